@@ -1,0 +1,35 @@
+package com.github.allalio.evaluator;
+
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Mk.j;
+import com.microsoft.clarity.x7.g;
+
+public abstract class OneArgumentFunction extends g {
+    public abstract double calculate(Number value);
+
+    public OneArgumentFunction(String name, j acceptedCount) {
+        super(name, acceptedCount);
+    }
+
+    public OneArgumentFunction(String name, int acceptedCount) {
+        // Equal minimum and maximum accept exactly that many arguments.
+        this(name, new j(acceptedCount, acceptedCount));
+    }
+
+    public OneArgumentFunction(String name, int minimum, int maximum) {
+        this(name, new j(minimum, maximum));
+    }
+
+    @Override
+    public final Object a(Object... args) {
+        q.h(args, "args");
+        // Whatever range was given to the constructor, this always rejects any count other than
+        // one with IllegalArgumentException.
+        if (args.length != 1) {
+            String message = q.n(" function requires 1 argument", a_4);
+            throw new IllegalArgumentException(message.toString());
+        }
+        Number operand = com.microsoft.clarity.dp.a.e(args, 0, new OneNumberArgumentFunction$invoke$operand$1(this));
+        return Double.valueOf(calculate(operand));
+    }
+}

@@ -1,0 +1,28 @@
+package in.swipe.app.core.enums;
+
+import com.microsoft.clarity.yk.a;
+
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * Each constant carries a one-letter key; getKey returns it, not the constant name.
+ */
+public enum SupplyType {
+    INWARD("I"),
+    OUTWARD("O");
+
+    private static final /* synthetic */ a $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private final String key;
+
+    SupplyType(String key) {
+        this.key = key;
+    }
+
+    public static a getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getKey() {
+        return this.key;
+    }
+}

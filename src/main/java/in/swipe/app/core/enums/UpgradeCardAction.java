@@ -1,0 +1,37 @@
+package in.swipe.app.core.enums;
+
+import com.microsoft.clarity.Gk.l;
+import com.microsoft.clarity.yk.a;
+
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * Each action has a lowercase key string. getKey returns that key, so renaming a constant leaves
+ * its key unchanged.
+ */
+public enum UpgradeCardAction {
+    INTERCOM("intercom"),
+    WHATSAPP("whatsapp"),
+    PLAN_LIST("plan_list");
+
+    private static final /* synthetic */ a $ENTRIES = EnumEntriesKt.enumEntries(values());
+    public static final Companion Companion = new Companion(null);
+    private final String key;
+
+    public static final class Companion {
+        public Companion(l marker) {
+        }
+    }
+
+    UpgradeCardAction(String key) {
+        this.key = key;
+    }
+
+    public static a getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getKey() {
+        return this.key;
+    }
+}

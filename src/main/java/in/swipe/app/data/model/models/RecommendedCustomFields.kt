@@ -1,0 +1,11 @@
+package `in`.swipe.app.data.model.models
+
+/**
+ * Data-class equality compares all four fields, including id and company_id.
+ */
+data class RecommendedCustomFields(
+    val company_id: Int,
+    val id: Int,
+    val name: String,
+    val type: String
+)

@@ -1,0 +1,5 @@
+package `in`.swipe.app.data.model.models
+
+data class UserTrackingModel(
+    val tracking_days: Int
+)

@@ -1,0 +1,97 @@
+package in.swipe.app.data.model.requests;
+
+import com.microsoft.clarity.Gk.q;
+
+/**
+ * Coupon body where every value except show_to_customers is a final String. Amounts, counts and
+ * dates are kept as text exactly as passed. Their format, and whether end_date comes after
+ * start_date, are not checked here.
+ */
+public final class AddCouponRequestFixed {
+    public static final int $stable = 8;
+
+    private final String code;
+    private final String type;
+    private final String minimum_order_value;
+    private final String customers_category;
+    private final String start_date;
+    private final String end_date;
+    private final String maximum_uses;
+    private final String maximum_uses_per_user;
+    private final String amount;
+    /**
+     * This is the only mutable field. As an int it skips the q.h call and can be changed later
+     * through setShow_to_customers.
+     */
+    private int show_to_customers;
+
+    /**
+     * The nine String arguments go through q.h in declaration order, and show_to_customers is
+     * stored unchecked.
+     */
+    public AddCouponRequestFixed(String code, String type, String minimum_order_value, String customers_category, String start_date, String end_date, String maximum_uses, String maximum_uses_per_user, String amount, int show_to_customers) {
+        q.h(code, "code");
+        q.h(type, "type");
+        q.h(minimum_order_value, "minimum_order_value");
+        q.h(customers_category, "customers_category");
+        q.h(start_date, "start_date");
+        q.h(end_date, "end_date");
+        q.h(maximum_uses, "maximum_uses");
+        q.h(maximum_uses_per_user, "maximum_uses_per_user");
+        q.h(amount, "amount");
+        this.code = code;
+        this.type = type;
+        this.minimum_order_value = minimum_order_value;
+        this.customers_category = customers_category;
+        this.start_date = start_date;
+        this.end_date = end_date;
+        this.maximum_uses = maximum_uses;
+        this.maximum_uses_per_user = maximum_uses_per_user;
+        this.amount = amount;
+        this.show_to_customers = show_to_customers;
+    }
+
+    public final String getAmount() {
+        return this.amount;
+    }
+
+    public final String getCode() {
+        return this.code;
+    }
+
+    public final String getCustomers_category() {
+        return this.customers_category;
+    }
+
+    public final String getEnd_date() {
+        return this.end_date;
+    }
+
+    public final String getMaximum_uses() {
+        return this.maximum_uses;
+    }
+
+    public final String getMaximum_uses_per_user() {
+        return this.maximum_uses_per_user;
+    }
+
+    public final String getMinimum_order_value() {
+        return this.minimum_order_value;
+    }
+
+    public final int getShow_to_customers() {
+        return this.show_to_customers;
+    }
+
+    public final String getStart_date() {
+        return this.start_date;
+    }
+
+    public final String getType() {
+        return this.type;
+    }
+
+    public final void setShow_to_customers(int show_to_customers) {
+        this.show_to_customers = show_to_customers;
+    }
+}

@@ -1,0 +1,15 @@
+package `in`.swipe.app.data.model.requests
+
+import com.microsoft.clarity.Za.b
+
+/**
+ * Only expiry_tolerance has a default, 0, so callers may leave it out.
+ */
+data class BatchSettingsRequest(
+    val batching: Int,
+    val serial_number: Int,
+    val serial_number_label: String,
+    val show_as_separate_cols: Int,
+    @b("expiry_tolerance")
+    val expiry_tolerance: Int = 0
+)

@@ -1,0 +1,51 @@
+package `in`.swipe.app.data.model.requests
+
+import com.microsoft.clarity.Za.b
+import `in`.swipe.app.data.model.models.BomProduct
+
+/**
+ * product_id, qty, remarks and variantName have no defaults and must be supplied; batch_id
+ * defaults to 1, warehouseId to -1, and bomProduct to an empty list.
+ */
+data class VariantStockOutRequest(
+    @b("batch_id")
+    var batch_id: Int = 1,
+
+    @b("product_id")
+    var product_id: Int,
+
+    @b("qty")
+    var qty: Double,
+
+    @b("remarks")
+    var remarks: String,
+
+    @b("unit_id")
+    var unit_id: Int = 0,
+
+    @b("variant_id")
+    var variant_id: Int = 0,
+
+    @b("type")
+    var type: String = "in",
+
+    @b("name")
+    var variantName: String,
+
+    @b("created_date")
+    var created_date: String = "",
+
+    @b("stock_value")
+    var stock_value: Double = 0.0,
+
+    @b("selling_price")
+    var selling_price: Double = 0.0,
+
+    @b("is_bom")
+    var isBom: Boolean = false,
+
+    @b("bom_products")
+    var bomProduct: List<BomProduct> = listOf(),
+    @b("warehouse_id") var warehouseId:Int = -1,
+    @b("category") var category:String = "",
+)

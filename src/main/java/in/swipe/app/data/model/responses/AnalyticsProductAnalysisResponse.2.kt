@@ -1,0 +1,64 @@
+package `in`.swipe.app.data.model.responses
+
+/**
+ * Holds no state of its own and only groups the nested type, which is named as
+ * AnalyticsProductAnalysisResponse.AllLowInventoryProduct. Every property of that type is a
+ * non-null val, so each instance must be given all fields at construction and cannot change
+ * afterwards.
+ */
+class AnalyticsProductAnalysisResponse {
+
+    // A product whose stock has run low.
+    data class AllLowInventoryProduct(
+        val avg_purchase_price: Double,
+        val avg_sale_price: Double,
+        val barcode_id: String,
+        val category: String,
+        val category_id: Int,
+        val cess: Double,
+        val cess_non_advl_rate: Double,
+        val cess_on_qty: Double,
+        val company_id: Int,
+        val description: String,
+        val discount: Double,
+        val discount_amount: Double,
+        val free_qty: Double,
+        val has_alternative_units: Int,
+        val has_batches: Int,
+        val has_bom: Int,
+        val hsn_code: String,
+        val id: Int,
+        val image: String,
+        val is_backfilled: Int,
+        val is_delete: Int,
+        val is_price_with_tax: Int,
+        val is_purchase_price_with_tax: Int,
+        val last_updated_by: Int,
+        val last_updated_time: String,
+        val low_stock: Int,
+        val not_for_sale: Int,
+        val opening_purchase_price: Double,
+        val opening_qty: Double,
+        val opening_value: Double,
+        val price: Double,
+        val price_with_tax: Double,
+        val product_category: String,
+        val product_id: Int,
+        val product_name: String,
+        val product_type: String,
+        val purchase_price: Double,
+        val purchase_unit_price: Double,
+        val qty: Double,
+        val record_time: String,
+        val shopify_product_id: String,
+        val show_discount_in: Int,
+        val show_online: Int,
+        val tax: Double,
+        val unit: String,
+        val unit_price: Double,
+        val user_id: Int,
+        val v2_qty: Double,
+        val value: Double
+    )
+
+}

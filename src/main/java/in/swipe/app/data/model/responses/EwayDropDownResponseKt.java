@@ -1,0 +1,33 @@
+package in.swipe.app.data.model.responses;
+
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.sk.C;
+import com.microsoft.clarity.sk.D;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class EwayDropDownResponseKt {
+    /**
+     * Builds one TransportMode per entry, in iteration order. Each id is its zero-based position,
+     * so the third entry gets id 2. An empty list gives an empty ArrayList.
+     */
+    public static final List<EwayDropDownResponse.TransportMode> toTransportMode(List<EwayDropDownResponse.TransitTypes> list) {
+        q.h(list, "<this>");
+        Iterable<EwayDropDownResponse.TransitTypes> iterable = list;
+        ArrayList result = new ArrayList(D.p(iterable, 10));
+        int i = 0;
+        for (Object obj : iterable) {
+            int nextIndex = i + 1;
+            if (i < 0) {
+                // The index overflowed int.
+                C.o();
+                throw null;
+            }
+            EwayDropDownResponse.TransitTypes transitTypes = (EwayDropDownResponse.TransitTypes) obj;
+            result.add(new EwayDropDownResponse.TransportMode(i, transitTypes.getTitle(), transitTypes.getValue()));
+            i = nextIndex;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,17 @@
+package `in`.swipe.app.data.model.responses
+
+import com.microsoft.clarity.Za.b
+import `in`.swipe.app.data.model.models.Order
+import java.util.ArrayList
+
+/**
+ * orders is declared as a mutable ArrayList, so holders can add to or clear it in place.
+ */
+data class OrdersResponse(
+    val edit: Boolean,
+    val isPos: Int,
+    val success: Boolean,
+    val totalRecords: Int,
+    @b("transactions")
+    val orders: ArrayList<Order>
+)

@@ -1,0 +1,50 @@
+package in.swipe.app.data.model.responses;
+
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Za.b;
+
+import in.swipe.app.data.model.models.Product;
+
+import java.util.List;
+
+/**
+ * logo, product_details and message go through q.h. success is a primitive boolean. All fields are
+ * final, with no setters.
+ */
+public final class ProductDetailsResponse {
+    public static final int $stable = 8;
+    @b("logo")
+    private final String logo;
+    @b("product_details")
+    private final List<Product> product_details;
+    @b("success")
+    private final boolean success;
+    @b("message")
+    private final String message;
+
+    public ProductDetailsResponse(String logo, List<Product> product_details, boolean success, String message) {
+        q.h(logo, "logo");
+        q.h(product_details, "product_details");
+        q.h(message, "message");
+        this.logo = logo;
+        this.product_details = product_details;
+        this.success = success;
+        this.message = message;
+    }
+
+    public final String getLogo() {
+        return this.logo;
+    }
+
+    public final String getMessage() {
+        return this.message;
+    }
+
+    public final List<Product> getProduct_details() {
+        return this.product_details;
+    }
+
+    public final boolean getSuccess() {
+        return this.success;
+    }
+}

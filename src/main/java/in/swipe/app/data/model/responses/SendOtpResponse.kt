@@ -1,0 +1,6 @@
+package `in`.swipe.app.data.model.responses
+
+data class SendOtpResponse(
+    val Success: Boolean,
+    val Message: String
+)

@@ -1,0 +1,14 @@
+package `in`.swipe.app.data.model.responses
+
+data class StoreBannersResponse(
+    val attachments: List<BannerAttachments>,
+    val success: Boolean
+) {
+    /**
+     * Each attachment pairs a numeric uid with the url it refers to.
+     */
+    data class BannerAttachments(
+        val uid: Int,
+        val url: String
+    )
+}

@@ -1,0 +1,194 @@
+package `in`.swipe.app.data.model.responses
+
+import com.microsoft.clarity.Za.b
+import swipe.core.ui.subscriptions.OfferData
+import java.io.Serializable
+
+/**
+ * Only priceChangeNotification may be null here, so readers must handle its absence. The lists may
+ * still be empty.
+ */
+data class SubscriptionPlansResponse(
+    val all_features: List<AllFeature>,
+    val pricing_plans: List<PricingPlan>,
+    @b("pricing_notification")
+    val priceChangeNotification: NotificationData?,
+    val sale: Sale,
+    val success: Boolean
+) : Serializable {
+    /**
+     * One row of the feature comparison. feature names the row, and each other field holds that
+     * feature's value for one plan, free included.
+     */
+    data class AllFeature(
+        val biz_plan: String,
+        val feature: String,
+        val free: String,
+        val jet_plan: String,
+        val pro_plan: String,
+        val rise_plan: String,
+    )
+
+    data class Sale(
+        val bg_color: String,
+        val text: String,
+        val text_color: String
+    )
+
+    /**
+     * prices and monthly_prices are separate lists with different shapes. Only MonthlyPlans
+     * entries carry an OfferStrip, and viewPlanButton may be null.
+     */
+    data class PricingPlan(
+        val colors: List<String>,
+        val custom: Boolean,
+        val description: String,
+        val features: List<Feature>,
+        val plan_id: Int,
+        val prices: List<Price>,
+        val sub_title: String,
+        val title: String,
+        val monthly_prices: List<MonthlyPlans>,
+        val internal_details_title: String = "",
+        val internal_feature_title: String = "",
+        @b("button") val viewPlanButton: ViewPlanButton? = null,
+    ) {
+        data class ViewPlanButton(
+            @b("extra")
+            val extra: String = "",
+            @b("onclick")
+            val onclick: String = "",
+            @b("text")
+            val text: String = "",
+            @b("type")
+            val type: String = ""
+        )
+
+        data class OfferStrip(
+            @b("show_offer")
+            val showOfferStrip : Boolean = false,
+            @b("title") val offer_title : String = "",
+            @b("sub_title") val offer_subtitle : String = "",
+            @b("offer_applied_title") val offer_applied_title : String = "",
+            @b("offer_applied_sub_title") val offer_applied_subtitle : String = "",
+            @b("valid_till") val offer_ending_time : String = "",
+            @b("offer_applied_dialogue") val offerAppliedConfirmationString : String = "",
+
+            )
+
+        data class Feature(
+            val description: String,
+            val title: String
+        )
+
+        /**
+         * actual_price has no default, unlike planOffer and discount_offer_applied, so Kotlin
+         * callers must always supply it.
+         */
+        data class Price(
+            val discount: String,
+            val offer: String,
+            val per: String,
+            val price: Int,
+            val strike_amount: Int,
+            val year: Int,
+            @b("plan_offer") val planOffer: String = "",
+            val discount_offer_applied: String = "",
+            val actual_price : Int
+        )
+
+        data class MonthlyPlans(
+            val billing_text: String,
+            val discount: String,
+            val offer: String,
+            val per: String,
+            val price: Int,
+            val strike_amount: Int,
+            val year: Int,
+            val offer_strip: OfferStrip? = null
+        )
+    }
+
+    /**
+     * Every field except welcomeOfferData has a default, so a Kotlin caller must pass only that
+     * argument. It may still be null. Light and dark colours are separate fields and each defaults
+     * to an empty string.
+     */
+    data class NotificationData
+        (
+        @b("show_notification")
+        val showNotification: Boolean = false ,
+
+        @b("notification_type")
+        val notificationType: String = "",
+
+        @b("title")
+        val title: String = "",
+
+        @b("desc")
+        val description: String = "",
+
+        @b("text_alignment")
+        val textAlignment: String = "",
+
+        @b("icon")
+        val icon: String = "",
+
+        @b("show_icon")
+        val showIcon : Boolean  = false ,
+
+        @b("background_color_light")
+        val backgroundColorLight: String = "",
+
+        @b("background_color_dark")
+        val backgroundColorDark: String = "",
+
+        @b("title_color_light")
+        val titleColorLight: String = "",
+
+        @b("title_color_dark")
+        val titleColorDark: String = "",
+
+        @b("description_color_light")
+        val descriptionColorLight: String = "",
+
+        @b("description_color_dark")
+        val descriptionColorDark: String = "",
+
+        @b("welcome_offer_data")
+        val welcomeOfferData : WelcomeOfferData?,
+    )
+
+    data class PricingNotification(
+        @b("bg_color") val bgColor: String,
+        val description: String,
+        @b("icon") val iconUrl: String,
+        @b("show_icon") val showIcon: Boolean,
+        val title: String,
+
+        )
+
+    data class WelcomeOfferData(
+        @b("offer_title") val offerTitle: String = "",
+        @b("subtitle1") val subtitle1 : String = "",
+        @b("subtitle2") val subtitle2 : String = "",
+        @b("original_plan") val originalPlan : String = "",
+        @b("offered_plan") val offeredPlan : String = "",
+        @b("org_help_text1") val originalHelpingText1 : String = "",
+        @b("org_help_text2") val originalHelpingText2 : String = "",
+        @b("off_help_text1") val offeredHelpingText1 : String = "",
+        @b("off_help_text2") val offeredHelpingText2 : String = "",
+    ) {
+        // Arguments are passed by position and are all Strings, so their order must match
+        // OfferData's parameters. The help texts come before the plan names here, unlike this
+        // class's field order. A swap still compiles but puts text in the wrong slot.
+        fun mapToOfferData() : OfferData {
+            return OfferData(
+                offerTitle, subtitle1, subtitle2, originalHelpingText1, originalHelpingText2,
+                originalPlan, offeredPlan, offeredHelpingText1, offeredHelpingText2
+            )
+        }
+    }
+
+
+}

@@ -1,0 +1,45 @@
+package in.swipe.app.data.network;
+
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Ya.g;
+import com.microsoft.clarity.Ya.h;
+import com.microsoft.clarity.cn.S;
+
+import java.io.IOException;
+
+import okhttp3.t;
+
+public final class ApiErrorUtils {
+    public static final int $stable = 0;
+    public static final ApiErrorUtils INSTANCE = new ApiErrorUtils();
+
+    private ApiErrorUtils() {
+    }
+
+    /**
+     * A read failure yields an empty APIError rather than an exception; with no error body, null
+     * is what gets parsed into APIError.
+     */
+    public final APIError parseError(S<?> response) {
+        q.h(response, "response");
+        g gson = new h().a();
+
+        try {
+            // Reading the error body may throw an IOException that is not declared
+            if (false) {
+                throw (IOException) null;
+            }
+            t errorBody = response.c;
+            String json;
+            if (errorBody != null) {
+                json = errorBody.j();
+            } else {
+                json = null;
+            }
+
+            return (APIError) gson.d(APIError.class, json);
+        } catch (IOException e) {
+            return new APIError();
+        }
+    }
+}

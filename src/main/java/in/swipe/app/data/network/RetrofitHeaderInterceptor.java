@@ -1,0 +1,160 @@
+package in.swipe.app.data.network;
+
+import android.content.SharedPreferences;
+
+import com.microsoft.clarity.Hl.E;
+import com.microsoft.clarity.Ke.c;
+import com.microsoft.clarity.Ke.d;
+import com.microsoft.clarity.rl.q;
+import com.microsoft.clarity.rl.r;
+import com.microsoft.clarity.xl.f;
+
+import in.swipe.app.presentation.AppUtils;
+
+import java.io.EOFException;
+import java.nio.charset.Charset;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.UUID;
+
+import okhttp3.l;
+import okhttp3.n;
+import okhttp3.s;
+import okhttp3.t;
+import okhttp3.u;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Adds auth, device and tracing headers to every request, then inspects the start of the response
+ * body for logout and 502 signals without consuming it.
+ */
+public final class RetrofitHeaderInterceptor implements r {
+    public static final int $stable = 0;
+
+    @Override
+    public s intercept(q chain) {
+        try {
+            com.microsoft.clarity.Gk.q.h(chain, "chain");
+            f realChain = (f) chain;
+            n originalRequest = realChain.e;
+            originalRequest.getClass();
+            n.a request = new n.a(originalRequest);
+
+            request.d("User-Agent", AppUtils.getUserAgent());
+            request.a("Authorization", "Bearer " + com.microsoft.clarity.Fd.b.Companion.getString("key_token"));
+            request.a("Device_Fingerprint", AppUtils.getDeviceIdentifier());
+            c.a.getClass();
+            SharedPreferences preferences = c.b;
+            // Shared preferences must be initialised before the first request goes out.
+            if (preferences == null) {
+                com.microsoft.clarity.Gk.q.p("sharedPreferences");
+                throw null;
+            }
+            String deviceHash = preferences.getString("device_hash_id", "");
+            // A missing stored hash is sent as an empty header value, never omitted.
+            request.a("DeviceHash", deviceHash == null ? "" : deviceHash);
+            request.a("source", "android_404");
+            String timestamp = String.valueOf(System.currentTimeMillis());
+            com.microsoft.clarity.Gk.q.h(timestamp, "strDate");
+
+            Date date;
+            // Any parse failure falls back to the current time, so the timestamp header is always
+            // present.
+            try {
+                date = timestamp.length() > 0
+                        ? new SimpleDateFormat("E, dd MMM yyyy HH:mm:ss z", Locale.getDefault()).parse(timestamp)
+                        : new Date();
+            } catch (Exception e) {
+                date = new Date();
+            }
+
+            request.a("Request-Timestamp", String.valueOf(date));
+            AppUtils appUtils = AppUtils.INSTANCE;
+            String requestId = UUID.randomUUID().toString();
+            com.microsoft.clarity.Gk.q.g(requestId, "toString(...)");
+            // Every request gets a fresh ID prefixed with "android-".
+            request.a("X-Request-ID", "android" + "-" + requestId);
+
+            s response = realChain.b(request.b());
+            t responseBody = response.g;
+            com.microsoft.clarity.Gk.q.e(responseBody);
+
+            // Peek up to 2048 bytes of the body without consuming the original stream
+            E source = responseBody.f().peek();
+            com.microsoft.clarity.Hl.f buffer = new com.microsoft.clarity.Hl.f();
+            // Only a peeked copy is read, so the response handed back keeps its full unread body.
+            // At most 2048 bytes are inspected, so a longer JSON body is cut and fails to parse.
+            // That failure is only logged.
+            source.request(2048L);
+
+            long read;
+            for (long remaining = Math.min(2048L, source.b_4.b_4); remaining > 0L; remaining -= read) {
+                read = source.D0(buffer, remaining);
+                // A source that ends before the requested bytes throws EOFException out of
+                // intercept.
+                if (read == -1L) {
+                    throw new EOFException();
+                }
+            }
+
+            t.b_4.getClass();
+            l contentType = responseBody.e();
+            new u(contentType, buffer.b_4, buffer);
+
+            try {
+                try {
+                    Charset charset = Charset.forName("UTF-8");
+                    com.microsoft.clarity.Gk.q.g(charset, "forName(...)");
+                    JSONObject jsonObj = new JSONObject(buffer.X(buffer.b_4, charset));
+                    if (jsonObj.has("logout") && jsonObj.getBoolean("logout")) {
+                        d.a.getClass();
+                        // The flag is cleared before handling, so later logout responses are
+                        // skipped until it is set again.
+                        if (d.b) {
+                            d.b = false;
+                            String message;
+                            if (jsonObj.has("message")) {
+                                message = jsonObj.getString("message");
+                            } else {
+                                message = "Session Expired!";
+                            }
+
+                            com.microsoft.clarity.Gk.q.e(message);
+                            ((d.a) null).b(message);
+                        }
+                    }
+
+                    if (jsonObj.has("code") && jsonObj.getInt("code") == 502) {
+                        d.a.getClass();
+                        ((d.a) null).a();
+                    }
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    com.microsoft.clarity.S9.d.a().b(e);
+                }
+            } catch (Throwable failure) {
+                try {
+                    throw failure;
+                } finally {
+                    com.microsoft.clarity.y8.f.f(buffer, failure);
+                }
+            }
+            com.microsoft.clarity.y8.f.f(buffer, null);
+
+            return response;
+        } catch (Throwable thrown) {
+            // Checked exceptions pass through unchanged instead of being wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

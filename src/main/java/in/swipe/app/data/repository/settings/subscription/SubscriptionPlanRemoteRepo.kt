@@ -1,0 +1,37 @@
+package `in`.swipe.app.data.repository.settings.subscription
+
+import `in`.swipe.app.data.model.responses.SubscriptionFeaturesResponse
+import `in`.swipe.app.data.model.responses.SubscriptionPlansResponse
+import `in`.swipe.app.data.network.AppResult
+import `in`.swipe.app.data.network.SwipeService
+import `in`.swipe.app.data.network.handleApiError
+import `in`.swipe.app.data.network.handleSuccess
+
+class SubscriptionPlanRemoteRepo(
+    private val swipeService: SwipeService
+) {
+
+    suspend fun getSubscriptionFeatures(): AppResult<SubscriptionFeaturesResponse> {
+        return try {
+            val response = swipeService.getSubscriptionFeatures()
+            // A successful HTTP status passes the body to handleSuccess. Any other status passes
+            // the whole response to handleApiError.
+            if (response.a.isSuccessful) handleSuccess(response.b)
+            else handleApiError(response)
+        } catch (e: Exception) {
+            // Exceptions from the call or from either handler come back as AppResult.Error, so
+            // this method does not throw them.
+            AppResult.Error(e)
+        }
+    }
+
+    suspend fun getSubscriptionPlans(): AppResult<SubscriptionPlansResponse> {
+        return try {
+            val response = swipeService.getSubscriptionPlans()
+            if (response.a.isSuccessful) handleSuccess(response.b)
+            else handleApiError(response)
+        } catch (e: Exception) {
+            AppResult.Error(e)
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package `in`.swipe.app.data.repository.settings.tutorial
+
+import com.microsoft.clarity.cn.U
+import com.microsoft.clarity.cn.m
+import com.microsoft.clarity.en.a
+import `in`.swipe.app.data.model.responses.TutorialsResponse
+import `in`.swipe.app.data.network.AppResult
+import `in`.swipe.app.data.network.SwipeService
+import `in`.swipe.app.data.network.SwipeServiceFactory
+import `in`.swipe.app.data.network.handleApiError
+import `in`.swipe.app.data.network.handleSuccess
+
+class TutorialRemoteRepository {
+
+    /**
+     * No SwipeService is injected here. Every call builds a new builder and service from
+     * SwipeServiceFactory's OkHttp client, logging interceptor and Gson.
+     */
+    suspend fun getTutorials(): AppResult<TutorialsResponse> {
+        return try {
+            val builder = U()
+            builder.c("https://gist.github.com/")
+            builder.e(SwipeServiceFactory.makeOkHttpClient(SwipeServiceFactory.makeLoggingInterceptor()))
+            builder.a(m(1))
+            builder.b(a.c(SwipeServiceFactory.makeGson()))
+            val retrofit = builder.d()
+
+            val api: SwipeService = retrofit.b(SwipeService::class.java)
+
+            val response = api.getTutorials()
+            if (response.a.isSuccessful) {
+                handleSuccess(response.b)
+            } else {
+                handleApiError(response)
+            }
+        } catch (e: Exception) {
+            // Exceptions thrown while building the service also end up here as AppResult.Error.
+            AppResult.Error(e)
+        }
+    }
+}

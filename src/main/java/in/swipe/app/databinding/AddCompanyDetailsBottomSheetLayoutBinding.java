@@ -1,0 +1,125 @@
+package in.swipe.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.microsoft.clarity.C2.e;
+import com.microsoft.clarity.C2.f;
+
+/**
+ * Abstract binding for add_company_details_bottom_sheet_layout. It exposes fifteen views. Ids such
+ * as companyEmailEditText and noGstBtn are mapped by the implementation but have no field here.
+ */
+public abstract class AddCompanyDetailsBottomSheetLayoutBinding extends ViewDataBinding {
+  public final MaterialCardView addressCard;
+
+  public final ImageView closeIcon;
+
+  public final EditText companyGstinEditText;
+
+  public final ShapeableImageView companyLogo;
+
+  public final EditText companyNameEditText;
+
+  public final EditText companyPhoneNumEditText;
+
+  public final Button fetchGstDetailsBtn;
+
+  public final ConstraintLayout gstContainer;
+
+  /**
+   * Typed as TextView despite the name. Only TextView methods are available without a cast.
+   */
+  public final TextView gstNumAvailableCheckBox;
+
+  public final RadioGroup gstRadioButton;
+
+  public final ImageView pasteGST;
+
+  public final RecyclerView rvBillingAddresses;
+
+  public final Button saveAndUpdate;
+
+  /**
+   * An EditText, not a spinner or list. State selection has to go through its text or its click
+   * handling.
+   */
+  public final EditText states;
+
+  public final View toolBarView;
+
+  /**
+   * The implementation passes slots in exactly this parameter order. Several parameters share a
+   * type: four EditTexts, two ImageViews and two Buttons. Swapping any such pair still compiles
+   * but binds the wrong view.
+   */
+  public AddCompanyDetailsBottomSheetLayoutBinding(e _bindingComponent,
+      View _root, MaterialCardView addressCard, ImageView closeIcon,
+      EditText companyGstinEditText, ShapeableImageView companyLogo, EditText companyNameEditText,
+      EditText companyPhoneNumEditText, Button fetchGstDetailsBtn, ConstraintLayout gstContainer,
+      TextView gstNumAvailableCheckBox, RadioGroup gstRadioButton, ImageView pasteGST,
+      RecyclerView rvBillingAddresses, Button saveAndUpdate, EditText states, View toolBarView) {
+    super(_root, 0, _bindingComponent);
+    this.addressCard = addressCard;
+    this.closeIcon = closeIcon;
+    this.companyGstinEditText = companyGstinEditText;
+    this.companyLogo = companyLogo;
+    this.companyNameEditText = companyNameEditText;
+    this.companyPhoneNumEditText = companyPhoneNumEditText;
+    this.fetchGstDetailsBtn = fetchGstDetailsBtn;
+    this.gstContainer = gstContainer;
+    this.gstNumAvailableCheckBox = gstNumAvailableCheckBox;
+    this.gstRadioButton = gstRadioButton;
+    this.pasteGST = pasteGST;
+    this.rvBillingAddresses = rvBillingAddresses;
+    this.saveAndUpdate = saveAndUpdate;
+    this.states = states;
+    this.toolBarView = toolBarView;
+  }
+
+  public static AddCompanyDetailsBottomSheetLayoutBinding bind(View view) {
+    // Reads the shared binder mapper before binding.
+    DataBinderMapperImpl mapper = f.a;
+    // The component passed here is always null.
+    return ((AddCompanyDetailsBottomSheetLayoutBinding)ViewDataBinding.b(view, in.swipe.app.R.layout.add_company_details_bottom_sheet_layout, null));
+  }
+
+  public static AddCompanyDetailsBottomSheetLayoutBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    DataBinderMapperImpl mapper = f.a;
+    // Passes a null component to the deprecated overload.
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @Deprecated
+  public static AddCompanyDetailsBottomSheetLayoutBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, Object component) {
+    return ((AddCompanyDetailsBottomSheetLayoutBinding)ViewDataBinding.j(inflater, in.swipe.app.R.layout.add_company_details_bottom_sheet_layout, root, attachToRoot, component));
+  }
+
+  public static AddCompanyDetailsBottomSheetLayoutBinding inflate(LayoutInflater inflater) {
+    DataBinderMapperImpl mapper = f.a;
+    // Passes a null component. The view is inflated with no parent and attachToRoot false.
+    return inflate(inflater, null);
+  }
+
+  @Deprecated
+  public static AddCompanyDetailsBottomSheetLayoutBinding inflate(LayoutInflater inflater,
+      Object component) {
+    // With no parent, the root is not attached and parent-based layout params are not applied.
+    return ((AddCompanyDetailsBottomSheetLayoutBinding)ViewDataBinding.j(inflater, in.swipe.app.R.layout.add_company_details_bottom_sheet_layout, null, false, component));
+  }
+}

@@ -1,0 +1,98 @@
+package in.swipe.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.github.angads25.toggle.widget.LabeledSwitch;
+import com.microsoft.clarity.C2.e;
+import com.microsoft.clarity.C2.f;
+
+import in.swipe.app.R;
+import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
+
+/**
+ * Binding for R.layout.add_edit_additional_charge_bs_layout. It holds eight views plus the binding
+ * of the included bottom sheet header.
+ */
+public abstract class AddEditAdditionalChargeBsLayoutBinding extends ViewDataBinding {
+  public final LabeledSwitch active;
+
+  public final SwipeEditText amountCharges;
+
+  public final Button deleteBtn;
+
+  public final SwipeEditText etSACCode;
+
+  public final SwipeEditText labelEditText;
+
+  public final Button submitBtn;
+
+  public final SwipeEditText taxSelection;
+
+  /**
+   * A nested binding rather than a view. The subclass tracks it as local field 0.
+   */
+  public final CustomBottomSheetsHeaderBinding headerBinding;
+
+  public final SwipeEditText typeSelection;
+
+  /**
+   * The subclass passes views in exactly this parameter order, so adding a view means changing
+   * both constructors.
+   */
+  public AddEditAdditionalChargeBsLayoutBinding(e _bindingComponent, View _root,
+      LabeledSwitch active, SwipeEditText amountCharges, Button deleteBtn,
+      SwipeEditText etSACCode, SwipeEditText labelEditText, Button submitBtn,
+      SwipeEditText taxSelection, CustomBottomSheetsHeaderBinding headerBinding,
+      SwipeEditText typeSelection) {
+    // One observed local field, the header. The subclass handles it as localFieldId 0 in z().
+    super(_root, 1, _bindingComponent);
+    this.active = active;
+    this.amountCharges = amountCharges;
+    this.deleteBtn = deleteBtn;
+    this.etSACCode = etSACCode;
+    this.labelEditText = labelEditText;
+    this.submitBtn = submitBtn;
+    this.taxSelection = taxSelection;
+    this.headerBinding = headerBinding;
+    this.typeSelection = typeSelection;
+  }
+
+  public static AddEditAdditionalChargeBsLayoutBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    // loads the shared binder mapper
+    DataBinderMapperImpl mapper = f.a;
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @Deprecated
+  public static AddEditAdditionalChargeBsLayoutBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, Object component) {
+    // The same layout id is used in every overload. If a binding of another type comes back, the
+    // cast throws ClassCastException.
+    return (AddEditAdditionalChargeBsLayoutBinding) ViewDataBinding.j(inflater, R.layout.add_edit_additional_charge_bs_layout, root, attachToRoot, component);
+  }
+
+  public static AddEditAdditionalChargeBsLayoutBinding inflate(
+      LayoutInflater inflater) {
+    DataBinderMapperImpl mapper = f.a;
+    return inflate(inflater, null);
+  }
+
+  @Deprecated
+  public static AddEditAdditionalChargeBsLayoutBinding inflate(
+      LayoutInflater inflater, Object component) {
+    // No parent and attachToRoot false.
+    return (AddEditAdditionalChargeBsLayoutBinding) ViewDataBinding.j(inflater, R.layout.add_edit_additional_charge_bs_layout, null, false, component);
+  }
+
+  public static AddEditAdditionalChargeBsLayoutBinding bind(View view) {
+    DataBinderMapperImpl mapper = f.a;
+    return (AddEditAdditionalChargeBsLayoutBinding) ViewDataBinding.b(view, R.layout.add_edit_additional_charge_bs_layout, null);
+  }
+}

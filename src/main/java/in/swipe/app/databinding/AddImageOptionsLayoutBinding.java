@@ -1,0 +1,99 @@
+package in.swipe.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+import com.microsoft.clarity.C2.e;
+import com.microsoft.clarity.C2.f;
+
+import in.swipe.app.R;
+
+/**
+ * Binding for the add-image options layout: a root ConstraintLayout and five option cards.
+ */
+public abstract class AddImageOptionsLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final MaterialCardView firstOptionCard;
+
+  @NonNull
+  public final MaterialCardView secondOptionCard;
+
+  @NonNull
+  public final MaterialCardView thirdOptionCard;
+
+  @NonNull
+  public final MaterialCardView fourthOptionCard;
+
+  @NonNull
+  public final MaterialCardView fifthOptionCard;
+
+  /**
+   * Cards are assigned in parameter order. All five share one type, so swapping two arguments
+   * swaps which card a caller gets without any compile error.
+   */
+  public AddImageOptionsLayoutBinding(e bindingComponent, View root,
+      ConstraintLayout rootLayout, MaterialCardView firstOptionCard,
+      MaterialCardView secondOptionCard, MaterialCardView thirdOptionCard,
+      MaterialCardView fourthOptionCard, MaterialCardView fifthOptionCard) {
+    // Passes 0 because there is no included binding.
+    super(root, 0, bindingComponent);
+    this.rootLayout = rootLayout;
+    this.firstOptionCard = firstOptionCard;
+    this.secondOptionCard = secondOptionCard;
+    this.thirdOptionCard = thirdOptionCard;
+    this.fourthOptionCard = fourthOptionCard;
+    this.fifthOptionCard = fifthOptionCard;
+  }
+
+  /**
+   * Delegates to the four-argument overload with a null component.
+   */
+  @NonNull
+  public static AddImageOptionsLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    DataBinderMapperImpl mapper = f.a;
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @NonNull
+  @Deprecated
+  public static AddImageOptionsLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (AddImageOptionsLayoutBinding) ViewDataBinding.j(inflater, R.layout.add_image_options_layout, root, attachToRoot, component);
+  }
+
+  /**
+   * Inflates with no parent and attachToRoot false.
+   */
+  @NonNull
+  public static AddImageOptionsLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    DataBinderMapperImpl mapper = f.a;
+    return inflate(inflater, null);
+  }
+
+  @NonNull
+  @Deprecated
+  public static AddImageOptionsLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (AddImageOptionsLayoutBinding) ViewDataBinding.j(inflater, R.layout.add_image_options_layout, null, false, component);
+  }
+
+  /**
+   * The view must be the root of add_image_options_layout, or the cast throws ClassCastException.
+   */
+  public static AddImageOptionsLayoutBinding bind(@NonNull View view) {
+    DataBinderMapperImpl mapper = f.a;
+    return (AddImageOptionsLayoutBinding) ViewDataBinding.b(view, R.layout.add_image_options_layout, null);
+  }
+}

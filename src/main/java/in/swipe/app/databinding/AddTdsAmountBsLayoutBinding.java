@@ -1,0 +1,73 @@
+package in.swipe.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.microsoft.clarity.C2.e;
+import com.microsoft.clarity.C2.f;
+
+import in.swipe.app.R$layout;
+
+/**
+ * Binding for the TDS amount sheet. Only customToolbar and view10 are exposed, and both are typed
+ * as plain View.
+ */
+public abstract class AddTdsAmountBsLayoutBinding extends ViewDataBinding {
+  public final View customToolbar;
+
+  public final View view10;
+
+  /**
+   * Both arguments are View, so swapping customToolbar and view10 compiles but swaps the fields.
+   */
+  public AddTdsAmountBsLayoutBinding(e bindingComponent, View root,
+      View customToolbar, View view10) {
+    // The 0 is the local field count; nothing here is observed.
+    super(root, 0, bindingComponent);
+    this.customToolbar = customToolbar;
+    this.view10 = view10;
+  }
+
+  public static AddTdsAmountBsLayoutBinding inflate(LayoutInflater inflater) {
+    // Makes sure the shared binder mapper is loaded
+    DataBinderMapperImpl mapper = f.a;
+    // The null selects the Object overload, the same as a null root with attachToRoot false.
+    return inflate(inflater, null);
+  }
+
+  @Deprecated
+  public static AddTdsAmountBsLayoutBinding inflate(LayoutInflater inflater,
+      Object bindingComponent) {
+    // The cast needs add_tds_amount_bs_layout to map to this binding class.
+    return (AddTdsAmountBsLayoutBinding) ViewDataBinding.j(inflater,
+        R$layout.add_tds_amount_bs_layout, null, false, bindingComponent);
+  }
+
+  public static AddTdsAmountBsLayoutBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    // Makes sure the shared binder mapper is loaded
+    DataBinderMapperImpl mapper = f.a;
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @Deprecated
+  public static AddTdsAmountBsLayoutBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, Object bindingComponent) {
+    return (AddTdsAmountBsLayoutBinding) ViewDataBinding.j(inflater,
+        R$layout.add_tds_amount_bs_layout, root, attachToRoot, bindingComponent);
+  }
+
+  /**
+   * The view must be the root of add_tds_amount_bs_layout.
+   */
+  public static AddTdsAmountBsLayoutBinding bind(View view) {
+    // Makes sure the shared binder mapper is loaded
+    DataBinderMapperImpl mapper = f.a;
+    return (AddTdsAmountBsLayoutBinding) ViewDataBinding.b(view,
+        R$layout.add_tds_amount_bs_layout, null);
+  }
+}

@@ -1,0 +1,70 @@
+package in.swipe.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.microsoft.clarity.C2.e;
+import com.microsoft.clarity.C2.f;
+
+import in.swipe.app.R;
+
+/**
+ * Holds a best-selling row with rank, name, edit and delete views.
+ */
+@SuppressWarnings("unchecked")
+public abstract class BestSellingProductItemBinding extends ViewDataBinding {
+    public final ImageView deleteButton;
+    public final ImageView editButton;
+    public final MaterialTextView productName;
+    public final MaterialTextView productRank;
+
+    /**
+     * Unlike the other bindings here, this takes the root first and the component last. The Impl
+     * passes its arguments in that order.
+     */
+    public BestSellingProductItemBinding(View _root
+        , ImageView deleteButton
+        , ImageView editButton
+        , MaterialTextView productName
+        , MaterialTextView productRank
+        , e _bindingComponent
+    ) {
+        super(_root, 0, _bindingComponent);
+        this.deleteButton = deleteButton;
+        this.editButton = editButton;
+        this.productName = productName;
+        this.productRank = productRank;
+    }
+
+    public static BestSellingProductItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        // Loads the shared binder mapper first
+        DataBinderMapperImpl mapper = f.a;
+        // The component is null here, handed to the deprecated four-argument form.
+        return inflate(inflater, root, attachToRoot, null);
+    }
+    @Deprecated
+    public static BestSellingProductItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
+        return (BestSellingProductItemBinding) ViewDataBinding.j(inflater, R.layout.best_selling_product_item, root, attachToRoot, bindingComponent);
+    }
+    public static BestSellingProductItemBinding inflate(LayoutInflater inflater) {
+        DataBinderMapperImpl mapper = f.a;
+        // This resolves to inflate(LayoutInflater, Object), so there is no parent and attachToRoot
+        // is false.
+        return inflate(inflater, null);
+    }
+    @Deprecated
+    public static BestSellingProductItemBinding inflate(LayoutInflater inflater, Object bindingComponent) {
+        return (BestSellingProductItemBinding) ViewDataBinding.j(inflater, R.layout.best_selling_product_item, null, false, bindingComponent);
+    }
+    public static BestSellingProductItemBinding bind(View view) {
+        DataBinderMapperImpl mapper = f.a;
+        // If the result is of another binding type, this cast throws ClassCastException.
+        return (BestSellingProductItemBinding) ViewDataBinding.b(view, R.layout.best_selling_product_item, null);
+    }
+}

@@ -1,0 +1,52 @@
+package in.swipe.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.microsoft.clarity.C2.e;
+import com.microsoft.clarity.C2.f;
+
+import in.swipe.app.R;
+
+/**
+ * Abstract binding for R.layout.bottom_sheet_invoice_filter_payment_mode. Only the divider is
+ * exposed; the other views in the layout have no field here.
+ */
+public abstract class BottomSheetInvoiceFilterPaymentModeBinding extends ViewDataBinding {
+    public final View divider;
+
+    public BottomSheetInvoiceFilterPaymentModeBinding(e bindingComponent, View view, View view2) {
+        // Zero observed local fields, which is why the subclass's z() always returns false.
+        super(view, 0, bindingComponent);
+        this.divider = view2;
+    }
+
+    public static BottomSheetInvoiceFilterPaymentModeBinding bind(View view) {
+        DataBinderMapperImpl dataBinderMapper = f.a;
+        return (BottomSheetInvoiceFilterPaymentModeBinding) ViewDataBinding.b(view, R.layout.bottom_sheet_invoice_filter_payment_mode, null);
+    }
+
+    public static BottomSheetInvoiceFilterPaymentModeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        DataBinderMapperImpl dataBinderMapper = f.a;
+        return inflate(layoutInflater, viewGroup, z, null);
+    }
+
+    @Deprecated
+    public static BottomSheetInvoiceFilterPaymentModeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
+        return (BottomSheetInvoiceFilterPaymentModeBinding) ViewDataBinding.j(layoutInflater, R.layout.bottom_sheet_invoice_filter_payment_mode, viewGroup, z, obj);
+    }
+
+    public static BottomSheetInvoiceFilterPaymentModeBinding inflate(LayoutInflater layoutInflater) {
+        DataBinderMapperImpl dataBinderMapper = f.a;
+        return inflate(layoutInflater, null);
+    }
+
+    @Deprecated
+    public static BottomSheetInvoiceFilterPaymentModeBinding inflate(LayoutInflater layoutInflater, Object obj) {
+        return (BottomSheetInvoiceFilterPaymentModeBinding) ViewDataBinding.j(layoutInflater, R.layout.bottom_sheet_invoice_filter_payment_mode, null, false, obj);
+    }
+}

@@ -1,0 +1,92 @@
+package in.swipe.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.microsoft.clarity.C2.e;
+import com.microsoft.clarity.C2.f;
+
+import in.swipe.app.R;
+import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
+
+/**
+ * Binding for bottom_sheet_product_info_fragment. Its fields are final and are set once in the
+ * constructor.
+ */
+public abstract class BottomSheetProductInfoFragmentBinding extends ViewDataBinding {
+    public final Button addProductDetailsButton;
+    public final SwipeEditText customerEditText;
+    public final SwipeEditText discountEditText;
+    public final CustomBottomSheetsHeaderBinding headerBinding;
+    public final SwipeEditText percentageEditText;
+    public final ConstraintLayout productQtyContainer;
+    public final SwipeEditText qtyEditText;
+    public final SwipeEditText quantityEditText;
+    public final SwipeEditText tvTotalAmount;
+    public final SwipeEditText unitEditText;
+    public final SwipeEditText optionalFieldEditText;
+    public final SwipeEditText additionalFieldEditText;
+
+    /**
+     * Parameters are positional against the Impl's super(...) call, and most are SwipeEditText, so
+     * a swap compiles unnoticed. The field percentageEditText receives the view with id
+     * cessOnQuantityRateEditText, and tvTotalAmount is a SwipeEditText.
+     */
+    public BottomSheetProductInfoFragmentBinding(e component, View view, Button button, SwipeEditText swipeEditText, SwipeEditText swipeEditText2, SwipeEditText swipeEditText3, SwipeEditText swipeEditText4, SwipeEditText swipeEditText5, SwipeEditText swipeEditText6, SwipeEditText swipeEditText7, ConstraintLayout constraintLayout, SwipeEditText swipeEditText8, SwipeEditText swipeEditText9, CustomBottomSheetsHeaderBinding customBottomSheetsHeaderBinding) {
+        // The 1 matches the single local field id, 0, that the Impl's z() accepts.
+        super(view, 1, component);
+        this.addProductDetailsButton = button;
+        this.customerEditText = swipeEditText;
+        this.discountEditText = swipeEditText2;
+        this.percentageEditText = swipeEditText3;
+        this.qtyEditText = swipeEditText4;
+        this.quantityEditText = swipeEditText5;
+        this.tvTotalAmount = swipeEditText6;
+        this.unitEditText = swipeEditText7;
+        this.productQtyContainer = constraintLayout;
+        this.optionalFieldEditText = swipeEditText8;
+        this.additionalFieldEditText = swipeEditText9;
+        this.headerBinding = customBottomSheetsHeaderBinding;
+    }
+
+    /**
+     * Binds an existing view against bottom_sheet_product_info_fragment after the f.a read.
+     */
+    public static BottomSheetProductInfoFragmentBinding bind(View view) {
+        // touches the binder mapper so that it is initialised
+        DataBinderMapperImpl mapper = f.a;
+        return (BottomSheetProductInfoFragmentBinding) ViewDataBinding.b(view, R.layout.bottom_sheet_product_info_fragment, null);
+    }
+
+    public static BottomSheetProductInfoFragmentBinding inflate(LayoutInflater layoutInflater) {
+        DataBinderMapperImpl mapper = f.a;
+        return inflate(layoutInflater, null);
+    }
+
+    /**
+     * Reads f.a first. The deprecated overload it forwards to does not.
+     */
+    public static BottomSheetProductInfoFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        DataBinderMapperImpl mapper = f.a;
+        return inflate(layoutInflater, viewGroup, z, null);
+    }
+
+    /**
+     * Passes obj through unchanged and does not read f.a.
+     */
+    @Deprecated
+    public static BottomSheetProductInfoFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
+        return (BottomSheetProductInfoFragmentBinding) ViewDataBinding.j(layoutInflater, R.layout.bottom_sheet_product_info_fragment, viewGroup, z, obj);
+    }
+
+    @Deprecated
+    public static BottomSheetProductInfoFragmentBinding inflate(LayoutInflater layoutInflater, Object obj) {
+        return (BottomSheetProductInfoFragmentBinding) ViewDataBinding.j(layoutInflater, R.layout.bottom_sheet_product_info_fragment, null, false, obj);
+    }
+}

@@ -1,0 +1,90 @@
+package in.swipe.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
+import com.microsoft.clarity.C2.e;
+import com.microsoft.clarity.C2.f;
+
+import in.swipe.app.R;
+
+/**
+ * Base type for the shared bottom-sheet header. It holds text views, buttons and a nested play
+ * icon binding.
+ */
+public abstract class CustomBottomSheetsHeaderBinding extends ViewDataBinding {
+    public final MaterialTextView bottomSheetHeader;
+    public final MaterialTextView bottomSheetHeaderExtraTextButton;
+    public final MaterialTextView bottomSheetHint;
+    public final MaterialTextView bottomSheetHintExtra;
+    public final MaterialTextView bottomSheetLabelDot;
+    public final MaterialButton btnTrialsWarning;
+    public final ImageView closeIcon;
+    public final View info;
+    /**
+     * This is a nested binding rather than a view, so its pending state is carried by the parent.
+     */
+    public final PlayIconLayoutBinding playIconLayout;
+    public final View toolBarView;
+
+    public CustomBottomSheetsHeaderBinding(e dataBindingComponent, View view, MaterialTextView materialTextView, MaterialTextView materialTextView2, MaterialTextView materialTextView3, MaterialTextView materialTextView4, MaterialTextView materialTextView5, MaterialButton materialButton, ImageView imageView, View view2, PlayIconLayoutBinding playIconLayoutBinding, View view3) {
+        // The count of 1 matches the nested play icon binding, which is field index 0 in the
+        // subclass's z.
+        super(view, 1, dataBindingComponent);
+        this.bottomSheetHeader = materialTextView;
+        this.bottomSheetHeaderExtraTextButton = materialTextView2;
+        this.bottomSheetHint = materialTextView3;
+        this.bottomSheetHintExtra = materialTextView4;
+        this.bottomSheetLabelDot = materialTextView5;
+        this.btnTrialsWarning = materialButton;
+        this.closeIcon = imageView;
+        this.info = view2;
+        this.playIconLayout = playIconLayoutBinding;
+        this.toolBarView = view3;
+    }
+
+    /**
+     * Binds a view that has already been inflated, looked up by the custom_bottom_sheets_header
+     * id.
+     */
+    public static CustomBottomSheetsHeaderBinding bind(View view) {
+        DataBinderMapperImpl dataBinderMapperImpl = f.a;
+        return (CustomBottomSheetsHeaderBinding) ViewDataBinding.b(view, R.layout.custom_bottom_sheets_header, null);
+    }
+
+    /**
+     * Passes a null component and leaves the view unattached.
+     */
+    public static CustomBottomSheetsHeaderBinding inflate(LayoutInflater layoutInflater) {
+        DataBinderMapperImpl dataBinderMapperImpl = f.a;
+        return inflate(layoutInflater, null);
+    }
+
+    /**
+     * This overload takes an untyped component and passes it through unchanged.
+     */
+    @Deprecated
+    public static CustomBottomSheetsHeaderBinding inflate(LayoutInflater layoutInflater, Object obj) {
+        return (CustomBottomSheetsHeaderBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.custom_bottom_sheets_header, null, false, obj);
+    }
+
+    /**
+     * Passes a null component. Attaching to viewGroup follows z.
+     */
+    public static CustomBottomSheetsHeaderBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        DataBinderMapperImpl dataBinderMapperImpl = f.a;
+        return inflate(layoutInflater, viewGroup, z, null);
+    }
+
+    @Deprecated
+    public static CustomBottomSheetsHeaderBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
+        return (CustomBottomSheetsHeaderBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.custom_bottom_sheets_header, viewGroup, z, obj);
+    }
+}

@@ -1,0 +1,70 @@
+package in.swipe.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.microsoft.clarity.C2.e;
+import com.microsoft.clarity.C2.f;
+
+import in.swipe.app.R$layout;
+
+/**
+ * Binding for custom_column_btsheet_item; the field name customColumItem follows the layout id as
+ * spelled.
+ */
+public abstract class CustomColumnBtsheetItemBinding extends ViewDataBinding {
+
+  public final MaterialTextView customColumItem;
+
+  public final ImageView checkIcon;
+
+  /**
+   * The parameters take checkIcon before customColumItem, unlike the field order; the Impl passes
+   * slot 2 then slot 1 to match.
+   */
+  public CustomColumnBtsheetItemBinding(final View root, final ImageView checkIcon,
+      final MaterialTextView customColumItem, final e bindingComponent) {
+    // The 0 matches z() in the Impl, which observes no local fields.
+    super(root, 0, bindingComponent);
+    this.customColumItem = customColumItem;
+    this.checkIcon = checkIcon;
+  }
+
+  public static CustomColumnBtsheetItemBinding inflate(final LayoutInflater inflater,
+      final ViewGroup root, final boolean attachToRoot) {
+    // Loads the shared binder mapper; the value itself is not used.
+    DataBinderMapperImpl mapper = f.a;
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @Deprecated
+  public static CustomColumnBtsheetItemBinding inflate(final LayoutInflater inflater,
+      final ViewGroup root, final boolean attachToRoot, final Object component) {
+    return (CustomColumnBtsheetItemBinding) ViewDataBinding.inflateInternal(inflater, R$layout.custom_column_btsheet_item, root, attachToRoot, component);
+  }
+
+  public static CustomColumnBtsheetItemBinding inflate(final LayoutInflater inflater) {
+    DataBinderMapperImpl mapper = f.a;
+    return inflate(inflater, null);
+  }
+
+  @Deprecated
+  public static CustomColumnBtsheetItemBinding inflate(final LayoutInflater inflater,
+      final Object component) {
+    // No parent is given, so the root is never attached and gets no layout params from a
+    // container.
+    return (CustomColumnBtsheetItemBinding) ViewDataBinding.inflateInternal(inflater, R$layout.custom_column_btsheet_item, null, false, component);
+  }
+
+  public static CustomColumnBtsheetItemBinding bind(final View view) {
+    DataBinderMapperImpl mapper = f.a;
+    // The cast assumes the view's layout is custom_column_btsheet_item.
+    return (CustomColumnBtsheetItemBinding) ViewDataBinding.b(view, R$layout.custom_column_btsheet_item, null);
+  }
+}

@@ -1,0 +1,83 @@
+package in.swipe.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.microsoft.clarity.C2.e;
+
+import in.swipe.app.R$id;
+import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
+
+public class CustomColumnLayoutBindingImpl extends CustomColumnLayoutBinding {
+
+    /**
+     * Slot 0 is the root layout; the view with id et becomes editText in slot 1, and infoCol takes
+     * slot 2.
+     */
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R$id.et, 1);
+        sViewsWithIds.put(R$id.infoCol, 2);
+    }
+    /**
+     * All bits start set, so h() reports pending work before o() narrows the flags to 1.
+     */
+    public long mDirtyFlags = -1L;
+
+    public CustomColumnLayoutBindingImpl(e bindingComponent, View root) {
+        // The count 3 covers slots 0 to 2: the root, et and infoCol.
+        this(bindingComponent, root, ViewDataBinding.y(root, 3, null, sViewsWithIds));
+    }
+    private CustomColumnLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 
+            (SwipeEditText) bindings[1]
+            
+            );
+        // The infoCol view is cast here but kept in no field, so callers reach it only through the
+        // root view.
+        ImageView infoIcon = (ImageView) bindings[2];
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        // Runs last, after every field is assigned, so the first rebind sees a complete binding.
+        o();
+    }
+
+    // Nothing to evaluate; only the dirty flags are cleared.
+    @Override
+    public final void c() {
+        synchronized(this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    // Bindings are pending while any dirty flag is set.
+    @Override
+    public final boolean h() {
+        synchronized(this) {
+            if (mDirtyFlags == 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    // Marks everything dirty and schedules a rebind.
+    @Override
+    public final void o() {
+        synchronized(this) {
+            mDirtyFlags = 1L;
+        }
+        B();
+    }
+
+    // This layout observes no fields.
+    @Override
+    public final boolean z(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

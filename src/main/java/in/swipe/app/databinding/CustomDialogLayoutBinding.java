@@ -1,0 +1,71 @@
+package in.swipe.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.microsoft.clarity.C2.e;
+import com.microsoft.clarity.C2.f;
+
+import in.swipe.app.R$layout;
+
+/**
+ * The root ConstraintLayout is the only view kept. The other views of custom_dialog_layout are not
+ * exposed.
+ */
+public abstract class CustomDialogLayoutBinding extends ViewDataBinding {
+    @NonNull
+    public final ConstraintLayout rootLayout;
+
+    /**
+     * In the subclass, rootLayout is the binding's own root view, slot 0.
+     */
+    public CustomDialogLayoutBinding(e bindingComponent, @NonNull View view, @NonNull ConstraintLayout rootLayout) {
+        super(view, 0, bindingComponent);
+        // A final field, assigned once here and never replaced.
+        this.rootLayout = rootLayout;
+    }
+
+    @NonNull
+    public static CustomDialogLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        DataBinderMapperImpl mapper = f.a;
+        // Passes a null root and a null component. The overload taken never attaches the view.
+        return inflate(inflater, null);
+    }
+
+    @NonNull
+    public static CustomDialogLayoutBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        DataBinderMapperImpl mapper = f.a;
+        // Passes a null binding component.
+        return inflate(inflater, root, attachToRoot, null);
+    }
+
+    @NonNull
+    @Deprecated
+    public static CustomDialogLayoutBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (CustomDialogLayoutBinding) ViewDataBinding.j(inflater, R$layout.custom_dialog_layout, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    @Deprecated
+    public static CustomDialogLayoutBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object bindingComponent) {
+        // Always inflates with no parent and attachToRoot false.
+        return (CustomDialogLayoutBinding) ViewDataBinding.j(inflater, R$layout.custom_dialog_layout, null, false, bindingComponent);
+    }
+
+    @NonNull
+    public static CustomDialogLayoutBinding bind(@NonNull View view) {
+        DataBinderMapperImpl mapper = f.a;
+        // The cast assumes the view comes from custom_dialog_layout.
+        return (CustomDialogLayoutBinding) ViewDataBinding.b(view, R$layout.custom_dialog_layout, null);
+    }
+}

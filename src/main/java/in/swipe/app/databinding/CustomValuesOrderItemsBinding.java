@@ -1,0 +1,67 @@
+package in.swipe.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.microsoft.clarity.C2.e;
+import com.microsoft.clarity.C2.f;
+
+import in.swipe.app.R;
+
+/**
+ * Binds a title and value text pair inside a ConstraintLayout. All fields are final and set once.
+ */
+public abstract class CustomValuesOrderItemsBinding extends ViewDataBinding {
+  public final TextView customFieldTitle;
+
+  public final TextView customFieldValue;
+
+  public final ConstraintLayout orderItemsContainer;
+
+  /**
+   * The binding component is the last parameter, and the Impl must pass it in that position.
+   */
+  public CustomValuesOrderItemsBinding(View _root, TextView customFieldTitle,
+      TextView customFieldValue, ConstraintLayout orderItemsContainer, e _bindingComponent) {
+    super(_root, 0, _bindingComponent);
+    this.customFieldTitle = customFieldTitle;
+    this.customFieldValue = customFieldValue;
+    this.orderItemsContainer = orderItemsContainer;
+  }
+
+  public static CustomValuesOrderItemsBinding bind(View view) {
+    DataBinderMapperImpl mapper = f.a;
+    // The cast lets null through and throws ClassCastException for a binding of another type.
+    return (CustomValuesOrderItemsBinding) ViewDataBinding.b(view, R.layout.custom_values_order_items, null);
+  }
+
+  public static CustomValuesOrderItemsBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    DataBinderMapperImpl mapper = f.a;
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @Deprecated
+  public static CustomValuesOrderItemsBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, Object component) {
+    return (CustomValuesOrderItemsBinding) ViewDataBinding.j(inflater, R.layout.custom_values_order_items, root, attachToRoot, component);
+  }
+
+  public static CustomValuesOrderItemsBinding inflate(LayoutInflater inflater) {
+    DataBinderMapperImpl mapper = f.a;
+    // No parent is given, so the root stays null and attachToRoot is false.
+    return inflate(inflater, null);
+  }
+
+  @Deprecated
+  public static CustomValuesOrderItemsBinding inflate(LayoutInflater inflater,
+      Object component) {
+    return (CustomValuesOrderItemsBinding) ViewDataBinding.j(inflater, R.layout.custom_values_order_items, null, false, component);
+  }
+}

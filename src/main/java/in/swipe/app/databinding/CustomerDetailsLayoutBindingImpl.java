@@ -1,0 +1,446 @@
+package in.swipe.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textview.MaterialTextView;
+import com.microsoft.clarity.C2.e;
+
+import in.swipe.app.R;
+import in.swipe.app.data.model.models.Billing;
+import in.swipe.app.data.model.responses.Customer;
+import in.swipe.app.data.model.responses.InvoiceDetails;
+
+/**
+ * Binds an InvoiceDetails to the customer details card: name, company, GSTIN, phone, billing
+ * address and a deleted badge. A row whose value is missing is hidden.
+ */
+public class CustomerDetailsLayoutBindingImpl extends CustomerDetailsLayoutBinding {
+
+    /**
+     * Maps layout view ids to slots 13–46 of the bindings array. Slots 0–12 are not in this map;
+     * they hold the root and the twelve views that c() writes.
+     */
+    public static final SparseIntArray viewIndexMap = new SparseIntArray();
+    static {
+        viewIndexMap.put(R.id.invoiceCard, 13);
+        viewIndexMap.put(R.id.paymentStatusInv, 14);
+        viewIndexMap.put(R.id.statusInv, 15);
+        viewIndexMap.put(R.id.invoiceDetailsContainer, 16);
+        viewIndexMap.put(R.id.date_title, 17);
+        viewIndexMap.put(R.id.dateEditIcon, 18);
+        viewIndexMap.put(R.id.detailsDateContainer, 19);
+        viewIndexMap.put(R.id.tvDetailsDate, 20);
+        viewIndexMap.put(R.id.due_date_title, 21);
+        viewIndexMap.put(R.id.dueDateEditIcon, 22);
+        viewIndexMap.put(R.id.detailsDueDateContainer, 23);
+        viewIndexMap.put(R.id.tvDueDetailsDate, 24);
+        viewIndexMap.put(R.id.supplier_date_title, 25);
+        viewIndexMap.put(R.id.supplierDetailsDateContainer, 26);
+        viewIndexMap.put(R.id.tvSupplierDetailsDate, 27);
+        viewIndexMap.put(R.id.supplierDateEditIcon, 28);
+        viewIndexMap.put(R.id.supplier_serial_title, 29);
+        viewIndexMap.put(R.id.detailsSupplierSerialContainer, 30);
+        viewIndexMap.put(R.id.tvDetailsSupplierSerial, 31);
+        viewIndexMap.put(R.id.supplierSerialEditIcon, 32);
+        viewIndexMap.put(R.id.customFieldCustomerLayout, 33);
+        viewIndexMap.put(R.id.phoneNumberLabel, 34);
+        viewIndexMap.put(R.id.guideline15, 35);
+        viewIndexMap.put(R.id.materialTextView30, 36);
+        viewIndexMap.put(R.id.billingDetailsContainer, 37);
+        viewIndexMap.put(R.id.addressIconBilling, 38);
+        viewIndexMap.put(R.id.billing, 39);
+        viewIndexMap.put(R.id.materialTextView313, 40);
+        viewIndexMap.put(R.id.shippingAddressText, 41);
+        viewIndexMap.put(R.id.changeShippingAddressText, 42);
+        viewIndexMap.put(R.id.shippingAddressCard, 43);
+        viewIndexMap.put(R.id.addressLine1, 44);
+        viewIndexMap.put(R.id.addressLine2, 45);
+        viewIndexMap.put(R.id.cityStatePincode, 46);
+    }
+
+    /**
+     * All bits start set, so h() reports pending work until the first c() clears them.
+     */
+    public long mDirtyFlags = -1L;
+
+    public CustomerDetailsLayoutBindingImpl(e bindingComponent, View root) {
+        // 47 is the array length. It must stay one above the highest slot (46) in viewIndexMap.
+        this(bindingComponent, root, ViewDataBinding.y(root, 47, null, viewIndexMap));
+    }
+    /**
+     * Each cast index must agree with viewIndexMap for slots 13–46. A slot holding a different
+     * view type fails here with ClassCastException.
+     */
+    private CustomerDetailsLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
+                , (ImageView) bindings[38]
+                , (MaterialTextView) bindings[44]
+                , (MaterialTextView) bindings[45]
+                , (LinearLayout) bindings[39]
+                , (MaterialTextView) bindings[42]
+                , (MaterialTextView) bindings[46]
+                , (MaterialTextView) bindings[8]
+                , (MaterialTextView) bindings[6]
+                , (MaterialTextView) bindings[4]
+                , (AppCompatImageView) bindings[18]
+                , (ConstraintLayout) bindings[19]
+                , (ConstraintLayout) bindings[23]
+                , (ConstraintLayout) bindings[30]
+                , (AppCompatImageView) bindings[22]
+                , (MaterialTextView) bindings[21]
+                , (MaterialTextView) bindings[5]
+                , (MaterialTextView) bindings[3]
+                , (MaterialTextView) bindings[10]
+                , (MaterialTextView) bindings[40]
+                , (MaterialTextView) bindings[12]
+                , (MaterialTextView) bindings[11]
+                , (MaterialTextView) bindings[9]
+                , (MaterialTextView) bindings[2]
+                , (RelativeLayout) bindings[14]
+                , (MaterialTextView) bindings[7]
+                , (MaterialCardView) bindings[43]
+                , (MaterialTextView) bindings[41]
+                , (MaterialTextView) bindings[15]
+                , (MaterialTextView) bindings[25]
+                , (ConstraintLayout) bindings[26]
+                , (MaterialTextView) bindings[29]
+                , (MaterialTextView) bindings[20]
+                , (MaterialTextView) bindings[31]
+                , (MaterialTextView) bindings[24]
+                , (MaterialTextView) bindings[1]
+                , (MaterialTextView) bindings[27]
+                );
+        // Views that have no field of their own are only type-checked
+        MaterialCardView billingDetailsContainer = (MaterialCardView) bindings[37];
+        LinearLayout customFieldCustomerLayout = (LinearLayout) bindings[33];
+        MaterialTextView dateTitle = (MaterialTextView) bindings[17];
+        Guideline guideline15 = (Guideline) bindings[35];
+        MaterialCardView invoiceCard = (MaterialCardView) bindings[13];
+        ConstraintLayout invoiceDetailsContainer = (ConstraintLayout) bindings[16];
+        MaterialTextView materialTextView30 = (MaterialTextView) bindings[36];
+        MaterialTextView phoneNumberLabel = (MaterialTextView) bindings[34];
+        AppCompatImageView supplierDateEditIcon = (AppCompatImageView) bindings[28];
+        AppCompatImageView supplierSerialEditIcon = (AppCompatImageView) bindings[32];
+        this.companyLabel.setTag(null);
+        this.customerNameText.setTag(null);
+        this.customerNameLabel.setTag(null);
+        this.deletedBadge.setTag(null);
+        this.gstinLabel.setTag(null);
+        this.billingAddressLine1Text.setTag(null);
+        this.extraInfoText.setTag(null);
+        this.billingAddressLine2Text.setTag(null);
+        this.companyNameText.setTag(null);
+        this.gstinText.setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        this.phoneText.setTag(null);
+        this.customerNameHeading.setTag(null);
+        // o() runs last, so every field is assigned before the first full invalidation.
+        E(root);
+        o();
+    }
+
+    @Override
+    public final void setInvoiceDetails(InvoiceDetails invoiceDetails) {
+        this.mInvoiceDetails = invoiceDetails;
+        synchronized (this) {
+            // Bit 0x8 marks the invoice details as changed. c() tests it through the 0x48 mask.
+            mDirtyFlags |= 8L;
+        }
+        notifyPropertyChanged(41);
+        B();
+    }
+
+    @Override
+    public final void c() {
+        // Flags are copied and cleared under the lock. A change arriving mid-pass sets fresh bits
+        // for the next pass instead of being lost.
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        InvoiceDetails invoiceDetails = mInvoiceDetails;
+        // 0x48: invoice details changed or everything invalidated
+        long invoiceDirty = dirtyFlags & 0x48L;
+        String gstin;
+        String name;
+        boolean gstinIsNull;
+        boolean companyIsNull;
+        boolean phoneIsNull;
+        boolean nameIsNull;
+        boolean nameIsEmpty;
+        int deletedVisibility;
+        String companyName;
+        String phone;
+        String address2;
+        String address1;
+        int address1Visibility;
+        int address2Visibility;
+        int nameVisibility;
+        // Bits ORed into the local dirtyFlags below are never written back to mDirtyFlags. They
+        // only steer later tests within this pass; for example, 0x80000 gates the GSTIN blank
+        // check below.
+        if (invoiceDirty != 0L) {
+            Customer customer;
+            if (invoiceDetails != null) {
+                customer = invoiceDetails.getCustomer();
+                gstin = invoiceDetails.getGstin();
+            } else {
+                gstin = null;
+                customer = null;
+            }
+            Billing billing;
+            int isDelete;
+            if (customer != null) {
+                companyName = customer.getCompany_name();
+                phone = customer.getPhone();
+                billing = customer.getBilling();
+                name = customer.getName();
+                isDelete = customer.is_delete();
+            } else {
+                isDelete = 0;
+                name = null;
+                companyName = null;
+                phone = null;
+                billing = null;
+            }
+            gstinIsNull = gstin == null;
+            if (invoiceDirty != 0L) {
+                if (gstinIsNull) {
+                    dirtyFlags |= 0x100000L;
+                } else {
+                    dirtyFlags |= 0x80000L;
+                }
+            }
+            companyIsNull = companyName == null;
+            phoneIsNull = phone == null;
+            nameIsNull = name == null;
+            boolean deleted = isDelete == 1;
+            if ((dirtyFlags & 0x48L) != 0L) {
+                if (companyIsNull) {
+                    dirtyFlags |= 0x4000000L;
+                } else {
+                    dirtyFlags |= 0x2000000L;
+                }
+            }
+            if ((dirtyFlags & 0x48L) != 0L) {
+                if (phoneIsNull) {
+                    dirtyFlags |= 0x1000000000L;
+                } else {
+                    dirtyFlags |= 0x800000000L;
+                }
+            }
+            if ((dirtyFlags & 0x48L) != 0L) {
+                if (nameIsNull) {
+                    dirtyFlags |= 0x100L;
+                } else {
+                    dirtyFlags |= 0x80L;
+                }
+            }
+            if ((dirtyFlags & 0x48L) != 0L) {
+                dirtyFlags |= deleted ? 268435456L : 134217728L;
+            }
+            if (billing != null) {
+                address1 = billing.getAddress_1();
+                address2 = billing.getAddress_2();
+            } else {
+                address2 = null;
+                address1 = null;
+            }
+            // A null name counts as not empty here, so the name label and text stay VISIBLE with
+            // no text. Only "" makes them INVISIBLE.
+            if (name != null) {
+                nameIsEmpty = name.equals("");
+            } else {
+                nameIsEmpty = false;
+            }
+            if ((dirtyFlags & 0x48L) != 0L) {
+                dirtyFlags |= nameIsEmpty ? 1024L : 512L;
+            }
+            // Only is_delete() == 1 shows the badge. Any other value, or a null customer, leaves
+            // it INVISIBLE, which keeps its space in the layout.
+            deletedVisibility = deleted ? View.VISIBLE : View.INVISIBLE;
+            nameVisibility = nameIsEmpty ? View.INVISIBLE : View.VISIBLE;
+            // Null and zero-length addresses both give length 0, and either one collapses the line
+            // to GONE.
+            int address1Length = address1 != null ? address1.length() : 0;
+            int address2Length = address2 != null ? address2.length() : 0;
+            boolean address1Empty = address1Length == 0;
+            boolean address2Empty = address2Length == 0;
+            if ((dirtyFlags & 0x48L) != 0L) {
+                dirtyFlags |= address1Empty ? 65536L : 32768L;
+            }
+            if ((dirtyFlags & 0x48L) != 0L) {
+                dirtyFlags |= address2Empty ? 4294967296L : 2147483648L;
+            }
+            address1Visibility = address1Empty ? View.GONE : View.VISIBLE;
+            address2Visibility = address2Empty ? View.GONE : View.VISIBLE;
+        } else {
+            // These defaults are never applied, because the view writes below also require a 0x48
+            // bit.
+            companyIsNull = false;
+            deletedVisibility = 0;
+            nameIsEmpty = false;
+            gstinIsNull = false;
+            phoneIsNull = false;
+            nameIsNull = false;
+            nameVisibility = 0;
+            address1Visibility = 0;
+            address2Visibility = 0;
+            gstin = null;
+            companyName = null;
+            phone = null;
+            name = null;
+            address2 = null;
+            address1 = null;
+        }
+        boolean gstinBlank = (0x80000L & dirtyFlags) != 0L && gstin == "";
+        boolean nameBlank = (dirtyFlags & 0x80L) != 0L && name == "";
+        boolean phoneBlank = (dirtyFlags & 0x800000000L) != 0L && phone == "";
+        boolean companyBlank = (dirtyFlags & 0x2000000L) != 0L && companyName == "";
+        long blankDirty = dirtyFlags & 0x48L;
+        int gstinVisibility;
+        // From here on, a null GSTIN, name, company or phone is treated as blank, so a null value
+        // hides its row.
+        if (blankDirty != 0L) {
+            if (nameIsNull) {
+                nameBlank = true;
+            }
+            if (gstinIsNull) {
+                gstinBlank = true;
+            }
+            if (companyIsNull) {
+                companyBlank = true;
+            }
+            if (phoneIsNull) {
+                phoneBlank = true;
+            }
+            if (blankDirty != 0L) {
+                dirtyFlags |= nameBlank ? 262144L : 131072L;
+            }
+            if ((dirtyFlags & 0x48L) != 0L) {
+                dirtyFlags |= gstinBlank ? 17179869184L : 8589934592L;
+            }
+            if ((dirtyFlags & 0x48L) != 0L) {
+                if (companyBlank) {
+                    dirtyFlags |= 0x40000000L;
+                } else {
+                    dirtyFlags |= 0x20000000L;
+                }
+            }
+            if ((dirtyFlags & 0x48L) != 0L) {
+                if (phoneBlank) {
+                    dirtyFlags |= 0x1000000L;
+                } else {
+                    dirtyFlags |= 0x800000L;
+                }
+            }
+            gstinVisibility = gstinBlank ? View.GONE : View.VISIBLE;
+        } else {
+            companyBlank = false;
+            gstinVisibility = 0;
+            nameBlank = false;
+            phoneBlank = false;
+        }
+        long nameDirty = dirtyFlags & 0x48L;
+        int nameHeadingVisibility;
+        // The heading folds null into empty: a null or "" name hides the heading (GONE), even
+        // though a null name leaves the name text VISIBLE.
+        if (nameDirty != 0L) {
+            if (nameBlank) {
+                nameIsEmpty = true;
+            }
+            if (nameDirty != 0L) {
+                dirtyFlags |= nameIsEmpty ? 4096L : 2048L;
+            }
+            nameHeadingVisibility = nameIsEmpty ? View.GONE : View.VISIBLE;
+        } else {
+            nameHeadingVisibility = 0;
+        }
+        // equals("") catches non-null empty strings; null is already folded in above. Example:
+        // company "" and phone null both end as GONE for label and text.
+        boolean companyEmpty = (dirtyFlags & 0x20000000L) != 0L && companyName != null && companyName.equals("");
+        boolean phoneEmpty = (dirtyFlags & 0x800000L) != 0L && phone != null && phone.equals("");
+        long contactDirty = dirtyFlags & 0x48L;
+        int phoneVisibility;
+        int companyVisibility;
+        if (contactDirty != 0L) {
+            if (phoneBlank) {
+                phoneEmpty = true;
+            }
+            if (companyBlank) {
+                companyEmpty = true;
+            }
+            if (contactDirty != 0L) {
+                dirtyFlags |= phoneEmpty ? 16384L : 8192L;
+            }
+            if ((dirtyFlags & 0x48L) != 0L) {
+                dirtyFlags |= companyEmpty ? 4194304L : 2097152L;
+            }
+            phoneVisibility = phoneEmpty ? View.GONE : View.VISIBLE;
+            companyVisibility = companyEmpty ? View.GONE : View.VISIBLE;
+        } else {
+            companyVisibility = 0;
+            phoneVisibility = 0;
+        }
+        // All customer views are written in one block. A new InvoiceDetails or a full invalidation
+        // refreshes every field, which sets null text when the customer is null.
+        if ((0x48L & dirtyFlags) != 0L) {
+            this.companyLabel.setVisibility(companyVisibility);
+            com.microsoft.clarity.D2.b.b(this.customerNameText, name);
+            this.customerNameText.setVisibility(nameVisibility);
+            this.customerNameLabel.setVisibility(nameVisibility);
+            this.deletedBadge.setVisibility(deletedVisibility);
+            this.gstinLabel.setVisibility(gstinVisibility);
+            com.microsoft.clarity.D2.b.b(this.billingAddressLine1Text, address1);
+            this.billingAddressLine1Text.setVisibility(address1Visibility);
+            com.microsoft.clarity.D2.b.b(this.billingAddressLine2Text, address2);
+            this.billingAddressLine2Text.setVisibility(address2Visibility);
+            com.microsoft.clarity.D2.b.b(this.companyNameText, companyName);
+            this.companyNameText.setVisibility(companyVisibility);
+            com.microsoft.clarity.D2.b.b(this.gstinText, gstin);
+            this.gstinText.setVisibility(gstinVisibility);
+            com.microsoft.clarity.D2.b.b(this.phoneText, phone);
+            this.phoneText.setVisibility(phoneVisibility);
+            this.customerNameHeading.setVisibility(nameHeadingVisibility);
+        }
+        // extraInfoText has no source value. It gets null text whenever bit 0x40 or 0x4 is set, so
+        // every o() clears it.
+        if ((dirtyFlags & 0x44L) != 0L) {
+            com.microsoft.clarity.D2.b.b(this.extraInfoText, null);
+        }
+    }
+
+    @Override
+    public final boolean h() {
+        synchronized (this) {
+            if (mDirtyFlags == 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final void o() {
+        synchronized (this) {
+            mDirtyFlags = 64L;
+        }
+        B();
+    }
+
+    @Override
+    public final boolean z(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

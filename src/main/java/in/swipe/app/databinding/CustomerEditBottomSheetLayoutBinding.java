@@ -1,0 +1,185 @@
+package in.swipe.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textview.MaterialTextView;
+import com.microsoft.clarity.C2.e;
+import com.microsoft.clarity.C2.f;
+
+import in.swipe.app.R;
+
+/**
+ * Base binding for customer_edit_bottom_sheet_layout. The views are held as fields and filled in
+ * by the Impl constructor in a fixed order.
+ */
+public abstract class CustomerEditBottomSheetLayoutBinding extends ViewDataBinding {
+
+    @NonNull
+    public final MaterialTextView BillingAddress;
+
+    @NonNull
+    public final MaterialTextView shippingAddress;
+
+    @NonNull
+    public final MaterialCardView addMissingDetailsCard;
+
+    /**
+     * Field names do not always follow view ids. The Impl gives customerName the view with id
+     * customer_name and customerNameLabel the one with id customer_name_text; billingAddressLine1
+     * receives etBAddr1.
+     */
+    @NonNull
+    public final MaterialTextView customerName;
+
+    @NonNull
+    public final MaterialTextView customerNameLabel;
+
+    @NonNull
+    public final MaterialTextView billingAddressLine1;
+
+    @NonNull
+    public final MaterialTextView billingAddressLine2;
+
+    @NonNull
+    public final MaterialTextView billingCityStatePincode;
+
+    @NonNull
+    public final MaterialTextView etCompany;
+
+    @NonNull
+    public final MaterialTextView etGst;
+
+    @NonNull
+    public final MaterialTextView etNotes;
+
+    @NonNull
+    public final MaterialTextView shippingAddressLine1;
+
+    @NonNull
+    public final MaterialTextView shippingAddressLine2;
+
+    @NonNull
+    public final MaterialTextView shippingCityStatePincode;
+
+    @NonNull
+    public final ImageView addMissingDetailsCardIcon;
+
+    @NonNull
+    public final ConstraintLayout billingAddressLayout;
+
+    @NonNull
+    public final ConstraintLayout shippingFields;
+
+    @Nullable
+    public final CustomBottomSheetsHeaderBinding customBottomSheetsHeader;
+
+    @NonNull
+    public final MaterialTextView tvCompany;
+
+    @NonNull
+    public final MaterialTextView tvEmail;
+
+    @NonNull
+    public final MaterialTextView tvEmailText;
+
+    @NonNull
+    public final MaterialTextView tvGst;
+
+    @NonNull
+    public final MaterialTextView tvNotes;
+
+    @NonNull
+    public final MaterialTextView tvPhone;
+
+    @NonNull
+    public final MaterialTextView tvPhoneText;
+
+    /**
+     * Parameter order must match the casts in the Impl constructor exactly. Swapping two views of
+     * the same type still compiles but binds the wrong view.
+     */
+    public CustomerEditBottomSheetLayoutBinding(e bindingComponent, View root, MaterialTextView BillingAddress,
+            MaterialTextView shippingAddress, MaterialCardView addMissingDetailsCard,
+            MaterialTextView customerName, MaterialTextView customerNameLabel,
+            MaterialTextView billingAddressLine1, MaterialTextView billingAddressLine2,
+            MaterialTextView billingCityStatePincode, MaterialTextView etCompany,
+            MaterialTextView etGst, MaterialTextView etNotes, MaterialTextView shippingAddressLine1,
+            MaterialTextView shippingAddressLine2, MaterialTextView shippingCityStatePincode,
+            ImageView addMissingDetailsCardIcon, ConstraintLayout billingAddressLayout,
+            ConstraintLayout shippingFields, CustomBottomSheetsHeaderBinding customBottomSheetsHeader,
+            MaterialTextView tvCompany, MaterialTextView tvEmail, MaterialTextView tvEmailText,
+            MaterialTextView tvGst, MaterialTextView tvNotes, MaterialTextView tvPhone,
+            MaterialTextView tvPhoneText){
+        // The 1 lines up with the single local field id, 0, that the Impl's z() accepts.
+        super(root, 1, bindingComponent);
+        this.BillingAddress = BillingAddress;
+        this.shippingAddress = shippingAddress;
+        this.addMissingDetailsCard = addMissingDetailsCard;
+        this.customerName = customerName;
+        this.customerNameLabel = customerNameLabel;
+        this.billingAddressLine1 = billingAddressLine1;
+        this.billingAddressLine2 = billingAddressLine2;
+        this.billingCityStatePincode = billingCityStatePincode;
+        this.etCompany = etCompany;
+        this.etGst = etGst;
+        this.etNotes = etNotes;
+        this.shippingAddressLine1 = shippingAddressLine1;
+        this.shippingAddressLine2 = shippingAddressLine2;
+        this.shippingCityStatePincode = shippingCityStatePincode;
+        this.addMissingDetailsCardIcon = addMissingDetailsCardIcon;
+        this.billingAddressLayout = billingAddressLayout;
+        this.shippingFields = shippingFields;
+        this.customBottomSheetsHeader = customBottomSheetsHeader;
+        this.tvCompany = tvCompany;
+        this.tvEmail = tvEmail;
+        this.tvEmailText = tvEmailText;
+        this.tvGst = tvGst;
+        this.tvNotes = tvNotes;
+        this.tvPhone = tvPhone;
+        this.tvPhoneText = tvPhoneText;
+    }
+
+    @NonNull
+    public static CustomerEditBottomSheetLayoutBinding bind(@NonNull View view) {
+        DataBinderMapperImpl mapper = f.a;
+        return (CustomerEditBottomSheetLayoutBinding) ViewDataBinding.b(view, R.layout.customer_edit_bottom_sheet_layout, null);
+    }
+
+    @NonNull
+    public static CustomerEditBottomSheetLayoutBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        DataBinderMapperImpl mapper = f.a;
+        return inflate(inflater, root, attachToRoot, null);
+    }
+
+    @Deprecated
+    @NonNull
+    public static CustomerEditBottomSheetLayoutBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (CustomerEditBottomSheetLayoutBinding) ViewDataBinding.j(inflater, R.layout.customer_edit_bottom_sheet_layout, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static CustomerEditBottomSheetLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        DataBinderMapperImpl mapper = f.a;
+        return inflate(inflater, null);
+    }
+
+    @Deprecated
+    @NonNull
+    public static CustomerEditBottomSheetLayoutBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return (CustomerEditBottomSheetLayoutBinding) ViewDataBinding.j(inflater, R.layout.customer_edit_bottom_sheet_layout, null, false, component);
+    }
+
+}

@@ -1,0 +1,89 @@
+package in.swipe.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.checkbox.MaterialCheckBox;
+import com.microsoft.clarity.C2.e;
+import com.microsoft.clarity.C2.f;
+
+import in.swipe.app.R;
+
+/**
+ * Binding for the e-invoice cancel dialog: three text views and a check box, all marked non-null.
+ */
+public abstract class DailogCancelEInvoiceBinding extends ViewDataBinding {
+    @NonNull
+    public final MaterialCheckBox checkBox;
+    @NonNull
+    public final TextView textView1;
+    @NonNull
+    public final TextView textView2;
+    @NonNull
+    public final TextView textView3;
+
+    /**
+     * The check box is the last parameter but the first field. Views are passed by position, so
+     * the three same-typed text views must stay in order or they swap silently.
+     */
+    public DailogCancelEInvoiceBinding(e _bindingComponent, View _root, TextView textView1,
+            TextView textView2, TextView textView3, MaterialCheckBox checkBox) {
+        // Zero local fields means nothing in the dialog is observed for changes.
+        super(_root, 0, _bindingComponent);
+        this.textView1 = textView1;
+        this.textView2 = textView2;
+        this.textView3 = textView3;
+        this.checkBox = checkBox;
+    }
+
+    @NonNull
+    public static DailogCancelEInvoiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        // makes sure the binder mapper is loaded
+        DataBinderMapperImpl mapper = f.a;
+        return inflate(inflater, root, attachToRoot, null);
+    }
+
+    /**
+     * Kept for callers that still pass a component. The three-argument form passes null instead.
+     */
+    @NonNull
+    @Deprecated
+    public static DailogCancelEInvoiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
+        return (DailogCancelEInvoiceBinding) ViewDataBinding.j(inflater, R.layout.dailog_cancel_e_invoice, root,
+                attachToRoot, component);
+    }
+
+    @NonNull
+    public static DailogCancelEInvoiceBinding inflate(@NonNull LayoutInflater inflater) {
+        // makes sure the binder mapper is loaded
+        DataBinderMapperImpl mapper = f.a;
+        // This null goes to the component overload, so the dialog view has no parent and is not
+        // attached.
+        return inflate(inflater, null);
+    }
+
+    @NonNull
+    @Deprecated
+    public static DailogCancelEInvoiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (DailogCancelEInvoiceBinding) ViewDataBinding.j(inflater, R.layout.dailog_cancel_e_invoice, null,
+                false, component);
+    }
+
+    /**
+     * Binds an existing view of this layout instead of inflating a new one.
+     */
+    public static DailogCancelEInvoiceBinding bind(@NonNull View view) {
+        // makes sure the binder mapper is loaded
+        DataBinderMapperImpl mapper = f.a;
+        return (DailogCancelEInvoiceBinding) ViewDataBinding.b(view, R.layout.dailog_cancel_e_invoice, null);
+    }
+}

@@ -1,0 +1,111 @@
+package in.swipe.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.card.MaterialCardView;
+import com.microsoft.clarity.C2.e;
+import com.microsoft.clarity.C2.f;
+
+import in.swipe.app.R;
+
+/**
+ * Base for demo_catalog_layout with eight views. divider is typed only as View, so any view type
+ * fits there.
+ */
+public abstract class DemoCatalogLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final MaterialCardView cardView;
+
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final ImageView imageView;
+
+  @NonNull
+  public final ConstraintLayout bodyLayout;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final ConstraintLayout footerLayout;
+
+  @NonNull
+  public final View divider;
+
+  @NonNull
+  public final MaterialToolbar toolbar;
+
+  public DemoCatalogLayoutBinding(@Nullable final e _bindingComponent,
+      @NonNull final View _root,
+      @NonNull final MaterialCardView cardView, @NonNull final ConstraintLayout rootLayout,
+      @NonNull final ImageView imageView, @NonNull final ConstraintLayout bodyLayout,
+      @NonNull final ProgressBar progressBar, @NonNull final ConstraintLayout footerLayout,
+      @NonNull final View divider, @NonNull final MaterialToolbar toolbar) {
+    // Parameter order is the contract with the generated Impl. Swapping two ConstraintLayout
+    // arguments would still compile.
+    super(_root, 0, _bindingComponent);
+    this.cardView = cardView;
+    this.rootLayout = rootLayout;
+    this.imageView = imageView;
+    this.bodyLayout = bodyLayout;
+    this.progressBar = progressBar;
+    this.footerLayout = footerLayout;
+    this.divider = divider;
+    this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static DemoCatalogLayoutBinding inflate(@NonNull final LayoutInflater inflater,
+      @Nullable final ViewGroup root, final boolean attachToRoot) {
+    // Reading the shared mapper makes sure it is initialised
+    DataBinderMapperImpl mapper = f.a;
+    // Forwards with a null component. Root and attachToRoot are passed through unchanged.
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @Deprecated
+  @NonNull
+  @SuppressWarnings("unchecked")
+  public static DemoCatalogLayoutBinding inflate(@NonNull final LayoutInflater inflater,
+      @Nullable final ViewGroup root, final boolean attachToRoot,
+      @Nullable final Object component) {
+    // Inflates R.layout.demo_catalog_layout. The cast is checked at run time.
+    return (DemoCatalogLayoutBinding) ViewDataBinding.j(inflater, R.layout.demo_catalog_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DemoCatalogLayoutBinding inflate(@NonNull final LayoutInflater inflater) {
+    DataBinderMapperImpl mapper = f.a;
+    // Two arguments select the Object overload, which inflates with no parent and without
+    // attaching.
+    return inflate(inflater, null);
+  }
+
+  @Deprecated
+  @NonNull
+  @SuppressWarnings("unchecked")
+  public static DemoCatalogLayoutBinding inflate(@NonNull final LayoutInflater inflater,
+      @Nullable final Object component) {
+    // Same layout id, with root fixed to null and attachToRoot fixed to false.
+    return (DemoCatalogLayoutBinding) ViewDataBinding.j(inflater, R.layout.demo_catalog_layout, null, false, component);
+  }
+
+  public static DemoCatalogLayoutBinding bind(@NonNull final View view) {
+    DataBinderMapperImpl mapper = f.a;
+    // Binds a view that already exists. A view from another layout fails at the cast.
+    return (DemoCatalogLayoutBinding) ViewDataBinding.b(view, R.layout.demo_catalog_layout, null);
+  }
+}

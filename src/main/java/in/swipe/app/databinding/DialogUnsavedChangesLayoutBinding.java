@@ -1,0 +1,62 @@
+package in.swipe.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.microsoft.clarity.C2.f;
+
+import in.swipe.app.R;
+
+/**
+ * Binding for R.layout.dialog_unsaved_changes_layout. It exposes no view fields, and the local
+ * field count comes from the subclass.
+ */
+public abstract class DialogUnsavedChangesLayoutBinding extends ViewDataBinding {
+  public DialogUnsavedChangesLayoutBinding(View _root, int _localFieldCount,
+      Object _bindingComponent) {
+    super( _root, _localFieldCount, _bindingComponent);
+  }
+
+
+  /**
+   * Forwards to the four-argument overload with a null component.
+   */
+  public static DialogUnsavedChangesLayoutBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    DataBinderMapperImpl mapper = f.a;
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @Deprecated
+  public static DialogUnsavedChangesLayoutBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, Object component) {
+    return (DialogUnsavedChangesLayoutBinding) ViewDataBinding.j(inflater, R.layout.dialog_unsaved_changes_layout, root, attachToRoot, component);
+  }
+
+  /**
+   * Ends in the two-argument overload, which passes a null root and attachToRoot false.
+   */
+  public static DialogUnsavedChangesLayoutBinding inflate(LayoutInflater inflater) {
+    DataBinderMapperImpl mapper = f.a;
+    return inflate(inflater, null);
+  }
+
+  @Deprecated
+  public static DialogUnsavedChangesLayoutBinding inflate(LayoutInflater inflater,
+      Object component) {
+    return (DialogUnsavedChangesLayoutBinding) ViewDataBinding.j(inflater, R.layout.dialog_unsaved_changes_layout, null, false, component);
+  }
+
+  /**
+   * Binds an existing view with a null component. If the result is not this type, the cast throws
+   * ClassCastException.
+   */
+  public static DialogUnsavedChangesLayoutBinding bind(View view) {
+    DataBinderMapperImpl mapper = f.a;
+    return (DialogUnsavedChangesLayoutBinding) ViewDataBinding.b(view, R.layout.dialog_unsaved_changes_layout, null);
+  }
+}

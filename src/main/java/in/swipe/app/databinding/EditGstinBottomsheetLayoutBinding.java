@@ -1,0 +1,84 @@
+package in.swipe.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ProgressBar;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.microsoft.clarity.C2.e;
+import com.microsoft.clarity.C2.f;
+
+import in.swipe.app.R;
+import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
+
+/**
+ * Abstract base for edit_gstin_bottomsheet_layout. The Impl subclass supplies the views from its
+ * bindings array and implements setGstin.
+ */
+public abstract class EditGstinBottomsheetLayoutBinding extends ViewDataBinding {
+    public final SwipeEditText gstinField;
+    public final CustomBottomSheetsHeaderBinding header;
+    public final ProgressBar progressBar;
+    public final Button saveButton;
+    /**
+     * Holds the last value given to setGstin. The next binding pass writes it into gstinField.
+     */
+    public String gstin;
+
+    public EditGstinBottomsheetLayoutBinding(e bindingComponent, View root, SwipeEditText gstinField,
+            ProgressBar progressBar, Button saveButton, CustomBottomSheetsHeaderBinding header) {
+        // The 1 matches the single observed slot, 0, which the Impl's z switches on for the
+        // included header.
+        super(root, 1, bindingComponent);
+        this.gstinField = gstinField;
+        this.progressBar = progressBar;
+        this.saveButton = saveButton;
+        this.header = header;
+    }
+
+    /**
+     * Implementations must store the value, mark it dirty and request a rebind; setting the field
+     * alone changes nothing on screen.
+     */
+    public abstract void setGstin(String gstin);
+
+    public static EditGstinBottomsheetLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
+            boolean attachToRoot) {
+        DataBinderMapperImpl mapper = f.a;
+        return inflate(inflater, root, attachToRoot, null);
+    }
+
+    @Deprecated
+    public static EditGstinBottomsheetLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
+            boolean attachToRoot, Object component) {
+        // The cast holds only while edit_gstin_bottomsheet_layout maps to this binding type.
+        // Otherwise it throws ClassCastException.
+        return (EditGstinBottomsheetLayoutBinding) ViewDataBinding.inflateInternal(inflater,
+                R.layout.edit_gstin_bottomsheet_layout, root, attachToRoot, component);
+    }
+
+    public static EditGstinBottomsheetLayoutBinding inflate(LayoutInflater inflater) {
+        DataBinderMapperImpl mapper = f.a;
+        return inflate(inflater, null);
+    }
+
+    @Deprecated
+    public static EditGstinBottomsheetLayoutBinding inflate(LayoutInflater inflater, Object component) {
+        return (EditGstinBottomsheetLayoutBinding) ViewDataBinding.inflateInternal(inflater,
+                R.layout.edit_gstin_bottomsheet_layout, null, false, component);
+    }
+
+    /**
+     * The view must be the root of an edit_gstin_bottomsheet_layout. A binding of another type
+     * fails the cast.
+     */
+    public static EditGstinBottomsheetLayoutBinding bind(View view) {
+        DataBinderMapperImpl mapper = f.a;
+        return (EditGstinBottomsheetLayoutBinding) ViewDataBinding.b(view, R.layout.edit_gstin_bottomsheet_layout,
+                null);
+    }
+}

@@ -1,0 +1,97 @@
+package in.swipe.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.textview.MaterialTextView;
+import com.microsoft.clarity.C2.e;
+import com.microsoft.clarity.C2.f;
+
+import in.swipe.app.R;
+
+/**
+ * Keeps the toolbar, the three step texts, the help and feature texts and the contact button of
+ * einvoice_ewaybill_setup_steps_layout.
+ */
+public abstract class EinvoiceEwaybillSetupStepsLayoutBinding extends ViewDataBinding {
+
+    /**
+     * This is a ConstraintLayout from slot 12 (id contactBtn), not a Button, so Button-only calls
+     * are not available on it.
+     */
+    public final ConstraintLayout contactButton;
+
+    public final MaterialTextView featureTextView;
+
+    public final MaterialTextView helpTextView;
+
+    public final MaterialTextView step1TextView;
+
+    public final MaterialTextView step2TextView;
+
+    public final MaterialTextView step3TextView;
+
+    public final MaterialTextView toolBarTextView;
+
+    public final MaterialToolbar toolbar;
+
+    /**
+     * Six MaterialTextView parameters run in a row, so the compiler cannot catch a swap. Their
+     * order must follow the Impl casts of slots 4, 11, 6, 8, 10 and 2.
+     */
+    public EinvoiceEwaybillSetupStepsLayoutBinding(e bindingComponent, View root,
+            ConstraintLayout contactButton, MaterialTextView featureTextView, MaterialTextView helpTextView,
+            MaterialTextView step1TextView, MaterialTextView step2TextView, MaterialTextView step3TextView,
+            MaterialTextView toolBarTextView, MaterialToolbar toolbar) {
+        // 0 agrees with z() in the Impl, which handles no local field.
+        super(root, 0, bindingComponent);
+        this.contactButton = contactButton;
+        this.featureTextView = featureTextView;
+        this.helpTextView = helpTextView;
+        this.step1TextView = step1TextView;
+        this.step2TextView = step2TextView;
+        this.step3TextView = step3TextView;
+        this.toolBarTextView = toolBarTextView;
+        this.toolbar = toolbar;
+    }
+
+    public static EinvoiceEwaybillSetupStepsLayoutBinding inflate(LayoutInflater inflater) {
+        // Reading the mapper makes sure its class is initialised.
+        DataBinderMapperImpl mapper = f.a;
+        return inflate(inflater, null);
+    }
+
+    @Deprecated
+    public static EinvoiceEwaybillSetupStepsLayoutBinding inflate(LayoutInflater inflater,
+            Object component) {
+        return (EinvoiceEwaybillSetupStepsLayoutBinding) ViewDataBinding.j(inflater, R.layout.einvoice_ewaybill_setup_steps_layout,
+                null, false, component);
+    }
+
+
+    public static EinvoiceEwaybillSetupStepsLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
+            boolean attachToRoot) {
+        DataBinderMapperImpl mapper = f.a;
+        return inflate(inflater, root, attachToRoot, null);
+    }
+
+    @Deprecated
+    public static EinvoiceEwaybillSetupStepsLayoutBinding inflate(LayoutInflater inflater,
+            ViewGroup root, boolean attachToRoot, Object component) {
+        return (EinvoiceEwaybillSetupStepsLayoutBinding) ViewDataBinding.j(inflater, R.layout.einvoice_ewaybill_setup_steps_layout, root,
+                attachToRoot, component);
+    }
+
+
+    public static EinvoiceEwaybillSetupStepsLayoutBinding bind(View view) {
+        DataBinderMapperImpl mapper = f.a;
+        // Throws ClassCastException if the returned binding is not of this type.
+        return (EinvoiceEwaybillSetupStepsLayoutBinding) ViewDataBinding.b(view, R.layout.einvoice_ewaybill_setup_steps_layout, null);
+    }
+}

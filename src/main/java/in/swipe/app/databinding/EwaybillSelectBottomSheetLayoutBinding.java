@@ -1,0 +1,63 @@
+package in.swipe.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.microsoft.clarity.C2.e;
+import com.microsoft.clarity.C2.f;
+
+import in.swipe.app.R;
+
+/**
+ * Binding for R.layout.ewaybill_select_bottom_sheet_layout. customToolbar is the only view exposed
+ * as a field, and the subclass fills it by array slot.
+ */
+public abstract class EwaybillSelectBottomSheetLayoutBinding extends ViewDataBinding {
+  public final View customToolbar;
+
+  public EwaybillSelectBottomSheetLayoutBinding(e bindingComponent, View root, View customToolbar) {
+    // Zero goes in the slot that ExpenseCategoryItemBinding's constructor names localFieldCount.
+    super(root, 0, bindingComponent);
+    this.customToolbar = customToolbar;
+  }
+
+  public static EwaybillSelectBottomSheetLayoutBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // reading the shared mapper makes sure its holder class is initialized
+    DataBinderMapperImpl mapper = f.a;
+    return inflate(inflater, parent, attachToParent, null);
+  }
+
+  /**
+   * Takes an explicit component. Unlike the three-argument overload, this one does not read f.a
+   * itself.
+   */
+  @Deprecated
+  public static EwaybillSelectBottomSheetLayoutBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent, Object component) {
+    return (EwaybillSelectBottomSheetLayoutBinding) ViewDataBinding.j(inflater, R.layout.ewaybill_select_bottom_sheet_layout, parent, attachToParent, component);
+  }
+
+  public static EwaybillSelectBottomSheetLayoutBinding inflate(LayoutInflater inflater) {
+    DataBinderMapperImpl mapper = f.a;
+    return inflate(inflater, null);
+  }
+
+  @Deprecated
+  public static EwaybillSelectBottomSheetLayoutBinding inflate(LayoutInflater inflater,
+      Object component) {
+    return (EwaybillSelectBottomSheetLayoutBinding) ViewDataBinding.j(inflater, R.layout.ewaybill_select_bottom_sheet_layout, null, false, component);
+  }
+
+  /**
+   * The cast throws ClassCastException if the returned binding is of another type.
+   */
+  public static EwaybillSelectBottomSheetLayoutBinding bind(View view) {
+    DataBinderMapperImpl mapper = f.a;
+    return (EwaybillSelectBottomSheetLayoutBinding) ViewDataBinding.b(view, R.layout.ewaybill_select_bottom_sheet_layout, null);
+  }
+}

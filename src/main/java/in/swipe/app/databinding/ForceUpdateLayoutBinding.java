@@ -1,0 +1,59 @@
+package in.swipe.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.microsoft.clarity.C2.e;
+import com.microsoft.clarity.C2.f;
+
+import in.swipe.app.R;
+
+/**
+ * Base binding for force_update_layout. Its only exposed view is the root ConstraintLayout.
+ */
+public abstract class ForceUpdateLayoutBinding extends ViewDataBinding {
+  public final ConstraintLayout rootLayout;
+
+  public ForceUpdateLayoutBinding(e _bindingComponent, View _root, ConstraintLayout rootLayout) {
+    super(_root, 0, _bindingComponent);
+    this.rootLayout = rootLayout;
+  }
+
+  public static ForceUpdateLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    // Loads the shared binding mapper
+    DataBinderMapperImpl mapper = f.a;
+    // Delegates with a null component.
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @Deprecated
+  public static ForceUpdateLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot, Object component) {
+    return (ForceUpdateLayoutBinding) ViewDataBinding.j(inflater, R.layout.force_update_layout, root, attachToRoot, component);
+  }
+
+  /**
+   * No parent is given and attachToRoot is false.
+   */
+  public static ForceUpdateLayoutBinding inflate(LayoutInflater inflater) {
+    DataBinderMapperImpl mapper = f.a;
+    return inflate(inflater, null);
+  }
+
+  @Deprecated
+  public static ForceUpdateLayoutBinding inflate(LayoutInflater inflater, Object component) {
+    return (ForceUpdateLayoutBinding) ViewDataBinding.j(inflater, R.layout.force_update_layout, null, false, component);
+  }
+
+  public static ForceUpdateLayoutBinding bind(View view) {
+    DataBinderMapperImpl mapper = f.a;
+    // The cast throws ClassCastException if the returned binding is of another type.
+    return (ForceUpdateLayoutBinding) ViewDataBinding.b(view, R.layout.force_update_layout, null);
+  }
+}

@@ -1,0 +1,159 @@
+package in.swipe.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+import com.google.android.material.textview.MaterialTextView;
+import com.microsoft.clarity.C2.e;
+import com.microsoft.clarity.C2.f;
+
+import in.swipe.app.R$layout;
+
+/**
+ * Holds the twenty-three views of the all-products screen as public final fields, fixed once
+ * constructed.
+ */
+public abstract class FragmentAllProductsBinding extends ViewDataBinding {
+  public final ConstraintLayout rootLayout;
+
+  public final TextView emptyText;
+
+  public final ExtendedFloatingActionButton addProductFab;
+
+  public final ConstraintLayout secondLayout;
+
+  public final RecyclerView productsRecyclerView;
+
+  public final View divider;
+
+  public final MaterialTextView countText;
+
+  public final ImageView firstImage;
+
+  public final ImageView secondImage;
+
+  public final ImageView thirdImage;
+
+  public final ConstraintLayout thirdLayout;
+
+  public final ConstraintLayout fourthLayout;
+
+  public final Button actionButton;
+
+  public final ConstraintLayout fifthLayout;
+
+  public final RecyclerView secondRecyclerView;
+
+  public final EditText editText;
+
+  public final ShimmerFrameLayout shimmerLayout;
+
+  public final MaterialTextView priceText;
+
+  public final ConstraintLayout sixthLayout;
+
+  public final MaterialTextView stockText;
+
+  public final MaterialTextView labelText;
+
+  public final SwipeRefreshLayout swipeRefresh;
+
+  public final Toolbar toolbar;
+
+  /**
+   * Takes twenty-three views by position. The subclass must pass them in exactly this order, and
+   * two neighbours of the same type can swap without a compile error.
+   */
+  public FragmentAllProductsBinding(e _bindingComponent, View _root,
+      ConstraintLayout rootLayout, TextView emptyText, ExtendedFloatingActionButton addProductFab,
+      ConstraintLayout secondLayout, RecyclerView productsRecyclerView, View divider,
+      MaterialTextView countText, ImageView firstImage, ImageView secondImage, ImageView thirdImage,
+      ConstraintLayout thirdLayout, ConstraintLayout fourthLayout, Button actionButton,
+      ConstraintLayout fifthLayout, RecyclerView secondRecyclerView, EditText editText,
+      ShimmerFrameLayout shimmerLayout, MaterialTextView priceText, ConstraintLayout sixthLayout,
+      MaterialTextView stockText, MaterialTextView labelText, SwipeRefreshLayout swipeRefresh,
+      Toolbar toolbar) {
+    // Every field is assigned once, here, because the fields are final.
+    super(_root, 0, _bindingComponent);
+    this.rootLayout = rootLayout;
+    this.emptyText = emptyText;
+    this.addProductFab = addProductFab;
+    this.secondLayout = secondLayout;
+    this.productsRecyclerView = productsRecyclerView;
+    this.divider = divider;
+    this.countText = countText;
+    this.firstImage = firstImage;
+    this.secondImage = secondImage;
+    this.thirdImage = thirdImage;
+    this.thirdLayout = thirdLayout;
+    this.fourthLayout = fourthLayout;
+    this.actionButton = actionButton;
+    this.fifthLayout = fifthLayout;
+    this.secondRecyclerView = secondRecyclerView;
+    this.editText = editText;
+    this.shimmerLayout = shimmerLayout;
+    this.priceText = priceText;
+    this.sixthLayout = sixthLayout;
+    this.stockText = stockText;
+    this.labelText = labelText;
+    this.swipeRefresh = swipeRefresh;
+    this.toolbar = toolbar;
+  }
+
+  /**
+   * Returns the binding for a view already inflated from fragment_all_products, cast to this type.
+   */
+  public static FragmentAllProductsBinding bind(View view) {
+    DataBinderMapperImpl mapper = f.a;
+    return (FragmentAllProductsBinding) ViewDataBinding.b(view, R$layout.fragment_all_products, null);
+  }
+
+  /**
+   * Delegates with a null component.
+   */
+  public static FragmentAllProductsBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    DataBinderMapperImpl mapper = f.a;
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  /**
+   * The component is passed through untyped, and the result is cast to this binding.
+   */
+  @Deprecated
+  public static FragmentAllProductsBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, Object component) {
+    return (FragmentAllProductsBinding) ViewDataBinding.j(inflater, R$layout.fragment_all_products, root, attachToRoot, component);
+  }
+
+  /**
+   * Never attached: goes through the two-argument overload with a null component.
+   */
+  public static FragmentAllProductsBinding inflate(LayoutInflater inflater) {
+    DataBinderMapperImpl mapper = f.a;
+    return inflate(inflater, null);
+  }
+
+  /**
+   * Always passes a null root and attachToRoot false.
+   */
+  @Deprecated
+  public static FragmentAllProductsBinding inflate(LayoutInflater inflater,
+      Object component) {
+    return (FragmentAllProductsBinding) ViewDataBinding.j(inflater, R$layout.fragment_all_products, null, false, component);
+  }
+}

@@ -1,0 +1,66 @@
+package in.swipe.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.microsoft.clarity.C2.e;
+import com.microsoft.clarity.C2.f;
+
+import in.swipe.app.R$layout;
+
+/**
+ * Base binding for the rank edit sheet: one text input and one button.
+ */
+public abstract class FragmentEditRankBtSheetBinding extends ViewDataBinding {
+    public final EditText rankEditText;
+    public final Button rankButton;
+
+    /**
+     * Unlike the other bindings, the component comes last and the button comes before the edit
+     * text. Callers must pass arguments in exactly this order.
+     */
+    public FragmentEditRankBtSheetBinding(View _root, Button rankButton, EditText rankEditText,
+                                          e _bindingComponent) {
+        super(_root, 0, _bindingComponent);
+        this.rankEditText = rankEditText;
+        this.rankButton = rankButton;
+    }
+
+    public static FragmentEditRankBtSheetBinding inflate(LayoutInflater inflater) {
+        // Reads the shared mapper; the value itself is unused.
+        DataBinderMapperImpl mapper = f.a;
+        // A lone null selects the (inflater, component) overload, so the view is inflated without
+        // a parent and is not attached.
+        return inflate(inflater, null);
+    }
+
+    public static FragmentEditRankBtSheetBinding inflate(LayoutInflater inflater,
+            ViewGroup root, boolean attachToRoot) {
+        DataBinderMapperImpl mapper = f.a;
+        return inflate(inflater, root, attachToRoot, null);
+    }
+
+    @Deprecated
+    public static FragmentEditRankBtSheetBinding inflate(LayoutInflater inflater,
+            ViewGroup root, boolean attachToRoot, Object component) {
+        return (FragmentEditRankBtSheetBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_edit_rank_bt_sheet, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    public static FragmentEditRankBtSheetBinding inflate(LayoutInflater inflater,
+            Object component) {
+        return (FragmentEditRankBtSheetBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_edit_rank_bt_sheet, null, false, component);
+    }
+
+    public static FragmentEditRankBtSheetBinding bind(View view) {
+        DataBinderMapperImpl mapper = f.a;
+        // Only a view inflated from fragment_edit_rank_bt_sheet yields this type.
+        return (FragmentEditRankBtSheetBinding) ViewDataBinding.b(view, R$layout.fragment_edit_rank_bt_sheet, null);
+    }
+}

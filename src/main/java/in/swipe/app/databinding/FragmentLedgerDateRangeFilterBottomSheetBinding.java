@@ -1,0 +1,90 @@
+package in.swipe.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.chip.ChipGroup;
+import com.google.android.material.textview.MaterialTextView;
+import com.microsoft.clarity.C2.e;
+import com.microsoft.clarity.C2.f;
+
+import in.swipe.app.R;
+
+/**
+ * Abstract base for fragment_ledger_date_range_filter_bottom_sheet. A subclass passes in the views
+ * through the constructor.
+ */
+public abstract class FragmentLedgerDateRangeFilterBottomSheetBinding extends ViewDataBinding {
+
+    public final MaterialButton applyButton;
+    public final MaterialTextView titleText;
+    public final CheckBox checkBox;
+    public final ChipGroup chipGroup;
+    public final View divider;
+    /**
+     * This is the binding of an included header layout, not a view, and it is set once with the
+     * rest.
+     */
+    public final CustomBottomSheetsHeaderBinding headerBinding;
+
+    /**
+     * Same as the Object overload with a null component: no parent view, not attached, no binding
+     * component.
+     */
+    public static FragmentLedgerDateRangeFilterBottomSheetBinding inflate(LayoutInflater inflater) {
+        // reading the shared mapper makes sure its holder class is initialized
+        DataBinderMapperImpl mapper = f.a;
+        return inflate(inflater, null);
+    }
+
+    @Deprecated
+    public static FragmentLedgerDateRangeFilterBottomSheetBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        return (FragmentLedgerDateRangeFilterBottomSheetBinding)inflateInternal(inflater, R.layout.fragment_ledger_date_range_filter_bottom_sheet, root, attachToRoot, component);
+    }
+
+    public static FragmentLedgerDateRangeFilterBottomSheetBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        DataBinderMapperImpl mapper = f.a;
+        return inflate(inflater, root, attachToRoot, null);
+    }
+
+    @Deprecated
+    public static FragmentLedgerDateRangeFilterBottomSheetBinding inflate(LayoutInflater inflater, Object component) {
+        return (FragmentLedgerDateRangeFilterBottomSheetBinding)inflateInternal(inflater, R.layout.fragment_ledger_date_range_filter_bottom_sheet, null, false, component);
+    }
+
+    /**
+     * The result is cast to this type, so a binding of another type fails at the cast.
+     */
+    public static FragmentLedgerDateRangeFilterBottomSheetBinding bind(View view) {
+        DataBinderMapperImpl mapper = f.a;
+        return (FragmentLedgerDateRangeFilterBottomSheetBinding) ViewDataBinding.b(view,
+                R.layout.fragment_ledger_date_range_filter_bottom_sheet, null);
+    }
+
+    public FragmentLedgerDateRangeFilterBottomSheetBinding(e bindingComponent, View root
+        , MaterialButton applyButton
+        , MaterialTextView titleText
+        , CheckBox checkBox
+        , ChipGroup chipGroup
+        , View divider
+        , CustomBottomSheetsHeaderBinding headerBinding) {
+        // Declares one observed local field to the superclass, unlike the 0 used where nothing is
+        // observed.
+        super(root, 1, bindingComponent);
+        // The fields are final, so each view and the header binding stay fixed for the life of
+        // this binding.
+        this.applyButton = applyButton;
+        this.titleText = titleText;
+        this.checkBox = checkBox;
+        this.chipGroup = chipGroup;
+        this.divider = divider;
+        this.headerBinding = headerBinding;
+    }
+
+}

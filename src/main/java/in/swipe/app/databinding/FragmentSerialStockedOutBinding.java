@@ -1,0 +1,76 @@
+package in.swipe.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.microsoft.clarity.C2.e;
+import com.microsoft.clarity.C2.f;
+
+import in.swipe.app.R;
+
+/**
+ * Binding for fragment_serial_stocked_out. It has the same two fields as the available-list
+ * binding but is a separate type.
+ */
+public abstract class FragmentSerialStockedOutBinding extends ViewDataBinding {
+    @NonNull
+    public final RecyclerView availableBatchesRv;
+    @NonNull
+    public final MaterialTextView noSerialNumbersFoundTv;
+
+    public FragmentSerialStockedOutBinding(View _root, RecyclerView availableBatchesRv,
+            MaterialTextView noSerialNumbersFoundTv, e _bindingComponent) {
+        // 0 because the Impl observes no fields, and its z always returns false.
+        super(_root, 0, _bindingComponent);
+        this.availableBatchesRv = availableBatchesRv;
+        this.noSerialNumbersFoundTv = noSerialNumbersFoundTv;
+    }
+
+    public static FragmentSerialStockedOutBinding bind(@NonNull View view) {
+        // reading the shared mapper makes sure the binding utility is initialised
+        DataBinderMapperImpl mapper = f.a;
+        // The cast assumes this layout's binding is this type. Any other type throws
+        // ClassCastException.
+        return (FragmentSerialStockedOutBinding) ViewDataBinding.b(view, R.layout.fragment_serial_stocked_out, null);
+    }
+
+    public static FragmentSerialStockedOutBinding inflate(@NonNull LayoutInflater inflater) {
+        DataBinderMapperImpl mapper = f.a;
+        // Passes a null component. Only the deprecated overloads take one.
+        return inflate(inflater, null);
+    }
+
+    public static FragmentSerialStockedOutBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        DataBinderMapperImpl mapper = f.a;
+        return inflate(inflater, root, attachToRoot, null);
+    }
+
+    @Deprecated
+    public static FragmentSerialStockedOutBinding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
+        return (FragmentSerialStockedOutBinding) ViewDataBinding.j(inflater, R.layout.fragment_serial_stocked_out,
+                root, attachToRoot, component);
+    }
+
+    /**
+     * Deprecated form with root fixed to null and attachToRoot fixed to false.
+     */
+    @Deprecated
+    public static FragmentSerialStockedOutBinding inflate(
+            @NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return (FragmentSerialStockedOutBinding) ViewDataBinding.j(inflater,
+                R.layout.fragment_serial_stocked_out,
+                null, false, component);
+    }
+}

@@ -1,0 +1,87 @@
+package in.swipe.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.microsoft.clarity.C2.e;
+import com.microsoft.clarity.C2.f;
+
+import in.swipe.app.R$layout;
+
+/**
+ * Base binding for the transporter-ids bottom sheet. It holds a list, two texts, an edit field and
+ * an included header binding.
+ */
+public abstract class FragmentTransporterIdsBottomsheetLayoutBinding extends ViewDataBinding {
+  public final RecyclerView recyclerView;
+
+  public final MaterialTextView firstText;
+
+  public final MaterialTextView secondText;
+
+  public final EditText editText;
+
+  public final CustomBottomSheetsHeaderBinding customBottomSheetsHeader;
+
+  /**
+   * firstText and secondText share a type and sit side by side, so a caller that swaps them still
+   * compiles.
+   */
+  public FragmentTransporterIdsBottomsheetLayoutBinding(e _bindingComponent, View _root,
+      RecyclerView recyclerView, MaterialTextView firstText,
+      MaterialTextView secondText, EditText editText,
+      CustomBottomSheetsHeaderBinding customBottomSheetsHeader) {
+    // Passes 1, like FragmentTransactionTypeBtSheetBinding, which also carries the included
+    // header. The layouts here without one pass 0.
+    super(_root, 1, _bindingComponent);
+    this.recyclerView = recyclerView;
+    this.firstText = firstText;
+    this.secondText = secondText;
+    this.editText = editText;
+    this.customBottomSheetsHeader = customBottomSheetsHeader;
+  }
+
+  public static FragmentTransporterIdsBottomsheetLayoutBinding inflate(
+      LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    // touches the shared binder mapper before inflating
+    DataBinderMapperImpl mapper = f.a;
+    // Forwards a null component to the deprecated overload.
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @Deprecated
+  public static FragmentTransporterIdsBottomsheetLayoutBinding inflate(
+      LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
+      Object component) {
+    return (FragmentTransporterIdsBottomsheetLayoutBinding) ViewDataBinding.j(
+        inflater, R$layout.fragment_transporter_ids_bottomsheet_layout, root, attachToRoot, component);
+  }
+
+  public static FragmentTransporterIdsBottomsheetLayoutBinding inflate(
+      LayoutInflater inflater) {
+    DataBinderMapperImpl mapper = f.a;
+    // Resolves to the (LayoutInflater, Object) overload, with no parent and attachToRoot false.
+    return inflate(inflater, null);
+  }
+
+  @Deprecated
+  public static FragmentTransporterIdsBottomsheetLayoutBinding inflate(
+      LayoutInflater inflater, Object component) {
+    return (FragmentTransporterIdsBottomsheetLayoutBinding) ViewDataBinding.j(
+        inflater, R$layout.fragment_transporter_ids_bottomsheet_layout, null, false, component);
+  }
+
+  public static FragmentTransporterIdsBottomsheetLayoutBinding bind(View view) {
+    DataBinderMapperImpl mapper = f.a;
+    // Expects a view inflated from fragment_transporter_ids_bottomsheet_layout and casts the
+    // result to this type.
+    return (FragmentTransporterIdsBottomsheetLayoutBinding) ViewDataBinding.b(view, R$layout.fragment_transporter_ids_bottomsheet_layout, null);
+  }
+}

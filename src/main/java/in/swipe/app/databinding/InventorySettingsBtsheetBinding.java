@@ -1,0 +1,70 @@
+package in.swipe.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.microsoft.clarity.C2.e;
+import com.microsoft.clarity.C2.f;
+
+import in.swipe.app.R$layout;
+
+/**
+ * Typed holder for inventory_settings_btsheet. Only toolBarView is kept as a field, final and set
+ * once.
+ */
+public abstract class InventorySettingsBtsheetBinding extends ViewDataBinding {
+    public final View toolBarView;
+
+
+    /**
+     * toolBarView is passed as a plain View, so any view type fits this slot.
+     */
+    public InventorySettingsBtsheetBinding(e bindingComponent, View root,
+            View toolBarView) {
+        super(root, 0, bindingComponent);
+        this.toolBarView = toolBarView;
+    }
+
+  /**
+   * Same as the deprecated overload with a null component: null parent, attach false.
+   */
+  public static InventorySettingsBtsheetBinding inflate(LayoutInflater inflater) {
+    // reading the mapper makes sure its holder class is initialised
+    DataBinderMapperImpl mapper = f.a;
+    return inflate(inflater, null);
+  }
+
+  @Deprecated
+  public static InventorySettingsBtsheetBinding inflate(LayoutInflater inflater,
+      Object component) {
+    // Always passes a null parent and false for attaching.
+    return (InventorySettingsBtsheetBinding) ViewDataBinding.j(inflater, R$layout.inventory_settings_btsheet, null, false, component);
+  }
+
+  public static InventorySettingsBtsheetBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    // reading the mapper makes sure its holder class is initialised
+    DataBinderMapperImpl mapper = f.a;
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @Deprecated
+  public static InventorySettingsBtsheetBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, Object component) {
+    // Parent and attach flag pass through unchanged.
+    return (InventorySettingsBtsheetBinding) ViewDataBinding.j(inflater, R$layout.inventory_settings_btsheet, root, attachToRoot, component);
+  }
+
+  /**
+   * The cast throws ClassCastException if the returned object is not this binding type.
+   */
+  public static InventorySettingsBtsheetBinding bind(View view) {
+    // reading the mapper makes sure its holder class is initialised
+    DataBinderMapperImpl mapper = f.a;
+    return (InventorySettingsBtsheetBinding) ViewDataBinding.b(view, R$layout.inventory_settings_btsheet, null);
+  }
+}

@@ -1,0 +1,76 @@
+package in.swipe.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
+import com.microsoft.clarity.C2.e;
+import com.microsoft.clarity.C2.f;
+
+import in.swipe.app.R;
+
+/**
+ * Abstract binding for layout_action_card: a button, the ConstraintLayout root and two text views.
+ */
+public abstract class LayoutActionCardBinding extends ViewDataBinding {
+
+  public final MaterialButton payin;
+
+  public final ConstraintLayout record;
+
+  public final MaterialTextView textView16;
+
+  public final MaterialTextView amount;
+
+  /**
+   * Views are positional after root, in the order payin, record, textView16, amount. The two
+   * MaterialTextViews share a type, so swapping them still compiles.
+   */
+  public LayoutActionCardBinding(e bindingComponent, View root,
+      MaterialButton payin, ConstraintLayout record, MaterialTextView textView16,
+      MaterialTextView amount) {
+    // Zero local fields are registered.
+    super(root, 0, bindingComponent);
+    this.payin = payin;
+    this.record = record;
+    this.textView16 = textView16;
+    this.amount = amount;
+  }
+
+  public static LayoutActionCardBinding bind(View view) {
+    // reading the shared mapper makes sure it is initialised
+    DataBinderMapperImpl mapper = f.a;
+    return (LayoutActionCardBinding) ViewDataBinding.b(view, R.layout.layout_action_card, null);
+  }
+
+  public static LayoutActionCardBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    DataBinderMapperImpl mapper = f.a;
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @Deprecated
+  public static LayoutActionCardBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, Object component) {
+    return (LayoutActionCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_action_card, root, attachToRoot, component);
+  }
+
+  public static LayoutActionCardBinding inflate(LayoutInflater inflater) {
+    DataBinderMapperImpl mapper = f.a;
+    // Inflates with a null parent and attachToRoot false, so the caller adds the root where
+    // needed.
+    return inflate(inflater, null);
+  }
+
+  @Deprecated
+  public static LayoutActionCardBinding inflate(LayoutInflater inflater,
+      Object component) {
+    return (LayoutActionCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_action_card, null, false, component);
+  }
+}

@@ -1,0 +1,102 @@
+package in.swipe.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textview.MaterialTextView;
+import com.microsoft.clarity.C2.e;
+import com.microsoft.clarity.C2.f;
+
+import in.swipe.app.R;
+
+/**
+ * Abstract binding for the GST details input layout. It holds the views that get their own field,
+ * and subclasses supply them through the constructor.
+ */
+public abstract class LayoutGstDetailsInputBinding extends ViewDataBinding {
+
+    // ── Bound views ────────────────────────────────────────────────────────────
+    public final MaterialButton btnContinue;
+    public final TextInputEditText etBusinessName;
+    public final TextInputEditText etGstNumber;
+    public final TextInputEditText etState;
+    public final ShapeableImageView ivClipboard;
+    public final MaterialTextView tvBusinessName;
+    public final MaterialTextView tvState;
+
+    // ── Constructor ────────────────────────────────────────────────────────────
+    public LayoutGstDetailsInputBinding(
+            e bindingComponent,
+            View root,
+            MaterialButton btnContinue,
+            TextInputEditText etBusinessName,
+            TextInputEditText etGstNumber,
+            TextInputEditText etState,
+            ShapeableImageView ivClipboard,
+            MaterialTextView tvBusinessName,
+            MaterialTextView tvState) {
+        // The constructor takes the component first and the root second, but the superclass call
+        // takes the root first.
+        super(root, 0, bindingComponent);
+        this.btnContinue   = btnContinue;
+        this.etBusinessName = etBusinessName;
+        this.etGstNumber   = etGstNumber;
+        this.etState       = etState;
+        this.ivClipboard   = ivClipboard;
+        this.tvBusinessName = tvBusinessName;
+        this.tvState       = tvState;
+    }
+
+    // ── Static factory methods ─────────────────────────────────────────────────
+    public static LayoutGstDetailsInputBinding inflate(
+            LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        // Touches the shared binder mapper before inflating.
+        DataBinderMapperImpl mapper = f.a;
+        // Passes a null component, so this overload never forwards one of its own.
+        return inflate(inflater, root, attachToRoot, null);
+    }
+
+    /**
+     * Kept for callers that still pass a component. It is typed Object and forwarded unchecked.
+     */
+    @Deprecated
+    public static LayoutGstDetailsInputBinding inflate(
+            LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
+            Object component) {
+        return (LayoutGstDetailsInputBinding) ViewDataBinding.j(
+                inflater, R.layout.layout_gst_details_input, root, attachToRoot, component);
+    }
+
+    /**
+     * Delegates with a null parent. The overload it calls passes false for attachToRoot, so the
+     * result is never attached.
+     */
+    public static LayoutGstDetailsInputBinding inflate(LayoutInflater inflater) {
+        DataBinderMapperImpl mapper = f.a;
+        return inflate(inflater, null);
+    }
+
+    @Deprecated
+    public static LayoutGstDetailsInputBinding inflate(
+            LayoutInflater inflater, Object component) {
+        return (LayoutGstDetailsInputBinding) ViewDataBinding.j(
+                inflater, R.layout.layout_gst_details_input, null, false, component);
+    }
+
+    /**
+     * Casts the lookup result for layout_gst_details_input to this type. A view from another
+     * layout would fail that cast.
+     */
+    public static LayoutGstDetailsInputBinding bind(View view) {
+        DataBinderMapperImpl mapper = f.a;
+        return (LayoutGstDetailsInputBinding) ViewDataBinding.b(
+                view, R.layout.layout_gst_details_input, null);
+    }
+}

@@ -1,0 +1,62 @@
+package in.swipe.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.microsoft.clarity.C2.e;
+import com.microsoft.clarity.C2.f;
+
+import in.swipe.app.R;
+
+/**
+ * Binding for notification_reminder_dialog. The card is the only view it exposes.
+ */
+public abstract class NotificationReminderDialogBinding extends ViewDataBinding {
+
+    /**
+     * In the implementation this is bindings[0], so it is the layout root.
+     */
+    public final com.google.android.material.card.MaterialCardView notificationCard;
+
+    @Deprecated
+    public static NotificationReminderDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        return (NotificationReminderDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.notification_reminder_dialog, root, attachToRoot, component);
+    }
+
+    public static NotificationReminderDialogBinding inflate(LayoutInflater inflater) {
+        // reading the shared mapper makes sure it is set up
+        DataBinderMapperImpl mapper = f.a;
+        // Resolves to the deprecated inflate(LayoutInflater, Object) with a null component.
+        return inflate(inflater, null);
+    }
+
+    @Deprecated
+    public static NotificationReminderDialogBinding inflate(LayoutInflater inflater, Object component) {
+        return (NotificationReminderDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.notification_reminder_dialog, null, false, component);
+    }
+
+    public static NotificationReminderDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        // reading the shared mapper makes sure it is set up
+        DataBinderMapperImpl mapper = f.a;
+        // Delegates to the four-argument overload with a null component.
+        return inflate(inflater, root, attachToRoot, null);
+    }
+
+    public static NotificationReminderDialogBinding bind(View view) {
+        // reading the shared mapper makes sure it is set up
+        DataBinderMapperImpl mapper = f.a;
+        return (NotificationReminderDialogBinding) ViewDataBinding.b(view, R.layout.notification_reminder_dialog, null);
+    }
+
+    public NotificationReminderDialogBinding(e bindingComponent, View root
+        , com.google.android.material.card.MaterialCardView notificationCard) {
+        // Zero local fields: nothing in this layout is observed.
+        super(root, 0, bindingComponent);
+        this.notificationCard = notificationCard;
+    }
+
+}

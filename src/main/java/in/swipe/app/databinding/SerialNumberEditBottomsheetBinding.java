@@ -1,0 +1,97 @@
+package in.swipe.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
+import com.microsoft.clarity.C2.e;
+import com.microsoft.clarity.C2.f;
+
+import in.swipe.app.R$layout;
+import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
+
+/**
+ * Base binding for serial_number_edit_bottomsheet, holding nine child views that are each assigned
+ * once. cancelBtn, deleteBtn and editBatchBtn are text views, stockOutBtn is a MaterialButton and
+ * saveButton a plain Button.
+ */
+public abstract class SerialNumberEditBottomsheetBinding extends ViewDataBinding {
+
+    public final com.google.android.material.textview.MaterialTextView cancelBtn;
+
+
+  public final ImageView closeIcon;
+  public final MaterialTextView deleteBtn;
+  public final MaterialTextView editBatchBtn;
+  public final Button saveButton;
+  public final ConstraintLayout serialNumberContainer;
+  public final SwipeEditText serialNumberEditText;
+  public final MaterialTextView serialNumberText;
+  public final MaterialButton stockOutBtn;
+
+
+  /**
+   * The component comes before the root here, unlike SerialNumberDisplayItemBinding. The Impl
+   * passes its casts in this parameter order, so reordering parameters must be matched there.
+   */
+  public SerialNumberEditBottomsheetBinding(e _bindingComponent, View _root,
+      MaterialTextView cancelBtn, ImageView closeIcon,
+      MaterialTextView deleteBtn, MaterialTextView editBatchBtn, Button saveButton,
+      ConstraintLayout serialNumberContainer, SwipeEditText serialNumberEditText,
+      MaterialTextView serialNumberText, MaterialButton stockOutBtn) {
+    // Zero local fields are reserved for this layout.
+    super(_root, 0, _bindingComponent);
+    this.cancelBtn = cancelBtn;
+    this.closeIcon = closeIcon;
+    this.deleteBtn = deleteBtn;
+    this.editBatchBtn = editBatchBtn;
+    this.saveButton = saveButton;
+    this.serialNumberContainer = serialNumberContainer;
+    this.serialNumberEditText = serialNumberEditText;
+    this.serialNumberText = serialNumberText;
+    this.stockOutBtn = stockOutBtn;
+  }
+
+  public static SerialNumberEditBottomsheetBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    // reads the shared binding mapper; the value itself is not used
+    DataBinderMapperImpl mapper = f.a;
+    // Passes a null component on to the deprecated overload.
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @Deprecated
+  public static SerialNumberEditBottomsheetBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, Object component) {
+    return (SerialNumberEditBottomsheetBinding) ViewDataBinding.inflateInternal(inflater, R$layout.serial_number_edit_bottomsheet, root, attachToRoot, component);
+  }
+
+  public static SerialNumberEditBottomsheetBinding inflate(LayoutInflater inflater) {
+    DataBinderMapperImpl mapper = f.a;
+    // Resolves to the (inflater, Object) overload with a null parent, so the view is not attached.
+    return inflate(inflater, null);
+  }
+
+  @Deprecated
+  public static SerialNumberEditBottomsheetBinding inflate(LayoutInflater inflater,
+      Object component) {
+    return (SerialNumberEditBottomsheetBinding) ViewDataBinding.inflateInternal(inflater, R$layout.serial_number_edit_bottomsheet, null, false, component);
+  }
+
+  /**
+   * Binds a view that already exists rather than inflating one. No component is passed.
+   */
+  public static SerialNumberEditBottomsheetBinding bind(View view) {
+    DataBinderMapperImpl mapper = f.a;
+    return (SerialNumberEditBottomsheetBinding) ViewDataBinding.b(view, R$layout.serial_number_edit_bottomsheet,
+        null);
+  }
+}

@@ -1,0 +1,72 @@
+package in.swipe.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.microsoft.clarity.C2.e;
+import com.microsoft.clarity.C2.f;
+
+import in.swipe.app.R;
+
+/**
+ * Two views from subscription_days_left: the close icon and the plan-ending text.
+ */
+public abstract class SubscriptionDaysLeftBinding extends ViewDataBinding {
+  public final ImageView closeIcon;
+
+  public final MaterialTextView planEndingText;
+
+  /**
+   * Unlike the sibling bindings, the component comes last here, after the root and the views, so
+   * callers must match this order.
+   */
+  public SubscriptionDaysLeftBinding(View _root, ImageView closeIcon,
+      MaterialTextView planEndingText, e _bindingComponent) {
+    super(_root, 0, _bindingComponent);
+    this.closeIcon = closeIcon;
+    this.planEndingText = planEndingText;
+  }
+
+  /**
+   * Delegates with a null component.
+   */
+  public static SubscriptionDaysLeftBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    DataBinderMapperImpl mapper = f.a;
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @Deprecated
+  public static SubscriptionDaysLeftBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, Object component) {
+    return (SubscriptionDaysLeftBinding) ViewDataBinding.j(inflater, R.layout.subscription_days_left, root, attachToRoot, component);
+  }
+
+  /**
+   * Inflates with no parent, unattached, with a null component.
+   */
+  public static SubscriptionDaysLeftBinding inflate(LayoutInflater inflater) {
+    DataBinderMapperImpl mapper = f.a;
+    return inflate(inflater, null);
+  }
+
+  @Deprecated
+  public static SubscriptionDaysLeftBinding inflate(LayoutInflater inflater,
+      Object component) {
+    return (SubscriptionDaysLeftBinding) ViewDataBinding.j(inflater, R.layout.subscription_days_left, null, false, component);
+  }
+
+  /**
+   * Null component; the cast throws ClassCastException on a binding of another type.
+   */
+  public static SubscriptionDaysLeftBinding bind(View view) {
+    DataBinderMapperImpl mapper = f.a;
+    return (SubscriptionDaysLeftBinding) ViewDataBinding.b(view, R.layout.subscription_days_left, null);
+  }
+}

@@ -1,0 +1,57 @@
+package in.swipe.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.microsoft.clarity.C2.e;
+import com.microsoft.clarity.C2.f;
+
+import in.swipe.app.R;
+
+/**
+ * Holds textView as its only view; the field is final and set once in the constructor.
+ */
+public abstract class TextViewLayoutBinding extends ViewDataBinding {
+    public final TextView textView;
+    public TextViewLayoutBinding(e bindingComponent, View root,
+        TextView textView) {
+        super(root, 0, bindingComponent);
+        this.textView = textView;
+    }
+    
+    public static TextViewLayoutBinding bind(View view) {
+        // touches the shared binder mapper so it is initialised
+        DataBinderMapperImpl mapper = f.a;
+        // A null result passes the cast; another binding class throws ClassCastException.
+        return (TextViewLayoutBinding) ViewDataBinding.b(view, R.layout.text_view_layout, null);
+    }
+    
+    public static TextViewLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        DataBinderMapperImpl mapper = f.a;
+        return inflate(inflater, root, attachToRoot, null);
+    }
+    
+    /**
+     * Skips the f.a read done by the non-deprecated overloads.
+     */
+    @Deprecated
+    public static TextViewLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        return (TextViewLayoutBinding) ViewDataBinding.j(inflater, R.layout.text_view_layout, root, attachToRoot, component);
+    }
+    
+    public static TextViewLayoutBinding inflate(LayoutInflater inflater) {
+        DataBinderMapperImpl mapper = f.a;
+        // No parent, attachToRoot false, and a null component.
+        return inflate(inflater, null);
+    }
+    
+    @Deprecated
+    public static TextViewLayoutBinding inflate(LayoutInflater inflater, Object component) {
+        return (TextViewLayoutBinding) ViewDataBinding.j(inflater, R.layout.text_view_layout, null, false, component);
+    }
+}

@@ -1,0 +1,95 @@
+package in.swipe.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textview.MaterialTextView;
+import com.microsoft.clarity.C2.e;
+import com.microsoft.clarity.C2.f;
+
+import in.swipe.app.R$layout;
+
+/**
+ * Binding for vendor_item. It has seven views and, unlike the coloured variants, no arrow.
+ */
+public abstract class VendorItemBinding extends ViewDataBinding {
+  public final MaterialTextView companyTitle;
+
+  public final TextView imageText;
+
+  public final ConstraintLayout rootLayout;
+
+  public final MaterialTextView rupeeSymbol;
+
+  public final TextView vendorDueState;
+
+  public final MaterialCardView vendorProfile;
+
+  public final MaterialTextView vendorTitle;
+
+  /**
+   * The component comes first here, unlike the green and red bindings. Several parameters share
+   * types, so an order swap compiles.
+   */
+  public VendorItemBinding(e _bindingComponent, View _root,
+      MaterialTextView companyTitle, TextView imageText, ConstraintLayout rootLayout,
+      MaterialTextView rupeeSymbol, TextView vendorDueState, MaterialCardView vendorProfile,
+      MaterialTextView vendorTitle) {
+    super(_root, 0, _bindingComponent);
+    this.companyTitle = companyTitle;
+    this.imageText = imageText;
+    this.rootLayout = rootLayout;
+    this.rupeeSymbol = rupeeSymbol;
+    this.vendorDueState = vendorDueState;
+    this.vendorProfile = vendorProfile;
+    this.vendorTitle = vendorTitle;
+  }
+
+  /**
+   * Forwards a null component, matching the deprecated overload.
+   */
+  public static VendorItemBinding inflate(LayoutInflater inflater,
+                                          ViewGroup root, boolean attachToParent) {
+    // loads the shared binder mapper
+    DataBinderMapperImpl mapper = f.a;
+    return inflate(inflater, root, attachToParent, null);
+  }
+
+  @Deprecated
+  public static VendorItemBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToParent, Object component) {
+    // Throws ClassCastException if the layout yields a different binding type.
+    return (VendorItemBinding)ViewDataBinding.j(inflater, R$layout.vendor_item, root, attachToParent, component);
+  }
+
+  /**
+   * No parent, so the row is inflated detached.
+   */
+  public static VendorItemBinding inflate(LayoutInflater inflater) {
+    // loads the shared binder mapper
+    DataBinderMapperImpl mapper = f.a;
+    return inflate(inflater, null);
+  }
+
+  @Deprecated
+  public static VendorItemBinding inflate(LayoutInflater inflater,
+      Object component) {
+    return (VendorItemBinding)ViewDataBinding.j(inflater, R$layout.vendor_item, null, false, component);
+  }
+
+  /**
+   * The view must come from vendor_item, or the cast fails.
+   */
+  public static VendorItemBinding bind(View view) {
+    // loads the shared binder mapper
+    DataBinderMapperImpl mapper = f.a;
+    return (VendorItemBinding)ViewDataBinding.b(view, R$layout.vendor_item, null);
+  }
+}

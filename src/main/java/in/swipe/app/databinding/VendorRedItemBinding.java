@@ -1,0 +1,100 @@
+package in.swipe.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textview.MaterialTextView;
+import com.microsoft.clarity.C2.e;
+import com.microsoft.clarity.C2.f;
+
+import in.swipe.app.R$layout;
+
+/**
+ * Binding for vendor_red_item. It matches the green row but has downArrow instead of upArrow.
+ */
+public abstract class VendorRedItemBinding extends ViewDataBinding {
+  public final MaterialTextView companyTitle;
+
+  public final ImageView downArrow;
+
+  public final TextView imageText;
+
+  public final ConstraintLayout rootLayout;
+
+  public final MaterialTextView rupeeSymbol;
+
+  public final TextView vendorDueState;
+
+  public final MaterialCardView vendorProfile;
+
+  public final MaterialTextView vendorTitle;
+
+  /**
+   * The root comes first and the component last, as in the green binding. Shared parameter types
+   * make order swaps compile silently.
+   */
+  public VendorRedItemBinding(View _root, ImageView downArrow, TextView imageText,
+      TextView vendorDueState, ConstraintLayout rootLayout, MaterialCardView vendorProfile,
+      MaterialTextView companyTitle, MaterialTextView rupeeSymbol, MaterialTextView vendorTitle,
+      e _bindingComponent) {
+    // The component is handed on even though it arrives last.
+    super(_root, 0, _bindingComponent);
+    this.companyTitle = companyTitle;
+    this.downArrow = downArrow;
+    this.imageText = imageText;
+    this.rootLayout = rootLayout;
+    this.rupeeSymbol = rupeeSymbol;
+    this.vendorDueState = vendorDueState;
+    this.vendorProfile = vendorProfile;
+    this.vendorTitle = vendorTitle;
+  }
+
+  /**
+   * Forwards a null component, matching the deprecated overload.
+   */
+  public static VendorRedItemBinding inflate(LayoutInflater inflater,
+                                             ViewGroup root, boolean attachToParent) {
+    // loads the shared binder mapper
+    DataBinderMapperImpl mapper = f.a;
+    return inflate(inflater, root, attachToParent, null);
+  }
+
+  @Deprecated
+  public static VendorRedItemBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToParent, Object component) {
+    // Throws ClassCastException if the layout yields a different binding type.
+    return (VendorRedItemBinding)ViewDataBinding.j(inflater, R$layout.vendor_red_item, root, attachToParent, component);
+  }
+
+  /**
+   * No parent, so the row is inflated detached.
+   */
+  public static VendorRedItemBinding inflate(LayoutInflater inflater) {
+    // loads the shared binder mapper
+    DataBinderMapperImpl mapper = f.a;
+    return inflate(inflater, null);
+  }
+
+  @Deprecated
+  public static VendorRedItemBinding inflate(LayoutInflater inflater,
+      Object component) {
+    return (VendorRedItemBinding)ViewDataBinding.j(inflater, R$layout.vendor_red_item, null, false, component);
+  }
+
+  /**
+   * The view must come from vendor_red_item, or the cast fails.
+   */
+  public static VendorRedItemBinding bind(View view) {
+    // loads the shared binder mapper
+    DataBinderMapperImpl mapper = f.a;
+    return (VendorRedItemBinding)ViewDataBinding.b(view, R$layout.vendor_red_item, null);
+  }
+}

@@ -1,0 +1,66 @@
+package in.swipe.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.microsoft.clarity.C2.e;
+import com.microsoft.clarity.C2.f;
+
+import in.swipe.app.R$layout;
+
+/**
+ * Binding for warehouse_list_bottomsheet. It holds a nested binding for the included header
+ * alongside the RecyclerView.
+ */
+public abstract class WarehouseListBottomsheetBinding extends ViewDataBinding {
+  public final CustomBottomSheetsHeaderBinding customBottomSheetsHeader;
+
+  public final RecyclerView recyclerWarehouses;
+
+  /**
+   * This order differs from the other bindings: root first, then the RecyclerView, then the
+   * component. The 1 passed up matches the single local field id 0 that z handles in the subclass.
+   */
+  public WarehouseListBottomsheetBinding(View _root, RecyclerView recyclerWarehouses,
+      e _bindingComponent, CustomBottomSheetsHeaderBinding customBottomSheetsHeader) {
+    super(_root, 1, _bindingComponent);
+    this.recyclerWarehouses = recyclerWarehouses;
+    this.customBottomSheetsHeader = customBottomSheetsHeader;
+  }
+
+  public static WarehouseListBottomsheetBinding bind(View view) {
+    DataBinderMapperImpl mapper = f.a;
+    // The cast is unchecked. A result of another binding type throws ClassCastException.
+    return (WarehouseListBottomsheetBinding) ViewDataBinding.b(view, R$layout.warehouse_list_bottomsheet, null);
+  }
+
+  public static WarehouseListBottomsheetBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    DataBinderMapperImpl mapper = f.a;
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @Deprecated
+  public static WarehouseListBottomsheetBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, Object component) {
+    return (WarehouseListBottomsheetBinding) ViewDataBinding.j(inflater, R$layout.warehouse_list_bottomsheet, root, attachToRoot, component);
+  }
+
+  public static WarehouseListBottomsheetBinding inflate(LayoutInflater inflater) {
+    DataBinderMapperImpl mapper = f.a;
+    // Uses the two-argument overload with a null component, so there is no parent and the view is
+    // not attached.
+    return inflate(inflater, null);
+  }
+
+  @Deprecated
+  public static WarehouseListBottomsheetBinding inflate(LayoutInflater inflater,
+      Object component) {
+    return (WarehouseListBottomsheetBinding) ViewDataBinding.j(inflater, R$layout.warehouse_list_bottomsheet, null, false, component);
+  }
+}

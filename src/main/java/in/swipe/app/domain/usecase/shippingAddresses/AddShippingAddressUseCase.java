@@ -1,0 +1,22 @@
+package in.swipe.app.domain.usecase.shippingAddresses;
+
+import com.microsoft.clarity.Ie.J;
+
+import in.swipe.app.data.model.requests.EditAddress;
+
+public final class AddShippingAddressUseCase {
+
+    public final J settingsRepository;
+
+    public AddShippingAddressUseCase(J settingsRepository) {
+        this.settingsRepository = settingsRepository;
+    }
+
+    /**
+     * Each call returns a new wrapper around a new block that holds this use case and the given
+     * address.
+     */
+    public final com.microsoft.clarity.Vk.J invoke(EditAddress editAddress) {
+        return new com.microsoft.clarity.Vk.J(new AddShippingAddressUseCase$invoke$1(this, editAddress, null));
+    }
+}

@@ -1,0 +1,21 @@
+package in.swipe.app.domain.usecase.shippingAddresses;
+
+import com.microsoft.clarity.Ie.J;
+
+import in.swipe.app.data.model.requests.DeleteAddressRequest;
+
+public final class DeleteShippingAddressUseCase {
+
+    public final J settingsRepository;
+
+    public DeleteShippingAddressUseCase(J settingsRepository) {
+        this.settingsRepository = settingsRepository;
+    }
+
+    /**
+     * A new wrapper is built on every call; the request is passed by reference, not copied.
+     */
+    public final com.microsoft.clarity.Vk.J invoke(DeleteAddressRequest deleteAddressRequest) {
+        return new com.microsoft.clarity.Vk.J(new DeleteShippingAddressUseCase$invoke$1(this, deleteAddressRequest, null));
+    }
+}

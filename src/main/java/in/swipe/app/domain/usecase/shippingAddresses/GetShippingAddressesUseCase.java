@@ -1,0 +1,19 @@
+package in.swipe.app.domain.usecase.shippingAddresses;
+
+import com.microsoft.clarity.Ie.J;
+
+public final class GetShippingAddressesUseCase {
+
+    public final J settingsRepository;
+
+    public GetShippingAddressesUseCase(J settingsRepository) {
+        this.settingsRepository = settingsRepository;
+    }
+
+    /**
+     * Takes no input; every call builds a fresh wrapper around a new block.
+     */
+    public final com.microsoft.clarity.Vk.J invoke() {
+        return new com.microsoft.clarity.Vk.J(new GetShippingAddressesUseCase$invoke$2(this, null));
+    }
+}

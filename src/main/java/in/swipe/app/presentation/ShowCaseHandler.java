@@ -1,0 +1,67 @@
+package in.swipe.app.presentation;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.view.View;
+
+import com.microsoft.clarity.hi.d;
+import com.microsoft.clarity.hi.e;
+import com.microsoft.clarity.sk.C;
+
+import in.swipe.app.presentation.ui.utils.bubbleshowcase.BubbleShowCase;
+
+import java.util.ArrayList;
+
+public final class ShowCaseHandler {
+    public final Activity activity;
+
+    public ShowCaseHandler(Activity context) {
+        this.activity = context;
+        // The created e is not kept.
+        new e();
+    }
+
+    public static final class ShowCaseConfig {
+        public final View anchorView;
+        public ArrayList arrowPositions;
+        public int backgroundColor;
+        public final boolean isArrowEnabled;
+        public boolean isDismissible;
+        public final boolean isOverlayEnabled;
+        public d listener;
+        public int textGravity;
+        public final String subtitle;
+        public String title;
+
+        /**
+         * Defaults: empty title and subtitle, arrow at TOP, arrow and overlay on. Java defaults
+         * leave listener null, isDismissible false and textGravity 0.
+         */
+        public ShowCaseConfig(View view) {
+            this.anchorView = view;
+            this.title = "";
+            // parseColor throws IllegalArgumentException on a malformed string.
+            this.backgroundColor = Color.parseColor("#3272e0");
+            Position position = Position.TOP;
+            // These three fields are final, so every config keeps these values.
+            this.isArrowEnabled = true;
+            this.arrowPositions = C.d(new BubbleShowCase.ArrowPosition[]{BubbleShowCase.ArrowPosition.TOP});
+            this.isOverlayEnabled = true;
+            this.subtitle = "";
+        }
+
+        public static void setPosition(Position position) {
+        }
+    }
+
+    /**
+     * Declared top to bottom; any ordinal-based use depends on this order.
+     */
+    public enum Position {
+        TOP,
+        MID_TOP,
+        CENTER,
+        MID_BOTTOM,
+        BOTTOM
+    }
+}

@@ -1,0 +1,118 @@
+package in.swipe.app.presentation.ui.account.authentication.enterOtp;
+
+import android.os.CountDownTimer;
+
+import com.microsoft.clarity.Gk.l;
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Ie.w;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.W2.s;
+import com.microsoft.clarity.W2.z;
+
+public final class EnterOtpViewModel extends z {
+
+    public final w loginRepository;
+
+
+    // LiveData
+
+
+    public final s sendOtpState;
+    public final s resendState;
+    public final s verifyOtpState;
+    public final s errorState;
+    public final s successState;
+    public final s messageState;
+    public final s loadingState;
+
+    public final s isVerifying;
+
+
+    static {
+        new Companion(null);
+    }
+
+    public EnterOtpViewModel(w loginRepository) {
+        super();
+        this.loginRepository = loginRepository;
+        this.sendOtpState = new s();
+        this.resendState = new s();
+        new s();
+        this.verifyOtpState = new s();
+        new s();
+        this.errorState = new s();
+        this.successState = new s();
+        new s();
+        this.messageState = new s();
+        this.loadingState = new s();
+        // Starts at false, so the first verifyOtp call is never blocked.
+        this.isVerifying = new s(Boolean.valueOf(false));
+    }
+
+    public static final int ZERO_VALUE = 0;
+    public CountDownTimer countDownTimer;
+    public boolean timerActive;
+
+    public static final class Companion {
+        public Companion(l marker) {
+        }
+    }
+
+    public final void sendOtp(int phone) {
+
+                kotlinx.coroutines.a.o(
+                        A.a(this),
+                        null,
+                        null,
+                        new EnterOtpViewModel$sendOtp$1(this, 1, phone, null),
+                        3
+                );
+    }
+
+    // PERMISSION
+    public final void fetchPermissions() {
+        kotlinx.coroutines.a.o(
+                A.a(this),
+                null,
+                null,
+                new EnterOtpViewModel$getPermissions$1(this, null),
+                3);
+    }
+
+    // SHARE CHAT
+    public final void recordShareChatRegistration() {
+        kotlinx.coroutines.a.o(
+                A.a(this),
+                null,
+                null,
+                new EnterOtpViewModel$recordShareChatRegistrationEvent$1(this, null),
+                3);
+    }
+
+    public final void verifyOtp(String authOtp) {
+        // No new verification is launched while isVerifying holds TRUE. Any other value, including
+        // null, lets the call through.
+        if (!q.c(this.isVerifying.d(), Boolean.TRUE)) {
+
+            kotlinx.coroutines.a.o(
+                    A.a(this),
+                    null,
+                    null,
+                    new EnterOtpViewModel$verifyOtp$1(this, authOtp, null),
+                    3
+            );
+        }
+
+    }
+
+    @Override
+    public final void onCleared() {
+        super.onCleared();
+        // countDownTimer is never assigned in this class and may still be null. Cancelling stops a
+        // running timer from firing after the view model is cleared.
+        if (this.countDownTimer != null) {
+            this.countDownTimer.cancel();
+        }
+
+    }
+}

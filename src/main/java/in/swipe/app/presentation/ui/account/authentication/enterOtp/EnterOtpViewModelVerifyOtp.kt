@@ -1,0 +1,34 @@
+package `in`.swipe.app.presentation.ui.account.authentication.enterOtp
+
+import android.os.Build
+import com.microsoft.clarity.Fd.b
+import `in`.swipe.app.data.model.requests.VerifyOtpRequest
+import `in`.swipe.app.presentation.SwipeUtils
+
+// ─── Verify OTP ──────────────────────────────────────────────────────────────
+
+internal suspend fun EnterOtpViewModel.verifyOtp(authOtp: String) {
+    verifyLoading.value = true
+
+    // deviceInfo joins model, brand, SDK level and release, e.g. "Pixel 7_google_34_14".
+    val request = VerifyOtpRequest(
+        googleAccessToken = b.getString("google_access_token", ""),
+        mobileNumber = sessionStore.d().toString(),
+        OTP = authOtp,
+        keyword = b.getStringOrEmpty("keyword"),
+        campaignid = b.getStringOrEmpty("campaignid"),
+        adgrupid = b.getStringOrEmpty("adgroupid"),
+        creative = b.getStringOrEmpty("creative"),
+        campaignname = b.getStringOrEmpty("_campaignname"),
+        deviceInfo = "${Build.MODEL}_${Build.BRAND}_${Build.VERSION.SDK_INT}_${Build.VERSION.RELEASE}",
+        token = b.getString("cipher", ""),
+        referralCode = b.getString("referral_link") ?: "",
+        deviceId = SwipeUtils.getDeviceIdentifier(),
+    )
+
+    val result = loginRepository.verifyOtp(request)
+    // The result is set before loading is cleared, so observers see loading end with the new
+    // result already stored.
+    verifyResult.value = result
+    verifyLoading.value = false
+}

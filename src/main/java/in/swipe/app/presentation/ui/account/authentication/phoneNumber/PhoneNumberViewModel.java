@@ -1,0 +1,35 @@
+package in.swipe.app.presentation.ui.account.authentication.phoneNumber;
+
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Ie.w;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.W2.s;
+import com.microsoft.clarity.W2.z;
+
+public final class PhoneNumberViewModel extends z {
+    public final w loginRepository;
+    public final s isLoading;
+    public final s phoneNumber;
+    public final s error;
+
+    public PhoneNumberViewModel(w loginRepository) {
+        super();
+        q.h(loginRepository, "loginRepository");
+        this.loginRepository = loginRepository;
+        this.isLoading = new s();
+        this.phoneNumber = new s();
+        new s();
+        this.error = new s();
+        // isLoading starts as true before any work has run.
+        this.isLoading.l(Boolean.TRUE);
+    }
+
+    /**
+     * Each call launches a new coroutine. Earlier ones are not cancelled, so repeated calls can
+     * overlap.
+     */
+    public final void sendOtp() {
+        kotlinx.coroutines.a.o(A.a(this), null, null, new PhoneNumberViewModel$sendOtp$1(this, null), 3);
+    }
+
+}

@@ -1,0 +1,208 @@
+package in.swipe.app.presentation.ui.account.companyDetails;
+
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Ie.J;
+import com.microsoft.clarity.Rk.t0;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.W2.s;
+import com.microsoft.clarity.W2.z;
+
+import in.swipe.app.data.model.models.ListAddressModel;
+import in.swipe.app.data.model.requests.AddNewCompanyRequest;
+import in.swipe.app.data.model.requests.CompanyEditRequest;
+import in.swipe.app.data.model.requests.GstInDetailsRequest;
+import in.swipe.app.data.network.AppResult;
+import in.swipe.app.presentation.SwipeUtils;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import kotlin.collections.EmptyList;
+
+import kotlinx.coroutines.k;
+
+import okhttp3.l;
+import okhttp3.m;
+import okhttp3.o;
+import okhttp3.r;
+
+/**
+ * Several fields are second names for one instance: states and stateList, haveGstState and
+ * haveGst, and each *Alias with its base field. A write through either name is seen by both.
+ */
+public final class NewCompanyDetailsViewModel extends z {
+    public t0 gstInDetailsJob;
+    public t0 gstNumberJob;
+    public t0 addCompanyJob;
+    public final J settingsRepository;
+    public final s companyDetailsResult;
+    public final s stateList;
+    public final s states;
+    public final s logoUri;
+    public final s gstInDetailsResult;
+    public final s billingAddressResult;
+    public final s addCompanyResult;
+    public final s gstNumberResult;
+    public final s updateBillingResult;
+    public final s selectedStateIndex;
+    public final s companyProfileResult;
+    public final s companyEditResult;
+    public final s addressList;
+    public final s addressResult;
+    public final s companyStatus;
+    public final s statesResult;
+    public final s gstStatusResult;
+    public final s companyLogoResult;
+    public final s companyCreateResult;
+    public final s companyAddResult;
+    public final s gstDetailsState;
+    public final s logoUpdateResult;
+    public final s gstNumberState;
+    public final s billingUpdateResult;
+    public final s haveGst;
+    public final s haveGstState;
+    public final s loadingResult;
+    public final s loadingResultAlias;
+    public final s emptyResult;
+    public final s emptyResultAlias;
+    public final s emptyGstState;
+    public final s emptyGstStateAlias;
+    public final s gstNumberInput;
+    public final s gstNumberInputAlias;
+
+    public NewCompanyDetailsViewModel(J settingsRepository) {
+        super();
+        q.h(settingsRepository, "settingsRepository");
+        this.settingsRepository = settingsRepository;
+        this.companyDetailsResult = new s();
+        SwipeUtils swipeUtils = SwipeUtils.INSTANCE;
+        // stateList starts as an empty list rather than unset.
+        ArrayList arrayList = SwipeUtils.toArrayList(EmptyList.INSTANCE);
+        this.stateList = new s(arrayList);
+        this.states = this.stateList;
+        this.logoUri = new s();
+        this.gstInDetailsResult = new s();
+        this.billingAddressResult = new s();
+        this.addCompanyResult = new s();
+        this.gstNumberResult = new s();
+        this.updateBillingResult = new s();
+        // selectedStateIndex starts at -1, below any valid index of 0 or more.
+        Integer initialIndex = -1;
+        this.selectedStateIndex = new s(initialIndex);
+        this.companyProfileResult = new s();
+        this.companyEditResult = new s();
+        ArrayList<ListAddressModel> addresses = new ArrayList<>();
+        this.addressList = new s(addresses);
+        this.addressResult = new s();
+        this.companyStatus = new s();
+        this.statesResult = new s();
+        this.gstStatusResult = new s();
+        this.companyLogoResult = new s();
+        this.companyCreateResult = new s();
+        this.companyAddResult = new s();
+        this.gstDetailsState = new s();
+        this.logoUpdateResult = new s();
+        this.gstNumberState = new s();
+        this.billingUpdateResult = new s();
+        Boolean bool = Boolean.TRUE;
+        // haveGst defaults to true.
+        this.haveGst = new s(bool);
+        this.haveGstState = this.haveGst;
+        AppResult.Loading loading = AppResult.Loading.INSTANCE;
+        // loadingResult starts as Loading. emptyResult and emptyGstState are separate holders that
+        // both start as the Empty singleton.
+        this.loadingResult = new s(loading);
+        this.loadingResultAlias = this.loadingResult;
+        AppResult.Empty empty = AppResult.Empty.INSTANCE;
+        this.emptyResult = new s(empty);
+        this.emptyResultAlias = this.emptyResult;
+        this.emptyGstState = new s(empty);
+        this.emptyGstStateAlias = this.emptyGstState;
+        this.gstNumberInput = new s("");
+        this.gstNumberInputAlias = this.gstNumberInput;
+        // Both loads start in the constructor and run concurrently. getStates is launched first,
+        // but its finishing order against getCompanyDetails is not fixed.
+        getStates();
+        kotlinx.coroutines.a.o(A.a(this), com.microsoft.clarity.Rk.J.b_4, null, new NewCompanyDetailsViewModel$getCompanyDetails$1(this, null), 2);
+    }
+
+    public final void addBillingAddress(ListAddressModel listAddressModel) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, new NewCompanyDetailsViewModel$addBillingAddress$1(listAddressModel, this, null), 3);
+    }
+
+    public final void addCompanyProfile(CompanyEditRequest companyEditRequest) {
+        kotlinx.coroutines.a.o(A.a(this), com.microsoft.clarity.Rk.J.b_4, null, new NewCompanyDetailsViewModel$addCompanyProfile$1(this, companyEditRequest, null), 2);
+    }
+
+    public final void addNewCompany(AddNewCompanyRequest addNewCompanyRequest) {
+        // Any previous add-company job is cancelled without checking its state, so only the latest
+        // request keeps running.
+        k job = this.addCompanyJob;
+        if (job != null) {
+            job.f(null);
+        }
+        this.addCompanyJob = kotlinx.coroutines.a.o(A.a(this), com.microsoft.clarity.Rk.J.b_4, null, new NewCompanyDetailsViewModel$addNewCompany$1(this, addNewCompanyRequest, null), 2);
+    }
+
+    public final void emptyAddCompanyResult() {
+        kotlinx.coroutines.a.o(A.a(this), null, null, new NewCompanyDetailsViewModel$emptyAddCompanyResult$1(this, null), 3);
+    }
+
+    public final void emptyGstResult() {
+        kotlinx.coroutines.a.o(A.a(this), null, null, new NewCompanyDetailsViewModel$emptyGstResult$1(this, null), 3);
+    }
+
+    public final void getGstInDetails(GstInDetailsRequest gstInDetailsRequest) {
+        k job = this.gstInDetailsJob;
+        // The previous lookup is cancelled only when b() is true. gstInDetailsJob and gstNumberJob
+        // are separate, so this call never cancels a by-number lookup, and the reverse also holds.
+        if (job != null && job.b()) {
+            k runningJob = this.gstInDetailsJob;
+            if (runningJob != null) {
+                runningJob.f(null);
+            }
+        }
+        this.gstInDetailsJob = kotlinx.coroutines.a.o(A.a(this), null, null, new NewCompanyDetailsViewModel$getGstInDetails$1(this, gstInDetailsRequest, null), 3);
+    }
+
+    public final void getGstInDetailsByNumber(String str) {
+        // Unlike getGstInDetails, the previous job is cancelled without the b() check.
+        k job = this.gstNumberJob;
+        if (job != null) {
+            job.f(null);
+        }
+        this.gstNumberJob = kotlinx.coroutines.a.o(A.a(this), null, null, new NewCompanyDetailsViewModel$getGstInDetails$2(this, str, null), 3);
+    }
+
+    public final void getStates() {
+        kotlinx.coroutines.a.o(A.a(this), com.microsoft.clarity.Rk.J.b_4, null, new NewCompanyDetailsViewModel$getStates$1(this, null), 2);
+    }
+
+    public final void toggleHaveGst(boolean z) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, new NewCompanyDetailsViewModel$toggleHaveGst$1(this, z, null), 3);
+    }
+
+    public final void updateBillingAddress(ListAddressModel listAddressModel) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, new NewCompanyDetailsViewModel$updateBillingAddress$1(listAddressModel, this, null), 3);
+    }
+
+    /**
+     * Builds a form-type multipart body with one part named "file", using the file's name and the
+     * "multipart/form-data" media type. The body is built on the calling thread before the upload
+     * coroutine starts. A null logoUri becomes the path "null".
+     */
+    public final void updateCompanyLogo() {
+        m.a builder = new m.a(null, 1, null);
+        builder.d(m.g);
+        File file = new File(String.valueOf(this.logoUri.d()));
+        r.a requestBodyCompanion = r.Companion;
+        l.e.getClass();
+        l mediaType = l.a.b("multipart/form-data");
+        requestBodyCompanion.getClass();
+        o requestBody = r.a.a(file, mediaType);
+        builder.b("file", file.getName(), requestBody);
+        m multipartBody = builder.c();
+        kotlinx.coroutines.a.o(A.a(this), com.microsoft.clarity.Rk.J.b_4, null, new NewCompanyDetailsViewModel$updateCompanyLogo$1(this, multipartBody, null), 2);
+    }
+
+}

@@ -1,0 +1,59 @@
+package in.swipe.app.presentation.ui.account.companyDetails;
+
+import android.net.Uri;
+
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Rk.B;
+import com.microsoft.clarity.Rk.J;
+import com.microsoft.clarity.W2.A;
+
+import java.io.File;
+
+import okhttp3.l;
+import okhttp3.m;
+import okhttp3.o;
+import okhttp3.r;
+
+/**
+ * Receives the picked logo Uri. A null Uri is ignored.
+ */
+public final class NewCompanyLogoCallback implements com.microsoft.clarity.s.b {
+    public final NewCompanyDetailsActivity activity;
+
+    public NewCompanyLogoCallback(NewCompanyDetailsActivity newCompanyDetailsActivity) {
+        this.activity = newCompanyDetailsActivity;
+    }
+
+    @Override
+    public final void d(Object obj) {
+        Uri uri = (Uri) obj;
+        int i = NewCompanyDetailsActivity.DEFAULT_VALUE;
+        NewCompanyDetailsActivity newCompanyDetailsActivity = this.activity;
+        q.h(newCompanyDetailsActivity, "this$0");
+        if (uri != null) {
+            // Both upload paths below build the file from logoUri, so it is set first.
+            newCompanyDetailsActivity.getViewModel().logoUri.l(B.A(newCompanyDetailsActivity, uri));
+            // When newCompany is "0", the view model's updateCompanyLogo is used. Otherwise the
+            // same multipart body is built here and sent through updateNewCompanyLogo.
+            if (q.c(newCompanyDetailsActivity.newCompany, "0")) {
+                newCompanyDetailsActivity.getViewModel().updateCompanyLogo();
+            } else {
+                NewCompanyDetailsViewModel viewModel = newCompanyDetailsActivity.getViewModel();
+                viewModel.getClass();
+                m.a builder = new m.a(null, 1, null);
+                builder.d(m.g);
+                // String.valueOf turns a null value into the path "null".
+                File file = new File(String.valueOf(viewModel.logoUri.d()));
+                r.a requestBodyCompanion = r.Companion;
+                l.e.getClass();
+                l mediaType = l.a.b("multipart/form-data");
+                requestBodyCompanion.getClass();
+                o requestBody = r.a.a(file, mediaType);
+                builder.b("file", file.getName(), requestBody);
+                m multipartBody = builder.c();
+                kotlinx.coroutines.a.o(A.a(viewModel), J.b_4, null,
+                        new NewCompanyDetailsViewModel$updateNewCompanyLogo$1(viewModel, multipartBody, null), 2);
+            }
+        }
+    }
+}

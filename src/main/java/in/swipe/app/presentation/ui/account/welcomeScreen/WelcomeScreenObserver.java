@@ -1,0 +1,58 @@
+package in.swipe.app.presentation.ui.account.welcomeScreen;
+
+import android.content.Intent;
+
+import androidx.lifecycle.w;
+
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Rk.J;
+import com.microsoft.clarity.rk.B;
+import com.microsoft.clarity.rk.h;
+
+import in.swipe.app.data.model.responses.UserPermissionResponse;
+import in.swipe.app.data.network.AppResult;
+import in.swipe.app.presentation.ui.home.HomeActivity;
+import in.swipe.app.presentation.ui.splash.Splash;
+import in.swipe.app.presentation.ui.splash.SplashViewModel;
+
+public final class WelcomeScreenObserver implements l {
+    public final WelcomeScreen screen;
+
+    public WelcomeScreenObserver(WelcomeScreen welcomeScreen) {
+        this.screen = welcomeScreen;
+    }
+
+    @Override // com.microsoft.clarity.Fk.l
+    public final Object invoke(Object obj) {
+        AppResult appResult = (AppResult) obj;
+        int i = WelcomeScreen.DEFAULT_VALUE;
+        WelcomeScreen welcomeScreen = this.screen;
+        q.h(welcomeScreen, "this$0");
+        // Only a Success result acts. Null, non-success results, and a success whose response has
+        // neither success nor logout set all fall through and change nothing.
+        if (appResult != null && (appResult instanceof AppResult.Success)) {
+            AppResult.Success success = (AppResult.Success) appResult;
+            if (((UserPermissionResponse) success.getSuccessData()).getSuccess()) {
+                // Permissions are stored before the coroutine and HomeActivity start, so both run
+                // with the saved set.
+                com.microsoft.clarity.Fd.b.Companion.saveUserPermissions(success);
+                kotlinx.coroutines.a.o(w.c(welcomeScreen), J.b_4, null, new WelcomeScreen$setupObservers$2$1$1(welcomeScreen, null), 2);
+                Intent intent = new Intent(welcomeScreen, HomeActivity.class);
+                intent.addFlags(268435456);
+                intent.addFlags(32768);
+                welcomeScreen.startActivity(intent);
+            } else if (((UserPermissionResponse) success.getSuccessData()).getLogout()) {
+                ((SplashViewModel) ((h) welcomeScreen.splashViewModel).getValue()).b(welcomeScreen);
+                com.microsoft.clarity.Hi.a.a_2.b(com.microsoft.clarity.Hi.a.c, welcomeScreen, ((UserPermissionResponse) success.getSuccessData()).getMessage(), 0).b();
+                com.microsoft.clarity.Fd.b.Companion.clearData();
+                Intent intent2 = new Intent(welcomeScreen, Splash.class);
+                // This value is the sum of the two flags added for HomeActivity (268435456 +
+                // 32768), so both launches use the same flag set.
+                intent2.addFlags(268468224);
+                welcomeScreen.startActivity(intent2);
+            }
+        }
+        return B.a;
+    }
+}

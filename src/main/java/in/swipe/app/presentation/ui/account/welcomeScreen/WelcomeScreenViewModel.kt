@@ -1,0 +1,27 @@
+package `in`.swipe.app.presentation.ui.account.welcomeScreen
+
+import androidx.lifecycle.LiveData
+import com.microsoft.clarity.Ie.w
+import com.microsoft.clarity.W2.s
+import com.microsoft.clarity.W2.z
+import `in`.swipe.app.data.model.requests.EmailLoginRequest
+import `in`.swipe.app.data.network.AppResult
+
+class WelcomeScreenViewModel(private val loginRepository: w) : z() {
+
+    private val _authResult: s<Any?> = s()
+    val authResult: LiveData<Any?>
+        get() = _authResult
+
+    /**
+     * Only success is posted. Failures leave authResult unchanged, so observers receive nothing
+     * for them.
+     */
+    suspend fun authenticateEmail(request: EmailLoginRequest) {
+        val result = loginRepository.authenticateEmail(request)
+        if (result is AppResult.Success) {
+            _authResult.i(result.successData)
+        }
+    }
+
+}

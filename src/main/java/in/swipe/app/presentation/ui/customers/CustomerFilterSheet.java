@@ -1,0 +1,105 @@
+package in.swipe.app.presentation.ui.customers;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.google.android.material.textview.MaterialTextView;
+import com.microsoft.clarity.Gk.l;
+import com.microsoft.clarity.S5.e;
+import com.microsoft.clarity.Ue.g;
+import com.microsoft.clarity.Ue.j;
+import com.microsoft.clarity.Ue.q;
+import com.microsoft.clarity.rk.h;
+
+import in.swipe.app.databinding.CutomerFilterBottomSheetBinding;
+import in.swipe.app.presentation.SwipeUtils;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+
+import kotlin.Pair;
+
+public final class CustomerFilterSheet extends BottomSheetDialogFragment {
+    public static final Factory FACTORY = new Factory(null);
+    public CutomerFilterBottomSheetBinding binding;
+    public final h tagsLazy = kotlin.b.a(new q(this, 0));
+    public final h selectedTagsLazy = kotlin.b.a(new q(this, 1));
+
+    public static final class Factory {
+        public Factory(l marker) {
+        }
+
+        /**
+         * Both values go into the fragment's arguments bundle under the keys "data" and
+         * "selectedTags", which Android restores when the fragment is recreated. Each value is
+         * checked for null first, under the names passed with it.
+         */
+        public static CustomerFilterSheet newInstance(ArrayList arrayList, HashSet hashSet) {
+            com.microsoft.clarity.Gk.q.h(arrayList, "data");
+            com.microsoft.clarity.Gk.q.h(hashSet, "selectedTags");
+            CustomerFilterSheet customerFilterSheet = new CustomerFilterSheet();
+            customerFilterSheet.setArguments(e.n(new Pair("data", arrayList), new Pair("selectedTags", hashSet)));
+            return customerFilterSheet;
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        com.microsoft.clarity.Gk.q.h(layoutInflater, "inflater");
+        this.binding = CutomerFilterBottomSheetBinding.inflate(layoutInflater, viewGroup, false);
+        CutomerFilterBottomSheetBinding cutomerFilterBottomSheetBinding = this.binding;
+        // The binding field is only set here. If it is still unset, q.p("binding") runs, then the
+        // method throws.
+        if (cutomerFilterBottomSheetBinding != null) {
+            return cutomerFilterBottomSheetBinding.d;
+        }
+        com.microsoft.clarity.Gk.q.p("binding");
+        throw null;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        com.microsoft.clarity.Gk.q.h(view, "view");
+        super.onViewCreated(view, bundle);
+        // The tag list, adapter, layout manager and done button are set up only when both the tags
+        // and the selected tags are non-null. Otherwise the sheet shows with none of them.
+        if (((ArrayList) this.tagsLazy.getValue()) != null && ((HashSet) this.selectedTagsLazy.getValue()) != null) {
+            ArrayList arrayList = (ArrayList) this.tagsLazy.getValue();
+            com.microsoft.clarity.Gk.q.e(arrayList);
+            HashSet hashSet = (HashSet) this.selectedTagsLazy.getValue();
+            com.microsoft.clarity.Gk.q.e(hashSet);
+            j jVar = new j(arrayList, hashSet);
+            CutomerFilterBottomSheetBinding cutomerFilterBottomSheetBinding = this.binding;
+            if (cutomerFilterBottomSheetBinding != null) {
+                cutomerFilterBottomSheetBinding.rvTags.setAdapter(jVar);
+                Context requireContext = requireContext();
+                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext);
+                CutomerFilterBottomSheetBinding cutomerFilterBottomSheetBinding2 = this.binding;
+                if (cutomerFilterBottomSheetBinding2 != null) {
+                    cutomerFilterBottomSheetBinding2.rvTags.setLayoutManager(linearLayoutManager);
+                    SwipeUtils swipeUtils = SwipeUtils.INSTANCE;
+                    CutomerFilterBottomSheetBinding cutomerFilterBottomSheetBinding3 = this.binding;
+                    if (cutomerFilterBottomSheetBinding3 != null) {
+                        MaterialTextView materialTextView = cutomerFilterBottomSheetBinding3.doneBtn;
+                        com.microsoft.clarity.Gk.q.g(materialTextView, "doneBtn");
+                        // 1200L is passed to SwipeUtils.setDelayedClickListener, which is 1.2 s.
+                        SwipeUtils.setDelayedClickListener(materialTextView, 1200L, new g(this, 2));
+                        return;
+                    }
+                    com.microsoft.clarity.Gk.q.p("binding");
+                    throw null;
+                }
+                com.microsoft.clarity.Gk.q.p("binding");
+                throw null;
+            }
+            com.microsoft.clarity.Gk.q.p("binding");
+            throw null;
+        }
+    }
+}

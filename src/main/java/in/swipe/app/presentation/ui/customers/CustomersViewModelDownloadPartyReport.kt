@@ -1,0 +1,27 @@
+package `in`.swipe.app.presentation.ui.customers
+
+import `in`.swipe.app.data.model.models.ReportFileResponse
+import `in`.swipe.app.data.model.requests.TransactionsReportRequest
+import `in`.swipe.app.data.network.AppResult
+import `in`.swipe.app.presentation.ui.LoadingState
+
+internal suspend fun CustomersViewModel.getDownloadPartyReport(request: TransactionsReportRequest){
+    // filterLiveData shows the running state before the request, so observers see it while the
+    // call is pending.
+    filterLiveData.value = LoadingState.runningState
+
+    when (val result = customerRepository.getDownloadPartyReport(request)) {
+
+        is AppResult.Success -> {
+            filterLiveData.value = LoadingState.successState
+            val data = (result.successData) as ReportFileResponse
+            selectedParty.value = data
+        }
+
+        else -> {
+            // Every non-success result is cast to AppResult.Error here.
+            com.microsoft.clarity.P4.a.y(result as AppResult.Error, LoadingState, filterLiveData)
+
+        }
+    }
+}

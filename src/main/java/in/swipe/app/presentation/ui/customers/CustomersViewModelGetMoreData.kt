@@ -1,0 +1,60 @@
+package `in`.swipe.app.presentation.ui.customers
+
+import `in`.swipe.app.data.model.requests.GetCustomersRequest
+import `in`.swipe.app.data.model.responses.GetCustomersResponse
+import `in`.swipe.app.data.network.AppResult
+
+internal suspend fun CustomersViewModel.getMoreData() {
+
+    // isDownloading is cleared on both branches, so it stays true only while the request is
+    // pending.
+    isDownloading.value = true
+
+    val request = GetCustomersRequest(
+        itemsPerPage = itemsPerPage.value!!,
+        pageNumber = pageNumber.value!!,
+        query = searchQuery,
+        tags = selectedTags,
+        partyType = partyType,
+        sortOrder = sortOrder
+    )
+
+    when (val result = customerRepository.getAllCustomers(request)) {
+        is AppResult.Success -> {
+            // The copy into a new ArrayList keeps the published list separate from the response's
+            // allData.
+            val data = ArrayList((result.successData as GetCustomersResponse).allData)
+            if (data.isEmpty() && pageNumber.value == 0) {
+                hasMoreData.value = true
+            } else {
+                hasMoreData.value = false
+            }
+            selectedCustomers.value = ArrayList((result.successData).tags)
+            sortLiveData.value = result.successData.you_will_get
+            searchLiveData.value = result.successData.you_will_give
+            // An empty page leaves customersSnapshot unchanged and only clears loadingMore.
+            if (data.isEmpty()) {
+                loadingMore.value = false // No more data to load
+            } else {
+                // Shipping and billing setup runs on every item before the list is published to
+                // customersSnapshot.
+                data.forEach { item ->
+                    item.setupShippingV2()
+                    item.setupBillingV2()
+                }
+                customersSnapshot.value = data // Update UI with new data
+            }
+            isDownloading.value = false
+            // customersError ends up true after any successful response and false after a failed
+            // one.
+            customersError.value = true
+            hasMoreData.value = false
+        }
+
+        else -> {
+            isDownloading.value = false
+            customersError.value = false
+            hasMoreData.value = true
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package `in`.swipe.app.presentation.ui.customers
+
+import `in`.swipe.app.data.model.requests.GetCustomersRequest
+import `in`.swipe.app.data.model.responses.GetCustomersResponse
+import `in`.swipe.app.data.network.AppResult
+
+internal suspend fun CustomersViewModel.refreshCustomersJob() {
+    // Any exception, including the !! on an unset itemsPerPage or pageNumber, is caught, clears
+    // isFiltering and is printed.
+    try {
+        val request = GetCustomersRequest(
+            itemsPerPage = itemsPerPage.value!!,
+            pageNumber = pageNumber.value!!,
+            query = searchQuery,
+            tags = selectedTags,
+            partyType = partyType,
+            sortOrder = sortOrder
+        )
+        // Non-success results match no branch, so no state changes, isFiltering included.
+        when (val result = customerRepository.getAllCustomers(request)) {
+            is AppResult.Success -> {
+                // A success result can still carry success=false; that case leaves the list
+                // untouched and only clears isFiltering and customersError.
+                if ((result.successData as GetCustomersResponse).success) {
+                    (result.successData).allData.forEach {item->
+                        item.setupShippingV2()
+                        item.setupBillingV2()
+                    }
+                    val data = ArrayList((result.successData).allData)
+                    if (data.isEmpty() && pageNumber.value == 0) {
+                        hasMoreData.value = true
+                    } else {
+                        hasMoreData.value = false
+                    }
+                    selectedCustomers.value = result.successData.tags
+                    sortLiveData.value = result.successData.you_will_get
+                    searchLiveData.value = result.successData.you_will_give
+                    customersError.value = true
+                    customersSnapshot.value = data
+                    isFiltering.value = false
+                } else {
+                    isFiltering.value = false
+                    customersError.value = false
+                }
+            }
+
+
+        }
+    } catch (e: Exception) {
+        isFiltering.value = false
+        e.printStackTrace()
+    }
+}

@@ -1,0 +1,240 @@
+package `in`.swipe.app.presentation.ui.customers.addcustomermanually
+
+import android.util.Log
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.microsoft.clarity.Ie.i
+import `in`.swipe.app.data.model.models.Customer
+import `in`.swipe.app.data.model.requests.AddCustomFieldsPartyRequest
+import `in`.swipe.app.data.model.requests.GetPartyCustomFieldsRequest
+import `in`.swipe.app.data.model.requests.GstInDetailsRequest
+import `in`.swipe.app.data.model.responses.AddCustomerResponse
+import `in`.swipe.app.data.model.responses.CustomerTagResponse
+import `in`.swipe.app.data.model.responses.GstInDetailsResponse
+import `in`.swipe.app.data.model.responses.PartyCustomFieldsResponse
+import `in`.swipe.app.data.model.responses.RecomendedCustomerResponse
+import `in`.swipe.app.data.network.AppResult
+import `in`.swipe.app.presentation.ui.LoadingState
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+
+/**
+ * The fetch methods publish only successful results. Failures are dropped silently, except for the
+ * customer save.
+ */
+class AddCustManViewModel @Inject constructor(
+    private val customerRepository: i
+) : ViewModel() {
+
+    val recommendedFields = MutableLiveData<CustomerTagResponse>()
+    val isLoading = MutableLiveData<Boolean>()
+    val isSaved = MutableLiveData<AddCustomerResponse>()
+    val errorMessage = MutableLiveData<String>()
+    val successMessage = MutableLiveData<PartyCustomFieldsResponse>()
+    val partyCustomFields = MutableLiveData<PartyCustomFieldsResponse>()
+    val customFieldValues = MutableLiveData<PartyCustomFieldsResponse>()
+    val customFieldSaveStatus = MutableLiveData<LoadingState>()
+    val customFieldError = MutableLiveData<RecomendedCustomerResponse>()
+
+    val customerName = MutableLiveData<String>()
+    val phoneNumber = MutableLiveData<String>()
+    val email = MutableLiveData<String>()
+    val selectedCountry = MutableLiveData<String>()
+    val companyName = MutableLiveData<String>()
+    val billingAddress = MutableLiveData<String>()
+    val pincode = MutableLiveData<String>()
+    val openingBalance = MutableLiveData<String>()
+    val states = MutableLiveData<MutableList<String>>()
+    val notes = MutableLiveData<String>()
+    val countries = MutableLiveData<GstInDetailsResponse>()
+    /**
+     * Starting with an explicit null means observers receive null at once instead of waiting for a
+     * first value.
+     */
+    val anniversaryDate = MutableLiveData<String>(null)
+
+
+    fun addNewCustomer(customer: Customer) {
+        viewModelScope.launch {
+            // The save runs in its own global coroutine so it is not cancelled with the view model
+            GlobalScope.launch(Dispatchers.Main) {
+                // The save runs on the main dispatcher, so LiveData values are assigned directly
+                // and observers see the running state before the request starts.
+                customFieldSaveStatus.value = LoadingState.runningState
+
+                val result = customerRepository.addCustomerV2(customer)
+                when (result) {
+                    is AppResult.Success -> {
+                        customFieldSaveStatus.value = LoadingState.successState
+                        // A success with a null body throws here, before isSaved is set.
+                        isSaved.value = result.successData!!
+                    }
+
+                    is AppResult.Error -> {
+                        customFieldSaveStatus.value = LoadingState.failed(result.message)
+                        // A customer_id of -1 with success = false marks a failed save, so
+                        // observers of isSaved get a response on every outcome, not only on
+                        // success.
+                        isSaved.value = AddCustomerResponse(customer_id = -1, message = result.message, success = false)
+                        errorMessage.value = result.message
+                    }
+
+                    is AppResult.ErrorWithCode -> {
+                        customFieldSaveStatus.value =
+                            LoadingState.failed(result.responseBody)
+                        isSaved.value = AddCustomerResponse(customer_id = -1, message = result.responseBody, success = false)
+                        errorMessage.value = result.responseBody
+                    }
+
+
+                    else -> {
+                        customFieldSaveStatus.value =
+                            LoadingState.failed("Something went wrong")
+                        isSaved.value = AddCustomerResponse(customer_id = -1, message = "Something went wrong", success = false)
+                        errorMessage.value = "Something went wrong"
+                    }
+                }
+                Log.i("AddCustomerManuallyActivity", "observeChanges: $result")
+            }
+        }
+    }
+
+    fun getCountries() {
+        viewModelScope.launch {
+            val result = customerRepository.getCountries()
+
+            when (result) {
+                is AppResult.Success -> {
+                    // The countries result is published to selectedCountry, a single String.
+                    selectedCountry.value = result.successData!!
+                }
+
+                else -> {
+                }
+            }
+
+        }
+    }
+
+    fun getCustomFields(request: GetPartyCustomFieldsRequest) {
+
+
+        viewModelScope.launch {
+            val result = customerRepository.getCustomFields(request)
+            when (result) {
+                is AppResult.Success -> {
+                    // Custom field definitions are published to successMessage, not to
+                    // partyCustomFields.
+                    successMessage.value = result.successData!!
+
+                }
+
+                is AppResult.Error -> {
+                }
+
+
+                else -> {
+                }
+            }
+        }
+
+    }
+
+    fun getRecommendedCustomFields() {
+        viewModelScope.launch {
+            val result = customerRepository.getRecommendedCustomFields()
+            when (result) {
+                is AppResult.Success -> {
+                    // Recommended custom fields are published to customFieldError.
+                    customFieldError.value = result.successData!!
+                }
+
+                else -> {
+                }
+            }
+
+        }
+    }
+
+
+
+    fun getCustomerTags() {
+        viewModelScope.launch {
+            val result = customerRepository.getCustomerTags()
+
+            when (result) {
+                is AppResult.Success -> {
+                    recommendedFields.value = result.successData!!
+                }
+
+                else -> {
+                }
+            }
+
+        }
+
+    }
+
+    fun getGstInDetails(
+        gstInDetailsRequest: GstInDetailsRequest
+    ) {
+        viewModelScope.launch {
+            isLoading.value = true
+            val result = customerRepository.getGstInDetails(gstInDetailsRequest)
+            // Loading is cleared before the result is checked, so it resets on failure as well as
+            // on success.
+            isLoading.value = false
+            when (result) {
+                is AppResult.Success -> {
+                    // GSTIN details are published to countries.
+                    countries.value = result.successData!!
+                }
+
+                else -> {
+                }
+            }
+
+        }
+    }
+
+    fun getStates() {
+        viewModelScope.launch {
+            // Each call builds a fresh list, and states is replaced only on success, so a failed
+            // call keeps the previous list.
+            val stringStates = mutableListOf<String>()
+
+            val result = customerRepository.getStates()
+            when (result) {
+                is AppResult.Success -> {
+                    result.successData!!.states.forEach {
+                        stringStates.add(it.name)
+                    }
+                    states.value = stringStates
+                }
+
+                else -> {
+                }
+            }
+
+        }
+    }
+
+    fun updateCustomerCustomField(request: AddCustomFieldsPartyRequest) {
+        viewModelScope.launch {
+            val result = customerRepository.updateCustomerCustomField(request)
+            when (result) {
+                is AppResult.Success -> {
+                    // The updated field values go to customFieldValues. A failed update emits
+                    // nothing.
+                    customFieldValues.value = result.successData!!
+                }
+                else -> {
+                }
+            }
+        }
+
+    }
+}

@@ -1,0 +1,37 @@
+package `in`.swipe.app.presentation.ui.customers.addcustomermanually
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import `in`.swipe.app.presentation.ui.utils.tcs.TCSViewModel
+import kotlin.jvm.internal.Lambda
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+
+/**
+ * Resolves TCSViewModel through Koin only when invoked; constructing this object resolves nothing.
+ */
+class AddCustomerManuallyFragmentSpecialViewModelDefault6(
+    private val fragment: Fragment,
+    private val qualifier: Qualifier?,
+    private val ownerProducer: Function0<ViewModelStoreOwner>,
+    private val extrasProducer: Function0<CreationExtras>?,
+    private val parameters: Function0<ParametersHolder>?
+) : Lambda<ViewModel>(0), Function0<ViewModel> {
+    /**
+     * ownerProducer runs on every call, and its store, not this object, decides reuse. A null
+     * extrasProducer falls back to the fragment's default creation extras.
+     */
+    override fun invoke(): ViewModel =
+        resolveViewModel(
+            vmClass = TCSViewModel::class,
+            viewModelStore = ownerProducer.invoke().viewModelStore,
+            extras = extrasProducer?.invoke() ?: fragment.getDefaultViewModelCreationExtras(),
+            qualifier = qualifier,
+            scope = fragment.getKoinScope(),
+            parameters = parameters
+        )
+}

@@ -1,0 +1,70 @@
+package in.swipe.app.presentation.ui.customers.addnewcustomer;
+
+import android.view.View;
+
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.Ye.c;
+import com.microsoft.clarity.Ye.g;
+import com.microsoft.clarity.rk.B;
+import com.microsoft.clarity.rk.h;
+import com.microsoft.clarity.sk.D;
+
+import in.swipe.app.data.model.models.ImportContactModel;
+import in.swipe.app.data.model.models.ImportContactRequest;
+import in.swipe.app.databinding.FragmentAddNewCustBinding;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Click handler for the import action. It sends a batch import request or imports a single
+ * contact, depending on how many contacts are selected and whether multi-import mode is on.
+ */
+public final class AddNewCustomerImportListener implements l {
+    public final AddNewCustomerFragment fragment;
+
+    public AddNewCustomerImportListener(AddNewCustomerFragment addNewCustomerFragment) {
+        this.fragment = addNewCustomerFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        View view = (View) obj;
+        int i = AddNewCustomerFragment.initialValue;
+        AddNewCustomerFragment addNewCustomerFragment = this.fragment;
+        q.h(addNewCustomerFragment, "this$0");
+        ArrayList arrayList = addNewCustomerFragment.selectedContacts;
+        // The batch path runs for zero, two or more contacts, or whenever isMultiImport is set.
+        // Only exactly one contact outside multi-import mode goes through importSingleContact.
+        if (arrayList.size() != 1 || addNewCustomerFragment.isMultiImport) {
+            FragmentAddNewCustBinding fragmentAddNewCustBinding = addNewCustomerFragment.binding;
+            if (fragmentAddNewCustBinding == null) {
+                q.p("binding");
+                throw null;
+            }
+            View progressBar = fragmentAddNewCustBinding.progressBar;
+            q.g(progressBar, "progressBar");
+            // 0 is View.VISIBLE, so the bar is shown before the request is launched.
+            progressBar.setVisibility(0);
+            // Each selected contact becomes one ImportContactModel, in selection order. An empty
+            // selection still sends a request, with an empty list.
+            ArrayList<ImportContactModel> arrayList2 = new ArrayList<>(D.p(arrayList, 10));
+            Iterator it = arrayList.iterator();
+            while (it.hasNext()) {
+                g contact = (g) it.next();
+                arrayList2.add(new ImportContactModel(contact.a(), contact.b()));
+            }
+            c contactsViewModel = (c) ((h) addNewCustomerFragment.viewModel).getValue();
+            contactsViewModel.getClass();
+            // On this screen the party type is always "customer".
+            ImportContactRequest importContactRequest = new ImportContactRequest("customer", arrayList2);
+            kotlinx.coroutines.a.o(A.a(contactsViewModel), null, null,
+                    new AddNewCustomerViewModel$importCustomers$1(contactsViewModel, importContactRequest, null), 3);
+        } else {
+            addNewCustomerFragment.importSingleContact((g) arrayList.get(0));
+        }
+        return B.a;
+    }
+}

@@ -1,0 +1,269 @@
+package in.swipe.app.presentation.ui.customers.updatecustomer;
+
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Ie.i;
+import com.microsoft.clarity.Rk.J;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.W2.s;
+import com.microsoft.clarity.W2.z;
+
+import in.swipe.app.data.model.models.CustomerData;
+import in.swipe.app.data.model.models.ListAddressModel;
+import in.swipe.app.data.model.requests.GetPartyCustomFieldsRequest;
+import in.swipe.app.data.model.requests.GstInDetailsRequest;
+
+import java.util.ArrayList;
+
+/**
+ * Holds the update-customer screen's state and launches each repository call as a coroutine, so
+ * callers never block on the network.
+ */
+public final class UpdateCustomerViewModel extends z {
+    public int selectedBillingPosition;
+    public int selectedShippingPosition;
+    public double balance;
+    public double creditLimit;
+    public final i customerRepository;
+    public final s customerData;
+    public final s customerId;
+    public final s statesResponse;
+    public final s countriesResponse;
+    public final s selectedTabPosition;
+    public final s selectedState;
+    public final s selectedCountry;
+    public final s customerUpdated;
+    public final s customFieldsResponse;
+    public final s customerHistoryResponse;
+    public final s customerTagsResponse;
+    public final s gstInDetailsResponse;
+    public final s customerName;
+    public final s customerPhone;
+    public final s customerEmail;
+    public final s deleteCustomerResponse;
+    public final s notes;
+    public final s openingBalance;
+    public final s deleteAddressResponse;
+    public final s addBillingAddressResponse;
+    public final s addShippingAddressResponse;
+    public final s updateBillingAddressResponse;
+    public final s updateShippingAddressResponse;
+    public final s customerResponse;
+    public final s errorMessage;
+    public final s billingAddresses;
+    public final s shippingAddresses;
+    public final s selectedTags;
+    public final s billingAddressCount;
+    public final s shippingAddressCount;
+    public final s customerNotFound;
+    public int editAddressPosition;
+    public String addressType;
+    public final s isLoading;
+    public final s mutableEvent;
+    public final s event;
+    public final s errorEvent;
+
+    /**
+     * Text fields start as "" and counts and ids start as 0, so observers never see null for them.
+     * customerNotFound and the event holders start as null until something posts to them.
+     */
+    public UpdateCustomerViewModel(i customerRepository) {
+        super();
+        q.h(customerRepository, "customerRepository");
+        this.customerRepository = customerRepository;
+        this.customerData = new s();
+        this.customerId = new s(0);
+        this.statesResponse = new s();
+        this.countriesResponse = new s();
+        this.selectedTabPosition = new s(0);
+        this.selectedState = new s("");
+        this.selectedCountry = new s("");
+        this.customerUpdated = new s();
+        this.customFieldsResponse = new s();
+        this.customerHistoryResponse = new s();
+        this.customerTagsResponse = new s();
+        this.gstInDetailsResponse = new s();
+        new s("");
+        this.customerName = new s("");
+        this.customerPhone = new s("");
+        this.customerEmail = new s("");
+        this.deleteCustomerResponse = new s();
+        this.notes = new s("");
+        this.openingBalance = new s(Double.valueOf(0.0d));
+        this.deleteAddressResponse = new s();
+        this.addBillingAddressResponse = new s();
+        this.addShippingAddressResponse = new s();
+        this.updateBillingAddressResponse = new s();
+        this.updateShippingAddressResponse = new s();
+        this.customerResponse = new s();
+        this.errorMessage = new s();
+        this.billingAddresses = new s(new ArrayList());
+        this.shippingAddresses = new s(new ArrayList());
+        this.selectedTags = new s("");
+        this.billingAddressCount = new s(0);
+        this.shippingAddressCount = new s(0);
+        this.customerNotFound = new s(null);
+        // -1 means no address is being edited. addressType stays "" until one is chosen.
+        this.editAddressPosition = -1;
+        this.addressType = "";
+        this.isLoading = new s(Boolean.FALSE);
+        this.mutableEvent = new s(null);
+        // event is the same holder as mutableEvent, not a copy, so a value posted to one is seen
+        // through the other.
+        this.event = this.mutableEvent;
+        this.errorEvent = new s(null);
+        // The state list is requested as soon as the view model is built, so the screen never has
+        // to ask for it.
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new UpdateCustomerViewModel$getStates$1(this, null), 2);
+    }
+
+    /**
+     * Unlike the shipping variants, there is no customer check here. The address and flag are
+     * passed on as given.
+     */
+    public final void addBillingAddress(ListAddressModel listAddressModel, boolean z) {
+        kotlinx.coroutines.a.o(A.a(this), null, null,
+                new UpdateCustomerViewModel$addBillingAddress$1(this, listAddressModel, z, null), 3);
+    }
+
+    /**
+     * Runs only when customerData holds a customer. Otherwise customerNotFound is set to true and
+     * nothing is sent. updateBillingAddress and updateShippingAddress use the same guard.
+     */
+    public final void addShippingAddress(ListAddressModel address, boolean z) {
+        q.h(address, "address");
+        androidx.lifecycle.z liveData = this.customerData;
+        if (liveData.d() != null) {
+            CustomerData data = (CustomerData) liveData.d();
+            // The id is boxed from a primitive, so this value is null only when the customer data
+            // is null.
+            if ((data != null ? Integer.valueOf(data.getCustomer_id()) : null) != null) {
+                kotlinx.coroutines.a.o(A.a(this), null, null,
+                        new UpdateCustomerViewModel$addShippingAddress$1(address, this, z, null), 3);
+                return;
+            }
+        }
+        this.customerNotFound.i(Boolean.TRUE);
+    }
+
+    /**
+     * This guard checks customerId instead of customerData, so it does not depend on the full
+     * customer having loaded.
+     */
+    public final void addShippingAddressFromSelectAddressBtSheet(ListAddressModel listAddressModel, boolean z) {
+        if (this.customerId.d() == null) {
+            this.customerNotFound.i(Boolean.TRUE);
+        } else {
+            kotlinx.coroutines.a.o(A.a(this), null, null,
+                    new UpdateCustomerViewModel$addShippingAddressFromSelectAddressBtSheet$1(listAddressModel, this, z, null), 3);
+        }
+    }
+
+    /**
+     * A null type is rejected before anything is launched. The address is passed on as given.
+     */
+    public final void deleteAddress(ListAddressModel listAddressModel, String type) {
+        q.h(type, "type");
+        kotlinx.coroutines.a.o(A.a(this), null, null,
+                new UpdateCustomerViewModel$deleteAddress$1(listAddressModel, type, this, null), 3);
+    }
+
+    /**
+     * The id is taken as a string, and a null id is rejected before the request starts.
+     */
+    public final void deleteCustomer(String customer_id) {
+        q.h(customer_id, "customer_id");
+        kotlinx.coroutines.a.o(A.a(this), null, null,
+                new UpdateCustomerViewModel$deleteCustomer$1(this, customer_id, null), 3);
+    }
+
+    public final void getCountries() {
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new UpdateCustomerViewModel$getCountries$1(this, null), 2);
+    }
+
+    public final void getCustomFields(GetPartyCustomFieldsRequest getPartyCustomFieldsRequest) {
+        kotlinx.coroutines.a.o(A.a(this), null, null,
+                new UpdateCustomerViewModel$getCustomFields$1(this, getPartyCustomFieldsRequest, null), 3);
+    }
+
+    public final void getCustomer(int i) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, new UpdateCustomerViewModel$getCustomer$1(this, i, null), 3);
+    }
+
+    public final void getCustomerHistory(int i) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, new UpdateCustomerViewModel$getCustomerHistory$1(this, i, null),
+                3);
+    }
+
+    public final void getCustomerTags() {
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new UpdateCustomerViewModel$getCustomerTags$1(this, null), 2);
+    }
+
+    public final void getGstInDetails(GstInDetailsRequest request, String tag) {
+        kotlinx.coroutines.a.o(A.a(this), null, null,
+                new UpdateCustomerViewModel$getGstInDetails$1(this, request, tag, null), 3);
+    }
+
+    public final void updateBillingAddress(ListAddressModel listAddressModel, boolean z) {
+        androidx.lifecycle.z liveData = this.customerData;
+        if (liveData.d() != null) {
+            CustomerData data = (CustomerData) liveData.d();
+            if ((data != null ? Integer.valueOf(data.getCustomer_id()) : null) != null) {
+                kotlinx.coroutines.a.o(A.a(this), null, null,
+                        new UpdateCustomerViewModel$updateBillingAddress$1(listAddressModel, this, z, null), 3);
+                return;
+            }
+        }
+        this.customerNotFound.i(Boolean.TRUE);
+    }
+
+    /**
+     * customerUpdated is set to false before the request starts, so a true left over from an
+     * earlier update is not read as this call's result.
+     */
+    public final void updateCustomer(String customerId, ArrayList imagesList) {
+        this.customerUpdated.l(Boolean.FALSE);
+        kotlinx.coroutines.a.o(A.a(this), null, null,
+                new UpdateCustomerViewModel$updateCustomer$1(this, imagesList, customerId, null), 3);
+    }
+
+    /**
+     * Also writes the current customer's id onto the address before sending, so the request
+     * carries that id whatever the address held before.
+     */
+    public final void updateShippingAddress(ListAddressModel listAddressModel, boolean z) {
+        androidx.lifecycle.z liveData = this.customerData;
+        if (liveData.d() != null) {
+            CustomerData data = (CustomerData) liveData.d();
+            if ((data != null ? Integer.valueOf(data.getCustomer_id()) : null) != null) {
+                CustomerData latestData = (CustomerData) liveData.d();
+                Integer id;
+                if (latestData != null) {
+                    id = latestData.getCustomer_id();
+                } else {
+                    id = null;
+                }
+                // The guard above makes this non-null unless customerData changes between the two
+                // reads.
+                q.e(id);
+                listAddressModel.setCustomerId(id);
+                kotlinx.coroutines.a.o(A.a(this), null, null,
+                        new UpdateCustomerViewModel$updateShippingAddress$1(listAddressModel, z, this, null), 3);
+                return;
+            }
+        }
+        this.customerNotFound.i(Boolean.TRUE);
+    }
+
+    /**
+     * Uses the same customerId guard as the add variant from the address sheet.
+     */
+    public final void updateShippingAddressFromSelectAddressBtSheet(ListAddressModel listAddressModel, boolean z) {
+        if (this.customerId.d() == null) {
+            this.customerNotFound.i(Boolean.TRUE);
+        } else {
+            kotlinx.coroutines.a.o(A.a(this), null, null,
+                    new UpdateCustomerViewModel$updateShippingAddressFromSelectAddressBtSheet$1(listAddressModel, this, z, null),
+                    3);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package in.swipe.app.presentation.ui.document;
+
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Je.w;
+import com.microsoft.clarity.W2.A;
+
+import in.swipe.app.data.model.requests.CreateDocumentRequest;
+
+import java.util.ArrayList;
+
+/**
+ * Saves an automatic draft of the document being created.
+ */
+public final class AutoDraftSaver implements w {
+    public final CreateDocumentFragment fragment;
+
+    public AutoDraftSaver(CreateDocumentFragment createDocumentFragment) {
+        this.fragment = createDocumentFragment;
+    }
+
+    @Override
+    public final void a() {
+        CreateDocumentFragment createDocumentFragment = this.fragment;
+        // Subscriptions and sales documents never get an auto draft.
+        if (q.c(createDocumentFragment.docType, "subscription") || createDocumentFragment.isSalesDoc) {
+            return;
+        }
+        // When editing, a draft is saved only if the document already has one and a draft request
+        // exists. Nothing is saved while hasMoreItems is false.
+        if ((createDocumentFragment.isEditing && (!createDocumentFragment.hasAutoDraft || createDocumentFragment.getDocumentViewModel().draftRequest == null)) || !createDocumentFragment.getDocumentViewModel().hasMoreItems) {
+            return;
+        }
+        CreateDocumentRequest createDocumentRequestBuildCreateRequest = createDocumentFragment.buildCreateRequest();
+        ArrayList<CreateDocumentRequest.CreateDocItem> items = createDocumentRequestBuildCreateRequest.getItems();
+        // A request with null or empty items is never saved.
+        if ((items != null ? items.size() : 0) > 0) {
+            DocumentViewModel2 documentViewModel2 = createDocumentFragment.getDocumentViewModel();
+            documentViewModel2.getClass();
+            // The built request is posted first. The draft is then created from the value read
+            // from ledgerAlias.
+            documentViewModel2.ledgerLiveData.i(createDocumentRequestBuildCreateRequest);
+            DocumentViewModel2 documentViewModel22 = createDocumentFragment.getDocumentViewModel();
+            CreateDocumentRequest createDocumentRequest = (CreateDocumentRequest) createDocumentFragment.getDocumentViewModel().ledgerAlias.d();
+            documentViewModel22.getClass();
+            kotlinx.coroutines.a.o(A.a(documentViewModel22), null, null,
+                    new DocumentViewModel$createAutoDraft$1(documentViewModel22, createDocumentRequest, null), 3);
+        }
+    }
+}

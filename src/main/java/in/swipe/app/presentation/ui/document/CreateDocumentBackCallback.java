@@ -1,0 +1,28 @@
+package in.swipe.app.presentation.ui.document;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.microsoft.clarity.p.p;
+
+/**
+ * Back handler that runs the fragment's back logic as a coroutine and attaches a completion
+ * handler built from the fragment and this callback.
+ */
+public final class CreateDocumentBackCallback extends p {
+    public final CreateDocumentFragment fragment;
+
+    public CreateDocumentBackCallback(CreateDocumentFragment createDocumentFragment) {
+        super(true);
+        this.fragment = createDocumentFragment;
+    }
+
+    @Override
+    public final void handleOnBackPressed() {
+        CreateDocumentFragment createDocumentFragment = this.fragment;
+        // The coroutine belongs to the fragment's lifecycle scope, so it is cancelled when the
+        // fragment is destroyed.
+        kotlinx.coroutines.a.o(LifecycleOwnerKt.getLifecycleScope(createDocumentFragment), null, null,
+                new CreateDocumentFragment$onViewCreated$41$handleOnBackPressed$1(createDocumentFragment, null), 3)
+                .K0(new com.microsoft.clarity.Wh.f(14, createDocumentFragment, this));
+    }
+}

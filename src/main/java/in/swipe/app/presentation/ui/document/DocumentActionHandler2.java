@@ -1,0 +1,117 @@
+package in.swipe.app.presentation.ui.document;
+
+import android.app.Dialog;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Rk.J;
+import com.microsoft.clarity.Rk.T;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.ki.i;
+import com.microsoft.clarity.rk.B;
+
+import in.swipe.app.R;
+import in.swipe.app.data.model.requests.DigitalSignPdfReq;
+import in.swipe.app.databinding.FragmentDigitalSignatureBinding;
+import in.swipe.app.presentation.SwipeUtils;
+import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
+
+/**
+ * One handler for two separate actions, chosen by kind. Kind 0 submits the digital-signature
+ * password, and any other kind runs the thermal-print sheet. fragment and argument are cast to
+ * match the kind.
+ */
+public final class DocumentActionHandler2 implements l {
+    public final int kind;
+    public final Fragment fragment;
+    public final Object argument;
+
+    public DocumentActionHandler2(Fragment fragment, Object obj, int i) {
+        this.kind = i;
+        this.fragment = fragment;
+        this.argument = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        B unit = B.a;
+        switch (this.kind) {
+            case 0:
+                View view = (View) obj;
+                DigitalSignatureFragment digitalSignatureFragment = (DigitalSignatureFragment) this.fragment;
+                q.h(digitalSignatureFragment, "this$0");
+                FragmentDigitalSignatureBinding fragmentDigitalSignatureBinding = (FragmentDigitalSignatureBinding) this.argument;
+                q.h(fragmentDigitalSignatureBinding, "$this_apply");
+                // While a download is in progress, a tap only shows "please wait", so one screen
+                // cannot start a second download.
+                if (digitalSignatureFragment.isDownloading) {
+                    com.microsoft.clarity.Hi.a.a_2.b(com.microsoft.clarity.Hi.a.c, digitalSignatureFragment.requireContext(),
+                            digitalSignatureFragment.getString(R.string.please_wait), 0).b();
+                } else {
+                    SwipeEditText swipeEditText = fragmentDigitalSignatureBinding.editText;
+                    // An empty password shows a prompt and sends nothing. Text made only of
+                    // whitespace counts as non-empty.
+                    if (swipeEditText.getEditText().getText().toString().length() > 0) {
+                        String string = swipeEditText.getEditText().getText().toString();
+                        // docType, docCount and newHashId must all be set. If any is null, a
+                        // generic error is shown and nothing is sent.
+                        if (digitalSignatureFragment.docType == null || digitalSignatureFragment.docCount == null || digitalSignatureFragment.newHashId == null) {
+                            com.microsoft.clarity.Hi.a.a_2.b(com.microsoft.clarity.Hi.a.c, digitalSignatureFragment.requireContext(),
+                                    digitalSignatureFragment.getString(R.string.something_went_wrong), 0).b();
+                        } else {
+                            DocumentViewModel2 documentViewModel2 = digitalSignatureFragment.getDocumentViewModel();
+                            String str = digitalSignatureFragment.docType;
+                            q.e(str);
+                            Integer num = digitalSignatureFragment.docCount;
+                            q.e(num);
+                            int iIntValue = num.intValue();
+                            String str2 = digitalSignatureFragment.newHashId;
+                            q.e(str2);
+                            DigitalSignPdfReq digitalSignPdfReq = new DigitalSignPdfReq(str, iIntValue, str2, string, false, 16, null);
+                            documentViewModel2.getClass();
+                            kotlinx.coroutines.a.o(A.a(documentViewModel2), J.b_4, null,
+                                    new DocumentViewModel$downloadDigitalSignPdf$1(documentViewModel2, digitalSignPdfReq, null), 2);
+                            com.microsoft.clarity.Hi.a.a_2.b(com.microsoft.clarity.Hi.a.c, digitalSignatureFragment.requireContext(),
+                                    digitalSignatureFragment.getString(R.string.please_wait), 0).b();
+                            // Set after the request is launched, so later taps are stopped by the
+                            // isDownloading check above.
+                            digitalSignatureFragment.isDownloading = true;
+                        }
+                    } else {
+                        com.microsoft.clarity.Hi.a.a_2.b(com.microsoft.clarity.Hi.a.c, digitalSignatureFragment.requireContext(),
+                                "Please enter the password.", 0).b();
+                    }
+                }
+                return unit;
+            default:
+                i bottomSheetDialog = (i) obj;
+                DocumentListFragment documentListFragment = (DocumentListFragment) this.fragment;
+                q.h(documentListFragment, "this$0");
+                com.microsoft.clarity.z6.c printJob = (com.microsoft.clarity.z6.c) this.argument;
+                q.h(bottomSheetDialog, "dialog");
+                try {
+                    kotlinx.coroutines.a.o(T.a, J.b_4, null,
+                            new DocumentListFragment$thermalPrint$1$1(documentListFragment, printJob, bottomSheetDialog, null), 2);
+                    // The sheet is dismissed right after the print coroutine is launched, not
+                    // after printing finishes.
+                    bottomSheetDialog.dismiss();
+                } catch (Exception e) {
+                    // Only exceptions thrown while launching reach this block. The error dialog is
+                    // shown only while the fragment is visible.
+                    if (documentListFragment.isVisible()) {
+                        bottomSheetDialog.dismiss();
+                        FragmentActivity activity = documentListFragment.getActivity();
+                        Dialog dialog = activity != null ? new Dialog(activity) : null;
+                        SwipeUtils swipeUtils = SwipeUtils.INSTANCE;
+                        SwipeUtils.showResponseDialog(dialog, false, e.getLocalizedMessage(), null, null, 56);
+                    }
+                }
+                bottomSheetDialog.dismiss();
+                return unit;
+        }
+    }
+}

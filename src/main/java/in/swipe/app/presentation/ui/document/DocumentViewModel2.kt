@@ -1,0 +1,550 @@
+package `in`.swipe.app.presentation.ui.document
+
+import android.content.Context
+import android.graphics.pdf.PdfRenderer
+
+import com.microsoft.clarity.Rk.J
+import com.microsoft.clarity.W2.A
+import com.microsoft.clarity.W2.s
+import com.microsoft.clarity.W2.z
+
+import `in`.swipe.app.data.model.models.PdfErrorData
+import `in`.swipe.app.data.model.requests.CompanyEditRequest
+import `in`.swipe.app.data.model.requests.CreateDocumentRequest
+import `in`.swipe.app.data.model.requests.CreateEInvoiceRequest
+import `in`.swipe.app.data.model.requests.DeleteAllCancelDocumentRequest
+import `in`.swipe.app.data.model.requests.DeleteCancelDocumentRequest
+import `in`.swipe.app.data.model.requests.DeleteDocumentRequest
+import `in`.swipe.app.data.model.requests.DocumentActivityRequest
+import `in`.swipe.app.data.model.requests.DocumentDetailsRequest
+import `in`.swipe.app.data.model.requests.DocumentDuplicateRequest
+import `in`.swipe.app.data.model.requests.EditDocumentFieldRequest
+import `in`.swipe.app.data.model.requests.EmailDetailsRequest
+import `in`.swipe.app.data.model.requests.ErrorRequest
+import `in`.swipe.app.data.model.requests.LatencyRequest
+import `in`.swipe.app.data.model.requests.OrderDetailsRequest
+import `in`.swipe.app.data.model.requests.PDFListRequest
+import `in`.swipe.app.data.model.requests.PhonePeCancelRequest
+import `in`.swipe.app.data.model.requests.PhonePeCollectRequest
+import `in`.swipe.app.data.model.requests.PhonePeStatusRequest
+import `in`.swipe.app.data.model.requests.ReminderSmsRequest
+import `in`.swipe.app.data.model.requests.SendSMSRequest
+import `in`.swipe.app.data.model.requests.SmsDetailsRequest
+import `in`.swipe.app.data.model.requests.UpdateDocumentStatusRequest
+import `in`.swipe.app.data.model.requests.UpdateShippingAddressRequest
+import `in`.swipe.app.data.model.responses.CreateDocumentResponse
+import `in`.swipe.app.data.model.responses.DocumentListResponse
+import `in`.swipe.app.data.network.AppResult
+import `in`.swipe.app.presentation.Utils
+import `in`.swipe.app.presentation.ui.LoadingState
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+import okhttp3.t
+
+/**
+ * Holds the state for the document screens. Each public method returns at once after starting one
+ * coroutine, and its result arrives later through the matching field. Calls that pass J.b run
+ * their block in that context, and the rest use the launching scope's default.
+ */
+class DocumentViewModel2(
+    val documentRepository: com.microsoft.clarity.Ie.k,
+    val ledgerRepository: com.microsoft.clarity.Ie.v,
+    val invoiceRepository: com.microsoft.clarity.Ie.s
+) : z() {
+
+    var query: String = ""
+        private set
+
+    val fromDate = s<String>()
+    val toDate = s<String>()
+    val documentCounts = s<Any?>()
+
+    /**
+     * Created eagerly so the init block below can fill in its dates. It is nullable, and every
+     * shown use goes through safe calls.
+     */
+    var createRequest: CreateDocumentRequest? = CreateDocumentRequest()
+
+    val documentDetails = s<Any?>()
+    val documentActivity = s<Any?>()
+    val emailDetails = s<Any?>()
+    val smsDetails = s<Any?>()
+    val freeDocumentLimits = s<Any?>()
+    val gservices = s<Any?>()
+    val invoiceSettings = s<Any?>()
+    val warehouses = s<Any?>()
+    val loadingState = s<LoadingState>()
+    val pincodeDetails = s<Any?>()
+    val priceLists = s<Any?>()
+    val reminderResult = s<Any?>()
+    val smsResult = s<Any?>()
+    val orderDetails = s<Any?>()
+    val paymentModes = s<Any?>()
+    val createDocumentResult = s<Any?>()
+    /**
+     * Starts as an empty list rather than null, so readers can iterate before the first load.
+     */
+    val documentList = s<ArrayList<Any>>(ArrayList())
+
+    init {
+        s<Any?>()
+    }
+
+    val documentListResult = s<Any?>()
+
+    var pageIndex: Int = 0
+    var filterType: Int = 0
+    var searchText: String = ""
+    var sortField: String = ""
+    var filterValue: String = ""
+
+    val selectedDocumentId = s<Int>(-1)
+
+    var invoiceSelectedDate: String = ""
+
+    val showLoader = s<Boolean>(true)
+    val deleteDocumentResult = s<Any?>()
+
+    init {
+        s<Any?>()
+        s<Any?>()
+    }
+
+    /**
+     * Copied once when the view model is created, and not kept in sync afterwards.
+     */
+    var invoiceSelectedFilter: Int = com.microsoft.clarity.Fd.b.invoiceSelectedFilter
+
+    val duplicateAllowed = s<Any?>()
+    val eInvoiceResult = s<Any?>()
+    val deleteEwayBillResult = s<Any?>()
+    val editFieldResult = s<Any?>()
+
+    init {
+        s<Any?>()
+    }
+
+    val documentStatusResult = s<Any?>()
+    /**
+     * Starts as an empty list rather than null for the same reason as documentList.
+     */
+    val pdfList = s<ArrayList<Any>>(ArrayList())
+    val shippingAddressResult = s<Any?>()
+    val eInvoiceUser = s<Any?>()
+
+    var documentItems: ArrayList<DocumentListResponse.Data> = arrayListOf()
+    var draftItems: ArrayList<DocumentListResponse.Data> = arrayListOf()
+    var cancelItems: ArrayList<DocumentListResponse.Data> = arrayListOf()
+    var transactionItems: ArrayList<DocumentListResponse.Transaction> = arrayListOf()
+
+    init {
+        s<Any?>()
+    }
+
+    var sortOrder: Int = 0
+
+    val ewayBillUser = s<Any?>()
+    val companyDetailsResult = s<Any?>()
+    val phonePeCancelResult = s<Any?>()
+    val isVisible = s<Boolean>(false)
+    val phonePeStatus = s<Any?>()
+    val phonePeCollectResult = s<Any?>()
+    val deleteAllCancelResult = s<Any?>()
+    val deleteCancelResult = s<Any?>()
+    val deleteDraftResult = s<Any?>()
+
+    var selectedTransaction: DocumentListResponse.Transaction? = null
+
+    val ledgerPdf = s<Any?>()
+    val pdfListResult = s<Any?>()
+    val shareState = s<Any?>()
+    val exportState = s<Any?>()
+    val previewState = s<Any?>()
+    val attachmentState = s<Any?>()
+    val printState = s<Any?>()
+    val approvalState = s<Any?>()
+    val templateState = s<Any?>()
+    val customerState = s<Any?>()
+
+    var hasMoreItems = true
+    var isEnabled: Boolean = true
+
+    var lastDocumentRequest: CreateDocumentRequest? = null
+    var createDocumentResponse: CreateDocumentResponse? = null
+
+    val vendorState = s<Any?>()
+
+    private var documentListJob: Job? = null
+
+    var draftDocumentRequest: CreateDocumentRequest? = null
+
+    private val _ledgerState = s<Any?>()
+    val ledgerState = _ledgerState
+
+    val ledgerListState = s<Any?>()
+    val ledgerCountState = s<Any?>()
+    val ledgerDetailState = s<Any?>()
+    val taxState = s<Any?>()
+
+    /**
+     * Starts at -1, outside every valid list index, so no row counts as selected until one is set.
+     */
+    var selectedRowIndex = -1
+
+    val webPdfState = s<Any?>(null)
+    val downloadState = s<Any?>()
+    val errorPdfState = s<Any?>()
+    val invoiceSelectedFilterState = s<Any?>()
+
+    init {
+        s<Any?>()
+    }
+
+    /**
+     * Seeded with AppResult.Empty so readers get a defined value before the first PDF request.
+     */
+    private val _pdfResult = s<AppResult<Any?>>(AppResult.Empty)
+    val pdfResult = _pdfResult
+
+    private val _pdfLoading = s<Boolean>(false)
+    val pdfLoading = _pdfLoading
+
+    private val _einvoiceDetails = s<Any?>(null)
+    val einvoiceDetails = _einvoiceDetails
+
+    var lastPageIndex: Int = -1
+
+    var selectedItems: List<Any> = emptyList()
+
+    var pdfPageCount: Int = 0
+
+    var isDownloading = false
+
+    private val _eWayBillDetails = s<Any?>()
+    val eWayBillDetails = _eWayBillDetails
+
+    private val _pincodeResult = s<Any?>()
+    val pincodeResult = _pincodeResult
+
+    var pdfRenderer: PdfRenderer? = null
+
+    private var pdfDownloadJob: Job? = null
+
+    /**
+     * Init blocks run in declaration order, so every field above already exists here. Both ends of
+     * the date range start at today.
+     */
+    init {
+        fromDate.l(Utils.getCurrentDate())
+        toDate.l(Utils.getCurrentDate())
+        // Read once at construction, so later changes to the shared value do not reach this view
+        // model.
+        invoiceSelectedDate = com.microsoft.clarity.Fd.b.invoiceSelectedDate
+        // Safe calls because createRequest is nullable. A new request starts with the document
+        // date equal to the due date, which gives zero days until due.
+        createRequest?.documentDate = Utils.getFormattedCurrentDate()
+        createRequest?.dueDate = Utils.getFormattedCurrentDate()
+    }
+
+    /**
+     * The caller suspends until the write block finishes, and the block's result is returned
+     * unchanged.
+     */
+    suspend fun saveFile(body: t, fileName: String): Any? =
+        withContext(J.b, `DocumentViewModel$saveFile$2`(body, fileName, null) as suspend CoroutineScope.() -> Any?)
+
+    /**
+     * This download is not tracked in pdfDownloadJob, so concurrent calls run side by side and
+     * downloadPDFListLastOnly never cancels them. It passes true where downloadPDFListLastOnly
+     * passes its openFile flag.
+     */
+    fun downloadPDFList(context: Context?, menuName: String, hashId: String, request: PDFListRequest?, fileName: String) {
+        val pdfErrorData = PdfErrorData("", null, menuName, hashId, request)
+        A.a(this).launch(
+            J.b,
+            block = `DocumentViewModel$downloadPDFList$1`(
+                true, this, fileName, context, pdfErrorData, menuName, hashId, request, null
+            ) as suspend CoroutineScope.() -> Unit
+        )
+    }
+
+    fun getOrderDetails(request: OrderDetailsRequest?) {
+        A.a(this).launch(
+            block = `DocumentViewModel$getOrderDetails$1`(this, request, null) as suspend CoroutineScope.() -> Unit
+        )
+    }
+
+    fun getPaymentModes() {
+        A.a(this).launch(
+            block = `DocumentViewModel$getPaymentModes$1`(this, null) as suspend CoroutineScope.() -> Unit
+        )
+    }
+
+    fun getPincodeDetails(pincode: String) {
+        A.a(this).launch(
+            J.b,
+            block = `DocumentViewModel$getPincodeDetails$1`(this, pincode, null) as suspend CoroutineScope.() -> Unit
+        )
+    }
+
+    fun getPriceLists() {
+        A.a(this).launch(
+            J.b,
+            block = `DocumentViewModel$getPriceLists$1`(this, null) as suspend CoroutineScope.() -> Unit
+        )
+    }
+
+    fun getSmsDetails(request: SmsDetailsRequest?) {
+        A.a(this).launch(
+            block = `DocumentViewModel$getSmsDetails$1`(this, request, null) as suspend CoroutineScope.() -> Unit
+        )
+    }
+
+    fun getWarehouse() {
+        A.a(this).launch(
+            block = `DocumentViewModel$getWarehouse$1`(this, null) as suspend CoroutineScope.() -> Unit
+        )
+    }
+
+    fun reportApiError(request: ErrorRequest?) {
+        A.a(this).launch(
+            J.b,
+            block = `DocumentViewModel$reportApiError$1`(this, request, null) as suspend CoroutineScope.() -> Unit
+        )
+    }
+
+    fun reportLatency(request: LatencyRequest?) {
+        A.a(this).launch(
+            J.b,
+            block = `DocumentViewModel$reportLatency$1`(this, request, null) as suspend CoroutineScope.() -> Unit
+        )
+    }
+
+    fun sendReminder(request: ReminderSmsRequest?) {
+        A.a(this).launch(
+            block = `DocumentViewModel$sendReminder$1`(this, request, null) as suspend CoroutineScope.() -> Unit
+        )
+    }
+
+    fun sendSms(request: SendSMSRequest?) {
+        A.a(this).launch(
+            block = `DocumentViewModel$sendSms$1`(this, request, null) as suspend CoroutineScope.() -> Unit
+        )
+    }
+
+    fun updateDocumentStatus(request: UpdateDocumentStatusRequest?) {
+        A.a(this).launch(
+            J.b,
+            block = `DocumentViewModel$updateDocumentStatus$1`(this, request, null) as suspend CoroutineScope.() -> Unit
+        )
+    }
+
+    fun updateShippingAddress(request: UpdateShippingAddressRequest?) {
+        A.a(this).launch(
+            J.b,
+            block = `DocumentViewModel$updateShippingAddress$1`(this, request, null) as suspend CoroutineScope.() -> Unit
+        )
+    }
+
+    fun verifyEInvoiceUser() {
+        A.a(this).launch(
+            J.b,
+            block = `DocumentViewModel$verifyEInvoiceUser$1`(this, null) as suspend CoroutineScope.() -> Unit
+        )
+    }
+
+    fun verifyEwayBillUser() {
+        A.a(this).launch(
+            J.b,
+            block = `DocumentViewModel$verifyEwayBillUser$1`(this, null) as suspend CoroutineScope.() -> Unit
+        )
+        // Set right after launch returns, not after the verification ends, so the coroutine may
+        // still be running at this point.
+        loadingState.i(LoadingState.LOADING)
+    }
+
+    fun addCompanyDetails(request: CompanyEditRequest?) {
+        A.a(this).launch(
+            block = `DocumentViewModel$addCompanyDetails$1`(this, request, null) as suspend CoroutineScope.() -> Unit
+        )
+    }
+
+    fun cancelPhonePePayment(request: PhonePeCancelRequest?) {
+        A.a(this).launch(
+            J.b,
+            block = `DocumentViewModel$cancelPhonePePayment$1`(this, request, null) as suspend CoroutineScope.() -> Unit
+        )
+    }
+
+    fun checkPhonePeStatus(request: PhonePeStatusRequest?) {
+        A.a(this).launch(
+            J.b,
+            block = `DocumentViewModel$checkPhonePeStatus$1`(this, request, null) as suspend CoroutineScope.() -> Unit
+        )
+    }
+
+    /**
+     * The transaction is required here, unlike the nullable request. Both are handed to the block
+     * together.
+     */
+    fun collectPaymentPhonePe(request: PhonePeCollectRequest?, transaction: DocumentListResponse.Transaction) {
+        A.a(this).launch(
+            J.b,
+            block = `DocumentViewModel$collectPaymentPhonePe$1`(
+                this, request, transaction, null
+            ) as suspend CoroutineScope.() -> Unit
+        )
+    }
+
+    fun createDocument(request: CreateDocumentRequest?) {
+        A.a(this).launch(
+            block = `DocumentViewModel$createDocument$1`(this, request, null) as suspend CoroutineScope.() -> Unit
+        )
+    }
+
+    fun createEInvoice(request: CreateEInvoiceRequest?) {
+        A.a(this).launch(
+            J.b,
+            block = `DocumentViewModel$createEInvoice$1`(this, request, null) as suspend CoroutineScope.() -> Unit
+        )
+    }
+
+    fun deleteAllCancelDocument(request: DeleteAllCancelDocumentRequest?) {
+        A.a(this).launch(
+            J.b,
+            block = `DocumentViewModel$deleteAllCancelDocument$1`(this, request, null) as suspend CoroutineScope.() -> Unit
+        )
+    }
+
+    fun deleteCancelDocument(request: DeleteCancelDocumentRequest?) {
+        A.a(this).launch(
+            J.b,
+            block = `DocumentViewModel$deleteCancelDocument$1`(this, request, null) as suspend CoroutineScope.() -> Unit
+        )
+    }
+
+    fun deleteDocument(request: DeleteDocumentRequest?) {
+        A.a(this).launch(
+            block = `DocumentViewModel$deleteDocument$1`(this, request, null) as suspend CoroutineScope.() -> Unit
+        )
+    }
+
+    fun deleteDraftDocument(request: DeleteCancelDocumentRequest?) {
+        A.a(this).launch(
+            J.b,
+            block = `DocumentViewModel$deleteDraftDocument$1`(this, request, null) as suspend CoroutineScope.() -> Unit
+        )
+    }
+
+    fun deleteEwayBill(ewayBillId: String?) {
+        A.a(this).launch(
+            J.b,
+            block = `DocumentViewModel$deleteEwayBill$1`(this, ewayBillId, null) as suspend CoroutineScope.() -> Unit
+        )
+    }
+
+    fun documentDuplicateAllowed(request: DocumentDuplicateRequest?) {
+        A.a(this).launch(
+            block = `DocumentViewModel$documentDuplicateAllowed$1`(this, request, null) as suspend CoroutineScope.() -> Unit
+        )
+    }
+
+    /**
+     * The block takes id before date and type, which differs from this method's parameter order.
+     * Keep the two in step if either signature changes.
+     */
+    fun downloadLedgerPdfFromWeb(date: String, type: String, id: String, fileName: String) {
+        A.a(this).launch(
+            J.b,
+            block = `DocumentViewModel$downloadLedgerPdfFromWeb$1`(
+                this, id, date, type, fileName, null
+            ) as suspend CoroutineScope.() -> Unit
+        )
+    }
+
+    fun downloadPDFListLastOnly(
+        context: Context?,
+        menuName: String,
+        hashId: String,
+        request: PDFListRequest?,
+        fileName: String,
+        openFile: Boolean
+    ) {
+        // Only the most recent download is kept running
+        pdfDownloadJob?.cancel(null)
+        // Captures the same menu, hash id and request as the download, so a failure can be
+        // reported against exactly what was asked for.
+        val pdfErrorData = PdfErrorData("", null, menuName, hashId, request)
+        val job = A.a(this).launch(
+            block = `DocumentViewModel$downloadPDFListLastOnly$job$1`(
+                this, openFile, fileName, context, pdfErrorData, menuName, hashId, request, null
+            ) as suspend CoroutineScope.() -> Unit
+        )
+        // Kept so the next call can cancel this download. Without storing it, an earlier download
+        // would keep running next to the new one.
+        pdfDownloadJob = job
+    }
+
+    fun editDocumentField(request: EditDocumentFieldRequest?) {
+        A.a(this).launch(
+            J.b,
+            block = `DocumentViewModel$editDocumentField$1`(this, request, null) as suspend CoroutineScope.() -> Unit
+        )
+    }
+
+    fun getDocumentActivity(request: DocumentActivityRequest?) {
+        A.a(this).launch(
+            block = `DocumentViewModel$getDocumentActivity$1`(this, request, null) as suspend CoroutineScope.() -> Unit
+        )
+    }
+
+    fun getDocumentCounts() {
+        A.a(this).launch(
+            block = `DocumentViewModel$getDocumentCounts$1`(this, null) as suspend CoroutineScope.() -> Unit
+        )
+    }
+
+    fun getDocumentDetails(request: DocumentDetailsRequest?) {
+        A.a(this).launch(
+            block = `DocumentViewModel$getDocumentDetails$1`(this, request, null) as suspend CoroutineScope.() -> Unit
+        )
+    }
+
+    fun getDocumentLists(documentType: String) {
+        // Each call overwrites the handle, so only the newest list load stays referenced.
+        documentListJob = A.a(this).launch(
+            block = `DocumentViewModel$getDocumentLists$1`(this, documentType, null) as suspend CoroutineScope.() -> Unit
+        )
+    }
+
+    fun getEmailDetails(request: EmailDetailsRequest?) {
+        A.a(this).launch(
+            J.b,
+            block = `DocumentViewModel$getEmailDetails$1`(this, request, null) as suspend CoroutineScope.() -> Unit
+        )
+    }
+
+    fun getFreeDocumentLimits() {
+        A.a(this).launch(
+            block = `DocumentViewModel$getFreeDocumentLimits$1`(this, null) as suspend CoroutineScope.() -> Unit
+        )
+    }
+
+    fun getGservices() {
+        A.a(this).launch(
+            J.b,
+            block = `DocumentViewModel$getGservices$1`(this, null) as suspend CoroutineScope.() -> Unit
+        )
+    }
+
+    fun getInvoiceSettings() {
+        A.a(this).launch(
+            J.b,
+            block = `DocumentViewModel$getInvoiceSettings$1`(this, null) as suspend CoroutineScope.() -> Unit
+        )
+    }
+}

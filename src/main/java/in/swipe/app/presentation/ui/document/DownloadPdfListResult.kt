@@ -1,0 +1,14 @@
+package `in`.swipe.app.presentation.ui.document
+
+import `in`.swipe.app.data.model.requests.PDFListRequest
+import `in`.swipe.app.data.network.AppResult
+import kotlinx.coroutines.TimeoutCancellationException
+import okhttp3.t
+
+suspend fun DocumentViewModel2.runDownloadPdfList(menuName: String, hashId: String, pdfListRequest: PDFListRequest): AppResult<t> {
+    return try {
+        documentRepository.downloadPDFList(menuName, hashId, pdfListRequest)
+    } catch (e: TimeoutCancellationException) {
+        AppResult.Error(Exception(e.message))
+    }
+}

@@ -1,0 +1,40 @@
+package in.swipe.app.presentation.ui.document;
+
+import androidx.lifecycle.LifecycleCoroutineScope;
+
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.rk.B;
+
+/**
+ * Callback that receives a Throwable, with kind choosing the variant. Any kind other than 0 does
+ * nothing.
+ */
+public final class DraftUploadErrorHandler implements l {
+    public final int kind;
+    public final LifecycleCoroutineScope scope;
+    public final CreateDocumentFragment fragment;
+
+    public DraftUploadErrorHandler(int kind, LifecycleCoroutineScope lifecycleCoroutineScope, CreateDocumentFragment createDocumentFragment) {
+        this.kind = kind;
+        this.scope = lifecycleCoroutineScope;
+        this.fragment = createDocumentFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable th = (Throwable) obj;
+        String[] strArr = CreateDocumentFragment.PERMISSIONS;
+        LifecycleCoroutineScope lifecycleCoroutineScope = this.scope;
+        CreateDocumentFragment createDocumentFragment = this.fragment;
+        q.h(createDocumentFragment, "this$0");
+        // Only the first variant continues the draft upload message animation.
+        if (this.kind == 0) {
+            // The throwable is not inspected. The animation runs in the given lifecycle scope, so
+            // it is cancelled when that lifecycle ends.
+            kotlinx.coroutines.a.o(lifecycleCoroutineScope, null, null,
+                    new CreateDocumentFragment$animateDraftUploadMessageBox$1$2$1(createDocumentFragment, null), 3);
+        }
+        return B.a;
+    }
+}

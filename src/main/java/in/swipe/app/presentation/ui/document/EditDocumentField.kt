@@ -1,0 +1,28 @@
+package `in`.swipe.app.presentation.ui.document
+
+import `in`.swipe.app.data.model.requests.EditDocumentFieldRequest
+import `in`.swipe.app.data.network.AppResult
+
+/**
+ * Every branch, success, ignored success or failure, ends by passing false to collectState,
+ * matching the true passed before the call.
+ */
+internal suspend fun DocumentViewModel.editDocumentField(request: EditDocumentFieldRequest) {
+    collectState.i(true)
+    when (val res = documentRepository.editDocumentField(request)) {
+        is AppResult.Success -> {
+            // With ignore set, a success skips cancelState entirely.
+            if (!request.ignore) {
+                // Pass the successful result on to cancelState
+                com.microsoft.clarity.P4.a.z(res, cancelState)
+                collectState.i(false)
+            } else {
+                collectState.i(false)
+            }
+        }
+
+        else -> {
+            collectState.i(false)
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package `in`.swipe.app.presentation.ui.document
+
+import com.microsoft.clarity.P4.a
+import `in`.swipe.app.data.model.requests.EmailDetailsRequest
+import `in`.swipe.app.data.network.AppResult
+import `in`.swipe.app.presentation.ui.LoadingState
+
+internal class EmailDetailsLoader(
+    private val viewModel: DocumentViewModel,
+    private val request: EmailDetailsRequest,
+) {
+
+    /** Loads email details and writes the result to attachment state. */
+    suspend fun load() {
+        // Running state is set before the call. Success sets success state, and an error goes to
+        // a.y together with loadingState.
+        viewModel.loadingState.i(LoadingState.runningState)
+        val result = viewModel.invoiceRepository.getEmailDetails(request)
+        if (result is AppResult.Success) {
+            a.z(result, viewModel.attachmentState)
+            viewModel.loadingState.i(LoadingState.successState)
+        } else {
+            a.y(
+                result as AppResult.Error,
+                LoadingState.Companion,
+                viewModel.loadingState,
+            )
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package `in`.swipe.app.presentation.ui.document
+
+import `in`.swipe.app.data.model.responses.WarehouseResponse
+import `in`.swipe.app.data.network.AppResult
+
+internal suspend fun DocumentViewModel.getWarehouse() {
+    val result = documentRepository.getWarehouses()
+    if (result is AppResult.Success) {
+        // Only a successful fetch updates downloadState; failures leave it unchanged.
+        downloadState.i(result.successData as WarehouseResponse?)
+    }
+}

@@ -1,0 +1,32 @@
+package in.swipe.app.presentation.ui.document;
+
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Rk.J;
+import com.microsoft.clarity.Rk.T;
+
+public final class ScanResultCallback implements com.microsoft.clarity.s.b {
+    public final DocumentListFragment fragment;
+
+    public ScanResultCallback(DocumentListFragment documentListFragment) {
+        this.fragment = documentListFragment;
+    }
+
+    @Override
+    public final void d(Object obj) {
+        // Any result code other than -1, such as a cancel, is ignored.
+        com.microsoft.clarity.s.a activityResult = (com.microsoft.clarity.s.a) obj;
+        DocumentListFragment documentListFragment = this.fragment;
+        q.h(documentListFragment, "this$0");
+        q.h(activityResult, "result");
+        // -1 is the RESULT_OK result code.
+        if (activityResult.a == -1) {
+            try {
+                // An exception thrown while starting the processing is printed and not rethrown.
+                kotlinx.coroutines.a.b(T.a, J.b_4,
+                        new DocumentListFragment$scanningActivityResultLauncher$1$1(documentListFragment, null), 2);
+            } catch (Exception e2) {
+                e2.printStackTrace();
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package `in`.swipe.app.presentation.ui.document
+
+import androidx.fragment.app.Fragment
+import kotlin.jvm.functions.Function0
+
+class ThisFragmentProvider17(
+    private val fragment: Fragment,
+) : Function0<Fragment> {
+    /**
+     * Always returns the fragment captured at construction, never another one.
+     */
+    override fun invoke(): Fragment = fragment
+}

@@ -1,0 +1,19 @@
+package `in`.swipe.app.presentation.ui.document
+
+import `in`.swipe.app.data.model.requests.UpdateShippingAddressRequest
+import `in`.swipe.app.data.network.AppResult
+
+suspend fun DocumentViewModel2.updateShippingAddress(request: UpdateShippingAddressRequest) {
+    // Only success passes its successData to sendSmsState; any other result returns without
+    // touching state.
+    when (val res = documentRepository.updateShippingAddress(request)) {
+        is AppResult.Success -> {
+
+            sendSmsState.i(res.successData)
+        }
+
+        else -> {
+
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package `in`.swipe.app.presentation.ui.document
+
+import `in`.swipe.app.data.network.AppResult
+import `in`.swipe.app.presentation.ui.LoadingState
+
+suspend fun DocumentViewModel2.verifyEwayBillUser() {
+    // Loading is set before the call, and no branch below sets it again.
+    loadingState.i(LoadingState.runningState)
+    when (val res = invoiceRepository.verifyEwayBillUser()) {
+        is AppResult.Success -> {
+
+            // Only the redirect field reaches reminderState.
+            reminderState.i(res.successData.redirect)
+        }
+
+        else -> {
+        }
+    }
+}

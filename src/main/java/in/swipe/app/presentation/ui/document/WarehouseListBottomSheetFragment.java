@@ -1,0 +1,68 @@
+package in.swipe.app.presentation.ui.document;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.microsoft.clarity.Gk.l;
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.af.x0;
+import com.microsoft.clarity.af.y0;
+
+import in.swipe.app.data.model.models.Warehouse;
+import in.swipe.app.databinding.WarehouseListBottomsheetBinding;
+
+import java.util.List;
+
+/**
+ * Bottom sheet that lists the warehouses given at construction. This fragment is passed to the
+ * adapter as its y0, along with the list.
+ */
+public final class WarehouseListBottomSheetFragment extends BottomSheetDialogFragment implements y0 {
+    public static final Companion Companion = new Companion(null);
+    public WarehouseListBottomsheetBinding binding;
+    public x0 adapter;
+
+    public final List<Warehouse> warehouses;
+
+    /**
+     * The list reference is stored as is, so whatever it holds when the view is created is what
+     * the sheet shows.
+     */
+    public WarehouseListBottomSheetFragment(List<Warehouse> warehouses) {
+        super();
+        q.h(warehouses, "warehouses");
+        this.warehouses = warehouses;
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        q.h(inflater, "inflater");
+        // attachToRoot is false because the fragment attaches the returned root itself.
+        binding = WarehouseListBottomsheetBinding.inflate(inflater, container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        q.h(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+
+        binding.customBottomSheetsHeader.title.setText("Warehouses");
+        // A new adapter is built each time the view is created. It always uses the same warehouses
+        // list.
+        adapter = new x0(warehouses, this);
+        binding.recyclerWarehouses.setLayoutManager(new LinearLayoutManager(requireContext()));
+        binding.recyclerWarehouses.setAdapter(adapter);
+
+        binding.customBottomSheetsHeader.closeIcon.setOnClickListener(new com.microsoft.clarity.Zh.a(this, 6));
+    }
+
+    public static final class Companion {
+        public Companion(l marker) {}
+    }
+}

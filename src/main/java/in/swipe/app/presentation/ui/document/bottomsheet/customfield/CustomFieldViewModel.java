@@ -1,0 +1,56 @@
+package in.swipe.app.presentation.ui.document.bottomsheet.customfield;
+
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Ie.k;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.W2.s;
+import com.microsoft.clarity.W2.z;
+
+import in.swipe.app.data.model.responses.CustomHeader;
+
+/**
+ * Custom-field screen state. Both public methods only start a coroutine and return at once, so the
+ * s fields are filled later.
+ */
+public final class CustomFieldViewModel extends z {
+
+    public final k repository;
+
+    public final s customFields;
+
+    public final s customFieldsError;
+
+    public final s updateStatus;
+
+    public final s updateError;
+
+    public final s isLoading;
+
+    public CustomFieldViewModel(k documentRepository) {
+        q.h(documentRepository, "documentRepository");
+        repository = documentRepository;
+
+        customFields = new s();
+
+        customFieldsError = new s();
+
+        updateStatus = new s();
+
+        updateError = new s();
+
+        isLoading = new s();
+    }
+
+    public final void getCustomFields() {
+        kotlinx.coroutines.a.o(A.a(CustomFieldViewModel.this), null, null, new CustomFieldViewModel$getCustomFields$1(this, null), 3);
+    }
+
+    /**
+     * Every call starts its own coroutine. Two quick calls can therefore overlap and finish in
+     * either order.
+     */
+    public final void updateCustomField(CustomHeader request) {
+        q.h(request, "request");
+        kotlinx.coroutines.a.o(A.a(CustomFieldViewModel.this), null, null, new CustomFieldViewModel$updateCustomField$1(this, request, null), 3);
+    }
+}

@@ -1,0 +1,27 @@
+package in.swipe.app.presentation.ui.document.bottomsheet.extracharges;
+
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.W2.s;
+import com.microsoft.clarity.W2.z;
+
+/**
+ * Holds the charge list, its error and the update status. Updates are launched by callers through
+ * AdditionalChargesViewModel$updateAdditionalCharge$1.
+ */
+public final class AdditionalChargesViewModel extends z {
+
+    public final com.microsoft.clarity.Ie.b repository;
+    public final s charges = new s();
+    public final s chargesError = new s();
+    public final s updateStatus = new s();
+
+    public AdditionalChargesViewModel(com.microsoft.clarity.Ie.b additionalChargeRepository) {
+        q.h(additionalChargeRepository, "additionalChargeRepository");
+        this.repository = additionalChargeRepository;
+    }
+
+    public final void getAdditionalCharges() {
+        kotlinx.coroutines.a.o(A.a(this), null, null, new AdditionalChargesViewModel$getAdditionalCharges$1(this, null), 3);
+    }
+}

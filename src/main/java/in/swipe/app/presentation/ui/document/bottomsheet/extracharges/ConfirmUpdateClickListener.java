@@ -1,0 +1,39 @@
+package in.swipe.app.presentation.ui.document.bottomsheet.extracharges;
+
+import android.content.DialogInterface;
+
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.rk.h;
+
+import in.swipe.app.data.model.responses.CustomAdditionalCharge;
+
+/**
+ * Dialog button handler that sends the given charge to the view model and then closes the edit
+ * sheet.
+ */
+public final class ConfirmUpdateClickListener implements DialogInterface.OnClickListener {
+    public final CustomAdditionalCharge charge;
+    public final AddEditAdditionalFieldBSFragment fragment;
+
+    public ConfirmUpdateClickListener(CustomAdditionalCharge customAdditionalCharge, AddEditAdditionalFieldBSFragment addEditAdditionalFieldBSFragment) {
+        this.charge = customAdditionalCharge;
+        this.fragment = addEditAdditionalFieldBSFragment;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        AddEditAdditionalFieldBSFragment.Companion companion = AddEditAdditionalFieldBSFragment.Companion;
+        final AddEditAdditionalFieldBSFragment addEditAdditionalFieldBSFragment = this.fragment;
+        q.h(addEditAdditionalFieldBSFragment, "this$0");
+        final CustomAdditionalCharge customAdditionalCharge = this.charge;
+        // With a null charge no update is sent, but the sheet is still dismissed.
+        if (customAdditionalCharge != null) {
+            AdditionalChargesViewModel viewModel = (AdditionalChargesViewModel) ((h) addEditAdditionalFieldBSFragment.viewModel).getValue();
+            kotlinx.coroutines.a.o(A.a(viewModel), null, null, new AdditionalChargesViewModel$updateAdditionalCharge$1(viewModel, customAdditionalCharge, null), 3);
+        }
+        // The update is launched against the view model rather than this fragment. The sheet
+        // closes without waiting for it.
+        addEditAdditionalFieldBSFragment.dismiss();
+    }
+}

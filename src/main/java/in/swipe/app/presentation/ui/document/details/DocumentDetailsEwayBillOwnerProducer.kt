@@ -1,0 +1,10 @@
+package `in`.swipe.app.presentation.ui.document.details
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Always hands back the wrapped fragment, so ViewModels are scoped to it.
+ */
+class DocumentDetailsEwayBillOwnerProducer(private val fragment: Fragment) : Function0<Fragment> {
+    override fun invoke(): Fragment = fragment
+}

@@ -1,0 +1,16 @@
+package `in`.swipe.app.presentation.ui.document.details
+
+import `in`.swipe.app.presentation.ui.utils.traffic.TrafficUtils
+
+internal suspend fun DocumentDetailsFragment.checkInternetSpeed() {
+    try {
+        trafficUtils.checkDownloadSpeedWithPing(object : TrafficUtils.SpeedResultListener {
+            override fun onLatency(latency: Double, quality: String) {
+                internetSpeedStatus = quality
+            }
+        })
+    } catch (e: Exception) {
+        // Any exception here leaves the status as "error" instead of propagating to the caller.
+        internetSpeedStatus = "error"
+    }
+}

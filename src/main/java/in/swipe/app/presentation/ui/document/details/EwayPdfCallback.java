@@ -1,0 +1,50 @@
+package in.swipe.app.presentation.ui.document.details;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Rk.J;
+import com.microsoft.clarity.rk.B;
+import com.microsoft.clarity.rk.h;
+
+import in.swipe.app.data.model.models.GetPDFModel;
+import in.swipe.app.presentation.ui.eway_bill.EwayBillViewModel;
+
+/**
+ * Handles an e-way bill PDF result for the details fragment.
+ */
+public final class EwayPdfCallback implements l {
+    public final DocumentDetailsFragment fragment;
+
+    public EwayPdfCallback(DocumentDetailsFragment documentDetailsFragment) {
+        this.fragment = documentDetailsFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        final GetPDFModel getPDFModel = (GetPDFModel) obj;
+        DocumentDetailsFragment documentDetailsFragment = this.fragment;
+        q.h(documentDetailsFragment, "this$0");
+        // Nothing happens if the model is null, the fragment is hidden, or the PDF bytes are null
+        // or empty. In those cases infoState is not cleared either.
+        if (getPDFModel != null && documentDetailsFragment.isVisible()) {
+            byte[] pdf = getPDFModel.getPdf();
+            if (pdf != null && pdf.length != 0) {
+                try {
+                    documentDetailsFragment.showProgress();
+                    kotlinx.coroutines.a.o(LifecycleOwnerKt.getLifecycleScope(documentDetailsFragment), J.b_4, null, new DocumentDetailsFragment$makeEwayPDFNew$1(documentDetailsFragment, getPDFModel, null), 2);
+                } catch (Exception e) {
+                    // Progress is hidden here only on failure and only while the fragment is
+                    // visible.
+                    if (documentDetailsFragment.isVisible()) {
+                        e.printStackTrace();
+                        documentDetailsFragment.hideProgress();
+                    }
+                }
+                ((EwayBillViewModel) ((h) documentDetailsFragment.ewayBillViewModel).getValue()).infoState.l(null);
+            }
+        }
+        return B.a;
+    }
+}

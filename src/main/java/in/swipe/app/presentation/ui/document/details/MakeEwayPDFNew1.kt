@@ -1,0 +1,33 @@
+package `in`.swipe.app.presentation.ui.document.details
+
+import android.os.Bundle
+import `in`.swipe.app.data.model.models.GetPDFModel
+import `in`.swipe.app.presentation.SwipeUtils
+import `in`.swipe.app.presentation.ui.utils.pdf_templates.eway_bill_templates.EWayTemplateBuilderNew
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun DocumentDetailsFragment.makeEwayPDFNew1(it: GetPDFModel) {
+    val ewayBillBuilder = activity?.let { fragmentActivity -> EWayTemplateBuilderNew(fragmentActivity) }
+
+    // Navigation happens only when the fragment still has an activity and generateEwayBill returns
+    // non-null; otherwise the call returns silently.
+    if (ewayBillBuilder?.generateEwayBill(it, false, "") != null) {
+        try {
+            SwipeUtils.getSharedData(requireActivity()).pdfModel = it
+            val bundle = Bundle().apply {
+                putString("type", "eway_bills")
+                putString("title", "E-way Bill")
+                putString("downloadPath", ewayBillBuilder.outPath)
+            }
+
+            // Opening the download screen touches the UI, so it is switched to the main
+            // dispatcher.
+            withContext(Dispatchers.Main) {
+                openEwayBillDownload(bundle)
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package in.swipe.app.presentation.ui.document.details;
+
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Rk.J;
+import com.microsoft.clarity.Rk.T;
+
+/**
+ * Receives the scanning result for the details fragment.
+ */
+public final class ScanResultCallback implements com.microsoft.clarity.s.b {
+    public final DocumentDetailsFragment fragment;
+
+    public ScanResultCallback(DocumentDetailsFragment documentDetailsFragment) {
+        this.fragment = documentDetailsFragment;
+    }
+
+    @Override
+    public final void d(Object obj) {
+        com.microsoft.clarity.s.a result = (com.microsoft.clarity.s.a) obj;
+        DocumentDetailsFragment documentDetailsFragment = this.fragment;
+        q.h(documentDetailsFragment, "this$0");
+        q.h(result, "result");
+        // Only a result whose a equals -1 goes on. Any other value does nothing.
+        if (result.a == -1) {
+            try {
+                kotlinx.coroutines.a.b(T.a, J.b_4, new DocumentDetailsFragment$scanningActivityResultLauncher$1$1(documentDetailsFragment, null), 2);
+            } catch (Exception e) {
+                // Exceptions thrown while starting the work are printed and otherwise dropped.
+                e.printStackTrace();
+            }
+        }
+    }
+}

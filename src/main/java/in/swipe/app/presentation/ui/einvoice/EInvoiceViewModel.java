@@ -1,0 +1,97 @@
+package in.swipe.app.presentation.ui.einvoice;
+
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Ie.l;
+import com.microsoft.clarity.Rk.J;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.W2.s;
+import com.microsoft.clarity.W2.z;
+
+import in.swipe.app.data.model.requests.EInvoiceAuthRequest;
+import in.swipe.app.data.model.requests.EInvoiceTransactionsRequest;
+import in.swipe.app.data.model.requests.UpdateShippingAddressRequest;
+
+/**
+ * State for the e-invoice screens. Each action below passes its request to the job class named
+ * after it.
+ */
+public final class EInvoiceViewModel extends z {
+    public int page;
+    public int pageCount;
+    public final l repository;
+    public String selectedDate;
+    public String searchText;
+    public final s transactions;
+    public final EInvoiceTransactionsRequest.EInvoiceFilters filters;
+    public s isLoading;
+    public final s authState;
+    public final s createState;
+    public final s cancelState;
+    public final s updateState;
+    public final s verifyState;
+    public int selectedFilter;
+    public final s statusState;
+    public final s shippingState;
+    public s listState;
+    public final s eInvoiceState;
+    public final s messageState;
+    public final s detailsState;
+    public final s extendState;
+    public final s filtersState;
+    public final s pdfState;
+    public final s errorState;
+    public final s pincodeState;
+
+    public EInvoiceViewModel(l repository) {
+        q.h(repository, "repository");
+        this.repository = repository;
+        this.selectedDate = "";
+        this.searchText = "";
+        this.transactions = new s();
+        this.filters = new EInvoiceTransactionsRequest.EInvoiceFilters(null, null, 3, null);
+        // isLoading begins as TRUE and errorState as null, while the other states are created
+        // without an argument.
+        this.isLoading = new s(Boolean.TRUE);
+        this.authState = new s();
+        this.createState = new s();
+        this.cancelState = new s();
+        this.updateState = new s();
+        this.verifyState = new s();
+        com.microsoft.clarity.Fd.b.a prefs = com.microsoft.clarity.Fd.b.Companion;
+        // selectedFilter is copied from preferences once, here. Later changes to the stored
+        // preference do not reach this int.
+        this.selectedFilter = prefs.getInvoiceSelectedFilter();
+        this.statusState = new s();
+        this.shippingState = new s();
+        this.listState = new s();
+        this.eInvoiceState = new s();
+        this.messageState = new s();
+        this.detailsState = new s();
+        this.extendState = new s();
+        this.filtersState = new s();
+        this.pdfState = new s();
+        this.errorState = new s(null);
+        this.pincodeState = new s();
+        // selectedDate first starts empty and is then replaced by the saved preference, so the
+        // stored value is what callers see after construction.
+        this.selectedDate = prefs.getInvoiceSelectedDate();
+    }
+
+    public final void authenticate(EInvoiceAuthRequest eInvoiceAuthRequest) {
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null,
+                new EInvoiceViewModel$authenticateEwayBillUser$1(this, eInvoiceAuthRequest, null), 2);
+    }
+
+    public final void fetchTransactions() {
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new EInvoiceViewModel$getTransactions$1(this, null), 2);
+    }
+
+    public final void updateShippingAddress(UpdateShippingAddressRequest updateShippingAddressRequest) {
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null,
+                new EInvoiceViewModel$updateDocumentShippingAddress$1(this, updateShippingAddressRequest, null), 2);
+    }
+
+    public final void verifyBillCredentials() {
+        kotlinx.coroutines.a.o(A.a(this), null, null, new EInvoiceViewModel$verifyEInvoiceBillCred$1(this, null), 3);
+    }
+}

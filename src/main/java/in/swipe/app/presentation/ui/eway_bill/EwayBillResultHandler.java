@@ -1,0 +1,102 @@
+package in.swipe.app.presentation.ui.eway_bill;
+
+import android.util.TypedValue;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.w;
+
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Rk.J;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.ki.i;
+import com.microsoft.clarity.rk.B;
+
+import in.swipe.app.data.model.models.GetPDFModel;
+import in.swipe.app.data.model.responses.EwayBillTransactionsResponse;
+
+// kind 0 renders a loaded PDF, any other kind deletes the selected e-way bill from the confirm dialog.
+public final class EwayBillResultHandler implements l {
+    public final int kind;
+    public final EwayBillTransactionsFragment fragment;
+
+    public EwayBillResultHandler(EwayBillTransactionsFragment ewayBillTransactionsFragment, int i) {
+        this.kind = i;
+        this.fragment = ewayBillTransactionsFragment;
+    }
+
+    /**
+     * For kind 0, obj must be a GetPDFModel or null. For any other kind, obj must be the confirm
+     * dialog.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                {
+                    GetPDFModel getPDFModel = (GetPDFModel) obj;
+                    EwayBillTransactionsFragment ewayBillTransactionsFragment = this.fragment;
+                    q.h(ewayBillTransactionsFragment, "this$0");
+                    // A null model or a hidden fragment is ignored, and infoState is then left
+                    // untouched.
+                    if (getPDFModel != null && ewayBillTransactionsFragment.isVisible()) {
+                        byte[] pdf = getPDFModel.getPdf();
+                        // A missing or empty byte array is skipped as well. Only a non-empty PDF
+                        // hides the image and starts rendering.
+                        if (pdf != null && pdf.length != 0) {
+                            ewayBillTransactionsFragment.getBinding().zoomImageView.setVisibility(8);
+                            try {
+                                ewayBillTransactionsFragment.showPdfLoader();
+                                kotlinx.coroutines.a.o(w.c(ewayBillTransactionsFragment), J.b_4, null,
+                                        new EwayBillTransactionsFragment$makeEwayPDFNew$1(ewayBillTransactionsFragment,
+                                                getPDFModel, null), 2);
+                            } catch (Exception e) {
+                                // This catch sees only exceptions thrown while this call runs. On
+                                // such an exception, the image is shrunk and the error view is
+                                // shown, but only if the fragment is still visible.
+                                if (ewayBillTransactionsFragment.isVisible()) {
+                                    ewayBillTransactionsFragment.getBinding().zoomImageView.setVisibility(8);
+                                    ViewGroup.LayoutParams layoutParams = ewayBillTransactionsFragment.getBinding().zoomImageView
+                                            .getLayoutParams();
+                                    // Unit 1 is dp. For example, at a display density of 2.0, 100
+                                    // dp becomes a 200 by 200 pixel box.
+                                    layoutParams.width = (int) TypedValue.applyDimension(1, 100.0F,
+                                            ewayBillTransactionsFragment.getResources().getDisplayMetrics());
+                                    layoutParams.height = (int) TypedValue.applyDimension(1, 100.0F,
+                                            ewayBillTransactionsFragment.getResources().getDisplayMetrics());
+                                    ewayBillTransactionsFragment.getBinding().zoomImageView.setLayoutParams(layoutParams);
+                                    ewayBillTransactionsFragment.getBinding().pdfError.setVisibility(0);
+                                }
+                            }
+                            // Reached for every non-empty PDF, whether starting the render
+                            // succeeded or threw.
+                            ewayBillTransactionsFragment.getViewModel().infoState.l(null);
+                        }
+                    }
+                    return B.a;
+                }
+            default:
+                {
+                    i dialog = (i) obj;
+                    EwayBillTransactionsFragment ewayBillTransactionsFragment = this.fragment;
+                    q.h(ewayBillTransactionsFragment, "this$0");
+                    q.h(dialog, "dialog");
+                    EwayBillViewModel viewModel = ewayBillTransactionsFragment.getViewModel();
+                    EwayBillTransactionsResponse.Transaction transaction = ewayBillTransactionsFragment.transaction;
+                    String serialNumber;
+                    // A missing transaction or serial number becomes an empty string, and the
+                    // delete is still sent with it.
+                    if (transaction == null || (serialNumber = transaction.getSerialNumber()) == null) {
+                        serialNumber = "";
+                    }
+                    viewModel.getClass();
+                    kotlinx.coroutines.a.o(A.a(viewModel), J.b_4, null,
+                            new EwayBillViewModel$deleteEwayBill$1(viewModel, serialNumber, null), 2);
+                    // The dialog is dismissed right after the delete is handed off, before any
+                    // result of it is seen here.
+                    dialog.dismiss();
+                    return B.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,179 @@
+package in.swipe.app.presentation.ui.eway_bill;
+
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Ie.l;
+import com.microsoft.clarity.Ie.m;
+import com.microsoft.clarity.Rk.J;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.W2.s;
+import com.microsoft.clarity.W2.z;
+
+import in.swipe.app.data.model.requests.CreateEwayBillRequest;
+import in.swipe.app.data.model.requests.EInvoiceToEwayBillRequest;
+import in.swipe.app.data.model.requests.EwayBillAuthRequest;
+import in.swipe.app.data.model.requests.EwayBillDetailsRequest;
+import in.swipe.app.data.model.requests.ExtendValidityRequest;
+import in.swipe.app.data.model.requests.FetchPincodeDistanceRequest;
+import in.swipe.app.data.model.requests.GetEwayBillRequest;
+import in.swipe.app.presentation.ui.LoadingState;
+
+/**
+ * State for the e-way bill screens. It holds the e-way bill repository and the e-invoice
+ * repository.
+ */
+public final class EwayBillViewModel extends z {
+    public int pageNumber;
+    public int pageSize;
+    public final m repository;
+    public final l eInvoiceRepository;
+    public int selectedFilter;
+    public s selectedDate;
+    public final s authState;
+    public final s verifyState;
+    public final s searchQuery;
+    public final s itemsPerPage;
+    public final s createState;
+    public final s convertState;
+    public final s deleteState;
+    public final s detailState;
+    public final s detailsState;
+    public final s infoState;
+    public final s dropDownState;
+    public final s loadingState;
+    public final s extendState;
+    public final s currentPage;
+    public final s messageState;
+    public final s pdfState;
+    public final s pincodeDistanceState;
+    public final s pincodeState;
+    public final s selectedTransaction;
+    public final s shippingState;
+    public s canFetch;
+    public final s statusState;
+    public final s updateState;
+    public final s errorState;
+    public final s listState;
+    public final s cancelState;
+    public final s transactionsState;
+
+    public EwayBillViewModel(m repository, l eInvoiceRepository) {
+        q.h(repository, "repository");
+        q.h(eInvoiceRepository, "eInvoiceRepository");
+        this.repository = repository;
+        this.eInvoiceRepository = eInvoiceRepository;
+        com.microsoft.clarity.Fd.b.a prefs = com.microsoft.clarity.Fd.b.Companion;
+        this.selectedFilter = prefs.getInvoiceSelectedFilter();
+        this.selectedDate = new s("01-01-2021 - 31-12-2023");
+        this.authState = new s();
+        this.verifyState = new s();
+        new s("");
+        this.searchQuery = new s("");
+        // Items per page start at 10.
+        this.itemsPerPage = new s(Integer.valueOf(10));
+        this.createState = new s();
+        this.convertState = new s();
+        this.deleteState = new s();
+        this.detailState = new s();
+        this.detailsState = new s();
+        this.infoState = new s();
+        this.dropDownState = new s();
+        this.loadingState = new s();
+        this.extendState = new s();
+        new s();
+        // currentPage starts at -1, the same value the list, details and search actions write
+        // before each fetch.
+        this.currentPage = new s(Integer.valueOf(-1));
+        this.messageState = new s();
+        this.pdfState = new s();
+        this.pincodeDistanceState = new s();
+        this.pincodeState = new s();
+        this.selectedTransaction = new s();
+        this.shippingState = new s();
+        // canFetch starts TRUE. The list, details and search actions are gated on canFetch and
+        // TRUE, and they do nothing when the gate fails. The other actions are never gated.
+        this.canFetch = new s(Boolean.TRUE);
+        this.statusState = new s();
+        this.updateState = new s();
+        // This replaces the fixed date range set earlier in the constructor, so callers only ever
+        // get the stored preference in this field.
+        this.selectedDate = new s(prefs.getInvoiceSelectedDate());
+        this.errorState = new s(null);
+        this.listState = new s(null);
+        this.cancelState = new s();
+        this.transactionsState = new s();
+    }
+
+    public final void authenticate(EwayBillAuthRequest ewayBillAuthRequest) {
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null,
+                new EwayBillViewModel$authenticateEwayBillUser$1(this, ewayBillAuthRequest, null), 2);
+    }
+
+    public final void createEwayBill(CreateEwayBillRequest createEwayBillRequest) {
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null,
+                new EwayBillViewModel$createEwayBill$1(this, createEwayBillRequest, null), 2);
+    }
+
+    public final void convertEInvoiceToEwayBill(EInvoiceToEwayBillRequest eInvoiceToEwayBillRequest) {
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null,
+                new EwayBillViewModel$eInvoiceToEwayBill$1(this, eInvoiceToEwayBillRequest, null), 2);
+    }
+
+    public final void extendValidity(ExtendValidityRequest extendValidityRequest) {
+        kotlinx.coroutines.a.o(A.a(this), null, null,
+                new EwayBillViewModel$ewaybillExtendValidity$1(this, extendValidityRequest, null), 3);
+    }
+
+    public final void fetchDetails(EwayBillDetailsRequest ewayBillDetailsRequest) {
+        // currentPage is reset only when the gate passes, and always before the job is started.
+        if (q.c(canFetch.d(), Boolean.TRUE)) {
+            this.currentPage.l(-1);
+            kotlinx.coroutines.a.o(A.a(this), J.b_4, null,
+                    new EwayBillViewModel$getEwayBillDetails$1(this, ewayBillDetailsRequest, null), 2);
+        }
+    }
+
+    public final void fetchInformation(GetEwayBillRequest getEwayBillRequest) {
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null,
+                new EwayBillViewModel$getEwayBillInformation$1(this, getEwayBillRequest, null), 2);
+        // loadingState is set to success in the same call that hands off the job. Nothing here
+        // waits for the job or checks how it ends.
+        androidx.lifecycle.z loading = this.loadingState;
+        LoadingState.Companion.getClass();
+        loading.i(LoadingState.successState);
+    }
+
+    public final void loadEwayBillList() {
+        if (q.c(canFetch.d(), Boolean.TRUE)) {
+            this.currentPage.l(-1);
+            kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new EwayBillViewModel$getEwayBillList$1(this, null), 2);
+        }
+    }
+
+    public final void loadDropDownValues() {
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new EwayBillViewModel$getEwayDropDownValues$1(this, null), 2);
+        // As in fetchInformation, success is set right after the job is handed off, whatever its
+        // outcome.
+        androidx.lifecycle.z loading = this.loadingState;
+        LoadingState.Companion.getClass();
+        loading.i(LoadingState.successState);
+    }
+
+    public final void fetchPincodeDistances(FetchPincodeDistanceRequest fetchPincodeDistanceRequest) {
+        kotlinx.coroutines.a.o(A.a(this), null, null,
+                new EwayBillViewModel$getchPincodeDistances$1(this, fetchPincodeDistanceRequest, null), 3);
+    }
+
+    public final void searchEwayBill(String str) {
+        q.h(str, "searchString");
+        if (q.c(canFetch.d(), Boolean.TRUE)) {
+            this.currentPage.l(-1);
+            // The search string is passed on unchanged, so an empty one is sent as is.
+            kotlinx.coroutines.a.o(A.a(this), J.b_4, null,
+                    new EwayBillViewModel$searchEwayBill$1(this, str, null), 2);
+        }
+    }
+
+    public final void verifyCredentials() {
+        kotlinx.coroutines.a.o(A.a(this), null, null, new EwayBillViewModel$verifyEwayBillCred$1(this, null), 3);
+    }
+}

@@ -1,0 +1,22 @@
+package `in`.swipe.app.presentation.ui.eway_bill
+
+import androidx.lifecycle.viewModelScope
+import `in`.swipe.app.data.network.AppResult
+import `in`.swipe.app.presentation.ui.LoadingState
+import kotlinx.coroutines.launch
+
+fun EwayBillViewModel.verifyEwayBillCred() {
+    viewModelScope.launch {
+        _loadingState.value = LoadingState.runningState
+        val result = repository.isVerified()
+        when (result) {
+            is AppResult.Success -> {
+                // Loading becomes success only when the check succeeds. Any other result leaves it
+                // in the running state set above.
+                _loadingState.value = LoadingState.successState
+                _selectedTransaction.value = result.successData.verified
+            }
+            else -> {}
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package in.swipe.app.presentation.ui.eway_bill.transporter_ids;
+
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.W2.s;
+import com.microsoft.clarity.W2.z;
+import com.microsoft.clarity.repositories.TransporterRepository;
+
+public final class TransporterIdsSearchViewModel extends z {
+    public final TransporterRepository repository;
+    public final s transporterIds;
+
+    public TransporterIdsSearchViewModel(TransporterRepository repository) {
+        q.h(repository, "repository");
+        this.repository = repository;
+        this.transporterIds = new s();
+        new s();
+    }
+
+    public final void searchTransporterIds(String str) {
+        // Every call launches a new job with an empty string ahead of the query. Nothing here
+        // cancels an earlier search.
+        kotlinx.coroutines.a.o(A.a(this), null, null, new TransporterIdsViewModel$getTransporterIds$1(this, "", str, null), 3);
+    }
+}

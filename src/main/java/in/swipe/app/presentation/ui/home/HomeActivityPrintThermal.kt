@@ -1,0 +1,65 @@
+package `in`.swipe.app.presentation.ui.home
+
+import android.graphics.Bitmap
+import com.dantsu.escposprinter.exceptions.EscPosConnectionException
+import `in`.swipe.app.data.model.responses.InvoiceDetails
+import `in`.swipe.app.presentation.ui.utils.pos.PosBuilder
+import `in`.swipe.app.presentation.ui.utils.pos.PosTemplateTwo
+import `in`.swipe.app.presentation.ui.utils.pos.PosTemplateTwoInches
+import kotlin.jvm.internal.Ref
+
+internal fun HomeActivity.printThermalPrint(
+    ble: com.microsoft.clarity.z6.c,
+    invoiceDetails: InvoiceDetails,
+    companyLogo: Ref.ObjectRef<Bitmap>,
+    googlePlaceId: String,
+) {
+    // The default theme uses PosBuilder. Any other theme picks a template by width, and every
+    // width but twoInches gets PosTemplateTwo.
+    val posBuilder: com.microsoft.clarity.yi.b = when (com.microsoft.clarity.Fd.a.getString(
+        "thermal_print_theme",
+        "thermal_print_default_theme"
+    )) {
+        "thermal_print_default_theme" -> PosBuilder(this)
+        else -> {
+            when (com.microsoft.clarity.Fd.a.getString(
+                "POS_PRINTER_WIDTH",
+                "twoInches"
+            )) {
+                "twoInches" -> PosTemplateTwoInches(this)
+                else -> PosTemplateTwo(this)
+            }
+        }
+    }
+    try {
+        // With a null or empty connection list, nothing prints and no error is raised.
+        ble.a()?.firstOrNull()?.let { connection ->
+            connection.e()
+            // threeInches gives 48 characters and 80 mm. Any other width, including the twoInches
+            // default, gives 32 and 48 mm.
+            val printerNbrCharactersPerLine = if (com.microsoft.clarity.Fd.a.getString(
+                    "POS_PRINTER_WIDTH",
+                    "twoInches"
+                ) == "threeInches"
+            ) 48 else 32
+            val printerWidthMM = if (com.microsoft.clarity.Fd.a.getString(
+                    "POS_PRINTER_WIDTH",
+                    "twoInches"
+                ) == "threeInches"
+            ) 80f else 48f
+            val printerNbrCharactersPerLineAndFont = printerNbrCharactersPerLine
+            com.microsoft.clarity.w6.b(
+                connection,
+                203,
+                printerWidthMM,
+                printerNbrCharactersPerLineAndFont
+            ).run {
+                posBuilder.a(invoiceDetails, this, googlePlaceId).let {
+                    b(it)
+                }
+            }
+        }
+    } catch (e: EscPosConnectionException) {
+        e.printStackTrace()
+    }
+}

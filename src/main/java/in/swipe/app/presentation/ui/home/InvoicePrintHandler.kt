@@ -1,0 +1,96 @@
+package `in`.swipe.app.presentation.ui.home
+
+import android.graphics.Bitmap
+import android.widget.Toast
+import androidx.lifecycle.w
+import com.mazenrashed.printooth.data.PairedPrinter
+import com.microsoft.clarity.Rk.J
+import com.microsoft.clarity.af.d0
+import com.microsoft.clarity.j9.d
+import com.microsoft.clarity.z6.c
+import `in`.swipe.app.data.model.responses.InvoiceDetailsResponse
+import `in`.swipe.app.presentation.ui.utils.pos.PrintToothPosBuilder
+import `in`.swipe.app.presentation.ui.utils.pos.PrintToothPosBuilderTwo
+import `in`.swipe.app.presentation.ui.utils.pos.PrintToothTemplateTwoInches
+import io.paperdb.Paper
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.launch
+
+/**
+ * Handles one invoice response per request. shouldPrint works as a one-shot flag that is cleared
+ * after each call, so repeated deliveries print nothing.
+ */
+class InvoicePrintHandler(
+    val shouldPrint: Ref.BooleanRef,
+    val useEscPos: Ref.BooleanRef,
+    val activity: HomeActivity,
+    val printerAddress: Ref.ObjectRef<String>
+) : (InvoiceDetailsResponse?) -> Unit {
+
+    override fun invoke(response: InvoiceDetailsResponse?) {
+        // With the flag cleared, nothing runs, not even the error toast.
+        if (!shouldPrint.element) return
+        if (response != null) {
+            val invoiceDetails = response.invoice_details
+            if (useEscPos.element) {
+                val address = printerAddress.element
+                Toast.makeText(activity, "Using ESCPOS for thermal print", Toast.LENGTH_SHORT).show()
+                val escPosClient = c()
+                val bmLogo = Ref.ObjectRef<Bitmap>()
+
+                com.bumptech.glide.a.c(activity).h(activity).m().Q(invoiceDetails.company.logo).E(d0(bmLogo, 3)).U()
+
+                try {
+                    w.c(activity).launch(J.b_4) {
+                        printThermalPrintWithESCPOS2(activity, escPosClient, invoiceDetails, bmLogo, this, address)
+                    }
+                } catch (ex: Exception) {
+                    ex.printStackTrace()
+                }
+            } else {
+                val address = printerAddress.element
+                Toast.makeText(activity, "Using Print tooth for thermal print", Toast.LENGTH_SHORT).show()
+                try {
+                    // The default theme always uses PrintToothPosBuilder. Any other theme picks a
+                    // builder by paper width, and a missing width setting counts as "twoInches".
+                    val builder: com.microsoft.clarity.yi.c = when (com.microsoft.clarity.Fd.a.Companion.getString("thermal_print_theme", "thermal_print_default_theme")) {
+                        "thermal_print_default_theme" -> PrintToothPosBuilder(activity)
+                        else -> {
+                            if (com.microsoft.clarity.Fd.a.Companion.getString("POS_PRINTER_WIDTH", "twoInches") == "twoInches") {
+                                PrintToothTemplateTwoInches(activity)
+                            } else {
+                                PrintToothPosBuilderTwo(activity)
+                            }
+                        }
+                    }
+                    val commands = ArrayList<com.microsoft.clarity.hc.c>()
+                    builder.a(invoiceDetails, commands, address)
+                    // ESC/POS paper cut command
+                    val cut = com.microsoft.clarity.hc.c.a(byteArrayOf(0x1D, 0x56, 0x00)).a
+                    // Added after the builder's commands so the cut runs last.
+                    commands.add(com.microsoft.clarity.hc.c(cut))
+                    // The connection is cached in d.c_3 and reused. It is built only the first
+                    // time, from the saved paired printer. With no printer saved or no init, it
+                    // throws, the catch below handles it, and nothing prints.
+                    var connection = d.c_3
+                    if (connection == null) {
+                        connection = com.microsoft.clarity.kc.f(com.microsoft.clarity.ic.a(),
+                            Paper.book().read<PairedPrinter>("paired printer", null)
+                                ?: throw IllegalStateException("No paired printer saved, Save one and retry!!"),
+                            d.b_4 ?: throw IllegalStateException("You must call Printooth.init()"))
+                        d.c_3 = connection
+                    }
+                    connection.a(commands)
+                } catch (ex: Exception) {
+                    ex.printStackTrace()
+                }
+            }
+        } else {
+            com.microsoft.clarity.Hi.a.a_2.b(com.microsoft.clarity.Hi.a.c, activity, "Something went wrong!", 0).b()
+        }
+
+        // Cleared on every path, including a null response and a caught failure, so the user must
+        // start printing again.
+        shouldPrint.element = false
+    }
+}

@@ -1,0 +1,35 @@
+package `in`.swipe.app.presentation.ui.home.dashboard
+
+import `in`.swipe.app.data.model.responses.GenericResponse
+import `in`.swipe.app.data.network.AppResult
+import swipe.core.models.document.serialnumber.Affix
+import unnamed.ChangedAffix
+import unnamed.UpdateAffixes
+
+internal suspend fun DashboardViewModel.runUpdateAffixes(affix: Affix) {
+        // Sends the single affix as a one-element list, carrying both its new and current prefix
+        // and suffix.
+        val updateRequest = UpdateAffixes(
+            listOf(
+                ChangedAffix(
+                    affix.documentType,
+                    affix.title,
+                    affix.newPrefix,
+                    affix.prefix,
+                    affix.newSuffix,
+                    affix.suffix
+                )
+            )
+        )
+        // Both branches set companyRefreshState, so every call publishes a result, with success =
+        // false on failure.
+        when (val result = dashboardRepository.updateAffixes(updateRequest)) {
+            is AppResult.Success -> {
+                companyRefreshState.value = result.successData
+            }
+
+            else -> {
+                companyRefreshState.value = GenericResponse(success = false)
+            }
+        }
+    }

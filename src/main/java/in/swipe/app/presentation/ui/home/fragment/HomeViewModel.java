@@ -1,0 +1,100 @@
+package in.swipe.app.presentation.ui.home.fragment;
+
+import com.microsoft.clarity.Fd.b;
+import com.microsoft.clarity.Ie.q;
+import com.microsoft.clarity.Ie.r;
+import com.microsoft.clarity.Rk.J;
+import com.microsoft.clarity.Vk.H;
+import com.microsoft.clarity.Vk.I;
+import com.microsoft.clarity.Vk.M;
+import com.microsoft.clarity.Vk.U;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.W2.s;
+import com.microsoft.clarity.W2.z;
+
+import in.swipe.app.data.model.requests.LatencyRequest;
+import in.swipe.app.data.model.responses.DraftResponse;
+
+import java.util.ArrayList;
+
+import kotlinx.coroutines.flow.b0;
+import kotlinx.coroutines.flow.d;
+import kotlinx.coroutines.flow.f0;
+
+/**
+ * View model for the home screen. It holds observable state for companies, warehouses, device
+ * tokens, drafts, auth and company data, plus the filter, date and search values.
+ */
+public final class HomeViewModel extends z {
+   public final q homeRepository;
+   public final r inventoryTimelineRepository;
+   public final s userCompanies = new s();
+   /**
+    * Starts as "Sales" so observers have a label before any data arrives.
+    */
+   public final s salesLabel = new s("Sales");
+   public final s warehouses = new s();
+   public final s deviceTokens = new s();
+   public final s draftsLiveData = new s();
+   public final s accidentalDraftLiveData = new s();
+   public final s authLiveData = new s();
+   public final s companyLiveData = new s();
+   public boolean isLoaded;
+   public int invoiceSelectedFilter;
+   public String selectedDate;
+   public String searchQuery;
+   public final b0 eventFlow;
+   public final H sharedEvents;
+   public final f0 mutableState;
+   public final I state;
+   public final s selectedDraftLiveData;
+   public final ArrayList cachedItems;
+
+   public HomeViewModel(q homeRepository, r inventoryTimelineRepository) {
+      super();
+      com.microsoft.clarity.Gk.q.h(homeRepository, "homeRepository");
+      com.microsoft.clarity.Gk.q.h(inventoryTimelineRepository, "inventoryTimelineRepository");
+      this.homeRepository = homeRepository;
+      this.inventoryTimelineRepository = inventoryTimelineRepository;
+      this.invoiceSelectedFilter = b.Companion.getInvoiceSelectedFilter();
+      // Date and search start empty rather than null.
+      this.selectedDate = "";
+      this.searchQuery = "";
+      b0 sharedFlow = M.b(1, 0, null, 6);
+      this.eventFlow = sharedFlow;
+      this.sharedEvents = d.c(sharedFlow);
+      f0 stateFlow = U.a(null);
+      this.mutableState = stateFlow;
+      this.state = d.d(stateFlow);
+      this.selectedDraftLiveData = new s();
+      // Starts empty; nothing in this class fills it.
+      this.cachedItems = new ArrayList<>();
+      // Launched from the constructor, so the company fetch runs once per view model instance
+      // without any caller asking for it.
+      kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new HomeViewModel$fetchUserCompanies$1(this, null), 2);
+   }
+
+   public final void addDeviceToken(String token) {
+      com.microsoft.clarity.Gk.q.h(token, "token");
+      kotlinx.coroutines.a.o(A.a(this), null, null, new HomeViewModel$addDeviceToken$1(this, token, null), 3);
+   }
+
+   public final void fetchWarehouse() {
+      kotlinx.coroutines.a.o(A.a(this), null, null, new HomeViewModel$getWarehouse$1(this, null), 3);
+   }
+
+   public final void reportAuth(LatencyRequest authRequest) {
+      kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new HomeViewModel$reportAuth$1(this, authRequest, null), 2);
+   }
+
+   /**
+    * The save runs in a coroutine, so this returns before the draft is stored.
+    */
+   public final void saveLastDraft(DraftResponse draftResponse) {
+      kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new HomeViewModel$saveLastDraft$1(this, draftResponse, null), 2);
+   }
+
+   public final void showAccidentalDraftMessage(boolean shown) {
+      kotlinx.coroutines.a.o(A.a(this), null, null, new HomeViewModel$showAccidentalDraftMessage$1(this, shown, null), 3);
+   }
+}

@@ -1,0 +1,40 @@
+package in.swipe.app.presentation.ui.inventory;
+
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Rk.J;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.ki.i;
+import com.microsoft.clarity.rk.B;
+
+import in.swipe.app.data.model.requests.DeleteManualTransactionRequest;
+
+/**
+ * Dialog callback that deletes one manual inventory entry, identified by itemId, through the
+ * timeline view model.
+ */
+public final class DeleteManualInventoryCallback implements l {
+   public final InventoryTimelineFragment fragment;
+   public final int itemId;
+
+   public DeleteManualInventoryCallback(InventoryTimelineFragment fragment, int itemId) {
+      this.fragment = fragment;
+      this.itemId = itemId;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      i dialog = (i) value;
+      InventoryTimelineFragment fragment = this.fragment;
+      q.h(fragment, "this$0");
+      q.h(dialog, "dialog");
+      InventoryTimelineViewModel viewModel = fragment.getViewModel();
+      DeleteManualTransactionRequest request = new DeleteManualTransactionRequest(itemId);
+      viewModel.getClass();
+      kotlinx.coroutines.a.o(A.a(viewModel), J.b_4, null,
+              new InventoryTimelineViewModel$deleteManualInventory$1(viewModel, request, null), 2);
+      // Dismisses as soon as the delete is launched, without waiting for its result.
+      dialog.dismiss();
+      return B.a;
+   }
+}

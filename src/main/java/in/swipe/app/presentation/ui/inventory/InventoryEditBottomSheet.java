@@ -1,0 +1,279 @@
+package in.swipe.app.presentation.ui.inventory;
+
+import android.os.Bundle;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
+import com.microsoft.clarity.Gk.l;
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.rk.h;
+import com.microsoft.clarity.wf.m;
+import com.microsoft.clarity.wf.n;
+import com.microsoft.clarity.wf.o;
+
+import in.swipe.app.R;
+import in.swipe.app.databinding.BottomsheetInventoryEditBinding;
+import in.swipe.app.databinding.BottomsheetSubmitBtnBinding;
+import in.swipe.app.presentation.SwipeUtils;
+import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Edit sheet for one inventory record. Quantity is always read-only. Remarks can be edited. Delete
+ * is wired only for manual entries.
+ */
+public final class InventoryEditBottomSheet extends BottomSheetDialogFragment {
+
+    public BottomsheetInventoryEditBinding binding;
+
+    public static final Companion Companion = new Companion(null);
+
+    /**
+     * Each value is computed on its first getValue through n with its own index. recordDate must
+     * give a String and quantity a Number, or the casts below throw.
+     */
+    public final h remarks = kotlin.b.a(new n(this, 1));
+
+    public final h title = kotlin.b.a(new n(this, 2));
+
+    public final h quantity = kotlin.b.a(new n(this, 3));
+
+    public final h recordDate = kotlin.b.a(new n(this, 4));
+
+    public final h itemName = kotlin.b.a(new n(this, 5));
+
+    public final h mode = kotlin.b.a(new n(this, 0));
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        q.h(inflater, "inflater");
+        this.binding = BottomsheetInventoryEditBinding.inflate(inflater, container, false);
+        BottomsheetInventoryEditBinding binding = this.binding;
+        if (binding == null) {
+            q.p("binding");
+            return null;
+        } else {
+            return binding.getRoot();
+        }
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        q.h(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+
+        BottomsheetInventoryEditBinding currentBinding = this.binding;
+        if (currentBinding == null) {
+            q.p("binding");
+            currentBinding = null;
+        }
+
+        SwipeEditText input = currentBinding.qty;
+        q.g(input, "qty");
+        com.microsoft.clarity.S5.c.F(input);
+        currentBinding = this.binding;
+        if (currentBinding == null) {
+            q.p("binding");
+            currentBinding = null;
+        }
+
+        input = currentBinding.recordDate;
+        q.g(input, "recordDate");
+        com.microsoft.clarity.S5.c.F(input);
+        currentBinding = this.binding;
+        if (currentBinding == null) {
+            q.p("binding");
+            currentBinding = null;
+        }
+
+        input = currentBinding.editTextRemarks;
+        q.g(input, "editTextRemarks");
+        com.microsoft.clarity.S5.c.F(input);
+        currentBinding = this.binding;
+        if (currentBinding == null) {
+            q.p("binding");
+            currentBinding = null;
+        }
+
+        BottomsheetSubmitBtnBinding submitBtn = currentBinding.submitBtnBinding;
+        // The Delete label is underlined through HTML.
+        submitBtn.clearBtn.setText(Html.fromHtml("<u>Delete</u>"));
+        submitBtn.submitBtn.setText(getString(R.string.update));
+        // Both formats use the device locale, so a stored month abbreviation in another language
+        // fails to parse.
+        DateFormat inputFormat = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault());
+        DateFormat outputFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
+
+        // If parsing fails, including on a null date, the trace is printed and setup goes on. The
+        // date field is then left enabled and unfilled.
+        try {
+            Date date = inputFormat.parse((String) recordDate.getValue());
+            String formattedDate = outputFormat.format(date);
+            currentBinding = this.binding;
+            if (currentBinding == null) {
+                q.p("binding");
+                currentBinding = null;
+            }
+
+            // After a successful parse, the date field is locked in every mode.
+            currentBinding.recordDate.setSwipeEditTextIsEnabled(false);
+            currentBinding = this.binding;
+            if (currentBinding == null) {
+                q.p("binding");
+                currentBinding = null;
+            }
+
+            input = currentBinding.recordDate;
+            q.g(input, "recordDate");
+            q.e(formattedDate);
+            com.microsoft.clarity.S5.c.R(input, formattedDate);
+        } catch (Exception exception) {
+            exception.printStackTrace();
+        }
+
+        currentBinding = this.binding;
+        if (currentBinding == null) {
+            q.p("binding");
+            currentBinding = null;
+        }
+
+        // Quantity is locked and greyed in every mode.
+        currentBinding.qty.setSwipeEditTextIsEnabled(false);
+        currentBinding = this.binding;
+        if (currentBinding == null) {
+            q.p("binding");
+            currentBinding = null;
+        }
+
+        TextView editText = currentBinding.qty.getEditText();
+        currentBinding = this.binding;
+        if (currentBinding == null) {
+            q.p("binding");
+            currentBinding = null;
+        }
+
+        editText.setTextColor(currentBinding.qty.getContext().getColor(R.color.gray_secondary));
+        currentBinding = this.binding;
+        if (currentBinding == null) {
+            q.p("binding");
+            currentBinding = null;
+        }
+
+        input = currentBinding.qty;
+        q.g(input, "qty");
+        // Shown through doubleValue, so a quantity of 5 appears as "5.0".
+        com.microsoft.clarity.S5.c.R(input, String.valueOf(((Number) quantity.getValue()).doubleValue()));
+        currentBinding = this.binding;
+        if (currentBinding == null) {
+            q.p("binding");
+            currentBinding = null;
+        }
+
+        input = currentBinding.editTextRemarks;
+        q.g(input, "editTextRemarks");
+        com.microsoft.clarity.S5.c.R(input, (String) remarks.getValue());
+        // Only manual entries can be deleted; other records get their date field greyed out
+        if (q.c((String) mode.getValue(), "manual")) {
+            SwipeUtils swipeUtils = SwipeUtils.INSTANCE;
+            currentBinding = this.binding;
+            if (currentBinding == null) {
+                q.p("binding");
+                currentBinding = null;
+            }
+
+            MaterialTextView clearButton = currentBinding.submitBtnBinding.clearBtn;
+            q.g(clearButton, "clearBtn");
+            SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(swipeUtils, clearButton, 0.0F, 14), 1200L, new m(this, 0));
+        } else {
+            currentBinding = this.binding;
+            if (currentBinding == null) {
+                q.p("binding");
+                currentBinding = null;
+            }
+
+            TextView recordDateText = currentBinding.recordDate.getEditText();
+            currentBinding = this.binding;
+            if (currentBinding == null) {
+                q.p("binding");
+                currentBinding = null;
+            }
+
+            recordDateText.setTextColor(currentBinding.recordDate.getContext().getColor(R.color.gray_secondary));
+            currentBinding = this.binding;
+            if (currentBinding == null) {
+                q.p("binding");
+                currentBinding = null;
+            }
+
+            ImageView suffixIcon = currentBinding.recordDate.getIvSuffix();
+            currentBinding = this.binding;
+            if (currentBinding == null) {
+                q.p("binding");
+                currentBinding = null;
+            }
+
+            suffixIcon.setColorFilter(currentBinding.recordDate.getIvSuffix().getContext().getColor(R.color.gray_secondary));
+            currentBinding = this.binding;
+            if (currentBinding == null) {
+                q.p("binding");
+                currentBinding = null;
+            }
+
+            // In other modes Delete is only greyed. This branch attaches no tap handler to it.
+            currentBinding.submitBtnBinding.clearBtn.setTextColor(this.requireContext().getColor(R.color.gray_secondary));
+        }
+
+        currentBinding = this.binding;
+        if (currentBinding == null) {
+            q.p("binding");
+            currentBinding = null;
+        }
+
+        // Both the date text and its suffix icon get an o handler, with indices 0 and 1.
+        currentBinding.recordDate.getEditText().setOnClickListener(new o(this, 0));
+        currentBinding = this.binding;
+        if (currentBinding == null) {
+            q.p("binding");
+            currentBinding = null;
+        }
+
+        currentBinding.recordDate.getIvSuffix().setOnClickListener(new o(this, 1));
+        SwipeUtils swipeUtils = SwipeUtils.INSTANCE;
+        currentBinding = this.binding;
+        if (currentBinding == null) {
+            q.p("binding");
+            currentBinding = null;
+        }
+
+        ImageView closeIcon = currentBinding.closeIcon;
+        q.g(closeIcon, "closeIcon");
+        // Unlike Submit and Delete, the close icon is wired through b with no 1200L value.
+        SwipeUtils.applyPressAnimationDefault(swipeUtils, closeIcon, 0.0F, 14).b(new o(this, 2));
+        currentBinding = this.binding;
+        if (currentBinding == null) {
+            q.p("binding");
+            currentBinding = null;
+        }
+
+        MaterialButton submitButton = currentBinding.submitBtnBinding.submitBtn;
+        q.g(submitButton, "submitBtn");
+        // Submit uses the same press animation and 1200L value as Delete in manual mode.
+        SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(swipeUtils, submitButton, 0.0F, 14), 1200L, new m(this, 1));
+    }
+
+    public static final class Companion {
+        public Companion(l marker) {
+        }
+    }
+}

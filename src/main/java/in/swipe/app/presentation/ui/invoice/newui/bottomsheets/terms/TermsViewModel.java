@@ -1,0 +1,48 @@
+package in.swipe.app.presentation.ui.invoice.newui.bottomsheets.terms;
+
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Ie.x;
+import com.microsoft.clarity.Rk.J;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.W2.s;
+import com.microsoft.clarity.W2.z;
+
+import in.swipe.app.data.model.requests.EditDocumentNotesRequest;
+
+/**
+ * Holds the state for the terms sheet. The constructor parameter keeps the name notesRepository,
+ * is of the same type x as in NotesViewModel, and is stored as termsRepository.
+ */
+public final class TermsViewModel extends z {
+    public final x termsRepository;
+
+    public final s termsLoading;
+    public final s termsSuccess;
+    public final s termsError;
+    public final s termsData;
+    public final s termsStatus;
+    public final s termsExtra;
+    public final s termsEvent;
+
+    public TermsViewModel(x notesRepository) {
+        super();
+        q.h(notesRepository, "notesRepository");
+        this.termsRepository = notesRepository;
+        this.termsLoading = new s();
+        this.termsSuccess = new s();
+        this.termsError = new s();
+        this.termsData = new s();
+        this.termsExtra = new s();
+        this.termsEvent = new s();
+        this.termsStatus = new s();
+    }
+
+    /**
+     * Passes the request to TermsViewModel$addTerms$1. A null request fails on getDocument_type
+     * with a NullPointerException before anything is started.
+     */
+    public final void addTerms(EditDocumentNotesRequest editDocumentNotesRequest) {
+        editDocumentNotesRequest.setDocument_type(editDocumentNotesRequest.getDocument_type());
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new TermsViewModel$addTerms$1(this, editDocumentNotesRequest, null), 2);
+    }
+}

@@ -1,0 +1,172 @@
+package in.swipe.app.presentation.ui.ledger;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.SpannableString;
+import android.text.style.UnderlineSpan;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.chip.ChipGroup;
+import com.microsoft.clarity.Gk.q;
+
+import in.swipe.app.R$string;
+import in.swipe.app.databinding.CustomBottomSheetsHeaderBinding;
+import in.swipe.app.databinding.FragmentLedgerDateRangeFilterBottomSheetBinding;
+import in.swipe.app.presentation.SwipeUtils;
+
+import java.util.List;
+
+public final class LedgerDateRangeFilterSheet extends BottomSheetDialogFragment implements com.microsoft.clarity.Jf.m {
+    public static final Companion Companion = new Companion(null);
+    public FragmentLedgerDateRangeFilterBottomSheetBinding binding;
+    public DateRangeChips chipPresenter;
+    public String selectedFilter;
+    public Integer selectedFilterPosition;
+    public String startDate;
+    public String endDate;
+    public boolean defaultFilterSet;
+
+    public static final class Companion {
+        public Companion(com.microsoft.clarity.Gk.l marker) {
+        }
+    }
+
+    /**
+     * Valid only between onCreateView and onDestroyView; outside that window the binding is null
+     * and this throws.
+     */
+    public final FragmentLedgerDateRangeFilterBottomSheetBinding getBinding() {
+        FragmentLedgerDateRangeFilterBottomSheetBinding fragmentLedgerDateRangeFilterBottomSheetBinding = this.binding;
+        if (fragmentLedgerDateRangeFilterBottomSheetBinding != null) {
+            return fragmentLedgerDateRangeFilterBottomSheetBinding;
+        }
+        throw new IllegalStateException("binding is not initiated.");
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle arguments2 = getArguments();
+        if (arguments2 != null) {
+            this.selectedFilter = arguments2.getString("ARG_SELECTED_LEDGER_DATE_FILTER");
+            // Bundle.getInt returns 0 for a missing key, so once arguments exist the position is
+            // never null and chip 0 becomes the fallback.
+            this.selectedFilterPosition = Integer.valueOf(arguments2.getInt("ARG_SELECTED_LEDGER_DATE_FILTER_POSITION"));
+            String string = arguments2.getString("ARG_SELECTED_LEDGER_DATE_RAGE");
+            if (string != null) {
+                // The range must have the form "start - end". For example, "A - B" splits into
+                // ["A", "B"]. A value without " - " makes the get(1) below throw.
+                List dateParts = kotlin.text.d.V(string, new String[]{" - "}, false, 0, 6);
+                this.startDate = (String) dateParts.get(0);
+                this.endDate = (String) dateParts.get(1);
+            }
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        q.h(inflater, "inflater");
+        this.binding = FragmentLedgerDateRangeFilterBottomSheetBinding.inflate(inflater, container, false);
+        return getBinding().root;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onDestroyView() {
+        super.onDestroyView();
+        // Cleared so the destroyed view is not held; getBinding throws until the view is inflated
+        // again.
+        this.binding = null;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onSaveInstanceState(Bundle outState) {
+        q.h(outState, "outState");
+        super.onSaveInstanceState(outState);
+        // Each value is written only when set; on restore a missing string reads back as null and
+        // a missing position as 0.
+        String str = this.selectedFilter;
+        if (str != null) {
+            outState.putString("STATE_SELECTED_FILTER", str);
+        }
+        Integer num = this.selectedFilterPosition;
+        if (num != null) {
+            outState.putInt("STATE_SELECTED_FILTER_POSITION", num.intValue());
+        }
+        String str2 = this.startDate;
+        if (str2 != null) {
+            outState.putString("STATE_SELECTED_START_DATE", str2);
+        }
+        String str3 = this.endDate;
+        if (str3 != null) {
+            outState.putString("STATE_SELECTED_END_DATE", str3);
+        }
+        // Reads the live checkbox, so this needs the view to still exist when state is saved.
+        outState.putBoolean("STATE_CHECK_BOX_SET_DEFAULT", getBinding().cbSetDefault.isChecked());
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        q.h(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        // Saved state overrides the values taken from the arguments in onCreate.
+        if (savedInstanceState != null) {
+            boolean z = savedInstanceState.getBoolean("STATE_CHECK_BOX_SET_DEFAULT");
+            getBinding().cbSetDefault.setChecked(z);
+            this.selectedFilter = savedInstanceState.getString("STATE_SELECTED_FILTER");
+            this.selectedFilterPosition = Integer.valueOf(savedInstanceState.getInt("STATE_SELECTED_FILTER_POSITION"));
+            this.startDate = savedInstanceState.getString("STATE_SELECTED_START_DATE");
+            this.endDate = savedInstanceState.getString("STATE_SELECTED_END_DATE");
+        }
+        FragmentLedgerDateRangeFilterBottomSheetBinding binding = getBinding();
+        CustomBottomSheetsHeaderBinding customBottomSheetsHeaderBinding = binding.header;
+        customBottomSheetsHeaderBinding.title.setText("Date Filter");
+        SwipeUtils swipeUtils = SwipeUtils.INSTANCE;
+        ImageView imageView = customBottomSheetsHeaderBinding.closeIcon;
+        q.g(imageView, "closeIcon");
+        // The 1200 ms throttle drops repeated taps on the close icon.
+        SwipeUtils.setOnThrottledClickListener(SwipeUtils.withClickEffect(swipeUtils, imageView, 0.0f, 14), 1200L,
+                new com.microsoft.clarity.Jf.j(this, 0));
+        String string = com.microsoft.clarity.Z1.h.getString(requireContext(), R$string.reset);
+        q.g(string, "getString(...)");
+        SpannableString spannableString = new SpannableString(string);
+        // 33 is SPAN_EXCLUSIVE_EXCLUSIVE; the underline spans the whole reset label.
+        spannableString.setSpan(new UnderlineSpan(), 0, string.length(), 33);
+        TextView textView = binding.tvReset;
+        textView.setText(spannableString);
+        Object companion = DateRangeChips.Companion;
+        Context requireContext = requireContext();
+        q.g(requireContext, "requireContext(...)");
+        ChipGroup chipGroup = getBinding().dateRangeChipGroup;
+        q.g(chipGroup, "dateRangeChipGroup");
+        // The presenter must exist before the saved position is selected below; this sheet is
+        // passed as its listener.
+        this.chipPresenter = new DateRangeChips(requireContext, chipGroup, this);
+        Integer num = this.selectedFilterPosition;
+        if (num != null) {
+            int intValue = num.intValue();
+            DateRangeChips dateRangeChips = this.chipPresenter;
+            if (dateRangeChips != null) {
+                dateRangeChips.selectChip(intValue);
+            }
+        }
+        FragmentLedgerDateRangeFilterBottomSheetBinding binding2 = getBinding();
+        String str = this.selectedFilter;
+        Bundle arguments = getArguments();
+        // The box is ticked only when the current filter equals the default from the arguments.
+        // Without arguments it is compared with null, so it is ticked only when no filter is set.
+        boolean isDefaultFilter = q.c(str, arguments != null ? arguments.getString("ARG_DEFAULT_LEDGER_DATE_FILTER") : null);
+        binding2.cbSetDefault.setChecked(isDefaultFilter);
+        SwipeUtils.setOnThrottledClickListener(SwipeUtils.withClickEffect(swipeUtils, textView, 0.0f, 14), 1200L,
+                new com.microsoft.clarity.Jf.j(this, 1));
+        MaterialButton materialButton = binding.btnApply;
+        q.g(materialButton, "btnApply");
+        SwipeUtils.setOnThrottledClickListener(SwipeUtils.withClickEffect(swipeUtils, materialButton, 0.0f, 14), 1200L,
+                new com.microsoft.clarity.Ag.b(27, this, binding));
+    }
+}

@@ -1,0 +1,35 @@
+package `in`.swipe.app.presentation.ui.ledger
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import `in`.swipe.app.presentation.ui.customers.updatecustomer.UpdateCustomerViewModel
+import kotlin.jvm.internal.Lambda
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+
+/**
+ * Resolves UpdateCustomerViewModel through Koin on each call. The store comes from ownerProducer,
+ * so the owner it returns decides how long the instance lives.
+ */
+class LedgerFragmentCustomerViewModelProvider(
+    private val fragment: Fragment,
+    private val qualifier: Qualifier?,
+    private val ownerProducer: () -> ViewModelStoreOwner,
+    private val extrasProducer: (() -> CreationExtras)?,
+    private val parameters: (() -> ParametersHolder)?
+) : Lambda<UpdateCustomerViewModel>(0), Function0<UpdateCustomerViewModel> {
+    override fun invoke(): UpdateCustomerViewModel {
+        // Extras from extrasProducer take priority. A null producer falls back to the fragment's
+        // default extras.
+        return resolveViewModel(
+            UpdateCustomerViewModel::class, ownerProducer.invoke().viewModelStore,
+            extras = extrasProducer?.invoke() ?: fragment.defaultViewModelCreationExtras,
+            qualifier = qualifier,
+            scope = fragment.getKoinScope(),
+            parameters = parameters
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package in.swipe.app.presentation.ui.ledger;
+
+/**
+ * Its value 0 is matched against the selected tab index.
+ */
+public final class LedgerTab extends LedgerFragment.Companion.TabKind {
+    public static final LedgerTab INSTANCE = new LedgerTab(0, null);
+
+    public LedgerTab(int value, com.microsoft.clarity.Gk.l marker) {
+        super(value, marker);
+    }
+}

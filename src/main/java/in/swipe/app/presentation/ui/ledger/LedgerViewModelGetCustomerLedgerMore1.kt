@@ -1,0 +1,41 @@
+package `in`.swipe.app.presentation.ui.ledger
+
+import `in`.swipe.app.data.model.requests.FetchLedgerRequest
+import `in`.swipe.app.data.model.responses.LedgerResponse
+import `in`.swipe.app.data.network.AppResult
+import `in`.swipe.app.presentation.ui.LoadingState
+
+suspend fun LedgerViewModel.getCustomerLedgerMoreSuspending(showPendingDocs: Boolean){
+    isLoading.value = true
+    // pageCount moves to the next page before the request and stays advanced even if the call
+    // fails.
+    pageCount += 1
+    // Falls back to 4 when pageSize is unset, unlike the first-page load.
+    val page_size: Int = pageSize.value ?: 4
+
+    val getLedgerPartiesRequest = FetchLedgerRequest(
+        date = pageNumber,
+        date_range = ledgerDateRange,
+        page = pageCount,
+        page_size = page_size,
+        pending_bills = showPendingDocs,
+        sort = sortOrder
+    )
+    val result = ledgerRepository.fetchCustomerLedger(getLedgerPartiesRequest)
+    if (result is AppResult.Success) {
+        val mRes = result.successData as LedgerResponse
+        val list = ArrayList(mRes.ledger)
+        // An empty page sets searchResults to false; the empty list is still posted to mergeState.
+        if (list.isEmpty()){
+            searchResults.value = false
+        }
+        mergeState.value = list
+        isLoading.value = false
+        invoiceList.value = true
+    } else {
+        isLoading.value = false
+        invoiceList.value = false
+    }
+    // loadingState ends as success on both branches.
+    loadingState.value = LoadingState.successState
+}

@@ -1,0 +1,54 @@
+package in.swipe.app.presentation.ui.ledger;
+
+import com.microsoft.clarity.Ie.C;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.W2.s;
+import com.microsoft.clarity.W2.z;
+
+import in.swipe.app.data.model.requests.EditPaymentRequest;
+import in.swipe.app.data.model.requests.GetExpenseReceiptPDF;
+import in.swipe.app.data.model.requests.SerialNumberRequest;
+
+/**
+ * Holds payment screen state. Each request runs as a coroutine in this view model's scope.
+ */
+public final class PaymentViewModel extends z {
+    public final C paymentRepository;
+    public final s paymentState;
+    public final s paymentDetailsState;
+    public final s expenseReceiptState;
+    public final s receiptState;
+    public final s deleteState;
+    public EditPaymentRequest editPaymentRequest;
+    public final s receiptPdfState;
+
+    public PaymentViewModel(C paymentRepository) {
+        super();
+        this.paymentRepository = paymentRepository;
+        paymentState = new s();
+        paymentDetailsState = new s();
+        expenseReceiptState = new s();
+        receiptState = new s();
+        deleteState = new s();
+        // Starts with a placeholder request so the field is non-null from construction until an
+        // edit replaces it.
+        editPaymentRequest = new EditPaymentRequest("", null, null, null, null, null, 0, 126, null);
+        new s();
+        receiptPdfState = new s();
+    }
+
+    /**
+     * Fetches the receipt for the given serial-number request.
+     */
+    public final void getPaymentDetailsReceipt(SerialNumberRequest serialNumberRequest) {
+        kotlinx.coroutines.a.o(A.a(this), null, null,
+                new PaymentViewModel$getPaymentDetailsReceipt$1(this, serialNumberRequest, null), 3);
+    }
+
+    /**
+     * Fetches the expense receipt PDF for the request.
+     */
+    public final void getExpenseReceiptPDF(GetExpenseReceiptPDF request) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, new PaymentViewModel$getExpenseReceiptPDF$1(this, request, null), 3);
+    }
+}

@@ -1,0 +1,12 @@
+package in.swipe.app.presentation.ui.ledger;
+
+/**
+ * Its value 1 is matched against the selected tab index.
+ */
+public final class TransactionTab extends LedgerFragment.Companion.TabKind {
+    public static final TransactionTab INSTANCE = new TransactionTab(1, null);
+
+    public TransactionTab(int value, com.microsoft.clarity.Gk.l marker) {
+        super(value, marker);
+    }
+}

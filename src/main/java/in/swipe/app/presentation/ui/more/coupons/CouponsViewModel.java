@@ -1,0 +1,50 @@
+package in.swipe.app.presentation.ui.more.coupons;
+
+import com.microsoft.clarity.Ie.g;
+import com.microsoft.clarity.Rk.J;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.W2.s;
+import com.microsoft.clarity.W2.z;
+
+import in.swipe.app.data.model.requests.VerifyCouponRequest;
+
+/**
+ * Every result holder is created once in the constructor and never reassigned, so any reference
+ * taken to one stays current.
+ */
+public final class CouponsViewModel extends z {
+
+  public final g couponsRepository;
+  public final s couponsData;
+  public final s verifyResult;
+  public final s addCouponResult;
+  public final s deleteCouponResult;
+  public final s statusData;
+  public final s errorData;
+  public final s messageData;
+
+  public CouponsViewModel(g couponsRepository) {
+    this.couponsRepository = couponsRepository;
+    this.couponsData = new s();
+    this.verifyResult = new s();
+    this.addCouponResult = new s();
+    this.deleteCouponResult = new s();
+    this.statusData = new s();
+    this.errorData = new s();
+    this.messageData = new s();
+  }
+
+
+  public final void getActiveCoupons(){
+    // Each call launches fresh, and nothing here stops a second call while an earlier one is still
+    // running.
+    kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new CouponsViewModel$getActiveCoupons$1(this, null), 2);
+  }
+
+  public final void verifySelectedCoupon(VerifyCouponRequest verifyCouponRequest) {
+    kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new CouponsViewModel$verifySelectedCoupon$1(this, verifyCouponRequest, null), 2);
+  }
+
+
+
+}

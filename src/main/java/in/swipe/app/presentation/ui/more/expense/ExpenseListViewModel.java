@@ -1,0 +1,114 @@
+package in.swipe.app.presentation.ui.more.expense;
+
+import com.microsoft.clarity.Fd.b;
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Ie.n;
+import com.microsoft.clarity.Rk.J;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.W2.s;
+import com.microsoft.clarity.W2.z;
+import com.microsoft.clarity.sk.C;
+
+import in.swipe.app.data.model.models.Subcategory;
+
+import java.util.ArrayList;
+
+/**
+ * State for the expense list screen. The page and pendingCount counters both start at 0.
+ */
+public final class ExpenseListViewModel extends z {
+    public final n repository;
+    public final String serialNoHeader;
+    public final s searchQuery;
+    public final s pageSize;
+    public final s expenses;
+    public final s history;
+    public final s selectedExpense;
+    public final s selectedItem;
+    public final s subcategoryIndex;
+    public final s shouldFetchList;
+    public int page;
+    public int selectedFilter;
+    public String selectedDate;
+    public String documentType;
+    public final ArrayList subcategories;
+    public final s searchResults;
+    public int pendingCount;
+
+    public ExpenseListViewModel(n expenseRepository) {
+        super();
+        q.h(expenseRepository, "expenseRepository");
+        this.repository = expenseRepository;
+        this.serialNoHeader = "Serial No.";
+        this.searchQuery = new s("");
+        this.pageSize = new s(12);
+        this.expenses = new s();
+        this.history = new s();
+        this.selectedExpense = new s();
+        this.selectedItem = new s();
+        new s();
+        // Starts at -1, the same value getExpenseList sets. searchExpense sets 0, so -1 marks a
+        // full fetch and 0 marks a search.
+        this.subcategoryIndex = new s(-1);
+        this.shouldFetchList = new s(true);
+        b.a companion = b.Companion;
+        this.selectedFilter = companion.getInvoiceSelectedFilter();
+        this.selectedDate = "";
+        this.documentType = "expense";
+        // Order matters here. Positions 0 and 2 both have an empty name, so only their position
+        // tells them apart.
+        this.subcategories = C.d(new Subcategory[]{
+                new Subcategory("", false),
+                new Subcategory("paid", false),
+                new Subcategory("", false),
+                new Subcategory("pending", false),
+                new Subcategory("cancelled", false)
+        });
+        this.searchResults = new s();
+        this.pendingCount = 0;
+        // This overwrites the "" assigned above, so selectedDate always starts as the stored date.
+        this.selectedDate = companion.getInvoiceSelectedDate();
+    }
+
+    public final void searchExpense(String query) {
+        q.h(query, "query");
+        this.subcategoryIndex.l(0);
+        kotlinx.coroutines.a.o(
+                A.a(this),
+                J.b_4,
+                null,
+                new ExpenseListViewModel$searchExpense$1(this, query, null),
+                2
+        );
+    }
+
+    public final void getExpenseList() {
+        // The fetch is gated on shouldFetchList, which starts as true, so the first call always
+        // fetches.
+        if (q.c(this.shouldFetchList.d(), true)) {
+            this.subcategoryIndex.l(-1);
+            kotlinx.coroutines.a.o(
+                    A.a(this),
+                    J.b_4,
+                    null,
+                    new ExpenseListViewModel$getExpenseList$1(this, null),
+                    2
+            );
+        }
+    }
+
+    /**
+     * documentType is passed on as given; the documentType field, which starts as "expense", is
+     * not used here.
+     */
+    public final void getExpenseHistory(int id, String documentType) {
+        q.h(documentType, "documentType");
+        kotlinx.coroutines.a.o(
+                A.a(this),
+                J.b_4,
+                null,
+                new ExpenseListViewModel$getExpenseHistory$1(this, id, documentType, null),
+                2
+        );
+    }
+}

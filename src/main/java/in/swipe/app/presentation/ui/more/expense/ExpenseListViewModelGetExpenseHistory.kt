@@ -1,0 +1,22 @@
+package `in`.swipe.app.presentation.ui.more.expense
+
+import `in`.swipe.app.data.network.AppResult
+import `in`.swipe.app.presentation.ui.LoadingState
+
+/**
+ * Failure only sets expenses to false; selectedItem keeps the running state set at the start.
+ */
+internal suspend fun ExpenseListViewModel.getExpenseHistoryLoad(docCount: Int, documentType: String) {
+    selectedItem.value = LoadingState.runningState
+    when (val response = repository.getExpenseHistory(docCount, documentType)) {
+        is AppResult.Success -> {
+            searchResults.value = response.successData
+            selectedItem.value = LoadingState.successState
+            expenses.value = true
+        }
+
+        else -> {
+            expenses.value = false
+        }
+    }
+}

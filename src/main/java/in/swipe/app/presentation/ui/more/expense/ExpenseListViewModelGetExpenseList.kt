@@ -1,0 +1,33 @@
+package `in`.swipe.app.presentation.ui.more.expense
+
+import `in`.swipe.app.data.model.requests.GetExpensesRequest
+import `in`.swipe.app.data.network.AppResult
+import `in`.swipe.app.presentation.ui.LoadingState
+
+internal suspend fun ExpenseListViewModel.getExpenseListLoad() {
+    selectedItem.value = LoadingState.runningState
+    // Throws if searchQuery or pageSize holds null, or if page is outside subcategories.
+    val request = GetExpensesRequest(
+        selectedDate,
+        pendingCount,
+        serialNoHeader,
+        searchQuery.value!!,
+        pageSize.value!!,
+        documentType, subcategories[page].name.toString()
+    )
+    when (val response = repository.getExpenses(request)) {
+        is AppResult.Success -> {
+            // A success without transactions keeps the previous selectedExpense but is still
+            // reported as success.
+            if (response.successData.transactions != null) {
+                selectedExpense.value = response.successData
+            }
+            selectedItem.value = LoadingState.successState
+            expenses.value = true
+        }
+
+        else -> {
+            expenses.value = false
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package in.swipe.app.presentation.ui.more.expense.create;
+
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Ie.n;
+import com.microsoft.clarity.Rk.J;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.W2.s;
+import com.microsoft.clarity.W2.z;
+
+import in.swipe.app.data.model.requests.AddExpenseCategoryRequest;
+import in.swipe.app.data.model.requests.DeleteExpenseCategoryRequest;
+import in.swipe.app.data.model.requests.EditExpenseCategoryRequest;
+import in.swipe.app.data.model.requests.GetExpenseCategoriesRequest;
+
+import java.util.ArrayList;
+
+/**
+ * Runs the category add, edit, delete and fetch jobs. Each job receives this view model and the
+ * request unchanged. Every state holder is final except deleteResult, which can be reassigned.
+ */
+public final class CreateExpenseViewModel extends z {
+    public final n repository;
+    public final s addResult;
+    public s deleteResult;
+    public final s editResult;
+    public final s categories;
+    public final s loadingState;
+    public final s errorState;
+    public final s successState;
+    public final s messageState;
+
+    public CreateExpenseViewModel(n expenseRepository) {
+        super();
+        q.h(expenseRepository, "expenseRepository");
+        this.repository = expenseRepository;
+        this.addResult = new s();
+        this.deleteResult = new s();
+        this.editResult = new s();
+        // Unlike the other holders, which are created without a starting value, categories starts
+        // with an empty list. Observers therefore see an empty list before the first fetch.
+        this.categories = new s(new ArrayList());
+        this.loadingState = new s();
+        this.errorState = new s();
+        this.successState = new s();
+        this.messageState = new s();
+    }
+
+    public final void addExpenseCategory(AddExpenseCategoryRequest addExpenseCategoryRequest) {
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null,
+                new CreateExpenseViewModel$addExpenseCategory$1(this, addExpenseCategoryRequest, null), 2);
+    }
+
+    public final void deleteExpenseCategory(DeleteExpenseCategoryRequest deleteExpenseCategoryRequest) {
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null,
+                new CreateExpenseViewModel$deleteExpenseCategory$1(this, deleteExpenseCategoryRequest, null), 2);
+    }
+
+    public final void editExpenseCategory(EditExpenseCategoryRequest editExpenseCategoryRequest) {
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null,
+                new CreateExpenseViewModel$editExpenseCategory$1(this, editExpenseCategoryRequest, null), 2);
+    }
+
+    public final void getExpenseCategories(GetExpenseCategoriesRequest getExpenseCategoriesRequest) {
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null,
+                new CreateExpenseViewModel$getExpenseCategories$1(this, getExpenseCategoriesRequest, null), 2);
+    }
+}

@@ -1,0 +1,51 @@
+package in.swipe.app.presentation.ui.more.expense.details;
+
+import androidx.lifecycle.w;
+
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.rk.B;
+
+import in.swipe.app.data.model.models.GetPDFModel;
+import in.swipe.app.presentation.ui.utils.pdf_templates.expense_templates.model.ViewExpenseModel;
+
+/**
+ * Receives the pending PDF model. The argument is only tested for null; the download itself reads
+ * the view model's current pdfModel instead.
+ */
+public final class ReceiptDownloadCallback implements l {
+    public final ExpenseDetailsFragment fragment;
+
+    public ReceiptDownloadCallback(ExpenseDetailsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        GetPDFModel model = (GetPDFModel) p1;
+        ExpenseDetailsFragment fragment = this.fragment;
+        q.h(fragment, "this$0");
+        // A download needs both the fragment's expenseModel and a non-null pdfModel. If either is
+        // missing nothing is downloaded, but the pending value below is still cleared.
+        if (model != null) {
+            ViewExpenseModel expenseModel = fragment.expenseModel;
+            if (expenseModel != null) {
+                GetPDFModel pdfModel = (GetPDFModel) fragment.getLedgerViewModel().pdfModel.d();
+                if (pdfModel != null) {
+                    try {
+                        kotlinx.coroutines.a.o(
+                                w.c(fragment),
+                                null,
+                                null,
+                                new ExpenseDetailsFragment$downloadWebReceipt$1$1(expenseModel, pdfModel, fragment, null), 3);
+                    } catch (Exception e) {
+                        fragment.showErrorState();
+                    }
+                }
+            }
+            // The pending PDF is consumed once it has been handled
+            fragment.getLedgerViewModel().pdfModel.i(null);
+        }
+        return B.a;
+    }
+}

@@ -1,0 +1,61 @@
+package in.swipe.app.presentation.ui.more.expense.update;
+
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Ie.n;
+import com.microsoft.clarity.Rk.J;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.W2.s;
+import com.microsoft.clarity.W2.z;
+
+import in.swipe.app.presentation.ui.utils.pdf_templates.expense_templates.model.ViewExpenseRequest;
+
+import java.util.ArrayList;
+
+/**
+ * Runs the cancel, delete and view jobs. Each job receives this view model and the arguments
+ * unchanged.
+ */
+public final class UpdateExpenseViewModel extends z {
+    public final n repository;
+    public final s cancelResult;
+    public final s deleteResult;
+    public final s editResult;
+    public final s loadingState;
+    public final s expenseList;
+    public final s errorState;
+    public final s successState;
+    public final s viewExpense;
+
+    public UpdateExpenseViewModel(n expenseRepository) {
+        super();
+        q.h(expenseRepository, "expenseRepository");
+        this.repository = expenseRepository;
+        this.cancelResult = new s();
+        this.deleteResult = new s();
+        this.editResult = new s();
+        this.loadingState = new s();
+        // expenseList starts as an empty list. viewExpense starts explicitly with null.
+        this.expenseList = new s(new ArrayList());
+        this.errorState = new s();
+        this.successState = new s();
+        this.viewExpense = new s(null);
+    }
+
+    public final void cancelExpense(String docType, String expenseId) {
+        q.h(docType, "docType");
+        q.h(expenseId, "expenseId");
+        kotlinx.coroutines.a.o(
+                A.a(this), J.b_4, null, new UpdateExpenseViewModel$cancelExpense$1(this, docType, expenseId, null), 2);
+    }
+
+    public final void deleteExpense(String docType, String expenseId) {
+        q.h(docType, "docType");
+        q.h(expenseId, "expenseId");
+        kotlinx.coroutines.a.o(
+                A.a(this), J.b_4, null, new UpdateExpenseViewModel$deleteExpense$1(this, docType, expenseId, null), 2);
+    }
+
+    public final void getViewExpense(ViewExpenseRequest viewExpenseRequest) {
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new UpdateExpenseViewModel$getViewExpense$1(this, viewExpenseRequest, null), 2);
+    }
+}

@@ -1,0 +1,47 @@
+package in.swipe.app.presentation.ui.more.expense.update;
+
+import androidx.lifecycle.w;
+
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Rk.J;
+import com.microsoft.clarity.rk.B;
+
+import in.swipe.app.presentation.ui.utils.pdf_templates.expense_templates.model.ViewExpenseModel;
+
+public final class ViewExpenseCallback implements l {
+    public final UpdateExpenseFragment fragment;
+
+    public ViewExpenseCallback(UpdateExpenseFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        UpdateExpenseFragment fragment = this.fragment;
+        ViewExpenseModel viewExpenseModel = (ViewExpenseModel) p1;
+        q.h(fragment, "this$0");
+        // The argument is dereferenced here, so null throws a NullPointerException. A failed
+        // response still calls showLoader.
+        if (viewExpenseModel.getSuccess()) {
+            try {
+                kotlinx.coroutines.a.o(
+                        w.c(fragment),
+                        J.b_4,
+                        null,
+                        new UpdateExpenseFragment$downloadReceipt$1(fragment, viewExpenseModel, null),
+                        2
+                );
+            } catch (Exception e) {
+                // On a failure to start the job, showLoader runs only while the fragment is
+                // visible.
+                if (fragment.isVisible()) {
+                    fragment.showLoader();
+                }
+            }
+        } else {
+            fragment.showLoader();
+        }
+        return B.a;
+    }
+}

@@ -1,0 +1,136 @@
+package in.swipe.app.presentation.ui.more.help;
+
+import android.view.ViewGroup;
+
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Je.O;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.rk.B;
+
+import in.swipe.app.R;
+import in.swipe.app.data.model.requests.FeedbackRequest;
+import in.swipe.app.data.model.requests.LoginRequest;
+import in.swipe.app.databinding.FragmentHelpSupportBinding;
+import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
+
+/**
+ * Click handler for HelpSupportFragment. clickType 0 submits the feedback form, and every other
+ * value takes the default branch, which starts a login with the entered mobile number.
+ */
+public final class HelpSupportClickListener implements l {
+    public final int clickType;
+    public final HelpSupportFragment fragment;
+
+    public HelpSupportClickListener(HelpSupportFragment fragment, int clickType) {
+        this.clickType = clickType;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        // Any value other than 0 reaches default, so a new action needs its own case placed before
+        // default.
+        switch (clickType) {
+        case 0: {
+            HelpSupportFragment helpSupportFragment = fragment;
+            q.h(helpSupportFragment, "this$0");
+            FragmentHelpSupportBinding fragmentHelpSupportBinding = helpSupportFragment.binding;
+            if (fragmentHelpSupportBinding == null) {
+                q.p("binding");
+                throw null;
+            }
+            String text = fragmentHelpSupportBinding.formEmailInput.getText();
+            // Feedback is sent only when the e-mail is non-empty and passes O.t. Body and title
+            // are not checked and may be empty.
+            if (text != null && text.length() != 0) {
+                FragmentHelpSupportBinding fragmentHelpSupportBinding2 = helpSupportFragment.binding;
+                if (fragmentHelpSupportBinding2 == null) {
+                    q.p("binding");
+                    throw null;
+                }
+                if (O.t(fragmentHelpSupportBinding2.formEmailInput.getText())) {
+                    HelpSupportViewModel viewModel = helpSupportFragment.getViewModel();
+                    // formType is read at click time, so it is whatever value the fragment holds
+                    // at that moment.
+                    String str = helpSupportFragment.formType;
+                    FragmentHelpSupportBinding fragmentHelpSupportBinding3 = helpSupportFragment.binding;
+                    if (fragmentHelpSupportBinding3 == null) {
+                        q.p("binding");
+                        throw null;
+                    }
+                    String obj = fragmentHelpSupportBinding3.formBodyInput.getText().toString();
+                    FragmentHelpSupportBinding fragmentHelpSupportBinding4 = helpSupportFragment.binding;
+                    if (fragmentHelpSupportBinding4 == null) {
+                        q.p("binding");
+                        throw null;
+                    }
+                    String obj2 = fragmentHelpSupportBinding4.formTitleInput.getText().toString();
+                    FragmentHelpSupportBinding fragmentHelpSupportBinding5 = helpSupportFragment.binding;
+                    if (fragmentHelpSupportBinding5 == null) {
+                        q.p("binding");
+                        throw null;
+                    }
+                    String obj3 = fragmentHelpSupportBinding5.formEmailInput.getText();
+                    // The first argument is always an empty string. The rest are form type, body,
+                    // title, then e-mail, in that order.
+                    FeedbackRequest feedbackRequest = new FeedbackRequest("", str, obj, obj2, obj3);
+                    viewModel.getClass();
+                    // The request is launched without waiting, and this handler returns at once
+                    // without seeing the result.
+                    kotlinx.coroutines.a.o(A.a(viewModel), null, null,
+                            new HelpSupportViewModel$submitFeedback$1(viewModel, feedbackRequest, null), 3);
+                    return B.a;
+                }
+            }
+            // Empty or invalid e-mail: show the matching error and focus the field
+            FragmentHelpSupportBinding fragmentHelpSupportBinding6 = helpSupportFragment.binding;
+            if (fragmentHelpSupportBinding6 == null) {
+                q.p("binding");
+                throw null;
+            }
+            SwipeEditText swipeEditText = fragmentHelpSupportBinding6.formEmailInput;
+            String emailText = swipeEditText.getText();
+            // Non-empty text here means the O.t check failed, so the "valid e-mail" message is
+            // chosen. Empty or null text gets the "enter e-mail" message instead.
+            swipeEditText.setError(helpSupportFragment.getString(emailText != null && emailText.length() != 0
+                    ? R.string.req_valid_email : R.string.req_enter_email));
+            FragmentHelpSupportBinding fragmentHelpSupportBinding7 = helpSupportFragment.binding;
+            if (fragmentHelpSupportBinding7 == null) {
+                q.p("binding");
+                throw null;
+            }
+            fragmentHelpSupportBinding7.formEmailInput.requestFocus();
+            return B.a;
+        }
+        default: {
+            HelpSupportFragment helpSupportFragment2 = fragment;
+            q.h(helpSupportFragment2, "this$0");
+            FragmentHelpSupportBinding fragmentHelpSupportBinding8 = helpSupportFragment2.binding;
+            if (fragmentHelpSupportBinding8 == null) {
+                q.p("binding");
+                throw null;
+            }
+            ViewGroup customerMobileNumberInput = fragmentHelpSupportBinding8.customerMobileNumberInput;
+            q.g(customerMobileNumberInput, "addCustomerMobileNumber");
+            // The login is launched only if the mobile input has at least one child view, and
+            // otherwise the click does nothing. The number text itself is not checked.
+            if (customerMobileNumberInput.getChildCount() != 0) {
+                HelpSupportViewModel viewModel2 = helpSupportFragment2.getViewModel();
+                FragmentHelpSupportBinding fragmentHelpSupportBinding9 = helpSupportFragment2.binding;
+                if (fragmentHelpSupportBinding9 == null) {
+                    q.p("binding");
+                    throw null;
+                }
+                String mobileNumber = fragmentHelpSupportBinding9.customerMobileNumberInput.getText();
+                // Only the mobile number varies between requests; the second value is fixed.
+                LoginRequest loginRequest = new LoginRequest(mobileNumber, "android@company.example");
+                viewModel2.getClass();
+                kotlinx.coroutines.a.o(A.a(viewModel2), null, null,
+                        new HelpSupportViewModel$companyLogin$1(viewModel2, loginRequest, null), 3);
+            }
+            return B.a;
+        }
+        }
+    }
+}

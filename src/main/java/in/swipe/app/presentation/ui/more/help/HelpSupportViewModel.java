@@ -1,0 +1,47 @@
+package in.swipe.app.presentation.ui.more.help;
+
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Ie.o;
+import com.microsoft.clarity.Ie.w;
+import com.microsoft.clarity.Rk.J;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.W2.s;
+import com.microsoft.clarity.W2.z;
+
+import in.swipe.app.data.model.requests.AppReviewRequest;
+
+import java.util.ArrayList;
+
+/**
+ * Holds the feedback and login repositories and one state holder per screen outcome.
+ */
+public final class HelpSupportViewModel extends z {
+    public final o feedbackRepository;
+    public final w loginRepository;
+    public final s feedbackStatus;
+    public final s loginStatus;
+    public final s helpItems;
+    public final s appReviewStatus;
+    public final s supportStatus;
+    public final s generalStatus;
+
+    public HelpSupportViewModel(o feedbackRepository, w loginRepository) {
+        super();
+        q.h(feedbackRepository, "feedbackRepository");
+        q.h(loginRepository, "loginRepository");
+        this.feedbackRepository = feedbackRepository;
+        this.loginRepository = loginRepository;
+        feedbackStatus = new s();
+        loginStatus = new s();
+        // helpItems is the only holder created with a starting value, an empty list.
+        helpItems = new s(new ArrayList());
+        appReviewStatus = new s();
+        supportStatus = new s();
+        generalStatus = new s();
+    }
+
+    public final void submitAppReview(AppReviewRequest req) {
+        // Unlike the other launches here, this one passes J.b_4 and ends with 2 rather than 3.
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new HelpSupportViewModel$submitAppReview$1(this, req, null), 2);
+    }
+}

@@ -1,0 +1,34 @@
+package in.swipe.app.presentation.ui.more.referral;
+
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Ie.F;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.W2.s;
+import com.microsoft.clarity.W2.z;
+
+/**
+ * Referral link, rewards and intro-image state for the refer-and-earn screens, all served by one
+ * repository.
+ */
+public final class ReferNEarnViewModel extends z {
+    public final F repository;
+    public final s referralLinkState;
+    public final s rewardsState;
+    public final s introImages;
+
+    public ReferNEarnViewModel(F repository) {
+        super();
+        q.h(repository, "repository");
+        this.repository = repository;
+        referralLinkState = new s();
+        rewardsState = new s();
+        // Created but never stored
+        new s();
+        introImages = new s();
+    }
+
+    public final void loadReferralLink() {
+        // Each call launches a new request. Overlapping calls are not merged or cancelled.
+        kotlinx.coroutines.a.o(A.a(this), null, null, new ReferNEarnViewModel$getReferralLink$1(this, null), 3);
+    }
+}

@@ -1,0 +1,29 @@
+package `in`.swipe.app.presentation.ui.more.reports.gstreports
+
+import com.microsoft.clarity.sg.c
+import `in`.swipe.app.data.model.requests.BurnReportFileRequest
+import `in`.swipe.app.data.network.AppResult
+import `in`.swipe.app.presentation.ui.LoadingState
+
+// The loading state is only updated once the request has returned.
+suspend fun c.burnPurchasesReport(request: BurnReportFileRequest) {
+
+    a.burnPurchasesReportFile(request).let { result ->
+        g.value = LoadingState.runningState
+        when (result) {
+            is AppResult.Success -> {
+                // g reports success before c receives the data, so an observer of g alone may
+                // still read c's old value.
+                g.value = LoadingState.successState
+                this.c.value = (result.successData)
+            }
+
+            else -> {
+                // Every non-Success result is cast to AppResult.Error; any other subtype would
+                // throw ClassCastException here.
+                g.value = LoadingState.failed((result as AppResult.Error).message)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,27 @@
+package `in`.swipe.app.presentation.ui.more.reports.itemWiseProfitLossReport
+
+import com.microsoft.clarity.tg.f
+import `in`.swipe.app.data.model.requests.TransactionsReportRequest
+import `in`.swipe.app.data.model.responses.ItemWiseProfitLossResponse
+import `in`.swipe.app.data.network.AppResult
+
+/**
+ * A successful page of 14 or more items leaves _loading and _hasMore unchanged, so both keep their
+ * earlier values.
+ */
+suspend fun ItemWiseProfitNLossViewModel.getItemWiseDiscountReport(request: TransactionsReportRequest) {
+    when (val result = repository.getItemWiseDiscountReport(request)) {
+        is AppResult.Success -> {
+            val locData = f.k(result, resources) as ItemWiseProfitLossResponse
+            // Fewer than 14 items: loading is done and there is nothing more
+            if (locData.items.size < 14) {
+                _loading.l(false)
+                _hasMore.i(false)
+            }
+        }
+        else -> {
+            // A failure clears _loading but leaves _hasMore as it was.
+            _loading.l(false)
+        }
+    }
+}

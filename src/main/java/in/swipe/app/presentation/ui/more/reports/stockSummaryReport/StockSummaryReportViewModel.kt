@@ -1,0 +1,71 @@
+package `in`.swipe.app.presentation.ui.more.reports.stockSummaryReport
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.microsoft.clarity.Ie.M
+import `in`.swipe.app.data.model.models.ReportFileResponse
+import `in`.swipe.app.data.model.requests.BurnReportFileRequest
+import `in`.swipe.app.data.model.requests.TransactionsReportRequest
+import `in`.swipe.app.data.model.responses.BurnReportFileResponse
+import `in`.swipe.app.data.network.AppResult
+import kotlinx.coroutines.launch
+
+class StockSummaryReportViewModel(private val repository: M):ViewModel() {
+
+    val showProgress = MutableLiveData<Boolean>()
+
+    val isLoading= MutableLiveData<Boolean>()
+
+    val reportResult = MutableLiveData<Any?>()
+
+    val downloadState = MutableLiveData<ReportFileResponse>()
+
+    val message = MutableLiveData<BurnReportFileResponse>()
+
+
+    fun burnFile(burnReportFileRequest: BurnReportFileRequest){
+        viewModelScope.launch {
+            val result = repository.burnReportFile(burnReportFileRequest)
+            // Only a success reaches message; a failed burn posts nothing, so observers keep the
+            // last value they had.
+            if (result is AppResult.Success)
+            {
+                message.postValue(result.successData)
+            }
+        }
+    }
+
+
+    fun getDownloadStockSummaryReport(request: TransactionsReportRequest){
+        viewModelScope.launch {
+            val result = repository.getStockSummaryReportFile(request)
+            if (result is AppResult.Success)
+            {
+                downloadState.postValue(result.successData)
+            }
+        }
+    }
+
+    fun getStockSummaryReport(request: TransactionsReportRequest){
+        viewModelScope.launch {
+            val result = repository.getStockSummaryReport(request)
+            if (result is AppResult.Success)
+            {
+                // A short page means there is nothing more to load
+                if (result.successData.items.size < 14) {
+                    // Set directly instead of posted because viewModelScope runs on the main
+                    // thread, so isLoading is already false before the posted reportResult is
+                    // delivered.
+                    isLoading.value = false
+                    showProgress.postValue(false)
+                }
+                // With 14 or more items, isLoading and showProgress are left as they were, and
+                // only the page is published.
+                reportResult.postValue(result.successData)
+            }
+            else
+                isLoading.value = false
+        }
+    }
+}

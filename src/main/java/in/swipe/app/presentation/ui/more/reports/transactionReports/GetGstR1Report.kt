@@ -1,0 +1,35 @@
+package `in`.swipe.app.presentation.ui.more.reports.transactionReports
+
+import com.microsoft.clarity.loading.LoadingHelpers
+import com.microsoft.clarity.results.ResultHelpers
+import `in`.swipe.app.data.model.requests.TransactionsReportRequest
+import `in`.swipe.app.data.model.responses.GstrReportResponse
+import `in`.swipe.app.data.network.AppResult
+import `in`.swipe.app.presentation.ui.LoadingState
+
+    suspend fun TransactionReportsViewModel.getGstR1Report(request: TransactionsReportRequest) {
+        when (val response = repository.getGstR1Reports(request)) {
+            is AppResult.Error -> {
+                // Errors post the error state and also stop loading.
+                LoadingHelpers.postErrorState(response, LoadingState, bankTransactions)
+                isLoading.l(false)
+            }
+
+            is AppResult.Success -> {
+            bankTransactions.i(LoadingState.getSuccessState())
+                // The returned value is cast to GstrReportResponse. Any other type throws
+                // ClassCastException.
+                val data=(ResultHelpers.publishSuccessData(response, gstR1Report) as GstrReportResponse).transactions
+                if (!data.consolidated.isNullOrEmpty()) {
+                    // Loading stops only for fewer than 30 consolidated rows or an empty list.
+                    // With 30 or more rows, isLoading and isFirstLoad are untouched.
+                    if (response.successData.transactions.consolidated.size < 30) {
+                        isLoading.l(false)
+                        isFirstLoad.i(false)
+                    }
+                } else {
+                  isLoading.l(false)
+                }
+            }
+        }
+    }

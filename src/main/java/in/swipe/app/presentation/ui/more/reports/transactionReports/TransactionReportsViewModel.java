@@ -1,0 +1,235 @@
+package in.swipe.app.presentation.ui.more.reports.transactionReports;
+
+import android.util.Log;
+
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Ie.P;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.W2.s;
+import com.microsoft.clarity.W2.z;
+
+import in.swipe.app.data.model.requests.TransactionsColumnRequest;
+import in.swipe.app.data.model.requests.TransactionsReportRequest;
+import in.swipe.app.presentation.SwipeUtils;
+
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.util.ArrayList;
+
+import okhttp3.t;
+
+/**
+ * Holds state for the transaction report screens. The work for each fetch and search runs in the
+ * per-call class named after that method.
+ */
+public final class TransactionReportsViewModel extends z {
+    public final P repository;
+    public String companyName;
+    /**
+     * selectedInvoiceIndex, searchOffset and selectedCustomerId all start at -1. Each search
+     * method later passes 0 to searchOffset.
+     */
+    public final s selectedInvoiceIndex = new s(-1);
+    public String selectedDate = "";
+    public final String exportTitle = "";
+    public final s reportResult = new s();
+    public final s gstReport = new s();
+    public final s saleReport = new s();
+    public final s purchaseReport = new s();
+    public final s balanceSheet = new s();
+    public final s fileDownloadResult = new s();
+    public final s downloadStatus = new s();
+    public final s billWiseItems = new s();
+    public final s tcsReport = new s();
+    public final s tdsReport = new s();
+    public final s transactionReport = new s();
+    public final s ledgerData = new s();
+    public final s bankTransactions = new s();
+    public final s pageIndex = new s(0);
+    public final s itemResults = new s();
+    public final s isFirstLoad = new s(Boolean.TRUE);
+    public final s isLoading = new s();
+    public final s searchOffset = new s(-1);
+    public final s customerResults = new s(new ArrayList());
+    public final s customerStatementResults = new s();
+    public final s selectedCustomerId = new s(-1);
+    public final s searchQuery = new s("");
+    public final s customerTransactionsData = new s();
+
+    public int invoiceFilter = com.microsoft.clarity.Fd.b.Companion.getInvoiceSelectedFilter();
+    public final s productResults = new s(new ArrayList());
+    public final s vendorReport = new s();
+    public final s vendorResults = new s();
+    public final s productVariants = new s();
+    public final s billWiseData = new s();
+    public final s tdsData = new s();
+    public final s tcsData = new s();
+
+    public TransactionReportsViewModel(P p) {
+        this.repository = p;
+        this.selectedDate = com.microsoft.clarity.Fd.b.Companion.getInvoiceSelectedDate();
+        this.companyName = SwipeUtils.INSTANCE.getTodayDateStamp();
+    }
+
+    public final void fetchBillWiseReport(TransactionsReportRequest transactionsReportRequest) {
+        this.isLoading.l(Boolean.TRUE);
+        kotlinx.coroutines.a.o(A.a(this), null, null, new TransactionReportsViewModel$getBillWiseItemReport$1(this, transactionsReportRequest, null), 3);
+    }
+
+    /**
+     * Unlike the report fetches, the download and column fetches pass nothing to isLoading.
+     */
+    public final void fetchDownloadReport(TransactionsReportRequest transactionsReportRequest, String str, int i) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, new TransactionReportsViewModel$getDownloadReport$1(this, transactionsReportRequest, str, i, null), 3);
+    }
+
+    public final void fetchReportColumns(TransactionsColumnRequest transactionsColumnRequest) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, new TransactionReportsViewModel$getReportColumn$1(this, transactionsColumnRequest, null), 3);
+    }
+
+    public final void fetchTcsReport(TransactionsReportRequest transactionsReportRequest) {
+        this.isLoading.l(Boolean.TRUE);
+        kotlinx.coroutines.a.o(A.a(this), null, null, new TransactionReportsViewModel$getTcsReport$1(this, transactionsReportRequest, null), 3);
+    }
+
+    public final void fetchTdsReport(TransactionsReportRequest transactionsReportRequest) {
+        this.isLoading.l(Boolean.TRUE);
+        kotlinx.coroutines.a.o(A.a(this), null, null, new TransactionReportsViewModel$getTdsReport$1(this, transactionsReportRequest, null), 3);
+    }
+
+    public final void fetchTransactionReport(TransactionsReportRequest transactionsReportRequest) {
+        this.isLoading.l(Boolean.TRUE);
+        kotlinx.coroutines.a.o(A.a(this), null, null, new TransactionReportsViewModel$getTransactionReport$1(this, transactionsReportRequest, null), 3);
+    }
+
+    /**
+     * Existing lists are cleared in place, so the same ArrayList instances stay in use while the
+     * new query runs. Each search method passes TRUE to isLoading and 0 to searchOffset before
+     * starting.
+     */
+    public final void searchCustomers(String str) {
+        q.h(str, "query");
+        ArrayList arrayList = (ArrayList) this.customerResults.d();
+        if (arrayList != null) {
+            arrayList.clear();
+        }
+        ArrayList arrayList2 = (ArrayList) this.customerStatementResults.d();
+        if (arrayList2 != null) {
+            arrayList2.clear();
+        }
+        this.isLoading.l(Boolean.TRUE);
+        this.searchOffset.l(0);
+        kotlinx.coroutines.a.o(A.a(this), null, null, new TransactionReportsViewModel$searchCustomer$1(str, this, null), 3);
+    }
+
+    public final void searchCustomersForStatement(String str) {
+        q.h(str, "query");
+        ArrayList arrayList = (ArrayList) this.customerResults.d();
+        if (arrayList != null) {
+            arrayList.clear();
+        }
+        ArrayList arrayList2 = (ArrayList) this.customerStatementResults.d();
+        if (arrayList2 != null) {
+            arrayList2.clear();
+        }
+        this.isLoading.l(Boolean.TRUE);
+        this.searchOffset.l(0);
+        kotlinx.coroutines.a.o(A.a(this), null, null, new TransactionReportsViewModel$searchCustomerForStatement$1(str, this, null), 3);
+    }
+
+    public final void searchItems(String str) {
+        q.h(str, "query");
+        ArrayList arrayList = (ArrayList) this.itemResults.d();
+        if (arrayList != null) {
+            arrayList.clear();
+        }
+        this.isLoading.l(Boolean.TRUE);
+        this.searchOffset.l(0);
+        kotlinx.coroutines.a.o(A.a(this), null, null, new TransactionReportsViewModel$searchItem$1(str, this, null), 3);
+    }
+
+    public final void searchProducts(String str) {
+        q.h(str, "query");
+        ArrayList arrayList = (ArrayList) this.productResults.d();
+        if (arrayList != null) {
+            arrayList.clear();
+        }
+        ArrayList arrayList2 = (ArrayList) this.productVariants.d();
+        if (arrayList2 != null) {
+            arrayList2.clear();
+        }
+        this.isLoading.l(Boolean.TRUE);
+        this.searchOffset.l(0);
+        kotlinx.coroutines.a.o(A.a(this), null, null, new TransactionReportsViewModel$searchProduct$1(this, str, null), 3);
+    }
+
+    public final void searchVendors(String str) {
+        q.h(str, "query");
+        ArrayList arrayList = (ArrayList) this.itemResults.d();
+        if (arrayList != null) {
+            arrayList.clear();
+        }
+        this.isLoading.l(Boolean.TRUE);
+        this.searchOffset.l(0);
+        kotlinx.coroutines.a.o(A.a(this), null, null, new TransactionReportsViewModel$searchVendor$1(str, this, null), 3);
+    }
+
+    /**
+     * Writes the response body to the path str and returns that path. Returns "" when the body is
+     * null or the copy fails with an Exception, so callers must treat "" as failure. An existing
+     * file at str is overwritten.
+     */
+    public static final String saveResponseToFile(TransactionReportsViewModel transactionReportsViewModel, t tVar, String str) {
+        try {
+            transactionReportsViewModel.getClass();
+            if (tVar == null) {
+                return "";
+            }
+            InputStream inputStreamA = null;
+            try {
+                inputStreamA = tVar.a();
+                FileOutputStream fileOutputStream = new FileOutputStream(str);
+                try {
+                    // Copies in 4096-byte chunks. For example, a 10,000-byte body takes reads of
+                    // 4096, 4096 and 1808 bytes, and then -1 ends the loop.
+                    byte[] bArr = new byte[4096];
+                    while (true) {
+                        int i = inputStreamA.read(bArr);
+                        if (i == -1) {
+                            break;
+                        }
+                        fileOutputStream.write(bArr, 0, i);
+                    }
+                    fileOutputStream.flush();
+                } catch (Throwable th) {
+                    try {
+                        throw th;
+                    } catch (Throwable th2) {
+                        com.microsoft.clarity.y8.f.f(fileOutputStream, th);
+                        throw th2;
+                    }
+                }
+                com.microsoft.clarity.y8.f.f(fileOutputStream, null);
+                return str;
+            } catch (Exception e) {
+                Log.e("saveFile", e.toString());
+                return "";
+            } finally {
+                // Runs on every path once the stream is obtained, including after a failed copy.
+                if (inputStreamA != null) {
+                    inputStreamA.close();
+                }
+            }
+        } catch (Throwable th3) {
+            // Errors, and an IOException thrown by close() in the finally block, end up here. They
+            // leave unwrapped, without a checked throws clause.
+            throw rethrow(th3);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,315 @@
+package in.swipe.app.presentation.ui.more.settings.company;
+
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Ie.J;
+import com.microsoft.clarity.Vk.I;
+import com.microsoft.clarity.Vk.U;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.W2.s;
+import com.microsoft.clarity.W2.z;
+import com.microsoft.clarity.Yk.p;
+import com.microsoft.clarity.zg.u;
+import com.microsoft.clarity.zg.v;
+
+import in.swipe.app.data.model.models.ListAddressModel;
+import in.swipe.app.data.model.requests.AddCompanyCustomFieldRequest;
+import in.swipe.app.data.model.requests.CompanyEditRequest;
+import in.swipe.app.data.model.requests.GstInDetailsRequest;
+
+import java.util.ArrayList;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import kotlinx.coroutines.flow.f0;
+
+public final class CompanyDetailsViewModel extends z {
+    public final J settingsRepository;
+    /**
+     * Each underscore field and the public field assigned from it below name the same object, so a
+     * write through one is seen through the other.
+     */
+    public final s _companyDetails;
+    public final s companyDetails;
+    public final s _message;
+    public final s message;
+    public final s _isLoading;
+    public final s isLoading;
+    public final f0 _companyState;
+    public final I companyState;
+    public final f0 _editState;
+    public final I editState;
+    public final f0 _isProcessing;
+    public final I isProcessing;
+    public final f0 _shippingAddress;
+    public final I shippingAddress;
+    public final s gstNumber;
+    public final s tradeName;
+    public final s legalName;
+    public final s companyName;
+    public final s companyPhone;
+    public final s companyEmail;
+    public final s companyWebsite;
+    public final s panNumber;
+    public final s alternateContactNumber;
+    public final s logoUrl;
+    public final s signatureUrl;
+    public final s addressLine1;
+    public final s addressLine2;
+    public final s city;
+    public final s state;
+    public final s pincode;
+    public final s country;
+    public final s stateCode;
+    public final s bankName;
+    public final s accountNumber;
+    public final s ifscCode;
+    public final s branchName;
+    public final s upiId;
+    public final s notes;
+    public final s terms;
+    public final s currency;
+    public final s financialYear;
+    public final s customFields;
+    public final s recommendedCustomFields;
+    public final s gstInDetails;
+    public final s customFieldResponse;
+    public final s logoResponse;
+    public final s addressResponse;
+    public final s isUpdatingProfile;
+    public final s _isDeleteDialog;
+    public final s isDeleteDialog;
+    public final s _isAddressDialog;
+    public final s isAddressDialog;
+    public final s _isLogoDialog;
+    public final s isLogoDialog;
+
+    public CompanyDetailsViewModel(J settingsRepository) {
+        super();
+        q.h(settingsRepository, "settingsRepository");
+        this.settingsRepository = settingsRepository;
+        _companyDetails = new s();
+        companyDetails = _companyDetails;
+        _message = new s("");
+        message = _message;
+        // Starts as true because the constructor ends by calling getCompanyDetails(true), so the
+        // first frame already shows loading.
+        _isLoading = new s(Boolean.TRUE);
+        isLoading = _isLoading;
+        // Starts as null, and onCompanyAction keeps a null state null, so edits made before
+        // anything else sets this state are dropped.
+        _companyState = U.a(null);
+        companyState = kotlinx.coroutines.flow.d.d(_companyState);
+        // Unlike companyState, the edit state starts with a non-null value, which is why
+        // onCompanyEditEvent copies it without a null check.
+        _editState = U.a(new v(null, null, null, 7, null));
+        editState = kotlinx.coroutines.flow.d.d(_editState);
+        Boolean falseValue = Boolean.FALSE;
+        _isProcessing = U.a(falseValue);
+        isProcessing = kotlinx.coroutines.flow.d.d(_isProcessing);
+        _shippingAddress = U.a(new ListAddressModel(0, null, 0, 0, 0, null, null, null, null, false, null, null, 0, null, 16383, null));
+        shippingAddress = kotlinx.coroutines.flow.d.d(_shippingAddress);
+        gstNumber = new s();
+        tradeName = new s();
+        legalName = new s();
+        companyName = new s();
+        companyPhone = new s();
+        companyEmail = new s();
+        companyWebsite = new s();
+        panNumber = new s();
+        alternateContactNumber = new s();
+        logoUrl = new s();
+        signatureUrl = new s();
+        addressLine1 = new s();
+        addressLine2 = new s();
+        city = new s();
+        state = new s();
+        pincode = new s();
+        country = new s();
+        stateCode = new s();
+        bankName = new s();
+        accountNumber = new s();
+        ifscCode = new s();
+        branchName = new s();
+        upiId = new s();
+        notes = new s();
+        terms = new s();
+        currency = new s();
+        financialYear = new s();
+        // Both custom field lists start empty rather than absent, so readers can iterate them
+        // before any fetch completes.
+        customFields = new s(new ArrayList());
+        recommendedCustomFields = new s(new ArrayList());
+        gstInDetails = new s();
+        customFieldResponse = new s();
+        logoResponse = new s();
+        addressResponse = new s();
+        isUpdatingProfile = new s(falseValue);
+        _isDeleteDialog = new s(falseValue);
+        isDeleteDialog = _isDeleteDialog;
+        _isAddressDialog = new s(falseValue);
+        isAddressDialog = _isAddressDialog;
+        _isLogoDialog = new s(falseValue);
+        isLogoDialog = _isLogoDialog;
+        // Launched only after every field is assigned, because the launched blocks receive this
+        // and may touch any field.
+        kotlinx.coroutines.a.o(A.a(this), com.microsoft.clarity.Rk.J.b_4, null,
+                new CompanyDetailsViewModel$getStates$1(this, null), 2);
+        // Comes last so the fetch never sees a field that is not yet set.
+        getCompanyDetails(true);
+    }
+
+    // Stores the company name and address lines in local preferences.
+    public static void saveCompanyInfo(String companyName, String addressLine1, String addressLine2) {
+        com.microsoft.clarity.Fd.b.a preferences = com.microsoft.clarity.Fd.b.Companion;
+        preferences.saveString("key_company_name", companyName);
+        preferences.saveString("key_address_1", addressLine1);
+        preferences.saveString("key_address_2", addressLine2);
+    }
+
+    public final void CRUDCompanyCustomField(AddCompanyCustomFieldRequest request) {
+        kotlinx.coroutines.a.o(A.a(this), com.microsoft.clarity.Rk.J.b_4, null,
+                new CompanyDetailsViewModel$CRUDCompanyCustomField$1(this, request, null), 2);
+    }
+
+    public final void addShippingAddress(ListAddressModel address) {
+        q.h(address, "address");
+        kotlinx.coroutines.a.o(A.a(this), null, null,
+                new CompanyDetailsViewModel$addShippingAddress$1(address, this, null), 3);
+    }
+
+    // Hides every dialog.
+    public final void resetDialogFlags() {
+        // Only the three dialog flags are cleared. isLoading and isUpdatingProfile keep their
+        // values.
+        androidx.lifecycle.z dialogFlag = _isDeleteDialog;
+        Boolean falseValue = Boolean.FALSE;
+        dialogFlag.i(falseValue);
+        _isAddressDialog.i(falseValue);
+        _isLogoDialog.i(falseValue);
+    }
+
+    public final void deleteCompanyLogo() {
+        kotlinx.coroutines.a.o(A.a(this), com.microsoft.clarity.Rk.J.b_4, null,
+                new CompanyDetailsViewModel$deleteCompanyLogo$1(this, null), 2);
+    }
+
+    public final void getCompanyCustomFields() {
+        kotlinx.coroutines.a.o(A.a(this), com.microsoft.clarity.Rk.J.b_4, null,
+                new CompanyDetailsViewModel$getCompanyCustomFields$1(this, null), 2);
+    }
+
+    public final void getCompanyDetails(boolean showLoading) {
+        kotlinx.coroutines.a.o(A.a(this), com.microsoft.clarity.Rk.J.b_4, null,
+                new CompanyDetailsViewModel$getCompanyDetails$1(this, showLoading, null), 2);
+    }
+
+    public final void getGstInDetails(GstInDetailsRequest request) {
+        kotlinx.coroutines.a.o(A.a(this), null, null,
+                new CompanyDetailsViewModel$getGstInDetails$1(this, request, null), 3);
+    }
+
+    public final void getRecommendedCustomFields() {
+        kotlinx.coroutines.a.o(A.a(this), com.microsoft.clarity.Rk.J.b_4, null,
+                new CompanyDetailsViewModel$getRecommendedCustomFields$1(this, null), 2);
+    }
+
+    // Each branch retries until the copied state is swapped in atomically.
+    public final void onCompanyAction(CompanyAction action) {
+        boolean isCompanyName = action instanceof CompanyAction.UpdateCompanyName;
+        f0 companyState = this._companyState;
+        if (isCompanyName) {
+            Object expected;
+            u currentState;
+            do {
+                Object value;
+                // The value read here is both the expected value and the base of the copy. On a
+                // retry the copy is rebuilt from the newer value, so a concurrent change is not
+                // overwritten.
+                expected = value = companyState.getValue();
+                currentState = (u) value;
+            } while (!companyState.j(expected, currentState != null ? u.a(currentState, null, null, null, ((CompanyAction.UpdateCompanyName) action).companyName, null, 23) : null));
+        } else if (action instanceof CompanyAction.UpdateBusinessEmail) {
+            Object expected;
+            u currentState;
+            do {
+                Object value;
+                expected = value = companyState.getValue();
+                currentState = (u) value;
+            } while (!companyState.j(expected, currentState != null ? u.a(currentState, null, null, ((CompanyAction.UpdateBusinessEmail) action).businessEmail, null, null, 27) : null));
+        } else if (action instanceof CompanyAction.UpdateBusinessPhoneNumber) {
+            Object expected;
+            u currentState;
+            do {
+                Object value;
+                expected = value = companyState.getValue();
+                currentState = (u) value;
+            } while (!companyState.j(expected, currentState != null ? u.a(currentState, ((CompanyAction.UpdateBusinessPhoneNumber) action).businessPhoneNumber, null, null, null, null, 30) : null));
+        } else if (action instanceof CompanyAction.UpdateTradeName) {
+            Object expected;
+            u currentState;
+            do {
+                Object value;
+                expected = value = companyState.getValue();
+                currentState = (u) value;
+            } while (!companyState.j(expected, currentState != null ? u.a(currentState, null, ((CompanyAction.UpdateTradeName) action).tradeName, null, null, null, 29) : null));
+        } else {
+            if (!(action instanceof CompanyAction.UpdateGstInNumber)) {
+                // Any CompanyAction subtype without a branch here fails loudly instead of being
+                // ignored, so adding a subtype requires adding a branch.
+                throw new NoWhenBranchMatchedException();
+            }
+            Object expected;
+            u currentState;
+            do {
+                Object value;
+                expected = value = companyState.getValue();
+                currentState = (u) value;
+            } while (!companyState.j(expected, currentState != null ? u.a(currentState, null, null, null, null, ((CompanyAction.UpdateGstInNumber) action).gstInNumber, 15) : null));
+        }
+    }
+
+    // Each branch retries until the copied state is swapped in atomically.
+    public final void onCompanyEditEvent(CompanyEditEvent event) {
+        boolean isAlternateContactNumber = event instanceof CompanyEditEvent.UpdateAlternateContactNumber;
+        f0 editState = this._editState;
+        if (isAlternateContactNumber) {
+            Object value;
+            // The loop body is empty because the condition does the whole job: read, copy and
+            // retry.
+            while (!editState.j(value = editState.getValue(), v.a((v) value, null, ((CompanyEditEvent.UpdateAlternateContactNumber) event).alternateContactNumber, null, 5))) {}
+        } else if (event instanceof CompanyEditEvent.UpdatePanNumber) {
+            Object value;
+            while (!editState.j(value = editState.getValue(), v.a((v) value, ((CompanyEditEvent.UpdatePanNumber) event).panNumber, null, null, 6))) {}
+        } else {
+            if (!(event instanceof CompanyEditEvent.UpdateWebsite)) {
+                // Any new CompanyEditEvent subtype must get a branch here, or it throws.
+                throw new NoWhenBranchMatchedException();
+            }
+            Object value;
+            while (!editState.j(value = editState.getValue(), v.a((v) value, null, null, ((CompanyEditEvent.UpdateWebsite) event).website, 3))) {}
+        }
+    }
+
+    public final void updateCompanyLogo() {
+        com.microsoft.clarity.a3.a scope = A.a(this);
+        com.microsoft.clarity.al.b dispatcher = com.microsoft.clarity.Rk.J.a_4;
+        kotlinx.coroutines.a.o(scope, p.a_4, null, new CompanyDetailsViewModel$updateCompanyLogo$1(this, null), 2);
+    }
+
+    public final void updateCompanyProfile(CompanyEditRequest companyEditRequest) {
+        q.h(companyEditRequest, "companyEditRequest");
+        // Set before the work starts, so observers see the flag as true no later than the request
+        // begins.
+        isUpdatingProfile.i(Boolean.TRUE);
+        kotlinx.coroutines.a.o(A.a(this), com.microsoft.clarity.Rk.J.b_4, null,
+                new CompanyDetailsViewModel$updateCompanyProfile$2(this, companyEditRequest, null), 2);
+        // Preferences get the values held in this view model's own fields at call time, not those
+        // in companyEditRequest. If a field holds null, String.valueOf stores the text "null".
+        saveCompanyInfo(String.valueOf(companyName.d()), String.valueOf(addressLine1.d()), String.valueOf(addressLine2.d()));
+    }
+
+    public final void updateShippingAddress(ListAddressModel model) {
+        kotlinx.coroutines.a.o(A.a(this), null, null,
+                new CompanyDetailsViewModel$updateShippingAddress$1(model, this, null), 3);
+    }
+}

@@ -1,0 +1,129 @@
+package in.swipe.app.presentation.ui.more.settings.company;
+
+import com.microsoft.clarity.Gk.l;
+import com.microsoft.clarity.Gk.q;
+
+/**
+ * Each subtype carries one new field value, and events compare by that value alone, not by
+ * identity.
+ */
+public abstract class CompanyEditEvent {
+    public CompanyEditEvent(l marker) {}
+
+    public static final class UpdateAlternateContactNumber extends CompanyEditEvent {
+        public final String alternateContactNumber;
+
+        public UpdateAlternateContactNumber(String newAlternateContactNumber) {
+            // Every subtype passes null here, so the marker parameter never carries a value.
+            super(null);
+            q.h(newAlternateContactNumber, "newAlternateContactNumber");
+            alternateContactNumber = newAlternateContactNumber;
+        }
+
+        @Override
+        public final String toString() {
+            // The output names both the event and its constructor parameter, with the field value
+            // after the equals sign.
+            StringBuilder builder = new StringBuilder("UpdateAlternateContactNumber(newAlternateContactNumber=");
+            return com.microsoft.clarity.y4.a.i(alternateContactNumber, ")", builder);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof CompanyEditEvent.UpdateAlternateContactNumber)) {
+                return false;
+            }
+            CompanyEditEvent.UpdateAlternateContactNumber event = (CompanyEditEvent.UpdateAlternateContactNumber) other;
+            // Equality looks only at the single string field, so two events made from the same
+            // text are interchangeable.
+            if (!q.c(alternateContactNumber, event.alternateContactNumber)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            // Uses the same single field that equals compares, keeping equal events at equal
+            // hashes.
+            return alternateContactNumber.hashCode();
+        }
+    }
+
+    public static final class UpdatePanNumber extends CompanyEditEvent {
+        public final String panNumber;
+
+        public UpdatePanNumber(String newPanNumber) {
+            super(null);
+            q.h(newPanNumber, "newPanNumber");
+            panNumber = newPanNumber;
+        }
+
+        @Override
+        public final String toString() {
+            StringBuilder builder = new StringBuilder("UpdatePanNumber(newPanNumber=");
+            return com.microsoft.clarity.y4.a.i(panNumber, ")", builder);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof CompanyEditEvent.UpdatePanNumber)) {
+                return false;
+            }
+            CompanyEditEvent.UpdatePanNumber event = (CompanyEditEvent.UpdatePanNumber) other;
+            if (!q.c(panNumber, event.panNumber)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            // Depends only on panNumber, matching equals.
+            return panNumber.hashCode();
+        }
+    }
+
+    public static final class UpdateWebsite extends CompanyEditEvent {
+        public final String website;
+
+        public UpdateWebsite(String newWebsite) {
+            super(null);
+            q.h(newWebsite, "newWebsite");
+            website = newWebsite;
+        }
+
+        @Override
+        public final String toString() {
+            StringBuilder builder = new StringBuilder("UpdateWebsite(newWebsite=");
+            return com.microsoft.clarity.y4.a.i(website, ")", builder);
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof CompanyEditEvent.UpdateWebsite)) {
+                return false;
+            }
+            CompanyEditEvent.UpdateWebsite event = (CompanyEditEvent.UpdateWebsite) other;
+            if (!q.c(website, event.website)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            // Depends only on website, matching equals.
+            return website.hashCode();
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package in.swipe.app.presentation.ui.more.settings.company;
+
+import androidx.fragment.app.Fragment;
+
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.dialog.ConfirmDialog;
+import com.microsoft.clarity.functions.Function1;
+import com.microsoft.clarity.internal.Intrinsics;
+import com.microsoft.clarity.kotlin.Unit;
+
+import in.swipe.app.data.model.models.ListAddressModel;
+import in.swipe.app.databinding.CompanyDetailsPreviewBinding;
+import in.swipe.app.databinding.FragmentCompanyDetailsBinding;
+
+/**
+ * Deletes an address after confirmation, from the details screen (kind 0) or the preview screen.
+ */
+public final class DeleteAddressDialogCallback implements Function1 {
+    public final int kind;
+    public final Fragment fragment;
+    public final ListAddressModel model;
+    public final String type;
+
+    public DeleteAddressDialogCallback(Fragment fragment, ListAddressModel listAddressModel, String str, int i) {
+        this.kind = i;
+        this.fragment = fragment;
+        this.model = listAddressModel;
+        this.type = str;
+    }
+
+    /**
+     * When the fragment is not visible, nothing is deleted, but the dialog is still dismissed.
+     */
+    private final Unit deleteFromDetails(CompanyDetailsFragment companyDetailsFragment, ListAddressModel listAddressModel, String str, ConfirmDialog dialog) {
+        Intrinsics.h(companyDetailsFragment, "this$0");
+        Intrinsics.h(str, "$type");
+        Intrinsics.h(dialog, "dialog");
+        if (companyDetailsFragment.isVisible()) {
+            FragmentCompanyDetailsBinding fragmentCompanyDetailsBinding = companyDetailsFragment.binding;
+            if (fragmentCompanyDetailsBinding == null) {
+                Intrinsics.p("binding");
+                throw null;
+            }
+            fragmentCompanyDetailsBinding.loadingBar.setVisibility(0);
+            CompanyDetailsViewModel viewModel = companyDetailsFragment.getViewModel();
+            kotlinx.coroutines.a.o(A.a(viewModel), null, null, new CompanyDetailsViewModel$deleteAddress$1(listAddressModel, str, viewModel, null), 3);
+            // isGstChecked is set as soon as the delete is launched, not when it completes.
+            companyDetailsFragment.isGstChecked = true;
+        }
+        dialog.dismiss();
+        return Unit.a;
+    }
+
+    private final Unit deleteFromPreview(CompanyDetailsPreviewFragment companyDetailsPreviewFragment, ListAddressModel listAddressModel, String str, ConfirmDialog dialog) {
+        Intrinsics.h(companyDetailsPreviewFragment, "this$0");
+        Intrinsics.h(str, "$type");
+        Intrinsics.h(dialog, "dialog");
+        if (companyDetailsPreviewFragment.isVisible()) {
+            CompanyDetailsPreviewBinding companyDetailsPreviewBinding = companyDetailsPreviewFragment.binding;
+            if (companyDetailsPreviewBinding == null) {
+                Intrinsics.p("binding");
+                throw null;
+            }
+            companyDetailsPreviewBinding.loadingBar.setVisibility(0);
+            CompanyDetailsViewModel viewModel = companyDetailsPreviewFragment.getViewModel();
+            kotlinx.coroutines.a.o(A.a(viewModel), null, null, new CompanyDetailsViewModel$deleteAddress$1(listAddressModel, str, viewModel, null), 3);
+            // initialized is set as soon as the delete is launched, not when it completes.
+            companyDetailsPreviewFragment.initialized = true;
+        }
+        dialog.dismiss();
+        return Unit.a;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Kind 0 needs a CompanyDetailsFragment and every other kind needs a
+        // CompanyDetailsPreviewFragment. A mismatch throws ClassCastException only when the dialog
+        // calls back.
+        switch (this.kind) {
+            case 0:
+                return deleteFromDetails((CompanyDetailsFragment) this.fragment, this.model, this.type, (ConfirmDialog) obj);
+            default:
+                return deleteFromPreview((CompanyDetailsPreviewFragment) this.fragment, this.model, this.type, (ConfirmDialog) obj);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package in.swipe.app.presentation.ui.more.settings.company;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import androidx.lifecycle.w;
+
+import in.swipe.app.databinding.FragmentCompanyDetailsBinding;
+
+/**
+ * Only onTextChanged does anything; the other two callbacks are empty.
+ */
+public final class PanValidationWatcher implements TextWatcher {
+
+    public final FragmentCompanyDetailsBinding binding;
+    public final CompanyDetailsFragment fragment;
+
+    public PanValidationWatcher(CompanyDetailsFragment companyDetailsFragment, FragmentCompanyDetailsBinding fragmentCompanyDetailsBinding) {
+        this.fragment = companyDetailsFragment;
+        this.binding = fragmentCompanyDetailsBinding;
+    }
+
+    @Override
+    public void afterTextChanged(Editable editable) {
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+        // Validate once exactly ten characters have been entered.
+        Integer numValueOf = charSequence != null ? Integer.valueOf(charSequence.length()) : null;
+        // This check runs on every edit that leaves the length at 10. For example, replacing one
+        // character in a 10-character entry launches validation again, while lengths 9 or 11 do
+        // nothing.
+        if (numValueOf != null && numValueOf.intValue() == 10) {
+            kotlinx.coroutines.a.o(w.c(this.fragment), null, null, new CompanyDetailsFragment$setupPanValidation$1$1$onTextChanged$1(this.binding, null), 3);
+        }
+    }
+}

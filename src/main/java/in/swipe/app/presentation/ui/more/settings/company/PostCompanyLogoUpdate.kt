@@ -1,0 +1,21 @@
+package `in`.swipe.app.presentation.ui.more.settings.company
+
+import com.microsoft.clarity.Rk.J
+import `in`.swipe.app.data.model.responses.UpdateCompanyLogoResponse
+import `in`.swipe.app.data.network.AppResult
+import kotlinx.coroutines.withContext
+import okhttp3.MultipartBody
+
+internal suspend fun CompanyDetailsViewModel.postCompanyLogoUpdate(requestBody: MultipartBody) {
+    val result = withContext(J.b_4) { settingsRepository.updateCompanyLogo(requestBody) }
+    if (result is AppResult.Success) {
+        // The logo response is published only when the server reports success.
+        if (result.successData.success) {
+            _mutableLogoUpdateResponse.i(result.successData)
+        }
+        // Runs even when the success flag is false. A null logo is posted as an empty string.
+        _mutableCompanyName.i(result.successData.logo ?: "")
+    } else {
+        _mutableLogoUpdateResponse.i(UpdateCompanyLogoResponse("Something Went Wrong!", false, null))
+    }
+}

@@ -1,0 +1,62 @@
+package in.swipe.app.presentation.ui.more.settings.company.shippingAddresses;
+
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Rk.J;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.addresses.AddressItem;
+import com.microsoft.clarity.ki.i;
+import com.microsoft.clarity.mappers.AddressMapper;
+import com.microsoft.clarity.rk.B;
+
+import in.swipe.app.data.model.models.ListAddressModel;
+import in.swipe.app.data.model.requests.DeleteAddressRequest;
+import in.swipe.app.databinding.FragmentShippingAddressesBinding;
+
+/**
+ * Confirmation callback for deleting one shipping address. It holds the fragment, the address and
+ * the address type that the request is built from.
+ */
+public final class DeleteAddressDialogCallback implements l {
+    public final ShippingAddressesFragment fragment;
+    public final AddressItem address;
+    public final String addressType;
+
+    public DeleteAddressDialogCallback(ShippingAddressesFragment shippingAddressesFragment, AddressItem addressItem, String type) {
+        this.fragment = shippingAddressesFragment;
+        this.address = addressItem;
+        this.addressType = type;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        i dialog = (i) obj;
+        ShippingAddressesFragment shippingAddressesFragment = this.fragment;
+        q.h(shippingAddressesFragment, "this$0");
+        AddressItem addressItem = this.address;
+        String type = this.addressType;
+        q.h(dialog, "dialog");
+        // The request is sent only while the fragment is visible. Otherwise no request goes out
+        // and the dialog is still dismissed below.
+        if (shippingAddressesFragment.isVisible()) {
+            FragmentShippingAddressesBinding fragmentShippingAddressesBinding = shippingAddressesFragment.binding;
+            if (fragmentShippingAddressesBinding == null) {
+                q.p("binding");
+                throw null;
+            }
+            // The progress bar is shown before the request starts. Nothing in this method hides it
+            // again.
+            fragmentShippingAddressesBinding.progressBar.setVisibility(0);
+            ShippingAddressesViewModel viewModel = shippingAddressesFragment.getViewModel();
+            // The id sent to the server comes from the mapped ListAddressModel, not from the
+            // AddressItem directly.
+            ListAddressModel listAddressModel = AddressMapper.toListAddressModel(addressItem);
+            viewModel.getClass();
+            kotlinx.coroutines.a.o(A.a(viewModel), J.b_4, null, new ShippingAddressesViewModel$deleteAddress$1(viewModel, new DeleteAddressRequest(listAddressModel.getAddrId(), type, 0, 4, null), null), 2);
+        }
+        // This runs on both paths, so the dialog always closes whether or not a delete was
+        // requested.
+        dialog.dismiss();
+        return B.a;
+    }
+}

@@ -1,0 +1,152 @@
+package in.swipe.app.presentation.ui.more.settings.document;
+
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Rk.J;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.W2.s;
+import com.microsoft.clarity.W2.z;
+import com.microsoft.clarity.repositories.InvoiceSettingsRepository;
+
+import in.swipe.app.data.model.requests.AddHeaderOrFooter;
+import in.swipe.app.data.model.requests.DiscountSettingsRequest;
+import in.swipe.app.data.model.requests.GeneralSettingsRequest;
+import in.swipe.app.data.model.requests.GetPrefixSerialNumberRequest;
+import in.swipe.app.data.model.requests.InventorySettingsRequest;
+import in.swipe.app.data.model.requests.InvoiceSettingsRequest;
+import in.swipe.app.data.model.requests.PosSettingsRequest;
+import in.swipe.app.data.model.requests.UpdateInvoiceTemplate;
+import in.swipe.app.data.model.responses.InvoiceSettingsResponse;
+import in.swipe.app.presentation.ui.LoadingState;
+
+/**
+ * State holder for document settings. Every public method starts one job class with the given
+ * request and this instance. The results reach screens only through the state fields below.
+ */
+public final class DocumentSettingsViewModel extends z {
+    public final InvoiceSettingsRepository invoiceSettingsRepository;
+    public final s prefixesState;
+    public final s headerFooterState;
+    public final s discountSettingsState;
+    public final s loadingState;
+    public final s inventoryState;
+    public final s prefixSerialState;
+    public final s suffixState;
+    public final s removeImageState;
+    public final s generalSettingsState;
+    public final s prefixState;
+    public final s inventorySettingsState;
+    public final s invoiceSettingsState;
+    public final s posSettingsState;
+    public final s discountUpdateState;
+    public final s templateState;
+    public final s suffixSerialState;
+    public final s headerState;
+    public final s footerState;
+    public final s imageState;
+
+    public DocumentSettingsViewModel(InvoiceSettingsRepository repository) {
+        q.h(repository, "invoiceSettingsRepository");
+        this.invoiceSettingsRepository = repository;
+        this.prefixesState = new s();
+        this.headerFooterState = new s();
+        this.discountSettingsState = new s();
+        this.loadingState = new s();
+        this.inventoryState = new s();
+        this.prefixSerialState = new s();
+        this.suffixState = new s();
+        this.removeImageState = new s();
+        this.generalSettingsState = new s();
+        // Unlike the other fields, this one is created with an explicit null value.
+        this.prefixState = new s(null);
+        this.inventorySettingsState = new s();
+        this.invoiceSettingsState = new s();
+        this.posSettingsState = new s();
+        this.discountUpdateState = new s();
+        this.templateState = new s();
+        this.suffixSerialState = new s();
+        this.headerState = new s();
+        this.footerState = new s();
+        this.imageState = new s();
+    }
+
+    public final void addEditDeletePrefix(InvoiceSettingsResponse.Prefixes prefixes) {
+        q.h(prefixes, "prefix");
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new DocumentSettingsViewModel$addEditDeletePrefix$1(this, prefixes, null), 2);
+    }
+
+    public final void addHeaderOrFooter(AddHeaderOrFooter addHeaderOrFooter) {
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new DocumentSettingsViewModel$addHeaderOrFooter$1(this, addHeaderOrFooter, null), 2);
+    }
+
+    public final void getDiscountSettings() {
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new DocumentSettingsViewModel$getDiscountSettings$1(this, null), 2);
+    }
+
+    public final void getInventorySettings() {
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new DocumentSettingsViewModel$getInventorySettings$1(this, null), 2);
+    }
+
+    public final void getInvoiceSettings() {
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new DocumentSettingsViewModel$getInvoiceSettings$1(this, null), 2);
+    }
+
+    public final void getPosSettings() {
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new DocumentSettingsViewModel$getPosSettings$1(this, null), 2);
+    }
+
+    public final void getPrefix(String docType) {
+        q.h(docType, "docType");
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new DocumentSettingsViewModel$getPrefix$1(this, docType, null), 2);
+    }
+
+    public final void getPrefixSerialNumber(GetPrefixSerialNumberRequest getPrefixSerialNumberRequest) {
+        // This is the only call here that passes null instead of J.b_4 and 3 instead of 2 as the
+        // last value. Keep that in mind before making it match the others.
+        kotlinx.coroutines.a.o(A.a(this), null, null, new DocumentSettingsViewModel$getPrefixSerialNumber$1(this, getPrefixSerialNumberRequest, null), 3);
+    }
+
+    public final void getSuffix(String docType) {
+        q.h(docType, "docType");
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new DocumentSettingsViewModel$getSuffix$1(this, docType, null), 2);
+    }
+
+    public final void removeHeaderOrFooterImage(String imageType) {
+        q.h(imageType, "image_type");
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new DocumentSettingsViewModel$removeHeaderOrFooterImage$1(this, imageType, 1, null), 2);
+    }
+
+    public final void setGeneralSettings(GeneralSettingsRequest generalSettingsRequest) {
+        // loadingState is set to RUNNING before the job starts, so observers see the change at
+        // once. Only the four setters and updateInvoiceTemplate do this. Nothing in this class
+        // sets it back.
+        this.loadingState.i(LoadingState.RUNNING);
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new DocumentSettingsViewModel$setGeneralSettings$1(this, generalSettingsRequest, null), 2);
+    }
+
+    public final void setInventorySettings(InventorySettingsRequest inventorySettingsRequest) {
+        this.loadingState.i(LoadingState.RUNNING);
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new DocumentSettingsViewModel$setInventorySettings$1(this, inventorySettingsRequest, null), 2);
+    }
+
+    public final void setInvoiceSettings(InvoiceSettingsRequest invoiceSettingsRequest) {
+        this.loadingState.i(LoadingState.RUNNING);
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new DocumentSettingsViewModel$setInvoiceSettings$1(this, invoiceSettingsRequest, null), 2);
+    }
+
+    public final void setPosSettings(PosSettingsRequest posSettingsRequest) {
+        this.loadingState.i(LoadingState.RUNNING);
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new DocumentSettingsViewModel$setPosSettings$1(this, posSettingsRequest, null), 2);
+    }
+
+    public final void updateDiscountSettings(DiscountSettingsRequest discountSettingsRequest) {
+        // Unlike the other setters, this one leaves loadingState untouched.
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new DocumentSettingsViewModel$updateDiscountSettings$1(this, discountSettingsRequest, null), 2);
+    }
+
+    public final void updateInvoiceTemplate(UpdateInvoiceTemplate updateInvoiceTemplate) {
+        // The job class for this method is named updateNewInvoiceTemplate, not
+        // updateInvoiceTemplate.
+        this.loadingState.i(LoadingState.RUNNING);
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new DocumentSettingsViewModel$updateNewInvoiceTemplate$1(this, updateInvoiceTemplate, null), 2);
+    }
+}

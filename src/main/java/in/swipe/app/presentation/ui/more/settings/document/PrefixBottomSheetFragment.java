@@ -1,0 +1,316 @@
+package in.swipe.app.presentation.ui.more.settings.document;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+import com.microsoft.clarity.Ag.d;
+import com.microsoft.clarity.Gk.l;
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Hg.C;
+import com.microsoft.clarity.S5.c;
+import com.microsoft.clarity.S5.e;
+import com.microsoft.clarity.rk.h;
+
+import in.swipe.app.R;
+import in.swipe.app.data.model.responses.InvoiceSettingsResponse.Prefixes;
+import in.swipe.app.databinding.BottomSheetLabelSwitchBinding;
+import in.swipe.app.presentation.SwipeUtils;
+import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
+
+import kotlin.Pair;
+
+/**
+ * Bottom sheet for adding or editing a document prefix. It reuses the generic label-and-switch
+ * layout and reshapes it in onViewCreated.
+ */
+public final class PrefixBottomSheetFragment extends BottomSheetDialogFragment {
+    public static final Companion Companion = new Companion(null);
+    public BottomSheetLabelSwitchBinding binding;
+    public boolean editMode;
+    public final h prefixes = kotlin.b.a(new d(this, 14));
+
+    /**
+     * This can return null. Every caller below checks for that before reading a field.
+     */
+    public final Prefixes getPrefixes() {
+        return (Prefixes) this.prefixes.getValue();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        Prefixes prefixes = getPrefixes();
+        // Edit mode is on unless a prefix is present with id -1. A missing prefix also counts as
+        // edit mode. For example, id -1 opens add mode, id 7 opens edit mode, and no prefix opens
+        // edit mode.
+        this.editMode = !(prefixes != null && prefixes.getId() == -1);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        q.h(layoutInflater, "inflater");
+        // The view is not attached here; the fragment returns it to be attached. Every later step
+        // reads views through this binding.
+        this.binding = BottomSheetLabelSwitchBinding.inflate(layoutInflater, viewGroup, false);
+        BottomSheetLabelSwitchBinding bottomSheetLabelSwitchBinding = this.binding;
+        if (bottomSheetLabelSwitchBinding != null) {
+            View view = bottomSheetLabelSwitchBinding.d;
+            q.g(view, "getRoot(...)");
+            return view;
+        }
+        q.p("binding");
+        throw null;
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle bundle) {
+        q.h(view, "view");
+        super.onViewCreated(view, bundle);
+        BottomSheetLabelSwitchBinding titleBinding = this.binding;
+        if (titleBinding == null) {
+            q.p("binding");
+            throw null;
+        }
+        // The "add" title is the default. Edit mode overwrites it just below.
+        titleBinding.sheetTitle.setText(com.microsoft.clarity.Z1.h.getString(requireContext(), R.string.add_new_prefix));
+        BottomSheetLabelSwitchBinding hintBinding = this.binding;
+        if (hintBinding == null) {
+            q.p("binding");
+            throw null;
+        }
+        // 8 is View.GONE, so the hint takes no space.
+        hintBinding.hintView.setVisibility(8);
+        if (this.editMode) {
+            BottomSheetLabelSwitchBinding doneBinding = this.binding;
+            if (doneBinding == null) {
+                q.p("binding");
+                throw null;
+            }
+            doneBinding.submitBtn.setText(com.microsoft.clarity.Z1.h.getString(requireContext(), R.string.done));
+            BottomSheetLabelSwitchBinding editTitleBinding = this.binding;
+            if (editTitleBinding == null) {
+                q.p("binding");
+                throw null;
+            }
+            editTitleBinding.sheetTitle.setText(com.microsoft.clarity.Z1.h.getString(requireContext(), R.string.edit_prefix));
+            BottomSheetLabelSwitchBinding deleteTextBinding = this.binding;
+            if (deleteTextBinding == null) {
+                q.p("binding");
+                throw null;
+            }
+            int deleteRes = R.string.delete;
+            StringBuilder deleteLabel = new StringBuilder("");
+            deleteLabel.append(getString(deleteRes));
+            deleteTextBinding.deleteBtn.setText(deleteLabel.toString());
+            BottomSheetLabelSwitchBinding updateTextBinding = this.binding;
+            if (updateTextBinding == null) {
+                q.p("binding");
+                throw null;
+            }
+            int updateRes = R.string.update;
+            StringBuilder updateLabel = new StringBuilder("");
+            updateLabel.append(getString(updateRes));
+            // This replaces the "done" text set above, so edit mode always ends up showing
+            // "update".
+            updateTextBinding.submitBtn.setText(updateLabel.toString());
+            Prefixes prefixes = getPrefixes();
+            // For the default prefix, the switch is forced on and disabled so it cannot be turned
+            // off here. The delete button is also relabelled Cancel.
+            if (prefixes != null && prefixes.is_default() == 1) {
+                BottomSheetLabelSwitchBinding defaultCheckedBinding = this.binding;
+                if (defaultCheckedBinding == null) {
+                    q.p("binding");
+                    throw null;
+                }
+                defaultCheckedBinding.switchDefault.setChecked(true);
+                BottomSheetLabelSwitchBinding defaultLockedBinding = this.binding;
+                if (defaultLockedBinding == null) {
+                    q.p("binding");
+                    throw null;
+                }
+                defaultLockedBinding.switchDefault.setEnabled(false);
+                BottomSheetLabelSwitchBinding cancelTextBinding = this.binding;
+                if (cancelTextBinding == null) {
+                    q.p("binding");
+                    throw null;
+                }
+                int cancelRes = R.string.cancel;
+                StringBuilder cancelLabel = new StringBuilder("");
+                cancelLabel.append(getString(cancelRes));
+                cancelTextBinding.deleteBtn.setText(cancelLabel.toString());
+            }
+        } else {
+            // Add mode shows Cancel and Save instead of Delete and Update.
+            BottomSheetLabelSwitchBinding cancelBinding = this.binding;
+            if (cancelBinding == null) {
+                q.p("binding");
+                throw null;
+            }
+            int cancelRes = R.string.cancel;
+            StringBuilder cancelLabel = new StringBuilder("");
+            cancelLabel.append(getString(cancelRes));
+            cancelBinding.deleteBtn.setText(cancelLabel.toString());
+            BottomSheetLabelSwitchBinding saveBinding = this.binding;
+            if (saveBinding == null) {
+                q.p("binding");
+                throw null;
+            }
+            int saveRes = R.string.save;
+            StringBuilder saveLabel = new StringBuilder("");
+            saveLabel.append(getString(saveRes));
+            saveBinding.submitBtn.setText(saveLabel.toString());
+        }
+        BottomSheetLabelSwitchBinding contentPaddingBinding = this.binding;
+        if (contentPaddingBinding == null) {
+            q.p("binding");
+            throw null;
+        }
+        // Padding and backgrounds are stripped from both inner layouts so the sheet shows them
+        // flat.
+        contentPaddingBinding.contentLayout.setPadding(0, 0, 0, 0);
+        BottomSheetLabelSwitchBinding contentBackgroundBinding = this.binding;
+        if (contentBackgroundBinding == null) {
+            q.p("binding");
+            throw null;
+        }
+        contentBackgroundBinding.contentLayout.setBackground(null);
+        BottomSheetLabelSwitchBinding labelBackgroundBinding = this.binding;
+        if (labelBackgroundBinding == null) {
+            q.p("binding");
+            throw null;
+        }
+        labelBackgroundBinding.labelLayout.setBackground(null);
+        BottomSheetLabelSwitchBinding labelPaddingBinding = this.binding;
+        if (labelPaddingBinding == null) {
+            q.p("binding");
+            throw null;
+        }
+        labelPaddingBinding.labelLayout.setPadding(0, 0, 0, 0);
+        BottomSheetLabelSwitchBinding focusBinding = this.binding;
+        if (focusBinding == null) {
+            q.p("binding");
+            throw null;
+        }
+        // Focus is requested first so the soft keyboard opens for etLabel.
+        focusBinding.etLabel.requestFocus();
+        SwipeUtils swipeUtils = SwipeUtils.INSTANCE;
+        BottomSheetLabelSwitchBinding keyboardBinding = this.binding;
+        if (keyboardBinding == null) {
+            q.p("binding");
+            throw null;
+        }
+        SwipeUtils.showSoftKeyboard(keyboardBinding.etLabel);
+        BottomSheetLabelSwitchBinding inputTypeBinding = this.binding;
+        if (inputTypeBinding == null) {
+            q.p("binding");
+            throw null;
+        }
+        // 4097 is TYPE_CLASS_TEXT (1) plus TYPE_TEXT_FLAG_CAP_CHARACTERS (4096), so input is plain
+        // text in capitals.
+        inputTypeBinding.etLabel.setInputType(4097);
+        BottomSheetLabelSwitchBinding underlineBinding = this.binding;
+        if (underlineBinding == null) {
+            q.p("binding");
+            throw null;
+        }
+        // 8 is Paint.UNDERLINE_TEXT_FLAG. setPaintFlags replaces all existing flags with this one.
+        underlineBinding.deleteBtn.setPaintFlags(8);
+        Prefixes currentPrefixes = getPrefixes();
+        if (currentPrefixes != null) {
+            String prefix = currentPrefixes.getPrefix();
+            // The text and switch are filled only for a non-empty prefix. A null or empty prefix
+            // leaves the field blank and the switch as set above.
+            if (prefix != null && prefix.length() > 0) {
+                BottomSheetLabelSwitchBinding prefixTextBinding = this.binding;
+                if (prefixTextBinding == null) {
+                    q.p("binding");
+                    throw null;
+                }
+                SwipeEditText swipeEditText = prefixTextBinding.etLabel;
+                q.g(swipeEditText, "etLabel");
+                Prefixes prefixesForText = getPrefixes();
+                String prefixText = prefixesForText != null ? prefixesForText.getPrefix() : null;
+                q.e(prefixText);
+                c.R(swipeEditText, prefixText);
+                BottomSheetLabelSwitchBinding defaultSwitchBinding = this.binding;
+                if (defaultSwitchBinding == null) {
+                    q.p("binding");
+                    throw null;
+                }
+                Prefixes prefixesForSwitch = getPrefixes();
+                // The outer check already ensures a prefix exists, so the 0 fallback is not
+                // reached on this path.
+                defaultSwitchBinding.switchDefault.setChecked(SwipeUtils.isEnabledFlag(prefixesForSwitch != null ? prefixesForSwitch.is_default() : 0));
+                BottomSheetLabelSwitchBinding selectionBinding = this.binding;
+                if (selectionBinding == null) {
+                    q.p("binding");
+                    throw null;
+                }
+                SwipeEditText selectionEditText = selectionBinding.etLabel;
+                q.g(selectionEditText, "etLabel");
+                Prefixes prefixesForSelection = getPrefixes();
+                String selectionPrefix;
+                // This passes the prefix length, for example 3 for "INV".
+                c.Q(selectionEditText, (prefixesForSelection == null || (selectionPrefix = prefixesForSelection.getPrefix()) == null) ? 0 : selectionPrefix.length());
+            }
+        }
+        BottomSheetLabelSwitchBinding deleteClickBinding = this.binding;
+        if (deleteClickBinding == null) {
+            q.p("binding");
+            throw null;
+        }
+        MaterialTextView materialTextView = deleteClickBinding.deleteBtn;
+        q.g(materialTextView, "deleteBtn");
+        // All three controls get the same press animation and the same 1200 ms value. They differ
+        // only in the C index: 0 for delete, 1 for submit, 2 for close.
+        SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(swipeUtils, materialTextView, 0.0f, 14), 1200L, new C(this, 0));
+        BottomSheetLabelSwitchBinding submitClickBinding = this.binding;
+        if (submitClickBinding == null) {
+            q.p("binding");
+            throw null;
+        }
+        MaterialButton materialButton = submitClickBinding.submitBtn;
+        q.g(materialButton, "submitBtn");
+        SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(swipeUtils, materialButton, 0.0f, 14), 1200L, new C(this, 1));
+        BottomSheetLabelSwitchBinding closeVisibleBinding = this.binding;
+        if (closeVisibleBinding == null) {
+            q.p("binding");
+            throw null;
+        }
+        // 0 is View.VISIBLE.
+        closeVisibleBinding.closeIcon.setVisibility(0);
+        BottomSheetLabelSwitchBinding closeClickBinding = this.binding;
+        if (closeClickBinding == null) {
+            q.p("binding");
+            throw null;
+        }
+        ShapeableImageView shapeableImageView = closeClickBinding.closeIcon;
+        q.g(shapeableImageView, "closeIcon");
+        SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(swipeUtils, shapeableImageView, 0.0f, 14), 1200L, new C(this, 2));
+    }
+
+    public static final class Companion {
+        /**
+         * The argument is ignored.
+         */
+        public Companion(l marker) {
+        }
+
+        /**
+         * The prefix goes into the arguments under the key "pref". To open the sheet in add mode,
+         * pass a prefix whose id is -1, because any other id opens edit mode.
+         */
+        public static final PrefixBottomSheetFragment newInstance(Prefixes prefixes) {
+            q.h(prefixes, "pref");
+            PrefixBottomSheetFragment prefixBottomSheetFragment = new PrefixBottomSheetFragment();
+            prefixBottomSheetFragment.setArguments(e.n(new Pair("pref", prefixes)));
+            return prefixBottomSheetFragment;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package in.swipe.app.presentation.ui.more.settings.paymentgateway;
+
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Ie.B;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.W2.s;
+import com.microsoft.clarity.W2.z;
+
+/**
+ * Each result holder is created without an initial value. Readers must allow for no value until a
+ * call fills it.
+ */
+public final class PaymentGatewaySettingsViewModel extends z {
+    public final B repository;
+    public final s bankData;
+    public final s gatewaySettings;
+    public final s razorpayAccounts;
+    public final s removeAccountResult;
+    public final s statusUpdateResult;
+
+    public PaymentGatewaySettingsViewModel(B repository) {
+        super();
+        q.h(repository, "repository");
+        this.repository = repository;
+        this.bankData = new s();
+        this.razorpayAccounts = new s();
+        this.gatewaySettings = new s();
+        this.removeAccountResult = new s();
+        this.statusUpdateResult = new s();
+    }
+
+    /**
+     * Returns as soon as the block is handed to a.o. Callers must not expect bank data to be set
+     * on return.
+     */
+    public final void getBankData() {
+        kotlinx.coroutines.a.o(A.a(this), null, null, new PaymentGatewaySettingsViewModel$getBankData$1(this, null), 3);
+    }
+}

@@ -1,0 +1,45 @@
+package in.swipe.app.presentation.ui.more.settings.paymentgateway;
+
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.rk.B;
+import com.microsoft.clarity.rk.h;
+
+import in.swipe.app.R;
+import in.swipe.app.data.model.requests.SaveUpdatePaymentGatewaySettingRequest;
+
+public final class PaymentGatewayUpdateListener implements l {
+
+    public final PaymentGatewayFragment fragment;
+
+    public PaymentGatewayUpdateListener(PaymentGatewayFragment paymentGatewayFragment) {
+        this.fragment = paymentGatewayFragment;
+    }
+
+    /**
+     * Builds the request from pendingCount, the gateway switch's c field and the five method flags
+     * ("card", "emi", "net_banking", "paylater", "upi"). It then hands the update block to
+     * kotlinx.coroutines.a.o.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        SaveUpdatePaymentGatewaySettingRequest saveUpdatePaymentGatewaySettingRequest;
+        PaymentGatewayFragment fragment = this.fragment;
+
+            com.microsoft.clarity.Jg.b analyticsHelper = fragment.analyticsHelper;
+            // Without analyticsHelper, only the something_went_wrong message is shown and no
+            // request is built. Both paths return B.a.
+            if (analyticsHelper == null) {
+                com.microsoft.clarity.Hi.a.a_2.b(com.microsoft.clarity.Hi.a.c, fragment.requireContext(), fragment.getString(R.string.something_went_wrong), 0).b();
+            } else {
+                saveUpdatePaymentGatewaySettingRequest = new SaveUpdatePaymentGatewaySettingRequest(fragment.pendingCount, fragment.getBinding().gatewaySwitch.c, analyticsHelper.d("card"), analyticsHelper.d("emi"), analyticsHelper.d("net_banking"), analyticsHelper.d("paylater"), analyticsHelper.d("upi"));
+
+
+                PaymentGatewaySettingsViewModel viewModel = (PaymentGatewaySettingsViewModel) ((h) fragment.viewModel).getValue();
+                viewModel.getClass();
+
+                kotlinx.coroutines.a.o(A.a(viewModel), null, null, new PaymentGatewaySettingsViewModel$updatePaymentGatewaySetting$1(viewModel, saveUpdatePaymentGatewaySettingRequest, null), 3);
+            }
+        return B.a;
+    }
+}

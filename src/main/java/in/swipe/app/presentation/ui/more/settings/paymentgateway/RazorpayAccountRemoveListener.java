@@ -1,0 +1,35 @@
+package in.swipe.app.presentation.ui.more.settings.paymentgateway;
+
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.ki.i;
+import com.microsoft.clarity.rk.B;
+
+/**
+ * Confirm action for removing one account. It hands removal of the captured accountId to a.o. The
+ * dialog passed in is not dismissed here.
+ */
+public final class RazorpayAccountRemoveListener implements l {
+
+    public final RazorpayAccountsFragment fragment;
+    public final String accountId;
+
+    public RazorpayAccountRemoveListener(RazorpayAccountsFragment razorpayAccountsFragment, String accountId) {
+        this.fragment = razorpayAccountsFragment;
+        this.accountId = accountId;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        i dialog = (i) obj;
+        RazorpayAccountsFragment fragment = this.fragment;
+        q.h(fragment, "this$0");
+        String accountId = this.accountId;
+        q.h(dialog, "dialog");
+        PaymentGatewaySettingsViewModel viewModel = fragment.getViewModel();
+        viewModel.getClass();
+        kotlinx.coroutines.a.o(A.a(viewModel), null, null, new PaymentGatewaySettingsViewModel$removeRazorpayAccount$1(viewModel, accountId, null), 3);
+        return B.a;
+    }
+}

@@ -1,0 +1,34 @@
+package in.swipe.app.presentation.ui.more.settings.profile;
+
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.ki.i;
+import com.microsoft.clarity.rk.B;
+
+public final class LogoutAllDialogListener implements l {
+
+    public final UpdateProfileFragment fragment;
+    public final i.a dialog;
+
+
+    public LogoutAllDialogListener(UpdateProfileFragment updateProfileFragment, i.a dialog) {
+        this.fragment = updateProfileFragment;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UpdateProfileFragment fragment = this.fragment;
+        q.h(fragment, "this$0");
+        i dialog = this.dialog;
+        q.h(dialog, "$dialog");
+        ProfileViewModel viewModel = fragment.getViewModel();
+        // logoutAllTrigger is set before the logoutAll block is handed off. The dialog is
+        // dismissed as soon as a.o returns.
+        viewModel.logoutAllTrigger.i(Boolean.TRUE);
+        kotlinx.coroutines.a.o(A.a(viewModel), null, null, new ProfileViewModel$logoutAll$1(viewModel, null), 3);
+        dialog.dismiss();
+        return B.a;
+    }
+}

@@ -1,0 +1,98 @@
+package in.swipe.app.presentation.ui.more.settings.profile;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.w;
+
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Qi.o;
+import com.microsoft.clarity.Qi.p0;
+import com.microsoft.clarity.R2.F;
+import com.microsoft.clarity.Rk.J;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.Yk.p;
+
+import in.swipe.app.R;
+import in.swipe.app.databinding.FragmentUpdateProfileBinding;
+
+public final class UpdateProfileResultListener implements o, F {
+
+    public final UpdateProfileFragment fragment;
+
+    public UpdateProfileResultListener(UpdateProfileFragment updateProfileFragment) {
+        this.fragment = updateProfileFragment;
+    }
+
+    @Override
+    public void b(Error error, Object result) {
+        UpdateProfileFragment fragment = this.fragment;
+        q.h(fragment, "this$0");
+        p0 result2 = (p0) result;
+        // Results are handed on only while the fragment is visible. Otherwise they are dropped,
+        // with nothing retried.
+        if(fragment.isVisible()) {
+            kotlinx.coroutines.a.o(w.c(fragment.getViewLifecycleOwner()), p.a_4, null, new UpdateProfileFragment$coBrowseandGenerateCode$1$1(fragment, error, result2, null), 2);
+        }
+    }
+
+    @Override
+    public void f(Bundle bundle, String requestKey) {
+        UpdateProfileFragment fragment = this.fragment;
+        q.h(fragment, "this$0");
+        // A missing infoText becomes "" so the length checks below never see null.
+        String infoText = com.microsoft.clarity.zd.c.c(requestKey, "<unused var>", bundle, "bundle", "infoText");
+        if (infoText == null) {
+            infoText = "";
+        }
+        // infoType defaults to "", which matches neither branch. Only the saves and the profile
+        // update below then run.
+        String infoType = bundle.getString("infoType", "");
+        if (infoType.equals("user_name")) {
+            fragment.getViewModel().name.l(infoText);
+            FragmentUpdateProfileBinding nameBinding = fragment.binding;
+            if (nameBinding == null) {
+                q.p("binding");
+                throw null;
+            }
+            nameBinding.nameText.setText(infoText);
+        } else if (infoType.equals("user_email")) {
+            // An empty email shows the hintEmailOtp text in the field, but "" is still stored in
+            // the view model's email.
+            if (infoText.length() == 0) {
+                FragmentUpdateProfileBinding binding = fragment.binding;
+                if (binding == null) {
+                    q.p("binding");
+                    throw null;
+                }
+                String string = fragment.getString(R.string.hintEmailOtp);
+                binding.emailText.setText(string);
+            } else {
+                FragmentUpdateProfileBinding binding = fragment.binding;
+                if (binding == null) {
+                    q.p("binding");
+                    throw null;
+                }
+                binding.emailText.setText(infoText);
+            }
+            fragment.getViewModel().email.l(infoText);
+        }
+        // These saves run for either infoType and use the trimmed text. An empty or blank value
+        // leaves both keys unchanged.
+        if (kotlin.text.d.i0(infoText).toString().length() > 0) {
+            com.microsoft.clarity.Fd.b.Companion.saveString("email_available", kotlin.text.d.i0(infoText).toString());
+        }
+        if (kotlin.text.d.i0(infoText).toString().length() > 0) {
+            com.microsoft.clarity.Fd.b.Companion.saveString("key_email", kotlin.text.d.i0(infoText).toString());
+        }
+        ProfileViewModel viewModel = fragment.getViewModel();
+        viewModel.getClass();
+        kotlinx.coroutines.a.o(A.a(viewModel), J.b_4, null, new ProfileViewModel$updateUserProfile$1(viewModel, null), 2);
+        // Read right after the update block is handed off. String.valueOf turns a null value into
+        // the text "null". key_email is then overwritten with this untrimmed value.
+        String name = String.valueOf(viewModel.name.d());
+        String email = String.valueOf(viewModel.email.d());
+        com.microsoft.clarity.Fd.b.a companion = com.microsoft.clarity.Fd.b.Companion;
+        companion.saveString("key_email", email);
+        companion.saveString("key_name", name);
+    }
+}

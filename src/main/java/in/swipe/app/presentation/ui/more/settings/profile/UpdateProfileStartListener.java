@@ -1,0 +1,53 @@
+package in.swipe.app.presentation.ui.more.settings.profile;
+
+import android.view.View;
+
+import androidx.lifecycle.w;
+
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.rk.B;
+
+import in.swipe.app.databinding.FragmentUpdateProfileBinding;
+
+public final class UpdateProfileStartListener implements l {
+
+    public final UpdateProfileFragment fragment;
+
+    public UpdateProfileStartListener(UpdateProfileFragment updateProfileFragment) {
+        this.fragment = updateProfileFragment;
+    }
+
+
+    @Override
+    public final Object invoke(Object obj) {
+        UpdateProfileFragment fragment = this.fragment;
+        q.h(fragment, "this$0");
+
+        FragmentUpdateProfileBinding currentBinding = fragment.binding;
+        if (currentBinding == null) {
+            q.p("binding");
+            throw null;
+        }
+        // The progress bar is shown before the block is handed off.
+        View view = currentBinding.progressbar;
+        q.g(view, "progressbar");
+        view.setVisibility(View.VISIBLE);
+        try {
+            kotlinx.coroutines.a.o(w.c(fragment.getViewLifecycleOwner()), null, null, new UpdateProfileFragment$onViewCreated$4$1(fragment, null), 3);
+        } catch (Exception e){
+
+            FragmentUpdateProfileBinding binding = fragment.binding;
+            if (binding == null) {
+                q.p("binding");
+                throw null;
+            }
+            View progressView = binding.progressbar;
+            q.g(progressView, "progressbar");
+            progressView.setVisibility(View.GONE);
+            e.printStackTrace();
+        }
+
+        return B.a;
+    }
+}

@@ -1,0 +1,50 @@
+package in.swipe.app.presentation.ui.more.settings.reminder;
+
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Ie.G;
+import com.microsoft.clarity.Rk.J;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.W2.s;
+import com.microsoft.clarity.W2.z;
+
+import in.swipe.app.data.model.requests.ReminderTimelineRequest;
+
+/**
+ * Each fetch returns at once. Nothing stops repeated calls, so calling one twice starts two
+ * independent requests.
+ */
+public final class ReminderViewModel extends z {
+    public final s reminderStatus;
+    public final s reminderTimeline;
+    public final s reminders;
+    public final G repository;
+    /**
+     * This field is set at declaration and the rest in the constructor; all of them exist before
+     * any fetch can run.
+     */
+    public final s partyReminders = new s();
+
+    public ReminderViewModel(G repository) {
+        q.h(repository, "repository");
+        this.repository = repository;
+        this.reminderTimeline = new s();
+        this.reminders = new s();
+        this.reminderStatus = new s();
+    }
+
+    public final void fetchPartyReminders() {
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new ReminderViewModel$getPartyReminders$1(this, null), 2);
+    }
+
+    public final void fetchReminders() {
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new ReminderViewModel$getReminders$1(this, null), 2);
+    }
+
+    /**
+     * The request goes to the coroutine as given. Unlike repository, it is not null-checked here.
+     */
+    public final void fetchReminderTimeline(ReminderTimelineRequest reminder) {
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new ReminderViewModel$getReminderTimeline$1(this, reminder, null),
+                2);
+    }
+}

@@ -1,0 +1,48 @@
+package in.swipe.app.presentation.ui.more.settings.reminder.reminder;
+
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Rk.J;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.ki.i;
+import com.microsoft.clarity.rk.B;
+
+import in.swipe.app.data.model.requests.DeleteReminderRequest;
+import in.swipe.app.data.model.responses.ReminderPartyResponse;
+
+/**
+ * Confirm action of the delete dialog: it deletes the reminder currently being edited, then closes
+ * the dialog.
+ */
+public final class DeleteReminderClickListener implements l {
+    public final RemindersListFragment fragment;
+
+    public DeleteReminderClickListener(RemindersListFragment remindersListFragment) {
+        this.fragment = remindersListFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        i dialog = (i) obj;
+        RemindersListFragment fragment = this.fragment;
+        q.h(fragment, "this$0");
+        q.h(dialog, "dialog");
+        RemindersListViewModel viewModel = fragment.getViewModel();
+        ReminderPartyResponse.Data editReminderPartyItem = fragment.editReminderPartyItem;
+        // editReminderPartyItem must be set before this dialog is shown. Otherwise this throws and
+        // the dialog stays open.
+        if (editReminderPartyItem == null) {
+            q.p("editReminderPartyItem");
+            throw null;
+        }
+        int id = editReminderPartyItem.getId();
+        DeleteReminderRequest request = new DeleteReminderRequest(id);
+        // This throws a NullPointerException on a null view model before anything is launched.
+        viewModel.getClass();
+        kotlinx.coroutines.a.o(A.a(viewModel), J.b_4, null,
+                new RemindersListViewModel$deleteReminder$1(viewModel, request, null), 2);
+        // The dialog closes right after the delete is launched, without waiting for its outcome.
+        dialog.dismiss();
+        return B.a;
+    }
+}

@@ -1,0 +1,51 @@
+package in.swipe.app.presentation.ui.more.settings.reminder.reminder;
+
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Ie.G;
+import com.microsoft.clarity.Rk.J;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.W2.s;
+import com.microsoft.clarity.W2.z;
+
+import in.swipe.app.data.model.requests.AddEditReminderRequest;
+import in.swipe.app.data.model.requests.UpdateSummaryRequest;
+
+/**
+ * Delete and "to me" updates are launched straight from the listener classes, so this class has no
+ * method for them.
+ */
+public final class RemindersListViewModel extends z {
+    public final s addEditStatus;
+    public final s deleteStatus;
+    public final s reminderList;
+    public final G repository;
+    public final s toMeStatus;
+    public final s updateSummaryStatus;
+
+    public RemindersListViewModel(G repository) {
+        q.h(repository, "repository");
+        this.repository = repository;
+        this.addEditStatus = new s();
+        this.updateSummaryStatus = new s();
+        this.deleteStatus = new s();
+        this.toMeStatus = new s();
+        this.reminderList = new s();
+    }
+
+    /**
+     * This returns at once with no guard against repeats, so a double save sends two add/edit
+     * requests.
+     */
+    public final void addEditReminder(AddEditReminderRequest request) {
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null,
+                new RemindersListViewModel$addEditReminders$1(this, request, null), 2);
+    }
+
+    /**
+     * Like addEditReminder, each call starts a separate request.
+     */
+    public final void updateSummaryReminder(UpdateSummaryRequest request) {
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null,
+                new RemindersListViewModel$updateSummaryReminder$1(this, request, null), 2);
+    }
+}

@@ -1,0 +1,70 @@
+package `in`.swipe.app.presentation.ui.more.settings.reminder.reminder
+
+import androidx.lifecycle.viewModelScope
+import com.microsoft.clarity.Ie.G
+import com.microsoft.clarity.P4.a
+import com.microsoft.clarity.W2.s
+import `in`.swipe.app.data.model.requests.AddEditReminderRequest
+import `in`.swipe.app.data.model.requests.DeleteReminderRequest
+import `in`.swipe.app.data.model.requests.ToMeRequest
+import `in`.swipe.app.data.model.requests.UpdateSummaryRequest
+import `in`.swipe.app.data.network.AppResult
+import `in`.swipe.app.presentation.ui.LoadingState
+import kotlinx.coroutines.launch
+
+/**
+ * Each operation runs in viewModelScope, so pending work is cancelled when the ViewModel is
+ * cleared, and each reports through its own status field.
+ */
+class RemindersListViewModel(
+    private val repository: G
+) : BaseViewModel() {
+
+    /**
+     * Starts at Idle, so an observer sees no outcome until a delete succeeds.
+     */
+    val deleteStatus = s<AppResult<String?>>(AppResult.Idle)
+    fun deleteReminder(request: DeleteReminderRequest) {
+        viewModelScope.launch {
+            val response = repository.deleteReminder(request)
+            // Any non-Success result is ignored here, so deleteStatus keeps its previous value.
+            if (response is AppResult.Success) {
+                a.z(response, deleteStatus)
+            }
+        }
+    }
+
+    val toMeStatus = s<AppResult<String?>>(AppResult.Idle)
+    fun updateToMeReminder(request: ToMeRequest) {
+        viewModelScope.launch {
+            // Only this operation sets loading to RUNNING, before the request starts.
+            _loadingState.value = LoadingState.RUNNING
+            val response = repository.updateToMeReminder(request)
+            if (response is AppResult.Success) {
+                a.z(response, toMeStatus)
+            }
+        }
+    }
+
+    val addEditStatus = s<AppResult<String>>(AppResult.Idle)
+    fun addEditReminders(request: AddEditReminderRequest) {
+        viewModelScope.launch {
+            val response = repository.addEditReminders(request)
+            if (response is AppResult.Success) {
+                a.z(response, addEditStatus)
+            }
+        }
+    }
+
+    val updateSummaryStatus = s<AppResult<String>>(AppResult.Idle)
+    fun updateSummaryReminder(request: UpdateSummaryRequest) {
+        viewModelScope.launch {
+            val response = repository.updateSummaryReminder(request = request)
+            if (response is AppResult.Success) {
+                a.z(response, updateSummaryStatus)
+            }
+        }
+    }
+
+
+}

@@ -1,0 +1,73 @@
+package in.swipe.app.presentation.ui.more.settings.reminder.reminder;
+
+import com.github.angads25.toggle.widget.LabeledSwitch;
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Rk.J;
+import com.microsoft.clarity.W2.A;
+
+import in.swipe.app.data.model.requests.ToMeRequest;
+import in.swipe.app.databinding.FragmentToMeBinding;
+import in.swipe.app.presentation.SwipeUtils;
+
+/**
+ * One class serves both "to me" switches. Each variant reads both switches, so every request
+ * carries the full pair, not just the toggled one.
+ */
+public final class ToMeSwitchListener implements com.microsoft.clarity.f7.a {
+    public final RemindersListFragment fragment;
+    // Tells which switch this listener is attached to; both send the state of the two switches
+    public final int variant;
+
+    public ToMeSwitchListener(RemindersListFragment remindersListFragment, int i) {
+        this.fragment = remindersListFragment;
+        this.variant = i;
+    }
+
+    @Override
+    public final void i(LabeledSwitch labeledSwitch, boolean isOn) {
+        int i = this.variant;
+        RemindersListFragment remindersListFragment = this.fragment;
+        switch (i) {
+            case 0: {
+                q.h(remindersListFragment, "this$0");
+                RemindersListViewModel viewModel = remindersListFragment.getViewModel();
+                SwipeUtils swipeUtils = SwipeUtils.INSTANCE;
+                FragmentToMeBinding binding = remindersListFragment.binding;
+                if (binding == null) {
+                    q.p("binding");
+                    throw null;
+                }
+                // On maps to 1 and off to 0. For example, first on and second off gives
+                // ToMeRequest(1, 0, 0); the third value is always 0 here.
+                int first = binding.firstOptionSwitch.c ? 1 : 0;
+                int second = binding.secondOptionSwitch.c ? 1 : 0;
+                ToMeRequest request = new ToMeRequest(first, second, 0);
+                viewModel.getClass();
+                kotlinx.coroutines.a.o(A.a(viewModel), J.b_4, null,
+                        new RemindersListViewModel$updateToMeReminder$1(viewModel, request, null), 2);
+                // Each toggle starts its own update. Rapid toggles send several requests, and
+                // nothing here orders them.
+                return;
+            }
+            // Any variant other than 0 lands here. This branch does the same as case 0, so the
+            // request does not depend on which switch fired.
+            default: {
+                q.h(remindersListFragment, "this$0");
+                RemindersListViewModel viewModel = remindersListFragment.getViewModel();
+                SwipeUtils swipeUtils = SwipeUtils.INSTANCE;
+                FragmentToMeBinding binding = remindersListFragment.binding;
+                if (binding == null) {
+                    q.p("binding");
+                    throw null;
+                }
+                int first = binding.firstOptionSwitch.c ? 1 : 0;
+                int second = binding.secondOptionSwitch.c ? 1 : 0;
+                ToMeRequest request = new ToMeRequest(first, second, 0);
+                viewModel.getClass();
+                kotlinx.coroutines.a.o(A.a(viewModel), J.b_4, null,
+                        new RemindersListViewModel$updateToMeReminder$1(viewModel, request, null), 2);
+                return;
+            }
+        }
+    }
+}

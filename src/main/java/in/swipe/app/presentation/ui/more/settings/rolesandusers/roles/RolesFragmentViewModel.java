@@ -1,0 +1,25 @@
+package in.swipe.app.presentation.ui.more.settings.rolesandusers.roles;
+
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Ie.I;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.W2.s;
+import com.microsoft.clarity.W2.z;
+
+public final class RolesFragmentViewModel extends z {
+    public final I repository;
+    public final s rolesList;
+
+    public RolesFragmentViewModel(I repository) {
+        q.h(repository, "repository");
+        this.repository = repository;
+        this.rolesList = new s();
+    }
+
+    public final void fetchRolesList() {
+        // Unlike the reminder view models, no J.b_4 is passed here; mask 3 marks both leading
+        // arguments as defaulted.
+        kotlinx.coroutines.a.o(A.a(this), null, null, new RolesFragmentViewModel$getRolesList$1(this, null), 3);
+    }
+
+}

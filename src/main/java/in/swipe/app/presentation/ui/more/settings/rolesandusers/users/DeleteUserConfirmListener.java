@@ -1,0 +1,36 @@
+package in.swipe.app.presentation.ui.more.settings.rolesandusers.users;
+
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.ki.i;
+import com.microsoft.clarity.rk.B;
+
+import in.swipe.app.data.model.requests.DeleteUserRequest;
+
+/**
+ * Runs when the delete warning dialog is confirmed. It uses selectedUserId, set by the delete
+ * branch, because usersData is already null by then.
+ */
+public final class DeleteUserConfirmListener implements l {
+    public final UsersFragment fragment;
+
+    public DeleteUserConfirmListener(UsersFragment usersFragment) {
+        this.fragment = usersFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        i iVar = (i) obj;
+        UsersFragment usersFragment = this.fragment;
+        q.h(usersFragment, "this$0");
+        q.h(iVar, "dialog");
+        UsersFragmentViewModel viewModel = usersFragment.getViewModel();
+        DeleteUserRequest deleteUserRequest = new DeleteUserRequest(usersFragment.selectedUserId);
+        viewModel.getClass();
+        kotlinx.coroutines.a.o(A.a(viewModel), null, null, new UsersFragmentViewModel$deleteUser$1(viewModel, deleteUserRequest, null), 3);
+        // The dialog is dismissed after the delete is launched, not after it finishes.
+        iVar.dismiss();
+        return B.a;
+    }
+}

@@ -1,0 +1,37 @@
+package in.swipe.app.presentation.ui.more.settings.rolesandusers.users;
+
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Ie.U;
+import com.microsoft.clarity.Vk.M;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.W2.s;
+import com.microsoft.clarity.W2.z;
+
+import kotlinx.coroutines.flow.b0;
+
+/**
+ * Holds the users list and a separate status holder for each user action.
+ */
+public final class UsersFragmentViewModel extends z {
+    public final U repository;
+    public final s usersList = new s();
+    public final s actionStatus = new s();
+    public final b0 events = M.b(0, 0, null, 7);
+    public final s deactivateStatus = new s();
+    public final s activateStatus = new s();
+    public final s logOutStatus = new s();
+    public final s deleteStatus = new s();
+
+    public UsersFragmentViewModel(U u) {
+        super();
+        q.h(u, "repository");
+        this.repository = u;
+    }
+
+    /**
+     * Each call launches a new fetch in the view model's scope. Repeated calls are not merged.
+     */
+    public final void loadUsers() {
+        kotlinx.coroutines.a.o(A.a(this), null, null, new UsersFragmentViewModel$getUsersList$1(this, null), 3);
+    }
+}

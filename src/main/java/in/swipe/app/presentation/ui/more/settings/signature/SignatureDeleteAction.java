@@ -1,0 +1,51 @@
+package in.swipe.app.presentation.ui.more.settings.signature;
+
+import android.os.BaseBundle;
+
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Rk.J;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.ki.i;
+import com.microsoft.clarity.rk.B;
+
+import in.swipe.app.databinding.FragmentAddEditSignaturesBinding;
+
+/**
+ * Confirm handler for the delete dialog. The request is sent only for an existing signature; the
+ * dialog always closes.
+ */
+public final class SignatureDeleteAction implements l {
+    public final AddEditSignaturesFragment fragment;
+
+    public SignatureDeleteAction(AddEditSignaturesFragment addEditSignaturesFragment) {
+        this.fragment = addEditSignaturesFragment;
+    }
+
+    @Override // com.microsoft.clarity.Fk.l
+    public final Object invoke(Object arg) {
+        i dialog = (i) arg;
+        int initialState = AddEditSignaturesFragment.INITIAL_STATE;
+        AddEditSignaturesFragment addEditSignaturesFragment = this.fragment;
+        q.h(addEditSignaturesFragment, "this$0");
+        q.h(dialog, "dialog");
+        FragmentAddEditSignaturesBinding fragmentAddEditSignaturesBinding = addEditSignaturesFragment.binding;
+        if (fragmentAddEditSignaturesBinding == null) {
+            q.p("binding");
+            throw null;
+        }
+        boolean signatureEnabled = fragmentAddEditSignaturesBinding.enableSignatureSwitch.c;
+        BaseBundle arguments = addEditSignaturesFragment.getArguments();
+        // Without "_signature" there is nothing stored to remove, so only the dialog is dismissed.
+        if (arguments != null && arguments.containsKey("_signature")) {
+            // Loading state is set to 1 before the request starts, so progress shows at once.
+            addEditSignaturesFragment.getViewModel().loadingState.l(1);
+            SignatureViewModel2 viewModel = addEditSignaturesFragment.getViewModel();
+            viewModel.getClass();
+            kotlinx.coroutines.a.o(A.a(viewModel), J.b_4, null, new SignatureViewModel$updateDeleteSignature$1(viewModel, signatureEnabled ? 1 : 0, null), 2);
+        }
+        // Runs in both branches, so the dialog never stays open.
+        dialog.dismiss();
+        return B.a;
+    }
+}

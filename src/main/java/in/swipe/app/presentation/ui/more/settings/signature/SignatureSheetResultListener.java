@@ -1,0 +1,52 @@
+package in.swipe.app.presentation.ui.more.settings.signature;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.u;
+import androidx.lifecycle.w;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.R2.F;
+import com.microsoft.clarity.bh.i;
+
+/**
+ * Handles a result by building a fresh bottom sheet each call; the key and bundle are null-checked
+ * but otherwise unused.
+ */
+public final class SignatureSheetResultListener implements F {
+    public final AddEditSignaturesFragment fragment;
+
+    public SignatureSheetResultListener(AddEditSignaturesFragment addEditSignaturesFragment) {
+        this.fragment = addEditSignaturesFragment;
+    }
+
+    @Override // com.microsoft.clarity.R2.F
+    public final void f(Bundle bundle, String key) {
+        int initialState = AddEditSignaturesFragment.INITIAL_STATE;
+        AddEditSignaturesFragment addEditSignaturesFragment = this.fragment;
+        q.h(addEditSignaturesFragment, "this$0");
+        q.h(key, "<unused var>");
+        q.h(bundle, "<unused var>");
+        Context requireContext = addEditSignaturesFragment.requireContext();
+        // A new dialog is created on every call, so each result opens its own sheet rather than
+        // reusing one.
+        final BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(requireContext);
+        if (bottomSheetDialog.isShowing()) {
+            return;
+        }
+        Context requireContext2 = addEditSignaturesFragment.requireContext();
+        q.g(requireContext2, "requireContext(...)");
+        ComposeView composeView = new ComposeView(requireContext2, null, 0, 6, null);
+        composeView.setViewCompositionStrategy(u.a);
+        final AddEditSignaturesFragment addEditSignaturesFragment2 = this.fragment;
+        // The Compose content is given both the dialog and the fragment.
+        composeView.setContent(new androidx.compose.runtime.internal.a(1628135794, true, new i(bottomSheetDialog, addEditSignaturesFragment2, 1)));
+        // The content is in place before the coroutine below starts.
+        bottomSheetDialog.setContentView(composeView);
+        // This coroutine's scope is obtained from the dialog, not the fragment.
+        kotlinx.coroutines.a.o(w.c(bottomSheetDialog), null, null, new AddEditSignaturesFragment$showSignatureBottomSheet$1$1(addEditSignaturesFragment2, bottomSheetDialog, null), 3);
+    }
+}

@@ -1,0 +1,74 @@
+package in.swipe.app.presentation.ui.more.settings.store;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.microsoft.clarity.R2.F;
+import com.microsoft.clarity.Rk.J;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.an.k;
+import com.microsoft.clarity.bundles.BundleChecks;
+import com.microsoft.clarity.snackbar.AppSnackBar;
+
+import in.swipe.app.data.model.requests.StoreUrlRequest;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One class serves two screens. index picks the branch and fixes which Fragment type this.fragment
+ * must be.
+ */
+public final class StoreResultListener implements F {
+    public final int index;
+    public final Fragment fragment;
+
+    public StoreResultListener(Fragment fragment, int index) {
+        this.index = index;
+        this.fragment = fragment;
+    }
+
+    // Index 0 handles the WhatsApp choice of the demo catalog, any other index saves the edited store URL
+    @Override
+    public final void f(Bundle bundle, String s) {
+        switch(this.index) {
+            case 0: {
+                // Index 0 requires a DemoCatalogFragment, and any other fragment type throws
+                // ClassCastException here.
+                DemoCatalogFragment demoCatalogFragment = (DemoCatalogFragment)this.fragment;
+                Intrinsics.checkNotNullParameter(demoCatalogFragment, "this$0");
+                String selection = BundleChecks.checkAndGetString(s, "<unused var>", bundle, "bundle", "whatsapp_select_normal");
+                // Only the exact string "whatsapp_select_normal" picks the regular app. Any other
+                // value, null included, picks WhatsApp Business.
+                if(Intrinsics.areEqual(selection, "whatsapp_select_normal")) {
+                    kotlinx.coroutines.a.o(k.a(kotlin.coroutines.a.d(J.b_4, kotlinx.coroutines.a.a())), null, null, new DemoCatalogFragment$sendStoreLinkThroughWhatsApp$1(demoCatalogFragment, "com.whatsapp", "WhatsApp not installed on your device", null), 3);
+                    return;
+                }
+                kotlinx.coroutines.a.o(k.a(kotlin.coroutines.a.d(J.b_4, kotlinx.coroutines.a.a())), null, null, new DemoCatalogFragment$sendStoreLinkThroughWhatsApp$1(demoCatalogFragment, "com.whatsapp.w4b", "WhatsApp Business not installed on your device", null), 3);
+                return;
+            }
+            default: {
+                // Every non-zero index requires a StoreFragment.
+                StoreFragment storeFragment = (StoreFragment)this.fragment;
+                Intrinsics.checkNotNullParameter(storeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(s, "<unused var>");
+                Intrinsics.checkNotNullParameter(bundle, "bundle");
+                StoreFragment.logFragmentEvent(storeFragment, "onButtonClick called");
+                StoreViewModel storeViewModel = storeFragment.getViewModel();
+                EditStoreUrlBottomSheet bottomSheet = storeFragment.bottomSheet;
+                // bottomSheet must be set on the fragment before a result arrives. The URL is read
+                // from it at this moment.
+                if(bottomSheet == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("bottomSheet");
+                    throw null;
+                }
+                // bottomSheet.storeUrl goes into the request as it is, with no trimming or
+                // checking here.
+                StoreUrlRequest storeUrlRequest = new StoreUrlRequest(bottomSheet.storeUrl);
+                storeViewModel.getClass();
+                kotlinx.coroutines.a.o(A.a(storeViewModel), J.b_4, null, new StoreViewModel$setStoreUrl$1(storeViewModel, storeUrlRequest, null), 2);
+                AppSnackBar.Companion.make(AppSnackBar.defaultStyle, storeFragment.requireContext(), "Updated", 0).show();
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package in.swipe.app.presentation.ui.more.settings.store;
+
+import com.microsoft.clarity.Rk.J;
+import com.microsoft.clarity.W2.A;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class StoreStatusListener implements Function1 {
+    public final StoreFragment fragment;
+
+    public StoreStatusListener(StoreFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override  // kotlin.jvm.functions.Function1
+    public final Object invoke(Object object) {
+        // A non-Boolean argument throws ClassCastException here. Null and false skip the reload,
+        // and Unit is returned either way.
+        Boolean value = (Boolean)object;
+        Intrinsics.checkNotNullParameter(this.fragment, "this$0");
+        // Reload the store status and details once the value turns true
+        if(value != null && ((boolean)value)) {
+            StoreViewModel statusViewModel = this.fragment.getViewModel();
+            statusViewModel.getClass();
+            // Status is requested before details, and each goes through its own StoreViewModel
+            // block.
+            kotlinx.coroutines.a.o(A.a(statusViewModel), J.b_4, null, new StoreViewModel$getStoreStatus$1(statusViewModel, null), 2);
+            StoreViewModel detailsViewModel = this.fragment.getViewModel();
+            detailsViewModel.getClass();
+            kotlinx.coroutines.a.o(A.a(detailsViewModel), J.b_4, null, new StoreViewModel$getStoreDetails$1(detailsViewModel, null), 2);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package in.swipe.app.presentation.ui.more.settings.store.banner;
+
+import com.microsoft.clarity.Rk.J;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.W2.s;
+import com.microsoft.clarity.W2.z;
+import com.microsoft.clarity.repository.StoreRepository;
+
+import in.swipe.app.presentation.ui.LoadingState;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Only getStoreBanners sets loadingState. The delete started by DeleteBannerListener builds its
+ * block directly and never touches it.
+ */
+public final class StoreBannerViewModel extends z {
+    public final StoreRepository storeRepository;
+    public final s banners;
+    public final s bannerCreateStatus;
+    public final s bannerUpdateStatus;
+    public final s bannerDeleteStatus;
+    public final s bannerListStatus;
+    public final s loadingState;
+
+    public StoreBannerViewModel(StoreRepository storeRepository) {
+        Intrinsics.checkNotNullParameter(storeRepository, "storeRepository");
+        this.storeRepository = storeRepository;
+        this.banners = new s();
+        this.bannerCreateStatus = new s();
+        this.bannerUpdateStatus = new s();
+        this.bannerDeleteStatus = new s();
+        this.bannerListStatus = new s();
+        this.loadingState = new s();
+    }
+
+    public final void getStoreBanners() {
+        // runningState goes to loadingState before the block is passed on. Keep this order so the
+        // running state is set ahead of anything the block does.
+        this.loadingState.i(LoadingState.runningState);
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new StoreBannerViewModel$getStoreBanners$1(this, null), 2);
+    }
+}

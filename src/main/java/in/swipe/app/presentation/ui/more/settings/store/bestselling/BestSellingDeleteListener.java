@@ -1,0 +1,38 @@
+package in.swipe.app.presentation.ui.more.settings.store.bestselling;
+
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Rk.J;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.dialog.ConfirmationDialog;
+import com.microsoft.clarity.rk.B;
+
+import in.swipe.app.data.model.requests.AddBestSellingProductRequest;
+
+/**
+ * Confirm callback of the delete dialog; it removes the product the adapter marks as selected.
+ */
+public final class BestSellingDeleteListener implements l {
+    public final StoreBestSellingProductFragment fragment;
+
+    public BestSellingDeleteListener(StoreBestSellingProductFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be the ConfirmationDialog, or the cast throws ClassCastException.
+        ConfirmationDialog dialog = (ConfirmationDialog) obj;
+        StoreBestSellingProductFragment storeBestSellingProductFragment = this.fragment;
+        q.h(storeBestSellingProductFragment, "this$0");
+        q.h(dialog, "dialog");
+        BestSellingViewModel viewModel = storeBestSellingProductFragment.getViewModel();
+        // Deletion reuses the add request type, with -1 as its second value.
+        AddBestSellingProductRequest addBestSellingProductRequest = new AddBestSellingProductRequest(storeBestSellingProductFragment.getAdapter().selectedProductId, -1);
+        viewModel.getClass();
+        kotlinx.coroutines.a.o(A.a(viewModel), J.b_4, null, new StoreBestSellingViewModel$deleteBestSellingProduct$1(viewModel, addBestSellingProductRequest, null), 2);
+        // The dialog closes as soon as the job is started, before any answer.
+        dialog.dismiss();
+        return B.a;
+    }
+}

@@ -1,0 +1,44 @@
+package in.swipe.app.presentation.ui.more.settings.store.bestselling;
+
+import android.os.Bundle;
+
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.R2.F;
+import com.microsoft.clarity.Rk.J;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.bestselling.BestSellingEditRankBottomSheet;
+
+import in.swipe.app.data.model.requests.EditRankRequest;
+
+/**
+ * Turns a fragment result into a rank edit for whichever product the adapter marks as selected
+ * when the result arrives.
+ */
+public final class BestSellingRankListener implements F {
+    public final StoreBestSellingProductFragment fragment;
+
+    public BestSellingRankListener(StoreBestSellingProductFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+	public final void f(Bundle bundle, String str) {
+        StoreBestSellingProductFragment storeBestSellingProductFragment = this.fragment;
+        StoreBestSellingProductFragment.log(storeBestSellingProductFragment, "onButtonClick called");
+        BestSellingViewModel viewModel = storeBestSellingProductFragment.getViewModel();
+        int productId = storeBestSellingProductFragment.getAdapter().selectedProductId;
+        BestSellingEditRankBottomSheet rankBottomSheet = storeBestSellingProductFragment.rankBottomSheet;
+        if (rankBottomSheet == null) {
+            q.p("rankBottomSheet");
+            throw null;
+        }
+        // parseInt turns "3" into 3 and throws NumberFormatException for non-numeric or null text,
+        // so no request is built.
+        int rank = Integer.parseInt(rankBottomSheet.rank);
+        // "best_selling" tags the shared request type for this list; the featured listener sends
+        // "featured".
+        EditRankRequest editRankRequest = new EditRankRequest(productId, rank, "best_selling");
+        viewModel.getClass();
+        kotlinx.coroutines.a.o(A.a(viewModel), J.b_4, null, new StoreBestSellingViewModel$editProductRank$1(viewModel, editRankRequest, null), 2);
+    }
+}

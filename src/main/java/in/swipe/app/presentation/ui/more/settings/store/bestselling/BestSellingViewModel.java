@@ -1,0 +1,48 @@
+package in.swipe.app.presentation.ui.more.settings.store.bestselling;
+
+import com.microsoft.clarity.Rk.J;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.W2.s;
+import com.microsoft.clarity.W2.z;
+import com.microsoft.clarity.store.StoreRepository;
+
+import in.swipe.app.data.model.requests.AddBestSellingProductRequest;
+import in.swipe.app.data.network.SwipeService;
+
+/**
+ * Each state has its own final field, created once, so observers keep the same instances. Rank
+ * edits and deletes are launched by the listeners, not by methods here.
+ */
+public final class BestSellingViewModel extends z {
+	public final SwipeService swipeService;
+	public final StoreRepository storeRepository;
+	public final s bestSellingProducts = new s();
+	public final s searchedProducts = new s();
+	public final s addProductResponse = new s();
+	public final s deleteProductResponse = new s();
+	public final s editRankResponse = new s();
+	public final s errorMessage = new s();
+	public final s loading = new s();
+	public final s searchLoading = new s();
+
+	public BestSellingViewModel(SwipeService swipeService, StoreRepository storeRepository) {
+		this.swipeService = swipeService;
+		this.storeRepository = storeRepository;
+	}
+
+	/**
+	 * Returns at once; the work runs in the launched job, so nothing is ready on return.
+	 */
+	public final void addBestSellingProduct(AddBestSellingProductRequest request) {
+		kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new StoreBestSellingViewModel$addBestSellingProduct$1(this, request, null), 2);
+	}
+
+	public final void getBestSellingProducts() {
+		kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new StoreBestSellingViewModel$getBestSellingProducts$1(this, null), 2);
+	}
+
+	public final void searchProducts(String query) {
+		// Each call starts a new job, and nothing here cancels an earlier search.
+		kotlinx.coroutines.a.o(A.a(this), null, null, new StoreBestSellingViewModel$searchProducts$1(this, query, null), 3);
+	}
+}

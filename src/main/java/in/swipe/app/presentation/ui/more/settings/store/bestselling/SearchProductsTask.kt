@@ -1,0 +1,28 @@
+package `in`.swipe.app.presentation.ui.more.settings.store.bestselling
+
+import `in`.swipe.app.data.model.requests.ProductSearchRequest
+import `in`.swipe.app.data.model.responses.ProductSearchResponse
+
+internal suspend fun searchProductsTask(viewModel: BestSellingViewModel, query: String) {
+    try {
+        val response = viewModel.swipeService.searchProducts(ProductSearchRequest(query))
+        // If either step throws, the exception is only printed and searchSuccess keeps its
+        // previous value.
+        try {
+            if (response.a.isSuccessful) {
+                // A null response.b makes !! throw, which the inner catch prints.
+                val productList = (response.b!! as ProductSearchResponse).products.mapTo(ArrayList()) { products ->
+                    products.convertToProduct()
+                }
+                viewModel.searchResults.i(productList)
+                viewModel.searchSuccess.i(true)
+            } else {
+                viewModel.searchSuccess.i(false)
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    } catch (e: Exception) {
+        e.printStackTrace()
+    }
+}

@@ -1,0 +1,38 @@
+package in.swipe.app.presentation.ui.more.settings.store.featured;
+
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Rk.J;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.dialog.ConfirmationDialog;
+import com.microsoft.clarity.rk.B;
+
+import in.swipe.app.data.model.requests.AddFeaturedProductRequest;
+
+/**
+ * Confirm callback of the delete dialog; it removes the product the adapter marks as selected.
+ */
+public final class FeaturedDeleteListener implements l {
+    public final StoreFeaturedProductFragment fragment;
+
+    public FeaturedDeleteListener(StoreFeaturedProductFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The argument must be the ConfirmationDialog, or the cast throws ClassCastException.
+        ConfirmationDialog dialog = (ConfirmationDialog) obj;
+        StoreFeaturedProductFragment storeFeaturedProductFragment = this.fragment;
+        q.h(storeFeaturedProductFragment, "this$0");
+        q.h(dialog, "dialog");
+        FeaturedProductViewModel viewModel = storeFeaturedProductFragment.getViewModel();
+        // Deletion reuses the add request type, with -1 as its second value.
+        AddFeaturedProductRequest addFeaturedProductRequest = new AddFeaturedProductRequest(storeFeaturedProductFragment.getAdapter().selectedProductId, -1);
+        viewModel.getClass();
+        kotlinx.coroutines.a.o(A.a(viewModel), J.b_4, null, new AddFeaturedProductsViewModel$deleteFeaturedProduct$1(viewModel, addFeaturedProductRequest, null), 2);
+        // The dialog closes as soon as the job is started, before any answer.
+        dialog.dismiss();
+        return B.a;
+    }
+}

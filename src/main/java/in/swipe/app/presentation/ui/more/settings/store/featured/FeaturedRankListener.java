@@ -1,0 +1,44 @@
+package in.swipe.app.presentation.ui.more.settings.store.featured;
+
+import android.os.Bundle;
+
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.R2.F;
+import com.microsoft.clarity.Rk.J;
+import com.microsoft.clarity.W2.A;
+
+import in.swipe.app.data.model.requests.EditRankRequest;
+import in.swipe.app.presentation.ui.more.settings.store.featured.bottomsheet.FeaturedEditRankBottomSheet;
+
+/**
+ * Turns a fragment result into a rank edit for whichever product the adapter marks as selected
+ * when the result arrives.
+ */
+public final class FeaturedRankListener implements F {
+    public final StoreFeaturedProductFragment fragment;
+
+    public FeaturedRankListener(StoreFeaturedProductFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+	public final void f(Bundle bundle, String str) {
+        StoreFeaturedProductFragment storeFeaturedProductFragment = this.fragment;
+        StoreFeaturedProductFragment.log(storeFeaturedProductFragment, "onButtonClick called");
+        FeaturedProductViewModel viewModel = storeFeaturedProductFragment.getViewModel();
+        int productId = storeFeaturedProductFragment.getAdapter().selectedProductId;
+        FeaturedEditRankBottomSheet rankBottomSheet = storeFeaturedProductFragment.rankBottomSheet;
+        if (rankBottomSheet == null) {
+            q.p("rankBottomSheet");
+            throw null;
+        }
+        // parseInt turns "3" into 3 and throws NumberFormatException for non-numeric or null text,
+        // so no request is built.
+        int rank = Integer.parseInt(rankBottomSheet.rank);
+        // "featured" tags the shared request type for this list; the best-selling listener sends
+        // "best_selling".
+        EditRankRequest editRankRequest = new EditRankRequest(productId, rank, "featured");
+        viewModel.getClass();
+        kotlinx.coroutines.a.o(A.a(viewModel), J.b_4, null, new AddFeaturedProductsViewModel$editProductRank$1(viewModel, editRankRequest, null), 2);
+    }
+}

@@ -1,0 +1,21 @@
+package `in`.swipe.app.presentation.ui.more.settings.store.featured
+
+import `in`.swipe.app.data.model.requests.ProductSearchRequest
+import `in`.swipe.app.data.model.responses.ProductSearchResponse
+
+suspend fun FeaturedProductViewModel.searchProductsCoroutine(query: String) {
+    try {
+        val response = swipeService.searchProducts(ProductSearchRequest(query))
+        // An unsuccessful response emits only false and leaves the products untouched.
+        if (response.a.isSuccessful()) {
+            val body = response.b as ProductSearchResponse
+            val products = body.products.map { it.convertToProduct() }
+            productsResult.i(products)
+            addResult.i(true)
+        } else {
+            addResult.i(false)
+        }
+    } catch (e: Exception) {
+        e.printStackTrace()
+    }
+}

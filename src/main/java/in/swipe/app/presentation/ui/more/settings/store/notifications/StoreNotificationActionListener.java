@@ -1,0 +1,60 @@
+package in.swipe.app.presentation.ui.more.settings.store.notifications;
+
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Rk.J;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.dialog.ConfirmationDialog;
+import com.microsoft.clarity.rk.B;
+import com.microsoft.clarity.rk.h;
+import com.microsoft.clarity.storenotification.StoreNotificationAdapter;
+import com.microsoft.clarity.storenotification.StoreNotificationViewModel;
+
+import in.swipe.app.data.model.requests.StoreDeleteNotificationRequest;
+
+/**
+ * One class serves two callbacks, chosen by the action fixed at construction.
+ */
+public final class StoreNotificationActionListener implements l {
+    public final int action;
+    public final StoreNotificationFragment fragment;
+
+    public StoreNotificationActionListener(StoreNotificationFragment fragment, int action) {
+        this.action = action;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int action = this.action;
+        StoreNotificationFragment storeNotificationFragment = this.fragment;
+        // 0 reloads the notifications on a result; otherwise the selected notification is deleted
+        switch (action) {
+            case 0:
+                // A null result reloads nothing; true and false both trigger a reload.
+                Boolean bool = (Boolean) obj;
+                q.h(storeNotificationFragment, "this$0");
+                if (bool != null) {
+                    StoreNotificationViewModel viewModel = storeNotificationFragment.getViewModel();
+                    viewModel.getClass();
+                    kotlinx.coroutines.a.o(A.a(viewModel), J.b_4, null, new StoreNotificationViewModel$getStoreNotifications$1(viewModel, null), 2);
+                }
+                return B.a;
+            default:
+                // For any action other than 0 the argument must be the ConfirmationDialog, or the
+                // cast throws ClassCastException.
+                ConfirmationDialog dialog = (ConfirmationDialog) obj;
+                q.h(storeNotificationFragment, "this$0");
+                q.h(dialog, "dialog");
+                StoreNotificationViewModel viewModel2 = storeNotificationFragment.getViewModel();
+                // The selected id is held as text; parseInt turns "42" into 42 and throws
+                // NumberFormatException for a non-numeric or null id, before any request is built.
+                StoreDeleteNotificationRequest storeDeleteNotificationRequest = new StoreDeleteNotificationRequest(Integer.parseInt(((StoreNotificationAdapter)((h)storeNotificationFragment.adapterLazy).getValue()).selectedNotificationId));
+                viewModel2.getClass();
+                kotlinx.coroutines.a.o(A.a(viewModel2), J.b_4, null, new StoreNotificationViewModel$deleteStoreNotification$1(viewModel2, storeDeleteNotificationRequest, null), 2);
+                // The dialog closes right after the job starts, whatever the delete result.
+                dialog.dismiss();
+                return B.a;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package in.swipe.app.presentation.ui.more.settings.store.notifications;
+
+import android.os.Bundle;
+
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.R2.F;
+import com.microsoft.clarity.Rk.J;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.storenotification.StoreNotificationViewModel;
+
+import in.swipe.app.data.model.requests.StoreNotificationRequest;
+
+/**
+ * Turns the notification sheet's result into a request that adds a store notification.
+ */
+public final class StoreNotificationSaveListener implements F {
+    public final StoreNotificationFragment fragment;
+
+    public StoreNotificationSaveListener(StoreNotificationFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+	public final void f(Bundle bundle, String str) {
+        StoreNotificationFragment storeNotificationFragment = this.fragment;
+        StoreNotificationFragment.log(storeNotificationFragment, "onSaveClick called");
+        StoreNotificationViewModel viewModel = storeNotificationFragment.getViewModel();
+        StoreNotificationBottomSheet notificationBottomSheet = storeNotificationFragment.notificationBottomSheet;
+        // An unassigned sheet ends in throw null, a NullPointerException, so no request is sent.
+        if (notificationBottomSheet == null) {
+            q.p("notificationBottomSheet");
+            throw null;
+        }
+        String notificationText = notificationBottomSheet.notificationText;
+        // The text is sent exactly as the sheet holds it; nothing here trims it or checks for
+        // empty.
+        StoreNotificationRequest storeNotificationRequest = new StoreNotificationRequest(notificationText);
+        viewModel.getClass();
+        kotlinx.coroutines.a.o(A.a(viewModel), J.b_4, null, new StoreNotificationViewModel$addStoreNotification$1(viewModel, storeNotificationRequest, null), 2);
+    }
+}

@@ -1,0 +1,60 @@
+package in.swipe.app.presentation.ui.more.subscription;
+
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Ie.O;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.W2.s;
+import com.microsoft.clarity.W2.z;
+
+import in.swipe.app.data.model.responses.SubscriptionPlansResponse;
+
+import java.util.ArrayList;
+
+/**
+ * Holds the plan and feature lists and the selected plan for the subscription screen. The two
+ * fetch methods each start their own job, so calling one does not wait for the other.
+ */
+public final class SubscriptionPlanViewModel extends z {
+
+    public final O subscriptionPlansRepo;
+    public final s plansState;
+
+    public final s featuresState;
+    public final s featuresLiveData;
+    public final s actionState;
+    public final s actionLiveData;
+    public final ArrayList planList;
+    public final ArrayList featureList;
+    /**
+     * Until a plan is picked, selectedPosition is 0 and selectedPlan is null.
+     */
+    public int selectedPosition;
+    public SubscriptionPlansResponse.PricingPlan selectedPlan;
+    public String currentPlanName;
+
+    public SubscriptionPlanViewModel(O subscriptionPlansRepo) {
+        q.h(subscriptionPlansRepo, "subscriptionPlansRepo");
+        this.subscriptionPlansRepo = subscriptionPlansRepo;
+        this.plansState = new s();
+        this.planList = new ArrayList();
+        this.featureList = new ArrayList();
+        // "Free" is the plan name shown until the fetched plans say otherwise.
+        this.currentPlanName = "Free";
+        s featuresSource = new s();
+        // featuresState and featuresLiveData are the same object, so a value set through one is
+        // seen through the other. The same holds for actionState and actionLiveData.
+        this.featuresState = featuresSource;
+        this.featuresLiveData = featuresSource;
+        s actionSource = new s();
+        this.actionState = actionSource;
+        this.actionLiveData = actionSource;
+    }
+
+    public final void fetchSubscriptionFeatures() {
+        kotlinx.coroutines.a.o(A.a(this), null, null, new SubscriptionPlanViewModel$fetchSubscriptionFeatures$1(this, null), 3);
+    }
+
+    public final void fetchSubscriptionPlans() {
+        kotlinx.coroutines.a.o(A.a(this), null, null, new SubscriptionPlanViewModel$fetchSubscriptionPlans$1(this, null), 3);
+    }
+}

@@ -1,0 +1,72 @@
+package in.swipe.app.presentation.ui.more.tutorial;
+
+import android.os.Bundle;
+
+import com.microsoft.clarity.Fd.b;
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.R2.F;
+import com.microsoft.clarity.Rk.J;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.ph.f;
+import com.microsoft.clarity.rk.h;
+import com.microsoft.clarity.zd.c;
+
+import in.swipe.app.databinding.FragmentTutorialsBinding;
+
+/**
+ * Handles the language chosen in the picker for the tutorials screen.
+ */
+public final class TutorialsLanguageListener implements F {
+    public final TutorialsFragment fragment;
+
+    public TutorialsLanguageListener(TutorialsFragment tutorialsFragment) {
+        this.fragment = tutorialsFragment;
+    }
+
+    @Override // com.microsoft.clarity.R2.F
+    public final void f(Bundle bundle, String requestKey) {
+        TutorialsFragment tutorialsFragment = this.fragment;
+        q.h(tutorialsFragment, "this$0");
+        // A result without "language_code" leaves the screen unchanged.
+        String languageCode = c.c(requestKey, "<unused var>", bundle, "bundle", "language_code");
+        if (languageCode == null) {
+            return;
+        }
+        String previousCode = tutorialsFragment.currentLanguageCode;
+        if (previousCode == null) {
+            q.p("currentLanguageCode");
+            throw null;
+        }
+        // Choosing the language already shown does nothing: no spinner, no save and no reload.
+        if (previousCode.equals(languageCode)) {
+            return;
+        }
+        tutorialsFragment.currentLanguageCode = languageCode;
+        FragmentTutorialsBinding fragmentTutorialsBinding = tutorialsFragment.binding;
+        if (fragmentTutorialsBinding == null) {
+            q.p("binding");
+            throw null;
+        }
+        // 0 is View.VISIBLE. The spinner shows while the tutorials reload.
+        fragmentTutorialsBinding.progressBar.setVisibility(0);
+        b.a companion = b.Companion;
+        String codeToSave = tutorialsFragment.currentLanguageCode;
+        if (codeToSave == null) {
+            q.p("currentLanguageCode");
+            throw null;
+        }
+        // The new code is saved under "tutorial_language" before the selection and the list are
+        // refreshed.
+        companion.saveString("tutorial_language", codeToSave);
+        String codeToShow = tutorialsFragment.currentLanguageCode;
+        if (codeToShow == null) {
+            q.p("currentLanguageCode");
+            throw null;
+        }
+        tutorialsFragment.updateSelectedLanguage(codeToShow);
+        // Reload the tutorials in the newly selected language
+        f viewModel = (f) ((h) tutorialsFragment.viewModelDelegate).getValue();
+        viewModel.getClass();
+        kotlinx.coroutines.a.o(A.a(viewModel), J.b_4, null, new TutorialsViewModel$getTutorials$1(viewModel, null), 2);
+    }
+}

@@ -1,0 +1,128 @@
+package in.swipe.app.presentation.ui.more.tutorial;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.fi.D;
+import com.microsoft.clarity.ph.e;
+
+import in.swipe.app.databinding.FragmentTutorialsVideoPlayerBinding;
+
+/**
+ * Plays one tutorial video. Its id, title and description come from the "video_id", "video_title"
+ * and "video_description" arguments.
+ */
+public final class TutorialsVideoPlayerFragment extends Fragment {
+
+    public FragmentTutorialsVideoPlayerBinding binding;
+
+    public String videoId;
+
+    public String videoDescription;
+
+    public String videoTitle;
+
+    public float playbackPosition;
+
+    @Override // androidx.fragment.app.Fragment
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle arguments = getArguments();
+        // With no arguments, all three fields stay null. The title and description are then set to
+        // null, and no player is set up.
+        if (arguments != null) {
+            this.videoId = arguments.getString("video_id");
+            this.videoDescription = arguments.getString("video_description");
+            this.videoTitle = arguments.getString("video_title");
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        q.h(inflater, "inflater");
+        FragmentTutorialsVideoPlayerBinding inflate = FragmentTutorialsVideoPlayerBinding.inflate(inflater, container, false);
+        this.binding = inflate;
+        if (inflate != null) {
+            return inflate.getRoot();
+        }
+        q.p("binding");
+        throw null;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onDestroy() {
+        FragmentTutorialsVideoPlayerBinding fragmentTutorialsVideoPlayerBinding = this.binding;
+        if (fragmentTutorialsVideoPlayerBinding == null) {
+            q.p("binding");
+            throw null;
+        }
+        // The player is released only when the fragment is destroyed. If no view was ever created,
+        // binding is null and this throws instead of releasing.
+        fragmentTutorialsVideoPlayerBinding.youtubePlayerView.release();
+        super.onDestroy();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        q.h(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        FragmentTutorialsVideoPlayerBinding fragmentTutorialsVideoPlayerBinding = this.binding;
+        if (fragmentTutorialsVideoPlayerBinding == null) {
+            q.p("binding");
+            throw null;
+        }
+        fragmentTutorialsVideoPlayerBinding.toolbar.setTitle(this.videoTitle);
+        FragmentTutorialsVideoPlayerBinding fragmentTutorialsVideoPlayerBinding2 = this.binding;
+        if (fragmentTutorialsVideoPlayerBinding2 == null) {
+            q.p("binding");
+            throw null;
+        }
+        fragmentTutorialsVideoPlayerBinding2.toolbar.setNavigationOnClickListener(new com.microsoft.clarity.ij.a(this, 25));
+        FragmentTutorialsVideoPlayerBinding fragmentTutorialsVideoPlayerBinding3 = this.binding;
+        if (fragmentTutorialsVideoPlayerBinding3 == null) {
+            q.p("binding");
+            throw null;
+        }
+        fragmentTutorialsVideoPlayerBinding3.description.setText(this.videoDescription);
+        // Without a video id the screen shows only the title and description.
+        if (this.videoId != null) {
+            FragmentTutorialsVideoPlayerBinding fragmentTutorialsVideoPlayerBinding4 = this.binding;
+            if (fragmentTutorialsVideoPlayerBinding4 == null) {
+                q.p("binding");
+                throw null;
+            }
+            // Turned off so the player does not initialize on its own before the options below are
+            // supplied.
+            fragmentTutorialsVideoPlayerBinding4.youtubePlayerView.setEnableAutomaticInitialization(false);
+            // Player without controls, related videos or annotations, captions on
+            com.microsoft.clarity.Yc.a.a_2 builder = new com.microsoft.clarity.Yc.a.a_2();
+            // Each call takes the value first and the parameter name second. These names are
+            // YouTube IFrame player parameters.
+            builder.a(0, "controls");
+            builder.a(0, "rel");
+            builder.a(3, "iv_load_policy");
+            builder.a(1, "cc_load_policy");
+            com.microsoft.clarity.Yc.a playerOptions = new com.microsoft.clarity.Yc.a(builder.a, null);
+            e playerListener = new e(this);
+            FragmentTutorialsVideoPlayerBinding fragmentTutorialsVideoPlayerBinding5 = this.binding;
+            if (fragmentTutorialsVideoPlayerBinding5 == null) {
+                q.p("binding");
+                throw null;
+            }
+            fragmentTutorialsVideoPlayerBinding5.youtubePlayerView.c(playerListener, true, playerOptions);
+            D playerCallback = new D(this, 2);
+            FragmentTutorialsVideoPlayerBinding fragmentTutorialsVideoPlayerBinding6 = this.binding;
+            if (fragmentTutorialsVideoPlayerBinding6 != null) {
+                fragmentTutorialsVideoPlayerBinding6.youtubePlayerView.b(playerCallback);
+            } else {
+                q.p("binding");
+                throw null;
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package in.swipe.app.presentation.ui.orders;
+
+import com.microsoft.clarity.Fd.b;
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Ie.y;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.W2.s;
+import com.microsoft.clarity.W2.z;
+
+/**
+ * State for the order list. The filter and date start from stored values.
+ */
+public final class OrderListViewModel extends z {
+
+    public final y ordersRepository;
+    public final s ordersState;
+
+    public final s invoiceState;
+    public final s errorState;
+    public final s selectedPositionState;
+    public String searchQuery;
+    public String selectedDate;
+    public int selectedFilter;
+    public final s loadingState;
+    public int currentPage;
+    public int totalCount;
+
+    public OrderListViewModel(y ordersRepository) {
+        q.h(ordersRepository, "ordersRepository");
+        this.ordersRepository = ordersRepository;
+        this.ordersState = new s();
+        this.invoiceState = new s();
+        this.errorState = new s();
+        // -1 means no order row is selected.
+        this.selectedPositionState = new s(-1);
+        this.searchQuery = "";
+        this.selectedDate = "";
+        this.selectedFilter = b.Companion.getInvoiceSelectedFilter();
+        // Loading starts as true and is set true again. When online order access is not 1, nothing
+        // is fetched, so the value stays true.
+        this.loadingState = new s(Boolean.TRUE);
+        this.currentPage = 0;
+        // This stored date replaces the "" set above.
+        this.selectedDate = b.Companion.getInvoiceSelectedDate();
+        this.loadingState.l(Boolean.TRUE);
+        // Orders are loaded only when online order access is enabled
+        if (b.Companion.getOnlineOrderAccess() == 1) {
+            fetchOrders();
+        }
+    }
+
+    public final void fetchOrders() {
+        kotlinx.coroutines.a.o(A.a(this), null, null, new OrderListViewModel$fetchOrders$1(this, null), 3);
+    }
+}

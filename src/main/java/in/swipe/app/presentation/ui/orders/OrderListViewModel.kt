@@ -1,0 +1,60 @@
+package `in`.swipe.app.presentation.ui.orders
+
+import androidx.lifecycle.z
+import com.microsoft.clarity.Ie.y
+import com.microsoft.clarity.P4.a
+import `in`.swipe.app.data.model.requests.OrdersRequest
+import `in`.swipe.app.data.network.AppResult
+import `in`.swipe.app.presentation.ui.LoadingState
+import java.util.ArrayList
+
+class OrderListViewModel(
+    private val ordersRepository: y,
+    private val _ordersState: z<LoadingState>,
+    private val _invoiceState: z<ArrayList<*>>,
+    private var selectedFilter: Int,
+    private var onlineOrderAccess: Int,
+    private var invoiceFilter: String,
+    private var invoiceDate: String?,
+    private val _invoiceLoaded: z<Boolean>
+) {
+
+    suspend fun fetchOrders() {
+        // Returns unless _invoiceLoaded.d() is exactly true; null and false both skip the fetch.
+        if (_invoiceLoaded.d() != true) return
+        _ordersState.i(LoadingState.getRunningState())
+        // The date goes into the request only when invoiceDate is neither null nor empty.
+        val ordersRequest = if (invoiceDate.isNullOrEmpty()) {
+            OrdersRequest(
+                isOnlineOrderAccessed = onlineOrderAccess,
+                status = selectedFilter,
+                sortingValue = invoiceFilter
+            )
+        } else {
+            OrdersRequest(
+                date = invoiceDate,
+                isOnlineOrderAccessed = onlineOrderAccess,
+                status = selectedFilter,
+                sortingValue = invoiceFilter
+            )
+        }
+        val result = ordersRepository.getOrdersList(ordersRequest)
+        if (result is AppResult.Success) {
+            val list: ArrayList<*>? = result.successData
+            // Only a non-empty result under 12 items sends false to _invoiceLoaded; e.g. 11 items
+            // does, while 12 or an empty list does not.
+            if (!list.isNullOrEmpty() && list.size < 12) {
+                _invoiceLoaded.l(false)
+            }
+            _invoiceState.i(list)
+            _ordersState.i(LoadingState.getSuccessState())
+        } else {
+            // Any non-Success result is assumed to be AppResult.Error; another subtype would throw
+            // ClassCastException here.
+            result as AppResult.Error
+            a.y(result, LoadingState.Companion, _ordersState)
+            // On error _invoiceState is given an empty list rather than null.
+            _invoiceState.l(ArrayList<Any>())
+        }
+    }
+}

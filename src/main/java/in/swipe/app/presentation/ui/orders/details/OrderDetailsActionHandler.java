@@ -1,0 +1,77 @@
+package in.swipe.app.presentation.ui.orders.details;
+
+import android.view.View;
+
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.ki.i;
+import com.microsoft.clarity.rk.B;
+
+import in.swipe.app.R;
+import in.swipe.app.data.model.requests.OrderUpdateRequest;
+import in.swipe.app.data.model.responses.OrderDetails;
+
+/**
+ * One handler for two order actions, chosen by actionType. 0 accepts the order from a click; any
+ * other value cancels it from a confirmation dialog.
+ */
+public final class OrderDetailsActionHandler implements l {
+    public final int actionType;
+    public final OrderDetailsFragment fragment;
+
+    public OrderDetailsActionHandler(OrderDetailsFragment orderDetailsFragment, int actionType) {
+        this.actionType = actionType;
+        this.fragment = orderDetailsFragment;
+    }
+
+    @Override // com.microsoft.clarity.Fk.l
+    public final Object invoke(Object argument) {
+        OrderDetailsFragment orderDetailsFragment = this.fragment;
+        switch (this.actionType) {
+            case 0:
+                View view = (View) argument;
+                q.h(orderDetailsFragment, "this$0");
+                // Accept reads the order from the latest refreshState value. If that value or its
+                // serial number is null, a "something went wrong" message is shown instead.
+                OrderDetails orderDetails = (OrderDetails) orderDetailsFragment.getViewModel().refreshState.d();
+                String serial_number;
+                if (orderDetails != null && (serial_number = orderDetails.getSerial_number()) != null) {
+                    OrderViewModel viewModel = orderDetailsFragment.getViewModel();
+                    viewModel.getClass();
+                    OrderViewModel.OrderStatus orderStatus = OrderViewModel.OrderStatus.ACCEPTED;
+                    kotlinx.coroutines.a.o(A.a(viewModel), null, null, new OrderViewModel$updateOrderStatus$1(viewModel, new OrderUpdateRequest(serial_number, orderStatus.getStatus()), null), 3);
+                    // The new status is posted to errorState as soon as the update is started,
+                    // before its result is known.
+                    viewModel.errorState.i(orderStatus.getStatus());
+                } else {
+                    com.microsoft.clarity.Hi.a.a_2.b(com.microsoft.clarity.Hi.a.c, orderDetailsFragment.requireContext(),
+                            orderDetailsFragment.getString(R.string.something_went_wrong), 0).b();
+                }
+                return B.a;
+            default:
+                i dialog = (i) argument;
+                q.h(orderDetailsFragment, "this$0");
+                q.h(dialog, "dialog");
+                OrderViewModel viewModel2 = orderDetailsFragment.getViewModel();
+                // Cancel reads the fragment's orderDetails field rather than refreshState, and
+                // throws if that field was never set.
+                OrderDetails orderDetails2 = orderDetailsFragment.orderDetails;
+                if (orderDetails2 == null) {
+                    q.p("order");
+                    throw null;
+                }
+                String serial_number2 = orderDetails2.getSerial_number();
+                viewModel2.getClass();
+                q.h(serial_number2, "serialNum");
+                // The request sends the literal "cancelled", while errorState receives
+                // CANCELLED.getStatus().
+                kotlinx.coroutines.a.o(A.a(viewModel2), null, null, new OrderViewModel$updateOrderStatus$1(viewModel2, new OrderUpdateRequest(serial_number2, "cancelled"), null), 3);
+                viewModel2.errorState.i(OrderViewModel.OrderStatus.CANCELLED.getStatus());
+                // The screen navigates back before the dialog is dismissed.
+                orderDetailsFragment.requireActivity().onBackPressed();
+                dialog.dismiss();
+                return B.a;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package in.swipe.app.presentation.ui.orders.details;
+
+import android.os.Bundle;
+
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.R2.F;
+import com.microsoft.clarity.Rk.J;
+import com.microsoft.clarity.Rk.T;
+import com.microsoft.clarity.W2.A;
+
+import in.swipe.app.data.model.requests.UpdateCustomerNotesRequest;
+import in.swipe.app.data.model.responses.OrderDetails;
+
+/**
+ * Handles two results for the order details screen: a launcher result that starts scanning
+ * follow-up work, and a fragment result carrying notes.
+ */
+public final class OrderDetailsResultListener implements F, com.microsoft.clarity.s.b {
+    public final OrderDetailsFragment fragment;
+
+    public OrderDetailsResultListener(OrderDetailsFragment orderDetailsFragment) {
+        this.fragment = orderDetailsFragment;
+    }
+
+    @Override // com.microsoft.clarity.s.b
+    public final void d(Object output) {
+        com.microsoft.clarity.s.a result = (com.microsoft.clarity.s.a) output;
+        OrderDetailsFragment orderDetailsFragment = this.fragment;
+        q.h(orderDetailsFragment, "this$0");
+        q.h(result, "result");
+        // Only a result value of -1 starts the follow-up work; any other value is ignored.
+        if (result.a == -1) {
+            try {
+                kotlinx.coroutines.a.b(T.a, J.b_4, new OrderDetailsFragment$scanningActivityResultLauncher$1$1(orderDetailsFragment, null), 2);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    @Override // com.microsoft.clarity.R2.F
+    public final void f(Bundle bundle, String requestKey) {
+        OrderDetailsFragment orderDetailsFragment = this.fragment;
+        q.h(orderDetailsFragment, "this$0");
+        q.h(requestKey, "<unused var>");
+        q.h(bundle, "bundle");
+        OrderViewModel viewModel = orderDetailsFragment.getViewModel();
+        String string = bundle.getString("notes");
+        // A missing "notes" entry is sent as an empty string.
+        String notes = string == null ? "" : string;
+        OrderDetails orderDetails = orderDetailsFragment.orderDetails;
+        // The notes update needs a loaded order; if orderDetails was never set, this throws.
+        if (orderDetails != null) {
+            String serial_number = orderDetails.getSerial_number();
+            viewModel.getClass();
+            kotlinx.coroutines.a.o(A.a(viewModel), null, null, new OrderViewModel$updateCustomerNotes$1(viewModel, new UpdateCustomerNotesRequest(notes, serial_number), null), 3);
+        } else {
+            q.p("order");
+            throw null;
+        }
+    }
+}

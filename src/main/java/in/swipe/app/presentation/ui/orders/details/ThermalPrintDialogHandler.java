@@ -1,0 +1,53 @@
+package in.swipe.app.presentation.ui.orders.details;
+
+import android.app.Dialog;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Rk.J;
+import com.microsoft.clarity.Rk.T;
+import com.microsoft.clarity.ki.i;
+import com.microsoft.clarity.rk.B;
+import com.microsoft.clarity.z6.c;
+
+import in.swipe.app.presentation.UiUtils;
+
+/**
+ * Starts thermal printing of the order when the print dialog is confirmed.
+ */
+public final class ThermalPrintDialogHandler implements l {
+    public final OrderDetailsFragment fragment;
+    public final c printer;
+
+    public ThermalPrintDialogHandler(OrderDetailsFragment orderDetailsFragment, c printer) {
+        this.fragment = orderDetailsFragment;
+        this.printer = printer;
+    }
+
+    @Override // com.microsoft.clarity.Fk.l
+    public final Object invoke(Object argument) {
+        i dialog = (i) argument;
+        OrderDetailsFragment orderDetailsFragment = this.fragment;
+        q.h(orderDetailsFragment, "this$0");
+        c printer = this.printer;
+        q.h(dialog, "dialog");
+        Dialog fallbackDialog = null;
+        try {
+            // The catch covers only starting the print job. A failure there dismisses the dialog
+            // and shows the exception's message.
+            kotlinx.coroutines.a.o(T.a, J.b_4, null, new OrderDetailsFragment$thermalPrint$1$1(orderDetailsFragment, printer, dialog, null), 2);
+        } catch (Exception e) {
+            dialog.dismiss();
+            FragmentActivity activity = orderDetailsFragment.getActivity();
+            // Without an attached activity, the message dialog is passed as null.
+            Dialog errorDialog = activity != null ? new Dialog(activity) : fallbackDialog;
+            UiUtils instance = UiUtils.INSTANCE;
+            UiUtils.showMessageDialog(errorDialog, false, e.getLocalizedMessage(), null, null, 56);
+        }
+        // The dialog is dismissed on every path, including after the catch.
+        dialog.dismiss();
+        return B.a;
+    }
+}

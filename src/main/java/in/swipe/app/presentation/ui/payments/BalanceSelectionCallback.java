@@ -1,0 +1,24 @@
+package in.swipe.app.presentation.ui.payments;
+
+import com.microsoft.clarity.Lf.a;
+import com.microsoft.clarity.Nk.y;
+
+import in.swipe.app.data.model.responses.AnalyticsSalesAnalysisResponse;
+
+import kotlin.Pair;
+
+public final class BalanceSelectionCallback implements a {
+    public final BankBalanceBottomSheet fragment;
+
+    public BalanceSelectionCallback(BankBalanceBottomSheet fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void a(AnalyticsSalesAnalysisResponse.CurrentBalance balance) {
+        // The selected balance goes out under SELECTED_BANK_KEY, keyed by BANK_SELECT_KEY. This
+        // happens before the sheet is dismissed.
+        y.J(com.microsoft.clarity.S5.e.n(new Pair[]{new Pair<>(BankBalanceBottomSheet.SELECTED_BANK_KEY, balance)}), this.fragment, BankBalanceBottomSheet.BANK_SELECT_KEY);
+        this.fragment.dismiss();
+    }
+}

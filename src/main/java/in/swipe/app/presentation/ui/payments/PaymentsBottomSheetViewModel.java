@@ -1,0 +1,32 @@
+package in.swipe.app.presentation.ui.payments;
+
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Ie.D;
+import com.microsoft.clarity.Rk.J;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.W2.s;
+import com.microsoft.clarity.W2.z;
+
+import in.swipe.app.data.model.requests.PaymentDetailRequest;
+
+public final class PaymentsBottomSheetViewModel extends z {
+    public final D repository;
+
+    public final s detailsState = new s();
+    public final s statusState = new s();
+    /**
+     * The loading state starts false, unlike the list view model's loading, which starts true.
+     */
+    public final s loadingState = new s(false);
+
+    public PaymentsBottomSheetViewModel(D paymentRepository) {
+        q.h(paymentRepository, "repository");
+        this.repository = paymentRepository;
+    }
+
+    public final void getPaymentDetails(PaymentDetailRequest request) {
+        // Returns at once. The details request runs in a coroutine started here.
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new PaymentsBottomSheetViewModel$getPaymentDetails$1(this, request, null), 2);
+    }
+
+}

@@ -1,0 +1,114 @@
+package in.swipe.app.presentation.ui.payments;
+
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Ie.D;
+import com.microsoft.clarity.Rk.J;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.W2.s;
+import com.microsoft.clarity.W2.z;
+import com.microsoft.clarity.sk.C;
+
+import in.swipe.app.data.model.requests.PaymentsListRequest;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+
+public final class PaymentsListViewModel extends z {
+    public final D repository;
+
+    public final s listState = new s();
+    public final s errorState = new s();
+    public final s breakdownState = new s();
+    public final s filtersState = new s();
+    public final s detailsState = new s();
+    public final s pdfState = new s();
+    public final s downloadState = new s();
+    public final s cancelState = new s();
+    public final s pdfLiveData = new s();
+    public final s balanceState = new s(null);
+    public final s paymentsState = new s(null);
+
+    /**
+     * Starts true, so the list shows as loading before the first request finishes.
+     */
+    public final s loading = new s(true);
+    public int page;
+    public int selectedFilter;
+    public final String searchType;
+    public ArrayList<String> selectedStatuses;
+    public String fromDate;
+    public String toDate;
+    public int sortType;
+    public ArrayList<String> selectedModes;
+    public String searchQuery;
+    public List selectedIds;
+    public List selectedItems;
+    public String selectedDate;
+    public final s refundState = new s(null);
+
+    public PaymentsListViewModel(D paymentRepository) {
+        q.h(paymentRepository, "repository");
+        this.searchType = "";
+        this.selectedStatuses = new ArrayList<>();
+        this.fromDate = "";
+        this.toDate = "";
+        // Sort type 1 is the starting order until the user picks another.
+        this.sortType = 1;
+        this.selectedModes = new ArrayList<>();
+        this.searchQuery = "";
+        this.selectedIds = EmptyList.INSTANCE;
+        this.selectedItems = EmptyList.INSTANCE;
+        this.repository = paymentRepository;
+        this.selectedDate = "";
+        // These defaults match the ones onFiltersReset restores. The empty selectedDate set above
+        // is always overwritten here.
+        com.microsoft.clarity.Fd.b.a companion = com.microsoft.clarity.Fd.b.Companion;
+        this.selectedFilter = companion.getInvoiceSelectedFilter();
+        this.selectedDate = companion.getInvoiceSelectedDate();
+    }
+
+    /**
+     * Builds a request from the current view model state, so later field changes do not affect a
+     * request already built.
+     */
+    public final PaymentsListRequest buildRequest(String type) {
+        String date = this.selectedDate;
+        ArrayList<String> statuses = this.selectedStatuses;
+        ArrayList<String> modes = this.selectedModes;
+        ArrayList fromDates;
+        // An empty fromDate sends an empty list, and any other value sends a one-element list. For
+        // example, "" gives [] and "d" gives ["d"]. toDate follows the same rule.
+        if (q.c(this.fromDate, "")) {
+            fromDates = new ArrayList<>();
+        } else {
+            fromDates = C.d(new String[]{this.fromDate});
+        }
+        ArrayList toDates;
+        if (q.c(this.toDate, "")) {
+            toDates = new ArrayList<>();
+        } else {
+            toDates = C.d(new String[]{this.toDate});
+        }
+        PaymentsListRequest.Filters filters = new PaymentsListRequest.Filters(this.searchType, statuses, modes, fromDates, toDates);
+        return new PaymentsListRequest(
+                date,
+                filters,
+                12,
+                this.page,
+                kotlin.text.d.i0(this.searchQuery).toString(),
+                "Customer",
+                this.sortType,
+                0,
+                type,
+                128,
+                null
+        );
+    }
+
+    public final void getPayments(PaymentsListRequest paymentsListRequest) {
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new PaymentsListViewModel$getPayments$1(this, paymentsListRequest, null), 2);
+    }
+
+}

@@ -1,0 +1,31 @@
+package `in`.swipe.app.presentation.ui.products
+
+import com.microsoft.clarity.results.StringFormatter
+import `in`.swipe.app.data.model.requests.DownloadLowStockPdf
+import `in`.swipe.app.data.network.AppResult
+import `in`.swipe.app.presentation.ui.LoadingState
+
+/**
+ * Either result ends in successState, so the running indicator never stays on after the call
+ * returns.
+ */
+internal suspend fun ProductsListViewModel.downloadLowStockPdf(downloadLowStockPdf: DownloadLowStockPdf)
+{
+    pdfDownloadState.value = LoadingState.runningState
+    when(
+        val result = productsRepository.downloadLowStockPdf(downloadLowStockPdf)
+    )
+    {
+        is AppResult.Success ->
+        {
+            // On success the result goes to handleSuccess with productsListError as the target.
+            StringFormatter.handleSuccess(
+                result = result,
+                databaseAction = productsListError
+            )
+            pdfDownloadState.value = LoadingState.successState
+        }
+
+        else -> pdfDownloadState.value = LoadingState.successState
+    }
+}

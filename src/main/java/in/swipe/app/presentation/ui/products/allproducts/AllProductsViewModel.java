@@ -1,0 +1,281 @@
+package in.swipe.app.presentation.ui.products.allproducts;
+
+import com.microsoft.clarity.Eh.f;
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Rk.J;
+import com.microsoft.clarity.Rk.t0;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.W2.s;
+import com.microsoft.clarity.W2.z;
+
+import in.swipe.app.data.model.requests.BulkEditRequest;
+import in.swipe.app.data.model.requests.Sorter;
+import in.swipe.app.data.model.requests.StockInRequest;
+import in.swipe.app.data.model.requests.StockOutRequest;
+import in.swipe.app.data.model.requests.VariantStockInRequest;
+import in.swipe.app.data.model.requests.VariantStockOutRequest;
+import in.swipe.app.data.network.AppResult;
+import in.swipe.app.data.network.SwipeService;
+import in.swipe.app.data.network.productModule.ProductService;
+
+import java.util.ArrayList;
+
+import kotlin.collections.EmptyList;
+
+/**
+ * Holds paging, search, filter and stock state for the product list. Each action starts its own
+ * job and reports through a matching s field.
+ */
+public final class AllProductsViewModel extends z {
+
+    public final SwipeService swipeService;
+    public final ProductService productService;
+
+    public AllProductsViewModel(SwipeService swipeService, ProductService productService) {
+        q.h(swipeService, "swipeService");
+        q.h(productService, "productService");
+        this.swipeService = swipeService;
+        this.productService = productService;
+        // products starts with an empty list but filteredProducts starts with no value, so every
+        // read of filteredProducts.d() must allow null.
+        this.products = new s(new ArrayList());
+        this.filteredProducts = new s();
+        this.productsFilterState = new s();
+        new s();
+        this.productsSortState = new s();
+        this.productsPageState = new s();
+        this.productsErrorState = new s();
+        this.productsEmptyState = new s();
+        this.isLoading = new s();
+        // Paging starts at page 0 with 50 per page. offset starts at -1 until a search or
+        // price-list call sets it to 0.
+        Integer initialPage = 0;
+        this.page = new s(initialPage);
+        this.hasMoreData = new s();
+        Boolean falseValue = Boolean.FALSE;
+        this.isRefreshing = new s(falseValue);
+        // "All" is the starting warehouse choice. selectedPage below starts at -1, the same as
+        // offset.
+        this.selectedWarehouse = "All";
+        this.categoryState = new s();
+        this.priceListState = new s(falseValue);
+        this.offset = new s(-1);
+        this.pageSize = new s(50);
+        this.barcodeState = new s();
+        this.detailsState = new s();
+        this.historyState = new s();
+        this.stockInState = new s();
+        // stockOutState starts at false, while stockInState starts with no value, so readers of
+        // stockInState must allow null.
+        this.stockOutState = new s(falseValue);
+        this.searchQuery = "";
+        this.lastSearchQuery = "";
+        this.selectedPage = -1;
+        this.sorter = new Sorter("", "");
+        this.bulkEditState = new s();
+        this.deleteState = new s();
+        this.priceListName = "";
+        // The mutable and public warehouse fields are one object, so whatever is set on
+        // mutableWarehouseResult is what warehouseResult readers see. The categories pair below
+        // works the same way.
+        s warehouseData = new s(AppResult.Empty.INSTANCE);
+        this.mutableWarehouseResult = warehouseData;
+        this.warehouseResult = warehouseData;
+        s categoriesData = new s(EmptyList.INSTANCE);
+        this.mutableCategories = categoriesData;
+        this.categories = categoriesData;
+        // Called last, so the warehouse job starts only after every field above is assigned.
+        getWarehouse();
+    }
+
+    public final void bulkEdit(BulkEditRequest bulkEditRequest) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, new AllProductsViewModel$bulkEdit$1(this, bulkEditRequest, null), 3);
+    }
+
+    public final void checkBom(int productId, int variantId) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, new AllProductsViewModel$checkBom$1(this, productId, variantId, null), 3);
+    }
+
+    public final void deleteProduct(String id, boolean flag) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, new AllProductsViewModel$deleteProduct$1(this, id, flag, null), 3);
+    }
+
+    public final void fetchProductCategories() {
+        kotlinx.coroutines.a.o(A.a(this), null, null, new AllProductsViewModel$fetchProductCategories$1(this, null), 3);
+    }
+
+    /**
+     * Resets to page 0 and empties both lists in place before launching, so the new job starts
+     * from a clean first page. The job is kept in fetchJob.
+     */
+    public final void fetchProducts() {
+        this.page.l(0);
+        ArrayList arrayList = (ArrayList) this.products.d();
+        if (arrayList != null) {
+            arrayList.clear();
+        }
+        this.isLoading.l(Boolean.TRUE);
+        ArrayList arrayList2 = (ArrayList) this.filteredProducts.d();
+        if (arrayList2 != null) {
+            arrayList2.clear();
+        }
+        this.fetchJob = kotlinx.coroutines.a.o(A.a(this), null, null, new AllProductsViewModel$fetchProducts$1(this, null), 3);
+    }
+
+    /**
+     * Same reset as fetchProducts, but this job is not stored in fetchJob.
+     */
+    public final void fetchProducts2() {
+        this.page.l(0);
+        ArrayList arrayList = (ArrayList) this.products.d();
+        if (arrayList != null) {
+            arrayList.clear();
+        }
+        this.isLoading.l(Boolean.TRUE);
+        ArrayList arrayList2 = (ArrayList) this.filteredProducts.d();
+        if (arrayList2 != null) {
+            arrayList2.clear();
+        }
+        kotlinx.coroutines.a.o(A.a(this), null, null, new AllProductsViewModel$fetchProducts2$1(this, null), 3);
+    }
+
+    public final void getCategories() {
+        kotlinx.coroutines.a.o(A.a(this), null, null, new AllProductsViewModel$getCategories$1(this, null), 3);
+    }
+
+    public final void getMoreData() {
+        // The job is kept in moreDataJob. getMoreData2 keeps no reference to its job.
+        this.moreDataJob = kotlinx.coroutines.a.o(A.a(this), null, null, new AllProductsViewModel$getMoreData$1(this, null), 3);
+    }
+
+    public final void getMoreData2() {
+        kotlinx.coroutines.a.o(A.a(this), null, null, new AllProductsViewModel$getMoreData2$1(this, null), 3);
+    }
+
+    public final void getPriceListProducts(ArrayList items, String priceListName, int start, String filter, int limit) {
+        // offset goes back to 0 and the list name is stored before the launch, so the job and
+        // later readers of priceListName see the new list.
+        this.offset.l(0);
+        this.priceListName = priceListName;
+        kotlinx.coroutines.a.o(A.a(this), null, null, new AllProductsViewModel$getPriceListProducts$1(this, items, start, priceListName, limit, filter, null), 3);
+    }
+
+    public final void getProductByBarcode(String barcode) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, new AllProductsViewModel$getProductByBarcode$1(this, barcode, null), 3);
+    }
+
+    public final void getProductDetails(int productId) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, new AllProductsViewModel$getProductDetails$1(this, productId, null), 3);
+    }
+
+    public final void getProductHistory(int productId, int page) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, new AllProductsViewModel$getProductHistory$1(this, productId, page, null), 3);
+    }
+
+    public final void getWarehouse() {
+        kotlinx.coroutines.a.o(A.a(this), null, null, new AllProductsViewModel$getWarehouse$1(this, null), 3);
+    }
+
+    /**
+     * Unlike searchProduct, this leaves offset unchanged. The query is stored in searchQuery
+     * before the job starts.
+     */
+    public final void searchNewProducts(String query) {
+        q.h(query, "query");
+        this.page.l(0);
+        ArrayList arrayList = (ArrayList) this.products.d();
+        if (arrayList != null) {
+            arrayList.clear();
+        }
+        this.isLoading.l(Boolean.TRUE);
+        ArrayList arrayList2 = (ArrayList) this.filteredProducts.d();
+        if (arrayList2 != null) {
+            arrayList2.clear();
+        }
+        this.searchQuery = query;
+        kotlinx.coroutines.a.o(A.a(this), null, null, new AllProductsViewModel$searchNewProducts$1(this, query, null), 3);
+    }
+
+    /**
+     * Clears both lists and resets offset and page to 0 before the launch, so a new query starts
+     * from the first page.
+     */
+    public final void searchProduct(String query) {
+        q.h(query, "query");
+        ArrayList arrayList = (ArrayList) this.products.d();
+        if (arrayList != null) {
+            arrayList.clear();
+        }
+        ArrayList arrayList2 = (ArrayList) this.filteredProducts.d();
+        if (arrayList2 != null) {
+            arrayList2.clear();
+        }
+        this.isLoading.l(Boolean.TRUE);
+        this.offset.l(0);
+        this.page.l(0);
+        this.searchQuery = query;
+        kotlinx.coroutines.a.o(A.a(this), null, null, new AllProductsViewModel$searchProduct$1(this, query, null), 3);
+    }
+
+    // The stock jobs run on the IO dispatcher and register a completion handler.
+    public final void stockIn(StockInRequest stockInRequest) {
+        q.h(stockInRequest, "stockRequest");
+        // Each stock method passes its own number to f: stockOutVariant 0, stockOut 1, stockIn 2,
+        // stockInVariant 3.
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new AllProductsViewModel$stockIn$1(this, stockInRequest, null), 2).K0(new f(this, 2));
+    }
+
+    public final void stockInVariant(VariantStockInRequest variantStockInRequest) {
+        q.h(variantStockInRequest, "variantStockRequest");
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new AllProductsViewModel$stockInVariant$1(this, variantStockInRequest, null), 2).K0(new f(this, 3));
+    }
+
+    public final void stockOut(StockOutRequest stockOutRequest) {
+        q.h(stockOutRequest, "stockRequest");
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new AllProductsViewModel$stockOut$1(this, stockOutRequest, null), 2).K0(new f(this, 1));
+    }
+
+    public final void stockOutVariant(VariantStockOutRequest variantStockOutRequest) {
+        q.h(variantStockOutRequest, "variantStockRequest");
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new AllProductsViewModel$stockOutVariant$1(this, variantStockOutRequest, null), 2).K0(new f(this, 0));
+    }
+
+    public final s mutableCategories;
+    public final s mutableWarehouseResult;
+    public String priceListName;
+    public String searchQuery;
+    public Sorter sorter;
+    public final s categories;
+    public final s categoryState;
+    public final s offset;
+    public final s pageSize;
+    public final s products;
+    public final s isLoading;
+    public final s page;
+    public final s hasMoreData;
+    public final s isRefreshing;
+    public final s warehouseResult;
+    public final s barcodeState;
+    public final s detailsState;
+    public final s historyState;
+    public final s stockInState;
+    public final s stockOutState;
+    public final s bulkEditState;
+    public final s deleteState;
+    public final s productsFilterState;
+    public final s productsSortState;
+    public final s productsErrorState;
+    public final s productsEmptyState;
+    public final s filteredProducts;
+    public final s priceListState;
+    public t0 fetchJob;
+    public t0 moreDataJob;
+    public String lastSearchQuery;
+    public String selectedWarehouse;
+    public int selectedPage;
+    public int selectedTab;
+    public boolean isFetching;
+    public boolean isSyncing;
+    public Integer selectedCategoryId;
+    public final s productsPageState;
+}

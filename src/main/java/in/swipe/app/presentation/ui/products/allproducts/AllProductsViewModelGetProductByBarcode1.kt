@@ -1,0 +1,29 @@
+package `in`.swipe.app.presentation.ui.products.allproducts
+
+import `in`.swipe.app.data.model.requests.ProductSearchRequest
+import `in`.swipe.app.data.network.AppResult
+import `in`.swipe.app.data.network.handleApiError
+import `in`.swipe.app.data.network.handleSuccess
+
+private suspend fun AllProductsViewModel.loadProductByBarcode(barcode: String) {
+    try {
+        priceListState.i(true)
+        // The inner catch lets a failed request still reach the priceListState reset below.
+        try {
+            val response = swipeService.getProductByBarcode(ProductSearchRequest(barcode))
+            val body = response.b
+            if (response.a.isSuccessful) {
+                // The body is published before handleSuccess runs.
+                productsPageState.i(body)
+                handleSuccess(body)
+            } else {
+                handleApiError(response)
+            }
+        } catch (e: Exception) {
+            AppResult.Error(e)
+        }
+        priceListState.i(false)
+    } catch (e: Exception) {
+        e.printStackTrace()
+    }
+}

@@ -1,0 +1,24 @@
+package `in`.swipe.app.presentation.ui.products.allproducts
+
+import com.microsoft.clarity.Rk.J
+import kotlinx.coroutines.withContext
+
+private suspend fun AllProductsViewModel.loadProductHistory(
+    productId: Int,
+    variantId: Int
+) {
+    try {
+        priceListState.i(true)
+        // The request runs in the J.b_4 context; the response is handled back in the caller's
+        // context.
+        val response = withContext(J.b_4) {
+            fetchProductHistoryResponse(productId, variantId)
+        }
+        if (response.a.isSuccessful) {
+            categoryState.i(response.b)
+        }
+        priceListState.i(false)
+    } catch (e: Exception) {
+        e.printStackTrace()
+    }
+}

@@ -1,0 +1,70 @@
+package `in`.swipe.app.presentation.ui.products.allproducts
+
+import `in`.swipe.app.data.model.models.Product
+import `in`.swipe.app.data.model.requests.ProductSearchRequest2
+import `in`.swipe.app.data.model.responses.ProductSearchResponse
+
+internal suspend fun AllProductsViewModel.runFetchProductsNew() {
+    val onError = { e: Throwable ->
+        e.printStackTrace()
+    }
+
+    // Failures here are only printed; nothing is rethrown to the caller.
+    try {
+        priceListState.i(true)
+
+        // The inner try lets the step after it still run when building the request, the call or
+        // the mapping throws, including the !! on a null page.d().
+        try {
+            // A null selectedCategoryId is sent as -1.
+            val searchRequest = ProductSearchRequest2(
+                query = searchQuery,
+                limit = page.d()!!,
+                warehouseIds = selectedWarehouse,
+                searchQuery = lastSearchQuery,
+                searchBy = selectedPage,
+                categoryId = selectedCategoryId ?: -1,
+            )
+            val result = swipeService.getNewProducts(searchRequest)
+            val response = result.a
+            val contentResp = result.b
+
+            // Both checks are needed: any other body type, null included, takes the same branch as
+            // an HTTP failure.
+            if (response.isSuccessful && contentResp is ProductSearchResponse) {
+                if (contentResp.success) {
+                    val products = mutableListOf<Product>()
+                    contentResp.products.forEach { product1 ->
+                        products.add(product1.convertToProduct())
+                    }
+                    productsEmptyState.i(true)
+                    // Only 1 to 9 products reach this; an empty list or 10 or more skip it.
+                    if (products.isNotEmpty() && products.size < 10) {
+                        isLoading.l(false)
+                    }
+                    // Every product gets unit_id 0 and conversion_rate 1.0 before the list is
+                    // passed on below.
+                    products.forEach {
+                        it.unit_id = 0
+                        it.conversion_rate = 1.0
+                    }
+                    // Nothing found on the first page means the stock-out state is shown
+                    if (products.isNotEmpty() || page.d() != 0) {
+                        stockOutState.i(false)
+                    } else
+                        stockOutState.i(true)
+                    filteredProducts.i(products)
+                } else {
+                    productsEmptyState.i(false)
+                }
+            } else {
+                productsEmptyState.i(false)
+            }
+        } catch (e: Exception) {
+            onError(e)
+        }
+        priceListState.i(false)
+    } catch (e: Exception) {
+        onError(e)
+    }
+}

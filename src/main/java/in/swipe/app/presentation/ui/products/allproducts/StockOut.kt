@@ -1,0 +1,34 @@
+package `in`.swipe.app.presentation.ui.products.allproducts
+
+import `in`.swipe.app.data.model.requests.StockOutRequest
+import `in`.swipe.app.data.model.requests.VariantStockOutRequest
+
+internal suspend fun AllProductsViewModel.runStockOut(stockRequest: StockOutRequest) {
+    try {
+        priceListState.value = true
+        val response = swipeService.stockOut(stockRequest)
+        // A failed response leaves barcodeState unchanged but still clears priceListState; a
+        // thrown exception skips the reset, leaving priceListState true.
+        if (response.a.isSuccessful) {
+            barcodeState.value = response.b
+        }
+        priceListState.value = false
+    } catch (e: Exception) {
+        e.printStackTrace()
+    }
+}
+
+internal suspend fun AllProductsViewModel.runStockOutVariant(variantStockRequest: VariantStockOutRequest) {
+    try {
+        priceListState.value = true
+        val response = swipeService.stockOutVariant(variantStockRequest)
+        // Same flow as runStockOut, but a successful result goes to detailsState instead of
+        // barcodeState.
+        if (response.a.isSuccessful) {
+            detailsState.value = response.b
+        }
+        priceListState.value = false
+    } catch (e: Exception) {
+        e.printStackTrace()
+    }
+}

@@ -1,0 +1,482 @@
+package `in`.swipe.app.presentation.ui.products.analytics
+
+import android.app.DownloadManager
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+import androidx.core.net.toUri
+import androidx.core.os.bundleOf
+import androidx.core.view.isVisible
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.AsyncListDiffer
+import androidx.viewpager2.widget.ViewPager2
+import `in`.swipe.app.R
+import `in`.swipe.app.data.model.requests.AnalyticsDownloadRequest
+import `in`.swipe.app.data.model.requests.ProductAnalyticsRequest
+import `in`.swipe.app.databinding.FragmentProductAnalyticsBinding
+import `in`.swipe.app.presentation.SwipeUtils
+import `in`.swipe.app.presentation.ui.home.HomeActivity
+import `in`.swipe.app.presentation.ui.utils.FeaturePlanBottomSheet
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class ProductAnalyticsFragment : Fragment(),
+    com.microsoft.clarity.Gh.a,
+    com.microsoft.clarity.Hh.b {
+
+    private val viewModel: ProductAnalyticsViewModel by viewModel()
+    private var productId: String = ""
+    private var variantId: String = ""
+    private var productName: String = ""
+    private var selectedCategory: String = "Transactions"
+    private var transactionTypeFilter: String = "All"
+    private val listAdapter: com.microsoft.clarity.Gh.c by inject()
+    private lateinit var binding: FragmentProductAnalyticsBinding
+    private lateinit var parentActivity: HomeActivity
+    private var downloadManager: DownloadManager? = null
+    private var lastDownloadId: Long = 0
+    private var reportType: Int = 2
+    private var featurePlanBottomSheet: FeaturePlanBottomSheet? = null
+    private var dateFilterSheet: com.microsoft.clarity.yf.j? = null
+
+    /**
+     * The launcher is created as a field because activity result registration has to happen before
+     * the fragment reaches STARTED. Registering it later from a click handler would throw.
+     */
+    private val activityResultLauncher =
+        registerForActivityResult(com.microsoft.clarity.t.e()) { }
+
+    private lateinit var categoriesAdapter: com.microsoft.clarity.Gh.b
+
+    @Suppress("DEPRECATION")
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        childFragmentManager.setFragmentResultListener(
+            "filter_invoice_bottom_sheet_fragment",
+            this
+        ) { requestKey, bundle ->
+            if (requestKey == "filter_invoice_bottom_sheet_fragment") {
+
+            }
+        }
+
+        childFragmentManager.setFragmentResultListener(
+            "filter_invoice_bottom_sheet_fragment_reset_click",
+            this
+        ) { requestKey, bundle ->
+            if (requestKey == "filter_invoice_bottom_sheet_fragment_reset_click") {
+
+            }
+        }
+
+        childFragmentManager.setFragmentResultListener(
+            "featurePlanBottomSheet_requestKey",
+            this
+        ) { _, bundle ->
+            val selectedPlan = bundle.getInt(FeaturePlanBottomSheet.KEY_SELECTED_PLAN, -1)
+            // Only plan value 2 leads to the settings plans screen. A result without the key reads
+            // as -1 and does nothing.
+            if (selectedPlan == 2) {
+                findNavController().navigate(
+                    R.id.settingsFragment,
+                    bundleOf("showPlans" to true)
+                )
+            }
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // This fragment must be hosted by HomeActivity. Any other host fails this cast, and the
+        // progress bar calls below depend on it.
+        parentActivity = activity as HomeActivity
+        binding = FragmentProductAnalyticsBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Give the list adapter a fresh differ
+        if (listAdapter != null) {
+            // The differ is swapped only when one exists. A null differ is left null, and the
+            // later submitList calls are then skipped by their safe calls.
+            if (listAdapter.b != null) {
+                listAdapter.b = AsyncListDiffer(listAdapter, com.microsoft.clarity.Gh.d)
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Every resume reloads from the first page, even after paging forward, so the list matches
+        // the current filters.
+        viewModel.selectedPeriod = 0
+        viewModel.getProductAnalytics(
+            ProductAnalyticsRequest(
+                transactions = ProductAnalyticsRequest.Transactions(
+                    pageSize = viewModel.pageSize,
+                    page = viewModel.selectedPeriod
+                ),
+                party = ProductAnalyticsRequest.Party(
+                    pageSize = viewModel.pageSize,
+                    page = viewModel.selectedPeriod
+                ),
+                inventory = ProductAnalyticsRequest.Inventory(
+                    pageSize = viewModel.pageSize,
+                    page = viewModel.selectedPeriod
+                ),
+                dateFilter = viewModel.selectedDate,
+                transactionType = transactionTypeFilter,
+                productCode = "${productId}_${variantId}",
+                reportName = selectedCategory
+            )
+        )
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.toolBar.setNavigationOnClickListener { findNavController().popBackStack() }
+        // The label is looked up by the view model's selected filter index, so it survives view
+        // recreation as long as the view model does.
+        binding.dateText.text = com.microsoft.clarity.yf.h.h[viewModel.selectedFilter]
+        // The date sheet starts from the view model's current filter and date rather than from
+        // defaults.
+        dateFilterSheet = com.microsoft.clarity.yf.j.a(
+            Bundle(),
+            viewModel.selectedFilter,
+            viewModel.selectedDate,
+            "Date Filter"
+        )
+
+        binding.transactionsRecyclerView.adapter = listAdapter
+        SwipeUtils.tap(SwipeUtils.withClickEffect(binding.dateText), 1200L) {
+            // Any sheet already showing is dismissed before the reference is replaced, so an older
+            // sheet is not left open with nothing pointing to it.
+            if (featurePlanBottomSheet?.isVisible == true) featurePlanBottomSheet?.dismiss()
+            featurePlanBottomSheet = FeaturePlanBottomSheet.newInstance("Filter")
+            featurePlanBottomSheet!!.show(childFragmentManager, featurePlanBottomSheet!!.tag)
+        }
+        SwipeUtils.setOnTapListener(SwipeUtils.withClickEffect(binding.expandIcon)) {
+            // The expand icon forwards to the date text, so both share one handler and one click
+            // interval.
+            binding.dateText.performClick()
+        }
+        SwipeUtils.setOnClickListeners(binding.partiesTypeText) {
+            if (featurePlanBottomSheet?.isVisible == true) featurePlanBottomSheet?.dismiss()
+            featurePlanBottomSheet = FeaturePlanBottomSheet.newInstance("Filter")
+            featurePlanBottomSheet!!.show(childFragmentManager, featurePlanBottomSheet!!.tag)
+        }
+        SwipeUtils.tap(SwipeUtils.withClickEffect(binding.transactionTypeSelector), 1200L) {
+            if (featurePlanBottomSheet?.isVisible == true) featurePlanBottomSheet?.dismiss()
+            featurePlanBottomSheet = FeaturePlanBottomSheet.newInstance("Filter")
+            featurePlanBottomSheet!!.show(childFragmentManager, featurePlanBottomSheet!!.tag)
+        }
+        SwipeUtils.tap(SwipeUtils.withClickEffect(binding.downloadPdf), 1200L) {
+            if (featurePlanBottomSheet?.isVisible == true) featurePlanBottomSheet?.dismiss()
+            featurePlanBottomSheet = FeaturePlanBottomSheet.newInstance("Filter")
+            featurePlanBottomSheet!!.show(childFragmentManager, featurePlanBottomSheet!!.tag)
+        }
+        SwipeUtils.tap(SwipeUtils.withClickEffect(binding.downloadExcel), 1200L) {
+            if (featurePlanBottomSheet?.isVisible == true) featurePlanBottomSheet?.dismiss()
+            featurePlanBottomSheet = FeaturePlanBottomSheet.newInstance("Filter")
+            featurePlanBottomSheet!!.show(childFragmentManager, featurePlanBottomSheet!!.tag)
+        }
+
+        binding.transactionsRecyclerView.registerOnPageChangeCallback(object: ViewPager2.OnPageChangeCallback(){
+            override fun onPageSelected(position: Int) {
+                super.onPageSelected(position)
+            }
+        })
+
+        productId = arguments?.getString("product_id").toString()
+        variantId = arguments?.getString("variant_id").toString()
+        // toString() on a missing argument yields the text "null" rather than failing. Spaces
+        // become underscores, so "Blue Shirt" is kept as "Blue_Shirt".
+        productName = arguments?.getString("product_name").toString().replace(" ", "_")
+        viewModel.getProductAnalytics(
+            ProductAnalyticsRequest(
+                transactions = ProductAnalyticsRequest.Transactions(
+                    pageSize = viewModel.pageSize,
+                    page = viewModel.selectedPeriod
+                ),
+                party = ProductAnalyticsRequest.Party(
+                    pageSize = viewModel.pageSize,
+                    page = viewModel.selectedPeriod
+                ),
+                inventory = ProductAnalyticsRequest.Inventory(
+                    pageSize = viewModel.pageSize,
+                    page = viewModel.selectedPeriod
+                ),
+                dateFilter = viewModel.selectedDate,
+                transactionType = transactionTypeFilter,
+                productCode = "${productId}_${variantId}",
+                reportName = selectedCategory
+            )
+        )
+
+        // The download receiver dereferences this manager with !!, so it has to be set before the
+        // receiver below is registered.
+        downloadManager = requireActivity().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+
+        val navHostFragment =
+            parentActivity.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
+        val mainController = navHostFragment.navController
+
+        viewModel.analyticsState.observe(viewLifecycleOwner) { state ->
+            when (state) {
+                is Resource.Loading -> { }
+                is Resource.DataLoading -> {
+                    // Only DataLoading shows the progress bar. Success and Error hide it, and
+                    // plain Loading leaves it as it is.
+                    parentActivity.showProgressBar()
+                }
+                is Resource.Success -> {
+                    parentActivity.hideProgressBar()
+                    // Page 0 replaces the list directly. For other pages the differ is first
+                    // cleared with null, so the new page is never diffed against the old items,
+                    // and the pager is switched to horizontal before the new list goes in.
+                    if (state.data!!.currentPage == 0) {
+                        binding.dateText.text =
+                            com.microsoft.clarity.yf.h.h[viewModel.selectedFilter]
+                        listAdapter.b?.submitList(state.data.productAnalytics)
+                    } else {
+                        listAdapter.b?.submitList(null)
+                        binding.transactionsRecyclerView.orientation = ViewPager2.ORIENTATION_HORIZONTAL
+                        listAdapter.b?.submitList(state.data.productAnalytics)
+                    }
+                }
+                is Resource.Error -> {
+                    parentActivity.hideProgressBar()
+                    Toast.makeText(requireContext(), "${state.message}", Toast.LENGTH_SHORT).show()
+                }
+            }
+        }
+
+        viewModel.salesTrendState.observe(viewLifecycleOwner){state->
+            when(state){
+                is Resource.Loading->{
+
+                }
+                is Resource.DataLoading->{
+
+                }
+                is Resource.Success -> {
+
+                }
+                is Resource.Error->{
+                    Toast.makeText(requireContext(), "${state.message}", Toast.LENGTH_SHORT).show()
+                }
+            }
+        }
+
+        viewModel.topProductsState.observe(viewLifecycleOwner){state->
+            when(state){
+                is Resource.Loading->{
+
+                }
+                is Resource.DataLoading->{
+
+                }
+                is Resource.Success -> {
+
+                }
+                is Resource.Error->{
+                    Toast.makeText(requireContext(), "${state.message}", Toast.LENGTH_SHORT).show()
+                }
+            }
+        }
+
+        viewModel.inventoryAnalyticsState.observe(viewLifecycleOwner){state->
+            when(state){
+                is Resource.Loading->{
+
+                }
+                is Resource.DataLoading->{
+
+                }
+                is Resource.Success -> {
+
+                }
+                is Resource.Error->{
+                    Toast.makeText(requireContext(), "${state.message}", Toast.LENGTH_SHORT).show()
+                }
+            }
+        }
+
+        val intentFilter = IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+            // The receiver is registered on the activity, not the view, so it listens for download
+            // completion broadcasts from any app.
+            SwipeUtils.registerReceiverCompat(requireActivity(), Receiver(), intentFilter)
+
+        categoriesAdapter = com.microsoft.clarity.Gh.b(this)
+
+        // These strings are sent as reportName and compared by N0. "Transactions" must stay in
+        // step with the initial selectedCategory, and "Inventory" with the check that hides the
+        // type selector.
+        val categories = listOf("Transactions",
+            "Party Transactions", "Inventory")
+
+        categoriesAdapter.b = categories
+        categoriesAdapter.c = 0
+
+        binding.analyticsCategoryRv.adapter = categoriesAdapter
+    }
+
+    /**
+     * Picking a category resets the transaction type to "All" and the page to 0, so the previous
+     * category's filter is never sent with the new one.
+     */
+    override fun N0(categories: String) {
+        selectedCategory = categories
+        transactionTypeFilter = "All"
+        binding.transactionTypeSelector.text = transactionTypeFilter
+        // Inventory reports take no transaction type, so the selector is hidden while it is
+        // selected.
+        if (selectedCategory == "Inventory") {
+            binding.transactionTypeSelector.isVisible = false
+        } else {
+            binding.transactionTypeSelector.isVisible = true
+        }
+        viewModel.selectedPeriod = 0
+        viewModel.getProductAnalytics(
+            ProductAnalyticsRequest(
+                transactions = ProductAnalyticsRequest.Transactions(
+                    pageSize = viewModel.pageSize,
+                    page = viewModel.selectedPeriod
+                ),
+                party = ProductAnalyticsRequest.Party(
+                    pageSize = viewModel.pageSize,
+                    page = viewModel.selectedPeriod
+                ),
+                inventory = ProductAnalyticsRequest.Inventory(
+                    pageSize = viewModel.pageSize,
+                    page = viewModel.selectedPeriod
+                ),
+                dateFilter = viewModel.selectedDate,
+                transactionType = transactionTypeFilter,
+                productCode = "${productId}_${variantId}",
+                reportName = selectedCategory
+            )
+        )
+    }
+
+    /**
+     * Changing the type keeps the current category but restarts paging at 0.
+     */
+    override fun E0(type: String) {
+        transactionTypeFilter = type
+        binding.transactionTypeSelector.text = type
+        viewModel.selectedPeriod = 0
+        viewModel.getProductAnalytics(
+            ProductAnalyticsRequest(
+                transactions = ProductAnalyticsRequest.Transactions(
+                    pageSize = viewModel.pageSize,
+                    page = viewModel.selectedPeriod
+                ),
+                party = ProductAnalyticsRequest.Party(
+                    pageSize = viewModel.pageSize,
+                    page = viewModel.selectedPeriod
+                ),
+                inventory = ProductAnalyticsRequest.Inventory(
+                    pageSize = viewModel.pageSize,
+                    page = viewModel.selectedPeriod
+                ),
+                dateFilter = viewModel.selectedDate,
+                transactionType = transactionTypeFilter,
+                productCode = "${productId}_${variantId}",
+                reportName = selectedCategory
+            )
+        )
+    }
+
+    fun showFeaturePlanBottomSheet(entry:String) {
+        if (featurePlanBottomSheet?.isVisible == true) featurePlanBottomSheet?.dismiss()
+        featurePlanBottomSheet = FeaturePlanBottomSheet.newInstance("$entry")
+        featurePlanBottomSheet!!.show(childFragmentManager, featurePlanBottomSheet!!.tag)
+    }
+
+    fun downloadAnalyticsFile() {
+        // The download reuses the filters the list was last requested with, so the file matches
+        // what is on screen.
+        val reportRequest = AnalyticsDownloadRequest(
+            reportFormat = reportType,
+            dateFilter = viewModel.selectedDate,
+            product = "${productId}_${variantId}",
+            reportName = selectedCategory,
+            transactionType = transactionTypeFilter
+        )
+        viewModel.downloadAnalyticsFile(reportRequest)
+    }
+
+    inner class Receiver : BroadcastReceiver() {
+        override fun onReceive(context: Context?, intent: Intent?) {
+            // DownloadManager announces every finished download, not just this screen's, so
+            // anything whose id differs from lastDownloadId is ignored.
+            val id = intent!!.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
+            if (id == lastDownloadId) {
+                val query = DownloadManager.Query().setFilterById(id)
+                // use closes the cursor on every path. If the download entry is gone, moveToFirst
+                // is false and nothing happens.
+                downloadManager!!.query(query).use { cursor ->
+                    if (cursor.moveToFirst()) {
+                        val statusIndex = cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)
+                        val status = cursor.getInt(statusIndex)
+                        if (status == DownloadManager.STATUS_SUCCESSFUL) {
+                            val uriIndex = cursor.getColumnIndex(
+                                DownloadManager.COLUMN_LOCAL_URI
+                            )
+                            // A missing local URI becomes an empty string here instead of a null.
+                            val uriString = cursor.getString(uriIndex) ?: ""
+                            val uri = uriString.toUri()
+                            val fileName = uri.lastPathSegment
+                            try {
+                                // Open the file
+                                val intent = Intent(Intent.ACTION_VIEW)
+                                intent.setDataAndType(uri, "application/pdf")
+                                // The viewer only gets read access to this URI through this grant
+                                // flag.
+                                intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                                // If no app can open the file, the user is told it is in the
+                                // downloads folder instead. The outer catch handles failures while
+                                // building the intent.
+                                try {
+                                    startActivity(intent)
+                                } catch (e: Exception) {
+                                    parentActivity.hideProgressBar()
+                                    Toast.makeText(
+                                        requireContext(),
+                                        "$fileName downloaded. Please check your downloads folder.",
+                                        Toast.LENGTH_SHORT
+                                    ).show()
+                                    e.printStackTrace()
+                                }
+
+                            } catch (e: Exception) {
+                                parentActivity.hideProgressBar()
+                                e.printStackTrace()
+                                Toast.makeText(
+                                    requireContext(),
+                                    "Something went wrong!",
+                                    Toast.LENGTH_SHORT
+                                ).show()
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+    }
+
+}

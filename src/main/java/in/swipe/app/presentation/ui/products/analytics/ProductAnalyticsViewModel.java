@@ -1,0 +1,50 @@
+package in.swipe.app.presentation.ui.products.analytics;
+
+import com.microsoft.clarity.Fd.b;
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Ie.E;
+import com.microsoft.clarity.Rk.J;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.W2.s;
+import com.microsoft.clarity.W2.z;
+
+import in.swipe.app.data.model.requests.ProductAnalyticsRequest;
+
+public final class ProductAnalyticsViewModel extends z {
+
+    public final E repository;
+
+    public ProductAnalyticsViewModel(E repository) {
+        q.h(repository, "repository");
+        this.repository = repository;
+        this.analyticsState = new s();
+        b.a companion = b.Companion;
+        this.selectedFilter = companion.getInvoiceSelectedFilter();
+        this.selectedDate = "";
+        // Fixed page size of 5. selectedPeriod is not assigned here, so it starts at 0.
+        this.pageSize = 5;
+        this.chartState = new s();
+        this.isFilterVisible = new s(Boolean.TRUE);
+        this.salesTrendState = new s();
+        this.topProductsState = new s();
+        this.inventoryAnalyticsState = new s();
+        // Replaces the empty string set above, so selectedDate starts from the companion's value,
+        // as selectedFilter does.
+        this.selectedDate = companion.getInvoiceSelectedDate();
+    }
+
+    public final void getProductAnalytics(ProductAnalyticsRequest productAnalyticsRequest) {
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new ProductAnalyticsViewModel$getProductAnalytics$1(this, productAnalyticsRequest, null), 2);
+    }
+
+    public final s analyticsState;
+    public int selectedPeriod;
+    public final s chartState;
+    public final s isFilterVisible;
+    public final s salesTrendState;
+    public final s topProductsState;
+    public final s inventoryAnalyticsState;
+    public int selectedFilter;
+    public String selectedDate;
+    public final int pageSize;
+}

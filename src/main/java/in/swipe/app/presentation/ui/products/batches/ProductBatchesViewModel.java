@@ -1,0 +1,87 @@
+package in.swipe.app.presentation.ui.products.batches;
+
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Ie.E;
+import com.microsoft.clarity.Rk.J;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.W2.s;
+import com.microsoft.clarity.W2.z;
+
+import in.swipe.app.data.model.requests.AddEditBatchRequest;
+import in.swipe.app.data.model.requests.BatchSettingsRequest;
+import in.swipe.app.data.model.requests.DeleteBatchRequest;
+import in.swipe.app.data.model.requests.DuplicateBatchRequest;
+import in.swipe.app.data.model.requests.GetBatchesRequest;
+
+/**
+ * Every batch action launches with J.b_4 as its context and reports through its own s field. A
+ * screen watches the field that matches the call it made.
+ */
+public final class ProductBatchesViewModel extends z {
+
+    public final E productsRepository;
+
+    public ProductBatchesViewModel(E productsRepository) {
+        q.h(productsRepository, "productsRepository");
+        this.productsRepository = productsRepository;
+        this.addBatchState = new s();
+        this.duplicateCheckState = new s();
+        this.deleteBatchState = new s();
+        this.editBatchState = new s();
+        this.batchesState = new s();
+        this.batchSettingsState = new s();
+        this.batchSettingsUpdateState = new s();
+        // batchesList is a separate field from batchesState, and both start with no value.
+        this.batchesList = new s();
+        // mutableBatchSettings and batchSettings are one object. A value set on the mutable field
+        // is what batchSettings readers get.
+        s settingsData = new s();
+        this.mutableBatchSettings = settingsData;
+        this.batchSettings = settingsData;
+    }
+
+    public final void addBatch(AddEditBatchRequest addEditBatchRequest) {
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new ProductBatchesViewModel$addBatch$1(this, addEditBatchRequest, null), 2);
+    }
+
+    public final void checkForDuplicateBatch(DuplicateBatchRequest duplicateBatchRequest) {
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new ProductBatchesViewModel$checkForDuplicateBatch$1(this, duplicateBatchRequest, null), 2);
+    }
+
+    public final void deleteBatch(DeleteBatchRequest deleteBatchRequest) {
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new ProductBatchesViewModel$deleteBatch$1(this, deleteBatchRequest, null), 2);
+    }
+
+    public final void editBatch(AddEditBatchRequest addEditBatchRequest) {
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new ProductBatchesViewModel$editBatch$1(this, addEditBatchRequest, null), 2);
+    }
+
+    public final void getBatchSettings() {
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new ProductBatchesViewModel$getBatchSettings$1(this, null), 2);
+    }
+
+    public final void getBatches(GetBatchesRequest getBatchesRequest) {
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new ProductBatchesViewModel$getBatches$1(this, getBatchesRequest, null), 2);
+    }
+
+    public final void updateBatchSettings(BatchSettingsRequest batchSettingsRequest) {
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new ProductBatchesViewModel$updateBatchSettings$1(this, batchSettingsRequest, null), 2);
+    }
+
+    public final s mutableBatchSettings;
+    public final s addBatchState;
+    public final s duplicateCheckState;
+    public final s deleteBatchState;
+    public final s editBatchState;
+    public final s batchesState;
+    public final s batchSettingsState;
+    public final s batchSettingsUpdateState;
+    public final s batchesList;
+    /**
+     * pageLimit and pageNumber are not set in the constructor, so both start at 0 until a caller
+     * assigns them.
+     */
+    public int pageLimit;
+    public int pageNumber;
+    public final s batchSettings;
+}

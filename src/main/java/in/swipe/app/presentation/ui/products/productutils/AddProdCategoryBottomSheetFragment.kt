@@ -1,0 +1,111 @@
+package `in`.swipe.app.presentation.ui.products.productutils
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import `in`.swipe.app.R
+import `in`.swipe.app.data.model.requests.ProductCategoryRequest
+import `in`.swipe.app.data.model.responses.Category
+import `in`.swipe.app.databinding.AddProductCategoryBmLayoutBinding
+import `in`.swipe.app.presentation.SwipeUtils
+import `in`.swipe.app.presentation.ui.products.updateproduct.UpdateProductViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class AddProdCategoryBottomSheetFragment : BottomSheetDialogFragment() {
+
+    private lateinit var binding: AddProductCategoryBmLayoutBinding
+    private var request:ProductCategoryRequest? = null
+    private var category: Category? = null
+    private var isEditMode:Boolean = false
+    private val viewModel by viewModel<ProductCategoryViewModel>()
+    private val chViewModel by sharedViewModel<com.microsoft.clarity.Ch.a>()
+    private val updateProductViewModel by sharedViewModel<UpdateProductViewModel>()
+    companion object{
+        fun newInstance(productCategory: Category, isEditMode:Boolean) =
+            AddProdCategoryBottomSheetFragment().apply {
+                this.category = productCategory
+                this.isEditMode = isEditMode
+            }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = AddProductCategoryBmLayoutBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Initialize view based on mode
+        if (isEditMode) {
+            // The name is only filled when present, while the description always gets a value,
+            // falling back to an empty string.
+            category?.let { category ->
+                category.category_name?.let {
+                    com.microsoft.clarity.S5.c.R(
+                        binding.categoryNameEditText,
+                        it
+                    )
+                }
+            }
+            com.microsoft.clarity.S5.c.R(binding.categoryDescEditText, category?.description?.toString() ?: "")
+            binding.customBottomSheetsHeader.titleText.text = getString(R.string.edit_product_category)
+            // The delete button is shown only in edit mode, and the title changes to match the
+            // mode.
+            binding.deleteBtn.visibility = View.VISIBLE
+        } else {
+            binding.customBottomSheetsHeader.titleText.text = getString(R.string.add_product_category)
+            binding.deleteBtn.visibility = View.GONE
+        }
+
+        // Save button click handler
+        SwipeUtils.setDelayedTapListener(
+            SwipeUtils.applyPressAnimationDefault(binding.btnAdd), 1200
+        ) {
+            // isEditMode decides between update by category id and add.
+            if (isEditMode) {
+                // Update existing category
+                request?.let { viewModel.updateProductCategory(category?.id.toString(), it) }
+            } else {
+                // Add new category
+                request?.let { viewModel.addProductCategory(it) }
+            }
+        }
+
+        // Delete button click handler
+        SwipeUtils.setDelayedTapListener(
+            SwipeUtils.applyPressAnimationDefault(binding.deleteBtn), 1200
+        ) {
+            // The tap does nothing when category is null.
+            category?.let { viewModel.deleteProductCategory(it.id.toString()) }
+        }
+
+        SwipeUtils.setDelayedClickListener(
+            binding.customBottomSheetsHeader.closeIcon, 1200
+        ) {
+            dismiss()
+        }
+
+        // Any result from the category, options or general settings data closes the sheet.
+        // LiveData also delivers a value it already holds when the observer starts, so an existing
+        // value would dismiss the sheet immediately.
+        viewModel.categoryData.observe(viewLifecycleOwner) {
+            dismiss()
+        }
+
+        viewModel.optionsData.observe(viewLifecycleOwner) {
+            dismiss()
+        }
+
+        viewModel.generalSettingsData.observe(viewLifecycleOwner) {
+            dismiss()
+        }
+    }
+}

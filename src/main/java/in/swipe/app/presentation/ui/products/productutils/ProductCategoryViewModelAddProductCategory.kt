@@ -1,0 +1,25 @@
+package `in`.swipe.app.presentation.ui.products.productutils
+
+import androidx.lifecycle.viewModelScope
+import `in`.swipe.app.data.model.requests.ProductCategoryRequest
+import `in`.swipe.app.data.model.responses.GenericResponse
+import `in`.swipe.app.data.network.AppResult
+import kotlinx.coroutines.launch
+
+    fun ProductCategoryViewModel.addProductCategory(addProductCategoryRequest: ProductCategoryRequest){
+        viewModelScope.launch {
+            // Set before the request and cleared on both branches before any result is published.
+            currentRequest.i(true)
+            val response = productsRepository.addProductCategory(addProductCategoryRequest)
+            if(response is AppResult.Success){
+                currentRequest.i(false)
+                categoryData.i(response.successData)
+            } else {
+                currentRequest.i(false)
+                // Every non-success result becomes the same fixed failure response, so observers
+                // cannot tell causes apart.
+                categoryData.i(GenericResponse("something went wrong", false))
+            }
+
+        }
+    }

@@ -1,0 +1,39 @@
+package `in`.swipe.app.presentation.ui.products.updateproduct
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import `in`.swipe.app.presentation.ui.products.allproducts.AllProductsViewModel
+import kotlin.jvm.internal.Lambda
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+
+/**
+ * Resolves AllProductsViewModel from Koin in the store of the owner given by `ownerProducer`.
+ */
+class SpecialViewModelProvider4(
+    private val fragment: Fragment,
+    private val qualifier: Qualifier?,
+    private val ownerProducer: Function0<ViewModelStoreOwner>,
+    private val extrasProducer: Function0<CreationExtras>?,
+    private val parameters: Function0<ParametersHolder>?
+): Lambda<ViewModel>(0),  Function0<ViewModel> {
+    override fun invoke(): ViewModel {
+        // If that owner is a parent or activity, the instance is shared with other screens using
+        // the same store.
+        val viewModelStore = ownerProducer().viewModelStore
+        // Falls back to the fragment's default creation extras when none are supplied
+        val extras = extrasProducer?.invoke() ?: this.fragment.defaultViewModelCreationExtras
+        // Dependencies come from the fragment's Koin scope, not the owner's.
+        return resolveViewModel(
+            AllProductsViewModel::class,
+            viewModelStore,
+            extras = extras,
+            qualifier = qualifier, scope = this.fragment.getKoinScope(),
+            parameters = parameters
+        )
+    }
+}

@@ -1,0 +1,83 @@
+package `in`.swipe.app.presentation.ui.products.updateproduct
+
+import com.microsoft.clarity.ki.i
+import `in`.swipe.app.data.model.models.Product
+
+/**
+ * Runs when the update confirmation dialog is confirmed. It builds the updated Product from the
+ * form values and the currently loaded product.
+ */
+class UpdateProductConfirmDialogListener(private val fragment : AddUpdateProductFragment,
+                                         private val purchasePriceRef: Double?,
+                                         private val salePriceRef: Double?,
+                                         private val taxAmountRef: Double?,
+                                         private val quantityRef : String,
+                                         private val basePrice : Double,
+                                         private val productCode : String,
+                                         private val isEnabled: Boolean,
+                                         private val selectedState : Int,
+                                         private val taxRate : Double,
+                                         private val cessRate : Double,
+                                        private val customParams: HashMap<String, String>,
+                                        private val purchaseUnitPrice: Double?
+) : (i) -> Unit{
+    override fun invoke(dialog: i) {
+        val product = (fragment.productViewModel.productLiveData.value as Product?)
+        // If no product is loaded, nothing is sent, but the dialog is still dismissed.
+        if (product != null) {
+            // Fields the form does not edit, such as image, product_id, price_with_tax and
+            // additionalCessApplied, are copied from the loaded product so the update keeps them.
+            val productToUpdate = Product(
+                avg_purchase_price = product.avg_purchase_price,
+                barcode_data = productCode,
+                brand = fragment.productViewModel.brandData.value as String?,
+                price = purchasePriceRef ?: 0.0,
+                qty = product.free_qty,
+                warranty = fragment.productViewModel.warrantyData.value as String?,
+                image = product.image,
+                product_images = product.product_images,
+                is_enabled = isEnabled,
+                show_required_fields = if (fragment.showRequiredFields) 1 else 0,
+                price_with_tax = product.price_with_tax,
+                sku_code = fragment.binding!!.skuCodeInput.text.toString(),
+                product_id = product.product_id,
+                hsn = fragment.productViewModel.hsnData.value as String?,
+                product_type = fragment.productType,
+                sale_price = salePriceRef ?: 0.0,
+                price_with_tax_option = selectedState,
+                tax = taxRate,
+                tax_amount = taxAmountRef ?: 0.0,
+                false,
+                0.0,
+                0.0,
+                0.0,
+                0.0,
+                0.0,
+                0.0,
+                min_stock = fragment.binding!!.unitInput.text,
+                "",
+                quantity = quantityRef.toDouble(),
+                avg_price_with_tax = basePrice,
+                state = fragment.selectedTabIndex,
+                material = if(!(fragment.productViewModel.materialData.value as CharSequence?).isNullOrEmpty()) (fragment.productViewModel.materialData.value as String?)?.toDouble() ?: 0.0 else 0.0,
+                origin = if(!(fragment.productViewModel.originData.value as CharSequence?).isNullOrEmpty()) (fragment.productViewModel.originData.value as String?)?.toDouble() ?: 0.0 else 0.0,
+                additionalCessApplied = product.additionalCessApplied,
+                cess = cessRate,
+                showWithCess = if(fragment.binding!!.cessToggle.c) 1 else 0,
+                purchase_unit_price = purchasePriceRef ?: 0.0
+            )
+            // A null alternate unit list is sent as an empty list.
+            productToUpdate.alternativeUnits = fragment.alternateUnits ?: ArrayList()
+            productToUpdate.param = customParams
+            productToUpdate.openingQty = fragment.purchasePriceText
+            productToUpdate.openingValue = fragment.sellingPriceText
+            productToUpdate.openingPurchasePrice = fragment.minStockText
+            // This replaces the purchase_unit_price set in the constructor above, and a null value
+            // becomes 0.0.
+            productToUpdate.purchase_unit_price = purchaseUnitPrice ?: 0.0
+            fragment.productViewModel.updateProduct(productToUpdate, fragment.requireContext())
+        }
+        // The dialog is dismissed whether or not an update was sent.
+        dialog.dismiss()
+    }
+}

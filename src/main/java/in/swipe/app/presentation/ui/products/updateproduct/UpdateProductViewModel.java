@@ -1,0 +1,143 @@
+package in.swipe.app.presentation.ui.products.updateproduct;
+
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Ie.E;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.W2.s;
+import com.microsoft.clarity.W2.z;
+
+import in.swipe.app.data.model.models.Product;
+import in.swipe.app.data.model.requests.FieldSuggestionsRequest;
+
+import java.util.ArrayList;
+
+/**
+ * Holds the update-product form's state as separate s holders. Text fields start at "", tax and
+ * discount at "0.0", stock at "0", and active at "true".
+ */
+public final class UpdateProductViewModel extends z {
+
+    public final E productsRepository;
+
+    public final s responseData;
+
+    public final s productLiveData;
+
+    public final s productTypeData;
+    public final s productCategoryData;
+
+    public final s productNameData;
+
+    public final s isLoading;
+
+    public final s skuData;
+    public final s hsnData;
+
+    public final s brandData;
+    public final s productTypeText;
+    public final s productCategoryText;
+    public final s priceData;
+    public final s unitData;
+    public final s descriptionData;
+    public final s colorData;
+    public final s sizeData;
+    public final s weightData;
+    public final s materialData;
+    public final s originData;
+    public final s warrantyData;
+    public final s manufacturerData;
+    public final s taxText;
+    public final s discountText;
+    public final s notesData;
+    public final s isActiveText;
+    public final s stockText;
+    public final s customFieldsList;
+    public final s customFieldSuggestions;
+    public final s isSuccessFlag;
+    public final s saveResult;
+    public final s updateResult;
+    public final s deleteResult;
+    public final s errorData;
+    public final s messageData;
+
+    public UpdateProductViewModel(E productsRepository) {
+        q.h(productsRepository, "productsRepository");
+        this.productsRepository = productsRepository;
+        this.responseData = new s();
+        this.productLiveData = new s();
+        this.productTypeData = new s();
+        this.productCategoryData = new s();
+        this.productNameData = new s();
+        this.isLoading = new s();
+        this.skuData = new s();
+        this.hsnData = new s();
+        this.brandData = new s("");
+        this.productTypeText = new s();
+        this.productCategoryText = new s("");
+        this.priceData = new s(Double.valueOf(0.0d));
+        this.unitData = new s("");
+        this.descriptionData = new s("");
+        this.colorData = new s("");
+        this.sizeData = new s("");
+        this.weightData = new s("");
+        this.materialData = new s("");
+        this.originData = new s("");
+        this.warrantyData = new s("");
+        this.manufacturerData = new s("");
+        this.taxText = new s("0.0");
+        this.discountText = new s("0.0");
+        this.notesData = new s("");
+        this.isActiveText = new s("true");
+        this.stockText = new s("0");
+
+        // This holder is created and dropped; no field keeps it.
+        new s("0");
+        this.customFieldsList = new s(new ArrayList());
+        this.customFieldSuggestions = new s();
+        this.isSuccessFlag = new s(false);
+        this.saveResult = new s();
+        this.updateResult = new s();
+        this.deleteResult = new s();
+        this.errorData = new s(null);
+        this.messageData = new s(null);
+    }
+
+    public final void fetchOptionsData() {
+        this.isLoading.i(false);
+        kotlinx.coroutines.a.o(A.a(this), null, null, new UpdateProductViewModel$fetchOptionsData$1(this, null), 3);
+    }
+
+    public final void getCustomFieldSuggestions(FieldSuggestionsRequest fieldSuggestionsRequest) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, new UpdateProductViewModel$getCustomFieldSuggestions$1(this, fieldSuggestionsRequest, null), 3);
+    }
+
+    public final void getCustomFields() {
+        kotlinx.coroutines.a.o(A.a(this), null, null, new UpdateProductViewModel$getCustomFields$1(this, null), 3);
+    }
+
+    public final s getProductLiveData() {
+        return this.productLiveData;
+    }
+
+    /**
+     * Copies type, category and tax of the current product into their text holders. A tax of 18.0
+     * gives "18.0". With no product loaded, type and category become "", but tax becomes the text
+     * "null", because String.valueOf receives a null Double.
+     */
+    public final void refreshProductDetails() {
+        androidx.lifecycle.z zVar = this.productTypeText;
+        Product product = (Product) this.productLiveData.d();
+        String product_type = product != null ? product.getProduct_type() : null;
+        if (product_type == null) {
+            product_type = "";
+        }
+        zVar.l(product_type);
+        androidx.lifecycle.z zVar2 = this.productCategoryText;
+        Product product2 = (Product) this.productLiveData.d();
+        String product_category;
+        zVar2.l((product2 == null || (product_category = product2.getProduct_category()) == null) ? "" : product_category);
+        androidx.lifecycle.z zVar3 = this.taxText;
+        Product product3 = (Product) this.productLiveData.d();
+        zVar3.l(String.valueOf(product3 != null ? Double.valueOf(product3.getTax()) : null));
+    }
+}

@@ -1,0 +1,286 @@
+package in.swipe.app.presentation.ui.products.variants;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.Z1.h;
+import com.microsoft.clarity.ki.i;
+import com.microsoft.clarity.rk.B;
+
+import in.swipe.app.R;
+import in.swipe.app.data.model.requests.AddVariantRequest;
+import in.swipe.app.data.model.requests.EditVariantRequest;
+import in.swipe.app.data.model.responses.VariantCustomFields;
+import in.swipe.app.databinding.AddVariantFragmentLayoutBinding;
+import in.swipe.app.presentation.PriceUtils;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+
+/**
+ * Save-button handler for the variant form. It reads the form and validates it, then either adds a
+ * new variant or asks for confirmation before updating an existing one. It returns B.a on every
+ * path that does not throw, including when validation fails.
+ */
+public final class SaveVariantClickListener implements l {
+    public final AddNewVariantFragment fragment;
+
+    public SaveVariantClickListener(AddNewVariantFragment addNewVariantFragment) {
+        this.fragment = addNewVariantFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        View view = (View) obj;
+        AddNewVariantFragment addNewVariantFragment = this.fragment;
+        q.h(addNewVariantFragment, "this$0");
+        VariantViewModel viewModel = addNewVariantFragment.getViewModel();
+        viewModel.getClass();
+        String openingPurchasePrice = "0.0";
+        AddVariantFragmentLayoutBinding addVariantFragmentLayoutBinding = addNewVariantFragment.binding;
+        // The binding is re-read before every access. If it is null, the handler throws instead of
+        // reading the view.
+        if (addVariantFragmentLayoutBinding == null) {
+            q.p("binding");
+            throw null;
+        }
+        String text = addVariantFragmentLayoutBinding.barcodeEditText.getText();
+        addVariantFragmentLayoutBinding = addNewVariantFragment.binding;
+        if (addVariantFragmentLayoutBinding == null) {
+            q.p("binding");
+            throw null;
+        }
+        String priceText = addVariantFragmentLayoutBinding.priceEditText.getText();
+        // Discount stays 0.0 when the field is empty or not a number, because the parse failure is
+        // swallowed. Such input therefore passes the over-100 check below.
+        double discount = 0.0;
+        try {
+            addVariantFragmentLayoutBinding = addNewVariantFragment.binding;
+            if (addVariantFragmentLayoutBinding == null) {
+                q.p("binding");
+                throw null;
+            }
+            discount = Double.parseDouble(addVariantFragmentLayoutBinding.unitTextView.getText().toString());
+        } catch (Exception ignored) {
+        }
+        // Checks run in order, and only the first failure is reported. Each failure sets an error
+        // on the field, focuses it and ends the click with no request built.
+        if (text.length() == 0 || kotlin.text.d.G(text)) {
+            addVariantFragmentLayoutBinding = addNewVariantFragment.binding;
+            if (addVariantFragmentLayoutBinding == null) {
+                q.p("binding");
+                throw null;
+            }
+            addVariantFragmentLayoutBinding.barcodeEditText.setError("Product Name cannot be empty");
+            addVariantFragmentLayoutBinding = addNewVariantFragment.binding;
+            if (addVariantFragmentLayoutBinding == null) {
+                q.p("binding");
+                throw null;
+            }
+            addVariantFragmentLayoutBinding.barcodeEditText.requestFocus();
+        } else if (discount > 100) {
+            addVariantFragmentLayoutBinding = addNewVariantFragment.binding;
+            if (addVariantFragmentLayoutBinding == null) {
+                q.p("binding");
+                throw null;
+            }
+            addVariantFragmentLayoutBinding.unitTextView.setError("Discount Percentage cannot be more than 100%");
+            addVariantFragmentLayoutBinding = addNewVariantFragment.binding;
+            if (addVariantFragmentLayoutBinding == null) {
+                q.p("binding");
+                throw null;
+            }
+            addVariantFragmentLayoutBinding.unitTextView.requestFocus();
+        } else {
+            addVariantFragmentLayoutBinding = addNewVariantFragment.binding;
+            if (addVariantFragmentLayoutBinding == null) {
+                q.p("binding");
+                throw null;
+            }
+            // The switch state is stored as an integer flag: on gives 1, off gives 0.
+            addNewVariantFragment.showOnline = addVariantFragmentLayoutBinding.taxSwitch.c ? 1 : 0;
+            String nameText = addVariantFragmentLayoutBinding.nameEditText.getText();
+            double purchaseValue;
+            // A null or empty field means 0.0. Non-numeric text makes parseDouble throw here, and
+            // nothing catches it, so the click aborts.
+            if (nameText != null && nameText.length() != 0) {
+                addVariantFragmentLayoutBinding = addNewVariantFragment.binding;
+                if (addVariantFragmentLayoutBinding == null) {
+                    q.p("binding");
+                    throw null;
+                }
+                purchaseValue = Double.parseDouble(addVariantFragmentLayoutBinding.nameEditText.getText());
+            } else {
+                purchaseValue = 0.0d;
+            }
+            addNewVariantFragment.purchaseValue = purchaseValue;
+            CharSequence priceValue = (CharSequence) addNewVariantFragment.getViewModel().price.d();
+            // A view-model price that is null, empty or the literal text "null" counts as 0.0. For
+            // example, "18" becomes 18.0.
+            double viewModelPrice = (priceValue == null || priceValue.length() == 0 || q.c(addNewVariantFragment.getViewModel().price.d(), "null")) ? 0.0d : Double.parseDouble(String.valueOf(addNewVariantFragment.getViewModel().price.d()));
+            String cessTaxText = addNewVariantFragment.cessTax;
+            // An empty or null cess value counts as 0.0. Otherwise it must parse as a number.
+            double cessTax = (cessTaxText == null || cessTaxText.length() == 0) ? 0.0d : Double.parseDouble(addNewVariantFragment.cessTax);
+            double priceWithTax;
+            // With the "With Tax" label, the entered purchase value is used as is. Any other label
+            // has PriceUtils derive it from the purchase value, the view-model price and the cess.
+            if (q.c(addNewVariantFragment.purchaseTaxLabel, "With Tax")) {
+                priceWithTax = addNewVariantFragment.purchaseValue;
+            } else {
+                PriceUtils priceUtils = PriceUtils.INSTANCE;
+                priceWithTax = PriceUtils.calculatePriceWithTax(addNewVariantFragment.purchaseValue, viewModelPrice, cessTax, 0.0d, 56);
+            }
+            addNewVariantFragment.stockValue = priceWithTax;
+            addVariantFragmentLayoutBinding = addNewVariantFragment.binding;
+            if (addVariantFragmentLayoutBinding == null) {
+                q.p("binding");
+                throw null;
+            }
+            // cessAmount is only replaced when d.G rejects the text. Otherwise it keeps whatever
+            // value the fragment already held.
+            if (!kotlin.text.d.G(addVariantFragmentLayoutBinding.helperTextView.getText().toString())) {
+                addVariantFragmentLayoutBinding = addNewVariantFragment.binding;
+                if (addVariantFragmentLayoutBinding == null) {
+                    q.p("binding");
+                    throw null;
+                }
+                addNewVariantFragment.cessAmount = Double.parseDouble(addVariantFragmentLayoutBinding.helperTextView.getText().toString());
+            }
+            addNewVariantFragment.discount = discount;
+            // Opening quantity, value and purchase price are copied as raw text, not parsed. Each
+            // starts as "0.0", which is kept only if reading the field throws.
+            String openingQty = "0.0";
+            try {
+                addVariantFragmentLayoutBinding = addNewVariantFragment.binding;
+                if (addVariantFragmentLayoutBinding == null) {
+                    q.p("binding");
+                    throw null;
+                }
+                openingQty = addVariantFragmentLayoutBinding.helperTextView.getText().toString();
+            } catch (Exception ignored) {
+            }
+            addNewVariantFragment.openingQty = openingQty;
+            String openingValue = "0.0";
+            try {
+                addVariantFragmentLayoutBinding = addNewVariantFragment.binding;
+                if (addVariantFragmentLayoutBinding == null) {
+                    q.p("binding");
+                    throw null;
+                }
+                openingValue = addVariantFragmentLayoutBinding.warningTextView.getText().toString();
+            } catch (Exception ignored) {
+            }
+            addNewVariantFragment.openingValue = openingValue;
+            try {
+                addVariantFragmentLayoutBinding = addNewVariantFragment.binding;
+                if (addVariantFragmentLayoutBinding == null) {
+                    q.p("binding");
+                    throw null;
+                }
+                openingPurchasePrice = addVariantFragmentLayoutBinding.hintTextView.getText().toString();
+            } catch (Exception ignored) {
+            }
+            addNewVariantFragment.openingPurchasePrice = openingPurchasePrice;
+            // Custom fields are keyed by column id as text. A repeated col_id overwrites the
+            // earlier entry, and an empty list gives an empty map.
+            HashMap hashMap = new HashMap();
+            if (!addNewVariantFragment.variantCustomFields.isEmpty()) {
+                Iterator iterator = addNewVariantFragment.variantCustomFields.iterator();
+                q.g(iterator, "iterator(...)");
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    q.g(next, "next(...)");
+                    VariantCustomFields variantCustomFields = (VariantCustomFields) next;
+                    String value = variantCustomFields.getValue();
+                    // The placeholder text counts as an empty value
+                    if (q.c(value, "Enter " + variantCustomFields.getName())) {
+                        value = "";
+                    }
+                    hashMap.put(String.valueOf(variantCustomFields.getCol_id()), value);
+                }
+            }
+            String barcode = addNewVariantFragment.barcode;
+            int companyId = addNewVariantFragment.companyId;
+            double discountValue = addNewVariantFragment.discount;
+            PriceUtils priceUtils = PriceUtils.INSTANCE;
+            Boolean isActive = (Boolean) addNewVariantFragment.getViewModel().isActive.d();
+            // A null active state counts as inactive (0).
+            int active = isActive != null ? isActive.booleanValue() ? 1 : 0 : 0;
+            String variantName = text.toString();
+            String variantPrice = priceText.toString();
+            int productId = addNewVariantFragment.productId;
+            String stockValue = String.valueOf(addNewVariantFragment.stockValue);
+            double cessAmount = addNewVariantFragment.cessAmount;
+            int showOnline = addNewVariantFragment.showOnline;
+            ArrayList capturedImages = addNewVariantFragment.capturedImages;
+            // selectedUnit is read directly, so it must be set before saving.
+            int unit_id = addNewVariantFragment.selectedUnit.getUnit_id();
+            String openingQtyValue = addNewVariantFragment.openingQty;
+            String openingValueValue = addNewVariantFragment.openingValue;
+            String openingPurchasePriceValue = addNewVariantFragment.openingPurchasePrice;
+            int batches = addNewVariantFragment.batches;
+            addVariantFragmentLayoutBinding = addNewVariantFragment.binding;
+            if (addVariantFragmentLayoutBinding == null) {
+                q.p("binding");
+                throw null;
+            }
+            boolean activeSwitchChecked = addVariantFragmentLayoutBinding.activeSwitch.c;
+            int purchaseTaxEnabled = addNewVariantFragment.purchaseTaxEnabled ? 1 : 0;
+            // Both the add and the edit request are built on every save, from the same values, the
+            // same map and the same image list. Only one of them is sent, depending on variantId.
+            AddVariantRequest addVariantRequest = new AddVariantRequest(barcode, companyId, discountValue, active, variantName, variantPrice, productId, stockValue, cessAmount, showOnline, capturedImages, unit_id, openingQtyValue, openingValueValue, openingPurchasePriceValue, batches, activeSwitchChecked, hashMap, null, purchaseTaxEnabled, addNewVariantFragment.variantDescription, 262144, null);
+            String editBarcode = addNewVariantFragment.barcode;
+            int editCompanyId = addNewVariantFragment.companyId;
+            double editDiscount = addNewVariantFragment.discount;
+            int variantId = addNewVariantFragment.variantId;
+            Boolean editIsActive = (Boolean) addNewVariantFragment.getViewModel().isActive.d();
+            int editActive = editIsActive != null ? editIsActive.booleanValue() ? 1 : 0 : 0;
+            String editName = text.toString();
+            String editPrice = priceText.toString();
+            int editProductId = addNewVariantFragment.productId;
+            String editStockValue = String.valueOf(addNewVariantFragment.stockValue);
+            double editCessAmount = addNewVariantFragment.cessAmount;
+            int editShowOnline = addNewVariantFragment.showOnline;
+            int editUnitId = addNewVariantFragment.selectedUnit.getUnit_id();
+            String editOpeningQty = addNewVariantFragment.openingQty;
+            String editOpeningValue = addNewVariantFragment.openingValue;
+            String editOpeningPurchasePrice = addNewVariantFragment.openingPurchasePrice;
+            int editBatches = addNewVariantFragment.batches;
+            addVariantFragmentLayoutBinding = addNewVariantFragment.binding;
+            if (addVariantFragmentLayoutBinding == null) {
+                q.p("binding");
+                throw null;
+            }
+            EditVariantRequest editVariantRequest = new EditVariantRequest(editBarcode, editCompanyId, editDiscount, variantId, editActive, editName, editPrice, editProductId, editStockValue, editCessAmount, editShowOnline, capturedImages, editUnitId, editOpeningQty, editOpeningValue, editOpeningPurchasePrice, editBatches, addVariantFragmentLayoutBinding.activeSwitch.c, hashMap, null, addNewVariantFragment.purchaseTaxEnabled ? 1 : 0, addNewVariantFragment.variantDescription, 524288, null);
+            // A new variant is added directly; an existing one is updated after confirmation
+            if (addNewVariantFragment.variantId == 0) {
+                VariantViewModel variantViewModel = addNewVariantFragment.getViewModel();
+                // requireContext throws if the fragment is no longer attached, so this must run
+                // while the fragment is shown.
+                Context context = addNewVariantFragment.requireContext();
+                q.g(context, "requireContext(...)");
+                variantViewModel.getClass();
+                kotlinx.coroutines.a.o(A.a(variantViewModel), null, null, new VariantViewModel$addVariant$1(variantViewModel, addVariantRequest, context, null), 3);
+            } else {
+                // Nothing is sent until the user confirms. The confirm callback, kind 0, sends the
+                // edit request and closes the dialog.
+                i.e warningDialog = new i.e();
+                String warning = h.getString(addNewVariantFragment.requireContext(), R.string.product_update_warning);
+                q.g(warning, "getString(...)");
+                warningDialog.e = warning;
+                warningDialog.h_2 = new VariantDialogCallback(addNewVariantFragment, editVariantRequest, 0);
+                warningDialog.i = new com.microsoft.clarity.Sp.c(13);
+                FragmentManager childFragmentManager = addNewVariantFragment.getChildFragmentManager();
+                q.g(childFragmentManager, "getChildFragmentManager(...)");
+                warningDialog.X0(childFragmentManager);
+            }
+        }
+        return B.a;
+    }
+}

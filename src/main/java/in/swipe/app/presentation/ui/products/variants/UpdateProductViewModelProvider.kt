@@ -1,0 +1,38 @@
+package `in`.swipe.app.presentation.ui.products.variants
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import `in`.swipe.app.presentation.ui.products.updateproduct.UpdateProductViewModel
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+
+class UpdateProductViewModelProvider(
+    private val fragment: Fragment,
+    private val qualifier: Qualifier?,
+    private val ownerProducer: () -> ViewModelStoreOwner,
+    private val extrasProducer: (() -> CreationExtras)?,
+    private val parameters: ParametersDefinition?,
+) : () -> ViewModel {
+        /**
+         * UpdateProductViewModel is resolved in ownerProducer's store, so an instance already held
+         * there is reused rather than created again. Without extrasProducer, the fragment's
+         * default creation extras are used. The Koin scope comes from this fragment.
+         */
+        override operator fun invoke(): ViewModel {
+        val store = ownerProducer().viewModelStore
+        val extras = extrasProducer?.invoke() ?: fragment.defaultViewModelCreationExtras
+        val koinScope = fragment.getKoinScope()
+        return resolveViewModel(
+            UpdateProductViewModel::class,
+            store,
+            extras = extras,
+            qualifier = qualifier,
+            scope = koinScope,
+            parameters = parameters
+        )
+    }
+}

@@ -1,0 +1,73 @@
+package in.swipe.app.presentation.ui.products.variants;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.ki.i;
+import com.microsoft.clarity.rk.B;
+
+import in.swipe.app.data.model.requests.DeleteVariantRequest;
+import in.swipe.app.data.model.requests.EditVariantRequest;
+import in.swipe.app.data.model.responses.Variant;
+
+/**
+ * One callback serves two dialogs, selected by kind. With 0 it confirms an edit from
+ * AddNewVariantFragment, and the payload is an EditVariantRequest. With any other value it
+ * confirms a delete from VariantDetailsFragment, and the payload is the dialog. If fragment and
+ * payload do not match kind, the casts throw.
+ */
+public final class VariantDialogCallback implements l {
+    public final int kind;
+    public final Fragment fragment;
+    public final Object payload;
+
+    public VariantDialogCallback(Fragment fragment, Object payload, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0:
+                i dialog = (i) obj;
+                AddNewVariantFragment addNewVariantFragment = (AddNewVariantFragment) this.fragment;
+                q.h(addNewVariantFragment, "this$0");
+                EditVariantRequest editVariantRequest = (EditVariantRequest) this.payload;
+                q.h(dialog, "dialog");
+                VariantViewModel viewModel = addNewVariantFragment.getViewModel();
+                Context context = addNewVariantFragment.requireContext();
+                q.g(context, "requireContext(...)");
+                viewModel.getClass();
+                kotlinx.coroutines.a.o(A.a(viewModel), null, null, new VariantViewModel$editVariant$1(viewModel, editVariantRequest, context, null), 3);
+                // The dialog closes as soon as the request is handed off, without waiting for its
+                // result.
+                dialog.dismiss();
+                return B.a;
+            default:
+                View view = (View) obj;
+                VariantDetailsFragment variantDetailsFragment = (VariantDetailsFragment) this.fragment;
+                q.h(variantDetailsFragment, "this$0");
+                i confirmDialog = (i.a) this.payload;
+                q.h(confirmDialog, "$dialog");
+                VariantViewModel variantViewModel = variantDetailsFragment.getVariantViewModel();
+                // productId is stored as text and must parse as an int. Otherwise this throws
+                // before any delete request is made.
+                int productId = Integer.parseInt(variantDetailsFragment.productId);
+                Variant variant = variantDetailsFragment.variant;
+                // With no variant loaded, the request carries id -1.
+                int variantId = variant != null ? variant.getId() : -1;
+                DeleteVariantRequest deleteVariantRequest = new DeleteVariantRequest(variantDetailsFragment.companyId, productId, variantId, 0, 8, null);
+                variantViewModel.getClass();
+                kotlinx.coroutines.a.o(A.a(variantViewModel), null, null, new VariantViewModel$deleteVariant$1(variantViewModel, deleteVariantRequest, null), 3);
+                confirmDialog.dismiss();
+                return B.a;
+        }
+    }
+}

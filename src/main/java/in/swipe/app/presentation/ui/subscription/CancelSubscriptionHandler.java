@@ -1,0 +1,47 @@
+package in.swipe.app.presentation.ui.subscription;
+
+import android.view.View;
+
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.di.t;
+import com.microsoft.clarity.ki.i;
+import com.microsoft.clarity.rk.B;
+
+import in.swipe.app.data.model.responses.SubscriptionListResponse;
+
+/**
+ * Confirm action of the cancel-subscription dialog. It shows the progress bar, starts the cancel
+ * in the view model's scope and closes the dialog.
+ */
+public final class CancelSubscriptionHandler implements l {
+    public final SubscriptionListFragment fragment;
+    public final SubscriptionListResponse.Subscription subscription;
+
+    public CancelSubscriptionHandler(SubscriptionListFragment subscriptionListFragment, SubscriptionListResponse.Subscription subscription) {
+        this.fragment = subscriptionListFragment;
+        this.subscription = subscription;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        i dialog = (i) obj;
+        SubscriptionListFragment fragment = this.fragment;
+        q.h(fragment, "this$0");
+        SubscriptionListResponse.Subscription subscription = this.subscription;
+        q.h(subscription, "$subscription");
+        q.h(dialog, "dialog");
+        View progressBar = fragment.binding.progressBar;
+        q.g(progressBar, "progressBar");
+        // Shown before the cancel starts. Nothing in this handler hides it again.
+        progressBar.setVisibility(0);
+        t viewModel = fragment.getViewModel();
+        int subDocCount = subscription.getSubDocCount();
+        // The subscription's sub-document count is what the cancel receives. The dialog is
+        // dismissed without waiting for the result.
+        kotlinx.coroutines.a.o(A.a(viewModel), null, null, new SubscriptionViewModel$cancelSubscription$1(viewModel, subDocCount, null), 3);
+        dialog.dismiss();
+        return B.a;
+    }
+}

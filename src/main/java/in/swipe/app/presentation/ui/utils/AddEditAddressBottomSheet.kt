@@ -1,0 +1,449 @@
+package `in`.swipe.app.presentation.ui.utils
+
+import android.os.Bundle
+import android.text.SpannableString
+import android.text.style.ForegroundColorSpan
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.Observer
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import `in`.swipe.app.R
+import `in`.swipe.app.data.model.models.ListAddressModel
+import `in`.swipe.app.databinding.AddressBottomsheetLayoutBinding
+import `in`.swipe.app.presentation.SwipeUtils.applyPressAnimation
+import `in`.swipe.app.presentation.SwipeUtils.setDelayedClickListener
+import `in`.swipe.app.presentation.SwipeUtils.setDelayedTapListener
+import `in`.swipe.app.presentation.SwipeUtils.setOnSingleClickListener
+import `in`.swipe.app.presentation.ui.customers.addcustomermanually.AddCustManViewModel
+import `in`.swipe.app.presentation.ui.document.DocumentViewModel2
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class AddEditAddressBottomSheet : BottomSheetDialogFragment() {
+    private var bottomSheetDialog: com.microsoft.clarity.Di.b? = null
+    private val customerViewModel: AddCustManViewModel by viewModel()
+    private var states = ArrayList<String>()
+    private var addressAdapter: com.microsoft.clarity.ji.b? = null
+    private val addressType by lazy { arguments?.getString("type") ?: "" }
+    val address by lazy { arguments?.getSerializable("address") as? ListAddressModel }
+    private val companyName by lazy { arguments?.getString("companyName") ?: "" }
+    private val partyType by lazy { arguments?.getString("from") ?: "" }
+    private val addressTitle by lazy { arguments?.getString("title") ?: "" }
+    private val isTitleVisible by lazy { arguments?.getBoolean("isTitleVisible") ?: false }
+    private val headerSubtitle by lazy { arguments?.getString("mode") ?: "" }
+    private val documentViewModel: DocumentViewModel2 by viewModel()
+    private val countries = ArrayList<String>()
+    var isExport = false
+    lateinit var binding: AddressBottomsheetLayoutBinding
+    private var selectedCountry: String? = null
+    private var selectedState: String? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // The child sheets must post their results under these exact keys on childFragmentManager.
+        // Results only arrive once this fragment is at least STARTED, so binding is already
+        // inflated by then.
+        childFragmentManager.setFragmentResultListener("states_bottom_sheet", this) { _, bundle ->
+            val selectedState = bundle.getString(StatesBottomSheetFragment.EXTRA_SELECTED_STATE)
+
+            if (!selectedState.isNullOrEmpty()) {
+                this@AddEditAddressBottomSheet.selectedState = selectedState
+                com.microsoft.clarity.S5.c.R(binding.shippingInputFieldState, selectedState)
+                // The position comes from indexOf on the current states list, so the selected
+                // value must match an entry exactly.
+                selectedState.let { selectState(states.indexOf(it)) }
+            }
+        }
+        childFragmentManager.setFragmentResultListener("countries_bottom_sheet", this) { _, bundle ->
+            val selectedCountry = bundle.getString(CountriesBottomSheetFragment.EXTRA_SELECTED_COUNTRY)
+
+            if (!selectedCountry.isNullOrEmpty()) {
+                this@AddEditAddressBottomSheet.selectedCountry = selectedCountry
+                com.microsoft.clarity.S5.c.R(binding.countryEditText, selectedCountry)
+                // The pincode suffix is shown only for an exact, case-sensitive "India".
+                if (selectedCountry == "India") {
+                    binding.shippingInputFieldPincode.getSuffixLayout().visibility = View.VISIBLE
+                } else {
+                    binding.shippingInputFieldPincode.getSuffixLayout().visibility = View.GONE
+                }
+            }
+        }
+
+        // Read here in onCreate so that onViewCreated can use it to set the initial checkbox and
+        // country state.
+        isExport = arguments?.getBoolean("is_export") ?: false
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = AddressBottomsheetLayoutBinding.inflate(inflater, container, false)
+        return binding.root
+
+    }
+
+    /**
+     * With clearState false, showing or hiding the field keeps whatever is already typed in the
+     * state field. Only the country field is always cleared when hidden.
+     */
+    fun setCountryFieldVisibility(isVisible: Boolean, clearState: Boolean) {
+        if (isVisible) {
+
+            // If export is selected, load country options
+            customerViewModel.loadCountries()
+            customerViewModel.customFieldValues.observe(viewLifecycleOwner, Observer { values ->
+                countries.clear()
+                // Each emission replaces the whole list. A missing "country" key leaves it empty.
+                countries.addAll(values["country"] ?: emptyList())
+            })
+
+            // Set default state and show country field
+            com.microsoft.clarity.S5.c.R(binding.shippingInputFieldState, "97-OTHER TERRITORY")
+            binding.countryEditText.visibility = View.VISIBLE
+            com.microsoft.clarity.Je.O.y(binding.countryEditText) { openCountriesBottomSheet() }
+
+        } else {
+            // If export is unchecked and optional clearing is enabled
+            if (clearState) {
+                binding.shippingInputFieldState.editText.text.clear()
+            }
+
+            // Clear country field and hide it
+            binding.countryEditText.editText.text.clear()
+            binding.countryEditText.visibility = View.GONE
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        com.microsoft.clarity.Zb.a.A(requireView().parent as View, 3)
+        documentViewModel.errorPdfState.observe(viewLifecycleOwner, Observer { message ->
+            message.let {
+                Toast.makeText(
+                    requireContext(), message, Toast.LENGTH_SHORT
+                ).show()
+            }
+        })
+        documentViewModel.loadingState.observe(viewLifecycleOwner) { loading ->
+            if (loading) {
+                Utils.showLoadingProgress(requireContext())
+            } else {
+                Utils.hideLoadingProgress()
+            }
+        }
+
+        binding.cbLayout.visibility = View.GONE
+        binding.isShippingAddressSame.isChecked = false
+        binding.customBottomSheetsHeader.tvTitle.text = getString(R.string.enter_address)
+        // A missing "mode" argument reads as "", which hides the subtitle.
+        if (headerSubtitle == "") {
+            binding.customBottomSheetsHeader.tvSubtitle.visibility = View.GONE
+        } else {
+            binding.customBottomSheetsHeader.tvSubtitle.visibility = View.VISIBLE
+            binding.customBottomSheetsHeader.tvSubtitle.setText(headerSubtitle)
+        }
+
+        binding.customBottomSheetsHeader.closeIcon.setDelayedClickListener(1200L) {
+            dismiss()
+        }
+
+        // Notes appear only for "Shipping". Title and autofill also need isTitleVisible.
+        if (addressType == "Shipping") {
+            binding.etNotes.visibility = View.VISIBLE
+            if (isTitleVisible) {
+                binding.etTitle.visibility = View.VISIBLE
+                binding.tvTitleAutoFill.visibility = View.VISIBLE
+            }
+        } else {
+            binding.etNotes.visibility = View.GONE
+        }
+
+        binding.tvTitleAutoFill.applyPressAnimation().setDelayedTapListener(1200L) {
+            com.microsoft.clarity.S5.c.R(binding.etTitle, addressTitle)
+
+        }
+
+        // newInstance defaults data to an empty ListAddressModel, so this prefill runs even when
+        // creating a new address.
+        address?.let {
+            com.microsoft.clarity.S5.c.R(binding.shippingInputFieldAddress1, it.line1)
+            com.microsoft.clarity.S5.c.R(binding.shippingInputFieldAddress2, it.line2)
+            com.microsoft.clarity.S5.c.R(binding.shippingInputFieldCity, it.city)
+            com.microsoft.clarity.S5.c.R(binding.shippingInputFieldPincode, it.pincode)
+            com.microsoft.clarity.S5.c.R(binding.shippingInputFieldState, it.state)
+            binding.isShippingAddressSame.isChecked = it.is_same
+            com.microsoft.clarity.S5.c.R(binding.countryEditText, it.country)
+            com.microsoft.clarity.S5.c.R(binding.etNotes, it.notes ?: "")
+            com.microsoft.clarity.S5.c.R(binding.etTitle, it.title ?: "")
+        }
+
+
+        // The list is empty until the first emission, so the states sheet opened before then gets
+        // no entries.
+        customerViewModel.states.observe(viewLifecycleOwner, Observer { stateList ->
+            states = ArrayList(stateList)
+        })
+
+        // The span from 14 to 16 covers the trailing " *" of this 16-character label, so only the
+        // marker is red.
+        val addressline1Text = "Address Line 1 *"
+        val starSpannable = SpannableString(addressline1Text)
+        starSpannable.setSpan(
+            ForegroundColorSpan(ContextCompat.getColor(requireContext(), R.color.red)),
+            14,
+            16,
+            0
+        )
+        binding.shippingInputFieldAddress1.setRequiredFieldHeader(starSpannable)
+        com.microsoft.clarity.S5.c.P(binding.shippingInputFieldPincode, 6)
+
+        val stateText = "State *"
+
+        val starSpannableState = SpannableString(stateText)
+        // Same rule for the 7-character "State *": the span from 5 to 7 colours the trailing " *".
+        starSpannableState.setSpan(
+            ForegroundColorSpan(ContextCompat.getColor(requireContext(), R.color.red)),
+            5,
+            7,
+            0
+        )
+        binding.shippingInputFieldState.setRequiredFieldHeader(starSpannableState)
+        // The state field is not typed into directly; tapping it opens the states sheet.
+        binding.shippingInputFieldState.setSwipeEditTextIsEnabled(false)
+        binding.shippingInputFieldState.editText.setOnSingleClickListener { openStatesBottomSheet() }
+
+        binding.btnUpdate.applyPressAnimation().setDelayedTapListener(1200L) {
+            // When the address is the same for both, the billing listener gets one copy. A second
+            // copy, retagged as COMMON.SHIPPING_ADDRESS, goes to the shipping listener, so the
+            // retag never touches the billing object. Notes and title are not passed on this path.
+            if (binding.isShippingAddressSame.isChecked) {
+                // Export keeps the typed country. The non-export branches fix country to "India"
+                // whatever the field holds.
+                if (binding.exportChkBox.isChecked) {
+                    val adr1 = GenericAddressModel(
+                        this@AddEditAddressBottomSheet.address?.id,
+                        binding.shippingInputFieldAddress1.text,
+                        binding.shippingInputFieldAddress2.text,
+                        binding.shippingInputFieldCity.text,
+                        binding.shippingInputFieldPincode.text,
+                        binding.shippingInputFieldState.text,
+                        binding.countryEditText.text,
+                        "Country"
+                    )
+                    // Here the listener is cast with `as`, not `as?`, so it must implement
+                    // BillingClickListener.
+                    addressAdapter?.adapterListener?.let {
+                        (it as BillingClickListener).onItemSelected(
+                            adr1.copy(),
+                            null,
+                            address?.title ?: "",
+                            0
+                        )
+                    }
+                    (adr1.copy()
+                        .apply { addressType = COMMON.SHIPPING_ADDRESS }).let { (addressAdapter?.adapterListener as? ShippingClickListener)?.onItemSelected(it) }
+                    dismiss()
+                } else {
+                    val adr1 = GenericAddressModel(
+                        this@AddEditAddressBottomSheet.address?.id,
+                        line1 = binding.shippingInputFieldAddress1.text,
+                        line2 = binding.shippingInputFieldAddress2.text,
+                        city = binding.shippingInputFieldCity.text,
+                        pinCode = binding.shippingInputFieldPincode.text,
+                        state = binding.shippingInputFieldState.text,
+                        country = "India",
+                        addressType = "India"
+                    )
+                    addressAdapter?.adapterListener?.let {
+                        (it as BillingClickListener).onItemSelected(
+                            adr1.copy(),
+                            null,
+                            this@AddEditAddressBottomSheet.address?.title ?: "",
+                            0
+                        )
+                    }
+                    (adr1.copy()
+                        .apply { addressType = COMMON.SHIPPING_ADDRESS }).let { (addressAdapter?.adapterListener as? ShippingClickListener)?.onItemSelected(it) }
+                    dismiss()
+                }
+            } else {
+                if (binding.exportChkBox.isChecked) {
+                    val adr1 = GenericAddressModel(
+                        this@AddEditAddressBottomSheet.address?.id,
+                        binding.shippingInputFieldAddress1.text,
+                        binding.shippingInputFieldAddress2.text,
+                        binding.shippingInputFieldCity.text,
+                        binding.shippingInputFieldPincode.text,
+                        binding.shippingInputFieldState.text,
+                        binding.countryEditText.text,
+                        "Country",
+                        notes = binding.etNotes.text,
+                        title = binding.etTitle.text
+                    )
+                    // On this path only the shipping listener is called, and it also receives
+                    // notes and title.
+                    addressAdapter?.adapterListener?.let {
+                        (it as ShippingClickListener).onItemSelected(
+                            adr1.copy()
+                        )
+                    }
+                    dismiss()
+                } else {
+                    val adr1 = GenericAddressModel(
+                        this@AddEditAddressBottomSheet.address?.id,
+                        binding.shippingInputFieldAddress1.text,
+                        binding.shippingInputFieldAddress2.text,
+                        binding.shippingInputFieldCity.text,
+                        binding.shippingInputFieldPincode.text,
+                        binding.shippingInputFieldState.text,
+                        "India",
+                        "India",
+                        notes = binding.etNotes.text,
+                        title = binding.etTitle.text
+                    )
+                    addressAdapter?.adapterListener?.let {
+                        (it as ShippingClickListener).onItemSelected(
+                            adr1.copy()
+                        )
+                    }
+                    dismiss()
+                }
+            }
+        }
+
+        // Vendor and company never see the export checkbox. Customer always shows a picker-only
+        // country field. Any other party type shows the checkbox, seeded from isExport.
+        if (partyType == "Vendor" || partyType == "company") {
+            binding.exportChkBox.visibility = View.GONE
+        } else if (partyType == "Customer") {
+            binding.exportChkBox.visibility = View.GONE
+            customerViewModel.loadCountries()
+            customerViewModel.customFieldValues.observe(viewLifecycleOwner, Observer { values ->
+                countries.clear()
+                countries.addAll(values["country"] ?: emptyList())
+            })
+            binding.countryEditText.visibility = View.VISIBLE
+            binding.countryEditText.setSwipeEditTextIsEnabled(false)
+            binding.countryEditText.editText.setOnSingleClickListener { openCountriesBottomSheet() }
+
+            // When the country field has no child views, the suffix is shown by default.
+            if (binding.countryEditText.childCount != 0) {
+
+                if (binding.countryEditText.text == "India") {
+                    binding.shippingInputFieldPincode.getSuffixLayout().visibility = View.VISIBLE
+                } else {
+                    binding.shippingInputFieldPincode.getSuffixLayout().visibility = View.GONE
+                }
+            } else {
+                binding.shippingInputFieldPincode.getSuffixLayout().visibility = View.VISIBLE
+            }
+        } else {
+            binding.exportChkBox.visibility = View.VISIBLE
+            binding.exportChkBox.isChecked = isExport
+            setCountryFieldVisibility(isExport, false)
+        }
+        // Toggling the checkbox updates isExport and clears the state field in both directions.
+        binding.exportChkBox.setOnClickListener {
+            if (binding.exportChkBox.isChecked) {
+                isExport = true
+                setCountryFieldVisibility(true, true)
+            } else {
+                isExport = false
+                setCountryFieldVisibility(false, true)
+            }
+        }
+        binding.shippingInputFieldPincode.getBtnFilled().setOnSingleClickListener {
+
+            val pincode = binding.shippingInputFieldPincode.text.trim()
+
+
+            // Only emptiness after trimming is checked here; any non-empty value is sent.
+            if (pincode.isNotEmpty()) {
+                // The access token is sent with a "Bearer " prefix.
+                documentViewModel.getStateFromPincode(
+                    pincode,
+                    "Bearer ${SharedPrefsManager.getAccessToken()}"
+                )
+                documentViewModel.stateResult.observe(viewLifecycleOwner) { state ->
+                    state?.let { com.microsoft.clarity.S5.c.R(binding.shippingInputFieldState, it) }
+                }
+
+                documentViewModel.errorState.observe(viewLifecycleOwner) { errorMessage ->
+                    errorMessage?.let {
+                        Toast.makeText(
+                            requireContext(),
+                            "Failed to fetch state",
+                            Toast.LENGTH_SHORT
+                        ).show()
+                    }
+                }
+            } else {
+
+                Toast.makeText(
+                    requireContext(),
+                    "Please enter a valid 5-6 digit pincode",
+                    Toast.LENGTH_SHORT
+                ).show()
+            }
+        }
+    }
+
+    private fun openCountriesBottomSheet() {
+        val countriesBottomSheet = CountriesBottomSheetFragment.newInstance(countries,selectedCountry)
+        countriesBottomSheet.show(childFragmentManager, "CountriesBottomSheet")
+    }
+
+    companion object Factory {
+        fun newInstance(
+            bundle: Bundle,
+            addressType: String,
+            data: ListAddressModel = ListAddressModel(),
+            headerSubtitle: String,
+            isExport: Boolean = false,
+            partyType: String = "Default",
+            addressTitle: String = "",
+            isTitleVisible: Boolean = false,
+            companyName: String = "",
+        ): AddEditAddressBottomSheet {
+            val fragment = AddEditAddressBottomSheet()
+            // The argument keys are written into the caller's bundle itself, which then becomes
+            // this fragment's arguments. Each key must match the lazy reads above: "type",
+            // "address", "mode", "is_export", "from", "title", "isTitleVisible" and "companyName".
+            val args = bundle.apply {
+                putString("type", addressType)
+                putSerializable("address", data)
+                putString("mode", headerSubtitle)
+                putBoolean("is_export", isExport)
+                putString("from", partyType)
+                putString("title", addressTitle)
+                putBoolean("isTitleVisible", isTitleVisible)
+                putString("companyName", companyName)
+            }
+            fragment.arguments = args
+            return fragment
+        }
+    }
+
+    private fun openStatesBottomSheet() {
+        val statesBottomSheet = StatesBottomSheetFragment.newInstance(states,selectedState)
+        statesBottomSheet.show(childFragmentManager, "StatesBottomSheet")
+    }
+
+    /**
+     * Emptiness is checked on the trimmed entry, but the untrimmed entry is what gets written.
+     * Both branches dismiss bottomSheetDialog if one is set.
+     */
+    fun selectState(position: Int) {
+        val selectedState = states[position].trim()
+        if (selectedState.isNotEmpty()) {
+            com.microsoft.clarity.S5.c.R(binding.shippingInputFieldState, states[position])
+            bottomSheetDialog?.dismiss()
+        } else {
+            binding.shippingInputFieldState.setError(
+                ContextCompat.getString(requireContext(), R.string.error_select_state)
+            )
+            bottomSheetDialog?.dismiss()
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package in.swipe.app.presentation.ui.utils;
+
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Ie.V;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.W2.s;
+import com.microsoft.clarity.W2.z;
+
+public final class AppVersionViewModel extends z {
+    public final V utilsRepository;
+    /**
+     * Created with no initial value, unlike AttachmentViewModel.attachments, which starts with a
+     * list.
+     */
+    public final s forceUpdateLiveData;
+
+    public AppVersionViewModel(V utilsRepository) {
+        super();
+        q.h(utilsRepository, "utilsRepository");
+        this.utilsRepository = utilsRepository;
+        this.forceUpdateLiveData = new s();
+    }
+
+    public final void getForceUpdateVersion() {
+        kotlinx.coroutines.a.o(A.a(this), null, null, new AppVersionViewModel$getForceUpdateVersion$1(this, null), 3);
+    }
+}

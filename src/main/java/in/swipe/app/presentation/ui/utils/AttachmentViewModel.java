@@ -1,0 +1,45 @@
+package in.swipe.app.presentation.ui.utils;
+
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Ie.V;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.W2.s;
+import com.microsoft.clarity.W2.z;
+
+import java.util.ArrayList;
+
+public final class AttachmentViewModel extends z {
+    public final V utilsRepository;
+    public final s addStatus;
+    public final s uploadProgress;
+    public final s selectedFile;
+    public final s attachments;
+    public final s errorMessage;
+
+    public AttachmentViewModel(V utilsRepository) {
+        super();
+        q.h(utilsRepository, "utilsRepository");
+        this.utilsRepository = utilsRepository;
+        this.addStatus = new s();
+        this.uploadProgress = new s();
+        this.selectedFile = new s();
+        // Starts with an empty list so that clearAttachments normally has a list to clear.
+        this.attachments = new s(new ArrayList());
+        this.errorMessage = new s();
+    }
+
+    public final void addAttachment() {
+        kotlinx.coroutines.a.o(A.a(this), null, null, new AttachmentViewModel$addAttachment$1(this, null), 3);
+    }
+
+    public final void clearAttachments() {
+        this.selectedFile.l((Object)null);
+        // The same list object is emptied in place. Anyone holding it sees it empty, and a null
+        // list is skipped.
+        ArrayList list = (ArrayList)this.attachments.d();
+        if (list != null) {
+            list.clear();
+        }
+
+    }
+}

@@ -1,0 +1,37 @@
+package in.swipe.app.presentation.ui.utils;
+
+import android.content.Context;
+
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Rk.J;
+import com.microsoft.clarity.Rk.t0;
+import com.microsoft.clarity.Yk.p;
+
+import kotlinx.coroutines.k;
+
+public final class ToastTracker {
+    public final Context context;
+    public t0 delayJob;
+    public boolean isScheduled;
+
+    public ToastTracker(Context context) {
+        q.h(context, "context");
+        this.context = context;
+    }
+
+    // Cancels any pending toast and schedules a new one after 5 seconds.
+    public static void showToastWithDelay(ToastTracker tracker, String message) {
+        // While isScheduled is true, the call drops the message. Nothing is queued or replaced.
+        if (!tracker.isScheduled) {
+            k previousJob = tracker.delayJob;
+            if (previousJob != null) {
+                // The previous job is stopped first, so only the most recent message can appear.
+                previousJob.f(null);
+            }
+
+            com.microsoft.clarity.al.b dispatcher = J.a_4;
+            tracker.delayJob = kotlinx.coroutines.a.o(com.microsoft.clarity.an.k.a(p.a_4), null, null,
+                    new ToastTracker$showToastWithDelay$1(tracker, 5000L, message, 0, null, null), 3);
+        }
+    }
+}

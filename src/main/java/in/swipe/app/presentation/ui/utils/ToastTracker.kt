@@ -1,0 +1,31 @@
+package `in`.swipe.app.presentation.ui.utils
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+class ToastTracker(private val context: Context) {
+    private var isScheduled = false
+
+    fun showToastWithDelay(
+        delayMillis: Long = 0,
+        message: String,
+        duration: Int,
+        callback: (() -> Unit)? = null
+    ) {
+        // Each call starts its own coroutine on the main thread, so overlapping calls run
+        // independently and the first to finish clears isScheduled.
+        CoroutineScope(Dispatchers.Main).launch {
+            isScheduled = true
+            delay(delayMillis)
+            com.microsoft.clarity.Hi.a.b(context, message, duration).b()
+            // Keep the flag set while the toast is shown
+            delay(duration.toLong())
+
+            isScheduled = false
+            callback?.invoke()
+        }
+    }
+}

@@ -1,0 +1,149 @@
+package in.swipe.app.presentation.ui.utils;
+
+import android.app.Dialog;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.widget.ImageView;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.microsoft.clarity.Gk.l;
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.S5.e;
+import com.microsoft.clarity.Wh.f;
+import com.microsoft.clarity.fi.C;
+import com.microsoft.clarity.fi.D;
+import com.microsoft.clarity.rk.h;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
+
+import in.swipe.app.R;
+import in.swipe.app.presentation.SwipeUtils;
+
+import kotlin.Pair;
+
+/**
+ * Dialog that plays a YouTube video. Its content is built in onResume, and pausing dismisses it
+ * and releases the player.
+ */
+public final class VideoPlayerDialogFragment extends DialogFragment {
+    public final h playerLazy;
+    public YouTubePlayerView videoPlayerView;
+    public float playbackPosition;
+    public boolean isPlayerReleased;
+    public static final Companion Companion = new Companion(null);
+
+    public VideoPlayerDialogFragment() {
+        this.playerLazy = kotlin.b.a(new com.microsoft.clarity.Uo.a(this, 22));
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        Dialog dialog = this.getDialog();
+        if (dialog != null) {
+            LayoutInflater inflater = dialog.getLayoutInflater();
+            q.g(inflater, "getLayoutInflater(...)");
+            // Inflated and set on every resume, so each resume gets a new layout and a new player
+            // view.
+            View mView = inflater.inflate(R.layout.layout_video_player, null);
+            q.g(mView, "inflate(...)");
+            // Feature 1 is Window.FEATURE_NO_TITLE. It has to be requested before setContentView,
+            // or the window throws.
+            dialog.requestWindowFeature(1);
+            // Touches outside the dialog do nothing, so the close button or back must be used to
+            // leave.
+            dialog.setCanceledOnTouchOutside(false);
+            dialog.setContentView(mView);
+            // Looked up only after setContentView, because before that the dialog has no such
+            // view.
+            this.videoPlayerView = (YouTubePlayerView)dialog.findViewById(R.id.youtube_player_view);
+            View closeView = mView.findViewById(R.id.dashboard_image_close);
+            q.g(closeView, "findViewById(...)");
+            ImageView dashboardImageClose = (ImageView)closeView;
+            SwipeUtils instance = SwipeUtils.INSTANCE;
+            SwipeUtils.setClickAction(dashboardImageClose, new f(28, this, dialog));
+            YouTubePlayerView player = this.videoPlayerView;
+            if (player != null) {
+                // Same player options as the full-screen fragment: no automatic start, no
+                // controls, limited related videos, no annotations, captions on.
+                player.setEnableAutomaticInitialization(false);
+                com.microsoft.clarity.Yc.a.a_2 optionsBuilder = new com.microsoft.clarity.Yc.a.a_2();
+                optionsBuilder.a(0, "controls");
+                optionsBuilder.a(0, "rel");
+                optionsBuilder.a(3, "iv_load_policy");
+                optionsBuilder.a(1, "cc_load_policy");
+                com.microsoft.clarity.Yc.a playerOptions = new com.microsoft.clarity.Yc.a(optionsBuilder.a, null);
+                C playerListener = new C(this, dialog, 0);
+                player.c(playerListener, true, playerOptions);
+                player = this.videoPlayerView;
+                if (player != null) {
+                    player.b(new D(this, 0));
+                } else {
+                    q.p("videoPlayerView");
+                    throw null;
+                }
+            } else {
+                q.p("videoPlayerView");
+                throw null;
+            }
+        }
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+
+        try {
+            Dialog dialog = this.getDialog();
+            q.e(dialog);
+            Window window = dialog.getWindow();
+            q.e(window);
+            // -1 is MATCH_PARENT for both sides, so the dialog fills the screen. Any exception is
+            // printed and the default size stays.
+            window.setLayout(-1, -1);
+        } catch (Exception exception) {
+            exception.printStackTrace();
+        }
+
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+
+        try {
+            if (!this.isPlayerReleased) {
+                // The dialog is dismissed before the player is released. An IllegalStateException
+                // from either step is printed, not thrown.
+                this.dismiss();
+                YouTubePlayerView player = this.videoPlayerView;
+                if (player != null) {
+                    player.release();
+                } else {
+                    q.p("videoPlayerView");
+                    throw null;
+                }
+            }
+        } catch (IllegalStateException exception) {
+            exception.printStackTrace();
+        }
+
+    }
+
+    public static final class Companion {
+        public Companion(l marker) {
+        }
+
+        /**
+         * Stores videoId in the arguments under "videoId". The no-argument constructor alone
+         * leaves the arguments null.
+         */
+        public static VideoPlayerDialogFragment newInstance(String videoId) {
+            q.h(videoId, "videoId");
+            VideoPlayerDialogFragment instance = new VideoPlayerDialogFragment();
+            instance.setArguments(e.n(new Pair<>("videoId", videoId)));
+            return instance;
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package in.swipe.app.presentation.ui.utils;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+
+import com.microsoft.clarity.Gk.l;
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Wh.f;
+import com.microsoft.clarity.fi.C;
+import com.microsoft.clarity.fi.D;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
+
+import in.swipe.app.databinding.FragmentVideoPlayerFullScreenBinding;
+import in.swipe.app.presentation.SwipeUtils;
+
+/**
+ * Full-screen YouTube player. Pausing the screen also leaves it, unless isExitHandled is already
+ * set.
+ */
+public final class VideoPlayerFullScreenFragment extends Fragment {
+    public FragmentVideoPlayerFullScreenBinding binding;
+    public float seekPosition;
+    public boolean isExitHandled;
+    public static final int DEFAULT_VALUE = 0;
+
+    static {
+        new Companion(null);
+    }
+
+    public VideoPlayerFullScreenFragment() {
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.getArguments();
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        q.h(inflater, "inflater");
+        this.binding = FragmentVideoPlayerFullScreenBinding.inflate(this.getLayoutInflater(), container, false);
+        // Must come after binding is assigned, because initPlayer reads it.
+        this.initPlayer();
+        ViewDataBinding currentBinding = this.binding;
+        if (currentBinding != null) {
+            View root = currentBinding.getRoot();
+            q.g(root, "getRoot(...)");
+            return root;
+        } else {
+            q.p("binding");
+            throw null;
+        }
+    }
+
+    /**
+     * Runs from both onCreateView and onResume, so the first display initializes the same player
+     * view twice.
+     */
+    public final void initPlayer() {
+        FragmentVideoPlayerFullScreenBinding currentBinding = this.binding;
+        if (currentBinding == null) {
+            q.p("binding");
+            throw null;
+        } else {
+            YouTubePlayerView player = currentBinding.youtubePlayerView;
+            q.g(player, "youtubePlayerView");
+            TextView closeButton = currentBinding.dashboardImageClose;
+            q.g(closeButton, "dashboardImageClose");
+            SwipeUtils instance = SwipeUtils.INSTANCE;
+            SwipeUtils.setClickAction(closeButton, new f(29, this, player));
+            // Automatic initialization is off so the player starts only through the explicit call
+            // below, with these options.
+            player.setEnableAutomaticInitialization(false);
+            com.microsoft.clarity.Yc.a.a_2 optionsBuilder = new com.microsoft.clarity.Yc.a.a_2();
+            // YouTube IFrame player parameters: controls=0 hides the controls, rel=0 limits
+            // related videos, iv_load_policy=3 hides annotations and cc_load_policy=1 shows
+            // captions.
+            optionsBuilder.a(0, "controls");
+            optionsBuilder.a(0, "rel");
+            optionsBuilder.a(3, "iv_load_policy");
+            optionsBuilder.a(1, "cc_load_policy");
+            com.microsoft.clarity.Yc.a playerOptions = new com.microsoft.clarity.Yc.a(optionsBuilder.a, null);
+            player.c(new C(this, player, 1), true, playerOptions);
+            player.b(new D(player, 1));
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        this.initPlayer();
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        FragmentVideoPlayerFullScreenBinding currentBinding = this.binding;
+        if (currentBinding == null) {
+            q.p("binding");
+            throw null;
+        } else {
+            // The player is released before any exit handling, so it is already stopped when the
+            // screen closes.
+            currentBinding.youtubePlayerView.release();
+
+            try {
+                if (!this.isExitHandled) {
+                    // On this path the player is released a second time. An IllegalStateException
+                    // from requireActivity or from a back press after state saving is printed, not
+                    // thrown.
+                    this.requireActivity().onBackPressed();
+                    currentBinding = this.binding;
+                    if (currentBinding == null) {
+                        q.p("binding");
+                        throw null;
+                    }
+
+                    currentBinding.youtubePlayerView.release();
+                }
+            } catch (IllegalStateException exception) {
+                exception.printStackTrace();
+            }
+
+        }
+    }
+
+    public static final class Companion {
+        public Companion(l marker) {
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package in.swipe.app.presentation.ui.utils;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.microsoft.clarity.Gk.q;
+
+/**
+ * Linear layout manager whose child layout keeps running past IndexOutOfBoundsException, for
+ * instance when adapter data and its change notifications disagree.
+ */
+public final class WrapContentLinearLayoutManager extends LinearLayoutManager {
+    public WrapContentLinearLayoutManager(Context context) {
+        super(context);
+        q.h(context, "context");
+    }
+
+    // Index errors thrown while laying out children are ignored.
+    @Override
+    public final void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
+        q.h(recycler, "recycler");
+        q.h(state, "state");
+
+        try {
+            super.onLayoutChildren(recycler, state);
+        } catch (IndexOutOfBoundsException ignored) {
+        }
+
+    }
+
+    public WrapContentLinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
+        this(context);
+        q.h(context, "context");
+        // Orientation and reverseLayout are applied after the one-argument constructor. s0 is
+        // called only when reverseLayout differs from t.
+        this.j1(orientation);
+        this.c((String)null);
+        if (reverseLayout != this.t) {
+            this.t = reverseLayout;
+            this.s0();
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package in.swipe.app.presentation.ui.utils.decimaltextview;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.microsoft.clarity.Gk.q;
+
+import in.swipe.app.R$styleable;
+
+import kotlin.text.d;
+
+/**
+ * Shows numbers cut to two decimal places, with endText appended to every non-empty text set on
+ * it.
+ */
+public final class DecimalTextView extends MaterialTextView {
+    public String endText;
+
+    public DecimalTextView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        q.h(context, "context");
+        q.h(attributeSet, "attributeSet");
+        this.endText = "";
+        // Reads endText from the XML attributes through the theme; the TypedArray is recycled in
+        // finally even if reading fails.
+        TypedArray typedArrayObtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, R$styleable.DecimalTextView, 0, 0);
+        try {
+            String string = typedArrayObtainStyledAttributes.getString(R$styleable.DecimalTextView_endText);
+            // A missing or empty attribute leaves endText as "".
+            if (string != null && string.length() != 0) {
+                this.endText = string;
+            }
+        } finally {
+            typedArrayObtainStyledAttributes.recycle();
+        }
+    }
+
+    public final String getEndText() {
+        return this.endText;
+    }
+
+    /**
+     * Only affects later setText calls; text already shown is not redrawn with the new suffix.
+     */
+    public final void setEndText(String endText) {
+        this.endText = endText;
+    }
+
+    @Override // android.widget.TextView
+    public final void setText(CharSequence charSequence, TextView.BufferType bufferType) {
+        // Null or empty text is passed on unchanged, without endText.
+        if (charSequence != null) {
+            try {
+                if (charSequence.length() != 0) {
+                    String string = charSequence.toString();
+                    int dotIndex = d.E(string, ".", 0, false, 6);
+                    // A dot at index 0 or no dot means no cut, only the suffix.
+                    if (dotIndex > 0) {
+                        // Cut the text after two decimal places when it is long enough, then append the end text
+                        int i = dotIndex + 3;
+                        // With endText "", "12.3456" (length 7, dot at 2) gives 5 < 6, so it
+                        // becomes "12.34"; "12.345" gives 5 < 5, so it stays whole.
+                        if (this.endText.length() + i < string.length() - 1) {
+                            String strSubstring = string.substring(0, i);
+                            q.g(strSubstring, "substring(...)");
+                            charSequence = strSubstring + this.endText;
+                            requestLayout();
+                        } else {
+                            charSequence = charSequence + this.endText;
+                        }
+                    } else {
+                        charSequence = charSequence + this.endText;
+                    }
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        super.setText(charSequence, bufferType);
+    }
+}

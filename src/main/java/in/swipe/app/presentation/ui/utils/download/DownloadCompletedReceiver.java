@@ -1,0 +1,18 @@
+package in.swipe.app.presentation.ui.utils.download;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.microsoft.clarity.Gk.q;
+
+public final class DownloadCompletedReceiver extends BroadcastReceiver {
+    @Override // android.content.BroadcastReceiver
+    public final void onReceive(Context context, Intent intent) {
+        // Only the download-complete broadcast is handled; a null intent or any other action is
+        // ignored.
+        if (q.c(intent != null ? intent.getAction() : null, "android.intent.action.DOWNLOAD_COMPLETE")) {
+            intent.getLongExtra("extra_download_id", -1L);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package in.swipe.app.presentation.ui.utils.generic_search;
+
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Rk.J;
+import com.microsoft.clarity.Rk.T;
+
+public final class GenericSearchScanResultCallback implements com.microsoft.clarity.s.b {
+    public final GenericSearchFragment fragment;
+
+    public GenericSearchScanResultCallback(GenericSearchFragment genericSearchFragment) {
+        this.fragment = genericSearchFragment;
+    }
+
+    @Override // com.microsoft.clarity.s.b
+    public final void d(Object obj) {
+        com.microsoft.clarity.s.a result = (com.microsoft.clarity.s.a) obj;
+        int noFlag = GenericSearchFragment.NO_FLAG;
+        GenericSearchFragment genericSearchFragment = this.fragment;
+        q.h(genericSearchFragment, "this$0");
+        q.h(result, "result");
+        // Only result code -1 (Activity.RESULT_OK) starts the follow-up work; a cancelled scan
+        // does nothing.
+        if (result.a == -1) {
+            try {
+                // Launch failures are printed and swallowed.
+                kotlinx.coroutines.a.b(T.a, J.b_4, new GenericSearchFragment$scanningActivityResultLauncher$1$1(genericSearchFragment, null), 2);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package in.swipe.app.presentation.ui.utils.generic_search;
+
+import android.app.Dialog;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Rk.J;
+import com.microsoft.clarity.Rk.T;
+import com.microsoft.clarity.ki.i;
+import com.microsoft.clarity.rk.B;
+
+import in.swipe.app.presentation.SwipeUtils;
+
+/**
+ * Dialog callback that starts a thermal print for the given data.
+ */
+public final class GenericSearchThermalPrintAction implements l {
+    public final GenericSearchFragment fragment;
+    public final com.microsoft.clarity.z6.c printData;
+
+    public GenericSearchThermalPrintAction(GenericSearchFragment genericSearchFragment, com.microsoft.clarity.z6.c printData) {
+        this.fragment = genericSearchFragment;
+        this.printData = printData;
+    }
+
+    @Override // com.microsoft.clarity.Fk.l
+    public final Object invoke(Object obj) {
+        i dialog = (i) obj;
+        int noFlag = GenericSearchFragment.NO_FLAG;
+        GenericSearchFragment genericSearchFragment = this.fragment;
+        q.h(genericSearchFragment, "this$0");
+        com.microsoft.clarity.z6.c printData = this.printData;
+        q.h(dialog, "dialog");
+        try {
+            // The dialog is closed right after the launch, without waiting for printing to finish.
+            kotlinx.coroutines.a.o(T.a, J.b_4, null, new GenericSearchFragment$thermalPrint$1$1(genericSearchFragment, printData, dialog, null), 2);
+            dialog.dismiss();
+        } catch (Exception e) {
+            // The error dialog is shown only while the fragment is visible; with no activity a
+            // null dialog is passed.
+            if (genericSearchFragment.isVisible()) {
+                dialog.dismiss();
+                FragmentActivity activity = genericSearchFragment.getActivity();
+                SwipeUtils swipeUtils = SwipeUtils.INSTANCE;
+                SwipeUtils.showResponseDialog(activity != null ? new Dialog(activity) : null, false, e.getLocalizedMessage(), null, null, 56);
+            }
+        }
+        return B.a;
+    }
+}

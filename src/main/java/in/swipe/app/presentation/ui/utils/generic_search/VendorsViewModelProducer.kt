@@ -1,0 +1,34 @@
+package `in`.swipe.app.presentation.ui.utils.generic_search
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import `in`.swipe.app.presentation.ui.vendors.VendorsViewModel
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+
+/**
+ * Resolves VendorsViewModel in the owner's store, so every call for the same owner gives back one
+ * shared instance.
+ */
+class VendorsViewModelProducer(
+    val `$this_viewModel`: Fragment,
+    val `$qualifier`: Qualifier?,
+    val `$ownerProducer`: () -> ViewModelStoreOwner,
+    val `$extrasProducer`: (() -> CreationExtras)?,
+    val `$parameters`: (() -> ParametersHolder)?,
+) : () -> VendorsViewModel {
+    override fun invoke(): VendorsViewModel {
+        // Falls back to the fragment's default creation extras; a null qualifier or parameters
+        // lambda is passed through unchanged.
+        return resolveViewModel(
+            VendorsViewModel::class, `$ownerProducer`.invoke().viewModelStore,
+            extras = `$extrasProducer`?.invoke() ?: `$this_viewModel`.defaultViewModelCreationExtras,
+            scope = `$this_viewModel`.getKoinScope(),
+            qualifier = `$qualifier`,
+            parameters = `$parameters`
+        )
+    }
+}

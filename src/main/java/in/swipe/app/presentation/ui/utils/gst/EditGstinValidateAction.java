@@ -1,0 +1,68 @@
+package in.swipe.app.presentation.ui.utils.gst;
+
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.oi.d;
+import com.microsoft.clarity.rk.B;
+import com.microsoft.clarity.rk.h;
+
+import in.swipe.app.databinding.EditGstinBottomsheetLayoutBinding;
+
+/**
+ * Validate-button handler for the edit-GSTIN sheet.
+ */
+public final class EditGstinValidateAction implements l {
+    public final EditGSTINBottomSheet sheet;
+
+    public EditGstinValidateAction(EditGSTINBottomSheet editGSTINBottomSheet) {
+        this.sheet = editGSTINBottomSheet;
+    }
+
+    @Override // com.microsoft.clarity.Fk.l
+    public final Object invoke(Object obj) {
+        EditGSTINBottomSheet.Companion companion = EditGSTINBottomSheet.Companion;
+        EditGSTINBottomSheet editGSTINBottomSheet = this.sheet;
+        q.h(editGSTINBottomSheet, "this$0");
+        // Logged before any check, so rejected inputs are logged too.
+        EditGSTINBottomSheet.logFragmentEvent(editGSTINBottomSheet, "validate called");
+        EditGstinBottomsheetLayoutBinding editGstinBottomsheetLayoutBinding = editGSTINBottomSheet.binding;
+        // A null binding means the view is gone; this ends with an exception.
+        if (editGstinBottomsheetLayoutBinding == null) {
+            q.p("binding");
+            throw null;
+        }
+        String strText = editGstinBottomsheetLayoutBinding.gstinInput.getText();
+        // Only exactly 15 characters pass; empty or any other length sets the error and sends
+        // nothing.
+        if (strText.length() == 0 || strText.length() != 15) {
+            EditGstinBottomsheetLayoutBinding editGstinBottomsheetLayoutBinding2 = editGSTINBottomSheet.binding;
+            if (editGstinBottomsheetLayoutBinding2 == null) {
+                q.p("binding");
+                throw null;
+            }
+            editGstinBottomsheetLayoutBinding2.gstinInput.setError("Please enter valid GSTIN");
+        } else {
+            EditGstinBottomsheetLayoutBinding editGstinBottomsheetLayoutBinding3 = editGSTINBottomSheet.binding;
+            if (editGstinBottomsheetLayoutBinding3 == null) {
+                q.p("binding");
+                throw null;
+            }
+            // Disabled before the request starts so repeated taps cannot send it again; nothing
+            // here enables it again.
+            editGstinBottomsheetLayoutBinding3.validateButton.setEnabled(false);
+            d gstViewModel = (d) ((h) editGSTINBottomSheet.viewModel).getValue();
+            EditGstinBottomsheetLayoutBinding editGstinBottomsheetLayoutBinding4 = editGSTINBottomSheet.binding;
+            if (editGstinBottomsheetLayoutBinding4 == null) {
+                q.p("binding");
+                throw null;
+            }
+            // The input is read again from the binding rather than reusing strText.
+            String string = editGstinBottomsheetLayoutBinding4.gstinInput.getText().toString();
+            gstViewModel.getClass();
+            q.h(string, "gstIn");
+            kotlinx.coroutines.a.o(A.a(gstViewModel), null, null, new GstViewModel$editGstIn$1(gstViewModel, string, null), 3);
+        }
+        return B.a;
+    }
+}

@@ -1,0 +1,44 @@
+package `in`.swipe.app.presentation.ui.utils.pdf_templates.invoice_templates.viewer
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+
+import `in`.swipe.app.presentation.ui.document.DocumentViewModel2
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+
+/**
+ * Resolves DocumentViewModel2 through Koin in the store of the owner that ownerProducer returns.
+ * Repeated calls against the same store return the existing instance.
+ */
+class DocumentViewModelResolver(
+    private val fragment: Fragment,
+    private val qualifier: Qualifier?,
+    private val ownerProducer: Function0<ViewModelStoreOwner>,
+    private val extrasProducer: Function0<CreationExtras>?,
+    private val parameters: Function0<ParametersHolder>?
+) : Lambda<DocumentViewModel2>(0), Function0<DocumentViewModel2> {
+    override fun invoke(): DocumentViewModel2 {
+        // The owner is looked up again on every invoke, not captured once.
+        val store = ownerProducer().viewModelStore
+        // Explicit extras take priority. Otherwise the fragment's default creation extras are
+        // used.
+        val extras = extrasProducer?.invoke() ?: fragment.defaultViewModelCreationExtras
+        return resolveViewModel(
+            DocumentViewModel2::class,
+            store,
+            null,
+            extras,
+            qualifier,
+            fragment.getKoinScope(),
+            parameters
+        )
+    }
+}

@@ -1,0 +1,34 @@
+package `in`.swipe.app.presentation.ui.utils.pdf_templates.invoice_templates.viewer
+
+import com.microsoft.clarity.Fk.l
+import com.microsoft.clarity.Gk.m
+import com.microsoft.clarity.W2.t
+import com.microsoft.clarity.rk.f
+
+class ObserverFunctionAdapter(private val function: l<Any?, *>) : m,
+    t<Any?> {
+    // Equality and hash code follow the wrapped function
+    override fun getFunctionDelegate(): f<*> {
+        return function
+    }
+
+    override fun equals(other: Any?): Boolean {
+        // Only objects implementing both interfaces can match; anything else, including null, is
+        // unequal.
+        return if (other is t<*> && other is m) {
+            this.functionDelegate == other.functionDelegate
+        } else {
+            false
+        }
+    }
+
+    /**
+     * Hashes the same delegate that equals compares, so equal adapters hash alike.
+     */
+    override fun hashCode(): Int = functionDelegate.hashCode()
+
+    // Function call delegation
+    override fun onChanged(o: Any?) {
+        function.invoke(o)
+    }
+}

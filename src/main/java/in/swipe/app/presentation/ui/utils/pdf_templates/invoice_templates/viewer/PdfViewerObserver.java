@@ -1,0 +1,44 @@
+package in.swipe.app.presentation.ui.utils.pdf_templates.invoice_templates.viewer;
+
+import com.microsoft.clarity.Nj.f;
+import com.microsoft.clarity.W2.t;
+import com.microsoft.clarity.bk.l;
+import com.microsoft.clarity.ck.m;
+import com.microsoft.clarity.ck.q;
+
+/**
+ * Observer that forwards every change to one wrapped function.
+ */
+final class PdfViewerObserver implements t, m {
+    private final l function;
+
+    public PdfViewerObserver(l function) {
+        q.h(function, "function");
+        this.function = function;
+    }
+
+    @Override
+    public final f getFunctionDelegate() {
+        return this.function;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equality and hash both follow the wrapped function, so two wrappers around the same
+        // function compare equal and hash alike.
+        if (!(obj instanceof t) || !(obj instanceof m)) {
+            return false;
+        }
+        return q.c(getFunctionDelegate(), ((m) obj).getFunctionDelegate());
+    }
+
+    @Override
+    public final int hashCode() {
+        return getFunctionDelegate().hashCode();
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        this.function.invoke(obj);
+    }
+}

@@ -1,0 +1,16 @@
+package `in`.swipe.app.presentation.ui.utils.pdf_templates.invoice_templates.viewer
+
+import com.microsoft.clarity.Ii.a
+
+class PingTimeCallback(private val viewer: DownloadedPDFViewer) : a {
+    override fun onPingCompleted(pingTimeInMs: Long) {
+        viewer.pingTime = "$pingTimeInMs ms"
+    }
+
+    /**
+     * A failed ping shows "failed" and discards the message text.
+     */
+    override fun onPingFailed(message: String) {
+        viewer.pingTime = "failed"
+    }
+}

@@ -1,0 +1,62 @@
+package `in`.swipe.app.presentation.ui.utils.traffic
+
+import com.google.firebase.perf.network.FirebasePerfOkHttpClient
+import com.microsoft.clarity.Ii.a
+import com.microsoft.clarity.Ii.b
+import java.io.IOException
+import java.net.InetAddress
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okhttp3.Request
+
+class TrafficUtils {
+
+    /**
+     * Listener callbacks run on an IO thread.
+     */
+    suspend fun checkDownloadSpeedWithPing(listener: a) = withContext(Dispatchers.IO) {
+        try {
+            // Name resolution runs before startTime, so the lookup is not counted in the ping.
+            val inetAddress = InetAddress.getByName("www.google.com")
+
+            val startTime = System.currentTimeMillis()
+            if (inetAddress.isReachable(5000)) { // Timeout set to 5 seconds
+                val endTime = System.currentTimeMillis()
+                val ping = endTime - startTime
+                listener.onPingCompleted(ping)
+            } else {
+                listener.onPingFailed("Host not reachable")
+            }
+        } catch (e: IOException) {
+            listener.onPingFailed(e.message ?: "Unknown error")
+        }
+    }
+
+    // Times the download of a small image to estimate the download speed.
+    suspend fun checkDownloadSpeedWithFile(listener: b) = withContext(Dispatchers.IO) {
+        val client = OkHttpClient()
+
+        val fileUrl = "https://www.wikipedia.org/portal/wikipedia.org/assets/img/Wikipedia-logo-v2@1.5x.png"
+
+        val request = Request.Builder().url(fileUrl).build()
+
+        val startTime = System.currentTimeMillis()
+        try {
+            // execute returns once the response headers arrive and the body is never read here, so
+            // downloadTime excludes transferring the body.
+            val response = FirebasePerfOkHttpClient.execute(client.newCall(request))
+            val endTime = System.currentTimeMillis()
+            val downloadTime = endTime - startTime
+
+            // contentLength() is -1 when the server sends no length, and 0L is used only when
+            // there is no body.
+            val fileSize = response.body?.contentLength() ?: 0L
+            listener.onFileDownloadCompleted(fileSize, downloadTime)
+            response.body?.close()
+        } catch (e: IOException) {
+            listener.onFileDownloadFailed(e.message ?: "Unknown error")
+        }
+    }
+
+}

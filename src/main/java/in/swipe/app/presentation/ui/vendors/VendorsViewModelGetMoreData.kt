@@ -1,0 +1,53 @@
+package `in`.swipe.app.presentation.ui.vendors
+
+import `in`.swipe.app.data.model.requests.GetVendorsRequest
+import `in`.swipe.app.data.network.AppResult
+
+suspend fun VendorsViewModel.getMoreData() {
+    // Runs only while isRefreshing is true. An empty page clears it below, so later calls return
+    // without sending a request.
+    if (isRefreshing.value == true){
+        isLoadingMore.value = true
+        // Both must already be set; a null pageSize or page throws here.
+        val size = pageSize.value!!
+        val pageNumber = page.value!!
+        val request1 = GetVendorsRequest(
+            pageSize = size,
+            page = pageNumber,
+            search = searchQuery,
+            sort = sortOrder,
+            filter = selectedFilter,
+            tags = selectedVendors
+        )
+
+        when (val result = vendorRepository.getAllVendors(request = request1)) {
+            is AppResult.Success -> {
+                if (result.successData.success) {
+                    val newVendors = ArrayList(result.successData.allData)
+                    isEmpty.value = newVendors.isEmpty() && page.value == 0
+
+                    // An empty page ends paging. A non-empty page replaces filteredVendors rather
+                    // than being appended to it.
+                    if (result.successData.allData.isEmpty()){
+                        isRefreshing.value = false
+                    } else {
+                        filteredVendors.value = newVendors
+                    }
+                    vendorDetails.value = result.successData.tags
+                    updateResult.value = result.successData.you_will_get
+                    importResult.value = result.successData.you_will_give
+                    isLoadingMore.value = false
+                    isLoading.value = true
+                    isEmpty.value = false
+                } else {
+                    isLoadingMore.value = false
+                    isLoading.value = false
+                    isEmpty.value = true
+                }
+            }
+
+            else -> {
+            }
+        }
+    }
+}

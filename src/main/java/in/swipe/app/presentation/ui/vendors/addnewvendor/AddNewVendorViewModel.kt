@@ -1,0 +1,39 @@
+package `in`.swipe.app.presentation.ui.vendors.addnewvendor
+
+import androidx.lifecycle.viewModelScope
+import com.microsoft.clarity.Mi.b
+import `in`.swipe.app.data.model.models.ImportContactRequest
+import `in`.swipe.app.data.model.responses.ImportPartiesResponse
+import `in`.swipe.app.data.network.AppResult
+import kotlinx.coroutines.launch
+
+/**
+ * Every outcome posts exactly one ImportPartiesResponse to c. Failures carry an empty list and
+ * false, so observers handle a single type.
+ */
+fun b.importVendors(imports: ImportContactRequest) {
+    viewModelScope.launch {
+        when (val result = a.importVendors(imports)) {
+            is AppResult.Success -> c.i(result.successData)
+            is AppResult.Error -> {
+                c.i(
+                    ImportPartiesResponse(
+                        emptyList(),
+                        result.message,
+                        false
+                    )
+                )
+            }
+
+            else -> {
+                c.i(
+                    ImportPartiesResponse(
+                        emptyList(),
+                        "Something went wrong!",
+                        false
+                    )
+                )
+            }
+        }
+    }
+}

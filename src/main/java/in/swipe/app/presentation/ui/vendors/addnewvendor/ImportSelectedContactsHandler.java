@@ -1,0 +1,51 @@
+package in.swipe.app.presentation.ui.vendors.addnewvendor;
+
+import android.view.View;
+
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.Mi.b;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.Ye.g;
+import com.microsoft.clarity.rk.B;
+import com.microsoft.clarity.rk.h;
+import com.microsoft.clarity.sk.D;
+
+import in.swipe.app.data.model.models.ImportContactModel;
+import in.swipe.app.data.model.models.ImportContactRequest;
+import in.swipe.app.databinding.FragmentAddNewVendorBinding;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class ImportSelectedContactsHandler implements l {
+    public final AddNewVendorFragment fragment;
+
+    public ImportSelectedContactsHandler(AddNewVendorFragment addNewVendorFragment) {
+        this.fragment = addNewVendorFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        final AddNewVendorFragment fragment = this.fragment;
+        ArrayList arrayList = fragment.selectedContacts;
+        if (arrayList.size() == 1 && !fragment.isMultiImport) {
+            fragment.importContact((g) arrayList.get(0));
+        } else {
+            FragmentAddNewVendorBinding fragmentAddNewVendorBinding = fragment.binding;
+            View view2 = fragmentAddNewVendorBinding.progressBar;
+            // The progress bar is shown only for the batch request.
+            view2.setVisibility(0);
+            ArrayList arrayList2 = new ArrayList(D.p(arrayList, 10));
+            Iterator it = arrayList.iterator();
+            while (it.hasNext()) {
+                g contactModel = (g) it.next();
+                arrayList2.add(new ImportContactModel(contactModel.a(), contactModel.b()));
+            }
+            b viewModel = (b) ((h) fragment.viewModelLazy).getValue();
+            // The request is tagged "vendor" for every contact in the batch.
+            ImportContactRequest request = new ImportContactRequest("vendor", arrayList2);
+            kotlinx.coroutines.a.o(A.a(viewModel), null, null, new AddNewVendorViewModel$importVendors$1(viewModel, request, null), 3);
+        }
+        return B.a;
+    }
+}

@@ -1,0 +1,61 @@
+package in.swipe.app.presentation.ui.vendors.bottomsheet;
+
+import com.microsoft.clarity.Ie.i;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.W2.s;
+import com.microsoft.clarity.W2.z;
+
+import in.swipe.app.data.model.requests.PossibleCustomerSearchRequest;
+
+import java.util.ArrayList;
+
+public final class CustomersListViewModel extends z {
+    public final i customerRepository;
+
+    public final s customers;
+
+    public final s searchResults;
+
+    public final s hasNextPage;
+
+    public final s currentPage;
+
+    public final s canLoadMore;
+
+    public final s isLoading;
+
+    public final s nextPage;
+
+    public final s pageSize;
+
+    public final s errorMessage;
+
+    public final s isSearching;
+
+    public CustomersListViewModel(i customerRepository) {
+        this.customerRepository = customerRepository;
+        // Created but never stored
+        new s(new ArrayList());
+        this.customers = new s();
+        this.searchResults = new s();
+        this.hasNextPage = new s();
+        this.currentPage = new s(0);
+        this.canLoadMore = new s();
+        this.isLoading = new s(Boolean.FALSE);
+        // nextPage starts at -1. The scroll listener only loads more while it stays -1.
+        this.nextPage = new s(-1);
+        this.pageSize = new s(30);
+        this.errorMessage = new s();
+        this.isSearching = new s(Boolean.FALSE);
+    }
+
+    /**
+     * isSearching is set before the request launches. The given page is sent as is, and this
+     * method never changes currentPage.
+     */
+    public final void searchCustomers(int page, String name) {
+        isSearching.i(Boolean.TRUE);
+        PossibleCustomerSearchRequest request = new PossibleCustomerSearchRequest(name, page);
+        kotlinx.coroutines.a.o(A.a(this), null, null, new CustomersListViewModel$possibleCustomers$1(this, request, null), 3);
+    }
+}

@@ -1,0 +1,22 @@
+package `in`.swipe.app.presentation.ui.vendors.updatevendor
+
+import `in`.swipe.app.data.network.AppResult
+
+suspend fun UpdateVendorViewModel.sendGetVendorHistory(id: Int) {
+    try {
+        _historyLoading.value = true
+        val response = vendorRepository.getVendorHistory(id)
+        when (response) {
+            is AppResult.Error -> {
+            }
+            is AppResult.Success -> {
+                _vendorHistory.value = response.successData
+            }
+        }
+        // Cleared after either result; a thrown exception jumps to the catch, which only prints
+        // it.
+        _historyLoading.value = false
+    } catch (e: Exception) {
+        e.printStackTrace()
+    }
+}

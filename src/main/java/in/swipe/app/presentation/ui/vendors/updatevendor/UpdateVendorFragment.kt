@@ -1,0 +1,842 @@
+package `in`.swipe.app.presentation.ui.vendors.updatevendor
+
+import android.content.Intent
+import android.graphics.drawable.GradientDrawable
+import android.graphics.drawable.LayerDrawable
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.text.Editable
+import android.text.SpannableString
+import android.text.TextWatcher
+import android.text.style.ForegroundColorSpan
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.activity.OnBackPressedCallback
+import androidx.appcompat.app.AppCompatActivity
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
+import androidx.core.widget.doAfterTextChanged
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.location.LocationServices
+import com.google.gson.Gson
+import com.microsoft.clarity.address.AddressAdapter
+import com.microsoft.clarity.address.AddressClickListener
+import com.microsoft.clarity.animation.playLottie
+import com.microsoft.clarity.bottomsheets.CustomFieldValueBottomSheet
+import com.microsoft.clarity.bottomsheets.NotesTypeBottomSheet
+import com.microsoft.clarity.bottomsheets.OpeningBalanceBottomSheet
+import com.microsoft.clarity.contactpicker.ContactModel
+import com.microsoft.clarity.contacts.ContactSelectionListener
+import com.microsoft.clarity.contacts.ContactsCallback
+import com.microsoft.clarity.customfields.CustomFieldsViewModel
+import com.microsoft.clarity.dialogs.SwipeDialogs
+import com.microsoft.clarity.edittext.addTextChangedListener
+import com.microsoft.clarity.edittext.initInputField
+import com.microsoft.clarity.edittext.removeTextChangedListener
+import com.microsoft.clarity.edittext.setMaxCharacters
+import com.microsoft.clarity.edittext.setText
+import com.microsoft.clarity.listeners.AddressChangeListener
+import com.microsoft.clarity.location.LocationRequestListener
+import com.microsoft.clarity.preferences.SharedPrefs
+import `in`.swipe.app.R
+import `in`.swipe.app.SwipeApplication
+import `in`.swipe.app.data.model.models.ListAddressModel
+import `in`.swipe.app.data.model.models.PartyDetails
+import `in`.swipe.app.data.model.models.Tag
+import `in`.swipe.app.data.model.models.Vendor
+import `in`.swipe.app.data.model.models.toVendor
+import `in`.swipe.app.data.model.requests.GetPartyCustomFieldsRequest
+import `in`.swipe.app.data.model.requests.GstInDetailsRequest
+import `in`.swipe.app.data.model.responses.DocumentPriceListResponse
+import `in`.swipe.app.data.model.responses.GetPartyCustomFieldsResponse
+import `in`.swipe.app.data.model.responses.TCSResponse
+import `in`.swipe.app.data.model.responses.TDSResponse
+import `in`.swipe.app.databinding.FragmentUpdateVendorBinding
+import `in`.swipe.app.presentation.SwipeUtils.applyPressAnimationDefault
+import `in`.swipe.app.presentation.SwipeUtils.setDelayedClickListener
+import `in`.swipe.app.presentation.SwipeUtils.setDelayedTapListener
+import `in`.swipe.app.presentation.SwipeUtils.setThrottledClickListener
+import `in`.swipe.app.presentation.ui.customers.addcustomermanually.bottomsheet.CustomFieldsListCustomerBottomSheet
+import `in`.swipe.app.presentation.ui.document.DocumentViewModel2
+import `in`.swipe.app.presentation.ui.utils.AddEditAddressBottomSheet
+import `in`.swipe.app.presentation.ui.utils.FeaturePlanBottomSheet
+import `in`.swipe.app.presentation.ui.utils.tcs.TCSViewModel
+import `in`.swipe.app.presentation.ui.utils.tds.TDSViewModel
+import `in`.swipe.app.presentation.ui.vendors.addvendormanually.AddVendorManuallyViewModel
+import kotlin.jvm.internal.Ref
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * Screen for adding or updating a vendor. It collects results from child bottom sheets and mirrors
+ * the form fields into the vendor view models.
+ */
+class UpdateVendorFragment : Fragment(), AddressClickListener, AddressChangeListener, ContactSelectionListener,
+    LocationRequestListener {
+
+    var rootCallback: ContactsCallback? = null
+    private lateinit var binding: FragmentUpdateVendorBinding
+    private lateinit var parentActivity: AppCompatActivity
+
+    private var navController: NavController? = null
+
+    private var isSelectVendor: Boolean = false
+    private var isSelectingContact = false
+    private var balance: Double = 0.0
+    /**
+     * The opening balance starts as debit with amount 0.0 until the balance sheet returns a value.
+     */
+    private var balanceType: Int = 1 // 1 for debit and 2 for credit
+
+    private var balanceSheet: OpeningBalanceBottomSheet? = null
+    private var notesTypeSheet: NotesTypeBottomSheet? = null
+    private var customFieldsSheet: CustomFieldsListCustomerBottomSheet? = null
+    private var featurePlanSheet: FeaturePlanBottomSheet? = null
+    private var customFieldValueSheet: CustomFieldValueBottomSheet? = null
+
+    private val updateVendorViewModel: UpdateVendorViewModel by viewModel()
+    private val tdsViewModel: TDSViewModel by viewModel()
+    private val tcsViewModel: TCSViewModel by viewModel()
+    private val addVendorViewModel : AddVendorManuallyViewModel by viewModel()
+    private val documentViewModel: DocumentViewModel2 by viewModel()
+    private val addressAdapter = AddressAdapter("shipping")
+
+    private val tagIdMap = hashMapOf<Int, String>()
+    private val addressList: ArrayList<ListAddressModel> = arrayListOf()
+
+    private var fromScreen : String = "Ledger"
+    private var vendorsMode: Int  = -1 //Edit Vendor Mode
+    private var pendingId = -1
+
+    private var tags: ArrayList<Tag> = arrayListOf()
+    private val tagChipMap = hashMapOf<String, Tag>()
+    private var selectedTags: ArrayList<Tag> = arrayListOf()
+
+    private var vendorName = ""
+    private val customFields: ArrayList<GetPartyCustomFieldsResponse.CustomField> = arrayListOf()
+    private var tdsData : TDSResponse.TDSData = TDSResponse.TDSData()
+    private var tcsData : TCSResponse.Data = TCSResponse.Data()
+
+    private var tcsId = -1
+    private var vendorId = -1
+    private var gstinValue: String = ""
+    /**
+     * The default price list has id -1 and the name "None", which means no list has been picked.
+     */
+    private var priceList: DocumentPriceListResponse.PriceList = DocumentPriceListResponse.PriceList(-1, -1, "None", -1)
+
+    private var priceListId: Int = -1
+    private var selectedVendor: Vendor? = null
+    private var originalVendor : Vendor? = null
+    private var isVendorSaved = false
+    private var canEdit = true
+    private var gstinTextWatcher: TextWatcher? = null
+
+    fun logFragmentEvent(method: String) {
+        val bundle = Bundle()
+        bundle.putString("fragment_name", "update_vendor_fragment")
+        bundle.putString("fragment_method", method)
+        bundle.putString("fragment_method_parameter", "None")
+        // Events are logged only while the fragment is attached. The application context is
+        // expected to be a SwipeApplication.
+        if (activity != null) {
+            val applicationContext = activity?.applicationContext
+            (applicationContext as SwipeApplication).logFragment(bundle)
+        }
+    }
+
+    override fun onContactPicked(contactModel: ContactModel) {
+        // Contact picks that arrive while the fragment is not visible are dropped, so no binding
+        // fields are written then.
+        if (!isVisible) return
+        val name = contactModel.name
+        var phoneNumber = contactModel.phoneNumber
+        addVendorViewModel.contactName.value = name
+        // Only numbers longer than 10 characters are trimmed. Every "+91" is removed, then one
+        // leading "0". For example, "+919876543210" becomes "9876543210", and so does
+        // "09876543210". A 10-character number is kept as it is.
+        if (phoneNumber.length > 10) {
+            if (phoneNumber.contains("+91")) {
+                phoneNumber = phoneNumber.replace("+91", "")
+            }
+            if (phoneNumber.startsWith("0")) {
+                phoneNumber = phoneNumber.substring(1)
+            }
+        }
+        addVendorViewModel.phone.value = phoneNumber
+        binding.inputFieldName.setText(name)
+        binding.inputFieldPhoneNumber.setText(phoneNumber)
+
+        binding.featureContainer.visibility = View.GONE
+        binding.btnAdd.visibility = View.VISIBLE
+    }
+
+    override fun onAddressSelected(address: ListAddressModel, type: String) {}
+
+    override fun onAddressUpdated(address: ListAddressModel, type: String) {}
+
+    override fun onContactsUpdated(contact: ContactModel?) {}
+
+    // Opens the address sheet to edit a shipping address
+    override fun onEditAddress(address: ListAddressModel?, type: String) {
+        val bottomSheet = AddEditAddressBottomSheet.newInstance(
+            Bundle(),
+            "shipping",
+            address,
+            "Update",
+            comingFrom = "Vendor"
+        )
+        bottomSheet.show(childFragmentManager, bottomSheet.tag)
+    }
+
+    // Asks for confirmation before deleting an address
+    override fun onDeleteAddress(address: ListAddressModel?, type: String) {
+        SwipeDialogs.MessageDialog().apply {
+            message = ContextCompat.getString(requireContext(), R.string.delete_address_warning)
+            onPositiveClick = { }
+            onNegativeClick = { }
+        }.show(childFragmentManager)
+    }
+
+    override fun shareAddress(address: ListAddressModel?, partyType: String) {
+        val shareIntent = Intent(Intent.ACTION_SEND)
+        shareIntent.type = "text/plain"
+        shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Address")
+        val place = vendorName
+        // For example, "shipping" becomes "Shipping" in the shared text.
+        val addressType = partyType.capitalize()
+        // address must be non-null here, or this throws.
+        val addr1 = address!!.line1
+        val addr2 = address.line2
+        val city = address.city
+        val state = address.state
+        val pincode = address.pincode
+        val companyName = SharedPrefs.getString("key_company_name")
+        // The text reads "Here is <vendorName>'s <Type> Address:", followed by two address lines
+        // and the company name as the sign-off.
+        val addressText = buildString {
+            append("Hello,\n")
+            append("Here is $place's $addressType Address:\n\n")
+            append("$addr1, $addr2\n")
+            append("$city, $state, $pincode\n\n")
+            append("Regards,\n")
+            append(companyName)
+        }
+        shareIntent.putExtra(Intent.EXTRA_TEXT, addressText)
+        startActivity(Intent.createChooser(shareIntent, "Share Address"))
+    }
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Result listeners are tied to the fragment's lifecycle, not the view's, so they are
+        // registered once here and stay in place across view recreation.
+        childFragmentManager.setFragmentResultListener("add_notes_bottom_sheet", this) { _, bundle ->
+            val notesType = bundle.getString("notesType")
+            setNotesType(notesType)
+        }
+        childFragmentManager.setFragmentResultListener("customer_tags_bottom_sheet", this) { _, bundle ->
+            val resultTags = bundle.getParcelableArrayList<Tag>("tags") ?: arrayListOf()
+            // Blank tag names are dropped from the displayed text only. selectedTags keeps the
+            // full list from the sheet.
+            val formattedList = resultTags.map { it.tag_name }.filter { it?.isNotBlank() ?: true}
+            selectedTags = resultTags
+            setTagsText(formattedList.joinToString (","))
+        }
+
+        childFragmentManager.setFragmentResultListener("countries_bottom_sheet_menu_click", this) { _, _ -> }
+        childFragmentManager.setFragmentResultListener("countries_bottom_sheet_video_click", this) { _, _ -> }
+
+        childFragmentManager.setFragmentResultListener("add_edit_address_bt_sheet", this) { _, bundle ->
+            val dummy = ArrayList<ListAddressModel>()
+            val addresses =
+                bundle.getParcelableArrayList<ListAddressModel>("list_address") ?: dummy
+            setBillingAddress(addresses)
+        }
+
+        childFragmentManager.setFragmentResultListener("set_customer_field_value_bottom_sheet", this) { _, bundle ->
+            val customField = bundle.getParcelable<GetPartyCustomFieldsResponse.CustomField>("customField_")
+            if (customField!=null) {
+                updateCustomField(customField)
+            }
+        }
+
+        childFragmentManager.setFragmentResultListener("custom_fields_list_customer_bottom_sheet", this) { _, _ -> }
+        childFragmentManager.setFragmentResultListener("custom_fields_list_customer_bottom_sheet_on_dismiss", this) { _, _ -> }
+        childFragmentManager.setFragmentResultListener("add_opening_balance_bottom_sheet", this) { _, bundle ->
+            val type = bundle.getInt("type")
+            val amount = bundle.getDouble("amount")
+            setBalance(amount, type)
+        }
+
+        childFragmentManager.setFragmentResultListener("add_gst_number_bottom_sheet", this) { _, bundle ->
+            val gstNumber = bundle.getString("gstNumber")
+            setGstin(gstNumber)
+        }
+
+        childFragmentManager.setFragmentResultListener("select_tds_bottom_sheet_fragment", this) { _, bundle ->
+            val tdsData = bundle.getParcelable<TDSResponse.TDSData>("tds_data")
+            tdsData?.let { setTdsData(it) }
+        }
+
+        childFragmentManager.setFragmentResultListener("featurePlanBottomSheet_requestKey", this) { _, _ ->
+            featurePlanSheet?.dismiss()
+        }
+
+        childFragmentManager.setFragmentResultListener("select_price_list_bottom_sheet_fragment_request_key", this) { _, bundle ->
+            priceList = bundle.getParcelable("selected_price_list") ?: priceList
+            if (priceList.id != -1){
+                priceListId = priceList.id
+            }
+        }
+
+        childFragmentManager.setFragmentResultListener("select_tcs_bottom_sheet_fragment", this) { _, bundle ->
+            val tcsData = bundle.getParcelable<TCSResponse.Data>("tds_data") ?: TCSResponse.Data()
+            setTcsData(tcsData)
+        }
+
+        arguments?.let {
+            isSelectVendor = it.getBoolean("is_select_vendor", false)
+            fromScreen = it.getString("from", "Ledger")
+            // getInt returns 0 when the key is missing, which replaces the -1 default.
+            vendorsMode = it.getInt("vendors")
+        }
+
+        LocationServices.getFusedLocationProviderClient(requireActivity())
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        logFragmentEvent("onCreateView called")
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_update_vendor, container, false)
+        setHasOptionsMenu(true)
+        return binding.root
+    }
+
+    override fun onDestroy() {
+        // Only when both fromBetterCode and isEdit are true does this send the vendor id, with
+        // type 1, to the activity's fragment manager under "party_details". The fragment must have
+        // arguments here, because requireArguments() throws otherwise.
+        if (requireArguments().getBoolean("fromBetterCode", false) && arguments?.getBoolean("isEdit") == true) {
+            val bundle = Bundle().apply {
+                putInt("id", vendorId)
+                putInt("type", 1)
+            }
+            activity?.supportFragmentManager?.setFragmentResult("party_details", bundle)
+        }
+        super.onDestroy()
+    }
+
+    fun applyBorderStyle() {
+        val backgroundColor = ContextCompat.getColor(requireContext(), R.color.cardBackgroundColor)
+        val layerDrawable = ContextCompat.getDrawable(requireContext(), R.drawable.edittext_border_normal) as LayerDrawable
+        val borderShape = layerDrawable.findDrawableByLayerId(R.id.borderNormal) as GradientDrawable
+        // The color is set on a drawable loaded without mutate(), so the change lands in the state
+        // shared by this resource, which setBackgroundResource then loads again for the phone
+        // field.
+        borderShape.setColor(backgroundColor)
+        binding.phoneInputLayout.setBackgroundResource(R.drawable.edittext_border_normal)
+    }
+
+    override fun requestLocation(requestCode: Int) {
+        SwipeDialogs.ActionDialog().apply {
+            title = ContextCompat.getString(requireContext(),R.string.latitude_longitude_dialog_title_get_location)
+            isDismissible = true
+            subtitle = ContextCompat.getString(requireContext(),R.string.latitude_longitude_dialog_subititle)
+            isDismissible = true
+            positiveText = ContextCompat.getString(requireContext(),R.string.yes)
+            isDismissible = true
+            negativeText = ContextCompat.getString(requireContext(),R.string.cancel)
+            onPositiveClick = { }
+            onNegativeClick = { }
+            isDismissible = true
+        }.show(childFragmentManager)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        logFragmentEvent("onViewCreated called")
+        parentActivity = activity as AppCompatActivity
+        with(binding) {
+
+            pricelistEditText.setSwipeEditTextIsEnabled(false)
+
+            inputFieldName.initInputField()
+            inputFieldEmail.initInputField()
+            companyGstinEditText.initInputField()
+            inputFieldCompanyName.initInputField()
+            creditLimitEditText.initInputField()
+            pricelistEditText.initInputField()
+            inputFieldPanNo.initInputField()
+            createCustomerLayout.setDelayedClickListener(1200L) { }
+            applyBorderStyle()
+
+            logFragmentEvent("setupToolbar called")
+            // Only mode 1 shows the add-vendor labels. Any other value, including the 0 that
+            // getInt returns when "vendors" is absent, shows the update labels.
+            if (vendorsMode == 1) {
+                more.visibility = View.GONE
+                firstPlayIconLayout.playIconTitle.visibility = View.VISIBLE
+                btnAdd.text = getString(R.string.title_add_vendor)
+                thirdSwitchLabel.text = getString(R.string.add_vendor)
+            } else {
+                more.visibility = View.VISIBLE
+                firstPlayIconLayout.playIconTitle.visibility = View.GONE
+                btnAdd.text = getString(R.string.title_update_vendor)
+                thirdSwitchLabel.text = getString(R.string.update_vendor)
+            }
+
+            customToolbar.setNavigationIcon(R.drawable.ic_back_black)
+            customToolbar.setNavigationOnClickListener {
+                navController?.navigateUp()
+            }
+            more.applyPressAnimationDefault().setDelayedTapListener(1200L) { }
+
+            logFragmentEvent("setupNavigationComponent called")
+            val navHostFragment =
+                parentActivity.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
+            navController = navHostFragment.navController
+
+            logFragmentEvent("setupEmailValidation called")
+            inputFieldEmail.editText.doAfterTextChanged { }
+            logFragmentEvent("observeData called")
+            // A captured mutable flag that the first updateStatus emission turns false, so later
+            // emissions can be told apart from the first one.
+            val isFirstLoad = Ref.BooleanRef()
+            isFirstLoad.element = true
+            updateVendorViewModel.currentVendor.observe(viewLifecycleOwner) { }
+            updateVendorViewModel.updateStatus.observe(viewLifecycleOwner) {
+                if (isFirstLoad.element) {
+                    isFirstLoad.element = false
+                }
+            }
+            updateVendorViewModel.savedVendor.observe(viewLifecycleOwner) { }
+            updateVendorViewModel.searchQuery.observe(viewLifecycleOwner) { }
+            updateVendorViewModel.vendorDetails.observe(viewLifecycleOwner) { }
+            updateVendorViewModel.vendorHistory.observe(viewLifecycleOwner) { }
+            updateVendorViewModel.successMessage.observe(requireActivity()) { }
+            updateVendorViewModel.errorMessage.observe(viewLifecycleOwner) { }
+            updateVendorViewModel.vendorResponse.observe(viewLifecycleOwner) { }
+            tdsViewModel.tdsState.observe(viewLifecycleOwner) { }
+            tcsViewModel.tcsState.observe(viewLifecycleOwner) { }
+            updateVendorViewModel.vendorAddState.observe(viewLifecycleOwner) { }
+            updateVendorViewModel.vendorsLoading.observe(viewLifecycleOwner) { }
+            documentViewModel.customers.observe(viewLifecycleOwner) { }
+            addVendorViewModel.vendorName.observe(viewLifecycleOwner) { }
+            addVendorViewModel.isSaving.observe(viewLifecycleOwner) { }
+
+            // Each switch shows its TDS or TCS label only while it is on.
+            secondLabeledSwitch.setOnToggledListener { _, isOn ->
+                tdsName.visibility = if (isOn) View.VISIBLE else View.GONE
+            }
+            firstLabeledSwitch.setOnToggledListener { _, isOn ->
+                tcsName.visibility = if (isOn) View.VISIBLE else View.GONE
+            }
+            // Returning false leaves touches unconsumed, so the switches still toggle and fire
+            // their toggled listeners.
+            secondLabeledSwitch.setOnTouchListener { _, _ -> false }
+            firstLabeledSwitch.setOnTouchListener { _, _ -> false }
+            tdsName.setDelayedClickListener(1200L) { }
+            tcsName.setDelayedClickListener(1200L) { }
+            linkCustomerLayout.setDelayedClickListener(1200L) { }
+            editLinkCustomer.applyPressAnimationDefault().setDelayedTapListener(1200L) { }
+            linkCustomerTitle.applyPressAnimationDefault().setDelayedTapListener(1200L) { }
+            addNotesLayout.setDelayedClickListener(1200L) {
+                val dialog = NotesTypeBottomSheet()
+                // The sheet is kept so that setNotesType can dismiss it once a type comes back.
+                dialog.show(childFragmentManager, dialog.tag)
+                notesTypeSheet = dialog
+            }
+            editNotes.applyPressAnimationDefault().setDelayedTapListener(1200L) {
+                val dialog = NotesTypeBottomSheet()
+                dialog.show(childFragmentManager, dialog.tag)
+                notesTypeSheet = dialog
+            }
+            notesTypeTitle.applyPressAnimationDefault().setDelayedTapListener(1200L) {
+                val dialog = NotesTypeBottomSheet()
+                dialog.show(childFragmentManager, dialog.tag)
+                notesTypeSheet = dialog
+            }
+            addOpeningBalanceText.applyPressAnimationDefault().setDelayedTapListener(1200L) {
+                val bsf = OpeningBalanceBottomSheet()
+                bsf.show(childFragmentManager, bsf.tag)
+                // Kept so that setBalance can close the sheet after the amount is applied.
+                balanceSheet = bsf
+            }
+
+            // The phone field border is restyled whenever the phone field or the country picker
+            // loses focus.
+            inputFieldPhoneNumber.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
+                if (!hasFocus) applyBorderStyle()
+            }
+            countryCodePicker.onFocusChangeListener = View.OnFocusChangeListener { _, hasFocus ->
+                if (!hasFocus) applyBorderStyle()
+            }
+            addOpeningBalanceLayout.setDelayedClickListener(1200L) {
+                val bsf = OpeningBalanceBottomSheet()
+                bsf.show(childFragmentManager, bsf.tag)
+                balanceSheet = bsf
+            }
+            addressCard.applyPressAnimationDefault().setDelayedTapListener(1200L) { }
+            gstinTextWatcher = object : TextWatcher {
+                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+
+                override fun afterTextChanged(s: Editable?) {
+                    // Every GSTIN edit is mirrored into addVendorViewModel.pincode, the same field
+                    // that setGstin and fetchGstInDetails write.
+                    addVendorViewModel.pincode.value = s?.toString()
+                }
+            }
+            companyGstinEditText.addTextChangedListener(gstinTextWatcher!!)
+            companyGstinEditText.btnFilled.setThrottledClickListener { }
+            firstIcon.setOnClickListener { }
+            secondIcon.setOnClickListener { }
+            eleventhDetailText.setOnClickListener { }
+
+            addressAdapter.listener = this@UpdateVendorFragment
+            listRecyclerView.layoutManager = LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false)
+            listRecyclerView.adapter = addressAdapter
+
+            tagsInput.a()
+            tagsInput.l=true
+            tagsInput.m=true
+            updateVendorViewModel.getVendorTags()
+            secondaryTagsInput.a()
+            addTagsText.applyPressAnimationDefault().setDelayedTapListener(1200L) { }
+            addTagsText2.applyPressAnimationDefault().setDelayedTapListener(1200L) { }
+            secondaryTagsInput.isEnabled = false
+            secondaryTagsInput.isClickable = false
+            val request = GetPartyCustomFieldsRequest("vendor")
+            updateVendorViewModel.getCustomFields(request)
+
+            // Span 4 to 6 covers the space and the asterisk of "Name *", so only the required
+            // marker is red.
+            val spannableText = SpannableString("Name *")
+            spannableText.setSpan(
+                ForegroundColorSpan(ContextCompat.getColor(requireContext(), R.color.red)),
+                4,
+                6,
+                0
+            )
+            inputFieldName.setRequiredFieldHeader(spannableText)
+            // A GSTIN is 15 characters long.
+            companyGstinEditText.setMaxCharacters(15)
+            if (arguments != null) {
+                // With "new", the JSON is read as PartyDetails and converted. Otherwise it is read
+                // directly as a Vendor.
+                val vendor: Vendor? =
+                    if (requireArguments().getBoolean("new", false)) {
+                        val partyDetails: PartyDetails = Gson().fromJson(
+                            requireArguments().getString("vendor"),
+                            PartyDetails::class.java
+                        )
+                        partyDetails.toVendor()
+                    } else
+                        Gson().fromJson(requireArguments().getString("vendor"), Vendor::class.java)
+
+                // vendorId stays -1 when no vendor could be parsed.
+                vendorId = vendor?.vendor_id ?:-1
+
+                if(vendor != null){
+                    vendorName = vendor.name
+                    updateVendorViewModel.getVendor(vendor.vendor_id)
+                    inputFieldName.setText(vendor.name)
+                    inputFieldEmail.setText(vendor.email)
+
+                    // An empty GSTIN leaves the field and its watcher untouched.
+                    if (vendor.gstin.isNotEmpty()) {
+                        val tw = gstinTextWatcher
+                        val gstinField = companyGstinEditText
+                        // The watcher is detached before the prefilled GSTIN is written, so
+                        // loading a saved vendor does not push the value into
+                        // addVendorViewModel.pincode as if the user had typed it.
+                        if (tw != null) gstinField.removeTextChangedListener(tw)
+                        gstinField.setText(vendor.gstin)
+                        // Re-attach the GSTIN watcher only after the prefilled value is set
+                        Handler(Looper.getMainLooper()).postDelayed({
+                            gstinTextWatcher?.let { gstinField.addTextChangedListener(it) }
+                        }, 500L)
+                    }
+                }
+            }
+        }
+        // The callback is bound to viewLifecycleOwner, so it is removed with the view. Back
+        // navigates up instead of using the default handling.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                navController?.navigateUp()
+            }
+        })
+        binding.inputFieldPhoneNumber.doAfterTextChanged { addVendorViewModel.phone.value = it?.toString() }
+        binding.inputFieldEmail.editText.doAfterTextChanged { }
+        binding.inputFieldName.editText.doAfterTextChanged { addVendorViewModel.contactName.value = it?.toString() }
+        binding.inputFieldCompanyName.editText.doAfterTextChanged { addVendorViewModel.email.value = it?.toString() }
+        binding.addFromContacts.setDelayedClickListener(1200L) { }
+        binding.pricelistEditText.editText.setThrottledClickListener { }
+        binding.pricelistEditText.ivDropDown.setThrottledClickListener { }
+        binding.btnAdd.applyPressAnimationDefault().setDelayedTapListener(1200L) { }
+        binding.addCustomFieldTxt.applyPressAnimationDefault().setDelayedTapListener(1200L) { }
+        binding.addCustomFieldTxtOne.applyPressAnimationDefault().setDelayedTapListener(1200L) { }
+        val animView = Ref.ObjectRef<Any?>()
+        // Each play animation starts only while its preference flag is unset. animView holds the
+        // last one started.
+        if (!SharedPrefs.getBoolean("Yj240kxsotk"))animView.element = binding.firstPlayIconLayout.constraintPlay.playLottie()
+        binding.firstPlayIconLayout.imagePlay.applyPressAnimationDefault().setDelayedTapListener(1200L) { }
+
+        if (!SharedPrefs.getBoolean("PS_NqCYCP0Y"))animView.element = binding.secondPlayIconLayout.constraintPlay.playLottie()
+        binding.secondPlayIconLayout.imagePlay.applyPressAnimationDefault().setDelayedTapListener(1200L) { }
+        // Unpaid users (0) see the custom-fields feature card, with extra top margin above
+        // fifthLabelText. Everyone else has the card hidden.
+        if (SharedPrefs.getPaidUser()==0){
+            val labelParams = binding.fifthLabelText.layoutParams
+            if (labelParams is ViewGroup.MarginLayoutParams) {
+                labelParams.topMargin = resources.getDimensionPixelSize(R.dimen.padding_16dp)
+                binding.fifthLabelText.layoutParams = labelParams
+            }
+            binding.paidFeatureHighlight.featureCard.visibility = View.VISIBLE
+            binding.paidFeatureHighlight.featureTitle.setText(ContextCompat.getString(requireContext(),R.string.custom_fields_feature))
+            binding.paidFeatureHighlight.featureSubtitle.setText(ContextCompat.getString(requireContext(),R.string.custom_fields_feature_txt))
+        }
+        else{
+            binding.paidFeatureHighlight.featureCard.visibility = View.GONE
+        }
+        binding.paidFeatureHighlight.featureCard.setDelayedClickListener(1200L) { }
+    }
+
+    fun setTagsText(tags: String) {
+        val tagsList = try {
+            tags.split(",").toMutableList()
+        } catch (e: Exception) {
+            arrayListOf()
+        }
+
+        // Splitting "" on "," gives [""], so a single empty entry means there are no tags and the
+        // input is cleared instead of getting one empty chip.
+        if (tagsList.contains("") && tagsList.size == 1) {
+            binding.tagsInput.setText("")
+        } else {
+            binding.tagsInput.setText(tagsList)
+        }
+    }
+
+    fun setCompanyName(companyName: String) {
+        binding.inputFieldCompanyName.setText(companyName)
+        updateVendorViewModel.vendorMobileQuery.value = companyName
+        updateVendorViewModel.vendorsLoading.value?.company_name = companyName
+        addVendorViewModel.email.value = companyName
+    }
+
+    fun setGstin(gstin: String?) {
+        // Null or empty results leave the current GSTIN as it is.
+        if (gstin.isNullOrEmpty())return
+        binding.companyGstinEditText.setText(gstin)
+        // vendorsLoading may not have a value yet, in which case only the field and
+        // addVendorViewModel change.
+        updateVendorViewModel.vendorsLoading.value?.gstin = gstin
+        addVendorViewModel.pincode.value = gstin
+    }
+
+    fun setNotesType(typeName: String?) {
+        updateVendorViewModel.vendorNameQuery?.value = typeName
+        addVendorViewModel.gstin?.value = typeName
+        // The view models get typeName even when it is null or empty. Only a non-empty value
+        // closes the sheet and shows the notes card.
+        if (!typeName.isNullOrEmpty()) {
+            notesTypeSheet?.dismiss()
+
+            binding.fourthDetailText.setText(typeName)
+            binding.notesTypeTitle.visibility = View.GONE
+            binding.thirdCardLayout.visibility = View.VISIBLE
+        }
+        else{
+            binding.notesTypeTitle.visibility = View.VISIBLE
+            binding.thirdCardLayout.visibility = View.GONE
+        }
+
+    }
+
+    fun collectTags(): ArrayList<Tag> {
+        val tagsList = arrayListOf<Tag>()
+        binding.secondaryTagsInput.b()
+        val chipList = binding.secondaryTagsInput.allChips.toList()
+
+        // Reverse map to match tag names back to IDs
+        val invertedMap = HashMap<Any, Int>()
+        for (entry in tagIdMap.entries) {
+            invertedMap[entry.value] = entry.key
+        }
+
+        // A chip whose name is not in tagIdMap is kept with id -1. Chip order is preserved in the
+        // result.
+        for (index in 0 until chipList.size) {
+            val name = (chipList[index] as com.microsoft.clarity.Ub.d).m
+            if (invertedMap.containsKey(name)) {
+                val id = invertedMap[name]!!
+                tagsList.add(Tag(id, -1, name.toString()))
+            } else {
+                tagsList.add(Tag(-1, -1, name.toString()))
+            }
+        }
+
+        return tagsList
+    }
+
+    fun setBillingAddress(addresses: ArrayList<ListAddressModel>) {
+        // Only the first address is copied into both view models, so the list must hold at least
+        // one entry.
+        updateVendorViewModel.vendorsLoading.value?.billing?.address_1 = addresses[0].line1
+        updateVendorViewModel.vendorsLoading.value?.billing?.address_2 = addresses[0].line2
+        updateVendorViewModel.vendorsLoading.value?.billing?.city = addresses[0].city
+        updateVendorViewModel.vendorsLoading.value?.billing?.pincode = addresses[0].pincode
+        updateVendorViewModel.vendorsLoading.value?.billing?.state = addresses[0].state
+        addVendorViewModel.billingAddress.value = addresses[0].line1
+        addVendorViewModel.billingCity.value = addresses[0].line2
+        addVendorViewModel.billingState.value = addresses[0].city
+        addVendorViewModel.billingPincode.value = addresses[0].pincode
+        addVendorViewModel.billingCountry.value = addresses[0].state
+
+        // The adapter gets the list either way. When the first address has no state, the list is
+        // hidden and the add-address card is shown instead.
+        if (addresses[0].state.isNullOrEmpty()){
+            binding.listRecyclerView.visibility = View.GONE
+            addressAdapter.setAddresses(addresses)
+            binding.listRecyclerView.requestFocus()
+            binding.addressCard.visibility = View.VISIBLE
+            return
+        }
+        binding.listRecyclerView.visibility = View.VISIBLE
+        addressAdapter.setAddresses(addresses)
+        binding.listRecyclerView.requestFocus()
+        binding.addressCard.visibility = View.GONE
+    }
+
+    fun setBalance(amount: Double, balanceType: Int) {
+        // The raw type and amount are kept for saving, whatever the label shows.
+        this.balanceType = balanceType
+        this.balance = amount
+        // Type 1 shows "Debit" in green and type 2 shows "Credit" in red.
+        if (balanceType == 1) {
+            binding.seventhDetailText.setText("Debit")
+        } else {
+            binding.seventhDetailText.setText("Credit")
+        }
+        if (balanceType == 2){
+            binding.phoneInput.setTextColor(ContextCompat.getColor(requireContext(), R.color.red))
+            binding.seventhDetailText.setTextColor(ContextCompat.getColor(requireContext(), R.color.red))
+        } else {
+            binding.phoneInput.setTextColor(
+                ContextCompat.getColor(
+                    requireContext(),
+                    R.color.green
+                )
+            )
+            binding.seventhDetailText.setTextColor(
+                ContextCompat.getColor(
+                    requireContext(),
+                    R.color.green
+                )
+            )
+        }
+        // The Double is shown as formatted by toString(), so 1500 appears as "1500.0".
+        binding.phoneInput.setText(amount.toString())
+        binding.phoneInput.visibility = View.VISIBLE
+        binding.fifthDetailText.setVisibility(View.VISIBLE)
+        binding.seventhDetailText.setVisibility(View.VISIBLE)
+        binding.sixthDetailText.setVisibility(View.VISIBLE)
+        binding.addOpeningBalanceText.visibility = View.GONE
+        balanceSheet?.dismiss()
+    }
+
+    fun setTcsData(tcsData : TCSResponse.Data){
+        addVendorViewModel.tcsSectionId.value = tcsData.tds_id
+        updateVendorViewModel.pageCount.value = tcsData.tds_id
+        this@UpdateVendorFragment.tcsData = tcsData
+        binding.tcsName.visibility = if (binding.firstLabeledSwitch.c) View.VISIBLE else View.GONE
+        val textToShow = "${tcsData.tax}% ${tcsData.section} ${tcsData.name}"
+        binding.tcsName.text = textToShow
+    }
+
+    fun setTdsData(tdsData: TDSResponse.TDSData){
+        updateVendorViewModel.pageNumber.value = tdsData.tds_id
+        addVendorViewModel.tdsSectionId.value = tdsData.tds_id
+        this@UpdateVendorFragment.tdsData = tdsData
+        binding.tdsName.visibility = if (binding.secondLabeledSwitch.c) View.VISIBLE else View.GONE
+        val textToShow = "${tdsData.tax.toInt()}% ${tdsData.section} ${tdsData.name}"
+        binding.tdsName.text = textToShow
+    }
+
+    //<editor-fold name="Custom Fields">
+    fun updateCustomField(customField: GetPartyCustomFieldsResponse.CustomField) {
+        customFieldValueSheet?.dismiss()
+        val customFieldList = ViewModelProvider(this)[CustomFieldsViewModel::class].customFieldsList.value
+        // There is nothing to update until the view model has loaded at least one custom field.
+        if (customFieldList.isNullOrEmpty())return
+        try {
+            // If no view carries this field's id as a tag, or it is not a ConstraintLayout, the
+            // exception ends the update before customFields is touched.
+            val layout = binding.addressLayout.findViewWithTag<View>(customField.custom_field_id) as ConstraintLayout
+            // Only the last entry with a matching id gets the new value.
+            customFieldList.lastOrNull { it.custom_field_id == customField.custom_field_id }?.value = customField.value
+            layout.findViewById<TextView>(R.id.customFieldValue).text = customField.value
+        }catch (e : Exception){
+            return
+        }
+        try {
+            if (customFields.size == 0){
+                customFields.add(GetPartyCustomFieldsResponse.CustomField(custom_field_id = customField.custom_field_id, value = customField.value))
+            }
+            val iterator = customFields.iterator()
+            while (iterator.hasNext()) {
+                val item = iterator.next()
+                if (item.custom_field_id != customField.custom_field_id) {
+                    customFields.add(GetPartyCustomFieldsResponse.CustomField(custom_field_id = customField.custom_field_id, value = customField.value))
+                    continue
+                }
+                customFields.lastOrNull { it.custom_field_id == customField.custom_field_id }?.value = customField.value
+            }
+        }catch (e : Exception){
+
+        }
+    }
+    //endregion
+
+    //<editor-fold name="Feature Plan">
+    fun showFeaturePlan(feature: String) {
+        // Any visible plan sheet is closed first, so featurePlanSheet always refers to the one on
+        // screen.
+        featurePlanSheet?.let {
+            if (it.isVisible) it.dismiss()
+        }
+        val bottomSheet = FeaturePlanBottomSheet.newInstance(feature)
+        bottomSheet.show(childFragmentManager, bottomSheet.tag)
+        featurePlanSheet = bottomSheet
+    }
+    //endregion
+
+    fun fetchGstInDetails(
+        gstin: String,
+    ) {
+        // An empty GSTIN becomes "NA" for the request, the view models and the field. The raw
+        // value, which may be "", is still passed as the second argument. For example, "" gives a
+        // request for "NA".
+        val value = if (gstin.length == 0) "NA" else gstin
+        val request = GstInDetailsRequest(value)
+
+        updateVendorViewModel.getGstInDetails(request, gstin)
+
+        updateVendorViewModel.vendorsLoading.value?.gstin = value
+        addVendorViewModel.pincode.value = value
+        binding.companyGstinEditText.setText(value)
+    }
+}

@@ -1,0 +1,123 @@
+package in.swipe.app.presentation.ui.vendors.updatevendor;
+
+import com.microsoft.clarity.Ie.X;
+import com.microsoft.clarity.Rk.J;
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.W2.s;
+import com.microsoft.clarity.W2.z;
+
+import in.swipe.app.data.model.models.ListAddressModel;
+
+import java.util.ArrayList;
+
+/**
+ * Vendor edit screen state. Every public method is void and only starts a job with its arguments,
+ * so no outcome is returned to the caller.
+ */
+public final class UpdateVendorViewModel extends z {
+   public double totalAmount;
+   public int historySize;
+   public int currentPage;
+   public int totalPages;
+   public final X vendorRepository;
+   public final s _vendorDetails;
+   public final s _vendorHistory;
+   public final s _vendorsLoading;
+   public final s errorMessage;
+   public final s deleteVendorResult;
+   public final s updateVendorResult;
+   public final s vendorName;
+   public final s companyName;
+   public final s addVendorResult;
+   public final s statesList;
+   public final s addShippingAddressResult;
+   public final s updateShippingAddressResult;
+   public final s vendorUpdated;
+   public final s shippingAddresses;
+   public final s billingAddresses;
+   public final s _selectedAddress;
+   public final s selectedAddress;
+   public final s vendorTransactions;
+   public final s vendorLedger;
+   public final s searchQuery;
+   public final s historyPage;
+   public final s historyTotal;
+   public int selectedPosition;
+   public String currentVendorId;
+   public final s isLoading;
+
+   /**
+    * The states load starts last, after every field is assigned, because its job is handed this
+    * and may read them.
+    */
+   public UpdateVendorViewModel(X vendorRepository) {
+      super();
+      this.vendorRepository = vendorRepository;
+      this._vendorDetails = new s();
+      this._vendorHistory = new s();
+      this._vendorsLoading = new s();
+      this.errorMessage = new s();
+      this.deleteVendorResult = new s();
+      this.updateVendorResult = new s();
+      new s("");
+      this.vendorName = new s("");
+      this.companyName = new s("");
+      new s("");
+      new s("");
+      new s("");
+      new s("");
+      this.addVendorResult = new s();
+      // Starts as an empty list rather than null.
+      this.statesList = new s(new ArrayList());
+      this.addShippingAddressResult = new s();
+      this.updateShippingAddressResult = new s();
+      new s("");
+      this.vendorUpdated = new s();
+      this.shippingAddresses = new s();
+      this.billingAddresses = new s();
+      // Explicit null: no address is selected at first.
+      this._selectedAddress = new s(null);
+      // Read-only view of the selected address holder
+      this.selectedAddress = this._selectedAddress;
+      this.vendorTransactions = new s();
+      this.vendorLedger = new s();
+      this.searchQuery = new s("");
+      // One boxed zero is shared as the start value of both the page and total counters.
+      Integer zero = Integer.valueOf(0);
+      this.historyPage = new s(zero);
+      this.historyTotal = new s(zero);
+      // -1 is below every valid list index, so nothing counts as selected at first.
+      this.selectedPosition = -1;
+      // Stays empty until a vendor id is assigned.
+      this.currentVendorId = "";
+      this.isLoading = new s(Boolean.FALSE);
+      // Load the states list in the background as soon as the view model is created
+      kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new UpdateVendorViewModel$getStates$1(this, null), 2);
+   }
+
+   public final void addShippingAddress(ListAddressModel shippingAddressData, boolean isNetworkCall) {
+      kotlinx.coroutines.a.o(A.a(this), null, null,
+            new UpdateVendorViewModel$addShippingAddress$1(shippingAddressData, this, isNetworkCall, null), 3);
+   }
+
+   public final void deleteVendor(String vendor_id) {
+      kotlinx.coroutines.a.o(A.a(this), null, null, new UpdateVendorViewModel$deleteVendor$1(this, vendor_id, null),
+            3);
+   }
+
+   /**
+    * Takes the id as an int, while deleteVendor takes it as a String.
+    */
+   public final void getVendor(int id) {
+      kotlinx.coroutines.a.o(A.a(this), null, null, new UpdateVendorViewModel$getVendor$1(this, id, null), 3);
+   }
+
+   public final void getVendorHistory(int page) {
+      kotlinx.coroutines.a.o(A.a(this), null, null, new UpdateVendorViewModel$getVendorHistory$1(this, page, null), 3);
+   }
+
+   public final void updateShippingAddress(ListAddressModel shippingAddressData, boolean isNetworkCall) {
+      kotlinx.coroutines.a.o(A.a(this), null, null,
+            new UpdateVendorViewModel$updateShippingAddress$1(shippingAddressData, this, isNetworkCall, null), 3);
+   }
+}

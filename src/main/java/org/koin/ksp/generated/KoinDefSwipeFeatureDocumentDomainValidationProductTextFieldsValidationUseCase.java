@@ -1,0 +1,4 @@
+package org.koin.ksp.generated;
+
+public final class KoinDefSwipeFeatureDocumentDomainValidationProductTextFieldsValidationUseCase {
+}

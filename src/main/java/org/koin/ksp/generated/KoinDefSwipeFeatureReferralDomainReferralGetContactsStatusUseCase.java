@@ -1,0 +1,7 @@
+package org.koin.ksp.generated;
+
+/**
+ * Empty class with no fields or methods; only its fully qualified name carries meaning.
+ */
+public final class KoinDefSwipeFeatureReferralDomainReferralGetContactsStatusUseCase {
+}

@@ -1,0 +1,7 @@
+package org.koin.ksp.generated;
+
+/**
+ * Empty class with no members; only its qualified name identifies anything.
+ */
+public final class KoinDefSwipeFeatureSupportDataRepositoryImplSupportRepositoryImpl {
+}

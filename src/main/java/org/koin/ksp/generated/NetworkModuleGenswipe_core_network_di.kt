@@ -1,0 +1,41 @@
+package org.koin.ksp.generated
+
+import android.content.Context
+import com.microsoft.clarity.cn.V
+import org.koin.core.module.Module
+import org.koin.dsl.bind
+import org.koin.dsl.module
+import swipe.core.network.StreamNetworkApi
+import swipe.core.network.SwipeNetworkApi
+import swipe.core.network.di.NetworkModule
+import swipe.core.network.source.RemoteDataSource
+import swipe.core.network.source.RemoteDataSourceImpl
+
+val NetworkModule.module: Module
+  get() = swipe_core_network_di_NetworkModule
+
+/**
+ * Providers are lazy singles, so declaration order does not matter; rl.s below is created at first
+ * use.
+ */
+val swipe_core_network_di_NetworkModule: Module
+    get() = module {
+        // All provider singletons share one NetworkModule instance
+        val moduleInstance = NetworkModule()
+        single<com.microsoft.clarity.cn.V> {
+          // A bare Boolean lookup means exactly one Boolean binding must exist in the graph.
+          moduleInstance.provideRetrofit(get<Context>(), get<Boolean>(), get<com.microsoft.clarity.rl.s>()) }.bind(com.microsoft.clarity.cn.V::class)
+        single<swipe.core.network.SwipeNetworkApi> {
+          moduleInstance.provideSwipeNetworkApi(get<V>()) }.bind(swipe.core.network.SwipeNetworkApi::class)
+        single<com.microsoft.clarity.rl.s> {
+          // The untyped get() takes its type from the first parameter of
+          // provideStreamOkHttpClient.
+          moduleInstance.provideStreamOkHttpClient(get(), get<Context>()) }.bind(com.microsoft.clarity.rl.s::class)
+        single<swipe.core.network.StreamNetworkApi> {
+          moduleInstance.provideSwipeStreamApi(get<Boolean>(), get<com.microsoft.clarity.rl.s>()) }.bind(swipe.core.network.StreamNetworkApi::class)
+        single<java.io.File> {
+          moduleInstance.provideCacheDir(get<Context>()) }.bind(java.io.File::class)
+        // Also bound to RemoteDataSource, the type consumers request.
+        single<swipe.core.network.source.RemoteDataSourceImpl> {
+          RemoteDataSourceImpl(get<SwipeNetworkApi>(), get<StreamNetworkApi>()) }.bind(swipe.core.network.source.RemoteDataSource::class)
+    }

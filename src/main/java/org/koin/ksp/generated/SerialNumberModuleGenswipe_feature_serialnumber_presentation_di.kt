@@ -1,0 +1,16 @@
+package org.koin.ksp.generated
+
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+public val com.microsoft.clarity.bq.a.module: Module
+  get() = swipe_feature_serialnumber_presentation_di_SerialNumberModule
+
+public val swipe_feature_serialnumber_presentation_di_SerialNumberModule: Module
+  get() = module {
+    // Yp.a is instantiated only to reach its module; that graph supplies the Xp.a below.
+    includes(com.microsoft.clarity.Yp.a().module)
+    factory {
+      com.microsoft.clarity.Zp.c(get<com.microsoft.clarity.Xp.a>())
+    }
+  }

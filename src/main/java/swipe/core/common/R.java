@@ -1,0 +1,6 @@
+package swipe.core.common;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,7 @@
+package swipe.core.models;
+
+public final class R {
+
+  private R() {
+  }
+}

@@ -1,0 +1,70 @@
+package swipe.core.models.enums;
+
+import com.microsoft.clarity.Gk.l;
+import com.microsoft.clarity.Gk.q;
+
+import java.util.Iterator;
+
+import kotlin.enums.a;
+
+/**
+ * Keys are the display strings themselves, spaces and slashes included, and fromKey compares
+ * against them as written.
+ */
+public enum ImportExportType {
+    EXPORT_UNDER_BOND_OR_LUT("Export under bond/LUT"),
+    EXPORT_WITH_IGST("Export with IGST"),
+    SEZ_WITH_IGST_PAYMENT("SEZ with IGST Payment"),
+    SEZ_WITHOUT_IGST_PAYMENT("SEZ without IGST Payment"),
+    DEEMED_EXPORT("Deemed Export"),
+    IMPORT("Import");
+
+    private static final com.microsoft.clarity.yk.a $ENTRIES = a.a(values());
+    public static final Companion Companion = new Companion(null);
+    private final String key;
+
+    public static com.microsoft.clarity.yk.a getEntries() {
+        return $ENTRIES;
+    }
+
+    ImportExportType(String key) {
+        this.key = key;
+    }
+
+    public final String getKey() {
+        return this.key;
+    }
+
+    public static final class Companion {
+        public /* synthetic */ Companion(l marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+
+        /**
+         * A key that matches no entry falls back to EXPORT_UNDER_BOND_OR_LUT, so this never
+         * returns null.
+         */
+        public final ImportExportType fromKey(String key) {
+            Object obj;
+            Iterator it = ImportExportType.getEntries().iterator();
+            while (true) {
+                if (it.hasNext()) {
+                    Object element = it.next();
+                    ImportExportType type = (ImportExportType) element;
+                    if (q.c(type.getKey(), key)) {
+                        obj = element;
+                        break;
+                    }
+                } else {
+                    obj = null;
+                    break;
+                }
+            }
+            ImportExportType importExportType = (ImportExportType) obj;
+            return importExportType == null ? ImportExportType.EXPORT_UNDER_BOND_OR_LUT : importExportType;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package swipe.core.models.enums;
+
+import com.microsoft.clarity.Gk.l;
+
+import kotlin.enums.a;
+
+public enum ProductAction {
+    STOCK_IN,
+    SELECT_BATCH,
+    SELECT_SERIAL_NO;
+
+    private static final com.microsoft.clarity.yk.a $ENTRIES = a.a(values());
+    public static final Companion Companion = new Companion(null);
+
+    public static com.microsoft.clarity.yk.a getEntries() {
+        return $ENTRIES;
+    }
+
+    public static final class Companion {
+        public Companion(l marker) {
+            this();
+        }
+
+        /**
+         * Looks up by position in declaration order, so reordering the constants changes which
+         * action an ordinal gives back. An ordinal outside 0..2 does not map to any action.
+         */
+        public final ProductAction fromOrdinal(int ordinal) {
+            return (ProductAction) ProductAction.getEntries().get(ordinal);
+        }
+
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package swipe.core.network;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,30 @@
+package swipe.core.network.model.request.document;
+
+import kotlin.enums.a;
+
+/**
+ * getKey returns these strings, not the constant names: INTERNAL_NOTE gives exclusive_notes and
+ * BANK gives bank_id.
+ */
+public enum EditDocumentFieldTypes {
+    INTERNAL_NOTE("exclusive_notes"),
+    REFERENCE_NOTE("reference"),
+    BANK("bank_id"),
+    SIGNATURE("signature"),
+    ATTACHMENTS("attachments");
+
+    private static final com.microsoft.clarity.yk.a $ENTRIES = a.a(values());
+    private final String key;
+
+    EditDocumentFieldTypes(String key) {
+        this.key = key;
+    }
+
+    public static com.microsoft.clarity.yk.a getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getKey() {
+        return key;
+    }
+}

@@ -1,0 +1,30 @@
+package swipe.core.network.model.request.document.payment;
+
+import com.microsoft.clarity.Gk.l;
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Za.b;
+
+public final class GetPaymentDetailsRequest {
+    @b("serial_number")
+    private final String serialNumber;
+
+    public final String getSerialNumber() {
+        return this.serialNumber;
+    }
+
+    public GetPaymentDetailsRequest(String serialNumber) {
+        q.h(serialNumber, "serialNumber");
+        this.serialNumber = serialNumber;
+    }
+
+    public GetPaymentDetailsRequest() {
+        // Mask 1 swaps the null placeholder for an empty string, so this yields an empty
+        // serialNumber.
+        this(null, 1, null);
+    }
+
+    // Applies the default value for the argument flagged in the mask.
+    public GetPaymentDetailsRequest(String serialNumber, int mask, l marker) {
+        this((mask & 1) != 0 ? "" : serialNumber);
+    }
+}

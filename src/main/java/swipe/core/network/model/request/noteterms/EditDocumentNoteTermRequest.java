@@ -1,0 +1,96 @@
+package swipe.core.network.model.request.noteterms;
+
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Za.b;
+
+/**
+ * isActive, isDefault and isDelete are ints while isNotes is a boolean. Their getters keep the is
+ * prefix even though they return int. Only documentType, label and noteTerm can change after
+ * construction.
+ */
+public final class EditDocumentNoteTermRequest {
+    @b("document_type")
+    private String documentType;
+    @b("is_active")
+    private final int isActive;
+    @b("is_default")
+    private final int isDefault;
+    @b("is_delete")
+    private final int isDelete;
+    @b("is_notes")
+    private final boolean isNotes;
+    @b("label")
+    private String label;
+    @b("note_id")
+    private final int noteId;
+    /**
+     * The field is named noteTerm but annotated notes, so the Java name and the annotation differ.
+     */
+    @b("notes")
+    private String noteTerm;
+
+    public final String getDocumentType() {
+        return this.documentType;
+    }
+
+    public final String getLabel() {
+        return this.label;
+    }
+
+    public final int getNoteId() {
+        return this.noteId;
+    }
+
+    public final String getNoteTerm() {
+        return this.noteTerm;
+    }
+
+    public final int isActive() {
+        return this.isActive;
+    }
+
+    public final int isDefault() {
+        return this.isDefault;
+    }
+
+    public final int isDelete() {
+        return this.isDelete;
+    }
+
+    public final boolean isNotes() {
+        return this.isNotes;
+    }
+
+    public final void setDocumentType(String documentType) {
+        q.h(documentType, "<set-?>");
+        this.documentType = documentType;
+    }
+
+    public final void setLabel(String label) {
+        q.h(label, "<set-?>");
+        this.label = label;
+    }
+
+    public final void setNoteTerm(String noteTerm) {
+        q.h(noteTerm, "<set-?>");
+        this.noteTerm = noteTerm;
+    }
+
+    /**
+     * The constructor takes noteTerm before label. Both are Strings, so swapped arguments compile
+     * unnoticed.
+     */
+    public EditDocumentNoteTermRequest(String documentType, int isActive, int isDefault, int isDelete, boolean isNotes, int noteId, String noteTerm, String label) {
+        q.h(documentType, "documentType");
+        q.h(noteTerm, "noteTerm");
+        q.h(label, "label");
+        this.documentType = documentType;
+        this.isActive = isActive;
+        this.isDefault = isDefault;
+        this.isDelete = isDelete;
+        this.isNotes = isNotes;
+        this.noteId = noteId;
+        this.noteTerm = noteTerm;
+        this.label = label;
+    }
+}

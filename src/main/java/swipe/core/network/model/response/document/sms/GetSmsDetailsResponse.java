@@ -1,0 +1,59 @@
+package swipe.core.network.model.response.document.sms;
+
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Za.b;
+
+/**
+ * success is a primitive boolean here, unlike the Boolean in the other responses, so it has no
+ * null state.
+ */
+public final class GetSmsDetailsResponse {
+    @b("message")
+    private final String message;
+    @b("payment_status")
+    private final String paymentStatus;
+    /**
+     * reminderText is read from reminder_sms_text, while the plain SMS body is smsText.
+     */
+    @b("reminder_sms_text")
+    private final String reminderText;
+    @b("sms_text")
+    private final String smsText;
+    @b("success")
+    private final boolean success;
+
+    public final String getMessage() {
+        return this.message;
+    }
+
+    public final String getPaymentStatus() {
+        return this.paymentStatus;
+    }
+
+    public final String getReminderText() {
+        return this.reminderText;
+    }
+
+    public final String getSmsText() {
+        return this.smsText;
+    }
+
+    public final boolean getSuccess() {
+        return this.success;
+    }
+
+    /**
+     * Each of the four strings is passed to q.h with its own name before assignment.
+     */
+    public GetSmsDetailsResponse(boolean success, String smsText, String reminderText, String message, String paymentStatus) {
+        q.h(smsText, "smsText");
+        q.h(reminderText, "reminderText");
+        q.h(message, "message");
+        q.h(paymentStatus, "paymentStatus");
+        this.success = success;
+        this.smsText = smsText;
+        this.reminderText = reminderText;
+        this.message = message;
+        this.paymentStatus = paymentStatus;
+    }
+}

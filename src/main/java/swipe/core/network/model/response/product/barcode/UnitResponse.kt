@@ -1,0 +1,23 @@
+package swipe.core.network.model.response.product.barcode
+
+import com.microsoft.clarity.Za.b
+
+/**
+ * Distinct type from product.UnitResponse despite identical fields; every field may be null.
+ */
+data class UnitResponse(
+    @b("alternative_unit")
+    val alternativeUnit: String?,
+    @b("company_id")
+    val companyId: Int?,
+    @b("conversion_rate")
+    val conversionRate: Double?,
+    @b("id")
+    val id: Int?,
+    @b("primary_unit")
+    val primaryUnit: String?,
+    @b("product_id")
+    val productId: Int?,
+    @b("unit_id")
+    val unitId: Int?
+)

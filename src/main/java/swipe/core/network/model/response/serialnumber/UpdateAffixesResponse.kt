@@ -1,0 +1,6 @@
+package swipe.core.network.model.response.serialnumber
+
+data class UpdateAffixesResponse(
+    val message: String,
+    val success: Boolean
+)

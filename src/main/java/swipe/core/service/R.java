@@ -1,0 +1,6 @@
+package swipe.core.service;
+
+public final class R {
+  private R() {
+  }
+}

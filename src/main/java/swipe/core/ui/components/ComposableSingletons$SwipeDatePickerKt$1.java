@@ -1,0 +1,38 @@
+package swipe.core.ui.components;
+
+import androidx.compose.material3.O0;
+import androidx.compose.runtime.ComposerImpl;
+
+import com.microsoft.clarity.C0.g;
+import com.microsoft.clarity.Fk.q;
+import com.microsoft.clarity.W.W;
+import com.microsoft.clarity.rk.B;
+
+final class ComposableSingletons$SwipeDatePickerKt$1 implements q {
+    public static final ComposableSingletons$SwipeDatePickerKt$1 INSTANCE = new ComposableSingletons$SwipeDatePickerKt$1();
+
+    @Override
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        invoke((W) scopeArg, (g) composerArg, ((Number) changedArg).intValue());
+        return B.a;
+    }
+
+    public final void invoke(W $this$TextButton, g composer, int changed) {
+        com.microsoft.clarity.Gk.q.h($this$TextButton, "$this$TextButton");
+        // Skip when the inputs are unchanged and the composer allows skipping.
+        if ((changed & 0x51) == 16) {
+            // Mask 0x51 keeps bits 0, 4 and 6; only exactly 16 (bit 4 alone) can skip, so a set
+            // bit 0 or 6 always re-emits.
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        // The receiver is not used beyond the call above, and the label text is fixed.
+        O0.b("Confirm", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
+                131070);
+    }
+
+    public ComposableSingletons$SwipeDatePickerKt$1() {}
+}

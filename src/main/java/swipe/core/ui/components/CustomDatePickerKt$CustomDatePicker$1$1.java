@@ -1,0 +1,39 @@
+package swipe.core.ui.components;
+
+import androidx.compose.runtime.c;
+
+import com.microsoft.clarity.C0.g;
+import com.microsoft.clarity.Nj.B;
+import com.microsoft.clarity.bk.a;
+import com.microsoft.clarity.bk.p;
+
+final class CustomDatePickerKt$CustomDatePicker$1$1 implements p {
+    final a $dismissDialog;
+
+    public CustomDatePickerKt$CustomDatePicker$1$1(a dismissDialog) {
+        this.$dismissDialog = dismissDialog;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        invoke((g) composerArg, ((Number) changedArg).intValue());
+        return B.a;
+    }
+
+    /**
+     * Button content: clicking runs the shared dismiss callback, and the label comes from the
+     * first shared lambda.
+     */
+    public final void invoke(g composer, int changed) {
+        // A value of 2 under mask 11 means no input changed, so nothing is redrawn when skipping
+        // is allowed.
+        if ((changed & 11) == 2) {
+            c composerImpl = (c) composer;
+            if (composerImpl.B()) {
+                composerImpl.S();
+                return;
+            }
+        }
+        androidx.compose.material3.c.o(this.$dismissDialog, null, false, null, null, null, null, null, null, ComposableSingletons$CustomDatePickerKt.INSTANCE.getLambda_1$ui_release(), composer, 805306374, 510);
+    }
+}

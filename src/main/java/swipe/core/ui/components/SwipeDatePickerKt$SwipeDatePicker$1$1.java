@@ -1,0 +1,79 @@
+package swipe.core.ui.components;
+
+import androidx.compose.material3.x;
+import androidx.compose.runtime.c;
+
+import com.microsoft.clarity.C0.f;
+import com.microsoft.clarity.C0.g;
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.Fk.p;
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.rk.B;
+import com.microsoft.clarity.x0.G;
+
+/**
+ * Confirm button for the dialog. Its click handler is remembered against all three captured
+ * values.
+ */
+final class SwipeDatePickerKt$SwipeDatePicker$1$1 implements p {
+    final l $onConfirmClick;
+    final G $pickerState;
+    final com.microsoft.clarity.Fk.a $onDismissClick;
+
+    public SwipeDatePickerKt$SwipeDatePicker$1$1(l onConfirmClick, G pickerState,
+            com.microsoft.clarity.Fk.a onDismissClick) {
+        $onConfirmClick = onConfirmClick;
+        $pickerState = pickerState;
+        $onDismissClick = onDismissClick;
+    }
+
+    private static final B invoke$lambda$1$lambda$0(l onConfirmClick, G pickerState,
+            com.microsoft.clarity.Fk.a onDismissClick) {
+        q.h(onConfirmClick, "$onConfirmClick");
+        q.h(pickerState, "$pickerState");
+        q.h(onDismissClick, "$onDismissClick");
+        // onConfirmClick receives the picker's c() value before onDismissClick runs, so the value
+        // is delivered before the close request.
+        onConfirmClick.invoke(((x) pickerState).c());
+        onDismissClick.invoke();
+        return B.a;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((g) composer, ((Number) changed).intValue());
+        return B.a;
+    }
+
+    public final void invoke(g composer, int changed) {
+        if ((changed & 0xb) == 2) {
+            c skipComposer = (c) composer;
+            if (skipComposer.F()) {
+                skipComposer.W();
+                return;
+            }
+        }
+        c composerImpl = (c) composer;
+        composerImpl.d0(1656382454);
+        // Bitwise | runs all three g calls on every pass. With ||, the later calls would be
+        // skipped once one returned true.
+        boolean inputsChanged = composerImpl.g($onConfirmClick) | composerImpl.g($pickerState)
+                | composerImpl.g($onDismissClick);
+        l confirmAction = $onConfirmClick;
+        G pickerState = $pickerState;
+        com.microsoft.clarity.Fk.a dismissAction = $onDismissClick;
+        Object remembered = composerImpl.R();
+        // Rebuilt when any input changed or the slot still holds f.a, so the handler never calls
+        // stale callbacks.
+        if (inputsChanged || remembered == f.a) {
+            remembered = (com.microsoft.clarity.Fk.a) () -> invoke$lambda$1$lambda$0(confirmAction, pickerState,
+                    dismissAction);
+            composerImpl.n0(remembered);
+        }
+        com.microsoft.clarity.Fk.a confirmHandler = (com.microsoft.clarity.Fk.a) remembered;
+        composerImpl.s(false);
+        androidx.compose.material3.c.p(confirmHandler, null, false, null, null, null, null, null, null,
+                ComposableSingletons$SwipeDatePickerKt.INSTANCE.getLambda_1$ui_release(), composerImpl, 805306368,
+                510);
+    }
+}

@@ -1,0 +1,29 @@
+package swipe.core.ui.components.appbar;
+
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.rk.f;
+
+// Captures a handler and forwards the invocation to it according to the type
+public final class AppBarActionHandler implements l {
+    public final int _type;
+    public final f _handler;
+
+    public AppBarActionHandler(f handler, int type) {
+        this._type = type;
+        this._handler = handler;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        // The cast of _handler and p0 happens only here, so a handler that does not match its type
+        // fails at invoke time, not at construction.
+        switch (this._type) {
+            case 0:
+                // Type 0 needs an a handler and a Throwable argument; every other type needs an l
+                // handler and a String.
+                return SwipeAppBarKt$SwipeAppBar$6$1.onCoroutineError((com.microsoft.clarity.Fk.a) this._handler, (Throwable) p0);
+            default:
+                return SwipeAppBarKt$SwipeAppBar$6$1$2$2$1.onSearchTextChange((l) this._handler, (String) p0);
+        }
+    }
+}

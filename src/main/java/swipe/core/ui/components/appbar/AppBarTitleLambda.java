@@ -1,0 +1,13 @@
+package swipe.core.ui.components.appbar;
+
+import com.microsoft.clarity.Fk.l;
+
+// Passes its String argument on to ComposableSingletons$SwipeAppBarKt$2
+public final class AppBarTitleLambda implements l {
+    @Override
+    public final Object invoke(Object p0) {
+        // A non-String argument throws ClassCastException here; null passes the cast and is
+        // forwarded as is.
+        return ComposableSingletons$SwipeAppBarKt$2.onTextChanged((String) p0);
+    }
+}

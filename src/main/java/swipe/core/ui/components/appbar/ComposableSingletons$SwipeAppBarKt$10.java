@@ -1,0 +1,64 @@
+package swipe.core.ui.components.appbar;
+
+import androidx.compose.runtime.c;
+
+import com.microsoft.clarity.C0.g;
+import com.microsoft.clarity.Fk.q;
+import com.microsoft.clarity.W.W;
+import com.microsoft.clarity.rk.B;
+
+/**
+ * Fills the SwipeAppBar receiver with two actions: AppBarSingleton(2) with lambda_16 ("Edit
+ * Document") and AppBarSingleton(3) with lambda_17 ("Play").
+ */
+final class ComposableSingletons$SwipeAppBarKt$10 implements q {
+ public static final ComposableSingletons$SwipeAppBarKt$10 INSTANCE;
+ 
+ static {
+  INSTANCE = new ComposableSingletons$SwipeAppBarKt$10();
+ }
+ 
+ public ComposableSingletons$SwipeAppBarKt$10() {
+ }
+ 
+ /**
+  * firstActionClick and secondActionClick do nothing but return B.a.
+  */
+ public static B firstActionClick() {
+  return invoke$lambda$0();
+ }
+ 
+ public static B secondActionClick() {
+  return invoke$lambda$1();
+ }
+ 
+ private static final B invoke$lambda$0() {
+  return B.a;
+ }
+ 
+ private static final B invoke$lambda$1() {
+  return B.a;
+ }
+ 
+ @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        invoke((W) p1, (g) p2, ((Number) p3).intValue());
+        return B.a;
+    }
+ 
+ public final void invoke(W SwipeAppBar, g composer, int i) {
+  com.microsoft.clarity.Gk.q.h(SwipeAppBar, "$this$SwipeAppBar");
+  // Mask 81 is binary 1010001, so skipping needs bit 4 set and bits 0 and 6 clear: i = 16 or 48
+  // qualifies, i = 17 does not.
+  if ((i & 81) == 16) {
+   c composerImpl = (c) composer;
+   if (composerImpl.F()) {
+    composerImpl.W();
+    return;
+   }
+  }
+  ComposableSingletons$SwipeAppBarKt appBarKt = ComposableSingletons$SwipeAppBarKt.INSTANCE;
+  androidx.compose.material3.c.k(new AppBarSingleton(2), null, false, null, null, appBarKt.getLambda_16$ui_release(), composer, 196614, 30);
+  androidx.compose.material3.c.k(new AppBarSingleton(3), null, false, null, null, appBarKt.getLambda_17$ui_release(), composer, 196614, 30);
+ }
+}

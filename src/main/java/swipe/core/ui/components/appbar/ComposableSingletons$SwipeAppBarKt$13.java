@@ -1,0 +1,37 @@
+package swipe.core.ui.components.appbar;
+
+import androidx.compose.material3.L;
+
+import com.microsoft.clarity.C0.g;
+import com.microsoft.clarity.Fk.r;
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.J.d;
+import com.microsoft.clarity.b1.c;
+import com.microsoft.clarity.rk.B;
+
+/**
+ * Has no skip check, so every call reaches L.b; both arguments go through q.h first.
+ */
+final class ComposableSingletons$SwipeAppBarKt$13 implements r {
+ public static final ComposableSingletons$SwipeAppBarKt$13 INSTANCE;
+ 
+ static {
+  INSTANCE = new ComposableSingletons$SwipeAppBarKt$13();
+ }
+ 
+ public ComposableSingletons$SwipeAppBarKt$13() {
+ }
+ 
+ @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        invoke((com.microsoft.clarity.J.d) p1, (c) p2, (g) p3, ((Number) p4).intValue());
+        return B.a;
+    }
+ 
+ public final void invoke(d AnimatedContent, c icon, g composer, int i) {
+  q.h(AnimatedContent, "$this$AnimatedContent");
+  q.h(icon, "icon");
+  // This groups as ((i >> 3) & 14) | 48: i = 16 gives 2 | 48 = 50.
+  L.b(icon, "Search", null, 0L, composer, (i >> 3) & 14 | 48, 12);
+ }
+}

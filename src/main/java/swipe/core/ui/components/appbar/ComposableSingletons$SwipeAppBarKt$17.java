@@ -1,0 +1,64 @@
+package swipe.core.ui.components.appbar;
+
+import androidx.compose.runtime.c;
+
+import com.microsoft.clarity.C0.g;
+import com.microsoft.clarity.Fk.q;
+import com.microsoft.clarity.W.W;
+import com.microsoft.clarity.rk.B;
+
+/**
+ * Actions for lambda_8: AppBarSingleton(4) with lambda_6 ("Settings") and AppBarSingleton(5) with
+ * lambda_7 ("Play").
+ */
+final class ComposableSingletons$SwipeAppBarKt$17 implements q {
+ public static final ComposableSingletons$SwipeAppBarKt$17 INSTANCE;
+ 
+ static {
+  INSTANCE = new ComposableSingletons$SwipeAppBarKt$17();
+ }
+ 
+ public ComposableSingletons$SwipeAppBarKt$17() {
+ }
+ 
+ /**
+  * secondActionClick maps to invoke$lambda$1 and firstActionClick maps to invoke$lambda$0; both
+  * only return B.a.
+  */
+ public static B secondActionClick() {
+  return invoke$lambda$1();
+ }
+ 
+ public static B firstActionClick() {
+  return invoke$lambda$0();
+ }
+ 
+ private static final B invoke$lambda$0() {
+  return B.a;
+ }
+ 
+ private static final B invoke$lambda$1() {
+  return B.a;
+ }
+ 
+ @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        invoke((W) p1, (g) p2, ((Number) p3).intValue());
+        return B.a;
+    }
+ 
+ public final void invoke(W SwipeAppBar, g composer, int i) {
+  com.microsoft.clarity.Gk.q.h(SwipeAppBar, "$this$SwipeAppBar");
+  // Mask 81 is binary 1010001: i = 16 may skip, while i = 17 always runs the body.
+  if ((i & 81) == 16) {
+   c composerImpl = (c) composer;
+   if (composerImpl.F()) {
+    composerImpl.W();
+    return;
+   }
+  }
+  ComposableSingletons$SwipeAppBarKt appBarKt = ComposableSingletons$SwipeAppBarKt.INSTANCE;
+  androidx.compose.material3.c.k(new AppBarSingleton(4), null, false, null, null, appBarKt.getLambda_6$ui_release(), composer, 196614, 30);
+  androidx.compose.material3.c.k(new AppBarSingleton(5), null, false, null, null, appBarKt.getLambda_7$ui_release(), composer, 196614, 30);
+ }
+}

@@ -1,0 +1,139 @@
+package swipe.core.ui.components.appbar;
+
+import com.microsoft.clarity.Fk.p;
+import com.microsoft.clarity.Fk.q;
+import com.microsoft.clarity.Fk.r;
+
+/**
+ * Holds one shared instance of each numbered content class, built once when this class is
+ * initialised.
+ */
+public final class ComposableSingletons$SwipeAppBarKt {
+ public static final ComposableSingletons$SwipeAppBarKt INSTANCE;
+ /**
+  * Each field's type follows the class it wraps: p takes two invoke arguments, q three, and r
+  * (used only for lambda_4) four.
+  */
+ public static p lambda_1;
+ public static q lambda_10;
+ public static p lambda_11;
+ public static p lambda_12;
+ public static q lambda_13;
+ public static p lambda_14;
+ public static p lambda_15;
+ public static p lambda_16;
+ public static p lambda_17;
+ public static q lambda_18;
+ public static p lambda_2;
+ public static p lambda_3;
+ public static r lambda_4;
+ public static p lambda_5;
+ public static p lambda_6;
+ public static p lambda_7;
+ public static q lambda_8;
+ public static p lambda_9;
+ 
+ static {
+  // Class suffixes do not match field numbers: lambda_2 wraps $11, lambda_10 wraps $2, and
+  // lambda_18 wraps $10. Check the mapping here before editing.
+  ComposableSingletons$SwipeAppBarKt instance = new ComposableSingletons$SwipeAppBarKt();
+  INSTANCE = instance;
+  // Every int here is distinct; keep each one attached to the same class when reordering lines.
+  lambda_1 = new androidx.compose.runtime.internal.a(-1016858939, false, ComposableSingletons$SwipeAppBarKt$1.INSTANCE);
+  lambda_2 = new androidx.compose.runtime.internal.a(-1911368909, false, ComposableSingletons$SwipeAppBarKt$11.INSTANCE);
+  lambda_3 = new androidx.compose.runtime.internal.a(-826188868, false, ComposableSingletons$SwipeAppBarKt$12.INSTANCE);
+  lambda_4 = new androidx.compose.runtime.internal.a(-888101817, false, ComposableSingletons$SwipeAppBarKt$13.INSTANCE);
+  lambda_5 = new androidx.compose.runtime.internal.a(-1141755129, false, ComposableSingletons$SwipeAppBarKt$14.INSTANCE);
+  lambda_6 = new androidx.compose.runtime.internal.a(-1548172814, false, ComposableSingletons$SwipeAppBarKt$15.INSTANCE);
+  lambda_7 = new androidx.compose.runtime.internal.a(1086292571, false, ComposableSingletons$SwipeAppBarKt$16.INSTANCE);
+  lambda_8 = new androidx.compose.runtime.internal.a(-1450579281, false, ComposableSingletons$SwipeAppBarKt$17.INSTANCE);
+  lambda_9 = new androidx.compose.runtime.internal.a(1195381475, false, ComposableSingletons$SwipeAppBarKt$18.INSTANCE);
+  lambda_10 = new androidx.compose.runtime.internal.a(271856666, false, ComposableSingletons$SwipeAppBarKt$2.INSTANCE);
+  lambda_11 = new androidx.compose.runtime.internal.a(1135578485, false, ComposableSingletons$SwipeAppBarKt$3.INSTANCE);
+  lambda_12 = new androidx.compose.runtime.internal.a(1027404972, false, ComposableSingletons$SwipeAppBarKt$4.INSTANCE);
+  lambda_13 = new androidx.compose.runtime.internal.a(-60786472, false, ComposableSingletons$SwipeAppBarKt$5.INSTANCE);
+  lambda_14 = new androidx.compose.runtime.internal.a(1310418153, false, ComposableSingletons$SwipeAppBarKt$6.INSTANCE);
+  lambda_15 = new androidx.compose.runtime.internal.a(416483242, false, ComposableSingletons$SwipeAppBarKt$7.INSTANCE);
+  lambda_16 = new androidx.compose.runtime.internal.a(1410221144, false, ComposableSingletons$SwipeAppBarKt$8.INSTANCE);
+  lambda_17 = new androidx.compose.runtime.internal.a(-1330467007, false, ComposableSingletons$SwipeAppBarKt$9.INSTANCE);
+  // Classes that read other fields ($2, $5, $10, $17) do so only inside invoke, after this block
+  // has set all eighteen, so assignment order here does not matter.
+  lambda_18 = new androidx.compose.runtime.internal.a(-1205913195, false, ComposableSingletons$SwipeAppBarKt$10.INSTANCE);
+ }
+ 
+ /**
+  * Getters return the field unchanged; calling one needs INSTANCE, so the static block has already
+  * run.
+  */
+ public final p getLambda_1$ui_release() {
+  return lambda_1;
+ }
+ 
+ public final q getLambda_10$ui_release() {
+  return lambda_10;
+ }
+ 
+ public final p getLambda_11$ui_release() {
+  return lambda_11;
+ }
+ 
+ public final p getLambda_12$ui_release() {
+  return lambda_12;
+ }
+ 
+ public final q getLambda_13$ui_release() {
+  return lambda_13;
+ }
+ 
+ public final p getLambda_14$ui_release() {
+  return lambda_14;
+ }
+ 
+ public final p getLambda_15$ui_release() {
+  return lambda_15;
+ }
+ 
+ public final p getLambda_16$ui_release() {
+  return lambda_16;
+ }
+ 
+ public final p getLambda_17$ui_release() {
+  return lambda_17;
+ }
+ 
+ public final q getLambda_18$ui_release() {
+  return lambda_18;
+ }
+ 
+ public final p getLambda_2$ui_release() {
+  return lambda_2;
+ }
+ 
+ public final p getLambda_3$ui_release() {
+  return lambda_3;
+ }
+ 
+ public final r getLambda_4$ui_release() {
+  return lambda_4;
+ }
+ 
+ public final p getLambda_5$ui_release() {
+  return lambda_5;
+ }
+ 
+ public final p getLambda_6$ui_release() {
+  return lambda_6;
+ }
+ 
+ public final p getLambda_7$ui_release() {
+  return lambda_7;
+ }
+ 
+ public final q getLambda_8$ui_release() {
+  return lambda_8;
+ }
+ 
+ public final p getLambda_9$ui_release() {
+  return lambda_9;
+ }
+}

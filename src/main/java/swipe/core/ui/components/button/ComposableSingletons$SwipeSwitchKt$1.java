@@ -1,0 +1,32 @@
+package swipe.core.ui.components.button;
+
+import androidx.compose.runtime.c;
+
+import com.microsoft.clarity.C0.g;
+import com.microsoft.clarity.Fk.p;
+import com.microsoft.clarity.rk.B;
+
+final class ComposableSingletons$SwipeSwitchKt$1 implements p {
+    public static final ComposableSingletons$SwipeSwitchKt$1 INSTANCE = new ComposableSingletons$SwipeSwitchKt$1();
+
+    @Override // com.microsoft.clarity.Fk.p
+    public Object invoke(Object composer, Object changed) {
+        // changed must be a Number, or the unboxing cast throws ClassCastException.
+        invoke((g) composer, ((Number) changed).intValue());
+        return B.a;
+    }
+
+    public final void invoke(g composer, int changed) {
+        // W() is called and nothing drawn only when changed & 11 is 2 and F() is true.
+        if ((changed & 11) == 2) {
+            c composerImpl = (c) composer;
+            if (composerImpl.F()) {
+                composerImpl.W();
+                return;
+            }
+        }
+        SwipeSwitchKt.SwipeSwitch(null, false, null, composer, 0, 7);
+    }
+
+    public ComposableSingletons$SwipeSwitchKt$1() {}
+}

@@ -1,0 +1,35 @@
+package swipe.core.ui.components.button;
+
+import androidx.compose.runtime.c;
+
+import com.microsoft.clarity.C0.g;
+import com.microsoft.clarity.Fk.p;
+import com.microsoft.clarity.rk.B;
+
+/**
+ * Same flow as $1; the call differs only in passing true, changed 48 and defaults 5.
+ */
+final class ComposableSingletons$SwipeSwitchKt$2 implements p {
+    public static final ComposableSingletons$SwipeSwitchKt$2 INSTANCE = new ComposableSingletons$SwipeSwitchKt$2();
+
+    @Override // com.microsoft.clarity.Fk.p
+    public Object invoke(Object composer, Object changed) {
+        invoke((g) composer, ((Number) changed).intValue());
+        return B.a;
+    }
+
+    public final void invoke(g composer, int changed) {
+        // W() is called and nothing drawn only when changed & 11 is 2 and F() is true.
+        if ((changed & 11) == 2) {
+            c composerImpl = (c) composer;
+            if (composerImpl.F()) {
+                composerImpl.W();
+                return;
+            }
+        }
+        // Defaults 5 leaves bit 2 clear, unlike the 7 in $1.
+        SwipeSwitchKt.SwipeSwitch(null, true, null, composer, 48, 5);
+    }
+
+    public ComposableSingletons$SwipeSwitchKt$2() {}
+}

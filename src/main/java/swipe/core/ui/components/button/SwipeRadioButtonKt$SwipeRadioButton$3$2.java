@@ -1,0 +1,59 @@
+package swipe.core.ui.components.button;
+
+import androidx.compose.material3.O0;
+import androidx.compose.material3.i0;
+import androidx.compose.material3.r;
+import androidx.compose.runtime.c;
+
+import com.microsoft.clarity.C0.g;
+import com.microsoft.clarity.Fk.a;
+import com.microsoft.clarity.Fk.q;
+import com.microsoft.clarity.O0.n;
+import com.microsoft.clarity.W.W;
+import com.microsoft.clarity.rk.B;
+import com.microsoft.clarity.x0.P0;
+import com.microsoft.clarity.x0.y;
+import com.microsoft.clarity.z1.D;
+
+/**
+ * Row content for the labelled button: the radio, then the label text, built from values captured
+ * when the row was composed.
+ */
+final class SwipeRadioButtonKt$SwipeRadioButton$3$2 implements q {
+    final boolean isSelected;
+    final a onClick;
+    final n modifier;
+    final boolean enabled;
+    final String label;
+
+    public SwipeRadioButtonKt$SwipeRadioButton$3$2(boolean isSelected, a onClick, n modifier, boolean enabled, String label) {
+        this.isSelected = isSelected;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.label = label;
+    }
+
+    @Override
+    public Object invoke(Object rowScopeArg, Object composerArg, Object changedArg) {
+        invoke((W) rowScopeArg, (g) composerArg, ((Number) changedArg).intValue());
+        return B.a;
+    }
+
+    public final void invoke(W rowScope, g composer, int changed) {
+        com.microsoft.clarity.Gk.q.h(rowScope, "$this$CenterAlignedRow");
+        // 81 keeps bits 0, 4 and 6 of changed. Only 16, with F() true, skips drawing the radio and
+        // the label.
+        if ((changed & 81) == 16) {
+            c composerImpl = (c) composer;
+            if (composerImpl.F()) {
+                composerImpl.W();
+                return;
+            }
+        }
+        // Same color expression as the unlabelled button, so both variants match.
+        P0 radioColors = com.microsoft.clarity.bp.a.p(((y) ((c) composer).l(r.a)).a_4, composer);
+        i0.a(this.isSelected, this.onClick, this.modifier, this.enabled, radioColors, null, composer, 0, 32);
+        O0.b(this.label, null, ((y) ((c) composer).l(r.a)).q, 0L, null, D.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+    }
+}

@@ -1,0 +1,60 @@
+package swipe.core.ui.components.card;
+
+import androidx.compose.ui.text.m;
+
+import com.microsoft.clarity.C0.g;
+import com.microsoft.clarity.Fk.a;
+import com.microsoft.clarity.Fk.q;
+import com.microsoft.clarity.O0.n;
+import com.microsoft.clarity.W.O;
+import com.microsoft.clarity.W.o;
+import com.microsoft.clarity.rk.B;
+
+import swipe.core.ui.components.foundation.CenterAlignedRowKt;
+
+/**
+ * Card content for the description variant.
+ */
+final class CardWithRadioButtonAndTextKt$CardWithRadioButton$5 implements q {
+    final n $modifier;
+    final O $paddingValues;
+    final String $description;
+    final boolean $isSelected;
+    final a $onClick;
+    final String $text;
+    final m $textStyle;
+
+    public CardWithRadioButtonAndTextKt$CardWithRadioButton$5(n modifier, O paddingValues, String description,
+            boolean isSelected, a onClick, String text, m textStyle) {
+        $modifier = modifier;
+        $paddingValues = paddingValues;
+        $description = description;
+        $isSelected = isSelected;
+        $onClick = onClick;
+        $text = text;
+        $textStyle = textStyle;
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object composer, Object changed) {
+        invoke((o) receiver, (g) composer, ((Number) changed).intValue());
+        return B.a;
+    }
+
+    public final void invoke(o $this$Card, g composer, int changed) {
+        com.microsoft.clarity.Gk.q.h($this$Card, "$this$Card");
+        if ((changed & 0x51) == 16) {
+            androidx.compose.runtime.c composerImpl = (androidx.compose.runtime.c) composer;
+            if (composerImpl.F()) {
+                composerImpl.W();
+                return;
+            }
+        }
+        // The same $modifier also goes to the Card itself, so it applies twice, once to the card
+        // and once to this row. The defaults mask 2 matches the null second argument.
+        CenterAlignedRowKt.CenterAlignedRow($modifier, null,
+                com.microsoft.clarity.K0.a.c(887845823, composer,
+                new CardWithRadioButtonAndTextKt$CardWithRadioButton$5$1($paddingValues, $description, $isSelected,
+                $onClick, $text, $textStyle)), composer, 384, 2);
+    }
+}

@@ -1,0 +1,18 @@
+package swipe.core.ui.components.chips;
+
+import com.microsoft.clarity.Fk.p;
+
+/**
+ * Holds the assist-chip preview lambda, created once at class load.
+ */
+public final class ComposableSingletons$SwipeAssistChipKt {
+   public static final ComposableSingletons$SwipeAssistChipKt INSTANCE = new ComposableSingletons$SwipeAssistChipKt();
+   /**
+    * The field is public and non-final, so the getter returns whatever it currently holds.
+    */
+   public static p lambda_1 = new androidx.compose.runtime.internal.a(-1795019432, false, ComposableSingletons$SwipeAssistChipKt$1.INSTANCE);
+
+   public final p getLambda_1$ui_release() {
+      return lambda_1;
+   }
+}

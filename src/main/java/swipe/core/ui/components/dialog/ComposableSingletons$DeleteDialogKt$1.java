@@ -1,0 +1,64 @@
+package swipe.core.ui.components.dialog;
+
+import androidx.compose.runtime.c;
+
+import com.microsoft.clarity.C0.g;
+import com.microsoft.clarity.Fk.p;
+import com.microsoft.clarity.rk.B;
+
+/**
+ * Preview body that shows DeleteDialog with delete and dismiss callbacks that do nothing and
+ * return B.a.
+ */
+final class ComposableSingletons$DeleteDialogKt$1 implements p {
+    public static final ComposableSingletons$DeleteDialogKt$1 INSTANCE = new ComposableSingletons$DeleteDialogKt$1();
+
+    public static B noopDelete() {
+        return invoke$lambda$0();
+    }
+
+    public static B noopDismiss() {
+        return invoke$lambda$1();
+    }
+
+    private static final B invoke$lambda$0() {
+        return B.a;
+    }
+
+    private static final B invoke$lambda$1() {
+        return B.a;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((g) obj, ((Number) obj2).intValue());
+        return B.a;
+    }
+
+    public final void invoke(g composer, int changed) {
+        // 11 is bit 0 plus bits 1 and 3. Drawing is skipped only when the result is exactly 2 and
+        // F() is true.
+        if ((changed & 11) == 2 && ((c) composer).F()) {
+            ((c) composer).W();
+        } else {
+            // 54 = 6 + 48 puts the value 6 into both the onDelete and onDismiss slots.
+            DeleteDialogKt.DeleteDialog(new com.microsoft.clarity.Fk.a() {
+                @Override
+                public final Object invoke() {
+                    B invoke$lambda$0;
+                    invoke$lambda$0 = ComposableSingletons$DeleteDialogKt$1.invoke$lambda$0();
+                    return invoke$lambda$0;
+                }
+            }, new com.microsoft.clarity.Fk.a() {
+                @Override
+                public final Object invoke() {
+                    B invoke$lambda$1;
+                    invoke$lambda$1 = ComposableSingletons$DeleteDialogKt$1.invoke$lambda$1();
+                    return invoke$lambda$1;
+                }
+            }, composer, 54);
+        }
+    }
+
+    public ComposableSingletons$DeleteDialogKt$1() {}
+}

@@ -1,0 +1,22 @@
+package swipe.core.ui.components.dialog;
+
+// Selects one of the delete dialog preview callbacks by index.
+public final class DeleteDialogLambdaDispatcher implements com.microsoft.clarity.Fk.a {
+    public final int index;
+
+    public DeleteDialogLambdaDispatcher(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Index 0 gives the no-op delete; every other index, negative included, gives the no-op
+        // dismiss.
+        switch (this.index) {
+            case 0:
+                return ComposableSingletons$DeleteDialogKt$1.noopDelete();
+            default:
+                return ComposableSingletons$DeleteDialogKt$1.noopDismiss();
+        }
+    }
+}

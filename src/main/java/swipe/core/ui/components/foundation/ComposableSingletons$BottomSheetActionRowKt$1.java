@@ -1,0 +1,37 @@
+package swipe.core.ui.components.foundation;
+
+import androidx.compose.material3.L;
+import androidx.compose.runtime.c;
+
+import com.microsoft.clarity.C0.g;
+import com.microsoft.clarity.Fk.p;
+import com.microsoft.clarity.V0.C;
+import com.microsoft.clarity.rk.B;
+
+/**
+ * Shared through the single INSTANCE; ComposableSingletons$BottomSheetActionRowKt wraps it in
+ * lambda_1.
+ */
+final class ComposableSingletons$BottomSheetActionRowKt$1 implements p {
+    public static final ComposableSingletons$BottomSheetActionRowKt$1 INSTANCE = new ComposableSingletons$BottomSheetActionRowKt$1();
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        // A null changed throws NullPointerException at intValue(); a non-Number value throws
+        // ClassCastException.
+        invoke((g) composer, ((Number) changed).intValue());
+        return B.a;
+    }
+
+    /**
+     * 11 is binary 1011, so only bits 0, 1 and 3 of i are tested; just the value 2 can reach W().
+     */
+    public final void invoke(g composer, int i) {
+        // Skip recomposition when nothing changed and the composer can skip
+        if ((i & 11) != 2 || !((c) composer).F()) {
+            L.b(com.microsoft.clarity.p0.c.a(), "continue", null, C.f_3, composer, 3120, 4);
+        } else {
+            ((c) composer).W();
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package swipe.core.ui.components.foundation;
+
+import androidx.compose.runtime.c;
+
+import com.microsoft.clarity.C0.g;
+import com.microsoft.clarity.Fk.p;
+import com.microsoft.clarity.rk.B;
+
+final class ComposableSingletons$CancelAndSaveButtonKt$1 implements p {
+    public static final ComposableSingletons$CancelAndSaveButtonKt$1 INSTANCE = new ComposableSingletons$CancelAndSaveButtonKt$1();
+
+    /**
+     * Both callbacks do nothing but return B.a.
+     */
+    private static final B invoke$lambda$0() {
+        return B.a;
+    }
+
+    private static final B invoke$lambda$1() {
+        return B.a;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((g) composer, ((Number) changed).intValue());
+        return B.a;
+    }
+
+    /**
+     * Mask 11 is binary 1011, testing bits 0, 1 and 3 of i; only the value 2 there can reach W().
+     */
+    public final void invoke(g composer, int i) {
+        // Skip recomposition when nothing changed and the composer can skip
+        if ((i & 11) != 2 || !((c) composer).F()) {
+            // Unlike $2, this passes no modifier and false; 31 is binary 11111, with bits 0 and 3
+            // set where $2's 22 has them clear.
+            CancelAndSaveButtonKt.CancelAndSaveButton_3f6hBDE(null, null, null, false, 0L, ComposableSingletons$CancelAndSaveButtonKt$1::invoke$lambda$0, ComposableSingletons$CancelAndSaveButtonKt$1::invoke$lambda$1, composer, 1769472, 31);
+        } else {
+            ((c) composer).W();
+        }
+    }
+}

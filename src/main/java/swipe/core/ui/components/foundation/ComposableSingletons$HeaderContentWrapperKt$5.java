@@ -1,0 +1,35 @@
+package swipe.core.ui.components.foundation;
+
+import androidx.compose.runtime.c;
+
+import com.microsoft.clarity.C0.g;
+import com.microsoft.clarity.Fk.p;
+import com.microsoft.clarity.rk.B;
+
+import swipe.core.ui.components.card.SelectItemCardKt;
+
+/**
+ * Makes the same SelectItemCard call as $1, under a separate class and key, so the two can diverge
+ * independently.
+ */
+final class ComposableSingletons$HeaderContentWrapperKt$5 implements p {
+    public static final ComposableSingletons$HeaderContentWrapperKt$5 INSTANCE = new ComposableSingletons$HeaderContentWrapperKt$5();
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((g) composer, ((Number) changed).intValue());
+        return B.a;
+    }
+
+    /**
+     * Mask 11 is binary 1011, testing bits 0, 1 and 3 of i; only the value 2 can reach W().
+     */
+    public final void invoke(g composer, int i) {
+        // Skip recomposition when nothing changed and the composer can skip
+        if ((i & 11) != 2 || !((c) composer).F()) {
+            SelectItemCardKt.SelectItemCard_RfXq3Jk(null, 0.0f, "Add Product", com.microsoft.clarity.t0.a.a(), false, null, composer, 384, 51);
+        } else {
+            ((c) composer).W();
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package swipe.core.ui.components.foundation;
+
+import androidx.compose.material3.O0;
+import androidx.compose.runtime.c;
+
+import com.microsoft.clarity.C0.g;
+import com.microsoft.clarity.Fk.q;
+import com.microsoft.clarity.W.W;
+import com.microsoft.clarity.rk.B;
+
+/**
+ * Identical in behaviour to $1; both emit "Edit" and differ only in holder and key.
+ */
+final class ComposableSingletons$HeadingRowKt$2 implements q {
+    public static final ComposableSingletons$HeadingRowKt$2 INSTANCE = new ComposableSingletons$HeadingRowKt$2();
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((W) scope, (g) composer, ((Number) changed).intValue());
+        return B.a;
+    }
+
+    /**
+     * Mask 81 is binary 1010001, testing bits 0, 4 and 6 of i; only the value 16 can reach W().
+     */
+    public final void invoke(W scope, g composer, int i) {
+        // Runs before the bit test, so it applies on every call.
+        com.microsoft.clarity.Gk.q.h(scope, "$this$TextButton");
+        // Skip recomposition when nothing changed and the composer can skip
+        if ((i & 81) != 16 || !((c) composer).F()) {
+            O0.b("Edit", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        } else {
+            ((c) composer).W();
+        }
+    }
+}

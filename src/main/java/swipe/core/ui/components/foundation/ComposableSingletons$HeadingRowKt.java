@@ -1,0 +1,29 @@
+package swipe.core.ui.components.foundation;
+
+import com.microsoft.clarity.Fk.p;
+import com.microsoft.clarity.Fk.q;
+
+/**
+ * lambda_1 and lambda_2 are q because they take a TextButton scope; lambda_3 takes none and is p.
+ */
+public final class ComposableSingletons$HeadingRowKt {
+    public static final ComposableSingletons$HeadingRowKt INSTANCE = new ComposableSingletons$HeadingRowKt();
+    /**
+     * Built once at class load; the three int keys differ.
+     */
+    public static q lambda_1 = new androidx.compose.runtime.internal.a(917446435, false, ComposableSingletons$HeadingRowKt$1.INSTANCE);
+    public static q lambda_2 = new androidx.compose.runtime.internal.a(626901474, false, ComposableSingletons$HeadingRowKt$2.INSTANCE);
+    public static p lambda_3 = new androidx.compose.runtime.internal.a(-1300365495, false, ComposableSingletons$HeadingRowKt$3.INSTANCE);
+
+    public final q getLambda_1$ui_release() {
+        return lambda_1;
+    }
+
+    public final q getLambda_2$ui_release() {
+        return lambda_2;
+    }
+
+    public final p getLambda_3$ui_release() {
+        return lambda_3;
+    }
+}

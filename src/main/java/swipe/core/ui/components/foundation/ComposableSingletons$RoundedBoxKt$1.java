@@ -1,0 +1,33 @@
+package swipe.core.ui.components.foundation;
+
+import androidx.compose.runtime.c;
+
+import com.microsoft.clarity.C0.g;
+import com.microsoft.clarity.Fk.q;
+import com.microsoft.clarity.W.k;
+import com.microsoft.clarity.rk.B;
+
+/**
+ * Content with no children: nothing is emitted on either path.
+ */
+final class ComposableSingletons$RoundedBoxKt$1 implements q {
+    public static final ComposableSingletons$RoundedBoxKt$1 INSTANCE = new ComposableSingletons$RoundedBoxKt$1();
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((k) scope, (g) composer, ((Number) changed).intValue());
+        return B.a;
+    }
+
+    /**
+     * Mask 81 is binary 1010001, so only the value 16 in bits 0, 4 and 6 leads to W().
+     */
+    public final void invoke(k scope, g composer, int i) {
+        // Runs on every call, before the bit test.
+        com.microsoft.clarity.Gk.q.h(scope, "$this$RoundedBox");
+        // Empty content: only skips when nothing changed and the composer can skip
+        if ((i & 81) == 16 && ((c) composer).F()) {
+            ((c) composer).W();
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package swipe.core.ui.components.sheets;
+
+/**
+ * invoke() returns whatever the singleton's static a() returns.
+ */
+public final class ProductNotFoundSheetAction implements com.microsoft.clarity.Fk.a {
+    @Override
+    public final Object invoke() {
+        return ComposableSingletons$ProductNotFoundSheetKt$3.a();
+    }
+}

@@ -1,0 +1,34 @@
+package swipe.core.ui.notifications;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import com.microsoft.clarity.C0.g;
+import com.microsoft.clarity.Fk.p;
+import com.microsoft.clarity.rk.B;
+
+final class ComposableSingletons$NotificationEnableWarningBottomSheetKt$1 implements p {
+    public static final ComposableSingletons$NotificationEnableWarningBottomSheetKt$1 INSTANCE = new ComposableSingletons$NotificationEnableWarningBottomSheetKt$1();
+
+    public ComposableSingletons$NotificationEnableWarningBottomSheetKt$1() {
+    }
+
+    @Override // com.microsoft.clarity.Fk.p
+    public Object invoke(Object composer, Object changed) {
+        invoke((g) composer, ((Number) changed).intValue());
+        return B.a;
+    }
+
+    /**
+     * Emits no UI. It either skips the group or returns without composing anything.
+     */
+    public final void invoke(g composer, int i) {
+        // Nothing changed: skip this group when recomposition allows it
+        if ((i & 11) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+    }
+}

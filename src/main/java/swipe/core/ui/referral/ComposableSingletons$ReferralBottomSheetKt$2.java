@@ -1,0 +1,56 @@
+package swipe.core.ui.referral;
+
+import androidx.compose.runtime.c;
+
+import com.microsoft.clarity.C0.g;
+import com.microsoft.clarity.Fk.p;
+import com.microsoft.clarity.rk.B;
+
+/**
+ * Preview content: fills ReferralBottomSheet with sample strings and two callbacks that do
+ * nothing.
+ */
+final class ComposableSingletons$ReferralBottomSheetKt$2 implements p {
+    public static final ComposableSingletons$ReferralBottomSheetKt$2 INSTANCE = new ComposableSingletons$ReferralBottomSheetKt$2();
+
+    public ComposableSingletons$ReferralBottomSheetKt$2() {
+    }
+
+    /**
+     * These are the targets of ReferralAction ids 0 and 1. Both only return B.a, so taps in the
+     * preview change nothing.
+     */
+    public static B onReferralButtonClick() {
+        return invoke$lambda$0();
+    }
+
+    public static B onReferralDismiss() {
+        return invoke$lambda$1();
+    }
+
+    private static final B invoke$lambda$0() {
+        return B.a;
+    }
+
+    private static final B invoke$lambda$1() {
+        return B.a;
+    }
+
+    @Override // com.microsoft.clarity.Fk.p
+    public Object invoke(Object composer, Object changed) {
+        invoke((g) composer, ((Number) changed).intValue());
+        return B.a;
+    }
+
+    public final void invoke(g composer, int changed) {
+        if ((changed & 11) == 2) {
+            c composerImpl = (c) composer;
+            if (composerImpl.F()) {
+                composerImpl.W();
+                return;
+            }
+        }
+        // The button gets ReferralAction id 0 and dismiss gets id 1.
+        ReferralBottomSheetKt.ReferralBottomSheet("Find Friends to Refer", "You get 1000, they  get 2 months free", "Invite your friends to install Brightledger app with your referral code", "Receive 1000 in credits when they sign up with plan", new ReferralAction(0), new ReferralAction(1), composer, 224694);
+    }
+}

@@ -1,0 +1,33 @@
+package swipe.core.ui.state;
+
+import androidx.compose.runtime.c;
+
+import com.microsoft.clarity.C0.g;
+import com.microsoft.clarity.Fk.p;
+import com.microsoft.clarity.rk.B;
+
+/**
+ * Default loading content for Display when defaultsBits has the 1 bit set. It draws nothing,
+ * whatever changed holds.
+ */
+final class DisplayResourceLambda1 implements p {
+    public static final DisplayResourceLambda1 INSTANCE = new DisplayResourceLambda1();
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((g) composer, ((Number) changed).intValue());
+        return B.a;
+    }
+
+    public final void invoke(g composer, int changed) {
+        if ((changed & 0xb) == 2) {
+            c composerImpl = (c) composer;
+            if (composerImpl.F()) {
+                composerImpl.W();
+            }
+        }
+    }
+
+    public DisplayResourceLambda1() {
+    }
+}

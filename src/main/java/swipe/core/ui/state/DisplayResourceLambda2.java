@@ -1,0 +1,33 @@
+package swipe.core.ui.state;
+
+import androidx.compose.runtime.c;
+
+import com.microsoft.clarity.C0.g;
+import com.microsoft.clarity.Fk.p;
+import com.microsoft.clarity.rk.B;
+
+/**
+ * Default loading content for DisplayLoading when defaultsBits has the 1 bit set. It draws nothing
+ * and at most calls W().
+ */
+final class DisplayResourceLambda2 implements p {
+    public static final DisplayResourceLambda2 INSTANCE = new DisplayResourceLambda2();
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((g) composer, ((Number) changed).intValue());
+        return B.a;
+    }
+
+    public final void invoke(g composer, int changed) {
+        if ((changed & 0xb) == 2) {
+            c composerImpl = (c) composer;
+            if (composerImpl.F()) {
+                composerImpl.W();
+            }
+        }
+    }
+
+    public DisplayResourceLambda2() {
+    }
+}

@@ -1,0 +1,33 @@
+package swipe.core.ui.state;
+
+import androidx.compose.runtime.c;
+
+import com.microsoft.clarity.C0.g;
+import com.microsoft.clarity.Fk.p;
+import com.microsoft.clarity.rk.B;
+
+/**
+ * Default main content for DisplayLoading when defaultsBits has the 2 bit set. It draws nothing,
+ * so every non-Loading state stays blank.
+ */
+final class DisplayResourceLambda3 implements p {
+    public static final DisplayResourceLambda3 INSTANCE = new DisplayResourceLambda3();
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((g) composer, ((Number) changed).intValue());
+        return B.a;
+    }
+
+    public final void invoke(g composer, int changed) {
+        if ((changed & 0xb) == 2) {
+            c composerImpl = (c) composer;
+            if (composerImpl.F()) {
+                composerImpl.W();
+            }
+        }
+    }
+
+    public DisplayResourceLambda3() {
+    }
+}

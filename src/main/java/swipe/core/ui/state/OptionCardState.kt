@@ -1,0 +1,16 @@
+package swipe.core.ui.state
+
+import androidx.compose.ui.graphics.Color
+import com.microsoft.clarity.b1.c
+import swipe.core.models.enums.AttachmentAction
+
+/**
+ * Pairs a card's icon, colours and title with its AttachmentAction.
+ */
+data class OptionCardState(
+    val title: String,
+    val icon: c,
+    val iconTint: Color,
+    val titleTint: Color,
+    val action: AttachmentAction,
+)

@@ -1,0 +1,29 @@
+package swipe.core.ui.util;
+
+import com.microsoft.clarity.C0.U0;
+import com.microsoft.clarity.C0.a0;
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.V0.V;
+import com.microsoft.clarity.l1.q;
+
+public final class ModifierCallbackAdapter implements l {
+    public final int kind;
+    public final U0 $consumeLayout$delegate;
+
+    public ModifierCallbackAdapter(U0 delegate, int kind) {
+        this.kind = kind;
+        this.$consumeLayout$delegate = delegate;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        // Kind 0 reads the argument as V. Other kinds cast the delegate to a0 and the argument to
+        // q, so the delegate's type must suit the kind.
+        switch (this.kind) {
+            case 0:
+                return ModifierUtilsKt$bounceClick$1.applyScale(this.$consumeLayout$delegate, (V) argument);
+            default:
+                return ToggleHeightForBottomSheetsKt$positionAwareImePadding$1.updateConsumePadding((a0) this.$consumeLayout$delegate, (q) argument);
+        }
+    }
+}

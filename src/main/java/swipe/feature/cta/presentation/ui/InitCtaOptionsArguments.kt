@@ -1,0 +1,34 @@
+package swipe.feature.cta.presentation.ui
+
+import com.microsoft.clarity.In.h
+import com.microsoft.clarity.Rn.l
+import com.microsoft.clarity.W2.A
+import kotlinx.coroutines.launch
+import swipe.feature.cta.presentation.ui.utils.CtaPermissions
+
+/**
+ * Stores the CTA sheet arguments and callbacks on the view model, then launches the argument initialisation.
+ */
+internal fun CtaOptionsViewModel.initArguments(
+    ctaArgs: l,
+    cta: CtaPermissions,
+    ctaNavigationHandler: h,
+    thermalPrintUseCase: Function4<Int, String, String, String, Unit>,
+    loadingStateChanged: Function1<Boolean, Unit>,
+    onNavigation: Function0<Unit>,
+    onCancelInvoice: Function0<Unit>,
+) {
+    this.permissions = cta
+    this.args = ctaArgs
+    this.ctaNavHandler = ctaNavigationHandler
+    this.onDismiss = thermalPrintUseCase
+    this.onClose = onCancelInvoice
+    this.onSelect = loadingStateChanged
+    this.onNav = onNavigation
+
+    // The fields are assigned before the launch, so initArgumentsBlock sees every argument and
+    // callback already set.
+    A.a(this).launch {
+        this@initArguments.initArgumentsBlock()
+    }
+}

@@ -1,0 +1,49 @@
+package swipe.feature.cta.presentation.ui.pos;
+
+import android.content.Context;
+import android.view.View;
+
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.Rk.z;
+import com.microsoft.clarity.q.d;
+import com.microsoft.clarity.rk.B;
+
+/**
+ * Click action for POS printing. It captures everything the print coroutine needs and starts a new
+ * coroutine on every call.
+ */
+public final class PosClickHandler implements com.microsoft.clarity.Fk.a {
+    public final z scope;
+    public final Context context;
+    public final boolean enabled;
+    public final d posPrintToothLauncher;
+    public final View view;
+    public final l printWithESCPOS;
+    public final d posPermissionBellowSLauncher;
+    public final d posPermissionLauncher;
+
+    /**
+     * All values are fixed here. A holder that keeps this instance keeps the first enabled flag,
+     * view and launchers until it is rebuilt.
+     */
+    public PosClickHandler(z scope, Context context, boolean enabled, d posPrintToothLauncher, View view,
+            l printWithESCPOS, d posPermissionBellowSLauncher, d posPermissionLauncher) {
+        this.scope = scope;
+        this.context = context;
+        this.enabled = enabled;
+        this.posPrintToothLauncher = posPrintToothLauncher;
+        this.view = view;
+        this.printWithESCPOS = printWithESCPOS;
+        this.posPermissionBellowSLauncher = posPermissionBellowSLauncher;
+        this.posPermissionLauncher = posPermissionLauncher;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Launches the print flow in the composition's coroutine scope
+        kotlinx.coroutines.a.o(scope, null, null,
+                new PosPermissionsWrapperKt$PosWrapper$posClick$1$1$1(context, enabled, posPrintToothLauncher, view,
+                        printWithESCPOS, posPermissionBellowSLauncher, posPermissionLauncher, null), 3);
+        return B.a;
+    }
+}

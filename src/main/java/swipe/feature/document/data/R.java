@@ -1,0 +1,5 @@
+package swipe.feature.document.data;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,27 @@
+package swipe.feature.document.data.mapper.log;
+
+import com.microsoft.clarity.Oj.D;
+import com.microsoft.clarity.ck.q;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import swipe.core.models.LoggerItem;
+import swipe.core.network.model.request.log.LogDataRequest;
+import swipe.core.network.model.request.log.SendLogRequest;
+
+public final class LoggerRequestKt {
+    /**
+     * Maps each log item to one LogDataRequest, keeping list order. The item's class is sent as
+     * its toString text. An empty list gives an empty batch.
+     */
+    public static final SendLogRequest toRequest(List<LoggerItem> list, String sessionId) {
+        q.h(list, "<this>");
+        q.h(sessionId, "sessionId");
+        ArrayList arrayList = new ArrayList(D.p(list, 10));
+        for (LoggerItem loggerItem : list) {
+            arrayList.add(new LogDataRequest(loggerItem.getClazz().toString(), loggerItem.getEvent(), loggerItem.getMessage(), loggerItem.getTimeStamp()));
+        }
+        return new SendLogRequest(sessionId, arrayList, null, 4, null);
+    }
+}

@@ -1,0 +1,549 @@
+package swipe.feature.document.data.mapper.response.document.details
+
+import android.net.Uri
+import swipe.core.models.Address
+import swipe.core.models.company.AdditionalCharge
+import swipe.core.models.company.CustomHeader
+import swipe.core.models.document.ConvertDetails
+import swipe.core.models.document.CouponDetails
+import swipe.core.models.document.DocumentDetails
+import swipe.core.models.document.ExportDetails
+import swipe.core.models.document.TcsDetails
+import swipe.core.models.document.TdsDetails
+import swipe.core.models.enums.BatchType
+import swipe.core.models.enums.DocumentType
+import swipe.core.models.enums.FileAttachment
+import swipe.core.models.enums.TaxDiscountType
+import swipe.core.models.party.PartyDetails
+import swipe.core.models.product.ProductData
+import swipe.core.models.product.PurchaseChanges
+import swipe.core.models.product.UniqueProduct
+import swipe.core.models.product.Unit
+import swipe.core.network.model.response.document.details.AttachmentResponse
+import swipe.core.network.model.response.document.details.BillingResponse
+import swipe.core.network.model.response.document.details.CouponDetailsResponse
+import swipe.core.network.model.response.document.details.CustomAdditionalChargeResponse
+import swipe.core.network.model.response.document.details.CustomHeaderResponse
+import swipe.core.network.model.response.document.details.CustomerResponse
+import swipe.core.network.model.response.document.details.DocumentCustomAdditionalChargeResponse
+import swipe.core.network.model.response.document.details.DocumentCustomHeaderResponse
+import swipe.core.network.model.response.document.details.DocumentDetailsResponse
+import swipe.core.network.model.response.document.details.ExportDetailsResponse
+import swipe.core.network.model.response.document.details.ItemResponse
+import swipe.core.network.model.response.document.details.PaymentResponse
+import swipe.core.network.model.response.document.details.ShippingAddresResponse
+import swipe.core.network.model.response.document.details.TcsDetailsResponse
+import swipe.core.network.model.response.document.details.TdsDetailResponse
+import swipe.core.network.model.response.document.details.UnitResponse
+import swipe.core.utils.now
+import swipe.core.utils.toDateFormat
+import swipe.core.utils.toPrettyDate
+import swipe.feature.document.data.utils.Utils
+import java.util.UUID
+
+/**
+ * Yields null when the response is not marked successful or carries no invoice details. Otherwise
+ * every missing field gets a default: -1 for ids, 0 or 0.0 for numbers and flags, and an empty
+ * string for text.
+ */
+fun DocumentDetailsResponse.toDomain(isInvoiceToEinvoice: Boolean): DocumentDetails? {
+    if (success != true) return null
+    val inv = invoiceDetails ?: return null
+
+    // An unknown or missing key falls back to INVOICE. The resolved type is passed on to the
+    // headers, the items and the customer, so a fallback also makes them use the sales-side rules.
+    val type = DocumentType.fromKey(inv.documentType) ?: DocumentType.INVOICE
+
+    // Only the first entry of the export, TCS, TDS and payment lists is read. currencyFactor is
+    // 1.0 when there is no export entry. subtotal and total both take totalAmount, while
+    // grandTotal takes netAmount.
+    return DocumentDetails(
+        id = inv.id ?: -1,
+        docNo = inv.docNumber?.toString() ?: "0",
+        docCount = inv.docCount ?: -1,
+        docType = type.key,
+        docTitle = inv.documentTitle.orEmpty(),
+
+        docDate = inv.documentDate?.toPrettyDate() ?: now(),
+        docDueDate = inv.documentDueDate?.toPrettyDate() ?: now(),
+        docSerialNo = inv.serialNumber.orEmpty(),
+        docFullNumber = "",
+        docPrefix = inv.documentPrefix.orEmpty(),
+        docSuffix = inv.documentSuffix.orEmpty(),
+        reference = inv.reference.orEmpty(),
+        notes = inv.notes.orEmpty(),
+        terms = inv.terms.orEmpty(),
+        signature = inv.signature.orEmpty(),
+
+        currencyFactor = inv.exportDetails?.getOrNull(0)?.conversionFactor ?: 1.0,
+
+        tcsDetails = inv.tcsDetails?.getOrNull(0)?.toDomain(),
+        tdsDetails = inv.tdsDetails?.getOrNull(0)?.toDomain(),
+        couponDetails = inv.couponDetails?.toDomain(),
+        convertDetails = ConvertDetails(),
+        exportDetails = inv.exportDetails?.getOrNull(0)?.toDomain(),
+        isConverted = false,
+
+        isExport = inv.isExport ?: 0,
+        isSubscription = inv.isSubscription == true,
+        isTcs = inv.isTcs == 1,
+
+        customHeaders = inv.documentCustomHeaders.convertToDomain(inv.customHeaders, type),
+
+        isTds = inv.isTds == 1,
+        isReverseCharged = inv.rcm == 1,
+        multipleGst = inv.multipleGst ?: 0,
+        hideTotals = inv.hideTotals == 1,
+        showDescription = inv.showDescription == true,
+        hasShippingAddress = false,
+
+        companyShippingAddressId = inv.companyShippingAddrId ?: -1,
+        customerShippingAddressId = inv.customerShippingAddrId ?: -1,
+        warehouseId = inv.warehouseId ?: -1,
+
+        isITCReversal = inv.immovableTaxType ?: 0,
+
+        taxAmount = inv.taxAmount ?: 0.0,
+        cessAmount = inv.cessAmount ?: 0.0,
+        cessOnQtyAmount = inv.cessOnQtyValue ?: 0.0,
+        tcsAmount = 0.0,
+        tdsAmount = 0.0,
+
+        withTax = inv.withTax ?: 0,
+
+        isRoundOff = inv.roundoff == 1,
+        roundOff = inv.roundoffValue ?: 0.0,
+        extraDiscount = inv.extraDiscount ?: 0.0,
+        discountType = TaxDiscountType.fromLabel(inv.discountType).key.orEmpty(),
+        couponId = inv.couponId ?: -1,
+        totalDiscount = inv.totalDiscount ?: 0.0,
+        totalDiscountType = TaxDiscountType.fromLabel(inv.discountType),
+
+        attachments = inv.attachments.orEmpty().mapNotNull { it?.toDomain() },
+
+        supplierInvoiceDate = inv.supplierInvoiceDate?.toDateFormat().orEmpty(),
+        supplierInvoiceSerialNumber = inv.supplierInvoiceSerialNumber.orEmpty(),
+
+        subtotal = inv.totalAmount ?: 0.0,
+        total = inv.totalAmount ?: 0.0,
+        grandTotal = inv.netAmount ?: 0.0,
+        totalPaid = inv.amountPaid ?: 0.0,
+
+        bankId = inv.bankId ?: -1,
+        paymentMade = inv.payments?.getOrNull(0)?.paymentMode.orEmpty(),
+        paymentNotes = inv.payments?.getOrNull(0)?.notes.orEmpty(),
+
+        eInvoiceStatus = "",
+        eWayBillStatus = "",
+
+        items = inv.items.orEmpty()
+            .mapNotNull { it?.toDomain(isInvoiceToEinvoice, type) },
+
+        customer = inv.customer?.toDomain(type),
+        additionalCharge = inv.documentCustomAdditionalCharges.convertToDomain(
+            inv.customAdditionalCharges
+        ),
+
+        invoiceType = inv.invoiceType ?: "b2b",
+
+        paymentStatus = inv.status.orEmpty(),
+        paymentChequeInfo = inv.paymentStatus.orEmpty(),
+    )
+}
+
+/**
+ * A document header keeps its filled value and also uses it as the default.
+ */
+private fun DocumentCustomHeaderResponse.toDomain(documentType: DocumentType): CustomHeader {
+    return this.let {
+        CustomHeader(
+            headerId = it.headerId ?: -1,
+            lastTemplateId = -1,
+            documentType = documentType.key,
+            fieldType = it.fieldType.orEmpty(),
+            isHeader = true,
+            isDelete = false,
+            isUniversal = true,
+            label = it.label.orEmpty(),
+            value = it.value.orEmpty(),
+            visibility = "all",
+            defaultValue = it.value.orEmpty(),
+        )
+    }
+}
+
+// Active company headers are added only when the document has no header with the same label.
+private fun List<DocumentCustomHeaderResponse>.convertToDomain(
+    customHeaderResponses2: List<CustomHeaderResponse>,
+    documentType: DocumentType
+): List<CustomHeader> {
+    // Document headers are mapped first so that company headers can be checked against their
+    // labels.
+    val customHeaders1 = this.map { it.toDomain(documentType) }
+
+    // Company headers must be active and not deleted. Any whose label matches a header already on
+    // the document is dropped, so the document's own value wins for that label.
+    val customHeaders2 = customHeaderResponses2
+        .filter { it.isActive == 1 }
+        .filter { it.isDelete == 0 }
+        .map { it.toDomain(documentType) }
+        .filter { header1 ->
+            customHeaders1.none { header2 ->
+                header2.label == header1.label
+            }
+        }
+
+    // Headers with no id sort first as -1. sortedBy is stable, so on equal ids company headers
+    // stay ahead of document headers.
+    return (customHeaders2 + customHeaders1).sortedBy { it.headerId }
+}
+
+/**
+ * A company header has no value on this document, so value and default are both empty.
+ */
+private fun CustomHeaderResponse.toDomain(documentType: DocumentType): CustomHeader {
+    return this.let {
+        CustomHeader(
+            headerId = it.headerId ?: -1,
+            lastTemplateId = -1,
+            documentType = documentType.key,
+            fieldType = it.fieldType.orEmpty(),
+            isHeader = true,
+            isDelete = false,
+            isUniversal = true,
+            label = it.label.orEmpty(),
+            value = "",
+            visibility = "all",
+            defaultValue = "",
+        )
+    }
+}
+
+
+/**
+ * Fields are not copied by matching names. amount and totalAmount both take totalAmount, taxAmount
+ * takes the response's netAmount, and totalTax takes the response's taxAmount. A null tax compares
+ * unequal to 0.0, so isTaxIncluded is then true.
+ */
+private fun DocumentCustomAdditionalChargeResponse.toDomain(): AdditionalCharge {
+    return this.let {
+        AdditionalCharge(
+            additionalChargeId = it.additionalChargeId ?: -1,
+            amount = it.totalAmount ?: 0.0,
+            totalAmount = it.totalAmount ?: 0.0,
+            companyId = it.companyId ?: -1,
+            documentType = it.documentType ?: "All",
+            isActive = true,
+            isDeleted = it.isDelete == 1,
+            isTaxIncluded = it.tax != 0.0,
+            name = it.name.orEmpty(),
+            netAmount = 0.0,
+            sacCode = it.sacCode.orEmpty(),
+            tax = it.tax ?: 0.0,
+            type = it.type ?: 0,
+            taxAmount = it.netAmount ?: 0.0,
+            percent = it.percent ?: 0.0,
+            totalTax = it.taxAmount ?: 0.0,
+            isEnabled = true,
+        )
+    }
+}
+
+/**
+ * A company charge carries no amounts here: every amount and the tax are 0.0. isTaxIncluded is
+ * still read from the response tax, so a null or nonzero tax gives true.
+ */
+private fun CustomAdditionalChargeResponse.toDomain(): AdditionalCharge {
+    return AdditionalCharge(
+        additionalChargeId = additionalChargeId ?: -1,
+        amount = 0.0,
+        totalAmount = 0.0,
+        companyId = companyId ?: -1,
+        documentType = documentType ?: "All",
+        isActive = false,
+        isDeleted = isDelete == 1,
+        isTaxIncluded = tax != 0.0,
+        name = name ?: "",
+        netAmount = 0.0,
+        sacCode = sacCode ?: "",
+        tax = 0.0,
+        type = type ?: 0,
+        taxAmount = 0.0,
+        percent = 0.0,
+        totalTax = 0.0,
+        isEnabled = Utils.toBoolean(isDefault),
+    )
+}
+
+// Default company charges are added only when the document has no charge with the same name.
+private fun List<DocumentCustomAdditionalChargeResponse>.convertToDomain(
+    customAdditionalChargeResponses2: List<CustomAdditionalChargeResponse>,
+): List<AdditionalCharge> {
+    val customAdditionalCharges1 = this.map { it.toDomain() }
+    // Company charges must be marked default and not deleted. Any whose name matches a charge
+    // already on the document is dropped, so the document's amounts win for that name.
+    val customAdditionalCharges2 = customAdditionalChargeResponses2
+        .filter { it.isDefault == 1 }
+        .filter { it.isDelete == 0 }
+        .map { it.toDomain() }
+        .filter { additionalCharge1 ->
+            customAdditionalCharges1.none { additionalCharge2 ->
+                additionalCharge2.name == additionalCharge1.name
+            }
+        }
+
+    // Charges with no id sort first as -1. sortedBy is stable, so on equal ids company charges
+    // stay ahead of document charges.
+    return (customAdditionalCharges2 + customAdditionalCharges1).sortedBy { it.additionalChargeId }
+}
+
+/**
+ * An attachment with a null or empty url becomes null, and the caller's mapNotNull drops it.
+ */
+private fun AttachmentResponse.toDomain(): FileAttachment? {
+    return this.takeIf { !it.url.isNullOrEmpty() }?.let {
+        FileAttachment(
+            uri = Uri.parse(it.url.orEmpty()),
+            displayName = it.name.orEmpty(),
+            type = it.status.orEmpty(),
+            uid = it.uid.orEmpty()
+        )
+    }
+}
+
+/**
+ * A fresh random id is drawn on every call, so mapping the same response twice gives items with
+ * different ids. stockOut is qty times conversionRate, with both defaulting to 1.0; for example,
+ * qty 2 and rate 12 give 24. When isEInvoiceToInvoice is set, the document quantity is added back
+ * to qtyInStock (10 in stock plus 3 on the document gives 13), and itemUnit is used in place of
+ * unit when present.
+ */
+private fun ItemResponse.toDomain(
+    isEInvoiceToInvoice: Boolean,
+    documentType: DocumentType
+): UniqueProduct? {
+    return this.let {
+        UniqueProduct(
+            id = UUID.randomUUID(),
+            stockOut = (it.qty ?: 1.0) * (it.conversionRate ?: 1.0),
+            productData = ProductData(
+                barcode = "",
+                batches = emptyList(),
+                categoryId = -1,
+                cessAdvalorem = it.cess ?: 0.0,
+                cessNonAdvalorem = it.cessNonAdvlRate ?: 0.0,
+                cessPerQuantity = it.cessOnQty ?: 0.0,
+                discount = it.conversionRate ?: 1.0,
+                customColumns = emptyList(),
+                description = it.description,
+                discountPercent = it.discount ?: 0.0,
+                discountValue = it.discountAmount ?: 0.0,
+                hasAlternativeUnits = it.hasAlternativeUnits ?: 0,
+                hasBOM = it.hasBom == 1,
+                hsnCode = it.hsnCode.orEmpty(),
+                batchType = BatchType.fromOrdinal(it.hasBatches ?: 0),
+                isPriceWithTax = it.isPriceWithTax == 1,
+                isPurchasePriceWithTax = it.isPurchasePriceWithTax == 1,
+                isService = false,
+                price = it.price ?: 0.0,
+                priceWithTax = it.priceWithTax ?: 0.0,
+                priceUpdatedDate = "",
+                productId = it.productId ?: -1,
+                productName = it.productName.orEmpty(),
+                productType = it.productType.orEmpty(),
+                purchasePrice = it.purchasePrice ?: 0.0,
+                purchaseUnitPrice = it.purchaseUnitPrice ?: 0.0,
+                qtyInStock = ((it.qtyInStock ?: 0.0) + (it.qty ?: 0.0)).takeIf { isEInvoiceToInvoice }
+                    ?: it.qtyInStock ?: 0.0,
+                reason = it.reason.orEmpty(),
+                remainingQuantity = 0,
+                tax = it.tax ?: 0.0,
+                unit = it.itemUnit?.takeIf { isEInvoiceToInvoice } ?: it.unit.orEmpty(),
+                unitId = it.unitId ?: -1,
+                unitPrice = it.unitPrice ?: 0.0,
+                units = it.units.orEmpty().mapNotNull { unit -> unit?.toDomain() },
+                variantId = it.variantId,
+                variantName = it.variantName,
+                batchId = it.batchId,
+                batchName = it.batchNo.orEmpty(),
+                customFields = createMapFromLists(it.customColNames.orEmpty(), it.customColValues.orEmpty()),
+                customColNames = it.customColNames.orEmpty(),
+                customColValues = it.customColValues.orEmpty(),
+                isShowStateCess = (it.cessOnQtyValue ?: 0.0) > 0.0,
+                cessOnQuantityValue = it.cessOnQtyValue ?: 0.0,
+                itemUnitPrice = it.masterData?.unitPrice ?: 0.0,
+                itemPurchaseUnitPrice = it.masterData?.purchaseUnitPrice ?: 0.0,
+                isPurchaseType = DocumentType.isPurchaseType(documentType),
+            ),
+            purchaseChanges = PurchaseChanges(
+                newSalePriceWithGst = it.masterData?.priceWithTax ?: 0.0,
+                newPurchasePriceNoGst = it.masterData?.purchasePrice ?: 0.0,
+                lastPriceWithGst = it.masterData?.priceWithTax ?: 0.0,
+                lastPriceNoGst = it.masterData?.purchasePrice ?: 0.0,
+            )
+        )
+    }
+}
+
+private fun UnitResponse.toDomain(): Unit? {
+    return this.let {
+        Unit(
+            unitId = it.unitId ?: -1,
+            alternativeUnit = it.alternativeUnit.orEmpty(),
+            conversionRate = it.conversionRate ?: 1.0,
+            primaryUnit = it.primaryUnit.orEmpty()
+        )
+    }
+}
+
+/**
+ * Pairs keys with values by position. A key with no value gets defaultValue, and extra values are
+ * dropped. For example, keys [a, b] with values [x] give {a=x, b=""}. If a key repeats, toMap
+ * keeps its last value.
+ */
+private fun createMapFromLists(
+    keys: List<String>,
+    values: List<String>,
+    defaultValue: String = ""
+): Map<String, String> {
+    return keys.mapIndexed { index, key ->
+        key to (values.getOrNull(index) ?: defaultValue)
+    }.toMap()
+}
+
+/**
+ * Purchase documents read vendorId and all others read customerId. An id that is null, 0 or -1
+ * means there is no party, and null is returned.
+ */
+private fun CustomerResponse.toDomain(documentType: DocumentType): PartyDetails? {
+    val id = if (DocumentType.isPurchaseType(documentType)) vendorId else customerId
+    if (id == null || id == 0 || id == -1) return null
+
+    return this.let {
+        PartyDetails(
+            balance = it.balance ?: 0.0,
+            billingAddress = it.billing?.toDomain(),
+            ccEmails = it.ccEmails.takeIf { !it.isNullOrEmpty() },
+            companyId = it.companyId ?: -1,
+            companyName = it.companyName.orEmpty(),
+            creditLimit = it.creditLimit,
+            customFields = emptyList(),
+            customerId = id,
+            dialCode = it.dialCode.orEmpty(),
+            discount = 0.0,
+            discountRate = it.discount ?: 0.0,
+            email = it.email.takeIf { !it.isNullOrEmpty() },
+            exportCustomer = it.exportCustomer ?: 0,
+            gstin = it.gstin.takeIf { !it.isNullOrEmpty() },
+            notes = "",
+            isBalanceUpdated = it.isBalanceUpdated == 1,
+            isDelete = it.isDelete == 1,
+            isSez = it.isSez == 1,
+            isTcs = it.isTcs == 1,
+            isTds = it.isTds == 1,
+            name = it.name.orEmpty(),
+            notatement = it.notes,
+            openingBalance = it.openingBalance ?: 0.0,
+            pan = it.pan.takeIf { !it.isNullOrEmpty() },
+            phone = it.phone.orEmpty(),
+            priceListId = it.priceListId ?: -1,
+            profileImg = it.profileImage.takeIf { !it.isNullOrEmpty() },
+            shippingAddress = it.shippingAddress.orEmpty().mapNotNull { privateShipAddr -> privateShipAddr?.toDomain() },
+            shopifyPartyId = it.shopifyPartyId,
+            tcsSectionId = it.tcsSectionId ?: -1,
+            tdsSectionId = it.tdsSectionId ?: -1,
+            updatedBalance = it.updatedBalance ?: 0.0,
+            visibility = it.visibility == 1,
+        )
+    }
+}
+
+/**
+ * An address without line1 becomes null and is dropped from the shipping list. title is stored as
+ * landmark.
+ */
+private fun ShippingAddresResponse.toDomain(): Address? {
+    return this.takeIf { !it.line1.isNullOrEmpty() }?.let {
+        Address(
+            addrId = it.addrId ?: -1,
+            address1 = it.line1.orEmpty(),
+            address2 = it.line2.takeIf { !it.isNullOrEmpty() },
+            city = it.city.takeIf { !it.isNullOrEmpty() },
+            country = it.country.takeIf { !it.isNullOrEmpty() },
+            isDeleted = it.isDelete == 1,
+            landmark = it.title.orEmpty(),
+            notes = it.notes.orEmpty(),
+            state = it.state.orEmpty(),
+            pincode = it.pincode.takeIf { !it.isNullOrEmpty() },
+            vendorId = it.vendorId ?: -1,
+            customerId = it.customerId ?: -1,
+        )
+    }
+}
+
+
+/**
+ * A billing address without address1 becomes null, leaving the party with no billing address.
+ */
+private fun BillingResponse.toDomain(): Address? {
+    return this.takeIf { !it.address1.isNullOrEmpty() }?.let {
+        Address(
+            addrId = it.addrId ?: -1,
+            address1 = it.address1.orEmpty(),
+            address2 = it.address2.takeIf { !it.isNullOrEmpty() },
+            city = it.city.takeIf { !it.isNullOrEmpty() },
+            country = it.country.takeIf { !it.isNullOrEmpty() },
+            state = it.state.orEmpty(),
+            pincode = it.pincode.takeIf { !it.isNullOrEmpty() },
+        )
+    }
+}
+
+private fun CouponDetailsResponse.toDomain(): CouponDetails {
+    return this.let {
+        CouponDetails(
+            couponCode = it.couponCode.orEmpty(),
+            couponId = it.couponId ?: -1,
+            discount = it.discount ?: 0.0,
+        )
+    }
+}
+
+private fun TdsDetailResponse.toDomain(): TdsDetails {
+    return TdsDetails(
+        applyOn = applyOn.orEmpty(),
+        name = name.orEmpty(),
+        rateId = section.orEmpty(),
+        tax = tax ?: 0.0,
+        taxAmount = tdsAmount ?: 0.0,
+        tdsId = tdsId ?: -1
+    )
+}
+
+private fun TcsDetailsResponse.toDomain(): TcsDetails {
+    return TcsDetails(
+        applyOn = applyOn.orEmpty(),
+        name = name.orEmpty(),
+        rateId = section.orEmpty(),
+        tax = tax ?: 0.0,
+        taxAmount = tcsAmount ?: 0.0,
+        tdsId = tdsId ?: -1
+    )
+}
+
+/**
+ * shippingBillDate falls back to now() when the date is missing or formats to an empty string.
+ */
+private fun ExportDetailsResponse.toDomain(): ExportDetails {
+    return this.let {
+        ExportDetails(
+            conversionFactor = it.conversionFactor ?: 1.0,
+            countryId = it.countryId ?: -1,
+            currencyId = it.currencyId ?: -1,
+            exportType = it.exportType.orEmpty(),
+            shippingBillDate = it.shippingBillDate?.toDateFormat().takeIf { !it.isNullOrEmpty() } ?: now(),
+            shippingBillNo = it.shippingBillNumber.orEmpty(),
+            shippingPortCode = it.shippingPortCode.orEmpty()
+        )
+    }
+}

@@ -1,0 +1,6 @@
+package swipe.feature.document.domain;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,18 @@
+package swipe.feature.document.domain.document.serialNumber
+
+import org.koin.core.annotation.Single
+import swipe.core.models.enums.DocumentType
+import swipe.feature.document.data.repository.DocumentRepository
+
+@Single
+class GetDocumentDiscountOnUseCase(
+    private val documentRepository: DocumentRepository
+) {
+    /**
+     * Passes type and refresh straight to the repository; refresh defaults to false.
+     */
+    suspend operator fun invoke(
+        type: DocumentType,
+        refresh: Boolean = false
+    ) = documentRepository.getDiscountOnDocument(type, refresh)
+}

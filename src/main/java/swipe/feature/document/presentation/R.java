@@ -1,0 +1,6 @@
+package swipe.feature.document.presentation;
+
+public final class R
+{
+    private R() { }
+}

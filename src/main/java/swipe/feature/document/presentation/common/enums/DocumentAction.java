@@ -1,0 +1,50 @@
+package swipe.feature.document.presentation.common.enums;
+
+import com.microsoft.clarity.Gk.l;
+
+import kotlin.enums.a;
+
+/**
+ * CREATE and CONVERT share the title "Create", so getTitle() cannot tell them apart.
+ */
+public enum DocumentAction {
+    CREATE("Create"),
+    EDIT("Update"),
+    CONVERT("Create");
+
+    private static final com.microsoft.clarity.yk.a $ENTRIES = a.a(values());
+
+    private final String title;
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    DocumentAction(String title) {
+        this.title = title;
+    }
+
+    public static com.microsoft.clarity.yk.a getEntries() {
+        return $ENTRIES;
+    }
+
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        // Marker-parameter constructor used by the static initializer
+        public Companion(l marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+
+        /**
+         * Looks up by declaration position, so reordering the constants changes which action a
+         * stored ordinal maps to.
+         */
+        public final DocumentAction fromOrdinal(int ordinal) {
+            return (DocumentAction) DocumentAction.getEntries().get(ordinal);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package swipe.feature.document.presentation.common.enums;
+
+import kotlin.enums.a;
+
+/**
+ * Each constant carries a fixed long. Large is 200 more than Normal (500 - 300).
+ */
+public enum TextFieldDelay {
+    Normal(300L),
+    Medium(350L),
+    Large(500L);
+
+    private static final com.microsoft.clarity.yk.a $ENTRIES = a.a(values());
+
+    private final long delay;
+
+    TextFieldDelay(long delay) {
+        this.delay = delay;
+    }
+
+    public static com.microsoft.clarity.yk.a getEntries() {
+        return $ENTRIES;
+    }
+
+    public final long getDelay() {
+        return this.delay;
+    }
+}

@@ -1,0 +1,26 @@
+package swipe.feature.document.presentation.common.sheet;
+
+import com.microsoft.clarity.Fk.a;
+import com.microsoft.clarity.Fk.l;
+
+/**
+ * Constructor parameters run dismissOnSelect, onDismiss, onSelect, unlike the field order.
+ */
+public final class OptionsBottomSheetCallback implements l {
+    public final l onSelect;
+    public final boolean dismissOnSelect;
+    public final a onDismiss;
+
+    public OptionsBottomSheetCallback(boolean dismissOnSelect, a onDismiss, l onSelect) {
+        this.onSelect = onSelect;
+        this.dismissOnSelect = dismissOnSelect;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // The value must be a String, or the cast throws ClassCastException.
+        String item = (String) value;
+        return OptionsBottomSheetKt$OptionsBottomSheet$1.onOptionSelected(this.onSelect, this.dismissOnSelect, this.onDismiss, item);
+    }
+}

@@ -1,0 +1,79 @@
+package swipe.feature.document.presentation.common.utils;
+
+import androidx.compose.ui.text.b;
+
+import com.microsoft.clarity.Cd.a;
+import com.microsoft.clarity.Gk.q;
+
+import kotlin.text.d;
+
+import swipe.core.models.Address;
+
+public final class AddressUtilsKt {
+    public static final b getAddressFromDispatchForUI(Address dispatchAddress) {
+        q.h(dispatchAddress, "dispatchAddress");
+        b.a builder = new b.a(0, 1, null);
+        // addressLine1 is always appended first, with no check.
+        builder.d(dispatchAddress.getAddressLine1());
+        String addressLine2 = dispatchAddress.getAddressLine2();
+        if (addressLine2 != null && !d.G(addressLine2)) {
+            builder.d("\n");
+            builder.c(dispatchAddress.getAddressLine2());
+        }
+        // Without state, city and pincode there is no second line to add
+        if (d.G(dispatchAddress.getState())) {
+            String city = dispatchAddress.getCity();
+            if (city == null || d.G(city)) {
+                String pincode = dispatchAddress.getPincode();
+                if (pincode == null || d.G(pincode)) {
+                    return builder.g();
+                }
+            }
+        }
+        // Reached only when state, city or pincode passes, so a second line is never started for
+        // an empty remainder.
+        builder.d("\n");
+        String city = dispatchAddress.getCity();
+        if (city != null && !d.G(city)) {
+            // City and state each carry a trailing space. Pincode has none, so a line without a
+            // pincode ends in a space.
+            builder.d(dispatchAddress.getCity() + " ");
+        }
+        if (!d.G(dispatchAddress.getState())) {
+            builder.d(dispatchAddress.getState() + " ");
+        }
+        String pincode = dispatchAddress.getPincode();
+        if (pincode != null && !d.G(pincode)) {
+            builder.c(dispatchAddress.getPincode());
+        }
+        return builder.g();
+    }
+
+    /**
+     * Single-line form of the same parts, in the same order. Each optional part after addressLine1
+     * goes through a.w with " ".
+     */
+    public static final String getAddressSpaced(Address dispatchAddress) {
+        q.h(dispatchAddress, "dispatchAddress");
+        StringBuilder builder = new StringBuilder();
+        builder.append(dispatchAddress.getAddressLine1());
+        String addressLine2 = dispatchAddress.getAddressLine2();
+        if (addressLine2 != null && !d.G(addressLine2)) {
+            a.w(" ", dispatchAddress.getAddressLine2(), builder);
+        }
+        String city = dispatchAddress.getCity();
+        if (city != null && !d.G(city)) {
+            a.w(" ", dispatchAddress.getCity(), builder);
+        }
+        if (!d.G(dispatchAddress.getState())) {
+            a.w(" ", dispatchAddress.getState(), builder);
+        }
+        String pincode = dispatchAddress.getPincode();
+        if (pincode != null && !d.G(pincode)) {
+            a.w(" ", dispatchAddress.getPincode(), builder);
+        }
+        String result = builder.toString();
+        q.g(result, "toString(...)");
+        return result;
+    }
+}

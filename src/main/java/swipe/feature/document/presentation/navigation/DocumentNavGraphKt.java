@@ -1,0 +1,152 @@
+package swipe.feature.document.presentation.navigation;
+
+import androidx.navigation.c;
+import androidx.navigation.compose.e;
+import androidx.navigation.n;
+
+import com.microsoft.clarity.C0.g;
+import com.microsoft.clarity.D6.k;
+import com.microsoft.clarity.Fk.a;
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.Fk.r;
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.J.d;
+import com.microsoft.clarity.m4.h;
+import com.microsoft.clarity.m4.j;
+import com.microsoft.clarity.rk.B;
+import com.microsoft.clarity.sk.C;
+
+import java.util.List;
+
+import swipe.core.models.enums.DocumentType;
+import swipe.feature.document.presentation.common.enums.DocumentAction;
+import swipe.feature.document.presentation.screens.document.DocumentScreenKt;
+
+public final class DocumentNavGraphKt {
+    /**
+     * Each argument lambda captures the value passed to this call. New values only take effect if
+     * this graph is built again.
+     */
+    public static final void documentNavGraph(h navGraphBuilder, j navController, a onBackPressed,
+            l onVideoPlayClick, l navigationRequest, DocumentType documentType, boolean isPaid, l onDraftCreate,
+            DocumentAction documentAction, String documentHashId, DocumentType convertFrom,
+            boolean onlineStoreAccess, boolean isExportAccess, boolean docDuplicate) {
+        q.h(navGraphBuilder, "<this>");
+        q.h(navController, "navController");
+        q.h(onBackPressed, "onBackPressed");
+        q.h(onVideoPlayClick, "onVideoPlayClick");
+        q.h(navigationRequest, "navigationRequest");
+        q.h(documentType, "documentType");
+        q.h(onDraftCreate, "onDraftCreate");
+        q.h(documentAction, "documentAction");
+        q.h(documentHashId, "documentHashId");
+        q.h(convertFrom, "convertFrom");
+        // The one route string is used twice: once for navGraphBuilder2 and once for the screen
+        // registered inside it.
+        DocumentGraph documentGraph = DocumentGraph.DocumentScreen.INSTANCE;
+        h navGraphBuilder2 = new h(navGraphBuilder.g, documentGraph.getRoute(), Graph.DOCUMENT);
+        String route = documentGraph.getRoute();
+        // Every name here must match its placeholder in DocumentScreen's route. Of these, only
+        // document_type and document_action appear in that pattern.
+        List arguments = C.j(new com.microsoft.clarity.m4.c[]{
+                k.p(builder -> documentTypeNavArgument(documentType, (c) builder), "document_type"),
+                k.p(builder -> convertFromNavArgument(convertFrom, (c) builder), "convert_from"),
+                k.p(builder -> documentActionNavArgument(documentAction, (c) builder), "document_action"),
+                k.p(builder -> documentHashIdNavArgument(documentHashId, (c) builder), "hash_id"),
+                k.p(builder -> isPaidNavArgument(isPaid, (c) builder), "is_paid"),
+                k.p(builder -> onlineStoreAccessNavArgument(onlineStoreAccess, (c) builder), "online_store_access"),
+                k.p(builder -> exportAccessNavArgument(isExportAccess, (c) builder), "is_export_access"),
+                k.p(builder -> docDuplicateNavArgument(docDuplicate, (c) builder), "doc_duplicate")});
+        e.a(navGraphBuilder2, route, arguments, null, null, null, null,
+                new androidx.compose.runtime.internal.a(-1387712091, true, new r() {
+            @Override
+            public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+                // Unboxes the changed flags and returns B.a, which lets this fit r's four-argument
+                // Object signature.
+                invoke((d) scope, (androidx.navigation.d) entry, (g) composer, ((Number) changed).intValue());
+                return B.a;
+            }
+
+            public final void invoke(d scope, androidx.navigation.d it, g composer, int i) {
+                q.h(scope, "$this$composable");
+                q.h(it, "it");
+                // The entry it is never read. The screen gets its inputs only through these
+                // callbacks and the controller.
+                DocumentScreenKt.DocumentScreen(navController, onBackPressed, onVideoPlayClick, onDraftCreate,
+                        navigationRequest, composer, 8);
+            }
+        }), 124);
+        // This must come after the screen is registered on navGraphBuilder2, because its a()
+        // result is what gets added to the outer builder.
+        navGraphBuilder.j.add(navGraphBuilder2.a());
+    }
+
+    /**
+     * Stores the type's key rather than its name(), unlike the select-party and select-products
+     * routes.
+     */
+    private static final B documentTypeNavArgument(DocumentType documentType, c builder) {
+        q.h(documentType, "$documentType");
+        q.h(builder, "$this$navArgument");
+        builder.b(n.StringType);
+        builder.a(documentType.getKey());
+        return B.a;
+    }
+
+    private static final B convertFromNavArgument(DocumentType documentType, c builder) {
+        q.h(documentType, "$convertFrom");
+        q.h(builder, "$this$navArgument");
+        builder.b(n.StringType);
+        builder.a(documentType.getKey());
+        return B.a;
+    }
+
+    private static final B documentActionNavArgument(DocumentAction documentAction, c builder) {
+        q.h(documentAction, "$documentAction");
+        q.h(builder, "$this$navArgument");
+        builder.b(n.IntType);
+        // Stores the enum ordinal, so the first constant gives 0. Reordering DocumentAction
+        // constants changes the int every reader sees.
+        builder.a(Integer.valueOf(documentAction.ordinal()));
+        return B.a;
+    }
+
+    private static final B documentHashIdNavArgument(String str, c builder) {
+        q.h(str, "$documentHashId");
+        q.h(builder, "$this$navArgument");
+        builder.b(n.StringType);
+        builder.a(str);
+        return B.a;
+    }
+
+    /**
+     * The four boolean helpers differ only in name. Each tags its value as BoolType.
+     */
+    private static final B isPaidNavArgument(boolean z, c builder) {
+        q.h(builder, "$this$navArgument");
+        builder.b(n.BoolType);
+        builder.a(Boolean.valueOf(z));
+        return B.a;
+    }
+
+    private static final B onlineStoreAccessNavArgument(boolean z, c builder) {
+        q.h(builder, "$this$navArgument");
+        builder.b(n.BoolType);
+        builder.a(Boolean.valueOf(z));
+        return B.a;
+    }
+
+    private static final B exportAccessNavArgument(boolean z, c builder) {
+        q.h(builder, "$this$navArgument");
+        builder.b(n.BoolType);
+        builder.a(Boolean.valueOf(z));
+        return B.a;
+    }
+
+    private static final B docDuplicateNavArgument(boolean z, c builder) {
+        q.h(builder, "$this$navArgument");
+        builder.b(n.BoolType);
+        builder.a(Boolean.valueOf(z));
+        return B.a;
+    }
+}

@@ -1,0 +1,49 @@
+package swipe.feature.document.presentation.navigation;
+
+import androidx.compose.runtime.internal.a;
+import androidx.navigation.compose.e;
+
+import com.microsoft.clarity.C0.g;
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.Fk.r;
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.J.d;
+import com.microsoft.clarity.m4.h;
+import com.microsoft.clarity.m4.j;
+import com.microsoft.clarity.rk.B;
+
+import swipe.feature.document.presentation.screens.party.SelectPartyScreenKt;
+
+/**
+ * Same shape as documentNavGraph, but with no argument list and no extra parameters.
+ */
+public final class SelectPartyNavGraphKt {
+    public static final void selectPartyNavGraph(h navGraphBuilder, j navController, l onEvent) {
+        q.h(navGraphBuilder, "<this>");
+        q.h(navController, "navController");
+        q.h(onEvent, "onEvent");
+        SelectPartyGraph selectPartyGraph = SelectPartyGraph.PartiesScreen.INSTANCE;
+        // The graph is named SELECT_PARTY and starts at the PartiesScreen pattern.
+        h navGraphBuilder2 = new h(navGraphBuilder.g, selectPartyGraph.getRoute(), Graph.SELECT_PARTY);
+        String route = selectPartyGraph.getRoute();
+        // Passes null where documentNavGraph passes its argument list, so party_type is not
+        // declared with a type here.
+        e.a(navGraphBuilder2, route, null, null, null, null, null, new a(-2107793863, true, new r() {
+            @Override
+            public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+                invoke((d) scope, (androidx.navigation.d) entry, (g) composer, ((Number) changed).intValue());
+                return B.a;
+            }
+
+            public final void invoke(d scope, androidx.navigation.d it, g composer, int i) {
+                q.h(scope, "$this$composable");
+                q.h(it, "it");
+                // The entry it is never read. The screen receives only the controller and onEvent.
+                SelectPartyScreenKt.SelectPartyScreen(navController, onEvent, composer, 8);
+            }
+        }), 126);
+        // The builder is added to the outer builder only after the screen has been registered on
+        // it.
+        navGraphBuilder.j.add(navGraphBuilder2.a());
+    }
+}

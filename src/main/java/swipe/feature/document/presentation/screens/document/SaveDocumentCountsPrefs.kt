@@ -1,0 +1,17 @@
+package swipe.feature.document.presentation.screens.document
+
+import android.content.Context
+import com.microsoft.clarity.C0.U0
+import swipe.core.models.document.metadata.DocumentCounts
+
+private suspend fun saveDocumentCountsPrefs(context: Context, documentCounts: U0<DocumentCounts?>) {
+    val prefs = context.getSharedPreferences("SWIPE_PREFS", Context.MODE_PRIVATE)
+
+    // Throws a NullPointerException before any write if documentCounts is null. Key names differ
+    // in case, so readers must match them exactly.
+    prefs.edit().putInt("converted_doc_counts", documentCounts.getValue()!!.convertCounts).apply()
+    prefs.edit().putInt("EINVOICES_DOC_COUNTS", documentCounts.getValue()!!.eInvoiceCount).apply()
+    prefs.edit().putInt("EWAYBILLS_DOC_COUNTS", documentCounts.getValue()!!.ewayBillCount).apply()
+    prefs.edit().putInt("EXPORT_INVOICES_DOC_COUNTS", documentCounts.getValue()!!.exportInvoiceCount).apply()
+
+}

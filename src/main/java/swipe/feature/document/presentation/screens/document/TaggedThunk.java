@@ -1,0 +1,26 @@
+package swipe.feature.document.presentation.screens.document;
+
+import com.microsoft.clarity.Fk.l;
+
+public final class TaggedThunk implements com.microsoft.clarity.Fk.a {
+    public final int tag;
+    public final l callback;
+
+    public TaggedThunk(l callback, int tag) {
+        this.tag = tag;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Tags 0 and 1 are fixed. Every other tag, not just 2, runs the document action.
+        switch (tag) {
+            case 0:
+                return DocumentScreenKt$CreateDocumentLoadingHandler$3.onDocumentSettingsClick(callback);
+            case 1:
+                return DocumentScreenKt$CreateDocumentLoadingHandler$3.onMessageClosed(callback);
+            default:
+                return DocumentScreenKt$CreateDocumentLoadingHandler$5$1.onDocumentAction(callback);
+        }
+    }
+}

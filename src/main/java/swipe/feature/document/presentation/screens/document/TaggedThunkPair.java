@@ -1,0 +1,27 @@
+package swipe.feature.document.presentation.screens.document;
+
+import com.microsoft.clarity.Fk.l;
+
+public final class TaggedThunkPair implements com.microsoft.clarity.Fk.a {
+    public final int tag;
+    public final l firstCallback;
+    public final l secondCallback;
+
+    public TaggedThunkPair(l firstCallback, l secondCallback, int tag) {
+        this.tag = tag;
+        this.firstCallback = firstCallback;
+        this.secondCallback = secondCallback;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both targets receive the callbacks in constructor order. Any tag other than 0 selects
+        // the document-action debounce.
+        switch (tag) {
+            case 0:
+                return DocumentScreenKt$CreateDocumentLoadingHandler$3.debounceNavigation(firstCallback, secondCallback);
+            default:
+                return DocumentScreenKt$CreateDocumentLoadingHandler$5$1.debounceDocumentAction(firstCallback, secondCallback);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package swipe.feature.document.presentation.screens.document.component;
+
+import com.microsoft.clarity.Fk.p;
+
+public final class ComposableSingletons$SupplierInvoiceCardKt {
+    public static final ComposableSingletons$SupplierInvoiceCardKt INSTANCE = new ComposableSingletons$SupplierInvoiceCardKt();
+    public static p lambda_1;
+    public static p lambda_2;
+
+    static {
+        // lambda_1 holds the placeholder text and lambda_2 the empty slot. Each is wrapped once at
+        // class load with its own key.
+        lambda_1 = new androidx.compose.runtime.internal.a(-161594236, false, SupplierInvoiceCardSingleton1.INSTANCE);
+        lambda_2 = new androidx.compose.runtime.internal.a(-1992298942, false, SupplierInvoiceCardSingleton2.INSTANCE);
+    }
+
+    public final p getLambda_1$presentation_release() {
+        return lambda_1;
+    }
+
+    public final p getLambda_2$presentation_release() {
+        return lambda_2;
+    }
+}

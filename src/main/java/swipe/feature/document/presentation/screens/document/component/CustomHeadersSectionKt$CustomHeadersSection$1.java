@@ -1,0 +1,77 @@
+package swipe.feature.document.presentation.screens.document.component;
+
+import com.microsoft.clarity.C0.f;
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.Fk.p;
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.O0.k;
+import com.microsoft.clarity.O0.n;
+import com.microsoft.clarity.W.d;
+import com.microsoft.clarity.rk.B;
+
+import swipe.core.ui.components.foundation.CenterAlignedRowKt;
+import swipe.core.ui.theme.DimensKt;
+import swipe.core.ui.util.ModifierUtilsKt;
+import swipe.feature.document.presentation.common.enums.SheetType;
+import swipe.feature.document.presentation.screens.document.event.DocumentScreenEvent;
+
+/**
+ * Content of the section's heading row. Tapping the row asks the screen to show the custom headers
+ * bottom sheet.
+ */
+final class CustomHeadersSectionKt$CustomHeadersSection$1 implements p {
+    final l $onEvent;
+
+    public CustomHeadersSectionKt$CustomHeadersSection$1(l onEvent) {
+        this.$onEvent = onEvent;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        invoke((com.microsoft.clarity.C0.g) first, ((Number) second).intValue());
+        return B.a;
+    }
+
+    public final void invoke(com.microsoft.clarity.C0.g composer, int changed) {
+        if ((changed & 0xb) == 2) {
+            androidx.compose.runtime.c composerImpl = (androidx.compose.runtime.c) composer;
+            if (composerImpl.F()) {
+                composerImpl.W();
+                return;
+            }
+        }
+        k modifier = k.a;
+        androidx.compose.runtime.c composerImpl = (androidx.compose.runtime.c) composer;
+        // The click action is kept across passes and rebuilt only when onEvent changes or nothing
+        // is stored yet. This keeps the row's onClick the same instance between passes.
+        composerImpl.d0(1996589816);
+        boolean handlerChanged = composerImpl.g($onEvent);
+        l handler = this.$onEvent;
+        Object remembered = composerImpl.R();
+        if (handlerChanged || remembered == f.a) {
+            // Variant 0 routes to onRowClick below, which sends
+            // ToggleBottomSheetVisibility(SheetType.CustomHeaders).
+            remembered = new DispatchingEventAction(handler, 0);
+            composerImpl.n0(remembered);
+        }
+        com.microsoft.clarity.Fk.a onClickAction = (com.microsoft.clarity.Fk.a) remembered;
+        composerImpl.s(false);
+        n clickModifier = ModifierUtilsKt.onClick(modifier, onClickAction);
+        d arrangement = androidx.compose.foundation.layout.c.a;
+        CenterAlignedRowKt.CenterAlignedRow(clickModifier,
+                androidx.compose.foundation.layout.c.g(DimensKt.getPaddings().getExtra2Small_D9Ej5fM()),
+                ComposableSingletons$CustomHeadersSectionKt.INSTANCE.getLambda_1$presentation_release(), composerImpl, 384, 0);
+    }
+
+    // Accessor used by the generated lambda class.
+    public static B onRowClick(l onEvent) {
+        return invoke$lambda$1$lambda$0(onEvent);
+    }
+
+    private static final B invoke$lambda$1$lambda$0(l onEvent) {
+        // Throws if onEvent is null, so the event is sent only after this check.
+        q.h(onEvent, "$onEvent");
+        onEvent.invoke(new DocumentScreenEvent.ToggleBottomSheetVisibility(SheetType.CustomHeaders));
+        return B.a;
+    }
+}

@@ -1,0 +1,29 @@
+package swipe.feature.document.presentation.screens.document.component;
+
+import com.microsoft.clarity.Fk.l;
+
+/**
+ * Variant 0 opens the custom headers sheet and 1 routes to the price list row. Any other value
+ * routes to the warehouse row.
+ */
+public final class DispatchingEventAction implements com.microsoft.clarity.Fk.a {
+    public final int variant;
+    public final l onEvent;
+
+    public DispatchingEventAction(l onEvent, int variant) {
+        this.variant = variant;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0:
+                return CustomHeadersSectionKt$CustomHeadersSection$1.onRowClick(onEvent);
+            case 1:
+                return SelectPriceListSectionKt$SelectPriceListSection$2.onRowClick(onEvent);
+            default:
+                return SelectWarehouseSectionKt$SelectWarehouseSection$2.onRowClick(onEvent);
+        }
+    }
+}

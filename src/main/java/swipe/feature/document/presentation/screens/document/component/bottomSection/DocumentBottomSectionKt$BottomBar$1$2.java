@@ -1,0 +1,35 @@
+package swipe.feature.document.presentation.screens.document.component.bottomSection;
+
+import com.microsoft.clarity.C0.g;
+import com.microsoft.clarity.Fk.q;
+import com.microsoft.clarity.rk.B;
+
+import swipe.core.models.SuccessMessage;
+import swipe.feature.document.presentation.common.enums.DocumentAction;
+
+/**
+ * Display slot that takes a SuccessMessage. The message is only null-checked and then ignored; the
+ * same ActionButton is drawn.
+ */
+final class DocumentBottomSectionKt$BottomBar$1$2 implements q {
+    final DocumentAction $documentAction;
+    final com.microsoft.clarity.Fk.a $onCreateDocument;
+
+    public DocumentBottomSectionKt$BottomBar$1$2(DocumentAction documentAction, com.microsoft.clarity.Fk.a onCreateDocument) {
+        this.$documentAction = documentAction;
+        this.$onCreateDocument = onCreateDocument;
+    }
+
+    @Override
+    public Object invoke(Object message, Object composer, Object changed) {
+        invoke((SuccessMessage) message, (g) composer, ((Number) changed).intValue());
+        return B.a;
+    }
+
+    public final void invoke(SuccessMessage successMessage, g composer, int changed) {
+        com.microsoft.clarity.Gk.q.h(successMessage, "it");
+        // Passing 0 leaves both slots unset, so ActionButton compares the action and the handler
+        // itself.
+        DocumentBottomSectionKt.ActionButton(this.$documentAction, this.$onCreateDocument, composer, 0);
+    }
+}

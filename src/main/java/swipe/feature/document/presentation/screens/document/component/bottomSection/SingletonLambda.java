@@ -1,0 +1,11 @@
+package swipe.feature.document.presentation.screens.document.component.bottomSection;
+
+/**
+ * Wraps callNoArgLambda so it can be passed wherever an Fk.a is expected.
+ */
+public final class SingletonLambda implements com.microsoft.clarity.Fk.a {
+    @Override
+    public final Object invoke() {
+        return ComposableSingletons$DocumentBottomSectionKt$2.callNoArgLambda();
+    }
+}

@@ -1,0 +1,50 @@
+package swipe.feature.document.presentation.screens.document.component.partySection;
+
+import android.content.Context;
+
+import com.microsoft.clarity.C0.U0;
+import com.microsoft.clarity.Fk.a;
+import com.microsoft.clarity.Fk.l;
+
+import swipe.core.common.permission.UserPermission;
+
+/**
+ * No-argument callback that passes its captured permission, context, enabled flag, callback and
+ * state, unchanged, to one of two handlers.
+ */
+public final class SelectedPartyAction implements a {
+    public final Context context;
+    public final boolean enabled;
+    public final U0 state;
+    public final l callback;
+    public final UserPermission permission;
+    public final int actionId;
+
+    public SelectedPartyAction(UserPermission userPermission, Context context, boolean enabled, l callback, U0 state,
+            int actionId) {
+        this.actionId = actionId;
+        this.permission = userPermission;
+        this.context = context;
+        this.enabled = enabled;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        int actionId = this.actionId;
+        Context context = this.context;
+        boolean enabled = this.enabled;
+        U0 state = this.state;
+        l callback = this.callback;
+        UserPermission userPermission = this.permission;
+        // actionId 0 picks the card-tap handler. Every other value, negative ones included, goes
+        // to the select handler.
+        switch (actionId) {
+            case 0:
+                return SelectedPartySectionKt$SelectedPartySection$3.onPartyCardTap$lambda$7$lambda$4$lambda$3(userPermission, context, enabled, callback, state);
+            default:
+                return SelectedPartySectionKt$SelectedPartySection$3.onPartyCardSelect$lambda$7$lambda$1$lambda$0(userPermission, context, enabled, callback, state);
+        }
+    }
+}

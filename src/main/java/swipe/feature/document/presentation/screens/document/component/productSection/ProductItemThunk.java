@@ -1,0 +1,32 @@
+package swipe.feature.document.presentation.screens.document.component.productSection;
+
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.Fk.p;
+
+import swipe.core.models.product.UniqueProduct;
+
+public final class ProductItemThunk implements com.microsoft.clarity.Fk.a {
+    public final int kind;
+    public final com.microsoft.clarity.rk.f callback;
+    public final UniqueProduct product;
+
+    public ProductItemThunk(com.microsoft.clarity.rk.f callback, UniqueProduct product, int i) {
+        this.kind = i;
+        this.callback = callback;
+        this.product = product;
+    }
+
+    @Override
+    public final Object invoke() {
+        // callback is cast according to kind: kind 0 needs a p, and any other kind needs an l. A
+        // callback of the wrong type fails with ClassCastException only on invoke, not at
+        // construction.
+        switch (kind) {
+            case 0:
+                return SelectedProductItemCardKt$SelectedProductItemCard$2.invokeDescriptionClickAction(
+                        (p) callback, product);
+            default:
+                return SelectedProductItemCardKt$SelectedProductItemCard$2.invokeEditClick((l) callback, product);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package swipe.feature.document.presentation.screens.document.component.productSection;
+
+import com.microsoft.clarity.Fk.l;
+
+import swipe.core.models.product.UniqueProduct;
+
+public final class SelectedProductsListAdapter implements l {
+    public final int kind;
+    public final l callback;
+
+    public SelectedProductsListAdapter(l callback, int i) {
+        this.kind = i;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        switch (kind) {
+            case 0:
+                return SelectedProductsSectionKt$SelectedProductsList$3.handleProductMarginInfo(callback,
+                        (UniqueProduct) p0);
+            default:
+                {
+                    // Unboxing to boolean throws NullPointerException when p0 is null, and
+                    // ClassCastException when p0 is not a Boolean.
+                    boolean flag = (Boolean) p0;
+                    return SelectedProductsSectionKt$SelectedProductsList$3.invokeCallbackWithFlag(callback, flag);
+                }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package swipe.feature.document.presentation.screens.document.component.productSection;
+
+public final class SelectedProductsListDefaultThunk implements com.microsoft.clarity.Fk.a {
+    @Override
+    public final Object invoke() {
+        // Takes no captured state and always delegates with no arguments.
+        return SelectedProductsSectionKt$SelectedProductsList$3.invokeDefault();
+    }
+}

@@ -1,0 +1,35 @@
+package swipe.feature.document.presentation.screens.document.component.taxSection;
+
+import androidx.compose.runtime.c;
+
+import com.microsoft.clarity.C0.g;
+import com.microsoft.clarity.Fk.p;
+import com.microsoft.clarity.rk.B;
+
+import swipe.core.ui.components.text.DefaultLabelTextKt;
+
+final class PaymentsCardZeroPlaceholder implements p {
+    public static final PaymentsCardZeroPlaceholder INSTANCE = new PaymentsCardZeroPlaceholder();
+
+    public PaymentsCardZeroPlaceholder() {
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        invoke((g) o, ((Number) o1).intValue());
+        return B.a;
+    }
+
+    public final void invoke(g $composer, int $changed) {
+        // Skip when nothing changed since the last composition
+        if (($changed & 0xb) == 2) {
+            if (((c) $composer).F()) {
+                ((c) $composer).W();
+                return;
+            }
+        }
+        // The placeholder text is always the literal "0.00". The final 5 (binary 101) leaves bits
+        // 0 and 2 set for the two null arguments.
+        DefaultLabelTextKt.DefaultPlaceHolderText(null, "0.00", null, $composer, 48, 5);
+    }
+}

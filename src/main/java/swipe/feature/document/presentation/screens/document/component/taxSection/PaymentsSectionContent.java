@@ -1,0 +1,149 @@
+package swipe.feature.document.presentation.screens.document.component.taxSection;
+
+import androidx.compose.runtime.c;
+
+import com.microsoft.clarity.C0.T;
+import com.microsoft.clarity.C0.f;
+import com.microsoft.clarity.C0.g;
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.Fk.p;
+import com.microsoft.clarity.rk.B;
+
+import swipe.core.models.enums.DocumentType;
+import swipe.feature.document.presentation.common.enums.SheetType;
+import swipe.feature.document.presentation.screens.document.event.DocumentScreenEvent;
+import swipe.feature.document.presentation.screens.document.state.DocumentUIState;
+
+/**
+ * Content of the Payments card. It keeps the UI state, onEvent and document type as they were when
+ * this instance was built.
+ */
+final class PaymentsSectionContent implements p {
+    final DocumentType $documentType;
+    final DocumentUIState $documentUIState;
+    final l $onEvent;
+
+    public PaymentsSectionContent(DocumentUIState documentUIState, l onEvent, DocumentType documentType) {
+        this.$documentUIState = documentUIState;
+        this.$onEvent = onEvent;
+        this.$documentType = documentType;
+    }
+
+    /**
+     * These static methods let TaxSectionEventLambda and TaxSectionSheetAction reach the private
+     * handlers below.
+     */
+    public static B paymentNotesChanged(l onEvent, String notes) {
+        return invoke$lambda$7$lambda$6(onEvent, notes);
+    }
+
+    public static B paidAmountChanged(l onEvent, String amount) {
+        return invoke$lambda$3$lambda$2(onEvent, amount);
+    }
+
+    public static B paymentModeSheet(l onEvent) {
+        return invoke$lambda$5$lambda$4(onEvent);
+    }
+
+    public static B paymentToggle(l onEvent, boolean checked) {
+        return invoke$lambda$1$lambda$0(onEvent, checked);
+    }
+
+    /**
+     * Every handler wraps its input in one DocumentScreenEvent and hands it to onEvent. It returns
+     * B.a as the unit result.
+     */
+    private static final B invoke$lambda$1$lambda$0(l onEvent, boolean checked) {
+        onEvent.invoke(new DocumentScreenEvent.OnPaymentToggle(checked));
+        return B.a;
+    }
+
+    private static final B invoke$lambda$3$lambda$2(l onEvent, String amount) {
+        onEvent.invoke(new DocumentScreenEvent.OnPaidAmountChanged(amount));
+        return B.a;
+    }
+
+    private static final B invoke$lambda$5$lambda$4(l onEvent) {
+        onEvent.invoke(new DocumentScreenEvent.ToggleBottomSheetVisibility(SheetType.PaymentMode));
+        return B.a;
+    }
+
+    private static final B invoke$lambda$7$lambda$6(l onEvent, String notes) {
+        onEvent.invoke(new DocumentScreenEvent.OnPaymentNotesChanged(notes));
+        return B.a;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((g) composer, ((Number) changed).intValue());
+        return B.a;
+    }
+
+    public final void invoke(g composer, int changed) {
+        // Masking with 11 keeps bits 0, 1 and 3. The early return can happen only when bit 1 alone
+        // is set among them.
+        if ((changed & 11) == 2) {
+            c composerImpl = (c) composer;
+            if (composerImpl.F()) {
+                composerImpl.W();
+                return;
+            }
+        }
+        // The paid flag, amount and mode are read here. Notes and bank availability are read in
+        // the PaymentsCard call itself.
+        boolean isFullyPaid = this.$documentUIState.isFullyPaid();
+        String paidAmount = this.$documentUIState.getPaidAmount();
+        String paymentMode = this.$documentUIState.getPaymentMode();
+        c composerImpl = (c) composer;
+        // Each callback is remembered and recreated only when onEvent changes
+        composerImpl.d0(-468282940);
+        // Each of the four callbacks has its own d0/s(false) pair. It is rebuilt only when onEvent
+        // differs or no value is stored yet (f.a). Otherwise the stored instance is used again.
+        boolean toggleChanged = composerImpl.g(this.$onEvent);
+        l toggleHandler = this.$onEvent;
+        Object toggleCached = composerImpl.R();
+        if (toggleChanged || toggleCached == f.a) {
+            // Id 4 routes to paymentToggle in TaxSectionEventLambda.
+            toggleCached = new TaxSectionEventLambda(toggleHandler, 4);
+            composerImpl.n0(toggleCached);
+        }
+        l onPaymentToggle = (l) toggleCached;
+        composerImpl.s(false);
+        composerImpl.d0(-468278232);
+        boolean amountChanged = composerImpl.g(this.$onEvent);
+        l amountHandler = this.$onEvent;
+        Object amountCached = composerImpl.R();
+        if (amountChanged || amountCached == f.a) {
+            // Id 5 routes to paidAmountChanged.
+            amountCached = new TaxSectionEventLambda(amountHandler, 5);
+            composerImpl.n0(amountCached);
+        }
+        l onPaidAmountChanged = (l) amountCached;
+        composerImpl.s(false);
+        composerImpl.d0(-468273245);
+        boolean modeChanged = composerImpl.g(this.$onEvent);
+        l modeHandler = this.$onEvent;
+        Object modeCached = composerImpl.R();
+        if (modeChanged || modeCached == f.a) {
+            // TaxSectionSheetAction id 3 opens the PaymentMode sheet.
+            modeCached = new TaxSectionSheetAction(modeHandler, 3);
+            composerImpl.n0(modeCached);
+        }
+        com.microsoft.clarity.Fk.a onPaymentModeClick = (com.microsoft.clarity.Fk.a) modeCached;
+        composerImpl.s(false);
+        DocumentType documentType = this.$documentType;
+        composerImpl.d0(-468265878);
+        boolean notesChanged = composerImpl.g(this.$onEvent);
+        l notesHandler = this.$onEvent;
+        Object notesCached = composerImpl.R();
+        if (notesChanged || notesCached == f.a) {
+            // Id 6 reaches notes through the default branch. Any id without its own case would
+            // also land on the notes handler.
+            notesCached = new TaxSectionEventLambda(notesHandler, 6);
+            composerImpl.n0(notesCached);
+        }
+        l onPaymentNotesChanged = (l) notesCached;
+        composerImpl.s(false);
+        PaymentsCardKt.PaymentsCard(isFullyPaid, paidAmount, paymentMode, onPaymentToggle, onPaidAmountChanged, onPaymentModeClick, documentType, onPaymentNotesChanged, this.$documentUIState.getPaymentNotes(), this.$documentUIState.getBankAvailable(), composerImpl, 0, 0);
+    }
+}

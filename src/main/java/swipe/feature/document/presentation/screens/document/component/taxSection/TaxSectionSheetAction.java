@@ -1,0 +1,35 @@
+package swipe.feature.document.presentation.screens.document.component.taxSection;
+
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.rk.f;
+
+/**
+ * A no-argument action whose target is chosen by id. Ids 0 to 3 cast callback to l. Any other id
+ * casts it to com.microsoft.clarity.Fk.a instead, so the callback type must match the id.
+ */
+public final class TaxSectionSheetAction implements com.microsoft.clarity.Fk.a {
+    public final int id;
+    public final f callback;
+
+    public TaxSectionSheetAction(f callback, int id) {
+        this.id = id;
+        this.callback = callback;
+    }
+
+    // Dispatches to the action selected by id
+    @Override
+    public final Object invoke() {
+        switch (this.id) {
+            case 0:
+                return TaxApplicableSectionContent.tdsSheet((l) this.callback);
+            case 1:
+                return TaxApplicableSectionContent.tcsAppliedOnSheet((l) this.callback);
+            case 2:
+                return TaxApplicableSectionContent.tcsSheet((l) this.callback);
+            case 3:
+                return PaymentsSectionContent.paymentModeSheet((l) this.callback);
+            default:
+                return TaxApplicableCardKt$TaxApplicableCard$3$1.actionForward((com.microsoft.clarity.Fk.a) this.callback);
+        }
+    }
+}

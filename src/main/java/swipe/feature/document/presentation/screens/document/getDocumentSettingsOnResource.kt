@@ -1,0 +1,14 @@
+package swipe.feature.document.presentation.screens.document
+
+import swipe.core.models.Resource
+import swipe.core.models.document.settings.invoice.DocumentSettings
+import swipe.core.models.onSuccess
+
+/**
+ * Applies only a successful resource, and then also waits the 300 ms delay.
+ */
+internal suspend fun DocumentViewModel.getDocumentSettingsOnResource(
+    resource: Resource<DocumentSettings>
+) = onSuccess(resource = resource) { settings ->
+    applyDocumentSettings(settings = settings)
+}

@@ -1,0 +1,35 @@
+package swipe.feature.document.presentation.screens.document.sheets;
+
+import com.microsoft.clarity.C0.U0;
+import com.microsoft.clarity.Fk.a;
+import com.microsoft.clarity.Fk.l;
+
+public final class DocumentSheetThunk implements a {
+    public final int kind;
+    public final U0 state;
+    public final a supplier;
+    public final l transform;
+
+    /**
+     * The constructor takes supplier, transform, state, but the handlers take state, transform,
+     * supplier. Keep that mapping when adding a case.
+     */
+    public DocumentSheetThunk(a supplier, l transform, U0 state, int kind) {
+        this.kind = kind;
+        this.supplier = supplier;
+        this.transform = transform;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // kind selects the TCS (0) or TDS sheet dismissal handler
+        switch (this.kind) {
+            case 0:
+                return DocumentSheetWrapperKt$DocumentSheetWrapper$22.onTcsSheetDismissed$lambda$31$lambda$30(this.state, this.transform, this.supplier);
+            // Every kind other than 0 lands here, not only 1.
+            default:
+                return DocumentSheetWrapperKt$DocumentSheetWrapper$24.onTdsSheetDismissed$lambda$31$lambda$30(this.state, this.transform, this.supplier);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package swipe.feature.document.presentation.screens.document.sheets
+
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import swipe.core.ui.state.OptionCardState
+import swipe.feature.document.presentation.screens.document.event.DocumentScreenEvent
+
+@Composable
+internal fun SelectedAttachmentEffect(
+    context: Context,
+    action: OptionCardState,
+    onEvent: (DocumentScreenEvent) -> Unit,
+    selectedAttachment: MutableState<Any?>
+) {
+    // Keyed on the state holder, not its value, so assigning a new value does not restart the
+    // effect. The action is read when the effect launches.
+    LaunchedEffect(selectedAttachment) {
+        handleAttachments(
+            context,
+            selectedAttachment.value,
+            action.action,
+            onEvent
+        )
+    }
+}

@@ -1,0 +1,34 @@
+package swipe.feature.document.presentation.screens.document.sheets.additionalCharges;
+
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.O0.n;
+
+import java.util.List;
+
+public final class LazyListContent implements l {
+    public final List $items;
+    public final com.microsoft.clarity.Fk.a $onAddClick;
+    public final n $modifier;
+    public final l $itemContent;
+
+    /**
+     * Parameter order differs from field order: itemContent comes second here but is declared
+     * last, so callers must match by position.
+     */
+    public LazyListContent(List items, l itemContent, com.microsoft.clarity.Fk.a onAddClick, n modifier) {
+        this.$items = items;
+        this.$onAddClick = onAddClick;
+        this.$modifier = modifier;
+        this.$itemContent = itemContent;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Only an androidx.compose.foundation.lazy.e scope is accepted. Anything else throws
+        // ClassCastException.
+        androidx.compose.foundation.lazy.e scope = (androidx.compose.foundation.lazy.e) obj;
+        com.microsoft.clarity.Fk.a onAddClick = this.$onAddClick;
+        n modifier = this.$modifier;
+        return AdditionalChargesBottomSheetKt$AdditionalChargesBottomSheet$7.invoke$lambda$5$lambda$4$lambda$3(this.$items, onAddClick, modifier, this.$itemContent, scope);
+    }
+}

@@ -1,0 +1,28 @@
+package swipe.feature.document.presentation.screens.document.sheets.additionalCharges;
+
+import com.microsoft.clarity.Fk.l;
+
+/**
+ * Two lambdas share this class. The callback is passed unchanged to whichever body $classId picks.
+ */
+public final class ParamThunk implements com.microsoft.clarity.Fk.a {
+    public final int $classId;
+    public final l callback;
+
+    public ParamThunk(l callback, int classId) {
+        this.$classId = classId;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        // $classId selects which lambda body this instance runs.
+        switch (this.$classId) {
+            case 0:
+                return AddEditAdditionalChargesBottomSheetKt$CTAButtons$1.invoke$lambda$2(this.callback);
+            // Every id except 0 runs this branch, including negative or out-of-range ids.
+            default:
+                return AdditionalChargesBottomSheetKt$AdditionalChargesBottomSheet$2.invoke$lambda$0(this.callback);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package swipe.feature.document.presentation.screens.document.sheets.address.components;
+
+import androidx.compose.runtime.c;
+
+import com.microsoft.clarity.C0.g;
+import com.microsoft.clarity.Fk.q;
+import com.microsoft.clarity.W.o;
+import com.microsoft.clarity.rk.B;
+
+import swipe.feature.document.presentation.screens.document.sheets.address.state.AddressUIState;
+
+final class PincodeFieldKt$PinCodeField$2$2 implements q {
+    final AddressUIState uiState;
+
+    @Override
+    public Object invoke(Object cardScope, Object composer, Object changed) {
+        invoke((o) cardScope, (g) composer, ((Number) changed).intValue());
+        return B.a;
+    }
+
+    public final void invoke(o cardScope, g gVar, int i) {
+        com.microsoft.clarity.Gk.q.h(cardScope, "$this$Card");
+        // Mask 81 covers bits 0, 4 and 6, leaving the card scope's bits out; only 16 there may
+        // skip, e.g. 16 or 18 but not 17.
+        if ((i & 81) == 16) {
+            c composerImpl = (c) gVar;
+            if (composerImpl.F()) {
+                composerImpl.W();
+                return;
+            }
+        }
+        // Switches between the progress indicator and the label while a lookup runs.
+        androidx.compose.animation.a.b(uiState.isFetchingPincode(), null, null, null, "Pincode", null,
+                ComposableSingletons$PincodeFieldKt.INSTANCE.getLambda_2$presentation_release(), gVar, 1597440, 46);
+    }
+
+    /**
+     * Holds the uiState given when the card content was built; isFetchingPincode is read from this
+     * instance, not from later states.
+     */
+    public PincodeFieldKt$PinCodeField$2$2(AddressUIState addressUIState) {
+        this.uiState = addressUIState;
+    }
+}

@@ -1,0 +1,27 @@
+package swipe.feature.document.presentation.screens.document.sheets.customHeader.components;
+
+import com.microsoft.clarity.Fk.l;
+
+/**
+ * An $id of 0 goes to dispatchFirstText and any other value goes to dispatchSecondText. A
+ * non-String value throws ClassCastException.
+ */
+public final class StringRouter implements l {
+    public final int $id;
+    public final l callback;
+
+    public StringRouter(l callback, int id) {
+        this.$id = id;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.$id) {
+            case 0:
+                return CustomHeaderDetailsKt$CustomHeaderDetails$2$1.dispatchFirstText(this.callback, (String) value);
+            default:
+                return CustomHeaderDetailsKt$CustomHeaderDetails$2$1.dispatchSecondText(this.callback, (String) value);
+        }
+    }
+}

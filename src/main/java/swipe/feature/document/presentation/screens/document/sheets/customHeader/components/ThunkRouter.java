@@ -1,0 +1,28 @@
+package swipe.feature.document.presentation.screens.document.sheets.customHeader.components;
+
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.K.K;
+
+/**
+ * An $id of 0 casts target to l; any other value casts it to K. A mismatched target fails with
+ * ClassCastException.
+ */
+public final class ThunkRouter implements com.microsoft.clarity.Fk.a {
+    public final int $id;
+    public final Object target;
+
+    public ThunkRouter(Object target, int id) {
+        this.$id = id;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$id) {
+            case 0:
+                return CustomHeaderDetailsKt$CustomHeaderDetails$2$1.dispatchCallback((l) this.target);
+            default:
+                return CustomHeaderDetailsKt$CustomHeaderDetails$2$1.dispatchTarget((K) this.target);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package swipe.feature.document.presentation.screens.document.sheets.customHeader.headerValue;
+
+import com.microsoft.clarity.C0.U0;
+import com.microsoft.clarity.Fk.a;
+import com.microsoft.clarity.Fk.l;
+
+/**
+ * Zero-argument callback that hands its three captured values to the bottom sheet's confirm
+ * handler. Nothing runs until invoke is called.
+ */
+public final class EditHeaderValueInvoker implements a {
+    public final a $onConfirm;
+    public final l $onValueChange;
+    public final U0 $state$delegate;
+
+    public EditHeaderValueInvoker(l onValueChange, a onConfirm, U0 stateDelegate) {
+        this.$onValueChange = onValueChange;
+        this.$onConfirm = onConfirm;
+        this.$state$delegate = stateDelegate;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The order differs from the constructor's: the state delegate goes first here.
+        return EditHeaderValueBottomSheetKt$EditHeaderValueBottomSheet$3.EditHeaderValueBottomSheet$lambda$3$lambda$2(this.$state$delegate, this.$onValueChange, this.$onConfirm);
+    }
+}

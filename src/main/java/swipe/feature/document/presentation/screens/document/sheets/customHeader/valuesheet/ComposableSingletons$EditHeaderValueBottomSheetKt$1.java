@@ -1,0 +1,33 @@
+package swipe.feature.document.presentation.screens.document.sheets.customHeader.valuesheet;
+
+import androidx.compose.runtime.c;
+
+import com.microsoft.clarity.C0.g;
+import com.microsoft.clarity.Fk.p;
+import com.microsoft.clarity.rk.B;
+
+final class ComposableSingletons$EditHeaderValueBottomSheetKt$1 implements p {
+    public static final ComposableSingletons$EditHeaderValueBottomSheetKt$1 INSTANCE = new ComposableSingletons$EditHeaderValueBottomSheetKt$1();
+
+    public ComposableSingletons$EditHeaderValueBottomSheetKt$1() {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((g) composer, ((Number) changed).intValue());
+        return B.a;
+    }
+
+    /**
+     * Draws nothing. Both paths end without emitting content, so this slot renders empty whether
+     * or not the branch is taken.
+     */
+    public final void invoke(g composer, int i) {
+        if ((i & 11) == 2) {
+            c composerImpl = (c) composer;
+            if (composerImpl.F()) {
+                composerImpl.W();
+            }
+        }
+    }
+}

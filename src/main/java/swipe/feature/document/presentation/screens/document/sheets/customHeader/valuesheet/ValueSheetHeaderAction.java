@@ -1,0 +1,26 @@
+package swipe.feature.document.presentation.screens.document.sheets.customHeader.valuesheet;
+
+import com.microsoft.clarity.C0.U0;
+import com.microsoft.clarity.Fk.a;
+import com.microsoft.clarity.Fk.l;
+
+/**
+ * Hands the captured state, value-change and confirm callbacks to the sheet's confirm handler when
+ * invoked with no arguments.
+ */
+public final class ValueSheetHeaderAction implements a {
+    public final a $onConfirm;
+    public final l $onValueChange;
+    public final U0 $state$delegate;
+
+    public ValueSheetHeaderAction(l onValueChange, a onConfirm, U0 stateDelegate) {
+        this.$onValueChange = onValueChange;
+        this.$onConfirm = onConfirm;
+        this.$state$delegate = stateDelegate;
+    }
+
+    @Override
+    public final Object invoke() {
+        return EditHeaderValueBottomSheetKt$EditHeaderValueBottomSheet$3.invoke$lambda3$lambda2(this.$state$delegate, this.$onValueChange, this.$onConfirm);
+    }
+}

@@ -1,0 +1,35 @@
+package swipe.feature.document.presentation.screens.document.sheets.dispatchAddress.components;
+
+import androidx.compose.runtime.c;
+
+import com.microsoft.clarity.C0.g;
+import com.microsoft.clarity.Nj.B;
+import com.microsoft.clarity.bk.p;
+
+final class ComposableSingletons$AddressFieldKt$1 implements p {
+    public static final ComposableSingletons$AddressFieldKt$1 INSTANCE = new ComposableSingletons$AddressFieldKt$1();
+
+    public ComposableSingletons$AddressFieldKt$1() {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((g) composer, ((Number) changed).intValue());
+        return B.a;
+    }
+
+    /**
+     * Emits no content. The test passes only when bit 1 of changed is set and bits 0 and 3 are
+     * clear: 2 or 6 pass, 3 or 10 fail.
+     */
+    public final void invoke(g composer, int changed) {
+        // Skip when nothing changed and the composer allows skipping
+        if ((changed & 11) == 2) {
+            c composerImpl = (c) composer;
+            if (composerImpl.B()) {
+                composerImpl.S();
+                return;
+            }
+        }
+    }
+}

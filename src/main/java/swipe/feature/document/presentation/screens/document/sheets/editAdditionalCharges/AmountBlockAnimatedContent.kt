@@ -1,0 +1,21 @@
+package swipe.feature.document.presentation.screens.document.sheets.editAdditionalCharges
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+
+@Composable
+internal fun AnimatedContentScope.AmountBlockAnimatedContent(
+    uiState: AdditionalChargeUiState,
+    amountWithTax: Double,
+    targetState: Boolean
+) {
+    // True shows AmountWithTaxBlock with the raw text only; false also passes taxPercent and the
+    // precomputed amountWithTax.
+    if (targetState) AmountWithTaxBlock(
+        amountWithoutTax = uiState.chargesValue.text
+    ) else AmountWithoutTaxBlock(
+        amountWithoutTax = uiState.chargesValue.text,
+        taxInPercent = uiState.taxPercent,
+        totalAmount = amountWithTax
+    )
+}

@@ -1,0 +1,30 @@
+package swipe.feature.document.presentation.screens.document.sheets.editAdditionalCharges;
+
+import com.microsoft.clarity.Fk.a;
+import com.microsoft.clarity.Fk.l;
+
+/**
+ * The int picks the target: 0 calls the lambda$8 handler and every other value calls lambda$11.
+ * Both receive the same captured callback.
+ */
+public final class ChargesActionHandler implements a {
+    public final l kind;
+    public final int onClick;
+
+    public ChargesActionHandler(l callback, int i) {
+        this.onClick = i;
+        this.kind = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.onClick;
+        l callback = this.kind;
+        switch (i) {
+            case 0:
+                return CustomAdditionalChargeBottomSheetKt$Content$2$1.ChargesAndWithTaxRow$lambda$14$lambda$13$lambda$8(callback);
+            default:
+                return CustomAdditionalChargeBottomSheetKt$Content$2$1.ChargesAndWithTaxRow$lambda$14$lambda$13$lambda$11(callback);
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package swipe.feature.document.presentation.screens.document.sheets.editAdditionalCharges.components;
+
+import com.microsoft.clarity.C0.f;
+import com.microsoft.clarity.C0.g;
+import com.microsoft.clarity.Fk.a;
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.Fk.q;
+import com.microsoft.clarity.W.E;
+import com.microsoft.clarity.rk.B;
+
+import java.util.List;
+
+import swipe.core.ui.components.chips.SwipeFilterChipKt;
+import swipe.feature.document.presentation.screens.document.sheets.additionalCharges.state.AdditionalChargesSelectDocumentState;
+
+/**
+ * Body of the chip row. It emits one chip per list entry, in list order.
+ */
+final class CustomHeaderSelectDocumentsKt$AdditionalChargeSelectDocuments$1$1$1$1 implements q {
+    final List<AdditionalChargesSelectDocumentState> $documentTypeList;
+    final l $onSelected;
+
+    public CustomHeaderSelectDocumentsKt$AdditionalChargeSelectDocuments$1$1$1$1(List<AdditionalChargesSelectDocumentState> documentTypeList, l onSelected) {
+        this.$documentTypeList = documentTypeList;
+        this.$onSelected = onSelected;
+    }
+
+    /**
+     * Reports the entry's document type rather than the entry, so two entries with the same type
+     * look the same to onSelected.
+     */
+    private static final B invoke$lambda$2$lambda$1$lambda$0(l $onSelected, AdditionalChargesSelectDocumentState $item) {
+        com.microsoft.clarity.Gk.q.h($onSelected, "$onSelected");
+        com.microsoft.clarity.Gk.q.h($item, "$item");
+        $onSelected.invoke($item.getDocumentType());
+        return B.a;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((E) scope, (g) composer, ((Number) changed).intValue());
+        return B.a;
+    }
+
+    public final void invoke(E $this$FlowRow, g composer, int changed) {
+        com.microsoft.clarity.Gk.q.h($this$FlowRow, "$this$FlowRow");
+        if ((changed & 81) == 16) {
+            androidx.compose.runtime.c composerImpl = (androidx.compose.runtime.c) composer;
+            if (composerImpl.F()) {
+                composerImpl.W();
+                return;
+            }
+        }
+        List<AdditionalChargesSelectDocumentState> list = this.$documentTypeList;
+        final l onSelected = this.$onSelected;
+        for (final AdditionalChargesSelectDocumentState item : list) {
+            boolean selected = item.getSelected();
+            String documentType = item.getDocumentType();
+            androidx.compose.runtime.c composerImpl = (androidx.compose.runtime.c) composer;
+            composerImpl.d0(1234416371);
+            // Uses | rather than ||, so both g calls always run in the same order whatever the
+            // first returns.
+            boolean inputsChanged = composerImpl.g(onSelected) | composerImpl.g(item);
+            Object remembered = composerImpl.R();
+            // A new click lambda is made when either check is true or the stored slot equals f.a.
+            // Otherwise the stored lambda is reused.
+            if (inputsChanged || remembered == f.a) {
+                remembered = (a) () -> invoke$lambda$2$lambda$1$lambda$0(onSelected, item);
+                composerImpl.n0(remembered);
+            }
+            final a onClick = (a) remembered;
+            // The group opened with d0 is closed within each pass of the loop, so every chip gets
+            // its own group.
+            composerImpl.s(false);
+            SwipeFilterChipKt.SwipeFilterChip(null, selected, documentType, onClick, composerImpl, 0, 1);
+        }
+    }
+}

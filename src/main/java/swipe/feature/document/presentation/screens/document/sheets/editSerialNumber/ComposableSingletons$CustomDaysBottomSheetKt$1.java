@@ -1,0 +1,32 @@
+package swipe.feature.document.presentation.screens.document.sheets.editSerialNumber;
+
+import com.microsoft.clarity.C0.g;
+import com.microsoft.clarity.Fk.p;
+import com.microsoft.clarity.rk.B;
+
+/**
+ * Empty composable body kept as one shared instance, so every use gets the same object and nothing
+ * is allocated per call.
+ */
+final class ComposableSingletons$CustomDaysBottomSheetKt$1 implements p {
+    public static final ComposableSingletons$CustomDaysBottomSheetKt$1 INSTANCE = new ComposableSingletons$CustomDaysBottomSheetKt$1();
+
+    @Override // com.microsoft.clarity.Fk.p
+    public Object invoke(Object composer, Object changed) {
+        // Unboxes the flag argument; a value that is not a Number throws ClassCastException.
+        invoke((g) composer, ((Number) changed).intValue());
+        return B.a;
+    }
+
+    public final void invoke(g composer, int changed) {
+        // Empty content: only skips when the composer allows it
+        if ((changed & 0xb) == 2) {
+            androidx.compose.runtime.c composerImpl = (androidx.compose.runtime.c) composer;
+            if (composerImpl.F()) {
+                composerImpl.W();
+            }
+        }
+    }
+
+    public ComposableSingletons$CustomDaysBottomSheetKt$1() {}
+}

@@ -1,0 +1,251 @@
+package swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.components;
+
+import androidx.compose.material3.O0;
+import androidx.compose.material3.r;
+import androidx.compose.runtime.c;
+import androidx.compose.ui.text.m;
+
+import com.microsoft.clarity.C0.V0;
+import com.microsoft.clarity.C0.f0;
+import com.microsoft.clarity.C0.g;
+import com.microsoft.clarity.C0.j;
+import com.microsoft.clarity.C0.o;
+import com.microsoft.clarity.C0.u0;
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Hp.e;
+import com.microsoft.clarity.O0.k;
+import com.microsoft.clarity.O0.n;
+import com.microsoft.clarity.W.W;
+import com.microsoft.clarity.W.d;
+import com.microsoft.clarity.k.f;
+import com.microsoft.clarity.rk.B;
+import com.microsoft.clarity.sk.C;
+import com.microsoft.clarity.x0.L1;
+import com.microsoft.clarity.x0.y;
+
+import java.util.List;
+
+import swipe.core.ui.components.button.SwipeRadioButtonKt;
+import swipe.core.ui.components.foundation.CenterAlignedRowKt;
+import swipe.core.ui.theme.DimensKt;
+import swipe.core.ui.theme.ThemeKt;
+import swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.events.BottomSheetEditDocEvents;
+import swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.state.SerialNumberUiState;
+
+public final class SelectDocumentTitleRowKt {
+    /**
+     * A radio button followed by the title text. The radio and the text both invoke onClick.
+     */
+    public static final void SelectDocumentTitleButton(final String title, final boolean isSelected, final com.microsoft.clarity.Fk.a onClick, g composer, final int changed) {
+        int dirty;
+        q.h(title, "title");
+        q.h(onClick, "onClick");
+        c composerImpl = (c) composer;
+        composerImpl.f0(-1334770599);
+        // Mark which arguments changed since the last composition
+        if ((changed & 14) == 0) {
+            // Each parameter owns three bits of changed: title uses 14, isSelected 112 and onClick
+            // 896. A zero slot carries no information from the caller, so it is filled here.
+            dirty = (composerImpl.g(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composerImpl.h(isSelected) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composerImpl.i(onClick) ? 256 : 128;
+        }
+        // 731 keeps bit 0 and two bits of each slot. The body can be skipped only when the masked
+        // value is 146 (2 + 16 + 128) and the composer's check agrees; otherwise it runs.
+        if ((dirty & 731) != 146 || !composerImpl.F()) {
+            d arrangement = androidx.compose.foundation.layout.c.a;
+            CenterAlignedRowKt.CenterAlignedRow(null, f.h(), com.microsoft.clarity.K0.a.c(1519734615, composerImpl, new com.microsoft.clarity.Fk.q() {
+                private static final B invoke$lambda$1$lambda$0(com.microsoft.clarity.Fk.a onClick) {
+                    q.h(onClick, "$onClick");
+                    onClick.invoke();
+                    return B.a;
+                }
+
+                @Override // com.microsoft.clarity.Fk.q
+                public Object invoke(Object rowScope, Object rowComposer, Object flags) {
+                    invoke((W) rowScope, (g) rowComposer, ((Number) flags).intValue());
+                    return B.a;
+                }
+
+                public final void invoke(W rowScope, g rowComposer, int flags) {
+                    q.h(rowScope, "$this$CenterAlignedRow");
+                    // 81 masks bit 0 and the scope slot. 16 means that slot reads unchanged and
+                    // bit 0 is clear.
+                    if ((flags & 81) == 16) {
+                        c skipComposer = (c) rowComposer;
+                        if (skipComposer.F()) {
+                            skipComposer.W();
+                            return;
+                        }
+                    }
+                    // The radio button receives onClick directly, so it does not go through the
+                    // remembered handler below.
+                    SwipeRadioButtonKt.SwipeRadioButton(null, false, isSelected, onClick, rowComposer, 0, 3);
+                    f0 compositionLocal = j.a_4;
+                    V0 typographyLocal = androidx.compose.material3.V0.a;
+                    c rowComposerImpl = (c) rowComposer;
+                    m textStyle = ((L1) rowComposerImpl.l(typographyLocal)).m;
+                    k modifier = k.a;
+                    rowComposerImpl.d0(-110748013);
+                    boolean onClickChanged = rowComposerImpl.g(onClick);
+                    com.microsoft.clarity.Fk.a onClickTarget = onClick;
+                    // Remember the click handler until onClick changes
+                    Object remembered = rowComposerImpl.R();
+                    // A new handler is stored when onClick changes or the slot still holds f.a.
+                    // Otherwise the stored one is reused.
+                    if (onClickChanged || remembered == com.microsoft.clarity.C0.f.a) {
+                        remembered = (com.microsoft.clarity.Fk.a) () -> invoke$lambda$1$lambda$0(onClickTarget);
+                        rowComposerImpl.n0(remembered);
+                    }
+                    com.microsoft.clarity.Fk.a clickHandler = (com.microsoft.clarity.Fk.a) remembered;
+                    rowComposerImpl.s(false);
+                    // The clickable modifier covers only the text, so a tap on either the title or
+                    // the radio reaches onClick.
+                    n clickableModifier = androidx.compose.foundation.f.c(modifier, false, null, clickHandler, 7);
+                    long textColor = ((y) rowComposerImpl.l(r.a)).q;
+                    O0.b(title, clickableModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, rowComposerImpl, 0, 0, 65528);
+                }
+            }), composerImpl, 384, 1);
+        } else {
+            composerImpl.W();
+        }
+        u0 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new e(title, isSelected, onClick, changed, 1);
+        }
+    }
+
+    private static final B SelectDocumentTitleButton$lambda$1(String title, boolean isSelected, com.microsoft.clarity.Fk.a onClick, int changed, g composer, int force) {
+        q.h(title, "$title");
+        q.h(onClick, "$onClick");
+        // changed | 1 sets bit 0, which the skip test at the top requires to be clear.
+        SelectDocumentTitleButton(title, isSelected, onClick, composer, o.A(changed | 1));
+        return B.a;
+    }
+
+    /**
+     * Lays out one button per title, in list order. An empty list gives an empty row. A selected
+     * index outside the list marks no button as selected. changed is not checked before composing,
+     * so this function never takes a skip path.
+     */
+    public static final void SelectDocumentTitleRow(final List<String> documentTitleList, final SerialNumberUiState uiState, final l onEvent, g composer, final int changed) {
+        q.h(documentTitleList, "documentTitleList");
+        q.h(uiState, "uiState");
+        q.h(onEvent, "onEvent");
+        c composerImpl = (c) composer;
+        composerImpl.f0(-475220259);
+        d arrangement = androidx.compose.foundation.layout.c.a;
+        CenterAlignedRowKt.CenterAlignedRow(null, androidx.compose.foundation.layout.c.g(DimensKt.getPaddings().getExtra2Large_D9Ej5fM()), com.microsoft.clarity.K0.a.c(1902883359, composerImpl, new com.microsoft.clarity.Fk.q() {
+            private static final B invoke$lambda$2$lambda$1$lambda$0(l onEvent, int index, String docTitle) {
+                q.h(onEvent, "$onEvent");
+                q.h(docTitle, "$docTitle");
+                onEvent.invoke(new BottomSheetEditDocEvents.OnDocumentTitleSelected(index, docTitle));
+                return B.a;
+            }
+
+            @Override // com.microsoft.clarity.Fk.q
+            public Object invoke(Object rowScope, Object rowComposer, Object flags) {
+                invoke((W) rowScope, (g) rowComposer, ((Number) flags).intValue());
+                return B.a;
+            }
+
+            public final void invoke(W rowScope, g rowComposer, int flags) {
+                q.h(rowScope, "$this$CenterAlignedRow");
+                if ((flags & 81) == 16) {
+                    c skipComposer = (c) rowComposer;
+                    if (skipComposer.F()) {
+                        skipComposer.W();
+                        return;
+                    }
+                }
+                int index = 0;
+                for (Object item : documentTitleList) {
+                    int nextIndex = index + 1;
+                    // index becomes negative only after int overflow past Integer.MAX_VALUE items.
+                    // That branch then throws NullPointerException through throw null.
+                    if (index < 0) {
+                        C.o();
+                        throw null;
+                    }
+                    String documentTitle = (String) item;
+                    boolean selected = uiState.getSelectedDocumentTitleIndex() == index;
+                    c rowComposerImpl = (c) rowComposer;
+                    rowComposerImpl.d0(-124600351);
+                    // The single | runs all three checks every time instead of stopping at the
+                    // first true one.
+                    boolean inputsChanged = rowComposerImpl.g(onEvent) | rowComposerImpl.e(index) | rowComposerImpl.g(documentTitle);
+                    // Remember the selection handler per title and index
+                    Object remembered = rowComposerImpl.R();
+                    if (inputsChanged || remembered == com.microsoft.clarity.C0.f.a) {
+                        // index is reassigned later, so Java will not let the lambda capture it.
+                        // The copy fixes each handler to its own position.
+                        int clickedIndex = index;
+                        remembered = (com.microsoft.clarity.Fk.a) () -> invoke$lambda$2$lambda$1$lambda$0(onEvent, clickedIndex, documentTitle);
+                        rowComposerImpl.n0(remembered);
+                    }
+                    com.microsoft.clarity.Fk.a clickHandler = (com.microsoft.clarity.Fk.a) remembered;
+                    rowComposerImpl.s(false);
+                    // Passing 0 leaves every slot empty, so the button fills in its own flags.
+                    SelectDocumentTitleRowKt.SelectDocumentTitleButton(documentTitle, selected, clickHandler, rowComposerImpl, 0);
+                    index = nextIndex;
+                }
+            }
+        }), composerImpl, 384, 1);
+        u0 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new com.microsoft.clarity.Ao.e(documentTitleList, uiState, onEvent, changed);
+        }
+    }
+
+    private static final B SelectDocumentTitleRow$lambda$0(List documentTitleList, SerialNumberUiState uiState, l onEvent, int changed, g composer, int force) {
+        q.h(documentTitleList, "$documentTitleList");
+        q.h(uiState, "$uiState");
+        q.h(onEvent, "$onEvent");
+        // changed | 1 passes the restart with bit 0 set.
+        SelectDocumentTitleRow(documentTitleList, uiState, onEvent, composer, o.A(changed | 1));
+        return B.a;
+    }
+
+    /**
+     * Preview that composes the title row inside SwipeBillingTheme.
+     */
+    private static final void SelectDocumentTitleRowPreview(g composer, final int changed) {
+        c composerImpl = (c) composer;
+        composerImpl.f0(-1972599004);
+        // Only a changed value of 0 can reach the skip path. changed | 1 is never zero.
+        if (changed == 0 && composerImpl.F()) {
+            composerImpl.W();
+        } else {
+            ThemeKt.SwipeBillingTheme(false, ComposableSingletons$SelectDocumentTitleRowKt.INSTANCE.getLambda_1$presentation_release(), composerImpl, 48, 1);
+        }
+        u0 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new com.microsoft.clarity.rn.c(changed, 15);
+        }
+    }
+
+    private static final B SelectDocumentTitleRowPreview$lambda$2(int changed, g composer, int force) {
+        SelectDocumentTitleRowPreview(composer, o.A(changed | 1));
+        return B.a;
+    }
+
+    // Recomposition entry points used by the restart scopes
+    public static B restartSelectDocumentTitleButton(String title, boolean isSelected, com.microsoft.clarity.Fk.a onClick, int changed, g composer, int force) {
+        return SelectDocumentTitleButton$lambda$1(title, isSelected, onClick, changed, composer, force);
+    }
+
+    public static B restartSelectDocumentTitleRow(List documentTitleList, SerialNumberUiState uiState, l onEvent, int changed, g composer, int force) {
+        return SelectDocumentTitleRow$lambda$0(documentTitleList, uiState, onEvent, changed, composer, force);
+    }
+
+    public static B restartSelectDocumentTitleRowPreview(int changed, g composer, int force) {
+        return SelectDocumentTitleRowPreview$lambda$2(changed, composer, force);
+    }
+}

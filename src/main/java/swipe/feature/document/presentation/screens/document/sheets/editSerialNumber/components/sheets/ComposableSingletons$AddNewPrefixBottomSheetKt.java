@@ -1,0 +1,24 @@
+package swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.components.sheets;
+
+import androidx.compose.runtime.internal.a;
+
+import com.microsoft.clarity.Fk.p;
+import com.microsoft.clarity.Fk.q;
+
+public final class ComposableSingletons$AddNewPrefixBottomSheetKt {
+    public static final ComposableSingletons$AddNewPrefixBottomSheetKt INSTANCE = new ComposableSingletons$AddNewPrefixBottomSheetKt();
+    /**
+     * Each lambda is built once when the class loads and shared by all callers; the fields are not
+     * final, so reassigning one changes it everywhere.
+     */
+    public static p lambda_1 = new a(516175734, false, ComposableSingletons$AddNewPrefixBottomSheetKt$1.INSTANCE);
+    public static q lambda_2 = new a(-1932171252, false, ComposableSingletons$AddNewPrefixBottomSheetKt$2.INSTANCE);
+
+    public final p getLambda_1$presentation_release() {
+        return lambda_1;
+    }
+
+    public final q getLambda_2$presentation_release() {
+        return lambda_2;
+    }
+}

@@ -1,0 +1,34 @@
+package swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.helper;
+
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.sk.C;
+
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+
+import swipe.core.models.enums.DocumentType;
+
+public final class GetDocumentTitleKt {
+    public static final List<String> getDocumentTitleList(DocumentType documentType) {
+        List list;
+        q.h(documentType, "documentType");
+        // Each type listed here yields two fixed English titles; every other document type gets an
+        // empty list, so callers must handle having no titles.
+        switch (documentType) {
+            case INVOICE:
+                list = C.j(new String[]{"Invoice", "Bill of Supply"});
+                break;
+            case QUOTATION:
+                list = C.j(new String[]{"Quotation", "Estimate"});
+                break;
+            case DELIVERY_CHALLAN:
+                list = C.j(new String[]{"Outward", "Inward"});
+                break;
+            default:
+                list = EmptyList.INSTANCE;
+                break;
+        }
+        return list;
+    }
+}

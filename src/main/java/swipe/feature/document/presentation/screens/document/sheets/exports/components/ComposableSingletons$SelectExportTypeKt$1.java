@@ -1,0 +1,44 @@
+package swipe.feature.document.presentation.screens.document.sheets.exports.components;
+
+import androidx.compose.material3.L;
+import androidx.compose.runtime.c;
+
+import com.microsoft.clarity.C0.g;
+import com.microsoft.clarity.Fk.p;
+import com.microsoft.clarity.r0.d;
+import com.microsoft.clarity.rk.B;
+
+/**
+ * Icon content for the export-type selector, shared through INSTANCE.
+ */
+final class ComposableSingletons$SelectExportTypeKt$1 implements p {
+    public static final ComposableSingletons$SelectExportTypeKt$1 INSTANCE;
+
+    static {
+        ComposableSingletons$SelectExportTypeKt$1 composableSingletons$SelectExportTypeKt$1 = new ComposableSingletons$SelectExportTypeKt$1();
+        INSTANCE = composableSingletons$SelectExportTypeKt$1;
+    }
+
+    public ComposableSingletons$SelectExportTypeKt$1() {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((g) composer, ((Number) changed).intValue());
+        return B.a;
+    }
+
+    public final void invoke(g composer, int changed) {
+        // changed 2 with F() true returns before L.b. changed 0 fails the mask test and always
+        // reaches it.
+        if ((changed & 11) == 2) {
+            c composerImpl = (c) composer;
+            if (composerImpl.F()) {
+                composerImpl.W();
+                return;
+            }
+        }
+        // d.a() is called again on every pass that reaches here; nothing caches it.
+        L.b(d.a(), "Drop Down", null, 0L, composer, 48, 12);
+    }
+}

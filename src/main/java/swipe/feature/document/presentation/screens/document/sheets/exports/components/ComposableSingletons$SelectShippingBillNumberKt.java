@@ -1,0 +1,22 @@
+package swipe.feature.document.presentation.screens.document.sheets.exports.components;
+
+import com.microsoft.clarity.Fk.p;
+
+/**
+ * Single shared lambda, wrapped once when the class loads. The getter returns that same object
+ * unless lambda_1 is reassigned.
+ */
+public final class ComposableSingletons$SelectShippingBillNumberKt {
+    public static final ComposableSingletons$SelectShippingBillNumberKt INSTANCE;
+    public static p lambda_1;
+
+    static {
+        ComposableSingletons$SelectShippingBillNumberKt composableSingletons$SelectShippingBillNumberKt = new ComposableSingletons$SelectShippingBillNumberKt();
+        INSTANCE = composableSingletons$SelectShippingBillNumberKt;
+        lambda_1 = new androidx.compose.runtime.internal.a(-1528105679, false, ComposableSingletons$SelectShippingBillNumberKt$1.INSTANCE);
+    }
+
+    public final p getLambda_1$presentation_release() {
+        return lambda_1;
+    }
+}

@@ -1,0 +1,38 @@
+package swipe.feature.document.presentation.screens.document.sheets.exports.components;
+
+import androidx.compose.runtime.c;
+
+import com.microsoft.clarity.C0.g;
+import com.microsoft.clarity.Fk.p;
+import com.microsoft.clarity.rk.B;
+
+/**
+ * Empty content. Its only work is the check: W() runs only when changed masks to 2 and F() returns
+ * true.
+ */
+final class ComposableSingletons$SelectShippingPortCodeKt$1 implements p {
+    public static final ComposableSingletons$SelectShippingPortCodeKt$1 INSTANCE;
+
+    static {
+        ComposableSingletons$SelectShippingPortCodeKt$1 composableSingletons$SelectShippingPortCodeKt$1 = new ComposableSingletons$SelectShippingPortCodeKt$1();
+        INSTANCE = composableSingletons$SelectShippingPortCodeKt$1;
+    }
+
+    public ComposableSingletons$SelectShippingPortCodeKt$1() {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((g) composer, ((Number) changed).intValue());
+        return B.a;
+    }
+
+    public final void invoke(g composer, int changed) {
+        if ((changed & 11) == 2) {
+            c composerImpl = (c) composer;
+            if (composerImpl.F()) {
+                composerImpl.W();
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package swipe.feature.document.presentation.screens.document.sheets.notesTerms;
+
+import com.microsoft.clarity.Fk.l;
+
+public final class NotesTermsToggleAction implements l {
+    // Selects which action this instance dispatches
+    public final int index;
+    public final l callback;
+
+    public NotesTermsToggleAction(l lVar, int i) {
+        this.index = i;
+        this.callback = lVar;
+    }
+
+    @Override // com.microsoft.clarity.Fk.l
+    public final Object invoke(Object obj) {
+        int i = this.index;
+        // Unboxed before the switch, so a null or non-Boolean argument throws for every index. 0
+        // uses the $2$7 handler and every other value uses $2$9.
+        boolean checked = ((Boolean) obj).booleanValue();
+        switch (i) {
+            case 0:
+                return EditNotesTermsBottomSheetKt$EditNotesTermsBottomSheetContent$2$7.onCheckedChange(this.callback, checked);
+            default:
+                return EditNotesTermsBottomSheetKt$EditNotesTermsBottomSheetContent$2$9.onCheckedChange(this.callback, checked);
+        }
+    }
+}

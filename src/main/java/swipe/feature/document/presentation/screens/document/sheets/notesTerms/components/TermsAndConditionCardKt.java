@@ -1,0 +1,173 @@
+package swipe.feature.document.presentation.screens.document.sheets.notesTerms.components;
+
+import androidx.compose.foundation.layout.H;
+import androidx.compose.runtime.c;
+
+import com.microsoft.clarity.Ao.a;
+import com.microsoft.clarity.Bo.d;
+import com.microsoft.clarity.C0.g;
+import com.microsoft.clarity.C0.o;
+import com.microsoft.clarity.C0.u0;
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.O0.k;
+import com.microsoft.clarity.O0.n;
+import com.microsoft.clarity.rk.B;
+
+import swipe.core.models.company.NotesTerms;
+import swipe.core.models.enums.DocumentType;
+import swipe.core.ui.components.card.RoundedCardKt;
+import swipe.core.ui.components.foundation.CenterAlignedRowKt;
+import swipe.core.ui.theme.DimensKt;
+
+/**
+ * Holds the terms-and-conditions card composable and its preview.
+ */
+public final class TermsAndConditionCardKt {
+
+    /**
+     * Runs TermsAndConditionCard again with the captured arguments. Only bit 0 of changed is
+     * forced on before o.A, changed1 passes through as is, and force is not used.
+     */
+    public static B invoke$checkAndInvokeTermsAndConditionCard(
+            final NotesTerms $data,
+            final n $modifier,
+            final com.microsoft.clarity.Fk.a $onMoreVertClick,
+            final com.microsoft.clarity.Fk.a $onCardClick,
+            final int changed,
+            final int changed1,
+            final g composer,
+            final int force) {
+        TermsAndConditionCard($data, $modifier, $onMoreVertClick, $onCardClick, composer, o.A(changed | 1), changed1);
+        return B.a;
+    }
+
+    /**
+     * Forwards to Preview with bit 0 of changed forced on before o.A; force is not used.
+     */
+    public static B invoke$invokePreview(final int changed, final g composer, final int force) {
+        Preview(composer, o.A(changed | 1));
+        return B.a;
+    }
+
+    public static B invoke$invokePreviewLambda$4() {
+        return previewLambda1();
+    }
+
+    public static B invoke$invokePreviewLambda$5() {
+        return previewLambda2();
+    }
+
+    /**
+     * Preview with a fixed NotesTerms sample of type EXPENSE, so the export or import icon never
+     * shows here.
+     */
+    private static final void Preview(g composer, int i) {
+        c composerImpl = (c) composer;
+        composerImpl.f0(2027868624);
+        if (i == 0 && composerImpl.F()) {
+            composerImpl.W();
+        } else {
+            // 3512 packs three bits per parameter above bit 0: 4<<1 for data, then 3<<4, 3<<7 and
+            // 3<<10 for the other three (8+48+384+3072). A changed1 of 0 keeps the given modifier.
+            TermsAndConditionCard(
+                    new NotesTerms(-1, "deseruisse", "an", DocumentType.EXPENSE, false, false, false, false),
+                    H.c(k.a, 1.0f),
+                    new d(6),
+                    new d(7),
+                    composerImpl,
+                    3512,
+                    0
+            );
+        }
+        u0 endRestartGroup = composerImpl.w();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new a(i, 5);
+        }
+    }
+
+    private static final B previewLambda1() {
+        return B.a;
+    }
+
+    private static final B previewLambda2() {
+        return B.a;
+    }
+
+    /**
+     * Card whose body is a TermsAndConditionCardRowContent row. data, onMoreVertClick and
+     * onCardClick go through q.h by name before any layout work.
+     */
+    public static final void TermsAndConditionCard(
+            final NotesTerms data,
+            n modifier,
+            final com.microsoft.clarity.Fk.a onMoreVertClick,
+            final com.microsoft.clarity.Fk.a onCardClick,
+            g composer,
+            int changed,
+            int changed1
+    ) {
+        q.h(data, "data");
+        q.h(onMoreVertClick, "onMoreVertClick");
+        q.h(onCardClick, "onCardClick");
+        c composerImpl = (c) composer;
+        composerImpl.f0(1401544580);
+
+        // Bit 1 of changed1 marks modifier, parameter index 1, as omitted.
+        if ((changed1 & 2) != 0) {
+            modifier = k.a; // default modifier
+        }
+
+        // The resolved modifier is used twice, for the card and, with small padding, for the inner
+        // row. The restart lambda captures this value, not the original argument.
+        final n cardModifier = modifier;
+
+        // The flag argument moves modifier's bits 4-6 to bits 1-3 and onCardClick's bits 10-12 to
+        // bits 4-6, matching RoundedCard's first two parameters. For 3512 it gives 6 | 48 |
+        // 0x30000.
+        RoundedCardKt.RoundedCard_FyETyZw(
+                cardModifier,
+                onCardClick,
+                0.0f,
+                false,
+                0L,
+                com.microsoft.clarity.K0.a.c(-1989510617, composerImpl, new com.microsoft.clarity.Fk.q() {
+                    @Override
+                    public Object invoke(Object p1, Object p2, Object p3) {
+                        invoke((com.microsoft.clarity.W.o) p1, (g) p2, ((Number) p3).intValue());
+                        return B.a;
+                    }
+
+                    public final void invoke(com.microsoft.clarity.W.o rounded, g composer, int i) {
+                        q.h(rounded, "$this$RoundedCard");
+                        // 0x51 tests bits 0, 4 and 6. The early return needs bit 4 alone set and
+                        // F() true.
+                        if ((i & 0x51) == 16) {
+                            c inner = (c) composer;
+                            if (inner.F()) {
+                                inner.W();
+                                return;
+                            }
+                        }
+                        n paddedMod = androidx.compose.foundation.layout.a.n(
+                                cardModifier,
+                                DimensKt.getPaddings().getSmall_D9Ej5fM()
+                        );
+                        CenterAlignedRowKt.CenterAlignedRow(
+                                paddedMod,
+                                null,
+                                com.microsoft.clarity.K0.a.c(-201510935, composer, new TermsAndConditionCardRowContent(data, onMoreVertClick)),
+                                composer, 384, 2
+                        );
+                    }
+                }),
+                composerImpl,
+                (changed >> 3 & 14) | 0x30000 | (changed >> 6 & 112),
+                28
+        );
+
+        u0 endRestartGroup = composerImpl.w();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new com.microsoft.clarity.Bo.k(data, cardModifier, onMoreVertClick, onCardClick, changed, changed1, 1);
+        }
+    }
+}

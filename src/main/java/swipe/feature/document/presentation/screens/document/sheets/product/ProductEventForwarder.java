@@ -1,0 +1,19 @@
+package swipe.feature.document.presentation.screens.document.sheets.product;
+
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.rk.B;
+
+import swipe.feature.document.presentation.screens.document.sheets.product.event.EditProductDetailsBottomSheetEvents;
+
+/**
+ * Casts the argument to EditProductDetailsBottomSheetEvents, so any other type throws
+ * ClassCastException. A matching event is discarded.
+ */
+public final class ProductEventForwarder implements l {
+    @Override
+    public final Object invoke(Object event) {
+        B result;
+        result = ComposableSingletons$EditProductDetailsBottomSheetKt$7.handleEvent$lambda$0((EditProductDetailsBottomSheetEvents) event);
+        return result;
+    }
+}

@@ -1,0 +1,17 @@
+package swipe.feature.document.presentation.screens.document.sheets.product.components;
+
+import com.microsoft.clarity.Fk.p;
+
+public final class ComposableSingletons$EditProductDiscountFieldsKt {
+    public static final ComposableSingletons$EditProductDiscountFieldsKt INSTANCE = new ComposableSingletons$EditProductDiscountFieldsKt();
+
+    /**
+     * One shared wrapper around the discount fields body. getLambda_1 always returns this same
+     * object.
+     */
+    public static p lambda_1 = new androidx.compose.runtime.internal.a(-342126497, false, ComposableSingletons$EditProductDiscountFieldsKt$1.INSTANCE);
+
+    public final p getLambda_1$presentation_release() {
+        return lambda_1;
+    }
+}

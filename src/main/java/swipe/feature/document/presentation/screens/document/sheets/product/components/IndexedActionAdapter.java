@@ -1,0 +1,36 @@
+package swipe.feature.document.presentation.screens.document.sheets.product.components;
+
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.rk.f;
+
+// Dispatches a click to one of the captured callbacks chosen by index.
+public final class IndexedActionAdapter implements com.microsoft.clarity.Fk.a {
+    public final int index;
+    public final f target;
+
+    /**
+     * Target comes before index. The target is cast only on invoke, so a target of the wrong type
+     * for its index fails at click time with ClassCastException.
+     */
+    public IndexedActionAdapter(f target, int index) {
+        this.index = index;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (index) {
+            case 0:
+                return EditProductDetailsPercentageFieldKt$EditProductDetailsPercentageField$2.onPercentageTypeClick(
+                        (l) target);
+            case 1:
+                return EditProductDiscountFieldsKt$EditProductDiscountFields$1$1.onPercentageSelected((l) target);
+            case 2:
+                return EditProductDiscountFieldsKt$EditProductDiscountFields$1$1.onAmountSelected((l) target);
+            // Index 3, which the quantity field uses, and any other unmatched value land here.
+            default:
+                return EditProductDetailsQuantitiesFieldKt$EditProductDetailsQuantitiesField$1.invokeOnUnitClick(
+                        (com.microsoft.clarity.Fk.a) target);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package swipe.feature.document.presentation.screens.document.sheets.product.components;
+
+import com.microsoft.clarity.Fk.l;
+
+import swipe.feature.document.presentation.screens.document.sheets.product.event.EditProductDetailsBottomSheetEvents;
+
+// Dispatches to one of the preview callbacks chosen by index.
+public final class IndexedLambdaAdapter implements l {
+    public final int index;
+
+    public IndexedLambdaAdapter(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        // Index 0 expects a String, and every other index expects an event. A wrong argument type
+        // throws ClassCastException.
+        switch (index) {
+            case 0:
+                return ComposableSingletons$EditProductDetailsQuantitiesFieldKt$1.onQuantityChange((String) argument);
+            default:
+                return ComposableSingletons$EditProductDiscountFieldsKt$1.onEvent(
+                        (EditProductDetailsBottomSheetEvents) argument);
+        }
+    }
+}

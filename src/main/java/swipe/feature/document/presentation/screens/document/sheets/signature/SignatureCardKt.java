@@ -1,0 +1,122 @@
+package swipe.feature.document.presentation.screens.document.sheets.signature;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.H;
+import androidx.compose.runtime.c;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.microsoft.clarity.recompose.PreviewUpdateLambda;
+import com.microsoft.clarity.recompose.SignatureCardUpdateLambda;
+import com.microsoft.clarity.callbacks.PreviewOnClick;
+import com.microsoft.clarity.C0.g;
+import com.microsoft.clarity.C0.o;
+import com.microsoft.clarity.C0.u0;
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.O0.k;
+import com.microsoft.clarity.O0.n;
+import com.microsoft.clarity.rk.B;
+
+import swipe.core.models.company.Signature;
+import swipe.core.ui.components.card.RoundedCardKt;
+import swipe.core.ui.components.foundation.CenterAlignedRowKt;
+import swipe.core.ui.theme.DimensKt;
+
+public final class SignatureCardKt {
+
+    /**
+     * Preview of SignatureCard with fixed sample data and a PreviewOnClick(17) handler.
+     */
+    private static final void Preview(g composer, int i) {
+        c composerImpl = (c) composer;
+        composerImpl.f0(-153946851);
+        // The card is skipped only when i is 0 and F() is true. Any nonzero i always renders.
+        if (i != 0 || !composerImpl.F()) {
+            SignatureCard(H.c(k.a, 1.0f), new Signature(6839, 2900, 6987, "Jordan Sample", "contentiones", true), new PreviewOnClick(17), composerImpl, 454);
+        } else {
+            composerImpl.W();
+        }
+        // If w() returns null, nothing is stored in d and no later re-run is set up for this call.
+        u0 updateScope = composerImpl.w();
+        if (updateScope != null) {
+            updateScope.d = new PreviewUpdateLambda(i, 17);
+        }
+    }
+
+    private static final B Preview$lambda$1() {
+        return B.a;
+    }
+
+    private static final B Preview$lambda$2(int i, g composer, int updateFlags) {
+        // i | 1 forces the low bit on before o.A is applied, so the re-run never passes a plain 0
+        // from the original i.
+        Preview(composer, o.A(i | 1));
+        return B.a;
+    }
+
+    /**
+     * Card with a radio button, the signature name and its image in one row. onClick is shared by
+     * the card and the radio button.
+     */
+    public static final void SignatureCard(n modifier, Signature signatureItem, com.microsoft.clarity.Fk.a onClick, g composer, int i) {
+        q.h(modifier, "modifier");
+        q.h(signatureItem, "signatureItem");
+        q.h(onClick, "onClick");
+        c composerImpl = (c) composer;
+        composerImpl.f0(1667621166);
+        // Context is read once here, outside the inner lambdas, and captured for building the
+        // image loaders.
+        Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
+        // Flags for i = 454: (454 & 14) = 6 and ((454 >> 3) & 112) = 48, so 6 | 196608 | 48 =
+        // 196662.
+        RoundedCardKt.RoundedCard_FyETyZw(modifier, onClick, 0.0f, false, 0L, com.microsoft.clarity.K0.a.c(-1319445525, composerImpl, new com.microsoft.clarity.Fk.q() {
+            @Override
+            public Object invoke(Object scope, Object composerArg, Object changedArg) {
+                invoke((com.microsoft.clarity.W.o) scope, (g) composerArg, ((Number) changedArg).intValue());
+                return B.a;
+            }
+
+            public final void invoke(com.microsoft.clarity.W.o roundedCardScope, g composer2, int i2) {
+                q.h(roundedCardScope, "$this$RoundedCard");
+                // Mask 81 equal to 16 together with F() true skips the row.
+                if ((i2 & 81) == 16) {
+                    c composerImpl2 = (c) composer2;
+                    if (composerImpl2.F()) {
+                        composerImpl2.W();
+                        return;
+                    }
+                }
+                // The caller's modifier is used twice: on RoundedCard and again, padded by the
+                // normal padding on both axes, on this row.
+                CenterAlignedRowKt.CenterAlignedRow(androidx.compose.foundation.layout.a.o(modifier, DimensKt.getPaddings().getNormal_D9Ej5fM(), DimensKt.getPaddings().getNormal_D9Ej5fM()), null, com.microsoft.clarity.K0.a.c(1543615593, composer2, new SignatureCardKt$SignatureCard$1$1(signatureItem, context, onClick)), composer2, 384, 2);
+            }
+        }), composerImpl, (i & 14) | 196608 | ((i >> 3) & 112), 28);
+        u0 updateScope = composerImpl.w();
+        if (updateScope != null) {
+            // d receives the same modifier, signatureItem, onClick and i, so a re-run uses the
+            // original arguments.
+            updateScope.d = new SignatureCardUpdateLambda(i, 5, modifier, signatureItem, onClick);
+        }
+    }
+
+    private static final B SignatureCard$lambda$0(n $modifier, Signature $signatureItem, com.microsoft.clarity.Fk.a $onClick, int i, g composer, int updateFlags) {
+        q.h($modifier, "$modifier");
+        q.h($signatureItem, "$signatureItem");
+        q.h($onClick, "$onClick");
+        SignatureCard($modifier, $signatureItem, $onClick, composer, o.A(i | 1));
+        return B.a;
+    }
+
+    // Entry points for the generated lambda classes.
+    public static B recomposeSignatureCard(n modifier, Signature signature, com.microsoft.clarity.Fk.a onClick, int i, g composer, int updateFlags) {
+        return SignatureCard$lambda$0(modifier, signature, onClick, i, composer, updateFlags);
+    }
+
+    public static B recomposePreview(int i, g composer, int updateFlags) {
+        return Preview$lambda$2(i, composer, updateFlags);
+    }
+
+    public static B previewClick() {
+        return Preview$lambda$1();
+    }
+}

@@ -1,0 +1,54 @@
+package swipe.feature.document.presentation.screens.document.sheets.tax;
+
+import androidx.compose.runtime.c;
+
+import com.microsoft.clarity.C0.g;
+import com.microsoft.clarity.Fk.p;
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.rk.B;
+
+/**
+ * Supplies the content for the tax selection sheet. It renders Content with the fixed sample tax
+ * list and a callback that ignores whatever is picked.
+ */
+final class ComposableSingletons$SelectTaxBottomSheetKt$1 implements p {
+    public static final ComposableSingletons$SelectTaxBottomSheetKt$1 INSTANCE = new ComposableSingletons$SelectTaxBottomSheetKt$1();
+
+    // Entry point for the selection callback class
+    public static B access$onTaxSelected(TaxListItemUiState state) {
+        return onTaxSelected(state);
+    }
+
+    /**
+     * Returns B.a without using the selected item, so a selection in this content has no effect.
+     */
+    private static final B onTaxSelected(TaxListItemUiState it) {
+        q.h(it, "it");
+        return B.a;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // The second argument must be a Number. Its int value is passed on, and any other type
+        // throws ClassCastException.
+        invoke((g) obj, ((Number) obj2).intValue());
+        return B.a;
+    }
+
+    public final void invoke(g gVar, int i) {
+        // Skip recomposition when nothing changed
+        if ((i & 0xb) == 2) {
+            c cVar = (c) gVar;
+            if (cVar.F()) {
+                cVar.W();
+                return;
+            }
+        }
+
+        // Each run passes the same static sample list, so the sheet always shows the same nine
+        // entries.
+        SelectTaxBottomSheetKt.Content(TaxListItemUiStateKt.getSampleTaxList(), new TaxSelectCallback(), gVar, 56);
+    }
+
+    public ComposableSingletons$SelectTaxBottomSheetKt$1() {}
+}

@@ -1,0 +1,18 @@
+package swipe.feature.document.presentation.screens.document.sheets.tcs;
+
+import com.microsoft.clarity.Fk.p;
+
+public final class ComposableSingletons$ItemTcsCardKt {
+    public static final ComposableSingletons$ItemTcsCardKt INSTANCE = new ComposableSingletons$ItemTcsCardKt();
+
+    /**
+     * This field is public and reassignable. ItemTcsCardPreview reads it through the getter each
+     * time it renders.
+     */
+    public static p lambda_1 = new androidx.compose.runtime.internal.a(563244080, false, ComposableSingletons$ItemTcsCardKt$1.INSTANCE);
+
+    public final p getLambda_1$presentation_release() {
+        p pVar = lambda_1;
+        return pVar;
+    }
+}

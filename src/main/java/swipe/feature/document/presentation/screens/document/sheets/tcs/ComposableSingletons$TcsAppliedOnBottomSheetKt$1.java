@@ -1,0 +1,61 @@
+package swipe.feature.document.presentation.screens.document.sheets.tcs;
+
+import androidx.compose.runtime.c;
+
+import com.microsoft.clarity.C0.g;
+import com.microsoft.clarity.Fk.p;
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.rk.B;
+
+import swipe.core.models.enums.TcsAppliedOn;
+
+/**
+ * Renders TcsAppliedOnBottomSheet with kind-1 actions. SheetClickAction(1) reaches onSheetDismiss,
+ * and SheetSelectAction(1) reaches onAppliedOnSelected.
+ */
+final class ComposableSingletons$TcsAppliedOnBottomSheetKt$1 implements p {
+    public static final ComposableSingletons$TcsAppliedOnBottomSheetKt$1 INSTANCE = new ComposableSingletons$TcsAppliedOnBottomSheetKt$1();
+
+    // Entry points for the action classes
+    public static B access$onAppliedOnSelected(TcsAppliedOn on) {
+        return onAppliedOnSelected(on);
+    }
+
+    public static B access$onSheetDismiss() {
+        return onSheetDismiss();
+    }
+
+    private static final B onSheetDismiss() {
+        return B.a;
+    }
+
+    /**
+     * Receives values that SheetSelectAction has cast to TcsAppliedOn. It returns B.a without
+     * acting on them.
+     */
+    private static final B onAppliedOnSelected(TcsAppliedOn tcsAppliedOn) {
+        q.h(tcsAppliedOn, "it");
+        return B.a;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((g) obj, ((Number) obj2).intValue());
+        return B.a;
+    }
+
+    public final void invoke(g gVar, int i) {
+        // Skip recomposition when nothing changed
+        if ((i & 0xb) == 2) {
+            c cVar = (c) gVar;
+            if (cVar.F()) {
+                cVar.W();
+                return;
+            }
+        }
+
+        TcsAppliedOnBottomSheetKt.TcsAppliedOnBottomSheet(new SheetClickAction(1), new SheetSelectAction(1), gVar, 54);
+    }
+
+    public ComposableSingletons$TcsAppliedOnBottomSheetKt$1() {}
+}

@@ -1,0 +1,38 @@
+package swipe.feature.document.presentation.screens.document.utils;
+
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.Fk.p;
+
+import swipe.core.models.enums.ErrorCode;
+
+// Selects one of the document action error handlers by index.
+public final class ErrorActionDispatcher implements p {
+    /**
+     * 0 selects the convert handler, 1 the create handler, and any other value the edit handler.
+     */
+    public final int index;
+    public final com.microsoft.clarity.Fk.a action;
+    public final l callback;
+
+    /**
+     * message must be a String and errorCode an ErrorCode. action and callback go unchanged to
+     * whichever handler is chosen.
+     */
+    @Override // com.microsoft.clarity.Fk.p
+    public final Object invoke(Object message, Object errorCode) {
+        switch (this.index) {
+            case 0:
+                return DocumentActionHandler$convertDocument$2$1.onError(this.action, this.callback, (String) message, (ErrorCode) errorCode);
+            case 1:
+                return DocumentActionHandler$createDocument$2$1.onError(this.action, this.callback, (String) message, (ErrorCode) errorCode);
+            default:
+                return DocumentActionHandler$editDocument$2$1.onError(this.action, this.callback, (String) message, (ErrorCode) errorCode);
+        }
+    }
+
+    public ErrorActionDispatcher(com.microsoft.clarity.Fk.a action, l callback, int index) {
+        this.index = index;
+        this.action = action;
+        this.callback = callback;
+    }
+}

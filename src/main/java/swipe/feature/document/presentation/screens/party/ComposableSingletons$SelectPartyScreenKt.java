@@ -1,0 +1,24 @@
+package swipe.feature.document.presentation.screens.party;
+
+import com.microsoft.clarity.Fk.q;
+import com.microsoft.clarity.Fk.r;
+
+public final class ComposableSingletons$SelectPartyScreenKt {
+    public static final ComposableSingletons$SelectPartyScreenKt INSTANCE = new ComposableSingletons$SelectPartyScreenKt();
+
+    /**
+     * Both lambdas are built once when the class loads. Every caller of the getters shares these
+     * instances.
+     */
+    public static q lambda_1 = new androidx.compose.runtime.internal.a(759476219, false, ComposableSingletons$SelectPartyScreenKt$1.INSTANCE);
+
+    public static r lambda_2 = new androidx.compose.runtime.internal.a(-861848658, false, ComposableSingletons$SelectPartyScreenKt$2.INSTANCE);
+
+    public final q getLambda_1$presentation_release() {
+        return lambda_1;
+    }
+
+    public final r getLambda_2$presentation_release() {
+        return lambda_2;
+    }
+}

@@ -1,0 +1,34 @@
+package swipe.feature.document.presentation.screens.product;
+
+import androidx.compose.runtime.c;
+
+import com.microsoft.clarity.C0.g;
+import com.microsoft.clarity.Fk.q;
+import com.microsoft.clarity.rk.B;
+
+final class ComposableSingletons$SelectProductsScreenKt$3 implements q {
+    public static final ComposableSingletons$SelectProductsScreenKt$3 INSTANCE = new ComposableSingletons$SelectProductsScreenKt$3();
+
+    @Override
+    public Object invoke(Object item, Object composer, Object changed) {
+        invoke((androidx.compose.foundation.lazy.b) item, (g) composer, ((Number) changed).intValue());
+        return B.a;
+    }
+
+    /**
+     * Empty item body, like the second lambda. Any flags lead to no output.
+     */
+    public final void invoke(androidx.compose.foundation.lazy.b item, g composer, int changed) {
+        com.microsoft.clarity.Gk.q.h(item, "$this$item");
+        // W() runs only when changed & 81 equals 16 (bit 4 set, bits 0 and 6 clear) and F() is
+        // true.
+        if ((changed & 81) == 16) {
+            c composerImpl = (c) composer;
+            if (composerImpl.F()) {
+                composerImpl.W();
+            }
+        }
+    }
+
+    public ComposableSingletons$SelectProductsScreenKt$3() {}
+}

@@ -1,0 +1,30 @@
+package swipe.feature.document.presentation.screens.product;
+
+import com.microsoft.clarity.Fk.a;
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.m4.j;
+
+// Argument-less lambdas of the select products screen, chosen by id.
+public final class SelectProductsAction implements a {
+    public final int id;
+    public final Object captured;
+
+    public SelectProductsAction(Object captured, int id) {
+        this.id = id;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Ids 0 and 1 call sendEvent on two different classes. Any other id runs handleController
+        // and needs captured to be a j, otherwise the cast throws.
+        switch (id) {
+            case 0:
+                return SelectProductsScreenKt$SelectProductScreen$13.sendEvent((l) captured);
+            case 1:
+                return SelectProductsScreenKt$SelectProductScreen$16.sendEvent((l) captured);
+            default:
+                return SelectProductsScreenKt$SelectProductScreen$13.handleController((j) captured);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package swipe.feature.document.presentation.screens.product;
+
+import androidx.compose.foundation.lazy.e;
+
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.O0.n;
+import com.microsoft.clarity.m4.j;
+
+// One-argument lambdas of the select products screen, chosen by id.
+public final class SelectProductsLambda implements l {
+    public final int id;
+    public final Object captured;
+
+    /**
+     * id is fixed at construction, so an instance always takes the same branch.
+     */
+    public SelectProductsLambda(Object captured, int id) {
+        this.id = id;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        // Only ids 0 and 1 are matched; any other id, negative ones included, runs listContent.
+        // captured and argument must fit that case's casts, or a ClassCastException is thrown.
+        switch (id) {
+            case 0:
+                return SelectProductsScreenKt$SelectProductScreen$13.sendQuery((l) captured, (String) argument);
+            case 1:
+                return SelectProductsScreenKt$SelectProductScreen$14.onCompletion((j) captured, (Throwable) argument);
+            default:
+                return SelectProductsScreenKt$SelectProductScreen$16$2.listContent((n) captured, (e) argument);
+        }
+    }
+}

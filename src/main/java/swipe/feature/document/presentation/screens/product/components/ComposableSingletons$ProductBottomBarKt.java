@@ -1,0 +1,29 @@
+package swipe.feature.document.presentation.screens.product.components;
+
+import com.microsoft.clarity.Fk.p;
+import com.microsoft.clarity.Fk.r;
+
+/**
+ * Both lambdas are built once when the class loads: lambda_1 is a two-argument p and lambda_2 a
+ * four-argument r. The getters return those same fields.
+ */
+public final class ComposableSingletons$ProductBottomBarKt {
+    public static final ComposableSingletons$ProductBottomBarKt INSTANCE = new ComposableSingletons$ProductBottomBarKt();
+    public static p lambda_1;
+    public static r lambda_2;
+
+    static {
+        ComposableSingletons$ProductBottomBarKt$1 content1 = ComposableSingletons$ProductBottomBarKt$1.INSTANCE;
+        lambda_1 = new androidx.compose.runtime.internal.a(-702604655, false, content1);
+        ComposableSingletons$ProductBottomBarKt$2 content2 = ComposableSingletons$ProductBottomBarKt$2.INSTANCE;
+        lambda_2 = new androidx.compose.runtime.internal.a(1196556248, false, content2);
+    }
+
+    public final p getLambda_1$presentation_release() {
+        return lambda_1;
+    }
+
+    public final r getLambda_2$presentation_release() {
+        return lambda_2;
+    }
+}

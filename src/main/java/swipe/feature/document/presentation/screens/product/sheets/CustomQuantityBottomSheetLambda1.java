@@ -1,0 +1,33 @@
+package swipe.feature.document.presentation.screens.product.sheets;
+
+import androidx.compose.runtime.c;
+
+import com.microsoft.clarity.C0.g;
+import com.microsoft.clarity.Fk.p;
+import com.microsoft.clarity.rk.B;
+
+/**
+ * Holds no state, so the single INSTANCE can serve every caller; it only forwards to the typed
+ * invoke and returns B.a.
+ */
+final class CustomQuantityBottomSheetLambda1 implements p {
+    public static final CustomQuantityBottomSheetLambda1 INSTANCE = new CustomQuantityBottomSheetLambda1();
+
+    public CustomQuantityBottomSheetLambda1() {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        // The int overload below draws nothing itself, so this bridge only unboxes changed.
+        invoke((g) composer, ((Number) changed).intValue());
+        return B.a;
+    }
+
+    public final void invoke(g composer, int changed) {
+        // Nothing to draw; only skip the group when the composer allows it
+        if ((changed & 11) != 2 || !((c) composer).F()) {
+        } else {
+            ((c) composer).W();
+        }
+    }
+}

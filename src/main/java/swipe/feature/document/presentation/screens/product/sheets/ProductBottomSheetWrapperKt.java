@@ -1,0 +1,554 @@
+package swipe.feature.document.presentation.screens.product.sheets;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.compose.runtime.c;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.compose.a;
+
+import com.microsoft.clarity.Ap.d;
+import com.microsoft.clarity.C0.T;
+import com.microsoft.clarity.C0.U0;
+import com.microsoft.clarity.C0.d0;
+import com.microsoft.clarity.C0.f;
+import com.microsoft.clarity.C0.g;
+import com.microsoft.clarity.C0.o;
+import com.microsoft.clarity.C0.u0;
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.Fk.p;
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Uo.b;
+import com.microsoft.clarity.Wo.e;
+import com.microsoft.clarity.rk.B;
+
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import swipe.core.models.document.settings.invoice.DocumentSettings;
+import swipe.core.models.enums.DocumentType;
+import swipe.core.models.enums.TaxDiscountType;
+import swipe.core.models.product.ProductData;
+import swipe.core.models.product.UniqueProduct;
+import swipe.core.models.product.Unit;
+import swipe.core.utils.StringUtilsKt;
+import swipe.feature.document.presentation.common.enums.ProductSheetType;
+import swipe.feature.document.presentation.common.utils.Messages;
+import swipe.feature.document.presentation.event.DocumentNavigationEvent;
+import swipe.feature.document.presentation.screens.document.sheets.product.EditProductDetailsBottomSheetKt;
+import swipe.feature.document.presentation.screens.permission.ProductPermission;
+import swipe.feature.document.presentation.screens.product.SelectProductsViewModel;
+import swipe.feature.document.presentation.screens.product.event.SelectProductsScreenEvent;
+import swipe.feature.document.presentation.screens.product.sheets.batch.BatchesBottomSheetKt;
+import swipe.feature.document.presentation.screens.product.sheets.stockin.StockInBotttomSheetKt;
+
+public final class ProductBottomSheetWrapperKt {
+    /**
+     * Shows at most one sheet, chosen by the bottom sheet type. NONE draws nothing, and an
+     * unlisted type throws NoWhenBranchMatchedException after s(false).
+     */
+    public static final void ProductBottomSheetWrapper(SelectProductsViewModel viewModel, l navigationRequest, g composer, int changed) {
+        q.h(viewModel, "viewModel");
+        q.h(navigationRequest, "navigationRequest");
+        c composerImpl = (c) composer;
+        composerImpl.f0(-710920514);
+        d0 bottomSheetState = a.b(viewModel.getBottomSheetState(), composerImpl);
+        // clickedProduct and selectedProduct below both observe getClickedProduct.
+        // ALTERNATIVE_UNITS reads selectedProduct, while the other branches read clickedProduct.
+        d0 clickedProduct = a.b(viewModel.getClickedProduct(), composerImpl);
+        d0 clickedBatches = a.b(viewModel.getClickedBatches(), composerImpl);
+        d0 selectedQuantities = a.b(viewModel.getSelectedProductsQuantities(), composerImpl);
+        d0 selectedProduct = a.b(viewModel.getClickedProduct(), composerImpl);
+        d0 productDataMap = a.b(viewModel.getProductDataMap(), composerImpl);
+        d0 currentProductUnits = a.b(viewModel.getCurrentProductUnits(), composerImpl);
+        d0 withTax = a.b(viewModel.getWithTax(), composerImpl);
+        d0 documentType = a.b(viewModel.getDocumentType(), composerImpl);
+        d0 documentSettings = a.b(viewModel.getDocumentSettings(), composerImpl);
+        ProductPermission productAccess = viewModel.getProductAccess();
+        // Captured once per pass and used only by the stock-in click so it can show the permission
+        // toast.
+        Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
+        composerImpl.d0(292804743);
+        Object dismissValue = composerImpl.R();
+        T empty = f.a;
+        // Each cached callback is built only when R() returns f.a. Otherwise the instance from an
+        // earlier pass is reused, so it must not capture values that change between passes.
+        if (dismissValue == empty) {
+            dismissValue = new com.microsoft.clarity.Uo.c(viewModel, 2);
+            composerImpl.n0(dismissValue);
+        }
+        com.microsoft.clarity.Fk.a dismiss = (com.microsoft.clarity.Fk.a) dismissValue;
+        Object onEventValue = com.microsoft.clarity.k.f.k(composerImpl, false, 292811581);
+        if (onEventValue == empty) {
+            onEventValue = new b(viewModel, 2);
+            composerImpl.n0(onEventValue);
+        }
+        l onEvent = (l) onEventValue;
+        composerImpl.s(false);
+        // A null sheet type would make the switch throw NullPointerException, so the view model
+        // must always supply one, with NONE for no sheet.
+        ProductSheetType sheetType = readBottomSheetType(bottomSheetState);
+        switch (sheetType) {
+            case NONE:
+                // Every branch opens d0 with its own key and calls s(false) before break. Keep
+                // them paired when adding or moving a branch.
+                composerImpl.d0(487370927);
+                composerImpl.s(false);
+                break;
+            case STOCK_IN: {
+                composerImpl.d0(487432152);
+                UniqueProduct product = readClickedProduct(clickedProduct);
+                // With no clicked product the STOCK_IN branch draws nothing, but still closes its
+                // group.
+                if (product != null) {
+                    composerImpl.d0(-295512748);
+                    Object stockInValue = composerImpl.R();
+                    if (stockInValue == empty) {
+                        stockInValue = new d(onEvent, 27);
+                        composerImpl.n0(stockInValue);
+                    }
+                    l onStockIn = (l) stockInValue;
+                    composerImpl.s(false);
+                    StockInBotttomSheetKt.StockInBottomSheet(product, onStockIn, dismiss, composerImpl, 440, 0);
+                }
+                composerImpl.s(false);
+                break;
+            }
+            case BATCHES: {
+                composerImpl.d0(487836919);
+                List<UniqueProduct> batches = readClickedBatches(clickedBatches);
+                // The quantities map is keyed by product UUID. Batches with no entry are left for
+                // BatchesBottomSheet to handle.
+                Map<UUID, Double> quantities = readSelectedProductsQuantities(selectedQuantities);
+                DocumentSettings settings = readDocumentSettings(documentSettings);
+                DocumentType type = readDocumentType(documentType);
+                composerImpl.d0(292838628);
+                Object quantityChangedValue = composerImpl.R();
+                if (quantityChangedValue == empty) {
+                    quantityChangedValue = new com.microsoft.clarity.Co.d(onEvent, 2);
+                    composerImpl.n0(quantityChangedValue);
+                }
+                p onQuantityChanged = (p) quantityChangedValue;
+                Object addValue = com.microsoft.clarity.k.f.k(composerImpl, false, 292843624);
+                if (addValue == empty) {
+                    addValue = new d(onEvent, 23);
+                    composerImpl.n0(addValue);
+                }
+                l onAddQuantity = (l) addValue;
+                Object minusValue = com.microsoft.clarity.k.f.k(composerImpl, false, 292847786);
+                if (minusValue == empty) {
+                    minusValue = new d(onEvent, 24);
+                    composerImpl.n0(minusValue);
+                }
+                l onMinusQuantity = (l) minusValue;
+                Object stockInValue = com.microsoft.clarity.k.f.k(composerImpl, false, 292853325);
+                if (stockInValue == empty) {
+                    stockInValue = new d(onEvent, 25);
+                    composerImpl.n0(stockInValue);
+                }
+                l onStockIn = (l) stockInValue;
+                composerImpl.s(false);
+                BatchesBottomSheetKt.BatchesBottomSheet(batches, quantities, settings, type, onQuantityChanged, onAddQuantity,
+                        onMinusQuantity, onStockIn, dismiss, composerImpl, 115040840);
+                composerImpl.s(false);
+                break;
+            }
+            case ALTERNATIVE_UNITS: {
+                composerImpl.d0(488702098);
+                Map<UUID, UniqueProduct> productMap = readProductDataMap(productDataMap);
+                UniqueProduct selected = readSelectedProduct(selectedProduct);
+                // When nothing is selected, the lookup is made with a null key. If the map has no
+                // entry, the selected product itself supplies the unit.
+                UniqueProduct product = productMap.get(selected != null ? selected.getUuid() : null);
+                if (product == null) {
+                    product = readSelectedProduct(selectedProduct);
+                }
+                String unit = null;
+                if (product != null) {
+                    ProductData data = product.getData();
+                    if (data != null) {
+                        unit = data.getUnit();
+                    }
+                }
+                // An absent product, data or unit all collapse to "", so the sheet never receives
+                // null.
+                String unitName = unit == null ? "" : unit;
+                List<Unit> units = readCurrentProductUnits(currentProductUnits);
+                composerImpl.d0(292869068);
+                Object unitChangedValue = composerImpl.R();
+                if (unitChangedValue == empty) {
+                    unitChangedValue = new d(onEvent, 26);
+                    composerImpl.n0(unitChangedValue);
+                }
+                l onUnitChanged = (l) unitChangedValue;
+                Object unitsDismissValue = com.microsoft.clarity.k.f.k(composerImpl, false, 292872692);
+                if (unitsDismissValue == empty) {
+                    unitsDismissValue = new com.microsoft.clarity.Bp.a(dismiss, 22);
+                    composerImpl.n0(unitsDismissValue);
+                }
+                com.microsoft.clarity.Fk.a onUnitsDismiss = (com.microsoft.clarity.Fk.a) unitsDismissValue;
+                composerImpl.s(false);
+                AlternativeUnitsBottomSheetKt.AlternativeUnitsBottomSheet(unitName, units, onUnitChanged, onUnitsDismiss, composerImpl, 3520);
+                composerImpl.s(false);
+                break;
+            }
+            case EDIT_PRODUCT: {
+                composerImpl.d0(489231609);
+                UniqueProduct product = readClickedProduct(clickedProduct);
+                if (product != null) {
+                    int withTaxValue = readWithTax(withTax);
+                    DocumentType type = readDocumentType(documentType);
+                    // A product with no entry in the quantities map is edited with quantity 0.0.
+                    Double quantity = readSelectedProductsQuantities(selectedQuantities).get(product.getUuid());
+                    double productQuantity = quantity != null ? quantity.doubleValue() : 0.0d;
+                    // Unlike the cached callbacks, this click handler is rebuilt on every pass and
+                    // captures the current product.
+                    com.microsoft.clarity.Hp.g onEditProductClick = new com.microsoft.clarity.Hp.g(onEvent, navigationRequest, product, documentType);
+                    composerImpl.d0(-295425075);
+                    // Recreate the description callback only when navigationRequest changed
+                    boolean navigationChanged = ((changed & 112) ^ 48) > 32 && composerImpl.g(navigationRequest) || (changed & 48) == 32;
+                    Object descriptionValue = composerImpl.R();
+                    if (navigationChanged || descriptionValue == empty) {
+                        descriptionValue = new com.microsoft.clarity.Co.d(navigationRequest, 1);
+                        composerImpl.n0(descriptionValue);
+                    }
+                    p onAddDescription = (p) descriptionValue;
+                    composerImpl.s(false);
+                    EditProductDetailsBottomSheetKt.EditProductDetailsBottomSheet(type, product, productQuantity, withTaxValue,
+                            onEditProductClick, onAddDescription,
+                            (updatedProduct, withTaxFlag, discountType) -> onProductUpdatedImpl$lambda$6(viewModel, onEvent,
+                                    (UniqueProduct) updatedProduct, (Boolean) withTaxFlag, (TaxDiscountType) discountType),
+                            dismiss, composerImpl, 12582976, 0);
+                }
+                composerImpl.s(false);
+                break;
+            }
+            case CUSTOM_QUANTITY: {
+                composerImpl.d0(490804673);
+                // The cached max-quantity state is keyed on this flag, so switching negative stock
+                // on or off rebuilds it.
+                boolean allowNegativeQuantity = readDocumentSettings(documentSettings).getAllowNegativeQuantity();
+                composerImpl.d0(292926953);
+                boolean allowNegativeChanged = composerImpl.h(allowNegativeQuantity);
+                Object maxQuantityValue = composerImpl.R();
+                if (allowNegativeChanged || maxQuantityValue == empty) {
+                    maxQuantityValue = androidx.compose.runtime.d.h(new e(documentSettings, clickedProduct, 0));
+                    composerImpl.n0(maxQuantityValue);
+                }
+                U0 maxQuantityState = (U0) maxQuantityValue;
+                composerImpl.s(false);
+                UniqueProduct product = readClickedProduct(clickedProduct);
+                // This branch has no null guard, unlike STOCK_IN and EDIT_PRODUCT. Opening
+                // CUSTOM_QUANTITY requires a clicked product.
+                q.e(product);
+                Map<UUID, Double> quantities = readSelectedProductsQuantities(selectedQuantities);
+                UniqueProduct clicked = readClickedProduct(clickedProduct);
+                // Stays 0.0 when the clicked product has no entry in the quantities map.
+                double currentQuantity = 0.0d;
+                Double quantity = quantities.get(clicked != null ? clicked.getUuid() : null);
+                if (quantity != null) {
+                    currentQuantity = quantity;
+                }
+                DocumentSettings settings = readDocumentSettings(documentSettings);
+                DocumentType type = readDocumentType(documentType);
+                // Double.MAX_VALUE when negative quantities are allowed. Otherwise it is stock
+                // times conversion rate, or 0 with no product data.
+                double maxQuantity = readMaxQuantity(maxQuantityState);
+                // Built on every pass, so the permission in productAccess is read at click time.
+                com.microsoft.clarity.Ao.b onStockInClick = new com.microsoft.clarity.Ao.b(productAccess, 5, onEvent, context);
+                composerImpl.d0(292946390);
+                // The text callback reads the product state when it fires, but it is still rebuilt
+                // whenever clickedProduct reports a change.
+                boolean productChanged = composerImpl.g(clickedProduct);
+                Object quantityTextValue = composerImpl.R();
+                if (productChanged || quantityTextValue == empty) {
+                    quantityTextValue = new com.microsoft.clarity.Pp.a(onEvent, clickedProduct, 3);
+                    composerImpl.n0(quantityTextValue);
+                }
+                l onQuantityTextChanged = (l) quantityTextValue;
+                composerImpl.s(false);
+                CustomQuantityBottomSheetKt.CustomQuantityBottomSheet(product, currentQuantity, maxQuantity, settings, type,
+                        onStockInClick, onQuantityTextChanged, dismiss, composerImpl, 12587016, 0);
+                composerImpl.s(false);
+                break;
+            }
+            default:
+                composerImpl.d0(292819509);
+                composerImpl.s(false);
+                throw new NoWhenBranchMatchedException();
+        }
+        // Registers a re-entry with the same viewModel, navigationRequest and changed, so this
+        // wrapper can run again on its own.
+        u0 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new com.microsoft.clarity.Bn.a(viewModel, navigationRequest, changed, 7);
+        }
+    }
+
+    private static final ProductSheetType readBottomSheetType(U0 state) {
+        return (ProductSheetType) state.getValue();
+    }
+
+    private static final UniqueProduct readClickedProduct(U0 state) {
+        return (UniqueProduct) state.getValue();
+    }
+
+    private static final List<UniqueProduct> readClickedBatches(U0 state) {
+        return (List) state.getValue();
+    }
+
+    private static final Map<UUID, Double> readSelectedProductsQuantities(U0 state) {
+        return (Map) state.getValue();
+    }
+
+    private static final UniqueProduct readSelectedProduct(U0 state) {
+        return (UniqueProduct) state.getValue();
+    }
+
+    private static final Map<UUID, UniqueProduct> readProductDataMap(U0 state) {
+        return (Map) state.getValue();
+    }
+
+    private static final List<Unit> readCurrentProductUnits(U0 state) {
+        return (List) state.getValue();
+    }
+
+    private static final int readWithTax(U0 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    private static final DocumentType readDocumentType(U0 state) {
+        return (DocumentType) state.getValue();
+    }
+
+    private static final DocumentSettings readDocumentSettings(U0 state) {
+        return (DocumentSettings) state.getValue();
+    }
+
+    private static final B onAddProductDescriptionImpl(l navigationRequest, UUID uuid, String desc) {
+        q.h(navigationRequest, "$navigationRequest");
+        q.h(uuid, "uuid");
+        q.h(desc, "desc");
+        navigationRequest.invoke(new DocumentNavigationEvent.OnAddProductDescriptionClicked(uuid, desc));
+        return B.a;
+    }
+
+    private static final B onAddQuantityClickImpl(l onEvent, UniqueProduct product) {
+        q.h(onEvent, "$onEvent");
+        q.h(product, "it");
+        onEvent.invoke(new SelectProductsScreenEvent.OnAddQuantityClick(product));
+        return B.a;
+    }
+
+    private static final B hideBottomSheetImpl(SelectProductsViewModel viewModel) {
+        q.h(viewModel, "$viewModel");
+        // Sets the sheet type to NONE, which makes the switch above draw no sheet.
+        viewModel.onEvent(new SelectProductsScreenEvent.ToggleBottomSheetVisibility(ProductSheetType.NONE));
+        return B.a;
+    }
+
+    private static final B onStockInSuccessImpl(l onEvent, UniqueProduct product) {
+        q.h(onEvent, "$onEvent");
+        q.h(product, "it");
+        onEvent.invoke(new SelectProductsScreenEvent.OnProductStockInSuccess(product));
+        return B.a;
+    }
+
+    private static final B onBatchQuantityChangedImpl(l onEvent, UniqueProduct batch, double quantity) {
+        q.h(onEvent, "$onEvent");
+        q.h(batch, "batch");
+        onEvent.invoke(new SelectProductsScreenEvent.OnProductQuantityChanged(batch, quantity));
+        return B.a;
+    }
+
+    private static final B handleEventImpl(SelectProductsViewModel viewModel, SelectProductsScreenEvent event) {
+        q.h(viewModel, "$viewModel");
+        q.h(event, "it");
+        viewModel.onEvent(event);
+        return B.a;
+    }
+
+    // Unlimited when negative stock is allowed, otherwise the stock in base units
+    private static final double maxQuantityImpl(U0 documentSettingsState, U0 selectedProductState) {
+        q.h(documentSettingsState, "$documentSettings$delegate");
+        q.h(selectedProductState, "$selectedProduct$delegate");
+        if (readDocumentSettings(documentSettingsState).getAllowNegativeQuantity()) {
+            return Double.MAX_VALUE;
+        }
+        UniqueProduct product = readClickedProduct(selectedProductState);
+        ProductData data = product != null ? product.getData() : null;
+        // A missing product or missing data caps the quantity at 0.
+        if (data == null) {
+            return 0.0d;
+        }
+        // Example: qty 5 with conversion rate 12 gives a cap of 60.
+        return data.getQty() * data.getUnitConversionRate();
+    }
+
+    private static final B dismissImpl(com.microsoft.clarity.Fk.a dismiss) {
+        q.h(dismiss, "$dismiss");
+        dismiss.invoke();
+        return B.a;
+    }
+
+    private static final B onAlternateUnitChangedImpl(l onEvent, Unit unit) {
+        q.h(onEvent, "$onEvent");
+        q.h(unit, "it");
+        onEvent.invoke(new SelectProductsScreenEvent.OnAlternateUnitChanged(unit));
+        return B.a;
+    }
+
+    private static final double readMaxQuantity(U0 state) {
+        return ((Number) state.getValue()).doubleValue();
+    }
+
+    private static final B onStockInClickImpl(ProductPermission productAccess, l onEvent, Context context) {
+        q.h(productAccess, "$productAccess");
+        q.h(onEvent, "$onEvent");
+        q.h(context, "$context");
+        // Only opens the stock-in sheet when permitted. Otherwise the user gets a short toast
+        // (length 0) and no event is sent.
+        if (productAccess.canStockIn()) {
+            onEvent.invoke(new SelectProductsScreenEvent.ToggleBottomSheetVisibility(ProductSheetType.STOCK_IN));
+        } else {
+            Toast.makeText(context, Messages.INSTANCE.getNO_INVENTORY_PERMISSION(), 0).show();
+        }
+        return B.a;
+    }
+
+    private static final B onQuantityTextChangedImpl(l onEvent, U0 selectedProductState, String qty) {
+        q.h(onEvent, "$onEvent");
+        q.h(selectedProductState, "$selectedProduct$delegate");
+        q.h(qty, "qty");
+        // Text that isn't a valid double is dropped with no event, so the stored quantity keeps
+        // its last valid value.
+        if (StringUtilsKt.isValidDouble(qty)) {
+            UniqueProduct product = readClickedProduct(selectedProductState);
+            // The product is read when the text changes, not when the callback was built.
+            q.e(product);
+            onEvent.invoke(new SelectProductsScreenEvent.OnProductQuantityChanged(product, StringUtilsKt.toValidDouble(qty)));
+        }
+        return B.a;
+    }
+
+    public static B onAddQuantityClickImpl$lambda$1(l onEvent, UniqueProduct product) {
+        return onAddQuantityClickImpl(onEvent, product);
+    }
+
+    private static final B onMinusQuantityClickImpl(l onEvent, UniqueProduct product) {
+        q.h(onEvent, "$onEvent");
+        q.h(product, "it");
+        onEvent.invoke(new SelectProductsScreenEvent.OnMinusQuantityClick(product));
+        return B.a;
+    }
+
+    public static B onMinusQuantityClickImpl$lambda$2(l onEvent, UniqueProduct product) {
+        return onMinusQuantityClickImpl(onEvent, product);
+    }
+
+    /**
+     * Sends the same OnProductStockInSuccess event as onStockInSuccessImpl.
+     */
+    private static final B onStockInConfirmedImpl(l onEvent, UniqueProduct product) {
+        q.h(onEvent, "$onEvent");
+        q.h(product, "it");
+        onEvent.invoke(new SelectProductsScreenEvent.OnProductStockInSuccess(product));
+        return B.a;
+    }
+
+    public static B onStockInSuccessImpl$lambda$3(l onEvent, UniqueProduct product) {
+        return onStockInSuccessImpl(onEvent, product);
+    }
+
+    public static B onStockInConfirmedImpl$lambda$4(l onEvent, UniqueProduct product) {
+        return onStockInConfirmedImpl(onEvent, product);
+    }
+
+    public static B onAlternateUnitChangedImpl$lambda$5(l onEvent, Unit unit) {
+        return onAlternateUnitChangedImpl(onEvent, unit);
+    }
+
+    private static final B onEditProductClickImpl(l onEvent, l navigationRequest, UniqueProduct product, U0 documentTypeState) {
+        q.h(onEvent, "$onEvent");
+        q.h(navigationRequest, "$navigationRequest");
+        q.h(product, "$product");
+        q.h(documentTypeState, "$documentType$delegate");
+        // Closes the sheet before navigating, so it is not still open when the edit screen is
+        // requested.
+        onEvent.invoke(new SelectProductsScreenEvent.ToggleBottomSheetVisibility(ProductSheetType.NONE));
+        // The document type is read at click time from its state, not captured when the handler is
+        // built.
+        navigationRequest.invoke(new DocumentNavigationEvent.OnEditProductClick(product.getData(), readDocumentType(documentTypeState)));
+        return B.a;
+    }
+
+    private static final B onProductUpdatedImpl(SelectProductsViewModel viewModel, l onEvent, UniqueProduct product, boolean isWithTax, TaxDiscountType discountType) {
+        q.h(viewModel, "$viewModel");
+        q.h(onEvent, "$onEvent");
+        q.h(discountType, "discountType");
+        // A null product opens the dialog and a non-null one closes it. The event is sent in both
+        // cases, with product possibly null.
+        viewModel.toggleDialog(product == null);
+        onEvent.invoke(new SelectProductsScreenEvent.OnProductUpdated(product, discountType));
+        return B.a;
+    }
+
+    private static final B recomposeImpl(SelectProductsViewModel viewModel, l navigationRequest, int changed, g composer, int force) {
+        q.h(viewModel, "$viewModel");
+        q.h(navigationRequest, "$navigationRequest");
+        // Sets bit 0 of changed before re-entering with the same arguments.
+        ProductBottomSheetWrapper(viewModel, navigationRequest, composer, o.A(changed | 1));
+        return B.a;
+    }
+
+    public static B onAddProductDescriptionImpl$lambda$0(l navigationRequest, UUID uuid, String desc) {
+        return onAddProductDescriptionImpl(navigationRequest, uuid, desc);
+    }
+
+    public static B onProductUpdatedImpl$lambda$6(SelectProductsViewModel viewModel, l onEvent, UniqueProduct product, boolean isWithTax, TaxDiscountType discountType) {
+        return onProductUpdatedImpl(viewModel, onEvent, product, isWithTax, discountType);
+    }
+
+    public static double maxQuantityImpl$lambda$7(d0 documentSettingsState, d0 selectedProductState) {
+        return maxQuantityImpl(documentSettingsState, selectedProductState);
+    }
+
+    public static B onQuantityTextChangedImpl$lambda$9(l onEvent, d0 selectedProductState, String qty) {
+        return onQuantityTextChangedImpl(onEvent, selectedProductState, qty);
+    }
+
+    public static B hideBottomSheetImpl$lambda$10(SelectProductsViewModel viewModel) {
+        return hideBottomSheetImpl(viewModel);
+    }
+
+    public static B handleEventImpl$lambda$11(SelectProductsViewModel viewModel, SelectProductsScreenEvent event) {
+        return handleEventImpl(viewModel, event);
+    }
+
+    public static B dismissImpl$lambda$12(com.microsoft.clarity.Fk.a dismiss) {
+        return dismissImpl(dismiss);
+    }
+
+    /**
+     * Quantity comes first here but last in onBatchQuantityChangedImpl. Keep the order when
+     * calling either.
+     */
+    public static B onBatchQuantityChangedImpl$lambda$13(double quantity, l onEvent, UniqueProduct batch) {
+        return onBatchQuantityChangedImpl(onEvent, batch, quantity);
+    }
+
+    public static B onStockInClickImpl$lambda$14(ProductPermission productAccess, l onEvent, Context context) {
+        return onStockInClickImpl(productAccess, onEvent, context);
+    }
+
+    public static B recomposeImpl$lambda$15(SelectProductsViewModel viewModel, l navigationRequest, int changed, g composer, int force) {
+        return recomposeImpl(viewModel, navigationRequest, changed, composer, force);
+    }
+
+    public static B onEditProductClickImpl$lambda$16(l onEvent, l navigationRequest, UniqueProduct product, d0 documentTypeState) {
+        return onEditProductClickImpl(onEvent, navigationRequest, product, documentTypeState);
+    }
+}

@@ -1,0 +1,31 @@
+package swipe.feature.document.presentation.screens.product.sheets.batch;
+
+import androidx.compose.runtime.internal.a;
+
+import com.microsoft.clarity.Fk.q;
+
+/**
+ * Builds both item wrappers once, when the class initializes. The getters hand out those same
+ * instances; the fields are public and non-final, so reassigning one changes what later callers
+ * get.
+ */
+public final class ComposableSingletons$BatchesBottomSheetKt {
+    public static final ComposableSingletons$BatchesBottomSheetKt INSTANCE = new ComposableSingletons$BatchesBottomSheetKt();
+    public static q lambda_1;
+    public static q lambda_2;
+
+    static {
+        BatchesBottomSheetLambda1 batchesBottomSheetLambda1 = BatchesBottomSheetLambda1.INSTANCE;
+        lambda_1 = new a(-1691560417, false, batchesBottomSheetLambda1);
+        BatchesBottomSheetLambda2 batchesBottomSheetLambda2 = BatchesBottomSheetLambda2.INSTANCE;
+        lambda_2 = new a(990989128, false, batchesBottomSheetLambda2);
+    }
+
+    public final q getLambda_1$presentation_release() {
+        return lambda_1;
+    }
+
+    public final q getLambda_2$presentation_release() {
+        return lambda_2;
+    }
+}

@@ -1,0 +1,32 @@
+package swipe.feature.document.presentation.screens.product.sheets.stockin;
+
+import androidx.compose.runtime.c;
+
+import com.microsoft.clarity.C0.g;
+import com.microsoft.clarity.Fk.p;
+import com.microsoft.clarity.rk.B;
+
+final class StockInBottomSheetLambda4 implements p {
+    public static final StockInBottomSheetLambda4 INSTANCE = new StockInBottomSheetLambda4();
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((g) composer, ((Number) changed).intValue());
+        return B.a;
+    }
+
+    /**
+     * Renders nothing in either branch. W() runs only when (i & 0xb) == 2 and F() returns true;
+     * otherwise the method simply ends.
+     */
+    public final void invoke(g composer, int i) {
+        if ((i & 0xb) == 2) {
+            c composerImpl = (c) composer;
+            if (composerImpl.F()) {
+                composerImpl.W();
+            }
+        }
+    }
+
+    public StockInBottomSheetLambda4() {}
+}

@@ -1,0 +1,11 @@
+package swipe.feature.document.presentation.screens.product.sheets.stockin;
+
+/**
+ * Dismiss callback for the sample layout; invoking it changes nothing.
+ */
+public final class StockInNoOpCallback implements com.microsoft.clarity.Fk.a {
+    @Override
+    public final Object invoke() {
+        return StockInBottomSheetLambda7.onDismissRequest();
+    }
+}

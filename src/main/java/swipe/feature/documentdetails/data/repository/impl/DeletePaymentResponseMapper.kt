@@ -1,0 +1,9 @@
+package swipe.feature.documentdetails.data.repository.impl
+
+import com.microsoft.clarity.ep.toDomain
+import swipe.core.models.SuccessMessage
+import swipe.core.network.model.response.GenericSuccessResponse
+
+internal object DeletePaymentResponseMapper : (GenericSuccessResponse) -> SuccessMessage {
+    override fun invoke(response: GenericSuccessResponse) = response.toDomain()
+}

@@ -1,0 +1,23 @@
+package swipe.feature.documentdetails.data.repository.impl
+
+import swipe.core.network.model.NetworkResult
+import swipe.core.network.model.request.document.payment.GetPaymentDetailsRequest
+
+import unnamed.PaymentDetailsResponse
+
+/**
+ * Fetches one payment record by serial number. The NetworkResult is returned without checking
+ * success.
+ */
+internal class GetPaymentDetailsCall(
+    private val repository: DocumentDetailsRepositoryImpl,
+    private val serialNumber: String
+) {
+    suspend operator fun invoke(): NetworkResult<PaymentDetailsResponse> {
+        return repository.dataSource.getPaymentDetails(
+            GetPaymentDetailsRequest(
+                paymentInOutSerialNumber = serialNumber
+            )
+        )
+    }
+}

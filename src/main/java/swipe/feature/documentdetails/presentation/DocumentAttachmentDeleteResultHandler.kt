@@ -1,0 +1,44 @@
+package swipe.feature.documentdetails.presentation
+
+import com.microsoft.clarity.Ip.d
+import kotlinx.coroutines.flow.update
+import swipe.core.models.Resource
+import swipe.core.models.SuccessMessage
+import unnamed.DetailsPageUiState
+
+class DocumentAttachmentDeleteResultHandler(
+    val viewModel: DocumentDetailsViewModel,
+    val event: d.c,
+    val state: DetailsPageUiState,
+) {
+    suspend operator fun invoke(result: Resource<SuccessMessage>) {
+        when (result) {
+            is Resource.Error -> viewModel._uiState.update { it.copy(selectedAttachment = null) }
+            is Resource.Loading -> viewModel._uiState.update {
+                // The attachment being deleted stays selected while the request runs; error,
+                // not-cached and confirmed success clear it.
+                it.copy(
+                    selectedAttachment = event.a
+                )
+            }
+
+            is Resource.NotCached -> viewModel._uiState.update { it.copy(selectedAttachment = null) }
+            is Resource.Success -> {
+                result.data?.let {
+                    // Only a confirmed success changes the stored attachment list.
+                    if (it.success) {
+                        // Built from the list captured when the delete began, so later changes are
+                        // not kept; every entry with this uri is dropped.
+                        val newList =
+                            state.attachments.filter { it.uri != event.a.uri }
+                        val repository =
+                            viewModel.repository as swipe.feature.documentdetails.data.repository.impl.DocumentDetailsRepositoryImpl
+                        repository.updateAttachments(newList)
+                        viewModel._uiState.update { it.copy(selectedAttachment = null) }
+                    }
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,28 @@
+package swipe.feature.documentdetails.presentation.screens.details.components
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.core.content.ContextCompat
+
+/**
+ * Suspends for as long as the pointer input stays active, and every tap runs a copy.
+ */
+suspend fun copyMobileNumber(scope: PointerInputScope, context: Context) {
+    scope.detectTapGestures { _ ->
+        copyToClipboard(context)
+    }
+}
+
+private fun copyToClipboard(context: Context) {
+    val clipboard = ContextCompat.getSystemService(context, ClipboardManager::class.java)
+
+    val clip = ClipData.newPlainText(
+        "Copied Mobile Number",
+        "Long press to copy this text!"
+    )
+    // If no clipboard service is available, nothing is copied and no error is raised.
+    clipboard?.setPrimaryClip(clip)
+}

@@ -1,0 +1,47 @@
+package swipe.feature.documentdetails.presentation.screens.details.sheets.attachments;
+
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.rk.B;
+
+/**
+ * Result callback for the camera launcher. It receives a Boolean and either starts the
+ * file-handling coroutine or cancels.
+ */
+public final class CameraResultListener implements l {
+    public final com.microsoft.clarity.Rk.z scope;
+    public final com.microsoft.clarity.qp.d onCancel;
+    public final android.content.Context context;
+    public final com.microsoft.clarity.C0.d0 uri;
+    public final l onFileAdded;
+
+    public CameraResultListener(com.microsoft.clarity.Rk.z scope, com.microsoft.clarity.qp.d onCancel, android.content.Context context, com.microsoft.clarity.C0.d0 uri, l onFileAdded) {
+        this.scope = scope;
+        this.onCancel = onCancel;
+        this.context = context;
+        this.uri = uri;
+        this.onFileAdded = onFileAdded;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean booleanValue = (Boolean) obj;
+        com.microsoft.clarity.Rk.z scope = this.scope;
+        q.h(scope, "$scope");
+        com.microsoft.clarity.qp.d onCancel = this.onCancel;
+        android.content.Context context = this.context;
+        q.h(context, "$context");
+        com.microsoft.clarity.C0.d0 uri = this.uri;
+        q.h(uri, "$uri");
+        l onFileAdded = this.onFileAdded;
+        q.h(onFileAdded, "$onFileAdded");
+        // True launches a coroutine on scope with context, uri, onFileAdded and onCancel. False
+        // calls onCancel alone, so onFileAdded never runs for that result.
+        if (booleanValue) {
+            kotlinx.coroutines.a.o(scope, null, null, new CameraWrapperKt$CameraWrapper$cameraApi$1$1(context, uri, onFileAdded, onCancel, null), 3);
+        } else {
+            onCancel.invoke();
+        }
+        return B.a;
+    }
+}

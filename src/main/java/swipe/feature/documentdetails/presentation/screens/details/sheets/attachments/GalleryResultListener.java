@@ -1,0 +1,42 @@
+package swipe.feature.documentdetails.presentation.screens.details.sheets.attachments;
+
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.rk.B;
+
+/**
+ * Result callback for the file picker. The Uri it receives may be null.
+ */
+public final class GalleryResultListener implements l {
+    public final com.microsoft.clarity.Rk.z scope;
+    public final android.content.Context context;
+    public final l onFileAdded;
+    public final com.microsoft.clarity.qp.d onCancel;
+
+    public GalleryResultListener(com.microsoft.clarity.Rk.z scope, com.microsoft.clarity.qp.d onCancel, android.content.Context context, l onFileAdded) {
+        this.scope = scope;
+        this.onCancel = onCancel;
+        this.context = context;
+        this.onFileAdded = onFileAdded;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        android.net.Uri uri = (android.net.Uri) obj;
+        com.microsoft.clarity.Rk.z scope = this.scope;
+        q.h(scope, "$scope");
+        com.microsoft.clarity.qp.d onCancel = this.onCancel;
+        android.content.Context context = this.context;
+        q.h(context, "$context");
+        l onFileAdded = this.onFileAdded;
+        q.h(onFileAdded, "$onFileAdded");
+        // A null Uri calls onCancel and nothing else. Any other Uri starts a coroutine on scope
+        // with context, that Uri, onFileAdded and onCancel.
+        if (uri != null) {
+            kotlinx.coroutines.a.o(scope, null, null, new GalleryWrapperKt$GalleryWrapper$filesApi$1$1(context, uri, onFileAdded, onCancel, null), 3);
+        } else {
+            onCancel.invoke();
+        }
+        return B.a;
+    }
+}

@@ -1,0 +1,32 @@
+package swipe.feature.documentdetails.presentation.screens.details.sheets.attachments;
+
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.rk.B;
+
+/**
+ * Click action for picking a file. Each call launches a separate coroutine on scope with filesApi
+ * and view, and nothing here limits repeated calls.
+ */
+public final class GalleryUploadClickHandler implements com.microsoft.clarity.Fk.a {
+    public final com.microsoft.clarity.Rk.z scope;
+    public final com.microsoft.clarity.q.d filesApi;
+    public final android.view.View view;
+
+    public GalleryUploadClickHandler(com.microsoft.clarity.Rk.z scope, com.microsoft.clarity.q.d filesApi, android.view.View view) {
+        this.scope = scope;
+        this.filesApi = filesApi;
+        this.view = view;
+    }
+
+    @Override
+    public final Object invoke() {
+        com.microsoft.clarity.Rk.z scope = this.scope;
+        q.h(scope, "$scope");
+        com.microsoft.clarity.q.d filesApi = this.filesApi;
+        q.h(filesApi, "$filesApi");
+        android.view.View view = this.view;
+        q.h(view, "$view");
+        kotlinx.coroutines.a.o(scope, null, null, new GalleryWrapperKt$GalleryWrapper$onUploadFileClick$1$1$1(filesApi, view, null), 3);
+        return B.a;
+    }
+}

@@ -1,0 +1,201 @@
+package swipe.feature.documentdetails.presentation.screens.details.sheets.signature
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.rememberNestedScrollInteropConnection
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.microsoft.clarity.signatureselection.SaveState
+import com.microsoft.clarity.signatureselection.SelectSignatureEvent
+import com.microsoft.clarity.signaturesheet.SelectSignatureUiState
+import kotlinx.coroutines.launch
+import org.koin.androidx.compose.koinViewModel
+import swipe.core.models.enums.DocumentType
+import swipe.core.ui.components.card.SelectItemCard
+import swipe.core.ui.components.foundation.CenterAlignedRow
+import swipe.core.ui.components.foundation.GoToSelectedItem
+import swipe.core.ui.components.shapes.SmoothRoundedCornerShape
+import swipe.core.ui.theme.iconSize
+import swipe.core.ui.theme.paddings
+
+@Composable
+fun SignatureSheetContent(
+    uiState: SelectSignatureUiState,
+    onEvent: (SelectSignatureEvent) -> Unit,
+    onDismiss: () -> Unit,
+) {
+  val listState = rememberLazyListState()
+
+  Column(modifier = Modifier.background(MaterialTheme.colorScheme.surface)) {
+    SheetHeader(onDismiss)
+
+    Box(modifier = Modifier.wrapContentHeight()) {
+      Column(modifier = Modifier) {
+        Spacer(Modifier.height(paddings.large))
+
+        SelectItemCard(
+            modifier = Modifier.padding(paddings.large),
+            selectedText = "Add New Signature",
+            isSelectedIconVisible = true,
+            onClick = { onEvent(SelectSignatureEvent.AddNewSignature) },
+        )
+
+        Spacer(Modifier.height(paddings.normal))
+
+        // This shares listState with the LazyColumn below, so it acts on the same list.
+        GoToSelectedItem(listState, uiState.selectedIndex)
+
+        // With weight(1f, fill = false), the list takes only the height its items need but never
+        // more than what is left. The header and the "Add New Signature" card stay in view while
+        // the list scrolls.
+        LazyColumn(
+            modifier =
+                Modifier.fillMaxWidth()
+                    .weight(1f, fill = false)
+                    .padding(horizontal = paddings.large)
+                    .nestedScroll(rememberNestedScrollInteropConnection()),
+            state = listState,
+            verticalArrangement = Arrangement.spacedBy(paddings.extraLarge),
+        ) {
+          items(uiState.signatures) { signature ->
+            SelectItemCard(
+                selectedText = signature.name,
+                isSelectedIconVisible = signature.isSelected,
+                onClick = { onEvent(SelectSignatureEvent.SelectSignature(signature)) },
+            )
+          }
+        }
+
+        Spacer(Modifier.height(paddings.extraSmall))
+      }
+
+      // Loading indicator drawn over the list
+      Box(modifier = Modifier.matchParentSize(), contentAlignment = Alignment.Center) {
+        if (uiState.isLoading) {
+          CircularProgressIndicator(modifier = Modifier.size(iconSize.large))
+        }
+      }
+    }
+  }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun SelectSignatureBottomSheet(
+    documentId: Int,
+    documentType: DocumentType,
+    onNewSignatureItemClick: () -> Unit,
+    onDismiss: () -> Unit,
+) {
+  val viewModel = koinViewModel<SelectSignatureViewModel>()
+  val state by viewModel.state.collectAsStateWithLifecycle()
+  val saveState by viewModel.saveState.collectAsStateWithLifecycle()
+  val toastState by viewModel.toast.collectAsStateWithLifecycle()
+
+  // Remembering the lambda keeps one instance across recompositions, so SignatureSheetContent is
+  // not handed a new onEvent each time.
+  val onEvent: (SelectSignatureEvent) -> Unit = remember { viewModel::onEvent }
+
+  // Keyed on the document, so load reruns only when documentId or documentType changes, not on
+  // every recomposition.
+  LaunchedEffect(documentId, documentType) {
+    viewModel.load(documentId, documentType)
+  }
+
+  // Skipping the partially expanded state makes the sheet open straight to full height.
+  val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+
+  ModalBottomSheet(
+      onDismissRequest = onDismiss,
+      sheetState = sheetState,
+      shape = SmoothRoundedCornerShape(24.dp, 24.dp, smoothness = 100),
+      containerColor = MaterialTheme.colorScheme.background,
+      dragHandle = {},
+  ) {
+    SignatureSheetContent(state, onEvent, onDismiss)
+  }
+
+  // This block runs on every recomposition, so sending ResetSaveState after the callbacks is what
+  // stops them firing again while the state stays Saved or NewSignatureRequested.
+  when (saveState) {
+    SaveState.Saved -> {
+      onDismiss()
+      onEvent(SelectSignatureEvent.ResetSaveState)
+    }
+    SaveState.Idle -> Unit
+    // The sheet is dismissed before onNewSignatureItemClick runs, so the new-signature flow is not
+    // started with this sheet still open.
+    SaveState.NewSignatureRequested -> {
+      onDismiss()
+      onNewSignatureItemClick()
+      onEvent(SelectSignatureEvent.ResetSaveState)
+    }
+  }
+
+  val scope = rememberCoroutineScope()
+  val context = LocalContext.current
+
+  // ClearToast changes toastState, which restarts this effect and cancels its coroutine. Launching
+  // show in the outer composition scope keeps that restart from cancelling a toast already being
+  // shown.
+  LaunchedEffect(toastState) {
+    scope.launch { toastState.show(context) }
+    onEvent(SelectSignatureEvent.ClearToast)
+  }
+}
+
+@Composable
+fun SheetHeader(onClose: () -> Unit) {
+  Column {
+    CenterAlignedRow(
+        modifier =
+            Modifier.background(MaterialTheme.colorScheme.background)
+                .fillMaxWidth()
+                .padding(
+                    start = paddings.extra2Large,
+                    top = paddings.extra2Small,
+                    bottom = paddings.extra2Small,
+                ),
+        horizontalArrangement = Arrangement.SpaceBetween,
+    ) {
+      IconButton(onClick = onClose) {
+        Icon(imageVector = Icons.Default.Close, contentDescription = null)
+      }
+    }
+
+    HorizontalDivider(
+        thickness = 1.5.dp,
+        color = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.1f),
+    )
+  }
+}

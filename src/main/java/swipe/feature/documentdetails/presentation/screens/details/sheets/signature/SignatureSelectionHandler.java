@@ -1,0 +1,84 @@
+package swipe.feature.documentdetails.presentation.screens.details.sheets.signature;
+
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.Fp.c;
+import com.microsoft.clarity.Fp.d;
+import com.microsoft.clarity.Fp.f;
+import com.microsoft.clarity.Fp.g;
+import com.microsoft.clarity.Fp.h;
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.rk.B;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import kotlinx.coroutines.flow.f0;
+
+import swipe.core.ui.state.ToastState;
+import swipe.core.utils.LifecycleUtilsKt;
+import swipe.feature.documentdetails.data.repository.impl.DocumentDetailsRepositoryImpl;
+
+public final class SignatureSelectionHandler implements l {
+    public final int lambdaId;
+    public final Object captured;
+
+    public SignatureSelectionHandler(Object obj, int i) {
+        this.lambdaId = i;
+        this.captured = obj;
+    }
+
+    // 0 handles signature sheet actions; any other id forwards a coroutine error.
+    @Override // com.microsoft.clarity.Fk.l
+    public final Object invoke(Object p0) {
+        // For id 0, captured must be a SelectSignatureViewModel. For any other id it must be an l
+        // callback.
+        switch (this.lambdaId) {
+            case 0:
+                c action = (c) p0;
+                SelectSignatureViewModel selectSignatureViewModel = (SelectSignatureViewModel) this.captured;
+                q.h(action, "it");
+                if (action.equals(com.microsoft.clarity.Fp.a.a)) {
+                    f0 saveStateFlow = selectSignatureViewModel.mutableSaveState;
+                    Object value;
+                    do {
+                        value = saveStateFlow.getValue();
+                        h state = (h) value;
+                    } while (!saveStateFlow.j(value, g.a));
+                } else if (action.equals(com.microsoft.clarity.Fp.b.a)) {
+                    // The repository field must hold a DocumentDetailsRepositoryImpl at runtime,
+                    // or this cast throws.
+                    DocumentDetailsRepositoryImpl documentDetailsRepositoryImpl = (DocumentDetailsRepositoryImpl) selectSignatureViewModel.repository;
+                    // The selection is cleared before the save state changes to f.a, so it is
+                    // already null when that state is published.
+                    documentDetailsRepositoryImpl.selectedSignature = null;
+                    f0 saveStateFlow2 = selectSignatureViewModel.mutableSaveState;
+                    Object value2;
+                    do {
+                        value2 = saveStateFlow2.getValue();
+                        h state2 = (h) value2;
+                    } while (!saveStateFlow2.j(value2, f.a));
+                } else if (action instanceof c.a) {
+                    c.a selection = (c.a) action;
+                    // The selected item goes to the coroutine as it is, and the work runs through
+                    // launchOnIO.
+                    LifecycleUtilsKt.launchOnIO(selectSignatureViewModel, new SelectSignatureViewModel$handleSignatureSelected$1(selectSignatureViewModel, selection, null));
+                } else {
+                    // Only the toast-dismiss action is left. Anything else throws, so new action
+                    // types need a branch above.
+                    if (!action.equals(d.a)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    f0 toastFlow = selectSignatureViewModel.mutableToast;
+                    Object value3;
+                    do {
+                        value3 = toastFlow.getValue();
+                        // The value read is not used; the toast always ends as Empty.
+                        ToastState toastState = (ToastState) value3;
+                    } while (!toastFlow.j(value3, ToastState.Empty.INSTANCE));
+                }
+                return B.a;
+            default:
+                Throwable th = (Throwable) p0;
+                return SelectSignatureBottomSheetKt$SelectSignatureBottomSheet$3.invoke$lambda$0((l) this.captured, th);
+        }
+    }
+}

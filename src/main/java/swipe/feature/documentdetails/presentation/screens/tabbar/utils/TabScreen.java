@@ -1,0 +1,43 @@
+package swipe.feature.documentdetails.presentation.screens.tabbar.utils;
+
+import com.microsoft.clarity.Gk.l;
+
+public enum TabScreen {
+    /**
+     * The index values match declaration order. Callers get them from getIndex, not from
+     * ordinal().
+     */
+    DETAILS_SCREEN(0, "Details"),
+    ACTIVITY_SCREEN(1, "Activity");
+
+    private final int index;
+
+    public static final Companion Companion = new Companion(null);
+    /**
+     * Built once from values(), so the list follows declaration order.
+     */
+    private static final com.microsoft.clarity.yk.a entries = kotlin.enums.a.a(values());
+    private final String tabTitle;
+
+    public static final class Companion {
+        public Companion(l marker) {
+        }
+    }
+
+    TabScreen(int i, String str) {
+        this.index = i;
+        this.tabTitle = str;
+    }
+
+    public static com.microsoft.clarity.yk.a getEntries() {
+        return entries;
+    }
+
+    public final int getIndex() {
+        return this.index;
+    }
+
+    public final String getTabTitle() {
+        return this.tabTitle;
+    }
+}

@@ -1,0 +1,23 @@
+package swipe.feature.serialnumber.data.repo.remote
+
+import com.microsoft.clarity.Rk.J
+
+import kotlinx.coroutines.withContext
+
+import swipe.core.models.document.serialnumber.Affix
+import swipe.core.network.model.NetworkResult
+import swipe.core.network.model.response.serialnumber.UpdateAffixesResponse
+
+class UpdateAffixesBlock(
+    private val repository: AffixesRepositoryImpl
+) {
+    suspend fun run(affixes: List<Affix>): NetworkResult<UpdateAffixesResponse> {
+        // The request body is built on a background dispatcher before sending
+        val body = withContext(J.b_4) {
+            UpdateAffixesRequestBuilder.build(affixes)
+        }
+        // This call is made back in the caller's context; only building the body ran inside
+        // withContext.
+        return repository.dataSource.updateAffixes(body)
+    }
+}

@@ -1,0 +1,24 @@
+package swipe.feature.serialnumber.presentation;
+
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.rk.B;
+
+/**
+ * Click action that runs the view model's saveChanges work. It holds only the view model, so it
+ * can be built once and reused.
+ */
+public final class SaveChangesAction implements com.microsoft.clarity.Fk.a {
+    public final com.microsoft.clarity.Zp.c $viewModel;
+
+    public SaveChangesAction(com.microsoft.clarity.Zp.c viewModel) {
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        com.microsoft.clarity.Zp.c viewModel = this.$viewModel;
+        // The save work runs in a scope tied to the view model, not to the caller.
+        kotlinx.coroutines.a.o(A.a(viewModel), null, null, new SerialNumberViewModel$saveChanges$1(viewModel, null), 3);
+        return B.a;
+    }
+}

@@ -1,0 +1,34 @@
+package swipe.feature.serialnumber.presentation;
+
+import androidx.compose.foundation.pager.DefaultPagerState;
+
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Rk.z;
+import com.microsoft.clarity.rk.B;
+
+/**
+ * Click action for one pager page. The page number is fixed when the action is built, so each tab
+ * or button needs its own instance.
+ */
+public final class ScrollToPageAction implements com.microsoft.clarity.Fk.a {
+    public final DefaultPagerState $pagerState;
+    public final int $page;
+    public final z $scope;
+
+    public ScrollToPageAction(z scope, DefaultPagerState pagerState, int page) {
+        this.$scope = scope;
+        this.$pagerState = pagerState;
+        this.$page = page;
+    }
+
+    @Override
+    public final Object invoke() {
+        z scope = this.$scope;
+        q.h(scope, "$coroutineScope");
+        DefaultPagerState pagerState = this.$pagerState;
+        // The scroll work runs in the composition's scope with the pager state and page captured
+        // at construction.
+        kotlinx.coroutines.a.o(scope, null, null, new SerialNumberFragment$SerialNumberComposeUI$3$1$1$1$1(pagerState, this.$page, null), 3);
+        return B.a;
+    }
+}

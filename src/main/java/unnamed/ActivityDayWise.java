@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.List;
+
+import com.microsoft.clarity.Gk.q;
+
+/**
+ * Pairs a date string with its activity list. Both fields take part in equals and hashCode, so the
+ * two methods stay consistent.
+ */
+public final class ActivityDayWise {
+    public final String date;
+    public final List<ActivityUiState> activityList;
+
+    public ActivityDayWise(String date, List<ActivityUiState> activityList) {
+        q.h(date, "date");
+        q.h(activityList, "activityList");
+        this.date = date;
+        this.activityList = activityList;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ActivityDayWise)) {
+            return false;
+        }
+        ActivityDayWise activityDayWise = (ActivityDayWise) obj;
+        String otherDate = activityDayWise.date;
+        if (!q.c(this.date, otherDate)) {
+            return false;
+        }
+        if (!q.c(this.activityList, activityDayWise.activityList)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The date hash is scaled by 31 before the list hash is added, so the result depends on
+        // field order. Keep it in step with equals.
+        int c = this.date.hashCode() * 31;
+        return this.activityList.hashCode() + c;
+    }
+
+    @Override
+    public final String toString() {
+        return "ActivityDayWise(date=" + this.date + ", activityList=" + this.activityList + ")";
+    }
+}

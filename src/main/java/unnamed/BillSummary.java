@@ -1,0 +1,157 @@
+package unnamed;
+
+import java.util.Map;
+
+import com.microsoft.clarity.Gk.l;
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.y4.a;
+
+/**
+ * All amounts and labels are held as strings. Only productsQuantity is numeric, and every field
+ * takes part in equals and hashCode.
+ */
+public final class BillSummary {
+    public final int productsQuantity;
+    public final String subTotal;
+    public final String taxLabel;
+    public final String taxAmount;
+    public final String cessAmount;
+    public final String totalCharges;
+    public final Map<String, String> additionalCharges;
+    public final String totalDiscount;
+    public final String totalAmount;
+    public final String pendingAmount;
+    public final String tdsLabel;
+    public final String tdsAmount;
+
+    @Override
+    public final int hashCode() {
+        // The hash is built in two halves. The first six fields produce c. Then the
+        // additionalCharges hash is added to c and the sum is scaled by 31 before the remaining
+        // fields. A new field must be placed to match equals.
+        int c = a.c(a.c(a.c(a.c(a.c(Integer.hashCode(this.productsQuantity) * 31, 31, this.subTotal), 31, this.taxLabel), 31, this.taxAmount), 31, this.cessAmount), 31, this.totalCharges);
+        return this.tdsAmount.hashCode() + a.c(a.c(a.c(a.c((this.additionalCharges.hashCode() + c) * 31, 31, this.totalDiscount), 31, this.totalAmount), 31, this.pendingAmount), 31, this.tdsLabel);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("BillSummary(productsQuantity=");
+        sb.append(this.productsQuantity);
+        sb.append(", subTotal=");
+        sb.append(this.subTotal);
+        sb.append(", taxLabel=");
+        sb.append(this.taxLabel);
+        sb.append(", taxAmount=");
+        sb.append(this.taxAmount);
+        sb.append(", cessAmount=");
+        sb.append(this.cessAmount);
+        sb.append(", totalCharges=");
+        sb.append(this.totalCharges);
+        sb.append(", additionalCharges=");
+        sb.append(this.additionalCharges);
+        sb.append(", totalDiscount=");
+        sb.append(this.totalDiscount);
+        sb.append(", totalAmount=");
+        sb.append(this.totalAmount);
+        sb.append(", pendingAmount=");
+        sb.append(this.pendingAmount);
+        sb.append(", tdsLabel=");
+        sb.append(this.tdsLabel);
+        sb.append(", tdsAmount=");
+        return a.i(this.tdsAmount, ")", sb);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BillSummary)) {
+            return false;
+        }
+        BillSummary billSummary = (BillSummary) obj;
+        int otherQuantity = billSummary.productsQuantity;
+        // productsQuantity is compared first, as a primitive with !=. The other fields follow in
+        // declaration order.
+        if (this.productsQuantity != otherQuantity) {
+            return false;
+        }
+        if (!q.c(this.subTotal, billSummary.subTotal)) {
+            return false;
+        }
+        if (!q.c(this.taxLabel, billSummary.taxLabel)) {
+            return false;
+        }
+        if (!q.c(this.taxAmount, billSummary.taxAmount)) {
+            return false;
+        }
+        if (!q.c(this.cessAmount, billSummary.cessAmount)) {
+            return false;
+        }
+        if (!q.c(this.totalCharges, billSummary.totalCharges)) {
+            return false;
+        }
+        if (!q.c(this.additionalCharges, billSummary.additionalCharges)) {
+            return false;
+        }
+        if (!q.c(this.totalDiscount, billSummary.totalDiscount)) {
+            return false;
+        }
+        if (!q.c(this.totalAmount, billSummary.totalAmount)) {
+            return false;
+        }
+        if (!q.c(this.pendingAmount, billSummary.pendingAmount)) {
+            return false;
+        }
+        if (!q.c(this.tdsLabel, billSummary.tdsLabel)) {
+            return false;
+        }
+        if (!q.c(this.tdsAmount, billSummary.tdsAmount)) {
+            return false;
+        }
+        return true;
+    }
+
+    public BillSummary() {
+        // Mask 4095 is 2^12 - 1, which sets all twelve bits. Every field takes its default: 0,
+        // empty strings, and the default map.
+        this(0, (String) null, (String) null, (String) null, (String) null, (String) null, (Map) null, (String) null, (String) null, (String) null, (String) null, (String) null, 4095, (l) null);
+    }
+
+    /**
+     * productsQuantity is the only argument not passed to q.h. Being an int, it cannot be null.
+     */
+    public BillSummary(int productsQuantity, String subTotal, String taxLabel, String taxAmount, String cessAmount, String totalCharges, Map<String, String> additionalCharges, String totalDiscount, String totalAmount, String pendingAmount, String tdsLabel, String tdsAmount) {
+        q.h(subTotal, "subTotal");
+        q.h(taxLabel, "taxLabel");
+        q.h(taxAmount, "taxAmount");
+        q.h(cessAmount, "cessAmount");
+        q.h(totalCharges, "totalCharges");
+        q.h(additionalCharges, "additionalCharges");
+        q.h(totalDiscount, "totalDiscount");
+        q.h(totalAmount, "totalAmount");
+        q.h(pendingAmount, "pendingAmount");
+        q.h(tdsLabel, "tdsLabel");
+        q.h(tdsAmount, "tdsAmount");
+        this.productsQuantity = productsQuantity;
+        this.subTotal = subTotal;
+        this.taxLabel = taxLabel;
+        this.taxAmount = taxAmount;
+        this.cessAmount = cessAmount;
+        this.totalCharges = totalCharges;
+        this.additionalCharges = additionalCharges;
+        this.totalDiscount = totalDiscount;
+        this.totalAmount = totalAmount;
+        this.pendingAmount = pendingAmount;
+        this.tdsLabel = tdsLabel;
+        this.tdsAmount = tdsAmount;
+    }
+
+    // Each set bit of the mask replaces the matching argument with its default value.
+    public BillSummary(int productsQuantity, String subTotal, String taxLabel, String taxAmount, String cessAmount, String totalCharges, Map additionalCharges, String totalDiscount, String totalAmount, String pendingAmount, String tdsLabel, String tdsAmount, int mask, l marker) {
+        // Each bit maps to the parameter at that position, counted from 0. Bit 1 is
+        // productsQuantity and bit 2048 is tdsAmount. For example, mask 64 replaces only
+        // additionalCharges.
+        this((mask & 1) != 0 ? 0 : productsQuantity, (mask & 2) != 0 ? "" : subTotal, (mask & 4) != 0 ? "" : taxLabel, (mask & 8) != 0 ? "" : taxAmount, (mask & 16) != 0 ? "" : cessAmount, (mask & 32) != 0 ? "" : totalCharges, (mask & 64) != 0 ? kotlin.collections.d.e() : additionalCharges, (mask & 128) != 0 ? "" : totalDiscount, (mask & 256) != 0 ? "" : totalAmount, (mask & 512) != 0 ? "" : pendingAmount, (mask & 1024) != 0 ? "" : tdsLabel, (mask & 2048) != 0 ? "" : tdsAmount);
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Za.b;
+import com.microsoft.clarity.y4.a;
+
+public final class ChangedAffix2 {
+    @b("document_type")
+    private final String documentType;
+    @b("name")
+    private final String name;
+    @b("new_prefix")
+    private final String newPrefix;
+    @b("old_prefix")
+    private final String oldPrefix;
+    @b("new_suffix")
+    private final String newSuffix;
+    @b("old_suffix")
+    private final String oldSuffix;
+
+    /**
+     * All six arguments are strings. Each is passed to q.h under its own name before being stored.
+     */
+    public ChangedAffix2(String documentType, String name, String newPrefix, String oldPrefix, String newSuffix, String oldSuffix) {
+        q.h(documentType, "documentType");
+        q.h(name, "name");
+        q.h(newPrefix, "newPrefix");
+        q.h(oldPrefix, "oldPrefix");
+        q.h(newSuffix, "newSuffix");
+        q.h(oldSuffix, "oldSuffix");
+        this.documentType = documentType;
+        this.name = name;
+        this.newPrefix = newPrefix;
+        this.oldPrefix = oldPrefix;
+        this.newSuffix = newSuffix;
+        this.oldSuffix = oldSuffix;
+    }
+
+    @Override
+    public final int hashCode() {
+        // documentType's hash times 31 is the starting value, and oldSuffix's hash is added last.
+        // Keep this order matched with equals.
+        return this.oldSuffix.hashCode() + a.c(a.c(a.c(a.c(this.documentType.hashCode() * 31, 31, this.name), 31, this.newPrefix), 31, this.oldPrefix), 31, this.newSuffix);
+    }
+
+    @Override
+    public final String toString() {
+        // The printed prefix is "ChangedAffix(" without the trailing 2, so log output does not
+        // match the class name.
+        StringBuilder p = a.p("ChangedAffix(documentType=", this.documentType, ", name=", this.name, ", newPrefix=");
+        a.A(p, this.newPrefix, ", oldPrefix=", this.oldPrefix, ", newSuffix=");
+        return a.k(p, this.newSuffix, ", oldSuffix=", this.oldSuffix, ")");
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ChangedAffix2)) {
+            return false;
+        }
+        ChangedAffix2 changedAffix2 = (ChangedAffix2) obj;
+        // Fields are compared in declaration order, and the first mismatch returns false.
+        if (!q.c(this.documentType, changedAffix2.documentType)) {
+            return false;
+        }
+        if (!q.c(this.name, changedAffix2.name)) {
+            return false;
+        }
+        if (!q.c(this.newPrefix, changedAffix2.newPrefix)) {
+            return false;
+        }
+        if (!q.c(this.oldPrefix, changedAffix2.oldPrefix)) {
+            return false;
+        }
+        if (!q.c(this.newSuffix, changedAffix2.newSuffix)) {
+            return false;
+        }
+        if (!q.c(this.oldSuffix, changedAffix2.oldSuffix)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import java.util.List;
+
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.Za.b;
+import com.microsoft.clarity.y4.a;
+
+/**
+ * enableComposePro is the only field without a getter. Here it is read only by equals, hashCode
+ * and toString.
+ */
+public final class ComposeConfig {
+    @b("compose_free_version")
+    private final int composeFreeVersion;
+    @b("compose_pro_version")
+    private final int composeProVersion;
+    @b("enable_compose_pro")
+    private final boolean enableComposePro;
+    @b("company_id")
+    private final List<Integer> companyId;
+
+    public final int getComposeFreeVersion() {
+        return this.composeFreeVersion;
+    }
+
+    public final int getComposeProVersion() {
+        return this.composeProVersion;
+    }
+
+    /**
+     * This returns the stored list itself rather than a copy, so callers share it with this
+     * instance.
+     */
+    public final List<Integer> getCompanyId() {
+        return this.companyId;
+    }
+
+    @Override
+    public final int hashCode() {
+        // composeFreeVersion's hash times 31 is the starting value. composeProVersion and
+        // enableComposePro follow, and companyId's hash is added last. Keep this order matched
+        // with equals.
+        int hash = Integer.hashCode(this.composeFreeVersion) * 31;
+        int combined = a.e(a.a(this.composeProVersion, hash, 31), 31, this.enableComposePro);
+        return this.companyId.hashCode() + combined;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = a.m(this.composeFreeVersion, this.composeProVersion, "ComposeConfig(composeFreeVersion=", ", composeProVersion=", ", enableComposePro=");
+        sb.append(this.enableComposePro);
+        sb.append(", companyId=");
+        sb.append(this.companyId);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ComposeConfig)) {
+            return false;
+        }
+        ComposeConfig composeConfig = (ComposeConfig) obj;
+        // The primitive fields are compared with != before the list.
+        if (this.composeFreeVersion != composeConfig.composeFreeVersion) {
+            return false;
+        }
+        if (this.composeProVersion != composeConfig.composeProVersion) {
+            return false;
+        }
+        if (this.enableComposePro != composeConfig.enableComposePro) {
+            return false;
+        }
+        if (!q.c(this.companyId, composeConfig.companyId)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Only companyId is passed to q.h. The int and boolean fields cannot be null.
+     */
+    public ComposeConfig(int composeFreeVersion, int composeProVersion, boolean enableComposePro, List<Integer> companyId) {
+        q.h(companyId, "companyId");
+        this.composeFreeVersion = composeFreeVersion;
+        this.composeProVersion = composeProVersion;
+        this.enableComposePro = enableComposePro;
+        this.companyId = companyId;
+    }
+}

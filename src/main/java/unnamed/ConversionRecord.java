@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.microsoft.clarity.Gk.l;
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.y4.a;
+
+/**
+ * A title and time pair. Both fields take part in equals, hashCode and toString.
+ */
+public final class ConversionRecord {
+    public final String title;
+    public final String recordTime;
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ConversionRecord(title=");
+        sb.append(this.title);
+        sb.append(", recordTime=");
+        return a.i(this.recordTime, ")", sb);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ConversionRecord)) {
+            return false;
+        }
+        ConversionRecord conversionRecord = (ConversionRecord) obj;
+        String otherTitle = conversionRecord.title;
+        if (!q.c(this.title, otherTitle)) {
+            return false;
+        }
+        if (!q.c(this.recordTime, conversionRecord.recordTime)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // title's hash is scaled by 31 and recordTime's hash is added, so swapping the values
+        // changes the result.
+        return this.recordTime.hashCode() + (this.title.hashCode() * 31);
+    }
+
+    public ConversionRecord() {
+        // Mask 3 sets bits 1 and 2, so both title and recordTime become empty strings.
+        this((String) null, (String) null, 3, (l) null);
+    }
+
+    public ConversionRecord(String title, String recordTime) {
+        q.h(title, "title");
+        q.h(recordTime, "recordTime");
+        this.title = title;
+        this.recordTime = recordTime;
+    }
+
+    // Each set bit of the mask replaces the matching argument with an empty string.
+    public ConversionRecord(String title, String recordTime, int i, l marker) {
+        this((i & 1) != 0 ? "" : title, (i & 2) != 0 ? "" : recordTime);
+    }
+}

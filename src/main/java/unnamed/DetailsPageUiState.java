@@ -1,0 +1,217 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+
+import swipe.core.models.enums.FileAttachment;
+
+/**
+ * Immutable state for the details page: every field is final, so any change means building a new
+ * instance, usually through copy$default.
+ */
+public final class DetailsPageUiState {
+    public final boolean loadingDetailsData;
+    public final List conversionTimeline;
+    public final PartyDetails partyDetails;
+    public final ShippingAddress shippingAddress;
+    public final ExportInvoiceDetails exportInvoiceDetails;
+    public final List selectedProducts;
+    public final Map customFields;
+    public final BillSummary billSummary;
+    public final List paymentHistory;
+    public final List packingLists;
+    public final BankUiState bankDetails;
+    public final SignatureUiState signatureDetails;
+    public final List attachments;
+    /**
+     * This is the only object field that may be null. It is not passed to q.h in the constructor,
+     * its default is null, and hashCode counts null as 0.
+     */
+    public final FileAttachment documentAttachmentActionOpLoading;
+    public final boolean uploadDocumentAttachmentOpLoading;
+    public final ReferenceUiState referenceNoteState;
+    public final InternalNoteUiState internalNoteState;
+
+    public DetailsPageUiState() {
+        // 131071 is 2^17 - 1: the low 17 bits are set, one per field, so every field takes the
+        // default chosen by the masked constructor. A new field needs bit 131072, and this value
+        // then becomes 262143.
+        this(false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 131071, null);
+    }
+
+    /**
+     * Every argument except the two booleans and documentAttachmentActionOpLoading is passed to
+     * q.h with its name before any field is assigned.
+     */
+    public DetailsPageUiState(boolean loadingDetailsData, List<ConversionTimelineItem> conversionTimeline, PartyDetails partyDetails, ShippingAddress shippingAddress, ExportInvoiceDetails exportInvoiceDetails, List<SelectedProduct> selectedProducts, Map<String, String> customFields, BillSummary billSummary, List<PaymentHistoryItem> paymentHistory, List<PackingListUiState> packingLists, BankUiState bankDetails, SignatureUiState signatureDetails, List<FileAttachment> attachments, FileAttachment documentAttachmentActionOpLoading, boolean uploadDocumentAttachmentOpLoading, ReferenceUiState referenceNoteState, InternalNoteUiState internalNoteState) {
+        com.microsoft.clarity.Gk.q.h(conversionTimeline, "conversionTimeline");
+        com.microsoft.clarity.Gk.q.h(partyDetails, "partyDetails");
+        com.microsoft.clarity.Gk.q.h(shippingAddress, "shippingAddress");
+        com.microsoft.clarity.Gk.q.h(exportInvoiceDetails, "exportInvoiceDetails");
+        com.microsoft.clarity.Gk.q.h(selectedProducts, "selectedProducts");
+        com.microsoft.clarity.Gk.q.h(customFields, "customFields");
+        com.microsoft.clarity.Gk.q.h(billSummary, "billSummary");
+        com.microsoft.clarity.Gk.q.h(paymentHistory, "paymentHistory");
+        com.microsoft.clarity.Gk.q.h(packingLists, "packingLists");
+        com.microsoft.clarity.Gk.q.h(bankDetails, "bankDetails");
+        com.microsoft.clarity.Gk.q.h(signatureDetails, "signatureDetails");
+        com.microsoft.clarity.Gk.q.h(attachments, "attachments");
+        com.microsoft.clarity.Gk.q.h(referenceNoteState, "referenceNoteState");
+        com.microsoft.clarity.Gk.q.h(internalNoteState, "internalNoteState");
+        this.loadingDetailsData = loadingDetailsData;
+        this.conversionTimeline = conversionTimeline;
+        this.partyDetails = partyDetails;
+        this.shippingAddress = shippingAddress;
+        this.exportInvoiceDetails = exportInvoiceDetails;
+        this.selectedProducts = selectedProducts;
+        this.customFields = customFields;
+        this.billSummary = billSummary;
+        this.paymentHistory = paymentHistory;
+        this.packingLists = packingLists;
+        this.bankDetails = bankDetails;
+        this.signatureDetails = signatureDetails;
+        this.attachments = attachments;
+        this.documentAttachmentActionOpLoading = documentAttachmentActionOpLoading;
+        this.uploadDocumentAttachmentOpLoading = uploadDocumentAttachmentOpLoading;
+        this.referenceNoteState = referenceNoteState;
+        this.internalNoteState = internalNoteState;
+    }
+
+    // Each set bit of mask replaces the matching argument with its default value.
+    public DetailsPageUiState(boolean loadingDetailsData, List conversionTimeline, PartyDetails partyDetails, ShippingAddress shippingAddress, ExportInvoiceDetails exportInvoiceDetails, List selectedProducts, Map customFields, BillSummary billSummary, List paymentHistory, List packingLists, BankUiState bankDetails, SignatureUiState signatureDetails, List attachments, FileAttachment documentAttachmentActionOpLoading, boolean uploadDocumentAttachmentOpLoading, ReferenceUiState referenceNoteState, InternalNoteUiState internalNoteState, int mask, com.microsoft.clarity.Gk.l marker) {
+        // Bits follow the parameter order: 1 is loadingDetailsData, 2 is conversionTimeline, and
+        // so on up to 65536 for internalNoteState. Each nested default is built with its own
+        // all-set mask, e.g. 1023 for the 10 PartyDetails arguments and 4095 for the 12
+        // BillSummary ones. Lists and the map default to the Kotlin empty list and empty map.
+        this((mask & 1) != 0 ? false : loadingDetailsData, (mask & 2) != 0 ? EmptyList.INSTANCE : conversionTimeline, (mask & 4) != 0 ? new PartyDetails(null, null, null, null, null, null, null, null, false, null, 1023, null) : partyDetails, (mask & 8) != 0 ? new ShippingAddress(null, null, 3, null) : shippingAddress, (mask & 16) != 0 ? new ExportInvoiceDetails(false, null, null, null, null, null, null, null, null, 511, null) : exportInvoiceDetails, (mask & 32) != 0 ? EmptyList.INSTANCE : selectedProducts, (mask & 64) != 0 ? MapsKt.emptyMap() : customFields, (mask & 128) != 0 ? new BillSummary(0, null, null, null, null, null, null, null, null, null, null, null, 4095, null) : billSummary, (mask & 256) != 0 ? EmptyList.INSTANCE : paymentHistory, (mask & 512) != 0 ? EmptyList.INSTANCE : packingLists, (mask & 1024) != 0 ? new BankUiState(null, null, 3, null) : bankDetails, (mask & 2048) != 0 ? new SignatureUiState(null, null, 3, null) : signatureDetails, (mask & 4096) != 0 ? EmptyList.INSTANCE : attachments, (mask & 8192) != 0 ? null : documentAttachmentActionOpLoading, (mask & 16384) != 0 ? false : uploadDocumentAttachmentOpLoading, (32768 & mask) != 0 ? new ReferenceUiState(null, false, null, false, 15, null) : referenceNoteState, (mask & 65536) != 0 ? new InternalNoteUiState(null, false, null, false, 15, null) : internalNoteState);
+    }
+
+    // Each set bit of mask keeps the current value of the matching field.
+    public static DetailsPageUiState copy$default(DetailsPageUiState state, boolean loadingDetailsData, ArrayList conversionTimeline, PartyDetails partyDetails, ShippingAddress shippingAddress, ExportInvoiceDetails exportInvoiceDetails, ArrayList selectedProducts, LinkedHashMap customFields, BillSummary billSummary, ArrayList paymentHistory, ArrayList packingLists, BankUiState bankDetails, SignatureUiState signatureDetails, List attachments, FileAttachment documentAttachmentActionOpLoading, boolean uploadDocumentAttachmentOpLoading, ReferenceUiState referenceNoteState, InternalNoteUiState internalNoteState, int mask) {
+        // This uses the same bit per field as the masked constructor, but with the opposite
+        // meaning. A caller keeps a field by setting its bit, and may then pass null or false for
+        // it; an argument is read only where its bit is clear. The list and map parameters are
+        // typed ArrayList and LinkedHashMap, narrower than the fields, so a caller holding some
+        // other List or Map can keep the current one only by setting its bit.
+        boolean newLoadingDetailsData = (mask & 1) != 0 ? state.loadingDetailsData : loadingDetailsData;
+        List newConversionTimeline = (mask & 2) != 0 ? state.conversionTimeline : conversionTimeline;
+        PartyDetails newPartyDetails = (mask & 4) != 0 ? state.partyDetails : partyDetails;
+        ShippingAddress newShippingAddress = (mask & 8) != 0 ? state.shippingAddress : shippingAddress;
+        ExportInvoiceDetails newExportInvoiceDetails = (mask & 16) != 0 ? state.exportInvoiceDetails : exportInvoiceDetails;
+        List newSelectedProducts = (mask & 32) != 0 ? state.selectedProducts : selectedProducts;
+        Map newCustomFields = (mask & 64) != 0 ? state.customFields : customFields;
+        BillSummary newBillSummary = (mask & 128) != 0 ? state.billSummary : billSummary;
+        List newPaymentHistory = (mask & 256) != 0 ? state.paymentHistory : paymentHistory;
+        List newPackingLists = (mask & 512) != 0 ? state.packingLists : packingLists;
+        BankUiState newBankDetails = (mask & 1024) != 0 ? state.bankDetails : bankDetails;
+        SignatureUiState newSignatureDetails = (mask & 2048) != 0 ? state.signatureDetails : signatureDetails;
+        List newAttachments = (mask & 4096) != 0 ? state.attachments : attachments;
+        FileAttachment newDocumentAttachmentActionOpLoading = (mask & 8192) != 0 ? state.documentAttachmentActionOpLoading : documentAttachmentActionOpLoading;
+        boolean newUploadDocumentAttachmentOpLoading = (mask & 16384) != 0 ? state.uploadDocumentAttachmentOpLoading : uploadDocumentAttachmentOpLoading;
+        ReferenceUiState newReferenceNoteState = (32768 & mask) != 0 ? state.referenceNoteState : referenceNoteState;
+        InternalNoteUiState newInternalNoteState = (mask & 65536) != 0 ? state.internalNoteState : internalNoteState;
+        state.getClass();
+        // These name checks run on the merged values, so a kept field and a newly given one pass
+        // through them alike.
+        com.microsoft.clarity.Gk.q.h(newConversionTimeline, "conversionTimeline");
+        com.microsoft.clarity.Gk.q.h(newPartyDetails, "partyDetails");
+        com.microsoft.clarity.Gk.q.h(newShippingAddress, "shippingAddress");
+        com.microsoft.clarity.Gk.q.h(newExportInvoiceDetails, "exportInvoiceDetails");
+        com.microsoft.clarity.Gk.q.h(newSelectedProducts, "selectedProducts");
+        com.microsoft.clarity.Gk.q.h(newCustomFields, "customFields");
+        com.microsoft.clarity.Gk.q.h(newBillSummary, "billSummary");
+        com.microsoft.clarity.Gk.q.h(newPaymentHistory, "paymentHistory");
+        com.microsoft.clarity.Gk.q.h(newPackingLists, "packingLists");
+        com.microsoft.clarity.Gk.q.h(newBankDetails, "bankDetails");
+        com.microsoft.clarity.Gk.q.h(newSignatureDetails, "signatureDetails");
+        com.microsoft.clarity.Gk.q.h(newAttachments, "attachments");
+        com.microsoft.clarity.Gk.q.h(newReferenceNoteState, "referenceNoteState");
+        com.microsoft.clarity.Gk.q.h(newInternalNoteState, "internalNoteState");
+        return new DetailsPageUiState(newLoadingDetailsData, newConversionTimeline, newPartyDetails, newShippingAddress, newExportInvoiceDetails, newSelectedProducts, newCustomFields, newBillSummary, newPaymentHistory, newPackingLists, newBankDetails, newSignatureDetails, newAttachments, newDocumentAttachmentActionOpLoading, newUploadDocumentAttachmentOpLoading, newReferenceNoteState, newInternalNoteState);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are folded in declaration order with multiplier 31. hashCode and equals must
+        // cover the same fields, so a new field goes into both.
+        int result = com.microsoft.clarity.y4.a.d(Boolean.hashCode(this.loadingDetailsData) * 31, 31, this.conversionTimeline);
+        result = (this.partyDetails.hashCode() + result) * 31;
+        result = (this.shippingAddress.hashCode() + result) * 31;
+        result = com.microsoft.clarity.y4.a.d((this.exportInvoiceDetails.hashCode() + result) * 31, 31, this.selectedProducts);
+        result = (this.customFields.hashCode() + result) * 31;
+        result = com.microsoft.clarity.y4.a.d(com.microsoft.clarity.y4.a.d((this.billSummary.hashCode() + result) * 31, 31, this.paymentHistory), 31, this.packingLists);
+        result = (this.bankDetails.hashCode() + result) * 31;
+        result = com.microsoft.clarity.y4.a.d((this.signatureDetails.hashCode() + result) * 31, 31, this.attachments);
+        FileAttachment attachment = this.documentAttachmentActionOpLoading;
+        // A null documentAttachmentActionOpLoading adds 0 rather than calling hashCode on it.
+        result = com.microsoft.clarity.y4.a.e((result + (attachment == null ? 0 : attachment.hashCode())) * 31, 31, this.uploadDocumentAttachmentOpLoading);
+        result = (this.referenceNoteState.hashCode() + result) * 31;
+        // internalNoteState is added after the last multiply by 31, so the final field is not
+        // scaled.
+        return this.internalNoteState.hashCode() + result;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DetailsPageUiState)) {
+            return false;
+        }
+        DetailsPageUiState detailsPageUiState = (DetailsPageUiState) obj;
+        // The two booleans are compared directly with != and ==; every other field goes through
+        // q.c.
+        if (this.loadingDetailsData != detailsPageUiState.loadingDetailsData) {
+            return false;
+        }
+        if (!com.microsoft.clarity.Gk.q.c(this.conversionTimeline, detailsPageUiState.conversionTimeline)) {
+            return false;
+        }
+        if (!com.microsoft.clarity.Gk.q.c(this.partyDetails, detailsPageUiState.partyDetails)) {
+            return false;
+        }
+        if (!com.microsoft.clarity.Gk.q.c(this.shippingAddress, detailsPageUiState.shippingAddress)) {
+            return false;
+        }
+        if (!com.microsoft.clarity.Gk.q.c(this.exportInvoiceDetails, detailsPageUiState.exportInvoiceDetails)) {
+            return false;
+        }
+        if (!com.microsoft.clarity.Gk.q.c(this.selectedProducts, detailsPageUiState.selectedProducts)) {
+            return false;
+        }
+        if (!com.microsoft.clarity.Gk.q.c(this.customFields, detailsPageUiState.customFields)) {
+            return false;
+        }
+        if (!com.microsoft.clarity.Gk.q.c(this.billSummary, detailsPageUiState.billSummary)) {
+            return false;
+        }
+        if (!com.microsoft.clarity.Gk.q.c(this.paymentHistory, detailsPageUiState.paymentHistory)) {
+            return false;
+        }
+        if (!com.microsoft.clarity.Gk.q.c(this.packingLists, detailsPageUiState.packingLists)) {
+            return false;
+        }
+        if (!com.microsoft.clarity.Gk.q.c(this.bankDetails, detailsPageUiState.bankDetails)) {
+            return false;
+        }
+        if (!com.microsoft.clarity.Gk.q.c(this.signatureDetails, detailsPageUiState.signatureDetails)) {
+            return false;
+        }
+        // Reaching here means the first twelve fields matched. The remaining five are checked in
+        // declaration order, and the first mismatch ends the chain.
+        return com.microsoft.clarity.Gk.q.c(this.attachments, detailsPageUiState.attachments) && com.microsoft.clarity.Gk.q.c(this.documentAttachmentActionOpLoading, detailsPageUiState.documentAttachmentActionOpLoading) && this.uploadDocumentAttachmentOpLoading == detailsPageUiState.uploadDocumentAttachmentOpLoading && com.microsoft.clarity.Gk.q.c(this.referenceNoteState, detailsPageUiState.referenceNoteState) && com.microsoft.clarity.Gk.q.c(this.internalNoteState, detailsPageUiState.internalNoteState);
+    }
+
+    @Override
+    public final String toString() {
+        // Lists every field by name in declaration order; nested values appear through their own
+        // toString.
+        return "DetailsPageUiState(loadingDetailsData=" + this.loadingDetailsData + ", conversionTimeline=" + this.conversionTimeline + ", partyDetails=" + this.partyDetails + ", shippingAddress=" + this.shippingAddress + ", exportInvoiceDetails=" + this.exportInvoiceDetails + ", selectedProducts=" + this.selectedProducts + ", customFields=" + this.customFields + ", billSummary=" + this.billSummary + ", paymentHistory=" + this.paymentHistory + ", packingLists=" + this.packingLists + ", bankDetails=" + this.bankDetails + ", signatureDetails=" + this.signatureDetails + ", attachments=" + this.attachments + ", documentAttachmentActionOpLoading=" + this.documentAttachmentActionOpLoading + ", uploadDocumentAttachmentOpLoading=" + this.uploadDocumentAttachmentOpLoading + ", referenceNoteState=" + this.referenceNoteState + ", internalNoteState=" + this.internalNoteState + ")";
+    }
+}

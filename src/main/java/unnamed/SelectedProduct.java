@@ -1,0 +1,178 @@
+package unnamed;
+
+import java.util.Map;
+
+import com.microsoft.clarity.Gk.l;
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.y4.a;
+
+import kotlin.collections.MapsKt;
+
+/**
+ * One selected line item for display. Prices, rates and quantity are strings and need parsing
+ * before any arithmetic. customColumns is the only non-string field.
+ */
+public final class SelectedProduct {
+    public final Map<String, String> customColumns;
+    public final String description;
+    public final String discountAmount;
+    public final String discountPercentage;
+    public final String margin;
+    public final String netAmount;
+    public final String priceWithTax;
+    public final String productName;
+    public final String purchasePrice;
+    public final String quantity;
+    public final String sellingPrice;
+    public final String taxAmount;
+    public final String taxPercent;
+    public final String totalAmount;
+    public final String variantName;
+
+    public SelectedProduct() {
+        // Mask 32767 is 2^15 - 1, which sets all fifteen bits. Every string starts empty and
+        // customColumns starts as an empty map.
+        this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 32767, null);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SelectedProduct)) {
+            return false;
+        }
+        SelectedProduct selectedProduct = (SelectedProduct) obj;
+        if (!q.c(this.productName, selectedProduct.productName)) {
+            return false;
+        }
+        if (!q.c(this.variantName, selectedProduct.variantName)) {
+            return false;
+        }
+        if (!q.c(this.totalAmount, selectedProduct.totalAmount)) {
+            return false;
+        }
+        if (!q.c(this.discountPercentage, selectedProduct.discountPercentage)) {
+            return false;
+        }
+        if (!q.c(this.discountAmount, selectedProduct.discountAmount)) {
+            return false;
+        }
+        if (!q.c(this.priceWithTax, selectedProduct.priceWithTax)) {
+            return false;
+        }
+        if (!q.c(this.quantity, selectedProduct.quantity)) {
+            return false;
+        }
+        if (!q.c(this.netAmount, selectedProduct.netAmount)) {
+            return false;
+        }
+        if (!q.c(this.taxPercent, selectedProduct.taxPercent)) {
+            return false;
+        }
+        if (!q.c(this.taxAmount, selectedProduct.taxAmount)) {
+            return false;
+        }
+        if (!q.c(this.customColumns, selectedProduct.customColumns)) {
+            return false;
+        }
+        if (!q.c(this.description, selectedProduct.description)) {
+            return false;
+        }
+        if (!q.c(this.margin, selectedProduct.margin)) {
+            return false;
+        }
+        if (!q.c(this.sellingPrice, selectedProduct.sellingPrice)) {
+            return false;
+        }
+        return q.c(this.purchasePrice, selectedProduct.purchasePrice);
+    }
+
+    @Override
+    public final int hashCode() {
+        // customColumns sits mid-chain. The first ten strings are folded, the map hash is added,
+        // and the sum is multiplied by 31 before description is folded in. Moving a field in
+        // equals needs the same move here.
+        return this.purchasePrice.hashCode() + a.c(a.c(a.c((this.customColumns.hashCode() + a.c(a.c(a.c(a.c(a.c(a.c(a.c(a.c(a.c(this.productName.hashCode() * 31, 31, this.variantName), 31, this.totalAmount), 31, this.discountPercentage), 31, this.discountAmount), 31, this.priceWithTax), 31, this.quantity), 31, this.netAmount), 31, this.taxPercent), 31, this.taxAmount)) * 31, 31, this.description), 31, this.margin), 31, this.sellingPrice);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("SelectedProduct(productName=");
+        sb.append(this.productName);
+        sb.append(", variantName=");
+        sb.append(this.variantName);
+        sb.append(", totalAmount=");
+        sb.append(this.totalAmount);
+        sb.append(", discountPercentage=");
+        sb.append(this.discountPercentage);
+        sb.append(", discountAmount=");
+        sb.append(this.discountAmount);
+        sb.append(", priceWithTax=");
+        sb.append(this.priceWithTax);
+        sb.append(", quantity=");
+        sb.append(this.quantity);
+        sb.append(", netAmount=");
+        sb.append(this.netAmount);
+        sb.append(", taxPercent=");
+        sb.append(this.taxPercent);
+        sb.append(", taxAmount=");
+        sb.append(this.taxAmount);
+        sb.append(", customColumns=");
+        sb.append(this.customColumns);
+        sb.append(", description=");
+        sb.append(this.description);
+        sb.append(", margin=");
+        sb.append(this.margin);
+        sb.append(", sellingPrice=");
+        sb.append(this.sellingPrice);
+        sb.append(", purchasePrice=");
+        return a.i(this.purchasePrice, ")", sb);
+    }
+
+    /**
+     * Parameter order, not field declaration order, drives equals, hashCode, toString and the mask
+     * bits.
+     */
+    public SelectedProduct(String productName, String variantName, String totalAmount, String discountPercentage, String discountAmount, String priceWithTax, String quantity, String netAmount, String taxPercent, String taxAmount, Map<String, String> customColumns, String description, String margin, String sellingPrice, String purchasePrice) {
+        q.h(productName, "productName");
+        q.h(variantName, "variantName");
+        q.h(totalAmount, "totalAmount");
+        q.h(discountPercentage, "discountPercentage");
+        q.h(discountAmount, "discountAmount");
+        q.h(priceWithTax, "priceWithTax");
+        q.h(quantity, "quantity");
+        q.h(netAmount, "netAmount");
+        q.h(taxPercent, "taxPercent");
+        q.h(taxAmount, "taxAmount");
+        q.h(customColumns, "customColumns");
+        q.h(description, "description");
+        q.h(margin, "margin");
+        q.h(sellingPrice, "sellingPrice");
+        q.h(purchasePrice, "purchasePrice");
+        this.productName = productName;
+        this.variantName = variantName;
+        this.totalAmount = totalAmount;
+        this.discountPercentage = discountPercentage;
+        this.discountAmount = discountAmount;
+        this.priceWithTax = priceWithTax;
+        this.quantity = quantity;
+        this.netAmount = netAmount;
+        this.taxPercent = taxPercent;
+        this.taxAmount = taxAmount;
+        this.customColumns = customColumns;
+        this.description = description;
+        this.margin = margin;
+        this.sellingPrice = sellingPrice;
+        this.purchasePrice = purchasePrice;
+    }
+
+    // Uses an empty default for each argument whose bit is set in mask.
+    public SelectedProduct(String productName, String variantName, String totalAmount, String discountPercentage, String discountAmount, String priceWithTax, String quantity, String netAmount, String taxPercent, String taxAmount, Map customColumns, String description, String margin, String sellingPrice, String purchasePrice, int mask, l marker) {
+        // Bit value 2^k maps to parameter k+1, so 1024 is customColumns and 16384 is
+        // purchasePrice. For example, mask 3072 (1024 + 2048) empties only customColumns and
+        // description.
+        this((mask & 1) != 0 ? "" : productName, (mask & 2) != 0 ? "" : variantName, (mask & 4) != 0 ? "" : totalAmount, (mask & 8) != 0 ? "" : discountPercentage, (mask & 16) != 0 ? "" : discountAmount, (mask & 32) != 0 ? "" : priceWithTax, (mask & 64) != 0 ? "" : quantity, (mask & 128) != 0 ? "" : netAmount, (mask & 256) != 0 ? "" : taxPercent, (mask & 512) != 0 ? "" : taxAmount, (mask & 1024) != 0 ? MapsKt.emptyMap() : customColumns, (mask & 2048) != 0 ? "" : description, (mask & 4096) != 0 ? "" : margin, (mask & 8192) != 0 ? "" : sellingPrice, (mask & 16384) != 0 ? "" : purchasePrice);
+    }
+}

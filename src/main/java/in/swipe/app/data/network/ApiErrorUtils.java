@@ -3,11 +3,11 @@ package in.swipe.app.data.network;
 import com.microsoft.clarity.Gk.q;
 import com.microsoft.clarity.Ya.g;
 import com.microsoft.clarity.Ya.h;
-import com.microsoft.clarity.cn.S;
 
 import java.io.IOException;
 
-import okhttp3.t;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 
 public final class ApiErrorUtils {
     public static final int $stable = 0;
@@ -20,7 +20,7 @@ public final class ApiErrorUtils {
      * A read failure yields an empty APIError rather than an exception; with no error body, null
      * is what gets parsed into APIError.
      */
-    public final APIError parseError(S<?> response) {
+    public final APIError parseError(Response<?> response) {
         q.h(response, "response");
         g gson = new h().a();
 
@@ -29,10 +29,10 @@ public final class ApiErrorUtils {
             if (false) {
                 throw (IOException) null;
             }
-            t errorBody = response.c;
+            ResponseBody errorBody = response.errorBody();
             String json;
             if (errorBody != null) {
-                json = errorBody.j();
+                json = errorBody.string();
             } else {
                 json = null;
             }

@@ -2,12 +2,8 @@ package in.swipe.app.data.network;
 
 import android.content.SharedPreferences;
 
-import com.microsoft.clarity.Hl.E;
 import com.microsoft.clarity.Ke.c;
 import com.microsoft.clarity.Ke.d;
-import com.microsoft.clarity.rl.q;
-import com.microsoft.clarity.rl.r;
-import com.microsoft.clarity.xl.f;
 
 import in.swipe.app.presentation.AppUtils;
 
@@ -18,11 +14,14 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.UUID;
 
-import okhttp3.l;
-import okhttp3.n;
-import okhttp3.s;
-import okhttp3.t;
-import okhttp3.u;
+import kotlin.io.CloseableKt;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okio.Buffer;
+import okio.BufferedSource;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -31,23 +30,20 @@ import org.json.JSONObject;
  * Adds auth, device and tracing headers to every request, then inspects the start of the response
  * body for logout and 502 signals without consuming it.
  */
-public final class RetrofitHeaderInterceptor implements r {
+public final class RetrofitHeaderInterceptor implements Interceptor {
     public static final int $stable = 0;
 
     @Override
-    public s intercept(q chain) {
+    public Response intercept(Interceptor.Chain chain) {
         try {
             com.microsoft.clarity.Gk.q.h(chain, "chain");
-            f realChain = (f) chain;
-            n originalRequest = realChain.e;
-            originalRequest.getClass();
-            n.a request = new n.a(originalRequest);
+            Request originalRequest = chain.request();
+            Request.Builder request = originalRequest.newBuilder();
 
-            request.d("User-Agent", AppUtils.getUserAgent());
-            request.a("Authorization", "Bearer " + com.microsoft.clarity.Fd.b.Companion.getString("key_token"));
-            request.a("Device_Fingerprint", AppUtils.getDeviceIdentifier());
-            c.a.getClass();
-            SharedPreferences preferences = c.b;
+            request.header("User-Agent", AppUtils.getUserAgent());
+            request.addHeader("Authorization", "Bearer " + com.microsoft.clarity.Fd.b.Companion.getString("key_token"));
+            request.addHeader("Device_Fingerprint", AppUtils.getDeviceIdentifier());
+                        SharedPreferences preferences = c.b;
             // Shared preferences must be initialised before the first request goes out.
             if (preferences == null) {
                 com.microsoft.clarity.Gk.q.p("sharedPreferences");
@@ -55,8 +51,8 @@ public final class RetrofitHeaderInterceptor implements r {
             }
             String deviceHash = preferences.getString("device_hash_id", "");
             // A missing stored hash is sent as an empty header value, never omitted.
-            request.a("DeviceHash", deviceHash == null ? "" : deviceHash);
-            request.a("source", "android_404");
+            request.addHeader("DeviceHash", deviceHash == null ? "" : deviceHash);
+            request.addHeader("source", "android_404");
             String timestamp = String.valueOf(System.currentTimeMillis());
             com.microsoft.clarity.Gk.q.h(timestamp, "strDate");
 
@@ -71,28 +67,28 @@ public final class RetrofitHeaderInterceptor implements r {
                 date = new Date();
             }
 
-            request.a("Request-Timestamp", String.valueOf(date));
+            request.addHeader("Request-Timestamp", String.valueOf(date));
             AppUtils appUtils = AppUtils.INSTANCE;
             String requestId = UUID.randomUUID().toString();
             com.microsoft.clarity.Gk.q.g(requestId, "toString(...)");
             // Every request gets a fresh ID prefixed with "android-".
-            request.a("X-Request-ID", "android" + "-" + requestId);
+            request.addHeader("X-Request-ID", "android" + "-" + requestId);
 
-            s response = realChain.b(request.b());
-            t responseBody = response.g;
+            Response response = chain.proceed(request.build());
+            ResponseBody responseBody = response.body();
             com.microsoft.clarity.Gk.q.e(responseBody);
 
             // Peek up to 2048 bytes of the body without consuming the original stream
-            E source = responseBody.f().peek();
-            com.microsoft.clarity.Hl.f buffer = new com.microsoft.clarity.Hl.f();
+            BufferedSource source = responseBody.source().peek();
+            Buffer buffer = new Buffer();
             // Only a peeked copy is read, so the response handed back keeps its full unread body.
             // At most 2048 bytes are inspected, so a longer JSON body is cut and fails to parse.
             // That failure is only logged.
             source.request(2048L);
 
             long read;
-            for (long remaining = Math.min(2048L, source.b_4.b_4); remaining > 0L; remaining -= read) {
-                read = source.D0(buffer, remaining);
+            for (long remaining = Math.min(2048L, source.getBuffer().size()); remaining > 0L; remaining -= read) {
+                read = source.read(buffer, remaining);
                 // A source that ends before the requested bytes throws EOFException out of
                 // intercept.
                 if (read == -1L) {
@@ -100,15 +96,14 @@ public final class RetrofitHeaderInterceptor implements r {
                 }
             }
 
-            t.b_4.getClass();
-            l contentType = responseBody.e();
-            new u(contentType, buffer.b_4, buffer);
+            MediaType contentType = responseBody.contentType();
+            ResponseBody.create(buffer, contentType, buffer.size());
 
             try {
                 try {
                     Charset charset = Charset.forName("UTF-8");
                     com.microsoft.clarity.Gk.q.g(charset, "forName(...)");
-                    JSONObject jsonObj = new JSONObject(buffer.X(buffer.b_4, charset));
+                    JSONObject jsonObj = new JSONObject(buffer.readString(buffer.size(), charset));
                     if (jsonObj.has("logout") && jsonObj.getBoolean("logout")) {
                         d.a.getClass();
                         // The flag is cleared before handling, so later logout responses are
@@ -141,10 +136,10 @@ public final class RetrofitHeaderInterceptor implements r {
                 try {
                     throw failure;
                 } finally {
-                    com.microsoft.clarity.y8.f.f(buffer, failure);
+                    CloseableKt.closeFinally(buffer, failure);
                 }
             }
-            com.microsoft.clarity.y8.f.f(buffer, null);
+            CloseableKt.closeFinally(buffer, null);
 
             return response;
         } catch (Throwable thrown) {

@@ -1,9 +1,9 @@
 package in.swipe.app.data.network.otpModule;
 
-import com.microsoft.clarity.cn.S;
-import com.microsoft.clarity.fn.a;
-import com.microsoft.clarity.fn.o;
-import com.microsoft.clarity.vk.c;
+import kotlin.coroutines.Continuation;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import in.swipe.app.data.model.requests.SendOtpRequest;
 import in.swipe.app.data.model.requests.VerifyOtpRequest;
@@ -15,9 +15,9 @@ import in.swipe.app.data.model.responses.SendOtpResponse;
  * login result.
  */
 public interface OtpService {
-    @o("verify_otp")
-    Object verifyOtp(@a VerifyOtpRequest verifyOtpRequest, c<? super S<LoginViaOtp>> continuation);
+    @POST("verify_otp")
+    Object verifyOtp(@Body VerifyOtpRequest verifyOtpRequest, Continuation<? super Response<LoginViaOtp>> continuation);
 
-    @o("mobile_login")
-    Object sendOtp(@a SendOtpRequest sendOtpRequest, c<? super S<SendOtpResponse>> continuation);
+    @POST("mobile_login")
+    Object sendOtp(@Body SendOtpRequest sendOtpRequest, Continuation<? super Response<SendOtpResponse>> continuation);
 }

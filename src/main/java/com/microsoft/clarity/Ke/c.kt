@@ -1,0 +1,11 @@
+package com.microsoft.clarity.Ke
+
+import android.content.SharedPreferences
+
+/** The app's holder of the shared preferences that SwipeApplication opens and RetrofitHeaderInterceptor reads (hidden name in the tree). */
+class c {
+    companion object {
+        @JvmField
+        var b: SharedPreferences? = null
+    }
+}

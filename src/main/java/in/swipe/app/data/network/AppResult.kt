@@ -1,0 +1,78 @@
+package `in`.swipe.app.data.network
+
+import com.google.gson.Gson
+import com.microsoft.clarity.Fd.b
+import `in`.swipe.app.data.model.models.ErrorReport
+import retrofit2.Response
+
+/**
+ * The outcome of a repository call. The top-level functions below turn a Retrofit response into one.
+ * (The Kotlin source of the decompiled AppResultKt.java, which stays out of the build as the other copy.)
+ */
+sealed class AppResult<out T> {
+    data class Success<out T>(val successData: T) : AppResult<T>()
+
+    data class Error(val exception: Exception, val message: String? = exception.message) : AppResult<Nothing>()
+
+    data class ErrorWithCode(val responseBody: String, val code: Int? = null) : AppResult<Nothing>()
+
+    object Loading : AppResult<Nothing>()
+
+    object Empty : AppResult<Nothing>()
+
+    object Idle : AppResult<Nothing>()
+
+    object NavigateBack : AppResult<Nothing>()
+}
+
+/**
+ * Records the failure in the stored error map before wrapping its message, so every error
+ * routed here is also persisted.
+ */
+fun <T> Response<T>.handleApiError(): AppResult.Error {
+    val e = ApiErrorUtils.INSTANCE.parseError(this)
+    saveErrorInPreference(this, e)
+    return AppResult.Error(Exception(e.message))
+}
+
+fun <T> Response<T>.handleApiErrorCode(): AppResult.ErrorWithCode {
+    return AppResult.ErrorWithCode(raw().message)
+}
+
+/**
+ * A response without a body counts as an error and is recorded exactly like one.
+ */
+fun <T> Response<T>.handleSuccess(): AppResult<T> {
+    val body = body()
+    return if (body != null) AppResult.Success(body) else handleApiError()
+}
+
+/**
+ * Keeps one report per endpoint. The first failure for an endpoint is stored, and later
+ * failures leave that entry as it is. The whole map is then rewritten under "network_error".
+ * Exceptions are printed and swallowed so they do not replace the API error being returned.
+ */
+private fun <T> saveErrorInPreference(resp: Response<T>, e: APIError) {
+    try {
+        val networkErrorMap: HashMap<String, ErrorReport> = b.getNetworkErrorMap()
+        val request = resp.raw().request
+        val report = ErrorReport(request.url.toString(), request.body, e.message)
+        if (networkErrorMap.containsKey(report.endpoint)) {
+            networkErrorMap[report.endpoint]?.count
+        } else {
+            networkErrorMap[report.endpoint] = report
+        }
+        val json = Gson().toJson(networkErrorMap)
+        b.saveString("network_error", json)
+    } catch (exception: Exception) {
+        exception.printStackTrace()
+    }
+}
+
+/**
+ * A null value becomes an Error with the message "Empty Response"; unlike the response
+ * overload, nothing is recorded.
+ */
+fun <T> T?.handleSuccess(): AppResult<T> {
+    return if (this != null) AppResult.Success(this) else AppResult.Error(Exception("Empty Response"))
+}

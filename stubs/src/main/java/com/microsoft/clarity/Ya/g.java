@@ -1,0 +1,31 @@
+package com.microsoft.clarity.Ya;
+
+import java.lang.reflect.Type;
+
+/** Stand-in for {@code com.google.gson.Gson} under the hidden name the decompiled Java uses; hands on to a real Gson. */
+public class g {
+    public final com.google.gson.Gson real;
+
+    public g() {
+        this(SerializedNames.builder().create());
+    }
+
+    g(com.google.gson.Gson real) {
+        this.real = real;
+    }
+
+    /** toJson */
+    public String j(Object src) {
+        return real.toJson(src);
+    }
+
+    /** fromJson */
+    public <T> T d(Class<T> classOfT, String json) {
+        return real.fromJson(json, classOfT);
+    }
+
+    /** fromJson */
+    public <T> T e(String json, Type typeOfT) {
+        return real.fromJson(json, typeOfT);
+    }
+}

@@ -2,7 +2,10 @@ package com.microsoft.clarity.Ya;
 
 import java.lang.reflect.Type;
 
-/** Stand-in for {@code com.google.gson.Gson} under the hidden name the decompiled Java uses; hands on to a real Gson. */
+/**
+ * Stand-in for {@code com.google.gson.Gson} under the hidden name the decompiled Java uses (Gson is final, so it
+ * holds one): it hands every call on to a real Gson built with the builder's settings.
+ */
 public class g {
     public final com.google.gson.Gson real;
 

@@ -14,7 +14,7 @@ public final class U {
     }
 
     public U client(com.microsoft.clarity.rl.OkHttpClient client) {
-        real.client(client.real);
+        real.client(client);
         return this;
     }
 

@@ -2,12 +2,10 @@ package com.microsoft.clarity.rl;
 
 import java.util.concurrent.TimeUnit;
 
-/** Stand-in for {@code okhttp3.OkHttpClient} under its hidden name; holds the real client. */
-public final class OkHttpClient {
-    public final okhttp3.OkHttpClient real;
-
-    OkHttpClient(okhttp3.OkHttpClient real) {
-        this.real = real;
+/** Stand-in for {@code okhttp3.OkHttpClient} under its hidden name: the real client, built from the real builder. */
+public class OkHttpClient extends okhttp3.OkHttpClient {
+    OkHttpClient(okhttp3.OkHttpClient.Builder builder) {
+        super(builder);
     }
 
     /** Stand-in for {@code okhttp3.OkHttpClient.Builder}; hands on to the real builder. */
@@ -40,7 +38,7 @@ public final class OkHttpClient {
         }
 
         public OkHttpClient build() {
-            return new OkHttpClient(real.build());
+            return new OkHttpClient(real);
         }
     }
 }

@@ -1,10 +1,21 @@
 package `in`.swipe.app.data.model.responses
 
+import `in`.swipe.app.presentation.ui.utils.pdf_templates.invoice_templates.model.ModelInvoiceInfo
+import com.microsoft.clarity.Za.b
+
 data class EwayInvoiceDetailsResponse(
     val edit: Boolean,
     val invoice_details: InvoiceDetails,
     val new_serial_number: String,
-    val success: Boolean
+    val success: Boolean,
+    val status: Boolean,
+    val vendor_gst_no: String,
+    val error: Boolean,
+    val message: String?,
+    val purchase_report: List<PurchaseReport>,
+    val billing: Any,
+    val shipping: Any,
+    val data: Data,
 ) {
     /**
      * Raw invoice as received in EwayInvoiceDetailsResponse. convertToInvoiceDetails maps it to
@@ -610,4 +621,59 @@ data class EwayInvoiceDetailsResponse(
             val placeholder: String
         )
         }
+
+    /**
+     * Being a data class, equality and hashCode cover all six fields; amount is a Double, so
+     * compare amounts with care.
+     */
+    data class PartyDetails(
+        val amount: Double,
+        val amount_status: Int,
+        val email: String,
+        val gstin: String,
+        val mobile: String,
+        val name: String
+    )
+
+    /**
+     * All properties are private, so code outside this class cannot read them. They still take
+     * part in the generated equals, hashCode and toString. Only country and cp_data accept null;
+     * ifsc and last_paid are typed Any and take a value of any type except null.
+     */
+    data class PurchaseReport(
+        private val account_number: String,
+        private val address_1: String,
+        private val address_2: String,
+        private val alt_contact: String,
+        private val bank_name: String,
+        private val bank_no: String,
+        private val bill_no: String,
+        private val branch_name: String,
+        private val city: String,
+        private val company_id: Int,
+        private val company_name: String,
+        private val contact: String,
+        private val country: String?,
+        private val cp_data: String?,
+        private val date: String,
+        private val delivery_charge: String,
+        private val gstin: String,
+        private val ifsc: Any,
+        private val last_paid: Any,
+        private val myco_name: String,
+        private val my_address: String,
+        private val my_address2: String,
+        private val pan_number: String,
+        private val pincode: String,
+        private val po_data: String,
+        private val receivable: String,
+        private val state: String,
+        private val total: String,
+        private val trn_no: String,
+        private val type: String
+    )
+
+    data class Data(
+        val invoice_details: InvoiceDetails
+    )
 }

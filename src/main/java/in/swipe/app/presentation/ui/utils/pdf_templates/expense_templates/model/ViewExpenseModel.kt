@@ -141,10 +141,10 @@ data class ViewExpenseModel(
         var document_type: String = "expense",
     ): Serializable{
         // Builds a new ExpenseTransaction from this record's fields. total_amount is taken from
-        // amount, not from the total_amount field. Both document_date and payment_date use
-        // document_date_string, not document_date. payment_method is always an empty string.
-        // Fields with no parameter here, such as amount_paid, amount_pending and
-        // supplier_invoice_date, are not carried over.
+        // amount, not from the total_amount field. Both expense_date and start_date use
+        // document_date_string, not document_date; name is the party's name, and the
+        // supplier's document date goes in supplier_invoice_date.
+        // Fields with no parameter here, such as amount_paid and amount_pending, are not carried over.
         fun getExpenseTransaction() : ExpenseTransaction {
             // The lists and party_details are passed by reference, so the transaction shares them
             // with this record.
@@ -154,12 +154,12 @@ data class ViewExpenseModel(
                 bank_name = bank_name,
                 category = category,
                 description = description,
-                document_date = document_date_string,
+                expense_date = document_date_string,
                 id = id,
-                payment_method = "",
+                name = party_details?.name ?: "",
                 payment_mode = payment_mode,
                 serial_number = serial_number,
-                payment_date = document_date_string,
+                start_date = document_date_string,
                 total_amount = amount,
                 payment_status = payment_status,
                 party_id = party_id,
@@ -170,7 +170,7 @@ data class ViewExpenseModel(
                 with_tax = with_tax,
                 rcm = rcm,
                 net_amount = net_amount,
-                supplier_doc_date = supplier_doc_date,
+                supplier_invoice_date = supplier_doc_date,
                 supplier_invoice_serial_number = supplier_invoice_serial_number,
                 tax_amount = tax_amount,
                 amount_type = amount_type,

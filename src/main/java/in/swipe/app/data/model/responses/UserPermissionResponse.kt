@@ -1,0 +1,25 @@
+package `in`.swipe.app.data.model.responses
+
+/**
+ * The reply of user/get_permissions (missing from the tree; written from its callers): whether the session is
+ * valid, and the signed-in user's permissions and plan in the current company.
+ */
+data class UserPermissionResponse(
+    val success: Boolean,
+    val message: String = "",
+    val logout: Boolean = false,
+    val permissions: Permissions,
+) {
+    data class Permissions(
+        val user_id: Int,
+        val user_name: String = "",
+        val user_mobile: String = "",
+        val email: String = "",
+        val company_id: Int,
+        val company_name: String = "",
+        val role: String = "",
+        /** 0 on the free plan. */
+        val paid_user: Int = 0,
+        val IS_USE_BLUETOOTH_LIBRARY: Boolean = false,
+    )
+}

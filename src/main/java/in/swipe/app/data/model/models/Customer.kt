@@ -43,7 +43,7 @@ data class Customer(
     var custom_values: HashMap<Int, String> = HashMap()
 
     /**
-     * Maps id to customer_id and customer_id to parent_customer_id. A null company name, email,
+     * Keeps id and customer_id; the balance and hash id start empty. A null company name, email,
      * GSTIN or phone becomes an empty string. Section ids, tags, notes, pan, cc_emails, dial_code
      * and export_customer are not carried over.
      */
@@ -54,8 +54,8 @@ data class Customer(
             custom_values = this.custom_values,
             company_name = this.company_name ?: "",
             email = this.email ?: "", gstin = this.gstin ?: "",
-            customer_id = this.id,
-            parent_customer_id = this.customer_id, name = this.name, phone = this.phone ?: "",
+            balance = 0.0, hash_id = "", id = this.id, type = "customer",
+            customer_id = this.customer_id, name = this.name, phone = this.phone ?: "",
             shipping = this.shipping, opening_balance = this.opening_balance,
             opening_balance_type = this.opening_balance_type,
             shipping_address = if (this.shipping_address.isNotEmpty()) {
@@ -92,7 +92,7 @@ data class Customer(
             custom_values = this.custom_values,
             company_name = this.company_name ?: "",
             email = this.email ?: "", gstin = this.gstin ?: "",
-            parent_customer_id = this.customer_id,
+            customer_id = this.customer_id, vendor_id = 0,
             name = this.name, phone = this.phone ?: "",
             shipping = this.shipping, opening_balance = this.opening_balance,
             opening_balance_type = this.opening_balance_type,

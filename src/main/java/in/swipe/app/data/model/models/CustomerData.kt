@@ -90,34 +90,32 @@ data class CustomerData(
         val shippingState = shippingModel?.state ?: ""
 
 
-        // Billing line2 goes into billing_address_line_1 and shipping line2 into
-        // shipping_address_line_2, while shipping_address_line_1 is always "". gst_treatment is
-        // filled from gstin, and contact, last_name and is_same are fixed values that ignore this
-        // object's own is_same.
+        // The rest of the billing address goes into billing_address_2 and shipping line2 into
+        // shipping_address_2. gst is filled from gstin, and is_same is a fixed value that ignores
+        // this object's own is_same.
         return DocumentListResponse.Transaction.Customer(
             balance = balanceNew,
-            billing_address = address,
-            billing_address_line_1 = remaininAddress,
+            billing_address_1 = address,
+            billing_address_2 = remaininAddress,
             billing_city = city,
             billing_pincode = pincode,
             billing_state = state,
-            contact = -1,
-            display_name = company_name ?: "",
+            company_id = 0,
+            company_name = company_name ?: "",
             customer_id = custId,
             discount = discount,
-            customer_email = email ?: "",
+            email = email ?: "",
+            gst = gstin ?: "",
             gstin = gstin ?: "",
-            gst_treatment = gstin ?: "",
             id = id,
             is_same = "false",
-            first_name = name ?: "",
-            last_name = "",
-            open_balance = opening_balance,
-            phone_no = phone ?: "",
-            shipping_address_line_1 = "",
-            shipping_address = shippingAddress,
-            shipping_address_line_2 = shippingLine2,
-
+            name = name ?: "",
+            notes = notes ?: "",
+            opening_balance = opening_balance,
+            phone = phone ?: "",
+            record_time = "",
+            shipping_address_1 = shippingAddress,
+            shipping_address_2 = shippingLine2,
             shipping_city = shippingCity,
             shipping_pincode = shippingPincode,
             shipping_state = shippingState,
@@ -134,26 +132,26 @@ data class CustomerData(
     // unchanged, unlike setupShippingV2.
     fun setupBillingV2() {
         this.billing = Billing(
-            address = 0,
-            billing_address = billing_address_1,
-            billing_address_line_2 = billing_address_2,
-            billing_city = billing_city,
-            billing_pincode = billing_pincode,
-            billing_state = billing_state
+            id = 0,
+            address_1 = billing_address_1,
+            address_2 = billing_address_2,
+            city = billing_city,
+            pincode = billing_pincode,
+            state = billing_state
         )
     }
 
     // Rebuilds shipping from the flat shipping_* fields with address id 0, turning nulls into "".
-    // is_same_as_billing is true only when is_same is exactly "True", so "true" gives false.
+    // is_same is true only when is_same is exactly "True", so "true" gives false.
     fun setupShippingV2() {
         this.shipping = Shipping(
-            address = 0,
-            shipping_address = shipping_address_1 ?: "",
-            shipping_address_line_2 = shipping_address_2 ?: "",
-            shipping_city = shipping_city ?: "",
-            shipping_pincode = shipping_pincode ?: "",
-            is_same_as_billing = is_same == "True",
-            shipping_state = shipping_state ?: ""
+            id = 0,
+            address_1 = shipping_address_1 ?: "",
+            address_2 = shipping_address_2 ?: "",
+            city = shipping_city ?: "",
+            pincode = shipping_pincode ?: "",
+            is_same = is_same == "True",
+            state = shipping_state ?: ""
         )
     }
 

@@ -63,40 +63,39 @@ data class Vendor (
             billAddress = billing_address?.get(0)
         } catch (_: Exception) {
         }
-        // customer_id is filled from vendor_id. notes and profile_image are always blank, and
-        // is_delete is always the string "false".
+        // customer_id is filled from vendor_id. notes is always blank.
         return DocumentListResponse.Transaction.Customer(
             balance = balance,
-            billingAddressLine1 = billAddress?.line1 ?: "",
-            billingAddressLine2 = billAddress?.line2 ?: "",
-            billingAddressCity = billAddress?.city ?: "",
-            billingAddressPincode = billAddress?.pincode ?: "",
-            billingAddressState = billAddress?.state ?: "",
-            pricelist = -1,
+            billing_address_1 = billAddress?.line1 ?: "",
+            billing_address_2 = billAddress?.line2 ?: "",
+            billing_city = billAddress?.city ?: "",
+            billing_pincode = billAddress?.pincode ?: "",
+            billing_state = billAddress?.state ?: "",
+            company_id = 0,
             company_name = company_name ?: "",
             customer_id = vendor_id,
-            loyalty_ponits = 0.0,
+            discount = 0.0,
             email = email ?: "",
+            gst = gstin ?: "",
             gstin = gstin ?: "",
-            company_gstin = gstin ?: "",
-            Id = id,
-            is_delete = "false",
+            id = id,
+            is_same = "",
             name = name,
             notes = "",
             opening_balance = opening_balance,
             phone = phone ?: "",
-            profile_image = "",
-            shippingAddressLine1 = shipAddress?.line1 ?: "",
-            shippingAddressLine2 = shipAddress?.line2 ?: "",
-            shippingAddressCity = shipAddress?.city ?: "",
-            shippingAddressPincode = shipAddress?.pincode ?: "",
-            shippingAddressState = shipAddress?.state ?: "",
+            record_time = "",
+            shipping_address_1 = shipAddress?.line1 ?: "",
+            shipping_address_2 = shipAddress?.line2 ?: "",
+            shipping_city = shipAddress?.city ?: "",
+            shipping_pincode = shipAddress?.pincode ?: "",
+            shipping_state = shipAddress?.state ?: "",
             is_composite = is_composite,
             extra_discount = extra_discount,
             price_list_id = price_list_id,
             credit_limit = credit_limit,
-            is_tds_b = is_tds,
-            is_tcs_b = is_tcs
+            is_tds = is_tds,
+            is_tcs = is_tcs
         )
     }
 }

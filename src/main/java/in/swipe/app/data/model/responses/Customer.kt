@@ -58,7 +58,8 @@ data class Customer(
             company_name ?: "", email ?: "", gstin ?: "", "", id, customer_id,
             name = name,
             phone = phone ?: "",
-            shipping = shipping ?: Shipping(-1, is_default = false),
+            shipping = shipping ?: Shipping(-1, is_same = false),
+            type = "customer",
             notes = "",
             opening_balance = opening_balance,
             opening_balance_type = opening_balance_type,
@@ -83,31 +84,31 @@ data class Customer(
         try {
             bill = this.billing_address[0]
         } catch (_:Exception){}
-        // Only the first billing and shipping entries are used. line1 maps to location and
-        // shipping_address, and line2 maps to the *_line_1 fields.
+        // Only the first billing and shipping entries are used. line1 maps to the *_address_1
+        // fields and line2 to the *_address_2 fields.
         return DocumentListResponse.Transaction.Customer(
             id = this.id
             , balance = this.balance
-            , location = bill?.line1 ?: "",
-            location_line_1 = bill?.line2 ?: "",
-            location_city = bill?.city ?: "",
-            location_pincode = bill?.pincode ?: "",
-            location_state = bill?.state ?: "",
-            seller_id = -1,
+            , billing_address_1 = bill?.line1 ?: "",
+            billing_address_2 = bill?.line2 ?: "",
+            billing_city = bill?.city ?: "",
+            billing_pincode = bill?.pincode ?: "",
+            billing_state = bill?.state ?: "",
+            company_id = -1,
             company_name = this.company_name ?: "",
             // purchase documents are linked to the vendor, all others to the customer
-            ac_id = if (document_type == "purchase" || document_type == "purchase_return" || document_type == "purchase_order") vendor_id else customer_id,
+            customer_id = if (document_type == "purchase" || document_type == "purchase_return" || document_type == "purchase_order") vendor_id else customer_id,
             email = this.email ?: "",
             gstin = this.gstin ?: "",
-            ifsc_code_no = this.gstin ?: "",
-            is_delete = "false",
+            gst = this.gstin ?: "",
+            is_same = "false",
             name = this.name,
             notes = "",
             opening_balance = this.opening_balance,
-            phone_no = this.phone ?: "",
-            pos = "",
-            shipping_address = shipping?.line1 ?: "",
-            shipping_address_line_1 = shipping?.line2 ?: "",
+            phone = this.phone ?: "",
+            record_time = "",
+            shipping_address_1 = shipping?.line1 ?: "",
+            shipping_address_2 = shipping?.line2 ?: "",
             shipping_city = shipping?.city ?: "",
             shipping_pincode = shipping?.pincode ?: "",
             shipping_state = shipping?.state ?: "",

@@ -246,7 +246,7 @@ data class EwayBillTransactionDetailsResponse(
             @b("whatsapp_line2")
             val whatsappLine2: String = "",
             @b("shipping_address")
-            val shipping: `in`.swipe.app.data.model.models.Shipping = `in`.swipe.app.data.model.models.Shipping()
+            val shipping: `in`.swipe.app.data.model.models.Shipping = `in`.swipe.app.data.model.models.Shipping(id = 0, is_same = false)
         ) : Serializable
 
         // gst is Any? and defaults to null, so a data-class equals or hashCode on Customer uses

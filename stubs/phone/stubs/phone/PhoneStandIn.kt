@@ -1,0 +1,202 @@
+package stubs.phone
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.test.core.app.ApplicationProvider
+import java.io.File
+import java.io.FileOutputStream
+import java.util.concurrent.TimeUnit
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+import stubs.backend.BackendStandIn
+
+/**
+ * The phone's stand-in. Under Robolectric it starts the backend stand-in on 127.0.0.1, points the app's
+ * non-production base URL at it, boots the app from the manifest's launcher activity, and takes steps from
+ * -Dphone.steps (separated by ';') or the file -Dphone.file (one a line):
+ *
+ *   tap:TEXT_OR_ID      tap the view or composable showing TEXT, or the view with that id name
+ *   type:ID_OR_HINT=TEXT type TEXT into a field (view id name, hint, or the composable's label); ${otp} stands for the
+ *                       code the backend last logged
+ *   back | wait:MILLIS | shot:NAME (PNG under target/phone/) | dump (the screen's texts)
+ *
+ * Run: see README ("start"). -Dphone.activity=CLASS boots that activity when the manifest names no launcher.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PhoneStandIn {
+    private lateinit var backend: BackendStandIn
+    private var activity: Activity? = null
+
+    @Test
+    fun run() {
+        backend = BackendStandIn(0)
+        val baseUrl = backend.start()
+        System.setProperty("swipe.base_url", baseUrl)
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        context.getSharedPreferences("SWIPE_PREFS", Context.MODE_PRIVATE).edit().putString("BASE_URL", baseUrl).commit()
+        try {
+            boot(context)
+            for (step in steps()) {
+                println("[phone] $step")
+                take(step)
+                idle()
+            }
+        } finally {
+            backend.stop()
+        }
+    }
+
+    private fun steps(): List<String> {
+        val file = System.getProperty("phone.file")
+        val text = if (!file.isNullOrBlank()) File(file).readText() else System.getProperty("phone.steps", "wait:1000;shot:start;dump")
+        return text.split(';', '\n').map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }
+    }
+
+    private fun boot(context: Context) {
+        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
+        val className = launch?.component?.className ?: System.getProperty("phone.activity")
+            ?: error("The manifest names no launcher activity; give one with -Dphone.activity=CLASS")
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(className) as Class<Activity>
+        val intent = launch ?: Intent(context, type)
+        activity = Robolectric.buildActivity(type, intent).setup().get()
+        idle()
+    }
+
+    /** The activity now in front: the one last started, if any, else the current one. */
+    private fun front(): Activity {
+        val current = activity!!
+        val next = shadowOf(current).peekNextStartedActivity()
+        if (next != null && next.component != null) {
+            shadowOf(current).nextStartedActivity
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(next.component!!.className) as Class<Activity>
+            activity = Robolectric.buildActivity(type, next).setup().get()
+            idle()
+        }
+        return activity!!
+    }
+
+    private fun idle() {
+        repeat(5) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun take(step: String) {
+        val name = step.substringBefore(':')
+        val arg = step.substringAfter(':', "")
+        when (name) {
+            "tap" -> tap(arg)
+            "type" -> type(arg.substringBefore('='), arg.substringAfter('=').replace("\${otp}", lastCode()))
+            "back" -> front().let { if (it is androidx.activity.ComponentActivity) it.onBackPressedDispatcher.onBackPressed() else it.finish() }
+            "wait" -> pause(arg.toLongOrNull() ?: 500)
+            "shot" -> shot(arg.ifEmpty { "screen" })
+            "dump" -> dump()
+            else -> error("Unknown step: $step")
+        }
+    }
+
+    private fun lastCode(): String = backend.lastCode() ?: ""
+
+    private fun pause(millis: Long) {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
+            Thread.sleep(50)
+        }
+        front()
+    }
+
+    private fun root(): View = front().window.decorView
+
+    private fun views(view: View = root()): List<View> =
+        if (view is ViewGroup) listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else listOf(view)
+
+    private fun idName(view: View): String? =
+        if (view.id == View.NO_ID) null else runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()
+
+    private fun semantics(): List<SemanticsNode> = views().filterIsInstance<ViewRootForTest>().flatMap { root ->
+        fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { walk(it) }
+        walk(root.semanticsOwner.unmergedRootSemanticsNode)
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        (node.config.getOrNull(SemanticsProperties.Text) ?: emptyList<AnnotatedString>()).map { it.text } +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+
+    private fun tap(target: String) {
+        views().firstOrNull { it.isShown && (idName(it) == target || (it is TextView && it.text.toString() == target)) }
+            ?.let { view ->
+                // a label inside a clickable row hands the tap to the row
+                var clickable: View? = view
+                while (clickable != null && !clickable.isClickable) clickable = clickable.parent as? View
+                (clickable ?: view).performClick()
+                return
+            }
+        semantics().firstOrNull { target in texts(it) || it.config.getOrNull(SemanticsProperties.TestTag) == target }?.let { node ->
+            var current: SemanticsNode? = node
+            while (current != null && current.config.getOrNull(SemanticsActions.OnClick) == null) current = current.parent
+            current?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() ?: error("Nothing clickable at: $target")
+            return
+        }
+        error("No view or composable shows: $target")
+    }
+
+    private fun type(field: String, text: String) {
+        views().filterIsInstance<EditText>().firstOrNull { idName(it) == field || it.hint?.toString() == field }?.let {
+            it.requestFocus()
+            it.setText(text)
+            return
+        }
+        semantics().firstOrNull {
+            it.config.getOrNull(SemanticsActions.SetText) != null &&
+                (field in texts(it) || it.config.getOrNull(SemanticsProperties.TestTag) == field)
+        }?.let {
+            it.config.getOrNull(SemanticsActions.SetText)!!.action!!.invoke(AnnotatedString(text))
+            return
+        }
+        error("No field: $field")
+    }
+
+    private fun shot(name: String) {
+        val view = root()
+        val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        val file = File("target/phone/$name.png").absoluteFile
+        file.parentFile.mkdirs()
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("[phone] screenshot ${file.path}")
+    }
+
+    private fun dump() {
+        val screen = front()
+        println("[phone] screen: ${screen.javaClass.name}")
+        views().filter { it.isShown }.forEach { view ->
+            if (view is TextView && view.text.isNotEmpty()) println("[phone]   ${idName(view) ?: "-"}: ${view.text}")
+        }
+        semantics().forEach { node -> texts(node).filter { it.isNotEmpty() }.forEach { println("[phone]   compose: $it") } }
+    }
+}

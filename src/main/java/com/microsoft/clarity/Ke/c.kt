@@ -4,7 +4,7 @@ import android.content.SharedPreferences
 
 /** The app's holder of the shared preferences that SwipeApplication opens and RetrofitHeaderInterceptor reads (hidden name in the tree). */
 class c {
-    companion object {
+    companion object a {
         @JvmField
         var b: SharedPreferences? = null
     }

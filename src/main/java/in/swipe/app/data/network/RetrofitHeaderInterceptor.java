@@ -43,7 +43,8 @@ public final class RetrofitHeaderInterceptor implements Interceptor {
             request.header("User-Agent", AppUtils.getUserAgent());
             request.addHeader("Authorization", "Bearer " + com.microsoft.clarity.Fd.b.Companion.getString("key_token"));
             request.addHeader("Device_Fingerprint", AppUtils.getDeviceIdentifier());
-                        SharedPreferences preferences = c.b;
+            c.a.getClass();
+            SharedPreferences preferences = c.b;
             // Shared preferences must be initialised before the first request goes out.
             if (preferences == null) {
                 com.microsoft.clarity.Gk.q.p("sharedPreferences");
@@ -118,13 +119,13 @@ public final class RetrofitHeaderInterceptor implements Interceptor {
                             }
 
                             com.microsoft.clarity.Gk.q.e(message);
-                            ((d.a) null).b(message);
+                            d.a.b(message);
                         }
                     }
 
                     if (jsonObj.has("code") && jsonObj.getInt("code") == 502) {
                         d.a.getClass();
-                        ((d.a) null).a();
+                        d.a.a();
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();

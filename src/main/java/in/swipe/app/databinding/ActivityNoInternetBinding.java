@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Binding for activity_no_internet. It declares no view fields, so its views are reached only
@@ -35,7 +35,7 @@ public abstract class ActivityNoInternetBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityNoInternetBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (ActivityNoInternetBinding) ViewDataBinding.j(inflater, R$layout.activity_no_internet, root, attachToRoot, component);
+    return (ActivityNoInternetBinding) ViewDataBinding.j(inflater, R.layout.activity_no_internet, root, attachToRoot, component);
   }
 
   public static ActivityNoInternetBinding inflate(LayoutInflater inflater) {
@@ -47,12 +47,12 @@ public abstract class ActivityNoInternetBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityNoInternetBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ActivityNoInternetBinding) ViewDataBinding.j(inflater, R$layout.activity_no_internet, null, false, component);
+    return (ActivityNoInternetBinding) ViewDataBinding.j(inflater, R.layout.activity_no_internet, null, false, component);
   }
 
   public static ActivityNoInternetBinding bind(View view) {
     // loads the default binder mapper
     DataBinderMapperImpl mapper = f.a;
-    return (ActivityNoInternetBinding) ViewDataBinding.b(view, R$layout.activity_no_internet, null);
+    return (ActivityNoInternetBinding) ViewDataBinding.b(view, R.layout.activity_no_internet, null);
   }
 }

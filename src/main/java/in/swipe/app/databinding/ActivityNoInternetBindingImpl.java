@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 /**
  * Three slots: the root ConstraintLayout at 0, imageView2 at 1 and noInternetContainer at 2. There
@@ -21,8 +21,8 @@ public class ActivityNoInternetBindingImpl extends ActivityNoInternetBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.imageView2, 1);
-        sViewsWithIds.put(R$id.noInternetContainer, 2);
+        sViewsWithIds.put(R.id.imageView2, 1);
+        sViewsWithIds.put(R.id.noInternetContainer, 2);
     }
 
     public ActivityNoInternetBindingImpl(e bindingComponent, View root) {

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Binding for activity_no_lock. The two buttons are its only fields.
@@ -40,7 +40,7 @@ public abstract class ActivityNoLockBinding extends ViewDataBinding {
   public static ActivityNoLockBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast holds only because this layout id belongs to this binding type.
-    return (ActivityNoLockBinding) ViewDataBinding.j(inflater, R$layout.activity_no_lock, root, attachToRoot, component);
+    return (ActivityNoLockBinding) ViewDataBinding.j(inflater, R.layout.activity_no_lock, root, attachToRoot, component);
   }
 
   public static ActivityNoLockBinding inflate(LayoutInflater inflater) {
@@ -52,7 +52,7 @@ public abstract class ActivityNoLockBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityNoLockBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ActivityNoLockBinding) ViewDataBinding.j(inflater, R$layout.activity_no_lock, null, false, component);
+    return (ActivityNoLockBinding) ViewDataBinding.j(inflater, R.layout.activity_no_lock, null, false, component);
   }
 
   /**
@@ -61,6 +61,6 @@ public abstract class ActivityNoLockBinding extends ViewDataBinding {
   public static ActivityNoLockBinding bind(View view) {
     // loads the default binder mapper
     DataBinderMapperImpl mapper = f.a;
-    return (ActivityNoLockBinding) ViewDataBinding.b(view, R$layout.activity_no_lock, null);
+    return (ActivityNoLockBinding) ViewDataBinding.b(view, R.layout.activity_no_lock, null);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 /**
  * Five slots: the root at 0, then textView3, btnAddLock, btnCancel and guideline34 at 1 to 4.
@@ -21,10 +21,10 @@ public class ActivityNoLockBindingImpl extends ActivityNoLockBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.textView3, 1);
-        sViewsWithIds.put(R$id.btnAddLock, 2);
-        sViewsWithIds.put(R$id.btnCancel, 3);
-        sViewsWithIds.put(R$id.guideline34, 4);
+        sViewsWithIds.put(R.id.textView3, 1);
+        sViewsWithIds.put(R.id.btnAddLock, 2);
+        sViewsWithIds.put(R.id.btnCancel, 3);
+        sViewsWithIds.put(R.id.guideline34, 4);
     }
 
     public ActivityNoLockBindingImpl(e bindingComponent, View root) {

@@ -1,7 +1,7 @@
 package swipe.core.utils
 
-import com.microsoft.clarity.W2.A
-import com.microsoft.clarity.W2.z
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
@@ -9,21 +9,21 @@ import kotlinx.coroutines.launch
 /**
  * Runs the block in the coroutine scope tied to the receiver.
  * */
-fun z.launch(block: suspend () -> Unit) =
-    A.a(this).launch { block() }
+fun ViewModel.launch(block: suspend () -> Unit) =
+    viewModelScope.launch { block() }
 
-fun z.launchOnMain(block: suspend () -> Unit) =
-    A.a(this).launch(Dispatchers.Main) { block() }
+fun ViewModel.launchOnMain(block: suspend () -> Unit) =
+    viewModelScope.launch(Dispatchers.Main) { block() }
 
-fun z.launchOnDefault(block: suspend () -> Unit) =
-    A.a(this).launch(Dispatchers.Default) { block() }
+fun ViewModel.launchOnDefault(block: suspend () -> Unit) =
+    viewModelScope.launch(Dispatchers.Default) { block() }
 
-fun z.launchOnIO(block: suspend () -> Unit) =
-    A.a(this).launch(Dispatchers.IO) { block() }
+fun ViewModel.launchOnIO(block: suspend () -> Unit) =
+    viewModelScope.launch(Dispatchers.IO) { block() }
 
 /**
  * The block returns Unit, so awaiting this Deferred only signals completion or rethrows the
  * block's exception.
  */
-fun z.asyncIO(block: suspend () -> Unit) =
-    A.a(this).async(Dispatchers.IO) { block() }
+fun ViewModel.asyncIO(block: suspend () -> Unit) =
+    viewModelScope.async(Dispatchers.IO) { block() }

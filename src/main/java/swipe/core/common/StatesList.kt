@@ -1,0 +1,12 @@
+package swipe.core.common
+
+/**
+ * Always empty, so UAE has no state choices.
+ */
+val dubaiStates: List<String> = emptyList()
+/**
+ * Each entry is a two-digit code, a hyphen, then the name. Entries are ordered by name, except
+ * the last two, which are appended after the rest. Andhra Pradesh appears twice, under 28 and
+ * 37.
+ */
+val indianStates: List<String> = listOf("35-ANDAMAN AND NICOBAR", "28-ANDHRA PRADESH (BEFORE ADDED)", "12-ARUNACHAL PRADESH", "18-ASSAM", "10-BIHAR", "04-CHANDIGARH", "22-CHHATTISGARH", "26-DADRA AND NAGAR HAVELI AND DAMAN AND DIU", "07-DELHI", "30-GOA", "24-GUJARAT", "06-HARYANA", "02-HIMACHAL PRADESH", "01-JAMMU AND KASHMIR", "20-JHARKHAND", "29-KARNATAKA", "32-KERALA", "38-LADAKH (NEWLY ADDED)", "31-LAKSHADWEEP", "23-MADHYA PRADESH", "27-MAHARASHTRA", "14-MANIPUR", "17-MEGHALAYA", "15-MIZORAM", "13-NAGALAND", "21-ODISHA", "34-PUDUCHERRY", "03-PUNJAB", "08-RAJASTHAN", "11-SIKKIM", "33-TAMIL NADU", "36-TELANGANA", "16-TRIPURA", "09-UTTAR PRADESH", "05-UTTARAKHAND", "19-WEST BENGAL", "37-ANDHRA PRADESH", "97-OTHER TERRITORY")

@@ -172,6 +172,7 @@ private fun Heading(header: String) {
 
 @Preview(showBackground = true)
 @Composable
+@OptIn(ExperimentalMaterial3Api::class)
 private fun SwipeBottomSheetPreview() {
     SwipeBottomSheet(
         header = "Select Dispatch Address",

@@ -1,8 +1,8 @@
-package swipe.core.models;
+package swipe.core.models
 
 /**
  * A read-only view of selection state; nothing in this interface changes it.
  */
-public interface Selectable {
-    boolean isSelected();
+interface Selectable {
+    val isSelected: Boolean
 }

@@ -1,0 +1,65 @@
+package com.microsoft.clarity.S5
+
+import com.github.prisalio.constants.DiscountType
+import com.microsoft.clarity.B7.i
+import com.microsoft.clarity.B7.k
+
+/** The line-item calculator: D works out one item's net amount, discount, tax, cess and total. */
+object c {
+
+    @JvmStatic
+    fun D(item: i): k {
+        val rate = if (item.j && item.h > 0) item.i / item.h else 1.0
+        val taxRate = (item.c + item.d) / 100
+        // A document priced with tax takes the price with tax and takes the tax back out of it.
+        val unitPrice = if (item.k != 0 && item.l > 0) item.l * rate / (1 + taxRate) else item.a * rate
+        val priceWithTax = unitPrice * (1 + taxRate)
+        val qty = item.b
+        val discount: Double
+        val net: Double
+        when (item.g) {
+            DiscountType.UNIT_PRICE -> {
+                discount = if (item.f != 0.0) unitPrice * item.f / 100 else item.m
+                net = (unitPrice - discount) * qty
+            }
+            DiscountType.PRICE_WITH_TAX -> {
+                discount = if (item.f != 0.0) priceWithTax * item.f / 100 else item.m
+                net = (priceWithTax - discount) / (1 + taxRate) * qty
+            }
+            DiscountType.NET_AMOUNT -> {
+                discount = if (item.f != 0.0) unitPrice * qty * item.f / 100 else item.m
+                net = unitPrice * qty - discount
+            }
+            DiscountType.TOTAL_AMOUNT -> {
+                discount = if (item.f != 0.0) priceWithTax * qty * item.f / 100 else item.m
+                net = (priceWithTax * qty - discount) / (1 + taxRate)
+            }
+        }
+        val tax = net * item.c / 100
+        val cess = net * item.d / 100 + item.e * qty
+        val discountPercent = when {
+            item.f != 0.0 -> item.f
+            discount == 0.0 -> 0.0
+            item.g == DiscountType.UNIT_PRICE -> discount * 100 / unitPrice
+            item.g == DiscountType.PRICE_WITH_TAX -> discount * 100 / priceWithTax
+            item.g == DiscountType.NET_AMOUNT -> discount * 100 / (unitPrice * qty)
+            else -> discount * 100 / (priceWithTax * qty)
+        }.takeIf { it.isFinite() } ?: 0.0
+        val margin = if (item.t) 0.0 else net - item.r * qty
+        return k(
+            a_4 = net + tax + cess,
+            b = net,
+            c = priceWithTax,
+            d_3 = discount,
+            e = tax,
+            f = unitPrice,
+            g = cess,
+            h = discountPercent,
+            i = item.p,
+            j_2 = qty,
+            k = item.s,
+            l = item.r,
+            m = margin,
+        )
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the hidden name of kotlin.collections.CollectionsKt: K(index, list) is getOrNull.
+package kotlin.collections;
+
+import java.util.List;
+
+public final class c {
+    private c() {
+    }
+
+    public static <T> T K(int index, List<? extends T> list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+}

@@ -1,32 +1,24 @@
-// Stand-in for the hidden name of kotlin.enums.EnumEntriesKt: a(values) builds an enum's entries list.
+// Stand-in for the hidden name of kotlin.enums.EnumEntriesKt: a(values) builds an enum's entries list
+// (com.microsoft.clarity.yk.a, the hidden name of kotlin.enums.EnumEntries).
+//
+// Robolectric loads kotlin.* from the test's own class loader and the app's classes from its sandbox
+// loader, so a kotlin.* class may not name com.microsoft.clarity.yk.a in its signature (the two loaders
+// would each hold one). The return type is therefore left to the caller, and the list is built by
+// com.microsoft.clarity.yk.EnumEntriesList from the enum's own class loader.
 package kotlin.enums;
-
-import java.util.AbstractList;
 
 public final class a {
     private a() {
     }
 
-    public static <E extends Enum<E>> com.microsoft.clarity.yk.a<E> a(E[] values) {
-        return new Entries<>(EnumEntriesKt.enumEntries(values));
-    }
-
-    /** The real EnumEntries list, seen under the hidden interface. */
-    private static final class Entries<E extends Enum<E>> extends AbstractList<E> implements com.microsoft.clarity.yk.a<E> {
-        private final EnumEntries<E> entries;
-
-        Entries(EnumEntries<E> entries) {
-            this.entries = entries;
-        }
-
-        @Override
-        public E get(int index) {
-            return entries.get(index);
-        }
-
-        @Override
-        public int size() {
-            return entries.size();
+    @SuppressWarnings("unchecked")
+    public static <R> R a(Enum<?>[] values) {
+        try {
+            ClassLoader loader = values.getClass().getComponentType().getClassLoader();
+            Class<?> list = Class.forName("com.microsoft.clarity.yk.EnumEntriesList", true, loader);
+            return (R) list.getConstructor(Enum[].class).newInstance((Object) values);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

@@ -1,7 +1,6 @@
-// Stand-in for the hidden name of kotlin.jvm.internal.DefaultConstructorMarker (the marker parameter of
-// constructors with default arguments; always passed as null).
 package com.microsoft.clarity.Gk;
 
+/** Stand-in for {@code kotlin.jvm.internal.DefaultConstructorMarker} under its hidden name (never instantiated; callers pass null). */
 public final class l {
     private l() {
     }

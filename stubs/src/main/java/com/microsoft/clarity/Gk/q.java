@@ -1,20 +1,26 @@
-// Stand-in for the hidden name of kotlin.jvm.internal.Intrinsics: c areEqual, g checkNotNullExpressionValue,
-// h checkNotNullParameter.
 package com.microsoft.clarity.Gk;
 
-public final class q {
-    private q() {
-    }
+import kotlin.jvm.internal.Intrinsics;
 
-    public static boolean c(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+/** Stand-in for {@code kotlin.jvm.internal.Intrinsics} under its hidden name; each member hands on to the real one. */
+public class q {
+    public static void h(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
     }
 
     public static void g(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    public static void h(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    public static void e(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static boolean c(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void p(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

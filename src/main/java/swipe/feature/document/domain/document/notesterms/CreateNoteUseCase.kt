@@ -14,7 +14,7 @@ class CreateNoteUseCase(private val documentRepository: DocumentRepository) {
      */
     suspend operator fun invoke(terms: NotesTerms) =
         documentRepository.updateNoteTerm(
-            terms.copy(id = -1, isNew = true),
+            terms.copy(noteId = -1),
             CrudAction.CREATE,
             NoteTermType.NOTE
         )

@@ -14,7 +14,7 @@ class DeleteTermUseCase(private val documentRepository: DocumentRepository) {
      */
     suspend operator fun invoke(terms: NotesTerms) =
         documentRepository.updateNoteTerm(
-            terms.copy(isDeleted = true),
+            terms.copy(isDelete = true),
             CrudAction.DELETE,
             NoteTermType.TERM
         )

@@ -14,7 +14,7 @@ class EditNoteUseCase(private val documentRepository: DocumentRepository) {
      */
     suspend operator fun invoke(terms: NotesTerms, isChanged: Boolean) =
         documentRepository.updateNoteTerm(
-            terms.copy(isChanged = isChanged),
+            terms.copy(isDefault = isChanged),
             CrudAction.UPDATE,
             NoteTermType.NOTE
         )

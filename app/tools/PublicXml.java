@@ -78,6 +78,8 @@ public class PublicXml {
             for (String name : e.getValue()) {
                 Integer id = known.get(name.replace('.', '_'));
                 if (id == null) continue;
+                // aapt v1 takes a public id only when values define it, not an @+id of a layout alone
+                if (e.getKey().equals("id")) sb.append(String.format("  <item type=\"id\" name=\"%s\"/>%n", name));
                 sb.append(String.format("  <public type=\"%s\" name=\"%s\" id=\"0x%08x\"/>%n", e.getKey(), name, id));
                 pinned++;
             }

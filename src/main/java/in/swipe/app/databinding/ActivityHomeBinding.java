@@ -23,7 +23,7 @@ import in.swipe.app.R;
  * This is the base for the home screen binding. It declares no variables and observes nothing.
  */
 public abstract class ActivityHomeBinding extends ViewDataBinding {
-    public final BottomNavigationView bottomNav;
+    public final BottomNavigationView NavBarBottomNavigationView;
     public final ImageView closeIcon;
     public final CoordinatorLayout coordinatorLayout;
     public final MaterialTextView infoText;
@@ -31,12 +31,12 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
     public final FrameLayout lockView;
     public final FragmentContainerView navHostFragment;
     public ActivityHomeBinding(e _bindingComponent, View _root,
-        BottomNavigationView bottomNav, ImageView closeIcon, CoordinatorLayout coordinatorLayout,
+        BottomNavigationView NavBarBottomNavigationView, ImageView closeIcon, CoordinatorLayout coordinatorLayout,
         MaterialTextView infoText, ConstraintLayout infoTextContainer, FrameLayout lockView,
         FragmentContainerView navHostFragment) {
         // The count of 0 matches the subclass, whose z() never reports a change.
         super(_root, 0, _bindingComponent);
-        this.bottomNav = bottomNav;
+        this.NavBarBottomNavigationView = NavBarBottomNavigationView;
         this.closeIcon = closeIcon;
         this.coordinatorLayout = coordinatorLayout;
         this.infoText = infoText;

@@ -32,7 +32,7 @@ public abstract class FragmentAllProductsBinding extends ViewDataBinding {
 
   public final TextView emptyText;
 
-  public final ExtendedFloatingActionButton addProductFab;
+  public final ExtendedFloatingActionButton btnAddProduct;
 
   public final ConstraintLayout secondLayout;
 
@@ -40,35 +40,35 @@ public abstract class FragmentAllProductsBinding extends ViewDataBinding {
 
   public final View divider;
 
-  public final MaterialTextView countText;
+  public final MaterialTextView filter;
 
-  public final ImageView firstImage;
+  public final ImageView filterIcon;
 
-  public final ImageView secondImage;
+  public final ImageView sortIcon;
 
-  public final ImageView thirdImage;
+  public final ImageView moreBtn;
 
-  public final ConstraintLayout thirdLayout;
+  public final ConstraintLayout searchLayout;
 
   public final ConstraintLayout fourthLayout;
 
-  public final Button actionButton;
+  public final Button productAddBtn;
 
-  public final ConstraintLayout fifthLayout;
+  public final ConstraintLayout emptyLayout;
 
-  public final RecyclerView secondRecyclerView;
+  public final RecyclerView gridRecyclerView;
 
-  public final EditText editText;
+  public final EditText searchEditText;
 
   public final ShimmerFrameLayout shimmerLayout;
 
-  public final MaterialTextView priceText;
+  public final MaterialTextView sort;
 
-  public final ConstraintLayout sixthLayout;
+  public final ConstraintLayout bottomLayout;
 
-  public final MaterialTextView stockText;
+  public final MaterialTextView sortedQuantity;
 
-  public final MaterialTextView labelText;
+  public final MaterialTextView sortedText;
 
   public final SwipeRefreshLayout swipeRefresh;
 
@@ -79,37 +79,37 @@ public abstract class FragmentAllProductsBinding extends ViewDataBinding {
    * two neighbours of the same type can swap without a compile error.
    */
   public FragmentAllProductsBinding(e _bindingComponent, View _root,
-      ConstraintLayout rootLayout, TextView emptyText, ExtendedFloatingActionButton addProductFab,
+      ConstraintLayout rootLayout, TextView emptyText, ExtendedFloatingActionButton btnAddProduct,
       ConstraintLayout secondLayout, RecyclerView productsRecyclerView, View divider,
-      MaterialTextView countText, ImageView firstImage, ImageView secondImage, ImageView thirdImage,
-      ConstraintLayout thirdLayout, ConstraintLayout fourthLayout, Button actionButton,
-      ConstraintLayout fifthLayout, RecyclerView secondRecyclerView, EditText editText,
-      ShimmerFrameLayout shimmerLayout, MaterialTextView priceText, ConstraintLayout sixthLayout,
-      MaterialTextView stockText, MaterialTextView labelText, SwipeRefreshLayout swipeRefresh,
+      MaterialTextView filter, ImageView filterIcon, ImageView sortIcon, ImageView moreBtn,
+      ConstraintLayout searchLayout, ConstraintLayout fourthLayout, Button productAddBtn,
+      ConstraintLayout emptyLayout, RecyclerView gridRecyclerView, EditText searchEditText,
+      ShimmerFrameLayout shimmerLayout, MaterialTextView sort, ConstraintLayout bottomLayout,
+      MaterialTextView sortedQuantity, MaterialTextView sortedText, SwipeRefreshLayout swipeRefresh,
       Toolbar toolbar) {
     // Every field is assigned once, here, because the fields are final.
     super(_root, 0, _bindingComponent);
     this.rootLayout = rootLayout;
     this.emptyText = emptyText;
-    this.addProductFab = addProductFab;
+    this.btnAddProduct = btnAddProduct;
     this.secondLayout = secondLayout;
     this.productsRecyclerView = productsRecyclerView;
     this.divider = divider;
-    this.countText = countText;
-    this.firstImage = firstImage;
-    this.secondImage = secondImage;
-    this.thirdImage = thirdImage;
-    this.thirdLayout = thirdLayout;
+    this.filter = filter;
+    this.filterIcon = filterIcon;
+    this.sortIcon = sortIcon;
+    this.moreBtn = moreBtn;
+    this.searchLayout = searchLayout;
     this.fourthLayout = fourthLayout;
-    this.actionButton = actionButton;
-    this.fifthLayout = fifthLayout;
-    this.secondRecyclerView = secondRecyclerView;
-    this.editText = editText;
+    this.productAddBtn = productAddBtn;
+    this.emptyLayout = emptyLayout;
+    this.gridRecyclerView = gridRecyclerView;
+    this.searchEditText = searchEditText;
     this.shimmerLayout = shimmerLayout;
-    this.priceText = priceText;
-    this.sixthLayout = sixthLayout;
-    this.stockText = stockText;
-    this.labelText = labelText;
+    this.sort = sort;
+    this.bottomLayout = bottomLayout;
+    this.sortedQuantity = sortedQuantity;
+    this.sortedText = sortedText;
     this.swipeRefresh = swipeRefresh;
     this.toolbar = toolbar;
   }

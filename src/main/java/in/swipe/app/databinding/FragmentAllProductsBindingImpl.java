@@ -134,7 +134,7 @@ public class FragmentAllProductsBindingImpl extends FragmentAllProductsBinding {
         ConstraintLayout sortContainer = (ConstraintLayout)bindings[14];
         ConstraintLayout toolbarParent = (ConstraintLayout)bindings[2];
         ((LinearLayout)bindings[1]).setTag(null);
-        this.filterLayout.setTag(null);
+        this.fourthLayout.setTag(null);
         this.setRootTag(view);
         // This runs last, after every view is assigned, so the first rebind request sees a fully
         // built binding.

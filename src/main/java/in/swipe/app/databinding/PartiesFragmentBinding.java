@@ -45,7 +45,7 @@ public abstract class PartiesFragmentBinding extends ViewDataBinding {
 
   public final TabLayout partiesTabLayout;
 
-  public final ProgressBar progressBarDownload;
+  public final ProgressBar partiesProgressBar;
 
   public final View tabLineCustomers;
 
@@ -74,7 +74,7 @@ public abstract class PartiesFragmentBinding extends ViewDataBinding {
       View customBar, ConstraintLayout customersTabContainer,
       TextView customersText, FrameLayout fragmentContainer, ImageView menuItemSearch,
       ImageView moreButton, ConstraintLayout noAccessContainer, MaterialToolbar partiesToolbar,
-      TabLayout partiesTabLayout, ProgressBar progressBarDownload, View tabLineCustomers,
+      TabLayout partiesTabLayout, ProgressBar partiesProgressBar, View tabLineCustomers,
       LinearLayout totalPartiesContainer, ConstraintLayout vendorsTabContainer, View vendorsTabLine,
       TextView vendorsText, MaterialTextView youCollectAmount, MaterialCardView youCollectCard,
       MaterialTextView youPayAmount, MaterialCardView youPayCard) {
@@ -88,7 +88,7 @@ public abstract class PartiesFragmentBinding extends ViewDataBinding {
     this.noAccessContainer = noAccessContainer;
     this.partiesToolbar = partiesToolbar;
     this.partiesTabLayout = partiesTabLayout;
-    this.progressBarDownload = progressBarDownload;
+    this.partiesProgressBar = partiesProgressBar;
     this.tabLineCustomers = tabLineCustomers;
     this.totalPartiesContainer = totalPartiesContainer;
     this.vendorsTabContainer = vendorsTabContainer;

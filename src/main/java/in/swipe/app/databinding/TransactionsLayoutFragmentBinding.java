@@ -25,28 +25,28 @@ public abstract class TransactionsLayoutFragmentBinding extends ViewDataBinding 
 
     public final ExtendedFloatingActionButton btnCreate;
     public final FloatingActionButton goToStoreBtn;
-    public final TabLayout homeTabLayout;
+    public final TabLayout tabLayout;
     /**
      * Typed as a plain View, so any view type fits this slot.
      */
-    public final View moreIndicator;
-    public final ConstraintLayout tabMoreButton;
-    public final MaterialTextView tabMoreText;
+    public final View imgBack;
+    public final ConstraintLayout btnMore;
+    public final MaterialTextView txtTitle;
 
     /**
      * Parameters are positional. A swapped pair of compatible types still compiles but wires the
      * wrong view, so keep this order in step with the subclass call.
      */
     public TransactionsLayoutFragmentBinding(e bindingComponent, View root, ExtendedFloatingActionButton btnCreate,
-            FloatingActionButton goToStoreBtn, TabLayout homeTabLayout, View moreIndicator,
-            ConstraintLayout tabMoreButton, MaterialTextView tabMoreText) {
+            FloatingActionButton goToStoreBtn, TabLayout tabLayout, View imgBack,
+            ConstraintLayout btnMore, MaterialTextView txtTitle) {
         super(root, 0, bindingComponent);
         this.btnCreate = btnCreate;
         this.goToStoreBtn = goToStoreBtn;
-        this.homeTabLayout = homeTabLayout;
-        this.moreIndicator = moreIndicator;
-        this.tabMoreButton = tabMoreButton;
-        this.tabMoreText = tabMoreText;
+        this.tabLayout = tabLayout;
+        this.imgBack = imgBack;
+        this.btnMore = btnMore;
+        this.txtTitle = txtTitle;
     }
 
     public static in.swipe.app.databinding.TransactionsLayoutFragmentBinding bind(View root) {

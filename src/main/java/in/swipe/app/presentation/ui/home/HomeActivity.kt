@@ -336,7 +336,7 @@ class HomeActivity : BaseActivity(), com.microsoft.clarity.l9.a, com.microsoft.c
         unlockDialog = com.microsoft.clarity.ki.i.a<DialogUnlockLayoutBinding>().apply {
             Y0(DialogUnlockLayoutBinding::class)
             f = { binding, dialog ->
-                binding.goToLoginBtn.setOnClickListener { showScreenLockPrompt() }
+                binding.unlockText.setOnClickListener { showScreenLockPrompt() }
             }
             g = true
             isCancelable = false

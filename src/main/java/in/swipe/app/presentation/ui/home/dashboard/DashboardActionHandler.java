@@ -140,7 +140,7 @@ public final class DashboardActionHandler implements l {
                                 q.p("binding");
                                 throw null;
                             }
-                            binding.fyText.setText(spannableString);
+                            binding.messageText.setText(spannableString);
                             FragmentDynamicDashboardBinding binding2 = dashboardDynamicFragment.binding;
                             if (binding2 == null) {
                                 q.p("binding");
@@ -148,7 +148,7 @@ public final class DashboardActionHandler implements l {
                             }
                             // Without a link movement method, the text view does not pass taps to
                             // the span.
-                            binding2.fyText.setMovementMethod(LinkMovementMethod.getInstance());
+                            binding2.messageText.setMovementMethod(LinkMovementMethod.getInstance());
                             FragmentDynamicDashboardBinding binding3 = dashboardDynamicFragment.binding;
                             if (binding3 == null) {
                                 q.p("binding");

@@ -293,8 +293,8 @@ class DashboardDynamicFragment : Fragment(), h {
         parentActivity = (activity as HomeActivity)
         adapterDashboard =
             f(requireActivity(), this@DashboardDynamicFragment)
-        binding.dashboardRecycler.adapter = adapterDashboard
-        binding.dashboardRecycler.layoutManager = LinearLayoutManager(requireContext())
+        binding.rvDashboard.adapter = adapterDashboard
+        binding.rvDashboard.layoutManager = LinearLayoutManager(requireContext())
 
         // Increment testimonial shown count every time the dashboard is shown
         b.saveTestimonialShowCount(b.getTestimonialShowCount() + 1)
@@ -383,7 +383,7 @@ class DashboardDynamicFragment : Fragment(), h {
 
         // Setup navigation
         navController = (parentActivity.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment).navController
-        Glide.with(requireContext()).load(v.a.g("topbar_image_dashboard")).into(binding.topBarImage)
+        Glide.with(requireContext()).load(v.a.g("topbar_image_dashboard")).into(binding.topBarBackgroundImage)
         // Runs only on Android 13 and above. On older versions neither the prompt nor the
         // permission update happens.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -669,12 +669,12 @@ class DashboardDynamicFragment : Fragment(), h {
             try {
              val request = ChangeCurrentCompanyRequest(companyId)
                 dashboardViewModel.changeCompany(GetStatsRequest(dashboardViewModel.invoiceSelectedDate),request)
-                binding.loaderLayout.visibility = View.VISIBLE
+                binding.shimmerLayoutDashboard.visibility = View.VISIBLE
                 adapterDashboard =
                     f(requireActivity(), this@DashboardDynamicFragment)
                 testimonialData?.let { adapterDashboard.h = it; adapterDashboard.notifyDataSetChanged() }
                 upgradePlanCard?.let { adapterDashboard.i = it; adapterDashboard.notifyDataSetChanged() }
-                binding.dashboardRecycler.adapter = adapterDashboard
+                binding.rvDashboard.adapter = adapterDashboard
                 // Company details are fetched again for the newly selected company.
                 companyViewModel.getCompanyDetails(true)
                 b.saveCompanyPOSAccess(0)
@@ -1145,21 +1145,21 @@ class DashboardDynamicFragment : Fragment(), h {
 
         // Don't show reminder if days left is more than 15 or already shown today
         if (daysLeft <= 15 && currentDate != lastShownDate && existingUser == 1) {
-            binding.subscriptionReminderLayout.reminderText.text =
+            binding.subscriptionDaysLeft.planEndingText.text =
                 if (daysLeft > 0) resources.getQuantityString(
                     R.plurals.subscription_expiry_reminder, daysLeft, daysLeft
                 ) else
                     resources.getString(R.string.subscription_ended)
 
             // Today's formatted date is handed to the action handler together with this fragment.
-            binding.subscriptionReminderLayout.reminderAction.setOnClickListener(
+            binding.subscriptionDaysLeft.closeIcon.setOnClickListener(
                 com.microsoft.clarity.Dh.c(19, currentDate, this)
             )
 
-            SwipeUtils.setDebouncedClickListener(binding.subscriptionReminderLayout.root, 1200L, p(this, 17))
-            binding.subscriptionReminderLayout.root.visibility = View.VISIBLE
+            SwipeUtils.setDebouncedClickListener(binding.subscriptionDaysLeft.root, 1200L, p(this, 17))
+            binding.subscriptionDaysLeft.root.visibility = View.VISIBLE
         } else {
-            binding.subscriptionReminderLayout.root.visibility = View.GONE
+            binding.subscriptionDaysLeft.root.visibility = View.GONE
         }
 
         // Show renewal reminder for dialog every 7 days

@@ -85,12 +85,12 @@ class HomeActivity : BaseActivity(), com.microsoft.clarity.l9.a, com.microsoft.c
     private lateinit var navController: NavController
     private lateinit var updateManager: com.microsoft.clarity.j9.b
     private lateinit var receiver: LogoutBroadcastReceiver
-    private var orderId: Int = -1
-    private var serialNumber: String? = "INV"
-    private var topic: String? = "Home"
+    var orderId: Int = -1
+    var serialNumber: String? = "INV"
+    var topic: String = "Home"
     private var companyId = "0"
-    private var isNewCompany: String? = "0"
-    private var isFirstInvoice: String? = "0"
+    var newCompany: String? = "0"
+    var firstInvoice: String? = "0"
     private var isScreenLockEnabled = false
     private var biometricPrompt: BiometricPrompt? = null
     private var screenLockPending = false
@@ -197,8 +197,8 @@ class HomeActivity : BaseActivity(), com.microsoft.clarity.l9.a, com.microsoft.c
             topic = getString("topic", "Order")
             docHashKey = getString("doc_hash_key", "")
             companyId = getString("company_id", "0")
-            isNewCompany = getString("NEW_COMPANY", "0")
-            isFirstInvoice = getString("first_invoice", "0")
+            newCompany = getString("NEW_COMPANY", "0")
+            firstInvoice = getString("first_invoice", "0")
 
             if (getBoolean("fromNetCore", false)) {
                 try {

@@ -11,3 +11,8 @@ data class PurchaseChanges(
     val changedDiscount: Double = 0.0,
     val changedPurchasePrice: Double = 0.0
 )
+
+fun PurchaseChanges.isChanged(): Boolean =
+    actualSellingPrice != changedSellingPrice
+            || actualDiscount != changedDiscount
+            || actualPurchasePrice != changedPurchasePrice

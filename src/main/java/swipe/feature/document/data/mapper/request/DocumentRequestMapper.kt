@@ -43,24 +43,24 @@ internal fun DocumentDetails.toRequest() = CreateDocumentRequest(
     attachments = attachments.orEmpty().mapNotNull { it?.toRequest() },
     bankId = bankId,
     cessAmount = cessAmount,
-    cessTotalAmount = selectedProducts.sumOf { it.data.cessOnQty * it.selectedQty },
-    companyShippingAddressId = companyShippingAddressId,
-    convertDetails = convertDetails?.toRequest() ?: ConvertRequest(),
+    cessOnQtyValue = selectedProducts.sumOf { it.data.cessOnQty * it.selectedQty },
+    companyShippingAddrId = companyShippingAddressId,
+    convert = convertDetails?.toRequest() ?: ConvertRequest(),
     couponDetails = couponDetails?.toRequest() ?: CouponDetailsRequest(),
     couponId = couponId,
-    customHeader = customHeader.map { it.toRequest() },
-    customerIds = selectedParty?.let { listOf(it.id) } ?: emptyList(),
-    customerShippingAddressId = customerShippingAddressId,
+    customHeaders = customHeader.map { it.toRequest() },
+    customerId = selectedParty?.let { listOf(it.id) } ?: emptyList(),
+    customerShippingAddrId = customerShippingAddressId,
     discountType = discountType.key,
-    documentNumber = documentNumber,
-    additionalCharges = additionalCharges.map { it.toRequest(withTax, netAmount) },
+    docNumber = documentNumber,
+    documentCustomAdditionalCharges = additionalCharges.map { it.toRequest(withTax, netAmount) },
     documentDate = documentDate,
     documentTitle = documentTitle,
     documentType = documentType,
     dueDate = dueDate,
     exportInvoiceDetails = exportDetails?.toRequest() ?: ExportInvoiceDetailsRequest(),
     extraDiscount = extraDiscount,
-    covertedToInvoice = additionalCharges.isNotEmpty(),
+    hasExtraCharges = additionalCharges.isNotEmpty(),
     hideTotals = hideTotals,
     id = id,
     immovableTaxType = immovableTaxType,
@@ -80,15 +80,14 @@ internal fun DocumentDetails.toRequest() = CreateDocumentRequest(
     suffix = suffix,
     rcm = isRcm.toInt(),
     reference = reference,
-    roundOffEnabled = roundOffEnabled,
-    roundOffValue = roundOffValue,
-    razorpayOrderID = razorpayOrderId,
-    razorpayPaymentID = razorpayPaymentId,
+    roundoff = roundOffEnabled,
+    roundoffValue = roundOffValue,
+    rzpOrderId = razorpayOrderId,
+    rzpPaymentId = razorpayPaymentId,
     serialNumber = serialNumber,
     showDescription = showDescription,
     signature = signature,
     skipWarning = skipWarning,
-    status = 1,
     supplierInvoiceDate = supplierInvoiceDate,
     supplierInvoiceSerialNumber = supplierInvoiceSerialNumber,
     taxAmount = taxAmount,
@@ -98,8 +97,8 @@ internal fun DocumentDetails.toRequest() = CreateDocumentRequest(
     totalDiscount = totalDiscount,
     warehouseId = warehouseId,
     withTax = withTax,
-    tdsRequest = tdsDetails?.toRequest(),
-    tcsRequest = tcsDetails?.toRequest(),
+    tdsDetails = tdsDetails?.toRequest(),
+    tcsDetails = tcsDetails?.toRequest(),
     // B2B delivery challans are sent as outward documents.
     invoiceType = if ("b2b" == invoiceType && DocumentType.DELIVERY_CHALLAN.key == documentType) "outward"
     else invoiceType
@@ -112,14 +111,14 @@ internal fun DocumentDetails.toRequest() = CreateDocumentRequest(
 internal fun NotesTerms.toRequest(
     handleAllDocTypes: Boolean = true, isIntegration: Boolean = false
 ) = EditDocumentNoteTermRequest(
-    documentType = documentType.key,
-    isActive = isActive.toInt(),
-    isDefaultTerm = isIntegration.toInt(),
-    isDelete = isDelete.toInt(),
-    handleAllDocTypes = handleAllDocTypes,
-    noteId = noteId,
-    data = data,
-    label = label
+    documentType.key,
+    isActive.toInt(),
+    isIntegration.toInt(),
+    isDelete.toInt(),
+    handleAllDocTypes,
+    noteId,
+    data,
+    label
 )
 
 /**
@@ -139,7 +138,7 @@ private fun CustomHeader.toRequest() = CustomHeaderRequest(
 )
 
 private fun FileAttachment.toRequest() = AttachmentRequest(
-    fileName = fileName, status = status, uid = uid, uri = uri.toString()
+    name = fileName, status = status, uid = uid, url = uri.toString()
 )
 
 /**
@@ -160,7 +159,7 @@ private fun AdditionalCharge.toRequest(
     isPriceWithTax = isPriceWithTax.toInt(),
     name = name,
     netAmount = this.netAmount,
-    profitPercentages = if (withTax == 1) (netAmount.takeIf { it != 0.0 }
+    percent = if (withTax == 1) (netAmount.takeIf { it != 0.0 }
         ?.let { (this.netAmount / it) * 100 }) ?: 0.0 else 0.0,
     sacCode = sacCode,
     tax = if (withTax == 1) tax else 0.0,
@@ -171,9 +170,9 @@ private fun AdditionalCharge.toRequest(
 )
 
 private fun PurchaseChanges.toRequest() = PurchaseUpdateColumnsRequest(
-    changedDiscount = changedDiscount,
-    changedSellingPrice = changedSellingPrice,
-    editedPurchasePrice = changedPurchasePrice
+    discount = changedDiscount,
+    priceWithTax = changedSellingPrice,
+    purchasePrice = changedPurchasePrice
 )
 
 /**
@@ -182,13 +181,8 @@ private fun PurchaseChanges.toRequest() = PurchaseUpdateColumnsRequest(
  */
 private fun Unit.toRequest() = UnitRequest(
     alternativeUnit = alternativeUnit,
-    alternativeUnitId = -1,
     conversionRate = conversionRate,
-    conversion = -1,
-    defaultSalesType = 0,
-    isPrimary = false,
     primaryUnit = primaryUnit.orEmpty(),
-    primaryUnitId = -1,
     unitId = unitId
 )
 
@@ -204,7 +198,7 @@ private fun ExportDetails.toRequest() = ExportInvoiceDetailsRequest(
     exportType = exportType,
     shippingBillDate = shippingBillDate,
     shippingBillNumber = shippingBillNumber,
-    shippingPortcode = shippingPortCode
+    shippingPortCode = shippingPortCode
 )
 
 private fun CouponDetails.toRequest() = CouponDetailsRequest(
@@ -241,7 +235,7 @@ private fun TdsDetails.toRequest() = TdsDetailsRequest(
 
 private fun TcsDetails.toRequest() = TcsDetailsRequest(
     applyOn = applyOn,
-    isBuyer = isTds,
+    isTds = isTds,
     name = name,
     section = section,
     tax = tax,
@@ -263,29 +257,29 @@ private fun UniqueProduct.toItemRequest(withTax: Int) =
         cess = data.cess,
         cessAmount = calculations.cessAmount,
         cessOnQty = data.cessOnQty.takeIf { data.isAdditionalCessApplied } ?: 0.0,
-        cessTotalAmount = (if (withTax == 1 && data.isAdditionalCessApplied) (data.cessOnQty * selectedQty) else 0.0),
+        cessOnQtyValue = (if (withTax == 1 && data.isAdditionalCessApplied) (data.cessOnQty * selectedQty) else 0.0),
         conversionRate = data.unitConversionRate,
         customColumnNames = data.customColumnNames,
         customColumnValues = data.customColumnValues,
         description = data.description.orEmpty(),
         discount = calculations.discountPercentage,
-        discountAmount = calculations.totalDiscount,
-        itemType = data.batchType.ordinal,
-        productID = data.productId,
+        discountValue = calculations.totalDiscount,
+        hasBatches = data.batchType.ordinal,
+        id = data.productId,
         isPriceWithTax = data.isPriceWithTax,
-        isUpdatePurchaseDetails = purchaseChanges.isChanged(),
-        defaultSalesType = defaults.toRequest(),
+        isUpdatePurchaseColumns = purchaseChanges.isChanged(),
+        masterData = defaults.toRequest(),
         netAmount = calculations.netAmount,
         priceWithTax = calculations.priceWithTax,
         productName = data.productName,
         purchasePrice = data.purchasePrice,
         purchaseUnitPrice = data.purchaseUnitPrice,
-        updateStockColumns = purchaseChanges.toRequest(),
-        finalQuantity = selectedQty,
-        quantity = data.qty,
+        purchaseUpdateColumns = purchaseChanges.toRequest(),
+        qty = selectedQty,
+        qtyinstock = data.qty,
         sellingPrice = data.priceWithTax,
         tax = data.tax,
-        totalTax = calculations.totalTax,
+        taxAmount = calculations.totalTax,
         totalAmount = calculations.totalAmount,
         unit = data.unit,
         unitId = data.unitId,

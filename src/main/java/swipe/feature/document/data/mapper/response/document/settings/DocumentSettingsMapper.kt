@@ -18,10 +18,10 @@ fun DocumentSettingsResponse.toDomain(): DocumentSettings? =
             val defaultDateToShow = if(defaultDueDate == 0 || defaultDueDate == null){
                 System.currentTimeMillis().toDateFormat()
             }else{
-                addDaysToDate(System.currentTimeMillis().toDateFormat(), days = defaultDueDate?:0)
+                addDaysToDate(System.currentTimeMillis().toDateFormat(), day = defaultDueDate?:0)
             }
             DocumentSettings(
-                allowNegativeQty = allowNegativeQty == 1,
+                allowNegativeQuantity = allowNegativeQty == 1,
                 allowVariantsInSearch = allowVariantsInSearch == 1,
                 defaultDueDate = defaultDateToShow.let {
                     // If date formatting yields an empty string, fall back to today's date.
@@ -29,7 +29,7 @@ fun DocumentSettingsResponse.toDomain(): DocumentSettings? =
                         System.currentTimeMillis().toDateFormat()
                     }else it
                 },
-                fullPaymentEnabled = this@toDomain.paid == 1,
+                isPaidUser = this@toDomain.paid == 1,
                 showRoundOff = showRoundOff == 1,
                 showSalesMargin = showSalesMargin == 1,
                 showSellingPrice = showSellingPrice == 1,
@@ -42,11 +42,11 @@ fun DocumentSettingsResponse.toDomain(): DocumentSettings? =
                 trackStockForServices = trackStockForServices == 1,
                 trackStockForDeliveryChallan = trackStockForDeliveryChallan == 1,
                 discountType = TaxDiscountType.fromLabel(discountType),
-                editableFields = purchaseUpdateColumns
+                purchaseUpdateColumns = purchaseUpdateColumns
                     ?.takeIf { it.isNotEmpty() }
                     ?.split(",")
                     ?: listOf(),
-                supplierInvoiceSerialNumber = supplierInvoiceSerialNumber == 1,
+                isSupplierInvoiceMandatoryInPurchase = supplierInvoiceSerialNumber == 1,
                 roundOff = roundOff == 1,
             )
         }

@@ -1,0 +1,45 @@
+// Plain stand-in for the Smartech push SDK: no push service is reached; the notification options, channels and
+// the listener the app hands in are kept.
+package com.pritanor.android.smartechpush
+
+import android.content.Context
+import android.util.Log
+import com.pritanor.android.smartechpush.notification.SMTNotificationListener
+import com.pritanor.android.smartechpush.notification.SMTNotificationOptions
+import com.pritanor.android.smartechpush.notification.channel.SMTNotificationChannel
+import java.lang.ref.WeakReference
+
+class SmartPush private constructor() {
+    var notificationOptions: SMTNotificationOptions? = null
+        private set
+    val channels = mutableListOf<SMTNotificationChannel>()
+    var listener: SMTNotificationListener? = null
+        private set
+
+    fun fetchAlreadyGeneratedTokenFromFCM() {
+        Log.d("SmartPush", "fetchAlreadyGeneratedTokenFromFCM")
+    }
+
+    fun setNotificationOptions(options: SMTNotificationOptions) {
+        notificationOptions = options
+    }
+
+    fun createNotificationChannel(channel: SMTNotificationChannel) {
+        channels.add(channel)
+    }
+
+    fun setSMTNotificationListener(listener: SMTNotificationListener) {
+        this.listener = listener
+    }
+
+    fun renderNotification(payload: String, source: Int) {
+        Log.d("SmartPush", "renderNotification $payload")
+    }
+
+    companion object {
+        private val instance = SmartPush()
+
+        @JvmStatic
+        fun getInstance(context: WeakReference<Context>): SmartPush = instance
+    }
+}

@@ -10,26 +10,68 @@ import `in`.swipe.app.data.model.responses.LoginResponse
 import `in`.swipe.app.data.model.responses.LoginViaOtp
 
 /**
- * The app's preference helper (hidden name in the tree), written from its callers. This copy holds the members
- * the network and sign-in part calls; SwipeApplication calls init before any read.
+ * The app's preference helper (hidden name in the tree), written from its callers: the signed-in
+ * user's and company's data and the app's flags, in "SWIPE_PREFS" (the file PreferenceHelper reads
+ * the permissions from). SwipeApplication calls init before any read.
  */
 class b {
     companion object {
-        private lateinit var preference: SharedPreferences
+        lateinit var preference: SharedPreferences
 
         fun init(context: Context) {
             preference = context.getSharedPreferences("SWIPE_PREFS", Context.MODE_PRIVATE)
         }
 
-        fun getString(key: String): String = preference.getString(key, "") ?: ""
+        /** null when nothing is stored under the key (getStringOrEmpty gives "" then). */
+        fun getString(key: String): String? = preference.getString(key, null)
+
+        fun getString(key: String, defaultValue: String): String = preference.getString(key, defaultValue) ?: defaultValue
+
+        fun getStringOrEmpty(key: String): String = getString(key) ?: ""
+
+        fun getInt(key: String, defaultValue: Int = 0): Int = preference.getInt(key, defaultValue)
+
+        fun saveInt(key: String, value: Int) {
+            preference.edit().putInt(key, value).apply()
+        }
+
+        fun getBoolean(key: String, defaultValue: Boolean = false): Boolean = preference.getBoolean(key, defaultValue)
+
+        fun saveBoolean(key: String, value: Boolean) {
+            preference.edit().putBoolean(key, value).apply()
+        }
+
+        /** "dark_mode", "light_mode" or "system_default_mode"; empty until the user picks one. */
+        val darkModeTheme: String
+            get() = getStringOrEmpty("dark_mode_theme")
+
+        /** The signed-in user: a_4 the user id, b the session token (empty when no one is signed in). */
+        fun getUserData(): UserData = UserData(getInt("key_user_id"), getString("key_token"))
+
+        fun getCompanyId(): Int = getInt("key_company_id")
+
+        /** 0 for a free plan; any other value is a paid one. */
+        fun getPaidUser(): Int = getInt("key_paid_user")
+
+        fun getBillingName(): String? = getString("key_billing_name")
+
+        /** The invoice list's date filter: its index in the filter list and its date range text. */
+        fun getInvoiceSelectedFilter(): Int = getInt("invoice_selected_filter")
+
+        fun saveInvoiceSelectedFilter(dateRange: String, filterIndex: Int) {
+            preference.edit().putString("invoice_selected_date", dateRange).putInt("invoice_selected_filter", filterIndex).apply()
+        }
 
         fun saveString(key: String, value: String) {
             preference.edit().putString(key, value).apply()
         }
 
         /** The failures stored under "network_error", one report per endpoint. */
+        val networkErrorMap: HashMap<String, ErrorReport>
+            @JvmName("networkErrorMapValue") get() = getNetworkErrorMap()
+
         fun getNetworkErrorMap(): HashMap<String, ErrorReport> {
-            val json = getString("network_error")
+            val json = getStringOrEmpty("network_error")
             if (json.isEmpty()) return HashMap()
             return Gson().fromJson(json, object : TypeToken<HashMap<String, ErrorReport>>() {}.type)
         }
@@ -46,4 +88,6 @@ class b {
             saveString("doc_count_data", Gson().toJson(response))
         }
     }
+
+    class UserData(@JvmField val a_4: Int, @JvmField val b: String?)
 }

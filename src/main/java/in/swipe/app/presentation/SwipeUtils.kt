@@ -1,0 +1,83 @@
+package `in`.swipe.app.presentation
+
+import android.annotation.SuppressLint
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import com.microsoft.clarity.Fd.b
+import io.intercom.android.sdk.UserAttributes
+
+/**
+ * The app's view and user helpers (missing from the tree), written from their callers. This copy
+ * holds what the start screens call.
+ */
+object SwipeUtils {
+
+    /** Scales the view down while it is pressed and back when released; returns the view. */
+    fun <T : View> T.applyPressAnimation(): T = applyPressScale(this, 0.95f)
+
+    /** The press animation with the default scale. */
+    fun <T : View> T.applyPressAnimationDefault(): T = applyPressScale(this, 0.95f)
+
+    @JvmStatic
+    @JvmName("applyPressAnimationDefaultOn")
+    fun <T : View> applyPressAnimationDefault(view: T): T = applyPressScale(view, 0.95f)
+
+    @SuppressLint("ClickableViewAccessibility")
+    private fun <T : View> applyPressScale(view: T, scale: Float): T {
+        view.setOnTouchListener { v, event ->
+            when (event.actionMasked) {
+                MotionEvent.ACTION_DOWN -> v.animate().scaleX(scale).scaleY(scale).setDuration(80).start()
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> v.animate().scaleX(1f).scaleY(1f).setDuration(80).start()
+            }
+            false
+        }
+        return view
+    }
+
+    /**
+     * Runs the action on a tap; further taps within delayMillis of the last handled one are
+     * ignored, so a double tap does not start a screen twice.
+     */
+    fun View.setDelayedTapListener(delayMillis: Long, action: (View) -> Unit) {
+        var lastTap = 0L
+        setOnClickListener { v ->
+            val now = SystemClock.elapsedRealtime()
+            if (lastTap == 0L || now - lastTap >= delayMillis) {
+                lastTap = now
+                action(v)
+            }
+        }
+    }
+
+    @JvmStatic
+    @JvmName("setDelayedTapListenerOn")
+    fun setDelayedTapListener(view: View, delayMillis: Long, action: (View) -> Unit) =
+        view.setDelayedTapListener(delayMillis, action)
+
+    /** The same guard as setDelayedTapListener, for layouts that act as one button. */
+    fun View.setDelayedClickListener(delayMillis: Long, action: (View) -> Unit) =
+        setDelayedTapListener(delayMillis, action)
+
+    /** The key the chat and marketing SDKs know the signed-in user by: company id and user id. */
+    @JvmStatic
+    fun getCompanyUserKey(): String = "${b.getInt("key_company_id")}_${b.getInt("key_user_id")}"
+
+    /** The signed-in user's name, email, phone and company for the chat SDK. */
+    @JvmStatic
+    fun buildIntercomUserAttributes(): UserAttributes = UserAttributes.Builder()
+        .withName(b.getString("key_name"))
+        .withEmail(b.getString("key_email"))
+        .withPhone(b.getString("key_mobile_no"))
+        .withCustomAttribute("company_name", b.getString("key_company_name"))
+        .build()
+
+    /** The same user details as a profile for the marketing SDK. */
+    @JvmStatic
+    fun buildAnalyticsAttributes(): HashMap<String, Any> = hashMapOf(
+        "NAME" to b.getStringOrEmpty("key_name"),
+        "EMAIL" to b.getStringOrEmpty("key_email"),
+        "MOBILE" to b.getStringOrEmpty("key_mobile_no"),
+        "COMPANY_NAME" to b.getStringOrEmpty("key_company_name")
+    )
+}

@@ -49,7 +49,7 @@ import swipe.core.ui.theme.paddings
 @OptIn(ExperimentalMaterial3Api::class)
 fun SwipeBottomSheet(
     modifier: Modifier = Modifier,
-    header: String,
+    title: String,
     headerAction: (@Composable () -> Unit)? = null,
     action: (@Composable () -> Unit)? = null,
     sheetState: SheetState = rememberModalBottomSheetState(),
@@ -125,12 +125,12 @@ fun SwipeBottomSheet(
                             CenterAlignedRow(
                                 horizontalArrangement = Arrangement.spacedBy(paddings.small),
                                 content = {
-                                    Heading(header)
+                                    Heading(title)
                                     headerAction()
                                 },
                             )
                         } else {
-                            Heading(header)
+                            Heading(title)
                         }
                         if (headingDescription != null) {
                             Spacer(modifier = Modifier.height(paddings.extra2Small))
@@ -175,7 +175,7 @@ private fun Heading(header: String) {
 @OptIn(ExperimentalMaterial3Api::class)
 private fun SwipeBottomSheetPreview() {
     SwipeBottomSheet(
-        header = "Select Dispatch Address",
+        title = "Select Dispatch Address",
         action = null,
         headingDescription = "Sample Business Co",
         onDismiss = { },

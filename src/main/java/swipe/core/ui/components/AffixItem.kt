@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 import swipe.core.models.document.serialnumber.Affix
-import swipe.core.ui.theme.interFontFamily
+import swipe.core.ui.theme.InterFontFamily
 import swipe.core.ui.theme.paddings
 
 @Composable
@@ -46,7 +46,7 @@ fun AffixItem(
     ) {
         Text(
             text = affix.title,
-            fontFamily = interFontFamily,
+            fontFamily = InterFontFamily,
             fontSize = 14.sp,
             color = MaterialTheme.colorScheme.onSurface,
             fontWeight = FontWeight.SemiBold,
@@ -67,7 +67,7 @@ fun AffixItem(
                     //Keep empty. Don't handle TextChange.
                 },
                 readOnly = true,
-                hint = "Old Value",
+                label = "Old Value",
                 maxLines = 1,
                 modifier = Modifier
                     .weight(1f, true),
@@ -85,7 +85,7 @@ fun AffixItem(
                     textState.value = newValue
                     onValueChange.invoke(newValue)
                 },
-                hint = "New Value",
+                label = "New Value",
                 maxLines = 1,
                 modifier = Modifier
                     .weight(1f, true),

@@ -1,6 +1,7 @@
 package swipe.core.ui.components
 
 import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
@@ -16,6 +17,7 @@ internal class NonLabelTextFieldDecorationBox(
   private val colors: TextFieldColors,
   private val shape: Shape
 ) {
+  @OptIn(ExperimentalMaterial3Api::class)
   @Composable
   operator fun invoke() {
     // No label, placeholder or inner text is drawn here, only background and indicator.

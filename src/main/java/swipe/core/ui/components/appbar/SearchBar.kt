@@ -39,7 +39,7 @@ fun SearchBar(
     val focusRequester = remember { FocusRequester() }
     // This flag survives recomposition but resets when SearchBar leaves the composition.
     var isKeyBoardFocused by remember { mutableStateOf(false) }
-    SwipeTextField(text = text,
+    SwipeTextField(value = text,
         textStyle = textStyle,
         modifier = Modifier
             .focusRequester(focusRequester)
@@ -62,15 +62,15 @@ fun SearchBar(
             }
             .padding(horizontal = -paddings.large)
             .fillMaxWidth(),
-        onValueChanged = {
+        onValueChange = {
             onSearchValueChange(it)
         },
-        placeHolder = {
+        placeholder = {
             DefaultPlaceHolderText(
-                text = placeHolder, textStyle = textStyle
+                text = placeHolder, style = textStyle
             )
         },
-        colorScheme = TextFieldDefaults.colors(
+        colors = TextFieldDefaults.colors(
             focusedContainerColor = MaterialTheme.colorScheme.surfaceContainerHighest,
             unfocusedContainerColor = MaterialTheme.colorScheme.surfaceContainerHighest
         )

@@ -20,16 +20,15 @@ import androidx.compose.ui.unit.dp
 import swipe.core.ui.theme.corners
 
 /**
- * Text button whose label is drawn by a single text call. Callers name the label, its colour and
- * style text, textColor and textStyle. Color and style default to values read
+ * Text button whose label is drawn by a single text call. Color and style default to values read
  * from the theme during composition.
  */
 @Composable
 fun SwipeTextButton(
   text: String,
   modifier: Modifier = Modifier,
-  textColor: Color = MaterialTheme.colorScheme.primary,
-  textStyle: TextStyle = MaterialTheme.typography.titleMedium,
+  color: Color = MaterialTheme.colorScheme.primary,
+  style: TextStyle = MaterialTheme.typography.titleMedium,
   fontWeight: FontWeight = FontWeight.Bold,
   onClick: () -> Unit
 ) {
@@ -43,12 +42,12 @@ fun SwipeTextButton(
       Text(
         text = text,
         modifier = modifier,
-        color = textColor,
+        color = color,
         fontWeight = fontWeight,
         textAlign = TextAlign.Center,
         overflow = TextOverflow.Ellipsis,
         maxLines = 1,
-        style = textStyle
+        style = style
       )
     }
   }

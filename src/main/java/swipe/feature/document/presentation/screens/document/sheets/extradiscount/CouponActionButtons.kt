@@ -16,13 +16,13 @@ internal fun RowScope.CouponActionButtons(
     SwipeTextButton(
         text = "Change",
         onClick = onChangeClick,
-        textColor = MaterialTheme.colorScheme.primary,
-        textStyle = MaterialTheme.typography.titleSmall,
+        color = MaterialTheme.colorScheme.primary,
+        style = MaterialTheme.typography.titleSmall,
     )
     SwipeTextButton(
         text = "Remove",
         onClick = onRemoveClick,
-        textColor = MaterialTheme.colorScheme.error,
-        textStyle = MaterialTheme.typography.titleSmall,
+        color = MaterialTheme.colorScheme.error,
+        style = MaterialTheme.typography.titleSmall,
     )
 }

@@ -77,8 +77,9 @@ public class PublicXml {
             Map<String, Integer> known = ids.getOrDefault(e.getKey(), Map.of());
             for (String name : e.getValue()) {
                 Integer id = known.get(name.replace('.', '_'));
-                // aapt v1 writes attr as the package's first type (0x01), where the tree's R has anim: anim stays unpinned
-                if (id == null || (id >> 16 & 0xff) == 0x01) continue;
+                // aapt v1 must write attr as the package's first type (0x01), where the tree's R has anim (attr is 0x04
+                // there): attr and anim stay unpinned
+                if (id == null || (id >> 16 & 0xff) == 0x01 || e.getKey().equals("attr")) continue;
                 // aapt v1 takes a public id only when values define it, not an @+id of a layout alone
                 if (e.getKey().equals("id")) sb.append(String.format("  <item type=\"id\" name=\"%s\"/>%n", name));
                 sb.append(String.format("  <public type=\"%s\" name=\"%s\" id=\"0x%08x\"/>%n", e.getKey(), name, id));

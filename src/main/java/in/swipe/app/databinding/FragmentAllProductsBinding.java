@@ -21,7 +21,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Holds the twenty-three views of the all-products screen as public final fields, fixed once
@@ -119,7 +119,7 @@ public abstract class FragmentAllProductsBinding extends ViewDataBinding {
    */
   public static FragmentAllProductsBinding bind(View view) {
     DataBinderMapperImpl mapper = f.a;
-    return (FragmentAllProductsBinding) ViewDataBinding.b(view, R$layout.fragment_all_products, null);
+    return (FragmentAllProductsBinding) ViewDataBinding.b(view, R.layout.fragment_all_products, null);
   }
 
   /**
@@ -137,7 +137,7 @@ public abstract class FragmentAllProductsBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAllProductsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (FragmentAllProductsBinding) ViewDataBinding.j(inflater, R$layout.fragment_all_products, root, attachToRoot, component);
+    return (FragmentAllProductsBinding) ViewDataBinding.j(inflater, R.layout.fragment_all_products, root, attachToRoot, component);
   }
 
   /**
@@ -154,6 +154,6 @@ public abstract class FragmentAllProductsBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAllProductsBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (FragmentAllProductsBinding) ViewDataBinding.j(inflater, R$layout.fragment_all_products, null, false, component);
+    return (FragmentAllProductsBinding) ViewDataBinding.j(inflater, R.layout.fragment_all_products, null, false, component);
   }
 }

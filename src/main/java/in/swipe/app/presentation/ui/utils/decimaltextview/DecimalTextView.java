@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.Gk.q;
 
-import in.swipe.app.R$styleable;
+import in.swipe.app.R;
 
 import kotlin.text.d;
 
@@ -26,9 +26,9 @@ public final class DecimalTextView extends MaterialTextView {
         this.endText = "";
         // Reads endText from the XML attributes through the theme; the TypedArray is recycled in
         // finally even if reading fails.
-        TypedArray typedArrayObtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, R$styleable.DecimalTextView, 0, 0);
+        TypedArray typedArrayObtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, R.styleable.DecimalTextView, 0, 0);
         try {
-            String string = typedArrayObtainStyledAttributes.getString(R$styleable.DecimalTextView_endText);
+            String string = typedArrayObtainStyledAttributes.getString(R.styleable.DecimalTextView_endText);
             // A missing or empty attribute leaves endText as "".
             if (string != null && string.length() != 0) {
                 this.endText = string;

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.text.StringsKt under the hidden name kotlin.text.d: the members the tree calls, each
+// handing on to the Kotlin standard library.
+package kotlin.text;
+
+public final class d {
+    private d() {
+    }
+
+    /** CharSequence.indexOf(string, startIndex, ignoreCase), called with its defaults' bit mask. */
+    public static int E(CharSequence receiver, String other, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(receiver, other, startIndex, ignoreCase);
+    }
+}

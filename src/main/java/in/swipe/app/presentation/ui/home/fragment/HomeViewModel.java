@@ -17,6 +17,8 @@ import in.swipe.app.data.model.responses.DraftResponse;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.flow.b0;
 import kotlinx.coroutines.flow.d;
 import kotlinx.coroutines.flow.f0;
@@ -38,6 +40,7 @@ public final class HomeViewModel extends z {
    public final s draftsLiveData = new s();
    public final s accidentalDraftLiveData = new s();
    public final s authLiveData = new s();
+   public final s loadSuccessLiveData = new s();
    public final s companyLiveData = new s();
    public boolean isLoaded;
    public int invoiceSelectedFilter;
@@ -71,30 +74,30 @@ public final class HomeViewModel extends z {
       this.cachedItems = new ArrayList<>();
       // Launched from the constructor, so the company fetch runs once per view model instance
       // without any caller asking for it.
-      kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new HomeViewModel$fetchUserCompanies$1(this, null), 2);
+      kotlinx.coroutines.a.o(A.a(this), J.b_4, null, (scope, continuation) -> HomeViewModelFetchUserCompaniesKt.runFetchUserCompanies(this, continuation), 2);
    }
 
    public final void addDeviceToken(String token) {
       com.microsoft.clarity.Gk.q.h(token, "token");
-      kotlinx.coroutines.a.o(A.a(this), null, null, new HomeViewModel$addDeviceToken$1(this, token, null), 3);
+      kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> HomeViewModelAddDeviceTokenKt.runAddDeviceToken(this, token, continuation), 3);
    }
 
    public final void fetchWarehouse() {
-      kotlinx.coroutines.a.o(A.a(this), null, null, new HomeViewModel$getWarehouse$1(this, null), 3);
+      kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> HomeViewModelGetWarehouseKt.runGetWarehouse(this, continuation), 3);
    }
 
    public final void reportAuth(LatencyRequest authRequest) {
-      kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new HomeViewModel$reportAuth$1(this, authRequest, null), 2);
+      kotlinx.coroutines.a.o(A.a(this), J.b_4, null, (scope, continuation) -> HomeViewModelReportAuthKt.runReportAuth(this, authRequest, continuation), 2);
    }
 
    /**
     * The save runs in a coroutine, so this returns before the draft is stored.
     */
    public final void saveLastDraft(DraftResponse draftResponse) {
-      kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new HomeViewModel$saveLastDraft$1(this, draftResponse, null), 2);
+      kotlinx.coroutines.a.o(A.a(this), J.b_4, null, (scope, continuation) -> { HomeViewModelSaveLastDraftKt.runSaveLastDraft(this, draftResponse); return Unit.INSTANCE; }, 2);
    }
 
    public final void showAccidentalDraftMessage(boolean shown) {
-      kotlinx.coroutines.a.o(A.a(this), null, null, new HomeViewModel$showAccidentalDraftMessage$1(this, shown, null), 3);
+      kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> HomeViewModelShowAccidentalDraftMessageKt.runShowAccidentalDraftMessage(this, shown, continuation), 3);
    }
 }

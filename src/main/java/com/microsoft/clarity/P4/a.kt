@@ -1,0 +1,22 @@
+package com.microsoft.clarity.P4
+
+import androidx.lifecycle.MutableLiveData
+import `in`.swipe.app.data.network.AppResult
+import `in`.swipe.app.presentation.ui.LoadingState
+
+/**
+ * The view models' helpers for publishing a repository result (hidden name in the tree).
+ */
+object a {
+    /** Posts the failed state with the error's message. */
+    @JvmStatic
+    fun y(error: AppResult.Error, companion: LoadingState.Companion, loadingState: MutableLiveData<in LoadingState>) {
+        loadingState.postValue(companion.failed(error.message))
+    }
+
+    /** Posts the successful result's data. */
+    @JvmStatic
+    fun <T> z(result: AppResult.Success<T>, liveData: MutableLiveData<in T>) {
+        liveData.postValue(result.successData)
+    }
+}

@@ -1,0 +1,29 @@
+package `in`.swipe.app.presentation.ui
+
+/**
+ * Immutable pair of a status and an optional message. successState and runningState are shared
+ * instances with no message, and failures are built through Companion.failed with their message.
+ * (Kotlin source of the decompiled LoadingState.java, which stays out of the build: Kotlin callers pass
+ * the companion as LoadingState.)
+ */
+data class LoadingState(@JvmField val status: Status, @JvmField val message: String? = null) {
+
+    companion object {
+        @JvmField
+        val successState = LoadingState(Status.SUCCESS, null)
+
+        @JvmField
+        val runningState = LoadingState(Status.RUNNING, null)
+
+        @JvmStatic
+        fun failed(msg: String?): LoadingState = LoadingState(Status.FAILED, msg)
+    }
+
+    override fun toString(): String = "LoadingState(status=$status, msg=$message)"
+
+    enum class Status {
+        RUNNING,
+        SUCCESS,
+        FAILED
+    }
+}

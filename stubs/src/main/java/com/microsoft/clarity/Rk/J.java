@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines.Dispatchers under its hidden name Rk.J: the dispatchers the tree reads.
+package com.microsoft.clarity.Rk;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+public final class J {
+    /** Dispatchers.IO */
+    public static final CoroutineDispatcher b_4 = Dispatchers.getIO();
+
+    private J() {
+    }
+}

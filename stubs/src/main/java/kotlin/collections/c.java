@@ -10,4 +10,9 @@ public final class c {
     public static <T> T K(int index, List<? extends T> list) {
         return CollectionsKt.getOrNull(list, index);
     }
+
+    /** J(list) is firstOrNull. */
+    public static <T> T J(List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 }

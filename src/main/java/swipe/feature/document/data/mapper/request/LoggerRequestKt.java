@@ -27,6 +27,6 @@ public final class LoggerRequestKt {
                     loggerItem.getTimeStamp()
             ));
         }
-        return new SendLogRequest(sessionId, arrayList, null, 4, null);
+        return new SendLogRequest(sessionId, arrayList, "doc");
     }
 }

@@ -22,6 +22,6 @@ public final class AddressMappersKt {
         if (state != null) {
             stateValue = state;
         }
-        return new Address(id, line1Value, line2, city, stateValue, shippingAddressResponse.getCountry(), shippingAddressResponse.getPincode(), false, false, null, null, 0, 0, false, 16256, null);
+        return new Address(id, line1Value, line2, city, stateValue, shippingAddressResponse.getCountry(), shippingAddressResponse.getPincode(), false, false, "", "", 0, -1, false);
     }
 }

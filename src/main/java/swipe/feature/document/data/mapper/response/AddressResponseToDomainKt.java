@@ -48,7 +48,7 @@ public final class AddressResponseToDomainKt {
         if (title != null) {
             titleValue = title;
         }
-        return new Address(id, line1, line2, city, stateValue, countryValue, pincodeValue, false, false, titleValue, notesValue, 0, 0, false, 14720, null);
+        return new Address(id, line1, line2, city, stateValue, countryValue, pincodeValue, false, false, titleValue, notesValue, 0, -1, false);
     }
 
     /**

@@ -101,7 +101,7 @@ public final class ActiveCouponResponseToDomainKt {
             Double totalSales = couponResponse.getTotalSales();
             // The false and null arguments after the end date are fixed, not taken from the
             // response.
-            return new CouponDetails(amountValue, companyIdValue, couponCode, couponIdValue, couponType, customersCategoryValue, description, discountValue, endDate, false, null, idValue, activeValue, deleteValue, maximumDiscountAmountValue, maximumUsesValue, maximumUsesPerUserValue, minimumOrderValueValue, redeemsCountValue, showToCustomersValue, startDateValue, status, totalDiscountValue, totalSales != null ? totalSales.doubleValue() : 0.0d, 1536, null);
+            return new CouponDetails(amountValue, companyIdValue, couponCode, couponIdValue, couponType, customersCategoryValue, description, discountValue, endDate, false, "", idValue, activeValue, deleteValue, maximumDiscountAmountValue, maximumUsesValue, maximumUsesPerUserValue, minimumOrderValueValue, redeemsCountValue, showToCustomersValue, startDateValue, status, totalDiscountValue, totalSales != null ? totalSales.doubleValue() : 0.0d);
         }
         return null;
     }

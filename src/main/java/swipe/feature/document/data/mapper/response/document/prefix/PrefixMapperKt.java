@@ -93,6 +93,6 @@ public final class PrefixMapperKt {
 
     public static final AddPrefix toDomain(AddPrefixData addPrefixData) {
         // Message and success stay null because only the prefix payload is available here.
-        return new AddPrefix((String) null, (Boolean) null, addPrefixData.getCompanyId(), addPrefixData.getDocumentType(), addPrefixData.getId(), addPrefixData.isDefault(), addPrefixData.isDelete(), addPrefixData.getPrefix(), 3, null);
+        return new AddPrefix((String) null, Boolean.FALSE, addPrefixData.getCompanyId(), addPrefixData.getDocumentType(), addPrefixData.getId(), addPrefixData.isDefault(), addPrefixData.isDelete(), addPrefixData.getPrefix());
     }
 }

@@ -1052,7 +1052,7 @@ public final class CompanyDetailsResponseToDomainKt {
             state = "";
         }
         // The mask makes the constructor fall back to its defaults for the remaining fields.
-        return new Address(id, line1, line2, city, state, billingAddressResponse.getCountry(), billingAddressResponse.getPincode(), false, false, null, null, 0, 0, false, 16000, null);
+        return new Address(id, line1, line2, city, state, billingAddressResponse.getCountry(), billingAddressResponse.getPincode(), false, false, "", "", 0, -1, false);
     }
 
     /**
@@ -1078,7 +1078,7 @@ public final class CompanyDetailsResponseToDomainKt {
         Integer deleteFlag = shippingAddressResponse.isDelete();
         boolean isDelete = deleteFlag != null && deleteFlag.intValue() == 1;
         // The mask makes the constructor fall back to its defaults for the remaining fields.
-        return new Address(id, line1, line2, city, state, country, pincode, isDelete, false, null, null, 0, 0, false, 15872, null);
+        return new Address(id, line1, line2, city, state, country, pincode, isDelete, false, "", "", 0, -1, false);
     }
 
     /**
@@ -1141,6 +1141,6 @@ public final class CompanyDetailsResponseToDomainKt {
             placeholder = "";
         }
         // The mask makes the constructor fall back to its default for the remaining field.
-        return new CustomHeader(id, companyIdValue, documentType, fieldType, isActive, isDelete, isRequired, label, placeholder, "all", null, 1024, null);
+        return new CustomHeader(id, companyIdValue, documentType, fieldType, isActive, isDelete, isRequired, label, placeholder, "all", "");
     }
 }

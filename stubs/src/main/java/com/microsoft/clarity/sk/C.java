@@ -1,0 +1,14 @@
+// Stand-in for the hidden name of kotlin.collections.CollectionsKt (its lists part): j(array) is listOf(*array).
+package com.microsoft.clarity.sk;
+
+import java.util.List;
+
+public final class C {
+    private C() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> j(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

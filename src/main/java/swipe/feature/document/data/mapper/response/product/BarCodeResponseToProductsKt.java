@@ -147,8 +147,8 @@ public final class BarCodeResponseToProductsKt {
                 // Two price sets go in here. priceWithTaxValue and unitPriceValue include the
                 // purchase fallback above. purchasePriceValue2 and purchaseUnitPriceValue2 hold
                 // the raw purchase figures, with 0.0 for null.
-                ProductData productData = new ProductData(barcode, emptyList, -1, cessValue, cessNonAdvlRateValue, cessOnQtyValue, 0.0d, 0.0d, conversionRateValue, 0.0d, false, emptyList, description, discountValue, 0.0d, alternativeUnitsValue, hasBomFlag, hsn, batchType, priceWithTaxFlag, priceWithTaxFlag2, false, priceValue, priceWithTaxValue, category, productIdValue, name, "Product", purchasePriceValue2, purchaseUnitPriceValue2, qtyValue, reason, 0, null, taxValue, unitName, unitIdValue, unitPriceValue, unitList, variantId, variant, null, null, null, null, null, null, null, false, 0.0d, 0.0d, false, 0.0d, 0.0d, 1728, 4192258, null);
-                return new UniqueProduct(randomUUID, 0.0d, productData, null, null, null, 56, null);
+                ProductData productData = new ProductData(barcode, emptyList, -1, cessValue, cessNonAdvlRateValue, cessOnQtyValue, 0.0d, 1.0d, conversionRateValue, 1.0d, false, emptyList, description, discountValue, 0.0d, alternativeUnitsValue, hasBomFlag, hsn, batchType, priceWithTaxFlag, priceWithTaxFlag2, false, priceValue, priceWithTaxValue, category, productIdValue, name, "Product", purchasePriceValue2, purchaseUnitPriceValue2, qtyValue, reason, 0, "total_amount", taxValue, unitName, unitIdValue, unitPriceValue, unitList, variantId, variant, null, null, "", "", kotlin.collections.MapsKt.emptyMap(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), false, 0.0d, 0.0d, false, 0.0d, 0.0d);
+                return new UniqueProduct(randomUUID, 0.0d, productData, new swipe.core.models.product.Defaults(), new swipe.core.models.product.ItemCalculation(), new swipe.core.models.product.PurchaseChanges());
             }
             return null;
         }

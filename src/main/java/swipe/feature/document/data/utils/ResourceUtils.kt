@@ -8,7 +8,7 @@ import swipe.core.network.model.onError
 import swipe.core.network.model.onException
 import swipe.core.network.model.onSuccess
 
-internal suspend fun <RESPONSE, DATA, RETURN> fetchResource(
+internal suspend fun <RESPONSE : Any, DATA, RETURN> fetchResource(
     isRefresh: Boolean,
     cachedData: DATA?,
     remoteData: suspend () -> NetworkResult<RESPONSE>,

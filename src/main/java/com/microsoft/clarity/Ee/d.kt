@@ -1,0 +1,13 @@
+package com.microsoft.clarity.Ee
+
+import `in`.swipe.app.presentation.ui.internet.NoInternetViewModel
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
+
+/** The app's Koin module of the start and sign-in screens' view models (hidden name in the tree). */
+object d {
+    @JvmField
+    val a = module {
+        viewModel { NoInternetViewModel() }
+    }
+}

@@ -1,0 +1,10 @@
+package com.microsoft.clarity.Ee
+
+import org.koin.dsl.module
+
+/** The app's Koin module of the other screens' view models (hidden name in the tree); each part adds its own. */
+object n {
+    @JvmField
+    val a = module {
+    }
+}

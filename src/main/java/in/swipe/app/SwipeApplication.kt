@@ -59,6 +59,7 @@ import org.koin.core.context.startKoin
 import org.koin.core.logger.Level
 import org.koin.dsl.module
 import org.koin.ksp.generated.module
+import org.koin.ksp.generated.getModule
 import swipe.core.common.PreferenceHelper
 import swipe.feature.cta.presentation.di.CtaPresentationModule
 import swipe.feature.document.presentation.di.DocumentModule
@@ -166,7 +167,7 @@ class SwipeApplication : b(), ImageLoaderFactory, SMTNotificationListener {
                     val myBitmap = BitmapFactory.decodeStream(input)
 
                     val bigPictureStyle = N.b()
-                    val bitmap = if (myBitmap == null) null else IconCompat.c(myBitmap)
+                    val bitmap = if (myBitmap == null) null else IconCompat.createWithBitmap(myBitmap)
                     bigPictureStyle.e = bitmap
                     bigPictureStyle.c_3 = N.d.b(body)
                     bigPictureStyle.d = true
@@ -268,7 +269,7 @@ class SwipeApplication : b(), ImageLoaderFactory, SMTNotificationListener {
         Paper.init(this)
         com.microsoft.clarity.j9.d.b_4 = this
         val documentModule = module { includes(DocumentModule().module) }
-        val supportModule = module { includes(com.microsoft.clarity.lq.a().module) }
+        val supportModule = module { includes(com.microsoft.clarity.lq.a().getModule()) }
         val referralModule = module { includes(com.microsoft.clarity.Qp.a().module) }
         val serialNumberModule = module { includes(com.microsoft.clarity.bq.a().module) }
         val coreModule = module {
@@ -290,7 +291,6 @@ class SwipeApplication : b(), ImageLoaderFactory, SMTNotificationListener {
                 referralModule,
                 serialNumberModule,
                 coreModule,
-                documentModule,
                 documentDetailsModule,
                 ctaModule
             )

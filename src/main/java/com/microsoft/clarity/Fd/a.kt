@@ -49,6 +49,17 @@ class a {
             preference.edit().remove(key).apply()
         }
 
+        /**
+         * Clears the how-it-works walkthrough's state (every key under "how_it_works"), so that it
+         * shows again.
+         */
+        @JvmStatic
+        fun clearHowItWorks() {
+            val editor = preference.edit()
+            preference.all.keys.filter { it.startsWith("how_it_works") }.forEach { editor.remove(it) }
+            editor.apply()
+        }
+
         /** The language code of the app's locale (BaseActivity wraps each activity's context in it). */
         @JvmStatic
         fun getAppLanguage(): String = getString("app_language", "en")

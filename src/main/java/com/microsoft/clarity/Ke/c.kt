@@ -5,7 +5,6 @@ import android.content.SharedPreferences
 /** The app's holder of the shared preferences that SwipeApplication opens and RetrofitHeaderInterceptor reads (hidden name in the tree). */
 class c {
     companion object {
-        @JvmField
-        var b: SharedPreferences? = null
+        lateinit var b: SharedPreferences
     }
 }

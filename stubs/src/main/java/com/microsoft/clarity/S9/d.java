@@ -16,6 +16,15 @@ public final class d {
         Log.w("Crashlytics", "recordException", throwable);
     }
 
+    /** the crash reporter's core: c(key, value) = setCustomKey */
+    public final Core a = new Core();
+
+    public static final class Core {
+        public void c(String key, String value) {
+            Log.i("Crashlytics", key + "=" + value);
+        }
+    }
+
     /** setUserId */
     public void c(String message) {
         Log.i("Crashlytics", message);

@@ -1,0 +1,9 @@
+// Stand-in for a library class under its hidden name (the compiler merged several libraries' statics into it), as
+// far as the app uses it: b_4 holds the application context that SwipeApplication hands the library at start.
+package com.microsoft.clarity.j9;
+
+import android.content.Context;
+
+public final class d {
+    public static Context b_4;
+}

@@ -20,7 +20,7 @@ public class BaseActivity extends f {
             baseContext =      base;
             Locale locale = new Locale(a.Companion.getAppLanguage());
             Locale.setDefault(locale);
-            LocaleContextWrapper.Factory factory = LocaleContextWrapper.Factory;
+            LocaleContextWrapper.Factory factory = LocaleContextWrapper.factory;
             super.attachBaseContext(factory.withLocale(base, locale));
         } catch (Exception e) {
             e.printStackTrace();

@@ -19,25 +19,25 @@ import in.swipe.app.R;
  * constructor.
  */
 public abstract class WelcomeScreenBinding extends ViewDataBinding {
-    public final ConstraintLayout continueButton;
+    public final ConstraintLayout continueBtn;
     public final ShapeableImageView profilePicture1;
     public final ShapeableImageView profilePicture2;
     public final ShapeableImageView profilePicture3;
     public final ShapeableImageView profilePicture4;
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout parentLayout;
 
     public WelcomeScreenBinding(e bindingComponent, View root,
-        ConstraintLayout continueButton, ShapeableImageView profilePicture1,
+        ConstraintLayout continueBtn, ShapeableImageView profilePicture1,
         ShapeableImageView profilePicture2, ShapeableImageView profilePicture3,
-        ShapeableImageView profilePicture4, ConstraintLayout rootLayout) {
+        ShapeableImageView profilePicture4, ConstraintLayout parentLayout) {
         // The 0 is the local field count, so this binding observes no variables.
         super(root, 0, bindingComponent);
-        this.continueButton = continueButton;
+        this.continueBtn = continueBtn;
         this.profilePicture1 = profilePicture1;
         this.profilePicture2 = profilePicture2;
         this.profilePicture3 = profilePicture3;
         this.profilePicture4 = profilePicture4;
-        this.rootLayout = rootLayout;
+        this.parentLayout = parentLayout;
     }
 
     /**

@@ -50,7 +50,7 @@ public class WelcomeScreenBindingImpl extends WelcomeScreenBinding  {
         sViewsWithIds.put(R.id.paymentsDes, 23);
         sViewsWithIds.put(R.id.paymentsPrefix, 24);
         sViewsWithIds.put(R.id.explore, 25);
-        // continueBtn takes slot 26, which the constructor gives to the continueButton field.
+        // continueBtn takes slot 26, which the constructor gives to the continueBtn field.
         // Renumbering any entry shifts which view each cast reads.
         sViewsWithIds.put(R.id.continueBtn, 26);
         sViewsWithIds.put(R.id.gettingStarted, 27);
@@ -73,7 +73,7 @@ public class WelcomeScreenBindingImpl extends WelcomeScreenBinding  {
     }
     private WelcomeScreenBindingImpl(e bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order: 26, then 31 to 34, then
-        // 0 for rootLayout.
+        // 0 for parentLayout.
         super(bindingComponent, root
             , (ConstraintLayout) bindings[26]
             , (ShapeableImageView) bindings[31]
@@ -115,8 +115,8 @@ public class WelcomeScreenBindingImpl extends WelcomeScreenBinding  {
         Guideline startLine = (Guideline) bindings[36];
         Guideline topLine = (Guideline) bindings[37];
         MaterialTextView tvLabel = (MaterialTextView) bindings[35];
-        // The superclass has already stored rootLayout, so the field is non-null here.
-        this.rootLayout.setTag(null);
+        // The superclass has already stored parentLayout, so the field is non-null here.
+        this.parentLayout.setTag(null);
         E(root);
         // Leaves mDirtyFlags at 0x1 after construction. The all-ones initial value was assigned
         // before this body ran and is overwritten.

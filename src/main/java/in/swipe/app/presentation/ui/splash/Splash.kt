@@ -22,14 +22,14 @@ import `in`.swipe.app.R
 import `in`.swipe.app.data.model.models.NotificationClickTrackingModel
 import `in`.swipe.app.data.model.requests.CountNotificationClicksRequest
 import `in`.swipe.app.presentation.SwipeUtils
-import `in`.swipe.app.presentation.ui.company.CompanyActivity
-import `in`.swipe.app.presentation.ui.dashboard.CustomDashboardActivity
+import `in`.swipe.app.presentation.ui.home.HomeActivity as CompanyActivity
+import `in`.swipe.app.presentation.ui.home.HomeActivity as CustomDashboardActivity
 import `in`.swipe.app.presentation.ui.internet.NoInternetActivity
-import `in`.swipe.app.presentation.ui.introduction.IntroductionActivity
-import `in`.swipe.app.presentation.ui.lockscreen.LockScreenActivity
-import `in`.swipe.app.presentation.ui.login.LoginActivity
-import `in`.swipe.app.presentation.ui.login.NormalLoginActivity
-import `in`.swipe.app.presentation.ui.update.UpdateAppCompulsoryActivity
+import `in`.swipe.app.presentation.ui.account.welcomeScreen.WelcomeScreen as IntroductionActivity
+import `in`.swipe.app.presentation.ui.home.NoLockActivity as LockScreenActivity
+import `in`.swipe.app.presentation.ui.account.welcomeScreen.WelcomeScreen as LoginActivity
+import `in`.swipe.app.presentation.ui.account.welcomeScreen.WelcomeScreen as NormalLoginActivity
+import `in`.swipe.app.presentation.ui.home.HomeActivity as UpdateAppCompulsoryActivity
 import io.intercom.android.sdk.Intercom
 import io.intercom.android.sdk.IntercomError
 import io.intercom.android.sdk.IntercomStatusCallback
@@ -85,7 +85,7 @@ class Splash : BaseActivity(), InstallReferrerStateListener {
 
                 val sendRequest = when {
                     // A notification uid from the extras takes priority over the generated hash.
-                    !uid.isNullOrEmpty() -> CountNotificationClicksRequest(uid = uid)
+                    !uid.isNullOrEmpty() -> CountNotificationClicksRequest(notificationUid = uid)
 
                     else -> {
                         // Without a notification id, the id is a SHA-1 of the title and the click time
@@ -103,7 +103,7 @@ class Splash : BaseActivity(), InstallReferrerStateListener {
                             .digest(uid.toByteArray())
                             .joinToString("") { String.format("%02x", it) }
 
-                        CountNotificationClicksRequest(uid = sha1)
+                        CountNotificationClicksRequest(notificationUid = sha1)
                     }
                 }
                 viewModel.countNotificationClicks(sendRequest)

@@ -76,7 +76,7 @@ fun AttachmentsCard(
                     // of 6 still renders all 6.
                     items(attachments) { attachment ->
                         AttachmentItem(
-                            name = attachment.getFileName(),
+                            name = attachment.fileName,
                             url = attachment.uri.toString(),
                             onMoreVert = {
                                 onMoreVertClick(attachment)

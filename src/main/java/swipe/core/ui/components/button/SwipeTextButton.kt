@@ -29,7 +29,7 @@ fun SwipeTextButton(
   modifier: Modifier = Modifier,
   color: Color = MaterialTheme.colorScheme.primary,
   style: TextStyle = MaterialTheme.typography.titleMedium,
-  fontWeight: FontWeight = FontWeight.Bold,
+  fontWeight: FontWeight = FontWeight.SemiBold,
   onClick: () -> Unit
 ) {
   CompositionLocalProvider(LocalMinimumInteractiveComponentSize provides 0.dp) {

@@ -15,6 +15,7 @@ import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -34,7 +35,7 @@ import swipe.core.common.SWIPE_INDIA
 import swipe.core.ui.components.SwipeTextField
 import swipe.core.ui.components.card.CardWithRadioButton
 import swipe.core.ui.components.sheets.SwipeBottomSheet
-import swipe.core.ui.theme.Paddings
+import swipe.core.ui.theme.paddings as Paddings
 
 @Composable
 private fun Content(
@@ -108,7 +109,7 @@ private fun Content(
             ) { state ->
                 CardWithRadioButton(
                     modifier = modifier,
-                    selected = state.isSelected,
+                    isSelected = state.isSelected,
                     text = state.state,
                     onClick = {
                         onStateSelected(state.state)
@@ -140,6 +141,7 @@ private fun Preview() {
     }
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SelectStateBottomSheet(
     onDismiss: () -> Unit,
@@ -169,10 +171,9 @@ fun SelectStateBottomSheet(
     }
 
     SwipeBottomSheet(
-        heading = "Select State",
+        title = "Select State",
         sheetState = sheetState,
-        paddingValue = Paddings.large,
-        onClose = onDismissBottomSheet
+        onDismiss = onDismissBottomSheet
     ) {
         Content(
             searchText = searchText,

@@ -46,7 +46,7 @@ fun CardWithRadioButton(
 ) {
   Card(onClick = onClick, modifier = modifier, colors = CardDefaults.cardColors(containerColor = containerColor)) {
     CenterAlignedRow(modifier) {
-      CenterAlignedRow(Modifier.padding(contentPadding), Arrangement.spacedBy(paddings.normal)) {
+      CenterAlignedRow(Modifier.padding(contentPadding), Arrangement.Center) {
         RadioWithLabel(isSelected, onClick) { RadioLabel(text, textStyle) }
       }
       if (description != null) {
@@ -74,7 +74,7 @@ fun CardWithRadioButton(
   onClick: () -> Unit = {},
 ) {
   Card(onClick = onClick, modifier = modifier, colors = CardDefaults.cardColors(containerColor = containerColor)) {
-    CenterAlignedRow(Modifier.padding(paddings.large), Arrangement.spacedBy(paddings.normal)) {
+    CenterAlignedRow(Modifier.padding(paddings.large), Arrangement.Center) {
       RadioWithLabel(isSelected, onClick) { RadioLabel(text, textStyle) }
     }
   }
@@ -93,7 +93,7 @@ fun CardWithRadioButton(
   onClick: () -> Unit = {},
 ) {
   Card(onClick = onClick, modifier = modifier, colors = CardDefaults.cardColors(containerColor = containerColor)) {
-    CenterAlignedRow(Modifier.padding(paddings.large), Arrangement.spacedBy(paddings.normal)) {
+    CenterAlignedRow(Modifier.padding(paddings.large), Arrangement.Center) {
       RadioWithLabel(isSelected, onClick) {
         Text(text = text, color = MaterialTheme.colorScheme.onSurface, overflow = TextOverflow.Ellipsis, style = textStyle)
       }

@@ -75,7 +75,7 @@ fun SelectItemCard(
 private fun SelectItemRow(content: @Composable RowScope.() -> Unit) {
   CenterAlignedRow(
     Modifier.padding(horizontal = paddings.small, vertical = paddings.large).fillMaxWidth(1.0f),
-    Arrangement.spacedBy(paddings.normal),
+    Arrangement.Center,
     content
   )
 }

@@ -53,7 +53,7 @@ fun <RESPONSE, DATA, RETURN> fetchResource(
                 // Emit error with the response error message
                 emit(
                     Resource.Error(
-                    errorMessage = if (message.isNullOrEmpty())"Unexpected Error Occurred, Contact Customer Support"
+                    if (message.isNullOrEmpty())"Unexpected Error Occurred, Contact Customer Support"
                     else message
                 )
                 )

@@ -3,7 +3,7 @@ package swipe.core.network.model
 /**
  * Returns the receiver unchanged so handlers chain; each action runs only for its own variant.
  */
-public suspend fun <T : Any> NetworkResult<T>.onError(
+public suspend fun <T> NetworkResult<T>.onError(
     action: suspend (code: Int, message: String?) -> Unit,
 ): NetworkResult<T> = apply {
     if (this is NetworkResult.Error) {
@@ -11,7 +11,7 @@ public suspend fun <T : Any> NetworkResult<T>.onError(
     }
 }
 
-public suspend fun <T : Any> NetworkResult<T>.onException(
+public suspend fun <T> NetworkResult<T>.onException(
     action: suspend (e: Throwable) -> Unit,
 ): NetworkResult<T> = apply {
     if (this is NetworkResult.Exception) {
@@ -19,7 +19,7 @@ public suspend fun <T : Any> NetworkResult<T>.onException(
     }
 }
 
-public suspend fun <T : Any> NetworkResult<T>.onSuccess(
+public suspend fun <T> NetworkResult<T>.onSuccess(
     action: suspend (data: T) -> Unit,
 ): NetworkResult<T> = apply {
     if (this is NetworkResult.Success) {

@@ -84,13 +84,6 @@ class b {
             saveString("key_token", response.token)
         }
 
-        /** The document lists' date filter: the selected date text and the filter's index, saved together. */
-        fun saveInvoiceSelectedFilter(date: String, filter: Int) {
-            preference.edit().putString("invoice_selected_date", date).putInt("invoice_selected_filter", filter).apply()
-        }
-
-        fun getInvoiceSelectedFilter(): Int = preference.getInt("invoice_selected_filter", 0)
-
         fun saveDocCountData(response: GetDocCountDetailsResponse) {
             saveString("doc_count_data", Gson().toJson(response))
         }

@@ -53,7 +53,6 @@ import `in`.swipe.app.presentation.ui.LogoutBroadcastReceiver
 import `in`.swipe.app.presentation.ui.authentication.AuthViewModel2
 import `in`.swipe.app.presentation.ui.document.DocumentViewModel
 import `in`.swipe.app.presentation.ui.home.fragment.HomeViewModel
-import `in`.swipe.app.presentation.ui.onboarding.session.SessionViewModel
 import `in`.swipe.app.presentation.ui.utils.AppVersionViewModel
 import io.intercom.android.sdk.Intercom
 import java.lang.ref.WeakReference
@@ -74,7 +73,6 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class HomeActivity : BaseActivity(), com.microsoft.clarity.l9.a, com.microsoft.clarity.Je.b, com.microsoft.clarity.Je.f {
     lateinit var binding: ActivityHomeBinding
     private val updateRequestCode = 72
-    private val sessionViewModel: SessionViewModel by viewModel()
     private val authViewModel2: AuthViewModel2 by viewModel()
     private val homeViewModel: HomeViewModel by viewModel()
     private val shareViewModel: ShareViewModel by viewModel()
@@ -82,7 +80,7 @@ class HomeActivity : BaseActivity(), com.microsoft.clarity.l9.a, com.microsoft.c
     private val utilsViewModel: AppVersionViewModel by viewModel()
     private val documentViewModel: DocumentViewModel by viewModel()
     private lateinit var navHostFragment: NavHostFragment
-    private lateinit var navController: NavController
+    internal lateinit var navController: NavController
     private lateinit var updateManager: com.microsoft.clarity.j9.b
     private lateinit var receiver: LogoutBroadcastReceiver
     var orderId: Int = -1
@@ -100,7 +98,7 @@ class HomeActivity : BaseActivity(), com.microsoft.clarity.l9.a, com.microsoft.c
     private var docHashKey = ""
     private var deviceId = ""
 
-    var draftSnackbar: Snackbar? = null
+    lateinit var snackbar: Snackbar
 
     fun getHomeViewModel(): HomeViewModel = homeViewModel
 
@@ -168,7 +166,7 @@ class HomeActivity : BaseActivity(), com.microsoft.clarity.l9.a, com.microsoft.c
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityHomeBinding.inflate(layoutInflater)
-        draftSnackbar = Snackbar.make(binding.coordinatorLayout, "Document Saved as Draft", Snackbar.LENGTH_INDEFINITE)
+        snackbar = Snackbar.make(binding.coordinatorLayout, "Document Saved as Draft", Snackbar.LENGTH_INDEFINITE)
         com.microsoft.clarity.m2.U.u(binding.NavBarBottomNavigationView) { view, insets -> insets }
 
         // Manufacturer and model are joined without a separator, so "Acme" and "X1" give "AcmeX1".
@@ -189,7 +187,7 @@ class HomeActivity : BaseActivity(), com.microsoft.clarity.l9.a, com.microsoft.c
 
         // Collected in lifecycleScope, so the collection is cancelled when the activity is
         // destroyed.
-        lifecycleScope.launch { sessionViewModel.getBackStackFlow() }
+        lifecycleScope.launch { collectBackStack() }
 
         intent?.extras?.run {
             orderId = getInt("order_id", -1)
@@ -303,16 +301,16 @@ class HomeActivity : BaseActivity(), com.microsoft.clarity.l9.a, com.microsoft.c
             handleUniversalLink(data)
         }
 
-        lifecycleScope.launch { sessionViewModel.observeChanges() }
+        lifecycleScope.launch { observeDraftChanges() }
 
         homeViewModel.selectedDraftLiveData.observe(this, Observer {
             // Any shown snackbar is dismissed first, so a null draft only hides it and a new draft
             // shows it once.
-            if (draftSnackbar?.isShown == true) {
-                draftSnackbar?.dismiss()
+            if (snackbar.isShown) {
+                snackbar.dismiss()
             }
             if (it != null) {
-                draftSnackbar?.show()
+                snackbar.show()
             }
         })
 
@@ -1045,7 +1043,7 @@ class HomeActivity : BaseActivity(), com.microsoft.clarity.l9.a, com.microsoft.c
         }
     }
 
-    private suspend fun resolveNetCoreLink(shortUrl: String): String? {
+    internal suspend fun resolveNetCoreLink(shortUrl: String): String? {
         return try {
             val url = URL(shortUrl)
             val connection = withContext(Dispatchers.IO) {
@@ -1078,7 +1076,7 @@ class HomeActivity : BaseActivity(), com.microsoft.clarity.l9.a, com.microsoft.c
     /**
      * Destinations on which the bottom navigation bar stays visible.
      */
-    private val dashboardDestinationIds = setOf(
+    internal val dashboardDestinationIds = setOf(
         R.id.dashBoardFragment,
         R.id.documentListFragment,
         R.id.navBarTransactions,

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 internal suspend fun HomeActivity.observeDraftChanges() {
     // Each new value re-evaluates the draft snackbar. False values return early.
-    homeViewModel.p.collectLatest { showDraft ->
+    getHomeViewModel().sharedEvents.collectLatest { showDraft ->
         observeDraftVisibility(showDraft)
     }
 }

@@ -5,7 +5,7 @@ import com.microsoft.clarity.sf.e
 internal fun HomeActivity.observeDraftVisibility(showDraft: Boolean) {
     if (!showDraft) return
     // Without a current draft, no action is set and nothing is shown.
-    val latestDraft = homeViewModel.r.a.value
+    val latestDraft = getHomeViewModel().state.value
     if (latestDraft != null) {
         snackbar.setAction("View", com.microsoft.clarity.Dh.c(16, this, latestDraft))
         // Only pop the snackbar up on the destinations it is meant for.

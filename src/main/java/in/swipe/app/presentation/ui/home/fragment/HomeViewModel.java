@@ -46,10 +46,10 @@ public final class HomeViewModel extends z {
    public int invoiceSelectedFilter;
    public String selectedDate;
    public String searchQuery;
-   public final b0 eventFlow;
-   public final H sharedEvents;
-   public final f0 mutableState;
-   public final I state;
+   public final b0<Boolean> eventFlow;
+   public final H<Boolean> sharedEvents;
+   public final f0<DraftResponse> mutableState;
+   public final I<DraftResponse> state;
    public final s selectedDraftLiveData;
    public final ArrayList cachedItems;
 

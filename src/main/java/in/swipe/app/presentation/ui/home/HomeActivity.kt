@@ -50,7 +50,6 @@ import `in`.swipe.app.databinding.ActivityHomeBinding
 import `in`.swipe.app.databinding.DialogUnlockLayoutBinding
 import `in`.swipe.app.presentation.SwipeUtils
 import `in`.swipe.app.presentation.ui.LogoutBroadcastReceiver
-import `in`.swipe.app.presentation.ui.authentication.AuthViewModel2
 import `in`.swipe.app.presentation.ui.document.DocumentViewModel
 import `in`.swipe.app.presentation.ui.home.fragment.HomeViewModel
 import `in`.swipe.app.presentation.ui.utils.AppVersionViewModel
@@ -73,10 +72,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class HomeActivity : BaseActivity(), com.microsoft.clarity.l9.a, com.microsoft.clarity.Je.b, com.microsoft.clarity.Je.f {
     lateinit var binding: ActivityHomeBinding
     private val updateRequestCode = 72
-    private val authViewModel2: AuthViewModel2 by viewModel()
     private val homeViewModel: HomeViewModel by viewModel()
-    private val shareViewModel: ShareViewModel by viewModel()
-    private val feedbackViewModel: FeedbackViewModel by viewModel()
     private val utilsViewModel: AppVersionViewModel by viewModel()
     private val documentViewModel: DocumentViewModel by viewModel()
     private lateinit var navHostFragment: NavHostFragment

@@ -17,13 +17,14 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
+import androidx.viewbinding.ViewBinding;
 
 import com.microsoft.clarity.C2.f;
 
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public abstract class ViewDataBinding implements Observable {
+public abstract class ViewDataBinding implements ViewBinding, Observable {
 
     /** Included layouts of a layout: for each view-group slot, the include slots, layout names and ids. */
     public static class a {
@@ -103,6 +104,7 @@ public abstract class ViewDataBinding implements Observable {
         this(root, localFieldCount, bindingComponent);
     }
 
+    @Override
     public View getRoot() {
         return mRoot;
     }

@@ -6,8 +6,8 @@ import android.os.Build
 import android.os.Vibrator
 import android.os.VibratorManager
 import android.webkit.MimeTypeMap
-import com.microsoft.clarity.Dk.i
-import com.microsoft.clarity.zd.c
+import android.os.VibrationEffect
+import androidx.core.content.FileProvider
 import java.io.File
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
@@ -57,11 +57,11 @@ fun Context.getTempFileUri(): Pair<Uri, String> {
     )
     // The second element is the bare file name, not its path.
     return Pair(
-        c.a(
+        FileProvider.getUriForFile(
             this,
-            this.packageName,
-            tmpFile,
-            ".provider"
+            this.packageName +
+            ".provider",
+            tmpFile
         ), tmpFile.name
     )
 }
@@ -82,8 +82,8 @@ fun Context.vibrate(millis: Long = 50L) {
             if (hasVibrator()) {
                 // The plain vibrate(Long) overload is used only below API 26 (O).
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) vibrate(
-                    i.d(
-                        millis
+                    VibrationEffect.createOneShot(
+                        millis, VibrationEffect.DEFAULT_AMPLITUDE
                     )
                 )
                 else vibrate(millis)

@@ -492,7 +492,7 @@ class HomeActivity : BaseActivity(), com.microsoft.clarity.l9.a, com.microsoft.c
         // Ending of update check
         addDestinationListener()
 
-        utilsViewModel.loadForceUpdateVersion()
+        utilsViewModel.getForceUpdateVersion()
         utilsViewModel.forceUpdateLiveData.observe(
             this, Observer { model ->
             }

@@ -4,12 +4,13 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.microsoft.clarity.Ie.V
+import `in`.swipe.app.data.model.responses.VersionResponse
 import `in`.swipe.app.data.network.AppResult
 import kotlinx.coroutines.launch
 
 class AppVersionViewModel(private val utilsRepository: V) : ViewModel() {
 
-    private val forceUpdateLiveData = MutableLiveData<ForceUpdateVersion?>()
+    val forceUpdateLiveData = MutableLiveData<VersionResponse?>()
 
     fun getForceUpdateVersion() {
         viewModelScope.launch {

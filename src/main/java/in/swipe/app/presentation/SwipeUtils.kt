@@ -6,10 +6,14 @@ import android.view.MotionEvent
 import android.view.View
 import com.microsoft.clarity.Fd.b
 import io.intercom.android.sdk.UserAttributes
+import java.text.DecimalFormat
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 /**
  * The app's view and user helpers (missing from the tree), written from their callers. This copy
- * holds what the start screens call.
+ * holds what the start screens and the data models call.
  */
 object SwipeUtils {
 
@@ -80,4 +84,15 @@ object SwipeUtils {
         "MOBILE" to b.getStringOrEmpty("key_mobile_no"),
         "COMPANY_NAME" to b.getStringOrEmpty("key_company_name")
     )
+
+    /** Today as dd-MM-yyyy. */
+    @JvmStatic
+    fun getTodayDateDashed(): String = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(Date())
+
+    /** An amount with thousands separators and two decimals. */
+    @JvmStatic
+    fun formatCurrency(amount: Double): String = DecimalFormat("#,##0.00").format(amount)
+
+    @JvmStatic
+    fun formatCurrency(amount: String): String = formatCurrency(amount.toDoubleOrNull() ?: 0.0)
 }

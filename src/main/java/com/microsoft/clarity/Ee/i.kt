@@ -1,10 +1,15 @@
 package com.microsoft.clarity.Ee
 
+import `in`.swipe.app.presentation.ui.home.fragment.HomeViewModel
+import `in`.swipe.app.presentation.ui.utils.AppVersionViewModel
+import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
 /** The app's Koin module of the home screen's and its tabs' view models (hidden name in the tree); each part adds its own. */
 object i {
     @JvmField
     val a = module {
+        viewModel { HomeViewModel(get(), get()) }
+        viewModel { AppVersionViewModel(get()) }
     }
 }

@@ -6,6 +6,7 @@ import android.widget.PopupMenu
 import androidx.navigation.NavInflater
 import androidx.navigation.NavigatorProvider
 import androidx.navigation.NavGraphNavigator
+import androidx.navigation.fragment.DialogFragmentNavigator
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.test.core.app.ApplicationProvider
 import `in`.swipe.app.R
@@ -23,7 +24,9 @@ class HomeNavigationTest {
         val context = ApplicationProvider.getApplicationContext<Context>()
         val provider = NavigatorProvider().apply {
             addNavigator(NavGraphNavigator(this))
-            addNavigator(FragmentNavigator(context, androidx.fragment.app.FragmentActivity().supportFragmentManager, 0))
+            val fragmentManager = androidx.fragment.app.FragmentActivity().supportFragmentManager
+            addNavigator(FragmentNavigator(context, fragmentManager, 0))
+            addNavigator(DialogFragmentNavigator(context, fragmentManager))
         }
         val graph = NavInflater(context, provider).inflate(R.navigation.nav_graph)
         assertEquals(2131820544, R.navigation.nav_graph)

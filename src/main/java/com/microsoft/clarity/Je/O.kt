@@ -1,19 +1,28 @@
-@file:JvmName("O")
-
 package com.microsoft.clarity.Je
 
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.NavController
+import androidx.navigation.NavOptions
 import com.microsoft.clarity.navigation.navigateWithAnimationDynamic
 
 /**
- * The app's navigation and view helpers (Kotlin callers import them one by one, Java calls them on O).
+ * The app's navigation and view helpers (hidden name in the tree). Kotlin callers import x and y one by one;
+ * others call them on O, some in the compiled form of x that ends with the bit mask of the arguments left to
+ * their defaults.
  */
+object O {
+    /** Navigates to a destination or action of the graph with navOptions, or else sliding the new screen in. */
+    @JvmStatic
+    @JvmOverloads
+    fun x(navController: NavController, resId: Int, args: Bundle? = null, navOptions: NavOptions? = null, mask: Int = 0) {
+        navController.navigateWithAnimationDynamic(resId, if (mask and 2 != 0) null else args, if (mask and 4 != 0) null else navOptions)
+    }
+}
 
 /** Navigates to a destination or action of the graph, sliding the new screen in from the right. */
 fun NavController.x(resId: Int, args: Bundle? = null) {
-    navigateWithAnimationDynamic(resId, args)
+    O.x(this, resId, args)
 }
 
 /** Runs the block when the view is tapped. */

@@ -50,10 +50,8 @@ import `in`.swipe.app.databinding.ActivityHomeBinding
 import `in`.swipe.app.databinding.DialogUnlockLayoutBinding
 import `in`.swipe.app.presentation.SwipeUtils
 import `in`.swipe.app.presentation.ui.LogoutBroadcastReceiver
-import `in`.swipe.app.presentation.ui.authentication.AuthViewModel2
 import `in`.swipe.app.presentation.ui.document.DocumentViewModel
 import `in`.swipe.app.presentation.ui.home.fragment.HomeViewModel
-import `in`.swipe.app.presentation.ui.onboarding.session.SessionViewModel
 import `in`.swipe.app.presentation.ui.utils.AppVersionViewModel
 import io.intercom.android.sdk.Intercom
 import java.lang.ref.WeakReference
@@ -74,23 +72,19 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class HomeActivity : BaseActivity(), com.microsoft.clarity.l9.a, com.microsoft.clarity.Je.b, com.microsoft.clarity.Je.f {
     lateinit var binding: ActivityHomeBinding
     private val updateRequestCode = 72
-    private val sessionViewModel: SessionViewModel by viewModel()
-    private val authViewModel2: AuthViewModel2 by viewModel()
     private val homeViewModel: HomeViewModel by viewModel()
-    private val shareViewModel: ShareViewModel by viewModel()
-    private val feedbackViewModel: FeedbackViewModel by viewModel()
     private val utilsViewModel: AppVersionViewModel by viewModel()
     private val documentViewModel: DocumentViewModel by viewModel()
     private lateinit var navHostFragment: NavHostFragment
-    private lateinit var navController: NavController
+    internal lateinit var navController: NavController
     private lateinit var updateManager: com.microsoft.clarity.j9.b
     private lateinit var receiver: LogoutBroadcastReceiver
-    private var orderId: Int = -1
-    private var serialNumber: String? = "INV"
-    private var topic: String? = "Home"
+    var orderId: Int = -1
+    var serialNumber: String? = "INV"
+    var topic: String = "Home"
     private var companyId = "0"
-    private var isNewCompany: String? = "0"
-    private var isFirstInvoice: String? = "0"
+    var newCompany: String? = "0"
+    var firstInvoice: String? = "0"
     private var isScreenLockEnabled = false
     private var biometricPrompt: BiometricPrompt? = null
     private var screenLockPending = false
@@ -100,7 +94,7 @@ class HomeActivity : BaseActivity(), com.microsoft.clarity.l9.a, com.microsoft.c
     private var docHashKey = ""
     private var deviceId = ""
 
-    var draftSnackbar: Snackbar? = null
+    lateinit var snackbar: Snackbar
 
     fun getHomeViewModel(): HomeViewModel = homeViewModel
 
@@ -168,7 +162,7 @@ class HomeActivity : BaseActivity(), com.microsoft.clarity.l9.a, com.microsoft.c
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityHomeBinding.inflate(layoutInflater)
-        draftSnackbar = Snackbar.make(binding.coordinatorLayout, "Document Saved as Draft", Snackbar.LENGTH_INDEFINITE)
+        snackbar = Snackbar.make(binding.coordinatorLayout, "Document Saved as Draft", Snackbar.LENGTH_INDEFINITE)
         com.microsoft.clarity.m2.U.u(binding.NavBarBottomNavigationView) { view, insets -> insets }
 
         // Manufacturer and model are joined without a separator, so "Acme" and "X1" give "AcmeX1".
@@ -189,7 +183,7 @@ class HomeActivity : BaseActivity(), com.microsoft.clarity.l9.a, com.microsoft.c
 
         // Collected in lifecycleScope, so the collection is cancelled when the activity is
         // destroyed.
-        lifecycleScope.launch { sessionViewModel.getBackStackFlow() }
+        lifecycleScope.launch { collectBackStack() }
 
         intent?.extras?.run {
             orderId = getInt("order_id", -1)
@@ -197,8 +191,8 @@ class HomeActivity : BaseActivity(), com.microsoft.clarity.l9.a, com.microsoft.c
             topic = getString("topic", "Order")
             docHashKey = getString("doc_hash_key", "")
             companyId = getString("company_id", "0")
-            isNewCompany = getString("NEW_COMPANY", "0")
-            isFirstInvoice = getString("first_invoice", "0")
+            newCompany = getString("NEW_COMPANY", "0")
+            firstInvoice = getString("first_invoice", "0")
 
             if (getBoolean("fromNetCore", false)) {
                 try {
@@ -303,16 +297,16 @@ class HomeActivity : BaseActivity(), com.microsoft.clarity.l9.a, com.microsoft.c
             handleUniversalLink(data)
         }
 
-        lifecycleScope.launch { sessionViewModel.observeChanges() }
+        lifecycleScope.launch { observeDraftChanges() }
 
         homeViewModel.selectedDraftLiveData.observe(this, Observer {
             // Any shown snackbar is dismissed first, so a null draft only hides it and a new draft
             // shows it once.
-            if (draftSnackbar?.isShown == true) {
-                draftSnackbar?.dismiss()
+            if (snackbar.isShown) {
+                snackbar.dismiss()
             }
             if (it != null) {
-                draftSnackbar?.show()
+                snackbar.show()
             }
         })
 
@@ -336,7 +330,7 @@ class HomeActivity : BaseActivity(), com.microsoft.clarity.l9.a, com.microsoft.c
         unlockDialog = com.microsoft.clarity.ki.i.a<DialogUnlockLayoutBinding>().apply {
             Y0(DialogUnlockLayoutBinding::class)
             f = { binding, dialog ->
-                binding.goToLoginBtn.setOnClickListener { showScreenLockPrompt() }
+                binding.unlockText.setOnClickListener { showScreenLockPrompt() }
             }
             g = true
             isCancelable = false
@@ -498,7 +492,7 @@ class HomeActivity : BaseActivity(), com.microsoft.clarity.l9.a, com.microsoft.c
         // Ending of update check
         addDestinationListener()
 
-        utilsViewModel.loadForceUpdateVersion()
+        utilsViewModel.getForceUpdateVersion()
         utilsViewModel.forceUpdateLiveData.observe(
             this, Observer { model ->
             }
@@ -1045,7 +1039,7 @@ class HomeActivity : BaseActivity(), com.microsoft.clarity.l9.a, com.microsoft.c
         }
     }
 
-    private suspend fun resolveNetCoreLink(shortUrl: String): String? {
+    internal suspend fun resolveNetCoreLink(shortUrl: String): String? {
         return try {
             val url = URL(shortUrl)
             val connection = withContext(Dispatchers.IO) {
@@ -1078,7 +1072,7 @@ class HomeActivity : BaseActivity(), com.microsoft.clarity.l9.a, com.microsoft.c
     /**
      * Destinations on which the bottom navigation bar stays visible.
      */
-    private val dashboardDestinationIds = setOf(
+    internal val dashboardDestinationIds = setOf(
         R.id.dashBoardFragment,
         R.id.documentListFragment,
         R.id.navBarTransactions,

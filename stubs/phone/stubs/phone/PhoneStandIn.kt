@@ -38,7 +38,7 @@ import stubs.backend.BackendStandIn
  *                       code the backend last logged
  *   back | wait:MILLIS | shot:NAME (PNG under target/phone/) | dump (the screen's texts)
  *
- * Run: see README ("start"). -Dphone.activity=CLASS boots that activity when the manifest names no launcher.
+ * Run: see README ("start"). -Dphone.activity=CLASS boots that activity instead of the manifest's launcher.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -73,11 +73,11 @@ class PhoneStandIn {
 
     private fun boot(context: Context) {
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
-        val className = launch?.component?.className ?: System.getProperty("phone.activity")
+        val className = System.getProperty("phone.activity") ?: launch?.component?.className
             ?: error("The manifest names no launcher activity; give one with -Dphone.activity=CLASS")
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(className) as Class<Activity>
-        val intent = launch ?: Intent(context, type)
+        val intent = if (launch?.component?.className == className) launch else Intent(context, type)
         activity = Robolectric.buildActivity(type, intent).setup().get()
         idle()
     }

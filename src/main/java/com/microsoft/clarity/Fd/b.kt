@@ -8,6 +8,8 @@ import `in`.swipe.app.data.model.models.ErrorReport
 import `in`.swipe.app.data.model.responses.GetDocCountDetailsResponse
 import `in`.swipe.app.data.model.responses.LoginResponse
 import `in`.swipe.app.data.model.responses.LoginViaOtp
+import `in`.swipe.app.data.model.responses.UserPermissionResponse
+import `in`.swipe.app.data.network.AppResult
 
 /**
  * The app's preference helper (hidden name in the tree), written from its callers: the signed-in
@@ -86,6 +88,32 @@ class b {
 
         fun saveDocCountData(response: GetDocCountDetailsResponse) {
             saveString("doc_count_data", Gson().toJson(response))
+        }
+
+        /** The signed-in user's ids and plan from a successful permissions reply. */
+        fun saveUserPermissions(result: AppResult.Success<UserPermissionResponse>) {
+            val permissions = result.successData.permissions
+            preference.edit()
+                .putInt("key_user_id", permissions.user_id)
+                .putInt("key_company_id", permissions.company_id)
+                .putInt("key_paid_user", permissions.paid_user)
+                .apply()
+        }
+
+        /** 1 when the user may create sales documents (invoices). */
+        fun getSalesAccess(): Int = getInt("sales_access")
+
+        /** 1 when the company's plan includes e-way bills (the user's own access is "ewaybills_access"). */
+        fun getEwayBillAccess(): Int = getInt("eway_bill")
+
+        /** The day ("dd-MMM-yyyy") on which the user cancelled the app update. */
+        fun skipUpdate(key: String, date: String) = saveString(key, date)
+
+        fun getSkipUpdate(key: String): String? = getString(key)
+
+        /** Signs out: every stored value goes. */
+        fun clearData() {
+            preference.edit().clear().apply()
         }
     }
 

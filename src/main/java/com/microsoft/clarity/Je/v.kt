@@ -1,6 +1,13 @@
 package com.microsoft.clarity.Je
 
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.microsoft.clarity.Na.g
+import `in`.swipe.app.data.model.models.UserUpdatesStrip
+import swipe.core.network.model.response.referral.ReferralInfoResponse
 
 /**
  * Holds the app's remote config (hidden name in the tree). SwipeApplication sets it at start
@@ -11,4 +18,29 @@ object v {
 
     val remoteConfig: g
         get() = a
+
+    /**
+     * The referral programme's texts and steps from the remote config (the dashboard banner and the
+     * referral link open the referral flow with them); null when the config holds none.
+     */
+    fun e(): ReferralInfoResponse? = parse(remoteConfig.getString("referral_info_prod"), object : TypeToken<ReferralInfoResponse>() {})
+
+    /** The app-updates strips HomeActivity shows above the tabs; null when the config holds none. */
+    fun g(): List<UserUpdatesStrip?>? = parse(remoteConfig.getString("user_updates_strip_prod"), object : TypeToken<List<UserUpdatesStrip?>>() {})
+
+    private fun <T> parse(json: String, type: TypeToken<T>): T? =
+        if (json.isEmpty()) null else Gson().fromJson<T>(json, type.type)
+}
+
+/** The remote config, for callers that name it at the package level. */
+val remoteConfig: g
+    get() = v.remoteConfig
+
+fun e(): ReferralInfoResponse? = v.e()
+
+fun g(): List<UserUpdatesStrip?>? = v.g()
+
+/** Opens the link (a ledger shared as a web page) outside the app, in the browser. */
+fun z(context: Context, url: String) {
+    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 }

@@ -1,6 +1,16 @@
 package `in`.swipe.app.presentation
 
 import android.annotation.SuppressLint
+import android.app.Activity
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.widget.Toast
+import androidx.navigation.NavController
+import com.google.firebase.analytics.FirebaseAnalytics
+import `in`.swipe.app.R
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -95,4 +105,84 @@ object SwipeUtils {
 
     @JvmStatic
     fun formatCurrency(amount: String): String = formatCurrency(amount.toDoubleOrNull() ?: 0.0)
+    @JvmStatic
+    @JvmName("applyPressAnimationOn")
+    fun <T : View> applyPressAnimation(view: T): T = applyPressScale(view, 0.95f)
+
+    /** Runs the action on every tap of the view. */
+    @JvmStatic
+    fun setTapListener(view: View, action: (View) -> Unit) = view.setOnClickListener(action)
+
+    @JvmStatic
+    @JvmName("setDelayedClickListenerOn")
+    fun setDelayedClickListener(view: View, delayMillis: Long, action: (View) -> Unit) =
+        view.setDelayedTapListener(delayMillis, action)
+
+    /** Opens the link in the app that handles it (the store, the browser); an empty link opens nothing. */
+    @JvmStatic
+    fun openStoreUrl(context: Context, url: String?) {
+        if (url.isNullOrEmpty()) return
+        try {
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        } catch (e: ActivityNotFoundException) {
+            e.printStackTrace()
+        }
+    }
+
+    /**
+     * Opens a chat with the number in WhatsApp (packageName: the normal or the business app) with
+     * the message typed in; without that app installed, errorMessage is shown.
+     */
+    @JvmStatic
+    fun sendWhatsAppMessage(context: Context, message: String, packageName: String, errorMessage: String, phoneNumber: String, isBusiness: Boolean) {
+        val uri = Uri.parse("https://api.whatsapp.com/send").buildUpon()
+            .appendQueryParameter("phone", phoneNumber)
+            .appendQueryParameter("text", message)
+            .build()
+        try {
+            context.startActivity(Intent(Intent.ACTION_VIEW, uri).setPackage(packageName))
+        } catch (e: ActivityNotFoundException) {
+            Toast.makeText(context, errorMessage, Toast.LENGTH_SHORT).show()
+        }
+    }
+
+    /** Records that a deeplink was opened, with its category and message, in the analytics. */
+    @JvmStatic
+    fun sendDeepLinkStatsEvents(context: Context, event: String, category: String, message: String) {
+        FirebaseAnalytics.getInstance(context).logEvent(event, Bundle().apply {
+            putString("category", category)
+            putString("message", message)
+        })
+    }
+
+    /** The document list each entry of R.array.document_types opens, in the array's order. */
+    @JvmStatic
+    fun getAllDocumentTypes(): List<Int> = List(DOCUMENT_TYPE_COUNT) { R.id.documentListFragment }
+
+    private const val DOCUMENT_TYPE_COUNT = 6
+
+    /** The position of the document type's name in the list; 0 (sales invoices) when it isn't there. */
+    @JvmStatic
+    fun getDocumentTypeIndexedPosition(documentTypes: Array<String>, documentType: String): Int =
+        documentTypes.indexOf(documentType).coerceAtLeast(0)
+
+    /**
+     * Navigates to the destination or action of the graph named by action (its id's name), with the
+     * extras and the company id; an action the graph doesn't hold is tried as a deep link.
+     */
+    @JvmStatic
+    fun navigateToAction(navController: NavController, action: String, bundle: Bundle, companyId: Int) {
+        val context = navController.context
+        val args = Bundle(bundle).apply { putInt("company_id", companyId) }
+        val id = context.resources.getIdentifier(action, "id", context.packageName)
+        try {
+            if (id != 0) {
+                navController.navigate(id, args)
+            } else {
+                navController.navigate(Uri.parse(action))
+            }
+        } catch (e: IllegalArgumentException) {
+            e.printStackTrace()
+        }
+    }
 }

@@ -36,6 +36,10 @@ class SmartPush private constructor() {
         Log.d("SmartPush", "renderNotification $payload")
     }
 
+    fun openNotificationEvent(payload: org.json.JSONObject, source: Int) {
+        Log.d("SmartPush", "openNotificationEvent $payload")
+    }
+
     companion object {
         private val instance = SmartPush()
 

@@ -30,6 +30,9 @@ public class Intercom {
         }
     }
 
+    public void handlePushMessage() {
+    }
+
     public void logout() {
         user = null;
     }

@@ -1,0 +1,21 @@
+// Stand-in for uCrop's UCrop (com.github.yalantis:ucrop is served from JitPack only): the request and result codes
+// and the readers of the crop result the activity gets back.
+package com.yalantis.ucrop;
+
+import android.content.Intent;
+import android.net.Uri;
+
+public class UCrop {
+    public static final int REQUEST_CROP = 69;
+    public static final int RESULT_ERROR = 96;
+    public static final String EXTRA_OUTPUT_URI = "com.yalantis.ucrop.OutputUri";
+    public static final String EXTRA_ERROR = "com.yalantis.ucrop.Error";
+
+    public static Uri getOutput(Intent intent) {
+        return intent.getParcelableExtra(EXTRA_OUTPUT_URI);
+    }
+
+    public static Throwable getError(Intent result) {
+        return (Throwable) result.getSerializableExtra(EXTRA_ERROR);
+    }
+}

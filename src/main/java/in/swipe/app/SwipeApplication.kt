@@ -38,6 +38,7 @@ import com.pritanor.android.smartechpush.notification.SMTNotificationOptions
 import com.pritanor.android.smartechpush.notification.channel.SMTNotificationChannel
 import `in`.swipe.app.data.model.models.ErrorReport
 import `in`.swipe.app.presentation.AppUtils
+import `in`.swipe.app.presentation.SwipeUtils
 import `in`.swipe.app.presentation.DeeplinkReceiver
 import `in`.swipe.app.presentation.ui.home.HomeActivity
 import io.evdezo.hanselsdk.Evdezo
@@ -464,21 +465,21 @@ class SwipeApplication : b(), ImageLoaderFactory, SMTNotificationListener {
                         val deeplink = url!!
                         val activity = nudgesListener as HomeActivity
                         if (r.u(deeplink, "in", false)) {
-                            AppUtils.navigateToDeeplink(activity.navController, deeplink, Bundle(), 0)
+                            SwipeUtils.navigateToAction(activity.navController, deeplink, Bundle(), 0)
                         } else {
                             val isWhatsAppLink = deeplink.contains("api.whatsapp.com")
                             val isCreateLink = deeplink.contains("https://app.billing.example/create")
                             val isAppLink = deeplink.contains("app.billing.example")
                             if (isWhatsAppLink) {
-                                activity.openWhatsAppLink(deeplink)
+                                activity.openWhatsApp(deeplink)
                             } else if (isCreateLink) {
                                 activity.resetNavigation()
                                 activity.openCreateDocument()
                             } else if (isAppLink) {
                                 activity.resetNavigation()
-                                activity.openAppLink(deeplink)
+                                activity.handleUniversalLink(deeplink)
                             } else {
-                                AppUtils.openUrl(activity, deeplink)
+                                SwipeUtils.openStoreUrl(activity, deeplink)
                             }
                         }
                     }

@@ -10,4 +10,9 @@ public final class d {
     public static int E(CharSequence receiver, String other, int startIndex, boolean ignoreCase, int mask) {
         return StringsKt.indexOf(receiver, other, startIndex, ignoreCase);
     }
+
+    /** CharSequence.contains(other, ignoreCase). */
+    public static boolean v(CharSequence receiver, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(receiver, other, ignoreCase);
+    }
 }

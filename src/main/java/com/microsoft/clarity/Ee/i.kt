@@ -1,5 +1,6 @@
 package com.microsoft.clarity.Ee
 
+import `in`.swipe.app.presentation.ui.document.DocumentViewModel
 import `in`.swipe.app.presentation.ui.home.fragment.HomeViewModel
 import `in`.swipe.app.presentation.ui.utils.AppVersionViewModel
 import org.koin.core.module.dsl.viewModel
@@ -11,5 +12,6 @@ object i {
     val a = module {
         viewModel { HomeViewModel(get(), get()) }
         viewModel { AppVersionViewModel(get()) }
+        viewModel { DocumentViewModel() }
     }
 }

@@ -26,7 +26,7 @@ object v {
     fun e(): ReferralInfoResponse? = parse(remoteConfig.getString("referral_info_prod"), object : TypeToken<ReferralInfoResponse>() {})
 
     /** The app-updates strips HomeActivity shows above the tabs; null when the config holds none. */
-    fun g(): List<UserUpdatesStrip?>? = parse(remoteConfig.getString("user_updates_strip_prod"), object : TypeToken<List<UserUpdatesStrip?>>() {})
+    fun g(): List<UserUpdatesStrip>? = parse(remoteConfig.getString("user_updates_strip_prod"), object : TypeToken<List<UserUpdatesStrip>>() {})
 
     private fun <T> parse(json: String, type: TypeToken<T>): T? =
         if (json.isEmpty()) null else Gson().fromJson<T>(json, type.type)
@@ -38,7 +38,7 @@ val remoteConfig: g
 
 fun e(): ReferralInfoResponse? = v.e()
 
-fun g(): List<UserUpdatesStrip?>? = v.g()
+fun g(): List<UserUpdatesStrip>? = v.g()
 
 /** Opens the link (a ledger shared as a web page) outside the app, in the browser. */
 fun z(context: Context, url: String) {

@@ -11,4 +11,8 @@ object AppUtils {
     /** The build fingerprint, sent as Device_Fingerprint. */
     @JvmStatic
     fun getDeviceIdentifier(): String = Build.FINGERPRINT
+
+    /** The date filter the lists start on. */
+    @JvmStatic
+    fun getDefaultDateFilter(): String = com.microsoft.clarity.yf.h.h[0]
 }

@@ -30,6 +30,9 @@ public class Intercom {
         }
     }
 
+    public void displayMessenger() {
+    }
+
     public void handlePushMessage() {
     }
 

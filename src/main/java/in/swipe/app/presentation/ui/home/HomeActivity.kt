@@ -72,6 +72,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class HomeActivity : BaseActivity(), com.microsoft.clarity.l9.a, com.microsoft.clarity.Je.b, com.microsoft.clarity.Je.f {
     lateinit var binding: ActivityHomeBinding
     private val updateRequestCode = 72
+    @get:JvmName("homeViewModelDelegate")
     private val homeViewModel: HomeViewModel by viewModel()
     private val utilsViewModel: AppVersionViewModel by viewModel()
     private val documentViewModel: DocumentViewModel by viewModel()
@@ -778,10 +779,20 @@ class HomeActivity : BaseActivity(), com.microsoft.clarity.l9.a, com.microsoft.c
         }
     }
 
+    /** The help deeplink: opens the in-app chat, where the user gets help. */
+    fun showGetHelpDialog() {
+        Intercom.client().displayMessenger()
+    }
+
+    /** Goes back to the dashboard, closing the screens opened over it, before a link opens another. */
+    fun resetNavigation() {
+        navController.popBackStack(R.id.dashBoardFragment, false)
+    }
+
     fun openTransactionsTab() {
         try {
             binding.apply {
-                NavBarBottomNavigationView.findViewById<View>(R.id.navBarTransactions).callOnClick()
+                NavBarBottomNavigationView.findViewById<View>(R.id.navBarTransactions)?.callOnClick()
             }
         } catch (e: Exception) {
             e.printStackTrace()

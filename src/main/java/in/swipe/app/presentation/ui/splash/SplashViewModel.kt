@@ -99,12 +99,12 @@ class SplashViewModel(private val loginRepository: w) : ViewModel() {
         viewModelScope.launch {
             // The repository result is ignored.
             loginRepository.recordShareChatInstallEvent(
-                click_id = click_id,
-                gaid = gaid,
-                campaign_name = campaign_name,
-                adid = adid,
-                userId = userId,
-                timestamp = timestamp
+                click_id,
+                gaid,
+                campaign_name,
+                adid,
+                userId,
+                timestamp
             )
         }
     }

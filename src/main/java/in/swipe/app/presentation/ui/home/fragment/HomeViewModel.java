@@ -50,7 +50,7 @@ public final class HomeViewModel extends z {
    public final H<Boolean> sharedEvents;
    public final f0<DraftResponse> mutableState;
    public final I<DraftResponse> state;
-   public final s selectedDraftLiveData;
+   public final s<DraftResponse> selectedDraftLiveData;
    public final ArrayList cachedItems;
 
    public HomeViewModel(q homeRepository, r inventoryTimelineRepository) {
@@ -95,6 +95,13 @@ public final class HomeViewModel extends z {
     */
    public final void saveLastDraft(DraftResponse draftResponse) {
       kotlinx.coroutines.a.o(A.a(this), J.b_4, null, (scope, continuation) -> { HomeViewModelSaveLastDraftKt.runSaveLastDraft(this, draftResponse); return Unit.INSTANCE; }, 2);
+   }
+
+   /** The invoice whose thermal receipt is to be printed (HomeActivity asks once the invoice is saved). */
+   public final s<String> thermalInvoiceId = new s<>();
+
+   public final void createThermalInvoice(String invoiceId) {
+      thermalInvoiceId.l(invoiceId);
    }
 
    public final void showAccidentalDraftMessage(boolean shown) {

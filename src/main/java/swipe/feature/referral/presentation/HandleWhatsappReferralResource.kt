@@ -29,12 +29,12 @@ internal fun ReferralViewModel.handleWhatsappReferralResource(
                 if (success.success) {
                     // The contact is re-added as REMIND. -= drops the first selected entry equal
                     // to the original contact.
-                    referralStatuses.value += contact.copy(status = "REMIND")
-                    selectedContacts.value -= contact
+                    referralStatuses.value = referralStatuses.value + contact.copy(status = "REMIND")
+                    selectedContacts.value = selectedContacts.value - contact
                     // The WhatsApp lists change only when a referral link exists.
                     if (referralLink.value.isNotEmpty()) {
-                        whatsappContacts.value += contact.copy(status = "REMIND")
-                        contactsStatus.value -= contact
+                        whatsappContacts.value = whatsappContacts.value + contact.copy(status = "REMIND")
+                        contactsStatus.value = contactsStatus.value - contact
                     }
                 }
             }

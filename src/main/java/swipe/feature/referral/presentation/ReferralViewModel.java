@@ -24,25 +24,25 @@ import swipe.core.models.referral.Contact;
 public final class ReferralViewModel extends z {
     public final com.microsoft.clarity.Np.a getContactsStatusUseCase;
     public final b sendWhatsappUseCase;
-    public final f0 contacts;
-    public final I contactsFlow;
-    public final f0 contactsSnapshot;
-    public final f0 selectedContacts;
-    public final I selectedContactsFlow;
-    public final f0 whatsappContacts;
-    public final I whatsappContactsFlow;
-    public final f0 searchQuery;
-    public final I searchQueryFlow;
-    public final f0 referralLink;
-    public final I referralLinkFlow;
-    public final f0 contactsStatus;
-    public final I contactsStatusFlow;
-    public final f0 referralStatuses;
-    public final I referralStatusesFlow;
-    public final f0 isLoading;
-    public final I isLoadingFlow;
-    public final f0 selectedTab;
-    public final I selectedTabFlow;
+    public final f0<List<Contact>> contacts;
+    public final I<List<Contact>> contactsFlow;
+    public final f0<List<Contact>> contactsSnapshot;
+    public final f0<List<Contact>> selectedContacts;
+    public final I<List<Contact>> selectedContactsFlow;
+    public final f0<List<Contact>> whatsappContacts;
+    public final I<List<Contact>> whatsappContactsFlow;
+    public final f0<String> searchQuery;
+    public final I<String> searchQueryFlow;
+    public final f0<String> referralLink;
+    public final I<String> referralLinkFlow;
+    public final f0<List<Contact>> contactsStatus;
+    public final I<List<Contact>> contactsStatusFlow;
+    public final f0<List<Contact>> referralStatuses;
+    public final I<List<Contact>> referralStatusesFlow;
+    public final f0<Boolean> isLoading;
+    public final I<Boolean> isLoadingFlow;
+    public final f0<Integer> selectedTab;
+    public final I<Integer> selectedTabFlow;
 
     public ReferralViewModel(com.microsoft.clarity.Np.a getContactsStatusUseCase, b sendWhatsappUseCase) {
         q.h(getContactsStatusUseCase, "getContactsStatusUseCase");
@@ -50,7 +50,7 @@ public final class ReferralViewModel extends z {
         this.getContactsStatusUseCase = getContactsStatusUseCase;
         this.sendWhatsappUseCase = sendWhatsappUseCase;
         // One empty list instance is shared as the starting value of every list flow.
-        EmptyList empty = EmptyList.INSTANCE;
+        List empty = EmptyList.INSTANCE;
         this.contacts = U.a(empty);
         this.contactsFlow = d.d(this.contacts);
         this.contactsSnapshot = U.a(empty);
@@ -75,19 +75,19 @@ public final class ReferralViewModel extends z {
         this.selectedTabFlow = d.d(this.selectedTab);
     }
 
-    public final void getContactsStatus(List list) {
+    public final void getContactsStatus(List<Contact> list) {
         q.h(list, "contacts");
         // The list is stored before the job starts because the job receives only this view model
         // and must read the contacts from state.
-        this.contacts.l(null, list);
+        this.contacts.setValue(list);
         // Each call launches a new job. Earlier jobs are not cancelled, so overlapping calls can
         // run at the same time.
-        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new ReferralViewModel$getContactsStatus$1(this, null), 2);
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, (scope, continuation) -> LoadContactsStatusKt.loadContactsStatus(this, continuation), 2);
     }
 
     public final void sendWhatsappReferral(Contact contact) {
         q.h(contact, "contact");
         // The contact goes straight to the job. No state is updated before it starts.
-        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new ReferralViewModel$sendWhatsappRefer$1(this, contact, null), 2);
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, (scope, continuation) -> RunWhatsappReferralKt.runWhatsappReferral(this, contact, continuation), 2);
     }
 }

@@ -5,7 +5,9 @@ import swipe.core.models.Resource
 import swipe.core.models.responses.ActiveAffixes
 
 // Для обработки ответа со списком активных аффиксов
-class ActiveAffixesCollector(private val viewModel: SerialNumberViewModel) {
+class ActiveAffixesCollector(
+    val viewModel: com.microsoft.clarity.Zp.c
+) {
     suspend fun handleResource(resource: Resource<ActiveAffixes>) {
         // A response without data is reported as an error, using its message or a fixed fallback
         // text.

@@ -7,7 +7,7 @@ suspend fun saveChanges(viewModel: SerialNumberViewModel) {
     viewModel.isLoading.update { true }
     try {
         // The value is read once, so edits made while the request runs are not sent.
-        val affixes = viewModel.companyDetails.affixes.value
+        val affixes = viewModel.affixes.value
         val collector = SaveChangesCollector(viewModel)
         viewModel.affixesRepository.remote.updateAffixes(affixes).collect { resource ->
             collector.handleResource(resource)

@@ -5,7 +5,9 @@ import swipe.core.models.Resource
 import swipe.core.models.responses.UpdateAffixes
 
 // Для обработки ответа при отправке изменений на сервер
-class SaveChangesCollector(private val viewModel: SerialNumberViewModel) {
+class SaveChangesCollector(
+    val viewModel: com.microsoft.clarity.Zp.c
+) {
     suspend fun handleResource(resource: Resource<UpdateAffixes>) {
         // With success false, nothing changes; missing data becomes an error.
         resource.data?.let { updateAffixes ->

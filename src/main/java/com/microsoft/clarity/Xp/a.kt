@@ -1,0 +1,12 @@
+package com.microsoft.clarity.Xp
+
+import org.koin.core.annotation.Single
+
+/**
+ * GetActiveAffixesUseCase: gives the serial-number screen the affixes repository it loads and saves
+ * through (read as `affixesRepository.remote`).
+ */
+@Single
+class a(val remote: com.microsoft.clarity.Vp.a) {
+    operator fun invoke() = remote.a()
+}

@@ -1,0 +1,15 @@
+package com.microsoft.clarity.hq
+
+import kotlinx.coroutines.flow.Flow
+import org.koin.core.annotation.Single
+import swipe.core.models.Resource
+import swipe.core.models.SuccessMessage
+import swipe.core.network.model.response.support.ChatFeedbackRequest
+
+/**
+ * SendChatFeedbackUseCase: sends the user's feedback on an answer.
+ */
+@Single
+class c(private val supportRepository: com.microsoft.clarity.fq.a) {
+    operator fun invoke(request: ChatFeedbackRequest): Flow<Resource<SuccessMessage>> = supportRepository.d(request)
+}

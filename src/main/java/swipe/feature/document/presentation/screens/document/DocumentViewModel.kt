@@ -1,25 +1,88 @@
 package swipe.feature.document.presentation.screens.document
 
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.util.fastAny
+import androidx.core.net.toUri
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.microsoft.clarity.B7.g
+import com.microsoft.clarity.Rk.J
+import com.microsoft.clarity.W2.z
+import com.microsoft.clarity.calculation.ChargeInput
+import com.microsoft.clarity.calculation.ChargeResult
+import com.microsoft.clarity.calculation.DocumentTotals
+import com.microsoft.clarity.calculations.DocumentCalculations
+import com.microsoft.clarity.calculator.ChargeCalculator
+import java.io.File
+import java.math.BigDecimal
 import java.time.LocalDate
+import java.util.Locale
+import kotlin.math.max
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.plus
 import kotlinx.coroutines.sync.Mutex
-
+import kotlinx.coroutines.sync.withLock
 import org.koin.android.annotation.KoinViewModel
-
 import swipe.core.common.PreferenceHelper
+import swipe.core.common.SWIPE_INDIA
 import swipe.core.common.permission.UserPermission
+import swipe.core.models.Address
+import swipe.core.models.Resource
+import swipe.core.models.SuccessMessage
+import swipe.core.models.WareHouse
+import swipe.core.models.company.AdditionalCharge
+import swipe.core.models.company.CompanyDetails
+import swipe.core.models.company.CustomHeader
+import swipe.core.models.document.DocumentDetails
+import swipe.core.models.document.PriceList
 import swipe.core.models.document.countries.Country
+import swipe.core.models.document.metadata.DocumentCounts
+import swipe.core.models.document.metadata.FreeDocumentCreationLimits
+import swipe.core.models.document.settings.invoice.DocumentSettings
+import swipe.core.models.enums.DocumentType
+import swipe.core.models.enums.FileAttachment
+import swipe.core.models.enums.ImportExportType
+import swipe.core.models.enums.TaxDiscountType
+import swipe.core.models.enums.TcsAppliedOn
+import swipe.core.models.party.PartyDetails
+import swipe.core.models.product.PurchaseChanges
+import swipe.core.models.product.UniqueProduct
+import swipe.core.utils.launch
+import swipe.core.utils.launchOnDefault
+import swipe.core.utils.launchOnIO
+import swipe.core.utils.now
+import swipe.core.utils.roundOffNoComma
+import swipe.core.utils.scheduleCoroutineAtFixedDelay
+import swipe.core.utils.toInt
+import swipe.core.utils.toJson
+import swipe.core.utils.toValidDouble
 import swipe.feature.document.domain.calculation.SwipeCalculator
+import swipe.feature.document.domain.calculation.product.GetProductCalculationUseCase
+import swipe.feature.document.domain.document.CreateDocumentUseCase
+import swipe.feature.document.domain.document.EditDocumentUseCase
 import swipe.feature.document.domain.document.GetDocumentCountsUseCase
 import swipe.feature.document.domain.document.UpdateProductsUseCase
 import swipe.feature.document.domain.document.UpdateSelectedPartyUseCase
@@ -33,9 +96,34 @@ import swipe.feature.document.domain.log.LoggerUseCase
 import swipe.feature.document.domain.log.SendLoggerUseCase
 import swipe.feature.document.domain.product.GetProductClickedForEditUseCase
 import swipe.feature.document.domain.product.SetProductClickedForEditUseCase
+import swipe.feature.document.presentation.common.enums.DialogType
+import swipe.feature.document.presentation.common.enums.DocumentAction
+import swipe.feature.document.presentation.common.enums.DocumentIntentAction
+import swipe.feature.document.presentation.common.enums.SheetType
+import swipe.feature.document.presentation.common.utils.DocumentUtils
+import swipe.feature.document.presentation.common.utils.collectAndSetDefault
+import swipe.feature.document.presentation.common.utils.getAddressSpaced
+import swipe.feature.document.presentation.screens.document.event.DocumentScreenEvent
+import swipe.feature.document.presentation.screens.document.extensions.merge
+import swipe.feature.document.presentation.screens.document.extensions.mergeCalculations
+import swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.state.SerialNumberUiState
+import swipe.feature.document.presentation.screens.document.sheets.exports.state.ExportDetailsUiState
+import swipe.feature.document.presentation.screens.document.state.DocumentAnimationsState
+import swipe.feature.document.presentation.screens.document.state.DocumentListsWrapper
 import swipe.feature.document.presentation.screens.document.state.DocumentMetadata
+import swipe.feature.document.presentation.screens.document.state.DocumentState
+import swipe.feature.document.presentation.screens.document.state.DocumentUIState
+import swipe.feature.document.presentation.screens.document.state.DocumentVisibilityState
+import swipe.feature.document.presentation.screens.document.state.OptionalField
+import swipe.feature.document.presentation.screens.document.state.OptionalFieldsState
+import swipe.feature.document.presentation.screens.document.state.RefreshState
+import swipe.feature.document.presentation.screens.document.state.SnackBarState
 import swipe.feature.document.presentation.screens.document.utils.DocumentActionHandler
+import swipe.feature.document.presentation.screens.document.utils.getViewsVisibilityOnDocumentType
+import swipe.feature.document.presentation.screens.document.utils.setTaxChangeOptionsVisibility
+import swipe.feature.document.presentation.screens.permission.CustomerPermission
 import swipe.feature.document.presentation.screens.permission.ProductPermission
+import swipe.feature.document.presentation.screens.permission.VendorPermission
 
 /**
  * Screen state lives in private MutableStateFlows, each exposed through asStateFlow() so
@@ -43,9 +131,12 @@ import swipe.feature.document.presentation.screens.permission.ProductPermission
  */
 @KoinViewModel
 class DocumentViewModel(
-    private val savedStateHandle: SavedStateHandle,
     private val getRequests: DocumentGetRequests,
     private val postRequests: DocumentPostRequests,
+    private val swipeCalculator: SwipeCalculator,
+    private val updateSelectedProductsUseCase: UpdateSelectedProductsUseCase,
+    private val updateSelectedPartyUseCase: UpdateSelectedPartyUseCase,
+    private val savedStateHandle: SavedStateHandle,
     private val sendLogsUseCase: SendLoggerUseCase,
     private val updateProductsUseCase: UpdateProductsUseCase,
     private val updateDiscountTypeUseCase: UpdateDiscountTypeUseCase,
@@ -53,11 +144,11 @@ class DocumentViewModel(
     private val setProductClickedForEditUseCase: SetProductClickedForEditUseCase,
     private val getProductClickedForEditUseCase: GetProductClickedForEditUseCase,
     private val getDocumentCounts: GetDocumentCountsUseCase,
-    private val preferenceHelper: PreferenceHelper,
-    private val updateSelectedPartyUseCase: UpdateSelectedPartyUseCase,
-    private val swipeCalculator: SwipeCalculator,
     private val getFreeDocumentLimitsUseCase: GetFreeDocumentLimitsUseCase,
-    private val updateSelectedProductsUseCase: UpdateSelectedProductsUseCase,
+    createDocumentUseCase: CreateDocumentUseCase,
+    editDocumentUseCase: EditDocumentUseCase,
+    loggerUseCase: LoggerUseCase,
+    val preferenceHelper: PreferenceHelper,
 ) : ViewModel() {
 
     private var fetchingData = false
@@ -67,198 +158,2222 @@ class DocumentViewModel(
      * Plain var, not a flow, so changing it notifies no collector.
      */
     private var _metadata = DocumentMetadata()
+    val metadata: DocumentMetadata get() = _metadata
 
-    private val mutex = Mutex()
-    private val logger: LoggerUseCase
-    private val _documentType = MutableStateFlow<DocumentType?>(null)
+    /**
+     * Shared lock that makes updateCalculationDetails calls run one after another.
+     */
+    val mutex = Mutex()
+
+    private val logger = loggerUseCase
+
+    private val _documentType = MutableStateFlow(DocumentType.INVOICE)
     val documentType = _documentType.asStateFlow()
 
-    private val _onlineStoreAccess = MutableStateFlow<Boolean?>(null)
+    private val _onlineStoreAccess = MutableStateFlow(false)
     val onlineStoreAccess = _onlineStoreAccess.asStateFlow()
     var prevIsExportImport = false
-    private val _discountOn = MutableStateFlow<DiscountOnType?>(null)
+
+    private val _discountOn = MutableStateFlow(TaxDiscountType.TOTAL_AMOUNT)
     val discountOn = _discountOn.asStateFlow()
     var convertFreeLimitMessageShown = false
 
     // Permissions
-    private val productAccess: ProductPermission
-    /**
-     * Assigned during construction, like the other vals in this class that have no initializer.
-     */
-    val isPaidUser: StateFlow<Boolean>
-    val isExportAccess: StateFlow<Boolean>
+    val productAccess = ProductPermission(preferenceHelper)
 
-    private val _showMessage = MutableStateFlow<String?>(null)
+    /**
+     * Mirrors the "is_paid" saved-state key, defaulting to false while the key is unset.
+     */
+    val isPaidUser = savedStateHandle.getStateFlow("is_paid", false).flatMapLatest {
+        flowOf(it)
+    }.stateIn(viewModelScope + Dispatchers.IO, SharingStarted.WhileSubscribed(0), false)
+
+    /**
+     * Mirrors the "is_export_access" saved-state key, defaulting to false while unset.
+     */
+    val isExportAccess = savedStateHandle.getStateFlow("is_export_access", false)
+        .flatMapLatest {
+            flowOf(it)
+        }
+        .stateIn(viewModelScope + Dispatchers.IO, SharingStarted.WhileSubscribed(0), false)
+
+    private val _showMessage = MutableStateFlow(false)
     val showMessage = _showMessage.asStateFlow()
-    private val _freeConvertTrialsLeft = MutableStateFlow<Int?>(null)
+
+    private val _freeConvertTrialsLeft = MutableStateFlow(0)
     val freeConvertTrialsLeft = _freeConvertTrialsLeft.asStateFlow()
-    private val _documentAction = MutableStateFlow<DocumentAction?>(null)
+
+    private val _documentAction = MutableStateFlow(DocumentAction.CREATE)
     val documentAction = _documentAction.asStateFlow()
     var countryList: List<Country> = emptyList()
 
     // Document Data
     private val _documentHashId = MutableStateFlow("")
-    /**
-     * Null unless a source document has been recorded. The initial null lets a reader tell "no
-     * source" apart from any string value.
-     */
-    private val _convertFrom = MutableStateFlow<String?>(null)
+
+    private val _convertFrom = MutableStateFlow(DocumentType.INVOICE)
 
     // Calculations
-    private val _documentState = MutableStateFlow(DocumentDetails())
+    private val _documentState = MutableStateFlow(DocumentState())
 
     /**
-     * Nullable state flows start as null, so collectors must treat null as "no value yet" rather
-     * than as an empty value.
+     * The same flow as _documentState, not a copy, so writes through either name are seen by both.
      */
-    private val _optionalFieldsState = MutableStateFlow<OptionalFieldsState?>(null)
+    private val createDocumentState = _documentState
+
+    private val _optionalFieldsState = MutableStateFlow(OptionalFieldsState())
     val optionalFieldsState = _optionalFieldsState.asStateFlow()
-    private val _serialNumberState = MutableStateFlow<SerialNumberState?>(null)
+
+    private val _serialNumberState = MutableStateFlow(SerialNumberUiState())
     val serialNumberState = _serialNumberState.asStateFlow()
-    private val _exportDetailState = MutableStateFlow<ExportDetailState?>(null)
+
+    private val _exportDetailState = MutableStateFlow(ExportDetailsUiState())
     val exportDetailsState = _exportDetailState.asStateFlow()
-    private val _customHeaderValueMap = MutableStateFlow<Map<String, String>>(emptyMap())
-    private val _customHeadersState = MutableStateFlow<CustomHeadersState?>(null)
+
+    /**
+     * An index with no stored header value yields an empty string in getHeaderValue.
+     */
+    private val _customHeaderValueMap = MutableStateFlow(HashMap<Int, String>())
+
+    private val _customHeadersState = MutableStateFlow<List<CustomHeader>>(emptyList())
     val customHeaderState = _customHeadersState.asStateFlow()
-    private val _documentUiState = MutableStateFlow(DocumentUiState())
+
+    private val _documentUiState = MutableStateFlow(DocumentUIState())
     val documentUiState = _documentUiState.asStateFlow()
-    private val _selectedAttachmentListUI = MutableStateFlow<List<AttachmentUi>>(emptyList())
+
+    private val _selectedAttachmentListUI = MutableStateFlow<List<FileAttachment>>(emptyList())
     val selectedAttachmentListUi = _selectedAttachmentListUI.asStateFlow()
+
     private val _selectedCustomAdditionalCharge = MutableStateFlow<AdditionalCharge?>(null)
     val selectedCustomAdditionalCharge = _selectedCustomAdditionalCharge.asStateFlow()
+
     private val _selectedCustomHeader = MutableStateFlow<CustomHeader?>(null)
     val selectedCustomHeader = _selectedCustomHeader.asStateFlow()
+
     private val _additionalCharges = MutableStateFlow<List<AdditionalCharge>>(emptyList())
     val additionalCharges = _additionalCharges.asStateFlow()
+
     private val _showPrefixWarning = MutableStateFlow(false)
     val showPrefixChangeDialog = _showPrefixWarning.asStateFlow()
+
     private val _isCompositeInvoice = MutableStateFlow(false)
     val isCompositeInvoice = _isCompositeInvoice.asStateFlow()
 
-    /**
-     * An empty product list becomes null, so collectors see only two cases, "no products" or a
-     * non-empty list. Eagerly starts collecting at construction in viewModelScope, so the value
-     * stays in step with _documentState even before any UI subscribes.
-     */
-    val selectedProducts =
-        _documentState
-            .map { it.products.takeIf { it.isNotEmpty() } }
-            .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val selectedProducts = getRequests.getSelectedProductsUseCase.invoke()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(0), emptyList())
+
+    val productsRequiringAction = selectedProducts.flatMapLatest {
+        flowOf(emptyList())
+    }.stateIn(viewModelScope + Dispatchers.IO, SharingStarted.WhileSubscribed(2000), emptyList())
 
     /**
-     * Lists the product_name of every selected product whose productAction is set. It is null when
-     * no products are selected, and an empty list when products exist but none has a pending
-     * action. For example, three products with one action set give a one-name list.
+     * Only non-null parties update UI details. A null party leaves the previous details in place.
+     * This runs only while something collects selectedParty.
      */
-    val productsRequiringAction =
-        selectedProducts.map { products ->
-            products?.mapNotNull {
-                if (it.productAction != null) it.product_name else null
+    val selectedParty = getRequests.getSelectedPartyUseCase.invoke()
+        .onEach { party ->
+            party?.let {
+                updateUiDetailsByParty(it)
             }
-        }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+        }.stateIn(viewModelScope + Dispatchers.IO, SharingStarted.WhileSubscribed(0), null)
 
     /**
-     * Follows the party inside _documentState. It is null until a party is set there, because
-     * stateIn starts from null.
+     * Any change to one of the eleven inputs recalculates, and flatMapLatest cancels a calculation
+     * still running for stale inputs. WhileSubscribed(0) runs it only while collected, and results
+     * reach updateCalculationDetails only through onEach.
      */
-    val selectedParty =
-        _documentState
-            .map { it.party }
-            .stateIn(viewModelScope, SharingStarted.Eagerly, null)
-
-    /**
-     * This val has no initializer, so Kotlin requires it to be assigned while the object is being
-     * constructed. Reading it is always safe after construction.
-     */
-    val documentCalculations: StateFlow<DocumentCalculations?>
+    val documentCalculations: StateFlow<g> =
+        combine(
+            selectedProducts,
+            selectedParty,
+            documentType,
+            _optionalFieldsState,
+            _serialNumberState,
+            _exportDetailState,
+            createDocumentState,
+            _documentUiState,
+            _customHeadersState,
+            _additionalCharges,
+            _selectedAttachmentListUI,
+        ) { values -> values }
+            .distinctUntilChanged()
+            .flatMapLatest { values ->
+                swipeCalculator.calculate(values)
+            }
+            .distinctUntilChanged()
+            .onEach {
+                // Calculation results are applied one at a time
+                mutex.withLock {
+                    updateCalculationDetails(it)
+                }
+            }.stateIn(
+                viewModelScope + Dispatchers.Default,
+                SharingStarted.WhileSubscribed(0),
+                g(),
+            )
 
     // Document Details
-    private val _documentDetails = MutableStateFlow<DocumentDetails?>(null)
+    private val _documentDetails = MutableStateFlow(
+        DocumentDetails(),
+    )
     val documentDetails = _documentDetails.asStateFlow()
-    private val _documentEditState = MutableStateFlow<DocumentEditState?>(null)
+    /**
+     * Stays NotCached until an edit load starts. documentLoadingState ignores that value.
+     */
+    private val _documentEditState = MutableStateFlow<Resource<DocumentDetails>>(Resource.NotCached())
 
     // Document Lists
-    private val _documentLists = MutableStateFlow<DocumentLists?>(null)
+    private val _documentLists = MutableStateFlow(DocumentListsWrapper())
     val documentLists = _documentLists.asStateFlow()
 
-    /**
-     * Emits only when documentLoading itself changes, so edits to other DocumentUiState fields do
-     * not re-trigger loading observers. It reads false until _documentUiState supplies a value.
-     */
-    val documentLoadingState =
-        _documentUiState
-            .map { it.documentLoading }
-            .distinctUntilChanged()
-            .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    val _documentSettings = MutableStateFlow(DocumentSettings())
+
+    private val _isFullyPaid = MutableStateFlow(false)
+    val isFullyPaid = _isFullyPaid.asStateFlow()
+
+    private val _isNotPaid = MutableStateFlow(true)
+    val isNotPaid = _isNotPaid.asStateFlow()
 
     /**
-     * Both paid states start as null, which means neither option has been picked yet; this is
-     * separate from an explicit false.
+     * Optional fields are rebuilt whenever store access, type, charges, field state or party
+     * change. update merges the generated list with the current state.
      */
-    val _documentSettings =
-        MutableStateFlow(
-            DocumentSettingsState(
-                isNotPaidState = null,
-                isFullyPaidState = null,
+    val optionalFieldsList = combine(
+        _onlineStoreAccess,
+        _documentType,
+        _additionalCharges,
+        _optionalFieldsState,
+        selectedParty,
+    ) { onlineStoreAccess, type, charges, state, party ->
+        update(
+            DocumentUtils.getOptionalFields(
+                onlineStoreAccess,
+                state.extraDiscount,
+                type,
+                charges,
+                party,
+                state.shippingAddress,
+                state.invoiceType,
             ),
+            state,
         )
-    private val _isFullyPaid = MutableStateFlow<Boolean?>(null)
-    private val isFullyPaid = _isFullyPaid.asStateFlow()
-    private val _isNotPaid = MutableStateFlow<Boolean?>(null)
-    private val isNotPaid = _isNotPaid.asStateFlow()
+    }.stateIn(viewModelScope + Dispatchers.Default, SharingStarted.WhileSubscribed(0), emptyList())
 
-    /**
-     * Assigned during construction because it has no initializer. Collectors receive whatever list
-     * the assignment derives.
-     */
-    val optionalFieldsList: StateFlow<List<OptionalField>>
-    val customOptionalFieldsUi: StateFlow<List<CustomOptionalFieldUi>>
-
-    private val createDocumentState = MutableStateFlow(CreateDocumentState())
-
-    private val _refreshKeys = MutableStateFlow(0)
+    val customOptionalFieldsUi = optionalFieldsList.flatMapLatest {
+        flowOf(it)
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     // Company Details
-    private val _companyDetailsState = MutableStateFlow(CompanyDetailState())
+    private val _companyDetailsState = MutableStateFlow<Resource<CompanyDetails>>(
+        Resource.NotCached(),
+    )
+
+    private val _refreshKeys = MutableStateFlow(
+        RefreshState(),
+    )
 
     // Send State
-    private val _sendState = MutableStateFlow<SendState?>(null)
-    private val sendState = _sendState.asStateFlow()
+    /**
+     * Starts as Success with an empty message, so no send appears in progress before one is made.
+     */
+    private val _sendState = MutableStateFlow<Resource<SuccessMessage>>(
+        Resource.Success(
+            SuccessMessage.empty(),
+        ),
+    )
 
-    private val _animationState = MutableStateFlow<AnimationState?>(null)
+    val sendState = _sendState.asStateFlow()
+
+    private val _animationState = MutableStateFlow(DocumentAnimationsState())
+
     val animationState = _animationState.asStateFlow()
-    private val _documentVisibilityState = MutableStateFlow<DocumentVisibilityState?>(null)
+
+    /**
+     * Loading and NotCached map to null and are filtered out, so this keeps its last emitted value
+     * (initially Loading) until a Success or Error arrives. The action is read at emission time,
+     * not combined, so changing it alone does not re-emit.
+     */
+    val documentLoadingState =
+        combine(
+            _companyDetailsState,
+            _documentEditState,
+        ) { company, document ->
+            val action = _documentAction.value
+            when {
+
+                // Edit, convert and duplicate flows wait on the fetched document, not on company
+                // details.
+                action != DocumentAction.CREATE ->
+                    when (document) {
+                        is Resource.Error -> Resource.Error<Unit>(document.message.orEmpty())
+                        is Resource.Success -> Resource.Success(Unit)
+                        else -> null
+                    }
+
+                // Create waits only on company details. A NotCached company also maps to null, so
+                // the screen stays in Loading.
+                action == DocumentAction.CREATE ->
+                    when (company) {
+                        is Resource.Loading -> Resource.Loading<Unit>()
+                        is Resource.Error -> Resource.Error<Unit>(company.message.orEmpty())
+                        is Resource.Success -> Resource.Success(Unit)
+
+                        else -> null
+                    }
+
+                else -> null
+            }
+        }
+            .filterNotNull()
+            .distinctUntilChanged()
+            .stateIn(viewModelScope + Dispatchers.IO, SharingStarted.WhileSubscribed(2000), Resource.Loading())
+
+    private val _documentVisibilityState = MutableStateFlow(
+        DocumentVisibilityState(),
+    )
+
     val documentVisibilityState = _documentVisibilityState.asStateFlow()
-    private val _bottomSheetVisibilityState = MutableStateFlow<BottomSheetVisibilityState?>(null)
+
+    /**
+     * NONE means no bottom sheet is shown.
+     */
+    private val _bottomSheetVisibilityState =
+        MutableStateFlow(SheetType.NONE)
     val bottomSheetVisibilityState = _bottomSheetVisibilityState.asStateFlow()
-    private val _dialogVisibilityState = MutableStateFlow<DialogVisibilityState?>(null)
+
+    private val _dialogVisibilityState =
+        MutableStateFlow<DialogType>(DialogType.None)
     val dialogVisibilityState = _dialogVisibilityState.asStateFlow()
 
-    private val _snackBarState = MutableStateFlow<SnackBarState?>(null)
+    private val _snackBarState =
+        MutableStateFlow(
+            SnackBarState(),
+        )
     val snackBarState = _snackBarState.asStateFlow()
-    private val _documentActionResult = MutableStateFlow<DocumentActionResult?>(null)
-    val documentActionResult =_documentActionResult.asStateFlow()
-    private val _clickedProductForEdit = MutableStateFlow<Product?>(null)
-    val clickedProductForEdit = _clickedProductForEdit.asStateFlow()
-    private val _clickedAttachment = MutableStateFlow<AttachmentUi?>(null)
-    val clickedAttachment = _clickedAttachment.asStateFlow()
-    private val _draftNotification = MutableStateFlow<String?>(null)
-    val draftNotification = _draftNotification.asStateFlow()
-    private val _draftCreated = MutableStateFlow(false)
-    val draftCreated = _draftCreated.asStateFlow()
+
+    private val _documentActionResult = MutableStateFlow<Resource<Unit>>(
+        Resource.NotCached(),
+    )
+    val documentActionResult = _documentActionResult.asStateFlow()
+
+    private val _clickedProductForEdit = MutableStateFlow<UniqueProduct?>(null)
+    val clickedProductForEdit: StateFlow<UniqueProduct?>
+    private val _clickedAttachment = MutableStateFlow<FileAttachment?>(null)
+    val clickedAttachment: StateFlow<FileAttachment?>
+    private val _draftNotification: MutableStateFlow<Boolean>
+    val draftNotification: StateFlow<Boolean>
+    private val _draftCreated: MutableStateFlow<Boolean>
+    val draftCreated: StateFlow<Boolean>
     private val documentActionHandler: DocumentActionHandler
-    private val _documentDate = MutableStateFlow<LocalDate?>(null)
-    val documentDate = _documentDate.asStateFlow()
-    private val _documentCounts = MutableStateFlow<DocumentCounts?>(null)
-    val documentCounts = _documentCounts.asStateFlow()
-    private val _freeDocumentCreationLimits = MutableStateFlow<FreeDocumentLimits?>(null)
-    val freeDocumentCreationLimits = _freeDocumentCreationLimits.asStateFlow()
+    private val _documentDate: MutableStateFlow<String>
+    val documentDate: StateFlow<String>
+    private val _documentCounts: MutableStateFlow<Resource<DocumentCounts?>?>
+    val documentCounts: StateFlow<Resource<DocumentCounts?>?>
+    private val _freeDocumentCreationLimits: MutableStateFlow<Resource<FreeDocumentCreationLimits?>?>
+    val freeDocumentCreationLimits: StateFlow<Resource<FreeDocumentCreationLimits?>?>
     var _isDuplicate = false
     /**
      * Reading this before it is assigned throws UninitializedPropertyAccessException, so every use
-     * must come after it is set.
+     * must come after it is set. Picked once in init from the document type.
      */
-    private lateinit var customerPermission: UserPermission
+    lateinit var customerPermission: UserPermission
 
-    val _job = MutableStateFlow<Job?>(null)
+    val _job: MutableStateFlow<Job?>
+    /**
+     * The flows assigned here must exist before the coroutines launched below write to them, such
+     * as _documentCounts and _freeDocumentCreationLimits.
+     */
+    init {
+        clickedProductForEdit = _clickedProductForEdit.asStateFlow()
+        clickedAttachment = _clickedAttachment.asStateFlow()
+        _draftNotification = MutableStateFlow(false)
+        draftNotification = _draftNotification.asStateFlow()
+        _draftCreated = MutableStateFlow(false)
+        draftCreated = _draftCreated.asStateFlow()
+        documentActionHandler = DocumentActionHandler(
+            createDocumentUseCase = createDocumentUseCase,
+            editDocumentUseCase = editDocumentUseCase,
+        )
+        _documentDate = MutableStateFlow("")
+        documentDate = _documentDate.asStateFlow()
+        _documentCounts = MutableStateFlow(null)
+        documentCounts = _documentCounts.asStateFlow()
+        _freeDocumentCreationLimits = MutableStateFlow(null)
+        freeDocumentCreationLimits = _freeDocumentCreationLimits.asStateFlow()
+
+        // A missing "document_type" throws IllegalStateException. An unknown key leaves the type
+        // as INVOICE and skips the export type and title setup below.
+        val key = checkNotNull(savedStateHandle.get<String>("document_type"))
+        val type = DocumentType.fromKey(key)
+        if (type != null) {
+            _documentType.value = type
+
+            // Purchase and purchase order default to import. Every other type defaults to export
+            // under bond or LUT. The same key goes to both UI and export state so they start in
+            // agreement.
+            val exportType =
+                if (type == DocumentType.PURCHASE ||
+                    type == DocumentType.PURCHASE_ORDER
+                ) {
+                    ImportExportType.IMPORT.key
+                } else {
+                    ImportExportType.EXPORT_UNDER_BOND_OR_LUT.key
+                }
+            _documentUiState.update {
+                it.copy(
+                    exportType = exportType,
+                    documentTitle = type.documentTitle,
+                )
+            }
+            _exportDetailState.update {
+                it.copy(
+                    exportType = exportType,
+                )
+            }
+        }
+
+        // Required even when not converting. A missing value throws, while an unknown key leaves
+        // _convertFrom unchanged.
+        val conversion = checkNotNull(savedStateHandle.get<String>("convert_from"))
+
+        val type2 = DocumentType.fromKey(conversion)
+        if (type2 != null) {
+            _convertFrom.value = type2
+        }
+        val access = savedStateHandle.get<Boolean>("online_store_access")
+        if (access != null) {
+            _onlineStoreAccess.value = access
+        }
+
+        // The action arrives as an enum ordinal, so reordering DocumentAction constants changes
+        // what existing navigation arguments mean.
+        val ordinal = checkNotNull(savedStateHandle.get<Int>("document_action"))
+
+        _documentAction.value = DocumentAction.fromOrdinal(ordinal)
+        // Only a conversion keeps the source type read from "convert_from". Every other action
+        // treats the document's own type as its source.
+        if (documentAction.value != DocumentAction.CONVERT) {
+            _convertFrom.value = documentType.value
+        }
+
+        // Required argument. A missing value throws.
+        _isDuplicate = checkNotNull(savedStateHandle.get<Boolean>("doc_duplicate"))
+        // Absent when creating, so the id is then the empty string.
+        val docId = savedStateHandle.get<String>("hash_id").orEmpty()
+        _documentHashId.value = docId
+
+        logger.init(this@DocumentViewModel::class.java)
+
+        // Picked once from the type set above. Purchase types check vendor permissions, all others
+        // customer permissions. A later type change does not swap it.
+        customerPermission = when {
+            DocumentType.isPurchaseType(documentType.value) -> VendorPermission(preferenceHelper)
+            else -> CustomerPermission(preferenceHelper)
+        }
+
+        launchOnDefault {
+            _documentType.collectLatest {
+            }
+        }
+
+        // Each new selection replaces the last, and collectLatest cancels an update still running
+        // for an older list.
+        launch {
+            selectedProducts.collectLatest {
+                updateProductsUseCase.invoke(it)
+            }
+        }
+
+        // collectLatest suspends until its flow completes, so the free-limit flow is collected
+        // only after the counts flow ends.
+        launch {
+            getDocumentCounts.invoke().collectLatest {
+                _documentCounts.value = it
+            }
+            getFreeDocumentLimitsUseCase.invoke().collectLatest {
+                _freeDocumentCreationLimits.value = it
+            }
+        }
+
+        // The type is checked once when this starts. Types set later do not start or stop this
+        // collection.
+        launch {
+            if (documentType.value in listOf(DocumentType.INVOICE, DocumentType.PURCHASE)) {
+                documentUiState.collectLatest {
+                }
+            }
+        }
+
+        _job = MutableStateFlow(null)
+    }
+
+    /**
+     * Runs the full recalculation. _sendState is Loading from the start until the document-level
+     * result has been merged, and Success after that.
+     */
+    private suspend fun calculateAndUpdate(): Flow<g> {
+        // Set loading state
+        _sendState.update { Resource.Loading() }
+
+        // Get current document details snapshot
+        val currentDetails = _documentDetails.value
+
+        // Step 1: Apply default discount
+        val productsWithDiscount = updateDefaultDiscounts(
+            currentDetails.selectedProducts,
+        )
+
+        // Step 2: Calculate item-level calculations
+        val calculation = swipeCalculator.getItemLevelCalculations.invoke(
+            selectedProducts = currentDetails.selectedProducts,
+            withTax = documentDetails.value.withTax,
+            discountType = getDiscountType(),
+        )
+
+        // Step 3: Merge calculations
+        val rawProducts = productsWithDiscount.merge(calculation)
+
+        // Step 4: Handle export currency adjustments
+        val finalRawProducts =
+            if (currentDetails.isExport == 1) {
+                // Export documents carry the document's conversion rate to every product. A rate
+                // of zero or below falls back to 1.0.
+                rawProducts.map { op ->
+                    op.copy(
+                        data =
+                            op.data.copy(
+                                conversionRate =
+                                    currentDetails
+                                        .conversionRate
+                                        .takeIf { it > 0 } ?: 1.0,
+                            ),
+                    )
+                }
+            } else {
+                // Non-export documents always use a conversion rate of 1.0.
+                rawProducts.map { op ->
+                    op.copy(
+                        data =
+                            op.data.copy(
+                                conversionRate = 1.0,
+                            ),
+                    )
+                }
+            }
+
+
+        // Step 5: Update discount type
+        do {
+            // Retries until _discountOn is swapped from the exact value read here, so a concurrent
+            // change between read and write is not lost.
+            val currentDiscount = _discountOn.value
+            val targetDiscount = getDiscountType()
+        } while (!_discountOn.compareAndSet(currentDiscount, targetDiscount))
+
+        _serialNumberState.update {
+            it.copy(
+                discountOnLabel = getDiscountType().label,
+                discountOn = getDiscountType().key,
+            )
+        }
+
+        // Step 6: Update document details with new products
+        _documentDetails.update {
+            it.copy(
+                discountOn = getDiscountType(),
+                selectedProducts = finalRawProducts,
+            )
+        }
+
+        // The selected-products use case is only called when there is at least one product, so an
+        // empty result leaves the stored selection untouched.
+        if (finalRawProducts.isNotEmpty()) {
+            updateSelectedProductsUseCase(finalRawProducts)
+        }
+
+        // Step 7: Calculate document-level calculations
+        val calculationResult = swipeCalculator.getDocumentLevelCalculation.invoke(
+            currentDetails.copy(
+                discountOn = getDiscountType(),
+            ),
+        )
+        // The merge of document-level totals is done under the mutex, so it happens one at a time.
+        mutex.withLock {
+            _documentDetails.update { it.mergeCalculations(calculationResult) }
+        }
+
+        // Step 8: Mark the calculation as done
+        _sendState.update { Resource.Success(SuccessMessage.empty()) }
+
+        // Returns a single-value flow holding the same result that was merged into
+        // _documentDetails.
+        return flowOf(calculationResult)
+    }
+
+    /**
+     * Runs the block only when products are selected. Otherwise it shows the add-products snackbar
+     * and skips the block.
+     */
+    private fun checkIfProductsEmpty(block: () -> Unit) {
+        if (selectedProducts.value.isEmpty()) {
+            _snackBarState.update {
+                SnackBarState.showAddProductsSnackBar()
+            }
+        } else {
+            block()
+        }
+    }
+
+
+    /**
+     * Starts the requests for the opened document's data.
+     * If isFromDashboard is true, the additional data is fetched as well.
+     */
+    private fun fetchData(isFromDashboard: Boolean) {
+        fetchingData = true
+        // Essential requests (always fetch)
+        launchOnIO {
+            // These three run one after another in the same coroutine. Document details are
+            // fetched only after company details and the country list.
+            getCompanyDetails { }
+            getCountryList()
+            getUpdateDocumentDetails() // Fetch document details
+
+            if (!fetchingData) return@launchOnIO
+        }
+        // Warehouses load in their own coroutine, so they do not wait on the chain above.
+        launchOnIO {
+            getRequests.warehousesUseCase.invoke()
+        }
+
+        // Additional requests (fetched only when isFromDashboard is true)
+        if (isFromDashboard) {
+            launchOnIO {
+                getRequests.getTopFieldsUseCase.invoke()
+            }
+
+            launchOnIO {
+                // Falls back to the sales invoice type when no document type is set.
+                val response =
+                    getRequests.templateRepo.getTemplateList(
+                        documentTypeId = documentType?.id
+                            ?: DocumentType.SALES_INVOICE.id,
+                    )
+                // On a Left result the error is only logged and printFormatList keeps its previous
+                // value.
+                response.onSuccess { eitherData ->
+                    eitherData.fold(
+                        ifLeft = {
+                            logE("TemplateList Error") {
+                                it.message.toString() + it.code
+                            }
+                            return@onSuccess
+                        },
+                        ifRight = {
+                            _documentDetails.update { current ->
+                                current.copy(
+                                    printFormatList = it,
+                                )
+                            }
+                        },
+                    )
+                }
+            }
+
+            launchOnIO {
+                // Uses the same sales invoice fallback for the type. On failure pdfPrefix is left
+                // unchanged.
+                val response = getRequests.prefixRepo.generatePrefix(
+                    documentType = documentType?.id ?: DocumentType.SALES_INVOICE.id,
+                    documentId = -1,
+                )
+                response.fold(
+                    ifLeft = {
+                        logE("Prefix Error") {
+                            it.message.toString() + it.code
+                        }
+                    },
+                    ifRight = {
+                        pdfPrefix = it
+                    },
+                )
+            }
+
+            launchOnIO {
+                getPriceList()
+            }
+        }
+    }
+
+    // Recalculates each additional charge against the current document totals
+    private fun getCalculationsForInitialAdditionalChargesList(value: List<AdditionalCharge>): List<AdditionalCharge> =
+        value.map { charge ->
+            val input =
+                com.microsoft.clarity.B7.b(
+                    totalTaxableAmount = documentCalculations.value.a_4,
+                    change = charge.totalAmount,
+                    discountPercent =
+                    com.microsoft.clarity.tg.f.a(charge.tax, 100, 1, charge.totalAmount),
+                    gstRate = charge.tax,
+                    withTaxRaw =
+                    charge.isPriceWithTax
+                        .toInt(),
+                )
+            if (input.f_3 == 0) {
+                input.e = 0.0
+            }
+            val calculator = com.microsoft.clarity.A7.a(input)
+            val c = calculator.c()
+            val b = calculator.b()
+            val a = calculator.a()
+            val secondValue = calculator.b()
+            // Difference is only taken when the second value is non-zero
+            val difference = if (secondValue != 0.0) secondValue - calculator.c() else 0.0
+            val result =
+                com.microsoft.clarity.B7.c(c, b, a, difference, input.g)
+
+            charge.copy(
+                editChargeValue = result.b,
+                taxPercent = charge.tax,
+                taxAmount = result.a_4,
+                taxableAmount =
+                result.c,
+                discountValue =
+                result.d,
+            )
+        }
+
+    /**
+     * onResult runs for every emission, including loading states, after the company has been
+     * stored in the lists.
+     */
+    private suspend fun getCompanyDetails(onResult: suspend (Resource<*>) -> Unit) {
+        // Reads the document type once at call time, so a later type change does not re-fetch
+        // company details.
+        getRequests.getCompanyDetailsUseCase(documentType.value).collectLatest { result ->
+            _documentLists.update { it.copy(company = result) }
+            onResult(result)
+        }
+    }
+
+    private suspend fun getCountryList() {
+        getRequests.getCountryListUseCase()
+            .collectLatest { countries ->
+                _documentLists.update { it.copy(countriesList = countries) }
+            }
+    }
+
+    private suspend fun getCustomHeaders() {
+
+        getRequests.getSuggestionsUseCase
+            .invoke(_documentType.value)
+            .launchIn(viewModelScope + Dispatchers.IO)
+
+        // Skips new refresh triggers while suggestions are still loading
+        var loading = false
+        // Refresh key and document type are combined so either change reloads suggestions, and
+        // flatMapLatest cancels the previous request. Triggers arriving while a Loading result is
+        // current are dropped, and identical consecutive results are not written again.
+        combine(
+            _refreshKeys,
+            documentType,
+            ::Pair
+        ).filter { !loading }
+            .flatMapLatest { (_, type) ->
+                getRequests.getSuggestionsUseCase
+                    .invoke(type)
+            }.distinctUntilChanged()
+            .onEach { result ->
+                loading = result is Resource.Loading
+                _documentLists.update { it.copy(customTitlesList = result) }
+            }.launchIn(viewModelScope + Dispatchers.IO)
+    }
+
+    // Fetches only once unless forced
+    private fun getData(forcefully: Boolean = false, isRefreshCall: Boolean) {
+        // Fetches on the first call only; later calls need forcefully set to fetch again.
+        if (!isCalled || forcefully ) {
+            isCalled = true
+            fetchData(isRefreshCall)
+        }
+    }
+
+    private fun getDiscountType(): TaxDiscountType = getDiscountTypeUseCase()
+
+    private suspend fun getDocumentSettings() {
+        getRequests.getDocumentSettingsUseCase().collectLatest { settings ->
+            _documentLists.update { it.copy(settings = settings) }
+        }
+    }
+
+    /**
+     * An index with no stored header value yields an empty string.
+     */
+    private fun getHeaderValue(index: Int): String =
+        _customHeaderValueMap.value.getOrDefault(index, "")
+
+    private suspend fun getPriceList() {
+        // When no price list is chosen, a new PriceList flagged as default is selected instead.
+        // Await suspends until the collection job completes.
+        collectAndSetDefault(
+            getRequests.getPriceListUseCase(),
+            _documentLists,
+            { current, update ->
+                current.copy(priceListWrapper = update)
+            }
+        ) { list ->
+            handlePriceListSelected(
+                DocumentScreenEvent.OnPriceListSelected(
+                    item = list ?: PriceList(isDefault = true)
+                )
+            )
+        }.await()
+    }
+
+    private fun getUpdateDocumentDetails() = launchOnIO {
+        // A plain create has no existing document to load, but a duplicated create does, so only
+        // that case continues.
+        if (documentAction.value == DocumentAction.CREATE && !_isDuplicate) return@launchOnIO
+        getRequests.getDocumentDetailsUseCase.invoke(
+            documentHashId = _documentHashId.value,
+            isConvert = _documentAction.value == DocumentAction.CONVERT,
+            isDuplicate = _isDuplicate,
+            companyTypes = _convertFrom.value,
+            selectedType = _convertFrom.value
+        ).collectLatest { result ->
+            _documentLists.update { it.copy(documentDetails = result) }
+        }
+    }
+
+    private suspend fun getWareHouses() {
+        val warehouses =
+            collectAndSetDefault(
+                getRequests.getWarehousesUseCase(),
+                _documentLists,
+                { current, update -> current.copy(warehouseList = update) },
+            ) { warehouse ->
+                // Fall back to a placeholder warehouse when none is given
+                val selectedWarehouse = warehouse ?: WareHouse(isDefault = true)
+                // The chosen warehouse goes through the same handler as a user selection.
+                handleWarehouseSelected(DocumentScreenEvent.OnWarehouseSelected(selectedWarehouse))
+            }
+        warehouses.await()
+    }
+
+    private fun handleAttachmentAdd(event: DocumentScreenEvent.OnAttachmentAdd) {
+        uploadFile(event.file)
+    }
+
+    private fun handleAttachmentMoreClick(action: DocumentScreenEvent.OnAttachmentMoreClick) {
+        _bottomSheetVisibilityState.update { SheetType.AttachmentOptions }
+        _clickedAttachment.update { action.file }
+    }
+
+    private fun handleAttachmentUriRemoved(event: DocumentScreenEvent.OnAttachmentUriRemoved) {
+        _selectedAttachmentListUI.update {
+            // Every entry equal to the event's file is removed, not only the first.
+            it.filterIndexed { _, file ->
+                file != event.file
+            }
+        }
+    }
+
+    private fun handleAutoDrafting() {
+        // Auto-drafting applies only while creating a document, not for other actions.
+        if (_documentAction.value == DocumentAction.CREATE) {
+            // Start a new loop only when none exists or the previous one has ended, so repeated
+            // calls never run two auto-save loops at once.
+            if (_job.value == null || _job.value?.isActive == false) {
+                // The first draft save runs 15 s after scheduling and then every 15 s on the IO
+                // dispatcher, until the job is cancelled or the scope ends.
+                val job =
+                    (viewModelScope + Dispatchers.IO).scheduleCoroutineAtFixedDelay(
+                        15000L,
+                        15000L,
+                    ) {
+                        autoSaveDraft()
+                    }
+
+                // Kept so later calls can see the running loop through isActive.
+                _job.value = job
+            }
+        }
+    }
+
+    private fun handleBankSelected(event: DocumentScreenEvent.OnBankSelected) {
+        _optionalFieldsState.update { it.copy(selectedBankDetails = event.bankDetails) }
+        // Only a bank named exactly "Cash" sets the payment mode to "Cash"; every other bank sets
+        // "UPI".
+        if (event.bankDetails.bankName == "Cash") {
+            _documentUiState.update {
+                it.copy(
+                    selectedPaymentMode = "Cash",
+                )
+            }
+        } else {
+            _documentUiState.update {
+                it.copy(
+                    selectedPaymentMode = "UPI",
+                )
+            }
+        }
+
+        // Exactly the bank whose id matches is flagged selected and all others are cleared; with
+        // no loaded data the list becomes a Success holding an empty list.
+        _documentLists.update {
+            it.copy(
+                bankList =
+                    Resource.Success(
+                        it.bankList.data?.map { bank ->
+                            bank.copy(isSelected = bank.id == event.bankDetails.id)
+                        } ?: emptyList(),
+                    ),
+            )
+        }
+
+        // Must run after the list update above, since it reads the new list; the popup shows only
+        // when more than one bank exists.
+        _documentUiState.update {
+            it.copy(isBankPopUpVisible = _documentLists.value.bankList.data.orEmpty().size > 1)
+        }
+    }
+
+    private fun handleCustomAdditionalChargeClick(event: DocumentScreenEvent.OnCustomAdditionalChargeClick) {
+        checkIfProductsEmpty {
+            val selectedAdditionalCharge =
+                _additionalCharges.value.firstOrNull {
+                    // toInt throws NumberFormatException if the id is not numeric.
+                    it.additionalChargeId == event.additionalChargeId.toInt()
+                }
+            // With no matching charge, neither the selection nor the visible sheet changes.
+            selectedAdditionalCharge?.let {
+                _selectedCustomAdditionalCharge.update { selectedAdditionalCharge }
+                _bottomSheetVisibilityState.update { SheetType.CustomAdditionalCharges }
+            }
+        }
+    }
+
+    private fun handleCustomHeaderValueSaved(action: DocumentScreenEvent.OnCustomHeaderValueSaved): Job =
+        launchOnDefault {
+            _customHeaderValueMap.update {
+                it.apply {
+                    put(action.headerId.toInt(), action.value)
+                }
+            }
+            _customHeadersState.update {
+                it.map { customHeader ->
+                    if (customHeader.headerId.toString() == action.headerId) {
+                        customHeader.copy(customHeaderValue = action.value)
+                    } else {
+                        customHeader
+                    }
+                }
+            }
+        }
+
+    private fun handleDiscountTypeChanged(action: DocumentScreenEvent.OnDiscountTypeChanged): Job =
+        launchOnDefault {
+            // State changes only after the use case returns; if it throws, _discountOn keeps the
+            // old type.
+            updateDiscountTypeUseCase.invoke(action.discountType)
+            _discountOn.update { action.discountType }
+        }
+
+    private fun handleDismissParentBottomSheet() {
+        _bottomSheetVisibilityState.update { SheetType.NONE }
+    }
+
+    private fun handleDispatchAddressSelected(action: DocumentScreenEvent.OnDispatchAddressSelected) {
+        _optionalFieldsState.update { it.copy(shippingAddressDetails = action.address) }
+    }
+
+    private fun handleDocumentAction(event: DocumentScreenEvent.OnDocumentAction): Job =
+        launch {
+            when (event.action) {
+                // Conversion and share actions go through the file-provider path; save, payment
+                // and close actions do not.
+                DocumentIntentAction.CONVERT_TO_SALES_INVOICE,
+                DocumentIntentAction.CONVERT_TO_PURCHASE_INVOICE,
+                DocumentIntentAction.CONVERT_TO_PURCHASE_ORDER,
+                DocumentIntentAction.SHARE,
+                DocumentIntentAction.SHARE_PREVIEW,
+                -> {
+                    handleFileProviderAction(event.action)
+                }
+
+                DocumentIntentAction.SAVE,
+                DocumentIntentAction.CONVERT_AND_SAVE,
+                DocumentIntentAction.RECORD_PAYMENT,
+                DocumentIntentAction.CLOSE,
+                DocumentIntentAction.SAVE_AND_NEW,
+                -> {
+                    handleNonFileProviderAction(event.action)
+                }
+            }
+        }
+
+    private fun handleDocumentDetailsUpdated(event: DocumentScreenEvent.OnDocumentDetailsUpdated) =
+        launchOnDefault {
+            _serialNumberState.update { event.state }
+            // A bill of supply carries no tax on its additional charges
+            if (event.state.documentTitle.lowercase(Locale.ROOT) == "bill of supply") {
+                // Net amount becomes the total and tax is zeroed. For example, net 100.0 with 18.0
+                // tax becomes total 100.0 and tax 0.0.
+                val charges = _additionalCharges.value.map { charge ->
+                    val netAmount: Double = charge.netAmount
+                    charge.copy(
+                        totalAmount = netAmount,
+                        tax = 0.0,
+                        taxAmount = 0.0,
+                    )
+                }
+                _additionalCharges.update { charges }
+            }
+            // withTax is 0 for a bill of supply and 1 for any other title, compared
+            // case-insensitively. An empty title keeps the previous one.
+            _documentUiState.update {
+                it.copy(
+                    salesNumberPrefix = event.state.prefix,
+                    salesNumberSuffix = event.state.suffix,
+                    salesNumberValue = event.state.documentNumber,
+                    salesDate = event.state.documentDate,
+                    documentTitle = event.state.documentTitle.ifEmpty { it.documentTitle },
+                    dueDate = event.state.dueDate,
+                    withTax = if (event.state.documentTitle.lowercase(Locale.ROOT) == "bill of supply") 0 else 1,
+                    currentDocumentType = event.state.invoiceType.lowercase(),
+                )
+            }
+            _optionalFieldsState.update {
+                it.copy(documentType = event.state.invoiceType.lowercase())
+            }
+            // The discount type goes through the use case first. It is then mirrored into
+            // _discountOn and the document details so all three agree.
+            val discountType = TaxDiscountType.fromLabel(event.state.discountOn)
+            updateDiscountTypeUseCase(discountType)
+            _discountOn.update { discountType }
+            _documentDetails.update { state -> state.copy(taxDiscountType = discountType) }
+        }
+
+    private fun handleDuplicateSupplierInvoiceSerialNumber() {
+        // The flag is set before the action runs again, so the action sees the duplicate.
+        _documentDetails.update { state -> state.copy(isSupplierInvoiceSerialNumberExist = true) }
+        handleDocumentAction(DocumentScreenEvent.OnDocumentAction(true))
+    }
+
+    private fun handleExportDetailsSaved(event: DocumentScreenEvent.OnExportDetailsSaved) {
+        _exportDetailState.update { event.exportDetails }
+        // A conversion rate of zero or less falls back to 1.0. The shipping bill date is cleared
+        // for imports, and unlisted types keep the current withTax.
+        _documentUiState.update {
+            it.copy(
+                importExportType = event.exportDetails.importExportType,
+                countryOfSupply = event.exportDetails.countryOfSupply,
+                currencySupply = event.exportDetails.currencySupply,
+                conversionRate = event.exportDetails.conversionRate.takeIf { rate -> rate > 0 } ?: 1.0,
+                currencySymbol = event.exportDetails.currencySymbol,
+                withTax = when (event.exportDetails.importExportType) {
+                    // Exports under bond or LUT and SEZ supplies without IGST carry no tax.
+                    ImportExportType.EXPORT_UNDER_BOND_OR_LUT.key,
+                    ImportExportType.SEZ_WITHOUT_IGST_PAYMENT.key -> 0
+
+                    ImportExportType.EXPORT_WITH_IGST.key,
+                    ImportExportType.EXPORT_WITH_IGST.key,
+                    ImportExportType.DEEMED_EXPORT.key -> 1
+
+                    // Imports also carry no tax on this document.
+                    ImportExportType.IMPORT.key -> 0
+                    else -> it.withTax
+                },
+                shippingBillDate = event.exportDetails.shippingBillDate.takeIf { event.exportDetails.importExportType != ImportExportType.IMPORT.key }.orEmpty(),
+                shippingBillNumber = event.exportDetails.shippingBillNumber,
+                shippingPortCode = event.exportDetails.shippingPortCode
+            )
+        }
+        // Labels are refreshed after withTax may have changed.
+        updateGSTLabels()
+    }
+
+    private fun handleExtraDiscountSelected(event: DocumentScreenEvent.OnExtraDiscountSelected) {
+        // The coupon's discount amount mirrors the total discount. With no coupons, the session
+        // coupon becomes null.
+        _optionalFieldsState.update {
+            it.copy(
+                totalDiscount = event.discount.discountValue.toValidDouble(),
+                sessionCouponDetails = event.coupons?.copy(couponDiscountAmount = event.discount.discountValue.toValidDouble()),
+            )
+        }
+    }
+
+    private fun handleGSTTaxSwitchToggle(event: DocumentScreenEvent.OnGSTTaxSwitchToggle) {
+        updateGSTLabels(event)
+    }
+
+    private fun handleHideTotals(event: DocumentScreenEvent.OnHideTotalsSwitchToggle) {
+        _documentUiState.update { it.copy(isHideTotalsCheckBoxChecked = event.isChecked) }
+    }
+
+    private fun handleMessageClosed() {
+        _showMessage.update { false }
+    }
+
+    /**
+     * Notes are kept in both the optional fields state and the document state.
+     */
+    private fun handleNotesSelected(event: DocumentScreenEvent.OnNotesSelected) {
+        _optionalFieldsState.update {
+            it.copy(notes = event.notes)
+        }
+        _documentState.update {
+            it.copy(notes = event.notes)
+        }
+    }
+
+    private fun handleOnAdditionalChargesSaved(event: DocumentScreenEvent.OnAdditionalChargeSelected) {
+        // The id is read before editing so the list entry with the same id can be replaced. With
+        // no selected charge the whole block is skipped.
+        val targetId = _selectedCustomAdditionalCharge.value?.additionalChargeId
+        _selectedCustomAdditionalCharge.value?.copy(
+            amount = event.uiState.chargesValue.text.toValidDouble(),
+            tax = event.uiState.taxPercent.toValidDouble(),
+            isActive = event.uiState.isActive,
+            isPriceWithTax = event.uiState.taxChargeType == "With Tax",
+        )?.let { editedCharge ->
+            val input = ChargeInput(
+                documentNetAmount = documentCalculations.value.netAmount,
+                chargeAmount = event.totalAmount,
+                amountWithTax = (editedCharge.tax / 100 + 1) * event.totalAmount,
+                taxPercent = editedCharge.tax,
+                priceWithTax = editedCharge.isPriceWithTax.toInt(),
+            )
+            // Only a charge priced with tax passes its tax percent to the calculator. Otherwise
+            // the calculator works with 0%.
+            if (input.priceWithTax == 0) {
+                input.taxPercent = 0.0
+            }
+            val calculator = ChargeCalculator(input)
+            // Tax amount is the total minus the net, and 0 when the total is 0. For example, a
+            // total of 118.0 and a net of 100.0 give 18.0.
+            val result = ChargeResult(
+                calculator.netAmount(),
+                calculator.totalAmount(),
+                calculator.taxableAmount(),
+                calculator.totalAmount().let { total -> if (total != 0.0) total - calculator.netAmount() else 0.0 },
+                input.chargeType,
+            )
+            val calculatedCharge = editedCharge.copy(
+                totalAmount = result.totalAmount,
+                tax = editedCharge.tax,
+                netAmount = result.netAmount,
+                taxableAmount = result.taxableAmount,
+                taxAmount = result.taxAmount,
+            )
+            // Charges with other ids stay unchanged. If the selected charge has no id, every
+            // charge stays unchanged.
+            val finalList = _additionalCharges.value.map { item ->
+                if (targetId != null && item.additionalChargeId == targetId) calculatedCharge else item
+            }
+            // The selection and the list get the same recalculated charge, so they stay
+            // consistent.
+            _selectedCustomAdditionalCharge.update { calculatedCharge }
+            _additionalCharges.update { finalList }
+        }
+    }
+
+    private fun handleOnCustomHeaderClick(click: DocumentScreenEvent.OnCustomHeaderClick) =
+        launchOnDefault {
+            // Header ids are compared as strings. If no header matches, the selected header is
+            // cleared to null.
+            val selectedHeader = _customHeadersState.value.firstOrNull {
+                it.headerId.toString() == click.headerId
+            }
+
+            _selectedCustomHeader.update {
+                selectedHeader?.copy(
+                    value = getHeaderValue(selectedHeader.headerId),
+                )
+            }
+        }
+
+    private fun handleOnProductEditClick(click: DocumentScreenEvent.OnEditProductClick) {
+        // The edit use case runs before the clicked product is stored and the edit sheet is
+        // opened.
+        setProductClickedForEditUseCase(click.uniqueProduct)
+
+        _clickedProductForEdit.update { click.uniqueProduct }
+        _bottomSheetVisibilityState.update { SheetType.EditProductDetails }
+    }
+
+    private fun handleOnProductMarginInfoIconClicked(clicked: DocumentScreenEvent.OnProductMarginInfoIconClicked) {
+        val currency =
+            if (_documentUiState.value.isImportExport) _documentUiState.value.currency
+            else SWIPE_INDIA.currency
+
+        val product = clicked.uniqueProduct
+
+        // The document type is matched by its title, not by enum identity.
+        val isPurchaseRelated = documentType.value.title.let { title ->
+            title == DocumentType.PURCHASE.title || title == DocumentType.PURCHASE_ORDER.title
+        }
+
+        // Values are divided by the conversion rate to show them in document currency. For
+        // example, 830 at a rate of 83 shows 10.
+        val priceWithTax =
+            productCalculator(product).getPriceWithTax(product.data.actualUnitPrice) / product.data.currencyConversionRate
+        val purchasePrice = product.data.purchasePrice / product.data.currencyConversionRate
+        // Purchase documents show the price with tax. All other document types show the product's
+        // purchase price.
+        val price =
+            if (isPurchaseRelated) priceWithTax
+            else purchasePrice
+
+        onEvent(
+            DocumentScreenEvent.ToggleDialogVisibility(
+                dialogType = DialogType.ProductMarginInfo(
+                    currency = currency,
+                    margin = product.calculations.margin / product.data.currencyConversionRate,
+                    inputPrice = price,
+                    isPurchaseRelated = isPurchaseRelated,
+                ),
+            ),
+        )
+    }
+
+    private fun handleOnSerialNumberChange(click: DocumentScreenEvent.OnSerialNumberChangeClick) =
+        launchOnDefault {
+            _documentDetails.update {
+                it.copy(
+                    referenceNumber = (it.documentNumber.toInt() + 1).toString(),
+                    serialNumber = click.serialNumber,
+                )
+            }
+
+            handleDocumentAction(
+                DocumentScreenEvent.OnDocumentAction(
+                    isSerialNumberChanged = true,
+                ),
+            )
+        }
+
+    private fun handleOnToggleImportExportCheckBox(box: DocumentScreenEvent.OnToggleImportExportCheckBox) {
+        // The free export limit applies only while free export documents are offered. It is
+        // skipped when editing a document that is already an export.
+        if (
+            exportDetailsState.value.hasFreeExportDocuments &&
+            (
+                documentAction.value != DocumentAction.EDIT ||
+                    !_exportDetailState.value.isEditDocumentIsExport
+                )
+        ) {
+            val exportState = exportDetailsState.value
+            // Clamped so that overuse counts as zero left. For example, a limit of 5 with 7
+            // exports gives 0 and shows the limit dialog.
+            val remainingFreeDocs = (exportState.freeExportLimit - exportState.exportDocumentCount)
+                .coerceAtLeast(0)
+
+            if (remainingFreeDocs > 0) {
+                // Successfully able to create export doc
+            } else if (remainingFreeDocs == 0) {
+                onEvent(
+                    DocumentScreenEvent.ToggleDialogVisibility(
+                        dialogType = DialogType.ExportLimitDialog(
+                            remainingFreeDocs = remainingFreeDocs.coerceAtLeast(0),
+                            totalFreeDocs = exportState.freeExportLimit,
+                        ),
+                    ),
+                )
+
+                // Returning here leaves the checkbox, currency and serial number state unchanged.
+                return
+            }
+        }
+
+        // Both checking and unchecking reset the currency to rupees with a conversion rate of 1.0.
+        _documentUiState.update {
+            it.copy(
+                isImportExport = box.isChecked,
+                currency = "₹",
+                currencyConversionRate = 1.0,
+            )
+        }
+
+        _serialNumberState.update {
+            it.copy(
+                isExportSerialNumberSelected = box.isChecked,
+            )
+        }
+
+        // If company details are not loaded, the UI and serial number updates above still apply,
+        // but with-tax is not recomputed.
+        val company = _companyDetailsState.value.data ?: return
+
+        if (!box.isChecked) {
+            // Unchecking recomputes with-tax from the company settings and mirrors the result into
+            // the UI state.
+            _documentDetails.update { setWithTax(it, company) }
+
+            _documentUiState.update {
+                it.copy(
+                    withTax = _documentDetails.value.withTax,
+                )
+            }
+        }
+    }
+
+    private fun handleOnWithTaxChanged(changed: DocumentScreenEvent.OnWithTaxChanged) {
+        if (!changed.withTax) {
+            // Turning tax off strips the tax from every charge and uses its net amount. Turning
+            // tax back on does not restore the old charge values.
+            val charges = _additionalCharges.value.map { charge ->
+                charge.copy(
+                    amount = charge.netAmount,
+                    tax = 0.0,
+                    taxAmount = 0.0,
+                )
+            }
+            _additionalCharges.update { charges }
+        }
+
+        _documentUiState.update {
+            it.copy(
+                withTax = changed.withTax.toInt(),
+            )
+        }
+    }
+
+    private fun handlePaidAmountChanged(
+        changed: DocumentScreenEvent.OnPaidAmountChanged,
+        totalAmount: Double? = null,
+    ) {
+        val rawAmount = changed.amount.toBigDecimalOrNull()
+        // A total passed in by the caller takes precedence over the calculated one. Either way the
+        // total is clamped to at least zero, so a negative total caps the paid amount at 0.
+        val total = (totalAmount?.toBigDecimal() ?: documentCalculations.value.totalAmount.toBigDecimal()).max(BigDecimal.ZERO)
+        // Empty text counts as zero paid. Text that does not parse as a number returns early and
+        // leaves the current state as it is.
+        val amount =
+            if (changed.amount.isEmpty()) 0.0.toBigDecimal()
+            else rawAmount ?: return
+
+        // An amount above the total sets the error flag and replaces the field with the rounded
+        // total. For example, 1500 typed against a total of 1200 shows 1200.
+        if (amount > total) {
+            _documentUiState.update {
+                it.copy(
+                    showPaidAmountError = true,
+                    paidAmount = roundOffNoComma(total),
+                )
+            }
+        } else if (amount == total) {
+            // An amount exactly equal to the total takes the same path as one above it: the error
+            // flag is set and the field is reset to the rounded total.
+            _documentUiState.update {
+                it.copy(
+                    showPaidAmountError = true,
+                    paidAmount = roundOffNoComma(total),
+                )
+            }
+        } else {
+            // Keeps the text as typed rather than the parsed number, so partial input such as
+            // "12." stays in the field.
+            _documentUiState.update {
+                it.copy(
+                    showPaidAmountError = false,
+                    paidAmount = changed.amount,
+                )
+            }
+        }
+    }
+
+    private fun handlePaymentModeSelected(selected: DocumentScreenEvent.OnPaymentModeSelected) {
+        _documentUiState.update { it.copy(paymentMode = selected.paymentMode) }
+    }
+
+    private fun handlePaymentNotesChanged(changed: DocumentScreenEvent.OnPaymentNotesChanged) {
+        _documentUiState.update { it.copy(notes = changed.notes) }
+    }
+
+    private fun handleTcsSelected(event: DocumentScreenEvent.OnTcsSelected) =
+        launch {
+            calculateAndUpdate()
+
+            _documentUiState.update {
+                it.copy(
+                    tcsTitle = event.tcs.name,
+                    tcsAppliedOn = TcsAppliedOn.fromKey(event.tcs.applyOn).title,
+                    tcsRate = event.tcs.tax,
+                )
+            }
+
+            // Update TCS in documentState
+            _documentState.update {
+                it.copy(tcs = event.tcs)
+            }
+        }
+
+    private fun handleRcmToggle(event: DocumentScreenEvent.OnRcmToggle) = launch {
+        calculateAndUpdate()
+        _documentUiState.update {
+            it.copy(isRcm = event.isApplied)
+        }
+
+        // Toggling RCM copies the stored TCS and TDS back into the UI fields, so their titles and
+        // rates show the current selection.
+        val selectedTcs = _documentState.value.tcs
+        if (selectedTcs != null) {
+            _documentUiState.update {
+                it.copy(
+                    tcsTitle = selectedTcs.name,
+                    tcsAppliedOn = TcsAppliedOn.fromKey(selectedTcs.applyOn).title,
+                    tcsRate = selectedTcs.tax,
+                )
+            }
+        }
+
+        val selectedTds = _documentState.value.tds
+        if (selectedTds != null) {
+            _documentUiState.update {
+                it.copy(
+                    tdsTitle = selectedTds.name,
+                    tdsRate = selectedTds.tax,
+                )
+            }
+        }
+    }
+
+    private fun handleTcsAppliedOnSelected(event: DocumentScreenEvent.OnTcsAppliedOnSelected) {
+        // With no TCS chosen, changing the applied-on basis does nothing.
+        val tcs = _documentState.value.tcs ?: return
+        // This reuses the full TCS selection path, so the recalculation, the UI title, rate and
+        // basis, and the stored TCS all change together.
+        handleTcsSelected(DocumentScreenEvent.OnTcsSelected(tcs = tcs.copy(applyOn = event.appliedOn.key)))
+    }
+
+    private fun handlePriceListSelected(event: DocumentScreenEvent.OnPriceListSelected) =
+        launchOnIO {
+            // The price list is stored only when this flow emits, and then again on each emission.
+            // If it emits nothing, the selection is never saved.
+            updateWarehousePriceListChange("price_change")
+                .collectLatest {
+                    _documentState.update { state -> state.copy(priceList = event.priceList) }
+                }
+        }
+
+    private fun handleSupplierInvoiceDateSelected(event: DocumentScreenEvent.OnSupplierInvoiceDateSelected) {
+        _documentUiState.update {
+            it.copy(supplierInvoiceDate = event.date)
+        }
+    }
+
+    private fun handleSupplierInvoiceSerialNumberChanged(event: DocumentScreenEvent.OnSupplierInvoiceSerialNumberChanged) {
+        _documentUiState.update {
+            it.copy(supplierSerialNo = event.serialNumber)
+        }
+    }
+
+    private fun handleSignatureSelected(event: DocumentScreenEvent.OnSignatureSelected) {
+        _optionalFieldsState.update {
+            it.copy(
+                // A signature with id 0 stands for no signature
+                selectedSignature = if (event.signature.id == 0) null else event.signature
+            )
+        }
+    }
+
+    private fun handleReferenceAdded(event: DocumentScreenEvent.OnReferenceAdded) {
+        _optionalFieldsState.update {
+            it.copy(selectedReference = event.reference)
+        }
+    }
+
+    private fun handleShippingAddressSelected(event: DocumentScreenEvent.OnShippingAddressSelected) {
+        _optionalFieldsState.update {
+            it.copy(selectedAddress = event.address)
+        }
+    }
+
+    private fun handleRoundOffValueChange(event: DocumentScreenEvent.OnRoundOffSwitchChanged) {
+        _documentUiState.update {
+            it.copy(roundOffSwitch = event.isChecked)
+        }
+    }
+
+    private fun handleResetAnimations() {
+        _animationState.update {
+            // This puts back every animation default, not just the auto-scroll flag.
+            DocumentAnimationsState()
+        }
+    }
+
+    private fun handleStartWarehouseNotSelectedAnimation(event: DocumentScreenEvent.StartWarehouseNotSelectedAnimation) {
+        _animationState.update {
+            // This builds a fresh state, so any other animation fields go back to their defaults.
+            DocumentAnimationsState(startAutoScroll = true, animationRepetitions = event.repetitions)
+        }
+    }
+
+    private fun handleTcsToggle(event: DocumentScreenEvent.OnTcsToggle) {
+        // deselect TCS if isApplied is false
+        if (!event.isApplied) resetTcs()
+
+        // TCS counts as selected only while TDS is not, so the two are never on at once; if TDS is
+        // already on, the snackbar below is shown instead.
+        _documentUiState.update {
+            it.copy(
+                tcsSelected = event.isApplied && !it.tdsSelected,
+            )
+        }
+
+        // Reading the public flow here sees the update above, but tdsSelected is left as it was,
+        // so this checks the existing TDS choice.
+        if (event.isApplied && documentUiState.value.tdsSelected) {
+            _snackBarState.update {
+                SnackBarState.makeTdsTcsSelection()
+            }
+        }
+
+        // if no TCS is selected yet then open bottom sheet
+        if (
+            event.isApplied &&
+            !documentUiState.value.tdsSelected &&
+            documentUiState.value.tcsTitle.isEmpty()
+        ) {
+            _bottomSheetVisibilityState.update { SheetType.TCS }
+        }
+    }
+
+    private fun handlePaymentToggle(event: DocumentScreenEvent.OnPaymentToggle) {
+        _documentUiState.update {
+            it.copy(
+                isFullyPaid = event.isFullyPaid,
+            )
+        }
+
+        // The payable amount excludes TDS when TDS is applied
+        val baseDenominator = if (_documentUiState.value.tdsSelected) {
+            // With c = 1000 and i = 20, the received amount is set to 980 when TDS is applied and
+            // to 1000 when it is not.
+            documentCalculations.value.c - documentCalculations.value.i
+        } else {
+            documentCalculations.value.c
+        }
+
+        if (event.isFullyPaid) {
+            _documentUiState.update {
+                it.copy(
+                    totalReceivedAmount = baseDenominator.toString(),
+                )
+            }
+        } else {
+            // Turning full payment off always resets the received amount to "0.0" and discards any
+            // amount filled in earlier.
+            _documentUiState.update {
+                it.copy(
+                    totalReceivedAmount = "0.0",
+                )
+            }
+        }
+    }
+
+    private fun handleProductActionCompleted(event: DocumentScreenEvent.OnProductActionCompleted) =
+        launchOnDefault {
+            // Items are refreshed before the optional toast, so the toast is shown only after that
+            // refresh returns.
+            documentUseCases.getUpdatedItems()
+
+            if (event.shouldShowToast) {
+                showToast(message = event.message)
+            }
+        }
+
+    // --------------------------------------------------------------------------------
+    // HANDLE EVENTS
+    // --------------------------------------------------------------------------------
+
+    private fun handleWarehouseSelected(event: DocumentScreenEvent.OnWarehouseSelected) = launchOnIO {
+        // Refresh prices for the new warehouse when products are selected
+        if (selectedProducts.value.isNotEmpty()) {
+            // collect() suspends until the price refresh flow completes, so the warehouse fields
+            // below are written only after the refresh has run.
+            updateWarehousePriceListChange("warehouse_change").collect()
+        }
+        // Update UI state
+        _documentUiState.update { it.copy(warehouseName = event.warehouse.name, warehouseId = event.warehouse.id) }
+        _documentState.update { it.copy(selectedWarehouse = event.warehouse) }
+        _documentLists.update {
+            it.copy(
+                warehouseList = when (val warehouses = it.warehouseList.data) {
+                    // With no loaded list, a single default WareHouse flagged as selected takes
+                    // its place; otherwise exactly the entry whose id matches the event is
+                    // flagged.
+                    null -> Resource.Success(data = listOf(element = WareHouse(isSelected = true)))
+                    else -> Resource.Success(data = warehouses.map { warehouse ->
+                        warehouse.copy(isSelected = warehouse.id == event.warehouse.id)
+                    })
+                }
+            )
+        }
+    }
+
+    private fun handleToggleBottomSheetVisibility(event: DocumentScreenEvent.ToggleBottomSheetVisibility) {
+        when (event.bottomSheetType) {
+            // The discount or coupon sheet opens only through checkIfProductsEmpty.
+            SheetType.ExtraDiscountOrCoupon -> checkIfProductsEmpty {
+                _bottomSheetVisibilityState.update { event.bottomSheetType }
+            }
+
+            SheetType.ExportInvoice -> {
+                // Editing a document that is already an export opens the sheet without checking
+                // the paid status or the free quota.
+                if (documentAction.value == DocumentAction.EDIT && _exportDetailState.value.isEditDocumentIsExport) {
+                    _bottomSheetVisibilityState.update { event.bottomSheetType }
+                } else if (_documentSettings.value.isPaidUser || exportDetailsState.value.let {
+                        // Remaining free exports, floored at zero so an over-used quota never goes
+                        // negative. With a limit of 5 and 3 exports it gives 2 and the sheet
+                        // opens; with 7 exports it gives 0 and, for an unpaid user, the sheet
+                        // stays hidden.
+                        max(a = it.freeExportLimit - it.exportDocumentCount, b = 0)
+                    } > 0
+                ) {
+                    _bottomSheetVisibilityState.update { event.bottomSheetType }
+                }
+            }
+
+            else -> _bottomSheetVisibilityState.update {
+                event.bottomSheetType
+            }
+        }
+    }
+
+    private fun handleToggleDialogVisibility(event: DocumentScreenEvent.ToggleDialogVisibility) {
+        _dialogVisibilityState.update { event.dialogType }
+    }
+
+    private fun handleToggleProductDescription(event: DocumentScreenEvent.OnToggleProductDescription) {
+        _documentUiState.update { it.copy(showProductDescription = event.showDescription) }
+    }
+
+    private fun handleTdsToggle(event: DocumentScreenEvent.OnTdsToggle) {
+        if (!event.isApplied) {
+            // Turning TDS off clears the previously chosen TDS before the UI flag is updated.
+            resetTds()
+        }
+        // Update UI state
+        _documentUiState.update {
+            // TDS and TCS are mutually exclusive, so the TDS section stays hidden while TCS is
+            // selected even if the toggle is on.
+            it.copy(showTds = event.isApplied && !it.tcsSelected)
+        }
+        // Check for snackbar shown
+        if (event.isApplied && documentUiState.value.tcsSelected) {
+            // Turning TDS on while TCS is selected only shows this snackbar; no TDS sheet opens.
+            _snackBarState.update { SnackBarState.makeTdsTcsSelection() }
+        }
+        // Show TDS sheet only when it's empty and toggles are "On"
+        if (event.isApplied && !documentUiState.value.tcsSelected && documentUiState.value.tdsTitle.isEmpty()) {
+            // The TDS picker opens only if no TDS has been chosen yet; an existing title is kept.
+            _bottomSheetVisibilityState.update { SheetType.TDS }
+        }
+    }
+
+    private fun handleTdsSelected(event: DocumentScreenEvent.OnTdsSelected) = launch {
+        // Recalculate totals
+        calculateAndUpdate()
+        // Update UI state
+        _documentUiState.update { it.copy(tdsTitle = event.tds.name, tdsDeductionPercent = event.tds.tax) }
+        _documentState.update { it.copy(selectedTds = event.tds) }
+    }
+
+    private fun handleTermsSelected(event: DocumentScreenEvent.OnTermsSelected) {
+        _optionalFieldsState.update { it.copy(selectedTerms = event.terms) }
+        // The chosen terms are kept in both the optional fields state and the document state.
+        _documentState.update { it.copy(selectedTerms = event.terms) }
+    }
+
+    private fun mapPurchaseProductUpdates() {
+        handleDocumentAction(DocumentScreenEvent.OnDocumentAction(isUpdated = true))
+    }
+
+    /**
+     * Remove all `Changes` from products
+     */
+    private fun mapPurchaseProductsWithoutChanges() = launchOnDefault {
+        // Every selected product gets an empty PurchaseChanges, dropping all pending changes
+        // before the update is sent.
+        val products = selectedProducts.value.map { product ->
+            product.copy(purchaseChanges = PurchaseChanges())
+        }
+        _documentDetails.update {
+            it.copy(
+                purchaseProducts = products
+            )
+        }
+        // Update purchase products
+        handleDocumentAction(DocumentScreenEvent.OnDocumentAction(isUpdated = true))
+    }
+
+    private fun logAction(event: DocumentScreenEvent) = event.apply {
+        // Auto-drafting events are not logged; the event itself is always returned, logged or not.
+        if (this is DocumentScreenEvent.StartAutoDrafting) return@apply
+        launchOnIO {
+            // Logs the event text with a JSON snapshot of the document details as they are when
+            // this coroutine runs.
+            logger(action = toString(), documentDetails = toJson(data = _documentDetails.value))
+        }
+    }
+
+    /**
+     * A new calculation use case is built for each product on every call.
+     */
+    private fun productCalculator(product: UniqueProduct) = GetProductCalculationUseCase(product)
+
+
+    private fun resetSnackBar() {
+        _snackBarState.update { it.copy(showSnackBar = false, message = "")  }
+    }
+    private fun resetTcs(){
+        _documentUiState.update {
+            it.copy(
+                showTcsTaxDetails = false,
+                tcsTaxName = "",
+                totalTcsAmountValue = 0.0,
+                tcsTaxRate = 0.0,
+            )
+        }
+        // The document state is cleared together with the UI state, so the displayed TCS and the
+        // saved TCS stay in agreement.
+        _documentState.update {
+            it.copy(
+                tcs =null
+            )
+        }
+    }
+    private fun resetTds(){
+        _documentUiState.update {
+            it.copy(
+                showTdsTaxDetails = false,
+                tdsTaxName = "",
+                totalTdsAmountValue = 0.0,
+                tdsTaxRate = 0.0,
+            )
+        }
+        // The document state is cleared together with the UI state, so the displayed TDS and the
+        // saved TDS stay in agreement.
+        _documentState.update {
+            it.copy(
+                tds =null,
+            )
+        }
+    }
+
+    private fun sendLogs() = launchOnIO {
+        sendLogsUseCase.invoke(sessionId = _documentDetails.value.sessionId.toString())
+    }
+
+    private fun setVisibilityForGstToggle(companyDetails: CompanyDetails) {
+        val gstin = companyDetails.companyData.gstin.uppercase()
+        // The GSTIN test ignores case, so "na", "N/A" or a blank value disable the toggle, as does
+        // a composite company. This must match the test in setWithTax.
+        val disable = gstin == "NA" || gstin == "N/A" || gstin.isBlank() || companyDetails.companyData.isComposite
+        _documentVisibilityState.update {
+            setTaxChangeOptionsVisibility(
+                it,
+                documentType = documentType.value,
+                visible = !disable
+            )
+        }
+    }
+
+    private fun setVisibilityForViewsOnDocumentType(settings: DocumentSettings) {
+        _documentVisibilityState.update {
+            getViewsVisibilityOnDocumentType(
+                _documentType.value,
+                _documentAction.value,
+                settings,
+                it
+            )
+        }
+    }
+
+    private fun setWithTax(details: DocumentDetails, companyDetails: CompanyDetails): DocumentDetails {
+        val gstinUppercase = companyDetails.companyData.gstin.uppercase()
+        val isComposite = companyDetails.companyData.isComposite
+        return details.copy(
+            withTax = (gstinUppercase != "NA" && gstinUppercase != "N/A" && gstinUppercase.isNotBlank() && !isComposite).toInt()
+        )
+    }
+
+    private fun showDraftNotification() = launchOnDefault {
+        _draftNotification.update { true }
+        // The draft notification stays visible for 2500 ms after each call.
+        delay(2500L)
+        _draftNotification.update { false }
+    }
+
+    private fun updateCalculationDetails(updated: g) {
+        val details = _documentDetails.value
+        val documentUiState = _documentUiState.value
+        val addCharges = _documentState.value.tds
+        val tcs = _documentState.value.tcs
+
+        // When TDS is set with isTds == 1, updated.i is taken off the total, for example 1000 - 10
+        // gives 990. Otherwise the whole total is used.
+        val amount = if (addCharges?.isTds == 1)  {
+            (details.totalAmount - updated.i).toString()
+        }
+        else {
+            (details.totalAmount).toString()
+        }
+        // The paid amount is kept in step only while the document is marked fully paid; a partly
+        // paid entry is left alone.
+        if (documentUiState.isFullyPaid) {
+            handlePaidAmountChanged(DocumentScreenEvent.OnPaidAmountChanged(amount), details.totalAmount)
+        }
+        _documentUiState.update {
+            it.copy(
+                totalTcsAmountValue = updated.f_3,
+                totalTdsAmountValue = updated.i,
+            )
+        }
+    }
+
+    private fun updateCompanyDetailsUi(companyDetails: CompanyDetails) {
+        _documentUiState.update {
+            it.copy(
+                autoGenPrefix = companyDetails.defaultPrefix,
+                autoGenSuffix = companyDetails.defaultSuffix,
+                docNumber = companyDetails.docNumber,
+                issueDate = now(),
+                dueDate = now()
+            )
+        }
+        _serialNumberState.update {
+            it.copy(
+                prefix = companyDetails.defaultPrefix,
+                suffix = companyDetails.defaultSuffix,
+                discountType = companyDetails.companyData.discountType.key,
+                discountLabel = companyDetails.companyData.discountType.label,
+                docNumber = companyDetails.docNumber,
+                issueDate = now()
+            )
+        }
+        // Only invoices of a composite company count as composite. Other documents keep their
+        // existing title, which is not reset here.
+        _isCompositeInvoice.update { companyDetails.companyData.isComposite && documentType.value == DocumentType.INVOICE }
+        if (isCompositeInvoice.value) {
+            // The same title goes into the UI state, the serial number sheet and the document
+            // details, so all three show the same heading.
+            _documentUiState.update {
+                it.copy(
+                    documentTitle = "Bill of Supply"
+                )
+            }
+            _serialNumberState.update {
+                it.copy(
+                    isCompositeInvoice = 1,
+                    compositeInvoiceTitle = "Bill of Supply"
+                )
+            }
+            _documentDetails.update {
+                it.copy(
+                    documentTitle = "Bill of Supply"
+                )
+            }
+        }
+    }
+
+    /**
+     * Fields whose key is not listed, and CustomCharges, pass through unchanged. A missing source
+     * value sets an empty string.
+     */
+    private fun update(list: List<OptionalField>, optionalFieldsState: OptionalFieldsState) : List<OptionalField>{
+        return list.map { field ->
+            when (field.key) {
+                "Signature" -> field.copy(value = optionalFieldsState.signature?.name.orEmpty())
+                "Bank" -> field.copy(value = optionalFieldsState.bankDetails?.bankName.orEmpty())
+                "Notes" -> field.copy(value = optionalFieldsState.notes?.data.orEmpty())
+                "Terms" -> field.copy(value = optionalFieldsState.terms?.data.orEmpty())
+                "Dispatch" -> field.copy(value = optionalFieldsState.dispatchAddress?.let { getAddressSpaced(it) }.orEmpty())
+                "Reference" -> field.copy(value = optionalFieldsState.reference.orEmpty())
+                "CustomCharges" -> field
+                else -> field
+            }
+        }
+    }
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private suspend fun updateAdditionalCharges() {
+        // Each call builds its own flag and launches a separate collector in viewModelScope.
+        var isUpdated = false
+        // combine emits only once both flows hold a value. _refreshKeys is a StateFlow, so only a
+        // key that is not equal to the current one triggers a new emission.
+        val combined = combine(
+            documentType,
+            _refreshKeys
+        ) { t, _ -> t }
+        // after the first update only invoices recalculate the charges
+        combined.filter {
+            // The flag is set in onEach, not here, so every emission passes until one reaches
+            // onEach. After that, non-invoice types are dropped, and a switch back to INVOICE or a
+            // new refresh key recalculates again.
+            !isUpdated || it == DocumentType.INVOICE
+        }.flatMapLatest {
+            // The total is read at emission time. A change to totalAmount on its own does not
+            // rerun this chain; a new document type or refresh key must follow it.
+            flowOf(_documentDetails.value.totalAmount)
+        }.onEach { taxOnTransaction ->
+            isUpdated = true
+            // Invoices store the total as the TCS taxable amount and every other type as the TDS
+            // taxable amount. Both write it to taxOnTransaction.
+            when (documentType.value) {
+                DocumentType.INVOICE -> {
+                    _documentUiState.update { ui ->
+                        ui.copy(tcsTaxableAmount = taxOnTransaction)
+                    }
+                    _documentDetails.update { details ->
+                        details.copy(taxOnTransaction = taxOnTransaction)
+                    }
+                }
+
+                else -> {
+                    _documentUiState.update { ui ->
+                        ui.copy(tdsTaxableAmount = taxOnTransaction)
+                    }
+                    _documentDetails.update { details ->
+                        details.copy(taxOnTransaction = taxOnTransaction)
+                    }
+                }
+            }
+        }.launchIn(viewModelScope + J.b_4)
+    }
+
+    private fun updateCustomerShippingAddress(list: List<Address>) {
+        _documentLists.update {
+            it.copy(customerShippingAddresses = Resource.Success(list))
+        }
+
+        _optionalFieldsState.update {
+            // The first address becomes the default selection, and an empty list clears it to
+            // null.
+            it.copy(selectedCustomerShippingAddressState = list.firstOrNull())
+        }
+    }
+
+    private fun updateDefaultDiscounts(list: List<UniqueProduct>): List<UniqueProduct> {
+        return list.map { temp ->
+            val uniqueProduct = if (temp.defaults.manualDiscountCheck) {
+                temp
+            } else {
+                // A party discount of 0.0 counts as no party discount
+                val partyDiscount = selectedParty.value?.discountPercentage
+                    ?.takeIf { it != 0.0 }
+                val shouldChanged =
+                    if (temp.data.discountPercent >= 0 && temp.data.discountPercent != temp.defaults.discount) {
+                        true
+                    } else false
+                // Products with a manual discount keep it. For the rest, the party discount wins
+                // when it is non-zero. Otherwise the default is restored only if the current value
+                // equals the default or is negative. Example: default 5, current 8, no party
+                // discount keeps 8; a party discount of 10 gives 10.
+                if (!shouldChanged || partyDiscount != null) {
+                    temp.copy(
+                        data = temp.data.copy(
+                            discountPercent = partyDiscount ?: temp.defaults.discount
+                        )
+                    )
+                } else temp
+            }
+
+            // A zero percent also clears the stored discount amount, so no leftover discount value
+            // stays on the product.
+            if (uniqueProduct.data.discountPercent == 0.0) {
+                uniqueProduct.copy(
+                    data = uniqueProduct.data.copy(discount = 0.0)
+                )
+            } else uniqueProduct
+        }
+    }
+
+    private fun updateGSTLabels(gstSwitchUi: DocumentScreenEvent.OnGSTTaxSwitchToggle? = null) {
+        var importExport = documentUiState.value.isImportExport
+
+        // This fallback label is used when company details have not loaded yet or the chosen label
+        // is null.
+        var taxLabel: String? = _companyDetailsState.value.data?.let {
+            val labels = if (documentUiState.value.isImportExport) it.taxLabels.IGST
+            else "${it.taxLabels.CGST} + ${it.taxLabels.SGST}"
+            labels ?: "CGST + IGST"
+        } ?: "CGST + IGST"
+
+
+        selectedParty.value?.let { party ->
+            _companyDetailsState.value.data?.let { company ->
+
+                // A party state that differs from the company state means an inter-state supply
+                val partyState = party.billing?.state
+                // A null party billing state counts as a different state, but an empty one never
+                // does. The current import/export flag is ORed in, so this can switch the tax to
+                // IGST but never back to CGST + SGST.
+                importExport = (partyState.let { it == null || it.isNotEmpty() } &&
+                        company.companyData.state.isNotEmpty() &&
+                        partyState != company.companyData.state) ||
+                        documentUiState.value.isImportExport
+
+                // With a switch event, the label follows the switch: checked shows CGST + SGST,
+                // unchecked shows IGST.
+                taxLabel = if (gstSwitchUi == null) {
+                    if (importExport) company.taxLabels.IGST
+                    else "${company.taxLabels.CGST} + ${company.taxLabels.SGST}"
+                } else {
+                    if (gstSwitchUi.isChecked) "${company.taxLabels.CGST} + ${company.taxLabels.SGST}"
+                    else company.taxLabels.IGST
+                }
+            }
+        }
+
+        _documentUiState.update {
+            it.copy(
+                gstTaxSwitchText = taxLabel,
+                gstTaxSwitchChecked = gstSwitchUi?.isChecked ?: when {
+                    documentUiState.value.isImportExport -> when (documentUiState.value.importExportType) {
+                        ImportExportType.EXPORT_UNDER_BOND_OR_LUT.key, ImportExportType.SEZ_WITHOUT_IGST_PAYMENT.key -> false
+                        ImportExportType.EXPORT_WITH_IGST.key, ImportExportType.EXPORT_WITH_IGST.key, ImportExportType.DEEMED_EXPORT.key -> true
+                        ImportExportType.IMPORT.key -> false
+                        else -> it.gstTaxSwitchChecked
+                    }
+
+                    else -> !importExport
+                }
+            )
+        }
+    }
+
+    private fun updatePartyDiscountForParties(list: List<UniqueProduct>): List<UniqueProduct> {
+        return list.map { temp ->
+            val uniqueProduct = if (temp.defaults.discount == temp.data.discountPercent) {
+                val partyDiscount = selectedParty.value?.discountPercentage
+                    ?.takeIf { it != 0.0 }
+                    ?: temp.data.discountPercent
+                temp.copy(
+                    data = temp.data.copy(
+                        discountPercent = partyDiscount,
+                    )
+                )
+            } else {
+                temp.copy(
+                    data = temp.data.copy(
+                        discountPercent = temp.data.discountPercent
+                    )
+                )
+            }
+
+            uniqueProduct
+        }
+    }
+
+    private fun updateUiDetailsByParty(details: PartyDetails) {
+        if (details.isTcs) {
+            val tcs = _documentLists.value.tcsList.data?.find { it.tdsId == details.tcsSectionId }
+                ?: return
+            handleTcsSelected(DocumentScreenEvent.OnTcsSelected(tcs))
+            handleTcsToggle(DocumentScreenEvent.OnTcsToggle(true))
+        }
+        if (details.isTds) {
+            val tds = _documentLists.value.tdsList.data?.find { it.tdsId == details.tdsSectionId }
+                ?: return
+            handleTdsSelected(DocumentScreenEvent.OnTdsSelected(tds))
+            handleTdsToggle(DocumentScreenEvent.OnTdsToggle(true))
+        }
+
+        // A price list id of zero or less means the party has no price list. An id not found in
+        // the loaded list is ignored.
+        if (details.priceListId > 0) {
+            val priceList = _documentLists.value.priceList.data
+            if (priceList.isNullOrEmpty().not()) {
+                priceList?.find { it.id == details.priceListId }?.let {
+                    handlePriceListSelected(DocumentScreenEvent.OnPriceListSelected(it))
+                }
+            }
+        }
+        // This is true for any create, and for any other action while data is not being fetched.
+        // So an existing document's shipping selection is kept only during a fetch.
+        if (documentAction.value == DocumentAction.CREATE || (documentAction.value != DocumentAction.CREATE && !fetchingData)) {
+            updateCustomerShippingAddress(details.shippingAddress)
+        }
+
+        // GST labels are recomputed only when the party's billing state is known.
+        details.billing?.apply {
+            if (!state.isNullOrEmpty()) {
+                updateGSTLabels()
+            }
+        }
+    }
+
+    private suspend fun updateWarehousePriceListChange(warehouseId: String) =
+        updateProductsUseCase.invoke(
+            warehouseId = _documentUiState.value.wareHouseId,
+            priceListId = _documentUiState.value.priceListId,
+            priceListName = warehouseId,
+            products = selectedProducts.value,
+            documentType = _documentType.value
+        )
+
+
+    private fun uploadFile(file: File) {
+        // The upload runs on the IO dispatcher, and collectLatest drops handling of an older
+        // emission when a newer one arrives.
+        launchOnIO {
+            postRequests.uploadAttachmentUseCase.invoke(file)
+                .collectLatest(uploadFileCollector())
+        }
+    }
+
+    /**
+     * Only the job held in _job is cancelled here. If it holds none, nothing is cancelled.
+     */
+    override fun onCleared() {
+        _job.value?.cancel(null)
+        super.onCleared()
+    }
+
+    fun onEvent(events: DocumentScreenEvent) {
+        // Dispatch runs on the value returned by logAction, not on the argument directly.
+        when (val event = logAction(events)) {
+            is DocumentScreenEvent.OnDispatchAddressSelected -> handleDispatchAddressSelected(event)
+            is DocumentScreenEvent.OnShippingAddressSelected -> handleShippingAddressSelected(event)
+            is DocumentScreenEvent.OnBankSelected -> handleBankSelected(event)
+            is DocumentScreenEvent.OnSignatureSelected -> handleSignatureSelected(event)
+            is DocumentScreenEvent.OnNotesSelected -> handleNotesSelected(event)
+            is DocumentScreenEvent.OnTermsSelected -> handleTermsSelected(event)
+            is DocumentScreenEvent.OnExtraDiscountSelected -> handleExtraDiscountSelected(event)
+            is DocumentScreenEvent.OnCustomAdditionalChargeClick -> handleCustomAdditionalChargeClick(
+                event
+            )
+
+            is DocumentScreenEvent.OnReferenceAdded -> handleReferenceAdded(event)
+            is DocumentScreenEvent.OnAdditionalChargeSelected -> handleOnAdditionalChargesSaved(
+                event
+            )
+
+            is DocumentScreenEvent.OnTcsSelected -> handleTcsSelected(event)
+            is DocumentScreenEvent.OnTcsAppliedOnSelected -> handleTcsAppliedOnSelected(event)
+            is DocumentScreenEvent.OnTdsSelected -> handleTdsSelected(event)
+            is DocumentScreenEvent.OnRcmToggle -> handleRcmToggle(event)
+            is DocumentScreenEvent.OnTcsToggle -> handleTcsToggle(event)
+            is DocumentScreenEvent.OnTdsToggle -> handleTdsToggle(event)
+            is DocumentScreenEvent.OnPaidAmountChanged -> handlePaidAmountChanged(event)
+            is DocumentScreenEvent.OnPaymentNotesChanged -> handlePaymentNotesChanged(event)
+            is DocumentScreenEvent.OnPaymentModeSelected -> handlePaymentModeSelected(event)
+            is DocumentScreenEvent.OnPaymentToggle -> handlePaymentToggle(event)
+            is DocumentScreenEvent.OnWarehouseSelected -> handleWarehouseSelected(event)
+            is DocumentScreenEvent.OnPriceListSelected -> handlePriceListSelected(event)
+            is DocumentScreenEvent.StartWarehouseNotSelectedAnimation -> handleStartWarehouseNotSelectedAnimation(
+                event
+            )
+
+            is DocumentScreenEvent.OnToggleImportExportCheckBox -> handleOnToggleImportExportCheckBox(
+                event
+            )
+
+            is DocumentScreenEvent.OnExportDetailsSaved -> handleExportDetailsSaved(event)
+            is DocumentScreenEvent.ToggleBottomSheetVisibility -> handleToggleBottomSheetVisibility(
+                event
+            )
+
+            is DocumentScreenEvent.DismissParentBottomSheet -> handleDismissParentBottomSheet()
+            is DocumentScreenEvent.OnRoundOffSwitchChanged -> handleRoundOffValueChange(event)
+            is DocumentScreenEvent.OnGSTTaxSwitchToggle -> handleGSTTaxSwitchToggle(event)
+            is DocumentScreenEvent.OnHideTotalsSwitchToggle -> handleHideTotals(event)
+            is DocumentScreenEvent.OnAttachmentUriRemoved -> handleAttachmentUriRemoved(event)
+            is DocumentScreenEvent.OnAttachmentAdd -> handleAttachmentAdd(event)
+            is DocumentScreenEvent.OnAttachmentMoreClick -> handleAttachmentMoreClick(event)
+            is DocumentScreenEvent.OnEditProductClick -> handleOnProductEditClick(event)
+            is DocumentScreenEvent.OnProductMarginInfoIconClicked -> handleOnProductMarginInfoIconClicked(
+                event
+            )
+
+            is DocumentScreenEvent.OnSnackBarShown -> resetSnackBar()
+            is DocumentScreenEvent.ResetAnimations -> handleResetAnimations()
+            is DocumentScreenEvent.OnSupplierInvoiceDateSelected -> handleSupplierInvoiceDateSelected(
+                event
+            )
+
+            is DocumentScreenEvent.OnSupplierInvoiceSerialNumberChanged -> handleSupplierInvoiceSerialNumberChanged(
+                event
+            )
+
+            is DocumentScreenEvent.OnDocumentDetailsUpdated -> handleDocumentDetailsUpdated(event)
+            is DocumentScreenEvent.OnDocumentAction -> handleDocumentAction(event)
+            is DocumentScreenEvent.StartAutoDrafting -> handleAutoDrafting()
+            is DocumentScreenEvent.OnWithTaxChanged -> handleOnWithTaxChanged(event)
+            is DocumentScreenEvent.ToggleDialogVisibility -> handleToggleDialogVisibility(event)
+            is DocumentScreenEvent.OnSerialNumberChangeClick -> handleOnSerialNumberChange(event)
+            is DocumentScreenEvent.PurchaseDuplicateSupplierInvoiceSerialNumber -> handleDuplicateSupplierInvoiceSerialNumber()
+            is DocumentScreenEvent.PurchaseChangesIgnoreClick -> launchOnDefault { ignorePurchaseChanges(_metadata) }
+            is DocumentScreenEvent.PurchaseChangesUpdateClick -> launchOnDefault {
+                // The current metadata object is passed by reference at launch time.
+                updatePurchaseChanges(
+                    _metadata
+                )
+            }
+
+            is DocumentScreenEvent.OnPrefixDialogDismiss -> preferenceHelper.setShowPrefixDialog(
+                false
+            )
+
+            is DocumentScreenEvent.OnPrefixDialogUpdateClick -> handleToggleBottomSheetVisibility(
+                DocumentScreenEvent.ToggleBottomSheetVisibility(
+                    SheetType.EditInvoiceSerialNumber
+                )
+            )
+
+            is DocumentScreenEvent.OnCustomHeaderClick -> handleOnCustomHeaderClick(event)
+            is DocumentScreenEvent.OnCustomHeaderValueSaved -> handleCustomHeaderValueSaved(event)
+            is DocumentScreenEvent.OnProductActionCompleted -> handleProductActionCompleted(event)
+            is DocumentScreenEvent.OnToggleProductDescription -> handleToggleProductDescription(
+                event
+            )
+
+            is DocumentScreenEvent.OnDiscountTypeChanged -> handleDiscountTypeChanged(event)
+            is DocumentScreenEvent.MessageClosed -> handleMessageClosed()
+        }
+    }
+
+    // Replaces the whole refresh state, so only the charge refresh flag stays set.
+    fun refreshAdditionalCharges() {
+        _refreshKeys.update { RefreshState(shouldRefreshCharge = true) }
+    }
+
+    fun refreshCustomHeaders() {
+        // Unlike refreshAdditionalCharges, this keeps any other refresh flags already set.
+        _refreshKeys.update { it.copy(shouldRefreshHeader = true) }
+    }
+
+    // The free-convert message is shown at most once per view model.
+    fun updateFreeConvertsDetails(usedCount: Int, limit: Int) {
+
+        if (convertFreeLimitMessageShown) return
+
+        // The flag is set before any state update. Later calls return early even when their counts
+        // differ.
+        convertFreeLimitMessageShown = true
+
+        // The remaining count never goes below zero: limit 5 with 2 used gives 3, and limit 3 with
+        // 5 used gives 0.
+        val remaining = (limit - usedCount).coerceAtLeast(0)
+
+        // The message visibility and trial count are two separate flows. A collector may see the
+        // first update before the second.
+        _showMessage.update { true }
+        _freeConvertTrialsLeft.update { remaining }
+    }
+
+    fun updateFreeExportDetails(exportCount: Int, exportLimit: Int) {
+        // The limit-reached flag is always set, whatever the counts passed in.
+        _exportDetailState.update {
+            it.copy(
+                isExportLimitReached = true,
+                exportsCount = exportCount,
+                exportLimit = exportLimit
+            )
+        }
+    }
 }

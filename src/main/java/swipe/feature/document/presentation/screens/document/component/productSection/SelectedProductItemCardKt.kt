@@ -40,6 +40,7 @@ import swipe.core.models.product.UniqueProduct
 import swipe.core.resource.R
 import swipe.core.ui.components.button.SwipeTextButton
 import swipe.core.ui.components.foundation.CenterAlignedRow
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import swipe.core.ui.components.foundation.DrawableWrapper
 import swipe.core.ui.components.foundation.RoundedBox
 import swipe.core.ui.theme.iconSize
@@ -436,7 +437,7 @@ fun SelectedProductItemCard(
                     // The arrow calls the same onExpandToggle as the card.
                     DrawableWrapper(
                         modifier = Modifier.clickable { onExpandToggle() },
-                        imageVector = Icons.AutoMirrored.Rounded.KeyboardArrowRight,
+                        drawableStart = rememberVectorPainter(Icons.AutoMirrored.Rounded.KeyboardArrowRight),
                         tint = MaterialTheme.colorScheme.s,
                         size = iconSize.extraSmall
                     ) {}

@@ -53,7 +53,7 @@ internal fun SelectDateCard(
         cardContent = {
             DrawableWrapper(
                 Modifier.fillMaxWidth().padding(paddingValues),
-                drawable = R.drawable.ic_calender
+                drawableStart = R.drawable.ic_calender
             ){
                 Text(
                     text = date,

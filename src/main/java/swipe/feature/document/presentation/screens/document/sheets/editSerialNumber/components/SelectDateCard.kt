@@ -48,9 +48,9 @@ internal fun SelectDateCard(
     }
     OutlinedRoundedCard(
         onClick = toggleDatePicker,
-        borderRadius = getCorners().extraSmall,
+        cornerRadius = getCorners().extraSmall,
         borderColor = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.4f),
-        cardContent = {
+        content = {
             DrawableWrapper(
                 Modifier.fillMaxWidth().padding(paddingValues),
                 drawableStart = R.drawable.ic_calender

@@ -16,8 +16,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.graphics.vector.rememberVectorPainter
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.Dp
@@ -58,45 +57,45 @@ fun DrawableWrapper(
 }
 
 /**
- * Painter variant of DrawableWrapper. Its defaults and structure match the resource variant; it
+ * Vector variant of DrawableWrapper. Its defaults and structure match the resource variant; it
  * also pads the rounded modifier by 4dp.
  */
 @Composable
 fun DrawableWrapper(
   modifier: Modifier = Modifier,
-  drawableTop: Painter? = null,
-  drawableStart: Painter? = null,
-  drawableBottom: Painter? = null,
-  drawableEnd: Painter? = null,
+  drawableTop: ImageVector? = null,
+  drawableStart: ImageVector? = null,
+  drawableBottom: ImageVector? = null,
+  drawableEnd: ImageVector? = null,
   tint: Color = MaterialTheme.colorScheme.onSurface,
   size: Dp = iconSize.small,
   content: @Composable ColumnScope.() -> Unit = {}
 ) {
   // As in the resource variant, the rounded shape comes before the caller's modifier.
   CenterAlignedRow(Modifier.clip(RoundedCornerShape(corners.normal)).then(modifier).padding(4.dp)) {
-    drawableStart?.let { WrapperIcon(tint, size, painter = it) }
+    drawableStart?.let { WrapperIcon(tint, size, imageVector = it) }
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
-      drawableTop?.let { WrapperIcon(tint, size, painter = it) }
+      drawableTop?.let { WrapperIcon(tint, size, imageVector = it) }
       content()
-      drawableBottom?.let { WrapperIcon(tint, size, painter = it) }
+      drawableBottom?.let { WrapperIcon(tint, size, imageVector = it) }
     }
-    drawableEnd?.let { WrapperIcon(tint, size, painter = it) }
+    drawableEnd?.let { WrapperIcon(tint, size, imageVector = it) }
   }
 }
 
 /**
- * Draws one icon at the given size and tint. When both a painter and a resource id are given,
- * the painter wins.
+ * Draws one icon at the given size and tint. When both a vector and a resource id are given,
+ * the vector wins.
  */
 @Composable
 private fun WrapperIcon(
   tint: Color,
   size: Dp,
-  painter: Painter? = null,
+  imageVector: ImageVector? = null,
   @DrawableRes drawableRes: Int? = null
 ) {
-  if (painter != null) {
-    Icon(painter, null, Modifier.size(size), tint)
+  if (imageVector != null) {
+    Icon(imageVector, null, Modifier.size(size), tint)
   } else if (drawableRes != null) {
     Icon(painterResource(drawableRes), null, Modifier.size(size), tint)
   }
@@ -105,12 +104,12 @@ private fun WrapperIcon(
 @Preview
 @Composable
 private fun DrawableWrapperPreview() {
-  val painter = rememberVectorPainter(Icons.Default.Add)
+  val vector = Icons.Default.Add
   DrawableWrapper(
-    drawableTop = painter,
-    drawableStart = painter,
-    drawableBottom = painter,
-    drawableEnd = painter,
+    drawableTop = vector,
+    drawableStart = vector,
+    drawableBottom = vector,
+    drawableEnd = vector,
     tint = Color.Black
   ) {
     Text("Hello")

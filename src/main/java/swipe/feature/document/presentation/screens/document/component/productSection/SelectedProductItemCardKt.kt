@@ -40,7 +40,6 @@ import swipe.core.models.product.UniqueProduct
 import swipe.core.resource.R
 import swipe.core.ui.components.button.SwipeTextButton
 import swipe.core.ui.components.foundation.CenterAlignedRow
-import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import swipe.core.ui.components.foundation.DrawableWrapper
 import swipe.core.ui.components.foundation.RoundedBox
 import swipe.core.ui.theme.iconSize
@@ -437,7 +436,7 @@ fun SelectedProductItemCard(
                     // The arrow calls the same onExpandToggle as the card.
                     DrawableWrapper(
                         modifier = Modifier.clickable { onExpandToggle() },
-                        drawableStart = rememberVectorPainter(Icons.AutoMirrored.Rounded.KeyboardArrowRight),
+                        drawableStart = Icons.AutoMirrored.Rounded.KeyboardArrowRight,
                         tint = MaterialTheme.colorScheme.s,
                         size = iconSize.extraSmall
                     ) {}

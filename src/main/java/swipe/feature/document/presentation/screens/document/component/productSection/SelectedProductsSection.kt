@@ -25,7 +25,6 @@ import swipe.core.models.enums.DocumentType
 import swipe.core.models.enums.TaxDiscountType
 import swipe.core.models.product.UniqueProduct
 import swipe.core.ui.components.card.SelectItemCard
-import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import swipe.core.ui.components.foundation.DrawableWrapper
 import swipe.core.ui.components.foundation.HeaderContentWrapper
 import swipe.core.ui.theme.iconSize
@@ -166,7 +165,7 @@ private fun SelectedProductsList(
         },
         actionIcon = {
             DrawableWrapper(
-                drawableStart = rememberVectorPainter(Icons.Default.Add),
+                drawableStart = Icons.Default.Add,
                 tint = MaterialTheme.colorScheme.onSurface,
                 size = iconSize.extraSmall,
                 modifier = Modifier.debounceClickable {

@@ -41,7 +41,7 @@ public final class RetrofitHeaderInterceptor implements Interceptor {
             Request.Builder request = originalRequest.newBuilder();
 
             request.header("User-Agent", AppUtils.getUserAgent());
-            request.addHeader("Authorization", "Bearer " + com.microsoft.clarity.Fd.b.Companion.getString("key_token"));
+            request.addHeader("Authorization", "Bearer " + com.microsoft.clarity.Fd.b.Companion.getStringOrEmpty("key_token"));
             request.addHeader("Device_Fingerprint", AppUtils.getDeviceIdentifier());
             c.a.getClass();
             SharedPreferences preferences = c.b;

@@ -1,7 +1,8 @@
 package swipe.core.network.model.response.party.customer
 
 import com.microsoft.clarity.Za.b
-import swipe.core.network.model.response.party.AddressResponse
+import swipe.core.network.model.response.address.AddressResponse
+import swipe.core.network.model.response.party.vendor.CustomFieldResponse
 
 /**
  * Every property is nullable with no default, so each read must handle null. Billing and shipping

@@ -1,7 +1,7 @@
 package swipe.core.network.model.response.party.vendor
 
 import com.microsoft.clarity.Za.b
-import swipe.core.network.model.response.party.AddressResponse
+import swipe.core.network.model.response.address.AddressResponse
 
 /**
  * Every property is nullable, so readers must handle null for any field, ids included. Flags such

@@ -1,9 +1,10 @@
 package swipe.core.network.adapter;
 
 import com.microsoft.clarity.Gk.q;
-import com.microsoft.clarity.cn.S;
-import com.microsoft.clarity.cn.d;
-import com.microsoft.clarity.cn.g;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import swipe.core.network.model.NetworkResult;
 
@@ -11,43 +12,43 @@ import swipe.core.network.model.NetworkResult;
  * Turns every outcome of the wrapped call into a NetworkResult and hands it on as a normal
  * response.
  */
-public final class NetworkResultCall$enqueue$1 implements g {
-    final g $callback;
-    final NetworkResultCall this$0;
+public final class NetworkResultCall$enqueue$1<T> implements Callback<T> {
+    final Callback<NetworkResult<T>> $callback;
+    final NetworkResultCall<T> this$0;
 
-    public NetworkResultCall$enqueue$1(g $callback, NetworkResultCall this$0) {
+    public NetworkResultCall$enqueue$1(Callback<NetworkResult<T>> $callback, NetworkResultCall<T> this$0) {
         this.$callback = $callback;
         this.this$0 = this$0;
     }
 
     @Override
-    public void onResponse(d call, S response) {
+    public void onResponse(Call<T> call, Response<T> response) {
         q.h(call, "call");
         q.h(response, "response");
         // handleApi classifies the response as Success or Error, or as Exception if classifying it
         // throws.
-        NetworkResult result = ResponseHandlerKt.handleApi(() -> onResponse$lambda$0(response));
-        g callback = this.$callback;
+        NetworkResult<T> result = ResponseHandlerKt.handleApi(() -> onResponse$lambda$0(response));
+        Callback<NetworkResult<T>> callback = this.$callback;
         // The wrapper, not the inner call, is passed back so callers see the call they enqueued.
-        NetworkResultCall networkResultCall = this.this$0;
-        S success = S.a(result);
+        NetworkResultCall<T> networkResultCall = this.this$0;
+        Response<NetworkResult<T>> success = Response.success(result);
         callback.onResponse(networkResultCall, success);
     }
 
-    private static final S onResponse$lambda$0(S $response) {
+    private static final <T> Response<T> onResponse$lambda$0(Response<T> $response) {
         q.h($response, "$response");
         return $response;
     }
 
     @Override
-    public void onFailure(d call, Throwable t) {
+    public void onFailure(Call<T> call, Throwable t) {
         q.h(call, "call");
         q.h(t, "t");
         // A transport failure becomes an Exception result rather than a callback failure.
-        NetworkResult result = new NetworkResult.Exception<>(t);
-        g callback = this.$callback;
-        NetworkResultCall networkResultCall = this.this$0;
-        S success = S.a(result);
+        NetworkResult<T> result = new NetworkResult.Exception<>(t);
+        Callback<NetworkResult<T>> callback = this.$callback;
+        NetworkResultCall<T> networkResultCall = this.this$0;
+        Response<NetworkResult<T>> success = Response.success(result);
         callback.onResponse(networkResultCall, success);
     }
 }

@@ -1,30 +1,29 @@
 package swipe.core.network.adapter;
 
-import com.microsoft.clarity.Hl.L;
-import com.microsoft.clarity.cn.S;
-import com.microsoft.clarity.cn.d;
-import com.microsoft.clarity.cn.g;
-
 import kotlin.NotImplementedError;
 
-import okhttp3.n;
+import okhttp3.Request;
+import okio.Timeout;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import swipe.core.network.model.NetworkResult;
 
 /**
  * Delivers a NetworkResult when the call is enqueued.
  */
-public final class NetworkResultCall<T> implements d<NetworkResult<T>> {
+public final class NetworkResultCall<T> implements Call<NetworkResult<T>> {
     /**
      * Every call is delegated to this wrapped call; this class only changes how results are
      * delivered.
      */
-    private final d<T> proxy;
+    private final Call<T> proxy;
 
     /**
      * @param proxy original retrofit Call object which is wrapped
      */
-    public NetworkResultCall(d<T> proxy) {
+    public NetworkResultCall(Call<T> proxy) {
         this.proxy = proxy;
     }
 
@@ -38,12 +37,12 @@ public final class NetworkResultCall<T> implements d<NetworkResult<T>> {
      * callers never see onFailure.
      */
     @Override
-    public void enqueue(g callback) {
-        proxy.enqueue(new NetworkResultCall$enqueue$1(callback, this));
+    public void enqueue(Callback<NetworkResult<T>> callback) {
+        proxy.enqueue(new NetworkResultCall$enqueue$1<>(callback, this));
     }
 
     @Override
-    public S<NetworkResult<T>> execute() {
+    public Response<NetworkResult<T>> execute() {
         throw new NotImplementedError();
     }
 
@@ -58,12 +57,12 @@ public final class NetworkResultCall<T> implements d<NetworkResult<T>> {
     }
 
     @Override
-    public n request() {
+    public Request request() {
         return proxy.request();
     }
 
     @Override
-    public L timeout() {
+    public Timeout timeout() {
         return proxy.timeout();
     }
 
@@ -71,7 +70,7 @@ public final class NetworkResultCall<T> implements d<NetworkResult<T>> {
      * Clones the wrapped call and wraps it again, so the copy still delivers NetworkResult values.
      */
     @Override
-    public d<NetworkResult<T>> clone() {
+    public Call<NetworkResult<T>> clone() {
         return new NetworkResultCall<>(proxy.clone());
     }
 }

@@ -1,16 +1,16 @@
 package swipe.core.network.adapter;
 
-import com.microsoft.clarity.cn.d;
-import com.microsoft.clarity.cn.f;
-
 import java.lang.reflect.Type;
+
+import retrofit2.Call;
+import retrofit2.CallAdapter;
 
 import swipe.core.network.model.NetworkResult;
 
 /**
  * A call adapter that converts a response body to a {@link NetworkResult}.
  */
-public final class NetworkResultCallAdapter implements f<Type, d<NetworkResult<Type>>> {
+public final class NetworkResultCallAdapter<T> implements CallAdapter<T, Call<NetworkResult<T>>> {
     private final Type resultType;
 
     /**
@@ -29,7 +29,7 @@ public final class NetworkResultCallAdapter implements f<Type, d<NetworkResult<T
     }
 
     @Override
-    public d<NetworkResult<Type>> adapt(d<Type> call) {
+    public Call<NetworkResult<T>> adapt(Call<T> call) {
         return new NetworkResultCall<>(call);
     }
 }

@@ -1,11 +1,9 @@
 package swipe.core.network.adapter;
 
-import com.microsoft.clarity.Fk.a;
-import com.microsoft.clarity.cn.S;
-
-import okhttp3.s;
+import kotlin.jvm.functions.Function0;
 
 import retrofit2.HttpException;
+import retrofit2.Response;
 
 import swipe.core.network.model.NetworkResult;
 
@@ -14,16 +12,16 @@ import swipe.core.network.model.NetworkResult;
  */
 public final class ResponseHandlerKt {
     @SuppressWarnings("unchecked")
-    public static final <T> NetworkResult<T> handleApi(a execute) {
+    public static final <T> NetworkResult<T> handleApi(Function0<Response<T>> execute) {
         try {
-            S response = (S) execute.invoke();
-            Object body = response.b;
-            s rawResponse = response.a;
+            Response<T> response = execute.invoke();
+            Object body = response.body();
+            okhttp3.Response rawResponse = response.raw();
             // A successful response with a null body counts as an Error, so Success data is never
             // null here.
             return rawResponse.isSuccessful() && body != null
                     ? new NetworkResult.Success<>((T) body)
-                    : new NetworkResult.Error<>(rawResponse.d, rawResponse.c);
+                    : new NetworkResult.Error<>(rawResponse.code(), rawResponse.message());
         } catch (HttpException ex) {
             return new NetworkResult.Error<>(ex.code(), ex.message());
         } catch (Throwable ex) {

@@ -12,14 +12,14 @@ import com.microsoft.clarity.cn.U;
 import com.microsoft.clarity.cn.V;
 import com.microsoft.clarity.en.a;
 import com.microsoft.clarity.rl.s;
-import com.microsoft.clarity.xl.f;
 
 import java.io.File;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.n;
+import okhttp3.Interceptor;
+import okhttp3.Request;
 
 import org.koin.core.annotation.ComponentScan;
 import org.koin.core.annotation.Module;
@@ -74,23 +74,23 @@ public final class NetworkModule {
         // Each request is rebuilt with the stored token and the injected headers, read again on
         // every call.
         clientBuilder.a(chain -> {
-            f realChain = (f) chain;
-            n originalRequest = realChain.e;
+            Interceptor.Chain realChain = chain;
+            Request originalRequest = realChain.request();
             SharedPreferences prefs = context.getSharedPreferences("SWIPE_PREFS", Context.MODE_PRIVATE);
 
             // The token is read on every request, so a changed token applies without rebuilding
             // the client.
             String bearerToken = "Bearer " + prefs.getString("key_token", "");
-            n.a requestBuilder = new n.a(originalRequest);
+            Request.Builder requestBuilder = originalRequest.newBuilder();
             // Each required header must be in the injected map; a missing one throws at request
             // time, not at startup.
-            requestBuilder.d("User-Agent", Objects.requireNonNull(headers.get("User-Agent")));
-            requestBuilder.a("Authorization", bearerToken);
-            requestBuilder.a("Device_Fingerprint", Objects.requireNonNull(headers.get("Device_Fingerprint")));
-            requestBuilder.a("DeviceHash", Objects.requireNonNull(headers.get("DeviceHash")));
-            requestBuilder.a("source", Objects.requireNonNull(headers.get("source")));
-            n request = requestBuilder.b();
-            return realChain.b(request);
+            requestBuilder.header("User-Agent", Objects.requireNonNull(headers.get("User-Agent")));
+            requestBuilder.addHeader("Authorization", bearerToken);
+            requestBuilder.addHeader("Device_Fingerprint", Objects.requireNonNull(headers.get("Device_Fingerprint")));
+            requestBuilder.addHeader("DeviceHash", Objects.requireNonNull(headers.get("DeviceHash")));
+            requestBuilder.addHeader("source", Objects.requireNonNull(headers.get("source")));
+            Request request = requestBuilder.build();
+            return realChain.proceed(request);
         });
         // Both timeouts are set to 60 seconds.
         clientBuilder.b(60L, TimeUnit.SECONDS);

@@ -7,6 +7,8 @@ import retrofit2.Retrofit;
 /** Stand-in for {@code retrofit2.Retrofit.Builder} under its hidden name; hands on to the real builder. */
 public final class U {
     private final Retrofit.Builder real = new Retrofit.Builder();
+    /** the client, as the decompiled Java sets it; {@link #d()} hands it on */
+    public com.microsoft.clarity.rl.s a;
 
     public U baseUrl(String baseUrl) {
         real.baseUrl(baseUrl);
@@ -31,5 +33,23 @@ public final class U {
 
     public Retrofit build() {
         return real.build();
+    }
+
+    /** baseUrl */
+    public U c(String baseUrl) {
+        return baseUrl(baseUrl);
+    }
+
+    /** addConverterFactory */
+    public U b(Converter.Factory factory) {
+        return addConverterFactory(factory);
+    }
+
+    /** build, with the client set in {@link #a} */
+    public V d() {
+        if (a != null) {
+            real.client(a);
+        }
+        return new V(real.build());
     }
 }

@@ -577,6 +577,8 @@ class SwipeApplication : b(), ImageLoaderFactory, SMTNotificationListener {
         } catch (e: Exception) {
             e.printStackTrace()
         }
+        // The Koin graph onCreate started goes with the process it was started for.
+        org.koin.core.context.stopKoin()
         super.onTerminate()
     }
 

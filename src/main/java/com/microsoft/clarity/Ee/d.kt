@@ -1,6 +1,7 @@
 package com.microsoft.clarity.Ee
 
 import `in`.swipe.app.presentation.ui.internet.NoInternetViewModel
+import `in`.swipe.app.presentation.ui.splash.SplashViewModel
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
@@ -9,5 +10,6 @@ object d {
     @JvmField
     val a = module {
         viewModel { NoInternetViewModel() }
+        viewModel { SplashViewModel(get()) }
     }
 }

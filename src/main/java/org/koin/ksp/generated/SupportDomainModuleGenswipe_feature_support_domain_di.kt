@@ -14,7 +14,7 @@ import swipe.feature.support.domain.di.SupportDomainModule
 public fun SupportDomainModule.getModule(): Module = org.koin.ksp.generated.getSwipe_feature_support_domain_di_SupportDomainModule()
 public fun getSwipe_feature_support_domain_di_SupportDomainModule(): Module = module(
     moduleDeclaration = {
-        includes(SupportDataModule().getModule())
+        includes(SupportDataModule().module)
         single<a>(createdAtStart=false,qualifier=null) {
             // Built on first lookup, then reused; all four singles need fq.a resolvable from a
             // loaded module when first requested.

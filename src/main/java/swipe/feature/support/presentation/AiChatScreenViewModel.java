@@ -3,8 +3,6 @@ package swipe.feature.support.presentation;
 import com.microsoft.clarity.Vk.I;
 import com.microsoft.clarity.Vk.U;
 import com.microsoft.clarity.W2.z;
-import com.microsoft.clarity.usecase.CreateThreadUseCase;
-import com.microsoft.clarity.usecase.FetchStreamUseCase;
 
 import kotlin.collections.EmptyList;
 
@@ -16,7 +14,7 @@ import swipe.core.utils.LifecycleUtilsKt;
 import swipe.feature.support.data.repository.impl.SupportRepositoryImpl;
 
 public final class AiChatScreenViewModel extends z {
-    public final CreateThreadUseCase createThreadUseCase;
+    public final com.microsoft.clarity.hq.a createThreadUseCase;
     public final SupportRepositoryImpl supportRepo;
     public final f0 _inputText;
     public final f0 _suggestions;
@@ -30,7 +28,7 @@ public final class AiChatScreenViewModel extends z {
     public final f0 _loading;
     public final I loading;
 
-    public AiChatScreenViewModel(CreateThreadUseCase createThreadUseCase, FetchStreamUseCase fetchStreamUseCase,
+    public AiChatScreenViewModel(com.microsoft.clarity.hq.a createThreadUseCase, com.microsoft.clarity.hq.b fetchStreamUseCase,
             SupportRepositoryImpl supportRepo) {
         this.createThreadUseCase = createThreadUseCase;
         this.supportRepo = supportRepo;

@@ -1,10 +1,17 @@
 package swipe.feature.serialnumber.data.repo.remote;
 
 import com.microsoft.clarity.Gk.q;
-import com.microsoft.clarity.Sp.c;
-import com.microsoft.clarity.Vk.e;
 
 import java.util.List;
+
+import kotlin.Unit;
+
+import kotlinx.coroutines.flow.Flow;
+
+import swipe.core.models.Resource;
+import swipe.core.models.document.serialnumber.Affix;
+import swipe.core.models.responses.ActiveAffixes;
+import swipe.core.models.responses.UpdateAffixes;
 
 import swipe.core.network.source.RemoteDataSource;
 import swipe.core.utils.ResourceUtilsKt;
@@ -26,15 +33,18 @@ public final class AffixesRemoteRepositoryImpl implements com.microsoft.clarity.
      * Loads all active affixes. The getAllActiveAffixes lambdas do the request and shape its
      * result into the returned resource.
      */
-    public final e a() {
-        return ResourceUtilsKt.fetchResource(false, null, new AffixesRepositoryImpl$getAllActiveAffixes$2(this, null), new c(18), AffixesRepositoryImpl$getAllActiveAffixes$4.INSTANCE, new c(19));
+    public final Flow<Resource<ActiveAffixes>> a() {
+        return ResourceUtilsKt.fetchResource(false, null,
+                continuation -> new GetAllActiveAffixesFetch(this).fetch(continuation),
+                affixes -> Unit.INSTANCE, GetAllActiveAffixesMapper.INSTANCE::toDomain, affixes -> affixes);
     }
 
     /**
      * Sends the given list through updateAffixes. The list is passed on as given, with no
      * filtering here.
      */
-    public final e b(List list) {
-        return SafeNetworkCallKt.safeCall(AffixesRepositoryImpl$updateAffixes$2.INSTANCE, new AffixesRepositoryImpl$updateAffixes$3(this, list, null));
+    public final Flow<Resource<UpdateAffixes>> b(List<Affix> list) {
+        return (Flow) SafeNetworkCallKt.safeCall(UpdateAffixesMapper.INSTANCE::toDomain,
+                continuation -> new UpdateAffixesBlock(this).run(list, continuation));
     }
 }

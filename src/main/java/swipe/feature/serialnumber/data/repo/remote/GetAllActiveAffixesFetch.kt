@@ -4,7 +4,7 @@ import swipe.core.network.model.NetworkResult
 import swipe.core.network.model.response.serialnumber.GetAllActiveAffixResponse
 
 class GetAllActiveAffixesFetch(
-    private val repository: AffixesRepositoryImpl
+    private val repository: AffixesRemoteRepositoryImpl
 ) {
     /**
      * Returns the data source result unchanged, without mapping it to domain models.

@@ -9,7 +9,7 @@ import swipe.core.network.model.NetworkResult
 import swipe.core.network.model.response.serialnumber.UpdateAffixesResponse
 
 class UpdateAffixesBlock(
-    private val repository: AffixesRepositoryImpl
+    private val repository: AffixesRemoteRepositoryImpl
 ) {
     suspend fun run(affixes: List<Affix>): NetworkResult<UpdateAffixesResponse> {
         // The request body is built on a background dispatcher before sending

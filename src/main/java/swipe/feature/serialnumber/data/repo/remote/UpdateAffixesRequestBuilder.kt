@@ -7,20 +7,20 @@ import swipe.core.network.model.request.document.serialnumber.UpdateAffixes
 
 object UpdateAffixesRequestBuilder {
     /**
-     * Each Affix becomes one ChangedAffix in list order. Code always holds the raw key, so it
-     * equals documentType whenever the key is unknown.
+     * Each Affix becomes one ChangedAffix in list order. document_type always holds the raw key,
+     * so it equals name whenever the key is unknown.
      */
     fun build(affixes: List<Affix>): UpdateAffixes =
         UpdateAffixes(
-            affixes = affixes.map { affix ->
+            changed_affixes = affixes.map { affix ->
                 ChangedAffix(
-                    code = affix.documentType,
+                    document_type = affix.documentType,
                     // Falls back to the raw key when it maps to no known document type
-                    documentType = DocumentType.fromKey(affix.documentType)?.name ?: affix.documentType,
-                    newPrefix = affix.newPrefix,
-                    prefix = affix.prefix,
-                    newSuffix = affix.newSuffix,
-                    suffix = affix.suffix,
+                    name = DocumentType.fromKey(affix.documentType)?.name ?: affix.documentType,
+                    new_prefix = affix.newPrefix,
+                    old_prefix = affix.prefix,
+                    new_suffix = affix.newSuffix,
+                    old_suffix = affix.suffix,
                 )
             }
         )

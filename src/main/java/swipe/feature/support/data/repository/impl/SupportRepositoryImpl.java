@@ -1,17 +1,26 @@
 package swipe.feature.support.data.repository.impl;
 
 import com.microsoft.clarity.Gk.q;
-import com.microsoft.clarity.Vk.J;
-import com.microsoft.clarity.gl.u;
-import com.microsoft.clarity.vk.c;
 
-import kotlinx.coroutines.flow.b;
-import kotlinx.coroutines.flow.d;
+import java.util.ArrayList;
+import java.util.List;
 
+import kotlin.collections.EmptyList;
+
+import kotlinx.coroutines.flow.Flow;
+
+import swipe.core.models.Resource;
+import swipe.core.models.SuccessMessage;
+import swipe.core.models.support.SearchSuggestions;
+import swipe.core.models.support.ThreadData;
 import swipe.core.network.model.request.support.StreamFileRequest;
+import swipe.core.network.model.response.GenericSuccessResponse;
+import swipe.core.network.model.response.support.ChatFeedbackRequest;
+import swipe.core.network.model.response.support.SearchSuggestionsResponse;
+import swipe.core.network.model.response.support.ThreadResponse;
 import swipe.core.network.source.RemoteDataSource;
+import swipe.feature.document.data.mapper.response.GenericSuccessResponseToDomainKt;
 import swipe.feature.support.data.SupportSafeCallKt;
-import swipe.feature.support.presentation.SupportScreenViewModel$special$$inlined$flatMapLatest$1;
 
 /**
  * Support repository. All remote work goes through the injected RemoteDataSource.
@@ -25,23 +34,35 @@ public final class SupportRepositoryImpl implements com.microsoft.clarity.fq.a {
     }
 
     /**
-     * Each endpoint passes its own response mapper to safeCall: createThread uses u(3) and
-     * getSuggestions uses u(2).
+     * Each endpoint passes its own response mapper to safeCall.
      */
-    public final J a(c request) {
-        return SupportSafeCallKt.safeCall(new u(3), new SupportRepositoryImpl$createThread$3(this, null));
+    public final Flow<Resource<ThreadData>> a() {
+        return SupportSafeCallKt.safeCall((ThreadResponse response) -> {
+            List<ThreadData.PreviousMessage> messages = new ArrayList<>();
+            for (ThreadResponse.PreviousMessage message : response.getPrevious_messages()) {
+                messages.add(new ThreadData.PreviousMessage(message.getContent(), message.getRole()));
+            }
+            return new ThreadData(response.getMessage(), messages, response.getSuccess(), response.getThread_id());
+        }, continuation -> CreateThreadBlockKt.createThreadBlock(this, continuation));
     }
 
     /**
      * The request is checked before the flow is built. fetchStream receives both this repository
      * and the request.
      */
-    public final b b(StreamFileRequest streamFileRequest) {
+    public final Flow<String> b(StreamFileRequest streamFileRequest) {
         q.h(streamFileRequest, "request");
-        return d.f(new SupportRepositoryImpl$fetchStream$1(this, streamFileRequest, null));
+        return FetchStreamFlowKt.fetchStreamFlow(this, streamFileRequest);
     }
 
-    public final J c(String query, SupportScreenViewModel$special$$inlined$flatMapLatest$1 collector) {
-        return SupportSafeCallKt.safeCall(new u(2), new SupportRepositoryImpl$getSuggestions$3(this, query, null));
+    public final Flow<Resource<SearchSuggestions>> c(String query) {
+        return SupportSafeCallKt.safeCall((SearchSuggestionsResponse response) -> new SearchSuggestions(
+                        response.getSuggestions() != null ? response.getSuggestions() : EmptyList.INSTANCE),
+                continuation -> GetSuggestionsBlockKt.getSuggestionsBlock(this, query, continuation));
+    }
+
+    public final Flow<Resource<SuccessMessage>> d(ChatFeedbackRequest request) {
+        return SupportSafeCallKt.safeCall((GenericSuccessResponse response) -> GenericSuccessResponseToDomainKt.toDomain(response),
+                continuation -> SendChatFeedbackBlockKt.sendChatFeedbackBlock(this, request, continuation));
     }
 }

@@ -4,29 +4,32 @@ import com.microsoft.clarity.Vk.I;
 import com.microsoft.clarity.Vk.U;
 import com.microsoft.clarity.W2.z;
 
+import java.util.List;
+
 import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.flow.d;
 import kotlinx.coroutines.flow.f0;
 
 import swipe.core.models.Resource;
+import swipe.core.models.support.ThreadData;
 import swipe.core.utils.LifecycleUtilsKt;
 import swipe.feature.support.data.repository.impl.SupportRepositoryImpl;
 
 public final class AiChatScreenViewModel extends z {
     public final com.microsoft.clarity.hq.a createThreadUseCase;
     public final SupportRepositoryImpl supportRepo;
-    public final f0 _inputText;
-    public final f0 _suggestions;
-    public final f0 _threadResource;
-    public final f0 _response;
-    public final I response;
-    public final f0 _suggestionsFlow;
-    public final I suggestionsFlow;
-    public final f0 _query;
-    public final I query;
-    public final f0 _loading;
-    public final I loading;
+    public final f0<String> _inputText;
+    public final f0<List<ThreadData.PreviousMessage>> _suggestions;
+    public final f0<Resource<ThreadData>> _threadResource;
+    public final f0<String> _response;
+    public final I<String> response;
+    public final f0<List<com.microsoft.clarity.eq.a>> _suggestionsFlow;
+    public final I<List<com.microsoft.clarity.eq.a>> suggestionsFlow;
+    public final f0<String> _query;
+    public final I<String> query;
+    public final f0<Boolean> _loading;
+    public final I<Boolean> loading;
 
     public AiChatScreenViewModel(com.microsoft.clarity.hq.a createThreadUseCase, com.microsoft.clarity.hq.b fetchStreamUseCase,
             SupportRepositoryImpl supportRepo) {
@@ -35,7 +38,7 @@ public final class AiChatScreenViewModel extends z {
         // Text flows start as "" and list flows as EmptyList, so the first frame renders with no
         // content rather than null.
         _inputText = U.a("");
-        EmptyList emptyList = EmptyList.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         _suggestions = U.a(emptyList);
         _threadResource = U.a(new Resource.NotCached<>());
         d.d(_threadResource);
@@ -54,7 +57,7 @@ public final class AiChatScreenViewModel extends z {
      * being created on a repeated call.
      */
     public final void createThread() {
-        LifecycleUtilsKt.launchOnIO(this, new AiChatScreenViewModel$createThread$1(this, null));
+        LifecycleUtilsKt.launchOnIO(this, continuation -> AiChatScreenViewModelJobsKt.runCreateThread(this, continuation));
     }
 
     /**
@@ -62,6 +65,6 @@ public final class AiChatScreenViewModel extends z {
      * already started.
      */
     public final void fetchStream(String query) {
-        LifecycleUtilsKt.launchOnIO(this, new AiChatScreenViewModel$fetchStream$1(this, query, null));
+        LifecycleUtilsKt.launchOnIO(this, continuation -> AiChatScreenViewModelJobsKt.runFetchStream(this, query, continuation));
     }
 }

@@ -30,6 +30,12 @@ public class Intercom {
         }
     }
 
+    public void displayMessenger() {
+    }
+
+    public void handlePushMessage() {
+    }
+
     public void logout() {
         user = null;
     }

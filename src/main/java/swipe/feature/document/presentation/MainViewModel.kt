@@ -140,7 +140,7 @@ class MainViewModel(
                         descriptionFromExisting = item.data.description ?: ""
                     }
                     item.copy(
-                        quantity = 1.0, // Quantity is reset to one
+                        selectedQty = 1.0, // Quantity is reset to one
                         data = productData.copy(description = descriptionFromExisting)
                     )
                 } else {

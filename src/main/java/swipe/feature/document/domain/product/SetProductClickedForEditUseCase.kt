@@ -12,7 +12,7 @@ class SetProductClickedForEditUseCase(
      * uniqueProduct is handed over unchecked, so setProductClickedForEdit decides whether null is
      * accepted. Nothing is returned.
      */
-    operator fun invoke(uniqueProduct: UniqueProduct) {
+    operator fun invoke(uniqueProduct: UniqueProduct?) {
         productsRepository.setProductClickedForEdit(uniqueProduct)
     }
 }

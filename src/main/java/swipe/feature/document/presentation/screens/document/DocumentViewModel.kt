@@ -218,7 +218,7 @@ class DocumentViewModel(
     /**
      * The same flow as _documentState, not a copy, so writes through either name are seen by both.
      */
-    private val createDocumentState = _documentState
+    val createDocumentState = _documentState
 
     private val _optionalFieldsState = MutableStateFlow(OptionalFieldsState())
     val optionalFieldsState = _optionalFieldsState.asStateFlow()

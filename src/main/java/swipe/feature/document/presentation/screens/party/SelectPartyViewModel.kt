@@ -76,9 +76,9 @@ class SelectPartyViewModel(
 		// This must run after the type is read from saved state, or the CUSTOMER default would
 		// always pick CustomerPermission.
 		partiesAccess = if (partyType.value == PartyType.CUSTOMER) {
-			CustomerPermission(preferenceHelper = preferenceHelper)
+			CustomerPermission(preferenceHelper)
 		} else {
-			VendorPermission(preferenceHelper = preferenceHelper)
+			VendorPermission(preferenceHelper)
 		}
 		logger.init(SelectPartyViewModel::class.java)
 	}
@@ -95,9 +95,9 @@ class SelectPartyViewModel(
 				response
 					.onSuccess { details ->
 						_customerDetails.update { Resource.Success("") }
-						updateSelectedPartyUseCase(details)
+						updateSelectedPartyUseCase(details!!)
 					}.onError {
-						_customerDetails.update { Resource.Error(message = "Can't able to add Customer") }
+						_customerDetails.update { Resource.Error("Can't able to add Customer") }
 					}
 			}
 	}
@@ -115,7 +115,7 @@ class SelectPartyViewModel(
 		}
 	}
 
-	fun onEvent(events: SelectPartyScreenEvent) {
+	internal fun onEvent(events: SelectPartyScreenEvent) {
 		when (val event = logAction(events)) {
 			is SelectPartyScreenEvent.OnSearchQueryAdded -> _searchQuery.update {
 				event.query

@@ -26,8 +26,8 @@ class ProductActionBottomSheetViewModel(
 
     fun stockInAll(warehouseId: Int) = launchOnIO {
         stockInUseCase.invoke(
-            warehouseId = warehouseId,
-            transferredStocks = _productQuantityMap.value
+            id = warehouseId,
+            productQuantities = _productQuantityMap.value
         ).collect { stockInResult ->
             _stockInResult.update { stockInResult }
         }

@@ -25,7 +25,7 @@ class SelectStockInCategoryViewModel(
      */
     private var isCalled = false
     private val _stockInCategories =
-        MutableStateFlow<Resource<List<String>>>(Resource.NotCached())
+        MutableStateFlow<Resource<List<String>?>>(Resource.NotCached())
     val stockInCategories = _stockInCategories.asStateFlow()
 
     fun fetchData(): Job {

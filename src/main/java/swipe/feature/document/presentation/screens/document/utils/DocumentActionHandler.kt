@@ -47,7 +47,7 @@ class DocumentActionHandler(
         documentAnimationsState: MutableStateFlow<DocumentAnimationsState>,
         snackbarState: MutableStateFlow<SnackBarState>,
         onEvent: (DocumentScreenEvent) -> Unit,
-        onResult: (Resource<SuccessMessage>, Resource<DocumentSuccess>) -> Unit,
+        onResult: (Resource<SuccessMessage>, Resource<DocumentSuccess?>) -> Unit,
         onSuccess: () -> Unit,
         type: DocumentType,
         settings: DocumentSettings,
@@ -111,7 +111,7 @@ class DocumentActionHandler(
     private suspend fun createDocument(
         details: DocumentDetails,
         onSuccess: () -> Unit,
-        onResult: (Resource<SuccessMessage>, Resource<DocumentSuccess>) -> Unit,
+        onResult: (Resource<SuccessMessage>, Resource<DocumentSuccess?>) -> Unit,
         onEvent: (DocumentScreenEvent) -> Unit,
         sendLogs: () -> Unit
     ) {
@@ -124,7 +124,7 @@ class DocumentActionHandler(
                 // Draft already created, so update the same
                 finalDetails = details.copy(
                     convertDetails = ConvertDetails(
-                        type = DocumentType.DRAFT.key,
+                        convertFrom = DocumentType.DRAFT.key,
                         docCount = documentMetadata.docCount
                     ),
                     id = documentMetadata.id,
@@ -155,7 +155,7 @@ class DocumentActionHandler(
 
     private suspend fun restoreDocument(
         details: DocumentDetails,
-        onResult: (Resource<SuccessMessage>, Resource<DocumentSuccess>) -> Unit,
+        onResult: (Resource<SuccessMessage>, Resource<DocumentSuccess?>) -> Unit,
         onEvent: (DocumentScreenEvent) -> Unit
     ) {
         withContext(Dispatchers.IO) {
@@ -164,7 +164,7 @@ class DocumentActionHandler(
 
     private suspend fun editDocument(
         details: DocumentDetails,
-        onResult: (Resource<SuccessMessage>, Resource<DocumentSuccess>) -> Unit,
+        onResult: (Resource<SuccessMessage>, Resource<DocumentSuccess?>) -> Unit,
         onEvent: (DocumentScreenEvent) -> Unit,
         sendLogs: () -> Unit
     ) {
@@ -194,7 +194,7 @@ class DocumentActionHandler(
 
     private suspend fun duplicateDocument(
         details: DocumentDetails,
-        onResult: (Resource<SuccessMessage>, Resource<DocumentSuccess>) -> Unit,
+        onResult: (Resource<SuccessMessage>, Resource<DocumentSuccess?>) -> Unit,
         onEvent: (DocumentScreenEvent) -> Unit
     ) {
         withContext(Dispatchers.IO) {
@@ -204,7 +204,7 @@ class DocumentActionHandler(
 
     private suspend fun convertDocument(
         details: DocumentDetails,
-        onResult: (Resource<SuccessMessage>, Resource<DocumentSuccess>) -> Unit,
+        onResult: (Resource<SuccessMessage>, Resource<DocumentSuccess?>) -> Unit,
         onEvent: (DocumentScreenEvent) -> Unit,
         sendLogs: () -> Unit
     ) {
@@ -212,7 +212,7 @@ class DocumentActionHandler(
             // Conversion records the source type and docCount from the stored metadata and saves
             // under the stored id as a non-draft.
             val convertDetails =
-                ConvertDetails(type = documentMetadata.docType, docCount = documentMetadata.docCount)
+                ConvertDetails(convertFrom = documentMetadata.docType, docCount = documentMetadata.docCount)
             val draftDetails =
                 details.copy(convertDetails = convertDetails, id = documentMetadata.id, isDraft = false)
 
@@ -238,7 +238,7 @@ class DocumentActionHandler(
     }
 
     private fun handleResult(
-        result: Resource<DocumentSuccess>,
+        result: Resource<DocumentSuccess?>,
         onSuccess: (() -> Unit)? = null,
         onError: (message: String, errorCode: ErrorCode) -> Unit,
         onWarning: (message: String) -> Unit
@@ -274,7 +274,7 @@ class DocumentActionHandler(
                 Resource.Error(result.message ?: "Unexpected Error Occurred")
             }
 
-            is Resource.NotCached -> {
+            else -> {
                 Resource.NotCached()
             }
         }
@@ -286,7 +286,7 @@ class DocumentActionHandler(
 
         // Unchanged details skip the network call. lastDraft only advances when a save succeeds,
         // so a failed autosave is retried on the next call with the same details.
-        if (!deepCompare(details, lastDraft)) {
+        if (!details.deepCompare(lastDraft)) {
             if (!isDraftCreated) {
                 // The first successful autosave creates the draft, and later ones edit it. This
                 // depends on isDraftCreated, which only createDraft sets.
@@ -323,7 +323,9 @@ class DocumentActionHandler(
         withContext(Dispatchers.IO) {
             val draftDetails = details.copy(isDraft = true)
             createDocumentUseCase.invoke(draftDetails).collectLatest { result ->
-                result.onSuccess { success ->
+                result.onSuccess { data ->
+                    // onSuccess runs only when the payload is there
+                    val success = data ?: return@onSuccess
                     lastDraft = details
                     // These fields are what createDocument, convertDocument and editDraft later
                     // read. They must be set before onSuccess, which hands documentMetadata to the
@@ -333,7 +335,7 @@ class DocumentActionHandler(
                         DocumentMetadata(
                             id = success.id,
                             serialNumber = success.serialNumber,
-                            existingHashId = success.newHashId,
+                            newHashId = success.newHashId,
                             docType = details.documentType,
                             docCount = success.docCount,
                             message = success.message

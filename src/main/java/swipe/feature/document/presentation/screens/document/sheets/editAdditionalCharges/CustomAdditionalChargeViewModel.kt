@@ -214,7 +214,7 @@ class CustomAdditionalChargeViewModel(
         }
 
         val chargesText =
-            if (additionalCharge.isPriceWithTax()) {
+            if (additionalCharge.isPriceWithTax) {
                 additionalCharge.totalAmount.toString()
             } else {
                 additionalCharge.netAmount.toString()
@@ -232,7 +232,7 @@ class CustomAdditionalChargeViewModel(
                                 chargesText.length
                             )
                     ),
-                isWithTaxEnabled = additionalCharge.isPriceWithTax(),
+                isWithTaxEnabled = additionalCharge.isPriceWithTax,
             )
         }
     }

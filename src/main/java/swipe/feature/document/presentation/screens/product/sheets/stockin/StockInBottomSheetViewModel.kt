@@ -118,7 +118,7 @@ class StockInBottomSheetViewModel(
         launchOnIO {
             // Every emitted Resource, not just the last, is pushed to sendState in order.
             stockInProductRequestUseCase(
-                data = stockInUi.value.toStockInData(
+                stockInData = stockInUi.value.toStockInData(
                     product = currentProduct,
                     warehouseId = warehouseId
                 )
@@ -139,7 +139,7 @@ class StockInBottomSheetViewModel(
             _stockInUi.update { state ->
                 state.copy(
                     quantity = quantity,
-                    stockIn = (quantity.toValidDouble() + productQuantity).toString(),
+                    newQuantity = (quantity.toValidDouble() + productQuantity).toString(),
                 )
             }
             // With no usable price, stockInValue keeps its old value instead of being recomputed.

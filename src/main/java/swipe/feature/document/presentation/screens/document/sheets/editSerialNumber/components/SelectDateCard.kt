@@ -73,7 +73,7 @@ internal fun SelectDateCard(
             onDismiss = {
                 showDateDialog.targetState = false
             },
-            onConfirmClick = remember(onConfirmClick) {
+            onConfirm = remember(onConfirmClick) {
                 { selectedDate: Long? ->
                     onConfirmClick.invoke(selectedDate)
                 }

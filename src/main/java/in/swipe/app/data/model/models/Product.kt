@@ -422,7 +422,7 @@ data class Product(
             price_with_tax = price_with_tax,
             product_id = product_id,
             qty = selectedQty,
-            totalPrice = totalPrice,
+            total_amount = totalPrice,
             unit_id = unit_id,
             unit_price = unit_price,
             variant_id = variant_id ?: 0

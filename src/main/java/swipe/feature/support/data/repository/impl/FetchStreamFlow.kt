@@ -12,7 +12,7 @@ import java.io.InputStreamReader
 import swipe.core.network.model.request.support.StreamFileRequest
 
 internal fun SupportRepositoryImpl.fetchStreamFlow(request: StreamFileRequest): Flow<String> = callbackFlow {
-    val call = dataSource.getStreamingFileAssistant(request = request)
+    val call = dataSource.getStreamingFileAssistant(streamFileRequest = request)
 
     // Blocking execute and read calls run off the collector's thread.
     withContext(Dispatchers.IO) {

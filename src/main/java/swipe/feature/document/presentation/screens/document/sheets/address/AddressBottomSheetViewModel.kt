@@ -54,7 +54,7 @@ class AddressBottomSheetViewModel(
     /**
      * NotCached is the idle value, and resetState returns it here so the next submit starts clean.
      */
-    private val _sendState = MutableStateFlow<Resource<AddressSuccess>>(Resource.NotCached())
+    private val _sendState = MutableStateFlow<Resource<AddressSuccess?>>(Resource.NotCached())
     val sendState = _sendState.asStateFlow()
 
     private val _isAddressFormVisible = MutableStateFlow<Boolean>(false)
@@ -179,7 +179,7 @@ class AddressBottomSheetViewModel(
         _uiState.update {
             it.copy(
                 addressLine1 = addressLine1,
-                isAddressLine1Error = addressLine1.isEmpty()
+                isAddressLineError = addressLine1.isEmpty()
             )
         }
     }
@@ -242,7 +242,7 @@ class AddressBottomSheetViewModel(
         launchOnIO {
             val isShippingAddress = addressType == AddressType.SHIPPING
             addAddressUseCase(
-                address.copy(partyId = if (isShippingAddress) selectedParty.value?.id ?: -1 else -1),
+                address.copy(customerId = if (isShippingAddress) selectedParty.value?.id ?: -1 else -1),
                 addressType
             ).collectLatest { response ->
                 _sendState.update { response }
@@ -252,7 +252,7 @@ class AddressBottomSheetViewModel(
 
                     // The list and data cache are only refreshed when the response carries an
                     // address. Otherwise only the success snackbar shows.
-                    success.address?.let { address ->
+                    success?.address?.let { address ->
                         updateAddressToDataCache(address, isShippingAddress)
                         viewModelScope.launch {
                             // Takes the current list once, adds the new address if missing, then stops collecting
@@ -296,7 +296,7 @@ class AddressBottomSheetViewModel(
     private fun showSnackBar(errorMessage: String, isError: Boolean = true) {
         _snackBarState.update {
             it.copy(
-                isShowing = true,
+                showSnackBar = true,
                 message = errorMessage,
                 isError = isError
             )
@@ -338,19 +338,19 @@ class AddressBottomSheetViewModel(
                     when (response) {
                         is Resource.Loading -> {
                             _uiState.update {
-                                it.copy(isPincodeLoading = true)
+                                it.copy(isFetchingPincode = true)
                             }
                         }
 
                         is Resource.NotCached -> {
                             _uiState.update {
-                                it.copy(isPincodeLoading = false)
+                                it.copy(isFetchingPincode = false)
                             }
                         }
 
                         is Resource.Error -> {
                             _uiState.update {
-                                it.copy(isPincodeLoading = false)
+                                it.copy(isFetchingPincode = false)
                             }
                             showSnackBar(response.message ?: "Error fetching dispatch addresses")
                         }
@@ -379,16 +379,16 @@ class AddressBottomSheetViewModel(
                                             pinCode = pincodeDetails.pincode,
                                             city = pincodeDetails.division,
                                             state = state,
-                                            isPincodeLoading = false
+                                            isFetchingPincode = false
                                         )
                                     }.also { showSnackBar("Address Updated", isError = false) }
                                 else {
                                     showSnackBar("Invalid Pincode")
-                                    _uiState.update { it.copy(isPincodeLoading = false) }
+                                    _uiState.update { it.copy(isFetchingPincode = false) }
                                 }
                             } else {
                                 showSnackBar("Invalid Pincode")
-                                _uiState.update { it.copy(isPincodeLoading = false) }
+                                _uiState.update { it.copy(isFetchingPincode = false) }
                             }
                         }
                     }

@@ -66,7 +66,7 @@ internal class AdditionalChargeViewModel(
     private val isRefresh = MutableStateFlow(0)
 
     private val _documentList =
-        MutableStateFlow(AdditionalChargesSelectDocumentState.defaultDocumentTypes)
+        MutableStateFlow(AdditionalChargesSelectDocumentState.getDefaultDocumentTypes())
     val documentList =
         _documentList.asStateFlow()
 
@@ -123,14 +123,14 @@ internal class AdditionalChargeViewModel(
                         AddAdditionalChargeUiState()
                     }
                     _documentList.update {
-                        AdditionalChargesSelectDocumentState.defaultDocumentTypes
+                        AdditionalChargesSelectDocumentState.getDefaultDocumentTypes()
                     }
                 }
 
                 is ResetRefreshState -> isRefresh.update { 0 }
 
                 is UpdateUiStateOnEditClick -> {
-                    _addUiState.update { evt.additionalCharge.toUiState(isEditing = true) }
+                    _addUiState.update { evt.additionalCharge.toUiState(isEdit = true) }
                     // The ", " separator matches the default joinToString separator used by
                     // documentTypes(), so a saved value splits back into the same keys. An empty
                     // string splits to a single "", which the filter drops, so the else branch
@@ -246,7 +246,7 @@ internal class AdditionalChargeViewModel(
             postAdditionalChargesUseCase(additionalCharge).onEach { resource ->
                 _sendState.update { resource }
                 resource.onSuccess { data ->
-                    if (data.success) {
+                    if (data!!.success) {
                         // Incrementing makes every successful save a new value. A StateFlow
                         // ignores a value equal to its current one, so this is what forces
                         // additionChargesList to refetch. ResetRefreshState sets the counter back
@@ -280,7 +280,7 @@ internal class AdditionalChargeViewModel(
     private val _showAdditionTypeBottomSheet = MutableStateFlow(false)
     val showAdditionTypeBottomSheet = _showAdditionTypeBottomSheet.asStateFlow()
 
-    private val _sendState: MutableStateFlow<Resource<SuccessMessage>> =
+    private val _sendState: MutableStateFlow<Resource<SuccessMessage?>> =
         MutableStateFlow(Resource.NotCached())
     val sendState = _sendState.asStateFlow()
 

@@ -51,7 +51,7 @@ class CustomHeadersViewModel(
     private val logger: LoggerUseCase = loggerUseCase
 
     private val _documentList =
-        MutableStateFlow(CustomHeaderSelectDocumentState.Companion.defaultDocumentTypes)
+        MutableStateFlow(CustomHeaderSelectDocumentState.getDefaultDocumentTypes())
 
     val documentList: StateFlow<List<CustomHeaderSelectDocumentState>> =
         _documentList.asStateFlow()
@@ -63,7 +63,7 @@ class CustomHeadersViewModel(
 
     private val _currentCustomHeaderInEdit = MutableStateFlow<CustomHeader?>(value = null)
 
-    private val _sendState = MutableStateFlow<Resource<SuccessMessage>>(Resource.NotCached())
+    private val _sendState = MutableStateFlow<Resource<SuccessMessage?>>(Resource.NotCached())
     val sendState = _sendState.asStateFlow()
     private val _showAddEditBottomSheet = MutableStateFlow(false)
     val showAddEditBottomSheet = _showAddEditBottomSheet.asStateFlow()
@@ -174,7 +174,7 @@ class CustomHeadersViewModel(
                         CustomHeaderDetailsUiState()
                     }
                     _documentList.update {
-                        CustomHeaderSelectDocumentState.Companion.defaultDocumentTypes
+                        CustomHeaderSelectDocumentState.getDefaultDocumentTypes()
                     }
                 }
 
@@ -342,7 +342,7 @@ class CustomHeadersViewModel(
             .onEach {
                 _sendState.update { _ -> it }
                 it.onSuccess { message ->
-                    if (message.success) {
+                    if (message!!.success) {
                         _showAddEditBottomSheet.update { false }
                         // Changing the key makes combine emit, and flatMapLatest then cancels any
                         // load in progress and starts a new one.

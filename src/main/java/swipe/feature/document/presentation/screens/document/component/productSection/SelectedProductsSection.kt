@@ -165,7 +165,7 @@ private fun SelectedProductsList(
         },
         actionIcon = {
             DrawableWrapper(
-                imageVector = Icons.Default.Add,
+                drawableStart = Icons.Default.Add,
                 tint = MaterialTheme.colorScheme.onSurface,
                 size = iconSize.extraSmall,
                 modifier = Modifier.debounceClickable {

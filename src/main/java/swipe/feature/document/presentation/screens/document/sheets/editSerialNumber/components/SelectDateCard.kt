@@ -48,12 +48,12 @@ internal fun SelectDateCard(
     }
     OutlinedRoundedCard(
         onClick = toggleDatePicker,
-        borderRadius = getCorners().extraSmall,
+        cornerRadius = getCorners().extraSmall,
         borderColor = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.4f),
-        cardContent = {
+        content = {
             DrawableWrapper(
                 Modifier.fillMaxWidth().padding(paddingValues),
-                drawable = R.drawable.ic_calender
+                drawableStart = R.drawable.ic_calender
             ){
                 Text(
                     text = date,
@@ -73,7 +73,7 @@ internal fun SelectDateCard(
             onDismiss = {
                 showDateDialog.targetState = false
             },
-            onConfirmClick = remember(onConfirmClick) {
+            onConfirm = remember(onConfirmClick) {
                 { selectedDate: Long? ->
                     onConfirmClick.invoke(selectedDate)
                 }

@@ -9,9 +9,9 @@ internal suspend fun EnterOtpViewModel.sendOtp(
     sendOtpOnWhatsApp: Int,
 ) {
     val sendOtpReqModel = SendOtpRequest(
-        mobileNumber = sessionStore.d().toString(),
-        isResendOTP = isResendOtp,
-        sendOTPOnwhatsapp = sendOtpOnWhatsApp,
+        mobile = sessionStore.d().toString(),
+        resend = isResendOtp,
+        send_on_whatsapp = sendOtpOnWhatsApp,
     )
     val result = loginRepository.sendOtp(sendOtpReqModel)
     // postValue hands the result to the main thread later, so readers may not see it immediately.

@@ -12,18 +12,18 @@ internal suspend fun EnterOtpViewModel.verifyOtp(authOtp: String) {
 
     // deviceInfo joins model, brand, SDK level and release, e.g. "Pixel 7_google_34_14".
     val request = VerifyOtpRequest(
-        googleAccessToken = b.getString("google_access_token", ""),
-        mobileNumber = sessionStore.d().toString(),
-        OTP = authOtp,
+        accessToken = b.getString("google_access_token", ""),
+        mobile = sessionStore.d().toString(),
+        otp = authOtp,
         keyword = b.getStringOrEmpty("keyword"),
         campaignid = b.getStringOrEmpty("campaignid"),
-        adgrupid = b.getStringOrEmpty("adgroupid"),
+        adgroupid = b.getStringOrEmpty("adgroupid"),
         creative = b.getStringOrEmpty("creative"),
-        campaignname = b.getStringOrEmpty("_campaignname"),
-        deviceInfo = "${Build.MODEL}_${Build.BRAND}_${Build.VERSION.SDK_INT}_${Build.VERSION.RELEASE}",
-        token = b.getString("cipher", ""),
-        referralCode = b.getString("referral_link") ?: "",
-        deviceId = SwipeUtils.getDeviceIdentifier(),
+        _campaignname = b.getStringOrEmpty("_campaignname"),
+        device = "${Build.MODEL}_${Build.BRAND}_${Build.VERSION.SDK_INT}_${Build.VERSION.RELEASE}",
+        cipher = b.getString("cipher", ""),
+        ref_code = b.getString("referral_link") ?: "",
+        device_fp = SwipeUtils.getDeviceIdentifier(),
     )
 
     val result = loginRepository.verifyOtp(request)

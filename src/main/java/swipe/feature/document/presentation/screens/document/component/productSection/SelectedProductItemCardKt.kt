@@ -436,7 +436,7 @@ fun SelectedProductItemCard(
                     // The arrow calls the same onExpandToggle as the card.
                     DrawableWrapper(
                         modifier = Modifier.clickable { onExpandToggle() },
-                        imageVector = Icons.AutoMirrored.Rounded.KeyboardArrowRight,
+                        drawableStart = Icons.AutoMirrored.Rounded.KeyboardArrowRight,
                         tint = MaterialTheme.colorScheme.s,
                         size = iconSize.extraSmall
                     ) {}

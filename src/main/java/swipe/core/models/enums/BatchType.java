@@ -1,0 +1,45 @@
+package swipe.core.models.enums;
+
+import com.microsoft.clarity.Gk.l;
+import com.microsoft.clarity.Gk.q;
+
+import kotlin.collections.c;
+import kotlin.enums.a;
+
+public enum BatchType {
+    NO_BATCHES,
+    BATCHES,
+    SERIAL_NO;
+
+    private static final com.microsoft.clarity.yk.a $ENTRIES = a.a(values());
+    public static final Companion Companion = new Companion(null);
+
+    public static com.microsoft.clarity.yk.a getEntries() {
+        return $ENTRIES;
+    }
+
+    public static final class Companion {
+        public /* synthetic */ Companion(l marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+
+        /**
+         * The ordinal is the declaration position: 0 is NO_BATCHES, 1 is BATCHES and 2 is
+         * SERIAL_NO. Reordering the constants changes what stored ordinals mean.
+         */
+        public final BatchType fromOrdinal(int ordinal) {
+            return (BatchType) BatchType.getEntries().get(ordinal);
+        }
+
+        public final BatchType fromOrdinalOrDefault(Integer ordinal, BatchType defaultType) {
+            q.h(defaultType, "default");
+            com.microsoft.clarity.yk.a entries = BatchType.getEntries();
+            // A null ordinal is looked up as -1, and a null result falls back to defaultType.
+            BatchType batchType = (BatchType) c.K(ordinal != null ? ordinal.intValue() : -1, entries);
+            return batchType != null ? batchType : defaultType;
+        }
+    }
+}

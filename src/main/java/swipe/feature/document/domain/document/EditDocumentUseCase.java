@@ -1,0 +1,30 @@
+package swipe.feature.document.domain.document;
+
+import com.microsoft.clarity.coroutines.Continuation;
+import com.microsoft.clarity.flow.Flow;
+import com.microsoft.clarity.internal.Intrinsics;
+
+import org.koin.core.annotation.Single;
+
+import swipe.core.models.document.DocumentDetails;
+import swipe.feature.document.data.repository.DocumentRepository;
+
+/**
+ * A single shared instance that forwards document edits to the repository.
+ */
+@Single
+public final class EditDocumentUseCase {
+    private final DocumentRepository documentRepository;
+
+    public EditDocumentUseCase(DocumentRepository documentRepository) {
+        Intrinsics.checkNotNullParameter(documentRepository, "documentRepository");
+        this.documentRepository = documentRepository;
+    }
+
+    /**
+     * Returns the repository's flow, or the suspension marker while the call is still pending.
+     */
+    public final Object invoke(DocumentDetails documentDetails, Continuation<? super Flow> continuation) {
+        return this.documentRepository.editDocument(documentDetails, continuation);
+    }
+}

@@ -1,0 +1,26 @@
+package swipe.feature.document.domain.document.company;
+
+import com.microsoft.clarity.Gk.q;
+
+import org.koin.core.annotation.Single;
+
+import swipe.core.models.enums.TaxDiscountType;
+import swipe.feature.document.data.repository.DocumentRepository;
+
+@Single
+public final class GetDiscountTypeUseCase {
+    private final DocumentRepository documentRepository;
+
+    public GetDiscountTypeUseCase(DocumentRepository documentRepository) {
+        q.h(documentRepository, "documentRepository");
+        this.documentRepository = documentRepository;
+    }
+
+    /**
+     * This call does not suspend and reads the discount type directly from the repository. The
+     * update use case can suspend.
+     */
+    public final TaxDiscountType invoke() {
+        return this.documentRepository.getDiscountType();
+    }
+}

@@ -1,0 +1,33 @@
+package swipe.feature.document.domain.document.company;
+
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.rk.B;
+import com.microsoft.clarity.vk.c;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import org.koin.core.annotation.Single;
+
+import swipe.core.models.enums.TaxDiscountType;
+import swipe.feature.document.data.repository.DocumentRepository;
+
+@Single
+public final class UpdateDiscountTypeUseCase {
+    private final DocumentRepository documentRepository;
+
+    public UpdateDiscountTypeUseCase(DocumentRepository documentRepository) {
+        q.h(documentRepository, "documentRepository");
+        this.documentRepository = documentRepository;
+    }
+
+    public final Object invoke(TaxDiscountType taxDiscountType, c<? super B> continuation) {
+        Object updateDiscountType = this.documentRepository.updateDiscountType(taxDiscountType, continuation);
+        // Pass suspension through so the calling coroutine pauses here. Without this check the
+        // caller would resume early with B.a.
+        if (updateDiscountType == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return updateDiscountType;
+        }
+        // Once the update completes, its result is dropped and B.a is returned instead.
+        return B.a;
+    }
+}

@@ -1,0 +1,32 @@
+package swipe.feature.document.domain.log;
+
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.rk.B;
+import com.microsoft.clarity.vk.c;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import org.koin.core.annotation.Single;
+
+import swipe.feature.document.data.repository.LoggerRepository;
+
+@Single
+public final class SendLoggerUseCase {
+    private final LoggerRepository repository;
+
+    public SendLoggerUseCase(LoggerRepository repository) {
+        q.h(repository, "repository");
+        this.repository = repository;
+    }
+
+    public final Object invoke(String value, c<? super B> continuation) {
+        // The value is forwarded unchanged to sendLogs.
+        Object sendLogs = this.repository.sendLogs(value, continuation);
+        // Return the suspension marker so the caller waits for sending to finish. A completed
+        // send's result is dropped for B.a.
+        if (sendLogs == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return sendLogs;
+        }
+        return B.a;
+    }
+}

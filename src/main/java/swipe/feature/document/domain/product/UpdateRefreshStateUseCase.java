@@ -1,0 +1,36 @@
+package swipe.feature.document.domain.product;
+
+import com.microsoft.clarity.Gk.q;
+import com.microsoft.clarity.rk.B;
+import com.microsoft.clarity.vk.c;
+
+import java.util.UUID;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import org.koin.core.annotation.Single;
+
+import swipe.feature.document.data.repository.ProductsRepository;
+
+@Single
+public final class UpdateRefreshStateUseCase {
+
+    private final ProductsRepository productsRepository;
+
+    public UpdateRefreshStateUseCase(ProductsRepository productsRepository) {
+        q.h(productsRepository, "productsRepository");
+        this.productsRepository = productsRepository;
+    }
+
+    public final Object invoke(c<? super B> continuation) {
+        ProductsRepository productsRepository = this.productsRepository;
+        // A fresh random UUID on each call makes the stored state differ from the last one.
+        // Observers then see a change even when nothing else changed.
+        UUID uuid = UUID.randomUUID();
+        q.g(uuid, "randomUUID(...)");
+        Object result = productsRepository.updateRefreshState(uuid, continuation);
+        // COROUTINE_SUSPENDED passes through unchanged. Any completed repository result is
+        // replaced by B.a.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : B.a;
+    }
+}

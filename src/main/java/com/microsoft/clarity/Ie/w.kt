@@ -44,12 +44,12 @@ interface w {
     ): AppResult<GenericResponse>
 
     suspend fun recordShareChatRegistrationEvent(
-        accokeyId: String,
-        channel: String,
-        dlinkId: String,
-        projections: String,
-        acctype: String,
-        adid: String
+        clickId: String,
+        gaid: String,
+        campaignName: String,
+        adId: String,
+        userId: String,
+        timestamp: String
     ): AppResult<GenericResponse>
 
     suspend fun updateLoginToken(request: UpdateLoginTokenRequest): AppResult<GenericResponse>

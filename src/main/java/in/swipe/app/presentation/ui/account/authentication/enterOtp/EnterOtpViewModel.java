@@ -27,6 +27,13 @@ public final class EnterOtpViewModel extends z {
 
     public final s isVerifying;
 
+    // Read and set by the Kotlin extensions (EnterOtpViewModelSendOtp.kt, ...VerifyOtp.kt, ...FetchPermissions.kt).
+    public final s sessionStore;
+    public final s sendOtpResult;
+    public final s verifyLoading;
+    public final s verifyResult;
+    public final s permissions;
+
 
     static {
         new Companion(null);
@@ -47,6 +54,12 @@ public final class EnterOtpViewModel extends z {
         this.loadingState = new s();
         // Starts at false, so the first verifyOtp call is never blocked.
         this.isVerifying = new s(Boolean.valueOf(false));
+        this.sessionStore = new s();
+        this.sendOtpResult = new s();
+        // verifyOtp's extension sets its loading flag here; it is the flag the guard in verifyOtp reads.
+        this.verifyLoading = this.isVerifying;
+        this.verifyResult = new s();
+        this.permissions = new s();
     }
 
     public static final int ZERO_VALUE = 0;
@@ -64,7 +77,7 @@ public final class EnterOtpViewModel extends z {
                         A.a(this),
                         null,
                         null,
-                        new EnterOtpViewModel$sendOtp$1(this, 1, phone, null),
+                        (scope, continuation) -> EnterOtpViewModelSendOtpKt.sendOtp(this, 1, phone, continuation),
                         3
                 );
     }
@@ -75,7 +88,7 @@ public final class EnterOtpViewModel extends z {
                 A.a(this),
                 null,
                 null,
-                new EnterOtpViewModel$getPermissions$1(this, null),
+                (scope, continuation) -> EnterOtpViewModelFetchPermissionsKt.getPermissions(this, continuation),
                 3);
     }
 
@@ -85,7 +98,7 @@ public final class EnterOtpViewModel extends z {
                 A.a(this),
                 null,
                 null,
-                new EnterOtpViewModel$recordShareChatRegistrationEvent$1(this, null),
+                (scope, continuation) -> EnterOtpViewModelRecordShareChatRegistrationKt.recordShareChatRegistrationEvent(this, continuation),
                 3);
     }
 
@@ -98,7 +111,7 @@ public final class EnterOtpViewModel extends z {
                     A.a(this),
                     null,
                     null,
-                    new EnterOtpViewModel$verifyOtp$1(this, authOtp, null),
+                    (scope, continuation) -> EnterOtpViewModelVerifyOtpKt.verifyOtp(this, authOtp, continuation),
                     3
             );
         }

@@ -3,7 +3,7 @@ package `in`.swipe.app.presentation.ui.account.authentication.enterOtp
 import android.os.Build
 import com.microsoft.clarity.Fd.b
 import `in`.swipe.app.data.model.requests.VerifyOtpRequest
-import `in`.swipe.app.presentation.SwipeUtils
+import `in`.swipe.app.presentation.AppUtils
 
 // ─── Verify OTP ──────────────────────────────────────────────────────────────
 
@@ -23,7 +23,7 @@ internal suspend fun EnterOtpViewModel.verifyOtp(authOtp: String) {
         device = "${Build.MODEL}_${Build.BRAND}_${Build.VERSION.SDK_INT}_${Build.VERSION.RELEASE}",
         cipher = b.getString("cipher", ""),
         ref_code = b.getString("referral_link") ?: "",
-        device_fp = SwipeUtils.getDeviceIdentifier(),
+        device_fp = AppUtils.getDeviceIdentifier(),
     )
 
     val result = loginRepository.verifyOtp(request)

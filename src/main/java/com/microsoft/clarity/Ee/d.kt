@@ -1,5 +1,7 @@
 package com.microsoft.clarity.Ee
 
+import `in`.swipe.app.presentation.ui.account.authentication.enterOtp.EnterOtpViewModel
+import `in`.swipe.app.presentation.ui.account.welcomeScreen.WelcomeScreenViewModel
 import `in`.swipe.app.presentation.ui.internet.NoInternetViewModel
 import `in`.swipe.app.presentation.ui.splash.SplashViewModel
 import org.koin.core.module.dsl.viewModel
@@ -11,5 +13,7 @@ object d {
     val a = module {
         viewModel { NoInternetViewModel() }
         viewModel { SplashViewModel(get()) }
+        viewModel { EnterOtpViewModel(get()) }
+        viewModel { WelcomeScreenViewModel(get()) }
     }
 }

@@ -18,44 +18,44 @@ object DocumentUtils {
      */
     private val DOCUMENT_OPTIONAL_FIELDS = listOf(
         OptionalField(
-            fieldId = "Bank",
-            iconRes = R.drawable.ic_bank,
-            actionTitle = "Select Bank",
-            displayTitle = "Bank",
+            key = "Bank",
+            drawableRes = R.drawable.ic_bank,
+            hint = "Select Bank",
+            header = "Bank",
             value = "",
-            sheetType = SheetType.Bank
+            destination = SheetType.Bank
         ),
         OptionalField(
-            fieldId = "Signature",
-            iconRes = R.drawable.ic_signature,
-            actionTitle = "Select Signature",
-            displayTitle = "Signature",
+            key = "Signature",
+            drawableRes = R.drawable.ic_signature,
+            hint = "Select Signature",
+            header = "Signature",
             value = "",
-            sheetType = SheetType.SelectSignature
+            destination = SheetType.SelectSignature
         ),
         OptionalField(
-            fieldId = "Reference",
-            iconRes = R.drawable.ic_reference,
-            actionTitle = "Add Reference",
-            displayTitle = "Reference",
+            key = "Reference",
+            drawableRes = R.drawable.ic_reference,
+            hint = "Add Reference",
+            header = "Reference",
             value = "",
-            sheetType = SheetType.AddReference
+            destination = SheetType.AddReference
         ),
         OptionalField(
-            fieldId = "Notes",
-            iconRes = R.drawable.ic_notes,
-            actionTitle = "Add Notes",
-            displayTitle = "Notes",
+            key = "Notes",
+            drawableRes = R.drawable.ic_notes,
+            hint = "Add Notes",
+            header = "Notes",
             value = "",
-            sheetType = SheetType.Notes
+            destination = SheetType.Notes
         ),
         OptionalField(
-            fieldId = "Terms",
-            iconRes = R.drawable.ic_terms,
-            actionTitle = "Add Terms",
-            displayTitle = "Terms",
+            key = "Terms",
+            drawableRes = R.drawable.ic_terms,
+            hint = "Add Terms",
+            header = "Terms",
             value = "",
-            sheetType = SheetType.TermsAndCondition
+            destination = SheetType.TermsAndCondition
         ),
     )
 
@@ -64,24 +64,24 @@ object DocumentUtils {
      * when above zero, and showCoupons changes only its titles.
      */
     private val extraDiscountField = OptionalField(
-        fieldId = "ExtraDiscount",
-        iconRes = R.drawable.ic_charges,
-        actionTitle = "Add Extra Discount",
-        displayTitle = "Extra Discount",
+        key = "ExtraDiscount",
+        drawableRes = R.drawable.ic_charges,
+        hint = "Add Extra Discount",
+        header = "Extra Discount",
         value = "",
-        sheetType = SheetType.ExtraDiscountOrCoupon
+        destination = SheetType.ExtraDiscountOrCoupon
     )
 
     fun getOptionalFields(customHeaders: List<CustomHeader>): List<OptionalField> {
         // One field per custom header, keyed by its headerId; whitespace-only values become empty.
         return customHeaders.map { customHeader ->
             OptionalField(
-                fieldId = customHeader.headerId.toString(),
-                iconRes = R.drawable.ic_notes,
-                actionTitle = customHeader.label,
-                displayTitle = customHeader.label,
+                key = customHeader.headerId.toString(),
+                drawableRes = R.drawable.ic_notes,
+                hint = customHeader.label,
+                header = customHeader.label,
                 value = customHeader.value.ifBlank { "" },
-                sheetType = SheetType.EditCustomHeader
+                destination = SheetType.EditCustomHeader
             )
         }
     }
@@ -99,12 +99,12 @@ object DocumentUtils {
         // is case-sensitive.
         val shippingAddressField = mutableListOf(
             OptionalField(
-                fieldId = "Dispatch",
-                iconRes = R.drawable.ic_shipping,
-                actionTitle = "Select Dispatch Address",
-                displayTitle = if (DocumentType.isPurchaseType(documentType) || invoiceType.equals("inward", ignoreCase = false)) "Dispatch To" else "Dispatch From",
+                key = "Dispatch",
+                drawableRes = R.drawable.ic_shipping,
+                hint = "Select Dispatch Address",
+                header = if (DocumentType.isPurchaseType(documentType) || invoiceType.equals("inward", ignoreCase = false)) "Dispatch To" else "Dispatch From",
                 value = "",
-                sheetType = SheetType.SelectDispatchAddress
+                destination = SheetType.SelectDispatchAddress
             )
         )
         // Shipping is offered only on non-purchase documents with shipping details; its value
@@ -113,12 +113,12 @@ object DocumentUtils {
             shippingAddressField.apply {
                 add(
                     OptionalField(
-                        fieldId = "Shipping",
-                        iconRes = R.drawable.ic_location,
-                        actionTitle = "Select Shipping Address",
-                        displayTitle = "Shipping Address",
-                        value = shippingAddress?.getAddressSpaced() ?: "",
-                        sheetType = SheetType.SelectShippingAddress
+                        key = "Shipping",
+                        drawableRes = R.drawable.ic_location,
+                        hint = "Select Shipping Address",
+                        header = "Shipping Address",
+                        value = shippingAddress?.let { getAddressSpaced(it) } ?: "",
+                        destination = SheetType.SelectShippingAddress
                     )
                 )
             }
@@ -143,20 +143,20 @@ object DocumentUtils {
             } else ""
             // A negative type marks a deduction; zero and positive types both read "(+)".
             OptionalField(
-                fieldId = it.additionalChargeId.toString(),
-                iconRes = R.drawable.ic_charges,
-                actionTitle = it.name,
-                displayTitle = if (it.type < 0) (it.name + " (-)") else (it.name + " (+)"),
+                key = it.additionalChargeId.toString(),
+                drawableRes = R.drawable.ic_charges,
+                hint = it.name,
+                header = if (it.type < 0) (it.name + " (-)") else (it.name + " (+)"),
                 value = amount,
-                sheetType = SheetType.CustomAdditionalCharges,
+                destination = SheetType.CustomAdditionalCharges,
                 isCustomCharge = true,
-                chargeTax = it.tax.toString(),
-                chargeAmount = it.netAmount.toString()
+                customChargeTax = it.tax.toString(),
+                customChargeAmount = it.netAmount.toString()
             )
         } + (DOCUMENT_OPTIONAL_FIELDS + shippingAddressField + extraDiscountField.copy(value = if (extraDiscount > 0) {
             """
                         ${SWIPE_INDIA.currency}$extraDiscount
                     """.trimIndent()
-        } else "").let { if (showCoupons) it.copy(actionTitle = "Add Extra Discount/Coupons", displayTitle = "Extra Discount/Coupon") else it })
+        } else "").let { if (showCoupons) it.copy(hint = "Add Extra Discount/Coupons", header = "Extra Discount/Coupon") else it })
     }
 }

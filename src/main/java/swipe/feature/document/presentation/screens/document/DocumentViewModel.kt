@@ -9,11 +9,6 @@ import androidx.lifecycle.viewModelScope
 import com.microsoft.clarity.B7.g
 import com.microsoft.clarity.Rk.J
 import com.microsoft.clarity.W2.z
-import com.microsoft.clarity.calculation.ChargeInput
-import com.microsoft.clarity.calculation.ChargeResult
-import com.microsoft.clarity.calculation.DocumentTotals
-import com.microsoft.clarity.calculations.DocumentCalculations
-import com.microsoft.clarity.calculator.ChargeCalculator
 import java.io.File
 import java.math.BigDecimal
 import java.time.LocalDate
@@ -50,6 +45,7 @@ import swipe.core.common.PreferenceHelper
 import swipe.core.common.SWIPE_INDIA
 import swipe.core.common.permission.UserPermission
 import swipe.core.models.Address
+import swipe.core.models.DocumentSuccess
 import swipe.core.models.Resource
 import swipe.core.models.SuccessMessage
 import swipe.core.models.WareHouse
@@ -80,7 +76,6 @@ import swipe.core.utils.toInt
 import swipe.core.utils.toJson
 import swipe.core.utils.toValidDouble
 import swipe.feature.document.domain.calculation.SwipeCalculator
-import swipe.feature.document.domain.calculation.product.GetProductCalculationUseCase
 import swipe.feature.document.domain.document.CreateDocumentUseCase
 import swipe.feature.document.domain.document.EditDocumentUseCase
 import swipe.feature.document.domain.document.GetDocumentCountsUseCase
@@ -98,7 +93,6 @@ import swipe.feature.document.domain.product.GetProductClickedForEditUseCase
 import swipe.feature.document.domain.product.SetProductClickedForEditUseCase
 import swipe.feature.document.presentation.common.enums.DialogType
 import swipe.feature.document.presentation.common.enums.DocumentAction
-import swipe.feature.document.presentation.common.enums.DocumentIntentAction
 import swipe.feature.document.presentation.common.enums.SheetType
 import swipe.feature.document.presentation.common.utils.DocumentUtils
 import swipe.feature.document.presentation.common.utils.collectAndSetDefault
@@ -106,6 +100,7 @@ import swipe.feature.document.presentation.common.utils.getAddressSpaced
 import swipe.feature.document.presentation.screens.document.event.DocumentScreenEvent
 import swipe.feature.document.presentation.screens.document.extensions.merge
 import swipe.feature.document.presentation.screens.document.extensions.mergeCalculations
+import swipe.feature.document.presentation.screens.document.extensions.updateFromFlows
 import swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.state.SerialNumberUiState
 import swipe.feature.document.presentation.screens.document.sheets.exports.state.ExportDetailsUiState
 import swipe.feature.document.presentation.screens.document.state.DocumentAnimationsState
@@ -134,7 +129,7 @@ class DocumentViewModel(
     private val getRequests: DocumentGetRequests,
     private val postRequests: DocumentPostRequests,
     private val swipeCalculator: SwipeCalculator,
-    private val updateSelectedProductsUseCase: UpdateSelectedProductsUseCase,
+    internal val updateSelectedProductsUseCase: UpdateSelectedProductsUseCase,
     private val updateSelectedPartyUseCase: UpdateSelectedPartyUseCase,
     private val savedStateHandle: SavedStateHandle,
     private val sendLogsUseCase: SendLoggerUseCase,
@@ -240,7 +235,7 @@ class DocumentViewModel(
     private val _documentUiState = MutableStateFlow(DocumentUIState())
     val documentUiState = _documentUiState.asStateFlow()
 
-    private val _selectedAttachmentListUI = MutableStateFlow<List<FileAttachment>>(emptyList())
+    internal val _selectedAttachmentListUI = MutableStateFlow<List<FileAttachment>>(emptyList())
     val selectedAttachmentListUi = _selectedAttachmentListUI.asStateFlow()
 
     private val _selectedCustomAdditionalCharge = MutableStateFlow<AdditionalCharge?>(null)
@@ -262,7 +257,7 @@ class DocumentViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(0), emptyList())
 
     val productsRequiringAction = selectedProducts.flatMapLatest {
-        flowOf(emptyList())
+        flowOf(emptyList<UniqueProduct>())
     }.stateIn(viewModelScope + Dispatchers.IO, SharingStarted.WhileSubscribed(2000), emptyList())
 
     /**
@@ -297,7 +292,9 @@ class DocumentViewModel(
         ) { values -> values }
             .distinctUntilChanged()
             .flatMapLatest { values ->
-                swipeCalculator.calculate(values)
+                // The screen's states are copied into the document details, then recalculated.
+                mutex.withLock { _documentDetails.update { it.updateFromFlows(values) } }
+                calculateAndUpdate()
             }
             .distinctUntilChanged()
             .onEach {
@@ -375,7 +372,7 @@ class DocumentViewModel(
     /**
      * Starts as Success with an empty message, so no send appears in progress before one is made.
      */
-    private val _sendState = MutableStateFlow<Resource<SuccessMessage>>(
+    internal val _sendState = MutableStateFlow<Resource<SuccessMessage>>(
         Resource.Success(
             SuccessMessage.empty(),
         ),
@@ -450,7 +447,7 @@ class DocumentViewModel(
         )
     val snackBarState = _snackBarState.asStateFlow()
 
-    private val _documentActionResult = MutableStateFlow<Resource<Unit>>(
+    private val _documentActionResult = MutableStateFlow<Resource<DocumentSuccess?>>(
         Resource.NotCached(),
     )
     val documentActionResult = _documentActionResult.asStateFlow()
@@ -520,13 +517,13 @@ class DocumentViewModel(
                 }
             _documentUiState.update {
                 it.copy(
-                    exportType = exportType,
+                    importExportType = exportType,
                     documentTitle = type.documentTitle,
                 )
             }
             _exportDetailState.update {
                 it.copy(
-                    exportType = exportType,
+                    importExportType = exportType,
                 )
             }
         }
@@ -579,7 +576,10 @@ class DocumentViewModel(
         // for an older list.
         launch {
             selectedProducts.collectLatest {
-                updateProductsUseCase.invoke(it)
+                updateProductsUseCase.invoke(
+                    _documentUiState.value.wareHouseId, _documentUiState.value.priceListId,
+                    _documentUiState.value.priceList, it, _documentType.value,
+                )
             }
         }
 
@@ -624,7 +624,7 @@ class DocumentViewModel(
 
         // Step 2: Calculate item-level calculations
         val calculation = swipeCalculator.getItemLevelCalculations.invoke(
-            selectedProducts = currentDetails.selectedProducts,
+            products = currentDetails.selectedProducts,
             withTax = documentDetails.value.withTax,
             discountType = getDiscountType(),
         )
@@ -641,7 +641,7 @@ class DocumentViewModel(
                     op.copy(
                         data =
                             op.data.copy(
-                                conversionRate =
+                                currencyConversionRate =
                                     currentDetails
                                         .conversionRate
                                         .takeIf { it > 0 } ?: 1.0,
@@ -654,7 +654,7 @@ class DocumentViewModel(
                     op.copy(
                         data =
                             op.data.copy(
-                                conversionRate = 1.0,
+                                currencyConversionRate = 1.0,
                             ),
                     )
                 }
@@ -671,7 +671,7 @@ class DocumentViewModel(
 
         _serialNumberState.update {
             it.copy(
-                discountOnLabel = getDiscountType().label,
+                discountLabel = getDiscountType().label,
                 discountOn = getDiscountType().key,
             )
         }
@@ -679,7 +679,7 @@ class DocumentViewModel(
         // Step 6: Update document details with new products
         _documentDetails.update {
             it.copy(
-                discountOn = getDiscountType(),
+                discountOn = getDiscountType().key,
                 selectedProducts = finalRawProducts,
             )
         }
@@ -693,7 +693,7 @@ class DocumentViewModel(
         // Step 7: Calculate document-level calculations
         val calculationResult = swipeCalculator.getDocumentLevelCalculation.invoke(
             currentDetails.copy(
-                discountOn = getDiscountType(),
+                discountOn = getDiscountType().key,
             ),
         )
         // The merge of document-level totals is done under the mutex, so it happens one at a time.
@@ -734,7 +734,9 @@ class DocumentViewModel(
         launchOnIO {
             // These three run one after another in the same coroutine. Document details are
             // fetched only after company details and the country list.
-            getCompanyDetails { }
+            getCompanyDetails { result ->
+                result.data?.let { updateCompanyDetailsUi(it as CompanyDetails) }
+            }
             getCountryList()
             getUpdateDocumentDetails() // Fetch document details
 
@@ -742,60 +744,16 @@ class DocumentViewModel(
         }
         // Warehouses load in their own coroutine, so they do not wait on the chain above.
         launchOnIO {
-            getRequests.warehousesUseCase.invoke()
+            getWareHouses()
+        }
+        launchOnIO {
+            getDocumentSettings()
         }
 
         // Additional requests (fetched only when isFromDashboard is true)
         if (isFromDashboard) {
             launchOnIO {
                 getRequests.getTopFieldsUseCase.invoke()
-            }
-
-            launchOnIO {
-                // Falls back to the sales invoice type when no document type is set.
-                val response =
-                    getRequests.templateRepo.getTemplateList(
-                        documentTypeId = documentType?.id
-                            ?: DocumentType.SALES_INVOICE.id,
-                    )
-                // On a Left result the error is only logged and printFormatList keeps its previous
-                // value.
-                response.onSuccess { eitherData ->
-                    eitherData.fold(
-                        ifLeft = {
-                            logE("TemplateList Error") {
-                                it.message.toString() + it.code
-                            }
-                            return@onSuccess
-                        },
-                        ifRight = {
-                            _documentDetails.update { current ->
-                                current.copy(
-                                    printFormatList = it,
-                                )
-                            }
-                        },
-                    )
-                }
-            }
-
-            launchOnIO {
-                // Uses the same sales invoice fallback for the type. On failure pdfPrefix is left
-                // unchanged.
-                val response = getRequests.prefixRepo.generatePrefix(
-                    documentType = documentType?.id ?: DocumentType.SALES_INVOICE.id,
-                    documentId = -1,
-                )
-                response.fold(
-                    ifLeft = {
-                        logE("Prefix Error") {
-                            it.message.toString() + it.code
-                        }
-                    },
-                    ifRight = {
-                        pdfPrefix = it
-                    },
-                )
             }
 
             launchOnIO {
@@ -809,14 +767,8 @@ class DocumentViewModel(
         value.map { charge ->
             val input =
                 com.microsoft.clarity.B7.b(
-                    totalTaxableAmount = documentCalculations.value.a_4,
-                    change = charge.totalAmount,
-                    discountPercent =
-                    com.microsoft.clarity.tg.f.a(charge.tax, 100, 1, charge.totalAmount),
-                    gstRate = charge.tax,
-                    withTaxRaw =
-                    charge.isPriceWithTax
-                        .toInt(),
+                    documentCalculations.value.a_4, charge.percent, charge.totalAmount, charge.netAmount,
+                    charge.tax, charge.isPriceWithTax.toInt(), charge.type,
                 )
             if (input.f_3 == 0) {
                 input.e = 0.0
@@ -832,13 +784,9 @@ class DocumentViewModel(
                 com.microsoft.clarity.B7.c(c, b, a, difference, input.g)
 
             charge.copy(
-                editChargeValue = result.b,
-                taxPercent = charge.tax,
-                taxAmount = result.a_4,
-                taxableAmount =
-                result.c,
-                discountValue =
-                result.d,
+                totalAmount = result.b,
+                taxAmount = result.c,
+                netAmount = result.a_4,
             )
         }
 
@@ -850,7 +798,7 @@ class DocumentViewModel(
         // Reads the document type once at call time, so a later type change does not re-fetch
         // company details.
         getRequests.getCompanyDetailsUseCase(documentType.value).collectLatest { result ->
-            _documentLists.update { it.copy(company = result) }
+            _companyDetailsState.value = result
             onResult(result)
         }
     }
@@ -858,7 +806,7 @@ class DocumentViewModel(
     private suspend fun getCountryList() {
         getRequests.getCountryListUseCase()
             .collectLatest { countries ->
-                _documentLists.update { it.copy(countriesList = countries) }
+                countries.data?.let { countryList = it }
             }
     }
 
@@ -901,7 +849,10 @@ class DocumentViewModel(
 
     private suspend fun getDocumentSettings() {
         getRequests.getDocumentSettingsUseCase().collectLatest { settings ->
-            _documentLists.update { it.copy(settings = settings) }
+            settings.data?.let { data ->
+                _documentSettings.value = data
+                setVisibilityForViewsOnDocumentType(data)
+            }
         }
     }
 
@@ -915,15 +866,15 @@ class DocumentViewModel(
         // When no price list is chosen, a new PriceList flagged as default is selected instead.
         // Await suspends until the collection job completes.
         collectAndSetDefault(
-            getRequests.getPriceListUseCase(),
+            getRequests.getPriceListUseCase() as Flow<Resource<List<PriceList>>>,
             _documentLists,
             { current, update ->
-                current.copy(priceListWrapper = update)
+                current.copy(priceList = update)
             }
         ) { list ->
             handlePriceListSelected(
                 DocumentScreenEvent.OnPriceListSelected(
-                    item = list ?: PriceList(isDefault = true)
+                    list ?: PriceList()
                 )
             )
         }.await()
@@ -934,25 +885,23 @@ class DocumentViewModel(
         // that case continues.
         if (documentAction.value == DocumentAction.CREATE && !_isDuplicate) return@launchOnIO
         getRequests.getDocumentDetailsUseCase.invoke(
-            documentHashId = _documentHashId.value,
-            isConvert = _documentAction.value == DocumentAction.CONVERT,
-            isDuplicate = _isDuplicate,
-            companyTypes = _convertFrom.value,
-            selectedType = _convertFrom.value
+            documentId = _documentHashId.value,
+            fromApi = _convertFrom.value,
+            fromUI = _documentType.value,
         ).collectLatest { result ->
-            _documentLists.update { it.copy(documentDetails = result) }
+            _documentEditState.value = result as Resource<DocumentDetails>
         }
     }
 
     private suspend fun getWareHouses() {
         val warehouses =
             collectAndSetDefault(
-                getRequests.getWarehousesUseCase(),
+                getRequests.getWarehousesUseCase() as Flow<Resource<List<WareHouse>>>,
                 _documentLists,
                 { current, update -> current.copy(warehouseList = update) },
             ) { warehouse ->
                 // Fall back to a placeholder warehouse when none is given
-                val selectedWarehouse = warehouse ?: WareHouse(isDefault = true)
+                val selectedWarehouse = warehouse ?: WareHouse()
                 // The chosen warehouse goes through the same handler as a user selection.
                 handleWarehouseSelected(DocumentScreenEvent.OnWarehouseSelected(selectedWarehouse))
             }
@@ -990,7 +939,12 @@ class DocumentViewModel(
                         15000L,
                         15000L,
                     ) {
-                        autoSaveDraft()
+                        // Drafts from the document details as they are at each run.
+                        documentActionHandler.autoDraft(_documentDetails.value) {
+                            showDraftNotification()
+                            _metadata = it
+                            _draftCreated.update { true }
+                        }
                     }
 
                 // Kept so later calls can see the running loop through isActive.
@@ -1000,19 +954,19 @@ class DocumentViewModel(
     }
 
     private fun handleBankSelected(event: DocumentScreenEvent.OnBankSelected) {
-        _optionalFieldsState.update { it.copy(selectedBankDetails = event.bankDetails) }
+        _optionalFieldsState.update { it.copy(bankDetails = event.bankDetails) }
         // Only a bank named exactly "Cash" sets the payment mode to "Cash"; every other bank sets
         // "UPI".
         if (event.bankDetails.bankName == "Cash") {
             _documentUiState.update {
                 it.copy(
-                    selectedPaymentMode = "Cash",
+                    paymentMode = "Cash",
                 )
             }
         } else {
             _documentUiState.update {
                 it.copy(
-                    selectedPaymentMode = "UPI",
+                    paymentMode = "UPI",
                 )
             }
         }
@@ -1062,7 +1016,7 @@ class DocumentViewModel(
             _customHeadersState.update {
                 it.map { customHeader ->
                     if (customHeader.headerId.toString() == action.headerId) {
-                        customHeader.copy(customHeaderValue = action.value)
+                        customHeader.copy(value = action.value)
                     } else {
                         customHeader
                     }
@@ -1083,32 +1037,39 @@ class DocumentViewModel(
     }
 
     private fun handleDispatchAddressSelected(action: DocumentScreenEvent.OnDispatchAddressSelected) {
-        _optionalFieldsState.update { it.copy(shippingAddressDetails = action.address) }
+        _optionalFieldsState.update { it.copy(dispatchAddress = action.address) }
     }
 
     private fun handleDocumentAction(event: DocumentScreenEvent.OnDocumentAction): Job =
         launch {
-            when (event.action) {
-                // Conversion and share actions go through the file-provider path; save, payment
-                // and close actions do not.
-                DocumentIntentAction.CONVERT_TO_SALES_INVOICE,
-                DocumentIntentAction.CONVERT_TO_PURCHASE_INVOICE,
-                DocumentIntentAction.CONVERT_TO_PURCHASE_ORDER,
-                DocumentIntentAction.SHARE,
-                DocumentIntentAction.SHARE_PREVIEW,
-                -> {
-                    handleFileProviderAction(event.action)
-                }
-
-                DocumentIntentAction.SAVE,
-                DocumentIntentAction.CONVERT_AND_SAVE,
-                DocumentIntentAction.RECORD_PAYMENT,
-                DocumentIntentAction.CLOSE,
-                DocumentIntentAction.SAVE_AND_NEW,
-                -> {
-                    handleNonFileProviderAction(event.action)
-                }
+            // Products still needing action block the document action; the product actions sheet
+            // opens instead.
+            if (productsRequiringAction.value.isNotEmpty()) {
+                onEvent(DocumentScreenEvent.ToggleBottomSheetVisibility(SheetType.ProductActions))
+                return@launch
             }
+            _documentDate.update { _documentDetails.value.documentDate }
+            // Metadata is passed only for conversions; every other action gets null.
+            documentActionHandler.handleDocumentAction(
+                newInvoiceMetaData = if (_documentAction.value == DocumentAction.CONVERT) _metadata else null,
+                editRestrictionIgnore = event.skipWarning,
+                action = _documentAction.value,
+                details = _documentDetails.value,
+                documentAnimationsState = _animationState,
+                snackbarState = _snackBarState,
+                onEvent = { screenEvent -> onEvent(screenEvent) },
+                onResult = { message, result ->
+                    _sendState.update { message }
+                    _documentActionResult.update { result }
+                },
+                onSuccess = {
+                    // Stops any running auto-drafting job
+                    _job.value?.cancel(null)
+                },
+                type = _documentType.value,
+                settings = _documentSettings.value,
+                sendLogs = { sendLogs() },
+            )
         }
 
     private fun handleDocumentDetailsUpdated(event: DocumentScreenEvent.OnDocumentDetailsUpdated) =
@@ -1132,30 +1093,29 @@ class DocumentViewModel(
             // case-insensitively. An empty title keeps the previous one.
             _documentUiState.update {
                 it.copy(
-                    salesNumberPrefix = event.state.prefix,
-                    salesNumberSuffix = event.state.suffix,
-                    salesNumberValue = event.state.documentNumber,
-                    salesDate = event.state.documentDate,
+                    prefix = event.state.prefix,
+                    suffix = event.state.suffix,
+                    documentNumber = event.state.documentNumber,
+                    documentDate = event.state.documentDate,
                     documentTitle = event.state.documentTitle.ifEmpty { it.documentTitle },
                     dueDate = event.state.dueDate,
                     withTax = if (event.state.documentTitle.lowercase(Locale.ROOT) == "bill of supply") 0 else 1,
-                    currentDocumentType = event.state.invoiceType.lowercase(),
+                    invoiceType = event.state.invoiceType.lowercase(),
                 )
             }
             _optionalFieldsState.update {
-                it.copy(documentType = event.state.invoiceType.lowercase())
+                it.copy(invoiceType = event.state.invoiceType.lowercase())
             }
             // The discount type goes through the use case first. It is then mirrored into
             // _discountOn and the document details so all three agree.
             val discountType = TaxDiscountType.fromLabel(event.state.discountOn)
             updateDiscountTypeUseCase(discountType)
             _discountOn.update { discountType }
-            _documentDetails.update { state -> state.copy(taxDiscountType = discountType) }
+            _documentDetails.update { state -> state.copy(discountType = discountType) }
         }
 
     private fun handleDuplicateSupplierInvoiceSerialNumber() {
         // The flag is set before the action runs again, so the action sees the duplicate.
-        _documentDetails.update { state -> state.copy(isSupplierInvoiceSerialNumberExist = true) }
         handleDocumentAction(DocumentScreenEvent.OnDocumentAction(true))
     }
 
@@ -1169,7 +1129,7 @@ class DocumentViewModel(
                 countryOfSupply = event.exportDetails.countryOfSupply,
                 currencySupply = event.exportDetails.currencySupply,
                 conversionRate = event.exportDetails.conversionRate.takeIf { rate -> rate > 0 } ?: 1.0,
-                currencySymbol = event.exportDetails.currencySymbol,
+                currency = event.exportDetails.currencySymbol,
                 withTax = when (event.exportDetails.importExportType) {
                     // Exports under bond or LUT and SEZ supplies without IGST carry no tax.
                     ImportExportType.EXPORT_UNDER_BOND_OR_LUT.key,
@@ -1197,8 +1157,8 @@ class DocumentViewModel(
         // coupon becomes null.
         _optionalFieldsState.update {
             it.copy(
-                totalDiscount = event.discount.discountValue.toValidDouble(),
-                sessionCouponDetails = event.coupons?.copy(couponDiscountAmount = event.discount.discountValue.toValidDouble()),
+                extraDiscount = event.discount.discountValue.toValidDouble(),
+                coupon = event.coupons?.copy(totalDiscount = event.discount.discountValue.toValidDouble()),
             )
         }
     }
@@ -1208,7 +1168,7 @@ class DocumentViewModel(
     }
 
     private fun handleHideTotals(event: DocumentScreenEvent.OnHideTotalsSwitchToggle) {
-        _documentUiState.update { it.copy(isHideTotalsCheckBoxChecked = event.isChecked) }
+        _documentUiState.update { it.copy(hideTotalsInQuotations = event.isChecked) }
     }
 
     private fun handleMessageClosed() {
@@ -1232,39 +1192,26 @@ class DocumentViewModel(
         // no selected charge the whole block is skipped.
         val targetId = _selectedCustomAdditionalCharge.value?.additionalChargeId
         _selectedCustomAdditionalCharge.value?.copy(
-            amount = event.uiState.chargesValue.text.toValidDouble(),
+            chargeAmount = event.uiState.chargesValue.text.toValidDouble(),
             tax = event.uiState.taxPercent.toValidDouble(),
             isActive = event.uiState.isActive,
             isPriceWithTax = event.uiState.taxChargeType == "With Tax",
         )?.let { editedCharge ->
-            val input = ChargeInput(
-                documentNetAmount = documentCalculations.value.netAmount,
-                chargeAmount = event.totalAmount,
-                amountWithTax = (editedCharge.tax / 100 + 1) * event.totalAmount,
-                taxPercent = editedCharge.tax,
-                priceWithTax = editedCharge.isPriceWithTax.toInt(),
+            val input = com.microsoft.clarity.B7.b(
+                documentCalculations.value.a_4, 0.0, event.totalAmount, event.totalAmount,
+                editedCharge.tax, editedCharge.isPriceWithTax.toInt(), editedCharge.type,
             )
             // Only a charge priced with tax passes its tax percent to the calculator. Otherwise
             // the calculator works with 0%.
-            if (input.priceWithTax == 0) {
-                input.taxPercent = 0.0
+            if (input.f_3 == 0) {
+                input.e = 0.0
             }
-            val calculator = ChargeCalculator(input)
-            // Tax amount is the total minus the net, and 0 when the total is 0. For example, a
-            // total of 118.0 and a net of 100.0 give 18.0.
-            val result = ChargeResult(
-                calculator.netAmount(),
-                calculator.totalAmount(),
-                calculator.taxableAmount(),
-                calculator.totalAmount().let { total -> if (total != 0.0) total - calculator.netAmount() else 0.0 },
-                input.chargeType,
-            )
+            val calculator = com.microsoft.clarity.A7.a(input)
             val calculatedCharge = editedCharge.copy(
-                totalAmount = result.totalAmount,
+                totalAmount = calculator.b(),
                 tax = editedCharge.tax,
-                netAmount = result.netAmount,
-                taxableAmount = result.taxableAmount,
-                taxAmount = result.taxAmount,
+                netAmount = calculator.c(),
+                taxAmount = calculator.a(),
             )
             // Charges with other ids stay unchanged. If the selected charge has no id, every
             // charge stays unchanged.
@@ -1317,7 +1264,8 @@ class DocumentViewModel(
         // Values are divided by the conversion rate to show them in document currency. For
         // example, 830 at a rate of 83 shows 10.
         val priceWithTax =
-            productCalculator(product).getPriceWithTax(product.data.actualUnitPrice) / product.data.currencyConversionRate
+            // The percentage adds on top of the price: tax 18 and cess 2 on 100 give 120.
+            ((product.data.tax + product.data.cess) / 100 + 1) * product.data.actualUnitPrice / product.data.currencyConversionRate
         val purchasePrice = product.data.purchasePrice / product.data.currencyConversionRate
         // Purchase documents show the price with tax. All other document types show the product's
         // purchase price.
@@ -1330,8 +1278,8 @@ class DocumentViewModel(
                 dialogType = DialogType.ProductMarginInfo(
                     currency = currency,
                     margin = product.calculations.margin / product.data.currencyConversionRate,
-                    inputPrice = price,
-                    isPurchaseRelated = isPurchaseRelated,
+                    price = price,
+                    isPurchaseType = isPurchaseRelated,
                 ),
             ),
         )
@@ -1341,15 +1289,12 @@ class DocumentViewModel(
         launchOnDefault {
             _documentDetails.update {
                 it.copy(
-                    referenceNumber = (it.documentNumber.toInt() + 1).toString(),
                     serialNumber = click.serialNumber,
                 )
             }
 
             handleDocumentAction(
-                DocumentScreenEvent.OnDocumentAction(
-                    isSerialNumberChanged = true,
-                ),
+                DocumentScreenEvent.OnDocumentAction(),
             )
         }
 
@@ -1375,8 +1320,8 @@ class DocumentViewModel(
                 onEvent(
                     DocumentScreenEvent.ToggleDialogVisibility(
                         dialogType = DialogType.ExportLimitDialog(
-                            remainingFreeDocs = remainingFreeDocs.coerceAtLeast(0),
-                            totalFreeDocs = exportState.freeExportLimit,
+                            freeTrialsAvailable = remainingFreeDocs.coerceAtLeast(0),
+                            freeExportLimit = exportState.freeExportLimit,
                         ),
                     ),
                 )
@@ -1391,13 +1336,13 @@ class DocumentViewModel(
             it.copy(
                 isImportExport = box.isChecked,
                 currency = "₹",
-                currencyConversionRate = 1.0,
+                conversionRate = 1.0,
             )
         }
 
         _serialNumberState.update {
             it.copy(
-                isExportSerialNumberSelected = box.isChecked,
+                isImportExport = box.isChecked,
             )
         }
 
@@ -1424,7 +1369,7 @@ class DocumentViewModel(
             // tax back on does not restore the old charge values.
             val charges = _additionalCharges.value.map { charge ->
                 charge.copy(
-                    amount = charge.netAmount,
+                    chargeAmount = charge.netAmount,
                     tax = 0.0,
                     taxAmount = 0.0,
                 )
@@ -1446,7 +1391,7 @@ class DocumentViewModel(
         val rawAmount = changed.amount.toBigDecimalOrNull()
         // A total passed in by the caller takes precedence over the calculated one. Either way the
         // total is clamped to at least zero, so a negative total caps the paid amount at 0.
-        val total = (totalAmount?.toBigDecimal() ?: documentCalculations.value.totalAmount.toBigDecimal()).max(BigDecimal.ZERO)
+        val total = (totalAmount?.toBigDecimal() ?: documentCalculations.value.c.toBigDecimal()).max(BigDecimal.ZERO)
         // Empty text counts as zero paid. Text that does not parse as a number returns early and
         // leaves the current state as it is.
         val amount =
@@ -1459,7 +1404,7 @@ class DocumentViewModel(
             _documentUiState.update {
                 it.copy(
                     showPaidAmountError = true,
-                    paidAmount = roundOffNoComma(total),
+                    paidAmount = total.roundOffNoComma(),
                 )
             }
         } else if (amount == total) {
@@ -1468,7 +1413,7 @@ class DocumentViewModel(
             _documentUiState.update {
                 it.copy(
                     showPaidAmountError = true,
-                    paidAmount = roundOffNoComma(total),
+                    paidAmount = total.roundOffNoComma(),
                 )
             }
         } else {
@@ -1488,7 +1433,7 @@ class DocumentViewModel(
     }
 
     private fun handlePaymentNotesChanged(changed: DocumentScreenEvent.OnPaymentNotesChanged) {
-        _documentUiState.update { it.copy(notes = changed.notes) }
+        _documentUiState.update { it.copy(paymentNotes = changed.notes) }
     }
 
     private fun handleTcsSelected(event: DocumentScreenEvent.OnTcsSelected) =
@@ -1498,8 +1443,8 @@ class DocumentViewModel(
             _documentUiState.update {
                 it.copy(
                     tcsTitle = event.tcs.name,
-                    tcsAppliedOn = TcsAppliedOn.fromKey(event.tcs.applyOn).title,
-                    tcsRate = event.tcs.tax,
+                    tcsAppliedOn = TcsAppliedOn.valueOf(event.tcs.applyOn.uppercase(Locale.ROOT)).title,
+                    tcsPercentage = event.tcs.tax,
                 )
             }
 
@@ -1512,7 +1457,7 @@ class DocumentViewModel(
     private fun handleRcmToggle(event: DocumentScreenEvent.OnRcmToggle) = launch {
         calculateAndUpdate()
         _documentUiState.update {
-            it.copy(isRcm = event.isApplied)
+            it.copy(rcmSelected = event.isApplied)
         }
 
         // Toggling RCM copies the stored TCS and TDS back into the UI fields, so their titles and
@@ -1522,8 +1467,8 @@ class DocumentViewModel(
             _documentUiState.update {
                 it.copy(
                     tcsTitle = selectedTcs.name,
-                    tcsAppliedOn = TcsAppliedOn.fromKey(selectedTcs.applyOn).title,
-                    tcsRate = selectedTcs.tax,
+                    tcsAppliedOn = TcsAppliedOn.valueOf(selectedTcs.applyOn.uppercase(Locale.ROOT)).title,
+                    tcsPercentage = selectedTcs.tax,
                 )
             }
         }
@@ -1533,7 +1478,7 @@ class DocumentViewModel(
             _documentUiState.update {
                 it.copy(
                     tdsTitle = selectedTds.name,
-                    tdsRate = selectedTds.tax,
+                    tdsPercentage = selectedTds.tax,
                 )
             }
         }
@@ -1565,7 +1510,7 @@ class DocumentViewModel(
 
     private fun handleSupplierInvoiceSerialNumberChanged(event: DocumentScreenEvent.OnSupplierInvoiceSerialNumberChanged) {
         _documentUiState.update {
-            it.copy(supplierSerialNo = event.serialNumber)
+            it.copy(supplierInvoiceSerialNumber = event.serialNumber)
         }
     }
 
@@ -1573,26 +1518,26 @@ class DocumentViewModel(
         _optionalFieldsState.update {
             it.copy(
                 // A signature with id 0 stands for no signature
-                selectedSignature = if (event.signature.id == 0) null else event.signature
+                signature = if (event.signature.id == 0) null else event.signature
             )
         }
     }
 
     private fun handleReferenceAdded(event: DocumentScreenEvent.OnReferenceAdded) {
         _optionalFieldsState.update {
-            it.copy(selectedReference = event.reference)
+            it.copy(reference = event.reference)
         }
     }
 
     private fun handleShippingAddressSelected(event: DocumentScreenEvent.OnShippingAddressSelected) {
         _optionalFieldsState.update {
-            it.copy(selectedAddress = event.address)
+            it.copy(shippingAddress = event.address)
         }
     }
 
     private fun handleRoundOffValueChange(event: DocumentScreenEvent.OnRoundOffSwitchChanged) {
         _documentUiState.update {
-            it.copy(roundOffSwitch = event.isChecked)
+            it.copy(roundOffEnabled = event.isChecked)
         }
     }
 
@@ -1606,7 +1551,7 @@ class DocumentViewModel(
     private fun handleStartWarehouseNotSelectedAnimation(event: DocumentScreenEvent.StartWarehouseNotSelectedAnimation) {
         _animationState.update {
             // This builds a fresh state, so any other animation fields go back to their defaults.
-            DocumentAnimationsState(startAutoScroll = true, animationRepetitions = event.repetitions)
+            DocumentAnimationsState.animateWarehouse(event.repetitions)
         }
     }
 
@@ -1659,7 +1604,7 @@ class DocumentViewModel(
         if (event.isFullyPaid) {
             _documentUiState.update {
                 it.copy(
-                    totalReceivedAmount = baseDenominator.toString(),
+                    paidAmount = baseDenominator.toString(),
                 )
             }
         } else {
@@ -1667,7 +1612,7 @@ class DocumentViewModel(
             // amount filled in earlier.
             _documentUiState.update {
                 it.copy(
-                    totalReceivedAmount = "0.0",
+                    paidAmount = "0.0",
                 )
             }
         }
@@ -1677,11 +1622,7 @@ class DocumentViewModel(
         launchOnDefault {
             // Items are refreshed before the optional toast, so the toast is shown only after that
             // refresh returns.
-            documentUseCases.getUpdatedItems()
-
-            if (event.shouldShowToast) {
-                showToast(message = event.message)
-            }
+            ProductActionCompletedUpdate(event, this@DocumentViewModel).execute()
         }
 
     // --------------------------------------------------------------------------------
@@ -1696,16 +1637,16 @@ class DocumentViewModel(
             updateWarehousePriceListChange("warehouse_change").collect()
         }
         // Update UI state
-        _documentUiState.update { it.copy(warehouseName = event.warehouse.name, warehouseId = event.warehouse.id) }
-        _documentState.update { it.copy(selectedWarehouse = event.warehouse) }
+        _documentUiState.update { it.copy(wareHouse = event.warehouse.name, wareHouseId = event.warehouse.id) }
+        _documentState.update { it.copy(wareHouse = event.warehouse) }
         _documentLists.update {
             it.copy(
                 warehouseList = when (val warehouses = it.warehouseList.data) {
                     // With no loaded list, a single default WareHouse flagged as selected takes
                     // its place; otherwise exactly the entry whose id matches the event is
                     // flagged.
-                    null -> Resource.Success(data = listOf(element = WareHouse(isSelected = true)))
-                    else -> Resource.Success(data = warehouses.map { warehouse ->
+                    null -> Resource.Success(listOf(WareHouse(isSelected = true)))
+                    else -> Resource.Success(warehouses.map { warehouse ->
                         warehouse.copy(isSelected = warehouse.id == event.warehouse.id)
                     })
                 }
@@ -1748,7 +1689,7 @@ class DocumentViewModel(
     }
 
     private fun handleToggleProductDescription(event: DocumentScreenEvent.OnToggleProductDescription) {
-        _documentUiState.update { it.copy(showProductDescription = event.showDescription) }
+        _documentUiState.update { it.copy(showDescription = event.showDescription) }
     }
 
     private fun handleTdsToggle(event: DocumentScreenEvent.OnTdsToggle) {
@@ -1760,7 +1701,7 @@ class DocumentViewModel(
         _documentUiState.update {
             // TDS and TCS are mutually exclusive, so the TDS section stays hidden while TCS is
             // selected even if the toggle is on.
-            it.copy(showTds = event.isApplied && !it.tcsSelected)
+            it.copy(tdsSelected = event.isApplied && !it.tcsSelected)
         }
         // Check for snackbar shown
         if (event.isApplied && documentUiState.value.tcsSelected) {
@@ -1778,18 +1719,18 @@ class DocumentViewModel(
         // Recalculate totals
         calculateAndUpdate()
         // Update UI state
-        _documentUiState.update { it.copy(tdsTitle = event.tds.name, tdsDeductionPercent = event.tds.tax) }
-        _documentState.update { it.copy(selectedTds = event.tds) }
+        _documentUiState.update { it.copy(tdsTitle = event.tds.name, tdsPercentage = event.tds.tax) }
+        _documentState.update { it.copy(tds = event.tds) }
     }
 
     private fun handleTermsSelected(event: DocumentScreenEvent.OnTermsSelected) {
-        _optionalFieldsState.update { it.copy(selectedTerms = event.terms) }
+        _optionalFieldsState.update { it.copy(terms = event.terms) }
         // The chosen terms are kept in both the optional fields state and the document state.
-        _documentState.update { it.copy(selectedTerms = event.terms) }
+        _documentState.update { it.copy(terms = event.terms) }
     }
 
     private fun mapPurchaseProductUpdates() {
-        handleDocumentAction(DocumentScreenEvent.OnDocumentAction(isUpdated = true))
+        handleDocumentAction(DocumentScreenEvent.OnDocumentAction(true))
     }
 
     /**
@@ -1803,11 +1744,11 @@ class DocumentViewModel(
         }
         _documentDetails.update {
             it.copy(
-                purchaseProducts = products
+                selectedProducts = products
             )
         }
         // Update purchase products
-        handleDocumentAction(DocumentScreenEvent.OnDocumentAction(isUpdated = true))
+        handleDocumentAction(DocumentScreenEvent.OnDocumentAction(true))
     }
 
     private fun logAction(event: DocumentScreenEvent) = event.apply {
@@ -1816,14 +1757,10 @@ class DocumentViewModel(
         launchOnIO {
             // Logs the event text with a JSON snapshot of the document details as they are when
             // this coroutine runs.
-            logger(action = toString(), documentDetails = toJson(data = _documentDetails.value))
+            logger(toString(), _documentDetails.value.toJson())
         }
     }
 
-    /**
-     * A new calculation use case is built for each product on every call.
-     */
-    private fun productCalculator(product: UniqueProduct) = GetProductCalculationUseCase(product)
 
 
     private fun resetSnackBar() {
@@ -1832,10 +1769,10 @@ class DocumentViewModel(
     private fun resetTcs(){
         _documentUiState.update {
             it.copy(
-                showTcsTaxDetails = false,
-                tcsTaxName = "",
-                totalTcsAmountValue = 0.0,
-                tcsTaxRate = 0.0,
+                tcsSelected = false,
+                tcsTitle = "",
+                tcsAppliedAmount = 0.0,
+                tcsPercentage = 0.0,
             )
         }
         // The document state is cleared together with the UI state, so the displayed TCS and the
@@ -1849,10 +1786,10 @@ class DocumentViewModel(
     private fun resetTds(){
         _documentUiState.update {
             it.copy(
-                showTdsTaxDetails = false,
-                tdsTaxName = "",
-                totalTdsAmountValue = 0.0,
-                tdsTaxRate = 0.0,
+                tdsSelected = false,
+                tdsTitle = "",
+                tdsAppliedAmount = 0.0,
+                tdsPercentage = 0.0,
             )
         }
         // The document state is cleared together with the UI state, so the displayed TDS and the
@@ -1865,7 +1802,7 @@ class DocumentViewModel(
     }
 
     private fun sendLogs() = launchOnIO {
-        sendLogsUseCase.invoke(sessionId = _documentDetails.value.sessionId.toString())
+        sendLogsUseCase.invoke(_documentDetails.value.sessionId.toString())
     }
 
     private fun setVisibilityForGstToggle(companyDetails: CompanyDetails) {
@@ -1874,10 +1811,9 @@ class DocumentViewModel(
         // a composite company. This must match the test in setWithTax.
         val disable = gstin == "NA" || gstin == "N/A" || gstin.isBlank() || companyDetails.companyData.isComposite
         _documentVisibilityState.update {
-            setTaxChangeOptionsVisibility(
-                it,
+            it.setTaxChangeOptionsVisibility(
                 documentType = documentType.value,
-                visible = !disable
+                enabled = !disable
             )
         }
     }
@@ -1929,8 +1865,8 @@ class DocumentViewModel(
         }
         _documentUiState.update {
             it.copy(
-                totalTcsAmountValue = updated.f_3,
-                totalTdsAmountValue = updated.i,
+                tcsAppliedAmount = updated.f_3,
+                tdsAppliedAmount = updated.i,
             )
         }
     }
@@ -1938,10 +1874,10 @@ class DocumentViewModel(
     private fun updateCompanyDetailsUi(companyDetails: CompanyDetails) {
         _documentUiState.update {
             it.copy(
-                autoGenPrefix = companyDetails.defaultPrefix,
-                autoGenSuffix = companyDetails.defaultSuffix,
-                docNumber = companyDetails.docNumber,
-                issueDate = now(),
+                prefix = companyDetails.defaultPrefix,
+                suffix = companyDetails.defaultSuffix,
+                documentNumber = companyDetails.docNumber,
+                documentDate = now(),
                 dueDate = now()
             )
         }
@@ -1949,10 +1885,10 @@ class DocumentViewModel(
             it.copy(
                 prefix = companyDetails.defaultPrefix,
                 suffix = companyDetails.defaultSuffix,
-                discountType = companyDetails.companyData.discountType.key,
+                discountOn = companyDetails.companyData.discountType.key,
                 discountLabel = companyDetails.companyData.discountType.label,
-                docNumber = companyDetails.docNumber,
-                issueDate = now()
+                documentNumber = companyDetails.docNumber,
+                documentDate = now()
             )
         }
         // Only invoices of a composite company count as composite. Other documents keep their
@@ -1968,8 +1904,7 @@ class DocumentViewModel(
             }
             _serialNumberState.update {
                 it.copy(
-                    isCompositeInvoice = 1,
-                    compositeInvoiceTitle = "Bill of Supply"
+                    documentTitle = "Bill of Supply"
                 )
             }
             _documentDetails.update {
@@ -2028,17 +1963,11 @@ class DocumentViewModel(
                     _documentUiState.update { ui ->
                         ui.copy(tcsTaxableAmount = taxOnTransaction)
                     }
-                    _documentDetails.update { details ->
-                        details.copy(taxOnTransaction = taxOnTransaction)
-                    }
                 }
 
                 else -> {
                     _documentUiState.update { ui ->
                         ui.copy(tdsTaxableAmount = taxOnTransaction)
-                    }
-                    _documentDetails.update { details ->
-                        details.copy(taxOnTransaction = taxOnTransaction)
                     }
                 }
             }
@@ -2047,13 +1976,13 @@ class DocumentViewModel(
 
     private fun updateCustomerShippingAddress(list: List<Address>) {
         _documentLists.update {
-            it.copy(customerShippingAddresses = Resource.Success(list))
+            it.copy(customerShippingAddress = Resource.Success(list))
         }
 
         _optionalFieldsState.update {
             // The first address becomes the default selection, and an empty list clears it to
             // null.
-            it.copy(selectedCustomerShippingAddressState = list.firstOrNull())
+            it.copy(shippingAddress = list.firstOrNull())
         }
     }
 
@@ -2086,7 +2015,7 @@ class DocumentViewModel(
             // stays on the product.
             if (uniqueProduct.data.discountPercent == 0.0) {
                 uniqueProduct.copy(
-                    data = uniqueProduct.data.copy(discount = 0.0)
+                    data = uniqueProduct.data.copy(discountAmount = 0.0)
                 )
             } else uniqueProduct
         }
@@ -2098,8 +2027,8 @@ class DocumentViewModel(
         // This fallback label is used when company details have not loaded yet or the chosen label
         // is null.
         var taxLabel: String? = _companyDetailsState.value.data?.let {
-            val labels = if (documentUiState.value.isImportExport) it.taxLabels.IGST
-            else "${it.taxLabels.CGST} + ${it.taxLabels.SGST}"
+            val labels = if (documentUiState.value.isImportExport) it.taxLabels.iGST
+            else "${it.taxLabels.cGST} + ${it.taxLabels.sGST}"
             labels ?: "CGST + IGST"
         } ?: "CGST + IGST"
 
@@ -2120,18 +2049,18 @@ class DocumentViewModel(
                 // With a switch event, the label follows the switch: checked shows CGST + SGST,
                 // unchecked shows IGST.
                 taxLabel = if (gstSwitchUi == null) {
-                    if (importExport) company.taxLabels.IGST
-                    else "${company.taxLabels.CGST} + ${company.taxLabels.SGST}"
+                    if (importExport) company.taxLabels.iGST
+                    else "${company.taxLabels.cGST} + ${company.taxLabels.sGST}"
                 } else {
-                    if (gstSwitchUi.isChecked) "${company.taxLabels.CGST} + ${company.taxLabels.SGST}"
-                    else company.taxLabels.IGST
+                    if (gstSwitchUi.isChecked) "${company.taxLabels.cGST} + ${company.taxLabels.sGST}"
+                    else company.taxLabels.iGST
                 }
             }
         }
 
         _documentUiState.update {
             it.copy(
-                gstTaxSwitchText = taxLabel,
+                totalTaxGSTLabel = taxLabel ?: it.totalTaxGSTLabel,
                 gstTaxSwitchChecked = gstSwitchUi?.isChecked ?: when {
                     documentUiState.value.isImportExport -> when (documentUiState.value.importExportType) {
                         ImportExportType.EXPORT_UNDER_BOND_OR_LUT.key, ImportExportType.SEZ_WITHOUT_IGST_PAYMENT.key -> false
@@ -2222,7 +2151,7 @@ class DocumentViewModel(
         // emission when a newer one arrives.
         launchOnIO {
             postRequests.uploadAttachmentUseCase.invoke(file)
-                .collectLatest(uploadFileCollector())
+                .collectLatest { handleUploadResult(it as Resource<List<FileAttachment>>, this@DocumentViewModel) }
         }
     }
 
@@ -2307,13 +2236,8 @@ class DocumentViewModel(
             is DocumentScreenEvent.ToggleDialogVisibility -> handleToggleDialogVisibility(event)
             is DocumentScreenEvent.OnSerialNumberChangeClick -> handleOnSerialNumberChange(event)
             is DocumentScreenEvent.PurchaseDuplicateSupplierInvoiceSerialNumber -> handleDuplicateSupplierInvoiceSerialNumber()
-            is DocumentScreenEvent.PurchaseChangesIgnoreClick -> launchOnDefault { ignorePurchaseChanges(_metadata) }
-            is DocumentScreenEvent.PurchaseChangesUpdateClick -> launchOnDefault {
-                // The current metadata object is passed by reference at launch time.
-                updatePurchaseChanges(
-                    _metadata
-                )
-            }
+            is DocumentScreenEvent.PurchaseChangesIgnoreClick -> mapPurchaseProductsWithoutChanges()
+            is DocumentScreenEvent.PurchaseChangesUpdateClick -> mapPurchaseProductUpdates()
 
             is DocumentScreenEvent.OnPrefixDialogDismiss -> preferenceHelper.setShowPrefixDialog(
                 false
@@ -2339,12 +2263,12 @@ class DocumentViewModel(
 
     // Replaces the whole refresh state, so only the charge refresh flag stays set.
     fun refreshAdditionalCharges() {
-        _refreshKeys.update { RefreshState(shouldRefreshCharge = true) }
+        _refreshKeys.update { RefreshState(refreshAdditionalCharges = true) }
     }
 
     fun refreshCustomHeaders() {
         // Unlike refreshAdditionalCharges, this keeps any other refresh flags already set.
-        _refreshKeys.update { it.copy(shouldRefreshHeader = true) }
+        _refreshKeys.update { it.copy(refreshCustomHeaders = true) }
     }
 
     // The free-convert message is shown at most once per view model.
@@ -2370,9 +2294,9 @@ class DocumentViewModel(
         // The limit-reached flag is always set, whatever the counts passed in.
         _exportDetailState.update {
             it.copy(
-                isExportLimitReached = true,
-                exportsCount = exportCount,
-                exportLimit = exportLimit
+                hasFreeExportDocuments = true,
+                exportDocumentCount = exportCount,
+                freeExportLimit = exportLimit
             )
         }
     }

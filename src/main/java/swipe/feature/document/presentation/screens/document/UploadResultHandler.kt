@@ -25,7 +25,7 @@ internal fun handleUploadResult(
 
         is Resource.Error -> viewModel._sendState.update {
             // Falls back to a fixed message when the error carries none.
-            Resource.Error(message = resource.message ?: "Unexpected Error")
+            Resource.Error(resource.message ?: "Unexpected Error")
         }
 
         is Resource.Loading -> viewModel._sendState.update {

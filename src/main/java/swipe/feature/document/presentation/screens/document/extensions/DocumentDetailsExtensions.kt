@@ -1,7 +1,6 @@
 package swipe.feature.document.presentation.screens.document.extensions
 
 import com.microsoft.clarity.B7.g
-import com.microsoft.clarity.tg.f
 import swipe.core.models.company.AdditionalCharge
 import swipe.core.models.company.CustomHeader
 import swipe.core.models.document.DocumentDetails
@@ -16,7 +15,7 @@ import swipe.core.utils.toInt
 import swipe.core.utils.toValidDouble
 import swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.state.SerialNumberUiState
 import swipe.feature.document.presentation.screens.document.sheets.exports.state.ExportDetailsUiState
-import swipe.feature.document.presentation.screens.document.sheets.exports.state.toDomain
+import swipe.core.models.document.ExportDetails
 import swipe.feature.document.presentation.screens.document.state.DocumentState
 import swipe.feature.document.presentation.screens.document.state.DocumentUIState
 import swipe.feature.document.presentation.screens.document.state.OptionalFieldsState
@@ -57,9 +56,7 @@ fun DocumentDetails.updateFromFlows(flows: Array<Any?>): DocumentDetails {
 fun DocumentDetails.mergeCalculations(res: g): DocumentDetails {
 
     val newSubTotal = res.c
-    val newDiscount = res.g
-    // The same two values also fill subTotal and totalDiscount, so the three stay consistent. For
-    // example, res.c 1000 and res.g 50 give a gross total of 1050.
+    // The total to pay plus the round-off: res.c 1000 and res.g 0.4 give 1000.4.
     val newGrossTotal = res.c + res.g
     // The amount is updated only when details already exist. Null TDS or TCS details stay null and
     // are not created from the result.
@@ -73,21 +70,19 @@ fun DocumentDetails.mergeCalculations(res: g): DocumentDetails {
     return this.copy(
         tdsDetails = tdsDetails,
         tcsDetails = tcsDetails,
-        cgst = res.b,
-        sgst = res.e,
-        totalDiscount = newDiscount,
-        extraAdditionalCess = res.d,
-        subTotal = newSubTotal,
-        grossTotal = newGrossTotal,
-        igst = res.a_4,
+        taxAmount = res.b,
+        cessAmount = res.e,
+        totalDiscount = res.d,
+        roundOffValue = res.g,
+        totalAmount = newSubTotal,
+        totalAmountWithRoundOff = newGrossTotal,
+        netAmount = res.a_4,
     )
 }
 
 /**
  * Rebuilds the document from the current screen state, overwriting the matching fields of this.
- * Some fields are always reset whatever the screen holds: ogSerialNumberPrefix,
- * items_calculation_type and create_payment to "", currencyId to 0, and showNetAmount and
- * hasSerialNumber to false.
+ * The serial number is prefix, number and suffix joined.
  */
 private fun DocumentDetails.getNewCopy(
     partyDetails: PartyDetails?,
@@ -115,38 +110,37 @@ private fun DocumentDetails.getNewCopy(
     // invoiceType is always "b2b" except for delivery challans. A blank screen title falls back to
     // the type's default title, and missing bank, address or coupon ids become -1.
     return copy(
-        type = type.key,
+        documentType = type.key,
         documentTitle = documentUIState.documentTitle.ifBlank { type.documentTitle },
-        partyDetails = partyDetails,
-        items = items,
-        ogSerialNumberPrefix = "",
+        selectedParty = partyDetails,
+        selectedProducts = items,
         prefix = serialNumberUiState.prefix,
         suffix = serialNumberUiState.suffix,
-        documentSerialNumber = documentUIState.documentNumber,
-        fullDocumentNumber = f.o(
-            serialNumberUiState.prefix,
-            serialNumberUiState.documentNumber,
-            serialNumberUiState.suffix,
-        ),
+        documentNumber = documentUIState.documentNumber,
+        serialNumber = serialNumberUiState.prefix + serialNumberUiState.documentNumber + serialNumberUiState.suffix,
         supplierInvoiceSerialNumber = documentUIState.supplierInvoiceSerialNumber,
         supplierInvoiceDate = documentUIState.supplierInvoiceDate,
-        documentDueDate = serialNumberUiState.dueDate,
-        documentDateLong = serialNumberUiState.documentDate,
-        bankDetailsId = optionalFields.bankDetails?.id ?: -1,
+        dueDate = serialNumberUiState.dueDate,
+        documentDate = serialNumberUiState.documentDate,
+        bankId = optionalFields.bankDetails?.id ?: -1,
         notes = optionalFields.notes?.data ?: "",
         terms = optionalFields.terms?.data ?: "",
         reference = optionalFields.reference.orEmpty(),
         signature = optionalFields.signature?.image ?: "",
         extraDiscount = optionalFields.extraDiscount,
-        exportDetails = exportDetailsUiState.toDomain(),
-        importExportType = documentUIState.isImportExport.toInt(),
-        showRateColumn = documentUIState.hideTotalsInQuotations,
-        showDescriptionColumn = documentUIState.showDescription,
-        showNetAmount = false,
-        shippingAddressId = optionalFields.shippingAddress?.id ?: -1,
-        dispatchAddressId = optionalFields.dispatchAddress?.id ?: -1,
-        tcsSelected = documentUIState.tcsSelected,
-        tdsSelected = documentUIState.tdsSelected,
+        exportDetails = ExportDetails(
+            conversionFactor = exportDetailsUiState.conversionRate, countryId = exportDetailsUiState.countryOfSupplyId,
+            currencyId = exportDetailsUiState.currencyOfSupplyId, exportType = exportDetailsUiState.importExportType,
+            shippingBillDate = exportDetailsUiState.shippingBillDate, shippingBillNumber = exportDetailsUiState.shippingBillNumber,
+            shippingPortCode = exportDetailsUiState.shippingPortCode,
+        ),
+        isExport = documentUIState.isImportExport.toInt(),
+        hideTotals = documentUIState.hideTotalsInQuotations,
+        showDescription = documentUIState.showDescription,
+        customerShippingAddressId = optionalFields.shippingAddress?.id ?: -1,
+        companyShippingAddressId = optionalFields.dispatchAddress?.id ?: -1,
+        isTcs = documentUIState.tcsSelected,
+        isTds = documentUIState.tdsSelected,
         tcsPercentage = documentUIState.tcsPercentage,
         tdsPercentage = documentUIState.tdsPercentage,
         tcsDetails = documentState.tcs?.let {
@@ -176,21 +170,16 @@ private fun DocumentDetails.getNewCopy(
         },
         couponDetails = optionalFields.coupon,
         couponId = optionalFields.coupon?.couponId ?: -1,
-        roundOff = documentUIState.roundOffEnabled,
+        roundOffEnabled = documentUIState.roundOffEnabled,
         warehouseId = documentUIState.wareHouseId,
-        items_calculation_type = "",
-
-        currencyId = 0,
-        rcmSelected = documentUIState.rcmSelected,
+        isRcm = documentUIState.rcmSelected,
         discountOn = serialNumberUiState.discountOn,
-        paymentMode = documentUIState.paymentMode,
+        paymentMethod = documentUIState.paymentMode,
         paymentNotes = documentUIState.paymentNotes,
-        paidAmount = documentUIState.paidAmount.toValidDouble(),
-        currencyConversionRate = exportDetailsUiState.conversionRate,
-        create_payment = "",
+        amountReceived = documentUIState.paidAmount.toValidDouble(),
+        conversionRate = exportDetailsUiState.conversionRate,
         customHeader = customHeaders,
         additionalCharges = additionalCharges,
-        hasSerialNumber = false,
         attachments = attachments,
         withTax = if (!documentUIState.isImportExport) documentUIState.withTax else withTax,
         invoiceType = if (type.key == DocumentType.DELIVERY_CHALLAN.key) documentUIState.invoiceType else "b2b"

@@ -6,8 +6,8 @@ import kotlinx.coroutines.withContext
 import swipe.core.models.document.settings.invoice.DocumentSettings
 import swipe.core.models.enums.BatchType
 import swipe.core.models.enums.DocumentType
-import swipe.core.models.product.ItemCalculation
 import swipe.core.models.product.UniqueProduct
+import swipe.feature.document.presentation.common.utils.toCalculations
 
 // Returns sale items that need attention: quantities not covered by stock, or batched items without a batch number
 suspend fun List<UniqueProduct>.getProductsRequiringAction(
@@ -96,21 +96,7 @@ suspend fun List<UniqueProduct>.getProductsRequiringAction(
  */
 fun List<Pair<UniqueProduct, k>>.merge(): List<UniqueProduct> {
     return this.map { (item, result) ->
-        item.copy(
-            itemCalculation = ItemCalculation(
-                taxableValue = result.a_4,
-                cgstAmount = result.b,
-                sgstAmount = result.c,
-                igstAmount = result.d_3,
-                cessAmount = result.e,
-                discountAmount = result.f,
-                totalAmount = result.g,
-                additionalCess = result.h,
-                tdsAmount = result.i,
-                tcsAmount = result.j_2,
-                roundOff = result.m
-            )
-        )
+        item.copy(calculations = result.toCalculations())
     }
 }
 
@@ -122,20 +108,6 @@ fun List<UniqueProduct>.merge(
     results: List<k>
 ): List<UniqueProduct> {
     return this.mapIndexed { index, product ->
-        product.copy(
-            itemCalculation = ItemCalculation(
-                taxableValue = results[index].a_4,
-                cgstAmount = results[index].b,
-                sgstAmount = results[index].c,
-                igstAmount = results[index].d_3,
-                cessAmount = results[index].e,
-                discountAmount = results[index].f,
-                totalAmount = results[index].g,
-                additionalCess = results[index].h,
-                tdsAmount = results[index].i,
-                tcsAmount = results[index].j_2,
-                roundOff = results[index].m
-            )
-        )
+        product.copy(calculations = results[index].toCalculations())
     }
 }

@@ -25,5 +25,6 @@ data class DocumentListsWrapper(
     val tcsList: Resource<List<Tcs>> = Resource.NotCached(),
     val tdsList: Resource<List<Tds>> = Resource.NotCached(),
     val customHeaders: Resource<List<CustomHeader>> = Resource.NotCached(),
-    val customerShippingAddress: Resource<List<Address>> = Resource.NotCached()
+    val customerShippingAddress: Resource<List<Address>> = Resource.NotCached(),
+    val customTitlesList: Resource<HashMap<String, List<String>>> = Resource.NotCached(),
 )

@@ -34,16 +34,20 @@ data class DocumentUIState(
     val tcsAppliedAmount: Double = 0.0,
     val tcsAppliedOn: String = "",
     val tcsPercentage: Double = 0.0,
+    val tcsTaxableAmount: Double = 0.0,
 
     val tdsSelected: Boolean = false,
     val tdsTitle: String = "",
     val tdsAppliedAmount: Double = 0.0,
     val tdsPercentage: Double = 0.0,
+    val tdsTaxableAmount: Double = 0.0,
 
     val paymentMode: String = "UPI",
     val bankAvailable: Boolean = false,
+    val isBankPopUpVisible: Boolean = false,
     val isFullyPaid: Boolean = false,
     val paidAmount: String = "0.0",
+    val showPaidAmountError: Boolean = false,
     val paymentNotes: String = "",
 
     val prefix: String = "",

@@ -16,7 +16,7 @@ fun getViewsVisibilityOnDocumentType(
 ): DocumentVisibilityState {
     var result = state
     // Round-off comes from settings for every type. No branch below changes it.
-    result = result.copy(isRoundOffAllowed = documentSettings.showRoundOff)
+    result = result.copy(showRoundOff = documentSettings.showRoundOff)
 
     // Branches only set flags to true or to a settings value. Flags a branch doesn't name keep the
     // incoming state's value. Sales-side types show sales margin and purchase price, while
@@ -24,86 +24,73 @@ fun getViewsVisibilityOnDocumentType(
     when (documentType) {
         DocumentType.INVOICE -> {
             result = result.copy(
-                balanceDue = true,
-                recordPayment = true,
-                addPayment = true,
-                markAsPaid = true,
-                isSalesMarginVisible = documentSettings.showSalesMargin,
-                isPurchasePriceVisible = documentSettings.showPurchasePrice,
+                showPaymentCard = true,
+                showSalesMargin = documentSettings.showSalesMargin,
+                showPurchasePrice = documentSettings.showPurchasePrice,
             )
         }
 
         DocumentType.QUOTATION -> {
             result = result.copy(
-                isConvertOptionsVisible = true,
-                isSalesMarginVisible = documentSettings.showSalesMargin,
-                isPurchasePriceVisible = documentSettings.showPurchasePrice
+                showSalesMargin = documentSettings.showSalesMargin,
+                showPurchasePrice = documentSettings.showPurchasePrice
             )
         }
 
         DocumentType.PURCHASE -> {
-            // PURCHASE is the only type that turns on partial payment.
-            result = result.copy(
-                isPartialPaymentVisible = true,
-                balanceDue = true,
-                recordPayment = true,
-                addPayment = true,
-                markAsPaid = true,
-                isSellingPriceVisible = documentSettings.showSellingPrice,
-                isPurchaseMarginVisible = documentSettings.showPurchaseMargin
+                    result = result.copy(
+                showPaymentCard = true,
+                showSellingPrice = documentSettings.showSellingPrice,
+                showPurchaseMargin = documentSettings.showPurchaseMargin
             )
         }
 
         DocumentType.PURCHASE_ORDER -> {
             result = result.copy(
-                isSellingPriceVisible = documentSettings.showSellingPrice,
-                isPurchaseMarginVisible = documentSettings.showPurchaseMargin
+                showSellingPrice = documentSettings.showSellingPrice,
+                showPurchaseMargin = documentSettings.showPurchaseMargin
             )
         }
 
         DocumentType.SALES_ORDER -> {
             result = result.copy(
-                isSalesMarginVisible = documentSettings.showSalesMargin,
-                isPurchasePriceVisible = documentSettings.showPurchasePrice
+                showSalesMargin = documentSettings.showSalesMargin,
+                showPurchasePrice = documentSettings.showPurchasePrice
             )
         }
 
         DocumentType.CREDIT_NOTE -> {
-            // Credit and debit notes get the payment flags but never markAsPaid.
+            // Credit and debit notes get the payment card too.
             result = result.copy(
-                balanceDue = true,
-                recordPayment = true,
-                addPayment = true,
+                showPaymentCard = true,
             )
         }
 
         DocumentType.DEBIT_NOTE -> {
             result = result.copy(
-                balanceDue = true,
-                recordPayment = true,
-                addPayment = true,
+                showPaymentCard = true,
             )
         }
 
         DocumentType.SUBSCRIPTION -> {
             result = result.copy(
-                addPayment = true,
-                isSalesMarginVisible = documentSettings.showSalesMargin,
-                isPurchasePriceVisible = documentSettings.showPurchasePrice
+                showPaymentCard = true,
+                showSalesMargin = documentSettings.showSalesMargin,
+                showPurchasePrice = documentSettings.showPurchasePrice
             )
         }
 
         DocumentType.DELIVERY_CHALLAN -> {
             result = result.copy(
-                isSalesMarginVisible = documentSettings.showSalesMargin,
-                isPurchasePriceVisible = documentSettings.showPurchasePrice
+                showSalesMargin = documentSettings.showSalesMargin,
+                showPurchasePrice = documentSettings.showPurchasePrice
             )
         }
 
         DocumentType.PRO_FORMA_INVOICE -> {
             result = result.copy(
-                isSalesMarginVisible = documentSettings.showSalesMargin,
-                isPurchasePriceVisible = documentSettings.showPurchasePrice
+                showSalesMargin = documentSettings.showSalesMargin,
+                showPurchasePrice = documentSettings.showPurchasePrice
             )
         }
 
@@ -112,10 +99,10 @@ fun getViewsVisibilityOnDocumentType(
 
     // Suppress certain UI for Edit action
     if (documentAction == DocumentAction.EDIT) {
-        // This runs after the type switch, so it overrides the markAsPaid set for INVOICE or
-        // PURCHASE. The other payment flags stay as set.
+        // This runs after the type switch, so it overrides the payment card set for INVOICE or
+        // PURCHASE.
         result = result.copy(
-            markAsPaid = false
+            showPaymentCard = false
         )
     }
 
@@ -124,7 +111,7 @@ fun getViewsVisibilityOnDocumentType(
 
 
 /**
- * Sets isTaxChangeOptionsVisible to enabled only for the listed types. For any other type, the
+ * Sets showGSTLabelToggleSwitch to enabled only for the listed types. For any other type, the
  * state is returned unchanged.
  */
 fun DocumentVisibilityState.setTaxChangeOptionsVisibility(
@@ -143,7 +130,7 @@ fun DocumentVisibilityState.setTaxChangeOptionsVisibility(
             DocumentType.SALES_ORDER
         )
     ) {
-        return this.copy(isTaxChangeOptionsVisible = enabled)
+        return this.copy(showGSTLabelToggleSwitch = enabled)
     }
     return this
 }

@@ -604,6 +604,8 @@ class DocumentViewModel(
         }
 
         _job = MutableStateFlow(null)
+        // The screen's data (company details, lists, settings, the edited document) loads once.
+        getData(isRefreshCall = true)
     }
 
     /**

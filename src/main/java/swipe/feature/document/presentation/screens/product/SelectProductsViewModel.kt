@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.flow.update
 import java.math.RoundingMode
 import java.util.UUID
@@ -121,7 +122,7 @@ class SelectProductsViewModel(
         // distinct lines and the sum of their quantities.
         _bottomBarUiState.update { state ->
             state.copy(
-                calculations.sumOf { it.totalAmount }.roundOff(3, RoundingMode.UP),
+                calculations.sumOf { it.a_4 }.roundOff(3, RoundingMode.UP),
                 list.size.toString(),
                 list.sumOf { it.selectedQty }.toString()
             )
@@ -373,7 +374,7 @@ class SelectProductsViewModel(
                 // type write have finished.
                 launch {
                     _isRefreshing.update { true }
-                    productRequests.refreshItemUseCase()
+                    productRequests.updateRefreshStateUseCase()
                     updateDiscountTypeUseCase(getDiscountTypeUseCase())
                     _isRefreshing.update { false }
                 }
@@ -453,10 +454,10 @@ class SelectProductsViewModel(
         _clickedProduct.value?.let { product ->
             product.copy(
                 data = product.data.copy(
-                    conversionRate = unit.conversionRate,
-                    unitConversionRate = product.data.unitConversionRate,
-                    isUnitChanged = true,
-                    alternativeUnit = unit.alternativeUnit,
+                    unitConversionRate = unit.conversionRate,
+                    prevConversionRate = product.data.unitConversionRate,
+                    conversionCalculation = true,
+                    unit = unit.alternativeUnit,
                     actualUnitPrice = product.data.actualUnitPrice,
                     actualPurchaseUnitPrice = product.data.actualPurchaseUnitPrice
                 )
@@ -616,12 +617,12 @@ class SelectProductsViewModel(
                 ).toCalculations()
 
                 val productData = product.data.copy(
-                    isUnitChanged = false,
+                    conversionCalculation = false,
                     purchaseUnitPrice = calculations.purchaseUnitPrice,
-                    nonDiscountedUnitPrice = calculations.unitPrice,
-                    purchasePriceWithoutTax = calculations.purchasePrice,
-                    priceWithoutTax = calculations.priceWithTax,
-                    customColumnMap = calculations.customColumnMap,
+                    unitPrice = calculations.unitPrice,
+                    purchasePrice = calculations.purchasePrice,
+                    priceWithTax = calculations.priceWithTax,
+                    customColumnValuesRequest = calculations.customColumnMap,
                 )
 
                 _productDataMap.update { map ->
@@ -634,7 +635,7 @@ class SelectProductsViewModel(
 
                 return@withContext product.copy(
                     data = productData,
-                    finalCalculation = calculations,
+                    calculations = calculations,
                     selectedQty = selectedQty
                 )
             }
@@ -675,10 +676,10 @@ class SelectProductsViewModel(
     fun getProductCategories() = launchOnIO {
         awaitAll(
             asyncIO {
-                _productCategoriesState.update { productRequests.getProductCategoriesUseCase() }
+                _productCategoriesState.update { productRequests.getProductCategoriesUseCase().last() }
             },
             asyncIO {
-                _documentSettings.update { productRequests.getDocumentSettingsUseCase() }
+                _documentSettings.update { productRequests.getDocumentSettingsUseCase().last().data ?: it }
             }
         )
     }

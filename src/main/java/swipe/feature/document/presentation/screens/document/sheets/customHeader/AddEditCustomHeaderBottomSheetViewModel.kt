@@ -36,7 +36,7 @@ class AddEditCustomHeaderBottomSheetViewModel(private val logger: LoggerUseCase)
         // as its second argument.
         _documentList.update { documentList ->
             listOf(
-                CustomHeaderSelectDocumentState("All", true),
+                CustomHeaderSelectDocumentState("All", selected = true),
                 CustomHeaderSelectDocumentState("Proforma Invoice"),
                 CustomHeaderSelectDocumentState("Purchase"),
                 CustomHeaderSelectDocumentState("Sales"),
@@ -69,9 +69,6 @@ class AddEditCustomHeaderBottomSheetViewModel(private val logger: LoggerUseCase)
 
                 }
 
-                is CustomHeaderBottomSheetEvent.OnTypeClick -> {
-
-                }
 
                 is CustomHeaderBottomSheetEvent.OnShowInDocumentClick -> {
 
@@ -106,6 +103,10 @@ class AddEditCustomHeaderBottomSheetViewModel(private val logger: LoggerUseCase)
                 is CustomHeaderBottomSheetEvent.OnTypeSelected -> {
 
                 }
+
+                else -> {
+
+                }
             }
         }
     }
@@ -125,17 +126,17 @@ class AddEditCustomHeaderBottomSheetViewModel(private val logger: LoggerUseCase)
         // Fixed starting values; each list replaces the empty one it was created with.
         _customHeaders.update { customHeaders ->
             listOf(
-                CustomHeaderItem(label = "Vehicle Number", showInDocument = true),
-                CustomHeaderItem(label = "Driver Name", showInDocument = false),
-                CustomHeaderItem(label = "Driver Number", showInDocument = false),
-                CustomHeaderItem(label = "Driver License", showInDocument = false),
-                CustomHeaderItem(label = "Driver Address", showInDocument = true),
-                CustomHeaderItem(label = "Driver Photo", showInDocument = false),
-                CustomHeaderItem(label = "Driver Signature", showInDocument = false),
-                CustomHeaderItem(label = "Vehicle Photo", showInDocument = true),
-                CustomHeaderItem(label = "Vehicle RC", showInDocument = false),
-                CustomHeaderItem(label = "Vehicle Insurance", showInDocument = false),
-                CustomHeaderItem(label = "Vehicle Permit", showInDocument = false),
+                CustomHeaderItem(headerName = "Vehicle Number", isActive = true),
+                CustomHeaderItem(headerName = "Driver Name", isActive = false),
+                CustomHeaderItem(headerName = "Driver Number", isActive = false),
+                CustomHeaderItem(headerName = "Driver License", isActive = false),
+                CustomHeaderItem(headerName = "Driver Address", isActive = true),
+                CustomHeaderItem(headerName = "Driver Photo", isActive = false),
+                CustomHeaderItem(headerName = "Driver Signature", isActive = false),
+                CustomHeaderItem(headerName = "Vehicle Photo", isActive = true),
+                CustomHeaderItem(headerName = "Vehicle RC", isActive = false),
+                CustomHeaderItem(headerName = "Vehicle Insurance", isActive = false),
+                CustomHeaderItem(headerName = "Vehicle Permit", isActive = false),
             )
         }
         _recommendedFields.update { recommendFields ->

@@ -123,9 +123,9 @@ class ExportDetailsViewModel(
                                 // For currency code "USD" and symbol "$", currencyOfSupply becomes
                                 // "USD ($)".
                                 state.copy(
-                                    currencyOfSupply = "${countryOfSupply.currencyCode} (${countryOfSupply.currencySymbol})",
+                                    currencySupply = "${countryOfSupply.currencyCode} (${countryOfSupply.currencySymbol})",
                                     currencySymbol = countryOfSupply.currencySymbol,
-                                    countryOfSupplyName = countryOfSupply.countryName
+                                    countryOfSupply = countryOfSupply.countryName
                                 )
                             } else {
                                 state
@@ -144,7 +144,7 @@ class ExportDetailsViewModel(
         launchOnIO {
             // The state is read when the IO coroutine runs, so the logged JSON may already include
             // this event's change.
-            logger.invoke(action = event.toString(), state = _uiState.value.toJson())
+            logger.invoke(event.toString(), _uiState.value.toJson())
         }
         return event
     }
@@ -219,7 +219,7 @@ class ExportDetailsViewModel(
                         state.copy(
                             countryOfSupplyId = country.countryId,
                             currencyOfSupplyId = country.countryId,
-                            currencyOfSupply = "${country.currencyCode} (${country.currencySymbol})",
+                            currencySupply = "${country.currencyCode} (${country.currencySymbol})",
                             currencySymbol = country.currencySymbol,
                         )
                     }
@@ -230,9 +230,9 @@ class ExportDetailsViewModel(
                     _uiState.update { state ->
                         state.copy(
                             currencyOfSupplyId = country.countryId,
-                            currencyOfSupply = "${country.currencyCode} (${country.currencySymbol})",
+                            currencySupply = "${country.currencyCode} (${country.currencySymbol})",
                             currencySymbol = country.currencySymbol,
-                            countryOfSupplyName = country.countryName,
+                            countryOfSupply = country.countryName,
                         )
                     }
                 }
@@ -240,7 +240,7 @@ class ExportDetailsViewModel(
                 is ExportDetailsBottomSheetEvent.OnConversionRateChanged -> {
                     // Only a valid, non-negative rate (trimmed) is stored
                     validate(conversionRate) { value ->
-                        _uiState.update { it.copy(conversionRate = value) }
+                        _uiState.update { it.copy(conversionRateString = value) }
                     }
                 }
 

@@ -98,7 +98,7 @@ class ExtraDiscountViewModel(
             // `collectLatest` suspends until the coupons flow completes, so this coroutine stays
             // active for as long as the flow keeps emitting.
             getCouponsUseCase().collectLatest { coupons ->
-                _activeCoupons.update { coupons }
+                _activeCoupons.update { coupons as Resource<List<CouponDetails>> }
             }
         }
     }
@@ -114,23 +114,23 @@ class ExtraDiscountViewModel(
 
         if (state.isDiscountInRupees) {
             val percentage = getPercentageUseCase(
-                discountAmount = state.discountValue.toValidDouble(),
-                totalAmount = totalAmount
+                state.discountValue.toValidDouble(),
+                totalAmount
             )
             _uiState.update {
                 it.copy(
-                    formattedDiscountPercentage = percentage.roundOffNoComma(),
+                    calculatedPercentage = percentage.roundOffNoComma(),
                     discountPercentage = percentage.toString(),
                 )
             }
         } else {
             val amount = calculatePercentageOfAmountUseCase(
-                totalAmount = (totalAmount),
-                percentage = (state.discountPercentage.toValidDouble()),
+                (totalAmount),
+                (state.discountPercentage.toValidDouble()),
             )
             _uiState.update {
                 it.copy(
-                    formattedDiscountValue = amount.roundOffNoComma(),
+                    calculatedDiscount = amount.roundOffNoComma(),
                     discountValue = amount.toString(),
                 )
             }
@@ -147,7 +147,7 @@ class ExtraDiscountViewModel(
             return
         _uiState.update {
             it.copy(
-                formattedDiscountPercentage = discountPercentage,
+                calculatedPercentage = discountPercentage,
                 discountPercentage = discountPercentage,
             )
         }
@@ -164,7 +164,7 @@ class ExtraDiscountViewModel(
             return
         _uiState.update {
             it.copy(
-                formattedDiscountValue = discountValue,
+                calculatedDiscount = discountValue,
                 discountValue = discountValue,
             )
         }
@@ -198,12 +198,13 @@ class ExtraDiscountViewModel(
     private fun validateAndApplyCoupon(couponSelectedEvent: ExtraDiscountEvents.OnCouponSelected) =
         launchOnIO {
             verifyCouponUseCase(
-                totalAmount = _totalAmount.value,
-                coupon = couponSelectedEvent.coupon,
-                party = couponSelectedEvent.partyId to couponSelectedEvent.partyType,
-                isEdit = couponSelectedEvent.isEdit
+                _totalAmount.value,
+                couponSelectedEvent.coupon,
+                couponSelectedEvent.partyId to couponSelectedEvent.partyType,
+                couponSelectedEvent.isEdit
             ).collectLatest { result ->
-                result.onSuccess { (success, discountAmount, message) ->
+                result.onSuccess { data ->
+                    val (success, discountAmount, message) = data ?: return@onSuccess
                     if (success) {
                         _appliedCoupon.update {
                             couponSelectedEvent.coupon

@@ -75,7 +75,6 @@ class EditNotesTermsViewModel(
                             .getNotesUseCase
                             .invoke(
                                 _documentType,
-                                isExport = _isExport
                             )
                             .collectLatest { notesResource ->
 
@@ -94,7 +93,6 @@ class EditNotesTermsViewModel(
                             .getTermsUseCase
                             .invoke(
                                 _documentType,
-                                isExport = _isExport
                             )
                             .collectLatest { termsResource ->
                                 termsResource.data?.let { notesTerms ->
@@ -164,26 +162,26 @@ class EditNotesTermsViewModel(
                 // Overwrites any label or text typed so far with the chosen entry's values.
                 _uiState.update {
                     it.copy(
-                        label = event.noteTerm.label,
-                        data = event.noteTerm.data
+                        selectedLabel = event.noteTerm.label,
+                        selectedNoteTerm = event.noteTerm.data
                     )
                 }
             }
 
             is EditNotesTermsBottomSheetEvents.OnEnterNotesTermsLabelChanged -> {
-                _uiState.update { it.copy(label = event.label) }
+                _uiState.update { it.copy(selectedLabel = event.label) }
             }
 
             is EditNotesTermsBottomSheetEvents.OnNoteTermChanged -> {
-                _uiState.update { it.copy(data = event.noteTerm) }
+                _uiState.update { it.copy(selectedNoteTerm = event.noteTerm) }
             }
 
             is EditNotesTermsBottomSheetEvents.OnToggleSaveForFuture -> {
-                _uiState.update { it.copy(isSaveForFuture = event.isChecked) }
+                _uiState.update { it.copy(saveForFuture = event.isChecked) }
             }
 
             is EditNotesTermsBottomSheetEvents.OnToggleSetAsDefault -> {
-                _uiState.update { it.copy(isSetAsDefault = event.isChecked) }
+                _uiState.update { it.copy(setAsDefault = event.isChecked) }
             }
 
             is EditNotesTermsBottomSheetEvents.OnUpdateNoteTermClicked -> {
@@ -272,15 +270,15 @@ class EditNotesTermsViewModel(
                 when (_bottomSheetType) {
                     NotesTermsBottomSheetType.NOTES -> {
                         it.copy(
-                            label = "Default Notes",
-                            data = "Thank you for choosing"
+                            selectedLabel = "Default Notes",
+                            selectedNoteTerm = "Thank you for choosing"
                         )
                     }
 
                     NotesTermsBottomSheetType.TERMS -> {
                         it.copy(
-                            label = "Default Terms",
-                            data = "Thanks for doing business with us! We cannot spell success " +
+                            selectedLabel = "Default Terms",
+                            selectedNoteTerm = "Thanks for doing business with us! We cannot spell success " +
                                 "without 'U'  \n" +
                                 "\n" +
                                 "1. All Disputes are Subject to Home Jurisdiction Only. \n" +
@@ -298,8 +296,8 @@ class EditNotesTermsViewModel(
             } else {
                 // An existing entry is shown for editing as it is.
                 it.copy(
-                    label = currNoteTerm.label,
-                    data = currNoteTerm.data
+                    selectedLabel = currNoteTerm.label,
+                    selectedNoteTerm = currNoteTerm.data
                 )
             }
         }

@@ -24,6 +24,7 @@ import swipe.core.models.enums.TaxDiscountType
 import swipe.core.models.product.ProductCustomField
 import swipe.core.models.product.UniqueProduct
 import swipe.core.models.product.customColumn.CustomColumn
+import swipe.core.models.onSuccess
 import swipe.core.utils.launch
 import swipe.core.utils.launchOnIO
 import swipe.core.utils.toJson
@@ -144,7 +145,7 @@ class EditProductDetailsBottomSheetViewModel(
                     discountPercent = discountPercentage,
                     priceWithTax = calculationsState.priceWithTax,
                     unitPrice = calculationsState.unitPrice,
-                    map = customColumns.filter { it.columnValue.isNotBlank() }
+                    customColumnValuesRequest = customColumns.filter { it.columnValue.isNotBlank() }
                         .associate { it.name to it.columnValue }
                 )
             )
@@ -175,7 +176,7 @@ class EditProductDetailsBottomSheetViewModel(
                 _withTax.value,
                 TaxDiscountType.fromLabel(_editDetailsUI.value.discountLabel),
                 customColumns
-            )?.totalAmount ?: 0.0
+            )?.a_4 ?: 0.0
         }
     }.stateIn(viewModelScope + Dispatchers.Default, SharingStarted.WhileSubscribed(2000), 0.0)
 
@@ -197,7 +198,7 @@ class EditProductDetailsBottomSheetViewModel(
                 _product.update {
                     it?.copy(
                         data = it.data.copy(
-                            additionalCess = event.additionalCess.toValidDouble()
+                            cessOnQty = event.additionalCess.toValidDouble()
                         )
                     )
                 }
@@ -274,7 +275,7 @@ class EditProductDetailsBottomSheetViewModel(
                 _editDetailsUI.update {
                     it.copy(
                         discountTypeIsPercentage = event.isPercentage,
-                        discountTypeLabel = if (event.isPercentage) "Percentage" else "Amount"
+                        discountFieldLabel = if (event.isPercentage) "Percentage" else "Amount"
                     )
                 }
             }
@@ -296,7 +297,7 @@ class EditProductDetailsBottomSheetViewModel(
                     _editDetailsUI.update {
                         it.copy(
                             discountLabel = event.discountType.label,
-                            discountLabelKey = event.discountType.key,
+                            discountType = event.discountType.key,
                             discountAmount = 0.0.toString(),
                             discountPercentage = 0.0.toString()
                         )
@@ -353,7 +354,7 @@ class EditProductDetailsBottomSheetViewModel(
 
                 product.copy(
                     data = product.data.copy(
-                        customFields = customFields.map {
+                        productCustomFields = customFields.map {
                             ProductCustomField(
                                 it.applicableFor,
                                 product.data.batchId ?: 0,
@@ -369,9 +370,9 @@ class EditProductDetailsBottomSheetViewModel(
                                 product.data.variantId ?: 0
                             )
                         },
-                        map = customFields.associate { it.name to it.columnValue },
-                        customFieldNames = customFields.map { it.name },
-                        customFieldValues = customFields.map { it.columnValue }
+                        customColumnValuesRequest = customFields.associate { it.name to it.columnValue },
+                        customColumnNamesList = customFields.map { it.name },
+                        customColumnValuesList = customFields.map { it.columnValue }
                     )
                 )
             }
@@ -390,9 +391,9 @@ class EditProductDetailsBottomSheetViewModel(
             it?.copy(
                 data = it.data.copy(
                     unitConversionRate = event.unit.conversionRate,
-                    previousUnitConversionRate = it.data.unitConversionRate,
-                    isUnitChanged = true,
-                    alternativeUnit = event.unit.alternativeUnit,
+                    prevConversionRate = it.data.unitConversionRate,
+                    conversionCalculation = true,
+                    unit = event.unit.alternativeUnit,
                     actualUnitPrice = it.data.actualUnitPrice,
                     actualPurchaseUnitPrice = it.data.actualPurchaseUnitPrice
                 )
@@ -405,7 +406,7 @@ class EditProductDetailsBottomSheetViewModel(
                 _product.update { existingProduct ->
                     existingProduct?.copy(
                         data = existingProduct.data.copy(
-                            isUnitChanged = false,
+                            conversionCalculation = false,
                             unitPrice = it.calculations.unitPrice,
                             priceWithTax = it.calculations.priceWithTax,
                             purchasePrice = it.calculations.purchasePrice,
@@ -605,7 +606,7 @@ class EditProductDetailsBottomSheetViewModel(
         _editDetailsUI.update {
             it.copy(
                 discountLabel = _discountOn.value.label,
-                discountLabelKey = _discountOn.value.key
+                discountType = _discountOn.value.key
             )
         }
         this.documentType = documentType
@@ -971,7 +972,7 @@ class EditProductDetailsBottomSheetViewModel(
                 .collectLatest { result ->
                     result.onSuccess { columns ->
                         _customColumns.update {
-                            columns
+                            columns.customColumns
                         }
                     }
                 }
@@ -1004,9 +1005,9 @@ class EditProductDetailsBottomSheetViewModel(
         val price = item.unitPrice.toValidDouble() * unitConversionRate
         val discount = item.purchaseDiscount.text.toValidDouble()
         val changes = updatedProduct.purchaseChanges.copy(
-            sellingPrice = item.purchaseSellingPrice.text.toValidDouble(),
-            discount = discount,
-            purchasePrice = price
+            changedSellingPrice = item.purchaseSellingPrice.text.toValidDouble(),
+            changedDiscount = discount,
+            changedPurchasePrice = price
         ).let {
             updatedProduct.copy(purchaseChanges = it)
         }

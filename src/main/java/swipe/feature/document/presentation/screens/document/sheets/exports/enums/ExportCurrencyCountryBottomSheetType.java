@@ -11,7 +11,7 @@ public enum ExportCurrencyCountryBottomSheetType {
     /**
      * Built once from values(), so the order is SELECT_CURRENCY, then SELECT_COUNTRY.
      */
-    private static final a $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final a $ENTRIES = kotlin.enums.a.a(values());
 
     public static a getEntries() {
         return $ENTRIES;

@@ -2,7 +2,7 @@ package swipe.feature.document.presentation.screens.document.sheets.product.stat
 
 import swipe.core.models.enums.TaxDiscountType
 
-internal data class SelectDiscountTypeItemState(
+data class SelectDiscountTypeItemState(
     val discountType: TaxDiscountType,
     val isSelected: Boolean = false,
 ) {

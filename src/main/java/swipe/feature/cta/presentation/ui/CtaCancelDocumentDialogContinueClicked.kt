@@ -5,16 +5,12 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import swipe.core.models.Resource
 import swipe.core.ui.state.ToastState
-import swipe.feature.cta.data.repository.impl.CtaRepositoryImpl
 
 /**
  * Cancels the document and mirrors each repository state into the spinner and toast state.
  */
 internal suspend fun CtaOptionsViewModel.handleCtaCancelDocumentDialogContinueClicked(event: a_2) {
-    // The cast requires the concrete repository; any other implementation throws
-    // ClassCastException.
-    val repository = repository as CtaRepositoryImpl
-    repository.cancelDocument(
+    repository.a(
         args.a_4, args.f, event.a_4
     ).collectLatest {
         when (it) {

@@ -6,7 +6,6 @@ import swipe.core.models.Resource
 import swipe.core.models.enums.SubscriptionFeature
 import swipe.core.ui.state.ToastState
 import swipe.core.utils.launchOnMain
-import swipe.feature.cta.data.repository.impl.CtaRepositoryImpl
 
 internal suspend fun CtaOptionsViewModel.handleCtaCreateEInvoice() {
     // Without the e-invoice feature, creation is bounded by the free e-invoice limit.
@@ -22,8 +21,7 @@ internal suspend fun CtaOptionsViewModel.handleCtaCreateEInvoice() {
         }
     }
 
-    val repository = repository as CtaRepositoryImpl
-    repository.verifyUserNicCredsForEInvoice().collectLatest {
+    repository.k().collectLatest {
         when (it) {
             is Resource.Error -> {
                 toastState.update { _ -> ToastState.Message(message = it.message.toString()) }

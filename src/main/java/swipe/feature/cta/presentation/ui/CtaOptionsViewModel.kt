@@ -1,26 +1,32 @@
 package swipe.feature.cta.presentation.ui
 
-import com.microsoft.clarity.Ag.d
 import com.microsoft.clarity.Gn.a
 import com.microsoft.clarity.In.h
 import com.microsoft.clarity.Rn.l
+import com.microsoft.clarity.Rn.z
 import com.microsoft.clarity.W2.A
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import swipe.core.models.Resource
 import swipe.core.models.document.metadata.DocumentCounts
 import swipe.core.models.document.metadata.FreeDocumentCreationLimits
 import swipe.core.models.enums.DocumentType
+import swipe.core.models.enums.SubscriptionFeature
 import swipe.core.ui.state.ToastState
+import swipe.core.utils.launch
+import swipe.core.utils.launchOnIO
 import swipe.core.utils.launchOnMain
 import swipe.feature.cta.presentation.ui.utils.CtaPermissions
 
 class CtaOptionsViewModel(
-    private val repository: a,
+    internal val repository: a,
 ) : com.microsoft.clarity.W2.z() {
     var isInitialized = false
 
@@ -30,17 +36,18 @@ class CtaOptionsViewModel(
      */
     lateinit var args: l
 
-    lateinit var ctaPermissions: CtaPermissions
+    lateinit var ctaMenuPermissions: CtaPermissions
 
     lateinit var ctaNavHandler: h
 
-    lateinit var onOptionSelected: (Any?, Any?, Any?) -> Unit
+    /** Prints the document (hash id, type key, the print's flag, the review line) on the POS printer. */
+    lateinit var thermalPrinter: (String, String, Boolean?, String) -> Unit
 
-    lateinit var onResult: (Any?) -> Unit
+    lateinit var loadingChanged: (Boolean) -> Unit
 
     lateinit var onNav: () -> Unit
 
-    lateinit var onDismiss: () -> Unit
+    lateinit var onCancelDocument: () -> Unit
 
     /**
      * Stays empty until the repository emits a Success with non-null data, so readers must allow
@@ -48,29 +55,45 @@ class CtaOptionsViewModel(
      */
     var reviewText = ""
 
-    private val ctaDelegate by lazy(d(this, 18))
+    /** Set once the thermal print settings were opened from here. */
+    var isLoaded = false
 
-    private val _uiState = MutableStateFlow(com.microsoft.clarity.Jn.a())
-    val uiState = _uiState.asStateFlow()
+    /** The text the Share option sends. */
+    val ctaDelegate by lazy {
+        listOf(
+            "Hi ${args.p},",
+            args.t,
+            "${args.c}: ${args.d}",
+            "Amount: ${args.A}${args.B}",
+            args.u,
+            reviewText,
+        ).filter { it.isNotBlank() }.joinToString("\n")
+    }
 
-    private val _optionsState = MutableStateFlow(com.microsoft.clarity.Mn.h.a)
-    val optionsState = _optionsState.asStateFlow()
+    val uiState = MutableStateFlow(com.microsoft.clarity.Jn.a())
+    val uiStateFlow = uiState.asStateFlow()
 
-    private val _actionState = MutableStateFlow(com.microsoft.clarity.On.b.a)
-    val actionState = _actionState.asStateFlow()
+    val permissionsState = MutableStateFlow<com.microsoft.clarity.Mn.i>(com.microsoft.clarity.Mn.h.a)
+    val permissionsFlow = permissionsState.asStateFlow()
 
-    private val _dialogState = MutableStateFlow(com.microsoft.clarity.Ln.f.a)
-    val dialogState = _dialogState.asStateFlow()
+    val paywallState = MutableStateFlow<com.microsoft.clarity.On.c>(com.microsoft.clarity.On.b.a)
+    val paywallFlow = paywallState.asStateFlow()
 
-    private val _toastState = MutableStateFlow<ToastState>(ToastState.Empty)
-    val toastState = _toastState.asStateFlow()
+    val navigationState = MutableStateFlow<com.microsoft.clarity.Ln.e>(com.microsoft.clarity.Ln.f.a)
+    val navigationFlow = navigationState.asStateFlow()
+
+    val toastState = MutableStateFlow<ToastState>(ToastState.Empty)
+    val toastFlow = toastState.asStateFlow()
+
+    /** The SMS the Send SMS option opens, once its texts are fetched. */
+    val smsEvents = MutableStateFlow<SmsEvent?>(null)
 
     /**
      * Stays null until the first Success with non-null data arrives.
      */
-    val documentCounts = MutableStateFlow<DocumentCounts?>(null)
+    val documentCountsState = MutableStateFlow<DocumentCounts?>(null)
 
-    val freeDocumentCreationLimits = MutableStateFlow<FreeDocumentCreationLimits?>(null)
+    val freeLimitsState = MutableStateFlow<FreeDocumentCreationLimits?>(null)
 
     /**
      * Declaration order sets run order: this collector launches before documentCountsJob and
@@ -93,34 +116,35 @@ class CtaOptionsViewModel(
     }
 
     /**
-     * The returned Job is kept so the caller can cancel this collection on its own.
+     * The returned Deferred is kept so the options wait for the counts before they are built.
      */
-    val documentCountsJob = A.a(this).launch {
+    val documentCountsJob = A.a(this).async {
         repository.b().collectLatest { resource ->
             if (resource is Resource.Success) {
-                resource.data?.let { documentCounts.value = it }
+                resource.data?.let { documentCountsState.value = it }
             }
         }
     }
 
-    val creationLimitsJob = A.a(this).launch {
+    val creationLimitsJob = A.a(this).async {
         repository.e().collectLatest { resource ->
             if (resource is Resource.Success) {
-                resource.data?.let { freeDocumentCreationLimits.value = it }
+                resource.data?.let { freeLimitsState.value = it }
             }
         }
     }
 
-    private val _events = MutableSharedFlow<Any>()
-    val events: SharedFlow<Any> = _events
+    /** Asks the sheet to print on the POS printer. */
+    val printEvents = MutableSharedFlow<Boolean>()
+    val eventsFlow: SharedFlow<Boolean> = printEvents.asSharedFlow()
 
     /**
      * Navigates to document creation for the chosen option
      */
     fun handleCreateNavigation(
-        option: com.microsoft.clarity.Rn.z,
-        docConvertFrom: DocumentType,
-        docConvertTo: DocumentType
+        option: z,
+        docConvertFrom: DocumentType?,
+        docConvertTo: DocumentType?
     ) =
         launchOnMain {
             // onNav is called before the navigation request is handed to ctaNavHandler.
@@ -152,4 +176,122 @@ class CtaOptionsViewModel(
                 )
             )
         }
+
+    /**
+     * Handles what the sheet, its dialogs and its sheets report.
+     */
+    fun onAction(action: com.microsoft.clarity.Mn.a) {
+        when (action) {
+            com.microsoft.clarity.Mn.c.a -> permissionsState.update { com.microsoft.clarity.Mn.h.a }
+            com.microsoft.clarity.Mn.g.a -> toastState.update { ToastState.Empty }
+            com.microsoft.clarity.Mn.b.a -> {
+                uiState.update { it.copy(isLoading = false) }
+                // uiState is updated before navigationState, so anything observing navigation
+                // already sees the updated uiState.
+                navigationState.update { com.microsoft.clarity.Ln.f.a }
+            }
+            // The work runs in the background and onAction returns at once.
+            is com.microsoft.clarity.Mn.a.a_2 -> launchOnIO { handleCtaCancelDocumentDialogContinueClicked(action) }
+            com.microsoft.clarity.Mn.f.a -> paywallState.update { com.microsoft.clarity.On.b.a }
+            is com.microsoft.clarity.Mn.a.d -> launchOnIO { handleSmsTemplsteBottomSheetContinueClicked(action) }
+            com.microsoft.clarity.Mn.d.a -> uiState.update { it.copy(emailHelperData = null) }
+            is com.microsoft.clarity.Mn.a.c -> {
+                uiState.update { it.copy(isPosPrinting = false) }
+                // The dialog takes the action's a first and its b second.
+                navigationState.update { com.microsoft.clarity.Ln.e.b(action.a, action.b) }
+            }
+            is com.microsoft.clarity.Mn.a.b -> {
+                // Printing happens only when the action's c flag is set. The uiState update below
+                // runs either way.
+                if (action.c) {
+                    thermalPrinter(args.f, args.a_4.key, action.a, reviewText)
+                }
+                uiState.update { it.copy(isLoading = false) }
+            }
+            com.microsoft.clarity.Mn.e.a -> uiState.update { it.copy(shareDetails = null) }
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    /**
+     * Handles a tap on a CTA option.
+     */
+    fun onOptionSelected(item: z) {
+        // While an option is loading, every tap is ignored.
+        if (uiStateFlow.value.isLoading) return
+        // Options that cancel the document need the document type's delete access; without it the
+        // sheet tells so and the option is not handled.
+        if (item.a()) {
+            val hasDeleteAccess = when (args.a_4) {
+                DocumentType.INVOICE -> ctaMenuPermissions.INVOICE_DELETE_ACCESS
+                DocumentType.PURCHASE -> ctaMenuPermissions.PURCHASES_DELETE_ACCESS
+                DocumentType.QUOTATION -> ctaMenuPermissions.ESTIMATE_DELETE_ACCESS
+                DocumentType.DELIVERY_CHALLAN -> ctaMenuPermissions.DELIVERY_CHALLAN_DELETE_ACCESS
+                DocumentType.CREDIT_NOTE -> ctaMenuPermissions.SALES_RETURNS_DELETE_ACCESS
+                DocumentType.PURCHASE_ORDER -> ctaMenuPermissions.PURCHASE_ORDERS_DELETE_ACCESS
+                DocumentType.DEBIT_NOTE -> ctaMenuPermissions.PURCHASE_RETURNS_DELETE_ACCESS
+                DocumentType.PRO_FORMA_INVOICE -> ctaMenuPermissions.PRO_FORMA_INVOICE_DELETE_ACCESS
+                else -> true
+            }
+            if (!hasDeleteAccess) {
+                navigationState.update { com.microsoft.clarity.Ln.g.a }
+                return
+            }
+        }
+        when (item) {
+            com.microsoft.clarity.Rn.m.e -> handleCtaActivity()
+            com.microsoft.clarity.Rn.n.e, com.microsoft.clarity.Rn.o.e, com.microsoft.clarity.Rn.p.e,
+            com.microsoft.clarity.Rn.q.e, com.microsoft.clarity.Rn.r.e, com.microsoft.clarity.Rn.s.e,
+            com.microsoft.clarity.Rn.t.e, com.microsoft.clarity.Rn.u.e ->
+                navigationState.update { com.microsoft.clarity.Ln.e.a(args.d) }
+            com.microsoft.clarity.Rn.v.e -> {
+                // Paid users skip the limit check. Unknown counts are treated as having reached
+                // the free conversion limit.
+                if (!ctaMenuPermissions.IS_PAID_USER &&
+                    (documentCountsState.value?.convertCounts ?: Int.MAX_VALUE) >=
+                    (freeLimitsState.value?.convertLimit ?: 0)
+                ) {
+                    ctaNavHandler.a(com.microsoft.clarity.In.a.i(SubscriptionFeature.CONVERT_DOCUMENT))
+                    return
+                }
+                paywallState.update { com.microsoft.clarity.On.a.a }
+            }
+            com.microsoft.clarity.Rn.w.e -> launchOnIO { handleCtaCreateEInvoice() }
+            com.microsoft.clarity.Rn.x.e -> launchOnIO { handleCtaCreateEWayBill() }
+            // These options need no handling here
+            com.microsoft.clarity.Rn.A.e, com.microsoft.clarity.Rn.B.e -> Unit
+            com.microsoft.clarity.Rn.C.e -> launch { handleCtaDeliveryChallan() }
+            com.microsoft.clarity.Rn.D.e -> launchOnMain { handleCtaDigitalSignPdf() }
+            com.microsoft.clarity.Rn.E.e -> launchOnMain { handleCtaDocumentSettings() }
+            // The item itself is passed as the navigation target, with both extra arguments null.
+            com.microsoft.clarity.Rn.F.e -> handleCreateNavigation(com.microsoft.clarity.Rn.F.e, null, null)
+            com.microsoft.clarity.Rn.G.e -> handleCreateNavigation(com.microsoft.clarity.Rn.G.e, null, null)
+            com.microsoft.clarity.Rn.H.e -> launchOnMain { handleCtaGenerateQrCode() }
+            // These options need no handling here
+            com.microsoft.clarity.Rn.I.e, com.microsoft.clarity.Rn.J.e -> Unit
+            com.microsoft.clarity.Rn.K.e -> uiState.update {
+                // Field order for Jn.b is null, the text, the phone, the title, the number and the
+                // address.
+                it.copy(shareDetails = com.microsoft.clarity.Jn.b(null, ctaDelegate, args.r, args.c, args.d, args.s))
+            }
+            com.microsoft.clarity.Rn.L.e -> launchOnIO { handleCtaSendEmail() }
+            com.microsoft.clarity.Rn.M.e -> launchOnIO { handleCtaSendSms() }
+            com.microsoft.clarity.Rn.N.e -> launchOnIO { handleCtaTextRecordPayment() }
+            com.microsoft.clarity.Rn.O.e -> {
+                // The POS print starts when the first-time flag is set, or once the settings were
+                // opened from here. Otherwise the settings open first.
+                if (ctaMenuPermissions.IS_THERMAL_PRINT_SETTINGS_FIRST_TIME || isLoaded) {
+                    uiState.update { it.copy(isPosPrinting = true, isLoading = true) }
+                } else {
+                    onNav()
+                    ctaNavHandler.a(com.microsoft.clarity.In.e.a)
+                    // The print job is started but not awaited.
+                    A.a(this).launch { handleCtaThermalPrint() }
+                    isLoaded = true
+                }
+            }
+            com.microsoft.clarity.Rn.P.e -> launch { handleCtaViewPdf() }
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
 }

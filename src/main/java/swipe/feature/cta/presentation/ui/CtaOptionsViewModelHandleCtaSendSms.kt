@@ -8,12 +8,12 @@ import swipe.core.ui.state.ToastState
 import swipe.core.utils.launchOnMain
 
 public suspend fun CtaOptionsViewModel.handleCtaSendSms() {
-    val smsFlow = repository.getSMSDetails(
-        documentType = args.documentType,
-        id = args.documentId
+    val smsFlow = repository.h(
+        args.a_4,
+        args.d
     )
     // collectLatest abandons handling of an older resource once a newer one arrives.
-    smsFlow.collectLatest { smsRes: Resource<SmsDetailsModel> ->
+    smsFlow.collectLatest { smsRes: Resource<SmsDetailsModel?> ->
         when(smsRes) {
             is Resource.Error -> {
                 uiState.update { it.copy(isLoading = false) }
@@ -32,7 +32,8 @@ public suspend fun CtaOptionsViewModel.handleCtaSendSms() {
                             SmsEvent.OpenSMS(
                                 smsText = smsData.smsText,
                                 reminderText = smsData.reminderText,
-                                promptSchedule = !args.isReminderDisabled
+                                // The reminder is offered while the document is unpaid.
+                                promptSchedule = !args.h
                             )
                         }
                     }

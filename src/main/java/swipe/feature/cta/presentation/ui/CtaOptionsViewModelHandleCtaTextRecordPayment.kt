@@ -7,13 +7,13 @@ import swipe.core.ui.state.ToastState
 import swipe.core.utils.launchOnMain
 
 public suspend fun CtaOptionsViewModel.handleCtaTextRecordPayment() {
-    // Fetched by invoiceId, not documentId, with the document type from args.
-    val invoiceFlow = repository.getInvoiceDetails(
-        documentType = args.documentType,
-        id = args.invoiceId
+    // Fetched by the document's hash id, with the document type from args.
+    val invoiceFlow = repository.f(
+        args.a_4,
+        args.f
     )
     // collectLatest drops handling of an older resource when a newer one arrives.
-    invoiceFlow.collectLatest { smsRes: Resource<String> ->
+    invoiceFlow.collectLatest { smsRes: Resource<String?> ->
         when(smsRes) {
             is Resource.Error -> {
                 toastState.update { ToastState.Message("${smsRes.message}") }
@@ -29,10 +29,10 @@ public suspend fun CtaOptionsViewModel.handleCtaTextRecordPayment() {
                         // onNav runs before the record-payment event is handed to the navigation
                         // handler.
                         onNav()
-                        ctaNavHandler.handle(
-                            CtaNavEvent.RecordPayment(
-                                documentType = args.documentType,
-                                document = document
+                        ctaNavHandler.a(
+                            com.microsoft.clarity.In.a.k(
+                                args.a_4,
+                                document
                             )
                         )
                     }

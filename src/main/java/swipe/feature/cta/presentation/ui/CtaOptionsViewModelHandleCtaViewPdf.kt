@@ -8,7 +8,7 @@ fun CtaOptionsViewModel.handleCtaViewPdf() {
         // The PDF types come from the document type plus both default type lists in
         // ctaMenuPermissions.
         val pdfTypeList = PDFType.getPdfTypeList(
-            args.a,
+            args.a_4,
             ctaMenuPermissions.DEFAULT_INVOICE_PDF_TYPES,
             ctaMenuPermissions.DEFAULT_DELIVERY_CHALLAN_PDF_TYPES,
         )

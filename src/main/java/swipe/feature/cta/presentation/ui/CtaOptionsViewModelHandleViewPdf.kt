@@ -13,29 +13,28 @@ internal fun CtaOptionsViewModel.handleViewPdf(
     launchOnIO {
         // Only a Success emission of the PDF flow is acted on; its Loading and Error emissions are
         // ignored.
-        repository.generatePdf(
-            companyId = ctaMenuPermissions.companyId,
-            documentId = args.d,
-            documentType = args.a,
-            pdfTypes = pdfTypes,
+        repository.c(
+            args.d + "_for_" + args.p,
+            args.a_4.documentName,
+            args.f,
+            pdfTypes,
         ).collectLatest { pdfResource ->
             if (pdfResource is Resource.Success) {
                 // A Success with null data ends this emission without a toast or a loading change.
                 val file = pdfResource.data ?: return@collectLatest
 
-                // The invoice is fetched only once a PDF file exists, and it uses args.f where the
-                // PDF used args.d.
-                repository.getSingleInvoice(
-                    companyId = ctaMenuPermissions.companyId,
-                    documentId = args.f,
+                // The document's details are fetched only once a PDF file exists.
+                repository.f(
+                    args.a_4,
+                    args.f,
                 ).collectLatest { resource ->
                     when (resource) {
                         is Resource.Error -> {
                             toastState.update { ToastState.Message(resource.message.toString()) }
-                            uiState.update { it.copy(isOptionClickLoading = false) }
+                            uiState.update { it.copy(isLoading = false) }
                         }
-                        is Resource.Loading -> uiState.update { it.copy(isOptionClickLoading = true) }
-                        is Resource.NotCached -> uiState.update { it.copy(isOptionClickLoading = false) }
+                        is Resource.Loading -> uiState.update { it.copy(isLoading = true) }
+                        is Resource.NotCached -> uiState.update { it.copy(isLoading = false) }
                         is Resource.Success -> {
                             val invoiceDetailsSerialized = resource.data
 
@@ -45,10 +44,10 @@ internal fun CtaOptionsViewModel.handleViewPdf(
                                     invoiceDetailsSerialized = invoiceDetailsSerialized,
                                 )
                                 // Loading is cleared only after navigation has been requested.
-                                uiState.update { it.copy(isOptionClickLoading = false) }
+                                uiState.update { it.copy(isLoading = false) }
                             } else {
                                 // This branch shows the message but does not clear
-                                // isOptionClickLoading.
+                                // isLoading.
                                 toastState.update { ToastState.Message(resource.message.toString()) }
                             }
                         }

@@ -13,7 +13,7 @@ fun CtaOptionsViewModel.navigateToViewPdf(
         onNav.invoke()
         ctaNavHandler.a(
             com.microsoft.clarity.In.a.l(
-                args.a,
+                args.a_4,
                 args.f,
                 file,
                 invoiceDetailsSerialized,

@@ -41,12 +41,12 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.update
 import swipe.core.models.enums.DocumentType
 
-private suspend fun CtaOptionsViewModel.initArgumentsBody() {
+internal suspend fun CtaOptionsViewModel.initArgumentsBody() {
     // awaitAll throws if either job fails, so the counts and limits read below are only used after
     // both jobs have completed; on failure the state is never updated.
-    awaitAll(job2, job3)
+    awaitAll(documentCountsJob, creationLimitsJob)
 
-    _uiState.update { state ->
+    uiState.update { state ->
         val ctaArgs = args
         // Determine all available actions based on document type and state
         val menuItems = if (ctaArgs.i && ctaArgs.a_4 != DocumentType.DRAFT) {
@@ -125,9 +125,8 @@ private suspend fun CtaOptionsViewModel.initArgumentsBody() {
                             add(u.e)
                         }
 
-                        DocumentType.DELETED -> {
-                            add(s.e)
-                        }
+                        // The restore option s.e was offered for deleted documents, which this
+                        // DocumentType has no type for.
 
                         DocumentType.PRO_FORMA_INVOICE -> {
                             if (ctaMenuPermissions.RECORD_PAYMENT_ACCESS && !ctaArgs.h) {
@@ -166,8 +165,8 @@ private suspend fun CtaOptionsViewModel.initArgumentsBody() {
             K.e
         )
 
-        val documentCounts = _documentCountsState.value
-        val freeLimits = _freeLimitsState.value
+        val documentCounts = documentCountsState.value
+        val freeLimits = freeLimitsState.value
 
         // Add the counts for each option that has a count
         if (!ctaArgs.b) {

@@ -8,17 +8,17 @@ internal fun CtaOptionsViewModel.handleSmsTemplsteBottomSheetContinueClicked(eve
     launchOnIO {
         // The sheet is hidden on the main thread before either request starts.
         launchOnMain { hideSmsTemplateSheet() }
-        // A false event.a fetches SMS details and a true one sends the reminder; both use one
-        // result handler.
+        // A false event.a sends the document's SMS and a true one sends the reminder; both use
+        // one result handler.
         val resourceFlow = if (!event.a) {
-            repository.getSMSDetails(
-                documentType = args.a,
-                invoiceId = args.d,
+            repository.j(
+                args.a_4,
+                args.d,
             )
         } else {
-            repository.sendReminderSms(
-                companyId = ctaMenuPermissions.companyId,
-                invoiceId = args.d,
+            repository.i(
+                ctaMenuPermissions.CompanyId,
+                args.d,
             )
         }
         // A newer emission cancels handling of the previous one.

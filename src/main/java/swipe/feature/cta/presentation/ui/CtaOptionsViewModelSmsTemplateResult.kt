@@ -6,16 +6,16 @@ import swipe.core.models.SuccessMessage
 import swipe.core.ui.state.ToastState
 
 /**
- * Every branch sets isOptionClickLoading, so the loading flag follows each emission; only Success
+ * Every branch sets isLoading, so the loading flag follows each emission; only Success
  * shows a toast.
  */
-internal fun CtaOptionsViewModel.handleSmsTemplateResult(resource: Resource<SuccessMessage>) {
+internal fun CtaOptionsViewModel.handleSmsTemplateResult(resource: Resource<SuccessMessage?>) {
     when (resource) {
-        is Resource.Error -> uiState.update { it.copy(isOptionClickLoading = false) }
-        is Resource.Loading -> uiState.update { it.copy(isOptionClickLoading = true) }
-        is Resource.NotCached -> uiState.update { it.copy(isOptionClickLoading = false) }
+        is Resource.Error -> uiState.update { it.copy(isLoading = false) }
+        is Resource.Loading -> uiState.update { it.copy(isLoading = true) }
+        is Resource.NotCached -> uiState.update { it.copy(isLoading = false) }
         is Resource.Success -> {
-            uiState.update { it.copy(isOptionClickLoading = false) }
+            uiState.update { it.copy(isLoading = false) }
             // Falls back to a fixed text when data or its message is null.
             toastState.update { ToastState.Message(resource.data?.message ?: "Something went wrong!") }
         }

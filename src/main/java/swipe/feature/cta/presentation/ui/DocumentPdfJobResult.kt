@@ -13,11 +13,11 @@ internal suspend fun CtaOptionsViewModel.documentPdfJob(): File? {
         listOf(PDFType.ORIGINAL_FOR_RECIPIENT)
     // Only the original-for-recipient PDF is requested. The name is d + "_for_" + p, e.g. "INV1"
     // and "X" give "INV1_for_X".
-    repository.getDocumentPdf(
-        documentName = args!!.d + "_for_" + args!!.p,
-        documentType = (args!!.a_4.getDocumentName()),
-        entityMiscId = args!!.f,
-        pdfTypes = docList
+    repository.c(
+        args.d + "_for_" + args.p,
+        args.a_4.documentName,
+        args.f,
+        docList
     ).collectLatest { pdfData ->
         when (pdfData) {
             is Resource.Success -> {

@@ -13,9 +13,9 @@ import swipe.core.ui.state.ToastState
 internal suspend fun CtaOptionsViewModel.emailDetailsJob(): EmailDetailsModel? {
     var emailDetails: EmailDetailsModel? = null
 
-    repository.getEmailDetails(
-        documentType = args!!.a_4,
-        entityMiscId = args!!.f
+    repository.d(
+        args.a_4,
+        args.f
     ).collectLatest { emailDetailsData ->
         when (emailDetailsData) {
             is Resource.Success -> {

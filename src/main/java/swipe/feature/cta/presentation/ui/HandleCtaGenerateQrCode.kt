@@ -9,10 +9,10 @@ import swipe.core.ui.state.ToastState
  * handler.
  */
 internal fun CtaOptionsViewModel.handleCtaGenerateQrCode() {
-    val args = args!!
+    val args = args
     if (args.D.isNotEmpty()) {
-        onNav!!.invoke()
-        ctaNavHandler!!.a(
+        onNav.invoke()
+        ctaNavHandler.a(
             j(
                 args.D,
                 args.C.toString(),

@@ -13,22 +13,22 @@ internal fun CtaOptionsViewModel.initArguments(
     ctaArgs: l,
     cta: CtaPermissions,
     ctaNavigationHandler: h,
-    thermalPrintUseCase: Function4<Int, String, String, String, Unit>,
+    thermalPrintUseCase: Function4<String, String, Boolean?, String, Unit>,
     loadingStateChanged: Function1<Boolean, Unit>,
     onNavigation: Function0<Unit>,
     onCancelInvoice: Function0<Unit>,
 ) {
-    this.permissions = cta
+    this.ctaMenuPermissions = cta
     this.args = ctaArgs
     this.ctaNavHandler = ctaNavigationHandler
-    this.onDismiss = thermalPrintUseCase
-    this.onClose = onCancelInvoice
-    this.onSelect = loadingStateChanged
+    this.thermalPrinter = thermalPrintUseCase
+    this.onCancelDocument = onCancelInvoice
+    this.loadingChanged = loadingStateChanged
     this.onNav = onNavigation
 
     // The fields are assigned before the launch, so initArgumentsBlock sees every argument and
     // callback already set.
     A.a(this).launch {
-        this@initArguments.initArgumentsBlock()
+        this@initArguments.initArgumentsBody()
     }
 }

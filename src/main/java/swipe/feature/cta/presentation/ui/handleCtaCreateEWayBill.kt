@@ -29,27 +29,27 @@ internal suspend fun CtaOptionsViewModel.handleCtaCreateEWayBill() {
         return
     }
     // collectLatest cancels handling of an earlier emission when a newer one arrives.
-    repository.verifyUserNicCredsForEwayBill()
+    repository.l()
         .collectLatest { resource ->
             when (resource) {
                 is Resource.Error -> {
                     toastState.update { ToastState.Message("${resource.message}") }
                     // Loading is cleared on every non-Loading result so the spinner cannot stay
                     // on.
-                    uiState.update { it.copy(loading = false) }
+                    uiState.update { it.copy(isLoading = false) }
                 }
                 is Resource.Loading -> {
-                    uiState.update { it.copy(loading = true) }
+                    uiState.update { it.copy(isLoading = true) }
                 }
                 is Resource.NotCached -> {
 
                     // NotCached only ends loading and shows no toast or navigation.
-                    uiState.update { it.copy(loading = false) }
+                    uiState.update { it.copy(isLoading = false) }
 
                 }
                 is Resource.Success -> {
 
-                    uiState.update { it.copy(loading = false) }
+                    uiState.update { it.copy(isLoading = false) }
                     // Anything but true, including null, is treated as unverified.
                     when (resource.data) {
                         true -> launchOnMain {

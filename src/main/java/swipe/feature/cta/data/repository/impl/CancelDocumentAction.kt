@@ -14,9 +14,9 @@ class CancelDocumentAction(
 ) {
     suspend operator fun invoke() =
         repository.remoteDataSource.cancelDocument(
-            request = CancelDocumentRequest(
+            cancelDocumentRequest = CancelDocumentRequest(
                 documentType = documentType.key,
-                hashId = hashId,
+                documentHashId = hashId,
                 remarks = remarks
             )
         )

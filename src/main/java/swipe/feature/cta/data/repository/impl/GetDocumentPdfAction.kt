@@ -13,10 +13,10 @@ class GetDocumentPdfAction(
      * PDF types are sent as their labels in list order. An empty list sends an empty typeList.
      */
     suspend operator fun invoke() = repository.remoteDataSource.getDocumentPdf(
-        documentName = documentName,
-        documentHashId = documentHashId,
-        request = PdfTypeListRequest(
-            typeList = typeList.map { it.label }
+        documentType = documentName,
+        documentId = documentHashId,
+        pdfTypeListRequest = PdfTypeListRequest(
+            typeList.map { it.label }
         )
     )
 }

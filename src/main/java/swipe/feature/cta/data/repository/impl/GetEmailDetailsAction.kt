@@ -12,9 +12,9 @@ class GetEmailDetailsAction(
      * The document type is sent as its key, together with the document's hash id.
      */
     suspend operator fun invoke() = repository.remoteDataSource.getEmailDetails(
-        request = GetEmailDetailsRequest(
+        getEmailDetailsRequest = GetEmailDetailsRequest(
             documentType = documentType.key,
-            hashId = hashId
+            documentHashId = hashId
         )
     )
 }

@@ -12,9 +12,9 @@ class GetInvoiceDetailsAction(
      * Any DocumentType is accepted, not just invoices. Its key and the hash id form the request.
      */
     suspend operator fun invoke() = repository.remoteDataSource.fetchDocumentDetails(
-        request = GetDocumentDetailsRequest(
+        getDocumentDetailsRequest = GetDocumentDetailsRequest(
             documentType = documentType.key,
-            hashId = hashId
+            newHashId = hashId
         )
     )
 }

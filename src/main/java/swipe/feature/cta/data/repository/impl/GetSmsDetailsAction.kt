@@ -14,9 +14,9 @@ class GetSmsDetailsAction(
      * type's key.
      */
     suspend operator fun invoke() = repository.remoteDataSource.getSMSDetails(
-        request = SendSmsRequest(
-            serialNumber = serialNumber,
-            documentName = documentType.documentName
+        sendSmsRequest = SendSmsRequest(
+            serialNumber,
+            documentType.documentName
         )
     )
 }

@@ -12,8 +12,8 @@ class SendReminderSmsAction(
      * The serial number and company id are nested inside a data wrapper rather than sent flat.
      */
     suspend operator fun invoke() = repository.remoteDataSource.sendReminderSms(
-        request = ReminderSmsRequest(
-            data = InvoiceSmsRequest(
+        reminderSmsRequest = ReminderSmsRequest(
+            request = InvoiceSmsRequest(
                 serialNumber = serialNumber,
                 companyId = companyId
             )

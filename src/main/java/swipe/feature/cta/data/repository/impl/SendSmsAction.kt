@@ -12,9 +12,9 @@ class SendSmsAction(
      * Uses the type's documentName, whereas the cancel and detail actions send its key.
      */
     suspend operator fun invoke() = repository.remoteDataSource.sendSms(
-        request = SendSmsRequest(
-            serialNumber = serialNumber,
-            documentName = documentType.documentName
+        sendSmsRequest = SendSmsRequest(
+            serialNumber,
+            documentType.documentName
         )
     )
 }

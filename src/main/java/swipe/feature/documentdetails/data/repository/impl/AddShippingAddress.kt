@@ -6,29 +6,29 @@ import swipe.core.network.model.request.company.address.AddShippingAddressReques
 import swipe.core.network.model.response.address.AddAddressResponse
 
 /**
- * Builds the request from the address: alias takes address.id, vendorId is always 0 with
- * isVendorAddress true and isFromContacts false, and venderId carries address.vendorId.
+ * Builds the request from the address: addrId takes address.id and vendorId is always 0, as a
+ * new address of the document's customer.
  */
 suspend fun DocumentDetailsRepositoryImpl.sendShippingAddress(
     address: Address,
 ): NetworkResult<AddAddressResponse> {
 
     val addShippingAddressRequest = AddShippingAddressRequest(
-        alias = address.id,
+        addrId = address.id,
         city = address.city,
         country = address.country,
         customerId = address.customerId,
         exportCustomer = address.exportCustomer,
         vendorId = 0,
-        isVendorAddress = true,
-        isFromContacts = false,
-        addressLine1 = address.addressLine1,
-        addressLine2 = address.addressLine2,
+        isDelete = 0,
+        isEdit = false,
+        isSame = false,
+        line1 = address.addressLine1,
+        line2 = address.addressLine2,
         notes = address.notes,
         pincode = address.pincode,
         state = address.state,
         title = address.title,
-        venderId = address.vendorId,
     )
     return dataSource.addShippingAddress(addShippingAddressRequest)
 }

@@ -14,9 +14,9 @@ suspend fun DocumentDetailsRepositoryImpl.sendBankChange(
     // Only the bank field is edited. editFieldData has one entry, BANK.key to bankId, and docCount
     // is sent as docId.
     val request = EditDocumentFieldRequest(
-        docType = documentType.key,
-        docId = docCount,
-        editFieldData = hashMapOf(EditDocumentFieldTypes.BANK.key to bankId),
+        documentType = documentType.key,
+        docCount = docCount,
+        fieldData = hashMapOf(EditDocumentFieldTypes.BANK.key to bankId as Any),
     )
 
     return dataSource.editDocumentField(request)

@@ -15,9 +15,9 @@ suspend fun DocumentDetailsRepositoryImpl.sendSignatureChange(
     // Only the signature field is edited. editFieldData has one entry, SIGNATURE.key to
     // signatureUrl, and docCount is sent as docId.
     val request = EditDocumentFieldRequest(
-        docType = documentType.key,
-        docId = docCount,
-        editFieldData = hashMapOf(EditDocumentFieldTypes.SIGNATURE.key to signatureUrl),
+        documentType = documentType.key,
+        docCount = docCount,
+        fieldData = hashMapOf(EditDocumentFieldTypes.SIGNATURE.key to signatureUrl as Any),
     )
 
     return dataSource.editDocumentField(request)

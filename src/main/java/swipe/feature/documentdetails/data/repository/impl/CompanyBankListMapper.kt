@@ -19,7 +19,7 @@ internal object CompanyBankListMapper :
 }
 
 /**
- * Missing fields become -1 or empty strings; isSigned is always false.
+ * Missing fields become -1 or empty strings; isSelected is always false.
  */
 private fun BankDetailsResponse.toDomain() = BankDetails(
     id = this.id ?: -1,
@@ -28,6 +28,6 @@ private fun BankDetailsResponse.toDomain() = BankDetails(
     branchName = this.branchName ?: "",
     gpayNumber = this.gpayNumber ?: "",
     ifsc = this.ifsc ?: "",
-    isSigned = false,
+    isSelected = false,
     notes = this.notes
 )

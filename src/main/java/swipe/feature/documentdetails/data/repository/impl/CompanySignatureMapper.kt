@@ -13,9 +13,9 @@ internal fun GetCompanySignatureListResponse.ToDomain(): List<Signature>? {
                 id = it.id ?: -1,
                 userId = it.userId ?: -1,
                 companyId = it.companyId ?: -1,
-                signatureName = it.signatureName ?: "",
+                name = it.signatureName ?: "",
                 image = it.image ?: "",
-                isDefault = it.isDefault == 1
+                isSelected = it.isDefault == 1
             )
         }
     }

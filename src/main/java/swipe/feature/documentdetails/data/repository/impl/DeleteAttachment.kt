@@ -16,19 +16,19 @@ suspend fun DocumentDetailsRepositoryImpl.sendAttachmentDeletion(
     // The attachments key gets the whole converted list. A null list is sent as an empty list, so
     // [a, null, b] sends two entries.
     val request = EditDocumentFieldRequest(
-        docType = documentType.key,
-        docId = docCount,
-        editFieldData = hashMapOf(
+        documentType = documentType.key,
+        docCount = docCount,
+        fieldData = hashMapOf(
             // null entries are skipped
             EditDocumentFieldTypes.ATTACHMENTS.key to (documentAttachmentList ?: emptyList()).mapNotNull {
                 it?.let {
-                    // downloadUrl is the uri's string form, and the other fields are copied
+                    // url is the uri's string form, and the other fields are copied
                     // unchanged.
                     AttachmentRequest(
-                        fileName = it.fileName,
+                        name = it.fileName,
                         status = it.status,
                         uid = it.uid,
-                        downloadUrl = it.uri.toString(),
+                        url = it.uri.toString(),
                     )
                 }
             },

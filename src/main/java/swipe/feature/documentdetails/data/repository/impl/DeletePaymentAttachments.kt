@@ -12,25 +12,25 @@ suspend fun DocumentDetailsRepositoryImpl.sendPaymentDetailsWithoutAttachment(
     // A null attachment list is sent as an empty list. The bank, notes, record time, mode and
     // serial number are copied from payDetails unchanged.
     return dataSource.editPaymentDetails(
-        editPaymentDetailsRequest = EditPaymentDetailsRequest(
+        EditPaymentDetailsRequest(
             // null entries are skipped
             attachments = (payDetails.attachment ?: emptyList()).mapNotNull {
                 it?.let {
-                    // The first argument is always 0 for every attachment, and downloadUrl is the
+                    // The first argument is always 0 for every attachment, and url is the
                     // uri's string form.
                     PaymentAttachmentRequest(
                         0,
-                        fileName = it.fileName,
+                        name = it.fileName,
                         status = it.status,
                         uid = it.uid,
-                        downloadUrl = it.uri.toString(),
+                        url = it.uri.toString(),
                     )
                 }
             },
             bankId = payDetails.bankId,
-            internalNotes = payDetails.internalNotes,
+            exclusiveNotes = payDetails.internalNotes,
             notes = payDetails.notes,
-            recordTime = payDetails.recordTime,
+            paymentDate = payDetails.recordTime,
             paymentMode = payDetails.paymentMode,
             serialNumber = payDetails.serialNumber,
         ),

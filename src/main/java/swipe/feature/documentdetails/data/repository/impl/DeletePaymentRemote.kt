@@ -11,5 +11,5 @@ internal suspend fun DocumentDetailsRepositoryImpl.deletePaymentRemote(
     serialNumber: String,
 ): NetworkResult<GenericSuccessResponse> {
     val request = DeletePaymentRequest(serialNumber = serialNumber)
-    return dataSource.deletePayment(request = request)
+    return dataSource.deletePayment(request)
 }

@@ -27,13 +27,12 @@ import swipe.core.models.enums.BatchType
 import swipe.core.models.enums.DocumentType
 import swipe.core.models.enums.FileAttachment
 import swipe.core.models.enums.TaxDiscountType
-import swipe.core.models.product.ProductCustomField
 import swipe.core.models.product.ProductData
 import swipe.core.models.product.UniqueProduct
 import swipe.core.models.product.Unit
 import swipe.core.network.model.response.document.details.DocumentDetailsResponse
 import swipe.core.utils.now
-import swipe.core.utils.toPrettyDate
+import swipe.core.utils.toDateFormat
 
 /**
  * Acts as a plain function from response to model, so an instance can be passed wherever a
@@ -59,7 +58,7 @@ class DocumentDetailsMapper : (DocumentDetailsResponse) -> DocumentDetails? {
         val type = DocumentType.fromKey(invoiceDetails.documentType) ?: DocumentType.INVOICE
 
         // Integer flags map to true only when exactly 1; any other value, including null, is
-        // false. Missing dates become now(). For TCS, TDS and export details only the first list
+        // false. Dates are read in the server's form and missing dates become now(). For TCS, TDS and export details only the first list
         // entry is read, and currencySymbol at the end reads that same first export entry.
         return DocumentDetails(
             id = invoiceDetails.id ?: -1,
@@ -67,10 +66,9 @@ class DocumentDetailsMapper : (DocumentDetailsResponse) -> DocumentDetails? {
             documentCount = invoiceDetails.docCount ?: -1,
             documentType = invoiceDetails.documentType ?: DocumentType.INVOICE.key,
             documentTitle = invoiceDetails.documentTitle ?: "",
-            documentDate = invoiceDetails.documentDate?.let { toPrettyDate(dateString = it) } ?: now(),
-            dueDate = invoiceDetails.documentDueDate?.let { toPrettyDate(dateString = it) } ?: now(),
+            documentDate = invoiceDetails.documentDate?.let { it.toDateFormat().ifEmpty { it } } ?: now(),
+            dueDate = invoiceDetails.documentDueDate?.let { it.toDateFormat().ifEmpty { it } } ?: now(),
             serialNumber = invoiceDetails.serialNumber ?: "",
-            hashId = "",
             prefix = invoiceDetails.documentPrefix ?: "",
             suffix = invoiceDetails.documentSuffix ?: "",
             reference = invoiceDetails.reference ?: "",
@@ -127,23 +125,20 @@ class DocumentDetailsMapper : (DocumentDetailsResponse) -> DocumentDetails? {
             isTds = invoiceDetails.isTds == 1,
             isRcm = invoiceDetails.rcm == 1,
             multipleGst = invoiceDetails.multipleGst ?: 0,
-            hideTotal = invoiceDetails.hideTotals == 1,
+            hideTotals = invoiceDetails.hideTotals == 1,
             showDescription = invoiceDetails.showDescription == true,
-            isPos = false,
-            companyShippingAddId = invoiceDetails.companyShippingAddrId ?: -1,
-            customerShippingAddId = invoiceDetails.customerShippingAddrId ?: -1,
+            companyShippingAddressId = invoiceDetails.companyShippingAddrId ?: -1,
+            customerShippingAddressId = invoiceDetails.customerShippingAddrId ?: -1,
             warehouseId = invoiceDetails.warehouseId ?: -1,
             immovableTaxType = invoiceDetails.immovableTaxType ?: 0,
             isB2B = invoiceDetails.invoiceType?.lowercase() == "b2b",
-            isEInvoice = invoiceDetails.isEinvoice == 1,
-            isMultipleGst = invoiceDetails.company?.isComposite == 1,
+            isEinvoice = invoiceDetails.isEinvoice == 1,
+            isComposite = invoiceDetails.company?.isComposite == 1,
             taxAmount = invoiceDetails.taxAmount ?: 0.0,
             cessAmount = invoiceDetails.cessAmount ?: 0.0,
-            cessOnQty = invoiceDetails.cessOnQtyValue ?: 0.0,
-            tcsAmount = 0.0,
-            tdsAmount = 0.0,
+            cessOnQtyValue = invoiceDetails.cessOnQtyValue ?: 0.0,
             withTax = invoiceDetails.withTax ?: 0,
-            diffTaxes = invoiceDetails.diffTaxes?.let { taxMap ->
+            taxData = invoiceDetails.diffTaxes?.let { taxMap ->
                 val list = taxMap.mapNotNull { (taxName, groupedDtos) ->
                     val dto = groupedDtos.firstOrNull()
                     // A tax name whose group is empty is dropped. When a group holds several
@@ -152,7 +147,7 @@ class DocumentDetailsMapper : (DocumentDetailsResponse) -> DocumentDetails? {
                         taxName to TaxDetail(
                             netAmount = dto.netAmount,
                             taxAmount = dto.taxAmount,
-                            taxPercentage = dto.taxPercent,
+                            taxPercent = dto.taxPercent,
                             taxType = dto.taxType
                         )
                     } else null
@@ -165,171 +160,148 @@ class DocumentDetailsMapper : (DocumentDetailsResponse) -> DocumentDetails? {
                 // Each label falls back on its own. A response that sets only CGST still gets the
                 // default IGST and SGST labels.
                 TaxLabels(
-                    cgstLabel = it.CGST ?: "CGST",
-                    igstLabel = it.IGST ?: "IGST",
-                    sgstLabel = it.SGST ?: "SGST",
+                    cGST = it.cGST ?: "CGST",
+                    iGST = it.iGST ?: "IGST",
+                    sGST = it.sGST ?: "SGST",
                 )
             } ?: TaxLabels(
-                cgstLabel = "CGST",
-                igstLabel = "IGST",
-                sgstLabel = "SGST",
+                cGST = "CGST",
+                iGST = "IGST",
+                sGST = "SGST",
             ),
-            isRoundOff = invoiceDetails.roundoff == 1,
-            roundOff = invoiceDetails.roundoffValue ?: 0.0,
+            roundOffEnabled = invoiceDetails.roundoff == 1,
+            roundOffValue = invoiceDetails.roundoffValue ?: 0.0,
             extraDiscount = invoiceDetails.extraDiscount ?: 0.0,
-            discountType = invoiceDetails.discountType ?: "",
+            discountOn = invoiceDetails.discountType ?: "",
             couponId = invoiceDetails.couponId ?: -1,
             totalDiscount = invoiceDetails.totalDiscount ?: 0.0,
-            taxDiscountType = TaxDiscountType.fromLabel(invoiceDetails.discountType),
+            discountType = TaxDiscountType.fromLabel(invoiceDetails.discountType),
             attachments = invoiceDetails.attachments?.mapNotNull { attachment ->
                 if (attachment?.url.isNullOrEmpty()) null else attachment?.let {
                     // Entries with a null or empty url were filtered out just above, so the ""
                     // fallback is never what Uri.parse receives.
                     FileAttachment(
                         uri = Uri.parse(it.url ?: ""),
-                        name = it.name ?: "",
+                        fileName = it.name ?: "",
                         status = it.status ?: "",
                         uid = it.uid ?: ""
                     )
                 }
             } ?: emptyList(),
             supplierInvoiceDate = invoiceDetails.supplierInvoiceDate ?: "",
-            supplierSerialNumber = invoiceDetails.supplierInvoiceSerialNumber ?: "",
+            supplierInvoiceSerialNumber = invoiceDetails.supplierInvoiceSerialNumber ?: "",
             totalAmount = invoiceDetails.totalAmount ?: 0.0,
-            grandTotal = invoiceDetails.totalAmount ?: 0.0,
-            totalNetAmount = invoiceDetails.netAmount ?: 0.0,
-            amountPaid = invoiceDetails.amountPaid ?: 0.0,
+            totalAmountWithRoundOff = invoiceDetails.totalAmount ?: 0.0,
+            netAmount = invoiceDetails.netAmount ?: 0.0,
+            amountReceived = invoiceDetails.amountPaid ?: 0.0,
             amountPending = invoiceDetails.amountPending ?: 0.0,
-            paidIn = invoiceDetails.bankId ?: -1,
-            paidInMode = invoiceDetails.payments?.getOrNull(0)?.paymentMode ?: "",
-            challan = "",
-            overDueDate = "",
-            itemList = invoiceDetails.items?.mapNotNull { item ->
+            bankId = invoiceDetails.bankId ?: -1,
+            paymentMethod = invoiceDetails.payments?.getOrNull(0)?.paymentMode ?: "",
+            selectedProducts = invoiceDetails.items?.mapNotNull { item ->
                 item?.let {
                     // A fresh random UUID is made on every mapping. The same line item gets a
                     // different id each time the response is mapped, so the id cannot match items
                     // across loads. quantity adds stock to the document quantity: 10 in stock and
-                    // 3 on the document gives 13. zip stops at the shorter list, so 3 names with 2
-                    // values yield at most 2 custom fields.
+                    // 3 on the document gives 13.
                     UniqueProduct(
-                        id = UUID.randomUUID(),
-                        qty = item.qty ?: 0.0,
-                        product = ProductData(
-                            alternativeUnits = emptyList(),
-                            barCode = "",
-                            batchNo = item.batchNo ?: "",
-                            batchType = BatchType.fromOrdinal(item.hasBatches ?: 0),
+                        uuid = UUID.randomUUID(),
+                        selectedQty = item.qty ?: 0.0,
+                        data = ProductData(
+                            barcodeId = "",
+                            batches = emptyList(),
+                            categoryId = -1,
                             cess = item.cess ?: 0.0,
-                            cessNonAdvl = item.cessNonAdvlRate ?: 0.0,
+                            cessNonAdvlRate = item.cessNonAdvlRate ?: 0.0,
                             cessOnQty = item.cessOnQty ?: 0.0,
-                            conversionRate = item.conversionRate ?: 1.0,
-                            customFields = item.customColNames?.zip(item.customColValues ?: emptyList())
-                                ?.map { (name, value) ->
-                                    if (name.isNullOrEmpty() || value.isNullOrEmpty()) {
-                                        // Pairs with an empty name or value become null here and
-                                        // are removed by filterNotNull after the map.
-                                        null
-                                    } else {
-                                        // Only the name and value come from the response. All
-                                        // other fields hold fixed -1 or "" because the item
-                                        // carries no field metadata.
-                                        ProductCustomField(
-                                            fieldValue = value,
-                                            customFieldId = -1,
-                                            createdAt = "",
-                                            fieldName = name,
-                                            fieldType = -1,
-                                            id = -1,
-                                            masterId = -1,
-                                            productId = -1,
-                                            companyId = -1,
-                                            isDelete = -1,
-                                            updatedAt = ""
-                                        )
-                                    }
-                                }?.filterNotNull() ?: emptyList(),
+                            unitConversionRate = item.conversionRate ?: 1.0,
+                            productCustomFields = emptyList(),
                             description = item.description,
-                            discount = item.discount ?: 0.0,
+                            discountPercent = item.discount ?: 0.0,
                             discountAmount = item.discountAmount ?: 0.0,
                             hasAlternativeUnits = item.hasAlternativeUnits ?: 0,
-                            hasProductBom = item.hasBom == 1,
+                            hasBom = item.hasBom == 1,
                             hsnCode = item.hsnCode ?: "",
+                            batchType = BatchType.fromOrdinal(item.hasBatches ?: 0),
                             isPriceWithTax = item.isPriceWithTax == 1,
                             isPurchasePriceWithTax = item.isPurchasePriceWithTax == 1,
+                            notForSale = false,
+                            price = item.price ?: 0.0,
+                            priceWithTax = item.priceWithTax ?: 0.0,
+                            productCategory = "",
                             productId = item.productId ?: -1,
-                            itemName = item.productName ?: "",
+                            productName = item.productName ?: "",
                             productType = item.productType ?: "",
                             purchasePrice = item.masterData?.purchasePrice ?: 0.0,
                             purchaseUnitPrice = item.purchaseUnitPrice ?: 0.0,
-                            quantity = (item.qtyInStock ?: 0.0) + (item.qty ?: 0.0),
+                            qty = (item.qtyInStock ?: 0.0) + (item.qty ?: 0.0),
                             reason = item.reason ?: "",
-                            salePrice = item.price ?: 0.0,
-                            salePriceWithTax = item.priceWithTax ?: 0.0,
-                            salesTaxType = "",
-                            warehouseId = -1,
-                            stockAlertQty = 0,
+                            showDiscountIn = item.isDiscountPercent ?: 0,
+                            discountOn = invoiceDetails.discountType ?: "total_amount",
                             tax = item.tax ?: 0.0,
                             unit = item.unit ?: "",
-                            unitPrice = item.unitPrice ?: 0.0,
                             unitId = item.unitId ?: -1,
+                            unitPrice = item.unitPrice ?: 0.0,
                             units = item.units?.mapNotNull { units ->
                                 units?.let {
                                     // A missing conversion rate defaults to 1.0, i.e. one
                                     // alternative unit equals one primary unit.
                                     Unit(
-                                        altUnitId = units.unitId ?: -1,
-                                        alternativeUnits = units.alternativeUnit ?: "",
-                                        conversionFactor = (units.conversionRate ?: 1.0),
-                                        primaryUnits = units.primaryUnit ?: ""
+                                        unitId = units.unitId ?: -1,
+                                        alternativeUnit = units.alternativeUnit ?: "",
+                                        conversionRate = (units.conversionRate ?: 1.0),
+                                        primaryUnit = units.primaryUnit ?: ""
                                     )
                                 }
                             } ?: emptyList(),
                             variantId = item.variantId,
                             variantName = item.variantName,
                             batchId = item.batchId,
-                            discountType = invoiceDetails.discountType ?: "",
-                            usePurchasePriceInSales = false,
+                            batchNo = item.batchNo,
+                            // Pairs with an empty name or value are dropped; zip stops at the
+                            // shorter list, so 3 names with 2 values yield at most 2 fields.
+                            customColumnValuesRequest = item.customColNames.orEmpty()
+                                .zip(item.customColValues.orEmpty())
+                                .filter { (name, value) -> !name.isNullOrEmpty() && !value.isNullOrEmpty() }
+                                .toMap(),
                             netAmount = item.netAmount ?: 0.0,
                             totalAmount = item.totalAmount ?: 0.0,
                         )
-
                     )
                 }
             } ?: emptyList(),
-            partyDetails = invoiceDetails.customer?.let { customer ->
+            selectedParty = invoiceDetails.customer?.let { customer ->
                 a(customer, type)
             },
-            additionalChargeParties = invoiceDetails.documentCustomAdditionalCharges?.mapNotNull { charge ->
+            additionalChargesList = invoiceDetails.documentCustomAdditionalCharges?.mapNotNull { charge ->
                 charge?.let {
-                    // Every charge read from a saved document is marked selected. showTax is false
-                    // only when tax is exactly 0.0; a null tax also gives true.
+                    // Every charge read from a saved document is marked active.
                     AdditionalCharge(
                         additionalChargeId = charge.additionalChargeId ?: -1,
                         totalAmount = charge.totalAmount ?: 0.0,
-                        totalTaxAmount = charge.totalAmount ?: 0.0,
+                        chargeAmount = charge.netAmount ?: 0.0,
                         companyId = charge.companyId ?: -1,
                         documentType = charge.documentType ?: DocumentType.INVOICE.key,
-                        selected = true,
+                        isActive = true,
                         isDelete = charge.isDelete == 1,
-                        showTax = charge.tax != 0.0,
+                        isPriceWithTax = false,
                         name = charge.name ?: "",
-                        taxAmount = 0.0,
+                        onlineStoreAmount = 0.0,
                         sacCode = charge.sacCode ?: "",
                         tax = charge.tax ?: 0.0,
                         type = charge.type ?: 0,
                         netAmount = charge.netAmount ?: 0.0,
                         percent = charge.percent ?: 0.0,
-                        additionalChargeTaxAmount = charge.taxAmount ?: 0.0,
+                        taxAmount = charge.taxAmount ?: 0.0,
                         isDefault = charge.isDefault == 1
                     )
                 }
             } ?: emptyList(),
             status = invoiceDetails.status ?: "",
             paymentStatus = invoiceDetails.paymentStatus ?: "",
-            payments = invoiceDetails.payments?.mapNotNull { payment ->
+            paymentRecords = invoiceDetails.payments?.mapNotNull { payment ->
                 payment?.let {
                     // Null entries are skipped, so the list can be shorter than the response
-                    // array. paidInMode above reads the first raw entry, not the first non-null
+                    // array. paymentMethod above reads the first raw entry, not the first non-null
                     // one.
                     PaymentRecord(
                         amount = payment.amount ?: 0.0,
@@ -337,11 +309,11 @@ class DocumentDetailsMapper : (DocumentDetailsResponse) -> DocumentDetails? {
                         paymentDate = payment.paymentDate ?: "",
                         paymentMode = payment.paymentMode ?: "",
                         serialNumber = payment.serialNumber ?: "",
-                        settledAmount = payment.settledAmount ?: 0.0
+                        settledAmount = payment.amount ?: 0.0
                     )
                 }
             } ?: emptyList(),
-            packingLists = invoiceDetails.packingLists?.mapNotNull { packingList ->
+            packingList = invoiceDetails.packingLists?.mapNotNull { packingList ->
                 packingList?.let {
                     // Each packing list resolves its own document type, falling back to INVOICE
                     // for an unknown or null key.
@@ -359,15 +331,15 @@ class DocumentDetailsMapper : (DocumentDetailsResponse) -> DocumentDetails? {
                 // An id of -1 means no bank is attached and yields null. A null id passes this
                 // check and is stored as 0.
                 if (it.id != -1) {
-                    // Bank details present on the document are always marked as linked.
+                    // Bank details present on the document are always marked as selected.
                     BankDetails(
                         id = it.id ?: 0,
-                        accountNumber = it.bankNo ?: "",
+                        bankNo = it.bankNo ?: "",
                         bankName = it.bankName ?: "",
                         branchName = it.branchName ?: "",
                         gpayNumber = it.gpayNumber ?: "",
                         ifsc = it.ifsc ?: "",
-                        isLinked = true,
+                        isSelected = true,
                         notes = it.notes ?: ""
                     )
                 } else null
@@ -385,33 +357,32 @@ class DocumentDetailsMapper : (DocumentDetailsResponse) -> DocumentDetails? {
                     )
                 }
             } ?: emptyList(),
-            convertTimelineRecords = invoiceDetails.convertTimeline?.mapNotNull { convertTimeline ->
+            convertTimeLine = invoiceDetails.convertTimeline?.mapNotNull { convertTimeline ->
                 convertTimeline?.let {
-                    // Fields are copied as they are, with no defaults; nulls from the response
-                    // pass straight through.
+                    // Fields are copied as they are, in the record's constructor order.
                     ConvertTimelineRecord(
-                        status = convertTimeline.status,
-                        action = convertTimeline.action,
-                        convertFrom = convertTimeline.convertFrom,
-                        convertTo = convertTimeline.convertTo,
-                        fromDocCount = convertTimeline.fromDocCount,
-                        toDocCount = convertTimeline.toDocCount,
-                        convertedSerialNumber = convertTimeline.convertedSerialNumber,
-                        newHashId = convertTimeline.newHashId,
-                        recordTime = convertTimeline.recordTime,
-                        text = convertTimeline.text,
-                        tracking = convertTimeline.tracking
+                        convertTimeline.status,
+                        convertTimeline.action,
+                        convertTimeline.convertFrom,
+                        convertTimeline.convertTo,
+                        convertTimeline.fromDocCount,
+                        convertTimeline.toDocCount,
+                        convertTimeline.convertedSerialNumber,
+                        convertTimeline.newHashId,
+                        convertTimeline.recordTime,
+                        convertTimeline.text,
+                        convertTimeline.tracking
                     )
                 }
             } ?: emptyList(),
-            whatsappLine1 = invoiceDetails.company?.whatsappLine1 ?: "",
-            whatsappLine2 = invoiceDetails.company?.whatsappLine2 ?: "",
-            organizationName = invoiceDetails.company?.organizationName ?: "",
-            dialCode = invoiceDetails.company?.dialCode ?: "",
-            mobile = invoiceDetails.company?.mobile ?: "",
-            logo = invoiceDetails.company?.logo ?: "",
-            currencySymbol = invoiceDetails.exportDetails?.firstOrNull()?.currencySymbol ?: "",
-            upi = invoiceDetails.upi ?: "",
+            companyWhatsappLine1 = invoiceDetails.company?.whatsappLine1 ?: "",
+            companyWhatsappLine2 = invoiceDetails.company?.whatsappLine2 ?: "",
+            companyOrganizationName = invoiceDetails.company?.organizationName ?: "",
+            companyDialCode = invoiceDetails.company?.dialCode ?: "",
+            companyMobile = invoiceDetails.company?.mobile ?: "",
+            companyLogo = invoiceDetails.company?.logo ?: "",
+            exportCurrencySymbol = invoiceDetails.exportDetails?.firstOrNull()?.currencySymbol ?: "",
+            upiLink = invoiceDetails.upi ?: "",
         )
     }
 

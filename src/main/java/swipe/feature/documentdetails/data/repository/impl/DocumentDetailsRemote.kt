@@ -16,7 +16,7 @@ internal suspend fun DocumentDetailsRepositoryImpl.getDocumentDetailsRemote(
     // All other request fields keep their defaults
     val request = GetDocumentDetailsRequest(
         documentType = documentType.key,
-        hashId = hashId
+        newHashId = hashId
     )
     return dataSource.fetchDocumentDetails(request)
 }

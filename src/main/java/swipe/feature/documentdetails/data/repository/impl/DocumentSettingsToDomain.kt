@@ -18,10 +18,10 @@ internal object DocumentSettingsToDomain :
             // because splitting it would yield one empty column name.
             return response.invoiceSettings?.let { invoiceSettings ->
                 DocumentSettings(
-                    allowNegativeQty = invoiceSettings.allowNegativeQty == 1,
+                    allowNegativeQuantity = invoiceSettings.allowNegativeQty == 1,
                     allowVariantsInSearch = invoiceSettings.allowVariantsInSearch == 1,
                     defaultDueDate = invoiceSettings.defaultDueDate.toString(),
-                    paid = response.paid == 1,
+                    isPaidUser = response.paid == 1,
                     showRoundOff = invoiceSettings.showRoundOff == 1,
                     showSalesMargin = invoiceSettings.showSalesMargin == 1,
                     showSellingPrice = invoiceSettings.showSellingPrice == 1,
@@ -29,13 +29,13 @@ internal object DocumentSettingsToDomain :
                     showPurchasePrice = invoiceSettings.showPurchasePrice == 1,
                     showQtyConversionRate = invoiceSettings.showQtyConversionRate == 1,
                     showHsnDetails = invoiceSettings.showHsnDetails == 1,
-                    netBalance = invoiceSettings.showNetBalance == 1,
+                    showNetBalance = invoiceSettings.showNetBalance == 1,
                     showPayments = invoiceSettings.showPayments == 1,
-                    enableServiceStockTracking = invoiceSettings.trackStockForServices == 1,
-                    enableDeliveryChallanStockTracking = invoiceSettings.trackStockForDeliveryChallan == 1,
+                    trackStockForServices = invoiceSettings.trackStockForServices == 1,
+                    trackStockForDeliveryChallan = invoiceSettings.trackStockForDeliveryChallan == 1,
                     discountType = TaxDiscountType.fromLabel(invoiceSettings.discountType),
                     purchaseUpdateColumns = invoiceSettings.purchaseUpdateColumns?.takeIf { it.isNotEmpty() }?.split(",") ?: emptyList(),
-                    trackSupplierInvoiceNo = invoiceSettings.supplierInvoiceSerialNumber == 1
+                    isSupplierInvoiceMandatoryInPurchase = invoiceSettings.supplierInvoiceSerialNumber == 1
                 )
             }
         }

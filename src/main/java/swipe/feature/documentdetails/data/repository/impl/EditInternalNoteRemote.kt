@@ -13,12 +13,12 @@ internal suspend fun DocumentDetailsRepositoryImpl.editInternalNoteRemote(
 ): NetworkResult<GenericSuccessResponse> {
     val type = documentType.key
     // The map carries only the internal-note key, so the request names just that one field.
-    val updateFields = hashMapOf(EditDocumentFieldTypes.INTERNAL_NOTE.key to internalNote)
+    val updateFields = hashMapOf<String, Any>(EditDocumentFieldTypes.INTERNAL_NOTE.key to internalNote)
     // The document is addressed by its type key together with docCount.
     val request = EditDocumentFieldRequest(
-        type = type,
+        documentType = type,
         docCount = docCount,
-        fieldsToUpdate = updateFields
+        fieldData = updateFields
     )
-    return dataSource.editDocumentField(request = request)
+    return dataSource.editDocumentField(request)
 }

@@ -13,12 +13,12 @@ internal suspend fun DocumentDetailsRepositoryImpl.editReferenceNoteRemote(
 ): NetworkResult<GenericSuccessResponse> {
     val type = documentType.key
     // The map carries only the reference-note key, so the request names just that one field.
-    val updateFields = hashMapOf(EditDocumentFieldTypes.REFERENCE_NOTE.key to referenceNote)
+    val updateFields = hashMapOf<String, Any>(EditDocumentFieldTypes.REFERENCE_NOTE.key to referenceNote)
     // The document is addressed by its type key together with docCount.
     val request = EditDocumentFieldRequest(
-        type = type,
+        documentType = type,
         docCount = docCount,
-        fieldsToUpdate = updateFields
+        fieldData = updateFields
     )
-    return dataSource.editDocumentField(request = request)
+    return dataSource.editDocumentField(request)
 }

@@ -16,7 +16,7 @@ internal class GetPaymentDetailsCall(
     suspend operator fun invoke(): NetworkResult<PaymentDetailsResponse> {
         return repository.dataSource.getPaymentDetails(
             GetPaymentDetailsRequest(
-                paymentInOutSerialNumber = serialNumber
+                serialNumber
             )
         )
     }

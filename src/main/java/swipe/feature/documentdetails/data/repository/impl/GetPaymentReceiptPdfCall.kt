@@ -1,6 +1,6 @@
 package swipe.feature.documentdetails.data.repository.impl
 
-import okhttp3.t
+import okhttp3.ResponseBody
 
 import swipe.core.network.model.NetworkResult
 import swipe.core.network.model.request.document.payment.GetPaymentReceiptPdfRequest
@@ -13,10 +13,10 @@ internal class GetPaymentReceiptPdfCall(
     private val repository: DocumentDetailsRepositoryImpl,
     private val serialNumber: String
 ) {
-    suspend operator fun invoke(): NetworkResult<t> {
+    suspend operator fun invoke(): NetworkResult<ResponseBody> {
         return repository.dataSource.getPaymentReceiptPdf(
             GetPaymentReceiptPdfRequest(
-                paymentSerialNumber = serialNumber
+                serialNumber = serialNumber
             )
         )
     }

@@ -20,41 +20,41 @@ internal object PaymentDetailsToDomain :
             val settledDocuments = response.paymentInSettledInvoices ?: response.paymentOutSettledPos ?: emptyList()
             // Missing fields get defaults: empty strings, amount 0.0 and bankId -1.
             return PaymentDetails(
-                paymentInOutSerialNumber = response.paymentDetails?.serialNumber.orEmpty(),
+                serialNumber = response.paymentDetails?.serialNumber.orEmpty(),
                 recordTime = response.paymentDetails?.recordTime.orEmpty(),
                 amount = response.paymentDetails?.amount ?: 0.0,
                 paymentMode = response.paymentDetails?.paymentMode.orEmpty(),
                 bankId = response.paymentDetails?.bankId ?: -1,
                 bankName = response.paymentDetails?.bankName.orEmpty(),
                 notes = response.paymentDetails?.notes.orEmpty(),
-                exclusiveNotes = response.paymentDetails?.exclusiveNotes.orEmpty(),
-                fileAttachments = response.paymentDetails?.attachments?.mapNotNull { attachment ->
+                internalNotes = response.paymentDetails?.exclusiveNotes.orEmpty(),
+                attachment = response.paymentDetails?.attachments?.mapNotNull { attachment ->
                     if(attachment != null && !attachment.url.isNullOrEmpty()) {
-                        // Attachments without a URL are dropped. MIME type and extension are left
-                        // empty here.
+                        // Attachments without a URL are dropped. Status and uid are those of an
+                        // uploaded file.
                         FileAttachment(
-                            file = Uri.parse(attachment.url.orEmpty()),
-                            filename = attachment.name.orEmpty(),
-                            mimeType = "",
-                            fileExtension = ""
+                            uri = Uri.parse(attachment.url.orEmpty()),
+                            fileName = attachment.name.orEmpty(),
+                            status = "done",
+                            uid = attachment.id?.toString().orEmpty()
                         )
                     } else {
                         null
                     }
                 } ?: emptyList(),
-                settleInvoices = settledDocuments.mapNotNull { invoice ->
+                settledDocuments = settledDocuments.mapNotNull { invoice ->
                     if (invoice != null && (invoice.invoiceSerialNumber != null || invoice.poSerialNumber != null)) {
                         // Entries with neither an invoice nor a PO serial are skipped. An unknown
                         // type falls back to INVOICE, a missing docCount becomes -1, and the
                         // invoice serial is preferred over the PO serial.
                         SettledDocument(
                             documentType = DocumentType.fromKey(invoice.documentType) ?: DocumentType.INVOICE,
-                            documentCount = invoice.docCount ?: -1,
-                            finalInvoiceNumber = invoice.invoiceSerialNumber ?: invoice.poSerialNumber ?: "",
-                            idForBackend = invoice.serialNumber.orEmpty(),
+                            docCount = invoice.docCount ?: -1,
+                            documentSerialNumber = invoice.invoiceSerialNumber ?: invoice.poSerialNumber ?: "",
+                            paymentSerialNumber = invoice.serialNumber.orEmpty(),
                             amountPaid = invoice.amountPaid ?: 0.0,
                             recordTime = invoice.recordTime.orEmpty(),
-                            updatedTime = invoice.updatedTime.orEmpty()
+                            updateTime = invoice.updatedTime.orEmpty()
                         )
                     } else null
                 }

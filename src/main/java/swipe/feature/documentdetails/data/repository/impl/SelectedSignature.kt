@@ -7,4 +7,4 @@ import swipe.core.models.document.DocumentDetails
 internal fun selectedSignature(
     details: DocumentDetails?,
     list: List<Signature>
-): Signature? = list.find { it.image == details?.signature }?.copy(selected = true)
+): Signature? = list.find { it.image == details?.signature }?.copy(isSelected = true)

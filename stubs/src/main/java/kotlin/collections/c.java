@@ -15,4 +15,9 @@ public final class c {
     public static <T> T J(List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    /** j0(iterable) is toList. */
+    public static <T> List<T> j0(Iterable<? extends T> iterable) {
+        return CollectionsKt.toList(iterable);
+    }
 }

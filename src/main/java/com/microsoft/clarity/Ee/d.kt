@@ -1,6 +1,7 @@
 package com.microsoft.clarity.Ee
 
 import `in`.swipe.app.presentation.ui.account.authentication.enterOtp.EnterOtpViewModel
+import `in`.swipe.app.presentation.ui.account.authentication.phoneNumber.PhoneNumberViewModel
 import `in`.swipe.app.presentation.ui.account.welcomeScreen.WelcomeScreenViewModel
 import `in`.swipe.app.presentation.ui.internet.NoInternetViewModel
 import `in`.swipe.app.presentation.ui.splash.SplashViewModel
@@ -14,6 +15,7 @@ object d {
         viewModel { NoInternetViewModel() }
         viewModel { SplashViewModel(get()) }
         viewModel { EnterOtpViewModel(get()) }
+        viewModel { PhoneNumberViewModel(get()) }
         viewModel { WelcomeScreenViewModel(get()) }
     }
 }

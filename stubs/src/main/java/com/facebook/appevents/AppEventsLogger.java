@@ -22,4 +22,8 @@ public class AppEventsLogger {
     public void logEvent(String eventName, Bundle parameters) {
         Log.d("AppEventsLogger", eventName + " " + parameters);
     }
+
+    /** Nothing is queued, so there is nothing to send. */
+    public void flush() {
+    }
 }

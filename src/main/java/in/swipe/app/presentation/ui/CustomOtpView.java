@@ -23,8 +23,7 @@ import com.microsoft.clarity.Ke.b;
 import com.microsoft.clarity.Z1.h;
 import com.microsoft.clarity.b2.o;
 
-import in.swipe.app.R$color;
-import in.swipe.app.R$font;
+import in.swipe.app.R;
 
 import java.util.LinkedHashMap;
 
@@ -299,8 +298,8 @@ public final class CustomOtpView extends r {
         this.otpLength = 6;
         this.lineWidth = this.dpToPx(4.0F);
         this.lineSpacing = this.dpToPx((float)45);
-        this.lineColor = h.getColor(context, R$color.brandColor);
-        this.cursorColor = h.getColor(context, R$color.brandColor);
+        this.lineColor = h.getColor(context, R.color.brandColor);
+        this.cursorColor = h.getColor(context, R.color.brandColor);
         this.textColor = -16777216;
         this.cursorBlinkEnabled = true;
         this.cursorBlinkPeriod = 500L;
@@ -317,11 +316,11 @@ public final class CustomOtpView extends r {
         paint.setAntiAlias(true);
         this.cursorPaint = paint;
         paint = new Paint();
-        paint.setColor(h.getColor(context, R$color.brandBtnColor));
+        paint.setColor(h.getColor(context, R.color.brandBtnColor));
         paint.setTextSize(this.getTextSize());
         paint.setAntiAlias(true);
         paint.setTextAlign(Paint.Align.CENTER);
-        paint.setTypeface(o.a(R$font.inter_bold, context));
+        paint.setTypeface(o.a(R.font.inter_bold, context));
         this.textPaint = paint;
         this.cursorVisible = true;
         // handler and cursorBlinkRunnable must exist before startCursorBlink runs below, since it
@@ -340,7 +339,7 @@ public final class CustomOtpView extends r {
         this.setBackgroundColor(0);
         this.setBackgroundTintList(null);
         this.setLongClickable(false);
-        this.setTextColor(h.getColor(context, R$color.gray_secondary));
+        this.setTextColor(h.getColor(context, R.color.gray_secondary));
         this.setCustomSelectionActionModeCallback(new a(0));
         this.addTextChangedListener(new P0(this, 7));
         if (this.cursorBlinkEnabled) {

@@ -41,4 +41,11 @@ public class Task<T> {
         listener.onComplete(this);
         return this;
     }
+
+    public Task<T> addOnFailureListener(OnFailureListener listener) {
+        if (exception != null) {
+            listener.onFailure(exception);
+        }
+        return this;
+    }
 }

@@ -34,6 +34,14 @@ public final class EnterOtpViewModel extends z {
     public final s verifyResult;
     public final s permissions;
 
+    // The names the sign-in sheet and WelcomeScreen read for the same states.
+    public final s timerText;
+    public final s isWhatsAppOtp;
+    public final s verifyOtpResponse;
+    public final s otpResult;
+    public final s loginResponse;
+    public final s userLoggedIn;
+
 
     static {
         new Companion(null);
@@ -60,6 +68,14 @@ public final class EnterOtpViewModel extends z {
         this.verifyLoading = this.isVerifying;
         this.verifyResult = new s();
         this.permissions = new s();
+        // Set by OtpCountDownTimer on each tick.
+        this.timerText = new s();
+        this.isWhatsAppOtp = new s(Boolean.valueOf(false));
+        this.verifyOtpResponse = this.verifyResult;
+        this.otpResult = this.verifyResult;
+        // The resend's result (sendOtp is only called to resend).
+        this.loginResponse = this.sendOtpResult;
+        this.userLoggedIn = this.permissions;
     }
 
     public static final int ZERO_VALUE = 0;

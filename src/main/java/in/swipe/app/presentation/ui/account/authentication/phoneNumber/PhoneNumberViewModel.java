@@ -11,6 +11,9 @@ public final class PhoneNumberViewModel extends z {
     public final s isLoading;
     public final s phoneNumber;
     public final s error;
+    // The send's result and the WhatsApp choice, as the sign-in sheet reads them.
+    public final s otpResponse;
+    public final s isWhatsAppOtp;
 
     public PhoneNumberViewModel(w loginRepository) {
         super();
@@ -20,6 +23,8 @@ public final class PhoneNumberViewModel extends z {
         this.phoneNumber = new s();
         new s();
         this.error = new s();
+        this.otpResponse = new s();
+        this.isWhatsAppOtp = new s(Boolean.valueOf(false));
         // isLoading starts as true before any work has run.
         this.isLoading.l(Boolean.TRUE);
     }
@@ -29,7 +34,7 @@ public final class PhoneNumberViewModel extends z {
      * overlap.
      */
     public final void sendOtp() {
-        kotlinx.coroutines.a.o(A.a(this), null, null, new PhoneNumberViewModel$sendOtp$1(this, null), 3);
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> PhoneNumberViewModelSendOtpKt.sendOtp(this, continuation), 3);
     }
 
 }

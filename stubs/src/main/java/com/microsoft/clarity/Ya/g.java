@@ -22,6 +22,11 @@ public class g {
         return real.toJson(src);
     }
 
+    /** toJson of src as the given type */
+    public String i(Type typeOfSrc, Object src) {
+        return real.toJson(src, typeOfSrc);
+    }
+
     /** fromJson */
     public <T> T d(Class<T> classOfT, String json) {
         return real.fromJson(json, classOfT);

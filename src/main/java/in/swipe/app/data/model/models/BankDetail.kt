@@ -24,21 +24,17 @@ data class BankDetail(
     }
 
     /**
-     * Fields BankDetail does not hold get fixed values: bank type 0, an empty type name and
-     * balance date, and zero initial balance.
+     * Fields BankDetail does not hold get fixed values: zero opening balance.
      */
     fun convertToBankDetails(): BankDetails {
         return BankDetails(
             bank_name = bankName,            // Map to BankDetails' `bank_name`
             bank_no = bankNo,                // Map to BankDetails' `bank_no`
             branch_name = branchName,        // Map to BankDetails' `branch_name`
-            bank_type = 0,                   // Default bank type
-            bank_type_name = "",             // Default bank type name
             id = id,                         // Map to BankDetails' `id`
             is_default = is_default,
             ifsc = ifsc,                     // Map to BankDetails' `ifsc`
-            initial_balance = 0.0,           // Default initial balance
-            initial_balance_date = ""        // Default initial balance date
+            opening_balance = 0.0            // Default opening balance
         )
     }
 }

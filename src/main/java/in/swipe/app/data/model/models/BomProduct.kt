@@ -52,7 +52,7 @@ data class BomProduct(
         // yields a flag that is false for zero or negative qty. units is not carried over; fresh
         // empty lists are passed in its place.
         return Product(
-            id,
+            id.toLong(),
             purchase_price,
             barcode_id,
             description,

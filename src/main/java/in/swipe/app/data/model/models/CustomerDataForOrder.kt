@@ -22,5 +22,5 @@ data class CustomerDataForOrder(
      * The no-argument constructor fills zeros, empty strings, Billing(0) and Shipping(0);
      * Any-typed fields get empty strings.
      */
-    constructor(): this(0.0, Billing(0),0,"",0,0,"","","",0,"","",0,"","",Shipping(0))
+    constructor(): this(0.0, Billing(0),0,"",0,0,"","","",0,"","",0,"","",Shipping(0, is_same = false))
 }

@@ -431,54 +431,52 @@ data class Product(
 
 
     // Int flags become Booleans by comparing with 1, so any other value reads as false. The
-    // discount sent is product_discount, not discount. Categories, custom fields, params and
+    // discount sent is product_discount, not discount. Categories, custom fields and
     // batches are always sent empty.
     fun toProductData() = ProductData(
-        barcode_id = barcode_id.orEmpty(),
-        categories = emptyList(),
-        0,
+        barcodeId = barcode_id.orEmpty(),
+        batches = emptyList(),
+        categoryId = 0,
         cess = cess,
-        cess_non_advl = cess_non_advl_rate ?: 0.0,
-        cess_on_qty = cess_on_qty,
-        cess_on_qty_value = cess_on_qty_value,
-        1.0,
-        conversion_rate = conversion_rate,
-        conversion_rate_secondary = 1.0,
-        current_selected_srnos = false,
-        customFields = emptyList(),
+        cessNonAdvlRate = cess_non_advl_rate ?: 0.0,
+        cessOnQty = cess_on_qty,
+        cessOnQtyValue = cess_on_qty_value,
+        currencyConversionRate = 1.0,
+        unitConversionRate = conversion_rate,
+        prevConversionRate = 1.0,
+        productCustomFields = emptyList(),
         description = description,
-        discount = product_discount,
-        discount_net_value = discount_net_value,
-        0,
-        has_bom = has_bom == 1,
-        hsn_code = hsn_code.orEmpty(),
-        inventoryType = when (hasBatches) {
+        discountPercent = product_discount,
+        discountAmount = discount_net_value,
+        hasAlternativeUnits = 0,
+        hasBom = has_bom == 1,
+        hsnCode = hsn_code.orEmpty(),
+        batchType = when (hasBatches) {
             // hasBatches values 1 and 2 both map to batches. Every other value, including the
             // default 0, maps to serial numbers.
             1 -> BatchType.BATCHES
             2 -> BatchType.BATCHES
             else -> BatchType.SERIAL_NO
         },
-        is_price_with_tax = is_price_with_tax,
-        is_purchase_price_with_tax = is_purchase_price_with_tax== 1,
-        not_for_sale = not_for_sale == 1,
-        original_selling_price = selling_price,
-        price_with_tax = price_with_tax,
-        product_category = product_category.orEmpty(),
-        product_id = product_id,
-        product_name = product_name.orEmpty(),
-        product_type = product_type.orEmpty(),
-        purchase_price = purchase_price,
-        purchase_unit_price = purchase_unit_price,
+        isPriceWithTax = is_price_with_tax,
+        isPurchasePriceWithTax = is_purchase_price_with_tax== 1,
+        notForSale = not_for_sale == 1,
+        price = selling_price,
+        priceWithTax = price_with_tax,
+        productCategory = product_category.orEmpty(),
+        productId = product_id,
+        productName = product_name.orEmpty(),
+        productType = product_type.orEmpty(),
+        purchasePrice = purchase_price,
+        purchaseUnitPrice = purchase_unit_price,
         qty = qty,
         reason = reason,
-        discount_type = is_discount_percent,
-        serial_numbers = "",
+        showDiscountIn = is_discount_percent,
         tax = tax,
         unit = unit.orEmpty(),
-        unit_id = unit_id,
-        unit_price = unit_price,
-        alternateUnits = alternativeUnits.map {
+        unitId = unit_id,
+        unitPrice = unit_price,
+        units = alternativeUnits.map {
             // Each alternate unit is copied field by field, keeping its own conversion rate.
             Unit(
                 it.unit_id,
@@ -487,15 +485,12 @@ data class Product(
                 it.primary_unit
             )
         },
-        variant_id = variant_id,
-        variant_name = variant_name,
-        batch_id = batch_id.takeIf { it != -1 },
-        batch_no = batch_no.takeIf { it.isNotEmpty() },
-        custom_column_names = custom_column_names.orEmpty(),
-        custom_column_values = custom_column_values.orEmpty(),
-        params = emptyMap(),
-        vyaparData = emptyList(),
-        batches = emptyList(),
-        additionalCessApplied = additionalCessApplied
+        variantId = variant_id,
+        variantName = variant_name,
+        batchId = batch_id.takeIf { it != -1 },
+        batchNo = batch_no.takeIf { it.isNotEmpty() },
+        customColumnNames = custom_column_names.orEmpty(),
+        customColumnValues = custom_column_values.orEmpty(),
+        isAdditionalCessApplied = additionalCessApplied
     )
 }

@@ -51,7 +51,7 @@ data class PurchaseTransaction(
         bankId = 0,
         company = Company("", emptyList(), "", "", "", "", "", ""),
         companyId = 0,
-        vendor = Vendor(0, 0.0, Billing(0), "", 0, "", "", "", "", 0, "", "", "", 0, null, 0.0, 0, 0),
+        vendor = Vendor(0, 0.0, Billing(0), "", 0, "", "", "", "", 0, "", "", "", 0, "", 0.0, 0, 0),
         customerId = 0,
         dueDate = "",
         hashId="",

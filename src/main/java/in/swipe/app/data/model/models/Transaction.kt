@@ -49,7 +49,7 @@ data class Transaction(
      */
     constructor(): this(
         company = Company("", emptyList(), "", "", "", "", "", ""),
-        customer = Customer(0, Billing(0), null, null, null, "", "", 0.0, 1, Shipping(0, null, null, null, null, false), 0),
+        customer = Customer(0, Billing(0), null, null, null, "", "", 0.0, 1, Shipping(0, is_same = false), 0),
         invoiceType = "",
         id=0,
         hashLink = "",

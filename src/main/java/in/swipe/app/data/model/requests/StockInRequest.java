@@ -217,8 +217,8 @@ public final class StockInRequest {
         // Bits 2, 4, 8 and 32 are never read, so product_id, qty, remarks and created_date always
         // come from the caller. Among the defaults, batch_id is 1 rather than 0, warehouseId is
         // -1, variantId is 0, bomProduct is an empty list, and UpdateColumns is a fresh instance
-        // built with its own mask 1023. For example, mask 4096 | 512 keeps batch_id as passed but
+        // built with its defaults. For example, mask 4096 | 512 keeps batch_id as passed but
         // sets warehouseId to -1 and bomProduct to empty.
-        this((mask & 1) != 0 ? 1 : batch_id, product_id, qty, remarks, (mask & 16) != 0 ? 0 : unit_id, created_date, (mask & 64) != 0 ? 0.0d : stock_value, (mask & 128) != 0 ? 0.0d : purchase_price, (mask & 256) != 0 ? false : isBom, (mask & 512) != 0 ? EmptyList.INSTANCE : bomProduct, (mask & 1024) != 0 ? new CreateDocumentRequest.UpdateColumns(null, 0.0d, 0.0d, 0.0d, null, null, null, 0.0d, 0.0d, 0.0d, 1023, null) : updateColumns, (mask & 2048) != 0 ? false : is_update_purchase_columns, (mask & 4096) != 0 ? -1 : warehouseId, (mask & 8192) != 0 ? "" : category, (mask & 16384) != 0 ? "" : expiryDate, (mask & 32768) != 0 ? 0 : variantId);
+        this((mask & 1) != 0 ? 1 : batch_id, product_id, qty, remarks, (mask & 16) != 0 ? 0 : unit_id, created_date, (mask & 64) != 0 ? 0.0d : stock_value, (mask & 128) != 0 ? 0.0d : purchase_price, (mask & 256) != 0 ? false : isBom, (mask & 512) != 0 ? EmptyList.INSTANCE : bomProduct, (mask & 1024) != 0 ? new CreateDocumentRequest.UpdateColumns() : updateColumns, (mask & 2048) != 0 ? false : is_update_purchase_columns, (mask & 4096) != 0 ? -1 : warehouseId, (mask & 8192) != 0 ? "" : category, (mask & 16384) != 0 ? "" : expiryDate, (mask & 32768) != 0 ? 0 : variantId);
     }
 }

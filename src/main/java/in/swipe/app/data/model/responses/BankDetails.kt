@@ -38,9 +38,9 @@ data class BankDetails(
      */
     fun convertToBankDetail():BankDetail{
         return BankDetail(
-            bank_name = this.bank_name,
-            bank_no = this.bank_no,
-            branch_name = this.branch_name,
+            bankName = this.bank_name,
+            bankNo = this.bank_no,
+            branchName = this.branch_name,
             id = this.id,
             ifsc = this.ifsc,
             is_default = this.is_default

@@ -76,7 +76,7 @@ data class EstimateDetails(
             emptyList(), tax_amount, terms, total_amount, total_amount_in_words, total_discount, transport_charges, upi,
             upi_image ?: "", "", "", "", attachments, HashMap(),
             BankDetails("", "", "", -1, "", -1, 0, "", -1.0, ""), InvoiceSettings(),
-            is_export = 0, is_multi_currency = 0, custom_additional_charges = ArrayList(),
+            is_export = 0, customAdditionalCharges = ArrayList(),
             suffix = suffix
         )
     }

@@ -116,7 +116,7 @@ data class EwayBillDetailsResponse(
             val shipping_pincode: String?,
             val shipping_state: String?,
             val shipping_address: ArrayList<ListAddressModel>,
-            val shipping:EwayInvoiceDetailsResponse.InvoiceDetails.Customer.Shipping,
+            val shipping:`in`.swipe.app.data.model.models.Shipping,
             val export_customer: Int,
             val vendor_id: Int?=null
         )

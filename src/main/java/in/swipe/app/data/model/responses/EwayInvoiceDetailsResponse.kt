@@ -114,20 +114,18 @@ data class EwayInvoiceDetailsResponse(
         private fun openingBalanceType(balance: Double) =
             if (balance < 0) 1 else 0
 
-        // bank_id is taken from the invoice's own bank_id, not from bank_details.id, which fills
-        // id. The unnamed 1 fills whichever parameter sits in that position. amount is always 0.0
+        // id comes from bank_details.id; is_default is always 1. opening_balance is always 0.0
         // here, whatever was paid.
         private fun convertToBankDetails(): `in`.swipe.app.data.model.responses.BankDetails {
             return `in`.swipe.app.data.model.responses.BankDetails(
                 bank_name = bank_details.bank_name,
                 bank_no = bank_details.bank_no,
                 branch_name = bank_details.branch_name,
-                bank_id = bank_id,
                 gpay_number = bank_details.gpay_number,
                 id = bank_details.id,
-                1,
+                is_default = 1,
                 ifsc = bank_details.ifsc,
-                amount = 0.0,
+                opening_balance = 0.0,
                 upi = bank_details.upi,
             )
         }
@@ -137,24 +135,26 @@ data class EwayInvoiceDetailsResponse(
         private fun convertToBilling(): `in`.swipe.app.data.model.models.Billing {
             return `in`.swipe.app.data.model.models.Billing(
                 id = customer.id,
-                address1 = customer.billing_address_1,
-                address2 = customer.billing_address_2,
+                address_1 = customer.billing_address_1,
+                address_2 = customer.billing_address_2,
                 city = customer.billing_city,
-                pinCode = customer.billing_pincode,
+                pincode = customer.billing_pincode,
                 state = customer.billing_state,
             )
         }
 
         private fun convertToCompany(): `in`.swipe.app.data.model.models.Company {
             return `in`.swipe.app.data.model.models.Company(
-                company_name = company.company_name,
-                custom_fields = company.custom_fields,
+                companyName = company.company_name,
+                custom_fields = company.custom_fields.map {
+                    ModelInvoiceInfo.CustomCompanyFields(field_name = it.header_name, value = it.value)
+                },
                 email = company.email,
                 mobile = company.mobile,
                 website = company.website,
                 upi = company.upi,
                 logo = company.logo,
-                organization_name = company.organization_name,
+                organizationName = company.organization_name,
                 address_1 = company.address_1,
                 address_2 = company.address_2,
                 city = company.city,
@@ -187,14 +187,13 @@ data class EwayInvoiceDetailsResponse(
             } as ArrayList<`in`.swipe.app.data.model.responses.CustomHeader>
         }
 
-        // custom_values and customer_custom_fields always start empty, and is_party_opened_bills
-        // is always 0. customer_id comes from the invoice field, while id comes from the nested
+        // custom_values and custom_fields always start empty, and vendor_id is always -1. customer_id comes from the invoice field, while id comes from the nested
         // customer.
         private fun convertToCustomer(): `in`.swipe.app.data.model.responses.Customer {
             return `in`.swipe.app.data.model.responses.Customer(
                 billing = convertToBilling(),
                 custom_values = HashMap(),
-                customer_custom_fields = ArrayList(),
+                custom_fields = ArrayList(),
                 company_name = customer.company_name,
                 email = customer.email,
                 gstin = customer.gstin,
@@ -205,7 +204,7 @@ data class EwayInvoiceDetailsResponse(
                 shipping = convertToShipping(),
                 customer_id = customer_id,
                 phone = customer.phone,
-                is_party_opened_bills = 0
+                vendor_id = -1
             )
         }
 
@@ -228,14 +227,14 @@ data class EwayInvoiceDetailsResponse(
             return items.map {
                 `in`.swipe.app.data.model.responses.EwayBill(
                     company_id = it.company_id,
-                    distance = it.distance,
+                    distance = it.distance.toIntOrNull() ?: 0,
                     eway_bill_date = it.eway_bill_date,
                     id = it.id,
                     invoice_serial_number = it.invoice_serial_number,
                     record_time = it.record_time,
                     serial_number = it.serial_number,
                     status = it.status,
-                    total_value = it.total_value,
+                    total_value = it.total_value.toFloatOrNull() ?: 0f,
                     transport_mode = it.transport_mode,
                     transporter_doc_date = it.transporter_doc_date,
                     transporter_doc_no = it.transporter_doc_no,
@@ -250,48 +249,46 @@ data class EwayInvoiceDetailsResponse(
 
         private fun convertToInvoiceSettings(): `in`.swipe.app.data.model.responses.InvoiceSettings {
             return `in`.swipe.app.data.model.responses.InvoiceSettings(
-                estimate_template = invoice_settings.estimate_template,
-                invoice_template = invoice_settings.invoice_template,
-                purchase_template = invoice_settings.purchase_template
+                estimate_template = invoice_settings.estimate_template.toIntOrNull() ?: 1,
+                invoice_template = invoice_settings.invoice_template.toIntOrNull() ?: 1,
+                purchase_template = invoice_settings.purchase_template.toIntOrNull() ?: 1
             )
         }
 
 
-        // Both product_id and id are filled from the item's product_id. sku is always "",
-        // group_quantity is always null and listOfVariants is always empty, whatever the source
-        // item holds. The string-typed qty, discount, tax, tax_amount and total_amount are passed
-        // through unchanged.
+        // Both product_id and id are filled from the item's product_id, and companyId from the
+        // invoice's company_id. serial_numbers is always empty, whatever the source item holds.
+        // The string-typed qty, discount, tax, tax_amount and total_amount are read as numbers
+        // (0.0 where a value is no number).
         private fun convertToListItems(): List<`in`.swipe.app.data.model.models.Item> {
             return items.map {
                 `in`.swipe.app.data.model.models.Item(
-                    product_id = it.product_id,
+                    productId = it.product_id,
                     description = it.description,
-                    discount = it.discount,
+                    discount = it.discount.toDoubleOrNull() ?: 0.0,
                     netAmount = it.net_amount,
                     id = it.product_id,
-                    name = it.name,
-                    qty = it.qty,
-                    tax = it.tax,
-                    taxAmount = it.tax_amount,
-                    totalAmount = it.total_amount,
-                    cashDiscount = it.id,
-                    priceWithTax = it.price_with_tax,
-                    productType = it.product_type,
-                    sku = "",
+                    productName = it.name,
+                    qty = it.qty.toDoubleOrNull() ?: 0.0,
+                    tax = it.tax.toDoubleOrNull() ?: 0.0,
+                    taxAmount = it.tax_amount.toDoubleOrNull() ?: 0.0,
+                    totalAmount = it.total_amount.toDoubleOrNull() ?: 0.0,
+                    companyId = company_id,
+                    price_with_tax = it.price_with_tax,
+                    product_type = it.product_type,
                     unit = it.unit,
-                    unitPrice = it.unit_price,
-                    variantName = it.variant_name,
-                    group_quantity = null,
-                    listOfVariants = emptyList(),
+                    unit_price = it.unit_price,
+                    variant_name = it.variant_name,
+                    serial_numbers = emptyList(),
                 )
             }
         }
 
-        // Payment.customer_id is not carried into PaymentModes. amount stays a String.
+        // Payment.customer_id is not carried into PaymentModes. amount is read as a number (0.0 where it is none).
         private fun convertToPaymentModes(items: List<Payment>): List<PaymentModes> {
             return items.map {
                 PaymentModes(
-                    amount = it.amount,
+                    amount = it.amount.toDoubleOrNull() ?: 0.0,
                     notes = it.notes,
                     payment_date = it.payment_date,
                     payment_mode = it.payment_mode,
@@ -300,26 +297,25 @@ data class EwayInvoiceDetailsResponse(
             }
         }
 
-        // sameBillingShippingAddress is true only when is_same is exactly "True" (see
+        // is_same is true only when is_same is exactly "True" (see
         // convertStringToBoolean).
         private fun convertToShipping(): `in`.swipe.app.data.model.models.Shipping {
             return `in`.swipe.app.data.model.models.Shipping(
                 id = customer.id,
-                address1 = customer.shipping_address_1,
-                address2 = customer.shipping_address_2,
+                address_1 = customer.shipping_address_1,
+                address_2 = customer.shipping_address_2,
                 city = customer.shipping_city,
-                pinCode = customer.shipping_pincode,
-                sameBillingShippingAddress = convertStringToBoolean(customer.is_same),
+                pincode = customer.shipping_pincode,
+                is_same = convertStringToBoolean(customer.is_same),
                 state = customer.shipping_state
             )
         }
 
         // Builds the app-side InvoiceDetails. Several fields are fixed rather than copied: tax and
-        // custom_col_names are empty, customer_shipping_addr_id is 0, page is 1, remarks is "",
-        // name is "Invoice", and type and `for` are "invoice". serial_number fills both
-        // invoice_num and serial_number. invoice_date fills both invoice_date and bill_date. A
-        // null custom_party_values becomes an empty list. invoice_start_number becomes its decimal
-        // string, for example 1001 becomes "1001".
+        // convert_timeline are empty, documentTitle is "Invoice", and documentType and invoiceType
+        // are "invoice". serial_number fills both invoice_number and serial_number. invoice_date
+        // fills both invoice_date and documentDate. A null custom_party_values becomes an empty
+        // list.
         fun convertToInvoiceDetails(): `in`.swipe.app.data.model.responses.InvoiceDetails {
             convertToCustomHeaders(custom_headers)
             val item = `in`.swipe.app.data.model.responses.InvoiceDetails(
@@ -329,10 +325,9 @@ data class EwayInvoiceDetailsResponse(
                 bank_id = bank_id,
                 company = convertToCompany(),
                 company_id = company_id,
-                custom_col_names = ArrayList(),
+                convert_timeline = ArrayList(),
                 customer = convertToCustomer(),
                 customer_id = customer_id,
-                customer_shipping_addr_id = 0,
                 due_date = due_date,
                 end_date = end_date,
                 extra_discount = extra_discount,
@@ -346,10 +341,9 @@ data class EwayInvoiceDetailsResponse(
                 payment_status = payment_status,
                 payments = convertToPaymentModes(payments),
                 reference = reference,
-                done_by = sales,
-                invoice_prefix = company.invoice_prefix,
-                invoice_start_number = company.invoice_start_number.toString(),
-                invoice_num = serial_number,
+                sales = sales,
+                prefix = company.invoice_prefix,
+                invoice_number = serial_number,
                 show_description = show_description,
                 custom_party_values = custom_party_values ?: ArrayList(),
                 signature = signature,
@@ -363,9 +357,9 @@ data class EwayInvoiceDetailsResponse(
                 transport_charges = transport_charges,
                 upi = upi,
                 upi_image = upi_image,
-                party_number = customer.phone,
-                party_gstin = customer.gstin,
-                hash_id = new_hash_id,
+                phone = customer.phone,
+                gstin = customer.gstin,
+                new_hash_id = new_hash_id,
                 attachments = convertToAttachments(attachments),
                 diff_taxes = diff_taxes,
                 bank_details = convertToBankDetails(),
@@ -375,18 +369,17 @@ data class EwayInvoiceDetailsResponse(
                 transport_charges_tax = transport_charges_tax,
                 packaging_charges_tax = packaging_charges_tax,
                 invoice_footer = company.invoice_footer,
-                eway_bill = convertToEwayBill(eway_bill),
+                ewayBill = convertToEwayBill(eway_bill),
                 einvoice = convertToEInvoice(einvoice),
-                page = 1,
                 serial_number = serial_number,
-                custom_headers = convertToCustomHeaders(custom_headers),
-                bill_date = invoice_date,
-                last_modified_on = due_date,
-                name = "Invoice",
-                `for` = "invoice",
-                time = invoice_time,
-                type = "invoice",
-                remarks = ""
+                documentCustomHeaders = convertToCustomHeaders(custom_headers),
+                documentDate = invoice_date,
+                documentDueDate = due_date,
+                documentTitle = "Invoice",
+                documentType = "invoice",
+                invoiceTime = invoice_time,
+                invoiceType = "invoice",
+                suffix = null
                 )
             return item
         }
@@ -438,7 +431,7 @@ data class EwayInvoiceDetailsResponse(
             val invoice_start_number: Int
         ) {
             /**
-             * Passed into models.Company.custom_fields as-is, without conversion.
+             * Reaches models.Company.custom_fields as its header_name and value.
              */
             class CustomField(
                 val col_name: String,

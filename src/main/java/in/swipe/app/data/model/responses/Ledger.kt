@@ -30,7 +30,6 @@ data class Ledger(
      * Returns the enum ordinal, so reordering the LedgerListItem.Type constants changes this
      * value.
      */
-    override fun getListItemType(): Int {
-        return LedgerListItem.Type.Ledger.ordinal
-    }
+    override val listItemType: Int
+        get() = LedgerListItem.Type.Ledger.ordinal
 }

@@ -83,27 +83,27 @@ data class OrderDetails(
             order_date,
             items.map {
                 // product_id fills both product_id and id. price takes priceWithTax, or 0.0 when
-                // that is null. Per-item additional charges are always left empty here.
+                // that is null. Per-item serial numbers are always left empty here.
                 Item(
-                    product_id = it.product_id,
+                    productId = it.product_id,
                     description = it.description,
                     discount = it.discount,
-                    net_price = it.netAmount,
+                    netAmount = it.netAmount,
                     id = it.product_id,
-                    product_name = it.name,
+                    productName = it.name,
                     qty = it.qty,
                     tax = it.tax,
-                    tax_amount = it.tax_amount,
-                    total_amount = it.total_amount,
-                    company_id = it.companyId,
-                    price = it.priceWithTax?.toDouble() ?: 0.0,
-                    product_category = it.productCategory,
-                    serial_number = it.serialNumber,
+                    taxAmount = it.tax_amount,
+                    totalAmount = it.total_amount,
+                    companyId = it.companyId,
+                    price_with_tax = it.priceWithTax?.toDouble() ?: 0.0,
+                    productCategory = it.productCategory,
+                    serialNumber = it.serialNumber,
                     unit = it.unit,
                     unit_price = it.unit_price,
                     variant_name = it.variant_name,
                     variant_id = it.variant_id,
-                    custom_additional_charges = emptyList(),
+                    serial_numbers = emptyList(),
                 )
             },
             net_amount,
@@ -139,7 +139,7 @@ data class OrderDetails(
             documentCustomAdditionalCharges = documentCustomAdditionalCharges,
             customAdditionalCharges = customAdditionalCharges,
             coupon_details = coupon_details,
-            motto = ""
+            suffix = null
         )
     }
 }

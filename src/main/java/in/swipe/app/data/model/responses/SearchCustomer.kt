@@ -64,8 +64,8 @@ data class SearchCustomer(
 
     /**
      * Builds a CustomerData in which null text becomes "". Billing keeps its nulls, but shipping
-     * gets "". Both reuse this.id, not customerId. gst is always "", ignoring the gst field, and
-     * type is always "customer".
+     * gets "". Both reuse this.id, not customerId. hash_id is always "", the gst field is not
+     * carried over, and type is always "customer".
      */
     fun convertToCustomer(): CustomerData {
         // isSame falls back to "False" when null. Shipping.isSame is true only for exactly "True",
@@ -74,29 +74,28 @@ data class SearchCustomer(
             balance = this.balance,
             billing = Billing(
                 id = this.id,
-                address1 = this.billingAddress1,
-                address2 = this.billingAddress2,
+                address_1 = this.billingAddress1,
+                address_2 = this.billingAddress2,
                 city = this.billingCity,
                 pincode = this.billingPincode,
                 state = this.billingState
             ),
-            compliance = HashMap(),
-            companyName = this.companyName.orEmpty(),
+            company_name = this.companyName.orEmpty(),
             email = this.email.orEmpty(),
             gstin = this.gstin.orEmpty(),
-            gst = "",
+            hash_id = "",
             id = this.id,
-            customerId = this.customerId,
-            isSame = this.isSame ?: "False",
+            customer_id = this.customerId,
+            is_same = this.isSame ?: "False",
             name = this.name.orEmpty(),
             phone = this.phone.orEmpty(),
             shipping = Shipping(
                 id = this.id,
-                address1 = this.shippingAddress1.orEmpty(),
-                address2 = this.shippingAddress2.orEmpty(),
+                address_1 = this.shippingAddress1.orEmpty(),
+                address_2 = this.shippingAddress2.orEmpty(),
                 city = this.shippingCity.orEmpty(),
-                pinCode = this.shippingPincode.orEmpty(),
-                isSame = this.isSame == "True",
+                pincode = this.shippingPincode.orEmpty(),
+                is_same = this.isSame == "True",
                 state = this.shippingState.orEmpty()
             ),
             type = "customer",

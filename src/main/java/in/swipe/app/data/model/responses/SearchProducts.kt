@@ -109,22 +109,21 @@ data class SearchProducts(
             cess,
             unit_id = 0,
             conversion_rate = 1.0,
-            primary_unit = unit ?: "",
+            item_unit = unit ?: "",
             variant_id = variant_id,
             has_bom = has_bom,
-            has_batches = has_batches,
+            hasBatches = has_batches,
             batch_id = batch_id,
             cess_non_advl_rate = cess_non_advl_rate,
             cess_on_qty = cess_on_qty,
             reason = reason,
-            price_with_tax = price_with_tax,
-            default_discount_percent = discount,
+            product_discount = discount,
 
             purchase_unit_price = purchase_unit_price,
             actual_unit_price = unit_price,
             actual_purchase_unit_price = purchase_unit_price,
 
-            custom_fields = customFieldsDefaultValues ?: listOf()
+            customFieldsDefaultValues = customFieldsDefaultValues ?: listOf()
         )
 
         product.alternativeUnits = units

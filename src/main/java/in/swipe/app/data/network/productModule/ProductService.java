@@ -1,12 +1,13 @@
 package in.swipe.app.data.network.productModule;
 
-import com.microsoft.clarity.cn.S;
-import com.microsoft.clarity.fn.a;
-import com.microsoft.clarity.fn.f;
-import com.microsoft.clarity.fn.l;
-import com.microsoft.clarity.fn.o;
-import com.microsoft.clarity.fn.q;
-import com.microsoft.clarity.vk.c;
+import kotlin.coroutines.Continuation;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.PartMap;
 
 import in.swipe.app.data.model.requests.PriceListRequest;
 import in.swipe.app.data.model.requests.SearchRequest;
@@ -18,8 +19,8 @@ import in.swipe.app.data.model.responses.UpdateProductResponse;
 import java.util.ArrayList;
 import java.util.Map;
 
-import okhttp3.m;
-import okhttp3.r;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 public interface ProductService {
 
@@ -27,10 +28,10 @@ public interface ProductService {
      * Despite the name, this goes to "search". The method called searchProduct goes to "get", and
      * both return SearchProductResponse.
      */
-    @o("search")
+    @POST("search")
     Object getProductsByPriceList(
-            @a PriceListRequest request,
-            c<? super S<SearchProductResponse>> continuation
+            @Body PriceListRequest request,
+            Continuation<? super Response<SearchProductResponse>> continuation
     );
 
     /**
@@ -38,38 +39,38 @@ public interface ProductService {
      * fields exactly. fileList has no key of its own, and priceListMap contributes its entries
      * under their own map keys.
      */
-    @l
-    @o("add")
+    @Multipart
+    @POST("add")
     Object addProduct(
-            @q("description") r rDescription,
-            @q("hsn_code") r rHsnCode,
-            @q("is_price_with_tax") r rIsPriceWithTax,
-            @q("is_purchase_price_with_tax") r rIsPurchasePriceWithTax,
-            @q("price") r rPrice,
-            @q("product_name") r rProductName,
-            @q("product_category") r rProductCategory,
-            @q("product_type") r rProductType,
-            @q("tax") r rTax,
-            @q("show_online") r rShowOnline,
-            @q("unit") r rUnit,
-            @q("discount") r rDiscount,
-            @q("purchase_price") r rPurchasePrice,
-            @q("barcode_id") r rBarcodeId,
-            @q ArrayList<m.c> fileList,
-            @q("file") r file,
-            @q("cess") r cess,
-            @com.microsoft.clarity.fn.r Map<String, Object> priceListMap,
-            @q("low_stock") r lowStock,
-            @q("alternative_units") r alternativeUnits,
-            @q("has_alternative_units") r hasAlternativeUnits,
-            @q("opening_qty") r openingQty,
-            @q("opening_value") r openingValue,
-            @q("opening_purchase_price") r openingPurchasePrice,
-            @q("has_batches") r hasBatches,
-            @q("cess_on_qty") r cessOnQty,
-            @q("cess_non_advl_rate") r cessNonAdvlRate,
-            @q("not_for_sale") r notForSale,
-            c<? super S<AddProductResponse>> continuation
+            @Part("description") RequestBody rDescription,
+            @Part("hsn_code") RequestBody rHsnCode,
+            @Part("is_price_with_tax") RequestBody rIsPriceWithTax,
+            @Part("is_purchase_price_with_tax") RequestBody rIsPurchasePriceWithTax,
+            @Part("price") RequestBody rPrice,
+            @Part("product_name") RequestBody rProductName,
+            @Part("product_category") RequestBody rProductCategory,
+            @Part("product_type") RequestBody rProductType,
+            @Part("tax") RequestBody rTax,
+            @Part("show_online") RequestBody rShowOnline,
+            @Part("unit") RequestBody rUnit,
+            @Part("discount") RequestBody rDiscount,
+            @Part("purchase_price") RequestBody rPurchasePrice,
+            @Part("barcode_id") RequestBody rBarcodeId,
+            @Part ArrayList<MultipartBody.Part> fileList,
+            @Part("file") RequestBody file,
+            @Part("cess") RequestBody cess,
+            @PartMap Map<String, Object> priceListMap,
+            @Part("low_stock") RequestBody lowStock,
+            @Part("alternative_units") RequestBody alternativeUnits,
+            @Part("has_alternative_units") RequestBody hasAlternativeUnits,
+            @Part("opening_qty") RequestBody openingQty,
+            @Part("opening_value") RequestBody openingValue,
+            @Part("opening_purchase_price") RequestBody openingPurchasePrice,
+            @Part("has_batches") RequestBody hasBatches,
+            @Part("cess_on_qty") RequestBody cessOnQty,
+            @Part("cess_non_advl_rate") RequestBody cessNonAdvlRate,
+            @Part("not_for_sale") RequestBody notForSale,
+            Continuation<? super Response<AddProductResponse>> continuation
     );
 
     /**
@@ -77,49 +78,49 @@ public interface ProductService {
      * product_id follows show_online and qty follows file. Argument lists written for addProduct
      * cannot be reused positionally.
      */
-    @l
-    @o("update")
+    @Multipart
+    @POST("update")
     Object updateProduct(
-            @q("description") r rDescription,
-            @q("hsn_code") r rHsn,
-            @q("is_price_with_tax") r rIsPriceWithTax,
-            @q("is_purchase_price_with_tax") r rIsPurchaseWithTax,
-            @q("price") r rPrice,
-            @q("product_name") r rProductName,
-            @q("product_category") r rProductCategory,
-            @q("product_type") r rProductType,
-            @q("tax") r rTax,
-            @q("show_online") r rShowOnline,
-            @q("product_id") r rProductId,
-            @q("unit") r rUnit,
-            @q("discount") r rDiscount,
-            @q("purchase_price") r rPurchasePrice,
-            @q("barcode_id") r rBarcodeId,
-            @q ArrayList<m.c> images,
-            @q("file") r file,
-            @q("qty") r qty,
-            @q("cess") r cess,
-            @com.microsoft.clarity.fn.r Map<String, Object> priceListRequest,
-            @q("low_stock") r lowStock,
-            @q("alternative_units") r alternativeUnits,
-            @q("has_alternative_units") r hasAlternativeUnits,
-            @q("opening_qty") r openingQty,
-            @q("opening_value") r openingValue,
-            @q("opening_purchase_price") r openingPurchasePrice,
-            @q("has_batches") r hasBatches,
-            @q("cess_on_qty") r cessOnQty,
-            @q("cess_non_advl_rate") r cessNonAdvlRate,
-            @q("not_for_sale") r notForSale,
-            c<? super S<UpdateProductResponse>> continuation
+            @Part("description") RequestBody rDescription,
+            @Part("hsn_code") RequestBody rHsn,
+            @Part("is_price_with_tax") RequestBody rIsPriceWithTax,
+            @Part("is_purchase_price_with_tax") RequestBody rIsPurchaseWithTax,
+            @Part("price") RequestBody rPrice,
+            @Part("product_name") RequestBody rProductName,
+            @Part("product_category") RequestBody rProductCategory,
+            @Part("product_type") RequestBody rProductType,
+            @Part("tax") RequestBody rTax,
+            @Part("show_online") RequestBody rShowOnline,
+            @Part("product_id") RequestBody rProductId,
+            @Part("unit") RequestBody rUnit,
+            @Part("discount") RequestBody rDiscount,
+            @Part("purchase_price") RequestBody rPurchasePrice,
+            @Part("barcode_id") RequestBody rBarcodeId,
+            @Part ArrayList<MultipartBody.Part> images,
+            @Part("file") RequestBody file,
+            @Part("qty") RequestBody qty,
+            @Part("cess") RequestBody cess,
+            @PartMap Map<String, Object> priceListRequest,
+            @Part("low_stock") RequestBody lowStock,
+            @Part("alternative_units") RequestBody alternativeUnits,
+            @Part("has_alternative_units") RequestBody hasAlternativeUnits,
+            @Part("opening_qty") RequestBody openingQty,
+            @Part("opening_value") RequestBody openingValue,
+            @Part("opening_purchase_price") RequestBody openingPurchasePrice,
+            @Part("has_batches") RequestBody hasBatches,
+            @Part("cess_on_qty") RequestBody cessOnQty,
+            @Part("cess_non_advl_rate") RequestBody cessNonAdvlRate,
+            @Part("not_for_sale") RequestBody notForSale,
+            Continuation<? super Response<UpdateProductResponse>> continuation
     );
 
 
     /**
      * Takes no arguments besides the continuation.
      */
-    @f("options")
-    Object getProductOptions(c<? super S<ProductOptionsResponse>> continuation);
+    @GET("options")
+    Object getProductOptions(Continuation<? super Response<ProductOptionsResponse>> continuation);
 
-    @o("get")
-    Object searchProduct(@a SearchRequest searchRequest, c<? super S<SearchProductResponse>> continuation);
+    @POST("get")
+    Object searchProduct(@Body SearchRequest searchRequest, Continuation<? super Response<SearchProductResponse>> continuation);
 }

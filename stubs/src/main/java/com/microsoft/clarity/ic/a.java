@@ -1,0 +1,6 @@
+// Plain stand-in for the thermal printer library's DefaultPrinter constants (hidden name ic.a): l is left alignment.
+package com.microsoft.clarity.ic;
+
+public final class a {
+    public static final int l = 0;
+}

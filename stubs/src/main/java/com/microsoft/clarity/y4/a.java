@@ -1,0 +1,22 @@
+// Stand-in for the compiler's outlined hashCode/toString helpers under the hidden name y4.a: c folds one more
+// field's hash into a data class's hash, p starts a StringBuilder from five parts, A appends four, k appends four
+// and gives the text.
+package com.microsoft.clarity.y4;
+
+public final class a {
+    public static int c(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static StringBuilder p(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static void A(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static String k(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
+}

@@ -46,17 +46,34 @@ import swipe.core.network.model.response.document.notesterms.EditNoteTermRespons
 import swipe.core.network.source.RemoteDataSource
 import swipe.core.utils.fetchResource
 import swipe.core.utils.safeCall
-import swipe.feature.document.data.mapper.document.additionalcharge.toRequest
-import swipe.feature.document.data.mapper.document.header.toRequest
-import swipe.feature.document.data.mapper.request.getVerifyCouponPayload
-import swipe.feature.document.data.mapper.request.toCreateRequest
+import swipe.feature.document.data.mapper.document.additionalcharge.AdditionalChargeMapperKt.toDomain
+import swipe.feature.document.data.mapper.document.additionalcharge.AdditionalChargeRequestMapperKt.toRequest
+import swipe.feature.document.data.mapper.document.header.CustomHeaderListToDomainKt.toDomain
+import swipe.feature.document.data.mapper.document.header.CustomHeaderToRequestKt.toRequest
+import swipe.feature.document.data.mapper.document.suggestion.SuggestionResponseToDomainKt.toDomain
 import swipe.feature.document.data.mapper.request.toRequest
 import swipe.feature.document.data.mapper.response.toDomain
-import swipe.feature.document.data.mapper.response.toRequest
+import swipe.feature.document.data.mapper.response.AddressResponseToDomainKt.toDomain
+import swipe.feature.document.data.mapper.response.AddressResponseToDomainKt.toRequest
+import swipe.feature.document.data.mapper.response.DocumentSuccessResponseToDomainKt.toDomain
+import swipe.feature.document.data.mapper.response.GenericSuccessResponseToDomainKt.toDomain
+import swipe.feature.document.data.mapper.response.PincodeResponse2ToDomainKt.toDomain
+import swipe.feature.document.data.mapper.response.company.ActiveCouponResponseToDomainKt.toDomain
+import swipe.feature.document.data.mapper.response.company.CompanyDetailsResponseToDomainKt.toDomain
+import swipe.feature.document.data.mapper.response.company.VerifyCouponResponseToDomainKt.toDomain
+import swipe.feature.document.data.mapper.response.document.AttachmentMapperKt.toDomain
+import swipe.feature.document.data.mapper.response.document.countries.toDomain
 import swipe.feature.document.data.mapper.response.document.details.toDomain
-import swipe.feature.document.data.mapper.response.document.docCounts.toDomain
-import swipe.feature.document.data.mapper.response.document.notesterms.toDomain
-import swipe.feature.document.data.mapper.response.document.prefix.toRequest
+import swipe.feature.document.data.mapper.response.document.docCounts.DocumentCountResponseToDomainKt.toDomain
+import swipe.feature.document.data.mapper.response.document.docCounts.FreeDocumentLimitResponseToDomainKt.toDomain
+import swipe.feature.document.data.mapper.response.document.notesterms.NotesTermsMapperKt.toDomain
+import swipe.feature.document.data.mapper.response.document.prefix.PrefixMapperKt.toDomain
+import swipe.feature.document.data.mapper.response.document.prefix.PrefixMapperKt.toRequest
+import swipe.feature.document.data.mapper.response.document.prefix.PrefixSerialNumberResponseToDomainKt.toDomain
+import swipe.feature.document.data.mapper.response.document.pricelist.toDomain
+import swipe.feature.document.data.mapper.response.document.settings.toDomain
+import swipe.feature.document.data.mapper.response.document.tdsTcs.toDomain
+import swipe.feature.document.data.mapper.response.warehouse.WareHouseResponseToDomainKt.toDomain
 import swipe.feature.document.data.repository.DocumentRepository
 
 /**
@@ -64,7 +81,7 @@ import swipe.feature.document.data.repository.DocumentRepository
  */
 @Single
 class DocumentRepositoryImpl(
-    private val dataSource: RemoteDataSource,
+    internal val dataSource: RemoteDataSource,
 ) : DocumentRepository {
 
     // Cached data fields
@@ -105,7 +122,7 @@ class DocumentRepositoryImpl(
 
     // Dispatch and Shipping Addresses
     override suspend fun addDispatchAddress(address: Address) =
-        safeCall({ toDomain() }) { dataSource.addDispatchAddress(address.toRequest()) }
+        safeCall({ toDomain(this) }) { dataSource.addDispatchAddress(toRequest(address)) }
 
     override suspend fun addDispatchAddressToCache(address: Address) {
         // If company details have not been loaded, nothing is cached and the address is dropped.
@@ -118,7 +135,7 @@ class DocumentRepositoryImpl(
 
     // Prefix Management
     override suspend fun addDocumentPrefix(prefix: Prefix) =
-        safeCall({ toDomain() }) { dataSource.addPrefix(prefix.toRequest()) }
+        safeCall({ toDomain(this) }) { dataSource.addPrefix(toRequest(prefix)) }
 
     override suspend fun addDocumentPrefixToCache(prefix: Prefix) {
         // A selected prefix deselects all existing ones and becomes the default prefix. An
@@ -136,7 +153,7 @@ class DocumentRepositoryImpl(
     }
 
     override suspend fun addShippingAddress(address: Address) =
-        safeCall({ toDomain() }) { dataSource.addShippingAddress(address.toRequest()) }
+        safeCall({ toDomain(this) }) { dataSource.addShippingAddress(toRequest(address)) }
 
     override suspend fun addShippingAddressToCache(address: Address) {
         // Waits for the first selected party that is not null
@@ -168,19 +185,19 @@ class DocumentRepositoryImpl(
 
     // Document Creation, Editing, and Management
     override suspend fun createDocument(documentDetails: DocumentDetails) =
-        safeCall({ toDomain() }) {
+        safeCall({ toDomain(this) }) {
             // Mapping to the request runs on Dispatchers.Default, so the network call starts only
             // after the request is fully built.
-            val request = withContext(Dispatchers.Default) { documentDetails.toCreateRequest() }
+            val request = withContext(Dispatchers.Default) { documentDetails.toRequest() }
             dataSource.createDocument(request)
         }
 
     override suspend fun deleteCustomHeader(customHeader: CustomHeader) =
-        safeCall({ toDomain() }) { dataSource.postCustomHeader(customHeader.toRequest()) }
+        safeCall({ toDomain(this) }) { dataSource.postCustomHeader(toRequest(customHeader)) }
 
     override suspend fun editDocument(documentDetails: DocumentDetails) =
-        safeCall({ toDomain() }) {
-            val request = withContext(Dispatchers.Default) { documentDetails.toCreateRequest() }
+        safeCall({ toDomain(this) }) {
+            val request = withContext(Dispatchers.Default) { documentDetails.toRequest() }
             dataSource.editDocument(request)
         }
 
@@ -191,9 +208,9 @@ class DocumentRepositoryImpl(
         fetchResource(
             needApiCall = refresh || additionalCharges.isEmpty(),
             storedData = additionalCharges,
-            getDataFromApi = { dataSource.getAdditionalCharges() },
+            getDataFromApi = { dataSource.getCustomAdditionalCharges() },
             saveCallResult = { additionalCharges = it },
-            transformToDomain = { it.toDomain() },
+            transformToDomain = { toDomain(it) },
             getCachedData = { it }
         )
 
@@ -213,7 +230,7 @@ class DocumentRepositoryImpl(
             storedData = companyDetails,
             getDataFromApi = { dataSource.fetchCompanyDetails(GetCompanyDetailsRequest(documentType.key)) },
             saveCallResult = { companyDetails = it },
-            transformToDomain = { it.toDomain() },
+            transformToDomain = { toDomain(it) },
             getCachedData = { it }
         )
 
@@ -228,7 +245,7 @@ class DocumentRepositoryImpl(
             storedData = companyDetails,
             getDataFromApi = { dataSource.fetchCompanyDetails(GetCompanyDetailsRequest(documentType.key)) },
             saveCallResult = { companyDetails = it },
-            transformToDomain = { it.toDomain() },
+            transformToDomain = { toDomain(it) },
             getCachedData = { returnData(it) }
         )
 
@@ -250,7 +267,7 @@ class DocumentRepositoryImpl(
             storedData = coupons,
             getDataFromApi = { dataSource.getActiveCoupons() },
             saveCallResult = { coupons = it },
-            transformToDomain = { it.toDomain() },
+            transformToDomain = { toDomain(it) },
             getCachedData = { it }
         )
 
@@ -264,7 +281,7 @@ class DocumentRepositoryImpl(
             storedData = customHeaders,
             getDataFromApi = { dataSource.fetchCustomHeaders() },
             saveCallResult = { customHeaders = it },
-            transformToDomain = { it.toDomain() },
+            transformToDomain = { toDomain(it) },
             getCachedData = { it }
         )
 
@@ -300,10 +317,10 @@ class DocumentRepositoryImpl(
 
     // Document Counts and Details
     override suspend fun getDocumentCounts() =
-        safeCall({ toDomain() }) { dataSource.getDocumentCounts() }
+        safeCall({ toDomain(this) }) { dataSource.getDocumentCounts() }
 
     override suspend fun getDocumentDetails(
-        hashId: String?,
+        hashId: String,
         documentType: DocumentType,
         convertFrom: DocumentType?,
         isConvert: Boolean,
@@ -329,7 +346,7 @@ class DocumentRepositoryImpl(
         isPrefixChange: Boolean,
         prefix: String,
         suffix: String
-    ) = safeCall({ toDomain() }) {
+    ) = safeCall({ toDomain(this) }) {
         dataSource.fetchPrefixSerialNumber(
             GetPrefixSerialNumberRequest(
                 documentType.key,
@@ -369,7 +386,7 @@ class DocumentRepositoryImpl(
 
     // Metadata and Usage Limits
     override suspend fun getFreeDocumentLimits() =
-        safeCall({ toDomain() }) { dataSource.getDocumentFreeLimits() }
+        safeCall({ toDomain(this) }) { dataSource.getDocumentFreeLimits() }
 
     /**
      * With v2 false, notes whose document type key is "export" or "import" are left out.
@@ -382,7 +399,7 @@ class DocumentRepositoryImpl(
 
 
     override suspend fun getPincodeDetails(pincode: String) =
-        safeCall({ toDomain() }) { dataSource.getPincodeDetails(GetPincodeRequest(pincode)) }
+        safeCall({ toDomain(this) }) { dataSource.getPincodeDetails(GetPincodeRequest(pincode)) }
 
     override suspend fun getPriceList(refresh: Boolean) =
         fetchResource(
@@ -431,7 +448,7 @@ class DocumentRepositoryImpl(
                 dataSource.getSuggestions(SuggestionsRequest(documentType.key, type))
             },
             saveCallResult = { suggestionsMap = it },
-            transformToDomain = { it.toDomain() },
+            transformToDomain = { toDomain(it) },
             getCachedData = { it }
         )
 
@@ -486,16 +503,16 @@ class DocumentRepositoryImpl(
             storedData = warehouseList,
             getDataFromApi = { dataSource.fetchWarehouse() },
             saveCallResult = { warehouseList = it },
-            transformToDomain = { it.toDomain() },
+            transformToDomain = { toDomain(it) },
             getCachedData = { it }
         )
 
 
     override suspend fun postAdditionalCharge(additionalCharge: AdditionalCharge) =
-        safeCall({ toDomain() }) { dataSource.postAdditionalCharge(additionalCharge.toRequest()) }
+        safeCall({ toDomain(this) }) { dataSource.postAdditionalCharge(toRequest(additionalCharge)) }
 
     override suspend fun postCustomHeader(customHeader: CustomHeader) =
-        safeCall({ toDomain() }) { dataSource.postCustomHeader(customHeader.toRequest()) }
+        safeCall({ toDomain(this) }) { dataSource.postCustomHeader(toRequest(customHeader)) }
 
     override suspend fun updateDiscountType(type: TaxDiscountType) {
         _discountType.emit(type)
@@ -507,7 +524,7 @@ class DocumentRepositoryImpl(
         action: CrudAction,
         noteTermType: NoteTermType
     ) =
-        safeCall({ toDomain() }) {
+        safeCall({ toDomain(this) }) {
             // The request carries whether this is a note and whether it is the default.
             val request = noteTerm.toRequest(noteTermType == NoteTermType.NOTE, noteTerm.isDefault)
             val result = dataSource.editNoteTerm(request)
@@ -524,7 +541,7 @@ class DocumentRepositoryImpl(
         return result.also {
             if (result is NetworkResult.Success) {
                 val noteTermsResponse =
-                    (result.data as EditNoteTermResponse).noteTerm?.toDomain() ?: terms
+                    (result.data as EditNoteTermResponse).noteTerm?.let { toDomain(it) } ?: terms
                 // Requires companyDetails to be loaded before a successful edit; otherwise the !!
                 // throws.
                 val currentList =
@@ -554,16 +571,11 @@ class DocumentRepositoryImpl(
     ) =
         flow {
             // The returned flow is cold, so the shared products are updated only when it is
-            // collected. That update happens before the UI state is emitted.
+            // collected. That update happens before the refreshed products are fetched.
             _selectedProducts.emit(productsList)
-            emit(
-                getUiStateData(
-                    amount = amount,
-                    netAmount,
-                    page = page,
-                    productsList = productsList,
-                    documentType = type
-                )
+            updateProducts(
+                this, productsList, priceListId = netAmount, warehouseId = amount,
+                origin = page, documentType = type, repository = this@DocumentRepositoryImpl
             )
         }
 
@@ -576,7 +588,7 @@ class DocumentRepositoryImpl(
     }
 
     override suspend fun uploadAttachment(file: File) =
-        safeCall({ toDomain() }) {
+        safeCall({ toDomain(this) }) {
             val requestBody = withContext(Dispatchers.IO) {
                 file.asRequestBody(contentType = "image/*".toMediaTypeOrNull())
             }
@@ -589,11 +601,10 @@ class DocumentRepositoryImpl(
         party: Pair<Int, PartyType>,
         shouldRemove: Boolean
     ) =
-        safeCall({ toDomain() }) {
+        safeCall({ toDomain(this) }) {
             // The party arrives as a pair of an Int and a PartyType. shouldRemove is passed
-            // through to the payload builder as is.
-            val payload = getVerifyCouponPayload(docTotal, coupon, party, shouldRemove)
-            dataSource.verifyCoupon(payload)
+            // through to the request builder as is.
+            verifyCouponCall(docTotal, coupon, party, shouldRemove, dataSource)
         }
 
 }

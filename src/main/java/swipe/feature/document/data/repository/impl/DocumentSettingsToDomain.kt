@@ -5,4 +5,4 @@ import swipe.core.network.model.response.document.settings.DocumentSettingsRespo
 import swipe.feature.document.data.mapper.response.document.settings.toDomain
 
 internal class DocumentSettingsToDomain :
-    Function1<DocumentSettingsResponse, DocumentSettings> by DocumentSettingsResponse::toDomain
+    Function1<DocumentSettingsResponse, DocumentSettings?> by DocumentSettingsResponse::toDomain

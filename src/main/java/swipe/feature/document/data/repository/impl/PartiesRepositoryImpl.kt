@@ -14,6 +14,8 @@ import swipe.core.network.model.response.party.vendor.VendorDetailsResponse
 import swipe.core.network.source.PartyPagingSource
 import swipe.core.network.source.RemoteDataSource
 import swipe.core.utils.safeCall
+import swipe.feature.document.data.mapper.response.party.CustomerDetailsResponseToDomainKt
+import swipe.feature.document.data.mapper.response.party.VendorDetailsResponseToDomainKt
 import swipe.feature.document.data.mapper.response.party.toDomain
 import swipe.feature.document.data.repository.PartiesRepository
 
@@ -23,7 +25,7 @@ import swipe.feature.document.data.repository.PartiesRepository
 @Single
 class PartiesRepositoryImpl(private val remoteDataSource: RemoteDataSource) : PartiesRepository {
     override suspend fun getCustomerDetails(id: Int) =
-        safeCall(CustomerDetailsResponse::toDomain) {
+        safeCall(CustomerDetailsResponseToDomainKt::toDomain) {
             remoteDataSource.fetchCustomerDetails(GetPartyDetailsRequest(id))
         }
 
@@ -41,7 +43,7 @@ class PartiesRepositoryImpl(private val remoteDataSource: RemoteDataSource) : Pa
     ).flow.map { pagingData -> pagingData.map { it.toDomain() } }
 
     override suspend fun getVendorDetails(id: Int) =
-        safeCall(VendorDetailsResponse::toDomain) {
+        safeCall(VendorDetailsResponseToDomainKt::toDomain) {
             remoteDataSource.fetchVendorDetails(GetPartyDetailsRequest(id))
         }
 

@@ -30,9 +30,12 @@ import swipe.core.network.source.ProductPagingSource
 import swipe.core.network.source.RemoteDataSource
 import swipe.core.utils.fetchResource
 import swipe.core.utils.safeCall
-import swipe.feature.document.data.mapper.request.toRequest
+import swipe.feature.document.data.mapper.request.BulkEditRequestKt.toRequest
+import swipe.feature.document.data.mapper.request.StockInDataToRequestKt.toRequest
+import swipe.feature.document.data.mapper.response.GenericSuccessResponseToDomainKt.toDomain
+import swipe.feature.document.data.mapper.response.product.BarCodeResponseToProductsKt.toDomain
+import swipe.feature.document.data.mapper.response.product.CustomColumnResponseToDomainKt
 import swipe.feature.document.data.mapper.response.product.toDomain
-import swipe.feature.document.data.mapper.response.toDomain
 import swipe.feature.document.data.repository.ProductsRepository
 
 /**
@@ -111,8 +114,8 @@ class ProductsRepositoryImpl(
         }
 
     override suspend fun stockInProduct(stockInData: StockInData): Flow<Resource<SuccessMessage>> {
-        return safeCall({ toDomain() }) {
-            val request = stockInData.toRequest()
+        return safeCall({ toDomain(this) }) {
+            val request = toRequest(stockInData)
             remoteDataSource.stockInProduct(request)
         }
     }
@@ -130,8 +133,8 @@ class ProductsRepositoryImpl(
         warehouseId: Int,
         products: Map<UniqueProduct, Double>
     ): Flow<Resource<SuccessMessage>> {
-        return safeCall({ toDomain() }) {
-            val request = products.toRequest(warehouseId)
+        return safeCall({ toDomain(this) }) {
+            val request = toRequest(products, warehouseId)
             remoteDataSource.bulkEdit(request)
         }
     }
@@ -140,7 +143,7 @@ class ProductsRepositoryImpl(
         barCode: String,
         type: DocumentType
     ): Flow<Resource<UniqueProduct>> {
-        return safeCall({ toDomain(type) }) {
+        return safeCall({ toDomain(this, type) }) {
             val request = BarCodeProductRequest(barCode)
             remoteDataSource.getProductByBarcode(request)
         }
@@ -154,7 +157,7 @@ class ProductsRepositoryImpl(
             customColumnResponse,
             { remoteDataSource.getCustomColumn() },
             { customColumnResponse = it },
-            CustomColumnResponse::toDomain,
+            CustomColumnResponseToDomainKt::toDomain,
             { it }
         )
     }

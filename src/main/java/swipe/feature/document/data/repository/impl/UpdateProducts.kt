@@ -7,14 +7,14 @@ import swipe.core.network.model.onError
 import swipe.core.network.model.onException
 import swipe.core.network.model.onSuccess
 import swipe.core.network.model.request.product.update.UpdateSelectedProductsRequest
-import swipe.feature.document.data.mapper.request.toProductRequest
+import swipe.feature.document.data.mapper.request.UniqueProductToProductRequestKt.toProductRequest
 
 /**
  * Sends the selected items with their price list and warehouse, and reports the outcome through
  * collector.
  */
-private suspend fun updateProducts(
-    collector: FlowCollector<*>,
+internal suspend fun updateProducts(
+    collector: FlowCollector<Boolean>,
     items: List<UniqueProduct>,
     priceListId: Int,
     warehouseId: Int,
@@ -25,14 +25,14 @@ private suspend fun updateProducts(
     // The request's documentType field takes origin; the DocumentType enum only goes to the
     // success handler.
     val request = UpdateSelectedProductsRequest(
-        uniqueProducts = items.map { it.toProductRequest() },
-        priceListId = priceListId,
+        items = items.map { toProductRequest(it) },
+        selectedPriceList = priceListId,
         warehouseId = warehouseId,
-        documentType = origin
+        origin = origin
     )
     val result = repository.dataSource.fetchProducts(request)
     // Each handler reports its outcome through the collector and passes the result on to the next one.
-    val afterSuccess = result.onSuccess(UpdateProductsOnSuccess(items, documentType, repository, collector))
-    val afterError = afterSuccess.onError(UpdateProductsOnError(collector))
-    afterError.onException(UpdateProductsOnException(collector))
+    val afterSuccess = result.onSuccess { repository.emitUpdatedProducts(it, items, documentType, collector) }
+    val afterError = afterSuccess.onError { code, message -> collector.emitFalseOnRetry(code, message.orEmpty()) }
+    afterError.onException { collector.emitFalseOnError(it) }
 }

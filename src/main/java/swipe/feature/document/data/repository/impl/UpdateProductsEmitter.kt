@@ -18,12 +18,12 @@ internal suspend fun DocumentRepositoryImpl.emitUpdatedProducts(
     // Fresh products keyed by product id, variant name and batch number
     val updatedProducts = response.products.orEmpty()
         .mapNotNull { it?.toDomain(documentType) }
-        .associateBy { it.data.productId + it.data.variantName + it.data.batchNo }
+        .associateBy { it.data.productId.toString() + it.data.variantName + it.data.batchNo }
 
     // Preserves item order; unmatched items pass through unchanged, so an empty response still
     // ends in true.
     val updatedItems = items.map { item ->
-        val key = item.data.productId + item.data.variantName + item.data.batchNo
+        val key = item.data.productId.toString() + item.data.variantName + item.data.batchNo
         // Duplicate keys in the response resolve to the last product. Only pricing, tax, discount,
         // quantity and batch fields are copied; the rest keep the item's values.
         updatedProducts[key]?.let { updated ->

@@ -7,9 +7,9 @@ import swipe.core.network.model.request.company.CustomerRequest
 import swipe.core.network.model.request.company.VerifyCouponRequest
 import swipe.core.network.model.response.company.VerifyCouponResponse
 import swipe.core.network.source.RemoteDataSource
-import swipe.feature.document.data.mapper.request.toCouponRequest
+import swipe.feature.document.data.mapper.request.CompanyDetailsToRequestKt.toCouponRequest
 
-private suspend fun verifyCouponCall(
+internal suspend fun verifyCouponCall(
     totalAmount: Double,
     couponDetails: CouponDetails,
     selectedParty: Pair<Int, PartyType>,
@@ -19,9 +19,9 @@ private suspend fun verifyCouponCall(
     // Exactly one customer is sent: the party id paired with its type's key, in a one-element
     // list.
     val request = VerifyCouponRequest(
-        currentAmount = totalAmount,
-        couponDetails = couponDetails.toCouponRequest(),
-        customerIds = listOf(CustomerRequest(selectedParty.first, selectedParty.second.key)),
+        amount = totalAmount,
+        coupon = toCouponRequest(couponDetails),
+        customers = listOf(CustomerRequest(selectedParty.first, selectedParty.second.key)),
         isEdit = isEdit
     )
     // The raw NetworkResult is returned; no mapping or error handling happens here.

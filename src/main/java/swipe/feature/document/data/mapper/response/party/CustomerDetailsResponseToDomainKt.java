@@ -11,8 +11,9 @@ import kotlin.collections.c;
 import swipe.core.models.Address;
 import swipe.core.models.party.PartyCustomField;
 import swipe.core.models.party.PartyDetails;
-import swipe.core.network.model.response.party.AddressResponse;
-import swipe.core.network.model.response.party.customer.CustomFieldResponse;
+import swipe.core.network.model.response.address.AddressResponse;
+import swipe.feature.document.data.mapper.response.AddressResponseToDomainKt;
+import swipe.core.network.model.response.party.vendor.CustomFieldResponse;
 import swipe.core.network.model.response.party.customer.CustomerDetailResponse;
 import swipe.core.network.model.response.party.customer.CustomerDetailsResponse;
 
@@ -42,7 +43,7 @@ public final class CustomerDetailsResponseToDomainKt {
         // the whole mapping.
         AddressResponse billingResponse = customerDetailResponse.getBillingResponse();
         if (billingResponse != null) {
-            address = AddressResponseToAddressKt.toDomain(billingResponse);
+            address = AddressResponseToDomainKt.toDomain(billingResponse);
         } else {
             address = null;
         }
@@ -151,7 +152,7 @@ public final class CustomerDetailsResponseToDomainKt {
         // -1 are dropped by the address mapper, so this list can be shorter than the response.
         for (AddressResponse addressResponse : shippingIterable) {
             if (addressResponse != null) {
-                shippingAddressDomain = AddressResponseToAddressKt.toDomain(addressResponse);
+                shippingAddressDomain = AddressResponseToDomainKt.toDomain(addressResponse);
             } else {
                 shippingAddressDomain = null;
             }
@@ -172,7 +173,7 @@ public final class CustomerDetailsResponseToDomainKt {
         Integer visibility = customerDetailResponse.getVisibility();
         // visibility follows the same exactly-1 rule. The amounts default to 0.0 when missing, but
         // creditLimit is passed as is and can stay null.
-        return new PartyDetails(balance, address, ccEmails, companyId, companyName, creditLimit, customFields, customerId, dialCode, diffBalance, discount, email, exportCustomer, gst, hashId, balanceUpdated, delete, sez, tcs, tds, name, notes, openingBalance, pan, phone, priceListId, profileImage, shippingAddresses, shopifyPartyId, tcsSectionId, tdsSectionId, updatedBalance, visibility != null && visibility.intValue() == 1, null, 0, 2, null);
+        return new PartyDetails(balance, address, ccEmails, companyId, companyName, creditLimit, customFields, customerId, dialCode, diffBalance, discount, email, exportCustomer, gst, hashId, balanceUpdated, delete, sez, tcs, tds, name, notes, openingBalance, pan, phone, priceListId, profileImage, shippingAddresses, shopifyPartyId, tcsSectionId, tdsSectionId, updatedBalance, visibility != null && visibility.intValue() == 1, "");
     }
 
     /**

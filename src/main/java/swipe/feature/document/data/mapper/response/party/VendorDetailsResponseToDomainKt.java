@@ -11,7 +11,8 @@ import kotlin.collections.c;
 import swipe.core.models.Address;
 import swipe.core.models.party.PartyCustomField;
 import swipe.core.models.party.PartyDetails;
-import swipe.core.network.model.response.party.AddressResponse;
+import swipe.core.network.model.response.address.AddressResponse;
+import swipe.feature.document.data.mapper.response.AddressResponseToDomainKt;
 import swipe.core.network.model.response.party.vendor.CustomFieldResponse;
 import swipe.core.network.model.response.party.vendor.VendorDetailResponse;
 import swipe.core.network.model.response.party.vendor.VendorDetailsResponse;
@@ -36,7 +37,7 @@ public final class VendorDetailsResponseToDomainKt {
             double balance = balanceValue != null ? balanceValue.doubleValue() : 0.0d;
             AddressResponse billingResponse = vendorDetailResponse.getBillingResponse();
             if (billingResponse != null) {
-                address = AddressResponseToAddressKt.toDomain(billingResponse);
+                address = AddressResponseToDomainKt.toDomain(billingResponse);
             } else {
                 address = null;
             }
@@ -109,7 +110,7 @@ public final class VendorDetailsResponseToDomainKt {
             // Fields that vendors lack are fixed: discount 0.0, exportCustomer 0, sez false, no
             // shipping addresses, and shopifyPartyId "" (customers get null when it is empty).
             // visibility is true only for exactly 1.
-            partyDetails = new PartyDetails(balance, address, ccEmails, companyId, companyName, creditLimit, customFields, vendorId, dialCode, diffBalance, 0.0d, email, 0, gst, hashId, balanceUpdated, delete, false, tcs, tds, name, notes, openingBalance, pan, phone, priceListId, profileImage, EmptyList.INSTANCE, "", tcsSectionId, tdsSectionId, updatedBalance, visibility != null && visibility.intValue() == 1, null, 0, 2, null);
+            partyDetails = new PartyDetails(balance, address, ccEmails, companyId, companyName, creditLimit, customFields, vendorId, dialCode, diffBalance, 0.0d, email, 0, gst, hashId, balanceUpdated, delete, false, tcs, tds, name, notes, openingBalance, pan, phone, priceListId, profileImage, EmptyList.INSTANCE, "", tcsSectionId, tdsSectionId, updatedBalance, visibility != null && visibility.intValue() == 1, "");
         }
         return partyDetails;
     }

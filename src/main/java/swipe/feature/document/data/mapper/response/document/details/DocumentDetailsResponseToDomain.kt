@@ -59,95 +59,86 @@ fun DocumentDetailsResponse.toDomain(isInvoiceToEinvoice: Boolean): DocumentDeta
     // grandTotal takes netAmount.
     return DocumentDetails(
         id = inv.id ?: -1,
-        docNo = inv.docNumber?.toString() ?: "0",
-        docCount = inv.docCount ?: -1,
-        docType = type.key,
-        docTitle = inv.documentTitle.orEmpty(),
+        documentNumber = inv.docNumber?.toString() ?: "0",
+        documentCount = inv.docCount ?: -1,
+        documentType = type.key,
+        documentTitle = inv.documentTitle.orEmpty(),
 
-        docDate = inv.documentDate?.toPrettyDate() ?: now(),
-        docDueDate = inv.documentDueDate?.toPrettyDate() ?: now(),
-        docSerialNo = inv.serialNumber.orEmpty(),
-        docFullNumber = "",
-        docPrefix = inv.documentPrefix.orEmpty(),
-        docSuffix = inv.documentSuffix.orEmpty(),
+        documentDate = inv.documentDate?.toPrettyDate() ?: now(),
+        dueDate = inv.documentDueDate?.toPrettyDate() ?: now(),
+        serialNumber = inv.serialNumber.orEmpty(),
+        prefix = inv.documentPrefix.orEmpty(),
+        suffix = inv.documentSuffix.orEmpty(),
         reference = inv.reference.orEmpty(),
         notes = inv.notes.orEmpty(),
         terms = inv.terms.orEmpty(),
         signature = inv.signature.orEmpty(),
 
-        currencyFactor = inv.exportDetails?.getOrNull(0)?.conversionFactor ?: 1.0,
+        conversionRate = inv.exportDetails?.getOrNull(0)?.conversionFactor ?: 1.0,
 
         tcsDetails = inv.tcsDetails?.getOrNull(0)?.toDomain(),
         tdsDetails = inv.tdsDetails?.getOrNull(0)?.toDomain(),
         couponDetails = inv.couponDetails?.toDomain(),
         convertDetails = ConvertDetails(),
         exportDetails = inv.exportDetails?.getOrNull(0)?.toDomain(),
-        isConverted = false,
 
         isExport = inv.isExport ?: 0,
         isSubscription = inv.isSubscription == true,
         isTcs = inv.isTcs == 1,
 
-        customHeaders = inv.documentCustomHeaders.convertToDomain(inv.customHeaders, type),
+        customHeader = inv.documentCustomHeaders.convertToDomain(inv.customHeaders, type),
 
         isTds = inv.isTds == 1,
-        isReverseCharged = inv.rcm == 1,
+        isRcm = inv.rcm == 1,
         multipleGst = inv.multipleGst ?: 0,
         hideTotals = inv.hideTotals == 1,
         showDescription = inv.showDescription == true,
-        hasShippingAddress = false,
 
         companyShippingAddressId = inv.companyShippingAddrId ?: -1,
         customerShippingAddressId = inv.customerShippingAddrId ?: -1,
         warehouseId = inv.warehouseId ?: -1,
 
-        isITCReversal = inv.immovableTaxType ?: 0,
+        immovableTaxType = inv.immovableTaxType ?: 0,
 
         taxAmount = inv.taxAmount ?: 0.0,
         cessAmount = inv.cessAmount ?: 0.0,
-        cessOnQtyAmount = inv.cessOnQtyValue ?: 0.0,
-        tcsAmount = 0.0,
-        tdsAmount = 0.0,
+        cessOnQtyValue = inv.cessOnQtyValue ?: 0.0,
 
         withTax = inv.withTax ?: 0,
 
-        isRoundOff = inv.roundoff == 1,
-        roundOff = inv.roundoffValue ?: 0.0,
+        roundOffEnabled = inv.roundoff == 1,
+        roundOffValue = inv.roundoffValue ?: 0.0,
         extraDiscount = inv.extraDiscount ?: 0.0,
-        discountType = TaxDiscountType.fromLabel(inv.discountType).key.orEmpty(),
         couponId = inv.couponId ?: -1,
         totalDiscount = inv.totalDiscount ?: 0.0,
-        totalDiscountType = TaxDiscountType.fromLabel(inv.discountType),
+        discountType = TaxDiscountType.fromLabel(inv.discountType),
 
         attachments = inv.attachments.orEmpty().mapNotNull { it?.toDomain() },
 
         supplierInvoiceDate = inv.supplierInvoiceDate?.toDateFormat().orEmpty(),
         supplierInvoiceSerialNumber = inv.supplierInvoiceSerialNumber.orEmpty(),
 
-        subtotal = inv.totalAmount ?: 0.0,
-        total = inv.totalAmount ?: 0.0,
-        grandTotal = inv.netAmount ?: 0.0,
-        totalPaid = inv.amountPaid ?: 0.0,
+        totalAmount = inv.totalAmount ?: 0.0,
+        totalAmountWithRoundOff = inv.totalAmount ?: 0.0,
+        netAmount = inv.netAmount ?: 0.0,
+        amountReceived = inv.amountPaid ?: 0.0,
 
         bankId = inv.bankId ?: -1,
-        paymentMade = inv.payments?.getOrNull(0)?.paymentMode.orEmpty(),
+        paymentMethod = inv.payments?.getOrNull(0)?.paymentMode.orEmpty(),
         paymentNotes = inv.payments?.getOrNull(0)?.notes.orEmpty(),
 
-        eInvoiceStatus = "",
-        eWayBillStatus = "",
-
-        items = inv.items.orEmpty()
+        selectedProducts = inv.items.orEmpty()
             .mapNotNull { it?.toDomain(isInvoiceToEinvoice, type) },
 
-        customer = inv.customer?.toDomain(type),
-        additionalCharge = inv.documentCustomAdditionalCharges.convertToDomain(
+        selectedParty = inv.customer?.toDomain(type),
+        additionalCharges = inv.documentCustomAdditionalCharges.convertToDomain(
             inv.customAdditionalCharges
         ),
 
         invoiceType = inv.invoiceType ?: "b2b",
 
-        paymentStatus = inv.status.orEmpty(),
-        paymentChequeInfo = inv.paymentStatus.orEmpty(),
+        status = inv.status.orEmpty(),
+        paymentStatus = inv.paymentStatus.orEmpty(),
     )
 }
 
@@ -158,16 +149,16 @@ private fun DocumentCustomHeaderResponse.toDomain(documentType: DocumentType): C
     return this.let {
         CustomHeader(
             headerId = it.headerId ?: -1,
-            lastTemplateId = -1,
+            companyId = -1,
             documentType = documentType.key,
             fieldType = it.fieldType.orEmpty(),
-            isHeader = true,
+            isActive = true,
             isDelete = false,
-            isUniversal = true,
+            isRequired = false,
             label = it.label.orEmpty(),
+            placeholder = "",
+            documentTypes = "all",
             value = it.value.orEmpty(),
-            visibility = "all",
-            defaultValue = it.value.orEmpty(),
         )
     }
 }
@@ -205,16 +196,16 @@ private fun CustomHeaderResponse.toDomain(documentType: DocumentType): CustomHea
     return this.let {
         CustomHeader(
             headerId = it.headerId ?: -1,
-            lastTemplateId = -1,
+            companyId = it.companyId ?: -1,
             documentType = documentType.key,
             fieldType = it.fieldType.orEmpty(),
-            isHeader = true,
+            isActive = true,
             isDelete = false,
-            isUniversal = true,
+            isRequired = it.isRequired == 1,
             label = it.label.orEmpty(),
+            placeholder = it.placeholder.orEmpty(),
+            documentTypes = "all",
             value = "",
-            visibility = "all",
-            defaultValue = "",
         )
     }
 }
@@ -229,22 +220,22 @@ private fun DocumentCustomAdditionalChargeResponse.toDomain(): AdditionalCharge 
     return this.let {
         AdditionalCharge(
             additionalChargeId = it.additionalChargeId ?: -1,
-            amount = it.totalAmount ?: 0.0,
+            chargeAmount = it.totalAmount ?: 0.0,
             totalAmount = it.totalAmount ?: 0.0,
             companyId = it.companyId ?: -1,
             documentType = it.documentType ?: "All",
             isActive = true,
-            isDeleted = it.isDelete == 1,
-            isTaxIncluded = it.tax != 0.0,
+            isDelete = it.isDelete == 1,
+            isPriceWithTax = it.tax != 0.0,
             name = it.name.orEmpty(),
+            onlineStoreAmount = 0.0,
             netAmount = 0.0,
             sacCode = it.sacCode.orEmpty(),
             tax = it.tax ?: 0.0,
             type = it.type ?: 0,
             taxAmount = it.netAmount ?: 0.0,
             percent = it.percent ?: 0.0,
-            totalTax = it.taxAmount ?: 0.0,
-            isEnabled = true,
+            isDefault = true,
         )
     }
 }
@@ -256,22 +247,22 @@ private fun DocumentCustomAdditionalChargeResponse.toDomain(): AdditionalCharge 
 private fun CustomAdditionalChargeResponse.toDomain(): AdditionalCharge {
     return AdditionalCharge(
         additionalChargeId = additionalChargeId ?: -1,
-        amount = 0.0,
+        chargeAmount = 0.0,
         totalAmount = 0.0,
         companyId = companyId ?: -1,
         documentType = documentType ?: "All",
         isActive = false,
-        isDeleted = isDelete == 1,
-        isTaxIncluded = tax != 0.0,
+        isDelete = isDelete == 1,
+        isPriceWithTax = tax != 0.0,
         name = name ?: "",
+        onlineStoreAmount = 0.0,
         netAmount = 0.0,
         sacCode = sacCode ?: "",
         tax = 0.0,
         type = type ?: 0,
         taxAmount = 0.0,
         percent = 0.0,
-        totalTax = 0.0,
-        isEnabled = Utils.toBoolean(isDefault),
+        isDefault = Utils.INSTANCE.toBoolean(isDefault),
     )
 }
 
@@ -304,8 +295,8 @@ private fun AttachmentResponse.toDomain(): FileAttachment? {
     return this.takeIf { !it.url.isNullOrEmpty() }?.let {
         FileAttachment(
             uri = Uri.parse(it.url.orEmpty()),
-            displayName = it.name.orEmpty(),
-            type = it.status.orEmpty(),
+            fileName = it.name.orEmpty(),
+            status = it.status.orEmpty(),
             uid = it.uid.orEmpty()
         )
     }
@@ -324,39 +315,39 @@ private fun ItemResponse.toDomain(
 ): UniqueProduct? {
     return this.let {
         UniqueProduct(
-            id = UUID.randomUUID(),
-            stockOut = (it.qty ?: 1.0) * (it.conversionRate ?: 1.0),
-            productData = ProductData(
-                barcode = "",
+            uuid = UUID.randomUUID(),
+            selectedQty = (it.qty ?: 1.0) * (it.conversionRate ?: 1.0),
+            data = ProductData(
+                barcodeId = "",
                 batches = emptyList(),
                 categoryId = -1,
-                cessAdvalorem = it.cess ?: 0.0,
-                cessNonAdvalorem = it.cessNonAdvlRate ?: 0.0,
-                cessPerQuantity = it.cessOnQty ?: 0.0,
-                discount = it.conversionRate ?: 1.0,
-                customColumns = emptyList(),
+                cess = it.cess ?: 0.0,
+                cessNonAdvlRate = it.cessNonAdvlRate ?: 0.0,
+                cessOnQty = it.cessOnQty ?: 0.0,
+                unitConversionRate = it.conversionRate ?: 1.0,
+                productCustomFields = emptyList(),
                 description = it.description,
                 discountPercent = it.discount ?: 0.0,
-                discountValue = it.discountAmount ?: 0.0,
+                discountAmount = it.discountAmount ?: 0.0,
                 hasAlternativeUnits = it.hasAlternativeUnits ?: 0,
-                hasBOM = it.hasBom == 1,
+                hasBom = it.hasBom == 1,
                 hsnCode = it.hsnCode.orEmpty(),
                 batchType = BatchType.fromOrdinal(it.hasBatches ?: 0),
                 isPriceWithTax = it.isPriceWithTax == 1,
                 isPurchasePriceWithTax = it.isPurchasePriceWithTax == 1,
-                isService = false,
+                notForSale = false,
                 price = it.price ?: 0.0,
                 priceWithTax = it.priceWithTax ?: 0.0,
-                priceUpdatedDate = "",
+                productCategory = "",
                 productId = it.productId ?: -1,
                 productName = it.productName.orEmpty(),
                 productType = it.productType.orEmpty(),
                 purchasePrice = it.purchasePrice ?: 0.0,
                 purchaseUnitPrice = it.purchaseUnitPrice ?: 0.0,
-                qtyInStock = ((it.qtyInStock ?: 0.0) + (it.qty ?: 0.0)).takeIf { isEInvoiceToInvoice }
+                qty = ((it.qtyInStock ?: 0.0) + (it.qty ?: 0.0)).takeIf { isEInvoiceToInvoice }
                     ?: it.qtyInStock ?: 0.0,
                 reason = it.reason.orEmpty(),
-                remainingQuantity = 0,
+                showDiscountIn = 0,
                 tax = it.tax ?: 0.0,
                 unit = it.itemUnit?.takeIf { isEInvoiceToInvoice } ?: it.unit.orEmpty(),
                 unitId = it.unitId ?: -1,
@@ -365,21 +356,21 @@ private fun ItemResponse.toDomain(
                 variantId = it.variantId,
                 variantName = it.variantName,
                 batchId = it.batchId,
-                batchName = it.batchNo.orEmpty(),
-                customFields = createMapFromLists(it.customColNames.orEmpty(), it.customColValues.orEmpty()),
-                customColNames = it.customColNames.orEmpty(),
-                customColValues = it.customColValues.orEmpty(),
-                isShowStateCess = (it.cessOnQtyValue ?: 0.0) > 0.0,
-                cessOnQuantityValue = it.cessOnQtyValue ?: 0.0,
-                itemUnitPrice = it.masterData?.unitPrice ?: 0.0,
-                itemPurchaseUnitPrice = it.masterData?.purchaseUnitPrice ?: 0.0,
+                batchNo = it.batchNo.orEmpty(),
+                customColumnValuesRequest = createMapFromLists(it.customColNames.orEmpty(), it.customColValues.orEmpty()),
+                customColumnNamesList = it.customColNames.orEmpty(),
+                customColumnValuesList = it.customColValues.orEmpty(),
+                isAdditionalCessApplied = (it.cessOnQtyValue ?: 0.0) > 0.0,
+                cessOnQtyValue = it.cessOnQtyValue ?: 0.0,
+                actualUnitPrice = it.masterData?.unitPrice ?: 0.0,
+                actualPurchaseUnitPrice = it.masterData?.purchaseUnitPrice ?: 0.0,
                 isPurchaseType = DocumentType.isPurchaseType(documentType),
             ),
             purchaseChanges = PurchaseChanges(
-                newSalePriceWithGst = it.masterData?.priceWithTax ?: 0.0,
-                newPurchasePriceNoGst = it.masterData?.purchasePrice ?: 0.0,
-                lastPriceWithGst = it.masterData?.priceWithTax ?: 0.0,
-                lastPriceNoGst = it.masterData?.purchasePrice ?: 0.0,
+                changedSellingPrice = it.masterData?.priceWithTax ?: 0.0,
+                changedPurchasePrice = it.masterData?.purchasePrice ?: 0.0,
+                actualSellingPrice = it.masterData?.priceWithTax ?: 0.0,
+                actualPurchasePrice = it.masterData?.purchasePrice ?: 0.0,
             )
         )
     }
@@ -422,32 +413,32 @@ private fun CustomerResponse.toDomain(documentType: DocumentType): PartyDetails?
     return this.let {
         PartyDetails(
             balance = it.balance ?: 0.0,
-            billingAddress = it.billing?.toDomain(),
+            billing = it.billing?.toDomain(),
             ccEmails = it.ccEmails.takeIf { !it.isNullOrEmpty() },
             companyId = it.companyId ?: -1,
             companyName = it.companyName.orEmpty(),
             creditLimit = it.creditLimit,
             customFields = emptyList(),
-            customerId = id,
+            id = id,
             dialCode = it.dialCode.orEmpty(),
-            discount = 0.0,
-            discountRate = it.discount ?: 0.0,
+            diffBalance = 0.0,
+            discountPercentage = it.discount ?: 0.0,
             email = it.email.takeIf { !it.isNullOrEmpty() },
             exportCustomer = it.exportCustomer ?: 0,
-            gstin = it.gstin.takeIf { !it.isNullOrEmpty() },
-            notes = "",
+            gst = it.gstin.takeIf { !it.isNullOrEmpty() },
+            hashId = "",
             isBalanceUpdated = it.isBalanceUpdated == 1,
             isDelete = it.isDelete == 1,
             isSez = it.isSez == 1,
             isTcs = it.isTcs == 1,
             isTds = it.isTds == 1,
             name = it.name.orEmpty(),
-            notatement = it.notes,
+            notes = it.notes,
             openingBalance = it.openingBalance ?: 0.0,
             pan = it.pan.takeIf { !it.isNullOrEmpty() },
             phone = it.phone.orEmpty(),
             priceListId = it.priceListId ?: -1,
-            profileImg = it.profileImage.takeIf { !it.isNullOrEmpty() },
+            profileImage = it.profileImage.takeIf { !it.isNullOrEmpty() },
             shippingAddress = it.shippingAddress.orEmpty().mapNotNull { privateShipAddr -> privateShipAddr?.toDomain() },
             shopifyPartyId = it.shopifyPartyId,
             tcsSectionId = it.tcsSectionId ?: -1,
@@ -465,13 +456,13 @@ private fun CustomerResponse.toDomain(documentType: DocumentType): PartyDetails?
 private fun ShippingAddresResponse.toDomain(): Address? {
     return this.takeIf { !it.line1.isNullOrEmpty() }?.let {
         Address(
-            addrId = it.addrId ?: -1,
-            address1 = it.line1.orEmpty(),
-            address2 = it.line2.takeIf { !it.isNullOrEmpty() },
+            id = it.addrId ?: -1,
+            addressLine1 = it.line1.orEmpty(),
+            addressLine2 = it.line2.takeIf { !it.isNullOrEmpty() },
             city = it.city.takeIf { !it.isNullOrEmpty() },
             country = it.country.takeIf { !it.isNullOrEmpty() },
-            isDeleted = it.isDelete == 1,
-            landmark = it.title.orEmpty(),
+            isDelete = it.isDelete == 1,
+            title = it.title.orEmpty(),
             notes = it.notes.orEmpty(),
             state = it.state.orEmpty(),
             pincode = it.pincode.takeIf { !it.isNullOrEmpty() },
@@ -488,9 +479,9 @@ private fun ShippingAddresResponse.toDomain(): Address? {
 private fun BillingResponse.toDomain(): Address? {
     return this.takeIf { !it.address1.isNullOrEmpty() }?.let {
         Address(
-            addrId = it.addrId ?: -1,
-            address1 = it.address1.orEmpty(),
-            address2 = it.address2.takeIf { !it.isNullOrEmpty() },
+            id = it.addrId ?: -1,
+            addressLine1 = it.address1.orEmpty(),
+            addressLine2 = it.address2.takeIf { !it.isNullOrEmpty() },
             city = it.city.takeIf { !it.isNullOrEmpty() },
             country = it.country.takeIf { !it.isNullOrEmpty() },
             state = it.state.orEmpty(),
@@ -513,9 +504,9 @@ private fun TdsDetailResponse.toDomain(): TdsDetails {
     return TdsDetails(
         applyOn = applyOn.orEmpty(),
         name = name.orEmpty(),
-        rateId = section.orEmpty(),
+        section = section.orEmpty(),
         tax = tax ?: 0.0,
-        taxAmount = tdsAmount ?: 0.0,
+        tdsAmount = tdsAmount ?: 0.0,
         tdsId = tdsId ?: -1
     )
 }
@@ -524,9 +515,9 @@ private fun TcsDetailsResponse.toDomain(): TcsDetails {
     return TcsDetails(
         applyOn = applyOn.orEmpty(),
         name = name.orEmpty(),
-        rateId = section.orEmpty(),
+        section = section.orEmpty(),
         tax = tax ?: 0.0,
-        taxAmount = tcsAmount ?: 0.0,
+        tcsAmount = tcsAmount ?: 0.0,
         tdsId = tdsId ?: -1
     )
 }
@@ -542,7 +533,7 @@ private fun ExportDetailsResponse.toDomain(): ExportDetails {
             currencyId = it.currencyId ?: -1,
             exportType = it.exportType.orEmpty(),
             shippingBillDate = it.shippingBillDate?.toDateFormat().takeIf { !it.isNullOrEmpty() } ?: now(),
-            shippingBillNo = it.shippingBillNumber.orEmpty(),
+            shippingBillNumber = it.shippingBillNumber.orEmpty(),
             shippingPortCode = it.shippingPortCode.orEmpty()
         )
     }

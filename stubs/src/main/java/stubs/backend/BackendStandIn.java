@@ -40,6 +40,8 @@ public final class BackendStandIn {
     private final Map<Integer, Company> companies = new LinkedHashMap<>();
     /** token -> the session it opens */
     private final Map<String, Session> sessions = new LinkedHashMap<>();
+    /** the document screens' endpoints (DocumentEndpoints) */
+    public final DocumentEndpoints documents = new DocumentEndpoints();
 
     static final class User {
         int id;
@@ -112,6 +114,8 @@ public final class BackendStandIn {
                 case "user/add_another_company" -> reply = session == null ? loggedOut() : addCompany(session, in);
                 case "user/get_token" -> reply = session == null ? loggedOut() : changeCompany(session, in);
                 default -> {
+                    reply = session == null ? null : documents.answer(path, in, session, companies.get(session.companyId()));
+                    if (reply != null) break;
                     status = 404;
                     reply = Map.of("success", false, "message", "Not served by the backend stand-in: " + path);
                 }

@@ -1,0 +1,305 @@
+package stubs.backend;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Part of the backend stand-in (see BackendStandIn): the endpoints the document screens call (document settings,
+ * company details with prefixes and the next serial number, customers, products, coupons, create, edit and drafts).
+ * Each company's customers, products, prefixes, settings and documents are held in memory; every answer is built
+ * from them in the shape of the client's response model.
+ */
+public final class DocumentEndpoints {
+
+    /** What one company holds. */
+    static final class Book {
+        final Map<String, Object> settings = new LinkedHashMap<>();
+        final List<Map<String, Object>> prefixes = new ArrayList<>();
+        final List<Map<String, Object>> customers = new ArrayList<>();
+        final List<Map<String, Object>> products = new ArrayList<>();
+        final List<Map<String, Object>> coupons = new ArrayList<>();
+        final List<JsonObject> documents = new ArrayList<>();
+
+        Book() {
+            settings.put("discount_type", "total_amount");
+            settings.put("default_due_date", 0);
+            settings.put("round_off", 0);
+            settings.put("allow_negative_qty", 1);
+        }
+    }
+
+    private final Map<Integer, Book> books = new LinkedHashMap<>();
+
+    synchronized Book book(int companyId) {
+        return books.computeIfAbsent(companyId, id -> new Book());
+    }
+
+    /** Adds a customer to the company (what v2/customer/add stores); returns its id. */
+    public synchronized int addCustomer(int companyId, String name, String phone, String state) {
+        Book book = book(companyId);
+        int id = book.customers.size() + 1;
+        Map<String, Object> customer = new LinkedHashMap<>();
+        customer.put("id", id);
+        customer.put("customer_id", id);
+        customer.put("name", name);
+        customer.put("phone", phone);
+        customer.put("company_id", companyId);
+        customer.put("hash_id", UUID.randomUUID().toString());
+        customer.put("billing_state", state);
+        customer.put("balance", 0.0);
+        book.customers.add(customer);
+        return id;
+    }
+
+    /** Adds a product to the company; returns its id. */
+    public synchronized int addProduct(int companyId, String name, double price, double tax) {
+        Book book = book(companyId);
+        int id = book.products.size() + 1;
+        Map<String, Object> product = new LinkedHashMap<>();
+        product.put("id", (double) id);
+        product.put("product_id", id);
+        product.put("product_name", name);
+        product.put("price", price);
+        product.put("unit_price", price);
+        product.put("price_with_tax", price * (1 + tax / 100));
+        product.put("tax", tax);
+        product.put("qty", 0.0);
+        product.put("product_type", "Product");
+        product.put("product_category", "");
+        product.put("unit", "");
+        product.put("hsn_code", "");
+        product.put("discount", 0.0);
+        product.put("variant_id", 0);
+        product.put("variant_name", "");
+        book.products.add(product);
+        return id;
+    }
+
+    /** The documents the company holds, drafts included, as the app posted them (with the id and number given). */
+    public synchronized List<JsonObject> documents(int companyId) {
+        return new ArrayList<>(book(companyId).documents);
+    }
+
+    /** Answers a document endpoint, or null when the path is not one of them. */
+    synchronized Object answer(String path, JsonObject in, BackendStandIn.Session session, BackendStandIn.Company company) {
+        Book book = book(session.companyId());
+        return switch (path) {
+            case "utils/invoice_settings" -> Map.of("success", true, "paid", 0, "invoice_settings", book.settings,
+                    "prefixes", book.prefixes, "suffixes", List.of());
+            case "v2/doc/get_company_details" -> companyDetails(book, company, session.companyId(), str(in, "document_type"));
+            case "utils/get_prefix_seral_number" -> Map.of("success", true,
+                    "doc_number", nextNumber(book, str(in, "document_type"), str(in, "prefix")));
+            case "v2/customer/get" -> customers(book, in);
+            case "v2/customer/get_details" -> customerDetails(book, in);
+            case "product/search" -> products(book, in);
+            case "v2/company/get_active_coupons" -> Map.of("success", true, "coupons", book.coupons);
+            case "utils/get_all_doc_counts" -> Map.of("success", true, "data", counts(book));
+            case "v2/doc/create" -> save(book, in, false);
+            case "v2/doc/edit" -> save(book, in, true);
+            default -> null;
+        };
+    }
+
+    private static String str(JsonObject in, String key) {
+        JsonElement value = in.get(key);
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+
+    private static int integer(JsonObject in, String key, int fallback) {
+        JsonElement value = in.get(key);
+        return value == null || value.isJsonNull() ? fallback : value.getAsInt();
+    }
+
+    private static String defaultPrefix(Book book, String documentType) {
+        for (Map<String, Object> prefix : book.prefixes) {
+            if (documentType.equals(prefix.get("document_type")) && Integer.valueOf(1).equals(prefix.get("is_default"))) {
+                return (String) prefix.get("prefix");
+            }
+        }
+        return "";
+    }
+
+    /** One more than the highest number held for this document type and prefix (drafts left out). */
+    private static int nextNumber(Book book, String documentType, String prefix) {
+        int highest = 0;
+        for (JsonObject document : book.documents) {
+            if (!document.get("is_draft").getAsBoolean() && documentType.equals(str(document, "document_type"))
+                    && prefix.equals(str(document, "prefix"))) {
+                highest = Math.max(highest, integer(document, "serial", 0));
+            }
+        }
+        return highest + 1;
+    }
+
+    /** v2/doc/get_company_details (CompanyDetailsResponse). */
+    private static Map<String, Object> companyDetails(Book book, BackendStandIn.Company company, int companyId, String type) {
+        Map<String, Object> details = new LinkedHashMap<>();
+        details.put("company_id", companyId);
+        details.put("company_name", company == null ? "" : company.name);
+        details.put("organization_name", company == null ? "" : company.organizationName);
+        details.put("gstin", company == null ? "" : company.gstin);
+        details.put("mobile", company == null ? "" : company.mobile);
+        details.put("email", company == null ? "" : company.email);
+        details.put("address_1", company == null ? "" : company.address1);
+        details.put("address_2", company == null ? "" : company.address2);
+        details.put("city", company == null ? "" : company.city);
+        details.put("pincode", company == null ? "" : company.pincode);
+        details.put("state", company == null ? "" : company.state);
+        details.put("discount_type", book.settings.get("discount_type"));
+        String prefix = defaultPrefix(book, type);
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("success", true);
+        reply.put("company_id", companyId);
+        reply.put("doc_number", nextNumber(book, type, prefix));
+        reply.put("prefix", prefix);
+        reply.put("suffix", "");
+        reply.put("serial_number", "");
+        reply.put("notes", "");
+        reply.put("terms", "");
+        reply.put("logo", "");
+        reply.put("prefixes", book.prefixes);
+        reply.put("suffixes", List.of());
+        reply.put("company_details", details);
+        reply.put("document_settings", book.settings);
+        return reply;
+    }
+
+    private static boolean matches(Map<String, Object> row, String field, String query) {
+        Object value = row.get(field);
+        return query.isEmpty() || (value != null && value.toString().toLowerCase(Locale.ROOT).contains(query.toLowerCase(Locale.ROOT)));
+    }
+
+    /** One zero-based page of num_records rows. */
+    private static <T> List<T> page(List<T> rows, JsonObject in) {
+        int size = Math.max(1, integer(in, "num_records", 20));
+        int from = Math.min(rows.size(), integer(in, "page", 0) * size);
+        return rows.subList(from, Math.min(rows.size(), from + size));
+    }
+
+    /** v2/customer/get (PartySearchResponse): customers whose name or phone holds the search text. */
+    private static Map<String, Object> customers(Book book, JsonObject in) {
+        String query = str(in, "search");
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> customer : book.customers) {
+            if (matches(customer, "name", query) || matches(customer, "phone", query)) {
+                found.add(customer);
+            }
+        }
+        return Map.of("success", true, "total", found.size(), "allData", page(found, in));
+    }
+
+    /** v2/customer/get_details (CustomerDetailsResponse). */
+    private static Map<String, Object> customerDetails(Book book, JsonObject in) {
+        int id = integer(in, "id", -1);
+        for (Map<String, Object> customer : book.customers) {
+            if (customer.get("id").equals(id)) {
+                Map<String, Object> details = new LinkedHashMap<>(customer);
+                details.put("billing", Map.of("addr_id", -1, "line1", "", "state", customer.get("billing_state")));
+                details.put("shipping_address", List.of());
+                return Map.of("success", true, "customer_details", List.of(details));
+            }
+        }
+        return Map.of("success", false, "message", "Customer not found");
+    }
+
+    /** product/search (ProductSearchResponse): by name and category, or the products of the posted items. */
+    private static Map<String, Object> products(Book book, JsonObject in) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        if (in.has("items")) {
+            for (JsonElement item : in.getAsJsonArray("items")) {
+                int productId = integer(item.getAsJsonObject(), "product_id", -1);
+                for (Map<String, Object> product : book.products) {
+                    if (product.get("product_id").equals(productId)) {
+                        found.add(product);
+                    }
+                }
+            }
+            return Map.of("success", true, "total", found.size(), "products", found);
+        }
+        for (Map<String, Object> product : book.products) {
+            if (matches(product, "product_name", str(in, "query")) && matches(product, "product_category", str(in, "category"))) {
+                found.add(product);
+            }
+        }
+        return Map.of("success", true, "total", found.size(), "products", page(found, in));
+    }
+
+    /** utils/get_all_doc_counts (DocumentCountResponse): documents held per type, drafts apart. */
+    private static Map<String, Object> counts(Book book) {
+        Map<String, Object> counts = new LinkedHashMap<>();
+        int drafts = 0;
+        for (JsonObject document : book.documents) {
+            if (document.get("is_draft").getAsBoolean()) {
+                drafts++;
+            } else {
+                counts.merge(str(document, "document_type"), 1, (a, b) -> (Integer) a + (Integer) b);
+            }
+        }
+        counts.put("draft", drafts);
+        counts.put("customers", book.customers.size());
+        counts.put("products", book.products.size());
+        return counts;
+    }
+
+    /**
+     * v2/doc/create and v2/doc/edit (CreateDocumentRequest -> DocumentSuccessResponse). A new document gets the next
+     * id and, unless it is a draft, the number it was sent with or the next free one. Saving a draft's id (convert
+     * from "draft") or editing an id replaces the document held under it.
+     */
+    private static Map<String, Object> save(Book book, JsonObject in, boolean edit) {
+        boolean draft = in.has("is_draft") && in.get("is_draft").getAsBoolean();
+        int id = integer(in, "id", 0);
+        JsonObject convert = in.has("convert") && in.get("convert").isJsonObject() ? in.getAsJsonObject("convert") : new JsonObject();
+        JsonObject held = null;
+        if (edit || "draft".equals(str(convert, "convert_from"))) {
+            for (JsonObject document : book.documents) {
+                if (integer(document, "id", -1) == id) {
+                    held = document;
+                }
+            }
+            if (held == null) {
+                return Map.of("success", false, "message", "Document not found");
+            }
+            book.documents.remove(held);
+        } else {
+            id = book.documents.size() + 1;
+        }
+        JsonObject document = in.deepCopy();
+        document.addProperty("id", id);
+        document.addProperty("is_draft", draft);
+        document.addProperty("hash_id", held == null ? UUID.randomUUID().toString() : str(held, "hash_id"));
+        if ("draft".equals(str(document, "document_type"))) {
+            document.addProperty("document_type", held == null ? "invoice" : str(held, "document_type"));
+        }
+        int serial = 0;
+        if (!draft) {
+            String type = str(document, "document_type");
+            String prefix = str(document, "prefix");
+            String asked = str(document, "doc_number");
+            serial = asked.matches("\\d+") ? Integer.parseInt(asked) : nextNumber(book, type, prefix);
+        }
+        document.addProperty("serial", serial);
+        book.documents.add(document);
+        int count = 0;
+        for (JsonObject other : book.documents) {
+            count += other.get("is_draft").getAsBoolean() ? 0 : 1;
+        }
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("success", true);
+        reply.put("message", draft ? "Draft saved" : "Document saved");
+        reply.put("id", id);
+        reply.put("doc_count", count);
+        reply.put("new_hash_id", str(document, "hash_id"));
+        reply.put("serial_number", draft ? "" : str(document, "prefix") + serial + str(document, "suffix"));
+        reply.put("exceeded", false);
+        reply.put("warning", false);
+        return reply;
+    }
+}

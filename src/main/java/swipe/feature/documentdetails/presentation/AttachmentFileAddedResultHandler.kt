@@ -8,20 +8,20 @@ import swipe.core.models.enums.FileAttachment
 class AttachmentFileAddedResultHandler(private val viewModel: DocumentDetailsViewModel) {
     suspend operator fun invoke(result: Resource<List<FileAttachment>>) {
         when (result) {
-            is Resource.Error -> viewModel._uiState.update { it.copy(uploadDocumentAttachmentOpLoading = false) }
-            is Resource.Loading -> viewModel._uiState.update { it.copy(uploadDocumentAttachmentOpLoading = true) }
-            is Resource.NotCached -> viewModel._uiState.update { it.copy(uploadDocumentAttachmentOpLoading = false) }
+            is Resource.Error -> viewModel.uiStateFlow.update { it.copy(uploadDocumentAttachmentOpLoading = false) }
+            is Resource.Loading -> viewModel.uiStateFlow.update { it.copy(uploadDocumentAttachmentOpLoading = true) }
+            is Resource.NotCached -> viewModel.uiStateFlow.update { it.copy(uploadDocumentAttachmentOpLoading = false) }
             is Resource.Success -> {
                 // Cleared before the empty-result return below, so a null or empty upload result
                 // still turns the loading flag off.
-                viewModel._uiState.update { it.copy(uploadDocumentAttachmentOpLoading = false) }
+                viewModel.uiStateFlow.update { it.copy(uploadDocumentAttachmentOpLoading = false) }
                 // Only the first uploaded file is attached; any others in the list are ignored.
                 val attachment = result.data?.firstOrNull() ?: return
                 // State from before the add, handed to the collector.
                 val oldState = viewModel.uiState.value
                 val repository = viewModel.repository as swipe.feature.documentdetails.data.repository.impl.DocumentDetailsRepositoryImpl
                 val flow = repository.addDocumentAttachment(viewModel.args.c, viewModel.args.a_4, attachment)
-                flow.collectLatest(attachmentAddedCollector(viewModel, oldState, attachment))
+                flow.collectLatest { viewModel.handleAttachmentResource(it, oldState, attachment) }
             }
         }
     }

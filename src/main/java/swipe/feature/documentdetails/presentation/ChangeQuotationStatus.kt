@@ -1,6 +1,6 @@
 package swipe.feature.documentdetails.presentation
 
-import com.microsoft.clarity.events.Event
+import com.microsoft.clarity.Ip.d
 import swipe.core.models.Resource
 import swipe.core.utils.launchOnIO
 import swipe.feature.documentdetails.data.repository.impl.DocumentDetailsRepositoryImpl
@@ -8,12 +8,12 @@ import swipe.feature.documentdetails.data.repository.impl.DocumentDetailsReposit
 /**
  * Loading, NotCached and Error are ignored here; only a successful update triggers any follow-up.
  */
-internal suspend fun DocumentDetailsViewModel.changeQuotationStatus(event: Event.QuotationStatusChanged) {
+internal suspend fun DocumentDetailsViewModel.changeQuotationStatus(event: d.h) {
     (repository as DocumentDetailsRepositoryImpl)
-        .updateQuotationStatus(
-            documentType = args.documentType,
-            serialNumber = args.serialNumber,
-            value = event.quotationStatus
+        .updateDocumentStatus(
+            documentType = args.a,
+            newHashId = args.e,
+            status = event.a
         )
         .collect { status ->
             when (status) {
@@ -22,14 +22,10 @@ internal suspend fun DocumentDetailsViewModel.changeQuotationStatus(event: Event
                 is Resource.Success -> {
                     // Observing starts only after the update succeeds, in its own launch so the
                     // outer collect isn't blocked. Each Success emission starts another observer.
-                    // args.serialNumber must be non-null here or the !! throws.
                     launchOnIO {
                         (repository as DocumentDetailsRepositoryImpl)
-                            .observeQuotationStatus(
-                                documentType = args.documentType,
-                                serialNumber = args.serialNumber!!
-                            )
-                            .collect(quotationStatusCollector(this))
+                            .getDocumentDetails(args.a, args.e)
+                            .collect { handleOnQuotationStatusChangedResult(it) }
                     }
                 }
 

@@ -13,16 +13,16 @@ class DocumentAttachmentDeleteResultHandler(
 ) {
     suspend operator fun invoke(result: Resource<SuccessMessage>) {
         when (result) {
-            is Resource.Error -> viewModel._uiState.update { it.copy(selectedAttachment = null) }
-            is Resource.Loading -> viewModel._uiState.update {
+            is Resource.Error -> viewModel.uiStateFlow.update { it.copy(documentAttachmentActionOpLoading = null) }
+            is Resource.Loading -> viewModel.uiStateFlow.update {
                 // The attachment being deleted stays selected while the request runs; error,
                 // not-cached and confirmed success clear it.
                 it.copy(
-                    selectedAttachment = event.a
+                    documentAttachmentActionOpLoading = event.a
                 )
             }
 
-            is Resource.NotCached -> viewModel._uiState.update { it.copy(selectedAttachment = null) }
+            is Resource.NotCached -> viewModel.uiStateFlow.update { it.copy(documentAttachmentActionOpLoading = null) }
             is Resource.Success -> {
                 result.data?.let {
                     // Only a confirmed success changes the stored attachment list.
@@ -34,7 +34,7 @@ class DocumentAttachmentDeleteResultHandler(
                         val repository =
                             viewModel.repository as swipe.feature.documentdetails.data.repository.impl.DocumentDetailsRepositoryImpl
                         repository.updateAttachments(newList)
-                        viewModel._uiState.update { it.copy(selectedAttachment = null) }
+                        viewModel.uiStateFlow.update { it.copy(documentAttachmentActionOpLoading = null) }
                     }
                 }
             }

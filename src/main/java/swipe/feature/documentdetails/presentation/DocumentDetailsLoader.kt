@@ -1,6 +1,5 @@
 package swipe.feature.documentdetails.presentation
 
-import com.microsoft.clarity.Rn.l
 import com.microsoft.clarity.kp.e
 import kotlinx.coroutines.flow.update
 import swipe.core.models.document.DocumentDetails
@@ -28,8 +27,8 @@ class DocumentDetailsLoader(private val viewModel: DocumentDetailsViewModel) {
         viewModel.document = details
         viewModel.referenceStateFlow.update {
             it.copy(
-                serialNumberOrNumber = details.serialNumber,
-                documentTitle = if (details.isExport != 0) {
+                documentSerialNumber = details.serialNumber,
+                documentType = if (details.isExport != 0) {
                     // A non-zero isExport adds a prefix to the title. It is "Import" when
                     // exportType contains "import" in any letter case, and "Export" otherwise,
                     // including when exportType is null. Currency conversion below applies only
@@ -42,7 +41,7 @@ class DocumentDetailsLoader(private val viewModel: DocumentDetailsViewModel) {
                 } else {
                     details.documentTitle
                 },
-                status = if (viewModel.args.a_4 == DocumentType.DELIVERY_CHALLAN || viewModel.args.a_4 in listOf(
+                paymentStatus = if (viewModel.args.a_4 == DocumentType.DELIVERY_CHALLAN || viewModel.args.a_4 in listOf(
                         DocumentType.QUOTATION,
                         DocumentType.PURCHASE_ORDER,
                         DocumentType.PRO_FORMA_INVOICE,
@@ -122,20 +121,20 @@ class DocumentDetailsLoader(private val viewModel: DocumentDetailsViewModel) {
             state.copy(
                 conversionTimeline = recordList,
                 partyDetails = state.partyDetails.copy(
-                    partyName = details.selectedParty?.companyName.let {
+                    companyName = details.selectedParty?.companyName.let {
                         // Prefers the company name and falls back to the person's name, then to an
                         // empty string.
                         if (it.isNullOrEmpty()) details.selectedParty?.name ?: "" else it
                     },
-                    parentPartyName = name ?: "",
-                    partyAddress = billingAddress,
-                    partyAddressSec = billingAddressFirst,
-                    partyNumber = billingPhoneNumber,
-                    partyGstNumber = if (details.selectedParty?.gst != null) details.selectedParty?.gst
+                    partyName = name ?: "",
+                    fullAddress = billingAddress,
+                    pinAddress = billingAddressFirst,
+                    mobileNo = billingPhoneNumber,
+                    gstNo = if (details.selectedParty?.gst != null) details.selectedParty?.gst
                         ?: "" else "",
-                    invoiceDate = toPrettyDate(details.documentDate, "dd-MM-yyyy", "d MMM, yyyy"),
-                    dueDate = toPrettyDate(details.dueDate, "dd-MM-yyyy", "d MMM, yyyy"),
-                    isPartyDeleted = details.selectedParty?.isDelete ?: false,
+                    invoiceDate = details.documentDate.toPrettyDate("dd-MM-yyyy", "d MMM, yyyy"),
+                    dueDate = details.dueDate.toPrettyDate("dd-MM-yyyy", "d MMM, yyyy"),
+                    isDeleted = details.selectedParty?.isDelete ?: false,
                     documentStatus = if (docType in listOf(
                             DocumentType.QUOTATION,
                             DocumentType.PURCHASE_ORDER,
@@ -146,7 +145,7 @@ class DocumentDetailsLoader(private val viewModel: DocumentDetailsViewModel) {
                 ),
                 shippingAddress = state.shippingAddress.copy(
                     fullAddress = partyAddressFirst.takeIf { it.isNotEmpty() } ?: partyAddressSec,
-                    shippingAddressSec = partyAddressSec.takeIf { partyAddressFirst.isNotEmpty() } ?: ""
+                    pinAddress = partyAddressSec.takeIf { partyAddressFirst.isNotEmpty() } ?: ""
                 ),
                 exportInvoiceDetails = if (details.isExport == 1 && details.exportDetails != null) {
                     // The export details are filled only when isExport is 1 and exportDetails
@@ -154,24 +153,23 @@ class DocumentDetailsLoader(private val viewModel: DocumentDetailsViewModel) {
                     // fields keep their old values.
                     state.exportInvoiceDetails.copy(
                         isExportImport = true,
-                        exportType = details.exportDetails?.exportType,
-                        exportDate = details.exportDetails?.shippingBillDate
+                        exportType = details.exportDetails?.exportType.orEmpty(),
+                        shippingBillDate = details.exportDetails?.shippingBillDate
                             .takeIf { it != "0000-00-00" }
                             ?.let {
                                 // A shippingBillDate of "0000-00-00" means no date and gives an
                                 // empty string. Any other value is parsed in the "EEE, dd MMM yyyy
                                 // HH:mm:ss z" form.
-                                toPrettyDate(
-                                    it,
+                                it.toPrettyDate(
                                     "EEE, dd MMM yyyy HH:mm:ss z",
                                     "d MMM, yyyy"
                                 )
                             } ?: "",
-                        billNumber = details.exportDetails?.shippingBillNumber,
-                        billPortCode = details.exportDetails?.shippingPortCode,
-                        billCountryName = details.exportDetails?.countryName,
-                        billCurrency = "${details.exportDetails?.currencyCode} ${details.exportDetails?.currencySymbol}",
-                        billFactor = "${details.exportDetails?.conversionFactor} INR"
+                        shippingBillNumber = details.exportDetails?.shippingBillNumber.orEmpty(),
+                        shippingPortCode = details.exportDetails?.shippingPortCode.orEmpty(),
+                        countryOfSupply = details.exportDetails?.countryName.orEmpty(),
+                        currencyOfSupply = "${details.exportDetails?.currencyCode} ${details.exportDetails?.currencySymbol}",
+                        conversionRate = "${details.exportDetails?.conversionFactor} INR"
                     )
                 } else state.exportInvoiceDetails.copy(
                     isExportImport = false
@@ -205,7 +203,7 @@ class DocumentDetailsLoader(private val viewModel: DocumentDetailsViewModel) {
                     SelectedProduct(
                         productName = it.data.productName,
                         variantName = it.data.variantName ?: "",
-                        amount = formatDividedAmount(
+                        totalAmount = formatDividedAmount(
                             conversionFactor,
                             it.data.totalAmount.toString(),
                             currencySymbol
@@ -217,24 +215,24 @@ class DocumentDetailsLoader(private val viewModel: DocumentDetailsViewModel) {
                             discount.toString(),
                             currencySymbol
                         ).takeIf { it.isNotEmpty() }?.prependIndent("-") ?: "",
-                        unitPrice = formatDividedAmount(
+                        priceWithTax = formatDividedAmount(
                             conversionFactor,
                             it.data.priceWithTax.toString(),
                             currencySymbol
                         ),
-                        qty = "${it.selectedQty}${if (it.data.unit.isNotEmpty()) " ${it.data.unit}" else ""}",
+                        quantity = "${it.selectedQty}${if (it.data.unit.isNotEmpty()) " ${it.data.unit}" else ""}",
                         netAmount = formatDividedAmount(
                             conversionFactor,
                             it.data.netAmount.toString(),
                             currencySymbol
                         ),
-                        tax = it.data.tax.toString(),
+                        taxPercent = it.data.tax.toString(),
                         taxAmount = formatDividedAmount(
                             conversionFactor,
                             (details.taxData[it.data.tax.toString()]?.taxAmount ?: 0.0).toString(),
                             currencySymbol
                         ),
-                        customField = it.data.productCustomFields.associate { it.name to it.value },
+                        customColumns = it.data.customColumnValuesRequest,
                         description = it.data.description.toString().takeIf { it != "<p></p>" } ?: "",
                         margin = if (docType in listOf(
                                 DocumentType.INVOICE,
@@ -258,27 +256,27 @@ class DocumentDetailsLoader(private val viewModel: DocumentDetailsViewModel) {
                 },
                 customFields = details.documentCustomHeaders.associate { it.label to it.value },
                 billSummary = state.billSummary.copy(
-                    numberOfItems = details.selectedProducts.size,
-                    effectiveValue = formatDividedAmount(
+                    productsQuantity = details.selectedProducts.size,
+                    subTotal = formatDividedAmount(
                         conversionFactor,
                         details.netAmount.toString(),
                         currencySymbol
                     ),
-                    taxLabel = if (billingDetails?.state != shippingAddress?.state) details.taxLabels.IGST
-                    else "${details.taxLabels.CGST} + ${details.taxLabels.SGST}",
+                    taxLabel = if (billingDetails?.state != shippingAddress?.state) details.taxLabels.iGST
+                    else "${details.taxLabels.cGST} + ${details.taxLabels.sGST}",
                     taxAmount = (details.taxAmount).formatCurrency(currencySymbol, conversionFactor),
                     cessAmount = (details.cessAmount).formatCurrency(currencySymbol, conversionFactor),
-                    additionalCharges = details.additionalChargesList.sumOf {
+                    totalCharges = details.additionalChargesList.sumOf {
                         // Each charge adds its netAmount times its type. A type of 0 leaves the
                         // charge out of the sum, and a negative type subtracts it.
                         it.type * it.netAmount
                     }.formatCurrency(currencySymbol, conversionFactor),
-                    additionalChargeList = details.additionalChargesList.associate {
+                    additionalCharges = details.additionalChargesList.associate {
                         // Keyed by name, so when two charges share a name only the last one is
                         // kept. The custom field maps above behave the same way.
                         it.name to it.netAmount.formatCurrency(currencySymbol, conversionFactor)
                     },
-                    discount = details.totalDiscount.formatCurrency(currencySymbol, conversionFactor)
+                    totalDiscount = details.totalDiscount.formatCurrency(currencySymbol, conversionFactor)
                         .takeIf { it.isNotEmpty() }?.prependIndent("-") ?: "",
                     totalAmount = formatDividedAmount(
                         conversionFactor,
@@ -289,7 +287,7 @@ class DocumentDetailsLoader(private val viewModel: DocumentDetailsViewModel) {
                     tdsLabel = (if (details.tdsDetails != null) {
                         "TDS(${details.tdsDetails?.section ?: ""})"
                     } else ""),
-                    tdsCalcAmount =
+                    tdsAmount =
                         details.tdsDetails?.tdsAmount?.formatCurrency(currencySymbol, conversionFactor)
                         ?: ""
                 ),
@@ -297,9 +295,9 @@ class DocumentDetailsLoader(private val viewModel: DocumentDetailsViewModel) {
                     // Payment amounts always use "₹" and a factor of 1.0, even on export
                     // documents.
                     PaymentUiState(
-                        serialNumberOrNumber = "${it.serialNumber}",
+                        serialNumber = "${it.serialNumber}",
                         amount = formatDividedAmount(1.0, "${it.amount}", "₹"),
-                        paymentDate = toPrettyDate("${it.paymentDate}", "dd-MM-yyyy", "d MMM, yyyy"),
+                        paymentDate = "${it.paymentDate}".toPrettyDate("dd-MM-yyyy", "d MMM, yyyy"),
                         paymentMode = "${it.paymentMode}",
                     )
                 },
@@ -321,14 +319,14 @@ class DocumentDetailsLoader(private val viewModel: DocumentDetailsViewModel) {
                     ""
                 ),
                 signatureDetails = state.signatureDetails.copy(
-                    signatureName = details.signatureName.takeIf { it.isNotEmpty() } ?: state.signatureDetails.signatureName.takeIf { it.isNotEmpty() }
+                    signName = details.signatureName.takeIf { it.isNotEmpty() } ?: state.signatureDetails.signName.takeIf { it.isNotEmpty() }
                     ?: "No Signature is selected",
-                    signatureImage = details.signature.takeIf { it.isNotEmpty() } ?: state.signatureDetails.signatureImage.takeIf { it.isNotEmpty() } ?: ""
+                    signImageUrl = details.signature.takeIf { it.isNotEmpty() } ?: state.signatureDetails.signImageUrl.takeIf { it.isNotEmpty() } ?: ""
                 ),
                 attachments = details.attachments,
                 referenceNoteState = state.referenceNoteState.copy(
-                    referenceNote = details.reference,
-                    referenceNoteInEditMode = details.reference
+                    reference = details.reference,
+                    editModeReferenceText = details.reference
                 ),
                 internalNoteState = state.internalNoteState.copy(
                     internalNote = details.exclusiveNotes,
@@ -336,48 +334,7 @@ class DocumentDetailsLoader(private val viewModel: DocumentDetailsViewModel) {
                 )
             )
         }
-        viewModel.partyStateFlow.update {
-            // Unlike the ui state, conversionFactor here is read from exportDetails whenever it
-            // exists, without checking isExport.
-            l(
-                isReadOnly = viewModel.args.b,
-                documentType = viewModel.args.a_4,
-                documentHashKey = viewModel.args.e,
-                documentTitle = details.documentTitle,
-                serialNumber = details.serialNumber,
-                documentCount = details.documentCount,
-                isB2B = details.isB2B,
-                isPaid = details.paymentStatus.lowercase() == "paid",
-                isCancelled = details.paymentStatus.lowercase() == "cancelled",
-                isSelectedPartyContainsPhone = details.selectedParty?.phone.run {
-                    // True only when the phone is exactly 10 characters long. The dial code is not
-                    // counted.
-                    if (!isNullOrEmpty() && details.selectedParty?.phone?.length == 10) true
-                    else false
-                },
-                isSelectedPartyNonEmpty = details.selectedParty != null,
-                isComposite = details.isComposite,
-                isEinvoice = details.isEinvoice,
-                isExport = details.isExport == 1,
-                extraDiscount = details.extraDiscount,
-                partyName = details.selectedParty?.name ?: details.selectedParty?.companyName ?: "",
-                countryCode = details.selectedParty?.dialCode ?: "",
-                number = "+${details.selectedParty?.dialCode} ${details.selectedParty?.phone}",
-                emailAddress = details.selectedParty?.email ?: "",
-
-                pdfUploadLine1 = details.companyWhatsappLine1,
-                pdfUploadLine2 = details.companyWhatsappLine2,
-                pdfUploadCompanyName = details.companyOrganizationName,
-                pdfUploadDialCode = details.companyDialCode,
-                pdfUploadContactNumber = details.companyMobile,
-                pdfUploadCompanyLogo = details.companyLogo,
-
-                conversionFactor = details.exportDetails?.conversionFactor ?: 1.0,
-                currencySymbol = details.exportCurrencySymbol,
-                totalAmount = details.totalAmount,
-                amountPending = details.amountPending,
-                upiLink = details.upiLink
-            )
-        }
+        // The party state is the document's party.
+        viewModel.partyStateFlow.update { details.selectedParty }
     }
 }

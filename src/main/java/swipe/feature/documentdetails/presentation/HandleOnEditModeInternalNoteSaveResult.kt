@@ -4,11 +4,11 @@ import kotlinx.coroutines.flow.update
 import swipe.core.models.Resource
 import swipe.core.models.SuccessMessage
 import swipe.feature.documentdetails.data.repository.impl.DocumentDetailsRepositoryImpl
-import unnamed.DocumentDetailsUiState
+import unnamed.DetailsPageUiState
 
 internal suspend fun DocumentDetailsViewModel.handleOnEditModeInternalNoteSaveResult(
     result: Resource<SuccessMessage>,
-    uIState: DocumentDetailsUiState
+    uIState: DetailsPageUiState
 ) {
     // Error and NotCached only clear the loading flag, so edit mode stays open and the typed text
     // is kept.
@@ -54,9 +54,9 @@ internal suspend fun DocumentDetailsViewModel.handleOnEditModeInternalNoteSaveRe
                     val note = uIState.internalNoteState.editModeInternalNoteText
 
                     // update the cached document details in the repository
-                    (repository as DocumentDetailsRepositoryImpl).documentDetailsFlow.update { current ->
+                    (repository as DocumentDetailsRepositoryImpl).documentDetails.update { current ->
                         current?.copy(
-                            internalNote = note
+                            exclusiveNotes = note
                         )
                     }
 

@@ -7,5 +7,5 @@ internal suspend fun DocumentDetailsViewModel.observeDocumentFlow() {
     val repository = repository as DocumentDetailsRepositoryImpl
     // collectLatest cancels the collector still handling an older document when a newer one
     // arrives.
-    repository.documentFlow.collectLatest(documentFlowCollector(this))
+    repository.documentDetails.collectLatest { DocumentDetailsLoader(this)(it) }
 }

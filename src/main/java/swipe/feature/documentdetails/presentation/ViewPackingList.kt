@@ -1,9 +1,9 @@
 package swipe.feature.documentdetails.presentation
 
-import com.microsoft.clarity.events.Event
+import com.microsoft.clarity.Ip.d
 import swipe.core.utils.launchOnIO
 
-internal suspend fun DocumentDetailsViewModel.viewPackingList(event: Event.ViewPackingList) = with(event) {
+internal suspend fun DocumentDetailsViewModel.viewPackingList(event: d.j) = with(event) {
     launchOnIO {
         // fileName doubles as the serial number, and viewPdf also passes it as the document type.
         viewPdf(

@@ -1,6 +1,6 @@
 package swipe.feature.documentdetails.presentation
 
-import com.microsoft.clarity.effects.UiEffect
+import com.microsoft.clarity.lp.c
 import kotlinx.coroutines.flow.update
 import swipe.core.models.Resource
 import swipe.core.ui.state.ToastState
@@ -52,7 +52,7 @@ internal suspend fun DocumentDetailsViewModel.viewPdf(
                         // The effect is sent on the main dispatcher, and the flag below is cleared
                         // right after launching, without waiting for the send.
                         eventChannel.send(
-                            UiEffect.OpenPdf(
+                            c.e(
                                 documentSerialNumber,
                                 absolutePath
                             )

@@ -58,13 +58,13 @@ internal suspend fun DocumentDetailsViewModel.handleReferenceSaveResult(
             resource.data?.let { data ->
                 if (data.success) {
                     // Keep the cached document in sync with the saved reference note
-                    (repository as DocumentDetailsRepositoryImpl).documentDetailsFlow
+                    (repository as DocumentDetailsRepositoryImpl).documentDetails
                         .update { details ->
                             currentDetailPageUiState.referenceNoteState.editModeReferenceText.let {
                                 // A null cached document stays null; the note comes from the
                                 // snapshot.
                                 details?.copy(
-                                    referenceNote = it
+                                    reference = it
                                 )
                             }
                         }

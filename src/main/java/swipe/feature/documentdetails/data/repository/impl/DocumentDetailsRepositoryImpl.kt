@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
+import okhttp3.ResponseBody
 import swipe.core.models.Address
 import swipe.core.models.Resource
 import swipe.core.models.SuccessMessage
@@ -236,11 +237,19 @@ class DocumentDetailsRepositoryImpl(
     }
 
     /** Downloads the payment receipt into the cache directory as <serial number>.pdf. */
-    override fun downloadPaymentPdf(serialNumber: String): Flow<Resource<File>> = send({ body ->
-        File(cacheDir, "$serialNumber.pdf").also { file ->
-            body.byteStream().use { input -> file.outputStream().use { input.copyTo(it) } }
-        }
-    }) { GetPaymentReceiptPdfCall(this, serialNumber)() }
+    override fun downloadPaymentPdf(serialNumber: String): Flow<Resource<File>> =
+        send({ body -> saveFile(body, "$serialNumber.pdf") }) { GetPaymentReceiptPdfCall(this, serialNumber)() }
+
+    /**
+     * Downloads the PDF of document [hashKey] of [documentName] into the cache directory as
+     * <documentType>.pdf; the result is the file's path.
+     */
+    fun getDocumentPdf(documentType: String, documentName: String, hashKey: String): Flow<Resource<String>> =
+        send({ body -> saveFile(body, "$documentType.pdf").absolutePath }) { GetPdfCall(this, documentName, hashKey)() }
+
+    private fun saveFile(body: ResponseBody, name: String): File = File(cacheDir, name).also { file ->
+        body.byteStream().use { input -> file.outputStream().use { input.copyTo(it) } }
+    }
 
     /**
      * Cold flow of Loading then Success of the mapped response, or Error when the call fails or the

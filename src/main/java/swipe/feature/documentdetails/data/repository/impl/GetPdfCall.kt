@@ -1,6 +1,6 @@
 package swipe.feature.documentdetails.data.repository.impl
 
-import okhttp3.t
+import okhttp3.ResponseBody
 
 import swipe.core.network.model.NetworkResult
 
@@ -12,7 +12,7 @@ internal class GetPdfCall(
     private val documentName: String,
     private val documentHashId: String
 ) {
-    suspend operator fun invoke(): NetworkResult<t> {
+    suspend operator fun invoke(): NetworkResult<ResponseBody> {
         return repository.dataSource.getPdf(
             documentName,
             documentHashId

@@ -38,8 +38,8 @@ internal suspend fun AddressSheetViewModel.handleOnDoneClicked() {
                 is Resource.Success -> {
                     stateFlow.update { it.copy(isLoading = false) }
                     with(selectedAddress) {
-                        repository.detailsFlow.update { details ->
-                            details?.copy(id = id)
+                        repository.documentDetails.update { details ->
+                            details?.copy(customerShippingAddressId = id)
                         }
                     }
                     selectedFlow.update { r }

@@ -101,7 +101,7 @@ internal class SelectBankViewModel(
                         resource.data?.takeIf { it.success }?.let {
                             mutableState.update { it.copy(c = false) }
                             (repository as DocumentDetailsRepositoryImpl).documentDetails.update { details ->
-                                details?.copy(bank = selectedBank, bankId = selectedBank.id)
+                                details?.copy(bankDetails = selectedBank, bankId = selectedBank.id)
                             }
 
                             // Selection changes only after the document details carry the new

@@ -75,7 +75,7 @@ class SelectSignatureViewModel(
         launch {
             // The event index must lie within the list in the current state, or this throws
             // IndexOutOfBoundsException inside the launched coroutine.
-            val signature = state.value.b[event.a_4]
+            val signature = state.value.signatures[event.a]
 
             (repository as DocumentDetailsRepositoryImpl).setSignature(
                 documentCount = args.documentCount,
@@ -95,7 +95,7 @@ class SelectSignatureViewModel(
                                 (repository as DocumentDetailsRepositoryImpl).documentDetails.update { details ->
                                     details?.copy(
                                         signatureName = signature.name,
-                                        signatureImage = signature.image
+                                        signature = signature.image
                                     )
                                 }
                                 // Emitted after the document details update, so observers of the

@@ -1,0 +1,19 @@
+package com.microsoft.clarity.sp
+
+/**
+ * The add-address sheet's fields (hidden name in the tree): title [a], address lines [b] and [c],
+ * pincode [d], city [e], state [f], notes [g], whether it is being saved [h], and the errors of
+ * line 1 [i] and of the state [j].
+ */
+data class a(
+    val a: String = "",
+    val b: String = "",
+    val c: String = "",
+    val d: String = "",
+    val e: String = "",
+    val f: String = "",
+    val g: String = "",
+    val h: Boolean = false,
+    val i: Boolean = false,
+    val j: Boolean = false,
+)

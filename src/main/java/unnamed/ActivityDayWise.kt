@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * One day of the activity tab. Kotlin source of the decompiled ActivityDayWise.java.
+ */
+data class ActivityDayWise(
+    val date: String = "",
+    val activityList: List<ActivityUiState> = emptyList(),
+)

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * The bank card of the details page. Kotlin source of the decompiled BankUiState.java.
+ */
+data class BankUiState(
+    val bankName: String = "",
+    val bankImageUrl: String = "",
+)

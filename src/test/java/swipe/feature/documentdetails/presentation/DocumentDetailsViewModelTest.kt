@@ -1,0 +1,92 @@
+package swipe.feature.documentdetails.presentation
+
+import android.content.Context
+import android.net.Uri
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.test.core.app.ApplicationProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.Koin
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
+import org.koin.ksp.generated.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import swipe.core.models.document.DocumentDetails
+import swipe.core.models.enums.FileAttachment
+import swipe.core.ui.state.ToastState
+import swipe.feature.documentdetails.data.repository.impl.DocumentDetailsRepositoryImpl
+import swipe.feature.documentdetails.presentation.di.DocumentDetailsModule
+import swipe.feature.documentdetails.presentation.screens.details.sheets.address.AddressSheetViewModel
+import swipe.feature.documentdetails.presentation.screens.details.sheets.signature.SelectSignatureViewModel
+
+/** The document details screen's view models as the program's Koin module (DocumentDetailsModule) creates them. */
+@RunWith(RobolectricTestRunner::class)
+class DocumentDetailsViewModelTest {
+    private lateinit var koin: Koin
+
+    @Before
+    fun start() {
+        koin = startKoin {
+            androidContext(ApplicationProvider.getApplicationContext<Context>())
+            modules(com.microsoft.clarity.Ee.c.a, DocumentDetailsModule().module)
+        }.koin
+    }
+
+    @After
+    fun stop() = stopKoin()
+
+    private fun viewModel(): DocumentDetailsViewModel = koin.get {
+        parametersOf(SavedStateHandle(mapOf("doc_type" to "invoice", "doc_count" to 7, "doc_hash_key" to "h7")))
+    }
+
+    /** Waits until the view model's document observer has taken the document the repository holds. */
+    private fun DocumentDetailsViewModel.awaitDocument(details: DocumentDetails) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (document == details) return
+            Thread.sleep(10)
+        }
+        assertEquals(details.attachments, document?.attachments)
+    }
+
+    private fun document(attachments: List<FileAttachment>) =
+        DocumentDetails(documentCount = 7, documentDate = "01-01-2026", dueDate = "31-01-2026", attachments = attachments)
+
+    private fun attachments(count: Int) =
+        List(count) { FileAttachment(Uri.parse("https://files.test/$it.pdf"), "$it.pdf", "done", "$it") }
+
+    @Test
+    fun theModuleCreatesEveryViewModelOfTheScreenAndItsSheets() {
+        assertNotNull(viewModel())
+        assertNotNull(koin.get<AddressSheetViewModel>())
+        assertNotNull(koin.get<SelectSignatureViewModel>())
+        assertNotNull(koin.get<com.microsoft.clarity.sp.c>())
+        assertNotNull(koin.get<com.microsoft.clarity.Ap.j> { parametersOf(SavedStateHandle()) })
+    }
+
+    @Test
+    fun aDocumentTakesAtMostFiveAttachments() {
+        val viewModel = viewModel()
+        val repository = koin.get<com.microsoft.clarity.ip.c>() as DocumentDetailsRepositoryImpl
+
+        val four = document(attachments(4))
+        repository.documentDetails.value = four
+        viewModel.awaitDocument(four)
+        viewModel.handleEvent(com.microsoft.clarity.Ip.a)
+        assertEquals(com.microsoft.clarity.rp.a, viewModel.editState.value)
+
+        val five = document(attachments(5))
+        repository.documentDetails.value = five
+        viewModel.awaitDocument(five)
+        viewModel.handleEvent(com.microsoft.clarity.Ip.a)
+        assertEquals(ToastState.Message("Maximum 5 attachments are allowed."), viewModel.toastState.value)
+    }
+}

@@ -17,7 +17,7 @@ internal fun handleToastEffect(
         scope.launch {
             showToast(context, toastState)
         }.invokeOnCompletion {
-            onEvent(r.a)
+            onEvent(r)
         }
     }
 }

@@ -1,0 +1,15 @@
+@file:JvmName("b")
+
+package com.microsoft.clarity.Y6
+
+import androidx.compose.runtime.Composable
+import com.microsoft.clarity.pp.DetailsCard
+import com.microsoft.clarity.pp.DetailsRow
+
+/** The document's custom header fields (hidden name Y6.b.c), label and value. */
+@Composable
+fun c(customFields: Map<String, String>) {
+    DetailsCard(title = null) {
+        customFields.forEach { (label, value) -> DetailsRow(label, value) }
+    }
+}

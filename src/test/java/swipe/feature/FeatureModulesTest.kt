@@ -12,6 +12,8 @@ import org.koin.core.context.stopKoin
 import org.koin.ksp.generated.getModule
 import org.koin.ksp.generated.module
 import org.robolectric.RobolectricTestRunner
+import swipe.feature.cta.presentation.di.CtaPresentationModule
+import swipe.feature.cta.presentation.ui.CtaOptionsViewModel
 import swipe.feature.referral.presentation.ReferralViewModel
 import swipe.feature.support.presentation.AiChatScreenViewModel
 import swipe.feature.support.presentation.SupportScreenViewModel
@@ -34,11 +36,13 @@ class FeatureModulesTest {
                 com.microsoft.clarity.lq.a().getModule(),
                 com.microsoft.clarity.Qp.a().module,
                 com.microsoft.clarity.bq.a().module,
+                CtaPresentationModule().module,
             )
         }.koin
         assertNotNull(koin.get<ReferralViewModel>())
         assertNotNull(koin.get<com.microsoft.clarity.Zp.c>())
         assertNotNull(koin.get<SupportScreenViewModel>())
         assertNotNull(koin.get<AiChatScreenViewModel>())
+        assertNotNull(koin.get<CtaOptionsViewModel>())
     }
 }

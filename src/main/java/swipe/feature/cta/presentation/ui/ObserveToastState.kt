@@ -2,9 +2,9 @@ package swipe.feature.cta.presentation.ui
 
 import android.content.Context
 import android.widget.Toast
-import com.microsoft.clarity.C0.U0
+import androidx.compose.runtime.State
 import com.microsoft.clarity.Mn.g
-import com.microsoft.clarity.Rk.z
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import swipe.core.ui.state.ToastState
 
@@ -20,8 +20,8 @@ internal fun handleCoroutineError(onEvent: Function1<g, Unit>, cause: Throwable?
  * Shows a pending toast message and passes g.a to [onEvent] once the toast job has completed.
  */
 internal fun ObserveToastState(
-    scope: z,
-    toastState: U0<ToastState>,
+    scope: CoroutineScope,
+    toastState: State<ToastState>,
     context: Context,
     onEvent: Function1<g, Unit>,
 ) {

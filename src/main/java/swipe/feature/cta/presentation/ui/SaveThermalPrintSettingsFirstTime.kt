@@ -1,14 +1,14 @@
 package swipe.feature.cta.presentation.ui
 
 import android.content.Context
-import com.microsoft.clarity.C0.U0
+import androidx.compose.runtime.State
 
 /**
  * Records in the preferences that the thermal print settings have been shown.
  */
 internal fun SaveThermalPrintSettingsFirstTime(
     context: Context,
-    thermalPrintSettingsShown: U0<Boolean>,
+    thermalPrintSettingsShown: State<Boolean>,
 ) {
     // Nothing is written while the flag is false. Mode 0 is private, and apply writes
     // asynchronously.

@@ -12,6 +12,10 @@ import com.microsoft.clarity.navigation.navigateWithAnimationDynamic
  * their defaults.
  */
 object O {
+    /** Opens the link outside the app (WelcomeScreen's custom-tabs link); see z below. */
+    @JvmStatic
+    fun z(context: android.content.Context, url: String) = com.microsoft.clarity.Je.z(context, url)
+
     /** Navigates to a destination or action of the graph with navOptions, or else sliding the new screen in. */
     @JvmStatic
     @JvmOverloads

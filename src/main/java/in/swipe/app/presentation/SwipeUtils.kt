@@ -3,6 +3,9 @@ package `in`.swipe.app.presentation
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.ActivityNotFoundException
+import android.content.BroadcastReceiver
+import android.content.IntentFilter
+import androidx.core.content.ContextCompat
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -144,6 +147,20 @@ object SwipeUtils {
         } catch (e: ActivityNotFoundException) {
             Toast.makeText(context, errorMessage, Toast.LENGTH_SHORT).show()
         }
+    }
+
+    /** Opens a chat with the app's support number in WhatsApp with the message typed in. */
+    @JvmStatic
+    fun openWhatsApp(activity: Activity, message: String) =
+        sendWhatsAppMessage(activity, message, "com.whatsapp", "WhatsApp is not installed", SUPPORT_WHATSAPP_NUMBER, false)
+
+    // The tree names no support number; the same placeholder its e-way bill share uses.
+    private const val SUPPORT_WHATSAPP_NUMBER = "910000000000"
+
+    /** Registers the receiver for broadcasts from other apps too (the flag Android 13+ asks for). */
+    @JvmStatic
+    fun registerReceiverCompat(activity: Activity, receiver: BroadcastReceiver, filter: IntentFilter) {
+        ContextCompat.registerReceiver(activity, receiver, filter, ContextCompat.RECEIVER_EXPORTED)
     }
 
     /** Records that a deeplink was opened, with its category and message, in the analytics. */

@@ -62,6 +62,13 @@ class SplashViewModel(private val loginRepository: w) : ViewModel() {
         }
     }
 
+    /**
+     * WelcomeScreen calls this once the network is back and after signing in, to open the live
+     * connection; the tree holds no socket client and no listener is passed, so there is nothing to open.
+     */
+    fun connectingWSS(listener: Any?) {
+    }
+
     fun logout(context: Context) {
         viewModelScope.launch {
             // Intercom is logged out before the repository logout and the context call.

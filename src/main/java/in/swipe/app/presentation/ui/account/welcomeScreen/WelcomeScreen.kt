@@ -2,6 +2,7 @@ package `in`.swipe.app.presentation.ui.account.welcomeScreen
 
 import android.os.Build
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.Glide
@@ -135,9 +136,9 @@ class WelcomeScreen : BaseActivity() {
             }
         })
         // Only success connects and sets is_login. Every other result is ignored.
-        enterOtpViewModel.otpResult.observe(this, Observer {
+        enterOtpViewModel.otpResult.observe(this, Observer<Any?> {
             when (it) {
-                is AppResult.Success -> {
+                is AppResult.Success<*> -> {
                     splashViewModel.connectingWSS(null)
                     b.saveBoolean("is_login" , true)
                 }
@@ -154,7 +155,7 @@ class WelcomeScreen : BaseActivity() {
         if (startupTime != 0L) {
             val TotalTime = Calendar.getInstance().time.time - startupTime
             (application as SwipeApplication).logEvents(
-                "app_startup", mapOf(
+                "app_startup", bundleOf(
                     "app_startup_time" to TotalTime,
                     "device_info" to Build.VERSION.RELEASE + "_" + Build.BRAND + "_" + Build.MODEL
                 )

@@ -69,24 +69,28 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class PhoneNumberBottomSheet : BottomSheetDialogFragment() {
 
     lateinit var binding: ActivityPhoneNumberBinding
+    @get:JvmName("phoneViewModelValue")
     private val phoneViewModel: PhoneNumberViewModel by inject()
     lateinit var smsBroadCastReceiver: SmsBroadcastReceiver
     lateinit var facebookLogger: AppEventsLogger
     val smsRequestCode = 456
     var otpAttemptCount = 0
     var otpRequested = false
-    var welcomeScreen: WelcomeScreen? = null
+    @JvmField var welcomeScreen: WelcomeScreen? = null
     var smartechTracker: SmartechTracker? = null
     private val welcomeViewModel: WelcomeScreenViewModel by viewModel()
+    @get:JvmName("enterOtpViewModelValue")
     private val enterOtpViewModel: EnterOtpViewModel by inject()
     var showWhatsappIcon: Boolean = true
+    // Set from the verify result; PhoneNumberBottomSheetHandler sends new users to company creation.
+    @JvmField var isNewUser = false
     fun getEnterOtpViewModel(): EnterOtpViewModel {
         return enterOtpViewModel
     }
     fun getPhoneViewModel(): PhoneNumberViewModel {
         return phoneViewModel
     }
-    private val splashViewModel: SplashViewModel by inject()
+    val splashViewModel: SplashViewModel by inject()
     // Remote config flag; falls back to false when the config is unavailable
     val useOtpLibrary = try {
         remoteConfig.getBooleanOrNull("use_otp_library") ?: false
@@ -238,7 +242,7 @@ class PhoneNumberBottomSheet : BottomSheetDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         // otpInput stays null until this point, so the earlier otpInput?. calls do nothing before
         // the view exists.
-        otpInput = if (useOtpLibrary) OtpInputWrapper(binding.inputOTP) else OtpInputWrapper(binding.newInputOTP)
+        otpInput = if (useOtpLibrary) OtpInputWrapper(binding.inputOtp) else OtpInputWrapper(binding.newInputOtp)
 
         // A missing flag or a failing remote config hides the Google sign-in button and its
         // divider.
@@ -288,7 +292,7 @@ class PhoneNumberBottomSheet : BottomSheetDialogFragment() {
         binding.resendLayout.visibility = View.GONE
 
         binding.apply {
-            this.viewmodel = getPhoneViewModel()
+            setViewModel(getPhoneViewModel())
             getEnterOtpViewModel()
             termsAndPolicyText.movementMethod = LinkMovementMethod.getInstance()
         }
@@ -300,17 +304,16 @@ class PhoneNumberBottomSheet : BottomSheetDialogFragment() {
         getPhoneViewModel().phoneNumber.value.toString()
         // The enter-OTP view model takes its WhatsApp flag from the phone view model, using false
         // when that value is null.
-        getEnterOtpViewModel().isWhatsAppOtp.set(
+        getEnterOtpViewModel().isWhatsAppOtp.value =
             getPhoneViewModel().isWhatsAppOtp.value ?: false
-        )
 
         binding.signInGoogleBtn.applyPressAnimationDefault()
-            .setDelayedTapListener(1200L, PhoneNumberBottomSheetHandler(this, 1))
+            .setDelayedTapListener(1200L) { PhoneNumberBottomSheetHandler(this, 1).invoke(it) }
 
         // Only the custom OTP view needs this setup. Its length of 6 matches the six digits
         // extracted from the SMS.
         if (!useOtpLibrary) {
-            binding.newInputOTP.apply {
+            binding.newInputOtp.apply {
                 otpLength = 6
                 lineWidth = 2f
                 lineSpacing = 8f
@@ -341,7 +344,7 @@ class PhoneNumberBottomSheet : BottomSheetDialogFragment() {
 
         // This observer is tied to the fragment's lifecycle, not the view's, so it stays
         // registered across view recreation.
-        welcomeViewModel.googleLoginResponse.observe(this,
+        welcomeViewModel.authResult.observe(this,
             ObserverAdapter(PhoneNumberSheetCallback(this, 10), 25))
         getPhoneViewModel().otpResponse.observe(viewLifecycleOwner,
             ObserverAdapter(PhoneNumberSheetCallback(this, 11), 25))
@@ -359,7 +362,7 @@ class PhoneNumberBottomSheet : BottomSheetDialogFragment() {
         binding.inputPhone.addTextChangedListener(PhoneNumberTextWatcher())
         binding.inputPhone.setOnImeActionListener(PhoneNumberSheetCallback(this,7))
 
-        binding.btnGenerateOTP.applyPressAnimationDefault()
+        binding.btnGenerateOtp.applyPressAnimationDefault()
             .setDelayedTapListener(1200L, PhoneNumberSheetCallback(this,1))
 
     }
@@ -395,7 +398,7 @@ class PhoneNumberBottomSheet : BottomSheetDialogFragment() {
                 if (!idToken.isNullOrEmpty()) {
                     AppPreferences.saveString("google_access_token", idToken)
                     AppPreferences.saveString("google_email_id", googleCredential.id)
-                    welcomeViewModel.emailLogin(
+                    welcomeViewModel.authenticateEmail(
                         EmailLoginRequest(idToken, 1)
                     )
                 }

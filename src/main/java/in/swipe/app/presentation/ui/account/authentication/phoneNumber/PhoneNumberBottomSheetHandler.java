@@ -5,19 +5,18 @@ import android.content.Intent;
 import android.util.Base64;
 import android.view.View;
 
-import androidx.credentials.d;
-import androidx.lifecycle.w;
+import androidx.credentials.CredentialManager;
+import androidx.credentials.GetCredentialRequest;
 
 import com.google.android.gms.common.api.ApiException;
 import com.microsoft.clarity.Fk.l;
 import com.microsoft.clarity.Gk.q;
 import com.microsoft.clarity.Je.e;
+import com.google.android.libraries.identity.googleid.GetGoogleIdOption;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.Rk.T;
 import com.microsoft.clarity.Te.g;
 import com.microsoft.clarity.rk.B;
-import com.microsoft.clarity.rk.h;
-import com.microsoft.clarity.t2.i;
 import com.pritanor.android.Smartech;
 
 import in.swipe.app.R;
@@ -42,7 +41,7 @@ import kotlin.collections.c;
  * Dispatches on action. 0 handles the user-permission result. Any other value handles a view click
  * that starts Google sign-in.
  */
-public final class PhoneNumberBottomSheetHandler implements l {
+public final class PhoneNumberBottomSheetHandler implements l<Object, Object> {
     public final int action;
     public final PhoneNumberBottomSheet bottomSheet;
 
@@ -64,7 +63,7 @@ public final class PhoneNumberBottomSheetHandler implements l {
                 if (appResult != null && appResult instanceof AppResult.Success) {
                     AppResult.Success success = (AppResult.Success) appResult;
                     if (((UserPermissionResponse) success.getSuccessData()).getSuccess()) {
-                        com.microsoft.clarity.Fd.b.a preferences = com.microsoft.clarity.Fd.b.Companion;
+                        com.microsoft.clarity.Fd.b.Companion preferences = com.microsoft.clarity.Fd.b.Companion;
                         // Permissions are saved before the tracking and navigation below, which
                         // follow from this result.
                         preferences.saveUserPermissions(success);
@@ -86,32 +85,34 @@ public final class PhoneNumberBottomSheetHandler implements l {
                                 map.put("user_id", permissions.getUser_id());
                                 map.put("sucesss", 1);
                                 map.put("reason", "NA");
-                                e tracker = phoneNumberBottomSheet.eventTracker;
+                                e tracker = phoneNumberBottomSheet.getSmartechTracker();
                                 if (tracker != null) {
                                     tracker.a(com.microsoft.clarity.Zb.a.j(permissions.getUser_id(),
                                             permissions.getCompany_id(), "U", "C"), map);
                                 }
                                 // The same property map goes to both the identity call above and
                                 // the "log_in" event.
-                                e loginTracker = phoneNumberBottomSheet.eventTracker;
+                                e loginTracker = phoneNumberBottomSheet.getSmartechTracker();
                                 if (loginTracker != null) {
                                     loginTracker.a_4.trackEvent("log_in", map);
                                 }
                                 preferences.saveBoolean("email_log_in", false);
                             }
                             Smartech smartech = Smartech.Companion.getInstance(new WeakReference<>(phoneNumberBottomSheet.requireContext()));
-                            SwipeUtils swipeUtils = SwipeUtils.INSTANCE;
-                            smartech.updateUserProfile(SwipeUtils.getUserProfile());
+                            smartech.updateUserProfile(SwipeUtils.buildAnalyticsAttributes());
                         }
                         // Started without being awaited, so navigation below does not wait for it.
                         kotlinx.coroutines.a.o(T.a, J.b_4, null,
-                                new PhoneNumberBottomSheet$setupObservers$6$1$2(phoneNumberBottomSheet, null), 2);
+                                (scope, continuation) -> {
+                                    phoneNumberBottomSheet.loginIntercomUser();
+                                    return kotlin.Unit.INSTANCE;
+                                }, 2);
                         // Navigation happens only when a WelcomeScreen is set. Otherwise this
                         // branch ends after saving and tracking.
                         WelcomeScreen welcomeScreen = phoneNumberBottomSheet.welcomeScreen;
                         if (welcomeScreen != null) {
                             boolean isNewUser = phoneNumberBottomSheet.isNewUser;
-                            String phoneNumber = (String) phoneNumberBottomSheet.getViewModel().phoneNumber.d();
+                            String phoneNumber = (String) phoneNumberBottomSheet.getPhoneViewModel().phoneNumber.d();
                             // New users go to FirstTimeGSTActivity with the phone number, and
                             // others go to HomeActivity. Both routes carry the deeplink extras
                             // forward from the welcome screen's intent.
@@ -141,7 +142,7 @@ public final class PhoneNumberBottomSheetHandler implements l {
                             }
                         }
                     } else if (((UserPermissionResponse) success.getSuccessData()).getLogout()) {
-                        SplashViewModel splashViewModel = (SplashViewModel) ((h) phoneNumberBottomSheet.splashViewModel).getValue();
+                        SplashViewModel splashViewModel = phoneNumberBottomSheet.getSplashViewModel();
                         Context context = phoneNumberBottomSheet.requireContext();
                         q.g(context, "requireContext(...)");
                         splashViewModel.logout(context);
@@ -167,9 +168,9 @@ public final class PhoneNumberBottomSheetHandler implements l {
                     }
                     Context context = phoneNumberBottomSheet.requireContext();
                     q.g(context, "requireContext(...)");
-                    i credentialManager = new i(context);
-                    com.microsoft.clarity.T8.a.a_2 optionBuilder = new com.microsoft.clarity.T8.a.a_2();
-                    optionBuilder.c = false;
+                    CredentialManager credentialManager = CredentialManager.Companion.create(context);
+                    GetGoogleIdOption.Builder optionBuilder = new GetGoogleIdOption.Builder();
+                    optionBuilder.setFilterByAuthorizedAccounts(false);
                     String string = phoneNumberBottomSheet.getString(R.string.google_client_id);
                     q.g(string, "getString(...)");
                     // An empty client id throws here, before any request is built. Only
@@ -177,7 +178,7 @@ public final class PhoneNumberBottomSheetHandler implements l {
                     if (string.length() <= 0) {
                         throw new IllegalArgumentException("serverClientId should not be empty");
                     }
-                    optionBuilder.a = string;
+                    optionBuilder.setServerClientId(string);
                     String nonce;
                     try {
                         // 32 random bytes encode to 43 URL-safe Base64 characters, with no padding
@@ -189,13 +190,12 @@ public final class PhoneNumberBottomSheetHandler implements l {
                     } catch (Exception exception) {
                         throw new IllegalStateException("Error generating nonce", exception);
                     }
-                    optionBuilder.b = nonce;
-                    com.microsoft.clarity.T8.a googleIdOption = new com.microsoft.clarity.T8.a(optionBuilder.a, optionBuilder.b,
-                            optionBuilder.c, null, null, false, false);
+                    optionBuilder.setNonce(nonce);
+                    GetGoogleIdOption googleIdOption = optionBuilder.build();
                     // The request carries only the Google ID option.
-                    ArrayList arrayList = new d.a().a;
+                    ArrayList arrayList = new ArrayList();
                     arrayList.add(googleIdOption);
-                    d request = new d(c.j0(arrayList), null, false, null, false);
+                    GetCredentialRequest request = new GetCredentialRequest(c.j0(arrayList), null, false, null, false);
                     ActivityPhoneNumberBinding activityPhoneNumberBinding = phoneNumberBottomSheet.binding;
                     // An unset binding makes the click throw instead of skipping the sign-in.
                     if (activityPhoneNumberBinding == null) {
@@ -204,7 +204,7 @@ public final class PhoneNumberBottomSheetHandler implements l {
                     }
                     // The progress indicator is shown before the sign-in coroutine starts.
                     activityPhoneNumberBinding.progressLogin.setVisibility(0);
-                    kotlinx.coroutines.a.o(w.c(phoneNumberBottomSheet), null, null, new PhoneNumberBottomSheet$signInWithGoogle$1(credentialManager, phoneNumberBottomSheet, request, null), 3);
+                    phoneNumberBottomSheet.signInWithGoogle(credentialManager, request);
                     return unit;
                 } catch (ApiException apiException) {
                     new g().show(phoneNumberBottomSheet.requireActivity().getSupportFragmentManager(), g.class.getSimpleName());

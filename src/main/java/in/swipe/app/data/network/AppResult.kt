@@ -76,3 +76,11 @@ private fun <T> saveErrorInPreference(resp: Response<T>, e: APIError) {
 fun <T> T?.handleSuccess(): AppResult<T> {
     return if (this != null) AppResult.Success(this) else AppResult.Error(Exception("Empty Response"))
 }
+
+/** The same, in the call form the repositories use: handleSuccess(response.body()). */
+@JvmName("handleSuccessOf")
+fun <T> handleSuccess(value: T?): AppResult<T> = value.handleSuccess()
+
+/** handleApiError in the call form some repositories use: handleApiError(response). */
+@JvmName("handleApiErrorOf")
+fun <T> handleApiError(response: Response<T>): AppResult.Error = response.handleApiError()

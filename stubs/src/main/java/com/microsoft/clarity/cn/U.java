@@ -40,6 +40,11 @@ public final class U {
         return baseUrl(baseUrl);
     }
 
+    /** client */
+    public U e(com.microsoft.clarity.rl.OkHttpClient client) {
+        return client(client);
+    }
+
     /** addConverterFactory */
     public U b(Converter.Factory factory) {
         return addConverterFactory(factory);

@@ -22,9 +22,9 @@ class HomeRemoteRepository(private val swipeService: SwipeService){
             val response = swipeService.getUserCompanies()
             // Only an unsuccessful status reaches handleApiError; failures thrown by the call
             // itself end in the catch below.
-            if (response.a.isSuccessful) {
+            if (response.isSuccessful) {
                 // handle success
-                handleSuccess(response.b)
+                handleSuccess(response.body())
             } else {
                 // handle api error
                 response.handleApiError()
@@ -39,9 +39,9 @@ class HomeRemoteRepository(private val swipeService: SwipeService){
     suspend fun changeCurrentCompany(request: ChangeCurrentCompanyRequest): AppResult<ChangeCurrentCompanyResponse> {
         return try {
             val response = swipeService.changeCurrentCompany(request)
-            if (response.a.isSuccessful) {
+            if (response.isSuccessful) {
                 // handle success
-                handleSuccess(response.b)
+                handleSuccess(response.body())
             } else {
                 // handle api error
                 response.handleApiError()
@@ -55,9 +55,9 @@ class HomeRemoteRepository(private val swipeService: SwipeService){
     suspend fun addDeviceToken(request: DeviceTokenRequest): AppResult<GenericResponse> {
         return try {
             val response = swipeService.addDeviceToken(request)
-            if (response.a.isSuccessful) {
+            if (response.isSuccessful) {
                 // handle success
-                handleSuccess(response.b)
+                handleSuccess(response.body())
             } else {
                 // handle api error
                 response.handleApiError()
@@ -72,8 +72,8 @@ class HomeRemoteRepository(private val swipeService: SwipeService){
         return try {
             // reportAuth sends its LatencyRequest through reportLatency.
             val response = swipeService.reportLatency(request)
-            if (response.a.isSuccessful) {
-                handleSuccess(response.b)
+            if (response.isSuccessful) {
+                handleSuccess(response.body())
             } else {
                 response.handleApiError()
             }
@@ -99,8 +99,8 @@ class HomeRemoteRepository(private val swipeService: SwipeService){
         // constructor's service and builds a fresh client on every call.
         val swipeService = retrofit.b(SwipeService::class.java)
         val response = swipeService.getBanners()
-        if (response.a.isSuccessful) {
-            handleSuccess(response.b)
+        if (response.isSuccessful) {
+            handleSuccess(response.body())
         } else {
             response.handleApiError()
         }

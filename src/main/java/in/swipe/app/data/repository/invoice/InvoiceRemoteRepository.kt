@@ -51,7 +51,7 @@ import `in`.swipe.app.data.network.handleSuccess
 
 /**
  * A thin wrapper over SwipeService where every method follows one contract. If result.a reports
- * isSuccessful, result.b goes to handleSuccess. Any other result is passed whole to
+ * isSuccessful, result.body() goes to handleSuccess. Any other result is passed whole to
  * handleApiError. Any Exception thrown on the way becomes AppResult.Error, so callers receive an
  * AppResult instead of an Exception.
  */
@@ -62,10 +62,10 @@ class InvoiceRemoteRepository (
         return try {
             val result = swipeService.updateCompanyProfile(request)
 
-            // On success only result.b is handed on. On failure handleApiError gets the whole
+            // On success only result.body() is handed on. On failure handleApiError gets the whole
             // result so it has both parts to work with.
-            if (result.a.isSuccessful)
-                handleSuccess(result.b)
+            if (result.isSuccessful)
+                handleSuccess(result.body())
             else
                 handleApiError(result)
 
@@ -80,8 +80,8 @@ class InvoiceRemoteRepository (
         return try {
             val result = swipeService.cancelInvoice(request)
 
-            if (result.a.isSuccessful)
-                handleSuccess(result.b)
+            if (result.isSuccessful)
+                handleSuccess(result.body())
             else
                 handleApiError(result)
 
@@ -98,8 +98,8 @@ class InvoiceRemoteRepository (
         return try {
             val result = swipeService.phonePeCancel(request)
 
-            if (result.a.isSuccessful)
-                handleSuccess(result.b)
+            if (result.isSuccessful)
+                handleSuccess(result.body())
             else
                 handleApiError(result)
 
@@ -112,8 +112,8 @@ class InvoiceRemoteRepository (
         return try {
             val result = swipeService.checkPhonePeStatus(request)
 
-            if (result.a.isSuccessful)
-                handleSuccess(result.b)
+            if (result.isSuccessful)
+                handleSuccess(result.body())
             else
                 handleApiError(result)
 
@@ -130,8 +130,8 @@ class InvoiceRemoteRepository (
         return try {
             val result = swipeService.collectPaymentPhonePe(request)
 
-            if (result.a.isSuccessful)
-                handleSuccess(result.b)
+            if (result.isSuccessful)
+                handleSuccess(result.body())
             else
                 handleApiError(result)
 
@@ -144,8 +144,8 @@ class InvoiceRemoteRepository (
         return try {
             val result = swipeService.createEInvoice(request)
 
-            if (result.a.isSuccessful)
-                handleSuccess(result.b)
+            if (result.isSuccessful)
+                handleSuccess(result.body())
             else
                 handleApiError(result)
 
@@ -158,8 +158,8 @@ class InvoiceRemoteRepository (
         return try {
             val result = swipeService.createInvoice(request)
 
-            if (result.a.isSuccessful)
-                handleSuccess(result.b)
+            if (result.isSuccessful)
+                handleSuccess(result.body())
             else
                 handleApiError(result)
 
@@ -176,8 +176,8 @@ class InvoiceRemoteRepository (
         return try {
             val result = swipeService.createStoreInvoice(request)
 
-            if (result.a.isSuccessful)
-                handleSuccess(result.b)
+            if (result.isSuccessful)
+                handleSuccess(result.body())
             else
                 handleApiError(result)
 
@@ -194,8 +194,8 @@ class InvoiceRemoteRepository (
         return try {
             val result = swipeService.deleteEwayBill(ewayBillNumber)
 
-            if (result.a.isSuccessful)
-                handleSuccess(result.b)
+            if (result.isSuccessful)
+                handleSuccess(result.body())
             else
                 handleApiError(result)
 
@@ -212,8 +212,8 @@ class InvoiceRemoteRepository (
         return try {
             val result = swipeService.checkDocDuplicateAllowed(request)
 
-            if (result.a.isSuccessful)
-                handleSuccess(result.b)
+            if (result.isSuccessful)
+                handleSuccess(result.body())
             else
                 handleApiError(result)
 
@@ -230,8 +230,8 @@ class InvoiceRemoteRepository (
         return try {
             val result = swipeService.editInvoice(request)
 
-            if (result.a.isSuccessful)
-                handleSuccess(result.b)
+            if (result.isSuccessful)
+                handleSuccess(result.body())
             else
                 handleApiError(result)
 
@@ -247,8 +247,8 @@ class InvoiceRemoteRepository (
         return try {
             val result = swipeService.getCompanyDetails()
 
-            if (result.a.isSuccessful)
-                handleSuccess(result.b)
+            if (result.isSuccessful)
+                handleSuccess(result.body())
             else
                 handleApiError(result)
 
@@ -261,8 +261,8 @@ class InvoiceRemoteRepository (
         return try {
             val result = swipeService.getDocPrefixes(request)
 
-            if (result.a.isSuccessful)
-                handleSuccess(result.b)
+            if (result.isSuccessful)
+                handleSuccess(result.body())
             else
                 handleApiError(result)
 
@@ -275,8 +275,8 @@ class InvoiceRemoteRepository (
         return try {
             val result = swipeService.getEmailDetails(request)
 
-            if (result.a.isSuccessful)
-                handleSuccess(result.b)
+            if (result.isSuccessful)
+                handleSuccess(result.body())
             else
                 handleApiError(result)
 
@@ -292,8 +292,8 @@ class InvoiceRemoteRepository (
     suspend fun getEstimateDetails(request: InvoiceDetailsRequest): AppResult<EstimateDetailsResponse> {
         return try {
             val result = swipeService.getEstimateDetails(request)
-            if (result.a.isSuccessful)
-                handleSuccess(result.b)
+            if (result.isSuccessful)
+                handleSuccess(result.body())
             else
                 handleApiError(result)
 
@@ -306,8 +306,8 @@ class InvoiceRemoteRepository (
         return try {
             val result = swipeService.getFieldSuggestions(request)
 
-            if (result.a.isSuccessful)
-                handleSuccess(result.b)
+            if (result.isSuccessful)
+                handleSuccess(result.body())
             else
                 handleApiError(result)
 
@@ -320,8 +320,8 @@ class InvoiceRemoteRepository (
         return try {
             val result = swipeService.getInvoiceDetails(request)
 
-            if (result.a.isSuccessful)
-                handleSuccess(result.b)
+            if (result.isSuccessful)
+                handleSuccess(result.body())
             else
                 handleApiError(result)
 
@@ -338,8 +338,8 @@ class InvoiceRemoteRepository (
         return try {
             val result = swipeService.getTransactions(request)
 
-            if (result.a.isSuccessful)
-                handleSuccess(result.b)
+            if (result.isSuccessful)
+                handleSuccess(result.body())
             else
                 handleApiError(result)
 
@@ -351,8 +351,8 @@ class InvoiceRemoteRepository (
     suspend fun getOrderDetails(request: OrderDetailsRequest): AppResult<OrderDetailsResponse> {
         return try {
             val result = swipeService.getOrderDetails(request)
-            if (result.a.isSuccessful)
-                handleSuccess(result.b)
+            if (result.isSuccessful)
+                handleSuccess(result.body())
             else
                 handleApiError(result)
 
@@ -364,8 +364,8 @@ class InvoiceRemoteRepository (
     suspend fun getPaymentModesList(): AppResult<PaymentModeResponse> {
         return try {
             val result = swipeService.getPaymentModes()
-            if (result.a.isSuccessful)
-                handleSuccess(result.b)
+            if (result.isSuccessful)
+                handleSuccess(result.body())
             else
                 handleApiError(result)
 
@@ -385,8 +385,8 @@ class InvoiceRemoteRepository (
             val request = GetPincodeRequest(pincode)
 
             val result = swipeService.getPincodeDetails(request)
-            if (result.a.isSuccessful)
-                handleSuccess(result.b)
+            if (result.isSuccessful)
+                handleSuccess(result.body())
             else
                 handleApiError(result)
 
@@ -398,8 +398,8 @@ class InvoiceRemoteRepository (
     suspend fun getPrefixSerialNumber(request: GetPrefixSerialNumberRequest): AppResult<PrefixSerialNumberResponse> {
         return try {
             val result = swipeService.getPrefixSerialNumber(request)
-            if (result.a.isSuccessful)
-                handleSuccess(result.b)
+            if (result.isSuccessful)
+                handleSuccess(result.body())
             else
                 handleApiError(result)
 
@@ -411,8 +411,8 @@ class InvoiceRemoteRepository (
     suspend fun getSmsDetails(request: SmsDetailsRequest): AppResult<SmsDetailsResponse> {
         return try {
             val result = swipeService.getSMSDetails(request)
-            if (result.a.isSuccessful)
-                handleSuccess(result.b)
+            if (result.isSuccessful)
+                handleSuccess(result.body())
             else
                 handleApiError(result)
 
@@ -428,8 +428,8 @@ class InvoiceRemoteRepository (
     suspend fun getUserCompanies(): AppResult<GetCompaniesResponse> {
         return try {
             val result = swipeService.getUserCompanies()
-            if (result.a.isSuccessful)
-                handleSuccess(result.b)
+            if (result.isSuccessful)
+                handleSuccess(result.body())
             else
                 handleApiError(result)
 
@@ -459,8 +459,8 @@ class InvoiceRemoteRepository (
             
             // The values are forwarded in the order received, with no check for empty strings.
             val result = shareChatService.recordShareChatInvoiceGenerationEvent(value1, value2, value3, value4, value5, value6)
-            if (result.a.isSuccessful)
-                handleSuccess(result.b)
+            if (result.isSuccessful)
+                handleSuccess(result.body())
             else
                 handleApiError(result)
 
@@ -472,8 +472,8 @@ class InvoiceRemoteRepository (
     suspend fun sendEmail(request: SendEmailRequest): AppResult<GenericResponse> {
         return try {
             val result = swipeService.sendEmail(request)
-            if (result.a.isSuccessful)
-                handleSuccess(result.b)
+            if (result.isSuccessful)
+                handleSuccess(result.body())
             else
                 handleApiError(result)
 
@@ -486,8 +486,8 @@ class InvoiceRemoteRepository (
         return try {
             val result = swipeService.sendReminder(request)
 
-            if (result.a.isSuccessful)
-                handleSuccess(result.b)
+            if (result.isSuccessful)
+                handleSuccess(result.body())
             else
                 handleApiError(result)
 
@@ -500,8 +500,8 @@ class InvoiceRemoteRepository (
         return try {
             val result = swipeService.sendSms(request)
 
-            if (result.a.isSuccessful)
-                handleSuccess(result.b)
+            if (result.isSuccessful)
+                handleSuccess(result.body())
             else
                 handleApiError(result)
 
@@ -513,8 +513,8 @@ class InvoiceRemoteRepository (
     suspend fun updateDocumentStatus(request: UpdateDocumentStatusRequest): AppResult<GenericResponse> {
         return try {
             val result = swipeService.updateDocumentStatus(request)
-            if (result.a.isSuccessful)
-                handleSuccess(result.b)
+            if (result.isSuccessful)
+                handleSuccess(result.body())
             else
                 handleApiError(result)
 
@@ -531,8 +531,8 @@ class InvoiceRemoteRepository (
         return try {
             val result = swipeService.verifyEInvoiceUser()
 
-            if (result.a.isSuccessful)
-                handleSuccess(result.b)
+            if (result.isSuccessful)
+                handleSuccess(result.body())
             else
                 handleApiError(result)
 
@@ -548,8 +548,8 @@ class InvoiceRemoteRepository (
         return try {
             val result = swipeService.verifyEwayBillUser()
 
-            if (result.a.isSuccessful)
-                handleSuccess(result.b)
+            if (result.isSuccessful)
+                handleSuccess(result.body())
             else
                 handleApiError(result)
 

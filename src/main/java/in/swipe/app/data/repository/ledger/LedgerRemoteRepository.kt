@@ -41,28 +41,28 @@ class LedgerRemoteRepository(
         val response = swipeService.cancelPayment(request)
         // The success check uses isSuccessful alone; turning the body or the failure into a result
         // is left to handleSuccess and handleApiError.
-        if (response.a.isSuccessful) response.b.handleSuccess() else response.handleApiError()
+        if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
     } catch (e: Exception) {
         AppResult.Error(e)
     }
 
     suspend fun downloadCustomerLedgerExcel(request: LedgerDownloadRequest): AppResult<t> = try {
         val response = swipeService.downloadCustomerLedger(request)
-        if (response.a.isSuccessful) response.b.handleSuccess() else response.handleApiError()
+        if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
     } catch (e: Exception) {
         AppResult.Error(e)
     }
 
     suspend fun downloadVendorLedgerExcel(request: VendorLedgerDownloadRequest): AppResult<t> = try {
         val response = swipeService.downloadVendorLedger(request)
-        if (response.a.isSuccessful) response.b.handleSuccess() else response.handleApiError()
+        if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
     } catch (e: Exception) {
         AppResult.Error(e)
     }
 
     suspend fun fetchCustomerLedger(request: FetchLedgerRequest): AppResult<LedgerResponse> = try {
         val response = swipeService.getCustomerLedger(request)
-        if (response.a.isSuccessful) response.b.handleSuccess() else response.handleApiError()
+        if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
     } catch (e: Exception) {
         AppResult.Error(e)
     }
@@ -77,7 +77,7 @@ class LedgerRemoteRepository(
     ): AppResult<t> = try {
         // The base URL is chosen on each call from isProduction(), so a change to that flag
         // applies to the next request without rebuilding this repository.
-        val nodeUrl = if (SwipeServiceFactory.isProduction()) "https://app.billing.example/" else "http://dev.billing.example:5000/"
+        val nodeUrl = if (SwipeServiceFactory.isProduction) "https://app.billing.example/" else "http://dev.billing.example:5000/"
         // A separate service built on the PDF client for this request
         val pdfService = U()
             .c(nodeUrl)
@@ -87,14 +87,14 @@ class LedgerRemoteRepository(
             .d()
             .b(SwipeService::class.java)
         val response = pdfService.getLedgerPDFList(ledgerId, request)
-        if (response.a.isSuccessful) response.b.handleSuccess() else response.handleApiError()
+        if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
     } catch (e: Exception) {
         AppResult.Error(e)
     }
 
     suspend fun fetchVendorLedger(request: FetchLedgerRequest): AppResult<LedgerResponse> = try {
         val response = swipeService.getVendorLedger(request)
-        if (response.a.isSuccessful) response.b.handleSuccess() else response.handleApiError()
+        if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
     } catch (e: Exception) {
         AppResult.Error(e)
     }
@@ -108,7 +108,7 @@ class LedgerRemoteRepository(
         fileName: String,
         request: PDFListRequest,
     ): AppResult<t> = try {
-        val nodeUrl = if (SwipeServiceFactory.isProduction()) "https://app.billing.example/" else "http://dev.billing.example:5000/"
+        val nodeUrl = if (SwipeServiceFactory.isProduction) "https://app.billing.example/" else "http://dev.billing.example:5000/"
         // A separate service built on the PDF client for this request
         val svc = U()
             .c(nodeUrl)
@@ -120,42 +120,42 @@ class LedgerRemoteRepository(
         val response = svc.getInvoicePDFList(invoiceId, fileName, request)
         // A failed response goes through handleApiErrorCode here, not handleApiError as in every
         // other call, so this method can report failures differently.
-        if (response.a.isSuccessful) response.b.handleSuccess() else response.handleApiErrorCode()
+        if (response.isSuccessful) response.body().handleSuccess() else response.handleApiErrorCode()
     } catch (e: Exception) {
         AppResult.Error(e)
     }
 
     suspend fun mergeCustomers(request: PartiesMergeRequest): AppResult<GenericResponse> = try {
         val response = swipeService.mergeCustomers(request)
-        if (response.a.isSuccessful) response.b.handleSuccess() else response.handleApiError()
+        if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
     } catch (e: Exception) {
         AppResult.Error(e)
     }
 
     suspend fun mergeVendors(request: PartiesMergeRequest): AppResult<GenericResponse> = try {
         val response = swipeService.mergeVendors(request)
-        if (response.a.isSuccessful) response.b.handleSuccess() else response.handleApiError()
+        if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
     } catch (e: Exception) {
         AppResult.Error(e)
     }
 
     suspend fun refreshCustomerTotalAmount(request: RefreshAmountLedgerRequest): AppResult<GenericResponse> = try {
         val response = swipeService.refreshCustomerTotalAmount(request)
-        if (response.a.isSuccessful) response.b.handleSuccess() else response.handleApiError()
+        if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
     } catch (e: Exception) {
         AppResult.Error(e)
     }
 
     suspend fun refreshVendorTotalAmount(request: RefreshAmountLedgerRequest): AppResult<GenericResponse> = try {
         val response = swipeService.refreshVendorTotalAmount(request)
-        if (response.a.isSuccessful) response.b.handleSuccess() else response.handleApiError()
+        if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
     } catch (e: Exception) {
         AppResult.Error(e)
     }
 
     suspend fun reportLatency(request: LatencyRequest): AppResult<GenericResponse> = try {
         val response = swipeService.reportLatency(request)
-        if (response.a.isSuccessful) response.b.handleSuccess() else response.handleApiError()
+        if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
     } catch (e: Exception) {
         AppResult.Error(e)
     }

@@ -31,7 +31,7 @@ class PaymentRemoteRepository(private val swipeService: SwipeService)  {
             // Success is decided by a.isSuccessful alone. Only b goes to handleSuccess, while the
             // failure branch hands handleApiError the whole response. Keep this split identical
             // across methods so every call reports errors the same way.
-            if (response.a.isSuccessful) response.b.handleSuccess() else response.handleApiError()
+            if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
         } catch (e: Exception) {
             // An exception thrown by the call, by handleSuccess or by handleApiError is caught
             // here and returned as an error result instead of propagating.
@@ -42,7 +42,7 @@ class PaymentRemoteRepository(private val swipeService: SwipeService)  {
     suspend fun getPendingPos(pendingPosRequest: PendingPosRequest) : AppResult<PendingPosResponse> {
         return try {
             val response = swipeService.getPendingPos(pendingPosRequest)
-            if (response.a.isSuccessful) response.b.handleSuccess() else response.handleApiError()
+            if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
         } catch (e: Exception) {
             AppResult.Error(e)
         }
@@ -51,7 +51,7 @@ class PaymentRemoteRepository(private val swipeService: SwipeService)  {
     suspend fun recordPayment(recordPaymentRequest: RecordPaymentRequest): AppResult<GenericResponse> {
         return try {
             val response = swipeService.recordPayment(recordPaymentRequest)
-            if (response.a.isSuccessful) response.b.handleSuccess() else response.handleApiError()
+            if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
         } catch (e: Exception){
             AppResult.Error(e)
         }
@@ -64,7 +64,7 @@ class PaymentRemoteRepository(private val swipeService: SwipeService)  {
     suspend fun recordPaymentForPurchase(recordPaymentRequest: RecordPaymentRequest): AppResult<GenericResponse> {
         return try {
             val response = swipeService.recordPaymentForPurchase(recordPaymentRequest)
-            if (response.a.isSuccessful) response.b.handleSuccess() else response.handleApiError()
+            if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
         } catch (e: Exception){
             AppResult.Error(e)
         }
@@ -73,7 +73,7 @@ class PaymentRemoteRepository(private val swipeService: SwipeService)  {
     suspend fun getAdvancePaymentList(advancePaymentListRequest: AdvancePaymentListRequest): AppResult<AdvancePaymentListResponse> {
         return try {
             val response = swipeService.getAdvancePaymentList(advancePaymentListRequest)
-            if (response.a.isSuccessful) response.b.handleSuccess() else response.handleApiError()
+            if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
         } catch (e: Exception){
             AppResult.Error(e)
         }
@@ -82,7 +82,7 @@ class PaymentRemoteRepository(private val swipeService: SwipeService)  {
     suspend fun getExpenseReceiptPDF(getExpenseReceiptPdf: GetExpenseReceiptPDF): AppResult<t> {
         return try {
             val response = swipeService.getExpenseReceiptPDF(getExpenseReceiptPdf)
-            if (response.a.isSuccessful) response.b.handleSuccess() else response.handleApiError()
+            if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
         } catch (e: Exception){
             AppResult.Error(e)
         }
@@ -91,7 +91,7 @@ class PaymentRemoteRepository(private val swipeService: SwipeService)  {
     suspend fun getPaymentDetails(serialNumberRequest: SerialNumberRequest): AppResult<GetPaymentResponse> {
         return try {
             val response = swipeService.getPaymentDetails(serialNumberRequest)
-            if (response.a.isSuccessful) response.b.handleSuccess() else response.handleApiError()
+            if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
         } catch (e: Exception){
             AppResult.Error(e)
         }
@@ -103,7 +103,7 @@ class PaymentRemoteRepository(private val swipeService: SwipeService)  {
     suspend fun getPaymentDetailsPDF(serialNumberRequest: SerialNumberRequest): AppResult<t> {
         return try {
             val response = swipeService.getPaymentDetailsPDF(serialNumberRequest)
-            if (response.a.isSuccessful) response.b.handleSuccess() else response.handleApiError()
+            if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
         } catch (e: Exception){
             AppResult.Error(e)
         }
@@ -115,7 +115,7 @@ class PaymentRemoteRepository(private val swipeService: SwipeService)  {
     suspend fun getPaymentModes(): AppResult<PaymentModeResponse> {
         return try {
             val response = swipeService.getPaymentModes()
-            if (response.a.isSuccessful) response.b.handleSuccess() else response.handleApiError()
+            if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
         } catch (e: Exception){
             AppResult.Error(e)
         }
@@ -127,7 +127,7 @@ class PaymentRemoteRepository(private val swipeService: SwipeService)  {
     suspend fun recordPaymentForSalesReturn(recordPaymentRequest: RecordPaymentRequest): AppResult<GenericResponse> {
         return try {
             val response = swipeService.recordPaymentForSalesReturn(recordPaymentRequest)
-            if (response.a.isSuccessful) response.b.handleSuccess() else response.handleApiError()
+            if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
         } catch (e: Exception){
             AppResult.Error(e)
         }
@@ -140,7 +140,7 @@ class PaymentRemoteRepository(private val swipeService: SwipeService)  {
     suspend fun recordPaymentForPurchaseReturn(recordPaymentRequest: RecordPaymentRequest): AppResult<GenericResponse> {
         return try {
             val response = swipeService.recordPaymentForPurchaseReturn(recordPaymentRequest)
-            if (response.a.isSuccessful) response.b.handleSuccess() else response.handleApiError()
+            if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
         } catch (e: Exception){
             AppResult.Error(e)
         }
@@ -149,7 +149,7 @@ class PaymentRemoteRepository(private val swipeService: SwipeService)  {
     suspend fun cancelPayment(serialNumberRequest: SerialNumberRequest): AppResult<GenericResponse> {
         return try {
             val response = swipeService.cancelPayment(serialNumberRequest)
-            if (response.a.isSuccessful) response.b.handleSuccess() else response.handleApiError()
+            if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
         } catch (e: Exception){
             AppResult.Error(e)
         }
@@ -158,7 +158,7 @@ class PaymentRemoteRepository(private val swipeService: SwipeService)  {
     suspend fun updatePaymentDetails(editPaymentRequest: EditPaymentRequest): AppResult<GenericResponse> {
         return try {
             val response = swipeService.updatePaymentDetails(editPaymentRequest)
-            if (response.a.isSuccessful) response.b.handleSuccess() else response.handleApiError()
+            if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
         } catch (e: Exception){
             AppResult.Error(e)
         }

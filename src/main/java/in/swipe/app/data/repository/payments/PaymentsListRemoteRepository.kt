@@ -17,6 +17,7 @@ import `in`.swipe.app.data.network.SwipeService
 import `in`.swipe.app.data.network.handleApiError
 import `in`.swipe.app.data.network.handleSuccess
 import okhttp3.t
+import unnamed.PaymentBreakdownResponse
 
 /**
  * Wraps each SwipeService call so callers receive an AppResult instead of a thrown exception.
@@ -31,7 +32,7 @@ class PaymentsListRemoteRepository(
             val response = swipeService.cancelPayment(request)
             // Only a successful status reaches handleSuccess. Any other status goes to
             // handleApiError with the whole response, not just its body.
-            if (response.a.isSuccessful) response.b.handleSuccess() else response.handleApiError()
+            if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
         } catch (e: Exception) {
             // Any Exception raised by the call, including coroutine cancellation, is returned as
             // AppResult.Error rather than rethrown. Throwables that are not Exceptions still
@@ -43,7 +44,7 @@ class PaymentsListRemoteRepository(
     suspend fun downloadBankStatement(req: getBankStatementReq): AppResult<ReportFileResponse> {
         return try {
             val response = swipeService.downloadBankStatement(req)
-            if (response.a.isSuccessful) response.b.handleSuccess() else response.handleApiError()
+            if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
         } catch (e: Exception) {
             AppResult.Error(e)
         }
@@ -52,7 +53,7 @@ class PaymentsListRemoteRepository(
     suspend fun downloadPayment(request: PaymentDownloadRequest): AppResult<ReportFileResponse> {
         return try {
             val response = swipeService.downloadPayment(request)
-            if (response.a.isSuccessful) response.b.handleSuccess() else response.handleApiError()
+            if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
         } catch (e: Exception) {
             AppResult.Error(e)
         }
@@ -61,7 +62,7 @@ class PaymentsListRemoteRepository(
     suspend fun getBalanceBreakdown(request: PaymentsListRequest): AppResult<PaymentBreakdownResponse> {
         return try {
             val response = swipeService.getBalanceBreakdown(request)
-            if (response.a.isSuccessful) response.b.handleSuccess() else response.handleApiError()
+            if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
         } catch (e: Exception) {
             AppResult.Error(e)
         }
@@ -74,7 +75,7 @@ class PaymentsListRemoteRepository(
     suspend fun getBankBalance(): AppResult<BankBalanceResponse> {
         return try {
             val response = swipeService.getBankBalance()
-            if (response.a.isSuccessful) response.b.handleSuccess() else response.handleApiError()
+            if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
         } catch (e: Exception) {
             AppResult.Error(e)
         }
@@ -83,7 +84,7 @@ class PaymentsListRemoteRepository(
     suspend fun getPaymentDetails(request: PaymentDetailRequest): AppResult<PaymentDetailResponse> {
         return try {
             val response = swipeService.getPaymentDetail(request)
-            if (response.a.isSuccessful) response.b.handleSuccess() else response.handleApiError()
+            if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
         } catch (e: Exception) {
             AppResult.Error(e)
         }
@@ -95,7 +96,7 @@ class PaymentsListRemoteRepository(
     suspend fun getPaymentDetailsPDF(request: SerialNumberRequest): AppResult<t> {
         return try {
             val response = swipeService.getPaymentDetailsPDF(request)
-            if (response.a.isSuccessful) response.b.handleSuccess() else response.handleApiError()
+            if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
         } catch (e: Exception) {
             AppResult.Error(e)
         }
@@ -104,7 +105,7 @@ class PaymentsListRemoteRepository(
     suspend fun getPaymentModes(): AppResult<PaymentModeResponse> {
         return try {
             val response = swipeService.getPaymentModes()
-            if (response.a.isSuccessful) response.b.handleSuccess() else response.handleApiError()
+            if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
         } catch (e: Exception) {
             AppResult.Error(e)
         }
@@ -113,7 +114,7 @@ class PaymentsListRemoteRepository(
     suspend fun getPayments(request: PaymentsListRequest): AppResult<PaymentsListResponse> {
         return try {
             val response = swipeService.getPayments(request)
-            if (response.a.isSuccessful) response.b.handleSuccess() else response.handleApiError()
+            if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
         } catch (e: Exception) {
             AppResult.Error(e)
         }
@@ -122,7 +123,7 @@ class PaymentsListRemoteRepository(
     suspend fun updatePayment(request: PaymentEditRequest): AppResult<GenericResponse> {
         return try {
             val response = swipeService.updatePayment(request)
-            if (response.a.isSuccessful) response.b.handleSuccess() else response.handleApiError()
+            if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
         } catch (e: Exception) {
             AppResult.Error(e)
         }

@@ -20,7 +20,7 @@ class WidgetRemoteRepository(private val swipeService: SwipeService) {
     ): AppResult<BusinessAnalyticsResponse> = try {
         val response = swipeService.getBusinessAnalytics(request)
         // a: raw HTTP response, b: parsed body
-        if (response.a.isSuccessful) response.b.handleSuccess() else response.handleApiError()
+        if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
     } catch (e: Exception) {
         // Thrown exceptions from the service call or the result mapping end up here.
         AppResult.Error(e)
@@ -31,7 +31,7 @@ class WidgetRemoteRepository(private val swipeService: SwipeService) {
     ): AppResult<SalesAnalysisResponse> = try {
         val response = swipeService.getSalesAnalysis(request)
         // On failure the whole response goes to handleApiError, not just the body.
-        if (response.a.isSuccessful) response.b.handleSuccess() else response.handleApiError()
+        if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
     } catch (e: Exception) {
         AppResult.Error(e)
     }

@@ -16,7 +16,7 @@ class SubscriptionPlanRemoteRepo(
             val response = swipeService.getSubscriptionFeatures()
             // A successful HTTP status passes the body to handleSuccess. Any other status passes
             // the whole response to handleApiError.
-            if (response.a.isSuccessful) handleSuccess(response.b)
+            if (response.isSuccessful) handleSuccess(response.body())
             else handleApiError(response)
         } catch (e: Exception) {
             // Exceptions from the call or from either handler come back as AppResult.Error, so
@@ -28,7 +28,7 @@ class SubscriptionPlanRemoteRepo(
     suspend fun getSubscriptionPlans(): AppResult<SubscriptionPlansResponse> {
         return try {
             val response = swipeService.getSubscriptionPlans()
-            if (response.a.isSuccessful) handleSuccess(response.b)
+            if (response.isSuccessful) handleSuccess(response.body())
             else handleApiError(response)
         } catch (e: Exception) {
             AppResult.Error(e)

@@ -28,8 +28,8 @@ class TutorialRemoteRepository {
             val api: SwipeService = retrofit.b(SwipeService::class.java)
 
             val response = api.getTutorials()
-            if (response.a.isSuccessful) {
-                handleSuccess(response.b)
+            if (response.isSuccessful) {
+                handleSuccess(response.body())
             } else {
                 handleApiError(response)
             }

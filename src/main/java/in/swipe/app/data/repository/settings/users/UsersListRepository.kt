@@ -18,7 +18,7 @@ class UsersListRepository(
     suspend fun getUsersList(): AppResult<UsersListResponse> {
         return try {
             val response = swipeService.getUsersList()
-            if (response.a.isSuccessful) handleSuccess(response.b)
+            if (response.isSuccessful) handleSuccess(response.body())
             else handleApiError(response)
         } catch (e: Exception) {
             AppResult.Error(e)
@@ -30,8 +30,8 @@ class UsersListRepository(
     ): AppResult<GenericResponse> {
         return try {
             val response = swipeService.logOutUser(user)
-            if (response.a.isSuccessful) {
-                handleSuccess(response.b)
+            if (response.isSuccessful) {
+                handleSuccess(response.body())
             } else {
                 try {
                     // handleApiErrorCode is tried first. If it throws, handleApiError handles the
@@ -52,7 +52,7 @@ class UsersListRepository(
     suspend fun activateUsers(payload: UserPayload): AppResult<GenericResponse> {
         return try {
             val response = swipeService.activateUsers(payload)
-            if (response.a.isSuccessful) handleSuccess(response.b)
+            if (response.isSuccessful) handleSuccess(response.body())
             else try {
                 // This is the same fallback order as logoutUser.
                 handleApiErrorCode(response)
@@ -68,7 +68,7 @@ class UsersListRepository(
     suspend fun deactivateUsers(payload: UserPayload): AppResult<GenericResponse> {
         return try {
             val response = swipeService.deactivateUsers(payload)
-            if (response.a.isSuccessful) handleSuccess(response.b)
+            if (response.isSuccessful) handleSuccess(response.body())
             else {
                 try {
                     // This is the same fallback order as logoutUser and activateUsers.
@@ -87,7 +87,7 @@ class UsersListRepository(
             val response = swipeService.deleteUser(request)
             // Unlike logout, activate and deactivate, deletion makes no handleApiErrorCode
             // attempt.
-            if (response.a.isSuccessful) handleSuccess(response.b)
+            if (response.isSuccessful) handleSuccess(response.body())
             else handleApiError(response)
         } catch (e: Exception) {
             AppResult.Error(e)

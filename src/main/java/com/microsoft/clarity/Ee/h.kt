@@ -1,10 +1,63 @@
 package com.microsoft.clarity.Ee
 
+import com.microsoft.clarity.Ie.V
+import com.microsoft.clarity.Ie.q
+import com.microsoft.clarity.Ie.r
+import com.microsoft.clarity.Ie.w
+import `in`.swipe.app.data.network.SwipeServiceFactory
+import `in`.swipe.app.data.repository.FeedbackRemoteRepository
+import `in`.swipe.app.data.repository.account.login.LoginRepositoryImpl
+import `in`.swipe.app.data.repository.custom_column.CustomColumnRemoteRepository
+import `in`.swipe.app.data.repository.home.HomeRemoteRepository
+import `in`.swipe.app.data.repository.inventory.InventoryTimelineRemoteRepository
+import `in`.swipe.app.data.repository.invoice.InvoiceRemoteRepository
+import `in`.swipe.app.data.repository.ledger.LedgerRemoteRepository
+import `in`.swipe.app.data.repository.payment.PaymentRemoteRepository
+import `in`.swipe.app.data.repository.payments.PaymentsListRemoteRepository
+import `in`.swipe.app.data.repository.purchase.PurchaseRemoteRepository
+import `in`.swipe.app.data.repository.settings.analytics.AnalyticsRepository
+import `in`.swipe.app.data.repository.settings.bank.BankRemoteRepository
+import `in`.swipe.app.data.repository.settings.einvoice.EInvoiceRemoteRepository
+import `in`.swipe.app.data.repository.settings.reminder.ReminderRemoteRepository
+import `in`.swipe.app.data.repository.settings.reports.ReportDownloadRemoteRepository
+import `in`.swipe.app.data.repository.settings.roles.updateroles.UpdateRoleRepository
+import `in`.swipe.app.data.repository.settings.subscription.SubscriptionPlanRemoteRepo
+import `in`.swipe.app.data.repository.settings.tutorial.TutorialRemoteRepository
+import `in`.swipe.app.data.repository.utils.UtilsRemoteRepository
+import `in`.swipe.app.data.repository.widget.WidgetRemoteRepository
 import org.koin.dsl.module
 
-/** The app's Koin module of its repositories (hidden name in the tree); each part adds its own as it comes into the build. */
+/**
+ * The app's Koin module of its services and repositories (hidden name in the tree): SwipeService, OtpService and
+ * ProductService from SwipeServiceFactory, and the repositories over them, under the interfaces their view models
+ * ask for (login w, home q, inventory timeline r, utils V) or their own class. Each part adds its own as it comes
+ * into the build.
+ */
 object h {
     @JvmField
     val a = module {
+        single { SwipeServiceFactory.makeSwipeService() }
+        single { SwipeServiceFactory.makeOtpService() }
+        single { SwipeServiceFactory.makeProductService() }
+        single<w> { LoginRepositoryImpl(get(), get()) }
+        single<q> { HomeRemoteRepository(get()) }
+        single<r> { InventoryTimelineRemoteRepository(get()) }
+        single<V> { UtilsRemoteRepository(get()) }
+        single { FeedbackRemoteRepository(get()) }
+        single { CustomColumnRemoteRepository(get()) }
+        single { InvoiceRemoteRepository(get()) }
+        single { LedgerRemoteRepository(get()) }
+        single { PaymentRemoteRepository(get()) }
+        single { PaymentsListRemoteRepository(get()) }
+        single { PurchaseRemoteRepository(get()) }
+        single { AnalyticsRepository(get()) }
+        single { BankRemoteRepository(get()) }
+        single { EInvoiceRemoteRepository(get()) }
+        single { ReminderRemoteRepository(get()) }
+        single { ReportDownloadRemoteRepository(get()) }
+        single { UpdateRoleRepository(get()) }
+        single { SubscriptionPlanRemoteRepo(get()) }
+        single { TutorialRemoteRepository() }
+        single { WidgetRemoteRepository(get()) }
     }
 }

@@ -1,5 +1,6 @@
 package `in`.swipe.app.data.repository.home
 
+import com.microsoft.clarity.Ie.q
 import com.microsoft.clarity.cn.U
 import com.microsoft.clarity.cn.m
 import com.microsoft.clarity.en.a
@@ -16,8 +17,8 @@ import `in`.swipe.app.data.network.SwipeServiceFactory
 import `in`.swipe.app.data.network.handleApiError
 import `in`.swipe.app.data.network.handleSuccess
 
-class HomeRemoteRepository(private val swipeService: SwipeService){
-    suspend fun getUserCompanies(): AppResult<GetCompaniesResponse> {
+class HomeRemoteRepository(private val swipeService: SwipeService) : q {
+    override suspend fun getUserCompanies(): AppResult<GetCompaniesResponse> {
         return try {
             val response = swipeService.getUserCompanies()
             // Only an unsuccessful status reaches handleApiError; failures thrown by the call
@@ -36,7 +37,7 @@ class HomeRemoteRepository(private val swipeService: SwipeService){
         }
     }
 
-    suspend fun changeCurrentCompany(request: ChangeCurrentCompanyRequest): AppResult<ChangeCurrentCompanyResponse> {
+    override suspend fun changeCurrentCompany(request: ChangeCurrentCompanyRequest): AppResult<ChangeCurrentCompanyResponse> {
         return try {
             val response = swipeService.changeCurrentCompany(request)
             if (response.isSuccessful) {
@@ -52,7 +53,7 @@ class HomeRemoteRepository(private val swipeService: SwipeService){
         }
     }
 
-    suspend fun addDeviceToken(request: DeviceTokenRequest): AppResult<GenericResponse> {
+    override suspend fun addDeviceToken(request: DeviceTokenRequest): AppResult<GenericResponse> {
         return try {
             val response = swipeService.addDeviceToken(request)
             if (response.isSuccessful) {
@@ -68,7 +69,7 @@ class HomeRemoteRepository(private val swipeService: SwipeService){
 
     }
 
-    suspend fun reportAuth(request: LatencyRequest): AppResult<GenericResponse> {
+    override suspend fun reportAuth(request: LatencyRequest): AppResult<GenericResponse> {
         return try {
             // reportAuth sends its LatencyRequest through reportLatency.
             val response = swipeService.reportLatency(request)
@@ -83,7 +84,7 @@ class HomeRemoteRepository(private val swipeService: SwipeService){
     }
 
     // Banners are fetched through a separately built client with its own base URL
-    suspend fun getBanners() : AppResult<BannerResponse> = try {
+    override suspend fun getBanners() : AppResult<BannerResponse> = try {
         val baseUrl = "https://gist.github.com/"
         val builder = U()
         builder.c(baseUrl)

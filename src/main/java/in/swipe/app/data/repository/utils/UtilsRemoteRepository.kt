@@ -1,0 +1,20 @@
+package `in`.swipe.app.data.repository.utils
+
+import com.microsoft.clarity.Ie.V
+import `in`.swipe.app.data.model.responses.VersionResponse
+import `in`.swipe.app.data.network.AppResult
+import `in`.swipe.app.data.network.SwipeService
+import `in`.swipe.app.data.network.handleApiError
+import `in`.swipe.app.data.network.handleSuccess
+
+/** The utils repository (Ie.V, missing from the tree): the app version the backend asks for, from SwipeService. */
+class UtilsRemoteRepository(private val swipeService: SwipeService) : V {
+    override suspend fun getForceUpdateVersion(): AppResult<VersionResponse> {
+        return try {
+            val response = swipeService.getForceUpdateVersion()
+            if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
+        } catch (e: Exception) {
+            AppResult.Error(e)
+        }
+    }
+}

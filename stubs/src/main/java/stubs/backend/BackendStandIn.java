@@ -39,7 +39,7 @@ public final class BackendStandIn {
     private final Map<String, User> usersByMobile = new LinkedHashMap<>();
     private final Map<Integer, Company> companies = new LinkedHashMap<>();
     /** token -> the session it opens */
-    private final Map<String, Session> sessions = new LinkedHashMap<>();
+    final Map<String, Session> sessions = new LinkedHashMap<>();
 
     static final class User {
         int id;
@@ -67,10 +67,19 @@ public final class BackendStandIn {
     record Session(User user, int companyId) {
     }
 
+    /** An endpoint that one of the files beside this one adds: its answer to what the app sent, in that session (null when signed out). */
+    interface Endpoint {
+        Object answer(Session session, JsonObject in);
+    }
+
+    /** path -> endpoint, as each file of endpoints registers them */
+    final Map<String, Endpoint> endpoints = new LinkedHashMap<>();
+
     public BackendStandIn(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/api/", this::handle);
         server.setExecutor(Executors.newCachedThreadPool());
+        StartEndpoints.register(this);
     }
 
     /** Starts serving and returns the base URL the app is to be pointed at. */
@@ -112,6 +121,10 @@ public final class BackendStandIn {
                 case "user/add_another_company" -> reply = session == null ? loggedOut() : addCompany(session, in);
                 case "user/get_token" -> reply = session == null ? loggedOut() : changeCompany(session, in);
                 default -> {
+                    if (endpoints.containsKey(path)) {
+                        reply = endpoints.get(path).answer(session, in);
+                        break;
+                    }
                     status = 404;
                     reply = Map.of("success", false, "message", "Not served by the backend stand-in: " + path);
                 }
@@ -194,7 +207,7 @@ public final class BackendStandIn {
         return token;
     }
 
-    private static Map<String, Object> loggedOut() {
+    static Map<String, Object> loggedOut() {
         return Map.of("success", false, "logout", true, "message", "Session Expired!");
     }
 

@@ -1,0 +1,84 @@
+package stubs.backend;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Part of the backend stand-in: the endpoints the app calls at its start, after signing in, and on its first home
+ * screen (the login, home, inventory-timeline and utils repositories): device and login tokens, latency reports,
+ * the company's warehouses and document counts, the app version it requires, and signing out. Each answer is
+ * computed from what the backend holds for the session.
+ */
+final class StartEndpoints {
+    /** user id -> the device tokens and login tokens the app registered */
+    private final Map<Integer, List<String>> deviceTokens = new LinkedHashMap<>();
+    private final Map<Integer, List<String>> loginTokens = new LinkedHashMap<>();
+    private final List<JsonObject> latencyReports = new ArrayList<>();
+
+    private static final String[] COUNTED = {"customers", "delivery_challan", "draft", "einvoice", "estimate",
+            "eway_bill", "expense", "export_invoice", "indirect_income", "invoice", "pro_forma_invoice", "products",
+            "purchase", "purchase_order", "purchase_return", "sales_return", "subscription", "vendors",
+            "shopify_invoices"};
+
+    static void register(BackendStandIn backend) {
+        StartEndpoints start = new StartEndpoints();
+        backend.endpoints.put("user/add_device_token", (session, in) ->
+                session == null ? BackendStandIn.loggedOut() : start.keep(start.deviceTokens, session, in, "device_token"));
+        backend.endpoints.put("user/update_login_token", (session, in) ->
+                session == null ? BackendStandIn.loggedOut() : start.keep(start.loginTokens, session, in, "notification_enabled"));
+        backend.endpoints.put("utils/cloud_watch_latency", (session, in) -> {
+            start.latencyReports.add(in);
+            return generic(true, "Recorded " + start.latencyReports.size() + " reports");
+        });
+        backend.endpoints.put("warehouse/get", (session, in) ->
+                session == null ? BackendStandIn.loggedOut() : start.warehouses(session));
+        backend.endpoints.put("utils/get_all_doc_counts", (session, in) ->
+                session == null ? BackendStandIn.loggedOut() : start.documentCounts(session));
+        // the lowest app version the backend accepts: it accepts any, so no update is forced
+        backend.endpoints.put("utils/version", (session, in) -> Map.of("success", true, "version_code", 0));
+        backend.endpoints.put("user/logout", (session, in) -> {
+            if (session == null) {
+                return BackendStandIn.loggedOut();
+            }
+            backend.sessions.values().removeIf(open -> open.user() == session.user());
+            return generic(true, "Logged out");
+        });
+    }
+
+    private static Map<String, Object> generic(boolean success, String message) {
+        return Map.of("success", success, "message", message);
+    }
+
+    /** Keeps the value the app sent under the key, for the session's user. */
+    private Map<String, Object> keep(Map<Integer, List<String>> store, BackendStandIn.Session session, JsonObject in,
+            String key) {
+        JsonElement value = in.get(key);
+        if (value == null || value.isJsonNull()) {
+            return generic(false, "Nothing to register");
+        }
+        store.computeIfAbsent(session.user().id, id -> new ArrayList<>()).add(value.toString());
+        return generic(true, "Registered");
+    }
+
+    /** warehouse/get (WarehouseResponse): the session company's warehouses; none is added through the stand-in. */
+    private Map<String, Object> warehouses(BackendStandIn.Session session) {
+        return Map.of("success", true, "warehouses", List.of(), "default_warehouse_id", -1);
+    }
+
+    /**
+     * utils/get_all_doc_counts (GetDocCountDetailsResponse): how many of each kind the session company holds; the
+     * stand-in holds no documents, customers or products yet, so each count is 0.
+     */
+    private Map<String, Object> documentCounts(BackendStandIn.Session session) {
+        Map<String, Object> documentCounts = new LinkedHashMap<>();
+        for (String kind : COUNTED) {
+            documentCounts.put(kind, 0);
+        }
+        return Map.of("success", true, "document_counts", documentCounts);
+    }
+}

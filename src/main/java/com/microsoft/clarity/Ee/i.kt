@@ -1,6 +1,7 @@
 package com.microsoft.clarity.Ee
 
 import `in`.swipe.app.presentation.ui.document.DocumentViewModel
+import `in`.swipe.app.presentation.ui.home.dashboard.DashboardViewModel
 import `in`.swipe.app.presentation.ui.home.fragment.HomeViewModel
 import `in`.swipe.app.presentation.ui.utils.AppVersionViewModel
 import org.koin.core.module.dsl.viewModel
@@ -13,5 +14,6 @@ object i {
         viewModel { HomeViewModel(get(), get()) }
         viewModel { AppVersionViewModel(get()) }
         viewModel { DocumentViewModel() }
+        viewModel { DashboardViewModel(get(), get()) }
     }
 }

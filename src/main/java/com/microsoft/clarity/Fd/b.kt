@@ -60,6 +60,8 @@ class b {
         /** The invoice list's date filter: its index in the filter list and its date range text. */
         fun getInvoiceSelectedFilter(): Int = getInt("invoice_selected_filter")
 
+        fun getInvoiceSelectedDate(): String = getString("invoice_selected_date", "")
+
         fun saveInvoiceSelectedFilter(dateRange: String, filterIndex: Int) {
             preference.edit().putString("invoice_selected_date", dateRange).putInt("invoice_selected_filter", filterIndex).apply()
         }

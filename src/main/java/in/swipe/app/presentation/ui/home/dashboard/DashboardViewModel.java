@@ -1,23 +1,21 @@
 package in.swipe.app.presentation.ui.home.dashboard;
 
 import com.microsoft.clarity.Gk.q;
-import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
-import com.microsoft.clarity.prefs.SharedPrefs;
 import com.microsoft.clarity.repositories.DashboardRepository;
-import com.microsoft.clarity.repositories.LoginRepository;
 
 import in.swipe.app.data.model.requests.ChangeCurrentCompanyRequest;
 import in.swipe.app.data.model.requests.GetStatsRequest;
 import in.swipe.app.presentation.ui.LoadingState;
+import swipe.core.models.document.serialnumber.Affix;
 
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class DashboardViewModel extends z {
     public final DashboardRepository dashboardRepository;
-    public final LoginRepository loginRepository;
+    public final com.microsoft.clarity.Ie.w loginRepository;
     public final s loadingState;
     public s userCompanies;
     public final s statsState;
@@ -36,8 +34,13 @@ public final class DashboardViewModel extends z {
     public final s companyRefreshState;
     public final s bannerResult;
     public final s locationBanners;
+    // The names the dashboard fragment reads the same LiveData by.
+    public final s dashboardDetails;
+    public final s statsResponse;
+    public final s companyResponse;
+    public final s inventoryTrackResult;
 
-    public DashboardViewModel(DashboardRepository dashboardRepository, LoginRepository loginRepository) {
+    public DashboardViewModel(DashboardRepository dashboardRepository, com.microsoft.clarity.Ie.w loginRepository) {
         q.h(dashboardRepository, "dashboardRepository");
         q.h(loginRepository, "loginRepository");
         this.dashboardRepository = dashboardRepository;
@@ -49,7 +52,7 @@ public final class DashboardViewModel extends z {
         this.changeCompanyResult = new s();
         new s();
         this.testimonialResult = new s();
-        SharedPrefs.Companion companion = SharedPrefs.Companion;
+        com.microsoft.clarity.Fd.b.Companion companion = com.microsoft.clarity.Fd.b.Companion;
         // The filter is read from preferences once, when the view model is built.
         this.invoiceSelectedFilter = companion.getInvoiceSelectedFilter();
         // The empty date lasts only until the saved invoice date is read at the end of the
@@ -68,27 +71,57 @@ public final class DashboardViewModel extends z {
         // This is the same object as bannerResult, so anything set through one name is seen
         // through the other.
         this.locationBanners = this.bannerResult;
+        // Set by the jobs below under their first names (dashboard details, stats, the user's
+        // companies, the invoice settings' inventory flag).
+        this.dashboardDetails = this.affixListState;
+        this.statsResponse = this.testimonialResult;
+        this.companyResponse = this.statsState;
+        this.inventoryTrackResult = this.upgradePlanState;
         this.invoiceSelectedDate = companion.getInvoiceSelectedDate();
         // Called last so the job starts only after every field above is assigned.
         fetchUserCompanies();
     }
 
     public final void changeCompany(GetStatsRequest getStatsRequest, ChangeCurrentCompanyRequest changeCurrentCompanyRequest) {
-        kotlinx.coroutines.a.o(A.a(this), null, null, new DashboardViewModel$changeCompany$1(this, changeCurrentCompanyRequest, getStatsRequest, null), 3);
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> RunChangeCompanyKt.runChangeCompany(this, changeCurrentCompanyRequest, getStatsRequest, continuation), 3);
     }
 
     public final void fetchUserCompanies() {
-        // Unlike changeCompany, this method and getStats launch with J.b_4 as the dispatcher.
-        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new DashboardViewModel$fetchUserCompanies$1(this, null), 2);
+        // Launched on the main thread like changeCompany: the job sets its LiveData directly.
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> RunFetchUserCompaniesKt.runFetchUserCompanies(this, continuation), 3);
     }
 
     public final void getStats(GetStatsRequest getStatsRequest) {
-        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new DashboardViewModel$getStats$1(this, getStatsRequest, null), 2);
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> RunGetStatsKt.runGetStats(this, getStatsRequest, continuation), 3);
+    }
+
+    public final void addDeviceToken(String token) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> RunAddDeviceTokenKt.runAddDeviceToken(this, token, continuation), 3);
+    }
+
+    public final void getDashboardDetails() {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> RunGetDashboardDetailsKt.runGetDashboardDetails(this, continuation), 3);
+    }
+
+    public final void getLocationBanners() {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> RunGetLocationBannersKt.runGetLocationBanners(this, continuation), 3);
+    }
+
+    public final void getAllAffix() {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> RunGetAllAffixKt.runGetAllAffix(this, continuation), 3);
+    }
+
+    public final void checkInventoryTrackForService() {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> RunCheckInventoryTrackForServiceKt.runCheckInventoryTrackForService(this, continuation), 3);
+    }
+
+    public final void updateAffixes(Affix affix) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> RunUpdateAffixesKt.runUpdateAffixes(this, affix, continuation), 3);
     }
 
     public final void showLoading() {
-        androidx.lifecycle.z mutableLiveData = this.loadingState;
-        LoadingState.INSTANCE.getClass();
+        s mutableLiveData = this.loadingState;
+        LoadingState.Companion.getClass();
         mutableLiveData.i(LoadingState.successState);
     }
 
@@ -97,8 +130,8 @@ public final class DashboardViewModel extends z {
      */
     public final void showError(String str) {
         q.h(str, "message");
-        androidx.lifecycle.z mutableLiveData = this.loadingState;
-        LoadingState.INSTANCE.getClass();
+        s mutableLiveData = this.loadingState;
+        LoadingState.Companion.getClass();
         mutableLiveData.i(LoadingState.Companion.failed(str));
     }
 }

@@ -10,7 +10,7 @@ internal suspend fun DashboardViewModel.runCheckInventoryTrackForService() {
             is AppResult.Success ->{
                 upgradePlanState.value = it.successData.invoice_settings
             }
-            is AppResult.Error ->{
+            else ->{
 
             }
         }

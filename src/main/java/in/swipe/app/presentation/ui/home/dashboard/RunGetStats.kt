@@ -10,7 +10,7 @@ internal suspend fun DashboardViewModel.runGetStats(dateRange: GetStatsRequest) 
                 testimonialResult.value = result.successData
             }
 
-            is AppResult.Error -> {
+            else -> {
 
             }
         }

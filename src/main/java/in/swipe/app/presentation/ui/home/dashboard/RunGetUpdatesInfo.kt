@@ -8,7 +8,7 @@ internal suspend fun DashboardViewModel.runGetUpdatesInfo() {
             is AppResult.Success -> {
                 inventoryTrackState.value = result.successData.updates
             }
-            is AppResult.Error -> {
+            else -> {
 
             }
         }

@@ -1,9 +1,12 @@
 package com.microsoft.clarity.Ee
 
+import com.microsoft.clarity.parties.PartiesViewModel
+import `in`.swipe.app.presentation.ui.customers.CustomersViewModel
 import `in`.swipe.app.presentation.ui.document.DocumentViewModel
 import `in`.swipe.app.presentation.ui.home.dashboard.DashboardViewModel
 import `in`.swipe.app.presentation.ui.home.fragment.HomeViewModel
 import `in`.swipe.app.presentation.ui.utils.AppVersionViewModel
+import `in`.swipe.app.presentation.ui.vendors.VendorsViewModel
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
@@ -15,5 +18,8 @@ object i {
         viewModel { AppVersionViewModel(get()) }
         viewModel { DocumentViewModel() }
         viewModel { DashboardViewModel(get(), get()) }
+        viewModel { PartiesViewModel() }
+        viewModel { CustomersViewModel(get()) }
+        viewModel { VendorsViewModel(get()) }
     }
 }

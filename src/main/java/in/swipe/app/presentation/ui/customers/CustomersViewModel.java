@@ -2,8 +2,6 @@ package in.swipe.app.presentation.ui.customers;
 
 import com.microsoft.clarity.Gk.q;
 import com.microsoft.clarity.Ie.i;
-import com.microsoft.clarity.Rk.J;
-import com.microsoft.clarity.Rk.t0;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
@@ -14,7 +12,7 @@ import in.swipe.app.data.model.requests.TransactionsReportRequest;
 
 import java.util.ArrayList;
 
-import kotlinx.coroutines.k;
+import kotlinx.coroutines.Job;
 
 public final class CustomersViewModel extends z {
     public final i customerRepository;
@@ -31,7 +29,7 @@ public final class CustomersViewModel extends z {
     public final s isLoading;
     public final s isRefreshing;
     public final s itemsPerPage;
-    public t0 job;
+    public Job job;
     public final s loadingMore;
     public final int pageSize;
     public final s pageNumber;
@@ -90,30 +88,31 @@ public final class CustomersViewModel extends z {
     }
 
     public final void burnFile(BurnReportFileRequest burnReportFileRequest) {
-        kotlinx.coroutines.a.o(A.a(this), null, null, new CustomersViewModel$burnFile$1(this, burnReportFileRequest, null), 3);
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> CustomersViewModelBurnFileKt.burnFile(this, burnReportFileRequest, continuation), 3);
     }
 
     public final void getDownloadPartyReport(TransactionsReportRequest transactionsReportRequest) {
-        kotlinx.coroutines.a.o(A.a(this), null, null, new CustomersViewModel$getDownloadPartyReport$1(this, transactionsReportRequest, null), 3);
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> CustomersViewModelDownloadPartyReportKt.getDownloadPartyReport(this, transactionsReportRequest, continuation), 3);
     }
 
     public final void getMoreData() {
-        kotlinx.coroutines.a.o(A.a(this), null, null, new CustomersViewModel$getMoreData$1(this, null), 3);
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> CustomersViewModelGetMoreDataKt.getMoreData(this, continuation), 3);
     }
 
     public final void getPartiesAnalytics(String partyType, PartiesAnalyticsRequest partiesAnalyticsRequest) {
         q.h(partyType, "partyType");
-        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new CustomersViewModel$getPartiesAnalytics$1(this, partyType, partiesAnalyticsRequest, null), 2);
+        // Launched on the main thread like the other jobs: the job sets its LiveData directly.
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> CustomersViewModelPartiesAnalyticsKt.getPartiesAnalytics(this, partyType, partiesAnalyticsRequest, continuation), 3);
     }
 
     /**
-     * Keeps at most one refresh job in the job field. The earlier one is passed to f(null) before
+     * Keeps at most one refresh job in the job field. The earlier one is cancelled before
      * it is replaced, so the two are never both held.
      */
     public final void refreshCustomersList() {
-        k previousJob = this.job;
+        Job previousJob = this.job;
         if (previousJob != null) {
-            previousJob.f(null);
+            previousJob.cancel(null);
         }
         this.isFiltering.i(Boolean.TRUE);
         // The page is reset and both lists are cleared before the new job is launched, so it
@@ -129,7 +128,7 @@ public final class CustomersViewModel extends z {
             arrayList2.clear();
         }
         this.loadingMore.l(Boolean.TRUE);
-        this.job = kotlinx.coroutines.a.o(A.a(this), null, null, new CustomersViewModel$refreshCustomersList$job$1(this, null), 3);
+        this.job = kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> CustomersViewModelRefreshJobKt.refreshCustomersJob(this, continuation), 3);
     }
 
     public final void searchCustomers(String query) {

@@ -11,12 +11,11 @@ internal suspend fun CustomersViewModel.getMoreData() {
     isDownloading.value = true
 
     val request = GetCustomersRequest(
-        itemsPerPage = itemsPerPage.value!!,
-        pageNumber = pageNumber.value!!,
-        query = searchQuery,
-        tags = selectedTags,
-        partyType = partyType,
-        sortOrder = sortOrder
+        num_records = itemsPerPage.value!! as Int,
+        page = pageNumber.value!! as Int,
+        search = searchQuery,
+        selected_tags = selectedTags as ArrayList<String>,
+        sorter = sortOrder
     )
 
     when (val result = customerRepository.getAllCustomers(request)) {

@@ -9,12 +9,11 @@ internal suspend fun CustomersViewModel.refreshCustomersJob() {
     // isFiltering and is printed.
     try {
         val request = GetCustomersRequest(
-            itemsPerPage = itemsPerPage.value!!,
-            pageNumber = pageNumber.value!!,
-            query = searchQuery,
-            tags = selectedTags,
-            partyType = partyType,
-            sortOrder = sortOrder
+            num_records = itemsPerPage.value!! as Int,
+            page = pageNumber.value!! as Int,
+            search = searchQuery,
+            selected_tags = selectedTags as ArrayList<String>,
+            sorter = sortOrder
         )
         // Non-success results match no branch, so no state changes, isFiltering included.
         when (val result = customerRepository.getAllCustomers(request)) {
@@ -42,6 +41,8 @@ internal suspend fun CustomersViewModel.refreshCustomersJob() {
                     isFiltering.value = false
                     customersError.value = false
                 }
+            }
+            else -> {
             }
 
 

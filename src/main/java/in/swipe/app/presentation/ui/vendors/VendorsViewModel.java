@@ -1,12 +1,13 @@
 package in.swipe.app.presentation.ui.vendors;
 
 import com.microsoft.clarity.Ie.X;
-import com.microsoft.clarity.Rk.t0;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
 
 import java.util.ArrayList;
+
+import kotlinx.coroutines.Job;
 
 /**
  * Holds the vendor list state along with paging, search, sort and filter settings for the vendor
@@ -51,14 +52,14 @@ public final class VendorsViewModel extends z {
 
     public final s showProgress = new s(Boolean.FALSE);
 
-    public t0 refreshJob;
+    public Job refreshJob;
 
     public VendorsViewModel(X vendorRepository) {
         this.vendorRepository = vendorRepository;
     }
 
     public final void loadMoreVendors() {
-        kotlinx.coroutines.a.o(A.a(this), null, null, new VendorsViewModel$getMoreData$1(this, null), 3);
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> VendorsViewModelGetMoreDataKt.getMoreData(this, continuation), 3);
     }
 
     /**
@@ -81,7 +82,7 @@ public final class VendorsViewModel extends z {
         this.isRefreshing.l(Boolean.TRUE);
 
         // The launched job is kept in refreshJob.
-        this.refreshJob = kotlinx.coroutines.a.o(A.a(this), null, null, new VendorsViewModel$refreshVendorsList$1(this, null), 3);
+        this.refreshJob = kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> VendorsViewModelRefreshVendorsListKt.refreshVendorsList(this, continuation), 3);
     }
 
     public final void searchVendors(String query) {

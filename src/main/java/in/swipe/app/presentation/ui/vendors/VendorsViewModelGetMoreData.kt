@@ -9,15 +9,15 @@ suspend fun VendorsViewModel.getMoreData() {
     if (isRefreshing.value == true){
         isLoadingMore.value = true
         // Both must already be set; a null pageSize or page throws here.
-        val size = pageSize.value!!
-        val pageNumber = page.value!!
+        val size = pageSize.value!! as Int
+        val pageNumber = page.value!! as Int
         val request1 = GetVendorsRequest(
-            pageSize = size,
+            num_records = size,
             page = pageNumber,
             search = searchQuery,
-            sort = sortOrder,
-            filter = selectedFilter,
-            tags = selectedVendors
+            sorter = sortOrder,
+            sort_type = selectedFilter,
+            selected_tags = selectedVendors as ArrayList<String>
         )
 
         when (val result = vendorRepository.getAllVendors(request = request1)) {

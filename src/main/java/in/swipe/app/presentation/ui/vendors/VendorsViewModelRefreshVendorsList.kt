@@ -5,15 +5,15 @@ import `in`.swipe.app.data.network.AppResult
 
 suspend fun VendorsViewModel.refreshVendorsList() {
     // Throws if pageSize or page is still null.
-    val size = pageSize.value!!
-    val pageNumber = page.value!!
+    val size = pageSize.value!! as Int
+    val pageNumber = page.value!! as Int
     val request: GetVendorsRequest = GetVendorsRequest(
-        pageSize = size,
+        num_records = size,
         page = pageNumber,
         search = searchQuery,
-        sort = sortOrder,
-        filter = selectedFilter,
-        tags = selectedVendors,
+        sorter = sortOrder,
+        sort_type = selectedFilter,
+        selected_tags = selectedVendors as ArrayList<String>,
     )
 
     when (val result = vendorRepository.getAllVendors(request)) {

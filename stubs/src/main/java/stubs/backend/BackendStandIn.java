@@ -40,6 +40,7 @@ public final class BackendStandIn {
     private final Map<Integer, Company> companies = new LinkedHashMap<>();
     /** token -> the session it opens */
     private final Map<String, Session> sessions = new LinkedHashMap<>();
+    private final HomeEndpoints home = new HomeEndpoints();
 
     static final class User {
         int id;
@@ -112,6 +113,10 @@ public final class BackendStandIn {
                 case "user/add_another_company" -> reply = session == null ? loggedOut() : addCompany(session, in);
                 case "user/get_token" -> reply = session == null ? loggedOut() : changeCompany(session, in);
                 default -> {
+                    reply = home.answer(path, session, in);
+                    if (reply != null) {
+                        break;
+                    }
                     status = 404;
                     reply = Map.of("success", false, "message", "Not served by the backend stand-in: " + path);
                 }
@@ -194,7 +199,7 @@ public final class BackendStandIn {
         return token;
     }
 
-    private static Map<String, Object> loggedOut() {
+    static Map<String, Object> loggedOut() {
         return Map.of("success", false, "logout", true, "message", "Session Expired!");
     }
 

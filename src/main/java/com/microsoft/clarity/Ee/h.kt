@@ -25,6 +25,8 @@ import `in`.swipe.app.data.repository.settings.subscription.SubscriptionPlanRemo
 import `in`.swipe.app.data.repository.settings.tutorial.TutorialRemoteRepository
 import `in`.swipe.app.data.repository.utils.UtilsRemoteRepository
 import `in`.swipe.app.data.repository.widget.WidgetRemoteRepository
+import com.microsoft.clarity.repositories.DashboardRepository
+import `in`.swipe.app.data.repository.home.DashboardRemoteRepository
 import org.koin.dsl.module
 
 /**
@@ -59,5 +61,6 @@ object h {
         single { SubscriptionPlanRemoteRepo(get()) }
         single { TutorialRemoteRepository() }
         single { WidgetRemoteRepository(get()) }
+        single<DashboardRepository> { DashboardRemoteRepository(get()) }
     }
 }

@@ -66,12 +66,12 @@ class DocumentDetailsRepositoryImpl(
      * cached value for the life of this instance.
      */
     override fun getDocumentSettings(): Flow<Resource<DocumentSettings>> = fetchResource(
-        isRefresh = false,
-        cachedData = settingsState.value,
-        remoteData = { getDocumentSettingsRemote() },
-        updateCache = { settingsState.value = it },
-        mapper = DocumentSettingsToDomain,
-        returnData = { it },
+        needApiCall = false,
+        storedData = settingsState.value,
+        getDataFromApi = { getDocumentSettingsRemote() },
+        saveCallResult = { settingsState.value = it },
+        transformToDomain = DocumentSettingsToDomain,
+        getCachedData = { it },
     )
 
     /**
@@ -82,12 +82,12 @@ class DocumentDetailsRepositoryImpl(
         documentType: DocumentType,
         hashId: String,
     ): Flow<Resource<DocumentDetails>> = fetchResource(
-        isRefresh = true,
-        cachedData = documentDetails.value,
-        remoteData = { getDocumentDetailsRemote(documentType, hashId) },
-        updateCache = { documentDetails.value = it },
-        mapper = DocumentDetailsMapper(),
-        returnData = { it },
+        needApiCall = true,
+        storedData = documentDetails.value,
+        getDataFromApi = { getDocumentDetailsRemote(documentType, hashId) },
+        saveCallResult = { documentDetails.value = it },
+        transformToDomain = DocumentDetailsMapper(),
+        getCachedData = { it },
     )
 
     override fun editInternalNote(
@@ -171,12 +171,12 @@ class DocumentDetailsRepositoryImpl(
     }) { sendShippingAddress(address) }
 
     override fun fetchBanks(): Flow<Resource<List<BankDetails>>> = fetchResource(
-        isRefresh = true,
-        cachedData = bankList.value,
-        remoteData = { getCompanyBankListRemote() },
-        updateCache = { bankList.value = it },
-        mapper = CompanyBankListMapper,
-        returnData = { it },
+        needApiCall = true,
+        storedData = bankList.value,
+        getDataFromApi = { getCompanyBankListRemote() },
+        saveCallResult = { bankList.value = it },
+        transformToDomain = CompanyBankListMapper,
+        getCachedData = { it },
     )
 
     override fun selectBank(
@@ -188,12 +188,12 @@ class DocumentDetailsRepositoryImpl(
     }
 
     override fun getSignatures(): Flow<Resource<List<Signature>>> = fetchResource(
-        isRefresh = true,
-        cachedData = availableSignatures.value,
-        remoteData = { getCompanySignatureListRemote() },
-        updateCache = { availableSignatures.value = it },
-        mapper = { it.ToDomain() },
-        returnData = { it },
+        needApiCall = true,
+        storedData = availableSignatures.value,
+        getDataFromApi = { getCompanySignatureListRemote() },
+        saveCallResult = { availableSignatures.value = it },
+        transformToDomain = { it.ToDomain() },
+        getCachedData = { it },
     )
 
     override fun setSignature(
@@ -209,16 +209,16 @@ class DocumentDetailsRepositoryImpl(
      * same serial number in paymentDetailsList.
      */
     override fun fetchPaymentDetails(serialNumber: String): Flow<Resource<PaymentDetails>> = fetchResource(
-        isRefresh = true,
-        cachedData = paymentDetails,
-        remoteData = { GetPaymentDetailsCall(this, serialNumber)() },
-        updateCache = { details ->
+        needApiCall = true,
+        storedData = paymentDetails,
+        getDataFromApi = { GetPaymentDetailsCall(this, serialNumber)() },
+        saveCallResult = { details ->
             paymentDetails = details
             paymentDetailsList.removeAll { it.serialNumber == details.serialNumber }
             paymentDetailsList.add(details)
         },
-        mapper = PaymentDetailsToDomain,
-        returnData = { it },
+        transformToDomain = PaymentDetailsToDomain,
+        getCachedData = { it },
     )
 
     override fun deletePayment(serialNumber: String): Flow<Resource<SuccessMessage>> =
@@ -259,11 +259,11 @@ class DocumentDetailsRepositoryImpl(
         mapper: (RESPONSE) -> DATA?,
         remoteData: suspend () -> swipe.core.network.model.NetworkResult<RESPONSE>,
     ): Flow<Resource<DATA>> = fetchResource(
-        isRefresh = true,
-        cachedData = null,
-        remoteData = remoteData,
-        updateCache = {},
-        mapper = mapper,
-        returnData = { it },
+        needApiCall = true,
+        storedData = null,
+        getDataFromApi = remoteData,
+        saveCallResult = {},
+        transformToDomain = mapper,
+        getCachedData = { it },
     )
 }

@@ -100,7 +100,7 @@ public final class DocumentEndpoints {
             case "v2/customer/get_details" -> customerDetails(book, in);
             case "product/search" -> products(book, in);
             case "v2/company/get_active_coupons" -> Map.of("success", true, "coupons", book.coupons);
-            case "utils/get_all_doc_counts" -> Map.of("success", true, "data", counts(book));
+            case "utils/get_all_doc_counts" -> Map.of("success", true, "document_counts", counts(book));
             case "v2/doc/create" -> save(book, in, false);
             case "v2/doc/edit" -> save(book, in, true);
             default -> null;

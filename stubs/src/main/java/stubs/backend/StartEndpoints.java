@@ -20,11 +20,6 @@ final class StartEndpoints {
     private final Map<Integer, List<String>> loginTokens = new LinkedHashMap<>();
     private final List<JsonObject> latencyReports = new ArrayList<>();
 
-    private static final String[] COUNTED = {"customers", "delivery_challan", "draft", "einvoice", "estimate",
-            "eway_bill", "expense", "export_invoice", "indirect_income", "invoice", "pro_forma_invoice", "products",
-            "purchase", "purchase_order", "purchase_return", "sales_return", "subscription", "vendors",
-            "shopify_invoices"};
-
     static void register(BackendStandIn backend) {
         StartEndpoints start = new StartEndpoints();
         backend.endpoints.put("user/add_device_token", (session, in) ->
@@ -37,8 +32,6 @@ final class StartEndpoints {
         });
         backend.endpoints.put("warehouse/get", (session, in) ->
                 session == null ? BackendStandIn.loggedOut() : start.warehouses(session));
-        backend.endpoints.put("utils/get_all_doc_counts", (session, in) ->
-                session == null ? BackendStandIn.loggedOut() : start.documentCounts(session));
         // the lowest app version the backend accepts: it accepts any, so no update is forced
         backend.endpoints.put("utils/version", (session, in) -> Map.of("success", true, "version_code", 0));
         backend.endpoints.put("user/logout", (session, in) -> {
@@ -68,17 +61,5 @@ final class StartEndpoints {
     /** warehouse/get (WarehouseResponse): the session company's warehouses; none is added through the stand-in. */
     private Map<String, Object> warehouses(BackendStandIn.Session session) {
         return Map.of("success", true, "warehouses", List.of(), "default_warehouse_id", -1);
-    }
-
-    /**
-     * utils/get_all_doc_counts (GetDocCountDetailsResponse): how many of each kind the session company holds; the
-     * stand-in holds no documents, customers or products yet, so each count is 0.
-     */
-    private Map<String, Object> documentCounts(BackendStandIn.Session session) {
-        Map<String, Object> documentCounts = new LinkedHashMap<>();
-        for (String kind : COUNTED) {
-            documentCounts.put(kind, 0);
-        }
-        return Map.of("success", true, "document_counts", documentCounts);
     }
 }

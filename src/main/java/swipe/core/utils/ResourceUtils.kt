@@ -12,37 +12,37 @@ import swipe.core.network.model.onSuccess
  * Cold flow: nothing is read or fetched until collected, and Loading is always emitted first.
  */
 fun <RESPONSE, DATA, RETURN> fetchResource(
-    needApiCall: Boolean,
-    storedData: DATA?,
-    getDataFromApi: suspend () -> NetworkResult<RESPONSE>,
-    saveCallResult: (DATA) -> Unit,
-    transformToDomain: (RESPONSE) -> DATA?,
-    getCachedData: (DATA) -> RETURN
+    isRefresh: Boolean,
+    cachedData: DATA?,
+    remoteData: suspend () -> NetworkResult<RESPONSE>,
+    updateCache: (DATA) -> Unit,
+    mapper: (RESPONSE) -> DATA?,
+    returnData: (DATA) -> RETURN
 ): Flow<Resource<RETURN>> = flow {
     // First, emit loading state
     emit(Resource.Loading())
 
     // A refresh skips the cache even when it holds data, so only the network result follows
     // Loading.
-    if (!needApiCall && storedData != null) {
+    if (!isRefresh && cachedData != null) {
         // Emit the cached data if available and not in a refresh state
-        emit(Resource.Success(getCachedData(storedData)))
+        emit(Resource.Success(returnData(cachedData)))
     } else {
         // Fetch data from the remote source
-        val result = getDataFromApi()
+        val result = remoteData()
 
         result
             .onSuccess { success ->
                 // Map the response to the domain data
-                val mappedData = transformToDomain(success)
+                val mappedData = mapper(success)
                 // A null mapping counts as failure: the cache stays untouched and an Error is
                 // emitted instead of Success.
                 mappedData?.let {
                     // Update the cache and return data to the caller
-                    saveCallResult(it)
+                    updateCache(it)
                     // The cache is written before Success is emitted, so collectors reacting to it
                     // already find the new data cached.
-                    emit(Resource.Success(getCachedData(it)))
+                    emit(Resource.Success(returnData(it)))
                 } ?: emit(Resource.Error("Unexpected Error Occurred, Contact Customer Support"))
             }
             .onException { throwable ->

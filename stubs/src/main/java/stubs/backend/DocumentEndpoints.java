@@ -100,6 +100,15 @@ public final class DocumentEndpoints {
             case "v2/customer/get_details" -> customerDetails(book, in);
             case "product/search" -> products(book, in);
             case "v2/company/get_active_coupons" -> Map.of("success", true, "coupons", book.coupons);
+            // kinds of records the document screen lists that a company holds none of here
+            case "warehouse/get" -> Map.of("success", true, "warehouses", List.of(), "business_users", List.of());
+            case "product/get_price_lists" -> Map.of("success", true, "price_lists", List.of());
+            case "v2/doc/get_categories" -> Map.of("success", true, "categories", List.of());
+            case "v2/custom_fields/custom_headers" -> Map.of("success", true, "custom_headers", List.of());
+            case "utils/custom_additional_charges" -> Map.of("success", true, "custom_additional_charges", List.of());
+            case "utils/top_custom_fields" -> Map.of("success", true, "data", List.of());
+            case "v2/custom_fields/item" -> Map.of("success", true, "columns", List.of(), "custom_columns", List.of(),
+                    "product_columns", List.of());
             case "utils/get_all_doc_counts" -> Map.of("success", true, "data", counts(book));
             case "v2/doc/create" -> save(book, in, false);
             case "v2/doc/edit" -> save(book, in, true);

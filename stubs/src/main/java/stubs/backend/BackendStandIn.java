@@ -39,9 +39,10 @@ public final class BackendStandIn {
     private final Map<String, User> usersByMobile = new LinkedHashMap<>();
     private final Map<Integer, Company> companies = new LinkedHashMap<>();
     /** token -> the session it opens */
-    private final Map<String, Session> sessions = new LinkedHashMap<>();
+    final Map<String, Session> sessions = new LinkedHashMap<>();
     /** the document screens' endpoints (DocumentEndpoints) */
     public final DocumentEndpoints documents = new DocumentEndpoints();
+    private final HomeEndpoints home = new HomeEndpoints();
 
     static final class User {
         int id;
@@ -69,10 +70,19 @@ public final class BackendStandIn {
     record Session(User user, int companyId) {
     }
 
+    /** An endpoint that one of the files beside this one adds: its answer to what the app sent, in that session (null when signed out). */
+    interface Endpoint {
+        Object answer(Session session, JsonObject in);
+    }
+
+    /** path -> endpoint, as each file of endpoints registers them */
+    final Map<String, Endpoint> endpoints = new LinkedHashMap<>();
+
     public BackendStandIn(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/api/", this::handle);
         server.setExecutor(Executors.newCachedThreadPool());
+        StartEndpoints.register(this);
     }
 
     /** Starts serving and returns the base URL the app is to be pointed at. */
@@ -114,8 +124,16 @@ public final class BackendStandIn {
                 case "user/add_another_company" -> reply = session == null ? loggedOut() : addCompany(session, in);
                 case "user/get_token" -> reply = session == null ? loggedOut() : changeCompany(session, in);
                 default -> {
+                    if (endpoints.containsKey(path)) {
+                        reply = endpoints.get(path).answer(session, in);
+                        break;
+                    }
                     reply = session == null ? null : documents.answer(path, in, session, companies.get(session.companyId()));
                     if (reply != null) break;
+                    reply = home.answer(path, session, in);
+                    if (reply != null) {
+                        break;
+                    }
                     status = 404;
                     reply = Map.of("success", false, "message", "Not served by the backend stand-in: " + path);
                 }
@@ -198,7 +216,7 @@ public final class BackendStandIn {
         return token;
     }
 
-    private static Map<String, Object> loggedOut() {
+    static Map<String, Object> loggedOut() {
         return Map.of("success", false, "logout", true, "message", "Session Expired!");
     }
 

@@ -6,9 +6,9 @@ import swipe.core.models.product.UniqueProduct
  * Tax, cess and cessOnQty are copied once here and are not reread from the product later.
  */
 class GetProductCalculationUseCase(val product: UniqueProduct) {
-    private val tax: Double = product.data.tax
-    private val cess: Double = product.data.cess
-    private val cessOnQty: Double = product.data.cessOnQty
+    private val tax = product.data.tax
+    private val cess = product.data.cess
+    private val cessOnQty = product.data.cessOnQty
 
     fun getNetAmount(price: Double): Double = price * product.calculations.selectedQuantity
 

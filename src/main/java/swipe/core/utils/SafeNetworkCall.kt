@@ -12,13 +12,13 @@ import swipe.core.network.model.onSuccess
  * Cold flow: execute runs again on every collection, and Loading is always emitted before it.
  */
 fun <T, U> safeCall(
-    mapper: (T?) -> U,
-    execute: suspend () -> NetworkResult<out T?>
+    mapper: T.() -> U,
+    execute: suspend () -> NetworkResult<T>
 ): Flow<Resource<U>> = flow<Resource<U>> {
     emit(Resource.Loading())
     val result = execute()
     result.onSuccess {
-        val mapped = mapper(it)
+        val mapped = it?.mapper()
         // A null mapping becomes an Error, so Success never holds null.
         if (mapped != null) {
             emit(Resource.Success(mapped))

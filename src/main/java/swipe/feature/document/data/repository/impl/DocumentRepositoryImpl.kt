@@ -122,7 +122,7 @@ class DocumentRepositoryImpl(
 
     // Dispatch and Shipping Addresses
     override suspend fun addDispatchAddress(address: Address) =
-        safeCall({ toDomain(it) }) { dataSource.addDispatchAddress(toRequest(address)) }
+        safeCall({ toDomain(this) }) { dataSource.addDispatchAddress(toRequest(address)) }
 
     override suspend fun addDispatchAddressToCache(address: Address) {
         // If company details have not been loaded, nothing is cached and the address is dropped.
@@ -135,7 +135,7 @@ class DocumentRepositoryImpl(
 
     // Prefix Management
     override suspend fun addDocumentPrefix(prefix: Prefix) =
-        safeCall({ toDomain(it) }) { dataSource.addPrefix(toRequest(prefix)) }
+        safeCall({ toDomain(this) }) { dataSource.addPrefix(toRequest(prefix)) }
 
     override suspend fun addDocumentPrefixToCache(prefix: Prefix) {
         // A selected prefix deselects all existing ones and becomes the default prefix. An
@@ -153,7 +153,7 @@ class DocumentRepositoryImpl(
     }
 
     override suspend fun addShippingAddress(address: Address) =
-        safeCall({ toDomain(it) }) { dataSource.addShippingAddress(toRequest(address)) }
+        safeCall({ toDomain(this) }) { dataSource.addShippingAddress(toRequest(address)) }
 
     override suspend fun addShippingAddressToCache(address: Address) {
         // Waits for the first selected party that is not null
@@ -185,7 +185,7 @@ class DocumentRepositoryImpl(
 
     // Document Creation, Editing, and Management
     override suspend fun createDocument(documentDetails: DocumentDetails) =
-        safeCall({ toDomain(it) }) {
+        safeCall({ toDomain(this) }) {
             // Mapping to the request runs on Dispatchers.Default, so the network call starts only
             // after the request is fully built.
             val request = withContext(Dispatchers.Default) { documentDetails.toRequest() }
@@ -193,10 +193,10 @@ class DocumentRepositoryImpl(
         }
 
     override suspend fun deleteCustomHeader(customHeader: CustomHeader) =
-        safeCall({ toDomain(it) }) { dataSource.postCustomHeader(toRequest(customHeader)) }
+        safeCall({ toDomain(this) }) { dataSource.postCustomHeader(toRequest(customHeader)) }
 
     override suspend fun editDocument(documentDetails: DocumentDetails) =
-        safeCall({ toDomain(it) }) {
+        safeCall({ toDomain(this) }) {
             val request = withContext(Dispatchers.Default) { documentDetails.toRequest() }
             dataSource.editDocument(request)
         }
@@ -206,12 +206,12 @@ class DocumentRepositoryImpl(
         type: DocumentType,
     ) =
         fetchResource(
-            isRefresh = refresh || additionalCharges.isEmpty(),
-            cachedData = additionalCharges,
-            remoteData = { dataSource.getCustomAdditionalCharges() },
-            updateCache = { additionalCharges = it },
-            mapper = { toDomain(it) },
-            returnData = { it }
+            needApiCall = refresh || additionalCharges.isEmpty(),
+            storedData = additionalCharges,
+            getDataFromApi = { dataSource.getCustomAdditionalCharges() },
+            saveCallResult = { additionalCharges = it },
+            transformToDomain = { toDomain(it) },
+            getCachedData = { it }
         )
 
 
@@ -226,12 +226,12 @@ class DocumentRepositoryImpl(
     // Company and Customer Management
     override suspend fun getCompanyDetails(documentType: DocumentType, refresh: Boolean) =
         fetchResource(
-            isRefresh = refresh || companyDetails == null,
-            cachedData = companyDetails,
-            remoteData = { dataSource.fetchCompanyDetails(GetCompanyDetailsRequest(documentType.key)) },
-            updateCache = { companyDetails = it },
-            mapper = { toDomain(it) },
-            returnData = { it }
+            needApiCall = refresh || companyDetails == null,
+            storedData = companyDetails,
+            getDataFromApi = { dataSource.fetchCompanyDetails(GetCompanyDetailsRequest(documentType.key)) },
+            saveCallResult = { companyDetails = it },
+            transformToDomain = { toDomain(it) },
+            getCachedData = { it }
         )
 
     // Loads company details (from cache unless a refresh is needed) and maps them with returnData
@@ -241,34 +241,34 @@ class DocumentRepositoryImpl(
         returnData: (CompanyDetails) -> T
     ) =
         fetchResource(
-            isRefresh = refresh || companyDetails == null,
-            cachedData = companyDetails,
-            remoteData = { dataSource.fetchCompanyDetails(GetCompanyDetailsRequest(documentType.key)) },
-            updateCache = { companyDetails = it },
-            mapper = { toDomain(it) },
-            returnData = { returnData(it) }
+            needApiCall = refresh || companyDetails == null,
+            storedData = companyDetails,
+            getDataFromApi = { dataSource.fetchCompanyDetails(GetCompanyDetailsRequest(documentType.key)) },
+            saveCallResult = { companyDetails = it },
+            transformToDomain = { toDomain(it) },
+            getCachedData = { returnData(it) }
         )
 
 
     override suspend fun getCountryList() =
         fetchResource(
-            isRefresh = countryList.isEmpty(),
-            cachedData = countryList,
-            remoteData = { dataSource.getCountryList() },
-            updateCache = { countryList = it },
-            mapper = { it.toDomain() },
-            returnData = { it }
+            needApiCall = countryList.isEmpty(),
+            storedData = countryList,
+            getDataFromApi = { dataSource.getCountryList() },
+            saveCallResult = { countryList = it },
+            transformToDomain = { it.toDomain() },
+            getCachedData = { it }
         )
 
 
     override suspend fun getCoupons(refresh: Boolean) =
         fetchResource(
-            isRefresh = refresh || coupons.isEmpty(),
-            cachedData = coupons,
-            remoteData = { dataSource.getActiveCoupons() },
-            updateCache = { coupons = it },
-            mapper = { toDomain(it) },
-            returnData = { it }
+            needApiCall = refresh || coupons.isEmpty(),
+            storedData = coupons,
+            getDataFromApi = { dataSource.getActiveCoupons() },
+            saveCallResult = { coupons = it },
+            transformToDomain = { toDomain(it) },
+            getCachedData = { it }
         )
 
 
@@ -277,12 +277,12 @@ class DocumentRepositoryImpl(
         refresh: Boolean
     ) =
         fetchResource(
-            isRefresh = refresh || customHeaders == null,
-            cachedData = customHeaders,
-            remoteData = { dataSource.fetchCustomHeaders() },
-            updateCache = { customHeaders = it },
-            mapper = { toDomain(it) },
-            returnData = { it }
+            needApiCall = refresh || customHeaders == null,
+            storedData = customHeaders,
+            getDataFromApi = { dataSource.fetchCustomHeaders() },
+            saveCallResult = { customHeaders = it },
+            transformToDomain = { toDomain(it) },
+            getCachedData = { it }
         )
 
 
@@ -317,7 +317,7 @@ class DocumentRepositoryImpl(
 
     // Document Counts and Details
     override suspend fun getDocumentCounts() =
-        safeCall({ toDomain(it) }) { dataSource.getDocumentCounts() }
+        safeCall({ toDomain(this) }) { dataSource.getDocumentCounts() }
 
     override suspend fun getDocumentDetails(
         hashId: String,
@@ -325,7 +325,7 @@ class DocumentRepositoryImpl(
         convertFrom: DocumentType?,
         isConvert: Boolean,
         isDuplicate: Boolean
-    ) = safeCall({ it?.toDomain(isConvert.not() && !isDuplicate) }) {
+    ) = safeCall({ toDomain(isConvert.not() && !isDuplicate) }) {
         dataSource.fetchDocumentDetails(
             GetDocumentDetailsRequest(
                 isConvert,
@@ -346,7 +346,7 @@ class DocumentRepositoryImpl(
         isPrefixChange: Boolean,
         prefix: String,
         suffix: String
-    ) = safeCall({ toDomain(it) }) {
+    ) = safeCall({ toDomain(this) }) {
         dataSource.fetchPrefixSerialNumber(
             GetPrefixSerialNumberRequest(
                 documentType.key,
@@ -369,12 +369,12 @@ class DocumentRepositoryImpl(
      */
     override suspend fun getDocumentSettings(refresh: Boolean) =
         fetchResource(
-            isRefresh = refresh,
-            cachedData = documentSettings,
-            remoteData = { dataSource.fetchInvoiceSettings() },
-            updateCache = { documentSettings = it },
-            mapper = { it.toDomain() },
-            returnData = { it }
+            needApiCall = refresh,
+            storedData = documentSettings,
+            getDataFromApi = { dataSource.fetchInvoiceSettings() },
+            saveCallResult = { documentSettings = it },
+            transformToDomain = { it.toDomain() },
+            getCachedData = { it }
         )
 
 
@@ -386,7 +386,7 @@ class DocumentRepositoryImpl(
 
     // Metadata and Usage Limits
     override suspend fun getFreeDocumentLimits() =
-        safeCall({ toDomain(it) }) { dataSource.getDocumentFreeLimits() }
+        safeCall({ toDomain(this) }) { dataSource.getDocumentFreeLimits() }
 
     /**
      * With v2 false, notes whose document type key is "export" or "import" are left out.
@@ -399,18 +399,18 @@ class DocumentRepositoryImpl(
 
 
     override suspend fun getPincodeDetails(pincode: String) =
-        safeCall({ toDomain(it) }) { dataSource.getPincodeDetails(GetPincodeRequest(pincode)) }
+        safeCall({ toDomain(this) }) { dataSource.getPincodeDetails(GetPincodeRequest(pincode)) }
 
     override suspend fun getPriceList(refresh: Boolean) =
         fetchResource(
-            isRefresh = refresh || priceList.isEmpty(),
-            cachedData = priceList,
-            remoteData = { dataSource.fetchPriceLists() },
-            updateCache = {
+            needApiCall = refresh || priceList.isEmpty(),
+            storedData = priceList,
+            getDataFromApi = { dataSource.fetchPriceLists() },
+            saveCallResult = {
                 priceList = it + PriceList(-1, "None", true)
             },
-            mapper = { it.toDomain() },
-            returnData = {
+            transformToDomain = { it.toDomain() },
+            getCachedData = {
                 it + PriceList(-1, "None", true)
             }
         )
@@ -442,36 +442,36 @@ class DocumentRepositoryImpl(
         type: String
     ) =
         fetchResource(
-            isRefresh = suggestionsMap == null,
-            cachedData = suggestionsMap,
-            remoteData = {
+            needApiCall = suggestionsMap == null,
+            storedData = suggestionsMap,
+            getDataFromApi = {
                 dataSource.getSuggestions(SuggestionsRequest(documentType.key, type))
             },
-            updateCache = { suggestionsMap = it },
-            mapper = { toDomain(it) },
-            returnData = { it }
+            saveCallResult = { suggestionsMap = it },
+            transformToDomain = { toDomain(it) },
+            getCachedData = { it }
         )
 
 
     override suspend fun getTcs(refresh: Boolean) =
         fetchResource(
-            isRefresh = refresh || tcsList.isEmpty(),
-            cachedData = tcsList,
-            remoteData = { dataSource.fetchTCS() },
-            updateCache = { tcsList = it },
-            mapper = { it.toDomain() },
-            returnData = { it }
+            needApiCall = refresh || tcsList.isEmpty(),
+            storedData = tcsList,
+            getDataFromApi = { dataSource.fetchTCS() },
+            saveCallResult = { tcsList = it },
+            transformToDomain = { it.toDomain() },
+            getCachedData = { it }
         )
 
 
     override suspend fun getTds(refresh: Boolean) =
         fetchResource(
-            isRefresh = refresh || tdsList.isEmpty(),
-            cachedData = tdsList,
-            remoteData = { dataSource.fetchTDS() },
-            updateCache = { tdsList = it },
-            mapper = { it.toDomain() },
-            returnData = { it }
+            needApiCall = refresh || tdsList.isEmpty(),
+            storedData = tdsList,
+            getDataFromApi = { dataSource.fetchTDS() },
+            saveCallResult = { tdsList = it },
+            transformToDomain = { it.toDomain() },
+            getCachedData = { it }
         )
 
 
@@ -488,31 +488,31 @@ class DocumentRepositoryImpl(
      */
     override suspend fun getTopCustomFields() =
         fetchResource(
-            isRefresh = recommendedFields.isEmpty(),
-            cachedData = recommendedFields,
-            remoteData = { dataSource.getTopCustomFields() },
-            updateCache = { recommendedFields = it },
-            mapper = { it.toDomain() },
-            returnData = { recommendedFields }
+            needApiCall = recommendedFields.isEmpty(),
+            storedData = recommendedFields,
+            getDataFromApi = { dataSource.getTopCustomFields() },
+            saveCallResult = { recommendedFields = it },
+            transformToDomain = { it.toDomain() },
+            getCachedData = { recommendedFields }
         )
 
 
     override suspend fun getWarehouses(refresh: Boolean) =
         fetchResource(
-            isRefresh = refresh || warehouseList.isEmpty(),
-            cachedData = warehouseList,
-            remoteData = { dataSource.fetchWarehouse() },
-            updateCache = { warehouseList = it },
-            mapper = { toDomain(it) },
-            returnData = { it }
+            needApiCall = refresh || warehouseList.isEmpty(),
+            storedData = warehouseList,
+            getDataFromApi = { dataSource.fetchWarehouse() },
+            saveCallResult = { warehouseList = it },
+            transformToDomain = { toDomain(it) },
+            getCachedData = { it }
         )
 
 
     override suspend fun postAdditionalCharge(additionalCharge: AdditionalCharge) =
-        safeCall({ toDomain(it) }) { dataSource.postAdditionalCharge(toRequest(additionalCharge)) }
+        safeCall({ toDomain(this) }) { dataSource.postAdditionalCharge(toRequest(additionalCharge)) }
 
     override suspend fun postCustomHeader(customHeader: CustomHeader) =
-        safeCall({ toDomain(it) }) { dataSource.postCustomHeader(toRequest(customHeader)) }
+        safeCall({ toDomain(this) }) { dataSource.postCustomHeader(toRequest(customHeader)) }
 
     override suspend fun updateDiscountType(type: TaxDiscountType) {
         _discountType.emit(type)
@@ -524,7 +524,7 @@ class DocumentRepositoryImpl(
         action: CrudAction,
         noteTermType: NoteTermType
     ) =
-        safeCall({ toDomain(it) }) {
+        safeCall({ toDomain(this) }) {
             // The request carries whether this is a note and whether it is the default.
             val request = noteTerm.toRequest(noteTermType == NoteTermType.NOTE, noteTerm.isDefault)
             val result = dataSource.editNoteTerm(request)
@@ -588,7 +588,7 @@ class DocumentRepositoryImpl(
     }
 
     override suspend fun uploadAttachment(file: File) =
-        safeCall({ toDomain(it) }) {
+        safeCall({ toDomain(this) }) {
             val requestBody = withContext(Dispatchers.IO) {
                 file.asRequestBody(contentType = "image/*".toMediaTypeOrNull())
             }
@@ -601,7 +601,7 @@ class DocumentRepositoryImpl(
         party: Pair<Int, PartyType>,
         shouldRemove: Boolean
     ) =
-        safeCall({ toDomain(it) }) {
+        safeCall({ toDomain(this) }) {
             // The party arrives as a pair of an Int and a PartyType. shouldRemove is passed
             // through to the request builder as is.
             verifyCouponCall(docTotal, coupon, party, shouldRemove, dataSource)

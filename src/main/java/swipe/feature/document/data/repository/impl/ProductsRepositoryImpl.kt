@@ -114,7 +114,7 @@ class ProductsRepositoryImpl(
         }
 
     override suspend fun stockInProduct(stockInData: StockInData): Flow<Resource<SuccessMessage>> {
-        return safeCall({ toDomain(it) }) {
+        return safeCall({ toDomain(this) }) {
             val request = toRequest(stockInData)
             remoteDataSource.stockInProduct(request)
         }
@@ -123,7 +123,7 @@ class ProductsRepositoryImpl(
     override suspend fun getProductStockInCategory(): Flow<Resource<List<String>?>> {
         return safeCall({
             // An explicit false yields null data rather than an error. Null names are dropped.
-            it?.run { if (success == false) null else (categories ?: emptyList()).filterNotNull() }
+            if (success == false) null else (categories ?: emptyList()).filterNotNull()
         }) {
             remoteDataSource.fetchProductStockInCategories()
         }
@@ -133,7 +133,7 @@ class ProductsRepositoryImpl(
         warehouseId: Int,
         products: Map<UniqueProduct, Double>
     ): Flow<Resource<SuccessMessage>> {
-        return safeCall({ toDomain(it) }) {
+        return safeCall({ toDomain(this) }) {
             val request = toRequest(products, warehouseId)
             remoteDataSource.bulkEdit(request)
         }
@@ -143,7 +143,7 @@ class ProductsRepositoryImpl(
         barCode: String,
         type: DocumentType
     ): Flow<Resource<UniqueProduct>> {
-        return safeCall({ toDomain(it, type) }) {
+        return safeCall({ toDomain(this, type) }) {
             val request = BarCodeProductRequest(barCode)
             remoteDataSource.getProductByBarcode(request)
         }

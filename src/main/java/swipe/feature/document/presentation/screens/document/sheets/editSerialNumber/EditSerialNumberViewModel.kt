@@ -47,6 +47,7 @@ import swipe.feature.document.domain.document.serialNumber.GetPrefixDocumentNumb
 import swipe.feature.document.domain.document.serialNumber.PostDocumentPrefixUseCase
 import swipe.feature.document.domain.log.LoggerUseCase
 import swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.events.BottomSheetEditDocEvents
+import swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.helper.getDocumentTitleList
 import swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.state.DiscountTypeState
 import swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.state.defaultDiscountTypeList
 import swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.state.DueDateItem
@@ -203,7 +204,7 @@ class EditSerialNumberViewModel
             launchOnIO {
                 // Company details are requested for whatever document type is set when this
                 // coroutine runs.
-                getCompanyDetailsUseCase(documentType = _documentType.value)
+                getCompanyDetailsUseCase(type = _documentType.value)
                     .onEach { result ->
                         when (result) {
                             is Resource.Success -> {
@@ -271,7 +272,7 @@ class EditSerialNumberViewModel
 
                 is BottomSheetEditDocEvents.OnNewCustomPrefixEntered -> {
                     _prefixUiState.update { state ->
-                        state.copy(customPrefix = e.customPrefix)
+                        state.copy(customPrefixText = e.customPrefix)
                     }
                 }
 
@@ -331,8 +332,8 @@ class EditSerialNumberViewModel
             _uiState.update {
                 it.copy(
                     currentDocumentNumber = documentNumber.toBigIntegerOrNull()?.toString() ?: "",
-                    isNumberError = isError || isDocEmpty,
-                    numberWarning =
+                    showPrefixError = isError || isDocEmpty,
+                    warningText =
                         if (isError) {
                             "Warning: To reset the series, please update to a new prefix or continue from ${_uiState.value.currentDocumentNumber}"
                         } else {
@@ -402,8 +403,10 @@ class EditSerialNumberViewModel
                                 // Prefixes and the default prefix are reloaded so that a prefix
                                 // set as default is shown selected.
                                 updatePrefixes()
-                                if (result.data != null) {
-                                    addDocumentPrefixToCache(result.data, _documentType.value)
+                                result.data?.let { d ->
+                                    addDocumentPrefixToCache(
+                                        Prefix(d.id ?: -1, d.prefix.orEmpty(), d.companyId ?: -1, _documentType.value, d.isDefault == 1, false),
+                                    )
                                 }
                             }
 
@@ -421,7 +424,7 @@ class EditSerialNumberViewModel
             if (addDays == -1) return
             // Due dates are counted from currentDate, which is the last document date set through
             // the Long overload or setCurrentDate.
-            val newDate = addDaysToDate(currentDate, days = addDays)
+            val newDate = addDaysToDate(currentDate, day = addDays)
             // Presets are matched on their dueDate day count. dueDateIndex stores that day count,
             // not a list position. For example, adding 15 days with a 15-day preset stores 15.
             // With no matching preset it stores -1.
@@ -430,7 +433,7 @@ class EditSerialNumberViewModel
                 it.copy(
                     dueDate = newDate,
                     dueDateInMillis = newDate.inMillis(),
-                    dueDateIndex = findIndex?.dueDate ?: -1,
+                    selectedChipId = findIndex?.dueDate ?: -1,
                 )
             }
         }
@@ -439,11 +442,11 @@ class EditSerialNumberViewModel
             // Delivery challans keep their title in a separate field.
             if (documentType.value == DocumentType.DELIVERY_CHALLAN) {
                 _uiState.update {
-                    it.copy(titleIndex = e.index, deliveryChallanTitle = e.title)
+                    it.copy(selectedDocumentTitleIndex = e.index, invoiceType = e.title)
                 }
             } else {
                 _uiState.update {
-                    it.copy(titleIndex = e.index, documentTitle = e.title)
+                    it.copy(selectedDocumentTitleIndex = e.index, documentTitle = e.title)
                 }
             }
         }
@@ -526,7 +529,7 @@ class EditSerialNumberViewModel
                     customPrefix.copy(selection = TextRange(customPrefix.text.length))
                 it.copy(
                     newPrefixLabel = newPrefixLabel,
-                    submitLabel = if (customPrefix.text.isEmpty()) "Add New Prefix" else "Submit",
+                    buttonText = if (customPrefix.text.isEmpty()) "Add New Prefix" else "Submit",
                     isSubmitEnabled = customPrefix.text.isNotEmpty(),
                 )
             }
@@ -548,10 +551,10 @@ class EditSerialNumberViewModel
                 // back to the current state's value.
                 val isPrefix = prefix != null
                 getPrefixDocumentNumberUseCase(
-                    documentType = _documentType.value,
-                    isPrefix = isPrefix,
-                    prefix = prefix ?: uiState.value.prefix,
-                    suffix = suffix ?: uiState.value.suffix,
+                    _documentType.value,
+                    isPrefix,
+                    prefix ?: uiState.value.prefix,
+                    suffix ?: uiState.value.suffix,
                 ).onEach {
                     when (it) {
                         is Resource.Success -> {
@@ -559,17 +562,13 @@ class EditSerialNumberViewModel
                             // A null number inside present details yields "".
                             val newState =
                                 it.data
-                                    ?.takeIf { data -> data.documentDetails != null }
-                                    ?.let { data ->
+                                    ?.let { number ->
                                         _uiState.value.copy(
                                             currentDocumentNumber =
-                                                if (data.documentDetails?.currentDocumentNumber == 0) {
+                                                if (number == 0) {
                                                     "1"
                                                 } else {
-                                                    data.documentDetails
-                                                        ?.currentDocumentNumber
-                                                        ?.toString()
-                                                        .orEmpty()
+                                                    number.toString()
                                                 },
                                         )
                                     } ?: _uiState.value.copy(currentDocumentNumber = "1")
@@ -613,18 +612,18 @@ class EditSerialNumberViewModel
                                 // caret at its end.
                                 val newPrefixLabel =
                                     TextFieldValue(
-                                        text = result.data?.prefix.orEmpty(),
-                                        selection = TextRange(result.data?.prefix.orEmpty().length),
+                                        text = result.data.orEmpty(),
+                                        selection = TextRange(result.data.orEmpty().length),
                                     )
                                 _prefixUiState.update {
                                     it.copy(newPrefixLabel = newPrefixLabel)
                                 }
                                 it.copy(
-                                    prefix = result.data?.prefix.orEmpty(),
-                                    prefixId = result.data?.id ?: -1,
+                                    prefix = result.data.orEmpty(),
+                                    prefixId = _prefixList.value.data?.find { p -> p.prefix == result.data }?.id ?: -1,
                                 )
                             }
-                            updateSelectedPrefix(result.data?.id ?: -1, result.data?.prefix.orEmpty())
+                            updateSelectedPrefix(_prefixList.value.data?.find { p -> p.prefix == result.data }?.id ?: -1, result.data.orEmpty())
                         }
 
                         is Resource.Error -> {
@@ -644,9 +643,9 @@ class EditSerialNumberViewModel
                             _uiState.update {
                                 // Once a default suffix arrives, the suffix text is hidden.
                                 _showSuffixText.update { false }
-                                it.copy(suffix = result.data?.suffix.orEmpty(), suffixId = result.data?.id ?: -1)
+                                it.copy(suffix = result.data.orEmpty(), suffixId = _suffixList.value.data?.find { s -> s.suffix == result.data }?.id ?: -1)
                             }
-                            updateSelectedSuffix(result.data?.id ?: -1, result.data?.suffix.orEmpty())
+                            updateSelectedSuffix(_suffixList.value.data?.find { s -> s.suffix == result.data }?.id ?: -1, result.data.orEmpty())
                         }
 
                         is Resource.Error -> {
@@ -686,7 +685,7 @@ class EditSerialNumberViewModel
                         is Resource.Success -> {
                             _uiState.update {
                                 it.copy(
-                                    discountOn = result.data?.type.orEmpty(),
+                                    discountOn = result.data?.key.orEmpty(),
                                     discountLabel = result.data?.label.orEmpty(),
                                 )
                             }
@@ -749,9 +748,9 @@ class EditSerialNumberViewModel
                         when (result) {
                             is Resource.Success -> {
                                 // As with prefix lookups, 0 or missing details become "1".
-                                result.data?.takeIf { it.documentDetails != null }
+                                result.data
                                     ?.let { data ->
-                                        val currentDocumentNumber = data.documentDetails?.currentDocumentNumber
+                                        val currentDocumentNumber = data.toIntOrNull()
 
                                         _uiState.value.copy(
                                             currentDocumentNumber =
@@ -766,8 +765,8 @@ class EditSerialNumberViewModel
                                 )
                             }
 
-                            is Resource.Error -> _uiState.value.copy(showError = result.message)
-                            is Resource.NotCached -> _uiState.value
+                            is Resource.Error -> _uiState.value.copy(warningText = result.message.orEmpty())
+                            else -> _uiState.value
                         }
 
                     _uiState.update { newState }

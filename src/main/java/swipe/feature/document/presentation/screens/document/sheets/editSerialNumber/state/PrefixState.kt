@@ -10,5 +10,6 @@ data class PrefixState(
     val customPrefixText: TextFieldValue = TextFieldValue(),
     val newPrefixLabel: TextFieldValue = TextFieldValue(),
     val openNewBottomSheet: Boolean = true,
-    val newLabelSetAsDefault: Boolean = false
+    val newLabelSetAsDefault: Boolean = false,
+    val isSubmitEnabled: Boolean = false,
 )

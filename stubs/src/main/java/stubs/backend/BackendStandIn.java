@@ -83,6 +83,7 @@ public final class BackendStandIn {
         server.createContext("/api/", this::handle);
         server.setExecutor(Executors.newCachedThreadPool());
         StartEndpoints.register(this);
+        DocumentDetailsEndpoints.register(this);
     }
 
     /** Starts serving and returns the base URL the app is to be pointed at. */

@@ -4,10 +4,18 @@ import android.content.ComponentName
 import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.flow.last
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -21,16 +29,22 @@ import org.koin.core.parameter.parametersOf
 import org.koin.ksp.generated.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import stubs.backend.BackendStandIn
+import swipe.core.models.Resource
 import swipe.core.models.document.DocumentDetails
-import swipe.core.models.party.PartyDetails
+import swipe.core.models.enums.DocumentType
+import swipe.core.models.enums.PartyType
 import swipe.core.ui.theme.SwipeBillingTheme
-import swipe.feature.documentdetails.data.repository.impl.DocumentDetailsRepositoryImpl
+import swipe.feature.document.domain.di.DocumentDomainModule
+import swipe.feature.document.domain.document.CreateDocumentUseCase
+import swipe.feature.document.domain.party.GetPartyDetailsUseCase
 import swipe.feature.documentdetails.presentation.di.DocumentDetailsModule
 import swipe.feature.documentdetails.presentation.screens.details.DetailsPage
 
-/** The details page shows the document its view model's repository holds. */
+/** A saved invoice opened in the document details page, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class DocumentDetailsScreenTest {
+    private val backend = BackendStandIn(0)
     private val compose = createComposeRule()
 
     // The compose rule starts a bare ComponentActivity, which the app's manifest does not declare
@@ -46,33 +60,57 @@ class DocumentDetailsScreenTest {
     }.around(compose)
 
     @After
-    fun stop() = stopKoin()
+    fun stop() {
+        stopKoin()
+        backend.stop()
+    }
+
+    private fun post(baseUrl: String, path: String, body: String, token: String): JsonObject {
+        val connection = URL(baseUrl + path).openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Authorization", "Bearer $token")
+        connection.outputStream.use { it.write(body.toByteArray()) }
+        return JsonParser.parseString(connection.inputStream.readBytes().decodeToString()).asJsonObject
+    }
 
     @Test
-    fun thePageShowsThePartyAndTheTotalsOfTheDocument() {
+    fun aSavedInvoiceOpensWithItsCustomerItemsAndTotals() {
+        // a signed-in user of company 1, as the start screens leave it
+        val baseUrl = backend.start()
+        post(baseUrl, "user/mobile_login", """{"mobile":"9876543210"}""", "")
+        val login = post(baseUrl, "user/verify_otp", """{"mobile":"9876543210","otp":"${backend.lastCode()}"}""", "")["token"].asString
+        val token = post(baseUrl, "user/add_another_company", """{"company_name":"Acme","address":{"state":"Karnataka"}}""", login)["token"].asString
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        context.getSharedPreferences("SWIPE_PREFS", Context.MODE_PRIVATE).edit()
+            .putString("BASE_URL", baseUrl).putString("key_token", token).commit()
         val koin = startKoin {
-            androidContext(ApplicationProvider.getApplicationContext<Context>())
-            modules(com.microsoft.clarity.Ee.c.a, DocumentDetailsModule().module)
+            androidContext(context)
+            modules(com.microsoft.clarity.Ee.c.a, DocumentDomainModule().module, DocumentDetailsModule().module)
         }.koin
-        val viewModel = koin.get<DocumentDetailsViewModel> {
-            parametersOf(SavedStateHandle(mapOf("doc_type" to "invoice", "doc_count" to 3, "doc_hash_key" to "h3")))
+
+        // the invoice the document screen saves
+        val customerId = backend.documents.addCustomer(1, "Ravi Traders", "9000000001", "Karnataka")
+        val saved = runBlocking {
+            val party = (koin.get<GetPartyDetailsUseCase>()(customerId, PartyType.CUSTOMER).last() as Resource.Success).data!!
+            val details = DocumentDetails(
+                documentType = DocumentType.INVOICE.key, documentNumber = "1", documentDate = "05-01-2026",
+                dueDate = "20-01-2026", selectedParty = party, totalAmount = 1180.0, taxAmount = 180.0, netAmount = 1000.0,
+            )
+            (koin.get<CreateDocumentUseCase>()(details).last() as Resource.Success).data!!
         }
-        val party = PartyDetails(
-            0.0, null, null, 1, "Acme Traders", null, emptyList(), 5, "91", 0.0, 0.0, null, 0, null, "", false,
-            false, false, false, false, "Ravi", null, 0.0, null, "9876543210", -1, null, emptyList(), null, -1, -1,
-            0.0, true,
-        )
-        (koin.get<com.microsoft.clarity.ip.c>() as DocumentDetailsRepositoryImpl).documentDetails.value = DocumentDetails(
-            documentCount = 3, documentDate = "05-01-2026", dueDate = "20-01-2026", selectedParty = party,
-            netAmount = 1000.0, taxAmount = 180.0, totalAmount = 1180.0, amountPending = 180.0,
-        )
 
+        // the list opens it by its type, count and hash
+        val viewModel = koin.get<DocumentDetailsViewModel> {
+            parametersOf(SavedStateHandle(mapOf("doc_type" to "invoice", "doc_count" to saved.docCount, "doc_hash_key" to saved.newHashId)))
+        }
         compose.setContent { SwipeBillingTheme { DetailsPage(viewModel, PaddingValues()) } }
-        compose.waitUntil(5_000) { viewModel.document != null && viewModel.uiState.value.billSummary.totalAmount.isNotEmpty() }
+        viewModel.loadData()
+        compose.waitUntil(10_000) { viewModel.uiState.value.billSummary.totalAmount.isNotEmpty() }
 
-        compose.onNodeWithText("Acme Traders").assertExists()
-        compose.onNodeWithText("+91 9876543210").assertExists()
+        compose.onNodeWithText("Ravi Traders").assertExists()
         compose.onNodeWithText("5 Jan, 2026").assertExists()
-        compose.onNodeWithText("₹1,180.00").assertExists()
+        // nothing received yet: the total is also what is pending
+        compose.onAllNodesWithText("₹1,180.00").assertCountEquals(2)
     }
 }

@@ -35,11 +35,11 @@ class CtaRepositoryImpl(
 
     // Fetches the free document limits.
     override fun e(): Flow<Resource<FreeDocumentCreationLimits?>> =
-        safeCall({ it?.let { FreeDocumentLimitResponseToDomainKt.toDomain(it) } }) { GetFreeDocumentLimitsAction(this)().orNull() }
+        safeCall({ this?.let { FreeDocumentLimitResponseToDomainKt.toDomain(it) } }) { GetFreeDocumentLimitsAction(this)().orNull() }
 
     // Verifies the user's NIC credentials for e-way bills.
     override fun l(): Flow<Resource<Boolean?>> =
-        safeCall({ it?.isVerified }) { VerifyUserNicCredsForEwayBillAction(this)().orNull() }
+        safeCall({ this?.isVerified }) { VerifyUserNicCredsForEwayBillAction(this)().orNull() }
 
     // Returns the cached place id, fetching it when none is cached yet.
     override fun g(): Flow<Resource<String>> =
@@ -56,8 +56,8 @@ class CtaRepositoryImpl(
     // Fetches a document's PDF into the cache directory.
     override fun c(fileName: String, documentName: String, hashId: String, pdfTypes: List<PDFType>): Flow<Resource<File?>> =
         // fileName reaches only the mapper; the request gets documentName, hashId and pdfTypes.
-        safeCall({ body ->
-            body?.let {
+        safeCall({
+            this?.let {
                 val file = File(cacheDir, "$fileName.pdf")
                 it.byteStream().use { input -> FileOutputStream(file).use { output -> input.copyTo(output) } }
                 file
@@ -66,39 +66,39 @@ class CtaRepositoryImpl(
 
     // Verifies the user's NIC credentials for e-invoices.
     override fun k(): Flow<Resource<Boolean?>> =
-        safeCall({ it?.isVerified }) { VerifyUserNicCredsForEInvoiceAction(this)().orNull() }
+        safeCall({ this?.isVerified }) { VerifyUserNicCredsForEInvoiceAction(this)().orNull() }
 
     // Sends a document by SMS.
     override fun j(documentType: DocumentType, serialNumber: String): Flow<Resource<SuccessMessage?>> =
-        safeCall({ it?.let { GenericSuccessResponseToDomainKt.toDomain(it) } }) { SendSmsAction(this, serialNumber, documentType)().orNull() }
+        safeCall({ this?.let { GenericSuccessResponseToDomainKt.toDomain(it) } }) { SendSmsAction(this, serialNumber, documentType)().orNull() }
 
     // Fetches a document's details, as JSON.
     override fun f(documentType: DocumentType, hashId: String): Flow<Resource<String?>> =
-        safeCall({ it?.invoiceDetails?.let { details -> com.microsoft.clarity.Ya.g().j(details) } }) { GetInvoiceDetailsAction(this, documentType, hashId)().orNull() }
+        safeCall({ this?.invoiceDetails?.let { details -> com.microsoft.clarity.Ya.g().j(details) } }) { GetInvoiceDetailsAction(this, documentType, hashId)().orNull() }
 
     // Sends a reminder SMS for a document.
     override fun i(companyId: Int, serialNumber: String): Flow<Resource<SuccessMessage?>> =
-        safeCall({ it?.let { GenericSuccessResponseToDomainKt.toDomain(it) } }) { SendReminderSmsAction(this, serialNumber, companyId)().orNull() }
+        safeCall({ this?.let { GenericSuccessResponseToDomainKt.toDomain(it) } }) { SendReminderSmsAction(this, serialNumber, companyId)().orNull() }
 
     // Fetches the SMS details of a document.
     override fun h(documentType: DocumentType, serialNumber: String): Flow<Resource<SmsDetailsModel?>> =
-        safeCall({ it?.let { SmsDetailsModel(it.smsText, it.reminderText, it.paymentStatus) } }) {
+        safeCall({ this?.let { SmsDetailsModel(it.smsText, it.reminderText, it.paymentStatus) } }) {
             GetSmsDetailsAction(this, serialNumber, documentType)().orNull()
         }
 
     // Fetches the document counts.
     override fun b(): Flow<Resource<DocumentCounts?>> =
-        safeCall({ it?.let { DocumentCountResponseToDomainKt.toDomain(it) } }) { GetDocumentCountsAction(this)().orNull() }
+        safeCall({ this?.let { DocumentCountResponseToDomainKt.toDomain(it) } }) { GetDocumentCountsAction(this)().orNull() }
 
     // Fetches the e-mail details of a document.
     override fun d(documentType: DocumentType, hashId: String): Flow<Resource<EmailDetailsModel?>> =
-        safeCall({ it?.details?.let { d -> EmailDetailsModel(d.bcc, d.body, d.cc, d.subject, d.to) } }) {
+        safeCall({ this?.details?.let { d -> EmailDetailsModel(d.bcc, d.body, d.cc, d.subject, d.to) } }) {
             GetEmailDetailsAction(this, documentType, hashId)().orNull()
         }
 
     // Cancels a document.
     override fun a(documentType: DocumentType, hashId: String, remarks: String): Flow<Resource<SuccessMessage?>> =
-        safeCall({ it?.let { GenericSuccessResponseToDomainKt.toDomain(it) } }) { CancelDocumentAction(this, documentType, hashId, remarks)().orNull() }
+        safeCall({ this?.let { GenericSuccessResponseToDomainKt.toDomain(it) } }) { CancelDocumentAction(this, documentType, hashId, remarks)().orNull() }
 }
 
 /** The data source's result as the nullable result safeCall maps. */

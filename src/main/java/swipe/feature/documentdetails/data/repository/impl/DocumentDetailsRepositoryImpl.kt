@@ -66,12 +66,12 @@ class DocumentDetailsRepositoryImpl(
      * cached value for the life of this instance.
      */
     override fun getDocumentSettings(): Flow<Resource<DocumentSettings>> = fetchResource(
-        isRefresh = false,
-        cachedData = settingsState.value,
-        remoteData = { getDocumentSettingsRemote() },
-        updateCache = { settingsState.value = it },
-        mapper = DocumentSettingsToDomain,
-        returnData = { it },
+        false,
+        settingsState.value,
+        { getDocumentSettingsRemote() },
+        { settingsState.value = it },
+        DocumentSettingsToDomain,
+        { it },
     )
 
     /**
@@ -82,12 +82,12 @@ class DocumentDetailsRepositoryImpl(
         documentType: DocumentType,
         hashId: String,
     ): Flow<Resource<DocumentDetails>> = fetchResource(
-        isRefresh = true,
-        cachedData = documentDetails.value,
-        remoteData = { getDocumentDetailsRemote(documentType, hashId) },
-        updateCache = { documentDetails.value = it },
-        mapper = DocumentDetailsMapper(),
-        returnData = { it },
+        true,
+        documentDetails.value,
+        { getDocumentDetailsRemote(documentType, hashId) },
+        { documentDetails.value = it },
+        DocumentDetailsMapper(),
+        { it },
     )
 
     override fun editInternalNote(
@@ -171,12 +171,12 @@ class DocumentDetailsRepositoryImpl(
     }) { sendShippingAddress(address) }
 
     override fun fetchBanks(): Flow<Resource<List<BankDetails>>> = fetchResource(
-        isRefresh = true,
-        cachedData = bankList.value,
-        remoteData = { getCompanyBankListRemote() },
-        updateCache = { bankList.value = it },
-        mapper = CompanyBankListMapper,
-        returnData = { it },
+        true,
+        bankList.value,
+        { getCompanyBankListRemote() },
+        { bankList.value = it },
+        CompanyBankListMapper,
+        { it },
     )
 
     override fun selectBank(
@@ -188,12 +188,12 @@ class DocumentDetailsRepositoryImpl(
     }
 
     override fun getSignatures(): Flow<Resource<List<Signature>>> = fetchResource(
-        isRefresh = true,
-        cachedData = availableSignatures.value,
-        remoteData = { getCompanySignatureListRemote() },
-        updateCache = { availableSignatures.value = it },
-        mapper = { it.ToDomain() },
-        returnData = { it },
+        true,
+        availableSignatures.value,
+        { getCompanySignatureListRemote() },
+        { availableSignatures.value = it },
+        { it.ToDomain() },
+        { it },
     )
 
     override fun setSignature(
@@ -209,16 +209,16 @@ class DocumentDetailsRepositoryImpl(
      * same serial number in paymentDetailsList.
      */
     override fun fetchPaymentDetails(serialNumber: String): Flow<Resource<PaymentDetails>> = fetchResource(
-        isRefresh = true,
-        cachedData = paymentDetails,
-        remoteData = { GetPaymentDetailsCall(this, serialNumber)() },
-        updateCache = { details ->
+        true,
+        paymentDetails,
+        { GetPaymentDetailsCall(this, serialNumber)() },
+        { details ->
             paymentDetails = details
             paymentDetailsList.removeAll { it.serialNumber == details.serialNumber }
             paymentDetailsList.add(details)
         },
-        mapper = PaymentDetailsToDomain,
-        returnData = { it },
+        PaymentDetailsToDomain,
+        { it },
     )
 
     override fun deletePayment(serialNumber: String): Flow<Resource<SuccessMessage>> =
@@ -259,11 +259,11 @@ class DocumentDetailsRepositoryImpl(
         mapper: (RESPONSE) -> DATA?,
         remoteData: suspend () -> swipe.core.network.model.NetworkResult<RESPONSE>,
     ): Flow<Resource<DATA>> = fetchResource(
-        isRefresh = true,
-        cachedData = null,
-        remoteData = remoteData,
-        updateCache = {},
-        mapper = mapper,
-        returnData = { it },
+        true,
+        null,
+        remoteData,
+        {},
+        mapper,
+        { it },
     )
 }

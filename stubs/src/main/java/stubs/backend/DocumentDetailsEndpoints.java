@@ -1,0 +1,131 @@
+package stubs.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Part of the backend stand-in: the endpoint the document details screen loads a document by
+ * (v2/doc/get_invoice, DocumentDetailsResponse), answered from the documents DocumentEndpoints holds for the
+ * session's company, as the app posted them, with the customer it holds.
+ */
+final class DocumentDetailsEndpoints {
+    private DocumentDetailsEndpoints() {
+    }
+
+    static void register(BackendStandIn backend) {
+        backend.endpoints.put("v2/doc/get_invoice", (session, in) ->
+                session == null ? BackendStandIn.loggedOut() : invoice(backend.documents, session.companyId(), in));
+    }
+
+    private static String str(JsonObject in, String key) {
+        JsonElement value = in.get(key);
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+
+    private static double number(JsonObject in, String key) {
+        JsonElement value = in.get(key);
+        return value == null || value.isJsonNull() ? 0.0 : value.getAsDouble();
+    }
+
+    /** The held document with the asked hash id and type, in the shape of InvoiceDetailsResponse. */
+    private static Map<String, Object> invoice(DocumentEndpoints documents, int companyId, JsonObject in) {
+        String type = str(in, "document_type");
+        String hashId = str(in, "new_hash_id");
+        int count = 0;
+        for (JsonObject document : documents.documents(companyId)) {
+            boolean draft = document.get("is_draft").getAsBoolean();
+            if (!draft && type.equals(str(document, "document_type"))) {
+                count++;
+            }
+            if (hashId.equals(str(document, "hash_id")) && type.equals(str(document, "document_type"))) {
+                Map<String, Object> reply = new LinkedHashMap<>();
+                reply.put("success", true);
+                reply.put("invoice_details", details(documents, companyId, document, draft ? 0 : count));
+                return reply;
+            }
+        }
+        return Map.of("success", false, "message", "Document not found");
+    }
+
+    private static Map<String, Object> details(DocumentEndpoints documents, int companyId, JsonObject document, int count) {
+        Map<String, Object> details = new LinkedHashMap<>();
+        String prefix = str(document, "prefix");
+        String suffix = str(document, "suffix");
+        int serial = document.get("serial").getAsInt();
+        double total = number(document, "total_amount");
+        double received = number(document, "amount_received");
+        details.put("id", document.get("id").getAsInt());
+        details.put("doc_count", count);
+        details.put("doc_number", serial);
+        details.put("serial_number", prefix + serial + suffix);
+        details.put("new_hash_id", str(document, "hash_id"));
+        details.put("document_type", str(document, "document_type"));
+        details.put("document_title", str(document, "document_title"));
+        details.put("document_date", str(document, "document_date"));
+        details.put("document_due_date", str(document, "due_date"));
+        details.put("document_prefix", prefix);
+        details.put("document_suffix", suffix);
+        details.put("invoice_type", str(document, "invoice_type"));
+        for (String key : new String[]{"reference", "notes", "terms", "signature", "discount_type"}) {
+            details.put(key, str(document, key));
+        }
+        for (String key : new String[]{"net_amount", "tax_amount", "cess_amount", "total_discount", "extra_discount",
+                "roundoff_value"}) {
+            details.put(key, number(document, key));
+        }
+        details.put("total_amount", total);
+        details.put("amount_paid", received);
+        details.put("amount_pending", total - received);
+        details.put("payment_status", received >= total ? "paid" : received > 0 ? "partially paid" : "pending");
+        details.put("bank_id", document.has("bank_id") ? document.get("bank_id").getAsInt() : -1);
+        details.put("attachments", document.has("attachments") ? document.get("attachments") : new JsonArray());
+        details.put("items", items(document));
+        details.put("customer", customer(documents, companyId, document));
+        return details;
+    }
+
+    /** The posted items in the shape of ItemResponse. */
+    private static List<Map<String, Object>> items(JsonObject document) {
+        List<Map<String, Object>> items = new ArrayList<>();
+        if (!document.has("items") || !document.get("items").isJsonArray()) {
+            return items;
+        }
+        for (JsonElement element : document.getAsJsonArray("items")) {
+            JsonObject item = element.getAsJsonObject();
+            Map<String, Object> out = new LinkedHashMap<>();
+            out.put("product_id", item.has("id") ? item.get("id").getAsInt() : -1);
+            out.put("product_name", str(item, "product_name"));
+            out.put("variant_name", str(item, "variant_name"));
+            out.put("description", str(item, "description"));
+            out.put("unit", str(item, "unit"));
+            for (String key : new String[]{"qty", "unit_price", "price_with_tax", "tax", "tax_amount", "discount",
+                    "net_amount", "total_amount", "purchase_price", "cess"}) {
+                out.put(key, number(item, key));
+            }
+            out.put("price", number(item, "unit_price"));
+            items.add(out);
+        }
+        return items;
+    }
+
+    /** The customer the document was made for, as the company holds it (CustomerResponse); none gives null. */
+    private static Map<String, Object> customer(DocumentEndpoints documents, int companyId, JsonObject document) {
+        if (!document.has("customer_id") || !document.get("customer_id").isJsonArray()
+                || document.getAsJsonArray("customer_id").isEmpty()) {
+            return null;
+        }
+        int id = document.getAsJsonArray("customer_id").get(0).getAsInt();
+        for (Map<String, Object> customer : documents.book(companyId).customers) {
+            if (Integer.valueOf(id).equals(customer.get("customer_id"))) {
+                return customer;
+            }
+        }
+        return null;
+    }
+}

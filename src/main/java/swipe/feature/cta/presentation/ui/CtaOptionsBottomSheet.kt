@@ -1,10 +1,12 @@
 package swipe.feature.cta.presentation.ui
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.telephony.PhoneNumberUtils
 import android.widget.Toast
+import androidx.activity.result.ActivityResult
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -38,6 +40,7 @@ import com.microsoft.clarity.Rn.z
 import org.koin.androidx.compose.koinViewModel
 import swipe.core.resource.R
 import swipe.feature.cta.presentation.ui.dialog.CtaDialogs
+import swipe.feature.cta.presentation.ui.pos.PosWrapper
 import swipe.feature.cta.presentation.ui.sheets.converts.ConvertOptionsSheet
 import swipe.feature.cta.presentation.ui.utils.CtaPermissions
 
@@ -93,8 +96,8 @@ fun CtaOptionsContent(
 
 /**
  * Resolves CtaOptionsViewModel through Koin from the current ViewModelStoreOwner, collects its
- * flows and shows the option sheet. It also starts email and invoice sharing and event handling as
- * uiState asks.
+ * flows and shows the option sheet. It also starts email and invoice sharing, the POS printer and
+ * event handling as uiState asks.
  */
 @Composable
 fun DocumentOptionsBottomSheet(
@@ -151,6 +154,16 @@ fun DocumentOptionsBottomSheet(
     uiState.shareDetails?.let { shareDetails ->
         shareInvoice(context, shareDetails)
         onNavHandler(com.microsoft.clarity.Mn.e.a)
+    }
+
+    if (uiState.isPosPrinting) {
+        // Built-in printing is used exactly when the bluetooth library flag is off.
+        val useBuiltInPrinting = !permissions.IS_USE_BLUETOOTH_LIBRARY
+        PosWrapper(
+            useBuiltInPrinting,
+            remember { { isConnected: Boolean -> onNavHandler(com.microsoft.clarity.Mn.a.b(true, isConnected)) } },
+            remember { { result: ActivityResult -> onNavHandler(com.microsoft.clarity.Mn.a.b(false, result.resultCode == Activity.RESULT_OK)) } },
+        )
     }
 
     val smsEvent by ctaOptionsViewModel.smsEvents.collectAsStateWithLifecycle()

@@ -1,6 +1,14 @@
 package swipe.feature.cta.presentation.ui
 
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
 import com.microsoft.clarity.Rn.z
 import java.io.File
 import java.time.Duration
@@ -9,7 +17,14 @@ import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runners.model.Statement
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -26,6 +41,20 @@ import swipe.feature.cta.presentation.ui.utils.CtaPermissions
 
 @RunWith(RobolectricTestRunner::class)
 class CtaOptionsViewModelTest {
+    private val compose = createAndroidComposeRule<ComponentActivity>()
+
+    // The compose rule starts a bare ComponentActivity, which the app's manifest does not declare
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule { base, _ ->
+        object : Statement() {
+            override fun evaluate() {
+                val context = ApplicationProvider.getApplicationContext<Context>()
+                shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
+                base.evaluate()
+            }
+        }
+    }.around(compose)
+
     private var convertCounts = 3
 
     private val repository = object : com.microsoft.clarity.Gn.a {
@@ -132,5 +161,28 @@ class CtaOptionsViewModelTest {
         val upgrade = navigations.single() as com.microsoft.clarity.In.a.i
         assertEquals(SubscriptionFeature.CONVERT_DOCUMENT, upgrade.a)
         assertTrue(limited.paywallFlow.value is com.microsoft.clarity.On.b)
+    }
+
+    /**
+     * The sheet shows the document's quick actions; Share hands the document's text, title and
+     * number to the sharing apps.
+     */
+    @Test
+    fun sheetSharesTheDocument() {
+        startKoin { modules(module { viewModel { CtaOptionsViewModel(repository) } }) }
+        try {
+            compose.setContent {
+                DocumentOptionsBottomSheet(invoice(isPaid = false, isB2B = false), permissions(), { navigations += it }, {}, {}, { _, _, _, _ -> }, {})
+            }
+            compose.waitUntil(5000) { compose.onAllNodes(androidx.compose.ui.test.hasText("Record Payment")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Share").performClick()
+            compose.waitForIdle()
+            val chooser = shadowOf(compose.activity).nextStartedActivity
+            val share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+            assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Invoice: INV-1"))
+            assertEquals("Invoice INV-1", share.getStringExtra(Intent.EXTRA_SUBJECT))
+        } finally {
+            stopKoin()
+        }
     }
 }

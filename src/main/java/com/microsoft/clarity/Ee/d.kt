@@ -2,6 +2,9 @@ package com.microsoft.clarity.Ee
 
 import `in`.swipe.app.presentation.ui.account.authentication.enterOtp.EnterOtpViewModel
 import `in`.swipe.app.presentation.ui.account.authentication.phoneNumber.PhoneNumberViewModel
+import `in`.swipe.app.presentation.ui.account.companyDetails.NewCompanyDetailsViewModel
+import `in`.swipe.app.data.repository.settings.company.CompanySettingsRemoteRepository
+import com.microsoft.clarity.Ie.J
 import `in`.swipe.app.presentation.ui.account.welcomeScreen.WelcomeScreenViewModel
 import `in`.swipe.app.presentation.ui.internet.NoInternetViewModel
 import `in`.swipe.app.presentation.ui.splash.SplashViewModel
@@ -16,6 +19,9 @@ object d {
         viewModel { SplashViewModel(get()) }
         viewModel { EnterOtpViewModel(get()) }
         viewModel { PhoneNumberViewModel(get()) }
+        // company creation: its view model and the settings repository it asks for
+        viewModel { NewCompanyDetailsViewModel(get()) }
+        single<J> { CompanySettingsRemoteRepository(get()) }
         viewModel { WelcomeScreenViewModel(get()) }
     }
 }

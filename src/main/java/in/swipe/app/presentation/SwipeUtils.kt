@@ -2,6 +2,8 @@ package `in`.swipe.app.presentation
 
 import android.annotation.SuppressLint
 import android.app.Activity
+import android.app.Dialog
+import android.widget.TextView
 import android.content.ActivityNotFoundException
 import android.content.BroadcastReceiver
 import android.content.IntentFilter
@@ -161,6 +163,18 @@ object SwipeUtils {
     @JvmStatic
     fun registerReceiverCompat(activity: Activity, receiver: BroadcastReceiver, filter: IntentFilter) {
         ContextCompat.registerReceiver(activity, receiver, filter, ContextCompat.RECEIVER_EXPORTED)
+    }
+
+    /** Shows the server's answer in the dialog (none without a dialog); a tap outside closes it. */
+    @JvmStatic
+    fun showResponseDialog(dialog: Dialog?, success: Boolean, message: String?) {
+        if (dialog == null) return
+        dialog.setContentView(TextView(dialog.context).apply {
+            text = message
+            setPadding(48, 48, 48, 48)
+        })
+        dialog.setCanceledOnTouchOutside(true)
+        dialog.show()
     }
 
     /** Records that a deeplink was opened, with its category and message, in the analytics. */

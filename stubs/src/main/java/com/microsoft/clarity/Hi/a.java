@@ -24,6 +24,11 @@ public class a {
         return new a(Toast.makeText(context, resId, duration));
     }
 
+    /** The Kotlin callers' form (the companion's b without the companion argument). */
+    public static a b(Context context, CharSequence text, int duration) {
+        return new a(Toast.makeText(context, text, duration));
+    }
+
     public void b() {
         toast.show();
     }

@@ -2,7 +2,6 @@ package in.swipe.app.presentation.ui.account.companyDetails;
 
 import com.microsoft.clarity.Gk.q;
 import com.microsoft.clarity.Ie.J;
-import com.microsoft.clarity.Rk.t0;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
@@ -19,21 +18,20 @@ import java.util.ArrayList;
 
 import kotlin.collections.EmptyList;
 
-import kotlinx.coroutines.k;
+import kotlinx.coroutines.Job;
 
-import okhttp3.l;
-import okhttp3.m;
-import okhttp3.o;
-import okhttp3.r;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 /**
  * Several fields are second names for one instance: states and stateList, haveGstState and
  * haveGst, and each *Alias with its base field. A write through either name is seen by both.
  */
 public final class NewCompanyDetailsViewModel extends z {
-    public t0 gstInDetailsJob;
-    public t0 gstNumberJob;
-    public t0 addCompanyJob;
+    public Job gstInDetailsJob;
+    public Job gstNumberJob;
+    public Job addCompanyJob;
     public final J settingsRepository;
     public final s companyDetailsResult;
     public final s stateList;
@@ -77,7 +75,7 @@ public final class NewCompanyDetailsViewModel extends z {
         this.companyDetailsResult = new s();
         SwipeUtils swipeUtils = SwipeUtils.INSTANCE;
         // stateList starts as an empty list rather than unset.
-        ArrayList arrayList = SwipeUtils.toArrayList(EmptyList.INSTANCE);
+        ArrayList arrayList = new ArrayList(EmptyList.INSTANCE);
         this.stateList = new s(arrayList);
         this.states = this.stateList;
         this.logoUri = new s();
@@ -123,67 +121,67 @@ public final class NewCompanyDetailsViewModel extends z {
         // Both loads start in the constructor and run concurrently. getStates is launched first,
         // but its finishing order against getCompanyDetails is not fixed.
         getStates();
-        kotlinx.coroutines.a.o(A.a(this), com.microsoft.clarity.Rk.J.b_4, null, new NewCompanyDetailsViewModel$getCompanyDetails$1(this, null), 2);
+        kotlinx.coroutines.a.o(A.a(this), com.microsoft.clarity.Rk.J.b_4, null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.getCompanyDetails(this, continuation), 2);
     }
 
     public final void addBillingAddress(ListAddressModel listAddressModel) {
-        kotlinx.coroutines.a.o(A.a(this), null, null, new NewCompanyDetailsViewModel$addBillingAddress$1(listAddressModel, this, null), 3);
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.addBillingAddress(this, listAddressModel, continuation), 3);
     }
 
     public final void addCompanyProfile(CompanyEditRequest companyEditRequest) {
-        kotlinx.coroutines.a.o(A.a(this), com.microsoft.clarity.Rk.J.b_4, null, new NewCompanyDetailsViewModel$addCompanyProfile$1(this, companyEditRequest, null), 2);
+        kotlinx.coroutines.a.o(A.a(this), com.microsoft.clarity.Rk.J.b_4, null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.addCompanyProfile(this, companyEditRequest, continuation), 2);
     }
 
     public final void addNewCompany(AddNewCompanyRequest addNewCompanyRequest) {
         // Any previous add-company job is cancelled without checking its state, so only the latest
         // request keeps running.
-        k job = this.addCompanyJob;
+        Job job = this.addCompanyJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
-        this.addCompanyJob = kotlinx.coroutines.a.o(A.a(this), com.microsoft.clarity.Rk.J.b_4, null, new NewCompanyDetailsViewModel$addNewCompany$1(this, addNewCompanyRequest, null), 2);
+        this.addCompanyJob = kotlinx.coroutines.a.o(A.a(this), com.microsoft.clarity.Rk.J.b_4, null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.addNewCompany(this, addNewCompanyRequest, continuation), 2);
     }
 
     public final void emptyAddCompanyResult() {
-        kotlinx.coroutines.a.o(A.a(this), null, null, new NewCompanyDetailsViewModel$emptyAddCompanyResult$1(this, null), 3);
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> { NewCompanyDetailsViewModelJobsKt.emptyAddCompanyResultNow(this); return kotlin.Unit.INSTANCE; }, 3);
     }
 
     public final void emptyGstResult() {
-        kotlinx.coroutines.a.o(A.a(this), null, null, new NewCompanyDetailsViewModel$emptyGstResult$1(this, null), 3);
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> { NewCompanyDetailsViewModelJobsKt.emptyGstResultNow(this); return kotlin.Unit.INSTANCE; }, 3);
     }
 
     public final void getGstInDetails(GstInDetailsRequest gstInDetailsRequest) {
-        k job = this.gstInDetailsJob;
+        Job job = this.gstInDetailsJob;
         // The previous lookup is cancelled only when b() is true. gstInDetailsJob and gstNumberJob
         // are separate, so this call never cancels a by-number lookup, and the reverse also holds.
-        if (job != null && job.b()) {
-            k runningJob = this.gstInDetailsJob;
+        if (job != null && job.isActive()) {
+            Job runningJob = this.gstInDetailsJob;
             if (runningJob != null) {
-                runningJob.f(null);
+                runningJob.cancel(null);
             }
         }
-        this.gstInDetailsJob = kotlinx.coroutines.a.o(A.a(this), null, null, new NewCompanyDetailsViewModel$getGstInDetails$1(this, gstInDetailsRequest, null), 3);
+        this.gstInDetailsJob = kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.getGstInDetails(this, gstInDetailsRequest, continuation), 3);
     }
 
     public final void getGstInDetailsByNumber(String str) {
         // Unlike getGstInDetails, the previous job is cancelled without the b() check.
-        k job = this.gstNumberJob;
+        Job job = this.gstNumberJob;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
-        this.gstNumberJob = kotlinx.coroutines.a.o(A.a(this), null, null, new NewCompanyDetailsViewModel$getGstInDetails$2(this, str, null), 3);
+        this.gstNumberJob = kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.getGstInDetailsByNumber(this, str, continuation), 3);
     }
 
     public final void getStates() {
-        kotlinx.coroutines.a.o(A.a(this), com.microsoft.clarity.Rk.J.b_4, null, new NewCompanyDetailsViewModel$getStates$1(this, null), 2);
+        kotlinx.coroutines.a.o(A.a(this), com.microsoft.clarity.Rk.J.b_4, null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.getStates(this, continuation), 2);
     }
 
     public final void toggleHaveGst(boolean z) {
-        kotlinx.coroutines.a.o(A.a(this), null, null, new NewCompanyDetailsViewModel$toggleHaveGst$1(this, z, null), 3);
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> { this.haveGst.l(z); return kotlin.Unit.INSTANCE; }, 3);
     }
 
     public final void updateBillingAddress(ListAddressModel listAddressModel) {
-        kotlinx.coroutines.a.o(A.a(this), null, null, new NewCompanyDetailsViewModel$updateBillingAddress$1(listAddressModel, this, null), 3);
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.updateBillingAddress(this, listAddressModel, continuation), 3);
     }
 
     /**
@@ -192,17 +190,14 @@ public final class NewCompanyDetailsViewModel extends z {
      * coroutine starts. A null logoUri becomes the path "null".
      */
     public final void updateCompanyLogo() {
-        m.a builder = new m.a(null, 1, null);
-        builder.d(m.g);
+        MultipartBody.Builder builder = new MultipartBody.Builder();
+        builder.setType(MultipartBody.FORM);
         File file = new File(String.valueOf(this.logoUri.d()));
-        r.a requestBodyCompanion = r.Companion;
-        l.e.getClass();
-        l mediaType = l.a.b("multipart/form-data");
-        requestBodyCompanion.getClass();
-        o requestBody = r.a.a(file, mediaType);
-        builder.b("file", file.getName(), requestBody);
-        m multipartBody = builder.c();
-        kotlinx.coroutines.a.o(A.a(this), com.microsoft.clarity.Rk.J.b_4, null, new NewCompanyDetailsViewModel$updateCompanyLogo$1(this, multipartBody, null), 2);
+        MediaType mediaType = MediaType.parse("multipart/form-data");
+        RequestBody requestBody = RequestBody.create(mediaType, file);
+        builder.addFormDataPart("file", file.getName(), requestBody);
+        MultipartBody multipartBody = builder.build();
+        kotlinx.coroutines.a.o(A.a(this), com.microsoft.clarity.Rk.J.b_4, null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.updateCompanyLogo(this, multipartBody, continuation), 2);
     }
 
 }

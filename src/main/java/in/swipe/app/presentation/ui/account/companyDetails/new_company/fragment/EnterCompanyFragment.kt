@@ -13,6 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import com.microsoft.clarity.Fd.b
 import com.microsoft.clarity.Hi.a
 import `in`.swipe.app.R
+import `in`.swipe.app.data.model.requests.AddNewCompanyRequest
 import `in`.swipe.app.data.model.responses.ChangeCurrentCompanyResponse
 import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.databinding.FragmentEnterCompanyBinding
@@ -59,7 +60,8 @@ class EnterCompanyFragment : Fragment() {
                 val background = ContextCompat.getDrawable(requireContext(), R.drawable.custom_edit_text_bg_error)
                 etCompanyName.background = background
 
-                companyViewModel.postNewCompanyDetails(etCompanyName.text.toString())
+                companyViewModel.addNewCompany(AddNewCompanyRequest(AddNewCompanyRequest.NewAddress("", "", "", "", ""),
+                    etCompanyName.text.toString(), "", "", arguments?.getString("phoneNumber") ?: "", etCompanyName.text.toString()))
             }
 
             viewLifecycleOwner.lifecycleScope.launch {
@@ -74,10 +76,10 @@ class EnterCompanyFragment : Fragment() {
                             val result = result.successData as ChangeCurrentCompanyResponse
                             // A null success flag takes the failure branch, the same as false.
                             if (result.success == true) {
-                                b.updateGST(etCompanyName.text.toString())
+                                b.saveString("key_company_name", etCompanyName.text.toString())
 
                                 b.saveString("key_token", result.token)
-                                splashViewModel.fetchPermissions()
+                                splashViewModel.getPermissions()
                                 // Called before leaving, so a stored Success is not handled again
                                 // by a later observer.
                                 companyViewModel.emptyAddCompanyResult()

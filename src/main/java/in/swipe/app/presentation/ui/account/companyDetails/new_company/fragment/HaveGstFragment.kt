@@ -68,22 +68,22 @@ class HaveGstFragment : Fragment() {
             // afterwards wins over any color in the style.
             radioText.setTextAppearance(style1[0])
             val drawable1 = ContextCompat.getDrawable(requireContext(), style1[1])
-            ivRadio.setImageDrawable(drawable1)
+            radioIcon.setImageDrawable(drawable1)
             val color = ContextCompat.getColor(requireContext(), style1[2])
             radioText.setTextColor(color)
-            ivRadio.imageTintList = ContextCompat.getColorStateList(requireContext(), style1[2])
-            gstCard.setBackgroundTintList(ContextCompat.getColorStateList(requireContext(), style1[3]))
+            radioIcon.imageTintList = ContextCompat.getColorStateList(requireContext(), style1[2])
+            radioCard.setBackgroundTintList(ContextCompat.getColorStateList(requireContext(), style1[3]))
         }
 
         // Apply styles to Option 2
         fragmentHaveGstBinding.cardOptionRadio2.apply {
             radioText.setTextAppearance(style2[0])
             val drawable2 = ContextCompat.getDrawable(requireContext(), style2[1])
-            ivRadio.setImageDrawable(drawable2)
+            radioIcon.setImageDrawable(drawable2)
             val color = ContextCompat.getColor(requireContext(), style2[2])
             radioText.setTextColor(color)
-            ivRadio.imageTintList = ContextCompat.getColorStateList(requireContext(), style2[2])
-            gstCard.setBackgroundTintList(ContextCompat.getColorStateList(requireContext(), style2[3]))
+            radioIcon.imageTintList = ContextCompat.getColorStateList(requireContext(), style2[2])
+            radioCard.setBackgroundTintList(ContextCompat.getColorStateList(requireContext(), style2[3]))
         }
     }
 
@@ -91,21 +91,21 @@ class HaveGstFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // Draws a default selection before haveGstState delivers its first value.
         updateRadioOptions(true) // Set initial state to Option 1 as selected
-        SwipeUtils.applyPressAnimation(fragmentHaveGstBinding.cardOptionRadio2.gstCard)
-        SwipeUtils.applyPressAnimation(fragmentHaveGstBinding.cardOptionRadio2.ivRadio)
-        SwipeUtils.applyPressAnimation(fragmentHaveGstBinding.cardOptionRadio1.gstCard)
-        SwipeUtils.applyPressAnimation(fragmentHaveGstBinding.cardOptionRadio1.ivRadio)
+        SwipeUtils.applyPressAnimation(fragmentHaveGstBinding.cardOptionRadio2.radioCard)
+        SwipeUtils.applyPressAnimation(fragmentHaveGstBinding.cardOptionRadio2.radioIcon)
+        SwipeUtils.applyPressAnimation(fragmentHaveGstBinding.cardOptionRadio1.radioCard)
+        SwipeUtils.applyPressAnimation(fragmentHaveGstBinding.cardOptionRadio1.radioIcon)
         //toolbar
-        fragmentHaveGstBinding.customToolbar.title.text = getString(R.string.business_info)
+        fragmentHaveGstBinding.customToolbar.toolbarText.text = getString(R.string.business_info)
         fragmentHaveGstBinding.customToolbar.toolbar.setNavigationOnClickListener { findNavController().popBackStack() }
         // Click listeners with delayed click handling
 
         fragmentHaveGstBinding.tvProgress.text = getString(R.string._1_of_3)
         fragmentHaveGstBinding.progress.max = 3
-        SwipeUtils.setDelayedClickListener(fragmentHaveGstBinding.cardOptionRadio1.gstCard, 1200L) {
+        SwipeUtils.setDelayedClickListener(fragmentHaveGstBinding.cardOptionRadio1.radioCard, 1200L) {
             findNavController().navigate(R.id.action_haveGstFragment_to_enterCompanyFragment, createResultBundle(this@HaveGstFragment))
         }
-        SwipeUtils.setDelayedClickListener(fragmentHaveGstBinding.cardOptionRadio2.gstCard, 1200L) {
+        SwipeUtils.setDelayedClickListener(fragmentHaveGstBinding.cardOptionRadio2.radioCard, 1200L) {
             findNavController().navigate(R.id.action_haveGstFragment_to_enterGstFragment, createResultBundle(this@HaveGstFragment))
         }
         fragmentHaveGstBinding.cardOptionRadio2.radioText.text = getString(R.string.i_don_t_have_a_gst_number)
@@ -115,7 +115,7 @@ class HaveGstFragment : Fragment() {
         viewModelLazy.getStates()
         viewLifecycleOwner.lifecycleScope.launch {
             viewModelLazy.haveGstState.observe(viewLifecycleOwner) { isHaveGst ->
-                onGstStatusChanged(isHaveGst)
+                onGstStatusChanged(isHaveGst as Boolean?)
             }
         }
     }

@@ -1,0 +1,84 @@
+package `in`.swipe.app.presentation.ui.account.companyDetails
+
+import `in`.swipe.app.data.model.models.ListAddressModel
+import `in`.swipe.app.data.model.requests.AddNewCompanyRequest
+import `in`.swipe.app.data.model.requests.CompanyEditRequest
+import `in`.swipe.app.data.model.requests.EditAddress
+import `in`.swipe.app.data.model.requests.GstInDetailsRequest
+import `in`.swipe.app.data.network.AppResult
+import okhttp3.MultipartBody
+
+// The jobs NewCompanyDetailsViewModel launches (their bodies as the Kotlin copy of the class writes them).
+
+internal suspend fun NewCompanyDetailsViewModel.getCompanyDetails() {
+    val result = settingsRepository.getCompanyProfile()
+    // gstDetailsState is true only when the profile loaded; any other result sets it to false.
+    if (result is AppResult.Success) {
+        companyDetailsResult.postValue(result.successData)
+        gstDetailsState.postValue(true)
+    } else {
+        gstDetailsState.postValue(false)
+    }
+}
+
+private fun ListAddressModel.toEditAddress() = EditAddress(addrId, city, -1, true, line1, line2, pincode, state)
+
+internal suspend fun NewCompanyDetailsViewModel.addBillingAddress(listAddressModel: ListAddressModel) {
+    val result = settingsRepository.addBillingAddress(listAddressModel.toEditAddress())
+    if (result is AppResult.Success) billingUpdateResult.value = result.successData
+}
+
+internal suspend fun NewCompanyDetailsViewModel.addCompanyProfile(request: CompanyEditRequest) {
+    val result = settingsRepository.updateCompanyProfile(request)
+    // Profile updates report through logoUpdateResult; failures post nothing.
+    if (result is AppResult.Success) logoUpdateResult.postValue(result.successData)
+}
+
+internal suspend fun NewCompanyDetailsViewModel.addNewCompany(request: AddNewCompanyRequest) {
+    val result = settingsRepository.addNewCompany(request)
+    // Every outcome, including errors, reaches loadingResult; gstNumberState is set only on success.
+    loadingResult.postValue(result)
+    if (result is AppResult.Success) gstNumberState.postValue(result.successData)
+}
+
+/** Resets loadingResult to Empty so a later observer does not react again to the previous add-company outcome. */
+internal fun NewCompanyDetailsViewModel.emptyAddCompanyResultNow() {
+    loadingResult.value = AppResult.Empty
+}
+
+internal fun NewCompanyDetailsViewModel.emptyGstResultNow() {
+    emptyResult.value = AppResult.Empty
+}
+
+internal suspend fun NewCompanyDetailsViewModel.getGstInDetails(request: GstInDetailsRequest) {
+    val result = settingsRepository.getGstInDetails(request)
+    if (result is AppResult.Success) companyAddResult.value = result.successData
+}
+
+internal suspend fun NewCompanyDetailsViewModel.getGstInDetailsByNumber(gstin: String) {
+    // emptyResult moves from Loading to the final result, which may be a failure, so observers can
+    // show and clear progress from this one value.
+    emptyResult.value = AppResult.Loading
+    val result = settingsRepository.getGstInDetails(GstInDetailsRequest(gstin))
+    emptyResult.value = result
+    // set only after the lookup returns, so it names the GSTIN the result belongs to
+    gstNumberInput.value = gstin
+    emptyGstState.value = result
+}
+
+internal suspend fun NewCompanyDetailsViewModel.getStates() {
+    val result = settingsRepository.getStates()
+    // Only state names are kept, in response order; a failure leaves stateList unchanged.
+    if (result is AppResult.Success) stateList.postValue(ArrayList(result.successData.states.map { it.name }))
+}
+
+internal suspend fun NewCompanyDetailsViewModel.updateBillingAddress(listAddressModel: ListAddressModel) {
+    val result = settingsRepository.editBillingAddress(listAddressModel.toEditAddress())
+    if (result is AppResult.Success) companyCreateResult.value = result.successData
+}
+
+internal suspend fun NewCompanyDetailsViewModel.updateCompanyLogo(body: MultipartBody) {
+    val result = settingsRepository.updateCompanyLogo(body)
+    // false both when the call fails and when the server reports success as false
+    companyLogoResult.postValue(result is AppResult.Success && result.successData.success)
+}

@@ -3,3 +3,6 @@ package okhttp3
 
 /** ResponseBody */
 typealias t = ResponseBody
+
+/** RequestBody */
+typealias r = RequestBody

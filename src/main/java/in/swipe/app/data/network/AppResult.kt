@@ -84,3 +84,7 @@ fun <T> handleSuccess(value: T?): AppResult<T> = value.handleSuccess()
 /** handleApiError in the call form some repositories use: handleApiError(response). */
 @JvmName("handleApiErrorOf")
 fun <T> handleApiError(response: Response<T>): AppResult.Error = response.handleApiError()
+
+/** handleApiErrorCode in the call form some repositories use: handleApiErrorCode(response). */
+@JvmName("handleApiErrorCodeOf")
+fun <T> handleApiErrorCode(response: Response<T>): AppResult.ErrorWithCode = response.handleApiErrorCode()

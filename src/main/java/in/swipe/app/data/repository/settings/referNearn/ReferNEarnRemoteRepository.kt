@@ -27,7 +27,7 @@ class ReferNEarnRemoteRepository(private val swipeService: SwipeService) {
     }
     catch (e: Exception){
         // Failures such as network errors land here, not in handleApiError.
-        AppResult.Error<GenericResponse>(exception = e)
+        AppResult.Error(exception = e)
     }
     suspend fun getReferrals(): AppResult<ReferralUrlResponse> = try {
 
@@ -37,7 +37,7 @@ class ReferNEarnRemoteRepository(private val swipeService: SwipeService) {
 
     }
     catch (e: Exception){
-        AppResult.Error<ReferralUrlResponse>(exception = e)
+        AppResult.Error(exception = e)
     }
 
     suspend fun getRewards(): AppResult<GetRewardsResponse> = try {
@@ -48,7 +48,7 @@ class ReferNEarnRemoteRepository(private val swipeService: SwipeService) {
 
     }
     catch (e: Exception){
-        AppResult.Error<GetRewardsResponse>(exception = e)
+        AppResult.Error(exception = e)
     }
 
 }

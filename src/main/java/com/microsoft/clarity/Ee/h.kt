@@ -12,17 +12,21 @@ import `in`.swipe.app.data.repository.home.HomeRemoteRepository
 import `in`.swipe.app.data.repository.inventory.InventoryTimelineRemoteRepository
 import `in`.swipe.app.data.repository.invoice.InvoiceRemoteRepository
 import `in`.swipe.app.data.repository.ledger.LedgerRemoteRepository
+import `in`.swipe.app.data.repository.parties.customer.CustomerRemoteRepository
 import `in`.swipe.app.data.repository.payment.PaymentRemoteRepository
 import `in`.swipe.app.data.repository.payments.PaymentsListRemoteRepository
 import `in`.swipe.app.data.repository.purchase.PurchaseRemoteRepository
 import `in`.swipe.app.data.repository.settings.analytics.AnalyticsRepository
 import `in`.swipe.app.data.repository.settings.bank.BankRemoteRepository
 import `in`.swipe.app.data.repository.settings.einvoice.EInvoiceRemoteRepository
+import `in`.swipe.app.data.repository.settings.referNearn.ReferNEarnRemoteRepository
 import `in`.swipe.app.data.repository.settings.reminder.ReminderRemoteRepository
 import `in`.swipe.app.data.repository.settings.reports.ReportDownloadRemoteRepository
 import `in`.swipe.app.data.repository.settings.roles.updateroles.UpdateRoleRepository
+import `in`.swipe.app.data.repository.settings.signature.SignatureRemoteRepository
 import `in`.swipe.app.data.repository.settings.subscription.SubscriptionPlanRemoteRepo
 import `in`.swipe.app.data.repository.settings.tutorial.TutorialRemoteRepository
+import `in`.swipe.app.data.repository.settings.users.UsersListRepository
 import `in`.swipe.app.data.repository.utils.UtilsRemoteRepository
 import `in`.swipe.app.data.repository.widget.WidgetRemoteRepository
 import org.koin.dsl.module
@@ -47,15 +51,19 @@ object h {
         single { CustomColumnRemoteRepository(get()) }
         single { InvoiceRemoteRepository(get()) }
         single { LedgerRemoteRepository(get()) }
+        single { CustomerRemoteRepository(get()) }
         single { PaymentRemoteRepository(get()) }
         single { PaymentsListRemoteRepository(get()) }
         single { PurchaseRemoteRepository(get()) }
         single { AnalyticsRepository(get()) }
         single { BankRemoteRepository(get()) }
         single { EInvoiceRemoteRepository(get()) }
+        single { ReferNEarnRemoteRepository(get()) }
         single { ReminderRemoteRepository(get()) }
         single { ReportDownloadRemoteRepository(get()) }
         single { UpdateRoleRepository(get()) }
+        single { SignatureRemoteRepository(get()) }
+        single { UsersListRepository(get()) }
         single { SubscriptionPlanRemoteRepo(get()) }
         single { TutorialRemoteRepository() }
         single { WidgetRemoteRepository(get()) }

@@ -361,8 +361,8 @@ class CustomerRemoteRepository(private val swipeService: SwipeService) {
             val response = swipeService.updateCustomerProfilePicture(
                 id = idBody,
                 upload = uploadBody,
-                is_delete = deleteBody,
-                profile_image = imagePart
+                isDelete = deleteBody,
+                file = imagePart
             )
             // The same success rule as the other methods applies: only a 2xx status reaches
             // handleSuccess.

@@ -30,10 +30,10 @@ class RemoteDataSourceTest {
             module.provideSwipeStreamApi(false, client)
         )
 
-        val refused = source.getDocumentCounts()
+        val refused = source.getDocumentFreeLimits()
         assertEquals(404, (refused as NetworkResult.Error).code)
 
         backend.stop()
-        assertTrue(source.getDocumentCounts() is NetworkResult.Exception)
+        assertTrue(source.getDocumentFreeLimits() is NetworkResult.Exception)
     }
 }

@@ -1,5 +1,6 @@
 package com.microsoft.clarity.Ee
 
+import com.microsoft.clarity.Ie.J
 import com.microsoft.clarity.Ie.V
 import com.microsoft.clarity.Ie.q
 import com.microsoft.clarity.Ie.r
@@ -16,6 +17,7 @@ import `in`.swipe.app.data.repository.parties.customer.CustomerRemoteRepository
 import `in`.swipe.app.data.repository.payment.PaymentRemoteRepository
 import `in`.swipe.app.data.repository.payments.PaymentsListRemoteRepository
 import `in`.swipe.app.data.repository.purchase.PurchaseRemoteRepository
+import `in`.swipe.app.data.repository.settings.SettingsRemoteRepository
 import `in`.swipe.app.data.repository.settings.analytics.AnalyticsRepository
 import `in`.swipe.app.data.repository.settings.bank.BankRemoteRepository
 import `in`.swipe.app.data.repository.settings.einvoice.EInvoiceRemoteRepository
@@ -34,7 +36,7 @@ import org.koin.dsl.module
 /**
  * The app's Koin module of its services and repositories (hidden name in the tree): SwipeService, OtpService and
  * ProductService from SwipeServiceFactory, and the repositories over them, under the interfaces their view models
- * ask for (login w, home q, inventory timeline r, utils V) or their own class. Each part adds its own as it comes
+ * ask for (login w, home q, inventory timeline r, utils V, settings J) or their own class. Each part adds its own as it comes
  * into the build.
  */
 object h {
@@ -47,6 +49,7 @@ object h {
         single<q> { HomeRemoteRepository(get()) }
         single<r> { InventoryTimelineRemoteRepository(get()) }
         single<V> { UtilsRemoteRepository(get()) }
+        single<J> { SettingsRemoteRepository(get()) }
         single { FeedbackRemoteRepository(get()) }
         single { CustomColumnRemoteRepository(get()) }
         single { InvoiceRemoteRepository(get()) }

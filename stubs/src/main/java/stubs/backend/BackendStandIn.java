@@ -37,7 +37,7 @@ public final class BackendStandIn {
     private final Map<String, String> pendingCodes = new LinkedHashMap<>();
     private String lastCode;
     private final Map<String, User> usersByMobile = new LinkedHashMap<>();
-    private final Map<Integer, Company> companies = new LinkedHashMap<>();
+    final Map<Integer, Company> companies = new LinkedHashMap<>();
     /** token -> the session it opens */
     final Map<String, Session> sessions = new LinkedHashMap<>();
 
@@ -80,6 +80,7 @@ public final class BackendStandIn {
         server.createContext("/api/", this::handle);
         server.setExecutor(Executors.newCachedThreadPool());
         StartEndpoints.register(this);
+        CompanyEndpoints.register(this);
     }
 
     /** Starts serving and returns the base URL the app is to be pointed at. */
@@ -139,7 +140,12 @@ public final class BackendStandIn {
     }
 
     private static JsonObject parse(String body) {
-        JsonElement element = JsonParser.parseString(body);
+        JsonElement element;
+        try {
+            element = JsonParser.parseString(body);
+        } catch (com.google.gson.JsonParseException notJson) { // a multipart upload such as a logo
+            return new JsonObject();
+        }
         return element.isJsonObject() ? element.getAsJsonObject() : new JsonObject();
     }
 

@@ -3,7 +3,10 @@ package `in`.swipe.app.data.repository.account.login
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.microsoft.clarity.Fd.b
+import com.microsoft.clarity.Ie.J
+import com.microsoft.clarity.Ie.q
 import com.microsoft.clarity.Ie.w
+import `in`.swipe.app.data.model.requests.AddNewCompanyRequest
 import `in`.swipe.app.data.model.requests.SendOtpRequest
 import `in`.swipe.app.data.model.requests.VerifyOtpRequest
 import `in`.swipe.app.data.network.AppResult
@@ -22,15 +25,14 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import stubs.backend.BackendStandIn
 
-/** Signing in by phone number through the login repository the app's Koin module (Ee.h) binds, against the backend stand-in. */
+/** Signing in by phone number and creating the first company through the repositories the app's Koin module (Ee.h) binds, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class LoginRepositoryImplTest {
-    private val backend = BackendStandIn(0)
     private lateinit var koin: Koin
 
     @Before
     fun start() {
-        System.setProperty("swipe.base_url", backend.start())
+        System.setProperty("swipe.base_url", baseUrl)
         val context = ApplicationProvider.getApplicationContext<Context>()
         // as SwipeApplication opens them before the first request
         b.init(context)
@@ -42,9 +44,12 @@ class LoginRepositoryImplTest {
     }
 
     @After
-    fun stop() {
-        stopKoin()
-        backend.stop()
+    fun stop() = stopKoin()
+
+    companion object {
+        // one backend for the class: SwipeServiceFactory reads the base URL once
+        private val backend = BackendStandIn(0)
+        private val baseUrl = backend.start()
     }
 
     @Test
@@ -65,5 +70,22 @@ class LoginRepositoryImplTest {
         val permissions = (login.getPermissions() as AppResult.Success).successData.permissions
         assertEquals("9876543210", permissions.user_mobile)
         assertEquals(0, permissions.paid_user)
+    }
+
+    @Test
+    fun aNewUserCreatesACompanyThatBecomesCurrent() = runBlocking {
+        val login = koin.get<w>()
+        login.sendOtp(SendOtpRequest("9123456789", 0))
+        val signedIn = (login.verifyOtp(VerifyOtpRequest(mobile = "9123456789", otp = backend.lastCode())) as AppResult.Success).successData
+        assertFalse(signedIn.company_details_added)
+
+        val address = AddNewCompanyRequest.NewAddress("1 MG Road", "", "Pune", "411001", "Maharashtra")
+        val added = (koin.get<J>().addNewCompany(AddNewCompanyRequest(address, "Acme Traders", "", "", "9123456789", "Acme")) as AppResult.Success).successData
+        assertTrue(added.success)
+        // as the new-company screens do, the token of the new company is kept for the next requests
+        b.saveString("key_token", added.token)
+        val company = (koin.get<q>().getUserCompanies() as AppResult.Success).successData.companies.single()
+        assertEquals("Acme Traders", company.company_name)
+        assertEquals(1, company.current_company)
     }
 }

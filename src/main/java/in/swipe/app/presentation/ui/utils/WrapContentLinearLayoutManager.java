@@ -33,13 +33,9 @@ public final class WrapContentLinearLayoutManager extends LinearLayoutManager {
     public WrapContentLinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
         this(context);
         q.h(context, "context");
-        // Orientation and reverseLayout are applied after the one-argument constructor. s0 is
-        // called only when reverseLayout differs from t.
-        this.j1(orientation);
-        this.c((String)null);
-        if (reverseLayout != this.t) {
-            this.t = reverseLayout;
-            this.s0();
-        }
+        // Orientation and reverseLayout are applied after the one-argument constructor; the layout
+        // is requested again only when reverseLayout changes.
+        this.setOrientation(orientation);
+        this.setReverseLayout(reverseLayout);
     }
 }

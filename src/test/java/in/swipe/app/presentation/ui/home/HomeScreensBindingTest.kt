@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import androidx.test.core.app.ApplicationProvider
 import `in`.swipe.app.R
 import `in`.swipe.app.databinding.FragmentAllProductsBinding
+import `in`.swipe.app.databinding.FragmentDocumentListBinding
 import `in`.swipe.app.databinding.FragmentDynamicDashboardBinding
 import `in`.swipe.app.databinding.PartiesFragmentBinding
 import `in`.swipe.app.databinding.TransactionsLayoutFragmentBinding
@@ -41,6 +42,10 @@ class HomeScreensBindingTest {
         assertSame(products.gridRecyclerView, products.root.findViewById(R.id.recyclerview))
         assertSame(products.searchEditText, products.root.findViewById(R.id.searchBar))
         assertSame(products.emptyLayout, products.root.findViewById(R.id.productList))
+
+        val documents = FragmentDocumentListBinding.inflate(inflater)
+        assertSame(documents.recyclerDocuments, documents.root.findViewById(R.id.listInvoice))
+        assertSame(documents.swipeRefresh, documents.root.findViewById(R.id.swipeRefreshLayout))
 
         val dashboard = FragmentDynamicDashboardBinding.inflate(inflater)
         assertSame(dashboard.rvDashboard, dashboard.root.findViewById(R.id.rvDashboard))

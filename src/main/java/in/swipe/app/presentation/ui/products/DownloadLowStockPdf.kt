@@ -1,6 +1,5 @@
 package `in`.swipe.app.presentation.ui.products
 
-import com.microsoft.clarity.results.StringFormatter
 import `in`.swipe.app.data.model.requests.DownloadLowStockPdf
 import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.presentation.ui.LoadingState
@@ -19,9 +18,9 @@ internal suspend fun ProductsListViewModel.downloadLowStockPdf(downloadLowStockP
         is AppResult.Success ->
         {
             // On success the result goes to handleSuccess with productsListError as the target.
-            StringFormatter.handleSuccess(
-                result = result,
-                databaseAction = productsListError
+            com.microsoft.clarity.P4.a.z(
+                result,
+                productsListError
             )
             pdfDownloadState.value = LoadingState.successState
         }

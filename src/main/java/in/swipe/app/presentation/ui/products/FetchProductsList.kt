@@ -1,6 +1,5 @@
 package `in`.swipe.app.presentation.ui.products
 
-import com.microsoft.clarity.results.StringFormatter
 import `in`.swipe.app.data.model.requests.ProductListRequest
 import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.presentation.ui.LoadingState
@@ -13,7 +12,7 @@ suspend fun ProductsListViewModel.fetchProductsList()
 {
     pdfDownloadState.value = LoadingState.runningState
     when(
-        val result = productsRepository.getProductsList(
+        val result = productsRepository.getProductList(
             ProductListRequest(
             )
         )
@@ -27,14 +26,14 @@ suspend fun ProductsListViewModel.fetchProductsList()
 
         else ->
         {
-            StringFormatter.handleError(
-                result = result as AppResult.Error,
+            com.microsoft.clarity.P4.a.y(
+                result as AppResult.Error,
                 LoadingState,
-                databaseAction = pdfDownloadState
+                pdfDownloadState
             )
             // On failure the list is replaced with an empty one. postValue delivers it
             // asynchronously, after the error handling.
-            productsListState.postValue(emptyList())
+            productsListState.postValue(emptyList<Any>())
         }
     }
 }

@@ -2,7 +2,6 @@ package in.swipe.app.presentation.ui.products;
 
 import com.microsoft.clarity.Gk.q;
 import com.microsoft.clarity.Ie.E;
-import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
@@ -18,19 +17,21 @@ public final class ProductsListViewModel extends z {
         this.productsRepository = productsRepository;
         this.productsListState = new s();
         this.productsListData = new s();
+        // The jobs (FetchProductsList.kt, DownloadLowStockPdf.kt) and the screen name it pdfDownloadState.
+        this.pdfDownloadState = this.productsListData;
         // The list load starts in the constructor, so each new view model requests products once
         // with no call from the screen.
-        kotlinx.coroutines.a.o(A.a(this), null, null, new ProductsListViewModel$fetchProductsList$1(this, null), 3);
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> FetchProductsListKt.fetchProductsList(this, continuation), 3);
         this.productsListError = new s();
     }
 
     public final void downloadLowStockPdf(DownloadLowStockPdf downloadLowStockPdf) {
-        // Unlike the constructor's launch, this one passes J.b_4 as its context; the last argument
-        // 2 keeps that context instead of the default.
-        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new ProductsListViewModel$downloadLowStockPdf$1(this, downloadLowStockPdf, null), 2);
+        // Launched on the main thread like the constructor's job: the job sets its LiveData directly.
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> DownloadLowStockPdfKt.downloadLowStockPdf(this, downloadLowStockPdf, continuation), 3);
     }
 
     public final s productsListState;
     public final s productsListData;
+    public final s pdfDownloadState;
     public final s productsListError;
 }

@@ -128,8 +128,8 @@ fun ContentShimmer(innerPadding: PaddingValues) {
 }
 
 /**
- * Chooses between the shimmer and the content from loadingDetailsData; the payment dialog the
- * view model asks for is shown in both cases.
+ * Chooses between the shimmer and the content from loadingDetailsData; the sheets and the payment
+ * dialog the view model asks for are shown in both cases.
  */
 @Composable
 fun DetailsPage(viewModel: DocumentDetailsViewModel, scaffoldPadding: PaddingValues) {
@@ -141,6 +141,7 @@ fun DetailsPage(viewModel: DocumentDetailsViewModel, scaffoldPadding: PaddingVal
     } else {
         Content(uiState, PaddingValues(paddings.extra2Large), onEvent)
     }
+    com.microsoft.clarity.rp.EditSheets(viewModel, scaffoldPadding)
     com.microsoft.clarity.qp.PaymentStateDialog(viewModel, scaffoldPadding)
     val scope = rememberCoroutineScope()
     val context = LocalContext.current

@@ -1,6 +1,9 @@
 package swipe.feature.documentdetails.presentation.screens.details.sheets.bank
 
 import android.content.Context
+import android.widget.Toast
+import androidx.compose.foundation.lazy.itemsIndexed
+import kotlinx.coroutines.launch
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -41,11 +44,6 @@ import androidx.compose.ui.platform.rememberNestedScrollInteropConnection
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
-import com.microsoft.clarity.banklist.BankListState
-import com.microsoft.clarity.bankresult.AddNewBankResult
-import com.microsoft.clarity.bankresult.CloseSheetResult
-import com.microsoft.clarity.bankresult.IdleResult
-import com.microsoft.clarity.bankresult.ResultConsumedEvent
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -54,7 +52,6 @@ import org.koin.androidx.compose.koinViewModel
 import swipe.core.models.enums.DocumentType
 import swipe.core.ui.components.card.SelectItemCard
 import swipe.core.ui.components.foundation.CenterAlignedRow
-import swipe.core.ui.components.foundation.GoToSelectedItem
 import swipe.core.ui.components.shapes.SmoothRoundedCornerShape
 import swipe.core.ui.state.ToastState
 import swipe.core.ui.theme.iconSize
@@ -78,7 +75,7 @@ fun SelectBankBottomSheet(
 
     // The selected bank is loaded again only when the customer or the document type changes.
     LaunchedEffect(customerId, documentType) {
-        viewModel.getSelectedBank(customerId, documentType)
+        viewModel.initArguments(SelectBankViewModel.Args(documentType, customerId))
     }
 
     // The sheet opens fully expanded and never rests at half height.
@@ -90,7 +87,7 @@ fun SelectBankBottomSheet(
         shape = SmoothRoundedCornerShape(
             topStart = 24.dp,
             topEnd = 24.dp,
-            smoothing = 100
+            smoothness = 100
         ),
         containerColor = MaterialTheme.colorScheme.background,
         dragHandle = {}
@@ -104,21 +101,21 @@ fun SelectBankBottomSheet(
 
     // One-shot result from the view model; reported back as consumed once handled.
     when (selection) {
-        CloseSheetResult -> {
+        com.microsoft.clarity.yp.e -> {
             onDismissRequest()
-            // Without this, any recomposition while the result is still CloseSheetResult would
+            // Without this, any recomposition while the result is still the saved one (yp.e) would
             // call onDismissRequest again.
-            onEvent(ResultConsumedEvent)
+            onEvent(com.microsoft.clarity.yp.a)
         }
 
-        IdleResult -> Unit
+        com.microsoft.clarity.yp.g -> Unit
 
-        AddNewBankResult -> {
+        com.microsoft.clarity.yp.f -> {
             // The sheet is dismissed before the new-bank flow opens, and the result is consumed
             // last so the flow is not opened twice.
             onDismissRequest()
             onNewBankItemClick()
-            onEvent(ResultConsumedEvent)
+            onEvent(com.microsoft.clarity.yp.a)
         }
     }
 
@@ -126,21 +123,19 @@ fun SelectBankBottomSheet(
     val context: Context = LocalContext.current
 
     // This runs again each time a new toast state arrives, and shows the toast only when
-    // shouldShow is set.
+    // it is a message.
     LaunchedEffect(toastState) {
-        toastState.takeIf { it.shouldShow }?.also { toast ->
-            toast.toastResult(
-                context = context,
-                scope = scope,
-                onEvent = onEvent
-            )
+        val toast = toastState
+        if (toast is ToastState.Message) {
+            scope.launch { Toast.makeText(context, toast.message, Toast.LENGTH_SHORT).show() }
+            onEvent(com.microsoft.clarity.yp.d)
         }
     }
 }
 
 @Composable
 fun BankList(
-    state: BankListState,
+    state: com.microsoft.clarity.zp.a,
     onEvent: (Any) -> Unit,
     onClose: () -> Unit
 ) {
@@ -157,14 +152,11 @@ fun BankList(
 
                 SelectItemCard(
                     modifier = Modifier.padding(paddings.large),
-                    name = "Add New Bank",
-                    isForList = true,
-                    onClick = { onEvent(Unit) }
+                    title = "Add New Bank",
+                    onClick = { onEvent(com.microsoft.clarity.yp.b) }
                 )
 
                 Spacer(modifier = Modifier.height(paddings.normal))
-
-                GoToSelectedItem(listState, state.selected)
 
                 LazyColumn(
                     state = listState,
@@ -177,12 +169,12 @@ fun BankList(
                 ) {
                     // Keying by id keeps each card's state tied to its bank when the list changes.
                     // LazyColumn requires these ids to be unique.
-                    items(state.data, key = { it.id }) {
+                    itemsIndexed(state.b, key = { _, bank -> bank.id }) { index, bank ->
                         SelectItemCard(
-                            name = it.name,
-                            isSelected = state.selected.takeIf { select -> select.isNotEmpty() }?.toInt() == it.id,
+                            title = bank.bankName,
+                            selected = bank.id == state.a,
                         ) {
-                            onEvent(SelectBankItemCardEvents.SelectItem(it))
+                            onEvent(com.microsoft.clarity.yp.c.a(index))
                         }
                     }
                 }
@@ -196,7 +188,7 @@ fun BankList(
                 modifier = Modifier.matchParentSize(),
                 contentAlignment = Alignment.Center
             ) {
-                if (state.isLoading) {
+                if (state.c) {
                     CircularProgressIndicator(
                         modifier = Modifier.size(iconSize.large)
                     )

@@ -65,6 +65,20 @@ internal class SelectBankViewModel(
         }
     }
 
+    /**
+     * The sheet's events: back resets the selection, "add new" asks for the new-bank flow (the
+     * document's bank is derived from the document, so nothing is cleared), a tapped bank is saved,
+     * and a shown toast is cleared.
+     */
+    fun onEvent(event: Any) {
+        when (event) {
+            com.microsoft.clarity.yp.a -> mutableSelection.update { com.microsoft.clarity.yp.g }
+            com.microsoft.clarity.yp.b -> mutableSelection.update { com.microsoft.clarity.yp.f }
+            is com.microsoft.clarity.yp.c.a -> handleBankSelected(event)
+            com.microsoft.clarity.yp.d -> mutableToast.update { ToastState.Empty }
+        }
+    }
+
     fun initArguments(args: Args) {
         this.args = args
         launch {

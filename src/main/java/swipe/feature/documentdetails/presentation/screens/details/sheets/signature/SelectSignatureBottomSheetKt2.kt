@@ -35,23 +35,22 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.rememberNestedScrollInteropConnection
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import com.microsoft.clarity.signatureselection.SaveState
-import com.microsoft.clarity.signatureselection.SelectSignatureEvent
-import com.microsoft.clarity.signaturesheet.SelectSignatureUiState
+import android.widget.Toast
+import androidx.compose.foundation.lazy.itemsIndexed
+import swipe.core.ui.state.ToastState
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import swipe.core.models.enums.DocumentType
 import swipe.core.ui.components.card.SelectItemCard
 import swipe.core.ui.components.foundation.CenterAlignedRow
-import swipe.core.ui.components.foundation.GoToSelectedItem
 import swipe.core.ui.components.shapes.SmoothRoundedCornerShape
 import swipe.core.ui.theme.iconSize
 import swipe.core.ui.theme.paddings
 
 @Composable
 fun SignatureSheetContent(
-    uiState: SelectSignatureUiState,
-    onEvent: (SelectSignatureEvent) -> Unit,
+    uiState: com.microsoft.clarity.Gp.a,
+    onEvent: (com.microsoft.clarity.Fp.c) -> Unit,
     onDismiss: () -> Unit,
 ) {
   val listState = rememberLazyListState()
@@ -65,15 +64,13 @@ fun SignatureSheetContent(
 
         SelectItemCard(
             modifier = Modifier.padding(paddings.large),
-            selectedText = "Add New Signature",
-            isSelectedIconVisible = true,
-            onClick = { onEvent(SelectSignatureEvent.AddNewSignature) },
+            title = "Add New Signature",
+            onClick = { onEvent(com.microsoft.clarity.Fp.b) },
         )
 
         Spacer(Modifier.height(paddings.normal))
 
         // This shares listState with the LazyColumn below, so it acts on the same list.
-        GoToSelectedItem(listState, uiState.selectedIndex)
 
         // With weight(1f, fill = false), the list takes only the height its items need but never
         // more than what is left. The header and the "Add New Signature" card stay in view while
@@ -87,11 +84,11 @@ fun SignatureSheetContent(
             state = listState,
             verticalArrangement = Arrangement.spacedBy(paddings.extraLarge),
         ) {
-          items(uiState.signatures) { signature ->
+          itemsIndexed(uiState.signatures) { index, signature ->
             SelectItemCard(
-                selectedText = signature.name,
-                isSelectedIconVisible = signature.isSelected,
-                onClick = { onEvent(SelectSignatureEvent.SelectSignature(signature)) },
+                title = signature.name,
+                selected = signature.isSelected,
+                onClick = { onEvent(com.microsoft.clarity.Fp.c.a(index)) },
             )
           }
         }
@@ -124,12 +121,12 @@ fun SelectSignatureBottomSheet(
 
   // Remembering the lambda keeps one instance across recompositions, so SignatureSheetContent is
   // not handed a new onEvent each time.
-  val onEvent: (SelectSignatureEvent) -> Unit = remember { viewModel::onEvent }
+  val onEvent: (com.microsoft.clarity.Fp.c) -> Unit = remember { viewModel::onEvent }
 
   // Keyed on the document, so load reruns only when documentId or documentType changes, not on
   // every recomposition.
   LaunchedEffect(documentId, documentType) {
-    viewModel.load(documentId, documentType)
+    viewModel.initArguments(SelectSignatureViewModel.Args(documentType, documentId))
   }
 
   // Skipping the partially expanded state makes the sheet open straight to full height.
@@ -145,32 +142,35 @@ fun SelectSignatureBottomSheet(
     SignatureSheetContent(state, onEvent, onDismiss)
   }
 
-  // This block runs on every recomposition, so sending ResetSaveState after the callbacks is what
-  // stops them firing again while the state stays Saved or NewSignatureRequested.
+  // This block runs on every recomposition, so sending the reset event (Fp.a) after the callbacks is what
+  // stops them firing again while the state stays saved (Fp.e) or new-signature (Fp.f).
   when (saveState) {
-    SaveState.Saved -> {
+    com.microsoft.clarity.Fp.e -> {
       onDismiss()
-      onEvent(SelectSignatureEvent.ResetSaveState)
+      onEvent(com.microsoft.clarity.Fp.a)
     }
-    SaveState.Idle -> Unit
+    com.microsoft.clarity.Fp.g -> Unit
     // The sheet is dismissed before onNewSignatureItemClick runs, so the new-signature flow is not
     // started with this sheet still open.
-    SaveState.NewSignatureRequested -> {
+    com.microsoft.clarity.Fp.f -> {
       onDismiss()
       onNewSignatureItemClick()
-      onEvent(SelectSignatureEvent.ResetSaveState)
+      onEvent(com.microsoft.clarity.Fp.a)
     }
   }
 
   val scope = rememberCoroutineScope()
   val context = LocalContext.current
 
-  // ClearToast changes toastState, which restarts this effect and cancels its coroutine. Launching
+  // The toast-shown event (Fp.d) changes toastState, which restarts this effect and cancels its coroutine. Launching
   // show in the outer composition scope keeps that restart from cancelling a toast already being
   // shown.
   LaunchedEffect(toastState) {
-    scope.launch { toastState.show(context) }
-    onEvent(SelectSignatureEvent.ClearToast)
+    val toast = toastState
+    if (toast is ToastState.Message) {
+      scope.launch { Toast.makeText(context, toast.message, Toast.LENGTH_SHORT).show() }
+      onEvent(com.microsoft.clarity.Fp.d)
+    }
   }
 }
 

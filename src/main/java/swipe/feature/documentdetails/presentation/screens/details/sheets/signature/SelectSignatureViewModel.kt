@@ -110,6 +110,20 @@ class SelectSignatureViewModel(
     }
 
     /**
+     * The sheet's events: back resets the save state, "add new" asks for the new-signature flow (the
+     * document's selection is derived from its signature, so nothing is cleared), a tapped signature
+     * is saved, and a shown toast is cleared.
+     */
+    fun onEvent(action: c) {
+        when (action) {
+            com.microsoft.clarity.Fp.a -> mutableSaveState.update { g }
+            com.microsoft.clarity.Fp.b -> mutableSaveState.update { com.microsoft.clarity.Fp.f }
+            is c.a -> handleSignatureSelected(action)
+            com.microsoft.clarity.Fp.d -> mutableToast.update { ToastState.Empty }
+        }
+    }
+
+    /**
      * Each call starts another collection of getSignatures, and every result is ignored here.
      */
     fun initArguments(args: Args) {

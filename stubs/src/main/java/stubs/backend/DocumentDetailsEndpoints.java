@@ -10,9 +10,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Part of the backend stand-in: the endpoint the document details screen loads a document by
- * (v2/doc/get_invoice, DocumentDetailsResponse), answered from the documents DocumentEndpoints holds for the
- * session's company, as the app posted them, with the customer it holds.
+ * Part of the backend stand-in: the endpoints the document details screen loads a document by
+ * (v2/doc/get_invoice, DocumentDetailsResponse) and edits one of its fields by (v2/doc/edit_document_field:
+ * internal note, reference, bank, signature, attachments), answered from and kept in the documents
+ * DocumentEndpoints holds for the session's company, as the app posted them, with the customer it holds.
  */
 final class DocumentDetailsEndpoints {
     private DocumentDetailsEndpoints() {
@@ -21,6 +22,31 @@ final class DocumentDetailsEndpoints {
     static void register(BackendStandIn backend) {
         backend.endpoints.put("v2/doc/get_invoice", (session, in) ->
                 session == null ? BackendStandIn.loggedOut() : invoice(backend.documents, session.companyId(), in));
+        backend.endpoints.put("v2/doc/edit_document_field", (session, in) ->
+                session == null ? BackendStandIn.loggedOut() : editField(backend.documents, session.companyId(), in));
+    }
+
+    /** The held (not draft) document of the type whose count among that type's documents is the one given. */
+    private static JsonObject counted(DocumentEndpoints documents, int companyId, String type, int docCount) {
+        int count = 0;
+        for (JsonObject document : documents.documents(companyId)) {
+            if (!document.get("is_draft").getAsBoolean() && type.equals(str(document, "document_type")) && ++count == docCount) {
+                return document;
+            }
+        }
+        return null;
+    }
+
+    /** Sets the fields the request's data names on the held document (GenericSuccessResponse). */
+    private static Map<String, Object> editField(DocumentEndpoints documents, int companyId, JsonObject in) {
+        JsonObject document = counted(documents, companyId, str(in, "document_type"), in.get("doc_count").getAsInt());
+        if (document == null || !in.has("data") || !in.get("data").isJsonObject()) {
+            return Map.of("success", false, "message", "Document not found");
+        }
+        for (Map.Entry<String, JsonElement> field : in.getAsJsonObject("data").entrySet()) {
+            document.add(field.getKey(), field.getValue());
+        }
+        return Map.of("success", true, "message", "Document updated");
     }
 
     private static String str(JsonObject in, String key) {
@@ -72,7 +98,7 @@ final class DocumentDetailsEndpoints {
         details.put("document_prefix", prefix);
         details.put("document_suffix", suffix);
         details.put("invoice_type", str(document, "invoice_type"));
-        for (String key : new String[]{"reference", "notes", "terms", "signature", "discount_type"}) {
+        for (String key : new String[]{"reference", "exclusive_notes", "notes", "terms", "signature", "discount_type"}) {
             details.put(key, str(document, key));
         }
         for (String key : new String[]{"net_amount", "tax_amount", "cess_amount", "total_discount", "extra_discount",

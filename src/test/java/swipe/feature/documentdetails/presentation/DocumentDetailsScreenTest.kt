@@ -17,6 +17,7 @@ import java.net.URL
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -41,7 +42,7 @@ import swipe.feature.document.domain.party.GetPartyDetailsUseCase
 import swipe.feature.documentdetails.presentation.di.DocumentDetailsModule
 import swipe.feature.documentdetails.presentation.screens.details.DetailsPage
 
-/** A saved invoice opened in the document details page, against the backend stand-in. */
+/** A saved invoice opened in the document details page and its internal note edited, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class DocumentDetailsScreenTest {
     private val backend = BackendStandIn(0)
@@ -112,5 +113,13 @@ class DocumentDetailsScreenTest {
         compose.onNodeWithText("5 Jan, 2026").assertExists()
         // nothing received yet: the total is also what is pending
         compose.onAllNodesWithText("₹1,180.00").assertCountEquals(2)
+
+        // an internal note written on the page is saved with the document and shown
+        viewModel.handleEvent(com.microsoft.clarity.Ip.j)
+        viewModel.handleEvent(com.microsoft.clarity.Ip.d.e("Deliver by Friday"))
+        viewModel.handleEvent(com.microsoft.clarity.Ip.l)
+        compose.waitUntil(10_000) { viewModel.uiState.value.internalNoteState.internalNote == "Deliver by Friday" }
+        compose.onNodeWithText("Deliver by Friday").assertExists()
+        assertEquals("Deliver by Friday", backend.documents.documents(1).single()["exclusive_notes"].asString)
     }
 }

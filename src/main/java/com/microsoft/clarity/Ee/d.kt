@@ -2,6 +2,7 @@ package com.microsoft.clarity.Ee
 
 import `in`.swipe.app.presentation.ui.account.authentication.enterOtp.EnterOtpViewModel
 import `in`.swipe.app.presentation.ui.account.authentication.phoneNumber.PhoneNumberViewModel
+import `in`.swipe.app.presentation.ui.account.companyDetails.NewCompanyDetailsViewModel
 import `in`.swipe.app.presentation.ui.account.welcomeScreen.WelcomeScreenViewModel
 import `in`.swipe.app.presentation.ui.internet.NoInternetViewModel
 import `in`.swipe.app.presentation.ui.splash.SplashViewModel
@@ -16,6 +17,8 @@ object d {
         viewModel { SplashViewModel(get()) }
         viewModel { EnterOtpViewModel(get()) }
         viewModel { PhoneNumberViewModel(get()) }
+        // company creation
+        viewModel { NewCompanyDetailsViewModel(get()) }
         viewModel { WelcomeScreenViewModel(get()) }
     }
 }

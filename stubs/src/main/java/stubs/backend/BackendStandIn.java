@@ -85,6 +85,7 @@ public final class BackendStandIn {
         StartEndpoints.register(this);
         DocumentDetailsEndpoints.register(this);
         CompanyEndpoints.register(this);
+        CtaEndpoints.register(this);
     }
 
     /** Starts serving and returns the base URL the app is to be pointed at. */

@@ -82,7 +82,8 @@ final class DocumentDetailsEndpoints {
         details.put("total_amount", total);
         details.put("amount_paid", received);
         details.put("amount_pending", total - received);
-        details.put("payment_status", received >= total ? "paid" : received > 0 ? "partially paid" : "pending");
+        details.put("payment_status", document.has("cancelled") ? "cancelled" // cancelled through doc/delete (CtaEndpoints)
+                : received >= total ? "paid" : received > 0 ? "partially paid" : "pending");
         details.put("bank_id", document.has("bank_id") ? document.get("bank_id").getAsInt() : -1);
         details.put("attachments", document.has("attachments") ? document.get("attachments") : new JsonArray());
         details.put("items", items(document));

@@ -16,6 +16,7 @@ import `in`.swipe.app.data.repository.ledger.LedgerRemoteRepository
 import `in`.swipe.app.data.repository.parties.customer.CustomerRemoteRepository
 import `in`.swipe.app.data.repository.payment.PaymentRemoteRepository
 import `in`.swipe.app.data.repository.payments.PaymentsListRemoteRepository
+import `in`.swipe.app.data.repository.product.ProductRemoteRepository
 import `in`.swipe.app.data.repository.purchase.PurchaseRemoteRepository
 import `in`.swipe.app.data.repository.settings.SettingsRemoteRepository
 import `in`.swipe.app.data.repository.settings.analytics.AnalyticsRepository
@@ -57,6 +58,7 @@ object h {
         single { CustomerRemoteRepository(get()) }
         single { PaymentRemoteRepository(get()) }
         single { PaymentsListRemoteRepository(get()) }
+        single { ProductRemoteRepository(get(), get()) }
         single { PurchaseRemoteRepository(get()) }
         single { AnalyticsRepository(get()) }
         single { BankRemoteRepository(get()) }

@@ -191,7 +191,7 @@ class ProductRemoteRepository constructor(
 
     /**
      * Every field is sent as a text part. The image is sent as text, and an empty part list is
-     * passed, so this call never uploads a new image file. is_delete() and show_online are sent as
+     * passed, so this call never uploads a new image file. is_delete and show_online are sent as
      * their toString() values.
      */
     suspend fun editProductCategory(request: ProductCategoryRequest): AppResult<GenericResponse> {
@@ -203,10 +203,10 @@ class ProductRemoteRepository constructor(
                 request.category_id.toString().toRequestBody("text/plain".toMediaTypeOrNull()),
                 request.company_id.toString().toRequestBody("text/plain".toMediaTypeOrNull()),
                 request.image.toRequestBody("text/plain".toMediaTypeOrNull()),
-                request.is_delete().toString().toRequestBody("text/plain".toMediaTypeOrNull()),
+                request.is_delete.toString().toRequestBody("text/plain".toMediaTypeOrNull()),
                 request.record_time.toRequestBody("text/plain".toMediaTypeOrNull()),
                 request.show_online.toString().toRequestBody("text/plain".toMediaTypeOrNull()),
-                mutableListOf()
+                arrayListOf()
             )
             if(res.raw().isSuccessful){
                 handleSuccess(res.body())
@@ -241,7 +241,7 @@ class ProductRemoteRepository constructor(
             // Whatever request.file holds is sent as its toString() value. This is unlike
             // updateProduct, which maps a boolean to "true" or "false".
             val altUniQualifier = request.file.toString()
-            val imageList = mutableListOf<MultipartBody.Part>()
+            val imageList = arrayListOf<MultipartBody.Part>()
             // Entries that are not File objects are skipped without error, so an empty or
             // all-non-File list sends no image parts.
             for (item in request.files) {
@@ -267,7 +267,7 @@ class ProductRemoteRepository constructor(
             mapParams["custom_fields"] = request.param ?: HashMap<String, String>()
             // Only the value 1 counts as true. Any other value, such as 0 or 2, is sent as
             // "false".
-            val isPurchasePriceWithTax = if(request.is_purchase_price_with_tax() == 1){
+            val isPurchasePriceWithTax = if(request.is_purchase_price_with_tax == 1){
                 "true"
             }else "false"
             // "false" is sent only when the list exists and is empty.
@@ -277,7 +277,7 @@ class ProductRemoteRepository constructor(
             val response = productService.addProduct(
                 request.description.toRequestBody("text/plain".toMediaTypeOrNull()),
                 request.hsn_code.toRequestBody("text/plain".toMediaTypeOrNull()),
-                request.is_price_with_tax().toRequestBody("text/plain".toMediaTypeOrNull()),
+                request.is_price_with_tax.toRequestBody("text/plain".toMediaTypeOrNull()),
                 isPurchasePriceWithTax.toRequestBody("text/plain".toMediaTypeOrNull()),
                 request.price.toRequestBody("text/plain".toMediaTypeOrNull()),
                 request.product_name.toRequestBody("text/plain".toMediaTypeOrNull()),
@@ -381,11 +381,11 @@ class ProductRemoteRepository constructor(
         return try {
             // Booleans and int flags are sent as the literal strings "true" and "false", not as 1
             // and 0.
-            val isPriceWithTax = if(product.is_price_with_tax()){
+            val isPriceWithTax = if(product.is_price_with_tax){
                 "true"
             }else "false"
             // Only 1 means true. Any other value is sent as "false".
-            val isPurchasePriceWithTax = if(product.is_purchase_price_with_tax() == 1){
+            val isPurchasePriceWithTax = if(product.is_purchase_price_with_tax == 1){
                 "true"
             }else "false"
             val hasAlternativeUnits = if(product.alternativeUnits.isEmpty()){
@@ -395,7 +395,7 @@ class ProductRemoteRepository constructor(
             val altUniQualifier = if(product.file){
                 "true"
             }else "false"
-            val imageList = mutableListOf<MultipartBody.Part>()
+            val imageList = arrayListOf<MultipartBody.Part>()
             // New images (File) and images already on the server (ProductImage) are sent together
             // under "files[]", in list order. Items of any other type are skipped.
             for (item in product.files) {

@@ -22,8 +22,11 @@ data class EwayInvoiceDetailsResponse(
      * the package-level responses.InvoiceDetails. The nested Attachment, BankDetails, Company,
      * Customer and similar types shadow the package types of the same name, so the converters
      * below must spell out the fully qualified `in`.swipe.app... names to reach the package types.
+     * Only diff_taxes and custom_party_values have defaults; every other argument must be
+     * supplied. custom_party_values is also nullable, so readers must handle null as well as an
+     * empty list.
      */
-    class InvoiceDetails(
+    data class InvoiceDetails(
         val amount_paid: Double,
         val amount_pending: Double,
         val attachments: List<Attachment>,
@@ -36,7 +39,7 @@ data class EwayInvoiceDetailsResponse(
         val customer: Customer,
         val customer_id: Int,
         val customer_shipping_addr_id: Int,
-        val diff_taxes: HashMap<String, ArrayList<diffTax>>,
+        val diff_taxes: HashMap<String, ArrayList<diffTax>> = hashMapOf(),
         val document_custom_headers: List<Any>,
         val due_date: String,
         val einvoice: List<Einvoice>,
@@ -68,7 +71,7 @@ data class EwayInvoiceDetailsResponse(
         val sales: Boolean,
         val serial_number: String,
         val show_description: Boolean,
-        val custom_party_values: ArrayList<CustomFieldParty>?,
+        val custom_party_values: ArrayList<CustomFieldParty>? = ArrayList(),
         val signature: String,
         val start_date: String,
         val tax: List<Tax>,
@@ -598,7 +601,10 @@ data class EwayInvoiceDetailsResponse(
             val tax_percent: String
         )
 
-        // Has no properties, so gst_details holds no readable values.
+        // Has no properties, so gst_details holds no readable values. GstDetails is not a data
+        // class, so it compares by identity. InvoiceDetails equality and hashCode include
+        // gst_details, so two InvoiceDetails built with separate GstDetails instances are never
+        // equal.
         class GstDetails
 
         // The payload form of a custom header, without a value field. convertToCustomHeaders adds

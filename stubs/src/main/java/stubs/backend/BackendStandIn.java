@@ -40,6 +40,9 @@ public final class BackendStandIn {
     final Map<Integer, Company> companies = new LinkedHashMap<>();
     /** token -> the session it opens */
     final Map<String, Session> sessions = new LinkedHashMap<>();
+    /** the document screens' endpoints (DocumentEndpoints) */
+    public final DocumentEndpoints documents = new DocumentEndpoints();
+    private final HomeEndpoints home = new HomeEndpoints();
 
     static final class User {
         int id;
@@ -80,6 +83,7 @@ public final class BackendStandIn {
         server.createContext("/api/", this::handle);
         server.setExecutor(Executors.newCachedThreadPool());
         StartEndpoints.register(this);
+        DocumentDetailsEndpoints.register(this);
         CompanyEndpoints.register(this);
     }
 
@@ -124,6 +128,12 @@ public final class BackendStandIn {
                 default -> {
                     if (endpoints.containsKey(path)) {
                         reply = endpoints.get(path).answer(session, in);
+                        break;
+                    }
+                    reply = session == null ? null : documents.answer(path, in, session, companies.get(session.companyId()));
+                    if (reply != null) break;
+                    reply = home.answer(path, session, in);
+                    if (reply != null) {
                         break;
                     }
                     status = 404;

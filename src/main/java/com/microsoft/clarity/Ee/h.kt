@@ -32,6 +32,8 @@ import `in`.swipe.app.data.repository.settings.tutorial.TutorialRemoteRepository
 import `in`.swipe.app.data.repository.settings.users.UsersListRepository
 import `in`.swipe.app.data.repository.utils.UtilsRemoteRepository
 import `in`.swipe.app.data.repository.widget.WidgetRemoteRepository
+import com.microsoft.clarity.repositories.DashboardRepository
+import `in`.swipe.app.data.repository.home.DashboardRemoteRepository
 import org.koin.dsl.module
 
 /**
@@ -72,5 +74,6 @@ object h {
         single { SubscriptionPlanRemoteRepo(get()) }
         single { TutorialRemoteRepository() }
         single { WidgetRemoteRepository(get()) }
+        single<DashboardRepository> { DashboardRemoteRepository(get()) }
     }
 }

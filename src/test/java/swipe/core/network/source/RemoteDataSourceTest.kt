@@ -30,10 +30,10 @@ class RemoteDataSourceTest {
             module.provideSwipeStreamApi(false, client)
         )
 
-        val refused = source.getDocumentFreeLimits()
+        val refused = source.verifyNicCredsForEwayBill()
         assertEquals(404, (refused as NetworkResult.Error).code)
 
         backend.stop()
-        assertTrue(source.getDocumentFreeLimits() is NetworkResult.Exception)
+        assertTrue(source.verifyNicCredsForEwayBill() is NetworkResult.Exception)
     }
 }

@@ -12,12 +12,12 @@ import java.util.Map;
 /**
  * Part of the backend stand-in (see BackendStandIn): what the home screen's dashboard and its parties tab load.
  * The stand-in holds no dashboard sections or banners of its own, so the landing page and the location banner
- * come back empty; the customers and vendors lists are the parties the stand-in holds for the session's company
- * (none for a new company), searched, paged and summed from what is held.
+ * come back empty; the customers, vendors and products lists are the parties and products the stand-in holds
+ * for the session's company (none for a new company), searched, paged and summed from what is held.
  */
 final class HomeEndpoints {
     private static final List<String> PATHS =
-            List.of("utils/landing_page", "user/location_banner", "utils/stats", "v2/customer/get", "v2/vendor/get");
+            List.of("utils/landing_page", "user/location_banner", "utils/stats", "v2/customer/get", "v2/vendor/get", "product/get");
     /** company id -> "customer" / "vendor" -> parties (maps in the shape of CustomerData / Vendor), in the order they
      *  were added; the add-party screens' endpoints, when they come into the build, add to it */
     private final Map<Integer, Map<String, List<Map<String, Object>>>> parties = new LinkedHashMap<>();
@@ -33,8 +33,27 @@ final class HomeEndpoints {
             case "utils/stats" -> Map.of("success", true, "stats", List.of(), "popup_image", "");
             case "v2/customer/get" -> list(session, "customer", in);
             case "v2/vendor/get" -> list(session, "vendor", in);
+            case "product/get" -> products(session, in);
             default -> null;
         };
+    }
+
+    /** company id -> products (maps in the shape of Product), in the order they were added */
+    private final Map<Integer, List<Map<String, Object>>> products = new LinkedHashMap<>();
+
+    /** ProductListResponse: one page of the company's products whose name holds the search text. */
+    private Map<String, Object> products(BackendStandIn.Session session, JsonObject in) {
+        String search = text(in, "search").toLowerCase(Locale.ROOT);
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> product : products.getOrDefault(session.companyId(), List.of())) {
+            if (String.valueOf(product.getOrDefault("product_name", "")).toLowerCase(Locale.ROOT).contains(search)) {
+                found.add(product);
+            }
+        }
+        int size = number(in, "numRecords", 12);
+        int from = Math.min(found.size(), number(in, "page", 0) * size);
+        return Map.of("success", true, "edit", true, "total", found.size(),
+                "products", found.subList(from, Math.min(found.size(), from + size)));
     }
 
     /** GetCustomersResponse / GetVendorsResponse: one page of the parties whose name holds the search text. */

@@ -37,9 +37,11 @@ public final class BackendStandIn {
     private final Map<String, String> pendingCodes = new LinkedHashMap<>();
     private String lastCode;
     private final Map<String, User> usersByMobile = new LinkedHashMap<>();
-    private final Map<Integer, Company> companies = new LinkedHashMap<>();
+    final Map<Integer, Company> companies = new LinkedHashMap<>();
     /** token -> the session it opens */
-    private final Map<String, Session> sessions = new LinkedHashMap<>();
+    final Map<String, Session> sessions = new LinkedHashMap<>();
+    /** the document screens' endpoints (DocumentEndpoints) */
+    public final DocumentEndpoints documents = new DocumentEndpoints();
     private final HomeEndpoints home = new HomeEndpoints();
 
     static final class User {
@@ -68,10 +70,21 @@ public final class BackendStandIn {
     record Session(User user, int companyId) {
     }
 
+    /** An endpoint that one of the files beside this one adds: its answer to what the app sent, in that session (null when signed out). */
+    interface Endpoint {
+        Object answer(Session session, JsonObject in);
+    }
+
+    /** path -> endpoint, as each file of endpoints registers them */
+    final Map<String, Endpoint> endpoints = new LinkedHashMap<>();
+
     public BackendStandIn(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/api/", this::handle);
         server.setExecutor(Executors.newCachedThreadPool());
+        StartEndpoints.register(this);
+        DocumentDetailsEndpoints.register(this);
+        CompanyEndpoints.register(this);
     }
 
     /** Starts serving and returns the base URL the app is to be pointed at. */
@@ -113,6 +126,12 @@ public final class BackendStandIn {
                 case "user/add_another_company" -> reply = session == null ? loggedOut() : addCompany(session, in);
                 case "user/get_token" -> reply = session == null ? loggedOut() : changeCompany(session, in);
                 default -> {
+                    if (endpoints.containsKey(path)) {
+                        reply = endpoints.get(path).answer(session, in);
+                        break;
+                    }
+                    reply = session == null ? null : documents.answer(path, in, session, companies.get(session.companyId()));
+                    if (reply != null) break;
                     reply = home.answer(path, session, in);
                     if (reply != null) {
                         break;
@@ -131,7 +150,12 @@ public final class BackendStandIn {
     }
 
     private static JsonObject parse(String body) {
-        JsonElement element = JsonParser.parseString(body);
+        JsonElement element;
+        try {
+            element = JsonParser.parseString(body);
+        } catch (com.google.gson.JsonParseException notJson) { // a multipart upload such as a logo
+            return new JsonObject();
+        }
         return element.isJsonObject() ? element.getAsJsonObject() : new JsonObject();
     }
 

@@ -42,7 +42,6 @@ public final class BackendStandIn {
     final Map<String, Session> sessions = new LinkedHashMap<>();
     /** the document screens' endpoints (DocumentEndpoints) */
     public final DocumentEndpoints documents = new DocumentEndpoints();
-    private final HomeEndpoints home = new HomeEndpoints();
 
     static final class User {
         int id;
@@ -85,6 +84,7 @@ public final class BackendStandIn {
         StartEndpoints.register(this);
         DocumentDetailsEndpoints.register(this);
         CompanyEndpoints.register(this);
+        HomeEndpoints.register(this);
     }
 
     /** Starts serving and returns the base URL the app is to be pointed at. */
@@ -132,10 +132,6 @@ public final class BackendStandIn {
                     }
                     reply = session == null ? null : documents.answer(path, in, session, companies.get(session.companyId()));
                     if (reply != null) break;
-                    reply = home.answer(path, session, in);
-                    if (reply != null) {
-                        break;
-                    }
                     status = 404;
                     reply = Map.of("success", false, "message", "Not served by the backend stand-in: " + path);
                 }

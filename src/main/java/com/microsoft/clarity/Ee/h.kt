@@ -33,6 +33,7 @@ import `in`.swipe.app.data.repository.utils.UtilsRemoteRepository
 import `in`.swipe.app.data.repository.widget.WidgetRemoteRepository
 import com.microsoft.clarity.repositories.DashboardRepository
 import `in`.swipe.app.data.repository.home.DashboardRemoteRepository
+import `in`.swipe.app.data.repository.parties.vendor.VendorRemoteRepository
 import org.koin.dsl.module
 
 /**
@@ -73,5 +74,7 @@ object h {
         single { TutorialRemoteRepository() }
         single { WidgetRemoteRepository(get()) }
         single<DashboardRepository> { DashboardRemoteRepository(get()) }
+        single<com.microsoft.clarity.Ie.i> { get<CustomerRemoteRepository>() }
+        single<com.microsoft.clarity.Ie.X> { VendorRemoteRepository(get()) }
     }
 }

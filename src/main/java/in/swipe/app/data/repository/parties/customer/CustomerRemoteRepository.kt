@@ -3,6 +3,7 @@ package `in`.swipe.app.data.repository.parties.customer
 import `in`.swipe.app.data.model.models.Customer
 import `in`.swipe.app.data.model.models.CustomerData
 import `in`.swipe.app.data.model.models.ImportContactRequest
+import `in`.swipe.app.data.model.models.ReportFileResponse
 import `in`.swipe.app.data.model.requests.AddCustomFieldsPartyRequest
 import `in`.swipe.app.data.model.requests.AnalyticsDownloadRequest
 import `in`.swipe.app.data.model.requests.BurnReportFileRequest
@@ -18,6 +19,9 @@ import `in`.swipe.app.data.model.requests.SearchRequest
 import `in`.swipe.app.data.model.requests.TransactionsReportRequest
 import `in`.swipe.app.data.model.requests.TransportDetailsReq
 import `in`.swipe.app.data.model.requests.UpdateCustomerVendorProfilePictureRequest
+import `in`.swipe.app.data.model.responses.BurnReportFileResponse
+import `in`.swipe.app.data.model.responses.GetCustomersResponse
+import `in`.swipe.app.data.model.responses.PartiesAnalyticsResponse
 import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.data.network.SwipeService
 import `in`.swipe.app.data.network.handleApiError
@@ -33,7 +37,7 @@ import java.io.File
  * of throwing: any Exception (network failure, parse error, file read) becomes AppResult.Error.
  * Errors that are not Exceptions are not caught.
  */
-class CustomerRemoteRepository(private val swipeService: SwipeService) {
+class CustomerRemoteRepository(private val swipeService: SwipeService) : com.microsoft.clarity.Ie.i {
 
 
     suspend fun addBillingAddress(address: EditAddress) = try {
@@ -80,7 +84,7 @@ class CustomerRemoteRepository(private val swipeService: SwipeService) {
         AppResult.Error(e)
     }
 
-    suspend fun burnReportFile(request: BurnReportFileRequest) = try {
+    override suspend fun burnReportFile(request: BurnReportFileRequest): AppResult<BurnReportFileResponse> = try {
         val response = swipeService.burnReportFile(request)
         if (response.raw().isSuccessful)
             handleSuccess(response.body())
@@ -160,7 +164,7 @@ class CustomerRemoteRepository(private val swipeService: SwipeService) {
         AppResult.Error(e)
     }
 
-    suspend fun getAllCustomers(request: GetCustomersRequest) = try {
+    override suspend fun getAllCustomers(request: GetCustomersRequest): AppResult<GetCustomersResponse> = try {
         val response = swipeService.getCustomer(request)
         if (response.raw().isSuccessful)
             handleSuccess(response.body())
@@ -196,7 +200,7 @@ class CustomerRemoteRepository(private val swipeService: SwipeService) {
         AppResult.Error(e)
     }
 
-    suspend fun getCustomerAnalytics(request: PartiesAnalyticsRequest) = try {
+    override suspend fun getCustomerAnalytics(request: PartiesAnalyticsRequest): AppResult<PartiesAnalyticsResponse> = try {
         val response = swipeService.getCustomerAnalytics(request)
         if (response.raw().isSuccessful)
             handleSuccess(response.body())
@@ -226,7 +230,7 @@ class CustomerRemoteRepository(private val swipeService: SwipeService) {
         AppResult.Error(e)
     }
 
-    suspend fun getDownloadPartyReport(request: TransactionsReportRequest) = try {
+    override suspend fun getDownloadPartyReport(request: TransactionsReportRequest): AppResult<ReportFileResponse> = try {
         val response = swipeService.getDownloadPartyReport(request)
         if (response.raw().isSuccessful)
             handleSuccess(response.body())
@@ -271,7 +275,7 @@ class CustomerRemoteRepository(private val swipeService: SwipeService) {
         AppResult.Error(e)
     }
 
-    suspend fun getVendorAnalytics(request: PartiesAnalyticsRequest) = try {
+    override suspend fun getVendorAnalytics(request: PartiesAnalyticsRequest): AppResult<PartiesAnalyticsResponse> = try {
         val response = swipeService.getVendorAnalytics(request)
         if (response.raw().isSuccessful)
             handleSuccess(response.body())

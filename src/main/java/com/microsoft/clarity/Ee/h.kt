@@ -62,5 +62,6 @@ object h {
         single { TutorialRemoteRepository() }
         single { WidgetRemoteRepository(get()) }
         single<DashboardRepository> { DashboardRemoteRepository(get()) }
+        single<com.microsoft.clarity.Ie.E> { `in`.swipe.app.data.repository.product.ProductRemoteRepository(get(), get()) }
     }
 }

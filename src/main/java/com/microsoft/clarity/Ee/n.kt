@@ -1,10 +1,13 @@
 package com.microsoft.clarity.Ee
 
+import `in`.swipe.app.presentation.ui.products.updateproduct.UpdateProductViewModel
+import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
 /** The app's Koin module of the other screens' view models (hidden name in the tree); each part adds its own. */
 object n {
     @JvmField
     val a = module {
+        viewModel { UpdateProductViewModel(get()) }
     }
 }

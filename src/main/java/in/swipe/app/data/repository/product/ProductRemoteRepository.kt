@@ -66,12 +66,12 @@ import java.util.UUID
 class ProductRemoteRepository constructor(
     private val swipeService: SwipeService,
     private val productService: ProductService
-){
+) : com.microsoft.clarity.Ie.E {
 
     /**
      * Product options come from ProductService, not SwipeService.
      */
-    suspend fun getProductOptions(): AppResult<ProductOptionsResponse> {
+    override suspend fun getProductOptions(): AppResult<ProductOptionsResponse> {
         return try {
             val res = productService.getProductOptions()
             // raw().isSuccessful is true only for HTTP codes 200 to 299. A 2xx reply with no body
@@ -86,7 +86,7 @@ class ProductRemoteRepository constructor(
         }
     }
 
-    suspend fun getCustomFields(): AppResult<CustomColumnResponse> {
+    override suspend fun getCustomFields(): AppResult<CustomColumnResponse> {
         return try {
             val res = swipeService.getCustomColumnsProduct()
             if(res.raw().isSuccessful){
@@ -99,7 +99,7 @@ class ProductRemoteRepository constructor(
         }
     }
 
-    suspend fun getGeneralSettings(): AppResult<GeneralSettingResponse> {
+    override suspend fun getGeneralSettings(): AppResult<GeneralSettingResponse> {
         return try {
             val res = swipeService.getGeneralSettings()
             if(res.raw().isSuccessful){
@@ -142,7 +142,7 @@ class ProductRemoteRepository constructor(
         }
     }
 
-    suspend fun getFieldSuggestions(request: FieldSuggestionsRequest): AppResult<FieldSuggestionsResponse> {
+    override suspend fun getFieldSuggestions(request: FieldSuggestionsRequest): AppResult<FieldSuggestionsResponse> {
         return try {
             val response = swipeService.getFieldSuggestions(request)
             if(response.raw().isSuccessful){
@@ -155,7 +155,7 @@ class ProductRemoteRepository constructor(
         }
     }
 
-    suspend fun getProductUnits(body: ProductUnitRequestBody): AppResult<ProductUnitResponse> {
+    override suspend fun getProductUnits(body: ProductUnitRequestBody): AppResult<ProductUnitResponse> {
         return try {
             val res = swipeService.getUnits(body)
             if(res.raw().isSuccessful){
@@ -203,10 +203,10 @@ class ProductRemoteRepository constructor(
                 request.category_id.toString().toRequestBody("text/plain".toMediaTypeOrNull()),
                 request.company_id.toString().toRequestBody("text/plain".toMediaTypeOrNull()),
                 request.image.toRequestBody("text/plain".toMediaTypeOrNull()),
-                request.is_delete().toString().toRequestBody("text/plain".toMediaTypeOrNull()),
+                request.is_delete.toString().toRequestBody("text/plain".toMediaTypeOrNull()),
                 request.record_time.toRequestBody("text/plain".toMediaTypeOrNull()),
                 request.show_online.toString().toRequestBody("text/plain".toMediaTypeOrNull()),
-                mutableListOf()
+                arrayListOf()
             )
             if(res.raw().isSuccessful){
                 handleSuccess(res.body())
@@ -235,13 +235,13 @@ class ProductRemoteRepository constructor(
      * Builds the multipart form for a new product. Every scalar becomes a text/plain part, and
      * only entries of request.files that are File objects are attached as images.
      */
-    suspend fun addProduct(request: AddProductRequest): AppResult<AddProductResponse> {
+    override suspend fun addProduct(request: AddProductRequest): AppResult<AddProductResponse> {
         try {
             val lowStockQty = request.lowStockQty
             // Whatever request.file holds is sent as its toString() value. This is unlike
             // updateProduct, which maps a boolean to "true" or "false".
             val altUniQualifier = request.file.toString()
-            val imageList = mutableListOf<MultipartBody.Part>()
+            val imageList = arrayListOf<MultipartBody.Part>()
             // Entries that are not File objects are skipped without error, so an empty or
             // all-non-File list sends no image parts.
             for (item in request.files) {
@@ -267,7 +267,7 @@ class ProductRemoteRepository constructor(
             mapParams["custom_fields"] = request.param ?: HashMap<String, String>()
             // Only the value 1 counts as true. Any other value, such as 0 or 2, is sent as
             // "false".
-            val isPurchasePriceWithTax = if(request.is_purchase_price_with_tax() == 1){
+            val isPurchasePriceWithTax = if(request.is_purchase_price_with_tax == 1){
                 "true"
             }else "false"
             // "false" is sent only when the list exists and is empty.
@@ -277,7 +277,7 @@ class ProductRemoteRepository constructor(
             val response = productService.addProduct(
                 request.description.toRequestBody("text/plain".toMediaTypeOrNull()),
                 request.hsn_code.toRequestBody("text/plain".toMediaTypeOrNull()),
-                request.is_price_with_tax().toRequestBody("text/plain".toMediaTypeOrNull()),
+                request.is_price_with_tax.toRequestBody("text/plain".toMediaTypeOrNull()),
                 isPurchasePriceWithTax.toRequestBody("text/plain".toMediaTypeOrNull()),
                 request.price.toRequestBody("text/plain".toMediaTypeOrNull()),
                 request.product_name.toRequestBody("text/plain".toMediaTypeOrNull()),
@@ -377,15 +377,15 @@ class ProductRemoteRepository constructor(
      * nullable string is replaced by an empty part, so each field is always present. The context
      * is needed only to find the private directory that re-uploaded images are written to.
      */
-    suspend fun updateProduct(product: Product, context: Context): AppResult<UpdateProductResponse> {
+    override suspend fun updateProduct(product: Product, context: Context): AppResult<UpdateProductResponse> {
         return try {
             // Booleans and int flags are sent as the literal strings "true" and "false", not as 1
             // and 0.
-            val isPriceWithTax = if(product.is_price_with_tax()){
+            val isPriceWithTax = if(product.is_price_with_tax){
                 "true"
             }else "false"
             // Only 1 means true. Any other value is sent as "false".
-            val isPurchasePriceWithTax = if(product.is_purchase_price_with_tax() == 1){
+            val isPurchasePriceWithTax = if(product.is_purchase_price_with_tax == 1){
                 "true"
             }else "false"
             val hasAlternativeUnits = if(product.alternativeUnits.isEmpty()){
@@ -395,7 +395,7 @@ class ProductRemoteRepository constructor(
             val altUniQualifier = if(product.file){
                 "true"
             }else "false"
-            val imageList = mutableListOf<MultipartBody.Part>()
+            val imageList = arrayListOf<MultipartBody.Part>()
             // New images (File) and images already on the server (ProductImage) are sent together
             // under "files[]", in list order. Items of any other type are skipped.
             for (item in product.files) {
@@ -476,7 +476,7 @@ class ProductRemoteRepository constructor(
      * Removes one stored image from a product. Local copies made by updateProduct are not
      * affected.
      */
-    suspend fun removeImage(request: DeleteProductImageRequest): AppResult<GenericResponse> {
+    override suspend fun removeImage(request: DeleteProductImageRequest): AppResult<GenericResponse> {
         return try {
             val res = swipeService.deleteProductImage(request)
             if(res.raw().isSuccessful){

@@ -17,10 +17,10 @@ fun UpdateProductViewModel.addProduct(addProductRequest: AddProductRequest) {
         GlobalScope.launch(Dispatchers.IO) {
             saveResult.postValue(true)
             customFieldsList.value?.let {
-                addProductRequest.files = it
+                addProductRequest.files = it as ArrayList<Any>
             }
             // Throws if isSuccessFlag holds no value.
-            addProductRequest.file = isSuccessFlag.value!!
+            addProductRequest.file = isSuccessFlag.value!! as Boolean
             val result = productsRepository.addProduct(addProductRequest)
             when (result) {
                 is AppResult.Success -> {

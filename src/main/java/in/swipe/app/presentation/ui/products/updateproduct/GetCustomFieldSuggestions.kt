@@ -17,7 +17,7 @@ fun UpdateProductViewModel.getCustomFieldSuggestions(request: FieldSuggestionsRe
                 updateResult.postValue(result.successData.suggestions)
             }
 
-            is AppResult.Error -> {
+            else -> {
 
             }
         }

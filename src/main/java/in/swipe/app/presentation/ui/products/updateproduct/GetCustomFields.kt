@@ -15,7 +15,7 @@ fun UpdateProductViewModel.getCustomFields() {
                 customFieldSuggestions.postValue(result.successData)
             }
 
-            is AppResult.Error -> {
+            else -> {
 
             }
         }

@@ -16,7 +16,7 @@ fun UpdateProductViewModel.getGeneralSettings() {
 
             }
 
-            is AppResult.Error -> {
+            else -> {
 
             }
         }

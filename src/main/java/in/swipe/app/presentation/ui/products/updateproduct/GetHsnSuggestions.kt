@@ -18,7 +18,7 @@ fun UpdateProductViewModel.getHsnSuggestions(request: FieldSuggestionsRequest) {
 
             }
 
-            is AppResult.Error -> {
+            else -> {
 
             }
         }

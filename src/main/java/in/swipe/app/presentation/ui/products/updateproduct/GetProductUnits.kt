@@ -20,7 +20,7 @@ fun UpdateProductViewModel.getProductUnits(productUnitRequestBody: ProductUnitRe
                     skuData.postValue(result.successData)
                 }
 
-                is AppResult.Error -> {
+                else -> {
 
                 }
             }

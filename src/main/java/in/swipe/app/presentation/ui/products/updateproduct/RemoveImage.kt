@@ -35,7 +35,7 @@ fun UpdateProductViewModel.removeImage(path: DeleteProductImageRequest) {
                 }
             }
 
-            is AppResult.Error -> {
+            else -> {
 
             }
         }

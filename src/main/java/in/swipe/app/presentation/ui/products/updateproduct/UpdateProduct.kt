@@ -18,10 +18,10 @@ fun UpdateProductViewModel.updateProduct(product: Product, context: Context) {
         GlobalScope.launch(Dispatchers.IO) {
             saveResult.postValue(true)
             customFieldsList.value?.let {
-                product.files = it
+                product.files = it as ArrayList<Any>
             }
             // Throws if isSuccessFlag holds no value.
-            product.file = isSuccessFlag.value!!
+            product.file = isSuccessFlag.value!! as Boolean
 
             // A barcode stored as the literal text "null" is cleared
             if(product.barcode_id != null && product.barcode_id!!.isNotEmpty()){

@@ -59,6 +59,8 @@ public final class UpdateProductViewModel extends z {
     public final s deleteResult;
     public final s errorData;
     public final s messageData;
+    /** What fetchOptionsData sets once the product options arrive, and the form reads. */
+    public final s taxTypeOptions = new s();
 
     public UpdateProductViewModel(E productsRepository) {
         q.h(productsRepository, "productsRepository");
@@ -104,15 +106,15 @@ public final class UpdateProductViewModel extends z {
 
     public final void fetchOptionsData() {
         this.isLoading.i(false);
-        kotlinx.coroutines.a.o(A.a(this), null, null, new UpdateProductViewModel$fetchOptionsData$1(this, null), 3);
+        FetchOptionsDataKt.fetchOptionsData(this);
     }
 
     public final void getCustomFieldSuggestions(FieldSuggestionsRequest fieldSuggestionsRequest) {
-        kotlinx.coroutines.a.o(A.a(this), null, null, new UpdateProductViewModel$getCustomFieldSuggestions$1(this, fieldSuggestionsRequest, null), 3);
+        GetCustomFieldSuggestionsKt.getCustomFieldSuggestions(this, fieldSuggestionsRequest);
     }
 
     public final void getCustomFields() {
-        kotlinx.coroutines.a.o(A.a(this), null, null, new UpdateProductViewModel$getCustomFields$1(this, null), 3);
+        GetCustomFieldsKt.getCustomFields(this);
     }
 
     public final s getProductLiveData() {
@@ -125,18 +127,18 @@ public final class UpdateProductViewModel extends z {
      * "null", because String.valueOf receives a null Double.
      */
     public final void refreshProductDetails() {
-        androidx.lifecycle.z zVar = this.productTypeText;
+        s zVar = this.productTypeText;
         Product product = (Product) this.productLiveData.d();
         String product_type = product != null ? product.getProduct_type() : null;
         if (product_type == null) {
             product_type = "";
         }
         zVar.l(product_type);
-        androidx.lifecycle.z zVar2 = this.productCategoryText;
+        s zVar2 = this.productCategoryText;
         Product product2 = (Product) this.productLiveData.d();
         String product_category;
         zVar2.l((product2 == null || (product_category = product2.getProduct_category()) == null) ? "" : product_category);
-        androidx.lifecycle.z zVar3 = this.taxText;
+        s zVar3 = this.taxText;
         Product product3 = (Product) this.productLiveData.d();
         zVar3.l(String.valueOf(product3 != null ? Double.valueOf(product3.getTax()) : null));
     }

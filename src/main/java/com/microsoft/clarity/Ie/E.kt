@@ -1,0 +1,39 @@
+package com.microsoft.clarity.Ie
+
+import android.content.Context
+import `in`.swipe.app.data.model.models.Product
+import `in`.swipe.app.data.model.requests.AddProductRequest
+import `in`.swipe.app.data.model.requests.DeleteProductImageRequest
+import `in`.swipe.app.data.model.requests.FieldSuggestionsRequest
+import `in`.swipe.app.data.model.requests.ProductUnitRequestBody
+import `in`.swipe.app.data.model.responses.AddProductResponse
+import `in`.swipe.app.data.model.responses.CustomColumnResponse
+import `in`.swipe.app.data.model.responses.FieldSuggestionsResponse
+import `in`.swipe.app.data.model.responses.GeneralSettingResponse
+import `in`.swipe.app.data.model.responses.GenericResponse
+import `in`.swipe.app.data.model.responses.ProductOptionsResponse
+import `in`.swipe.app.data.model.responses.ProductUnitResponse
+import `in`.swipe.app.data.model.responses.UpdateProductResponse
+import `in`.swipe.app.data.network.AppResult
+
+/**
+ * The app's products repository (hidden name in the tree), as ProductRemoteRepository implements it and the
+ * add/update product view model calls it (ProductService's add/update, SwipeService's options, units, fields).
+ */
+interface E {
+    suspend fun getProductOptions(): AppResult<ProductOptionsResponse>
+
+    suspend fun getCustomFields(): AppResult<CustomColumnResponse>
+
+    suspend fun getGeneralSettings(): AppResult<GeneralSettingResponse>
+
+    suspend fun getFieldSuggestions(request: FieldSuggestionsRequest): AppResult<FieldSuggestionsResponse>
+
+    suspend fun getProductUnits(body: ProductUnitRequestBody): AppResult<ProductUnitResponse>
+
+    suspend fun addProduct(request: AddProductRequest): AppResult<AddProductResponse>
+
+    suspend fun updateProduct(product: Product, context: Context): AppResult<UpdateProductResponse>
+
+    suspend fun removeImage(request: DeleteProductImageRequest): AppResult<GenericResponse>
+}

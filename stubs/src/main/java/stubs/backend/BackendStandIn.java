@@ -109,7 +109,8 @@ public final class BackendStandIn {
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().substring("/api/".length());
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        JsonObject in = body.isBlank() ? new JsonObject() : parse(body);
+        JsonObject form = DocumentEndpoints.formFields(exchange.getRequestHeaders().getFirst("Content-Type"), body);
+        JsonObject in = form != null ? form : body.isBlank() ? new JsonObject() : parse(body);
         Object reply;
         int status = 200;
         synchronized (this) {

@@ -102,6 +102,8 @@ public final class DocumentEndpoints {
             case "v2/customer/get" -> customers(book, in);
             case "v2/customer/get_details" -> customerDetails(book, in);
             case "product/search" -> products(book, in);
+            case "product/add" -> addProduct(book, session.companyId(), in);
+            case "product/update" -> updateProduct(book, in);
             case "v2/company/get_active_coupons" -> Map.of("success", true, "coupons", book.coupons);
             // kinds of records the document screen lists that a company holds none of here
             case "warehouse/get" -> Map.of("success", true, "warehouses", List.of(), "business_users", List.of());
@@ -241,6 +243,93 @@ public final class DocumentEndpoints {
             }
         }
         return Map.of("success", true, "total", found.size(), "products", page(found, in));
+    }
+
+    private static double number(JsonObject in, String key) {
+        String value = str(in, key);
+        return value.isBlank() ? 0.0 : Double.parseDouble(value);
+    }
+
+    private static boolean flag(JsonObject in, String key) {
+        String value = str(in, key);
+        return value.equals("true") || value.equals("1");
+    }
+
+    /** Sets the product's fields from the add/update form; a price sent with tax is held as its price before tax. */
+    private static void fill(Map<String, Object> product, JsonObject in) {
+        double tax = number(in, "tax");
+        double price = number(in, "price");
+        boolean withTax = flag(in, "is_price_with_tax");
+        double unitPrice = withTax ? price / (1 + tax / 100) : price;
+        product.put("product_name", str(in, "product_name"));
+        product.put("price", unitPrice);
+        product.put("unit_price", unitPrice);
+        product.put("price_with_tax", unitPrice * (1 + tax / 100));
+        product.put("tax", tax);
+        product.put("is_price_with_tax", withTax ? 1 : 0);
+        product.put("product_type", str(in, "product_type").isEmpty() ? "Product" : str(in, "product_type"));
+        product.put("product_category", str(in, "product_category"));
+        product.put("unit", str(in, "unit"));
+        product.put("hsn_code", str(in, "hsn_code"));
+        product.put("description", str(in, "description"));
+        product.put("barcode_id", str(in, "barcode_id"));
+        product.put("discount", number(in, "discount"));
+        product.put("purchase_price", number(in, "purchase_price"));
+        product.put("cess", number(in, "cess"));
+        product.put("show_online", flag(in, "show_online") ? 1 : 0);
+        if (in.has("opening_qty")) {
+            product.put("qty", number(in, "opening_qty"));
+        }
+    }
+
+    /** product/add (the add-product form, AddProductResponse): the new product joins the company's products. */
+    private Map<String, Object> addProduct(Book book, int companyId, JsonObject in) {
+        if (str(in, "product_name").isBlank()) {
+            return Map.of("success", false, "message", "Enter a product name", "product_id", -1);
+        }
+        int id = addProduct(companyId, str(in, "product_name"), 0, 0);
+        Map<String, Object> product = book.products.get(book.products.size() - 1);
+        product.put("company_id", companyId);
+        fill(product, in);
+        return Map.of("success", true, "message", "Product added", "product_id", id, "product_details", product);
+    }
+
+    /** product/update (the edit-product form, UpdateProductResponse): the held product of product_id takes the form's values. */
+    private static Map<String, Object> updateProduct(Book book, JsonObject in) {
+        int productId = (int) number(in, "product_id");
+        for (Map<String, Object> product : book.products) {
+            if (product.get("product_id").equals(productId)) {
+                fill(product, in);
+                return Map.of("success", true, "message", "Product updated", "product_details", product);
+            }
+        }
+        return Map.of("success", false, "message", "Product not found");
+    }
+
+    /**
+     * The text fields of a multipart/form-data body (the product forms), as one JSON object; file parts are left out.
+     * Returns null when the content type is not multipart.
+     */
+    static JsonObject formFields(String contentType, String body) {
+        if (contentType == null || !contentType.startsWith("multipart/form-data")) {
+            return null;
+        }
+        String boundary = contentType.substring(contentType.indexOf("boundary=") + "boundary=".length()).replace("\"", "");
+        JsonObject fields = new JsonObject();
+        for (String part : body.split("--" + java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) {
+                continue;
+            }
+            String headers = part.substring(0, split);
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
+            if (!name.find() || headers.contains("filename=")) {
+                continue;
+            }
+            String value = part.substring(split + 4);
+            fields.addProperty(name.group(1), value.endsWith("\r\n") ? value.substring(0, value.length() - 2) : value);
+        }
+        return fields;
     }
 
     /** utils/get_all_doc_counts (DocumentCountResponse): documents held per type, drafts apart. */

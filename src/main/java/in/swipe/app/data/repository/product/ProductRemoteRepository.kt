@@ -66,12 +66,12 @@ import java.util.UUID
 class ProductRemoteRepository constructor(
     private val swipeService: SwipeService,
     private val productService: ProductService
-){
+) : com.microsoft.clarity.Ie.E {
 
     /**
      * Product options come from ProductService, not SwipeService.
      */
-    suspend fun getProductOptions(): AppResult<ProductOptionsResponse> {
+    override suspend fun getProductOptions(): AppResult<ProductOptionsResponse> {
         return try {
             val res = productService.getProductOptions()
             // raw().isSuccessful is true only for HTTP codes 200 to 299. A 2xx reply with no body
@@ -86,7 +86,7 @@ class ProductRemoteRepository constructor(
         }
     }
 
-    suspend fun getCustomFields(): AppResult<CustomColumnResponse> {
+    override suspend fun getCustomFields(): AppResult<CustomColumnResponse> {
         return try {
             val res = swipeService.getCustomColumnsProduct()
             if(res.raw().isSuccessful){
@@ -99,7 +99,7 @@ class ProductRemoteRepository constructor(
         }
     }
 
-    suspend fun getGeneralSettings(): AppResult<GeneralSettingResponse> {
+    override suspend fun getGeneralSettings(): AppResult<GeneralSettingResponse> {
         return try {
             val res = swipeService.getGeneralSettings()
             if(res.raw().isSuccessful){
@@ -129,7 +129,7 @@ class ProductRemoteRepository constructor(
         }
     }
 
-    suspend fun getProductList(request: ProductListRequest): AppResult<ProductListResponse> {
+    override suspend fun getProductList(request: ProductListRequest): AppResult<ProductListResponse> {
         return try {
             val res = swipeService.getProducts(request)
             if(res.raw().isSuccessful){
@@ -142,7 +142,7 @@ class ProductRemoteRepository constructor(
         }
     }
 
-    suspend fun getFieldSuggestions(request: FieldSuggestionsRequest): AppResult<FieldSuggestionsResponse> {
+    override suspend fun getFieldSuggestions(request: FieldSuggestionsRequest): AppResult<FieldSuggestionsResponse> {
         return try {
             val response = swipeService.getFieldSuggestions(request)
             if(response.raw().isSuccessful){
@@ -155,7 +155,7 @@ class ProductRemoteRepository constructor(
         }
     }
 
-    suspend fun getProductUnits(body: ProductUnitRequestBody): AppResult<ProductUnitResponse> {
+    override suspend fun getProductUnits(body: ProductUnitRequestBody): AppResult<ProductUnitResponse> {
         return try {
             val res = swipeService.getUnits(body)
             if(res.raw().isSuccessful){
@@ -235,7 +235,7 @@ class ProductRemoteRepository constructor(
      * Builds the multipart form for a new product. Every scalar becomes a text/plain part, and
      * only entries of request.files that are File objects are attached as images.
      */
-    suspend fun addProduct(request: AddProductRequest): AppResult<AddProductResponse> {
+    override suspend fun addProduct(request: AddProductRequest): AppResult<AddProductResponse> {
         try {
             val lowStockQty = request.lowStockQty
             // Whatever request.file holds is sent as its toString() value. This is unlike
@@ -377,7 +377,7 @@ class ProductRemoteRepository constructor(
      * nullable string is replaced by an empty part, so each field is always present. The context
      * is needed only to find the private directory that re-uploaded images are written to.
      */
-    suspend fun updateProduct(product: Product, context: Context): AppResult<UpdateProductResponse> {
+    override suspend fun updateProduct(product: Product, context: Context): AppResult<UpdateProductResponse> {
         return try {
             // Booleans and int flags are sent as the literal strings "true" and "false", not as 1
             // and 0.
@@ -476,7 +476,7 @@ class ProductRemoteRepository constructor(
      * Removes one stored image from a product. Local copies made by updateProduct are not
      * affected.
      */
-    suspend fun removeImage(request: DeleteProductImageRequest): AppResult<GenericResponse> {
+    override suspend fun removeImage(request: DeleteProductImageRequest): AppResult<GenericResponse> {
         return try {
             val res = swipeService.deleteProductImage(request)
             if(res.raw().isSuccessful){
@@ -522,7 +522,7 @@ class ProductRemoteRepository constructor(
     /**
      * Returns a ReportFileResponse describing the generated file, not the PDF bytes themselves.
      */
-    suspend fun downloadLowStockPdf(request: DownloadLowStockPdf): AppResult<ReportFileResponse> {
+    override suspend fun downloadLowStockPdf(request: DownloadLowStockPdf): AppResult<ReportFileResponse> {
         return try {
             val res = swipeService.downloadLowStockPdf(request)
             if(res.raw().isSuccessful){

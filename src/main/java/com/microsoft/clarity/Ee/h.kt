@@ -78,6 +78,6 @@ object h {
         single<DashboardRepository> { DashboardRemoteRepository(get()) }
         single<com.microsoft.clarity.Ie.i> { get<CustomerRemoteRepository>() }
         single<com.microsoft.clarity.Ie.X> { VendorRemoteRepository(get()) }
-        single<com.microsoft.clarity.Ie.E> { `in`.swipe.app.data.repository.product.ProductRemoteRepository(get(), get()) }
+        single<com.microsoft.clarity.Ie.E> { get<ProductRemoteRepository>() }
     }
 }

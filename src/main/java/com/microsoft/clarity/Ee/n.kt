@@ -1,5 +1,6 @@
 package com.microsoft.clarity.Ee
 
+import `in`.swipe.app.presentation.ui.products.productutils.ProductCategoryViewModel
 import `in`.swipe.app.presentation.ui.products.updateproduct.UpdateProductViewModel
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
@@ -9,5 +10,6 @@ object n {
     @JvmField
     val a = module {
         viewModel { UpdateProductViewModel(get()) }
+        viewModel { ProductCategoryViewModel(get()) }
     }
 }

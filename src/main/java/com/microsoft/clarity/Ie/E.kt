@@ -6,12 +6,16 @@ import `in`.swipe.app.data.model.requests.AddProductRequest
 import `in`.swipe.app.data.model.requests.DeleteProductImageRequest
 import `in`.swipe.app.data.model.requests.DownloadLowStockPdf
 import `in`.swipe.app.data.model.requests.FieldSuggestionsRequest
+import `in`.swipe.app.data.model.requests.GetCategoryRequest
+import `in`.swipe.app.data.model.requests.ProductCategoryRequest
 import `in`.swipe.app.data.model.requests.ProductListRequest
 import `in`.swipe.app.data.model.requests.ProductUnitRequestBody
 import `in`.swipe.app.data.model.responses.AddProductResponse
 import `in`.swipe.app.data.model.responses.CustomColumnResponse
 import `in`.swipe.app.data.model.responses.FieldSuggestionsResponse
+import `in`.swipe.app.data.model.responses.GeneralSetting
 import `in`.swipe.app.data.model.responses.GeneralSettingResponse
+import `in`.swipe.app.data.model.responses.ProductCategoryResponse
 import `in`.swipe.app.data.model.responses.GenericResponse
 import `in`.swipe.app.data.model.responses.ProductListResponse
 import `in`.swipe.app.data.model.responses.ProductOptionsResponse
@@ -22,7 +26,7 @@ import android.content.Context
 
 /**
  * The app's products repository (hidden name in the tree), as ProductRemoteRepository implements it and the
- * product list and add/update product view models call it.
+ * product list, add/update product and product category view models call it.
  */
 interface E {
     suspend fun getProductList(request: ProductListRequest): AppResult<ProductListResponse>
@@ -44,4 +48,14 @@ interface E {
     suspend fun updateProduct(product: Product, context: Context): AppResult<UpdateProductResponse>
 
     suspend fun removeImage(request: DeleteProductImageRequest): AppResult<GenericResponse>
+
+    suspend fun setGeneralSettings(setting: GeneralSetting): AppResult<GenericResponse>
+
+    suspend fun addProductCategory(request: ProductCategoryRequest): AppResult<GenericResponse>
+
+    suspend fun editProductCategory(request: ProductCategoryRequest): AppResult<GenericResponse>
+
+    suspend fun getCategory(request: GetCategoryRequest): AppResult<ProductCategoryResponse>
+
+    suspend fun deleteProductCategory(categoryId: Int): AppResult<GenericResponse>
 }

@@ -116,7 +116,7 @@ class ProductRemoteRepository constructor(
      * Saves the general settings through the product-type endpoint, sending the whole
      * GeneralSetting object.
      */
-    suspend fun setGeneralSettings(setting: GeneralSetting): AppResult<GenericResponse> {
+    override suspend fun setGeneralSettings(setting: GeneralSetting): AppResult<GenericResponse> {
         return try {
             val response = swipeService.setProductType(setting)
             if(response.raw().isSuccessful){
@@ -172,7 +172,7 @@ class ProductRemoteRepository constructor(
      * The category is sent as multipart text parts, so order_num is turned into its decimal string
      * first, for example 3 becomes "3".
      */
-    suspend fun addProductCategory(request: ProductCategoryRequest): AppResult<GenericResponse> {
+    override suspend fun addProductCategory(request: ProductCategoryRequest): AppResult<GenericResponse> {
         return try {
             val res = swipeService.addProductCategory(
                 request.category_name.toRequestBody("text/plain".toMediaTypeOrNull()),
@@ -194,7 +194,7 @@ class ProductRemoteRepository constructor(
      * passed, so this call never uploads a new image file. is_delete and show_online are sent as
      * their toString() values.
      */
-    suspend fun editProductCategory(request: ProductCategoryRequest): AppResult<GenericResponse> {
+    override suspend fun editProductCategory(request: ProductCategoryRequest): AppResult<GenericResponse> {
         return try {
             val res = swipeService.editProductCategory(
                 request.category_name.toRequestBody("text/plain".toMediaTypeOrNull()),
@@ -218,7 +218,7 @@ class ProductRemoteRepository constructor(
         }
     }
 
-    suspend fun getCategory(request: GetCategoryRequest): AppResult<ProductCategoryResponse> {
+    override suspend fun getCategory(request: GetCategoryRequest): AppResult<ProductCategoryResponse> {
         return try {
             val response = swipeService.getCategory(request)
             if(response.raw().isSuccessful){
@@ -346,7 +346,7 @@ class ProductRemoteRepository constructor(
         }
     }
 
-    suspend fun deleteProductCategory(categoryId: Int): AppResult<GenericResponse> {
+    override suspend fun deleteProductCategory(categoryId: Int): AppResult<GenericResponse> {
         return try {
             val res = swipeService.deleteProductCategory(categoryId)
             if(res.raw().isSuccessful){

@@ -49,16 +49,16 @@ public final class ProductCategoryViewModel extends z {
     }
 
     public final void fetchOptionsData() {
-        kotlinx.coroutines.a.o(A.a(this), null, null, new ProductCategoryViewModel$fetchOptionsData$1(this, null), 3);
+        ProductCategoryViewModelFetchOptionsDataKt.fetchOptionsData(this);
     }
 
     public final void getGeneralSettings() {
-        kotlinx.coroutines.a.o(A.a(this), null, null, new ProductCategoryViewModel$getGeneralSettings$1(this, null), 3);
+        ProductCategoryViewModelGetGeneralSettingsKt.getGeneralSettings(this);
     }
 
     public final void getProductCategory(GetCategoryRequest getCategoryRequest) {
         // Unlike the two fetches above, this launch passes J.b_4 and 2 as the last argument.
-        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new ProductCategoryViewModel$getProductCategory$1(this, getCategoryRequest, null), 2);
+        ProductCategoryViewModelGetProductCategoryKt.getProductCategory(this, getCategoryRequest);
     }
 
     public final void setGeneralSettings(GeneralSetting request) {
@@ -68,6 +68,6 @@ public final class ProductCategoryViewModel extends z {
         if (settingsSubmitted) return;
 
         settingsSubmitted = true;
-        kotlinx.coroutines.a.o(A.a(this), null, null, new ProductCategoryViewModel$setGeneralSettings$1(this, request, null), 3);
+        ProductCategoryViewModelSetGeneralSettingsKt.setGeneralSettings(this, request);
     }
 }

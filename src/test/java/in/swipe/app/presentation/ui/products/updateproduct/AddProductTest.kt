@@ -5,12 +5,18 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.microsoft.clarity.Fd.b
 import com.microsoft.clarity.Ie.w
+import com.microsoft.clarity.cn.U
+import com.microsoft.clarity.cn.m
+import com.microsoft.clarity.en.GsonConverterFactory
 import `in`.swipe.app.data.model.requests.AddProductRequest
 import `in`.swipe.app.data.model.requests.ProductSearchRequest
 import `in`.swipe.app.data.model.requests.SendOtpRequest
 import `in`.swipe.app.data.model.requests.VerifyOtpRequest
 import `in`.swipe.app.data.model.responses.AddProductResponse
 import `in`.swipe.app.data.network.SwipeService
+import `in`.swipe.app.data.network.SwipeServiceFactory
+import `in`.swipe.app.data.network.otpModule.OtpService
+import `in`.swipe.app.data.network.productModule.ProductService
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,6 +29,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.Koin
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendStandIn
@@ -35,15 +42,29 @@ class AddProductTest {
 
     @Before
     fun start() {
-        System.setProperty("swipe.base_url", backend.start())
+        val baseUrl = backend.start()
         val context = ApplicationProvider.getApplicationContext<Context>()
         b.init(context)
         com.microsoft.clarity.Ke.c.b = context.getSharedPreferences("device_id_prefs", Context.MODE_PRIVATE)
         koin = startKoin {
             androidContext(context)
-            modules(com.microsoft.clarity.Ee.h.a, com.microsoft.clarity.Ee.c.a, com.microsoft.clarity.Ee.n.a)
+            // the services as SwipeServiceFactory builds them outside production, rooted at the backend stand-in (the
+            // factory reads its base URL once per class loader, which other tests may have set before)
+            modules(com.microsoft.clarity.Ee.h.a, com.microsoft.clarity.Ee.c.a, com.microsoft.clarity.Ee.n.a, module {
+                single { service(baseUrl, SwipeService::class.java) }
+                single { service(baseUrl + "user/", OtpService::class.java) }
+                single { service(baseUrl + "product/", ProductService::class.java) }
+            })
         }.koin
     }
+
+    private fun <T> service(url: String, type: Class<T>): T = U()
+        .baseUrl(url)
+        .client(SwipeServiceFactory.makeOkHttpClient(SwipeServiceFactory.makeLoggingInterceptor()))
+        .a(m(1))
+        .addConverterFactory(GsonConverterFactory.create(SwipeServiceFactory.makeGson()))
+        .build()
+        .create(type)
 
     @After
     fun stop() {
@@ -65,8 +86,8 @@ class AddProductTest {
     @Test
     fun anAddedProductIsFoundBySearchAndOneWithNoNameIsRefused() = runBlocking {
         val login = koin.get<w>()
-        login.sendOtp(SendOtpRequest("9876543210", 0))
-        login.verifyOtp(VerifyOtpRequest(mobile = "9876543210", otp = backend.lastCode()))
+        login.sendOtp(SendOtpRequest("9812345678", 0))
+        login.verifyOtp(VerifyOtpRequest(mobile = "9812345678", otp = backend.lastCode()))
         val viewModel = koin.get<UpdateProductViewModel>()
 
         // the price is typed with tax (18%): the product is held at 100 before tax

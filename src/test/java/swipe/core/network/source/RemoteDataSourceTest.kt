@@ -30,10 +30,10 @@ class RemoteDataSourceTest {
             module.provideSwipeStreamApi(false, client)
         )
 
-        val refused = source.verifyNicCredsForEwayBill()
+        val refused = source.getAllAffixes()
         assertEquals(404, (refused as NetworkResult.Error).code)
 
         backend.stop()
-        assertTrue(source.verifyNicCredsForEwayBill() is NetworkResult.Exception)
+        assertTrue(source.getAllAffixes() is NetworkResult.Exception)
     }
 }

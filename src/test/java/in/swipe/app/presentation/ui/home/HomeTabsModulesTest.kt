@@ -16,6 +16,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import testing.TestBackend
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTabsModulesTest {
@@ -27,6 +28,7 @@ class HomeTabsModulesTest {
     fun partiesTabViewModelsResolveWithTheirRepositories() {
         val context = ApplicationProvider.getApplicationContext<Context>()
         com.microsoft.clarity.Fd.b.init(context)
+        TestBackend.baseUrl
         val koin = startKoin {
             androidContext(context)
             modules(com.microsoft.clarity.Ee.c.a, com.microsoft.clarity.Ee.h.a, com.microsoft.clarity.Ee.i.a)

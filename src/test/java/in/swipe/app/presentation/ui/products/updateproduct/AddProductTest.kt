@@ -25,17 +25,17 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.backend.BackendStandIn
+import testing.TestBackend
 
 /** A signed-in user adds a product through the add/update product view model (as the app's Koin modules build it); product search then finds it. */
 @RunWith(RobolectricTestRunner::class)
 class AddProductTest {
-    private val backend = BackendStandIn(0)
+    private val backend = TestBackend.backend
     private lateinit var koin: Koin
 
     @Before
     fun start() {
-        System.setProperty("swipe.base_url", backend.start())
+        TestBackend.baseUrl
         val context = ApplicationProvider.getApplicationContext<Context>()
         b.init(context)
         com.microsoft.clarity.Ke.c.b = context.getSharedPreferences("device_id_prefs", Context.MODE_PRIVATE)
@@ -46,10 +46,7 @@ class AddProductTest {
     }
 
     @After
-    fun stop() {
-        stopKoin()
-        backend.stop()
-    }
+    fun stop() = stopKoin()
 
     private fun add(viewModel: UpdateProductViewModel, request: AddProductRequest): AddProductResponse {
         viewModel.productNameData.l(null)
@@ -65,8 +62,8 @@ class AddProductTest {
     @Test
     fun anAddedProductIsFoundBySearchAndOneWithNoNameIsRefused() = runBlocking {
         val login = koin.get<w>()
-        login.sendOtp(SendOtpRequest("9876543210", 0))
-        login.verifyOtp(VerifyOtpRequest(mobile = "9876543210", otp = backend.lastCode()))
+        login.sendOtp(SendOtpRequest("9988776655", 0))
+        login.verifyOtp(VerifyOtpRequest(mobile = "9988776655", otp = backend.lastCode()))
         val viewModel = koin.get<UpdateProductViewModel>()
 
         // the price is typed with tax (18%): the product is held at 100 before tax

@@ -14,6 +14,8 @@ import org.koin.ksp.generated.module
 import org.robolectric.RobolectricTestRunner
 import swipe.feature.cta.presentation.di.CtaPresentationModule
 import swipe.feature.cta.presentation.ui.CtaOptionsViewModel
+import swipe.feature.document.presentation.MainViewModel
+import swipe.feature.document.presentation.di.DocumentModule
 import swipe.feature.referral.presentation.ReferralViewModel
 import swipe.feature.support.presentation.AiChatScreenViewModel
 import swipe.feature.support.presentation.SupportScreenViewModel
@@ -37,6 +39,7 @@ class FeatureModulesTest {
                 com.microsoft.clarity.Qp.a().module,
                 com.microsoft.clarity.bq.a().module,
                 CtaPresentationModule().module,
+                DocumentModule().module,
             )
         }.koin
         assertNotNull(koin.get<ReferralViewModel>())
@@ -44,5 +47,6 @@ class FeatureModulesTest {
         assertNotNull(koin.get<SupportScreenViewModel>())
         assertNotNull(koin.get<AiChatScreenViewModel>())
         assertNotNull(koin.get<CtaOptionsViewModel>())
+        assertNotNull(koin.get<MainViewModel>())
     }
 }

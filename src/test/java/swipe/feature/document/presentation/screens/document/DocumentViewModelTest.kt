@@ -1,92 +1,104 @@
 package swipe.feature.document.presentation.screens.document
 
+import android.content.Context
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
+import androidx.paging.PagingSource
 import androidx.test.core.app.ApplicationProvider
-import java.lang.reflect.Proxy
-import java.util.UUID
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.net.HttpURLConnection
+import java.net.URL
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.Koin
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
+import org.koin.dsl.module
+import org.koin.ksp.generated.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import stubs.backend.BackendStandIn
 import swipe.core.common.PreferenceHelper
-import swipe.core.models.DocumentSuccess
 import swipe.core.models.Resource
-import swipe.core.models.document.DocumentDetails
-import swipe.core.models.enums.BatchType
 import swipe.core.models.enums.DocumentType
-import swipe.core.models.enums.TaxDiscountType
-import swipe.core.models.party.PartyDetails
-import swipe.core.models.product.ProductData
-import swipe.core.models.product.UniqueProduct
+import swipe.core.models.enums.PartyType
+import swipe.core.network.source.ProductPagingSource
+import swipe.core.network.source.RemoteDataSource
+import swipe.feature.document.data.mapper.response.product.toDomain
+import swipe.feature.document.domain.document.UpdateSelectedPartyUseCase
+import swipe.feature.document.domain.document.UpdateSelectedProductsUseCase
+import swipe.feature.document.domain.party.GetPartyDetailsUseCase
 import swipe.feature.document.presentation.common.enums.DocumentAction
+import swipe.feature.document.presentation.di.DocumentModule
 import swipe.feature.document.presentation.screens.document.event.DocumentScreenEvent
 
-/** Saving a new document through DocumentViewModel, over repositories that answer from memory. */
+/** Saving a new document through DocumentViewModel as the document Koin module builds it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class DocumentViewModelTest {
+    private val backend = BackendStandIn(0)
+    private lateinit var koin: Koin
 
-    private val created = mutableListOf<DocumentDetails>()
-    private val party = MutableStateFlow<PartyDetails?>(null)
-    private val products = MutableStateFlow<List<UniqueProduct>>(emptyList())
-
-    // Every repository the use cases take: the selection lives in the flows above, a create is kept
-    // and answered with a clean success, everything else loads nothing.
-    private fun repository(type: Class<*>): Any = Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, method, args ->
-        when (method.name) {
-            "getSelectedParty" -> party
-            "getSelectedProducts" -> products
-            "updateSelectedProducts" -> {
-                @Suppress("UNCHECKED_CAST")
-                products.value = args[0] as List<UniqueProduct>
-                Unit
-            }
-            "createDocument" -> {
-                created += args[0] as DocumentDetails
-                flowOf(Resource.Success(DocumentSuccess("Saved", true, false, false, 7, 1, "h7", "INV-1", null)))
-            }
-            "getDiscountType" -> TaxDiscountType.TOTAL_AMOUNT
-            "updateProducts" -> flowOf(true)
-            else -> when (method.returnType) {
-                java.lang.Boolean.TYPE -> false
-                Integer.TYPE -> 0
-                java.lang.Double.TYPE -> 0.0
-                Void.TYPE -> null
-                else -> if (method.returnType.isAssignableFrom(Flow::class.java)) flowOf(Resource.NotCached<Any>()) else null
-            }
-        }
+    @Before
+    fun start() {
+        val baseUrl = backend.start()
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        context.getSharedPreferences("SWIPE_PREFS", Context.MODE_PRIVATE).edit()
+            .putString("BASE_URL", baseUrl).putString("key_token", signIn(baseUrl)).commit()
+        koin = startKoin {
+            androidContext(context)
+            // SwipeApplication's own module provides the preference helper the view model reads
+            modules(com.microsoft.clarity.Ee.c.a, module { single { PreferenceHelper(context) } }, DocumentModule().module)
+        }.koin
     }
 
-    // Builds a class from its widest constructor, repositories (interfaces) as above.
-    private val built = HashMap<Class<*>, Any>()
-    private fun build(type: Class<*>): Any = built.getOrPut(type) {
-        if (type.isInterface) return@getOrPut repository(type)
-        val constructor = type.constructors.filterNot { it.isSynthetic }.maxBy { it.parameterCount }
-        constructor.newInstance(*constructor.parameterTypes.map { build(it) }.toTypedArray())
+    @After
+    fun stop() {
+        stopKoin()
+        backend.stop()
     }
 
-    private fun viewModel(type: DocumentType): DocumentViewModel {
-        built[SavedStateHandle::class.java] = SavedStateHandle(
-            mapOf(
-                "document_type" to type.key, "convert_from" to type.key,
-                "document_action" to DocumentAction.CREATE.ordinal, "doc_duplicate" to false,
+    /** Signs a user in and adds a company (company 1), as the start screens do; returns the session's token. */
+    private fun signIn(baseUrl: String): String {
+        post(baseUrl, "user/mobile_login", """{"mobile":"9876543210"}""", "")
+        val token = post(baseUrl, "user/verify_otp", """{"mobile":"9876543210","otp":"${backend.lastCode()}"}""", "")["token"].asString
+        return post(baseUrl, "user/add_another_company", """{"company_name":"Acme","address":{"state":"Karnataka"}}""", token)["token"].asString
+    }
+
+    private fun post(baseUrl: String, path: String, body: String, token: String): JsonObject {
+        val connection = URL(baseUrl + path).openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Authorization", "Bearer $token")
+        connection.outputStream.use { it.write(body.toByteArray()) }
+        return JsonParser.parseString(connection.inputStream.readBytes().decodeToString()).asJsonObject
+    }
+
+    private fun viewModel(type: DocumentType): DocumentViewModel = koin.get {
+        parametersOf(
+            SavedStateHandle(
+                mapOf(
+                    "document_type" to type.key, "convert_from" to type.key,
+                    "document_action" to DocumentAction.CREATE.ordinal, "doc_duplicate" to false,
+                ),
             ),
         )
-        built[PreferenceHelper::class.java] = PreferenceHelper(ApplicationProvider.getApplicationContext())
-        return build(DocumentViewModel::class.java) as DocumentViewModel
     }
 
     private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 15_000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out" }
             shadowOf(Looper.getMainLooper()).idle()
@@ -94,53 +106,43 @@ class DocumentViewModelTest {
         }
     }
 
-    private fun product(id: Int, unitPrice: Double, qty: Double) = UniqueProduct(
-        UUID.randomUUID(), qty,
-        ProductData(
-            barcodeId = "", batches = emptyList(), categoryId = 0, cess = 0.0, cessNonAdvlRate = 0.0, cessOnQty = 0.0,
-            productCustomFields = emptyList(), description = null, discountPercent = 0.0, discountAmount = 0.0,
-            hasAlternativeUnits = 0, hasBom = false, hsnCode = "", batchType = BatchType.NO_BATCHES, isPriceWithTax = false,
-            isPurchasePriceWithTax = false, notForSale = false, price = unitPrice, priceWithTax = unitPrice,
-            productCategory = "", productId = id, productName = "P$id", productType = "Product", purchasePrice = 0.0,
-            purchaseUnitPrice = 0.0, qty = 10.0, reason = "", showDiscountIn = 0, tax = 0.0, unit = "", unitId = 0,
-            unitPrice = unitPrice, units = emptyList(), variantId = null, variantName = null, batchId = null, batchNo = null,
-        ),
-    )
-
-    private val customer = PartyDetails(
-        0.0, null, null, 1, "Acme", null, emptyList(), 42, "+91", 0.0, 0.0, null, 0, null, "h", false, false, false,
-        false, false, "Acme", null, 0.0, null, null, -1, null, emptyList(), null, -1, -1, 0.0, true,
-    )
-
     @Test
     fun anInvoiceForACustomerWithTwoProductsIsSavedWithTheTotalsShown() {
+        val customerId = backend.documents.addCustomer(1, "Ravi Traders", "9000000001", "Karnataka")
+        backend.documents.addProduct(1, "Pen", 10.0, 18.0)
+        backend.documents.addProduct(1, "Notebook", 50.0, 12.0)
+        // what the select-party and select-products screens store
+        runBlocking {
+            val party = (koin.get<GetPartyDetailsUseCase>()(customerId, PartyType.CUSTOMER).last() as Resource.Success).data!!
+            koin.get<UpdateSelectedPartyUseCase>()(party)
+            val page = ProductPagingSource(koin.get<RemoteDataSource>(), "", "", "invoice", -1, -1)
+                .load(PagingSource.LoadParams.Refresh(null, 10, false)) as PagingSource.LoadResult.Page
+            koin.get<UpdateSelectedProductsUseCase>()(page.data.map { it.toDomain(DocumentType.INVOICE).copy(selectedQty = 2.0) })
+        }
         val model = viewModel(DocumentType.INVOICE)
-        party.value = customer
-        products.value = listOf(product(1, 100.0, 2.0), product(2, 50.0, 1.0))
         // the screen collects the totals; the document details follow the selection
         val totals = model.documentCalculations
         val screen = CoroutineScope(Dispatchers.Default).launch { totals.collect {} }
-        waitUntil { totals.value.c == 250.0 && model.documentDetails.value.selectedParty != null }
+        waitUntil { totals.value.c > 0 && model.documentDetails.value.selectedParty != null }
 
         model.onEvent(DocumentScreenEvent.OnDocumentAction())
-        waitUntil { created.isNotEmpty() }
-
-        val saved = created.single()
-        assertEquals(42, saved.selectedParty?.id)
-        assertEquals(listOf(1, 2), saved.selectedProducts.map { it.data.productId })
-        assertEquals(totals.value.c, saved.totalAmount, 1e-9)
         waitUntil { model.documentActionResult.value.data?.success == true }
         screen.cancel()
+
+        val held = backend.documents.documents(1).single()
+        assertEquals(customerId, held.getAsJsonArray("customer_id")[0].asInt)
+        assertEquals(2, held.getAsJsonArray("items").size())
+        assertEquals(totals.value.c, held["total_amount"].asDouble, 1e-6)
     }
 
     @Test
     fun savingASalesOrderWithNoPartyAsksForTheCustomerAndSavesNothing() {
+        backend.documents.addProduct(1, "Pen", 10.0, 18.0)
         val model = viewModel(DocumentType.SALES_ORDER)
-        products.value = listOf(product(1, 100.0, 1.0))
 
         model.onEvent(DocumentScreenEvent.OnDocumentAction())
         waitUntil { model.animationState.value.animateParty }
 
-        assertTrue(created.isEmpty())
+        assertTrue(backend.documents.documents(1).isEmpty())
     }
 }

@@ -42,7 +42,6 @@ public final class BackendStandIn {
     final Map<String, Session> sessions = new LinkedHashMap<>();
     /** the document screens' endpoints (DocumentEndpoints) */
     public final DocumentEndpoints documents = new DocumentEndpoints();
-    private final HomeEndpoints home = new HomeEndpoints();
 
     static final class User {
         int id;
@@ -86,6 +85,7 @@ public final class BackendStandIn {
         DocumentDetailsEndpoints.register(this);
         CompanyEndpoints.register(this);
         CtaEndpoints.register(this);
+        HomeEndpoints.register(this);
     }
 
     /** Starts serving and returns the base URL the app is to be pointed at. */
@@ -112,7 +112,8 @@ public final class BackendStandIn {
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().substring("/api/".length());
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        JsonObject in = body.isBlank() ? new JsonObject() : parse(body);
+        JsonObject form = DocumentEndpoints.formFields(exchange.getRequestHeaders().getFirst("Content-Type"), body);
+        JsonObject in = form != null ? form : body.isBlank() ? new JsonObject() : parse(body);
         Object reply;
         int status = 200;
         synchronized (this) {
@@ -133,10 +134,6 @@ public final class BackendStandIn {
                     }
                     reply = session == null ? null : documents.answer(path, in, session, companies.get(session.companyId()));
                     if (reply != null) break;
-                    reply = home.answer(path, session, in);
-                    if (reply != null) {
-                        break;
-                    }
                     status = 404;
                     reply = Map.of("success", false, "message", "Not served by the backend stand-in: " + path);
                 }

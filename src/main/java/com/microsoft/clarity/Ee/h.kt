@@ -16,6 +16,7 @@ import `in`.swipe.app.data.repository.ledger.LedgerRemoteRepository
 import `in`.swipe.app.data.repository.parties.customer.CustomerRemoteRepository
 import `in`.swipe.app.data.repository.payment.PaymentRemoteRepository
 import `in`.swipe.app.data.repository.payments.PaymentsListRemoteRepository
+import `in`.swipe.app.data.repository.product.ProductRemoteRepository
 import `in`.swipe.app.data.repository.purchase.PurchaseRemoteRepository
 import `in`.swipe.app.data.repository.settings.SettingsRemoteRepository
 import `in`.swipe.app.data.repository.settings.analytics.AnalyticsRepository
@@ -33,6 +34,7 @@ import `in`.swipe.app.data.repository.utils.UtilsRemoteRepository
 import `in`.swipe.app.data.repository.widget.WidgetRemoteRepository
 import com.microsoft.clarity.repositories.DashboardRepository
 import `in`.swipe.app.data.repository.home.DashboardRemoteRepository
+import `in`.swipe.app.data.repository.parties.vendor.VendorRemoteRepository
 import org.koin.dsl.module
 
 /**
@@ -59,6 +61,7 @@ object h {
         single { CustomerRemoteRepository(get()) }
         single { PaymentRemoteRepository(get()) }
         single { PaymentsListRemoteRepository(get()) }
+        single { ProductRemoteRepository(get(), get()) }
         single { PurchaseRemoteRepository(get()) }
         single { AnalyticsRepository(get()) }
         single { BankRemoteRepository(get()) }
@@ -73,5 +76,8 @@ object h {
         single { TutorialRemoteRepository() }
         single { WidgetRemoteRepository(get()) }
         single<DashboardRepository> { DashboardRemoteRepository(get()) }
+        single<com.microsoft.clarity.Ie.i> { get<CustomerRemoteRepository>() }
+        single<com.microsoft.clarity.Ie.X> { VendorRemoteRepository(get()) }
+        single<com.microsoft.clarity.Ie.E> { `in`.swipe.app.data.repository.product.ProductRemoteRepository(get(), get()) }
     }
 }

@@ -25,7 +25,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import stubs.backend.BackendStandIn
 
 /**
@@ -131,7 +133,16 @@ class PhoneStandIn {
 
     private fun root(): View = front().window.decorView
 
-    private fun views(view: View = root()): List<View> =
+    /** The screen's window and, over it, the dialog or bottom sheet it shows. */
+    private fun roots(): List<View> =
+        listOf(root()) + listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && owner(it.context) === activity }?.window?.decorView)
+
+    private fun owner(context: Context): Activity? =
+        context as? Activity ?: (context as? android.content.ContextWrapper)?.baseContext?.let { owner(it) }
+
+    private fun views(): List<View> = roots().flatMap { views(it) }
+
+    private fun views(view: View): List<View> =
         if (view is ViewGroup) listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else listOf(view)
 
     private fun idName(view: View): String? =
@@ -184,7 +195,7 @@ class PhoneStandIn {
     private fun shot(name: String) {
         val view = root()
         val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        roots().forEach { it.draw(Canvas(bitmap)) }
         val file = File("target/phone/$name.png").absoluteFile
         file.parentFile.mkdirs()
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -198,5 +209,6 @@ class PhoneStandIn {
             if (view is TextView && view.text.isNotEmpty()) println("[phone]   ${idName(view) ?: "-"}: ${view.text}")
         }
         semantics().forEach { node -> texts(node).filter { it.isNotEmpty() }.forEach { println("[phone]   compose: $it") } }
+        ShadowToast.getTextOfLatestToast()?.let { println("[phone]   toast: $it") }
     }
 }

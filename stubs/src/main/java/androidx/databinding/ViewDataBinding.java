@@ -207,7 +207,9 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
     /** executePendingBindings */
     public final void d() {
         ViewDataBinding containing = containing();
-        if (containing == null) {
+        // an included binding that its container runs while executing its own bindings executes at once
+        // (executeBindingsOn); otherwise the outermost binding executes them all
+        if (containing == null || containing.mIsExecutingPendingBindings) {
             executeBindingsInternal();
         } else {
             containing.d();

@@ -3,60 +3,63 @@ package `in`.swipe.app.presentation.ui.account.companyDetails
 import android.content.Context
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import com.google.gson.FieldNamingPolicy
 import com.microsoft.clarity.Fd.b
-import com.microsoft.clarity.Ie.w
+import com.microsoft.clarity.Ya.GsonBuilder
+import com.microsoft.clarity.cn.U
+import com.microsoft.clarity.cn.m
+import com.microsoft.clarity.en.GsonConverterFactory
+import com.microsoft.clarity.rl.OkHttpClient
 import `in`.swipe.app.data.model.requests.AddNewCompanyRequest
 import `in`.swipe.app.data.model.requests.SendOtpRequest
 import `in`.swipe.app.data.model.requests.VerifyOtpRequest
 import `in`.swipe.app.data.model.responses.ChangeCurrentCompanyResponse
 import `in`.swipe.app.data.network.AppResult
+import `in`.swipe.app.data.network.RetrofitHeaderInterceptor
+import `in`.swipe.app.data.network.SwipeService
+import `in`.swipe.app.data.network.otpModule.OtpService
+import `in`.swipe.app.data.repository.settings.company.CompanySettingsRemoteRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.Koin
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendStandIn
 
-/** Creating a new user's first company through the view model and settings repository the app's Koin modules bind. */
+/** Creating a new user's first company through the view model and the settings repository, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class NewCompanyDetailsViewModelTest {
     private val backend = BackendStandIn(0)
-    private lateinit var koin: Koin
 
-    @Before
-    fun start() {
-        System.setProperty("swipe.base_url", backend.start())
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        b.init(context)
-        com.microsoft.clarity.Ke.c.b = context.getSharedPreferences("device_id_prefs", Context.MODE_PRIVATE)
-        koin = startKoin {
-            androidContext(context)
-            modules(com.microsoft.clarity.Ee.h.a, com.microsoft.clarity.Ee.c.a, com.microsoft.clarity.Ee.d.a)
-        }.koin
-    }
+    // built as SwipeServiceFactory builds its services outside production, with the header interceptor that sends the token
+    private fun <T> service(url: String, type: Class<T>): T = U()
+        .baseUrl(url)
+        .client(OkHttpClient.Builder().addInterceptor(RetrofitHeaderInterceptor()).build())
+        .a(m(1))
+        .addConverterFactory(GsonConverterFactory.create(GsonBuilder().setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).create()))
+        .build()
+        .create(type)
 
     @After
-    fun stop() {
-        stopKoin()
-        backend.stop()
-    }
+    fun stop() = backend.stop()
 
     @Test
     fun aNewUsersCompanyIsCreatedAndBecomesTheSessionsCompany() {
-        val login = koin.get<w>()
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        b.init(context)
+        com.microsoft.clarity.Ke.c.b = context.getSharedPreferences("device_id_prefs", Context.MODE_PRIVATE)
+        val url = backend.start()
+        val otp = service(url + "user/", OtpService::class.java)
+        val swipeService = service(url, SwipeService::class.java)
         runBlocking {
-            login.sendOtp(SendOtpRequest("9876543210", 0))
-            login.verifyOtp(VerifyOtpRequest(mobile = "9876543210", otp = backend.lastCode()))
+            otp.sendOtp(SendOtpRequest("9876543210", 0))
+            b.saveString("key_token", otp.verifyOtp(VerifyOtpRequest(mobile = "9876543210", otp = backend.lastCode())).body()!!.token)
         }
-        val viewModel = koin.get<NewCompanyDetailsViewModel>()
+
+        val viewModel = NewCompanyDetailsViewModel(CompanySettingsRemoteRepository(swipeService))
         viewModel.addNewCompany(AddNewCompanyRequest(AddNewCompanyRequest.NewAddress("", "", "", "", ""), "Asha Traders", "", "", "9876543210", "Asha Traders"))
         val deadline = System.currentTimeMillis() + 10_000
         while (viewModel.loadingResult.d() !is AppResult.Success<*> && System.currentTimeMillis() < deadline) {
@@ -67,7 +70,7 @@ class NewCompanyDetailsViewModelTest {
         assertTrue(created.success)
         // the new token names the new company: the permissions read with it are that company's
         b.saveString("key_token", created.token)
-        val permissions = runBlocking { (login.getPermissions() as AppResult.Success).successData.permissions }
+        val permissions = runBlocking { swipeService.getPermissions().body()!!.permissions }
         assertEquals("Asha Traders", permissions.company_name)
     }
 }

@@ -70,6 +70,11 @@ public final class BackendStandIn {
     record Session(User user, int companyId) {
     }
 
+    /** The company the backend holds under the id (null for none), for the endpoints beside this file. */
+    Company company(int id) {
+        return companies.get(id);
+    }
+
     /** An endpoint that one of the files beside this one adds: its answer to what the app sent, in that session (null when signed out). */
     interface Endpoint {
         Object answer(Session session, JsonObject in);
@@ -83,6 +88,7 @@ public final class BackendStandIn {
         server.createContext("/api/", this::handle);
         server.setExecutor(Executors.newCachedThreadPool());
         StartEndpoints.register(this);
+        AccountEndpoints.register(this);
     }
 
     /** Starts serving and returns the base URL the app is to be pointed at. */

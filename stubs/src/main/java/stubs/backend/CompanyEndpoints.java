@@ -93,7 +93,10 @@ final class CompanyEndpoints {
         }
         BackendStandIn.Company held = backend.companies.get(session.companyId());
         int template = templates.getOrDefault(session.companyId(), 1);
-        Map<String, Object> settings = new LinkedHashMap<>();
+        // one answer for both client models of this path: the document settings the document screens read
+        // (DocumentEndpoints holds them) with the template the company chose
+        DocumentEndpoints.Book book = backend.documents.book(session.companyId());
+        Map<String, Object> settings = new LinkedHashMap<>(book.settings);
         settings.put("company_id", session.companyId());
         settings.put("company_name", held == null ? "" : held.name);
         settings.put("gstin", held == null ? "" : held.gstin);
@@ -105,7 +108,8 @@ final class CompanyEndpoints {
         reply.put("invoice_templates", offered);
         reply.put("invoice_settings", settings);
         reply.put("font_sizes", List.of());
-        reply.put("prefixes", List.of());
+        reply.put("prefixes", book.prefixes);
+        reply.put("suffixes", List.of());
         reply.put("num_invoices", 0);
         reply.put("paid", 0);
         return reply;

@@ -9,6 +9,7 @@ import `in`.swipe.app.data.network.SwipeServiceFactory
 import `in`.swipe.app.data.repository.FeedbackRemoteRepository
 import `in`.swipe.app.data.repository.account.login.LoginRepositoryImpl
 import `in`.swipe.app.data.repository.custom_column.CustomColumnRemoteRepository
+import `in`.swipe.app.data.repository.document.DocumentRemoteRepository
 import `in`.swipe.app.data.repository.home.HomeRemoteRepository
 import `in`.swipe.app.data.repository.inventory.InventoryTimelineRemoteRepository
 import `in`.swipe.app.data.repository.invoice.InvoiceRemoteRepository
@@ -55,6 +56,7 @@ object h {
         single<J> { SettingsRemoteRepository(get()) }
         single { FeedbackRemoteRepository(get()) }
         single { CustomColumnRemoteRepository(get()) }
+        single { DocumentRemoteRepository(get(), get()) }
         single { InvoiceRemoteRepository(get()) }
         single { LedgerRemoteRepository(get()) }
         single { CustomerRemoteRepository(get()) }

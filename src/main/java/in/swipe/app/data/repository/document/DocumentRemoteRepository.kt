@@ -1,7 +1,8 @@
 package `in`.swipe.app.data.repository.document
 
 import com.microsoft.clarity.cn.m
-import com.microsoft.clarity.mappers.toDomain
+import swipe.feature.document.data.mapper.response.document.docCounts.DocumentCountResponseToDomainKt
+import swipe.feature.document.data.mapper.response.document.docCounts.FreeDocumentLimitResponseToDomainKt
 import `in`.swipe.app.data.model.requests.CreateDocumentRequest
 import `in`.swipe.app.data.model.requests.DeleteAllCancelDocumentRequest
 import `in`.swipe.app.data.model.requests.DeleteCancelDocumentRequest
@@ -46,7 +47,7 @@ import `in`.swipe.app.data.network.handleApiErrorCode
 import `in`.swipe.app.data.network.handleSuccess
 import okhttp3.ResponseBody
 import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
+import com.microsoft.clarity.en.GsonConverterFactory
 import swipe.core.network.source.RemoteDataSource
 import swipe.core.utils.safeCall
 
@@ -177,7 +178,7 @@ class DocumentRemoteRepository(
     }
 
     suspend fun getDocumentCounts() =
-        safeCall({ toDomain() }) {
+        safeCall({ DocumentCountResponseToDomainKt.toDomain(this) }) {
             dataSource.getDocumentCounts()
         }
 
@@ -185,7 +186,7 @@ class DocumentRemoteRepository(
      * Same shape as getDocumentCounts, but for the free document limits.
      */
     suspend fun getFreeDocumentLimits() =
-        safeCall({ toDomain() }) {
+        safeCall({ FreeDocumentLimitResponseToDomainKt.toDomain(this) }) {
             dataSource.getDocumentFreeLimits()
         }
 

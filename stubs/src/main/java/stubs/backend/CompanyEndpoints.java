@@ -13,6 +13,7 @@ import java.util.Map;
  * invoice theme chosen after it (utils/invoice_settings, utils/update_template). Answers are computed from what the
  * backend holds for the session's company.
  */
+@SuppressWarnings("unchecked")
 final class CompanyEndpoints {
     /** the states and union territories of India, with their GST state codes */
     private static final String[][] STATES = {{"01", "Jammu and Kashmir"}, {"02", "Himachal Pradesh"},
@@ -27,9 +28,8 @@ final class CompanyEndpoints {
     /** the invoice templates the app can draw (its InvoiceTemplate, InvoiceTemplate2 ... InvoiceTemplate11) */
     private static final int TEMPLATES = 11;
 
-    /** company id -> how many logo uploads the app sent for it; company id -> its invoice template */
+    /** company id -> how many logo uploads the app sent for it */
     private final Map<Integer, Integer> logoUploads = new LinkedHashMap<>();
-    private final Map<Integer, Integer> templates = new LinkedHashMap<>();
 
     static void register(BackendStandIn backend) {
         CompanyEndpoints company = new CompanyEndpoints();
@@ -44,7 +44,7 @@ final class CompanyEndpoints {
             return Map.of("success", true, "message", "Logo updated");
         });
         backend.endpoints.put("utils/invoice_settings", (session, in) ->
-                session == null ? BackendStandIn.loggedOut() : company.invoiceSettings(backend, session));
+                session == null ? BackendStandIn.loggedOut() : invoiceSettings(backend, session));
         backend.endpoints.put("utils/update_template", (session, in) -> {
             if (session == null) {
                 return BackendStandIn.loggedOut();
@@ -53,7 +53,10 @@ final class CompanyEndpoints {
             if (template < 1 || template > TEMPLATES) {
                 return Map.of("success", false, "message", "No such template");
             }
-            company.templates.put(session.companyId(), template);
+            Map<String, Object> settings = backend.documents.book(session.companyId()).settings;
+            settings.put("invoice_template", template);
+            settings.put("estimate_template", template);
+            settings.put("purchase_template", template);
             return Map.of("success", true, "message", "Template updated");
         });
     }
@@ -85,29 +88,18 @@ final class CompanyEndpoints {
         return Map.of("success", false, "message", "GSTIN not found");
     }
 
-    /** utils/invoice_settings (InvoiceSettingsResponse): the templates on offer and the company's choice. */
-    private Map<String, Object> invoiceSettings(BackendStandIn backend, BackendStandIn.Session session) {
+    /**
+     * utils/invoice_settings (InvoiceSettingsResponse): the company's document settings as DocumentEndpoints keeps
+     * them (the chosen template among them), with the templates on offer.
+     */
+    private static Map<String, Object> invoiceSettings(BackendStandIn backend, BackendStandIn.Session session) {
         List<Map<String, Object>> offered = new ArrayList<>();
         for (int id = 1; id <= TEMPLATES; id++) {
             offered.add(Map.of("id", id, "template_id", id, "name", "Template " + id, "image", ""));
         }
-        BackendStandIn.Company held = backend.companies.get(session.companyId());
-        int template = templates.getOrDefault(session.companyId(), 1);
-        Map<String, Object> settings = new LinkedHashMap<>();
-        settings.put("company_id", session.companyId());
-        settings.put("company_name", held == null ? "" : held.name);
-        settings.put("gstin", held == null ? "" : held.gstin);
-        settings.put("invoice_template", template);
-        settings.put("estimate_template", template);
-        settings.put("purchase_template", template);
-        Map<String, Object> reply = new LinkedHashMap<>();
-        reply.put("success", true);
+        Map<String, Object> reply = new LinkedHashMap<>(
+                (Map<String, Object>) backend.documents.answer("utils/invoice_settings", new JsonObject(), session, null));
         reply.put("invoice_templates", offered);
-        reply.put("invoice_settings", settings);
-        reply.put("font_sizes", List.of());
-        reply.put("prefixes", List.of());
-        reply.put("num_invoices", 0);
-        reply.put("paid", 0);
         return reply;
     }
 }

@@ -10,8 +10,8 @@ import java.util.Map;
 
 /**
  * Part of the backend stand-in: the endpoints the app calls at its start, after signing in, and on its first home
- * screen (the login, home, inventory-timeline and utils repositories): device and login tokens, latency reports,
- * the company's warehouses and document counts, the app version it requires, and signing out. Each answer is
+ * screen (the login, home and utils repositories): device and login tokens, latency reports, the company's
+ * document counts, the app version it requires, and signing out. Each answer is
  * computed from what the backend holds for the session.
  */
 final class StartEndpoints {
@@ -30,8 +30,6 @@ final class StartEndpoints {
             start.latencyReports.add(in);
             return generic(true, "Recorded " + start.latencyReports.size() + " reports");
         });
-        backend.endpoints.put("warehouse/get", (session, in) ->
-                session == null ? BackendStandIn.loggedOut() : start.warehouses(session));
         // the lowest app version the backend accepts: it accepts any, so no update is forced
         backend.endpoints.put("utils/version", (session, in) -> Map.of("success", true, "version_code", 0));
         backend.endpoints.put("user/logout", (session, in) -> {
@@ -56,10 +54,5 @@ final class StartEndpoints {
         }
         store.computeIfAbsent(session.user().id, id -> new ArrayList<>()).add(value.toString());
         return generic(true, "Registered");
-    }
-
-    /** warehouse/get (WarehouseResponse): the session company's warehouses; none is added through the stand-in. */
-    private Map<String, Object> warehouses(BackendStandIn.Session session) {
-        return Map.of("success", true, "warehouses", List.of(), "default_warehouse_id", -1);
     }
 }

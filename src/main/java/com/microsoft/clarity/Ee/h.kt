@@ -1,5 +1,6 @@
 package com.microsoft.clarity.Ee
 
+import com.microsoft.clarity.Ie.E
 import com.microsoft.clarity.Ie.J
 import com.microsoft.clarity.Ie.V
 import com.microsoft.clarity.Ie.q
@@ -35,12 +36,13 @@ import `in`.swipe.app.data.repository.utils.UtilsRemoteRepository
 import `in`.swipe.app.data.repository.widget.WidgetRemoteRepository
 import com.microsoft.clarity.repositories.DashboardRepository
 import `in`.swipe.app.data.repository.home.DashboardRemoteRepository
+import org.koin.dsl.bind
 import org.koin.dsl.module
 
 /**
  * The app's Koin module of its services and repositories (hidden name in the tree): SwipeService, OtpService and
  * ProductService from SwipeServiceFactory, and the repositories over them, under the interfaces their view models
- * ask for (login w, home q, inventory timeline r, utils V, settings J) or their own class. Each part adds its own as it comes
+ * ask for (login w, home q, inventory timeline r, utils V, settings J, product E) or their own class. Each part adds its own as it comes
  * into the build.
  */
 object h {
@@ -62,7 +64,7 @@ object h {
         single { CustomerRemoteRepository(get()) }
         single { PaymentRemoteRepository(get()) }
         single { PaymentsListRemoteRepository(get()) }
-        single { ProductRemoteRepository(get(), get()) }
+        single { ProductRemoteRepository(get(), get()) } bind E::class
         single { PurchaseRemoteRepository(get()) }
         single { AnalyticsRepository(get()) }
         single { BankRemoteRepository(get()) }

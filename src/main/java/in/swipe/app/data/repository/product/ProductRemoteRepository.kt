@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Context.MODE_PRIVATE
 import android.content.ContextWrapper
 import com.google.gson.Gson
+import com.microsoft.clarity.Ie.E
 import com.microsoft.clarity.Jl.c
 import `in`.swipe.app.data.model.models.Product
 import `in`.swipe.app.data.model.models.ProductImage
@@ -66,7 +67,7 @@ import java.util.UUID
 class ProductRemoteRepository constructor(
     private val swipeService: SwipeService,
     private val productService: ProductService
-){
+) : E {
 
     /**
      * Product options come from ProductService, not SwipeService.
@@ -129,7 +130,7 @@ class ProductRemoteRepository constructor(
         }
     }
 
-    suspend fun getProductList(request: ProductListRequest): AppResult<ProductListResponse> {
+    override suspend fun getProductList(request: ProductListRequest): AppResult<ProductListResponse> {
         return try {
             val res = swipeService.getProducts(request)
             if(res.raw().isSuccessful){
@@ -522,7 +523,7 @@ class ProductRemoteRepository constructor(
     /**
      * Returns a ReportFileResponse describing the generated file, not the PDF bytes themselves.
      */
-    suspend fun downloadLowStockPdf(request: DownloadLowStockPdf): AppResult<ReportFileResponse> {
+    override suspend fun downloadLowStockPdf(request: DownloadLowStockPdf): AppResult<ReportFileResponse> {
         return try {
             val res = swipeService.downloadLowStockPdf(request)
             if(res.raw().isSuccessful){

@@ -1,5 +1,6 @@
 package com.microsoft.clarity.Ee
 
+import com.microsoft.clarity.Ie.E
 import com.microsoft.clarity.Ie.J
 import com.microsoft.clarity.Ie.V
 import com.microsoft.clarity.Ie.q
@@ -9,6 +10,7 @@ import `in`.swipe.app.data.network.SwipeServiceFactory
 import `in`.swipe.app.data.repository.FeedbackRemoteRepository
 import `in`.swipe.app.data.repository.account.login.LoginRepositoryImpl
 import `in`.swipe.app.data.repository.custom_column.CustomColumnRemoteRepository
+import `in`.swipe.app.data.repository.document.DocumentRemoteRepository
 import `in`.swipe.app.data.repository.home.HomeRemoteRepository
 import `in`.swipe.app.data.repository.inventory.InventoryTimelineRemoteRepository
 import `in`.swipe.app.data.repository.invoice.InvoiceRemoteRepository
@@ -35,12 +37,13 @@ import `in`.swipe.app.data.repository.widget.WidgetRemoteRepository
 import com.microsoft.clarity.repositories.DashboardRepository
 import `in`.swipe.app.data.repository.home.DashboardRemoteRepository
 import `in`.swipe.app.data.repository.parties.vendor.VendorRemoteRepository
+import org.koin.dsl.bind
 import org.koin.dsl.module
 
 /**
  * The app's Koin module of its services and repositories (hidden name in the tree): SwipeService, OtpService and
  * ProductService from SwipeServiceFactory, and the repositories over them, under the interfaces their view models
- * ask for (login w, home q, inventory timeline r, utils V, settings J) or their own class. Each part adds its own as it comes
+ * ask for (login w, home q, inventory timeline r, utils V, settings J, product E) or their own class. Each part adds its own as it comes
  * into the build.
  */
 object h {
@@ -56,12 +59,13 @@ object h {
         single<J> { SettingsRemoteRepository(get()) }
         single { FeedbackRemoteRepository(get()) }
         single { CustomColumnRemoteRepository(get()) }
+        single { DocumentRemoteRepository(get(), get()) }
         single { InvoiceRemoteRepository(get()) }
         single { LedgerRemoteRepository(get()) }
         single { CustomerRemoteRepository(get()) }
         single { PaymentRemoteRepository(get()) }
         single { PaymentsListRemoteRepository(get()) }
-        single { ProductRemoteRepository(get(), get()) }
+        single { ProductRemoteRepository(get(), get()) } bind E::class
         single { PurchaseRemoteRepository(get()) }
         single { AnalyticsRepository(get()) }
         single { BankRemoteRepository(get()) }
@@ -78,6 +82,5 @@ object h {
         single<DashboardRepository> { DashboardRemoteRepository(get()) }
         single<com.microsoft.clarity.Ie.i> { get<CustomerRemoteRepository>() }
         single<com.microsoft.clarity.Ie.X> { VendorRemoteRepository(get()) }
-        single<com.microsoft.clarity.Ie.E> { `in`.swipe.app.data.repository.product.ProductRemoteRepository(get(), get()) }
     }
 }

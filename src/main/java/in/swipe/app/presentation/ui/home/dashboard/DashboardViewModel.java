@@ -39,6 +39,9 @@ public final class DashboardViewModel extends z {
     public final s statsResponse;
     public final s companyResponse;
     public final s inventoryTrackResult;
+    public final s pendingDocument;
+    public final s affixList;
+    public final s updatedUser;
 
     public DashboardViewModel(DashboardRepository dashboardRepository, com.microsoft.clarity.Ie.w loginRepository) {
         q.h(dashboardRepository, "dashboardRepository");
@@ -77,6 +80,11 @@ public final class DashboardViewModel extends z {
         this.statsResponse = this.testimonialResult;
         this.companyResponse = this.statsState;
         this.inventoryTrackResult = this.upgradePlanState;
+        // The dashboard's action handler (DashboardActionHandler: 0 the active affixes, 1 a location
+        // banner, 2 a change-company result) observes these under the fragment's names.
+        this.pendingDocument = this.affixResult;
+        this.affixList = this.changeCompanyResult;
+        this.updatedUser = this.bannerResult;
         this.invoiceSelectedDate = companion.getInvoiceSelectedDate();
         // Called last so the job starts only after every field above is assigned.
         fetchUserCompanies();

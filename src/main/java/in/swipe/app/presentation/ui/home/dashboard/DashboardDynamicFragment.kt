@@ -440,7 +440,7 @@ class DashboardDynamicFragment : Fragment(), h {
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, com.microsoft.clarity.Eh.z(this, 12))
 
         // Setup click listeners
-        SwipeUtils.setDebouncedClickListener(binding.swipeCompanyBarLogo, 1200L, DashboardFragmentCallbacks(this, 3))
+        SwipeUtils.setDebouncedClickListener(binding.swipeCompanyBarLogo, 1200L, DashboardActionHandler(this, 3))
         SwipeUtils.setDebouncedClickListener(binding.userCompanyName, 1200L, p(this, 14))
         SwipeUtils.setDebouncedClickListener(binding.companyLogoLayout, 1200L, p(this, 15))
         SwipeUtils.setDebouncedClickListener(binding.floatingIcon, 1200L, p(this, 16))
@@ -451,7 +451,7 @@ class DashboardDynamicFragment : Fragment(), h {
         dashboardViewModel.isLoading.observe(viewLifecycleOwner) { p(this, 7).invoke(it) }
         dashboardViewModel.errorMessage.observe(viewLifecycleOwner) { p(this, 8).invoke(it) }
         splashViewModel.configResponse.observe(viewLifecycleOwner) { p(this, 9).invoke(it) }
-        dashboardViewModel.affixList.observe(viewLifecycleOwner) { DashboardFragmentCallbacks(this, 2).invoke(it) }
+        dashboardViewModel.affixList.observe(viewLifecycleOwner) { DashboardActionHandler(this, 2).invoke(it) }
         dashboardViewModel.companyList.observe(viewLifecycleOwner) { p(this, 10).invoke(it) }
         dashboardViewModel.companyResponse.observe(viewLifecycleOwner) { p(this, 11).invoke(it) }
         dashboardViewModel.dashboardDetails.observe(viewLifecycleOwner) { p(this, 12).invoke(it) }
@@ -463,11 +463,11 @@ class DashboardDynamicFragment : Fragment(), h {
 
         homeViewModel.homeEvents.observe(viewLifecycleOwner) { p(this, 4).invoke(it) }
 
-        dashboardViewModel.pendingDocument.observe(viewLifecycleOwner) { DashboardFragmentCallbacks(this, 0).invoke(it) }
+        dashboardViewModel.pendingDocument.observe(viewLifecycleOwner) { DashboardActionHandler(this, 0).invoke(it) }
 
         dashboardViewModel.inventoryTrackResult.observe(viewLifecycleOwner) { p(this, 5).invoke(it) }
 
-        dashboardViewModel.updatedUser.observe(viewLifecycleOwner) { DashboardFragmentCallbacks(this, 1).invoke(it) }
+        dashboardViewModel.updatedUser.observe(viewLifecycleOwner) { DashboardActionHandler(this, 1).invoke(it) }
 
         // Subscription reminder logic
         if (b.getBoolean("pricing")) {

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Context.MODE_PRIVATE
 import android.content.ContextWrapper
 import com.google.gson.Gson
+import com.microsoft.clarity.Ie.E
 import com.microsoft.clarity.Jl.c
 import `in`.swipe.app.data.model.models.Product
 import `in`.swipe.app.data.model.models.ProductImage
@@ -66,7 +67,7 @@ import java.util.UUID
 class ProductRemoteRepository constructor(
     private val swipeService: SwipeService,
     private val productService: ProductService
-) : com.microsoft.clarity.Ie.E {
+) : E {
 
     /**
      * Product options come from ProductService, not SwipeService.

@@ -5,18 +5,12 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.microsoft.clarity.Fd.b
 import com.microsoft.clarity.Ie.w
-import com.microsoft.clarity.cn.U
-import com.microsoft.clarity.cn.m
-import com.microsoft.clarity.en.GsonConverterFactory
 import `in`.swipe.app.data.model.requests.AddProductRequest
 import `in`.swipe.app.data.model.requests.ProductSearchRequest
 import `in`.swipe.app.data.model.requests.SendOtpRequest
 import `in`.swipe.app.data.model.requests.VerifyOtpRequest
 import `in`.swipe.app.data.model.responses.AddProductResponse
 import `in`.swipe.app.data.network.SwipeService
-import `in`.swipe.app.data.network.SwipeServiceFactory
-import `in`.swipe.app.data.network.otpModule.OtpService
-import `in`.swipe.app.data.network.productModule.ProductService
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,48 +23,30 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.Koin
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.backend.BackendStandIn
+import testing.TestBackend
 
 /** A signed-in user adds a product through the add/update product view model (as the app's Koin modules build it); product search then finds it. */
 @RunWith(RobolectricTestRunner::class)
 class AddProductTest {
-    private val backend = BackendStandIn(0)
+    private val backend = TestBackend.backend
     private lateinit var koin: Koin
 
     @Before
     fun start() {
-        val baseUrl = backend.start()
+        TestBackend.baseUrl
         val context = ApplicationProvider.getApplicationContext<Context>()
         b.init(context)
         com.microsoft.clarity.Ke.c.b = context.getSharedPreferences("device_id_prefs", Context.MODE_PRIVATE)
         koin = startKoin {
             androidContext(context)
-            // the services as SwipeServiceFactory builds them outside production, rooted at the backend stand-in (the
-            // factory reads its base URL once per class loader, which other tests may have set before)
-            modules(com.microsoft.clarity.Ee.h.a, com.microsoft.clarity.Ee.c.a, com.microsoft.clarity.Ee.n.a, module {
-                single { service(baseUrl, SwipeService::class.java) }
-                single { service(baseUrl + "user/", OtpService::class.java) }
-                single { service(baseUrl + "product/", ProductService::class.java) }
-            })
+            modules(com.microsoft.clarity.Ee.h.a, com.microsoft.clarity.Ee.c.a, com.microsoft.clarity.Ee.n.a)
         }.koin
     }
 
-    private fun <T> service(url: String, type: Class<T>): T = U()
-        .baseUrl(url)
-        .client(SwipeServiceFactory.makeOkHttpClient(SwipeServiceFactory.makeLoggingInterceptor()))
-        .a(m(1))
-        .addConverterFactory(GsonConverterFactory.create(SwipeServiceFactory.makeGson()))
-        .build()
-        .create(type)
-
     @After
-    fun stop() {
-        stopKoin()
-        backend.stop()
-    }
+    fun stop() = stopKoin()
 
     private fun add(viewModel: UpdateProductViewModel, request: AddProductRequest): AddProductResponse {
         viewModel.productNameData.l(null)
@@ -86,8 +62,8 @@ class AddProductTest {
     @Test
     fun anAddedProductIsFoundBySearchAndOneWithNoNameIsRefused() = runBlocking {
         val login = koin.get<w>()
-        login.sendOtp(SendOtpRequest("9812345678", 0))
-        login.verifyOtp(VerifyOtpRequest(mobile = "9812345678", otp = backend.lastCode()))
+        login.sendOtp(SendOtpRequest("9988776655", 0))
+        login.verifyOtp(VerifyOtpRequest(mobile = "9988776655", otp = backend.lastCode()))
         val viewModel = koin.get<UpdateProductViewModel>()
 
         // the price is typed with tax (18%): the product is held at 100 before tax

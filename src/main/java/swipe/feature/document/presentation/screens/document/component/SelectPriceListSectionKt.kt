@@ -64,7 +64,7 @@ public fun SelectPriceListSection(
             Modifier.graphicsLayer { scaleX = size.value },
             if (priceList.isBlank()) "Select Price list" else priceList,
             if (priceList.isBlank()) null else priceList,
-            strokeColor = strokeColor.value,
+            borderColor = strokeColor.value,
             containerColor = MaterialTheme.colorScheme.background,
             onClick = {
                 onEvent(DocumentScreenEvent.ToggleBottomSheetVisibility(SheetType.SelectPriceList))

@@ -18,7 +18,7 @@ import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.data.network.RetrofitHeaderInterceptor
 import `in`.swipe.app.data.network.SwipeService
 import `in`.swipe.app.data.network.otpModule.OtpService
-import `in`.swipe.app.data.repository.settings.company.CompanySettingsRemoteRepository
+import `in`.swipe.app.data.repository.settings.SettingsRemoteRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -59,7 +59,7 @@ class NewCompanyDetailsViewModelTest {
             b.saveString("key_token", otp.verifyOtp(VerifyOtpRequest(mobile = "9876543210", otp = backend.lastCode())).body()!!.token)
         }
 
-        val viewModel = NewCompanyDetailsViewModel(CompanySettingsRemoteRepository(swipeService))
+        val viewModel = NewCompanyDetailsViewModel(SettingsRemoteRepository(swipeService))
         viewModel.addNewCompany(AddNewCompanyRequest(AddNewCompanyRequest.NewAddress("", "", "", "", ""), "Asha Traders", "", "", "9876543210", "Asha Traders"))
         val deadline = System.currentTimeMillis() + 10_000
         while (viewModel.loadingResult.d() !is AppResult.Success<*> && System.currentTimeMillis() < deadline) {

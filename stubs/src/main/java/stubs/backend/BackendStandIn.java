@@ -69,6 +69,11 @@ public final class BackendStandIn {
     record Session(User user, int companyId) {
     }
 
+    /** The company the backend holds under the id (null for none), for the endpoints beside this file. */
+    Company company(int id) {
+        return companies.get(id);
+    }
+
     /** An endpoint that one of the files beside this one adds: its answer to what the app sent, in that session (null when signed out). */
     interface Endpoint {
         Object answer(Session session, JsonObject in);
@@ -86,6 +91,7 @@ public final class BackendStandIn {
         CompanyEndpoints.register(this);
         CtaEndpoints.register(this);
         HomeEndpoints.register(this);
+        AccountEndpoints.register(this);
     }
 
     /** Starts serving and returns the base URL the app is to be pointed at. */

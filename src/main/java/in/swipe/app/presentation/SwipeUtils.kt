@@ -16,6 +16,7 @@ import android.widget.Toast
 import androidx.navigation.NavController
 import com.google.firebase.analytics.FirebaseAnalytics
 import `in`.swipe.app.R
+import `in`.swipe.app.presentation.ui.home.HomeActivity
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -215,5 +216,11 @@ object SwipeUtils {
         } catch (e: IllegalArgumentException) {
             e.printStackTrace()
         }
+    }
+    /** Opens home from the given screen (the screen lock is asked for there) and closes that screen. */
+    @JvmStatic
+    fun loadPinControl(activity: Activity, from: String) {
+        activity.startActivity(Intent(activity, HomeActivity::class.java).putExtra("coming", from))
+        activity.finish()
     }
 }

@@ -3,6 +3,8 @@ package com.microsoft.clarity.Ee
 import com.microsoft.clarity.Ie.E
 import com.microsoft.clarity.Ie.J
 import com.microsoft.clarity.Ie.V
+import com.microsoft.clarity.Ie.X
+import com.microsoft.clarity.Ie.i
 import com.microsoft.clarity.Ie.q
 import com.microsoft.clarity.Ie.r
 import com.microsoft.clarity.Ie.w
@@ -16,6 +18,7 @@ import `in`.swipe.app.data.repository.inventory.InventoryTimelineRemoteRepositor
 import `in`.swipe.app.data.repository.invoice.InvoiceRemoteRepository
 import `in`.swipe.app.data.repository.ledger.LedgerRemoteRepository
 import `in`.swipe.app.data.repository.parties.customer.CustomerRemoteRepository
+import `in`.swipe.app.data.repository.parties.vendor.VendorRemoteRepository
 import `in`.swipe.app.data.repository.payment.PaymentRemoteRepository
 import `in`.swipe.app.data.repository.payments.PaymentsListRemoteRepository
 import `in`.swipe.app.data.repository.product.ProductRemoteRepository
@@ -42,8 +45,8 @@ import org.koin.dsl.module
 /**
  * The app's Koin module of its services and repositories (hidden name in the tree): SwipeService, OtpService and
  * ProductService from SwipeServiceFactory, and the repositories over them, under the interfaces their view models
- * ask for (login w, home q, inventory timeline r, utils V, settings J, product E) or their own class. Each part adds its own as it comes
- * into the build.
+ * ask for (login w, home q, inventory timeline r, utils V, settings J, product E, customer i, vendor X) or their
+ * own class. Each part adds its own as it comes into the build.
  */
 object h {
     @JvmField
@@ -61,7 +64,8 @@ object h {
         single { DocumentRemoteRepository(get(), get()) }
         single { InvoiceRemoteRepository(get()) }
         single { LedgerRemoteRepository(get()) }
-        single { CustomerRemoteRepository(get()) }
+        single { CustomerRemoteRepository(get()) } bind i::class
+        single<X> { VendorRemoteRepository(get()) }
         single { PaymentRemoteRepository(get()) }
         single { PaymentsListRemoteRepository(get()) }
         single { ProductRemoteRepository(get(), get()) } bind E::class

@@ -1,5 +1,6 @@
 package `in`.swipe.app.data.repository.parties.customer
 
+import com.microsoft.clarity.Ie.i
 import `in`.swipe.app.data.model.models.Customer
 import `in`.swipe.app.data.model.models.CustomerData
 import `in`.swipe.app.data.model.models.ImportContactRequest
@@ -33,7 +34,7 @@ import java.io.File
  * of throwing: any Exception (network failure, parse error, file read) becomes AppResult.Error.
  * Errors that are not Exceptions are not caught.
  */
-class CustomerRemoteRepository(private val swipeService: SwipeService) {
+class CustomerRemoteRepository(private val swipeService: SwipeService) : i {
 
 
     suspend fun addBillingAddress(address: EditAddress) = try {
@@ -80,7 +81,7 @@ class CustomerRemoteRepository(private val swipeService: SwipeService) {
         AppResult.Error(e)
     }
 
-    suspend fun burnReportFile(request: BurnReportFileRequest) = try {
+    override suspend fun burnReportFile(request: BurnReportFileRequest) = try {
         val response = swipeService.burnReportFile(request)
         if (response.raw().isSuccessful)
             handleSuccess(response.body())
@@ -160,7 +161,7 @@ class CustomerRemoteRepository(private val swipeService: SwipeService) {
         AppResult.Error(e)
     }
 
-    suspend fun getAllCustomers(request: GetCustomersRequest) = try {
+    override suspend fun getAllCustomers(request: GetCustomersRequest) = try {
         val response = swipeService.getCustomer(request)
         if (response.raw().isSuccessful)
             handleSuccess(response.body())
@@ -196,7 +197,7 @@ class CustomerRemoteRepository(private val swipeService: SwipeService) {
         AppResult.Error(e)
     }
 
-    suspend fun getCustomerAnalytics(request: PartiesAnalyticsRequest) = try {
+    override suspend fun getCustomerAnalytics(request: PartiesAnalyticsRequest) = try {
         val response = swipeService.getCustomerAnalytics(request)
         if (response.raw().isSuccessful)
             handleSuccess(response.body())
@@ -226,7 +227,7 @@ class CustomerRemoteRepository(private val swipeService: SwipeService) {
         AppResult.Error(e)
     }
 
-    suspend fun getDownloadPartyReport(request: TransactionsReportRequest) = try {
+    override suspend fun getDownloadPartyReport(request: TransactionsReportRequest) = try {
         val response = swipeService.getDownloadPartyReport(request)
         if (response.raw().isSuccessful)
             handleSuccess(response.body())
@@ -271,7 +272,7 @@ class CustomerRemoteRepository(private val swipeService: SwipeService) {
         AppResult.Error(e)
     }
 
-    suspend fun getVendorAnalytics(request: PartiesAnalyticsRequest) = try {
+    override suspend fun getVendorAnalytics(request: PartiesAnalyticsRequest) = try {
         val response = swipeService.getVendorAnalytics(request)
         if (response.raw().isSuccessful)
             handleSuccess(response.body())

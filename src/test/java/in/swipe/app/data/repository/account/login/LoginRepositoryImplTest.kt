@@ -23,7 +23,7 @@ import org.koin.core.Koin
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import stubs.backend.BackendStandIn
+import `in`.swipe.app.data.network.TestBackend
 
 /** Signing in by phone number and creating the first company through the repositories the app's Koin module (Ee.h) binds, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,7 +32,7 @@ class LoginRepositoryImplTest {
 
     @Before
     fun start() {
-        System.setProperty("swipe.base_url", baseUrl)
+        TestBackend.baseUrl
         val context = ApplicationProvider.getApplicationContext<Context>()
         // as SwipeApplication opens them before the first request
         b.init(context)
@@ -46,11 +46,7 @@ class LoginRepositoryImplTest {
     @After
     fun stop() = stopKoin()
 
-    companion object {
-        // one backend for the class: SwipeServiceFactory reads the base URL once
-        private val backend = BackendStandIn(0)
-        private val baseUrl = backend.start()
-    }
+    private val backend = TestBackend.backend
 
     @Test
     fun theLoggedCodeSignsInAndAWrongCodeIsRefused() = runBlocking {

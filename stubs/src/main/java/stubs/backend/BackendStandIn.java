@@ -42,7 +42,6 @@ public final class BackendStandIn {
     final Map<String, Session> sessions = new LinkedHashMap<>();
     /** the document screens' endpoints (DocumentEndpoints) */
     public final DocumentEndpoints documents = new DocumentEndpoints();
-    private final HomeEndpoints home = new HomeEndpoints();
 
     static final class User {
         int id;
@@ -70,6 +69,11 @@ public final class BackendStandIn {
     record Session(User user, int companyId) {
     }
 
+    /** The company the backend holds under the id (null for none), for the endpoints beside this file. */
+    Company company(int id) {
+        return companies.get(id);
+    }
+
     /** An endpoint that one of the files beside this one adds: its answer to what the app sent, in that session (null when signed out). */
     interface Endpoint {
         Object answer(Session session, JsonObject in);
@@ -85,6 +89,9 @@ public final class BackendStandIn {
         StartEndpoints.register(this);
         DocumentDetailsEndpoints.register(this);
         CompanyEndpoints.register(this);
+        CtaEndpoints.register(this);
+        HomeEndpoints.register(this);
+        AccountEndpoints.register(this);
     }
 
     /** Starts serving and returns the base URL the app is to be pointed at. */
@@ -111,7 +118,8 @@ public final class BackendStandIn {
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().substring("/api/".length());
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        JsonObject in = body.isBlank() ? new JsonObject() : parse(body);
+        JsonObject form = DocumentEndpoints.formFields(exchange.getRequestHeaders().getFirst("Content-Type"), body);
+        JsonObject in = form != null ? form : body.isBlank() ? new JsonObject() : parse(body);
         Object reply;
         int status = 200;
         synchronized (this) {
@@ -132,10 +140,6 @@ public final class BackendStandIn {
                     }
                     reply = session == null ? null : documents.answer(path, in, session, companies.get(session.companyId()));
                     if (reply != null) break;
-                    reply = home.answer(path, session, in);
-                    if (reply != null) {
-                        break;
-                    }
                     status = 404;
                     reply = Map.of("success", false, "message", "Not served by the backend stand-in: " + path);
                 }

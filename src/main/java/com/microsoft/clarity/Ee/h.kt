@@ -3,8 +3,6 @@ package com.microsoft.clarity.Ee
 import com.microsoft.clarity.Ie.E
 import com.microsoft.clarity.Ie.J
 import com.microsoft.clarity.Ie.V
-import com.microsoft.clarity.Ie.X
-import com.microsoft.clarity.Ie.i
 import com.microsoft.clarity.Ie.q
 import com.microsoft.clarity.Ie.r
 import com.microsoft.clarity.Ie.w
@@ -18,7 +16,6 @@ import `in`.swipe.app.data.repository.inventory.InventoryTimelineRemoteRepositor
 import `in`.swipe.app.data.repository.invoice.InvoiceRemoteRepository
 import `in`.swipe.app.data.repository.ledger.LedgerRemoteRepository
 import `in`.swipe.app.data.repository.parties.customer.CustomerRemoteRepository
-import `in`.swipe.app.data.repository.parties.vendor.VendorRemoteRepository
 import `in`.swipe.app.data.repository.payment.PaymentRemoteRepository
 import `in`.swipe.app.data.repository.payments.PaymentsListRemoteRepository
 import `in`.swipe.app.data.repository.product.ProductRemoteRepository
@@ -39,6 +36,7 @@ import `in`.swipe.app.data.repository.utils.UtilsRemoteRepository
 import `in`.swipe.app.data.repository.widget.WidgetRemoteRepository
 import com.microsoft.clarity.repositories.DashboardRepository
 import `in`.swipe.app.data.repository.home.DashboardRemoteRepository
+import `in`.swipe.app.data.repository.parties.vendor.VendorRemoteRepository
 import org.koin.dsl.bind
 import org.koin.dsl.module
 
@@ -64,8 +62,7 @@ object h {
         single { DocumentRemoteRepository(get(), get()) }
         single { InvoiceRemoteRepository(get()) }
         single { LedgerRemoteRepository(get()) }
-        single { CustomerRemoteRepository(get()) } bind i::class
-        single<X> { VendorRemoteRepository(get()) }
+        single { CustomerRemoteRepository(get()) }
         single { PaymentRemoteRepository(get()) }
         single { PaymentsListRemoteRepository(get()) }
         single { ProductRemoteRepository(get(), get()) } bind E::class
@@ -83,5 +80,7 @@ object h {
         single { TutorialRemoteRepository() }
         single { WidgetRemoteRepository(get()) }
         single<DashboardRepository> { DashboardRemoteRepository(get()) }
+        single<com.microsoft.clarity.Ie.i> { get<CustomerRemoteRepository>() }
+        single<com.microsoft.clarity.Ie.X> { VendorRemoteRepository(get()) }
     }
 }

@@ -3,7 +3,7 @@ package com.microsoft.clarity.Ee
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.test.core.app.ApplicationProvider
-import `in`.swipe.app.data.network.TestBackend
+import testing.TestBackend
 import `in`.swipe.app.presentation.ui.account.authentication.enterOtp.EnterOtpViewModel
 import `in`.swipe.app.presentation.ui.account.authentication.phoneNumber.PhoneNumberViewModel
 import `in`.swipe.app.presentation.ui.account.companyDetails.NewCompanyDetailsViewModel

@@ -72,7 +72,7 @@ class ProductRemoteRepository constructor(
     /**
      * Product options come from ProductService, not SwipeService.
      */
-    suspend fun getProductOptions(): AppResult<ProductOptionsResponse> {
+    override suspend fun getProductOptions(): AppResult<ProductOptionsResponse> {
         return try {
             val res = productService.getProductOptions()
             // raw().isSuccessful is true only for HTTP codes 200 to 299. A 2xx reply with no body
@@ -87,7 +87,7 @@ class ProductRemoteRepository constructor(
         }
     }
 
-    suspend fun getCustomFields(): AppResult<CustomColumnResponse> {
+    override suspend fun getCustomFields(): AppResult<CustomColumnResponse> {
         return try {
             val res = swipeService.getCustomColumnsProduct()
             if(res.raw().isSuccessful){
@@ -100,7 +100,7 @@ class ProductRemoteRepository constructor(
         }
     }
 
-    suspend fun getGeneralSettings(): AppResult<GeneralSettingResponse> {
+    override suspend fun getGeneralSettings(): AppResult<GeneralSettingResponse> {
         return try {
             val res = swipeService.getGeneralSettings()
             if(res.raw().isSuccessful){
@@ -117,7 +117,7 @@ class ProductRemoteRepository constructor(
      * Saves the general settings through the product-type endpoint, sending the whole
      * GeneralSetting object.
      */
-    suspend fun setGeneralSettings(setting: GeneralSetting): AppResult<GenericResponse> {
+    override suspend fun setGeneralSettings(setting: GeneralSetting): AppResult<GenericResponse> {
         return try {
             val response = swipeService.setProductType(setting)
             if(response.raw().isSuccessful){
@@ -143,7 +143,7 @@ class ProductRemoteRepository constructor(
         }
     }
 
-    suspend fun getFieldSuggestions(request: FieldSuggestionsRequest): AppResult<FieldSuggestionsResponse> {
+    override suspend fun getFieldSuggestions(request: FieldSuggestionsRequest): AppResult<FieldSuggestionsResponse> {
         return try {
             val response = swipeService.getFieldSuggestions(request)
             if(response.raw().isSuccessful){
@@ -156,7 +156,7 @@ class ProductRemoteRepository constructor(
         }
     }
 
-    suspend fun getProductUnits(body: ProductUnitRequestBody): AppResult<ProductUnitResponse> {
+    override suspend fun getProductUnits(body: ProductUnitRequestBody): AppResult<ProductUnitResponse> {
         return try {
             val res = swipeService.getUnits(body)
             if(res.raw().isSuccessful){
@@ -173,7 +173,7 @@ class ProductRemoteRepository constructor(
      * The category is sent as multipart text parts, so order_num is turned into its decimal string
      * first, for example 3 becomes "3".
      */
-    suspend fun addProductCategory(request: ProductCategoryRequest): AppResult<GenericResponse> {
+    override suspend fun addProductCategory(request: ProductCategoryRequest): AppResult<GenericResponse> {
         return try {
             val res = swipeService.addProductCategory(
                 request.category_name.toRequestBody("text/plain".toMediaTypeOrNull()),
@@ -195,7 +195,7 @@ class ProductRemoteRepository constructor(
      * passed, so this call never uploads a new image file. is_delete and show_online are sent as
      * their toString() values.
      */
-    suspend fun editProductCategory(request: ProductCategoryRequest): AppResult<GenericResponse> {
+    override suspend fun editProductCategory(request: ProductCategoryRequest): AppResult<GenericResponse> {
         return try {
             val res = swipeService.editProductCategory(
                 request.category_name.toRequestBody("text/plain".toMediaTypeOrNull()),
@@ -219,7 +219,7 @@ class ProductRemoteRepository constructor(
         }
     }
 
-    suspend fun getCategory(request: GetCategoryRequest): AppResult<ProductCategoryResponse> {
+    override suspend fun getCategory(request: GetCategoryRequest): AppResult<ProductCategoryResponse> {
         return try {
             val response = swipeService.getCategory(request)
             if(response.raw().isSuccessful){
@@ -236,7 +236,7 @@ class ProductRemoteRepository constructor(
      * Builds the multipart form for a new product. Every scalar becomes a text/plain part, and
      * only entries of request.files that are File objects are attached as images.
      */
-    suspend fun addProduct(request: AddProductRequest): AppResult<AddProductResponse> {
+    override suspend fun addProduct(request: AddProductRequest): AppResult<AddProductResponse> {
         try {
             val lowStockQty = request.lowStockQty
             // Whatever request.file holds is sent as its toString() value. This is unlike
@@ -347,7 +347,7 @@ class ProductRemoteRepository constructor(
         }
     }
 
-    suspend fun deleteProductCategory(categoryId: Int): AppResult<GenericResponse> {
+    override suspend fun deleteProductCategory(categoryId: Int): AppResult<GenericResponse> {
         return try {
             val res = swipeService.deleteProductCategory(categoryId)
             if(res.raw().isSuccessful){
@@ -378,7 +378,7 @@ class ProductRemoteRepository constructor(
      * nullable string is replaced by an empty part, so each field is always present. The context
      * is needed only to find the private directory that re-uploaded images are written to.
      */
-    suspend fun updateProduct(product: Product, context: Context): AppResult<UpdateProductResponse> {
+    override suspend fun updateProduct(product: Product, context: Context): AppResult<UpdateProductResponse> {
         return try {
             // Booleans and int flags are sent as the literal strings "true" and "false", not as 1
             // and 0.
@@ -477,7 +477,7 @@ class ProductRemoteRepository constructor(
      * Removes one stored image from a product. Local copies made by updateProduct are not
      * affected.
      */
-    suspend fun removeImage(request: DeleteProductImageRequest): AppResult<GenericResponse> {
+    override suspend fun removeImage(request: DeleteProductImageRequest): AppResult<GenericResponse> {
         return try {
             val res = swipeService.deleteProductImage(request)
             if(res.raw().isSuccessful){

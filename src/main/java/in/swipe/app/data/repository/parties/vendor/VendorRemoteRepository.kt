@@ -8,14 +8,12 @@ import `in`.swipe.app.data.network.SwipeService
 import `in`.swipe.app.data.network.handleApiError
 import `in`.swipe.app.data.network.handleSuccess
 
-/** The vendor repository (Ie.X, missing from the tree): the company's vendors from SwipeService. */
+/** The vendors' repository over SwipeService (v2/vendor/get), as CustomerRemoteRepository is the customers'. */
 class VendorRemoteRepository(private val swipeService: SwipeService) : X {
-    override suspend fun getAllVendors(request: GetVendorsRequest): AppResult<GetVendorsResponse> {
-        return try {
-            val response = swipeService.getVendors(request)
-            if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
-        } catch (e: Exception) {
-            AppResult.Error(e)
-        }
+    override suspend fun getAllVendors(request: GetVendorsRequest): AppResult<GetVendorsResponse> = try {
+        val response = swipeService.getVendors(request)
+        if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
+    } catch (e: Exception) {
+        AppResult.Error(e)
     }
 }

@@ -23,7 +23,7 @@ import org.koin.core.Koin
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import `in`.swipe.app.data.network.TestBackend
+import testing.TestBackend
 
 /** Signing in by phone number and creating the first company through the repositories the app's Koin module (Ee.h) binds, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)

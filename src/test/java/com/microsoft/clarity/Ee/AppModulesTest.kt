@@ -8,13 +8,11 @@ import `in`.swipe.app.presentation.ui.account.authentication.enterOtp.EnterOtpVi
 import `in`.swipe.app.presentation.ui.account.authentication.phoneNumber.PhoneNumberViewModel
 import `in`.swipe.app.presentation.ui.account.companyDetails.NewCompanyDetailsViewModel
 import `in`.swipe.app.presentation.ui.account.welcomeScreen.WelcomeScreenViewModel
-import `in`.swipe.app.presentation.ui.customers.CustomersViewModel
 import `in`.swipe.app.presentation.ui.home.dashboard.DashboardViewModel
 import `in`.swipe.app.presentation.ui.home.fragment.HomeViewModel
 import `in`.swipe.app.presentation.ui.products.ProductsListViewModel
 import `in`.swipe.app.presentation.ui.splash.SplashViewModel
 import `in`.swipe.app.presentation.ui.utils.AppVersionViewModel
-import `in`.swipe.app.presentation.ui.vendors.VendorsViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -29,7 +27,7 @@ class AppModulesTest {
     @After
     fun stop() = stopKoin()
 
-    /** Every view model the start, sign-in and home modules register finds its repositories in the repositories module (Ee.h). */
+    /** The start's, sign-in's and home screen's view models find their repositories in the repositories module (Ee.h); the parties tab's have their own test. */
     @Test
     fun eachRegisteredViewModelGetsItsRepositories() {
         val context = ApplicationProvider.getApplicationContext<Context>()
@@ -44,7 +42,7 @@ class AppModulesTest {
         val viewModels = listOf(
             SplashViewModel::class, EnterOtpViewModel::class, PhoneNumberViewModel::class, WelcomeScreenViewModel::class,
             NewCompanyDetailsViewModel::class, HomeViewModel::class, AppVersionViewModel::class, DashboardViewModel::class,
-            CustomersViewModel::class, VendorsViewModel::class, ProductsListViewModel::class
+            ProductsListViewModel::class
         )
         assertEquals(viewModels, viewModels.map { type -> koin.get<ViewModel>(type)::class })
     }

@@ -43,8 +43,8 @@ import org.koin.dsl.module
 /**
  * The app's Koin module of its services and repositories (hidden name in the tree): SwipeService, OtpService and
  * ProductService from SwipeServiceFactory, and the repositories over them, under the interfaces their view models
- * ask for (login w, home q, inventory timeline r, utils V, settings J, product E) or their own class. Each part adds its own as it comes
- * into the build.
+ * ask for (login w, home q, inventory timeline r, utils V, settings J, product E, customer i, vendor X) or their
+ * own class. Each part adds its own as it comes into the build.
  */
 object h {
     @JvmField

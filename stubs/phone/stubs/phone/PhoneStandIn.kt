@@ -3,6 +3,8 @@ package stubs.phone
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
@@ -28,6 +30,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.BackendStandIn
 
@@ -41,7 +44,8 @@ import stubs.backend.BackendStandIn
  *                       code the backend last logged
  *   back | wait:MILLIS | shot:NAME (PNG under target/phone/) | dump (the screen's texts)
  *
- * Run: see README ("start"). -Dphone.activity=CLASS boots that activity instead of the manifest's launcher.
+ * Run: see README ("start"). -Dphone.activity=CLASS boots that activity instead of the manifest's launcher;
+ * -Dphone.network=off starts the phone with no network.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,6 +61,13 @@ class PhoneStandIn {
         System.setProperty("swipe.base_url", baseUrl)
         val context = ApplicationProvider.getApplicationContext<Context>()
         context.getSharedPreferences("SWIPE_PREFS", Context.MODE_PRIVATE).edit().putString("BASE_URL", baseUrl).commit()
+        // the phone is online unless -Dphone.network=off
+        if (System.getProperty("phone.network", "on") != "off") {
+            val connectivity = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            val capabilities = ShadowNetworkCapabilities.newInstance()
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        }
         try {
             boot(context)
             for (step in steps()) {

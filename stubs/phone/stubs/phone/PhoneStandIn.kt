@@ -94,6 +94,7 @@ class PhoneStandIn {
         val type = Class.forName(className) as Class<Activity>
         val intent = if (launch?.component?.className == className) launch else Intent(context, type)
         activity = Robolectric.buildActivity(type, intent).setup().get()
+        println("[phone] started: $className")
         idle()
     }
 

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.CalendarToday
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -38,6 +39,7 @@ import swipe.feature.document.presentation.common.components.LabelContent
 import swipe.feature.document.presentation.screens.document.event.DocumentScreenEvent
 import swipe.feature.document.presentation.screens.document.state.DocumentUIState
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SupplierInvoiceCard(
     uiState: DocumentUIState,
@@ -77,14 +79,14 @@ fun SupplierInvoiceCard(
                 .padding(paddings.extra2Large)
         ) {
             LabelContent(
-                title = "Supplier Invoice Date",
+                label = "Supplier Invoice Date",
                 textStyle = labelTextStyle
             ){
                 // The card and the inner row both open the picker, so a tap anywhere inside the
                 // card works.
                 OutlinedRoundedCard(
                     modifier = Modifier.clickable { showDatePicker.targetState = true },
-                    elevation = corners.extra2Small
+                    cornerRadius = corners.extra2Small
                 ) {
                     CenterAlignedRow(
                         modifier = modifier
@@ -104,7 +106,7 @@ fun SupplierInvoiceCard(
             }
 
             LabelContent(
-                title = "Serial Number",
+                label = "Serial Number",
                 textStyle = labelTextStyle
             ){
                 NonLabelTextField(

@@ -99,7 +99,7 @@ fun SelectedPartySection(
 
     HeaderContentWrapper(
         title = partyType.title,
-        headerAction = {
+        titleEnd = {
             Icon(
                 imageVector = Icons.Outlined.Info,
                 modifier = Modifier
@@ -126,7 +126,7 @@ fun SelectedPartySection(
                 title = "Select ${partyType.title}",
                 onClick = {
                     if (!partiesAccess.canView()) {
-                        Toast.makeText(context, Messages.NO_VIEW_PERMISSION, Toast.LENGTH_SHORT).show()
+                        Toast.makeText(context, Messages.INSTANCE.getNO_VIEW_PERMISSION(), Toast.LENGTH_SHORT).show()
                         // Without view permission, only the toast shows. Navigation is skipped
                         // even when the document is unpaid.
                         return@SelectItemCard
@@ -140,7 +140,7 @@ fun SelectedPartySection(
                 onViewClick,
                 {
                     if (!partiesAccess.canView()) {
-                        Toast.makeText(context, Messages.NO_VIEW_PERMISSION, Toast.LENGTH_SHORT).show()
+                        Toast.makeText(context, Messages.INSTANCE.getNO_VIEW_PERMISSION(), Toast.LENGTH_SHORT).show()
                         return@SelectPartyCard
                     }
                     // When isNotPaid is false, tapping the card does nothing. The party can only

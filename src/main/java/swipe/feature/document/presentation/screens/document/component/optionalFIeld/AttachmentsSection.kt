@@ -88,9 +88,9 @@ fun AttachmentsSection(
     }
 
     AttachmentsCard(
-        title = "Attachments",
-        icon = painterResource(R.drawable.ic_attachment),
-        attachmentList = attachmentList,
+        hint = "Attachments",
+        painter = painterResource(R.drawable.ic_attachment),
+        attachments = attachmentList,
         onCameraClick = cameraClick,
         onUploadFileClick = onUploadFileClick,
         onEvent = onEvent
@@ -106,7 +106,7 @@ private fun handleCameraResult(
         scope.launch {
             val uri = uriState.value.first
             // If the conversion returns null, no attachment event is sent.
-            convertUriToFile(context, uri)?.let {
+            context.convertUriToFile(uri)?.let {
                 onEvent(DocumentScreenEvent.OnAttachmentAdd(it))
             }
         }
@@ -120,7 +120,7 @@ private fun handleFilePicked(
     // OpenDocument returns null when the picker is dismissed.
     if (uri != null) {
         scope.launch {
-            convertUriToFile(context, uri)?.let {
+            context.convertUriToFile(uri)?.let {
                 onEvent(DocumentScreenEvent.OnAttachmentAdd(it))
             }
         }
@@ -158,7 +158,7 @@ private fun launchCameraFlow(
         // Creating the temp file runs off the main thread. The camera launch then resumes in the
         // caller's scope.
         val latestTempUri =
-            withContext(Dispatchers.Default) { getTempFileUri(context) }
+            withContext(Dispatchers.Default) { context.getTempFileUri() }
         cameraApi.launch(
             latestTempUri.first,
             scaleUpAnimation(currentView)

@@ -217,7 +217,7 @@ private fun Content(
         // The supplier invoice card is shown only when the visibility state asks for it.
         if (visibilityState.showSupplierInvoice) {
             SupplierInvoiceCard(
-                state = state,
+                uiState = state,
                 onEvent = onEvent,
             )
         }

@@ -76,7 +76,7 @@ fun SelectedProductsSection(
     if (isProductsListEmpty) {
         HeaderContentWrapper(
             title = "Products",
-            infoIcon = {
+            titleEnd = {
                 Icon(
                     modifier = Modifier
                         .padding(8.dp)
@@ -92,7 +92,7 @@ fun SelectedProductsSection(
                 // View permission is checked before the warehouse check, so a user without view
                 // access gets only the toast, never the warehouse animation.
                 if (!productAccess.canView()) {
-                    Toast.makeText(context, Messages.NO_VIEW_PERMISSION, Toast.LENGTH_SHORT).show()
+                    Toast.makeText(context, Messages.INSTANCE.getNO_VIEW_PERMISSION(), Toast.LENGTH_SHORT).show()
                     return@SelectItemCard
                 }
                 // A missing warehouse starts the animation instead of navigating. The picker needs
@@ -152,7 +152,7 @@ private fun SelectedProductsList(
 
     HeaderContentWrapper(
         title = "Products",
-        infoIcon = {
+        titleEnd = {
             Icon(
                 modifier = Modifier
                     .padding(8.dp)
@@ -163,7 +163,7 @@ private fun SelectedProductsList(
                 tint = MaterialTheme.colorScheme.onSurfaceVariant
             )
         },
-        actionIcon = {
+        headerEnd = {
             DrawableWrapper(
                 drawableStart = Icons.Default.Add,
                 tint = MaterialTheme.colorScheme.onSurface,

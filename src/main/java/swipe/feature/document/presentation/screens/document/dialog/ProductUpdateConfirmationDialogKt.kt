@@ -66,14 +66,14 @@ fun ProductUpdateConfirmationDialog(
                 color = MaterialTheme.colorScheme.primary.copy(alpha = 0.1F),
                 shape = RoundedCornerShape(corners.normal)
             ),
-        title = "Product Update Confirmation",
-        posButtonText = "Update",
-        negButtonText = "Ignore",
-        onPosBtnClick = {
+        label = "Product Update Confirmation",
+        positive = "Update",
+        negative = "Ignore",
+        onPositiveAction = {
             onUpdate()
             onDismiss()
         },
-        onNegBtnClick = {
+        onNegativeAction = {
             onIgnore()
             onDismiss()
         },
@@ -245,7 +245,7 @@ private fun Preview() {
         94.95,
         "vero",
         0,
-        null,
+        "",
         96.97,
         "his",
         6104,

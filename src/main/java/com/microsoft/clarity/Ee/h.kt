@@ -57,7 +57,7 @@ object h {
         single<r> { InventoryTimelineRemoteRepository(get()) }
         single<V> { UtilsRemoteRepository(get()) }
         single<J> { SettingsRemoteRepository(get()) }
-        single { FeedbackRemoteRepository(get()) }
+        single { FeedbackRemoteRepository(get()) } bind com.microsoft.clarity.Ie.o::class
         single { CustomColumnRemoteRepository(get()) }
         single { DocumentRemoteRepository(get(), get()) }
         single { InvoiceRemoteRepository(get()) }

@@ -5,6 +5,7 @@ import `in`.swipe.app.presentation.ui.customers.CustomersViewModel
 import `in`.swipe.app.presentation.ui.document.DocumentViewModel
 import `in`.swipe.app.presentation.ui.home.dashboard.DashboardViewModel
 import `in`.swipe.app.presentation.ui.home.fragment.HomeViewModel
+import `in`.swipe.app.presentation.ui.more.help.HelpSupportViewModel
 import `in`.swipe.app.presentation.ui.products.ProductsListViewModel
 import `in`.swipe.app.presentation.ui.utils.AppVersionViewModel
 import `in`.swipe.app.presentation.ui.vendors.VendorsViewModel
@@ -23,5 +24,6 @@ object i {
         viewModel { CustomersViewModel(get()) }
         viewModel { VendorsViewModel(get()) }
         viewModel { ProductsListViewModel(get()) }
+        viewModel { HelpSupportViewModel(get(), get()) }
     }
 }

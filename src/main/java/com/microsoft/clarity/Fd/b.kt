@@ -108,6 +108,13 @@ class b {
         /** 1 when the company's plan includes e-way bills (the user's own access is "ewaybills_access"). */
         fun getEwayBillAccess(): Int = getInt("eway_bill")
 
+        /** 1 when the company's plan includes online orders (the store). */
+        val onlineOrderAccess: Int
+            get() = getInt("online_order_access")
+
+        /** Whether the app may ask the user for a store rating (the transactions tab's prompt). */
+        fun isValidForReview(): Boolean = getBoolean("is_valid_for_review")
+
         /** The day ("dd-MMM-yyyy") on which the user cancelled the app update. */
         fun skipUpdate(key: String, date: String) = saveString(key, date)
 

@@ -7,6 +7,7 @@ import android.widget.TextView
 import android.content.ActivityNotFoundException
 import android.content.BroadcastReceiver
 import android.content.IntentFilter
+import android.content.res.Configuration
 import androidx.core.content.ContextCompat
 import android.content.Context
 import android.content.Intent
@@ -123,6 +124,15 @@ object SwipeUtils {
     @JvmName("setDelayedClickListenerOn")
     fun setDelayedClickListener(view: View, delayMillis: Long, action: (View) -> Unit) =
         view.setDelayedTapListener(delayMillis, action)
+
+    /** Opens the support chat link (Je.c.c(message)) in WhatsApp or the browser. */
+    @JvmStatic
+    fun openWhatsAppSupport(activity: Activity, url: String) = openStoreUrl(activity, url)
+
+    /** Whether the system shows the night (dark) theme. */
+    @JvmStatic
+    fun isDarkMode(context: Context): Boolean =
+        (context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
 
     /** Opens the link in the app that handles it (the store, the browser); an empty link opens nothing. */
     @JvmStatic

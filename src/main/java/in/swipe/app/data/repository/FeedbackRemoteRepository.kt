@@ -10,13 +10,13 @@ import okhttp3.RequestBody
 
 class FeedbackRemoteRepository(
     private val swipeService: SwipeService,
-) {
+) : com.microsoft.clarity.Ie.o {
 
     /**
      * Non-2xx responses go to handleApiError. Any exception thrown by the call is returned as
      * AppResult.Error instead of being rethrown.
      */
-    suspend fun appReview(request: AppReviewRequest): AppResult<GenericResponse> {
+    override suspend fun appReview(request: AppReviewRequest): AppResult<GenericResponse> {
         return try {
             val response = swipeService.appReview(request)
 
@@ -31,7 +31,7 @@ class FeedbackRemoteRepository(
     /**
      * Sends the prebuilt request body unchanged. Errors are handled the same way as in appReview.
      */
-    suspend fun sendFeedback(requestBody: RequestBody): AppResult<GenericResponse> {
+    override suspend fun sendFeedback(requestBody: RequestBody): AppResult<GenericResponse> {
         return try {
             val response = swipeService.sendFeedback(requestBody)
 

@@ -21,7 +21,7 @@ public final class HelpSupportViewModel extends z {
     public final s feedbackStatus;
     public final s loginStatus;
     public final s helpItems;
-    public final s appReviewStatus;
+    public final s<java.io.File> appReviewStatus;
     public final s supportStatus;
     public final s generalStatus;
 
@@ -42,6 +42,6 @@ public final class HelpSupportViewModel extends z {
 
     public final void submitAppReview(AppReviewRequest req) {
         // Unlike the other launches here, this one passes J.b_4 and ends with 2 rather than 3.
-        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new HelpSupportViewModel$submitAppReview$1(this, req, null), 2);
+        HelpSupportViewModelAppReviewKt.launchAppReviewSubmission(this, req);
     }
 }

@@ -9,7 +9,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.asRequestBody
 
 internal suspend fun HelpSupportViewModel.runFeedbackSubmission(request: FeedbackRequest) {
-    loginStatus.value = LoadingState.loadingState
+    loginStatus.value = LoadingState.runningState
     val multipartBuilder = MultipartBody.Builder().setType(MultipartBody.FORM)
     // Attach the selected file, if there is one
     appReviewStatus.value?.let { file ->

@@ -62,7 +62,7 @@ public final class NewCompanyDetailsViewModel extends z {
     public final s loadingResult;
     public final s loadingResultAlias;
     public final s emptyResult;
-    public final s emptyResultAlias;
+    public final s<AppResult<in.swipe.app.data.model.responses.GstInDetailsResponse>> emptyResultAlias;
     public final s emptyGstState;
     public final s emptyGstStateAlias;
     public final s gstNumberInput;

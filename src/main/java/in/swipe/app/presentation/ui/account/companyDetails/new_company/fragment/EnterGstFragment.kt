@@ -118,6 +118,8 @@ class EnterGstFragment : Fragment() {
                     )
                 }
             }
+
+            else -> {}
         }
     }
 

@@ -14,6 +14,7 @@ import `in`.swipe.app.data.model.requests.AddNewCompanyRequest
 import `in`.swipe.app.data.model.requests.SendOtpRequest
 import `in`.swipe.app.data.model.requests.VerifyOtpRequest
 import `in`.swipe.app.data.model.responses.ChangeCurrentCompanyResponse
+import `in`.swipe.app.data.model.responses.GstInDetailsResponse
 import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.data.network.RetrofitHeaderInterceptor
 import `in`.swipe.app.data.network.SwipeService
@@ -22,6 +23,7 @@ import `in`.swipe.app.data.repository.settings.SettingsRemoteRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,7 +62,7 @@ class NewCompanyDetailsViewModelTest {
         }
 
         val viewModel = NewCompanyDetailsViewModel(SettingsRemoteRepository(swipeService))
-        viewModel.addNewCompany(AddNewCompanyRequest(AddNewCompanyRequest.NewAddress("", "", "", "", ""), "Asha Traders", "", "", "9876543210", "Asha Traders"))
+        viewModel.addNewCompany(AddNewCompanyRequest(AddNewCompanyRequest.NewAddress("", "", "", "", ""), "Asha Traders", "", "27ABCDE1234F1Z5", "9876543210", "Asha Traders"))
         val deadline = System.currentTimeMillis() + 10_000
         while (viewModel.loadingResult.d() !is AppResult.Success<*> && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -72,5 +74,19 @@ class NewCompanyDetailsViewModelTest {
         b.saveString("key_token", created.token)
         val permissions = runBlocking { swipeService.getPermissions().body()!!.permissions }
         assertEquals("Asha Traders", permissions.company_name)
+
+        // the GST entry's lookup: a GSTIN the backend holds gives its company, any other is not found
+        assertEquals("Asha Traders", lookUp(viewModel, "27ABCDE1234F1Z5").response.company_name)
+        assertFalse(lookUp(viewModel, "29ZZZZZ9999Z9Z9").success)
+    }
+
+    private fun lookUp(viewModel: NewCompanyDetailsViewModel, gstin: String): GstInDetailsResponse {
+        viewModel.getGstInDetailsByNumber(gstin)
+        val deadline = System.currentTimeMillis() + 10_000
+        while ((viewModel.emptyResultAlias.d() !is AppResult.Success<*> || viewModel.gstNumberInput.d() != gstin) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return (viewModel.emptyResultAlias.d() as AppResult.Success).successData
     }
 }

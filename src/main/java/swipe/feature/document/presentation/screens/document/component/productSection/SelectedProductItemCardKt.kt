@@ -23,12 +23,12 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import com.microsoft.clarity.F1.F
-import com.microsoft.clarity.V0.C
-import com.microsoft.clarity.z1.D
 import java.math.RoundingMode
 import java.util.UUID
 import swipe.core.common.SWIPE_INDIA
@@ -76,15 +76,15 @@ private fun ExpandedProductDetails(
         if (withTax == 1) {
             LabelValueRow(
                 label = "Price with Tax",
-                value = "$currency${roundOff(product.calculations.priceWithTax / product.data.currencyConversionRate)}"
+                value = "$currency${(product.calculations.priceWithTax / product.data.currencyConversionRate).roundOff()}"
             )
         }
         // The discount row appears only for a positive percent. A zero or negative discountPercent
         // hides it.
         if (product.data.discountPercent > 0.0) {
             LabelValueRow(
-                label = "Discount on ${discountType.label} (${roundOff(product.data.discountPercent)}%)",
-                value = "-$currency${roundOff(product.calculations.totalDiscount / product.data.currencyConversionRate)}",
+                label = "Discount on ${discountType.label} (${(product.data.discountPercent).roundOff()}%)",
+                value = "-$currency${(product.calculations.totalDiscount / product.data.currencyConversionRate).roundOff()}",
                 textColor = colorResource(id = R.color.green)
             )
         }
@@ -99,7 +99,7 @@ private fun ExpandedProductDetails(
         )
         LabelValueRow(
             label = "Net Amount",
-            value = "$currency${roundOff(product.calculations.netAmount / product.data.currencyConversionRate)}"
+            value = "$currency${(product.calculations.netAmount / product.data.currencyConversionRate).roundOff()}"
         )
         if (withTax == 1) {
             LabelValueRow(
@@ -108,10 +108,10 @@ private fun ExpandedProductDetails(
                     // Total Tax includes cessAmount only when isAdditionalCessApplied is set. In
                     // that branch cessAmount is added after the conversion divide.
                     if (!product.data.isAdditionalCessApplied) {
-                        "$currency${roundOff(product.calculations.totalTax / product.data.currencyConversionRate)}"
+                        "$currency${(product.calculations.totalTax / product.data.currencyConversionRate).roundOff()}"
                     } else {
                         val cessAmount = product.calculations.cessAmount
-                        "$currency${roundOff(product.calculations.totalTax / product.data.currencyConversionRate + cessAmount)}"
+                        "$currency${(product.calculations.totalTax / product.data.currencyConversionRate + cessAmount).roundOff()}"
                     }
                 }
             )
@@ -119,17 +119,15 @@ private fun ExpandedProductDetails(
         if (visibilityState.showPurchasePrice) {
             LabelValueRow(
                 label = "Purchase Price",
-                value = "$currency${roundOff(product.data.purchasePrice / product.data.currencyConversionRate)}"
+                value = "$currency${(product.data.purchasePrice / product.data.currencyConversionRate).roundOff()}"
             )
         }
         if (visibilityState.showSellingPrice) {
             LabelValueRow(
                 label = "Selling Price",
                 value = "$currency${
-                    roundOff(
-                        productCalculator(product).getPriceWithTax(product.data.actualUnitPrice) /
-                            product.data.currencyConversionRate
-                    )
+                    (productCalculator(product).getPriceWithTax(product.data.actualUnitPrice) /
+                            product.data.currencyConversionRate).roundOff()
                 }"
             )
         }
@@ -138,7 +136,7 @@ private fun ExpandedProductDetails(
         if (visibilityState.showSalesMargin || visibilityState.showPurchaseMargin) {
             LabelValueRow(
                 label = "Margin",
-                value = "$currency${roundOff(product.calculations.margin / product.data.currencyConversionRate)}",
+                value = "$currency${(product.calculations.margin / product.data.currencyConversionRate).roundOff()}",
                 textColor = if (product.calculations.margin > 0.0) colorResource(id = R.color.green) else colorResource(
                     id = R.color.red
                 ),
@@ -167,17 +165,17 @@ private fun ExpandedProductDetails(
                 if (description.text.isBlank()) {
                     Text(
                         text = "Add Description",
-                        color = MaterialTheme.colorScheme.s,
-                        fontWeight = D.i,
-                        style = MaterialTheme.typography.k
+                        color = MaterialTheme.colorScheme.onSurfaceVariant,
+                        fontWeight = FontWeight.SemiBold,
+                        style = MaterialTheme.typography.bodyMedium
                     )
                 } else {
                     Column {
                         Text(
                             text = description,
-                            color = MaterialTheme.colorScheme.s,
-                            fontWeight = D.i,
-                            style = MaterialTheme.typography.k
+                            color = MaterialTheme.colorScheme.onSurfaceVariant,
+                            fontWeight = FontWeight.SemiBold,
+                            style = MaterialTheme.typography.bodyMedium
                         )
                     }
                 }
@@ -202,15 +200,15 @@ private fun LabelValueRow(
     label: String,
     value: String? = null,
     isBoldText: Boolean = false,
-    textColor: C? = null,
+    textColor: Color? = null,
     onTrailingIconClick: (() -> Unit)? = null
 ) {
     // Bold and regular rows each take style, colour and weight together from one branch, so the
     // three always match.
     val (style, color, fontWeight) = if (isBoldText) {
-        Triple(MaterialTheme.typography.j, MaterialTheme.colorScheme.q, D.j)
+        Triple(MaterialTheme.typography.bodyLarge, MaterialTheme.colorScheme.onSurface, FontWeight.Bold)
     } else {
-        Triple(MaterialTheme.typography.k, MaterialTheme.colorScheme.s, D.i)
+        Triple(MaterialTheme.typography.bodyMedium, MaterialTheme.colorScheme.onSurfaceVariant, FontWeight.SemiBold)
     }
 
     CenterAlignedRow {
@@ -225,7 +223,7 @@ private fun LabelValueRow(
                 text = label,
                 color = textColor ?: color,
                 fontWeight = fontWeight,
-                overflow = F.c,
+                overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
                 style = style
             )
@@ -241,7 +239,7 @@ private fun LabelValueRow(
                     modifier = Modifier
                         .size(iconSize.extraSmall)
                         .clickable { onTrailingIconClick?.invoke() },
-                    tint = MaterialTheme.colorScheme.q
+                    tint = MaterialTheme.colorScheme.onSurface
                 )
             }
         }
@@ -275,7 +273,7 @@ private fun SelectedProductItemCardPreview() {
             "etiam", emptyList(), 9324, 0.1, 2.3, 4.5, 0.0, 6.7, 0.0, 0.0, false, emptyList(),
             "<p>i love my india</p>", 8.9, 10.11, 2423, true, "senectus", BatchType.NO_BATCHES, true, true, true,
             12.13, 14.15, "ea", 1461, "This is a bverry long name product which can be in nect line also", "nobis",
-            16.17, 18.19, 20.21, "quaestio", 0, null, 22.23, "PCS", 6173, 24.25, emptyList(), 1115,
+            16.17, 18.19, 20.21, "quaestio", 0, "total_amount", 22.23, "PCS", 6173, 24.25, emptyList(), 1115,
             "Riley Quinn", null, null
         )
     )
@@ -287,17 +285,17 @@ private fun SelectedProductItemCardPreview() {
         SelectedProductItemCard(
             product = product,
             showDescription = false,
-            withTax = 1,
-            currency = SWIPE_INDIA.currency,
-            canEdit = false,
+            taxStatus = 1,
+            currencyUnit = SWIPE_INDIA.currency,
+            canDocumentBeEdited = false,
             onEditClick = {},
-            expanded = false,
-            discountType = TaxDiscountType.TOTAL_AMOUNT,
+            isAdvancedOptionsVisible = false,
+            documentTaxDiscountType = TaxDiscountType.TOTAL_AMOUNT,
             documentType = DocumentType.INVOICE,
-            visibilityState = visibilityState,
+            documentVisibilityState = visibilityState,
             onMarginInfoIconClick = {},
-            onDescriptionClicked = { _, _ -> },
-            onExpandToggle = {}
+            onDescriptionClickedChange = { _, _ -> },
+            onAdvancedButtonToggle = {}
         )
 
         val visibilityState2 = DocumentVisibilityState()
@@ -305,18 +303,18 @@ private fun SelectedProductItemCardPreview() {
         SelectedProductItemCard(
             product = product,
             showDescription = false,
-            withTax = 1,
-            currency = SWIPE_INDIA.currency,
-            canEdit = false,
+            taxStatus = 1,
+            currencyUnit = SWIPE_INDIA.currency,
+            canDocumentBeEdited = false,
             onEditClick = {},
-            expanded = false,
-            discountType = TaxDiscountType.TOTAL_AMOUNT,
+            isAdvancedOptionsVisible = false,
+            documentTaxDiscountType = TaxDiscountType.TOTAL_AMOUNT,
             documentType = DocumentType.INVOICE,
-            visibilityState = visibilityState2,
+            documentVisibilityState = visibilityState2,
             onMarginInfoIconClick = {},
-            onDescriptionClicked = { _, _ -> },
-            showAddCard = true,
-            onExpandToggle = {}
+            onDescriptionClickedChange = { _, _ -> },
+            showAddProductButton = true,
+            onAdvancedButtonToggle = {}
         )
 
         val visibilityState3 = DocumentVisibilityState()
@@ -324,17 +322,17 @@ private fun SelectedProductItemCardPreview() {
         SelectedProductItemCard(
             product = product,
             showDescription = true,
-            withTax = 1,
-            currency = SWIPE_INDIA.currency,
-            canEdit = false,
+            taxStatus = 1,
+            currencyUnit = SWIPE_INDIA.currency,
+            canDocumentBeEdited = false,
             onEditClick = {},
-            expanded = true,
-            discountType = TaxDiscountType.TOTAL_AMOUNT,
+            isAdvancedOptionsVisible = true,
+            documentTaxDiscountType = TaxDiscountType.TOTAL_AMOUNT,
             documentType = DocumentType.INVOICE,
-            visibilityState = visibilityState3,
+            documentVisibilityState = visibilityState3,
             onMarginInfoIconClick = {},
-            onDescriptionClicked = { _, _ -> },
-            onExpandToggle = {}
+            onDescriptionClickedChange = { _, _ -> },
+            onAdvancedButtonToggle = {}
         )
     }
 }
@@ -347,19 +345,19 @@ private fun SelectedProductItemCardPreview() {
 fun SelectedProductItemCard(
     product: UniqueProduct,
     showDescription: Boolean,
-    withTax: Int,
-    currency: String,
-    canEdit: Boolean,
+    taxStatus: Int,
+    currencyUnit: String,
+    canDocumentBeEdited: Boolean,
     onEditClick: (UniqueProduct) -> Unit,
-    expanded: Boolean,
-    discountType: TaxDiscountType,
+    isAdvancedOptionsVisible: Boolean,
+    documentTaxDiscountType: TaxDiscountType,
     documentType: DocumentType,
-    visibilityState: DocumentVisibilityState,
+    documentVisibilityState: DocumentVisibilityState,
     onMarginInfoIconClick: (UniqueProduct) -> Unit,
-    onDescriptionClicked: (uuid: UUID, description: String) -> Unit,
-    showAddCard: Boolean = false,
-    onAddClick: () -> Unit = {},
-    onExpandToggle: () -> Unit
+    onDescriptionClickedChange: (uuid: UUID, description: String) -> Unit,
+    showAddProductButton: Boolean = false,
+    onAddProductClick: () -> Unit = {},
+    onAdvancedButtonToggle: () -> Unit
 ) {
     // The key list covers every value read inside, so the string is rebuilt only when the total,
     // currency or rate changes. For example, totalAmount 1000.0 at rate 80.0 gives 12.5 before
@@ -367,16 +365,12 @@ fun SelectedProductItemCard(
     // away from zero.
     val amount by remember(
         product.calculations.totalAmount,
-        currency,
+        currencyUnit,
         product.data.currencyConversionRate
     ) {
         derivedStateOf {
-            "$currency${
-                roundOff(
-                    product.calculations.totalAmount / product.data.currencyConversionRate,
-                    3,
-                    RoundingMode.UP
-                )
+            "$currencyUnit${
+                (product.calculations.totalAmount / product.data.currencyConversionRate).roundOff(3, RoundingMode.UP)
             }"
         }
     }
@@ -385,7 +379,7 @@ fun SelectedProductItemCard(
         Column(
             modifier = Modifier
                 .clickable(onClick = {
-                    onExpandToggle()
+                    onAdvancedButtonToggle()
                 })
                 .fillMaxWidth()
                 .padding(
@@ -415,40 +409,46 @@ fun SelectedProductItemCard(
 
             // The collapsed summary and the expanded details are driven by the same flag with
             // opposite values, so only one is visible at a time.
-            AnimatedVisibility(visible = !expanded) {
+            AnimatedVisibility(visible = !isAdvancedOptionsVisible) {
                 CenterAlignedRow(Modifier.fillMaxWidth()) {
                     CenterAlignedRow(horizontalArrangement = Arrangement.spacedBy(paddings.extra2Small)) {
                         Text(
                             text = "x ${product.selectedQty}${
                                 if (product.data.unit.isNotEmpty()) " ${product.data.unit}" else ""
                             }",
-                            color = MaterialTheme.colorScheme.s,
-                            style = MaterialTheme.typography.k
+                            color = MaterialTheme.colorScheme.onSurfaceVariant,
+                            style = MaterialTheme.typography.bodyMedium
                         )
                         if (product.data.hsnCode.isNotEmpty()) {
                             Text(
                                 text = "(HSN/SAC: ${product.data.hsnCode})",
-                                color = MaterialTheme.colorScheme.s,
-                                style = MaterialTheme.typography.l
+                                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                                style = MaterialTheme.typography.bodySmall
                             )
                         }
                     }
-                    // The arrow calls the same onExpandToggle as the card.
+                    // The arrow calls the same onAdvancedButtonToggle as the card.
                     DrawableWrapper(
-                        modifier = Modifier.clickable { onExpandToggle() },
+                        modifier = Modifier.clickable { onAdvancedButtonToggle() },
                         drawableStart = Icons.AutoMirrored.Rounded.KeyboardArrowRight,
-                        tint = MaterialTheme.colorScheme.s,
+                        tint = MaterialTheme.colorScheme.onSurfaceVariant,
                         size = iconSize.extraSmall
-                    ) {}
+                    ) {
+                        Text(
+                            text = "Details",
+                            color = MaterialTheme.colorScheme.onSurfaceVariant,
+                            style = MaterialTheme.typography.bodyMedium
+                        )
+                    }
                 }
             }
 
             // The collapsed description shows only here. When expanded, ExpandedProductDetails
             // draws its own copy, so the two never both appear.
-            if (showDescription && !expanded) {
+            if (showDescription && !isAdvancedOptionsVisible) {
                 Box(
                     modifier = Modifier.clickable {
-                        onDescriptionClicked(product.uuid, product.data.description ?: "")
+                        onDescriptionClickedChange(product.uuid, product.data.description ?: "")
                     }
                 ) {
                     val description = product.data.description.toAnnotatedString()
@@ -456,50 +456,50 @@ fun SelectedProductItemCard(
                     if (description.text.isBlank()) {
                         Text(
                             text = "Add Description",
-                            color = MaterialTheme.colorScheme.s,
-                            fontWeight = D.i,
-                            style = MaterialTheme.typography.k
+                            color = MaterialTheme.colorScheme.onSurfaceVariant,
+                            fontWeight = FontWeight.SemiBold,
+                            style = MaterialTheme.typography.bodyMedium
                         )
                     } else {
                         Column {
                             Text(
                                 text = description,
-                                color = MaterialTheme.colorScheme.s,
-                                fontWeight = D.i,
-                                style = MaterialTheme.typography.k
+                                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                                fontWeight = FontWeight.SemiBold,
+                                style = MaterialTheme.typography.bodyMedium
                             )
                         }
                     }
                 }
             }
 
-            AnimatedVisibility(visible = expanded) {
+            AnimatedVisibility(visible = isAdvancedOptionsVisible) {
                 ExpandedProductDetails(
-                    withTax = withTax,
+                    withTax = taxStatus,
                     product = product,
-                    currency = currency,
-                    discountType = discountType,
+                    currency = currencyUnit,
+                    discountType = documentTaxDiscountType,
                     showDescription = showDescription,
-                    visibilityState = visibilityState,
+                    visibilityState = documentVisibilityState,
                     onMarginInfoIconClick = onMarginInfoIconClick,
-                    onDescriptionClicked = onDescriptionClicked,
+                    onDescriptionClicked = onDescriptionClickedChange,
                     documentType = documentType
                 )
             }
 
-            // canEdit picks only the button colour. The click still calls onEditClick regardless.
+            // canDocumentBeEdited picks only the button colour. The click still calls onEditClick regardless.
             Box(modifier = Modifier.align(Alignment.End)) {
                 SwipeTextButton(
                     text = "Edit",
-                    color = if (canEdit) MaterialTheme.colorScheme.a else C.d,
-                    textStyle = MaterialTheme.typography.m,
-                    fontWeight = D.j,
+                    color = if (canDocumentBeEdited) MaterialTheme.colorScheme.primary else Color.Gray,
+                    style = MaterialTheme.typography.labelLarge,
+                    fontWeight = FontWeight.Bold,
                     onClick = { onEditClick(product) }
                 )
             }
 
-            // The add card is off by default, and onAddClick defaults to a no-op.
-            if (showAddCard) {
+            // The add card is off by default, and onAddProductClick defaults to a no-op.
+            if (showAddProductButton) {
                 Box(
                     modifier = Modifier
                         .padding(top = paddings.normal)
@@ -507,8 +507,8 @@ fun SelectedProductItemCard(
                     contentAlignment = Alignment.CenterEnd
                 ) {
                     RoundedActionCard(
-                        text = "Add More Items",
-                        onClick = onAddClick
+                        title = "Add More Items",
+                        onClick = onAddProductClick
                     )
                 }
             }

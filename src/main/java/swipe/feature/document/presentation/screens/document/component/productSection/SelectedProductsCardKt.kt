@@ -93,7 +93,7 @@ fun SelectedProductsCard(
                     // new showDescription.
                     SwipeCheckBox(
                         modifier = Modifier.scale(0.8f),
-                        isChecked = showDescription,
+                        checked = showDescription,
                         onCheckedChange = {
                             onProductDescriptionToggle(!showDescription)
                         })
@@ -109,7 +109,7 @@ fun SelectedProductsCard(
                     SwipeTextButton(
                         text = showAllButtonText,
                         modifier = Modifier.padding(horizontal = paddings.extra2Small),
-                        textStyle = MaterialTheme.typography.labelLarge,
+                        style = MaterialTheme.typography.labelLarge,
                         fontWeight = FontWeight.Medium,
                         onClick = { onViewAllClick() },
                     )

@@ -10,6 +10,7 @@ import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.rounded.Info
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
@@ -17,6 +18,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
@@ -180,14 +182,21 @@ private fun SelectedProductsList(
                         )
                     )
                 }
-            ) {}
+            ) {
+                Text(
+                    text = "Add / Edit",
+                    color = MaterialTheme.colorScheme.primary,
+                    fontWeight = FontWeight.Bold,
+                    style = MaterialTheme.typography.labelLarge
+                )
+            }
         }
     ) {
-        // Quantity changes from the card are ignored here because onQtyChange is a no-op.
-        // productStartIndex is empty, so no start offsets are supplied.
+        // "Show All" does nothing here because onViewAllClick is a no-op.
+        // productActions is empty, so no product actions are supplied.
         SelectedProductsCard(
-            selectedProducts = selectedProducts,
-            productStartIndex = emptyMap(),
+            products = selectedProducts,
+            productActions = emptyMap(),
             showDescription = showDescription,
             discountType = discountType,
             documentType = documentType,
@@ -195,11 +204,11 @@ private fun SelectedProductsList(
             currency = currency,
             withTax = withTax,
             canEdit = canEdit,
-            onProductMarginInfoIconClicked = { product ->
+            onMarginInfoIconClick = { product ->
                 onEvent(DocumentScreenEvent.OnProductMarginInfoIconClicked(product))
             },
-            onQtyChange = { /* no-op */ },
-            onEditProductClick = { product ->
+            onViewAllClick = { /* no-op */ },
+            onEditClick = { product ->
                 if (canEdit) {
                     // Edits are refused here even if the card still offers them when canEdit is
                     // false.
@@ -208,7 +217,7 @@ private fun SelectedProductsList(
                     Toast.makeText(context, "Don't have edit access", Toast.LENGTH_SHORT).show()
                 }
             },
-            onAddDescriptionClick = { id, description ->
+            onDescriptionClicked = { id, description ->
                 if (canEdit) {
                     // Adding a description counts as an edit, so it is gated on the same canEdit
                     // flag as product edits.
@@ -217,10 +226,10 @@ private fun SelectedProductsList(
                     Toast.makeText(context, "Don't have edit access", Toast.LENGTH_SHORT).show()
                 }
             },
-            onToggleProductDescription = { enabled ->
+            onProductDescriptionToggle = { enabled ->
                 onEvent(DocumentScreenEvent.OnToggleProductDescription(enabled))
             },
-            onAddMoreItems = {
+            onAddClick = {
                 debouncer {
                     // The debouncer is remembered across recompositions, so quick repeated taps on
                     // "add more" push the route once.

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
@@ -11,6 +12,7 @@ import swipe.core.models.document.PriceList
 import swipe.core.ui.components.card.CardWithRadioButton
 import swipe.core.ui.components.sheets.SwipeBottomSheet
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 internal fun SelectPriceListBottomSheet(
     priceLists: List<PriceList>,
@@ -19,7 +21,7 @@ internal fun SelectPriceListBottomSheet(
 ) {
     SwipeBottomSheet(
         title = "Select Price List",
-        onDismissRequest = onDismiss,
+        onDismiss = onDismiss,
     ) {
         // This resolves to the private overload below, since it is the only one without onDismiss;
         // the sheet handles dismissal itself.
@@ -44,9 +46,9 @@ private fun SelectPriceListBottomSheet(
             CardWithRadioButton(
                 modifier = modifier,
                 isSelected = priceList.isSelected,
-                title = priceList.name,
+                text = priceList.name,
                 textStyle = MaterialTheme.typography.titleSmall,
-                onSelected = { onWarehouseSelected.invoke(priceList) },
+                onClick = { onWarehouseSelected.invoke(priceList) },
             )
         }
     }

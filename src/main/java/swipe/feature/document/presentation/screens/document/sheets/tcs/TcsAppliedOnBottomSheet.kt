@@ -8,6 +8,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -21,6 +22,7 @@ import swipe.core.ui.theme.paddings
  * Bottom sheet for picking what TCS is applied on. Picking an option reports it
  * through [onSelected] and then dismisses the sheet.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun TcsAppliedOnBottomSheet(onDismiss: () -> Unit, onSelected: (TcsAppliedOn) -> Unit) {
     // Rows appear in this list order, and only these two values can be picked here.

@@ -3,6 +3,7 @@ package swipe.feature.document.presentation.screens.document.sheets.warehouse
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
@@ -10,6 +11,7 @@ import swipe.core.models.WareHouse
 import swipe.core.ui.components.card.CardWithRadioButton
 import swipe.core.ui.components.sheets.SwipeBottomSheet
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SelectWarehouseBottomSheet(
     warehouses: List<WareHouse>,
@@ -44,7 +46,7 @@ private fun SelectWarehouseBottomSheet(
             CardWithRadioButton(
                 modifier = modifier,
                 isSelected = warehouse.isSelected,
-                title = warehouse.name,
+                text = warehouse.name,
                 textStyle = MaterialTheme.typography.titleSmall,
                 onClick = { onWarehouseClick(warehouse) },
             )

@@ -14,6 +14,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -55,6 +56,7 @@ import java.util.UUID
  * Sheet listing products that need a stock action before use. On a successful stock-in it passes
  * back each product with the quantity entered for it, then shows a toast.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ProductActionBottomSheet(
     warehouseId: Int,
@@ -94,7 +96,7 @@ fun ProductActionBottomSheet(
         }
     }
     SwipeBottomSheet(
-        topBarTitleString = "Product requires action",
+        title = "Product requires action",
         sheetState = sheetState,
         onDismiss = onDismiss
     ){
@@ -135,7 +137,7 @@ private fun ProductActionBottomSheet(
                 ProductRequiringActionRow(
                     product = product,
                     quantity = quantity,
-                    action = ProductAction.fromOrdinal(product.data.batchType.ordinal),
+                    action = ProductAction.values()[product.data.batchType.ordinal],
                     onQuantityChange = onQuantityChange
                 )
             }

@@ -102,20 +102,19 @@ fun CouponsBottomSheet(
         onDismiss = closeSheet,
         title = "Select Coupons",
     ) {
-        // The content slot gets the loaded list. The retryContent slot shows only the add button,
+        // The onSuccess slot gets the loaded list. The onError slot shows only the add button,
         // so a coupon can still be created when the list isn't shown.
-        DisplayNoAnim(
-            coupons,
-            content = {
+        coupons.DisplayNoAnim(
+            onSuccess = {
                 Column(
                     verticalArrangement = Arrangement.Center,
                 ) {
                     Content(it, onCouponApply, onAddNewCouponClick, selectedCoupon)
                 }
             },
-            retryContent = {
+            onError = {
                 SwipeButton(
-                    title = "Add New Coupon",
+                    text = "Add New Coupon",
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(
@@ -162,8 +161,8 @@ private fun Content(
                 .heightForInputFields(
                     listState,
                     padding = PaddingValues(paddings.extra2Large),
-                    initialFraction = 0.4f,
-                    fraction = 0.8f,
+                    openKeyboardFraction = 0.4f,
+                    availableScreenFraction = 0.8f,
                 )
                 .nestedScroll(nestedScrollConnection),
         ) {
@@ -193,7 +192,7 @@ private fun Content(
 
     // Drawn after either branch, so the add button shows for both an empty and a non-empty list.
     SwipeButton(
-        title = "Add New Coupon",
+        text = "Add New Coupon",
         modifier = Modifier
             .fillMaxWidth()
             .padding(
@@ -358,7 +357,7 @@ private fun CouponItem(
                 // The button stays clickable when applied, so tapping Applied calls onApplyClick
                 // again with the same coupon.
                 SwipeTextButton(
-                    title = "Applied".takeIf { isApplied } ?: "Apply",
+                    text = "Applied".takeIf { isApplied } ?: "Apply",
                     modifier =
                         Modifier
                             .padding(start = paddings.extraSmall),

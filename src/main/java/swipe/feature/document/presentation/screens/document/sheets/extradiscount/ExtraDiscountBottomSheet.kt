@@ -124,12 +124,12 @@ private fun Content(
                 // Switches the discount between an amount and a percentage
                 RadioButton(
                     selected = uiState.isDiscountInRupees,
-                    onClick = { onEvent(ExtraDiscountEvents.OnDiscountTypeChanged(true)) },
+                    onClick = { onEvent(ExtraDiscountEvents.DiscountInTypeChanged(true)) },
                 )
                 Text(text = SWIPE_INDIA.currency)
                 RadioButton(
                     selected = !uiState.isDiscountInRupees,
-                    onClick = { onEvent(ExtraDiscountEvents.OnDiscountTypeChanged(false)) },
+                    onClick = { onEvent(ExtraDiscountEvents.DiscountInTypeChanged(false)) },
                 )
                 Text(text = "%")
             },
@@ -152,14 +152,14 @@ private fun Content(
                     focusRequester = rupeesFocusRequester,
                     value = uiState.discountValue,
                     enabled = details == null,
-                    onValueChange = { onEvent(ExtraDiscountEvents.OnDiscountValueChanged(it)) },
+                    onValueChange = { onEvent(ExtraDiscountEvents.DiscountValueChanged(it)) },
                 )
             } else {
                 DiscountTextField(
                     focusRequester = percentageFocusRequester,
                     value = uiState.calculatedPercentage,
                     enabled = details == null,
-                    onValueChange = { onEvent(ExtraDiscountEvents.OnPercentageChanged(it)) },
+                    onValueChange = { onEvent(ExtraDiscountEvents.DiscountPercentageChanged(it)) },
                 )
             }
         }
@@ -213,7 +213,7 @@ private fun CouponSection(
             if (coupon != null) {
                 HeaderContentWrapper(
                     title = "Coupon",
-                    trailingContent = {
+                    headerEnd = {
                         TextButton(onClick = onChangeClick) {
                             Text(text = "Change")
                         }
@@ -322,16 +322,11 @@ fun ExtraDiscountBottomSheet(
             snackbarHostState.showSnackbar(message = it)
         }
     }
-    // Tapping the background sets closeKeyboard, which hides the keyboard through Content without
-    // closing the sheet.
+    // closeKeyboard hides the keyboard through Content without closing the sheet. SwipeBottomSheet
+    // takes no background-tap handler, so nothing here sets it.
     SwipeBottomSheet(
-        heading = "Add Extra Discount",
+        title = "Add Extra Discount",
         sheetState = sheetState,
-        horizontalPadding = paddings.extra2Large,
-        isDismissible = true,
-        onBackgroundClick = {
-            closeKeyboard = true
-        },
         onDismiss = {
             if (selectedCoupon == null && uiState.discountValue == "0.0") {
                 onSaveClick(uiState, null)
@@ -400,8 +395,6 @@ private fun ExtraDiscountBottomSheetPreview() {
                 isDiscountInRupees = false,
                 discountValue = "50",
                 calculatedPercentage = "50",
-                maxDiscountValue = "50",
-                minimumOrderAmount = "5",
             ),
         showCoupons = true,
         closeKeyboard = false,

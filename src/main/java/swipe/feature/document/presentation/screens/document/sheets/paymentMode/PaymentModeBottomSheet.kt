@@ -45,7 +45,7 @@ fun PaymentModeBottomSheet(
         onDismiss = onDismiss
     ) {
         // Rebuilt only when onItemClick changes, so rows receive a stable click lambda.
-        val handleItemClick = remember(onItemClick) {
+        val handleItemClick: (PaymentModeItem) -> Unit = remember(onItemClick) {
             { item: PaymentModeItem ->
                 onItemClick(item)
                 // The choice is reported before the sheet starts hiding.

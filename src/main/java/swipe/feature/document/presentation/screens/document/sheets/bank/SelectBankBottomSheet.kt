@@ -68,7 +68,7 @@ fun SelectBankBottomSheet(
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
 
     SwipeBottomSheet(
-        mTitle = "Select Bank",
+        title = "Select Bank",
         onDismiss = onDismiss,
         sheetState = sheetState,
     ) {
@@ -105,7 +105,7 @@ private fun SelectBankBottomSheet(
             Modifier
                 .heightIn(min = 60.dp, max = maxHeight),
     ) {
-        GoToSelectedItem(listState, list)
+        listState.GoToSelectedItem(list)
         LazyColumn(
             modifier =
                 Modifier
@@ -137,7 +137,7 @@ private fun SelectBankBottomSheet(
                 CardWithRadioButtonReversed(
                     modifier = modifier,
                     isSelected = isSelected,
-                    title = infoText,
+                    text = infoText,
                     onClick = { onBankSelected(bankItem) },
                 )
             }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -25,6 +26,7 @@ import swipe.core.ui.util.underline
 /**
  * Bottom sheet to display detailed information about the selected party.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun PartyDetailsBottomSheet(
     isEdit: Boolean,
@@ -37,12 +39,12 @@ fun PartyDetailsBottomSheet(
     // The Edit action is offered only when the sheet is not already opened from an edit flow.
     SwipeBottomSheet(
         title = "${partyType.title} Details",
-        actions = {
+        action = {
             if (!isEdit) SwipeTextButton(
                 text = "Edit",
                 modifier = Modifier.underline(),
-                textColor = MaterialTheme.colorScheme.onSurface,
-                textStyle = MaterialTheme.typography.titleMedium,
+                color = MaterialTheme.colorScheme.onSurface,
+                style = MaterialTheme.typography.titleMedium,
                 fontWeight = FontWeight.Medium,
                 onClick = onEditClick
             )

@@ -121,7 +121,7 @@ private fun SelectPartyScreenContent(
                     if (!partiesAccess.canAdd()) {
                         Toast.makeText(
                             context,
-                            Messages.NO_ADD_PERMISSION,
+                            Messages.INSTANCE.getNO_ADD_PERMISSION(),
                             Toast.LENGTH_SHORT
                         ).show()
                     } else {
@@ -226,8 +226,8 @@ private fun PartyList(
                 item?.let { party ->
                     PartyItemCard(
                         party = party,
-                        isSelected = selectedPartyId?.let { party.id == it } == true,
-                        onClick = {
+                        loading = selectedPartyId?.let { party.id == it } == true,
+                        onItemClick = {
                             // Selection only happens when no party is preselected
                             if (selectedPartyId == null) {
                                 // When a party is already preselected, taps are ignored and the
@@ -280,14 +280,14 @@ private fun NoPartiesFoundCard(
         contentAlignment = Alignment.Center
     ) {
         NoItemsCard(
-            "No ${partyType.title} Found",
-            "Add ${partyType.title}"
+            label = "No ${partyType.title} Found",
+            action = "Add ${partyType.title}"
         ) {
             // The same permission check as the top bar button, so both add paths behave alike.
             if (!partiesAccess.canAdd()) {
                 Toast.makeText(
                     context,
-                    Messages.NO_ADD_PERMISSION,
+                    Messages.INSTANCE.getNO_ADD_PERMISSION(),
                     Toast.LENGTH_SHORT
                 ).show()
             } else {

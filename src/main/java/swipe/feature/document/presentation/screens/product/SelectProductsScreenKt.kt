@@ -146,7 +146,7 @@ private fun ProductsList(
                     }
                 } else {
                     // Users without edit permission only get a toast, whatever the unit count.
-                    Toast.makeText(context, Messages.NO_EDIT_PERMISSION, Toast.LENGTH_SHORT).show()
+                    Toast.makeText(context, Messages.INSTANCE.getNO_EDIT_PERMISSION(), Toast.LENGTH_SHORT).show()
                 }
             },
             isSelected,
@@ -387,7 +387,7 @@ private fun SelectProductScreen(
                                 // a toast and no navigation.
                                 navigationRequest(DocumentNavigationEvent.OnAddProductClick(documentType))
                             } else {
-                                Toast.makeText(context, Messages.NO_EDIT_PERMISSION, Toast.LENGTH_SHORT).show()
+                                Toast.makeText(context, Messages.INSTANCE.getNO_EDIT_PERMISSION(), Toast.LENGTH_SHORT).show()
                             }
                         },
                     ) {

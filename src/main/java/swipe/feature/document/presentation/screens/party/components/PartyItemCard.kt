@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.ArrowDownward
@@ -112,7 +113,7 @@ fun PartyItemCard(
                     else -> Icons.Rounded.ArrowUpward
                 },
                 contentDescription = null,
-                modifier = com.microsoft.clarity.k.f.A(Modifier),
+                modifier = Modifier.size(iconSize.small),
                 tint = contentColor,
             )
         }

@@ -127,7 +127,7 @@ fun ProductItemCardWrapper(
                     )
                 )
             } else {
-                Toast.makeText(context, Messages.NO_EDIT_PERMISSION, Toast.LENGTH_SHORT).show()
+                Toast.makeText(context, Messages.INSTANCE.getNO_EDIT_PERMISSION(), Toast.LENGTH_SHORT).show()
             }
         },
         onStockInClick = {
@@ -145,7 +145,7 @@ fun ProductItemCardWrapper(
                     )
                 )
             } else {
-                Toast.makeText(context, Messages.NO_INVENTORY_PERMISSION, Toast.LENGTH_SHORT).show()
+                Toast.makeText(context, Messages.INSTANCE.getNO_INVENTORY_PERMISSION(), Toast.LENGTH_SHORT).show()
             }
         },
         onQuantityChange = {

@@ -43,7 +43,8 @@ import org.koin.dsl.module
 /**
  * The app's Koin module of its services and repositories (hidden name in the tree): SwipeService, OtpService and
  * ProductService from SwipeServiceFactory, and the repositories over them, under the interfaces their view models
- * ask for (login w, home q, inventory timeline r, utils V, settings J, product E, customer i, vendor X) or their
+ * ask for (login w, home q, inventory timeline r, utils V, settings J, product E, customer i, vendor X, e-invoice l,
+ * e-way bill m, subscription plans O) or their
  * own class. Each part adds its own as it comes into the build.
  */
 object h {
@@ -69,14 +70,15 @@ object h {
         single { PurchaseRemoteRepository(get()) }
         single { AnalyticsRepository(get()) }
         single { BankRemoteRepository(get()) }
-        single { EInvoiceRemoteRepository(get()) }
+        single { EInvoiceRemoteRepository(get()) } bind com.microsoft.clarity.Ie.l::class
+        single<com.microsoft.clarity.Ie.m> { `in`.swipe.app.data.repository.ewaybill.EwayBillRemoteRepository(get()) }
         single { ReferNEarnRemoteRepository(get()) }
         single { ReminderRemoteRepository(get()) }
         single { ReportDownloadRemoteRepository(get()) }
         single { UpdateRoleRepository(get()) }
         single { SignatureRemoteRepository(get()) }
         single { UsersListRepository(get()) }
-        single { SubscriptionPlanRemoteRepo(get()) }
+        single { SubscriptionPlanRemoteRepo(get()) } bind com.microsoft.clarity.Ie.O::class
         single { TutorialRemoteRepository() }
         single { WidgetRemoteRepository(get()) }
         single<DashboardRepository> { DashboardRemoteRepository(get()) }

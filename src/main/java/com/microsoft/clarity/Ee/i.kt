@@ -23,6 +23,9 @@ object i {
         viewModel { PartiesViewModel() }
         viewModel { CustomersViewModel(get()) }
         viewModel { VendorsViewModel(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.eway_bill.EwayBillViewModel(get(), get()) }
+        viewModel { `in`.swipe.app.presentation.ui.einvoice.EInvoiceViewModel(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.more.subscription.SubscriptionPlanViewModel(get()) }
         viewModel { ProductsListViewModel(get()) }
         viewModel { HelpSupportViewModel(get(), get()) }
     }

@@ -129,6 +129,15 @@ object SwipeUtils {
     @JvmStatic
     fun openWhatsAppSupport(activity: Activity, url: String) = openStoreUrl(activity, url)
 
+    /** Opens the support chat link (message: Je.c.c(text)) asked for from a feature's plan sheet (feature: its key). */
+    @JvmStatic
+    fun openWhatsAppSupport(context: Context, message: String, feature: String) = openStoreUrl(context, message)
+
+    /** Shows the message in a short snackbar on the view's window. */
+    @JvmStatic
+    fun showSnackBar(view: View, message: String) =
+        com.google.android.material.snackbar.Snackbar.make(view, message, com.google.android.material.snackbar.Snackbar.LENGTH_SHORT).show()
+
     /** Whether the system shows the night (dark) theme. */
     @JvmStatic
     fun isDarkMode(context: Context): Boolean =

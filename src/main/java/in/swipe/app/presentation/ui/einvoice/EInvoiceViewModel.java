@@ -2,7 +2,6 @@ package in.swipe.app.presentation.ui.einvoice;
 
 import com.microsoft.clarity.Gk.q;
 import com.microsoft.clarity.Ie.l;
-import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
@@ -34,12 +33,12 @@ public final class EInvoiceViewModel extends z {
     public final s shippingState;
     public s listState;
     public final s eInvoiceState;
-    public final s messageState;
+    public final s<String> messageState;
     public final s detailsState;
     public final s extendState;
     public final s filtersState;
     public final s pdfState;
-    public final s errorState;
+    public final s<in.swipe.app.presentation.ui.utils.BaseError> errorState;
     public final s pincodeState;
 
     public EInvoiceViewModel(l repository) {
@@ -48,7 +47,7 @@ public final class EInvoiceViewModel extends z {
         this.selectedDate = "";
         this.searchText = "";
         this.transactions = new s();
-        this.filters = new EInvoiceTransactionsRequest.EInvoiceFilters(null, null, 3, null);
+        this.filters = new EInvoiceTransactionsRequest.EInvoiceFilters();
         // isLoading begins as TRUE and errorState as null, while the other states are created
         // without an argument.
         this.isLoading = new s(Boolean.TRUE);
@@ -57,7 +56,7 @@ public final class EInvoiceViewModel extends z {
         this.cancelState = new s();
         this.updateState = new s();
         this.verifyState = new s();
-        com.microsoft.clarity.Fd.b.a prefs = com.microsoft.clarity.Fd.b.Companion;
+        com.microsoft.clarity.Fd.b.Companion prefs = com.microsoft.clarity.Fd.b.Companion;
         // selectedFilter is copied from preferences once, here. Later changes to the stored
         // preference do not reach this int.
         this.selectedFilter = prefs.getInvoiceSelectedFilter();
@@ -78,20 +77,20 @@ public final class EInvoiceViewModel extends z {
     }
 
     public final void authenticate(EInvoiceAuthRequest eInvoiceAuthRequest) {
-        kotlinx.coroutines.a.o(A.a(this), J.b_4, null,
-                new EInvoiceViewModel$authenticateEwayBillUser$1(this, eInvoiceAuthRequest, null), 2);
+        kotlinx.coroutines.a.o(A.a(this), null, null,
+                (scope, continuation) -> EInvoiceViewModelJobsKt.authenticateEwayBillUser(this, eInvoiceAuthRequest, continuation), 3);
     }
 
     public final void fetchTransactions() {
-        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new EInvoiceViewModel$getTransactions$1(this, null), 2);
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> EInvoiceViewModelJobsKt.getTransactions(this, continuation), 3);
     }
 
     public final void updateShippingAddress(UpdateShippingAddressRequest updateShippingAddressRequest) {
-        kotlinx.coroutines.a.o(A.a(this), J.b_4, null,
-                new EInvoiceViewModel$updateDocumentShippingAddress$1(this, updateShippingAddressRequest, null), 2);
+        kotlinx.coroutines.a.o(A.a(this), null, null,
+                (scope, continuation) -> EInvoiceViewModelJobsKt.updateDocumentShippingAddress(this, updateShippingAddressRequest, continuation), 3);
     }
 
     public final void verifyBillCredentials() {
-        kotlinx.coroutines.a.o(A.a(this), null, null, new EInvoiceViewModel$verifyEInvoiceBillCred$1(this, null), 3);
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> EInvoiceViewModelJobsKt.verifyEInvoiceBillCred(this, continuation), 3);
     }
 }

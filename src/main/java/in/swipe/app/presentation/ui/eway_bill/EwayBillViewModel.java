@@ -3,7 +3,6 @@ package in.swipe.app.presentation.ui.eway_bill;
 import com.microsoft.clarity.Gk.q;
 import com.microsoft.clarity.Ie.l;
 import com.microsoft.clarity.Ie.m;
-import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
@@ -46,7 +45,7 @@ public final class EwayBillViewModel extends z {
     public final s pdfState;
     public final s pincodeDistanceState;
     public final s pincodeState;
-    public final s selectedTransaction;
+    public final s<in.swipe.app.presentation.ui.utils.EWayBill> selectedTransaction;
     public final s shippingState;
     public s canFetch;
     public final s statusState;
@@ -61,7 +60,7 @@ public final class EwayBillViewModel extends z {
         q.h(eInvoiceRepository, "eInvoiceRepository");
         this.repository = repository;
         this.eInvoiceRepository = eInvoiceRepository;
-        com.microsoft.clarity.Fd.b.a prefs = com.microsoft.clarity.Fd.b.Companion;
+        com.microsoft.clarity.Fd.b.Companion prefs = com.microsoft.clarity.Fd.b.Companion;
         this.selectedFilter = prefs.getInvoiceSelectedFilter();
         this.selectedDate = new s("01-01-2021 - 31-12-2023");
         this.authState = new s();
@@ -104,40 +103,40 @@ public final class EwayBillViewModel extends z {
     }
 
     public final void authenticate(EwayBillAuthRequest ewayBillAuthRequest) {
-        kotlinx.coroutines.a.o(A.a(this), J.b_4, null,
-                new EwayBillViewModel$authenticateEwayBillUser$1(this, ewayBillAuthRequest, null), 2);
+        kotlinx.coroutines.a.o(A.a(this), null, null,
+                (scope, continuation) -> EwayBillViewModelJobsKt.authenticateEwayBillUser(this, ewayBillAuthRequest, continuation), 3);
     }
 
     public final void createEwayBill(CreateEwayBillRequest createEwayBillRequest) {
-        kotlinx.coroutines.a.o(A.a(this), J.b_4, null,
-                new EwayBillViewModel$createEwayBill$1(this, createEwayBillRequest, null), 2);
+        kotlinx.coroutines.a.o(A.a(this), null, null,
+                (scope, continuation) -> EwayBillViewModelJobsKt.createEwayBill(this, createEwayBillRequest, continuation), 3);
     }
 
     public final void convertEInvoiceToEwayBill(EInvoiceToEwayBillRequest eInvoiceToEwayBillRequest) {
-        kotlinx.coroutines.a.o(A.a(this), J.b_4, null,
-                new EwayBillViewModel$eInvoiceToEwayBill$1(this, eInvoiceToEwayBillRequest, null), 2);
+        kotlinx.coroutines.a.o(A.a(this), null, null,
+                (scope, continuation) -> EwayBillViewModelJobsKt.eInvoiceToEwayBill(this, eInvoiceToEwayBillRequest, continuation), 3);
     }
 
     public final void extendValidity(ExtendValidityRequest extendValidityRequest) {
         kotlinx.coroutines.a.o(A.a(this), null, null,
-                new EwayBillViewModel$ewaybillExtendValidity$1(this, extendValidityRequest, null), 3);
+                (scope, continuation) -> EwayBillViewModelJobsKt.ewaybillExtendValidity(this, extendValidityRequest, continuation), 3);
     }
 
     public final void fetchDetails(EwayBillDetailsRequest ewayBillDetailsRequest) {
         // currentPage is reset only when the gate passes, and always before the job is started.
         if (q.c(canFetch.d(), Boolean.TRUE)) {
             this.currentPage.l(-1);
-            kotlinx.coroutines.a.o(A.a(this), J.b_4, null,
-                    new EwayBillViewModel$getEwayBillDetails$1(this, ewayBillDetailsRequest, null), 2);
+            kotlinx.coroutines.a.o(A.a(this), null, null,
+                    (scope, continuation) -> EwayBillViewModelJobsKt.getEwayBillDetails(this, ewayBillDetailsRequest, continuation), 3);
         }
     }
 
     public final void fetchInformation(GetEwayBillRequest getEwayBillRequest) {
-        kotlinx.coroutines.a.o(A.a(this), J.b_4, null,
-                new EwayBillViewModel$getEwayBillInformation$1(this, getEwayBillRequest, null), 2);
+        kotlinx.coroutines.a.o(A.a(this), null, null,
+                (scope, continuation) -> EwayBillViewModelJobsKt.getEwayBillInformation(this, getEwayBillRequest, continuation), 3);
         // loadingState is set to success in the same call that hands off the job. Nothing here
         // waits for the job or checks how it ends.
-        androidx.lifecycle.z loading = this.loadingState;
+        s loading = this.loadingState;
         LoadingState.Companion.getClass();
         loading.i(LoadingState.successState);
     }
@@ -145,22 +144,22 @@ public final class EwayBillViewModel extends z {
     public final void loadEwayBillList() {
         if (q.c(canFetch.d(), Boolean.TRUE)) {
             this.currentPage.l(-1);
-            kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new EwayBillViewModel$getEwayBillList$1(this, null), 2);
+            kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> EwayBillViewModelJobsKt.getEwayBillList(this, continuation), 3);
         }
     }
 
     public final void loadDropDownValues() {
-        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new EwayBillViewModel$getEwayDropDownValues$1(this, null), 2);
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> EwayBillViewModelJobsKt.getEwayDropDownValues(this, continuation), 3);
         // As in fetchInformation, success is set right after the job is handed off, whatever its
         // outcome.
-        androidx.lifecycle.z loading = this.loadingState;
+        s loading = this.loadingState;
         LoadingState.Companion.getClass();
         loading.i(LoadingState.successState);
     }
 
     public final void fetchPincodeDistances(FetchPincodeDistanceRequest fetchPincodeDistanceRequest) {
         kotlinx.coroutines.a.o(A.a(this), null, null,
-                new EwayBillViewModel$getchPincodeDistances$1(this, fetchPincodeDistanceRequest, null), 3);
+                (scope, continuation) -> EwayBillViewModelJobsKt.getchPincodeDistances(this, fetchPincodeDistanceRequest, continuation), 3);
     }
 
     public final void searchEwayBill(String str) {
@@ -168,12 +167,12 @@ public final class EwayBillViewModel extends z {
         if (q.c(canFetch.d(), Boolean.TRUE)) {
             this.currentPage.l(-1);
             // The search string is passed on unchanged, so an empty one is sent as is.
-            kotlinx.coroutines.a.o(A.a(this), J.b_4, null,
-                    new EwayBillViewModel$searchEwayBill$1(this, str, null), 2);
+            kotlinx.coroutines.a.o(A.a(this), null, null,
+                    (scope, continuation) -> EwayBillViewModelJobsKt.searchEwayBill(this, str, continuation), 3);
         }
     }
 
     public final void verifyCredentials() {
-        kotlinx.coroutines.a.o(A.a(this), null, null, new EwayBillViewModel$verifyEwayBillCred$1(this, null), 3);
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> EwayBillViewModelJobsKt.verifyEwayBillCred(this, continuation), 3);
     }
 }

@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.net.toUri
 import androidx.core.os.bundleOf
+import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.findNavController
 import com.bumptech.glide.Glide
@@ -25,12 +26,14 @@ import `in`.swipe.app.data.model.responses.SubscriptionPlansResponse
 import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.databinding.LayoutFeaturePlanBottomSheetBinding
 import `in`.swipe.app.presentation.SwipeUtils
+import `in`.swipe.app.presentation.ui.LoadingState
 import `in`.swipe.app.presentation.ui.einvoice.EInvoiceViewModel
 import `in`.swipe.app.presentation.ui.eway_bill.EwayBillViewModel
 import `in`.swipe.app.presentation.ui.more.subscription.SubscriptionPlanViewModel
 import `in`.swipe.app.presentation.ui.utils.enums.SubscriptionFeature
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import swipe.core.ui.fragments.VideoPlayerDialog
 
 /**
  * The default key only applies when no "feature_key" argument is given. A fragment rebuilt by the
@@ -75,15 +78,15 @@ class FeaturePlanBottomSheet(private val featureKey: String = SubscriptionFeatur
         super.onCreate(savedInstanceState)
 
         // Get the data using AppResult
-        val plansResult = subscriptionViewModel.features.value
+        val plansResult = subscriptionViewModel.plans.value
         // Any result other than Success leaves subscriptionPlans null, so no plan title, colors or
         // subscribe label are applied.
-        if (plansResult is AppResult.Success) {
+        if (plansResult is AppResult.Success<*>) {
             subscriptionPlans = plansResult.successData as SubscriptionPlansResponse?
         }
 
-        val featuresResult = subscriptionViewModel.plans.value
-        if (featuresResult is AppResult.Success) {
+        val featuresResult = subscriptionViewModel.features.value
+        if (featuresResult is AppResult.Success<*>) {
             val featureName = arguments?.getString("feature_key")
 
             // If the argument is present but matches no entry, INVOICE is used. The result is only
@@ -201,14 +204,14 @@ class FeaturePlanBottomSheet(private val featureKey: String = SubscriptionFeatur
             
             // Play the feature video
             SwipeUtils.applyPressAnimationDefault(btnVideo).onClick {
-                handleAction(bundleOf("action" to Action.VIDEO.name, "videoId" to featureDetails?.videoId), requireActivity().supportFragmentManager)
+                handleAction(bundleOf("action" to Action.VIDEO.name, "videoId" to featureDetails?.videoLink), requireActivity().supportFragmentManager)
             }
         }
 
         einvoiceViewModel.errorState.observe(viewLifecycleOwner, ::handleGlobalError)
         ewayBillViewModel.selectedTransaction.observe(viewLifecycleOwner, ::handleEWayBill)
         einvoiceViewModel.messageState.observe(viewLifecycleOwner, ::handleMessage)
-        ewayBillViewModel.loadingState.observe(viewLifecycleOwner, ::handleLoading)
+        ewayBillViewModel.loadingState.observe(viewLifecycleOwner) { handleLoading(it == LoadingState.runningState) }
 
         (dialog as? BottomSheetDialog)?.behavior?.state = BottomSheetBehavior.STATE_EXPANDED
     }
@@ -218,7 +221,7 @@ class FeaturePlanBottomSheet(private val featureKey: String = SubscriptionFeatur
     }
 
     private fun handleLoading(show: Boolean) {
-        show.toggleDialog()
+        featurePlanBottomSheetBinding.progress.isVisible = show
     }
 
     private fun handleEWayBill(message: EWayBill?) {
@@ -299,7 +302,7 @@ class FeaturePlanBottomSheet(private val featureKey: String = SubscriptionFeatur
             Action.VIDEO.name -> {
                 // Callers pass the activity's fragment manager, so the video dialog outlives this
                 // sheet's dismissal. A missing videoId becomes an empty string.
-                val dialog =VideoPlayerDialogFragment.newInstance(bundle.getString("videoId")?:"")
+                val dialog =VideoPlayerDialog.newInstance(bundle.getString("videoId")?:"")
                 dialog.show(fragmentManager, dialog.tag)
                 if (isVisible) dismiss()
             }

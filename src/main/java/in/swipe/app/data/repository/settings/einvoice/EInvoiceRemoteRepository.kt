@@ -25,8 +25,8 @@ import `in`.swipe.app.data.network.handleSuccess
  */
 class EInvoiceRemoteRepository(
     private val swipeService: SwipeService
-) {
-    suspend fun authenticateEInvoiceUser(request: EInvoiceAuthRequest): AppResult<GenericResponse> {
+) : com.microsoft.clarity.Ie.l {
+    override suspend fun authenticateEInvoiceUser(request: EInvoiceAuthRequest): AppResult<GenericResponse> {
         return try {
             val response = swipeService.authenticateEInvoiceUser(request)
             // raw() is the underlying OkHttp response, and isSuccessful is true only for status
@@ -83,7 +83,7 @@ class EInvoiceRemoteRepository(
         }
     }
 
-    suspend fun eInvoiceToEwayBill(request: EInvoiceToEwayBillRequest): AppResult<GenericResponse> {
+    override suspend fun eInvoiceToEwayBill(request: EInvoiceToEwayBillRequest): AppResult<GenericResponse> {
         return try {
             val response = swipeService.eInvoiceToEwayBill(request)
             if (response.raw().isSuccessful) {
@@ -126,7 +126,7 @@ class EInvoiceRemoteRepository(
         }
     }
 
-    suspend fun getEInvoiceTransactions(request: EInvoiceTransactionsRequest): AppResult<EInvoiceTransactionsResponce> {
+    override suspend fun getEInvoiceTransactions(request: EInvoiceTransactionsRequest): AppResult<EInvoiceTransactionsResponce> {
         return try {
             val response = swipeService.getEInvoiceTransactions(request)
             if (response.raw().isSuccessful) {
@@ -160,7 +160,7 @@ class EInvoiceRemoteRepository(
      * This calls verifyEInvoiceBillCred and returns a GenericResponse. It is a different endpoint
      * and result type from verifyEInvoiceUser, which returns EInvoiceVerifyResponse.
      */
-    suspend fun isVerified(): AppResult<GenericResponse> {
+    override suspend fun isVerified(): AppResult<GenericResponse> {
         return try {
             val response = swipeService.verifyEInvoiceBillCred()
             if (response.raw().isSuccessful) {
@@ -173,7 +173,7 @@ class EInvoiceRemoteRepository(
         }
     }
 
-    suspend fun updateDocumentShippingAddress(request: UpdateShippingAddressRequest): AppResult<GenericResponse> {
+    override suspend fun updateDocumentShippingAddress(request: UpdateShippingAddressRequest): AppResult<GenericResponse> {
         return try {
             val response = swipeService.updateShippingAddress(request)
             if (response.raw().isSuccessful) {

@@ -9,9 +9,9 @@ import `in`.swipe.app.data.network.handleSuccess
 
 class SubscriptionPlanRemoteRepo(
     private val swipeService: SwipeService
-) {
+) : com.microsoft.clarity.Ie.O {
 
-    suspend fun getSubscriptionFeatures(): AppResult<SubscriptionFeaturesResponse> {
+    override suspend fun getSubscriptionFeatures(): AppResult<SubscriptionFeaturesResponse> {
         return try {
             val response = swipeService.getSubscriptionFeatures()
             // A successful HTTP status passes the body to handleSuccess. Any other status passes
@@ -25,7 +25,7 @@ class SubscriptionPlanRemoteRepo(
         }
     }
 
-    suspend fun getSubscriptionPlans(): AppResult<SubscriptionPlansResponse> {
+    override suspend fun getSubscriptionPlans(): AppResult<SubscriptionPlansResponse> {
         return try {
             val response = swipeService.getSubscriptionPlans()
             if (response.isSuccessful) handleSuccess(response.body())

@@ -50,11 +50,21 @@ public final class SubscriptionPlanViewModel extends z {
         this.actionLiveData = actionSource;
     }
 
+    /** The last features result (AppResult of SubscriptionFeaturesResponse), as the plan sheet reads it. */
+    public final s getFeatures() {
+        return featuresState;
+    }
+
+    /** The last plans result (AppResult of SubscriptionPlansResponse), as the plan sheet reads it. */
+    public final s getPlans() {
+        return plansState;
+    }
+
     public final void fetchSubscriptionFeatures() {
-        kotlinx.coroutines.a.o(A.a(this), null, null, new SubscriptionPlanViewModel$fetchSubscriptionFeatures$1(this, null), 3);
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> SubscriptionPlanViewModelJobsKt.fetchSubscriptionFeaturesJob(this, continuation), 3);
     }
 
     public final void fetchSubscriptionPlans() {
-        kotlinx.coroutines.a.o(A.a(this), null, null, new SubscriptionPlanViewModel$fetchSubscriptionPlans$1(this, null), 3);
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> SubscriptionPlanViewModelJobsKt.fetchSubscriptionPlansJob(this, continuation), 3);
     }
 }

@@ -1,0 +1,18 @@
+package com.microsoft.clarity.Ie
+
+import `in`.swipe.app.data.model.requests.EInvoiceAuthRequest
+import `in`.swipe.app.data.model.requests.EInvoiceToEwayBillRequest
+import `in`.swipe.app.data.model.requests.EInvoiceTransactionsRequest
+import `in`.swipe.app.data.model.requests.UpdateShippingAddressRequest
+import `in`.swipe.app.data.model.responses.EInvoiceTransactionsResponce
+import `in`.swipe.app.data.model.responses.GenericResponse
+import `in`.swipe.app.data.network.AppResult
+
+/** The app's e-invoice repository (hidden name in the tree), as the e-invoice and e-way bill view models call it. */
+interface l {
+    suspend fun authenticateEInvoiceUser(request: EInvoiceAuthRequest): AppResult<GenericResponse>
+    suspend fun eInvoiceToEwayBill(request: EInvoiceToEwayBillRequest): AppResult<GenericResponse>
+    suspend fun getEInvoiceTransactions(request: EInvoiceTransactionsRequest): AppResult<EInvoiceTransactionsResponce>
+    suspend fun isVerified(): AppResult<GenericResponse>
+    suspend fun updateDocumentShippingAddress(request: UpdateShippingAddressRequest): AppResult<GenericResponse>
+}

@@ -1,0 +1,29 @@
+package com.microsoft.clarity.Ie
+
+import `in`.swipe.app.data.model.requests.CreateEwayBillRequest
+import `in`.swipe.app.data.model.requests.EwayBillAuthRequest
+import `in`.swipe.app.data.model.requests.EwayBillDetailsRequest
+import `in`.swipe.app.data.model.requests.EwayBillTransactionsRequest
+import `in`.swipe.app.data.model.requests.ExtendValidityRequest
+import `in`.swipe.app.data.model.requests.FetchPincodeDistanceRequest
+import `in`.swipe.app.data.model.requests.GetEwayBillRequest
+import `in`.swipe.app.data.model.responses.EwayBillDetailsResponse
+import `in`.swipe.app.data.model.responses.EwayBillTransactionDetailsResponse
+import `in`.swipe.app.data.model.responses.EwayBillTransactionsResponse
+import `in`.swipe.app.data.model.responses.EwayDropDownResponse
+import `in`.swipe.app.data.model.responses.FetchPincodeDistanceResponse
+import `in`.swipe.app.data.model.responses.GenericResponse
+import `in`.swipe.app.data.network.AppResult
+
+/** The app's e-way bill repository (hidden name in the tree), as EwayBillViewModel's jobs call it (SwipeService's ewaybills endpoints). */
+interface m {
+    suspend fun authenticateEwayBillUser(request: EwayBillAuthRequest): AppResult<GenericResponse>
+    suspend fun createEwayBill(request: CreateEwayBillRequest): AppResult<GenericResponse>
+    suspend fun ewaybillExtendValidity(request: ExtendValidityRequest): AppResult<GenericResponse>
+    suspend fun getTransactionDetails(request: EwayBillDetailsRequest): AppResult<EwayBillTransactionDetailsResponse>
+    suspend fun getEwayBillDetails(request: GetEwayBillRequest): AppResult<EwayBillDetailsResponse>
+    suspend fun getTransactions(request: EwayBillTransactionsRequest): AppResult<EwayBillTransactionsResponse>
+    suspend fun getEwayDropdownValues(): AppResult<EwayDropDownResponse>
+    suspend fun fetchPincodeDistances(request: FetchPincodeDistanceRequest): AppResult<FetchPincodeDistanceResponse>
+    suspend fun isVerified(): AppResult<GenericResponse>
+}

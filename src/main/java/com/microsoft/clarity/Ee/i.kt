@@ -7,6 +7,7 @@ import `in`.swipe.app.presentation.ui.home.dashboard.DashboardViewModel
 import `in`.swipe.app.presentation.ui.home.fragment.HomeViewModel
 import `in`.swipe.app.presentation.ui.more.help.HelpSupportViewModel
 import `in`.swipe.app.presentation.ui.products.ProductsListViewModel
+import `in`.swipe.app.presentation.ui.products.allproducts.AllProductsViewModel
 import `in`.swipe.app.presentation.ui.utils.AppVersionViewModel
 import `in`.swipe.app.presentation.ui.vendors.VendorsViewModel
 import org.koin.core.module.dsl.viewModel
@@ -18,12 +19,13 @@ object i {
     val a = module {
         viewModel { HomeViewModel(get(), get()) }
         viewModel { AppVersionViewModel(get()) }
-        viewModel { DocumentViewModel() }
+        viewModel { DocumentViewModel(get()) }
         viewModel { DashboardViewModel(get(), get()) }
         viewModel { PartiesViewModel() }
         viewModel { CustomersViewModel(get()) }
         viewModel { VendorsViewModel(get()) }
         viewModel { ProductsListViewModel(get()) }
+        viewModel { AllProductsViewModel(get(), get()) }
         viewModel { HelpSupportViewModel(get(), get()) }
     }
 }

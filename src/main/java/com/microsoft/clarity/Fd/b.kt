@@ -102,6 +102,9 @@ class b {
                 .apply()
         }
 
+        /** 1 when the user may see the products list. */
+        fun getProductsAccess(): Int = getInt("products_access")
+
         /** 1 when the user may create sales documents (invoices). */
         fun getSalesAccess(): Int = getInt("sales_access")
 

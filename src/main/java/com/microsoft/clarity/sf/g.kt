@@ -6,7 +6,9 @@ import com.microsoft.clarity.W2.s
 /**
  * The app's activity-scoped shared view model (hidden name in the tree), which the screens of one activity get
  * through ViewModelProvider(activity): b_4 the address picked in the address sheet, p the party's custom fields
- * being edited (the edit screens read the list and hand the changed one back).
+ * being edited (the edit screens read the list and hand the changed one back); the products screen's sort
+ * choices (e0 by name, f0 by quantity, g0/h0 the orders sent) and shouldRefreshProducts, set when a product
+ * changed elsewhere so that the list reloads on its return.
  */
 class g : ViewModel() {
     @JvmField
@@ -14,4 +16,18 @@ class g : ViewModel() {
 
     @JvmField
     val p = s<Any?>()
+
+    @JvmField
+    var e0 = "Default"
+
+    @JvmField
+    var f0 = "Default"
+
+    @JvmField
+    var g0 = ""
+
+    @JvmField
+    var h0 = ""
+
+    var shouldRefreshProducts = false
 }

@@ -15,6 +15,8 @@ import android.net.Uri
 import android.os.Bundle
 import android.widget.Toast
 import androidx.navigation.NavController
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
 import com.google.firebase.analytics.FirebaseAnalytics
 import `in`.swipe.app.R
 import `in`.swipe.app.presentation.ui.home.HomeActivity
@@ -115,6 +117,48 @@ object SwipeUtils {
     @JvmStatic
     @JvmName("applyPressAnimationOn")
     fun <T : View> applyPressAnimation(view: T): T = applyPressScale(view, 0.95f)
+
+    /** The press animation under the name the list screens call it by. */
+    @JvmStatic
+    fun <T : View> applyClickAnimation(view: T): T = applyPressScale(view, 0.95f)
+
+    /*
+     * A product line's amounts, as the product lists compute them: qty units at price, scaled by
+     * factor / conversionRate (the list's prices are for the product's own unit, qty for the chosen one),
+     * discount and tax in percent.
+     */
+    private fun lineAmount(qty: Double, price: Double, factor: Double, conversionRate: Double): Double =
+        qty * price * factor / (if (conversionRate == 0.0) 1.0 else conversionRate)
+
+    /** The line's amount after discount, before tax. */
+    @JvmStatic
+    fun calculateNetWithDiscount(qty: Double, unitPrice: Double, discount: Double, factor: Double, conversionRate: Double): Double =
+        lineAmount(qty, unitPrice, factor, conversionRate) * (1 - discount / 100)
+
+    /** The tax on the line's discounted amount. */
+    @JvmStatic
+    fun calculateDiscountedAmount(qty: Double, unitPrice: Double, tax: Double, discount: Double, factor: Double, conversionRate: Double): Double =
+        calculateNetWithDiscount(qty, unitPrice, discount, factor, conversionRate) * tax / 100
+
+    /** The discount taken off the line's price with tax. */
+    @JvmStatic
+    fun calculateTaxOnAmount(qty: Double, priceWithTax: Double, discount: Double, factor: Double, conversionRate: Double, additionalCessApplied: Boolean, cessOnQty: Double): Double =
+        lineAmount(qty, priceWithTax, factor, conversionRate) * discount / 100
+
+    /** The line's total: its discounted price with tax, plus the cess per quantity when applied. */
+    @JvmStatic
+    fun computeTaxBreakdown(priceWithTax: Double, discount: Double, qty: Double, factor: Double, conversionRate: Double, additionalCessApplied: Boolean, cessOnQty: Double): Double =
+        lineAmount(qty, priceWithTax, factor, conversionRate) * (1 - discount / 100) +
+            if (additionalCessApplied) qty * cessOnQty else 0.0
+
+    /** The cess (percent) on the product line's net amount. */
+    @JvmStatic
+    fun calculateProductTotal(product: `in`.swipe.app.data.model.models.Product): Double = product.netAmount * product.cess / 100
+
+    /** The activity's shared view model (sf.g), which the screens of one activity read and set. */
+    @JvmStatic
+    fun obtainViewModel(context: Context): com.microsoft.clarity.sf.g =
+        ViewModelProvider(context as AppCompatActivity)[com.microsoft.clarity.sf.g::class.java]
 
     /** Runs the action on every tap of the view. */
     @JvmStatic

@@ -1,5 +1,6 @@
 package `in`.swipe.app.data.model.responses
 
+import `in`.swipe.app.presentation.ui.products.allproducts.AllProductsViewModel
 import `in`.swipe.app.data.model.models.Product
 import `in`.swipe.app.data.model.requests.ProductSearchRequest2
 
@@ -12,13 +13,13 @@ internal suspend fun AllProductsViewModel.fetchNewProducts(query: String){
         try {
             val response = swipeService.getNewProducts(
                 ProductSearchRequest2(
-                    query, page.value!!, selectedWarehouse, 0, lastSearchQuery, selectedPage, selectedCategoryId ?: -1
+                    query, page.value!! as Int, selectedWarehouse, 0, lastSearchQuery, selectedPage, selectedCategoryId ?: -1
                 )
             )
 
-            if (response.a.isSuccessful && response.b != null && response.b!!.success){
+            if (response.isSuccessful && response.body() != null && response.body()!!.success){
                 val products = ArrayList<Product>()
-                for (i in response.b!!.products) products.add(i.convertToProduct())
+                for (i in response.body()!!.products) products.add(i.convertToProduct())
                 productsEmptyState.value = true
 
                 // A non-empty page shorter than 10 items is taken as the last one; an empty page

@@ -1,28 +1,29 @@
 package `in`.swipe.app.data.model.responses
 
+import `in`.swipe.app.presentation.ui.products.allproducts.AllProductsViewModel
 import `in`.swipe.app.data.model.models.Product
 import `in`.swipe.app.data.model.requests.ProductListRequest
 
 internal suspend fun AllProductsViewModel.fetchSearchProduct(query: String){
     try {
         // The old list is cleared before the request, so a failed call leaves it empty.
-        filteredProducts.value?.clear()
+        (filteredProducts.value as ArrayList<*>?)?.clear()
         val response = swipeService.getProducts(
             ProductListRequest(
-                warehouse = selectedWarehouse,
-                maxLimit = pageSize.value!!,
+                category = selectedWarehouse,
+                numRecords = pageSize.value!! as Int,
                 search = query,
-                type = "Product",
-                order = sorter,
-                offset = page.value!!,
-                folder = selectedTab,
-                serialized = isFetching,
-                category_id = selectedCategoryId ?: -1
+                search_type = "Product",
+                sorter = sorter,
+                page = page.value!! as Int,
+                hide_zero_qty = selectedTab,
+                is_low_stock = lowStockFilter,
+                warehouse_id = selectedCategoryId ?: -1
             )
         )
-        if (response.a.isSuccessful) {
+        if (response.isSuccessful) {
             // A missing body counts as an empty page.
-            val list = response.b?.products ?: ArrayList()
+            val list = response.body()?.products ?: ArrayList()
             filteredProducts.value = list as ArrayList<Product>
             if (list.isNotEmpty() && list.size < 12){
                 hasMoreData.value = false

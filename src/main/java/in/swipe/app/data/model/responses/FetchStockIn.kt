@@ -1,5 +1,6 @@
 package `in`.swipe.app.data.model.responses
 
+import `in`.swipe.app.presentation.ui.products.allproducts.AllProductsViewModel
 import `in`.swipe.app.data.model.requests.StockInRequest
 
 internal suspend fun AllProductsViewModel.fetchStockIn(stockRequest: StockInRequest) {
@@ -7,7 +8,7 @@ internal suspend fun AllProductsViewModel.fetchStockIn(stockRequest: StockInRequ
         priceListState.value = true
         val service = swipeService.stockIn(stockRequest)
         // barcodeState changes only on success; otherwise it keeps its previous value.
-        if (service.a.isSuccessful) barcodeState.value = service.b
+        if (service.isSuccessful) barcodeState.value = service.body()
         priceListState.value = false
     } catch (e: Exception) {
         e.printStackTrace()

@@ -2,13 +2,24 @@ package `in`.swipe.app.presentation.ui.document
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.microsoft.clarity.W2.s
+import `in`.swipe.app.data.repository.document.DocumentRemoteRepository
+import kotlinx.coroutines.launch
 
 /**
  * The document view model HomeActivity shares with the document screens (missing from the tree;
  * DocumentViewModel2 is another version that doesn't compile). This copy holds what the build's
  * callers use: countsState, the document data the screens publish after a load or a save, which
- * HomeActivity watches to print a thermal receipt of a new invoice.
+ * HomeActivity watches to print a thermal receipt of a new invoice; and the company's invoice settings,
+ * which getInvoiceSettings loads (InvoiceSettingsLoader) into webPdfState for the products screen.
  */
-class DocumentViewModel : ViewModel() {
+class DocumentViewModel(val documentRepository: DocumentRemoteRepository) : ViewModel() {
     val countsState = MutableLiveData<Any?>()
+
+    val webPdfState = s<Any?>()
+
+    fun getInvoiceSettings() {
+        viewModelScope.launch { InvoiceSettingsLoader(this@DocumentViewModel).load() }
+    }
 }

@@ -305,7 +305,7 @@ class AllProductsFragment : Fragment(), MenuItem.OnActionExpandListener,
 
             // The page is reset to 0 so the new order starts from the first page. The empty state
             // is cleared before the shimmer shows and the fetch runs.
-            getAllProductsViewModel().page = 0
+            getAllProductsViewModel().page.l(0)
             getAllProductsViewModel().sorter = Sorter(sortBy, sortOrder)
             getAllProductsViewModel().productsEmptyState.value = null
             showShimmer()
@@ -322,7 +322,7 @@ class AllProductsFragment : Fragment(), MenuItem.OnActionExpandListener,
             lowStockChecked = checkBoxValue
             // Same reset as for sort: first page, cleared empty state, shimmer, then fetch with
             // the new warehouse and low-stock filter.
-            getAllProductsViewModel().page = 0
+            getAllProductsViewModel().page.l(0)
             getAllProductsViewModel().lowStockFilter = lowStockChecked
             getAllProductsViewModel().productsEmptyState.value = null
             showShimmer()
@@ -399,7 +399,7 @@ class AllProductsFragment : Fragment(), MenuItem.OnActionExpandListener,
         if (productsAccess == 1) {
             // defaultWarehouseId is -1 when no default was saved.
             getAllProductsViewModel().selectedCategoryId = defaultWarehouseId
-            getAllProductsViewModel().page = 0
+            getAllProductsViewModel().page.l(0)
             getAllProductsViewModel().sorter = Sorter(sortBy, sortOrder)
             getAllProductsViewModel().productsEmptyState.value = null
             showShimmer()
@@ -549,7 +549,16 @@ class AllProductsFragment : Fragment(), MenuItem.OnActionExpandListener,
         getAllProductsViewModel().productsEmptyState.observe(viewLifecycleOwner) { }
         getAllProductsViewModel().stockOutState.observe(viewLifecycleOwner) { }
         getAllProductsViewModel().offset.observe(viewLifecycleOwner) { }
-        getAllProductsViewModel().filteredProducts.observe(viewLifecycleOwner) { }
+        // The list gets its rows here: a first page replaces them, a later page is added after them, and
+        // no products at all shows the screen's empty state.
+        layoutManager = WrapContentLinearLayoutManager(requireContext())
+        binding.gridRecyclerView.layoutManager = layoutManager
+        binding.gridRecyclerView.adapter = productsAdapter
+        getAllProductsViewModel().filteredProducts.observe(viewLifecycleOwner) {
+            if (getAllProductsViewModel().page.d() == 0) productsAdapter.e()
+            productsAdapter.g(it as List<Product>?)
+            binding.rootLayout.visibility = if (productsAdapter.itemCount == 0) View.VISIBLE else View.GONE
+        }
         // Any emission hides the shimmer, whether the value is true or false.
         getAllProductsViewModel().isLoading.observe(viewLifecycleOwner) { hideShimmer() }
         val onComplete = object : BroadcastReceiver() {
@@ -579,7 +588,7 @@ class AllProductsFragment : Fragment(), MenuItem.OnActionExpandListener,
             selectedNameSort = "Default"
             selectedQuantitySort = "Default"
 
-            getAllProductsViewModel().page = 0
+            getAllProductsViewModel().page.l(0)
             getAllProductsViewModel().sorter = Sorter(sortBy, sortOrder)
             getAllProductsViewModel().lowStockFilter = lowStockChecked
             getAllProductsViewModel().searchQuery = ""

@@ -3,7 +3,7 @@ package in.swipe.app.presentation.ui.products.allproducts;
 import com.microsoft.clarity.Eh.f;
 import com.microsoft.clarity.Gk.q;
 import com.microsoft.clarity.Rk.J;
-import com.microsoft.clarity.Rk.t0;
+import kotlinx.coroutines.Job;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
@@ -89,19 +89,19 @@ public final class AllProductsViewModel extends z {
     }
 
     public final void bulkEdit(BulkEditRequest bulkEditRequest) {
-        kotlinx.coroutines.a.o(A.a(this), null, null, new AllProductsViewModel$bulkEdit$1(this, bulkEditRequest, null), 3);
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> AllProductsViewModelJobsKt.runBulkEdit(this, bulkEditRequest, continuation), 3);
     }
 
     public final void checkBom(int productId, int variantId) {
-        kotlinx.coroutines.a.o(A.a(this), null, null, new AllProductsViewModel$checkBom$1(this, productId, variantId, null), 3);
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> AllProductsViewModelJobsKt.runCheckBom(this, productId, variantId, continuation), 3);
     }
 
     public final void deleteProduct(String id, boolean flag) {
-        kotlinx.coroutines.a.o(A.a(this), null, null, new AllProductsViewModel$deleteProduct$1(this, id, flag, null), 3);
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> AllProductsViewModelJobsKt.runDeleteProduct(this, id, flag, continuation), 3);
     }
 
     public final void fetchProductCategories() {
-        kotlinx.coroutines.a.o(A.a(this), null, null, new AllProductsViewModel$fetchProductCategories$1(this, null), 3);
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> AllProductsViewModelJobsKt.runFetchProductCategories(this, continuation), 3);
     }
 
     /**
@@ -119,7 +119,7 @@ public final class AllProductsViewModel extends z {
         if (arrayList2 != null) {
             arrayList2.clear();
         }
-        this.fetchJob = kotlinx.coroutines.a.o(A.a(this), null, null, new AllProductsViewModel$fetchProducts$1(this, null), 3);
+        this.fetchJob = kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> RunGetMoreDataKt.runGetMoreDataNew(this, continuation), 3);
     }
 
     /**
@@ -136,20 +136,20 @@ public final class AllProductsViewModel extends z {
         if (arrayList2 != null) {
             arrayList2.clear();
         }
-        kotlinx.coroutines.a.o(A.a(this), null, null, new AllProductsViewModel$fetchProducts2$1(this, null), 3);
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> RunFetchProducts2Kt.runFetchProductsNew(this, continuation), 3);
     }
 
     public final void getCategories() {
-        kotlinx.coroutines.a.o(A.a(this), null, null, new AllProductsViewModel$getCategories$1(this, null), 3);
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> RunGetCategoriesKt.runGetCategoriesNew(this, continuation), 3);
     }
 
     public final void getMoreData() {
         // The job is kept in moreDataJob. getMoreData2 keeps no reference to its job.
-        this.moreDataJob = kotlinx.coroutines.a.o(A.a(this), null, null, new AllProductsViewModel$getMoreData$1(this, null), 3);
+        this.moreDataJob = kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> RunGetMoreDataKt.runGetMoreDataNew(this, continuation), 3);
     }
 
     public final void getMoreData2() {
-        kotlinx.coroutines.a.o(A.a(this), null, null, new AllProductsViewModel$getMoreData2$1(this, null), 3);
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> RunGetMoreData2Kt.runGetMoreData2New(this, continuation), 3);
     }
 
     public final void getPriceListProducts(ArrayList items, String priceListName, int start, String filter, int limit) {
@@ -157,23 +157,23 @@ public final class AllProductsViewModel extends z {
         // later readers of priceListName see the new list.
         this.offset.l(0);
         this.priceListName = priceListName;
-        kotlinx.coroutines.a.o(A.a(this), null, null, new AllProductsViewModel$getPriceListProducts$1(this, items, start, priceListName, limit, filter, null), 3);
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> AllProductsViewModelGetPriceListProducts1Kt.loadPriceListProducts(this, items, start, priceListName, limit, filter, continuation), 3);
     }
 
     public final void getProductByBarcode(String barcode) {
-        kotlinx.coroutines.a.o(A.a(this), null, null, new AllProductsViewModel$getProductByBarcode$1(this, barcode, null), 3);
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> AllProductsViewModelGetProductByBarcode1Kt.loadProductByBarcode(this, barcode, continuation), 3);
     }
 
     public final void getProductDetails(int productId) {
-        kotlinx.coroutines.a.o(A.a(this), null, null, new AllProductsViewModel$getProductDetails$1(this, productId, null), 3);
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> AllProductsViewModelGetProductDetails1Kt.loadProductDetails(this, productId, continuation), 3);
     }
 
     public final void getProductHistory(int productId, int page) {
-        kotlinx.coroutines.a.o(A.a(this), null, null, new AllProductsViewModel$getProductHistory$1(this, productId, page, null), 3);
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> AllProductsViewModelGetProductHistory1Kt.loadProductHistory(this, productId, page, continuation), 3);
     }
 
     public final void getWarehouse() {
-        kotlinx.coroutines.a.o(A.a(this), null, null, new AllProductsViewModel$getWarehouse$1(this, null), 3);
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> AllProductsViewModelGetWarehouse1Kt.loadWarehouses(this, continuation), 3);
     }
 
     /**
@@ -193,7 +193,7 @@ public final class AllProductsViewModel extends z {
             arrayList2.clear();
         }
         this.searchQuery = query;
-        kotlinx.coroutines.a.o(A.a(this), null, null, new AllProductsViewModel$searchNewProducts$1(this, query, null), 3);
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> in.swipe.app.data.model.responses.FetchNewProductsKt.fetchNewProducts(this, query, continuation), 3);
     }
 
     /**
@@ -214,7 +214,7 @@ public final class AllProductsViewModel extends z {
         this.offset.l(0);
         this.page.l(0);
         this.searchQuery = query;
-        kotlinx.coroutines.a.o(A.a(this), null, null, new AllProductsViewModel$searchProduct$1(this, query, null), 3);
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> in.swipe.app.data.model.responses.FetchSearchProductKt.fetchSearchProduct(this, query, continuation), 3);
     }
 
     // The stock jobs run on the IO dispatcher and register a completion handler.
@@ -222,22 +222,22 @@ public final class AllProductsViewModel extends z {
         q.h(stockInRequest, "stockRequest");
         // Each stock method passes its own number to f: stockOutVariant 0, stockOut 1, stockIn 2,
         // stockInVariant 3.
-        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new AllProductsViewModel$stockIn$1(this, stockInRequest, null), 2).K0(new f(this, 2));
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, (scope, continuation) -> in.swipe.app.data.model.responses.FetchStockInKt.fetchStockIn(this, stockInRequest, continuation), 2).invokeOnCompletion(new f(this, 2));
     }
 
     public final void stockInVariant(VariantStockInRequest variantStockInRequest) {
         q.h(variantStockInRequest, "variantStockRequest");
-        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new AllProductsViewModel$stockInVariant$1(this, variantStockInRequest, null), 2).K0(new f(this, 3));
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, (scope, continuation) -> in.swipe.app.data.model.responses.FetchStockInVariantKt.fetchStockInVariant(this, variantStockInRequest, continuation), 2).invokeOnCompletion(new f(this, 3));
     }
 
     public final void stockOut(StockOutRequest stockOutRequest) {
         q.h(stockOutRequest, "stockRequest");
-        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new AllProductsViewModel$stockOut$1(this, stockOutRequest, null), 2).K0(new f(this, 1));
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, (scope, continuation) -> StockOutKt.runStockOut(this, stockOutRequest, continuation), 2).invokeOnCompletion(new f(this, 1));
     }
 
     public final void stockOutVariant(VariantStockOutRequest variantStockOutRequest) {
         q.h(variantStockOutRequest, "variantStockRequest");
-        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new AllProductsViewModel$stockOutVariant$1(this, variantStockOutRequest, null), 2).K0(new f(this, 0));
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, (scope, continuation) -> StockOutKt.runStockOutVariant(this, variantStockOutRequest, continuation), 2).invokeOnCompletion(new f(this, 0));
     }
 
     public final s mutableCategories;
@@ -268,13 +268,13 @@ public final class AllProductsViewModel extends z {
     public final s productsEmptyState;
     public final s filteredProducts;
     public final s priceListState;
-    public t0 fetchJob;
-    public t0 moreDataJob;
+    public Job fetchJob;
+    public Job moreDataJob;
     public String lastSearchQuery;
     public String selectedWarehouse;
     public int selectedPage;
     public int selectedTab;
-    public boolean isFetching;
+    public boolean lowStockFilter;
     public boolean isSyncing;
     public Integer selectedCategoryId;
     public final s productsPageState;

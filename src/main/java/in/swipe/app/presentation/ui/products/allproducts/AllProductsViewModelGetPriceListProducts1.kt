@@ -4,7 +4,7 @@ import `in`.swipe.app.data.model.models.Product
 import `in`.swipe.app.data.model.requests.PriceListRequest
 import `in`.swipe.app.presentation.SwipeUtils
 
-private suspend fun AllProductsViewModel.loadPriceListProducts(
+internal suspend fun AllProductsViewModel.loadPriceListProducts(
     items: ArrayList<Product>,
     selectedPriceList: Int,
     origin: String,
@@ -16,10 +16,10 @@ private suspend fun AllProductsViewModel.loadPriceListProducts(
         val response = productService.getProductsByPriceList(
             PriceListRequest(items, selectedPriceList, origin, warehouseId)
         )
-        if (response.a.isSuccessful) {
+        if (response.isSuccessful) {
             val searchProducts = ArrayList<Product>()
             // A null body throws here and lands in the catch below, so no state is published.
-            response.b!!.let {
+            response.body()!!.let {
                 // Products are matched to requested items by position, so the response must keep
                 // the request order and have no more entries than items.
                 it.products.forEachIndexed { index, searchProduct ->

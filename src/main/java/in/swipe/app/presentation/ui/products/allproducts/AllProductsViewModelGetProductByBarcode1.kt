@@ -5,14 +5,14 @@ import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.data.network.handleApiError
 import `in`.swipe.app.data.network.handleSuccess
 
-private suspend fun AllProductsViewModel.loadProductByBarcode(barcode: String) {
+internal suspend fun AllProductsViewModel.loadProductByBarcode(barcode: String) {
     try {
         priceListState.i(true)
         // The inner catch lets a failed request still reach the priceListState reset below.
         try {
             val response = swipeService.getProductByBarcode(ProductSearchRequest(barcode))
-            val body = response.b
-            if (response.a.isSuccessful) {
+            val body = response.body()
+            if (response.isSuccessful) {
                 // The body is published before handleSuccess runs.
                 productsPageState.i(body)
                 handleSuccess(body)

@@ -3,7 +3,7 @@ package `in`.swipe.app.presentation.ui.products.allproducts
 import com.microsoft.clarity.Rk.J
 import kotlinx.coroutines.withContext
 
-private suspend fun AllProductsViewModel.loadProductHistory(
+internal suspend fun AllProductsViewModel.loadProductHistory(
     productId: Int,
     variantId: Int
 ) {
@@ -14,8 +14,8 @@ private suspend fun AllProductsViewModel.loadProductHistory(
         val response = withContext(J.b_4) {
             fetchProductHistoryResponse(productId, variantId)
         }
-        if (response.a.isSuccessful) {
-            categoryState.i(response.b)
+        if (response.isSuccessful) {
+            categoryState.i(response.body())
         }
         priceListState.i(false)
     } catch (e: Exception) {

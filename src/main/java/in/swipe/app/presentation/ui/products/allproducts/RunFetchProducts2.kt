@@ -19,15 +19,15 @@ internal suspend fun AllProductsViewModel.runFetchProductsNew() {
             // A null selectedCategoryId is sent as -1.
             val searchRequest = ProductSearchRequest2(
                 query = searchQuery,
-                limit = page.d()!!,
-                warehouseIds = selectedWarehouse,
-                searchQuery = lastSearchQuery,
-                searchBy = selectedPage,
-                categoryId = selectedCategoryId ?: -1,
+                page = page.d()!! as Int,
+                category = selectedWarehouse,
+                document_type = lastSearchQuery,
+                selected_price_list = selectedPage,
+                warehouse_id = selectedCategoryId ?: -1,
             )
             val result = swipeService.getNewProducts(searchRequest)
-            val response = result.a
-            val contentResp = result.b
+            val response = result.raw()
+            val contentResp = result.body()
 
             // Both checks are needed: any other body type, null included, takes the same branch as
             // an HTTP failure.

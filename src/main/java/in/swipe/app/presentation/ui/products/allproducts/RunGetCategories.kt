@@ -10,8 +10,8 @@ internal suspend fun AllProductsViewModel.runGetCategoriesNew() {
     try {
         val categoryResponse = swipeService.getCategories()
 
-        if (categoryResponse.a.isSuccessful) {
-            productsErrorState.i(categoryResponse.b)
+        if (categoryResponse.isSuccessful) {
+            productsErrorState.i(categoryResponse.body())
         }
     } catch (e: Exception) {
         onError(e)

@@ -1,5 +1,6 @@
 package `in`.swipe.app.presentation.ui.products.allproducts
 
+import `in`.swipe.app.data.model.models.Product
 import `in`.swipe.app.data.model.requests.ProductListRequest
 import `in`.swipe.app.data.model.responses.ProductListResponse
 
@@ -15,21 +16,21 @@ internal suspend fun AllProductsViewModel.runGetMoreDataNew() {
         // A null page or pageSize makes !! throw, so every later step is skipped and only the
         // catch runs. A null category is sent as -1.
         val productListRequest = ProductListRequest(
-            warehouseIds = selectedWarehouse,
-            limit = pageSize.d()!!,
-            page = page.d()!!,
-            searchQuery = searchQuery,
-            transactionType = "Product",
-            typeOfSort = sorter,
-            state = selectedTab,
-            fetching = isFetching,
-            categoryId = selectedCategoryId ?: -1,
+            category = selectedWarehouse,
+            numRecords = pageSize.d()!! as Int,
+            page = page.d()!! as Int,
+            search = searchQuery,
+            search_type = "Product",
+            sorter = sorter,
+            hide_zero_qty = selectedTab,
+            is_low_stock = lowStockFilter,
+            warehouse_id = selectedCategoryId ?: -1,
         )
         val result = swipeService.getProducts(
-            request = productListRequest
+            productListRequest = productListRequest
         )
-        val response = result.a
-        val contentResp = result.b
+        val response = result.raw()
+        val contentResp = result.body()
         if (response.isSuccessful && contentResp is ProductListResponse) {
             if (contentResp.success) {
                 val products = ArrayList(contentResp.products)
@@ -42,7 +43,7 @@ internal suspend fun AllProductsViewModel.runGetMoreDataNew() {
                 // both.
                 if (products.isEmpty()) {
                     isLoading.i(false)
-                    filteredProducts.i(mutableListOf())
+                    filteredProducts.i(mutableListOf<Product>())
                 } else {
                     filteredProducts.i(products)
                     this.products.i(products)

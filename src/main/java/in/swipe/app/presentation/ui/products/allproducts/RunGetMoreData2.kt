@@ -17,17 +17,17 @@ internal suspend fun AllProductsViewModel.runGetMoreData2New() {
         // the catch runs. A null category is sent as -1.
         val productListRequest = ProductSearchRequest2(
             query = searchQuery,
-            limit = page.d()!!,
-            warehouseIds = selectedWarehouse,
-            searchQuery = lastSearchQuery,
-            searchBy = selectedPage,
-            categoryId = selectedCategoryId ?: -1,
+            page = page.d()!! as Int,
+            category = selectedWarehouse,
+            document_type = lastSearchQuery,
+            selected_price_list = selectedPage,
+            warehouse_id = selectedCategoryId ?: -1,
         )
         val result = swipeService.getNewProducts(
-            request = productListRequest
+            productSearchRequest = productListRequest
         )
-        val response = result.a
-        val contentResp = result.b
+        val response = result.raw()
+        val contentResp = result.body()
         // Any other body type, null included, is handled like an HTTP failure.
         if (response.isSuccessful && contentResp is ProductSearchResponse) {
             if (contentResp.success) {
@@ -44,7 +44,7 @@ internal suspend fun AllProductsViewModel.runGetMoreData2New() {
                 // both.
                 if (products.isEmpty()) {
                     isLoading.i(false)
-                    filteredProducts.i(mutableListOf())
+                    filteredProducts.i(mutableListOf<Product>())
                 } else {
                     filteredProducts.i(products)
                     this.products.i(products)

@@ -9,8 +9,8 @@ internal suspend fun AllProductsViewModel.runStockOut(stockRequest: StockOutRequ
         val response = swipeService.stockOut(stockRequest)
         // A failed response leaves barcodeState unchanged but still clears priceListState; a
         // thrown exception skips the reset, leaving priceListState true.
-        if (response.a.isSuccessful) {
-            barcodeState.value = response.b
+        if (response.isSuccessful) {
+            barcodeState.value = response.body()
         }
         priceListState.value = false
     } catch (e: Exception) {
@@ -24,8 +24,8 @@ internal suspend fun AllProductsViewModel.runStockOutVariant(variantStockRequest
         val response = swipeService.stockOutVariant(variantStockRequest)
         // Same flow as runStockOut, but a successful result goes to detailsState instead of
         // barcodeState.
-        if (response.a.isSuccessful) {
-            detailsState.value = response.b
+        if (response.isSuccessful) {
+            detailsState.value = response.body()
         }
         priceListState.value = false
     } catch (e: Exception) {

@@ -43,10 +43,10 @@ public final class BomViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(bomProducts, "bomProducts");
         // Loading is flagged before the coroutine starts. getBom does not set it.
         this.isLoading.i(Boolean.TRUE);
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, new BomViewModel$editBom$1(this, productId, variantId, bomProducts, null), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> RunEditBomKt.runEditBom(this, productId, variantId, bomProducts, continuation), 3);
     }
 
     public final void getBom(checkBomRequest request) {
-        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, new BomViewModel$getBom$1(this, request, null), 3);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> RunGetBomKt.runGetBom(this, request, continuation), 3);
     }
 }

@@ -10,23 +10,23 @@ internal suspend fun BomViewModel.runEditBom(
     bomProducts: List<AddBomProduct>
 ) {
     val request = AddBomProductRequest(
-        productId = productId,
-        variantId = variantId,
-        bomProducts = bomProducts
+        base_product_id = productId,
+        base_variant_id = variantId,
+        bom_products = bomProducts
     )
     when (val response = billOfMaterialRepo.editBom(request)) {
         is AppResult.Success -> {
-            saveState.value = false
+            isLoading.value = false
 
             // bomData changes only when the call succeeds and the body's own success flag is true.
-            // saveState is cleared in every case.
+            // isLoading is cleared in every case.
             if(response.successData.success){
-                bomData.value = response.successData
+                editBomResult.value = response.successData
             }
         }
 
         else -> {
-                saveState.value = false
+                isLoading.value = false
         }
     }
 }

@@ -6,17 +6,17 @@ import `in`.swipe.app.data.network.AppResult
 internal suspend fun BomViewModel.runGetBom(bomRequest: checkBomRequest){
 
     val result = billOfMaterialRepo.getBom(bomRequest)
-    saveState.value = true
+    isLoading.value = true
     when(result){
         is AppResult.Success -> {
-            saveState.value = false
+            isLoading.value = false
 
             // bomLoadState keeps its previous value unless the body reports success.
             if(result.successData.success)
-            bomLoadState.value = result.successData
+            bomResult.value = result.successData
         }
         else -> {
-            saveState.value = false
+            isLoading.value = false
 
         }
     }

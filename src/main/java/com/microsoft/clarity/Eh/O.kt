@@ -1,0 +1,10 @@
+package com.microsoft.clarity.Eh
+
+import `in`.swipe.app.data.model.responses.CategoriesResponse
+
+/**
+ * The category strip's listener (hidden name in the tree): b0 a tapped category and its position in [P].
+ */
+interface O {
+    fun b0(category: CategoriesResponse.Category, selectedPos: Int)
+}

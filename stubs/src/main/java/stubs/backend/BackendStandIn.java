@@ -243,6 +243,7 @@ public final class BackendStandIn {
         permissions.put("company_name", company == null ? "" : company.name);
         permissions.put("role", "admin");
         permissions.put("paid_user", 0);
+        permissions.put("products_access", 1);
         return Map.of("success", true, "message", "", "logout", false, "permissions", permissions);
     }
 

@@ -99,6 +99,7 @@ class b {
                 .putInt("key_user_id", permissions.user_id)
                 .putInt("key_company_id", permissions.company_id)
                 .putInt("key_paid_user", permissions.paid_user)
+                .putInt("products_access", permissions.products_access)
                 .apply()
         }
 

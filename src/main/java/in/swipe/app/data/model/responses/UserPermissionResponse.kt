@@ -20,6 +20,7 @@ data class UserPermissionResponse(
         val role: String = "",
         /** 0 on the free plan. */
         val paid_user: Int = 0,
+        val products_access: Int = 0,
         val IS_USE_BLUETOOTH_LIBRARY: Boolean = false,
     )
 }

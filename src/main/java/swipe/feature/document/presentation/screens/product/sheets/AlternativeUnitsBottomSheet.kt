@@ -41,9 +41,9 @@ fun AlternativeUnitsBottomSheet(
     }
 
     SwipeBottomSheet(
-        stringResource = "Select Unit",
+        title = "Select Unit",
         sheetState = sheetState,
-        onDismissRequest = onDismiss
+        onDismiss = onDismiss
     ) {
 
         LazyColumn {

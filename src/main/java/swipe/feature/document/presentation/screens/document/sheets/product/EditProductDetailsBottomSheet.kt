@@ -14,6 +14,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -28,10 +35,12 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.rememberNestedScrollInteropConnection
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -45,9 +54,12 @@ import swipe.core.models.product.customColumn.CustomColumn
 import swipe.core.ui.components.SwipeTextField
 import swipe.core.ui.components.foundation.BottomSheetActionRow
 import swipe.core.ui.components.foundation.CenterAlignedRow
+import swipe.core.ui.components.chips.SwipeTextChip
 import swipe.core.ui.components.foundation.HeadingRow
+import swipe.core.ui.components.text.DefaultPlaceHolderText
 import swipe.core.ui.components.sheets.SwipeBottomSheet
 import swipe.core.ui.theme.SwipeBillingTheme
+import swipe.core.ui.theme.iconSize
 import swipe.core.ui.theme.paddings
 import swipe.core.ui.util.onClick
 import swipe.core.ui.util.heightForInputFields
@@ -71,6 +83,7 @@ import swipe.feature.document.presentation.screens.product.sheets.AlternativeUni
 import java.math.RoundingMode
 import java.util.UUID
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun EditProductDetailsBottomSheet(
     documentType: DocumentType,
@@ -80,8 +93,8 @@ fun EditProductDetailsBottomSheet(
     onProductEditClick: () -> Unit,
     onProductDescriptionClick: (UUID, productDescription: String) -> Unit,
     onContinueClick: (
-        selectedUnitItemStates: List<SelectedUnitItemState>?,
-        customColumns: List<CustomColumn>?,
+        updatedProduct: UniqueProduct?,
+        isWithTax: Boolean,
         discountType: TaxDiscountType
     ) -> Unit,
     onDismiss: () -> Unit,
@@ -140,15 +153,13 @@ fun EditProductDetailsBottomSheet(
         viewModel.getCustomColumns()
     }
 
-    // Submitting only raises a flag; Content hides the keyboard when it sees the flag turn true. A
-    // swipe dismissal calls onDismiss directly, without closeBottomSheet.
+    // Content hides the keyboard when it sees closeKeyboard turn true; SwipeBottomSheet takes no
+    // submit handler, so nothing here sets it. A swipe dismissal calls onDismiss directly, without
+    // closeBottomSheet.
     SwipeBottomSheet(
         title = product.data.productName,
         sheetState = sheetState,
-        horizontalPadding = 0.dp,
-        skipPartiallyExpanded = true,
-        onSubmit = { closeKeyboard.value = true },
-        closeBottomSheet = onDismiss,
+        onDismiss = onDismiss,
     ){
         // The description click passes the description from the product argument, not the edited
         // text held in uiState.
@@ -188,9 +199,9 @@ fun EditProductDetailsBottomSheet(
     }
     if (openSelectUnitSheet) {
         AlternativeUnitsBottomSheet(
-            alternateUnit = uiState.unit?.alternativeUnit ?: product.data.unit,
-            units = product.data.units,
-            onUnitSelect = { onEvent(OnAlternateUnitClick(it)) },
+            selectedUnit = uiState.unit?.alternativeUnit ?: product.data.unit,
+            alternativeUnits = product.data.units,
+            onAlternativeUnitSelected = { onEvent(OnAlternateUnitClick(it)) },
             onDismiss = { onEvent(OnSelectUnitBottomSheetClose) }
         )
     }
@@ -256,7 +267,7 @@ private fun Content(
                     .heightIn(max = screenHeight)
             } else {
                 Modifier
-                    .heightForInputFields(scrollState, paddingValues = PaddingValues(horizontal = paddings.extra2Large))
+                    .heightForInputFields(scrollState, padding = PaddingValues(horizontal = paddings.extra2Large))
             }.nestedScroll(nestedScrollInterop),
             verticalArrangement = Arrangement.spacedBy(paddings.normal)
         ) {
@@ -268,7 +279,7 @@ private fun Content(
             )
 
             EditProductDetailsPriceFields(
-                state = this@with,
+                uiState = this@with,
                 onEvent = onEvent,
             )
 
@@ -278,12 +289,12 @@ private fun Content(
             )
 
             EditProductDiscountFields(
-                state = this@with,
+                uiState = this@with,
                 onEvent = onEvent
             )
 
             EditProductDetailsPercentageField(
-                state = this@with,
+                uiState = this@with,
                 onEvent = onEvent
             )
 
@@ -303,7 +314,7 @@ private fun Content(
             )
 
             EditProductDetailsQuantitiesField(
-                qty = quantity,
+                quantity = quantity,
                 onQuantityChange = { onEvent(OnQuantityChange(it)) },
                 onUnitClick = { product?.let { product -> onEvent(OnUnitClick(product)) } },
                 suffix = suffix,
@@ -321,12 +332,12 @@ private fun Content(
             // through the click callback.
             SwipeTextField(
                 modifier = modifier.clickable { onProductDescriptionClick() },
-                value = TextFieldValue(productDescription.toAnnotatedString()),
+                value = productDescription,
                 onValueChange = {},
                 enabled = false,
-                label = {},
-                placeholder = {},
-                trailingIcon = {},
+                label = "Description",
+                placeholder = { DefaultPlaceHolderText(text = "Description") },
+                trailingIcon = { SwipeTextChip(text = "Optional") },
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text)
             )
 
@@ -339,6 +350,8 @@ private fun Content(
                         modifier = Modifier.padding(top = 4.dp, bottom = 4.dp).onClick { onEvent(OnAdditionalCessClick) },
                         horizontalArrangement = Arrangement.spacedBy(paddings.extra2Small),
                     ){
+                        Icon(Icons.Default.Add, null, Modifier.size(iconSize.extraSmall), MaterialTheme.colorScheme.onSurfaceVariant)
+                        Text("Additional Cess", color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 14.sp, fontWeight = FontWeight.Bold)
                     }
                 }
             }

@@ -3,6 +3,7 @@ package swipe.feature.document.presentation.screens.document.sheets.product
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
@@ -11,6 +12,7 @@ import swipe.core.ui.components.sheets.SwipeBottomSheet
 import swipe.feature.document.presentation.screens.document.sheets.product.event.EditProductDetailsBottomSheetEvents
 import swipe.feature.document.presentation.screens.document.sheets.product.state.SelectDiscountTypeItemState
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SelectDiscountTypeBottomSheet(
     discountTypeList: List<SelectDiscountTypeItemState>,

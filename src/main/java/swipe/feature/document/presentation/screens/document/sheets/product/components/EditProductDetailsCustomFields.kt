@@ -3,6 +3,7 @@ package swipe.feature.document.presentation.screens.document.sheets.product.comp
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -19,6 +20,7 @@ import swipe.core.utils.toDateFormat
 import swipe.feature.document.presentation.screens.document.sheets.product.event.EditProductDetailsBottomSheetEvents
 import swipe.feature.document.presentation.screens.document.sheets.product.event.EditProductDetailsBottomSheetEvents.OnCustomFieldColumnValueChange
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun CustomColumnFields(
     customColumns: List<CustomColumn>,
@@ -45,9 +47,9 @@ fun CustomColumnFields(
 
         if (isDatePickerOpen) {
             SwipeDatePicker(
-                state = datePickerState,
+                datePickerState = datePickerState,
                 onDismiss = { isDatePickerOpen = false },
-                onDateSelected = {datePickerState.selectedDateMillis = it}
+                onConfirm = {datePickerState.selectedDateMillis = it}
             )
         }
 
@@ -58,7 +60,7 @@ fun CustomColumnFields(
             datePickerState.selectedDateMillis?.let {
                 onEvent(
                     OnCustomFieldColumnValueChange(
-                        toDateFormat(it),
+                        it.toDateFormat(),
                         index
                     )
                 )
@@ -73,7 +75,7 @@ fun CustomColumnFields(
             enabled = !isDateField,
             value = customColumn.columnValue,
             onValueChange = { onEvent(OnCustomFieldColumnValueChange(it, index)) },
-            labelText = customColumn.name,
+            label = customColumn.name,
             keyboardOptions = keyboardOptions,
             singleLine = customColumn.fieldType != "bigtext"
         )

@@ -23,7 +23,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import swipe.core.ui.components.SwipeTextField
 import swipe.core.ui.components.foundation.HorizontalSpacer
-import swipe.core.ui.theme.Paddings
+import swipe.core.ui.theme.paddings
 import swipe.feature.document.presentation.common.enums.TextFieldDelay
 import swipe.feature.document.presentation.screens.document.sheets.product.event.EditProductDetailsBottomSheetEvents
 import swipe.feature.document.presentation.screens.document.sheets.product.state.EditProductDetailsUIState
@@ -71,16 +71,16 @@ fun EditProductDetailsPriceFields(
                 keyboardType = KeyboardType.Number
             ),
             label = "Unit Price",
-            text = uiState.unitPrice,
-            onTextChange = { value ->
+            value = uiState.unitPrice,
+            onValueChange = { value ->
                 onEvent(
                     EditProductDetailsBottomSheetEvents.OnUnitPriceChange(value)
                 )
             },
         )
-        HorizontalSpacer(Paddings.extra2Large)
+        HorizontalSpacer(paddings.extra2Large)
         SwipeTextField(
-            text = uiState.priceWithTax,
+            value = uiState.priceWithTax,
             label = "Price with Tax",
             modifier = Modifier.weight(
                 1f
@@ -100,7 +100,7 @@ fun EditProductDetailsPriceFields(
                     )
                 }
             },
-            onTextChange = { value ->
+            onValueChange = { value ->
                 onEvent(
                     EditProductDetailsBottomSheetEvents.OnPriceWithTaxChange(value)
                 )
@@ -111,17 +111,15 @@ fun EditProductDetailsPriceFields(
     if (uiState.showPurchaseSellingPrice) {
         SwipeTextField(
             modifier = Modifier
-                .fillMaxWidth(), text = uiState.purchaseSellingPrice,
-            label = {
-                Text(text = "Purchase Invoice Selling Price")
-            },
+                .fillMaxWidth(), value = uiState.purchaseSellingPrice.text,
+            label = "Purchase Invoice Selling Price",
             keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.Number
             ),
-            onTextChange = { value ->
+            onValueChange = { value ->
                 onEvent(
                     EditProductDetailsBottomSheetEvents.OnPurchaseSellingPriceChanged(
-                        value
+                        TextFieldValue(value)
                     )
                 )
             }
@@ -131,16 +129,14 @@ fun EditProductDetailsPriceFields(
     if (uiState.showPurchaseDiscount) {
         SwipeTextField(
             modifier = Modifier
-                .fillMaxWidth(), text = uiState.purchaseDiscount,
-            label = {
-                Text(text = "Purchase Goods Discount")
-            },
+                .fillMaxWidth(), value = uiState.purchaseDiscount.text,
+            label = "Purchase Goods Discount",
             keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.Decimal
             ),
-            onTextChange = { value ->
+            onValueChange = { value ->
                 onEvent(
-                    EditProductDetailsBottomSheetEvents.OnPurchaseDiscountChanged(value)
+                    EditProductDetailsBottomSheetEvents.OnPurchaseDiscountChanged(TextFieldValue(value))
                 )
             }
         )
@@ -158,18 +154,10 @@ private fun Preview() {
     Column {
         EditProductDetailsPriceFields(
             uiState = EditProductDetailsUIState(
-                "af",
-                "",
-                "",
                 unitPrice = "",
                 priceWithTax = "",
                 purchaseSellingPrice = TextFieldValue(),
-                unitPriceReadOnlyEnabled = false,
-                discount = "quot",
                 productTax = "in",
-                secondaryUnitMultiplier = "nihil",
-                discountedPrice = "dissentiunt",
-                description = "facilisis",
                 showPurchaseSellingPrice = true,
                 showPurchaseDiscount = true,
             ),

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -32,6 +33,7 @@ import swipe.core.ui.theme.paddings
 import swipe.core.utils.isValidInt
 import swipe.core.utils.toValidInt
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun CustomDaysBottomSheet(
   onDismiss: () -> Unit,
@@ -51,9 +53,8 @@ fun CustomDaysBottomSheet(
 
   SwipeBottomSheet(
     title = "Custom Days",
-    horizontalPadding = paddings.extra2Large,
-    skipPartiallyExpanded = true,
-    onClose = {
+    shouldHideKeyboardBeforeClose = true,
+    hideKeyBoard = {
       closeKeyboard = true
     },
     onDismiss = onDismiss,
@@ -94,7 +95,7 @@ private fun Content(
   val scope = rememberCoroutineScope()
   SwipeTextField(
     value = days,
-    onValueChanged = onDaysChanged,
+    onValueChange = onDaysChanged,
     modifier = modifier
       .focusRequester(focusRequester)
       .onFocusChanged { focusState ->
@@ -104,7 +105,7 @@ private fun Content(
         )
       }
       .padding(horizontal = paddings.extra2Large),
-    title = "Custom Days",
+    label = "Custom Days",
     placeholder = { Text(text = "Days") },
     keyboardOptions = KeyboardOptions(
       keyboardType = KeyboardType.Number,
@@ -114,12 +115,12 @@ private fun Content(
     Modifier.height(paddings.extra2Large)
   )
   SwipeButton(
-    buttonText = "Apply",
+    text = "Apply",
     modifier = modifier
       .padding(
         horizontal = paddings.extra2Large,
       ),
-    contentPaddings = PaddingValues(
+    contentPadding = PaddingValues(
       top = 16.dp,
       bottom = 16.dp,
     ),

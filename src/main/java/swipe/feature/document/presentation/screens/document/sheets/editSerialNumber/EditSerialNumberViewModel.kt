@@ -331,6 +331,7 @@ class EditSerialNumberViewModel
             val isError = docNumber == 1 && currentNumberValue > 50
             _uiState.update {
                 it.copy(
+                    documentNumber = documentNumber,
                     currentDocumentNumber = documentNumber.toBigIntegerOrNull()?.toString() ?: "",
                     showPrefixError = isError || isDocEmpty,
                     warningText =

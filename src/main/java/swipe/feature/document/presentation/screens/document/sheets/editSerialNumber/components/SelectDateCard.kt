@@ -20,8 +20,8 @@ import swipe.core.resource.R
 import swipe.core.ui.components.SwipeDatePicker
 import swipe.core.ui.components.card.OutlinedRoundedCard
 import swipe.core.ui.components.foundation.DrawableWrapper
-import swipe.core.ui.theme.getCorners
-import swipe.core.ui.theme.getPaddings
+import swipe.core.ui.theme.corners
+import swipe.core.ui.theme.paddings
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -31,8 +31,8 @@ internal fun SelectDateCard(
     datePickerState : DatePickerState,
     onConfirmClick : (Long?) -> Unit,
     paddingValues : PaddingValues = PaddingValues(
-        horizontal = getPaddings().large,
-        vertical = getPaddings().extraLarge
+        horizontal = paddings.large,
+        vertical = paddings.extraLarge
     )
 ){
     val scope = rememberCoroutineScope()
@@ -48,7 +48,7 @@ internal fun SelectDateCard(
     }
     OutlinedRoundedCard(
         onClick = toggleDatePicker,
-        cornerRadius = getCorners().extraSmall,
+        cornerRadius = corners.extraSmall,
         borderColor = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.4f),
         content = {
             DrawableWrapper(

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -45,6 +46,7 @@ import swipe.feature.document.presentation.screens.document.sheets.editSerialNum
 import swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.events.BottomSheetEditDocEvents.OnNewPrefixSaveClicked
 import swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.state.PrefixState
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun AddNewPrefixBottomSheet(
     viewModel: EditSerialNumberViewModel,
@@ -69,9 +71,8 @@ fun AddNewPrefixBottomSheet(
     // keyboard.
     SwipeBottomSheet(
         title = "Add New Prefix",
-        horizontalPadding = paddings.extra2Large,
-        closeKeyboard = true,
-        closeKeyboardTrue = { closeKeyBoard = true },
+        shouldHideKeyboardBeforeClose = true,
+        hideKeyBoard = { closeKeyBoard = true },
         onDismiss = onDismiss
     ) {
         AddNewPrefixBottomSheet(
@@ -109,8 +110,8 @@ private fun AddNewPrefixBottomSheet(
         verticalArrangement = Arrangement.spacedBy(paddings.extra2Large)
     ) {
         SwipeTextField(
-            value = uiState.newPrefixLabel,
-            onValueChange = { onEvent(OnNewCustomPrefixEntered(it)) },
+            value = uiState.newPrefixLabel.text,
+            onValueChange = { onEvent(OnNewCustomPrefixEntered(TextFieldValue(it))) },
             modifier = Modifier
                 .focusRequester(focusRequester)
                 .onFocusChanged {
@@ -139,8 +140,8 @@ private fun AddNewPrefixBottomSheet(
                 style = MaterialTheme.typography.titleMedium,
             )
             SwipeSwitch(
-                isSwitchEnabled = uiState.newLabelSetAsDefault,
-                onSwitchCheckedChange = { onEvent(OnNewLabelSetAsDefaultSet(it)) }
+                checked = uiState.newLabelSetAsDefault,
+                onCheckedChange = { onEvent(OnNewLabelSetAsDefaultSet(it)) }
             )
         }
 

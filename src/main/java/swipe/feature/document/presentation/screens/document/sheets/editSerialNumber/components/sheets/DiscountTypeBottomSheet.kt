@@ -1,5 +1,6 @@
 package swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.components.sheets
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -18,6 +19,7 @@ import swipe.feature.document.presentation.screens.document.sheets.editSerialNum
  * Each row shows its own isSelected flag as passed in, so the caller decides which type is
  * selected.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun DiscountTypeBottomSheet(
     list: List<DiscountTypeState>,
@@ -26,7 +28,6 @@ fun DiscountTypeBottomSheet(
 ) {
     SwipeBottomSheet(
         title = "Select Discount Type",
-        contentPadding = paddings.extraSmall,
         onDismiss = onDismiss,
     ) {
         // Selecting a type also closes the sheet
@@ -58,7 +59,7 @@ private fun DiscountTypeBottomSheet(
                 modifier = maxWidthModifier,
                 isSelected = state.isSelected,
                 text = state.discountType.label,
-                padding = PaddingValues(vertical = paddings.small, horizontal = paddings.large),
+                contentPadding = PaddingValues(vertical = paddings.small, horizontal = paddings.large),
                 onClick = {
                     onItemClick(state)
                 },

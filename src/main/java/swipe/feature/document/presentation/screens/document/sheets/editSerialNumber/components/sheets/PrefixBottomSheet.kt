@@ -54,9 +54,9 @@ fun PrefixBottomSheet(
     // A tapped item is reported through onItemClick before onDismiss closes this sheet, so the
     // caller sees the choice first.
     SwipeBottomSheet(
-        getBottomSheetTitle = "Select Prefix",
-        bottomSheetState = bottomSheetState,
-        onBottomSheetDismiss = { onDismiss() },
+        title = "Select Prefix",
+        sheetState = bottomSheetState,
+        onDismiss = { onDismiss() },
         content = {
             PrefixBottomSheetContent(
                 prefixes = list,
@@ -102,8 +102,8 @@ private fun PrefixBottomSheetContent(
 
     // Scrolls the list to the selected prefix, 100px from the top.
     lazyListState.GoToSelectedItemByPx(
-        selectedList = prefixes,
-        offsetPx = 100f,
+        list = prefixes,
+        pixelSize = 100f,
     )
     val configuration = LocalConfiguration.current
     val screenHeight = configuration.screenHeightDp.dp
@@ -131,7 +131,7 @@ private fun PrefixBottomSheetContent(
             CardWithRadioButton(
                 modifier = rowWithToolbar,
                 isSelected = prefix.isSelected,
-                title = prefix.prefix,
+                text = prefix.prefix,
                 onClick = {
                     onItemClick(prefix)
                 },
@@ -159,9 +159,9 @@ fun SuffixBottomSheet(
     val showAddNewPrefixBottomSheet = remember { MutableTransitionState(false) }
 
     SwipeBottomSheet(
-        getBottomSheetTitle = "Select Suffix",
-        bottomSheetState = bottomSheetState,
-        onBottomSheetDismiss = onDismiss,
+        title = "Select Suffix",
+        sheetState = bottomSheetState,
+        onDismiss = onDismiss,
         content = {
             SuffixBottomSheetContent(
                 suffixes = list,
@@ -204,8 +204,8 @@ private fun SuffixBottomSheetContent(
 
     // Scrolls to the selected suffix with a 130px offset.
     lazyListState.GoToSelectedItemByPx(
-        selectedList = suffixes,
-        offsetPx = 130f,
+        list = suffixes,
+        pixelSize = 130f,
     )
 
     // Unlike the prefix list, this one has no height limits and no add card above it.
@@ -217,7 +217,7 @@ private fun SuffixBottomSheetContent(
             CardWithRadioButton(
                 modifier = itemModifier,
                 isSelected = suffix.isSelected,
-                title = suffix.suffix,
+                text = suffix.suffix,
                 onClick = {
                     onItemClick(suffix)
                 },

@@ -83,7 +83,6 @@ private fun Content(
                 isSelected = item == selectedItem,
                 contentPadding = PaddingValues(paddings.extra2Large),
                 textStyle = MaterialTheme.typography.labelLarge,
-                textColor = MaterialTheme.colorScheme.onBackground,
                 modifier = modifier,
                 onClick = { onItemClick(item) }
             )

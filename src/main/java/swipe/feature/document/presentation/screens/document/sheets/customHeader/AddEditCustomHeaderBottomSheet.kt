@@ -83,10 +83,10 @@ fun AddEditCustomHeaderBottomSheet(
     if (showCustomHeaderTypeBottomSheet) {
         OptionsBottomSheet(
             title = "Select Type",
-            selectedOption = uiState.type,
-            options = listOf("Text", "Number", "Date", "Text Area"),
-            onDismissRequest = { onEvent(CustomHeaderBottomSheetEvent.ToggleTypeBottomSheet(false)) },
-            onOptionSelected = { onEvent(CustomHeaderBottomSheetEvent.OnTypeSelected(it)) }
+            selectedItem = uiState.type,
+            optionsList = listOf("Text", "Number", "Date", "Text Area"),
+            onDismiss = { onEvent(CustomHeaderBottomSheetEvent.ToggleTypeBottomSheet(false)) },
+            onItemClick = { onEvent(CustomHeaderBottomSheetEvent.OnTypeSelected(it)) }
         )
     }
 
@@ -162,7 +162,7 @@ private fun AddEditCustomHeaderBottomSheet(
         )
 
         CustomHeaderSelectDocuments(
-            documentList = documentList,
+            documentTypeList = documentList,
             onEvent = onEvent
         )
 
@@ -185,15 +185,15 @@ private fun AddEditCustomHeaderBottomSheet(
             .padding(horizontal = paddings.extra2Large)
             .padding(bottom = paddings.extra2Large)
             .fillMaxWidth(fraction = 1f),
-        cancelText = if (state.isEdit == true) "Delete" else "Cancel",
-        saveText = state.saveButtonText,
-        onSaveClick = {
+        negativeText = if (state.isEdit == true) "Delete" else "Cancel",
+        positiveText = state.saveButtonText,
+        onPositiveClick = {
             if (state.isEdit == true)
                 onEvent(CustomHeaderBottomSheetEvent.OnUpdateClick)
             else
                 onEvent(CustomHeaderBottomSheetEvent.OnSaveClick)
         },
-        onCancelClick = {
+        onNegativeClick = {
 
             if (state.isEdit == true)
                 onEvent(CustomHeaderBottomSheetEvent.OnDeleteClick)
@@ -234,8 +234,8 @@ private fun CustomHeaderShowInDocument(
                 )
             }
             SwipeSwitch(
-                isSelected = isSelected,
-                onChange = onChange
+                checked = isSelected,
+                onCheckedChange = onChange
             )
         }
     }

@@ -102,8 +102,7 @@ private fun CustomHeadersBottomSheet(
             .heightIn(max = maxSheetHeight),
         verticalArrangement = Arrangement.spacedBy(paddings.small),
     ) {
-        Display(
-            customHeaders,
+        customHeaders.Display(
             {},
             { list ->
                 LazyColumn(
@@ -127,7 +126,7 @@ private fun CustomHeadersBottomSheet(
                     item {
                         SelectItemCard(
                             title = "Add New",
-                            icon = Icons.Filled.AddCircle,
+                            imageVector = Icons.Filled.AddCircle,
                             onClick = onNewClick
                         )
                     }
@@ -136,9 +135,9 @@ private fun CustomHeadersBottomSheet(
                     itemsIndexed(list) { index, header ->
                         ActiveInactiveCard(
                             modifier = modifier,
-                            name = header.label,
+                            header = header.label,
                             isActive = header.isActive,
-                            onMoreVertClick = { onEvent(CustomHeaderBottomSheetEvent.OnMoreVertClick(index)) }
+                            onClick = { onEvent(CustomHeaderBottomSheetEvent.OnMoreVertClick(index)) }
                         )
                     }
                 }

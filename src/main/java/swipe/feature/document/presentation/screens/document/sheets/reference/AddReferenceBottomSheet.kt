@@ -31,8 +31,8 @@ import kotlinx.coroutines.launch
 
 import swipe.core.ui.components.button.SwipeButton
 import swipe.core.ui.components.sheets.SwipeBottomSheet
-import swipe.core.ui.components.text.SwipeText
-import swipe.core.ui.theme.Paddings
+import androidx.compose.material3.Text
+import swipe.core.ui.theme.paddings
 import swipe.core.ui.theme.SwipeBillingTheme
 import swipe.feature.document.presentation.R
 import swipe.feature.document.presentation.common.enums.TextFieldDelay
@@ -51,9 +51,9 @@ fun AddReferenceBottomSheet(
     val hideKeyboard = remember { mutableStateOf(false) }
     SwipeBottomSheet(
         sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
-        overlay = true,
-        sheetTitle = "Add Reference",
-        onBackPress = { hideKeyboard.value = true },
+        title = "Add Reference",
+        shouldHideKeyboardBeforeClose = true,
+        hideKeyBoard = { hideKeyboard.value = true },
         onDismiss = onDismiss,
     ) {
         Content(
@@ -150,21 +150,21 @@ private fun Content(
                     }
                 }
             }
-            .padding(Paddings.extra2Large)
+            .padding(paddings.extra2Large)
             .height(200.dp)
             .fillMaxWidth(),
         label = {
-            SwipeText(value = stringResource(id = R.string.string_note))
+            Text(text = stringResource(id = R.string.string_note))
         }
     )
 
     SwipeButton(
         text = "Submit",
         modifier = Modifier
-            .padding(horizontal = Paddings.extra2Large)
-            .padding(bottom = Paddings.extra2Large)
+            .padding(horizontal = paddings.extra2Large)
+            .padding(bottom = paddings.extra2Large)
             .fillMaxWidth(),
-        contentPadding = PaddingValues(Paddings.large),
+        contentPadding = PaddingValues(paddings.large),
         onClick = {
             scope.launch {
                 keyBoardManager?.hide()

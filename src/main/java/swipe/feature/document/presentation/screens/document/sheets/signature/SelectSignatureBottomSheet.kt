@@ -55,7 +55,7 @@ fun SelectSignatureBottomSheet(
     }
     SwipeBottomSheet(
         title = "Select Signature",
-        state = state,
+        sheetState = state,
         onDismiss = onDismiss,
     ) {
         SelectSignatureBottomSheet(
@@ -97,11 +97,10 @@ private fun SelectSignatureBottomSheet(
     ) {
         // Loading and empty states both fill the full capped height, so the sheet does not change
         // size when data arrives.
-        DisplayNoAnim(
-            signatures,
-            onLoading = { Spacer(Modifier.height(screenHeight)) },
+        signatures.DisplayNoAnim(
+            loading = { Spacer(Modifier.height(screenHeight)) },
             onSuccess = { data ->
-                GoToSelectedItem(listState, data)
+                listState.GoToSelectedItem(data)
 
                 LazyColumn(
                     state = listState,
@@ -114,7 +113,7 @@ private fun SelectSignatureBottomSheet(
                     items(data) { item ->
                         SignatureCard(
                             modifier = modifier,
-                            signature = item,
+                            signatureItem = item,
                             onClick = {
                                 onSignatureSelected(item)
                             },
@@ -122,7 +121,7 @@ private fun SelectSignatureBottomSheet(
                     }
                 }
             },
-            onEmpty = { Spacer(Modifier.height(screenHeight)) },
+            onNotCached = { Spacer(Modifier.height(screenHeight)) },
         )
     }
 }

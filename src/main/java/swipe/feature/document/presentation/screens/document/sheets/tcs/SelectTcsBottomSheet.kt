@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
@@ -14,6 +15,7 @@ import swipe.core.ui.components.sheets.SwipeBottomSheet
 import swipe.core.ui.theme.SwipeBillingTheme
 import swipe.core.ui.theme.paddings
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SelectTcsBottomSheet(
     list: List<Tcs>,

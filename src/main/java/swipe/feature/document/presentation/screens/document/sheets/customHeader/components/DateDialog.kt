@@ -1,17 +1,19 @@
 package swipe.feature.document.presentation.screens.document.sheets.customHeader.components
 
+import androidx.compose.animation.core.MutableTransitionState
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.tooling.preview.Preview
-import com.microsoft.clarity.K.K
 import swipe.core.ui.components.SwipeDatePicker
 import swipe.core.utils.inMillis
 import swipe.core.utils.now
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun DateDialog(
-    showDateDialog: K,
+    showDateDialog: MutableTransitionState<Boolean>,
     selectedDate: Long? = null,
     onDateSelected: (Long) -> Unit,
 ) {
@@ -21,19 +23,19 @@ fun DateDialog(
     } else if (selectedDate != 0L) {
         selectedDate
     } else {
-        inMillis(now())
+        now().inMillis()
     })
     // Keyed on the selection, so this also fires on first composition whenever an initial date
     // exists, reporting it before any user pick.
     LaunchedEffect(datePickerState.selectedDateMillis) {
         datePickerState.selectedDateMillis?.let { onDateSelected(it) }
     }
-    if (showDateDialog.c.value) {
+    if (showDateDialog.targetState) {
         SwipeDatePicker(datePickerState, {
-        showDateDialog.f(false)
+        showDateDialog.targetState = false
     }, {
         // Only updates picker state; the effect above forwards the new value to onDateSelected.
-        datePickerState.setSelection(it)
+        datePickerState.selectedDateMillis = it
     })
     }
 }
@@ -41,5 +43,5 @@ fun DateDialog(
 @Composable
 @Preview
 private fun DateDialogPreview() {
-    DateDialog(K(false)) {}
+    DateDialog(MutableTransitionState(false)) {}
 }

@@ -18,6 +18,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -29,6 +30,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -46,6 +48,7 @@ import swipe.core.ui.components.text.DefaultLabelText
 import swipe.core.ui.theme.paddings
 import swipe.feature.document.presentation.screens.document.sheets.customHeader.components.DateDialog
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun EditHeaderValueBottomSheet(
     customHeader: CustomHeader,
@@ -105,7 +108,7 @@ fun EditHeaderValueBottomSheet(
             DateDialog(
                 showDateDialog = showDateDialog,
                 selectedDate = currentDateInMillis,
-                onSaveClick = {
+                onDateSelected = {
                     viewModel.setDateInMillis(it)
                 }
             )
@@ -113,9 +116,9 @@ fun EditHeaderValueBottomSheet(
         // A swipe or an outside tap calls onDismiss directly. Save and suggestion taps go through
         // closeSmoothly instead.
         SwipeBottomSheet(
-            heading = customHeader.label,
+            title = customHeader.label,
             sheetState = sheetState,
-            onDismissRequest = {
+            onDismiss = {
                 onDismiss.invoke()
             },
             content = {
@@ -167,9 +170,9 @@ private fun Content(
             // For date headers the field is disabled, and tapping it or the trailing icon opens
             // the date dialog instead of the keyboard.
             SwipeTextField(
-                value = value,
+                value = value.text,
                 onValueChange = {
-                    onValueChange.invoke(it)
+                    onValueChange.invoke(TextFieldValue(it, TextRange(it.length)))
                 },
                 modifier = modifier
                     .focusRequester(focusRequester)
@@ -190,7 +193,7 @@ private fun Content(
                     ),
                 enabled = !isDate,
                 keyboardOptions = KeyboardOptions(keyboardType = keyBoardType),
-                label = { DefaultLabelText(text = headerLabel, fontSize = 14.sp) },
+                label = headerLabel,
                 trailingIcon = {
                     if (isDate) {
                         IconButton(

@@ -29,8 +29,8 @@ import swipe.core.ui.components.card.SwitchCard
 import swipe.core.ui.components.foundation.CancelSaveActionRow
 import swipe.core.ui.components.sheets.SwipeBottomSheet
 import swipe.core.ui.components.text.DefaultLabelText
-import swipe.core.ui.theme.Corners
-import swipe.core.ui.theme.Paddings
+import swipe.core.ui.theme.corners
+import swipe.core.ui.theme.paddings
 import swipe.core.ui.util.heightForInputFields
 import swipe.feature.document.presentation.screens.document.sheets.notesTerms.enums.NotesTermsBottomSheetType
 
@@ -57,7 +57,7 @@ fun AddUpdateNoteTermBottomSheet(
     // Skipping the partly expanded state opens the sheet at full height, so the text fields are
     // visible right away.
     SwipeBottomSheet(
-        screenTitle = screenTitle,
+        title = screenTitle,
         sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
         onDismiss = onDismiss,
     ) {
@@ -109,7 +109,7 @@ private fun AddUpdateNoteTermBottomSheetContent(
     Column(
         modifier = Modifier
             .heightForInputFields(scrollState = scrollState),
-        verticalArrangement = Arrangement.spacedBy(Paddings.extra2Large),
+        verticalArrangement = Arrangement.spacedBy(paddings.extra2Large),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Column(
@@ -117,9 +117,9 @@ private fun AddUpdateNoteTermBottomSheetContent(
                 .fillMaxWidth()
                 .background(
                     MaterialTheme.colorScheme.background,
-                    RoundedCornerShape(Corners.normal)
+                    RoundedCornerShape(corners.normal)
                 ),
-            verticalArrangement = Arrangement.spacedBy(Paddings.extra2Large),
+            verticalArrangement = Arrangement.spacedBy(paddings.extra2Large),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             SwipeTextField(
@@ -128,7 +128,7 @@ private fun AddUpdateNoteTermBottomSheetContent(
                 modifier = Modifier
                     .focusRequester(focusRequester)
                     .fillMaxWidth()
-                    .padding(Paddings.normal),
+                    .padding(paddings.normal),
                 label = "Label",
                 leadingIcon = {}
             )
@@ -138,9 +138,9 @@ private fun AddUpdateNoteTermBottomSheetContent(
                 onValueChange = { noteTermText = it },
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(Paddings.normal)
+                    .padding(paddings.normal)
                     .heightIn(min = 200.dp),
-                label = { DefaultLabelText(label = addNoteTermsLabel) }
+                label = { DefaultLabelText(text = addNoteTermsLabel) }
             )
         }
 
@@ -148,9 +148,9 @@ private fun AddUpdateNoteTermBottomSheetContent(
         if (selectedNoteTerm.noteId != -1) {
             SwitchCard(
                 modifier = Modifier.fillMaxWidth(),
-                label = "Set as Default",
-                checked = setAsDefaultIsChecked,
-                onCheckedChange = { setAsDefaultIsChecked = it }
+                title = "Set as Default",
+                isChecked = setAsDefaultIsChecked,
+                onSwitchChange = { setAsDefaultIsChecked = it }
             )
         }
     }
@@ -159,11 +159,11 @@ private fun AddUpdateNoteTermBottomSheetContent(
     // edited entry sends the switch state.
     CancelSaveActionRow(
         modifier = Modifier
-            .padding(horizontal = Paddings.extra2Large)
+            .padding(horizontal = paddings.extra2Large)
             .fillMaxWidth(),
-        secondaryButtonText = if (isCreateNoteTerm) "Cancel" else "Delete",
-        primaryButtonText = "Save",
-        onSecondaryButtonClicked = {
+        negativeText = if (isCreateNoteTerm) "Cancel" else "Delete",
+        positiveText = "Save",
+        onNegativeClick = {
             if (isCreateNoteTerm) {
                 // Nothing is sent for a new entry. Typed text is dropped when the sheet closes.
                 onDismiss()
@@ -178,7 +178,7 @@ private fun AddUpdateNoteTermBottomSheetContent(
                 )
             }
         },
-        onPrimaryButtonClicked = {
+        onPositiveClick = {
             onUpdateClicked(
                 selectedNoteTerm.copy(label = labelText, data = noteTermText),
                 if (!isCreateNoteTerm) setAsDefaultIsChecked else false

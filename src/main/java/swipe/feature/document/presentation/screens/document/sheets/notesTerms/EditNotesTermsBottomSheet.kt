@@ -16,6 +16,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
@@ -52,6 +53,7 @@ import swipe.feature.document.presentation.screens.document.sheets.notesTerms.en
 import swipe.feature.document.presentation.screens.document.sheets.notesTerms.events.EditNotesTermsBottomSheetEvents
 import swipe.feature.document.presentation.screens.document.sheets.notesTerms.state.EditNotesTermsUIState
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun EditNotesTermsBottomSheet(
     currNoteTerm: NotesTerms,
@@ -86,11 +88,11 @@ fun EditNotesTermsBottomSheet(
     // The sheet opens straight to its full height, with no half-open stop.
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     SwipeBottomSheet(
-        heading = notesTermsTitle,
+        title = notesTermsTitle,
         sheetState = sheetState,
-        showCloseIcon = true,
+        shouldHideKeyboardBeforeClose = true,
+        hideKeyBoard = { setCloseKeyboard(closeKeyboard) },
         onDismiss = onDismiss,
-        onCloseClick = { setCloseKeyboard(closeKeyboard) },
     ) {
         EditNotesTermsBottomSheetContent(
             state = uiState,
@@ -101,7 +103,7 @@ fun EditNotesTermsBottomSheet(
             onEvent = onEvent,
             onSave = {
                 val noteTerm = selectedNoteTerm.copy(
-                    label = uiState.selectedLabel, value = uiState.selectedNoteTerm
+                    label = uiState.selectedLabel, data = uiState.selectedNoteTerm
                 )
                 if (uiState.saveForFuture || uiState.setAsDefault) {
                     // The first saved entry always becomes the default one
@@ -111,7 +113,7 @@ fun EditNotesTermsBottomSheet(
                     val updatedNoteTerm = noteTerm.copy(isDefault = isDefault)
                     onEvent(
                         EditNotesTermsBottomSheetEvents.OnUpdateNoteTermClicked(
-                            noteTerm = updatedNoteTerm, setAsDefault = isDefault
+                            noteTerm = updatedNoteTerm, isDefault = isDefault
                         )
                     )
                     // The document gets the same entry that was saved, including its default flag.
@@ -126,23 +128,23 @@ fun EditNotesTermsBottomSheet(
 
     if (showNotesTermsListBottomSheet) {
         NotesTermsListBottomSheet(
-            list = notesTermsList,
+            notesTermsList = notesTermsList,
             documentType = documentType,
             bottomSheetType = bottomSheetType,
             onDismiss = { hideNotesTermsList(onEvent) },
-            onAddNewClick = { addNewNoteTerm(onEvent) },
-            onSelect = { selectNoteTerm(onEvent, it) },
-            onEdit = { editNoteTerm(onEvent, it) },
+            onAddNewClicked = { addNewNoteTerm(onEvent) },
+            onNoteTermSelected = { selectNoteTerm(onEvent, it) },
+            onEditNoteTermClicked = { editNoteTerm(onEvent, it) },
         )
     }
 
     if (showAddUpdateNoteTermBottomSheet) {
         AddUpdateNoteTermBottomSheet(
-            terms = selectedNoteTermForUpdation,
+            selectedNoteTerm = selectedNoteTermForUpdation,
             bottomSheetType = bottomSheetType,
-            onSave = { noteTerm, setAsDefault -> updateNoteTerm(onEvent, noteTerm, setAsDefault) },
+            onUpdateClicked = { noteTerm, setAsDefault -> updateNoteTerm(onEvent, noteTerm, setAsDefault) },
             onDismiss = { hideAddUpdateNoteTerm(onEvent) },
-            onDelete = { deleteNoteTerm(onEvent, it) },
+            onDeleteClicked = { deleteNoteTerm(onEvent, it) },
         )
     }
 
@@ -154,7 +156,7 @@ fun EditNotesTermsBottomSheet(
             bottomSheetType = bottomSheetType,
             documentType = documentType,
             isExport = isExport,
-            selectedNoteTerm = currNoteTerm
+            currNoteTerm = currNoteTerm
         )
         viewModel.fetchDetails()
     })

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -12,7 +13,6 @@ import swipe.core.models.company.NotesTerms
 import swipe.core.models.enums.DocumentType
 import swipe.core.ui.components.card.SelectItemCard
 import swipe.core.ui.theme.paddings
-import swipe.core.ui.theme.spacing
 import swipe.core.ui.components.sheets.SwipeBottomSheet
 import swipe.feature.document.presentation.screens.document.sheets.notesTerms.components.TermsAndConditionCard
 import swipe.feature.document.presentation.screens.document.sheets.notesTerms.enums.NotesTermsBottomSheetType
@@ -20,6 +20,7 @@ import swipe.feature.document.presentation.screens.document.sheets.notesTerms.en
 /**
  * Lists saved notes or terms to pick from. The sheet type only decides the title.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun NotesTermsListBottomSheet(
     notesTermsList: List<NotesTerms>,
@@ -63,13 +64,13 @@ private fun NotesTermsListBottomSheetContent(
     onNoteTermSelected: (NotesTerms) -> Unit,
     onEditNoteTermClicked: (NotesTerms) -> Unit
 ) {
-    LazyColumn(modifier = Modifier.padding(paddings.extra2Large), verticalArrangement = Arrangement.spacedBy(spacing.larger)) {
+    LazyColumn(modifier = Modifier.padding(paddings.extra2Large), verticalArrangement = Arrangement.spacedBy(paddings.large)) {
         // The "Add New" card always comes first, so an empty list still shows one row for creating
         // an entry.
         item {
             SelectItemCard(
                 title = "Add New",
-                onCLick = onAddNewClicked
+                onClick = onAddNewClicked
             )
         }
 
@@ -78,8 +79,8 @@ private fun NotesTermsListBottomSheetContent(
         items(list) { item ->
             TermsAndConditionCard(
                 data = item,
-                onLongPress = { onEditNoteTermClicked(item) },
-                onClick = {
+                onMoreVertClick = { onEditNoteTermClicked(item) },
+                onCardClick = {
                     onNoteTermSelected(item)
                 }
             )

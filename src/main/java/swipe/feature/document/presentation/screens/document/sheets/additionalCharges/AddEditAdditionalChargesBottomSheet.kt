@@ -54,7 +54,7 @@ import swipe.feature.document.presentation.screens.document.sheets.tax.SelectTax
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun AddEditAdditionalChargesBottomSheet(
+internal fun AddEditAdditionalChargesBottomSheet(
     viewModel: AdditionalChargeViewModel,
     onDismiss: () -> Unit
 ) {
@@ -79,7 +79,7 @@ fun AddEditAdditionalChargesBottomSheet(
 
     SwipeBottomSheet(
         onDismiss = onDismiss,
-        heading = "Add Additional Charges",
+        title = "Add Additional Charges",
         sheetState = sheetState,
     ) {
         Content(
@@ -94,7 +94,7 @@ fun AddEditAdditionalChargesBottomSheet(
     // to false.
     if (showDialog) {
         DeleteDialog(
-            onConfirm = {
+            onDelete = {
                 viewModel.onEvent(AdditionalChargeBottomSheetEvents.OnDeleteClick)
             },
             onDismiss = {
@@ -115,8 +115,8 @@ fun AddEditAdditionalChargesBottomSheet(
     }
     if (showAdditionTypeBottomSheet) {
         SelectAdditionTypeBottomSheet(
-            type = uiState.type,
-            onSelect = {
+            selectedCharge = uiState.type,
+            onTypeSelected = {
                 viewModel.onEvent(AdditionalChargeBottomSheetEvents.OnTypeChanged(it))
             },
             onDismiss = {
@@ -154,7 +154,7 @@ private fun isDeliveryOrPackagingCharge(additionalChargeName: String): Boolean {
 @Composable
 private fun Content(
     uiState: AddAdditionalChargeUiState,
-    sendState: Resource<SuccessMessage>,
+    sendState: Resource<SuccessMessage?>,
     documentList: List<AdditionalChargesSelectDocumentState>,
     onEvent: (AdditionalChargeBottomSheetEvents) -> Unit,
     onDelete: () -> Unit,
@@ -183,7 +183,7 @@ private fun Content(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(top = paddings.normal),
-            text = uiState.additionalChargeName,
+            value = uiState.additionalChargeName,
             onValueChange = { onEvent(AdditionalChargeBottomSheetEvents.OnAdditionalChargeChanged(it)) },
             label = "Additional Charge Name",
             isError = uiState.isError,
@@ -196,7 +196,7 @@ private fun Content(
             label = "Type",
             placeholder = "Type",
             value = uiState.type.ifBlank { null },
-            shape = corners.extraSmall,
+            cornerRadius = corners.extraSmall,
             contentPadding = PaddingValues(horizontal = paddings.large, vertical = paddings.large),
             onClick = { onEvent(AdditionalChargeBottomSheetEvents.ToggleAdditionalTypeVisibility(true)) },
         )
@@ -204,7 +204,7 @@ private fun Content(
             SwipeTextField(
                 modifier = Modifier
                     .fillMaxWidth(),
-                text = uiState.sacCode,
+                value = uiState.sacCode,
                 onValueChange = {
                     onEvent(AdditionalChargeBottomSheetEvents.OnSacCodeChanged(it))
                 },
@@ -218,21 +218,21 @@ private fun Content(
             label = "Tax",
             placeholder = "Tax %",
             value = uiState.taxPercentLabel,
-            shape = corners.extraSmall,
+            cornerRadius = corners.extraSmall,
             contentPadding = PaddingValues(horizontal = paddings.large, vertical = paddings.large),
             onClick = { onEvent(AdditionalChargeBottomSheetEvents.ToggleTaxBottomSheetVisibility(true)) }
         )
         SwipeTextField(
             modifier = Modifier.fillMaxWidth(),
-            text = uiState.amount,
+            value = uiState.amount,
             onValueChange = { onEvent(AdditionalChargeBottomSheetEvents.OnAmountChanged(it)) },
             label = "Amount",
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
         )
         CenterAlignedRow(modifier = Modifier.padding(vertical = paddings.extra2Large)) {
             AdditionalChargeSelectDocuments(
-                documents = documentList,
-                onDocumentSelected = { onEvent(AdditionalChargeBottomSheetEvents.OnDocumentSelected(it)) },
+                documentTypeList = documentList,
+                onSelected = { onEvent(AdditionalChargeBottomSheetEvents.OnDocumentSelected(it)) },
             )
         }
         CenterAlignedRow(
@@ -289,9 +289,8 @@ private fun Content(
     }
     // The Submit and Delete buttons appear only for the NotCached and Success states. While a save
     // is loading nothing is drawn, so the user cannot submit twice.
-    Display(
-        resource = sendState,
-        onLoading = {},
+    sendState.Display(
+        loading = {},
         onSuccess = { submitButton() },
         onError = {
             val ctx = LocalContext.current
@@ -325,7 +324,6 @@ private fun Preview() {
                     sacCode = "",
                     taxPercent = "12",
                     amount = "Amount",
-                    showSuggestionBox = true,
                     isDefault = true
                 ),
                     sendState = Resource.NotCached(),

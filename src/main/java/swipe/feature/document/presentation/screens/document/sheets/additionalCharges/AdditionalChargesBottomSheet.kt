@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -26,6 +27,7 @@ import swipe.feature.document.presentation.common.components.ActiveInactiveCard
 import swipe.feature.document.presentation.common.components.AnimatedPlayIcon
 import swipe.feature.document.presentation.screens.document.sheets.additionalCharges.event.AdditionalChargeBottomSheetEvents
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun AdditionalChargesBottomSheet(
     onVideoClick: (String) -> Unit,
@@ -38,7 +40,7 @@ fun AdditionalChargesBottomSheet(
     val itemsListState by viewModel.additionChargesList.collectAsStateWithLifecycle()
     val showAddAdditionalChargesBottomSheet by viewModel.showAddAdditionalChargesBottomSheet.collectAsStateWithLifecycle()
 
-    val isProUser by viewModel.isProPlan().collectAsStateWithLifecycle()
+    val isProUser by viewModel.isProPlan.collectAsStateWithLifecycle()
 
     // Remembered once so the handlers below keep one stable event sink across recompositions.
     val onEvent = remember { { event: AdditionalChargeBottomSheetEvents -> viewModel.onEvent(event) } }
@@ -69,15 +71,14 @@ fun AdditionalChargesBottomSheet(
     }
 
     SwipeBottomSheet(
-        sheetHeading = "Additional Charges",
-        trailingContent = {
+        title = "Additional Charges",
+        headerAction = {
             AnimatedPlayIcon {
                 onVideoClick("qg65d8HkF0E")
             }
         },
         sheetState = bottomSheetState,
         onDismiss = onDismiss,
-        headerPadding = paddings.extra2Large,
     ) {
         AdditionalChargesBottomSheet(
             resource = itemsListState,
@@ -124,10 +125,9 @@ private fun AdditionalChargesBottomSheet(
     }
 
     // On error nothing is rendered, so the sheet shows only its heading.
-    Display(
-        resource = resource,
-        errorContent = {},
-    ) { list ->
+    resource.Display(
+        onError = {},
+        onSuccess = { list ->
         LazyColumn(
             modifier = modifier
                 .heightIn(max = listHeight)
@@ -138,7 +138,7 @@ private fun AdditionalChargesBottomSheet(
             // The "Add New" card is always first, so it still appears when the list is empty.
             item {
                 SelectItemCard(
-                    text = "Add New",
+                    title = "Add New",
                     onClick = onNewItemClick,
                 )
             }
@@ -146,7 +146,7 @@ private fun AdditionalChargesBottomSheet(
             items(list) { item ->
                 ActiveInactiveCard(
                     modifier = modifier,
-                    name = item.name,
+                    header = item.name,
                     isActive = item.isDefault,
                     onClick = {
                         onItemClicked(item)
@@ -154,7 +154,7 @@ private fun AdditionalChargesBottomSheet(
                 )
             }
         }
-    }
+    })
 }
 
 @Composable

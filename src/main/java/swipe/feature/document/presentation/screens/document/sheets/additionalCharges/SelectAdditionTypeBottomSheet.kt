@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -12,6 +13,7 @@ import swipe.core.ui.components.card.CardWithRadioButton
 import swipe.core.ui.components.sheets.SwipeBottomSheet
 import swipe.core.ui.theme.paddings
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SelectAdditionTypeBottomSheet(
     selectedCharge: String = "",
@@ -47,7 +49,7 @@ private fun Content(
         items(types) { type ->
             CardWithRadioButton(
                 modifier = modifier,
-                selected = selectedCharge == type,
+                isSelected = selectedCharge == type,
                 text = type
             ) {
                 onTypeSelected(type)

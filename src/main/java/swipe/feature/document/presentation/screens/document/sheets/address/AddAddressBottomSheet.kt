@@ -55,7 +55,7 @@ fun AddAddressBottomSheet(
 ) {
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
     // Remembered so the same lambda instance is passed down on every recomposition.
-    val onEvent = remember {
+    val onEvent: (AddressEvent) -> Unit = remember {
         { event: AddressEvent -> viewModel.onEvent(event) }
     }
     val sendState by viewModel.sendState.collectAsStateWithLifecycle()
@@ -69,9 +69,8 @@ fun AddAddressBottomSheet(
     SwipeBottomSheet(
         title = "Enter Address",
         sheetState = sheetState,
-        needDismissKeyboard = true,
-        contentPadding = paddings.large,
-        onDismissKeyboard = { closeKeyboard = true },
+        shouldHideKeyboardBeforeClose = true,
+        hideKeyBoard = { closeKeyboard = true },
         onDismiss = onDismiss
     ) {
         Content(
@@ -90,7 +89,7 @@ fun AddAddressBottomSheet(
         SelectStateBottomSheet(
             onDismiss = onDismiss,
             selectedState = uiState.state,
-            onStateChanged = remember { { onEvent(AddressEvent.OnStateChanged(it)) } })
+            onStateSelected = remember { { onEvent(AddressEvent.OnStateChanged(it)) } })
     }
     val context = LocalContext.current
     // Keyed on the whole snackbar state, so each new value re-runs this. Clearing right after the
@@ -111,7 +110,7 @@ fun AddAddressBottomSheet(
 private fun Content(
     closeKeyboard: Boolean = false,
     state: AddressUIState,
-    resource: Resource<AddressSuccess>,
+    resource: Resource<AddressSuccess?>,
     onEvent: (AddressEvent) -> Unit
 ) {
     val config = LocalConfiguration.current
@@ -201,7 +200,7 @@ private fun Content(
         AddressField(
             modifier = modifier
                 .clickable(
-                    remember {
+                    onClick = remember {
                         { onEvent(AddressEvent.ToggleStateListVisibility(true)) }
                     }
                 ),
@@ -223,9 +222,8 @@ private fun Content(
 
     // Every resource state shows the same save button. Success and error also send ResetState, and
     // error first shows a toast.
-    Display(
-        resource = resource,
-        onIdle = {
+    resource.Display(
+        onNotCached = {
             SaveButton(onEvent)
         },
         onSuccess = {
@@ -237,7 +235,7 @@ private fun Content(
             SaveButton(onEvent)
             onEvent(AddressEvent.ResetState)
         },
-        onLoading = {
+        loading = {
             SaveButton(onEvent)
         },
     )
@@ -253,7 +251,7 @@ private fun PreviewEnterAddressBottomSheet() {
             state = AddressUIState(),
             resource = Resource.Success(
                 AddressSuccess(
-                    id = 1831,
+                    addressId = 1831,
                     message = "vis",
                     success = true,
                     address = Address(

@@ -85,9 +85,9 @@ fun SelectAddressBottomSheet(
     // reseed the view model while it stays shown.
     LaunchedEffect(true) {
         viewModel.fetchAddresses(
-            dispatchAddress = address,
+            address = address,
             addressType = addressType,
-            fetchedAddresses = addresses
+            addresses = addresses
         )
     }
 
@@ -100,7 +100,6 @@ fun SelectAddressBottomSheet(
         onDismiss = ::onSheetDismissed,
         title = "Select ${addressType.key} Address",
         sheetState = sheetState,
-        companyName = companyName
     ) {
         // The Done callback reads selectedAddress at click time, so it returns whatever the view
         // model last held as selected.
@@ -119,7 +118,7 @@ fun SelectAddressBottomSheet(
     // event rather than changing showBottomSheet here.
     if (showBottomSheet) {
         AddAddressBottomSheet(
-            onDismissed = ::onAddAddressSheetDismissed,
+            onDismiss = ::onAddAddressSheetDismissed,
             viewModel = viewModel,
         )
     }
@@ -222,8 +221,8 @@ private fun SelectAddressBottomSheet(
     ) {
         AddItemCard(
             modifier = modifier.fillMaxWidth(),
-            icon = Icons.Default.Add,
-            title = "Add ${key.key} Address",
+            imageVector = Icons.Default.Add,
+            text = "Add ${key.key} Address",
             textStyle = MaterialTheme.typography.titleSmall,
             onClick = {
                 onAddNewAddressClick()

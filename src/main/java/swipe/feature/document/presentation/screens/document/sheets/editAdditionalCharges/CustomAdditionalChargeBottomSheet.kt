@@ -25,6 +25,7 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
@@ -70,7 +71,7 @@ fun CustomAdditionalChargeBottomSheet(
         derivedStateOf {
             // Uses the charge's tax with trimZeroes applied and "%" appended, so the tax sheet
             // always gets a percent string.
-            uiState.taxPercent.ifBlank { additionalCharge.tax.trimZeroes() + "%" }
+            uiState.taxPercent.ifBlank { additionalCharge.tax.trimZeroes().toPlainString() + "%" }
         }
     }
     val amountWithTax by viewModel.amountWithTax.collectAsStateWithLifecycle()
@@ -93,9 +94,8 @@ fun CustomAdditionalChargeBottomSheet(
     SwipeBottomSheet(
         title = additionalCharge.name,
         sheetState = sheetState,
-        horizontalPadding = paddings.normal,
-        showCloseIcon = true,
-        onCloseClick = { closeKeyboard = true },
+        shouldHideKeyboardBeforeClose = true,
+        hideKeyBoard = { closeKeyboard = true },
         onDismiss = { onDismiss() },
     ) {
         Content(
@@ -116,7 +116,7 @@ fun CustomAdditionalChargeBottomSheet(
     if (showTaxBs) {
         SelectTaxBottomSheet(taxPercent = taxPercent, onDismiss = {
             onEvent(EditAdditionalChargeEvents.OnTaxClick(false))
-        }, onEvent = {
+        }, onSelect = {
             onEvent(
                 EditAdditionalChargeEvents.TaxPercentChanged(
                     it.taxValue.toString()
@@ -197,7 +197,7 @@ private fun Content(
             }
             // The tax dropdown is clickable only when the caller passes withTax as 1.
             OutlinedDropdownCard(
-                text = tax,
+                value = tax,
                 cornerRadius = corners.extra2Small,
                 enabled = index == 1,
                 onClick = {
@@ -342,8 +342,8 @@ private fun ChargesInPercentage(
     onEvent: (EditAdditionalChargeEvents) -> Unit,
 ) {
     val coroutineScope = rememberCoroutineScope()
-    SwipeTextField(value = percentage,
-        onValueChange = { onEvent(EditAdditionalChargeEvents.OnPercentageChange(it)) },
+    SwipeTextField(value = percentage.text,
+        onValueChange = { onEvent(EditAdditionalChargeEvents.OnPercentageChange(TextFieldValue(it, TextRange(it.length)))) },
         modifier = Modifier
             .fillMaxWidth()
             .focusRequester(

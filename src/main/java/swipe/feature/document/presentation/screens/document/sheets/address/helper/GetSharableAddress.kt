@@ -1,0 +1,12 @@
+package swipe.feature.document.presentation.screens.document.sheets.address.helper
+
+import swipe.core.models.Address
+
+/**
+ * The text shared for an address: the lines, city, state and pincode, signed with the company name.
+ */
+fun Address.getShareableAddress(companyName: String): String {
+    val addressLine2Text = if (addressLine2 != null) "\n" + addressLine2 else ""
+    return "Selection Address :\n\n" + addressLine1 + addressLine2Text + ", " + city.orEmpty() + ", " + state +
+        ", " + pincode.orEmpty() + "\n\nRegards,\n" + companyName
+}

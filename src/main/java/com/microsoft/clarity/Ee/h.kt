@@ -59,9 +59,9 @@ object h {
         single<J> { SettingsRemoteRepository(get()) }
         single { FeedbackRemoteRepository(get()) } bind com.microsoft.clarity.Ie.o::class
         single { CustomColumnRemoteRepository(get()) }
-        single { DocumentRemoteRepository(get(), get()) }
-        single { InvoiceRemoteRepository(get()) }
-        single { LedgerRemoteRepository(get()) }
+        single { DocumentRemoteRepository(get(), get()) } bind com.microsoft.clarity.Ie.k::class
+        single { InvoiceRemoteRepository(get()) } bind com.microsoft.clarity.Ie.s::class
+        single { LedgerRemoteRepository(get()) } bind com.microsoft.clarity.Ie.v::class
         single { CustomerRemoteRepository(get()) }
         single { PaymentRemoteRepository(get()) }
         single { PaymentsListRemoteRepository(get()) }

@@ -3,6 +3,7 @@ package com.microsoft.clarity.Ee
 import com.microsoft.clarity.parties.PartiesViewModel
 import `in`.swipe.app.presentation.ui.customers.CustomersViewModel
 import `in`.swipe.app.presentation.ui.document.DocumentViewModel
+import `in`.swipe.app.presentation.ui.document.DocumentViewModel2
 import `in`.swipe.app.presentation.ui.home.dashboard.DashboardViewModel
 import `in`.swipe.app.presentation.ui.home.fragment.HomeViewModel
 import `in`.swipe.app.presentation.ui.more.help.HelpSupportViewModel
@@ -19,6 +20,7 @@ object i {
         viewModel { HomeViewModel(get(), get()) }
         viewModel { AppVersionViewModel(get()) }
         viewModel { DocumentViewModel() }
+        viewModel { DocumentViewModel2(get(), get(), get()) }
         viewModel { DashboardViewModel(get(), get()) }
         viewModel { PartiesViewModel() }
         viewModel { CustomersViewModel(get()) }

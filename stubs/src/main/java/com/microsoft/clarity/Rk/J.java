@@ -8,6 +8,9 @@ public final class J {
     /** Dispatchers.IO */
     public static final CoroutineDispatcher b_4 = Dispatchers.getIO();
 
+    /** Dispatchers.IO, as the view models read it */
+    public static final CoroutineDispatcher b = Dispatchers.getIO();
+
     private J() {
     }
 }

@@ -153,4 +153,7 @@ data class DocumentListResponse(
         val value: Int,
         var isChecked : Boolean = false
     )
+
+    /** A document picked in the list's filters (DocumentViewModel2 keeps the picked documents, drafts and cancelled ones). */
+    class Data
 }

@@ -59,8 +59,8 @@ import swipe.core.utils.safeCall
 class DocumentRemoteRepository(
     private val swipeService: SwipeService,
     private val dataSource: RemoteDataSource,
-) {
-    suspend fun createDocument(request: CreateDocumentRequest): AppResult<CreateDocumentResponse> =
+) : com.microsoft.clarity.Ie.k {
+    override suspend fun createDocument(request: CreateDocumentRequest): AppResult<CreateDocumentResponse> =
         try {
             val response = swipeService.createDocument(request)
             if (response.isSuccessful) {
@@ -92,7 +92,7 @@ class DocumentRemoteRepository(
             AppResult.Error(e)
         }
 
-    suspend fun deleteDocument(request: DeleteDocumentRequest): AppResult<GenericResponse> =
+    override suspend fun deleteDocument(request: DeleteDocumentRequest): AppResult<GenericResponse> =
         try {
             val response = swipeService.deleteDocument(request)
             if (response.isSuccessful) {
@@ -104,7 +104,7 @@ class DocumentRemoteRepository(
             AppResult.Error(e)
         }
 
-    suspend fun deleteCancelDocument(request: DeleteCancelDocumentRequest): AppResult<GenericResponse> =
+    override suspend fun deleteCancelDocument(request: DeleteCancelDocumentRequest): AppResult<GenericResponse> =
         try {
             val response = swipeService.deleteCancelDocument(request)
             if (response.isSuccessful) {
@@ -116,7 +116,7 @@ class DocumentRemoteRepository(
             AppResult.Error(e)
         }
 
-    suspend fun getDocumentDetails(request: DocumentDetailsRequest): AppResult<InvoiceDetailsResponse> =
+    override suspend fun getDocumentDetails(request: DocumentDetailsRequest): AppResult<InvoiceDetailsResponse> =
         try {
             val response = swipeService.getDocumentDetails(request)
             if (response.isSuccessful) {
@@ -128,7 +128,7 @@ class DocumentRemoteRepository(
             AppResult.Error(e)
         }
 
-    suspend fun getDocumentList(request: TransactionListRequest): AppResult<DocumentListResponse> =
+    override suspend fun getDocumentList(request: TransactionListRequest): AppResult<DocumentListResponse> =
         try {
             val response = swipeService.getDocuments(request)
             if (response.isSuccessful) {
@@ -177,7 +177,7 @@ class DocumentRemoteRepository(
         AppResult.Error(e)
     }
 
-    suspend fun getDocumentCounts() =
+    override suspend fun getDocumentCounts() =
         safeCall({ DocumentCountResponseToDomainKt.toDomain(this) }) {
             dataSource.getDocumentCounts()
         }
@@ -185,7 +185,7 @@ class DocumentRemoteRepository(
     /**
      * Same shape as getDocumentCounts, but for the free document limits.
      */
-    suspend fun getFreeDocumentLimits() =
+    override suspend fun getFreeDocumentLimits() =
         safeCall({ FreeDocumentLimitResponseToDomainKt.toDomain(this) }) {
             dataSource.getDocumentFreeLimits()
         }
@@ -214,7 +214,7 @@ class DocumentRemoteRepository(
             AppResult.Error(e)
         }
 
-    suspend fun getDocumentActivity(request: DocumentActivityRequest): AppResult<DocumentActivityResponse> =
+    override suspend fun getDocumentActivity(request: DocumentActivityRequest): AppResult<DocumentActivityResponse> =
         try {
             val response = swipeService.getDocumentActivity(request)
             if (response.isSuccessful) {
@@ -262,7 +262,7 @@ class DocumentRemoteRepository(
             AppResult.Error(e)
         }
 
-    suspend fun getInvoiceSettings(): AppResult<InvoiceSettingsResponse> =
+    override suspend fun getInvoiceSettings(): AppResult<InvoiceSettingsResponse> =
         try {
             val response = swipeService.getInvoiceSettings()
             if (response.isSuccessful) {
@@ -279,7 +279,7 @@ class DocumentRemoteRepository(
             AppResult.Error(e)
         }
 
-    suspend fun getWarehouses(): AppResult<WarehouseResponse> =
+    override suspend fun getWarehouses(): AppResult<WarehouseResponse> =
         try {
             val response = swipeService.getWarehouses()
             if (response.isSuccessful) {
@@ -296,7 +296,7 @@ class DocumentRemoteRepository(
             AppResult.Error(e)
         }
 
-    suspend fun getGservices(): AppResult<GservicesResponse> = try {
+    override suspend fun getGservices(): AppResult<GservicesResponse> = try {
         val response = swipeService.getGservices()
         // Compact form of the usual pattern: success goes to handleSuccess, any other status goes
         // to handleApiError, and thrown exceptions go to the catch below.
@@ -306,7 +306,7 @@ class DocumentRemoteRepository(
         AppResult.Error(e)
     }
 
-    suspend fun editDocumentField(request: EditDocumentFieldRequest): AppResult<GenericResponse> =
+    override suspend fun editDocumentField(request: EditDocumentFieldRequest): AppResult<GenericResponse> =
         try {
             val response = swipeService.editDocumentField(request)
             if (response.isSuccessful) handleSuccess(response.body()) else handleApiError(response)
@@ -314,7 +314,7 @@ class DocumentRemoteRepository(
             AppResult.Error(e)
         }
 
-    suspend fun updateShippingAddress(request: UpdateShippingAddressRequest): AppResult<GenericResponse> =
+    override suspend fun updateShippingAddress(request: UpdateShippingAddressRequest): AppResult<GenericResponse> =
         try {
             val response = swipeService.updateShippingAddress(request)
             if (response.isSuccessful) handleSuccess(response.body()) else handleApiError(response)
@@ -327,7 +327,7 @@ class DocumentRemoteRepository(
      * instance is built on every call, with its own client, call adapter and Gson converter, so
      * nothing configured on swipeService applies to PDF downloads.
      */
-    suspend fun getDownloadPDF(
+    override suspend fun getDownloadPDF(
         invoiceId: String,
         invoiceType: String,
     request: PDFListRequest
@@ -375,7 +375,7 @@ class DocumentRemoteRepository(
             AppResult.Error(e)
         }
 
-    suspend fun getPriceList():AppResult<DocumentPriceListResponse> =
+    override suspend fun getPriceList():AppResult<DocumentPriceListResponse> =
         try {
             val response = swipeService.getProductPriceLists()
             if (response.isSuccessful) {
@@ -399,7 +399,7 @@ class DocumentRemoteRepository(
             AppResult.Error(e)
         }
 
-    suspend fun getSignedPdf(req: DigitalSignPdfReq):AppResult<GenericResponse> =
+    override suspend fun getSignedPdf(req: DigitalSignPdfReq):AppResult<GenericResponse> =
         try {
             val r = swipeService.getDigitalSignPdf(req)
             if (r.isSuccessful) {
@@ -439,7 +439,7 @@ class DocumentRemoteRepository(
      * Latency reports use the same success and error handling as every other call, so a failed
      * report is returned to the caller and not thrown.
      */
-    suspend fun reportLatency(request: LatencyRequest): AppResult<GenericResponse> = try {
+    override suspend fun reportLatency(request: LatencyRequest): AppResult<GenericResponse> = try {
         val response = swipeService.reportLatency(request)
         if (response.isSuccessful) handleSuccess(response.body()) else handleApiError(response)
     } catch (e: Exception) {
@@ -450,7 +450,7 @@ class DocumentRemoteRepository(
      * A failure of this call comes back as AppResult.Error like any other. It is not passed to
      * reportApiError again here, so a failing report cannot loop through this method.
      */
-    suspend fun reportApiError(request: ErrorRequest): AppResult<GenericResponse> = try {
+    override suspend fun reportApiError(request: ErrorRequest): AppResult<GenericResponse> = try {
         val response = swipeService.reportApiError(request)
         if (response.isSuccessful) handleSuccess(response.body()) else handleApiError(response)
     } catch (e: Exception) {
@@ -461,7 +461,7 @@ class DocumentRemoteRepository(
      * Sends one DeleteAllCancelDocumentRequest rather than a deleteCancelDocument call per
      * document. An error status from the server maps through handleApiError only.
      */
-    suspend fun deleteAllCancelDocument(request: DeleteAllCancelDocumentRequest): AppResult<GenericResponse> = try {
+    override suspend fun deleteAllCancelDocument(request: DeleteAllCancelDocumentRequest): AppResult<GenericResponse> = try {
         val response = swipeService.deleteAllCancelDocument(request)
         if (response.isSuccessful) handleSuccess(response.body()) else handleApiError(response)
     } catch (e: Exception) {

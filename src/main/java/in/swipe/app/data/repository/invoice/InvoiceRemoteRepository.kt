@@ -57,8 +57,8 @@ import `in`.swipe.app.data.network.handleSuccess
  */
 class InvoiceRemoteRepository (
     private val swipeService: SwipeService,
-) {
-    suspend fun addCompanyDetails(request: CompanyEditRequest): AppResult<GenericResponse> {
+) : com.microsoft.clarity.Ie.s {
+    override suspend fun addCompanyDetails(request: CompanyEditRequest): AppResult<GenericResponse> {
         return try {
             val result = swipeService.updateCompanyProfile(request)
 
@@ -94,7 +94,7 @@ class InvoiceRemoteRepository (
      * Like the other PhonePe calls, the result is passed straight through. Any payment state stays
      * in the response for the caller to inspect.
      */
-    suspend fun cancelPhonePePayment(request: PhonePeCancelRequest): AppResult<PhonePeCancelResponse> {
+    override suspend fun cancelPhonePePayment(request: PhonePeCancelRequest): AppResult<PhonePeCancelResponse> {
         return try {
             val result = swipeService.phonePeCancel(request)
 
@@ -108,7 +108,7 @@ class InvoiceRemoteRepository (
         }
     }
 
-    suspend fun checkPhonePeStatus(request: PhonePeStatusRequest): AppResult<PhonePeStatusResponse> {
+    override suspend fun checkPhonePeStatus(request: PhonePeStatusRequest): AppResult<PhonePeStatusResponse> {
         return try {
             val result = swipeService.checkPhonePeStatus(request)
 
@@ -126,7 +126,7 @@ class InvoiceRemoteRepository (
      * A failed or thrown call is reported once and nothing here retries. Whether to send the
      * collect request again is up to the caller.
      */
-    suspend fun collectPaymentPhonePe(request: PhonePeCollectRequest): AppResult<PhonePeCollectResponse> {
+    override suspend fun collectPaymentPhonePe(request: PhonePeCollectRequest): AppResult<PhonePeCollectResponse> {
         return try {
             val result = swipeService.collectPaymentPhonePe(request)
 
@@ -140,7 +140,7 @@ class InvoiceRemoteRepository (
         }
     }
 
-    suspend fun createEInvoice(request: CreateEInvoiceRequest): AppResult<GenericResponse> {
+    override suspend fun createEInvoice(request: CreateEInvoiceRequest): AppResult<GenericResponse> {
         return try {
             val result = swipeService.createEInvoice(request)
 
@@ -190,7 +190,7 @@ class InvoiceRemoteRepository (
      * The number is passed as given, with no trimming or empty check. An empty value reaches the
      * service unchanged.
      */
-    suspend fun deleteEwayBill(ewayBillNumber: String): AppResult<GenericResponse> {
+    override suspend fun deleteEwayBill(ewayBillNumber: String): AppResult<GenericResponse> {
         return try {
             val result = swipeService.deleteEwayBill(ewayBillNumber)
 
@@ -208,7 +208,7 @@ class InvoiceRemoteRepository (
      * Returns a GenericResponse. The caller reads from it whether a duplicate is allowed, and this
      * method passes it on without interpreting it.
      */
-    suspend fun documentDuplicateAllowed(request: DocumentDuplicateRequest): AppResult<GenericResponse> {
+    override suspend fun documentDuplicateAllowed(request: DocumentDuplicateRequest): AppResult<GenericResponse> {
         return try {
             val result = swipeService.checkDocDuplicateAllowed(request)
 
@@ -271,7 +271,7 @@ class InvoiceRemoteRepository (
         }
     }
 
-    suspend fun getEmailDetails(request: EmailDetailsRequest): AppResult<EmailDetailsResponse> {
+    override suspend fun getEmailDetails(request: EmailDetailsRequest): AppResult<EmailDetailsResponse> {
         return try {
             val result = swipeService.getEmailDetails(request)
 
@@ -348,7 +348,7 @@ class InvoiceRemoteRepository (
         }
     }
 
-    suspend fun getOrderDetails(request: OrderDetailsRequest): AppResult<OrderDetailsResponse> {
+    override suspend fun getOrderDetails(request: OrderDetailsRequest): AppResult<OrderDetailsResponse> {
         return try {
             val result = swipeService.getOrderDetails(request)
             if (result.isSuccessful)
@@ -361,7 +361,7 @@ class InvoiceRemoteRepository (
         }
     }
 
-    suspend fun getPaymentModesList(): AppResult<PaymentModeResponse> {
+    override suspend fun getPaymentModesList(): AppResult<PaymentModeResponse> {
         return try {
             val result = swipeService.getPaymentModes()
             if (result.isSuccessful)
@@ -374,7 +374,7 @@ class InvoiceRemoteRepository (
         }
     }
 
-    suspend fun getPincodeDetails(
+    override suspend fun getPincodeDetails(
         pincode: String
     ): AppResult<GetPincodeDetailsNewResponse> {
         return try {
@@ -408,7 +408,7 @@ class InvoiceRemoteRepository (
         }
     }
 
-    suspend fun getSmsDetails(request: SmsDetailsRequest): AppResult<SmsDetailsResponse> {
+    override suspend fun getSmsDetails(request: SmsDetailsRequest): AppResult<SmsDetailsResponse> {
         return try {
             val result = swipeService.getSMSDetails(request)
             if (result.isSuccessful)
@@ -482,7 +482,7 @@ class InvoiceRemoteRepository (
         }
     }
 
-    suspend fun sendReminder(request: ReminderSmsRequest): AppResult<GenericResponse> {
+    override suspend fun sendReminder(request: ReminderSmsRequest): AppResult<GenericResponse> {
         return try {
             val result = swipeService.sendReminder(request)
 
@@ -496,7 +496,7 @@ class InvoiceRemoteRepository (
         }
     }
 
-    suspend fun sendSms(request: SendSMSRequest): AppResult<GenericResponse> {
+    override suspend fun sendSms(request: SendSMSRequest): AppResult<GenericResponse> {
         return try {
             val result = swipeService.sendSms(request)
 
@@ -510,7 +510,7 @@ class InvoiceRemoteRepository (
         }
     }
 
-    suspend fun updateDocumentStatus(request: UpdateDocumentStatusRequest): AppResult<GenericResponse> {
+    override suspend fun updateDocumentStatus(request: UpdateDocumentStatusRequest): AppResult<GenericResponse> {
         return try {
             val result = swipeService.updateDocumentStatus(request)
             if (result.isSuccessful)
@@ -527,7 +527,7 @@ class InvoiceRemoteRepository (
      * A non-successful verification is returned through handleApiError, not as an exception.
      * Callers must check the AppResult instead of relying on a catch.
      */
-    suspend fun verifyEInvoiceUser(): AppResult<EInvoiceVerifyResponse> {
+    override suspend fun verifyEInvoiceUser(): AppResult<EInvoiceVerifyResponse> {
         return try {
             val result = swipeService.verifyEInvoiceUser()
 
@@ -544,7 +544,7 @@ class InvoiceRemoteRepository (
     /**
      * Same contract as verifyEInvoiceUser, returning EwayBillVerifyResponse.
      */
-    suspend fun verifyEwayBillUser(): AppResult<EwayBillVerifyResponse> {
+    override suspend fun verifyEwayBillUser(): AppResult<EwayBillVerifyResponse> {
         return try {
             val result = swipeService.verifyEwayBillUser()
 

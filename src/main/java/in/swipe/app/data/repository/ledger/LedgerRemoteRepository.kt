@@ -31,7 +31,7 @@ import okhttp3.t
  */
 class LedgerRemoteRepository(
     private val swipeService: SwipeService,
-) {
+) : com.microsoft.clarity.Ie.v {
 
     /**
      * Catching Exception also catches CancellationException, so a cancelled coroutine returns
@@ -71,7 +71,7 @@ class LedgerRemoteRepository(
      * Unlike the other calls, this one does not use the injected swipeService; it builds its own
      * service on every call.
      */
-    suspend fun fetchCustomerLedgerWebPdf(
+    override suspend fun fetchCustomerLedgerWebPdf(
         ledgerId: String,
         request: FetchLedgerWebPdfRequest,
     ): AppResult<t> = try {

@@ -117,7 +117,7 @@ class DocumentViewModel2(
     /**
      * Copied once when the view model is created, and not kept in sync afterwards.
      */
-    var invoiceSelectedFilter: Int = com.microsoft.clarity.Fd.b.invoiceSelectedFilter
+    var invoiceSelectedFilter: Int = com.microsoft.clarity.Fd.b.getInvoiceSelectedFilter()
 
     val duplicateAllowed = s<Any?>()
     val eInvoiceResult = s<Any?>()
@@ -243,7 +243,7 @@ class DocumentViewModel2(
         toDate.l(Utils.getCurrentDate())
         // Read once at construction, so later changes to the shared value do not reach this view
         // model.
-        invoiceSelectedDate = com.microsoft.clarity.Fd.b.invoiceSelectedDate
+        invoiceSelectedDate = com.microsoft.clarity.Fd.b.getInvoiceSelectedDate()
         // Safe calls because createRequest is nullable. A new request starts with the document
         // date equal to the due date, which gives zero days until due.
         createRequest?.documentDate = Utils.getFormattedCurrentDate()
@@ -364,7 +364,7 @@ class DocumentViewModel2(
         )
         // Set right after launch returns, not after the verification ends, so the coroutine may
         // still be running at this point.
-        loadingState.i(LoadingState.LOADING)
+        loadingState.i(LoadingState.runningState)
     }
 
     fun addCompanyDetails(request: CompanyEditRequest?) {

@@ -117,8 +117,8 @@ fun ProductItemCardWrapper(
                 // this product. A null index is sent as 0.
                 onEvent(
                     SelectProductsScreenEvent.UpdateSelectedProduct(
-                        selectedProduct = product,
-                        indexOfTheProduct = indexOfTheProduct
+                        product = product,
+                        productIndex = indexOfTheProduct
                     )
                 )
                 onEvent(
@@ -136,7 +136,7 @@ fun ProductItemCardWrapper(
                 // its default index.
                 onEvent(
                     SelectProductsScreenEvent.UpdateSelectedProduct(
-                        selectedProduct = product
+                        product = product
                     )
                 )
                 onEvent(
@@ -160,7 +160,7 @@ fun ProductItemCardWrapper(
                 else -> {
                     onEvent(
                         SelectProductsScreenEvent.UpdateSelectedProduct(
-                            selectedProduct = product
+                            product = product
                         )
                     )
                     onEvent(
@@ -249,7 +249,7 @@ fun ProductItemCard(
                 {
                     BatchesCard(
                         batches = product.data.batches,
-                        onBatchClick = onBatchClick
+                        onClick = onBatchClick
                     )
                 } else {
                     QuantityCounterCard(
@@ -277,9 +277,9 @@ fun ProductItemCard(
         AnimatedVisibility(visible = showStockInContainer) {
             StockNotAvailableCard(
                 modifier = modifier,
-                quantity = product.data.qty,
-                unit = product.data.unit,
-                onClick = onStockInClick
+                productStock = product.data.qty,
+                productUnit = product.data.unit,
+                onStockInClick = onStockInClick
             )
         }
     }
@@ -542,7 +542,7 @@ private fun previewProduct(): UniqueProduct {
     val data = ProductData(
         "nominavi", emptyList(), 5121, 2.3, 4.5, 6.7, 0.0, 8.9, 0.0, 0.0, false, emptyList(),
         "quem", 10.11, 12.13, 6838, true, "eum", BatchType.NO_BATCHES, true, true, true, 14.15, 16.17, "error", 7397,
-        "Alex Sample", "constituam", 18.19, 20.21, 22.23, "ultrices", 0, null, 24.25, "OTH", 5563, 26.27, emptyList(),
+        "Alex Sample", "constituam", 18.19, 20.21, 22.23, "ultrices", 0, "", 24.25, "OTH", 5563, 26.27, emptyList(),
         6972, "Sam Example", null, null
     )
     // A fresh random UUID is made on each call. It never matches a lastClickedProductId, so the

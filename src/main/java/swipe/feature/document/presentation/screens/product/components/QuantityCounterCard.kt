@@ -36,7 +36,7 @@ fun QuantityCounterCard(
         SwipeIconButton(
             imageVector = Icons.Rounded.RemoveCircle,
             tint = if (quantity > 0) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outline,
-            iconSize = iconSize.large,
+            contentSize = iconSize.large,
             onClick = onMinusClick,
         )
 
@@ -55,7 +55,7 @@ fun QuantityCounterCard(
 
         SwipeIconButton(
             imageVector = Icons.Rounded.AddCircle,
-            iconSize = iconSize.large,
+            contentSize = iconSize.large,
             onClick = onPlusClick,
         )
     }

@@ -36,7 +36,7 @@ import swipe.core.resource.R
 import swipe.core.ui.components.SwipeTextField
 import swipe.core.ui.components.foundation.CancelSaveActionRow
 import swipe.core.ui.components.sheets.SwipeBottomSheet
-import swipe.core.ui.theme.Paddings
+import swipe.core.ui.theme.paddings as Paddings
 import swipe.core.utils.isValidDouble
 import swipe.core.utils.limit
 import swipe.core.utils.toValidDouble
@@ -92,11 +92,9 @@ fun CustomQuantityBottomSheet(
     SwipeBottomSheet(
         title = product.data.productName,
         sheetState = sheetState,
-        horizontalPadding = Paddings.extra2Large,
-        dragHandle = true,
-        id = "Available Qty: ${product.data.qty} ${product.data.unit}",
-        onCancelCLick = onDismiss,
-        onDismissRequest = { closeKeyBoard = true },
+        headingDescription = "Available Qty: ${product.data.qty} ${product.data.unit}",
+        hideKeyBoard = { closeKeyBoard = true },
+        onDismiss = onDismiss,
     ) {
         Content(
             closeKeyboard = closeKeyBoard,
@@ -173,8 +171,8 @@ private fun Content(
             label = "Quantity",
         ) {
             SwipeTextField(
-                value = quantity,
-                onValueChange = onValueChange,
+                value = quantity.text,
+                onValueChange = { onValueChange(quantity.copy(text = it)) },
                 modifier = modifier
                     .focusRequester(focusRequester)
                     .onFocusChanged {
@@ -184,7 +182,6 @@ private fun Content(
                             }
                         }
                     },
-                label = {},
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
             )
         }
@@ -192,18 +189,20 @@ private fun Content(
         AnimatedVisibility(visible = noStockWarning) {
             StockNotAvailableCard(
                 modifier = modifier,
-                availableStock = product.data.qty,
+                productStock = product.data.qty,
                 productUnit = product.data.unit,
-                isViewOnly = false,
+                // Not view-only: the card shows its stock-in button.
+                showStockInButton = true,
+                onStockInClick = onStockInClick,
             )
         }
 
         CancelSaveActionRow(
             modifier = modifier,
-            tertiaryButtonText = buttonProperties.second,
-            primaryColor = buttonProperties.first,
-            onCancelCLick = onCancel,
-            onSaveClick = {
+            positiveText = buttonProperties.second,
+            saveButtonColor = buttonProperties.first,
+            onNegativeClick = onCancel,
+            onPositiveClick = {
                 if (buttonProperties.second == "Stock In") {
                     onStockInClick()
                 } else {

@@ -82,7 +82,7 @@ fun BatchesBottomSheet(
     }
 
     SwipeBottomSheet(
-        onDismissRequest = closeSheet,
+        onDismiss = closeSheet,
         title = "Select Batches",
     ) {
 
@@ -123,11 +123,11 @@ fun BatchesBottomSheet(
         CustomQuantityBottomSheet(
             product = product,
             quantity = quantity ?: 0.0,
-            qty = product.data.qty,
+            maxQuantity = product.data.qty,
             documentSettings = documentSettings,
             documentType = documentType,
-            onQuantityChanged = { batchesViewModel.onStockInClick(product) },
-            onSaveOrStockInClick = { qty ->
+            onStockInClick = { batchesViewModel.onStockInClick(product) },
+            onSaveClick = { qty ->
                 onQuantityChange(product, qty.toValidDouble())
                 batchesViewModel.onSaveClicked()
             },
@@ -140,7 +140,7 @@ fun BatchesBottomSheet(
     if (stockInClicked) selectedProduct?.let { product ->
         StockInBottomSheet(
             product = product,
-            onSuccess = { onStockInSuccess(product); batchesViewModel.onStockInComplete() },
+            onStockInSuccess = { onStockInSuccess(product); batchesViewModel.onStockInComplete() },
             onDismiss = { batchesViewModel.onStockInComplete() },
         )
     }
@@ -249,48 +249,15 @@ private fun BatchCard(
 @Preview
 private fun BatchesCardPreview() {
 
+    // Sample values of a batch-tracked product (the ProductData fields of this version, in order).
     val product = UniqueProduct(
-        uuid = UUID.randomUUID(),
-        amount = 0.0,
-        data = ProductData(
-            name = "vis",
-            customBarcode = emptyList(),
-            batchNo = 2402,
-            buyPrice = 4.5,
-            buyWoTax = 6.7,
-            buyWTax = 8.9,
-            buyingAmount = 10.11,
-            stockLocation = emptyList(),
-            seller = "iisque",
-            deposit = 12.13,
-            sellingWoTax = 14.15,
-            tracking = 2862,
-            customCharges = false,
-            partyName = "platonem",
-            batchType = BatchType.BATCHES,
-            isGstOn = false,
-            isService = false,
-            isFavourite = false,
-            taxAmount = 16.17,
-            sellingWTax = 18.19,
-            prefix = "dapibus",
-            gstType = 2136,
-            hsn = "Jordan Sample",
-            partyCode = "sanctus",
-            sellingPrice = 20.21,
-            qty = 22.23,
-            tcs = 24.25,
-            mrp = "dicat",
-            warning = 0,
-            tds = 26.27,
-            description = "mandamus",
-            unit = 2379,
-            unitPrice = 28.29,
-            tags = emptyList(),
-            expiryDate = null,
-            mfgDate = null,
-            discountType = null,
-            discount = null,
+        UUID.randomUUID(),
+        0.0,
+        ProductData(
+            "vis", emptyList(), 2402, 4.5, 6.7, 8.9, 0.0, 10.11, 0.0, 0.0, false, emptyList(),
+            "iisque", 12.13, 14.15, 2862, false, "platonem", BatchType.BATCHES, false, false, false, 16.17, 18.19,
+            "dapibus", 2136, "Jordan Sample", "sanctus", 20.21, 22.23, 24.25, "dicat", 0, "", 26.27, "OTH", 2379,
+            28.29, emptyList(), 6972, "Sam Example", null, null
         ),
     )
 

@@ -74,10 +74,10 @@ fun StockInBottomSheet(
     val onEvent: (StockInBottomSheetEvents) -> Unit = remember { { vm.onEvent(it) } }
 
     SwipeBottomSheet(
-        state = state,
+        sheetState = state,
         title = "Stock In",
-        shouldHideKeyboard = true,
-        onKeyboardHide = {
+        shouldHideKeyboardBeforeClose = true,
+        hideKeyBoard = {
             hideKeyboard = true
         },
         onDismiss = onDismiss,
@@ -124,10 +124,10 @@ fun StockInBottomSheet(
     if (showCategoryBottomSheet.value) {
         SelectStockInCategoryBottomSheet(
             onDismiss = { onEvent(StockInBottomSheetEvents.ToggleCategoryBottomSheet(false)) },
-            onClick = {
+            onCategoryClick = {
                 onEvent(StockInBottomSheetEvents.OnCategoryChanged(it))
             },
-            category = uiState.value.category
+            selectedCategory = uiState.value.category
         )
     }
 }
@@ -192,11 +192,11 @@ private fun Content(
         InputFieldLabelled(
             value = uiState.category,
             label = "Category",
-            hint = "Select",
+            action = "Select",
             onValueChange = {
                 onEvent(StockInBottomSheetEvents.OnCategoryChanged(it))
             },
-            onClick = {
+            onActionClick = {
                 onEvent(StockInBottomSheetEvents.ToggleCategoryBottomSheet(true))
             }
         )
@@ -226,11 +226,11 @@ private fun Content(
 
         LabelContent(label = "Select Date") {
             SelectDateCard(
-                dateLabel = uiState.date,
+                date = uiState.date,
                 showDateDialog = showDateDialog,
                 datePickerState = datePickerState,
-                onDateSelected = { datePickerState.selectedDateMillis = it },
-                contentPadding = PaddingValues(
+                onConfirmClick = { datePickerState.selectedDateMillis = it },
+                paddingValues = PaddingValues(
                     horizontal = paddings.large,
                     vertical = paddings.extraLarge
                 ),
@@ -271,13 +271,13 @@ private fun Content(
         )
 
         // While the request is loading, a progress indicator replaces the button.
-        DisplayLoading(sendState, { CircularProgressIndicator() }) {
+        sendState.DisplayLoading({ CircularProgressIndicator() }) {
             SwipeButton(
-                title = "Stock In",
+                text = "Stock In",
                 onClick = {
                     if (buttonEnabled.second) onStockInClick()
                 },
-                buttonColor = buttonEnabled.first
+                color = buttonEnabled.first
             )
         }
     }
@@ -304,7 +304,17 @@ private fun RowScope.AmountColumn(
 private fun PreviewStockInBottomSheet() {
     SwipeBillingTheme {
         StockInBottomSheet(
-            product = UniqueProduct.preview(),
+            // Sample values of a product (the ProductData fields of this version, in order).
+            product = UniqueProduct(
+                java.util.UUID.randomUUID(),
+                0.0,
+                swipe.core.models.product.ProductData(
+                    "vis", emptyList(), 2402, 4.5, 6.7, 8.9, 0.0, 10.11, 0.0, 0.0, false, emptyList(),
+                    "iisque", 12.13, 14.15, 2862, false, "platonem", swipe.core.models.enums.BatchType.NO_BATCHES,
+                    false, false, false, 16.17, 18.19, "dapibus", 2136, "Jordan Sample", "sanctus", 20.21, 22.23,
+                    24.25, "dicat", 0, "", 26.27, "OTH", 2379, 28.29, emptyList(), 6972, "Sam Example", null, null
+                ),
+            ),
             onDismiss = {}
         )
     }

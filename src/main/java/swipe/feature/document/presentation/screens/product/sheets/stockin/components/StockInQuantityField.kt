@@ -27,7 +27,7 @@ import swipe.core.resource.R
 import swipe.core.ui.components.SwipeTextField
 import swipe.core.ui.components.getSwipeTextFieldColors
 import swipe.core.ui.components.foundation.CenterAlignedRow
-import swipe.core.ui.theme.Paddings
+import swipe.core.ui.theme.paddings as Paddings
 import swipe.feature.document.presentation.common.enums.TextFieldDelay
 import swipe.feature.document.presentation.screens.product.sheets.stockin.StockInBottomSheetEvents
 
@@ -51,7 +51,7 @@ fun StockInQuantityField(
         modifier = Modifier
             .onFocusChanged { onFocusChanged(alreadyFocused, scope, focusRequester, it) }
             .focusRequester(focusRequester)
-            .padding(top = Paddings.Normal)
+            .padding(top = Paddings.normal)
             .fillMaxWidth(),
         colors = getSwipeTextFieldColors()
             .copy(focusedIndicatorColor = colorResource(R.color.stock_in)),
@@ -61,7 +61,7 @@ fun StockInQuantityField(
             if (unit.isNotBlank()) {
                 // Shown only when a unit is set, so a blank unit leaves no divider.
                 CenterAlignedRow(
-                    modifier = Modifier.padding(end = Paddings.Normal),
+                    modifier = Modifier.padding(end = Paddings.normal),
                     horizontalArrangement = Arrangement.End
                 ) {
                     VerticalDivider(modifier = Modifier.height(32.dp))

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -15,13 +16,14 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import org.koin.androidx.compose.koinViewModel
 import swipe.core.models.Resource
+import swipe.core.ui.components.BottomSheetLoading
 import swipe.core.ui.components.card.CardWithRadioButton
 import swipe.core.ui.components.sheets.SwipeBottomSheet
 import swipe.core.ui.state.Display
 
 @Composable
 private fun Content(
-    resource: Resource<List<String>>,
+    resource: Resource<List<String>?>,
     selectedCategory: String,
     onCategoryClick: (String) -> Unit
 ) {
@@ -32,17 +34,17 @@ private fun Content(
     // The 40dp floor keeps the sheet from collapsing to nothing while loading or when the list is
     // empty.
     Box(modifier = Modifier.heightIn(min = 40.dp, max = maxHeight)) {
-        Display(resource = resource, onLoading = { LoadingPlaceholder() }, onSuccess = { data ->
+        resource.Display(loading = { BottomSheetLoading() }, onSuccess = { data ->
             // Shared by every card in the list
             val modifier = Modifier.fillMaxWidth()
             LazyColumn {
                 // Selection matches by string equality, so duplicate category names would all show
                 // as checked.
-                items(data) { category ->
+                items(data.orEmpty()) { category ->
                     CardWithRadioButton(
                         modifier = modifier,
-                        isChecked = selectedCategory == category,
-                        title = category,
+                        isSelected = selectedCategory == category,
+                        text = category,
                         onClick = {
                             onCategoryClick(category)
                         }
@@ -53,6 +55,7 @@ private fun Content(
     }
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SelectStockInCategoryBottomSheet(
     onDismiss: () -> Unit,
@@ -61,7 +64,7 @@ fun SelectStockInCategoryBottomSheet(
 ) {
     val viewModel: SelectStockInCategoryViewModel = koinViewModel()
     val data by viewModel.stockInCategories.collectAsStateWithLifecycle()
-    SwipeBottomSheet(title = "Select Category", onDismissRequest = onDismiss) {
+    SwipeBottomSheet(title = "Select Category", onDismiss = onDismiss) {
         Content(data, selectedCategory, onCategoryClick)
     }
 

@@ -91,10 +91,10 @@ private fun CategoryList(
         // Category ids must be unique, because a duplicate key throws in a LazyRow.
         itemsIndexed(productCategory, key = { _, item -> item.id }) { _, category ->
             Card(
-                onClick = { onEvent(SelectProductsScreenEvent.OnCategorySelected(category)) },
+                onClick = { onEvent(SelectProductsScreenEvent.OnCategorySelected(category.categoryName)) },
                 colors = CardDefaults.cardColors(containerColor = categoryCardColor),
             ) {
-                Text(text = category.name, modifier = Modifier.padding(paddings.small))
+                Text(text = category.categoryName, modifier = Modifier.padding(paddings.small))
             }
         }
         item { Spacer(modifier = Modifier.width(paddings.small)) }
@@ -188,9 +188,9 @@ private fun ProductsList(
     } else {
         Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             NoItemsCard(
-                noItemsText = "No Products Found",
-                buttonText = "Add Product",
-                onClick = { navigationRequest(DocumentNavigationEvent.OnAddProductClick(documentType)) },
+                label = "No Products Found",
+                action = "Add Product",
+                onButtonClick = { navigationRequest(DocumentNavigationEvent.OnAddProductClick(documentType)) },
             )
         }
     }
@@ -222,7 +222,7 @@ fun SelectProductScreen(
     LaunchedEffect(products.itemSnapshotList) {
         // Runs on Dispatchers.IO, so onProductsLoaded is not called on the main thread.
         launch(Dispatchers.IO) {
-            viewModel.onProductsLoaded(products.itemSnapshotList.items)
+            viewModel.updateCurrentProductSet(products.itemSnapshotList.items)
         }
     }
     val bottomBarState by viewModel.bottomBarUiState.collectAsStateWithLifecycle()
@@ -232,11 +232,11 @@ fun SelectProductScreen(
     // Both buttons only close the dialog, and nothing else happens.
     if (showDialog) {
         SwipeDialog(
-            title = "Insufficient Quantity",
-            description = "Billing for this product is not allowed as the quantity has become more than the available quantity",
-            buttonText = "Okay",
-            onCancel = { viewModel.toggleDialog(false) },
-            onConfirm = { viewModel.toggleDialog(false) },
+            label = "Insufficient Quantity",
+            message = "Billing for this product is not allowed as the quantity has become more than the available quantity",
+            action = "Okay",
+            onDismiss = { viewModel.toggleDialog(false) },
+            onAction = { viewModel.toggleDialog(false) },
         )
     }
 
@@ -342,7 +342,7 @@ private fun SelectProductScreen(
                 lazyState.animateScrollToItem(scrollableIndex)
                 // Sent only after the scroll animation ends, and skipped if the effect is
                 // cancelled first.
-                onEvent(SelectProductsScreenEvent.OnScrolledToItem)
+                onEvent(SelectProductsScreenEvent.ResetScroll)
             }
         }
     }
@@ -425,7 +425,7 @@ private fun SelectProductScreen(
     ) { _ ->
         PullToRefreshBox(
             isRefreshing = isRefreshing,
-            onRefresh = { onEvent(SelectProductsScreenEvent.OnRefresh) },
+            onRefresh = { onEvent(SelectProductsScreenEvent.OnRefresh()) },
             state = pullToRefreshState,
         ) {
             Column {

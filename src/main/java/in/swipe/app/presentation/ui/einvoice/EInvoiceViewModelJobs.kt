@@ -13,7 +13,7 @@ private suspend fun <T> EInvoiceViewModel.settle(state: MutableLiveData<Any?>, c
     isLoading.value = true
     when (val result = call()) {
         is AppResult.Success -> state.value = result.successData
-        is AppResult.Error -> messageState.value = result.message
+        is AppResult.Error -> result.message?.let { messageState.value = it }
         is AppResult.ErrorWithCode -> messageState.value = result.responseBody
         else -> {}
     }

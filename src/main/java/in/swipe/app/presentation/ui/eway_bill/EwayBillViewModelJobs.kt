@@ -20,7 +20,7 @@ private suspend fun <T> EwayBillViewModel.settle(state: MutableLiveData<Any?>, c
     loadingState.value = LoadingState.runningState
     when (val result = call()) {
         is AppResult.Success -> state.value = result.successData
-        is AppResult.Error -> messageState.value = result.message
+        is AppResult.Error -> result.message?.let { messageState.value = it }
         is AppResult.ErrorWithCode -> messageState.value = result.responseBody
         else -> {}
     }

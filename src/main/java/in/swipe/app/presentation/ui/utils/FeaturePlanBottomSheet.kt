@@ -237,7 +237,7 @@ class FeaturePlanBottomSheet(private val featureKey: String = SubscriptionFeatur
         }
     }
 
-    private fun handleGlobalError(baseError: BaseError) {
+    private fun handleGlobalError(baseError: BaseError?) {
         handleError(baseError)
     }
 

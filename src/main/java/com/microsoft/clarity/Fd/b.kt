@@ -99,8 +99,12 @@ class b {
                 .putInt("key_user_id", permissions.user_id)
                 .putInt("key_company_id", permissions.company_id)
                 .putInt("key_paid_user", permissions.paid_user)
+                .putInt("products_access", permissions.products_access)
                 .apply()
         }
+
+        /** 1 when the user may see the products list. */
+        fun getProductsAccess(): Int = getInt("products_access")
 
         /** 1 when the user may create sales documents (invoices). */
         fun getSalesAccess(): Int = getInt("sales_access")

@@ -38,7 +38,10 @@ final class HomeEndpoints {
         List<Map<String, Object>> found = new ArrayList<>();
         for (Map<String, Object> product : book.products) {
             if (String.valueOf(product.getOrDefault("product_name", "")).toLowerCase(Locale.ROOT).contains(search)) {
-                found.add(product);
+                // the list's product model takes is_price_with_tax as a boolean (the search's takes a number)
+                Map<String, Object> listed = new java.util.LinkedHashMap<>(product);
+                listed.put("is_price_with_tax", Integer.valueOf(1).equals(product.get("is_price_with_tax")));
+                found.add(listed);
             }
         }
         int size = number(in, "numRecords", 12);

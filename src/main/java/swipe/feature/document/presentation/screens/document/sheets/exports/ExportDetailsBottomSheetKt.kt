@@ -92,7 +92,7 @@ fun ExportDetailsBottomSheet(
             "Import Details"
         },
         onDismiss = onDismiss,
-        topAction = {
+        headerAction = {
             if (initialUiState.hasFreeExportDocuments) {
                 // Read-only badge showing how many free export documents remain
                 Button(
@@ -133,20 +133,20 @@ fun ExportDetailsBottomSheet(
     // before the sheet leaves composition.
     if (showExportTypeListBottomSheet) {
         ExportTypeListBottomSheet(
-            exportTypes = listOfExportTypes,
-            onExportTypeSelected = {
+            exportTypeList = listOfExportTypes,
+            onItemClick = {
                 onEvent(ExportDetailsBottomSheetEvent.OnExportTypeSelected(it))
                 onEvent(ExportDetailsBottomSheetEvent.ToggleExportTypeListBottomSheetVisibility(false))
             },
-            onDismissRequest = { onEvent(ExportDetailsBottomSheetEvent.ToggleExportTypeListBottomSheetVisibility(false)) },
+            onDismiss = { onEvent(ExportDetailsBottomSheetEvent.ToggleExportTypeListBottomSheetVisibility(false)) },
         )
     }
 
     if (showCurrencyOfSupplyListBottomSheet) {
         ExportCurrencyAndCountryListBottomSheet(
-            type = ExportCurrencyCountryBottomSheetType.SELECT_CURRENCY,
-            exportCountryModelList = listOfCountries,
-            onCountrySelect = {
+            bottomSheetType = ExportCurrencyCountryBottomSheetType.SELECT_CURRENCY,
+            countryList = listOfCountries,
+            onItemClick = {
                 onEvent(ExportDetailsBottomSheetEvent.OnCurrencyOfSupplySelected(it))
                 onEvent(ExportDetailsBottomSheetEvent.ToggleCurrencyOfSupplyListBottomSheetVisibility(false))
             },
@@ -156,9 +156,9 @@ fun ExportDetailsBottomSheet(
 
     if (showCountryOfSupplyListBottomSheet) {
         ExportCurrencyAndCountryListBottomSheet(
-            type = ExportCurrencyCountryBottomSheetType.SELECT_COUNTRY,
-            exportCountryModelList = listOfCountries,
-            onCountrySelect = {
+            bottomSheetType = ExportCurrencyCountryBottomSheetType.SELECT_COUNTRY,
+            countryList = listOfCountries,
+            onItemClick = {
                 onEvent(ExportDetailsBottomSheetEvent.OnCountryOfSupplySelected(it))
                 onEvent(ExportDetailsBottomSheetEvent.ToggleCountryOfSupplyListBottomSheetVisibility(false))
             },
@@ -216,8 +216,8 @@ private fun ExportDetailsBottomSheetContent(
         horizontalAlignment = Alignment.Start,
     ) {
         SelectExportType(
-            type = type,
-            exportType = state.importExportType,
+            documentType = type,
+            state = state.importExportType,
             modifier = Modifier.padding(top = 4.dp),
             onClick = { onEvent(ExportDetailsBottomSheetEvent.ToggleExportTypeListBottomSheetVisibility(true)) },
         )
@@ -225,24 +225,24 @@ private fun ExportDetailsBottomSheetContent(
         // matches the "Import Details" title check above.
         if (type != DocumentType.PURCHASE && type != DocumentType.PURCHASE_ORDER) {
             SelectShippingBillDate(
-                shippingBillDate = state.shippingBillDate,
-                isDatePickerVisible = isDatePickerVisible,
+                state = state.shippingBillDate,
+                showDateDialog = isDatePickerVisible,
                 datePickerState = datePickerState,
-                onDateSelected = {
+                onConfirmClick = {
                     datePickerState.selectedDateMillis = it
                 },
             )
             SelectShippingBillNumber(
-                shippingBillNumber = state.shippingBillNumber,
+                state = state.shippingBillNumber,
                 modifier = Modifier,
-                onValueChange = {
+                onValueChanged = {
                     onEvent(ExportDetailsBottomSheetEvent.OnShippingBillNumberChanged(it))
                 },
             )
             SelectShippingPortCode(
-                shippingPortCode = state.shippingPortCode,
+                state = state.shippingPortCode,
                 modifier = Modifier,
-                onValueChange = {
+                onValueChanged = {
                     onEvent(ExportDetailsBottomSheetEvent.OnShippingPortCodeChanged(it))
                 },
             )
@@ -252,14 +252,14 @@ private fun ExportDetailsBottomSheetContent(
             horizontalArrangement = Arrangement.spacedBy(16.dp),
         ) {
             SelectCurrencyOfSupply(
-                currencyOfSupply = state.currencySupply,
+                state = state.currencySupply,
                 modifier = Modifier.weight(1f),
                 onClick = {
                     onEvent(ExportDetailsBottomSheetEvent.ToggleCurrencyOfSupplyListBottomSheetVisibility(true))
                 },
             )
             SelectCountryOfSupply(
-                countryOfSupply = state.countryOfSupply,
+                state = state.countryOfSupply,
                 modifier = Modifier.weight(1f),
                 onClick = {
                     onEvent(ExportDetailsBottomSheetEvent.ToggleCountryOfSupplyListBottomSheetVisibility(true))
@@ -269,13 +269,13 @@ private fun ExportDetailsBottomSheetContent(
         // For example, "US Dollar (USD)" gives "USD", and "USD" with no parentheses stays "USD".
         SelectConversionRate(
             // Text between the parentheses of the currency label, or the whole label if it has none
-            conversionRateBy = state.currencySupply.substringAfter(
+            supplyCurrencyState = state.currencySupply.substringAfter(
                 "(",
                 missingDelimiterValue = state.currencySupply,
             ).substringBefore(")"),
-            conversionRate = state.conversionRateString,
+            value = state.conversionRateString,
             modifier = Modifier,
-            onValueChange = {
+            onValueChanged = {
                 onEvent(ExportDetailsBottomSheetEvent.OnConversionRateChanged(it))
             },
         )
@@ -286,7 +286,7 @@ private fun ExportDetailsBottomSheetContent(
             .padding(horizontal = paddings.extra2Large)
             .padding(bottom = paddings.normal)
             .fillMaxWidth(),
-        title = "Save",
+        text = "Save",
         onClick = {
             onEvent(ExportDetailsBottomSheetEvent.OnSaveClick)
             if (!state.hasFreeExportDocuments) {

@@ -13,6 +13,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import swipe.core.ui.components.SwipeTextField
+import swipe.core.ui.components.text.DefaultPlaceHolderText
 import swipe.feature.document.presentation.screens.document.sheets.exports.enums.ExportCurrencyCountryBottomSheetType
 
 @Composable
@@ -50,6 +51,6 @@ fun EnterCurrencyCountrySearchText(
                     }
                 }
             },
-        placeholder = hintText
+        placeholder = { DefaultPlaceHolderText(text = hintText) }
     )
 }

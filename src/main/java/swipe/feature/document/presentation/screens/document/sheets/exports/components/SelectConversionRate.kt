@@ -21,6 +21,7 @@ import androidx.compose.ui.focus.onFocusEvent
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
@@ -69,14 +70,14 @@ fun SelectConversionRate(
 				}
 			}
 			.fillMaxWidth(),
-		value = value,
+		value = value.text,
 		textStyle = TextStyle(
 			fontWeight = FontWeight.SemiBold,
 			textAlign = TextAlign.Center
 		),
-		onValueChanged = onValueChanged,
-		hint = {},
-		innerLeading = {
+		onValueChange = { onValueChanged(TextFieldValue(it, TextRange(it.length))) },
+		placeholder = {},
+		leadingIcon = {
 			Row(
 				Modifier.padding(horizontal = 12.dp),
 				horizontalArrangement = Arrangement.spacedBy(8.dp),
@@ -90,7 +91,7 @@ fun SelectConversionRate(
 				SwipeVerticalDivider(Modifier.height(24.dp), 1.dp)
 			}
 		},
-		innerTrailing = {},
+		trailingIcon = {},
 		keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal)
 	)
 }

@@ -7,24 +7,26 @@ import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.w
+import androidx.compose.animation.core.MutableTransitionState
+import androidx.compose.material3.DatePickerState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
-import com.microsoft.clarity.K.K
-import com.microsoft.clarity.x0.G
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import swipe.core.ui.components.SwipeDatePicker
 import swipe.core.ui.components.SwipeTextField
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 internal fun SelectShippingBillDate(
     state: String,
-    showDateDialog: K,
-    datePickerState: G,
+    showDateDialog: MutableTransitionState<Boolean>,
+    datePickerState: DatePickerState,
     onConfirmClick: (Long?) -> Unit,
     trailingIcon: (@Composable () -> Unit)? = null
 ) {
@@ -59,8 +61,7 @@ internal fun SelectShippingBillDate(
         },
         trailingIcon = trailingIcon,
     )
-    // The value must be a Boolean, or this cast throws.
-    if (showDateDialog.c.value as Boolean) {
+    if (showDateDialog.targetState) {
         SwipeDatePicker(
             datePickerState,
             { dismissDateDialog(showDateDialog) },
@@ -69,14 +70,15 @@ internal fun SelectShippingBillDate(
     }
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Preview
 @Composable
 private fun SelectShippingBillDatePreview() {
-    val showDateDialog = remember { K(false) }
+    val showDateDialog = remember { MutableTransitionState(false) }
     SelectShippingBillDate(
         state = "Northern Mariana Islands",
         showDateDialog = showDateDialog,
-        datePickerState = w.o(null, null),
+        datePickerState = rememberDatePickerState(),
         onConfirmClick = ::ignorePreviewDateSelection,
         trailingIcon = {
             Icon(
@@ -89,8 +91,8 @@ private fun SelectShippingBillDatePreview() {
 
 private fun ignorePreviewDateSelection(timestampMillis: Long?) = Unit
 
-private fun dismissDateDialog(showDateDialog: K) {
-    showDateDialog.f(false)
+private fun dismissDateDialog(showDateDialog: MutableTransitionState<Boolean>) {
+    showDateDialog.targetState = false
 }
 
 /**
@@ -106,10 +108,10 @@ private fun confirmDateSelection(onConfirmClick: (Long?) -> Unit, selectedDateMi
  */
 private fun ignoreTextChange(text: String) = Unit
 
-private fun toggleDatePickerInScope(scope: CoroutineScope, showDateDialog: K) {
+private fun toggleDatePickerInScope(scope: CoroutineScope, showDateDialog: MutableTransitionState<Boolean>) {
     // The flip runs in a coroutine from the composition's scope, so it happens after the click
     // returns and is cancelled if this composable leaves composition first.
     scope.launch {
-        showDateDialog.f(!(showDateDialog.b.value as Boolean))
+        showDateDialog.targetState = !showDateDialog.targetState
     }
 }

@@ -51,8 +51,8 @@ fun ExportCurrencyAndCountryListBottomSheet(
         title = titleText,
         onDismiss = onDismiss,
         sheetState = sheetState,
-        bottomSheetContentEndSpacing = paddings.extraSmall,
-        bottomSheetContent = {
+        spacerSize = paddings.extraSmall,
+        content = {
             ExportCurrencyAndCountryListBottomSheet(bottomSheetType, countryList, onItemClick)
         }
     )

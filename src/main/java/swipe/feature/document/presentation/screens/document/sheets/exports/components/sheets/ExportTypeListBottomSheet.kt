@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import swipe.core.ui.components.card.CardWithRadioButton
@@ -16,6 +17,7 @@ import swipe.feature.document.presentation.screens.document.sheets.exports.state
  * caller must pass an updated list for a tap to show. A tap only reports the item and does not
  * close the sheet.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ExportTypeListBottomSheet(
     exportTypeList: List<ImportExportTypeState>,
@@ -24,7 +26,6 @@ fun ExportTypeListBottomSheet(
 ) {
     SwipeBottomSheet(
         title = "Select Export Type",
-        padding = paddings.extraSmall,
         onDismiss = onDismiss
     ) {
         ExportTypeListBottomSheetContent(
@@ -46,8 +47,8 @@ private fun ExportTypeListBottomSheetContent(
         items(exportTypeList) { item ->
             CardWithRadioButton(
                 modifier = maxWidthModifier,
-                selected = item.isSelected,
-                name = item.importExportType.key,
+                isSelected = item.isSelected,
+                text = item.importExportType.key,
                 contentPadding = PaddingValues(
                     horizontal = paddings.large,
                     vertical = paddings.small

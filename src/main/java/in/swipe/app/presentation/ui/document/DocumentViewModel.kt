@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.microsoft.clarity.W2.s
 import `in`.swipe.app.data.repository.document.DocumentRemoteRepository
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -19,7 +20,11 @@ class DocumentViewModel(val documentRepository: DocumentRemoteRepository) : View
 
     val webPdfState = s<Any?>()
 
+    private val loadInvoiceSettings: suspend CoroutineScope.() -> Unit = {
+        InvoiceSettingsLoader(this@DocumentViewModel).load()
+    }
+
     fun getInvoiceSettings() {
-        viewModelScope.launch { InvoiceSettingsLoader(this@DocumentViewModel).load() }
+        viewModelScope.launch(block = loadInvoiceSettings)
     }
 }

@@ -92,6 +92,7 @@ public final class BackendStandIn {
         CtaEndpoints.register(this);
         HomeEndpoints.register(this);
         AccountEndpoints.register(this);
+        DocumentListEndpoints.register(this);
     }
 
     /** Starts serving and returns the base URL the app is to be pointed at. */

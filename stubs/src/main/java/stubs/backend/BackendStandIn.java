@@ -93,6 +93,7 @@ public final class BackendStandIn {
         HomeEndpoints.register(this);
         AccountEndpoints.register(this);
         PartiesEndpoints.register(this);
+        DocumentListEndpoints.register(this);
     }
 
     /** Starts serving and returns the base URL the app is to be pointed at. */

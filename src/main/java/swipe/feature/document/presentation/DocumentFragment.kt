@@ -111,39 +111,39 @@ class DocumentFragment : Fragment() {
         )
     }
 
-    private fun handleCustomerSelectionResult() = { requestKey: String, bundle: Bundle ->
+    private fun handleCustomerSelectionResult(): (String, Bundle) -> Unit = { requestKey: String, bundle: Bundle ->
         viewModel.updatePartyDetails(
             bundle.getInt("id"),
             PartyType.CUSTOMER,
         )
     }
 
-    private fun handleDocumentSettingsResult() = { requestKey: String, bundle: Bundle ->
+    private fun handleDocumentSettingsResult(): (String, Bundle) -> Unit = { requestKey: String, bundle: Bundle ->
         viewModel.updateDocumentSettings()
     }
 
-    private fun handleVendorSelectionResult() = { requestKey: String, bundle: Bundle ->
+    private fun handleVendorSelectionResult(): (String, Bundle) -> Unit = { requestKey: String, bundle: Bundle ->
         viewModel.updatePartyDetails(
             bundle.getInt("id"),
             PartyType.VENDOR,
         )
     }
 
-    private fun handleProductsRefreshResult() = { requestKey: String, bundle: Bundle ->
+    private fun handleProductsRefreshResult(): (String, Bundle) -> Unit = { requestKey: String, bundle: Bundle ->
         viewModel.refreshProducts()
     }
 
-    private fun handleCompanyDetailsResult() = { requestKey: String, bundle: Bundle ->
+    private fun handleCompanyDetailsResult(): (String, Bundle) -> Unit = { requestKey: String, bundle: Bundle ->
         viewModel.updateCompanyDetails(
             DocumentType.fromKey(arguments?.getString(DOCUMENT_TYPE))!!,
         )
     }
 
-    private fun handleCouponsResult() = { requestKey: String, bundle: Bundle ->
+    private fun handleCouponsResult(): (String, Bundle) -> Unit = { requestKey: String, bundle: Bundle ->
         viewModel.fetchCoupons()
     }
 
-    private fun handleBarcodeResult() = { requestKey: String, bundle: Bundle ->
+    private fun handleBarcodeResult(): (String, Bundle) -> Unit = { requestKey: String, bundle: Bundle ->
         viewModel.onBarCodeScanned(bundle.getString("barcode") ?: "")
     }
 
@@ -238,14 +238,14 @@ class DocumentFragment : Fragment() {
                         _showPriceChangeDialog.collectAsState().value
                     if (showPriceChangeDialog) {
                         SwipeDialog(
-                            title = "Apply updates to invoice?",
+                            label = "Apply updates to invoice?",
                             message = "New changes will reflect in all existing entries of this product.",
-                            positiveBtnText = "Yes, update",
-                            negativeBtnText = "No, don't update",
-                            onPositiveBtnClick = {
+                            positive = "Yes, update",
+                            negative = "No, don't update",
+                            onPositiveAction = {
                                 confirmPriceChangeUpdate()
                             },
-                            onNegativeBtnClick = {
+                            onNegativeAction = {
                                 ignorePriceChangeDialog()
                             },
                             onDismiss = {
@@ -258,7 +258,7 @@ class DocumentFragment : Fragment() {
         }
     }
 
-    private fun showAccidentalDraft(metadata: DocumentMetadata) {
+    private fun showAccidentalDraft(metadata: DocumentMetadata?) {
         viewModel.updateDraftData(metadata)
     }
 
@@ -303,12 +303,12 @@ class DocumentFragment : Fragment() {
         // When a draft exists, it goes out as JSON under "draft_details" with the key "new_flow"
         // before teardown. With no draft, nothing is sent.
         viewModel.draftData.value?.let { draft ->
-            activity?.supportFragmentManager?.Z(
+            activity?.supportFragmentManager?.setFragmentResult(
+                "new_flow",
                 bundleOf(
                     "draft_details" to
                         draft.toJson(),
                 ),
-                "new_flow",
             )
         }
 

@@ -65,6 +65,7 @@ import swipe.feature.document.presentation.screens.document.dialog.DocumentDialo
 import swipe.feature.document.presentation.screens.document.event.DocumentScreenEvent
 import swipe.feature.document.presentation.screens.document.sheets.DocumentSheetWrapper
 import swipe.feature.document.presentation.screens.document.state.DocumentAnimationsState
+import swipe.feature.document.presentation.screens.document.state.DocumentMetadata
 import swipe.feature.document.presentation.screens.document.state.DocumentUIState
 import swipe.feature.document.presentation.screens.document.state.DocumentVisibilityState
 import swipe.feature.document.presentation.screens.document.state.OptionalField
@@ -417,7 +418,7 @@ fun DocumentScreen(
     navHostController: NavHostController,
     onBackPressed: () -> Unit,
     onVideoClick: (youtubeUrl: String) -> Unit,
-    onDraftCreate: (metadata: Any?) -> Unit,
+    onDraftCreate: (metadata: DocumentMetadata?) -> Unit,
     navigationRequest: (navigationEvent: DocumentNavigationEvent) -> Unit,
 ) {
     val model: DocumentViewModel = koinViewModel()

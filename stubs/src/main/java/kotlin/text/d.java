@@ -15,4 +15,9 @@ public final class d {
     public static boolean v(CharSequence receiver, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(receiver, other, ignoreCase);
     }
+
+    /** String.substringBefore(delimiter): the text before the first delimiter, or the whole text without one. */
+    public static String f0(String receiver, String delimiter) {
+        return StringsKt.substringBefore(receiver, delimiter, receiver);
+    }
 }

@@ -4,11 +4,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.microsoft.clarity.B7.g
 import swipe.core.models.Resource
+import swipe.core.models.SuccessMessage
 import swipe.feature.document.presentation.common.enums.DocumentAction
 import swipe.feature.document.presentation.screens.document.component.bottomSection.DocumentBottomSection
 import swipe.feature.document.presentation.screens.document.event.DocumentScreenEvent
 import swipe.feature.document.presentation.screens.document.state.DocumentUIState
 import swipe.feature.document.presentation.screens.document.state.DocumentVisibilityState
+import swipe.feature.document.presentation.screens.document.state.OptionalField
 
 @Composable
 internal fun DocumentBottomBarContent(
@@ -16,10 +18,10 @@ internal fun DocumentBottomBarContent(
     onEvent: (DocumentScreenEvent) -> Unit,
     showBottomBar: Boolean,
     action: DocumentAction,
-    customAdditionalCharges: List<Any>,
+    customAdditionalCharges: List<OptionalField>,
     calculationUiState: g,
     roundOffEnabled: Boolean,
-    sendState: Resource,
+    sendState: Resource<SuccessMessage>,
     selectedUiState: DocumentUIState,
     visibilityState: DocumentVisibilityState,
 ) {
@@ -46,17 +48,17 @@ internal fun DocumentBottomBarContent(
                 { value: Boolean -> onEvent(DocumentScreenEvent.OnHideTotalsSwitchToggle(value)) }
             }
         DocumentBottomSection(
-            action = action,
-            calculationState = calculationUiState,
+            documentAction = action,
+            calculationUiState = calculationUiState,
             sendState = sendState,
             customAdditionalCharges = customAdditionalCharges,
-            roundOffEnabled = roundOffEnabled,
-            selectedUiState = selectedUiState,
+            summaryFlag = roundOffEnabled,
+            documentUIState = selectedUiState,
             visibilityState = visibilityState,
-            onActionClick = onDocumentAction,
-            onRoundOffSwitchChanged = onRoundOffSwitchChanged,
-            onGstTaxSwitchToggle = onGstTaxSwitchToggle,
-            onHideTotalsSwitchToggle = onHideTotalsSwitchToggle,
+            onCreateButtonClicked = onDocumentAction,
+            onRoundOffToggle = onRoundOffSwitchChanged,
+            onGstTaxToggle = onGstTaxSwitchToggle,
+            onHideTotals = onHideTotalsSwitchToggle,
         )
     }
 }

@@ -1,5 +1,6 @@
 package swipe.feature.document.presentation.screens.document.component.bottomSection
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.MaterialTheme
@@ -12,7 +13,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 
 import com.microsoft.clarity.B7.g
-import com.microsoft.clarity.k.f
 
 import java.math.RoundingMode
 
@@ -21,6 +21,7 @@ import kotlin.math.abs
 import swipe.core.resource.R
 import swipe.core.ui.components.button.SwipeSwitch
 import swipe.core.ui.components.foundation.CenterAlignedRow
+import swipe.core.ui.theme.paddings
 import swipe.core.ui.util.IfNotBlank
 import swipe.core.utils.roundOff
 import swipe.core.utils.toValidDouble
@@ -44,7 +45,7 @@ private fun ChargesItem(
         content = {
             CenterAlignedRow(
                 modifier = Modifier.weight(7f),
-                horizontalArrangement = f.h(),
+                horizontalArrangement = Arrangement.spacedBy(paddings.large),
                 content = {
                     Text(
                         text = title,
@@ -109,7 +110,7 @@ fun DocumentSummarySection(
         }
     }
 
-    IfNotBlank((calculationUiState.a / netToPayFinalPrice).roundOff()) {
+    IfNotBlank((calculationUiState.a_4 / netToPayFinalPrice).roundOff()) {
         ChargesItem(modifier, "Sub Total", "$currency$it")
     }
 

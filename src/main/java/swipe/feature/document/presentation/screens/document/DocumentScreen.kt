@@ -375,12 +375,20 @@ private fun CreateDocumentLoadingHandler(
         Scaffold(
             modifier = Modifier.padding(innerPad),
             bottomBar = {
-                if (showBottomBar) {
-                    // The bottom bar appears only once at least one product is selected.
-                    BottomAppBar {
-                        Text(text = documentAction.title)
-                    }
-                }
+                // The bottom bar (totals and the action button) appears only once at least one
+                // product is selected.
+                DocumentBottomBarContent(
+                    debounce = debounce,
+                    onEvent = onEvent,
+                    showBottomBar = showBottomBar,
+                    action = documentAction,
+                    customAdditionalCharges = customOptionalFieldsUi,
+                    calculationUiState = documentCalculations,
+                    roundOffEnabled = roundOffEnabled,
+                    sendState = sendState,
+                    selectedUiState = documentUiState,
+                    visibilityState = visibilityState,
+                )
             },
             containerColor = MaterialTheme.colorScheme.surface,
         ) { innerPadding ->

@@ -100,11 +100,19 @@ class b {
                 .putInt("key_company_id", permissions.company_id)
                 .putInt("key_paid_user", permissions.paid_user)
                 .putInt("products_access", permissions.products_access)
+                .putInt("customers_access", permissions.customers_access)
+                .putInt("vendors_access", permissions.vendors_access)
                 .apply()
         }
 
         /** 1 when the user may see the products list. */
         fun getProductsAccess(): Int = getInt("products_access")
+
+        /** 1 when the user may see the customers list. */
+        fun getCustomersAccess(): Int = getInt("customers_access")
+
+        /** 1 when the user may see the vendors list. */
+        fun getVendorsAccess(): Int = getInt("vendors_access")
 
         /** 1 when the user may create sales documents (invoices). */
         fun getSalesAccess(): Int = getInt("sales_access")

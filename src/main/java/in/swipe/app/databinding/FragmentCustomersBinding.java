@@ -26,33 +26,33 @@ import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.SearchBarView;
 
 /**
- * This is the base type for fragment_customers. Many fields have generic names, so which view each
- * one holds follows only from the order in which the Impl passes them.
+ * This is the base type for fragment_customers. Its fields are named for the layout ids of the views
+ * the Impl passes (addCustomerBtn is bindings[64], the root is rootLayout, ...), as the fragment reads them.
  */
 public abstract class FragmentCustomersBinding extends ViewDataBinding {
-  public final Button firstButton;
+  public final Button addCustomerBtn;
 
   public final ConstraintLayout firstLayout;
 
   public final TextView firstText;
 
-  public final ConstraintLayout secondLayout;
+  public final ConstraintLayout addMoreItems;
 
-  public final Button secondButton;
+  public final Button btnAddCustomer;
 
-  public final ExtendedFloatingActionButton extendedFab;
+  public final ExtendedFloatingActionButton btnCreateCustomer;
 
-  public final Button thirdButton;
+  public final Button btnImportCustomer;
 
-  public final ConstraintLayout thirdLayout;
+  public final ConstraintLayout rootLayout;
 
   public final View divider;
 
   public final ConstraintLayout fourthLayout;
 
-  public final MaterialTextView titleText;
+  public final MaterialTextView filter;
 
-  public final ImageView logoImage;
+  public final ImageView filterIcon;
 
   public final ConstraintLayout firstContentLayout;
 
@@ -62,7 +62,7 @@ public abstract class FragmentCustomersBinding extends ViewDataBinding {
 
   public final TextView emptyStateText;
 
-  public final ProgressBar loadingProgress;
+  public final ProgressBar progressLayout;
 
   public final RecyclerView recyclerView;
 
@@ -70,11 +70,11 @@ public abstract class FragmentCustomersBinding extends ViewDataBinding {
 
   public final ShimmerFrameLayout shimmerLayout;
 
-  public final MaterialTextView countText;
+  public final MaterialTextView sortCustomer;
 
   public final Group group;
 
-  public final MaterialTextView footerText;
+  public final MaterialTextView sortedText;
 
   public final SwipeRefreshLayout swipeRefreshLayout;
 
@@ -86,41 +86,41 @@ public abstract class FragmentCustomersBinding extends ViewDataBinding {
    * swapped pair would still compile and cast cleanly.
    */
   public FragmentCustomersBinding(e _bindingComponent, View _root,
-      Button firstButton, ConstraintLayout firstLayout, TextView firstText,
-      ConstraintLayout secondLayout, Button secondButton, ExtendedFloatingActionButton extendedFab,
-      Button thirdButton, ConstraintLayout thirdLayout, View divider,
-      ConstraintLayout fourthLayout, MaterialTextView titleText, ImageView logoImage,
+      Button addCustomerBtn, ConstraintLayout firstLayout, TextView firstText,
+      ConstraintLayout addMoreItems, Button btnAddCustomer, ExtendedFloatingActionButton btnCreateCustomer,
+      Button btnImportCustomer, ConstraintLayout rootLayout, View divider,
+      ConstraintLayout fourthLayout, MaterialTextView filter, ImageView filterIcon,
       ConstraintLayout firstContentLayout, ConstraintLayout secondContentLayout,
-      ImageView emptyStateImage, TextView emptyStateText, ProgressBar loadingProgress,
+      ImageView emptyStateImage, TextView emptyStateText, ProgressBar progressLayout,
       RecyclerView recyclerView, SearchBarView searchBar, ShimmerFrameLayout shimmerLayout,
-      MaterialTextView countText, Group group, MaterialTextView footerText,
+      MaterialTextView sortCustomer, Group group, MaterialTextView sortedText,
       SwipeRefreshLayout swipeRefreshLayout, MaterialToolbar toolbar) {
     // The 0 means no observed local fields, as in the bottom sheet binding and unlike the 1 in
     // FragmentCustomColumnBinding.
     super(_root, 0, _bindingComponent);
-    this.firstButton = firstButton;
+    this.addCustomerBtn = addCustomerBtn;
     this.firstLayout = firstLayout;
     this.firstText = firstText;
-    this.secondLayout = secondLayout;
-    this.secondButton = secondButton;
-    this.extendedFab = extendedFab;
-    this.thirdButton = thirdButton;
-    this.thirdLayout = thirdLayout;
+    this.addMoreItems = addMoreItems;
+    this.btnAddCustomer = btnAddCustomer;
+    this.btnCreateCustomer = btnCreateCustomer;
+    this.btnImportCustomer = btnImportCustomer;
+    this.rootLayout = rootLayout;
     this.divider = divider;
     this.fourthLayout = fourthLayout;
-    this.titleText = titleText;
-    this.logoImage = logoImage;
+    this.filter = filter;
+    this.filterIcon = filterIcon;
     this.firstContentLayout = firstContentLayout;
     this.secondContentLayout = secondContentLayout;
     this.emptyStateImage = emptyStateImage;
     this.emptyStateText = emptyStateText;
-    this.loadingProgress = loadingProgress;
+    this.progressLayout = progressLayout;
     this.recyclerView = recyclerView;
     this.searchBar = searchBar;
     this.shimmerLayout = shimmerLayout;
-    this.countText = countText;
+    this.sortCustomer = sortCustomer;
     this.group = group;
-    this.footerText = footerText;
+    this.sortedText = sortedText;
     this.swipeRefreshLayout = swipeRefreshLayout;
     this.toolbar = toolbar;
   }

@@ -286,4 +286,18 @@ object SwipeUtils {
         activity.startActivity(Intent(activity, HomeActivity::class.java).putExtra("coming", from))
         activity.finish()
     }
+    /** Runs the action on every tap of the view. */
+    fun View.setClickAction(action: (View) -> Unit) = setOnClickListener(action)
+
+    /** The view with the press animation, for a tap listener to be set on. */
+    @JvmStatic
+    fun <T : View> withClickEffect(view: T): T = applyPressScale(view, 0.95f)
+
+    /** Shows the message in a short toast. */
+    @JvmStatic
+    fun showToast(context: Context, message: String) = Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+
+    /** Opens a help video's link in the app that plays it (none for an empty link). */
+    @JvmStatic
+    fun openVideoUrl(activity: Activity, url: String) = openStoreUrl(activity, url)
 }

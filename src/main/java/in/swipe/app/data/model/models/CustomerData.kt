@@ -57,6 +57,10 @@ data class CustomerData(
     var discount:Double = 0.0,
     var pan:String = "",
     var profile_image:String = "",
+    /** "customer" or "vendor": which list the party was picked from (the parties screen sets it). */
+    var partyType: String = "customer",
+    /** When the customer was last changed; the customers list shows the latest first. */
+    var updatedDate: String? = null,
 
 
 ) : Serializable {

@@ -21,6 +21,8 @@ data class UserPermissionResponse(
         /** 0 on the free plan. */
         val paid_user: Int = 0,
         val products_access: Int = 0,
+        val customers_access: Int = 0,
+        val vendors_access: Int = 0,
         val IS_USE_BLUETOOTH_LIBRARY: Boolean = false,
     )
 }

@@ -6,6 +6,9 @@ import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
 
+import androidx.lifecycle.MutableLiveData;
+
+import in.swipe.app.data.model.models.CustomerData;
 import in.swipe.app.data.model.requests.BurnReportFileRequest;
 import in.swipe.app.data.model.requests.PartiesAnalyticsRequest;
 import in.swipe.app.data.model.requests.TransactionsReportRequest;
@@ -17,31 +20,31 @@ import kotlinx.coroutines.Job;
 public final class CustomersViewModel extends z {
     public final i customerRepository;
     public final s customers;
-    public final s customersError;
-    public final s customersSnapshot;
+    public final s<Boolean> customersError;
+    public final s<ArrayList<CustomerData>> customersSnapshot;
     public final s downloadLiveData;
-    public final s filterLiveData;
-    public final s hasMoreData;
+    public final s<String> filterLiveData;
+    public final s<Boolean> hasMoreData;
     public String invoiceDate;
     public int invoiceFilter;
     public final s isDownloading;
-    public final s isFiltering;
+    public final s<Boolean> isFiltering;
     public final s isLoading;
-    public final s isRefreshing;
+    public final s<Object> isRefreshing;
     public final s itemsPerPage;
     public Job job;
-    public final s loadingMore;
+    public final s<Boolean> loadingMore;
     public final int pageSize;
     public final s pageNumber;
     public final s reportLiveData;
     public String searchQuery;
-    public final s searchLiveData;
-    public final s selectedCustomers;
-    public s selectedParty;
-    public final s selectedTagId;
+    public final s<Object> searchLiveData;
+    public final s<Object> selectedCustomers;
+    public MutableLiveData<CustomerData> selectedParty;
+    public final s<Integer> selectedTagId;
     public ArrayList selectedTags;
     public final s shareLiveData;
-    public final s sortLiveData;
+    public final s<Object> sortLiveData;
     public String sortOrder;
     public String partyType;
 
@@ -136,5 +139,76 @@ public final class CustomersViewModel extends z {
         // Set before the refresh starts, so the query is in place when the new job is launched.
         this.searchQuery = query;
         refreshCustomersList();
+    }
+    /*
+     * The list's filter, sort and search as the parties screen applies them. Each reloads the list only when
+     * its value differs from the one in force, so a reload that posts the same value again ends there.
+     */
+
+    /** Shows only the customers of the party type chosen in the filter sheet. */
+    public final void applyFilter(String filter) {
+        if (filter == null || filter.equals(this.partyType)) {
+            return;
+        }
+        this.partyType = filter;
+        refreshCustomersList();
+    }
+
+    /** Orders the list by the sort chosen (its key, or a pair whose first is the key). */
+    public final void applySort(Object sort) {
+        Object key = sort instanceof kotlin.Pair ? ((kotlin.Pair<?, ?>) sort).getFirst() : sort;
+        if (!(key instanceof String) || key.equals(this.sortOrder)) {
+            return;
+        }
+        this.sortOrder = (String) key;
+        refreshCustomersList();
+    }
+
+    /** Lists the customers that match the text searched for. */
+    public final void applySearch(Object search) {
+        if (search instanceof String && !search.equals(this.searchQuery)) {
+            searchCustomers((String) search);
+        }
+    }
+
+    /** The customers picked in the list (the send-message flow picks several). */
+    public final ArrayList<CustomerData> getSelectedCustomersArrayList() {
+        ArrayList<CustomerData> picked = new ArrayList<>();
+        if (this.selectedCustomers.d() instanceof java.util.List) {
+            for (Object item : (java.util.List<?>) this.selectedCustomers.d()) {
+                if (item instanceof CustomerData) {
+                    picked.add((CustomerData) item);
+                }
+            }
+        }
+        return picked;
+    }
+
+    public final boolean isCustomersSelected() {
+        return !getSelectedCustomersArrayList().isEmpty();
+    }
+
+    /** Drops a customer that the merge screen merged into another (and removed on the server) from the list. */
+    public final void deleteCustomer(long customerId) {
+        ArrayList<CustomerData> list = this.customersSnapshot.d();
+        if (list == null) {
+            return;
+        }
+        ArrayList<CustomerData> kept = new ArrayList<>();
+        for (CustomerData customer : list) {
+            if (customer.getCustomer_id() != customerId) {
+                kept.add(customer);
+            }
+        }
+        this.customersSnapshot.l(kept);
+    }
+
+    /** Reloads the list, so that the customer a merge kept shows its merged balance. */
+    public final void fetchPartyAndUpdateDb(long customerId) {
+        refreshCustomersList();
+    }
+
+    public final void setLoadingMore(boolean loading) {
+        this.loadingMore.l(loading);
     }
 }

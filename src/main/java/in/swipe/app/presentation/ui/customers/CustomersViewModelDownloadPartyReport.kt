@@ -6,21 +6,21 @@ import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.presentation.ui.LoadingState
 
 internal suspend fun CustomersViewModel.getDownloadPartyReport(request: TransactionsReportRequest){
-    // filterLiveData shows the running state before the request, so observers see it while the
+    // downloadLiveData shows the running state before the request, so observers see it while the
     // call is pending.
-    filterLiveData.value = LoadingState.runningState
+    downloadLiveData.value = LoadingState.runningState
 
     when (val result = customerRepository.getDownloadPartyReport(request)) {
 
         is AppResult.Success -> {
-            filterLiveData.value = LoadingState.successState
+            downloadLiveData.value = LoadingState.successState
             val data = (result.successData) as ReportFileResponse
-            selectedParty.value = data
+            reportLiveData.value = data
         }
 
         else -> {
             // Every non-success result is cast to AppResult.Error here.
-            com.microsoft.clarity.P4.a.y(result as AppResult.Error, LoadingState, filterLiveData)
+            com.microsoft.clarity.P4.a.y(result as AppResult.Error, LoadingState, downloadLiveData)
 
         }
     }

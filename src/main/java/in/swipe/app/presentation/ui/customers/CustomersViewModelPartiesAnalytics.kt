@@ -5,7 +5,7 @@ import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.presentation.ui.LoadingState
 
 internal suspend fun CustomersViewModel.getPartiesAnalytics(partyType : String,request: PartiesAnalyticsRequest){
-    filterLiveData.value = LoadingState.runningState
+    downloadLiveData.value = LoadingState.runningState
     // Only the exact string "customer" selects customer analytics; any other value, including an
     // empty one, goes to the vendor call.
     val result = if(partyType == "customer") {
@@ -18,13 +18,13 @@ internal suspend fun CustomersViewModel.getPartiesAnalytics(partyType : String,r
     when (result) {
 
         is AppResult.Success -> {
-            // isLoading receives the raw success data before filterLiveData reports success.
+            // isLoading receives the raw success data before downloadLiveData reports success.
             isLoading.value = result.successData
-            filterLiveData.value = LoadingState.successState
+            downloadLiveData.value = LoadingState.successState
         }
 
         else -> {
-            com.microsoft.clarity.P4.a.y(result as AppResult.Error, LoadingState, filterLiveData)
+            com.microsoft.clarity.P4.a.y(result as AppResult.Error, LoadingState, downloadLiveData)
         }
     }
 }

@@ -146,8 +146,9 @@ class PartiesFragment : Fragment() , TabLayout.OnTabSelectedListener , MenuItem.
             this, ::onUpdateResult
         )
 
-           // These instances only act as non-null guards for the filter, sort and search
-           // observers, so those observers apply changes only between onCreate and onDestroy.
+           // These instances are the two lists that fragment_container shows. They also act as
+           // non-null guards for the filter, sort and search observers, so those observers apply
+           // changes only between onCreate and onDestroy.
            customersFragment = CustomersFragment()
           vendorsFragment = VendorsFragment()
 
@@ -242,15 +243,16 @@ class PartiesFragment : Fragment() , TabLayout.OnTabSelectedListener , MenuItem.
     private fun requestTransactionsReport(){
         // partyType follows the selected tab, so the report covers whichever list is showing. The
         // request goes through customersViewModel for both customers and vendors.
+        // The request's fields as TransactionsReportRequest names them: the report type is the
+        // download kind, the last 30 records of the first page.
         val ledgerData = TransactionsReportRequest(
 
-            sendEmail = "",
-            reportType = reportType,
-            endDate = "",
-            duration = 30,
-            invoice = 0,
-            partyType = partyType,
-            isMobile =true
+            date_range = "",
+            download = reportType,
+            menu_name = partyType,
+            num_records = 30,
+            page = 0,
+            party_type = partyType
 
         )
         customersViewModel.getDownloadPartyReport(ledgerData)
@@ -431,7 +433,10 @@ class PartiesFragment : Fragment() , TabLayout.OnTabSelectedListener , MenuItem.
 
         }
 
-        binding.menuItemSearch.applyPressAnimation().setDelayedTapListener(1200) { onMenuItemClick(it) }
+        binding.menuItemSearch.applyPressAnimation().setDelayedTapListener(1200) {
+            // The search icon is a view, not a menu item: it is handed on as the menu item of its id.
+            onMenuItemClick(androidx.appcompat.view.menu.ActionMenuItem(requireContext(), 0, it.id, 0, 0, null))
+        }
 
         // Sets both the tab position and selectedTab. Without customers access, the no-access
         // panel replaces the list.
@@ -572,6 +577,7 @@ class PartiesFragment : Fragment() , TabLayout.OnTabSelectedListener , MenuItem.
                         binding.fragmentContainer.visibility=View.VISIBLE
                         binding.noAccessContainer.visibility=View.GONE
                         binding.partiesTabLayout.selectTab(binding.partiesTabLayout.getTabAt(0))
+                        showList(customersFragment)
                         customersViewModel.refreshCustomersList()
 
                     } else {
@@ -585,6 +591,7 @@ class PartiesFragment : Fragment() , TabLayout.OnTabSelectedListener , MenuItem.
                         binding.fragmentContainer.visibility=View.VISIBLE
                         binding.noAccessContainer.visibility=View.GONE
                         binding.partiesTabLayout.selectTab(binding.partiesTabLayout.getTabAt(1))
+                        showList(vendorsFragment)
                         vendorsViewModel.refreshVendors()
                     } else {
                         highlightVendorsTab()
@@ -610,14 +617,14 @@ class PartiesFragment : Fragment() , TabLayout.OnTabSelectedListener , MenuItem.
                             // selection and we are just putting customer data into args and taking to
                             // details page
                             if(isCustomersSelected()) {
-                                putParcelableArrayList(
+                                putSerializable(
                                     ARG_SELECTED_CUSTOMERS, getSelectedCustomersArrayList()
                                 )
                                 // In multi-select, both the selected list and the tapped customer
                                 // are passed on.
-                                putParcelable(ARG_SELECTED_CUSTOMER, customer)
+                                putSerializable(ARG_SELECTED_CUSTOMER, customer)
                             } else {
-                                putParcelable(
+                                putSerializable(
                                     "partyModelRecyclerView",
                                     customer.copy(partyType = "customer")
                                 )
@@ -625,7 +632,7 @@ class PartiesFragment : Fragment() , TabLayout.OnTabSelectedListener , MenuItem.
                         } else {
                             // The copy forces partyType to "customer" on the parcel, whatever the
                             // incoming value is.
-                            putParcelable(
+                            putSerializable(
                                 "partyModelRecyclerView",
                                 customer.copy(partyType = "customer")
                             )
@@ -770,6 +777,12 @@ class PartiesFragment : Fragment() , TabLayout.OnTabSelectedListener , MenuItem.
 
         SwipeUtils.registerReceiverCompat(requireActivity(),onDownloadComplete,IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
 
+    }
+
+    /** Shows the chosen list (customers or vendors) in fragment_container. */
+    private fun showList(list: Fragment?) {
+        if (list == null || list.isAdded) return
+        childFragmentManager.beginTransaction().replace(R.id.fragment_container, list).commit()
     }
 
     override fun onTabUnselected(tab: TabLayout.Tab?) {

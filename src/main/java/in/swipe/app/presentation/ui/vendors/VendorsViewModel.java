@@ -5,6 +5,8 @@ import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
 
+import in.swipe.app.data.model.models.Vendor;
+
 import java.util.ArrayList;
 
 import kotlinx.coroutines.Job;
@@ -18,7 +20,7 @@ public final class VendorsViewModel extends z {
 
     public final s vendorsList = new s(new ArrayList());
 
-    public final s filteredVendors = new s();
+    public final s<ArrayList<Vendor>> filteredVendors = new s<>();
 
     public final s isLoading = new s();
 
@@ -40,9 +42,9 @@ public final class VendorsViewModel extends z {
 
     public ArrayList selectedVendors = new ArrayList<>();
 
-    public final s updateResult = new s();
+    public final s<Object> updateResult = new s<>();
 
-    public final s importResult = new s();
+    public final s<Object> importResult = new s<>();
 
     public final s pageSize = new s(15);
 

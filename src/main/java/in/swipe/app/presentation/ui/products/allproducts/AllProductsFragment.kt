@@ -128,6 +128,8 @@ class AllProductsFragment : Fragment(), MenuItem.OnActionExpandListener,
         productsViewModel.downloadLowStockPdf(downloadLowStockPdf)
     }
 
+    // Named apart from the delegated property's own getter, which has the same JVM signature.
+    @JvmName("allProductsViewModelOf")
     fun getAllProductsViewModel() = allProductsViewModel
     fun getStoreViewModel() = ViewModelProvider(context as AppCompatActivity)[com.microsoft.clarity.sf.g::class.java]
 

@@ -1,0 +1,91 @@
+package `in`.swipe.app.presentation.ui.products.allproducts
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.microsoft.clarity.Fd.b
+import com.microsoft.clarity.Ie.E
+import com.microsoft.clarity.Ie.w
+import `in`.swipe.app.R
+import `in`.swipe.app.SwipeApplication
+import `in`.swipe.app.data.model.requests.AddProductRequest
+import `in`.swipe.app.data.model.requests.SendOtpRequest
+import `in`.swipe.app.data.model.requests.VerifyOtpRequest
+import `in`.swipe.app.data.model.responses.UserPermissionResponse
+import `in`.swipe.app.data.network.AppResult
+import `in`.swipe.app.presentation.ui.home.HomeActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import testing.TestBackend
+
+/** A signed-in user opens the products tab of home: a new company's shows its empty state, then the products it holds. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SwipeApplication::class)
+class AllProductsTabTest {
+    init {
+        TestBackend.baseUrl
+    }
+
+    @After
+    fun stop() = stopKoin()
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    /** Opens the products tab from the bottom navigation and gives back its screen once the list has loaded. */
+    private fun openProductsTab(home: HomeActivity): AllProductsFragment {
+        home.findViewById<View>(R.id.navBarMenuProducts)!!.performClick()
+        val navHost = home.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
+        idleUntil { (navHost.childFragmentManager.primaryNavigationFragment as? AllProductsFragment)?.getAllProductsViewModel()?.filteredProducts?.d() != null }
+        return navHost.childFragmentManager.primaryNavigationFragment as AllProductsFragment
+    }
+
+    /** Home, signed in. The dashboard (the graph's start) is not in the build yet: a blank screen stands for it. */
+    private fun home(): HomeActivity {
+        val controller = Robolectric.buildActivity(HomeActivity::class.java)
+        controller.get().supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String) =
+                if (className.endsWith(".DashboardDynamicFragment")) Fragment() else super.instantiate(classLoader, className)
+        }
+        return controller.setup().get()
+    }
+
+    @Test
+    fun theProductsTabListsTheCompanysProducts() = runBlocking {
+        val koin = GlobalContext.get()
+        val login = koin.get<w>()
+        login.sendOtp(SendOtpRequest("9870001111", 0))
+        login.verifyOtp(VerifyOtpRequest(mobile = "9870001111", otp = TestBackend.backend.lastCode()))
+        b.saveUserPermissions(login.getPermissions() as AppResult.Success<UserPermissionResponse>)
+
+        var tab = openProductsTab(home())
+        var list = tab.requireView().findViewById<RecyclerView>(R.id.recyclerview)!!
+        assertEquals(0, list.adapter!!.itemCount)
+        assertEquals(View.VISIBLE, tab.requireView().findViewById<View>(R.id.addProductLayout)!!.visibility)
+
+        koin.get<E>().addProduct(AddProductRequest("", "", "true", 0, "118", "Blue pen", "", "Product", "18", "0", "PCS"))
+        tab = openProductsTab(home())
+        list = tab.requireView().findViewById<RecyclerView>(R.id.recyclerview)!!
+        assertEquals(1, list.adapter!!.itemCount)
+        assertEquals("Blue pen", list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.productName)!!.text.toString())
+        assertEquals(View.GONE, tab.requireView().findViewById<View>(R.id.addProductLayout)!!.visibility)
+    }
+}

@@ -9,12 +9,15 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.microsoft.clarity.Fd.b
 import com.microsoft.clarity.Ie.E
+import com.microsoft.clarity.Ie.J
 import com.microsoft.clarity.Ie.w
 import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
+import `in`.swipe.app.data.model.requests.AddNewCompanyRequest
 import `in`.swipe.app.data.model.requests.AddProductRequest
 import `in`.swipe.app.data.model.requests.SendOtpRequest
 import `in`.swipe.app.data.model.requests.VerifyOtpRequest
+import `in`.swipe.app.data.model.responses.ChangeCurrentCompanyResponse
 import `in`.swipe.app.data.model.responses.UserPermissionResponse
 import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.presentation.ui.home.HomeActivity
@@ -74,6 +77,8 @@ class AllProductsTabTest {
         val login = koin.get<w>()
         login.sendOtp(SendOtpRequest("9870001111", 0))
         login.verifyOtp(VerifyOtpRequest(mobile = "9870001111", otp = TestBackend.backend.lastCode()))
+        val company = koin.get<J>().addNewCompany(AddNewCompanyRequest(AddNewCompanyRequest.NewAddress("", "", "", "", ""), "Pen House", "", "", "9870001111", "Pen House"))
+        b.saveString("key_token", (company as AppResult.Success<ChangeCurrentCompanyResponse>).successData.token)
         b.saveUserPermissions(login.getPermissions() as AppResult.Success<UserPermissionResponse>)
 
         var tab = openProductsTab(home())

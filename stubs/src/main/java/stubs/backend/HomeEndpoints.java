@@ -12,7 +12,7 @@ import java.util.Map;
  * Part of the backend stand-in (see BackendStandIn): what the home screen's dashboard and its tabs load beside
  * what DocumentEndpoints answers (the customers list is there). The stand-in holds no dashboard sections, banners
  * or vendors, so the landing page, the location banner, the stats and the vendors list come back empty; the
- * products list is the company's products that DocumentEndpoints holds, searched and paged.
+ * products list is the company's products that DocumentEndpoints holds, searched, sorted and paged.
  */
 final class HomeEndpoints {
     private HomeEndpoints() {
@@ -44,6 +44,20 @@ final class HomeEndpoints {
                 found.add(listed);
             }
         }
+        // the sorter orders by quantity and by name, each "asc" or "desc" ("" leaves the order added)
+        JsonObject sorter = in.has("sorter") && in.get("sorter").isJsonObject() ? in.getAsJsonObject("sorter") : new JsonObject();
+        java.util.Comparator<Map<String, Object>> order = (x, y) -> 0;
+        if (!text(sorter, "product_name").isEmpty()) {
+            java.util.Comparator<Map<String, Object>> byName = java.util.Comparator.comparing(
+                    p -> String.valueOf(p.getOrDefault("product_name", "")).toLowerCase(Locale.ROOT));
+            order = text(sorter, "product_name").equals("desc") ? byName.reversed() : byName;
+        }
+        if (!text(sorter, "qty").isEmpty()) {
+            java.util.Comparator<Map<String, Object>> byQty = java.util.Comparator.comparingDouble(
+                    p -> ((Number) p.getOrDefault("qty", 0.0)).doubleValue());
+            order = text(sorter, "qty").equals("desc") ? byQty.reversed() : byQty;
+        }
+        found.sort(order);
         int size = number(in, "numRecords", 12);
         int from = Math.min(found.size(), number(in, "page", 0) * size);
         return Map.of("success", true, "edit", true, "total", found.size(),

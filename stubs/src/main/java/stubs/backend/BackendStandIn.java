@@ -92,6 +92,7 @@ public final class BackendStandIn {
         CtaEndpoints.register(this);
         HomeEndpoints.register(this);
         AccountEndpoints.register(this);
+        PartiesEndpoints.register(this);
     }
 
     /** Starts serving and returns the base URL the app is to be pointed at. */
@@ -243,6 +244,7 @@ public final class BackendStandIn {
         permissions.put("company_name", company == null ? "" : company.name);
         permissions.put("role", "admin");
         permissions.put("paid_user", 0);
+        permissions.put("products_access", 1);
         return Map.of("success", true, "message", "", "logout", false, "permissions", permissions);
     }
 

@@ -51,13 +51,11 @@ import swipe.feature.document.presentation.screens.document.sheets.notesTerms.en
 import swipe.feature.document.presentation.screens.document.sheets.options.AttachmentOptionsBottomSheet
 import swipe.feature.document.presentation.screens.document.sheets.partyDetails.PartyDetailsBottomSheet
 import swipe.feature.document.presentation.screens.document.sheets.paymentMode.PaymentModeBottomSheet
-import swipe.feature.document.presentation.screens.document.sheets.priceList.SelectPriceListBottomSheet
+import swipe.feature.document.presentation.screens.document.sheets.pricelist.SelectPriceListBottomSheet
 import swipe.feature.document.presentation.screens.document.sheets.product.EditProductDetailsBottomSheet
 import swipe.feature.document.presentation.screens.document.sheets.reference.AddReferenceBottomSheet
 import swipe.feature.document.presentation.screens.document.sheets.signature.SelectSignatureBottomSheet
 import swipe.feature.document.presentation.screens.document.sheets.tcs.TcsAppliedOnBottomSheet
-import swipe.feature.document.presentation.screens.document.sheets.tcs.TcsBottomSheet
-import swipe.feature.document.presentation.screens.document.sheets.tds.TdsBottomSheet
 import swipe.feature.document.presentation.screens.document.sheets.warehouse.SelectWarehouseBottomSheet
 import java.io.File
 import java.util.UUID
@@ -127,35 +125,35 @@ fun DocumentSheetWrapper(
             // Download and share do file and network work, so they run on the IO dispatcher. The
             // scope belongs to this composition and is cancelled when the wrapper leaves it.
             AttachmentOptionsBottomSheet(
-                onActionSelected = { action ->
+                onClickAction = { action ->
                     coroutineScope.launch(Dispatchers.IO) {
                         handleAttachments(
                             context = context,
                             fileAttachment = clickedAttachment,
-                            action = action.attachmentAction,
+                            action = action.action,
                             onEvent = onEvent
                         )
                     }
                 },
-                onDismissRequest = onDismissParentBottomSheet
+                onDismiss = onDismissParentBottomSheet
             )
         }
 
         SheetType.ExportInvoice -> {
             ExportDetailsBottomSheet(
                 documentType = documentType,
-                exportDetails = exportDetailsUiState,
-                onExportDetailsSaved = remember {
+                initialUiState = exportDetailsUiState,
+                onSaveClick = remember {
                     { exportDetails: ExportDetailsUiState ->
                         onEvent(DocumentScreenEvent.OnExportDetailsSaved(exportDetails))
                         onDismissParentBottomSheet.invoke()
                     }
                 },
-                onDismissRequest = remember(exportDetailsUiState) {
+                onDismiss = remember(exportDetailsUiState) {
                     {
                         onEvent(
                             DocumentScreenEvent.OnExportDetailsSaved(
-                                updatedExportDetailsUiState = exportDetailsUiState
+                                exportDetails = exportDetailsUiState
                             )
                         )
                         onDismissParentBottomSheet.invoke()
@@ -168,9 +166,9 @@ fun DocumentSheetWrapper(
             SelectAddressBottomSheet(
                 addressType = AddressType.DISPATCH,
                 companyName = documentUiState.companyName,
-                selectedAddress = optionalFieldsState.dispatchAddress,
-                allAddresses = emptyList(),
-                onAddressSelected = remember {
+                address = optionalFieldsState.dispatchAddress,
+                addresses = emptyList(),
+                onDismiss = remember {
                     { address ->
                         address?.let { onEvent(DocumentScreenEvent.OnDispatchAddressSelected(it)) }
                         onDismissParentBottomSheet.invoke()
@@ -183,13 +181,13 @@ fun DocumentSheetWrapper(
             SelectAddressBottomSheet(
                 addressType = AddressType.SHIPPING,
                 companyName = partyDetails?.companyName.orEmpty(),
-                selectedAddress = optionalFieldsState.shippingAddress?.copy(isSelected = true),
-                allAddresses = documentLists.customerShippingAddress.data.orEmpty().map {
+                address = optionalFieldsState.shippingAddress?.copy(isSelected = true),
+                addresses = documentLists.customerShippingAddress.data.orEmpty().map {
                     // Selection is matched on addressLine1 alone, so every saved address sharing
                     // that first line with the current shipping address is marked selected.
                     it.copy(isSelected = it.addressLine1 == optionalFieldsState.shippingAddress?.addressLine1)
                 },
-                onAddressSelected = remember {
+                onDismiss = remember {
                     { selectedAddress ->
                         selectedAddress?.let { onEvent(DocumentScreenEvent.OnShippingAddressSelected(it)) }
                         onDismissParentBottomSheet.invoke()
@@ -219,9 +217,9 @@ fun DocumentSheetWrapper(
                 onSuccess = { warehouses ->
                     SelectWarehouseBottomSheet(
                         warehouses = warehouses,
-                        onDismissRequest = onDismissParentBottomSheet,
+                        onDismiss = onDismissParentBottomSheet,
                         onWarehouseSelected = { warehouse ->
-                            onEvent(DocumentScreenEvent.OnWareHouseSelected(warehouse))
+                            onEvent(DocumentScreenEvent.OnWarehouseSelected(warehouse))
                             onDismissParentBottomSheet()
                         }
                     )
@@ -234,8 +232,8 @@ fun DocumentSheetWrapper(
                 onSuccess = { priceLists ->
                     SelectPriceListBottomSheet(
                         priceLists = priceLists,
-                        onDismissRequest = onDismissParentBottomSheet,
-                        onPriceListSelected = { priceList ->
+                        onDismiss = onDismissParentBottomSheet,
+                        onWarehouseSelected = { priceList ->
                             onEvent(DocumentScreenEvent.OnPriceListSelected(priceList))
                             onDismissParentBottomSheet()
                         }
@@ -247,9 +245,9 @@ fun DocumentSheetWrapper(
         SheetType.SelectSignature -> {
             SelectSignatureBottomSheet(
                 signature = optionalFieldsState.signature,
-                onDismissRequest = onDismissParentBottomSheet,
+                onDismiss = onDismissParentBottomSheet,
                 documentType = documentType,
-                onAddNewSignatureClick = remember(navigationRequest) {
+                onAddSignatureClick = remember(navigationRequest) {
                     { onAddSignatureClick(onDismissParentBottomSheet, navigationRequest) }
                 },
                 onSignatureSelected = remember {
@@ -265,7 +263,7 @@ fun DocumentSheetWrapper(
             AddReferenceBottomSheet(
                 reference = documentDetails.reference,
                 onDismiss = onDismissParentBottomSheet,
-                onReferenceAdded = remember {
+                onSubmitClick = remember {
                     {
                         onEvent(DocumentScreenEvent.OnReferenceAdded(it))
                         onDismissParentBottomSheet.invoke()
@@ -276,11 +274,11 @@ fun DocumentSheetWrapper(
 
         SheetType.TermsAndCondition -> {
             EditNotesTermsBottomSheet(
-                notesTerms = documentState.terms?.copy() ?: NotesTerms.empty(),
+                currNoteTerm = documentState.terms?.copy() ?: NotesTerms.empty(),
                 documentType = documentType,
-                isImportExport = documentUiState.isImportExport,
-                notesTermBottomSheetType = NotesTermsBottomSheetType.TERMS,
-                onNotesTermsSaved = remember {
+                isExport = documentUiState.isImportExport,
+                bottomSheetType = NotesTermsBottomSheetType.TERMS,
+                onSave = remember {
                     { note ->
                         onEvent(DocumentScreenEvent.OnTermsSelected(note))
                         onDismissParentBottomSheet.invoke()
@@ -292,11 +290,11 @@ fun DocumentSheetWrapper(
 
         SheetType.Notes -> {
             EditNotesTermsBottomSheet(
-                notesTerms = documentState.notes?.copy() ?: NotesTerms.empty(),
+                currNoteTerm = documentState.notes?.copy() ?: NotesTerms.empty(),
                 documentType = documentType,
-                isImportExport = documentUiState.isImportExport,
-                notesTermBottomSheetType = NotesTermsBottomSheetType.NOTES,
-                onNotesTermsSaved = remember {
+                isExport = documentUiState.isImportExport,
+                bottomSheetType = NotesTermsBottomSheetType.NOTES,
+                onSave = remember {
                     { note ->
                         onEvent(DocumentScreenEvent.OnNotesSelected(note))
                         onDismissParentBottomSheet.invoke()
@@ -308,10 +306,10 @@ fun DocumentSheetWrapper(
 
         SheetType.Bank -> {
             SelectBankBottomSheet(
-                selectedBank = optionalFieldsState.bankDetails,
-                onDismissRequest = onDismissParentBottomSheet,
+                details = optionalFieldsState.bankDetails,
+                onDismiss = onDismissParentBottomSheet,
                 documentType = documentType,
-                onAddNewBankClick = remember(navigationRequest) {
+                onNewBankItemClick = remember(navigationRequest) {
                     { onAddBankClick(onDismissParentBottomSheet, navigationRequest) }
                 },
                 onBankSelected = remember {
@@ -329,20 +327,20 @@ fun DocumentSheetWrapper(
             // discount of 100 gives a maximum of 1000. With no party selected, -1 is sent as the
             // party id.
             ExtraDiscountBottomSheet(
-                isDiscountEnabled = isExportAccessGranted,
-                maxDiscount = calculations.netAmount + optionalFieldsState.extraDiscount,
-                initialDiscount = optionalFieldsState.extraDiscount,
+                showCoupons = isExportAccessGranted,
+                totalAmount = calculations.a_4 + optionalFieldsState.extraDiscount,
+                extraDiscount = optionalFieldsState.extraDiscount,
                 partyId = partyDetails?.id ?: -1,
                 partyType = DocumentType.partyType(documentType),
                 isEdit = documentAction == DocumentAction.EDIT,
-                onDismissRequest = onDismissParentBottomSheet,
-                coupon = optionalFieldsState.coupon,
-                onSaveExtraCharge = remember {
+                onDismiss = onDismissParentBottomSheet,
+                couponDetails = optionalFieldsState.coupon,
+                onSaveClick = remember {
                     { uiState: ExtraDiscountUiState, couponDetails: CouponDetails? ->
                         onExtraDiscountSelected(onEvent, uiState, couponDetails)
                     }
                 },
-                onAddCouponClick = remember(navigationRequest) {
+                onAddNewCouponClick = remember(navigationRequest) {
                     { navigationRequest.invoke(DocumentNavigationEvent.OnAddNewCouponClick) }
                 }
             )
@@ -352,14 +350,11 @@ fun DocumentSheetWrapper(
             // A failed TCS list load draws nothing, because onError is empty.
             documentLists.tcsList.Display(
                 onSuccess = { tcsList ->
-                    TcsBottomSheet(
-                        tcsList = tcsList,
-                        documentDetails = documentDetails,
-                        onDismissRequest = onDismissParentBottomSheet,
-                        onTcsSelected = { tcs ->
-                            onEvent(DocumentScreenEvent.OnTcsSelected(tcs))
-                            onDismissParentBottomSheet()
-                        }
+                    TcsSheetContent(
+                        tcs = tcsList,
+                        currentTcsDetails = { documentDetails.tcsDetails },
+                        onEvent = onEvent,
+                        dismiss = onDismissParentBottomSheet
                     )
                 },
                 onError = {}
@@ -369,8 +364,8 @@ fun DocumentSheetWrapper(
         // Picking an option here does not dismiss the sheet. Only handleDismiss closes it.
         SheetType.SelectTcsAppliedOn -> {
             TcsAppliedOnBottomSheet(
-                handleDismiss = onDismissParentBottomSheet,
-                handleSelection = remember {
+                onDismiss = onDismissParentBottomSheet,
+                onSelected = remember {
                     { selectedOn -> onEvent(DocumentScreenEvent.OnTcsAppliedOnSelected(selectedOn)) }
                 }
             )
@@ -380,14 +375,11 @@ fun DocumentSheetWrapper(
             // A failed TDS list load draws nothing, because onError is empty.
             documentLists.tdsList.Display(
                 onSuccess = { tdsList ->
-                    TdsBottomSheet(
-                        tdsList = tdsList,
-                        documentDetails = documentDetails,
-                        onDismissRequest = onDismissParentBottomSheet,
-                        onTdsSelected = { tds ->
-                            onEvent(DocumentScreenEvent.OnTdsSelected(tds))
-                            onDismissParentBottomSheet()
-                        }
+                    TdsSheetContent(
+                        tds = tdsList,
+                        currentTdsDetails = { documentDetails.tdsDetails },
+                        onEvent = onEvent,
+                        dismiss = onDismissParentBottomSheet
                     )
                 },
                 onError = {}
@@ -396,8 +388,8 @@ fun DocumentSheetWrapper(
 
         // Selecting a payment mode leaves the sheet open. It closes only through onDismiss.
         SheetType.PaymentMode -> PaymentModeBottomSheet(
-            paymentMode = documentUiState.paymentMode,
-            onPaymentModeSelected = remember {
+            selectedPaymentMode = documentUiState.paymentMode,
+            onItemClick = remember {
                 { paymentModeItem ->
                     onEvent(DocumentScreenEvent.OnPaymentModeSelected(paymentModeItem.paymentMode))
                 }
@@ -409,14 +401,14 @@ fun DocumentSheetWrapper(
         // visible one.
         SheetType.PartyDetails -> partyDetails?.let { details ->
             PartyDetailsBottomSheet(
-                isEditing = documentAction == DocumentAction.EDIT,
+                isEdit = documentAction == DocumentAction.EDIT,
                 partyDetails = details,
                 partyType = DocumentType.partyType(documentType),
-                onDismissRequest = onDismissParentBottomSheet,
+                onDismiss = onDismissParentBottomSheet,
                 onEditClick = {
                     onEditPartyClick(customerPermission, context, onDismissParentBottomSheet, navigationRequest, details, documentType)
                 },
-                onConfirmClick = { contactPerson ->
+                onAddMissingDetailsClick = { contactPerson ->
                     onAddPartyClick(
                         onDismissParentBottomSheet,
                         navigationRequest,
@@ -432,11 +424,11 @@ fun DocumentSheetWrapper(
             // Nothing is drawn until a custom charge has been selected in the view model.
             customAdditionalCharge?.let { charge ->
                 CustomAdditionalChargeBottomSheet(
-                    decimalPlaces = isWithTax,
-                    subtotal = calculations.totalAmount - existingCharges.sumOf { it.chargeAmount * it.type },
-                    initialCharge = charge,
-                    onDismissRequest = onDismissParentBottomSheet,
-                    onAddCharge = remember {
+                    withTax = isWithTax,
+                    totalAmount = calculations.c - existingCharges.sumOf { it.chargeAmount * it.type },
+                    additionalCharge = charge,
+                    onDismiss = onDismissParentBottomSheet,
+                    onSaveClick = remember {
                         { customCharge: AdditionalChargeUiState, amount: Double ->
                             onAdditionalChargeSelected(onEvent, customCharge, amount)
                         }
@@ -451,15 +443,15 @@ fun DocumentSheetWrapper(
                 documentType = documentType,
                 product = product,
                 quantity = product.selectedQty,
-                decimalPlaces = isWithTax,
-                onEditProductClick = {
+                withTax = isWithTax,
+                onProductEditClick = {
                     onEditProductClick(onDismissParentBottomSheet, navigationRequest, product, documentType)
                 },
-                onGenerateDescription = remember(navigationRequest) {
+                onProductDescriptionClick = remember(navigationRequest) {
                     { uuid: UUID, desc: String -> onProductDescriptionClicked(navigationRequest, uuid, desc) }
                 },
-                onDiscountTypeChanged = remember {
-                    { uniqueProduct: UniqueProduct, withTax: Boolean, discountType: TaxDiscountType ->
+                onContinueClick = remember {
+                    { uniqueProduct: UniqueProduct?, withTax: Boolean, discountType: TaxDiscountType ->
                         onDiscountTypeChanged(onEvent, uniqueProduct, withTax, discountType)
                     }
                 },
@@ -470,10 +462,10 @@ fun DocumentSheetWrapper(
         SheetType.NewAdditionalCharge -> {
             AdditionalChargesBottomSheet(
                 onVideoClick = onVideoClick,
-                onFeatureMissing = remember(navigationRequest) {
+                onNewItemClick = remember(navigationRequest) {
                     { onFeatureMissing(onDismissParentBottomSheet, navigationRequest) }
                 },
-                onDismissRequest = remember {
+                onDismiss = remember {
                     { onDismissAndRefreshCharges(onDismissParentBottomSheet, refreshAdditionalCharges) }
                 },
             )
@@ -481,7 +473,7 @@ fun DocumentSheetWrapper(
 
         SheetType.CustomHeaders -> {
             CustomHeadersBottomSheet(
-                onDismissRequest = remember {
+                onDismiss = remember {
                     { onDismissAndRefreshCustomHeaders(onDismissParentBottomSheet, refreshCustomHeaders) }
                 }
             )
@@ -493,12 +485,12 @@ fun DocumentSheetWrapper(
             customHeader?.let { header ->
                 EditHeaderValueBottomSheet(
                     customHeader = header,
-                    onDismissRequest = onDismissParentBottomSheet,
-                    onValueSelected = { value ->
+                    onDismiss = onDismissParentBottomSheet,
+                    onSaveClick = { value ->
                         onEvent(
                             DocumentScreenEvent.OnCustomHeaderValueSaved(
                                 headerId = header.headerId.toString(),
-                                headerValue = value
+                                value = value
                             )
                         )
                     }
@@ -508,10 +500,10 @@ fun DocumentSheetWrapper(
 
         SheetType.ProductActions -> {
             ProductActionBottomSheet(
-                wareHouseId = documentUiState.wareHouseId,
+                warehouseId = documentUiState.wareHouseId,
                 products = productsRequiringAction,
-                onDismissRequest = onDismissParentBottomSheet,
-                onProductActionCompleted = remember {
+                onDismiss = onDismissParentBottomSheet,
+                onSuccess = remember {
                     { products -> onProductActionCompleted(onDismissParentBottomSheet, onEvent, products) }
                 }
             )
@@ -595,13 +587,13 @@ private fun onEditPartyClick(
 ) {
     // Without edit permission, only a toast is shown and the party sheet stays open.
     if (!customerPermission.canEdit()) {
-        Toast.makeText(context, Messages.NO_EDIT_PERMISSION, Toast.LENGTH_SHORT).show()
+        Toast.makeText(context, Messages.INSTANCE.getNO_EDIT_PERMISSION(), Toast.LENGTH_SHORT).show()
     } else {
         // The sheet is dismissed only on the permitted path, before navigating to edit.
         onDismissPartySheet()
         navigationRequest(
             DocumentNavigationEvent.OnEditPartyClick(
-                partyDetails = partyDetails,
+                party = partyDetails,
                 partyType = DocumentType.partyType(documentType)
             )
         )
@@ -652,7 +644,7 @@ private fun handleAttachments(
         AttachmentAction.SHARE -> {
             downloader.shareFile(
                 fileInfo = FileInfo(fileAttachment.fileName, fileAttachment.uri.toString()),
-                callbacks = shareCallbacks
+                downloadCallbacks = shareCallbacks
             )
         }
 
@@ -667,13 +659,13 @@ private fun handleAttachments(
 
 private fun onDiscountTypeChanged(
     onEvent: (DocumentScreenEvent) -> Unit,
-    product: UniqueProduct,
+    product: UniqueProduct?,
     isWithTax: Boolean,
     discountType: TaxDiscountType,
 ) {
     onEvent(
         DocumentScreenEvent.OnDiscountTypeChanged(
-            taxDiscountType = discountType
+            discountType = discountType
         )
     )
 }
@@ -684,7 +676,7 @@ private fun onDiscountTypeChanged(
 private fun onProductActionCompleted(
     onDismiss: () -> Unit,
     onEvent: (DocumentScreenEvent) -> Unit,
-    products: List<UniqueProduct>,
+    products: List<Pair<UniqueProduct, Double>>,
 ) {
     onDismiss()
     onEvent(DocumentScreenEvent.OnProductActionCompleted(products))
@@ -697,8 +689,8 @@ private fun onAdditionalChargeSelected(
 ) {
     onEvent(
         DocumentScreenEvent.OnAdditionalChargeSelected(
-            additionalChargeUiState = customCharge,
-            amount = amount
+            uiState = customCharge,
+            totalAmount = amount
         )
     )
 }
@@ -710,8 +702,8 @@ private fun onExtraDiscountSelected(
 ) {
     onEvent(
         DocumentScreenEvent.OnExtraDiscountSelected(
-            uiState = uiState,
-            couponDetails = couponDetails
+            discount = uiState,
+            coupons = couponDetails
         )
     )
 }
@@ -725,7 +717,7 @@ private fun onProductDescriptionClicked(
     navigationRequest(
         DocumentNavigationEvent.OnAddProductDescriptionClicked(
             uuid = productUUID,
-            productName = description
+            description = description
         )
     )
 }

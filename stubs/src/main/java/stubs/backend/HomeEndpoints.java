@@ -3,6 +3,9 @@ package stubs.backend;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -11,8 +14,9 @@ import java.util.Map;
 /**
  * Part of the backend stand-in (see BackendStandIn): what the home screen's dashboard and its tabs load beside
  * what DocumentEndpoints answers (the customers list is there). The stand-in holds no dashboard sections, banners
- * or vendors, so the landing page, the location banner, the stats and the vendors list come back empty; the
- * products list is the company's products that DocumentEndpoints holds, searched and paged.
+ * or vendors, so the landing page, the location banner and the vendors list come back empty; the stats are the
+ * totals of the company's sales and purchase documents that DocumentEndpoints holds, within the date range asked
+ * for; the products list is the company's products that DocumentEndpoints holds, searched and paged.
  */
 final class HomeEndpoints {
     private HomeEndpoints() {
@@ -24,7 +28,7 @@ final class HomeEndpoints {
         backend.endpoints.put("user/location_banner", (session, in) ->
                 session == null ? BackendStandIn.loggedOut() : Map.of("success", true));
         backend.endpoints.put("utils/stats", (session, in) ->
-                session == null ? BackendStandIn.loggedOut() : Map.of("success", true, "stats", List.of(), "popup_image", ""));
+                session == null ? BackendStandIn.loggedOut() : stats(backend.documents.documents(session.companyId()), in));
         backend.endpoints.put("v2/vendor/get", (session, in) -> session == null ? BackendStandIn.loggedOut()
                 : Map.of("success", true, "allData", List.of(), "total", 0, "tags", List.of(), "you_will_get", "0.0",
                         "you_will_give", "0.0"));
@@ -45,6 +49,48 @@ final class HomeEndpoints {
         int from = Math.min(found.size(), number(in, "page", 0) * size);
         return Map.of("success", true, "edit", true, "total", found.size(),
                 "products", new ArrayList<>(found.subList(from, Math.min(found.size(), from + size))));
+    }
+
+    /**
+     * GetStatsResponse: the totals of the sales invoices ("Sales") and purchases ("Purchases") held, drafts left out,
+     * whose document date lies in date_range ("dd-MM-yyyy - dd-MM-yyyy"; empty: every date).
+     */
+    private static Map<String, Object> stats(List<JsonObject> documents, JsonObject in) {
+        String[] range = text(in, "date_range").split(" - ");
+        LocalDate from = range.length == 2 ? date(range[0]) : null;
+        LocalDate to = range.length == 2 ? date(range[1]) : null;
+        double sales = 0;
+        double purchases = 0;
+        for (JsonObject document : documents) {
+            if (document.has("is_draft") && document.get("is_draft").getAsBoolean()) {
+                continue;
+            }
+            LocalDate day = date(text(document, "document_date"));
+            if (from != null && to != null && day != null && (day.isBefore(from) || day.isAfter(to))) {
+                continue;
+            }
+            double total = document.has("total_amount") ? document.get("total_amount").getAsDouble() : 0;
+            switch (text(document, "document_type")) {
+                case "invoice" -> sales += total;
+                case "purchase" -> purchases += total;
+                default -> {
+                }
+            }
+        }
+        return Map.of("success", true, "popup_image", "", "stats", List.of(
+                Map.of("label", "Sales", "total_amount", sales), Map.of("label", "Purchases", "total_amount", purchases)));
+    }
+
+    /** A date as the app writes it (dd-MM-yyyy, or yyyy-MM-dd); null when it is neither. */
+    private static LocalDate date(String text) {
+        for (String pattern : new String[]{"dd-MM-yyyy", "yyyy-MM-dd"}) {
+            try {
+                return LocalDate.parse(text.trim(), DateTimeFormatter.ofPattern(pattern));
+            } catch (DateTimeParseException e) {
+                // try the next form
+            }
+        }
+        return null;
     }
 
     private static String text(JsonObject in, String key) {

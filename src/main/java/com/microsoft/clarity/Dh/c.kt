@@ -4,10 +4,13 @@ import android.os.Bundle
 import android.view.View
 import `in`.swipe.app.data.model.responses.DraftResponse
 import `in`.swipe.app.presentation.ui.home.HomeActivity
+import `in`.swipe.app.presentation.ui.home.dashboard.DashboardDynamicFragment
 
 /**
  * The app's click handlers (hidden name in the tree), chosen by the number the caller passes.
  * 16: the draft snackbar's "View" (a the HomeActivity, b the saved draft) opens the saved document.
+ * 19: the dashboard's subscription reminder's close icon (a today's date, b the dashboard): the reminder is hidden
+ * and not shown again today.
  */
 class c(private val which: Int, private val a: Any?, private val b: Any?) : View.OnClickListener {
     override fun onClick(view: View) {
@@ -21,6 +24,10 @@ class c(private val which: Int, private val a: Any?, private val b: Any?) : View
                     putString("doc_type", draft.docType)
                 }
                 activity.navigateWithAction(extras, "documentDetailsFragment")
+            }
+            19 -> {
+                com.microsoft.clarity.Fd.b.saveString("days_left_shown_on", a as String)
+                (b as DashboardDynamicFragment).binding.subscriptionDaysLeft.root.visibility = View.GONE
             }
         }
     }

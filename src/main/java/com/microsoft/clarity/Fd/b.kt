@@ -100,11 +100,44 @@ class b {
                 .putInt("key_company_id", permissions.company_id)
                 .putInt("key_paid_user", permissions.paid_user)
                 .putInt("products_access", permissions.products_access)
+                .putString("key_role", permissions.role)
                 .apply()
         }
 
         /** 1 when the user may see the products list. */
         fun getProductsAccess(): Int = getInt("products_access")
+
+        /** The signed-in user's role in the company ("admin", ...); empty until permissions are saved. */
+        val role: String
+            get() = getStringOrEmpty("key_role")
+
+        @get:JvmName("paidUserValue")
+        val paidUser: Int
+            get() = getPaidUser()
+
+        fun getLong(key: String, defaultValue: Long = 0L): Long = preference.getLong(key, defaultValue)
+
+        fun saveLong(key: String, value: Long) {
+            preference.edit().putLong(key, value).apply()
+        }
+
+        /** How many times the dashboard (with its testimonials) has been shown. */
+        fun getTestimonialShowCount(): Int = getInt("testimonial_show_count")
+
+        fun saveTestimonialShowCount(count: Int) = saveInt("testimonial_show_count", count)
+
+        fun saveCompanyPOSAccess(access: Int) = saveInt("company_pos_access", access)
+
+        /** The user's access (1) to each module of the dashboard. */
+        fun getPaymentsAccess(): Int = getInt("payments_access")
+
+        fun getEstimatesAccess(): Int = getInt("estimates_access")
+
+        fun getPurchasesAccess(): Int = getInt("purchases_access")
+
+        fun getInventoryAccess(): Int = getInt("inventory_access")
+
+        fun getExpensesAccess(): Int = getInt("expenses_access")
 
         /** 1 when the user may create sales documents (invoices). */
         fun getSalesAccess(): Int = getInt("sales_access")

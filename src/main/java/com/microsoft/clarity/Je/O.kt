@@ -33,3 +33,13 @@ fun NavController.x(resId: Int, args: Bundle? = null) {
 fun y(view: View, onTap: () -> Unit) {
     view.setOnClickListener { onTap() }
 }
+
+/**
+ * A click that opens the support chat, chosen by the number the caller passes. 0: the subscription renewal
+ * reminder's "contact us" asks about renewing.
+ */
+fun y(activity: android.app.Activity, which: Int): (View) -> Unit = {
+    when (which) {
+        0 -> `in`.swipe.app.presentation.SwipeUtils.openUrl(activity, c.c("Hello Swipe App, I would like to renew my subscription!"))
+    }
+}

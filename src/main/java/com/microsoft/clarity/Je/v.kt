@@ -6,6 +6,8 @@ import android.net.Uri
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.microsoft.clarity.Na.g
+import `in`.swipe.app.data.model.models.GreetingsModel
+import `in`.swipe.app.data.model.models.UpgradePlanCard
 import `in`.swipe.app.data.model.models.UserUpdatesStrip
 import swipe.core.network.model.response.referral.ReferralInfoResponse
 
@@ -24,6 +26,16 @@ object v {
      * referral link open the referral flow with them); null when the config holds none.
      */
     fun e(): ReferralInfoResponse? = parse(remoteConfig.getString("referral_info_prod"), object : TypeToken<ReferralInfoResponse>() {})
+
+    /** Whether documents open in the new document screen (documentFragment) rather than the older one. */
+    @JvmStatic
+    fun a(): Boolean = remoteConfig.d("show_new_document_flow_prod")
+
+    /** The dashboard's upgrade-plan card texts (free and paid); null when the config holds none. */
+    fun c(): UpgradePlanCard? = parse(remoteConfig.getString("upgrade_plan_card_prod"), object : TypeToken<UpgradePlanCard>() {})
+
+    /** The festival greetings the dashboard offers on their day; null when the config holds none. */
+    fun d(): GreetingsModel? = parse(remoteConfig.getString("festival_greetings_prod"), object : TypeToken<GreetingsModel>() {})
 
     /** The app-updates strips HomeActivity shows above the tabs; null when the config holds none. */
     fun g(): List<UserUpdatesStrip>? = parse(remoteConfig.getString("user_updates_strip_prod"), object : TypeToken<List<UserUpdatesStrip>>() {})

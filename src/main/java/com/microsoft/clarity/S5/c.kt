@@ -7,6 +7,16 @@ import com.microsoft.clarity.B7.k
 /** The line-item calculator: D works out one item's net amount, discount, tax, cess and total. */
 object c {
 
+    /** The edit field's change hook (under the same hidden name): onChange runs after each change of its text. */
+    @JvmStatic
+    fun f(view: `in`.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText, onChange: () -> Unit) {
+        view.editText.addTextChangedListener(object : android.text.TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: android.text.Editable?) = onChange()
+        })
+    }
+
     @JvmStatic
     fun D(item: i): k {
         val rate = if (item.j && item.h > 0) item.i / item.h else 1.0

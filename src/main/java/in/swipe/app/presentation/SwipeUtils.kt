@@ -17,6 +17,9 @@ import android.widget.Toast
 import androidx.navigation.NavController
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
+import `in`.swipe.app.data.model.responses.DashBoardDetailsResponse
 import com.google.firebase.analytics.FirebaseAnalytics
 import `in`.swipe.app.R
 import `in`.swipe.app.presentation.ui.home.HomeActivity
@@ -280,6 +283,64 @@ object SwipeUtils {
             e.printStackTrace()
         }
     }
+    /** Runs the action on a tap of the view, ignoring taps within delayMillis of the last handled one. */
+    @JvmStatic
+    fun setDebouncedClickListener(view: View, delayMillis: Long, action: (View) -> Any?) =
+        view.setDelayedTapListener(delayMillis) { action(it) }
+
+    /** The same guard, for a view passed on from withClickFeedback. */
+    @JvmStatic
+    fun onDebouncedClick(view: View, delayMillis: Long, action: (View) -> Unit) =
+        view.setDelayedTapListener(delayMillis, action)
+
+    /** The view with the press animation as feedback of a tap. */
+    @JvmStatic
+    fun <T : View> withClickFeedback(view: T): T = applyPressScale(view, 0.95f)
+
+    /** Today as dd/MM/yyyy (the form of a festival greeting's show_date). */
+    @JvmStatic
+    fun getTodayDate(): String = SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).format(Date())
+
+    /** Today as dd MMM yyyy, the form the notification prompt's ask date is read back in. */
+    @JvmStatic
+    fun getTodayDisplayDate(): String = SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(Date())
+
+    /** The screen's height and width in dp. */
+    @JvmStatic
+    fun getScreenSize(context: Context?): Pair<Float, Float> {
+        val metrics = (context ?: return 0f to 0f).resources.displayMetrics
+        return metrics.heightPixels / metrics.density to metrics.widthPixels / metrics.density
+    }
+
+    @JvmStatic
+    fun isDarkTheme(context: Context): Boolean = isDarkMode(context)
+
+    /** Opens the link outside the app (a WhatsApp chat, a web page). */
+    @JvmStatic
+    fun openUrl(activity: Activity, url: String) = openStoreUrl(activity, url)
+
+    @JvmStatic
+    fun openWebBrowser(context: Context, url: String) = openStoreUrl(context, url)
+
+    /** The signed-in user's profile for the marketing SDK. */
+    @JvmStatic
+    fun getUserProfileAttributes(): HashMap<String, Any> = buildAnalyticsAttributes()
+
+    /**
+     * Opens what a dashboard card points at: its action is a destination of the graph (by its id's
+     * name) or a link, opened with the card's key and content as extras.
+     */
+    @JvmStatic
+    fun handleLandingPageAction(fragment: Fragment, data: DashBoardDetailsResponse.LandingPage.Data) {
+        val action = data.action ?: return
+        if (action.startsWith("http")) return openStoreUrl(fragment.requireContext(), action)
+        val bundle = Bundle().apply {
+            putString("key", data.key)
+            putString("content", data.content)
+        }
+        navigateToAction(fragment.findNavController(), action.substringAfterLast('/'), bundle, b.getCompanyId())
+    }
+
     /** Opens home from the given screen (the screen lock is asked for there) and closes that screen. */
     @JvmStatic
     fun loadPinControl(activity: Activity, from: String) {

@@ -1,5 +1,5 @@
 // Stand-ins for kotlinx.coroutines.flow types and functions under their hidden names: b0 (MutableSharedFlow),
-// f0 (MutableStateFlow) and d (FlowKt's asSharedFlow/asStateFlow); each wraps the real flow by delegation.
+// f0 (MutableStateFlow, j = compareAndSet) and d (FlowKt's asSharedFlow/asStateFlow); each wraps the real flow by delegation.
 @file:OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 
 package kotlinx.coroutines.flow
@@ -11,8 +11,10 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 /** MutableSharedFlow */
 interface b0<T> : MutableSharedFlow<T>
 
-/** MutableStateFlow */
-interface f0<T> : MutableStateFlow<T>
+/** MutableStateFlow; j = compareAndSet */
+interface f0<T> : MutableStateFlow<T> {
+    fun j(expect: T, update: T): Boolean = compareAndSet(expect, update)
+}
 
 internal class SharedFlowOf<T>(flow: MutableSharedFlow<T>) : b0<T>, MutableSharedFlow<T> by flow
 

@@ -13,6 +13,10 @@ public class h {
         return ContextCompat.getColor(context, id);
     }
 
+    public static android.content.res.ColorStateList getColorStateList(Context context, int id) {
+        return ContextCompat.getColorStateList(context, id);
+    }
+
     public static Drawable getDrawable(Context context, int id) {
         return ContextCompat.getDrawable(context, id);
     }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the hidden name the decompiled files import.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the hidden name the decompiled files import (h =
+// checkNotNullParameter, c = areEqual in their compiled short names).
 package com.microsoft.clarity.internal;
 
 public final class Intrinsics {
@@ -15,5 +16,13 @@ public final class Intrinsics {
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void h(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
+    public static boolean c(Object first, Object second) {
+        return areEqual(first, second);
     }
 }

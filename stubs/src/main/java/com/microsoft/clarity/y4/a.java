@@ -1,6 +1,6 @@
 // Stand-in for the compiler's outlined hashCode/toString helpers under the hidden name y4.a: c folds one more
 // field's hash into a data class's hash, p starts a StringBuilder from five parts, A appends four, k appends four
-// and gives the text.
+// and gives the text, i appends a value and a closing part and gives the text.
 package com.microsoft.clarity.y4;
 
 public final class a {
@@ -18,5 +18,11 @@ public final class a {
 
     public static String k(StringBuilder builder, String a, String b, String c, String d) {
         return builder.append(a).append(b).append(c).append(d).toString();
+    }
+
+    public static String i(String value, String end, StringBuilder builder) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
     }
 }

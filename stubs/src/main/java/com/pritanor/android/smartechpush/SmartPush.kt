@@ -32,6 +32,11 @@ class SmartPush private constructor() {
         this.listener = listener
     }
 
+    /** Tells the SDK whether the user allows notifications (1) or not (0). */
+    fun updateNotificationPermission(granted: Int) {
+        Log.d("SmartPush", "updateNotificationPermission $granted")
+    }
+
     fun renderNotification(payload: String, source: Int) {
         Log.d("SmartPush", "renderNotification $payload")
     }

@@ -23,6 +23,8 @@ class SplashViewModel(private val loginRepository: w) : ViewModel() {
     val startDestination = MutableLiveData<Any>()
     val permissionsResult = MutableLiveData<AppResult<UserPermissionResponse>>()
     val loadingState = MutableLiveData<LoadingState>()
+    /** The app config the dashboard observes; nothing in the tree loads it. */
+    val configResponse = MutableLiveData<Any>()
     init {
         // Chooses the start destination depending on whether stored user data is present
         viewModelScope.launch {

@@ -14,7 +14,7 @@ class AffixPrefixUpdater(
     override fun invoke(prefix: String) {
         // The logo click fires only when triggerClick is false.
         if (!triggerClick) fragment.binding.swipeCompanyBarLogo.callOnClick()
-        val dashboardVm = fragment.getDashboardViewModel()
+        val dashboardVm = fragment.dashboardViewModel
         // Only the prefix changes; other affix fields are kept.
         val updatedAffix = affix.copy(prefix = prefix)
         dashboardVm.updateAffixes(updatedAffix)

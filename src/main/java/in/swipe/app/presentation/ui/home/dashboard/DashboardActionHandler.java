@@ -10,7 +10,6 @@ import android.widget.ImageView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.u;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.w;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -20,14 +19,11 @@ import com.microsoft.clarity.Gk.q;
 import com.microsoft.clarity.Pk.r;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.tf.f;
 import com.microsoft.clarity.composables.PrefixWarningContent;
-import in.swipe.app.presentation.ui.home.dashboard.DashboardAdapter;
 import com.microsoft.clarity.dashboard.FinancialYearClickSpan;
 import com.microsoft.clarity.dashboard.FragmentClickListener;
-import com.microsoft.clarity.prefs.SharedPrefs;
 import com.microsoft.clarity.rk.B;
-import com.microsoft.clarity.rk.h;
-import com.microsoft.clarity.toast.AppToast;
 
 import in.swipe.app.data.model.models.TestiMonialResponse;
 import in.swipe.app.data.model.models.UpgradePlanCard;
@@ -69,15 +65,15 @@ public final class DashboardActionHandler implements l {
                 // Null responses are skipped. This branch ends by storing null in affixResult, so
                 // a null delivery here has nothing to handle.
                 if (getAllActiveAffixResponse != null) {
-                    dashboardDynamicFragment.allActiveAffixResponse = getAllActiveAffixResponse;
-                    SharedPrefs.Companion companion = SharedPrefs.Companion;
+                    dashboardDynamicFragment.setAffixResponse(getAllActiveAffixResponse);
+                    com.microsoft.clarity.Fd.b.Companion companion = com.microsoft.clarity.Fd.b.Companion;
                     boolean isDateInRange = companion.getBoolean("is_date_in_a_range", false);
                     // Used only when no response is stored, so the saved PrefixAlreadyUpdated flag
                     // then falls back to true.
                     boolean defaultAlreadyUpdated = true;
                     if (isDateInRange) {
                         boolean isAdmin = r.o(companion.getRole(), "admin", false);
-                        GetAllActiveAffixResponse affixResponse = dashboardDynamicFragment.allActiveAffixResponse;
+                        GetAllActiveAffixResponse affixResponse = dashboardDynamicFragment.getAffixResponse();
                         // A missing response counts as already updated, so no warning is built.
                         boolean alreadyUpdated = affixResponse != null ? affixResponse.getAlreadyUpdated() : true;
                         boolean createdBeforeMarch = companion.getBoolean("company_created_before_march", false);
@@ -88,11 +84,11 @@ public final class DashboardActionHandler implements l {
                         boolean showPrefixCard = companion.getBoolean("show_prefix_card", false);
                         if (needsPrefixWarning && !showPrefixCard) {
                             // The dialog is created once and reused on later responses.
-                            if (dashboardDynamicFragment.prefixWarningBottomSheet == null) {
+                            if (dashboardDynamicFragment.getPrefixCardDialog() == null) {
                                 Context context = dashboardDynamicFragment.requireContext();
-                                dashboardDynamicFragment.prefixWarningBottomSheet = new BottomSheetDialog(context);
+                                dashboardDynamicFragment.setPrefixCardDialog(new BottomSheetDialog(context));
                             }
-                            Dialog dialog = dashboardDynamicFragment.prefixWarningBottomSheet;
+                            Dialog dialog = dashboardDynamicFragment.getPrefixCardDialog();
                             // A sheet that is already showing keeps its content rather than being
                             // rebuilt.
                             if (dialog != null && !dialog.isShowing()) {
@@ -101,18 +97,18 @@ public final class DashboardActionHandler implements l {
                                 ComposeView composeView = new ComposeView(context, null, 0);
                                 composeView.setViewCompositionStrategy(u.a);
                                 PrefixWarningContent prefixWarningContent = new PrefixWarningContent(dashboardDynamicFragment, 13);
-                                composeView.setContent(new androidx.compose.runtime.internal.a(396191298, true, prefixWarningContent));
-                                BottomSheetDialog bottomSheetDialog = dashboardDynamicFragment.prefixWarningBottomSheet;
+                                composeView.setContent(prefixWarningContent.getContent());
+                                BottomSheetDialog bottomSheetDialog = dashboardDynamicFragment.getPrefixCardDialog();
                                 if (bottomSheetDialog != null) {
                                     bottomSheetDialog.setContentView(composeView);
                                     // The job started here receives the dialog. Nothing in this
                                     // branch calls show() itself.
-                                    kotlinx.coroutines.a.o(w.c(bottomSheetDialog), null, null, new DashboardDynamicFragment$showPrefixChangeWarningBottomSheet$1$1(dashboardDynamicFragment, bottomSheetDialog, null), 3);
+                                    kotlinx.coroutines.a.o(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(bottomSheetDialog), null, null, (scope, continuation) -> new PrefixWarningSheetShowJob(dashboardDynamicFragment, bottomSheetDialog).invoke(continuation), 3);
                                 }
                             }
                         }
                     }
-                    GetAllActiveAffixResponse affixResponse2 = dashboardDynamicFragment.allActiveAffixResponse;
+                    GetAllActiveAffixResponse affixResponse2 = dashboardDynamicFragment.getAffixResponse();
                     // The financial-year card depends only on the prefix not being updated, not on
                     // is_date_in_a_range.
                     if (affixResponse2 != null && !affixResponse2.getAlreadyUpdated()) {
@@ -166,7 +162,7 @@ public final class DashboardActionHandler implements l {
                         q.g(closeIcon, "closeIcon");
                         // The close icon and card listeners are set whenever the prefix is not
                         // updated, even outside the window when the card stays hidden.
-                        SwipeUtils.setClickListener(closeIcon, new FragmentClickListener(dashboardDynamicFragment, 18));
+                        closeIcon.setOnClickListener(new FragmentClickListener(dashboardDynamicFragment, 18));
                         FragmentDynamicDashboardBinding binding5 = dashboardDynamicFragment.binding;
                         if (binding5 == null) {
                             q.p("binding");
@@ -174,9 +170,9 @@ public final class DashboardActionHandler implements l {
                         }
                         MaterialCardView fyCard = binding5.fyCard;
                         q.g(fyCard, "fyCard");
-                        SwipeUtils.setEffectClickListener(SwipeUtils.applyClickEffect(swipeUtils, fyCard, 0.0F, 14), new FragmentClickListener(dashboardDynamicFragment, 19));
+                        SwipeUtils.applyPressAnimationDefaultOn(fyCard).setOnClickListener(new FragmentClickListener(dashboardDynamicFragment, 19));
                     }
-                    GetAllActiveAffixResponse affixResponse3 = dashboardDynamicFragment.allActiveAffixResponse;
+                    GetAllActiveAffixResponse affixResponse3 = dashboardDynamicFragment.getAffixResponse();
                     companion.saveBoolean("PrefixAlreadyUpdated", affixResponse3 != null ? affixResponse3.getAlreadyUpdated() : defaultAlreadyUpdated);
                     dashboardDynamicFragment.getDashboardViewModel().affixResult.i(null);
                 }
@@ -185,7 +181,7 @@ public final class DashboardActionHandler implements l {
             case 1: {
                 LocationBannerInfo locationBannerInfo = (LocationBannerInfo) obj;
                 q.h(dashboardDynamicFragment, "this$0");
-                DashboardAdapter dashboardAdapter4 = dashboardDynamicFragment.dashboardAdapter;
+                f dashboardAdapter4 = dashboardDynamicFragment.adapterDashboard;
                 if (dashboardAdapter4 != null && locationBannerInfo != null) {
                     String darkModeImageUrl = locationBannerInfo.getDarkModeImageUrl();
                     // An empty URL for either mode clears the banner, but a null URL still lets it
@@ -209,7 +205,7 @@ public final class DashboardActionHandler implements l {
                 if (locationBannerInfo != null) {
                     // Runs for any non-null banner, even when the adapter is missing or the banner
                     // was cleared above.
-                    kotlinx.coroutines.a.o(w.c(dashboardDynamicFragment), null, null, new DashboardDynamicFragment$setupObservers$17$1(locationBannerInfo, dashboardDynamicFragment, null), 3);
+                    kotlinx.coroutines.a.o(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(dashboardDynamicFragment), null, null, (scope, continuation) -> new BannerImagesPreloader(locationBannerInfo, dashboardDynamicFragment).invoke(continuation), 3);
                 }
                 return unit;
             }
@@ -219,7 +215,7 @@ public final class DashboardActionHandler implements l {
                 if (changeCurrentCompanyResponse != null) {
                     dashboardDynamicFragment.logFragment("changeCurrentCompany called", changeCurrentCompanyResponse.toString());
                     String token = changeCurrentCompanyResponse.getToken();
-                    SharedPrefs.Companion companion3 = SharedPrefs.Companion;
+                    com.microsoft.clarity.Fd.b.Companion companion3 = com.microsoft.clarity.Fd.b.Companion;
                     // The new token is saved before any follow-up fetch is launched. The inventory
                     // and immovable flags are reset to 2 and 0 ahead of the inventory-track job.
                     companion3.saveString("key_token", token);
@@ -227,23 +223,17 @@ public final class DashboardActionHandler implements l {
                     companion3.saveInt("is_immovable", 0);
                     // These fetches run whether or not the change succeeded.
                     dashboardDynamicFragment.getDashboardViewModel().fetchUserCompanies();
-                    DashboardViewModel dashboardViewModel = dashboardDynamicFragment.getDashboardViewModel();
-                    dashboardViewModel.getClass();
-                    com.microsoft.clarity.a3.a viewModelScope = A.a(dashboardViewModel);
-                    com.microsoft.clarity.al.a ioDispatcher = J.b_4;
-                    kotlinx.coroutines.a.o(viewModelScope, ioDispatcher, null, new DashboardViewModel$checkInventoryTrackForService$1(dashboardViewModel, null), 2);
-                    DashboardViewModel dashboardViewModel2 = dashboardDynamicFragment.getDashboardViewModel();
-                    dashboardViewModel2.getClass();
-                    kotlinx.coroutines.a.o(A.a(dashboardViewModel2), ioDispatcher, null, new DashboardViewModel$getAllAffix$1(dashboardViewModel2, null), 2);
+                    dashboardDynamicFragment.getDashboardViewModel().checkInventoryTrackForService();
+                    dashboardDynamicFragment.getDashboardViewModel().getAllAffix();
                     if (changeCurrentCompanyResponse.getSuccess()) {
                         dashboardDynamicFragment.getHomeViewModel().refresh();
                         // reminderShown is set only by the refresh click. It is consumed here, so
                         // only that path shows the refreshed message.
-                        if (dashboardDynamicFragment.reminderShown) {
-                            dashboardDynamicFragment.reminderShown = false;
-                            AppToast.Companion.makeToast(AppToast.SUCCESS, dashboardDynamicFragment.requireContext(), "Swipe App is refreshed!", 0).show();
+                        if (dashboardDynamicFragment.getReminderShown()) {
+                            dashboardDynamicFragment.setReminderShown(false);
+                            com.microsoft.clarity.Hi.a.b(dashboardDynamicFragment.requireContext(), "Swipe App is refreshed!", 0).b();
                         } else {
-                            AppToast.Companion.makeToast(AppToast.SUCCESS, dashboardDynamicFragment.requireContext(), "Company Changed Successfully!", 0).show();
+                            com.microsoft.clarity.Hi.a.b(dashboardDynamicFragment.requireContext(), "Company Changed Successfully!", 0).b();
                         }
                         ChangeCurrentCompanyResponse changeCurrentCompanyResponse2 = (ChangeCurrentCompanyResponse) dashboardDynamicFragment.getDashboardViewModel().changeCompanyResult.d();
                         if (changeCurrentCompanyResponse2 != null) {
@@ -262,9 +252,9 @@ public final class DashboardActionHandler implements l {
                 try {
                     // Marks the refresh so branch 2 shows the refreshed toast instead of the
                     // company-changed one. The company id saved in preferences is requested again.
-                    dashboardDynamicFragment.reminderShown = true;
-                    SharedPrefs.Companion companion = SharedPrefs.Companion;
-                    int companyId = companion.getInt("key_company_id");
+                    dashboardDynamicFragment.setReminderShown(true);
+                    com.microsoft.clarity.Fd.b.Companion companion = com.microsoft.clarity.Fd.b.Companion;
+                    int companyId = companion.getInt("key_company_id", 0);
                     ChangeCurrentCompanyRequest changeCurrentCompanyRequest = new ChangeCurrentCompanyRequest(companyId);
                     DashboardViewModel dashboardViewModel = dashboardDynamicFragment.getDashboardViewModel();
                     String invoiceSelectedDate = dashboardDynamicFragment.getDashboardViewModel().invoiceSelectedDate;
@@ -275,28 +265,26 @@ public final class DashboardActionHandler implements l {
                         throw null;
                     }
                     binding.shimmerLayoutDashboard.setVisibility(0);
-                    DashboardViewModel dashboardViewModel2 = dashboardDynamicFragment.getDashboardViewModel();
-                    dashboardViewModel2.getClass();
-                    kotlinx.coroutines.a.o(A.a(dashboardViewModel2), null, null, new DashboardViewModel$getLocationBanners$1(dashboardViewModel2, null), 3);
+                    dashboardDynamicFragment.getDashboardViewModel().getLocationBanners();
                     FragmentActivity fragmentActivity = dashboardDynamicFragment.requireActivity();
                     q.g(fragmentActivity, "requireActivity(...)");
                     // A fresh adapter replaces the old one. The cached testimonial and upgrade
                     // card are copied in before it is attached.
-                    DashboardAdapter dashboardAdapter = new DashboardAdapter(fragmentActivity, dashboardDynamicFragment);
-                    dashboardDynamicFragment.dashboardAdapter = dashboardAdapter;
-                    TestiMonialResponse testiMonialResponse = dashboardDynamicFragment.testimonial;
+                    f dashboardAdapter = new f(fragmentActivity, dashboardDynamicFragment);
+                    dashboardDynamicFragment.adapterDashboard = dashboardAdapter;
+                    TestiMonialResponse testiMonialResponse = dashboardDynamicFragment.getTestimonialData();
                     if (testiMonialResponse != null) {
-                        dashboardAdapter.testimonialCardData = testiMonialResponse;
+                        dashboardAdapter.h = testiMonialResponse;
                         dashboardAdapter.notifyDataSetChanged();
                     }
-                    UpgradePlanCard upgradePlanCard = dashboardDynamicFragment.upgradePlanCard;
+                    UpgradePlanCard upgradePlanCard = dashboardDynamicFragment.getUpgradePlanCard();
                     if (upgradePlanCard != null) {
-                        DashboardAdapter dashboardAdapter2 = dashboardDynamicFragment.dashboardAdapter;
+                        f dashboardAdapter2 = dashboardDynamicFragment.adapterDashboard;
                         if (dashboardAdapter2 == null) {
                             q.p("adapterDashboard");
                             throw null;
                         }
-                        dashboardAdapter2.upgradePlanCard = upgradePlanCard;
+                        dashboardAdapter2.i = upgradePlanCard;
                         dashboardAdapter2.notifyDataSetChanged();
                     }
                     FragmentDynamicDashboardBinding binding2 = dashboardDynamicFragment.binding;
@@ -305,17 +293,17 @@ public final class DashboardActionHandler implements l {
                         throw null;
                     }
                     RecyclerView recyclerView = binding2.rvDashboard;
-                    DashboardAdapter dashboardAdapter3 = dashboardDynamicFragment.dashboardAdapter;
+                    f dashboardAdapter3 = dashboardDynamicFragment.adapterDashboard;
                     if (dashboardAdapter3 == null) {
                         q.p("adapterDashboard");
                         throw null;
                     }
                     recyclerView.setAdapter(dashboardAdapter3);
-                    ((CompanyDetailsViewModel) ((h) dashboardDynamicFragment.companyViewModel).getValue()).getCompanyDetails(true);
+                    dashboardDynamicFragment.getCompanyViewModel().getCompanyDetails(true);
                     companion.saveCompanyPOSAccess(0);
                     // Each refresh counts as one more testimonial showing.
                     companion.saveTestimonialShowCount(companion.getTestimonialShowCount() + 1);
-                    AppToast.Companion.makeToast(AppToast.SUCCESS, dashboardDynamicFragment.requireContext(), "Swipe App is refreshed!", 0).show();
+                    com.microsoft.clarity.Hi.a.b(dashboardDynamicFragment.requireContext(), "Swipe App is refreshed!", 0).b();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

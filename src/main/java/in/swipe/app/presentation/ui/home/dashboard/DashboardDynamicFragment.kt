@@ -308,7 +308,7 @@ class DashboardDynamicFragment : Fragment(), h {
      */
     override fun onDestroy() {
         super.onDestroy()
-        lifecycle.c(lifecycleEventObserver)
+        lifecycle.removeObserver(lifecycleEventObserver)
         prefixCardDialog?.let {
             if (it.isShowing) {
                 b.saveBoolean("show_prefix_card", true)
@@ -368,12 +368,12 @@ class DashboardDynamicFragment : Fragment(), h {
                         g = true
                     }
                     Glide.with(requireActivity())
-                        .load(b.getString("key_logo")).L(s())
-                        .U()
+                        .load(b.getString("key_logo")).listener(s())
+                        .preload()
                     Glide.with(requireActivity())
                         .load((festivalGreetings.festivals[index] as FestivalGreetings).greetings_image)
-                        .L(t(this@DashboardDynamicFragment))
-                        .U()
+                        .listener(t(this@DashboardDynamicFragment))
+                        .preload()
                     // Today's day of month is recorded so further greetings are suppressed for the
                     // rest of the day.
                     b.saveInt("greeting_last_shown", currentDay)
@@ -645,8 +645,8 @@ class DashboardDynamicFragment : Fragment(), h {
                 val size = resources.getDimensionPixelSize(R.dimen.app_logo_corner_radius)
                 val options = RequestOptions()
                     .transform(RoundedCorners(size))
-                    .r(R.drawable.ic_swipe_home_logo)
-                    .j(R.drawable.ic_swipe_home_logo)
+                    .placeholder(R.drawable.ic_swipe_home_logo)
+                    .error(R.drawable.ic_swipe_home_logo)
 
                 Glide.with(requireContext())
                     .load(topLeftImage)
@@ -656,8 +656,8 @@ class DashboardDynamicFragment : Fragment(), h {
                 // Fallback for unsupported URLs
                 Glide.with(requireContext())
                     .load(topLeftImage)
-                    .r(R.drawable.ic_swipe_home_logo)
-                    .j(R.drawable.ic_swipe_home_logo)
+                    .placeholder(R.drawable.ic_swipe_home_logo)
+                    .error(R.drawable.ic_swipe_home_logo)
                     .into(binding.swipeCompanyBarLogo)
             }
         }
@@ -1177,10 +1177,10 @@ class DashboardDynamicFragment : Fragment(), h {
                 window?.setBackgroundDrawableResource(android.R.color.transparent)
                 setCanceledOnTouchOutside(false)
 
-                val renewalBtn: Button = findViewById(R.id.renewalBtn)
-                val descriptionText: MaterialTextView = findViewById(R.id.descriptionText)
-                val closeIcon: ImageView = findViewById(R.id.closeIcon)
-                val contactUs: MaterialTextView = findViewById(R.id.renewalContactUs)
+                val renewalBtn: Button = findViewById<Button>(R.id.renewalBtn)!!
+                val descriptionText: MaterialTextView = findViewById<MaterialTextView>(R.id.descriptionText)!!
+                val closeIcon: ImageView = findViewById<ImageView>(R.id.closeIcon)!!
+                val contactUs: MaterialTextView = findViewById<MaterialTextView>(R.id.renewalContactUs)!!
 
                 descriptionText.text =
                     if (daysLeft > 0) dialogContext.resources.getQuantityString(

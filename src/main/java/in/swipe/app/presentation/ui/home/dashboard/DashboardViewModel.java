@@ -42,6 +42,9 @@ public final class DashboardViewModel extends z {
     public final s pendingDocument;
     public final s affixList;
     public final s updatedUser;
+    public final s isLoading;
+    public final s errorMessage = new s();
+    public final s firstSaleEvent = new s();
 
     public DashboardViewModel(DashboardRepository dashboardRepository, com.microsoft.clarity.Ie.w loginRepository) {
         q.h(dashboardRepository, "dashboardRepository");
@@ -85,6 +88,7 @@ public final class DashboardViewModel extends z {
         this.pendingDocument = this.affixResult;
         this.affixList = this.changeCompanyResult;
         this.updatedUser = this.bannerResult;
+        this.isLoading = this.loadingState;
         this.invoiceSelectedDate = companion.getInvoiceSelectedDate();
         // Called last so the job starts only after every field above is assigned.
         fetchUserCompanies();

@@ -52,6 +52,10 @@ public final class HomeViewModel extends z {
    public final I<DraftResponse> state;
    public final s<DraftResponse> selectedDraftLiveData;
    public final ArrayList cachedItems;
+   // The dashboard reads cachedItems as the testimonials it picked (kept while the activity lives) and observes
+   // homeEvents.
+   public final ArrayList<Integer> testimonialNumbers;
+   public final s homeEvents = new s();
 
    public HomeViewModel(q homeRepository, r inventoryTimelineRepository) {
       super();
@@ -72,8 +76,14 @@ public final class HomeViewModel extends z {
       this.selectedDraftLiveData = new s();
       // Starts empty; nothing in this class fills it.
       this.cachedItems = new ArrayList<>();
+      this.testimonialNumbers = this.cachedItems;
       // Launched from the constructor, so the company fetch runs once per view model instance
       // without any caller asking for it.
+      kotlinx.coroutines.a.o(A.a(this), J.b_4, null, (scope, continuation) -> HomeViewModelFetchUserCompaniesKt.runFetchUserCompanies(this, continuation), 2);
+   }
+
+   /** Loads the user's companies again (after the company was switched or the app refreshed). */
+   public final void refresh() {
       kotlinx.coroutines.a.o(A.a(this), J.b_4, null, (scope, continuation) -> HomeViewModelFetchUserCompaniesKt.runFetchUserCompanies(this, continuation), 2);
    }
 

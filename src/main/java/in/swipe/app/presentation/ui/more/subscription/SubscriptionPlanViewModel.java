@@ -31,6 +31,9 @@ public final class SubscriptionPlanViewModel extends z {
     public int selectedPosition;
     public SubscriptionPlansResponse.PricingPlan selectedPlan;
     public String currentPlanName;
+    // The dashboard observes the plans and a changed subscription (the action's result) under these names.
+    public final s subscriptionPlans;
+    public final s subscriptionUpdated;
 
     public SubscriptionPlanViewModel(O subscriptionPlansRepo) {
         q.h(subscriptionPlansRepo, "subscriptionPlansRepo");
@@ -48,6 +51,8 @@ public final class SubscriptionPlanViewModel extends z {
         s actionSource = new s();
         this.actionState = actionSource;
         this.actionLiveData = actionSource;
+        this.subscriptionPlans = this.plansState;
+        this.subscriptionUpdated = actionSource;
     }
 
     /** The last features result (AppResult of SubscriptionFeaturesResponse), as the plan sheet reads it. */

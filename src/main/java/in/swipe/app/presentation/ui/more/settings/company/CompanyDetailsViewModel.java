@@ -7,7 +7,6 @@ import com.microsoft.clarity.Vk.U;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
-import com.microsoft.clarity.Yk.p;
 import com.microsoft.clarity.zg.u;
 import com.microsoft.clarity.zg.v;
 
@@ -82,6 +81,8 @@ public final class CompanyDetailsViewModel extends z {
     public final s isAddressDialog;
     public final s _isLogoDialog;
     public final s isLogoDialog;
+    // The states the address form offers (the getStates job's answer).
+    public final s states = new s();
 
     public CompanyDetailsViewModel(J settingsRepository) {
         super();
@@ -106,7 +107,7 @@ public final class CompanyDetailsViewModel extends z {
         Boolean falseValue = Boolean.FALSE;
         _isProcessing = U.a(falseValue);
         isProcessing = kotlinx.coroutines.flow.d.d(_isProcessing);
-        _shippingAddress = U.a(new ListAddressModel(0, null, 0, 0, 0, null, null, null, null, false, null, null, 0, null, 16383, null));
+        _shippingAddress = U.a(new ListAddressModel());
         shippingAddress = kotlinx.coroutines.flow.d.d(_shippingAddress);
         gstNumber = new s();
         tradeName = new s();
@@ -153,14 +154,14 @@ public final class CompanyDetailsViewModel extends z {
         // Launched only after every field is assigned, because the launched blocks receive this
         // and may touch any field.
         kotlinx.coroutines.a.o(A.a(this), com.microsoft.clarity.Rk.J.b_4, null,
-                new CompanyDetailsViewModel$getStates$1(this, null), 2);
+                (scope, continuation) -> CompanyDetailsViewModelJobsKt.getStatesJob(this, continuation), 2);
         // Comes last so the fetch never sees a field that is not yet set.
         getCompanyDetails(true);
     }
 
     // Stores the company name and address lines in local preferences.
     public static void saveCompanyInfo(String companyName, String addressLine1, String addressLine2) {
-        com.microsoft.clarity.Fd.b.a preferences = com.microsoft.clarity.Fd.b.Companion;
+        com.microsoft.clarity.Fd.b.Companion preferences = com.microsoft.clarity.Fd.b.Companion;
         preferences.saveString("key_company_name", companyName);
         preferences.saveString("key_address_1", addressLine1);
         preferences.saveString("key_address_2", addressLine2);
@@ -168,20 +169,20 @@ public final class CompanyDetailsViewModel extends z {
 
     public final void CRUDCompanyCustomField(AddCompanyCustomFieldRequest request) {
         kotlinx.coroutines.a.o(A.a(this), com.microsoft.clarity.Rk.J.b_4, null,
-                new CompanyDetailsViewModel$CRUDCompanyCustomField$1(this, request, null), 2);
+                (scope, continuation) -> CompanyDetailsViewModelJobsKt.crudCompanyCustomFieldJob(this, request, continuation), 2);
     }
 
     public final void addShippingAddress(ListAddressModel address) {
         q.h(address, "address");
         kotlinx.coroutines.a.o(A.a(this), null, null,
-                new CompanyDetailsViewModel$addShippingAddress$1(address, this, null), 3);
+                (scope, continuation) -> CompanyDetailsViewModelJobsKt.addShippingAddressJob(this, address, continuation), 3);
     }
 
     // Hides every dialog.
     public final void resetDialogFlags() {
         // Only the three dialog flags are cleared. isLoading and isUpdatingProfile keep their
         // values.
-        androidx.lifecycle.z dialogFlag = _isDeleteDialog;
+        s dialogFlag = _isDeleteDialog;
         Boolean falseValue = Boolean.FALSE;
         dialogFlag.i(falseValue);
         _isAddressDialog.i(falseValue);
@@ -190,27 +191,27 @@ public final class CompanyDetailsViewModel extends z {
 
     public final void deleteCompanyLogo() {
         kotlinx.coroutines.a.o(A.a(this), com.microsoft.clarity.Rk.J.b_4, null,
-                new CompanyDetailsViewModel$deleteCompanyLogo$1(this, null), 2);
+                (scope, continuation) -> CompanyDetailsViewModelJobsKt.deleteCompanyLogoJob(this, continuation), 2);
     }
 
     public final void getCompanyCustomFields() {
         kotlinx.coroutines.a.o(A.a(this), com.microsoft.clarity.Rk.J.b_4, null,
-                new CompanyDetailsViewModel$getCompanyCustomFields$1(this, null), 2);
+                (scope, continuation) -> CompanyDetailsViewModelJobsKt.getCompanyCustomFieldsJob(this, continuation), 2);
     }
 
     public final void getCompanyDetails(boolean showLoading) {
         kotlinx.coroutines.a.o(A.a(this), com.microsoft.clarity.Rk.J.b_4, null,
-                new CompanyDetailsViewModel$getCompanyDetails$1(this, showLoading, null), 2);
+                (scope, continuation) -> CompanyDetailsViewModelJobsKt.getCompanyDetailsJob(this, showLoading, continuation), 2);
     }
 
     public final void getGstInDetails(GstInDetailsRequest request) {
         kotlinx.coroutines.a.o(A.a(this), null, null,
-                new CompanyDetailsViewModel$getGstInDetails$1(this, request, null), 3);
+                (scope, continuation) -> CompanyDetailsViewModelJobsKt.getGstInDetailsJob(this, request, continuation), 3);
     }
 
     public final void getRecommendedCustomFields() {
         kotlinx.coroutines.a.o(A.a(this), com.microsoft.clarity.Rk.J.b_4, null,
-                new CompanyDetailsViewModel$getRecommendedCustomFields$1(this, null), 2);
+                (scope, continuation) -> CompanyDetailsViewModelJobsKt.getRecommendedCustomFieldsJob(this, continuation), 2);
     }
 
     // Each branch retries until the copied state is swapped in atomically.
@@ -291,9 +292,7 @@ public final class CompanyDetailsViewModel extends z {
     }
 
     public final void updateCompanyLogo() {
-        com.microsoft.clarity.a3.a scope = A.a(this);
-        com.microsoft.clarity.al.b dispatcher = com.microsoft.clarity.Rk.J.a_4;
-        kotlinx.coroutines.a.o(scope, p.a_4, null, new CompanyDetailsViewModel$updateCompanyLogo$1(this, null), 2);
+        kotlinx.coroutines.a.o(A.a(this), kotlinx.coroutines.Dispatchers.getMain(), null, (scope, continuation) -> CompanyDetailsViewModelJobsKt.updateCompanyLogoJob(this, continuation), 2);
     }
 
     public final void updateCompanyProfile(CompanyEditRequest companyEditRequest) {
@@ -302,7 +301,7 @@ public final class CompanyDetailsViewModel extends z {
         // begins.
         isUpdatingProfile.i(Boolean.TRUE);
         kotlinx.coroutines.a.o(A.a(this), com.microsoft.clarity.Rk.J.b_4, null,
-                new CompanyDetailsViewModel$updateCompanyProfile$2(this, companyEditRequest, null), 2);
+                (scope, continuation) -> CompanyDetailsViewModelJobsKt.updateCompanyProfileJob(this, companyEditRequest, continuation), 2);
         // Preferences get the values held in this view model's own fields at call time, not those
         // in companyEditRequest. If a field holds null, String.valueOf stores the text "null".
         saveCompanyInfo(String.valueOf(companyName.d()), String.valueOf(addressLine1.d()), String.valueOf(addressLine2.d()));
@@ -310,6 +309,6 @@ public final class CompanyDetailsViewModel extends z {
 
     public final void updateShippingAddress(ListAddressModel model) {
         kotlinx.coroutines.a.o(A.a(this), null, null,
-                new CompanyDetailsViewModel$updateShippingAddress$1(model, this, null), 3);
+                (scope, continuation) -> CompanyDetailsViewModelJobsKt.updateShippingAddressJob(this, model, continuation), 3);
     }
 }

@@ -461,25 +461,25 @@ class SwipeEditText @JvmOverloads constructor(
         }
         layoutParams = lp
 
-        tvTopTitle = findViewById(R.id.tvTopTitle)
-        tvTextHint = findViewById(R.id.tvTextHint)
-        tvTextError = findViewById(R.id.tvTextError)
+        tvTopTitle = findViewById<TextView>(R.id.tvTopTitle)!!
+        tvTextHint = findViewById<TextView>(R.id.tvTextHint)!!
+        tvTextError = findViewById<TextView>(R.id.tvTextError)!!
 
-        editTextLayout = findViewById(R.id.editTextLayout)
-        suffixLayout = findViewById(R.id.suffixLayout)
-        editText = findViewById(R.id.editText)
+        editTextLayout = findViewById<ConstraintLayout>(R.id.editTextLayout)!!
+        suffixLayout = findViewById<ConstraintLayout>(R.id.suffixLayout)!!
+        editText = findViewById<EditText>(R.id.editText)!!
 
-        ivPrefix = findViewById(R.id.ivPrefix)
-        tvPrefix = findViewById(R.id.tvPrefix)
-        startBar = findViewById(R.id.startBar)
+        ivPrefix = findViewById<ImageView>(R.id.ivPrefix)!!
+        tvPrefix = findViewById<TextView>(R.id.tvPrefix)!!
+        startBar = findViewById<View>(R.id.startBar)!!
 
-        ivSuffix = findViewById(R.id.ivSuffix)
-        ivDropDown = findViewById(R.id.ivDropDown)
-        tvSuffix = findViewById(R.id.tvSuffix)
-        endBar = findViewById(R.id.endBar)
+        ivSuffix = findViewById<ImageView>(R.id.ivSuffix)!!
+        ivDropDown = findViewById<ImageView>(R.id.ivDropDown)!!
+        tvSuffix = findViewById<TextView>(R.id.tvSuffix)!!
+        endBar = findViewById<View>(R.id.endBar)!!
 
-        btnFilled = findViewById(R.id.btnFilled)
-        btnOutlined = findViewById(R.id.btnOutlined)
+        btnFilled = findViewById<Button>(R.id.btnFilled)!!
+        btnOutlined = findViewById<Button>(R.id.btnOutlined)!!
         // Each callback from e.l copies the field's content into text, subject to the check in
         // that setter.
         e.l(editText) { text = it.toString() }

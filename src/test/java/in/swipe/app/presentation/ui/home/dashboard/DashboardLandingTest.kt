@@ -1,0 +1,65 @@
+package `in`.swipe.app.presentation.ui.home.dashboard
+
+import android.os.Looper
+import androidx.navigation.fragment.NavHostFragment
+import com.microsoft.clarity.Ie.w
+import `in`.swipe.app.R
+import `in`.swipe.app.SwipeApplication
+import `in`.swipe.app.data.model.requests.AddNewCompanyRequest
+import `in`.swipe.app.data.model.requests.SendOtpRequest
+import `in`.swipe.app.data.model.requests.VerifyOtpRequest
+import `in`.swipe.app.data.network.SwipeService
+import `in`.swipe.app.presentation.ui.home.HomeActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import testing.TestBackend
+
+/** A signed-in user with a company opens home and lands on the dashboard, which shows the company. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SwipeApplication::class)
+class DashboardLandingTest {
+    init {
+        TestBackend.baseUrl
+    }
+
+    @After
+    fun stop() = stopKoin()
+
+    @Test
+    fun aSignedInUserWithACompanyLandsOnTheDashboard() {
+        val koin = GlobalContext.get()
+        runBlocking {
+            val login = koin.get<w>()
+            login.sendOtp(SendOtpRequest("9876501234", 0))
+            login.verifyOtp(VerifyOtpRequest(mobile = "9876501234", otp = TestBackend.backend.lastCode()))
+            val added = koin.get<SwipeService>().addNewCompany(
+                AddNewCompanyRequest(AddNewCompanyRequest.NewAddress("", "", "", "", ""), "Asha Traders", "", "", "", "")
+            ).body()!!
+            com.microsoft.clarity.Fd.b.saveString("key_token", added.token)
+        }
+
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val navHost = home.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
+        val deadline = System.currentTimeMillis() + 10_000
+        var dashboard: DashboardDynamicFragment? = null
+        while (System.currentTimeMillis() < deadline &&
+            dashboard?.binding?.userCompanyName?.text?.toString() != "Asha Traders") {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+            dashboard = navHost.childFragmentManager.primaryNavigationFragment as? DashboardDynamicFragment
+        }
+        assertTrue(dashboard != null)
+        assertEquals(R.id.dashBoardFragment, navHost.navController.currentDestination?.id)
+        assertEquals("Asha Traders", dashboard!!.binding.userCompanyName.text.toString())
+    }
+}

@@ -92,6 +92,7 @@ public final class BackendStandIn {
         CtaEndpoints.register(this);
         HomeEndpoints.register(this);
         AccountEndpoints.register(this);
+        PartiesEndpoints.register(this);
         DocumentListEndpoints.register(this);
     }
 
@@ -244,6 +245,9 @@ public final class BackendStandIn {
         permissions.put("company_name", company == null ? "" : company.name);
         permissions.put("role", "admin");
         permissions.put("paid_user", 0);
+        permissions.put("products_access", 1);
+        permissions.put("customers_access", 1);
+        permissions.put("vendors_access", 1);
         return Map.of("success", true, "message", "", "logout", false, "permissions", permissions);
     }
 

@@ -65,6 +65,7 @@ import swipe.feature.document.presentation.screens.document.dialog.DocumentDialo
 import swipe.feature.document.presentation.screens.document.event.DocumentScreenEvent
 import swipe.feature.document.presentation.screens.document.sheets.DocumentSheetWrapper
 import swipe.feature.document.presentation.screens.document.state.DocumentAnimationsState
+import swipe.feature.document.presentation.screens.document.state.DocumentMetadata
 import swipe.feature.document.presentation.screens.document.state.DocumentUIState
 import swipe.feature.document.presentation.screens.document.state.DocumentVisibilityState
 import swipe.feature.document.presentation.screens.document.state.OptionalField
@@ -374,12 +375,20 @@ private fun CreateDocumentLoadingHandler(
         Scaffold(
             modifier = Modifier.padding(innerPad),
             bottomBar = {
-                if (showBottomBar) {
-                    // The bottom bar appears only once at least one product is selected.
-                    BottomAppBar {
-                        Text(text = documentAction.title)
-                    }
-                }
+                // The bottom bar (totals and the action button) appears only once at least one
+                // product is selected.
+                DocumentBottomBarContent(
+                    debounce = debounce,
+                    onEvent = onEvent,
+                    showBottomBar = showBottomBar,
+                    action = documentAction,
+                    customAdditionalCharges = customOptionalFieldsUi,
+                    calculationUiState = documentCalculations,
+                    roundOffEnabled = roundOffEnabled,
+                    sendState = sendState,
+                    selectedUiState = documentUiState,
+                    visibilityState = visibilityState,
+                )
             },
             containerColor = MaterialTheme.colorScheme.surface,
         ) { innerPadding ->
@@ -417,7 +426,7 @@ fun DocumentScreen(
     navHostController: NavHostController,
     onBackPressed: () -> Unit,
     onVideoClick: (youtubeUrl: String) -> Unit,
-    onDraftCreate: (metadata: Any?) -> Unit,
+    onDraftCreate: (metadata: DocumentMetadata?) -> Unit,
     navigationRequest: (navigationEvent: DocumentNavigationEvent) -> Unit,
 ) {
     val model: DocumentViewModel = koinViewModel()

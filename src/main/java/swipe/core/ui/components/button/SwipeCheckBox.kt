@@ -7,6 +7,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
 /**
@@ -29,4 +30,10 @@ fun SwipeCheckBox(
       colors = CheckboxDefaults.colors().copy(uncheckedBorderColor = MaterialTheme.colorScheme.primary),
     )
   }
+}
+
+@Preview
+@Composable
+private fun SwipeCheckBoxPreview() {
+  SwipeCheckBox {}
 }

@@ -14,7 +14,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.tooling.preview.Preview
+import swipe.core.common.SWIPE_INDIA
 import swipe.core.ui.components.button.SwipeButton
+import swipe.core.ui.theme.SwipeBillingTheme
 import swipe.core.ui.theme.paddings
 
 /**
@@ -55,5 +58,18 @@ fun BottomSheetButtonRow(
         onClick = onButtonClick
       )
     }
+  }
+}
+
+@Preview
+@Composable
+private fun Preview() {
+  SwipeBillingTheme(false) {
+    BottomSheetButtonRow(
+      modifier = Modifier.fillMaxWidth(),
+      contentPadding = PaddingValues(paddings.small),
+      label = "Total Amount",
+      value = "${SWIPE_INDIA.currency} 1000"
+    )
   }
 }

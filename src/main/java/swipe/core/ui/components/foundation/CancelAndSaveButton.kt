@@ -2,10 +2,12 @@ package swipe.core.ui.components.foundation
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -14,6 +16,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.tooling.preview.Preview
 import swipe.core.resource.R
 import swipe.core.ui.components.button.SwipeButton
 import swipe.core.ui.theme.HORIZONTAL_PADDING_FOR_SMALL_BUTTONS
@@ -56,5 +59,21 @@ fun CancelAndSaveButton(
       // Progress indicator shown in place of the save button while loading
       Box(Modifier.padding(end = paddings.extra2Large * 2)) { CircularProgressIndicator() }
     }
+  }
+}
+
+@Preview
+@Composable
+private fun Preview() {
+  Surface {
+    CancelAndSaveButton(onCancelClick = {}, onSaveClick = {})
+  }
+}
+
+@Preview
+@Composable
+private fun PreviewLoading() {
+  Surface {
+    CancelAndSaveButton(modifier = Modifier.fillMaxWidth(), isLoading = true, onCancelClick = {}, onSaveClick = {})
   }
 }

@@ -2,12 +2,15 @@ package swipe.core.ui.components.foundation
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.tooling.preview.Preview
 import swipe.core.ui.components.button.SwipeButton
 import swipe.core.ui.components.button.SwipeTextButton
 import swipe.core.ui.theme.HORIZONTAL_PADDING_FOR_SMALL_BUTTONS
@@ -46,5 +49,21 @@ fun CancelSaveActionRow(
         CircularProgressIndicator()
       }
     }
+  }
+}
+
+@Preview
+@Composable
+private fun Preview() {
+  Surface {
+    CancelSaveActionRow(onNegativeClick = {}, onPositiveClick = {})
+  }
+}
+
+@Preview
+@Composable
+private fun PreviewLoading() {
+  Surface {
+    CancelSaveActionRow(modifier = Modifier.fillMaxWidth(), isLoading = true, onNegativeClick = {}, onPositiveClick = {})
   }
 }

@@ -110,7 +110,7 @@ private fun DrawableWrapperPreview() {
     drawableStart = vector,
     drawableBottom = vector,
     drawableEnd = vector,
-    tint = Color.Black
+    tint = Color.Red
   ) {
     Text("Hello")
   }

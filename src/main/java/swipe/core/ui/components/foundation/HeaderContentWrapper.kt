@@ -1,18 +1,29 @@
 package swipe.core.ui.components.foundation
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.dp
+import swipe.core.ui.components.card.SelectItemCard
 import swipe.core.ui.theme.paddings
 
 /**
@@ -100,6 +111,23 @@ fun HeaderContentWrapper(
 @Composable
 private fun HeaderContentWrapperPreview() {
   HeaderContentWrapper(title = "Warehouse") {
-    Text("$$")
+    SelectItemCard(title = "Add Product", imageVector = Icons.Default.Add)
+  }
+}
+
+@Preview
+@Composable
+private fun FullyCustomizedHeaderContentWrapperPreview() {
+  HeaderContentWrapper(
+    title = "Warehouse",
+    titleStart = { Text("$$") },
+    titleEnd = {
+      Icon(Icons.Default.Share, null)
+      Text("Image")
+      Box(Modifier.size(100.dp).background(Color.Red, RectangleShape))
+    },
+    headerEnd = { Text("Additional Charges") },
+  ) {
+    SelectItemCard(title = "Add Product", imageVector = Icons.Default.Add)
   }
 }

@@ -59,6 +59,6 @@ fun RoundedBox(
 
 @Preview
 @Composable
-private fun RoundedBoxPreview() {
+private fun RoundedCardPreview() {
   RoundedBox {}
 }

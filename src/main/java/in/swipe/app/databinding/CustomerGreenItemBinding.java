@@ -15,7 +15,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Holds the views of customer_green_item. Every field is set once, in the constructor, by the Impl
@@ -89,10 +89,10 @@ public final MaterialTextView rupeeSymbol;
  */
             @Deprecated
             public static CustomerGreenItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object _bindingComponent) {
-                // Inflates R$layout.customer_green_item. If attachToRoot is false, the returned
+                // Inflates R.layout.customer_green_item. If attachToRoot is false, the returned
                 // views are not yet added to root. The cast assumes this layout maps to this
                 // binding type.
-                return (CustomerGreenItemBinding) ViewDataBinding.inflateInternal(inflater, R$layout.customer_green_item, root, attachToRoot, _bindingComponent);
+                return (CustomerGreenItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.customer_green_item, root, attachToRoot, _bindingComponent);
             }
             /**
  * Inflates the view(s) in the layout
@@ -119,7 +119,7 @@ public final MaterialTextView rupeeSymbol;
             public static CustomerGreenItemBinding inflate(LayoutInflater inflater, Object _bindingComponent) {
                 // No parent is given, so the views are inflated detached and get no layout params
                 // from a parent.
-                return (CustomerGreenItemBinding) ViewDataBinding.inflateInternal(inflater, R$layout.customer_green_item, null, false, _bindingComponent);
+                return (CustomerGreenItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.customer_green_item, null, false, _bindingComponent);
             }
             /**
  * Binds the given root view to a {@link CustomerGreenItemBinding}.
@@ -129,6 +129,6 @@ public final MaterialTextView rupeeSymbol;
             public static CustomerGreenItemBinding bind(View view) {
                 DataBinderMapperImpl mapper = f.a;
                 // The cast assumes view is the root of a customer_green_item layout.
-                return (CustomerGreenItemBinding) ViewDataBinding.b(view, R$layout.customer_green_item, null);
+                return (CustomerGreenItemBinding) ViewDataBinding.b(view, R.layout.customer_green_item, null);
             }
     }

@@ -12,7 +12,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 /**
  * Concrete binding for customer_green_item. It has no variables to observe, so its dirty state is
@@ -30,15 +30,15 @@ public class CustomerGreenItemBindingImpl extends CustomerGreenItemBinding {
     public long dirtyFlags = -1L;
 
     static {
-                        viewIds.put(R$id.customerProfile, 1);
-                        viewIds.put(R$id.imageText, 2);
-                        viewIds.put(R$id.innerContainer, 3);
-                        viewIds.put(R$id.customerTitle, 4);
-                        viewIds.put(R$id.companyTitle, 5);
-                        viewIds.put(R$id.rupeeSymbol, 6);
-                        viewIds.put(R$id.arrowIcon, 7);
-                        viewIds.put(R$id.customerDueState, 8);
-                        viewIds.put(R$id.customerDetailsGreenIcon, 9);
+                        viewIds.put(R.id.customerProfile, 1);
+                        viewIds.put(R.id.imageText, 2);
+                        viewIds.put(R.id.innerContainer, 3);
+                        viewIds.put(R.id.customerTitle, 4);
+                        viewIds.put(R.id.companyTitle, 5);
+                        viewIds.put(R.id.rupeeSymbol, 6);
+                        viewIds.put(R.id.arrowIcon, 7);
+                        viewIds.put(R.id.customerDueState, 8);
+                        viewIds.put(R.id.customerDetailsGreenIcon, 9);
             }
 
     public CustomerGreenItemBindingImpl(

@@ -15,7 +15,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Holds the views of customer_item. Every field is set once, in the constructor, by the Impl
@@ -86,9 +86,9 @@ public final MaterialTextView rupeeSymbol;
  */
             @Deprecated
             public static CustomerItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object _bindingComponent) {
-                // Inflates R$layout.customer_item. If attachToRoot is false, the views are not yet
+                // Inflates R.layout.customer_item. If attachToRoot is false, the views are not yet
                 // added to root. The cast assumes this layout maps to this binding type.
-                return (CustomerItemBinding) ViewDataBinding.inflateInternal(inflater, R$layout.customer_item, root, attachToRoot, _bindingComponent);
+                return (CustomerItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.customer_item, root, attachToRoot, _bindingComponent);
             }
             /**
  * Inflates the view(s) in the layout
@@ -115,7 +115,7 @@ public final MaterialTextView rupeeSymbol;
             public static CustomerItemBinding inflate(LayoutInflater inflater, Object _bindingComponent) {
                 // Inflates with no parent, so the views are detached and get no parent layout
                 // params.
-                return (CustomerItemBinding) ViewDataBinding.inflateInternal(inflater, R$layout.customer_item, null, false, _bindingComponent);
+                return (CustomerItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.customer_item, null, false, _bindingComponent);
             }
             /**
  * Binds the given root view to a {@link CustomerItemBinding}.
@@ -125,6 +125,6 @@ public final MaterialTextView rupeeSymbol;
             public static CustomerItemBinding bind(View view) {
                 DataBinderMapperImpl mapper = f.a;
                 // The cast assumes view is the root of a customer_item layout.
-                return (CustomerItemBinding) ViewDataBinding.b(view, R$layout.customer_item, null);
+                return (CustomerItemBinding) ViewDataBinding.b(view, R.layout.customer_item, null);
             }
     }

@@ -15,7 +15,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Holds the views of customer_red_item. Every field is set once, in the constructor, by the Impl
@@ -89,9 +89,9 @@ public final MaterialTextView rupeeSymbol;
  */
             @Deprecated
             public static CustomerRedItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object _bindingComponent) {
-                // Inflates R$layout.customer_red_item. If attachToRoot is false, the views are not
+                // Inflates R.layout.customer_red_item. If attachToRoot is false, the views are not
                 // yet added to root. The cast assumes this layout maps to this binding type.
-                return (CustomerRedItemBinding) ViewDataBinding.inflateInternal(inflater, R$layout.customer_red_item, root, attachToRoot, _bindingComponent);
+                return (CustomerRedItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.customer_red_item, root, attachToRoot, _bindingComponent);
             }
             /**
  * Inflates the view(s) in the layout
@@ -118,7 +118,7 @@ public final MaterialTextView rupeeSymbol;
             public static CustomerRedItemBinding inflate(LayoutInflater inflater, Object _bindingComponent) {
                 // Inflates with no parent, so the views are detached and get no parent layout
                 // params.
-                return (CustomerRedItemBinding) ViewDataBinding.inflateInternal(inflater, R$layout.customer_red_item, null, false, _bindingComponent);
+                return (CustomerRedItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.customer_red_item, null, false, _bindingComponent);
             }
             /**
  * Binds the given root view to a {@link CustomerRedItemBinding}.
@@ -128,6 +128,6 @@ public final MaterialTextView rupeeSymbol;
             public static CustomerRedItemBinding bind(View view) {
                 DataBinderMapperImpl mapper = f.a;
                 // The cast assumes view is the root of a customer_red_item layout.
-                return (CustomerRedItemBinding) ViewDataBinding.b(view, R$layout.customer_red_item, null);
+                return (CustomerRedItemBinding) ViewDataBinding.b(view, R.layout.customer_red_item, null);
             }
     }

@@ -12,7 +12,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 /**
  * Concrete binding for customer_red_item. It has no variables, so its dirty state is one flag.
@@ -29,15 +29,15 @@ public class CustomerRedItemBindingImpl extends CustomerRedItemBinding {
     public long dirtyFlags = -1L;
 
     static {
-                        viewIds.put(R$id.customerProfile, 1);
-                        viewIds.put(R$id.imageText, 2);
-                        viewIds.put(R$id.innerContainer, 3);
-                        viewIds.put(R$id.customerTitle, 4);
-                        viewIds.put(R$id.companyTitle, 5);
-                        viewIds.put(R$id.rupeeSymbol, 6);
-                        viewIds.put(R$id.downArrow, 7);
-                        viewIds.put(R$id.customerDueState, 8);
-                        viewIds.put(R$id.customerDetailsRedIcon, 9);
+                        viewIds.put(R.id.customerProfile, 1);
+                        viewIds.put(R.id.imageText, 2);
+                        viewIds.put(R.id.innerContainer, 3);
+                        viewIds.put(R.id.customerTitle, 4);
+                        viewIds.put(R.id.companyTitle, 5);
+                        viewIds.put(R.id.rupeeSymbol, 6);
+                        viewIds.put(R.id.downArrow, 7);
+                        viewIds.put(R.id.customerDueState, 8);
+                        viewIds.put(R.id.customerDetailsRedIcon, 9);
             }
 
     public CustomerRedItemBindingImpl(

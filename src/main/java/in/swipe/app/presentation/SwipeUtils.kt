@@ -62,6 +62,7 @@ object SwipeUtils {
      * Runs the action on a tap; further taps within delayMillis of the last handled one are
      * ignored, so a double tap does not start a screen twice.
      */
+    @JvmStatic
     fun View.setDelayedTapListener(delayMillis: Long, action: (View) -> Unit) {
         var lastTap = 0L
         setOnClickListener { v ->
@@ -79,6 +80,7 @@ object SwipeUtils {
         view.setDelayedTapListener(delayMillis, action)
 
     /** The same guard as setDelayedTapListener, for layouts that act as one button. */
+    @JvmStatic
     fun View.setDelayedClickListener(delayMillis: Long, action: (View) -> Unit) =
         setDelayedTapListener(delayMillis, action)
 
@@ -300,4 +302,16 @@ object SwipeUtils {
     /** Opens a help video's link in the app that plays it (none for an empty link). */
     @JvmStatic
     fun openVideoUrl(activity: Activity, url: String) = openStoreUrl(activity, url)
+
+    /** The press animation in its compiled form with default arguments (scale and the defaults' bit mask unused). */
+    @JvmStatic
+    fun <T : View> applyPressAnimationDefault(utils: SwipeUtils, view: T, scale: Float, mask: Int): T = applyPressScale(view, 0.95f)
+
+    /** Focuses the field and shows the keyboard for it. */
+    @JvmStatic
+    fun showKeyboardForEditText(editText: android.widget.EditText) {
+        editText.requestFocus()
+        ContextCompat.getSystemService(editText.context, android.view.inputmethod.InputMethodManager::class.java)
+            ?.showSoftInput(editText, android.view.inputmethod.InputMethodManager.SHOW_IMPLICIT)
+    }
 }

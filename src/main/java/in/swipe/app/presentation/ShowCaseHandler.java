@@ -55,6 +55,20 @@ public final class ShowCaseHandler {
     }
 
     /**
+     * A showcase bubble to show with SwipeUtils.showShowCase: the view it points at, whether it is one of a
+     * linear sequence, and its text and place (Ue.o).
+     */
+    public static final class Builder {
+        public final View anchorView;
+        public boolean isLinear;
+        public com.microsoft.clarity.Ue.o textAndGravity;
+
+        public Builder(View anchorView) {
+            this.anchorView = anchorView;
+        }
+    }
+
+    /**
      * Declared top to bottom; any ordinal-based use depends on this order.
      */
     public enum Position {

@@ -314,4 +314,18 @@ object SwipeUtils {
         ContextCompat.getSystemService(editText.context, android.view.inputmethod.InputMethodManager::class.java)
             ?.showSoftInput(editText, android.view.inputmethod.InputMethodManager.SHOW_IMPLICIT)
     }
+
+    /** Shows the builder's showcase bubble: its text in a popup at the view it points at; a tap outside closes it. */
+    @JvmStatic
+    fun showShowCase(activity: Activity, builder: ShowCaseHandler.Builder) {
+        val tip = builder.textAndGravity ?: return
+        val popup = android.widget.PopupWindow(TextView(activity).apply {
+            text = tip.text
+            setPadding(24, 16, 24, 16)
+            setBackgroundColor(android.graphics.Color.parseColor("#3272e0"))
+            setTextColor(android.graphics.Color.WHITE)
+        }, android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT, false)
+        popup.isOutsideTouchable = true
+        popup.showAsDropDown(builder.anchorView, 0, 0, tip.gravity)
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for the hidden name of kotlin.collections.CollectionsKt (its lists part): j(array) is listOf(*array).
+// Stand-in for the hidden name of kotlin.collections.CollectionsKt (its lists part): j(array) is listOf(*array),
+// d(array) is arrayListOf(*array).
 package com.microsoft.clarity.sk;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public final class C {
@@ -10,5 +12,10 @@ public final class C {
     @SafeVarargs
     public static <T> List<T> j(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> ArrayList<T> d(T... elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
 }

@@ -7,4 +7,4 @@ import swipe.feature.document.data.mapper.response.document.countries.toDomain
 /**
  * The whole response converts to a list of countries in one call.
  */
-internal val countryListMapper: (CountryListResponse) -> List<Country> = CountryListResponse::toDomain
+internal val countryListMapper: (CountryListResponse) -> List<Country>? = CountryListResponse::toDomain

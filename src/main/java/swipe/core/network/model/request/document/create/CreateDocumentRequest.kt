@@ -1,6 +1,9 @@
 package swipe.core.network.model.request.document.create
 
 import com.microsoft.clarity.Za.b
+import kotlinx.coroutines.CoroutineScope
+import swipe.core.models.document.DocumentDetails
+import swipe.feature.document.data.mapper.request.toRequest
 
 /**
  * Every field has a default, so a request can be built with only the fields that apply, and copy()
@@ -77,3 +80,9 @@ data class CreateDocumentRequest(
     @b("compose_flow") val composeFlow: Boolean = true,
     @b("invoice_type") val invoiceType: String = "b2b"
 )
+
+/**
+ * Conversion is deferred: toRequest runs each time the returned block is invoked, not here.
+ */
+internal fun createDocumentRequest(documentDetails: DocumentDetails): suspend CoroutineScope.() -> CreateDocumentRequest =
+    { documentDetails.toRequest() }

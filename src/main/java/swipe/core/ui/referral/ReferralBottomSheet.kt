@@ -42,10 +42,10 @@ import swipe.core.ui.theme.paddings
 fun PreviewReferralBottomSheet(function: () -> Unit, function1: () -> Unit, function2: () -> Unit) {
     SwipeBillingTheme(darkTheme = false) {
         ReferralBottomSheet(
-            ctaTitle = "Refer Now",
-            step1 = "Invite your friends to Swipe",
-            step2 = "They subscribe to a plan",
-            step3 = "You both get rewarded",
+            ctaTitle = "Find Friends to Refer",
+            step1 = "You get 1000, they  get 2 months free",
+            step2 = "Invite your friends to install Brightledger app with your referral code",
+            step3 = "Receive 1000 in credits when they sign up with plan",
             onBtnClick = {},
             onDismiss = {},
         )

@@ -1,7 +1,10 @@
 package swipe.core.ui.components.card
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -10,6 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.tooling.preview.Preview
 import swipe.core.ui.components.foundation.CenterAlignedRow
 import swipe.core.ui.theme.paddings
 
@@ -48,4 +52,10 @@ fun AddItemCard(
       Text(text = text, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.titleMedium)
     }
   }
+}
+
+@Preview
+@Composable
+private fun Preview() {
+  AddItemCard(modifier = Modifier.fillMaxWidth(), imageVector = Icons.Default.Add, text = "Add item", onClick = {})
 }

@@ -9,6 +9,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -105,8 +106,16 @@ private fun RowScope.DropdownValue(value: String?, placeholder: String) {
 
 @Preview
 @Composable
-private fun OutlinedDropdownCardPreview() {
+private fun OutlinedDropDownWithHeading() {
   SwipeBillingTheme(darkTheme = false) {
-    OutlinedDropdownCard(placeholder = "Select", label = "Label")
+    Surface {
+      OutlinedDropdownCard(placeholder = "Select Warehouse", label = "Warehouse", value = null, onClick = {})
+    }
   }
+}
+
+@Preview
+@Composable
+private fun OutlinedDropdownCardPreview() {
+  OutlinedDropdownCard(placeholder = "Select Warehouse", value = null, onClick = {})
 }

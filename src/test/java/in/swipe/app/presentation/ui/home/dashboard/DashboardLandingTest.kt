@@ -1,6 +1,7 @@
 package `in`.swipe.app.presentation.ui.home.dashboard
 
 import android.os.Looper
+import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import com.microsoft.clarity.Ie.w
 import `in`.swipe.app.R
@@ -11,6 +12,10 @@ import `in`.swipe.app.data.model.requests.VerifyOtpRequest
 import `in`.swipe.app.data.network.SwipeService
 import `in`.swipe.app.presentation.ui.home.HomeActivity
 import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,7 +29,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.TestBackend
 
-/** A signed-in user with a company opens home and lands on the dashboard, which shows the company. */
+/** A signed-in user with a company opens home and lands on the dashboard, which shows the company and its
+ * sales and purchases held. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SwipeApplication::class)
 class DashboardLandingTest {
@@ -47,13 +53,22 @@ class DashboardLandingTest {
             ).body()!!
             com.microsoft.clarity.Fd.b.saveString("key_token", added.token)
         }
+        // the company has one invoice of 1180 and one purchase of 500 (a draft of 99 doesn't count)
+        for ((type, total, draft) in listOf(Triple("invoice", 1180, false), Triple("purchase", 500, false), Triple("invoice", 99, true))) {
+            val json = """{"document_type":"$type","total_amount":$total,"is_draft":$draft,"prefix":"INV-","doc_number":""}"""
+            OkHttpClient().newCall(
+                Request.Builder().url(TestBackend.baseUrl + "v2/doc/create").header("Authorization", "Bearer ${com.microsoft.clarity.Fd.b.getString("key_token")}")
+                    .post(json.toRequestBody("application/json".toMediaType())).build()
+            ).execute().close()
+        }
 
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val navHost = home.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
         val deadline = System.currentTimeMillis() + 10_000
         var dashboard: DashboardDynamicFragment? = null
         while (System.currentTimeMillis() < deadline &&
-            dashboard?.binding?.userCompanyName?.text?.toString() != "Asha Traders") {
+            (dashboard?.binding?.userCompanyName?.text?.toString() != "Asha Traders" ||
+                dashboard.binding.rvDashboard.getChildAt(0)?.findViewById<TextView>(R.id.salesAmountText)?.text?.toString() != "1,180.00")) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
             dashboard = navHost.childFragmentManager.primaryNavigationFragment as? DashboardDynamicFragment
@@ -61,5 +76,8 @@ class DashboardLandingTest {
         assertTrue(dashboard != null)
         assertEquals(R.id.dashBoardFragment, navHost.navController.currentDestination?.id)
         assertEquals("Asha Traders", dashboard!!.binding.userCompanyName.text.toString())
+        val stats = dashboard.binding.rvDashboard.getChildAt(0)
+        assertEquals("1,180.00", stats.findViewById<TextView>(R.id.salesAmountText)!!.text.toString())
+        assertEquals("500.00", stats.findViewById<TextView>(R.id.purchasesAmountText)!!.text.toString())
     }
 }

@@ -56,6 +56,8 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
     private static final Handler UI = new Handler(Looper.getMainLooper());
 
     private final View mRoot;
+    /** The root view (mRoot) under the hidden name the decompiled screens read it by. */
+    public final View d;
     protected final Object mBindingComponent;
     private final Object[] mLocalFieldObservers;
     private boolean mPendingRebind;
@@ -96,6 +98,7 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
 
     public ViewDataBinding(View root, int localFieldCount, Object bindingComponent) {
         mRoot = root;
+        d = root;
         mBindingComponent = bindingComponent;
         mLocalFieldObservers = new Object[localFieldCount];
     }

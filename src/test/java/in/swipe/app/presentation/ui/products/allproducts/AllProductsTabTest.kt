@@ -3,8 +3,6 @@ package `in`.swipe.app.presentation.ui.products.allproducts
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentFactory
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.microsoft.clarity.Fd.b
@@ -61,16 +59,6 @@ class AllProductsTabTest {
         return navHost.childFragmentManager.primaryNavigationFragment as AllProductsFragment
     }
 
-    /** Home, signed in. The dashboard (the graph's start) is not in the build yet: a blank screen stands for it. */
-    private fun home(): HomeActivity {
-        val controller = Robolectric.buildActivity(HomeActivity::class.java)
-        controller.get().supportFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String) =
-                if (className.endsWith(".DashboardDynamicFragment")) Fragment() else super.instantiate(classLoader, className)
-        }
-        return controller.setup().get()
-    }
-
     @Test
     fun theProductsTabListsTheCompanysProducts() = runBlocking {
         val koin = GlobalContext.get()
@@ -81,13 +69,13 @@ class AllProductsTabTest {
         b.saveString("key_token", (company as AppResult.Success<ChangeCurrentCompanyResponse>).successData.token)
         b.saveUserPermissions(login.getPermissions() as AppResult.Success<UserPermissionResponse>)
 
-        var tab = openProductsTab(home())
+        var tab = openProductsTab(Robolectric.buildActivity(HomeActivity::class.java).setup().get())
         var list = tab.requireView().findViewById<RecyclerView>(R.id.recyclerview)!!
         assertEquals(0, list.adapter!!.itemCount)
         assertEquals(View.VISIBLE, tab.requireView().findViewById<View>(R.id.addProductLayout)!!.visibility)
 
         koin.get<E>().addProduct(AddProductRequest("", "", "true", 0, "118", "Blue pen", "", "Product", "18", "0", "PCS"))
-        tab = openProductsTab(home())
+        tab = openProductsTab(Robolectric.buildActivity(HomeActivity::class.java).setup().get())
         list = tab.requireView().findViewById<RecyclerView>(R.id.recyclerview)!!
         assertEquals(1, list.adapter!!.itemCount)
         assertEquals("Blue pen", list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.productName)!!.text.toString())

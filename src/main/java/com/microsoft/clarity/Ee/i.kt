@@ -25,6 +25,7 @@ object i {
         viewModel { DashboardViewModel(get(), get()) }
         viewModel { PartiesViewModel() }
         viewModel { CustomersViewModel(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.customers.addcustomermanually.AddCustManViewModel(get()) }
         viewModel { VendorsViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.eway_bill.EwayBillViewModel(get(), get()) }
         viewModel { `in`.swipe.app.presentation.ui.einvoice.EInvoiceViewModel(get()) }

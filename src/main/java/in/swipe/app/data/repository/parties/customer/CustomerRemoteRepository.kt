@@ -19,6 +19,14 @@ import `in`.swipe.app.data.model.requests.SearchRequest
 import `in`.swipe.app.data.model.requests.TransactionsReportRequest
 import `in`.swipe.app.data.model.requests.TransportDetailsReq
 import `in`.swipe.app.data.model.requests.UpdateCustomerVendorProfilePictureRequest
+import `in`.swipe.app.data.model.responses.AddCustomerResponse
+import `in`.swipe.app.data.model.responses.CountryListResponse
+import `in`.swipe.app.data.model.responses.GetPartyCustomFieldsResponse
+import `in`.swipe.app.data.model.responses.RecommendedCustomFieldsResponse
+import `in`.swipe.app.data.model.responses.CustomerTagsResponse
+import `in`.swipe.app.data.model.responses.GstInDetailsResponse
+import `in`.swipe.app.data.model.responses.StatesResponse
+import `in`.swipe.app.data.model.responses.GenericResponse
 import `in`.swipe.app.data.model.responses.BurnReportFileResponse
 import `in`.swipe.app.data.model.responses.GetCustomersResponse
 import `in`.swipe.app.data.model.responses.PartiesAnalyticsResponse
@@ -66,7 +74,7 @@ class CustomerRemoteRepository(private val swipeService: SwipeService) : com.mic
      * addCustomer and addCustomerV2 send the same Customer payload to separate service calls, so
      * callers choose the endpoint by which method they use.
      */
-    suspend fun addCustomerV2(customer: Customer) = try {
+    override suspend fun addCustomerV2(customer: Customer): AppResult<AddCustomerResponse> = try {
         val response = swipeService.addCustomerV2(customer)
         if (response.raw().isSuccessful)
             handleSuccess(response.body())
@@ -173,7 +181,7 @@ class CustomerRemoteRepository(private val swipeService: SwipeService) : com.mic
         AppResult.Error(e)
     }
 
-    suspend fun getCountries() = try {
+    override suspend fun getCountries(): AppResult<CountryListResponse> = try {
         val response = swipeService.getCountries()
         if (response.raw().isSuccessful)
             handleSuccess(response.body())
@@ -182,7 +190,7 @@ class CustomerRemoteRepository(private val swipeService: SwipeService) : com.mic
         AppResult.Error(e)
     }
 
-    suspend fun getCustomFields(request: GetPartyCustomFieldsRequest) = try {
+    override suspend fun getCustomFields(request: GetPartyCustomFieldsRequest): AppResult<GetPartyCustomFieldsResponse> = try {
         val response = swipeService.getCustomFields(request)
         if (response.raw().isSuccessful)
             handleSuccess(response.body())
@@ -221,7 +229,7 @@ class CustomerRemoteRepository(private val swipeService: SwipeService) : com.mic
         AppResult.Error(e)
     }
 
-    suspend fun getCustomerTags() = try {
+    override suspend fun getCustomerTags(): AppResult<CustomerTagsResponse> = try {
         val response = swipeService.getCustomerTags()
         if (response.raw().isSuccessful)
             handleSuccess(response.body())
@@ -239,7 +247,7 @@ class CustomerRemoteRepository(private val swipeService: SwipeService) : com.mic
         AppResult.Error(e)
     }
 
-    suspend fun getGstInDetails(request: GstInDetailsRequest) = try {
+    override suspend fun getGstInDetails(request: GstInDetailsRequest): AppResult<GstInDetailsResponse> = try {
         val response = swipeService.getGstInDetails(request)
         if (response.raw().isSuccessful)
             handleSuccess(response.body())
@@ -257,7 +265,7 @@ class CustomerRemoteRepository(private val swipeService: SwipeService) : com.mic
         AppResult.Error(e)
     }
 
-    suspend fun getRecommendedCustomFields() = try {
+    override suspend fun getRecommendedCustomFields(): AppResult<RecommendedCustomFieldsResponse> = try {
         val response = swipeService.getRecommendedCustomFields()
         if (response.raw().isSuccessful)
             handleSuccess(response.body())
@@ -266,7 +274,7 @@ class CustomerRemoteRepository(private val swipeService: SwipeService) : com.mic
         AppResult.Error(e)
     }
 
-    suspend fun getStates() = try {
+    override suspend fun getStates(): AppResult<StatesResponse> = try {
         val response = swipeService.getStates()
         if (response.raw().isSuccessful)
             handleSuccess(response.body())
@@ -311,7 +319,7 @@ class CustomerRemoteRepository(private val swipeService: SwipeService) : com.mic
         AppResult.Error(e)
     }
 
-    suspend fun updateCustomerCustomField(request: AddCustomFieldsPartyRequest) = try {
+    override suspend fun updateCustomerCustomField(request: AddCustomFieldsPartyRequest): AppResult<GenericResponse> = try {
         val response = swipeService.updateCustomerCustomField(request)
         if (response.raw().isSuccessful)
             handleSuccess(response.body())

@@ -10,10 +10,11 @@ import `in`.swipe.app.data.model.requests.AddCustomFieldsPartyRequest
 import `in`.swipe.app.data.model.requests.GetPartyCustomFieldsRequest
 import `in`.swipe.app.data.model.requests.GstInDetailsRequest
 import `in`.swipe.app.data.model.responses.AddCustomerResponse
-import `in`.swipe.app.data.model.responses.CustomerTagResponse
+import `in`.swipe.app.data.model.responses.CustomerTagsResponse
+import `in`.swipe.app.data.model.responses.GenericResponse
+import `in`.swipe.app.data.model.responses.GetPartyCustomFieldsResponse
 import `in`.swipe.app.data.model.responses.GstInDetailsResponse
-import `in`.swipe.app.data.model.responses.PartyCustomFieldsResponse
-import `in`.swipe.app.data.model.responses.RecomendedCustomerResponse
+import `in`.swipe.app.data.model.responses.RecommendedCustomFieldsResponse
 import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.presentation.ui.LoadingState
 import javax.inject.Inject
@@ -29,20 +30,20 @@ class AddCustManViewModel @Inject constructor(
     private val customerRepository: i
 ) : ViewModel() {
 
-    val recommendedFields = MutableLiveData<CustomerTagResponse>()
+    val recommendedFields = MutableLiveData<CustomerTagsResponse>()
     val isLoading = MutableLiveData<Boolean>()
     val isSaved = MutableLiveData<AddCustomerResponse>()
     val errorMessage = MutableLiveData<String>()
-    val successMessage = MutableLiveData<PartyCustomFieldsResponse>()
-    val partyCustomFields = MutableLiveData<PartyCustomFieldsResponse>()
-    val customFieldValues = MutableLiveData<PartyCustomFieldsResponse>()
+    val successMessage = MutableLiveData<GetPartyCustomFieldsResponse>()
+    val partyCustomFields = MutableLiveData<GetPartyCustomFieldsResponse>()
+    val customFieldValues = MutableLiveData<GenericResponse>()
     val customFieldSaveStatus = MutableLiveData<LoadingState>()
-    val customFieldError = MutableLiveData<RecomendedCustomerResponse>()
+    val customFieldError = MutableLiveData<RecommendedCustomFieldsResponse>()
 
     val customerName = MutableLiveData<String>()
     val phoneNumber = MutableLiveData<String>()
     val email = MutableLiveData<String>()
-    val selectedCountry = MutableLiveData<String>()
+    val selectedCountry = MutableLiveData<Any>()
     val companyName = MutableLiveData<String>()
     val billingAddress = MutableLiveData<String>()
     val pincode = MutableLiveData<String>()
@@ -78,14 +79,14 @@ class AddCustManViewModel @Inject constructor(
                         // A customer_id of -1 with success = false marks a failed save, so
                         // observers of isSaved get a response on every outcome, not only on
                         // success.
-                        isSaved.value = AddCustomerResponse(customer_id = -1, message = result.message, success = false)
+                        isSaved.value = AddCustomerResponse(id = -1, message = result.message.orEmpty(), success = false)
                         errorMessage.value = result.message
                     }
 
                     is AppResult.ErrorWithCode -> {
                         customFieldSaveStatus.value =
                             LoadingState.failed(result.responseBody)
-                        isSaved.value = AddCustomerResponse(customer_id = -1, message = result.responseBody, success = false)
+                        isSaved.value = AddCustomerResponse(id = -1, message = result.responseBody, success = false)
                         errorMessage.value = result.responseBody
                     }
 
@@ -93,7 +94,7 @@ class AddCustManViewModel @Inject constructor(
                     else -> {
                         customFieldSaveStatus.value =
                             LoadingState.failed("Something went wrong")
-                        isSaved.value = AddCustomerResponse(customer_id = -1, message = "Something went wrong", success = false)
+                        isSaved.value = AddCustomerResponse(id = -1, message = "Something went wrong", success = false)
                         errorMessage.value = "Something went wrong"
                     }
                 }
@@ -108,7 +109,7 @@ class AddCustManViewModel @Inject constructor(
 
             when (result) {
                 is AppResult.Success -> {
-                    // The countries result is published to selectedCountry, a single String.
+                    // The countries result is published to selectedCountry.
                     selectedCountry.value = result.successData!!
                 }
 

@@ -32,6 +32,14 @@ class CustomersViewModelTest {
         override suspend fun getCustomerAnalytics(request: PartiesAnalyticsRequest) = throw UnsupportedOperationException()
         override suspend fun getDownloadPartyReport(request: TransactionsReportRequest) = throw UnsupportedOperationException()
         override suspend fun getVendorAnalytics(request: PartiesAnalyticsRequest) = throw UnsupportedOperationException()
+        override suspend fun addCustomerV2(customer: `in`.swipe.app.data.model.models.Customer) = throw UnsupportedOperationException()
+        override suspend fun getCountries() = throw UnsupportedOperationException()
+        override suspend fun getCustomFields(request: `in`.swipe.app.data.model.requests.GetPartyCustomFieldsRequest) = throw UnsupportedOperationException()
+        override suspend fun getRecommendedCustomFields() = throw UnsupportedOperationException()
+        override suspend fun getCustomerTags() = throw UnsupportedOperationException()
+        override suspend fun getGstInDetails(request: `in`.swipe.app.data.model.requests.GstInDetailsRequest) = throw UnsupportedOperationException()
+        override suspend fun getStates() = throw UnsupportedOperationException()
+        override suspend fun updateCustomerCustomField(request: `in`.swipe.app.data.model.requests.AddCustomFieldsPartyRequest) = throw UnsupportedOperationException()
     }
 
     /**

@@ -82,6 +82,7 @@ object h {
         single { TutorialRemoteRepository() }
         single { WidgetRemoteRepository(get()) }
         single<DashboardRepository> { DashboardRemoteRepository(get()) }
+        single<com.microsoft.clarity.repositories.InvoiceSettingsRepository> { `in`.swipe.app.data.repository.settings.InvoiceSettingsRemoteRepository(get()) }
         single<com.microsoft.clarity.Ie.i> { get<CustomerRemoteRepository>() }
         single<com.microsoft.clarity.Ie.X> { VendorRemoteRepository(get()) }
     }

@@ -33,5 +33,8 @@ object i {
         viewModel { ProductsListViewModel(get()) }
         viewModel { AllProductsViewModel(get(), get()) }
         viewModel { HelpSupportViewModel(get(), get()) }
+        viewModel { `in`.swipe.app.presentation.ui.more.settings.document.DocumentSettingsViewModel(get()) }
+        factory { com.microsoft.clarity.af.M() }
+        factory { com.microsoft.clarity.zf.a() }
     }
 }

@@ -9,6 +9,10 @@ import `in`.swipe.app.presentation.ui.LoadingState
  */
 object a {
     /** Posts the failed state with the error's message. */
+    /** The compiled string concatenation: prefix followed by the value ("null" for none). */
+    @JvmStatic
+    fun o(prefix: String, value: String?): String = prefix + value
+
     @JvmStatic
     fun y(error: AppResult.Error, companion: LoadingState.Companion, loadingState: MutableLiveData<in LoadingState>) {
         loadingState.postValue(companion.failed(error.message))

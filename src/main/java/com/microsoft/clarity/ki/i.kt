@@ -15,9 +15,10 @@ import `in`.swipe.app.R
 import kotlin.reflect.KClass
 
 /**
- * The app's dialogs (hidden name in the tree), written from their callers.
+ * The app's dialogs (hidden name in the tree), written from their callers; i itself is the dialog the print
+ * jobs dismiss.
  */
-class i {
+open class i : DialogFragment() {
     /**
      * A dialog showing one layout through its binding class: Y0 names the binding class, f sets up
      * the inflated binding (its views' listeners), g gives the window a clear background so that the

@@ -14,7 +14,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 import in.swipe.app.data.model.responses.DocumentListResponse;
 import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
 
@@ -38,33 +38,33 @@ public class InvoiceItemNewBindingImpl extends InvoiceItemNewBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIds = sparseIntArray;
-        sparseIntArray.put(R$id.cardView, 3);   // MaterialCardView
-        sparseIntArray.put(R$id.customerName, 4);   // MaterialTextView
-        sparseIntArray.put(R$id.paymentStatus, 5);   // RelativeLayout
-        sparseIntArray.put(R$id.status, 6);   // MaterialTextView
-        sparseIntArray.put(R$id.exportInvoiceIcon, 7);   // ImageView
-        sparseIntArray.put(R$id.conversionIcon, 8);   // ImageView
-        sparseIntArray.put(R$id.eInvoiceIcon, 9);   // ImageView
-        sparseIntArray.put(R$id.ewayBillIcon, 10);   // ImageView
-        sparseIntArray.put(R$id.arrowIcon, 11);   // ImageView
-        sparseIntArray.put(R$id.rupeeSymbol, 12);   // MaterialTextView
-        sparseIntArray.put(R$id.invoiceAmount, 13);   // DecimalTextView
-        sparseIntArray.put(R$id.toPayAmount, 14);   // MaterialTextView
-        sparseIntArray.put(R$id.phonePeIcon, 15);   // ImageView
-        sparseIntArray.put(R$id.invoicePaymentModeBg, 16);   // ConstraintLayout
-        sparseIntArray.put(R$id.invoicePaymentMode, 17);   // MaterialTextView
-        sparseIntArray.put(R$id.remarks, 18);   // TextView
-        sparseIntArray.put(R$id.invoiceDate, 19);   // MaterialTextView
-        sparseIntArray.put(R$id.guideline38, 20);   // Guideline
-        sparseIntArray.put(R$id.byGuideline, 21);   // Guideline
-        sparseIntArray.put(R$id.cancelInvoiceLayout, 22);   // RelativeLayout
-        sparseIntArray.put(R$id.restoreIcon, 23);   // ShapeableImageView
-        sparseIntArray.put(R$id.deleteIcon, 24);   // ShapeableImageView
-        sparseIntArray.put(R$id.whatsappIconContainer, 25);   // RelativeLayout
-        sparseIntArray.put(R$id.whatsAppIcon, 26);   // ImageView
-        sparseIntArray.put(R$id.more, 27);   // ImageView
-        sparseIntArray.put(R$id.bottomDivider, 28);   // MaterialTextView
-        sparseIntArray.put(R$id.blur_click, 29);   // View
+        sparseIntArray.put(R.id.cardView, 3);   // MaterialCardView
+        sparseIntArray.put(R.id.customerName, 4);   // MaterialTextView
+        sparseIntArray.put(R.id.paymentStatus, 5);   // RelativeLayout
+        sparseIntArray.put(R.id.status, 6);   // MaterialTextView
+        sparseIntArray.put(R.id.exportInvoiceIcon, 7);   // ImageView
+        sparseIntArray.put(R.id.conversionIcon, 8);   // ImageView
+        sparseIntArray.put(R.id.eInvoiceIcon, 9);   // ImageView
+        sparseIntArray.put(R.id.ewayBillIcon, 10);   // ImageView
+        sparseIntArray.put(R.id.arrowIcon, 11);   // ImageView
+        sparseIntArray.put(R.id.rupeeSymbol, 12);   // MaterialTextView
+        sparseIntArray.put(R.id.invoiceAmount, 13);   // DecimalTextView
+        sparseIntArray.put(R.id.toPayAmount, 14);   // MaterialTextView
+        sparseIntArray.put(R.id.phonePeIcon, 15);   // ImageView
+        sparseIntArray.put(R.id.invoicePaymentModeBg, 16);   // ConstraintLayout
+        sparseIntArray.put(R.id.invoicePaymentMode, 17);   // MaterialTextView
+        sparseIntArray.put(R.id.remarks, 18);   // TextView
+        sparseIntArray.put(R.id.invoiceDate, 19);   // MaterialTextView
+        sparseIntArray.put(R.id.guideline38, 20);   // Guideline
+        sparseIntArray.put(R.id.byGuideline, 21);   // Guideline
+        sparseIntArray.put(R.id.cancelInvoiceLayout, 22);   // RelativeLayout
+        sparseIntArray.put(R.id.restoreIcon, 23);   // ShapeableImageView
+        sparseIntArray.put(R.id.deleteIcon, 24);   // ShapeableImageView
+        sparseIntArray.put(R.id.whatsappIconContainer, 25);   // RelativeLayout
+        sparseIntArray.put(R.id.whatsAppIcon, 26);   // ImageView
+        sparseIntArray.put(R.id.more, 27);   // ImageView
+        sparseIntArray.put(R.id.bottomDivider, 28);   // MaterialTextView
+        sparseIntArray.put(R.id.blur_click, 29);   // View
     }
 
     public InvoiceItemNewBindingImpl(e bindingComponent, View root) {
@@ -104,8 +104,8 @@ public class InvoiceItemNewBindingImpl extends InvoiceItemNewBinding {
         );
         // All bits are set, so the first c() binds whichever bit it tests.
         this.dirtyFlags = -1L;
-        this.createdBy.setTag(null);
-        this.serialNumber.setTag(null);
+        this.nameText.setTag(null);
+        this.paidText.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
 
         E(root);
@@ -118,7 +118,7 @@ public class InvoiceItemNewBindingImpl extends InvoiceItemNewBinding {
     public final void setTransaction(DocumentListResponse.Transaction newValue) {
         // The field is written before the dirty bit is raised, so a c() that sees bit 0 reads the
         // new value.
-        this.transaction = newValue;
+        this.mTransaction = newValue;
         synchronized(this) {
             this.dirtyFlags |= 1L;
         }
@@ -134,7 +134,7 @@ public class InvoiceItemNewBindingImpl extends InvoiceItemNewBinding {
             this.dirtyFlags = 0L;
         }
 
-        DocumentListResponse.Transaction txn = this.transaction;
+        DocumentListResponse.Transaction txn = this.mTransaction;
         String createdByStr = null;
         String companyStr = null;
         String displayCompany = null;
@@ -153,8 +153,8 @@ public class InvoiceItemNewBindingImpl extends InvoiceItemNewBinding {
         // Uses the same mask as above. Here companyStr holds the serial number and displayCompany
         // the created-by text, whatever their names suggest.
         if ((dirtyFlags & 3L) != 0) {
-            com.microsoft.clarity.D2.b.b(this.createdBy, displayCompany);
-            com.microsoft.clarity.D2.b.b(this.serialNumber, companyStr);
+            com.microsoft.clarity.D2.b.b(this.nameText, displayCompany);
+            com.microsoft.clarity.D2.b.b(this.paidText, companyStr);
         }
     }
 

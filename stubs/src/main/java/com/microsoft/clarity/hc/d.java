@@ -1,5 +1,5 @@
 // Plain stand-in for the thermal printer library's TextPrintable (hidden name hc.d) and its builder d.a:
-// b(text) sets the text, the fields b (alignment) and d (font size) the printer's settings, a() builds the item.
+// b(text) sets the text (field a), c the new lines after it, the fields b (alignment) and d (font size) the printer's settings, a() builds the item.
 package com.microsoft.clarity.hc;
 
 import java.nio.charset.StandardCharsets;
@@ -9,24 +9,39 @@ public final class d implements b {
     public final int alignment;
     public final int fontSize;
 
+    public final int newLines;
+
     private d(a builder) {
-        this.text = builder.text;
+        this.text = builder.a;
+        this.newLines = builder.c;
         this.alignment = builder.b;
         this.fontSize = builder.d;
     }
 
     @Override
     public byte[] a() {
-        return text.getBytes(StandardCharsets.UTF_8);
+        return (text + "\n".repeat(newLines)).getBytes(StandardCharsets.UTF_8);
     }
 
     public static final class a {
-        private String text = "";
+        /** the text */
+        public String a = "";
         public int b;
+        /** new lines after the text */
+        public int c;
         public int d;
 
+        /** the text, under the second name the tree sets it by */
+        public String getA_4() {
+            return a;
+        }
+
+        public void setA_4(String text) {
+            this.a = text;
+        }
+
         public a b(String text) {
-            this.text = text;
+            this.a = text;
             return this;
         }
 

@@ -1,6 +1,8 @@
-// Plain stand-in for the thermal printer library's DefaultPrinter constants (hidden name ic.a): l is left alignment.
+// Plain stand-in for the thermal printer library's DefaultPrinter constants (hidden name ic.a): l is left alignment, m the normal font size.
 package com.microsoft.clarity.ic;
 
 public final class a {
     public static final int l = 0;
+    /** the normal font size */
+    public static final int m = 0;
 }

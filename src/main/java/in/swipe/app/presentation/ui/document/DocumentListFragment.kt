@@ -1,24 +1,40 @@
 package `in`.swipe.app.presentation.ui.document
 
 import android.app.Dialog
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.dantsu.escposprinter.exceptions.EscPosConnectionException
 import com.mazenrashed.printooth.data.PairedPrinter
 import com.mazenrashed.printooth.data.printable.Printable
+import `in`.swipe.app.R
+import `in`.swipe.app.data.model.responses.DocumentListResponse
 import `in`.swipe.app.data.model.responses.InvoiceDetails
+import `in`.swipe.app.databinding.FragmentDocumentListBinding
 import `in`.swipe.app.presentation.SwipeUtils
 import `in`.swipe.app.presentation.ui.home.fragment.HomeViewModel
 import `in`.swipe.app.presentation.ui.more.settings.document.DocumentSettingsViewModel
 import `in`.swipe.app.presentation.ui.splash.SplashViewModel
+import `in`.swipe.app.presentation.ui.transactions.TransactionFragment
 import `in`.swipe.app.presentation.ui.utils.pos.PrintToothPosBuilder
 import `in`.swipe.app.presentation.ui.utils.pos.PrintToothPosBuilderTwo
-import `in`.swipe.app.presentation.ui.utils.pos.PrintToothTemplateTwoInches
+import `in`.swipe.app.presentation.ui.utils.pos.PrintToothTemplateTwo2Inches
 import io.paperdb.Paper
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class DocumentListFragment : Fragment() {
+/**
+ * The company's documents of one type (docType, "invoice" unless the arguments' doc_type names another): the
+ * documents tab, and the list inside the transactions tab, whose Sales / Purchases / Estimates tabs pick the type
+ * through the shared HomeViewModel's salesLabel. A tap on a document opens its details; with none, the list's
+ * empty state shows.
+ */
+class DocumentListFragment : Fragment(), com.microsoft.clarity.af.L {
     private val shareHelper: com.microsoft.clarity.af.M by inject()
     private val printerHelper: com.microsoft.clarity.zf.a by inject()
     private val homeViewModel: HomeViewModel by sharedViewModel()
@@ -27,6 +43,82 @@ class DocumentListFragment : Fragment() {
     private val documentSettingsViewModel: DocumentSettingsViewModel by viewModel()
     private var printType:String?=null
     private lateinit var transaction:InvoiceDetails
+    lateinit var binding: FragmentDocumentListBinding
+    var docType = "invoice"
+    var docTitle = "Invoice"
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentDocumentListBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        arguments?.getString("doc_type")?.let { docType = it }
+        arguments?.getString("doc_title")?.let { docTitle = it }
+        // the binding's fields are named by slot: recyclerDocuments is listInvoice, swipeRefresh swipeRefreshLayout,
+        // shimmerFrame shimmerLayout, rootLayout addInvoiceLayout (the empty state), extendedFab btnCreate
+        shareHelper.c = this
+        binding.recyclerDocuments.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerDocuments.adapter = shareHelper
+        binding.recyclerDocuments.addOnScrollListener(com.microsoft.clarity.af.h0(binding.extendedFab))
+        documentViewModel.documentList.observe(viewLifecycleOwner) { list ->
+            shareHelper.h(list.filterIsInstance<DocumentListResponse.Transaction>())
+            showDocuments()
+        }
+        documentViewModel.showLoader.observe(viewLifecycleOwner) { showDocuments() }
+        binding.swipeRefresh.setOnRefreshListener { loadDocuments() }
+        binding.extendedFab.setOnClickListener {
+            findNavController().navigate(R.id.createDocumentFragment, Bundle().apply {
+                putString("doc_type", docType)
+                putString("doc_title", docTitle)
+            })
+        }
+        if (parentFragment is TransactionFragment) {
+            // the same labels TransactionFragment turns into its documentType
+            homeViewModel.salesLabel.observe(viewLifecycleOwner) { label ->
+                val type = when (label) {
+                    "Sales", "Orders" -> "invoice"
+                    "Purchases" -> "bills"
+                    "Estimates" -> "quotation"
+                    else -> docType
+                }
+                if (type != docType) {
+                    docType = type
+                    loadDocuments()
+                }
+            }
+        }
+        loadDocuments()
+    }
+
+    private fun loadDocuments() {
+        documentViewModel.pageIndex = 0
+        documentViewModel.getDocumentLists(docType)
+    }
+
+    /** The shimmer while the list loads; then the documents, or the empty state when there are none. */
+    private fun showDocuments() {
+        val loading = documentViewModel.showLoader.value == true
+        val empty = shareHelper.itemCount == 0
+        binding.shimmerFrame.visibility = if (loading) View.VISIBLE else View.GONE
+        binding.rootLayout.visibility = if (!loading && empty) View.VISIBLE else View.GONE
+        binding.swipeRefresh.visibility = if (!loading && empty) View.GONE else View.VISIBLE
+        if (!loading) binding.swipeRefresh.isRefreshing = false
+    }
+
+    /** Opens the document's details. */
+    override fun k(transaction: DocumentListResponse.Transaction) {
+        findNavController().navigate(R.id.docDetailsFragment, Bundle().apply {
+            putInt("convert_count", transaction.convert_count)
+            putString("doc_hash_key", transaction.new_hash_id)
+            putString("doc_type", docType)
+            putString("doc_title", docTitle)
+            putBoolean("ListNav", true)
+            putInt("doc_count", transaction.doc_count)
+        })
+    }
+
     private fun printScannedDocument(){
         // Pick the thermal layout from the saved theme and paper width
         val printBuilder: com.microsoft.clarity.yi.c = if (com.microsoft.clarity.Fd.a.getString(
@@ -42,13 +134,13 @@ class DocumentListFragment : Fragment() {
                 "twoInches"
             ) == "twoInches"
         ) {
-            PrintToothTemplateTwoInches(requireContext())
+            PrintToothTemplateTwo2Inches(requireContext())
         } else {
             PrintToothPosBuilderTwo(requireActivity())
         }
         val printables = ArrayList<Printable>()
         // The builder fills the list; transaction must be set first or reading it throws.
-        printBuilder.a(transaction, printables, printType)
+        printBuilder.a(transaction, printables, printType.orEmpty())
         // The manager lives in a shared static field, so it is built once and later prints reuse
         // it along with the printer it was built for.
         var printerManager: com.microsoft.clarity.kc.f? = com.microsoft.clarity.j9.d.c_3

@@ -423,3 +423,15 @@ internal suspend fun PrintToothPosBuilder.buildPosTemplateLines(
         }.a()
     )
 }
+
+/** The receipt of PrintToothPosBuilder: the list the caller passes (as currenciesList) gets the receipt's lines. */
+@Suppress("UNCHECKED_CAST")
+suspend fun buildPosTemplate(
+    invoiceDetails: InvoiceDetails,
+    logo: Ref.ObjectRef<Bitmap>,
+    currenciesList: ArrayList<*>?,
+    builder: PrintToothPosBuilder,
+    placeId: String,
+) = builder.buildPosTemplateLines(
+    invoiceDetails, logo as Ref.ObjectRef<Bitmap?>, currenciesList as ArrayList<com.microsoft.clarity.hc.b>, placeId
+)

@@ -312,3 +312,15 @@ private suspend fun CoroutineScope.buildPosTemplateBody(
 
     return printables.add(lastLine.a())
 }
+
+/** The receipt of PrintToothPosBuilderTwo: the list the caller passes (as currenciesList) gets the receipt's lines. */
+@Suppress("UNCHECKED_CAST")
+suspend fun CoroutineScope.buildPosTemplate(
+    invoiceDetails: InvoiceDetails,
+    logo: Ref.ObjectRef<Bitmap>,
+    currenciesList: ArrayList<*>?,
+    builder: PrintToothPosBuilderTwo,
+    placeId: String,
+) = buildPosTemplateBody(
+    invoiceDetails, logo as Ref.ObjectRef<Bitmap?>, currenciesList as ArrayList<b>, placeId, builder.printerWidth, builder.context
+)

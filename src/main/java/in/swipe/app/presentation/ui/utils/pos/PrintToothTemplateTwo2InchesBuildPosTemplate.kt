@@ -19,7 +19,7 @@ suspend fun CoroutineScope.buildPosTemplateBody(
     invoiceDetails: InvoiceDetails,
     logo: Ref.ObjectRef<Bitmap?>,
     printables: ArrayList<com.microsoft.clarity.hc.b>,
-    template : PrintToothTemplateTwoInches,
+    template : PrintToothTemplateTwo2Inches,
     placeId : String
 ):Boolean{
     // The download runs in its own child coroutine but is awaited at once, so the header is never
@@ -496,3 +496,15 @@ suspend fun CoroutineScope.buildPosTemplateBody(
         }.a()
     )
 }
+
+/** The receipt of PrintToothTemplateTwo2Inches: the list the caller passes (as currenciesList) gets the receipt's lines. */
+@Suppress("UNCHECKED_CAST")
+suspend fun CoroutineScope.buildPosTemplate(
+    invoiceDetails: InvoiceDetails,
+    logo: Ref.ObjectRef<Bitmap>,
+    currenciesList: ArrayList<*>?,
+    builder: PrintToothTemplateTwo2Inches,
+    placeId: String,
+) = buildPosTemplateBody(
+    invoiceDetails, logo as Ref.ObjectRef<Bitmap?>, currenciesList as ArrayList<com.microsoft.clarity.hc.b>, builder, placeId
+)

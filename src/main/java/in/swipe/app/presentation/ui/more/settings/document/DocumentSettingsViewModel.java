@@ -119,22 +119,22 @@ public final class DocumentSettingsViewModel extends z {
         // loadingState is set to RUNNING before the job starts, so observers see the change at
         // once. Only the four setters and updateInvoiceTemplate do this. Nothing in this class
         // sets it back.
-        this.loadingState.i(LoadingState.RUNNING);
+        this.loadingState.i(LoadingState.runningState);
         kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new DocumentSettingsViewModel$setGeneralSettings$1(this, generalSettingsRequest, null), 2);
     }
 
     public final void setInventorySettings(InventorySettingsRequest inventorySettingsRequest) {
-        this.loadingState.i(LoadingState.RUNNING);
+        this.loadingState.i(LoadingState.runningState);
         kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new DocumentSettingsViewModel$setInventorySettings$1(this, inventorySettingsRequest, null), 2);
     }
 
     public final void setInvoiceSettings(InvoiceSettingsRequest invoiceSettingsRequest) {
-        this.loadingState.i(LoadingState.RUNNING);
+        this.loadingState.i(LoadingState.runningState);
         kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new DocumentSettingsViewModel$setInvoiceSettings$1(this, invoiceSettingsRequest, null), 2);
     }
 
     public final void setPosSettings(PosSettingsRequest posSettingsRequest) {
-        this.loadingState.i(LoadingState.RUNNING);
+        this.loadingState.i(LoadingState.runningState);
         kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new DocumentSettingsViewModel$setPosSettings$1(this, posSettingsRequest, null), 2);
     }
 
@@ -146,7 +146,7 @@ public final class DocumentSettingsViewModel extends z {
     public final void updateInvoiceTemplate(UpdateInvoiceTemplate updateInvoiceTemplate) {
         // The job class for this method is named updateNewInvoiceTemplate, not
         // updateInvoiceTemplate.
-        this.loadingState.i(LoadingState.RUNNING);
+        this.loadingState.i(LoadingState.runningState);
         kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new DocumentSettingsViewModel$updateNewInvoiceTemplate$1(this, updateInvoiceTemplate, null), 2);
     }
 }

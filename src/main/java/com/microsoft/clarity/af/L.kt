@@ -1,0 +1,8 @@
+package com.microsoft.clarity.af
+
+import `in`.swipe.app.data.model.responses.DocumentListResponse
+
+/** What a document list row hands on to the screen that shows the list (hidden name in the tree): k opens the document. */
+interface L {
+    fun k(transaction: DocumentListResponse.Transaction)
+}

@@ -1,0 +1,143 @@
+package `in`.swipe.app.presentation.ui.more.settings.document
+
+import com.microsoft.clarity.W2.s
+import `in`.swipe.app.data.model.requests.AddHeaderOrFooter
+import `in`.swipe.app.data.model.requests.DiscountSettingsRequest
+import `in`.swipe.app.data.model.requests.GeneralSettingsRequest
+import `in`.swipe.app.data.model.requests.GetDocPrefixesRequest
+import `in`.swipe.app.data.model.requests.GetPrefixSerialNumberRequest
+import `in`.swipe.app.data.model.requests.InventorySettingsRequest
+import `in`.swipe.app.data.model.requests.InvoiceSettingsRequest
+import `in`.swipe.app.data.model.requests.PosSettingsRequest
+import `in`.swipe.app.data.model.requests.UpdateInvoiceTemplate
+import `in`.swipe.app.data.model.responses.InvoiceSettingsResponse
+import `in`.swipe.app.data.network.AppResult
+import `in`.swipe.app.presentation.ui.LoadingState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/*
+ * The coroutine bodies DocumentSettingsViewModel launches (the tree names their compiled lambda classes and holds
+ * no body), written from the view model's launches: each runs one repository call and posts a successful reply on
+ * the view model's field for it. The setters that set loadingState to RUNNING end it with success or the failure.
+ * The last constructor argument is the unused completion of the compiled form.
+ */
+
+private fun <T> post(result: AppResult<T>, target: s<Any?>, value: (T) -> Any? = { it }) {
+    if (result is AppResult.Success) target.i(value(result.successData))
+}
+
+private fun <T> DocumentSettingsViewModel.finish(result: AppResult<T>, target: s<Any?>) {
+    when (result) {
+        is AppResult.Success -> {
+            target.i(result.successData)
+            loadingState.i(LoadingState.successState)
+        }
+        is AppResult.Error -> com.microsoft.clarity.P4.a.y(result, LoadingState, loadingState)
+        is AppResult.ErrorWithCode -> loadingState.i(LoadingState.failed(result.responseBody))
+        else -> loadingState.i(LoadingState.failed("Something went wrong"))
+    }
+}
+
+class `DocumentSettingsViewModel$addEditDeletePrefix$1`(
+    private val vm: DocumentSettingsViewModel, private val prefix: InvoiceSettingsResponse.Prefixes, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = post(vm.invoiceSettingsRepository.addEditDeletePrefix(prefix), vm.prefixesState)
+}
+
+class `DocumentSettingsViewModel$addHeaderOrFooter$1`(
+    private val vm: DocumentSettingsViewModel, private val request: AddHeaderOrFooter, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = post(vm.invoiceSettingsRepository.addHeaderOrFooterImage(request), vm.headerFooterState)
+}
+
+class `DocumentSettingsViewModel$getDiscountSettings$1`(
+    private val vm: DocumentSettingsViewModel, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = post(vm.invoiceSettingsRepository.getDiscountSettings(), vm.discountSettingsState)
+}
+
+class `DocumentSettingsViewModel$getInventorySettings$1`(
+    private val vm: DocumentSettingsViewModel, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = post(vm.invoiceSettingsRepository.getInventorySettings(), vm.inventoryState)
+}
+
+/** The invoice settings reply also carries the prefixes, posted on prefixState. */
+class `DocumentSettingsViewModel$getInvoiceSettings$1`(
+    private val vm: DocumentSettingsViewModel, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = vm.invoiceSettingsRepository.getInvoiceSettings()
+        post(result, vm.invoiceSettingsState)
+        post(result, vm.prefixState) { it.prefixes }
+    }
+}
+
+class `DocumentSettingsViewModel$getPosSettings$1`(
+    private val vm: DocumentSettingsViewModel, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = post(vm.invoiceSettingsRepository.getPosSettings(), vm.posSettingsState)
+}
+
+class `DocumentSettingsViewModel$getPrefix$1`(
+    private val vm: DocumentSettingsViewModel, private val docType: String, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        post(vm.invoiceSettingsRepository.getPrefixes(GetDocPrefixesRequest(docType)), vm.prefixState) { it.prefixes }
+}
+
+class `DocumentSettingsViewModel$getPrefixSerialNumber$1`(
+    private val vm: DocumentSettingsViewModel, private val request: GetPrefixSerialNumberRequest, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = post(vm.invoiceSettingsRepository.getPrefixSerialNumber(request), vm.prefixSerialState)
+}
+
+class `DocumentSettingsViewModel$getSuffix$1`(
+    private val vm: DocumentSettingsViewModel, private val docType: String, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = post(vm.invoiceSettingsRepository.getSuffixes(GetDocPrefixesRequest(docType)), vm.suffixState)
+}
+
+class `DocumentSettingsViewModel$removeHeaderOrFooterImage$1`(
+    private val vm: DocumentSettingsViewModel, private val imageType: String, private val delete: Int, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        post(vm.invoiceSettingsRepository.removeHeaderOrFooterImage(imageType, delete), vm.removeImageState)
+}
+
+class `DocumentSettingsViewModel$setGeneralSettings$1`(
+    private val vm: DocumentSettingsViewModel, private val request: GeneralSettingsRequest, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.finish(vm.invoiceSettingsRepository.setGeneralSettings(request), vm.generalSettingsState)
+}
+
+class `DocumentSettingsViewModel$setInventorySettings$1`(
+    private val vm: DocumentSettingsViewModel, private val request: InventorySettingsRequest, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.finish(vm.invoiceSettingsRepository.setInventorySettings(request), vm.inventorySettingsState)
+}
+
+class `DocumentSettingsViewModel$setInvoiceSettings$1`(
+    private val vm: DocumentSettingsViewModel, private val request: InvoiceSettingsRequest, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.finish(vm.invoiceSettingsRepository.setInvoiceSettings(request), vm.generalSettingsState)
+}
+
+class `DocumentSettingsViewModel$setPosSettings$1`(
+    private val vm: DocumentSettingsViewModel, private val request: PosSettingsRequest, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.finish(vm.invoiceSettingsRepository.setPosSettings(request), vm.generalSettingsState)
+}
+
+class `DocumentSettingsViewModel$updateDiscountSettings$1`(
+    private val vm: DocumentSettingsViewModel, private val request: DiscountSettingsRequest, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = post(vm.invoiceSettingsRepository.updateDiscountSettings(request), vm.discountUpdateState)
+}
+
+class `DocumentSettingsViewModel$updateNewInvoiceTemplate$1`(
+    private val vm: DocumentSettingsViewModel, private val request: UpdateInvoiceTemplate, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.finish(vm.invoiceSettingsRepository.updateNewInvoiceTemplate(request), vm.templateState)
+}

@@ -1,0 +1,91 @@
+package `in`.swipe.app.presentation.ui.document
+
+import android.os.Looper
+import android.view.View
+import androidx.navigation.fragment.NavHostFragment
+import com.google.gson.JsonParser
+import com.microsoft.clarity.Ie.w
+import `in`.swipe.app.R
+import `in`.swipe.app.SwipeApplication
+import `in`.swipe.app.data.model.requests.AddNewCompanyRequest
+import `in`.swipe.app.data.model.requests.CreateDocumentRequest
+import `in`.swipe.app.data.model.requests.SendOtpRequest
+import `in`.swipe.app.data.model.requests.VerifyOtpRequest
+import `in`.swipe.app.data.network.SwipeService
+import `in`.swipe.app.presentation.ui.home.HomeActivity
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import testing.TestBackend
+
+/** The documents tab of home lists the company's invoices the backend holds, and its empty state for a new company. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SwipeApplication::class)
+class DocumentsTabTest {
+    init {
+        TestBackend.baseUrl
+    }
+
+    @After
+    fun stop() = stopKoin()
+
+    private fun openTab(home: HomeActivity, until: (DocumentListFragment) -> Boolean): DocumentListFragment {
+        val navHost = home.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
+        navHost.navController.navigate(R.id.documentListFragment)
+        val deadline = System.currentTimeMillis() + 10_000
+        var tab: DocumentListFragment? = null
+        while (System.currentTimeMillis() < deadline && tab?.let(until) != true) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+            tab = navHost.childFragmentManager.primaryNavigationFragment as? DocumentListFragment
+        }
+        return tab!!
+    }
+
+    @Test
+    fun aNewCompanyShowsTheEmptyStateThenListsItsInvoice() {
+        val koin = GlobalContext.get()
+        val token = runBlocking {
+            val login = koin.get<w>()
+            login.sendOtp(SendOtpRequest("9876505678", 0))
+            login.verifyOtp(VerifyOtpRequest(mobile = "9876505678", otp = TestBackend.backend.lastCode()))
+            koin.get<SwipeService>().addNewCompany(
+                AddNewCompanyRequest(AddNewCompanyRequest.NewAddress("", "", "", "", ""), "Ravi Stores", "", "", "", "")
+            ).body()!!.token
+        }
+        com.microsoft.clarity.Fd.b.saveString("key_token", token)
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+
+        val empty = openTab(home) { it.binding.rootLayout.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, empty.binding.rootLayout.visibility)
+        assertEquals(0, empty.binding.recyclerDocuments.adapter!!.itemCount)
+
+        val connection = URL(TestBackend.baseUrl + "v2/customer/add").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Authorization", "Bearer $token")
+        connection.outputStream.use { it.write("""{"name":"Kiran Mart","phone":"9000000008"}""".toByteArray()) }
+        val customerId = JsonParser.parseString(connection.inputStream.readBytes().decodeToString()).asJsonObject["id"].asInt
+        runBlocking {
+            koin.get<com.microsoft.clarity.Ie.k>().createDocument(
+                CreateDocumentRequest(customerId = listOf(customerId), documentType = "invoice", documentDate = "03-03-2026", totalAmount = 250.0)
+            )
+        }
+
+        val list = openTab(home) { it.binding.recyclerDocuments.adapter!!.itemCount > 0 }
+        assertEquals(View.GONE, list.binding.rootLayout.visibility)
+        assertEquals(1, list.binding.recyclerDocuments.adapter!!.itemCount)
+        val row = list.binding.recyclerDocuments.findViewHolderForAdapterPosition(0) as com.microsoft.clarity.af.M.a
+        assertEquals("Kiran Mart", row.binding.dateText.text.toString())
+    }
+}

@@ -479,7 +479,7 @@ fun DocumentScreen(
     )
 
     // sheet
-    DocumentSheetWrapper(model = model, onVideoClick = onVideoClick, onNavigate = navigationRequest)
+    DocumentSheetWrapper(viewModel = model, onVideoClick = onVideoClick, navigationRequest = navigationRequest)
 
     // dialogs
     DocumentDialogWrapper(model = model)

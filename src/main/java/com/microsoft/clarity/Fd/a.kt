@@ -28,6 +28,7 @@ class a {
         }
 
         @JvmStatic
+        @JvmOverloads
         fun getBoolean(key: String, defaultValue: Boolean = false): Boolean =
             preference.getBoolean(key, defaultValue)
 

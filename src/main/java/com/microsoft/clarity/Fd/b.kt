@@ -31,12 +31,14 @@ class b {
 
         fun getStringOrEmpty(key: String): String = getString(key) ?: ""
 
+        @JvmOverloads
         fun getInt(key: String, defaultValue: Int = 0): Int = preference.getInt(key, defaultValue)
 
         fun saveInt(key: String, value: Int) {
             preference.edit().putInt(key, value).apply()
         }
 
+        @JvmOverloads
         fun getBoolean(key: String, defaultValue: Boolean = false): Boolean = preference.getBoolean(key, defaultValue)
 
         fun saveBoolean(key: String, value: Boolean) {

@@ -22,6 +22,20 @@ object O {
     fun x(navController: NavController, resId: Int, args: Bundle? = null, navOptions: NavOptions? = null, mask: Int = 0) {
         navController.navigateWithAnimationDynamic(resId, if (mask and 2 != 0) null else args, if (mask and 4 != 0) null else navOptions)
     }
+
+    /** Leaves the fragment's screen (a search bar's back arrow). */
+    @JvmStatic
+    fun A(fragment: androidx.fragment.app.Fragment) {
+        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack()
+    }
+
+    /** Hides each of the views. */
+    @JvmStatic
+    fun r(views: Set<View>) = views.forEach { it.visibility = View.GONE }
+
+    /** Shows each of the views. */
+    @JvmStatic
+    fun F(views: Set<View>) = views.forEach { it.visibility = View.VISIBLE }
 }
 
 /** Navigates to a destination or action of the graph, sliding the new screen in from the right. */

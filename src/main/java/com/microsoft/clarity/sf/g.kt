@@ -30,4 +30,10 @@ class g : ViewModel() {
     var h0 = ""
 
     var shouldRefreshProducts = false
+
+    /** Set when a sync of the parties with the server has finished (the lists stop their refresh spinner). */
+    val syncFinished = s<Boolean>()
+
+    /** The sync's progress: positive while it runs, -1 when it failed. */
+    val syncProgress = s<Int>()
 }

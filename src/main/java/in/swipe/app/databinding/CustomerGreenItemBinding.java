@@ -37,7 +37,7 @@ public final MaterialTextView customerTitle;
 
 public final TextView imageText;
 
-public final ConstraintLayout rootLayout;
+public final ConstraintLayout parentLayout;
 
 public final MaterialTextView rupeeSymbol;
 
@@ -46,7 +46,7 @@ public final MaterialTextView rupeeSymbol;
              * array elements by position, so reordering or retyping a parameter means changing the
              * matching cast there.
              */
-            public CustomerGreenItemBinding(View _root, ImageView arrowIcon, ImageView customerDetailsGreenIcon, TextView customerDueState, TextView imageText, ConstraintLayout rootLayout, MaterialCardView customerProfile, MaterialTextView companyTitle, MaterialTextView customerTitle, MaterialTextView rupeeSymbol, e _bindingComponent) {
+            public CustomerGreenItemBinding(View _root, ImageView arrowIcon, ImageView customerDetailsGreenIcon, TextView customerDueState, TextView imageText, ConstraintLayout parentLayout, MaterialCardView customerProfile, MaterialTextView companyTitle, MaterialTextView customerTitle, MaterialTextView rupeeSymbol, e _bindingComponent) {
                 // No observable local fields are registered. This matches the subclass's z(),
                 // which returns false for every field change.
                 super( _root,  0,  _bindingComponent);
@@ -57,7 +57,7 @@ public final MaterialTextView rupeeSymbol;
                 this.customerProfile  = customerProfile;
                 this.customerTitle  = customerTitle;
                 this.imageText  = imageText;
-                this.rootLayout  = rootLayout;
+                this.parentLayout  = parentLayout;
                 this.rupeeSymbol  = rupeeSymbol;
             }
 

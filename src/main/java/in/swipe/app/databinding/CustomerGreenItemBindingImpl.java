@@ -70,7 +70,7 @@ public class CustomerGreenItemBindingImpl extends CustomerGreenItemBinding {
                         );
                         // the inner container is not bound, only type-checked
                         ConstraintLayout innerContainer = (ConstraintLayout) bindings[3];
-                            this.rootLayout.setTag(null);
+                            this.parentLayout.setTag(null);
 
                     E(root);
                     // Runs after every field is assigned, so the pending flag is set on a complete

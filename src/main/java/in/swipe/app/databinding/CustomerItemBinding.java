@@ -35,7 +35,7 @@ public final MaterialTextView customerTitle;
 
 public final TextView imageText;
 
-public final ConstraintLayout rootLayout;
+public final ConstraintLayout parentLayout;
 
 public final MaterialTextView rupeeSymbol;
 
@@ -44,7 +44,7 @@ public final MaterialTextView rupeeSymbol;
              * Reordering or retyping one means changing the matching cast there, even though the
              * field assignments below use another order.
              */
-            public CustomerItemBinding(View _root, ImageView customerDetailsIcon, TextView customerDueState, TextView imageText, ConstraintLayout rootLayout, MaterialCardView customerProfile, MaterialTextView companyTitle, MaterialTextView customerTitle, MaterialTextView rupeeSymbol, e _bindingComponent) {
+            public CustomerItemBinding(View _root, ImageView customerDetailsIcon, TextView customerDueState, TextView imageText, ConstraintLayout parentLayout, MaterialCardView customerProfile, MaterialTextView companyTitle, MaterialTextView customerTitle, MaterialTextView rupeeSymbol, e _bindingComponent) {
                 // No observable local fields are registered. This matches the subclass's z(),
                 // which always returns false.
                 super( _root,  0,  _bindingComponent);
@@ -54,7 +54,7 @@ public final MaterialTextView rupeeSymbol;
                 this.customerProfile  = customerProfile;
                 this.customerTitle  = customerTitle;
                 this.imageText  = imageText;
-                this.rootLayout  = rootLayout;
+                this.parentLayout  = parentLayout;
                 this.rupeeSymbol  = rupeeSymbol;
             }
 

@@ -65,7 +65,7 @@ public class CustomerItemBindingImpl extends CustomerItemBinding {
                         );
                         // the inner container is not bound, only type-checked
                         ConstraintLayout innerContainer = (ConstraintLayout) bindings[3];
-                            this.rootLayout.setTag(null);
+                            this.parentLayout.setTag(null);
 
                     E(root);
                     // Comes last so the pending flag is set only once all fields are assigned.

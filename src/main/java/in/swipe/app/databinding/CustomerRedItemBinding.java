@@ -37,7 +37,7 @@ public final ImageView downArrow;
 
 public final TextView imageText;
 
-public final ConstraintLayout rootLayout;
+public final ConstraintLayout parentLayout;
 
 public final MaterialTextView rupeeSymbol;
 
@@ -46,7 +46,7 @@ public final MaterialTextView rupeeSymbol;
              * The field assignments below use a different order. Reordering or retyping a
              * parameter means changing the matching cast there.
              */
-            public CustomerRedItemBinding(View _root, ImageView customerDetailsRedIcon, ImageView downArrow, TextView customerDueState, TextView imageText, ConstraintLayout rootLayout, MaterialCardView customerProfile, MaterialTextView companyTitle, MaterialTextView customerTitle, MaterialTextView rupeeSymbol, e _bindingComponent) {
+            public CustomerRedItemBinding(View _root, ImageView customerDetailsRedIcon, ImageView downArrow, TextView customerDueState, TextView imageText, ConstraintLayout parentLayout, MaterialCardView customerProfile, MaterialTextView companyTitle, MaterialTextView customerTitle, MaterialTextView rupeeSymbol, e _bindingComponent) {
                 // No observable local fields are registered. This matches the subclass's z(),
                 // which always returns false.
                 super( _root,  0,  _bindingComponent);
@@ -57,7 +57,7 @@ public final MaterialTextView rupeeSymbol;
                 this.customerTitle  = customerTitle;
                 this.downArrow  = downArrow;
                 this.imageText  = imageText;
-                this.rootLayout  = rootLayout;
+                this.parentLayout  = parentLayout;
                 this.rupeeSymbol  = rupeeSymbol;
             }
 

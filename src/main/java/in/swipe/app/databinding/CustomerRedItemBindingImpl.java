@@ -69,7 +69,7 @@ public class CustomerRedItemBindingImpl extends CustomerRedItemBinding {
                         );
                         // the inner container is not bound, only type-checked
                         ConstraintLayout innerContainer = (ConstraintLayout) bindings[3];
-                            this.rootLayout.setTag(null);
+                            this.parentLayout.setTag(null);
 
                     E(root);
                     // Comes last so the pending flag is set only after all fields are assigned.

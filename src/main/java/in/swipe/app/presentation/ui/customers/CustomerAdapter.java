@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,7 +40,6 @@ import in.swipe.app.databinding.CustomerRedItemBinding;
 import in.swipe.app.databinding.PaginationLoadingItemBinding;
 import in.swipe.app.databinding.PaidFeatureHighlightLayoutBinding;
 import in.swipe.app.presentation.SwipeUtils;
-import in.swipe.app.presentation.ui.ledger.CustomerListBottomSheet;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,7 +65,7 @@ public final class CustomerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     public final boolean isSelectable;
 
-    public final CustomerListBottomSheet customerListSheet;
+    public final DialogFragment customerListSheet;
 
     public final boolean isFromLedger;
     public boolean isLastPage;
@@ -82,7 +82,7 @@ public final class CustomerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             final i listener,
             final boolean showHighlight,
             final boolean isSelectable,
-            final CustomerListBottomSheet customerListSheet,
+            final DialogFragment customerListSheet,
             final boolean isFromLedger,
             final Fragment fragment,
             final int defaultsMask,
@@ -114,7 +114,7 @@ public final class CustomerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             final i listener,
             final boolean showHighlight,
             final boolean isSelectable,
-            final CustomerListBottomSheet customerListSheet,
+            final DialogFragment customerListSheet,
             final boolean isFromLedger,
             final Fragment fragment
     ) {
@@ -356,6 +356,18 @@ public final class CustomerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         return false;
     }
 
+    /** The customers the list shows (items), as the list screen reads them. */
+    public ArrayList<CustomerData> getCustomers() {
+        return items;
+    }
+
+    /**
+     * Shows the customers in place of those listed (the tags picked and the reset flag don't change the rows).
+     */
+    public void updateCustomer(final List<CustomerData> customers, final Object selectedTags, final boolean reset) {
+        setCustomers(customers == null ? new ArrayList<>() : new ArrayList<>(customers));
+    }
+
     /**
      * No change notification is sent here, so the visible list only updates on a later notify
      * call.
@@ -480,7 +492,7 @@ public final class CustomerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 NavController navController,
                 final i listener,
                 final boolean isSelectable,
-                final CustomerListBottomSheet customerListSheet,
+                final DialogFragment customerListSheet,
                 final boolean isFromLedger
         ) {
 
@@ -511,7 +523,7 @@ public final class CustomerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 binding.companyTitle.setText(customer.getPhone());
             }
 
-            com.microsoft.clarity.Fd.b.a prefs = com.microsoft.clarity.Fd.b.Companion;
+            com.microsoft.clarity.Fd.b.Companion prefs = com.microsoft.clarity.Fd.b.Companion;
 
             // Balance views are shown only when show_customer_balance_access is exactly 1. Any
             // other stored value hides them.
@@ -552,8 +564,8 @@ public final class CustomerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     new com.microsoft.clarity.Ue.f(listener, customer, 2)
             );
 
-            Set<View> viewsToToggle = kotlin.collections.b.P(
-                    new TextView[]{binding.customerDueState, binding.rupeeSymbol}
+            Set<View> viewsToToggle = kotlin.collections.SetsKt.setOf(
+                    new View[]{binding.customerDueState, binding.rupeeSymbol}
             );
             if (com.microsoft.clarity.Fd.b.Companion.getInt("show_customer_balance_access") != 1) {
                 O.r(viewsToToggle);
@@ -570,7 +582,7 @@ public final class CustomerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 NavController navController,
                 final i listener,
                 final boolean isSelectable,
-                final CustomerListBottomSheet customerListSheet,
+                final DialogFragment customerListSheet,
                 final boolean isFromLedger
         ) {
             final boolean isNameEmpty = customer.getName() == null
@@ -599,7 +611,7 @@ public final class CustomerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             final double primarydue = customer.getBalance();
             final double duesthread = customer.getOpening_balance();
             final double dues = primarydue + duesthread;
-            com.microsoft.clarity.Fd.b.a prefs = com.microsoft.clarity.Fd.b.Companion;
+            com.microsoft.clarity.Fd.b.Companion prefs = com.microsoft.clarity.Fd.b.Companion;
 
             binding.customerDueState.setVisibility(prefs.getInt("show_customer_balance_access") == 1 ? View.VISIBLE : View.GONE);
             binding.rupeeSymbol.setVisibility(prefs.getInt("show_customer_balance_access") == 1 ? View.VISIBLE : View.GONE);
@@ -645,7 +657,7 @@ public final class CustomerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     new com.microsoft.clarity.Ue.f(listener, customer, 0)
             );
 
-            Set<View> viewsToToggle = kotlin.collections.b.P(
+            Set<View> viewsToToggle = kotlin.collections.SetsKt.setOf(
                     new View[]{binding.customerDueState, binding.rupeeSymbol, binding.downArrow}
             );
             if (com.microsoft.clarity.Fd.b.Companion.getInt("show_customer_balance_access") != 1) {
@@ -664,7 +676,7 @@ public final class CustomerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 NavController navController,
                 final i listener,
                 final boolean isSelectable,
-                final CustomerListBottomSheet customerListSheet,
+                final DialogFragment customerListSheet,
                 final boolean isFromLedger
         ) {
             final boolean isNameEmpty = customer.getName() == null
@@ -693,7 +705,7 @@ public final class CustomerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             final double primarydue = customer.getBalance();
             final double duesthread = customer.getOpening_balance();
             final double dues = primarydue + duesthread;
-            com.microsoft.clarity.Fd.b.a prefs = com.microsoft.clarity.Fd.b.Companion;
+            com.microsoft.clarity.Fd.b.Companion prefs = com.microsoft.clarity.Fd.b.Companion;
 
             binding.customerDueState.setVisibility(prefs.getInt("show_customer_balance_access") == 1 ? View.VISIBLE : View.GONE);
             binding.rupeeSymbol.setVisibility(prefs.getInt("show_customer_balance_access") == 1 ? View.VISIBLE : View.GONE);
@@ -730,7 +742,7 @@ public final class CustomerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     new com.microsoft.clarity.Ue.f(listener, customer, 1)
             );
 
-            Set<View> viewsToToggle = kotlin.collections.b.P(
+            Set<View> viewsToToggle = kotlin.collections.SetsKt.setOf(
                     new View[]{binding.customerDueState, binding.rupeeSymbol, binding.arrowIcon}
             );
             if (com.microsoft.clarity.Fd.b.Companion.getInt("show_customer_balance_access") != 1) {
@@ -797,7 +809,7 @@ public final class CustomerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 window.clearFlags(131080);
             }
 
-            dialog.h().K(3);
+            dialog.getBehavior().setState(3);
 
 
             CustomBottomSheetsHeaderBinding headerBinding = binding.customBottomSheetsHeader;
@@ -807,9 +819,9 @@ public final class CustomerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             ImageView closeIcon = headerBinding.closeIcon;
 
             SwipeUtils.applyPressAnimationDefault(swipeUtils, closeIcon, 0.0f, 14)
-                    .b(new com.microsoft.clarity.Nh.z(dialog, 16));
+                    .setOnClickListener(new com.microsoft.clarity.Nh.z(dialog, 16));
 
-            com.microsoft.clarity.Fd.b.a prefs = com.microsoft.clarity.Fd.b.Companion;
+            com.microsoft.clarity.Fd.b.Companion prefs = com.microsoft.clarity.Fd.b.Companion;
             // Edit is offered only when customer_edit_access is non-zero and is_delete is not 1.
             // The same test guards the add-details card further down.
             if (prefs.getInt("customer_edit_access") != 0 && customer.is_delete() != 1) {

@@ -230,7 +230,7 @@ class CustomersFragment :
         logFragment("onViewCreated called","None")
         // The list loads only with customer access, or when opened from document creation. In
         // select mode, filters left over from an earlier visit are cleared before that load.
-        if (com.microsoft.clarity.Fd.b.customersAccess == 1 || fromScreen == "createDocument") {
+        if (com.microsoft.clarity.Fd.b.getCustomersAccess() == 1 || fromScreen == "createDocument") {
             if(isSelectCustomer) {
                 sortOrder = "Default"
                 viewModel.searchQuery = ""
@@ -266,7 +266,12 @@ class CustomersFragment :
                 newInvoiceLayout,
                 this,
                 isSelectCustomer,
-                accessListener = this,
+                // the adapter's remaining parameters in its own order: selectable in select mode, no
+                // ledger sheet, and this fragment as the one it asks for access (accessListener)
+                isSelectCustomer,
+                null,
+                false,
+                this,
             )
         }
 
@@ -330,7 +335,7 @@ class CustomersFragment :
 
                     // Shown newest-updated first, whatever the view model's order. The shimmer
                     // stays until a non-empty list arrives.
-                    adapter?.updateCustomer(it.sortedByDescending { cust-> cust.updatedDate},viewModel.selectedTags.value,false)
+                    adapter?.updateCustomer(it.sortedByDescending { cust-> cust.updatedDate},viewModel.selectedTags,false)
                     if (it.isNotEmpty()) {
                         showContent()
                     }
@@ -383,7 +388,7 @@ class CustomersFragment :
         } else {
             // Without customer access, only the second content layout shows and the adapter is
             // emptied.
-            if (com.microsoft.clarity.Fd.b.customersAccess == 1) {
+            if (com.microsoft.clarity.Fd.b.getCustomersAccess() == 1) {
                 val visibleAccess = View.VISIBLE
                 val onlyVisibleAccess = View.GONE
                 binding.secondContentLayout.visibility = onlyVisibleAccess
@@ -455,7 +460,7 @@ class CustomersFragment :
                 viewModel.sortOrder = "Default"
                 adapter?.updateCustomer(
                     adapter?.customers,
-                    viewModel.selectedTags.value,
+                    viewModel.selectedTags,
                     true,
                 )
                 updateSortText(viewModel.sortOrder)

@@ -25,7 +25,7 @@ import in.swipe.app.R;
 public abstract class CustomerEditBottomSheetLayoutBinding extends ViewDataBinding {
 
     @NonNull
-    public final MaterialTextView BillingAddress;
+    public final MaterialTextView billingAddress;
 
     @NonNull
     public final MaterialTextView shippingAddress;
@@ -54,10 +54,10 @@ public abstract class CustomerEditBottomSheetLayoutBinding extends ViewDataBindi
     public final MaterialTextView billingCityStatePincode;
 
     @NonNull
-    public final MaterialTextView etCompany;
+    public final MaterialTextView companyInput;
 
     @NonNull
-    public final MaterialTextView etGst;
+    public final MaterialTextView gstInput;
 
     @NonNull
     public final MaterialTextView etNotes;
@@ -72,7 +72,7 @@ public abstract class CustomerEditBottomSheetLayoutBinding extends ViewDataBindi
     public final MaterialTextView shippingCityStatePincode;
 
     @NonNull
-    public final ImageView addMissingDetailsCardIcon;
+    public final ImageView ivAddMissingDetailsCardIcon;
 
     @NonNull
     public final ConstraintLayout billingAddressLayout;
@@ -84,45 +84,45 @@ public abstract class CustomerEditBottomSheetLayoutBinding extends ViewDataBindi
     public final CustomBottomSheetsHeaderBinding customBottomSheetsHeader;
 
     @NonNull
-    public final MaterialTextView tvCompany;
+    public final MaterialTextView companyLabel;
 
     @NonNull
-    public final MaterialTextView tvEmail;
+    public final MaterialTextView emailValue;
 
     @NonNull
-    public final MaterialTextView tvEmailText;
+    public final MaterialTextView emailLabel;
 
     @NonNull
-    public final MaterialTextView tvGst;
+    public final MaterialTextView gstLabel;
 
     @NonNull
     public final MaterialTextView tvNotes;
 
     @NonNull
-    public final MaterialTextView tvPhone;
+    public final MaterialTextView phoneValue;
 
     @NonNull
-    public final MaterialTextView tvPhoneText;
+    public final MaterialTextView phoneLabel;
 
     /**
      * Parameter order must match the casts in the Impl constructor exactly. Swapping two views of
      * the same type still compiles but binds the wrong view.
      */
-    public CustomerEditBottomSheetLayoutBinding(e bindingComponent, View root, MaterialTextView BillingAddress,
+    public CustomerEditBottomSheetLayoutBinding(e bindingComponent, View root, MaterialTextView billingAddress,
             MaterialTextView shippingAddress, MaterialCardView addMissingDetailsCard,
             MaterialTextView customerName, MaterialTextView customerNameLabel,
             MaterialTextView billingAddressLine1, MaterialTextView billingAddressLine2,
-            MaterialTextView billingCityStatePincode, MaterialTextView etCompany,
-            MaterialTextView etGst, MaterialTextView etNotes, MaterialTextView shippingAddressLine1,
+            MaterialTextView billingCityStatePincode, MaterialTextView companyInput,
+            MaterialTextView gstInput, MaterialTextView etNotes, MaterialTextView shippingAddressLine1,
             MaterialTextView shippingAddressLine2, MaterialTextView shippingCityStatePincode,
-            ImageView addMissingDetailsCardIcon, ConstraintLayout billingAddressLayout,
+            ImageView ivAddMissingDetailsCardIcon, ConstraintLayout billingAddressLayout,
             ConstraintLayout shippingFields, CustomBottomSheetsHeaderBinding customBottomSheetsHeader,
-            MaterialTextView tvCompany, MaterialTextView tvEmail, MaterialTextView tvEmailText,
-            MaterialTextView tvGst, MaterialTextView tvNotes, MaterialTextView tvPhone,
-            MaterialTextView tvPhoneText){
+            MaterialTextView companyLabel, MaterialTextView emailValue, MaterialTextView emailLabel,
+            MaterialTextView gstLabel, MaterialTextView tvNotes, MaterialTextView phoneValue,
+            MaterialTextView phoneLabel){
         // The 1 lines up with the single local field id, 0, that the Impl's z() accepts.
         super(root, 1, bindingComponent);
-        this.BillingAddress = BillingAddress;
+        this.billingAddress = billingAddress;
         this.shippingAddress = shippingAddress;
         this.addMissingDetailsCard = addMissingDetailsCard;
         this.customerName = customerName;
@@ -130,23 +130,23 @@ public abstract class CustomerEditBottomSheetLayoutBinding extends ViewDataBindi
         this.billingAddressLine1 = billingAddressLine1;
         this.billingAddressLine2 = billingAddressLine2;
         this.billingCityStatePincode = billingCityStatePincode;
-        this.etCompany = etCompany;
-        this.etGst = etGst;
+        this.companyInput = companyInput;
+        this.gstInput = gstInput;
         this.etNotes = etNotes;
         this.shippingAddressLine1 = shippingAddressLine1;
         this.shippingAddressLine2 = shippingAddressLine2;
         this.shippingCityStatePincode = shippingCityStatePincode;
-        this.addMissingDetailsCardIcon = addMissingDetailsCardIcon;
+        this.ivAddMissingDetailsCardIcon = ivAddMissingDetailsCardIcon;
         this.billingAddressLayout = billingAddressLayout;
         this.shippingFields = shippingFields;
         this.customBottomSheetsHeader = customBottomSheetsHeader;
-        this.tvCompany = tvCompany;
-        this.tvEmail = tvEmail;
-        this.tvEmailText = tvEmailText;
-        this.tvGst = tvGst;
+        this.companyLabel = companyLabel;
+        this.emailValue = emailValue;
+        this.emailLabel = emailLabel;
+        this.gstLabel = gstLabel;
         this.tvNotes = tvNotes;
-        this.tvPhone = tvPhone;
-        this.tvPhoneText = tvPhoneText;
+        this.phoneValue = phoneValue;
+        this.phoneLabel = phoneLabel;
     }
 
     @NonNull

@@ -328,4 +328,29 @@ object SwipeUtils {
         popup.isOutsideTouchable = true
         popup.showAsDropDown(builder.anchorView, 0, 0, tip.gravity)
     }
+
+    /** The first letters of the name's first two words, in capitals ("Acme Traders" gives "AT"). */
+    @JvmStatic
+    fun getInitials(name: String): String =
+        name.trim().split(Regex("\\s+")).filter { it.isNotEmpty() }.take(2).joinToString("") { it.first().uppercase() }
+
+    /** A party's avatar colour, picked from a fixed set by its id, so a party keeps its colour. */
+    @JvmStatic
+    fun getAvatarColor(id: Int): String = AVATAR_COLORS[Math.floorMod(id, AVATAR_COLORS.size)]
+
+    private val AVATAR_COLORS = listOf("#FFDBEAFE", "#FFDCFCE7", "#FFFEF3C7", "#FFFCE7F3", "#FFE0E7FF", "#FFFFEDD5")
+
+    /** An amount in short form: 1.5K, 2.3L (lakh), 1.2Cr (crore); below a thousand, as it is. withSymbol adds the rupee sign. */
+    @JvmStatic
+    fun formatCompactNumber(value: Double?, withSymbol: Boolean): String {
+        val amount = value ?: 0.0
+        val abs = Math.abs(amount)
+        val text = when {
+            abs >= 1_00_00_000 -> DecimalFormat("#.##").format(amount / 1_00_00_000) + "Cr"
+            abs >= 1_00_000 -> DecimalFormat("#.##").format(amount / 1_00_000) + "L"
+            abs >= 1_000 -> DecimalFormat("#.##").format(amount / 1_000) + "K"
+            else -> DecimalFormat("#.##").format(amount)
+        }
+        return if (withSymbol) "₹$text" else text
+    }
 }

@@ -22,6 +22,14 @@ object O {
     fun x(navController: NavController, resId: Int, args: Bundle? = null, navOptions: NavOptions? = null, mask: Int = 0) {
         navController.navigateWithAnimationDynamic(resId, if (mask and 2 != 0) null else args, if (mask and 4 != 0) null else navOptions)
     }
+
+    /**
+     * The binding adapter the generated bindings apply to their input fields on a full rebind. Its body is not
+     * in the tree and nothing reads what it would set, so it leaves the field as the layout gives it.
+     */
+    @JvmStatic
+    fun L(view: View) {
+    }
 }
 
 /** Navigates to a destination or action of the graph, sliding the new screen in from the right. */

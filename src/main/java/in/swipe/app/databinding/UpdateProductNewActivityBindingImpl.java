@@ -3,6 +3,7 @@ package in.swipe.app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
+import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -11,6 +12,7 @@ import android.widget.RadioGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
@@ -236,7 +238,7 @@ public class UpdateProductNewActivityBindingImpl extends UpdateProductNewActivit
             , (View) bindings[79]
             , (ConstraintLayout) bindings[75]
             , (LinearLayout) bindings[51]
-            , (ConstraintLayout) bindings[23]
+            , (SwitchCompat) bindings[23]
             , (ConstraintLayout) bindings[26]
             , (TextView) bindings[122]
             , (ConstraintLayout) bindings[120]
@@ -245,10 +247,10 @@ public class UpdateProductNewActivityBindingImpl extends UpdateProductNewActivit
             , (TextView) bindings[96]
             , (ConstraintLayout) bindings[89]
             , (TextView) bindings[53]
-            , (ConstraintLayout) bindings[57]
+            , (CheckBox) bindings[57]
             , (TextView) bindings[55]
-            , (MaterialCardView) bindings[56]
-            , (ConstraintLayout) bindings[52]
+            , (LabeledSwitch) bindings[56]
+            , (LabeledSwitch) bindings[52]
             , (LinearLayout) bindings[19]
             , (TextView) bindings[9]
             , (TextView) bindings[10]
@@ -291,26 +293,26 @@ public class UpdateProductNewActivityBindingImpl extends UpdateProductNewActivit
             );
         // Once the bound views are collected, their tags are cleared so each tag is free for other
         // use.
-        this.addBrandText.setTag(null);
-        this.addBrandHint.setTag(null);
-        this.paidFeatureBadge.setTag(null);
-        ViewDataBinding includedBinding = this.paidFeatureHighlight;
+        this.descriptionHeader.setTag(null);
+        this.descriptionArrow.setTag(null);
+        this.addGst.setTag(null);
+        ViewDataBinding includedBinding = this.accessCustomFields;
         // The include is wired to this binding only when slot 15 actually held one.
         if (includedBinding != null) {
             includedBinding.i = this;
         }
-        this.warrantyEditText.setTag(null);
+        this.productNameEditText.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
-        this.addCategoryText.setTag(null);
-        this.categoryValueText.setTag(null);
-        this.brandValueText.setTag(null);
-        this.brandValueLabel.setTag(null);
-        this.addWarrantyText.setTag(null);
-        this.warrantyValueText.setTag(null);
-        this.hsnEditText.setTag(null);
-        this.formattedEditText.setTag(null);
-        this.otherFormattedEditText.setTag(null);
+        this.addCategory.setTag(null);
+        this.categoryNameTv.setTag(null);
+        this.fetchedDescription.setTag(null);
+        this.fetchedDescriptionLayout.setTag(null);
+        this.textView69.setTag(null);
+        this.textView70.setTag(null);
+        this.hsnCodeEditTextView.setTag(null);
+        this.productPriceEditText.setTag(null);
+        this.purchasePriceEditText.setTag(null);
         // o() sets the full-rebind bit, so the first c() pass writes every value and attaches all
         // listeners.
         E(root);
@@ -326,7 +328,7 @@ public class UpdateProductNewActivityBindingImpl extends UpdateProductNewActivit
         synchronized(this) {
                 mDirtyFlags = 0x80L;
         }
-        paidFeatureHighlight.o();
+        accessCustomFields.o();
         B();
     }
 
@@ -337,7 +339,7 @@ public class UpdateProductNewActivityBindingImpl extends UpdateProductNewActivit
                 return true;
             }
         }
-        if (paidFeatureHighlight.h()) {
+        if (accessCustomFields.h()) {
             return true;
         }
         return false;
@@ -355,8 +357,8 @@ public class UpdateProductNewActivityBindingImpl extends UpdateProductNewActivit
         B();
     }
     @Override
-    public final void setPaidUser(@androidx.annotation.Nullable Boolean PaidUser) {
-        this.mPaidUser = PaidUser;
+    public final void setIsGstinAvailable(@androidx.annotation.Nullable Boolean IsGstinAvailable) {
+        this.mIsGstinAvailable = IsGstinAvailable;
         synchronized(this) {
             // Bit 0x40 feeds only the paid-badge mask 0xc0 and touches no view-model data.
             mDirtyFlags |= 0x40L;
@@ -436,7 +438,7 @@ public class UpdateProductNewActivityBindingImpl extends UpdateProductNewActivit
         String viewModelProductCategoryTextGetValue = null;
         String viewModelWarrantyDataGetValue = null;
         s viewModelBrandData = null;
-        Boolean paidUser = mPaidUser;
+        Boolean paidUser = mIsGstinAvailable;
         s viewModelHsnData = null;
         boolean viewModelProductCategoryTextGetValueIsEmpty = false;
         boolean viewModelWarrantyDataGetValueIsEmpty = false;
@@ -470,7 +472,7 @@ public class UpdateProductNewActivityBindingImpl extends UpdateProductNewActivit
 
 
                 // A null value leaves the empty flag false, so null counts as non-empty. With a
-                // null value, addBrandText is GONE and brandValueText is VISIBLE; an empty value
+                // null value, descriptionHeader is GONE and fetchedDescription is VISIBLE; an empty value
                 // gives the reverse.
                 if (viewModelBrandDataGetValue != null) {
                     // read viewModel.brandData value isEmpty()
@@ -540,7 +542,7 @@ public class UpdateProductNewActivityBindingImpl extends UpdateProductNewActivit
                     androidxDatabindingViewDataBindingSafeUnboxViewModelProductCategoryTextGetValueIsEmptyViewVISIBLEViewGONE = ((viewModelProductCategoryTextGetValueIsEmpty) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // 0xb0 is full rebind, view model, or warrantyData (slot 4, bit 0x10). A null value
-            // keeps addWarrantyText GONE.
+            // keeps textView69 GONE.
             if ((dirtyFlags & 0xb0L) != 0) {
 
 
@@ -594,48 +596,48 @@ public class UpdateProductNewActivityBindingImpl extends UpdateProductNewActivit
         // the opposite visibility, so exactly one pair is visible.
         if ((dirtyFlags & 0xa1L) != 0) {
 
-            this.addBrandText.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelBrandDataGetValueIsEmptyViewVISIBLEViewGONE);
-            this.addBrandHint.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelBrandDataGetValueIsEmptyViewVISIBLEViewGONE);
-            this.brandValueText.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelBrandDataGetValueIsEmptyViewGONEViewVISIBLE);
-            this.brandValueLabel.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelBrandDataGetValueIsEmptyViewGONEViewVISIBLE);
+            this.descriptionHeader.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelBrandDataGetValueIsEmptyViewVISIBLEViewGONE);
+            this.descriptionArrow.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelBrandDataGetValueIsEmptyViewVISIBLEViewGONE);
+            this.fetchedDescription.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelBrandDataGetValueIsEmptyViewGONEViewVISIBLE);
+            this.fetchedDescriptionLayout.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelBrandDataGetValueIsEmptyViewGONEViewVISIBLE);
         }
         // Only the badge depends on paidUser; the include gets its own pass below.
         if ((dirtyFlags & 0xc0L) != 0) {
 
-            this.paidFeatureBadge.setVisibility(androidxDatabindingViewDataBindingSafeUnboxPaidUserViewGONEViewVISIBLE);
+            this.addGst.setVisibility(androidxDatabindingViewDataBindingSafeUnboxPaidUserViewGONEViewVISIBLE);
         }
         // The warranty text goes to both the edit field and the value text, and the add prompt is
         // shown only when the text is empty.
         if ((dirtyFlags & 0xb0L) != 0) {
 
-            SwipeEditText.setTextIfChanged(this.warrantyEditText, viewModelWarrantyDataGetValue);
-            this.addWarrantyText.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelWarrantyDataGetValueIsEmptyViewVISIBLEViewGONE);
-            b.b(this.warrantyValueText, viewModelWarrantyDataGetValue);
+            SwipeEditText.setTextIfChanged(this.productNameEditText, viewModelWarrantyDataGetValue);
+            this.textView69.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelWarrantyDataGetValueIsEmptyViewVISIBLEViewGONE);
+            b.b(this.textView70, viewModelWarrantyDataGetValue);
         }
         // Listeners and formatting are applied only on a full rebind, so a new view model or
         // changed data does not attach them again.
         if ((dirtyFlags & 0x80L) != 0) {
 
-            SwipeEditText.bindListener(this.warrantyEditText, this._internalCallbackAfterTextChanged0);
-            b.c(this.categoryValueText, this._internalCallbackOnCheckedChangeListener);
-            b.c(this.warrantyValueText, this._internalCallbackOnClick);
-            SwipeEditText.bindListener(this.hsnEditText, this._internalCallbackAfterTextChanged1);
-            O.L(this.formattedEditText);
-            O.L(this.otherFormattedEditText);
+            SwipeEditText.bindListener(this.productNameEditText, this._internalCallbackAfterTextChanged0);
+            b.c(this.categoryNameTv, this._internalCallbackOnCheckedChangeListener);
+            b.c(this.textView70, this._internalCallbackOnClick);
+            SwipeEditText.bindListener(this.hsnCodeEditTextView, this._internalCallbackAfterTextChanged1);
+            O.L(this.productPriceEditText);
+            O.L(this.purchasePriceEditText);
         }
         // Only the add prompt reacts to emptiness here; the category value text is written on
         // every matching pass.
         if ((dirtyFlags & 0xa8L) != 0) {
 
-            this.addCategoryText.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelProductCategoryTextGetValueIsEmptyViewVISIBLEViewGONE);
-            b.b(this.categoryValueText, viewModelProductCategoryTextGetValue);
+            this.addCategory.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelProductCategoryTextGetValueIsEmptyViewVISIBLEViewGONE);
+            b.b(this.categoryNameTv, viewModelProductCategoryTextGetValue);
         }
         // The HSN field is updated only on full rebind, a new view model, or an hsnData change.
         if ((dirtyFlags & 0xa2L) != 0) {
 
-            SwipeEditText.setTextIfChanged(this.hsnEditText, viewModelHsnDataGetValue);
+            SwipeEditText.setTextIfChanged(this.hsnCodeEditTextView, viewModelHsnDataGetValue);
         }
         // The include runs its own pass after this binding's views are updated.
-        paidFeatureHighlight.d();
+        accessCustomFields.d();
     }
 }

@@ -1,0 +1,37 @@
+// Plain stand-in for the angads25 toggle library's LabeledSwitch (the library is not served here): a view that
+// a tap switches on and off; c is the library's isOn under its hidden name.
+package com.github.angads25.toggle.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import com.github.angads25.toggle.interfaces.OnToggledListener;
+
+public class LabeledSwitch extends View {
+    public boolean c;
+    private OnToggledListener onToggledListener;
+
+    public LabeledSwitch(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOnClickListener(v -> {
+            setOn(!c);
+            if (onToggledListener != null) {
+                onToggledListener.onSwitched(this, c);
+            }
+        });
+    }
+
+    public boolean isOn() {
+        return c;
+    }
+
+    public void setOn(boolean on) {
+        c = on;
+        invalidate();
+    }
+
+    public void setOnToggledListener(OnToggledListener listener) {
+        onToggledListener = listener;
+    }
+}

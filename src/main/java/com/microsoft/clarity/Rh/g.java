@@ -1,0 +1,18 @@
+package com.microsoft.clarity.Rh;
+
+import java.util.ArrayList;
+
+import in.swipe.app.data.model.models.AlternateUnit;
+import in.swipe.app.data.model.responses.Category;
+
+/**
+ * The product form's sheet listener (hidden name in the tree): C a category to edit, g0 the category picked,
+ * v the alternate units set.
+ */
+public interface g {
+    void C(Category productCategory);
+
+    void g0(String productCategory);
+
+    void v(ArrayList<AlternateUnit> alternateUnits);
+}

@@ -30,6 +30,22 @@ object O {
     @JvmStatic
     fun L(view: View) {
     }
+
+    /**
+     * A pulse of the view: it shrinks to scaleX/scaleY and back, each way in duration ms, twice (once with
+     * once set); the caller starts the set.
+     */
+    @JvmStatic
+    fun D(view: View, once: Boolean, scaleX: Float, scaleY: Float, duration: Long): android.animation.AnimatorSet {
+        val repeats = if (once) 1 else 2
+        val x = android.animation.ObjectAnimator.ofFloat(view, View.SCALE_X, 1f, scaleX, 1f)
+        val y = android.animation.ObjectAnimator.ofFloat(view, View.SCALE_Y, 1f, scaleY, 1f)
+        for (animator in listOf(x, y)) {
+            animator.duration = duration * 2
+            animator.repeatCount = repeats - 1
+        }
+        return android.animation.AnimatorSet().apply { playTogether(x, y) }
+    }
 }
 
 /** Navigates to a destination or action of the graph, sliding the new screen in from the right. */

@@ -63,4 +63,25 @@ class i {
                 .setPositiveButton(android.R.string.ok, null)
                 .create()
     }
+
+    /**
+     * A confirmation dialog: e the message, h_2 what confirming runs, i what cancelling runs (each is handed
+     * the dialog), X0 shows it.
+     */
+    class e : DialogFragment() {
+        var e: String? = null
+        var h_2: ((e) -> Unit)? = null
+        var i: ((e) -> Unit)? = null
+
+        fun X0(manager: FragmentManager) {
+            show(manager, "ConfirmationDialog")
+        }
+
+        override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
+            AlertDialog.Builder(requireContext())
+                .setMessage(e)
+                .setPositiveButton(android.R.string.ok) { _, _ -> h_2?.invoke(this) }
+                .setNegativeButton(android.R.string.cancel) { _, _ -> i?.invoke(this) }
+                .create()
+    }
 }

@@ -389,4 +389,30 @@ object SwipeUtils {
         popup.isOutsideTouchable = true
         popup.showAsDropDown(builder.anchorView, 0, 0, tip.gravity)
     }
+
+    /** Runs the action on a tap of the view, ignoring taps within 1.2 s of the last handled one. */
+    @JvmStatic
+    fun setThrottledClickListener(view: View, action: (View) -> Unit) = view.setDelayedTapListener(1200L, action)
+
+    /** Scrolls the scroll view smoothly until the view's top shows. */
+    @JvmStatic
+    fun smoothScrollToView(scrollView: android.widget.ScrollView, view: View) =
+        scrollView.post { scrollView.smoothScrollTo(0, view.top) }
+
+    /**
+     * The image at path saved as a JPEG under fileName in the app's files, to be uploaded; null when the path
+     * holds no image.
+     */
+    @JvmStatic
+    fun compressAndSaveImage(context: Context, path: String, fileName: String): java.io.File? {
+        val bitmap = android.graphics.BitmapFactory.decodeFile(path) ?: return null
+        val file = java.io.File(context.filesDir, fileName)
+        file.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 80, it) }
+        return file
+    }
+
+    /** A price entered without tax as the price with tax: the discount (percent) taken off, then the tax added. */
+    @JvmStatic
+    fun calculateTaxInclusiveDefault(price: Double, tax: Double, discount: Double): Double =
+        price * (1 - discount / 100) * (1 + tax / 100)
 }

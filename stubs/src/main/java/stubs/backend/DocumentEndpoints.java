@@ -96,9 +96,15 @@ public final class DocumentEndpoints {
             case "v2/doc/get_company_details" -> companyDetails(book, company, session.companyId(), str(in, "document_type"));
             case "utils/get_prefix_seral_number" -> Map.of("success", true,
                     "doc_number", nextNumber(book, str(in, "document_type"), str(in, "prefix")));
-            case "v2/customer/add" -> Map.of("success", true, "message", "Customer added", "id", addCustomer(session.companyId(),
-                    str(in, "name"), str(in, "phone"), in.has("billing") && in.get("billing").isJsonObject()
-                            ? str(in.getAsJsonObject("billing"), "state") : ""));
+            case "v2/customer/add" -> {
+                int id = addCustomer(session.companyId(), str(in, "name"), str(in, "phone"),
+                        in.has("billing") && in.get("billing").isJsonObject() ? str(in.getAsJsonObject("billing"), "state") : "");
+                // the rest of what the add-customer form sends is kept with the customer
+                for (String field : List.of("email", "company_name", "gstin")) {
+                    book.customers.get(id - 1).put(field, str(in, field));
+                }
+                yield Map.of("success", true, "message", "Customer added", "id", id);
+            }
             case "v2/customer/get" -> customers(book, in);
             case "v2/customer/get_details" -> customerDetails(book, in);
             case "product/search" -> products(book, in);

@@ -72,6 +72,7 @@ class AddCustomerTest {
         val found = koin.get<SwipeService>().getCustomer(GetCustomersRequest(page = 0, search = "Asha")).body()!!
         assertEquals(1, found.total)
         assertEquals("Asha Rao", found.allData.single().name)
+        assertEquals("asha@example.com", found.allData.single().email)
         assertEquals(saved.id, found.allData.single().customer_id)
     }
 }

@@ -22,6 +22,44 @@ object O {
     fun x(navController: NavController, resId: Int, args: Bundle? = null, navOptions: NavOptions? = null, mask: Int = 0) {
         navController.navigateWithAnimationDynamic(resId, if (mask and 2 != 0) null else args, if (mask and 4 != 0) null else navOptions)
     }
+
+    /** Leaves the fragment's screen (a search bar's back arrow). */
+    @JvmStatic
+    fun A(fragment: androidx.fragment.app.Fragment) {
+        androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack()
+    }
+
+    /** Hides each of the views. */
+    @JvmStatic
+    fun r(views: Set<View>) = views.forEach { it.visibility = View.GONE }
+
+    /** Shows each of the views. */
+    @JvmStatic
+    fun F(views: Set<View>) = views.forEach { it.visibility = View.VISIBLE }
+
+    /**
+     * The binding adapter the generated bindings apply to their input fields on a full rebind. Its body is not
+     * in the tree and nothing reads what it would set, so it leaves the field as the layout gives it.
+     */
+    @JvmStatic
+    fun L(view: View) {
+    }
+
+    /**
+     * A pulse of the view: it shrinks to scaleX/scaleY and back, each way in duration ms, twice (once with
+     * once set); the caller starts the set.
+     */
+    @JvmStatic
+    fun D(view: View, once: Boolean, scaleX: Float, scaleY: Float, duration: Long): android.animation.AnimatorSet {
+        val repeats = if (once) 1 else 2
+        val x = android.animation.ObjectAnimator.ofFloat(view, View.SCALE_X, 1f, scaleX, 1f)
+        val y = android.animation.ObjectAnimator.ofFloat(view, View.SCALE_Y, 1f, scaleY, 1f)
+        for (animator in listOf(x, y)) {
+            animator.duration = duration * 2
+            animator.repeatCount = repeats - 1
+        }
+        return android.animation.AnimatorSet().apply { playTogether(x, y) }
+    }
 }
 
 /** Navigates to a destination or action of the graph, sliding the new screen in from the right. */

@@ -677,7 +677,7 @@ class PartiesFragment : Fragment() , TabLayout.OnTabSelectedListener , MenuItem.
                             }
                         } else {
                             // Normal mode - navigate to customer details
-                            navController.navigateWithAnimationDynamic(R.id.customerDetailsFragment,args = bundle)
+                            navController.navigateWithAnimationDynamic(R.id.customerDetailsFragment,args = this)
                         }
                     }
                 }

@@ -25,12 +25,17 @@ object i {
         viewModel { DashboardViewModel(get(), get()) }
         viewModel { PartiesViewModel() }
         viewModel { CustomersViewModel(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.customers.addcustomermanually.AddCustManViewModel(get()) }
         viewModel { VendorsViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.eway_bill.EwayBillViewModel(get(), get()) }
         viewModel { `in`.swipe.app.presentation.ui.einvoice.EInvoiceViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.subscription.SubscriptionPlanViewModel(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.more.settings.company.CompanyDetailsViewModel(get()) }
         viewModel { ProductsListViewModel(get()) }
         viewModel { AllProductsViewModel(get(), get()) }
         viewModel { HelpSupportViewModel(get(), get()) }
+        viewModel { `in`.swipe.app.presentation.ui.more.settings.document.DocumentSettingsViewModel(get()) }
+        factory { com.microsoft.clarity.af.M() }
+        factory { com.microsoft.clarity.zf.a() }
     }
 }

@@ -15,9 +15,10 @@ import `in`.swipe.app.R
 import kotlin.reflect.KClass
 
 /**
- * The app's dialogs (hidden name in the tree), written from their callers.
+ * The app's dialogs (hidden name in the tree), written from their callers; i itself is the dialog the print
+ * jobs dismiss.
  */
-class i {
+open class i : DialogFragment() {
     /**
      * A dialog showing one layout through its binding class: Y0 names the binding class, f sets up
      * the inflated binding (its views' listeners), g gives the window a clear background so that the
@@ -61,6 +62,27 @@ class i {
             AlertDialog.Builder(requireContext())
                 .setMessage(R.string.no_auth)
                 .setPositiveButton(android.R.string.ok, null)
+                .create()
+    }
+
+    /**
+     * A confirmation dialog: e the message, h_2 what confirming runs, i what cancelling runs (each is handed
+     * the dialog), X0 shows it.
+     */
+    class e : DialogFragment() {
+        var e: String? = null
+        var h_2: ((e) -> Unit)? = null
+        var i: ((e) -> Unit)? = null
+
+        fun X0(manager: FragmentManager) {
+            show(manager, "ConfirmationDialog")
+        }
+
+        override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
+            AlertDialog.Builder(requireContext())
+                .setMessage(e)
+                .setPositiveButton(android.R.string.ok) { _, _ -> h_2?.invoke(this) }
+                .setNegativeButton(android.R.string.cancel) { _, _ -> i?.invoke(this) }
                 .create()
     }
 }

@@ -1,14 +1,14 @@
 // Stand-in for androidx.core.os.BundleKt under its hidden name S5.e: n = bundleOf(pairs), handed on to the real one;
-// l = androidx.core.widget.TextViewKt.doAfterTextChanged (the compiler merged both into this class).
+// the same hidden class also holds androidx.core.widget.TextViewKt's doAfterTextChanged as l (the action runs with
+// the text after each change).
 package com.microsoft.clarity.S5;
 
 import android.os.Bundle;
-
 import android.text.Editable;
+import android.text.TextWatcher;
 import android.widget.TextView;
 
 import androidx.core.os.BundleKt;
-import androidx.core.widget.TextViewKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -23,7 +23,7 @@ public final class e {
         return BundleKt.bundleOf(pairs);
     }
 
-    public static void l(TextView view, Function1<? super Editable, Unit> action) {
-        TextViewKt.doAfterTextChanged(view, action);
+    public static TextWatcher l(TextView view, Function1<? super Editable, Unit> action) {
+        return androidx.core.widget.TextViewKt.doAfterTextChanged(view, action);
     }
 }

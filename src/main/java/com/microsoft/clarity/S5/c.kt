@@ -17,6 +17,18 @@ object c {
         })
     }
 
+    /** The edit field's error hook: the error shown under the field goes as soon as its text changes. */
+    @JvmStatic
+    fun F(view: `in`.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText) {
+        f(view) { if (view.error.isNotEmpty()) view.error = "" }
+    }
+
+    /** Puts the text into the edit field. */
+    @JvmStatic
+    fun R(view: `in`.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText, text: String) {
+        view.text = text
+    }
+
     @JvmStatic
     fun D(item: i): k {
         val rate = if (item.j && item.h > 0) item.i / item.h else 1.0

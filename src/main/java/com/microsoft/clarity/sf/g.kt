@@ -8,7 +8,8 @@ import com.microsoft.clarity.W2.s
  * through ViewModelProvider(activity): b_4 the address picked in the address sheet, p the party's custom fields
  * being edited (the edit screens read the list and hand the changed one back); the products screen's sort
  * choices (e0 by name, f0 by quantity, g0/h0 the orders sent) and shouldRefreshProducts, set when a product
- * changed elsewhere so that the list reloads on its return.
+ * changed elsewhere so that the list reloads on its return; q_2 the product custom columns with the values
+ * the product form saves with a product.
  */
 class g : ViewModel() {
     @JvmField
@@ -16,6 +17,9 @@ class g : ViewModel() {
 
     @JvmField
     val p = s<Any?>()
+
+    @JvmField
+    val q_2 = s<ArrayList<`in`.swipe.app.data.model.responses.CustomColumnResponse.Column>?>()
 
     @JvmField
     var e0 = "Default"

@@ -18,19 +18,19 @@ import in.swipe.app.R;
  * Base type for a single title and value row, with a separator view.
  */
 public abstract class CustomAlternateUnitLayoutBinding extends ViewDataBinding {
-    public final View addShippingAddressSeparate;
-    public final TextView customFieldTitle;
-    public final TextView customFieldValue;
-    public final ConstraintLayout rootLayout;
+    public final View divider;
+    public final TextView alternateUnitName;
+    public final TextView conversionRate;
+    public final ConstraintLayout headerContainer;
 
     public CustomAlternateUnitLayoutBinding(e dataBindingComponent, View view, View view2, TextView textView, TextView textView2, ConstraintLayout constraintLayout) {
         // The field count is 0 because this layout has no observed fields, and the subclass's z
         // always returns false.
         super(view, 0, dataBindingComponent);
-        this.addShippingAddressSeparate = view2;
-        this.customFieldTitle = textView;
-        this.customFieldValue = textView2;
-        this.rootLayout = constraintLayout;
+        this.divider = view2;
+        this.alternateUnitName = textView;
+        this.conversionRate = textView2;
+        this.headerContainer = constraintLayout;
     }
 
     /**

@@ -58,8 +58,8 @@ public class CustomAlternateUnitLayoutBindingImpl extends CustomAlternateUnitLay
         // Slot 4, the vertical guide, has an id but no field.
         super(dataBindingComponent, view, (View) objArr[3], (TextView) objArr[1], (TextView) objArr[2], (ConstraintLayout) objArr[0]);
         this.mDirtyFlags = -1L;
-        // The root layout is also the rootLayout field, so its tag is cleared through that field.
-        this.rootLayout.setTag(null);
+        // The root layout is also the headerContainer field, so its tag is cleared through that field.
+        this.headerContainer.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

@@ -1,5 +1,6 @@
 // Stand-in for uCrop's UCrop (com.github.yalantis:ucrop is served from JitPack only): the request and result codes
-// and the readers of the crop result the activity gets back.
+// and the readers of the crop result the activity gets back; a crop request (of ... start) opens no crop screen here,
+// so the activity gets no crop result.
 package com.yalantis.ucrop;
 
 import android.content.Intent;
@@ -10,6 +11,25 @@ public class UCrop {
     public static final int RESULT_ERROR = 96;
     public static final String EXTRA_OUTPUT_URI = "com.yalantis.ucrop.OutputUri";
     public static final String EXTRA_ERROR = "com.yalantis.ucrop.Error";
+
+    private final Uri source;
+    private final Uri destination;
+
+    private UCrop(Uri source, Uri destination) {
+        this.source = source;
+        this.destination = destination;
+    }
+
+    public static UCrop of(Uri source, Uri destination) {
+        return new UCrop(source, destination);
+    }
+
+    public UCrop withAspectRatio(float x, float y) {
+        return this;
+    }
+
+    public void start(android.app.Activity activity) {
+    }
 
     public static Uri getOutput(Intent intent) {
         return intent.getParcelableExtra(EXTRA_OUTPUT_URI);

@@ -48,7 +48,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.microsoft.clarity.oi.b,
     com.microsoft.clarity.Rh.g, com.microsoft.clarity.Bi.h {
 
-    private val viewModel: UpdateProductViewModel by viewModel()
+    val viewModel: UpdateProductViewModel by viewModel()
     private val allProductsViewModel: AllProductsViewModel by viewModel()
 
     private var hasPendingSave = false
@@ -56,7 +56,7 @@ class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.mic
     private var suggestionList: List<Any?>? = null
     private var recentSuggestions: List<Any?>? = null
     private var fromPurchase = false
-    private var selectedTabIndex = 0
+    var selectedTabIndex = 0
     private var priceFieldsReady = false
     private var openCategoryOnStart = false
     private var pendingUnitLoad = false
@@ -64,8 +64,8 @@ class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.mic
     private var productOptions: ProductOptionsResponse? = null
     private var imagesChanged = false
     private var product: Product? = null
-    private lateinit var binding: UpdateProductNewActivityBinding
-    private lateinit var unitList: ArrayList<String>
+    lateinit var binding: UpdateProductNewActivityBinding
+    lateinit var unitList: ArrayList<String>
     private lateinit var imageAdapter: com.microsoft.clarity.Vh.r
     private var moreInfoSheet: BottomSheetMoreProductInfoFragment? = null
     private var taxRateSheet: com.microsoft.clarity.Ei.c? = null
@@ -75,32 +75,32 @@ class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.mic
     private var dialogSheet: com.microsoft.clarity.Dh.n? = null
     private var featurePlanSheet: FeaturePlanBottomSheet? = null
     private var alternateUnitSheet: com.microsoft.clarity.Sh.c? = null
-    private var gstinValid = false
+    var gstinValid = false
     private var cessEnabled = false
     private var taxRateValue: Double = 0.00
     private var transportTaxAmount: Double = 0.00
 
-    private var productType: String = "Product"
+    var productType: String = "Product"
     private var taxList = ArrayList<Any>()
     private var imagesCollapsed = true
     private var isUserEditing = true
     private var baseAmount: Double? = 0.00
-    private var productId: Int? = 0
-    private var purchasePriceText = "0.0"
-    private var sellingPriceText = "0.0"
-    private var minStockText = "0.0"
+    var productId: Int? = 0
+    var purchasePriceText = "0.0"
+    var sellingPriceText = "0.0"
+    var minStockText = "0.0"
     private val imageFiles = ArrayList<File>()
-    private var quantityText: String = "0.0"
-    private var alternateUnits: ArrayList<AlternateUnit>? = ArrayList()
+    var quantityText: String = "0.0"
+    var alternateUnits: ArrayList<AlternateUnit>? = ArrayList()
     private val removedImages = ArrayList<ProductImage>()
     private var productKey = ""
-    private var sellingTaxMode: String = "With Tax"
-    private var purchaseTaxMode: String = "With Tax"
+    var sellingTaxMode: String = "With Tax"
+    var purchaseTaxMode: String = "With Tax"
     private var customColumnValues: Map<Int, String?> = emptyMap()
     private var customFieldOptions: Map<Int, List<String?>> = emptyMap()
     private var fieldSuggestions = ArrayList<String>()
     private var customFields: List<Any?> = emptyList()
-    private var showRequiredFields: Boolean = true
+    var showRequiredFields: Boolean = true
     private var currentTaxRate = "0"
 
     private val pickImageLauncher = registerForActivityResult(
@@ -117,7 +117,7 @@ class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.mic
             // When the compressed file's path cannot be resolved nothing is added, but the adapter
             // is still refreshed.
             if (savedPath != null) {
-                viewModel.imageFiles.value?.add(File(savedPath))
+                (viewModel.customFieldsList.value as ArrayList<Any>?)?.add(File(savedPath))
                 imageAdapter.b.add(ProductImage(0, savedPath))
             }
             imageAdapter.notifyDataSetChanged()
@@ -131,7 +131,7 @@ class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.mic
     ) { isGranted ->
         if (isGranted) {
             // A denied permission does nothing, so the picker opens only after a grant.
-            pickImageLauncher.a("image/*", null)
+            pickImageLauncher.launch("image/*", null)
         }
     }
 
@@ -331,12 +331,12 @@ class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.mic
         }
     }
 
-    private fun openMoreInfoSheet() {
+    fun openMoreInfoSheet() {
         val fragmentManager = childFragmentManager
         val description = viewModel.descriptionData.value
         val unit = viewModel.unitData.value
         val tax = viewModel.taxText.value
-        val hsnCode = viewModel.hsnCodeData.value
+        val hsnCode = viewModel.hsnData.value
         var purchasePrice = "0.0"
         try {
             purchasePrice = viewModel.colorData.value ?: "0.0"
@@ -593,7 +593,7 @@ class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.mic
         renderAlternateUnits()
         // Each call installs a new click listener, which replaces the one set by the previous unit
         // choice.
-        SwipeUtils.setAnimatedClickListener(SwipeUtils.withClickAnimation(binding.addAlternativeUnit), 1200L) {
+        SwipeUtils.onDebouncedClick(SwipeUtils.applyClickAnimation(binding.addAlternativeUnit), 1200L) {
             openAlternateUnitSheet(null)
         }
     }
@@ -653,7 +653,7 @@ class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.mic
                     val croppedUri = Uri.fromFile(croppedFile)
                     val out = com.microsoft.clarity.Rk.B.A(requireContext(), croppedUri)
                     if (photoPath != null && croppedFile != null && out != null) {
-                        viewModel.imageFiles.value?.add(File(out))
+                        (viewModel.customFieldsList.value as ArrayList<Any>?)?.add(File(out))
                     }
                     val imageList = imageAdapter.b
                     if (photoPath != null && croppedFile != null && out != null) {
@@ -677,9 +677,9 @@ class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.mic
                 shouldShowRequestPermissionRationale(Manifest.permission.READ_EXTERNAL_STORAGE)
 
             if (shouldShowRationale) {
-                cameraPermissionLauncher.a(Manifest.permission.CAMERA, null)
+                cameraPermissionLauncher.launch(Manifest.permission.CAMERA, null)
             } else {
-                cameraPermissionLauncher.a(Manifest.permission.CAMERA, null)
+                cameraPermissionLauncher.launch(Manifest.permission.CAMERA, null)
             }
         }
     }
@@ -758,17 +758,17 @@ class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.mic
         // From Android 10 on, the picker is opened without any storage permission check. Below
         // that, READ_EXTERNAL_STORAGE must be granted first.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            pickImageLauncher.a("image/*", null)
+            pickImageLauncher.launch("image/*", null)
         } else if (com.microsoft.clarity.Z1.h.checkSelfPermission(requireContext(), Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-            pickImageLauncher.a("image/*", null)
+            pickImageLauncher.launch("image/*", null)
         } else {
             val shouldShowRationale =
                 shouldShowRequestPermissionRationale(Manifest.permission.READ_EXTERNAL_STORAGE)
 
             if (shouldShowRationale) {
-                galleryPermissionLauncher.a(Manifest.permission.READ_EXTERNAL_STORAGE, null)
+                galleryPermissionLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE, null)
             } else {
-                galleryPermissionLauncher.a(Manifest.permission.READ_EXTERNAL_STORAGE, null)
+                galleryPermissionLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE, null)
             }
         }
     }
@@ -799,7 +799,7 @@ class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.mic
             highlight.featureTitle.text =
                 com.microsoft.clarity.Z1.h.getString(requireContext(), R.string.custom_fields_feature)
             val durationText = com.microsoft.clarity.Z1.h.getString(requireContext(), R.string.custom_fields_feature_txt)
-            highlight.featureDescription.text = durationText
+            highlight.featureSubtitle.text = durationText
         } else {
             binding.accessCustomFields.featureCard.visibility = View.GONE
         }
@@ -836,10 +836,10 @@ class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.mic
             allProductsViewModel.getCategories()
             allProductsViewModel.getWarehouse()
         }
-        binding.selectProductUnitText.setSwipeEditTextIsEnabled(false)
+        binding.selectProductUnitText.swipeEditTextIsEnabled = false
         setUnitFieldEnabled(true)
-        binding.transportTaxRateContainer.setSwipeEditTextIsEnabled(false)
-        binding.hsnCodeEditTextView.setSwipeEditTextIsEnabled(false)
+        binding.transportTaxRateContainer.swipeEditTextIsEnabled = false
+        binding.hsnCodeEditTextView.swipeEditTextIsEnabled = false
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, com.microsoft.clarity.Vh.m(this))
         val gstin = preferences.getString("key_gstin")
         // This is the same 15-character GSTIN rule as F0. It decides whether the HSN picker or
@@ -891,7 +891,7 @@ class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.mic
         SwipeUtils.setThrottledClickListener(binding.hsnCodeEditTextView.ivDropDown) {
             openHsnSheet(binding.hsnCodeEditTextView.text)
         }
-        SwipeUtils.withClickAnimation(binding.hsnCodeEditTextView.ivSuffix).setClickListener {
+        SwipeUtils.applyClickAnimation(binding.hsnCodeEditTextView.ivSuffix).setOnClickListener {
         }
         binding.settingsBtn.setOnClickListener {
         }
@@ -952,8 +952,7 @@ class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.mic
         SwipeUtils.setDelayedClickListener(binding.addGst, 1200L) {
             taxRateBottomSheet()
         }
-        SwipeUtils.setAnimatedClickListener(SwipeUtils.withClickAnimation(binding.updateBtn), 1200L) {
-        }
+        SwipeUtils.onDebouncedClick(SwipeUtils.applyClickAnimation(binding.updateBtn), 1200L, UpdateProductSaveClickListener(this))
         SwipeUtils.setDelayedClickListener(binding.descriptionLayout, 1200L) {
         }
         binding.productNameEditText.setOnFocusChangeListener { _, _ ->
@@ -993,7 +992,7 @@ class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.mic
         // lateinit access throws.
         unitList = ArrayList()
         viewModel.getProductUnits(ProductUnitRequestBody(""))
-        viewModel.productUnitsData.observe(viewLifecycleOwner) { }
+        viewModel.skuData.observe(viewLifecycleOwner) { }
         SwipeUtils.setDelayedClickListener(binding.selectProductUnitText, 1200L) { openUnitSheet() }
         SwipeUtils.setThrottledClickListener(binding.selectProductUnitText.editText) { openUnitSheet() }
         SwipeUtils.setThrottledClickListener(binding.selectProductUnitText.ivDropDown) { openUnitSheet() }
@@ -1115,9 +1114,9 @@ class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.mic
         if (fromPurchase) {
             product.price_with_tax = product.purchase_price
             val purchasePrice = product.purchase_price
-            product.unit_price = com.microsoft.clarity.tg.f.a(product.tax, 100, 1, purchasePrice)
+            product.unit_price = purchasePrice / (1 + product.tax / 100)
         }
-        val totalTax = SwipeUtils.calculateTax(
+        val totalTax = SwipeUtils.calculateDiscountedAmount(
             product.selectedQty,
             product.unit_price,
             product.tax,
@@ -1129,18 +1128,20 @@ class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.mic
         val discount = product.discount
         val selectedQty = product.selectedQty
         val additionalCessApplied = product.additionalCessApplied
-        product.totalPrice = SwipeUtils.calculateTotalPrice(
+        product.totalPrice = SwipeUtils.computeTaxBreakdown(
             priceWithTax,
             discount,
             selectedQty,
-            product.cess_on_qty,
-            additionalCessApplied
+            1.0,
+            1.0,
+            additionalCessApplied,
+            product.cess_on_qty
         )
         // totalTax is worked out before totalPrice but stored only here. Both depend on the same
         // qty, price and discount inputs.
         product.totalTax = totalTax
-        product.netAmount = SwipeUtils.calculateNetAmount(product.selectedQty, product.unit_price, product.discount)
-        product.totalDiscount = SwipeUtils.calculateTotalDiscount(
+        product.netAmount = SwipeUtils.calculateNetWithDiscount(product.selectedQty, product.unit_price, product.discount, 1.0, 1.0)
+        product.totalDiscount = SwipeUtils.calculateTaxOnAmount(
             product.selectedQty,
             product.price_with_tax,
             product.discount,
@@ -1149,7 +1150,7 @@ class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.mic
             product.additionalCessApplied,
             product.cess_on_qty
         )
-        product.cess_amount = SwipeUtils.calculateCessAmount(product)
+        product.cess_amount = SwipeUtils.calculateProductTotal(product)
     }
 
     private fun hasValidUnit(): Boolean {

@@ -20,9 +20,9 @@ class UpdateProductConfirmDialogListener(private val fragment : AddUpdateProduct
                                          private val cessRate : Double,
                                         private val customParams: HashMap<String, String>,
                                         private val purchaseUnitPrice: Double?
-) : (i) -> Unit{
-    override fun invoke(dialog: i) {
-        val product = (fragment.productViewModel.productLiveData.value as Product?)
+) : (i.e) -> Unit{
+    override fun invoke(dialog: i.e) {
+        val product = (fragment.viewModel.productLiveData.value as Product?)
         // If no product is loaded, nothing is sent, but the dialog is still dismissed.
         if (product != null) {
             // Fields the form does not edit, such as image, product_id, price_with_tax and
@@ -30,10 +30,10 @@ class UpdateProductConfirmDialogListener(private val fragment : AddUpdateProduct
             val productToUpdate = Product(
                 avg_purchase_price = product.avg_purchase_price,
                 barcode_data = productCode,
-                brand = fragment.productViewModel.brandData.value as String?,
+                brand = fragment.viewModel.brandData.value as String?,
                 price = purchasePriceRef ?: 0.0,
                 qty = product.free_qty,
-                warranty = fragment.productViewModel.warrantyData.value as String?,
+                warranty = fragment.viewModel.warrantyData.value as String?,
                 image = product.image,
                 product_images = product.product_images,
                 is_enabled = isEnabled,
@@ -41,7 +41,7 @@ class UpdateProductConfirmDialogListener(private val fragment : AddUpdateProduct
                 price_with_tax = product.price_with_tax,
                 sku_code = fragment.binding!!.skuCodeInput.text.toString(),
                 product_id = product.product_id,
-                hsn = fragment.productViewModel.hsnData.value as String?,
+                hsn = fragment.viewModel.hsnData.value as String?,
                 product_type = fragment.productType,
                 sale_price = salePriceRef ?: 0.0,
                 price_with_tax_option = selectedState,
@@ -54,13 +54,13 @@ class UpdateProductConfirmDialogListener(private val fragment : AddUpdateProduct
                 0.0,
                 0.0,
                 0.0,
-                min_stock = fragment.binding!!.unitInput.text,
+                min_stock = fragment.binding!!.selectProductUnitText.text,
                 "",
                 quantity = quantityRef.toDouble(),
                 avg_price_with_tax = basePrice,
                 state = fragment.selectedTabIndex,
-                material = if(!(fragment.productViewModel.materialData.value as CharSequence?).isNullOrEmpty()) (fragment.productViewModel.materialData.value as String?)?.toDouble() ?: 0.0 else 0.0,
-                origin = if(!(fragment.productViewModel.originData.value as CharSequence?).isNullOrEmpty()) (fragment.productViewModel.originData.value as String?)?.toDouble() ?: 0.0 else 0.0,
+                material = if(!(fragment.viewModel.materialData.value as CharSequence?).isNullOrEmpty()) (fragment.viewModel.materialData.value as String?)?.toDouble() ?: 0.0 else 0.0,
+                origin = if(!(fragment.viewModel.originData.value as CharSequence?).isNullOrEmpty()) (fragment.viewModel.originData.value as String?)?.toDouble() ?: 0.0 else 0.0,
                 additionalCessApplied = product.additionalCessApplied,
                 cess = cessRate,
                 showWithCess = if(fragment.binding!!.cessToggle.c) 1 else 0,
@@ -75,7 +75,7 @@ class UpdateProductConfirmDialogListener(private val fragment : AddUpdateProduct
             // This replaces the purchase_unit_price set in the constructor above, and a null value
             // becomes 0.0.
             productToUpdate.purchase_unit_price = purchaseUnitPrice ?: 0.0
-            fragment.productViewModel.updateProduct(productToUpdate, fragment.requireContext())
+            fragment.viewModel.updateProduct(productToUpdate, fragment.requireContext())
         }
         // The dialog is dismissed whether or not an update was sent.
         dialog.dismiss()

@@ -24,7 +24,7 @@ class UpdateProductSaveClickListener(private val fragment : AddUpdateProductFrag
         // characters long. Only a valid GSTIN makes the tax rate required below.
         fragment.gstinValid = (b.getString("key_gstin") != null && b.getString("key_gstin") != "" && b.getString("key_gstin") != "NA" && b.getString("key_gstin")?.length == 15)
         with(fragment.binding!!){
-            val unit = unitInput.text.toString().split(" ")[0]
+            val unit = selectProductUnitText.text.toString().split(" ")[0]
             // Each unit's abbreviation is compared with the selected one; the result is not used
             for (baseUnit in fragment.unitList!!) {
                 val abbr = baseUnit.split(" ")[0]
@@ -33,16 +33,16 @@ class UpdateProductSaveClickListener(private val fragment : AddUpdateProductFrag
             // This is null when the value is missing or not numeric, because a failed cast or
             // parse is caught. In that case the over-100 discount check is skipped.
             val discountCheck: Double? = try {
-                (fragment.productViewModel.unitData.value as String).toDouble()
+                (fragment.viewModel.unitData.value as String).toDouble()
             } catch (e : Exception){
                 null
             }
-            if (!productNameInput.text.isNullOrEmpty() && !productNameInput.text.isNullOrBlank()) {
+            if (!productNameEditText.text.isNullOrEmpty() && !productNameEditText.text.isNullOrBlank()) {
                 // Tax rate is required only for a valid GSTIN combined with the "Without Tax"
                 // selling mode.
-                if (fragment.gstinValid && taxRateInput.text.isNullOrEmpty() && fragment.sellingTaxMode == "Without Tax") {
-                    taxRateInput.error = "Tax Rate cannot be empty"
-                    taxRateInput.requestFocus()
+                if (fragment.gstinValid && transportTaxRateContainer.text.isNullOrEmpty() && fragment.sellingTaxMode == "Without Tax") {
+                    transportTaxRateContainer.error = "Tax Rate cannot be empty"
+                    transportTaxRateContainer.requestFocus()
                     return
                 }
                 if (!productRadioButton.isChecked && !serviceRadioButton.isChecked) {
@@ -54,7 +54,7 @@ class UpdateProductSaveClickListener(private val fragment : AddUpdateProductFrag
                     return
                 }
                 // Only lengths over 8 are rejected, so an empty HSN passes.
-                if (hsnCodeInput.text.length > 8){
+                if (hsnCodeEditTextView.text.length > 8){
                     val tapFailed = a.c
                     a.a_2.b(
                         tapFailed, fragment.requireContext(), fragment.getString(R.string.hsn_code_should_be_8_digits), 0
@@ -73,22 +73,22 @@ class UpdateProductSaveClickListener(private val fragment : AddUpdateProductFrag
                     fragment.openMoreInfoSheet()
                 }
                 else {
-                    val isEnabled = (fragment.productViewModel.isActiveText.value as String?)?.equals("true") ?: false
+                    val isEnabled = (fragment.viewModel.isActiveText.value as String?)?.equals("true") ?: false
                     val enableAlternateUnits = alternateUnitsToggle.c
                     // An empty value maps to null and unparsable text maps to 0.0, so "not
                     // entered" and "invalid" stay distinct.
-                    val purchasePriceRef = if (!(fragment.productViewModel.unitData.value as CharSequence?).isNullOrEmpty()) {
-                        try { (fragment.productViewModel.unitData.value as String).toDouble() } catch (e: NumberFormatException) { 0.0 }
+                    val purchasePriceRef = if (!(fragment.viewModel.unitData.value as CharSequence?).isNullOrEmpty()) {
+                        try { (fragment.viewModel.unitData.value as String).toDouble() } catch (e: NumberFormatException) { 0.0 }
                     } else null
-                    val salePriceRef = if (!(fragment.productViewModel.colorData.value as CharSequence?).isNullOrEmpty()) {
-                        try { (fragment.productViewModel.colorData.value as String).toDouble() } catch (e: NumberFormatException) { 0.0 }
+                    val salePriceRef = if (!(fragment.viewModel.colorData.value as CharSequence?).isNullOrEmpty()) {
+                        try { (fragment.viewModel.colorData.value as String).toDouble() } catch (e: NumberFormatException) { 0.0 }
                     } else null
-                    val taxAmountRef = if (!purchasePriceInput.text.isNullOrEmpty()) {
-                        try { purchasePriceInput.text.toString().toDouble() } catch (e: NumberFormatException) { 0.0 }
+                    val taxAmountRef = if (!purchasePriceEditText.text.isNullOrEmpty()) {
+                        try { purchasePriceEditText.text.toString().toDouble() } catch (e: NumberFormatException) { 0.0 }
                     } else null
-                    val manufacturerRef = (fragment.productViewModel.manufacturerData.value as String?)?.toString() ?: ""
-                    val quantityRef = if (!priceInput.text.isNullOrEmpty()) {
-                        var q: String = priceInput.text.toString()
+                    val manufacturerRef = (fragment.viewModel.manufacturerData.value as String?)?.toString() ?: ""
+                    val quantityRef = if (!productPriceEditText.text.isNullOrEmpty()) {
+                        var q: String = productPriceEditText.text.toString()
                         // Thousands separators are stripped, so "1,250.50" becomes "1250.50". An
                         // empty field becomes "0.0".
                         if (q.contains(",")) q = q.replace(",", "")
@@ -98,18 +98,18 @@ class UpdateProductSaveClickListener(private val fragment : AddUpdateProductFrag
                     }
                     // A brand holding only markup or whitespace, such as "<p> </p>", is stored as
                     // an empty string.
-                    if (Html.fromHtml(fragment.productViewModel.brandData.value as String).toString().isBlank()) {
-                        fragment.productViewModel.brandData.value = ""
+                    if (Html.fromHtml(fragment.viewModel.brandData.value as String).toString().isBlank()) {
+                        fragment.viewModel.brandData.value = ""
                     }
                     // The literal text "null" counts as absent and gives 0.0, the same as an empty
                     // value.
-                    val purchaseTaxRate = if ((fragment.productViewModel.taxText.value as CharSequence?).isNullOrEmpty() == false && fragment.productViewModel.taxText.value.toString() != "null") {
-                        fragment.productViewModel.taxText.value.toString().toDouble()
+                    val purchaseTaxRate = if ((fragment.viewModel.taxText.value as CharSequence?).isNullOrEmpty() == false && fragment.viewModel.taxText.value.toString() != "null") {
+                        fragment.viewModel.taxText.value.toString().toDouble()
                     } else {
                         0.0
                     }
-                    val discountRate = if ((fragment.productViewModel.discountText.value as CharSequence?).isNullOrEmpty() == false && fragment.productViewModel.discountText.value.toString() != "null") {
-                        fragment.productViewModel.discountText.value.toString().toDouble()
+                    val discountRate = if ((fragment.viewModel.discountText.value as CharSequence?).isNullOrEmpty() == false && fragment.viewModel.discountText.value.toString() != "null") {
+                        fragment.viewModel.discountText.value.toString().toDouble()
                     } else {
                         0.0
                     }
@@ -152,48 +152,47 @@ class UpdateProductSaveClickListener(private val fragment : AddUpdateProductFrag
                     // confirmation.
                     if(fragment.productId != null && fragment.productId == -1){
                         val request = AddProductRequest(
-                            brand = fragment.productViewModel.brandData.value as String? ?: "",
-                            warranty = fragment.productViewModel.warrantyData.value as String? ?: "",
-                            is_enabled = fragment.productViewModel.isActiveText.value as String? ?: "false",
-                            show_required_fields = if(fragment.showRequiredFields) 1 else 0,
-                            price = priceInput.text.toString(),
-                            hsn = fragment.productViewModel.hsnData.value as String? ?: "",
-                            sku_code = skuCodeInput.text.toString(),
-                            product_type = fragment.productType,
-                            price_with_tax = "${fragment.productViewModel.taxText.value ?: "0.0"}",
-                            enable_alt_unit = if (alternateUnitsToggle.c) "1" else "0",
-                            min_stock = unitInput.text.toString(),
-                            manufacturer = manufacturerRef,
-                            avg_purchase_price = avgPurchasePrice ?: 0.0,
-                            purchase_unit_price = purchasePriceRef ?: 0.0,
-                            discount = "${fragment.productViewModel.discountText.value ?: "0.0"}",
+                            description = fragment.viewModel.brandData.value as String? ?: "",
+                            product_name = fragment.viewModel.warrantyData.value as String? ?: "",
+                            is_price_with_tax = fragment.viewModel.isActiveText.value as String? ?: "false",
+                            is_purchase_price_with_tax = if(fragment.showRequiredFields) 1 else 0,
+                            price = productPriceEditText.text.toString(),
+                            hsn_code = fragment.viewModel.hsnData.value as String? ?: "",
+                            product_category = fragment.viewModel.productCategoryText.value ?: "",
+                            productType = fragment.productType,
+                            tax = "${fragment.viewModel.taxText.value ?: "0.0"}",
+                            show_online = if (alternateUnitsToggle.c) "1" else "0",
+                            unit = selectProductUnitText.text.toString(),
+                            barcode_id = manufacturerRef,
+                            purchase_price = avgPurchasePrice ?: 0.0,
+                            discount = discountRate,
                             param = customParams,
-                            opening_qty = fragment.quantityText ?: "0.0",
-                            tax_rate = fragment.alternateUnits,
-                            openingmode = fragment.purchasePriceText,
-                            openingvalue = fragment.sellingPriceText,
-                            openingPurchacePrice = fragment.minStockText,
-                            state = fragment.selectedTabIndex,
-                            material = (
-                                if (!(fragment.productViewModel.materialData.value as CharSequence?).isNullOrEmpty()) {
-                                    (fragment.productViewModel.materialData.value as String?)?.toDouble()
+                            lowStockQty = fragment.quantityText ?: "0.0",
+                            alternativeUnits = fragment.alternateUnits,
+                            openingQty = fragment.purchasePriceText,
+                            openingValue = fragment.sellingPriceText,
+                            openingPurchasePrice = fragment.minStockText,
+                            has_batches = fragment.selectedTabIndex,
+                            cess_on_qty = (
+                                if (!(fragment.viewModel.materialData.value as CharSequence?).isNullOrEmpty()) {
+                                    (fragment.viewModel.materialData.value as String?)?.toDouble()
                                 } else 0.0
                             ),
-                            origin = (
-                                if (!(fragment.productViewModel.originData.value as CharSequence?).isNullOrEmpty()) {
-                                    (fragment.productViewModel.originData.value as String?)?.toDouble()
+                            cess_non_advl_rate = (
+                                if (!(fragment.viewModel.originData.value as CharSequence?).isNullOrEmpty()) {
+                                    (fragment.viewModel.originData.value as String?)?.toDouble()
                                 } else 0.0
                             ),
-                            additionalCessApplied = cessToggle.c
+                            not_for_sale = cessToggle.c
                         )
-                        fragment.productViewModel.addProduct(request)
+                        fragment.viewModel.addProduct(request)
                         println("Convert negative String to Integer: " + "-1234".toInt())
 
                     }
                     else {
                         // An existing product needs confirmation. The update runs only through the
                         // listener once the warning dialog is confirmed.
-                        i.e().apply {
+                        com.microsoft.clarity.ki.i.e().apply {
                             e = com.microsoft.clarity.Z1.h.getString(fragment.requireContext(), R.string.product_update_warning)
                             h_2 = confirmDialogListener
                             i = c(11)
@@ -203,8 +202,8 @@ class UpdateProductSaveClickListener(private val fragment : AddUpdateProductFrag
 
             } else {
                 // A blank or empty name never saves. The error is shown on the name field instead.
-                productNameInput.error = "Product Name cannot be empty"
-                productNameInput.requestFocus()
+                productNameEditText.error = "Product Name cannot be empty"
+                productNameEditText.requestFocus()
             }
         }
     }

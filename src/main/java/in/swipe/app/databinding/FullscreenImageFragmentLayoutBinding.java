@@ -52,7 +52,7 @@ public abstract class FullscreenImageFragmentLayoutBinding extends ViewDataBindi
     }
 
     public final android.widget.ImageView backBtn;
-    public final android.widget.ImageView deleteView;
+    public final android.widget.ImageView delete;
     public final android.widget.ImageView ivImage;
     public final android.view.View view5;
     /**
@@ -62,7 +62,7 @@ public abstract class FullscreenImageFragmentLayoutBinding extends ViewDataBindi
     public FullscreenImageFragmentLayoutBinding(e bindingComponent, View root, ImageView backBtn, ImageView deleteView, ImageView ivImage, View view5) {
         super(root, 0, bindingComponent);
         this.backBtn = backBtn;
-        this.deleteView = deleteView;
+        this.delete = deleteView;
         this.ivImage = ivImage;
         this.view5 = view5;
     }

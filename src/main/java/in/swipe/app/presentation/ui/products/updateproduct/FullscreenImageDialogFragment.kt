@@ -21,7 +21,7 @@ import `in`.swipe.app.presentation.SwipeUtils
 class FullscreenImageDialogFragment : DialogFragment() {
     private lateinit var binding: FullscreenImageFragmentLayoutBinding
     private fun getBinding() = binding
-    private val productImage: ProductImage? by lazy { arguments?.getParcelable("images") }
+    private val productImage: ProductImage? by lazy { arguments?.getSerializable("images") as ProductImage? }
     private val imageUrl: String? by lazy { arguments?.getString("imgUrl") }
     /**
      * This falls back to false when arguments are missing, so the delete button is hidden unless
@@ -82,8 +82,8 @@ class FullscreenImageDialogFragment : DialogFragment() {
 
         // Spinner shown while the image loads
         val drawable = CircularProgressDrawable(requireContext())
-        drawable.d(5.0f)
-        drawable.b()
+        drawable.strokeWidth = 5.0f
+        drawable.centerRadius = 20f
         drawable.start()
 
         context?.let {
@@ -116,7 +116,7 @@ class FullscreenImageDialogFragment : DialogFragment() {
             // The result is sent only when productImage is non-null; otherwise delete just
             // dismisses. The value is the image URL, not a boolean.
             productImage?.let {
-                setFragmentResult("isDeleted", bundleOf("isDeleted" to it.image_url))
+                setFragmentResult("isDeleted", bundleOf("isDeleted" to it.url))
             }
 
             dismiss()

@@ -19,7 +19,6 @@ import `in`.swipe.app.presentation.SwipeUtils
 import `in`.swipe.app.presentation.ui.home.fragment.HomeViewModel
 import `in`.swipe.app.presentation.ui.more.settings.document.DocumentSettingsViewModel
 import `in`.swipe.app.presentation.ui.splash.SplashViewModel
-import `in`.swipe.app.presentation.ui.transactions.TransactionFragment
 import `in`.swipe.app.presentation.ui.utils.pos.PrintToothPosBuilder
 import `in`.swipe.app.presentation.ui.utils.pos.PrintToothPosBuilderTwo
 import `in`.swipe.app.presentation.ui.utils.pos.PrintToothTemplateTwo2Inches
@@ -30,9 +29,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * The company's documents of one type (docType, "invoice" unless the arguments' doc_type names another): the
- * documents tab, and the list inside the transactions tab, whose Sales / Purchases / Estimates tabs pick the type
- * through the shared HomeViewModel's salesLabel. A tap on a document opens its details; with none, the list's
- * empty state shows.
+ * documents tab. A tap on a document opens its details; with none, the list's empty state shows.
  */
 class DocumentListFragment : Fragment(), com.microsoft.clarity.af.L {
     private val shareHelper: com.microsoft.clarity.af.M by inject()
@@ -73,21 +70,6 @@ class DocumentListFragment : Fragment(), com.microsoft.clarity.af.L {
                 putString("doc_type", docType)
                 putString("doc_title", docTitle)
             })
-        }
-        if (parentFragment is TransactionFragment) {
-            // the same labels TransactionFragment turns into its documentType
-            homeViewModel.salesLabel.observe(viewLifecycleOwner) { label ->
-                val type = when (label) {
-                    "Sales", "Orders" -> "invoice"
-                    "Purchases" -> "bills"
-                    "Estimates" -> "quotation"
-                    else -> docType
-                }
-                if (type != docType) {
-                    docType = type
-                    loadDocuments()
-                }
-            }
         }
         loadDocuments()
     }

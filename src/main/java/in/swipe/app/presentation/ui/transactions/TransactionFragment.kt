@@ -129,6 +129,13 @@ class TransactionFragment : Fragment(), OnTabSelectedListener, w, c, f {
         }
     }
 
+    /** Shows the documents of documentType in homeFrameContainer. */
+    private fun showDocumentList() {
+        val list = DocumentListFragment().apply { arguments = Bundle().apply { putString("doc_type", documentType) } }
+        salesDocumentFragment = list
+        childFragmentManager.beginTransaction().replace(R.id.homeFrameContainer, list).commit()
+    }
+
     override fun onTabSelected(tab: Tab?) {
         handleTabSelection(tab)
     }
@@ -369,6 +376,7 @@ class TransactionFragment : Fragment(), OnTabSelectedListener, w, c, f {
                 }
 
             }
+            if (it != "More") showDocumentList()
         }
 
 

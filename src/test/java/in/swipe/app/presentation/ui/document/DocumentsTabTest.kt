@@ -89,5 +89,18 @@ class DocumentsTabTest {
         val row = adapter.createViewHolder(list.binding.recyclerDocuments, 0)
         adapter.bindViewHolder(row, 0)
         assertEquals("Kiran Mart", row.binding.dateText.text.toString())
+
+        // the transactions tab shows the same list in its frame
+        val navHost = home.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
+        navHost.navController.navigate(R.id.navBarTransactions)
+        val deadline = System.currentTimeMillis() + 10_000
+        var inFrame: DocumentListFragment? = null
+        while (System.currentTimeMillis() < deadline && inFrame?.binding?.recyclerDocuments?.adapter?.itemCount != 1) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+            val transactions = navHost.childFragmentManager.primaryNavigationFragment
+            inFrame = transactions?.childFragmentManager?.findFragmentById(R.id.homeFrameContainer) as? DocumentListFragment
+        }
+        assertEquals(1, inFrame!!.binding.recyclerDocuments.adapter!!.itemCount)
     }
 }

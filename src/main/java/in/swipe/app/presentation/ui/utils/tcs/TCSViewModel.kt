@@ -8,6 +8,9 @@ import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.data.repository.utils.UtilsRemoteRepository
 import kotlinx.coroutines.launch
 
+/** Add-customer form's name for this view model. */
+typealias SelectTcsViewModel = TCSViewModel
+
 class TCSViewModel(
     val remoteRepository: UtilsRemoteRepository
 ) : ViewModel() {
@@ -17,6 +20,9 @@ class TCSViewModel(
      * Nullable because getTCSSection posts null when no section matches.
      */
     val tcsState = MutableLiveData<TCSResponse.Data?>()
+
+    /** The add-customer form observes the found section under this name. */
+    val tcsResponse get() = tcsState
 
 
     /**

@@ -1,9 +1,13 @@
 package com.microsoft.clarity.Ie
 
 import `in`.swipe.app.data.model.models.Customer
+import `in`.swipe.app.data.model.models.CustomerData
 import `in`.swipe.app.data.model.models.ReportFileResponse
 import `in`.swipe.app.data.model.requests.AddCustomFieldsPartyRequest
 import `in`.swipe.app.data.model.requests.BurnReportFileRequest
+import `in`.swipe.app.data.model.requests.DeleteAddressRequest
+import `in`.swipe.app.data.model.requests.EditAddress
+import `in`.swipe.app.data.model.requests.GetCustomerRequest
 import `in`.swipe.app.data.model.requests.GetCustomersRequest
 import `in`.swipe.app.data.model.requests.GetPartyCustomFieldsRequest
 import `in`.swipe.app.data.model.requests.GstInDetailsRequest
@@ -16,13 +20,16 @@ import `in`.swipe.app.data.model.responses.CustomerTagsResponse
 import `in`.swipe.app.data.model.responses.GenericResponse
 import `in`.swipe.app.data.model.responses.GetPartyCustomFieldsResponse
 import `in`.swipe.app.data.model.responses.GetCustomersResponse
+import `in`.swipe.app.data.model.responses.GetCustomerResponse
+import `in`.swipe.app.data.model.responses.PartiesHistoryResponse
+import `in`.swipe.app.data.model.responses.UpdateCustomerResponse
 import `in`.swipe.app.data.model.responses.GstInDetailsResponse
 import `in`.swipe.app.data.model.responses.PartiesAnalyticsResponse
 import `in`.swipe.app.data.model.responses.RecommendedCustomFieldsResponse
 import `in`.swipe.app.data.model.responses.StatesResponse
 import `in`.swipe.app.data.network.AppResult
 
-/** The app's customer repository (hidden name in the tree), as CustomerRemoteRepository writes it and the customer view models (AddCustManViewModel among them) call it. */
+/** The app's customer repository (hidden name in the tree), as CustomerRemoteRepository writes it and the customer view models (AddCustManViewModel, UpdateCustomerViewModel among them) call it. */
 interface i {
     suspend fun addCustomerV2(customer: Customer): AppResult<AddCustomerResponse>
 
@@ -49,4 +56,22 @@ interface i {
     suspend fun getDownloadPartyReport(request: TransactionsReportRequest): AppResult<ReportFileResponse>
 
     suspend fun getVendorAnalytics(request: PartiesAnalyticsRequest): AppResult<PartiesAnalyticsResponse>
+
+    suspend fun getCustomer(request: GetCustomerRequest): AppResult<GetCustomerResponse>
+
+    suspend fun updateCustomerV2(data: CustomerData): AppResult<UpdateCustomerResponse>
+
+    suspend fun addBillingAddress(address: EditAddress): AppResult<GenericResponse>
+
+    suspend fun editBillingAddress(address: EditAddress): AppResult<GenericResponse>
+
+    suspend fun addShippingAddress(address: EditAddress): AppResult<GenericResponse>
+
+    suspend fun editShippingAddress(address: EditAddress): AppResult<GenericResponse>
+
+    suspend fun deleteAddress(request: DeleteAddressRequest): AppResult<GenericResponse>
+
+    suspend fun deleteCustomer(id: String): AppResult<GenericResponse>
+
+    suspend fun getCustomerHistory(page: Int): AppResult<PartiesHistoryResponse>
 }

@@ -40,6 +40,15 @@ class CustomersViewModelTest {
         override suspend fun getGstInDetails(request: `in`.swipe.app.data.model.requests.GstInDetailsRequest) = throw UnsupportedOperationException()
         override suspend fun getStates() = throw UnsupportedOperationException()
         override suspend fun updateCustomerCustomField(request: `in`.swipe.app.data.model.requests.AddCustomFieldsPartyRequest) = throw UnsupportedOperationException()
+        override suspend fun getCustomer(request: `in`.swipe.app.data.model.requests.GetCustomerRequest) = throw UnsupportedOperationException()
+        override suspend fun updateCustomerV2(data: `in`.swipe.app.data.model.models.CustomerData) = throw UnsupportedOperationException()
+        override suspend fun addBillingAddress(address: `in`.swipe.app.data.model.requests.EditAddress) = throw UnsupportedOperationException()
+        override suspend fun editBillingAddress(address: `in`.swipe.app.data.model.requests.EditAddress) = throw UnsupportedOperationException()
+        override suspend fun addShippingAddress(address: `in`.swipe.app.data.model.requests.EditAddress) = throw UnsupportedOperationException()
+        override suspend fun editShippingAddress(address: `in`.swipe.app.data.model.requests.EditAddress) = throw UnsupportedOperationException()
+        override suspend fun deleteAddress(request: `in`.swipe.app.data.model.requests.DeleteAddressRequest) = throw UnsupportedOperationException()
+        override suspend fun deleteCustomer(id: String) = throw UnsupportedOperationException()
+        override suspend fun getCustomerHistory(page: Int) = throw UnsupportedOperationException()
     }
 
     /**

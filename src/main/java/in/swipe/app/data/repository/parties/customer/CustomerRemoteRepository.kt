@@ -48,7 +48,7 @@ import java.io.File
 class CustomerRemoteRepository(private val swipeService: SwipeService) : com.microsoft.clarity.Ie.i {
 
 
-    suspend fun addBillingAddress(address: EditAddress) = try {
+    override suspend fun addBillingAddress(address: EditAddress) = try {
         val response = swipeService.addCustomerBillingAddress(address)
         // raw().isSuccessful is true only for HTTP 200–299. Any other status, redirects included,
         // goes to handleApiError with the full response so it can read the error body.
@@ -83,7 +83,7 @@ class CustomerRemoteRepository(private val swipeService: SwipeService) : com.mic
         AppResult.Error(e)
     }
 
-    suspend fun addShippingAddress(address: EditAddress) = try {
+    override suspend fun addShippingAddress(address: EditAddress) = try {
         val response = swipeService.addCustomerShippingAddress(address)
         if (response.raw().isSuccessful)
             handleSuccess(response.body())
@@ -101,7 +101,7 @@ class CustomerRemoteRepository(private val swipeService: SwipeService) : com.mic
         AppResult.Error(e)
     }
 
-    suspend fun deleteAddress(request: DeleteAddressRequest) = try {
+    override suspend fun deleteAddress(request: DeleteAddressRequest) = try {
         val response = swipeService.deleteCustomerAddress(request)
         if (response.raw().isSuccessful)
             handleSuccess(response.body())
@@ -114,7 +114,7 @@ class CustomerRemoteRepository(private val swipeService: SwipeService) : com.mic
      * The id is forwarded unchecked. A blank id is still sent, and any rejection comes back
      * through handleApiError.
      */
-    suspend fun deleteCustomer(id: String) = try {
+    override suspend fun deleteCustomer(id: String) = try {
         val response = swipeService.deleteCustomer(id)
         if (response.raw().isSuccessful)
             handleSuccess(response.body())
@@ -145,7 +145,7 @@ class CustomerRemoteRepository(private val swipeService: SwipeService) : com.mic
         AppResult.Error(e)
     }
 
-    suspend fun editBillingAddress(address: EditAddress) = try {
+    override suspend fun editBillingAddress(address: EditAddress) = try {
         val response = swipeService.editCustomerBillingAddress(address)
         if (response.raw().isSuccessful)
             handleSuccess(response.body())
@@ -154,7 +154,7 @@ class CustomerRemoteRepository(private val swipeService: SwipeService) : com.mic
         AppResult.Error(e)
     }
 
-    suspend fun editShippingAddress(address: EditAddress) = try {
+    override suspend fun editShippingAddress(address: EditAddress) = try {
         val response = swipeService.editCustomerShippingAddress(address)
         if (response.raw().isSuccessful)
             handleSuccess(response.body())
@@ -199,7 +199,7 @@ class CustomerRemoteRepository(private val swipeService: SwipeService) : com.mic
         AppResult.Error(e)
     }
 
-    suspend fun getCustomer(request: GetCustomerRequest) = try {
+    override suspend fun getCustomer(request: GetCustomerRequest) = try {
         val response = swipeService.getCustomerDetails(request)
         if (response.raw().isSuccessful)
             handleSuccess(response.body())
@@ -220,7 +220,7 @@ class CustomerRemoteRepository(private val swipeService: SwipeService) : com.mic
     /**
      * page is passed through as given. No range or lower bound is checked here.
      */
-    suspend fun getCustomerHistory(page: Int) = try {
+    override suspend fun getCustomerHistory(page: Int) = try {
         val response = swipeService.getCustomerHistory(page)
         if (response.raw().isSuccessful)
             handleSuccess(response.body())
@@ -332,7 +332,7 @@ class CustomerRemoteRepository(private val swipeService: SwipeService) : com.mic
      * updateCustomer and updateCustomerV2 share the CustomerData payload but hit different service
      * calls.
      */
-    suspend fun updateCustomerV2(data: CustomerData) = try {
+    override suspend fun updateCustomerV2(data: CustomerData) = try {
         val response = swipeService.updateCustomerV2(data)
         if (response.raw().isSuccessful)
             handleSuccess(response.body())

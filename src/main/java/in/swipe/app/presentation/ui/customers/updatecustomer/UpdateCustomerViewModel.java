@@ -61,6 +61,25 @@ public final class UpdateCustomerViewModel extends z {
     public final s mutableEvent;
     public final s event;
     public final s errorEvent;
+    // What the add/update-customer form sets and observes (AddCustomerManuallyFragment); the ones it names otherwise
+    // are the same holders as the fields above.
+    public final s tdsId;
+    public final s tcsId;
+    public final s gstin;
+    public final s customerType;
+    public final s companyName;
+    public final s addCustomerSuccess;
+    public final s updateCustomerSuccess;
+    public final s gstinDetails;
+    public final s customerTags;
+    public final s addressList;
+    public final s selectedAddress;
+    public final s defaultAddress;
+    public final s deleteResponse;
+    public final s savedCustomer;
+    public final s closeEvent;
+    public final s successMessage;
+    public final s priceListDetails;
 
     /**
      * Text fields start as "" and counts and ids start as 0, so observers never see null for them.
@@ -111,6 +130,23 @@ public final class UpdateCustomerViewModel extends z {
         // through the other.
         this.event = this.mutableEvent;
         this.errorEvent = new s(null);
+        this.tdsId = new s(0);
+        this.tcsId = new s(0);
+        this.gstin = new s("");
+        this.customerType = new s("");
+        this.companyName = new s("");
+        this.addCustomerSuccess = this.addBillingAddressResponse;
+        this.updateCustomerSuccess = this.customerUpdated;
+        this.gstinDetails = this.gstInDetailsResponse;
+        this.customerTags = this.customerTagsResponse;
+        this.addressList = this.billingAddresses;
+        this.selectedAddress = new s();
+        this.defaultAddress = new s();
+        this.deleteResponse = this.deleteCustomerResponse;
+        this.savedCustomer = this.customerResponse;
+        this.closeEvent = this.mutableEvent;
+        this.successMessage = new s();
+        this.priceListDetails = new s();
         // The state list is requested as soon as the view model is built, so the screen never has
         // to ask for it.
         kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new UpdateCustomerViewModel$getStates$1(this, null), 2);
@@ -131,7 +167,7 @@ public final class UpdateCustomerViewModel extends z {
      */
     public final void addShippingAddress(ListAddressModel address, boolean z) {
         q.h(address, "address");
-        androidx.lifecycle.z liveData = this.customerData;
+        s liveData = this.customerData;
         if (liveData.d() != null) {
             CustomerData data = (CustomerData) liveData.d();
             // The id is boxed from a primitive, so this value is null only when the customer data
@@ -180,13 +216,18 @@ public final class UpdateCustomerViewModel extends z {
         kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new UpdateCustomerViewModel$getCountries$1(this, null), 2);
     }
 
-    public final void getCustomFields(GetPartyCustomFieldsRequest getPartyCustomFieldsRequest) {
+    public final void getPartyCustomFields(GetPartyCustomFieldsRequest getPartyCustomFieldsRequest) {
         kotlinx.coroutines.a.o(A.a(this), null, null,
                 new UpdateCustomerViewModel$getCustomFields$1(this, getPartyCustomFieldsRequest, null), 3);
     }
 
     public final void getCustomer(int i) {
         kotlinx.coroutines.a.o(A.a(this), null, null, new UpdateCustomerViewModel$getCustomer$1(this, i, null), 3);
+    }
+
+    /** The form's name for getCustomer. */
+    public final void getCustomerDetails(int i) {
+        getCustomer(i);
     }
 
     public final void getCustomerHistory(int i) {
@@ -198,13 +239,13 @@ public final class UpdateCustomerViewModel extends z {
         kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new UpdateCustomerViewModel$getCustomerTags$1(this, null), 2);
     }
 
-    public final void getGstInDetails(GstInDetailsRequest request, String tag) {
+    public final void getGstinDetails(GstInDetailsRequest request, String tag) {
         kotlinx.coroutines.a.o(A.a(this), null, null,
                 new UpdateCustomerViewModel$getGstInDetails$1(this, request, tag, null), 3);
     }
 
     public final void updateBillingAddress(ListAddressModel listAddressModel, boolean z) {
-        androidx.lifecycle.z liveData = this.customerData;
+        s liveData = this.customerData;
         if (liveData.d() != null) {
             CustomerData data = (CustomerData) liveData.d();
             if ((data != null ? Integer.valueOf(data.getCustomer_id()) : null) != null) {
@@ -220,10 +261,32 @@ public final class UpdateCustomerViewModel extends z {
      * customerUpdated is set to false before the request starts, so a true left over from an
      * earlier update is not read as this call's result.
      */
-    public final void updateCustomer(String customerId, ArrayList imagesList) {
+    public final void updateCustomer(String ccEmails, ArrayList tags) {
         this.customerUpdated.l(Boolean.FALSE);
         kotlinx.coroutines.a.o(A.a(this), null, null,
-                new UpdateCustomerViewModel$updateCustomer$1(this, imagesList, customerId, null), 3);
+                new UpdateCustomerViewModel$updateCustomer$1(this, tags, ccEmails, null), 3);
+    }
+
+    /**
+     * Saves a billing address of the loaded customer (the form's address sheet): one the customer holds (with its
+     * addr_id) is edited, a new one added.
+     */
+    public final void saveAddress(ListAddressModel address, boolean isDefault) {
+        if (address.getAddrId() > 0) {
+            updateBillingAddress(address, isDefault);
+        } else {
+            addBillingAddress(address, isDefault);
+        }
+    }
+
+    /** Clears the one-time results, so a form opened again does not act on the last form's. */
+    public final void resetState() {
+        this.customerUpdated.l(null);
+        this.addBillingAddressResponse.l(null);
+        this.deleteCustomerResponse.l(null);
+        this.mutableEvent.l(null);
+        this.errorMessage.l(null);
+        this.successMessage.l(null);
     }
 
     /**
@@ -231,7 +294,7 @@ public final class UpdateCustomerViewModel extends z {
      * carries that id whatever the address held before.
      */
     public final void updateShippingAddress(ListAddressModel listAddressModel, boolean z) {
-        androidx.lifecycle.z liveData = this.customerData;
+        s liveData = this.customerData;
         if (liveData.d() != null) {
             CustomerData data = (CustomerData) liveData.d();
             if ((data != null ? Integer.valueOf(data.getCustomer_id()) : null) != null) {

@@ -1,0 +1,266 @@
+package `in`.swipe.app.presentation.ui.customers.updatecustomer
+
+import com.microsoft.clarity.W2.s
+import `in`.swipe.app.data.model.models.CustomerData
+import `in`.swipe.app.data.model.models.ListAddressModel
+import `in`.swipe.app.data.model.models.Tag
+import `in`.swipe.app.data.model.requests.DeleteAddressRequest
+import `in`.swipe.app.data.model.requests.EditAddress
+import `in`.swipe.app.data.model.requests.GetCustomerRequest
+import `in`.swipe.app.data.model.requests.GetPartyCustomFieldsRequest
+import `in`.swipe.app.data.model.requests.GstInDetailsRequest
+import `in`.swipe.app.data.model.responses.GenericResponse
+import `in`.swipe.app.data.network.AppResult
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/*
+ * The coroutine bodies UpdateCustomerViewModel launches (the tree names their compiled lambda classes and holds no
+ * body), written from the view model's launches and fields: each runs one customer repository call and posts a
+ * successful reply on the view model's field for it, a failure's message on errorMessage. An address saved or deleted
+ * reloads the customer, so its address lists follow. The last constructor argument is the unused completion of the
+ * compiled form.
+ */
+
+@Suppress("UNCHECKED_CAST")
+private fun s<*>.any() = this as s<Any?>
+
+private fun <T> UpdateCustomerViewModel.post(result: AppResult<T>, target: s<Any?>): T? {
+    when (result) {
+        is AppResult.Success -> {
+            target.i(result.successData)
+            return result.successData
+        }
+        is AppResult.Error -> errorMessage.any().i(result.message)
+        is AppResult.ErrorWithCode -> errorMessage.any().i(result.responseBody)
+        else -> errorMessage.any().i("Something went wrong")
+    }
+    return null
+}
+
+private fun UpdateCustomerViewModel.loadedCustomerId() =
+    (customerData.d() as CustomerData?)?.customer_id ?: (customerId.d() as Int? ?: 0)
+
+private fun ListAddressModel.request(customerId: Int, isEdit: Boolean) = EditAddress(
+    addrId = addrId, city = city, customerId = customerId, isEdit = isEdit, line1 = line1, line2 = line2,
+    pincode = pincode, state = state, is_same = is_same, country = country, notes = notes ?: "", title = title
+)
+
+/** Posts an address call's reply and, when it saved, reloads the customer. */
+private fun UpdateCustomerViewModel.saved(result: AppResult<GenericResponse>, target: s<*>) {
+    val reply = post(result, target.any()) ?: return
+    if (reply.success) {
+        successMessage.any().i(reply.message)
+        getCustomer(loadedCustomerId())
+    } else {
+        errorMessage.any().i(reply.message)
+    }
+}
+
+class `UpdateCustomerViewModel$getStates$1`(
+    private val vm: UpdateCustomerViewModel, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        vm.post(vm.customerRepository.getStates(), vm.statesResponse.any())
+    }
+}
+
+class `UpdateCustomerViewModel$getCountries$1`(
+    private val vm: UpdateCustomerViewModel, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        vm.post(vm.customerRepository.getCountries(), vm.countriesResponse.any())
+    }
+}
+
+class `UpdateCustomerViewModel$getCustomFields$1`(
+    private val vm: UpdateCustomerViewModel, private val request: GetPartyCustomFieldsRequest?, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        vm.post(vm.customerRepository.getCustomFields(request ?: GetPartyCustomFieldsRequest("customer")), vm.customFieldsResponse.any())
+    }
+}
+
+class `UpdateCustomerViewModel$getCustomerTags$1`(
+    private val vm: UpdateCustomerViewModel, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        vm.post(vm.customerRepository.getCustomerTags(), vm.customerTagsResponse.any())
+    }
+}
+
+class `UpdateCustomerViewModel$getGstInDetails$1`(
+    private val vm: UpdateCustomerViewModel, private val request: GstInDetailsRequest, private val tag: String?,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        vm.isLoading.any().i(true)
+        vm.post(vm.customerRepository.getGstInDetails(request), vm.gstInDetailsResponse.any())
+        vm.isLoading.any().i(false)
+    }
+}
+
+class `UpdateCustomerViewModel$getCustomerHistory$1`(
+    private val vm: UpdateCustomerViewModel, private val id: Int, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        vm.post(vm.customerRepository.getCustomerHistory(id), vm.customerHistoryResponse.any())
+    }
+}
+
+/** Loads the customer: its details, id, tags, addresses and their counts, price list and TDS/TCS sections. */
+class `UpdateCustomerViewModel$getCustomer$1`(
+    private val vm: UpdateCustomerViewModel, private val id: Int, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        vm.isLoading.any().i(true)
+        val response = vm.post(vm.customerRepository.getCustomer(GetCustomerRequest(id)), vm.customerResponse.any())
+        vm.isLoading.any().i(false)
+        val customer = response?.allData?.firstOrNull()
+        if (customer == null) {
+            if (response != null) vm.customerNotFound.any().i(true)
+            return
+        }
+        vm.customerData.any().i(customer)
+        vm.customerId.any().i(customer.customer_id)
+        vm.customerName.any().i(customer.name ?: "")
+        vm.customerPhone.any().i(customer.phone)
+        vm.customerEmail.any().i(customer.email)
+        vm.notes.any().i(customer.notes ?: "")
+        vm.openingBalance.any().i(customer.opening_balance)
+        vm.companyName.any().i(customer.company_name)
+        vm.gstin.any().i(customer.gstin ?: "")
+        vm.tdsId.any().i(customer.tds_section_id)
+        vm.tcsId.any().i(customer.tcs_section_id)
+        vm.priceListDetails.any().i(customer.price_list_id)
+        vm.billingAddresses.any().i(ArrayList(customer.billing_address))
+        vm.shippingAddresses.any().i(ArrayList(customer.shipping_address))
+        vm.billingAddressCount.any().i(customer.billing_address.size)
+        vm.shippingAddressCount.any().i(customer.shipping_address.size)
+        vm.balance = customer.balance
+        vm.creditLimit = customer.credit_limit
+    }
+}
+
+/**
+ * Sends the loaded customer with what the form changed: name, phone, e-mail, notes, company name, GSTIN and the
+ * TDS/TCS sections held in the view model (where set), the cc e-mails and the tags.
+ */
+class `UpdateCustomerViewModel$updateCustomer$1`(
+    private val vm: UpdateCustomerViewModel, private val tags: ArrayList<*>?, private val ccEmails: String?,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val customer = vm.customerData.d() as CustomerData?
+        if (customer == null) {
+            vm.customerNotFound.any().i(true)
+            return
+        }
+        fun text(holder: s<*>, held: String?) = (holder.d() as String?).takeUnless { it.isNullOrEmpty() } ?: held
+        val tdsId = vm.tdsId.d() as Int? ?: 0
+        val tcsId = vm.tcsId.d() as Int? ?: 0
+        val data = customer.copy(
+            name = text(vm.customerName, customer.name),
+            phone = text(vm.customerPhone, customer.phone)!!,
+            email = text(vm.customerEmail, customer.email)!!,
+            notes = text(vm.notes, customer.notes),
+            company_name = text(vm.companyName, customer.company_name)!!,
+            gstin = text(vm.gstin, customer.gstin),
+            tds_section_id = tdsId,
+            tcs_section_id = tcsId,
+            is_tds = if (tdsId > 0) 1 else 0,
+            is_tcs = if (tcsId > 0) 1 else 0,
+            cc_emails = ccEmails ?: customer.cc_emails,
+            tags = tags?.filterIsInstance<Tag>()?.let { ArrayList(it) } ?: customer.tags,
+            credit_limit = vm.creditLimit,
+        )
+        vm.isLoading.any().i(true)
+        val reply = vm.post(vm.customerRepository.updateCustomerV2(data), vm.event.any())
+        vm.isLoading.any().i(false)
+        if (reply != null) {
+            if (reply.success) {
+                vm.customerData.any().i(data)
+                vm.successMessage.any().i(reply.message)
+            } else {
+                vm.errorMessage.any().i(reply.message)
+            }
+            vm.customerUpdated.any().i(reply.success)
+        }
+    }
+}
+
+class `UpdateCustomerViewModel$deleteCustomer$1`(
+    private val vm: UpdateCustomerViewModel, private val id: String, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        vm.post(vm.customerRepository.deleteCustomer(id), vm.deleteCustomerResponse.any())
+    }
+}
+
+class `UpdateCustomerViewModel$addBillingAddress$1`(
+    private val vm: UpdateCustomerViewModel, private val address: ListAddressModel?, private val isDefault: Boolean,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val request = (address ?: ListAddressModel()).request(vm.loadedCustomerId(), false)
+        vm.saved(vm.customerRepository.addBillingAddress(request), vm.addBillingAddressResponse)
+    }
+}
+
+class `UpdateCustomerViewModel$updateBillingAddress$1`(
+    private val address: ListAddressModel?, private val vm: UpdateCustomerViewModel, private val isDefault: Boolean,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val request = (address ?: ListAddressModel()).request(vm.loadedCustomerId(), true)
+        vm.saved(vm.customerRepository.editBillingAddress(request), vm.updateBillingAddressResponse)
+    }
+}
+
+class `UpdateCustomerViewModel$addShippingAddress$1`(
+    private val address: ListAddressModel, private val vm: UpdateCustomerViewModel, private val isDefault: Boolean,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        vm.saved(vm.customerRepository.addShippingAddress(address.request(vm.loadedCustomerId(), false)), vm.addShippingAddressResponse)
+    }
+}
+
+class `UpdateCustomerViewModel$addShippingAddressFromSelectAddressBtSheet$1`(
+    private val address: ListAddressModel?, private val vm: UpdateCustomerViewModel, private val isDefault: Boolean,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val request = (address ?: ListAddressModel()).request(vm.customerId.d() as Int, false)
+        vm.saved(vm.customerRepository.addShippingAddress(request), vm.addShippingAddressResponse)
+    }
+}
+
+class `UpdateCustomerViewModel$updateShippingAddress$1`(
+    private val address: ListAddressModel, private val isDefault: Boolean, private val vm: UpdateCustomerViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        vm.saved(vm.customerRepository.editShippingAddress(address.request(address.customerId, true)), vm.updateShippingAddressResponse)
+    }
+}
+
+class `UpdateCustomerViewModel$updateShippingAddressFromSelectAddressBtSheet$1`(
+    private val address: ListAddressModel?, private val vm: UpdateCustomerViewModel, private val isDefault: Boolean,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val request = (address ?: ListAddressModel()).request(vm.customerId.d() as Int, true)
+        vm.saved(vm.customerRepository.editShippingAddress(request), vm.updateShippingAddressResponse)
+    }
+}
+
+class `UpdateCustomerViewModel$deleteAddress$1`(
+    private val address: ListAddressModel?, private val type: String, private val vm: UpdateCustomerViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val request = DeleteAddressRequest(address?.addrId ?: 0, type, vm.loadedCustomerId())
+        vm.saved(vm.customerRepository.deleteAddress(request), vm.deleteAddressResponse)
+    }
+}

@@ -222,7 +222,7 @@ public final class DocumentEndpoints {
             if (customer.get("id").equals(id)) {
                 Map<String, Object> details = new LinkedHashMap<>(customer);
                 details.put("billing", Map.of("addr_id", -1, "line1", "", "state", customer.get("billing_state")));
-                details.put("shipping_address", List.of());
+                details.putIfAbsent("shipping_address", List.of());
                 return Map.of("success", true, "customer_details", List.of(details));
             }
         }

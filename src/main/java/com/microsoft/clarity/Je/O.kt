@@ -29,6 +29,10 @@ object O {
         androidx.navigation.fragment.NavHostFragment.findNavController(fragment).popBackStack()
     }
 
+    /** Runs onTap when the view is tapped (the address sheet's country field); see y below. */
+    @JvmStatic
+    fun y(view: View, onTap: () -> Unit) = com.microsoft.clarity.Je.y(view, onTap)
+
     /** Hides each of the views. */
     @JvmStatic
     fun r(views: Set<View>) = views.forEach { it.visibility = View.GONE }

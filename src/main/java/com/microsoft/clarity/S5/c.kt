@@ -23,6 +23,12 @@ object c {
         f(view) { if (view.error.isNotEmpty()) view.error = "" }
     }
 
+    /** Lets the edit field take at most maxLength characters. */
+    @JvmStatic
+    fun P(view: `in`.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText, maxLength: Int) {
+        view.maxLength = maxLength
+    }
+
     /** Puts the text into the edit field. */
     @JvmStatic
     fun R(view: `in`.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText, text: String) {

@@ -87,6 +87,9 @@ object SwipeUtils {
     fun View.setDelayedClickListener(delayMillis: Long, action: (View) -> Unit) =
         setDelayedTapListener(delayMillis, action)
 
+    /** The same guard with the taps' usual 1.2 s (the address sheet's fields). */
+    fun View.setOnSingleClickListener(action: (View) -> Unit) = setDelayedTapListener(1200L, action)
+
     /** The key the chat and marketing SDKs know the signed-in user by: company id and user id. */
     @JvmStatic
     fun getCompanyUserKey(): String = "${b.getInt("key_company_id")}_${b.getInt("key_user_id")}"

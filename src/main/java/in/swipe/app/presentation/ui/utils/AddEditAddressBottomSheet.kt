@@ -8,24 +8,27 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.models.ListAddressModel
+import `in`.swipe.app.data.model.responses.CountryListResponse
+import `in`.swipe.app.data.model.responses.GetPincodeDetailsResponse
 import `in`.swipe.app.databinding.AddressBottomsheetLayoutBinding
 import `in`.swipe.app.presentation.SwipeUtils.applyPressAnimation
 import `in`.swipe.app.presentation.SwipeUtils.setDelayedClickListener
 import `in`.swipe.app.presentation.SwipeUtils.setDelayedTapListener
 import `in`.swipe.app.presentation.SwipeUtils.setOnSingleClickListener
 import `in`.swipe.app.presentation.ui.customers.addcustomermanually.AddCustManViewModel
+import `in`.swipe.app.presentation.ui.LoadingState
 import `in`.swipe.app.presentation.ui.document.DocumentViewModel2
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AddEditAddressBottomSheet : BottomSheetDialogFragment() {
-    private var bottomSheetDialog: com.microsoft.clarity.Di.b? = null
+    private var bottomSheetDialog: BottomSheetDialogFragment? = null
     private val customerViewModel: AddCustManViewModel by viewModel()
     private var states = ArrayList<String>()
-    private var addressAdapter: com.microsoft.clarity.ji.b? = null
     private val addressType by lazy { arguments?.getString("type") ?: "" }
     val address by lazy { arguments?.getSerializable("address") as? ListAddressModel }
     private val companyName by lazy { arguments?.getString("companyName") ?: "" }
@@ -65,9 +68,9 @@ class AddEditAddressBottomSheet : BottomSheetDialogFragment() {
                 com.microsoft.clarity.S5.c.R(binding.countryEditText, selectedCountry)
                 // The pincode suffix is shown only for an exact, case-sensitive "India".
                 if (selectedCountry == "India") {
-                    binding.shippingInputFieldPincode.getSuffixLayout().visibility = View.VISIBLE
+                    binding.shippingInputFieldPincode.suffixLayout.visibility = View.VISIBLE
                 } else {
-                    binding.shippingInputFieldPincode.getSuffixLayout().visibility = View.GONE
+                    binding.shippingInputFieldPincode.suffixLayout.visibility = View.GONE
                 }
             }
         }
@@ -91,11 +94,11 @@ class AddEditAddressBottomSheet : BottomSheetDialogFragment() {
         if (isVisible) {
 
             // If export is selected, load country options
-            customerViewModel.loadCountries()
-            customerViewModel.customFieldValues.observe(viewLifecycleOwner, Observer { values ->
+            customerViewModel.getCountries()
+            customerViewModel.selectedCountry.observe(viewLifecycleOwner, Observer { values ->
                 countries.clear()
-                // Each emission replaces the whole list. A missing "country" key leaves it empty.
-                countries.addAll(values["country"] ?: emptyList())
+                // Each emission replaces the whole list.
+                countries.addAll((values as CountryListResponse).countries.map { it.name })
             })
 
             // Set default state and show country field
@@ -121,27 +124,23 @@ class AddEditAddressBottomSheet : BottomSheetDialogFragment() {
         documentViewModel.errorPdfState.observe(viewLifecycleOwner, Observer { message ->
             message.let {
                 Toast.makeText(
-                    requireContext(), message, Toast.LENGTH_SHORT
+                    requireContext(), message.toString(), Toast.LENGTH_SHORT
                 ).show()
             }
         })
         documentViewModel.loadingState.observe(viewLifecycleOwner) { loading ->
-            if (loading) {
-                Utils.showLoadingProgress(requireContext())
-            } else {
-                Utils.hideLoadingProgress()
-            }
+            binding.progressBar.visibility = if (loading == LoadingState.runningState) View.VISIBLE else View.GONE
         }
 
         binding.cbLayout.visibility = View.GONE
         binding.isShippingAddressSame.isChecked = false
-        binding.customBottomSheetsHeader.tvTitle.text = getString(R.string.enter_address)
+        binding.customBottomSheetsHeader.bottomSheetHeader.text = getString(R.string.enter_address)
         // A missing "mode" argument reads as "", which hides the subtitle.
         if (headerSubtitle == "") {
-            binding.customBottomSheetsHeader.tvSubtitle.visibility = View.GONE
+            binding.customBottomSheetsHeader.bottomSheetHint.visibility = View.GONE
         } else {
-            binding.customBottomSheetsHeader.tvSubtitle.visibility = View.VISIBLE
-            binding.customBottomSheetsHeader.tvSubtitle.setText(headerSubtitle)
+            binding.customBottomSheetsHeader.bottomSheetHint.visibility = View.VISIBLE
+            binding.customBottomSheetsHeader.bottomSheetHint.setText(headerSubtitle)
         }
 
         binding.customBottomSheetsHeader.closeIcon.setDelayedClickListener(1200L) {
@@ -180,7 +179,8 @@ class AddEditAddressBottomSheet : BottomSheetDialogFragment() {
 
 
         // The list is empty until the first emission, so the states sheet opened before then gets
-        // no entries.
+        // no entries. The sheet's own view model loads them (nothing else asks it to).
+        customerViewModel.getStates()
         customerViewModel.states.observe(viewLifecycleOwner, Observer { stateList ->
             states = ArrayList(stateList)
         })
@@ -195,7 +195,7 @@ class AddEditAddressBottomSheet : BottomSheetDialogFragment() {
             16,
             0
         )
-        binding.shippingInputFieldAddress1.setRequiredFieldHeader(starSpannable)
+        binding.shippingInputFieldAddress1.requiredFieldHeader = starSpannable
         com.microsoft.clarity.S5.c.P(binding.shippingInputFieldPincode, 6)
 
         val stateText = "State *"
@@ -208,106 +208,35 @@ class AddEditAddressBottomSheet : BottomSheetDialogFragment() {
             7,
             0
         )
-        binding.shippingInputFieldState.setRequiredFieldHeader(starSpannableState)
+        binding.shippingInputFieldState.requiredFieldHeader = starSpannableState
         // The state field is not typed into directly; tapping it opens the states sheet.
-        binding.shippingInputFieldState.setSwipeEditTextIsEnabled(false)
+        binding.shippingInputFieldState.swipeEditTextIsEnabled = false
         binding.shippingInputFieldState.editText.setOnSingleClickListener { openStatesBottomSheet() }
 
         binding.btnUpdate.applyPressAnimation().setDelayedTapListener(1200L) {
-            // When the address is the same for both, the billing listener gets one copy. A second
-            // copy, retagged as COMMON.SHIPPING_ADDRESS, goes to the shipping listener, so the
-            // retag never touches the billing object. Notes and title are not passed on this path.
+            // The address goes back to the caller as the "add_edit_address_bt_sheet" result (nothing handed the
+            // sheet the address adapter whose listener it once called). When the address is the same for both,
+            // it goes back once, marked is_same; notes and title are not passed on this path.
             if (binding.isShippingAddressSame.isChecked) {
                 // Export keeps the typed country. The non-export branches fix country to "India"
                 // whatever the field holds.
                 if (binding.exportChkBox.isChecked) {
-                    val adr1 = GenericAddressModel(
-                        this@AddEditAddressBottomSheet.address?.id,
-                        binding.shippingInputFieldAddress1.text,
-                        binding.shippingInputFieldAddress2.text,
-                        binding.shippingInputFieldCity.text,
-                        binding.shippingInputFieldPincode.text,
-                        binding.shippingInputFieldState.text,
-                        binding.countryEditText.text,
-                        "Country"
-                    )
-                    // Here the listener is cast with `as`, not `as?`, so it must implement
-                    // BillingClickListener.
-                    addressAdapter?.adapterListener?.let {
-                        (it as BillingClickListener).onItemSelected(
-                            adr1.copy(),
-                            null,
-                            address?.title ?: "",
-                            0
-                        )
-                    }
-                    (adr1.copy()
-                        .apply { addressType = COMMON.SHIPPING_ADDRESS }).let { (addressAdapter?.adapterListener as? ShippingClickListener)?.onItemSelected(it) }
-                    dismiss()
+                    handBack(typedAddress(binding.countryEditText.text, true))
                 } else {
-                    val adr1 = GenericAddressModel(
-                        this@AddEditAddressBottomSheet.address?.id,
-                        line1 = binding.shippingInputFieldAddress1.text,
-                        line2 = binding.shippingInputFieldAddress2.text,
-                        city = binding.shippingInputFieldCity.text,
-                        pinCode = binding.shippingInputFieldPincode.text,
-                        state = binding.shippingInputFieldState.text,
-                        country = "India",
-                        addressType = "India"
-                    )
-                    addressAdapter?.adapterListener?.let {
-                        (it as BillingClickListener).onItemSelected(
-                            adr1.copy(),
-                            null,
-                            this@AddEditAddressBottomSheet.address?.title ?: "",
-                            0
-                        )
-                    }
-                    (adr1.copy()
-                        .apply { addressType = COMMON.SHIPPING_ADDRESS }).let { (addressAdapter?.adapterListener as? ShippingClickListener)?.onItemSelected(it) }
-                    dismiss()
+                    handBack(typedAddress("India", true))
                 }
             } else {
+                // On this path the address also carries notes and title.
                 if (binding.exportChkBox.isChecked) {
-                    val adr1 = GenericAddressModel(
-                        this@AddEditAddressBottomSheet.address?.id,
-                        binding.shippingInputFieldAddress1.text,
-                        binding.shippingInputFieldAddress2.text,
-                        binding.shippingInputFieldCity.text,
-                        binding.shippingInputFieldPincode.text,
-                        binding.shippingInputFieldState.text,
-                        binding.countryEditText.text,
-                        "Country",
-                        notes = binding.etNotes.text,
+                    handBack(typedAddress(binding.countryEditText.text, false).apply {
+                        notes = binding.etNotes.text
                         title = binding.etTitle.text
-                    )
-                    // On this path only the shipping listener is called, and it also receives
-                    // notes and title.
-                    addressAdapter?.adapterListener?.let {
-                        (it as ShippingClickListener).onItemSelected(
-                            adr1.copy()
-                        )
-                    }
-                    dismiss()
+                    })
                 } else {
-                    val adr1 = GenericAddressModel(
-                        this@AddEditAddressBottomSheet.address?.id,
-                        binding.shippingInputFieldAddress1.text,
-                        binding.shippingInputFieldAddress2.text,
-                        binding.shippingInputFieldCity.text,
-                        binding.shippingInputFieldPincode.text,
-                        binding.shippingInputFieldState.text,
-                        "India",
-                        "India",
-                        notes = binding.etNotes.text,
+                    handBack(typedAddress("India", false).apply {
+                        notes = binding.etNotes.text
                         title = binding.etTitle.text
-                    )
-                    addressAdapter?.adapterListener?.let {
-                        (it as ShippingClickListener).onItemSelected(
-                            adr1.copy()
-                        )
-                    }
-                    dismiss()
+                    })
                 }
             }
         }
@@ -318,25 +247,25 @@ class AddEditAddressBottomSheet : BottomSheetDialogFragment() {
             binding.exportChkBox.visibility = View.GONE
         } else if (partyType == "Customer") {
             binding.exportChkBox.visibility = View.GONE
-            customerViewModel.loadCountries()
-            customerViewModel.customFieldValues.observe(viewLifecycleOwner, Observer { values ->
+            customerViewModel.getCountries()
+            customerViewModel.selectedCountry.observe(viewLifecycleOwner, Observer { values ->
                 countries.clear()
-                countries.addAll(values["country"] ?: emptyList())
+                countries.addAll((values as CountryListResponse).countries.map { it.name })
             })
             binding.countryEditText.visibility = View.VISIBLE
-            binding.countryEditText.setSwipeEditTextIsEnabled(false)
+            binding.countryEditText.swipeEditTextIsEnabled = false
             binding.countryEditText.editText.setOnSingleClickListener { openCountriesBottomSheet() }
 
             // When the country field has no child views, the suffix is shown by default.
             if (binding.countryEditText.childCount != 0) {
 
                 if (binding.countryEditText.text == "India") {
-                    binding.shippingInputFieldPincode.getSuffixLayout().visibility = View.VISIBLE
+                    binding.shippingInputFieldPincode.suffixLayout.visibility = View.VISIBLE
                 } else {
-                    binding.shippingInputFieldPincode.getSuffixLayout().visibility = View.GONE
+                    binding.shippingInputFieldPincode.suffixLayout.visibility = View.GONE
                 }
             } else {
-                binding.shippingInputFieldPincode.getSuffixLayout().visibility = View.VISIBLE
+                binding.shippingInputFieldPincode.suffixLayout.visibility = View.VISIBLE
             }
         } else {
             binding.exportChkBox.visibility = View.VISIBLE
@@ -353,24 +282,21 @@ class AddEditAddressBottomSheet : BottomSheetDialogFragment() {
                 setCountryFieldVisibility(false, true)
             }
         }
-        binding.shippingInputFieldPincode.getBtnFilled().setOnSingleClickListener {
+        binding.shippingInputFieldPincode.btnFilled.setOnSingleClickListener {
 
             val pincode = binding.shippingInputFieldPincode.text.trim()
 
 
             // Only emptiness after trimming is checked here; any non-empty value is sent.
             if (pincode.isNotEmpty()) {
-                // The access token is sent with a "Bearer " prefix.
-                documentViewModel.getStateFromPincode(
-                    pincode,
-                    "Bearer ${SharedPrefsManager.getAccessToken()}"
-                )
-                documentViewModel.stateResult.observe(viewLifecycleOwner) { state ->
-                    state?.let { com.microsoft.clarity.S5.c.R(binding.shippingInputFieldState, it) }
+                documentViewModel.getPincodeDetails(pincode)
+                documentViewModel.pincodeDetails.observe(viewLifecycleOwner) { details ->
+                    (details as GetPincodeDetailsResponse).PostOffice.firstOrNull()?.State
+                        ?.let { com.microsoft.clarity.S5.c.R(binding.shippingInputFieldState, it) }
                 }
 
-                documentViewModel.errorState.observe(viewLifecycleOwner) { errorMessage ->
-                    errorMessage?.let {
+                documentViewModel.loadingState.observe(viewLifecycleOwner) { state ->
+                    state.takeIf { it.status == LoadingState.Status.FAILED }?.let {
                         Toast.makeText(
                             requireContext(),
                             "Failed to fetch state",
@@ -389,6 +315,32 @@ class AddEditAddressBottomSheet : BottomSheetDialogFragment() {
         }
     }
 
+    /** The address typed in the sheet, keeping the edited address's ids. */
+    private fun typedAddress(country: String, isSame: Boolean) = ListAddressModel(
+        addrId = address?.addrId ?: 0,
+        customerId = address?.customerId ?: 0,
+        id = address?.id ?: 0,
+        line1 = binding.shippingInputFieldAddress1.text,
+        line2 = binding.shippingInputFieldAddress2.text,
+        city = binding.shippingInputFieldCity.text,
+        pincode = binding.shippingInputFieldPincode.text,
+        state = binding.shippingInputFieldState.text,
+        is_same = isSame,
+        country = country
+    )
+
+    /**
+     * Hands the address to the caller under "add_edit_address_bt_sheet": "address" (ListAddressModel), "type"
+     * (the sheet's address type), "isEdit" (an address the caller held) and "success", then closes.
+     */
+    private fun handBack(typed: ListAddressModel) {
+        parentFragmentManager.setFragmentResult(
+            "add_edit_address_bt_sheet",
+            bundleOf("success" to true, "isEdit" to ((address?.addrId ?: 0) != 0), "address" to typed, "type" to addressType)
+        )
+        dismiss()
+    }
+
     private fun openCountriesBottomSheet() {
         val countriesBottomSheet = CountriesBottomSheetFragment.newInstance(countries,selectedCountry)
         countriesBottomSheet.show(childFragmentManager, "CountriesBottomSheet")
@@ -398,7 +350,7 @@ class AddEditAddressBottomSheet : BottomSheetDialogFragment() {
         fun newInstance(
             bundle: Bundle,
             addressType: String,
-            data: ListAddressModel = ListAddressModel(),
+            data: ListAddressModel? = ListAddressModel(),
             headerSubtitle: String,
             isExport: Boolean = false,
             partyType: String = "Default",
@@ -440,9 +392,8 @@ class AddEditAddressBottomSheet : BottomSheetDialogFragment() {
             com.microsoft.clarity.S5.c.R(binding.shippingInputFieldState, states[position])
             bottomSheetDialog?.dismiss()
         } else {
-            binding.shippingInputFieldState.setError(
+            binding.shippingInputFieldState.error =
                 ContextCompat.getString(requireContext(), R.string.error_select_state)
-            )
             bottomSheetDialog?.dismiss()
         }
     }

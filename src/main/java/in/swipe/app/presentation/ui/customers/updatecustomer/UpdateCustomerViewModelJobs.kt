@@ -133,10 +133,13 @@ class `UpdateCustomerViewModel$getCustomer$1`(
         vm.tdsId.any().i(customer.tds_section_id)
         vm.tcsId.any().i(customer.tcs_section_id)
         vm.priceListDetails.any().i(customer.price_list_id)
-        vm.billingAddresses.any().i(ArrayList(customer.billing_address))
-        vm.shippingAddresses.any().i(ArrayList(customer.shipping_address))
-        vm.billingAddressCount.any().i(customer.billing_address.size)
-        vm.shippingAddressCount.any().i(customer.shipping_address.size)
+        // a reply without address lists leaves them null (the JSON reader sets no defaults)
+        val billing = ArrayList((customer.billing_address as List<ListAddressModel>?).orEmpty())
+        val shipping = ArrayList((customer.shipping_address as List<ListAddressModel>?).orEmpty())
+        vm.billingAddresses.any().i(billing)
+        vm.shippingAddresses.any().i(shipping)
+        vm.billingAddressCount.any().i(billing.size)
+        vm.shippingAddressCount.any().i(shipping.size)
         vm.balance = customer.balance
         vm.creditLimit = customer.credit_limit
     }
@@ -144,10 +147,11 @@ class `UpdateCustomerViewModel$getCustomer$1`(
 
 /**
  * Sends the loaded customer with what the form changed: name, phone, e-mail, notes, company name, GSTIN and the
- * TDS/TCS sections held in the view model (where set), the cc e-mails and the tags.
+ * TDS/TCS sections held in the view model (where set), the cc e-mails and the tags. The changes are made on the held
+ * customer, as the form makes its own (GSTIN, opening balance).
  */
 class `UpdateCustomerViewModel$updateCustomer$1`(
-    private val vm: UpdateCustomerViewModel, private val tags: ArrayList<*>?, private val ccEmails: String?,
+    private val vm: UpdateCustomerViewModel, private val tagList: ArrayList<*>?, private val ccEmails: String?,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -159,27 +163,26 @@ class `UpdateCustomerViewModel$updateCustomer$1`(
         fun text(holder: s<*>, held: String?) = (holder.d() as String?).takeUnless { it.isNullOrEmpty() } ?: held
         val tdsId = vm.tdsId.d() as Int? ?: 0
         val tcsId = vm.tcsId.d() as Int? ?: 0
-        val data = customer.copy(
-            name = text(vm.customerName, customer.name),
-            phone = text(vm.customerPhone, customer.phone)!!,
-            email = text(vm.customerEmail, customer.email)!!,
-            notes = text(vm.notes, customer.notes),
-            company_name = text(vm.companyName, customer.company_name)!!,
-            gstin = text(vm.gstin, customer.gstin),
-            tds_section_id = tdsId,
-            tcs_section_id = tcsId,
-            is_tds = if (tdsId > 0) 1 else 0,
-            is_tcs = if (tcsId > 0) 1 else 0,
-            cc_emails = ccEmails ?: customer.cc_emails,
-            tags = tags?.filterIsInstance<Tag>()?.let { ArrayList(it) } ?: customer.tags,
-            credit_limit = vm.creditLimit,
-        )
+        val data = customer.apply {
+            name = text(vm.customerName, name)
+            phone = text(vm.customerPhone, phone) ?: ""
+            email = text(vm.customerEmail, email) ?: ""
+            notes = text(vm.notes, notes)
+            company_name = text(vm.companyName, company_name) ?: ""
+            gstin = text(vm.gstin, gstin)
+            tds_section_id = tdsId
+            tcs_section_id = tcsId
+            is_tds = if (tdsId > 0) 1 else 0
+            is_tcs = if (tcsId > 0) 1 else 0
+            cc_emails = ccEmails ?: cc_emails
+            if (tagList != null) tags = ArrayList(tagList.filterIsInstance<Tag>())
+            credit_limit = vm.creditLimit
+        }
         vm.isLoading.any().i(true)
         val reply = vm.post(vm.customerRepository.updateCustomerV2(data), vm.event.any())
         vm.isLoading.any().i(false)
         if (reply != null) {
             if (reply.success) {
-                vm.customerData.any().i(data)
                 vm.successMessage.any().i(reply.message)
             } else {
                 vm.errorMessage.any().i(reply.message)

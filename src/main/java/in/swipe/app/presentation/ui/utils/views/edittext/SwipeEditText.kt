@@ -399,11 +399,12 @@ class SwipeEditText @JvmOverloads constructor(
             updateHintColor(value, hintColor)
             field = value
         }
-    var text: String = ""
+    var text: String
+        get() = editText.text.toString()
         set(value) {
-            // The stored text is only replaced while it differs from the field's content
-            if (editText.text.toString() != field) {
-                field = value
+            // The field's content is only replaced while it differs from the new text
+            if (editText.text.toString() != value) {
+                editText.setText(value)
             }
         }
     var prefixText: String = ""

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
 
 /**
@@ -20,7 +20,7 @@ import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
  */
 public abstract class AddProductCategoryBmLayoutBinding extends ViewDataBinding {
   /**
-   * The field name matches R$id.OrderNoEditText, capital O included, and must stay in step with
+   * The field name matches R.id.OrderNoEditText, capital O included, and must stay in step with
    * it.
    */
   public final SwipeEditText OrderNoEditText;
@@ -66,7 +66,7 @@ public abstract class AddProductCategoryBmLayoutBinding extends ViewDataBinding 
       Object bindingComponent) {
     // The cast needs add_product_category_bm_layout to map to this binding class.
     return (AddProductCategoryBmLayoutBinding) ViewDataBinding.j(inflater,
-        R$layout.add_product_category_bm_layout, null, false, bindingComponent);
+        R.layout.add_product_category_bm_layout, null, false, bindingComponent);
   }
 
   public static AddProductCategoryBmLayoutBinding inflate(LayoutInflater inflater,
@@ -80,7 +80,7 @@ public abstract class AddProductCategoryBmLayoutBinding extends ViewDataBinding 
   public static AddProductCategoryBmLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
     return (AddProductCategoryBmLayoutBinding) ViewDataBinding.j(inflater,
-        R$layout.add_product_category_bm_layout, root, attachToRoot, bindingComponent);
+        R.layout.add_product_category_bm_layout, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -90,6 +90,6 @@ public abstract class AddProductCategoryBmLayoutBinding extends ViewDataBinding 
     // Makes sure the shared binder mapper is loaded
     DataBinderMapperImpl mapper = f.a;
     return (AddProductCategoryBmLayoutBinding) ViewDataBinding.b(view,
-        R$layout.add_product_category_bm_layout, null);
+        R.layout.add_product_category_bm_layout, null);
   }
 }

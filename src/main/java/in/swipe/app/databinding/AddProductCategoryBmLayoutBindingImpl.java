@@ -9,8 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
 
 public class AddProductCategoryBmLayoutBindingImpl extends AddProductCategoryBmLayoutBinding  {
@@ -26,13 +25,13 @@ public class AddProductCategoryBmLayoutBindingImpl extends AddProductCategoryBmL
         String[] layouts = {"custom_bottom_sheets_header"};
         // The slot array, name array and id array line up by position. A second include means
         // extending all three together.
-        sIncludes.a(0, new int[] {1}, layouts, new int[] {R$layout.custom_bottom_sheets_header});
+        sIncludes.a(0, new int[] {1}, layouts, new int[] {R.layout.custom_bottom_sheets_header});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.categoryNameEditText, 2);
-        sViewsWithIds.put(R$id.categoryDescEditText, 3);
-        sViewsWithIds.put(R$id.OrderNoEditText, 4);
-        sViewsWithIds.put(R$id.btnAdd, 5);
-        sViewsWithIds.put(R$id.deleteBtn, 6);
+        sViewsWithIds.put(R.id.categoryNameEditText, 2);
+        sViewsWithIds.put(R.id.categoryDescEditText, 3);
+        sViewsWithIds.put(R.id.OrderNoEditText, 4);
+        sViewsWithIds.put(R.id.btnAdd, 5);
+        sViewsWithIds.put(R.id.deleteBtn, 6);
     }
 
     public AddProductCategoryBmLayoutBindingImpl(e bindingComponent, View root) {

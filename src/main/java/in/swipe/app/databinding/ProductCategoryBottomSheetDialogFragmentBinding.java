@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
 
 /**
@@ -25,11 +25,11 @@ import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
  * are still set in the constructor.
  */
 public abstract class ProductCategoryBottomSheetDialogFragmentBinding extends ViewDataBinding {
-    public final Button addButton;
+    public final Button btnAdd;
     public final View dummyView;
     public final ConstraintLayout noCatFoundLayout;
-    public final RecyclerView productCategoryRecycler;
-    public final ProgressBar progressBar;
+    public final RecyclerView childCategoryRV;
+    public final ProgressBar progressCircular;
     public final NestedScrollView scrollView;
 
     public final SwipeEditText searchProductCategory;
@@ -48,11 +48,11 @@ public abstract class ProductCategoryBottomSheetDialogFragmentBinding extends Vi
         // This passes 1 where the view-only bindings pass 0. The subclass's z() reacts only to
         // index 0, and it casts that object to the header binding.
         super(_root, 1, _bindingComponent);
-        this.addButton = addButton;
+        this.btnAdd = addButton;
         this.dummyView = dummyView;
         this.noCatFoundLayout = noCatFoundLayout;
-        this.productCategoryRecycler = productCategoryRecycler;
-        this.progressBar = progressBar;
+        this.childCategoryRV = productCategoryRecycler;
+        this.progressCircular = progressBar;
         this.scrollView = scrollView;
         this.searchProductCategory = searchProductCategory;
         this.customHeader = customHeader;
@@ -78,21 +78,21 @@ public abstract class ProductCategoryBottomSheetDialogFragmentBinding extends Vi
     @Deprecated
     public static ProductCategoryBottomSheetDialogFragmentBinding inflate(
             LayoutInflater inflater, Object component) {
-        return (ProductCategoryBottomSheetDialogFragmentBinding)ViewDataBinding.j(inflater, R$layout.product_category_bottom_sheet_dialog_fragment, null, false, component);
+        return (ProductCategoryBottomSheetDialogFragmentBinding)ViewDataBinding.j(inflater, R.layout.product_category_bottom_sheet_dialog_fragment, null, false, component);
     }
 
     @Deprecated
     public static ProductCategoryBottomSheetDialogFragmentBinding inflate(
             LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
             Object component) {
-        return (ProductCategoryBottomSheetDialogFragmentBinding)ViewDataBinding.j(inflater, R$layout.product_category_bottom_sheet_dialog_fragment, root, attachToRoot, component);
+        return (ProductCategoryBottomSheetDialogFragmentBinding)ViewDataBinding.j(inflater, R.layout.product_category_bottom_sheet_dialog_fragment, root, attachToRoot, component);
     }
 
     public static ProductCategoryBottomSheetDialogFragmentBinding bind(View view) {
         DataBinderMapperImpl mapper = f.a;
         // The component is null. The cast assumes the view came from
         // product_category_bottom_sheet_dialog_fragment.
-        return (ProductCategoryBottomSheetDialogFragmentBinding)ViewDataBinding.b(view, R$layout.product_category_bottom_sheet_dialog_fragment, null);
+        return (ProductCategoryBottomSheetDialogFragmentBinding)ViewDataBinding.b(view, R.layout.product_category_bottom_sheet_dialog_fragment, null);
     }
 
     public final CustomBottomSheetsHeaderBinding customHeader;

@@ -14,8 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
 
 public class ProductCategoryBottomSheetDialogFragmentBindingImpl extends ProductCategoryBottomSheetDialogFragmentBinding {
@@ -25,19 +24,19 @@ public class ProductCategoryBottomSheetDialogFragmentBindingImpl extends Product
         // 11 equals the array length passed to y(). Slot 1 is set aside for the
         // custom_bottom_sheets_header include, which is why viewIdMap starts at 2.
         includedLayouts = new ViewDataBinding.a(11);
-        includedLayouts.a(0, new int[] {1}, new String[] {"custom_bottom_sheets_header"}, new int[] {R$layout.custom_bottom_sheets_header});
+        includedLayouts.a(0, new int[] {1}, new String[] {"custom_bottom_sheets_header"}, new int[] {R.layout.custom_bottom_sheets_header});
         viewIdMap = new SparseIntArray();
-        viewIdMap.put(R$id.searchProductCategory, 2);
-        viewIdMap.put(R$id.scrollView, 3);
-        viewIdMap.put(R$id.progressBar, 4);
-        // The id is productCategoryRecycle and the field is productCategoryRecycler. Slot 5 is the
+        viewIdMap.put(R.id.searchProductCategory, 2);
+        viewIdMap.put(R.id.scrollView, 3);
+        viewIdMap.put(R.id.progressBar, 4);
+        // The id is productCategoryRecycle and the field is childCategoryRV. Slot 5 is the
         // only link between them.
-        viewIdMap.put(R$id.productCategoryRecycle, 5);
-        viewIdMap.put(R$id.dummyUi, 6);
-        viewIdMap.put(R$id.noCatFoundLayout, 7);
-        viewIdMap.put(R$id.noData, 8);
-        viewIdMap.put(R$id.tvNoMoreData, 9);
-        viewIdMap.put(R$id.btnAdd, 10);
+        viewIdMap.put(R.id.productCategoryRecycle, 5);
+        viewIdMap.put(R.id.dummyUi, 6);
+        viewIdMap.put(R.id.noCatFoundLayout, 7);
+        viewIdMap.put(R.id.noData, 8);
+        viewIdMap.put(R.id.tvNoMoreData, 9);
+        viewIdMap.put(R.id.btnAdd, 10);
     }
     /**
      * Own flags are read under this lock. customHeader.h() is called after the lock is released,

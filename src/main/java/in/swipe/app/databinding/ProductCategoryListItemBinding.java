@@ -12,10 +12,10 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
- * Binding for R$layout.product_category_list_item, with an edit icon and a title.
+ * Binding for R.layout.product_category_list_item, with an edit icon and a title.
  */
 public abstract class ProductCategoryListItemBinding extends ViewDataBinding {
     public final ImageView editIcon;
@@ -50,19 +50,19 @@ public abstract class ProductCategoryListItemBinding extends ViewDataBinding {
     @Deprecated
     public static ProductCategoryListItemBinding inflate(LayoutInflater inflater,
             Object component) {
-        return (ProductCategoryListItemBinding)ViewDataBinding.j(inflater, R$layout.product_category_list_item, null, false, component);
+        return (ProductCategoryListItemBinding)ViewDataBinding.j(inflater, R.layout.product_category_list_item, null, false, component);
     }
 
     @Deprecated
     public static ProductCategoryListItemBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot,
             Object component) {
-        return (ProductCategoryListItemBinding)ViewDataBinding.j(inflater, R$layout.product_category_list_item, root, attachToRoot, component);
+        return (ProductCategoryListItemBinding)ViewDataBinding.j(inflater, R.layout.product_category_list_item, root, attachToRoot, component);
     }
 
     public static ProductCategoryListItemBinding bind(View view) {
         DataBinderMapperImpl mapper = f.a;
         // The component is null. The cast assumes the view came from product_category_list_item.
-        return (ProductCategoryListItemBinding)ViewDataBinding.b(view, R$layout.product_category_list_item, null);
+        return (ProductCategoryListItemBinding)ViewDataBinding.b(view, R.layout.product_category_list_item, null);
     }
 }

@@ -11,16 +11,17 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
+
 
 public class ProductCategoryListItemBindingImpl extends ProductCategoryListItemBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
         // tvTitle becomes titleText and guideline has no field. Slots 1 to 3 plus the root make
         // the 4 passed to y().
-        viewIdMap.put(R$id.tvTitle, 1);
-        viewIdMap.put(R$id.editIcon, 2);
-        viewIdMap.put(R$id.guideline, 3);
+        viewIdMap.put(R.id.tvTitle, 1);
+        viewIdMap.put(R.id.editIcon, 2);
+        viewIdMap.put(R.id.guideline, 3);
     }
 
     public long mDirtyFlags = -1L;

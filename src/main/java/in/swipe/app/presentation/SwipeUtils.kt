@@ -376,6 +376,21 @@ object SwipeUtils {
             ?.showSoftInput(editText, android.view.inputmethod.InputMethodManager.SHOW_IMPLICIT)
     }
 
+    /** Focuses the view and shows the keyboard for it (the category sheet's search). */
+    @JvmStatic
+    fun showKeyBoard(context: Context, view: View) {
+        view.requestFocus()
+        ContextCompat.getSystemService(context, android.view.inputmethod.InputMethodManager::class.java)
+            ?.showSoftInput(view, android.view.inputmethod.InputMethodManager.SHOW_IMPLICIT)
+    }
+
+    /** Hides the keyboard of the view's window. */
+    @JvmStatic
+    fun hideKeyboard(context: Context, view: View) {
+        ContextCompat.getSystemService(context, android.view.inputmethod.InputMethodManager::class.java)
+            ?.hideSoftInputFromWindow(view.windowToken, 0)
+    }
+
     /** Shows the builder's showcase bubble: its text in a popup at the view it points at; a tap outside closes it. */
     @JvmStatic
     fun showShowCase(activity: Activity, builder: ShowCaseHandler.Builder) {

@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import androidx.fragment.app.setFragmentResult
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.requests.ProductCategoryRequest
@@ -24,7 +26,8 @@ class AddProdCategoryBottomSheetFragment : BottomSheetDialogFragment() {
     private val chViewModel by sharedViewModel<com.microsoft.clarity.Ch.a>()
     private val updateProductViewModel by sharedViewModel<UpdateProductViewModel>()
     companion object{
-        fun newInstance(productCategory: Category, isEditMode:Boolean) =
+        // The category sheet's add button passes no category.
+        fun newInstance(productCategory: Category?, isEditMode:Boolean) =
             AddProdCategoryBottomSheetFragment().apply {
                 this.category = productCategory
                 this.isEditMode = isEditMode
@@ -56,12 +59,12 @@ class AddProdCategoryBottomSheetFragment : BottomSheetDialogFragment() {
                 }
             }
             com.microsoft.clarity.S5.c.R(binding.categoryDescEditText, category?.description?.toString() ?: "")
-            binding.customBottomSheetsHeader.titleText.text = getString(R.string.edit_product_category)
+            binding.customBottomSheetsHeader.bottomSheetHeader.text = getString(R.string.edit_product_category)
             // The delete button is shown only in edit mode, and the title changes to match the
             // mode.
             binding.deleteBtn.visibility = View.VISIBLE
         } else {
-            binding.customBottomSheetsHeader.titleText.text = getString(R.string.add_product_category)
+            binding.customBottomSheetsHeader.bottomSheetHeader.text = getString(R.string.add_product_category)
             binding.deleteBtn.visibility = View.GONE
         }
 
@@ -69,10 +72,21 @@ class AddProdCategoryBottomSheetFragment : BottomSheetDialogFragment() {
         SwipeUtils.setDelayedTapListener(
             SwipeUtils.applyPressAnimationDefault(binding.btnAdd), 1200
         ) {
+            // The name is required; the order, when given, must be a whole number (it is not sent).
+            val name = binding.categoryNameEditText.text.toString()
+            if (name.isEmpty()) binding.categoryNameEditText.error = "Please enter category name"
+            val order = binding.OrderNoEditText.text.toString()
+            val orderValid = order.isEmpty() || order.toIntOrNull() != null
+            if (!orderValid) binding.OrderNoEditText.error = "Please enter valid order number"
+            if (name.isEmpty() || !orderValid) return@setDelayedTapListener
+            val desc = binding.categoryDescEditText.text.toString()
+            // A new category takes order 1; an edited one keeps its id, order, record_time and company.
+            request = if (!isEditMode) ProductCategoryRequest(category_name = name, description = desc, order_num = 1)
+            else category?.let { ProductCategoryRequest(it.category_id, name, desc, it.order_num, 0, "", 0, it.record_time, 1, it.company_id) }
             // isEditMode decides between update by category id and add.
             if (isEditMode) {
                 // Update existing category
-                request?.let { viewModel.updateProductCategory(category?.id.toString(), it) }
+                request?.let { viewModel.updateProductCategory(it) }
             } else {
                 // Add new category
                 request?.let { viewModel.addProductCategory(it) }
@@ -84,7 +98,7 @@ class AddProdCategoryBottomSheetFragment : BottomSheetDialogFragment() {
             SwipeUtils.applyPressAnimationDefault(binding.deleteBtn), 1200
         ) {
             // The tap does nothing when category is null.
-            category?.let { viewModel.deleteProductCategory(it.id.toString()) }
+            category?.let { viewModel.deleteProductCategory(it.category_id) }
         }
 
         SwipeUtils.setDelayedClickListener(
@@ -96,15 +110,20 @@ class AddProdCategoryBottomSheetFragment : BottomSheetDialogFragment() {
         // Any result from the category, options or general settings data closes the sheet.
         // LiveData also delivers a value it already holds when the observer starts, so an existing
         // value would dismiss the sheet immediately.
+        // The sheet that opened this one (the category list, the product form) hears of the added
+        // or updated category by its name, and of a deletion, on the keys it listens to.
         viewModel.categoryData.observe(viewLifecycleOwner) {
+            setFragmentResult(ProductCategoryBottomSheet.ADD_PRODUCT_CATEGORY_REQUEST_KEY, bundleOf(ADD_FRAGMENT_RESULT to request?.category_name))
             dismiss()
         }
 
         viewModel.optionsData.observe(viewLifecycleOwner) {
+            setFragmentResult(ProductCategoryBottomSheet.ADD_PRODUCT_CATEGORY_REQUEST_KEY, bundleOf(ADD_FRAGMENT_RESULT to request?.category_name))
             dismiss()
         }
 
         viewModel.generalSettingsData.observe(viewLifecycleOwner) {
+            setFragmentResult(ProductCategoryBottomSheet.DELETE_PRODUCT_CATEGORY_REQUEST_KEY, bundleOf(DELETE_FRAGMENT_RESULT to category?.category_id))
             dismiss()
         }
     }

@@ -13,6 +13,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.microsoft.clarity.Rh.g
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.requests.GetCategoryRequest
+import `in`.swipe.app.data.model.responses.Category
+import `in`.swipe.app.data.model.responses.ProductCategoryResponse
 import `in`.swipe.app.databinding.ProductCategoryBottomSheetDialogFragmentBinding
 import `in`.swipe.app.presentation.SwipeUtils
 import `in`.swipe.app.presentation.SwipeUtils.applyPressAnimationDefault
@@ -20,16 +22,22 @@ import `in`.swipe.app.presentation.SwipeUtils.setDelayedClickListener
 import `in`.swipe.app.presentation.SwipeUtils.setDelayedTapListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
+// What a picked, added or deleted category is handed on under: the product form reads the picked
+// category's name from the add key.
+const val ADD_FRAGMENT_RESULT = "product_category"
+const val DELETE_FRAGMENT_RESULT = "category_id"
+const val SELECTED_CATEGORY_REQUEST_KEY = ProductCategoryBottomSheet.ADD_PRODUCT_CATEGORY_REQUEST_KEY
+const val SELECTED_CATEGORY_RESULT = ADD_FRAGMENT_RESULT
+
 class ProductCategoryBottomSheet : BottomSheetDialogFragment() {
 
     private lateinit var binding: ProductCategoryBottomSheetDialogFragmentBinding
     private val viewModel: ProductCategoryViewModel by viewModel()
-    private val lazyHelper = lazy { SwipeUtils.BottomSheetHelper(this) }  // Call once
 
     private var sheetHelper: g? = null
 
     private var categoryId: Int = 0
-    private var categories: List<ProductCategoryAndSubCategory> = emptyList()
+    private var categories: List<Category> = emptyList()
 
 
 
@@ -47,16 +55,13 @@ class ProductCategoryBottomSheet : BottomSheetDialogFragment() {
         childFragmentManager.setFragmentResultListener(
             ADD_PRODUCT_CATEGORY_REQUEST_KEY, this
         ) { _, bundle ->
-            bundle.getString(ADD_FRAGMENT_RESULT, "")?.let { category ->
-                viewModel.setCurrentRequest(GetCategoryRequest(0, categoryId, category))
-            }
+            viewModel.getProductCategory(GetCategoryRequest(50, 0, ""))
         }
 
         childFragmentManager.setFragmentResultListener(
             DELETE_PRODUCT_CATEGORY_REQUEST_KEY, this
         ) { _, bundle ->
-            val result = bundle.getInt(DELETE_FRAGMENT_RESULT, 0)
-                viewModel.setCurrentRequest(GetCategoryRequest(result, categoryId, ""))
+            viewModel.getProductCategory(GetCategoryRequest(50, 0, ""))
         }
     }
 
@@ -76,97 +81,48 @@ class ProductCategoryBottomSheet : BottomSheetDialogFragment() {
         val bottomSheet = requireView().parent as View
         BottomSheetBehavior.from(bottomSheet).state = BottomSheetBehavior.STATE_EXPANDED
 
-        // The first load passes categoryId as the first field; add and delete requests pass it as
-        // the second.
-        viewModel.getProductCategory(GetCategoryRequest(categoryId, 0, ""))
+        // The first load and the reloads after an add or delete ask for the first 50 categories.
+        viewModel.getProductCategory(GetCategoryRequest(50, 0, ""))
 
-        // This source handles the first load and currentRequest handles add and delete results;
-        // both redraw the list the same way.
-        viewModel.selectedCategory.observe(viewLifecycleOwner, Observer {
-            when(it){
-                is CategoryUIState.Error -> {
-                    SwipeUtils.showSnackBar(
-                        viewLifecycleOwner, binding.root, it.failure.message, "Error", 2208
-                    )
-                }
-                CategoryUIState.Loading -> {
-                    binding.progressCircular.visibility = View.VISIBLE
-                }
-                is CategoryUIState.Success -> {
-                    binding.progressCircular.visibility = View.GONE
-                    // The full list is kept for searching, because the adapter only holds the
-                    // filtered view of it.
-                    categories = it.category
-                    // A fresh adapter is built on every Success, so any filter from the search box
-                    // is dropped until the text changes again.
-                    binding.childCategoryRV.adapter = ProductCategoryRVAdapter(it.category,{category->
-                        SwipeUtils.showKeyBoard(requireContext(),binding.searchProductCategory)
-                        openAddProductCategory(category.id)
-
-                    },{category->
-                        SwipeUtils.showKeyBoard(requireContext(),binding.searchProductCategory)
-                        openDeleteDialog(category.title,category.id)
-                    }){category->
-                        SwipeUtils.hideKeyboard(requireContext(),view)
-                        // The choice goes to the parent's fragment manager before the sheet
-                        // closes.
-                        setFragmentResult(SELECTED_CATEGORY_REQUEST_KEY, bundleOf(
-                            SELECTED_CATEGORY_RESULT to category
-                        ))
-                        dismiss()
-                    }
-                }
+        // selectedCategory holds the categories the backend answered; currentRequest is true while a
+        // load, add or delete is out.
+        viewModel.selectedCategory.observe(viewLifecycleOwner, Observer<Any?> {
+            val response = it as? ProductCategoryResponse ?: return@Observer
+            // The full list is kept for searching, because the adapter only holds the
+            // filtered view of it.
+            categories = response.categories
+            // A fresh adapter is built on every load, so any filter from the search box
+            // is dropped until the text changes again.
+            binding.childCategoryRV.adapter = ProductCategoryRVAdapter(response.categories,{category->
+                SwipeUtils.showKeyBoard(requireContext(),binding.searchProductCategory)
+                openAddProductCategory(category)
+            }){category->
+                SwipeUtils.hideKeyboard(requireContext(),view)
+                // The choice goes to the parent's fragment manager before the sheet
+                // closes.
+                setFragmentResult(SELECTED_CATEGORY_REQUEST_KEY, bundleOf(
+                    SELECTED_CATEGORY_RESULT to category.category_name
+                ))
+                dismiss()
             }
         })
 
-        viewModel.currentRequest.observe(viewLifecycleOwner, Observer {
-            when(it){
-                is CategoryUIState.Error -> {
-                    SwipeUtils.showSnackBar(
-                        viewLifecycleOwner, binding.root, it.failure.message, "Error", 2208
-                    )
-                }
-                CategoryUIState.Loading -> {
-                    binding.progressCircular.visibility = View.VISIBLE
-                }
-                is CategoryUIState.Success -> {
-                    binding.progressCircular.visibility = View.GONE
-                    categories = it.category
-                    binding.childCategoryRV.adapter = ProductCategoryRVAdapter(it.category,{category->
-                        SwipeUtils.showKeyBoard(requireContext(),binding.searchProductCategory)
-                        openAddProductCategory(category.id)
-
-                    },{category->
-                        SwipeUtils.showKeyBoard(requireContext(),binding.searchProductCategory)
-                        openDeleteDialog(category.title,category.id)
-                    }){category->
-                        SwipeUtils.hideKeyboard(requireContext(),view)
-                        setFragmentResult(SELECTED_CATEGORY_REQUEST_KEY, bundleOf(
-                            SELECTED_CATEGORY_RESULT to category
-                        ))
-                        dismiss()
-                    }
-                }
-            }
+        viewModel.currentRequest.observe(viewLifecycleOwner, Observer<Any?> {
+            binding.progressCircular.visibility = if (it == true) View.VISIBLE else View.GONE
         })
 
         // The cast relies on a Success having already set a ProductCategoryRVAdapter.
-        binding.searchProductCategory.addTextChangedListener {
+        binding.searchProductCategory.editText.addTextChangedListener {
             val searchQuery = it.toString()
-            // When categoryId is 0 the search matches top-level titles; otherwise it matches the
-            // child category title. A null title is passed to the filter unchanged.
-            val filteredProductCategory = FilterUtils.filterListBySearch(categories, searchQuery){items,query->
-                if (categoryId == 0)items.data?.title
-                else items.child_category?.data?.title
-
-            }
+            // The search matches the category names, ignoring case.
+            val filteredProductCategory = categories.filter { category -> category.category_name.contains(searchQuery, true) }
             (binding.childCategoryRV.adapter as ProductCategoryRVAdapter).filteredList(filteredProductCategory)
         }
 
-        // An id of -1 opens the add sheet with no existing category. The 1200 ms delay stops a
+        // No category opens the add sheet with no existing category. The 1200 ms delay stops a
         // double tap from opening two sheets.
         binding.btnAdd.setDelayedClickListener(1200L) {
-            openAddProductCategory(-1)
+            openAddProductCategory(null)
         }
 
         binding.customHeader.closeIcon.applyPressAnimationDefault().setDelayedTapListener(1200L) {
@@ -174,7 +130,7 @@ class ProductCategoryBottomSheet : BottomSheetDialogFragment() {
             dismiss()
         }
 
-        binding.customHeader.title.text = getString(R.string.select_category)
+        binding.customHeader.bottomSheetHeader.text = getString(R.string.select_category)
         binding.searchProductCategory.requestFocus()
         // The keyboard is shown 200 ms after focus is requested, not in the same step.
         binding.searchProductCategory.postDelayed({
@@ -182,15 +138,10 @@ class ProductCategoryBottomSheet : BottomSheetDialogFragment() {
         }, 200)
     }
 
-    private fun openDeleteDialog(categoryName: String, categoryId: Int) {
-        ProductCategoryDeleteBottomSheetDialogFragment.newInstance(
-            categoryName, categoryId
-        ).show(childFragmentManager, ProductCategoryDeleteBottomSheetDialogFragment.TAG)
-    }
-
-    private fun openAddProductCategory(id: Int) {
-        AddProductCategoryBottomSheetDialogFragment.newInstance(id, categoryId)
-            .show(childFragmentManager, AddProductCategoryBottomSheetDialogFragment.TAG)
+    // A category opens the sheet in edit mode (with its delete button); none opens it to add.
+    private fun openAddProductCategory(category: Category?) {
+        AddProdCategoryBottomSheetFragment.newInstance(category, category != null)
+            .show(childFragmentManager, "AddProdCategoryBottomSheetFragment")
 
     }
 }

@@ -13,8 +13,8 @@ import java.util.Map;
 
 /**
  * Part of the backend stand-in (see BackendStandIn): what the home screen's dashboard and its tabs load beside
- * what DocumentEndpoints answers (the customers list is there). The stand-in holds no dashboard sections, banners
- * or vendors, so the landing page, the location banner and the vendors list come back empty; the stats are the
+ * what DocumentEndpoints answers (the customers list is there; the vendors list is VendorEndpoints'). The stand-in
+ * holds no dashboard sections or banners, so the landing page and the location banner come back empty; the stats are the
  * totals of the company's sales and purchase documents that DocumentEndpoints holds, within the date range asked
  * for; the products list is the company's products that DocumentEndpoints holds, searched, sorted and paged.
  */
@@ -29,9 +29,6 @@ final class HomeEndpoints {
                 session == null ? BackendStandIn.loggedOut() : Map.of("success", true));
         backend.endpoints.put("utils/stats", (session, in) ->
                 session == null ? BackendStandIn.loggedOut() : stats(backend.documents.documents(session.companyId()), in));
-        backend.endpoints.put("v2/vendor/get", (session, in) -> session == null ? BackendStandIn.loggedOut()
-                : Map.of("success", true, "allData", List.of(), "total", 0, "tags", List.of(), "you_will_get", "0.0",
-                        "you_will_give", "0.0"));
         backend.endpoints.put("product/get", (session, in) ->
                 session == null ? BackendStandIn.loggedOut() : products(backend.documents.book(session.companyId()), in));
     }

@@ -8,7 +8,7 @@ import java.util.Map;
  * reads, pricing/get_pricing_plans (SubscriptionPlansResponse) and leads/subscription_features
  * (SubscriptionFeaturesResponse). The catalogue is the stand-in's own: a free plan and one paid plan that the party
  * report downloads need. Every user is on the free plan (user/permissions answers paid_user 0), and nothing here can
- * change that. The customers list is DocumentEndpoints' v2/customer/get, the vendors list HomeEndpoints' v2/vendor/get.
+ * change that. The customers list is DocumentEndpoints' v2/customer/get, the vendors list VendorEndpoints' v2/vendor/get.
  */
 final class PartiesEndpoints {
     static final int FREE_PLAN = 0;

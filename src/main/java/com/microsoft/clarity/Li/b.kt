@@ -5,11 +5,14 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.navigation.NavController
 import `in`.swipe.app.R
-import `in`.swipe.app.data.model.models.CustomerData
+import `in`.swipe.app.data.model.models.Vendor
 
-/** The customer details sheet's Edit (hidden name in the tree): closes the sheet and opens the customer's edit screen. */
+/**
+ * The party details sheet's Edit (hidden name in the tree): closes the sheet and opens the party's edit screen
+ * (the vendor's for a vendor, else the customer's).
+ */
 class b(
-    private val customer: CustomerData,
+    private val customer: Any,
     private val from: String?,
     private val isFromLedger: Boolean,
     private val navController: NavController,
@@ -18,6 +21,10 @@ class b(
 ) : (View) -> Unit {
     override fun invoke(view: View) {
         dialog.dismiss()
+        if (customer is Vendor) {
+            navController.navigate(R.id.updateVendorFragment, bundleOf("vendor" to customer, "from" to from))
+            return
+        }
         navController.navigate(
             R.id.updateCustomerFragment,
             bundleOf("partyModelRecyclerView" to customer, "FROM_SCREEN" to from, "isFromLedger" to isFromLedger)

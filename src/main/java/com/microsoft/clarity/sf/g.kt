@@ -40,4 +40,10 @@ class g : ViewModel() {
 
     /** The sync's progress: positive while it runs, -1 when it failed. */
     val syncProgress = s<Int>()
+
+    /** The user's customers (parties) access as it changes while a screen shows: 1 lets the lists show. */
+    val customerAccess = s<Int>()
+
+    /** The user's access to create customers (parties) as it changes: 1 shows the create buttons. */
+    val customerCreateAccess = s<Int>()
 }

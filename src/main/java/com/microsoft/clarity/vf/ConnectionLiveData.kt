@@ -24,6 +24,9 @@ class a(context: Context) : LiveData<Boolean>() {
         }
     }
 
+    /** Whether the active network has internet now (whether or not the connection is observed). */
+    fun isInternetConnected(): Boolean = isConnected()
+
     private fun isConnected(): Boolean {
         val capabilities = connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)
         return capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true

@@ -32,7 +32,7 @@ import in.swipe.app.presentation.ui.utils.SearchBarView;
 public abstract class FragmentVendorBinding extends ViewDataBinding {
     public final ImageView addVendor;
     public final Button addVendorBtn;
-    public final ConstraintLayout addVendorLayout;
+    public final ConstraintLayout noResult;
     public final TextView addVendorText;
     public final Button btnAddVendor;
     public final ExtendedFloatingActionButton btnCreateVendor;
@@ -65,12 +65,12 @@ public abstract class FragmentVendorBinding extends ViewDataBinding {
      * view from a fixed bindings index. Swapping two parameters of the same type, such as the
      * three Buttons or the four ConstraintLayouts, still compiles but wires the wrong views.
      */
-    public FragmentVendorBinding(e dataBindingComponent, View view, ImageView addVendor, Button addVendorBtn, ConstraintLayout addVendorLayout, TextView addVendorText, Button btnAddVendor, ExtendedFloatingActionButton btnCreateVendor, Button btnImportVendor, View customToolbar, MaterialTextView filter, ImageView filterIcon, ConstraintLayout firstTimeVisitLayout, ConstraintLayout noAccess, ImageView noDataMessage, TextView noDataText, ProgressBar progressBar, RecyclerView recyclerview, SearchBarView searchBar, ShimmerFrameLayout shimmerLayout, Group sortFilterGroup, MaterialTextView sortVendor, MaterialTextView sortedText, SwipeRefreshLayout swipeRefreshLayout, ConstraintLayout vendorList, ConstraintLayout vendorSearchContainer, MaterialToolbar vendorToolBar) {
+    public FragmentVendorBinding(e dataBindingComponent, View view, ImageView addVendor, Button addVendorBtn, ConstraintLayout noResult, TextView addVendorText, Button btnAddVendor, ExtendedFloatingActionButton btnCreateVendor, Button btnImportVendor, View customToolbar, MaterialTextView filter, ImageView filterIcon, ConstraintLayout firstTimeVisitLayout, ConstraintLayout noAccess, ImageView noDataMessage, TextView noDataText, ProgressBar progressBar, RecyclerView recyclerview, SearchBarView searchBar, ShimmerFrameLayout shimmerLayout, Group sortFilterGroup, MaterialTextView sortVendor, MaterialTextView sortedText, SwipeRefreshLayout swipeRefreshLayout, ConstraintLayout vendorList, ConstraintLayout vendorSearchContainer, MaterialToolbar vendorToolBar) {
         // 0 here matches FragmentVendorBindingImpl.z, which declines every change report.
         super(view, 0, dataBindingComponent);
         this.addVendor = addVendor;
         this.addVendorBtn = addVendorBtn;
-        this.addVendorLayout = addVendorLayout;
+        this.noResult = noResult;
         this.addVendorText = addVendorText;
         this.btnAddVendor = btnAddVendor;
         this.btnCreateVendor = btnCreateVendor;

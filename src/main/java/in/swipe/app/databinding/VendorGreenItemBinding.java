@@ -15,17 +15,17 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Binding for vendor_green_item. It matches the plain vendor row but adds upArrow.
  */
 public abstract class VendorGreenItemBinding extends ViewDataBinding {
-  public final MaterialTextView companyTitle;
+  public final MaterialTextView vendorPhone;
 
-  public final TextView imageText;
+  public final TextView vendorInitials;
 
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout parentLayout;
 
   public final MaterialTextView rupeeSymbol;
 
@@ -33,28 +33,28 @@ public abstract class VendorGreenItemBinding extends ViewDataBinding {
 
   public final TextView vendorDueState;
 
-  public final MaterialCardView vendorProfile;
+  public final MaterialCardView avatarCard;
 
-  public final MaterialTextView vendorTitle;
+  public final MaterialTextView vendorName;
 
   /**
    * The root comes first and the component last. Three MaterialTextView and two TextView
    * parameters share types, so swapping them still compiles.
    */
-  public VendorGreenItemBinding(View _root, ImageView upArrow, TextView imageText,
-      TextView vendorDueState, ConstraintLayout rootLayout, MaterialCardView vendorProfile,
-      MaterialTextView companyTitle, MaterialTextView rupeeSymbol, MaterialTextView vendorTitle,
+  public VendorGreenItemBinding(View _root, ImageView upArrow, TextView vendorInitials,
+      TextView vendorDueState, ConstraintLayout parentLayout, MaterialCardView avatarCard,
+      MaterialTextView vendorPhone, MaterialTextView rupeeSymbol, MaterialTextView vendorName,
       e _bindingComponent) {
     // The component is passed last here, even though this constructor receives it last.
     super(_root, 0, _bindingComponent);
-    this.companyTitle = companyTitle;
-    this.imageText = imageText;
-    this.rootLayout = rootLayout;
+    this.vendorPhone = vendorPhone;
+    this.vendorInitials = vendorInitials;
+    this.parentLayout = parentLayout;
     this.rupeeSymbol = rupeeSymbol;
     this.upArrow = upArrow;
     this.vendorDueState = vendorDueState;
-    this.vendorProfile = vendorProfile;
-    this.vendorTitle = vendorTitle;
+    this.avatarCard = avatarCard;
+    this.vendorName = vendorName;
   }
 
   /**
@@ -71,7 +71,7 @@ public abstract class VendorGreenItemBinding extends ViewDataBinding {
   public static VendorGreenItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToParent, Object component) {
     // The cast throws ClassCastException if the layout yields a different binding type.
-    return (VendorGreenItemBinding)ViewDataBinding.j(inflater, R$layout.vendor_green_item, root, attachToParent, component);
+    return (VendorGreenItemBinding)ViewDataBinding.j(inflater, R.layout.vendor_green_item, root, attachToParent, component);
   }
 
   /**
@@ -86,7 +86,7 @@ public abstract class VendorGreenItemBinding extends ViewDataBinding {
   @Deprecated
   public static VendorGreenItemBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (VendorGreenItemBinding)ViewDataBinding.j(inflater, R$layout.vendor_green_item, null, false, component);
+    return (VendorGreenItemBinding)ViewDataBinding.j(inflater, R.layout.vendor_green_item, null, false, component);
   }
 
   /**
@@ -95,6 +95,6 @@ public abstract class VendorGreenItemBinding extends ViewDataBinding {
   public static VendorGreenItemBinding bind(View view) {
     // loads the shared binder mapper
     DataBinderMapperImpl mapper = f.a;
-    return (VendorGreenItemBinding)ViewDataBinding.b(view, R$layout.vendor_green_item, null);
+    return (VendorGreenItemBinding)ViewDataBinding.b(view, R.layout.vendor_green_item, null);
   }
 }

@@ -12,10 +12,10 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 /**
- * Binds eight id'ed views to slots 1 to 8. Slot 0 is the root, which doubles as rootLayout.
+ * Binds eight id'ed views to slots 1 to 8. Slot 0 is the root, which doubles as parentLayout.
  */
 public class VendorGreenItemBindingImpl extends VendorGreenItemBinding  {
 
@@ -23,15 +23,15 @@ public class VendorGreenItemBindingImpl extends VendorGreenItemBinding  {
     static {
         final SparseIntArray views = new SparseIntArray();
         sViewsWithIds = views;
-        views.put(R$id.vendorProfile, 1);
-        views.put(R$id.imageText, 2);
+        views.put(R.id.vendorProfile, 1);
+        views.put(R.id.imageText, 2);
         // innerContainer takes slot 3 but has no field. It is only cast in the constructor.
-        views.put(R$id.innerContainer, 3);
-        views.put(R$id.vendorTitle, 4);
-        views.put(R$id.companyTitle, 5);
-        views.put(R$id.rupeeSymbol, 6);
-        views.put(R$id.upArrow, 7);
-        views.put(R$id.vendorDueState, 8);
+        views.put(R.id.innerContainer, 3);
+        views.put(R.id.vendorTitle, 4);
+        views.put(R.id.companyTitle, 5);
+        views.put(R.id.rupeeSymbol, 6);
+        views.put(R.id.upArrow, 7);
+        views.put(R.id.vendorDueState, 8);
     }
 
     public long mDirtyFlags = -1L;
@@ -57,8 +57,8 @@ public class VendorGreenItemBindingImpl extends VendorGreenItemBinding  {
             );
         // views without a field of their own are still type-checked
         ConstraintLayout innerContainer = (ConstraintLayout) views[3];
-        // rootLayout is slot 0, so this clears the tag on the root view itself.
-        this.rootLayout.setTag(null);
+        // parentLayout is slot 0, so this clears the tag on the root view itself.
+        this.parentLayout.setTag(null);
         E(root);
         // o() follows E(root), so the initial dirty bit is set after the views are attached.
         o();

@@ -14,42 +14,42 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Binding for vendor_item. It has seven views and, unlike the coloured variants, no arrow.
  */
 public abstract class VendorItemBinding extends ViewDataBinding {
-  public final MaterialTextView companyTitle;
+  public final MaterialTextView vendorPhone;
 
-  public final TextView imageText;
+  public final TextView vendorInitials;
 
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout parentLayout;
 
   public final MaterialTextView rupeeSymbol;
 
   public final TextView vendorDueState;
 
-  public final MaterialCardView vendorProfile;
+  public final MaterialCardView avatarCard;
 
-  public final MaterialTextView vendorTitle;
+  public final MaterialTextView vendorName;
 
   /**
    * The component comes first here, unlike the green and red bindings. Several parameters share
    * types, so an order swap compiles.
    */
   public VendorItemBinding(e _bindingComponent, View _root,
-      MaterialTextView companyTitle, TextView imageText, ConstraintLayout rootLayout,
-      MaterialTextView rupeeSymbol, TextView vendorDueState, MaterialCardView vendorProfile,
-      MaterialTextView vendorTitle) {
+      MaterialTextView vendorPhone, TextView vendorInitials, ConstraintLayout parentLayout,
+      MaterialTextView rupeeSymbol, TextView vendorDueState, MaterialCardView avatarCard,
+      MaterialTextView vendorName) {
     super(_root, 0, _bindingComponent);
-    this.companyTitle = companyTitle;
-    this.imageText = imageText;
-    this.rootLayout = rootLayout;
+    this.vendorPhone = vendorPhone;
+    this.vendorInitials = vendorInitials;
+    this.parentLayout = parentLayout;
     this.rupeeSymbol = rupeeSymbol;
     this.vendorDueState = vendorDueState;
-    this.vendorProfile = vendorProfile;
-    this.vendorTitle = vendorTitle;
+    this.avatarCard = avatarCard;
+    this.vendorName = vendorName;
   }
 
   /**
@@ -66,7 +66,7 @@ public abstract class VendorItemBinding extends ViewDataBinding {
   public static VendorItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToParent, Object component) {
     // Throws ClassCastException if the layout yields a different binding type.
-    return (VendorItemBinding)ViewDataBinding.j(inflater, R$layout.vendor_item, root, attachToParent, component);
+    return (VendorItemBinding)ViewDataBinding.j(inflater, R.layout.vendor_item, root, attachToParent, component);
   }
 
   /**
@@ -81,7 +81,7 @@ public abstract class VendorItemBinding extends ViewDataBinding {
   @Deprecated
   public static VendorItemBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (VendorItemBinding)ViewDataBinding.j(inflater, R$layout.vendor_item, null, false, component);
+    return (VendorItemBinding)ViewDataBinding.j(inflater, R.layout.vendor_item, null, false, component);
   }
 
   /**
@@ -90,6 +90,6 @@ public abstract class VendorItemBinding extends ViewDataBinding {
   public static VendorItemBinding bind(View view) {
     // loads the shared binder mapper
     DataBinderMapperImpl mapper = f.a;
-    return (VendorItemBinding)ViewDataBinding.b(view, R$layout.vendor_item, null);
+    return (VendorItemBinding)ViewDataBinding.b(view, R.layout.vendor_item, null);
   }
 }

@@ -11,10 +11,10 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 /**
- * Binds seven id'ed views to slots 1 to 7. Slot 0 is the root, exposed as rootLayout.
+ * Binds seven id'ed views to slots 1 to 7. Slot 0 is the root, exposed as parentLayout.
  */
 public class VendorItemBindingImpl extends VendorItemBinding  {
 
@@ -22,16 +22,16 @@ public class VendorItemBindingImpl extends VendorItemBinding  {
     static {
         final SparseIntArray views = new SparseIntArray();
         sViewsWithIds = views;
-        views.put(R$id.vendorProfile, 1);
-        views.put(R$id.imageText, 2);
+        views.put(R.id.vendorProfile, 1);
+        views.put(R.id.imageText, 2);
         // innerContainer takes slot 3 with no field of its own.
-        views.put(R$id.innerContainer, 3);
-        views.put(R$id.vendorTitle, 4);
-        views.put(R$id.companyTitle, 5);
-        views.put(R$id.rupeeSymbol, 6);
+        views.put(R.id.innerContainer, 3);
+        views.put(R.id.vendorTitle, 4);
+        views.put(R.id.companyTitle, 5);
+        views.put(R.id.rupeeSymbol, 6);
         // vendorDueState is slot 7 here, but slot 8 in the green and red rows, which insert an
         // arrow at slot 7.
-        views.put(R$id.vendorDueState, 7);
+        views.put(R.id.vendorDueState, 7);
     }
 
     public long mDirtyFlags = -1L;
@@ -42,7 +42,7 @@ public class VendorItemBindingImpl extends VendorItemBinding  {
     }
 
     private VendorItemBindingImpl(e bindingComponent, View root, Object[] views) {
-        // The arguments follow constructor order, not slot order. companyTitle (slot 5) comes
+        // The arguments follow constructor order, not slot order. vendorPhone (slot 5) comes
         // first.
         super(bindingComponent, root
             , (MaterialTextView) views[5]
@@ -55,8 +55,8 @@ public class VendorItemBindingImpl extends VendorItemBinding  {
             );
         // views without a field of their own are still type-checked
         ConstraintLayout innerContainer = (ConstraintLayout) views[3];
-        // rootLayout is slot 0, so this clears the root view's tag.
-        this.rootLayout.setTag(null);
+        // parentLayout is slot 0, so this clears the root view's tag.
+        this.parentLayout.setTag(null);
         E(root);
         o();
     }

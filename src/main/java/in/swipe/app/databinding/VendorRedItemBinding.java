@@ -15,46 +15,46 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Binding for vendor_red_item. It matches the green row but has downArrow instead of upArrow.
  */
 public abstract class VendorRedItemBinding extends ViewDataBinding {
-  public final MaterialTextView companyTitle;
+  public final MaterialTextView vendorPhone;
 
   public final ImageView downArrow;
 
-  public final TextView imageText;
+  public final TextView vendorInitials;
 
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout parentLayout;
 
   public final MaterialTextView rupeeSymbol;
 
   public final TextView vendorDueState;
 
-  public final MaterialCardView vendorProfile;
+  public final MaterialCardView avatarCard;
 
-  public final MaterialTextView vendorTitle;
+  public final MaterialTextView vendorName;
 
   /**
    * The root comes first and the component last, as in the green binding. Shared parameter types
    * make order swaps compile silently.
    */
-  public VendorRedItemBinding(View _root, ImageView downArrow, TextView imageText,
-      TextView vendorDueState, ConstraintLayout rootLayout, MaterialCardView vendorProfile,
-      MaterialTextView companyTitle, MaterialTextView rupeeSymbol, MaterialTextView vendorTitle,
+  public VendorRedItemBinding(View _root, ImageView downArrow, TextView vendorInitials,
+      TextView vendorDueState, ConstraintLayout parentLayout, MaterialCardView avatarCard,
+      MaterialTextView vendorPhone, MaterialTextView rupeeSymbol, MaterialTextView vendorName,
       e _bindingComponent) {
     // The component is handed on even though it arrives last.
     super(_root, 0, _bindingComponent);
-    this.companyTitle = companyTitle;
+    this.vendorPhone = vendorPhone;
     this.downArrow = downArrow;
-    this.imageText = imageText;
-    this.rootLayout = rootLayout;
+    this.vendorInitials = vendorInitials;
+    this.parentLayout = parentLayout;
     this.rupeeSymbol = rupeeSymbol;
     this.vendorDueState = vendorDueState;
-    this.vendorProfile = vendorProfile;
-    this.vendorTitle = vendorTitle;
+    this.avatarCard = avatarCard;
+    this.vendorName = vendorName;
   }
 
   /**
@@ -71,7 +71,7 @@ public abstract class VendorRedItemBinding extends ViewDataBinding {
   public static VendorRedItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToParent, Object component) {
     // Throws ClassCastException if the layout yields a different binding type.
-    return (VendorRedItemBinding)ViewDataBinding.j(inflater, R$layout.vendor_red_item, root, attachToParent, component);
+    return (VendorRedItemBinding)ViewDataBinding.j(inflater, R.layout.vendor_red_item, root, attachToParent, component);
   }
 
   /**
@@ -86,7 +86,7 @@ public abstract class VendorRedItemBinding extends ViewDataBinding {
   @Deprecated
   public static VendorRedItemBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (VendorRedItemBinding)ViewDataBinding.j(inflater, R$layout.vendor_red_item, null, false, component);
+    return (VendorRedItemBinding)ViewDataBinding.j(inflater, R.layout.vendor_red_item, null, false, component);
   }
 
   /**
@@ -95,6 +95,6 @@ public abstract class VendorRedItemBinding extends ViewDataBinding {
   public static VendorRedItemBinding bind(View view) {
     // loads the shared binder mapper
     DataBinderMapperImpl mapper = f.a;
-    return (VendorRedItemBinding)ViewDataBinding.b(view, R$layout.vendor_red_item, null);
+    return (VendorRedItemBinding)ViewDataBinding.b(view, R.layout.vendor_red_item, null);
   }
 }

@@ -12,10 +12,10 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 /**
- * Binds eight id'ed views to slots 1 to 8. Slot 0 is the root, exposed as rootLayout.
+ * Binds eight id'ed views to slots 1 to 8. Slot 0 is the root, exposed as parentLayout.
  */
 public class VendorRedItemBindingImpl extends VendorRedItemBinding  {
 
@@ -23,15 +23,15 @@ public class VendorRedItemBindingImpl extends VendorRedItemBinding  {
     static {
         final SparseIntArray views = new SparseIntArray();
         sViewsWithIds = views;
-        views.put(R$id.vendorProfile, 1);
-        views.put(R$id.imageText, 2);
+        views.put(R.id.vendorProfile, 1);
+        views.put(R.id.imageText, 2);
         // innerContainer takes slot 3 but gets no field.
-        views.put(R$id.innerContainer, 3);
-        views.put(R$id.vendorTitle, 4);
-        views.put(R$id.companyTitle, 5);
-        views.put(R$id.rupeeSymbol, 6);
-        views.put(R$id.downArrow, 7);
-        views.put(R$id.vendorDueState, 8);
+        views.put(R.id.innerContainer, 3);
+        views.put(R.id.vendorTitle, 4);
+        views.put(R.id.companyTitle, 5);
+        views.put(R.id.rupeeSymbol, 6);
+        views.put(R.id.downArrow, 7);
+        views.put(R.id.vendorDueState, 8);
     }
 
     public long mDirtyFlags = -1L;
@@ -57,8 +57,8 @@ public class VendorRedItemBindingImpl extends VendorRedItemBinding  {
             );
         // views without a field of their own are still type-checked
         ConstraintLayout innerContainer = (ConstraintLayout) views[3];
-        // rootLayout is slot 0, so this clears the root view's tag.
-        this.rootLayout.setTag(null);
+        // parentLayout is slot 0, so this clears the root view's tag.
+        this.parentLayout.setTag(null);
         E(root);
         o();
     }

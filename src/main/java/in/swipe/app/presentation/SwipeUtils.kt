@@ -187,6 +187,9 @@ object SwipeUtils {
     fun showSnackBar(view: View, message: String) =
         com.google.android.material.snackbar.Snackbar.make(view, message, com.google.android.material.snackbar.Snackbar.LENGTH_SHORT).show()
 
+    /** Shows an error message as a banner over the given view. */
+    fun showErrorBanner(context: Context, view: View, message: String) = showSnackBar(view, message)
+
     /** Whether the system shows the night (dark) theme. */
     @JvmStatic
     fun isDarkMode(context: Context): Boolean =

@@ -1,5 +1,5 @@
 // Stand-in for the hidden name of kotlin.collections.CollectionsKt (its lists part): j(array) is listOf(*array),
-// d(array) is arrayListOf(*array).
+// d(array) is arrayListOf(*array), i(list) is its lastIndex.
 package com.microsoft.clarity.sk;
 
 import java.util.ArrayList;
@@ -17,5 +17,9 @@ public final class C {
     @SafeVarargs
     public static <T> ArrayList<T> d(T... elements) {
         return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
+    public static int i(List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 }

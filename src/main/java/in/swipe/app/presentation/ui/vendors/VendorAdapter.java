@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.DialogFragment;
 import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -40,7 +41,6 @@ import in.swipe.app.databinding.VendorGreenItemBinding;
 import in.swipe.app.databinding.VendorItemBinding;
 import in.swipe.app.databinding.VendorRedItemBinding;
 import in.swipe.app.presentation.SwipeUtils;
-import in.swipe.app.presentation.ui.ledger.VendorListBottomSheet;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -61,7 +61,7 @@ public final class VendorAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * True once a page shorter than 10 has arrived. It turns off the loading row at the end.
      */
     public boolean reachedEnd;
-    public final VendorListBottomSheet sheet;
+    public final DialogFragment sheet;
     public final ArrayList<Vendor> vendors;
 
     /**
@@ -118,13 +118,13 @@ public final class VendorAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 // FLAG_NOT_FOCUSABLE | FLAG_ALT_FOCUSABLE_IM
                 window.clearFlags(131080);
             }
-            bottomSheetDialog.h().K(3);
-            CustomBottomSheetsHeaderBinding headerBinding = sheetBinding.header;
+            bottomSheetDialog.getBehavior().setState(3);
+            CustomBottomSheetsHeaderBinding headerBinding = sheetBinding.customBottomSheetsHeader;
             headerBinding.bottomSheetHeader.setText("Vendor Details");
             SwipeUtils swipeUtils = SwipeUtils.INSTANCE;
             ImageView closeIcon = headerBinding.closeIcon;
             SwipeUtils.setDelayedClickListener(closeIcon, 1200L, new com.microsoft.clarity.Fg.f(bottomSheetDialog, 1));
-            com.microsoft.clarity.Fd.b.a prefs = com.microsoft.clarity.Fd.b.Companion;
+            com.microsoft.clarity.Fd.b.Companion prefs = com.microsoft.clarity.Fd.b.Companion;
             int editAccess = prefs.getInt("vendor_edit_access");
             MaterialTextView editButton = headerBinding.bottomSheetHeaderExtraTextButton;
             // Editing is offered only when the stored edit access is non-zero and the vendor is
@@ -134,26 +134,26 @@ public final class VendorAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 SpannableString spannableString = new SpannableString(h.getString(context, R.string.text_edit));
                 spannableString.setSpan(new UnderlineSpan(), 0, spannableString.length(), 0);
                 editButton.setText(spannableString);
-                SwipeUtils.setAnimatedClickListener(SwipeUtils.applyPressAnimationDefault(swipeUtils, editButton, 0.0F, 14),
+                SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(swipeUtils, editButton, 0.0F, 14),
                         1200L, new com.microsoft.clarity.Li.b(vendor, from, allowEdit, navController, bottomSheetDialog, 0));
             } else {
                 editButton.setVisibility(8);
             }
-            MaterialTextView nameValue = sheetBinding.etName;
+            MaterialTextView nameValue = sheetBinding.customerName;
             nameValue.setText(vendor.getName());
             String phone = vendor.getPhone();
-            MaterialTextView phoneValue = sheetBinding.etPhone;
+            MaterialTextView phoneValue = sheetBinding.phoneValue;
             // Each optional field hides its label and value together when the field is null or
             // empty. Visibility 0 is View.VISIBLE and 8 is View.GONE.
             phoneValue.setVisibility((phone == null || phone.length() == 0) ? 8 : 0);
             String phone2 = vendor.getPhone();
-            sheetBinding.tvPhone.setVisibility((phone2 == null || phone2.length() == 0) ? 8 : 0);
+            sheetBinding.phoneLabel.setVisibility((phone2 == null || phone2.length() == 0) ? 8 : 0);
             phoneValue.setText(vendor.getPhone());
             String email = vendor.getEmail();
-            MaterialTextView emailValue = sheetBinding.etEmail;
+            MaterialTextView emailValue = sheetBinding.emailValue;
             emailValue.setVisibility((email == null || email.length() == 0) ? 8 : 0);
             String email2 = vendor.getEmail();
-            sheetBinding.tvEmail.setVisibility((email2 == null || email2.length() == 0) ? 8 : 0);
+            sheetBinding.emailLabel.setVisibility((email2 == null || email2.length() == 0) ? 8 : 0);
             emailValue.setText(vendor.getEmail());
             View notesLabel = sheetBinding.tvNotes;
             String notes = vendor.getNotes();
@@ -167,11 +167,11 @@ public final class VendorAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 notes3 = "";
             }
             notesValue.setText(notes3);
-            MaterialTextView nameLabel = sheetBinding.tvName;
+            MaterialTextView nameLabel = sheetBinding.customerNameLabel;
             nameLabel.setText("Vendor Name");
             String company_name = vendor.getCompany_name();
-            View companyNameLabel = sheetBinding.tvCompanyName;
-            MaterialTextView companyNameValue = sheetBinding.etCompanyName;
+            View companyNameLabel = sheetBinding.companyLabel;
+            MaterialTextView companyNameValue = sheetBinding.companyInput;
             if (company_name == null || company_name.length() == 0) {
                 companyNameLabel.setVisibility(8);
                 companyNameValue.setVisibility(8);
@@ -181,10 +181,10 @@ public final class VendorAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 companyNameValue.setText(vendor.getCompany_name());
             }
             String gstin = vendor.getGstin();
-            MaterialTextView gstinValue = sheetBinding.etGstin;
+            MaterialTextView gstinValue = sheetBinding.gstInput;
             gstinValue.setVisibility((gstin == null || gstin.length() == 0) ? 8 : 0);
             String gstin2 = vendor.getGstin();
-            sheetBinding.tvGstin.setVisibility((gstin2 == null || gstin2.length() == 0) ? 8 : 0);
+            sheetBinding.gstLabel.setVisibility((gstin2 == null || gstin2.length() == 0) ? 8 : 0);
             gstinValue.setText(vendor.getGstin());
             // When opened from a purchase screen with no billing address entries, one entry is
             // built from the vendor's billing fields and added to the vendor object itself. Nulls
@@ -214,7 +214,7 @@ public final class VendorAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         String pincode = billing.getPincode();
                         String pincodeValue = pincode == null ? "" : pincode;
                         addressList.add(new ListAddressModel(id, cityValue, 0, 0, 0, address1, address2, pincodeValue,
-                                stateValue, false, countryValue, null, 0, null, 14876, null));
+                                stateValue, false, countryValue, null, 0, null));
                     }
                 }
             }
@@ -225,8 +225,8 @@ public final class VendorAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // The address list only decides whether the section shows. The text shown always comes
             // from getBilling(), with "-" for each empty part.
             Collection<ListAddressModel> billingAddresses = vendor.getBilling_address();
-            View addressGroup = sheetBinding.addressGroup;
-            View addressLabel = sheetBinding.tvBillingAddress;
+            View addressGroup = sheetBinding.billingAddressLayout;
+            View addressLabel = sheetBinding.billingAddress;
             if (billingAddresses == null || billingAddresses.isEmpty()) {
                 addressLabel.setVisibility(8);
                 addressGroup.setVisibility(8);
@@ -234,18 +234,17 @@ public final class VendorAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 addressLabel.setVisibility(0);
                 addressGroup.setVisibility(0);
                 String address1 = vendor.getBilling().getAddress_1();
-                sheetBinding.etAddress1.setText(address1 != null && address1.length() != 0
+                sheetBinding.billingAddressLine1.setText(address1 != null && address1.length() != 0
                         ? vendor.getBilling().getAddress_1() : "-");
                 String address2 = vendor.getBilling().getAddress_2();
-                sheetBinding.etAddress2.setText(address2 != null && address2.length() != 0
+                sheetBinding.billingAddressLine2.setText(address2 != null && address2.length() != 0
                         ? vendor.getBilling().getAddress_2() : "-");
                 String cityStatePincodeForPOS = vendor.getBilling().getCityStatePincodeForPOS();
-                sheetBinding.etCityStatePincode.setText(cityStatePincodeForPOS != null && cityStatePincodeForPOS.length() != 0
+                sheetBinding.billingCityStatePincode.setText(cityStatePincodeForPOS != null && cityStatePincodeForPOS.length() != 0
                         ? vendor.getBilling().getCityStatePincodeForPOS() : "-");
             }
-            // These two cards are always hidden in this sheet.
-            sheetBinding.extraInfoCard.setVisibility(8);
-            sheetBinding.extraActionsCard.setVisibility(8);
+            // The extra info and extra actions cards are always hidden in this sheet (its layout here holds
+            // neither).
             // Same gate as the edit button: no edit access, or a deleted vendor, means no prompt
             // to fill in details.
             int editAccess2 = prefs.getInt("vendor_edit_access");
@@ -306,13 +305,13 @@ public final class VendorAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     bundle.putString("person_phone", vendor.getPhone());
                     bundle.putString("name", vendor.getName());
                     bundle.putString("type", "vendor");
-                    SwipeUtils.setAnimatedClickListener(
+                    SwipeUtils.setDelayedTapListener(
                             SwipeUtils.applyPressAnimationDefault(swipeUtils, addMissingDetailsCard, 0.0F, 14), 1200L,
                             new com.microsoft.clarity.Li.c(navController, bundle, bottomSheetDialog, 0));
                     ImageView missingDetailsIcon = sheetBinding.ivAddMissingDetailsCardIcon;
                     // Same bundle and dialog as the card click. Only the final argument differs, 1
                     // here against 0 there.
-                    SwipeUtils.setAnimatedClickListener(
+                    SwipeUtils.setDelayedTapListener(
                             SwipeUtils.applyPressAnimationDefault(swipeUtils, missingDetailsIcon, 0.0F, 14), 1200L,
                             new com.microsoft.clarity.Li.c(navController, bundle, bottomSheetDialog, 1));
                 } else {
@@ -367,7 +366,7 @@ public final class VendorAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * it.
      */
     public VendorAdapter(Context context, ArrayList<Vendor> arrayList, NavController navController, boolean allowEdit,
-            VendorListBottomSheet vendorListBottomSheet) {
+            DialogFragment vendorListBottomSheet) {
         this.context = context;
         this.vendors = arrayList;
         this.navController = navController;
@@ -377,8 +376,13 @@ public final class VendorAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     // Constructor with Kotlin default arguments: bit 8 defaults allowEdit, bit 16 defaults the sheet
     public VendorAdapter(Context context, ArrayList arrayList, NavController navController, boolean allowEdit,
-            VendorListBottomSheet vendorListBottomSheet, int mask, l marker) {
+            DialogFragment vendorListBottomSheet, int mask, l marker) {
         this(context, arrayList, navController, (mask & 8) != 0 ? false : allowEdit, (mask & 16) != 0 ? null : vendorListBottomSheet);
+    }
+
+    // The lists' form, with allowEdit and the sheet at their defaults (false, none)
+    public VendorAdapter(Context context, ArrayList<Vendor> arrayList, NavController navController) {
+        this(context, arrayList, navController, false, null);
     }
 
     // Returns the vendors of newData whose id is not yet in oldData
@@ -436,6 +440,21 @@ public final class VendorAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     public final void clearVendors() {
         this.vendors.clear();
+    }
+
+    /** Shows these vendors in place of the rows shown (setVendors). */
+    public final void refreshList(ArrayList<Vendor> arrayList) {
+        setVendors(arrayList);
+    }
+
+    /** Appends the next page after the rows shown (appendVendors). */
+    public final void appendList(ArrayList<Vendor> arrayList) {
+        appendVendors(arrayList);
+    }
+
+    /** Leaves selection mode: this adapter keeps no selection, so the rows are drawn again as they are. */
+    public final void exitSelectionMode() {
+        notifyDataSetChanged();
     }
 
     /**
@@ -569,7 +588,7 @@ public final class VendorAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             ConstraintLayout parentLayout = binding.parentLayout;
             SwipeUtils.setDelayedClickListener(parentLayout, 1200L,
                     new com.microsoft.clarity.Li.a(vendor, context, navController, allowEdit, sheet, actionHandler, 2));
-            Set balanceViews = kotlin.collections.b.P(new TextView[]{dueState, binding.rupeeSymbol});
+            Set balanceViews = kotlin.collections.SetsKt.setOf(new View[]{dueState, binding.rupeeSymbol});
             if (com.microsoft.clarity.Fd.b.Companion.getInt("show_vendor_balance_access") != 1) {
                 O.r(balanceViews);
             } else {
@@ -606,7 +625,7 @@ public final class VendorAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             double balance = vendor.getBalance();
             double totalBalance = vendor.getOpening_balance() + balance;
             TextView dueState = binding.vendorDueState;
-            com.microsoft.clarity.Fd.b.a prefs = com.microsoft.clarity.Fd.b.Companion;
+            com.microsoft.clarity.Fd.b.Companion prefs = com.microsoft.clarity.Fd.b.Companion;
             dueState.setVisibility(prefs.getInt("show_vendor_balance_access") == 1 ? 0 : 8);
             View rupeeSymbol = binding.rupeeSymbol;
             rupeeSymbol.setVisibility(prefs.getInt("show_vendor_balance_access") == 1 ? 0 : 8);
@@ -644,7 +663,7 @@ public final class VendorAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             ConstraintLayout parentLayout = binding.parentLayout;
             SwipeUtils.setDelayedClickListener(parentLayout, 1200L,
                     new com.microsoft.clarity.Li.a(vendor, context, navController, allowEdit, sheet, actionHandler, 1));
-            Set balanceViews = kotlin.collections.b.P(new View[]{dueState, rupeeSymbol, upArrow});
+            Set balanceViews = kotlin.collections.SetsKt.setOf(new View[]{dueState, rupeeSymbol, upArrow});
             if (com.microsoft.clarity.Fd.b.Companion.getInt("show_vendor_balance_access") != 1) {
                 O.r(balanceViews);
             } else {
@@ -690,7 +709,7 @@ public final class VendorAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         double balance = vendor.getBalance();
         double totalBalance = vendor.getOpening_balance() + balance;
         TextView dueState = binding.vendorDueState;
-        com.microsoft.clarity.Fd.b.a prefs = com.microsoft.clarity.Fd.b.Companion;
+        com.microsoft.clarity.Fd.b.Companion prefs = com.microsoft.clarity.Fd.b.Companion;
         dueState.setVisibility(prefs.getInt("show_vendor_balance_access") == 1 ? 0 : 8);
         View rupeeSymbol = binding.rupeeSymbol;
         rupeeSymbol.setVisibility(prefs.getInt("show_vendor_balance_access") == 1 ? 0 : 8);
@@ -718,7 +737,7 @@ public final class VendorAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         ConstraintLayout parentLayout = binding.parentLayout;
         SwipeUtils.setDelayedClickListener(parentLayout, 1200L,
                 new com.microsoft.clarity.Li.a(vendor, context, navController, allowEdit, sheet, actionHandler, 0));
-        Set balanceViews = kotlin.collections.b.P(new View[]{dueState, rupeeSymbol, downArrow});
+        Set balanceViews = kotlin.collections.SetsKt.setOf(new View[]{dueState, rupeeSymbol, downArrow});
         if (com.microsoft.clarity.Fd.b.Companion.getInt("show_vendor_balance_access") != 1) {
             O.r(balanceViews);
         } else {

@@ -18,6 +18,7 @@ import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
 import `in`.swipe.app.databinding.FragmentVendorBinding
 import `in`.swipe.app.presentation.SwipeUtils
+import `in`.swipe.app.presentation.ui.LoadingState.Status
 import `in`.swipe.app.presentation.ui.customers.CustomerFilterSheet
 import `in`.swipe.app.presentation.ui.utils.WrapContentLinearLayoutManager
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
@@ -30,7 +31,7 @@ class VendorsFragment : Fragment(), MenuItem.OnMenuItemClickListener, com.micros
     private lateinit var navController: NavController
     private var vendorAdapter: VendorAdapter? = null
     private lateinit var linearLayoutManager: WrapContentLinearLayoutManager
-    private lateinit var networkHelper: com.microsoft.clarity.xh.a
+    private val networkHelper by lazy { com.microsoft.clarity.vf.a(requireContext()) }
     private var customerFilterSheet: CustomerFilterSheet? = null
 
     private val vendorsAccess = com.microsoft.clarity.Fd.b.getVendorsAccess()
@@ -341,7 +342,7 @@ class VendorsFragment : Fragment(), MenuItem.OnMenuItemClickListener, com.micros
             if (newVendorId != null) {
                 // find the position of the newly added item
                 val parties = viewModel.vendorsList.value ?: ArrayList()
-                val newPosition = parties.indexOfFirst { it.id == newVendorId }
+                val newPosition = parties.indexOfFirst { it.id.toString() == newVendorId }
 
                 if (newPosition != -1) {
                     // scroll to the new item
@@ -399,7 +400,7 @@ class VendorsFragment : Fragment(), MenuItem.OnMenuItemClickListener, com.micros
             if (result == null) return@observe // ignore initial null
 
 
-            val msg = if (result) "Online status has been enabled."
+            val msg = if (result == true) "Online status has been enabled."
             else "Online status has been disabled."
              SwipeUtils.showErrorBanner(requireContext(), requireActivity().window.decorView, msg)
 

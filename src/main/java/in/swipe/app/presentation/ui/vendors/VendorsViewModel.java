@@ -18,11 +18,11 @@ import kotlinx.coroutines.Job;
 public final class VendorsViewModel extends z {
     public final X vendorRepository;
 
-    public final s vendorsList = new s(new ArrayList());
+    public final s<ArrayList<Vendor>> vendorsList = new s<>(new ArrayList<>());
 
     public final s<ArrayList<Vendor>> filteredVendors = new s<>();
 
-    public final s isLoading = new s();
+    public final s<Boolean> isLoading = new s<>();
 
     public final s isRefreshing = new s();
 
@@ -32,13 +32,14 @@ public final class VendorsViewModel extends z {
 
     public final s isLoadingMore = new s(Boolean.FALSE);
 
-    public final s totalPages = new s(-1);
+    public final s<Integer> totalPages = new s<>(-1);
 
     public String sortOrder = "";
 
     public String selectedFilter = "";
 
-    public final s vendorDetails = new s();
+    /** Each page loaded after the first, appended to the list (VendorsResult, not restored). */
+    public final s<VendorsResult> vendorDetails = new s<>();
 
     public ArrayList selectedVendors = new ArrayList<>();
 
@@ -48,13 +49,32 @@ public final class VendorsViewModel extends z {
 
     public final s pageSize = new s(15);
 
-    public final s isEmpty = new s(Boolean.FALSE);
+    public final s<Boolean> isEmpty = new s<>(Boolean.FALSE);
 
     public String searchQuery = "";
 
     public final s showProgress = new s(Boolean.FALSE);
 
     public Job refreshJob;
+
+    /** The page the list shows last, counted from 1 (page holds the same, counted from 0). */
+    public int currentPage = 1;
+
+    /** The filter the filter sheet handed back ("" for none) and the ids it names. */
+    public String selectedFilterId = "";
+
+    public boolean isFilterApplied;
+
+    public String categoryId;
+
+    public String countryId;
+
+    public String stateId;
+
+    public String cityId;
+
+    /** The sort the sort sheet handed back, sent as the request's sorter. */
+    public String selectedSort = "Default";
 
     public VendorsViewModel(X vendorRepository) {
         this.vendorRepository = vendorRepository;
@@ -70,6 +90,8 @@ public final class VendorsViewModel extends z {
      */
     public final void refreshVendors() {
         this.page.l(0);
+        this.currentPage = 1;
+        this.isLoading.i(Boolean.TRUE);
         this.showProgress.i(Boolean.TRUE);
         ArrayList arrayList = (ArrayList) this.vendorsList.d();
         if (arrayList != null) {
@@ -85,6 +107,30 @@ public final class VendorsViewModel extends z {
 
         // The launched job is kept in refreshJob.
         this.refreshJob = kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> VendorsViewModelRefreshVendorsListKt.refreshVendorsList(this, continuation), 3);
+    }
+
+    /** Loads the page after the last one shown; the list appends it. */
+    public final void loadNextPage() {
+        this.currentPage++;
+        this.page.i(Integer.valueOf(this.currentPage - 1));
+        loadMoreVendors();
+    }
+
+    /** Reloads the list from the first page under the filter picked. */
+    public final void applyFilters() {
+        this.selectedFilter = this.selectedFilterId;
+        refreshVendors();
+    }
+
+    /** Reloads the list from the first page in the order picked. */
+    public final void applySorting() {
+        this.sortOrder = this.selectedSort;
+        refreshVendors();
+    }
+
+    /** Clears the last update's outcome once the list has shown it. */
+    public final void resetUpdateResult() {
+        this.updateResult.i(null);
     }
 
     public final void searchVendors(String query) {

@@ -2,12 +2,14 @@ package `in`.swipe.app.presentation.ui.vendors
 
 import `in`.swipe.app.data.model.requests.GetVendorsRequest
 import `in`.swipe.app.data.network.AppResult
+import `in`.swipe.app.presentation.ui.LoadingState
 
 suspend fun VendorsViewModel.getMoreData() {
     // Runs only while isRefreshing is true. An empty page clears it below, so later calls return
     // without sending a request.
     if (isRefreshing.value == true){
         isLoadingMore.value = true
+        isLoading.value = true
         // Both must already be set; a null pageSize or page throws here.
         val size = pageSize.value!! as Int
         val pageNumber = page.value!! as Int
@@ -26,18 +28,15 @@ suspend fun VendorsViewModel.getMoreData() {
                     val newVendors = ArrayList(result.successData.allData)
                     isEmpty.value = newVendors.isEmpty() && page.value == 0
 
-                    // An empty page ends paging. A non-empty page replaces filteredVendors rather
-                    // than being appended to it.
+                    // An empty page ends paging. A non-empty page is handed to the list to be
+                    // appended after the rows shown.
                     if (result.successData.allData.isEmpty()){
                         isRefreshing.value = false
                     } else {
-                        filteredVendors.value = newVendors
+                        vendorDetails.value = VendorsResult(LoadingState.Status.SUCCESS, VendorsResult.Data(newVendors, false))
                     }
-                    vendorDetails.value = result.successData.tags
-                    updateResult.value = result.successData.you_will_get
-                    importResult.value = result.successData.you_will_give
                     isLoadingMore.value = false
-                    isLoading.value = true
+                    isLoading.value = false
                     isEmpty.value = false
                 } else {
                     isLoadingMore.value = false
@@ -47,6 +46,8 @@ suspend fun VendorsViewModel.getMoreData() {
             }
 
             else -> {
+                isLoadingMore.value = false
+                isLoading.value = false
             }
         }
     }

@@ -23,10 +23,9 @@ suspend fun VendorsViewModel.refreshVendorsList() {
                 // Empty only when the first page (page 0) comes back with no vendors; an empty
                 // later page is not reported as empty.
                 isEmpty.value = newList.isEmpty() && page.value == 0
-                isLoading.value = true
-                vendorDetails.value = result.successData.tags
-                updateResult.value = result.successData.you_will_get
-                importResult.value = result.successData.you_will_give
+                // The load is over; the pages there are to scroll through follow from the total.
+                isLoading.value = false
+                totalPages.value = (result.successData.total + size - 1) / size
                 showProgress.value = false
                 filteredVendors.value = newList
             } else {

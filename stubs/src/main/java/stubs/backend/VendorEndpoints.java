@@ -1,0 +1,105 @@
+package stubs.backend;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Part of the backend stand-in (see BackendStandIn): each company's vendors. v2/vendor/add keeps the vendor the app
+ * sends (Vendor) and answers its new id (AddVendorResponse); v2/vendor/get (GetVendorsRequest) answers
+ * GetVendorsResponse: the company's vendors whose name or phone holds the search text, in the order the sorter
+ * names (the vendors list's sort choices; any other keeps the order added), one page of num_records from page 0,
+ * with the total found and what the company is owed (you_will_get) and owes (you_will_give) on their balances.
+ */
+final class VendorEndpoints {
+    private final Map<Integer, List<JsonObject>> vendors = new HashMap<>();
+
+    private VendorEndpoints() {
+    }
+
+    static void register(BackendStandIn backend) {
+        VendorEndpoints held = new VendorEndpoints();
+        backend.endpoints.put("v2/vendor/add", (session, in) -> session == null ? BackendStandIn.loggedOut()
+                : Map.of("success", true, "message", "Vendor added", "id", held.add(session.companyId(), in)));
+        backend.endpoints.put("v2/vendor/get", (session, in) -> session == null ? BackendStandIn.loggedOut()
+                : held.list(session.companyId(), in));
+    }
+
+    private List<JsonObject> of(int companyId) {
+        return vendors.computeIfAbsent(companyId, id -> new ArrayList<>());
+    }
+
+    /** Keeps what the app sent as a new vendor of the company; returns its id. */
+    private int add(int companyId, JsonObject in) {
+        List<JsonObject> held = of(companyId);
+        int id = held.size() + 1;
+        JsonObject vendor = in.deepCopy();
+        vendor.addProperty("id", id);
+        vendor.addProperty("vendor_id", id);
+        vendor.addProperty("company_id", companyId);
+        vendor.addProperty("hash_id", UUID.randomUUID().toString());
+        vendor.addProperty("type", "vendor");
+        vendor.addProperty("balance", 0.0);
+        vendor.addProperty("opening_balance", number(vendor, "opening_balance"));
+        if (!vendor.has("billing") || !vendor.get("billing").isJsonObject()) {
+            vendor.add("billing", new JsonObject());
+        }
+        held.add(vendor);
+        return id;
+    }
+
+    private Map<String, Object> list(int companyId, JsonObject in) {
+        String search = text(in, "search").toLowerCase(Locale.ROOT);
+        List<JsonObject> found = new ArrayList<>();
+        double get = 0;
+        double give = 0;
+        for (JsonObject vendor : of(companyId)) {
+            if (text(vendor, "name").toLowerCase(Locale.ROOT).contains(search) || text(vendor, "phone").contains(search)) {
+                found.add(vendor);
+            }
+            double owed = net(vendor);
+            if (owed > 0) {
+                give += owed;
+            } else {
+                get -= owed;
+            }
+        }
+        Comparator<JsonObject> byName = Comparator.comparing(v -> text(v, "name").toLowerCase(Locale.ROOT));
+        Comparator<JsonObject> byBalance = Comparator.comparingDouble(VendorEndpoints::net);
+        switch (text(in, "sorter")) {
+            case "Name - A to Z" -> found.sort(byName);
+            case "Name - Z to A" -> found.sort(byName.reversed());
+            case "Net Balance - Low to High" -> found.sort(byBalance);
+            case "Net Balance - High to Low" -> found.sort(byBalance.reversed());
+            default -> {
+            }
+        }
+        int size = Math.max(1, (int) number(in, "num_records"));
+        int from = Math.min(found.size(), (int) number(in, "page") * size);
+        return Map.of("success", true, "total", found.size(), "tags", List.of(),
+                "allData", new ArrayList<>(found.subList(from, Math.min(found.size(), from + size))),
+                "you_will_get", String.valueOf(get), "you_will_give", String.valueOf(give));
+    }
+
+    /** The vendor's balance with its opening balance: above 0 the company owes the vendor. */
+    private static double net(JsonObject vendor) {
+        return number(vendor, "balance") + number(vendor, "opening_balance");
+    }
+
+    private static String text(JsonObject in, String key) {
+        JsonElement value = in.get(key);
+        return value == null || !value.isJsonPrimitive() ? "" : value.getAsString();
+    }
+
+    private static double number(JsonObject in, String key) {
+        JsonElement value = in.get(key);
+        return value == null || !value.isJsonPrimitive() || !value.getAsJsonPrimitive().isNumber() ? 0 : value.getAsDouble();
+    }
+}

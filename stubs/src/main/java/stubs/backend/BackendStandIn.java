@@ -95,6 +95,8 @@ public final class BackendStandIn {
         PartiesEndpoints.register(this);
         DocumentListEndpoints.register(this);
         CustomerFormEndpoints.register(this);
+        ProductCategoryEndpoints.register(this);
+        VendorEndpoints.register(this);
     }
 
     /** Starts serving and returns the base URL the app is to be pointed at. */

@@ -20,4 +20,29 @@ public final class d {
     public static String f0(String receiver, String delimiter) {
         return StringsKt.substringBefore(receiver, delimiter, receiver);
     }
+
+    /** CharSequence.split(delimiters, ignoreCase, limit), called with its defaults' bit mask. */
+    public static java.util.List<String> V(CharSequence receiver, String[] delimiters, boolean ignoreCase, int limit, int mask) {
+        return StringsKt.split(receiver, delimiters, ignoreCase, limit);
+    }
+
+    /** CharSequence.isBlank(). */
+    public static boolean G(CharSequence receiver) {
+        return StringsKt.isBlank(receiver);
+    }
+
+    /** CharSequence.trim(). */
+    public static CharSequence i0(CharSequence receiver) {
+        return StringsKt.trim(receiver);
+    }
+
+    /** String.removePrefix(prefix). */
+    public static String O(String receiver, CharSequence prefix) {
+        return StringsKt.removePrefix(receiver, prefix);
+    }
+
+    /** String.removeSuffix(suffix). */
+    public static String P(String receiver, CharSequence suffix) {
+        return StringsKt.removeSuffix(receiver, suffix);
+    }
 }

@@ -3,18 +3,29 @@ package com.microsoft.clarity.A;
 import android.text.Editable;
 import android.text.TextWatcher;
 
+import in.swipe.app.databinding.ActivityAddCustomerManuallyBinding;
 import in.swipe.app.presentation.ui.CustomOtpView;
+import in.swipe.app.presentation.ui.customers.addcustomermanually.AddCustomerManuallyFragment;
 
 /**
- * The app's text watcher of CustomOtpView (hidden name in the tree): every change redraws the slots
- * and restarts the blinking cursor on the next empty one. The int is the lambda's slot (7).
+ * The app's text watchers (hidden name in the tree); the int is the lambda's slot. 7: CustomOtpView's, every
+ * change redraws the slots and restarts the blinking cursor on the next empty one. 17: the add-customer form's
+ * GSTIN, which goes to its view model. 18: the add-customer form's e-mail, marked when it is no e-mail address.
  */
 public final class P0 implements TextWatcher {
     public final CustomOtpView view;
+    public final Object owner;
     public final int id;
 
     public P0(CustomOtpView view, int id) {
         this.view = view;
+        this.owner = view;
+        this.id = id;
+    }
+
+    public P0(Object owner, int id) {
+        this.view = null;
+        this.owner = owner;
         this.id = id;
     }
 
@@ -28,6 +39,16 @@ public final class P0 implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
+        if (id == 17) {
+            ((AddCustomerManuallyFragment) owner).getPartyViewModel().gstin.l(s.toString().trim());
+            return;
+        }
+        if (id == 18) {
+            ActivityAddCustomerManuallyBinding binding = (ActivityAddCustomerManuallyBinding) owner;
+            String email = s.toString().trim();
+            binding.inputFieldEmail.setError(email.isEmpty() || com.microsoft.clarity.Je.O.t(email) ? "" : "Enter a valid e-mail address");
+            return;
+        }
         if (view.cursorBlinkEnabled) {
             view.startCursorBlink();
         } else {

@@ -33,6 +33,16 @@ object O {
     @JvmStatic
     fun y(view: View, onTap: () -> Unit) = com.microsoft.clarity.Je.y(view, onTap)
 
+    /**
+     * Draws the eye to a tutorial's play icon: the view pulses; the icon's tap cancels the returned animation.
+     */
+    @JvmStatic
+    fun E(view: View): android.animation.AnimatorSet = D(view, false, 0.9f, 0.9f, 600L).apply { start() }
+
+    /** Whether the text is an e-mail address (the cc e-mail chips). */
+    @JvmStatic
+    fun t(text: String): Boolean = android.util.Patterns.EMAIL_ADDRESS.matcher(text).matches()
+
     /** Hides each of the views. */
     @JvmStatic
     fun r(views: Set<View>) = views.forEach { it.visibility = View.GONE }

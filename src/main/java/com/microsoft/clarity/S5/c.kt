@@ -35,6 +35,12 @@ object c {
         view.text = text
     }
 
+    /** Adds the watcher to the edit field's text. */
+    @JvmStatic
+    fun e(view: `in`.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText, watcher: android.text.TextWatcher) {
+        view.editText.addTextChangedListener(watcher)
+    }
+
     @JvmStatic
     fun D(item: i): k {
         val rate = if (item.j && item.h > 0) item.i / item.h else 1.0

@@ -69,7 +69,7 @@ open class i : DialogFragment() {
      * A confirmation dialog: e the message, h_2 what confirming runs, i what cancelling runs (each is handed
      * the dialog), X0 shows it.
      */
-    class e : DialogFragment() {
+    open class e : DialogFragment() {
         var e: String? = null
         var h_2: ((e) -> Unit)? = null
         var i: ((e) -> Unit)? = null
@@ -84,5 +84,26 @@ open class i : DialogFragment() {
                 .setPositiveButton(android.R.string.ok) { _, _ -> h_2?.invoke(this) }
                 .setNegativeButton(android.R.string.cancel) { _, _ -> i?.invoke(this) }
                 .create()
+    }
+
+    /**
+     * A confirmation dialog with a title (d) and its own button texts (f confirms, g cancels); j is set with
+     * each of them and lets a tap outside close the dialog.
+     */
+    class d : e() {
+        var d: String? = null
+        var f: String? = null
+        var g: String? = null
+        var j: Boolean = false
+
+        override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+            isCancelable = j
+            return AlertDialog.Builder(requireContext())
+                .setTitle(d)
+                .setMessage(e)
+                .setPositiveButton(f ?: getString(android.R.string.ok)) { _, _ -> h_2?.invoke(this) }
+                .setNegativeButton(g ?: getString(android.R.string.cancel)) { _, _ -> i?.invoke(this) }
+                .create()
+        }
     }
 }

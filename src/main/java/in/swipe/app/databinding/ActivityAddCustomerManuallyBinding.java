@@ -40,80 +40,82 @@ public abstract class ActivityAddCustomerManuallyBinding extends ViewDataBinding
      * The only mutable state here; subclasses assign it through setCustomerData.
      */
     public CustomerData customerData;
-    public final MaterialTextView titleText;
-    public final MaterialTextView subtitleText;
-    public final View headerDivider;
-    public final ScrollView scrollView;
-    public final TextView sectionLabel;
-    public final ConstraintLayout mainLayout;
-    public final ConstraintLayout detailsLayout;
-    public final MaterialTextView detailsTitle;
-    public final TextView detailsLabel;
-    public final MaterialTextView addressTitle;
-    public final MaterialTextView addressSubtitle;
+    public final MaterialTextView addCustomFieldTxt;
+    public final MaterialTextView addCustomFieldTxtOne;
+    public final View addCustomFieldTxtSeparate;
+    public final ScrollView addCustomerScrollView;
+    public final TextView addFromContacts;
+    public final ConstraintLayout addNotesLayout;
+    public final ConstraintLayout addOpeningBalanceLayout;
+    public final MaterialTextView addOpeningBalanceText;
+    public final TextView addShippingAddressText;
+    public final MaterialTextView addTagsText;
+    public final MaterialTextView addTagsText2;
     public final MaterialCardView addressCard;
-    public final MaterialCardView shippingCard;
-    public final MaterialTextView shippingTitle;
-    public final MaterialTextView shippingSubtitle;
-    public final Button saveButton;
-    public final MaterialCardView emailCard;
-    public final NachoTextView emailChipsInput;
-    public final View emailDivider;
-    public final RecyclerView fieldsList;
-    public final SwipeEditText companyInput;
+    public final MaterialCardView addressCard2;
+    public final MaterialTextView secondSwitchLabel;
+    public final MaterialTextView basicDetailsText;
+    public final Button btnAdd;
+    public final MaterialCardView btnAddAddress;
+    public final NachoTextView tagInput;
+    public final View ccEmailsSeparate;
+    public final RecyclerView companyCustomFieldsRV;
+    public final SwipeEditText companyGstinEditText;
     public final CountryCodePicker countryCodePicker;
     public final ConstraintLayout phoneLayout;
-    public final SwipeEditText phoneInput;
-    public final MaterialCardView moreDetailsCard;
-    public final ConstraintLayout moreDetailsLayout;
-    public final TextView moreDetailsText;
-    public final MaterialTextView nameLabel;
-    public final SwipeEditText nameInput;
-    public final ImageView expandIcon;
-    public final ImageView collapseIcon;
-    public final MaterialTextView optionalLabel;
+    public final SwipeEditText creditLimitEditText;
+    public final MaterialCardView customFieldCard;
+    public final ConstraintLayout customFieldContainer;
+    public final TextView helperText;
+    public final MaterialTextView customerTagTitle;
+    public final SwipeEditText discount;
+    public final ImageView dropdownIcon;
+    public final ImageView rightIcon;
+    public final MaterialTextView editNotes;
     /**
      * This and the two play-icon fields hold nested bindings of included layouts, not plain views.
      */
     public final PaidFeatureHighlightLayoutBinding paidFeatureHighlight;
-    public final FrameLayout paidFeatureContainer;
-    public final SwipeEditText addressLineInput;
-    public final SwipeEditText cityInput;
-    public final SwipeEditText notesInput;
-    public final SwipeEditText referenceInput;
-    public final View notesDivider;
-    public final EditText searchInput;
-    public final LinearLayout balanceRow;
-    public final ImageView balanceIcon;
+    public final FrameLayout frameLayout;
+    public final SwipeEditText inputFieldName;
+    public final SwipeEditText inputFieldCompanyName;
+    public final SwipeEditText inputFieldEmail;
+    public final SwipeEditText inputFieldPanNo;
+    public final View inputFieldPanNoSeparate;
+    public final EditText inputFieldPhoneNumber;
+    public final LinearLayout addressLayout;
+    public final ImageView more;
     public final ConstraintLayout balanceLayout;
-    public final View balanceDivider;
-    public final MaterialTextView balanceTitle;
-    public final MaterialTextView balanceSubtitle;
-    public final TextView balanceTypeText;
-    public final DecimalTextView balanceAmountView;
+    public final View notesSeparate;
+    public final MaterialTextView notesTypeTitle;
+    public final MaterialTextView dueLabel;
+    public final TextView dueAmount;
+    public final DecimalTextView openingBalanceView;
     public final TextView creditLimitText;
-    public final TextView creditPeriodText;
-    public final TextView dueDateText;
-    public final MaterialCardView priceListCard;
-    public final TextView priceListText;
-    public final PlayIconLayoutBinding tutorialPlayIcon;
-    public final PlayIconLayoutBinding helpPlayIcon;
-    public final TextView tutorialText;
-    public final MaterialCardView tagsCard;
-    public final TextView tagsLabel;
-    public final SwipeEditText pinCodeInput;
+    public final TextView amountText;
+    public final TextView optionalFieldsDetails;
+    public final MaterialCardView optionalLayout;
+    public final TextView phoneText;
+    public final PlayIconLayoutBinding firstPlayIcon;
+    public final PlayIconLayoutBinding secondPlayIcon;
+    public final TextView preferencesDetails;
+    public final MaterialCardView preferencesLayout;
+    public final TextView actionText;
+    public final SwipeEditText pricelistEditText;
     public final ProgressBar progressBar;
-    public final RecyclerView addressList;
-    public final RecyclerView shippingList;
+    public final RecyclerView firstList;
+    public final RecyclerView secondList;
     public final NachoTextView tagsInput;
-    public final View tagsDivider;
-    public final TextView notifyLabel;
-    public final LabeledSwitch notifySwitch;
-    public final TextView sameAddressLabel;
-    public final LabeledSwitch sameAddressSwitch;
-    public final TextView toolbarTitle;
+    public final View tagsSeparate;
+    public final TextView tcsName;
+    public final LabeledSwitch firstSwitch;
+    public final TextView tdsName;
+    public final LabeledSwitch secondSwitch;
+    public final TextView toolBarText;
     public final Toolbar toolbar;
-    public final View toolbarDivider;
+    public final View toolbarSeparator;
+    public final TextView firstSwitchLabel;
+    public final LinearLayout secondaryLayout;
 
     /**
      * Arguments map one to one onto fields in declaration order. Adding or removing a view means
@@ -121,100 +123,103 @@ public abstract class ActivityAddCustomerManuallyBinding extends ViewDataBinding
      * position. Several parameters share a type, so swapped arguments still compile but bind the
      * wrong view.
      */
-    public ActivityAddCustomerManuallyBinding(e component, View view, MaterialTextView titleText,
-            MaterialTextView subtitleText, View headerDivider, ScrollView scrollView, TextView sectionLabel,
-            ConstraintLayout mainLayout, ConstraintLayout detailsLayout, MaterialTextView detailsTitle,
-            TextView detailsLabel, MaterialTextView addressTitle, MaterialTextView addressSubtitle,
-            MaterialCardView addressCard, MaterialCardView shippingCard, MaterialTextView shippingTitle,
-            MaterialTextView shippingSubtitle, Button saveButton, MaterialCardView emailCard,
-            NachoTextView emailChipsInput, View emailDivider, RecyclerView fieldsList, SwipeEditText companyInput,
-            CountryCodePicker countryCodePicker, ConstraintLayout phoneLayout, SwipeEditText phoneInput,
-            MaterialCardView moreDetailsCard, ConstraintLayout moreDetailsLayout, TextView moreDetailsText,
-            MaterialTextView nameLabel, SwipeEditText nameInput, ImageView expandIcon, ImageView collapseIcon,
-            MaterialTextView optionalLabel, PaidFeatureHighlightLayoutBinding paidFeatureHighlight,
-            FrameLayout paidFeatureContainer, SwipeEditText addressLineInput, SwipeEditText cityInput,
-            SwipeEditText notesInput, SwipeEditText referenceInput, View notesDivider, EditText searchInput,
-            LinearLayout balanceRow, ImageView balanceIcon, ConstraintLayout balanceLayout, View balanceDivider,
-            MaterialTextView balanceTitle, MaterialTextView balanceSubtitle, TextView balanceTypeText,
-            DecimalTextView balanceAmountView, TextView creditLimitText, TextView creditPeriodText,
-            TextView dueDateText, MaterialCardView priceListCard, TextView priceListText,
-            PlayIconLayoutBinding tutorialPlayIcon, PlayIconLayoutBinding helpPlayIcon, TextView tutorialText,
-            MaterialCardView tagsCard, TextView tagsLabel, SwipeEditText pinCodeInput, ProgressBar progressBar,
-            RecyclerView addressList, RecyclerView shippingList, NachoTextView tagsInput, View tagsDivider,
-            TextView notifyLabel, LabeledSwitch notifySwitch, TextView sameAddressLabel,
-            LabeledSwitch sameAddressSwitch, TextView toolbarTitle, Toolbar toolbar, View toolbarDivider) {
+    public ActivityAddCustomerManuallyBinding(e component, View view, MaterialTextView addCustomFieldTxt,
+            MaterialTextView addCustomFieldTxtOne, View addCustomFieldTxtSeparate, ScrollView addCustomerScrollView, TextView addFromContacts,
+            ConstraintLayout addNotesLayout, ConstraintLayout addOpeningBalanceLayout, MaterialTextView addOpeningBalanceText,
+            TextView addShippingAddressText, MaterialTextView addTagsText, MaterialTextView addTagsText2,
+            MaterialCardView addressCard, MaterialCardView addressCard2, MaterialTextView secondSwitchLabel,
+            MaterialTextView basicDetailsText, Button btnAdd, MaterialCardView btnAddAddress,
+            NachoTextView tagInput, View ccEmailsSeparate, RecyclerView companyCustomFieldsRV, SwipeEditText companyGstinEditText,
+            CountryCodePicker countryCodePicker, ConstraintLayout phoneLayout, SwipeEditText creditLimitEditText,
+            MaterialCardView customFieldCard, ConstraintLayout customFieldContainer, TextView helperText,
+            MaterialTextView customerTagTitle, SwipeEditText discount, ImageView dropdownIcon, ImageView rightIcon,
+            MaterialTextView editNotes, PaidFeatureHighlightLayoutBinding paidFeatureHighlight,
+            FrameLayout frameLayout, SwipeEditText inputFieldName, SwipeEditText inputFieldCompanyName,
+            SwipeEditText inputFieldEmail, SwipeEditText inputFieldPanNo, View inputFieldPanNoSeparate, EditText inputFieldPhoneNumber,
+            LinearLayout addressLayout, ImageView more, ConstraintLayout balanceLayout, View notesSeparate,
+            MaterialTextView notesTypeTitle, MaterialTextView dueLabel, TextView dueAmount,
+            DecimalTextView openingBalanceView, TextView creditLimitText, TextView amountText,
+            TextView optionalFieldsDetails, MaterialCardView optionalLayout, TextView phoneText,
+            PlayIconLayoutBinding firstPlayIcon, PlayIconLayoutBinding secondPlayIcon, TextView preferencesDetails,
+            MaterialCardView preferencesLayout, TextView actionText, SwipeEditText pricelistEditText, ProgressBar progressBar,
+            RecyclerView firstList, RecyclerView secondList, NachoTextView tagsInput, View tagsSeparate,
+            TextView tcsName, LabeledSwitch firstSwitch, TextView tdsName,
+            LabeledSwitch secondSwitch, TextView toolBarText, Toolbar toolbar, View toolbarSeparator,
+            TextView firstSwitchLabel, LinearLayout secondaryLayout) {
         super(view, 3, component);
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.headerDivider = headerDivider;
-        this.scrollView = scrollView;
-        this.sectionLabel = sectionLabel;
-        this.mainLayout = mainLayout;
-        this.detailsLayout = detailsLayout;
-        this.detailsTitle = detailsTitle;
-        this.detailsLabel = detailsLabel;
-        this.addressTitle = addressTitle;
-        this.addressSubtitle = addressSubtitle;
+        this.addCustomFieldTxt = addCustomFieldTxt;
+        this.addCustomFieldTxtOne = addCustomFieldTxtOne;
+        this.addCustomFieldTxtSeparate = addCustomFieldTxtSeparate;
+        this.addCustomerScrollView = addCustomerScrollView;
+        this.addFromContacts = addFromContacts;
+        this.addNotesLayout = addNotesLayout;
+        this.addOpeningBalanceLayout = addOpeningBalanceLayout;
+        this.addOpeningBalanceText = addOpeningBalanceText;
+        this.addShippingAddressText = addShippingAddressText;
+        this.addTagsText = addTagsText;
+        this.addTagsText2 = addTagsText2;
         this.addressCard = addressCard;
-        this.shippingCard = shippingCard;
-        this.shippingTitle = shippingTitle;
-        this.shippingSubtitle = shippingSubtitle;
-        this.saveButton = saveButton;
-        this.emailCard = emailCard;
-        this.emailChipsInput = emailChipsInput;
-        this.emailDivider = emailDivider;
-        this.fieldsList = fieldsList;
-        this.companyInput = companyInput;
+        this.addressCard2 = addressCard2;
+        this.secondSwitchLabel = secondSwitchLabel;
+        this.basicDetailsText = basicDetailsText;
+        this.btnAdd = btnAdd;
+        this.btnAddAddress = btnAddAddress;
+        this.tagInput = tagInput;
+        this.ccEmailsSeparate = ccEmailsSeparate;
+        this.companyCustomFieldsRV = companyCustomFieldsRV;
+        this.companyGstinEditText = companyGstinEditText;
         this.countryCodePicker = countryCodePicker;
         this.phoneLayout = phoneLayout;
-        this.phoneInput = phoneInput;
-        this.moreDetailsCard = moreDetailsCard;
-        this.moreDetailsLayout = moreDetailsLayout;
-        this.moreDetailsText = moreDetailsText;
-        this.nameLabel = nameLabel;
-        this.nameInput = nameInput;
-        this.expandIcon = expandIcon;
-        this.collapseIcon = collapseIcon;
-        this.optionalLabel = optionalLabel;
+        this.creditLimitEditText = creditLimitEditText;
+        this.customFieldCard = customFieldCard;
+        this.customFieldContainer = customFieldContainer;
+        this.helperText = helperText;
+        this.customerTagTitle = customerTagTitle;
+        this.discount = discount;
+        this.dropdownIcon = dropdownIcon;
+        this.rightIcon = rightIcon;
+        this.editNotes = editNotes;
         this.paidFeatureHighlight = paidFeatureHighlight;
-        this.paidFeatureContainer = paidFeatureContainer;
-        this.addressLineInput = addressLineInput;
-        this.cityInput = cityInput;
-        this.notesInput = notesInput;
-        this.referenceInput = referenceInput;
-        this.notesDivider = notesDivider;
-        this.searchInput = searchInput;
-        this.balanceRow = balanceRow;
-        this.balanceIcon = balanceIcon;
+        this.frameLayout = frameLayout;
+        this.inputFieldName = inputFieldName;
+        this.inputFieldCompanyName = inputFieldCompanyName;
+        this.inputFieldEmail = inputFieldEmail;
+        this.inputFieldPanNo = inputFieldPanNo;
+        this.inputFieldPanNoSeparate = inputFieldPanNoSeparate;
+        this.inputFieldPhoneNumber = inputFieldPhoneNumber;
+        this.addressLayout = addressLayout;
+        this.more = more;
         this.balanceLayout = balanceLayout;
-        this.balanceDivider = balanceDivider;
-        this.balanceTitle = balanceTitle;
-        this.balanceSubtitle = balanceSubtitle;
-        this.balanceTypeText = balanceTypeText;
-        this.balanceAmountView = balanceAmountView;
+        this.notesSeparate = notesSeparate;
+        this.notesTypeTitle = notesTypeTitle;
+        this.dueLabel = dueLabel;
+        this.dueAmount = dueAmount;
+        this.openingBalanceView = openingBalanceView;
         this.creditLimitText = creditLimitText;
-        this.creditPeriodText = creditPeriodText;
-        this.dueDateText = dueDateText;
-        this.priceListCard = priceListCard;
-        this.priceListText = priceListText;
-        this.tutorialPlayIcon = tutorialPlayIcon;
-        this.helpPlayIcon = helpPlayIcon;
-        this.tutorialText = tutorialText;
-        this.tagsCard = tagsCard;
-        this.tagsLabel = tagsLabel;
-        this.pinCodeInput = pinCodeInput;
+        this.amountText = amountText;
+        this.optionalFieldsDetails = optionalFieldsDetails;
+        this.optionalLayout = optionalLayout;
+        this.phoneText = phoneText;
+        this.firstPlayIcon = firstPlayIcon;
+        this.secondPlayIcon = secondPlayIcon;
+        this.preferencesDetails = preferencesDetails;
+        this.preferencesLayout = preferencesLayout;
+        this.actionText = actionText;
+        this.pricelistEditText = pricelistEditText;
         this.progressBar = progressBar;
-        this.addressList = addressList;
-        this.shippingList = shippingList;
+        this.firstList = firstList;
+        this.secondList = secondList;
         this.tagsInput = tagsInput;
-        this.tagsDivider = tagsDivider;
-        this.notifyLabel = notifyLabel;
-        this.notifySwitch = notifySwitch;
-        this.sameAddressLabel = sameAddressLabel;
-        this.sameAddressSwitch = sameAddressSwitch;
-        this.toolbarTitle = toolbarTitle;
+        this.tagsSeparate = tagsSeparate;
+        this.tcsName = tcsName;
+        this.firstSwitch = firstSwitch;
+        this.tdsName = tdsName;
+        this.secondSwitch = secondSwitch;
+        this.toolBarText = toolBarText;
         this.toolbar = toolbar;
-        this.toolbarDivider = toolbarDivider;
+        this.toolbarSeparator = toolbarSeparator;
+        this.firstSwitchLabel = firstSwitchLabel;
+        this.secondaryLayout = secondaryLayout;
     }
 
     /**

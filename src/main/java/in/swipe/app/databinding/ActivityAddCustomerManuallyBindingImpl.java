@@ -23,8 +23,6 @@ import com.google.android.material.textview.MaterialTextView;
 import com.hbb20.CountryCodePicker;
 import com.hootsuite.nachos.NachoTextView;
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.gd.p;
-import com.microsoft.clarity.i8.n;
 
 import in.swipe.app.R;
 import in.swipe.app.data.model.models.CustomerData;
@@ -52,10 +50,36 @@ public class ActivityAddCustomerManuallyBindingImpl extends ActivityAddCustomerM
     /**
      * One text-change listener per two-way bound input. c() attaches them only when bit 16 is set.
      */
-    public final com.microsoft.clarity.De.a mboundView2androidTextAttrChanged = new com.microsoft.clarity.De.a(this, 0);
-    public final p mboundView4androidTextAttrChanged = new p(this, 6);
-    public final n mboundView6androidTextAttrChanged = new n(this, 5);
-    public final com.microsoft.clarity.De.a mboundView8androidTextAttrChanged = new com.microsoft.clarity.De.a(this, 1);
+    public final TextAttrChanged mboundView2androidTextAttrChanged = new TextAttrChanged(0);
+    public final TextAttrChanged mboundView4androidTextAttrChanged = new TextAttrChanged(1);
+    public final TextAttrChanged mboundView6androidTextAttrChanged = new TextAttrChanged(2);
+    public final TextAttrChanged mboundView8androidTextAttrChanged = new TextAttrChanged(3);
+
+    /** Writes an input's text back into the bound customer: 0 company name, 1 email, 2 name, 3 phone. */
+    final class TextAttrChanged implements com.microsoft.clarity.C2.g {
+        private final int input;
+
+        TextAttrChanged(int input) {
+            this.input = input;
+        }
+
+        @Override
+        public void onChange() {
+            CustomerData data = customerData;
+            if (data == null) {
+                return;
+            }
+            if (input == 0) {
+                data.setCompany_name(inputFieldCompanyName.getText());
+            } else if (input == 1) {
+                data.setEmail(inputFieldEmail.getText());
+            } else if (input == 2) {
+                data.setName(inputFieldName.getText());
+            } else {
+                data.setPhone(inputFieldPhoneNumber.getText().toString());
+            }
+        }
+    }
     /**
      * All bits start set. The constructor's call to o() then replaces them with 16.
      */
@@ -64,7 +88,7 @@ public class ActivityAddCustomerManuallyBindingImpl extends ActivityAddCustomerM
     static {
         // The size must cover the largest slot index used (94), so it must equal the count passed
         // to ViewDataBinding.y in the constructor.
-        ViewDataBinding.a includedLayouts = new ViewDataBinding.a(95);
+        ViewDataBinding.a includedLayouts = new ViewDataBinding.a(96);
         sIncludes = includedLayouts;
         includedLayouts.a(1, new int[]{7}, new String[]{"play_icon_layout"}, new int[]{R.layout.play_icon_layout});
         includedLayouts.a(2, new int[]{8, 9}, new String[]{"paid_feature_highlight_layout", "play_icon_layout"}, new int[]{R.layout.paid_feature_highlight_layout, R.layout.play_icon_layout});
@@ -155,27 +179,29 @@ public class ActivityAddCustomerManuallyBindingImpl extends ActivityAddCustomerM
         sparseIntArray.put(R.id.progressBar, 92);
         sparseIntArray.put(R.id.btnAdd, 93);
         sparseIntArray.put(R.id.frameLayout, 94);
+        sparseIntArray.put(R.id.tcsApplicable_tv, 49);
+        sparseIntArray.put(R.id.secondaryLayout, 95);
     }
 
     public ActivityAddCustomerManuallyBindingImpl(e component, View view) {
-        // The 95 here must match the size given to sIncludes.
-        this(component, view, ViewDataBinding.y(view, 95, sIncludes, sViewsWithIds));
+        // The 96 here must match the size given to sIncludes.
+        this(component, view, ViewDataBinding.y(view, 96, sIncludes, sViewsWithIds));
     }
 
     private ActivityAddCustomerManuallyBindingImpl(e component, View view, Object[] bindings) {
         // Each cast must sit at the superclass parameter position for that view. A swapped slot
         // throws ClassCastException or binds the wrong view.
-        super(component, view, (MaterialTextView) bindings[85], (MaterialTextView) bindings[87], (View) bindings[84], (ScrollView) bindings[15], (TextView) bindings[12], (ConstraintLayout) bindings[56], (ConstraintLayout) bindings[65], (MaterialTextView) bindings[67], (TextView) bindings[33], (MaterialTextView) bindings[81], (MaterialTextView) bindings[80], (MaterialCardView) bindings[26], (MaterialCardView) bindings[31], (MaterialTextView) bindings[46], (MaterialTextView) bindings[16], (Button) bindings[93], (MaterialCardView) bindings[36], (NachoTextView) bindings[75], (View) bindings[63], (RecyclerView) bindings[91], (SwipeEditText) bindings[24], (CountryCodePicker) bindings[21], (ConstraintLayout) bindings[20], (SwipeEditText) bindings[44], (MaterialCardView) bindings[88], (ConstraintLayout) bindings[89], (TextView) bindings[86], (MaterialTextView) bindings[78], (SwipeEditText) bindings[43], (ImageView) bindings[53], (ImageView) bindings[40], (MaterialTextView) bindings[62], (PaidFeatureHighlightLayoutBinding) bindings[8], (FrameLayout) bindings[94], (SwipeEditText) bindings[6], (SwipeEditText) bindings[5], (SwipeEditText) bindings[3], (SwipeEditText) bindings[83], (View) bindings[82], (EditText) bindings[4], (LinearLayout) bindings[90], (ImageView) bindings[13], (ConstraintLayout) bindings[59], (View) bindings[64], (MaterialTextView) bindings[58], (MaterialTextView) bindings[61], (TextView) bindings[70], (DecimalTextView) bindings[71], (TextView) bindings[68], (TextView) bindings[69], (TextView) bindings[54], (MaterialCardView) bindings[55], (TextView) bindings[19], (PlayIconLayoutBinding) bindings[7], (PlayIconLayoutBinding) bindings[9], (TextView) bindings[41], (MaterialCardView) bindings[42], (TextView) bindings[39], (SwipeEditText) bindings[45], (ProgressBar) bindings[92], (RecyclerView) bindings[29], (RecyclerView) bindings[35], (NachoTextView) bindings[79], (View) bindings[77], (TextView) bindings[51], (LabeledSwitch) bindings[50], (TextView) bindings[48], (LabeledSwitch) bindings[47], (TextView) bindings[11], (Toolbar) bindings[10], (View) bindings[14]);
+        super(component, view, (MaterialTextView) bindings[85], (MaterialTextView) bindings[87], (View) bindings[84], (ScrollView) bindings[15], (TextView) bindings[12], (ConstraintLayout) bindings[56], (ConstraintLayout) bindings[65], (MaterialTextView) bindings[67], (TextView) bindings[33], (MaterialTextView) bindings[81], (MaterialTextView) bindings[80], (MaterialCardView) bindings[26], (MaterialCardView) bindings[31], (MaterialTextView) bindings[46], (MaterialTextView) bindings[16], (Button) bindings[93], (MaterialCardView) bindings[36], (NachoTextView) bindings[75], (View) bindings[63], (RecyclerView) bindings[91], (SwipeEditText) bindings[24], (CountryCodePicker) bindings[21], (ConstraintLayout) bindings[20], (SwipeEditText) bindings[44], (MaterialCardView) bindings[88], (ConstraintLayout) bindings[89], (TextView) bindings[86], (MaterialTextView) bindings[78], (SwipeEditText) bindings[43], (ImageView) bindings[53], (ImageView) bindings[40], (MaterialTextView) bindings[62], (PaidFeatureHighlightLayoutBinding) bindings[8], (FrameLayout) bindings[94], (SwipeEditText) bindings[6], (SwipeEditText) bindings[5], (SwipeEditText) bindings[3], (SwipeEditText) bindings[83], (View) bindings[82], (EditText) bindings[4], (LinearLayout) bindings[90], (ImageView) bindings[13], (ConstraintLayout) bindings[59], (View) bindings[64], (MaterialTextView) bindings[58], (MaterialTextView) bindings[61], (TextView) bindings[70], (DecimalTextView) bindings[71], (TextView) bindings[68], (TextView) bindings[69], (TextView) bindings[54], (MaterialCardView) bindings[55], (TextView) bindings[19], (PlayIconLayoutBinding) bindings[7], (PlayIconLayoutBinding) bindings[9], (TextView) bindings[41], (MaterialCardView) bindings[42], (TextView) bindings[39], (SwipeEditText) bindings[45], (ProgressBar) bindings[92], (RecyclerView) bindings[29], (RecyclerView) bindings[35], (NachoTextView) bindings[79], (View) bindings[77], (TextView) bindings[51], (LabeledSwitch) bindings[50], (TextView) bindings[48], (LabeledSwitch) bindings[47], (TextView) bindings[11], (Toolbar) bindings[10], (View) bindings[14], (TextView) bindings[49], (LinearLayout) bindings[95]);
         // Each included binding gets this binding in its i field. The null checks skip an include
         // that was not bound.
         PaidFeatureHighlightLayoutBinding paidFeatureHighlightLayoutBinding = this.paidFeatureHighlight;
         if (paidFeatureHighlightLayoutBinding != null) {
             paidFeatureHighlightLayoutBinding.i = this;
         }
-        this.cityInput.setTag(null);
-        this.stateInput.setTag(null);
-        this.pinCodeInput.setTag(null);
-        this.searchInput.setTag(null);
+        this.inputFieldCompanyName.setTag(null);
+        this.inputFieldEmail.setTag(null);
+        this.inputFieldName.setTag(null);
+        this.inputFieldPhoneNumber.setTag(null);
         ((RelativeLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         ((ConstraintLayout) bindings[2]).setTag(null);
@@ -285,7 +311,7 @@ public class ActivityAddCustomerManuallyBindingImpl extends ActivityAddCustomerM
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        CustomerData customerData = this.mCustomerData;
+        CustomerData customerData = this.customerData;
         // 8: customer data changed, 16: full rebind
         long customerDataFlags = dirtyFlags & 24;
         // With bit 8 or 16 set and no customer data, all four inputs are set to null rather than
@@ -302,21 +328,20 @@ public class ActivityAddCustomerManuallyBindingImpl extends ActivityAddCustomerM
             company_name = null;
         }
         if (customerDataFlags != 0) {
-            // Values go to the inputs in this pairing: company name to cityInput, email to
-            // stateInput, name to pinCodeInput, phone to searchInput.
-            SwipeEditText.setTextIfChanged(this.cityInput, company_name);
-            SwipeEditText.setTextIfChanged(this.stateInput, email);
-            SwipeEditText.setTextIfChanged(this.pinCodeInput, name);
-            com.microsoft.clarity.D2.b.b(this.searchInput, phone);
+            // Values go to the inputs: company name, email, name and phone.
+            SwipeEditText.setTextIfChanged(this.inputFieldCompanyName, company_name);
+            SwipeEditText.setTextIfChanged(this.inputFieldEmail, email);
+            SwipeEditText.setTextIfChanged(this.inputFieldName, name);
+            com.microsoft.clarity.D2.b.b(this.inputFieldPhoneNumber, phone);
         }
         // two-way binding listeners are attached only on the full rebind
         if ((dirtyFlags & 16) != 0) {
             // Attaching only on bit 16 keeps each input to one listener, however often customer
             // data changes.
-            SwipeEditText.bindListener(this.cityInput, this.mboundView2androidTextAttrChanged);
-            SwipeEditText.bindListener(this.stateInput, this.mboundView4androidTextAttrChanged);
-            SwipeEditText.bindListener(this.pinCodeInput, this.mboundView6androidTextAttrChanged);
-            com.microsoft.clarity.D2.b.c(this.searchInput, this.mboundView8androidTextAttrChanged);
+            SwipeEditText.bindListener(this.inputFieldCompanyName, this.mboundView2androidTextAttrChanged);
+            SwipeEditText.bindListener(this.inputFieldEmail, this.mboundView4androidTextAttrChanged);
+            SwipeEditText.bindListener(this.inputFieldName, this.mboundView6androidTextAttrChanged);
+            com.microsoft.clarity.D2.b.c(this.inputFieldPhoneNumber, this.mboundView8androidTextAttrChanged);
         }
         // Called on every pass, even when only the customer data changed.
         this.firstPlayIcon.d();
@@ -330,7 +355,7 @@ public class ActivityAddCustomerManuallyBindingImpl extends ActivityAddCustomerM
     @Override
     public final void setCustomerData(CustomerData customerData) {
         // The field is written outside the lock. Only the dirty bit update is synchronized.
-        this.mCustomerData = customerData;
+        this.customerData = customerData;
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }

@@ -440,6 +440,13 @@ object SwipeUtils {
     @JvmStatic
     fun setThrottledClickListener(view: View, action: (View) -> Unit) = view.setDelayedTapListener(1200L, action)
 
+    /** The same three listeners in the extension form the add-customer screen calls them in. */
+    @JvmName("setThrottledClickListenerOn")
+    fun View.setThrottledClickListener(action: (View) -> Unit) = setDelayedTapListener(1200L, action)
+    @JvmName("setTapListenerOn")
+    fun View.setTapListener(action: (View) -> Unit) = setOnClickListener(action)
+    fun View.setClickListener(action: (View) -> Unit) = setOnClickListener(action)
+
     /** Scrolls the scroll view smoothly until the view's top shows. */
     @JvmStatic
     fun smoothScrollToView(scrollView: android.widget.ScrollView, view: View) =

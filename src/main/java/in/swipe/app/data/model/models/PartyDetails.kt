@@ -115,3 +115,38 @@ data class PartyDetails(
         )
     }
 }
+
+/**
+ * The party as the customer screens hold it (the decompiled PartyDetailsKt.java is this source): a missing
+ * billing or shipping address gives id -1 and empty texts; the shipping list comes twice, as copies.
+ */
+fun PartyDetails.toCustomerData(): CustomerData {
+    val shipping = shippingAddress.firstOrNull()
+    fun addresses() = ArrayList(shippingAddress.map {
+        ListAddressModel(it.id, it.city.orEmpty(), companyId, id, it.id, it.addressLine1, it.addressLine2.orEmpty(),
+            it.pincode.orEmpty(), it.state, false, it.country.orEmpty(), it.notes, if (it.isSelected) 0 else 1, it.title)
+    })
+    return CustomerData(
+        balance = balance,
+        billing = Billing(billing?.id ?: -1, billing?.addressLine1.orEmpty(), billing?.addressLine2.orEmpty(),
+            billing?.city.orEmpty(), billing?.pincode.orEmpty()),
+        custom_values = HashMap(customFields.associate { it.customFieldId to it.value }),
+        company_name = companyName.orEmpty(), email = email.orEmpty(), gstin = gst, hash_id = hashId, id = id,
+        customer_id = id, name = name, phone = phone.orEmpty(),
+        // Only line 1 and the pincode decide whether shipping is the same as billing.
+        shipping = Shipping(shipping?.id ?: -1, shipping?.addressLine1.orEmpty(), shipping?.addressLine2.orEmpty(),
+            shipping?.city.orEmpty(), shipping?.pincode.orEmpty(),
+            billing?.addressLine1 == shipping?.addressLine1 && shipping?.pincode == billing?.pincode),
+        type = if (exportCustomer == 1) "Export" else "Local",
+        opening_balance = openingBalance, opening_balance_type = if (openingBalance >= 0.0) 1 else 0,
+        shipping_address = addresses(), billing_address = addresses(), customer_shipping_addr_id = shipping?.id ?: 0,
+        billing_address_1 = billing?.addressLine1, billing_address_2 = billing?.addressLine2, billing_city = billing?.city,
+        billing_pincode = billing?.pincode, billing_state = billing?.state, cc_emails = ccEmails.orEmpty(),
+        shipping_address_1 = shipping?.addressLine1, shipping_address_2 = shipping?.addressLine2,
+        shipping_city = shipping?.city, shipping_pincode = shipping?.pincode, shipping_state = shipping?.state,
+        export_customer = exportCustomer, dial_code = dialCode, notes = notes.orEmpty(),
+        tds_section_id = tdsSectionId, tcs_section_id = tcsSectionId, is_tcs = if (isTcs) 1 else 0,
+        is_tds = if (isTds) 1 else 0, price_list_id = priceListId, credit_limit = creditLimit, discount = discount,
+        pan = pan.orEmpty(), profile_image = profileImage.orEmpty()
+    )
+}

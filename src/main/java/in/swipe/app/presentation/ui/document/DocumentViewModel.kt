@@ -20,6 +20,9 @@ class DocumentViewModel(val documentRepository: DocumentRemoteRepository) : View
 
     val webPdfState = s<Any?>()
 
+    /** The company's price lists, which the add-customer form observes to show the customer's one. */
+    val priceListResponse = MutableLiveData<`in`.swipe.app.data.model.responses.DocumentPriceListResponse>()
+
     private val loadInvoiceSettings: suspend CoroutineScope.() -> Unit = {
         InvoiceSettingsLoader(this@DocumentViewModel).load()
     }

@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.microsoft.clarity.Ie.i
 import `in`.swipe.app.data.model.models.Customer
+import `in`.swipe.app.data.model.models.ListAddressModel
+import `in`.swipe.app.data.model.models.PartyDetails
 import `in`.swipe.app.data.model.requests.AddCustomFieldsPartyRequest
 import `in`.swipe.app.data.model.requests.GetPartyCustomFieldsRequest
 import `in`.swipe.app.data.model.requests.GstInDetailsRequest
@@ -40,11 +42,11 @@ class AddCustManViewModel @Inject constructor(
     val customFieldSaveStatus = MutableLiveData<LoadingState>()
     val customFieldError = MutableLiveData<RecommendedCustomFieldsResponse>()
 
-    val customerName = MutableLiveData<String>()
-    val phoneNumber = MutableLiveData<String>()
-    val email = MutableLiveData<String>()
-    val selectedCountry = MutableLiveData<Any>()
-    val companyName = MutableLiveData<String>()
+    @JvmField val customerName = com.microsoft.clarity.W2.s<String>("")
+    @JvmField val phoneNumber = com.microsoft.clarity.W2.s<String>("")
+    @JvmField val email = com.microsoft.clarity.W2.s<String>("")
+    @JvmField val selectedCountry = com.microsoft.clarity.W2.s<Any>()
+    @JvmField val companyName = com.microsoft.clarity.W2.s<String>("")
     val billingAddress = MutableLiveData<String>()
     val pincode = MutableLiveData<String>()
     val openingBalance = MutableLiveData<String>()
@@ -56,6 +58,34 @@ class AddCustManViewModel @Inject constructor(
      * first value.
      */
     val anniversaryDate = MutableLiveData<String>(null)
+
+    // The form's other values, which the add-customer screen and its save handler read and set.
+    @JvmField val gstin = com.microsoft.clarity.W2.s<String>("")
+    /** The notes the form's notes sheet gives (it shows them as the customer type); saved as the customer's notes. */
+    @JvmField val customerType = com.microsoft.clarity.W2.s<String>("")
+    @JvmField val remarks = customerType
+    /** The chosen TDS/TCS section (the form sets it as tdsId/tcsId, the save reads the section ids). */
+    @JvmField val tdsSectionId = com.microsoft.clarity.W2.s<Int>(0)
+    @JvmField val tcsSectionId = com.microsoft.clarity.W2.s<Int>(0)
+    @JvmField val tdsId = tdsSectionId
+    @JvmField val tcsId = tcsSectionId
+    /** 1 while the default address is chosen, else 0. */
+    @JvmField val isDefaultLiveData = com.microsoft.clarity.W2.s<Int>(0)
+    @JvmField val tempCountryCode = com.microsoft.clarity.W2.s<String>("91")
+    /** The billing and the shipping addresses added on the form. */
+    @JvmField val countryList = com.microsoft.clarity.W2.s<ArrayList<ListAddressModel>>(ArrayList())
+    @JvmField val stateList = com.microsoft.clarity.W2.s<ArrayList<ListAddressModel>>(ArrayList())
+    /** The party the screen was opened for and its custom fields. */
+    val partyDetails = MutableLiveData<PartyDetails>()
+    val customFields = MutableLiveData<ArrayList<GetPartyCustomFieldsResponse.CustomField>>()
+    @JvmField var pan: String = ""
+    @JvmField var discountPercent: Double = 0.0
+    /** The credit limit (the save handler sends it as credit_limit). */
+    @JvmField var discount: Double = 0.0
+    @JvmField var tdsType: Int = 0
+    @JvmField var tcsType: Int = 0
+    /** The chosen price list's id; -1 for none. */
+    @JvmField var selectedCustomFieldIndex: Int = -1
 
 
     fun addNewCustomer(customer: Customer) {

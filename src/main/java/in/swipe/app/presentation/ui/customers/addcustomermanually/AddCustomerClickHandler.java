@@ -7,17 +7,14 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.z;
 
 import com.microsoft.clarity.Fk.l;
 import com.microsoft.clarity.Gk.q;
-import com.microsoft.clarity.Gk.s;
-import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.Z1.h;
 import com.microsoft.clarity.rk.B;
 import com.microsoft.clarity.sf.g;
 
-import in.swipe.app.R$string;
+import in.swipe.app.R;
 import in.swipe.app.data.model.models.Billing;
 import in.swipe.app.data.model.models.Customer;
 import in.swipe.app.data.model.models.Shipping;
@@ -52,15 +49,15 @@ public final class AddCustomerClickHandler implements l {
         final AddCustomerManuallyFragment addCustomerManuallyFragment = this.fragment;
         // This map is a field of the fragment, not a fresh map, so entries from earlier taps stay
         // in it. A later tap only overwrites entries with the same custom field id.
-        HashMap map = addCustomerManuallyFragment.customFieldValues;
+        HashMap map = addCustomerManuallyFragment.getCustomFieldValues();
         // Mode 1 adds a new customer, any other mode updates the existing one
-        if (addCustomerManuallyFragment.customersMode == 1) {
+        if (addCustomerManuallyFragment.getCustomersMode() == 1) {
             final FragmentActivity pVarRequireActivity = addCustomerManuallyFragment.requireActivity();
             q.g(pVarRequireActivity, "requireActivity(...)");
             // A provider built on the activity returns the view model instance shared across that
             // activity. The custom field list therefore reflects what other screens in the
             // activity have stored there.
-            g gVar = (g) new ViewModelProvider(pVarRequireActivity).a(s.a(g.class));
+            g gVar = new ViewModelProvider(pVarRequireActivity).get(g.class);
             // A null list skips the required-field check, the latlong check and the price-list
             // copy altogether.
             final ArrayList arrayList = (ArrayList) gVar.p.d();
@@ -97,7 +94,7 @@ public final class AddCustomerClickHandler implements l {
                             // because there is no second part. A null value skips the check
                             // entirely.
                             if (dF == null || dF2 == null || !new com.microsoft.clarity.Mk.d(-90.0d, 90.0d).h(dF) || !new com.microsoft.clarity.Mk.d(-180.0d, 180.0d).h(dF2)) {
-                                com.microsoft.clarity.Hi.a.a_2.a(com.microsoft.clarity.Hi.a.c, addCustomerManuallyFragment.requireContext(), R$string.wrong_lat_long_format, 0).b();
+                                com.microsoft.clarity.Hi.a.a_2.a(com.microsoft.clarity.Hi.a.c, addCustomerManuallyFragment.requireContext(), R.string.wrong_lat_long_format, 0).b();
                                 return B.a;
                             }
                         }
@@ -107,7 +104,7 @@ public final class AddCustomerClickHandler implements l {
                 // null value is stored as "". This happens only when the custom field list above
                 // is non-null. When it is null, no map is published and the save below falls back
                 // to an empty map.
-                Iterator it2 = addCustomerManuallyFragment.priceLists.iterator();
+                Iterator it2 = addCustomerManuallyFragment.getPriceLists().iterator();
                 q.g(it2, "iterator(...)");
                 while (it2.hasNext()) {
                     Object next2 = it2.next();
@@ -125,10 +122,10 @@ public final class AddCustomerClickHandler implements l {
                 q.p("binding");
                 throw null;
             }
-            // addressInput holds the discount percentage, as its error text shows.
+            // discount holds the discount percentage.
             // Double.parseDouble throws NumberFormatException on text that is not a number. Empty
             // text leaves the value at 0.0.
-            String text = activityAddCustomerManuallyBinding.addressInput.getText();
+            String text = activityAddCustomerManuallyBinding.discount.getText();
             double dParseDouble = 0.0d;
             if (text != null && text.length() != 0) {
                 ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding2 = addCustomerManuallyFragment.binding;
@@ -136,7 +133,7 @@ public final class AddCustomerClickHandler implements l {
                     q.p("binding");
                     throw null;
                 }
-                dParseDouble = Double.parseDouble(activityAddCustomerManuallyBinding2.addressInput.getText());
+                dParseDouble = Double.parseDouble(activityAddCustomerManuallyBinding2.discount.getText());
             }
             AddCustManViewModel partyViewModel = addCustomerManuallyFragment.getPartyViewModel();
             ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding3 = addCustomerManuallyFragment.binding;
@@ -144,9 +141,9 @@ public final class AddCustomerClickHandler implements l {
                 q.p("binding");
                 throw null;
             }
-            // gstInput holds the PAN, which is stored on the view model as given. Empty or null
+            // inputFieldPanNo holds the PAN, which is stored on the view model as given. Empty or null
             // text stores "".
-            String text2 = activityAddCustomerManuallyBinding3.gstInput.getText();
+            String text2 = activityAddCustomerManuallyBinding3.inputFieldPanNo.getText();
             String pan = "";
             if (text2 != null && text2.length() != 0) {
                 ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding4 = addCustomerManuallyFragment.binding;
@@ -154,7 +151,7 @@ public final class AddCustomerClickHandler implements l {
                     q.p("binding");
                     throw null;
                 }
-                pan = activityAddCustomerManuallyBinding4.gstInput.getText();
+                pan = activityAddCustomerManuallyBinding4.inputFieldPanNo.getText();
             }
             partyViewModel.pan = pan;
             ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding5 = addCustomerManuallyFragment.binding;
@@ -162,19 +159,19 @@ public final class AddCustomerClickHandler implements l {
                 q.p("binding");
                 throw null;
             }
-            // pinCodeInput holds the customer name. Empty text goes to the else branch below,
+            // inputFieldName holds the customer name. Empty text goes to the else branch below,
             // which shows the empty-name error.
-            CharSequence text4 = activityAddCustomerManuallyBinding5.pinCodeInput.getEditText().getText();
+            CharSequence text4 = activityAddCustomerManuallyBinding5.inputFieldName.getEditText().getText();
             if (text4 != null && text4.length() != 0) {
                 ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding6 = addCustomerManuallyFragment.binding;
                 if (activityAddCustomerManuallyBinding6 == null) {
                     q.p("binding");
                     throw null;
                 }
-                Editable text5 = activityAddCustomerManuallyBinding6.pinCodeInput.getEditText().getText();
+                Editable text5 = activityAddCustomerManuallyBinding6.inputFieldName.getEditText().getText();
                 q.g(text5, "getText(...)");
                 // When a non-empty name still fails this check, the same "Customer name cannot be
-                // empty" error is shown on pinCodeInput. Nothing is submitted and the discount
+                // empty" error is shown on inputFieldName. Nothing is submitted and the discount
                 // check below is never reached.
                 if (d.G(text5)) {
                     ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding7 = addCustomerManuallyFragment.binding;
@@ -182,34 +179,34 @@ public final class AddCustomerClickHandler implements l {
                         q.p("binding");
                         throw null;
                     }
-                    activityAddCustomerManuallyBinding7.pinCodeInput.setError("Customer name cannot be empty");
+                    activityAddCustomerManuallyBinding7.inputFieldName.setError("Customer name cannot be empty");
                     ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding8 = addCustomerManuallyFragment.binding;
                     if (activityAddCustomerManuallyBinding8 == null) {
                         q.p("binding");
                         throw null;
                     }
-                    activityAddCustomerManuallyBinding8.pinCodeInput.requestFocus();
+                    activityAddCustomerManuallyBinding8.inputFieldName.requestFocus();
                 } else if (dParseDouble > 100.0d) {
                     ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding7 = addCustomerManuallyFragment.binding;
                     if (activityAddCustomerManuallyBinding7 == null) {
                         q.p("binding");
                         throw null;
                     }
-                    activityAddCustomerManuallyBinding7.addressInput.setError("Discount cannot be more than 100");
+                    activityAddCustomerManuallyBinding7.discount.setError("Discount cannot be more than 100");
                     ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding8 = addCustomerManuallyFragment.binding;
                     if (activityAddCustomerManuallyBinding8 == null) {
                         q.p("binding");
                         throw null;
                     }
-                    activityAddCustomerManuallyBinding8.addressInput.requestFocus();
+                    activityAddCustomerManuallyBinding8.discount.requestFocus();
                 } else {
-                    z isDefaultLiveData = addCustomerManuallyFragment.getPartyViewModel().isDefaultLiveData;
+                    com.microsoft.clarity.W2.s isDefaultLiveData = addCustomerManuallyFragment.getPartyViewModel().isDefaultLiveData;
                     SwipeUtils swipeUtils = SwipeUtils.INSTANCE;
-                    Boolean isDefaultAddress = addCustomerManuallyFragment.isDefaultAddress;
+                    Boolean isDefaultAddress = addCustomerManuallyFragment.isDefaultAddress();
                     // The Boolean flag is stored as an int: true becomes 1, and both false and
                     // null become 0.
                     isDefaultLiveData.l(isDefaultAddress != null ? (isDefaultAddress.booleanValue() ? 1 : 0) : 0);
-                    z zVar = addCustomerManuallyFragment.getPartyViewModel().tempCountryCode;
+                    com.microsoft.clarity.W2.s zVar = addCustomerManuallyFragment.getPartyViewModel().tempCountryCode;
                     ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding9 = addCustomerManuallyFragment.binding;
                     if (activityAddCustomerManuallyBinding9 == null) {
                         q.p("binding");
@@ -221,7 +218,7 @@ public final class AddCustomerClickHandler implements l {
                         q.p("binding");
                         throw null;
                     }
-                    String text6 = activityAddCustomerManuallyBinding10.addressInput.getText();
+                    String text6 = activityAddCustomerManuallyBinding10.discount.getText();
                     if (text6 == null || text6.length() == 0) {
                         // The add path parses the discount a second time from the field. The
                         // update path reuses dParseDouble instead.
@@ -233,7 +230,7 @@ public final class AddCustomerClickHandler implements l {
                             q.p("binding");
                             throw null;
                         }
-                        partyViewModel2.discountPercent = Double.parseDouble(activityAddCustomerManuallyBinding11.addressInput.getText());
+                        partyViewModel2.discountPercent = Double.parseDouble(activityAddCustomerManuallyBinding11.discount.getText());
                     }
                     ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding12 = addCustomerManuallyFragment.binding;
                     if (activityAddCustomerManuallyBinding12 == null) {
@@ -276,7 +273,7 @@ public final class AddCustomerClickHandler implements l {
                             q.p("binding");
                             throw null;
                         }
-                        String text7 = activityAddCustomerManuallyBinding16.emailInput.getText();
+                        String text7 = activityAddCustomerManuallyBinding16.creditLimitEditText.getText();
                         // The credit limit is taken only when the text is all digits. Anything
                         // else, such as "1500.50" (which contains a '.'), "-20" or "1 000",
                         // quietly becomes 0.0 instead of being rejected. Update mode has no such
@@ -310,24 +307,24 @@ public final class AddCustomerClickHandler implements l {
                                 String string = sb.toString();
                                 q.g(string, "toString(...)");
                                 String strP = d.P(d.O(string, ","), ",");
-                                double openingBalance = addCustomerManuallyFragment.openingBalance;
-                                int openingBalanceType = addCustomerManuallyFragment.openingBalanceType;
+                                double openingBalance = addCustomerManuallyFragment.getOpeningBalance();
+                                int openingBalanceType = addCustomerManuallyFragment.getOpeningBalanceType();
                                 ArrayList arrayListBuildTags = addCustomerManuallyFragment.buildTags();
-                                Billing billing = new Billing(0, null, null, null, null, null, null, 126, null);
-                                String mobile = (String) partyViewModel3.mobile.d();
+                                Billing billing = new Billing(0, "", "", "", "", "", "");
+                                String mobile = (String) partyViewModel3.phoneNumber.d();
                                 String gstin = (String) partyViewModel3.gstin.d();
                                 String remarks = (String) partyViewModel3.remarks.d();
                                 Object customerName = partyViewModel3.customerName.d();
                                 q.e(customerName);
                                 Object companyName = partyViewModel3.companyName.d();
                                 q.e(companyName);
-                                Shipping shipping = new Shipping(0, null, null, null, null, false, null, null, null, 478, null);
+                                Shipping shipping = new Shipping(0, "", "", "", "", false, "", "", null);
                                 Object isDefault = partyViewModel3.isDefaultLiveData.d();
                                 q.e(isDefault);
                                 int isDefaultValue = ((Number) isDefault).intValue();
                                 Object countryCode = partyViewModel3.tempCountryCode.d();
                                 q.e(countryCode);
-                                z emailLiveData = partyViewModel3.email;
+                                com.microsoft.clarity.W2.s emailLiveData = partyViewModel3.email;
                                 String email;
                                 if (emailLiveData == null || (email = (String) emailLiveData.d()) == null) {
                                     email = "";
@@ -338,7 +335,7 @@ public final class AddCustomerClickHandler implements l {
                                 // The customer is built from the view model's live values. It is
                                 // then filled in further through setters, and those setter values
                                 // replace anything the constructor set for the same fields.
-                                Customer customerCreateCustomer = new Customer(0, billing, mobile, gstin, remarks, (String) customerName, (String) companyName, openingBalance, openingBalanceType, shipping, 0, isDefaultValue, (String) countryCode, strP, email, 0, 0.0d, tcsType, tdsType, discountPercent, null, 1146880, null);
+                                Customer customerCreateCustomer = new Customer(0, billing, (String) companyName, email, gstin, (String) customerName, mobile, openingBalance, openingBalanceType, shipping, 0, 0, (String) countryCode, strP, remarks, -1, 0.0d, tcsType, tdsType, discountPercent, "");
                                 Integer num2 = (Integer) partyViewModel3.tcsSectionId.d();
                                 // A section id that was never set is sent as 0.
                                 customerCreateCustomer.setTcs_section_id(num2 != null ? num2.intValue() : 0);
@@ -365,17 +362,17 @@ public final class AddCustomerClickHandler implements l {
                                 customerCreateCustomer.setCc_emails(strP);
                                 // selectedCustomFieldIndex is sent as the price list id.
                                 customerCreateCustomer.setPrice_list_id(partyViewModel3.selectedCustomFieldIndex);
-                                // The value stored as "discount" comes from emailInput and is sent
+                                // The value stored as "discount" comes from creditLimitEditText and is sent
                                 // as the credit limit, not as a discount. The percentage discount
                                 // travels separately as discountPercent.
                                 customerCreateCustomer.setCredit_limit(partyViewModel3.discount);
                                 customerCreateCustomer.setPan(partyViewModel3.pan);
                                 Log.i("AddNewCustomerFragment", "constructCustomer: " + customerCreateCustomer);
                                 // Saving runs asynchronously in
-                                // AddCustManViewModel$addNewCustomer$1. This method returns before
+                                // AddCustManViewModel.addNewCustomer. This method returns before
                                 // the result is known, so success and failure must be handled by
                                 // whatever observes that view model.
-                                kotlinx.coroutines.a.o(A.a(partyViewModel3), null, null, new AddCustManViewModel$addNewCustomer$1(partyViewModel3, customerCreateCustomer, null), 3);
+                                partyViewModel3.addNewCustomer(customerCreateCustomer);
                             }
                         } else {
                             com.microsoft.clarity.Hi.a.a_2.b(com.microsoft.clarity.Hi.a.c, addCustomerManuallyFragment.requireContext(), addCustomerManuallyFragment.getPartyViewModel().tdsType == 1 ? "Please select TDS section" : "Please select TCS section", 0).b();
@@ -390,13 +387,13 @@ public final class AddCustomerClickHandler implements l {
                     q.p("binding");
                     throw null;
                 }
-                activityAddCustomerManuallyBinding17.pinCodeInput.setError("Customer name cannot be empty");
+                activityAddCustomerManuallyBinding17.inputFieldName.setError("Customer name cannot be empty");
                 ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding18 = addCustomerManuallyFragment.binding;
                 if (activityAddCustomerManuallyBinding18 == null) {
                     q.p("binding");
                     throw null;
                 }
-                activityAddCustomerManuallyBinding18.pinCodeInput.requestFocus();
+                activityAddCustomerManuallyBinding18.inputFieldName.requestFocus();
             }
         } else {
             // The update path repeats the add path's custom field checks, but it publishes the map
@@ -404,7 +401,7 @@ public final class AddCustomerClickHandler implements l {
             addCustomerManuallyFragment.logFragment("validateFields called", "None");
             final FragmentActivity pVarRequireActivity = addCustomerManuallyFragment.requireActivity();
             q.g(pVarRequireActivity, "requireActivity(...)");
-            g gVar = (g) new ViewModelProvider(pVarRequireActivity).a(s.a(g.class));
+            g gVar = new ViewModelProvider(pVarRequireActivity).get(g.class);
             final ArrayList arrayList = (ArrayList) gVar.p.d();
             if (arrayList != null) {
                 Iterator it = arrayList.iterator();
@@ -428,13 +425,13 @@ public final class AddCustomerClickHandler implements l {
                             Double dF = listV.size() > 0 ? com.microsoft.clarity.Pk.p.f((String) listV.get(0)) : null;
                             Double dF2 = listV.size() > 1 ? com.microsoft.clarity.Pk.p.f((String) listV.get(1)) : null;
                             if (dF == null || dF2 == null || !new com.microsoft.clarity.Mk.d(-90.0d, 90.0d).h(dF) || !new com.microsoft.clarity.Mk.d(-180.0d, 180.0d).h(dF2)) {
-                                com.microsoft.clarity.Hi.a.a_2.a(com.microsoft.clarity.Hi.a.c, addCustomerManuallyFragment.requireContext(), R$string.wrong_lat_long_format, 0).b();
+                                com.microsoft.clarity.Hi.a.a_2.a(com.microsoft.clarity.Hi.a.c, addCustomerManuallyFragment.requireContext(), R.string.wrong_lat_long_format, 0).b();
                                 return B.a;
                             }
                         }
                     }
                 }
-                Iterator it2 = addCustomerManuallyFragment.priceLists.iterator();
+                Iterator it2 = addCustomerManuallyFragment.getPriceLists().iterator();
                 q.g(it2, "iterator(...)");
                 while (it2.hasNext()) {
                     Object next2 = it2.next();
@@ -450,7 +447,7 @@ public final class AddCustomerClickHandler implements l {
                 q.p("binding");
                 throw null;
             }
-            String text = activityAddCustomerManuallyBinding.addressInput.getText();
+            String text = activityAddCustomerManuallyBinding.discount.getText();
             double dParseDouble = 0.0d;
             if (text != null && text.length() != 0) {
                 ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding2 = addCustomerManuallyFragment.binding;
@@ -458,7 +455,7 @@ public final class AddCustomerClickHandler implements l {
                     q.p("binding");
                     throw null;
                 }
-                dParseDouble = Double.parseDouble(activityAddCustomerManuallyBinding2.addressInput.getText());
+                dParseDouble = Double.parseDouble(activityAddCustomerManuallyBinding2.discount.getText());
             }
             UpdateCustomerViewModel updateCustomerViewModel = addCustomerManuallyFragment.getUpdateCustomerViewModel();
             ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding3 = addCustomerManuallyFragment.binding;
@@ -466,7 +463,7 @@ public final class AddCustomerClickHandler implements l {
                 q.p("binding");
                 throw null;
             }
-            String text2 = activityAddCustomerManuallyBinding3.gstInput.getText();
+            String text2 = activityAddCustomerManuallyBinding3.inputFieldPanNo.getText();
             String pan = "";
             if (text2 != null && text2.length() != 0) {
                 ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding4 = addCustomerManuallyFragment.binding;
@@ -474,7 +471,7 @@ public final class AddCustomerClickHandler implements l {
                     q.p("binding");
                     throw null;
                 }
-                pan = activityAddCustomerManuallyBinding4.gstInput.getText();
+                pan = activityAddCustomerManuallyBinding4.inputFieldPanNo.getText();
             }
             updateCustomerViewModel.pan = pan;
             ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding5 = addCustomerManuallyFragment.binding;
@@ -482,14 +479,14 @@ public final class AddCustomerClickHandler implements l {
                 q.p("binding");
                 throw null;
             }
-            CharSequence text4 = activityAddCustomerManuallyBinding5.pinCodeInput.getEditText().getText();
+            CharSequence text4 = activityAddCustomerManuallyBinding5.inputFieldName.getEditText().getText();
             if (text4 != null && text4.length() != 0) {
                 ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding6 = addCustomerManuallyFragment.binding;
                 if (activityAddCustomerManuallyBinding6 == null) {
                     q.p("binding");
                     throw null;
                 }
-                Editable text5 = activityAddCustomerManuallyBinding6.pinCodeInput.getEditText().getText();
+                Editable text5 = activityAddCustomerManuallyBinding6.inputFieldName.getEditText().getText();
                 q.g(text5, "getText(...)");
                 // In update mode, a name that fails this check falls through to the
                 // customer_name_valid error at the end. That error is set without moving focus,
@@ -501,21 +498,21 @@ public final class AddCustomerClickHandler implements l {
                             q.p("binding");
                             throw null;
                         }
-                        activityAddCustomerManuallyBinding7.addressInput.setError("Discount cannot be more than 100");
+                        activityAddCustomerManuallyBinding7.discount.setError("Discount cannot be more than 100");
                         ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding8 = addCustomerManuallyFragment.binding;
                         if (activityAddCustomerManuallyBinding8 == null) {
                             q.p("binding");
                             throw null;
                         }
-                        activityAddCustomerManuallyBinding8.addressInput.requestFocus();
+                        activityAddCustomerManuallyBinding8.discount.requestFocus();
                         // Returning here keeps a discount above 100 from reaching the view model.
                         return B.a;
                     }
-                    z isDefaultLiveData = addCustomerManuallyFragment.getUpdateCustomerViewModel().isDefaultLiveData;
+                    com.microsoft.clarity.W2.s isDefaultLiveData = addCustomerManuallyFragment.getUpdateCustomerViewModel().isDefaultLiveData;
                     SwipeUtils swipeUtils = SwipeUtils.INSTANCE;
-                    Boolean isDefaultAddress = addCustomerManuallyFragment.isDefaultAddress;
+                    Boolean isDefaultAddress = addCustomerManuallyFragment.isDefaultAddress();
                     isDefaultLiveData.l(isDefaultAddress != null ? (isDefaultAddress.booleanValue() ? 1 : 0) : 0);
-                    z zVar = addCustomerManuallyFragment.getUpdateCustomerViewModel().countryCode;
+                    com.microsoft.clarity.W2.s zVar = addCustomerManuallyFragment.getUpdateCustomerViewModel().countryCode;
                     ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding9 = addCustomerManuallyFragment.binding;
                     if (activityAddCustomerManuallyBinding9 == null) {
                         q.p("binding");
@@ -567,7 +564,7 @@ public final class AddCustomerClickHandler implements l {
                         q.p("binding");
                         throw null;
                     }
-                    String text7 = activityAddCustomerManuallyBinding16.emailInput.getText();
+                    String text7 = activityAddCustomerManuallyBinding16.creditLimitEditText.getText();
                     // Update mode parses any non-empty credit limit text, not only all-digit text,
                     // so "1500.50" is accepted here.
                     if (text7.length() == 0) {
@@ -610,8 +607,8 @@ public final class AddCustomerClickHandler implements l {
             }
             // This is reached both for an empty name and for one that fails the check above, and
             // both get the customer_name_valid message.
-            String string2 = h.getString(addCustomerManuallyFragment.requireContext(), R$string.customer_name_valid);
-            activityAddCustomerManuallyBinding17.pinCodeInput.setError(string2);
+            String string2 = h.getString(addCustomerManuallyFragment.requireContext(), R.string.customer_name_valid);
+            activityAddCustomerManuallyBinding17.inputFieldName.setError(string2);
         }
         return B.a;
     }

@@ -51,7 +51,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class AddCustomerManuallyFragment : Fragment(), com.microsoft.clarity.Ue.c, com.microsoft.clarity.Ve.q,
     com.microsoft.clarity.Ye.e {
 
-    val partyViewModel: AddCustomerManuallyViewModel by viewModel()
+    val partyViewModel: AddCustManViewModel by viewModel()
     val tdsViewModel: SelectTdsViewModel by viewModel()
     val tcsViewModel: SelectTcsViewModel by viewModel()
     val updateCustomerViewModel: UpdateCustomerViewModel by viewModel()
@@ -116,11 +116,11 @@ class AddCustomerManuallyFragment : Fragment(), com.microsoft.clarity.Ue.c, com.
             val sheet = AddEditAddressBottomSheet.newInstance(
                 Bundle(),
                 "Shipping",
-                model,
+                model ?: ListAddressModel(),
                 "Update",
                 isDefaultAddress ?: false,
                 "Customer",
-                binding.inputFieldCompanyName.getText().toString(),
+                binding.inputFieldCompanyName.text,
                 true
             )
             sheet.show(childFragmentManager, sheet.tag)
@@ -128,7 +128,7 @@ class AddCustomerManuallyFragment : Fragment(), com.microsoft.clarity.Ue.c, com.
             val sheet = AddEditAddressBottomSheet.newInstance(
                 Bundle(),
                 "Billing",
-                model,
+                model ?: ListAddressModel(),
                 "Update",
                 isDefaultAddress ?: false,
                 "Customer"
@@ -261,7 +261,7 @@ class AddCustomerManuallyFragment : Fragment(), com.microsoft.clarity.Ue.c, com.
                 // In add mode (1) the address replaces an equal entry or is appended. If no list
                 // exists yet, nothing happens. Outside add mode it is saved through the update
                 // model instead.
-                val list = partyViewModel.billingAddresses.value
+                val list = partyViewModel.countryList.value
                 if (list != null) {
                     val item = list.firstOrNull { it == address }
                     if (item != null) {
@@ -451,7 +451,7 @@ class AddCustomerManuallyFragment : Fragment(), com.microsoft.clarity.Ue.c, com.
                     number = number.substring(1, number.length)
                 }
             }
-            partyViewModel.phone.l(number)
+            partyViewModel.phoneNumber.l(number)
             com.microsoft.clarity.S5.c.R(binding.inputFieldName, name)
             binding.inputFieldPhoneNumber.setText(number)
             binding.secondaryLayout.visibility = View.GONE
@@ -523,7 +523,7 @@ class AddCustomerManuallyFragment : Fragment(), com.microsoft.clarity.Ue.c, com.
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        binding = com.microsoft.clarity.C2.f.a(container, inflater, false, R.layout.activity_add_customer_manually)
+        binding = com.microsoft.clarity.C2.f.a(container, inflater, false, R.layout.activity_add_customer_manually) as ActivityAddCustomerManuallyBinding
         setHasOptionsMenu(true)
         updateCustomerViewModel.resetState()
         binding.tagsInput.a()
@@ -554,7 +554,7 @@ class AddCustomerManuallyFragment : Fragment(), com.microsoft.clarity.Ue.c, com.
                 val bundle = Bundle()
                 bundle.putInt("id", customerId)
                 bundle.putInt("type", 0)
-                activity?.supportFragmentManager?.Z(bundle, "party_details")
+                activity?.supportFragmentManager?.setFragmentResult("party_details", bundle)
             }
         }
         super.onDestroy()
@@ -583,19 +583,19 @@ class AddCustomerManuallyFragment : Fragment(), com.microsoft.clarity.Ue.c, com.
         // Defaults to 0 when the argument is missing. 1 means adding a customer; any other value
         // sets up the update layout.
         customersMode = arguments?.getInt("customers") ?: 0
-        binding.pricelistEditText.setSwipeEditTextIsEnabled(false)
+        binding.pricelistEditText.swipeEditTextIsEnabled = false
         logFragment("setupToolbar called", "None")
         if (customersMode == 1) {
             binding.toolbar.setTitle(getString(R.string.add_customer))
             binding.secondSwitchLabel.text = getText(R.string.add_customer)
             binding.more.visibility = View.GONE
-            binding.firstPlayIcon.videoLayout.visibility = View.VISIBLE
+            binding.firstPlayIcon.root.visibility = View.VISIBLE
             binding.btnAdd.text = getString(R.string.add_customer)
         } else {
             binding.toolbar.setTitle(getString(R.string.update_customer))
             binding.more.visibility = View.VISIBLE
             binding.secondSwitchLabel.text = getText(R.string.update_customer)
-            binding.firstPlayIcon.videoLayout.visibility = View.GONE
+            binding.firstPlayIcon.root.visibility = View.GONE
             binding.btnAdd.text = getString(R.string.update_customer)
         }
 
@@ -714,7 +714,7 @@ class AddCustomerManuallyFragment : Fragment(), com.microsoft.clarity.Ue.c, com.
             6,
             0
         )
-        binding.inputFieldName.setRequiredFieldHeader(builder)
+        binding.inputFieldName.requiredFieldHeader = builder
         com.microsoft.clarity.S5.c.P(binding.companyGstinEditText, 15)
         val arguments = arguments
         if (arguments != null) {
@@ -811,9 +811,9 @@ class AddCustomerManuallyFragment : Fragment(), com.microsoft.clarity.Ue.c, com.
             binding.addOpeningBalanceText.applyPressAnimation().setThrottledClickListener(
                 com.microsoft.clarity.Ve.b(this@AddCustomerManuallyFragment, 5)
             )
-            binding.btnAdd.applyPressAnimation().setThrottledClickListener(
-                AddCustomerClickAction(this@AddCustomerManuallyFragment)
-            )
+            binding.btnAdd.applyPressAnimation().setThrottledClickListener {
+                AddCustomerClickHandler(this@AddCustomerManuallyFragment).invoke(it)
+            }
             binding.inputFieldPhoneNumber.onFocusChangeListener =
                 com.microsoft.clarity.Ve.d(this@AddCustomerManuallyFragment, 0)
             binding.countryCodePicker.onFocusChangeListener =
@@ -851,7 +851,7 @@ class AddCustomerManuallyFragment : Fragment(), com.microsoft.clarity.Ue.c, com.
             )
             // Free users (0) see the custom-fields highlight, with the helper text pushed down
             // 16dp to make room for it.
-            if (prefs.paidUser == 0) {
+            if (prefs.getPaidUser() == 0) {
                 val layoutParams = binding.helperText.layoutParams
                 if (layoutParams is ViewGroup.MarginLayoutParams) {
                     layoutParams.topMargin = resources.getDimensionPixelSize(R.dimen.padding_16dp)
@@ -860,7 +860,7 @@ class AddCustomerManuallyFragment : Fragment(), com.microsoft.clarity.Ue.c, com.
                 binding.paidFeatureHighlight.featureCard.visibility = View.VISIBLE
                 val highlight: PaidFeatureHighlightLayoutBinding = binding.paidFeatureHighlight
                 highlight.featureTitle.text = h.getString(requireContext(), R.string.custom_fields_feature)
-                highlight.featureText.text = h.getString(requireContext(), R.string.custom_fields_feature_txt)
+                highlight.featureSubtitle.text = h.getString(requireContext(), R.string.custom_fields_feature_txt)
             } else {
                 binding.paidFeatureHighlight.featureCard.visibility = View.GONE
             }

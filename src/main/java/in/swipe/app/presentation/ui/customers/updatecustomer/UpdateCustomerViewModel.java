@@ -24,7 +24,7 @@ public final class UpdateCustomerViewModel extends z {
     public double balance;
     public double creditLimit;
     public final i customerRepository;
-    public final s customerData;
+    public final s<CustomerData> customerData;
     public final s customerId;
     public final s statesResponse;
     public final s countriesResponse;
@@ -50,7 +50,7 @@ public final class UpdateCustomerViewModel extends z {
     public final s customerResponse;
     public final s errorMessage;
     public final s billingAddresses;
-    public final s shippingAddresses;
+    public final s<ArrayList<ListAddressModel>> shippingAddresses;
     public final s selectedTags;
     public final s billingAddressCount;
     public final s shippingAddressCount;
@@ -80,6 +80,18 @@ public final class UpdateCustomerViewModel extends z {
     public final s closeEvent;
     public final s successMessage;
     public final s priceListDetails;
+    // What the form's save sets before an update (AddCustomerClickHandler); the section ids are the same holders
+    // as tdsId/tcsId and customer is customerData.
+    public final s customValues = new s();
+    public final s isDefaultLiveData = new s(0);
+    public final s countryCode = new s("91");
+    public final s tdsSectionId;
+    public final s tcsSectionId;
+    public final s customer;
+    public String pan = "";
+    public double discountPercent;
+    public int tdsType;
+    public int tcsType;
 
     /**
      * Text fields start as "" and counts and ids start as 0, so observers never see null for them.
@@ -147,6 +159,9 @@ public final class UpdateCustomerViewModel extends z {
         this.closeEvent = this.mutableEvent;
         this.successMessage = new s();
         this.priceListDetails = new s();
+        this.tdsSectionId = this.tdsId;
+        this.tcsSectionId = this.tcsId;
+        this.customer = this.customerData;
         // The state list is requested as soon as the view model is built, so the screen never has
         // to ask for it.
         kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new UpdateCustomerViewModel$getStates$1(this, null), 2);

@@ -1,0 +1,25 @@
+package com.microsoft.clarity.Jf
+
+import `in`.swipe.app.data.model.responses.GstInDetailsResponse
+import `in`.swipe.app.presentation.ui.customers.addcustomermanually.AddCustomerManuallyFragment
+import kotlin.jvm.internal.Ref
+
+/**
+ * A screen's observer with two captured values (hidden name in the tree; kind tells which). 26: the add-customer
+ * screen's GSTIN details: the value held when it starts observing is skipped (first is then false); a later
+ * found GSTIN fills in the company's name.
+ */
+class s(private val kind: Int, private val a: Any?, private val b: Any?) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        if (kind == 26) {
+            val fragment = a as AddCustomerManuallyFragment
+            val first = b as Ref.BooleanRef
+            if (first.element) {
+                first.element = false
+                return
+            }
+            val details = value as? GstInDetailsResponse ?: return
+            if (details.success) details.response.company_name?.let { fragment.updateCompanyName(it) }
+        }
+    }
+}

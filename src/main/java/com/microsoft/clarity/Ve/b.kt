@@ -1,0 +1,98 @@
+package com.microsoft.clarity.Ve
+
+import android.os.Bundle
+import android.widget.Toast
+import androidx.appcompat.app.AlertDialog
+import `in`.swipe.app.data.model.models.CustomerData
+import `in`.swipe.app.data.model.models.ListAddressModel
+import `in`.swipe.app.data.model.responses.DocumentPriceListResponse
+import `in`.swipe.app.data.model.responses.TCSResponse
+import `in`.swipe.app.data.model.responses.TDSResponse
+import `in`.swipe.app.presentation.ui.customers.addcustomermanually.AddCustomerManuallyFragment
+import `in`.swipe.app.presentation.ui.customers.addcustomermanually.bottomsheet.CustomFieldsListCustomerBottomSheet
+import `in`.swipe.app.presentation.ui.utils.AddEditAddressBottomSheet
+
+/**
+ * The add-customer screen's taps (kinds 0-18) and the observers of its update view model (20-29), hidden name
+ * in the tree; kind tells which.
+ */
+class b(private val fragment: AddCustomerManuallyFragment, private val kind: Int) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        val f = fragment
+        when (kind) {
+            // The empty address card and "add address" open the address sheet for a new billing address,
+            // the first card one for a shipping address.
+            0, 11 -> showAddressSheet(f, "Billing")
+            15 -> showAddressSheet(f, "Shipping")
+            1, 2, 3 -> f.pickerSheet = com.microsoft.clarity.Xe.d().also { it.show(f.childFragmentManager, it.tag) }
+            4, 5 -> f.openingBalanceSheet = com.microsoft.clarity.Xe.f().also { it.show(f.childFragmentManager, it.tag) }
+            6, 10 -> {
+                val lists = f.documentViewModel.priceListResponse.value?.priceList ?: return
+                pick(f, "Price list", lists.map { it.name }) { index ->
+                    f.childFragmentManager.setFragmentResult("select_price_list_bottom_sheet_fragment_request_key",
+                        Bundle().apply { putSerializable("selected_price_list", lists[index]) })
+                }
+            }
+            7 -> {
+                val sections = f.tdsViewModel.tdsSection.value?.data ?: return
+                pick(f, "TDS", sections.map { "${it.tax}% ${it.section} ${it.name}" }) { index ->
+                    f.childFragmentManager.setFragmentResult("select_tds_bottom_sheet_fragment",
+                        Bundle().apply { putSerializable("tds_data", sections[index]) })
+                }
+            }
+            8 -> {
+                val sections = f.tcsViewModel.tcsSection.value?.data ?: return
+                pick(f, "TCS", sections.map { "${it.tax}% ${it.section} ${it.name}" }) { index ->
+                    f.childFragmentManager.setFragmentResult("select_tcs_bottom_sheet_fragment",
+                        Bundle().apply { putSerializable("tds_data", sections[index]) })
+                }
+            }
+            9 -> f.showFeaturePlanSheet("custom_fields")
+            13, 14 -> CustomFieldsListCustomerBottomSheet().also {
+                f.customFieldsSheet = it
+                it.show(f.childFragmentManager, it.tag)
+            }
+            16 -> f.updateGstin(f.binding.companyGstinEditText.text)
+            // 12 (add from contacts) and 17/18 (customer tags) open screens the build doesn't hold
+            // (the contacts list, CustomerTagsBottomSheet).
+            20, 22 -> if (value != null && f.customerId != -1) f.updateCustomerViewModel.getCustomerDetails(f.customerId)
+            21, 23 -> if (value != null) f.navController?.navigateUp()
+            24, 25 -> if (value is String && value.isNotEmpty()) Toast.makeText(f.requireContext(), value, Toast.LENGTH_SHORT).show()
+            26 -> (value as? TDSResponse.TDSData)?.let { f.setTdsData(it) }
+            27 -> (value as? TCSResponse.Data)?.let { f.setTcsData(it) }
+            28 -> (value as? CustomerData)?.let { fill(f, it) }
+            29 -> (value as? DocumentPriceListResponse.PriceList)?.let { f.binding.pricelistEditText.text = it.name }
+        }
+    }
+}
+
+private fun showAddressSheet(f: AddCustomerManuallyFragment, type: String) {
+    val sheet = AddEditAddressBottomSheet.newInstance(Bundle(), type, ListAddressModel(), "Add", false, "Customer")
+    sheet.show(f.childFragmentManager, sheet.tag)
+}
+
+/** A plain list to choose one entry from (the tree's selection sheets for price lists and TDS/TCS are missing). */
+private fun pick(f: AddCustomerManuallyFragment, title: String, items: List<String>, onPick: (Int) -> Unit) {
+    AlertDialog.Builder(f.requireContext()).setTitle(title)
+        .setItems(items.toTypedArray()) { _, index -> onPick(index) }
+        .show()
+}
+
+/** Puts a loaded customer into the form. */
+internal fun fill(f: AddCustomerManuallyFragment, data: CustomerData) {
+    f.customerData = data
+    f.customerName = data.name.orEmpty()
+    com.microsoft.clarity.S5.c.R(f.binding.inputFieldName, data.name.orEmpty())
+    com.microsoft.clarity.S5.c.R(f.binding.inputFieldEmail, data.email)
+    com.microsoft.clarity.S5.c.R(f.binding.inputFieldCompanyName, data.company_name)
+    com.microsoft.clarity.S5.c.R(f.binding.inputFieldPanNo, data.pan)
+    f.binding.inputFieldPhoneNumber.setText(data.phone)
+    data.gstin?.let { com.microsoft.clarity.S5.c.R(f.binding.companyGstinEditText, it) }
+    if (data.discount != 0.0) com.microsoft.clarity.S5.c.R(f.binding.discount, data.discount.toString())
+    if (data.credit_limit != 0.0) com.microsoft.clarity.S5.c.R(f.binding.creditLimitEditText, data.credit_limit.toString())
+    f.binding.secondSwitch.setOn(data.is_tds == 1)
+    f.binding.firstSwitch.setOn(data.is_tcs == 1)
+    f.binding.tagInput.setText(data.cc_emails)
+    f.binding.tagsInput.setText(data.tags.joinToString(", ") { it.tag_name })
+    f.priceListId = data.price_list_id
+}

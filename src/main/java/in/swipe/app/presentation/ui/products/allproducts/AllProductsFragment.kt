@@ -577,6 +577,11 @@ class AllProductsFragment : Fragment(), MenuItem.OnActionExpandListener,
         productsViewModel.pdfDownloadState.observe(viewLifecycleOwner) { }
         binding.productsRecyclerView.adapter = subCategoriesAdapter
         getAllProductsViewModel().categoryState.observe(viewLifecycleOwner) { }
+        // The categories job (getCategories) posts the company's categories to productsErrorState:
+        // they fill the category strip.
+        getAllProductsViewModel().productsErrorState.observe(viewLifecycleOwner) {
+            subCategoriesAdapter.submitList((it as? CategoriesResponse)?.categories.orEmpty())
+        }
 
         getAllProductsViewModel().barcodeState.observe(viewLifecycleOwner) { }
         // Pull-to-refresh drops every sort, filter, search and category choice and reloads page 0.

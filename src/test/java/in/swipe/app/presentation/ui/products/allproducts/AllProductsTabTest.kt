@@ -13,6 +13,7 @@ import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
 import `in`.swipe.app.data.model.requests.AddNewCompanyRequest
 import `in`.swipe.app.data.model.requests.AddProductRequest
+import `in`.swipe.app.data.model.requests.ProductCategoryRequest
 import `in`.swipe.app.data.model.requests.SendOtpRequest
 import `in`.swipe.app.data.model.requests.VerifyOtpRequest
 import `in`.swipe.app.data.model.responses.ChangeCurrentCompanyResponse
@@ -32,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.TestBackend
 
-/** A signed-in user opens the products tab of home: a new company's shows its empty state, then the products it holds. */
+/** A signed-in user opens the products tab of home: a new company's shows its empty state, then the products and categories it holds. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SwipeApplication::class)
 class AllProductsTabTest {
@@ -75,10 +76,15 @@ class AllProductsTabTest {
         assertEquals(View.VISIBLE, tab.requireView().findViewById<View>(R.id.addProductLayout)!!.visibility)
 
         koin.get<E>().addProduct(AddProductRequest("", "", "true", 0, "118", "Blue pen", "", "Product", "18", "0", "PCS"))
+        koin.get<E>().addProductCategory(ProductCategoryRequest(category_name = "Stationery"))
         tab = openProductsTab(Robolectric.buildActivity(HomeActivity::class.java).setup().get())
         list = tab.requireView().findViewById<RecyclerView>(R.id.recyclerview)!!
         assertEquals(1, list.adapter!!.itemCount)
         assertEquals("Blue pen", list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.productName)!!.text.toString())
         assertEquals(View.GONE, tab.requireView().findViewById<View>(R.id.addProductLayout)!!.visibility)
+        // the category strip lists the company's categories
+        val strip = tab.requireView().findViewById<RecyclerView>(R.id.categoriesRecyclerview)!!
+        idleUntil { strip.adapter!!.itemCount == 1 }
+        assertEquals("Stationery", strip.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.name)!!.text.toString())
     }
 }

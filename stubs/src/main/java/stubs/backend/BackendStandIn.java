@@ -95,6 +95,7 @@ public final class BackendStandIn {
         PartiesEndpoints.register(this);
         DocumentListEndpoints.register(this);
         ProductCategoryEndpoints.register(this);
+        VendorEndpoints.register(this);
     }
 
     /** Starts serving and returns the base URL the app is to be pointed at. */

@@ -597,4 +597,14 @@ class SwipeApplication : b(), ImageLoaderFactory, SMTNotificationListener {
     fun setNetCoreListener(listener: f) {
         this.nudgesListener = listener
     }
+
+    companion object {
+        /** Whether the active network has internet (the GSTIN sheet asks before it sends). */
+        @JvmStatic
+        fun isConnected(context: Context): Boolean {
+            val manager = context.getSystemService(android.net.ConnectivityManager::class.java) ?: return false
+            val capabilities = manager.getNetworkCapabilities(manager.activeNetwork)
+            return capabilities?.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
+        }
+    }
 }

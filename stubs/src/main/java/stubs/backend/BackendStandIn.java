@@ -94,6 +94,7 @@ public final class BackendStandIn {
         AccountEndpoints.register(this);
         PartiesEndpoints.register(this);
         DocumentListEndpoints.register(this);
+        ProductInfoEndpoints.register(this);
     }
 
     /** Starts serving and returns the base URL the app is to be pointed at. */

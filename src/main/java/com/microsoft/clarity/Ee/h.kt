@@ -60,6 +60,7 @@ object h {
         single<J> { SettingsRemoteRepository(get()) }
         single { FeedbackRemoteRepository(get()) } bind com.microsoft.clarity.Ie.o::class
         single { CustomColumnRemoteRepository(get()) }
+        single { com.microsoft.clarity.repository.ApiRepository(get()) }
         single { DocumentRemoteRepository(get(), get()) } bind com.microsoft.clarity.Ie.k::class
         single { InvoiceRemoteRepository(get()) } bind com.microsoft.clarity.Ie.s::class
         single { LedgerRemoteRepository(get()) } bind com.microsoft.clarity.Ie.v::class

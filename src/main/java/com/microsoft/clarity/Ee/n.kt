@@ -2,6 +2,7 @@ package com.microsoft.clarity.Ee
 
 import `in`.swipe.app.presentation.ui.products.productutils.ProductCategoryViewModel
 import `in`.swipe.app.presentation.ui.products.updateproduct.UpdateProductViewModel
+import `in`.swipe.app.presentation.ui.utils.gst.GstViewModel
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 
@@ -11,5 +12,6 @@ object n {
     val a = module {
         viewModel { UpdateProductViewModel(get()) }
         viewModel { ProductCategoryViewModel(get()) }
+        viewModel { GstViewModel(get()) }
     }
 }

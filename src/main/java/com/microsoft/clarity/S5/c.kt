@@ -17,6 +17,12 @@ object c {
         })
     }
 
+    /** The edit field's text hook: onText runs with the field's new text after each change of it. */
+    @JvmStatic
+    fun e(view: `in`.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText, onText: (String) -> Unit) {
+        f(view) { onText(view.editText.text.toString()) }
+    }
+
     /** The edit field's error hook: the error shown under the field goes as soon as its text changes. */
     @JvmStatic
     fun F(view: `in`.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText) {

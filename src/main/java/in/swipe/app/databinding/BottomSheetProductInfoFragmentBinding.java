@@ -20,38 +20,38 @@ import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
  * constructor.
  */
 public abstract class BottomSheetProductInfoFragmentBinding extends ViewDataBinding {
-    public final Button addProductDetailsButton;
-    public final SwipeEditText customerEditText;
+    public final Button addProductDetailsBtn;
+    public final SwipeEditText cessEditText;
     public final SwipeEditText discountEditText;
     public final CustomBottomSheetsHeaderBinding headerBinding;
-    public final SwipeEditText percentageEditText;
+    public final SwipeEditText cessOnQuantityRateEditText;
     public final ConstraintLayout productQtyContainer;
-    public final SwipeEditText qtyEditText;
+    public final SwipeEditText cessOnQuantityEditText;
+    public final SwipeEditText minStockEditText;
+    public final SwipeEditText discountAmountEditText;
+    public final SwipeEditText openingPurchasePriceEditText;
+    public final SwipeEditText openingStockValueEditText;
     public final SwipeEditText quantityEditText;
-    public final SwipeEditText tvTotalAmount;
-    public final SwipeEditText unitEditText;
-    public final SwipeEditText optionalFieldEditText;
-    public final SwipeEditText additionalFieldEditText;
 
     /**
      * Parameters are positional against the Impl's super(...) call, and most are SwipeEditText, so
-     * a swap compiles unnoticed. The field percentageEditText receives the view with id
-     * cessOnQuantityRateEditText, and tvTotalAmount is a SwipeEditText.
+     * a swap compiles unnoticed. The field cessOnQuantityRateEditText receives the view with id
+     * cessOnQuantityRateEditText, and discountAmountEditText is a SwipeEditText.
      */
     public BottomSheetProductInfoFragmentBinding(e component, View view, Button button, SwipeEditText swipeEditText, SwipeEditText swipeEditText2, SwipeEditText swipeEditText3, SwipeEditText swipeEditText4, SwipeEditText swipeEditText5, SwipeEditText swipeEditText6, SwipeEditText swipeEditText7, ConstraintLayout constraintLayout, SwipeEditText swipeEditText8, SwipeEditText swipeEditText9, CustomBottomSheetsHeaderBinding customBottomSheetsHeaderBinding) {
         // The 1 matches the single local field id, 0, that the Impl's z() accepts.
         super(view, 1, component);
-        this.addProductDetailsButton = button;
-        this.customerEditText = swipeEditText;
+        this.addProductDetailsBtn = button;
+        this.cessEditText = swipeEditText;
         this.discountEditText = swipeEditText2;
-        this.percentageEditText = swipeEditText3;
-        this.qtyEditText = swipeEditText4;
-        this.quantityEditText = swipeEditText5;
-        this.tvTotalAmount = swipeEditText6;
-        this.unitEditText = swipeEditText7;
+        this.cessOnQuantityRateEditText = swipeEditText3;
+        this.cessOnQuantityEditText = swipeEditText4;
+        this.minStockEditText = swipeEditText5;
+        this.discountAmountEditText = swipeEditText6;
+        this.openingPurchasePriceEditText = swipeEditText7;
         this.productQtyContainer = constraintLayout;
-        this.optionalFieldEditText = swipeEditText8;
-        this.additionalFieldEditText = swipeEditText9;
+        this.openingStockValueEditText = swipeEditText8;
+        this.quantityEditText = swipeEditText9;
         this.headerBinding = customBottomSheetsHeaderBinding;
     }
 

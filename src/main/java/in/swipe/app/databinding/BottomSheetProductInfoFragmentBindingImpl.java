@@ -52,21 +52,21 @@ public class BottomSheetProductInfoFragmentBindingImpl extends BottomSheetProduc
         // slot 16 becomes the button.
         super(component, view, (Button) bindings[16], (SwipeEditText) bindings[3], (SwipeEditText) bindings[4], (SwipeEditText) bindings[14], (SwipeEditText) bindings[2], (SwipeEditText) bindings[1], (SwipeEditText) bindings[5], (SwipeEditText) bindings[8], (ConstraintLayout) bindings[6], (SwipeEditText) bindings[9], (SwipeEditText) bindings[7], (CustomBottomSheetsHeaderBinding) bindings[10]);
         this.mDirtyFlags = -1L;
-        this.customerEditText.setTag(null);
+        this.cessEditText.setTag(null);
         this.discountEditText.setTag(null);
-        this.qtyEditText.setTag(null);
-        this.quantityEditText.setTag(null);
+        this.cessOnQuantityEditText.setTag(null);
+        this.minStockEditText.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Assigned from slot 11 before the null check and before o() below cascades into it.
         this.optionalLabelBinding = (CustomOptionalLabelBinding) bindings[11];
         if (this.optionalLabelBinding != null) {
             this.optionalLabelBinding.i = this;
         }
-        this.tvTotalAmount.setTag(null);
-        this.unitEditText.setTag(null);
+        this.discountAmountEditText.setTag(null);
+        this.openingPurchasePriceEditText.setTag(null);
         this.productQtyContainer.setTag(null);
-        this.optionalFieldEditText.setTag(null);
-        this.additionalFieldEditText.setTag(null);
+        this.openingStockValueEditText.setTag(null);
+        this.quantityEditText.setTag(null);
         if (this.headerBinding != null) {
             this.headerBinding.i = this;
         }
@@ -84,14 +84,14 @@ public class BottomSheetProductInfoFragmentBindingImpl extends BottomSheetProduc
         // Bit 8 is set only by o(), and z() sets only bit 1, so field notifications never repeat
         // these O.L calls.
         if ((dirtyFlags & 8) != 0) {
-            O.L(this.customerEditText);
+            O.L(this.cessEditText);
             O.L(this.discountEditText);
-            O.L(this.qtyEditText);
+            O.L(this.cessOnQuantityEditText);
+            O.L(this.minStockEditText);
+            O.L(this.discountAmountEditText);
+            O.L(this.openingPurchasePriceEditText);
+            O.L(this.openingStockValueEditText);
             O.L(this.quantityEditText);
-            O.L(this.tvTotalAmount);
-            O.L(this.unitEditText);
-            O.L(this.optionalFieldEditText);
-            O.L(this.additionalFieldEditText);
         }
         this.headerBinding.d();
         this.optionalLabelBinding.d();

@@ -20,23 +20,23 @@ import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
  * bindings array and implements setGstin.
  */
 public abstract class EditGstinBottomsheetLayoutBinding extends ViewDataBinding {
-    public final SwipeEditText gstinField;
+    public final SwipeEditText companyGstinEditText;
     public final CustomBottomSheetsHeaderBinding header;
     public final ProgressBar progressBar;
-    public final Button saveButton;
+    public final Button saveAndUpdate;
     /**
-     * Holds the last value given to setGstin. The next binding pass writes it into gstinField.
+     * Holds the last value given to setGstin. The next binding pass writes it into companyGstinEditText.
      */
     public String gstin;
 
-    public EditGstinBottomsheetLayoutBinding(e bindingComponent, View root, SwipeEditText gstinField,
-            ProgressBar progressBar, Button saveButton, CustomBottomSheetsHeaderBinding header) {
+    public EditGstinBottomsheetLayoutBinding(e bindingComponent, View root, SwipeEditText companyGstinEditText,
+            ProgressBar progressBar, Button saveAndUpdate, CustomBottomSheetsHeaderBinding header) {
         // The 1 matches the single observed slot, 0, which the Impl's z switches on for the
         // included header.
         super(root, 1, bindingComponent);
-        this.gstinField = gstinField;
+        this.companyGstinEditText = companyGstinEditText;
         this.progressBar = progressBar;
-        this.saveButton = saveButton;
+        this.saveAndUpdate = saveAndUpdate;
         this.header = header;
     }
 

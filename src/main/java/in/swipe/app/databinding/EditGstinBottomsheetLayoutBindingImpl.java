@@ -49,7 +49,7 @@ public class EditGstinBottomsheetLayoutBindingImpl extends EditGstinBottomsheetL
                 (CustomBottomSheetsHeaderBinding) bindings[2]
         );
 
-        this.gstinField.setTag(null);
+        this.companyGstinEditText.setTag(null);
         ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
 
@@ -130,16 +130,16 @@ public class EditGstinBottomsheetLayoutBindingImpl extends EditGstinBottomsheetL
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        String androidTextGstinField = null;
-        androidTextGstinField = this.gstin;
+        String androidTextCompanyGstinEditText = null;
+        androidTextCompanyGstinEditText = this.gstin;
 
         // Mask 0x6 is 0x2 or 0x4. For example, after only setGstin the flags are 0x2, so the text
         // is written but the listener is not bound again.
         if ((dirtyFlags & 0x6L) != 0) {
-            SwipeEditText.setTextIfChanged(this.gstinField, androidTextGstinField);
+            SwipeEditText.setTextIfChanged(this.companyGstinEditText, androidTextCompanyGstinEditText);
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            SwipeEditText.bindListener(this.gstinField, callback);
+            SwipeEditText.bindListener(this.companyGstinEditText, callback);
         }
         // The header's bindings run on every pass, after this binding's own.
         this.header.executePendingBindings();

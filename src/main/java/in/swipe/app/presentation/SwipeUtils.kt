@@ -424,6 +424,15 @@ object SwipeUtils {
     fun smoothScrollToView(scrollView: android.widget.ScrollView, view: View) =
         scrollView.post { scrollView.smoothScrollTo(0, view.top) }
 
+    /** Whether the text is a number. */
+    @JvmStatic
+    fun isNumeric(text: String): Boolean = text.toDoubleOrNull() != null
+
+    /** The amount rounded to two decimals, without trailing zeros (12.5, 50). */
+    @JvmStatic
+    fun roundAmount(amount: Double): String =
+        DecimalFormat("0.##", java.text.DecimalFormatSymbols(Locale.ENGLISH)).format(amount)
+
     /**
      * The image at path saved as a JPEG under fileName in the app's files, to be uploaded; null when the path
      * holds no image.

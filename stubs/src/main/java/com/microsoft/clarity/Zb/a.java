@@ -1,6 +1,11 @@
-// Stand-in for the compiler's outlined string-building helper under its hidden name Zb.a: j(a, b, p, q) gives
-// p, a, q, b one after the other.
+// Stand-in for the compiler's outlined helpers under their hidden name Zb.a: j(a, b, p, q) gives p, a, q, b one
+// after the other (string building); A(view, state) sets the state of the view's BottomSheetBehavior
+// (BottomSheetBehavior.from(view).setState(state)).
 package com.microsoft.clarity.Zb;
+
+import android.view.View;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 public final class a {
     private a() {
@@ -8,5 +13,9 @@ public final class a {
 
     public static String j(Object first, Object second, String firstPrefix, String secondPrefix) {
         return firstPrefix + first + secondPrefix + second;
+    }
+
+    public static void A(View view, int state) {
+        BottomSheetBehavior.from(view).setState(state);
     }
 }

@@ -27,6 +27,27 @@ public final class ProductOptionsResponse {
         public static final int $stable = 8;
         private String desc;
         private String value;
+        // What the additional cess rates sheet hands back as chosen (the more-details sheet reads it): ad valorem, or
+        // the first and second fixed rates each when chosen and valid, with the cess type and unit.
+        private boolean advaloremSelected;
+        private boolean value1Selected;
+        private boolean value1IsValid;
+        private String value1;
+        private boolean value2Selected;
+        private boolean value2IsValid;
+        private String value2;
+        private int type;
+        private String unit;
+
+        public final boolean getAdvaloremSelected() { return advaloremSelected; }
+        public final boolean getValue1Selected() { return value1Selected; }
+        public final boolean getValue1IsValid() { return value1IsValid; }
+        public final String getValue1() { return value1; }
+        public final boolean getValue2Selected() { return value2Selected; }
+        public final boolean getValue2IsValid() { return value2IsValid; }
+        public final String getValue2() { return value2; }
+        public final int getType() { return type; }
+        public final String getUnit() { return unit; }
 
         public AdditionalCessRates() {
             // Mask 3 sets both bits, so desc and value start as empty strings rather than null.

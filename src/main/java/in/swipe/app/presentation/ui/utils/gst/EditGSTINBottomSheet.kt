@@ -10,7 +10,7 @@ import com.facebook.LoggingBehavior
 import com.facebook.appevents.AppEventsLogger
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.microsoft.clarity.extensions.textWatcher
-import com.microsoft.clarity.gst.GstClickListener
+import com.microsoft.clarity.oi.b as GstClickListener
 import com.microsoft.clarity.gst.GstTextWatcher
 import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
@@ -55,21 +55,22 @@ class EditGSTINBottomSheet() : BottomSheetDialogFragment() {
 
     private fun setUpViews() {
         logFragmentEvent(this,"setUpViews called")
-        binding.header.title.text = getString(R.string.add_gstn)
+        binding.header.bottomSheetHeader.text = getString(R.string.add_gstn)
         setupGstValidation()
         viewModel.isLoading.observe(viewLifecycleOwner,{
-            binding.progressBar.visible(it)
+            binding.progressBar.visibility = if (it) View.VISIBLE else View.GONE
         })
-        // Only a successful edit posts here. The listener gets the response data before the sheet
-        // is dismissed.
+        // Only a successful edit posts here. A GSTIN the backend took is kept as the company's
+        // before the listener is told (it reads it back) and the sheet is dismissed.
         viewModel.gstInResponse.observe(viewLifecycleOwner, Observer { response ->
-            clickListener?.gstInResponse(response.data)
+            if (response.success) com.microsoft.clarity.Fd.b.saveString("key_gstin", binding.companyGstinEditText.text.trim())
+            clickListener?.F0()
             dialog?.dismiss()
         })
-        SwipeUtils.setDelayedTapListener(SwipeUtils.withTapEffect(binding.saveAndUpdate), 1200L) {
+        SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(binding.saveAndUpdate), 1200L) {
             validateAndSave()
         }
-        SwipeUtils.setDelayedTapListener(SwipeUtils.withTapEffect(binding.header.closeIcon), 1200L) {
+        SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(binding.header.closeIcon), 1200L) {
             dialog?.dismiss()
         }
 

@@ -20,7 +20,7 @@ class GstViewModel(val api: ApiRepository) : ViewModel() {
             isLoading.postValue(true)
 
             val result = api.editGstIn(GstInDetailsRequest(gstIn))
-            if (result is AppResult.Success) {
+            if (result is AppResult.Success<*>) {
                 // A success is expected to carry a GenericResponse. Any other type fails this
                 // cast.
                 val successData = result.successData as GenericResponse

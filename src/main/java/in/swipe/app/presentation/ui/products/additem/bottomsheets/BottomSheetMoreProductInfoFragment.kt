@@ -128,9 +128,10 @@ class BottomSheetMoreProductInfoFragment : BottomSheetDialogFragment(),
             sellingPrice: String,
             hideOpeningStock: Boolean,
             fromVariantForm: Boolean = false,
-            cess_on_qty: String = "0.0",
-            cess_non_advl_rate: String = "0.0",
-            warehouses: List<*>
+            // named as the product form passes them: the cess on quantity, its rate and the warehouses
+            material: String = "0.0",
+            notes: String = "0.0",
+            customFields: List<*> = emptyList<Any>()
         ): BottomSheetMoreProductInfoFragment {
             return BottomSheetMoreProductInfoFragment().apply {
                 // These keys must match the ones read in onCreate and the lazy properties. pPrice
@@ -147,11 +148,11 @@ class BottomSheetMoreProductInfoFragment : BottomSheetDialogFragment(),
                     "openingValue" to openingValue,
                     "openingPurchasePrice" to openingPurchasePrice,
                     "sellingPrice" to sellingPrice,
-                    "cess_on_qty" to cess_on_qty,
-                    "cess_non_advl_rate" to cess_non_advl_rate,
+                    "cess_on_qty" to material,
+                    "cess_non_advl_rate" to notes,
                     "fromVariantForm" to fromVariantForm,
                     "hideOpeningStock" to hideOpeningStock,
-                    "warehouses" to warehouses
+                    "warehouses" to customFields
                 )
             }
         }
@@ -180,7 +181,7 @@ class BottomSheetMoreProductInfoFragment : BottomSheetDialogFragment(),
         // onCreateView has set binding, which they write to.
         childFragmentManager.setFragmentResultListener("text_bottom_sheet_dialog_fragment", this) { requestKey, bundle ->
             if (requestKey == "text_bottom_sheet_dialog_fragment") {
-                val selectedValue = bundle.getString(TextBottomSheetDialog.RESULT_KEY_TEXT, "")
+                val selectedValue = bundle.getString("text", "")
                 if (selectedValue.isNotEmpty()) {
                     c.R(binding.cessOnQuantityEditText, selectedValue)
                 }
@@ -192,10 +193,10 @@ class BottomSheetMoreProductInfoFragment : BottomSheetDialogFragment(),
             if (bottomSheetRequestKey == "additional_cess_rates_bottom_sheet") {
                 // A missing or differently typed value gives null, and the result then sends an
                 // empty rate list.
-                additionalCessRates = bottomSheetBundle.getSerializable(AdditionalCessRatesBottomSheetFragment.RESULT_KEY_ADDITIONAL_CESS_RATES) as? ProductOptionsResponse.AdditionalCessRates
+                additionalCessRates = bottomSheetBundle.getSerializable("additional_cess_rates") as? ProductOptionsResponse.AdditionalCessRates
 
                 // Update the UI with selected cess text
-                val selectedCessText = bottomSheetBundle.getString(AdditionalCessRatesBottomSheetFragment.RESULT_KEY_CESS_TEXT, "")
+                val selectedCessText = bottomSheetBundle.getString("cess_text", "")
                 if (selectedCessText.isNotEmpty()) {
                     c.R(binding.cessOnQuantityRateEditText, selectedCessText)
                 }
@@ -237,10 +238,10 @@ class BottomSheetMoreProductInfoFragment : BottomSheetDialogFragment(),
         a.A(bottomSheet, 3)
 
         binding.apply {
-            headerBinding.titleText.text = getString(R.string.more_details)
+            headerBinding.bottomSheetHeader.text = getString(R.string.more_details)
             // This field is not typed into. Its text comes from the additional cess rates result
             // above.
-            cessOnQuantityRateEditText.setSwipeEditTextIsEnabled(false)
+            cessOnQuantityRateEditText.swipeEditTextIsEnabled = false
         }
 
         gstin = b.getString("key_gstin", "")
@@ -313,7 +314,7 @@ class BottomSheetMoreProductInfoFragment : BottomSheetDialogFragment(),
         c.e(binding.openingPurchasePriceEditText) { updateOpeningStockValue(this) }
         c.e(binding.openingStockValueEditText) { updateOpeningStockValue(this) }
 
-        binding.headerBinding.closeIcon.applyPressAnimationDefault().setDebouncedClickListener { dismiss() }
+        SwipeUtils.setDebouncedClickListener(binding.headerBinding.closeIcon.applyPressAnimationDefault(), 1200L) { dismiss() }
 
         // A blank or unparseable selling price becomes 0.0. That price is what both discount
         // fields are computed against.
@@ -390,7 +391,7 @@ class BottomSheetMoreProductInfoFragment : BottomSheetDialogFragment(),
 
         c.R(binding.minStockEditText, minStock ?: "0.0")
         binding.addProductDetailsBtn.applyPressAnimationDefault()
-            .setDelayedTapListener(debounceTime = 1200L) {
+            .setDelayedTapListener(delayMillis = 1200L) {
                 // Capture entered values and return them to the parent
                 val unit = binding.openingPurchasePriceEditText.text.toString().trim()
                 // total holds the quantity field and qty holds the stock value field. The bundle

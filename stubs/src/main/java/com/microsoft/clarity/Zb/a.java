@@ -1,6 +1,11 @@
 // Stand-in for the compiler's outlined helpers under their hidden name Zb.a: j(a, b, p, q) gives p, a, q, b one
-// after the other; A(sheet, state) sets the state of a bottom sheet's behaviour (BottomSheetBehavior.from(...).setState).
+// after the other (string building); A(view, state) sets the state of the view's BottomSheetBehavior
+// (BottomSheetBehavior.from(view).setState(state)).
 package com.microsoft.clarity.Zb;
+
+import android.view.View;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 public final class a {
     private a() {
@@ -10,7 +15,7 @@ public final class a {
         return firstPrefix + first + secondPrefix + second;
     }
 
-    public static void A(android.view.View sheet, int state) {
-        com.google.android.material.bottomsheet.BottomSheetBehavior.from(sheet).setState(state);
+    public static void A(View view, int state) {
+        BottomSheetBehavior.from(view).setState(state);
     }
 }

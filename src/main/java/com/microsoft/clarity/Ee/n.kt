@@ -13,5 +13,6 @@ object n {
         viewModel { UpdateProductViewModel(get()) }
         viewModel { ProductCategoryViewModel(get()) }
         viewModel { GstViewModel(get()) }
+        factory { com.microsoft.clarity.Xe.n() }
     }
 }

@@ -24,7 +24,7 @@ import in.swipe.app.R;
 public abstract class CustomFieldsListCustomerLayoutBinding extends ViewDataBinding {
     public final Button addCustomField;
     public final View customToolbar;
-    public final ImageView doneIcon;
+    public final ImageView done;
     public final RecyclerView recyclerView2;
     public final RecyclerView rvCustomField;
     public final TextView textView16;
@@ -35,12 +35,12 @@ public abstract class CustomFieldsListCustomerLayoutBinding extends ViewDataBind
      * a call still compiles and wires the wrong list.
      */
     public CustomFieldsListCustomerLayoutBinding(e bindingComponent, View root,
-                                                 Button addCustomField, View customToolbar, ImageView doneIcon, RecyclerView recyclerView2, RecyclerView rvCustomField, TextView textView16, MaterialTextView title) {
+                                                 Button addCustomField, View customToolbar, ImageView done, RecyclerView recyclerView2, RecyclerView rvCustomField, TextView textView16, MaterialTextView title) {
         // The component is passed last to super even though it arrives first here.
         super(root, 0, bindingComponent);
         this.addCustomField = addCustomField;
         this.customToolbar = customToolbar;
-        this.doneIcon = doneIcon;
+        this.done = done;
         this.recyclerView2 = recyclerView2;
         this.rvCustomField = rvCustomField;
         this.textView16 = textView16;

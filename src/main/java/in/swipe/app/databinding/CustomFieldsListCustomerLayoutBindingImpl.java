@@ -23,7 +23,7 @@ public class CustomFieldsListCustomerLayoutBindingImpl extends CustomFieldsListC
 
     static {
         // Index 1 (dash_icon_sheet) is read but never stored. Indices 2 to 8 feed the constructor
-        // below, and R.id.done becomes doneIcon.
+        // below, and R.id.done keeps its name (done).
         sViewsWithIds.put(R.id.dash_icon_sheet, 1);
         sViewsWithIds.put(R.id.title, 2);
         sViewsWithIds.put(R.id.done, 3);

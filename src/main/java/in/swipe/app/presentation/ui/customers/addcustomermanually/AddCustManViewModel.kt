@@ -238,4 +238,8 @@ class AddCustManViewModel @Inject constructor(
         }
 
     }
+
+    /** The custom fields the custom fields sheet's Done chose for the customer, and that they were chosen. */
+    val customerSelectedCustomFields = ArrayList<GetPartyCustomFieldsResponse.CustomField>()
+    var customerCustomFieldSetTo: `in`.swipe.app.presentation.ui.customers.addcustomermanually.bottomsheet.CustomerCustomFieldsSetTo? = null
 }

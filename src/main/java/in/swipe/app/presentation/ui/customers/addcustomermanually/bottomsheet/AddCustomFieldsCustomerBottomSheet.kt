@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentResultListener
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.microsoft.clarity.fi.o
@@ -32,7 +33,7 @@ class AddCustomFieldsCustomerBottomSheet : BottomSheetDialogFragment() {
      * when create() got no field, and then the prefill below is skipped.
      */
     private val customFieldRequest: AddCustomFieldsPartyRequest? by lazy {
-        arguments?.getParcelable<AddCustomFieldsPartyRequest>("customField")
+        arguments?.getSerializable("customField") as AddCustomFieldsPartyRequest?
     }
 
     /**
@@ -44,13 +45,19 @@ class AddCustomFieldsCustomerBottomSheet : BottomSheetDialogFragment() {
 
 
     // Field type mapping between UI and API, filled in onViewCreated
-    private val fieldTypeMap = o()
+    private val fieldTypeMap = o<String, String>()
+    /** The sheet told when a field is saved (the custom fields list, which opens this one on another manager). */
+    private var parentSheet: Fragment? = null
+
+    fun setParentFragment(fragment: Fragment) {
+        parentSheet = fragment
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         childFragmentManager.setFragmentResultListener("custom_column_action_request_key",this,FragmentResultListener{
             requestKey, bundle -> if(requestKey=="custom_column_action_request_key") {
-               requireActivity()
+               binding.defaultType.setText(bundle.getString("selected"))
         }
         })
     }
@@ -99,6 +106,10 @@ class AddCustomFieldsCustomerBottomSheet : BottomSheetDialogFragment() {
             viewModel.errorMessage.observe(viewLifecycleOwner) {
                 showErrorSnackBar(it)
             }
+            viewModel.customFieldValues.observe(viewLifecycleOwner) {
+                parentSheet?.childFragmentManager?.setFragmentResult("add_custom_field_customer_bottom_sheet", bundleOf())
+                dismiss()
+            }
             submitBtn.applyPressAnimationDefault().setDelayedTapListener(1_200L) {
                 val label = labelEditText.text.toString().trim()
 
@@ -112,18 +123,15 @@ class AddCustomFieldsCustomerBottomSheet : BottomSheetDialogFragment() {
                 // always sent as 1, whatever was loaded.
                 val customField = AddCustomFieldsPartyRequest(
                     id = customFieldId,
-                    customParty = -1,
-                    orderType = 0,
                     is_active = 1,
-                    forProduct = 0,
-                    forParty = 0,
                     name = label,
-                    fieldType = apiFieldType
+                    party_type = partyType,
+                    field_type = apiFieldType.orEmpty()
                 )
 
                 viewModel.updateCustomerCustomField(customField)
             }
-            defaultType.applyPressAnimationDefault().setTapListener{
+            setTapListener(defaultType.applyPressAnimationDefault()) {
                 val spannerFullListSheetHeader =
                     SpannerFullListSheetHeader.newInstance("Select Field Type", "", fieldTypes)
                 spannerFullListSheetHeader.setParentFragment(this@AddCustomFieldsCustomerBottomSheet)

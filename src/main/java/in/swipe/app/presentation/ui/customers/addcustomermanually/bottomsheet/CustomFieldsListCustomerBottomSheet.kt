@@ -75,10 +75,9 @@ class CustomFieldsListCustomerBottomSheet : BottomSheetDialogFragment(),g {
      */
     override fun K0(customField: RecommendedCustomFields) {
         val request = AddCustomFieldsPartyRequest(
-            customParty = -1,
             is_active = 1,
             name = customField.name,
-            fieldType = partyType,
+            party_type = partyType,
         )
 
         viewModel.updateCustomerCustomField(request)
@@ -142,6 +141,7 @@ class CustomFieldsListCustomerBottomSheet : BottomSheetDialogFragment(),g {
                 partyTypeName="vendor"
             }
             presenter.b = this@CustomFieldsListCustomerBottomSheet
+            rvCustomField.adapter = presenter
 
             recyclerView2.layoutManager = LinearLayoutManager(requireContext(),RecyclerView.HORIZONTAL,false)
             recyclerView2.adapter = adapter
@@ -153,16 +153,26 @@ class CustomFieldsListCustomerBottomSheet : BottomSheetDialogFragment(),g {
 
             // Each success refetches only the saved fields. Recommendations are refetched through
             // the result listener.
-            viewModel.successMessage.observe(viewLifecycleOwner) {
+            viewModel.customFieldValues.observe(viewLifecycleOwner) {
                 showSuccessSnackBar(it)
                 viewModel.getCustomFields(GetPartyCustomFieldsRequest(partyType))
 
+            }
+            // The saved fields: listed, and left out of the recommendations.
+            viewModel.successMessage.observe(viewLifecycleOwner) {
+                customFields.clear()
+                customFields.addAll(it.custom_fields)
+                presenter.a.clear()
+                presenter.a.addAll(customFields)
+                presenter.notifyDataSetChanged()
+                filterRecommendedFields()
             }
             viewModel.errorMessage.observe(viewLifecycleOwner) {
                 showErrorSnackBar(it)
             }
             viewModel.customFieldError.observe(viewLifecycleOwner) {
-                showErrorSnackBar(it)
+                adapter.a.addAll(it.data.orEmpty())
+                filterRecommendedFields()
             }
 
             addCustomField.applyPressAnimationDefault().setDelayedTapListener(1200L) {
@@ -170,11 +180,7 @@ class CustomFieldsListCustomerBottomSheet : BottomSheetDialogFragment(),g {
                 // An id of -1 opens the add sheet for a new field rather than an edit.
                 val customField = AddCustomFieldsPartyRequest(
                     id = -1,
-                    customParty = -1,
-                    orderType = 0,
-                    is_active = 1,
-                    forProduct = 0,
-                    forParty = 0
+                    is_active = 1
                 )
 
                 val addCustomFieldsCustomerBottomSheet = AddCustomFieldsCustomerBottomSheet.create(

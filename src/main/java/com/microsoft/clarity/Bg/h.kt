@@ -1,0 +1,22 @@
+package com.microsoft.clarity.Bg
+
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.chip.Chip
+import `in`.swipe.app.data.model.models.RecommendedCustomFields
+
+/** The recommended custom fields list (hidden name in the tree): one chip per field in a; tapping one tells the listener (K0). */
+class h(@JvmField val a: ArrayList<RecommendedCustomFields>, private val listener: g) : RecyclerView.Adapter<h.Holder>() {
+
+    class Holder(val chip: Chip) : RecyclerView.ViewHolder(chip)
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = Holder(Chip(parent.context))
+
+    override fun onBindViewHolder(holder: Holder, position: Int) {
+        val field = a[position]
+        holder.chip.text = field.name
+        holder.chip.setOnClickListener { listener.K0(field) }
+    }
+
+    override fun getItemCount() = a.size
+}

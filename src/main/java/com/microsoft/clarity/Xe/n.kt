@@ -1,0 +1,28 @@
+package com.microsoft.clarity.Xe
+
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.microsoft.clarity.Bg.g
+import `in`.swipe.app.data.model.responses.GetPartyCustomFieldsResponse
+
+/**
+ * The saved custom fields list of the custom fields sheet (hidden name in the tree, given by Koin): one row per
+ * field name in a; b is the sheet that shows it.
+ */
+class n : RecyclerView.Adapter<n.Holder>() {
+    @JvmField
+    val a = ArrayList<GetPartyCustomFieldsResponse.CustomField>()
+    @JvmField
+    var b: g? = null
+
+    class Holder(val text: TextView) : RecyclerView.ViewHolder(text)
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = Holder(TextView(parent.context))
+
+    override fun onBindViewHolder(holder: Holder, position: Int) {
+        holder.text.text = a[position].name
+    }
+
+    override fun getItemCount() = a.size
+}

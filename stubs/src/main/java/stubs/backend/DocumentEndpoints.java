@@ -229,7 +229,7 @@ public final class DocumentEndpoints {
         return Map.of("success", false, "message", "Customer not found");
     }
 
-    /** product/search (ProductSearchResponse): by name and category, or the products of the posted items. */
+    /** product/search (ProductSearchResponse): by name and category ("All": every category), or the products of the posted items. */
     private static Map<String, Object> products(Book book, JsonObject in) {
         List<Map<String, Object>> found = new ArrayList<>();
         if (in.has("items")) {
@@ -243,8 +243,9 @@ public final class DocumentEndpoints {
             }
             return Map.of("success", true, "total", found.size(), "products", found);
         }
+        String category = str(in, "category").equals("All") ? "" : str(in, "category");
         for (Map<String, Object> product : book.products) {
-            if (matches(product, "product_name", str(in, "query")) && matches(product, "product_category", str(in, "category"))) {
+            if (matches(product, "product_name", str(in, "query")) && matches(product, "product_category", category)) {
                 found.add(product);
             }
         }

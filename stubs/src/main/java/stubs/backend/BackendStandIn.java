@@ -94,6 +94,9 @@ public final class BackendStandIn {
         AccountEndpoints.register(this);
         PartiesEndpoints.register(this);
         DocumentListEndpoints.register(this);
+        CustomerFormEndpoints.register(this);
+        ProductCategoryEndpoints.register(this);
+        VendorEndpoints.register(this);
         ProductInfoEndpoints.register(this);
     }
 

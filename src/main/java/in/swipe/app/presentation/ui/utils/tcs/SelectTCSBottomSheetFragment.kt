@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
+import androidx.fragment.app.setFragmentResult
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.microsoft.clarity.Fi.e
@@ -15,7 +17,8 @@ import `in`.swipe.app.presentation.SwipeUtils.setDelayedTapListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * Bottom sheet listing TCS sections; tapping a row posts it to tcsState and closes the sheet.
+ * Bottom sheet listing TCS sections; tapping a row hands it to the opening screen as the
+ * "select_tcs_bottom_sheet_fragment" result ("tds_data") and closes the sheet.
  */
 class SelectTCSBottomSheetFragment(): BottomSheetDialogFragment(),e {
 
@@ -35,7 +38,7 @@ class SelectTCSBottomSheetFragment(): BottomSheetDialogFragment(),e {
     private val viewModel: TCSViewModel by viewModel()
     private val adapter by lazy {
         SelectTCSAdapter{
-            viewModel.tcsState.postValue(it)
+            setFragmentResult("select_tcs_bottom_sheet_fragment", bundleOf("tds_data" to it))
             dismiss()
         }
     }
@@ -47,7 +50,7 @@ class SelectTCSBottomSheetFragment(): BottomSheetDialogFragment(),e {
         savedInstanceState: Bundle?
     ): View {
         binding = SelectTdsBottomsheetLayoutBinding.inflate(inflater, container, false)
-        binding.customBottomSheetsHeader.title.text = getString(R.string.select_tcs_section)
+        binding.customBottomSheetsHeader.bottomSheetHeader.text = getString(R.string.select_tcs_section)
         val horizontalLayout = LinearLayoutManager(requireContext())
         binding.tdsRecyclerView.layoutManager = horizontalLayout
         // The fetch starts before the observer is attached; LiveData still delivers the latest

@@ -44,7 +44,7 @@ class SelectTDSBottomSheetFragment : BottomSheetDialogFragment(),b {
         // The binding is set here. Reading it before onCreateView runs throws, because it is
         // lateinit.
         binding= SelectTdsBottomsheetLayoutBinding.inflate(inflater,container,false)
-        binding.customBottomSheetsHeader.title.text=getString(R.string.select_tds_section)
+        binding.customBottomSheetsHeader.bottomSheetHeader.text=getString(R.string.select_tds_section)
         binding.tdsRecyclerView.layoutManager=LinearLayoutManager(requireContext())
 
         // Loads all TDS sections into the view model

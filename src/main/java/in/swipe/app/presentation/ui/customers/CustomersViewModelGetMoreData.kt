@@ -29,8 +29,8 @@ internal suspend fun CustomersViewModel.getMoreData() {
                 hasMoreData.value = false
             }
             selectedCustomers.value = ArrayList((result.successData).tags)
-            sortLiveData.value = result.successData.you_will_get
-            searchLiveData.value = result.successData.you_will_give
+            // The totals (you_will_get/you_will_give) are no sort or search: the parties screen applies
+            // what sortLiveData and searchLiveData carry to the list, so they are not posted there.
             // An empty page leaves customersSnapshot unchanged and only clears loadingMore.
             if (data.isEmpty()) {
                 loadingMore.value = false // No more data to load

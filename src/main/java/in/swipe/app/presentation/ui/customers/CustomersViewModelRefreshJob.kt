@@ -32,8 +32,8 @@ internal suspend fun CustomersViewModel.refreshCustomersJob() {
                         hasMoreData.value = false
                     }
                     selectedCustomers.value = result.successData.tags
-                    sortLiveData.value = result.successData.you_will_get
-                    searchLiveData.value = result.successData.you_will_give
+                    // The totals (you_will_get/you_will_give) are no sort or search: the parties screen applies
+                    // what sortLiveData and searchLiveData carry to the list, so they are not posted there.
                     customersError.value = true
                     customersSnapshot.value = data
                     isFiltering.value = false

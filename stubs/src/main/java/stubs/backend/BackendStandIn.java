@@ -94,7 +94,10 @@ public final class BackendStandIn {
         AccountEndpoints.register(this);
         PartiesEndpoints.register(this);
         DocumentListEndpoints.register(this);
+        CustomerFormEndpoints.register(this);
+        ProductCategoryEndpoints.register(this);
         VendorEndpoints.register(this);
+        ProductInfoEndpoints.register(this);
     }
 
     /** Starts serving and returns the base URL the app is to be pointed at. */

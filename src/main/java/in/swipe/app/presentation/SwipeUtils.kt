@@ -87,6 +87,9 @@ object SwipeUtils {
     fun View.setDelayedClickListener(delayMillis: Long, action: (View) -> Unit) =
         setDelayedTapListener(delayMillis, action)
 
+    /** The same guard with the taps' usual 1.2 s (the address sheet's fields). */
+    fun View.setOnSingleClickListener(action: (View) -> Unit) = setDelayedTapListener(1200L, action)
+
     /** The key the chat and marketing SDKs know the signed-in user by: company id and user id. */
     @JvmStatic
     fun getCompanyUserKey(): String = "${b.getInt("key_company_id")}_${b.getInt("key_user_id")}"
@@ -379,6 +382,21 @@ object SwipeUtils {
             ?.showSoftInput(editText, android.view.inputmethod.InputMethodManager.SHOW_IMPLICIT)
     }
 
+    /** Focuses the view and shows the keyboard for it (the category sheet's search). */
+    @JvmStatic
+    fun showKeyBoard(context: Context, view: View) {
+        view.requestFocus()
+        ContextCompat.getSystemService(context, android.view.inputmethod.InputMethodManager::class.java)
+            ?.showSoftInput(view, android.view.inputmethod.InputMethodManager.SHOW_IMPLICIT)
+    }
+
+    /** Hides the keyboard of the view's window. */
+    @JvmStatic
+    fun hideKeyboard(context: Context, view: View) {
+        ContextCompat.getSystemService(context, android.view.inputmethod.InputMethodManager::class.java)
+            ?.hideSoftInputFromWindow(view.windowToken, 0)
+    }
+
     /** Shows the builder's showcase bubble: its text in a popup at the view it points at; a tap outside closes it. */
     @JvmStatic
     fun showShowCase(activity: Activity, builder: ShowCaseHandler.Builder) {
@@ -426,6 +444,15 @@ object SwipeUtils {
     @JvmStatic
     fun smoothScrollToView(scrollView: android.widget.ScrollView, view: View) =
         scrollView.post { scrollView.smoothScrollTo(0, view.top) }
+
+    /** Whether the text is a number. */
+    @JvmStatic
+    fun isNumeric(text: String): Boolean = text.toDoubleOrNull() != null
+
+    /** The amount rounded to two decimals, without trailing zeros (12.5, 50). */
+    @JvmStatic
+    fun roundAmount(amount: Double): String =
+        DecimalFormat("0.##", java.text.DecimalFormatSymbols(Locale.ENGLISH)).format(amount)
 
     /**
      * The image at path saved as a JPEG under fileName in the app's files, to be uploaded; null when the path

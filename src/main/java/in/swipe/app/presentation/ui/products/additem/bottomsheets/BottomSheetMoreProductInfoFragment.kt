@@ -364,8 +364,8 @@ class BottomSheetMoreProductInfoFragment : BottomSheetDialogFragment(),
             )
         }
 
-        // This writes the price left after the discount, not the discount itself. With a price of
-        // 200, 10 gives 200 − 20 = 180, and anything above 100 gives 0.
+        // This writes the discount amount, which the amount field above turns back into the same
+        // percentage. With a price of 200, 10 gives 20, and anything above 100 gives 200.
         c.e(binding.discountEditText) { percentageValue ->
 
             // 1. Convert the input text to a number
@@ -378,13 +378,10 @@ class BottomSheetMoreProductInfoFragment : BottomSheetDialogFragment(),
             // 3. Cap the amount so it is never greater than the original price
             val cappedSubtraction = amountToSubtract.coerceAtMost(price)
 
-            // 4. Perform the subtraction
-            val finalResult = price - cappedSubtraction
-
-            // 5. Set the final result to the view
+            // 4. Set the amount to the view
             c.R(
                 binding.discountAmountEditText,
-                SwipeUtils.roundAmount(finalResult)
+                SwipeUtils.roundAmount(cappedSubtraction)
             )
         }
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.TestBackend
 
-/** The product form's more-details sheet hands the opening stock, minimum stock and discount typed in back to the form. */
+/** The product form's more-details sheet works out the stock value and discount amount, and hands the values typed in back to the form. */
 @RunWith(RobolectricTestRunner::class)
 class BottomSheetMoreProductInfoFragmentTest {
     @Before
@@ -59,9 +59,11 @@ class BottomSheetMoreProductInfoFragmentTest {
         fun type(field: SwipeEditText, text: String) = field.editText.setText(text)
         type(sheet.binding.quantityEditText, "4")
         type(sheet.binding.openingPurchasePriceEditText, "12.5")
-        type(sheet.binding.openingStockValueEditText, "50")
         type(sheet.binding.minStockEditText, "5")
         type(sheet.binding.discountEditText, "10")
+        // the stock's value and the discount's amount are worked out as they are typed
+        assertEquals("50", sheet.binding.openingStockValueEditText.text)
+        assertEquals("20", sheet.binding.discountAmountEditText.text)
         sheet.binding.addProductDetailsBtn.performClick()
         shadowOf(Looper.getMainLooper()).idle()
 

@@ -97,6 +97,7 @@ public final class BackendStandIn {
         CustomerFormEndpoints.register(this);
         ProductCategoryEndpoints.register(this);
         VendorEndpoints.register(this);
+        ProductInfoEndpoints.register(this);
     }
 
     /** Starts serving and returns the base URL the app is to be pointed at. */

@@ -8,6 +8,8 @@ import `in`.swipe.app.data.model.models.ListAddressModel
 import `in`.swipe.app.data.model.responses.DocumentPriceListResponse
 import `in`.swipe.app.data.model.responses.TCSResponse
 import `in`.swipe.app.data.model.responses.TDSResponse
+import `in`.swipe.app.presentation.ui.utils.tcs.SelectTCSBottomSheetFragment
+import `in`.swipe.app.presentation.ui.utils.tds.SelectTDSBottomSheetFragment
 import `in`.swipe.app.presentation.ui.customers.addcustomermanually.AddCustomerManuallyFragment
 import `in`.swipe.app.presentation.ui.customers.addcustomermanually.bottomsheet.CustomFieldsListCustomerBottomSheet
 import `in`.swipe.app.presentation.ui.utils.AddEditAddressBottomSheet
@@ -33,20 +35,8 @@ class b(private val fragment: AddCustomerManuallyFragment, private val kind: Int
                         Bundle().apply { putSerializable("selected_price_list", lists[index]) })
                 }
             }
-            7 -> {
-                val sections = f.tdsViewModel.tdsSection.value?.data ?: return
-                pick(f, "TDS", sections.map { "${it.tax}% ${it.section} ${it.name}" }) { index ->
-                    f.childFragmentManager.setFragmentResult("select_tds_bottom_sheet_fragment",
-                        Bundle().apply { putSerializable("tds_data", sections[index]) })
-                }
-            }
-            8 -> {
-                val sections = f.tcsViewModel.tcsSection.value?.data ?: return
-                pick(f, "TCS", sections.map { "${it.tax}% ${it.section} ${it.name}" }) { index ->
-                    f.childFragmentManager.setFragmentResult("select_tcs_bottom_sheet_fragment",
-                        Bundle().apply { putSerializable("tds_data", sections[index]) })
-                }
-            }
+            7 -> SelectTDSBottomSheetFragment.newInstance(f.selectedTds.tds_id).let { it.show(f.childFragmentManager, it.tag) }
+            8 -> SelectTCSBottomSheetFragment.newInstance(f.selectedTcs.tds_id).let { it.show(f.childFragmentManager, it.tag) }
             9 -> f.showFeaturePlanSheet("custom_fields")
             13, 14 -> CustomFieldsListCustomerBottomSheet().also {
                 f.customFieldsSheet = it
@@ -71,7 +61,7 @@ private fun showAddressSheet(f: AddCustomerManuallyFragment, type: String) {
     sheet.show(f.childFragmentManager, sheet.tag)
 }
 
-/** A plain list to choose one entry from (the tree's selection sheets for price lists and TDS/TCS are missing). */
+/** A plain list to choose one entry from (the tree's price-list selection sheet is missing). */
 private fun pick(f: AddCustomerManuallyFragment, title: String, items: List<String>, onPick: (Int) -> Unit) {
     AlertDialog.Builder(f.requireContext()).setTitle(title)
         .setItems(items.toTypedArray()) { _, index -> onPick(index) }

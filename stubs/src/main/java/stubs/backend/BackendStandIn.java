@@ -98,6 +98,7 @@ public final class BackendStandIn {
         ProductCategoryEndpoints.register(this);
         VendorEndpoints.register(this);
         ProductInfoEndpoints.register(this);
+        CustomFieldEndpoints.register(this);
     }
 
     /** Starts serving and returns the base URL the app is to be pointed at. */

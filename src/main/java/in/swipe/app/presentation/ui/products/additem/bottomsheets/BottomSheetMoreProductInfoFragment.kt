@@ -128,10 +128,9 @@ class BottomSheetMoreProductInfoFragment : BottomSheetDialogFragment(),
             sellingPrice: String,
             hideOpeningStock: Boolean,
             fromVariantForm: Boolean = false,
-            // named as the product form passes them: the cess on quantity, its rate and the warehouses
-            material: String = "0.0",
-            notes: String = "0.0",
-            customFields: List<*> = emptyList<Any>()
+            cess_on_qty: String = "0.0",
+            cess_non_advl_rate: String = "0.0",
+            warehouses: List<*>
         ): BottomSheetMoreProductInfoFragment {
             return BottomSheetMoreProductInfoFragment().apply {
                 // These keys must match the ones read in onCreate and the lazy properties. pPrice
@@ -148,11 +147,11 @@ class BottomSheetMoreProductInfoFragment : BottomSheetDialogFragment(),
                     "openingValue" to openingValue,
                     "openingPurchasePrice" to openingPurchasePrice,
                     "sellingPrice" to sellingPrice,
-                    "cess_on_qty" to material,
-                    "cess_non_advl_rate" to notes,
+                    "cess_on_qty" to cess_on_qty,
+                    "cess_non_advl_rate" to cess_non_advl_rate,
                     "fromVariantForm" to fromVariantForm,
                     "hideOpeningStock" to hideOpeningStock,
-                    "warehouses" to customFields
+                    "warehouses" to warehouses
                 )
             }
         }

@@ -51,7 +51,7 @@ class BottomSheetMoreProductInfoFragmentTest {
         // opened as the product form opens it (AddUpdateProductFragment.openMoreInfoSheet)
         val sheet = BottomSheetMoreProductInfoFragment.newInstance(
             "18", "", "100", "18", ArrayList<Any>(), "", false, "0.0", "0.0", "0.0", "200", false,
-            material = "0.0", notes = "0.0", customFields = emptyList<Any>()
+            cess_on_qty = "0.0", cess_non_advl_rate = "0.0", warehouses = emptyList<Any>()
         )
         sheet.show(activity.supportFragmentManager, "")
         shadowOf(Looper.getMainLooper()).idle()

@@ -311,8 +311,10 @@ class CustomersFragment :
         }
 
         viewModel.apply {
-            customersError.observe(viewLifecycleOwner) {
-                Toast.makeText(
+            // The list's loads post true when they succeed and false when they fail, so only false is
+            // reported.
+            customersError.observe(viewLifecycleOwner) { loaded ->
+                if (loaded == false) Toast.makeText(
                     requireContext(),
                     R.string.could_not_load_customers,
                     Toast.LENGTH_SHORT,

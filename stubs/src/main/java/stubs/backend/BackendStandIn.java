@@ -94,6 +94,11 @@ public final class BackendStandIn {
         AccountEndpoints.register(this);
         PartiesEndpoints.register(this);
         DocumentListEndpoints.register(this);
+        CustomerFormEndpoints.register(this);
+        ProductCategoryEndpoints.register(this);
+        VendorEndpoints.register(this);
+        ProductInfoEndpoints.register(this);
+        CustomFieldEndpoints.register(this);
     }
 
     /** Starts serving and returns the base URL the app is to be pointed at. */

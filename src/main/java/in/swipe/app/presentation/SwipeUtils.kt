@@ -87,6 +87,9 @@ object SwipeUtils {
     fun View.setDelayedClickListener(delayMillis: Long, action: (View) -> Unit) =
         setDelayedTapListener(delayMillis, action)
 
+    /** The same guard with the taps' usual 1.2 s (the address sheet's fields). */
+    fun View.setOnSingleClickListener(action: (View) -> Unit) = setDelayedTapListener(1200L, action)
+
     /** The key the chat and marketing SDKs know the signed-in user by: company id and user id. */
     @JvmStatic
     fun getCompanyUserKey(): String = "${b.getInt("key_company_id")}_${b.getInt("key_user_id")}"
@@ -186,6 +189,9 @@ object SwipeUtils {
     @JvmStatic
     fun showSnackBar(view: View, message: String) =
         com.google.android.material.snackbar.Snackbar.make(view, message, com.google.android.material.snackbar.Snackbar.LENGTH_SHORT).show()
+
+    /** Shows an error message as a banner over the given view. */
+    fun showErrorBanner(context: Context, view: View, message: String) = showSnackBar(view, message)
 
     /** Whether the system shows the night (dark) theme. */
     @JvmStatic
@@ -376,6 +382,21 @@ object SwipeUtils {
             ?.showSoftInput(editText, android.view.inputmethod.InputMethodManager.SHOW_IMPLICIT)
     }
 
+    /** Focuses the view and shows the keyboard for it (the category sheet's search). */
+    @JvmStatic
+    fun showKeyBoard(context: Context, view: View) {
+        view.requestFocus()
+        ContextCompat.getSystemService(context, android.view.inputmethod.InputMethodManager::class.java)
+            ?.showSoftInput(view, android.view.inputmethod.InputMethodManager.SHOW_IMPLICIT)
+    }
+
+    /** Hides the keyboard of the view's window. */
+    @JvmStatic
+    fun hideKeyboard(context: Context, view: View) {
+        ContextCompat.getSystemService(context, android.view.inputmethod.InputMethodManager::class.java)
+            ?.hideSoftInputFromWindow(view.windowToken, 0)
+    }
+
     /** Shows the builder's showcase bubble: its text in a popup at the view it points at; a tap outside closes it. */
     @JvmStatic
     fun showShowCase(activity: Activity, builder: ShowCaseHandler.Builder) {
@@ -419,10 +440,26 @@ object SwipeUtils {
     @JvmStatic
     fun setThrottledClickListener(view: View, action: (View) -> Unit) = view.setDelayedTapListener(1200L, action)
 
+    /** The same three listeners in the extension form the add-customer screen calls them in. */
+    @JvmName("setThrottledClickListenerOn")
+    fun View.setThrottledClickListener(action: (View) -> Unit) = setDelayedTapListener(1200L, action)
+    @JvmName("setTapListenerOn")
+    fun View.setTapListener(action: (View) -> Unit) = setOnClickListener(action)
+    fun View.setClickListener(action: (View) -> Unit) = setOnClickListener(action)
+
     /** Scrolls the scroll view smoothly until the view's top shows. */
     @JvmStatic
     fun smoothScrollToView(scrollView: android.widget.ScrollView, view: View) =
         scrollView.post { scrollView.smoothScrollTo(0, view.top) }
+
+    /** Whether the text is a number. */
+    @JvmStatic
+    fun isNumeric(text: String): Boolean = text.toDoubleOrNull() != null
+
+    /** The amount rounded to two decimals, without trailing zeros (12.5, 50). */
+    @JvmStatic
+    fun roundAmount(amount: Double): String =
+        DecimalFormat("0.##", java.text.DecimalFormatSymbols(Locale.ENGLISH)).format(amount)
 
     /**
      * The image at path saved as a JPEG under fileName in the app's files, to be uploaded; null when the path

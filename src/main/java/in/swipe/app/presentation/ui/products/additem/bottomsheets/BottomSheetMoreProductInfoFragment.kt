@@ -180,7 +180,7 @@ class BottomSheetMoreProductInfoFragment : BottomSheetDialogFragment(),
         // onCreateView has set binding, which they write to.
         childFragmentManager.setFragmentResultListener("text_bottom_sheet_dialog_fragment", this) { requestKey, bundle ->
             if (requestKey == "text_bottom_sheet_dialog_fragment") {
-                val selectedValue = bundle.getString(TextBottomSheetDialog.RESULT_KEY_TEXT, "")
+                val selectedValue = bundle.getString("text", "")
                 if (selectedValue.isNotEmpty()) {
                     c.R(binding.cessOnQuantityEditText, selectedValue)
                 }
@@ -192,10 +192,10 @@ class BottomSheetMoreProductInfoFragment : BottomSheetDialogFragment(),
             if (bottomSheetRequestKey == "additional_cess_rates_bottom_sheet") {
                 // A missing or differently typed value gives null, and the result then sends an
                 // empty rate list.
-                additionalCessRates = bottomSheetBundle.getSerializable(AdditionalCessRatesBottomSheetFragment.RESULT_KEY_ADDITIONAL_CESS_RATES) as? ProductOptionsResponse.AdditionalCessRates
+                additionalCessRates = bottomSheetBundle.getSerializable("additional_cess_rates") as? ProductOptionsResponse.AdditionalCessRates
 
                 // Update the UI with selected cess text
-                val selectedCessText = bottomSheetBundle.getString(AdditionalCessRatesBottomSheetFragment.RESULT_KEY_CESS_TEXT, "")
+                val selectedCessText = bottomSheetBundle.getString("cess_text", "")
                 if (selectedCessText.isNotEmpty()) {
                     c.R(binding.cessOnQuantityRateEditText, selectedCessText)
                 }
@@ -237,10 +237,10 @@ class BottomSheetMoreProductInfoFragment : BottomSheetDialogFragment(),
         a.A(bottomSheet, 3)
 
         binding.apply {
-            headerBinding.titleText.text = getString(R.string.more_details)
+            headerBinding.bottomSheetHeader.text = getString(R.string.more_details)
             // This field is not typed into. Its text comes from the additional cess rates result
             // above.
-            cessOnQuantityRateEditText.setSwipeEditTextIsEnabled(false)
+            cessOnQuantityRateEditText.swipeEditTextIsEnabled = false
         }
 
         gstin = b.getString("key_gstin", "")
@@ -313,7 +313,7 @@ class BottomSheetMoreProductInfoFragment : BottomSheetDialogFragment(),
         c.e(binding.openingPurchasePriceEditText) { updateOpeningStockValue(this) }
         c.e(binding.openingStockValueEditText) { updateOpeningStockValue(this) }
 
-        binding.headerBinding.closeIcon.applyPressAnimationDefault().setDebouncedClickListener { dismiss() }
+        SwipeUtils.setDebouncedClickListener(binding.headerBinding.closeIcon.applyPressAnimationDefault(), 1200L) { dismiss() }
 
         // A blank or unparseable selling price becomes 0.0. That price is what both discount
         // fields are computed against.
@@ -363,8 +363,8 @@ class BottomSheetMoreProductInfoFragment : BottomSheetDialogFragment(),
             )
         }
 
-        // This writes the price left after the discount, not the discount itself. With a price of
-        // 200, 10 gives 200 − 20 = 180, and anything above 100 gives 0.
+        // This writes the discount amount, which the amount field above turns back into the same
+        // percentage. With a price of 200, 10 gives 20, and anything above 100 gives 200.
         c.e(binding.discountEditText) { percentageValue ->
 
             // 1. Convert the input text to a number
@@ -377,20 +377,17 @@ class BottomSheetMoreProductInfoFragment : BottomSheetDialogFragment(),
             // 3. Cap the amount so it is never greater than the original price
             val cappedSubtraction = amountToSubtract.coerceAtMost(price)
 
-            // 4. Perform the subtraction
-            val finalResult = price - cappedSubtraction
-
-            // 5. Set the final result to the view
+            // 4. Set the amount to the view
             c.R(
                 binding.discountAmountEditText,
-                SwipeUtils.roundAmount(finalResult)
+                SwipeUtils.roundAmount(cappedSubtraction)
             )
         }
 
 
         c.R(binding.minStockEditText, minStock ?: "0.0")
         binding.addProductDetailsBtn.applyPressAnimationDefault()
-            .setDelayedTapListener(debounceTime = 1200L) {
+            .setDelayedTapListener(delayMillis = 1200L) {
                 // Capture entered values and return them to the parent
                 val unit = binding.openingPurchasePriceEditText.text.toString().trim()
                 // total holds the quantity field and qty holds the stock value field. The bundle

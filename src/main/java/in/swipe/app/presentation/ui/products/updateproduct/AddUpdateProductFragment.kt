@@ -376,9 +376,9 @@ class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.mic
             minStock,
             price,
             isBatched,
-            material = material,
-            notes = binding.notesText.text.toString(),
-            customFields = customFields
+            cess_on_qty = material,
+            cess_non_advl_rate = binding.notesText.text.toString(),
+            warehouses = customFields
         )
         sheet.show(fragmentManager, "")
         moreInfoSheet = sheet

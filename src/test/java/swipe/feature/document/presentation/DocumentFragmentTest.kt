@@ -151,7 +151,12 @@ class DocumentFragmentTest {
         compose.onAllNodesWithText("₹11.8").assertCountEquals(2)
 
         // a sales order needs a customer: Create (tapped as the phone's stand-in taps, by its click action) saves nothing
+        // and shows the app's message while the customer card flashes
+        compose.mainClock.autoAdvance = false
         compose.onNodeWithText("Create").performSemanticsAction(SemanticsActions.OnClick)
+        repeat(10) { compose.mainClock.advanceTimeByFrame(); shadowOf(Looper.getMainLooper()).idle() }
+        compose.onNodeWithText("Please select a Customer").assertExists()
+        compose.mainClock.autoAdvance = true
         compose.waitForIdle()
         assertTrue(backend.documents.documents(1).none { !it["is_draft"].asBoolean })
     }

@@ -327,9 +327,9 @@ private fun CreateDocumentLoadingHandler(
         }
 
     // A new snackBarState restarts this effect and cancels any snackbar still suspended here. A
-    // null message shows nothing.
+    // state whose flag is off shows nothing.
     LaunchedEffect(snackBarState) {
-        if (snackBarState.message != null) {
+        if (snackBarState.showSnackBar) {
             snackHostState.showSnackbar(snackBarState.message.toString())
         }
     }

@@ -251,6 +251,7 @@ public final class BackendStandIn {
         permissions.put("role", "admin");
         permissions.put("paid_user", 0);
         permissions.put("products_access", 1);
+        permissions.put("product_edit_access", 1);
         permissions.put("customers_access", 1);
         permissions.put("vendors_access", 1);
         return Map.of("success", true, "message", "", "logout", false, "permissions", permissions);

@@ -102,6 +102,7 @@ class b {
                 .putInt("key_company_id", permissions.company_id)
                 .putInt("key_paid_user", permissions.paid_user)
                 .putInt("products_access", permissions.products_access)
+                .putInt("product_edit_access", permissions.product_edit_access)
                 .putInt("customers_access", permissions.customers_access)
                 .putInt("vendors_access", permissions.vendors_access)
                 .putString("key_role", permissions.role)

@@ -21,6 +21,8 @@ data class UserPermissionResponse(
         /** 0 on the free plan. */
         val paid_user: Int = 0,
         val products_access: Int = 0,
+        /** 1 when the user may add and change products (the product lists' "Add Product", the product screens). */
+        val product_edit_access: Int = 0,
         val customers_access: Int = 0,
         val vendors_access: Int = 0,
         val IS_USE_BLUETOOTH_LIBRARY: Boolean = false,

@@ -9,8 +9,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.printToString
+import androidx.compose.ui.test.onLast
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
@@ -98,13 +97,13 @@ class AddProductFromDocumentTest {
             graph.setStartDestination(R.id.createDocumentFragment)
             host.navController.setGraph(graph, bundleOf("doc_type" to "invoice", "doc_title" to "Invoice"))
         }
-        try { compose.waitUntil(15_000) { compose.onAllNodesWithText("Select Products").fetchSemanticsNodes().isNotEmpty() } } catch (e: Throwable) { println(compose.onRoot().printToString()); throw e }
+        compose.waitUntil(15_000) { compose.onAllNodesWithText("Select Products").fetchSemanticsNodes().isNotEmpty() }
         // the cards drop a tap within 300 ms of the clock's start (Robolectric's clock starts near 0)
         compose.runOnUiThread { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
         compose.onNodeWithText("Select Products").performSemanticsAction(SemanticsActions.OnClick)
-        // the company has no products yet: the empty list's Add Product
-        try { compose.waitUntil(15_000) { compose.onAllNodesWithText("No Products Found").fetchSemanticsNodes().isNotEmpty() } } catch (e: Throwable) { println(compose.onRoot(useUnmergedTree = true).printToString()); throw e }
-        compose.onAllNodesWithText("Add Product")[0].performSemanticsAction(SemanticsActions.OnClick)
+        // the company has no products yet; the top bar's Add Product (the one a second product is added by)
+        compose.waitUntil(15_000) { compose.onAllNodesWithText("No Products Found").fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithText("Add Product").onLast().performSemanticsAction(SemanticsActions.OnClick)
         compose.runOnUiThread { host.childFragmentManager.executePendingTransactions() }
         compose.waitUntil(15_000) { (host.childFragmentManager.primaryNavigationFragment as? AddUpdateProductFragment)?.view != null }
         assertEquals(R.id.addUpdateProductFragment, host.navController.currentDestination?.id)

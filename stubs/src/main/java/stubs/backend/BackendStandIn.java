@@ -253,6 +253,7 @@ public final class BackendStandIn {
         permissions.put("products_access", 1);
         permissions.put("product_edit_access", 1);
         permissions.put("customers_access", 1);
+        permissions.put("customers_add_access", 1);
         permissions.put("vendors_access", 1);
         return Map.of("success", true, "message", "", "logout", false, "permissions", permissions);
     }

@@ -104,6 +104,7 @@ class b {
                 .putInt("products_access", permissions.products_access)
                 .putInt("product_edit_access", permissions.product_edit_access)
                 .putInt("customers_access", permissions.customers_access)
+                .putInt("customers_add_access", permissions.customers_add_access)
                 .putInt("vendors_access", permissions.vendors_access)
                 .putString("key_role", permissions.role)
                 .apply()

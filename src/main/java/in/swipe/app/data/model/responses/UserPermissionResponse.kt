@@ -24,6 +24,8 @@ data class UserPermissionResponse(
         /** 1 when the user may add and change products (the product lists' "Add Product", the product screens). */
         val product_edit_access: Int = 0,
         val customers_access: Int = 0,
+        /** 1 when the user may add customers (the customer selection's "Add new customer"). */
+        val customers_add_access: Int = 0,
         val vendors_access: Int = 0,
         val IS_USE_BLUETOOTH_LIBRARY: Boolean = false,
     )

@@ -71,9 +71,8 @@ class AddCustomerFromDocumentTest {
         // the document screens' own network setting
         com.microsoft.clarity.Fd.b.saveString("BASE_URL", TestBackend.baseUrl)
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        // the customer access the sign-in's permissions store for an owner
-        com.microsoft.clarity.Fd.b.saveInt("customers_access", 1)
-        com.microsoft.clarity.Fd.b.saveInt("customers_add_access", 1)
+        // the customer access the sign-in's permissions store
+        com.microsoft.clarity.Fd.b.saveUserPermissions(`in`.swipe.app.data.network.AppResult.Success(runBlocking { koin.get<SwipeService>().getPermissions().body()!! }))
         val navHost = home.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
         navHost.navController.navigate(R.id.createDocumentFragment, bundleOf("doc_type" to "invoice", "doc_title" to "Invoice"))
 

@@ -39,10 +39,11 @@ import stubs.backend.BackendStandIn
  * non-production base URL at it, boots the app from the manifest's launcher activity, and takes steps from
  * -Dphone.steps (separated by ';') or the file -Dphone.file (one a line):
  *
- *   tap:TEXT_OR_ID      tap the view or composable showing TEXT, or the view with that id name
+ *   tap:TEXT_OR_ID      tap the view or composable showing TEXT, or the view with that id name; TEXT#N the N-th such
  *   type:ID_OR_HINT=TEXT type TEXT into a field (view id name, hint, or the composable's label); ${otp} stands for the
  *                       code the backend last logged
  *   back | wait:MILLIS | shot:NAME (PNG under target/phone/) | dump (the screen's texts)
+ *   backend[:COMPANY_ID] the documents the backend stand-in holds for the company (1 unless given)
  *
  * Run: see README ("start"). -Dphone.activity=CLASS boots that activity instead of the manifest's launcher;
  * -Dphone.network=off starts the phone with no network.
@@ -129,7 +130,19 @@ class PhoneStandIn {
             "wait" -> pause(arg.toLongOrNull() ?: 500)
             "shot" -> shot(arg.ifEmpty { "screen" })
             "dump" -> dump()
+            "backend" -> held(arg.toIntOrNull() ?: 1)
             else -> error("Unknown step: $step")
+        }
+    }
+
+    /** The documents the backend stand-in holds for the company (1: the first one created). */
+    private fun held(companyId: Int) {
+        backend.documents.documents(companyId).forEach { doc ->
+            val items = doc.getAsJsonArray("items")?.joinToString { item ->
+                item.asJsonObject.let { "${it["product_name"]?.asString} x ${it["qty"]} @ ${it["price_with_tax"] ?: it["unit_price"]}" }
+            }
+            println("[phone]   backend: ${doc["document_type"]?.asString} id ${doc["id"]} serial ${doc["serial"]} draft ${doc["is_draft"]}" +
+                " customer ${doc["customer_id"]} items [$items] total_amount ${doc["total_amount"]}")
         }
     }
 
@@ -172,8 +185,12 @@ class PhoneStandIn {
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
             (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
 
-    private fun tap(target: String) {
-        views().firstOrNull { it.isShown && (idName(it) == target || (it is TextView && it.text.toString() == target)) }
+    private fun tap(step: String) {
+        // TEXT#N taps the N-th (from 1) view or composable showing TEXT
+        val nth = Regex("(.*)#(\\d+)").matchEntire(step)
+        val target = nth?.groupValues?.get(1) ?: step
+        val skip = (nth?.groupValues?.get(2)?.toInt() ?: 1) - 1
+        views().filter { it.isShown && (idName(it) == target || (it is TextView && it.text.toString() == target)) }.drop(skip).firstOrNull()
             ?.let { view ->
                 // a label inside a clickable row hands the tap to the row
                 var clickable: View? = view
@@ -181,7 +198,7 @@ class PhoneStandIn {
                 (clickable ?: view).performClick()
                 return
             }
-        semantics().firstOrNull { target in texts(it) || it.config.getOrNull(SemanticsProperties.TestTag) == target }?.let { node ->
+        semantics().filter { target in texts(it) || it.config.getOrNull(SemanticsProperties.TestTag) == target }.drop(skip).firstOrNull()?.let { node ->
             var current: SemanticsNode? = node
             while (current != null && current.config.getOrNull(SemanticsActions.OnClick) == null) current = current.parent
             current?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() ?: error("Nothing clickable at: $target")

@@ -159,8 +159,8 @@ class SelectProductsViewModel(
         selectedProducts,
         _currentProductSet,
         _searchQuery
-    ) { selected, _, query ->
-        selected
+    ) { selected, current, query ->
+        FilteredSelectedProducts()(selected, current, query)
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),

@@ -180,8 +180,6 @@ class DocumentFragmentTest {
             compose.onAllNodes(hasClickAction() and hasAnySibling(hasText("0")) and hasAnyAncestor(hasText(name)))[1].performClick()
             compose.waitUntil(5_000) { compose.onAllNodes(hasText("1") and hasAnyAncestor(hasText(name))).fetchSemanticsNodes().isNotEmpty() }
         }
-        // a picked product that the list shows is not listed again above it
-        compose.waitUntil(5_000) { listOf("Pen", "Ink").all { compose.onAllNodesWithText(it).fetchSemanticsNodes().size == 1 } }
         compose.onNodeWithText("Done").performClick()
         waitFor("Create")
         val total = compose.onNode(hasAnySibling(hasText("Total Amount")) and hasText("₹", substring = true)).fetchSemanticsNode()

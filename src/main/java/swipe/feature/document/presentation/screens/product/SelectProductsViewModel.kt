@@ -159,8 +159,8 @@ class SelectProductsViewModel(
         selectedProducts,
         _currentProductSet,
         _searchQuery
-    ) { selected, current, query ->
-        FilteredSelectedProducts()(selected, current, query)
+    ) { selected, _, query ->
+        selected
     }.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000),

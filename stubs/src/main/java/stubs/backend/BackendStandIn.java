@@ -99,6 +99,7 @@ public final class BackendStandIn {
         VendorEndpoints.register(this);
         ProductInfoEndpoints.register(this);
         CustomFieldEndpoints.register(this);
+        SupportEndpoints.register(this);
     }
 
     /** Starts serving and returns the base URL the app is to be pointed at. */
@@ -152,8 +153,8 @@ public final class BackendStandIn {
                 }
             }
         }
-        byte[] out = gson.toJson(reply).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        byte[] out = (reply instanceof SupportEndpoints.Text text ? text.body() : gson.toJson(reply)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", reply instanceof SupportEndpoints.Text ? "text/plain" : "application/json");
         exchange.sendResponseHeaders(status, out.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);

@@ -32,7 +32,7 @@ val swipe_core_network_di_NetworkModule: Module
           // provideStreamOkHttpClient.
           moduleInstance.provideStreamOkHttpClient(get(), get<Context>()) }.bind(com.microsoft.clarity.rl.s::class)
         single<swipe.core.network.StreamNetworkApi> {
-          moduleInstance.provideSwipeStreamApi(get<Boolean>(), get<com.microsoft.clarity.rl.s>()) }.bind(swipe.core.network.StreamNetworkApi::class)
+          moduleInstance.provideSwipeStreamApi(get<Context>(), get<Boolean>(), get<com.microsoft.clarity.rl.s>()) }.bind(swipe.core.network.StreamNetworkApi::class)
         single<java.io.File> {
           moduleInstance.provideCacheDir(get<Context>()) }.bind(java.io.File::class)
         // Also bound to RemoteDataSource, the type consumers request.

@@ -105,6 +105,7 @@ public final class NetworkModule {
 
     @Single
     public final StreamNetworkApi provideSwipeStreamApi(
+            Context context,
             boolean isProduction,
             s streamOkHttpClient
     ) {
@@ -112,7 +113,9 @@ public final class NetworkModule {
         if (isProduction) {
             baseUrl = "https://app.example/api/ai/";
         } else {
-            baseUrl = "https://dev.example/api/ai/";
+            // Other builds take the ai/ path of the base URL stored in preferences, as provideRetrofit reads it.
+            baseUrl = context.getSharedPreferences("SWIPE_PREFS", Context.MODE_PRIVATE)
+                    .getString("BASE_URL", "https://dev.example/api/") + "ai/";
         }
         // Unlike the main client, this one uses default Gson settings with no lenient parsing.
         g gson = new g();

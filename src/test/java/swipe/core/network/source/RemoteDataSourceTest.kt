@@ -27,7 +27,7 @@ class RemoteDataSourceTest {
         val client = module.provideStreamOkHttpClient(headers, context)
         val source: RemoteDataSource = RemoteDataSourceImpl(
             module.provideSwipeNetworkApi(module.provideRetrofit(context, false, client)),
-            module.provideSwipeStreamApi(false, client)
+            module.provideSwipeStreamApi(context, false, client)
         )
 
         val refused = source.getAllAffixes()

@@ -1,14 +1,14 @@
 package swipe.feature.support.presentation.screens
 
 import androidx.compose.foundation.lazy.LazyListState
-import com.microsoft.clarity.C0.U0
+import androidx.compose.runtime.State
 
 suspend fun scrollToChatListEnd(
     listState: LazyListState,
-    chatList: U0<List<*>>
+    chatList: State<List<*>>
 ) {
     // The index is chatList's size, one past its last element.
-    listState.f(
+    listState.scrollToItem(
         chatList.value.size.coerceAtLeast(0),
         0
     )

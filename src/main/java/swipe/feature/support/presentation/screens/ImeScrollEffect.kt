@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 suspend fun scrollToLastOnImeVisible(imeVisible: Boolean, listState: LazyListState) {
     if (!imeVisible) return
     delay(200L)
-    val lastIndex = listState.h().m_2 - 1
+    val lastIndex = listState.layoutInfo.totalItemsCount - 1
     // With no items lastIndex is -1, so nothing is scrolled.
-    if (lastIndex >= 0) listState.f(lastIndex, Int.MAX_VALUE)
+    if (lastIndex >= 0) listState.scrollToItem(lastIndex, Int.MAX_VALUE)
 }

@@ -26,6 +26,10 @@ public final class DocumentEndpoints {
         final List<Map<String, Object>> products = new ArrayList<>();
         final List<Map<String, Object>> coupons = new ArrayList<>();
         final List<JsonObject> documents = new ArrayList<>();
+        /** additional charges, custom headers and saved notes and terms (DocumentSheetEndpoints) */
+        final List<Map<String, Object>> charges = new ArrayList<>();
+        final List<Map<String, Object>> headers = new ArrayList<>();
+        final List<Map<String, Object>> notes = new ArrayList<>();
 
         Book() {
             settings.put("discount_type", "total_amount");
@@ -82,6 +86,25 @@ public final class DocumentEndpoints {
         return id;
     }
 
+    /** Adds an active coupon to the company (what the online store's coupon screen keeps): a percentage or flat discount. */
+    public synchronized void addCoupon(int companyId, String code, String type, double discount, double minimumOrderValue) {
+        Book book = book(companyId);
+        Map<String, Object> coupon = new LinkedHashMap<>();
+        int id = book.coupons.size() + 1;
+        coupon.put("id", id);
+        coupon.put("coupon_id", id);
+        coupon.put("company_id", companyId);
+        coupon.put("coupon_code", code);
+        coupon.put("coupon_type", type);
+        coupon.put("discount", discount);
+        coupon.put("minimum_order_value", minimumOrderValue);
+        coupon.put("maximum_discount_amount", 0.0);
+        coupon.put("is_active", 1);
+        coupon.put("is_delete", 0);
+        coupon.put("description", "");
+        book.coupons.add(coupon);
+    }
+
     /** The documents the company holds, drafts included, as the app posted them (with the id and number given). */
     public synchronized List<JsonObject> documents(int companyId) {
         return new ArrayList<>(book(companyId).documents);
@@ -115,8 +138,6 @@ public final class DocumentEndpoints {
             case "warehouse/get" -> Map.of("success", true, "warehouses", List.of(), "business_users", List.of());
             case "product/get_price_lists" -> Map.of("success", true, "price_lists", List.of());
             case "v2/doc/get_categories" -> Map.of("success", true, "categories", List.of());
-            case "v2/custom_fields/custom_headers" -> Map.of("success", true, "custom_headers", List.of());
-            case "utils/custom_additional_charges" -> Map.of("success", true, "custom_additional_charges", List.of());
             case "utils/top_custom_fields" -> Map.of("success", true, "data", List.of());
             case "v2/custom_fields/item" -> Map.of("success", true, "columns", List.of(), "custom_columns", List.of(),
                     "product_columns", List.of());
@@ -185,6 +206,13 @@ public final class DocumentEndpoints {
         reply.put("terms", "");
         reply.put("logo", "");
         reply.put("prefixes", book.prefixes);
+        List<Map<String, Object>> notes = new ArrayList<>();
+        List<Map<String, Object>> terms = new ArrayList<>();
+        for (Map<String, Object> note : book.notes) {
+            if (type.equals(note.get("document_type"))) (note.get("is_notes").equals(1) ? notes : terms).add(note);
+        }
+        reply.put("custom_notes", notes);
+        reply.put("custom_terms", terms);
         reply.put("suffixes", List.of());
         reply.put("company_details", details);
         reply.put("document_settings", book.settings);

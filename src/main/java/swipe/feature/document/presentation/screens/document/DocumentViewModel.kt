@@ -49,6 +49,7 @@ import swipe.core.models.DocumentSuccess
 import swipe.core.models.Resource
 import swipe.core.models.SuccessMessage
 import swipe.core.models.WareHouse
+import swipe.core.models.onSuccess
 import swipe.core.models.company.AdditionalCharge
 import swipe.core.models.company.CompanyDetails
 import swipe.core.models.company.CustomHeader
@@ -751,6 +752,14 @@ class DocumentViewModel(
         launchOnIO {
             getDocumentSettings()
         }
+        // The company's custom headers and its charges shown in documents, each reloaded when its
+        // sheet asks for a refresh
+        launchOnIO {
+            getCustomHeaders()
+        }
+        launchOnIO {
+            getAdditionalCharges()
+        }
 
         // Additional requests (fetched only when isFromDashboard is true)
         if (isFromDashboard) {
@@ -818,23 +827,64 @@ class DocumentViewModel(
             .invoke(_documentType.value)
             .launchIn(viewModelScope + Dispatchers.IO)
 
-        // Skips new refresh triggers while suggestions are still loading
-        var loading = false
-        // Refresh key and document type are combined so either change reloads suggestions, and
-        // flatMapLatest cancels the previous request. Triggers arriving while a Loading result is
-        // current are dropped, and identical consecutive results are not written again.
+        // Fetched once, then again whenever the custom headers sheet asks for a refresh; a new
+        // document type fetches the headers of that type.
+        var alreadyCalled = false
         combine(
             _refreshKeys,
             documentType,
             ::Pair
-        ).filter { !loading }
+        ).filter { (refresh, _) -> refresh.refreshCustomHeaders || !alreadyCalled }
             .flatMapLatest { (_, type) ->
-                getRequests.getSuggestionsUseCase
-                    .invoke(type)
-            }.distinctUntilChanged()
-            .onEach { result ->
-                loading = result is Resource.Loading
-                _documentLists.update { it.copy(customTitlesList = result) }
+                getRequests.getCustomHeaderUseCase(type)
+            }.onEach { result ->
+                result.onSuccess { list ->
+                    alreadyCalled = true
+                    applyCustomHeaders(list)
+                }
+            }.launchIn(viewModelScope + Dispatchers.IO)
+    }
+
+    /**
+     * Keeps the active headers for "All" or the current type: those already shown keep their
+     * values, new ones are added and missing ones dropped. On a duplicate headerId the last wins.
+     */
+    private fun applyCustomHeaders(list: List<CustomHeader>) {
+        val mapOfNewData = list
+            .filter { it.isActive && (it.documentType == "All" || it.documentType == documentType.value.key) }
+            .associateBy { it.headerId }
+        val mapOfCurrentData = _customHeadersState.value.associateBy { it.headerId }
+        val newMap = mapOfCurrentData.filter { mapOfNewData.containsKey(it.key) }.toMutableMap().apply {
+            putAll(mapOfNewData.filter { !mapOfCurrentData.containsKey(it.key) })
+        }
+        _customHeadersState.update { newMap.values.toList() }
+        _refreshKeys.update { it.copy(refreshCustomHeaders = false) }
+    }
+
+    /**
+     * The company's charges shown in documents (isDefault) for "all" or the current type, not
+     * deleted: fetched once, then again whenever the additional charges sheet asks for a refresh.
+     * Charges already on the document keep their amounts; new ones are added, missing ones
+     * dropped.
+     */
+    private suspend fun getAdditionalCharges() {
+        var alreadyCalled = false
+        combine(documentType, _refreshKeys, ::Pair)
+            .filter { (_, refresh) -> refresh.refreshAdditionalCharges || !alreadyCalled }
+            .flatMapLatest { (type, _) -> getRequests.getActiveAdditionalChargesUseCase(type = type) }
+            .onEach { charges ->
+                if (charges == null) return@onEach
+                alreadyCalled = true
+                val active = charges.filter { charge ->
+                    val types = charge.documentType.lowercase().split(Regex("\\s*,\\s*")).toSet()
+                    (types.contains("all") || types.contains(documentType.value.key)) && !charge.isDelete
+                }.associateBy { it.additionalChargeId }
+                val existing = _additionalCharges.value.associateBy { it.additionalChargeId }
+                val kept = existing.filterKeys { active.containsKey(it) }.toMutableMap().also { map ->
+                    map.putAll(active.filterKeys { !existing.containsKey(it) })
+                }.values.toList()
+                _additionalCharges.update { getCalculationsForInitialAdditionalChargesList(kept) }
+                _refreshKeys.update { it.copy(refreshAdditionalCharges = false) }
             }.launchIn(viewModelScope + Dispatchers.IO)
     }
 

@@ -100,6 +100,7 @@ public final class BackendStandIn {
         ProductInfoEndpoints.register(this);
         CustomFieldEndpoints.register(this);
         SupportEndpoints.register(this);
+        DocumentSheetEndpoints.register(this);
     }
 
     /** Starts serving and returns the base URL the app is to be pointed at. */

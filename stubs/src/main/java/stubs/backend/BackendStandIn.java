@@ -81,6 +81,8 @@ public final class BackendStandIn {
 
     /** path -> endpoint, as each file of endpoints registers them */
     final Map<String, Endpoint> endpoints = new LinkedHashMap<>();
+    /** the records the document sheets list (DocumentSheetsBEndpoints: banks, signatures, warehouses, price lists, ...) */
+    public final DocumentSheetsBEndpoints sheets = DocumentSheetsBEndpoints.register(this);
 
     public BackendStandIn(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);

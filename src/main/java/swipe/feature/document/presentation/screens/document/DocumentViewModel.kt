@@ -738,6 +738,7 @@ class DocumentViewModel(
             // fetched only after company details and the country list.
             getCompanyDetails { result ->
                 result.data?.let { updateCompanyDetailsUi(it as CompanyDetails) }
+                if (result is Resource.Success) loadCompanyDetailsDependents(result.data as CompanyDetails)
             }
             getCountryList()
             getUpdateDocumentDetails() // Fetch document details
@@ -802,6 +803,25 @@ class DocumentViewModel(
         getRequests.getCompanyDetailsUseCase(documentType.value).collectLatest { result ->
             _companyDetailsState.value = result
             onResult(result)
+        }
+    }
+
+    /**
+     * What comes with the company's details: its banks and signatures (the company's default ones
+     * selected) and the TDS and TCS sections, which the sheets list; the first dispatch address
+     * not deleted is selected.
+     */
+    private suspend fun loadCompanyDetailsDependents(details: CompanyDetails) {
+        collectAndSetDefault(getRequests.getBankDetailsUseCase(documentType.value), _documentLists, { lists, it -> lists.copy(bankList = it) }) {
+            it?.let { bank -> handleBankSelected(DocumentScreenEvent.OnBankSelected(bank)) }
+        }
+        collectAndSetDefault(getRequests.getSignaturesUseCase(documentType.value), _documentLists, { lists, it -> lists.copy(signature = it) }) {
+            it?.let { signature -> handleSignatureSelected(DocumentScreenEvent.OnSignatureSelected(signature)) }
+        }
+        collectAndSetDefault(getRequests.getTdsListUseCase(), _documentLists, { lists, it -> lists.copy(tdsList = it) })
+        collectAndSetDefault(getRequests.getTcsListUseCase(), _documentLists, { lists, it -> lists.copy(tcsList = it) })
+        details.companyData.shippingAddress.firstOrNull { !it.isDelete }?.let {
+            handleDispatchAddressSelected(DocumentScreenEvent.OnDispatchAddressSelected(it))
         }
     }
 
@@ -1496,6 +1516,8 @@ class DocumentViewModel(
 
     private fun handlePriceListSelected(event: DocumentScreenEvent.OnPriceListSelected) =
         launchOnIO {
+            // The section shows the list's name and the items are re-priced by its id
+            _documentUiState.update { it.copy(priceList = event.priceList.name, priceListId = event.priceList.id) }
             // The price list is stored only when this flow emits, and then again on each emission.
             // If it emits nothing, the selection is never saved.
             updateWarehousePriceListChange("price_change")

@@ -38,6 +38,7 @@ object i {
         viewModel { AllProductsViewModel(get(), get()) }
         viewModel { HelpSupportViewModel(get(), get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.settings.document.DocumentSettingsViewModel(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.more.settings.profile.ProfileViewModel(get(), get()) }
         factory { com.microsoft.clarity.af.M() }
         factory { com.microsoft.clarity.zf.a() }
     }

@@ -69,7 +69,7 @@ public final class UpdateProfileInfoBottomSheet extends BottomSheetDialogFragmen
         this.binding = UpdateProfileInfoBottomSheetBinding.inflate(inflater, container, false);
         UpdateProfileInfoBottomSheetBinding updateProfileInfoBottomSheetBinding = this.binding;
         if (updateProfileInfoBottomSheetBinding != null) {
-            return updateProfileInfoBottomSheetBinding.rootView;
+            return updateProfileInfoBottomSheetBinding.getRoot();
         }
         // onCreateView never returns null: a missing binding ends in throw null, which throws a
         // NullPointerException.
@@ -83,11 +83,11 @@ public final class UpdateProfileInfoBottomSheet extends BottomSheetDialogFragmen
         super.onViewCreated(view, savedInstanceState);
         UpdateProfileInfoBottomSheetBinding viewBinding = this.binding;
         if (viewBinding != null) {
-            viewBinding.headerBinding.titleText.setText(getString(R.string.update_profile_info));
+            viewBinding.headerBinding.bottomSheetHeader.setText(getString(R.string.update_profile_info));
             ImageView closeIcon = viewBinding.headerBinding.closeIcon;
             q.g(closeIcon, "closeIcon");
             // 14 is the default-argument mask, so only the view and the first value are taken as given
-            SwipeUtils.applyPressAnimationDefault(SwipeUtils.INSTANCE, closeIcon, 0.0F, 14).b(new com.microsoft.clarity.Lg.d(this, 0));
+            SwipeUtils.applyPressAnimationDefault(SwipeUtils.INSTANCE, closeIcon, 0.0F, 14).setOnClickListener(new com.microsoft.clarity.Lg.d(this, 0));
             // Any other infoType leaves the header unset, but the field is still shown and can
             // still be saved.
             if (q.c(getInfoType(), "user_name")) {

@@ -91,7 +91,7 @@ public final class UpdateProfileResultListener implements o, F {
         // the text "null". key_email is then overwritten with this untrimmed value.
         String name = String.valueOf(viewModel.name.d());
         String email = String.valueOf(viewModel.email.d());
-        com.microsoft.clarity.Fd.b.a companion = com.microsoft.clarity.Fd.b.Companion;
+        com.microsoft.clarity.Fd.b.Companion companion = com.microsoft.clarity.Fd.b.Companion;
         companion.saveString("key_email", email);
         companion.saveString("key_name", name);
     }

@@ -30,7 +30,7 @@ public final class UpdateProfileStartListener implements l {
             throw null;
         }
         // The progress bar is shown before the block is handed off.
-        View view = currentBinding.progressbar;
+        View view = currentBinding.progressBar;
         q.g(view, "progressbar");
         view.setVisibility(View.VISIBLE);
         try {
@@ -42,7 +42,7 @@ public final class UpdateProfileStartListener implements l {
                 q.p("binding");
                 throw null;
             }
-            View progressView = binding.progressbar;
+            View progressView = binding.progressBar;
             q.g(progressView, "progressbar");
             progressView.setVisibility(View.GONE);
             e.printStackTrace();

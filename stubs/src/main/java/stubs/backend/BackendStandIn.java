@@ -103,6 +103,7 @@ public final class BackendStandIn {
         CustomFieldEndpoints.register(this);
         SupportEndpoints.register(this);
         DocumentSheetEndpoints.register(this);
+        ProfileEndpoints.register(this);
     }
 
     /** Starts serving and returns the base URL the app is to be pointed at. */

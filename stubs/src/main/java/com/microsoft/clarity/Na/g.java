@@ -1,7 +1,8 @@
 // Plain stand-in for FirebaseRemoteConfig under its hidden name. No remote config service is reached: every key
 // answers the app's own default (Firebase's static defaults: "" and false, as the app ships no defaults file),
 // except base_url, which is the setting swipe.base_url (a system property the phone's stand-in points at the
-// backend stand-in on this machine). b = the executor, b() = fetchAndActivate, d = getBoolean, g = getString,
+// backend stand-in on this machine), and a flag set on by the setting swipe.config.KEY=true (e.g.
+// show_swipe_ai_prod). b = the executor, b() = fetchAndActivate, d = getBoolean, g = getString,
 // e = setConfigSettings.
 package com.microsoft.clarity.Na;
 
@@ -36,7 +37,7 @@ public class g {
     }
 
     public boolean d(String key) {
-        return false;
+        return Boolean.getBoolean("swipe.config." + key);
     }
 
     public boolean getBoolean(String key) {

@@ -33,7 +33,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.TestBackend
 
-/** The dashboard's AI icon opens the chat; a question sent there reaches the backend stand-in and its reply shows. */
+/** The dashboard's AI icon opens the chat; a question sent there reaches the backend stand-in, its reply shows, and back
+ * returns to the dashboard. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SwipeApplication::class)
 class AiChatScreenTest {
@@ -45,7 +46,10 @@ class AiChatScreenTest {
     val compose = createEmptyComposeRule()
 
     @After
-    fun stop() = stopKoin()
+    fun stop() {
+        System.clearProperty("swipe.config.show_swipe_ai_prod")
+        stopKoin()
+    }
 
     private fun waitFor(condition: () -> Boolean) = compose.waitUntil(10_000) {
         shadowOf(Looper.getMainLooper()).idle()
@@ -65,10 +69,8 @@ class AiChatScreenTest {
         }
         // the support feature's own network setting
         com.microsoft.clarity.Fd.b.saveString("BASE_URL", TestBackend.baseUrl)
-        // the remote config turns the AI icon on (the stand-in answers every flag off)
-        com.microsoft.clarity.Je.v.a = object : com.microsoft.clarity.Na.g() {
-            override fun d(key: String) = key == "show_swipe_ai_prod"
-        }
+        // the remote config turns the AI icon on
+        System.setProperty("swipe.config.show_swipe_ai_prod", "true")
 
         val scenario = ActivityScenario.launch(HomeActivity::class.java)
         var navHost: NavHostFragment? = null
@@ -91,5 +93,9 @@ class AiChatScreenTest {
         val reply = "No AI answer service is reached here. Your question was: How do I add a customer?"
         waitFor { compose.onAllNodesWithText(reply).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodesWithText("How do I add a customer?").fetchSemanticsNodes().single()
+
+        // the app bar's back returns to the dashboard
+        compose.onNodeWithContentDescription("Back").performClick()
+        waitFor { navHost!!.navController.currentDestination?.id == R.id.dashBoardFragment }
     }
 }

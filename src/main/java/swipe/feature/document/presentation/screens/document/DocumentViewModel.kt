@@ -1007,9 +1007,13 @@ class DocumentViewModel(
         }
 
         // Must run after the list update above, since it reads the new list; the popup shows only
-        // when more than one bank exists.
+        // when more than one bank exists. The payments card lets the mode change only while a bank
+        // account (not "Cash") is on the document.
         _documentUiState.update {
-            it.copy(isBankPopUpVisible = _documentLists.value.bankList.data.orEmpty().size > 1)
+            it.copy(
+                isBankPopUpVisible = _documentLists.value.bankList.data.orEmpty().size > 1,
+                bankAvailable = event.bankDetails.bankName != "Cash",
+            )
         }
     }
 

@@ -8,4 +8,8 @@ import android.content.SharedPreferences
  */
 object a {
     lateinit var b_4: SharedPreferences
+
+    /** The items of the named menu, in the order the screen gives them (the e-invoice and payment lists' menus). */
+    @JvmStatic
+    fun m(menu: String, items: List<String>): List<String> = ArrayList(items)
 }

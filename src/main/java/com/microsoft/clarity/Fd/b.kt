@@ -64,6 +64,10 @@ class b {
 
         fun getInvoiceSelectedDate(): String = getString("invoice_selected_date", "")
 
+        /** The date range the e-invoice list last showed. */
+        val eInvoiceSelectedDate: String
+            get() = getString("e_invoice_selected_date", "")
+
         fun saveInvoiceSelectedFilter(dateRange: String, filterIndex: Int) {
             preference.edit().putString("invoice_selected_date", dateRange).putInt("invoice_selected_filter", filterIndex).apply()
         }

@@ -17,15 +17,16 @@ import com.microsoft.clarity.C2.f;
 import in.swipe.app.R;
 
 /**
- * Binding for the e-invoice cancel dialog: three text views and a check box, all marked non-null.
+ * Binding for the e-invoice cancel dialog: three text views and a check box, all marked non-null, named as
+ * EInvoiceActionListener reads them (textView3 is the cancelOriginal text).
  */
 public abstract class DailogCancelEInvoiceBinding extends ViewDataBinding {
     @NonNull
-    public final MaterialCheckBox checkBox;
+    public final MaterialCheckBox cbCancel;
     @NonNull
-    public final TextView textView1;
+    public final TextView btnCancel;
     @NonNull
-    public final TextView textView2;
+    public final TextView btnClose;
     @NonNull
     public final TextView textView3;
 
@@ -33,14 +34,14 @@ public abstract class DailogCancelEInvoiceBinding extends ViewDataBinding {
      * The check box is the last parameter but the first field. Views are passed by position, so
      * the three same-typed text views must stay in order or they swap silently.
      */
-    public DailogCancelEInvoiceBinding(e _bindingComponent, View _root, TextView textView1,
-            TextView textView2, TextView textView3, MaterialCheckBox checkBox) {
+    public DailogCancelEInvoiceBinding(e _bindingComponent, View _root, TextView btnCancel,
+            TextView btnClose, TextView textView3, MaterialCheckBox cbCancel) {
         // Zero local fields means nothing in the dialog is observed for changes.
         super(_root, 0, _bindingComponent);
-        this.textView1 = textView1;
-        this.textView2 = textView2;
+        this.btnCancel = btnCancel;
+        this.btnClose = btnClose;
         this.textView3 = textView3;
-        this.checkBox = checkBox;
+        this.cbCancel = cbCancel;
     }
 
     @NonNull

@@ -26,62 +26,62 @@ import in.swipe.app.R;
 
 /**
  * Holds the toolbar, search, filter, list, empty-state and loading views of
- * fragment_e_invoice_list.
+ * fragment_e_invoice_list, each field named as EInvoiceListFragment reads it (the others for their ids).
  */
 public abstract class FragmentEInvoiceListBinding extends ViewDataBinding {
-    public final TextView actionText;
-    public final ImageView backIcon;
-    public final ConstraintLayout contentLayout;
-    public final TextView dateText;
-    public final ConstraintLayout emptyLayout;
-    public final MaterialCardView filterCard;
-    public final TextView filterText;
-    public final TextView headerText;
-    public final View lineView;
+    public final TextView sortText;
+    public final ImageView addInvoiceImg;
     public final ConstraintLayout listLayout;
+    public final TextView allEInvoicesButton;
+    public final ConstraintLayout contentLayout;
+    public final MaterialCardView autoGenerate;
+    public final TextView btnReLogin;
+    public final TextView cancelledEInvoicesButton;
+    public final View customToolbar;
+    public final ConstraintLayout dateSelector;
     public final ProgressBar progressBar;
-    public final MaterialTextView promptText;
-    public final RecyclerView recyclerView;
-    public final TextView resultText;
-    public final TextView retryText;
-    public final LottieAnimationView searchAnimation;
+    public final MaterialTextView emptyMessage;
+    public final RecyclerView invoiceRecyclerView;
+    public final TextView filterText;
+    public final TextView pendingEInvoicesButton;
+    public final LottieAnimationView lottieAnimation;
     public final EditText searchEditText;
-    public final MaterialTextView selectedText;
+    public final MaterialTextView countText;
     public final ShimmerFrameLayout shimmerLayout;
-    public final MaterialTextView statusText;
-    public final TextView subtitleText;
-    public final SwipeRefreshLayout swipeRefreshLayout;
+    public final MaterialTextView dateText;
+    public final TextView successEInvoicesButton;
+    public final SwipeRefreshLayout swipeRefresh;
     public final Toolbar toolbar;
 
     /**
      * Arguments follow the field order. There are ten TextView and three ConstraintLayout
      * parameters, so a swapped argument compiles but binds the wrong view.
      */
-    public FragmentEInvoiceListBinding(e dataBindingComponent, View view, TextView actionText, ImageView backIcon, ConstraintLayout contentLayout, TextView dateText, ConstraintLayout emptyLayout, MaterialCardView filterCard, TextView filterText, TextView headerText, View lineView, ConstraintLayout listLayout, ProgressBar progressBar, MaterialTextView promptText, RecyclerView recyclerView, TextView resultText, TextView retryText, LottieAnimationView searchAnimation, EditText searchEditText, MaterialTextView selectedText, ShimmerFrameLayout shimmerLayout, MaterialTextView statusText, TextView subtitleText, SwipeRefreshLayout swipeRefreshLayout, Toolbar toolbar) {
+    public FragmentEInvoiceListBinding(e dataBindingComponent, View view, TextView sortText, ImageView addInvoiceImg, ConstraintLayout listLayout, TextView allEInvoicesButton, ConstraintLayout contentLayout, MaterialCardView autoGenerate, TextView btnReLogin, TextView cancelledEInvoicesButton, View customToolbar, ConstraintLayout dateSelector, ProgressBar progressBar, MaterialTextView emptyMessage, RecyclerView invoiceRecyclerView, TextView filterText, TextView pendingEInvoicesButton, LottieAnimationView lottieAnimation, EditText searchEditText, MaterialTextView countText, ShimmerFrameLayout shimmerLayout, MaterialTextView dateText, TextView successEInvoicesButton, SwipeRefreshLayout swipeRefresh, Toolbar toolbar) {
         // Zero is passed here because this layout has no observed local fields.
         super(view, 0, dataBindingComponent);
-        this.actionText = actionText;
-        this.backIcon = backIcon;
-        this.contentLayout = contentLayout;
-        this.dateText = dateText;
-        this.emptyLayout = emptyLayout;
-        this.filterCard = filterCard;
-        this.filterText = filterText;
-        this.headerText = headerText;
-        this.lineView = lineView;
+        this.sortText = sortText;
+        this.addInvoiceImg = addInvoiceImg;
         this.listLayout = listLayout;
+        this.allEInvoicesButton = allEInvoicesButton;
+        this.contentLayout = contentLayout;
+        this.autoGenerate = autoGenerate;
+        this.btnReLogin = btnReLogin;
+        this.cancelledEInvoicesButton = cancelledEInvoicesButton;
+        this.customToolbar = customToolbar;
+        this.dateSelector = dateSelector;
         this.progressBar = progressBar;
-        this.promptText = promptText;
-        this.recyclerView = recyclerView;
-        this.resultText = resultText;
-        this.retryText = retryText;
-        this.searchAnimation = searchAnimation;
+        this.emptyMessage = emptyMessage;
+        this.invoiceRecyclerView = invoiceRecyclerView;
+        this.filterText = filterText;
+        this.pendingEInvoicesButton = pendingEInvoicesButton;
+        this.lottieAnimation = lottieAnimation;
         this.searchEditText = searchEditText;
-        this.selectedText = selectedText;
+        this.countText = countText;
         this.shimmerLayout = shimmerLayout;
-        this.statusText = statusText;
-        this.subtitleText = subtitleText;
-        this.swipeRefreshLayout = swipeRefreshLayout;
+        this.dateText = dateText;
+        this.successEInvoicesButton = successEInvoicesButton;
+        this.swipeRefresh = swipeRefresh;
         this.toolbar = toolbar;
     }
 

@@ -22,8 +22,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Binding for the e-invoice list layout. It has 40 view slots, and slots 2 to 6 hold included
@@ -55,7 +54,7 @@ public class FragmentEInvoiceListBindingImpl extends FragmentEInvoiceListBinding
                 "invoice_item_shimmer", "invoice_item_shimmer"};
         int[] indexes = {2, 3, 4, 5, 6};
         int[] layoutIds = new int[5];
-        int invoiceItemShimmer = R$layout.invoice_item_shimmer;
+        int invoiceItemShimmer = R.layout.invoice_item_shimmer;
         layoutIds[0] = invoiceItemShimmer;
         layoutIds[1] = invoiceItemShimmer;
         layoutIds[2] = invoiceItemShimmer;
@@ -67,39 +66,39 @@ public class FragmentEInvoiceListBindingImpl extends FragmentEInvoiceListBinding
         // at 7, after the root, the container and the five includes. Moving a number means moving
         // the matching cast below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.animationLayout, 7);
-        sViewsWithIds.put(R$id.progressBar, 8);
-        sViewsWithIds.put(R$id.loadingText, 9);
-        sViewsWithIds.put(R$id.toolbar, 10);
-        sViewsWithIds.put(R$id.btnReLogin, 11);
-        sViewsWithIds.put(R$id.customToolbar, 12);
-        sViewsWithIds.put(R$id.paymentDetails, 13);
-        sViewsWithIds.put(R$id.searchBar, 14);
-        sViewsWithIds.put(R$id.analyticsLayout, 15);
-        sViewsWithIds.put(R$id.dateSelector, 16);
-        sViewsWithIds.put(R$id.selectedFilterText, 17);
-        sViewsWithIds.put(R$id.startDateText, 18);
-        sViewsWithIds.put(R$id.arrowImage, 19);
-        sViewsWithIds.put(R$id.endDateText, 20);
-        sViewsWithIds.put(R$id.guideline27, 21);
-        sViewsWithIds.put(R$id.guideline28, 22);
-        sViewsWithIds.put(R$id.reLoginExp, 23);
-        sViewsWithIds.put(R$id.autoGenerate, 24);
-        sViewsWithIds.put(R$id.fetchEWayBill, 25);
-        sViewsWithIds.put(R$id.subCategoryScrollView, 26);
-        sViewsWithIds.put(R$id.allEInvoicesButton, 27);
-        sViewsWithIds.put(R$id.successEInvoicesButton, 28);
-        sViewsWithIds.put(R$id.pendingEInvoicesButton, 29);
-        sViewsWithIds.put(R$id.cancelledEInvoicesButton, 30);
-        sViewsWithIds.put(R$id.shimmerLayout, 31);
-        sViewsWithIds.put(R$id.progressBar2, 32);
-        sViewsWithIds.put(R$id.addInvoiceLayout, 33);
-        sViewsWithIds.put(R$id.addInvoiceImg, 34);
-        sViewsWithIds.put(R$id.addEInvoiceText, 35);
-        sViewsWithIds.put(R$id.constraintLayout, 36);
-        sViewsWithIds.put(R$id.deleteProgressBAr, 37);
-        sViewsWithIds.put(R$id.swipeRefreshLayout, 38);
-        sViewsWithIds.put(R$id.listEInvoice, 39);
+        sViewsWithIds.put(R.id.animationLayout, 7);
+        sViewsWithIds.put(R.id.progressBar, 8);
+        sViewsWithIds.put(R.id.loadingText, 9);
+        sViewsWithIds.put(R.id.toolbar, 10);
+        sViewsWithIds.put(R.id.btnReLogin, 11);
+        sViewsWithIds.put(R.id.customToolbar, 12);
+        sViewsWithIds.put(R.id.paymentDetails, 13);
+        sViewsWithIds.put(R.id.searchBar, 14);
+        sViewsWithIds.put(R.id.analyticsLayout, 15);
+        sViewsWithIds.put(R.id.dateSelector, 16);
+        sViewsWithIds.put(R.id.selectedFilterText, 17);
+        sViewsWithIds.put(R.id.startDateText, 18);
+        sViewsWithIds.put(R.id.arrowImage, 19);
+        sViewsWithIds.put(R.id.endDateText, 20);
+        sViewsWithIds.put(R.id.guideline27, 21);
+        sViewsWithIds.put(R.id.guideline28, 22);
+        sViewsWithIds.put(R.id.reLoginExp, 23);
+        sViewsWithIds.put(R.id.autoGenerate, 24);
+        sViewsWithIds.put(R.id.fetchEWayBill, 25);
+        sViewsWithIds.put(R.id.subCategoryScrollView, 26);
+        sViewsWithIds.put(R.id.allEInvoicesButton, 27);
+        sViewsWithIds.put(R.id.successEInvoicesButton, 28);
+        sViewsWithIds.put(R.id.pendingEInvoicesButton, 29);
+        sViewsWithIds.put(R.id.cancelledEInvoicesButton, 30);
+        sViewsWithIds.put(R.id.shimmerLayout, 31);
+        sViewsWithIds.put(R.id.progressBar2, 32);
+        sViewsWithIds.put(R.id.addInvoiceLayout, 33);
+        sViewsWithIds.put(R.id.addInvoiceImg, 34);
+        sViewsWithIds.put(R.id.addEInvoiceText, 35);
+        sViewsWithIds.put(R.id.constraintLayout, 36);
+        sViewsWithIds.put(R.id.deleteProgressBAr, 37);
+        sViewsWithIds.put(R.id.swipeRefreshLayout, 38);
+        sViewsWithIds.put(R.id.listEInvoice, 39);
     }
 
     public FragmentEInvoiceListBindingImpl(e bindingComponent, View root) {

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Placeholder row binding. It declares no view fields and no variables.
@@ -18,7 +18,7 @@ public abstract class InvoiceItemShimmerBinding extends ViewDataBinding {
 
     public static InvoiceItemShimmerBinding bind(View view) {
         DataBinderMapperImpl dataBinderMapper = f.a;
-        return (InvoiceItemShimmerBinding) ViewDataBinding.b(view, R$layout.invoice_item_shimmer, null);
+        return (InvoiceItemShimmerBinding) ViewDataBinding.b(view, R.layout.invoice_item_shimmer, null);
     }
 
     public static InvoiceItemShimmerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
@@ -31,7 +31,7 @@ public abstract class InvoiceItemShimmerBinding extends ViewDataBinding {
      */
     @Deprecated
     public static InvoiceItemShimmerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (InvoiceItemShimmerBinding)ViewDataBinding.j(layoutInflater, R$layout.invoice_item_shimmer, viewGroup, z, obj);
+        return (InvoiceItemShimmerBinding)ViewDataBinding.j(layoutInflater, R.layout.invoice_item_shimmer, viewGroup, z, obj);
     }
 
     public static InvoiceItemShimmerBinding inflate(LayoutInflater layoutInflater) {
@@ -44,7 +44,7 @@ public abstract class InvoiceItemShimmerBinding extends ViewDataBinding {
      */
     @Deprecated
     public static InvoiceItemShimmerBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (InvoiceItemShimmerBinding)ViewDataBinding.j(layoutInflater, R$layout.invoice_item_shimmer, null, false, obj);
+        return (InvoiceItemShimmerBinding)ViewDataBinding.j(layoutInflater, R.layout.invoice_item_shimmer, null, false, obj);
     }
 
     public InvoiceItemShimmerBinding(View view, int i, Object obj) {

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 /**
  * This binding has no variables. Its dirty bits only drive one initial pass, and that pass binds
@@ -25,17 +25,17 @@ public class InvoiceItemShimmerBindingImpl extends InvoiceItemShimmerBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIds = sparseIntArray;
-        sparseIntArray.put(R$id.paymentStatus, 1); // MaterialTextView
-        sparseIntArray.put(R$id.customerName, 2); // MaterialTextView
-        sparseIntArray.put(R$id.invoiceAmount, 3); // MaterialTextView
-        sparseIntArray.put(R$id.invoiceDueDate, 4); // MaterialTextView
-        sparseIntArray.put(R$id.invoicePaymentMode, 5); // MaterialTextView
-        sparseIntArray.put(R$id.exportInvoice, 6); // MaterialTextView
-        sparseIntArray.put(R$id.conversion, 7); // MaterialTextView
-        sparseIntArray.put(R$id.invoiceDate, 8); // MaterialTextView
-        sparseIntArray.put(R$id.createdBy, 9); // MaterialTextView
-        sparseIntArray.put(R$id.more, 10); // MaterialTextView
-        sparseIntArray.put(R$id.whatsApp, 11); // MaterialTextView
+        sparseIntArray.put(R.id.paymentStatus, 1); // MaterialTextView
+        sparseIntArray.put(R.id.customerName, 2); // MaterialTextView
+        sparseIntArray.put(R.id.invoiceAmount, 3); // MaterialTextView
+        sparseIntArray.put(R.id.invoiceDueDate, 4); // MaterialTextView
+        sparseIntArray.put(R.id.invoicePaymentMode, 5); // MaterialTextView
+        sparseIntArray.put(R.id.exportInvoice, 6); // MaterialTextView
+        sparseIntArray.put(R.id.conversion, 7); // MaterialTextView
+        sparseIntArray.put(R.id.invoiceDate, 8); // MaterialTextView
+        sparseIntArray.put(R.id.createdBy, 9); // MaterialTextView
+        sparseIntArray.put(R.id.more, 10); // MaterialTextView
+        sparseIntArray.put(R.id.whatsApp, 11); // MaterialTextView
     }
 
     public InvoiceItemShimmerBindingImpl(e dataBindingComponent, View view) {

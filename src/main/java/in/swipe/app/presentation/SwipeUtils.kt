@@ -358,6 +358,14 @@ object SwipeUtils {
     /** Runs the action on every tap of the view. */
     fun View.setClickAction(action: (View) -> Unit) = setOnClickListener(action)
 
+    /** setClickAction in its called form (the e-invoice cancel dialog's check box). */
+    @JvmStatic
+    @JvmName("setClickActionOn")
+    fun setClickAction(view: View, action: (View) -> Unit) = view.setOnClickListener(action)
+
+    /** The press scale of applyPressAnimation, under the name the e-invoice list calls. */
+    fun <T : View> applyPressEffect(view: T): T = applyPressScale(view, 0.95f)
+
     /** The view with the press animation, for a tap listener to be set on. */
     @JvmStatic
     fun <T : View> withClickEffect(view: T): T = applyPressScale(view, 0.95f)

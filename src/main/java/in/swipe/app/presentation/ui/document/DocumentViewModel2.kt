@@ -61,6 +61,8 @@ class DocumentViewModel2(
 
     val fromDate = s<String>()
     val toDate = s<String>()
+    /** The path of a downloaded PDF (RunDownloadPdfList posts it; the e-invoice list opens it). */
+    val dateState = s<String>()
     val documentCounts = s<Any?>()
 
     /**

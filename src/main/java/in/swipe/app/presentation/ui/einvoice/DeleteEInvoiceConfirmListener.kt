@@ -16,7 +16,7 @@ class DeleteEInvoiceConfirmListener(
      */
     override fun invoke(view: View) {
         fragment.binding.progressBar.visibility = View.VISIBLE
-        fragment.getViewModel().deleteEInvoice(
+        fragment.viewModel.deleteEInvoice(
             EInvoiceDeleteRequest(
                 deleteOriginal.element,
                 fragment.transaction.irn,

@@ -62,7 +62,7 @@ class EInvoiceActionListener(val fragment: EInvoiceListFragment) : F {
                         lottieAnimation.layoutParams = layoutParams
                     }
                 }
-                fragment.getViewModel()
+                fragment.viewModel
                     .getEInvoice(
                         GetEInvoiceRequest(
                             fragment.transaction.document_type,

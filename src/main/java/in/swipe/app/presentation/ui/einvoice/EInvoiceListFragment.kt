@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.MutableLiveData
+import com.microsoft.clarity.W2.s
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -58,7 +58,7 @@ class EInvoiceListFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, g
     lateinit var eInvoiceAdapter: h
     var lastClickTime: Long = 0
     var listener: m? = null
-    var selectedTransaction: EInvoiceTransactionsResponce.EInvoiceTransaction? = null
+    lateinit var transaction: EInvoiceTransactionsResponce.EInvoiceTransaction
     lateinit var navController: NavController
 
     // Tab selection helper
@@ -75,7 +75,7 @@ class EInvoiceListFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, g
 
     fun loadInitialData() {
         startShimmerLoading()
-        viewModel.getAllEInvoice()
+        viewModel.fetchTransactions()
     }
 
     fun showLoadingAnimation() {
@@ -99,7 +99,7 @@ class EInvoiceListFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, g
     }
 
     fun showActionMenu(transaction: EInvoiceTransactionsResponce.EInvoiceTransaction, isCancelled: Boolean) {
-        selectedTransaction = transaction
+        this.transaction = transaction
         val fragmentManager = childFragmentManager
         val menuCompanion = com.microsoft.clarity.ni.e.k
         val documentType = transaction.document_type
@@ -187,16 +187,15 @@ class EInvoiceListFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, g
         val selectedDate = viewModel.selectedDate
         binding.emptyMessage.text = selectedDate.substringAfter(" ", selectedDate)
         // A status with no entry in the map gives null, which leaves the text empty.
-        binding.countText.text = com.microsoft.clarity.yf.h.h[viewModel.statusFilter]
+        binding.countText.text = com.microsoft.clarity.yf.h.h[viewModel.selectedFilter]
         binding.toolbar.setNavigationOnClickListener(com.microsoft.clarity.ij.a(this, 12))
         SwipeUtils.setDelayedClickListener(binding.dateSelector, 1200, k(this, 12))
         binding.searchEditText.addTextChangedListener(c0(this, handler, 1))
         SwipeUtils.setDelayedClickListener(binding.btnReLogin, 1200, u(23))
         SwipeUtils.setDelayedTapListener(
             SwipeUtils.applyPressEffect(binding.autoGenerate),
-            1200,
-            EInvoiceActionHandler(this, 2)
-        )
+            1200
+        ) { viewModel.autoCreatePendingEInvoices() }
         // The cast throws ClassCastException unless the activity's navHostFragmentContainer holds
         // a NavHostFragment, so this fragment only works inside that host.
         val navHostFragment = requireActivity().supportFragmentManager
@@ -242,8 +241,8 @@ class EInvoiceListFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, g
         // first page does not pile onto the old rows.
         viewModel.page = 0
         eInvoiceAdapter.d()
-        viewModel.isLoading = MutableLiveData(true)
-        viewModel.getAllEInvoice()
+        viewModel.isLoading = s(true)
+        viewModel.fetchTransactions()
     }
 
     fun logFragment(methodName: String, methodParameter: String) {

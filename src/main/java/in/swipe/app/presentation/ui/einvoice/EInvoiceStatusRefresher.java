@@ -4,8 +4,6 @@ import android.view.View;
 
 import com.microsoft.clarity.Fk.l;
 import com.microsoft.clarity.Gk.q;
-import com.microsoft.clarity.Rk.J;
-import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.kf.h;
 import com.microsoft.clarity.rk.B;
 
@@ -41,9 +39,7 @@ public final class EInvoiceStatusRefresher implements l {
         EInvoiceStatusRequest request = new EInvoiceStatusRequest(eInvoiceTransaction.getDocument_type(),
                 eInvoiceTransaction.getInvoice_serial_number(), eInvoiceTransaction.getIrn(),
                 eInvoiceTransaction.getNew_hash_id());
-        viewModel.getClass();
-        kotlinx.coroutines.a.o(A.a(viewModel), J.b_4, null,
-                new EInvoiceViewModel$refreshEInvoiceStatus$1(viewModel, request, null), 2);
+        viewModel.refreshEInvoiceStatus(request);
         return B.a;
     }
 }

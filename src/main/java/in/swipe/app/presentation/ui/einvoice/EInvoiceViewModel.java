@@ -7,7 +7,10 @@ import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
 
 import in.swipe.app.data.model.requests.EInvoiceAuthRequest;
+import in.swipe.app.data.model.requests.EInvoiceDeleteRequest;
+import in.swipe.app.data.model.requests.EInvoiceStatusRequest;
 import in.swipe.app.data.model.requests.EInvoiceTransactionsRequest;
+import in.swipe.app.data.model.requests.GetEInvoiceRequest;
 import in.swipe.app.data.model.requests.UpdateShippingAddressRequest;
 
 /**
@@ -40,6 +43,7 @@ public final class EInvoiceViewModel extends z {
     public final s pdfState;
     public final s<in.swipe.app.presentation.ui.utils.BaseError> errorState;
     public final s pincodeState;
+    public final s deleteState;
 
     public EInvoiceViewModel(l repository) {
         q.h(repository, "repository");
@@ -71,6 +75,7 @@ public final class EInvoiceViewModel extends z {
         this.pdfState = new s();
         this.errorState = new s(null);
         this.pincodeState = new s();
+        this.deleteState = new s();
         // selectedDate first starts empty and is then replaced by the saved preference, so the
         // stored value is what callers see after construction.
         this.selectedDate = prefs.getInvoiceSelectedDate();
@@ -81,8 +86,27 @@ public final class EInvoiceViewModel extends z {
                 (scope, continuation) -> EInvoiceViewModelJobsKt.authenticateEwayBillUser(this, eInvoiceAuthRequest, continuation), 3);
     }
 
+    public final void autoCreatePendingEInvoices() {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> EInvoiceViewModelJobsKt.autoCreatePendingEInvoices(this, continuation), 3);
+    }
+
+    public final void deleteEInvoice(EInvoiceDeleteRequest eInvoiceDeleteRequest) {
+        kotlinx.coroutines.a.o(A.a(this), null, null,
+                (scope, continuation) -> EInvoiceViewModelJobsKt.deleteEInvoice(this, eInvoiceDeleteRequest, continuation), 3);
+    }
+
     public final void fetchTransactions() {
         kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> EInvoiceViewModelJobsKt.getTransactions(this, continuation), 3);
+    }
+
+    public final void getEInvoice(GetEInvoiceRequest getEInvoiceRequest) {
+        kotlinx.coroutines.a.o(A.a(this), null, null,
+                (scope, continuation) -> EInvoiceViewModelJobsKt.getEInvoice(this, getEInvoiceRequest, continuation), 3);
+    }
+
+    public final void refreshEInvoiceStatus(EInvoiceStatusRequest eInvoiceStatusRequest) {
+        kotlinx.coroutines.a.o(A.a(this), null, null,
+                (scope, continuation) -> EInvoiceViewModelJobsKt.refreshEInvoiceStatus(this, eInvoiceStatusRequest, continuation), 3);
     }
 
     public final void updateShippingAddress(UpdateShippingAddressRequest updateShippingAddressRequest) {

@@ -44,7 +44,7 @@ class EInvoiceRemoteRepository(
         }
     }
 
-    suspend fun autoCreatePendingEInvoices(): AppResult<GenericResponse> {
+    override suspend fun autoCreatePendingEInvoices(): AppResult<GenericResponse> {
         return try {
             val response = swipeService.autoCreatePendingEInvoices()
             if (response.raw().isSuccessful) {
@@ -70,7 +70,7 @@ class EInvoiceRemoteRepository(
         }
     }
 
-    suspend fun deleteEInvoice(request: EInvoiceDeleteRequest): AppResult<GenericResponse> {
+    override suspend fun deleteEInvoice(request: EInvoiceDeleteRequest): AppResult<GenericResponse> {
         return try {
             val response = swipeService.deleteEInvoice(request)
             if (response.raw().isSuccessful) {
@@ -100,7 +100,7 @@ class EInvoiceRemoteRepository(
      * This method calls the refreshEInvoice endpoint, so fetching the status uses the same request
      * as a refresh.
      */
-    suspend fun fetchEInvoiceStatus(request: EInvoiceStatusRequest): AppResult<GenericResponse> {
+    override suspend fun fetchEInvoiceStatus(request: EInvoiceStatusRequest): AppResult<GenericResponse> {
         return try {
             val response = swipeService.refreshEInvoice(request)
             if (response.raw().isSuccessful) {
@@ -113,7 +113,7 @@ class EInvoiceRemoteRepository(
         }
     }
 
-    suspend fun getEInvoice(request: GetEInvoiceRequest): AppResult<InvoiceDetailsResponse> {
+    override suspend fun getEInvoice(request: GetEInvoiceRequest): AppResult<InvoiceDetailsResponse> {
         return try {
             val response = swipeService.getEInvoice(request)
             if (response.raw().isSuccessful) {

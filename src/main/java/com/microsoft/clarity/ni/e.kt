@@ -1,0 +1,46 @@
+package com.microsoft.clarity.ni
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+
+/**
+ * A list's menu sheet (hidden name in the tree; the companion k builds it, see zd.c): one row per item, under the
+ * title; a tap posts "countries_bottom_sheet_menu_click" with the item as "action" to the screen that showed it.
+ */
+class e : BottomSheetDialogFragment() {
+    class a {
+        fun b(items: List<String>, title: String, menu: String?): e =
+            e().apply { arguments = bundleOf("items" to ArrayList(items), "title" to title, "menu" to menu) }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val context = requireContext()
+        val padding = (16 * resources.displayMetrics.density).toInt()
+        return LinearLayout(context).apply {
+            orientation = LinearLayout.VERTICAL
+            val title = requireArguments().getString("title").orEmpty()
+            if (title.isNotEmpty()) addView(TextView(context).apply { text = title; setPadding(padding, padding, padding, padding) })
+            requireArguments().getStringArrayList("items").orEmpty().forEach { item ->
+                addView(TextView(context).apply {
+                    text = item
+                    setPadding(padding, padding, padding, padding)
+                    setOnClickListener {
+                        parentFragmentManager.setFragmentResult("countries_bottom_sheet_menu_click", bundleOf("action" to item))
+                        dismiss()
+                    }
+                })
+            }
+        }
+    }
+
+    companion object {
+        @JvmField
+        val k = a()
+    }
+}

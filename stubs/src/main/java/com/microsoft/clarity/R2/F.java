@@ -1,0 +1,16 @@
+// Stand-in for androidx.fragment.app.FragmentResultListener under its hidden name R2.F: f is onFragmentResult with
+// its arguments in the order the tree's listeners declare them.
+package com.microsoft.clarity.R2;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentResultListener;
+
+public interface F extends FragmentResultListener {
+    void f(Bundle result, String requestKey);
+
+    @Override
+    default void onFragmentResult(String requestKey, Bundle result) {
+        f(result, requestKey);
+    }
+}

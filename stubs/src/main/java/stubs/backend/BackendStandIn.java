@@ -99,6 +99,7 @@ public final class BackendStandIn {
         VendorEndpoints.register(this);
         ProductInfoEndpoints.register(this);
         CustomFieldEndpoints.register(this);
+        EInvoiceEndpoints.register(this);
     }
 
     /** Starts serving and returns the base URL the app is to be pointed at. */

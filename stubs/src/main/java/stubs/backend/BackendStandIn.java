@@ -104,6 +104,7 @@ public final class BackendStandIn {
         SupportEndpoints.register(this);
         DocumentSheetEndpoints.register(this);
         ProfileEndpoints.register(this);
+        EInvoiceEndpoints.register(this);
     }
 
     /** Starts serving and returns the base URL the app is to be pointed at. */

@@ -1,0 +1,98 @@
+package `in`.swipe.app.presentation.ui.home
+
+import android.os.Looper
+import android.view.View
+import androidx.navigation.fragment.NavHostFragment
+import com.microsoft.clarity.Fd.b
+import com.microsoft.clarity.Ie.J
+import com.microsoft.clarity.Ie.w
+import `in`.swipe.app.R
+import `in`.swipe.app.SwipeApplication
+import `in`.swipe.app.data.model.requests.AddNewCompanyRequest
+import `in`.swipe.app.data.model.requests.GetCustomersRequest
+import `in`.swipe.app.data.model.requests.ProductSearchRequest
+import `in`.swipe.app.data.model.requests.SendOtpRequest
+import `in`.swipe.app.data.model.requests.VerifyOtpRequest
+import `in`.swipe.app.data.model.responses.ChangeCurrentCompanyResponse
+import `in`.swipe.app.data.model.responses.UserPermissionResponse
+import `in`.swipe.app.data.network.AppResult
+import `in`.swipe.app.data.network.SwipeService
+import `in`.swipe.app.presentation.ui.customers.addcustomermanually.AddCustomerManuallyFragment
+import `in`.swipe.app.presentation.ui.parties.PartiesFragment
+import `in`.swipe.app.presentation.ui.products.allproducts.AllProductsFragment
+import `in`.swipe.app.presentation.ui.products.updateproduct.AddUpdateProductFragment
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import testing.TestBackend
+
+/** The products tab's "Add Product" and the customers list's "Create Customer" open their forms, which save to the backend. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SwipeApplication::class)
+class HomeAddButtonsTest {
+    init {
+        TestBackend.baseUrl
+    }
+
+    @After
+    fun stop() = stopKoin()
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    @Test
+    fun theTabsAddButtonsOpenFormsThatSave() = runBlocking {
+        val koin = GlobalContext.get()
+        val login = koin.get<w>()
+        login.sendOtp(SendOtpRequest("9870004444", 0))
+        login.verifyOtp(VerifyOtpRequest(mobile = "9870004444", otp = TestBackend.backend.lastCode()))
+        val company = koin.get<J>().addNewCompany(AddNewCompanyRequest(AddNewCompanyRequest.NewAddress("", "", "", "", ""), "Nib Mart", "", "", "9870004444", "Nib Mart"))
+        b.saveString("key_token", (company as AppResult.Success<ChangeCurrentCompanyResponse>).successData.token)
+        b.saveUserPermissions(login.getPermissions() as AppResult.Success<UserPermissionResponse>)
+        b.saveString("BASE_URL", TestBackend.baseUrl)
+        val service = koin.get<SwipeService>()
+
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val navHost = home.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
+        home.findViewById<View>(R.id.navBarMenuProducts)!!.performClick()
+        idleUntil { (navHost.childFragmentManager.primaryNavigationFragment as? AllProductsFragment)?.view != null }
+        navHost.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<View>(R.id.btnAddProduct)!!.performClick()
+        idleUntil { (navHost.childFragmentManager.primaryNavigationFragment as? AddUpdateProductFragment)?.view != null }
+        assertEquals(R.id.scanOrCreateFragment, navHost.navController.currentDestination?.id)
+        val productForm = navHost.childFragmentManager.primaryNavigationFragment as AddUpdateProductFragment
+        productForm.binding.productNameEditText.editText.setText("Nib holder")
+        productForm.binding.productPriceEditText.editText.setText("35")
+        productForm.binding.updateBtn.performClick()
+        idleUntil { runBlocking { service.searchProducts(ProductSearchRequest("Nib")).body()!!.total } == 1 }
+        assertEquals(35.0, service.searchProducts(ProductSearchRequest("Nib")).body()!!.products.single().price_with_tax, 1e-9)
+
+        home.onBackPressedDispatcher.onBackPressed()
+        home.onBackPressedDispatcher.onBackPressed()
+        idleUntil { navHost.navController.currentDestination?.id == R.id.dashBoardFragment }
+        home.findViewById<View>(R.id.navBarMenuParties)!!.performClick()
+        val customers = { (navHost.childFragmentManager.primaryNavigationFragment as? PartiesFragment)?.childFragmentManager?.findFragmentById(R.id.fragment_container)?.view }
+        idleUntil { customers()?.findViewById<View>(R.id.btnCreateCustomer) != null }
+        customers()!!.findViewById<View>(R.id.btnCreateCustomer)!!.performClick()
+        idleUntil { (navHost.childFragmentManager.primaryNavigationFragment as? AddCustomerManuallyFragment)?.view != null }
+        assertEquals(R.id.addPartyFragment, navHost.navController.currentDestination?.id)
+        val customerForm = navHost.childFragmentManager.primaryNavigationFragment as AddCustomerManuallyFragment
+        customerForm.binding.inputFieldName.text = "Nisha Rao"
+        customerForm.binding.inputFieldPhoneNumber.setText("9000000044")
+        customerForm.binding.btnAdd.performClick()
+        idleUntil { runBlocking { service.getCustomer(GetCustomersRequest(page = 0, search = "Nisha")).body()!!.allData.isNotEmpty() } }
+        assertEquals("9000000044", service.getCustomer(GetCustomersRequest(page = 0, search = "Nisha")).body()!!.allData.single().phone)
+    }
+}

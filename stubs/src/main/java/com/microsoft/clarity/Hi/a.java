@@ -35,11 +35,11 @@ public class a {
 
     public static final class Companion {
         public a b(Companion companion, Context context, CharSequence text, int duration) {
-            return a.b(companion, context, text, duration);
+            return com.microsoft.clarity.Hi.a.b(companion, context, text, duration);
         }
 
         public a a(Companion companion, Context context, int resId, int duration) {
-            return a.a(companion, context, resId, duration);
+            return com.microsoft.clarity.Hi.a.a(companion, context, resId, duration);
         }
     }
 }

@@ -10,7 +10,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.microsoft.clarity.Gk.l;
 import com.microsoft.clarity.Gk.q;
 import com.microsoft.clarity.Nk.y;
-import com.microsoft.clarity.rk.h;
 
 import in.swipe.app.R;
 import in.swipe.app.databinding.UpdateProfileInfoBottomSheetBinding;
@@ -26,9 +25,9 @@ import kotlin.Pair;
 public final class UpdateProfileInfoBottomSheet extends BottomSheetDialogFragment {
     public UpdateProfileInfoBottomSheetBinding binding;
 
-    public final h initialValue = kotlin.b.a(new com.microsoft.clarity.Lg.e(this, 0));
+    public final kotlin.Lazy initialValue = kotlin.LazyKt.lazy(new com.microsoft.clarity.Lg.e(this, 0));
 
-    public final h infoType = kotlin.b.a(new com.microsoft.clarity.Lg.e(this, 1));
+    public final kotlin.Lazy infoType = kotlin.LazyKt.lazy(new com.microsoft.clarity.Lg.e(this, 1));
     public static final Companion Companion = new Companion(null);
 
     public static final class Companion {

@@ -51,8 +51,8 @@ class ProfileFromDashboardTest {
         val koin = GlobalContext.get()
         runBlocking {
             val login = koin.get<w>()
-            login.sendOtp(SendOtpRequest("9876505678", 0))
-            login.verifyOtp(VerifyOtpRequest(mobile = "9876505678", otp = TestBackend.backend.lastCode()))
+            login.sendOtp(SendOtpRequest("9876507788", 0))
+            login.verifyOtp(VerifyOtpRequest(mobile = "9876507788", otp = TestBackend.backend.lastCode()))
             val added = koin.get<SwipeService>().addNewCompany(
                 AddNewCompanyRequest(AddNewCompanyRequest.NewAddress("", "", "", "", ""), "Asha Traders", "", "", "", "")
             ).body()!!
@@ -73,7 +73,7 @@ class ProfileFromDashboardTest {
         var profile: UpdateProfileFragment? = null
         idleUntil {
             profile = navHost.childFragmentManager.primaryNavigationFragment as? UpdateProfileFragment
-            profile?.view != null && profile!!.binding.phoneText.text.toString() == "9876505678"
+            profile?.view != null && profile!!.binding.phoneText.text.toString() == "9876507788"
         }
         assertEquals(R.id.updateProfileFragment, navHost.navController.currentDestination?.id)
         assertEquals("Add your email", profile!!.binding.emailText.text.toString())

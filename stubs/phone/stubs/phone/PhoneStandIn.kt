@@ -39,7 +39,7 @@ import stubs.backend.BackendStandIn
  * non-production base URL at it, boots the app from the manifest's launcher activity, and takes steps from
  * -Dphone.steps (separated by ';') or the file -Dphone.file (one a line):
  *
- *   tap:TEXT_OR_ID      tap the view or composable showing TEXT, or the view with that id name; TEXT#N the N-th such
+ *   tap:TEXT_OR_ID      tap the view or composable showing TEXT, or the view with that id name
  *   type:ID_OR_HINT=TEXT type TEXT into a field (view id name, hint, or the composable's label); ${otp} stands for the
  *                       code the backend last logged
  *   back | wait:MILLIS | shot:NAME (PNG under target/phone/) | dump (the screen's texts)
@@ -185,12 +185,8 @@ class PhoneStandIn {
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
             (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
 
-    private fun tap(step: String) {
-        // TEXT#N taps the N-th (from 1) view or composable showing TEXT
-        val nth = Regex("(.*)#(\\d+)").matchEntire(step)
-        val target = nth?.groupValues?.get(1) ?: step
-        val skip = (nth?.groupValues?.get(2)?.toInt() ?: 1) - 1
-        views().filter { it.isShown && (idName(it) == target || (it is TextView && it.text.toString() == target)) }.drop(skip).firstOrNull()
+    private fun tap(target: String) {
+        views().firstOrNull { it.isShown && (idName(it) == target || (it is TextView && it.text.toString() == target)) }
             ?.let { view ->
                 // a label inside a clickable row hands the tap to the row
                 var clickable: View? = view
@@ -198,7 +194,7 @@ class PhoneStandIn {
                 (clickable ?: view).performClick()
                 return
             }
-        semantics().filter { target in texts(it) || it.config.getOrNull(SemanticsProperties.TestTag) == target }.drop(skip).firstOrNull()?.let { node ->
+        semantics().firstOrNull { target in texts(it) || it.config.getOrNull(SemanticsProperties.TestTag) == target }?.let { node ->
             var current: SemanticsNode? = node
             while (current != null && current.config.getOrNull(SemanticsActions.OnClick) == null) current = current.parent
             current?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() ?: error("Nothing clickable at: $target")

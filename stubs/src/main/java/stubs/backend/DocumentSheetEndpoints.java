@@ -102,7 +102,7 @@ final class DocumentSheetEndpoints {
             Map<String, Object> note = find(notes, "note_id", integer(in, "note_id", -1));
             if (note != null && integer(in, "is_delete", 0) == 1) {
                 notes.remove(note);
-                return Map.of("success", true, "message", "Deleted", "notes", note);
+                return Map.of("success", true, "message", "Deleted", "notes", asResponse(note));
             }
             if (note == null) {
                 note = new LinkedHashMap<>();
@@ -117,7 +117,7 @@ final class DocumentSheetEndpoints {
             if (integer(in, "is_default", 0) == 1) {
                 // one default a kind and document type
                 for (Map<String, Object> other : notes) {
-                    if (other.get("is_notes").equals(isNotes ? 1 : 0) && text(in, "document_type").equals(other.get("document_type"))) {
+                    if (other != note && other.get("is_notes").equals(isNotes ? 1 : 0) && text(in, "document_type").equals(other.get("document_type"))) {
                         other.put("is_default", 0);
                     }
                 }
@@ -128,7 +128,7 @@ final class DocumentSheetEndpoints {
             note.put("notes", text(in, "notes"));
             note.put("is_active", integer(in, "is_active", 1));
             note.put("is_default", integer(in, "is_default", 0));
-            return Map.of("success", true, "message", "Saved", "notes", note);
+            return Map.of("success", true, "message", "Saved", "notes", asResponse(note));
         });
         backend.endpoints.put("utils/document_prefix", (session, in) -> {
             if (session == null) return BackendStandIn.loggedOut();
@@ -168,6 +168,13 @@ final class DocumentSheetEndpoints {
             off = Math.min(maximum > 0 ? Math.min(off, maximum) : off, amount);
             return Map.of("success", true, "valid", true, "discount", Math.round(off * 100) / 100.0, "message", "Coupon applied");
         });
+    }
+
+    /** A held note as the edit answers it (NotesTermsResponse: is_notes a boolean; the company details give it as 0/1). */
+    private static Map<String, Object> asResponse(Map<String, Object> note) {
+        Map<String, Object> response = new LinkedHashMap<>(note);
+        response.put("is_notes", Integer.valueOf(1).equals(note.get("is_notes")));
+        return response;
     }
 
     private static Map<String, Object> find(List<Map<String, Object>> rows, String field, int id) {

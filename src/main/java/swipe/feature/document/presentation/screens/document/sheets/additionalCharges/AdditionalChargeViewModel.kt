@@ -101,8 +101,10 @@ internal class AdditionalChargeViewModel(
                     validateForSubmission(isDelete = true)
                 }
 
+                // The switch shows isDefault, the charge is sent and listed as shown in
+                // documents by it
                 is OnShowInDocumentChanged ->
-                    _addUiState.update { it.copy(showInDocument = evt.isDefault) }
+                    _addUiState.update { it.copy(isDefault = evt.isDefault) }
 
                 is OnTaxPercentChanged -> _addUiState.update { it.copy(taxPercent = evt.taxPercent) }
 

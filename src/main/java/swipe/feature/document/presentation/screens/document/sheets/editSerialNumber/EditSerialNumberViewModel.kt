@@ -271,9 +271,8 @@ class EditSerialNumberViewModel
                 }
 
                 is BottomSheetEditDocEvents.OnNewCustomPrefixEntered -> {
-                    _prefixUiState.update { state ->
-                        state.copy(customPrefixText = e.customPrefix)
-                    }
+                    // the field shows and the save posts newPrefixLabel
+                    handleCustomPrefixEntered(e.customPrefix)
                 }
 
                 is BottomSheetEditDocEvents.OnNewLabelSetAsDefaultSet -> {
@@ -401,14 +400,15 @@ class EditSerialNumberViewModel
                     .collectLatest { result ->
                         when (result) {
                             is Resource.Success -> {
-                                // Prefixes and the default prefix are reloaded so that a prefix
-                                // set as default is shown selected.
-                                updatePrefixes()
                                 result.data?.let { d ->
                                     addDocumentPrefixToCache(
                                         Prefix(d.id ?: -1, d.prefix.orEmpty(), d.companyId ?: -1, _documentType.value, d.isDefault == 1, false),
                                     )
                                 }
+                                // Prefixes and the default prefix are reloaded, once the new one
+                                // is cached, so that it is listed and, set as default, shown
+                                // selected.
+                                updatePrefixes()
                             }
 
                             is Resource.Error -> {

@@ -329,7 +329,21 @@ private fun ChargesAndWithTaxRow(
     CenterAlignedRow(
         horizontalArrangement = Arrangement.spacedBy(paddings.normal),
         content = {
-            ChargesInPercentage(focusRequester, chargesValue, onEvent)
+            // The amount in rupees: its edits are the charge's value (ChargesValueChanged), as the
+            // percentage field's are its percentage
+            SwipeTextField(value = chargesValue.text,
+                onValueChange = { onEvent(EditAdditionalChargeEvents.ChargesValueChanged(TextFieldValue(it, TextRange(it.length)))) },
+                modifier = Modifier
+                    .weight(1f)
+                    .focusRequester(focusRequester)
+                    // Keeps the field focused while it is shown
+                    .onFocusChanged { state ->
+                        if (!state.isFocused) {
+                            coroutineScope.launch { focusRequester.requestFocus() }
+                        }
+                    },
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal)
+            )
         },
     )
 }

@@ -49,7 +49,7 @@ public abstract class FragmentAuthenticateEInvoicingUserBinding extends ViewData
 
     public final MaterialTextView thirdTitleText;
 
-    public final MaterialTextView titleTextLink;
+    public final MaterialTextView titleText;
 
     public final Toolbar toolBar;
 
@@ -67,7 +67,7 @@ public abstract class FragmentAuthenticateEInvoicingUserBinding extends ViewData
             MaterialTextView fourthTitleText, ConstraintLayout gspInfoContainer,
             MaterialTextView gspTitleText, EditText gspUserNameEditText, EditText gspUserPasswordEditText,
             View line1, View line2, Button loginUserBtn, MaterialTextView seventhTitleText,
-            MaterialTextView sixthTitleText, MaterialTextView thirdTitleText, MaterialTextView titleTextLink,
+            MaterialTextView sixthTitleText, MaterialTextView thirdTitleText, MaterialTextView titleText,
             Toolbar toolBar, ConstraintLayout usernamePasswordContainer, View view) {
         super(_root, 0, _bindingComponent);
         this.continueGSPLoginBtn = continueGSPLoginBtn;
@@ -83,7 +83,7 @@ public abstract class FragmentAuthenticateEInvoicingUserBinding extends ViewData
         this.seventhTitleText = seventhTitleText;
         this.sixthTitleText = sixthTitleText;
         this.thirdTitleText = thirdTitleText;
-        this.titleTextLink = titleTextLink;
+        this.titleText = titleText;
         this.toolBar = toolBar;
         this.usernamePasswordContainer = usernamePasswordContainer;
         this.view = view;

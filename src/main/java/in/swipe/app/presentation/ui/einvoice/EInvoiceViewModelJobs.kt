@@ -57,10 +57,16 @@ internal suspend fun EInvoiceViewModel.refreshEInvoiceStatus(request: EInvoiceSt
 internal suspend fun EInvoiceViewModel.updateDocumentShippingAddress(request: UpdateShippingAddressRequest) =
     settle(shippingState) { repository.updateDocumentShippingAddress(request) }
 
-/** Whether the company's e-invoice portal credentials are verified (GenericResponse.verified) goes to verifyState. */
+/**
+ * Whether the company's e-invoice portal credentials are verified (GenericResponse.verified) goes to verifyState,
+ * which the e-invoice list reads, and authState, which the portal sign-in screen reads.
+ */
 internal suspend fun EInvoiceViewModel.verifyEInvoiceBillCred() {
     isLoading.value = true
     val result = repository.isVerified()
-    if (result is AppResult.Success) verifyState.value = result.successData.verified
+    if (result is AppResult.Success) {
+        verifyState.value = result.successData.verified
+        authState.value = result.successData.verified
+    }
     isLoading.value = false
 }

@@ -28,7 +28,7 @@ import testing.TestBackend
 /**
  * The dashboard's e-invoices entry (a landing-page item keyed "einvoices") opens the e-invoice list only for a plan
  * with e-invoicing; there the list shows the backend's answer: no e-invoices, and the portal credentials not
- * verified (the re-login button).
+ * verified (the re-login button, which opens the portal sign-in steps).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SwipeApplication::class)
@@ -88,5 +88,12 @@ class EInvoiceListTest {
         assertEquals("No e-invoices yet", binding.sortText.text.toString())
         assertEquals(0, binding.invoiceRecyclerView.adapter!!.itemCount)
         assertEquals(View.VISIBLE, binding.btnReLogin.visibility)
+
+        // re-login opens the portal sign-in steps, which stay open: the credentials are still not verified
+        binding.btnReLogin.performClick()
+        idleUntil { navHost.navController.currentDestination?.id == R.id.authenticateEInvoicingUserFragment }
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.authenticateEInvoicingUserFragment, navHost.navController.currentDestination?.id)
     }
 }

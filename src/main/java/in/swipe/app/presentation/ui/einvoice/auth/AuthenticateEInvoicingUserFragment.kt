@@ -61,11 +61,12 @@ class AuthenticateEInvoicingUserFragment : Fragment() {
                 startActivity(browserIntent)
             }
 
-            // Any error closes this screen, even a null or empty one. A toast appears only for
-            // non-empty messages.
+            // Any error closes this screen, even one with an empty message; the state's first value,
+            // null, is no error. A toast appears only for non-empty messages.
             viewModel.errorState.observe(viewLifecycleOwner) { error ->
-                if (!error.isNullOrEmpty()) {
-                    SwipeUtils.showToast(requireContext(), error)
+                if (error == null) return@observe
+                if (!error.message.isNullOrEmpty()) {
+                    SwipeUtils.showToast(requireContext(), error.message)
                 }
 
                 findNavController().navigateUp()
@@ -75,7 +76,7 @@ class AuthenticateEInvoicingUserFragment : Fragment() {
             // False states are ignored; only a successful check leaves the screen and shows the
             // toast.
             viewModel.authState.observe(viewLifecycleOwner) { state ->
-                if (state) {
+                if (state == true) {
                     findNavController().navigateUp()
                     SwipeUtils.showToast(requireContext(), "Credentials Verified Successfully")
                 }

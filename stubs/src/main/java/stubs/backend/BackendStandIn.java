@@ -81,6 +81,8 @@ public final class BackendStandIn {
 
     /** path -> endpoint, as each file of endpoints registers them */
     final Map<String, Endpoint> endpoints = new LinkedHashMap<>();
+    /** the records the document sheets list (DocumentSheetsBEndpoints: banks, signatures, warehouses, price lists, ...) */
+    public final DocumentSheetsBEndpoints sheets = DocumentSheetsBEndpoints.register(this);
 
     public BackendStandIn(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -99,6 +101,9 @@ public final class BackendStandIn {
         VendorEndpoints.register(this);
         ProductInfoEndpoints.register(this);
         CustomFieldEndpoints.register(this);
+        SupportEndpoints.register(this);
+        DocumentSheetEndpoints.register(this);
+        ProfileEndpoints.register(this);
         EInvoiceEndpoints.register(this);
     }
 
@@ -153,8 +158,8 @@ public final class BackendStandIn {
                 }
             }
         }
-        byte[] out = gson.toJson(reply).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        byte[] out = (reply instanceof SupportEndpoints.Text text ? text.body() : gson.toJson(reply)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", reply instanceof SupportEndpoints.Text ? "text/plain" : "application/json");
         exchange.sendResponseHeaders(status, out.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);

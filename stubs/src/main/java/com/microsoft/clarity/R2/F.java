@@ -1,5 +1,5 @@
-// Stand-in for androidx.fragment.app.FragmentResultListener under its hidden name R2.F: f is onFragmentResult with
-// its arguments in the order the tree's listeners declare them.
+// Stand-in for androidx.fragment.app.FragmentResultListener under its hidden name R2.F: f(result, requestKey) is
+// onFragmentResult, with its arguments in the order of the compiled callers.
 package com.microsoft.clarity.R2;
 
 import android.os.Bundle;

@@ -753,13 +753,9 @@ class DocumentViewModel(
         launchOnIO {
             getDocumentSettings()
         }
-        // The company's custom headers and its charges shown in documents, each reloaded when its
-        // sheet asks for a refresh
+        // The company's custom headers, reloaded when their sheet asks for a refresh
         launchOnIO {
             getCustomHeaders()
-        }
-        launchOnIO {
-            getAdditionalCharges()
         }
 
         // Additional requests (fetched only when isFromDashboard is true)
@@ -829,6 +825,8 @@ class DocumentViewModel(
         }
         collectAndSetDefault(getRequests.getTdsListUseCase(), _documentLists, { lists, it -> lists.copy(tdsList = it) })
         collectAndSetDefault(getRequests.getTcsListUseCase(), _documentLists, { lists, it -> lists.copy(tcsList = it) })
+        // the company's charges shown in documents, reloaded when their sheet asks for a refresh
+        getAdditionalCharges()
         details.companyData.shippingAddress.firstOrNull { !it.isDelete }?.let {
             handleDispatchAddressSelected(DocumentScreenEvent.OnDispatchAddressSelected(it))
         }

@@ -167,13 +167,14 @@ class DocumentSheetsBTest {
     }
 
     @Test
-    fun theCompanysDefaultBankIsOnTheDocument() {
+    fun theCompanysDefaultBankIsOnTheDocumentAndAnotherPickedFromTheBankSheetIsSaved() {
         signIn()
         post("user/add_bank_details", """{"bank_name":"HDFC","bank_no":"123456789","ifsc":"HDFC0001"}""")
         post("user/add_bank_details", """{"bank_name":"ICICI","bank_no":"987654321","ifsc":"ICIC0001"}""")
         open()
-        waitFor(hasText("HDFC"))
-        assertEquals(1, create()["bank_id"].asInt)
+        tap("HDFC")
+        tap("ICICI-4321")
+        assertEquals(2, create()["bank_id"].asInt)
     }
 
     @Test
@@ -187,13 +188,14 @@ class DocumentSheetsBTest {
     }
 
     @Test
-    fun theCompanysDefaultSignatureIsOnTheDocument() {
+    fun aSignaturePickedFromTheSignatureSheetIsSaved() {
         signIn()
         post("signature/add", """{"signature_name":"Asha","image":"signatures/asha.png"}""")
         post("signature/add", """{"signature_name":"Ravi","image":"signatures/ravi.png"}""")
         open()
-        waitFor(hasText("Asha"))
-        assertEquals("signatures/asha.png", create()["signature"].asString)
+        tap("Asha")
+        tap("Ravi")
+        assertEquals("signatures/ravi.png", create()["signature"].asString)
     }
 
     @Test
@@ -267,7 +269,7 @@ class DocumentSheetsBTest {
     }
 
     @Test
-    fun theCustomersFirstShippingAddressIsOnTheDocument() {
+    fun aShippingAddressOfTheCustomerPickedFromTheSheetIsSaved() {
         signIn()
         post("v2/customer/add", """{"name":"Asha Rao","phone":"9000000001","billing":{"state":"Karnataka"}}""")
         post("v2/customer/add_shipping_address", """{"customer_id":1,"line1":"8 Lake Road","state":"Karnataka"}""")
@@ -275,8 +277,24 @@ class DocumentSheetsBTest {
         open()
         tap("Select Customer")
         tap("Asha Rao")
-        waitFor(hasText("8 Lake Road", substring = true))
-        assertEquals(1, create()["customer_shipping_addr_id"].asInt)
+        tap("8 Lake Road")
+        tap("3 Hill View")
+        tap("Done")
+        assertEquals(2, create()["customer_shipping_addr_id"].asInt)
+    }
+
+    @Test
+    fun aPriceListPickedFromItsSheetRepricesTheItems() {
+        signIn()
+        backend.sheets.addPriceList(1, "Wholesale", mapOf(1 to 8.0))
+        open()
+        // the default list ("None") re-prices the items first; a pick made while that is still on its way is undone by it
+        waitFor(hasText("None"))
+        Thread.sleep(2_000)
+        tap("None")
+        tap("Wholesale")
+        waitFor(hasText("₹9.44"))
+        assertEquals(9.44, create()["total_amount"].asDouble, 1e-9)
     }
 
     @Test

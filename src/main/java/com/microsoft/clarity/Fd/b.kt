@@ -76,6 +76,9 @@ class b {
             preference.edit().putString(key, value).apply()
         }
 
+        /** The current company's GSTIN, read back under "key_gstin". */
+        fun updateGST(gst: String) = saveString("key_gstin", gst)
+
         /** The failures stored under "network_error", one report per endpoint. */
         val networkErrorMap: HashMap<String, ErrorReport>
             @JvmName("networkErrorMapValue") get() = getNetworkErrorMap()

@@ -26,9 +26,11 @@ public abstract class LayoutGstDetailsInputBinding extends ViewDataBinding {
     public final MaterialButton btnContinue;
     public final TextInputEditText etBusinessName;
     public final TextInputEditText etGstNumber;
+    public final TextInputEditText etPincode;
     public final TextInputEditText etState;
     public final ShapeableImageView ivClipboard;
     public final MaterialTextView tvBusinessName;
+    public final MaterialTextView tvOffice;
     public final MaterialTextView tvState;
 
     // ── Constructor ────────────────────────────────────────────────────────────
@@ -41,7 +43,9 @@ public abstract class LayoutGstDetailsInputBinding extends ViewDataBinding {
             TextInputEditText etState,
             ShapeableImageView ivClipboard,
             MaterialTextView tvBusinessName,
-            MaterialTextView tvState) {
+            MaterialTextView tvState,
+            MaterialTextView tvOffice,
+            TextInputEditText etPincode) {
         // The constructor takes the component first and the root second, but the superclass call
         // takes the root first.
         super(root, 0, bindingComponent);
@@ -52,6 +56,8 @@ public abstract class LayoutGstDetailsInputBinding extends ViewDataBinding {
         this.ivClipboard   = ivClipboard;
         this.tvBusinessName = tvBusinessName;
         this.tvState       = tvState;
+        this.tvOffice      = tvOffice;
+        this.etPincode     = etPincode;
     }
 
     // ── Static factory methods ─────────────────────────────────────────────────

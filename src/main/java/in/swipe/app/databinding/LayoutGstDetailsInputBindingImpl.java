@@ -20,8 +20,8 @@ import in.swipe.app.R;
 public class LayoutGstDetailsInputBindingImpl extends LayoutGstDetailsInputBinding {
 
     /**
-     * Maps each view id to its bindings slot. Slot 0 is the root ConstraintLayout, and the fifteen
-     * ids here fill slots 1 to 15.
+     * Maps each view id to its bindings slot. Slot 0 is the root ConstraintLayout, and the seventeen
+     * ids here fill slots 1 to 17.
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -41,6 +41,9 @@ public class LayoutGstDetailsInputBindingImpl extends LayoutGstDetailsInputBindi
         sViewsWithIds.put(R.id.tv_progress,        13);
         sViewsWithIds.put(R.id.progress,           14);
         sViewsWithIds.put(R.id.btn_continue,       15);
+        // the office and pincode fields the screen reads and fills
+        sViewsWithIds.put(R.id.tv_office,          16);
+        sViewsWithIds.put(R.id.et_pincode,         17);
     }
 
     /**
@@ -49,9 +52,9 @@ public class LayoutGstDetailsInputBindingImpl extends LayoutGstDetailsInputBindi
     public long mDirtyFlags = -1L;
 
     public LayoutGstDetailsInputBindingImpl(e bindingComponent, View root) {
-        // 16 is the array length: the root plus 15 mapped ids. Adding an id to the map needs this
+        // 18 is the array length: the root plus 17 mapped ids. Adding an id to the map needs this
         // raised too.
-        this(bindingComponent, root, ViewDataBinding.y(root, 16, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.y(root, 18, null, sViewsWithIds));
     }
 
     private LayoutGstDetailsInputBindingImpl(e bindingComponent, View root, Object[] bindings) {
@@ -64,7 +67,9 @@ public class LayoutGstDetailsInputBindingImpl extends LayoutGstDetailsInputBindi
                 (TextInputEditText)           bindings[11],
                 (ShapeableImageView)          bindings[7],
                 (MaterialTextView)            bindings[4],
-                (MaterialTextView)            bindings[10]);
+                (MaterialTextView)            bindings[10],
+                (MaterialTextView)            bindings[16],
+                (TextInputEditText)           bindings[17]);
         // Views without a field of their own are still type-checked.
         Flow flow = (Flow) bindings[12];
         Flow flowGst = (Flow) bindings[8];

@@ -347,6 +347,9 @@ class AddEditAddressBottomSheet : BottomSheetDialogFragment() {
     }
 
     companion object Factory {
+        /** the key of the address handed back under "add_edit_address_bt_sheet" */
+        const val ADDRESS = "address"
+
         fun newInstance(
             bundle: Bundle,
             addressType: String,

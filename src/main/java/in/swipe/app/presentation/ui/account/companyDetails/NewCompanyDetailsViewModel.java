@@ -39,7 +39,7 @@ public final class NewCompanyDetailsViewModel extends z {
     public final s logoUri;
     public final s gstInDetailsResult;
     public final s billingAddressResult;
-    public final s addCompanyResult;
+    public final s<AppResult<in.swipe.app.data.model.responses.ChangeCurrentCompanyResponse>> addCompanyResult;
     public final s gstNumberResult;
     public final s updateBillingResult;
     public final s selectedStateIndex;
@@ -65,8 +65,10 @@ public final class NewCompanyDetailsViewModel extends z {
     public final s<AppResult<in.swipe.app.data.model.responses.GstInDetailsResponse>> emptyResultAlias;
     public final s emptyGstState;
     public final s emptyGstStateAlias;
+    /** the GSTIN lookup's result, as the new company details screen reads it (emptyGstState) */
+    public final s<AppResult<in.swipe.app.data.model.responses.GstInDetailsResponse>> gstDetailsResult;
     public final s gstNumberInput;
-    public final s gstNumberInputAlias;
+    public final s<String> gstNumberInputAlias;
 
     public NewCompanyDetailsViewModel(J settingsRepository) {
         super();
@@ -116,6 +118,7 @@ public final class NewCompanyDetailsViewModel extends z {
         this.emptyResultAlias = this.emptyResult;
         this.emptyGstState = new s(empty);
         this.emptyGstStateAlias = this.emptyGstState;
+        this.gstDetailsResult = this.emptyGstState;
         this.gstNumberInput = new s("");
         this.gstNumberInputAlias = this.gstNumberInput;
         // Both loads start in the constructor and run concurrently. getStates is launched first,
@@ -140,6 +143,47 @@ public final class NewCompanyDetailsViewModel extends z {
             job.cancel(null);
         }
         this.addCompanyJob = kotlinx.coroutines.a.o(A.a(this), com.microsoft.clarity.Rk.J.b_4, null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.addNewCompany(this, addNewCompanyRequest, continuation), 2);
+    }
+
+    /** Adds the company of the GST details screen: gst_number, business_name, "pincode" as "state pincode" and city. */
+    public final void addNewCompanyWithManualGst(java.util.HashMap<String, Object> dataMap) {
+        Job job = this.addCompanyJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.addCompanyJob = kotlinx.coroutines.a.o(A.a(this), com.microsoft.clarity.Rk.J.b_4, null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.addNewCompanyWithManualGst(this, dataMap, continuation), 2);
+    }
+
+    public final void updateStateSelection(String state) {
+        this.selectedStateIndex.i(((java.util.List) this.stateList.d()).indexOf(state));
+    }
+
+    public final void updateAddressSelection(String address) {
+        this.addressResult.i(address);
+    }
+
+    public final boolean verifyEmptyState(String state) {
+        return !state.isBlank();
+    }
+
+    public final boolean verifyGstNumber(String gstNumber, int maxLength) {
+        return gstNumber.length() == maxLength;
+    }
+
+    public final boolean verifyEmptyBusinessName(String businessName) {
+        return !businessName.isBlank();
+    }
+
+    public final boolean verifyEmptyOffice(String office) {
+        return !office.isBlank();
+    }
+
+    public final boolean verifyPincode(String pincode, int minRange, int maxRange) {
+        if (!pincode.matches("[0-9]+")) {
+            return false;
+        }
+        long value = Long.parseLong(pincode);
+        return value >= minRange && value <= maxRange;
     }
 
     public final void emptyAddCompanyResult() {

@@ -41,9 +41,25 @@ internal suspend fun NewCompanyDetailsViewModel.addNewCompany(request: AddNewCom
     if (result is AppResult.Success) gstNumberState.postValue(result.successData)
 }
 
-/** Resets loadingResult to Empty so a later observer does not react again to the previous add-company outcome. */
+/**
+ * The GST details screen's company: its map's "pincode" holds the state and the pincode joined by one space; the
+ * result reaches addCompanyResult whatever it is.
+ */
+internal suspend fun NewCompanyDetailsViewModel.addNewCompanyWithManualGst(dataMap: HashMap<String, Any>) {
+    val statePincode = dataMap["pincode"].toString()
+    val name = dataMap["business_name"].toString()
+    val address = AddNewCompanyRequest.NewAddress(
+        "", "", dataMap["city"].toString(), statePincode.substringAfterLast(" "), statePincode.substringBeforeLast(" ")
+    )
+    addCompanyResult.postValue(
+        settingsRepository.addNewCompany(AddNewCompanyRequest(address, name, "", dataMap["gst_number"].toString(), "", name))
+    )
+}
+
+/** Resets loadingResult and addCompanyResult to Empty so a later observer does not react again to the previous add-company outcome. */
 internal fun NewCompanyDetailsViewModel.emptyAddCompanyResultNow() {
     loadingResult.value = AppResult.Empty
+    addCompanyResult.value = AppResult.Empty
 }
 
 internal fun NewCompanyDetailsViewModel.emptyGstResultNow() {

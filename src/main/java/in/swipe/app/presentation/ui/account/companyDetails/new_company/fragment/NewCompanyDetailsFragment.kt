@@ -30,6 +30,7 @@ import `in`.swipe.app.presentation.SwipeUtils.setDelayedTapListener
 import `in`.swipe.app.presentation.ui.account.companyDetails.NewCompanyDetailsViewModel
 import `in`.swipe.app.presentation.ui.home.HomeActivity
 import `in`.swipe.app.presentation.ui.splash.SplashViewModel
+import `in`.swipe.app.presentation.ui.utils.AddEditAddressBottomSheet
 import com.microsoft.clarity.Di.b
 import com.microsoft.clarity.Hi.a
 
@@ -59,8 +60,8 @@ class NewCompanyDetailsFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
         //Setting up toolbar back button
-        fragmentNewCompanyDetailsBinding.toolbar.title.text = getString(R.string.business_info)
-        fragmentNewCompanyDetailsBinding.toolbar.toolbarView.setNavigationOnClickListener {
+        fragmentNewCompanyDetailsBinding.toolbar.toolbarText.text = getString(R.string.business_info)
+        fragmentNewCompanyDetailsBinding.toolbar.toolbar.setNavigationOnClickListener {
             findNavController().navigateUp()
         }
 
@@ -306,7 +307,7 @@ class NewCompanyDetailsFragment : Fragment() {
                         com.microsoft.clarity.Fd.b.saveString("key_token", result.successData.token)
                         com.microsoft.clarity.Fd.b.saveString("key_company_name", newCompanyName)
 
-                        fragment.splashViewModel.fetchPermissions()
+                        fragment.splashViewModel.getPermissions()
 
                         // Cleared once handled, because a LiveData replays its latest value to
                         // every new observer.

@@ -105,6 +105,7 @@ public final class BackendStandIn {
         DocumentSheetEndpoints.register(this);
         ProfileEndpoints.register(this);
         EInvoiceEndpoints.register(this);
+        ProfileRowsEndpoints.register(this);
     }
 
     /** Starts serving and returns the base URL the app is to be pointed at. */

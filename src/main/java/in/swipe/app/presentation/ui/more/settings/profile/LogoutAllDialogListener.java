@@ -21,7 +21,7 @@ public final class LogoutAllDialogListener implements l {
     public final Object invoke(Object obj) {
         UpdateProfileFragment fragment = this.fragment;
         q.h(fragment, "this$0");
-        i dialog = this.dialog;
+        i.a dialog = this.dialog;
         q.h(dialog, "$dialog");
         ProfileViewModel viewModel = fragment.getViewModel();
         // logoutAllTrigger is set before the logoutAll block is handed off. The dialog is

@@ -1,16 +1,23 @@
 package `in`.swipe.app.presentation.ui.more.settings.profile
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
+import com.microsoft.clarity.Fd.b
 import com.microsoft.clarity.Qi.p0
+import com.microsoft.clarity.ki.i
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.responses.UserProfileResponse
+import `in`.swipe.app.databinding.DialogLogoutAllLayoutBinding
 import `in`.swipe.app.databinding.FragmentUpdateProfileBinding
+import `in`.swipe.app.presentation.SwipeUtils.setDelayedClickListener
+import `in`.swipe.app.presentation.ui.splash.Splash
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -20,7 +27,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * binding, its view model and the listeners that name it, so it is written from them: it loads the user's
  * profile (name, email, mobile), opens UpdateProfileInfoBottomSheet for the name or the email, whose
  * "updateProfileInfo" result UpdateProfileResultListener saves, and starts a screen-share session
- * (UpdateProfileStartListener) whose code or error UpdateProfileResultListener hands back.
+ * (UpdateProfileStartListener) whose code or error UpdateProfileResultListener hands back. Logout signs this
+ * device out; "Logout from all devices" asks first (dialog_logout_all_layout, LogoutAllDialogListener) and signs
+ * out once the backend has ended every session (logoutResult).
  */
 class UpdateProfileFragment : Fragment() {
     lateinit var binding: FragmentUpdateProfileBinding
@@ -42,6 +51,35 @@ class UpdateProfileFragment : Fragment() {
         binding.userNameLayout.setOnClickListener { editInfo(viewModel.name.d() as String?, "user_name") }
         binding.emailLayout.setOnClickListener { editInfo(viewModel.email.d() as String?, "user_email") }
         binding.screenShareCard.setOnClickListener { UpdateProfileStartListener(this).invoke(it) }
+        binding.logoutLayout.setOnClickListener {
+            viewModel.logout(requireContext())
+            signOut()
+        }
+        binding.logoutAllLayout.setOnClickListener { showLogoutAllDialog() }
+        viewModel.logoutAllTrigger.observe(viewLifecycleOwner) { binding.progressBar.isVisible = it == true }
+        viewModel.logoutResult.observe(viewLifecycleOwner) { if (it != null) signOut() }
+    }
+
+    private fun showLogoutAllDialog() {
+        val dialog = i.a<DialogLogoutAllLayoutBinding>()
+        dialog.Y0(DialogLogoutAllLayoutBinding::class)
+        dialog.f = { dialogBinding, shown ->
+            dialogBinding.existText.setOnClickListener { shown.dismiss() }
+            dialogBinding.submitBtn.setDelayedClickListener(1200L) { LogoutAllDialogListener(this, shown).invoke(it) }
+        }
+        dialog.g = true
+        dialog.X0(childFragmentManager)
+    }
+
+    /**
+     * Signs this device out as the app's other sign-outs do (LogoutBroadcastReceiver): the stored data is cleared
+     * and Splash starts afresh in a new task, which opens the sign-in screen.
+     */
+    private fun signOut() {
+        b.clearData()
+        val intent = Intent(requireContext(), Splash::class.java)
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        startActivity(intent)
     }
 
     private fun showProfile(profile: UserProfileResponse?) {

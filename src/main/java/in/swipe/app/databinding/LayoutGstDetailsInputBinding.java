@@ -30,7 +30,8 @@ public abstract class LayoutGstDetailsInputBinding extends ViewDataBinding {
     public final TextInputEditText etState;
     public final ShapeableImageView ivClipboard;
     public final MaterialTextView tvBusinessName;
-    public final MaterialTextView tvOffice;
+    /** the office, typed (or handed back by the address sheet) */
+    public final android.widget.TextView tvOffice;
     public final MaterialTextView tvState;
 
     // ── Constructor ────────────────────────────────────────────────────────────
@@ -44,7 +45,7 @@ public abstract class LayoutGstDetailsInputBinding extends ViewDataBinding {
             ShapeableImageView ivClipboard,
             MaterialTextView tvBusinessName,
             MaterialTextView tvState,
-            MaterialTextView tvOffice,
+            android.widget.TextView tvOffice,
             TextInputEditText etPincode) {
         // The constructor takes the component first and the root second, but the superclass call
         // takes the root first.

@@ -68,7 +68,7 @@ public class LayoutGstDetailsInputBindingImpl extends LayoutGstDetailsInputBindi
                 (ShapeableImageView)          bindings[7],
                 (MaterialTextView)            bindings[4],
                 (MaterialTextView)            bindings[10],
-                (MaterialTextView)            bindings[16],
+                (android.widget.TextView)     bindings[16],
                 (TextInputEditText)           bindings[17]);
         // Views without a field of their own are still type-checked.
         Flow flow = (Flow) bindings[12];

@@ -72,7 +72,7 @@ class NewCompanyDetailsFragment : Fragment() {
         childFragmentManager.setFragmentResultListener("states_bottom_sheet", viewLifecycleOwner) { _, bundle ->
             bundle.getString(b.SELECTED_STATE)?.let { selectedState ->
                 if (gstLayoutMode == 1) {
-                    (inflatedBinding as LayoutGstDetailsInputBinding).tvState.text = selectedState
+                    (inflatedBinding as LayoutGstDetailsInputBinding).etState.setText(selectedState)
                 }
                 companyDetailsViewModel.updateStateSelection(selectedState)
             }

@@ -240,7 +240,7 @@ class NewCompanyDetailsFragment : Fragment() {
                         }
                     )
 
-                    //Splitting city, state and pincode
+                    //Splitting city, state and pincode: [0] the city, [1] the state, [2] the pincode
                     val gstState = binding.tvStatePincode.text.toString().split(", ")
 
                     //'Edit' button functionality: switch to gst input layout
@@ -252,8 +252,8 @@ class NewCompanyDetailsFragment : Fragment() {
                             it as LayoutGstDetailsInputBinding
                             it.etGstNumber.setText(binding.etGstNumber.text.toString())
                             it.etBusinessName.setText(binding.etCompanyName.text.toString())
-                            it.etState.setText(gstState[0])
-                            it.tvOffice.text = gstState[1]
+                            it.etState.setText(gstState[1])
+                            it.tvOffice.text = gstState[0]
                             it.etPincode.setText(gstState[2])
                         }
                     }
@@ -262,13 +262,13 @@ class NewCompanyDetailsFragment : Fragment() {
                     binding.btnContinue.setDelayedClickListener(1200) {
                         // Reads the parts split when the details were fetched, so the values sent
                         // are not re-read from tvStatePincode.
-                        val gstStateName = gstState[0]
+                        val gstStateName = gstState[1]
 
                         val dataMap = HashMap<String, Any>()
                         dataMap["gst_number"] = binding.etGstNumber.text.toString()
                         dataMap["business_name"] = binding.etCompanyName.text.toString()
                         dataMap["pincode"] = "$gstStateName ${gstState[2]}"
-                        dataMap["city"] = gstState[1]
+                        dataMap["city"] = gstState[0]
                         fragment.companyDetailsViewModel.addNewCompanyWithManualGst(dataMap)
                     }
                 }

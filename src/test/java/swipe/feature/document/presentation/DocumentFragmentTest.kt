@@ -147,7 +147,12 @@ class DocumentFragmentTest {
         open("sales_order", "Sales Order")
         compose.onNodeWithText("Select Customer").assertExists()
 
-        // the item's amount and the bottom bar's total
+        // the item's amount and the bottom bar's total (the item's list is laid out on a frame of the main looper, whose
+        // clock Robolectric moves only when told to)
+        compose.waitUntil(15_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            compose.onAllNodesWithText("₹11.8").fetchSemanticsNodes().size == 2
+        }
         compose.onAllNodesWithText("₹11.8").assertCountEquals(2)
 
         // a sales order needs a customer: Create (tapped as the phone's stand-in taps, by its click action) saves nothing

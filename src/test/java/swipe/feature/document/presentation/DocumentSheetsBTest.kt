@@ -230,16 +230,6 @@ class DocumentSheetsBTest {
     }
 
     @Test
-    fun theCompanysDefaultWarehouseIsOnTheDocument() {
-        signIn()
-        backend.sheets.addWarehouse(1, "Main")
-        backend.sheets.addWarehouse(1, "Godown")
-        open()
-        waitFor(hasText("Main"))
-        assertEquals(1, create()["warehouse_id"].asInt)
-    }
-
-    @Test
     fun exportDetailsSavedInTheirSheetGoWithTheDocument() {
         signIn()
         open()

@@ -1570,12 +1570,13 @@ class DocumentViewModel(
 
     private fun handlePriceListSelected(event: DocumentScreenEvent.OnPriceListSelected) =
         launchOnIO {
-            // The section shows the list's name and the items are re-priced by its id
-            _documentUiState.update { it.copy(priceList = event.priceList.name, priceListId = event.priceList.id) }
+            // The items are re-priced by the list's id, and the section shows its name
+            _documentUiState.update { it.copy(priceListId = event.priceList.id) }
             // The price list is stored only when this flow emits, and then again on each emission.
             // If it emits nothing, the selection is never saved.
             updateWarehousePriceListChange("price_change")
                 .collectLatest {
+                    _documentUiState.update { state -> state.copy(priceList = event.priceList.name) }
                     _documentState.update { state -> state.copy(priceList = event.priceList) }
                 }
         }

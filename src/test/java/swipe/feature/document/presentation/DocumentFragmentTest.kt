@@ -157,6 +157,7 @@ class DocumentFragmentTest {
 
         // a sales order needs a customer: Create (tapped as the phone's stand-in taps, by its click action) saves nothing
         // and shows the app's message while the customer card flashes
+        waitFor("Create")
         compose.mainClock.autoAdvance = false
         compose.onNodeWithText("Create").performSemanticsAction(SemanticsActions.OnClick)
         repeat(10) { compose.mainClock.advanceTimeByFrame(); shadowOf(Looper.getMainLooper()).idle() }

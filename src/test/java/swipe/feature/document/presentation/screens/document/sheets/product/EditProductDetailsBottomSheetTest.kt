@@ -136,6 +136,8 @@ class EditProductDetailsBottomSheetTest {
         compose.onNode(hasText("Quantity") and hasSetTextAction()).performTextReplacement("3")
         compose.onNode(hasText("Unit Price") and hasSetTextAction()).performTextReplacement("20")
         compose.waitForIdle()
+        // the button drops a click within 300 ms of uptime 0, where Robolectric's clock starts: a phone has been on longer
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         compose.onNodeWithText("Continue").performClick()
         compose.waitUntil(10_000) { continued }
         // the document's view model collects on the main looper

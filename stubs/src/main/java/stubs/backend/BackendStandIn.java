@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -106,6 +107,7 @@ public final class BackendStandIn {
         ProfileEndpoints.register(this);
         EInvoiceEndpoints.register(this);
         ProfileRowsEndpoints.register(this);
+        ExpenseEndpoints.register(this);
     }
 
     /** Starts serving and returns the base URL the app is to be pointed at. */
@@ -134,6 +136,17 @@ public final class BackendStandIn {
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         JsonObject form = DocumentEndpoints.formFields(exchange.getRequestHeaders().getFirst("Content-Type"), body);
         JsonObject in = form != null ? form : body.isBlank() ? new JsonObject() : parse(body);
+        // a GET's query parameters go in with what was posted
+        String query = exchange.getRequestURI().getRawQuery();
+        if (query != null) {
+            for (String pair : query.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) {
+                    in.addProperty(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                            URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+                }
+            }
+        }
         Object reply;
         int status = 200;
         synchronized (this) {
@@ -152,6 +165,11 @@ public final class BackendStandIn {
                         reply = endpoints.get(path).answer(session, in);
                         break;
                     }
+                    Endpoint under = under(path, in);
+                    if (under != null) {
+                        reply = under.answer(session, in);
+                        break;
+                    }
                     reply = session == null ? null : documents.answer(path, in, session, companies.get(session.companyId()));
                     if (reply != null) break;
                     status = 404;
@@ -165,6 +183,24 @@ public final class BackendStandIn {
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);
         }
+    }
+
+    /**
+     * The endpoint registered under a path ending in "/" that the path lies under (the longest), for paths that carry
+     * their ids (expenses/delete1/{type}/{id}); the rest of the path goes in as "path". Null when none.
+     */
+    private Endpoint under(String path, JsonObject in) {
+        String best = null;
+        for (String key : endpoints.keySet()) {
+            if (key.endsWith("/") && path.startsWith(key) && (best == null || key.length() > best.length())) {
+                best = key;
+            }
+        }
+        if (best == null) {
+            return null;
+        }
+        in.addProperty("path", path.substring(best.length()));
+        return endpoints.get(best);
     }
 
     private static JsonObject parse(String body) {
@@ -262,6 +298,9 @@ public final class BackendStandIn {
         permissions.put("customers_access", 1);
         permissions.put("customers_add_access", 1);
         permissions.put("vendors_access", 1);
+        permissions.put("expenses_access", 1);
+        permissions.put("expense_edit_access", 1);
+        permissions.put("expense_delete_access", 1);
         return Map.of("success", true, "message", "", "logout", false, "permissions", permissions);
     }
 

@@ -39,6 +39,9 @@ object i {
         viewModel { HelpSupportViewModel(get(), get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.settings.document.DocumentSettingsViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.settings.profile.ProfileViewModel(get(), get()) }
+        viewModel { `in`.swipe.app.presentation.ui.more.expense.ExpenseListViewModel(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.more.expense.create.CreateExpenseViewModel(get()) }
+        factory { com.microsoft.clarity.expense.ExpenseAdapter() }
         factory { com.microsoft.clarity.af.M() }
         factory { com.microsoft.clarity.zf.a() }
     }

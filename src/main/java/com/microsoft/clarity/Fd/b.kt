@@ -113,6 +113,9 @@ class b {
                 .putInt("customers_access", permissions.customers_access)
                 .putInt("customers_add_access", permissions.customers_add_access)
                 .putInt("vendors_access", permissions.vendors_access)
+                .putInt("expenses_access", permissions.expenses_access)
+                .putInt("expense_edit_access", permissions.expense_edit_access)
+                .putInt("expense_delete_access", permissions.expense_delete_access)
                 .putString("key_role", permissions.role)
                 .apply()
         }

@@ -39,6 +39,12 @@ object O {
     @JvmStatic
     fun E(view: View): android.animation.AnimatorSet = D(view, false, 0.9f, 0.9f, 600L).apply { start() }
 
+    /** Stops a play icon's pulse (E) once its video has been opened; none when it wasn't pulsing. */
+    @JvmStatic
+    fun G(animation: android.animation.AnimatorSet?) {
+        animation?.cancel()
+    }
+
     /** Whether the text is an e-mail address (the cc e-mail chips). */
     @JvmStatic
     fun t(text: String): Boolean = android.util.Patterns.EMAIL_ADDRESS.matcher(text).matches()

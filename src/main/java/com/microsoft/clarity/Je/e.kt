@@ -17,6 +17,9 @@ class e(@JvmField val a_4: Smartech) {
         a_4.trackEvent("page_view", hashMapOf<String, Any>("page_name" to pageView.pageName, "doc_title" to pageView.docTitle, "paid" to pageView.paid))
     }
 
+    /** Records that the user opened a screen, as the list screens call it. */
+    fun trackPageView(pageView: NetCoreModels.PageView) = b(pageView)
+
     /** Records that the dashboard was shown to the signed-in user. */
     fun c() {
         a_4.trackEvent("dashboard_viewed", hashMapOf<String, Any>())

@@ -74,6 +74,13 @@ open class i : DialogFragment() {
         var h_2: ((e) -> Unit)? = null
         var i: ((e) -> Unit)? = null
 
+        /** h_2 under the name the expense and attachment screens set it by. */
+        var h: ((e) -> Unit)?
+            get() = h_2
+            set(value) {
+                h_2 = value
+            }
+
         fun X0(manager: FragmentManager) {
             show(manager, "ConfirmationDialog")
         }

@@ -46,4 +46,19 @@ class g : ViewModel() {
 
     /** The user's access to create customers (parties) as it changes: 1 shows the create buttons. */
     val customerCreateAccess = s<Int>()
+
+    /** The expense being created, shared by the create screen and the screens it opens (vendor, bank). */
+    var createExpenseRequest = `in`.swipe.app.data.model.requests.CreateExpenseRequest(
+        "total_amount", emptyList(), 0, "", "", "expense",
+        `in`.swipe.app.presentation.SwipeUtils.getDashDate(java.util.Date()),
+        `in`.swipe.app.presentation.SwipeUtils.getDashDate(java.util.Date()), true, false, arrayListOf(), 0.0, 0,
+        "vendor", "Cash", false, `in`.swipe.app.presentation.SwipeUtils.getDashDate(java.util.Date()), "", 0.0, 0.0,
+        false, `in`.swipe.app.data.model.requests.CreateDocumentRequest.TDSDetails()
+    )
+
+    /** Whether the expense being created has tax (its items, vendor and totals). */
+    val taxToggle = androidx.lifecycle.MutableLiveData<Boolean>()
+
+    /** The vendor picked for the expense being created, with whether it was picked. */
+    var vendorPair = androidx.lifecycle.MutableLiveData<Pair<`in`.swipe.app.data.model.models.Vendor, Boolean>>()
 }

@@ -35,7 +35,7 @@ public abstract class BtsheetSelectExpenseCategoryBinding extends ViewDataBindin
 
     public final RecyclerView recyclerView;
 
-    public final SwipeEditText searchBar;
+    public final SwipeEditText searchExpenseCategory;
 
     /**
      * The binding of the included header layout, not a view.
@@ -55,7 +55,7 @@ public abstract class BtsheetSelectExpenseCategoryBinding extends ViewDataBindin
             RecyclerView recyclerView,
             ConstraintLayout rootLayout,
             ProgressBar progressBar,
-            SwipeEditText searchBar,
+            SwipeEditText searchExpenseCategory,
             CustomBottomSheetsHeaderBinding header) {
         // One local field, for the header binding, as in BtsheetActionsCustomColumnBinding.
         super(_root, 1, _bindingComponent);
@@ -65,7 +65,7 @@ public abstract class BtsheetSelectExpenseCategoryBinding extends ViewDataBindin
         this.recyclerView = recyclerView;
         this.rootLayout = rootLayout;
         this.progressBar = progressBar;
-        this.searchBar = searchBar;
+        this.searchExpenseCategory = searchExpenseCategory;
         this.header = header;
     }
 

@@ -59,7 +59,7 @@ public class BtsheetSelectExpenseCategoryBindingImpl extends BtsheetSelectExpens
         );
         ((ConstraintLayout) bindings[0]).setTag(null);
         // link the included header binding to this binding
-        ViewDataBinding header = this.btsheetView;
+        ViewDataBinding header = this.header;
         if (header != null) {
             header.mContainingBinding = this;
         }
@@ -75,7 +75,7 @@ public class BtsheetSelectExpenseCategoryBindingImpl extends BtsheetSelectExpens
                 mDirtyFlags = 0x2L;
         }
         // The header is invalidated as well, so a full rebind also covers it.
-        btsheetView
+        header
                 .invalidateAll();
         requestRebind();
     }
@@ -88,7 +88,7 @@ public class BtsheetSelectExpenseCategoryBindingImpl extends BtsheetSelectExpens
             }
         }
         // A header with pending work keeps this binding pending even when its own flags are zero.
-        if (btsheetView
+        if (header
                 .hasPendingBindings()) {
             return true;
         }
@@ -121,7 +121,7 @@ public class BtsheetSelectExpenseCategoryBindingImpl extends BtsheetSelectExpens
             // while that call runs.
             mDirtyFlags = 0;
         }
-        btsheetView
+        header
                 .d();
     }
     // dirty flags: 0x1 header changed, 0x2 set by invalidateAll

@@ -11,16 +11,16 @@ import androidx.databinding.ViewDataBinding;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
 
 /**
  * The header is a nested binding, not a View, like the play icon include in the user binding.
  */
 public abstract class FragmentAddExpenseCategoryBottomSheetBinding extends ViewDataBinding {
-    public final Button primaryButton;
-    public final Button secondaryButton;
-    public final SwipeEditText expenseCategoryEditText;
+    public final Button btnAdd;
+    public final Button deleteBtn;
+    public final SwipeEditText etExpenseCategory;
     public final CustomBottomSheetsHeaderBinding customBottomSheetsHeader;
 
     /**
@@ -28,14 +28,14 @@ public abstract class FragmentAddExpenseCategoryBottomSheetBinding extends ViewD
      * type, so a swap still compiles.
      */
     public FragmentAddExpenseCategoryBottomSheetBinding(e _bindingComponent, View _root,
-            Button primaryButton, Button secondaryButton,
-            SwipeEditText expenseCategoryEditText, CustomBottomSheetsHeaderBinding customBottomSheetsHeader) {
+            Button btnAdd, Button deleteBtn,
+            SwipeEditText etExpenseCategory, CustomBottomSheetsHeaderBinding customBottomSheetsHeader) {
         // Passes 1, where the bindings without a nested binding pass 0. The header is the only
         // nested binding here.
         super(_root, 1, _bindingComponent);
-        this.primaryButton = primaryButton;
-        this.secondaryButton = secondaryButton;
-        this.expenseCategoryEditText = expenseCategoryEditText;
+        this.btnAdd = btnAdd;
+        this.deleteBtn = deleteBtn;
+        this.etExpenseCategory = etExpenseCategory;
         this.customBottomSheetsHeader = customBottomSheetsHeader;
     }
 
@@ -57,7 +57,7 @@ public abstract class FragmentAddExpenseCategoryBottomSheetBinding extends ViewD
             LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
             Object component) {
         return (FragmentAddExpenseCategoryBottomSheetBinding) ViewDataBinding.j(inflater,
-                R$layout.fragment_add_expense_category_bottom_sheet, root, attachToRoot, component);
+                R.layout.fragment_add_expense_category_bottom_sheet, root, attachToRoot, component);
     }
 
     /**
@@ -74,7 +74,7 @@ public abstract class FragmentAddExpenseCategoryBottomSheetBinding extends ViewD
     public static FragmentAddExpenseCategoryBottomSheetBinding inflate(
             LayoutInflater inflater, Object component) {
         return (FragmentAddExpenseCategoryBottomSheetBinding) ViewDataBinding.j(inflater,
-                R$layout.fragment_add_expense_category_bottom_sheet, null, false, component);
+                R.layout.fragment_add_expense_category_bottom_sheet, null, false, component);
     }
 
     /**
@@ -84,6 +84,6 @@ public abstract class FragmentAddExpenseCategoryBottomSheetBinding extends ViewD
         // reading the mapper makes sure it is initialized
         DataBinderMapperImpl mapper = f.a;
         return (FragmentAddExpenseCategoryBottomSheetBinding) ViewDataBinding.b(view,
-                R$layout.fragment_add_expense_category_bottom_sheet, null);
+                R.layout.fragment_add_expense_category_bottom_sheet, null);
     }
 }

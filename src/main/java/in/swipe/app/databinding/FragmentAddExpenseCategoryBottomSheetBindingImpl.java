@@ -9,8 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Binds the add-expense-category sheet. Its header comes from an included layout, so whether this
@@ -25,11 +24,11 @@ public class FragmentAddExpenseCategoryBottomSheetBindingImpl extends FragmentAd
         // views at 2, 3 and 4.
         sIncludes = new ViewDataBinding.a(5);
         // The header sits under slot 0 and fills slot 1.
-        sIncludes.a(0, new int[] {1}, new String[] {"custom_bottom_sheets_header"}, new int[] {R$layout.custom_bottom_sheets_header});
+        sIncludes.a(0, new int[] {1}, new String[] {"custom_bottom_sheets_header"}, new int[] {R.layout.custom_bottom_sheets_header});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.etExpenseCategory, 2);
-        sViewsWithIds.put(R$id.btnAdd, 3);
-        sViewsWithIds.put(R$id.deleteBtn, 4);
+        sViewsWithIds.put(R.id.etExpenseCategory, 2);
+        sViewsWithIds.put(R.id.btnAdd, 3);
+        sViewsWithIds.put(R.id.deleteBtn, 4);
     }
 
     public FragmentAddExpenseCategoryBottomSheetBindingImpl(e bindingComponent, View root) {

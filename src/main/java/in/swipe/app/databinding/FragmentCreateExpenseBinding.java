@@ -21,144 +21,144 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
 
 /**
- * Base binding for the fragment_create_expense layout. Field names such as materialTextView2 and
- * swipeEditText5 are used as they stand, so a field's role has to be read from where it is used.
+ * Base binding for the fragment_create_expense layout. Each field is named for its view's id, or for the
+ * name the create screen reads it by.
  */
 public abstract class FragmentCreateExpenseBinding extends ViewDataBinding {
-  public final MaterialTextView addressBillingLabel;
+  public final MaterialTextView addBank;
 
-  public final MaterialTextView addressBillingText;
+  public final MaterialTextView addExpenseItemBtn;
 
-  public final MaterialTextView addressShippingLabel;
+  public final MaterialTextView addNewBank;
 
   /**
    * SwipeEditText and DecimalTextView are app view classes. The matching layout elements must be
    * these types for the subclass casts to succeed.
    */
-  public final SwipeEditText addressTvEt;
+  public final SwipeEditText amountTypeText;
 
-  public final MaterialTextView categoryLabel;
+  public final MaterialTextView asterisk4;
 
-  public final MaterialTextView categoryText;
+  public final MaterialTextView asterisk5;
 
-  public final FragmentContainerView fragmentContainer;
+  public final FragmentContainerView attachmentsContainer;
 
-  public final ChipGroup channelsChipGroup;
+  public final ChipGroup bankListChipGroup;
 
-  public final ConstraintLayout clAddress;
+  public final ConstraintLayout bankListLayout;
 
-  public final MaterialTextView materialTextView;
+  public final MaterialTextView cgstLabel;
 
-  public final MaterialTextView materialTextView2;
+  public final MaterialTextView cgstRsTv;
 
-  public final DecimalTextView decimalTextView;
+  public final DecimalTextView cgstTextAmount;
 
-  public final ConstraintLayout discountForItemVisibility;
+  public final ConstraintLayout createExpenseBtn;
 
-  public final MaterialTextView discountPercent;
+  public final MaterialTextView createExpenseTax;
 
-  public final TextView discountSnum;
+  public final TextView paymentModeText;
 
-  public final View divider;
+  public final View customToolbarLine;
 
-  public final View divider3;
+  public final View dottedDivider;
 
-  public final SwipeEditText etGst;
+  public final SwipeEditText expenseAmount;
 
-  public final MaterialTextView materialTextView3;
+  public final MaterialTextView expenseBankText;
 
-  public final ConstraintLayout constraintLayout;
+  public final ConstraintLayout loadingContainer;
 
-  public final SwipeEditText etItemDiscountPercentage;
+  public final SwipeEditText expenseDateEditText;
 
-  public final SwipeEditText swipeEditText;
+  public final SwipeEditText expenseDateSelectorText;
 
-  public final EditText etManualBillNo;
+  public final EditText plainEditText;
 
-  public final ConstraintLayout expenseSection;
+  public final ConstraintLayout extrasContainer;
 
   public final RecyclerView itemsRecyclerView;
 
-  public final MaterialTextView labelDescription;
+  public final MaterialTextView expensePaymentType;
 
-  public final ConstraintLayout layInner4;
+  public final ConstraintLayout billingContainer;
 
-  public final View line;
+  public final View highlightView;
 
-  public final MaterialTextView materialTextView4;
+  public final MaterialTextView igstLabel;
 
-  public final MaterialTextView materialTextView5;
+  public final MaterialTextView igstRsTv;
 
-  public final DecimalTextView decimalTextView2;
+  public final DecimalTextView igstTextAmount;
 
-  public final LabeledSwitch labeledSwitch;
+  public final LabeledSwitch paidSwitch;
 
-  public final SwipeEditText memo;
+  public final SwipeEditText paymentDateEditText;
 
-  public final ChipGroup chipGroup;
+  public final ChipGroup paymentModeChipGroup;
 
   /**
    * playAudioIcon and playIconLayout are included layouts held as their own bindings, not as
    * views. Their child views are reached through these fields.
    */
-  public final PlayIconLayoutBinding playAudioIcon;
+  public final PlayIconLayoutBinding attachmentBinding;
 
-  public final PlayIconLayoutBinding playIconLayout;
+  public final PlayIconLayoutBinding imageBinding;
 
   public final ProgressBar progressBar;
 
-  public final LabeledSwitch labeledSwitch2;
+  public final LabeledSwitch rcmSwitch;
 
-  public final DecimalTextView decimalTextView3;
+  public final DecimalTextView reverseTaxAmountTv;
 
-  public final SwipeEditText swipeEditText2;
+  public final SwipeEditText selectCategoryText;
 
-  public final MaterialTextView materialTextView6;
+  public final MaterialTextView sgstLabel;
 
-  public final MaterialTextView materialTextView7;
+  public final MaterialTextView sgstRsTv;
 
-  public final DecimalTextView decimalTextView4;
+  public final DecimalTextView sgstTextAmount;
 
-  public final SwipeEditText swipeEditText3;
+  public final SwipeEditText supplierInvoiceDate;
 
-  public final SwipeEditText swipeEditText4;
+  public final SwipeEditText supplierInvoiceNo;
 
-  public final ConstraintLayout constraintLayout2;
+  public final ConstraintLayout summaryContainer;
 
-  public final LabeledSwitch labeledSwitch3;
+  public final LabeledSwitch taxSwitch;
 
-  public final MaterialTextView materialTextView8;
+  public final MaterialTextView taxUnderReverseChargeTv;
 
-  public final MaterialTextView materialTextView9;
+  public final MaterialTextView taxableAmountLabel;
 
-  public final DecimalTextView decimalTextView5;
+  public final DecimalTextView taxableAmountText;
 
-  public final MaterialTextView materialTextView10;
+  public final MaterialTextView taxableRsTv;
 
-  public final DecimalTextView decimalTextView6;
+  public final DecimalTextView tdsAmountTv;
 
-  public final MaterialCardView materialCardView;
+  public final MaterialCardView tdsDetailsContainer;
 
-  public final TextView textView;
+  public final TextView tdsName;
 
-  public final LabeledSwitch labeledSwitch4;
+  public final LabeledSwitch chequeSwitch;
 
-  public final MaterialToolbar toolbar;
+  public final MaterialToolbar appToolbar;
 
-  public final MaterialTextView tvTermTitle;
+  public final MaterialTextView headerTitle;
 
-  public final MaterialTextView tvTotal;
+  public final MaterialTextView totalAmountRsTv;
 
-  public final MaterialTextView tvTotalAmount;
+  public final MaterialTextView totalAmountTitleTv;
 
-  public final DecimalTextView tvTotalAmountV;
+  public final DecimalTextView totalAmountTv;
 
-  public final SwipeEditText swipeEditText5;
+  public final SwipeEditText vendorText;
 
   /**
    * Arguments must arrive in field order. Long runs share a type, such as MaterialTextView,
@@ -166,97 +166,97 @@ public abstract class FragmentCreateExpenseBinding extends ViewDataBinding {
    * wrong view, and the two PlayIconLayoutBinding arguments can be swapped unnoticed too.
    */
   public FragmentCreateExpenseBinding(e _bindingComponent, View _root,
-      MaterialTextView addressBillingLabel, MaterialTextView addressBillingText,
-      MaterialTextView addressShippingLabel, SwipeEditText addressTvEt,
-      MaterialTextView categoryLabel, MaterialTextView categoryText,
-      FragmentContainerView fragmentContainer, ChipGroup channelsChipGroup,
-      ConstraintLayout clAddress, MaterialTextView materialTextView,
-      MaterialTextView materialTextView2, DecimalTextView decimalTextView,
-      ConstraintLayout discountForItemVisibility, MaterialTextView discountPercent,
-      TextView discountSnum, View divider, View divider3, SwipeEditText etGst,
-      MaterialTextView materialTextView3, ConstraintLayout constraintLayout,
-      SwipeEditText etItemDiscountPercentage, SwipeEditText swipeEditText,
-      EditText etManualBillNo, ConstraintLayout expenseSection, RecyclerView itemsRecyclerView,
-      MaterialTextView labelDescription, ConstraintLayout layInner4, View line,
-      MaterialTextView materialTextView4, MaterialTextView materialTextView5,
-      DecimalTextView decimalTextView2, LabeledSwitch labeledSwitch, SwipeEditText memo,
-      ChipGroup chipGroup, PlayIconLayoutBinding playAudioIcon,
-      PlayIconLayoutBinding playIconLayout, ProgressBar progressBar,
-      LabeledSwitch labeledSwitch2, DecimalTextView decimalTextView3,
-      SwipeEditText swipeEditText2, MaterialTextView materialTextView6,
-      MaterialTextView materialTextView7, DecimalTextView decimalTextView4,
-      SwipeEditText swipeEditText3, SwipeEditText swipeEditText4,
-      ConstraintLayout constraintLayout2, LabeledSwitch labeledSwitch3,
-      MaterialTextView materialTextView8, MaterialTextView materialTextView9,
-      DecimalTextView decimalTextView5, MaterialTextView materialTextView10,
-      DecimalTextView decimalTextView6, MaterialCardView materialCardView, TextView textView,
-      LabeledSwitch labeledSwitch4, MaterialToolbar toolbar, MaterialTextView tvTermTitle,
-      MaterialTextView tvTotal, MaterialTextView tvTotalAmount, DecimalTextView tvTotalAmountV,
-      SwipeEditText swipeEditText5) {
+      MaterialTextView addBank, MaterialTextView addExpenseItemBtn,
+      MaterialTextView addNewBank, SwipeEditText amountTypeText,
+      MaterialTextView asterisk4, MaterialTextView asterisk5,
+      FragmentContainerView attachmentsContainer, ChipGroup bankListChipGroup,
+      ConstraintLayout bankListLayout, MaterialTextView cgstLabel,
+      MaterialTextView cgstRsTv, DecimalTextView cgstTextAmount,
+      ConstraintLayout createExpenseBtn, MaterialTextView createExpenseTax,
+      TextView paymentModeText, View customToolbarLine, View dottedDivider, SwipeEditText expenseAmount,
+      MaterialTextView expenseBankText, ConstraintLayout loadingContainer,
+      SwipeEditText expenseDateEditText, SwipeEditText expenseDateSelectorText,
+      EditText plainEditText, ConstraintLayout extrasContainer, RecyclerView itemsRecyclerView,
+      MaterialTextView expensePaymentType, ConstraintLayout billingContainer, View highlightView,
+      MaterialTextView igstLabel, MaterialTextView igstRsTv,
+      DecimalTextView igstTextAmount, LabeledSwitch paidSwitch, SwipeEditText paymentDateEditText,
+      ChipGroup paymentModeChipGroup, PlayIconLayoutBinding attachmentBinding,
+      PlayIconLayoutBinding imageBinding, ProgressBar progressBar,
+      LabeledSwitch rcmSwitch, DecimalTextView reverseTaxAmountTv,
+      SwipeEditText selectCategoryText, MaterialTextView sgstLabel,
+      MaterialTextView sgstRsTv, DecimalTextView sgstTextAmount,
+      SwipeEditText supplierInvoiceDate, SwipeEditText supplierInvoiceNo,
+      ConstraintLayout summaryContainer, LabeledSwitch taxSwitch,
+      MaterialTextView taxUnderReverseChargeTv, MaterialTextView taxableAmountLabel,
+      DecimalTextView taxableAmountText, MaterialTextView taxableRsTv,
+      DecimalTextView tdsAmountTv, MaterialCardView tdsDetailsContainer, TextView tdsName,
+      LabeledSwitch chequeSwitch, MaterialToolbar appToolbar, MaterialTextView headerTitle,
+      MaterialTextView totalAmountRsTv, MaterialTextView totalAmountTitleTv, DecimalTextView totalAmountTv,
+      SwipeEditText vendorText) {
     // Passes 2 where the e-way bill binding passes 0. This class is also the one that holds the
     // two included PlayIconLayoutBinding fields.
     super(_root, 2, _bindingComponent);
-    this.addressBillingLabel = addressBillingLabel;
-    this.addressBillingText = addressBillingText;
-    this.addressShippingLabel = addressShippingLabel;
-    this.addressTvEt = addressTvEt;
-    this.categoryLabel = categoryLabel;
-    this.categoryText = categoryText;
-    this.fragmentContainer = fragmentContainer;
-    this.channelsChipGroup = channelsChipGroup;
-    this.clAddress = clAddress;
-    this.materialTextView = materialTextView;
-    this.materialTextView2 = materialTextView2;
-    this.decimalTextView = decimalTextView;
-    this.discountForItemVisibility = discountForItemVisibility;
-    this.discountPercent = discountPercent;
-    this.discountSnum = discountSnum;
-    this.divider = divider;
-    this.divider3 = divider3;
-    this.etGst = etGst;
-    this.materialTextView3 = materialTextView3;
-    this.constraintLayout = constraintLayout;
-    this.etItemDiscountPercentage = etItemDiscountPercentage;
-    this.swipeEditText = swipeEditText;
-    this.etManualBillNo = etManualBillNo;
-    this.expenseSection = expenseSection;
+    this.addBank = addBank;
+    this.addExpenseItemBtn = addExpenseItemBtn;
+    this.addNewBank = addNewBank;
+    this.amountTypeText = amountTypeText;
+    this.asterisk4 = asterisk4;
+    this.asterisk5 = asterisk5;
+    this.attachmentsContainer = attachmentsContainer;
+    this.bankListChipGroup = bankListChipGroup;
+    this.bankListLayout = bankListLayout;
+    this.cgstLabel = cgstLabel;
+    this.cgstRsTv = cgstRsTv;
+    this.cgstTextAmount = cgstTextAmount;
+    this.createExpenseBtn = createExpenseBtn;
+    this.createExpenseTax = createExpenseTax;
+    this.paymentModeText = paymentModeText;
+    this.customToolbarLine = customToolbarLine;
+    this.dottedDivider = dottedDivider;
+    this.expenseAmount = expenseAmount;
+    this.expenseBankText = expenseBankText;
+    this.loadingContainer = loadingContainer;
+    this.expenseDateEditText = expenseDateEditText;
+    this.expenseDateSelectorText = expenseDateSelectorText;
+    this.plainEditText = plainEditText;
+    this.extrasContainer = extrasContainer;
     this.itemsRecyclerView = itemsRecyclerView;
-    this.labelDescription = labelDescription;
-    this.layInner4 = layInner4;
-    this.line = line;
-    this.materialTextView4 = materialTextView4;
-    this.materialTextView5 = materialTextView5;
-    this.decimalTextView2 = decimalTextView2;
-    this.labeledSwitch = labeledSwitch;
-    this.memo = memo;
-    this.chipGroup = chipGroup;
-    this.playAudioIcon = playAudioIcon;
-    this.playIconLayout = playIconLayout;
+    this.expensePaymentType = expensePaymentType;
+    this.billingContainer = billingContainer;
+    this.highlightView = highlightView;
+    this.igstLabel = igstLabel;
+    this.igstRsTv = igstRsTv;
+    this.igstTextAmount = igstTextAmount;
+    this.paidSwitch = paidSwitch;
+    this.paymentDateEditText = paymentDateEditText;
+    this.paymentModeChipGroup = paymentModeChipGroup;
+    this.attachmentBinding = attachmentBinding;
+    this.imageBinding = imageBinding;
     this.progressBar = progressBar;
-    this.labeledSwitch2 = labeledSwitch2;
-    this.decimalTextView3 = decimalTextView3;
-    this.swipeEditText2 = swipeEditText2;
-    this.materialTextView6 = materialTextView6;
-    this.materialTextView7 = materialTextView7;
-    this.decimalTextView4 = decimalTextView4;
-    this.swipeEditText3 = swipeEditText3;
-    this.swipeEditText4 = swipeEditText4;
-    this.constraintLayout2 = constraintLayout2;
-    this.labeledSwitch3 = labeledSwitch3;
-    this.materialTextView8 = materialTextView8;
-    this.materialTextView9 = materialTextView9;
-    this.decimalTextView5 = decimalTextView5;
-    this.materialTextView10 = materialTextView10;
-    this.decimalTextView6 = decimalTextView6;
-    this.materialCardView = materialCardView;
-    this.textView = textView;
-    this.labeledSwitch4 = labeledSwitch4;
-    this.toolbar = toolbar;
-    this.tvTermTitle = tvTermTitle;
-    this.tvTotal = tvTotal;
-    this.tvTotalAmount = tvTotalAmount;
-    this.tvTotalAmountV = tvTotalAmountV;
-    this.swipeEditText5 = swipeEditText5;
+    this.rcmSwitch = rcmSwitch;
+    this.reverseTaxAmountTv = reverseTaxAmountTv;
+    this.selectCategoryText = selectCategoryText;
+    this.sgstLabel = sgstLabel;
+    this.sgstRsTv = sgstRsTv;
+    this.sgstTextAmount = sgstTextAmount;
+    this.supplierInvoiceDate = supplierInvoiceDate;
+    this.supplierInvoiceNo = supplierInvoiceNo;
+    this.summaryContainer = summaryContainer;
+    this.taxSwitch = taxSwitch;
+    this.taxUnderReverseChargeTv = taxUnderReverseChargeTv;
+    this.taxableAmountLabel = taxableAmountLabel;
+    this.taxableAmountText = taxableAmountText;
+    this.taxableRsTv = taxableRsTv;
+    this.tdsAmountTv = tdsAmountTv;
+    this.tdsDetailsContainer = tdsDetailsContainer;
+    this.tdsName = tdsName;
+    this.chequeSwitch = chequeSwitch;
+    this.appToolbar = appToolbar;
+    this.headerTitle = headerTitle;
+    this.totalAmountRsTv = totalAmountRsTv;
+    this.totalAmountTitleTv = totalAmountTitleTv;
+    this.totalAmountTv = totalAmountTv;
+    this.vendorText = vendorText;
   }
 
   /**
@@ -278,7 +278,7 @@ public abstract class FragmentCreateExpenseBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot, Object component) {
     // The layout id ties this class to fragment_create_expense. Each inflate overload and bind
     // must name the same id.
-    return ViewDataBinding.<FragmentCreateExpenseBinding>inflateInternal(inflater, R$layout.fragment_create_expense, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCreateExpenseBinding>inflateInternal(inflater, R.layout.fragment_create_expense, root, attachToRoot, component);
   }
 
   /**
@@ -295,7 +295,7 @@ public abstract class FragmentCreateExpenseBinding extends ViewDataBinding {
   public static FragmentCreateExpenseBinding inflate(LayoutInflater inflater,
       Object component) {
     // Fixed null parent and false attach flag, matching the parentless overload above.
-    return ViewDataBinding.<FragmentCreateExpenseBinding>inflateInternal(inflater, R$layout.fragment_create_expense, null, false, component);
+    return ViewDataBinding.<FragmentCreateExpenseBinding>inflateInternal(inflater, R.layout.fragment_create_expense, null, false, component);
   }
 
   /**
@@ -305,6 +305,6 @@ public abstract class FragmentCreateExpenseBinding extends ViewDataBinding {
   public static FragmentCreateExpenseBinding bind(View view) {
     // Reading the shared mapper makes sure it is initialised.
     DataBinderMapperImpl mapper = f.a;
-    return (FragmentCreateExpenseBinding) ViewDataBinding.b(view, R$layout.fragment_create_expense, null);
+    return (FragmentCreateExpenseBinding) ViewDataBinding.b(view, R.layout.fragment_create_expense, null);
   }
 }

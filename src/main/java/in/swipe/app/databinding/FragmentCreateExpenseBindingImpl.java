@@ -186,17 +186,17 @@ public class FragmentCreateExpenseBindingImpl extends FragmentCreateExpenseBindi
         );
         // These views are found by layout tag rather than by id. The tags are cleared once the
         // views are held in fields.
-        this.referenceInput.setTag(null);
-        this.itemsContainer.setTag(null);
+        this.expenseAmount.setTag(null);
+        this.loadingContainer.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((RelativeLayout) bindings[1]).setTag(null);
         // link the included bindings to this one
-        ViewDataBinding secondIncluded = this.secondPlayIcon;
+        ViewDataBinding secondIncluded = this.attachmentBinding;
         // An include whose slot came back empty is skipped here.
         if (secondIncluded != null) {
             secondIncluded.i = this;
         }
-        ViewDataBinding firstIncluded = this.firstPlayIcon;
+        ViewDataBinding firstIncluded = this.imageBinding;
         if (firstIncluded != null) {
             firstIncluded.i = this;
         }
@@ -216,14 +216,14 @@ public class FragmentCreateExpenseBindingImpl extends FragmentCreateExpenseBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        // Only bit 0x4 acts on referenceInput. For example, flags of 0x3 (both bits from z) leave
+        // Only bit 0x4 acts on expenseAmount. For example, flags of 0x3 (both bits from z) leave
         // it untouched.
         if ((dirtyFlags & 0x4L) != 0L) {
-            O.L(this.referenceInput);
+            O.L(this.expenseAmount);
         }
         // Both includes run on every pass, whatever bits were set.
-        firstPlayIcon.d();
-        secondPlayIcon.d();
+        imageBinding.d();
+        attachmentBinding.d();
     }
 
     /**
@@ -237,10 +237,10 @@ public class FragmentCreateExpenseBindingImpl extends FragmentCreateExpenseBindi
                 return true;
             }
         }
-        if (firstPlayIcon.hasPendingBindings()) {
+        if (imageBinding.hasPendingBindings()) {
             return true;
         }
-        if (secondPlayIcon.hasPendingBindings()) {
+        if (attachmentBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -251,8 +251,8 @@ public class FragmentCreateExpenseBindingImpl extends FragmentCreateExpenseBindi
         synchronized(this) {
             mDirtyFlags = 0x4L;
         }
-        firstPlayIcon.invalidateAll();
-        secondPlayIcon.invalidateAll();
+        imageBinding.invalidateAll();
+        attachmentBinding.invalidateAll();
         requestRebind();
     }
 

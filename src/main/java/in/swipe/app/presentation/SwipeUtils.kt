@@ -485,4 +485,48 @@ object SwipeUtils {
     @JvmStatic
     fun calculateTaxInclusiveDefault(price: Double, tax: Double, discount: Double): Double =
         price * (1 - discount / 100) * (1 + tax / 100)
+
+    // The expense screens' helpers.
+
+    /** An amount with two decimals (1250.5 as "1250.50"). */
+    @JvmStatic
+    fun formatAmount(amount: Double): String = DecimalFormat("0.00", java.text.DecimalFormatSymbols(Locale.ENGLISH)).format(amount)
+
+    /** The same two-decimal amount, as the expense edit screen names it. */
+    @JvmStatic
+    fun formatAmountText(amount: Double): String = formatAmount(amount)
+
+    /** The date as d-M-yyyy, the form the expense screens' date pickers write. */
+    @JvmStatic
+    fun getDashDate(date: Date): String = SimpleDateFormat("d-M-yyyy", Locale.ENGLISH).format(date)
+
+    /** The same d-M-yyyy date, as the expense edit screen names it. */
+    @JvmStatic
+    fun formatDashDate(date: Date): String = getDashDate(date)
+
+    /** Whether an expense's 0/1 flag (reverse charge, TDS) is on. */
+    @JvmStatic
+    fun isEnabledFlag(flag: Int): Boolean = flag == 1
+
+    /** Shows the keyboard for the view. */
+    @JvmStatic
+    fun showSoftKeyboard(view: View) = showKeyBoard(view.context, view)
+
+    /** Hides the keyboard of the view's window. */
+    @JvmStatic
+    fun hideSoftKeyboard(view: View) = hideKeyboard(view.context, view)
+
+    /** Hides the keyboard of the view's window. */
+    @JvmStatic
+    fun hideKeyboard(view: View) = hideKeyboard(view.context, view)
+
+    /** Navigates to a destination or action of the graph (Je.O.x). */
+    @JvmStatic
+    fun safeNavigate(navController: NavController, resId: Int) = com.microsoft.clarity.Je.O.x(navController, resId)
+
+    /** Runs the action on a tap of the view, ignoring taps within 1.2 s of the last handled one. */
+    fun View.throttleClick(action: (View) -> Unit) = setDelayedTapListener(1200L, action)
+
+    /** Runs the action on each press (tap) of the view. */
+    fun View.setOnPressListener(action: (View) -> Unit) = setOnClickListener(action)
 }

@@ -1,9 +1,19 @@
 // Stand-in for the compiler's outlined helpers under their hidden name Zb.a: j(a, b, p, q) gives p, a, q, b one
 // after the other (string building); A(view, state) sets the state of the view's BottomSheetBehavior
-// (BottomSheetBehavior.from(view).setState(state)).
+// (BottomSheetBehavior.from(view).setState(state)); B(text, toasts, context, duration) shows the text in a toast
+// (com.microsoft.clarity.Hi.a); d(field, calendarField) reads a year, month or day (Calendar's field) from the d-M-yyyy
+// date an edit field shows, today's when it shows none.
 package com.microsoft.clarity.Zb;
 
+import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
@@ -17,5 +27,37 @@ public final class a {
 
     public static void A(View view, int state) {
         BottomSheetBehavior.from(view).setState(state);
+    }
+
+    public static void B(Object text, com.microsoft.clarity.Hi.a.Companion toasts, Context context, int duration) {
+        com.microsoft.clarity.Hi.a.b(toasts, context, String.valueOf(text), duration).b();
+    }
+
+    public static int d(View field, int calendarField) {
+        Calendar calendar = Calendar.getInstance();
+        EditText editText = editText(field);
+        String text = editText == null ? "" : editText.getText().toString();
+        try {
+            calendar.setTime(new SimpleDateFormat("d-M-yyyy", Locale.ENGLISH).parse(text));
+        } catch (ParseException notADate) {
+            // today
+        }
+        return calendar.get(calendarField);
+    }
+
+    private static EditText editText(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int index = 0; index < group.getChildCount(); index++) {
+                EditText found = editText(group.getChildAt(index));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

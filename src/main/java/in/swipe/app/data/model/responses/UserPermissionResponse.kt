@@ -27,6 +27,10 @@ data class UserPermissionResponse(
         /** 1 when the user may add customers (the customer selection's "Add new customer"). */
         val customers_add_access: Int = 0,
         val vendors_access: Int = 0,
+        /** 1 when the user may see, change and delete expenses and indirect income (the dashboard's sections). */
+        val expenses_access: Int = 0,
+        val expense_edit_access: Int = 0,
+        val expense_delete_access: Int = 0,
         val IS_USE_BLUETOOTH_LIBRARY: Boolean = false,
     )
 }

@@ -29,8 +29,8 @@ import `in`.swipe.app.presentation.ui.utils.pdf_templates.expense_templates.mode
  */
 class ExpenseRemoteRepository (
     private val swipeService: SwipeService,
-) {
-    suspend fun getExpenseDetails(): AppResult<ExpenseDetailsResponse> = try {
+) : com.microsoft.clarity.Ie.n {
+    override suspend fun getExpenseDetails(): AppResult<ExpenseDetailsResponse> = try {
         val response = swipeService.getExpenseDetails()
         // Only a 2xx status reaches handleSuccess. body() can be null even then, so the null case
         // is left to handleSuccess, not to this method.
@@ -46,7 +46,7 @@ class ExpenseRemoteRepository (
        AppResult.Error(e)
     }
 
-    suspend fun getExpenseCategories(request: GetExpenseCategoriesRequest): AppResult<GetExpenseCategoriesResponse> = try {
+    override suspend fun getExpenseCategories(request: GetExpenseCategoriesRequest): AppResult<GetExpenseCategoriesResponse> = try {
         val response = swipeService.getExpenseCategories(request)
         if (response.isSuccessful) {
             response.body().handleSuccess()
@@ -58,7 +58,7 @@ class ExpenseRemoteRepository (
     }
 
 
-    suspend fun addExpenseCategory(request: AddExpenseCategoryRequest):AppResult<GenericResponse> = try {
+    override suspend fun addExpenseCategory(request: AddExpenseCategoryRequest):AppResult<GenericResponse> = try {
         val response = swipeService.addExpenseCategory(request)
         if(response.isSuccessful) {
             response.body().handleSuccess()
@@ -70,7 +70,7 @@ class ExpenseRemoteRepository (
     }
 
 
-    suspend fun deleteExpenseCategory(request : DeleteExpenseCategoryRequest) : AppResult<GenericResponse> = try {
+    override suspend fun deleteExpenseCategory(request : DeleteExpenseCategoryRequest) : AppResult<GenericResponse> = try {
         val response = swipeService.deleteExpenseCategory(request)
         if(response.isSuccessful) {
             response.body().handleSuccess()
@@ -80,7 +80,7 @@ class ExpenseRemoteRepository (
     }catch (e: Exception) {
         AppResult.Error(e)
     }
-    suspend fun editExpenseCategory(request : EditExpenseCategoryRequest) : AppResult<GenericResponse> = try {
+    override suspend fun editExpenseCategory(request : EditExpenseCategoryRequest) : AppResult<GenericResponse> = try {
         val response = swipeService.editExpenseCategory(request)
         if(response.isSuccessful) {
             response.body().handleSuccess()
@@ -92,7 +92,7 @@ class ExpenseRemoteRepository (
     }
 
 
-    suspend fun createExpense(request: CreateExpenseRequest) : AppResult<CreateExpenseResponse> = try {
+    override suspend fun createExpense(request: CreateExpenseRequest) : AppResult<CreateExpenseResponse> = try {
         val response = swipeService.createExpense(request)
         if(response.isSuccessful) {
             // The else branch below has no braces, but the if is still the expression's value, as
@@ -104,7 +104,7 @@ class ExpenseRemoteRepository (
         AppResult.Error(e)
     }
 
-    suspend fun getExpenses(request : GetExpensesRequest) : AppResult<GetExpenseResponse> = try {
+    override suspend fun getExpenses(request : GetExpensesRequest) : AppResult<GetExpenseResponse> = try {
         val response = swipeService.getExpenses(request)
         if(response.isSuccessful) {
             response.body().handleSuccess()
@@ -118,7 +118,7 @@ class ExpenseRemoteRepository (
     /**
      * reason and expenseUuid are passed through unchecked, so an empty string is sent as it is.
      */
-    suspend fun deleteExpense(reason : String , expenseUuid : String) : AppResult<GenericResponse> = try {
+    override suspend fun deleteExpense(reason : String , expenseUuid : String) : AppResult<GenericResponse> = try {
         val response = swipeService.deleteExpense(reason,expenseUuid)
         if(response.isSuccessful) {
             response.body().handleSuccess()
@@ -132,7 +132,7 @@ class ExpenseRemoteRepository (
     /**
      * Same arguments as deleteExpense but a different service call; the two must not be swapped.
      */
-    suspend fun cancelExpense(reason : String , expenseUuid: String) : AppResult<GenericResponse> = try {
+    override suspend fun cancelExpense(reason : String , expenseUuid: String) : AppResult<GenericResponse> = try {
         val response = swipeService.cancelExpense(reason,expenseUuid)
         if(response.isSuccessful) {
             response.body().handleSuccess()
@@ -143,7 +143,7 @@ class ExpenseRemoteRepository (
         AppResult.Error(e)
     }
 
-    suspend fun editExpense(request: EditExpenseRequest) : AppResult<EditExpenseResponse> = try {
+    override suspend fun editExpense(request: EditExpenseRequest) : AppResult<EditExpenseResponse> = try {
         val response = swipeService.editExpense(request)
         if(response.isSuccessful) {
            response.body().handleSuccess()
@@ -154,10 +154,8 @@ class ExpenseRemoteRepository (
         AppResult.Error(e)
     }
 
-    suspend fun createExpensePayout(request: RecordPaymentRequest): AppResult<GenericResponse> = try {
-        // The named argument binds by parameter name, so it keeps working if the service reorders
-        // its parameters.
-        val response = swipeService.createExpensePayout(request = request)
+    override suspend fun createExpensePayout(request: RecordPaymentRequest): AppResult<GenericResponse> = try {
+        val response = swipeService.createExpensePayout(recordPaymentRequest = request)
         if(response.isSuccessful) {
             response.body().handleSuccess()
         }else {
@@ -168,11 +166,11 @@ class ExpenseRemoteRepository (
     }
 
     /**
-     * page is forwarded without a range check. keyword stays null when absent rather than becoming
-     * an empty string.
+     * The service takes them as the document's count and type: page is forwarded without a range check, a null
+     * keyword goes as an empty type.
      */
-    suspend fun getExpenseHistory(page : Int, keyword: String?) : AppResult<ExpenseHistoryResponse> = try {
-        val response = swipeService.getExpenseHistory(page = page, keyword = keyword)
+    override suspend fun getExpenseHistory(page : Int, keyword: String?) : AppResult<ExpenseHistoryResponse> = try {
+        val response = swipeService.getExpenseHistory(docCount = page, documentType = keyword.orEmpty())
         if(response.isSuccessful) {
             response.body().handleSuccess()
         }else
@@ -181,7 +179,7 @@ class ExpenseRemoteRepository (
         AppResult.Error(e)
     }
 
-    suspend fun getExpenseView(request : ViewExpenseRequest) : AppResult<ViewExpenseModel> = try {
+    override suspend fun getExpenseView(request : ViewExpenseRequest) : AppResult<ViewExpenseModel> = try {
         val response = swipeService.getExpenseView(request)
         if(response.isSuccessful)
             response.body().handleSuccess()

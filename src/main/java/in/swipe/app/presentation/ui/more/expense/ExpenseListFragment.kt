@@ -37,11 +37,13 @@ import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
 import `in`.swipe.app.data.model.models.NetCoreModels
 import `in`.swipe.app.data.model.models.Subcategory
+import `in`.swipe.app.data.model.responses.GetExpenseResponse
 import `in`.swipe.app.databinding.FragmentExpenseListBinding
 import `in`.swipe.app.presentation.SwipeUtils
 import `in`.swipe.app.presentation.SwipeUtils.applyPressAnimationDefault
 import `in`.swipe.app.presentation.SwipeUtils.setDelayedClickListener
 import `in`.swipe.app.presentation.SwipeUtils.setDelayedTapListener
+import `in`.swipe.app.presentation.ui.LoadingState
 import java.lang.ref.WeakReference
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -108,7 +110,7 @@ class ExpenseListFragment : Fragment(), MenuItem.OnActionExpandListener,
         // track page
         val pageProperties = NetCoreModels.PageView(
             pageName = "expense",
-            isPaid = Config.paidUser
+            paid = Config.paidUser
         )
         // The tracker stays null when the config flag is off, making this a no-op.
         netCoreTracker?.trackPageView(pageProperties)
@@ -136,8 +138,8 @@ class ExpenseListFragment : Fragment(), MenuItem.OnActionExpandListener,
 
         expenseAdapter.listener = this
 
-        binding.expenseRecyclerView.setHasFixedSize(true)
-        binding.expenseRecyclerView.adapter = expenseAdapter
+        binding.expenseRecyclerview.setHasFixedSize(true)
+        binding.expenseRecyclerview.adapter = expenseAdapter
 
         logFragment("setupNavigationComponent called", "None")
         val navHostFragment =
@@ -163,7 +165,7 @@ class ExpenseListFragment : Fragment(), MenuItem.OnActionExpandListener,
             binding.toolbar.title = "Indirect Income"
             binding.btnCreateExpense.text = getString(R.string.create_indirect_income)
             binding.addExpenseText.text = getString(R.string.create_indirect_income)
-            binding.searchBar.hint = getString(R.string.search_indirect_income)
+            binding.searchBar.setHint(getString(R.string.search_indirect_income))
         }
         return binding.root
     }
@@ -195,8 +197,8 @@ class ExpenseListFragment : Fragment(), MenuItem.OnActionExpandListener,
 
         subcategoryAdapter = SubcategoryAdapter(this, subcategoryList)
         val layoutManager = LinearLayoutManager(requireActivity(), RecyclerView.HORIZONTAL, false)
-        binding.subcategoryRecyclerView.layoutManager = layoutManager
-        binding.subcategoryRecyclerView.adapter = subcategoryAdapter
+        binding.subcategoryRv.layoutManager = layoutManager
+        binding.subcategoryRv.adapter = subcategoryAdapter
     }
 
 
@@ -237,14 +239,14 @@ class ExpenseListFragment : Fragment(), MenuItem.OnActionExpandListener,
         logFragment("onViewCreated called", "None")
         logFragment("setupPagination called", "None")
         val paginationListener = PaginationListener(this)
-        binding.expenseRecyclerView.addOnScrollListener(paginationListener)
+        binding.expenseRecyclerview.addOnScrollListener(paginationListener)
         
         val fabScrollListener = FabScrollListener(binding.btnCreateExpense)
-        binding.expenseRecyclerView.addOnScrollListener(fabScrollListener)
+        binding.expenseRecyclerview.addOnScrollListener(fabScrollListener)
 
         logFragment("setupToolbar called", "None")
         binding.toolbar.setNavigationOnClickListener { findNavController().navigateUp() }
-        binding.toolbar.setOnMenuItemClickListener(this)
+        binding.toolbar.setOnMenuItemClickListener(this::onMenuItemClick)
         binding.searchBar.setListener(this)
 
         logFragment("observeChanges called", "None")
@@ -256,9 +258,8 @@ class ExpenseListFragment : Fragment(), MenuItem.OnActionExpandListener,
             // dropped.
             if (!isAdded) return@Observer
 
-            // The id falls back from rawId to the numeric id as text, then to an empty string.
-            // localUuid is passed alongside it.
-            val direction = ExpenseListFragmentDirections.actionExpenseListFragmentToCreateExpenseFragment(selectedInvoice.rawId ?: selectedInvoice.id?.toString() ?: "", selectedInvoice.localUuid, docType)
+            // The expense goes by its serial number; it has no local copy to name.
+            val direction = ExpenseListFragmentDirections.actionExpenseListFragmentToCreateExpenseFragment(selectedInvoice.serial_number, null, docType)
             findNavController().navigate(direction)
 
             // Clearing the value stops LiveData from redelivering the same item, and so navigating
@@ -276,17 +277,26 @@ class ExpenseListFragment : Fragment(), MenuItem.OnActionExpandListener,
             if (!isAdded) return@Observer
 
             // A blank query uses the action without the search argument. A non-blank query is
-            // forwarded to the detail screen.
-            val direction = if (searchQuery.isBlank()) ExpenseListFragmentDirections.actionExpenseListFragmentToExpenseDetailFragment(selectedItem.rawId ?: selectedItem.id?.toString() ?: "", selectedItem.localUuid)
+            // forwarded to the detail screen. The expense goes by its serial number, type and count.
+            val direction = if (searchQuery.isNullOrBlank()) ExpenseListFragmentDirections.actionExpenseListFragmentToExpenseDetailFragment(selectedItem.serial_number, docType, selectedItem.doc_count)
             else ExpenseListFragmentDirections.actionExpenseListFragmentToExpenseDetailFragment(
-                selectedItem.rawId ?: selectedItem.id?.toString() ?: "",
-                selectedItem.localUuid,
+                selectedItem.serial_number,
+                docType,
+                selectedItem.doc_count,
                 searchQuery
             )
 
             findNavController().navigate(direction)
             viewModel.selectedExpense.value = null
         })
+
+        // The page the backend answered fills the list (a next page is added to it) and the totals.
+        viewModel.expenseList.observe(viewLifecycleOwner) { response -> showExpenses(response) }
+        viewModel.loadingState.observe(viewLifecycleOwner) { state ->
+            val running = state?.status == LoadingState.Status.RUNNING
+            binding.progressBar.visibility = if (running) View.VISIBLE else View.GONE
+            if (!running) binding.swipeRefreshLayout.isRefreshing = false
+        }
 
         binding.swipeRefreshLayout.setOnRefreshListener {
             logFragment("swipeRefreshLayout.setOnRefreshListener called", "None")
@@ -298,17 +308,17 @@ class ExpenseListFragment : Fragment(), MenuItem.OnActionExpandListener,
             viewModel.getExpenseList()
         }
 
-        binding.btnCreateExpense.applyPressAnimationDefault().setDelayedTapListener(duration = 1200) {
+        binding.btnCreateExpense.applyPressAnimationDefault().setDelayedTapListener(1200) {
             logFragment("binding.createInvoiceButton.setDelayedTapListener called", "None")
             goToCreateExpenseFragment()
         }
 
-        binding.addExpenseLayout.setDelayedClickListener(duration = 1200) {
+        binding.addExpenseLayout.setDelayedClickListener(1200) {
             logFragment("binding.addInvoiceLayout.setDelayedClickListener called", "None")
             goToCreateExpenseFragment()
         }
 
-        binding.dateSelector.setDelayedClickListener(duration = 1200) {
+        binding.dateSelector.setDelayedClickListener(1200) {
             logFragment("binding.dateSelector.setDelayedClickListener called", "None")
             // requireContext throws once the fragment is detached.
             if (!isAdded) return@setDelayedClickListener
@@ -327,6 +337,17 @@ class ExpenseListFragment : Fragment(), MenuItem.OnActionExpandListener,
                 viewModel.getExpenseList()
             }
         }
+    }
+
+    private fun showExpenses(response: GetExpenseResponse) {
+        val shown = if (viewModel.pendingCount > 0) expenseAdapter.differ.currentList else emptyList()
+        expenseAdapter.differ.submitList(shown + response.transactions)
+        binding.totalAmountValue.text = SwipeUtils.formatAmount(response.transactions_total)
+        binding.paidAmountValue.text = SwipeUtils.formatAmount(response.amount_paid)
+        binding.pendingAmountValue.text = SwipeUtils.formatAmount(response.amount_pending)
+        val empty = shown.isEmpty() && response.transactions.isEmpty()
+        binding.addExpenseLayout.visibility = if (empty) View.VISIBLE else View.GONE
+        binding.expenseRecyclerview.visibility = if (empty) View.GONE else View.VISIBLE
     }
 
     private fun goToCreateExpenseFragment() {
@@ -449,10 +470,10 @@ class ExpenseListFragment : Fragment(), MenuItem.OnActionExpandListener,
     class FabScrollListener(private val floatingActionButton: ExtendedFloatingActionButton) : RecyclerView.OnScrollListener() {
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             // Only the sign of dy matters, and a dy of 0 changes nothing.
-            if (dy > 0 && floatingActionButton.D) {
-                floatingActionButton.f(2)
-            } else if (dy < 0 && !floatingActionButton.D) {
-                floatingActionButton.f(3)
+            if (dy > 0 && floatingActionButton.isExtended) {
+                floatingActionButton.shrink()
+            } else if (dy < 0 && !floatingActionButton.isExtended) {
+                floatingActionButton.extend()
             }
         }
     }

@@ -10,6 +10,10 @@ import com.microsoft.clarity.W2.z;
 import com.microsoft.clarity.sk.C;
 
 import in.swipe.app.data.model.models.Subcategory;
+import in.swipe.app.data.model.responses.ExpenseHistoryResponse;
+import in.swipe.app.data.model.responses.ExpenseTransaction;
+import in.swipe.app.data.model.responses.GetExpenseResponse;
+import in.swipe.app.presentation.ui.LoadingState;
 
 import java.util.ArrayList;
 
@@ -19,20 +23,23 @@ import java.util.ArrayList;
 public final class ExpenseListViewModel extends z {
     public final n repository;
     public final String serialNoHeader;
-    public final s searchQuery;
-    public final s pageSize;
-    public final s expenses;
+    public final s<String> searchQuery;
+    public final s<Integer> pageSize;
+    public final s<Boolean> expenses;
     public final s history;
-    public final s selectedExpense;
-    public final s selectedItem;
-    public final s subcategoryIndex;
-    public final s shouldFetchList;
+    public final s<ExpenseTransaction> selectedExpense;
+    public final s<ExpenseTransaction> selectedItem;
+    /** The list's page of expenses (or the search's) as the backend answered it, and the load's progress. */
+    public final s<GetExpenseResponse> expenseList;
+    public final s<LoadingState> loadingState;
+    public final s<Integer> subcategoryIndex;
+    public final s<Boolean> shouldFetchList;
     public int page;
     public int selectedFilter;
     public String selectedDate;
     public String documentType;
-    public final ArrayList subcategories;
-    public final s searchResults;
+    public final ArrayList<Subcategory> subcategories;
+    public final s<ExpenseHistoryResponse> searchResults;
     public int pendingCount;
 
     public ExpenseListViewModel(n expenseRepository) {
@@ -46,12 +53,13 @@ public final class ExpenseListViewModel extends z {
         this.history = new s();
         this.selectedExpense = new s();
         this.selectedItem = new s();
-        new s();
+        this.expenseList = new s();
+        this.loadingState = new s();
         // Starts at -1, the same value getExpenseList sets. searchExpense sets 0, so -1 marks a
         // full fetch and 0 marks a search.
         this.subcategoryIndex = new s(-1);
         this.shouldFetchList = new s(true);
-        b.a companion = b.Companion;
+        b.Companion companion = b.Companion;
         this.selectedFilter = companion.getInvoiceSelectedFilter();
         this.selectedDate = "";
         this.documentType = "expense";

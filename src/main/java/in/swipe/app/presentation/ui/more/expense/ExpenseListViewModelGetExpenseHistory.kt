@@ -4,14 +4,14 @@ import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.presentation.ui.LoadingState
 
 /**
- * Failure only sets expenses to false; selectedItem keeps the running state set at the start.
+ * Failure only sets expenses to false; loadingState keeps the running state set at the start.
  */
 internal suspend fun ExpenseListViewModel.getExpenseHistoryLoad(docCount: Int, documentType: String) {
-    selectedItem.value = LoadingState.runningState
+    loadingState.value = LoadingState.runningState
     when (val response = repository.getExpenseHistory(docCount, documentType)) {
         is AppResult.Success -> {
             searchResults.value = response.successData
-            selectedItem.value = LoadingState.successState
+            loadingState.value = LoadingState.successState
             expenses.value = true
         }
 

@@ -5,7 +5,7 @@ import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.presentation.ui.LoadingState
 
 internal suspend fun ExpenseListViewModel.getExpenseListLoad() {
-    selectedItem.value = LoadingState.runningState
+    loadingState.value = LoadingState.runningState
     // Throws if searchQuery or pageSize holds null, or if page is outside subcategories.
     val request = GetExpensesRequest(
         selectedDate,
@@ -17,17 +17,18 @@ internal suspend fun ExpenseListViewModel.getExpenseListLoad() {
     )
     when (val response = repository.getExpenses(request)) {
         is AppResult.Success -> {
-            // A success without transactions keeps the previous selectedExpense but is still
-            // reported as success.
+            // A success without transactions keeps the previous page but is still reported as
+            // success.
             if (response.successData.transactions != null) {
-                selectedExpense.value = response.successData
+                expenseList.value = response.successData
             }
-            selectedItem.value = LoadingState.successState
+            loadingState.value = LoadingState.successState
             expenses.value = true
         }
 
         else -> {
             expenses.value = false
+            loadingState.value = LoadingState.Companion.failed((response as? AppResult.Error)?.message)
         }
     }
 }

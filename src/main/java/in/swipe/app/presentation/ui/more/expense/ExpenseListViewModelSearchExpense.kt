@@ -7,7 +7,7 @@ import `in`.swipe.app.presentation.ui.LoadingState
 internal suspend fun ExpenseListViewModel.searchExpenseLoad(query: String) {
     // Set before the request, so it stays true whether the search succeeds or fails.
     shouldFetchList.value = true
-    selectedItem.value = LoadingState.runningState
+    loadingState.value = LoadingState.runningState
     // Uses the trimmed query argument instead of searchQuery, so surrounding spaces don't change
     // the request.
     val request = GetExpensesRequest(
@@ -20,9 +20,9 @@ internal suspend fun ExpenseListViewModel.searchExpenseLoad(query: String) {
     when (val response = repository.getExpenses(request)) {
         is AppResult.Success -> {
             if (response.successData.transactions != null) {
-                selectedExpense.value = response.successData
+                expenseList.value = response.successData
             }
-            selectedItem.value = LoadingState.successState
+            loadingState.value = LoadingState.successState
             subcategoryIndex.value = 1
             expenses.value = true
         }
@@ -30,6 +30,7 @@ internal suspend fun ExpenseListViewModel.searchExpenseLoad(query: String) {
         else -> {
             subcategoryIndex.value = 2
             expenses.value = false
+            loadingState.value = LoadingState.Companion.failed((response as? AppResult.Error)?.message)
         }
     }
 }

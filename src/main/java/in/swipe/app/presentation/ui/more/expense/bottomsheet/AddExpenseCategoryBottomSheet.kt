@@ -9,10 +9,12 @@ import androidx.core.os.bundleOf
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.microsoft.clarity.S5.c
 import `in`.swipe.app.R
-import `in`.swipe.app.data.model.requests.CreateExpenseCategoryRequest
-import `in`.swipe.app.data.model.requests.UpdateCategoryRequest
+import `in`.swipe.app.data.model.requests.AddExpenseCategoryRequest
+import `in`.swipe.app.data.model.requests.DeleteExpenseCategoryRequest
+import `in`.swipe.app.data.model.requests.EditExpenseCategoryRequest
 import `in`.swipe.app.databinding.FragmentAddExpenseCategoryBottomSheetBinding
 import `in`.swipe.app.presentation.SwipeUtils
+import `in`.swipe.app.presentation.SwipeUtils.setTapListener
 import `in`.swipe.app.presentation.ui.more.expense.create.CreateExpenseViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -64,11 +66,11 @@ class AddExpenseCategoryBottomSheet: BottomSheetDialogFragment() {
         // Any docType other than "addCategory" is handled as an edit, which prefills the name and
         // shows the delete button.
         if (docType == "addCategory") {
-            binding.customBottomSheetsHeader.title.text = getString(R.string.add_category)
+            binding.customBottomSheetsHeader.bottomSheetHeader.text = getString(R.string.add_category)
             binding.deleteBtn.visibility = View.GONE
         } else {
-            binding.customBottomSheetsHeader.title.text = getString(R.string.edit_category)
-            c.R(binding.etExpenseCategory, categoryName)
+            binding.customBottomSheetsHeader.bottomSheetHeader.text = getString(R.string.edit_category)
+            c.R(binding.etExpenseCategory, categoryName.orEmpty())
             binding.deleteBtn.visibility = View.VISIBLE
         }
 
@@ -91,23 +93,24 @@ class AddExpenseCategoryBottomSheet: BottomSheetDialogFragment() {
                 return@setTapListener
             }
 
-            // A new category carries type; an update sends only the id and the new name.
+            // A new category carries its name and type; an update sends the id with the old and new names.
             if (docType == "addCategory") {
 
-                val request = CreateExpenseCategoryRequest(
-                    categoryId = categoryId,
-                    name = enteredName,
-                    type = type
+                val request = AddExpenseCategoryRequest(
+                    category = enteredName,
+                    type = type.orEmpty()
                 )
 
-                viewModel.createExpenseCategory(request)
+                viewModel.addExpenseCategory(request)
             } else {
-                val request = UpdateCategoryRequest(
-                    categoryId = categoryId,
-                    name = enteredName
+                val request = EditExpenseCategoryRequest(
+                    category = categoryName.orEmpty(),
+                    category_id = categoryId,
+                    new_category = enteredName,
+                    type = type.orEmpty()
                 )
 
-                viewModel.updateExpenseCategory(request)
+                viewModel.editExpenseCategory(request)
             }
 
         }
@@ -120,7 +123,7 @@ class AddExpenseCategoryBottomSheet: BottomSheetDialogFragment() {
 
             // Id 0 means there is no saved category to delete, so the tap does nothing.
             if (categoryId == 0) return@setDelayedTapListener
-            viewModel.deleteExpenseCategory(categoryId)
+            viewModel.deleteExpenseCategory(DeleteExpenseCategoryRequest(categoryName.orEmpty(), categoryId, type.orEmpty()))
 
         }
 

@@ -15,6 +15,8 @@ import `in`.swipe.app.R
 import `in`.swipe.app.data.model.requests.GetExpenseCategoriesRequest
 import `in`.swipe.app.databinding.BtsheetSelectExpenseCategoryBinding
 import `in`.swipe.app.presentation.SwipeUtils
+import `in`.swipe.app.presentation.SwipeUtils.setTapListener
+import `in`.swipe.app.presentation.ui.LoadingState
 import `in`.swipe.app.presentation.ui.more.expense.create.CreateExpenseViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -25,10 +27,10 @@ class SelectExpenseCategoryBtSheet : BottomSheetDialogFragment() {
     private val viewModel: CreateExpenseViewModel by viewModel()
     lateinit var adapter: b
     /**
-     * Stays empty until addResult first delivers, so the list starts blank.
+     * Stays empty until categories first delivers, so the list starts blank.
      */
     private var categoryList = arrayListOf<Any>()
-    private val docType by lazy { requireArguments().getString("docType") }
+    private val docType by lazy { requireArguments().getString("docType").orEmpty() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -83,13 +85,13 @@ class SelectExpenseCategoryBtSheet : BottomSheetDialogFragment() {
         SwipeUtils.showSoftKeyboard(binding.searchExpenseCategory)
         binding.searchExpenseCategory.requestFocus()
 
-        binding.header.title.text = getString(R.string.select_category)
+        binding.header.bottomSheetHeader.text = getString(R.string.select_category)
 
         // Any docType other than "expense" gets the indirect-income search hint.
         if (docType == "expense") {
-            binding.searchExpenseCategory.setHeader(getString(R.string.search_expense_category))
+            binding.searchExpenseCategory.header = getString(R.string.search_expense_category)
         } else {
-            binding.searchExpenseCategory.setHeader(getString(R.string.search_indirect_income_category))
+            binding.searchExpenseCategory.header = getString(R.string.search_indirect_income_category)
         }
 
         SwipeUtils.applyPressAnimationDefault(binding.header.closeIcon).setTapListener {
@@ -99,7 +101,7 @@ class SelectExpenseCategoryBtSheet : BottomSheetDialogFragment() {
         c.e(binding.searchExpenseCategory) { text ->
             viewModel.getExpenseCategories(
                 GetExpenseCategoriesRequest(
-                    search = text,
+                    query = text,
                     type = docType
                 )
             )
@@ -124,15 +126,15 @@ class SelectExpenseCategoryBtSheet : BottomSheetDialogFragment() {
             Observer(::onLoading)
         )
 
-        viewModel.addResult.observe(
+        viewModel.categories.observe(
             viewLifecycleOwner,
             Observer(::onAddCategoryResult)
         )
 
     }
 
-    private fun onLoading(isLoading: Boolean) {
-        binding.recyclerView.isEnabled = !isLoading
+    private fun onLoading(state: LoadingState?) {
+        binding.recyclerView.isEnabled = state?.status != LoadingState.Status.RUNNING
     }
 
     private fun onAddCategoryResult(categories: List<Any>?) {

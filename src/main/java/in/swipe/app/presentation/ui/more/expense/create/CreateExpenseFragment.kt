@@ -34,7 +34,6 @@ import `in`.swipe.app.presentation.ui.more.expense.bottomsheet.AddExpenseCategor
 import `in`.swipe.app.presentation.ui.more.expense.bottomsheet.SelectExpenseCategoryBtSheet
 import `in`.swipe.app.presentation.ui.utils.AttachmentAdapter
 import `in`.swipe.app.presentation.ui.utils.AttachmentViewModel
-import `in`.swipe.app.presentation.ui.utils.VideoPlayerDialogFragment
 import `in`.swipe.app.presentation.ui.utils.tds.SelectTDSBottomSheetFragment
 import java.text.DecimalFormat
 import java.util.Calendar
@@ -43,6 +42,7 @@ import java.util.Locale
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import swipe.core.ui.fragments.VideoPlayerDialog
 
 class CreateExpenseFragment : Fragment(), AttachmentAdapter.OnItemClickListener,
     com.microsoft.clarity.ii.e, com.microsoft.clarity.eg.h,
@@ -129,6 +129,20 @@ class CreateExpenseFragment : Fragment(), AttachmentAdapter.OnItemClickListener,
             selectedItem(applyItem ?: "Total Amount")
         }
 
+        // The category sheet's add button (and its "Add Category" row) asks for a new category of
+        // the type it lists.
+        childFragmentManager.setFragmentResultListener(
+            "select_expense_category_bottom_sheet_get_request_key",
+            this
+        ) { _, bundle ->
+            val sheet = AddExpenseCategoryBottomSheet.newInstance(
+                bundle.getInt("categoryId"), bundle.getString("categoryName").orEmpty(),
+                bundle.getString("type"), "addCategory"
+            )
+            addExpenseCategoryBottomSheet = sheet
+            sheet.show(childFragmentManager, tag)
+        }
+
         childFragmentManager.setFragmentResultListener(
             "add_expense_category_fragment_set_request_key",
             this
@@ -155,8 +169,8 @@ class CreateExpenseFragment : Fragment(), AttachmentAdapter.OnItemClickListener,
         if (docType == "indirect_income") {
             binding.headerTitle.text = getString(R.string.create_indirect_income)
             binding.paymentModeText.text = getString(R.string.create)
-            binding.expenseAmount.setHeader(getString(R.string.enter_income_amount))
-            binding.expenseDateEditText.setHeader(getString(R.string.income_date))
+            binding.expenseAmount.header = getString(R.string.enter_income_amount)
+            binding.expenseDateEditText.header = getString(R.string.income_date)
             binding.plainEditText.hint = "Item Description"
 
         } else {
@@ -173,7 +187,7 @@ class CreateExpenseFragment : Fragment(), AttachmentAdapter.OnItemClickListener,
         // Setup attachment fragment
         childFragmentManager.beginTransaction()
             .add(
-                binding.attachmentsContainer.id, AttachmentFragment.newInstanceFromSource("expenses")
+                binding.attachmentsContainer.id, AttachmentFragment.newInstance("expenses")
             ).commit()
 
         // Mirror the selected attachments into this screen's view model
@@ -204,14 +218,14 @@ class CreateExpenseFragment : Fragment(), AttachmentAdapter.OnItemClickListener,
             // A fresh LiveData has no value to replay. When the view is rebuilt after adding a
             // bank, the chips wait for the refetched details that include the new bank instead of
             // redrawing the old list.
-            viewModel.deleteResult = MutableLiveData()
+            viewModel.deleteResult = com.microsoft.clarity.W2.s()
             com.microsoft.clarity.Je.O.x(
                 navController, R.id.action_CreateExpenseFragment_to_addBankDetailsFragment
             )
         }
         SwipeUtils.setDelayedClickListener(binding.addNewBank, 1200L) {
             addBank = true
-            viewModel.deleteResult = MutableLiveData()
+            viewModel.deleteResult = com.microsoft.clarity.W2.s()
             com.microsoft.clarity.Je.O.x(
                 navController, R.id.action_CreateExpenseFragment_to_addBankDetailsFragment
             )
@@ -227,7 +241,7 @@ class CreateExpenseFragment : Fragment(), AttachmentAdapter.OnItemClickListener,
         SwipeUtils.setDelayedTapListener(
             SwipeUtils.applyPressAnimation(binding.attachmentBinding.imagePlay), 1200L
         ) {
-            val vidDIalog = VideoPlayerDialogFragment.newInstance("EBuSEdpOF0s")
+            val vidDIalog = VideoPlayerDialog.newInstance("EBuSEdpOF0s")
             vidDIalog.show(childFragmentManager, vidDIalog.tag)
             com.microsoft.clarity.Fd.b.saveBoolean("EBuSEdpOF0s", true)
             com.microsoft.clarity.Je.O.G(playBtnAnimation)
@@ -246,7 +260,7 @@ class CreateExpenseFragment : Fragment(), AttachmentAdapter.OnItemClickListener,
         SwipeUtils.setDelayedTapListener(
             SwipeUtils.applyPressAnimation(binding.imageBinding.imagePlay), 1200L
         ) {
-            val vidDIalog = VideoPlayerDialogFragment.newInstance("V64Vo9HaAXk")
+            val vidDIalog = VideoPlayerDialog.newInstance("V64Vo9HaAXk")
             vidDIalog.show(childFragmentManager, vidDIalog.tag)
             com.microsoft.clarity.Fd.b.saveBoolean("V64Vo9HaAXk", true)
             com.microsoft.clarity.Je.O.G(playBtnAnimation)
@@ -471,7 +485,7 @@ class CreateExpenseFragment : Fragment(), AttachmentAdapter.OnItemClickListener,
             SwipeUtils.obtainViewModel(requireActivity()).taxToggle.postValue(isOn)
         }
         // The field cannot be typed into; a tap opens the date picker instead.
-        binding.expenseDateEditText.setSwipeEditTextIsEnabled(false)
+        binding.expenseDateEditText.swipeEditTextIsEnabled = false
         SwipeUtils.setDebouncedClickListener(binding.expenseDateEditText.editTextLayout) {
             val trackerDate = DatePickerDialog(
                 requireContext(), { _, year, month, day ->
@@ -489,7 +503,7 @@ class CreateExpenseFragment : Fragment(), AttachmentAdapter.OnItemClickListener,
         SwipeUtils.setDebouncedClickListener(binding.expenseDateEditText.editText) {
             binding.expenseDateEditText.editTextLayout.callOnClick()
         }
-        binding.paymentDateEditText.setSwipeEditTextIsEnabled(false)
+        binding.paymentDateEditText.swipeEditTextIsEnabled = false
         SwipeUtils.setDebouncedClickListener(binding.paymentDateEditText.editTextLayout) {
             val trackerDate = DatePickerDialog(
                 requireContext(), { _, year, month, day ->
@@ -506,7 +520,7 @@ class CreateExpenseFragment : Fragment(), AttachmentAdapter.OnItemClickListener,
         SwipeUtils.setDebouncedClickListener(binding.paymentDateEditText.editText) {
             binding.paymentDateEditText.editTextLayout.callOnClick()
         }
-        binding.selectCategoryText.setSwipeEditTextIsEnabled(false)
+        binding.selectCategoryText.swipeEditTextIsEnabled = false
         SwipeUtils.setDebouncedClickListener(binding.selectCategoryText.editText) {
             val childFragmentManager = childFragmentManager
             selectExpenseCategoryBtSheet =
@@ -533,14 +547,14 @@ class CreateExpenseFragment : Fragment(), AttachmentAdapter.OnItemClickListener,
                 expenseItemClicked(expenseItemList.size - 1)
             }
         }
-        binding.vendorText.setSwipeEditTextIsEnabled(false)
+        binding.vendorText.swipeEditTextIsEnabled = false
         SwipeUtils.applyPressAnimation(binding.vendorText.editText).setTapListener {
             // Keep the typed description in the shared request while the vendor screen is open.
             getCreateExpenseRequest().description = binding.plainEditText.text.toString()
             goToSelectVendorFragment()
         }
 
-        binding.expenseDateSelectorText.setSwipeEditTextIsEnabled(false)
+        binding.expenseDateSelectorText.swipeEditTextIsEnabled = false
         SwipeUtils.setDebouncedClickListener(binding.expenseDateSelectorText.editTextLayout) {
             val trackerDate = DatePickerDialog(
                 requireContext(), { _, year, month, day ->
@@ -558,7 +572,7 @@ class CreateExpenseFragment : Fragment(), AttachmentAdapter.OnItemClickListener,
             binding.expenseDateSelectorText.editTextLayout.callOnClick()
         }
 
-        binding.supplierInvoiceDate.setSwipeEditTextIsEnabled(false)
+        binding.supplierInvoiceDate.swipeEditTextIsEnabled = false
         SwipeUtils.setDebouncedClickListener(binding.supplierInvoiceDate.editTextLayout) {
             val trackerDate = DatePickerDialog(
                 requireContext(), { _, year, month, day ->
@@ -576,7 +590,7 @@ class CreateExpenseFragment : Fragment(), AttachmentAdapter.OnItemClickListener,
             binding.supplierInvoiceDate.editTextLayout.callOnClick()
         }
 
-        binding.amountTypeText.setSwipeEditTextIsEnabled(false)
+        binding.amountTypeText.swipeEditTextIsEnabled = false
         SwipeUtils.setDebouncedClickListener(binding.amountTypeText.editText) {
             val c2s = com.microsoft.clarity.Fi.c.a.a("createExpense")
             c2s.show(childFragmentManager, c2s.tag)
@@ -600,7 +614,7 @@ class CreateExpenseFragment : Fragment(), AttachmentAdapter.OnItemClickListener,
 
         SwipeUtils.setDelayedClickListener(binding.tdsName, 1200L) { showSelectTDSBottomSheet() }
         SwipeUtils.setDelayedClickListener(binding.tdsAmountTv, 1200L) { showSelectTDSBottomSheet() }
-        com.microsoft.clarity.S5.c.f(binding.expenseAmount) { text ->
+        com.microsoft.clarity.S5.c.e(binding.expenseAmount) { text ->
             val amt = try {
                 text.toDouble()
             } catch (e: Exception) {

@@ -11,23 +11,31 @@ import in.swipe.app.data.model.requests.AddExpenseCategoryRequest;
 import in.swipe.app.data.model.requests.DeleteExpenseCategoryRequest;
 import in.swipe.app.data.model.requests.EditExpenseCategoryRequest;
 import in.swipe.app.data.model.requests.GetExpenseCategoriesRequest;
+import in.swipe.app.data.model.responses.Attachment;
+import in.swipe.app.data.model.responses.CreateExpenseResponse;
+import in.swipe.app.data.model.responses.ExpenseDetailsResponse;
+import in.swipe.app.data.model.responses.GetExpenseCategoriesResponse;
+import in.swipe.app.presentation.ui.LoadingState;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Runs the category add, edit, delete and fetch jobs. Each job receives this view model and the
- * request unchanged. Every state holder is final except deleteResult, which can be reassigned.
+ * request unchanged. Every state holder is final except deleteResult, which can be reassigned. attachments holds
+ * the files picked for the expense being created.
  */
 public final class CreateExpenseViewModel extends z {
     public final n repository;
     public final s addResult;
-    public s deleteResult;
-    public final s editResult;
-    public final s categories;
-    public final s loadingState;
-    public final s errorState;
-    public final s successState;
-    public final s messageState;
+    public s<ExpenseDetailsResponse> deleteResult;
+    public final s<CreateExpenseResponse> editResult;
+    public final s<List<GetExpenseCategoriesResponse.ExpenseCategory>> categories;
+    public final s<LoadingState> loadingState;
+    public final s<String> errorState;
+    public final s<Boolean> successState;
+    public final s<String> messageState;
+    public final s<ArrayList<Attachment>> attachments;
 
     public CreateExpenseViewModel(n expenseRepository) {
         super();
@@ -43,6 +51,7 @@ public final class CreateExpenseViewModel extends z {
         this.errorState = new s();
         this.successState = new s();
         this.messageState = new s();
+        this.attachments = new s(new ArrayList());
     }
 
     public final void addExpenseCategory(AddExpenseCategoryRequest addExpenseCategoryRequest) {

@@ -8,9 +8,11 @@ import kotlinx.coroutines.launch
 fun CreateExpenseViewModel.addExpenseCategory(request: AddExpenseCategoryRequest) {
     viewModelScope.launch {
         val result = repository.addExpenseCategory(request)
-        // Only a success writes state; a failed request is dropped and nothing reaches observers.
+        // Only a reply writes state (its message, and whether it was added); a failed request is
+        // dropped and nothing reaches observers.
         if (result is AppResult.Success){
-            errorState.value = result.successData
+            messageState.value = result.successData.message
+            successState.value = result.successData.success
         }
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 fun CreateExpenseViewModel.createNewExpense(createExpenseRequest: CreateExpenseRequest) {
         viewModelScope.launch {
-            addResult.value = LoadingState.runningState
+            loadingState.value = LoadingState.runningState
             // Attachments must be non-null; they go onto the request before it is sent.
             createExpenseRequest.attachments= attachments.value!!
             val result = repository.createExpense(createExpenseRequest)
@@ -16,11 +16,11 @@ fun CreateExpenseViewModel.createNewExpense(createExpenseRequest: CreateExpenseR
                 editResult.value = result.successData
                 // Cleared only on success, so a failed create keeps them for a retry.
                 attachments.value!!.clear()
-                addResult.value = LoadingState.successState
+                loadingState.value = LoadingState.successState
             }else {
                 editResult.value = null
                 // Any non-Success result is taken to be AppResult.Error.
-                addResult.value = LoadingState.returnMsg((result as AppResult.Error).errorMessage)
+                loadingState.value = LoadingState.Companion.failed((result as AppResult.Error).message)
             }
         }
     }

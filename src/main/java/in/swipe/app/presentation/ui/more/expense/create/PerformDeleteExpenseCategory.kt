@@ -8,9 +8,10 @@ import kotlinx.coroutines.launch
 fun CreateExpenseViewModel.deleteExpenseCategory(request: DeleteExpenseCategoryRequest) {
     viewModelScope.launch {
         val result = repository.deleteExpenseCategory(request)
-        // Only a success sets messageState; a failed delete changes no state.
+        // Only a reply sets messageState and successState; a failed delete changes no state.
         if (result is AppResult.Success){
-            messageState.value = result.successData
+            messageState.value = result.successData.message
+            successState.value = result.successData.success
         }
     }
 }

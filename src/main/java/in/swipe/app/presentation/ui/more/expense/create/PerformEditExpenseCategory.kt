@@ -8,9 +8,10 @@ import kotlinx.coroutines.launch
 fun CreateExpenseViewModel.editExpenseCategory(request: EditExpenseCategoryRequest) {
     viewModelScope.launch {
         val result = repository.editExpenseCategory(request)
-        // Only a success sets successState; a failed edit changes no state.
+        // Only a reply sets messageState and successState; a failed edit changes no state.
         if (result is AppResult.Success){
-            successState.value = result.successData
+            messageState.value = result.successData.message
+            successState.value = result.successData.success
         }
     }
 }

@@ -8,17 +8,17 @@ import kotlinx.coroutines.launch
 
 fun CreateExpenseViewModel.getExpenseCategories(request: GetExpenseCategoriesRequest) {
     viewModelScope.launch {
-        // This shares addResult with the other loaders, so their progress states overwrite each
+        // This shares loadingState with the other loaders, so their progress states overwrite each
         // other.
-        addResult.value = LoadingState.runningState
+        loadingState.value = LoadingState.runningState
         val result = repository.getExpenseCategories(request)
         if (result is AppResult.Success){
-            categories.value = result.successData
-            addResult.value = LoadingState.successState
+            categories.value = result.successData.categories
+            loadingState.value = LoadingState.successState
         }else {
             // Reset to null on failure so no earlier list shows beside the error message.
             categories.value = null
-            addResult.value = LoadingState.returnMsg((result as AppResult.Error).errorMessage)
+            loadingState.value = LoadingState.Companion.failed((result as AppResult.Error).message)
         }
     }
 }

@@ -6,19 +6,19 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 fun CreateExpenseViewModel.getExpenseDetails() {
-        // addResult is shared, so the guard below also skips while another call is running.
+        // loadingState is shared, so the guard below also skips while another call is running.
         viewModelScope.launch {
             // Skip when a load is already in progress
-            if (addResult.value == LoadingState.runningState) return@launch
-            addResult.value = LoadingState.runningState
+            if (loadingState.value == LoadingState.runningState) return@launch
+            loadingState.value = LoadingState.runningState
             val result = repository.getExpenseDetails()
             if (result is AppResult.Success) {
                 deleteResult.value = result.successData
-                addResult.value = LoadingState.successState
+                loadingState.value = LoadingState.successState
             } else {
                 // A failure also ends in successState, which frees the guard; deleteResult keeps
                 // its earlier value.
-                addResult.value = LoadingState.successState
+                loadingState.value = LoadingState.successState
             }
         }
     }

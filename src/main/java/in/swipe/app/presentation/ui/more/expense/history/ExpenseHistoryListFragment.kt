@@ -50,12 +50,12 @@ class ExpenseHistoryListFragment : Fragment() {
         // Observe expense history data
         viewModel.searchResults.observe(viewLifecycleOwner,
             Observer { data ->
-                adapter?.setList(data as Collection<Any?>)
+                adapter?.setList(data.audit_history)
             }
         )
 
         // Bound to the view lifecycle, so emissions stop once the view is destroyed. The emitted
-        // value is passed as the expenseId argument.
+        // expense's serial number is passed as the expenseId argument.
         viewModel.selectedItem.observe(viewLifecycleOwner,
             Observer {
 
@@ -64,7 +64,7 @@ class ExpenseHistoryListFragment : Fragment() {
                 try {
                     val action = ExpenseHistoryListFragmentDirections
                         .actionExpenseHistoryListFragmentToExpenseDetailsFragment(
-                            expenseId = it
+                            expenseId = it.serial_number
                         )
                     findNavController().navigate(action)
                 } catch (e: Exception) {

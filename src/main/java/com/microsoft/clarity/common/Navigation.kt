@@ -1,0 +1,7 @@
+package com.microsoft.clarity.common
+
+import android.os.Bundle
+import androidx.navigation.NavController
+
+/** Navigates to a destination or action of the graph (the screens' name for the helper Je.O.x). */
+fun NavController.safeNavigate(resId: Int, args: Bundle? = null) = com.microsoft.clarity.Je.O.x(this, resId, args)

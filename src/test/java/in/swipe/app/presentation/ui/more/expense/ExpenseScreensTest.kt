@@ -1,0 +1,124 @@
+package `in`.swipe.app.presentation.ui.more.expense
+
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.microsoft.clarity.Ie.w
+import `in`.swipe.app.R
+import `in`.swipe.app.SwipeApplication
+import `in`.swipe.app.data.model.requests.AddNewCompanyRequest
+import `in`.swipe.app.data.model.requests.CreateDocumentRequest
+import `in`.swipe.app.data.model.requests.CreateExpenseRequest
+import `in`.swipe.app.data.model.requests.SendOtpRequest
+import `in`.swipe.app.data.model.requests.VerifyOtpRequest
+import `in`.swipe.app.data.network.SwipeService
+import `in`.swipe.app.presentation.ui.home.HomeActivity
+import `in`.swipe.app.presentation.ui.home.dashboard.DashboardDynamicFragment
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import testing.TestBackend
+
+/**
+ * The expense and indirect-income screens from the dashboard's sections, against the backend stand-in: the lists
+ * show what the company holds, with its totals.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SwipeApplication::class)
+class ExpenseScreensTest {
+    init {
+        TestBackend.baseUrl
+    }
+
+    @After
+    fun stop() = stopKoin()
+
+    private lateinit var navHost: NavHostFragment
+    private lateinit var dashboard: DashboardDynamicFragment
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline && !done()) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    /** A new user with a company of their own, signed in, on the dashboard. */
+    private fun signInToDashboard(mobile: String) {
+        val koin = GlobalContext.get()
+        runBlocking {
+            val login = koin.get<w>()
+            login.sendOtp(SendOtpRequest(mobile, 0))
+            login.verifyOtp(VerifyOtpRequest(mobile = mobile, otp = TestBackend.backend.lastCode()))
+            val added = koin.get<SwipeService>().addNewCompany(
+                AddNewCompanyRequest(AddNewCompanyRequest.NewAddress("", "", "", "", ""), "Lata Traders", "", "", "", "")
+            ).body()!!
+            com.microsoft.clarity.Fd.b.saveString("key_token", added.token)
+            // the permissions as the start saves them (expenses are open to the company's admin)
+            com.microsoft.clarity.Fd.b.saveUserPermissions(koin.get<w>().getPermissions() as `in`.swipe.app.data.network.AppResult.Success)
+        }
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        navHost = home.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
+        idleUntil {
+            (navHost.childFragmentManager.primaryNavigationFragment as? DashboardDynamicFragment)?.view != null
+        }
+        dashboard = navHost.childFragmentManager.primaryNavigationFragment as DashboardDynamicFragment
+    }
+
+    private inline fun <reified T : Fragment> shown(): T {
+        var screen: T? = null
+        idleUntil {
+            screen = navHost.childFragmentManager.primaryNavigationFragment as? T
+            screen?.view != null
+        }
+        return screen!!
+    }
+
+    private fun <T : View> Fragment.find(id: Int): T = requireView().findViewById<T>(id)!!
+
+    private fun expense(type: String, category: String, amount: Double, paid: Boolean, mode: String) = CreateExpenseRequest(
+        "total_amount", emptyList(), 0, category, "", type, "5-3-2025", "5-3-2025", paid, false, arrayListOf(), amount, 0,
+        "vendor", mode, false, "5-3-2025", "", 0.0, amount, false, CreateDocumentRequest.TDSDetails()
+    )
+
+    @Test
+    fun theListsShowTheCompanysExpensesAndIndirectIncomeWithTheirTotals() {
+        signInToDashboard("9876501111")
+        val expenses = GlobalContext.get().get<com.microsoft.clarity.Ie.n>()
+        runBlocking {
+            expenses.createExpense(expense("expense", "Rent", 1200.0, true, "Cash"))
+            expenses.createExpense(expense("expense", "Travel", 300.5, false, ""))
+            expenses.createExpense(expense("indirect_income", "Interest", 75.0, true, "UPI"))
+        }
+
+        dashboard.openModuleByKey("expenses")
+        var list = shown<ExpenseListFragment>()
+        val rows = list.find<RecyclerView>(R.id.expenseRecyclerview)
+        idleUntil { rows.adapter!!.itemCount == 2 }
+        assertEquals(2, rows.adapter!!.itemCount)
+        assertEquals("1500.50", list.find<android.widget.TextView>(R.id.totalAmountValue).text.toString())
+        assertEquals("1200.00", list.find<android.widget.TextView>(R.id.paidAmountValue).text.toString())
+        assertEquals("300.50", list.find<android.widget.TextView>(R.id.pendingAmountValue).text.toString())
+
+        navHost.navController.popBackStack()
+        dashboard = shown()
+        dashboard.openModuleByKey("indirect_income")
+        list = shown()
+        val incomes = list.find<RecyclerView>(R.id.expenseRecyclerview)
+        idleUntil { incomes.adapter!!.itemCount == 1 }
+        assertEquals(1, incomes.adapter!!.itemCount)
+        assertEquals("75.00", list.find<android.widget.TextView>(R.id.totalAmountValue).text.toString())
+        assertEquals(View.VISIBLE, incomes.visibility)
+    }
+}

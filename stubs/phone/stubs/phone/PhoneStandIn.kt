@@ -39,11 +39,13 @@ import stubs.backend.BackendStandIn
  * non-production base URL at it, boots the app from the manifest's launcher activity, and takes steps from
  * -Dphone.steps (separated by ';') or the file -Dphone.file (one a line):
  *
- *   tap:TEXT_OR_ID      tap the view or composable showing TEXT, or the view with that id name
+ *   tap:TEXT_OR_ID      tap the view or composable showing TEXT (an empty field: its hint), or the view with that id name
  *   type:ID_OR_HINT=TEXT type TEXT into a field (view id name, hint, or the composable's label); ${otp} stands for the
  *                       code the backend last logged
  *   back | wait:MILLIS | shot:NAME (PNG under target/phone/) | dump (the screen's texts)
  *   backend[:COMPANY_ID] the documents the backend stand-in holds for the company (1 unless given)
+ *   notify:KEY=VALUE&...  a notification's tap: the home screen started with these extras (action=DESTINATION opens
+ *                       that destination of the home graph, with the other extras as its arguments)
  *
  * Run: see README ("start"). -Dphone.activity=CLASS boots that activity instead of the manifest's launcher;
  * -Dphone.network=off starts the phone with no network.
@@ -131,6 +133,7 @@ class PhoneStandIn {
             "shot" -> shot(arg.ifEmpty { "screen" })
             "dump" -> dump()
             "backend" -> held(arg.toIntOrNull() ?: 1)
+            "notify" -> notified(arg)
             else -> error("Unknown step: $step")
         }
     }
@@ -144,6 +147,18 @@ class PhoneStandIn {
             println("[phone]   backend: ${doc["document_type"]?.asString} id ${doc["id"]} serial ${doc["serial"]} draft ${doc["is_draft"]}" +
                 " customer ${doc["customer_id"]} items [$items] total_amount ${doc["total_amount"]}")
         }
+    }
+
+    /** Starts the home screen as a notification's tap does, with the extras given as KEY=VALUE&KEY=VALUE. */
+    private fun notified(extras: String) {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        @Suppress("UNCHECKED_CAST")
+        val home = Class.forName("in.swipe.app.presentation.ui.home.HomeActivity") as Class<Activity>
+        val intent = Intent(context, home)
+        extras.split('&').filter { '=' in it }.forEach { intent.putExtra(it.substringBefore('='), it.substringAfter('=')) }
+        activity = Robolectric.buildActivity(home, intent).setup().get()
+        println("[phone] started: ${home.name} with $extras")
+        idle()
     }
 
     private fun lastCode(): String = backend.lastCode() ?: ""
@@ -186,7 +201,7 @@ class PhoneStandIn {
             (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
 
     private fun tap(target: String) {
-        views().firstOrNull { it.isShown && (idName(it) == target || (it is TextView && it.text.toString() == target)) }
+        views().firstOrNull { it.isShown && (idName(it) == target || (it is TextView && shows(it, target))) }
             ?.let { view ->
                 // a label inside a clickable row hands the tap to the row
                 var clickable: View? = view
@@ -202,6 +217,9 @@ class PhoneStandIn {
         }
         error("No view or composable shows: $target")
     }
+
+    private fun shows(view: TextView, text: String) =
+        view.text.toString() == text || (view.text.isEmpty() && view.hint?.toString() == text)
 
     private fun type(field: String, text: String) {
         views().filterIsInstance<EditText>().firstOrNull { idName(it) == field || it.hint?.toString() == field }?.let {

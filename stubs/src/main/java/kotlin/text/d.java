@@ -45,4 +45,9 @@ public final class d {
     public static String P(String receiver, CharSequence suffix) {
         return StringsKt.removeSuffix(receiver, suffix);
     }
+
+    /** substringAfterLast(delimiter, missingDelimiterValue) */
+    public static String d0(String receiver, String delimiter, String missingDelimiterValue) {
+        return StringsKt.substringAfterLast(receiver, delimiter, missingDelimiterValue);
+    }
 }

@@ -42,6 +42,7 @@ object i {
         viewModel { `in`.swipe.app.presentation.ui.more.expense.ExpenseListViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.expense.create.CreateExpenseViewModel(get()) }
         factory { com.microsoft.clarity.expense.ExpenseAdapter() }
+        viewModel { `in`.swipe.app.presentation.ui.utils.AttachmentViewModel(get()) }
         factory { com.microsoft.clarity.af.M() }
         factory { com.microsoft.clarity.zf.a() }
     }

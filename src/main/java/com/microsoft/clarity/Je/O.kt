@@ -45,6 +45,12 @@ object O {
         animation?.cancel()
     }
 
+    /** The MIME type of a file by its name's extension (application/octet-stream when unknown). */
+    @JvmStatic
+    fun v(name: String): String =
+        android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substringAfterLast('.', "").lowercase())
+            ?: "application/octet-stream"
+
     /** Whether the text is an e-mail address (the cc e-mail chips). */
     @JvmStatic
     fun t(text: String): Boolean = android.util.Patterns.EMAIL_ADDRESS.matcher(text).matches()

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import `in`.swipe.app.data.model.responses.ExpenseTransaction
 import `in`.swipe.app.databinding.ExpenseItemBinding
-import `in`.swipe.app.presentation.SwipeUtils
 import `in`.swipe.app.presentation.ui.more.expense.ExpenseListViewModel
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
@@ -21,8 +20,8 @@ object ExpenseDiffCallback : DiffUtil.ItemCallback<ExpenseTransaction>() {
 }
 
 /**
- * The expense (or indirect income) list's rows (hidden name in the tree): serial number, category, payment mode,
- * notes, date, payment status and amount of each. The list screen is the listener; a tapped row becomes its view
+ * The expense (or indirect income) list's rows (hidden name in the tree): each row's binding shows its expense
+ * (serial number, notes, bank, date, payment status, amount) under its category. The list screen is the listener; a tapped row becomes its view
  * model's selectedExpense, which the screen opens.
  */
 class ExpenseAdapter : RecyclerView.Adapter<ExpenseAdapter.Holder>() {
@@ -40,13 +39,9 @@ class ExpenseAdapter : RecyclerView.Adapter<ExpenseAdapter.Holder>() {
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val expense = differ.currentList[position]
         with(holder.binding) {
-            serialNumberView.text = expense.serial_number
-            titleView.text = expense.category
-            bankNameView.text = expense.payment_mode
-            descriptionView.text = expense.description
-            dateView.text = expense.expense_date
-            statusView.text = expense.payment_status
-            amountView.text = SwipeUtils.formatAmount(expense.total_amount)
+            setTransaction(expense)
+            setTitle(expense.category)
+            executePendingBindings()
             cardView.setOnClickListener {
                 listener?.getViewModel<ExpenseListViewModel>()?.selectedExpense?.value = expense
             }

@@ -293,7 +293,7 @@ object SwipeUtils {
     }
     /** Runs the action on a tap of the view, ignoring taps within delayMillis of the last handled one. */
     @JvmStatic
-    fun setDebouncedClickListener(view: View, delayMillis: Long, action: (View) -> Any?) =
+    fun setDebouncedClickListener(view: View, delayMillis: Long = 1200L, action: (View) -> Any?) =
         view.setDelayedTapListener(delayMillis) { action(it) }
 
     /** The same guard, for a view passed on from withClickFeedback. */
@@ -519,6 +519,10 @@ object SwipeUtils {
     /** Hides the keyboard of the view's window. */
     @JvmStatic
     fun hideKeyboard(view: View) = hideKeyboard(view.context, view)
+
+    /** Opens the link in a browser tab (an attachment's url). */
+    @JvmStatic
+    fun openCustomTab(context: Context, url: String) = com.microsoft.clarity.Je.z(context, url)
 
     /** Navigates to a destination or action of the graph (Je.O.x). */
     @JvmStatic

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.text.StringsKt under its hidden name; u = startsWith(prefix, ignoreCase), o = contains(other,
-// ignoreCase).
+// Stand-in for kotlin.text.StringsKt under its hidden name; u = startsWith(prefix, ignoreCase), n = endsWith(suffix,
+// ignoreCase), o = contains(other, ignoreCase).
 package com.microsoft.clarity.Pk;
 
 import kotlin.text.StringsKt;
@@ -11,5 +11,10 @@ public final class r {
 
     public static boolean o(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** endsWith(suffix, ignoreCase) */
+    public static boolean n(String text, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
     }
 }

@@ -18,7 +18,6 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.microsoft.clarity.Hi.a
 import com.microsoft.clarity.Vh.c
-import com.microsoft.clarity.af.D
 import com.microsoft.clarity.ki.i
 import com.microsoft.clarity.zd.e
 import `in`.swipe.app.R
@@ -193,8 +192,8 @@ class AttachmentFragment : Fragment(), AttachmentAdapter.OnItemClickListener, c{
             try {
                 val downloader = DocumentDownloader(requireActivity())
                 downloader.downloadDocument(
-                    DocumentDetails(attach.name, attach.url), shouldOpen = true,
-                    fileType = null
+                    DocumentDetails(attach.name, attach.url), forceSave = true,
+                    openCallback = AttachmentShareCallback(this)
                 )
             } catch (e: IllegalStateException) {
                 a.b(
@@ -209,7 +208,7 @@ class AttachmentFragment : Fragment(), AttachmentAdapter.OnItemClickListener, c{
         } else if (action == getString(R.string.share)) {
             try {
                 val downloader = DocumentDownloader(requireActivity())
-                downloader.openOrDownload(DocumentDetails(attach.name, attach.url), D(this, 26))
+                downloader.openOrDownload(DocumentDetails(attach.name, attach.url), AttachmentShareCallback(this))
             } catch (e: IllegalStateException) {
                 a.b(
                     a.c,

@@ -20,6 +20,15 @@ class UtilsRemoteRepository(private val swipeService: SwipeService) : V {
         }
     }
 
+    override suspend fun addAttachment(body: okhttp3.RequestBody): AppResult<`in`.swipe.app.data.model.responses.AttachmentResponse> {
+        return try {
+            val response = swipeService.addAttachment(body)
+            if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
+        } catch (e: Exception) {
+            AppResult.Error(e)
+        }
+    }
+
     suspend fun getTDSSections(): AppResult<TDSResponse> {
         return try {
             val response = swipeService.getTDSSections()

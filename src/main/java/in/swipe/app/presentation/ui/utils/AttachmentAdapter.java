@@ -20,7 +20,7 @@ import com.microsoft.clarity.fi.l;
 import com.microsoft.clarity.fi.m;
 import com.microsoft.clarity.sk.C;
 
-import in.swipe.app.R$drawable;
+import in.swipe.app.R;
 import in.swipe.app.app.ui.utils.AttachmentFragment;
 import in.swipe.app.data.model.responses.Attachment;
 import in.swipe.app.databinding.AttachmentLayoutBinding;
@@ -159,16 +159,16 @@ public final class AttachmentAdapter extends RecyclerView.Adapter<RecyclerView.V
                 String extension = kotlin.text.d.d0(name, ".", "").toLowerCase();
                 q.g(extension, "toLowerCase(...)");
                 boolean isImage = imageExtensions.contains(extension);
-                View fileLayout = attachmentLayoutBinding.fileLayout;
-                View imagePreviewLayout = attachmentLayoutBinding.imagePreviewLayout;
+                View fileLayout = attachmentLayoutBinding.fileCardView;
+                View imagePreviewLayout = attachmentLayoutBinding.imageCardView;
                 View root = attachmentLayoutBinding.d;
                 if (isImage) {
                     // Image rows show the preview and remove the file layout. The URL is loaded
                     // with a placeholder image.
                     imagePreviewLayout.setVisibility(0);
                     fileLayout.setVisibility(8);
-                    ((i) com.bumptech.glide.a.d(root.getContext()).s(attachment.getUrl()).r(R$drawable.ic_baseline_image_24))
-                            .J(attachmentLayoutBinding.ivPreview);
+                    ((i) com.bumptech.glide.a.d(root.getContext()).s(attachment.getUrl()).r(R.drawable.ic_baseline_image_24))
+                            .J(attachmentLayoutBinding.fileIcon);
                 } else {
                     // Non-image rows make the preview invisible, keeping its space rather than
                     // removing it, and show the file layout.
@@ -184,28 +184,28 @@ public final class AttachmentAdapter extends RecyclerView.Adapter<RecyclerView.V
                     // Checks run in order: pdf, then ppt or pptx, then doc or docx, then xls or
                     // xlsx. Any other name gets the generic attach icon.
                     if (r.n(fileName, ".pdf", false)) {
-                        icon = h.getDrawable(context, R$drawable.pdf_icon);
+                        icon = h.getDrawable(context, R.drawable.pdf_icon);
                         q.e(icon);
                     } else if (!r.n(fileName, ".ppt", false) && !r.n(fileName, ".pptx", false)) {
                         if (!r.n(fileName, ".doc", false) && !r.n(fileName, ".docx", false)) {
                             if (!r.n(fileName, ".xls", false) && !r.n(fileName, ".xlsx", false)) {
-                                icon = h.getDrawable(context, R$drawable.ic_baseline_attach_file_24);
+                                icon = h.getDrawable(context, R.drawable.ic_baseline_attach_file_24);
                                 q.e(icon);
                             } else {
-                                icon = h.getDrawable(context, R$drawable.excel_icon);
+                                icon = h.getDrawable(context, R.drawable.excel_icon);
                                 q.e(icon);
                             }
                         } else {
-                            icon = h.getDrawable(context, R$drawable.word_icon);
+                            icon = h.getDrawable(context, R.drawable.word_icon);
                             q.e(icon);
                         }
                     } else {
-                        icon = h.getDrawable(context, R$drawable.ppt_icon);
+                        icon = h.getDrawable(context, R.drawable.ppt_icon);
                         q.e(icon);
                     }
                     // The chosen drawable goes through Glide into ivFileIcon, like the image
                     // preview does.
-                    requestManager.p(icon).J(attachmentLayoutBinding.ivFileIcon);
+                    requestManager.p(icon).J(attachmentLayoutBinding.fileIcon2);
                 }
                 return;
             }

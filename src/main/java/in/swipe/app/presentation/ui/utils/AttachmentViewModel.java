@@ -6,15 +6,19 @@ import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
 
+import in.swipe.app.data.model.responses.Attachment;
+import in.swipe.app.data.model.responses.AttachmentResponse;
+
+import java.io.File;
 import java.util.ArrayList;
 
 public final class AttachmentViewModel extends z {
     public final V utilsRepository;
-    public final s addStatus;
-    public final s uploadProgress;
-    public final s selectedFile;
-    public final s attachments;
-    public final s errorMessage;
+    public final s<Boolean> addStatus;
+    public final s<AttachmentResponse> uploadProgress;
+    public final s<File> selectedFile;
+    public final s<ArrayList<Attachment>> attachments;
+    public final s<ArrayList<Attachment>> errorMessage;
 
     public AttachmentViewModel(V utilsRepository) {
         super();
@@ -33,10 +37,10 @@ public final class AttachmentViewModel extends z {
     }
 
     public final void clearAttachments() {
-        this.selectedFile.l((Object)null);
+        this.selectedFile.l(null);
         // The same list object is emptied in place. Anyone holding it sees it empty, and a null
         // list is skipped.
-        ArrayList list = (ArrayList)this.attachments.d();
+        ArrayList<Attachment> list = this.attachments.d();
         if (list != null) {
             list.clear();
         }

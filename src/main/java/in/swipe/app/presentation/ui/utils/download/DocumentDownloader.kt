@@ -13,7 +13,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.FileProvider
 import com.microsoft.clarity.Je.O
 import com.microsoft.clarity.Rk.J
-import com.microsoft.clarity.an.k
+import kotlinx.coroutines.CoroutineScope
 import com.microsoft.clarity.li.a
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.models.DocumentDetails
@@ -63,7 +63,7 @@ class DocumentDownloader(private val context: Context) {
         }
 
         // Launch download coroutine
-        k.a(J.b_4).launch {
+        CoroutineScope(J.b_4).launch {
             downloadDocumentBlock(documentDetails, path, openCallback, forceSave, this@DocumentDownloader)
         }
     }

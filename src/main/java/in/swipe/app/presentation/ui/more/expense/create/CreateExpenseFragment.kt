@@ -28,6 +28,7 @@ import `in`.swipe.app.data.model.responses.GetExpenseCategoriesResponse
 import `in`.swipe.app.data.model.responses.TDSResponse
 import `in`.swipe.app.databinding.FragmentCreateExpenseBinding
 import `in`.swipe.app.presentation.SwipeUtils
+import `in`.swipe.app.presentation.SwipeUtils.setTapListener
 import `in`.swipe.app.presentation.ui.LoadingState
 import `in`.swipe.app.presentation.ui.more.expense.bottomsheet.AddEditNewExpenseItemBottomSheet
 import `in`.swipe.app.presentation.ui.more.expense.bottomsheet.AddExpenseCategoryBottomSheet

@@ -1,0 +1,14 @@
+// Stand-in for com.bumptech.glide.Glide under its hidden name a: d(context) is Glide.with(context), seen as the request
+// manager's hidden name S5.k.
+package com.bumptech.glide;
+
+import android.content.Context;
+
+public final class a {
+    private a() {
+    }
+
+    public static com.microsoft.clarity.S5.k d(Context context) {
+        return new com.microsoft.clarity.S5.k(Glide.with(context));
+    }
+}

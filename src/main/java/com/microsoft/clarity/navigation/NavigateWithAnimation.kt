@@ -8,9 +8,12 @@ import `in`.swipe.app.R
 
 /**
  * The app's navigation helper (hidden package in the tree): navigates to a destination or action with the
- * options the caller gives, or else with the app's slide-in/slide-out animations.
+ * options the caller gives, or else with the app's slide-in/slide-out animations. Its callers navigate from
+ * observers and delayed handlers, which may run again once the screen has moved on: an action or destination
+ * that can't be reached from the current destination is passed over.
  */
 fun NavController.navigateWithAnimationDynamic(resId: Int, args: Bundle? = null, navOptions: NavOptions? = null) {
+    if (currentDestination?.getAction(resId) == null && graph.findNode(resId) == null) return
     navigate(resId, args, navOptions ?: navOptions {
         anim {
             enter = R.anim.activity_slide_in_right_trans

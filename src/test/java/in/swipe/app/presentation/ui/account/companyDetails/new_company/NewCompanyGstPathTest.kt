@@ -79,6 +79,11 @@ class NewCompanyGstPathTest {
 
         tap(business, "Continue")
         until { shown(business, R.id.et_gst) != null }
+        // a mistyped GSTIN first: the field shows its error, and its Continue's observer stays
+        (shown(business, R.id.et_gst) as EditText).setText("07AAPFU09")
+        tap(business, "Continue")
+        until { (shown(business, R.id.et_gst) as EditText).error != null }
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS)
         (shown(business, R.id.et_gst) as EditText).setText("29ABCDE1234F1Z5")
         tap(business, "Continue")
         until { (shown(business, R.id.et_company_name) as? TextView)?.text?.toString() == "Ravi Stores" }

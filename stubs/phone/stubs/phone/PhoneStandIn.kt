@@ -130,6 +130,7 @@ class PhoneStandIn {
             "wait" -> pause(arg.toLongOrNull() ?: 500)
             "shot" -> shot(arg.ifEmpty { "screen" })
             "dump" -> dump()
+            "scroll" -> scroll()
             "backend" -> held(arg.toIntOrNull() ?: 1)
             else -> error("Unknown step: $step")
         }
@@ -194,13 +195,25 @@ class PhoneStandIn {
                 (clickable ?: view).performClick()
                 return
             }
-        semantics().firstOrNull { target in texts(it) || it.config.getOrNull(SemanticsProperties.TestTag) == target }?.let { node ->
+        // the first composable showing the text that sits in something clickable (a heading above a list may show it too)
+        val shown = semantics().filter { target in texts(it) || it.config.getOrNull(SemanticsProperties.TestTag) == target }
+        shown.firstNotNullOfOrNull { node ->
             var current: SemanticsNode? = node
             while (current != null && current.config.getOrNull(SemanticsActions.OnClick) == null) current = current.parent
-            current?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() ?: error("Nothing clickable at: $target")
-            return
-        }
+            current?.config?.getOrNull(SemanticsActions.OnClick)?.action
+        }?.let { it.invoke(); return }
+        if (shown.isNotEmpty()) error("Nothing clickable at: $target")
         error("No view or composable shows: $target")
+    }
+
+    /** A finger's swipe up: each shown list or scrolling view, and each scrolling composable, moves on by most of its height. */
+    private fun scroll() {
+        views().filter { it.isShown && it.canScrollVertically(1) }.forEach { it.scrollBy(0, it.height * 3 / 4) }
+        semantics().forEach { node ->
+            if (node.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null) {
+                node.config.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(0f, node.size.height * 0.75f)
+            }
+        }
     }
 
     private fun type(field: String, text: String) {

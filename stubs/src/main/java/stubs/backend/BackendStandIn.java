@@ -245,6 +245,22 @@ public final class BackendStandIn {
         return Map.of("success", false, "logout", true, "message", "Session Expired!");
     }
 
+    /** The role's permissions (UserPermissionResponse.Permissions' *_access keys), all an admin's. */
+    static final List<String> ADMIN_PERMISSIONS = List.of("products_access", "product_edit_access", "customers_access",
+            "customers_add_access", "vendors_access", "sales_access", "sales_edit_access", "invoice_edit_access",
+            "estimates_access", "estimate_edit_access", "sales_orders_access", "sales_order_edit_access",
+            "delivery_challans_access", "delivery_challan_edit_access", "pro_forma_invoices_access",
+            "pro_forma_invoice_edit_access", "sales_returns_access", "sales_return_edit_access", "credit_note_edit_access",
+            "purchases_access", "purchase_edit_access", "purchase_orders_access", "purchase_order_edit_access",
+            "purchase_returns_access", "purchase_return_edit_access", "subscriptions_access", "subscription_edit_access",
+            "payments_access", "payment_edit_access", "record_payment_access", "settlements_access", "expenses_access",
+            "expense_edit_access", "expense_delete_access", "inventory_access", "products_add_access",
+            "product_delete_access", "show_purchase_price_access", "customer_edit_access", "customer_delete_access",
+            "show_customer_balance_access", "vendors_add_access", "vendor_edit_access", "vendor_delete_access",
+            "show_vendor_balance_access", "ledgers_access", "reports_access", "signature_access", "ewaybills_access",
+            "eway_bill_delete_access", "einvoices_access", "online_order_access", "onlineorder_edit_access",
+            "online_order_delete_access");
+
     /** user/permissions (UserPermissionResponse): the user in the session's company, on the free plan. */
     private Map<String, Object> permissions(Session session) {
         Company company = companies.get(session.companyId());
@@ -257,11 +273,10 @@ public final class BackendStandIn {
         permissions.put("company_name", company == null ? "" : company.name);
         permissions.put("role", "admin");
         permissions.put("paid_user", 0);
-        permissions.put("products_access", 1);
-        permissions.put("product_edit_access", 1);
-        permissions.put("customers_access", 1);
-        permissions.put("customers_add_access", 1);
-        permissions.put("vendors_access", 1);
+        // the admin role may do everything its company's plan offers: each of the role's permissions is granted
+        for (String permission : ADMIN_PERMISSIONS) {
+            permissions.put(permission, 1);
+        }
         return Map.of("success", true, "message", "", "logout", false, "permissions", permissions);
     }
 

@@ -104,17 +104,16 @@ class b {
         /** The signed-in user's ids and plan from a successful permissions reply. */
         fun saveUserPermissions(result: AppResult.Success<UserPermissionResponse>) {
             val permissions = result.successData.permissions
-            preference.edit()
+            val editor = preference.edit()
                 .putInt("key_user_id", permissions.user_id)
                 .putInt("key_company_id", permissions.company_id)
                 .putInt("key_paid_user", permissions.paid_user)
-                .putInt("products_access", permissions.products_access)
-                .putInt("product_edit_access", permissions.product_edit_access)
-                .putInt("customers_access", permissions.customers_access)
-                .putInt("customers_add_access", permissions.customers_add_access)
-                .putInt("vendors_access", permissions.vendors_access)
                 .putString("key_role", permissions.role)
-                .apply()
+            // each of the role's permissions under its own key (products_access, sales_access, ...)
+            Gson().toJsonTree(permissions).asJsonObject.entrySet()
+                .filter { it.key.endsWith("_access") }
+                .forEach { editor.putInt(it.key, it.value.asInt) }
+            editor.apply()
         }
 
         /** 1 when the user may see the products list. */

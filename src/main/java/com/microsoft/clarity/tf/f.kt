@@ -134,10 +134,10 @@ class f(private val activity: FragmentActivity, host: h) : RecyclerView.Adapter<
             Column(Modifier.padding(12.dp)) {
                 Text(section.section_name, fontWeight = FontWeight.Bold)
                 section.data.forEach { data ->
-                    Text(
-                        data.title ?: data.text ?: data.key ?: "",
-                        Modifier.fillMaxWidth().clickable { open(data) }.padding(vertical = 8.dp)
-                    )
+                    Column(Modifier.fillMaxWidth().clickable { open(data) }.padding(vertical = 8.dp)) {
+                        Text(data.title ?: data.text ?: data.key ?: "")
+                        data.sub_title?.let { Text(it) }
+                    }
                 }
             }
         }

@@ -28,5 +28,23 @@ data class UserPermissionResponse(
         val customers_add_access: Int = 0,
         val vendors_access: Int = 0,
         val IS_USE_BLUETOOTH_LIBRARY: Boolean = false,
+        // the role's other permissions the app reads back by these keys (1: allowed); the plan's features are not here
+        val sales_access: Int = 0, val sales_edit_access: Int = 0, val invoice_edit_access: Int = 0,
+        val estimates_access: Int = 0, val estimate_edit_access: Int = 0, val sales_orders_access: Int = 0,
+        val sales_order_edit_access: Int = 0, val delivery_challans_access: Int = 0, val delivery_challan_edit_access: Int = 0,
+        val pro_forma_invoices_access: Int = 0, val pro_forma_invoice_edit_access: Int = 0, val sales_returns_access: Int = 0,
+        val sales_return_edit_access: Int = 0, val credit_note_edit_access: Int = 0, val purchases_access: Int = 0,
+        val purchase_edit_access: Int = 0, val purchase_orders_access: Int = 0, val purchase_order_edit_access: Int = 0,
+        val purchase_returns_access: Int = 0, val purchase_return_edit_access: Int = 0, val subscriptions_access: Int = 0,
+        val subscription_edit_access: Int = 0, val payments_access: Int = 0, val payment_edit_access: Int = 0,
+        val record_payment_access: Int = 0, val settlements_access: Int = 0, val expenses_access: Int = 0,
+        val expense_edit_access: Int = 0, val expense_delete_access: Int = 0, val inventory_access: Int = 0,
+        val products_add_access: Int = 0, val product_delete_access: Int = 0, val show_purchase_price_access: Int = 0,
+        val customer_edit_access: Int = 0, val customer_delete_access: Int = 0, val show_customer_balance_access: Int = 0,
+        val vendors_add_access: Int = 0, val vendor_edit_access: Int = 0, val vendor_delete_access: Int = 0,
+        val show_vendor_balance_access: Int = 0, val ledgers_access: Int = 0, val reports_access: Int = 0,
+        val signature_access: Int = 0, val ewaybills_access: Int = 0, val eway_bill_delete_access: Int = 0,
+        val einvoices_access: Int = 0, val online_order_access: Int = 0, val onlineorder_edit_access: Int = 0,
+        val online_order_delete_access: Int = 0,
     )
 }

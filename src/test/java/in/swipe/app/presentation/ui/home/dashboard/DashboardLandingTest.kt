@@ -29,8 +29,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.TestBackend
 
-/** A signed-in user with a company opens home and lands on the dashboard, which shows the company and its
- * sales and purchases held. */
+/** A signed-in user with a company opens home and lands on the dashboard, which shows the company, its sales and
+ * purchases held and the backend's sections and banners, whose modules open. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SwipeApplication::class)
 class DashboardLandingTest {
@@ -52,6 +52,8 @@ class DashboardLandingTest {
                 AddNewCompanyRequest(AddNewCompanyRequest.NewAddress("", "", "", "", ""), "Asha Traders", "", "", "", "")
             ).body()!!
             com.microsoft.clarity.Fd.b.saveString("key_token", added.token)
+            // as Splash does for a signed-in user
+            com.microsoft.clarity.Fd.b.saveUserPermissions(login.getPermissions() as `in`.swipe.app.data.network.AppResult.Success)
         }
         // the company has one invoice of 1180 and one purchase of 500 (a draft of 99 doesn't count)
         for ((type, total, draft) in listOf(Triple("invoice", 1180, false), Triple("purchase", 500, false), Triple("invoice", 99, true))) {
@@ -79,5 +81,25 @@ class DashboardLandingTest {
         val stats = dashboard.binding.rvDashboard.getChildAt(0)
         assertEquals("1,180.00", stats.findViewById<TextView>(R.id.salesAmountText)!!.text.toString())
         assertEquals("500.00", stats.findViewById<TextView>(R.id.purchasesAmountText)!!.text.toString())
+
+        // the backend's landing page: each module the dashboard opens by key, with the count and total held, and the
+        // banners (the add-bank one while the company has no bank)
+        val sections = (dashboard.binding.rvDashboard.adapter as com.microsoft.clarity.tf.f).items
+        val entries = sections.flatMap { it.data }
+        assertEquals("1 documents · ₹1180.00", entries.first { it.key == "sales" }.sub_title)
+        assertEquals("1 documents · ₹500.00", entries.first { it.key == "purchases" }.sub_title)
+        assertTrue(entries.mapNotNull { it.key }.containsAll(listOf("payments_timeline", "inventory_timeline", "expenses", "settlements")))
+        assertTrue(entries.any { it.action == "banner_add_bank" })
+
+        // the role's permissions were saved with the sign-in: Purchases opens the transactions tab on purchases
+        dashboard.openModuleByKey("purchases")
+        val until = System.currentTimeMillis() + 10_000
+        var transactions: `in`.swipe.app.presentation.ui.transactions.TransactionFragment? = null
+        while (transactions?.documentType != "bills" && System.currentTimeMillis() < until) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+            transactions = navHost.childFragmentManager.primaryNavigationFragment as? `in`.swipe.app.presentation.ui.transactions.TransactionFragment
+        }
+        assertEquals("bills", transactions?.documentType)
     }
 }

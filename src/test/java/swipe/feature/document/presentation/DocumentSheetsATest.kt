@@ -277,6 +277,8 @@ class DocumentSheetsATest {
         waitFor("Thank you for your business")
         val saved = create()
         assertEquals("Thank you for your business", saved["notes"].asString)
+        // the note is posted on the IO dispatcher: wait until the backend holds it
+        compose.waitUntil(10_000) { post("v2/doc/get_company_details", """{"document_type":"invoice"}""")["custom_notes"].asJsonArray.size() > 0 }
         val notes = post("v2/doc/get_company_details", """{"document_type":"invoice"}""")["custom_notes"].asJsonArray
         assertEquals("Thanks", notes.single().asJsonObject["label"].asString)
     }

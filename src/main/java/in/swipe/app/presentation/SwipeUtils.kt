@@ -122,6 +122,30 @@ object SwipeUtils {
 
     @JvmStatic
     fun formatCurrency(amount: String): String = formatCurrency(amount.toDoubleOrNull() ?: 0.0)
+
+    /** An amount as the PDF templates print it: two decimals, no grouping ("1234.5" gives "1234.50"). */
+    fun formatAmount(amount: Double): String = DecimalFormat("0.00", java.text.DecimalFormatSymbols(Locale.ENGLISH)).format(amount)
+
+    /** A number in plain digits, without exponent or grouping, as far as it goes (the templates cut it to their decimals). */
+    fun formatPlain(amount: Double): String? = java.math.BigDecimal.valueOf(amount).toPlainString()
+
+    /** The image at the URL, or null when it can't be fetched or read (the PDFs then go without the logo). */
+    fun downloadBitmap(url: String): android.graphics.Bitmap? = try {
+        java.net.URL(url).openStream().use { android.graphics.BitmapFactory.decodeStream(it) }
+    } catch (e: Exception) {
+        null
+    }
+
+    /** The folder a downloaded PDF of the type ("Invoice", "CustomerLedger", ...) is saved in, under Downloads. */
+    fun getExportDirectory(type: String): String {
+        val folder = java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS), type)
+        folder.mkdirs()
+        return folder.path
+    }
+
+    /** Whether white text reads better than black on the colour (its perceived brightness is under half). */
+    fun isDarkColor(color: Int): Boolean =
+        (0.299 * android.graphics.Color.red(color) + 0.587 * android.graphics.Color.green(color) + 0.114 * android.graphics.Color.blue(color)) / 255 < 0.5
     @JvmStatic
     @JvmName("applyPressAnimationOn")
     fun <T : View> applyPressAnimation(view: T): T = applyPressScale(view, 0.95f)

@@ -17,6 +17,8 @@ import com.itextpdf.text.Phrase
 import com.itextpdf.text.Rectangle
 import com.itextpdf.text.pdf.PdfPCell
 import com.itextpdf.text.pdf.PdfPTable
+import com.itextpdf.text.pdf.ColumnText
+import com.itextpdf.text.pdf.PdfPageEventHelper
 import com.itextpdf.text.pdf.PdfWriter
 import com.microsoft.clarity.Fd.b
 import com.microsoft.clarity.tg.f
@@ -1061,5 +1063,18 @@ class LedgerTemplate1(private val context: Context) {
      */
     fun setLedgerInfo(ledgerInfoDataSource: ModelLedgerInfo) {
         this.ledgerInfoDataSource = ledgerInfoDataSource
+    }
+
+    /**
+     * The footer of each page (missing from the tree; written as the invoice templates' footers): the footer line in
+     * the ledger's colour and the page number.
+     */
+    class FooterPageEvent(private val colorPrimary: BaseColor, private val footerLine: String?) : PdfPageEventHelper() {
+        override fun onEndPage(writer: PdfWriter, document: Document) {
+            ColumnText.showTextAligned(writer.directContent, Element.ALIGN_LEFT,
+                Phrase(footerLine ?: "", PdfFontManager.getSemiBoldFont(10f, colorPrimary)), 27f, 39.5f, 0f)
+            ColumnText.showTextAligned(writer.directContent, Element.ALIGN_LEFT,
+                Phrase("page ${document.pageNumber}", PdfFontManager.getSemiBoldFont(8.1f, BaseColor(51, 51, 51))), 27f, 27f, 0f)
+        }
     }
 }

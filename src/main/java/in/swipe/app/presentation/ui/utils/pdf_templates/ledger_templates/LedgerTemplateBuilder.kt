@@ -62,9 +62,9 @@ class LedgerTemplateBuilder(private val context: Context) {
                 }
 
                 val ledgerInfo = ModelLedgerInfo(response.party_details, response.start_balance, totalOutAmount, totalInAmount, response.closing_balance, response.ledger, response.start_date?:" ", response.end_date?:" ", response.company_details, logo)
-                template1.ledgerInfo = ledgerInfo
-                template1.footerLine = response.company_details.invoice_footer
-                template1.invoiceColor = response.company_details.color
+                template1.setLedgerInfo(ledgerInfo)
+                template1.setFooterLine(response.company_details.invoice_footer)
+                template1.setInvoiceColor(response.company_details.color)
                 val fileName = StringBuilder("Ledger")
                 if(response.company_details!=null && response.party_details!=null){
                     fileName.append("_")

@@ -1,0 +1,26 @@
+package com.microsoft.clarity.tg;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import androidx.core.content.ContextCompat;
+
+import com.itextpdf.text.pdf.PdfPTable;
+
+/**
+ * Helpers the compiler outlined from the PDF templates (hidden name tg.f; written from their callers): d loads a
+ * drawable resource, h makes a table of n columns whose width is the total width set on it (locked width).
+ */
+public final class f {
+    private f() {}
+
+    public static Drawable d(Context context, Context themed, int resId) {
+        return ContextCompat.getDrawable(themed, resId);
+    }
+
+    public static PdfPTable h(int columns, boolean lockedWidth) {
+        PdfPTable table = new PdfPTable(columns);
+        table.setLockedWidth(lockedWidth);
+        return table;
+    }
+}

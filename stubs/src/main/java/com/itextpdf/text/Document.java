@@ -1,0 +1,12 @@
+// Stand-in for iText 5 (AGPL, not to be used) under its package and class name, with the members the PDF templates
+// call, handing on to OpenPDF (com.github.librepdf:openpdf), which draws the PDF.
+package com.itextpdf.text;
+
+/** The document the templates add their tables to; PdfWriter.getInstance writes it as PDF. */
+public class Document extends com.lowagie.text.Document {
+    public Document() { super(); }
+    public Document(com.lowagie.text.Rectangle pageSize) { super(pageSize); }
+    public Document(com.lowagie.text.Rectangle pageSize, float marginLeft, float marginRight, float marginTop, float marginBottom) {
+        super(pageSize, marginLeft, marginRight, marginTop, marginBottom);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for iText 5 (AGPL, not to be used) under its package and class name, with the members the PDF templates
+// call, handing on to OpenPDF (com.github.librepdf:openpdf), which draws the PDF.
+package com.itextpdf.text.pdf;
+
+/** A drawing that can be placed on pages or made an image (the templates' header, footer and page frame). */
+public class PdfTemplate extends com.lowagie.text.pdf.TemplateBridge {
+    protected PdfTemplate(com.lowagie.text.pdf.PdfWriter writer) { super(writer); }
+
+    static PdfTemplate create(com.lowagie.text.pdf.PdfWriter writer, float width, float height) {
+        PdfTemplate template = new PdfTemplate(writer);
+        template.setWidth(width);
+        template.setHeight(height);
+        register(writer, template);
+        return template;
+    }
+}

@@ -5,11 +5,14 @@ import android.graphics.drawable.Drawable;
 
 import androidx.core.content.ContextCompat;
 
+import com.itextpdf.text.Paragraph;
+import com.itextpdf.text.pdf.PdfPCell;
 import com.itextpdf.text.pdf.PdfPTable;
 
 /**
  * Helpers the compiler outlined from the PDF templates (hidden name tg.f; written from their callers): d loads a
- * drawable resource, h makes a table of n columns whose width is the total width set on it (locked width).
+ * drawable resource, h makes a table of n columns whose width is the total width set on it (locked width), f a
+ * borderless cell of a paragraph aligned as given, u sets a cell's left, top and bottom padding and its alignment.
  */
 public final class f {
     private f() {}
@@ -22,5 +25,19 @@ public final class f {
         PdfPTable table = new PdfPTable(columns);
         table.setLockedWidth(lockedWidth);
         return table;
+    }
+
+    public static PdfPCell f(Paragraph paragraph, int alignment, Paragraph content, int border) {
+        paragraph.setAlignment(alignment);
+        PdfPCell cell = new PdfPCell(content);
+        cell.setBorder(border);
+        return cell;
+    }
+
+    public static void u(float paddingLeft, float paddingTop, PdfPCell cell, int alignment, float paddingBottom) {
+        cell.setPaddingLeft(paddingLeft);
+        cell.setPaddingTop(paddingTop);
+        cell.setHorizontalAlignment(alignment);
+        cell.setPaddingBottom(paddingBottom);
     }
 }

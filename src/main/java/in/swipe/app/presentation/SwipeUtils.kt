@@ -143,6 +143,19 @@ object SwipeUtils {
         return folder.path
     }
 
+    /** The code (a QR code, ...) of the text as a black-on-white bitmap, or null when it can't be encoded. */
+    fun generateBarcodeBitmap(format: com.google.zxing.BarcodeFormat, text: String, width: Int, height: Int, noMargin: Boolean): android.graphics.Bitmap? = try {
+        val hints = if (noMargin) mapOf(com.google.zxing.EncodeHintType.MARGIN to 0) else emptyMap()
+        val matrix = com.google.zxing.MultiFormatWriter().encode(text, format, width, height, hints)
+        android.graphics.Bitmap.createBitmap(matrix.width, matrix.height, android.graphics.Bitmap.Config.ARGB_8888).apply {
+            for (x in 0 until matrix.width) for (y in 0 until matrix.height) {
+                setPixel(x, y, if (matrix.get(x, y)) android.graphics.Color.BLACK else android.graphics.Color.WHITE)
+            }
+        }
+    } catch (e: Exception) {
+        null
+    }
+
     /** Whether white text reads better than black on the colour (its perceived brightness is under half). */
     fun isDarkColor(color: Int): Boolean =
         (0.299 * android.graphics.Color.red(color) + 0.587 * android.graphics.Color.green(color) + 0.114 * android.graphics.Color.blue(color)) / 255 < 0.5

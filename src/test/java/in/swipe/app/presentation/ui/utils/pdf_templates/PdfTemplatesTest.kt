@@ -3,12 +3,15 @@ package `in`.swipe.app.presentation.ui.utils.pdf_templates
 import androidx.test.core.app.ApplicationProvider
 import com.lowagie.text.pdf.PdfReader
 import com.lowagie.text.pdf.parser.PdfTextExtractor
+import `in`.swipe.app.data.model.responses.EwayBillTransactionDetailsResponse
 import `in`.swipe.app.data.model.responses.Ledger
 import `in`.swipe.app.data.model.responses.LedgerCompanyDetails
 import `in`.swipe.app.data.model.responses.LedgerResponse
 import `in`.swipe.app.data.model.responses.PartyDetails
+import `in`.swipe.app.presentation.ui.utils.pdf_templates.eway_bill_templates.EWayTemplateBuilder
 import `in`.swipe.app.presentation.ui.utils.pdf_templates.ledger_templates.LedgerTemplateBuilder
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,6 +25,13 @@ import java.io.File
 class PdfTemplatesTest {
     private val context = ApplicationProvider.getApplicationContext<android.content.Context>().also {
         com.microsoft.clarity.Fd.b.init(it)
+    }
+
+    /** FileProvider keeps the folders it shares by authority for the whole run; each test has its own files folder. */
+    @Before
+    fun forgetSharedFolders() {
+        androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+            .let { (it.get(null) as MutableMap<*, *>).clear() }
     }
 
     private fun text(path: String): String {
@@ -48,6 +58,24 @@ class PdfTemplatesTest {
         val pdf = text(builder.outPath)
         assertTrue(File(builder.outPath).name, File(builder.outPath).name.startsWith("Ledger_Lata_Mehra_Asha_Trad"))
         for (expected in listOf("Asha Traders", "Lata Mehra", "INV-1", "PAY-1", "50.00", "20.00", "30.00", "Thank you")) {
+            assertTrue("$expected in\n$pdf", pdf.contains(expected))
+        }
+    }
+
+    @Test
+    fun anEwayBillIsDrawnWithItsPartiesAndVehicle() {
+        val details = EwayBillTransactionDetailsResponse.InvoiceDetails(
+            serialNumber = "INV-7", invoiceDate = "05-06-2025",
+            company = EwayBillTransactionDetailsResponse.InvoiceDetails.Company(companyName = "Asha Traders", gstin = "07AAPFU0939F1ZV"),
+            customer = EwayBillTransactionDetailsResponse.InvoiceDetails.Customer(companyName = "Mehra Stores", gstin = "29AABCM1234F1Z5"),
+            ewayBillDetails = EwayBillTransactionDetailsResponse.InvoiceDetails.EwayBillDetails(
+                serialNumber = "331000123456", invoiceSerialNumber = "INV-7", vehicleNumber = "DL01AB1234", distance = 12, ewayBillDate = "05-06-2025"),
+        )
+        val builder = EWayTemplateBuilder(context)
+        builder.generateEwayBillTemplate(details)
+
+        val pdf = text(builder.outPath)
+        for (expected in listOf("Asha Traders", "07AAPFU0939F1ZV", "Mehra Stores", "331000123456", "DL01AB1234", "INV-7")) {
             assertTrue("$expected in\n$pdf", pdf.contains(expected))
         }
     }

@@ -525,10 +525,6 @@ object SwipeUtils {
 
     // The expense screens' helpers.
 
-    /** An amount with two decimals (1250.5 as "1250.50"). */
-    @JvmStatic
-    fun formatAmount(amount: Double): String = DecimalFormat("0.00", java.text.DecimalFormatSymbols(Locale.ENGLISH)).format(amount)
-
     /** The same two-decimal amount, as the expense edit screen names it. */
     @JvmStatic
     fun formatAmountText(amount: Double): String = formatAmount(amount)

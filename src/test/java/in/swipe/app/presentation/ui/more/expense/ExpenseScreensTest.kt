@@ -16,9 +16,14 @@ import `in`.swipe.app.data.model.requests.VerifyOtpRequest
 import `in`.swipe.app.data.network.SwipeService
 import `in`.swipe.app.presentation.ui.home.HomeActivity
 import `in`.swipe.app.presentation.ui.home.dashboard.DashboardDynamicFragment
+import `in`.swipe.app.presentation.ui.more.expense.bottomsheet.AddExpenseCategoryBottomSheet
+import `in`.swipe.app.presentation.ui.more.expense.bottomsheet.SelectExpenseCategoryBtSheet
+import `in`.swipe.app.presentation.ui.more.expense.create.CreateExpenseFragment
+import `in`.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -120,5 +125,76 @@ class ExpenseScreensTest {
         assertEquals(1, incomes.adapter!!.itemCount)
         assertEquals("75.00", list.find<android.widget.TextView>(R.id.totalAmountValue).text.toString())
         assertEquals(View.VISIBLE, incomes.visibility)
+    }
+
+    private fun held(type: String) = runBlocking {
+        (GlobalContext.get().get<com.microsoft.clarity.Ie.n>().getExpenses(
+            `in`.swipe.app.data.model.requests.GetExpensesRequest("", 0, "", "", 50, type, "")
+        ) as `in`.swipe.app.data.network.AppResult.Success).successData
+    }
+
+    /** Taps once Robolectric's clock is past the form's and sheets' 1.2 s guard against a second tap. */
+    private fun tapAfterGuard(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1300))
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun theCreateFormSavesAnExpenseAndRefusesOneWithNoAmount() {
+        signInToDashboard("9876502222")
+        dashboard.openModuleByKey("expenses")
+        val list = shown<ExpenseListFragment>()
+        list.find<View>(R.id.btnCreateExpense).performClick()
+        val form = shown<CreateExpenseFragment>()
+        val amount = form.find<SwipeEditText>(R.id.expenseAmount)
+        idleUntil { form.find<com.google.android.material.chip.ChipGroup>(R.id.paymentModeChipGroup).childCount > 0 }
+
+        // no amount: the app's error under the field, and nothing is sent
+        amount.text = ""
+        tapAfterGuard(form.find(R.id.createExpenseBtn))
+        assertEquals("Amount cannot be empty!", amount.error)
+        assertEquals(0, held("expense").total_records)
+
+        amount.text = "450"
+        val modes = form.find<com.google.android.material.chip.ChipGroup>(R.id.paymentModeChipGroup)
+        (0 until modes.childCount).map { modes.getChildAt(it) as android.widget.TextView }.first { it.text == "UPI" }.performClick()
+        form.find<android.widget.EditText>(R.id.expenseDescriptionEditText).setText("Taxi to the depot")
+        tapAfterGuard(form.find(R.id.createExpenseBtn))
+        idleUntil { navHost.childFragmentManager.primaryNavigationFragment is ExpenseListFragment }
+        val saved = held("expense").transactions.single()
+        assertEquals(450.0, saved.total_amount, 0.001)
+        assertEquals("UPI", saved.payment_mode)
+        assertEquals("Taxi to the depot", saved.description)
+        val rows = shown<ExpenseListFragment>().find<RecyclerView>(R.id.expenseRecyclerview)
+        idleUntil { rows.adapter!!.itemCount == 1 }
+        assertEquals(1, rows.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aCategoryAddedFromTheFormIsListedAndAnEmptyNameIsRefused() {
+        signInToDashboard("9876503333")
+        dashboard.openModuleByKey("indirect_income")
+        shown<ExpenseListFragment>().find<View>(R.id.btnCreateExpense).performClick()
+        val form = shown<CreateExpenseFragment>()
+        form.find<SwipeEditText>(R.id.selectCategoryText).editText.performClick()
+        idleUntil { form.childFragmentManager.fragments.any { it is SelectExpenseCategoryBtSheet && it.view != null } }
+        val categories = form.childFragmentManager.fragments.filterIsInstance<SelectExpenseCategoryBtSheet>().single()
+        categories.binding.button.performClick()
+        idleUntil { form.childFragmentManager.fragments.any { it is AddExpenseCategoryBottomSheet && it.view != null } }
+        val add = form.childFragmentManager.fragments.filterIsInstance<AddExpenseCategoryBottomSheet>().single()
+        tapAfterGuard(add.binding.btnAdd)
+        assertEquals("Category name can not be empty", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+
+        add.binding.etExpenseCategory.text = "Interest"
+        tapAfterGuard(add.binding.btnAdd)
+        idleUntil { !add.isAdded }
+        val held = runBlocking {
+            (GlobalContext.get().get<com.microsoft.clarity.Ie.n>().getExpenseCategories(
+                `in`.swipe.app.data.model.requests.GetExpenseCategoriesRequest(type = "indirect_income")
+            ) as `in`.swipe.app.data.network.AppResult.Success).successData.categories
+        }
+        assertEquals(listOf("Interest"), held.map { it.category })
+        assertTrue(held.all { it.type == "indirect_income" })
     }
 }

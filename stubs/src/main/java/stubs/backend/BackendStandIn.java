@@ -108,6 +108,7 @@ public final class BackendStandIn {
         EInvoiceEndpoints.register(this);
         ProfileRowsEndpoints.register(this);
         ExpenseEndpoints.register(this);
+        CouponEndpoints.register(this);
     }
 
     /** Starts serving and returns the base URL the app is to be pointed at. */

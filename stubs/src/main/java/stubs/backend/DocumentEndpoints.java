@@ -133,7 +133,8 @@ public final class DocumentEndpoints {
             case "product/search" -> products(book, in);
             case "product/add" -> addProduct(book, session.companyId(), in);
             case "product/update" -> updateProduct(book, in);
-            case "v2/company/get_active_coupons" -> Map.of("success", true, "coupons", book.coupons);
+            case "v2/company/get_active_coupons" -> Map.of("success", true, "coupons", book.coupons.stream()
+                    .filter(coupon -> Integer.valueOf(1).equals(coupon.get("is_active")) && !Integer.valueOf(1).equals(coupon.get("is_delete"))).toList());
             // kinds of records the document screen lists that a company holds none of here
             case "warehouse/get" -> Map.of("success", true, "warehouses", List.of(), "business_users", List.of());
             case "product/get_price_lists" -> Map.of("success", true, "price_lists", List.of());

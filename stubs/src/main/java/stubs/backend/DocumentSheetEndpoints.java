@@ -157,6 +157,9 @@ final class DocumentSheetEndpoints {
                 if (text(asked, "coupon_code").equals(held.get("coupon_code"))) coupon = held;
             }
             if (coupon == null) return Map.of("success", true, "valid", false, "discount", 0.0, "message", "Coupon not found");
+            if (!Integer.valueOf(1).equals(coupon.get("is_active")) || Integer.valueOf(1).equals(coupon.get("is_delete"))) {
+                return Map.of("success", true, "valid", false, "discount", 0.0, "message", "Coupon is not active");
+            }
             double amount = number(in, "amount");
             double minimum = ((Number) coupon.getOrDefault("minimum_order_value", 0.0)).doubleValue();
             if (amount < minimum) {

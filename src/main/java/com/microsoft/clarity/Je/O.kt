@@ -71,6 +71,11 @@ object O {
     fun L(view: View) {
     }
 
+    /** The same for the coupon form's number fields (O.L's EditText form); the layout gives their input type. */
+    @JvmStatic
+    fun K(view: android.widget.EditText) {
+    }
+
     /**
      * A pulse of the view: it shrinks to scaleX/scaleY and back, each way in duration ms, twice (once with
      * once set); the caller starts the set.

@@ -61,4 +61,39 @@ class g : ViewModel() {
 
     /** The vendor picked for the expense being created, with whether it was picked. */
     var vendorPair = androidx.lifecycle.MutableLiveData<Pair<`in`.swipe.app.data.model.models.Vendor, Boolean>>()
+
+    /** The coupons screen's four lists (all, active, expired, cancelled), kept while the screen shows. */
+    @JvmField
+    var U: `in`.swipe.app.presentation.ui.more.coupons.AllCouponsFragment? = null
+
+    @JvmField
+    var V: `in`.swipe.app.presentation.ui.more.coupons.AllCouponsFragment? = null
+
+    @JvmField
+    var W: `in`.swipe.app.presentation.ui.more.coupons.AllCouponsFragment? = null
+
+    @JvmField
+    var X: `in`.swipe.app.presentation.ui.more.coupons.AllCouponsFragment? = null
+
+    /** U to X under the names the coupons screen clears them by. */
+    var firstCouponsFragment
+        get() = U
+        set(value) {
+            U = value
+        }
+    var secondCouponsFragment
+        get() = V
+        set(value) {
+            V = value
+        }
+    var thirdCouponsFragment
+        get() = W
+        set(value) {
+            W = value
+        }
+    var fourthCouponsFragment
+        get() = X
+        set(value) {
+            X = value
+        }
 }

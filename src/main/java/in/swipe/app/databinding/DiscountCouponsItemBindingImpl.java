@@ -52,17 +52,20 @@ public class DiscountCouponsItemBindingImpl extends DiscountCouponsItemBinding {
 
     public DiscountCouponsItemBindingImpl(@Nullable e dataBindingComponent, @NonNull View view) {
         // 16 covers the root at index 0 plus the 15 mapped ids.
-        Object[] objArrY = ViewDataBinding.y(view, 16, null, viewIdIndexes);
+        this(dataBindingComponent, view, ViewDataBinding.y(view, 16, null, viewIdIndexes));
+    }
+
+    private DiscountCouponsItemBindingImpl(e dataBindingComponent, View view, Object[] objArrY) {
+        // Argument order must match the constructor's parameters. tvActive reads index 15, the
+        // last one. The root at index 0 is a CardView here, so changing the root type in the
+        // layout breaks that cast.
+        super(dataBindingComponent, view, (LabeledSwitch) objArrY[5], (ImageView) objArrY[14], (ImageView) objArrY[4], (TextView) objArrY[15], (MaterialTextView) objArrY[3], (TextView) objArrY[6], (TextView) objArrY[9], (TextView) objArrY[13], (TextView) objArrY[7], (TextView) objArrY[8]);
         // Views without a binding field are still type-checked.
         ConstraintLayout couponCardContainer = (ConstraintLayout) objArrY[2];
         ImageView calendarImage = (ImageView) objArrY[11];
         ImageView couponLogo = (ImageView) objArrY[1];
         TextView expiryDateText = (TextView) objArrY[12];
         TextView redeemsLabel = (TextView) objArrY[10];
-        // Argument order must match the constructor's parameters. tvActive reads index 15, the
-        // last one. The root at index 0 is a CardView here, so changing the root type in the
-        // layout breaks that cast.
-        super(dataBindingComponent, view, (LabeledSwitch) objArrY[5], (ImageView) objArrY[14], (ImageView) objArrY[4], (TextView) objArrY[15], (MaterialTextView) objArrY[3], (TextView) objArrY[6], (TextView) objArrY[9], (TextView) objArrY[13], (TextView) objArrY[7], (TextView) objArrY[8]);
         ((CardView) objArrY[0]).setTag(null);
         E(view);
         // Runs last, so dirtyFlags becomes 1 only once all fields are assigned.

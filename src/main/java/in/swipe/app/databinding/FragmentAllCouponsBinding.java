@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Holds the coupon list views: the list, its loader, the empty-state text and the refresh wrapper.
@@ -46,7 +46,7 @@ public abstract class FragmentAllCouponsBinding extends ViewDataBinding {
    */
   public static FragmentAllCouponsBinding bind(View view) {
     DataBinderMapperImpl mapper = f.a;
-    return (FragmentAllCouponsBinding) ViewDataBinding.b(view, R$layout.fragment_all_coupons, null);
+    return (FragmentAllCouponsBinding) ViewDataBinding.b(view, R.layout.fragment_all_coupons, null);
   }
 
   /**
@@ -61,7 +61,7 @@ public abstract class FragmentAllCouponsBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAllCouponsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (FragmentAllCouponsBinding) ViewDataBinding.j(inflater, R$layout.fragment_all_coupons, root, attachToRoot, component);
+    return (FragmentAllCouponsBinding) ViewDataBinding.j(inflater, R.layout.fragment_all_coupons, root, attachToRoot, component);
   }
 
   /**
@@ -76,6 +76,6 @@ public abstract class FragmentAllCouponsBinding extends ViewDataBinding {
   public static FragmentAllCouponsBinding inflate(LayoutInflater inflater,
       Object component) {
     // Always passes a null root and attachToRoot false.
-    return (FragmentAllCouponsBinding) ViewDataBinding.j(inflater, R$layout.fragment_all_coupons, null, false, component);
+    return (FragmentAllCouponsBinding) ViewDataBinding.j(inflater, R.layout.fragment_all_coupons, null, false, component);
   }
 }

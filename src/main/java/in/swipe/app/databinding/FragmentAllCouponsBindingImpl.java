@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 /**
  * The refresh wrapper is the root itself, so it has no entry in the id map.
@@ -18,9 +18,9 @@ public class FragmentAllCouponsBindingImpl extends FragmentAllCouponsBinding  {
     static {
         sViewsWithIds = new SparseIntArray();
         // Slots start at 1 because slot 0 is the SwipeRefreshLayout root.
-        sViewsWithIds.put(R$id.rvCoupons, 1);
-        sViewsWithIds.put(R$id.progressBar_all_coupons, 2);
-        sViewsWithIds.put(R$id.tvNoCoupon, 3);
+        sViewsWithIds.put(R.id.rvCoupons, 1);
+        sViewsWithIds.put(R.id.progressBar_all_coupons, 2);
+        sViewsWithIds.put(R.id.tvNoCoupon, 3);
     }
 
     public FragmentAllCouponsBindingImpl(e bindingComponent, View root) {

@@ -37,15 +37,15 @@ public abstract class FragmentCreateCouponsBottomSheetBinding extends ViewDataBi
    * etSlot1 to etSlot5 have no view ids. The Impl fills them from slots 3, 4, 5, 2 and 1, in that
    * order.
    */
-  public final EditText etSlot1;
+  public final EditText etPercentValue;
 
-  public final EditText etSlot2;
+  public final EditText etMinimumOrder;
 
-  public final EditText etSlot3;
+  public final EditText etMaximumAmount;
 
-  public final EditText etSlot4;
+  public final EditText etMaximumUses;
 
-  public final EditText etSlot5;
+  public final EditText etMaximumUsesPerCustomer;
 
   public final EditText etSelectEndDate;
 
@@ -65,16 +65,16 @@ public abstract class FragmentCreateCouponsBottomSheetBinding extends ViewDataBi
 
   public final TextView tvMaximumAmount;
 
-  public final TextView tvMinimumOrder;
+  public final TextView tvPercent;
 
   public FragmentCreateCouponsBottomSheetBinding(e bindingComponent, View root,
       Button btnCreateCoupon, View customToolbarView,
-      CustomToolbarBinding toolbarBinding, EditText etCouponCode, EditText etSlot1,
-      EditText etSlot2, EditText etSlot3, EditText etSlot4, EditText etSlot5,
+      CustomToolbarBinding toolbarBinding, EditText etCouponCode, EditText etPercentValue,
+      EditText etMinimumOrder, EditText etMaximumAmount, EditText etMaximumUses, EditText etMaximumUsesPerCustomer,
       EditText etSelectEndDate, EditText etSelectStartDate, ProgressBar progressBar,
       RadioGroup rgCoupon, Spinner selectCategorySpinner, ImageView selectEndDateImage,
       ImageView selectStartDateImage, LabeledSwitch showToCustomers, TextView tvMaximumAmount,
-      TextView tvMinimumOrder) {
+      TextView tvPercent) {
     // The 1 is the one local field, toolbarBinding, which the Impl's z() handles as local field id
     // 0.
     super(root, 1, bindingComponent);
@@ -82,11 +82,11 @@ public abstract class FragmentCreateCouponsBottomSheetBinding extends ViewDataBi
     this.customToolbarView = customToolbarView;
     this.toolbarBinding = toolbarBinding;
     this.etCouponCode = etCouponCode;
-    this.etSlot1 = etSlot1;
-    this.etSlot2 = etSlot2;
-    this.etSlot3 = etSlot3;
-    this.etSlot4 = etSlot4;
-    this.etSlot5 = etSlot5;
+    this.etPercentValue = etPercentValue;
+    this.etMinimumOrder = etMinimumOrder;
+    this.etMaximumAmount = etMaximumAmount;
+    this.etMaximumUses = etMaximumUses;
+    this.etMaximumUsesPerCustomer = etMaximumUsesPerCustomer;
     this.etSelectEndDate = etSelectEndDate;
     this.etSelectStartDate = etSelectStartDate;
     this.progressBar = progressBar;
@@ -96,7 +96,7 @@ public abstract class FragmentCreateCouponsBottomSheetBinding extends ViewDataBi
     this.selectStartDateImage = selectStartDateImage;
     this.showToCustomers = showToCustomers;
     this.tvMaximumAmount = tvMaximumAmount;
-    this.tvMinimumOrder = tvMinimumOrder;
+    this.tvPercent = tvPercent;
   }
 
   public static FragmentCreateCouponsBottomSheetBinding inflate(LayoutInflater inflater,

@@ -105,11 +105,11 @@ public class FragmentCreateCouponsBottomSheetBindingImpl extends FragmentCreateC
         if (includedToolbar != null) {
             includedToolbar.i = this;
         }
-        this.etSlot1.setTag(null);
-        this.etSlot2.setTag(null);
-        this.etSlot3.setTag(null);
-        this.etSlot4.setTag(null);
-        this.etSlot5.setTag(null);
+        this.etPercentValue.setTag(null);
+        this.etMinimumOrder.setTag(null);
+        this.etMaximumAmount.setTag(null);
+        this.etMaximumUses.setTag(null);
+        this.etMaximumUsesPerCustomer.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         E(root);
         o();
@@ -174,11 +174,11 @@ public class FragmentCreateCouponsBottomSheetBindingImpl extends FragmentCreateC
         // 0x2 is set only by the full rebind.
         if ((dirtyFlags & 0x2L) != 0) {
             // A toolbar-only change (bit 0x1) skips these five calls.
-            O.K(this.etSlot1);
-            O.K(this.etSlot2);
-            O.K(this.etSlot3);
-            O.K(this.etSlot4);
-            O.K(this.etSlot5);
+            O.K(this.etPercentValue);
+            O.K(this.etMinimumOrder);
+            O.K(this.etMaximumAmount);
+            O.K(this.etMaximumUses);
+            O.K(this.etMaximumUsesPerCustomer);
         }
         // Runs on every pass, whichever bits were set.
         toolbarBinding.d();

@@ -561,6 +561,21 @@ object SwipeUtils {
     @JvmStatic
     fun safeNavigate(navController: NavController, resId: Int) = com.microsoft.clarity.Je.O.x(navController, resId)
 
+    /** The activity's shared view model (sf.g), as the coupons screen reads it. */
+    @JvmName("obtainViewModelOf")
+    fun Context.obtainViewModel(): com.microsoft.clarity.sf.g = obtainViewModel(this)
+
+    /** Makes the pager need a factor times longer swipe to turn a page (its list's touch slop scaled). */
+    fun androidx.viewpager2.widget.ViewPager2.scaleViewPagerSensitivity(factor: Int) {
+        try {
+            val recycler = androidx.viewpager2.widget.ViewPager2::class.java.getDeclaredField("mRecyclerView").apply { isAccessible = true }.get(this)
+            val slop = androidx.recyclerview.widget.RecyclerView::class.java.getDeclaredField("mTouchSlop").apply { isAccessible = true }
+            slop.set(recycler, slop.get(recycler) as Int * factor)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
     /** Runs the action on a tap of the view, ignoring taps within 1.2 s of the last handled one. */
     fun View.throttleClick(action: (View) -> Unit) = setDelayedTapListener(1200L, action)
 

@@ -25,7 +25,7 @@ class AllCouponsFragment : Fragment(), com.microsoft.clarity.Yf.b,
     private lateinit var adapter: com.microsoft.clarity.Yf.c
     private lateinit var swipeRefreshLayout: SwipeRefreshLayout
 
-    private val viewModel: CouponsViewModel by inject()
+    val viewModel: CouponsViewModel by inject()
 
     private var title: String = "All Coupons"
     private var couponType: String = "1" // Default coupon type

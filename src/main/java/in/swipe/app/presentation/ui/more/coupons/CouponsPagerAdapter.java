@@ -1,7 +1,7 @@
 package in.swipe.app.presentation.ui.more.coupons;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.p;
+import androidx.fragment.app.FragmentActivity;
 
 import com.microsoft.clarity.X4.j;
 
@@ -14,8 +14,8 @@ import in.swipe.app.presentation.SwipeUtils;
 public final class CouponsPagerAdapter extends j
   {
     public final int pageCount;
-    public final p fragmentManager;
-    public CouponsPagerAdapter(p fa) {
+    public final FragmentActivity fragmentManager;
+    public CouponsPagerAdapter(FragmentActivity fa) {
       super(fa);
       this.fragmentManager = fa;
       // Must match the cases in f. Raising it without adding a case only adds more Cancel pages.

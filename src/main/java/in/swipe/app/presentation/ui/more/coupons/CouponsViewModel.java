@@ -7,6 +7,12 @@ import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
 
 import in.swipe.app.data.model.requests.VerifyCouponRequest;
+import in.swipe.app.data.model.responses.AddCouponResponse;
+import in.swipe.app.data.model.responses.CouponsResponse;
+import in.swipe.app.data.model.responses.VerifyCouponResponse;
+import in.swipe.app.presentation.ui.LoadingState;
+
+import java.util.ArrayList;
 
 /**
  * Every result holder is created once in the constructor and never reassigned, so any reference
@@ -15,13 +21,13 @@ import in.swipe.app.data.model.requests.VerifyCouponRequest;
 public final class CouponsViewModel extends z {
 
   public final g couponsRepository;
-  public final s couponsData;
-  public final s verifyResult;
-  public final s addCouponResult;
-  public final s deleteCouponResult;
-  public final s statusData;
-  public final s errorData;
-  public final s messageData;
+  public final s<ArrayList<CouponsResponse.Coupon>> couponsData;
+  public final s<CouponsResponse> verifyResult;
+  public final s<VerifyCouponResponse> addCouponResult;
+  public final s<AddCouponResponse> deleteCouponResult;
+  public final s<AddCouponResponse> statusData;
+  public final s<String> errorData;
+  public final s<LoadingState> messageData;
 
   public CouponsViewModel(g couponsRepository) {
     this.couponsRepository = couponsRepository;

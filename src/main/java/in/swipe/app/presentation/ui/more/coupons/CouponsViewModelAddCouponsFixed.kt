@@ -16,6 +16,8 @@ fun CouponsViewModel.addCoupons(addCouponRequest: AddCouponRequestFixed) {
             is AppResult.Success -> {
                 deleteCouponResult.value = result.successData
             }
+            else -> {
+            }
         }
     }
 }

@@ -23,6 +23,8 @@ fun CouponsViewModel.addCoupons(addCouponRequest: AddCouponRequestPercentage) {
                 messageData.value = LoadingState.successState
                 deleteCouponResult.value = result.successData
             }
+            else -> {
+            }
         }
     }
 }

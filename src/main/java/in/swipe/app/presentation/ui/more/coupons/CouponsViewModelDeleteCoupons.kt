@@ -14,7 +14,9 @@ fun CouponsViewModel.deleteCoupons(deleteCouponRequest: DeleteCouponsRequest) {
             is AppResult.Success -> {
                 // viewModelScope dispatches on the main thread, so value can be set directly
                 // instead of using postValue.
-                errorData.value = result.successData
+                errorData.value = result.successData.message
+            }
+            else -> {
             }
         }
     }

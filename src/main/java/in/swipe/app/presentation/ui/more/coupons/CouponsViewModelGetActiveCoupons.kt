@@ -14,6 +14,8 @@ fun CouponsViewModel.getActiveCoupons() {
             is AppResult.Success -> {
                 verifyResult.value = result.successData
             }
+            else -> {
+            }
         }
     }
 }

@@ -12,9 +12,11 @@ fun CouponsViewModel.getCoupons(getCouponRequest: GetCouponRequest) {
             }
 
             is AppResult.Success -> {
-                // Each success replaces the previous value wholesale, so observers get the latest
-                // response, never a merge.
-                couponsData.value = result.successData
+                // Each success replaces the previous list wholesale, so observers get the latest
+                // coupons, never a merge.
+                couponsData.value = result.successData.coupons
+            }
+            else -> {
             }
         }
     }

@@ -17,6 +17,8 @@ fun CouponsViewModel.statusUpdate(updateCouponRequest: UpdateCouponsStatusReques
             is AppResult.Success -> {
                 statusData.value = result.successData
             }
+            else -> {
+            }
         }
     }
 }

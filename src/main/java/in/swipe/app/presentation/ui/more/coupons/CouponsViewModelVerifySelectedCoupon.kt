@@ -16,6 +16,8 @@ fun CouponsViewModel.verifySelectedCoupon(request: VerifyCouponRequest) {
                 // addCouponResult holds.
                 addCouponResult.value = result.successData
             }
+            else -> {
+            }
         }
     }
 }

@@ -9,7 +9,6 @@ import com.microsoft.clarity.Gk.q;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.rk.B;
-import com.microsoft.clarity.rk.h;
 
 import in.swipe.app.R;
 import in.swipe.app.data.model.requests.AddCouponRequestFixed;
@@ -39,22 +38,22 @@ public final class CreateCouponClickHandler implements l {
     if (fragment.isDigitOrUppercaseOnly()) {
       // Checks run in order and stop at the first failure, so at most one field error is set per
       // click.
-      if (TextUtils.isEmpty(fragment.binding.couponCodeInput.getText().toString().trim())) {
-        fragment.binding.couponCodeInput.setError("Please enter Coupon code");
-      } else if (TextUtils.isEmpty(fragment.binding.discountInput.getText().toString().trim())) {
-        fragment.binding.discountInput.setError("Can't be empty");
-      } else if (TextUtils.isEmpty(fragment.binding.descriptionInput.getText().toString().trim())) {
-        fragment.binding.descriptionInput.setError("Can't be empty");
+      if (TextUtils.isEmpty(fragment.binding.etCouponCode.getText().toString().trim())) {
+        fragment.binding.etCouponCode.setError("Please enter Coupon code");
+      } else if (TextUtils.isEmpty(fragment.binding.etPercentValue.getText().toString().trim())) {
+        fragment.binding.etPercentValue.setError("Can't be empty");
+      } else if (TextUtils.isEmpty(fragment.binding.etMinimumOrder.getText().toString().trim())) {
+        fragment.binding.etMinimumOrder.setError("Can't be empty");
       } else if (q.c(fragment.discountType, "percentage")
-          && TextUtils.isEmpty(fragment.binding.maxDiscountInput.getText().toString().trim())) {
-        fragment.binding.maxDiscountInput.setError("Can't be empty");
-      } else if (TextUtils.isEmpty(fragment.binding.startDateInput.getText().toString().trim())) {
-        fragment.binding.startDateInput.setError("Can't be empty");
-      } else if (TextUtils.isEmpty(fragment.binding.endDateInput.getText().toString().trim())) {
-        fragment.binding.endDateInput.setError("Can't be empty");
+          && TextUtils.isEmpty(fragment.binding.etMaximumAmount.getText().toString().trim())) {
+        fragment.binding.etMaximumAmount.setError("Can't be empty");
+      } else if (TextUtils.isEmpty(fragment.binding.etSelectStartDate.getText().toString().trim())) {
+        fragment.binding.etSelectStartDate.setError("Can't be empty");
+      } else if (TextUtils.isEmpty(fragment.binding.etSelectEndDate.getText().toString().trim())) {
+        fragment.binding.etSelectEndDate.setError("Can't be empty");
       } else if (q.c(fragment.discountType, "percentage")
-          && Integer.parseInt(kotlin.text.d.i0(fragment.binding.discountInput.getText().toString()).toString()) > 100) {
-        fragment.binding.discountInput.setError("value can't be greater then 100");
+          && Integer.parseInt(kotlin.text.d.i0(fragment.binding.etPercentValue.getText().toString()).toString()) > 100) {
+        fragment.binding.etPercentValue.setError("value can't be greater then 100");
       } else {
         valid = true;
       }
@@ -64,40 +63,39 @@ public final class CreateCouponClickHandler implements l {
   }
 
   if (valid) {
-    Object viewModelLazy = fragment.viewModel;
     if (q.c(fragment.discountType, "percentage")) {
       // Locale.ROOT keeps upper-casing the same on every device locale; under a Turkish locale "i"
       // would otherwise become a dotted capital.
-      String couponCode = fragment.binding.couponCodeInput.getText().toString().toUpperCase(Locale.ROOT);
+      String couponCode = fragment.binding.etCouponCode.getText().toString().toUpperCase(Locale.ROOT);
       String discountType = fragment.discountType;
-      String description = fragment.binding.descriptionInput.getText().toString();
+      String description = fragment.binding.etMinimumOrder.getText().toString();
       String discountValue = fragment.discountValue;
-      String startDate = fragment.binding.startDateInput.getText().toString();
-      String endDate = fragment.binding.endDateInput.getText().toString();
-      String minOrder = fragment.binding.minOrderInput.getText().toString();
-      String usageLimit = fragment.binding.usageLimitInput.getText().toString();
-      String discount = fragment.binding.discountInput.getText().toString();
-      String maxDiscount = fragment.binding.maxDiscountInput.getText().toString();
+      String startDate = fragment.binding.etSelectStartDate.getText().toString();
+      String endDate = fragment.binding.etSelectEndDate.getText().toString();
+      String minOrder = fragment.binding.etMaximumUses.getText().toString();
+      String usageLimit = fragment.binding.etMaximumUsesPerCustomer.getText().toString();
+      String discount = fragment.binding.etPercentValue.getText().toString();
+      String maxDiscount = fragment.binding.etMaximumAmount.getText().toString();
       // The switch state is sent as 1 or 0.
-      int active = fragment.binding.activeSwitch.c ? 1 : 0;
+      int active = fragment.binding.showToCustomers.c ? 1 : 0;
       AddCouponRequestPercentage percentageRequest = new AddCouponRequestPercentage(couponCode, discountType, description, discountValue, startDate, endDate, minOrder, usageLimit, discount, maxDiscount, active);
-      CouponsViewModel viewModel = (CouponsViewModel) ((h) viewModelLazy).getValue();
+      CouponsViewModel viewModel = fragment.getViewModel();
       kotlinx.coroutines.a.o(A.a(viewModel), J.b_4, null,
           new CouponsViewModel$addCoupons$1(viewModel, percentageRequest, null), 2);
     } else {
       // The fixed request sends the code as typed and carries no maximum discount.
-      String couponCode = fragment.binding.couponCodeInput.getText().toString();
+      String couponCode = fragment.binding.etCouponCode.getText().toString();
       String discountType = fragment.discountType;
-      String description = fragment.binding.descriptionInput.getText().toString();
+      String description = fragment.binding.etMinimumOrder.getText().toString();
       String discountValue = fragment.discountValue;
-      String startDate = fragment.binding.startDateInput.getText().toString();
-      String endDate = fragment.binding.endDateInput.getText().toString();
-      String minOrder = fragment.binding.minOrderInput.getText().toString();
-      String usageLimit = fragment.binding.usageLimitInput.getText().toString();
-      String discount = fragment.binding.discountInput.getText().toString();
-      int active = fragment.binding.activeSwitch.c ? 1 : 0;
+      String startDate = fragment.binding.etSelectStartDate.getText().toString();
+      String endDate = fragment.binding.etSelectEndDate.getText().toString();
+      String minOrder = fragment.binding.etMaximumUses.getText().toString();
+      String usageLimit = fragment.binding.etMaximumUsesPerCustomer.getText().toString();
+      String discount = fragment.binding.etPercentValue.getText().toString();
+      int active = fragment.binding.showToCustomers.c ? 1 : 0;
       AddCouponRequestFixed fixedRequest = new AddCouponRequestFixed(couponCode, discountType, description, discountValue, startDate, endDate, minOrder, usageLimit, discount, active);
-      CouponsViewModel viewModel = (CouponsViewModel) ((h) viewModelLazy).getValue();
+      CouponsViewModel viewModel = fragment.getViewModel();
       kotlinx.coroutines.a.o(A.a(viewModel), J.b_4, null,
           new CouponsViewModel$addCoupons$2(viewModel, fixedRequest, null), 2);
     }

@@ -26,20 +26,23 @@ import java.util.Locale
 
 class CreateCouponsFragment : Fragment() {
 
-    private var binding: FragmentCreateCouponsBottomSheetBinding? = null
+    @JvmField
+    var binding: FragmentCreateCouponsBottomSheetBinding? = null
     private lateinit var parentActivity: HomeActivity
     private lateinit var navController: NavController
-    private val viewModel by inject<CouponsViewModel>()
+    val viewModel by inject<CouponsViewModel>()
     private var year = 0
     private var month = 0
     private var day = 0
     private var selectedCategoryIndex = 0
     private var selectedStatusIndex = 0
-    private var discountType = "percentage"
-    private var discountValue = "1"
+    @JvmField
+    var discountType = "percentage"
+    @JvmField
+    var discountValue = "1"
 
     // True when the coupon code consists only of digits and uppercase letters
-    private fun isDigitOrUppercaseOnly(): Boolean {
+    fun isDigitOrUppercaseOnly(): Boolean {
         // Unicode-aware checks, so accented capitals and non-ASCII digits also count. "SAVE10"
         // gives 2 + 4 = 6, equal to its length, and passes; "Save10" gives 2 + 1 = 3, not 6, and
         // fails.
@@ -117,7 +120,7 @@ class CreateCouponsFragment : Fragment() {
                 toolbar.setNavigationOnClickListener {
                     navController.navigateUp()
                 }
-                title.text = resources.getText(R.string.create_coupon)
+                toolbarText.text = resources.getText(R.string.create_coupon)
             }
             SwipeUtils.setClickAction(etSelectStartDate) {
                 showDatePicker(etSelectStartDate)
@@ -157,22 +160,21 @@ class CreateCouponsFragment : Fragment() {
 
             rgCoupon.setOnCheckedChangeListener { _, checkedId ->
                 when (checkedId) {
-                    // The other affix is cleared so only ₹ or % shows, never both.
-                    R.id.rbFixedAmount -> {
-                        binding!!.discountValue.prefixText = "₹ "
-                        binding!!.discountValue.suffixText = null
+                    // The discount is an amount (₹) or a percentage (%), as the request is built.
+                    R.id.fixedRadioBtn -> {
+                        discountType = "fixed"
+                        binding!!.etPercentValue.hint = "₹ Discount amount"
                     }
 
-                    R.id.rbPercentage -> {
-                        binding!!.discountValue.suffixText = "%"
-                        binding!!.discountValue.prefixText = null
+                    R.id.percentRadioBtn -> {
+                        discountType = "percentage"
+                        binding!!.etPercentValue.hint = "Discount %"
                     }
                 }
             }
             btnCreateCoupon.applyPressAnimationDefault().setDelayedTapListener(
-                debounceTime = 1200L,
-                onClick = CreateCouponClickHandler(this@CreateCouponsFragment)
-            )
+                1200L
+            ) { CreateCouponClickHandler(this@CreateCouponsFragment).invoke(it) }
         }
         // Spinner
         val categoryItems = arrayOf(
@@ -213,7 +215,8 @@ class CreateCouponsFragment : Fragment() {
             }
         }
         viewModel.messageData.observe(viewLifecycleOwner) {
-            Toast.makeText(requireContext(), it.message, Toast.LENGTH_SHORT).show()
+            // Only a failure carries a message; the running and success states have none.
+            it.message?.let { message -> Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show() }
         }
     }
 }

@@ -86,7 +86,7 @@ public final class DocumentEndpoints {
         return id;
     }
 
-    /** Adds an active coupon to the company (what the online store's coupon screen keeps): a percentage or flat discount. */
+    /** Adds an active coupon to the company, as the coupon form does (CouponEndpoints' v2/company/add_coupon): a percentage or flat discount. */
     public synchronized void addCoupon(int companyId, String code, String type, double discount, double minimumOrderValue) {
         Book book = book(companyId);
         Map<String, Object> coupon = new LinkedHashMap<>();

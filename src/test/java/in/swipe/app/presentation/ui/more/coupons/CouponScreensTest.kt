@@ -1,0 +1,193 @@
+package `in`.swipe.app.presentation.ui.more.coupons
+
+import android.os.Looper
+import android.view.View
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.paging.PagingSource
+import androidx.recyclerview.widget.RecyclerView
+import com.microsoft.clarity.Ie.w
+import `in`.swipe.app.R
+import `in`.swipe.app.SwipeApplication
+import `in`.swipe.app.data.model.requests.AddNewCompanyRequest
+import `in`.swipe.app.data.model.requests.SendOtpRequest
+import `in`.swipe.app.data.model.requests.VerifyOtpRequest
+import `in`.swipe.app.data.network.AppResult
+import `in`.swipe.app.data.network.SwipeService
+import `in`.swipe.app.presentation.ui.home.HomeActivity
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import swipe.core.models.enums.DocumentType
+import swipe.core.network.source.ProductPagingSource
+import swipe.core.network.source.RemoteDataSource
+import swipe.feature.document.data.mapper.response.product.toDomain
+import swipe.feature.document.domain.document.UpdateSelectedProductsUseCase
+import testing.TestBackend
+
+/**
+ * The online store's coupons against the backend stand-in: two coupons made on the create form (a code with small
+ * letters refused), listed, one turned off and on again; then on a new invoice (with the store access, set here by the
+ * test) the coupon sheet refuses the coupon whose minimum order the invoice is below and applies the other.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SwipeApplication::class, qualifiers = "w411dp-h891dp")
+class CouponScreensTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    init {
+        TestBackend.baseUrl
+    }
+
+    @After
+    fun stop() = stopKoin()
+
+    private lateinit var navHost: NavHostFragment
+
+    private fun until(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < deadline) { "timed out" }
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    private inline fun <reified T : Fragment> shown(): T {
+        var screen: T? = null
+        until {
+            screen = navHost.childFragmentManager.primaryNavigationFragment as? T
+            screen?.view != null
+        }
+        return screen!!
+    }
+
+    /** Taps once Robolectric's clock is past the form's 1.2 s guard against a second tap. */
+    private fun tapAfterGuard(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1300))
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun held() = runBlocking {
+        (GlobalContext.get().get<com.microsoft.clarity.Ie.g>().getCoupons(`in`.swipe.app.data.model.requests.GetCouponRequest("1"))
+            as AppResult.Success).successData.coupons
+    }
+
+    private fun createCoupon(code: String, fixed: Boolean, discount: String, minimum: String) {
+        shown<CouponsFragment>().requireView().findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)!!
+            .menu.performIdentifierAction(R.id.addVariant, 0)
+        val form = shown<CreateCouponsFragment>()
+        val binding = form.binding!!
+        binding.etCouponCode.setText(code)
+        if (fixed) binding.fixedRadioBtn().performClick()
+        binding.etPercentValue.setText(discount)
+        binding.etMinimumOrder.setText(minimum)
+        binding.etMaximumAmount.setText("100")
+        binding.etSelectStartDate.setText("01 Jan 2025")
+        binding.etSelectEndDate.setText("31 Dec 2099")
+        tapAfterGuard(binding.btnCreateCoupon)
+    }
+
+    private fun `in`.swipe.app.databinding.FragmentCreateCouponsBottomSheetBinding.fixedRadioBtn() =
+        root.findViewById<View>(R.id.fixedRadioBtn)!!
+
+    private fun tapText(text: String, index: Int = -1) {
+        until { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+        val nodes = compose.onAllNodesWithText(text)
+        val node = if (index < 0) nodes.onLast() else nodes[index]
+        runCatching { node.performScrollTo() }
+        node.performClick()
+        compose.waitForIdle()
+    }
+
+    @Test
+    fun couponsMadeOnTheFormAreListedTurnedOffAndCheckedAgainstTheInvoiceOnItsCouponSheet() {
+        val koin = GlobalContext.get()
+        runBlocking {
+            val login = koin.get<w>()
+            login.sendOtp(SendOtpRequest("9876504444", 0))
+            login.verifyOtp(VerifyOtpRequest(mobile = "9876504444", otp = TestBackend.backend.lastCode()))
+            val added = koin.get<SwipeService>().addNewCompany(
+                AddNewCompanyRequest(AddNewCompanyRequest.NewAddress("", "", "", "", ""), "Kiran Stores", "", "", "", "")
+            ).body()!!
+            com.microsoft.clarity.Fd.b.saveString("key_token", added.token)
+            com.microsoft.clarity.Fd.b.saveString("BASE_URL", TestBackend.baseUrl)
+            com.microsoft.clarity.Fd.b.saveUserPermissions(AppResult.Success(koin.get<SwipeService>().getPermissions().body()!!))
+        }
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        navHost = home.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
+        navHost.navController.navigate(R.id.couponsFragment)
+
+        // a code with small letters is refused on the form, and nothing is sent
+        createCoupon("save10", fixed = false, discount = "10", minimum = "500")
+        assertEquals("Please fill all the details", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, held().size)
+        shown<CreateCouponsFragment>().binding!!.etCouponCode.setText("SAVE10")
+        tapAfterGuard(shown<CreateCouponsFragment>().binding!!.btnCreateCoupon)
+        until { navHost.childFragmentManager.primaryNavigationFragment is CouponsFragment }
+        createCoupon("FLAT20", fixed = true, discount = "20", minimum = "50")
+        until { held().size == 2 }
+        val coupons = held().associateBy { it.coupon_code }
+        assertEquals("percentage", coupons.getValue("SAVE10").coupon_type)
+        assertEquals(500.0, coupons.getValue("SAVE10").minimum_order_value, 0.001)
+        assertEquals("fixed", coupons.getValue("FLAT20").coupon_type)
+        assertEquals(20.0, coupons.getValue("FLAT20").discount, 0.001)
+
+        // the list shows both; SAVE10's switch turns it off, and on again
+        shown<CouponsFragment>()
+        val rows = { home.findViewById<RecyclerView>(R.id.rvCoupons) }
+        until { rows()?.adapter?.itemCount == 2 && rows()!!.childCount == 2 }
+        val save10 = (0 until rows()!!.childCount).map { rows()!!.getChildAt(it) }
+            .single { it.findViewById<android.widget.TextView>(R.id.tvCouponCode)!!.text == "SAVE10" }
+        save10.findViewById<View>(R.id.active)!!.performClick()
+        until { held().single { it.coupon_code == "SAVE10" }.is_active == 0 }
+        val active = runBlocking { (koin.get<com.microsoft.clarity.Ie.g>().getActiveCoupons() as AppResult.Success).successData.coupons }
+        assertEquals(listOf("FLAT20"), active.map { it.coupon_code })
+        save10.findViewById<View>(R.id.active)!!.performClick()
+        until { held().single { it.coupon_code == "SAVE10" }.is_active == 1 }
+
+        // a new invoice for a Pen at 100: SAVE10 (from 500) is refused, FLAT20 (from 50) takes 20 off
+        val companyId = com.microsoft.clarity.Fd.b.getInt("key_company_id")
+        TestBackend.backend.documents.addProduct(companyId, "Pen", 100.0, 0.0)
+        runBlocking {
+            val page = ProductPagingSource(koin.get<RemoteDataSource>(), "", "", "invoice", -1, -1)
+                .load(PagingSource.LoadParams.Refresh(null, 10, false)) as PagingSource.LoadResult.Page
+            koin.get<UpdateSelectedProductsUseCase>()(page.data.map { it.toDomain(DocumentType.INVOICE).copy(selectedQty = 1.0) })
+        }
+        navHost.navController.navigate(
+            R.id.createDocumentFragment,
+            bundleOf("doc_type" to "invoice", "doc_title" to "Invoice", "online_store_access" to true)
+        )
+        until { compose.onAllNodesWithText("Create Invoice").fetchSemanticsNodes().isNotEmpty() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        tapText("Add Extra Discount/Coupons")
+        tapText("Apply Coupon")
+        until { compose.onAllNodesWithText("FLAT20").fetchSemanticsNodes().isNotEmpty() }
+        tapText("Apply", index = 0)
+        until { compose.onAllNodesWithText("Minimum order value is 500.0").fetchSemanticsNodes().isNotEmpty() }
+        tapText("Apply Coupon")
+        tapText("Apply", index = 1)
+        until { compose.onAllNodesWithText("Coupon applied").fetchSemanticsNodes().isNotEmpty() }
+        tapText("Save")
+        until { compose.onAllNodesWithText("₹20.0").fetchSemanticsNodes().isNotEmpty() }
+    }
+}

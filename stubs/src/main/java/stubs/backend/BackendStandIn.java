@@ -106,6 +106,7 @@ public final class BackendStandIn {
         ProfileEndpoints.register(this);
         EInvoiceEndpoints.register(this);
         ProfileRowsEndpoints.register(this);
+        InventoryEndpoints.register(this);
     }
 
     /** Starts serving and returns the base URL the app is to be pointed at. */
@@ -262,6 +263,7 @@ public final class BackendStandIn {
         permissions.put("customers_access", 1);
         permissions.put("customers_add_access", 1);
         permissions.put("vendors_access", 1);
+        permissions.put("inventory_access", 1);
         return Map.of("success", true, "message", "", "logout", false, "permissions", permissions);
     }
 

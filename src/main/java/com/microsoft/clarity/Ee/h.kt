@@ -44,7 +44,7 @@ import org.koin.dsl.module
  * The app's Koin module of its services and repositories (hidden name in the tree): SwipeService, OtpService and
  * ProductService from SwipeServiceFactory, and the repositories over them, under the interfaces their view models
  * ask for (login w, home q, inventory timeline r, utils V, settings J, product E, customer i, vendor X, e-invoice l,
- * e-way bill m, subscription plans O) or their
+ * e-way bill m, subscription plans O, variants W, bill of materials BillOfMaterialRepo) or their
  * own class. Each part adds its own as it comes into the build.
  */
 object h {
@@ -68,6 +68,8 @@ object h {
         single { PaymentRemoteRepository(get()) }
         single { PaymentsListRemoteRepository(get()) }
         single { ProductRemoteRepository(get(), get()) } bind E::class
+        single<com.microsoft.clarity.Ie.W> { `in`.swipe.app.data.repository.product.VariantRemoteRepository(get()) }
+        single<com.microsoft.clarity.repository.BillOfMaterialRepo> { `in`.swipe.app.data.repository.product.BillOfMaterialRemoteRepository(get()) }
         single { PurchaseRemoteRepository(get()) }
         single { AnalyticsRepository(get()) }
         single { BankRemoteRepository(get()) }

@@ -13,6 +13,11 @@ object n {
         viewModel { UpdateProductViewModel(get()) }
         viewModel { ProductCategoryViewModel(get()) }
         viewModel { GstViewModel(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.products.variants.VariantViewModel(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.products.batches.ProductBatchesViewModel(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.products.create_group.BomViewModel(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.inventory.InventoryTimelineViewModel(get()) }
         factory { com.microsoft.clarity.Xe.n() }
+        factory { com.microsoft.clarity.wf.b() }
     }
 }

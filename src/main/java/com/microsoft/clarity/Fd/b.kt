@@ -113,6 +113,7 @@ class b {
                 .putInt("customers_access", permissions.customers_access)
                 .putInt("customers_add_access", permissions.customers_add_access)
                 .putInt("vendors_access", permissions.vendors_access)
+                .putInt("inventory_access", permissions.inventory_access)
                 .putString("key_role", permissions.role)
                 .apply()
         }
@@ -155,6 +156,9 @@ class b {
         fun getPurchasesAccess(): Int = getInt("purchases_access")
 
         fun getInventoryAccess(): Int = getInt("inventory_access")
+
+        /** 1 when the company's plan includes the online store (its product links). */
+        fun getOnlineStoreAccess(): Int = getInt("online_store_access")
 
         fun getExpensesAccess(): Int = getInt("expenses_access")
 

@@ -2,7 +2,12 @@ package com.microsoft.clarity.Ie
 
 import `in`.swipe.app.data.model.models.Product
 import `in`.swipe.app.data.model.models.ReportFileResponse
+import `in`.swipe.app.data.model.requests.AddEditBatchRequest
 import `in`.swipe.app.data.model.requests.AddProductRequest
+import `in`.swipe.app.data.model.requests.BatchSettingsRequest
+import `in`.swipe.app.data.model.requests.DeleteBatchRequest
+import `in`.swipe.app.data.model.requests.DuplicateBatchRequest
+import `in`.swipe.app.data.model.requests.GetBatchesRequest
 import `in`.swipe.app.data.model.requests.DeleteProductImageRequest
 import `in`.swipe.app.data.model.requests.DownloadLowStockPdf
 import `in`.swipe.app.data.model.requests.FieldSuggestionsRequest
@@ -11,6 +16,9 @@ import `in`.swipe.app.data.model.requests.ProductCategoryRequest
 import `in`.swipe.app.data.model.requests.ProductListRequest
 import `in`.swipe.app.data.model.requests.ProductUnitRequestBody
 import `in`.swipe.app.data.model.responses.AddProductResponse
+import `in`.swipe.app.data.model.responses.BatchSettingsResponse
+import `in`.swipe.app.data.model.responses.BatchesListResponse
+import `in`.swipe.app.data.model.responses.DuplicateBatchResponse
 import `in`.swipe.app.data.model.responses.CustomColumnResponse
 import `in`.swipe.app.data.model.responses.FieldSuggestionsResponse
 import `in`.swipe.app.data.model.responses.GeneralSetting
@@ -26,7 +34,7 @@ import android.content.Context
 
 /**
  * The app's products repository (hidden name in the tree), as ProductRemoteRepository implements it and the
- * product list, add/update product and product category view models call it.
+ * product list, add/update product, product category and product batches view models call it.
  */
 interface E {
     suspend fun getProductList(request: ProductListRequest): AppResult<ProductListResponse>
@@ -58,4 +66,18 @@ interface E {
     suspend fun getCategory(request: GetCategoryRequest): AppResult<ProductCategoryResponse>
 
     suspend fun deleteProductCategory(categoryId: Int): AppResult<GenericResponse>
+
+    suspend fun getBatches(request: GetBatchesRequest): AppResult<BatchesListResponse>
+
+    suspend fun checkForDuplicateBatch(request: DuplicateBatchRequest): AppResult<DuplicateBatchResponse>
+
+    suspend fun addBatch(request: AddEditBatchRequest): AppResult<GenericResponse>
+
+    suspend fun editBatch(request: AddEditBatchRequest): AppResult<GenericResponse>
+
+    suspend fun deleteBatch(request: DeleteBatchRequest): AppResult<GenericResponse>
+
+    suspend fun getBatchSettings(): AppResult<BatchSettingsResponse>
+
+    suspend fun updateBatchSettings(request: BatchSettingsRequest): AppResult<GenericResponse>
 }

@@ -5,7 +5,8 @@ import com.microsoft.clarity.ni.e
 
 /**
  * Compiler-outlined helpers under one hidden name in the tree: b builds a list's menu sheet (the items, the title and
- * the menu's name; mask is unused); c checks a fragment result's two parameters as Intrinsics.checkNotNullParameter
+ * the menu's name; mask is unused); a gives a file's content URI under the app's provider (its authority the package name
+ * and suffix, FileProvider.getUriForFile); c checks a fragment result's two parameters as Intrinsics.checkNotNullParameter
  * does and reads the string under key from the bundle (null when none).
  */
 object c {
@@ -18,4 +19,8 @@ object c {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, bundleName)
         return bundle!!.getString(key)
     }
+
+    @JvmStatic
+    fun a(context: android.content.Context, packageName: String, file: java.io.File, suffix: String): android.net.Uri =
+        androidx.core.content.FileProvider.getUriForFile(context, packageName + suffix, file)
 }

@@ -1,5 +1,7 @@
 package in.swipe.app.databinding;
 
+import in.swipe.app.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +18,6 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
 
 /**
@@ -79,7 +80,7 @@ public abstract class AddNewProductBatchBtsheetBinding extends ViewDataBinding {
      */
     public static AddNewProductBatchBtsheetBinding bind(View view) {
         DataBinderMapperImpl mapper = f.a;
-        return (AddNewProductBatchBtsheetBinding) ViewDataBinding.b(view, R$layout.add_new_product_batch_btsheet, null);
+        return (AddNewProductBatchBtsheetBinding) ViewDataBinding.b(view, R.layout.add_new_product_batch_btsheet, null);
     }
 
     /**
@@ -98,7 +99,7 @@ public abstract class AddNewProductBatchBtsheetBinding extends ViewDataBinding {
     @Deprecated
     public static AddNewProductBatchBtsheetBinding inflate(LayoutInflater inflater, ViewGroup group,
             boolean attachToRoot, Object component) {
-        return (AddNewProductBatchBtsheetBinding) ViewDataBinding.j(inflater, R$layout.add_new_product_batch_btsheet,
+        return (AddNewProductBatchBtsheetBinding) ViewDataBinding.j(inflater, R.layout.add_new_product_batch_btsheet,
                 group, attachToRoot, component);
     }
 
@@ -112,7 +113,7 @@ public abstract class AddNewProductBatchBtsheetBinding extends ViewDataBinding {
 
     @Deprecated
     public static AddNewProductBatchBtsheetBinding inflate(LayoutInflater inflater, Object component) {
-        return (AddNewProductBatchBtsheetBinding) ViewDataBinding.j(inflater, R$layout.add_new_product_batch_btsheet,
+        return (AddNewProductBatchBtsheetBinding) ViewDataBinding.j(inflater, R.layout.add_new_product_batch_btsheet,
                 null, false, component);
     }
 }

@@ -1,5 +1,7 @@
 package in.swipe.app.databinding;
 
+import in.swipe.app.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -16,7 +18,6 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.Je.O;
 
-import in.swipe.app.R$id;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
 
 /**
@@ -35,26 +36,26 @@ public class AddNewProductBatchBtsheetBindingImpl extends AddNewProductBatchBtsh
     static {
         // Id-mapped views start at 4. Slot 0 is the root, and slots 1–3 hold priceEditText,
         // purchasePriceEditText and sellingPriceEditText, which have no id entry.
-        sViewsWithIds.put(R$id.progressBar, 4);
-        sViewsWithIds.put(R$id.topBarContainer, 5);
-        sViewsWithIds.put(R$id.downIcon, 6);
-        sViewsWithIds.put(R$id.closeIcon, 7);
-        sViewsWithIds.put(R$id.extraTitle, 8);
-        sViewsWithIds.put(R$id.scannerView, 9);
-        sViewsWithIds.put(R$id.divider, 10);
-        sViewsWithIds.put(R$id.addBatchLayout, 11);
-        sViewsWithIds.put(R$id.batchNumberEditText, 12);
-        sViewsWithIds.put(R$id.halfGuideline, 13);
-        sViewsWithIds.put(R$id.openingStockValEditText, 14);
-        sViewsWithIds.put(R$id.openingStockText, 15);
-        sViewsWithIds.put(R$id.manufactureDateEditText, 16);
-        sViewsWithIds.put(R$id.expiryDateEditText, 17);
-        sViewsWithIds.put(R$id.addSerialNumberLayout, 18);
-        sViewsWithIds.put(R$id.serialNumberRv, 19);
-        sViewsWithIds.put(R$id.addNewBtn, 20);
-        sViewsWithIds.put(R$id.addIcon, 21);
-        sViewsWithIds.put(R$id.addBatches, 22);
-        sViewsWithIds.put(R$id.addBatchBtn, 23);
+        sViewsWithIds.put(R.id.progressBar, 4);
+        sViewsWithIds.put(R.id.topBarContainer, 5);
+        sViewsWithIds.put(R.id.downIcon, 6);
+        sViewsWithIds.put(R.id.closeIcon, 7);
+        sViewsWithIds.put(R.id.extraTitle, 8);
+        sViewsWithIds.put(R.id.scannerView, 9);
+        sViewsWithIds.put(R.id.divider, 10);
+        sViewsWithIds.put(R.id.addBatchLayout, 11);
+        sViewsWithIds.put(R.id.batchNumberEditText, 12);
+        sViewsWithIds.put(R.id.halfGuideline, 13);
+        sViewsWithIds.put(R.id.openingStockValEditText, 14);
+        sViewsWithIds.put(R.id.openingStockText, 15);
+        sViewsWithIds.put(R.id.manufactureDateEditText, 16);
+        sViewsWithIds.put(R.id.expiryDateEditText, 17);
+        sViewsWithIds.put(R.id.addSerialNumberLayout, 18);
+        sViewsWithIds.put(R.id.serialNumberRv, 19);
+        sViewsWithIds.put(R.id.addNewBtn, 20);
+        sViewsWithIds.put(R.id.addIcon, 21);
+        sViewsWithIds.put(R.id.addBatches, 22);
+        sViewsWithIds.put(R.id.addBatchBtn, 23);
     }
 
     public AddNewProductBatchBtsheetBindingImpl(e component, View view) {

@@ -33,18 +33,18 @@ public abstract class BottomsheetInventoryEditBinding extends ViewDataBinding {
   public final SwipeEditText qty;
 
   /**
-   * Filled from the view with id record_date (slot 9), not from a view named recordTime.
+   * Filled from the view with id record_date (slot 9).
    */
-  public final SwipeEditText recordTime;
+  public final SwipeEditText recordDate;
 
   /**
    * The Impl passes these by position: submitBtnBinding slot 1, closeIcon 4, divider 6,
-   * editTextRemarks 10, rootLayout 0, qty 8, recordTime 9.
+   * editTextRemarks 10, rootLayout 0, qty 8, recordDate 9.
    */
   public BottomsheetInventoryEditBinding(e _bindingComponent, View _root,
       BottomsheetSubmitBtnBinding submitBtnBinding, ImageView closeIcon,
       View divider, SwipeEditText editTextRemarks, ConstraintLayout rootLayout, SwipeEditText qty,
-      SwipeEditText recordTime) {
+      SwipeEditText recordDate) {
     // 1 matches the single local field id 0, the submit button binding, which the Impl's z()
     // handles.
     super(_root, 1, _bindingComponent);
@@ -54,7 +54,7 @@ public abstract class BottomsheetInventoryEditBinding extends ViewDataBinding {
     this.editTextRemarks = editTextRemarks;
     this.rootLayout = rootLayout;
     this.qty = qty;
-    this.recordTime = recordTime;
+    this.recordDate = recordDate;
   }
 
   public static BottomsheetInventoryEditBinding bind(View view) {

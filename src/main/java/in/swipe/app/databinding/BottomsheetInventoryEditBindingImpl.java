@@ -25,7 +25,6 @@ public class BottomsheetInventoryEditBindingImpl extends BottomsheetInventoryEdi
         sViewsWithIds.put(in.swipe.app.R.id.divider, 6);
         sViewsWithIds.put(in.swipe.app.R.id.container, 7);
         sViewsWithIds.put(in.swipe.app.R.id.qty, 8);
-        // The record_date view in slot 9 becomes the recordTime field.
         sViewsWithIds.put(in.swipe.app.R.id.record_date, 9);
         sViewsWithIds.put(in.swipe.app.R.id.editTextRemarks, 10);
     }

@@ -1,5 +1,7 @@
 package in.swipe.app.databinding;
 
+import in.swipe.app.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +17,6 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
 
 /**
  * Binding for the submit and clear buttons. BottomsheetRecordPaymentBindingImpl includes it at
@@ -53,7 +54,7 @@ public abstract class BottomsheetSubmitBtnBinding extends ViewDataBinding {
 
     public static BottomsheetSubmitBtnBinding bind(@NonNull View view) {
         DataBinderMapperImpl mapper = f.a;
-        return (BottomsheetSubmitBtnBinding) ViewDataBinding.b(view, R$layout.bottomsheet_submit_btn, null);
+        return (BottomsheetSubmitBtnBinding) ViewDataBinding.b(view, R.layout.bottomsheet_submit_btn, null);
     }
 
     /**
@@ -66,7 +67,7 @@ public abstract class BottomsheetSubmitBtnBinding extends ViewDataBinding {
 
     @Deprecated
     public static BottomsheetSubmitBtnBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object dataBindingComponent) {
-        return (BottomsheetSubmitBtnBinding) ViewDataBinding.j(inflater, R$layout.bottomsheet_submit_btn, viewGroup, z, dataBindingComponent);
+        return (BottomsheetSubmitBtnBinding) ViewDataBinding.j(inflater, R.layout.bottomsheet_submit_btn, viewGroup, z, dataBindingComponent);
     }
 
     /**
@@ -80,7 +81,7 @@ public abstract class BottomsheetSubmitBtnBinding extends ViewDataBinding {
 
     @Deprecated
     public static BottomsheetSubmitBtnBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object dataBindingComponent) {
-        return (BottomsheetSubmitBtnBinding) ViewDataBinding.j(inflater, R$layout.bottomsheet_submit_btn, null, false, dataBindingComponent);
+        return (BottomsheetSubmitBtnBinding) ViewDataBinding.j(inflater, R.layout.bottomsheet_submit_btn, null, false, dataBindingComponent);
     }
 
 

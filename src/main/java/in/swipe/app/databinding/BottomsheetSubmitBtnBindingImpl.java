@@ -1,5 +1,7 @@
 package in.swipe.app.databinding;
 
+import in.swipe.app.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -11,7 +13,6 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
 
 /**
  * Four slots: 0 is the root, 1 the clear button, 2 the guideline and 3 the submit button. No
@@ -21,9 +22,9 @@ public class BottomsheetSubmitBtnBindingImpl extends BottomsheetSubmitBtnBinding
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.clear_btn, 1);
-        sViewsWithIds.put(R$id.guideline2, 2);
-        sViewsWithIds.put(R$id.submit_btn, 3);
+        sViewsWithIds.put(R.id.clear_btn, 1);
+        sViewsWithIds.put(R.id.guideline2, 2);
+        sViewsWithIds.put(R.id.submit_btn, 3);
     }
 
     public long mDirtyFlags = -1L;

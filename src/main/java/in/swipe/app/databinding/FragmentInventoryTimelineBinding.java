@@ -1,5 +1,7 @@
 package in.swipe.app.databinding;
 
+import in.swipe.app.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +20,6 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
 import in.swipe.app.presentation.ui.utils.SearchBarView;
 
 /**
@@ -27,15 +28,15 @@ import in.swipe.app.presentation.ui.utils.SearchBarView;
  */
 public abstract class FragmentInventoryTimelineBinding extends ViewDataBinding {
     public final ConstraintLayout addExpenseLayout;
-    public final ImageView closeBatchesIcon;
+    public final ImageView closeBatchesList;
     public final View customToolbarLine;
-    public final ImageView dateSelectIcon;
-    public final ConstraintLayout dateSelectorLayout;
+    public final ImageView dateSelect;
+    public final ConstraintLayout dateSelector;
     public final RecyclerView inventoryTimelineRecyclerView;
     public final PaidFeatureHighlightLayoutBinding paidFeatureHighlightBinding;
     public final ConstraintLayout paid;
     public final ProgressBar progressBar;
-    public final SearchBarView searchBar;
+    public final SearchBarView searchBarView;
     public final ConstraintLayout selectBatchesLayout;
     public final MaterialTextView selectedFilterText;
     public final View separator;
@@ -52,19 +53,19 @@ public abstract class FragmentInventoryTimelineBinding extends ViewDataBinding {
      * the same type, such as the View or ConstraintLayout parameters, still compiles but assigns
      * views to the wrong fields.
      */
-    public FragmentInventoryTimelineBinding(e dataBindingComponent, View view, ConstraintLayout addExpenseLayout, ImageView closeBatchesIcon, View customToolbarLine, ImageView dateSelectIcon, ConstraintLayout dateSelectorLayout, PaidFeatureHighlightLayoutBinding paidFeatureHighlightLayoutBinding, RecyclerView inventoryTimelineRecyclerView, ConstraintLayout paid, ProgressBar progressBar, SearchBarView searchBar, ConstraintLayout selectBatchesLayout, MaterialTextView selectedFilterText, View separator, MaterialTextView startDateText, SwipeRefreshLayout swipeRefreshLayout, MaterialToolbar toolbar, EditText warehouseEditText, View warehouseInfoIcon) {
+    public FragmentInventoryTimelineBinding(e dataBindingComponent, View view, ConstraintLayout addExpenseLayout, ImageView closeBatchesList, View customToolbarLine, ImageView dateSelect, ConstraintLayout dateSelector, PaidFeatureHighlightLayoutBinding paidFeatureHighlightLayoutBinding, RecyclerView inventoryTimelineRecyclerView, ConstraintLayout paid, ProgressBar progressBar, SearchBarView searchBarView, ConstraintLayout selectBatchesLayout, MaterialTextView selectedFilterText, View separator, MaterialTextView startDateText, SwipeRefreshLayout swipeRefreshLayout, MaterialToolbar toolbar, EditText warehouseEditText, View warehouseInfoIcon) {
         // The 1 matches the Impl, whose z() reacts only to index 0.
         super(view, 1, dataBindingComponent);
         this.addExpenseLayout = addExpenseLayout;
-        this.closeBatchesIcon = closeBatchesIcon;
+        this.closeBatchesList = closeBatchesList;
         this.customToolbarLine = customToolbarLine;
-        this.dateSelectIcon = dateSelectIcon;
-        this.dateSelectorLayout = dateSelectorLayout;
+        this.dateSelect = dateSelect;
+        this.dateSelector = dateSelector;
         this.paidFeatureHighlightBinding = paidFeatureHighlightLayoutBinding;
         this.inventoryTimelineRecyclerView = inventoryTimelineRecyclerView;
         this.paid = paid;
         this.progressBar = progressBar;
-        this.searchBar = searchBar;
+        this.searchBarView = searchBarView;
         this.selectBatchesLayout = selectBatchesLayout;
         this.selectedFilterText = selectedFilterText;
         this.separator = separator;
@@ -78,7 +79,7 @@ public abstract class FragmentInventoryTimelineBinding extends ViewDataBinding {
     public static FragmentInventoryTimelineBinding bind(View view) {
         DataBinderMapperImpl mapper = f.a;
         // The cast assumes the returned binding was built for fragment_inventory_timeline.
-        return (FragmentInventoryTimelineBinding) ViewDataBinding.b(view, R$layout.fragment_inventory_timeline, null);
+        return (FragmentInventoryTimelineBinding) ViewDataBinding.b(view, R.layout.fragment_inventory_timeline, null);
     }
 
     public static FragmentInventoryTimelineBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
@@ -89,7 +90,7 @@ public abstract class FragmentInventoryTimelineBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentInventoryTimelineBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (FragmentInventoryTimelineBinding) ViewDataBinding.j(layoutInflater, R$layout.fragment_inventory_timeline, viewGroup, z, obj);
+        return (FragmentInventoryTimelineBinding) ViewDataBinding.j(layoutInflater, R.layout.fragment_inventory_timeline, viewGroup, z, obj);
     }
 
     public static FragmentInventoryTimelineBinding inflate(LayoutInflater layoutInflater) {
@@ -101,6 +102,6 @@ public abstract class FragmentInventoryTimelineBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentInventoryTimelineBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (FragmentInventoryTimelineBinding) ViewDataBinding.j(layoutInflater, R$layout.fragment_inventory_timeline, null, false, obj);
+        return (FragmentInventoryTimelineBinding) ViewDataBinding.j(layoutInflater, R.layout.fragment_inventory_timeline, null, false, obj);
     }
 }

@@ -1,5 +1,7 @@
 package in.swipe.app.databinding;
 
+import in.swipe.app.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -15,8 +17,6 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
-import in.swipe.app.R$layout;
 import in.swipe.app.presentation.ui.utils.SearchBarView;
 
 public class FragmentInventoryTimelineBindingImpl extends FragmentInventoryTimelineBinding {
@@ -34,34 +34,34 @@ public class FragmentInventoryTimelineBindingImpl extends FragmentInventoryTimel
         // None of these three appears in sViewsWithIds.
         ViewDataBinding.a includedLayouts = new ViewDataBinding.a(28);
         sIncludes = includedLayouts;
-        includedLayouts.a(0, new int[]{3}, new String[]{"paid_feature_highlight_layout"}, new int[]{R$layout.paid_feature_highlight_layout});
+        includedLayouts.a(0, new int[]{3}, new String[]{"paid_feature_highlight_layout"}, new int[]{R.layout.paid_feature_highlight_layout});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R$id.warehouseInfoIcon, 2);
-        sparseIntArray.put(R$id.toolbarParent, 4);
-        sparseIntArray.put(R$id.toolbar, 5);
-        sparseIntArray.put(R$id.searchBar, 6);
-        sparseIntArray.put(R$id.dateSelect, 7);
-        sparseIntArray.put(R$id.customToolbarLine, 8);
-        sparseIntArray.put(R$id.selectBatchesLayout, 9);
-        sparseIntArray.put(R$id.addIcon, 10);
-        sparseIntArray.put(R$id.addBatches, 11);
-        sparseIntArray.put(R$id.closeBatchesList, 12);
-        sparseIntArray.put(R$id.filterView, 13);
-        sparseIntArray.put(R$id.dateSelector, 14);
-        sparseIntArray.put(R$id.selectedFilterText, 15);
-        sparseIntArray.put(R$id.pencil, 16);
-        sparseIntArray.put(R$id.startDateText, 17);
-        sparseIntArray.put(R$id.separator, 18);
-        sparseIntArray.put(R$id.warehouse_title_tv, 19);
-        sparseIntArray.put(R$id.warehouseEditText, 20);
-        sparseIntArray.put(R$id.guideline25, 21);
-        sparseIntArray.put(R$id.swipeRefreshLayout, 22);
-        sparseIntArray.put(R$id.inventoryTimeLineRv, 23);
-        sparseIntArray.put(R$id.addExpenseLayout, 24);
-        sparseIntArray.put(R$id.addExpenseImg, 25);
-        sparseIntArray.put(R$id.addExpenseText, 26);
-        sparseIntArray.put(R$id.progressBar, 27);
+        sparseIntArray.put(R.id.warehouseInfoIcon, 2);
+        sparseIntArray.put(R.id.toolbarParent, 4);
+        sparseIntArray.put(R.id.toolbar, 5);
+        sparseIntArray.put(R.id.searchBar, 6);
+        sparseIntArray.put(R.id.dateSelect, 7);
+        sparseIntArray.put(R.id.customToolbarLine, 8);
+        sparseIntArray.put(R.id.selectBatchesLayout, 9);
+        sparseIntArray.put(R.id.addIcon, 10);
+        sparseIntArray.put(R.id.addBatches, 11);
+        sparseIntArray.put(R.id.closeBatchesList, 12);
+        sparseIntArray.put(R.id.filterView, 13);
+        sparseIntArray.put(R.id.dateSelector, 14);
+        sparseIntArray.put(R.id.selectedFilterText, 15);
+        sparseIntArray.put(R.id.pencil, 16);
+        sparseIntArray.put(R.id.startDateText, 17);
+        sparseIntArray.put(R.id.separator, 18);
+        sparseIntArray.put(R.id.warehouse_title_tv, 19);
+        sparseIntArray.put(R.id.warehouseEditText, 20);
+        sparseIntArray.put(R.id.guideline25, 21);
+        sparseIntArray.put(R.id.swipeRefreshLayout, 22);
+        sparseIntArray.put(R.id.inventoryTimeLineRv, 23);
+        sparseIntArray.put(R.id.addExpenseLayout, 24);
+        sparseIntArray.put(R.id.addExpenseImg, 25);
+        sparseIntArray.put(R.id.addExpenseText, 26);
+        sparseIntArray.put(R.id.progressBar, 27);
     }
 
     @Override // androidx.databinding.ViewDataBinding

@@ -1,5 +1,7 @@
 package in.swipe.app.databinding;
 
+import in.swipe.app.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +21,6 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$layout;
 import in.swipe.app.data.model.models.Product;
 import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
 import in.swipe.app.presentation.ui.utils.views.TitleValueView;
@@ -30,141 +31,141 @@ import in.swipe.app.presentation.ui.utils.views.TitleValueView;
  */
 public abstract class FragmentProductDetailsBinding extends ViewDataBinding {
 
-    public final ConstraintLayout actionLayout;
+    public final ConstraintLayout ProductImageLayout;
 
-    public final TextView brandText;
+    public final TextView addBatches;
 
-    public final ConstraintLayout constraintLayout1;
+    public final ConstraintLayout addBatchesLayout;
 
-    public final ConstraintLayout constraintLayout2;
+    public final ConstraintLayout addVariantsLayout;
 
-    public final TitleValueView titleValueView1;
+    public final TitleValueView barCodeLayout;
 
-    public final MaterialTextView materialTextView1;
+    public final MaterialTextView barcodeText;
 
-    public final ConstraintLayout constraintLayout3;
+    public final ConstraintLayout batchesContainer;
 
-    public final MaterialTextView materialTextView2;
+    public final MaterialTextView batchesText;
 
-    public final MaterialCardView cardView1;
+    public final MaterialCardView cardGroupDetails;
 
-    public final ImageView imageView1;
+    public final ImageView closeMissingDetails;
 
-    public final View separator;
+    public final View customBar;
 
-    public final MaterialCardView cardView2;
+    public final MaterialCardView customFieldCard;
 
-    public final TextView textView1;
+    public final TextView customText;
 
-    public final MaterialTextView materialTextView3;
+    public final MaterialTextView descriptionText;
 
-    public final ImageView imageView2;
+    public final ImageView editProductDetails;
 
-    public final MaterialCardView cardView3;
+    public final MaterialCardView extraImagesCard;
 
-    public final TitleValueView titleValueView2;
+    public final TitleValueView hsnCodeLayout;
 
-    public final TextView textView2;
+    public final TextView imagesSize;
 
-    public final LinearLayout linearLayout;
+    public final LinearLayout mainCustomContainer;
 
-    public final TextView textView3;
+    public final TextView minQty;
 
-    public final TextView textView4;
+    public final TextView minQtyIdLabel;
 
-    public final ConstraintLayout constraintLayout4;
+    public final ConstraintLayout minQtyIdLayout;
 
-    public final MaterialCardView cardView4;
+    public final MaterialCardView missingDetailsContainer;
 
-    public final TextView textView5;
+    public final TextView missingTitle;
 
-    public final ImageView deleteButton;
+    public final ImageView more;
 
-    public final View divider;
+    public final View pBarcodeSeparate;
 
-    public final View divider10;
+    public final View pCategorySeparate;
 
-    public final View divider11;
+    public final View pHSNSeparate;
 
-    public final View divider2;
+    public final View pNameSeparate;
 
-    public final View divider3;
+    public final View pPriceSeparate;
 
-    public final View divider4;
+    public final View pPurchasePriceSeparate;
 
-    public final View divider5;
+    public final View pQtySeparate;
 
-    public final View divider6;
+    public final View pTaxSeparate;
 
-    public final View divider7;
+    public final View pTypeSeparate;
 
-    public final View divider8;
+    public final View pUnitSeparate;
 
-    public final View divider9;
+    public final View pminQtySeparate;
 
-    public final MaterialCardView cardView5;
+    public final MaterialCardView productAnalyticsCard;
 
-    public final TitleValueView titleValueView3;
+    public final TitleValueView productCategoryLayout;
 
-    public final MaterialTextView materialTextView4;
+    public final MaterialTextView productDescription;
 
-    public final ConstraintLayout constraintLayout5;
+    public final ConstraintLayout productDescriptionLayout;
 
-    public final ShapeableImageView imgCardBack;
+    public final ShapeableImageView productImage;
 
-    public final TextView textView6;
+    public final TextView productName;
 
-    public final ConstraintLayout constraintLayout6;
+    public final ConstraintLayout productNameLayout;
 
-    public final TitleValueView titleValueView4;
+    public final TitleValueView productUnitLayout;
 
-    public final MaterialTextView materialTextView5;
+    public final MaterialTextView productsDetails;
 
     public final ProgressBar progressBar;
 
-    public final DecimalTextView decimalTextView1;
+    public final DecimalTextView purchasePrice;
 
-    public final ConstraintLayout constraintLayout7;
+    public final ConstraintLayout purchasePriceLayout;
 
-    public final TextView textView7;
+    public final TextView purchasePriceText;
 
-    public final TitleValueView titleValueView5;
+    public final TitleValueView quantityLayout;
 
-    public final RecyclerView recyclerView1;
+    public final RecyclerView rvBatches;
 
-    public final RecyclerView recyclerView2;
+    public final RecyclerView rvMissing;
 
-    public final RecyclerView recyclerView3;
+    public final RecyclerView rvProductVariants;
 
-    public final DecimalTextView decimalTextView2;
+    public final DecimalTextView sellingPrice;
 
-    public final ConstraintLayout constraintLayout8;
+    public final ConstraintLayout sellingPriceLayout;
 
-    public final Button button1;
+    public final Button stockIn;
 
-    public final Button button2;
+    public final Button stockOut;
 
-    public final TitleValueView titleValueView6;
+    public final TitleValueView taxRateLayout;
 
     public final Toolbar toolbar;
 
-    public final MaterialTextView materialTextView6;
+    public final MaterialTextView toolbarText;
 
-    public final TextView textView8;
+    public final TextView tvNameTitle;
 
-    public final MaterialTextView materialTextView7;
+    public final MaterialTextView tvProductOnline;
 
-    public final TitleValueView titleValueView7;
+    public final TitleValueView typeLayout;
 
-    public final Button button3;
+    public final Button variantsBtn;
 
-    public final MaterialTextView materialTextView8;
+    public final MaterialTextView variantsText;
 
-    public final MaterialTextView materialTextView9;
+    public final MaterialTextView viewAllBatchesText;
 
-    public final TextView textView9;
+    public final TextView withTax;
 
-    public final TextView textView10;
+    public final TextView withTaxPurchase;
 
     /**
      * Not set by the constructor. It stays null until setProduct is called, so any code reading it
@@ -175,100 +176,100 @@ public abstract class FragmentProductDetailsBinding extends ViewDataBinding {
     /**
      * Arguments are matched by position only. Many share a type (TextView, View, TitleValueView,
      * MaterialTextView), so a swap still compiles and binds the wrong view. Names sort as text, so
-     * divider10 and divider11 come before divider2.
+     * pCategorySeparate and pHSNSeparate come before pNameSeparate.
      */
     public FragmentProductDetailsBinding(e _bindingComponent, View _root,
-            ConstraintLayout actionLayout, TextView brandText, ConstraintLayout constraintLayout1,
-            ConstraintLayout constraintLayout2, TitleValueView titleValueView1, MaterialTextView materialTextView1,
-            ConstraintLayout constraintLayout3, MaterialTextView materialTextView2, MaterialCardView cardView1,
-            ImageView imageView1, View separator, MaterialCardView cardView2, TextView textView1,
-            MaterialTextView materialTextView3, ImageView imageView2, MaterialCardView cardView3,
-            TitleValueView titleValueView2, TextView textView2, LinearLayout linearLayout, TextView textView3,
-            TextView textView4, ConstraintLayout constraintLayout4, MaterialCardView cardView4, TextView textView5,
-            ImageView deleteButton, View divider, View divider10, View divider11, View divider2, View divider3,
-            View divider4, View divider5, View divider6, View divider7, View divider8, View divider9,
-            MaterialCardView cardView5, TitleValueView titleValueView3, MaterialTextView materialTextView4,
-            ConstraintLayout constraintLayout5, ShapeableImageView imgCardBack, TextView textView6,
-            ConstraintLayout constraintLayout6, TitleValueView titleValueView4, MaterialTextView materialTextView5,
-            ProgressBar progressBar, DecimalTextView decimalTextView1, ConstraintLayout constraintLayout7,
-            TextView textView7, TitleValueView titleValueView5, RecyclerView recyclerView1,
-            RecyclerView recyclerView2, RecyclerView recyclerView3, DecimalTextView decimalTextView2,
-            ConstraintLayout constraintLayout8, Button button1, Button button2, TitleValueView titleValueView6,
-            Toolbar toolbar, MaterialTextView materialTextView6, TextView textView8,
-            MaterialTextView materialTextView7, TitleValueView titleValueView7, Button button3,
-            MaterialTextView materialTextView8, MaterialTextView materialTextView9, TextView textView9,
-            TextView textView10) {
+            ConstraintLayout ProductImageLayout, TextView addBatches, ConstraintLayout addBatchesLayout,
+            ConstraintLayout addVariantsLayout, TitleValueView barCodeLayout, MaterialTextView barcodeText,
+            ConstraintLayout batchesContainer, MaterialTextView batchesText, MaterialCardView cardGroupDetails,
+            ImageView closeMissingDetails, View customBar, MaterialCardView customFieldCard, TextView customText,
+            MaterialTextView descriptionText, ImageView editProductDetails, MaterialCardView extraImagesCard,
+            TitleValueView hsnCodeLayout, TextView imagesSize, LinearLayout mainCustomContainer, TextView minQty,
+            TextView minQtyIdLabel, ConstraintLayout minQtyIdLayout, MaterialCardView missingDetailsContainer, TextView missingTitle,
+            ImageView more, View pBarcodeSeparate, View pCategorySeparate, View pHSNSeparate, View pNameSeparate, View pPriceSeparate,
+            View pPurchasePriceSeparate, View pQtySeparate, View pTaxSeparate, View pTypeSeparate, View pUnitSeparate, View pminQtySeparate,
+            MaterialCardView productAnalyticsCard, TitleValueView productCategoryLayout, MaterialTextView productDescription,
+            ConstraintLayout productDescriptionLayout, ShapeableImageView productImage, TextView productName,
+            ConstraintLayout productNameLayout, TitleValueView productUnitLayout, MaterialTextView productsDetails,
+            ProgressBar progressBar, DecimalTextView purchasePrice, ConstraintLayout purchasePriceLayout,
+            TextView purchasePriceText, TitleValueView quantityLayout, RecyclerView rvBatches,
+            RecyclerView rvMissing, RecyclerView rvProductVariants, DecimalTextView sellingPrice,
+            ConstraintLayout sellingPriceLayout, Button stockIn, Button stockOut, TitleValueView taxRateLayout,
+            Toolbar toolbar, MaterialTextView toolbarText, TextView tvNameTitle,
+            MaterialTextView tvProductOnline, TitleValueView typeLayout, Button variantsBtn,
+            MaterialTextView variantsText, MaterialTextView viewAllBatchesText, TextView withTax,
+            TextView withTaxPurchase) {
         // No view is checked here. A null argument is stored as a null field, and the failure
         // shows up at first use.
         super(_root, 0, _bindingComponent);
-        this.actionLayout = actionLayout;
-        this.brandText = brandText;
-        this.constraintLayout1 = constraintLayout1;
-        this.constraintLayout2 = constraintLayout2;
-        this.titleValueView1 = titleValueView1;
-        this.materialTextView1 = materialTextView1;
-        this.constraintLayout3 = constraintLayout3;
-        this.materialTextView2 = materialTextView2;
-        this.cardView1 = cardView1;
-        this.imageView1 = imageView1;
-        this.separator = separator;
-        this.cardView2 = cardView2;
-        this.textView1 = textView1;
-        this.materialTextView3 = materialTextView3;
-        this.imageView2 = imageView2;
-        this.cardView3 = cardView3;
-        this.titleValueView2 = titleValueView2;
-        this.textView2 = textView2;
-        this.linearLayout = linearLayout;
-        this.textView3 = textView3;
-        this.textView4 = textView4;
-        this.constraintLayout4 = constraintLayout4;
-        this.cardView4 = cardView4;
-        this.textView5 = textView5;
-        this.deleteButton = deleteButton;
-        this.divider = divider;
-        this.divider10 = divider10;
-        this.divider11 = divider11;
-        this.divider2 = divider2;
-        this.divider3 = divider3;
-        this.divider4 = divider4;
-        this.divider5 = divider5;
-        this.divider6 = divider6;
-        this.divider7 = divider7;
-        this.divider8 = divider8;
-        this.divider9 = divider9;
-        this.cardView5 = cardView5;
-        this.titleValueView3 = titleValueView3;
-        this.materialTextView4 = materialTextView4;
-        this.constraintLayout5 = constraintLayout5;
-        this.imgCardBack = imgCardBack;
-        this.textView6 = textView6;
-        this.constraintLayout6 = constraintLayout6;
-        this.titleValueView4 = titleValueView4;
-        this.materialTextView5 = materialTextView5;
+        this.ProductImageLayout = ProductImageLayout;
+        this.addBatches = addBatches;
+        this.addBatchesLayout = addBatchesLayout;
+        this.addVariantsLayout = addVariantsLayout;
+        this.barCodeLayout = barCodeLayout;
+        this.barcodeText = barcodeText;
+        this.batchesContainer = batchesContainer;
+        this.batchesText = batchesText;
+        this.cardGroupDetails = cardGroupDetails;
+        this.closeMissingDetails = closeMissingDetails;
+        this.customBar = customBar;
+        this.customFieldCard = customFieldCard;
+        this.customText = customText;
+        this.descriptionText = descriptionText;
+        this.editProductDetails = editProductDetails;
+        this.extraImagesCard = extraImagesCard;
+        this.hsnCodeLayout = hsnCodeLayout;
+        this.imagesSize = imagesSize;
+        this.mainCustomContainer = mainCustomContainer;
+        this.minQty = minQty;
+        this.minQtyIdLabel = minQtyIdLabel;
+        this.minQtyIdLayout = minQtyIdLayout;
+        this.missingDetailsContainer = missingDetailsContainer;
+        this.missingTitle = missingTitle;
+        this.more = more;
+        this.pBarcodeSeparate = pBarcodeSeparate;
+        this.pCategorySeparate = pCategorySeparate;
+        this.pHSNSeparate = pHSNSeparate;
+        this.pNameSeparate = pNameSeparate;
+        this.pPriceSeparate = pPriceSeparate;
+        this.pPurchasePriceSeparate = pPurchasePriceSeparate;
+        this.pQtySeparate = pQtySeparate;
+        this.pTaxSeparate = pTaxSeparate;
+        this.pTypeSeparate = pTypeSeparate;
+        this.pUnitSeparate = pUnitSeparate;
+        this.pminQtySeparate = pminQtySeparate;
+        this.productAnalyticsCard = productAnalyticsCard;
+        this.productCategoryLayout = productCategoryLayout;
+        this.productDescription = productDescription;
+        this.productDescriptionLayout = productDescriptionLayout;
+        this.productImage = productImage;
+        this.productName = productName;
+        this.productNameLayout = productNameLayout;
+        this.productUnitLayout = productUnitLayout;
+        this.productsDetails = productsDetails;
         this.progressBar = progressBar;
-        this.decimalTextView1 = decimalTextView1;
-        this.constraintLayout7 = constraintLayout7;
-        this.textView7 = textView7;
-        this.titleValueView5 = titleValueView5;
-        this.recyclerView1 = recyclerView1;
-        this.recyclerView2 = recyclerView2;
-        this.recyclerView3 = recyclerView3;
-        this.decimalTextView2 = decimalTextView2;
-        this.constraintLayout8 = constraintLayout8;
-        this.button1 = button1;
-        this.button2 = button2;
-        this.titleValueView6 = titleValueView6;
+        this.purchasePrice = purchasePrice;
+        this.purchasePriceLayout = purchasePriceLayout;
+        this.purchasePriceText = purchasePriceText;
+        this.quantityLayout = quantityLayout;
+        this.rvBatches = rvBatches;
+        this.rvMissing = rvMissing;
+        this.rvProductVariants = rvProductVariants;
+        this.sellingPrice = sellingPrice;
+        this.sellingPriceLayout = sellingPriceLayout;
+        this.stockIn = stockIn;
+        this.stockOut = stockOut;
+        this.taxRateLayout = taxRateLayout;
         this.toolbar = toolbar;
-        this.materialTextView6 = materialTextView6;
-        this.textView8 = textView8;
-        this.materialTextView7 = materialTextView7;
-        this.titleValueView7 = titleValueView7;
-        this.button3 = button3;
-        this.materialTextView8 = materialTextView8;
-        this.materialTextView9 = materialTextView9;
-        this.textView9 = textView9;
-        this.textView10 = textView10;
+        this.toolbarText = toolbarText;
+        this.tvNameTitle = tvNameTitle;
+        this.tvProductOnline = tvProductOnline;
+        this.typeLayout = typeLayout;
+        this.variantsBtn = variantsBtn;
+        this.variantsText = variantsText;
+        this.viewAllBatchesText = viewAllBatchesText;
+        this.withTax = withTax;
+        this.withTaxPurchase = withTaxPurchase;
     }
 
     /**
@@ -292,20 +293,20 @@ public abstract class FragmentProductDetailsBinding extends ViewDataBinding {
             boolean attachToRoot, Object component) {
         // Every inflate path ends here or in the overload below, both fixed to
         // fragment_product_details. A binding made by these methods always matches that layout.
-        return ViewDataBinding.<FragmentProductDetailsBinding>inflateInternal(inflater, R$layout.fragment_product_details, root, attachToRoot, component);
+        return (FragmentProductDetailsBinding) ViewDataBinding.j(inflater, R.layout.fragment_product_details, root, attachToRoot, component);
     }
 
     @Deprecated
     public static FragmentProductDetailsBinding inflate(LayoutInflater inflater, Object component) {
         // root is null and attachToRoot is false, so the view is created without layout parameters
         // from any parent.
-        return ViewDataBinding.<FragmentProductDetailsBinding>inflateInternal(inflater, R$layout.fragment_product_details, null, false, component);
+        return (FragmentProductDetailsBinding) ViewDataBinding.j(inflater, R.layout.fragment_product_details, null, false, component);
     }
 
     public static FragmentProductDetailsBinding bind(View view) {
         // The returned binding is cast to this type. If the lookup produces a binding of another
         // class, this throws ClassCastException rather than returning null.
-        return (FragmentProductDetailsBinding) ViewDataBinding.b(view, R$layout.fragment_product_details, null);
+        return (FragmentProductDetailsBinding) ViewDataBinding.b(view, R.layout.fragment_product_details, null);
     }
 
     /**

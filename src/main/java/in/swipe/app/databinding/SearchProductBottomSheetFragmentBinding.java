@@ -1,5 +1,7 @@
 package in.swipe.app.databinding;
 
+import in.swipe.app.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,11 +16,11 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
 
 /**
- * Binds the views of search_product_bottom_sheet_fragment that need fields; all six are final and
- * set once by the constructor.
+ * Binds the views of search_product_bottom_sheet_fragment that need fields; all eight are final and
+ * set once by the constructor (searchBarValid says no product was found, loadingAnimation shows
+ * while the search runs).
  */
 public abstract class SearchProductBottomSheetFragmentBinding extends ViewDataBinding {
     public final View customToolbar;
@@ -27,6 +29,8 @@ public abstract class SearchProductBottomSheetFragmentBinding extends ViewDataBi
     public final EditText searchBarProduct;
     public final TextView selectBatchesTxt;
     public final MaterialTextView selectProductTitle;
+    public final TextView searchBarValid;
+    public final View loadingAnimation;
 
     /**
      * The component comes first and the root second; the Impl passes views by slot in this order,
@@ -35,7 +39,7 @@ public abstract class SearchProductBottomSheetFragmentBinding extends ViewDataBi
     public SearchProductBottomSheetFragmentBinding(e _bindingComponent, View _root,
             View customToolbar, RecyclerView productListRecyclerView,
             MaterialTextView resetSearchTxt, EditText searchBarProduct, TextView selectBatchesTxt,
-            MaterialTextView selectProductTitle) {
+            MaterialTextView selectProductTitle, TextView searchBarValid, View loadingAnimation) {
         // The 0 goes with the Impl's z, which handles no local field and always returns false.
         super(_root, 0, _bindingComponent);
         this.customToolbar = customToolbar;
@@ -44,6 +48,8 @@ public abstract class SearchProductBottomSheetFragmentBinding extends ViewDataBi
         this.searchBarProduct = searchBarProduct;
         this.selectBatchesTxt = selectBatchesTxt;
         this.selectProductTitle = selectProductTitle;
+        this.searchBarValid = searchBarValid;
+        this.loadingAnimation = loadingAnimation;
     }
 
     /**
@@ -63,7 +69,7 @@ public abstract class SearchProductBottomSheetFragmentBinding extends ViewDataBi
     public static SearchProductBottomSheetFragmentBinding inflate(
             LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
             Object component) {
-        return (SearchProductBottomSheetFragmentBinding) ViewDataBinding.j(inflater, R$layout.search_product_bottom_sheet_fragment, root, attachToRoot, component);
+        return (SearchProductBottomSheetFragmentBinding) ViewDataBinding.j(inflater, R.layout.search_product_bottom_sheet_fragment, root, attachToRoot, component);
     }
 
     /**
@@ -77,11 +83,11 @@ public abstract class SearchProductBottomSheetFragmentBinding extends ViewDataBi
     @Deprecated
     public static SearchProductBottomSheetFragmentBinding inflate(LayoutInflater inflater,
             Object component) {
-        return (SearchProductBottomSheetFragmentBinding) ViewDataBinding.j(inflater, R$layout.search_product_bottom_sheet_fragment, null, false, component);
+        return (SearchProductBottomSheetFragmentBinding) ViewDataBinding.j(inflater, R.layout.search_product_bottom_sheet_fragment, null, false, component);
     }
 
     public static SearchProductBottomSheetFragmentBinding bind(View view) {
         DataBinderMapperImpl mapper = f.a;
-        return (SearchProductBottomSheetFragmentBinding) ViewDataBinding.b(view, R$layout.search_product_bottom_sheet_fragment, null);
+        return (SearchProductBottomSheetFragmentBinding) ViewDataBinding.b(view, R.layout.search_product_bottom_sheet_fragment, null);
     }
 }

@@ -1,5 +1,7 @@
 package in.swipe.app.databinding;
 
+import in.swipe.app.R;
+
 import android.view.View;
 import android.widget.ImageView;
 
@@ -8,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
 
 public class SearchProductBottomSheetFragmentBindingImpl extends SearchProductBottomSheetFragmentBinding  {
 
@@ -18,18 +19,20 @@ public class SearchProductBottomSheetFragmentBindingImpl extends SearchProductBo
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.dash_icon_sheet, 1);
-        sViewsWithIds.put(R$id.selectProductTitle, 2);
-        sViewsWithIds.put(R$id.resetSearchTxt, 3);
-        sViewsWithIds.put(R$id.customToolbar, 4);
-        sViewsWithIds.put(R$id.searchBarProduct, 5);
-        sViewsWithIds.put(R$id.selectBatchesTxt, 6);
-        sViewsWithIds.put(R$id.productListRecyclerView, 7);
+        sViewsWithIds.put(R.id.dash_icon_sheet, 1);
+        sViewsWithIds.put(R.id.selectProductTitle, 2);
+        sViewsWithIds.put(R.id.resetSearchTxt, 3);
+        sViewsWithIds.put(R.id.customToolbar, 4);
+        sViewsWithIds.put(R.id.searchBarProduct, 5);
+        sViewsWithIds.put(R.id.selectBatchesTxt, 6);
+        sViewsWithIds.put(R.id.productListRecyclerView, 7);
+        sViewsWithIds.put(R.id.searchBarValid, 8);
+        sViewsWithIds.put(R.id.loadingAnimation, 9);
     }
 
     public SearchProductBottomSheetFragmentBindingImpl(e bindingComponent, View root) {
-        // Eight slots: the root at 0 plus the seven ids at 1 to 7.
-        this(bindingComponent, root, ViewDataBinding.y(root, 8, null, sViewsWithIds));
+        // Ten slots: the root at 0 plus the nine ids at 1 to 9.
+        this(bindingComponent, root, ViewDataBinding.y(root, 10, null, sViewsWithIds));
     }
     private SearchProductBottomSheetFragmentBindingImpl(e bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order; customToolbar is slot 4
@@ -41,6 +44,8 @@ public class SearchProductBottomSheetFragmentBindingImpl extends SearchProductBo
             , (android.widget.EditText) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (com.google.android.material.textview.MaterialTextView) bindings[2]
+            , (android.widget.TextView) bindings[8]
+            , (android.view.View) bindings[9]
             );
         // views without a field of their own are only type-checked
         ImageView dashIconSheet = (ImageView) bindings[1];

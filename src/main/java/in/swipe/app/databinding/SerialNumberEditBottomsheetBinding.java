@@ -1,5 +1,7 @@
 package in.swipe.app.databinding;
 
+import in.swipe.app.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,12 +17,11 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
 
 /**
  * Base binding for serial_number_edit_bottomsheet, holding nine child views that are each assigned
- * once. cancelBtn, deleteBtn and editBatchBtn are text views, stockOutBtn is a MaterialButton and
+ * once. cancelBtn, deleteBtn and editBatchBtn are text views, stockOut is a MaterialButton and
  * saveButton a plain Button.
  */
 public abstract class SerialNumberEditBottomsheetBinding extends ViewDataBinding {
@@ -35,7 +36,7 @@ public abstract class SerialNumberEditBottomsheetBinding extends ViewDataBinding
   public final ConstraintLayout serialNumberContainer;
   public final SwipeEditText serialNumberEditText;
   public final MaterialTextView serialNumberText;
-  public final MaterialButton stockOutBtn;
+  public final MaterialButton stockOut;
 
 
   /**
@@ -46,7 +47,7 @@ public abstract class SerialNumberEditBottomsheetBinding extends ViewDataBinding
       MaterialTextView cancelBtn, ImageView closeIcon,
       MaterialTextView deleteBtn, MaterialTextView editBatchBtn, Button saveButton,
       ConstraintLayout serialNumberContainer, SwipeEditText serialNumberEditText,
-      MaterialTextView serialNumberText, MaterialButton stockOutBtn) {
+      MaterialTextView serialNumberText, MaterialButton stockOut) {
     // Zero local fields are reserved for this layout.
     super(_root, 0, _bindingComponent);
     this.cancelBtn = cancelBtn;
@@ -57,7 +58,7 @@ public abstract class SerialNumberEditBottomsheetBinding extends ViewDataBinding
     this.serialNumberContainer = serialNumberContainer;
     this.serialNumberEditText = serialNumberEditText;
     this.serialNumberText = serialNumberText;
-    this.stockOutBtn = stockOutBtn;
+    this.stockOut = stockOut;
   }
 
   public static SerialNumberEditBottomsheetBinding inflate(LayoutInflater inflater,
@@ -71,7 +72,7 @@ public abstract class SerialNumberEditBottomsheetBinding extends ViewDataBinding
   @Deprecated
   public static SerialNumberEditBottomsheetBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (SerialNumberEditBottomsheetBinding) ViewDataBinding.inflateInternal(inflater, R$layout.serial_number_edit_bottomsheet, root, attachToRoot, component);
+    return (SerialNumberEditBottomsheetBinding) ViewDataBinding.j(inflater, R.layout.serial_number_edit_bottomsheet, root, attachToRoot, component);
   }
 
   public static SerialNumberEditBottomsheetBinding inflate(LayoutInflater inflater) {
@@ -83,7 +84,7 @@ public abstract class SerialNumberEditBottomsheetBinding extends ViewDataBinding
   @Deprecated
   public static SerialNumberEditBottomsheetBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (SerialNumberEditBottomsheetBinding) ViewDataBinding.inflateInternal(inflater, R$layout.serial_number_edit_bottomsheet, null, false, component);
+    return (SerialNumberEditBottomsheetBinding) ViewDataBinding.j(inflater, R.layout.serial_number_edit_bottomsheet, null, false, component);
   }
 
   /**
@@ -91,7 +92,7 @@ public abstract class SerialNumberEditBottomsheetBinding extends ViewDataBinding
    */
   public static SerialNumberEditBottomsheetBinding bind(View view) {
     DataBinderMapperImpl mapper = f.a;
-    return (SerialNumberEditBottomsheetBinding) ViewDataBinding.b(view, R$layout.serial_number_edit_bottomsheet,
+    return (SerialNumberEditBottomsheetBinding) ViewDataBinding.b(view, R.layout.serial_number_edit_bottomsheet,
         null);
   }
 }

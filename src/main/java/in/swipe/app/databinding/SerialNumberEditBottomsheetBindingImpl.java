@@ -1,5 +1,7 @@
 package in.swipe.app.databinding;
 
+import in.swipe.app.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
 
 /**
  * Ten ids are mapped. batchLabel (slot 1) gets no field, and the view with id stockOut fills the
@@ -19,18 +20,18 @@ public class SerialNumberEditBottomsheetBindingImpl extends SerialNumberEditBott
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.batchLabel, 1);
-        sViewsWithIds.put(R$id.closeIcon, 2);
-        sViewsWithIds.put(R$id.editBatchBtn, 3);
-        sViewsWithIds.put(R$id.serialNumberContainer, 4);
-        sViewsWithIds.put(R$id.serialNumberText, 5);
-        sViewsWithIds.put(R$id.serialNumberEditText, 6);
-        sViewsWithIds.put(R$id.deleteBtn, 7);
-        sViewsWithIds.put(R$id.cancelBtn, 8);
+        sViewsWithIds.put(R.id.batchLabel, 1);
+        sViewsWithIds.put(R.id.closeIcon, 2);
+        sViewsWithIds.put(R.id.editBatchBtn, 3);
+        sViewsWithIds.put(R.id.serialNumberContainer, 4);
+        sViewsWithIds.put(R.id.serialNumberText, 5);
+        sViewsWithIds.put(R.id.serialNumberEditText, 6);
+        sViewsWithIds.put(R.id.deleteBtn, 7);
+        sViewsWithIds.put(R.id.cancelBtn, 8);
         // The id here is stockOut, not stockOutBtn. Slot 9 is still what the base stores as
         // stockOutBtn.
-        sViewsWithIds.put(R$id.stockOut, 9);
-        sViewsWithIds.put(R$id.saveButton, 10);
+        sViewsWithIds.put(R.id.stockOut, 9);
+        sViewsWithIds.put(R.id.saveButton, 10);
     }
 
     public SerialNumberEditBottomsheetBindingImpl(e bindingComponent, View root) {

@@ -26,126 +26,128 @@ import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
 
 /**
- * Holds the views of stock_in_out_layout: header, item and batch lists, quantity, price, discount,
- * tax and round-off inputs, totals, balance and reason fields. Fields are declared in a different
- * order from the constructor parameters. Look up the parameter list, not the field list, when
- * passing views by position.
+ * Holds the views of stock_in_out_layout (the stock in/out sheet): its title, the inputs (inputField1-5 are the
+ * quantity, price, stock value, expiry date and unit), date, warehouse, batch and category selectors, remarks,
+ * the bill-of-materials card, the stock summary and the save button. Each field is named for the id (or, for the
+ * inputs, the name StockInOutLayoutBindingImpl gives it) of the view it holds. Fields are declared in a different
+ * order from the constructor parameters. Look up the parameter list, not the field list, when passing views by
+ * position.
  */
 public abstract class StockInOutLayoutBinding extends ViewDataBinding {
     @NonNull
-    public final TextView balanceLabel;
+    public final TextView stockQtyUnits;
     @NonNull
-    public final DecimalTextView balanceText;
+    public final DecimalTextView stockInQty;
     @NonNull
-    public final TextView batchLabel;
+    public final TextView saveButton;
     @NonNull
-    public final SwipeEditText batchPriceInput;
+    public final SwipeEditText selectCategory;
     @NonNull
-    public final RecyclerView batchesRecycler;
+    public final RecyclerView rvBomProduct;
     @NonNull
-    public final SwipeEditText batchQuantityInput;
+    public final SwipeEditText selectBatch;
     @NonNull
-    public final TextView batchTotalLabel;
+    public final TextView stockIn;
     @NonNull
-    public final SwipeEditText discountInput;
+    public final SwipeEditText etSelectStartDate;
     @NonNull
-    public final DecimalTextView grandTotalText;
+    public final DecimalTextView newQty;
     @NonNull
-    public final TextView grandTotalLabel;
+    public final TextView newQtyText;
     @NonNull
-    public final ConstraintLayout headerContainer;
+    public final ConstraintLayout bomItemsList;
     @NonNull
-    public final RecyclerView itemsRecycler;
+    public final RecyclerView customFieldsRv;
     @NonNull
-    public final TextInputEditText noteInput;
+    public final TextInputEditText etRemarks;
     @NonNull
-    public final View divider;
+    public final View summaryView;
     @NonNull
-    public final ConstraintLayout footerContainer;
+    public final ConstraintLayout doneBtn;
     @NonNull
-    public final ConstraintLayout summaryContainer;
+    public final ConstraintLayout rootLayout;
     @NonNull
-    public final SwipeEditText priceInput;
+    public final SwipeEditText inputField1;
     @NonNull
-    public final SwipeEditText quantityInput;
+    public final SwipeEditText inputField5;
     @NonNull
-    public final SwipeEditText reasonInput;
+    public final SwipeEditText inputField3;
     @NonNull
     public final NestedScrollView scrollView;
     @NonNull
-    public final View separator;
+    public final View toolBarView;
     @NonNull
-    public final ImageView stockImage;
+    public final ImageView closeIcon;
     @NonNull
-    public final MaterialCardView stockCard;
+    public final MaterialCardView bomCard;
     @NonNull
-    public final SwitchMaterial toggleSwitch;
+    public final SwitchMaterial switchStockinBom;
     @NonNull
-    public final TextView titleText;
+    public final TextView bomHeading;
     @NonNull
-    public final MaterialTextView actionText;
+    public final MaterialTextView tvTitleSheet;
     @NonNull
-    public final SwipeEditText extraInput;
+    public final SwipeEditText warehouseSelection;
     @NonNull
-    public final MaterialTextView totalText;
+    public final MaterialTextView downIcon;
     @NonNull
-    public final SwipeEditText roundOffInput;
+    public final SwipeEditText inputField2;
     @NonNull
-    public final SwipeEditText taxInput;
+    public final SwipeEditText inputField4;
     @NonNull
-    public final TextView subtitleText;
+    public final TextView bomStockTypeLabel;
 
     /**
      * Thirty-one views are passed in a fixed order that differs from field order. Nine parameters
      * are SwipeEditText and several are TextView or ConstraintLayout. A swap between same-typed
-     * positions compiles silently and wires, for example, priceInput to the quantity view. Any
+     * positions compiles silently and wires, for example, inputField1 to the price view. Any
      * caller must keep this exact order.
      */
     public StockInOutLayoutBinding(e _bindingComponent, View _root,
-        MaterialCardView stockCard, TextView titleText, ConstraintLayout headerContainer,
-        TextView subtitleText, ImageView stockImage, RecyclerView itemsRecycler,
-        ConstraintLayout footerContainer, MaterialTextView totalText, SwipeEditText quantityInput,
-        SwipeEditText priceInput, TextInputEditText noteInput, SwipeEditText discountInput,
-        SwipeEditText taxInput, ConstraintLayout summaryContainer, DecimalTextView grandTotalText,
-        TextView grandTotalLabel, SwipeEditText roundOffInput, RecyclerView batchesRecycler,
-        TextView batchLabel, NestedScrollView scrollView, SwipeEditText batchQuantityInput,
-        SwipeEditText batchPriceInput, TextView batchTotalLabel, DecimalTextView balanceText,
-        TextView balanceLabel, SwipeEditText reasonInput, View divider, SwitchMaterial toggleSwitch,
-        View separator, MaterialTextView actionText, SwipeEditText extraInput) {
+        MaterialCardView bomCard, TextView bomHeading, ConstraintLayout bomItemsList,
+        TextView bomStockTypeLabel, ImageView closeIcon, RecyclerView customFieldsRv,
+        ConstraintLayout doneBtn, MaterialTextView downIcon, SwipeEditText inputField5,
+        SwipeEditText inputField1, TextInputEditText etRemarks, SwipeEditText etSelectStartDate,
+        SwipeEditText inputField4, ConstraintLayout rootLayout, DecimalTextView newQty,
+        TextView newQtyText, SwipeEditText inputField2, RecyclerView rvBomProduct,
+        TextView saveButton, NestedScrollView scrollView, SwipeEditText selectBatch,
+        SwipeEditText selectCategory, TextView stockIn, DecimalTextView stockInQty,
+        TextView stockQtyUnits, SwipeEditText inputField3, View summaryView, SwitchMaterial switchStockinBom,
+        View toolBarView, MaterialTextView tvTitleSheet, SwipeEditText warehouseSelection) {
         // The fields are final and are set only here, so every view reference stays fixed for the
         // life of the binding.
         super(_root, 0, _bindingComponent);
-        this.stockCard = stockCard;
-        this.titleText = titleText;
-        this.headerContainer = headerContainer;
-        this.subtitleText = subtitleText;
-        this.stockImage = stockImage;
-        this.itemsRecycler = itemsRecycler;
-        this.footerContainer = footerContainer;
-        this.totalText = totalText;
-        this.quantityInput = quantityInput;
-        this.priceInput = priceInput;
-        this.noteInput = noteInput;
-        this.discountInput = discountInput;
-        this.taxInput = taxInput;
-        this.summaryContainer = summaryContainer;
-        this.grandTotalText = grandTotalText;
-        this.grandTotalLabel = grandTotalLabel;
-        this.roundOffInput = roundOffInput;
-        this.batchesRecycler = batchesRecycler;
-        this.batchLabel = batchLabel;
+        this.bomCard = bomCard;
+        this.bomHeading = bomHeading;
+        this.bomItemsList = bomItemsList;
+        this.bomStockTypeLabel = bomStockTypeLabel;
+        this.closeIcon = closeIcon;
+        this.customFieldsRv = customFieldsRv;
+        this.doneBtn = doneBtn;
+        this.downIcon = downIcon;
+        this.inputField5 = inputField5;
+        this.inputField1 = inputField1;
+        this.etRemarks = etRemarks;
+        this.etSelectStartDate = etSelectStartDate;
+        this.inputField4 = inputField4;
+        this.rootLayout = rootLayout;
+        this.newQty = newQty;
+        this.newQtyText = newQtyText;
+        this.inputField2 = inputField2;
+        this.rvBomProduct = rvBomProduct;
+        this.saveButton = saveButton;
         this.scrollView = scrollView;
-        this.batchQuantityInput = batchQuantityInput;
-        this.batchPriceInput = batchPriceInput;
-        this.batchTotalLabel = batchTotalLabel;
-        this.balanceText = balanceText;
-        this.balanceLabel = balanceLabel;
-        this.reasonInput = reasonInput;
-        this.divider = divider;
-        this.toggleSwitch = toggleSwitch;
-        this.separator = separator;
-        this.actionText = actionText;
-        this.extraInput = extraInput;
+        this.selectBatch = selectBatch;
+        this.selectCategory = selectCategory;
+        this.stockIn = stockIn;
+        this.stockInQty = stockInQty;
+        this.stockQtyUnits = stockQtyUnits;
+        this.inputField3 = inputField3;
+        this.summaryView = summaryView;
+        this.switchStockinBom = switchStockinBom;
+        this.toolBarView = toolBarView;
+        this.tvTitleSheet = tvTitleSheet;
+        this.warehouseSelection = warehouseSelection;
     }
 
     @NonNull

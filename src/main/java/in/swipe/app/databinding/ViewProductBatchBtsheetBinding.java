@@ -127,14 +127,14 @@ public abstract class ViewProductBatchBtsheetBinding extends ViewDataBinding {
     @NonNull
     public static ViewProductBatchBtsheetBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ViewProductBatchBtsheetBinding>inflateInternal(inflater, R.layout.view_product_batch_btsheet, root, attachToRoot, component);
+        return (ViewProductBatchBtsheetBinding) ViewDataBinding.j(inflater, R.layout.view_product_batch_btsheet, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ViewProductBatchBtsheetBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<ViewProductBatchBtsheetBinding>inflateInternal(inflater, R.layout.view_product_batch_btsheet, null, false, component);
+        return (ViewProductBatchBtsheetBinding) ViewDataBinding.j(inflater, R.layout.view_product_batch_btsheet, null, false, component);
     }
 
     /**

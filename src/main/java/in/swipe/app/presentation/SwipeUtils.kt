@@ -405,6 +405,33 @@ object SwipeUtils {
             ?.hideSoftInputFromWindow(view.windowToken, 0)
     }
 
+    /** Hides the keyboard of the view's window (the timeline's search bar). */
+    @JvmStatic
+    fun hideSoftKeyboard(view: View) = hideKeyboard(view.context, view)
+
+    /** Runs the action on a tap of the view, ignoring taps within 1.2 s of the last handled one. */
+    @JvmStatic
+    fun throttledClicks(view: View, action: (View) -> Unit) = view.setDelayedTapListener(1200L, action)
+
+    /** The image at the URL (a product's first image, to share); null when it can't be read. */
+    @JvmStatic
+    fun getBitmapFromUrl(url: String): android.graphics.Bitmap? = try {
+        java.net.URL(url).openStream().use { android.graphics.BitmapFactory.decodeStream(it) }
+    } catch (e: Exception) {
+        null
+    }
+
+    /** The amount rounded to two decimals (half up), as the batch details show prices. */
+    @JvmStatic
+    fun roundToTwoDecimals(amount: Double): Double = Math.round(amount * 100) / 100.0
+
+    /** Saves the bitmap as a PNG file named by the number and suffix in the app's cache, to be shared. */
+    @JvmStatic
+    fun saveBitmapAsFile(number: Int, suffix: String, context: Context, bitmap: android.graphics.Bitmap): java.io.File =
+        java.io.File(context.cacheDir, "$number$suffix").apply {
+            outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        }
+
     /** Shows the builder's showcase bubble: its text in a popup at the view it points at; a tap outside closes it. */
     @JvmStatic
     fun showShowCase(activity: Activity, builder: ShowCaseHandler.Builder) {

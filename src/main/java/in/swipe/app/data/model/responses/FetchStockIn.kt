@@ -5,11 +5,11 @@ import `in`.swipe.app.data.model.requests.StockInRequest
 
 internal suspend fun AllProductsViewModel.fetchStockIn(stockRequest: StockInRequest) {
     try {
-        priceListState.value = true
+        priceListState.i(true)
         val service = swipeService.stockIn(stockRequest)
         // barcodeState changes only on success; otherwise it keeps its previous value.
-        if (service.isSuccessful) barcodeState.value = service.body()
-        priceListState.value = false
+        if (service.isSuccessful) barcodeState.i(service.body())
+        priceListState.i(false)
     } catch (e: Exception) {
         e.printStackTrace()
     }

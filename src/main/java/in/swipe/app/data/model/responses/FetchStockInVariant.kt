@@ -5,12 +5,12 @@ import `in`.swipe.app.data.model.requests.VariantStockInRequest
 
 internal suspend fun AllProductsViewModel.fetchStockInVariant(variantStockRequest: VariantStockInRequest){
     try {
-        priceListState.value = true
+        priceListState.i(true)
         val service = swipeService.stockInVariant(variantStockRequest)
         // detailsState is replaced only on a successful response; otherwise the previous details
         // remain.
-        if (service.isSuccessful) detailsState.value = service.body()
-        priceListState.value = false
+        if (service.isSuccessful) detailsState.i(service.body())
+        priceListState.i(false)
     }catch (e : Exception){
         e.printStackTrace()
     }

@@ -27,6 +27,8 @@ data class UserPermissionResponse(
         /** 1 when the user may add customers (the customer selection's "Add new customer"). */
         val customers_add_access: Int = 0,
         val vendors_access: Int = 0,
+        /** 1 when the user may see and move stock (the product screens' Stock In and Stock Out). */
+        val inventory_access: Int = 0,
         val IS_USE_BLUETOOTH_LIBRARY: Boolean = false,
     )
 }

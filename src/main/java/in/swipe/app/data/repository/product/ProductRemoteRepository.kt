@@ -553,7 +553,7 @@ class ProductRemoteRepository constructor(
         }
     }
 
-    suspend fun getBatches(request: GetBatchesRequest): AppResult<BatchesListResponse> {
+    override suspend fun getBatches(request: GetBatchesRequest): AppResult<BatchesListResponse> {
         return try {
             val res = swipeService.getBatches(request)
             if(res.raw().isSuccessful){
@@ -570,7 +570,7 @@ class ProductRemoteRepository constructor(
      * Checks with the server whether a batch would be a duplicate. Nothing is created here, so it
      * can be called before addBatch.
      */
-    suspend fun checkForDuplicateBatch(request: DuplicateBatchRequest): AppResult<DuplicateBatchResponse> {
+    override suspend fun checkForDuplicateBatch(request: DuplicateBatchRequest): AppResult<DuplicateBatchResponse> {
         return try {
             val res = swipeService.checkForDuplicateBatch(request)
             if (res.raw().isSuccessful) {
@@ -586,7 +586,7 @@ class ProductRemoteRepository constructor(
     /**
      * Add and edit share AddEditBatchRequest. Which one runs depends only on the endpoint called.
      */
-    suspend fun addBatch(request: AddEditBatchRequest): AppResult<GenericResponse> {
+    override suspend fun addBatch(request: AddEditBatchRequest): AppResult<GenericResponse> {
         return try {
             val response = swipeService.addNewBatch(request)
             if(response.raw().isSuccessful){
@@ -599,7 +599,7 @@ class ProductRemoteRepository constructor(
         }
     }
 
-    suspend fun editBatch(request: AddEditBatchRequest): AppResult<GenericResponse> {
+    override suspend fun editBatch(request: AddEditBatchRequest): AppResult<GenericResponse> {
         return try {
             val response = swipeService.editBatch(request)
             if(response.raw().isSuccessful){
@@ -612,7 +612,7 @@ class ProductRemoteRepository constructor(
         }
     }
 
-    suspend fun deleteBatch(request: DeleteBatchRequest): AppResult<GenericResponse> {
+    override suspend fun deleteBatch(request: DeleteBatchRequest): AppResult<GenericResponse> {
         return try {
             val response = swipeService.deleteBatch(request)
             if(response.raw().isSuccessful){
@@ -625,7 +625,7 @@ class ProductRemoteRepository constructor(
         }
     }
 
-    suspend fun getBatchSettings(): AppResult<BatchSettingsResponse> {
+    override suspend fun getBatchSettings(): AppResult<BatchSettingsResponse> {
         return try {
             val response = swipeService.getBatchSettings()
             if(response.raw().isSuccessful){
@@ -642,7 +642,7 @@ class ProductRemoteRepository constructor(
      * Sends the complete batch settings request. The response carries no settings, so callers
      * needing the new values must call getBatchSettings again.
      */
-    suspend fun updateBatchSettings(request: BatchSettingsRequest): AppResult<GenericResponse> {
+    override suspend fun updateBatchSettings(request: BatchSettingsRequest): AppResult<GenericResponse> {
         return try {
             val response = swipeService.updateBatchSettings(request)
             if(response.raw().isSuccessful){

@@ -24,7 +24,7 @@ public final class DeleteManualInventoryCallback implements l {
 
    @Override
    public final Object invoke(Object value) {
-      i dialog = (i) value;
+      i.e dialog = (i.e) value;
       InventoryTimelineFragment fragment = this.fragment;
       q.h(fragment, "this$0");
       q.h(dialog, "dialog");
@@ -32,7 +32,7 @@ public final class DeleteManualInventoryCallback implements l {
       DeleteManualTransactionRequest request = new DeleteManualTransactionRequest(itemId);
       viewModel.getClass();
       kotlinx.coroutines.a.o(A.a(viewModel), J.b_4, null,
-              new InventoryTimelineViewModel$deleteManualInventory$1(viewModel, request, null), 2);
+              (scope, continuation) -> InventoryTimelineViewModelDeleteManualInventoryKt.deleteManualInventory(viewModel, request, continuation), 2);
       // Dismisses as soon as the delete is launched, without waiting for its result.
       dialog.dismiss();
       return B.a;

@@ -258,8 +258,8 @@ public final class InventoryEditBottomSheet extends BottomSheetDialogFragment {
 
         ImageView closeIcon = currentBinding.closeIcon;
         q.g(closeIcon, "closeIcon");
-        // Unlike Submit and Delete, the close icon is wired through b with no 1200L value.
-        SwipeUtils.applyPressAnimationDefault(swipeUtils, closeIcon, 0.0F, 14).b(new o(this, 2));
+        // Unlike Submit and Delete, the close icon is wired through setTapListener with no 1200L value.
+        SwipeUtils.setTapListener(SwipeUtils.applyPressAnimationDefault(swipeUtils, closeIcon, 0.0F, 14), new o(this, 2));
         currentBinding = this.binding;
         if (currentBinding == null) {
             q.p("binding");

@@ -38,7 +38,7 @@ public final class InventoryRemarksResultListener implements F {
          UpdateInventoryRecordRequest request = new UpdateInventoryRecordRequest(time, itemId, isBom, qty, remarks);
          viewModel.getClass();
          kotlinx.coroutines.a.o(A.a(viewModel), J.b_4, null,
-                 new InventoryTimelineViewModel$updateInventoryRecord$1(viewModel, request, null), 2);
+                 (scope, continuation) -> InventoryTimelineViewModelUpdateInventoryRecordKt.updateInventoryRecord(viewModel, request, continuation), 2);
       }
    }
 }

@@ -29,7 +29,7 @@ class InventoryTimelineFragment : Fragment(), i1, TextWatcher,
     MenuItem.OnMenuItemClickListener, W0, y,
     com.microsoft.clarity.xf.d {
 
-    private lateinit var binding: FragmentInventoryTimelineBinding
+    lateinit var binding: FragmentInventoryTimelineBinding
     private var filterSelection: InventoryEditBottomSheet? = null
     private var batches: ArrayList<Batch>? = null
     private var showTimeline = false
@@ -40,7 +40,7 @@ class InventoryTimelineFragment : Fragment(), i1, TextWatcher,
     private var selectedIndex: Int = 0
     private var featurePlanSheet: FeaturePlanBottomSheet? = null
 
-    private val viewModel by viewModel<InventoryTimelineViewModel>()
+    val viewModel by viewModel<InventoryTimelineViewModel>()
     private val adapter by inject<com.microsoft.clarity.wf.b>()
     private val changeItems = ArrayList<Any>()
     private var updateRemarkItemId = -1
@@ -241,8 +241,9 @@ class InventoryTimelineFragment : Fragment(), i1, TextWatcher,
             binding.swipeRefreshLayout.isRefreshing = false
         }
         viewModel.recordsLiveData.observe(viewLifecycleOwner) {
-            changeItems.clear()
-            changeItems.addAll(it)
+            // A first page replaces the rows; a later one (wf.j asks for it) is added after them.
+            if (viewModel.totalPages == 0) changeItems.clear()
+            changeItems.addAll((it as List<*>).filterNotNull())
             // A fresh copy is submitted because AsyncListDiffer skips diffing when handed the same
             // list instance, and changeItems is cleared and refilled in place.
             adapter.a_4?.submitList(ArrayList(changeItems))
@@ -292,8 +293,8 @@ class InventoryTimelineFragment : Fragment(), i1, TextWatcher,
 
     override fun onResume() {
         super.onResume()
-        // With no product name, the search bar stays hidden and paging restarts at the selected
-        // batch. With a name, the name is shown in a revealed search bar.
+        // With no product name, the search bar stays hidden and the timeline loads again from the
+        // selected batch. With a name, the name is shown in a revealed search bar, which searches it.
         if (productName.isEmpty() || productName == "null") {
             binding.searchBarView.searchBar.setText("")
             binding.searchBarView.visibility = View.INVISIBLE
@@ -301,6 +302,7 @@ class InventoryTimelineFragment : Fragment(), i1, TextWatcher,
                 totalPages = 0
                 canLoadLiveData.value = true
                 currentPage = selectedBatchId
+                loadInventoryTimeline()
             }
         } else {
             binding.searchBarView.searchBar.setText(productName)
@@ -451,7 +453,7 @@ class InventoryTimelineFragment : Fragment(), i1, TextWatcher,
             e = h.getString(requireContext(), R.string.delete_record_warning)
             i = {}
             // The entry id is handed to DeleteManualInventoryCallback together with this fragment.
-            h_2 = DeleteManualInventoryCallback(this@InventoryTimelineFragment, entryId)
+            h_2 = { DeleteManualInventoryCallback(this@InventoryTimelineFragment, entryId).invoke(it) }
         }.X0(childFragmentManager)
     }
 

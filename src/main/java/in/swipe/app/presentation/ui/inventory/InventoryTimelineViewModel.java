@@ -36,13 +36,15 @@ public final class InventoryTimelineViewModel extends z {
    public final s selectedProductLiveData;
    public final s productListLiveData;
    public final s errorLiveData;
+   public final s deleteRecordLiveData;
+   public final s updateResultLiveData;
    public int pageLimit;
 
    public InventoryTimelineViewModel(r repository) {
       super();
       q.h(repository, "repository");
       this.repository = repository;
-      com.microsoft.clarity.Fd.b.a companion = com.microsoft.clarity.Fd.b.Companion;
+      com.microsoft.clarity.Fd.b.Companion companion = com.microsoft.clarity.Fd.b.Companion;
       this.selectedFilter = companion.getInvoiceSelectedFilter();
       this.selectedDate = "";
       this.recordsLiveData = new s();
@@ -65,29 +67,31 @@ public final class InventoryTimelineViewModel extends z {
       this.selectedProductLiveData = new s();
       this.productListLiveData = new s();
       this.errorLiveData = new s();
+      this.deleteRecordLiveData = new s();
+      this.updateResultLiveData = new s();
       this.currentPage = 0;
       // Overwrites the empty string set above, so the starting date always comes from the
       // companion value.
       this.selectedDate = companion.getInvoiceSelectedDate();
-      kotlinx.coroutines.a.o(A.a(this), null, null, new InventoryTimelineViewModel$getWarehouse$1(this, null), 3);
+      kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> InventoryTimelineViewModelGetWarehouseKt.getWarehouse(this, continuation), 3);
    }
 
    public final void loadInventoryTimeline() {
-      androidx.lifecycle.z loadingState = this.loadingStateLiveData;
+      s loadingState = this.loadingStateLiveData;
       LoadingState.Companion.getClass();
       loadingState.i(LoadingState.runningState);
       // Fetches only while loading is allowed, after clearing the selected product
       if (q.c(this.canLoadLiveData.d(), Boolean.TRUE)) {
          this.selectedProductIdLiveData.l(-1);
          kotlinx.coroutines.a.o(A.a(this), J.b_4, null,
-                 new InventoryTimelineViewModel$getInventoryTimeline$1(this, null), 2);
+                 (scope, continuation) -> InventoryTimelineViewModelGetInventoryTimelineKt.getInventoryTimeline(this, continuation), 2);
       }
 
    }
 
    public final void searchInventory(String query) {
       q.h(query, "query");
-      androidx.lifecycle.z loadingState = this.loadingStateLiveData;
+      s loadingState = this.loadingStateLiveData;
       LoadingState.Companion.getClass();
       loadingState.i(LoadingState.runningState);
       // Same rule as loadInventoryTimeline: the running state is posted first, and the search
@@ -95,7 +99,7 @@ public final class InventoryTimelineViewModel extends z {
       if (q.c(this.canLoadLiveData.d(), Boolean.TRUE)) {
          this.selectedProductIdLiveData.l(-1);
          kotlinx.coroutines.a.o(A.a(this), J.b_4, null,
-                 new InventoryTimelineViewModel$searchInventoryTimeline$1(this, query, null), 2);
+                 (scope, continuation) -> InventoryTimelineViewModelSearchInventoryTimelineKt.searchInventoryTimeline(this, query, continuation), 2);
       }
 
    }
@@ -109,6 +113,6 @@ public final class InventoryTimelineViewModel extends z {
          products.clear();
       }
 
-      kotlinx.coroutines.a.o(A.a(this), null, null, new InventoryTimelineViewModel$searchProduct$1(query, this, null), 3);
+      kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> InventoryTimelineViewModelSearchProductKt.searchProduct(this, query, continuation), 3);
    }
 }

@@ -10,6 +10,6 @@ import `in`.swipe.app.data.network.AppResult
 suspend fun InventoryTimelineViewModel.deleteManualInventory(request: DeleteManualTransactionRequest) {
     val result = repository.deleteManualInventory(request)
     if (result is AppResult.Success) {
-        a.z(result, deleteResultLiveData)
+        a.z(result, deleteRecordLiveData)
     }
 }

@@ -6,28 +6,28 @@ import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.presentation.ui.LoadingState
 
 suspend fun InventoryTimelineViewModel.getInventoryTimeline() {
-    // The three !! reads throw if pageSizeLiveData, searchQueryLiveData or productFilterLabel
+    // The three casts throw if pageSizeLiveData, searchQueryLiveData or productFilterLabel
     // still holds null.
     val req = InventoryTimelineRequest(
-        companyId,
-        pageSizeLiveData.value!!,
-        selectedIndex,
-        searchQueryLiveData.value!!,
-        productFilterLabel.value!!,
+        selectedDate,
+        pageSizeLiveData.value as Int,
         totalPages,
+        searchQueryLiveData.value as String,
+        productFilterLabel.value as String,
         currentPage,
         selectedItemId,
-        pageLimit
+        pageLimit,
+        selectedIndex
     )
     val result = repository.getInventoryTimeline(req)
     if (result is AppResult.Success) {
-        loadingStateLiveData.value = LoadingState.successState
-        a.z(result, recordsLiveData)
-        hasMoreLiveData.value = true
+        loadingStateLiveData.i(LoadingState.successState)
+        recordsLiveData.i(result.successData.transactions)
+        hasMoreLiveData.i(true)
     } else {
         // Both branches set successState, so only hasMoreLiveData, false here, tells a failure
         // apart.
-        loadingStateLiveData.value = LoadingState.successState
-        hasMoreLiveData.value = false
+        loadingStateLiveData.i(LoadingState.successState)
+        hasMoreLiveData.i(false)
     }
 }

@@ -9,23 +9,23 @@ suspend fun InventoryTimelineViewModel.searchInventoryTimeline(query: String) {
     // This builds the same request as getInventoryTimeline, with query taking the place of
     // searchQueryLiveData, which stays unchanged. The other !! reads still throw when null.
     val req = InventoryTimelineRequest(
-        companyId,
-        pageSizeLiveData.value!!,
-        selectedIndex,
-        query,
-        productFilterLabel.value!!,
+        selectedDate,
+        pageSizeLiveData.value as Int,
         totalPages,
+        query,
+        productFilterLabel.value as String,
         currentPage,
         selectedItemId,
-        pageLimit
+        pageLimit,
+        selectedIndex
     )
     val result = repository.getInventoryTimeline(req)
     if (result is AppResult.Success) {
-        loadingStateLiveData.value = LoadingState.successState
-        a.z(result, recordsLiveData)
-        hasMoreLiveData.value = true
+        loadingStateLiveData.i(LoadingState.successState)
+        recordsLiveData.i(result.successData.transactions)
+        hasMoreLiveData.i(true)
     } else {
-        loadingStateLiveData.value = LoadingState.successState
-        hasMoreLiveData.value = false
+        loadingStateLiveData.i(LoadingState.successState)
+        hasMoreLiveData.i(false)
     }
 }

@@ -74,7 +74,8 @@ class SearchInventoryProductBottomSheetFragment : BottomSheetDialogFragment(){
         viewModel.searchProducts(query)
         adapter?.callback = this
 
-        viewModel.productListLiveData.observe(viewLifecycleOwner, Observer {
+        viewModel.productListLiveData.observe(viewLifecycleOwner, Observer<Any?> { found ->
+            val it = found as List<*>
             // Both lists are cleared first, so each emission replaces the rows instead of adding
             // to them.
             filteredList.clear()
@@ -87,7 +88,7 @@ class SearchInventoryProductBottomSheetFragment : BottomSheetDialogFragment(){
                 binding.loadingAnimation.visibility = View.GONE
             } else {
                 binding.loadingAnimation.visibility = View.GONE
-                productList.addAll(it)
+                productList.addAll(it.filterNotNull())
                 // The adapter gets filteredList. productList keeps the latest emission so it can
                 // be shown again when the text is cleared.
                 filteredList.addAll(productList)

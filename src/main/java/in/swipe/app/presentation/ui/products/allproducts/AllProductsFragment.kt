@@ -357,6 +357,8 @@ class AllProductsFragment : Fragment(), MenuItem.OnActionExpandListener,
             getAllProductsViewModel().products.value!! as ArrayList<Product>,
             parentActivity,
         )
+        // A tapped row comes back to this screen (W), which opens the product's details.
+        productsAdapter.b_4 = this
         subCategoriesAdapter = P(this)
 
         // onDestroy sets isSyncing to true. A later onCreate that gets the same view model reloads

@@ -5,14 +5,14 @@ import `in`.swipe.app.data.model.requests.VariantStockOutRequest
 
 internal suspend fun AllProductsViewModel.runStockOut(stockRequest: StockOutRequest) {
     try {
-        priceListState.value = true
+        priceListState.i(true)
         val response = swipeService.stockOut(stockRequest)
         // A failed response leaves barcodeState unchanged but still clears priceListState; a
         // thrown exception skips the reset, leaving priceListState true.
         if (response.isSuccessful) {
-            barcodeState.value = response.body()
+            barcodeState.i(response.body())
         }
-        priceListState.value = false
+        priceListState.i(false)
     } catch (e: Exception) {
         e.printStackTrace()
     }
@@ -20,14 +20,14 @@ internal suspend fun AllProductsViewModel.runStockOut(stockRequest: StockOutRequ
 
 internal suspend fun AllProductsViewModel.runStockOutVariant(variantStockRequest: VariantStockOutRequest) {
     try {
-        priceListState.value = true
+        priceListState.i(true)
         val response = swipeService.stockOutVariant(variantStockRequest)
         // Same flow as runStockOut, but a successful result goes to detailsState instead of
         // barcodeState.
         if (response.isSuccessful) {
-            detailsState.value = response.body()
+            detailsState.i(response.body())
         }
-        priceListState.value = false
+        priceListState.i(false)
     } catch (e: Exception) {
         e.printStackTrace()
     }

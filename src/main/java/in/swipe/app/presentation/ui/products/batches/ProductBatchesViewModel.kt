@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.microsoft.clarity.W2.s
 import com.microsoft.clarity.batches.BatchDeleteResult
-import com.microsoft.clarity.repository.ProductsRepository
-import com.microsoft.clarity.util.ResultUtils
+import com.microsoft.clarity.Ie.E
+import com.microsoft.clarity.P4.a
 import `in`.swipe.app.data.model.models.Batch
 import `in`.swipe.app.data.model.requests.AddEditBatchRequest
 import `in`.swipe.app.data.model.requests.BatchSettingsRequest
@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
  * unchanged.
  */
 class ProductBatchesViewModel(
-    private val productsRepository: ProductsRepository
+    private val productsRepository: E
 ) : ViewModel() {
 
     val addBatchState = s<Any>()
@@ -41,9 +41,9 @@ class ProductBatchesViewModel(
 
     fun addBatch(addEditBatchRequest: AddEditBatchRequest) {
         viewModelScope.launch {
-            val result = productsRepository.addNewBatch(addEditBatchRequest)
+            val result = productsRepository.addBatch(addEditBatchRequest)
             if (result is AppResult.Success) {
-                ResultUtils.postSuccess(result, addBatchState)
+                a.z(result, addBatchState)
             }
         }
     }
@@ -52,7 +52,7 @@ class ProductBatchesViewModel(
         viewModelScope.launch {
             val result = productsRepository.editBatch(addEditBatchRequest)
             if (result is AppResult.Success) {
-                ResultUtils.postSuccess(result, addBatchState)
+                a.z(result, addBatchState)
             }
         }
     }
@@ -123,7 +123,7 @@ class ProductBatchesViewModel(
         viewModelScope.launch {
             val result = productsRepository.getBatchSettings()
             if (result is AppResult.Success) {
-                ResultUtils.postSuccess(result, batchSettingsState)
+                a.z(result, batchSettingsState)
                 // The full result and its data payload are posted to two separate states.
                 mutableBatchSettings.i((result.successData as BatchSettingsResponse).data)
             }
@@ -134,7 +134,7 @@ class ProductBatchesViewModel(
         viewModelScope.launch {
             val result = productsRepository.updateBatchSettings(batchSettingsRequest)
             if (result is AppResult.Success) {
-                ResultUtils.postSuccess(result, batchSettingsUpdateState)
+                a.z(result, batchSettingsUpdateState)
             }
         }
     }
@@ -143,7 +143,7 @@ class ProductBatchesViewModel(
         viewModelScope.launch {
             val result = productsRepository.checkForDuplicateBatch(duplicateBatchRequest)
             if (result is AppResult.Success) {
-                ResultUtils.postSuccess(result, duplicateCheckState)
+                a.z(result, duplicateCheckState)
             }
         }
     }
@@ -152,7 +152,7 @@ class ProductBatchesViewModel(
         viewModelScope.launch {
             val result = productsRepository.getBatches(getBatchesRequest)
             if (result is AppResult.Success) {
-                ResultUtils.postSuccess(result, batchesState)
+                a.z(result, batchesState)
                 // A successful fetch also posts true to deleteBatchState.
                 deleteBatchState.i(true)
             }

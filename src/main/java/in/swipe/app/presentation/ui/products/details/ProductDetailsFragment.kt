@@ -42,10 +42,12 @@ import `in`.swipe.app.data.model.requests.StockInRequest
 import `in`.swipe.app.data.model.requests.StockOutRequest
 import `in`.swipe.app.data.model.requests.VariantStockInRequest
 import `in`.swipe.app.data.model.requests.VariantStockOutRequest
+import `in`.swipe.app.data.model.responses.GenericResponse
+import `in`.swipe.app.data.model.responses.ProductDetailsResponse
 import `in`.swipe.app.data.model.responses.Variant
 import `in`.swipe.app.databinding.DeleteProductDialogBinding
 import `in`.swipe.app.databinding.FragmentProductDetailsBinding
-import `in`.swipe.app.presentation.UiUtils
+import `in`.swipe.app.presentation.SwipeUtils
 import `in`.swipe.app.presentation.ui.more.settings.document.DocumentSettingsViewModel
 import `in`.swipe.app.presentation.ui.products.allproducts.AllProductsViewModel
 import `in`.swipe.app.presentation.ui.products.batches.ProductBatchesViewModel
@@ -96,7 +98,7 @@ class ProductDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener,
 
     private var batchCount: Int = 0
 
-    val inventoryAccess = b.inventoryAccess
+    val inventoryAccess = b.getInventoryAccess()
 
     var productName = ""
 
@@ -146,10 +148,10 @@ class ProductDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener,
      * Registered in a property initializer because activity-result launchers must be registered
      * before the fragment reaches CREATED.
      */
-    val resultLauncher: com.microsoft.clarity.s.d<Intent> = registerForActivityResult(com.microsoft.clarity.t.e()) {
+    val resultLauncher: androidx.activity.result.ActivityResultLauncher<String> = registerForActivityResult(com.microsoft.clarity.t.e()) {
     }
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -176,7 +178,7 @@ class ProductDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener,
 
         // The view model is activity-scoped and outlives this fragment, so this is called with
         // null before the observer further down attaches.
-        createGroupViewModel.createComboGroupResponse.i(null)
+        createGroupViewModel.addBomResult.setValue(null)
     }
 
     /**
@@ -207,7 +209,7 @@ class ProductDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener,
         val dialog = com.microsoft.clarity.ki.i.e()
         dialog.e = h.getString(requireContext(), R.string.confirmation_delete_batch)
         dialog.i = { }
-        dialog.h = { }
+        dialog.h_2 = { }
         dialog.X0(childFragmentManager)
     }
 
@@ -221,7 +223,7 @@ class ProductDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener,
         val dialog = com.microsoft.clarity.ki.i.e()
         dialog.e = h.getString(requireContext(), R.string.sure_to_delete)
         dialog.i = { }
-        dialog.h = { }
+        dialog.h_2 = { }
         dialog.X0(childFragmentManager)
     }
 
@@ -234,7 +236,7 @@ class ProductDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener,
             // comes from a double tap.
             putString("id", selectedId)
             // Falls back to -1 when the binding has no product bound.
-            putInt("product_id", binding.product?.product_id ?: -1)
+            putInt("product_id", binding.mProduct?.product_id ?: -1)
             putBoolean("hasVariants", hasVariants)
         }
 
@@ -404,7 +406,7 @@ class ProductDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener,
             if (b.getInt("product_delete_access") == 1) {
                 val dialog = com.microsoft.clarity.ki.i.a<DeleteProductDialogBinding>()
                 dialog.Y0(DeleteProductDialogBinding::class)
-                dialog.f = { }
+                dialog.f = { _, _ -> }
                 dialog.g = true
                 dialog.X0(childFragmentManager)
             } else {
@@ -445,7 +447,7 @@ class ProductDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener,
             ).b()
         } else {
             // Products are requested again on every resume, not only on the first one.
-            allProductsViewModel.getProducts(prodParam.product_id)
+            allProductsViewModel.getProductDetails(prodParam.product_id)
         }
 
     }
@@ -473,7 +475,7 @@ class ProductDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener,
             }
 
         }
-        with(UiUtils) {
+        with(SwipeUtils) {
             binding.cardGroupDetails.applyPressAnimationDefault().setDelayedTapListener(1200L) { }
         }
 
@@ -493,8 +495,8 @@ class ProductDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener,
             "https://${b.getString("custom_domain")}/store/"
         }
 
-        documentViewModel.getDocumentSettings()
-        allProductsViewModel.initialize()
+        documentViewModel.getInvoiceSettings()
+        allProductsViewModel.fetchProductCategories()
 
         logFragment("setupNavigationComponent called", "None")
         val navHostFragment =
@@ -502,27 +504,30 @@ class ProductDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener,
         // Throws if the container holds anything other than a NavHostFragment.
         navController = (navHostFragment as NavHostFragment).navController
 
-        // Setup Observers
-        allProductsViewModel.productDeletionResponse.observe(viewLifecycleOwner) { }
+        // Setup Observers (each on the state the view model's job posts to)
+        allProductsViewModel.deleteState.observe(viewLifecycleOwner) { }
         // Observers are tied to viewLifecycleOwner, so they are dropped when the view is destroyed
         // and added again each time the view is created.
-        allProductsViewModel.globalLoading.observe(viewLifecycleOwner) { }
-        batchesViewModel.batchesResponse.observe(viewLifecycleOwner) { }
-        batchesViewModel.stockHistoryResponse.observe(viewLifecycleOwner) { }
-        allProductsViewModel.stockInResponse.observe(viewLifecycleOwner) { }
-        allProductsViewModel.stockOutResponse.observe(viewLifecycleOwner) { }
-        variantsViewModel.variantsResponse.observe(viewLifecycleOwner) { }
-        allProductsViewModel.globalMessage.observe(viewLifecycleOwner) { }
-        variantsViewModel.variantStockInResponse.observe(viewLifecycleOwner) { }
-        variantsViewModel.variantStockOutResponse.observe(viewLifecycleOwner) { }
-        batchesViewModel.removeImageResponse.observe(viewLifecycleOwner) { }
-        // When the response holder is null, no observer is attached at all.
-        allProductsViewModel.addProductImageResponse?.observe(viewLifecycleOwner) { }
-        createGroupViewModel.createComboGroupResponse.observe(viewLifecycleOwner) { }
-        allProductsViewModel.deleteStoreImageResponse.observe(viewLifecycleOwner) { }
-        documentViewModel.documentSettingsResponse.observe(viewLifecycleOwner) { }
+        allProductsViewModel.priceListState.observe(viewLifecycleOwner) {
+            binding.progressBar.isVisible = it == true
+        }
+        // The product's details (getProductDetails) fill the screen.
+        allProductsViewModel.historyState.observe(viewLifecycleOwner) {
+            (it as? ProductDetailsResponse)?.product_details?.firstOrNull()?.let { details -> showProduct(details) }
+        }
+        batchesViewModel.batchesState.observe(viewLifecycleOwner) { }
+        // The answer to a stock in or stock out: its message, then the product with its new stock.
+        allProductsViewModel.barcodeState.observe(viewLifecycleOwner) {
+            val response = it as? GenericResponse ?: return@observe
+            com.microsoft.clarity.Hi.a.b(requireContext(), response.message, 0).b()
+            if (response.success) allProductsViewModel.getProductDetails(productId)
+            allProductsViewModel.barcodeState.setValue(null)
+        }
+        variantsViewModel.addStatus.observe(viewLifecycleOwner) { }
+        createGroupViewModel.addBomResult.observe(viewLifecycleOwner) { }
+        documentViewModel.invoiceSettingsState.observe(viewLifecycleOwner) { }
 
-        with(UiUtils) {
+        with(SwipeUtils) {
             binding.productNameLayout.setClickAction { }
             binding.sellingPriceLayout.setClickAction { }
             binding.taxRateLayout.setClickAction { }
@@ -553,17 +558,17 @@ class ProductDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener,
         // The purchase price row and the variant text are shown only when the value is exactly 1.
         if (b.getInt("show_purchase_price_access") == 1) {
             binding.purchasePriceLayout.isVisible = true
-            binding.variantText.isVisible = true
+            binding.variantsText.isVisible = true
         } else {
             binding.purchasePriceLayout.isVisible = false
-            binding.variantText.isVisible = false
+            binding.variantsText.isVisible = false
         }
 
         binding.toolbar.setOnMenuItemClickListener(this)
         val colorRed = SpannableString("Delete Product").apply {
             setSpan(ForegroundColorSpan(Color.RED), 0, length, 0)
         }
-        with(UiUtils) {
+        with(SwipeUtils) {
             binding.editProductDetails.applyPressAnimationDefault().setDelayedTapListener(1200L) { }
             binding.more.applyPressAnimationDefault().setDelayedTapListener(1200L) { }
             binding.missingDetailsContainer.applyPressAnimationDefault().setDelayedTapListener(1200L) { }
@@ -579,21 +584,48 @@ class ProductDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener,
             binding.stockIn.visibility = View.GONE
             binding.stockOut.visibility = View.GONE
         }
-        with(UiUtils) {
+        with(SwipeUtils) {
             binding.productAnalyticsCard.applyPressAnimationDefault().setDelayedTapListener(1200L) { }
-            binding.stockIn.applyPressAnimationDefault().setDelayedTapListener(1200L) { }
-            binding.stockOut.applyPressAnimationDefault().setDelayedTapListener(1200L) { }
+            binding.stockIn.applyPressAnimationDefault().setDelayedTapListener(1200L) { openStockSheet(true) }
+            binding.stockOut.applyPressAnimationDefault().setDelayedTapListener(1200L) { openStockSheet(false) }
             binding.variantsBtn.setDelayedClickListener(1200L) { }
             binding.addBatchesLayout.applyPressAnimationDefault().setThrottledClickListener { }
             binding.addVariantsLayout.applyPressAnimationDefault().setDelayedTapListener(1200L) { }
         }
-        batchesViewModel.loadData()
-        allProductsViewModel.loadData()
+        batchesViewModel.getBatchSettings()
+        allProductsViewModel.getWarehouse()
+    }
+
+    /** Opens the stock in (or stock out) sheet for the product shown; its request comes back through J0 or u0. */
+    private fun openStockSheet(stockIn: Boolean) {
+        val shown = selectedProduct ?: return
+        StockInOutBottomSheet.newInstance(shown, stockIn).show(childFragmentManager, "stock_in_out")
+    }
+
+    /** Shows the product's details, as the layout's rows name them. */
+    private fun showProduct(details: Product) {
+        selectedProduct = details
+        productId = details.product_id
+        productName = details.product_name.orEmpty()
+        binding.setProduct(details)
+        binding.toolbarText.text = productName
+        binding.productName.text = productName
+        binding.sellingPrice.text = "%.2f".format(details.price_with_tax)
+        binding.purchasePrice.text = "%.2f".format(details.purchase_price)
+        binding.quantityLayout.setValue("%.2f %s".format(details.qty, details.unit.orEmpty()).trim())
+        binding.taxRateLayout.setValue("${details.tax}%")
+        binding.productUnitLayout.setValue(details.unit.orEmpty())
+        binding.productCategoryLayout.setValue(details.product_category.orEmpty())
+        binding.hsnCodeLayout.setValue(details.hsn_code.orEmpty())
+        binding.typeLayout.setValue(details.product_type.orEmpty())
+        binding.barCodeLayout.setValue(details.barcode_id.orEmpty())
+        binding.productDescription.text = details.description.orEmpty()
+        hasVariants = details.variants.isNotEmpty()
     }
 
     fun shareProduct() {
 
-        binding.loadingBar.isVisible = true
+        binding.progressBar.isVisible = true
 
         GlobalScope.launch(Dispatchers.IO) {
             val d = async { }
@@ -604,13 +636,13 @@ class ProductDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener,
 
             // Only the first image URL is used; with no URLs the share is text only.
             if (imageUrls.size > 0) {
-                productImage = UiUtils.getBitmapFromUrl(imageUrls[0])
+                productImage = SwipeUtils.getBitmapFromUrl(imageUrls[0])
                 val bitmap = productImage
                 val file = if (bitmap != null) {
                     val context = requireContext()
                     // The file name gets a random number from 0 to 99999, so repeated shares can
                     // collide.
-                    com.microsoft.clarity.Zb.a.i((0..99999).random(), ".png", context, bitmap)
+                    SwipeUtils.saveBitmapAsFile((0..99999).random(), ".png", context, bitmap)
                 } else {
                     null
                 }
@@ -657,7 +689,7 @@ class ProductDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener,
             }
             GlobalScope.launch(Dispatchers.Main) {
                 // The loading bar is hidden on the main thread before the chooser opens.
-                binding.loadingBar.isVisible = false
+                binding.progressBar.isVisible = false
             }
 
             startActivity(Intent.createChooser(intent, "Share Product"))

@@ -44,6 +44,6 @@ public final class VariantViewModel extends z {
      * The request is passed to a coroutine block, and this method returns nothing itself.
      */
     public final void getVariants(GetProductVariantsRequest getProductVariantsRequest) {
-        kotlinx.coroutines.a.o(A.a(this), null, null, new VariantViewModel$getVariants$1(this, getProductVariantsRequest, null), 3);
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> VariantViewModelGetVariantsKt.performGetVariants(this, getProductVariantsRequest, continuation), 3);
     }
 }

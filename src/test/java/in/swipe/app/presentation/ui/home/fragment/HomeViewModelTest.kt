@@ -1,5 +1,9 @@
 package `in`.swipe.app.presentation.ui.home.fragment
 
+import `in`.swipe.app.data.model.requests.DeleteManualTransactionRequest
+import `in`.swipe.app.data.model.requests.InventoryTimelineRequest
+import `in`.swipe.app.data.model.requests.ProductSearchRequest
+import `in`.swipe.app.data.model.requests.UpdateInventoryRecordRequest
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.microsoft.clarity.Ie.q
@@ -31,6 +35,10 @@ class HomeViewModelTest {
     }
     private val inventoryRepository = object : r {
         override suspend fun getWarehouse() = AppResult.Success(warehouses)
+        override suspend fun getInventoryTimeline(request: InventoryTimelineRequest) = throw UnsupportedOperationException()
+        override suspend fun searchProducts(request: ProductSearchRequest) = throw UnsupportedOperationException()
+        override suspend fun deleteManualInventory(request: DeleteManualTransactionRequest) = throw UnsupportedOperationException()
+        override suspend fun updateInventoryRecord(request: UpdateInventoryRecordRequest) = throw UnsupportedOperationException()
     }
 
     /**

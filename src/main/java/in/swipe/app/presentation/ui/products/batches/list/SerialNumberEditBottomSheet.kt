@@ -13,6 +13,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.microsoft.clarity.Kh.n
 import com.microsoft.clarity.S5.c
 import `in`.swipe.app.data.model.models.Product
+import `in`.swipe.app.data.model.requests.AddEditBatchRequest
 import `in`.swipe.app.databinding.SerialNumberEditBottomsheetBinding
 import `in`.swipe.app.presentation.SwipeUtils.applyPressAnimationDefault
 import `in`.swipe.app.presentation.SwipeUtils.setTapListener
@@ -28,9 +29,7 @@ class SerialNumberEditBottomSheet(
 ) : BottomSheetDialogFragment() {
 
     lateinit var binding: SerialNumberEditBottomsheetBinding
-    private val viewModelLazy = viewModel<ProductBatchesViewModel>()
-    private val viewModel
-        get() = viewModelLazy.value
+    private val viewModel: ProductBatchesViewModel by viewModel()
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -81,11 +80,10 @@ class SerialNumberEditBottomSheet(
             binding.serialNumberContainer.visibility = View.INVISIBLE
         }
         binding.saveButton.applyPressAnimationDefault().setTapListener {
-            // The value is trimmed. It is null if the field has no text. The sheet stays open
-            // after saving.
-            val params: MutableMap<String, Any?> = mutableMapOf()
-            params["serialNumber"] = binding.serialNumberEditText.text?.toString()?.trim()
-            viewModel.editBatch(index, params)
+            // The serial number (the batch's number) is saved trimmed, as the batch at index. The
+            // sheet stays open after saving.
+            val batch = AddEditBatchRequest.Batch(batch_id = index, batch_no = binding.serialNumberEditText.text.trim())
+            viewModel.editBatch(AddEditBatchRequest(listOf(batch), parentProduct.product_id, parentProduct.variant_id ?: 0))
         }
         // Each addBatchState emission posts "batches_refresh" and copies the trimmed input into
         // the displayed serial number.
@@ -94,7 +92,7 @@ class SerialNumberEditBottomSheet(
                 "batches_refresh",
                 bundleOf("refresh" to true)
             )
-            binding.serialNumberText.setText(binding.serialNumberEditText.text?.toString()?.trim())
+            binding.serialNumberText.setText(binding.serialNumberEditText.text.trim())
         }
 
     }

@@ -11,13 +11,13 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.microsoft.clarity.ki.i
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.models.Batch
-import `in`.swipe.app.data.model.responses.ApiResponse
+import `in`.swipe.app.data.model.requests.DeleteBatchRequest
 import `in`.swipe.app.databinding.ViewProductBatchBtsheetBinding
 import `in`.swipe.app.presentation.SwipeUtils.formatCurrency
 import `in`.swipe.app.presentation.SwipeUtils.roundToTwoDecimals
 import `in`.swipe.app.presentation.SwipeUtils.setDelayedTapListener
 import `in`.swipe.app.presentation.SwipeUtils.setTapListener
-import `in`.swipe.app.presentation.SwipeUtils.stateApplyPressAnimation
+import `in`.swipe.app.presentation.SwipeUtils.applyPressAnimationDefault
 import `in`.swipe.app.presentation.ui.products.batches.ProductBatchesViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -49,37 +49,37 @@ class ViewProductBatchBottomSheet : BottomSheetDialogFragment(){
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.batchNo.setValue(batch.batch_no)
+        binding.batchNumber.setValue(batch.batch_no)
 
-        binding.mfgDate.setValue(batch.mfg_date)
+        binding.manufacturingDate.setValue(batch.mfg_date)
         binding.expiryDate.setValue(batch.expiry_date)
 
-        binding.batchQty.setValue(batch.qty.toString())
+        binding.batchQuantity.setValue(batch.qty.toString())
 
         // Rounded to two decimals before formatting, then prefixed with the rupee sign.
-        binding.sellingPrice.setValue("₹${formatCurrency(roundToTwoDecimals(batch.price_with_tax))}")
-        binding.purchasePrice.setValue("₹${formatCurrency(roundToTwoDecimals(batch.purchase_price))}")
+        binding.sellingPriceText.setValue("₹${formatCurrency(roundToTwoDecimals(batch.price_with_tax))}")
+        binding.purchasePriceEditText.setValue("₹${formatCurrency(roundToTwoDecimals(batch.purchase_price))}")
 
-        binding.openingQty.setValue(batch.opening_qty.toString())
+        binding.openingQtyEditText.setValue(batch.opening_qty.toString())
         // Positive opening quantity shows green, exactly zero shows neutral, and negative shows
         // red.
         if (batch.opening_qty>0)
-            binding.openingQty.setValueColor(resources.getColor(R.color.green_badge_text))
+            binding.openingQtyEditText.setValueColor(resources.getColor(R.color.green_badge_text))
         else if (batch.opening_qty.toFloat() == 0f)
-            binding.openingQty.setValueColor(resources.getColor(R.color.title_value_color))
+            binding.openingQtyEditText.setValueColor(resources.getColor(R.color.title_value_color))
         else
-            binding.openingQty.setValueColor(resources.getColor(R.color.red_badge_text))
+            binding.openingQtyEditText.setValueColor(resources.getColor(R.color.red_badge_text))
 
-        binding.openingQtyPurchasePrice.setValue("₹${formatCurrency(roundToTwoDecimals(batch.opening_purchase_price))}")
+        binding.openingStockValEditText.setValue("₹${formatCurrency(roundToTwoDecimals(batch.opening_purchase_price))}")
 
-        binding.deleteBatchBtn.stateApplyPressAnimation().setDelayedTapListener(1200L) {
+        binding.deleteBatchBtn.applyPressAnimationDefault().setDelayedTapListener(1200L) {
             val dialog = i.e()
             dialog.e = getString(R.string.confirmation_delete_batch)
             dialog.h_2 = {
                 with(batch) {
                     // The toast and the navigateUp below run right after deleteBatch is called,
                     // without waiting for its result.
-                    viewModel.deleteBatch(mappingId.toString(), productId, variantId)
+                    viewModel.deleteBatch(DeleteBatchRequest(batch_id, productId, variantId, 0))
 
                     Toast.makeText(requireContext(), "Batch deleted successfully.", Toast.LENGTH_SHORT).show()
 
@@ -89,7 +89,7 @@ class ViewProductBatchBottomSheet : BottomSheetDialogFragment(){
             dialog.X0(childFragmentManager)
         }
 
-        binding.editBatchBtn.stateApplyPressAnimation().setDelayedTapListener(1200L) {
+        binding.editBatchBtn.applyPressAnimationDefault().setDelayedTapListener(1200L) {
             // navigate runs inside apply, so this is the filled bundle. The full list travels with
             // the batch being edited.
             Bundle().apply {
@@ -101,26 +101,25 @@ class ViewProductBatchBottomSheet : BottomSheetDialogFragment(){
             }
         }
 
-        binding.viewTimelineIcon.stateApplyPressAnimation().setTapListener {
+        binding.viewTimelineIcon.applyPressAnimationDefault().setTapListener {
             val bundle = Bundle()
             bundle.run {
                 putInt("productId", productId)
                 putInt("variantId", variantId)
                 putSerializable("listOfBatches", listOfBatches)
-                // mappingId must be non-null, or the !! throws before navigating.
-                putInt("selectedBatchId", batch.mappingId!!)
+                putInt("selectedBatchId", batch.batch_id)
             }
             findNavController().navigate(R.id.inventoryTimelineFragment, bundle)
             dismiss()
         }
 
         // Closes the sheet once an edit reported through this sheet's own view model succeeds.
-        viewModel.getEditBatchState().observe(viewLifecycleOwner){
-            if (it is ApiResponse.Success)
+        viewModel.editBatchState.observe(viewLifecycleOwner){
+            if (it == true)
                 dismiss()
         }
 
-        binding.closeIcon.stateApplyPressAnimation().setDelayedTapListener(1200L) {
+        binding.closeIcon.applyPressAnimationDefault().setDelayedTapListener(1200L) {
             dismiss()
         }
     }

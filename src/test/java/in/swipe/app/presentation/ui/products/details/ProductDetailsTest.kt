@@ -1,0 +1,139 @@
+package `in`.swipe.app.presentation.ui.products.details
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.microsoft.clarity.Fd.b
+import com.microsoft.clarity.Ie.E
+import com.microsoft.clarity.Ie.J
+import com.microsoft.clarity.Ie.w
+import `in`.swipe.app.R
+import `in`.swipe.app.SwipeApplication
+import `in`.swipe.app.data.model.requests.AddNewCompanyRequest
+import `in`.swipe.app.data.model.requests.AddProductRequest
+import `in`.swipe.app.data.model.requests.SendOtpRequest
+import `in`.swipe.app.data.model.requests.VerifyOtpRequest
+import `in`.swipe.app.data.model.responses.ChangeCurrentCompanyResponse
+import `in`.swipe.app.data.model.responses.InventoryTimelineResponse
+import `in`.swipe.app.data.model.responses.UserPermissionResponse
+import `in`.swipe.app.data.network.AppResult
+import `in`.swipe.app.presentation.ui.home.HomeActivity
+import `in`.swipe.app.presentation.ui.inventory.InventoryTimelineFragment
+import `in`.swipe.app.presentation.ui.products.allproducts.AllProductsFragment
+import `in`.swipe.app.presentation.ui.utils.views.TitleValueView
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import testing.TestBackend
+import java.time.Duration
+
+/**
+ * A product's details, opened from the products tab: its stock moved in and out through the stock sheet, the
+ * inventory timeline listing the movements, and the sheet's refusal of a movement with no quantity.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SwipeApplication::class)
+class ProductDetailsTest {
+    init {
+        TestBackend.baseUrl
+    }
+
+    @After
+    fun stop() = stopKoin()
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        assertTrue("timed out", done())
+    }
+
+    /** A signed-in user of a new company that holds the product; home opens on its products tab. */
+    private fun productsTab(mobile: String, product: String): Pair<HomeActivity, NavHostFragment> = runBlocking {
+        val koin = GlobalContext.get()
+        val login = koin.get<w>()
+        login.sendOtp(SendOtpRequest(mobile, 0))
+        login.verifyOtp(VerifyOtpRequest(mobile = mobile, otp = TestBackend.backend.lastCode()))
+        val company = koin.get<J>().addNewCompany(AddNewCompanyRequest(AddNewCompanyRequest.NewAddress("", "", "", "", ""), "Asha Stores", "", "", mobile, "Asha Stores"))
+        b.saveString("key_token", (company as AppResult.Success<ChangeCurrentCompanyResponse>).successData.token)
+        b.saveUserPermissions(login.getPermissions() as AppResult.Success<UserPermissionResponse>)
+        koin.get<E>().addProduct(AddProductRequest("", "", "true", 0, "50", product, "", "Product", "0", "0", "PCS"))
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home.findViewById<View>(R.id.navBarMenuProducts)!!.performClick()
+        val navHost = home.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
+        home to navHost
+    }
+
+    private fun shown(navHost: NavHostFragment): Fragment? = navHost.childFragmentManager.primaryNavigationFragment
+
+    /** The product's details, opened by a tap on its row of the products tab. */
+    private fun openDetails(navHost: NavHostFragment): ProductDetailsFragment {
+        idleUntil { ((shown(navHost) as? AllProductsFragment)?.view?.findViewById<RecyclerView>(R.id.recyclerview)?.adapter?.itemCount ?: 0) > 0 }
+        val list = shown(navHost)!!.requireView().findViewById<RecyclerView>(R.id.recyclerview)!!
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idleUntil { (shown(navHost) as? ProductDetailsFragment)?.view?.findViewById<TextView>(R.id.productName)?.text?.isNotEmpty() == true }
+        return shown(navHost) as ProductDetailsFragment
+    }
+
+    private fun stock(details: ProductDetailsFragment): String =
+        (details.requireView().findViewById<TitleValueView>(R.id.quantityLayout)!!.getChildAt(1) as TextView).text.toString()
+
+    /** Taps Stock In or Stock Out and gives back the sheet that opens. */
+    private fun stockSheet(details: ProductDetailsFragment, button: Int): StockInOutBottomSheet {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1300))
+        details.requireView().findViewById<View>(button)!!.performClick()
+        idleUntil { details.childFragmentManager.findFragmentByTag("stock_in_out")?.view != null }
+        return details.childFragmentManager.findFragmentByTag("stock_in_out") as StockInOutBottomSheet
+    }
+
+    private fun move(details: ProductDetailsFragment, button: Int, quantity: String, expectedStock: String) {
+        val sheet = stockSheet(details, button)
+        sheet.binding.inputField1.text = quantity
+        sheet.binding.saveButton.performClick()
+        idleUntil { stock(details).startsWith(expectedStock) }
+    }
+
+    @Test
+    fun stockInAndOutShowOnTheDetailsAndTheTimeline() {
+        val (_, navHost) = productsTab("9870002001", "Pen")
+        val details = openDetails(navHost)
+        assertEquals("Pen", details.requireView().findViewById<TextView>(R.id.productName)!!.text.toString())
+        assertTrue(stock(details).startsWith("0.00"))
+
+        move(details, R.id.stockIn, "10", "10.00")
+        move(details, R.id.stockOut, "3", "7.00")
+
+        details.binding.toolbar.menu.performIdentifierAction(R.id.timeline, 0)
+        idleUntil { ((shown(navHost) as? InventoryTimelineFragment)?.view?.findViewById<RecyclerView>(R.id.inventoryTimeLineRv)?.adapter?.itemCount ?: 0) == 2 }
+        val rows = shown(navHost)!!.requireView().findViewById<RecyclerView>(R.id.inventoryTimeLineRv)!!
+        val movements = (0..1).map { rows.adapter!!.let { adapter -> (adapter as com.microsoft.clarity.wf.b).a_4!!.currentList[it] as InventoryTimelineResponse.InventoryTransaction } }
+        assertEquals(listOf("Stock Out" to 3.0, "Stock In" to 10.0), movements.map { it.stock_option to it.qty })
+        assertEquals(listOf("Pen", "Pen"), movements.map { it.product_name })
+    }
+
+    @Test
+    fun aStockOutWithNoQuantityIsRefused() {
+        val (_, navHost) = productsTab("9870002002", "Ink")
+        val details = openDetails(navHost)
+        val sheet = stockSheet(details, R.id.stockOut)
+        sheet.binding.saveButton.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertEquals(details.getString(R.string.enter_valid_quantity), sheet.binding.inputField1.error)
+        assertTrue(sheet.isAdded)
+        assertTrue(stock(details).startsWith("0.00"))
+    }
+}

@@ -1,0 +1,186 @@
+package stubs.backend;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Part of the backend stand-in (see BackendStandIn): a product's details and its stock, over the products
+ * DocumentEndpoints holds for each company. product/get_details (ProductDetailsResponse) answers the product with
+ * its batches; inventory/stock_in and inventory/stock_out (StockInRequest, StockOutRequest, GenericResponse) move
+ * the product's (and the batch's) quantity and keep the movement, refusing a quantity that isn't above 0;
+ * inventory/timeline (InventoryTimelineRequest, InventoryTimelineResponse) lists the company's movements, newest
+ * first, of one product or batch or of the products whose name holds the search text, a page at a time.
+ * product/add_batch (AddEditBatchRequest) adds batches to a product, their opening stock to its quantity, and
+ * product/batches (GetBatchesRequest, BatchesListResponse) lists them; product/batch_settings
+ * (BatchSettingsResponse) answers the company's batch settings, batches on.
+ */
+final class InventoryEndpoints {
+    private InventoryEndpoints() {
+    }
+
+    static void register(BackendStandIn backend) {
+        Map<Integer, List<Map<String, Object>>> movements = new LinkedHashMap<>();
+        backend.endpoints.put("product/get_details", (session, in) -> {
+            if (session == null) return BackendStandIn.loggedOut();
+            Map<String, Object> product = product(backend, session.companyId(), integer(in, "product_id"));
+            if (product == null) return Map.of("success", false, "message", "Product not found", "logo", "", "product_details", List.of());
+            return Map.of("success", true, "message", "", "logo", "", "product_details", List.of(details(product)));
+        });
+        backend.endpoints.put("inventory/stock_in", (session, in) -> session == null ? BackendStandIn.loggedOut()
+                : move(backend, movements.computeIfAbsent(session.companyId(), id -> new ArrayList<>()), session, in, true));
+        backend.endpoints.put("inventory/stock_out", (session, in) -> session == null ? BackendStandIn.loggedOut()
+                : move(backend, movements.computeIfAbsent(session.companyId(), id -> new ArrayList<>()), session, in, false));
+        backend.endpoints.put("inventory/timeline", (session, in) -> session == null ? BackendStandIn.loggedOut()
+                : timeline(movements.getOrDefault(session.companyId(), List.of()), in));
+        backend.endpoints.put("product/add_batch", (session, in) -> {
+            if (session == null) return BackendStandIn.loggedOut();
+            Map<String, Object> product = product(backend, session.companyId(), integer(in, "product_id"));
+            if (product == null) return Map.of("success", false, "message", "Product not found");
+            List<Map<String, Object>> batches = batches(product);
+            for (JsonElement sent : in.getAsJsonArray("batches")) {
+                JsonObject batch = sent.getAsJsonObject();
+                if (text(batch, "batch_no").isBlank()) return Map.of("success", false, "message", "Enter a batch number");
+                Map<String, Object> held = new LinkedHashMap<>();
+                held.put("batch_id", batches.size() + 1);
+                held.put("id", batches.size() + 1);
+                held.put("company_id", session.companyId());
+                held.put("product_id", product.get("product_id"));
+                held.put("variant_id", integer(batch, "variant_id"));
+                held.put("batch_no", text(batch, "batch_no"));
+                held.put("mfg_date", text(batch, "mfg_date"));
+                held.put("expiry_date", text(batch, "expiry_date"));
+                held.put("opening_qty", number(batch, "opening_qty"));
+                held.put("opening_purchase_price", number(batch, "opening_purchase_price"));
+                held.put("opening_value", number(batch, "opening_value"));
+                held.put("qty", number(batch, "opening_qty"));
+                held.put("price_with_tax", number(batch, "price"));
+                held.put("purchase_price", number(batch, "purchase_price"));
+                held.put("unit", product.getOrDefault("unit", ""));
+                batches.add(held);
+                product.put("qty", (double) product.get("qty") + number(batch, "opening_qty"));
+            }
+            product.put("has_batches", 1);
+            return Map.of("success", true, "message", "Batch added");
+        });
+        backend.endpoints.put("product/batches", (session, in) -> {
+            if (session == null) return BackendStandIn.loggedOut();
+            Map<String, Object> product = product(backend, session.companyId(), integer(in, "product_id"));
+            return Map.of("success", true, "batches", product == null ? List.of() : batches(product));
+        });
+        backend.endpoints.put("product/batch_settings", (session, in) -> session == null ? BackendStandIn.loggedOut()
+                : Map.of("success", true, "message", "", "data", Map.of("batching", 1, "company_id", session.companyId(), "id", 1,
+                        "serial_number", 0, "serial_number_label", "Serial number", "show_batch_name", 1,
+                        "show_as_separate_cols", 0, "expiry_tolerance", 0)));
+    }
+
+    /** The company's product of the id (as DocumentEndpoints holds it), or null. */
+    static Map<String, Object> product(BackendStandIn backend, int companyId, int productId) {
+        for (Map<String, Object> product : backend.documents.book(companyId).products) {
+            if (Integer.valueOf(productId).equals(product.get("product_id"))) return product;
+        }
+        return null;
+    }
+
+    /** The product's batches, held with it. */
+    @SuppressWarnings("unchecked")
+    static List<Map<String, Object>> batches(Map<String, Object> product) {
+        return (List<Map<String, Object>>) product.computeIfAbsent("batches", key -> new ArrayList<Map<String, Object>>());
+    }
+
+    /** The product as the details screen's model takes it (is_price_with_tax a boolean). */
+    private static Map<String, Object> details(Map<String, Object> product) {
+        Map<String, Object> shown = new LinkedHashMap<>(product);
+        shown.put("is_price_with_tax", Integer.valueOf(1).equals(product.get("is_price_with_tax")));
+        shown.putIfAbsent("batches", List.of());
+        shown.putIfAbsent("variants", List.of());
+        return shown;
+    }
+
+    /** A stock in or out: the product's (and its batch's) quantity moves, and the movement is kept. */
+    private static Map<String, Object> move(BackendStandIn backend, List<Map<String, Object>> movements,
+                                           BackendStandIn.Session session, JsonObject in, boolean stockIn) {
+        Map<String, Object> product = product(backend, session.companyId(), integer(in, "product_id"));
+        if (product == null) return Map.of("success", false, "message", "Product not found");
+        double qty = number(in, "qty");
+        if (qty <= 0) return Map.of("success", false, "message", "Quantity should be more than 0");
+        double signed = stockIn ? qty : -qty;
+        product.put("qty", (double) product.get("qty") + signed);
+        String batchNo = "";
+        for (Map<String, Object> batch : batches(product)) {
+            if (Integer.valueOf(integer(in, "batch_id")).equals(batch.get("batch_id"))) {
+                batch.put("qty", (double) batch.get("qty") + signed);
+                batchNo = String.valueOf(batch.get("batch_no"));
+            }
+        }
+        String now = LocalDateTime.now().withNano(0).toString().replace('T', ' ');
+        Map<String, Object> movement = new LinkedHashMap<>();
+        movement.put("id", movements.size() + 1);
+        movement.put("company_id", session.companyId());
+        movement.put("product_id", product.get("product_id"));
+        movement.put("name", product.get("product_name"));
+        movement.put("product_name", product.get("product_name"));
+        movement.put("product_category", product.getOrDefault("product_category", ""));
+        movement.put("qty", qty);
+        movement.put("record_time", now);
+        movement.put("created_time1", now);
+        movement.put("remarks", text(in, "remarks"));
+        movement.put("stock_option", stockIn ? "Stock In" : "Stock Out");
+        movement.put("variant_id", integer(in, "variant_id"));
+        movement.put("variant_name", "");
+        movement.put("transaction_date", text(in, "created_date").isBlank() ? now : text(in, "created_date"));
+        movement.put("has_bom", 0);
+        movement.put("is_bom", 0);
+        movement.put("bom_items", List.of());
+        movement.put("batch_id", integer(in, "batch_id"));
+        movement.put("batch_no", batchNo);
+        movement.put("document_type", "manual");
+        movement.put("new_hash_id", "");
+        movement.put("serial_number", "");
+        movement.put("unit", product.getOrDefault("unit", ""));
+        movements.add(movement);
+        return Map.of("success", true, "message", (stockIn ? "Stock In" : "Stock Out") + " of " + qty + " recorded");
+    }
+
+    /** InventoryTimelineResponse: the movements asked for, newest first, one page. */
+    private static Map<String, Object> timeline(List<Map<String, Object>> movements, JsonObject in) {
+        int productId = in.has("product_id") ? integer(in, "product_id") : -1;
+        int batchId = integer(in, "batch_id");
+        int variantId = integer(in, "variant_id");
+        String search = text(in, "search").toLowerCase(Locale.ROOT);
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (int i = movements.size() - 1; i >= 0; i--) {
+            Map<String, Object> movement = movements.get(i);
+            if (productId > 0 && !Integer.valueOf(productId).equals(movement.get("product_id"))) continue;
+            if (batchId > 0 && !Integer.valueOf(batchId).equals(movement.get("batch_id"))) continue;
+            if (variantId > 0 && !Integer.valueOf(variantId).equals(movement.get("variant_id"))) continue;
+            if (!String.valueOf(movement.get("product_name")).toLowerCase(Locale.ROOT).contains(search)) continue;
+            found.add(movement);
+        }
+        int size = integer(in, "num_records") > 0 ? integer(in, "num_records") : found.size();
+        int from = Math.min(found.size(), Math.max(0, integer(in, "page")) * size);
+        return Map.of("success", true, "total_records", found.size(),
+                "transactions", new ArrayList<>(found.subList(from, Math.min(found.size(), from + size))));
+    }
+
+    private static String text(JsonObject in, String key) {
+        JsonElement value = in.get(key);
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+
+    private static int integer(JsonObject in, String key) {
+        JsonElement value = in.get(key);
+        return value == null || value.isJsonNull() ? 0 : (int) value.getAsDouble();
+    }
+
+    private static double number(JsonObject in, String key) {
+        JsonElement value = in.get(key);
+        return value == null || value.isJsonNull() || value.getAsString().isBlank() ? 0 : value.getAsDouble();
+    }
+}

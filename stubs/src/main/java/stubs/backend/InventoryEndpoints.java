@@ -78,6 +78,7 @@ final class InventoryEndpoints {
                 held.put("opening_value", number(batch, "opening_value"));
                 held.put("qty", number(batch, "opening_qty"));
                 held.put("price_with_tax", number(batch, "price"));
+                held.put("unit_price", number(batch, "price") / (1 + number(product, "tax") / 100));
                 held.put("purchase_price", number(batch, "purchase_price"));
                 held.put("unit", product.getOrDefault("unit", ""));
                 batches.add(held);
@@ -194,6 +195,10 @@ final class InventoryEndpoints {
     private static int integer(JsonObject in, String key) {
         JsonElement value = in.get(key);
         return value == null || value.isJsonNull() ? 0 : (int) value.getAsDouble();
+    }
+
+    private static double number(Map<String, Object> held, String key) {
+        return held.get(key) instanceof Number value ? value.doubleValue() : 0;
     }
 
     private static double number(JsonObject in, String key) {

@@ -42,6 +42,7 @@ import `in`.swipe.app.data.model.requests.StockInRequest
 import `in`.swipe.app.data.model.requests.StockOutRequest
 import `in`.swipe.app.data.model.requests.VariantStockInRequest
 import `in`.swipe.app.data.model.requests.VariantStockOutRequest
+import `in`.swipe.app.data.model.responses.BatchesListResponse
 import `in`.swipe.app.data.model.responses.GenericResponse
 import `in`.swipe.app.data.model.responses.ProductDetailsResponse
 import `in`.swipe.app.data.model.responses.Variant
@@ -515,7 +516,10 @@ class ProductDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener,
         allProductsViewModel.historyState.observe(viewLifecycleOwner) {
             (it as? ProductDetailsResponse)?.product_details?.firstOrNull()?.let { details -> showProduct(details) }
         }
-        batchesViewModel.batchesState.observe(viewLifecycleOwner) { }
+        // The product's batches (getBatches, after the add-batch sheet has added one).
+        batchesViewModel.batchesState.observe(viewLifecycleOwner) {
+            (it as? BatchesListResponse)?.let { response -> showBatches(response.batches) }
+        }
         // The answer to a stock in or stock out: its message, then the product with its new stock.
         allProductsViewModel.barcodeState.observe(viewLifecycleOwner) {
             val response = it as? GenericResponse ?: return@observe
@@ -589,7 +593,11 @@ class ProductDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener,
             binding.stockIn.applyPressAnimationDefault().setDelayedTapListener(1200L) { openStockSheet(true) }
             binding.stockOut.applyPressAnimationDefault().setDelayedTapListener(1200L) { openStockSheet(false) }
             binding.variantsBtn.setDelayedClickListener(1200L) { }
-            binding.addBatchesLayout.applyPressAnimationDefault().setThrottledClickListener { }
+            binding.addBatchesLayout.applyPressAnimationDefault().setThrottledClickListener {
+                val shown = selectedProduct ?: return@setThrottledClickListener
+                addBatchSheet = AddProductBatchBottomSheet.newInstance(shown)
+                addBatchSheet.show(childFragmentManager, "add_batch")
+            }
             binding.addVariantsLayout.applyPressAnimationDefault().setDelayedTapListener(1200L) { }
         }
         batchesViewModel.getBatchSettings()
@@ -621,6 +629,16 @@ class ProductDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener,
         binding.barCodeLayout.setValue(details.barcode_id.orEmpty())
         binding.productDescription.text = details.description.orEmpty()
         hasVariants = details.variants.isNotEmpty()
+        showBatches(details.batches)
+    }
+
+    /** The product's batches under the Batches title: each one's number, quantity and expiry date. */
+    private fun showBatches(list: List<Batch>) {
+        batches = ArrayList(list)
+        batchCount = list.size
+        binding.batchesContainer.isVisible = list.isNotEmpty()
+        binding.batchesText.text = (listOf(getString(R.string.batches)) +
+            list.map { "${it.batch_no}  ${it.qty}  ${getString(R.string.expiry_date)} ${it.expiry_date}" }).joinToString("\n")
     }
 
     fun shareProduct() {

@@ -41,7 +41,8 @@ import java.time.Duration
 
 /**
  * A product's details, opened from the products tab: its stock moved in and out through the stock sheet, the
- * inventory timeline listing the movements, and the sheet's refusal of a movement with no quantity.
+ * inventory timeline listing the movements, and the sheet's refusal of a movement with no quantity; a batch added
+ * with its expiry date, and the batch sheet's refusal of a batch with no number.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SwipeApplication::class)
@@ -135,5 +136,31 @@ class ProductDetailsTest {
         assertEquals(details.getString(R.string.enter_valid_quantity), sheet.binding.inputField1.error)
         assertTrue(sheet.isAdded)
         assertTrue(stock(details).startsWith("0.00"))
+    }
+
+    /** Taps Add Batch and gives back the sheet that opens. */
+    private fun batchSheet(details: ProductDetailsFragment): `in`.swipe.app.presentation.ui.products.batches.add.AddProductBatchBottomSheet {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1300))
+        details.requireView().findViewById<View>(R.id.addBatchesLayout)!!.performClick()
+        idleUntil { details.childFragmentManager.findFragmentByTag("add_batch")?.view != null }
+        return details.childFragmentManager.findFragmentByTag("add_batch") as `in`.swipe.app.presentation.ui.products.batches.add.AddProductBatchBottomSheet
+    }
+
+    @Test
+    fun aBatchAddedWithItsExpiryShowsOnTheDetails() {
+        val (_, navHost) = productsTab("9870002003", "Syrup")
+        val details = openDetails(navHost)
+        var sheet = batchSheet(details)
+        sheet.binding.addBatchBtn.performClick()
+        assertEquals(details.getString(R.string.enter_batch_number), sheet.binding.batchNumberEditText.error)
+
+        sheet.binding.batchNumberEditText.text = "B12"
+        sheet.binding.openingStockValEditText.text = "5"
+        sheet.binding.expiryDateEditText.text = "31-12-2027"
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1300))
+        sheet.binding.addBatchBtn.performClick()
+        val batches = details.requireView().findViewById<TextView>(R.id.batchesText)!!
+        idleUntil { batches.text.contains("B12") }
+        assertTrue(batches.text.contains("5.0") && batches.text.contains("31-12-2027"))
     }
 }

@@ -79,6 +79,10 @@ public final class BackendStandIn {
         Object answer(Session session, JsonObject in);
     }
 
+    /** An endpoint's refusal: answered with an HTTP error status and the message the app shows. */
+    record Refused(int status, String message) {
+    }
+
     /** path -> endpoint, as each file of endpoints registers them */
     final Map<String, Endpoint> endpoints = new LinkedHashMap<>();
     /** the records the document sheets list (DocumentSheetsBEndpoints: banks, signatures, warehouses, price lists, ...) */
@@ -106,6 +110,7 @@ public final class BackendStandIn {
         ProfileEndpoints.register(this);
         EInvoiceEndpoints.register(this);
         ProfileRowsEndpoints.register(this);
+        BankSettingsEndpoints.register(this);
     }
 
     /** Starts serving and returns the base URL the app is to be pointed at. */
@@ -158,6 +163,10 @@ public final class BackendStandIn {
                     reply = Map.of("success", false, "message", "Not served by the backend stand-in: " + path);
                 }
             }
+        }
+        if (reply instanceof Refused refused) {
+            status = refused.status();
+            reply = Map.of("success", false, "message", refused.message());
         }
         byte[] out = (reply instanceof SupportEndpoints.Text text ? text.body() : gson.toJson(reply)).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", reply instanceof SupportEndpoints.Text ? "text/plain" : "application/json");

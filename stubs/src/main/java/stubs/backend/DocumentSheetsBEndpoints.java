@@ -11,8 +11,8 @@ import java.util.UUID;
 
 /**
  * Part of the backend stand-in (see BackendStandIn): what the document screen's sheets list beside DocumentEndpoints,
- * held for each company. Bank accounts (user/add_bank_details adds one as the app's bank form sends it,
- * user/bank_details lists them) and signatures (signature/add, signature/get) go out with v2/doc/get_company_details
+ * held for each company. Bank accounts (added, listed and edited by BankSettingsEndpoints as the app's bank form sends
+ * them) and signatures (signature/add, signature/get) go out with v2/doc/get_company_details
  * (bank_details, signatures), as the bank and signature sheets read them; dispatch addresses
  * (v2/company/add_shipping_address) as its company_details.shipping_address. Warehouses (warehouse/get) and price lists
  * (product/get_price_lists, each with its products' prices) are set up on the web dashboard, which the app has no
@@ -39,16 +39,21 @@ public final class DocumentSheetsBEndpoints {
         return held.computeIfAbsent(companyId, id -> new Held());
     }
 
+    /** The company's bank accounts and signatures, for the settings screens' endpoints (BankSettingsEndpoints). */
+    List<Map<String, Object>> banks(int companyId) {
+        return held(companyId).banks;
+    }
+
+    List<Map<String, Object>> signatures(int companyId) {
+        return held(companyId).signatures;
+    }
+
     /** Registers the endpoints with the backend and returns what holds their records. */
     static DocumentSheetsBEndpoints register(BackendStandIn backend) {
         DocumentSheetsBEndpoints sheets = new DocumentSheetsBEndpoints();
         backend.endpoints.put("v2/doc/get_company_details", (session, in) -> session == null ? BackendStandIn.loggedOut()
                 : sheets.companyDetails(backend.documents.answer("v2/doc/get_company_details", in, session,
                 backend.company(session.companyId())), sheets.held(session.companyId())));
-        backend.endpoints.put("user/add_bank_details", (session, in) -> session == null ? BackendStandIn.loggedOut()
-                : Map.of("success", true, "message", "Bank added", "bank_details", add(sheets.held(session.companyId()).banks, bank(in))));
-        backend.endpoints.put("user/bank_details", (session, in) -> session == null ? BackendStandIn.loggedOut()
-                : Map.of("success", true, "bank_details", sheets.held(session.companyId()).banks, "selected_bank_id", -1));
         backend.endpoints.put("signature/add", (session, in) -> session == null ? BackendStandIn.loggedOut()
                 : Map.of("success", true, "message", "Signature added",
                 "signature", add(sheets.held(session.companyId()).signatures, signature(session, in))));
@@ -102,8 +107,9 @@ public final class DocumentSheetsBEndpoints {
     }
 
     /** Adds the record with the next id (id, and the list's own id key when it has one) and returns it. */
-    private static Map<String, Object> add(List<Map<String, Object>> list, Map<String, Object> record) {
-        record.put("id", list.size() + 1);
+    static Map<String, Object> add(List<Map<String, Object>> list, Map<String, Object> record) {
+        // the next id after the highest held (a deleted record's id is not given again)
+        record.put("id", list.stream().mapToInt(held -> (Integer) held.get("id")).max().orElse(0) + 1);
         // the first one held is the company's default
         record.putIfAbsent("is_default", list.isEmpty() ? 1 : 0);
         list.add(record);
@@ -111,7 +117,7 @@ public final class DocumentSheetsBEndpoints {
     }
 
     /** A bank account from AddBankRequestBody's fields (BankDetailsResponse). */
-    private static Map<String, Object> bank(JsonObject in) {
+    static Map<String, Object> bank(JsonObject in) {
         Map<String, Object> bank = new LinkedHashMap<>();
         for (String field : List.of("bank_name", "bank_no", "branch_name", "ifsc", "upi", "gpay_number", "notes")) {
             bank.put(field, str(in, field));
@@ -124,7 +130,7 @@ public final class DocumentSheetsBEndpoints {
     }
 
     /** A signature from the add form's fields (SignatureResponse); the image is the uploaded file the stand-in names. */
-    private static Map<String, Object> signature(BackendStandIn.Session session, JsonObject in) {
+    static Map<String, Object> signature(BackendStandIn.Session session, JsonObject in) {
         Map<String, Object> signature = new LinkedHashMap<>();
         signature.put("signature_name", str(in, "signature_name"));
         signature.put("image", str(in, "image").isEmpty() ? "signatures/" + UUID.randomUUID() + ".png" : str(in, "image"));

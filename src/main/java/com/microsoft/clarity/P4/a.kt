@@ -18,6 +18,10 @@ object a {
         loadingState.postValue(companion.failed(error.message))
     }
 
+    /** Gson's fromJson: the object of that class the JSON text stands for. */
+    @JvmStatic
+    fun i(type: Class<*>, json: String?): Any? = com.google.gson.Gson().fromJson(json, type)
+
     /** Posts the successful result's data. */
     @JvmStatic
     fun <T> z(result: AppResult.Success<T>, liveData: MutableLiveData<in T>) {

@@ -73,6 +73,10 @@ open class i : DialogFragment() {
         var e: String? = null
         var h_2: ((e) -> Unit)? = null
         var i: ((e) -> Unit)? = null
+        /** The name the Kotlin screens give h_2. */
+        var h: ((e) -> Unit)?
+            get() = h_2
+            set(value) { h_2 = value }
 
         fun X0(manager: FragmentManager) {
             show(manager, "ConfirmationDialog")

@@ -54,7 +54,7 @@ public abstract class FragmentAddBankDetailsBinding extends ViewDataBinding {
     public final MaterialCardView addCashLayout;
     public final PlayIconLayoutBinding playIconLayout;
     public final ConstraintLayout qrcodeContainer;
-    public final View selectDueDateInfo;
+    public final MaterialTextView selectDueDateInfo;
     public final Toolbar toolbar;
     public final MaterialTextView upiInfoText;
     public final ImageView upiQrImage;
@@ -69,7 +69,7 @@ public abstract class FragmentAddBankDetailsBinding extends ViewDataBinding {
             , EditText confirmAccountInput, EditText branchInput, EditText ifscInput, AutoCompleteTextView bankNameInput
             , EditText holderNameInput, EditText cashNameInput, EditText upiIdInput, EditText upiNameInput
             , EditText cashUpiInput, MaterialCardView addCustomLayout, MaterialCardView addCashLayout
-            , PlayIconLayoutBinding playIconLayout, ConstraintLayout qrcodeContainer, View selectDueDateInfo
+            , PlayIconLayoutBinding playIconLayout, ConstraintLayout qrcodeContainer, MaterialTextView selectDueDateInfo
             , Toolbar toolbar, MaterialTextView upiInfoText, ImageView upiQrImage) {
         // 9 matches the local field ids 0 to 8 that the Impl registers in c() and routes in z().
         // Raise it when observing another field.

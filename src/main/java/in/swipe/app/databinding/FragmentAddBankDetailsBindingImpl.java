@@ -98,7 +98,7 @@ public class FragmentAddBankDetailsBindingImpl extends FragmentAddBankDetailsBin
                 (EditText) bindings[7], (AutoCompleteTextView) bindings[3], (EditText) bindings[9],
                 (EditText) bindings[12], (EditText) bindings[8], (EditText) bindings[10], (EditText) bindings[11],
                 (MaterialCardView) bindings[16], (MaterialCardView) bindings[32],
-                (PlayIconLayoutBinding) bindings[14], (ConstraintLayout) bindings[36], (View) bindings[13],
+                (PlayIconLayoutBinding) bindings[14], (ConstraintLayout) bindings[36], (MaterialTextView) bindings[13],
                 (Toolbar) bindings[1], (MaterialTextView) bindings[26], (ImageView) bindings[38]);
         MaterialTextView confirmBankAccountText = (MaterialTextView) bindings[20];
         MaterialTextView defaultBankSwitchText = (MaterialTextView) bindings[30];

@@ -485,4 +485,27 @@ object SwipeUtils {
     @JvmStatic
     fun calculateTaxInclusiveDefault(price: Double, tax: Double, discount: Double): Double =
         price * (1 - discount / 100) * (1 + tax / 100)
+
+    /** The code's picture (zxing): black modules on white, width x height pixels; hideBarcodeContent leaves the text out. */
+    @JvmStatic
+    fun generateBarcodeBitmap(
+        format: com.google.zxing.BarcodeFormat, text: String, width: Int, height: Int, hideBarcodeContent: Boolean
+    ): android.graphics.Bitmap {
+        val matrix = com.google.zxing.MultiFormatWriter().encode(text, format, width, height)
+        val bitmap = android.graphics.Bitmap.createBitmap(matrix.width, matrix.height, android.graphics.Bitmap.Config.ARGB_8888)
+        for (x in 0 until matrix.width) for (y in 0 until matrix.height) {
+            bitmap.setPixel(x, y, if (matrix[x, y]) android.graphics.Color.BLACK else android.graphics.Color.WHITE)
+        }
+        return bitmap
+    }
+
+    /** What the view shows, drawn into a bitmap of its size. */
+    @JvmStatic
+    fun captureViewBitmap(view: View): android.graphics.Bitmap {
+        val bitmap = android.graphics.Bitmap.createBitmap(
+            view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), android.graphics.Bitmap.Config.ARGB_8888
+        )
+        view.draw(android.graphics.Canvas(bitmap))
+        return bitmap
+    }
 }

@@ -15,6 +15,7 @@ import android.widget.PopupWindow
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.FileProvider
+import androidx.core.os.bundleOf
 import androidx.core.widget.addTextChangedListener
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
@@ -22,16 +23,16 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.google.zxing.BarcodeFormat
 import com.microsoft.clarity.A.i1
-import com.microsoft.clarity.Mk.o
-import com.microsoft.clarity.S5.e
 import com.microsoft.clarity.fi.n
 import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
 import `in`.swipe.app.data.model.responses.BankDetails
 import `in`.swipe.app.databinding.FragmentAddBankDetailsBinding
 import `in`.swipe.app.presentation.SwipeUtils
-import `in`.swipe.app.presentation.setDelayedClickListener
-import `in`.swipe.app.presentation.setDelayedTapListener
+import `in`.swipe.app.data.network.AppResult
+import `in`.swipe.app.presentation.SwipeUtils.applyPressAnimation
+import `in`.swipe.app.presentation.SwipeUtils.setDelayedClickListener
+import `in`.swipe.app.presentation.SwipeUtils.setDelayedTapListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -55,11 +56,11 @@ class AddBankDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener, i1 
         if(
             binding.bankNameInput.text.toString().isEmpty() &&
             binding.accountNumberInput.text.toString().isEmpty() &&
-            binding.branchNameInput.text.toString().isEmpty() &&
-            binding.gpayNumberInput.text.toString().isEmpty() &&
+            binding.branchInput.text.toString().isEmpty() &&
+            binding.upiNameInput.text.toString().isEmpty() &&
             binding.ifscInput.text.toString().isEmpty() &&
-            binding.upiInput.text.toString().isEmpty() &&
-            binding.openingBalanceInput.text.toString().isEmpty()
+            binding.upiIdInput.text.toString().isEmpty() &&
+            binding.holderNameInput.text.toString().isEmpty()
         )return false
         else return true
     }
@@ -68,11 +69,11 @@ class AddBankDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener, i1 
         if(
             bankDetails.bank_name==binding.bankNameInput.text.toString() &&
             bankDetails.bank_no==binding.accountNumberInput.text.toString() &&
-            bankDetails.branch_name==binding.branchNameInput.text.toString() &&
-            bankDetails.gpay_number==binding.gpayNumberInput.text.toString() &&
+            bankDetails.branch_name==binding.branchInput.text.toString() &&
+            bankDetails.gpay_number==binding.upiNameInput.text.toString() &&
             bankDetails.ifsc==binding.ifscInput.text.toString() &&
-            bankDetails.upi==binding.upiInput.text.toString() &&
-            bankDetails.opening_balance==binding.openingBalanceInput.text.toString().toDouble() &&
+            bankDetails.upi==binding.upiIdInput.text.toString() &&
+            bankDetails.opening_balance==binding.holderNameInput.text.toString().toDouble() &&
             bankDetails.is_default==(if(binding.defaultBankSwitch.isOn) 1 else 0)&&
             bankDetails.is_default==(if(binding.defaultCashSwitch.isOn) 1 else 0)
         ){
@@ -130,12 +131,12 @@ class AddBankDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener, i1 
         parentActivity = activity as AppCompatActivity
         setHasOptionsMenu(true)
         binding = FragmentAddBankDetailsBinding.inflate(inflater, container, false)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         return binding.root
     }
 
     override fun onDestroy() {
-        activity?.supportFragmentManager?.Z(e.m(), "company_details")
+        activity?.supportFragmentManager?.setFragmentResult("company_details", bundleOf())
         super.onDestroy()
     }
 
@@ -159,7 +160,7 @@ class AddBankDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener, i1 
                 // The QR bitmap is set on the image first so that the container captured below
                 // already contains it.
                 withContext(Dispatchers.Main) {
-                    if(!viewModel.upiId.value.isNullOrEmpty()){
+                    if(!(viewModel.upiId.value as String?).isNullOrEmpty()){
                         SwipeUtils.generateBarcodeBitmap(
                             BarcodeFormat.QR_CODE,
                             "upi://pay?pa="+ viewModel.upiId.value,
@@ -175,19 +176,12 @@ class AddBankDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener, i1 
                     // The image file is written off the main thread. With no UPI id the URI is
                     // cleared, so the message is sent without an image.
                     withContext(Dispatchers.IO){
-                        if(!viewModel.upiId.value.isNullOrEmpty()) {
+                        if(!(viewModel.upiId.value as String?).isNullOrEmpty()) {
                             val bitmap =
                                 SwipeUtils.captureViewBitmap(binding.qrcodeContainer)
                             val context = requireContext()
                             val file = com.microsoft.clarity.Zb.a.i(
-                                o.n(
-                                    com.microsoft.clarity.Zb.a.g(
-                                        context,
-                                        "requireContext(...)",
-                                        0,
-                                        99999
-                                    ), Random
-                                ),
+                                (0..99999).random(Random),
                                 ".png",
                                 context,
                                 bitmap
@@ -212,7 +206,7 @@ class AddBankDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener, i1 
                         val bankName = viewModel.bankName.value
                         val accountNumber = viewModel.accountNumber.value
                         val ifscCode = viewModel.ifscCode.value
-                        val upiId = if (!viewModel.upiId.value.isNullOrEmpty()) {
+                        val upiId = if (!(viewModel.upiId.value as String?).isNullOrEmpty()) {
                             "UPI: ${viewModel.upiId.value}" + "\n"
                         } else ""
                         val companyName = com.microsoft.clarity.Fd.b.getString("key_company_name")
@@ -316,14 +310,14 @@ class AddBankDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener, i1 
                 binding.defaultCashSwitch.setOn(isDefault != 0)
 
                 binding.toolbar.setTitle(resources.getText(R.string.update_bank_details))
-                binding.btnAdd.setText(resources.getText(R.string.update_bank_details))
+                binding.addButton.setText(resources.getText(R.string.update_bank_details))
             }
             // Repeated outside the null check so edit mode still shows the update title, and
             // switches reset to off, when "_bank" is present but null.
             binding.defaultBankSwitch.setOn(isDefault != 0)
             binding.defaultCashSwitch.setOn(isDefault != 0)
             binding.toolbar.setTitle(resources.getText(R.string.update_bank_details))
-            binding.btnAdd.setText(resources.getText(R.string.update_bank_details))
+            binding.addButton.setText(resources.getText(R.string.update_bank_details))
         }
         val deleteMenu = binding.toolbar.menu.findItem(R.id.menuItemDelete)
         val shareMenuItem = binding.toolbar.menu.findItem(R.id.share)
@@ -367,7 +361,7 @@ class AddBankDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener, i1 
 
         // In edit mode an unchanged form just closes the screen without sending an update.
         // Otherwise the record is updated by id, or a new one is added.
-        SwipeUtils.applyPressAnimation(binding.btnAdd).setDelayedTapListener(1200L) {
+        SwipeUtils.applyPressAnimation(binding.addButton).setDelayedTapListener(1200L) {
             val isDefault = if (binding.defaultBankSwitch.isOn || binding.defaultCashSwitch.isOn) 1 else 0
             val currentDetails = bankDetails
             if (isEditMode && currentDetails != null) {
@@ -407,29 +401,32 @@ class AddBankDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener, i1 
             }
         }
 
-        SwipeUtils.applyPressAnimation(binding.fetchBankDetailsBtn).setDelayedTapListener(1200L) {
-            binding.viewModel?.fetchBankDetails()
+        SwipeUtils.applyPressAnimation(binding.fetchBankDetailsButton).setDelayedTapListener(1200L) {
+            viewModel.fetchBankDetails()
         }
 
-        SwipeUtils.applyPressAnimation(binding.fetchBtn).setDelayedTapListener(1200L) {
-            binding.viewModel?.fetchUpiDetails()
+        SwipeUtils.applyPressAnimation(binding.fetchButton).setDelayedTapListener(1200L) {
+            viewModel.fetchUpiDetails()
         }
 
         // The stored QR image belongs to the previous UPI id
-        binding.upiInput.addTextChangedListener {
+        binding.upiIdInput.addTextChangedListener {
             upiQRURI = ""
         }
 
-        // Only the result for the current mode is observed. Any non-null result closes the screen.
+        // Only the result for the current mode is observed (an update or delete when editing). A successful
+        // result closes the screen; a failed one leaves it open with its message (errorMessage below).
         if (isEditMode) {
-            viewModel.saveResult.observe(viewLifecycleOwner) { result ->
-                if (result != null) {
+            val closeOnSuccess = { result: Any? ->
+                if (result is AppResult.Success<*>) {
                     requireActivity().onBackPressedDispatcher.onBackPressed()
                 }
             }
+            viewModel.updateResult.observe(viewLifecycleOwner, closeOnSuccess)
+            viewModel.deleteResult.observe(viewLifecycleOwner, closeOnSuccess)
         }else{
             viewModel.addResult.observe(viewLifecycleOwner) { result ->
-                if (result != null) {
+                if (result is AppResult.Success<*>) {
                     requireActivity().onBackPressedDispatcher.onBackPressed()
                 }
             }

@@ -5,25 +5,28 @@ import `in`.swipe.app.data.network.AppResult
 
 /**
  * Missing text fields are sent as empty strings and only the UPI ID is trimmed; accountTypeLive
- * must hold a non-null Int or the cast throws.
+ * must hold a non-null Int or the cast throws. The form's holders go in AddBankRequestBody's order: the opening
+ * balance (holderNameLive), the GPay number (mobileNumber), the id (accountTypeLive) and the notes
+ * (accountHolderName). A failed request's message goes to errorMessage.
  */
 internal suspend fun BankDetailsViewModel.addNewBankSave(isDefault: Int) {
     resultLive.i(AppResult.Loading)
-    addBankResult.i(
-        repository.addBankDetails(
+    val result = repository.addBankDetails(
             AddBankRequestBody(
-                bankName = (bankName.d() as String?).orEmpty(),
-                accountNumber = (accountNumber.d() as String?).orEmpty(),
-                branchName = (branchName.d() as String?).orEmpty(),
-                ifscCode = (ifscCode.d() as String?).orEmpty(),
-                upiId = (upiId.d() as String?)?.trim().orEmpty(),
-                name = (holderNameLive.d() as String?).orEmpty(),
-                mobile = (mobileNumber.d() as String?).orEmpty(),
-                bankAccountType = accountTypeLive.d() as Int,
-                isDefault = isDefault,
-                account_holder_name = (accountHolderName.d() as String?).orEmpty(),
-                upiVerified = upiVerified
+                (bankName.d() as String?).orEmpty(),
+                (accountNumber.d() as String?).orEmpty(),
+                (branchName.d() as String?).orEmpty(),
+                (ifscCode.d() as String?).orEmpty(),
+                (upiId.d() as String?)?.trim().orEmpty(),
+                (holderNameLive.d() as String?).orEmpty(),
+                (mobileNumber.d() as String?).orEmpty(),
+                accountTypeLive.d() as Int,
+                isDefault,
+                0,
+                (accountHolderName.d() as String?).orEmpty(),
+                upiVerified
             )
         )
-    )
+    addResult.i(result)
+    (result as? AppResult.Error)?.let { errorMessage.i(it.message) }
 }

@@ -4,13 +4,13 @@ import com.microsoft.clarity.Gk.q;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
-import com.microsoft.clarity.repository.BankRepository;
-
+import in.swipe.app.data.model.responses.BankDetails;
 import in.swipe.app.data.network.AppResult;
+import in.swipe.app.data.repository.settings.bank.BankRemoteRepository;
 
 public final class BankDetailsViewModel extends z {
     public boolean upiVerified;
-    public final BankRepository repository;
+    public final BankRemoteRepository repository;
     /**
      * The type holders start at 0 and every text holder at an empty string, so the empty checks in
      * the save handler fail until a value is set.
@@ -43,11 +43,14 @@ public final class BankDetailsViewModel extends z {
     public final s transferResultData;
     public final s ifscResult;
     public final s ifscResultData;
+    // Loading while a request runs (the jobs' resultLive), and the message of a failed one, which the form shows.
+    public final s resultLive;
+    public final s errorMessage = new s();
 
-    public BankDetailsViewModel(BankRepository bankRepository) {
+    public BankDetailsViewModel(BankRemoteRepository bankRepository) {
         q.h(bankRepository, "bankRepository");
         this.repository = bankRepository;
-        new s("");
+        this.resultLive = new s("");
         s fetch = new s();
         // Every result holder is seeded with AppResult.Empty before any request runs.
         fetch.i(AppResult.Empty.INSTANCE);
@@ -80,7 +83,15 @@ public final class BankDetailsViewModel extends z {
     }
 
     public final void fetchBankDetails() {
-        kotlinx.coroutines.a.o(A.a(this), null, null, new BankDetailsViewModel$fetchBankDetails$1(this, null), 3);
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> FetchBankDetailsLoadKt.fetchBankDetailsLoad(this, continuation), 3);
+    }
+
+    public final void fetchUpiDetails() {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> VerifyUpiIdCheckKt.verifyUpiIdCheck(this, String.valueOf(upiId.d()), continuation), 3);
+    }
+
+    public final void addBankDetails(int isDefault) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> AddNewBankSaveKt.addNewBankSave(this, isDefault, continuation), 3);
     }
 
     /**
@@ -88,6 +99,21 @@ public final class BankDetailsViewModel extends z {
      * save handler.
      */
     public final void updateBank(int i) {
-        kotlinx.coroutines.a.o(A.a(this), null, null, new BankDetailsViewModel$updateBank$1(this, i, null), 3);
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> UpdateBankSaveKt.updateBankSave(this, i, continuation), 3);
+    }
+
+    // The edit form's save: the bank of that id is updated.
+    public final void updateBankDetails(int bankId, int isDefault) {
+        accountTypeIdLive.i(bankId);
+        updateBank(isDefault);
+    }
+
+    public final void deleteBankDetails(BankDetails bank, int isDefault) {
+        q.h(bank, "bank");
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> BankDetailsViewModelJobsKt.deleteBankJob(this, bank, isDefault, continuation), 3);
+    }
+
+    public final void getBankBalance(int id) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> GetBankBalanceLoadKt.getBankBalanceLoad(this, id, continuation), 3);
     }
 }

@@ -8,5 +8,5 @@ import `in`.swipe.app.data.network.AppResult
  */
 internal suspend fun BankDetailsViewModel.bankToBankTransferSave(request: BankToBankTransferRequest) {
     resultLive.i(AppResult.Loading)
-    bankToBankResult.i(repository.bankToBankTransfer(request))
+    transferResult.i(repository.bankToBankTransfer(request))
 }

@@ -4,27 +4,27 @@ import `in`.swipe.app.data.model.requests.AddBankRequestBody
 import `in`.swipe.app.data.network.AppResult
 
 /**
- * Same body as addNewBankSave plus bankID from accountTypeIdLive; text fields default to empty
- * strings, and accountTypeLive and accountTypeIdLive must hold non-null Ints or the casts throw.
+ * Same body as addNewBankSave with the bank's id from accountTypeIdLive; text fields default to empty
+ * strings, and accountTypeIdLive must hold a non-null Int or the cast throws.
  */
 internal suspend fun BankDetailsViewModel.updateBankSave(isDefault: Int) {
     resultLive.i(AppResult.Loading)
-    updateBankResult.i(
-        repository.editBankDetails(
+    val result = repository.editBankDetails(
             AddBankRequestBody(
-                bankName = (bankName.d() as String?).orEmpty(),
-                accountNumber = (accountNumber.d() as String?).orEmpty(),
-                branchName = (branchName.d() as String?).orEmpty(),
-                ifscCode = (ifscCode.d() as String?).orEmpty(),
-                upiId = (upiId.d() as String?)?.trim().orEmpty(),
-                name = (holderNameLive.d() as String?).orEmpty(),
-                mobile = (mobileNumber.d() as String?).orEmpty(),
-                bankAccountType = accountTypeLive.d() as Int,
-                isDefault = isDefault,
-                bankID = accountTypeIdLive.d() as Int,
-                account_holder_name = (accountHolderName.d() as String?).orEmpty(),
-                upiVerified = upiVerified
+                (bankName.d() as String?).orEmpty(),
+                (accountNumber.d() as String?).orEmpty(),
+                (branchName.d() as String?).orEmpty(),
+                (ifscCode.d() as String?).orEmpty(),
+                (upiId.d() as String?)?.trim().orEmpty(),
+                (holderNameLive.d() as String?).orEmpty(),
+                (mobileNumber.d() as String?).orEmpty(),
+                accountTypeIdLive.d() as Int,
+                isDefault,
+                0,
+                (accountHolderName.d() as String?).orEmpty(),
+                upiVerified
             )
         )
-    )
+    updateResult.i(result)
+    (result as? AppResult.Error)?.let { errorMessage.i(it.message) }
 }

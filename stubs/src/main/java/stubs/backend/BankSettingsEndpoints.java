@@ -1,0 +1,60 @@
+package stubs.backend;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Part of the backend stand-in (see BackendStandIn): the bank form's requests (AddBankDetailsFragment) over the bank
+ * accounts DocumentSheetsBEndpoints holds for each company. user/add_bank_details refuses an account without an IFSC
+ * code (a bank transfer needs it) and otherwise adds it (AddBankResponse); user/bank_details lists the accounts when
+ * nothing is sent (GetBankDetailsResponse) and, posted a bank (AddBankRequestBody), updates the held account of its
+ * id, or removes it when is_delete is 1 (GenericResponse).
+ */
+final class BankSettingsEndpoints {
+    private BankSettingsEndpoints() {
+    }
+
+    static void register(BackendStandIn backend) {
+        backend.endpoints.put("user/add_bank_details", (session, in) -> {
+            if (session == null) {
+                return BackendStandIn.loggedOut();
+            }
+            if (str(in, "ifsc").isBlank()) {
+                return new BackendStandIn.Refused(400, "Please enter the IFSC code of the bank account");
+            }
+            return Map.of("success", true, "message", "Bank added",
+                    "bank_details", DocumentSheetsBEndpoints.add(backend.sheets.banks(session.companyId()), DocumentSheetsBEndpoints.bank(in)));
+        });
+        backend.endpoints.put("user/bank_details", (session, in) -> {
+            if (session == null) {
+                return BackendStandIn.loggedOut();
+            }
+            List<Map<String, Object>> banks = backend.sheets.banks(session.companyId());
+            if (!in.has("bank_name")) {
+                return Map.of("success", true, "bank_details", banks, "selected_bank_id", -1);
+            }
+            int id = in.get("id").getAsInt();
+            Map<String, Object> held = banks.stream().filter(bank -> Integer.valueOf(id).equals(bank.get("id"))).findFirst().orElse(null);
+            if (held == null) {
+                return new BackendStandIn.Refused(404, "Bank account not found");
+            }
+            if (in.has("is_delete") && in.get("is_delete").getAsInt() == 1) {
+                banks.remove(held);
+                return Map.of("success", true, "message", "Bank deleted");
+            }
+            Map<String, Object> changed = DocumentSheetsBEndpoints.bank(in);
+            changed.put("id", id);
+            changed.putIfAbsent("is_default", 0);
+            held.putAll(changed);
+            return Map.of("success", true, "message", "Bank updated");
+        });
+    }
+
+    private static String str(JsonObject in, String key) {
+        JsonElement value = in.get(key);
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+}

@@ -42,6 +42,7 @@ import stubs.backend.BackendStandIn
  *   tap:TEXT_OR_ID      tap the view or composable showing TEXT, or the view with that id name
  *   type:ID_OR_HINT=TEXT type TEXT into a field (view id name, hint, or the composable's label); ${otp} stands for the
  *                       code the backend last logged
+ *   swipe:TEXT_OR_TAG   drag a finger across the composable showing TEXT or tagged TAG (a stroke on a signature pad)
  *   back | wait:MILLIS | shot:NAME (PNG under target/phone/) | dump (the screen's texts)
  *   backend[:COMPANY_ID] the documents the backend stand-in holds for the company (1 unless given)
  *
@@ -125,6 +126,7 @@ class PhoneStandIn {
         val arg = step.substringAfter(':', "")
         when (name) {
             "tap" -> tap(arg)
+            "swipe" -> swipe(arg)
             "type" -> type(arg.substringBefore('='), arg.substringAfter('=').replace("\${otp}", lastCode()))
             "back" -> front().let { if (it is androidx.activity.ComponentActivity) it.onBackPressedDispatcher.onBackPressed() else it.finish() }
             "wait" -> pause(arg.toLongOrNull() ?: 500)
@@ -201,6 +203,30 @@ class PhoneStandIn {
             return
         }
         error("No view or composable shows: $target")
+    }
+
+    /** A finger put down at the left of the composable's middle, moved right in small steps with a zigzag, then lifted. */
+    private fun swipe(target: String) {
+        for (root in views().filterIsInstance<ViewRootForTest>()) {
+            fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { walk(it) }
+            val node = walk(root.semanticsOwner.unmergedRootSemanticsNode)
+                .firstOrNull { target in texts(it) || it.config.getOrNull(SemanticsProperties.TestTag) == target } ?: continue
+            val bounds = node.boundsInRoot
+            val start = android.os.SystemClock.uptimeMillis()
+            fun send(action: Int, step: Int) {
+                val x = bounds.left + bounds.width * (0.1f + 0.08f * step)
+                val y = bounds.center.y + (if (step % 2 == 0) -0.2f else 0.2f) * bounds.height
+                val event = android.view.MotionEvent.obtain(start, start + step * 20L, action, x, y, 0)
+                root.view.dispatchTouchEvent(event)
+                event.recycle()
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(20, TimeUnit.MILLISECONDS)
+            }
+            send(android.view.MotionEvent.ACTION_DOWN, 0)
+            for (step in 1..10) send(android.view.MotionEvent.ACTION_MOVE, step)
+            send(android.view.MotionEvent.ACTION_UP, 10)
+            return
+        }
+        error("No composable shows: $target")
     }
 
     private fun type(field: String, text: String) {

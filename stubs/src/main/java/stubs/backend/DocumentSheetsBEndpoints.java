@@ -11,7 +11,7 @@ import java.util.UUID;
 
 /**
  * Part of the backend stand-in (see BackendStandIn): what the document screen's sheets list beside DocumentEndpoints,
- * held for each company. Bank accounts (added, listed and edited by BankSettingsEndpoints as the app's bank form sends
+ * held for each company. Bank accounts (added, listed and edited by BankSignatureEndpoints as the app's bank form sends
  * them) and signatures (signature/add, signature/get) go out with v2/doc/get_company_details
  * (bank_details, signatures), as the bank and signature sheets read them; dispatch addresses
  * (v2/company/add_shipping_address) as its company_details.shipping_address. Warehouses (warehouse/get) and price lists
@@ -39,7 +39,7 @@ public final class DocumentSheetsBEndpoints {
         return held.computeIfAbsent(companyId, id -> new Held());
     }
 
-    /** The company's bank accounts and signatures, for the settings screens' endpoints (BankSettingsEndpoints). */
+    /** The company's bank accounts and signatures, for the settings screens' endpoints (BankSignatureEndpoints). */
     List<Map<String, Object>> banks(int companyId) {
         return held(companyId).banks;
     }

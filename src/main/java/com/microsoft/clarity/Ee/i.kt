@@ -40,6 +40,7 @@ object i {
         viewModel { `in`.swipe.app.presentation.ui.more.settings.document.DocumentSettingsViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.settings.profile.ProfileViewModel(get(), get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.settings.bank.BankDetailsViewModel(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.more.settings.signature.SignatureViewModel2(get()) }
         factory { com.microsoft.clarity.af.M() }
         factory { com.microsoft.clarity.zf.a() }
     }

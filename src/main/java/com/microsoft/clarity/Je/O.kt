@@ -39,6 +39,24 @@ object O {
     @JvmStatic
     fun E(view: View): android.animation.AnimatorSet = D(view, false, 0.9f, 0.9f, 600L).apply { start() }
 
+    /**
+     * The picture as a square PNG beside it (the cropped signature): the image centred on white in a square of its
+     * longer side. Null when the file can't be read or written.
+     */
+    @JvmStatic
+    fun f(file: java.io.File): java.io.File? = runCatching {
+        val image = android.graphics.BitmapFactory.decodeFile(file.absolutePath) ?: return null
+        val side = maxOf(image.width, image.height)
+        val square = android.graphics.Bitmap.createBitmap(side, side, android.graphics.Bitmap.Config.ARGB_8888)
+        android.graphics.Canvas(square).apply {
+            drawColor(android.graphics.Color.WHITE)
+            drawBitmap(image, (side - image.width) / 2f, (side - image.height) / 2f, null)
+        }
+        val out = java.io.File(file.parentFile, file.nameWithoutExtension + "_square.png")
+        out.outputStream().use { square.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        out
+    }.getOrNull()
+
     /** Whether the text is an e-mail address (the cc e-mail chips). */
     @JvmStatic
     fun t(text: String): Boolean = android.util.Patterns.EMAIL_ADDRESS.matcher(text).matches()

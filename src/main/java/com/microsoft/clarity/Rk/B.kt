@@ -4,23 +4,18 @@ import android.content.Context
 import android.net.Uri
 import java.io.File
 
-/** The app's picked-file helper (hidden name in the tree). */
+/** The app's file helper (hidden name in the tree): A gives the path of the file an image's URI names. */
 object B {
     /**
-     * The path of a file holding what the uri points at: a file uri's own path, else the content copied into
-     * the app's cache; null when it can't be read.
+     * A file URI's own path; for any other URI (a picked content URI) its content is copied into the app's cache
+     * folder and that copy's path is given. Null when the content can't be read.
      */
     @JvmStatic
     fun A(context: Context, uri: Uri): String? {
-        if (uri.scheme == "file") return uri.path
-        return try {
-            val file = File(context.cacheDir, "picked_" + System.nanoTime())
-            context.contentResolver.openInputStream(uri)?.use { input ->
-                file.outputStream().use { input.copyTo(it) }
-            } ?: return null
-            file.absolutePath
-        } catch (e: Exception) {
-            null
-        }
+        if (uri.scheme == null || uri.scheme == "file") return uri.path
+        val copy = File(context.cacheDir, uri.lastPathSegment?.substringAfterLast('/') ?: "picked_image")
+        val input = runCatching { context.contentResolver.openInputStream(uri) }.getOrNull() ?: return null
+        input.use { source -> copy.outputStream().use { source.copyTo(it) } }
+        return copy.absolutePath
     }
 }

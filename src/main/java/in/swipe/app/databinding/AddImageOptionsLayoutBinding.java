@@ -17,43 +17,43 @@ import com.microsoft.clarity.C2.f;
 import in.swipe.app.R;
 
 /**
- * Binding for the add-image options layout: a root ConstraintLayout and five option cards.
+ * Binding for the add-image options layout: the gallery row and the camera, draw, gallery, remove and view cards.
  */
 public abstract class AddImageOptionsLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout addGalleryLayout;
 
   @NonNull
-  public final MaterialCardView firstOptionCard;
+  public final MaterialCardView cameraLayout;
 
   @NonNull
-  public final MaterialCardView secondOptionCard;
+  public final MaterialCardView drawSignLayout;
 
   @NonNull
-  public final MaterialCardView thirdOptionCard;
+  public final MaterialCardView galleryLayout;
 
   @NonNull
-  public final MaterialCardView fourthOptionCard;
+  public final MaterialCardView removeLayout;
 
   @NonNull
-  public final MaterialCardView fifthOptionCard;
+  public final MaterialCardView viewLayout;
 
   /**
    * Cards are assigned in parameter order. All five share one type, so swapping two arguments
    * swaps which card a caller gets without any compile error.
    */
   public AddImageOptionsLayoutBinding(e bindingComponent, View root,
-      ConstraintLayout rootLayout, MaterialCardView firstOptionCard,
-      MaterialCardView secondOptionCard, MaterialCardView thirdOptionCard,
-      MaterialCardView fourthOptionCard, MaterialCardView fifthOptionCard) {
+      ConstraintLayout addGalleryLayout, MaterialCardView cameraLayout,
+      MaterialCardView drawSignLayout, MaterialCardView galleryLayout,
+      MaterialCardView removeLayout, MaterialCardView viewLayout) {
     // Passes 0 because there is no included binding.
     super(root, 0, bindingComponent);
-    this.rootLayout = rootLayout;
-    this.firstOptionCard = firstOptionCard;
-    this.secondOptionCard = secondOptionCard;
-    this.thirdOptionCard = thirdOptionCard;
-    this.fourthOptionCard = fourthOptionCard;
-    this.fifthOptionCard = fifthOptionCard;
+    this.addGalleryLayout = addGalleryLayout;
+    this.cameraLayout = cameraLayout;
+    this.drawSignLayout = drawSignLayout;
+    this.galleryLayout = galleryLayout;
+    this.removeLayout = removeLayout;
+    this.viewLayout = viewLayout;
   }
 
   /**

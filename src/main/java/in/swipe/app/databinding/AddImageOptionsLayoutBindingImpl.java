@@ -11,7 +11,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 /**
  * Binding for a layout whose c() only clears the flags and whose z() ignores every change, so the
@@ -31,27 +31,27 @@ public class AddImageOptionsLayoutBindingImpl extends AddImageOptionsLayoutBindi
         // Indices start at 1 because slot 0 is the root ConstraintLayout, which the constructor
         // casts and untags. The size 22 passed below must stay one past the highest index here
         // (21).
-        sViewsWithIds.put(R$id.materialTextView41, 1);
-        sViewsWithIds.put(R$id.cameraLayout, 2);
-        sViewsWithIds.put(R$id.addImagesLayout, 3);
-        sViewsWithIds.put(R$id.imageView3, 4);
-        sViewsWithIds.put(R$id.materialTextView24, 5);
-        sViewsWithIds.put(R$id.galleryLayout, 6);
-        sViewsWithIds.put(R$id.addGalleryLayout, 7);
-        sViewsWithIds.put(R$id.imageView4, 8);
-        sViewsWithIds.put(R$id.materialTextView25, 9);
-        sViewsWithIds.put(R$id.drawSignLayout, 10);
-        sViewsWithIds.put(R$id.drawSignView, 11);
-        sViewsWithIds.put(R$id.drawSignImage, 12);
-        sViewsWithIds.put(R$id.drawSignTextView, 13);
-        sViewsWithIds.put(R$id.removeLayout, 14);
-        sViewsWithIds.put(R$id.removeImageLayout, 15);
-        sViewsWithIds.put(R$id.imageView5, 16);
-        sViewsWithIds.put(R$id.materialTextView26, 17);
-        sViewsWithIds.put(R$id.viewLayout, 18);
-        sViewsWithIds.put(R$id.viewImageLayout, 19);
-        sViewsWithIds.put(R$id.imageView7, 20);
-        sViewsWithIds.put(R$id.materialTextView28, 21);
+        sViewsWithIds.put(R.id.materialTextView41, 1);
+        sViewsWithIds.put(R.id.cameraLayout, 2);
+        sViewsWithIds.put(R.id.addImagesLayout, 3);
+        sViewsWithIds.put(R.id.imageView3, 4);
+        sViewsWithIds.put(R.id.materialTextView24, 5);
+        sViewsWithIds.put(R.id.galleryLayout, 6);
+        sViewsWithIds.put(R.id.addGalleryLayout, 7);
+        sViewsWithIds.put(R.id.imageView4, 8);
+        sViewsWithIds.put(R.id.materialTextView25, 9);
+        sViewsWithIds.put(R.id.drawSignLayout, 10);
+        sViewsWithIds.put(R.id.drawSignView, 11);
+        sViewsWithIds.put(R.id.drawSignImage, 12);
+        sViewsWithIds.put(R.id.drawSignTextView, 13);
+        sViewsWithIds.put(R.id.removeLayout, 14);
+        sViewsWithIds.put(R.id.removeImageLayout, 15);
+        sViewsWithIds.put(R.id.imageView5, 16);
+        sViewsWithIds.put(R.id.materialTextView26, 17);
+        sViewsWithIds.put(R.id.viewLayout, 18);
+        sViewsWithIds.put(R.id.viewImageLayout, 19);
+        sViewsWithIds.put(R.id.imageView7, 20);
+        sViewsWithIds.put(R.id.materialTextView28, 21);
     }
 
     public AddImageOptionsLayoutBindingImpl(e component, View view) {

@@ -18,7 +18,7 @@ import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * View holder for fragment_add_edit_signatures. rootLayout is the root view itself, not one of its
@@ -81,7 +81,7 @@ public abstract class FragmentAddEditSignaturesBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentAddEditSignaturesBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
-        return (FragmentAddEditSignaturesBinding) ViewDataBinding.j(inflater, R$layout.fragment_add_edit_signatures,
+        return (FragmentAddEditSignaturesBinding) ViewDataBinding.j(inflater, R.layout.fragment_add_edit_signatures,
                 root, attachToRoot, component);
     }
 
@@ -97,7 +97,7 @@ public abstract class FragmentAddEditSignaturesBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentAddEditSignaturesBinding inflate(LayoutInflater inflater,
             Object component) {
-        return (FragmentAddEditSignaturesBinding) ViewDataBinding.j(inflater, R$layout.fragment_add_edit_signatures,
+        return (FragmentAddEditSignaturesBinding) ViewDataBinding.j(inflater, R.layout.fragment_add_edit_signatures,
                 null, false, component);
     }
 
@@ -107,6 +107,6 @@ public abstract class FragmentAddEditSignaturesBinding extends ViewDataBinding {
     public static FragmentAddEditSignaturesBinding bind(View view) {
         // reading the mapper makes sure it is initialized
         DataBinderMapperImpl mapper = f.a;
-        return (FragmentAddEditSignaturesBinding) ViewDataBinding.b(view, R$layout.fragment_add_edit_signatures, null);
+        return (FragmentAddEditSignaturesBinding) ViewDataBinding.b(view, R.layout.fragment_add_edit_signatures, null);
     }
 }

@@ -18,7 +18,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 public class FragmentAddEditSignaturesBindingImpl extends FragmentAddEditSignaturesBinding {
 
@@ -30,33 +30,33 @@ public class FragmentAddEditSignaturesBindingImpl extends FragmentAddEditSignatu
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.toolbar, 1);
-        sViewsWithIds.put(R$id.scrollView3, 2);
-        sViewsWithIds.put(R$id.layout_add_cust, 3);
-        sViewsWithIds.put(R$id.companyLogoCardView, 4);
-        sViewsWithIds.put(R$id.signatureView, 5);
-        sViewsWithIds.put(R$id.companyLogo, 6);
-        sViewsWithIds.put(R$id.editSignature, 7);
-        sViewsWithIds.put(R$id.companyStamp, 8);
-        sViewsWithIds.put(R$id.materialTextView, 9);
-        sViewsWithIds.put(R$id.materialTextView2, 10);
-        sViewsWithIds.put(R$id.inputFieldSignatureName, 11);
-        sViewsWithIds.put(R$id.materialTextView21, 12);
-        sViewsWithIds.put(R$id.signatureText, 13);
-        sViewsWithIds.put(R$id.enableSignatureSwitch, 14);
-        sViewsWithIds.put(R$id.stampText, 15);
-        sViewsWithIds.put(R$id.removeBackText, 16);
-        sViewsWithIds.put(R$id.enableStampSwitch, 17);
-        sViewsWithIds.put(R$id.textView7, 18);
-        sViewsWithIds.put(R$id.textView8, 19);
-        sViewsWithIds.put(R$id.textView9, 20);
-        sViewsWithIds.put(R$id.textView10, 21);
-        sViewsWithIds.put(R$id.textView11, 22);
-        sViewsWithIds.put(R$id.textView12, 23);
-        sViewsWithIds.put(R$id.textView13, 24);
-        sViewsWithIds.put(R$id.textView14, 25);
-        sViewsWithIds.put(R$id.btnAdd, 26);
-        sViewsWithIds.put(R$id.bankProgressBar, 27);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.scrollView3, 2);
+        sViewsWithIds.put(R.id.layout_add_cust, 3);
+        sViewsWithIds.put(R.id.companyLogoCardView, 4);
+        sViewsWithIds.put(R.id.signatureView, 5);
+        sViewsWithIds.put(R.id.companyLogo, 6);
+        sViewsWithIds.put(R.id.editSignature, 7);
+        sViewsWithIds.put(R.id.companyStamp, 8);
+        sViewsWithIds.put(R.id.materialTextView, 9);
+        sViewsWithIds.put(R.id.materialTextView2, 10);
+        sViewsWithIds.put(R.id.inputFieldSignatureName, 11);
+        sViewsWithIds.put(R.id.materialTextView21, 12);
+        sViewsWithIds.put(R.id.signatureText, 13);
+        sViewsWithIds.put(R.id.enableSignatureSwitch, 14);
+        sViewsWithIds.put(R.id.stampText, 15);
+        sViewsWithIds.put(R.id.removeBackText, 16);
+        sViewsWithIds.put(R.id.enableStampSwitch, 17);
+        sViewsWithIds.put(R.id.textView7, 18);
+        sViewsWithIds.put(R.id.textView8, 19);
+        sViewsWithIds.put(R.id.textView9, 20);
+        sViewsWithIds.put(R.id.textView10, 21);
+        sViewsWithIds.put(R.id.textView11, 22);
+        sViewsWithIds.put(R.id.textView12, 23);
+        sViewsWithIds.put(R.id.textView13, 24);
+        sViewsWithIds.put(R.id.textView14, 25);
+        sViewsWithIds.put(R.id.btnAdd, 26);
+        sViewsWithIds.put(R.id.bankProgressBar, 27);
     }
 
     public FragmentAddEditSignaturesBindingImpl(e bindingComponent, View root) {

@@ -508,4 +508,15 @@ object SwipeUtils {
         view.draw(android.graphics.Canvas(bitmap))
         return bitmap
     }
+
+    /** Writes the bitmap as a PNG of that name into the app's files folder; the file, or null when it can't be written. */
+    @JvmStatic
+    fun saveBitmapAsPng(context: Context, bitmap: android.graphics.Bitmap, fileName: String): java.io.File? = runCatching {
+        val file = java.io.File(context.filesDir, fileName)
+        file.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        file
+    }.getOrNull()
+
+    /** The same guard as setDelayedTapListener, under the name the signature form uses. */
+    fun View.setTapListener(delayMillis: Long, action: (View) -> Unit) = setDelayedTapListener(delayMillis, action)
 }

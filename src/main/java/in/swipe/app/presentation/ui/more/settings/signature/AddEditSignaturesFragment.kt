@@ -30,6 +30,7 @@ import com.yalantis.ucrop.UCrop
 import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
 import `in`.swipe.app.data.model.responses.Signature
+import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.databinding.FragmentAddEditSignaturesBinding
 import `in`.swipe.app.presentation.SwipeUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -46,10 +47,10 @@ import java.util.UUID
  */
 class AddEditSignaturesFragment : Fragment(), MenuItem.OnMenuItemClickListener, Toolbar.OnMenuItemClickListener {
 
-    private val viewModel : SignatureViewModel2 by viewModel()
-    private lateinit var binding : FragmentAddEditSignaturesBinding
+    val viewModel : SignatureViewModel2 by viewModel()
+    lateinit var binding : FragmentAddEditSignaturesBinding
     private lateinit var navController: NavController
-    private lateinit var parentActivity: AppCompatActivity
+    lateinit var parentActivity: AppCompatActivity
 
     /**
      * The launcher's result is ignored. Whatever comes back, the camera capture is dispatched
@@ -79,12 +80,12 @@ class AddEditSignaturesFragment : Fragment(), MenuItem.OnMenuItemClickListener, 
             }
         }
 
-    private var stampEnabled = true
+    @JvmField var stampEnabled = true
     /**
      * Mirrors the signature switch. After a successful crop it decides whether companyStamp is
      * shown.
      */
-    private var companyStampEnabled: Boolean = false
+    @JvmField var companyStampEnabled: Boolean = false
 
     private val pickFileLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
@@ -95,11 +96,11 @@ class AddEditSignaturesFragment : Fragment(), MenuItem.OnMenuItemClickListener, 
         }
 
     private var colorMatrix : ColorMatrix? = null
-    private var isImageDirty = true
+    @JvmField var isImageDirty = true
     private var signatureImageChanged = false
-    private var stampBitmap : Bitmap? = null
+    @JvmField var stampBitmap : Bitmap? = null
 
-    private lateinit var currentPhotoPath: String
+    lateinit var currentPhotoPath: String
     private lateinit var deleteItem: MenuItem
 
     companion object{
@@ -121,7 +122,8 @@ class AddEditSignaturesFragment : Fragment(), MenuItem.OnMenuItemClickListener, 
          * Decodes at full size, then scales to exactly 512×512 without filtering. The aspect ratio
          * is not kept, so only square input keeps its proportions.
          */
-        private fun loadScaledBitmap(path: String): Bitmap {
+        @JvmStatic
+        fun loadScaledBitmap(path: String): Bitmap {
             val options = BitmapFactory.Options()
             val orig = BitmapFactory.decodeFile(path, options)
             return Bitmap.createScaledBitmap(orig, 512, 512, false)
@@ -217,7 +219,7 @@ class AddEditSignaturesFragment : Fragment(), MenuItem.OnMenuItemClickListener, 
             if (resultUri != null) {
                 val imageUriPath = com.microsoft.clarity.Rk.B.A(parentActivity.applicationContext, resultUri)
 
-                binding.signatureOptionsLayout.visibility = View.VISIBLE
+                binding.stampText.visibility = View.VISIBLE
                 binding.enableSignatureSwitch.visibility = View.VISIBLE
 
                 if (imageUriPath != null) {
@@ -318,7 +320,7 @@ class AddEditSignaturesFragment : Fragment(), MenuItem.OnMenuItemClickListener, 
         logFragmentEvent(this, "checkIfEditMode called")
         if (arguments != null && requireArguments().containsKey("_signature")) {
             binding.editSignature.visibility = View.INVISIBLE
-            binding.signatureOptionsLayout.visibility = View.GONE
+            binding.stampText.visibility = View.GONE
             binding.enableSignatureSwitch.visibility=View.GONE
 
             val signatureString = arguments?.getString("_signature")
@@ -339,7 +341,7 @@ class AddEditSignaturesFragment : Fragment(), MenuItem.OnMenuItemClickListener, 
             // means off.
             binding.enableStampSwitch.setOn(isDefaultValue != 0)
             binding.toolbar.title = resources.getText(R.string.update_signature)
-            binding.btnAdd.text = resources.getText(R.string.update_signature)
+            binding.addButton.text = resources.getText(R.string.update_signature)
         }
 
         val navigationOnClickListener = com.microsoft.clarity.Zh.a(this, 11)
@@ -357,12 +359,12 @@ class AddEditSignaturesFragment : Fragment(), MenuItem.OnMenuItemClickListener, 
 
         logFragmentEvent(this, "setListeners called")
         //setListeners
-        binding.inputFieldSignatureName.addTextChangedListener(com.microsoft.clarity.bh.g(this))
+        binding.signatureNameEditText.addTextChangedListener(com.microsoft.clarity.bh.g(this))
 
         with(SwipeUtils) {
-            binding.btnAdd.applyPressAnimationDefault().setDelayedTapListener(1200,
-                SignatureSaveAction(this@AddEditSignaturesFragment, binding)
-            )
+            binding.addButton.applyPressAnimationDefault().setDelayedTapListener(1200) {
+                SignatureSaveAction(this@AddEditSignaturesFragment, binding).invoke(it)
+            }
         }
 
         logFragmentEvent(this, "observeChanges called")
@@ -370,32 +372,34 @@ class AddEditSignaturesFragment : Fragment(), MenuItem.OnMenuItemClickListener, 
         viewModel.imagePath.observe(viewLifecycleOwner) {
             // A non-empty path shows the image. An empty or null path hides it only if it was
             // visible. Only null disables the button; an empty string leaves it enabled.
-            if (!it.isNullOrEmpty()) {
+            if (!(it as String?).isNullOrEmpty()) {
+                runCatching { File(it).inputStream().use { image -> binding.editSignature.setImageBitmap(BitmapFactory.decodeStream(image)) } }
                 binding.editSignature.visibility = View.VISIBLE
-                binding.signatureView.visibility = View.GONE
+                binding.signatureLayout.visibility = View.GONE
                 binding.enableSignatureSwitch.visibility = View.VISIBLE
-                binding.btnAdd.isEnabled = true
-                binding.btnAdd.alpha = 1f
+                binding.addButton.isEnabled = true
+                binding.addButton.alpha = 1f
             } else if (binding.editSignature.isVisible) {
                 binding.editSignature.visibility = View.INVISIBLE
-                binding.signatureView.visibility = View.VISIBLE
+                binding.signatureLayout.visibility = View.VISIBLE
                 viewModel.isDefaultEnabled.value = false
                 binding.enableSignatureSwitch.visibility = View.GONE
                 if (it == null) {
-                    binding.btnAdd.isEnabled = false
-                    binding.btnAdd.alpha = 0.5f
+                    binding.addButton.isEnabled = false
+                    binding.addButton.alpha = 0.5f
                 }
             }
         }
-        // Any non-null delete or save result clears the view-model values and pops the back stack.
+        // A successful delete or save clears the view-model values and pops the back stack (the results start as
+        // AppResult.Empty and go through Loading).
         viewModel.deleteResult.observe(viewLifecycleOwner) {
-            if (it != null) {
+            if (it is AppResult.Success<*>) {
                 resetViewModelValues()
                 parentActivity.supportFragmentManager.popBackStack()
             }
         }
         viewModel.saveResult.observe(viewLifecycleOwner) {
-            if (it != null) {
+            if (it is AppResult.Success<*>) {
                 resetViewModelValues()
                 parentActivity.supportFragmentManager.popBackStack()
             }
@@ -417,13 +421,13 @@ class AddEditSignaturesFragment : Fragment(), MenuItem.OnMenuItemClickListener, 
         }
 
         with(SwipeUtils) {
-            binding.signatureView.setTapListener(1200) {
+            binding.signatureLayout.setTapListener(1200) {
                 showDrawSignatureSheet()
             }
         }
 
         // Set the EditText with the name from viewModel
-        binding.inputFieldSignatureName.setText(viewModel.name.value ?: "")
+        binding.signatureNameEditText.setText(viewModel.name.value as String? ?: "")
 
             // inScaled = false keeps the drawable at its stored pixel size instead of scaling it
             // for screen density.
@@ -439,7 +443,7 @@ class AddEditSignaturesFragment : Fragment(), MenuItem.OnMenuItemClickListener, 
 
     }
 
-    private var signatureBitmap: Bitmap? = null
+    @JvmField var signatureBitmap: Bitmap? = null
 
     /**
      * Both bitmaps are freed along with the view. signatureBitmap is loaded again only after the

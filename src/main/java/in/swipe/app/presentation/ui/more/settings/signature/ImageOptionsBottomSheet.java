@@ -12,7 +12,6 @@ import com.google.android.material.card.MaterialCardView;
 import com.microsoft.clarity.Gk.l;
 import com.microsoft.clarity.Gk.q;
 import com.microsoft.clarity.bh.j;
-import com.microsoft.clarity.rk.h;
 
 import in.swipe.app.databinding.AddImageOptionsLayoutBinding;
 import in.swipe.app.presentation.SwipeUtils;
@@ -24,12 +23,13 @@ public final class ImageOptionsBottomSheet extends BottomSheetDialogFragment {
     public static final Companion Companion = new Companion(null);
     public AddImageOptionsLayoutBinding binding;
     /**
-     * Read as a Boolean in onViewCreated to decide whether the draw option is shown.
+     * Read as a Boolean in onViewCreated to decide whether the draw option is shown. (Kotlin's lazy: the kotlin.b
+     * stand-in, outside Robolectric's sandbox, can't hand a sandboxed caller its rk.h.)
      */
-    public final h drawSignEnabled$delegate;
+    public final kotlin.Lazy drawSignEnabled$delegate;
 
     public ImageOptionsBottomSheet() {
-        this.drawSignEnabled$delegate = kotlin.b.a(new com.microsoft.clarity.Uo.a(this, 13));
+        this.drawSignEnabled$delegate = kotlin.LazyKt.lazy(new com.microsoft.clarity.Uo.a(this, 13));
     }
 
     @Override

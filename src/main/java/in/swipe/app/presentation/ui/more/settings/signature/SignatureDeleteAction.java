@@ -42,7 +42,7 @@ public final class SignatureDeleteAction implements l {
             addEditSignaturesFragment.getViewModel().loadingState.l(1);
             SignatureViewModel2 viewModel = addEditSignaturesFragment.getViewModel();
             viewModel.getClass();
-            kotlinx.coroutines.a.o(A.a(viewModel), J.b_4, null, new SignatureViewModel$updateDeleteSignature$1(viewModel, signatureEnabled ? 1 : 0, null), 2);
+            viewModel.updateDeleteSignature(signatureEnabled ? 1 : 0);
         }
         // Runs in both branches, so the dialog never stays open.
         dialog.dismiss();

@@ -10,7 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.lifecycle.z;
+import com.microsoft.clarity.W2.s;
 
 import com.microsoft.clarity.Fk.l;
 import com.microsoft.clarity.Gk.q;
@@ -75,7 +75,7 @@ public final class SignatureSaveAction implements l {
         }
         if (valid != 0) {
             if (addEditSignaturesFragment.companyStampEnabled) {
-                addEditSignaturesFragment.enabled = false;
+                addEditSignaturesFragment.stampEnabled = false;
                 // A random name makes each merged image a new file instead of overwriting an
                 // earlier one.
                 String fileName = UUID.randomUUID() + ".png";
@@ -132,7 +132,7 @@ public final class SignatureSaveAction implements l {
                     String savedPath = B.A(applicationContext, fromFile);
                     SignatureViewModel2 viewModel = addEditSignaturesFragment.getViewModel();
                     if (viewModel != null) {
-                        z imagePathData = viewModel.imagePath;
+                        s imagePathData = viewModel.imagePath;
                         if (imagePathData != null) {
                             imagePathData.l(savedPath);
                         }
@@ -159,12 +159,12 @@ public final class SignatureSaveAction implements l {
             if (arguments == null || !arguments.containsKey("_signature")) {
                 SignatureViewModel2 viewModel2 = addEditSignaturesFragment.getViewModel();
                 if (viewModel2 != null) {
-                    kotlinx.coroutines.a.o(A.a(viewModel2), J.b_4, null, new SignatureViewModel$addNewSignature$1(viewModel2, signatureEnabled ? 1 : 0, null), 2);
+                    viewModel2.addNewSignature(signatureEnabled ? 1 : 0);
                 }
             } else {
                 SignatureViewModel2 viewModel3 = addEditSignaturesFragment.getViewModel();
                 if (viewModel3 != null) {
-                    kotlinx.coroutines.a.o(A.a(viewModel3), J.b_4, null, new SignatureViewModel$updateDeleteSignature$1(viewModel3, signatureEnabled ? 1 : 0, null), 2);
+                    viewModel3.updateDeleteSignature(signatureEnabled ? 1 : 0);
                 }
             }
         }

@@ -1,22 +1,24 @@
 package in.swipe.app.presentation.ui.more.settings.signature;
 
 import com.microsoft.clarity.Gk.q;
-import com.microsoft.clarity.Ie.L;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
 
 import in.swipe.app.data.network.AppResult;
+import in.swipe.app.data.repository.settings.signature.SignatureRemoteRepository;
 
 /**
  * Holds the signature form state and the outcomes of the list, save and delete requests.
  */
 public final class SignatureViewModel2 extends z {
-    public final L repository;
+    public final SignatureRemoteRepository repository;
     public final s step;
     public final s name;
     public final s imagePath;
     public final s loadingState;
+    // The form's default switch: the signature is sent as the company's default while it is on.
+    public final s isDefaultEnabled;
     public final s mutableSignatures;
     public final s signatures;
     public final s mutableSaveResult;
@@ -24,7 +26,7 @@ public final class SignatureViewModel2 extends z {
     public final s mutableDeleteResult;
     public final s deleteResult;
 
-    public SignatureViewModel2(L signatureRepository) {
+    public SignatureViewModel2(SignatureRemoteRepository signatureRepository) {
         q.h(signatureRepository, "signatureRepository");
         this.repository = signatureRepository;
         // step and loadingState start at 0. name and imagePath start empty, so save validation
@@ -33,7 +35,7 @@ public final class SignatureViewModel2 extends z {
         this.step = new s(initial);
         this.name = new s("");
         this.imagePath = new s("");
-        new s();
+        this.isDefaultEnabled = new s();
         new s();
         new s();
         this.loadingState = new s(initial);
@@ -56,6 +58,21 @@ public final class SignatureViewModel2 extends z {
 
     public final void fetchSignatures() {
         // Every call launches a new fetch; overlapping calls are not merged.
-        kotlinx.coroutines.a.o(A.a(this), null, null, new SignatureViewModel$fetchSignatures$1(this, null), 3);
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> SignatureViewModel2JobsKt.fetchSignaturesJob(this, continuation), 3);
+    }
+
+    public final void addNewSignature(int isDefault) {
+        kotlinx.coroutines.a.o(A.a(this), com.microsoft.clarity.Rk.J.b_4, null, (scope, continuation) -> SignatureViewModel2JobsKt.addNewSignatureJob(this, isDefault, continuation), 2);
+    }
+
+    // Sends the signature of the id in step with its status in loadingState (1 removes it).
+    public final void updateDeleteSignature(int isDefault) {
+        kotlinx.coroutines.a.o(A.a(this), com.microsoft.clarity.Rk.J.b_4, null, (scope, continuation) -> SignatureViewModel2JobsKt.updateDeleteSignatureJob(this, isDefault, continuation), 2);
+    }
+
+    // The delete dialog's confirm: the signature goes out with status 1.
+    public final void deleteSignature() {
+        loadingState.l(1);
+        updateDeleteSignature(Boolean.TRUE.equals(isDefaultEnabled.d()) ? 1 : 0);
     }
 }

@@ -11,10 +11,12 @@ import java.util.Map;
  * accounts DocumentSheetsBEndpoints holds for each company. user/add_bank_details refuses an account without an IFSC
  * code (a bank transfer needs it) and otherwise adds it (AddBankResponse); user/bank_details lists the accounts when
  * nothing is sent (GetBankDetailsResponse) and, posted a bank (AddBankRequestBody), updates the held account of its
- * id, or removes it when is_delete is 1 (GenericResponse).
+ * id, or removes it when is_delete is 1 (GenericResponse). signature/update (the signature form's multipart form)
+ * changes the held signature of its id (name, default flag, a newly uploaded image) or removes it when its status is 1
+ * (GenericResponse).
  */
-final class BankSettingsEndpoints {
-    private BankSettingsEndpoints() {
+final class BankSignatureEndpoints {
+    private BankSignatureEndpoints() {
     }
 
     static void register(BackendStandIn backend) {
@@ -51,6 +53,27 @@ final class BankSettingsEndpoints {
             held.putAll(changed);
             return Map.of("success", true, "message", "Bank updated");
         });
+        backend.endpoints.put("signature/update", (session, in) -> session == null ? BackendStandIn.loggedOut()
+                : updateSignature(backend.sheets.signatures(session.companyId()), in));
+    }
+
+    /** signature/update: the held signature of the id changed, or removed (status 1). */
+    private static Object updateSignature(List<Map<String, Object>> signatures, JsonObject in) {
+        int id = str(in, "id").isBlank() ? -1 : Integer.parseInt(str(in, "id"));
+        Map<String, Object> held = signatures.stream().filter(signature -> Integer.valueOf(id).equals(signature.get("id"))).findFirst().orElse(null);
+        if (held == null) {
+            return new BackendStandIn.Refused(404, "Signature not found");
+        }
+        if ("1".equals(str(in, "status"))) {
+            signatures.remove(held);
+            return Map.of("success", true, "message", "Signature deleted");
+        }
+        held.put("signature_name", str(in, "signature_name"));
+        held.put("is_default", "1".equals(str(in, "is_default")) ? 1 : 0);
+        if (!str(in, "image").isBlank()) {
+            held.put("image", str(in, "image"));
+        }
+        return Map.of("success", true, "message", "Signature updated");
     }
 
     private static String str(JsonObject in, String key) {

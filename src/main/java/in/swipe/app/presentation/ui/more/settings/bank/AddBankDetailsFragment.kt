@@ -40,7 +40,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import kotlin.random.Random
 
 class AddBankDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener, i1 {
-    private lateinit var binding: FragmentAddBankDetailsBinding
+    lateinit var binding: FragmentAddBankDetailsBinding
     private lateinit var parentActivity: AppCompatActivity
     private lateinit var navController: NavController
     private val viewModel: BankDetailsViewModel by viewModel()

@@ -1,0 +1,129 @@
+package `in`.swipe.app.presentation.ui.more.settings
+
+import android.graphics.Bitmap
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.microsoft.clarity.Ie.w
+import `in`.swipe.app.R
+import `in`.swipe.app.SwipeApplication
+import `in`.swipe.app.data.model.requests.AddNewCompanyRequest
+import `in`.swipe.app.data.model.requests.SendOtpRequest
+import `in`.swipe.app.data.model.requests.VerifyOtpRequest
+import `in`.swipe.app.data.network.AppResult
+import `in`.swipe.app.data.network.SwipeService
+import `in`.swipe.app.presentation.ui.home.HomeActivity
+import `in`.swipe.app.presentation.ui.more.settings.bank.AddBankDetailsFragment
+import `in`.swipe.app.presentation.ui.more.settings.signature.AddEditSignaturesFragment
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import testing.TestBackend
+import java.io.File
+
+/** The settings screens' jobs, each through the screen the program opens, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SwipeApplication::class)
+class SettingsJobsTest {
+    init {
+        TestBackend.baseUrl
+    }
+
+    private lateinit var token: String
+
+    @After
+    fun stop() = stopKoin()
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline && !condition()) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    /** Signs a new user in with a company, opens home and navigates to the destination; answers its screen. */
+    private inline fun <reified T : Fragment> open(mobile: String, destination: Int): T {
+        val koin = GlobalContext.get()
+        token = runBlocking {
+            val login = koin.get<w>()
+            login.sendOtp(SendOtpRequest(mobile, 0))
+            login.verifyOtp(VerifyOtpRequest(mobile = mobile, otp = TestBackend.backend.lastCode()))
+            val added = koin.get<SwipeService>().addNewCompany(
+                AddNewCompanyRequest(AddNewCompanyRequest.NewAddress("", "", "", "", ""), "Asha Traders", "", "", "", "")
+            ).body()!!
+            com.microsoft.clarity.Fd.b.saveString("key_token", added.token)
+            com.microsoft.clarity.Fd.b.saveUserPermissions(AppResult.Success(koin.get<SwipeService>().getPermissions().body()!!))
+            added.token
+        }
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val navHost = home.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
+        idleUntil { navHost.navController.currentDestination != null }
+        navHost.navController.navigate(destination)
+        var screen: T? = null
+        idleUntil {
+            screen = navHost.childFragmentManager.primaryNavigationFragment as? T
+            screen?.view != null
+        }
+        return screen!!
+    }
+
+    /** What the backend answers the signed-in company for the path (a GET). */
+    private fun held(path: String): JsonObject = OkHttpClient().newCall(
+        Request.Builder().url(TestBackend.baseUrl + path).header("Authorization", "Bearer $token").build()
+    ).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
+
+    @Test
+    fun twoBanksAddedAndOneWithoutIfscRefused() {
+        val form = open<AddBankDetailsFragment>("9876503331", R.id.addBankDetailsFragment)
+        val binding = form.binding
+        binding.bankNameInput.setText("HDFC Bank")
+        binding.accountNumberInput.setText("50100012345678")
+        binding.cashUpiInput.setText("Asha Rao")
+        binding.addButton.performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Please enter the IFSC code of the bank account", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, held("user/bank_details")["bank_details"].asJsonArray.size())
+
+        binding.ifscInput.setText("HDFC0001234")
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1300))
+        binding.addButton.performClick()
+        idleUntil { held("user/bank_details")["bank_details"].asJsonArray.size() == 1 }
+        val bank = held("user/bank_details")["bank_details"].asJsonArray[0].asJsonObject
+        assertEquals("HDFC Bank", bank["bank_name"].asString)
+        assertEquals("50100012345678", bank["bank_no"].asString)
+        assertEquals("HDFC0001234", bank["ifsc"].asString)
+        assertEquals("Asha Rao", bank["notes"].asString)
+    }
+
+    @Test
+    fun aSignatureWithoutImageIsAskedForThenSaved() {
+        val form = open<AddEditSignaturesFragment>("9876503332", R.id.addEditSignaturesFragment)
+        form.binding.signatureNameEditText.setText("Asha Rao")
+        form.binding.addButton.performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Please add your signature", ShadowToast.getTextOfLatestToast())
+
+        // the image a drawn or picked signature leaves the form
+        val image = File(form.requireContext().filesDir, "drawn.png")
+        image.outputStream().use { Bitmap.createBitmap(64, 32, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        form.viewModel.imagePath.value = image.absolutePath
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1300))
+        form.binding.addButton.performClick()
+        idleUntil { held("signature/get")["signatures"].asJsonArray.size() == 1 }
+        assertEquals("Asha Rao", held("signature/get")["signatures"].asJsonArray[0].asJsonObject["signature_name"].asString)
+    }
+}

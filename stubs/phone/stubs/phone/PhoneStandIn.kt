@@ -40,9 +40,10 @@ import stubs.backend.BackendStandIn
  * -Dphone.steps (separated by ';') or the file -Dphone.file (one a line):
  *
  *   tap:TEXT_OR_ID      tap the view or composable showing TEXT, or the view with that id name
- *   type:ID_OR_HINT=TEXT type TEXT into a field (view id name, hint, or the composable's label); ${otp} stands for the
- *                       code the backend last logged
+ *   type:ID_OR_HINT=TEXT type TEXT into a field (view id name, hint, or the composable's label, its own or within it);
+ *                       ${otp} stands for the code the backend last logged
  *   swipe:TEXT_OR_TAG   drag a finger across the composable showing TEXT or tagged TAG (a stroke on a signature pad)
+ *   open:URL            open a link, as tapping it outside the app would: the activity the manifest gives it starts
  *   back | wait:MILLIS | shot:NAME (PNG under target/phone/) | dump (the screen's texts)
  *   backend[:COMPANY_ID] the documents the backend stand-in holds for the company (1 unless given)
  *
@@ -127,6 +128,7 @@ class PhoneStandIn {
         when (name) {
             "tap" -> tap(arg)
             "swipe" -> swipe(arg)
+            "open" -> open(arg)
             "type" -> type(arg.substringBefore('='), arg.substringAfter('=').replace("\${otp}", lastCode()))
             "back" -> front().let { if (it is androidx.activity.ComponentActivity) it.onBackPressedDispatcher.onBackPressed() else it.finish() }
             "wait" -> pause(arg.toLongOrNull() ?: 500)
@@ -205,6 +207,16 @@ class PhoneStandIn {
         error("No view or composable shows: $target")
     }
 
+    /** Starts the activity the manifest resolves the link's VIEW intent to, as the system does for a tapped link. */
+    private fun open(url: String) {
+        val intent = Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE)
+        val target = front().packageManager.resolveActivity(intent, 0)?.activityInfo ?: error("No activity opens: $url")
+        intent.setClassName(target.packageName, target.name)
+        @Suppress("UNCHECKED_CAST")
+        activity = Robolectric.buildActivity(Class.forName(target.name) as Class<Activity>, intent).setup().get()
+        println("[phone] opened $url in ${target.name}")
+    }
+
     /** A finger put down at the left of the composable's middle, moved right in small steps with a zigzag, then lifted. */
     private fun swipe(target: String) {
         for (root in views().filterIsInstance<ViewRootForTest>()) {
@@ -235,9 +247,11 @@ class PhoneStandIn {
             it.setText(text)
             return
         }
+        // a field's own texts, or its label drawn inside it (a text field's label is a node within the field)
+        fun labelled(node: SemanticsNode): Boolean = field in texts(node) || node.children.any { labelled(it) }
         semantics().firstOrNull {
             it.config.getOrNull(SemanticsActions.SetText) != null &&
-                (field in texts(it) || it.config.getOrNull(SemanticsProperties.TestTag) == field)
+                (labelled(it) || it.config.getOrNull(SemanticsProperties.TestTag) == field)
         }?.let {
             it.config.getOrNull(SemanticsActions.SetText)!!.action!!.invoke(AnnotatedString(text))
             return

@@ -111,6 +111,7 @@ public final class BackendStandIn {
         EInvoiceEndpoints.register(this);
         ProfileRowsEndpoints.register(this);
         BankSignatureEndpoints.register(this);
+        DocumentSettingsEndpoints.register(this);
     }
 
     /** Starts serving and returns the base URL the app is to be pointed at. */

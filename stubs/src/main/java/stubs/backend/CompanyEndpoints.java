@@ -43,8 +43,7 @@ final class CompanyEndpoints {
             company.logoUploads.merge(session.companyId(), 1, Integer::sum);
             return Map.of("success", true, "message", "Logo updated");
         });
-        backend.endpoints.put("utils/invoice_settings", (session, in) ->
-                session == null ? BackendStandIn.loggedOut() : invoiceSettings(backend, session));
+        // utils/invoice_settings: DocumentSettingsEndpoints (it answers invoiceSettings below and keeps what is posted)
         backend.endpoints.put("utils/update_template", (session, in) -> {
             if (session == null) {
                 return BackendStandIn.loggedOut();
@@ -92,7 +91,7 @@ final class CompanyEndpoints {
      * utils/invoice_settings (InvoiceSettingsResponse): the company's document settings as DocumentEndpoints keeps
      * them (the chosen template among them), with the templates on offer.
      */
-    private static Map<String, Object> invoiceSettings(BackendStandIn backend, BackendStandIn.Session session) {
+    static Map<String, Object> invoiceSettings(BackendStandIn backend, BackendStandIn.Session session) {
         List<Map<String, Object>> offered = new ArrayList<>();
         for (int id = 1; id <= TEMPLATES; id++) {
             offered.add(Map.of("id", id, "template_id", id, "name", "Template " + id, "image", ""));

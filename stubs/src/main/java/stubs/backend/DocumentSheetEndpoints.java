@@ -14,7 +14,8 @@ import java.util.Map;
  * changes or deletes one (POST, PostAdditionalChargeRequest); v2/custom_fields/custom_headers does the same for
  * custom headers; utils/get_suggestions answers, for each header id, the values the company's documents of that
  * type gave it; user/edit_document_notes adds, changes or deletes a saved note or term (the company details list
- * them); utils/document_prefix adds a prefix; v2/company/verify_applied_coupon checks a held coupon against the
+ * them); utils/document_prefix adds a prefix, or edits, defaults or removes a held one (its id);
+ * v2/company/verify_applied_coupon checks a held coupon against the
  * amount and answers its discount.
  */
 final class DocumentSheetEndpoints {
@@ -137,6 +138,18 @@ final class DocumentSheetEndpoints {
             if (integer(in, "is_default", 0) == 1) {
                 for (Map<String, Object> other : prefixes) {
                     if (type.equals(other.get("document_type"))) other.put("is_default", 0);
+                }
+            }
+            // a held prefix (its id) is edited, made the default, or removed (is_delete 1): the document settings' prefixes
+            for (Map<String, Object> held : prefixes) {
+                if (Integer.valueOf(integer(in, "id", -1)).equals(held.get("id"))) {
+                    if (integer(in, "is_delete", 0) == 1) {
+                        prefixes.remove(held);
+                        return Map.of("success", true, "message", "Prefix deleted");
+                    }
+                    held.put("prefix", text(in, "prefix"));
+                    held.put("is_default", integer(in, "is_default", 0));
+                    return Map.of("success", true, "message", "Prefix updated", "data", held);
                 }
             }
             Map<String, Object> prefix = new LinkedHashMap<>();

@@ -57,6 +57,9 @@ class b {
         /** 0 for a free plan; any other value is a paid one. */
         fun getPaidUser(): Int = getInt("key_paid_user")
 
+        /** The sales invoice template the user picked (1-based; 0 until one is picked). */
+        fun getTemplateId(): Int = getInt("invoice_template")
+
         fun getBillingName(): String? = getString("key_billing_name")
 
         /** The invoice list's date filter: its index in the filter list and its date range text. */
@@ -95,6 +98,8 @@ class b {
 
         fun saveUserDataFromOtpLoginResponse(response: LoginViaOtp) {
             saveString("key_token", response.token)
+            // the signed-in number, which tells the link handler (LinkHandler) that someone is signed in
+            saveString("key_mobile_no", response.user_details?.mobile ?: "")
         }
 
         fun saveDocCountData(response: GetDocCountDetailsResponse) {

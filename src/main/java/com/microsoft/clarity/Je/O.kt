@@ -77,6 +77,10 @@ object O {
     fun L(view: View) {
     }
 
+    /** The same binding adapter under the name the document settings' margin fields use. */
+    @JvmStatic
+    fun K(view: View) = L(view)
+
     /**
      * A pulse of the view: it shrinks to scaleX/scaleY and back, each way in duration ms, twice (once with
      * once set); the caller starts the set.

@@ -23,6 +23,12 @@ object c {
         f(view) { onText(view.editText.text.toString()) }
     }
 
+    /** Puts the edit field's cursor at the position (the end of the prefix shown). */
+    @JvmStatic
+    fun Q(view: `in`.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText, position: Int) {
+        view.editText.setSelection(position.coerceAtMost(view.editText.text.length))
+    }
+
     /** The edit field's error hook: the error shown under the field goes as soon as its text changes. */
     @JvmStatic
     fun F(view: `in`.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText) {

@@ -15,7 +15,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
 
 /**
@@ -72,7 +72,7 @@ public abstract class BottomSheetLabelSwitchBinding extends ViewDataBinding {
   public static BottomSheetLabelSwitchBinding bind(View view) {
     DataBinderMapperImpl mapper = f.a;
     // view must be the root of bottom_sheet_label_switch; no component is passed.
-    return (BottomSheetLabelSwitchBinding) ViewDataBinding.b(view, R$layout.bottom_sheet_label_switch, null);
+    return (BottomSheetLabelSwitchBinding) ViewDataBinding.b(view, R.layout.bottom_sheet_label_switch, null);
   }
 
   public static BottomSheetLabelSwitchBinding inflate(LayoutInflater inflater,
@@ -85,7 +85,7 @@ public abstract class BottomSheetLabelSwitchBinding extends ViewDataBinding {
   @Deprecated
   public static BottomSheetLabelSwitchBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent, Object component) {
-    return (BottomSheetLabelSwitchBinding) ViewDataBinding.j(inflater, R$layout.bottom_sheet_label_switch, parent, attachToParent, component);
+    return (BottomSheetLabelSwitchBinding) ViewDataBinding.j(inflater, R.layout.bottom_sheet_label_switch, parent, attachToParent, component);
   }
 
   public static BottomSheetLabelSwitchBinding inflate(LayoutInflater inflater) {
@@ -97,6 +97,6 @@ public abstract class BottomSheetLabelSwitchBinding extends ViewDataBinding {
   @Deprecated
   public static BottomSheetLabelSwitchBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (BottomSheetLabelSwitchBinding) ViewDataBinding.j(inflater, R$layout.bottom_sheet_label_switch, null, false, component);
+    return (BottomSheetLabelSwitchBinding) ViewDataBinding.j(inflater, R.layout.bottom_sheet_label_switch, null, false, component);
   }
 }

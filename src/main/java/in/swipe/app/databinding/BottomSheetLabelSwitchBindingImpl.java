@@ -12,7 +12,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
 
 public class BottomSheetLabelSwitchBindingImpl extends BottomSheetLabelSwitchBinding  {
@@ -23,23 +23,23 @@ public class BottomSheetLabelSwitchBindingImpl extends BottomSheetLabelSwitchBin
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.toolbar, 1);
-        sViewsWithIds.put(R$id.downIcon, 2);
-        sViewsWithIds.put(R$id.closeIcon, 3);
-        sViewsWithIds.put(R$id.bottomSheetHeader, 4);
-        sViewsWithIds.put(R$id.view, 5);
-        sViewsWithIds.put(R$id.scroll_view, 6);
-        sViewsWithIds.put(R$id.container1, 7);
-        sViewsWithIds.put(R$id.et_label, 8);
-        sViewsWithIds.put(R$id.et_description, 9);
-        sViewsWithIds.put(R$id.flow, 10);
-        sViewsWithIds.put(R$id.tv_default, 11);
-        sViewsWithIds.put(R$id.switch_default, 12);
-        sViewsWithIds.put(R$id.progressBar, 13);
-        sViewsWithIds.put(R$id.layout_action, 14);
-        sViewsWithIds.put(R$id.delete_btn, 15);
-        sViewsWithIds.put(R$id.guideline2, 16);
-        sViewsWithIds.put(R$id.submit_btn, 17);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.downIcon, 2);
+        sViewsWithIds.put(R.id.closeIcon, 3);
+        sViewsWithIds.put(R.id.bottomSheetHeader, 4);
+        sViewsWithIds.put(R.id.view, 5);
+        sViewsWithIds.put(R.id.scroll_view, 6);
+        sViewsWithIds.put(R.id.container1, 7);
+        sViewsWithIds.put(R.id.et_label, 8);
+        sViewsWithIds.put(R.id.et_description, 9);
+        sViewsWithIds.put(R.id.flow, 10);
+        sViewsWithIds.put(R.id.tv_default, 11);
+        sViewsWithIds.put(R.id.switch_default, 12);
+        sViewsWithIds.put(R.id.progressBar, 13);
+        sViewsWithIds.put(R.id.layout_action, 14);
+        sViewsWithIds.put(R.id.delete_btn, 15);
+        sViewsWithIds.put(R.id.guideline2, 16);
+        sViewsWithIds.put(R.id.submit_btn, 17);
     }
 
     public BottomSheetLabelSwitchBindingImpl(e bindingComponent, View root) {

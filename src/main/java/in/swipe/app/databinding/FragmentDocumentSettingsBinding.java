@@ -33,232 +33,240 @@ import in.swipe.app.R;
  */
 public abstract class FragmentDocumentSettingsBinding extends ViewDataBinding {
 
-    public final ImageView imageStart;
-    public final ImageView imageCenter;
+    public final ImageView addFooterImage;
+    public final ImageView addHeaderImage;
 
-    public final ImageView imageEnd;
+    public final ImageView addWatermarkImage;
 
-    public final ColorPanelView colorPanel;
+    public final ColorPanelView colorPickerView;
 
-    public final View divider;
+    public final View customToolbar;
 
-    public final ConstraintLayout layoutHeader;
+    public final ConstraintLayout customizeCustomColumnContainer;
 
-    public final ConstraintLayout layoutBody;
+    public final ConstraintLayout customizeInvoiceTemplateContainer;
 
-    public final EditText editName;
+    public final EditText decimalsPDFEditText;
 
-    public final EditText editAmount;
+    public final EditText deliveryChallanPrefixEditText;
 
-    public final EditText editNote;
+    public final EditText estimateInvoicePrefixEditText;
 
-    public final ImageView imageIcon;
+    public final ImageView expandIcon;
 
-    public final ConstraintLayout layoutFooter;
+    public final ConstraintLayout exportSettingsLayout;
 
-    public final MaterialTextView textLabel;
+    public final MaterialTextView fontStyleDesc;
 
-    public final ImageView imageBadge;
+    public final ImageView footerImage;
 
-    public final Group groupOptions;
+    public final Group groupProTag;
 
-    public final ImageView imageClose;
+    public final ImageView headerImage;
 
-    public final SwitchCompat switchEnabled;
+    public final SwitchCompat hideHsnSwitch;
 
-    public final EditText editFourth;
+    public final EditText invoiceFooterEditText;
 
-    public final EditText editFifth;
+    public final EditText invoiceMarginBottomEditText;
 
-    public final EditText editSixth;
+    public final EditText invoiceMarginLeftEditText;
 
-    public final EditText editSeventh;
+    public final EditText invoiceMarginRightEditText;
 
-    public final EditText editEighth;
+    public final EditText invoiceMarginTopEditText;
 
-    public final EditText editNinth;
+    public final EditText invoicePrefixEditText;
 
-    public final EditText editTenth;
+    public final EditText invoiceThermalFooterBodyEditText;
 
     /**
      * This is a nested binding object rather than a View.
      */
-    public final PlayIconLayoutBinding playIconLayout;
+    public final PlayIconLayoutBinding videoLayout;
 
-    public final EditText editEleventh;
+    public final EditText proFormaInvoicePrefixEditText;
 
-    public final ImageView imageOverlay;
+    public final ImageView proTag;
 
-    public final ProgressBar progressSpinner;
+    public final ProgressBar progressBar;
 
-    public final EditText editTwelfth;
+    public final EditText purchaseInvoicePrefixEditText;
 
-    public final EditText editThirteenth;
+    public final EditText purchaseOrderPrefixEditText;
 
-    public final EditText editFourteenth;
+    public final EditText purchasePrefixEditText;
 
-    public final EditText editFifteenth;
+    public final EditText purchaseReturnPrefixEditText;
 
-    public final RadioButton radioButtonFirst;
+    public final RadioButton rbLargeFont;
 
-    public final RadioButton radioButtonSecond;
+    public final RadioButton rbNormalFont;
 
-    public final RadioButton radioButtonThird;
+    public final RadioButton rbSmallFont;
 
-    public final SwitchCompat switchSecond;
+    public final SwitchCompat repeatHeaderSwitch;
 
-    public final RadioGroup radioGroup;
+    public final RadioGroup rgFontSize;
 
-    public final EditText editSixteenth;
+    public final EditText salesOrderPrefixEditText;
 
-    public final EditText editSeventeenth;
+    public final EditText salesReturnPrefixEditText;
 
-    public final ScrollView scrollContent;
+    public final ScrollView scrollView;
 
-    public final EditText editEighteenth;
+    public final EditText selectFontStyleEditText;
 
-    public final MaterialTextView textLabelSecond;
+    public final MaterialTextView selectFontStyleText;
 
-    public final EditText editNineteenth;
+    public final EditText selectLanguageEditText;
 
-    public final EditText editTwentieth;
+    public final EditText selectPDFOrientationEditText;
 
-    public final SwitchCompat switchThird;
+    public final SwitchCompat showQtyConversionRateSwitch;
 
-    public final SwitchCompat switchFourth;
+    public final SwitchCompat showCompanyDetailsSwitch;
 
-    public final FrameLayout frameLayoutFirst;
+    public final FrameLayout showCompanyDetailsSwitchContainer;
 
-    public final SwitchCompat switchFifth;
+    public final SwitchCompat showConversionFactorSwitch;
 
-    public final SwitchCompat switchSixth;
+    public final SwitchCompat showDueDateSwitch;
 
-    public final SwitchCompat switchSeventh;
+    public final SwitchCompat showHsnDetailsSwitch;
 
-    public final FrameLayout frameLayoutSecond;
+    public final FrameLayout showHsnDetailsSwitchContainer;
 
-    public final SwitchCompat switchEighth;
+    public final SwitchCompat hideDiscountSwitch;
 
-    public final SwitchCompat switchNinth;
+    public final SwitchCompat showDispatchAddressSwitch;
 
-    public final SwitchCompat switchTenth;
+    public final SwitchCompat encryptPdfSwitch;
 
-    public final SwitchCompat switchEleventh;
+    public final SwitchCompat hideQtySwitch;
 
-    public final SwitchCompat switchTwelfth;
+    public final SwitchCompat showImagesSwitch;
 
-    public final SwitchCompat switchThirteenth;
+    public final SwitchCompat showBothCurrenciesSwitch;
 
-    public final SwitchCompat switchFourteenth;
+    public final SwitchCompat showNetBalanceSwitch;
 
-    public final SwitchCompat switchFifteenth;
+    public final SwitchCompat showPaymentsSwitch;
 
-    public final SwitchCompat switchSixteenth;
+    public final SwitchCompat showReceiversSignatureSwitch;
 
-    public final EditText editTwentyFirst;
+    public final EditText subscriptionPrefixEditText;
 
-    public final SwitchCompat switchSeventeenth;
+    public final SwitchCompat supplierInvoiceNumberSwitch;
 
-    public final EditText editTwentySecond;
+    public final EditText thermalFooterEditText;
 
     public final MaterialToolbar toolbar;
 
-    public final Button button;
+    public final Button updateInvoiceSettings;
 
-    public final ShapeableImageView imageShapeable;
+    public final ShapeableImageView watermarkImage;
+    // the reset button and the profit and select-all switches the screen also uses
+    public final Button resetButton;
+    public final SwitchCompat showProfitSwitch;
+    public final SwitchCompat showSelectAllSwitch;
 
     /**
      * Each parameter goes to the field of the same name. A subclass must pass the views in exactly
      * this order. Many parameters share a type (EditText, SwitchCompat, ImageView), so swapping
      * two of them still compiles and silently wires the wrong view to a field.
      */
-    public FragmentDocumentSettingsBinding(e _bindingComponent, View _root, ImageView imageStart,
-            ImageView imageCenter, ImageView imageEnd, ColorPanelView colorPanel, View divider,
-            ConstraintLayout layoutHeader, ConstraintLayout layoutBody, EditText editName, EditText editAmount,
-            EditText editNote, ImageView imageIcon, ConstraintLayout layoutFooter, MaterialTextView textLabel,
-            ImageView imageBadge, Group groupOptions, ImageView imageClose, SwitchCompat switchEnabled,
-            EditText editFourth, EditText editFifth, EditText editSixth, EditText editSeventh, EditText editEighth,
-            EditText editNinth, EditText editTenth, PlayIconLayoutBinding playIconLayout, EditText editEleventh,
-            ImageView imageOverlay, ProgressBar progressSpinner, EditText editTwelfth, EditText editThirteenth,
-            EditText editFourteenth, EditText editFifteenth, RadioButton radioButtonFirst,
-            RadioButton radioButtonSecond, RadioButton radioButtonThird, SwitchCompat switchSecond,
-            RadioGroup radioGroup, EditText editSixteenth, EditText editSeventeenth, ScrollView scrollContent,
-            EditText editEighteenth, MaterialTextView textLabelSecond, EditText editNineteenth,
-            EditText editTwentieth, SwitchCompat switchThird, SwitchCompat switchFourth,
-            FrameLayout frameLayoutFirst, SwitchCompat switchFifth, SwitchCompat switchSixth,
-            SwitchCompat switchSeventh, FrameLayout frameLayoutSecond, SwitchCompat switchEighth,
-            SwitchCompat switchNinth, SwitchCompat switchTenth, SwitchCompat switchEleventh,
-            SwitchCompat switchTwelfth, SwitchCompat switchThirteenth, SwitchCompat switchFourteenth,
-            SwitchCompat switchFifteenth, SwitchCompat switchSixteenth, EditText editTwentyFirst,
-            SwitchCompat switchSeventeenth, EditText editTwentySecond, MaterialToolbar toolbar, Button button,
-            ShapeableImageView imageShapeable) {
+    public FragmentDocumentSettingsBinding(e _bindingComponent, View _root, ImageView addFooterImage,
+            ImageView addHeaderImage, ImageView addWatermarkImage, ColorPanelView colorPickerView, View customToolbar,
+            ConstraintLayout customizeCustomColumnContainer, ConstraintLayout customizeInvoiceTemplateContainer, EditText decimalsPDFEditText, EditText deliveryChallanPrefixEditText,
+            EditText estimateInvoicePrefixEditText, ImageView expandIcon, ConstraintLayout exportSettingsLayout, MaterialTextView fontStyleDesc,
+            ImageView footerImage, Group groupProTag, ImageView headerImage, SwitchCompat hideHsnSwitch,
+            EditText invoiceFooterEditText, EditText invoiceMarginBottomEditText, EditText invoiceMarginLeftEditText, EditText invoiceMarginRightEditText, EditText invoiceMarginTopEditText,
+            EditText invoicePrefixEditText, EditText invoiceThermalFooterBodyEditText, PlayIconLayoutBinding videoLayout, EditText proFormaInvoicePrefixEditText,
+            ImageView proTag, ProgressBar progressBar, EditText purchaseInvoicePrefixEditText, EditText purchaseOrderPrefixEditText,
+            EditText purchasePrefixEditText, EditText purchaseReturnPrefixEditText, RadioButton rbLargeFont,
+            RadioButton rbNormalFont, RadioButton rbSmallFont, SwitchCompat repeatHeaderSwitch,
+            RadioGroup rgFontSize, EditText salesOrderPrefixEditText, EditText salesReturnPrefixEditText, ScrollView scrollView,
+            EditText selectFontStyleEditText, MaterialTextView selectFontStyleText, EditText selectLanguageEditText,
+            EditText selectPDFOrientationEditText, SwitchCompat showQtyConversionRateSwitch, SwitchCompat showCompanyDetailsSwitch,
+            FrameLayout showCompanyDetailsSwitchContainer, SwitchCompat showConversionFactorSwitch, SwitchCompat showDueDateSwitch,
+            SwitchCompat showHsnDetailsSwitch, FrameLayout showHsnDetailsSwitchContainer, SwitchCompat hideDiscountSwitch,
+            SwitchCompat showDispatchAddressSwitch, SwitchCompat encryptPdfSwitch, SwitchCompat hideQtySwitch,
+            SwitchCompat showImagesSwitch, SwitchCompat showBothCurrenciesSwitch, SwitchCompat showNetBalanceSwitch,
+            SwitchCompat showPaymentsSwitch, SwitchCompat showReceiversSignatureSwitch, EditText subscriptionPrefixEditText,
+            SwitchCompat supplierInvoiceNumberSwitch, EditText thermalFooterEditText, MaterialToolbar toolbar, Button updateInvoiceSettings,
+            ShapeableImageView watermarkImage, Button resetButton, SwitchCompat showProfitSwitch,
+            SwitchCompat showSelectAllSwitch) {
         super(_root, 1, _bindingComponent);
-        this.imageStart = imageStart;
-        this.imageCenter = imageCenter;
-        this.imageEnd = imageEnd;
-        this.colorPanel = colorPanel;
-        this.divider = divider;
-        this.layoutHeader = layoutHeader;
-        this.layoutBody = layoutBody;
-        this.editName = editName;
-        this.editAmount = editAmount;
-        this.editNote = editNote;
-        this.imageIcon = imageIcon;
-        this.layoutFooter = layoutFooter;
-        this.textLabel = textLabel;
-        this.imageBadge = imageBadge;
-        this.groupOptions = groupOptions;
-        this.imageClose = imageClose;
-        this.switchEnabled = switchEnabled;
-        this.editFourth = editFourth;
-        this.editFifth = editFifth;
-        this.editSixth = editSixth;
-        this.editSeventh = editSeventh;
-        this.editEighth = editEighth;
-        this.editNinth = editNinth;
-        this.editTenth = editTenth;
-        this.playIconLayout = playIconLayout;
-        this.editEleventh = editEleventh;
-        this.imageOverlay = imageOverlay;
-        this.progressSpinner = progressSpinner;
-        this.editTwelfth = editTwelfth;
-        this.editThirteenth = editThirteenth;
-        this.editFourteenth = editFourteenth;
-        this.editFifteenth = editFifteenth;
-        this.radioButtonFirst = radioButtonFirst;
-        this.radioButtonSecond = radioButtonSecond;
-        this.radioButtonThird = radioButtonThird;
-        this.switchSecond = switchSecond;
-        this.radioGroup = radioGroup;
-        this.editSixteenth = editSixteenth;
-        this.editSeventeenth = editSeventeenth;
-        this.scrollContent = scrollContent;
-        this.editEighteenth = editEighteenth;
-        this.textLabelSecond = textLabelSecond;
-        this.editNineteenth = editNineteenth;
-        this.editTwentieth = editTwentieth;
-        this.switchThird = switchThird;
-        this.switchFourth = switchFourth;
-        this.frameLayoutFirst = frameLayoutFirst;
-        this.switchFifth = switchFifth;
-        this.switchSixth = switchSixth;
-        this.switchSeventh = switchSeventh;
-        this.frameLayoutSecond = frameLayoutSecond;
-        this.switchEighth = switchEighth;
-        this.switchNinth = switchNinth;
-        this.switchTenth = switchTenth;
-        this.switchEleventh = switchEleventh;
-        this.switchTwelfth = switchTwelfth;
-        this.switchThirteenth = switchThirteenth;
-        this.switchFourteenth = switchFourteenth;
-        this.switchFifteenth = switchFifteenth;
-        this.switchSixteenth = switchSixteenth;
-        this.editTwentyFirst = editTwentyFirst;
-        this.switchSeventeenth = switchSeventeenth;
-        this.editTwentySecond = editTwentySecond;
+        this.addFooterImage = addFooterImage;
+        this.addHeaderImage = addHeaderImage;
+        this.addWatermarkImage = addWatermarkImage;
+        this.colorPickerView = colorPickerView;
+        this.customToolbar = customToolbar;
+        this.customizeCustomColumnContainer = customizeCustomColumnContainer;
+        this.customizeInvoiceTemplateContainer = customizeInvoiceTemplateContainer;
+        this.decimalsPDFEditText = decimalsPDFEditText;
+        this.deliveryChallanPrefixEditText = deliveryChallanPrefixEditText;
+        this.estimateInvoicePrefixEditText = estimateInvoicePrefixEditText;
+        this.expandIcon = expandIcon;
+        this.exportSettingsLayout = exportSettingsLayout;
+        this.fontStyleDesc = fontStyleDesc;
+        this.footerImage = footerImage;
+        this.groupProTag = groupProTag;
+        this.headerImage = headerImage;
+        this.hideHsnSwitch = hideHsnSwitch;
+        this.invoiceFooterEditText = invoiceFooterEditText;
+        this.invoiceMarginBottomEditText = invoiceMarginBottomEditText;
+        this.invoiceMarginLeftEditText = invoiceMarginLeftEditText;
+        this.invoiceMarginRightEditText = invoiceMarginRightEditText;
+        this.invoiceMarginTopEditText = invoiceMarginTopEditText;
+        this.invoicePrefixEditText = invoicePrefixEditText;
+        this.invoiceThermalFooterBodyEditText = invoiceThermalFooterBodyEditText;
+        this.videoLayout = videoLayout;
+        this.proFormaInvoicePrefixEditText = proFormaInvoicePrefixEditText;
+        this.proTag = proTag;
+        this.progressBar = progressBar;
+        this.purchaseInvoicePrefixEditText = purchaseInvoicePrefixEditText;
+        this.purchaseOrderPrefixEditText = purchaseOrderPrefixEditText;
+        this.purchasePrefixEditText = purchasePrefixEditText;
+        this.purchaseReturnPrefixEditText = purchaseReturnPrefixEditText;
+        this.rbLargeFont = rbLargeFont;
+        this.rbNormalFont = rbNormalFont;
+        this.rbSmallFont = rbSmallFont;
+        this.repeatHeaderSwitch = repeatHeaderSwitch;
+        this.rgFontSize = rgFontSize;
+        this.salesOrderPrefixEditText = salesOrderPrefixEditText;
+        this.salesReturnPrefixEditText = salesReturnPrefixEditText;
+        this.scrollView = scrollView;
+        this.selectFontStyleEditText = selectFontStyleEditText;
+        this.selectFontStyleText = selectFontStyleText;
+        this.selectLanguageEditText = selectLanguageEditText;
+        this.selectPDFOrientationEditText = selectPDFOrientationEditText;
+        this.showQtyConversionRateSwitch = showQtyConversionRateSwitch;
+        this.showCompanyDetailsSwitch = showCompanyDetailsSwitch;
+        this.showCompanyDetailsSwitchContainer = showCompanyDetailsSwitchContainer;
+        this.showConversionFactorSwitch = showConversionFactorSwitch;
+        this.showDueDateSwitch = showDueDateSwitch;
+        this.showHsnDetailsSwitch = showHsnDetailsSwitch;
+        this.showHsnDetailsSwitchContainer = showHsnDetailsSwitchContainer;
+        this.hideDiscountSwitch = hideDiscountSwitch;
+        this.showDispatchAddressSwitch = showDispatchAddressSwitch;
+        this.encryptPdfSwitch = encryptPdfSwitch;
+        this.hideQtySwitch = hideQtySwitch;
+        this.showImagesSwitch = showImagesSwitch;
+        this.showBothCurrenciesSwitch = showBothCurrenciesSwitch;
+        this.showNetBalanceSwitch = showNetBalanceSwitch;
+        this.showPaymentsSwitch = showPaymentsSwitch;
+        this.showReceiversSignatureSwitch = showReceiversSignatureSwitch;
+        this.subscriptionPrefixEditText = subscriptionPrefixEditText;
+        this.supplierInvoiceNumberSwitch = supplierInvoiceNumberSwitch;
+        this.thermalFooterEditText = thermalFooterEditText;
         this.toolbar = toolbar;
-        this.button = button;
-        this.imageShapeable = imageShapeable;
+        this.updateInvoiceSettings = updateInvoiceSettings;
+        this.watermarkImage = watermarkImage;
+        this.resetButton = resetButton;
+        this.showProfitSwitch = showProfitSwitch;
+        this.showSelectAllSwitch = showSelectAllSwitch;
     }
 
     /**

@@ -30,9 +30,9 @@ public class FragmentDocumentSettingsBindingImpl extends FragmentDocumentSetting
     public static final ViewDataBinding.a sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        // The size 163 must equal the count passed in the constructor and be larger than every
+        // The size 166 must equal the count passed in the constructor and be larger than every
         // slot used below. Slots run 0 to 162.
-        sIncludes = new ViewDataBinding.a(163);
+        sIncludes = new ViewDataBinding.a(166);
         // Places play_icon_layout, included under slot 1, into slot 6. Slot 6 must stay in step
         // with the PlayIconLayoutBinding cast of bindings[6] in the constructor.
         sIncludes.a(1,
@@ -40,7 +40,7 @@ public class FragmentDocumentSettingsBindingImpl extends FragmentDocumentSetting
                 new String[]{"play_icon_layout"},
                 new int[]{R.layout.play_icon_layout});
         // Maps each view id to its slot in the bindings array. Slots 7 to 162 come from here;
-        // slots 0 to 6 are filled without an id. Each slot must be used once and stay below 163.
+        // slots 0 to 6 are filled without an id. Each slot must be used once and stay below 166.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 7);
         sViewsWithIds.put(R.id.customToolbar, 8);
@@ -198,11 +198,14 @@ public class FragmentDocumentSettingsBindingImpl extends FragmentDocumentSetting
         sViewsWithIds.put(R.id.group_pro_tag, 160);
         sViewsWithIds.put(R.id.progressBar, 161);
         sViewsWithIds.put(R.id.updateInvoiceSettings, 162);
+        sViewsWithIds.put(R.id.resetButton, 163);
+        sViewsWithIds.put(R.id.showProfitSwitch, 164);
+        sViewsWithIds.put(R.id.showSelectAllSwitch, 165);
     }
 
     public FragmentDocumentSettingsBindingImpl(e bindingComponent, View root) {
-        // 163 must match the size of sIncludes, or the slots above would not fit in the array.
-        this(bindingComponent, root, ViewDataBinding.y(root, 163, sIncludes, sViewsWithIds));
+        // 166 must match the size of sIncludes, or the slots above would not fit in the array.
+        this(bindingComponent, root, ViewDataBinding.y(root, 166, sIncludes, sViewsWithIds));
     }
     private FragmentDocumentSettingsBindingImpl(e bindingComponent, View root, Object[] bindings) {
         // The order of these arguments must match the superclass constructor's parameters. Each
@@ -275,17 +278,20 @@ public class FragmentDocumentSettingsBindingImpl extends FragmentDocumentSetting
             , (MaterialToolbar) bindings[7]
             , (Button) bindings[162]
             , (ShapeableImageView) bindings[139]
+            , (Button) bindings[163]
+            , (SwitchCompat) bindings[164]
+            , (SwitchCompat) bindings[165]
             );
         // Slots 0 to 5 have no entry in sViewsWithIds, so their tags are cleared here once
         // bindings has been filled.
-        this.marginBottomEditText.setTag(null);
-        this.marginLeftEditText.setTag(null);
-        this.marginRightEditText.setTag(null);
-        this.marginTopEditText.setTag(null);
+        this.invoiceMarginBottomEditText.setTag(null);
+        this.invoiceMarginLeftEditText.setTag(null);
+        this.invoiceMarginRightEditText.setTag(null);
+        this.invoiceMarginTopEditText.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         // the included layout reports its changes to this binding
-        ViewDataBinding includedBinding = playIconLayout;
+        ViewDataBinding includedBinding = videoLayout;
         if (includedBinding != null) {
             includedBinding.i = this;
         }
@@ -307,12 +313,12 @@ public class FragmentDocumentSettingsBindingImpl extends FragmentDocumentSetting
         // reset, not on every pass. Bit 0 is not tested here. The included layout gets its own
         // pass through d() every time.
         if ((dirtyFlags & (0x1L << 1)) != 0) {
-            O.K(this.marginBottomEditText);
-            O.K(this.marginLeftEditText);
-            O.K(this.marginRightEditText);
-            O.K(this.marginTopEditText);
+            O.K(this.invoiceMarginBottomEditText);
+            O.K(this.invoiceMarginLeftEditText);
+            O.K(this.invoiceMarginRightEditText);
+            O.K(this.invoiceMarginTopEditText);
         }
-        playIconLayout.d();
+        videoLayout.d();
     }
 
     @Override
@@ -326,7 +332,7 @@ public class FragmentDocumentSettingsBindingImpl extends FragmentDocumentSetting
             }
             // Pending work in play_icon_layout counts as pending work here, so a caller checking
             // h() also sees the child's changes.
-            if (playIconLayout.h()) {
+            if (videoLayout.h()) {
                 return true;
             }
 
@@ -341,7 +347,7 @@ public class FragmentDocumentSettingsBindingImpl extends FragmentDocumentSetting
             // call.
             this.dirtyFlags = (0x1L << 1);
         }
-        playIconLayout.o();
+        videoLayout.o();
 
         B();
     }
@@ -373,7 +379,7 @@ public class FragmentDocumentSettingsBindingImpl extends FragmentDocumentSetting
     // dirty flag
     public long dirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): playIconLayout
+        flag 0 (0x1L): videoLayout
         flag 1 (0x2L): null
     flag mapping end*/
 }

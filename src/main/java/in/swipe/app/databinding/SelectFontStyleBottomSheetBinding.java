@@ -11,7 +11,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Base binding for select_font_style_bottom_sheet: three style text views plus the included header
@@ -42,7 +42,7 @@ public abstract class SelectFontStyleBottomSheetBinding extends ViewDataBinding 
     public static SelectFontStyleBottomSheetBinding bind(View view) {
         // touches the default binder mapper
         DataBinderMapperImpl mapper = f.a;
-        return (SelectFontStyleBottomSheetBinding) ViewDataBinding.b(view, R$layout.select_font_style_bottom_sheet, null);
+        return (SelectFontStyleBottomSheetBinding) ViewDataBinding.b(view, R.layout.select_font_style_bottom_sheet, null);
     }
 
     public static SelectFontStyleBottomSheetBinding inflate(LayoutInflater inflater) {
@@ -63,11 +63,11 @@ public abstract class SelectFontStyleBottomSheetBinding extends ViewDataBinding 
      */
     @Deprecated
     public static SelectFontStyleBottomSheetBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (SelectFontStyleBottomSheetBinding) ViewDataBinding.j(inflater, R$layout.select_font_style_bottom_sheet, root, attachToRoot, component);
+        return (SelectFontStyleBottomSheetBinding) ViewDataBinding.j(inflater, R.layout.select_font_style_bottom_sheet, root, attachToRoot, component);
     }
 
     @Deprecated
     public static SelectFontStyleBottomSheetBinding inflate(LayoutInflater inflater, Object component) {
-        return (SelectFontStyleBottomSheetBinding) ViewDataBinding.j(inflater, R$layout.select_font_style_bottom_sheet, null, false, component);
+        return (SelectFontStyleBottomSheetBinding) ViewDataBinding.j(inflater, R.layout.select_font_style_bottom_sheet, null, false, component);
     }
 }

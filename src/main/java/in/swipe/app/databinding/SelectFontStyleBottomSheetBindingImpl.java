@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
+import in.swipe.app.R;
 
 public class SelectFontStyleBottomSheetBindingImpl extends SelectFontStyleBottomSheetBinding {
 
@@ -28,14 +28,14 @@ public class SelectFontStyleBottomSheetBindingImpl extends SelectFontStyleBottom
         sIncludes.a(0, 
                 new int[] {1},
                 new String[] {"custom_bottom_sheets_header"},
-                new int[] {R$layout.custom_bottom_sheets_header});
+                new int[] {R.layout.custom_bottom_sheets_header});
     }
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.style1, 2);
-        sViewsWithIds.put(R$id.style2, 3);
-        sViewsWithIds.put(R$id.style3, 4);
+        sViewsWithIds.put(R.id.style1, 2);
+        sViewsWithIds.put(R.id.style2, 3);
+        sViewsWithIds.put(R.id.style3, 4);
     }
 
     public SelectFontStyleBottomSheetBindingImpl(e bindingComponent, View root) {

@@ -11,7 +11,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Binding for select_pdf_orientation_bottom_sheet. It holds two text options and the binding of
@@ -44,12 +44,12 @@ public abstract class SelectPdfOrientationBottomSheetBinding extends ViewDataBin
 
     public static SelectPdfOrientationBottomSheetBinding bind(View view) {
         DataBinderMapperImpl mapper = f.a;
-        return (SelectPdfOrientationBottomSheetBinding) ViewDataBinding.b(view, R$layout.select_pdf_orientation_bottom_sheet, null);
+        return (SelectPdfOrientationBottomSheetBinding) ViewDataBinding.b(view, R.layout.select_pdf_orientation_bottom_sheet, null);
     }
    @Deprecated
    public static SelectPdfOrientationBottomSheetBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
       // The Object argument is forwarded unchanged. The other overloads pass null for it.
-      return (SelectPdfOrientationBottomSheetBinding) ViewDataBinding.j(layoutInflater, R$layout.select_pdf_orientation_bottom_sheet, viewGroup, z, obj);
+      return (SelectPdfOrientationBottomSheetBinding) ViewDataBinding.j(layoutInflater, R.layout.select_pdf_orientation_bottom_sheet, viewGroup, z, obj);
    }
 
    public static SelectPdfOrientationBottomSheetBinding inflate(LayoutInflater layoutInflater) {
@@ -60,6 +60,6 @@ public abstract class SelectPdfOrientationBottomSheetBinding extends ViewDataBin
    @Deprecated
    public static SelectPdfOrientationBottomSheetBinding inflate(LayoutInflater layoutInflater, Object obj) {
       // Always passes a null parent and false for attach.
-      return (SelectPdfOrientationBottomSheetBinding) ViewDataBinding.j(layoutInflater, R$layout.select_pdf_orientation_bottom_sheet, null, false, obj);
+      return (SelectPdfOrientationBottomSheetBinding) ViewDataBinding.j(layoutInflater, R.layout.select_pdf_orientation_bottom_sheet, null, false, obj);
    }
 }

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
+import in.swipe.app.R;
 
 public class SelectPdfOrientationBottomSheetBindingImpl extends SelectPdfOrientationBottomSheetBinding {
 
@@ -25,11 +25,11 @@ public class SelectPdfOrientationBottomSheetBindingImpl extends SelectPdfOrienta
       sIncludes = includes;
       // The header is listed at index 1, the index the constructor casts to
       // CustomBottomSheetsHeaderBinding. portrait and landscape take indexes 2 and 3.
-      includes.a(0, new int[]{1}, new String[]{"custom_bottom_sheets_header"}, new int[]{R$layout.custom_bottom_sheets_header});
+      includes.a(0, new int[]{1}, new String[]{"custom_bottom_sheets_header"}, new int[]{R.layout.custom_bottom_sheets_header});
       SparseIntArray sparseIntArray = new SparseIntArray();
       sViewsWithIds = sparseIntArray;
-      sparseIntArray.put(R$id.portrait, 2);
-      sparseIntArray.put(R$id.landscape, 3);
+      sparseIntArray.put(R.id.portrait, 2);
+      sparseIntArray.put(R.id.landscape, 3);
    }
 
    public SelectPdfOrientationBottomSheetBindingImpl(e dataBindingComponent, View view) {

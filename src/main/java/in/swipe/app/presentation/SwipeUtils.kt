@@ -519,4 +519,12 @@ object SwipeUtils {
 
     /** The same guard as setDelayedTapListener, under the name the signature form uses. */
     fun View.setTapListener(delayMillis: Long, action: (View) -> Unit) = setDelayedTapListener(delayMillis, action)
+
+    /** Shows the keyboard for the edit field's text (the prefix sheet's field). */
+    @JvmStatic
+    fun showSoftKeyboard(view: `in`.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText) = showKeyboardForEditText(view.editText)
+
+    /** Whether a settings flag is on (1). */
+    @JvmStatic
+    fun isEnabledFlag(flag: Int): Boolean = flag == 1
 }

@@ -1,6 +1,6 @@
 // Stand-in for uCrop's UCrop (com.github.yalantis:ucrop is served from JitPack only): the request and result codes
 // and the readers of the crop result the activity gets back; a crop request (of ... start) opens no crop screen here,
-// so the activity gets no crop result.
+// so the activity gets no crop result. Options holds the crop settings a screen asks for.
 package com.yalantis.ucrop;
 
 import android.content.Intent;
@@ -28,7 +28,26 @@ public class UCrop {
         return this;
     }
 
+    public UCrop withOptions(Options options) {
+        return this;
+    }
+
     public void start(android.app.Activity activity) {
+    }
+
+    public void start(android.content.Context context, androidx.fragment.app.Fragment fragment) {
+    }
+
+    /** The crop settings: output format and quality, aspect ratio. */
+    public static class Options {
+        public void setCompressionFormat(android.graphics.Bitmap.CompressFormat format) {
+        }
+
+        public void setCompressionQuality(int quality) {
+        }
+
+        public void withAspectRatio(float x, float y) {
+        }
     }
 
     public static Uri getOutput(Intent intent) {

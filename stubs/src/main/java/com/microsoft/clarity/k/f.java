@@ -1,6 +1,7 @@
 // Stand-in for the helper class under the hidden name k.f (compiled-in library helpers the tree calls by
 // hidden names). c is its outlined Bundle helper: it checks value against null under the parameter's name
-// (Kotlin's Intrinsics.checkNotNullParameter) and returns a Bundle holding key -> keyValue.
+// (Kotlin's Intrinsics.checkNotNullParameter) and returns a Bundle holding key -> keyValue. a(densityDpi, 160, dp) is
+// the outlined dp-to-pixels conversion: dp * densityDpi / 160.
 package com.microsoft.clarity.k;
 
 import android.os.Bundle;
@@ -16,5 +17,9 @@ public final class f {
         Bundle bundle = new Bundle();
         bundle.putString(key, keyValue);
         return bundle;
+    }
+
+    public static int a(int densityDpi, int baseDpi, int dp) {
+        return dp * densityDpi / baseDpi;
     }
 }

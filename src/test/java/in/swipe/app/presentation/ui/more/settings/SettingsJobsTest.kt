@@ -16,9 +16,14 @@ import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.data.network.SwipeService
 import `in`.swipe.app.presentation.ui.home.HomeActivity
 import `in`.swipe.app.presentation.ui.more.settings.bank.AddBankDetailsFragment
+import `in`.swipe.app.presentation.ui.more.settings.document.ChoosePrefixBottomSheet
+import `in`.swipe.app.presentation.ui.more.settings.document.DocumentSettingsFragment
+import `in`.swipe.app.presentation.ui.more.settings.document.PrefixBottomSheetFragment
 import `in`.swipe.app.presentation.ui.more.settings.signature.AddEditSignaturesFragment
 import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
+import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -81,6 +86,12 @@ class SettingsJobsTest {
         return screen!!
     }
 
+    /** What the backend answers the signed-in company for the path (a POST of the body). */
+    private fun post(path: String, body: String): JsonObject = OkHttpClient().newCall(
+        Request.Builder().url(TestBackend.baseUrl + path).header("Authorization", "Bearer $token")
+            .post(body.toRequestBody("application/json".toMediaType())).build()
+    ).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
+
     /** What the backend answers the signed-in company for the path (a GET). */
     private fun held(path: String): JsonObject = OkHttpClient().newCall(
         Request.Builder().url(TestBackend.baseUrl + path).header("Authorization", "Bearer $token").build()
@@ -125,5 +136,38 @@ class SettingsJobsTest {
         form.binding.addButton.performClick()
         idleUntil { held("signature/get")["signatures"].asJsonArray.size() == 1 }
         assertEquals("Asha Rao", held("signature/get")["signatures"].asJsonArray[0].asJsonObject["signature_name"].asString)
+    }
+
+    @Test
+    fun aVisibleFieldSwitchAndANewDefaultPrefixAreKept() {
+        val settings = open<DocumentSettingsFragment>("9876503333", R.id.invoiceSettingsFragment)
+        val prefixField = { settings.requireView().findViewById<android.widget.EditText>(R.id.invoicePrefixEditText)!! }
+        // the company's first invoice prefix (the document screen's serial number sheet adds it)
+        post("utils/document_prefix", """{"document_type":"invoice","id":-1,"is_default":1,"prefix":"INV-"}""")
+        idleUntil { settings.requireView().findViewById<android.widget.EditText>(R.id.decimalsPDFEditText)!!.text.isNotEmpty() }
+        settings.requireView().findViewById<android.view.View>(R.id.showImageSwitch)!!.performClick()
+        settings.requireView().findViewById<android.view.View>(R.id.updateInvoiceSettings)!!.performClick()
+        idleUntil { held("utils/invoice_settings")["invoice_settings"].asJsonObject["show_images"].asInt == 1 }
+        assertEquals(1, held("utils/invoice_settings")["invoice_settings"].asJsonObject["show_images"].asInt)
+
+        // the saved settings reload with the prefix; the invoice prefix's sheet adds another one as the default
+        idleUntil { prefixField().text.toString() == "INV-" }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1300))
+        prefixField().performClick()
+        var chooser: ChoosePrefixBottomSheet? = null
+        idleUntil { chooser = settings.childFragmentManager.fragments.filterIsInstance<ChoosePrefixBottomSheet>().firstOrNull(); chooser?.view != null }
+        chooser!!.binding.cardAddNew.root.performClick()
+        var sheet: PrefixBottomSheetFragment? = null
+        idleUntil { sheet = chooser!!.childFragmentManager.fragments.filterIsInstance<PrefixBottomSheetFragment>().firstOrNull(); sheet?.view != null }
+        sheet!!.binding.submitButton.performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Please enter a prefix", ShadowToast.getTextOfLatestToast())
+        sheet!!.binding.labelInput.text = "BILL-"
+        sheet!!.binding.defaultSwitch.isChecked = true
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1300))
+        sheet!!.binding.submitButton.performClick()
+        idleUntil { prefixField().text.toString() == "BILL-" }
+        val prefixes = held("utils/invoice_settings")["prefixes"].asJsonArray.map { it.asJsonObject }
+        assertEquals(listOf("INV-" to 0, "BILL-" to 1), prefixes.map { it["prefix"].asString to it["is_default"].asInt })
     }
 }

@@ -43,7 +43,7 @@ import `in`.swipe.app.presentation.SwipeUtils
 import `in`.swipe.app.presentation.SwipeUtils.setDelayedClickListener
 import `in`.swipe.app.presentation.SwipeUtils.setDelayedTapListener
 import `in`.swipe.app.presentation.ui.home.HomeActivity
-import `in`.swipe.app.presentation.ui.products.updateproduct.ImageOptionsBottomSheet
+import `in`.swipe.app.presentation.ui.products.updateproduct.AddImageOptionsBottomSheetFragment
 import `in`.swipe.app.presentation.ui.utils.FeaturePlanBottomSheet
 import java.io.File
 import java.io.IOException
@@ -256,15 +256,13 @@ class DocumentSettingsFragment : Fragment(), c, d {
 
     private fun setupObservers() {
         logFragmentEvent("setupObservers called")
-        viewModel.profileDetailsResponse.observe(viewLifecycleOwner) { }
-        viewModel.fontStyleResponse.observe(viewLifecycleOwner) { }
-        viewModel.setInvoiceSettingsResponse.observe(viewLifecycleOwner) {
+        viewModel.generalSettingsState.observe(viewLifecycleOwner) {
             // A successful save triggers a reload, so originalSettings is replaced by what the
             // server now holds.
             if (it != null) viewModel.getInvoiceSettings()
         }
-        viewModel.invoiceSettingsResponse.observe(viewLifecycleOwner) { handleGetInvoiceSettingApiResponse(it) }
-        viewModel.removeImageResponse.observe(viewLifecycleOwner) { checkHeaderAndFooterImage() }
+        viewModel.invoiceSettingsState.observe(viewLifecycleOwner) { handleGetInvoiceSettingApiResponse(it as InvoiceSettingsResponse?) }
+        viewModel.removeImageState.observe(viewLifecycleOwner) { checkHeaderAndFooterImage() }
     }
 
     private fun handleGetInvoiceSettingApiResponse(response: InvoiceSettingsResponse?) {
@@ -274,6 +272,9 @@ class DocumentSettingsFragment : Fragment(), c, d {
         // saved values the new baseline.
         originalSettings = settings
         currentSettings = settings
+        // The prefixes come with the settings: each type's sheet lists them, its field shows the default one.
+        prefixes = response.prefixes ?: prefixes
+        showDefaultPrefixes()
         updateUIWithSettings(settings)
         isInitialized = true
         // Setting the switches and fields above fires their change listeners, which call
@@ -328,6 +329,19 @@ class DocumentSettingsFragment : Fragment(), c, d {
         brandColorHex = if (settings.color == defaultString) "#276EF1" else settings.color
     }
 
+    private fun showDefaultPrefixes() {
+        val fields = mapOf(
+            "invoice" to binding.invoicePrefixEditText, "purchase" to binding.purchaseInvoicePrefixEditText,
+            "purchase_order" to binding.purchaseOrderPrefixEditText, "estimate" to binding.estimateInvoicePrefixEditText,
+            "sales_order" to binding.salesOrderPrefixEditText, "sales_return" to binding.salesReturnPrefixEditText,
+            "purchase_return" to binding.purchaseReturnPrefixEditText, "delivery_challan" to binding.deliveryChallanPrefixEditText,
+            "pro_forma_invoice" to binding.proFormaInvoicePrefixEditText, "subscription" to binding.subscriptionPrefixEditText
+        )
+        for ((type, field) in fields) {
+            field.setText(prefixes.firstOrNull { it.document_type == type && it.is_default == 1 }?.prefix.orEmpty())
+        }
+    }
+
     fun checkHeaderAndFooterImage() {
         Glide.with(this).load(headerImagePath).into(binding.headerImage)
         Glide.with(this).load(footerImagePath).into(binding.footerImage)
@@ -365,8 +379,7 @@ class DocumentSettingsFragment : Fragment(), c, d {
         }
 
         // Header and Footer Listeners
-        viewModel.imageUploadUrlResponse.observe(viewLifecycleOwner) { }
-        viewModel.uploadImageResponse.observe(viewLifecycleOwner) { checkHeaderAndFooterImage() }
+        viewModel.headerFooterState.observe(viewLifecycleOwner) { checkHeaderAndFooterImage() }
 
         O.y(binding.addHeaderImage) { onImageButtonClick("header", headerImagePath) }
         O.y(binding.addFooterImage) { onImageButtonClick("footer", footerImagePath) }
@@ -497,7 +510,7 @@ class DocumentSettingsFragment : Fragment(), c, d {
             binding.invoiceMarginLeftEditText.setDelayedClickListener(1200L) { showFeaturePlanSheet("Margin Left in printed pdf") }
             binding.invoiceMarginRightEditText.setDelayedClickListener(1200L) { showFeaturePlanSheet("Margin Right in printed pdf") }
         } else {
-            binding.footerProTag.visibility = View.GONE
+            binding.groupProTag.visibility = View.GONE
             binding.proTag.visibility = View.GONE
         }
 
@@ -586,14 +599,14 @@ class DocumentSettingsFragment : Fragment(), c, d {
             pdf_orientation = binding.selectPDFOrientationEditText.text.toString()
         )
         currentSettings = updatedSettings
-        viewModel.setInvoiceSettings(updatedSettings)
+        viewModel.setInvoiceSettings(updatedSettings.toRequest())
         disableUpdateButton()
     }
 
     fun onNewImageClick() {
         // Shown on the activity's manager, not childFragmentManager. Its choices come back through
         // the camera and gallery callbacks on this fragment.
-        val imageOptionsFragment = ImageOptionsBottomSheet.getInstance(Bundle(), null, null, this)
+        val imageOptionsFragment = AddImageOptionsBottomSheetFragment.newInstance(Bundle(), null, null, this)
         imageOptionsFragment.show(
             parentActivity.supportFragmentManager, imageOptionsFragment.tag
         )

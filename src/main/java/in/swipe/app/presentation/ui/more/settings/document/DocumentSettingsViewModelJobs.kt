@@ -141,3 +141,27 @@ class `DocumentSettingsViewModel$updateNewInvoiceTemplate$1`(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = vm.finish(vm.invoiceSettingsRepository.updateNewInvoiceTemplate(request), vm.templateState)
 }
+
+/**
+ * The settings the document settings screen edits (the loaded InvoiceSettings, copied with the screen's values) as
+ * the request utils/invoice_settings takes; the flags the request holds as booleans are the settings' 1s.
+ */
+fun InvoiceSettingsResponse.InvoiceSettings.toRequest() = InvoiceSettingsRequest(
+    allow_negative_qty = allow_negative_qty, color = color, delivery_challan_prefix = delivery_challan_prefix,
+    estimate_prefix = estimate_prefix, invoice_footer = invoice_footer, invoice_prefix = invoice_prefix, locale = locale,
+    margin_bottom = margin_bottom, margin_top = margin_top, margin_left = margin_left, margin_right = margin_right,
+    po_prefix = po_prefix, pos_footer = pos_footer, price_max_decimals = price_max_decimals,
+    pro_forma_invoice_prefix = pro_forma_invoice_prefix, purchase_invoice_prefix = purchase_invoice_prefix,
+    purchase_return_prefix = purchase_return_prefix, sales_return_prefix = sales_return_prefix,
+    show_company_details = show_company_details, show_google_reviews_invoice = show_google_reviews_invoice,
+    show_google_reviews_pos = show_google_reviews_pos, show_hsn_details = show_hsn_details, hide_hsn = hide_hsn,
+    show_images = show_images, show_net_balance = show_net_balance, show_payments = show_payments,
+    show_round_off = show_round_off, show_transactions_by = show_transactions_by, subscription_prefix = subscription_prefix,
+    supplier_invoice_serial_number = supplier_invoice_serial_number, show_due_date = show_due_date == 1,
+    font_size = font_size, hide_qty = hide_qty == 1, hide_discount = hide_discount == 1,
+    show_dispatch_address = show_dispatch_address, is_encrypted = is_encrypted, waterMark = watermark,
+    show_qty_conversion_rate = show_qty_conversion_rate == 1, repeat_header = repeat_header,
+    show_receivers_signature = show_receivers_signature, show_conversion_factor = show_conversion_factor == 1,
+    show_both_currencies = show_both_currencies, font_style = font_style, pdf_orientation = pdf_orientation,
+    sales_order_prefix = sales_order_prefix,
+)

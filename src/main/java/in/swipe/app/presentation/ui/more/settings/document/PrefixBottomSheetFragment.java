@@ -9,13 +9,11 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.Ag.d;
 import com.microsoft.clarity.Gk.l;
 import com.microsoft.clarity.Gk.q;
 import com.microsoft.clarity.Hg.C;
 import com.microsoft.clarity.S5.c;
 import com.microsoft.clarity.S5.e;
-import com.microsoft.clarity.rk.h;
 
 import in.swipe.app.R;
 import in.swipe.app.data.model.responses.InvoiceSettingsResponse.Prefixes;
@@ -33,7 +31,9 @@ public final class PrefixBottomSheetFragment extends BottomSheetDialogFragment {
     public static final Companion Companion = new Companion(null);
     public BottomSheetLabelSwitchBinding binding;
     public boolean editMode;
-    public final h prefixes = kotlin.b.a(new d(this, 14));
+    // The "pref" argument. (Kotlin's lazy: the kotlin.b stand-in, outside Robolectric's sandbox, can't hand a
+    // sandboxed caller its rk.h.)
+    public final kotlin.Lazy prefixes = kotlin.LazyKt.lazy(() -> (Prefixes) (getArguments() == null ? null : getArguments().getSerializable("pref")));
 
     /**
      * This can return null. Every caller below checks for that before reading a field.
@@ -78,27 +78,27 @@ public final class PrefixBottomSheetFragment extends BottomSheetDialogFragment {
             throw null;
         }
         // The "add" title is the default. Edit mode overwrites it just below.
-        titleBinding.sheetTitle.setText(com.microsoft.clarity.Z1.h.getString(requireContext(), R.string.add_new_prefix));
+        titleBinding.bottomSheetHeader.setText(com.microsoft.clarity.Z1.h.getString(requireContext(), R.string.add_new_prefix));
         BottomSheetLabelSwitchBinding hintBinding = this.binding;
         if (hintBinding == null) {
             q.p("binding");
             throw null;
         }
         // 8 is View.GONE, so the hint takes no space.
-        hintBinding.hintView.setVisibility(8);
+        hintBinding.descriptionInput.setVisibility(8);
         if (this.editMode) {
             BottomSheetLabelSwitchBinding doneBinding = this.binding;
             if (doneBinding == null) {
                 q.p("binding");
                 throw null;
             }
-            doneBinding.submitBtn.setText(com.microsoft.clarity.Z1.h.getString(requireContext(), R.string.done));
+            doneBinding.submitButton.setText(com.microsoft.clarity.Z1.h.getString(requireContext(), R.string.done));
             BottomSheetLabelSwitchBinding editTitleBinding = this.binding;
             if (editTitleBinding == null) {
                 q.p("binding");
                 throw null;
             }
-            editTitleBinding.sheetTitle.setText(com.microsoft.clarity.Z1.h.getString(requireContext(), R.string.edit_prefix));
+            editTitleBinding.bottomSheetHeader.setText(com.microsoft.clarity.Z1.h.getString(requireContext(), R.string.edit_prefix));
             BottomSheetLabelSwitchBinding deleteTextBinding = this.binding;
             if (deleteTextBinding == null) {
                 q.p("binding");
@@ -107,7 +107,7 @@ public final class PrefixBottomSheetFragment extends BottomSheetDialogFragment {
             int deleteRes = R.string.delete;
             StringBuilder deleteLabel = new StringBuilder("");
             deleteLabel.append(getString(deleteRes));
-            deleteTextBinding.deleteBtn.setText(deleteLabel.toString());
+            deleteTextBinding.deleteButton.setText(deleteLabel.toString());
             BottomSheetLabelSwitchBinding updateTextBinding = this.binding;
             if (updateTextBinding == null) {
                 q.p("binding");
@@ -118,7 +118,7 @@ public final class PrefixBottomSheetFragment extends BottomSheetDialogFragment {
             updateLabel.append(getString(updateRes));
             // This replaces the "done" text set above, so edit mode always ends up showing
             // "update".
-            updateTextBinding.submitBtn.setText(updateLabel.toString());
+            updateTextBinding.submitButton.setText(updateLabel.toString());
             Prefixes prefixes = getPrefixes();
             // For the default prefix, the switch is forced on and disabled so it cannot be turned
             // off here. The delete button is also relabelled Cancel.
@@ -128,13 +128,13 @@ public final class PrefixBottomSheetFragment extends BottomSheetDialogFragment {
                     q.p("binding");
                     throw null;
                 }
-                defaultCheckedBinding.switchDefault.setChecked(true);
+                defaultCheckedBinding.defaultSwitch.setChecked(true);
                 BottomSheetLabelSwitchBinding defaultLockedBinding = this.binding;
                 if (defaultLockedBinding == null) {
                     q.p("binding");
                     throw null;
                 }
-                defaultLockedBinding.switchDefault.setEnabled(false);
+                defaultLockedBinding.defaultSwitch.setEnabled(false);
                 BottomSheetLabelSwitchBinding cancelTextBinding = this.binding;
                 if (cancelTextBinding == null) {
                     q.p("binding");
@@ -143,7 +143,7 @@ public final class PrefixBottomSheetFragment extends BottomSheetDialogFragment {
                 int cancelRes = R.string.cancel;
                 StringBuilder cancelLabel = new StringBuilder("");
                 cancelLabel.append(getString(cancelRes));
-                cancelTextBinding.deleteBtn.setText(cancelLabel.toString());
+                cancelTextBinding.deleteButton.setText(cancelLabel.toString());
             }
         } else {
             // Add mode shows Cancel and Save instead of Delete and Update.
@@ -155,7 +155,7 @@ public final class PrefixBottomSheetFragment extends BottomSheetDialogFragment {
             int cancelRes = R.string.cancel;
             StringBuilder cancelLabel = new StringBuilder("");
             cancelLabel.append(getString(cancelRes));
-            cancelBinding.deleteBtn.setText(cancelLabel.toString());
+            cancelBinding.deleteButton.setText(cancelLabel.toString());
             BottomSheetLabelSwitchBinding saveBinding = this.binding;
             if (saveBinding == null) {
                 q.p("binding");
@@ -164,7 +164,7 @@ public final class PrefixBottomSheetFragment extends BottomSheetDialogFragment {
             int saveRes = R.string.save;
             StringBuilder saveLabel = new StringBuilder("");
             saveLabel.append(getString(saveRes));
-            saveBinding.submitBtn.setText(saveLabel.toString());
+            saveBinding.submitButton.setText(saveLabel.toString());
         }
         BottomSheetLabelSwitchBinding contentPaddingBinding = this.binding;
         if (contentPaddingBinding == null) {
@@ -173,39 +173,39 @@ public final class PrefixBottomSheetFragment extends BottomSheetDialogFragment {
         }
         // Padding and backgrounds are stripped from both inner layouts so the sheet shows them
         // flat.
-        contentPaddingBinding.contentLayout.setPadding(0, 0, 0, 0);
+        contentPaddingBinding.container1.setPadding(0, 0, 0, 0);
         BottomSheetLabelSwitchBinding contentBackgroundBinding = this.binding;
         if (contentBackgroundBinding == null) {
             q.p("binding");
             throw null;
         }
-        contentBackgroundBinding.contentLayout.setBackground(null);
+        contentBackgroundBinding.container1.setBackground(null);
         BottomSheetLabelSwitchBinding labelBackgroundBinding = this.binding;
         if (labelBackgroundBinding == null) {
             q.p("binding");
             throw null;
         }
-        labelBackgroundBinding.labelLayout.setBackground(null);
+        labelBackgroundBinding.flow.setBackground(null);
         BottomSheetLabelSwitchBinding labelPaddingBinding = this.binding;
         if (labelPaddingBinding == null) {
             q.p("binding");
             throw null;
         }
-        labelPaddingBinding.labelLayout.setPadding(0, 0, 0, 0);
+        labelPaddingBinding.flow.setPadding(0, 0, 0, 0);
         BottomSheetLabelSwitchBinding focusBinding = this.binding;
         if (focusBinding == null) {
             q.p("binding");
             throw null;
         }
         // Focus is requested first so the soft keyboard opens for etLabel.
-        focusBinding.etLabel.requestFocus();
+        focusBinding.labelInput.requestFocus();
         SwipeUtils swipeUtils = SwipeUtils.INSTANCE;
         BottomSheetLabelSwitchBinding keyboardBinding = this.binding;
         if (keyboardBinding == null) {
             q.p("binding");
             throw null;
         }
-        SwipeUtils.showSoftKeyboard(keyboardBinding.etLabel);
+        SwipeUtils.showSoftKeyboard(keyboardBinding.labelInput);
         BottomSheetLabelSwitchBinding inputTypeBinding = this.binding;
         if (inputTypeBinding == null) {
             q.p("binding");
@@ -213,14 +213,14 @@ public final class PrefixBottomSheetFragment extends BottomSheetDialogFragment {
         }
         // 4097 is TYPE_CLASS_TEXT (1) plus TYPE_TEXT_FLAG_CAP_CHARACTERS (4096), so input is plain
         // text in capitals.
-        inputTypeBinding.etLabel.setInputType(4097);
+        inputTypeBinding.labelInput.setInputType(4097);
         BottomSheetLabelSwitchBinding underlineBinding = this.binding;
         if (underlineBinding == null) {
             q.p("binding");
             throw null;
         }
         // 8 is Paint.UNDERLINE_TEXT_FLAG. setPaintFlags replaces all existing flags with this one.
-        underlineBinding.deleteBtn.setPaintFlags(8);
+        underlineBinding.deleteButton.setPaintFlags(8);
         Prefixes currentPrefixes = getPrefixes();
         if (currentPrefixes != null) {
             String prefix = currentPrefixes.getPrefix();
@@ -232,7 +232,7 @@ public final class PrefixBottomSheetFragment extends BottomSheetDialogFragment {
                     q.p("binding");
                     throw null;
                 }
-                SwipeEditText swipeEditText = prefixTextBinding.etLabel;
+                SwipeEditText swipeEditText = prefixTextBinding.labelInput;
                 q.g(swipeEditText, "etLabel");
                 Prefixes prefixesForText = getPrefixes();
                 String prefixText = prefixesForText != null ? prefixesForText.getPrefix() : null;
@@ -246,13 +246,13 @@ public final class PrefixBottomSheetFragment extends BottomSheetDialogFragment {
                 Prefixes prefixesForSwitch = getPrefixes();
                 // The outer check already ensures a prefix exists, so the 0 fallback is not
                 // reached on this path.
-                defaultSwitchBinding.switchDefault.setChecked(SwipeUtils.isEnabledFlag(prefixesForSwitch != null ? prefixesForSwitch.is_default() : 0));
+                defaultSwitchBinding.defaultSwitch.setChecked(SwipeUtils.isEnabledFlag(prefixesForSwitch != null ? prefixesForSwitch.is_default() : 0));
                 BottomSheetLabelSwitchBinding selectionBinding = this.binding;
                 if (selectionBinding == null) {
                     q.p("binding");
                     throw null;
                 }
-                SwipeEditText selectionEditText = selectionBinding.etLabel;
+                SwipeEditText selectionEditText = selectionBinding.labelInput;
                 q.g(selectionEditText, "etLabel");
                 Prefixes prefixesForSelection = getPrefixes();
                 String selectionPrefix;
@@ -265,7 +265,7 @@ public final class PrefixBottomSheetFragment extends BottomSheetDialogFragment {
             q.p("binding");
             throw null;
         }
-        MaterialTextView materialTextView = deleteClickBinding.deleteBtn;
+        MaterialTextView materialTextView = deleteClickBinding.deleteButton;
         q.g(materialTextView, "deleteBtn");
         // All three controls get the same press animation and the same 1200 ms value. They differ
         // only in the C index: 0 for delete, 1 for submit, 2 for close.
@@ -275,7 +275,7 @@ public final class PrefixBottomSheetFragment extends BottomSheetDialogFragment {
             q.p("binding");
             throw null;
         }
-        MaterialButton materialButton = submitClickBinding.submitBtn;
+        MaterialButton materialButton = submitClickBinding.submitButton;
         q.g(materialButton, "submitBtn");
         SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(swipeUtils, materialButton, 0.0f, 14), 1200L, new C(this, 1));
         BottomSheetLabelSwitchBinding closeVisibleBinding = this.binding;

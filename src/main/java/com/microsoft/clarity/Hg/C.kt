@@ -1,0 +1,39 @@
+package com.microsoft.clarity.Hg
+
+import android.view.View
+import androidx.core.os.bundleOf
+import com.microsoft.clarity.Hi.a
+import `in`.swipe.app.R
+import `in`.swipe.app.presentation.ui.more.settings.document.PrefixBottomSheetFragment
+
+/**
+ * The prefix sheet's buttons (hidden name in the tree), by kind: 0 delete (cancel when adding, or for the default
+ * prefix, which can't be deleted), 1 save, 2 close. Save and delete hand the prefix to the list sheet
+ * ("prefix_add_new_bottom_sheet_add" for a new one, "..._edit" otherwise, a deleted one with is_delete 1); an empty
+ * prefix is refused with a message.
+ */
+class C(private val sheet: PrefixBottomSheetFragment, private val kind: Int) : (View) -> Unit {
+    override fun invoke(view: View) {
+        val current = sheet.getPrefixes()
+        when (kind) {
+            0 -> {
+                if (sheet.editMode && current != null && current.is_default != 1) {
+                    sheet.parentFragmentManager.setFragmentResult("prefix_add_new_bottom_sheet_edit", bundleOf("prefix" to current.copy(is_delete = 1)))
+                }
+                sheet.dismiss()
+            }
+            1 -> {
+                val text = sheet.binding.labelInput.text.trim()
+                if (text.isEmpty() || current == null) {
+                    a.b(a.c, sheet.requireContext(), sheet.getString(R.string.please_enter_prefix), 0).b()
+                    return
+                }
+                val prefix = current.copy(prefix = text, is_default = if (sheet.binding.defaultSwitch.isChecked) 1 else 0)
+                val key = if (sheet.editMode) "prefix_add_new_bottom_sheet_edit" else "prefix_add_new_bottom_sheet_add"
+                sheet.parentFragmentManager.setFragmentResult(key, bundleOf("prefix" to prefix))
+                sheet.dismiss()
+            }
+            else -> sheet.dismiss()
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package in.swipe.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.microsoft.clarity.C2.e;
+
+import in.swipe.app.R;
+
+/**
+ * Binding for layout_recommended_fields, the recommended-fields strip the list sheets include (the tree names the
+ * binding but holds no class for it; the list sheets only show or hide its root).
+ */
+public abstract class LayoutRecommendedFieldsBinding extends ViewDataBinding {
+    public LayoutRecommendedFieldsBinding(e bindingComponent, View root) {
+        super(root, 0, bindingComponent);
+    }
+
+    public static LayoutRecommendedFieldsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return (LayoutRecommendedFieldsBinding) ViewDataBinding.j(inflater, R.layout.layout_recommended_fields, parent, attachToParent, null);
+    }
+
+    public static LayoutRecommendedFieldsBinding bind(View view) {
+        return (LayoutRecommendedFieldsBinding) ViewDataBinding.b(view, R.layout.layout_recommended_fields, null);
+    }
+}

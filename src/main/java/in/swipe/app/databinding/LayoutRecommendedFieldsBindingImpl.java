@@ -1,0 +1,31 @@
+package in.swipe.app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.microsoft.clarity.C2.e;
+
+/** The recommended-fields strip's binding: its root only, nothing bound. */
+public class LayoutRecommendedFieldsBindingImpl extends LayoutRecommendedFieldsBinding {
+    public LayoutRecommendedFieldsBindingImpl(e bindingComponent, View root) {
+        super(bindingComponent, root);
+        root.setTag(null);
+        E(root);
+        o();
+    }
+
+    @Override
+    public final void c() {
+    }
+
+    @Override
+    public final boolean h() {
+        return false;
+    }
+
+    @Override
+    public final boolean z(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

@@ -44,7 +44,7 @@ import org.koin.dsl.module
  * The app's Koin module of its services and repositories (hidden name in the tree): SwipeService, OtpService and
  * ProductService from SwipeServiceFactory, and the repositories over them, under the interfaces their view models
  * ask for (login w, home q, inventory timeline r, utils V, settings J, product E, customer i, vendor X, e-invoice l,
- * e-way bill m, subscription plans O) or their
+ * e-way bill m, subscription plans O, reports P) or their
  * own class. Each part adds its own as it comes into the build.
  */
 object h {
@@ -76,6 +76,7 @@ object h {
         single { ReferNEarnRemoteRepository(get()) }
         single { ReminderRemoteRepository(get()) }
         single { ReportDownloadRemoteRepository(get()) }
+        single<com.microsoft.clarity.Ie.P> { `in`.swipe.app.data.repository.reports.TransactionReportsRemoteRepository(get()) }
         single { UpdateRoleRepository(get()) }
         single { SignatureRemoteRepository(get()) }
         single { UsersListRepository(get()) }

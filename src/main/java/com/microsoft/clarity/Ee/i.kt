@@ -39,6 +39,7 @@ object i {
         viewModel { HelpSupportViewModel(get(), get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.settings.document.DocumentSettingsViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.settings.profile.ProfileViewModel(get(), get()) }
+        viewModel { `in`.swipe.app.presentation.ui.more.reports.transactionReports.TransactionReportsViewModel(get()) }
         factory { com.microsoft.clarity.af.M() }
         factory { com.microsoft.clarity.zf.a() }
     }

@@ -35,6 +35,25 @@ class g : ViewModel() {
 
     var shouldRefreshProducts = false
 
+    /** The reports screen's groups left collapsed (og.a keeps them; ReportContainerFragment reads them as it opens). */
+    @JvmField
+    var transactionReportsCollapsed = false
+
+    @JvmField
+    var billReportsCollapsed = false
+
+    @JvmField
+    var itemReportsCollapsed = false
+
+    @JvmField
+    var partyReportsCollapsed = false
+
+    @JvmField
+    var taxReportsCollapsed = false
+
+    @JvmField
+    var profitNLossReportsCollapsed = false
+
     /** Set when a sync of the parties with the server has finished (the lists stop their refresh spinner). */
     val syncFinished = s<Boolean>()
 

@@ -313,6 +313,18 @@ object SwipeUtils {
     @JvmStatic
     fun getTodayDisplayDate(): String = SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(Date())
 
+    /** Today as dd-MM-yyyy: the day book's date and the stamp the report files are named with. */
+    @JvmStatic
+    fun getTodayDateStamp(): String = SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(Date())
+
+    /** The folder (under Downloads/Swipe, made when missing) that a report file of the kind is saved in, with its separator. */
+    @JvmStatic
+    fun getExportDirectory(kind: String): String {
+        val folder = java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS), "Swipe/$kind")
+        folder.mkdirs()
+        return folder.path + java.io.File.separator
+    }
+
     /** The screen's height and width in dp. */
     @JvmStatic
     fun getScreenSize(context: Context?): Pair<Float, Float> {
@@ -356,6 +368,7 @@ object SwipeUtils {
         activity.finish()
     }
     /** Runs the action on every tap of the view. */
+    @JvmStatic
     fun View.setClickAction(action: (View) -> Unit) = setOnClickListener(action)
 
     /** setClickAction in its called form (the e-invoice cancel dialog's check box). */

@@ -17,6 +17,15 @@ data class LoadingState(@JvmField val status: Status, @JvmField val message: Str
 
         @JvmStatic
         fun failed(msg: String?): LoadingState = LoadingState(Status.FAILED, msg)
+
+        /** The forms the report jobs read these by: getSuccessState(), companion.successState, companion.errorState(error), error(error). */
+        fun getSuccessState(): LoadingState = successState
+
+        val companion get() = this
+
+        fun errorState(error: `in`.swipe.app.data.network.AppResult.Error): LoadingState = failed(error.message)
+
+        fun error(error: `in`.swipe.app.data.network.AppResult.Error): LoadingState = failed(error.message)
     }
 
     override fun toString(): String = "LoadingState(status=$status, msg=$message)"

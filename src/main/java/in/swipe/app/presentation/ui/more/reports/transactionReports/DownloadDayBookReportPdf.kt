@@ -13,5 +13,6 @@ suspend fun TransactionReportsViewModel.downloadDayBookReportPdf(request: Transa
             tdsData.value = data
         }
         is AppResult.Error->{}
+        else -> {}
     }
 }

@@ -13,5 +13,6 @@ suspend fun TransactionReportsViewModel.downloadSalesItemProfitLossReport(reques
             billWiseData.value = data
         }
         is AppResult.Error->{}
+        else -> {}
     }
 }

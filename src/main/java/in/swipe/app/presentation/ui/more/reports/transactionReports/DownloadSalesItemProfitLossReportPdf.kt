@@ -13,5 +13,6 @@ suspend fun TransactionReportsViewModel.downloadSalesItemProfitLossReportPdf(req
             tdsData.value = data
         }
         is AppResult.Error->{}
+        else -> {}
     }
 }

@@ -13,5 +13,6 @@ suspend fun TransactionReportsViewModel.downloadSalesProfitLossReport(request: T
             billWiseData.value = data
         }
         is AppResult.Error->{}
+        else -> {}
     }
 }

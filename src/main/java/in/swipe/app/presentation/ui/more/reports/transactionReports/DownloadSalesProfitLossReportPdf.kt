@@ -13,5 +13,6 @@ suspend fun TransactionReportsViewModel.downloadSalesProfitLossReportPdf(request
             tdsData.value = data
         }
         is AppResult.Error->{}
+        else -> {}
     }
 }

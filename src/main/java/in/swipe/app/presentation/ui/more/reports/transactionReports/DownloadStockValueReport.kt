@@ -13,5 +13,6 @@ suspend fun TransactionReportsViewModel.downloadStockValueReport(request: Transa
             billWiseData.value = data
         }
         is AppResult.Error->{}
+        else -> {}
     }
 }

@@ -10,5 +10,6 @@ suspend fun TransactionReportsViewModel.getDownloadTCSReport(request: Transactio
         is AppResult.Success -> {
             billWiseData.i(response.successData)
         }
+        else -> {}
     }
 }

@@ -27,6 +27,7 @@ suspend fun TransactionReportsViewModel.getDownloadVendorStatementReport(type: I
             is AppResult.Error -> {
                 LoadingHelpers.postErrorState(result, LoadingState, bankTransactions)
             }
+            else -> {}
         }
     }
     else{
@@ -43,6 +44,7 @@ suspend fun TransactionReportsViewModel.getDownloadVendorStatementReport(type: I
                 // gstReport.
                 transactionReport.i(true)
             }
+            else -> {}
         }
     }
 }

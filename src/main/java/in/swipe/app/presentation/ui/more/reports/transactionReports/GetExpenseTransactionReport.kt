@@ -37,5 +37,6 @@ suspend fun TransactionReportsViewModel.getExpenseTransactionReport(request: Tra
             }
 
         }
+        else -> {}
     }
 }

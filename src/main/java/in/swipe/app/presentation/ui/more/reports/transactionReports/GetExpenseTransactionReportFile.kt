@@ -17,5 +17,6 @@ suspend fun TransactionReportsViewModel.getExpenseTransactionReportFile(request:
             else
                 tdsData.i(response.successData)
         }
+        else -> {}
     }
 }

@@ -31,5 +31,6 @@ import `in`.swipe.app.presentation.ui.LoadingState
                   isLoading.l(false)
                 }
             }
+            else -> {}
         }
     }

@@ -32,5 +32,6 @@ suspend fun TransactionReportsViewModel.getGstR2BReport(request: TransactionsRep
                     isLoading.l(false)
                 }
             }
+            else -> {}
         }
     }

@@ -17,6 +17,7 @@ fun TransactionReportsViewModel.getReportColumn(request: TransactionsColumnReque
                 // values.
                 balanceSheet.value = result.successData
             }
+            else -> {}
         }
     }
 }

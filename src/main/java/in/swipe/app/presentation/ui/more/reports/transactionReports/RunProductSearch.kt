@@ -5,7 +5,7 @@ import `in`.swipe.app.data.network.AppResult
 
 internal suspend fun TransactionReportsViewModel.runProductSearch(query: String) {
     try {
-        val previousSearch = productVariants.value
+        val previousSearch = productVariants.value as? ArrayList<*>
         // Empties the list productVariants already holds, in place, so old results are gone before
         // the new request returns.
         previousSearch?.clear()

@@ -16,7 +16,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
 
-import okhttp3.t;
+import okhttp3.ResponseBody;
 
 /**
  * Holds state for the transaction report screens. The work for each fetch and search runs in the
@@ -65,6 +65,21 @@ public final class TransactionReportsViewModel extends z {
     public final s tdsData = new s();
     public final s tcsData = new s();
 
+    /** The GSTR-1 page (GetGstR1Report), item-wise pages (profit and loss, discount) and the GSTR-3B load's state. */
+    public final s gstR1Report = new s();
+    public final s itemResult = new s();
+    public final s loadingState = new s();
+
+    /** The name the download jobs read the repository by. */
+    public final P getTransactionReportsRepository() {
+        return this.repository;
+    }
+
+    /** saveResponseToFile in the form the download jobs call it. */
+    public final String saveResponseToFile(ResponseBody body, String path) {
+        return saveResponseToFile(this, body, path);
+    }
+
     public TransactionReportsViewModel(P p) {
         this.repository = p;
         this.selectedDate = com.microsoft.clarity.Fd.b.Companion.getInvoiceSelectedDate();
@@ -73,33 +88,33 @@ public final class TransactionReportsViewModel extends z {
 
     public final void fetchBillWiseReport(TransactionsReportRequest transactionsReportRequest) {
         this.isLoading.l(Boolean.TRUE);
-        kotlinx.coroutines.a.o(A.a(this), null, null, new TransactionReportsViewModel$getBillWiseItemReport$1(this, transactionsReportRequest, null), 3);
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> TransactionReportsViewModelGetBillWiseItemReportKt.getBillWiseItemReport(this, transactionsReportRequest, continuation), 3);
     }
 
     /**
      * Unlike the report fetches, the download and column fetches pass nothing to isLoading.
      */
     public final void fetchDownloadReport(TransactionsReportRequest transactionsReportRequest, String str, int i) {
-        kotlinx.coroutines.a.o(A.a(this), null, null, new TransactionReportsViewModel$getDownloadReport$1(this, transactionsReportRequest, str, i, null), 3);
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> DownloadReportKt.downloadReport(this, transactionsReportRequest, str, i, continuation), 3);
     }
 
     public final void fetchReportColumns(TransactionsColumnRequest transactionsColumnRequest) {
-        kotlinx.coroutines.a.o(A.a(this), null, null, new TransactionReportsViewModel$getReportColumn$1(this, transactionsColumnRequest, null), 3);
+        GetReportColumnKt.getReportColumn(this, transactionsColumnRequest);
     }
 
     public final void fetchTcsReport(TransactionsReportRequest transactionsReportRequest) {
         this.isLoading.l(Boolean.TRUE);
-        kotlinx.coroutines.a.o(A.a(this), null, null, new TransactionReportsViewModel$getTcsReport$1(this, transactionsReportRequest, null), 3);
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> GetTcsReportKt.getTcsReport(this, transactionsReportRequest, continuation), 3);
     }
 
     public final void fetchTdsReport(TransactionsReportRequest transactionsReportRequest) {
         this.isLoading.l(Boolean.TRUE);
-        kotlinx.coroutines.a.o(A.a(this), null, null, new TransactionReportsViewModel$getTdsReport$1(this, transactionsReportRequest, null), 3);
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> GetTdsReportCoroutineKt.getTdsReportCoroutine(this, transactionsReportRequest, continuation), 3);
     }
 
     public final void fetchTransactionReport(TransactionsReportRequest transactionsReportRequest) {
         this.isLoading.l(Boolean.TRUE);
-        kotlinx.coroutines.a.o(A.a(this), null, null, new TransactionReportsViewModel$getTransactionReport$1(this, transactionsReportRequest, null), 3);
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> GetTransactionReportCoroutineKt.getTransactionReportCoroutine(this, transactionsReportRequest, continuation), 3);
     }
 
     /**
@@ -119,7 +134,7 @@ public final class TransactionReportsViewModel extends z {
         }
         this.isLoading.l(Boolean.TRUE);
         this.searchOffset.l(0);
-        kotlinx.coroutines.a.o(A.a(this), null, null, new TransactionReportsViewModel$searchCustomer$1(str, this, null), 3);
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> SearchCustomerCoroutineKt.searchCustomerCoroutine(this, str, continuation), 3);
     }
 
     public final void searchCustomersForStatement(String str) {
@@ -134,7 +149,7 @@ public final class TransactionReportsViewModel extends z {
         }
         this.isLoading.l(Boolean.TRUE);
         this.searchOffset.l(0);
-        kotlinx.coroutines.a.o(A.a(this), null, null, new TransactionReportsViewModel$searchCustomerForStatement$1(str, this, null), 3);
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> SearchCustomerForStatementCoroutineKt.searchCustomerForStatementCoroutine(this, str, continuation), 3);
     }
 
     public final void searchItems(String str) {
@@ -145,7 +160,7 @@ public final class TransactionReportsViewModel extends z {
         }
         this.isLoading.l(Boolean.TRUE);
         this.searchOffset.l(0);
-        kotlinx.coroutines.a.o(A.a(this), null, null, new TransactionReportsViewModel$searchItem$1(str, this, null), 3);
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> SearchItemCoroutineKt.searchItemCoroutine(this, str, continuation), 3);
     }
 
     public final void searchProducts(String str) {
@@ -160,7 +175,7 @@ public final class TransactionReportsViewModel extends z {
         }
         this.isLoading.l(Boolean.TRUE);
         this.searchOffset.l(0);
-        kotlinx.coroutines.a.o(A.a(this), null, null, new TransactionReportsViewModel$searchProduct$1(this, str, null), 3);
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> RunProductSearchKt.runProductSearch(this, str, continuation), 3);
     }
 
     public final void searchVendors(String str) {
@@ -171,7 +186,7 @@ public final class TransactionReportsViewModel extends z {
         }
         this.isLoading.l(Boolean.TRUE);
         this.searchOffset.l(0);
-        kotlinx.coroutines.a.o(A.a(this), null, null, new TransactionReportsViewModel$searchVendor$1(str, this, null), 3);
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> RunVendorSearchKt.runVendorSearch(this, str, continuation), 3);
     }
 
     /**
@@ -179,7 +194,7 @@ public final class TransactionReportsViewModel extends z {
      * null or the copy fails with an Exception, so callers must treat "" as failure. An existing
      * file at str is overwritten.
      */
-    public static final String saveResponseToFile(TransactionReportsViewModel transactionReportsViewModel, t tVar, String str) {
+    public static final String saveResponseToFile(TransactionReportsViewModel transactionReportsViewModel, ResponseBody tVar, String str) {
         try {
             transactionReportsViewModel.getClass();
             if (tVar == null) {
@@ -187,7 +202,7 @@ public final class TransactionReportsViewModel extends z {
             }
             InputStream inputStreamA = null;
             try {
-                inputStreamA = tVar.a();
+                inputStreamA = tVar.byteStream();
                 FileOutputStream fileOutputStream = new FileOutputStream(str);
                 try {
                     // Copies in 4096-byte chunks. For example, a 10,000-byte body takes reads of

@@ -20,6 +20,6 @@ suspend fun TransactionReportsViewModel.getCategoryWiseProfitLossPurchasePriceFi
         }
     }
     else {
-        bankTransactions.i( LoadingState.Companion.err( error = (result as AppResult.Error).error) )
+        com.microsoft.clarity.P4.a.y(result as AppResult.Error, LoadingState, bankTransactions)
     }
 }

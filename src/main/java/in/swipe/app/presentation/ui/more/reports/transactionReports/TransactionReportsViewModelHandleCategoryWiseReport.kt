@@ -32,5 +32,6 @@ internal suspend fun TransactionReportsViewModel.handleCategoryWiseReport(reques
                 }
             }
         }
+        else -> {}
     }
 }

@@ -26,5 +26,6 @@ internal suspend fun TransactionReportsViewModel.handleCustomerStatementReport(r
                 }
             }
         }
+        else -> {}
     }
 }

@@ -26,5 +26,6 @@ internal suspend fun TransactionReportsViewModel.handleCustomerWiseProfitLossRep
                 }
             }
         }
+        else -> {}
     }
 }

@@ -25,5 +25,6 @@ internal suspend fun TransactionReportsViewModel.handleDayBookReport(request: Tr
                 }
             }
         }
+        else -> {}
     }
 }

@@ -49,6 +49,7 @@ internal suspend fun TransactionReportsViewModel.handleDownloadCustomerStatement
                 // This is posted even when the ledger is null.
                 transactionReport.postValue(true)
             }
+            else -> {}
         }
     }
 }

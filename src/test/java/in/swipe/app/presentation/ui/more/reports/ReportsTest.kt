@@ -1,0 +1,134 @@
+package `in`.swipe.app.presentation.ui.more.reports
+
+import android.os.Looper
+import com.microsoft.clarity.Ie.w
+import `in`.swipe.app.SwipeApplication
+import `in`.swipe.app.data.model.requests.AddNewCompanyRequest
+import `in`.swipe.app.data.model.requests.SendOtpRequest
+import `in`.swipe.app.data.model.requests.TransactionsReportRequest
+import `in`.swipe.app.data.model.requests.VerifyOtpRequest
+import `in`.swipe.app.data.model.responses.GstrReportResponse
+import `in`.swipe.app.data.model.responses.TransactionReportResponse
+import `in`.swipe.app.data.network.SwipeService
+import `in`.swipe.app.presentation.ui.more.reports.transactionReports.TransactionReportsViewModel
+import `in`.swipe.app.presentation.ui.more.reports.transactionReports.getGstR1Report
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import testing.TestBackend
+
+/**
+ * The reports of a company that holds two invoices (to customers of its own and of another state), a purchase and
+ * what was received on them, computed by the backend from those documents and read through the app's reports view
+ * model.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SwipeApplication::class)
+class ReportsTest {
+    init {
+        TestBackend.baseUrl
+    }
+
+    private lateinit var viewModel: TransactionReportsViewModel
+
+    @Before
+    fun companyWithDocuments() {
+        val koin = GlobalContext.get()
+        runBlocking {
+            val login = koin.get<w>()
+            login.sendOtp(SendOtpRequest("9876507777", 0))
+            login.verifyOtp(VerifyOtpRequest(mobile = "9876507777", otp = TestBackend.backend.lastCode()))
+            val added = koin.get<SwipeService>().addNewCompany(
+                AddNewCompanyRequest(AddNewCompanyRequest.NewAddress("", "", "", "", "Karnataka"), "Asha Traders", "", "", "", "")
+            ).body()!!
+            com.microsoft.clarity.Fd.b.saveString("key_token", added.token)
+        }
+        post("v2/customer/add", """{"name":"Asha Rao","phone":"9000000001","billing":{"state":"Karnataka"}}""")
+        post("v2/customer/add", """{"name":"Ravi Kumar","phone":"9000000002","billing":{"state":"Delhi"}}""")
+        post("v2/vendor/add", """{"name":"Ink Supplies","phone":"9000000003"}""")
+        post("v2/doc/create", document("invoice", 1, "05-01-2026", net = 1000.0, tax = 180.0, received = 1180.0))
+        post("v2/doc/create", document("invoice", 2, "10-01-2026", net = 500.0, tax = 90.0, received = 200.0))
+        post("v2/doc/create", document("purchase", 1, "12-01-2026", net = 400.0, tax = 48.0, received = 0.0))
+        viewModel = koin.get()
+    }
+
+    @After
+    fun stop() = stopKoin()
+
+    /** Sales for January: both invoices with their party, paid and pending amounts, and the totals. */
+    @Test
+    fun salesReportForARange() {
+        viewModel.fetchTransactionReport(TransactionsReportRequest("01-01-2026 - 31-01-2026", 0, "sales", 30, 0))
+        val report = await { viewModel.reportResult.value as TransactionReportResponse? }
+
+        assertEquals(listOf("Asha Rao", "Ravi Kumar"), report.transactions.map { it["party_name"] })
+        assertEquals(listOf("1180.00", "590.00"), report.transactions.map { it["total_amount"] })
+        assertEquals(listOf("paid", "partially paid"), report.transactions.map { it["payment_status"] })
+        val totals = report.tr.single()
+        assertEquals(2, totals.count)
+        assertEquals(1770.0, totals.total_amount, 0.001)
+        assertEquals(1380.0, totals.amount_paid, 0.001)
+        assertEquals(390.0, totals.amount_pending, 0.001)
+        assertEquals(false, viewModel.isLoading.value)
+    }
+
+    /** A range that holds no document gives an empty report (the screen's empty state), loading stopped. */
+    @Test
+    fun anEmptyRangeHasNoRows() {
+        viewModel.fetchTransactionReport(TransactionsReportRequest("01-02-2026 - 28-02-2026", 0, "sales", 30, 0))
+        val report = await { viewModel.reportResult.value as TransactionReportResponse? }
+
+        assertEquals(0, report.transactions.size)
+        assertEquals(0.0, report.tr.single().total_amount, 0.001)
+        assertEquals(false, viewModel.isLoading.value)
+    }
+
+    /** GSTR-1: a customer of the company's state pays CGST and SGST, one of another state IGST. */
+    @Test
+    fun gstr1SplitsTheTaxByPlaceOfSupply() {
+        runBlocking { viewModel.getGstR1Report(TransactionsReportRequest("01-01-2026 - 31-01-2026", 0, "gstr_1", 30, 0)) }
+        val report = await { viewModel.gstR1Report.value as GstrReportResponse? }
+
+        val rows = report.transactions.consolidated
+        assertEquals(listOf("90.00", "0.00"), rows.map { it["cgst"] })
+        assertEquals(listOf("0.00", "90.00"), rows.map { it["igst"] })
+        assertEquals("90.00", report.cgst)
+        assertEquals("90.00", report.igst)
+    }
+
+    private fun <T : Any> await(read: () -> T?): T {
+        val deadline = System.currentTimeMillis() + 10_000
+        var value = read()
+        while (value == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+            value = read()
+        }
+        return value!!
+    }
+
+    private fun document(type: String, party: Int, date: String, net: Double, tax: Double, received: Double) =
+        """{"document_type":"$type","customer_id":[$party],"document_date":"$date","net_amount":$net,"tax_amount":$tax,
+           "total_amount":${net + tax},"amount_received":$received,"is_draft":false,"prefix":"INV-","doc_number":"",
+           "items":[{"product_name":"Pen","qty":2,"unit_price":${net / 2},"net_amount":$net,"tax_amount":$tax,"total_amount":${net + tax}}]}"""
+
+    private fun post(path: String, json: String) {
+        OkHttpClient().newCall(
+            Request.Builder().url(TestBackend.baseUrl + path)
+                .header("Authorization", "Bearer ${com.microsoft.clarity.Fd.b.getString("key_token")}")
+                .post(json.toRequestBody("application/json".toMediaType())).build()
+        ).execute().close()
+    }
+}

@@ -1,0 +1,524 @@
+package stubs.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Part of the backend stand-in (see BackendStandIn): the reports screens' endpoints (TransactionsReportRequest in),
+ * each computed from the documents DocumentEndpoints holds for the session's company, drafts left out, whose
+ * document date lies in date_range ("dd-MM-yyyy - dd-MM-yyyy"; empty: every date), one page of num_records from page
+ * 0. v2/reports/transactions (TransactionReportResponse): the documents of the type menu_name names (sales,
+ * purchases, ...; of the party party_id when one is given), with their paid and pending amounts (amount_received as
+ * the document was saved) and the totals in tr. v2/reports/gstr_1 (GstrReportResponse): the sales invoices with their
+ * taxable value and tax, split into CGST and SGST for a customer of the company's state (or none given) and IGST
+ * for another state. v2/reports/gstr_3b (GSTR3BResponse): the outward supplies (sales) and the eligible input tax
+ * (purchases) summed the same way, and the supplies to other states. v2/reports/stock_summary (StockSummaryResponse)
+ * and v2/reports/item_wise_profit_loss (ItemWiseProfitLossResponse): each product with the quantity and value bought
+ * (purchases) and sold (invoices), its opening quantity as the product was added and what remains. v2/reports/
+ * transaction_wise_items (BillWiseItemReportsResponse): each item line of the documents of the type. v2/reports/parties
+ * (TransactionReportResponse): each customer (or vendor, party_type "vendor") with what its documents total, what was
+ * paid and what is pending.
+ */
+final class ReportsEndpoints {
+    private ReportsEndpoints() {
+    }
+
+    static void register(BackendStandIn backend) {
+        put(backend, "v2/reports/transactions", ReportsEndpoints::transactions);
+        put(backend, "v2/reports/gstr_1", ReportsEndpoints::gstr1);
+        put(backend, "v2/reports/gstr_3", ReportsEndpoints::gstr3b);
+        put(backend, "v2/reports/stock_summary", (held, in) -> products(held, in, false));
+        put(backend, "v2/reports/item_wise_profit_loss", (held, in) -> products(held, in, true));
+        put(backend, "v2/reports/transaction_wise_items", ReportsEndpoints::billWiseItems);
+        put(backend, "v2/reports/parties", ReportsEndpoints::parties);
+    }
+
+    /** What a report is computed from: the company, its documents in the range asked for, its parties and products. */
+    record Held(BackendStandIn.Company company, List<JsonObject> documents, List<Map<String, Object>> customers,
+                List<JsonObject> vendors, List<Map<String, Object>> products) {
+    }
+
+    interface Report {
+        Object answer(Held held, JsonObject in);
+    }
+
+    private static void put(BackendStandIn backend, String path, Report report) {
+        backend.endpoints.put(path, (session, in) -> {
+            if (session == null) {
+                return BackendStandIn.loggedOut();
+            }
+            DocumentEndpoints.Book book = backend.documents.book(session.companyId());
+            LocalDate[] range = range(text(in, "date_range"));
+            List<JsonObject> documents = new ArrayList<>();
+            for (JsonObject document : backend.documents.documents(session.companyId())) {
+                LocalDate day = date(text(document, "document_date"));
+                boolean draft = document.has("is_draft") && document.get("is_draft").getAsBoolean();
+                if (!draft && (range == null || day == null || !(day.isBefore(range[0]) || day.isAfter(range[1])))) {
+                    documents.add(document);
+                }
+            }
+            return report.answer(new Held(backend.company(session.companyId()), documents, book.customers,
+                    vendors(backend, session), book.products), in);
+        });
+    }
+
+    /** The company's vendors, as v2/vendor/get lists them. */
+    private static List<JsonObject> vendors(BackendStandIn backend, BackendStandIn.Session session) {
+        JsonObject all = new JsonObject();
+        all.addProperty("num_records", Integer.MAX_VALUE);
+        all.addProperty("page", 0);
+        Object answer = backend.endpoints.get("v2/vendor/get").answer(session, all);
+        List<JsonObject> vendors = new ArrayList<>();
+        if (answer instanceof Map<?, ?> map && map.get("allData") instanceof List<?> list) {
+            for (Object vendor : list) {
+                vendors.add((JsonObject) vendor);
+            }
+        }
+        return vendors;
+    }
+
+    /** The document types a report's menu_name stands for. */
+    private static String type(String menu) {
+        return switch (menu) {
+            case "purchases" -> "purchase";
+            case "sales_returns" -> "sales_return";
+            case "purchase_returns" -> "purchase_return";
+            case "estimates" -> "estimate";
+            case "delivery_challans" -> "delivery_challan";
+            case "pro_forma_invoices" -> "pro_forma_invoice";
+            case "purchase_orders" -> "purchase_order";
+            default -> "invoice";
+        };
+    }
+
+    private static boolean bought(String type) {
+        return type.startsWith("purchase");
+    }
+
+    private static Map<String, Object> transactions(Held held, JsonObject in) {
+        String type = type(text(in, "menu_name"));
+        int party = integer(in, "party_id", -1);
+        List<Map<String, String>> rows = new ArrayList<>();
+        double total = 0;
+        double paid = 0;
+        for (JsonObject document : held.documents) {
+            if (!type.equals(text(document, "document_type")) || (party != -1 && partyId(document) != party)) {
+                continue;
+            }
+            double amount = number(document, "total_amount");
+            double received = Math.min(amount, number(document, "amount_received"));
+            Map<String, String> row = new LinkedHashMap<>();
+            row.put("serial_number", text(document, "prefix") + text(document, "serial") + text(document, "suffix"));
+            row.put("document_date", text(document, "document_date"));
+            row.put("party_name", partyName(held, document));
+            row.put("net_amount", money(number(document, "net_amount")));
+            row.put("tax_amount", money(number(document, "tax_amount")));
+            row.put("total_amount", money(amount));
+            row.put("amount_paid", money(received));
+            row.put("amount_pending", money(amount - received));
+            row.put("payment_status", received >= amount ? "paid" : received > 0 ? "partially paid" : "pending");
+            rows.add(row);
+            total += amount;
+            paid += received;
+        }
+        Map<String, Object> totals = new LinkedHashMap<>();
+        totals.put("amount_paid", paid);
+        totals.put("amount_pending", total - paid);
+        totals.put("count", rows.size());
+        totals.put("total_amount", total);
+        totals.put("credit", bought(type) ? 0.0 : paid);
+        totals.put("debit", bought(type) ? paid : 0.0);
+        totals.put("net_balance", total - paid);
+        return transactionReport(columns("serial_number", "Bill #", "document_date", "Date", "party_name",
+                bought(type) ? "Vendor" : "Customer", "net_amount", "Taxable Amount", "tax_amount", "Tax",
+                "total_amount", "Total", "amount_paid", "Paid", "amount_pending", "Pending", "payment_status", "Status"),
+                page(rows, in), List.of(totals), List.of());
+    }
+
+    private static Map<String, Object> gstr1(Held held, JsonObject in) {
+        List<Map<String, String>> rows = new ArrayList<>();
+        double[] sum = new double[4];
+        for (JsonObject document : held.documents) {
+            if (!"invoice".equals(text(document, "document_type"))) {
+                continue;
+            }
+            double[] tax = split(held, document);
+            Map<String, String> row = new LinkedHashMap<>();
+            row.put("gstin", partyField(held, document, "gstin"));
+            row.put("party_name", partyName(held, document));
+            row.put("serial_number", text(document, "prefix") + text(document, "serial") + text(document, "suffix"));
+            row.put("document_date", text(document, "document_date"));
+            row.put("place_of_supply", partyState(held, document));
+            row.put("net_amount", money(number(document, "net_amount")));
+            row.put("cgst", money(tax[0]));
+            row.put("sgst", money(tax[1]));
+            row.put("igst", money(tax[2]));
+            row.put("total_amount", money(number(document, "total_amount")));
+            rows.add(row);
+            sum[0] += tax[0];
+            sum[2] += tax[2];
+        }
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("success", true);
+        reply.put("cgst", money(sum[0]));
+        reply.put("igst", money(sum[2]));
+        reply.put("columns", Map.of("consolidated", columns("gstin", "GSTIN", "party_name", "Customer", "serial_number",
+                "Invoice #", "document_date", "Date", "place_of_supply", "Place of Supply", "net_amount", "Taxable Value",
+                "cgst", "CGST", "sgst", "SGST", "igst", "IGST", "total_amount", "Total")));
+        reply.put("total_records", Map.of("consolidated", rows.size()));
+        reply.put("transactions", Map.of("consolidated", page(rows, in)));
+        return reply;
+    }
+
+    private static Map<String, Object> gstr3b(Held held, JsonObject in) {
+        double[] out = new double[4];
+        double[] itc = new double[3];
+        double interState = 0;
+        double interStateTax = 0;
+        for (JsonObject document : held.documents) {
+            String type = text(document, "document_type");
+            double[] tax = split(held, document);
+            if ("invoice".equals(type)) {
+                out[0] += number(document, "net_amount");
+                out[1] += tax[0];
+                out[2] += tax[1];
+                out[3] += tax[2];
+                if (tax[2] > 0) {
+                    interState += number(document, "net_amount");
+                    interStateTax += tax[2];
+                }
+            } else if ("purchase".equals(type)) {
+                itc[0] += tax[0];
+                itc[1] += tax[1];
+                itc[2] += tax[2];
+            }
+        }
+        Map<String, Object> outward = new LinkedHashMap<>();
+        outward.put("nature_of_supplies", "Outward taxable supplies (other than zero rated, nil rated and exempted)");
+        outward.put("net_amount", out[0]);
+        outward.put("igst", out[3]);
+        outward.put("cgst", out[1]);
+        outward.put("sgst", out[2]);
+        outward.put("cess", 0.0);
+        Map<String, Object> eligible = new LinkedHashMap<>();
+        eligible.put("details", "All other ITC");
+        eligible.put("heading", false);
+        eligible.put("igst", money(itc[2]));
+        eligible.put("cgst", money(itc[0]));
+        eligible.put("sgst", money(itc[1]));
+        eligible.put("cess", money(0));
+        List<Map<String, Object>> inter = new ArrayList<>();
+        if (interState > 0) {
+            inter.add(Map.of("nature_of_supplies", "Supplies made to unregistered persons", "net_amount", interState, "igst", interStateTax));
+        }
+        Map<String, Object> reports = new LinkedHashMap<>();
+        reports.put("outward_supplies", Map.of("columns", columns("nature_of_supplies", "Nature of Supplies", "net_amount",
+                "Total Taxable Value", "igst", "IGST", "cgst", "CGST", "sgst", "SGST", "cess", "CESS"), "data", List.of(outward)));
+        reports.put("eligible_itc", Map.of("columns", columns("details", "Details", "igst", "IGST", "cgst", "CGST", "sgst",
+                "SGST", "cess", "CESS"), "data", List.of(eligible)));
+        reports.put("inter_state_supplies", Map.of("columns", columns("nature_of_supplies", "Nature of Supplies",
+                "net_amount", "Total Taxable Value", "igst", "IGST"), "data", inter));
+        reports.put("non_gst_inward_supplies", Map.of("columns", columns("nature_of_supplies", "Nature of Supplies",
+                "inter_state_supplies", "Inter-State Supplies", "intra_state_supplies", "Intra-State Supplies"), "data", List.of()));
+        return Map.of("success", true, "reports", reports);
+    }
+
+    /** Each product with what was bought and sold of it: the stock summary, or (profit) the item-wise profit and loss. */
+    private static Map<String, Object> products(Held held, JsonObject in, boolean profit) {
+        String search = text(in, "product_search").toLowerCase(Locale.ROOT);
+        List<Map<String, String>> rows = new ArrayList<>();
+        List<Map<String, Object>> totals = new ArrayList<>();
+        for (Map<String, Object> product : held.products) {
+            String name = String.valueOf(product.get("product_name"));
+            if (!name.toLowerCase(Locale.ROOT).contains(search)) {
+                continue;
+            }
+            double[] in_ = new double[2];
+            double[] out = new double[2];
+            for (JsonObject document : held.documents) {
+                String type = text(document, "document_type");
+                if (!"invoice".equals(type) && !"purchase".equals(type)) {
+                    continue;
+                }
+                for (JsonObject item : items(document)) {
+                    if (name.equals(text(item, "product_name"))) {
+                        double[] into = "purchase".equals(type) ? in_ : out;
+                        into[0] += number(item, "qty");
+                        into[1] += number(item, "net_amount") != 0 ? number(item, "net_amount") : number(item, "qty") * number(item, "unit_price");
+                    }
+                }
+            }
+            double opening = product.get("opening_qty") instanceof Number n ? n.doubleValue() : 0;
+            Map<String, Object> tr = new LinkedHashMap<>();
+            tr.put("product_id", product.get("id"));
+            tr.put("product_name", name);
+            tr.put("variant_name", "");
+            tr.put("start_qty", opening);
+            tr.put("qty_in", in_[0]);
+            tr.put("qty_out", out[0]);
+            tr.put("qty", opening + in_[0] - out[0]);
+            tr.put(profit ? "purchase_value" : "purchase_price", in_[1]);
+            tr.put(profit ? "sale_value" : "sale_price", out[1]);
+            if (profit) {
+                tr.put("net_balance", out[1] - in_[1]);
+            }
+            totals.add(tr);
+            Map<String, String> row = new LinkedHashMap<>();
+            for (Map.Entry<String, Object> entry : tr.entrySet()) {
+                row.put(entry.getKey(), entry.getValue() instanceof Double d ? money(d) : String.valueOf(entry.getValue()));
+            }
+            rows.add(row);
+        }
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("success", true);
+        reply.put("columns", profit
+                ? columns("product_name", "Item", "qty_out", "Sold Qty", "sale_value", "Sales", "qty_in", "Purchased Qty",
+                "purchase_value", "Purchases", "net_balance", "Profit / Loss")
+                : columns("product_name", "Item", "start_qty", "Opening Qty", "qty_in", "Qty In", "qty_out", "Qty Out", "qty",
+                "Closing Qty", "purchase_price", "Purchase Value", "sale_price", "Sale Value"));
+        reply.put("items", page(rows, in));
+        reply.put("tooltips", "");
+        reply.put("tr", totals);
+        return reply;
+    }
+
+    private static Map<String, Object> billWiseItems(Held held, JsonObject in) {
+        String type = type(text(in, "menu_name"));
+        List<Map<String, String>> rows = new ArrayList<>();
+        List<Map<String, Object>> totals = new ArrayList<>();
+        for (JsonObject document : held.documents) {
+            if (!type.equals(text(document, "document_type"))) {
+                continue;
+            }
+            for (JsonObject item : items(document)) {
+                Map<String, Object> line = new LinkedHashMap<>();
+                line.put("serial_number", text(document, "prefix") + text(document, "serial") + text(document, "suffix"));
+                line.put("document_date", text(document, "document_date"));
+                line.put("party_name", partyName(held, document));
+                line.put("product_name", text(item, "product_name"));
+                line.put("qty", number(item, "qty"));
+                line.put("unit_price", number(item, "unit_price"));
+                line.put("tax", number(item, "tax"));
+                line.put("net_amount", number(item, "net_amount"));
+                line.put("tax_amount", number(item, "tax_amount"));
+                line.put("total_amount", number(item, "total_amount"));
+                totals.add(line);
+                Map<String, String> row = new LinkedHashMap<>();
+                for (Map.Entry<String, Object> entry : line.entrySet()) {
+                    row.put(entry.getKey(), entry.getValue() instanceof Double d ? money(d) : String.valueOf(entry.getValue()));
+                }
+                rows.add(row);
+            }
+        }
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("success", true);
+        reply.put("columns", columns("serial_number", "Bill #", "document_date", "Date", "party_name", "Party", "product_name",
+                "Item", "qty", "Qty", "unit_price", "Unit Price", "net_amount", "Taxable Amount", "tax_amount", "Tax",
+                "total_amount", "Total"));
+        reply.put("items", page(rows, in));
+        reply.put("tooltips", "");
+        reply.put("tr", totals);
+        return reply;
+    }
+
+    private static Map<String, Object> parties(Held held, JsonObject in) {
+        boolean vendors = "vendor".equals(text(in, "party_type"));
+        String search = text(in, "search").toLowerCase(Locale.ROOT);
+        List<Map<String, String>> rows = new ArrayList<>();
+        double[] sum = new double[2];
+        List<Object[]> parties = new ArrayList<>();
+        if (vendors) {
+            for (JsonObject vendor : held.vendors) {
+                parties.add(new Object[]{integer(vendor, "vendor_id", 0), text(vendor, "name"), text(vendor, "phone")});
+            }
+        } else {
+            for (Map<String, Object> customer : held.customers) {
+                parties.add(new Object[]{customer.get("customer_id"), String.valueOf(customer.get("name")), String.valueOf(customer.get("phone"))});
+            }
+        }
+        for (Object[] party : parties) {
+            if (!String.valueOf(party[1]).toLowerCase(Locale.ROOT).contains(search)) {
+                continue;
+            }
+            double total = 0;
+            double paid = 0;
+            int count = 0;
+            for (JsonObject document : held.documents) {
+                String type = text(document, "document_type");
+                if ((vendors ? "purchase" : "invoice").equals(type) && partyId(document) == ((Number) party[0]).intValue()) {
+                    total += number(document, "total_amount");
+                    paid += Math.min(number(document, "total_amount"), number(document, "amount_received"));
+                    count++;
+                }
+            }
+            Map<String, String> row = new LinkedHashMap<>();
+            row.put("name", String.valueOf(party[1]));
+            row.put("phone", String.valueOf(party[2]));
+            row.put("count", String.valueOf(count));
+            row.put("total_amount", money(total));
+            row.put("amount_paid", money(paid));
+            row.put("amount_pending", money(total - paid));
+            rows.add(row);
+            sum[0] += total;
+            sum[1] += paid;
+        }
+        Map<String, Object> totals = new LinkedHashMap<>();
+        totals.put("amount_paid", sum[1]);
+        totals.put("amount_pending", sum[0] - sum[1]);
+        totals.put("count", rows.size());
+        totals.put("total_amount", sum[0]);
+        totals.put("credit", 0.0);
+        totals.put("debit", 0.0);
+        totals.put("net_balance", sum[0] - sum[1]);
+        return transactionReport(columns("name", vendors ? "Vendor" : "Customer", "phone", "Phone", "count", "Bills",
+                "total_amount", "Total", "amount_paid", "Paid", "amount_pending", "Pending"), page(rows, in), List.of(totals),
+                page(rows, in));
+    }
+
+    private static Map<String, Object> transactionReport(List<Map<String, Object>> columns, List<Map<String, String>> rows,
+                                                         List<Map<String, Object>> totals, List<Map<String, String>> parties) {
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("success", true);
+        reply.put("columns", columns);
+        reply.put("transactions", rows);
+        reply.put("tr", totals);
+        reply.put("parties", parties);
+        reply.put("tooltips", "");
+        return reply;
+    }
+
+    /** Columns as {dataIndex, title, width}, from dataIndex and title pairs. */
+    private static List<Map<String, Object>> columns(String... pairs) {
+        List<Map<String, Object>> columns = new ArrayList<>();
+        for (int i = 0; i + 1 < pairs.length; i += 2) {
+            Map<String, Object> column = new LinkedHashMap<>();
+            column.put("dataIndex", pairs[i]);
+            column.put("title", pairs[i + 1]);
+            column.put("width", 150);
+            columns.add(column);
+        }
+        return columns;
+    }
+
+    private static <T> List<T> page(List<T> rows, JsonObject in) {
+        int size = integer(in, "num_records", rows.size());
+        int from = Math.max(0, integer(in, "page", 0)) * Math.max(size, 1);
+        return from >= rows.size() ? List.of() : new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + size)));
+    }
+
+    /** The document's tax as {CGST, SGST, IGST}: IGST when its party's state is another than the company's. */
+    private static double[] split(Held held, JsonObject document) {
+        double tax = number(document, "tax_amount");
+        String state = partyState(held, document);
+        String own = held.company == null || held.company.state == null ? "" : held.company.state;
+        if (!state.isEmpty() && !own.isEmpty() && !state.equalsIgnoreCase(own)) {
+            return new double[]{0, 0, tax, 0};
+        }
+        return new double[]{tax / 2, tax / 2, 0, 0};
+    }
+
+    private static int partyId(JsonObject document) {
+        JsonElement ids = document.get("customer_id");
+        if (ids != null && ids.isJsonArray() && !ids.getAsJsonArray().isEmpty()) {
+            return ids.getAsJsonArray().get(0).getAsInt();
+        }
+        return ids != null && ids.isJsonPrimitive() ? ids.getAsInt() : -1;
+    }
+
+    private static String partyName(Held held, JsonObject document) {
+        return partyField(held, document, "name");
+    }
+
+    private static String partyState(Held held, JsonObject document) {
+        String state = partyField(held, document, "billing_state");
+        return state.isEmpty() ? partyField(held, document, "state") : state;
+    }
+
+    /** A field of the document's party: a vendor for purchases, a customer otherwise; "" when it has none. */
+    private static String partyField(Held held, JsonObject document, String key) {
+        int id = partyId(document);
+        if (bought(text(document, "document_type"))) {
+            for (JsonObject vendor : held.vendors) {
+                if (integer(vendor, "vendor_id", 0) == id) {
+                    return text(vendor, key);
+                }
+            }
+            return "";
+        }
+        for (Map<String, Object> customer : held.customers) {
+            if (customer.get("customer_id") instanceof Number n && n.intValue() == id) {
+                Object value = customer.get(key);
+                return value == null ? "" : String.valueOf(value);
+            }
+        }
+        return "";
+    }
+
+    private static List<JsonObject> items(JsonObject document) {
+        List<JsonObject> items = new ArrayList<>();
+        if (document.has("items") && document.get("items").isJsonArray()) {
+            JsonArray array = document.getAsJsonArray("items");
+            for (JsonElement item : array) {
+                items.add(item.getAsJsonObject());
+            }
+        }
+        return items;
+    }
+
+    private static String money(double value) {
+        return String.format(Locale.ROOT, "%.2f", value);
+    }
+
+    /** The range's first and last day, or null for an empty or unreadable range (every date). */
+    private static LocalDate[] range(String text) {
+        String[] parts = text.split(" - ");
+        LocalDate from = parts.length == 2 ? date(parts[0]) : null;
+        LocalDate to = parts.length == 2 ? date(parts[1]) : null;
+        return from == null || to == null ? null : new LocalDate[]{from, to};
+    }
+
+    /** A date as the app writes it (dd-MM-yyyy, or yyyy-MM-dd); null when it is neither. */
+    private static LocalDate date(String text) {
+        for (String pattern : new String[]{"dd-MM-yyyy", "yyyy-MM-dd"}) {
+            try {
+                return LocalDate.parse(text.trim(), DateTimeFormatter.ofPattern(pattern));
+            } catch (DateTimeParseException e) {
+                // try the next form
+            }
+        }
+        return null;
+    }
+
+    private static String text(JsonObject in, String key) {
+        JsonElement value = in.get(key);
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+
+    private static double number(JsonObject in, String key) {
+        JsonElement value = in.get(key);
+        try {
+            return value == null || value.isJsonNull() ? 0 : value.getAsDouble();
+        } catch (NumberFormatException | UnsupportedOperationException notANumber) {
+            return 0;
+        }
+    }
+
+    private static int integer(JsonObject in, String key, int fallback) {
+        JsonElement value = in.get(key);
+        try {
+            return value == null || value.isJsonNull() ? fallback : value.getAsInt();
+        } catch (NumberFormatException | UnsupportedOperationException notANumber) {
+            return fallback;
+        }
+    }
+}

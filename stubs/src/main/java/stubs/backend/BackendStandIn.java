@@ -109,10 +109,15 @@ public final class BackendStandIn {
         ReportsEndpoints.register(this);
     }
 
+    /** The base URL the app is pointed at (where the report files are fetched from). */
+    String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/api/";
+    }
+
     /** Starts serving and returns the base URL the app is to be pointed at. */
     public String start() {
         server.start();
-        String baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/api/";
+        String baseUrl = baseUrl();
         log("listening at " + baseUrl);
         return baseUrl;
     }
@@ -160,8 +165,10 @@ public final class BackendStandIn {
                 }
             }
         }
-        byte[] out = (reply instanceof SupportEndpoints.Text text ? text.body() : gson.toJson(reply)).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", reply instanceof SupportEndpoints.Text ? "text/plain" : "application/json");
+        byte[] out = reply instanceof ReportsEndpoints.File file ? file.body()
+                : (reply instanceof SupportEndpoints.Text text ? text.body() : gson.toJson(reply)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", reply instanceof ReportsEndpoints.File file ? file.type()
+                : reply instanceof SupportEndpoints.Text ? "text/plain" : "application/json");
         exchange.sendResponseHeaders(status, out.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);

@@ -93,6 +93,16 @@ final class HomeEndpoints {
             }
             sections.add(section(module[0][0], sections.size() + 1, entries));
         }
+        // the reports screen (its destination); viewing reports is part of the free plan, their
+        // downloads and upgrades show the plan sheet in the screens themselves
+        List<Map<String, Object>> insights = new ArrayList<>();
+        for (String[] feature : new String[][]{{"Reports", "reportsFragment", "reports"}}) {
+            Map<String, Object> entry = entry(feature[0], "");
+            entry.put("action", feature[1]);
+            entry.put("content", feature[2]);
+            insights.add(entry);
+        }
+        sections.add(section("Reports", sections.size() + 1, insights));
         List<Map<String, Object>> banners = new ArrayList<>();
         for (String[] banner : BANNERS) {
             String held = switch (banner[0]) {

@@ -27,7 +27,9 @@ import java.util.Map;
  * (purchases) and sold (invoices), its opening quantity as the product was added and what remains. v2/reports/
  * transaction_wise_items (BillWiseItemReportsResponse): each item line of the documents of the type. v2/reports/parties
  * (TransactionReportResponse): each customer (or vendor, party_type "vendor") with what its documents total, what was
- * paid and what is pending.
+ * paid and what is pending. A request with download 1 (Excel) or 2 (PDF) is answered a ReportFileResponse: the whole
+ * report written as an .xlsx or .pdf file (its header the report's column titles, a line a row) served at the URL
+ * given (reports/files/NAME).
  */
 final class ReportsEndpoints {
     private ReportsEndpoints() {
@@ -41,7 +43,18 @@ final class ReportsEndpoints {
         put(backend, "v2/reports/item_wise_profit_loss", (held, in) -> products(held, in, true));
         put(backend, "v2/reports/transaction_wise_items", ReportsEndpoints::billWiseItems);
         put(backend, "v2/reports/parties", ReportsEndpoints::parties);
+        // the columns a report screen shows (TransactionsColumnRequest), kept for the company and report type
+        backend.endpoints.put("v2/reports/get_columns", (session, in) -> {
+            if (session == null) {
+                return BackendStandIn.loggedOut();
+            }
+            SHOWN_COLUMNS.put(session.companyId() + "/" + text(in, "type"), in.get("columns"));
+            return Map.of("success", true, "message", "Columns saved");
+        });
     }
+
+    /** company id/report type -> the columns its screen last showed */
+    private static final Map<String, JsonElement> SHOWN_COLUMNS = new LinkedHashMap<>();
 
     /** What a report is computed from: the company, its documents in the range asked for, its parties and products. */
     record Held(BackendStandIn.Company company, List<JsonObject> documents, List<Map<String, Object>> customers,
@@ -67,9 +80,91 @@ final class ReportsEndpoints {
                     documents.add(document);
                 }
             }
-            return report.answer(new Held(backend.company(session.companyId()), documents, book.customers,
-                    vendors(backend, session), book.products), in);
+            Held held = new Held(backend.company(session.companyId()), documents, book.customers, vendors(backend, session), book.products);
+            int download = integer(in, "download", 0);
+            if (download == 0) {
+                return report.answer(held, in);
+            }
+            // a download (1 Excel, 2 PDF): the whole report, written to a file the app fetches from the URL answered
+            JsonObject all = in.deepCopy();
+            all.addProperty("num_records", Integer.MAX_VALUE);
+            all.addProperty("page", 0);
+            Object reply = report.answer(held, all);
+            String name = path.substring(path.lastIndexOf('/') + 1) + "_" + (++filesWritten) + (download == 1 ? ".xlsx" : ".pdf");
+            File file = download == 1 ? excel(table(reply)) : pdf(table(reply));
+            backend.endpoints.put("reports/files/" + name, (s, ignored) -> file);
+            return Map.of("success", true, "url", backend.baseUrl() + "reports/files/" + name, "message", "");
         });
+    }
+
+    private static int filesWritten;
+
+    /** A report file as it is served: its bytes and their content type. */
+    record File(byte[] body, String type) {
+    }
+
+    /** The report's table: the header (its columns' titles) and a line of values for each row, as the report shows them. */
+    @SuppressWarnings("unchecked")
+    private static List<List<String>> table(Object reply) {
+        Map<String, Object> map = (Map<String, Object>) reply;
+        Object columns = map.get("columns");
+        Object rows = map.containsKey("transactions") ? map.get("transactions") : map.get("items");
+        if (columns instanceof Map<?, ?> consolidated) {
+            columns = consolidated.get("consolidated");
+            rows = ((Map<String, Object>) rows).get("consolidated");
+        }
+        if (map.get("reports") instanceof Map<?, ?> reports) {
+            Map<String, Object> outward = (Map<String, Object>) reports.get("outward_supplies");
+            columns = outward.get("columns");
+            rows = outward.get("data");
+        }
+        List<List<String>> table = new ArrayList<>();
+        List<String> header = new ArrayList<>();
+        for (Map<String, Object> column : (List<Map<String, Object>>) columns) {
+            header.add(String.valueOf(column.get("title")));
+        }
+        table.add(header);
+        for (Map<String, Object> row : (List<Map<String, Object>>) rows) {
+            List<String> line = new ArrayList<>();
+            for (Map<String, Object> column : (List<Map<String, Object>>) columns) {
+                Object value = row.get(String.valueOf(column.get("dataIndex")));
+                line.add(value == null ? "" : String.valueOf(value));
+            }
+            table.add(line);
+        }
+        return table;
+    }
+
+    private static File excel(List<List<String>> table) {
+        try (java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream()) {
+            org.dhatim.fastexcel.Workbook workbook = new org.dhatim.fastexcel.Workbook(out, "Swipe", "1.0");
+            org.dhatim.fastexcel.Worksheet sheet = workbook.newWorksheet("Report");
+            for (int r = 0; r < table.size(); r++) {
+                for (int c = 0; c < table.get(r).size(); c++) {
+                    sheet.value(r, c, table.get(r).get(c));
+                }
+            }
+            workbook.finish();
+            return new File(out.toByteArray(), "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet");
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    private static File pdf(List<List<String>> table) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        com.lowagie.text.Document document = new com.lowagie.text.Document(com.lowagie.text.PageSize.A4.rotate());
+        com.lowagie.text.pdf.PdfWriter.getInstance(document, out);
+        document.open();
+        com.lowagie.text.pdf.PdfPTable pdfTable = new com.lowagie.text.pdf.PdfPTable(Math.max(1, table.get(0).size()));
+        for (List<String> line : table) {
+            for (String cell : line) {
+                pdfTable.addCell(cell);
+            }
+        }
+        document.add(pdfTable);
+        document.close();
+        return new File(out.toByteArray(), "application/pdf");
     }
 
     /** The company's vendors, as v2/vendor/get lists them. */

@@ -42,5 +42,12 @@ object i {
         viewModel { `in`.swipe.app.presentation.ui.more.reports.transactionReports.TransactionReportsViewModel(get()) }
         factory { com.microsoft.clarity.af.M() }
         factory { com.microsoft.clarity.zf.a() }
+        // the report screen's table adapters and the report search sheets' product list
+        factory { com.microsoft.clarity.wg.o() }
+        factory { com.microsoft.clarity.tg.a() }
+        factory { com.microsoft.clarity.vg.a() }
+        factory { com.microsoft.clarity.pg.a() }
+        factory { com.microsoft.clarity.qg.a() }
+        factory { com.microsoft.clarity.wg.c() }
     }
 }

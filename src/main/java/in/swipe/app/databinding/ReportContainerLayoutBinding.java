@@ -16,7 +16,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Holds the views of report_container_layout as final fields: the toolbar, the scroll view, the
@@ -128,7 +128,7 @@ public abstract class ReportContainerLayoutBinding extends androidx.databinding.
   public static ReportContainerLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot,
       Object component) {
-    return (ReportContainerLayoutBinding) ViewDataBinding.j(inflater, R$layout.report_container_layout, root, attachToRoot, component);
+    return (ReportContainerLayoutBinding) ViewDataBinding.j(inflater, R.layout.report_container_layout, root, attachToRoot, component);
   }
 
   /**
@@ -147,7 +147,7 @@ public abstract class ReportContainerLayoutBinding extends androidx.databinding.
   @Deprecated
   public static ReportContainerLayoutBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ReportContainerLayoutBinding) ViewDataBinding.j(inflater, R$layout.report_container_layout, null, false, component);
+    return (ReportContainerLayoutBinding) ViewDataBinding.j(inflater, R.layout.report_container_layout, null, false, component);
   }
 
   /**
@@ -156,6 +156,6 @@ public abstract class ReportContainerLayoutBinding extends androidx.databinding.
   public static ReportContainerLayoutBinding bind(View view) {
     // Makes sure the shared binder mapper is initialized
     DataBinderMapperImpl mapper = f.a;
-    return (ReportContainerLayoutBinding) ViewDataBinding.b(view, R$layout.report_container_layout, null);
+    return (ReportContainerLayoutBinding) ViewDataBinding.b(view, R.layout.report_container_layout, null);
   }
 }

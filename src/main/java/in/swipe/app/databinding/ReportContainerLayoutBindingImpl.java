@@ -10,7 +10,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 public class ReportContainerLayoutBindingImpl extends ReportContainerLayoutBinding {
 
@@ -22,41 +22,41 @@ public class ReportContainerLayoutBindingImpl extends ReportContainerLayoutBindi
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.toolbar, 1);
-    sViewsWithIds.put(R$id.customToolbar, 2);
-    sViewsWithIds.put(R$id.reportScrollView, 3);
-    sViewsWithIds.put(R$id.dayBookCard, 4);
-    sViewsWithIds.put(R$id.dayBookLabel, 5);
-    sViewsWithIds.put(R$id.profitNLossCardView, 6);
-    sViewsWithIds.put(R$id.profitNLossLabel, 7);
-    sViewsWithIds.put(R$id.expandIconProfitNLoss, 8);
-    sViewsWithIds.put(R$id.divider6, 9);
-    sViewsWithIds.put(R$id.profitNLossRecyclerView, 10);
-    sViewsWithIds.put(R$id.generalCardView, 11);
-    sViewsWithIds.put(R$id.transactionLabel, 12);
-    sViewsWithIds.put(R$id.expandIconTransaction, 13);
-    sViewsWithIds.put(R$id.divider, 14);
-    sViewsWithIds.put(R$id.transactionRecyclerView, 15);
-    sViewsWithIds.put(R$id.billsCardView, 16);
-    sViewsWithIds.put(R$id.billsLabel, 17);
-    sViewsWithIds.put(R$id.expandIconBills, 18);
-    sViewsWithIds.put(R$id.divider2, 19);
-    sViewsWithIds.put(R$id.billsRecyclerView, 20);
-    sViewsWithIds.put(R$id.partiesCardView, 21);
-    sViewsWithIds.put(R$id.itemReportsLabel, 22);
-    sViewsWithIds.put(R$id.expandIconItemReports, 23);
-    sViewsWithIds.put(R$id.divider3, 24);
-    sViewsWithIds.put(R$id.itemReportsRecyclerView, 25);
-    sViewsWithIds.put(R$id.paymentsCardView, 26);
-    sViewsWithIds.put(R$id.partyReportsLabel, 27);
-    sViewsWithIds.put(R$id.expandIconPartyReports, 28);
-    sViewsWithIds.put(R$id.divider4, 29);
-    sViewsWithIds.put(R$id.partyReportsRecyclerView, 30);
-    sViewsWithIds.put(R$id.uploadsCardView, 31);
-    sViewsWithIds.put(R$id.taxesLabel, 32);
-    sViewsWithIds.put(R$id.expandIconTaxes, 33);
-    sViewsWithIds.put(R$id.divider5, 34);
-    sViewsWithIds.put(R$id.taxesRecyclerView, 35);
+    sViewsWithIds.put(R.id.toolbar, 1);
+    sViewsWithIds.put(R.id.customToolbar, 2);
+    sViewsWithIds.put(R.id.reportScrollView, 3);
+    sViewsWithIds.put(R.id.dayBookCard, 4);
+    sViewsWithIds.put(R.id.dayBookLabel, 5);
+    sViewsWithIds.put(R.id.profitNLossCardView, 6);
+    sViewsWithIds.put(R.id.profitNLossLabel, 7);
+    sViewsWithIds.put(R.id.expandIconProfitNLoss, 8);
+    sViewsWithIds.put(R.id.divider6, 9);
+    sViewsWithIds.put(R.id.profitNLossRecyclerView, 10);
+    sViewsWithIds.put(R.id.generalCardView, 11);
+    sViewsWithIds.put(R.id.transactionLabel, 12);
+    sViewsWithIds.put(R.id.expandIconTransaction, 13);
+    sViewsWithIds.put(R.id.divider, 14);
+    sViewsWithIds.put(R.id.transactionRecyclerView, 15);
+    sViewsWithIds.put(R.id.billsCardView, 16);
+    sViewsWithIds.put(R.id.billsLabel, 17);
+    sViewsWithIds.put(R.id.expandIconBills, 18);
+    sViewsWithIds.put(R.id.divider2, 19);
+    sViewsWithIds.put(R.id.billsRecyclerView, 20);
+    sViewsWithIds.put(R.id.partiesCardView, 21);
+    sViewsWithIds.put(R.id.itemReportsLabel, 22);
+    sViewsWithIds.put(R.id.expandIconItemReports, 23);
+    sViewsWithIds.put(R.id.divider3, 24);
+    sViewsWithIds.put(R.id.itemReportsRecyclerView, 25);
+    sViewsWithIds.put(R.id.paymentsCardView, 26);
+    sViewsWithIds.put(R.id.partyReportsLabel, 27);
+    sViewsWithIds.put(R.id.expandIconPartyReports, 28);
+    sViewsWithIds.put(R.id.divider4, 29);
+    sViewsWithIds.put(R.id.partyReportsRecyclerView, 30);
+    sViewsWithIds.put(R.id.uploadsCardView, 31);
+    sViewsWithIds.put(R.id.taxesLabel, 32);
+    sViewsWithIds.put(R.id.expandIconTaxes, 33);
+    sViewsWithIds.put(R.id.divider5, 34);
+    sViewsWithIds.put(R.id.taxesRecyclerView, 35);
   }
 
   public ReportContainerLayoutBindingImpl(e bindingComponent,

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Holds the close icon, divider, done button and tag list of report_filter_bottom_sheet as final
@@ -57,7 +57,7 @@ public abstract class ReportFilterBottomSheetBinding extends androidx.databindin
   public static ReportFilterBottomSheetBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot,
       Object component) {
-    return (ReportFilterBottomSheetBinding) ViewDataBinding.j(inflater, R$layout.report_filter_bottom_sheet, root, attachToRoot, component);
+    return (ReportFilterBottomSheetBinding) ViewDataBinding.j(inflater, R.layout.report_filter_bottom_sheet, root, attachToRoot, component);
   }
 
   /**
@@ -72,7 +72,7 @@ public abstract class ReportFilterBottomSheetBinding extends androidx.databindin
   @Deprecated
   public static ReportFilterBottomSheetBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ReportFilterBottomSheetBinding) ViewDataBinding.j(inflater, R$layout.report_filter_bottom_sheet, null, false, component);
+    return (ReportFilterBottomSheetBinding) ViewDataBinding.j(inflater, R.layout.report_filter_bottom_sheet, null, false, component);
   }
 
   /**
@@ -81,6 +81,6 @@ public abstract class ReportFilterBottomSheetBinding extends androidx.databindin
   public static ReportFilterBottomSheetBinding bind(View view) {
     // Makes sure the shared binder mapper is initialized
     DataBinderMapperImpl mapper = f.a;
-    return (ReportFilterBottomSheetBinding) ViewDataBinding.b(view, R$layout.report_filter_bottom_sheet, null);
+    return (ReportFilterBottomSheetBinding) ViewDataBinding.b(view, R.layout.report_filter_bottom_sheet, null);
   }
 }

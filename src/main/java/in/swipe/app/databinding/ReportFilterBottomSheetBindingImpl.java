@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 public class ReportFilterBottomSheetBindingImpl extends ReportFilterBottomSheetBinding {
 
@@ -19,12 +19,12 @@ public class ReportFilterBottomSheetBindingImpl extends ReportFilterBottomSheetB
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.downIcon, 1);
-    sViewsWithIds.put(R$id.closeIcon, 2);
-    sViewsWithIds.put(R$id.filterText, 3);
-    sViewsWithIds.put(R$id.divider, 4);
-    sViewsWithIds.put(R$id.rvTags, 5);
-    sViewsWithIds.put(R$id.doneBtn, 6);
+    sViewsWithIds.put(R.id.downIcon, 1);
+    sViewsWithIds.put(R.id.closeIcon, 2);
+    sViewsWithIds.put(R.id.filterText, 3);
+    sViewsWithIds.put(R.id.divider, 4);
+    sViewsWithIds.put(R.id.rvTags, 5);
+    sViewsWithIds.put(R.id.doneBtn, 6);
   }
 
   public ReportFilterBottomSheetBindingImpl(e bindingComponent,

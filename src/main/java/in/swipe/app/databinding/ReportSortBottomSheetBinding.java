@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Holds the close icon, divider and sort choices of report_sort_bottom_sheet. The three
@@ -64,7 +64,7 @@ public abstract class ReportSortBottomSheetBinding extends androidx.databinding.
   public static ReportSortBottomSheetBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot,
       Object component) {
-    return (ReportSortBottomSheetBinding) ViewDataBinding.j(inflater, R$layout.report_sort_bottom_sheet, root, attachToRoot, component);
+    return (ReportSortBottomSheetBinding) ViewDataBinding.j(inflater, R.layout.report_sort_bottom_sheet, root, attachToRoot, component);
   }
 
   /**
@@ -79,7 +79,7 @@ public abstract class ReportSortBottomSheetBinding extends androidx.databinding.
   @Deprecated
   public static ReportSortBottomSheetBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ReportSortBottomSheetBinding) ViewDataBinding.j(inflater, R$layout.report_sort_bottom_sheet, null, false, component);
+    return (ReportSortBottomSheetBinding) ViewDataBinding.j(inflater, R.layout.report_sort_bottom_sheet, null, false, component);
   }
 
   /**
@@ -88,6 +88,6 @@ public abstract class ReportSortBottomSheetBinding extends androidx.databinding.
   public static ReportSortBottomSheetBinding bind(View view) {
     // Makes sure the shared binder mapper is initialized
     DataBinderMapperImpl mapper = f.a;
-    return (ReportSortBottomSheetBinding) ViewDataBinding.b(view, R$layout.report_sort_bottom_sheet, null);
+    return (ReportSortBottomSheetBinding) ViewDataBinding.b(view, R.layout.report_sort_bottom_sheet, null);
   }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 public class ReportSortBottomSheetBindingImpl extends ReportSortBottomSheetBinding {
 
@@ -19,14 +19,14 @@ public class ReportSortBottomSheetBindingImpl extends ReportSortBottomSheetBindi
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.downIcon, 1);
-    sViewsWithIds.put(R$id.closeIcon, 2);
-    sViewsWithIds.put(R$id.sortByText, 3);
-    sViewsWithIds.put(R$id.divider, 4);
-    sViewsWithIds.put(R$id.sortOptionsContainer, 5);
-    sViewsWithIds.put(R$id.lowToHighBtn, 6);
-    sViewsWithIds.put(R$id.highToLowBtn, 7);
-    sViewsWithIds.put(R$id.defaultBtn, 8);
+    sViewsWithIds.put(R.id.downIcon, 1);
+    sViewsWithIds.put(R.id.closeIcon, 2);
+    sViewsWithIds.put(R.id.sortByText, 3);
+    sViewsWithIds.put(R.id.divider, 4);
+    sViewsWithIds.put(R.id.sortOptionsContainer, 5);
+    sViewsWithIds.put(R.id.lowToHighBtn, 6);
+    sViewsWithIds.put(R.id.highToLowBtn, 7);
+    sViewsWithIds.put(R.id.defaultBtn, 8);
   }
 
   public ReportSortBottomSheetBindingImpl(e bindingComponent,

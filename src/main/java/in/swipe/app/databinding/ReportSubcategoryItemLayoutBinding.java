@@ -12,7 +12,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Holds the views of report_subcategory_item_layout. rootLayout is kept as a ConstraintLayout
@@ -50,7 +50,7 @@ public abstract class ReportSubcategoryItemLayoutBinding extends androidx.databi
   public static ReportSubcategoryItemLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot,
       Object component) {
-    return (ReportSubcategoryItemLayoutBinding) ViewDataBinding.j(inflater, R$layout.report_subcategory_item_layout, root, attachToRoot, component);
+    return (ReportSubcategoryItemLayoutBinding) ViewDataBinding.j(inflater, R.layout.report_subcategory_item_layout, root, attachToRoot, component);
   }
 
   /**
@@ -66,7 +66,7 @@ public abstract class ReportSubcategoryItemLayoutBinding extends androidx.databi
   @Deprecated
   public static ReportSubcategoryItemLayoutBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ReportSubcategoryItemLayoutBinding) ViewDataBinding.j(inflater, R$layout.report_subcategory_item_layout, null, false, component);
+    return (ReportSubcategoryItemLayoutBinding) ViewDataBinding.j(inflater, R.layout.report_subcategory_item_layout, null, false, component);
   }
 
   /**
@@ -75,6 +75,6 @@ public abstract class ReportSubcategoryItemLayoutBinding extends androidx.databi
   public static ReportSubcategoryItemLayoutBinding bind(View view) {
     // Makes sure the shared binder mapper is initialized
     DataBinderMapperImpl mapper = f.a;
-    return (ReportSubcategoryItemLayoutBinding) ViewDataBinding.b(view, R$layout.report_subcategory_item_layout, null);
+    return (ReportSubcategoryItemLayoutBinding) ViewDataBinding.b(view, R.layout.report_subcategory_item_layout, null);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 /**
  * Row binding that holds the root layout and tvTitle as fields; imageView11 gets no field.
@@ -23,8 +23,8 @@ public class ReportSubcategoryItemLayoutBindingImpl extends ReportSubcategoryIte
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.tvTitle, 1);
-        sViewsWithIds.put(R$id.imageView11, 2);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.imageView11, 2);
     }
 
     public ReportSubcategoryItemLayoutBindingImpl(e bindingComponent, View root) {

@@ -12,10 +12,10 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
- * Typed view holder for R$layout.reports_column_description_item. Its three fields are fixed once
+ * Typed view holder for R.layout.reports_column_description_item. Its three fields are fixed once
  * constructed.
  */
 public abstract class ReportsColumnDescriptionItemBinding extends ViewDataBinding {
@@ -62,14 +62,14 @@ public abstract class ReportsColumnDescriptionItemBinding extends ViewDataBindin
     // root and attachToRoot pass through unchanged. component may be null, as both non-deprecated
     // overloads pass.
     return (ReportsColumnDescriptionItemBinding) ViewDataBinding.j(inflater,
-        R$layout.reports_column_description_item, root, attachToRoot, component);
+        R.layout.reports_column_description_item, root, attachToRoot, component);
   }
 
   @Deprecated
   public static ReportsColumnDescriptionItemBinding inflate(
       final LayoutInflater inflater, final Object component) {
     return (ReportsColumnDescriptionItemBinding) ViewDataBinding.j(inflater,
-        R$layout.reports_column_description_item, null, false, component);
+        R.layout.reports_column_description_item, null, false, component);
   }
 
   /**
@@ -79,6 +79,6 @@ public abstract class ReportsColumnDescriptionItemBinding extends ViewDataBindin
   public static ReportsColumnDescriptionItemBinding bind(final View view) {
     DataBinderMapperImpl mapper = f.a;
     return (ReportsColumnDescriptionItemBinding) ViewDataBinding.b(view,
-        R$layout.reports_column_description_item, null);
+        R.layout.reports_column_description_item, null);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 public class ReportsColumnDescriptionItemBindingImpl extends ReportsColumnDescriptionItemBinding  {
 
@@ -19,9 +19,9 @@ public class ReportsColumnDescriptionItemBindingImpl extends ReportsColumnDescri
         sViewsWithIds = new SparseIntArray();
         // Slot numbers, not field order, decide which view lands where. columnTitle is slot 1 even
         // though it is the later constructor argument.
-        sViewsWithIds.put(R$id.columnTitle, 1);
-        sViewsWithIds.put(R$id.columnDescription, 2);
-        sViewsWithIds.put(R$id.guide1, 3);
+        sViewsWithIds.put(R.id.columnTitle, 1);
+        sViewsWithIds.put(R.id.columnDescription, 2);
+        sViewsWithIds.put(R.id.guide1, 3);
     }
 
     public ReportsColumnDescriptionItemBindingImpl(e bindingComponent, View root) {

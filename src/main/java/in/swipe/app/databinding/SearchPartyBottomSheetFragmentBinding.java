@@ -34,6 +34,11 @@ public abstract class SearchPartyBottomSheetFragmentBinding extends ViewDataBind
      * Filled by position from the Impl. resetPartyTxt and selectPartyTitle are both
      * MaterialTextView, so swapping them compiles but crosses the two fields.
      */
+  /** The party list, by the name the search sheets read it. */
+  public final androidx.recyclerview.widget.RecyclerView getSearchPartyRV() {
+    return partyListRecyclerView;
+  }
+
     public SearchPartyBottomSheetFragmentBinding(e _bindingComponent, View _root,
         View customToolbar, RecyclerView partyListRecyclerView, MaterialTextView resetPartyTxt,
         EditText searchBarCustomer, MaterialTextView selectPartyTitle) {

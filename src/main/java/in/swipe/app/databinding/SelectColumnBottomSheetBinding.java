@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Base binding for the select_column_bottom_sheet layout. It exposes only checkBox and passes a
@@ -21,6 +21,11 @@ public abstract class SelectColumnBottomSheetBinding extends ViewDataBinding {
 
     public final CheckBox checkBox;
 
+    /** The row's check box, by the name the column sheet reads it. */
+    public final android.widget.CheckBox getText() {
+        return checkBox;
+    }
+
     public SelectColumnBottomSheetBinding(e bindingComponent, View view, CheckBox checkBox) {
         super(view, 0, bindingComponent);
         this.checkBox = checkBox;
@@ -29,7 +34,7 @@ public abstract class SelectColumnBottomSheetBinding extends ViewDataBinding {
     public static SelectColumnBottomSheetBinding bind(View view) {
         // touches the default binder mapper
         DataBinderMapperImpl mapper = f.a;
-        return (SelectColumnBottomSheetBinding) ViewDataBinding.b(view, R$layout.select_column_bottom_sheet, null);
+        return (SelectColumnBottomSheetBinding) ViewDataBinding.b(view, R.layout.select_column_bottom_sheet, null);
     }
 
     public static SelectColumnBottomSheetBinding inflate(LayoutInflater inflater) {
@@ -52,11 +57,11 @@ public abstract class SelectColumnBottomSheetBinding extends ViewDataBinding {
      */
     @Deprecated
     public static SelectColumnBottomSheetBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (SelectColumnBottomSheetBinding) ViewDataBinding.j(inflater, R$layout.select_column_bottom_sheet, root, attachToRoot, component);
+        return (SelectColumnBottomSheetBinding) ViewDataBinding.j(inflater, R.layout.select_column_bottom_sheet, root, attachToRoot, component);
     }
 
     @Deprecated
     public static SelectColumnBottomSheetBinding inflate(LayoutInflater inflater, Object component) {
-        return (SelectColumnBottomSheetBinding) ViewDataBinding.j(inflater, R$layout.select_column_bottom_sheet, null, false, component);
+        return (SelectColumnBottomSheetBinding) ViewDataBinding.j(inflater, R.layout.select_column_bottom_sheet, null, false, component);
     }
 }

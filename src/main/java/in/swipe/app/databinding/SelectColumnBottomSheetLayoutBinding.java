@@ -12,7 +12,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Base binding for select_column_bottom_sheet_layout. customToolbar is typed only as View, so
@@ -27,6 +27,11 @@ public abstract class SelectColumnBottomSheetLayoutBinding extends ViewDataBindi
 
     public final MaterialTextView tvDone;
 
+    /** The column list, by the name the column sheet reads it. */
+    public final androidx.recyclerview.widget.RecyclerView getListRecycler() {
+        return list;
+    }
+
     public SelectColumnBottomSheetLayoutBinding(View view, View customToolbar, RecyclerView list, MaterialTextView tvDone, e bindingComponent) {
         super(view, 0, bindingComponent);
         this.customToolbar = customToolbar;
@@ -37,7 +42,7 @@ public abstract class SelectColumnBottomSheetLayoutBinding extends ViewDataBindi
     public static SelectColumnBottomSheetLayoutBinding bind(View view) {
         // touches the default binder mapper
         DataBinderMapperImpl mapper = f.a;
-        return (SelectColumnBottomSheetLayoutBinding) ViewDataBinding.b(view, R$layout.select_column_bottom_sheet_layout, null);
+        return (SelectColumnBottomSheetLayoutBinding) ViewDataBinding.b(view, R.layout.select_column_bottom_sheet_layout, null);
     }
 
     public static SelectColumnBottomSheetLayoutBinding inflate(LayoutInflater inflater) {
@@ -59,11 +64,11 @@ public abstract class SelectColumnBottomSheetLayoutBinding extends ViewDataBindi
      */
     @Deprecated
     public static SelectColumnBottomSheetLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (SelectColumnBottomSheetLayoutBinding) ViewDataBinding.j(inflater, R$layout.select_column_bottom_sheet_layout, root, attachToRoot, component);
+        return (SelectColumnBottomSheetLayoutBinding) ViewDataBinding.j(inflater, R.layout.select_column_bottom_sheet_layout, root, attachToRoot, component);
     }
 
     @Deprecated
     public static SelectColumnBottomSheetLayoutBinding inflate(LayoutInflater inflater, Object component) {
-        return (SelectColumnBottomSheetLayoutBinding) ViewDataBinding.j(inflater, R$layout.select_column_bottom_sheet_layout, null, false, component);
+        return (SelectColumnBottomSheetLayoutBinding) ViewDataBinding.j(inflater, R.layout.select_column_bottom_sheet_layout, null, false, component);
     }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 public class SelectColumnBottomSheetLayoutBindingImpl extends SelectColumnBottomSheetLayoutBinding {
 
@@ -24,11 +24,11 @@ public class SelectColumnBottomSheetLayoutBindingImpl extends SelectColumnBottom
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.dash_icon_sheet, 1);
-        sViewsWithIds.put(R$id.title, 2);
-        sViewsWithIds.put(R$id.tvDone, 3);
-        sViewsWithIds.put(R$id.customToolbar, 4);
-        sViewsWithIds.put(R$id.list, 5);
+        sViewsWithIds.put(R.id.dash_icon_sheet, 1);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id.tvDone, 3);
+        sViewsWithIds.put(R.id.customToolbar, 4);
+        sViewsWithIds.put(R.id.list, 5);
     }
 
     public SelectColumnBottomSheetLayoutBindingImpl(e bindingComponent, View root) {

@@ -13,7 +13,7 @@ import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Binding for select_report_settings_bottom_sheet. It holds three radio buttons, a close icon, a
@@ -55,12 +55,12 @@ public abstract class SelectReportSettingsBottomSheetBinding extends ViewDataBin
 
     public static SelectReportSettingsBottomSheetBinding bind(View view) {
         DataBinderMapperImpl mapper = f.a;
-        return (SelectReportSettingsBottomSheetBinding) ViewDataBinding.b(view, R$layout.select_report_settings_bottom_sheet, null);
+        return (SelectReportSettingsBottomSheetBinding) ViewDataBinding.b(view, R.layout.select_report_settings_bottom_sheet, null);
     }
    @Deprecated
    public static SelectReportSettingsBottomSheetBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
       // The Object argument is forwarded unchanged. The other overloads pass null for it.
-      return (SelectReportSettingsBottomSheetBinding) ViewDataBinding.j(layoutInflater, R$layout.select_report_settings_bottom_sheet, viewGroup, z, obj);
+      return (SelectReportSettingsBottomSheetBinding) ViewDataBinding.j(layoutInflater, R.layout.select_report_settings_bottom_sheet, viewGroup, z, obj);
    }
 
    public static SelectReportSettingsBottomSheetBinding inflate(LayoutInflater layoutInflater) {
@@ -71,6 +71,6 @@ public abstract class SelectReportSettingsBottomSheetBinding extends ViewDataBin
    @Deprecated
    public static SelectReportSettingsBottomSheetBinding inflate(LayoutInflater layoutInflater, Object obj) {
       // Always passes a null parent and false for attach.
-      return (SelectReportSettingsBottomSheetBinding) ViewDataBinding.j(layoutInflater, R$layout.select_report_settings_bottom_sheet, null, false, obj);
+      return (SelectReportSettingsBottomSheetBinding) ViewDataBinding.j(layoutInflater, R.layout.select_report_settings_bottom_sheet, null, false, obj);
    }
 }

@@ -13,7 +13,7 @@ import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 public class SelectReportSettingsBottomSheetBindingImpl extends SelectReportSettingsBottomSheetBinding {
 
@@ -26,16 +26,16 @@ public class SelectReportSettingsBottomSheetBindingImpl extends SelectReportSett
       sViewsWithIds = sparseIntArray;
       // Six of these ids have public fields. downIcon, reportSettingsTitle, profitLossCalculation
       // and rbGroup are only cast in the constructor.
-      sparseIntArray.put(R$id.downIcon, 1);
-      sparseIntArray.put(R$id.closeIcon, 2);
-      sparseIntArray.put(R$id.reportSettingsTitle, 3);
-      sparseIntArray.put(R$id.toolBarView, 4);
-      sparseIntArray.put(R$id.profitLossCalculation, 5);
-      sparseIntArray.put(R$id.rbGroup, 6);
-      sparseIntArray.put(R$id.sale, 7);
-      sparseIntArray.put(R$id.current, 8);
-      sparseIntArray.put(R$id.purchaseReport, 9);
-      sparseIntArray.put(R$id.doneBtn, 10);
+      sparseIntArray.put(R.id.downIcon, 1);
+      sparseIntArray.put(R.id.closeIcon, 2);
+      sparseIntArray.put(R.id.reportSettingsTitle, 3);
+      sparseIntArray.put(R.id.toolBarView, 4);
+      sparseIntArray.put(R.id.profitLossCalculation, 5);
+      sparseIntArray.put(R.id.rbGroup, 6);
+      sparseIntArray.put(R.id.sale, 7);
+      sparseIntArray.put(R.id.current, 8);
+      sparseIntArray.put(R.id.purchaseReport, 9);
+      sparseIntArray.put(R.id.doneBtn, 10);
    }
 
    public SelectReportSettingsBottomSheetBindingImpl(e dataBindingComponent, View view) {

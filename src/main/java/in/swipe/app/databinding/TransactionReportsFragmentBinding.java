@@ -131,6 +131,15 @@ public abstract class TransactionReportsFragmentBinding extends ViewDataBinding 
      * Arguments are matched by position. Swapping two parameters of the same type still compiles
      * but binds the wrong view, so this order must match the casts in the subclass.
      */
+    /** The table's header row (tr1) and the date range's card (dateRangeConstraint), by the names the report screen reads them. */
+    public final TableRow getTransactionsHeaderRow() {
+        return tr1;
+    }
+
+    public final ConstraintLayout getCardDate() {
+        return dateRangeConstraint;
+    }
+
     public TransactionReportsFragmentBinding(e _bindingComponent, View _root, ImageView backBtn, CardView card1, ConstraintLayout columnsInfo, View columnsInfoView, View customToolbar, ConstraintLayout dateRangeConstraint, TextView dateRangeTxt, ImageView downloadExcel, ImageView downloadPdf, ConstraintLayout emptyLayout, TextView emptyMessage, MaterialTextView filter, MaterialTextView filterColumn, ConstraintLayout filterColumnConstraint, ImageView filterIcon, ImageView filterIcon2, ConstraintLayout filterTypesContainer, ScrollView gstr3ScrollView, RecyclerView interStateRecycler, RecyclerView inwardSuppliesRecycler, RecyclerView outWardRecycler, DecimalTextView paidAmountValue, TextView paidTitle, EditText partySearch, DecimalTextView pendingAmountValue, TextView pendingTitle, ProgressBar progress, ImageView reportSettings, TextView searchBarCustomer, MaterialTextView searchTransaction, ConstraintLayout sortContainer, MaterialTextView sortedText, HorizontalScrollView tableTitle, RecyclerView testRecycler, TextView toolBarTitle, MaterialToolbar toolbar, DecimalTextView totalAmountValue, TextView totalTitleTxt, TableRow tr1, ProgressBar transactionProgressBar, RecyclerView transactionsRecyclerView) {
         // Zero local fields, so the subclass's z() returns false for every id.
         super(_root, 0, _bindingComponent);

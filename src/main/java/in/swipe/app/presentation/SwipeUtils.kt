@@ -376,6 +376,14 @@ object SwipeUtils {
     @JvmName("setClickActionOn")
     fun setClickAction(view: View, action: (View) -> Unit) = view.setOnClickListener(action)
 
+    /** Runs the action on a tap of the view, ignoring taps within the usual 1.2 s of the last handled one. */
+    @JvmStatic
+    fun setThrottledTapListener(view: View, action: (View) -> Unit) = view.setDelayedTapListener(1200L, action)
+
+    /** setDelayedClickListener in the form the report sheets call it. */
+    @JvmStatic
+    fun setDelayedClickListener2(view: View, delayMillis: Long, action: (View) -> Unit) = view.setDelayedTapListener(delayMillis, action)
+
     /** The press scale of applyPressAnimation, under the name the e-invoice list calls. */
     fun <T : View> applyPressEffect(view: T): T = applyPressScale(view, 0.95f)
 

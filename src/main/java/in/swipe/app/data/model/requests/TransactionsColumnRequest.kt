@@ -5,5 +5,5 @@ package `in`.swipe.app.data.model.requests
  */
 data class TransactionsColumnRequest(
     val type: String = "transactions",
-    val columns: ArrayList<HashMap<String,Any>>
+    val columns: ArrayList<HashMap<String,Any?>>
 )

@@ -25,5 +25,7 @@ data class TransactionsReportRequest(
     var search_entity_id: Int = -1,
     var date: String = "",
     var party_search: String = "",
-    var filters: Filters = Filters()
+    var filters: Filters = Filters(),
+    /** Set when the request asks for the report's file (the report screen's downloads). */
+    var export: Boolean = false
 )

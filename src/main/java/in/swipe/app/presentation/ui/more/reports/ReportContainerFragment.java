@@ -157,6 +157,38 @@ public final class ReportContainerFragment extends Fragment implements b {
         transactionRecyclerView.setVisibility(0);
     }
 
+    /**
+     * A report row tapped: opens the report screen (transactionReportsFragment) on the report that the group and the
+     * row's position name, in the order the lists are built below.
+     */
+    @Override
+    public final void onReportSelected(int position, String category) {
+        String[] transactionNames = {"sales", "purchases", "sales_returns", "purchase_returns", "estimates", "delivery_challans", "pro_forma_invoices", "purchase_orders"};
+        Bundle args = new Bundle();
+        switch (category) {
+            case "profitNLoss":
+                args.putString("_report_name", new String[]{"profit_loss_statement", "sales_profit_loss_report", "sales_items_profit_loss_report", "item_wise_profit_n_loss", "item_wise_profit_n_loss_purchase_price", "category_wise_profit_loss", "customer_wise_profit_loss"}[position]);
+                break;
+            case "transaction":
+                args.putString("_report_name", position < transactionNames.length ? "transaction_reports" : "expense_reports");
+                args.putString("transaction_name", position < transactionNames.length ? transactionNames[position] : "expenses");
+                break;
+            case "bills":
+                args.putString("_report_name", "bill_wise_item_reports");
+                args.putString("transaction_name", transactionNames[position]);
+                break;
+            case "items":
+                args.putString("_report_name", new String[]{"stock_summary", "item_wise_discount", "stock_value", "inventory_timeline_report"}[position]);
+                break;
+            case "party":
+                args.putString("_report_name", new String[]{"all_customers", "all_vendors", "customer_statement", "vendor_statement"}[position]);
+                break;
+            default:
+                args.putString("_report_name", new String[]{"gstr_1", "gstr_2b", "gstr_3b", "sale_summary_by_hsn", "tds_receivable", "tds_payable", "tcs_receivable", "tcs_payable"}[position]);
+        }
+        androidx.navigation.fragment.NavHostFragment.findNavController(this).navigate(R.id.transactionReportsFragment, args);
+    }
+
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         q.h(layoutInflater, "inflater");

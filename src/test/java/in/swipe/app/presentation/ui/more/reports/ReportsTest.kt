@@ -19,11 +19,13 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -54,6 +56,8 @@ class ReportsTest {
                 AddNewCompanyRequest(AddNewCompanyRequest.NewAddress("", "", "", "", "Karnataka"), "Asha Traders", "", "", "", "")
             ).body()!!
             com.microsoft.clarity.Fd.b.saveString("key_token", added.token)
+            // as Splash does for a signed-in user
+            com.microsoft.clarity.Fd.b.saveUserPermissions(login.getPermissions() as `in`.swipe.app.data.network.AppResult.Success)
         }
         post("v2/customer/add", """{"name":"Asha Rao","phone":"9000000001","billing":{"state":"Karnataka"}}""")
         post("v2/customer/add", """{"name":"Ravi Kumar","phone":"9000000002","billing":{"state":"Delhi"}}""")
@@ -106,6 +110,50 @@ class ReportsTest {
         assertEquals(listOf("0.00", "90.00"), rows.map { it["igst"] })
         assertEquals("90.00", report.cgst)
         assertEquals("90.00", report.igst)
+    }
+
+    /**
+     * By use: the dashboard's Reports entry opens the reports list, whose Sales row opens the sales transaction report
+     * with both invoices and the totals; Excel shows the plan sheet to the free plan, and with the download access
+     * (set here) writes the report's file, whose rows are the report's.
+     */
+    @Test
+    fun salesReportFromTheDashboardAndItsExcelFile() {
+        val home = Robolectric.buildActivity(`in`.swipe.app.presentation.ui.home.HomeActivity::class.java).setup().get()
+        val navHost = home.supportFragmentManager.findFragmentById(`in`.swipe.app.R.id.navHostFragmentContainer) as androidx.navigation.fragment.NavHostFragment
+        val dashboard = await { navHost.childFragmentManager.primaryNavigationFragment as? `in`.swipe.app.presentation.ui.home.dashboard.DashboardDynamicFragment }
+        val entry = await {
+            (dashboard.binding.rvDashboard.adapter as? com.microsoft.clarity.tf.f)?.items?.flatMap { it.data }?.firstOrNull { it.action == "reportsFragment" }
+        }
+        dashboard.handleLandingAction(entry, `in`.swipe.app.presentation.ui.utils.enums.SubscriptionFeature.REPORTS, entry.paid == 0)
+        val reports = await { navHost.childFragmentManager.primaryNavigationFragment as? ReportContainerFragment }
+        val sales = await { reports.getBinding().transactionRecyclerView.findViewHolderForAdapterPosition(0)?.itemView }
+        assertEquals("Sales", sales.findViewById<android.widget.TextView>(`in`.swipe.app.R.id.tvTitle)!!.text.toString())
+        sales.performClick()
+
+        val report = await { navHost.childFragmentManager.primaryNavigationFragment as? `in`.swipe.app.presentation.ui.more.reports.transactionReports.TransactionReportsFragment }
+        await { report.inventoryAdapter.rows.takeIf { it.size == 2 } }
+        assertEquals(listOf("Asha Rao", "Ravi Kumar"), report.inventoryAdapter.rows.map { it["party_name"] })
+        assertEquals("Sales Transaction Report", report.binding.toolBarTitle.text.toString())
+        assertEquals("1770.00", report.binding.totalAmountValue.text.toString())
+        assertEquals("390.00", report.binding.pendingAmountValue.text.toString())
+
+        report.binding.downloadExcel.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(report.childFragmentManager.fragments.any { it is `in`.swipe.app.presentation.ui.utils.FeaturePlanBottomSheet })
+
+        com.microsoft.clarity.Fd.b.saveInt("download_sales_csv", 1)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1500))
+        report.binding.downloadExcel.performClick()
+        val downloads = shadowOf(home.getSystemService(android.app.DownloadManager::class.java))
+        await { downloads.requestCount.takeIf { it == 1 } }
+        val request = downloads.getRequest(report.downloadId)
+        val file = OkHttpClient().newCall(Request.Builder().url(shadowOf(request).uri.toString()).build()).execute().use { it.body!!.bytes() }
+        val xlsx = java.io.File.createTempFile("report", ".xlsx").apply { writeBytes(file); deleteOnExit() }
+        val sheet = java.util.zip.ZipFile(xlsx).use { zip ->
+            zip.getInputStream(zip.getEntry("xl/sharedStrings.xml")).readBytes().decodeToString()
+        }
+        assertTrue(sheet.contains("Asha Rao") && sheet.contains("Ravi Kumar") && sheet.contains("1180.00") && sheet.contains("590.00"))
     }
 
     private fun <T : Any> await(read: () -> T?): T {

@@ -10,6 +10,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.microsoft.clarity.Nk.y
 import com.microsoft.clarity.wg.b
 import com.microsoft.clarity.wg.c
+import `in`.swipe.app.data.model.models.Product
 import `in`.swipe.app.databinding.SearchPartyBottomSheetFragmentBinding
 import `in`.swipe.app.presentation.SwipeUtils
 import `in`.swipe.app.presentation.ui.more.reports.transactionReports.TransactionReportsViewModel
@@ -43,10 +44,12 @@ class SearchProductBottomSheetFragment : BottomSheetDialogFragment(),
         // An empty query is sent first so the sheet shows results before anything is typed.
         viewModel.searchProducts("")
         dependency.b_4 = this
+        binding.searchPartyRV.adapter = dependency
         viewModel.productVariants.observe(viewLifecycleOwner){
             // Each emission replaces the whole list rather than appending to it.
             products.clear()
             products.addAll(it)
+            dependency.submit(products)
         }
 
         binding.searchBarCustomer.addTextChangedListener(object : TextWatcher {

@@ -30,7 +30,7 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
         // A missing extra reads as -1. That is ignored unless the fragment's downloadId is also
         // -1.
         Long lValueOf = intent != null ? Long.valueOf(intent.getLongExtra("extra_download_id", -1L)) : null;
-        long j = this.fragment.downloadId;
+        long j = this.fragment.getDownloadId();
         if (lValueOf == null || lValueOf.longValue() != j) {
             return;
         }
@@ -63,11 +63,11 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
             String string = cursorQuery.getString(columnIndex2);
             String string2 = cursorQuery.getString(columnIndex3);
             TransactionReportsViewModel viewModel = transactionReportsFragment.getViewModel();
-            BurnReportFileRequest burnReportFileRequest = new BurnReportFileRequest(transactionReportsFragment.selectedPartyName);
+            BurnReportFileRequest burnReportFileRequest = new BurnReportFileRequest(transactionReportsFragment.getSelectedPartyName());
             viewModel.getClass();
             // The burn request goes out for every successful download, before the visibility
             // check. It is sent even when the file is never opened.
-            kotlinx.coroutines.a.o(A.a(viewModel), null, null, new TransactionReportsViewModel$burnFile$1(viewModel, burnReportFileRequest, null), 3);
+            viewModel.burnFile(burnReportFileRequest);
             q.e(string);
             q.e(string2);
             TransactionReportsFragment.logFragmentEvent(transactionReportsFragment, "openFile called");

@@ -11,7 +11,7 @@ import `in`.swipe.app.presentation.SwipeUtils
 
 /**
  * Shows the types passed in ARG_TRANSACTION_TYPES and, on Done, returns the adapter's list to the
- * parent fragment manager under "updated_transaction_types".
+ * parent fragment manager under "report_filter_bottom_sheet", the key the report screen listens on.
  */
 class ReportFilterBottomSheet : BottomSheetDialogFragment() {
 
@@ -60,7 +60,7 @@ class ReportFilterBottomSheet : BottomSheetDialogFragment() {
                 putStringArrayList("selected_types", ArrayList(selectedTypes))
                 putBoolean("update",true)
             }
-            parentFragmentManager.setFragmentResult("updated_transaction_types",result)
+            parentFragmentManager.setFragmentResult("report_filter_bottom_sheet",result)
             dismiss()
         }
     }

@@ -9,6 +9,8 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import `in`.swipe.app.R
+import `in`.swipe.app.data.model.models.CustomerData
+import `in`.swipe.app.data.model.models.Vendor
 import `in`.swipe.app.databinding.SearchPartyBottomSheetFragmentBinding
 import `in`.swipe.app.presentation.SwipeUtils
 import org.koin.android.ext.android.inject
@@ -140,18 +142,8 @@ class SearchPartyBottomSheet : BottomSheetDialogFragment(), com.microsoft.clarit
                         items = customers,
                         callback = OnItemClickCallback { position: Int, item: Any ->
                             when (item) {
-                                is AllCustomerDataModel -> {
-                                    // A null customer_id is passed as 0.
-                                    listener?.g(item.customer_id ?: 0, item.company_name)
-                                }
-                                is CustomerListItem -> {
-                                    // An id of -1 is replaced by the hash of company_name, which
-                                    // can be any Int, including a negative one. Two parties with
-                                    // the same name get the same id.
-                                    listener?.g(
-                                        item.id.takeIf { it != -1 } ?: item.company_name.hashCode(),
-                                        item.company_name
-                                    )
+                                is CustomerData -> {
+                                    listener?.g(item.customer_id, item.name?.takeIf { it.isNotBlank() } ?: item.company_name)
                                 }
                             }
                             // The sheet closes for any item, even one that matches no branch, in
@@ -179,10 +171,10 @@ class SearchPartyBottomSheet : BottomSheetDialogFragment(), com.microsoft.clarit
                         items = vendors,
                         callback = OnItemClickCallback { position, item ->
                             when (item) {
-                                is VendorListItem -> {
+                                is Vendor -> {
                                     listener?.g(
-                                        item.id,
-                                        item.company_name
+                                        item.vendor_id,
+                                        item.name.takeIf { it.isNotBlank() } ?: item.company_name
                                     )
                                 }
                             }

@@ -24,7 +24,7 @@ class SelectColumnSheet : BottomSheetDialogFragment() {
         // no result is sent.
         arguments?.getSerializable("ARG_COLUMNS") as? ArrayList<HashMap<String, Any>>
     }
-    companion object
+    companion object;
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

@@ -47,6 +47,7 @@ class TransactionReportsFragment : Fragment(), l {
          * fragment is detached; the host application must be a SwipeApplication or the cast
          * throws.
          */
+        @JvmStatic
         fun logFragmentEvent(fragment: TransactionReportsFragment, message: String) {
             val bundle = Bundle()
             bundle.putString("fragment_name", "transaction_reports_fragment")
@@ -73,7 +74,6 @@ class TransactionReportsFragment : Fragment(), l {
 
     var searchProductBottomSheet: SearchProductBottomSheetFragment? = null
     var searchSheetHolder: SelectReportSettingsBottomSheet? = null
-    var searchProductAndCustomerSheet: SearchProductAndCustomerBottomSheet? = null
     var reportSettingsSheet: ColumnDescriptionSheet? = null
     var filterColumnSheet: ReportFilterBottomSheet? = null
     var reportSortSheet: ReportSortBottomSheet? = null
@@ -173,7 +173,7 @@ class TransactionReportsFragment : Fragment(), l {
         logFragmentEvent(this@TransactionReportsFragment, "setupNavigationComponent called")
         val navHostFragment =
             parentActivity.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
-        navController = navHostFragment.W0()
+        navController = navHostFragment.navController
         binding.toolbar.setNavigationOnClickListener(com.microsoft.clarity.tf.e(this, 7))
         linearLayoutManager = WrapContentLinearLayoutManager(requireActivity())
         downloadManager = requireActivity().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
@@ -451,7 +451,7 @@ class TransactionReportsFragment : Fragment(), l {
         isScrollingDown.element = true
         val isLoadingMore = Ref.BooleanRef()
 
-        binding.transactionsRecyclerView.h(com.microsoft.clarity.wg.t(this, isScrollingDown, isLoadingMore))
+        binding.transactionsRecyclerView.addOnScrollListener(com.microsoft.clarity.wg.t(this, isScrollingDown, isLoadingMore))
 
         // All delayed listeners in this fragment use the same 1200 ms interval.
         SwipeUtils.setDelayedClickListener(binding.searchBarCustomer, 1200L, r(this, 0))

@@ -43,15 +43,15 @@ public final class TransactionReportsViewModel extends z {
     public final s tcsReport = new s();
     public final s tdsReport = new s();
     public final s transactionReport = new s();
-    public final s ledgerData = new s();
+    public final s<in.swipe.app.data.model.responses.VendorStatementResponse> ledgerData = new s<>();
     public final s bankTransactions = new s();
     public final s pageIndex = new s(0);
-    public final s itemResults = new s();
+    public final s<java.util.List<? extends Object>> itemResults = new s<>();
     public final s isFirstLoad = new s(Boolean.TRUE);
     public final s isLoading = new s();
     public final s searchOffset = new s(-1);
     public final s customerResults = new s(new ArrayList());
-    public final s customerStatementResults = new s();
+    public final s<java.util.List<? extends Object>> customerStatementResults = new s<>();
     public final s selectedCustomerId = new s(-1);
     public final s searchQuery = new s("");
     public final s customerTransactionsData = new s();
@@ -60,15 +60,87 @@ public final class TransactionReportsViewModel extends z {
     public final s productResults = new s(new ArrayList());
     public final s vendorReport = new s();
     public final s vendorResults = new s();
-    public final s productVariants = new s();
+    public final s<java.util.List<in.swipe.app.data.model.models.Product>> productVariants = new s<>();
     public final s billWiseData = new s();
     public final s tdsData = new s();
     public final s tcsData = new s();
 
-    /** The GSTR-1 page (GetGstR1Report), item-wise pages (profit and loss, discount) and the GSTR-3B load's state. */
-    public final s gstR1Report = new s();
+    /** The item-wise pages (profit and loss, discount) that their jobs post. */
     public final s itemResult = new s();
-    public final s loadingState = new s();
+
+    /** The report screen's page and filters: the page asked for, the party and product picked (-1: none). */
+    public final s<Integer> currentPage = new s<>(0);
+    public final s<Integer> partyId = new s<>(-1);
+    public final s<Integer> productId = new s<>(-1);
+    public final s<String> itemName = new s<>("");
+    /** The day book's day and its party search. */
+    public String dayBookDate = SwipeUtils.INSTANCE.getTodayDateStamp();
+    public String partySearch = "";
+    /** Holders the report screen observes that no job posts (the day book and HSN summary come through reportResult). */
+    public final s dayBookReport = new s();
+    public final s saleSummaryReport = new s();
+
+    /**
+     * The names the report screen and the jobs read these holders by: dateRange is selectedDate; the GSTR-1 page is
+     * gstReport; loadingState is the downloads' state (bankTransactions); the Excel and PDF files (billWiseData,
+     * tdsData); item-wise reports (itemResult) as reportData; stock value and category-wise as profitLossReport
+     * (vendorResults); the stock summary as stockReport (vendorReport); the party reports as partyReport
+     * (downloadStatus); bill-wise items as billWiseReport (customerTransactionsData); the GSTR-3B reply as
+     * downloadResult (fileDownloadResult).
+     */
+    public final String getDateRange() {
+        return this.selectedDate;
+    }
+
+    public final void setDateRange(String dateRange) {
+        this.selectedDate = dateRange;
+    }
+
+    public final s getGstR1Report() {
+        return this.gstReport;
+    }
+
+    public final s getLoadingState() {
+        return this.bankTransactions;
+    }
+
+    public final s getExcelDownload() {
+        return this.billWiseData;
+    }
+
+    public final s getPdfDownload() {
+        return this.tdsData;
+    }
+
+    public final s getReportData() {
+        return this.itemResult;
+    }
+
+    public final s getProfitLossReport() {
+        return this.vendorResults;
+    }
+
+    public final s getStockReport() {
+        return this.vendorReport;
+    }
+
+    public final s getPartyReport() {
+        return this.downloadStatus;
+    }
+
+    public final s getBillWiseReport() {
+        return this.customerTransactionsData;
+    }
+
+    public final s getDownloadResult() {
+        return this.fileDownloadResult;
+    }
+
+    /** The report screen clears what an earlier visit left (its ledger rows) by this. */
+    @Override
+    public final void onCleared() {
+        super.onCleared();
+    }
 
     /** The name the download jobs read the repository by. */
     public final P getTransactionReportsRepository() {
@@ -115,6 +187,119 @@ public final class TransactionReportsViewModel extends z {
     public final void fetchTransactionReport(TransactionsReportRequest transactionsReportRequest) {
         this.isLoading.l(Boolean.TRUE);
         kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> GetTransactionReportCoroutineKt.getTransactionReportCoroutine(this, transactionsReportRequest, continuation), 3);
+    }
+
+    /** The report screen's loads and downloads, each run by its job (the file named after it) in the view model's scope. */
+    public final void getCustomerStatementReport(TransactionsReportRequest request) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> TransactionReportsViewModelHandleCustomerStatementReportKt.handleCustomerStatementReport(this, request, continuation), 3);
+    }
+
+    public final void getVendorStatementReport(TransactionsReportRequest request) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> GetVendorStatementReportCoroutineKt.getVendorStatementReportCoroutine(this, request, continuation), 3);
+    }
+
+    public final void getStockSummaryReport(TransactionsReportRequest request) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> GetStockSummaryReportKt.getStockSummaryReport(this, request, continuation), 3);
+    }
+
+    public final void getStockValueReport(TransactionsReportRequest request) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> GetStockValueReportKt.getStockValueReport(this, request, continuation), 3);
+    }
+
+    public final void getSaleProfitLossReport(TransactionsReportRequest request) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> GetSaleProfitLossReportKt.getSaleProfitLossReport(this, request, continuation), 3);
+    }
+
+    public final void getSaleItemProfitLossReport(TransactionsReportRequest request) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> GetSaleItemProfitLossReportKt.getSaleItemProfitLossReport(this, request, continuation), 3);
+    }
+
+    public final void getSaleSummaryByHsnReport(TransactionsReportRequest request) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> GetSaleSummaryByHsnReportKt.getSaleSummaryByHsnReport(this, request, continuation), 3);
+    }
+
+    public final void getGstR1Report(TransactionsReportRequest request) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> GetGstR1ReportKt.getGstR1Report(this, request, continuation), 3);
+    }
+
+    public final void getGstR2BReport(TransactionsReportRequest request) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> GetGstR2BReportKt.getGstR2BReport(this, request, continuation), 3);
+    }
+
+    public final void getCategoryWiseReport(TransactionsReportRequest request) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> TransactionReportsViewModelHandleCategoryWiseReportKt.handleCategoryWiseReport(this, request, continuation), 3);
+    }
+
+    public final void getExpenseTransactionReport(TransactionsReportRequest request) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> GetExpenseTransactionReportKt.getExpenseTransactionReport(this, request, continuation), 3);
+    }
+
+    public final void getDayBookReport(TransactionsReportRequest request) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> TransactionReportsViewModelHandleDayBookReportKt.handleDayBookReport(this, request, continuation), 3);
+    }
+
+    public final void getCustomerWiseProfitLossReport(TransactionsReportRequest request) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> TransactionReportsViewModelHandleCustomerWiseProfitLossReportKt.handleCustomerWiseProfitLossReport(this, request, continuation), 3);
+    }
+
+    public final void getAllCustomersReport(TransactionsReportRequest request) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> TransactionReportsViewModelGetAllCustomersReportKt.getAllCustomersReport(this, request, continuation), 3);
+    }
+
+    public final void getAllVendorReport(TransactionsReportRequest request) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> TransactionReportsViewModelGetAllVendorReportKt.getAllVendorReport(this, request, continuation), 3);
+    }
+
+    public final void getAllPartyReportFile(TransactionsReportRequest request, int type) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> TransactionReportsViewModelGetAllPartyReportFileKt.getAllPartyReportFile(this, request, type, continuation), 3);
+    }
+
+    public final void getCategoryWiseProfitLossPurchasePriceFile(TransactionsReportRequest request, int download) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> TransactionReportsViewModelGetCategoryWiseProfitLossPurchasePriceFileKt.getCategoryWiseProfitLossPurchasePriceFile(this, request, download, continuation), 3);
+    }
+
+    public final void getExpenseTransactionReportFile(TransactionsReportRequest request, int type) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> GetExpenseTransactionReportFileKt.getExpenseTransactionReportFile(this, request, type, continuation), 3);
+    }
+
+    public final void getDownloadTCSReport(TransactionsReportRequest request) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> GetDownloadTCSReportKt.getDownloadTCSReport(this, request, continuation), 3);
+    }
+
+    public final void getDownloadCustomerStatementReport(int option, in.swipe.app.data.model.requests.LedgerDownloadRequest request, String partyType, android.content.Context context) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> TransactionReportsViewModelHandleDownloadCustomerStatementReportKt.handleDownloadCustomerStatementReport(this, option, request, continuation), 3);
+    }
+
+    public final void getDownloadVendorStatementReport(int type, in.swipe.app.data.model.requests.VendorLedgerDownloadRequest request, String partyType, android.content.Context context) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> GetDownloadVendorStatementReportKt.getDownloadVendorStatementReport(this, type, request, continuation), 3);
+    }
+
+    public final void getDownloadDayBookReport(TransactionsReportRequest request) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> TransactionReportsViewModelHandleDownloadDayBookReportKt.handleDownloadDayBookReport(this, request, continuation), 3);
+    }
+
+    public final void getDownloadDayBookReportPdf(TransactionsReportRequest request) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> DownloadDayBookReportPdfKt.downloadDayBookReportPdf(this, request, continuation), 3);
+    }
+
+    public final void getDownloadSalesProfitLossReport(TransactionsReportRequest request) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> DownloadSalesProfitLossReportKt.downloadSalesProfitLossReport(this, request, continuation), 3);
+    }
+
+    public final void getDownloadSalesProfitLossReportPdf(TransactionsReportRequest request) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> DownloadSalesProfitLossReportPdfKt.downloadSalesProfitLossReportPdf(this, request, continuation), 3);
+    }
+
+    public final void getDownloadSalesItemProfitLossReport(TransactionsReportRequest request) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> DownloadSalesItemProfitLossReportKt.downloadSalesItemProfitLossReport(this, request, continuation), 3);
+    }
+
+    public final void getDownloadSalesItemProfitLossReportPdf(TransactionsReportRequest request) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> DownloadSalesItemProfitLossReportPdfKt.downloadSalesItemProfitLossReportPdf(this, request, continuation), 3);
+    }
+
+    public final void burnFile(in.swipe.app.data.model.requests.BurnReportFileRequest request) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> TransactionReportsViewModelBurnFileKt.burnFile(this, request, continuation), 3);
     }
 
     /**

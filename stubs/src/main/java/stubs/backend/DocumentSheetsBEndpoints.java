@@ -39,11 +39,12 @@ public final class DocumentSheetsBEndpoints {
         return held.computeIfAbsent(companyId, id -> new Held());
     }
 
-    /** The company's bank accounts and signatures, for the settings screens' endpoints (BankSignatureEndpoints). */
-    List<Map<String, Object>> banks(int companyId) {
+    /** The company's bank accounts (BankDetailsResponse), for the settings screens (BankSignatureEndpoints) and the expense form. */
+    public synchronized List<Map<String, Object>> banks(int companyId) {
         return held(companyId).banks;
     }
 
+    /** The company's signatures, for the settings screens' endpoints (BankSignatureEndpoints). */
     List<Map<String, Object>> signatures(int companyId) {
         return held(companyId).signatures;
     }

@@ -42,6 +42,10 @@ object i {
         viewModel { `in`.swipe.app.presentation.ui.more.settings.bank.BankDetailsViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.settings.signature.SignatureViewModel2(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.reports.transactionReports.TransactionReportsViewModel(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.more.expense.ExpenseListViewModel(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.more.expense.create.CreateExpenseViewModel(get()) }
+        factory { com.microsoft.clarity.expense.ExpenseAdapter() }
+        viewModel { `in`.swipe.app.presentation.ui.utils.AttachmentViewModel(get()) }
         factory { com.microsoft.clarity.af.M() }
         factory { com.microsoft.clarity.zf.a() }
         // the report screen's table adapters and the report search sheets' product list

@@ -69,7 +69,7 @@ open class i : DialogFragment() {
      * A confirmation dialog: e the message, h_2 what confirming runs, i what cancelling runs (each is handed
      * the dialog), X0 shows it.
      */
-    open class e : DialogFragment() {
+    open class e : i() {
         var e: String? = null
         var h_2: ((e) -> Unit)? = null
         var i: ((e) -> Unit)? = null
@@ -77,6 +77,13 @@ open class i : DialogFragment() {
         var h: ((e) -> Unit)?
             get() = h_2
             set(value) { h_2 = value }
+
+        /** h_2 under the name the expense and attachment screens set it by. */
+        var h: ((e) -> Unit)?
+            get() = h_2
+            set(value) {
+                h_2 = value
+            }
 
         fun X0(manager: FragmentManager) {
             show(manager, "ConfirmationDialog")

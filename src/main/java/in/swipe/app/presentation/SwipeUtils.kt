@@ -330,7 +330,7 @@ object SwipeUtils {
     }
     /** Runs the action on a tap of the view, ignoring taps within delayMillis of the last handled one. */
     @JvmStatic
-    fun setDebouncedClickListener(view: View, delayMillis: Long, action: (View) -> Any?) =
+    fun setDebouncedClickListener(view: View, delayMillis: Long = 1200L, action: (View) -> Any?) =
         view.setDelayedTapListener(delayMillis) { action(it) }
 
     /** The same guard, for a view passed on from withClickFeedback. */
@@ -612,4 +612,44 @@ object SwipeUtils {
     /** Whether a settings flag is on (1). */
     @JvmStatic
     fun isEnabledFlag(flag: Int): Boolean = flag == 1
+    // The expense screens' helpers.
+
+    /** The same two-decimal amount, as the expense edit screen names it. */
+    @JvmStatic
+    fun formatAmountText(amount: Double): String = formatAmount(amount)
+
+    /** The date as d-M-yyyy, the form the expense screens' date pickers write. */
+    @JvmStatic
+    fun getDashDate(date: Date): String = SimpleDateFormat("d-M-yyyy", Locale.ENGLISH).format(date)
+
+    /** The same d-M-yyyy date, as the expense edit screen names it. */
+    @JvmStatic
+    fun formatDashDate(date: Date): String = getDashDate(date)
+
+
+    /** Shows the keyboard for the view. */
+    @JvmStatic
+    fun showSoftKeyboard(view: View) = showKeyBoard(view.context, view)
+
+    /** Hides the keyboard of the view's window. */
+    @JvmStatic
+    fun hideSoftKeyboard(view: View) = hideKeyboard(view.context, view)
+
+    /** Hides the keyboard of the view's window. */
+    @JvmStatic
+    fun hideKeyboard(view: View) = hideKeyboard(view.context, view)
+
+    /** Opens the link in a browser tab (an attachment's url). */
+    @JvmStatic
+    fun openCustomTab(context: Context, url: String) = com.microsoft.clarity.Je.z(context, url)
+
+    /** Navigates to a destination or action of the graph (Je.O.x). */
+    @JvmStatic
+    fun safeNavigate(navController: NavController, resId: Int) = com.microsoft.clarity.Je.O.x(navController, resId)
+
+    /** Runs the action on a tap of the view, ignoring taps within 1.2 s of the last handled one. */
+    fun View.throttleClick(action: (View) -> Unit) = setDelayedTapListener(1200L, action)
+
+    /** Runs the action on each press (tap) of the view. */
+    fun View.setOnPressListener(action: (View) -> Unit) = setOnClickListener(action)
 }

@@ -19,8 +19,8 @@ import java.util.Map;
  * first, of one product or batch or of the products whose name holds the search text, a page at a time.
  * product/add_batch (AddEditBatchRequest) adds batches to a product, their opening stock to its quantity, and
  * product/batches (GetBatchesRequest, BatchesListResponse) lists them; product/batch_settings
- * (BatchSettingsResponse) answers the company's batch settings, batches on. The dashboard's landing page
- * (utils/landing_page) gains an Inventory section whose "inventory_timeline" row opens the timeline.
+ * (BatchSettingsResponse) answers the company's batch settings, batches on. (The dashboard's Inventory section,
+ * whose "inventory_timeline" row opens the timeline, is HomeEndpoints'.)
  */
 final class InventoryEndpoints {
     private InventoryEndpoints() {
@@ -28,22 +28,6 @@ final class InventoryEndpoints {
 
     static void register(BackendStandIn backend) {
         Map<Integer, List<Map<String, Object>>> movements = new LinkedHashMap<>();
-        BackendStandIn.Endpoint landing = backend.endpoints.get("utils/landing_page");
-        backend.endpoints.put("utils/landing_page", (session, in) -> {
-            Object reply = landing.answer(session, in);
-            if (session == null || !(reply instanceof Map)) return reply;
-            @SuppressWarnings("unchecked")
-            Map<String, Object> answer = new LinkedHashMap<>((Map<String, Object>) reply);
-            @SuppressWarnings("unchecked")
-            List<Object> sections = new ArrayList<>((List<Object>) answer.getOrDefault("landing_page", List.of()));
-            Map<String, Object> row = new LinkedHashMap<>();
-            row.put("key", "inventory_timeline");
-            row.put("title", "Inventory Timeline");
-            row.put("paid", 0);
-            sections.add(Map.of("section_name", "Inventory", "order", sections.size() + 1, "is_active", true, "data", List.of(row)));
-            answer.put("landing_page", sections);
-            return answer;
-        });
         backend.endpoints.put("product/get_details", (session, in) -> {
             if (session == null) return BackendStandIn.loggedOut();
             Map<String, Object> product = product(backend, session.companyId(), integer(in, "product_id"));

@@ -262,6 +262,9 @@ public final class BackendStandIn {
         permissions.put("customers_access", 1);
         permissions.put("customers_add_access", 1);
         permissions.put("vendors_access", 1);
+        permissions.put("customer_edit_access", 1);
+        permissions.put("vendor_edit_access", 1);
+        permissions.put("ledgers_access", 1);
         return Map.of("success", true, "message", "", "logout", false, "permissions", permissions);
     }
 

@@ -17,6 +17,9 @@ import java.util.UUID;
  * GetVendorsResponse: the company's vendors whose name or phone holds the search text, in the order the sorter
  * names (the vendors list's sort choices; any other keeps the order added), one page of num_records from page 0,
  * with the total found and what the company is owed (you_will_get) and owes (you_will_give) on their balances.
+ * v2/vendor/get_details (GetVendorRequest) answers the vendor of that id (GetVendorResponse, vendor_details);
+ * v2/vendor/update (Vendor) puts what the app sent in place of the held vendor of its vendor_id, keeping what the
+ * backend itself keeps (company, hash, balance), and answers UpdateVendorResponse.
  */
 final class VendorEndpoints {
     private final Map<Integer, List<JsonObject>> vendors = new HashMap<>();
@@ -30,6 +33,21 @@ final class VendorEndpoints {
                 : Map.of("success", true, "message", "Vendor added", "id", held.add(session.companyId(), in)));
         backend.endpoints.put("v2/vendor/get", (session, in) -> session == null ? BackendStandIn.loggedOut()
                 : held.list(session.companyId(), in));
+        backend.endpoints.put("v2/vendor/get_details", (session, in) -> {
+            if (session == null) {
+                return BackendStandIn.loggedOut();
+            }
+            JsonObject vendor = held.find(session.companyId(), (int) number(in, "id"));
+            return Map.of("success", vendor != null, "vendor_details", vendor == null ? List.of() : List.of(vendor));
+        });
+        backend.endpoints.put("v2/vendor/update", (session, in) -> {
+            if (session == null) {
+                return BackendStandIn.loggedOut();
+            }
+            int id = (int) number(in, "vendor_id");
+            boolean updated = held.update(session.companyId(), id, in);
+            return Map.of("id", id, "success", updated, "message", updated ? "Vendor updated" : "Vendor not found");
+        });
     }
 
     private List<JsonObject> of(int companyId) {
@@ -53,6 +71,30 @@ final class VendorEndpoints {
         }
         held.add(vendor);
         return id;
+    }
+
+    /** The company's vendor of that id, or null. */
+    JsonObject find(int companyId, int id) {
+        for (JsonObject vendor : of(companyId)) {
+            if ((int) number(vendor, "vendor_id") == id) {
+                return vendor;
+            }
+        }
+        return null;
+    }
+
+    /** Puts the sent vendor in place of the held one of that id; what the backend keeps stays. */
+    private boolean update(int companyId, int id, JsonObject in) {
+        JsonObject vendor = find(companyId, id);
+        if (vendor == null) {
+            return false;
+        }
+        for (String key : in.keySet()) {
+            if (!List.of("id", "vendor_id", "company_id", "hash_id", "type", "balance").contains(key)) {
+                vendor.add(key, in.get(key).deepCopy());
+            }
+        }
+        return true;
     }
 
     private Map<String, Object> list(int companyId, JsonObject in) {

@@ -27,6 +27,8 @@ object i {
         viewModel { CustomersViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.customers.addcustomermanually.AddCustManViewModel(get()) }
         viewModel { VendorsViewModel(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.vendors.updatevendor.UpdateVendorViewModel(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.vendors.addvendormanually.AddVendorManuallyViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.customers.updatecustomer.UpdateCustomerViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.utils.tds.TDSViewModel(get<com.microsoft.clarity.Ie.V>() as `in`.swipe.app.data.repository.utils.UtilsRemoteRepository) }
         viewModel { `in`.swipe.app.presentation.ui.utils.tcs.TCSViewModel(get<com.microsoft.clarity.Ie.V>() as `in`.swipe.app.data.repository.utils.UtilsRemoteRepository) }

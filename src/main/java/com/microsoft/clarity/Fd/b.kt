@@ -113,6 +113,9 @@ class b {
                 .putInt("customers_access", permissions.customers_access)
                 .putInt("customers_add_access", permissions.customers_add_access)
                 .putInt("vendors_access", permissions.vendors_access)
+                .putInt("customer_edit_access", permissions.customer_edit_access)
+                .putInt("vendor_edit_access", permissions.vendor_edit_access)
+                .putInt("ledgers_access", permissions.ledgers_access)
                 .putString("key_role", permissions.role)
                 .apply()
         }

@@ -4,12 +4,13 @@ import android.app.Dialog
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.navigation.NavController
+import com.google.gson.Gson
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.models.Vendor
 
 /**
  * The party details sheet's Edit (hidden name in the tree): closes the sheet and opens the party's edit screen
- * (the vendor's for a vendor, else the customer's).
+ * (the vendor's for a vendor, as the JSON the vendor form reads, else the customer's).
  */
 class b(
     private val customer: Any,
@@ -22,7 +23,7 @@ class b(
     override fun invoke(view: View) {
         dialog.dismiss()
         if (customer is Vendor) {
-            navController.navigate(R.id.updateVendorFragment, bundleOf("vendor" to customer, "from" to from))
+            navController.navigate(R.id.updateVendorFragment, bundleOf("vendor" to Gson().toJson(customer), "from" to from))
             return
         }
         navController.navigate(

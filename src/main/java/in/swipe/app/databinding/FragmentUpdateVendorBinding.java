@@ -38,33 +38,33 @@ import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
  * view fields are final and assigned once in the constructor.
  */
 public abstract class FragmentUpdateVendorBinding extends ViewDataBinding {
-  public final MaterialTextView primaryTitleText;
+  public final MaterialTextView addCustomFieldTxt;
 
-  public final MaterialTextView secondaryTitleText;
+  public final MaterialTextView addCustomFieldTxtOne;
 
   public final View headerDivider;
 
   public final ScrollView contentScrollView;
 
-  public final TextView statusText;
+  public final TextView addFromContacts;
 
-  public final ConstraintLayout firstFormLayout;
+  public final ConstraintLayout addNotesLayout;
 
-  public final ConstraintLayout secondFormLayout;
+  public final ConstraintLayout addOpeningBalanceLayout;
 
-  public final MaterialTextView firstLabelText;
+  public final MaterialTextView addOpeningBalanceText;
 
-  public final MaterialTextView secondLabelText;
+  public final MaterialTextView addTagsText;
 
-  public final MaterialTextView thirdLabelText;
+  public final MaterialTextView addTagsText2;
 
-  public final MaterialCardView detailsCard;
+  public final MaterialCardView addressCard;
 
   public final MaterialTextView fourthLabelText;
 
   public final MaterialTextView fifthLabelText;
 
-  public final Button updateButton;
+  public final Button btnAdd;
 
   public final NachoTextView tagsInput;
 
@@ -72,21 +72,21 @@ public abstract class FragmentUpdateVendorBinding extends ViewDataBinding {
 
   public final RecyclerView itemsRecyclerView;
 
-  public final SwipeEditText nameEditText;
+  public final SwipeEditText companyGstinEditText;
 
   public final CountryCodePicker countryCodePicker;
 
-  public final ConstraintLayout firstInputLayout;
+  public final ConstraintLayout phoneInputLayout;
 
-  public final CheckBox termsCheckBox;
+  public final CheckBox createCustomerCheckbox;
 
-  public final ConstraintLayout secondInputLayout;
+  public final ConstraintLayout createCustomerLayout;
 
   public final View secondDivider;
 
-  public final SwipeEditText emailEditText;
+  public final SwipeEditText creditLimitEditText;
 
-  public final MaterialCardView addressCard;
+  public final MaterialCardView customFieldCard;
 
   public final ConstraintLayout addressLayout;
 
@@ -98,45 +98,45 @@ public abstract class FragmentUpdateVendorBinding extends ViewDataBinding {
 
   public final ImageView secondIcon;
 
-  public final MaterialTextView firstActionText;
+  public final MaterialTextView editLinkCustomer;
 
-  public final MaterialTextView secondActionText;
+  public final MaterialTextView editNotes;
 
   public final PaidFeatureHighlightLayoutBinding paidFeatureHighlight;
 
   public final FrameLayout featureContainer;
 
-  public final SwipeEditText firstEditText;
+  public final SwipeEditText inputFieldCompanyName;
 
-  public final SwipeEditText secondEditText;
+  public final SwipeEditText inputFieldEmail;
 
-  public final SwipeEditText thirdEditText;
+  public final SwipeEditText inputFieldName;
 
-  public final SwipeEditText fourthEditText;
+  public final SwipeEditText inputFieldPanNo;
 
   public final View thirdDivider;
 
-  public final EditText fifthEditText;
+  public final EditText inputFieldPhoneNumber;
 
   public final ConstraintLayout firstCardLayout;
 
-  public final ConstraintLayout secondCardLayout;
+  public final ConstraintLayout linkCustomerLayout;
 
   public final View fourthDivider;
 
-  public final MaterialTextView firstDetailText;
+  public final MaterialTextView linkCustomerTitle;
 
   public final MaterialTextView secondDetailText;
 
   public final LinearLayout detailsContainer;
 
-  public final ImageView detailsIcon;
+  public final ImageView more;
 
   public final ConstraintLayout thirdCardLayout;
 
   public final View fifthDivider;
 
-  public final MaterialTextView thirdDetailText;
+  public final MaterialTextView notesTypeTitle;
 
   public final MaterialTextView fourthDetailText;
 
@@ -150,7 +150,7 @@ public abstract class FragmentUpdateVendorBinding extends ViewDataBinding {
 
   public final TextView eighthDetailText;
 
-  public final MaterialCardView fourthCard;
+  public final MaterialCardView optionalLayout;
 
   public final TextView ninthDetailText;
 
@@ -164,7 +164,7 @@ public abstract class FragmentUpdateVendorBinding extends ViewDataBinding {
 
   public final TextView eleventhDetailText;
 
-  public final SwipeEditText bankEditText;
+  public final SwipeEditText pricelistEditText;
 
   public final ProgressBar progressBar;
 
@@ -174,11 +174,11 @@ public abstract class FragmentUpdateVendorBinding extends ViewDataBinding {
 
   public final View sixthDivider;
 
-  public final TextView firstSwitchLabel;
+  public final TextView tcsName;
 
   public final LabeledSwitch firstLabeledSwitch;
 
-  public final TextView secondSwitchLabel;
+  public final TextView tdsName;
 
   public final LabeledSwitch secondLabeledSwitch;
 
@@ -201,108 +201,108 @@ public abstract class FragmentUpdateVendorBinding extends ViewDataBinding {
    * at the wrong view. Any reorder here must be matched exactly in the implementation's call.
    */
   public FragmentUpdateVendorBinding(e _bindingComponent, View _root,
-      MaterialTextView primaryTitleText, MaterialTextView secondaryTitleText, View headerDivider,
-      ScrollView contentScrollView, TextView statusText, ConstraintLayout firstFormLayout,
-      ConstraintLayout secondFormLayout, MaterialTextView firstLabelText,
-      MaterialTextView secondLabelText, MaterialTextView thirdLabelText,
-      MaterialCardView detailsCard, MaterialTextView fourthLabelText,
-      MaterialTextView fifthLabelText, Button updateButton, NachoTextView tagsInput, View tagsDivider,
-      RecyclerView itemsRecyclerView, SwipeEditText nameEditText, CountryCodePicker countryCodePicker,
-      ConstraintLayout firstInputLayout, CheckBox termsCheckBox,
-      ConstraintLayout secondInputLayout, View secondDivider, SwipeEditText emailEditText,
-      MaterialCardView addressCard, ConstraintLayout addressLayout, TextView addressText,
+      MaterialTextView addCustomFieldTxt, MaterialTextView addCustomFieldTxtOne, View headerDivider,
+      ScrollView contentScrollView, TextView addFromContacts, ConstraintLayout addNotesLayout,
+      ConstraintLayout addOpeningBalanceLayout, MaterialTextView addOpeningBalanceText,
+      MaterialTextView addTagsText, MaterialTextView addTagsText2,
+      MaterialCardView addressCard, MaterialTextView fourthLabelText,
+      MaterialTextView fifthLabelText, Button btnAdd, NachoTextView tagsInput, View tagsDivider,
+      RecyclerView itemsRecyclerView, SwipeEditText companyGstinEditText, CountryCodePicker countryCodePicker,
+      ConstraintLayout phoneInputLayout, CheckBox createCustomerCheckbox,
+      ConstraintLayout createCustomerLayout, View secondDivider, SwipeEditText creditLimitEditText,
+      MaterialCardView customFieldCard, ConstraintLayout addressLayout, TextView addressText,
       MaterialTextView addressLabelText, ImageView firstIcon, ImageView secondIcon,
-      MaterialTextView firstActionText, MaterialTextView secondActionText,
+      MaterialTextView editLinkCustomer, MaterialTextView editNotes,
       PaidFeatureHighlightLayoutBinding paidFeatureHighlight, FrameLayout featureContainer,
-      SwipeEditText firstEditText, SwipeEditText secondEditText, SwipeEditText thirdEditText,
-      SwipeEditText fourthEditText, View thirdDivider, EditText fifthEditText,
-      ConstraintLayout firstCardLayout, ConstraintLayout secondCardLayout,
-      View fourthDivider, MaterialTextView firstDetailText, MaterialTextView secondDetailText,
-      LinearLayout detailsContainer, ImageView detailsIcon, ConstraintLayout thirdCardLayout,
-      View fifthDivider, MaterialTextView thirdDetailText, MaterialTextView fourthDetailText,
+      SwipeEditText inputFieldCompanyName, SwipeEditText inputFieldEmail, SwipeEditText inputFieldName,
+      SwipeEditText inputFieldPanNo, View thirdDivider, EditText inputFieldPhoneNumber,
+      ConstraintLayout firstCardLayout, ConstraintLayout linkCustomerLayout,
+      View fourthDivider, MaterialTextView linkCustomerTitle, MaterialTextView secondDetailText,
+      LinearLayout detailsContainer, ImageView more, ConstraintLayout thirdCardLayout,
+      View fifthDivider, MaterialTextView notesTypeTitle, MaterialTextView fourthDetailText,
       TextView fifthDetailText, DecimalTextView phoneInput, TextView sixthDetailText,
-      TextView seventhDetailText, TextView eighthDetailText, MaterialCardView fourthCard,
+      TextView seventhDetailText, TextView eighthDetailText, MaterialCardView optionalLayout,
       TextView ninthDetailText, PlayIconLayoutBinding firstPlayIconLayout,
       PlayIconLayoutBinding secondPlayIconLayout, TextView tenthDetailText,
-      MaterialCardView fifthCard, TextView eleventhDetailText, SwipeEditText bankEditText,
+      MaterialCardView fifthCard, TextView eleventhDetailText, SwipeEditText pricelistEditText,
       ProgressBar progressBar, RecyclerView listRecyclerView, NachoTextView secondaryTagsInput,
-      View sixthDivider, TextView firstSwitchLabel, LabeledSwitch firstLabeledSwitch,
-      TextView secondSwitchLabel, LabeledSwitch secondLabeledSwitch, TextView thirdSwitchLabel,
+      View sixthDivider, TextView tcsName, LabeledSwitch firstLabeledSwitch,
+      TextView tdsName, LabeledSwitch secondLabeledSwitch, TextView thirdSwitchLabel,
       Toolbar customToolbar, View seventhDivider) {
     // The value 3 is passed along with the root and component. The field assignments below do not
     // depend on it.
     super(_root, 3, _bindingComponent);
-    this.primaryTitleText = primaryTitleText;
-    this.secondaryTitleText = secondaryTitleText;
+    this.addCustomFieldTxt = addCustomFieldTxt;
+    this.addCustomFieldTxtOne = addCustomFieldTxtOne;
     this.headerDivider = headerDivider;
     this.contentScrollView = contentScrollView;
-    this.statusText = statusText;
-    this.firstFormLayout = firstFormLayout;
-    this.secondFormLayout = secondFormLayout;
-    this.firstLabelText = firstLabelText;
-    this.secondLabelText = secondLabelText;
-    this.thirdLabelText = thirdLabelText;
-    this.detailsCard = detailsCard;
+    this.addFromContacts = addFromContacts;
+    this.addNotesLayout = addNotesLayout;
+    this.addOpeningBalanceLayout = addOpeningBalanceLayout;
+    this.addOpeningBalanceText = addOpeningBalanceText;
+    this.addTagsText = addTagsText;
+    this.addTagsText2 = addTagsText2;
+    this.addressCard = addressCard;
     this.fourthLabelText = fourthLabelText;
     this.fifthLabelText = fifthLabelText;
-    this.updateButton = updateButton;
+    this.btnAdd = btnAdd;
     this.tagsInput = tagsInput;
     this.tagsDivider = tagsDivider;
     this.itemsRecyclerView = itemsRecyclerView;
-    this.nameEditText = nameEditText;
+    this.companyGstinEditText = companyGstinEditText;
     this.countryCodePicker = countryCodePicker;
-    this.firstInputLayout = firstInputLayout;
-    this.termsCheckBox = termsCheckBox;
-    this.secondInputLayout = secondInputLayout;
+    this.phoneInputLayout = phoneInputLayout;
+    this.createCustomerCheckbox = createCustomerCheckbox;
+    this.createCustomerLayout = createCustomerLayout;
     this.secondDivider = secondDivider;
-    this.emailEditText = emailEditText;
-    this.addressCard = addressCard;
+    this.creditLimitEditText = creditLimitEditText;
+    this.customFieldCard = customFieldCard;
     this.addressLayout = addressLayout;
     this.addressText = addressText;
     this.addressLabelText = addressLabelText;
     this.firstIcon = firstIcon;
     this.secondIcon = secondIcon;
-    this.firstActionText = firstActionText;
-    this.secondActionText = secondActionText;
+    this.editLinkCustomer = editLinkCustomer;
+    this.editNotes = editNotes;
     this.paidFeatureHighlight = paidFeatureHighlight;
     this.featureContainer = featureContainer;
-    this.firstEditText = firstEditText;
-    this.secondEditText = secondEditText;
-    this.thirdEditText = thirdEditText;
-    this.fourthEditText = fourthEditText;
+    this.inputFieldCompanyName = inputFieldCompanyName;
+    this.inputFieldEmail = inputFieldEmail;
+    this.inputFieldName = inputFieldName;
+    this.inputFieldPanNo = inputFieldPanNo;
     this.thirdDivider = thirdDivider;
-    this.fifthEditText = fifthEditText;
+    this.inputFieldPhoneNumber = inputFieldPhoneNumber;
     this.firstCardLayout = firstCardLayout;
-    this.secondCardLayout = secondCardLayout;
+    this.linkCustomerLayout = linkCustomerLayout;
     this.fourthDivider = fourthDivider;
-    this.firstDetailText = firstDetailText;
+    this.linkCustomerTitle = linkCustomerTitle;
     this.secondDetailText = secondDetailText;
     this.detailsContainer = detailsContainer;
-    this.detailsIcon = detailsIcon;
+    this.more = more;
     this.thirdCardLayout = thirdCardLayout;
     this.fifthDivider = fifthDivider;
-    this.thirdDetailText = thirdDetailText;
+    this.notesTypeTitle = notesTypeTitle;
     this.fourthDetailText = fourthDetailText;
     this.fifthDetailText = fifthDetailText;
     this.phoneInput = phoneInput;
     this.sixthDetailText = sixthDetailText;
     this.seventhDetailText = seventhDetailText;
     this.eighthDetailText = eighthDetailText;
-    this.fourthCard = fourthCard;
+    this.optionalLayout = optionalLayout;
     this.ninthDetailText = ninthDetailText;
     this.firstPlayIconLayout = firstPlayIconLayout;
     this.secondPlayIconLayout = secondPlayIconLayout;
     this.tenthDetailText = tenthDetailText;
     this.fifthCard = fifthCard;
     this.eleventhDetailText = eleventhDetailText;
-    this.bankEditText = bankEditText;
+    this.pricelistEditText = pricelistEditText;
     this.progressBar = progressBar;
     this.listRecyclerView = listRecyclerView;
     this.secondaryTagsInput = secondaryTagsInput;
     this.sixthDivider = sixthDivider;
-    this.firstSwitchLabel = firstSwitchLabel;
+    this.tcsName = tcsName;
     this.firstLabeledSwitch = firstLabeledSwitch;
-    this.secondSwitchLabel = secondSwitchLabel;
+    this.tdsName = tdsName;
     this.secondLabeledSwitch = secondLabeledSwitch;
     this.thirdSwitchLabel = thirdSwitchLabel;
     this.customToolbar = customToolbar;

@@ -23,9 +23,6 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.hbb20.CountryCodePicker;
 import com.hootsuite.nachos.NachoTextView;
-import com.microsoft.clarity.De.e;
-import com.microsoft.clarity.Ma.c;
-import com.microsoft.clarity.gd.p;
 
 import in.swipe.app.data.model.models.Vendor;
 import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
@@ -142,10 +139,36 @@ public class FragmentUpdateVendorBindingImpl extends FragmentUpdateVendorBinding
         sViewsWithIds.put(in.swipe.app.R.id.frameLayoutVendor, 97);
     }
     // Inverse Binding Event Handlers
-    public final e companyNameListenerandroidTextAttrChanged = new e(this, 0);
-    public final c emailListenerandroidTextAttrChanged = new c(this, 9);
-    public final p nameListenerandroidTextAttrChanged = new p(this, 12);
-    public final e phoneListenerandroidTextAttrChanged = new e(this, 1);
+    public final TextAttrChanged companyNameListenerandroidTextAttrChanged = new TextAttrChanged(0);
+    public final TextAttrChanged emailListenerandroidTextAttrChanged = new TextAttrChanged(1);
+    public final TextAttrChanged nameListenerandroidTextAttrChanged = new TextAttrChanged(2);
+    public final TextAttrChanged phoneListenerandroidTextAttrChanged = new TextAttrChanged(3);
+
+    /** Writes an input's text back into the bound vendor: 0 company name, 1 email, 2 name, 3 phone. */
+    final class TextAttrChanged implements com.microsoft.clarity.C2.g {
+        private final int input;
+
+        TextAttrChanged(int input) {
+            this.input = input;
+        }
+
+        @Override
+        public void onChange() {
+            Vendor vendor = mVendor;
+            if (vendor == null) {
+                return;
+            }
+            if (input == 0) {
+                vendor.setCompany_name(inputFieldCompanyName.getText());
+            } else if (input == 1) {
+                vendor.setEmail(inputFieldEmail.getText());
+            } else if (input == 2) {
+                vendor.setName(inputFieldName.getText());
+            } else {
+                vendor.setPhone(inputFieldPhoneNumber.getText().toString());
+            }
+        }
+    }
     // 0x1, 0x2, 0x4: included layouts, 0x8: vendor, 0x10: full rebind
     public long mDirtyFlags = -1L;
 
@@ -239,12 +262,12 @@ public class FragmentUpdateVendorBindingImpl extends FragmentUpdateVendorBinding
         if (paidFeatureBinding != null) {
             paidFeatureBinding.i = this;
         }
-        // firstEditText is slot 6, secondEditText slot 5, thirdEditText slot 3 and searchEditText
+        // inputFieldCompanyName is slot 6, inputFieldEmail slot 5, inputFieldName slot 3 and inputFieldPhoneNumber
         // slot 4. Tags on slots 0 to 6 are cleared here.
-        firstEditText.setTag(null);
-        secondEditText.setTag(null);
-        thirdEditText.setTag(null);
-        searchEditText.setTag(null);
+        inputFieldCompanyName.setTag(null);
+        inputFieldEmail.setTag(null);
+        inputFieldName.setTag(null);
+        inputFieldPhoneNumber.setTag(null);
         ((RelativeLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         ((ConstraintLayout) bindings[2]).setTag(null);
@@ -350,21 +373,21 @@ public class FragmentUpdateVendorBindingImpl extends FragmentUpdateVendorBinding
             vendorName = null;
         }
         if (vendorDirtyFlags != 0L) {
-            // firstEditText gets the company name, secondEditText the email, thirdEditText the
-            // name and searchEditText the phone. On the first pass this runs before the listeners
+            // inputFieldCompanyName gets the company name, inputFieldEmail the email, inputFieldName the
+            // name and inputFieldPhoneNumber the phone. On the first pass this runs before the listeners
             // below are attached.
-            SwipeEditText.setTextIfChanged(this.firstEditText, vendorCompany_name);
-            SwipeEditText.setTextIfChanged(this.secondEditText, vendorEmail);
-            SwipeEditText.setTextIfChanged(this.thirdEditText, vendorName);
-            com.microsoft.clarity.D2.b.b(this.searchEditText, vendorPhone);
+            SwipeEditText.setTextIfChanged(this.inputFieldCompanyName, vendorCompany_name);
+            SwipeEditText.setTextIfChanged(this.inputFieldEmail, vendorEmail);
+            SwipeEditText.setTextIfChanged(this.inputFieldName, vendorName);
+            com.microsoft.clarity.D2.b.b(this.inputFieldPhoneNumber, vendorPhone);
         }
         // Listeners are attached only on a full rebind. setVendor sets 0x8 alone and does not
         // reattach them.
         if ((dirtyFlags & 0x10L) != 0L) {
-            SwipeEditText.setTextAttrChangedListener(this.firstEditText, companyNameListenerandroidTextAttrChanged);
-            SwipeEditText.setTextAttrChangedListener(this.secondEditText, emailListenerandroidTextAttrChanged);
-            SwipeEditText.setTextAttrChangedListener(this.thirdEditText, nameListenerandroidTextAttrChanged);
-            com.microsoft.clarity.D2.b.c(this.searchEditText, phoneListenerandroidTextAttrChanged);
+            SwipeEditText.bindListener(this.inputFieldCompanyName, companyNameListenerandroidTextAttrChanged);
+            SwipeEditText.bindListener(this.inputFieldEmail, emailListenerandroidTextAttrChanged);
+            SwipeEditText.bindListener(this.inputFieldName, nameListenerandroidTextAttrChanged);
+            com.microsoft.clarity.D2.b.c(this.inputFieldPhoneNumber, phoneListenerandroidTextAttrChanged);
         }
         // Included bindings are run on every pass, whatever bits are set.
         firstPlayIconLayout.d();

@@ -150,3 +150,20 @@ fun PartyDetails.toCustomerData(): CustomerData {
         pan = pan.orEmpty(), profile_image = profileImage.orEmpty()
     )
 }
+
+/**
+ * The party as the vendor screens hold it (the decompiled PartyDetailsKt.java's toVendor is this source): a missing
+ * billing address gives id -1 and empty texts; the type is always "Vendor" and the party id stands for each id.
+ */
+fun PartyDetails.toVendor(): Vendor = Vendor(
+    IncrementId = id, balance = balance,
+    billing = Billing(billing?.id ?: -1, billing?.addressLine1.orEmpty(), billing?.addressLine2.orEmpty(),
+        billing?.city.orEmpty(), billing?.pincode.orEmpty()),
+    company_name = companyName.orEmpty(), customer_id = id, customer_name = name, email = email.orEmpty(),
+    gstin = gst.orEmpty(), hash_id = hashId, id = id, name = name, phone = phone.orEmpty(), type = "Vendor",
+    linked_customer = id, cc_emails = ccEmails.orEmpty(), opening_balance = openingBalance, opening_balance_type = 1,
+    vendor_id = id, notes = notes.orEmpty(), is_composite = 0, extra_discount = discount,
+    is_delete = if (isDelete) 1 else 0, price_list_id = priceListId, credit_limit = creditLimit,
+    is_tds = if (isTds) 1 else 0, is_tcs = if (isTcs) 1 else 0, pan = pan.orEmpty(), profile_image = profileImage.orEmpty(),
+    dial_code = dialCode
+)

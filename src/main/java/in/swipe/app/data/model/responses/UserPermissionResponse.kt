@@ -27,6 +27,11 @@ data class UserPermissionResponse(
         /** 1 when the user may add customers (the customer selection's "Add new customer"). */
         val customers_add_access: Int = 0,
         val vendors_access: Int = 0,
+        /** 1 when the user may change customers and vendors (the party sheets' and the details screen's Edit). */
+        val customer_edit_access: Int = 0,
+        val vendor_edit_access: Int = 0,
+        /** 1 when the user may see a party's ledger (the details screen's ledger, its share and downloads). */
+        val ledgers_access: Int = 0,
         val IS_USE_BLUETOOTH_LIBRARY: Boolean = false,
     )
 }

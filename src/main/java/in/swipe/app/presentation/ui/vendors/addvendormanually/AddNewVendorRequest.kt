@@ -34,5 +34,6 @@ suspend fun AddVendManuallyViewModel.addNewVendorRequest(body: Vendor) {
 
             addVendorResult.value = successData
         }
+        else -> {}
     }
 }

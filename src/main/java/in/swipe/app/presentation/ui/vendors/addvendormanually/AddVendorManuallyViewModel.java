@@ -71,6 +71,22 @@ public final class AddVendorManuallyViewModel extends z {
 
     public final s isSaving = new s();
 
+    // The holders the jobs in this folder set: the saved vendor's reply and a failure's message, the party custom
+    // fields, the states, a GSTIN lookup and its progress, a custom field's update.
+    public final s<Object> addVendorResult = new s<>();
+
+    public final s<Object> errorMessage = new s<>();
+
+    public final s<Object> customFieldsResult = new s<>();
+
+    public final s<Object> statesResult = new s<>();
+
+    public final s<Object> gstLoading = new s<>();
+
+    public final s<Object> gstInDetailsResult = new s<>();
+
+    public final s<Object> updateCustomFieldResult = new s<>();
+
     /**
      * States start loading as soon as the view model is created.
      */
@@ -106,7 +122,7 @@ public final class AddVendorManuallyViewModel extends z {
 
         Object value5 = this.billingCountry.d();
 
-        Billing billing = new Billing(0, str, str2, str3, str4, (String) value5, null, 64, null);
+        Billing billing = new Billing(0, str, str2, str3, str4, (String) value5, "");
 
         Object value6 = this.email.d();
         String str5 = (String) value6;
@@ -123,7 +139,7 @@ public final class AddVendorManuallyViewModel extends z {
         Object value10 = this.phone.d();
         String str9 = (String) value10;
 
-        androidx.lifecycle.z liveData = this.gstin;
+        s liveData = this.gstin;
         String gstinValue;
         // Only gstin falls back to "" when it has no value. The other strings are passed through
         // as read, so contactName, which is built without an initial value, can arrive empty.
@@ -135,7 +151,7 @@ public final class AddVendorManuallyViewModel extends z {
                 0, 0.0, billing, str5, 0, "", str6, str7, "",
                 0, str8, str9, "vendor", contactType, vendorName,
                 openingBalance, paymentTerms, 0, gstinValue, 0, 0.0, 0, this.priceListId, 0.0,
-                0, 0, null, null, null, false, 1069023232, null
+                0, 0, "", "", null, false
         );
 
         // These setters run after construction, so their values take precedence over the

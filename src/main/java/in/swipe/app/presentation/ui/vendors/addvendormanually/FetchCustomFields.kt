@@ -14,5 +14,6 @@ suspend fun AddVendManuallyViewModel.fetchCustomFields(requestBody: GetPartyCust
             val result = response.successData
             customFieldsResult.value = result
         }
+        else -> {}
     }
 }

@@ -18,5 +18,6 @@ suspend fun AddVendManuallyViewModel.fetchGstInDetails(gstIn: GstInDetailsReques
             val result = gstResponse.successData
             gstInDetailsResult.value = result
         }
+        else -> {}
     }
 }

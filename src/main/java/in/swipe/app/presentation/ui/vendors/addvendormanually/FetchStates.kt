@@ -20,5 +20,6 @@ suspend fun AddVendManuallyViewModel.fetchStates() {
             // leaves statesResult unchanged.
             statesResult.value = stateNames
         }
+        else -> {}
     }
 }

@@ -14,5 +14,6 @@ suspend fun AddVendManuallyViewModel.updateCustomerCustomFields(requestBody: Add
             val result = response.successData
             updateCustomFieldResult.value = result
         }
+        else -> {}
     }
 }

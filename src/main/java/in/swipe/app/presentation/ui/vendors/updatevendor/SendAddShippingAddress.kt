@@ -5,26 +5,23 @@ import `in`.swipe.app.data.model.requests.EditAddress
 import `in`.swipe.app.data.network.AppResult
 
 /**
- * Builds the new address with active set, main cleared, vendor sent as 0, id taken from
- * historySize and null notes sent as empty.
+ * Builds the new address for the vendor whose id historySize holds; null notes are sent as empty.
  */
 suspend fun UpdateVendorViewModel.sendAddShippingAddress(address: ListAddressModel, isExport : Boolean) {
     val response = vendorRepository.addVendorShippingAddress(
         EditAddress(
-            addressId = address.addrId,
+            addrId = address.addrId,
             city = address.city,
-            active = true,
+            isEdit = false,
             line1 = address.line1,
             line2 = address.line2,
             pincode = address.pincode,
             state = address.state,
-            main = false,
             country = address.country,
-            vendor = 0,
-            forExport = isExport,
+            export_customer = isExport,
             notes = address.notes ?: "",
             title = address.title,
-            id = historySize
+            vendorId = historySize
         )
     )
     when (response) {
@@ -35,5 +32,6 @@ suspend fun UpdateVendorViewModel.sendAddShippingAddress(address: ListAddressMod
             // Only success updates the address state; an error leaves it unchanged.
             _addressState.value = response.successData
         }
+        else -> {}
     }
 }

@@ -14,5 +14,6 @@ suspend fun UpdateVendorViewModel.sendDeleteVendor(id : String ) {
         is AppResult.Success -> {
             _vendorState.value = response.successData
         }
+        else -> {}
     }
 }

@@ -14,5 +14,6 @@ suspend fun UpdateVendorViewModel.sendGetCustomFields(
             // Custom fields land in the update status; on error it keeps its previous value.
             _updateStatus.value = response.successData
         }
+        else -> {}
     }
 }

@@ -27,5 +27,6 @@ suspend fun UpdateVendorViewModel.sendGetGstInDetails(
                 }
             }
         }
+        else -> {}
     }
 }

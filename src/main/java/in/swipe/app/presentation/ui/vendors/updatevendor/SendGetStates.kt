@@ -20,5 +20,6 @@ suspend fun UpdateVendorViewModel.sendGetStates() {
             }
             _states.value = h
         }
+        else -> {}
     }
 }

@@ -17,5 +17,6 @@ suspend fun UpdateVendorViewModel.sendGetVendor(id: Int) {
                 _vendorDetails.value = vendor[0]
             }
         }
+        else -> {}
     }
 }

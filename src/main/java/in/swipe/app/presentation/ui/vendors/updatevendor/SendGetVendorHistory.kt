@@ -12,6 +12,7 @@ suspend fun UpdateVendorViewModel.sendGetVendorHistory(id: Int) {
             is AppResult.Success -> {
                 _vendorHistory.value = response.successData
             }
+            else -> {}
         }
         // Cleared after either result; a thrown exception jumps to the catch, which only prints
         // it.

@@ -1,6 +1,5 @@
 package `in`.swipe.app.presentation.ui.vendors.updatevendor
 
-import com.microsoft.clarity.util.StringFormatter
 import `in`.swipe.app.data.network.AppResult
 
 suspend fun UpdateVendorViewModel.sendGetVendorTags() {
@@ -10,8 +9,9 @@ suspend fun UpdateVendorViewModel.sendGetVendorTags() {
 
         }
         is AppResult.Success -> {
-            // The whole result and vendorAddState go to populateTags; errors skip the call.
-            StringFormatter.populateTags(response, vendorAddState)
+            // The tags go to vendorAddState; errors leave it as it was.
+            vendorAddState.value = response.successData
         }
+        else -> {}
     }
 }

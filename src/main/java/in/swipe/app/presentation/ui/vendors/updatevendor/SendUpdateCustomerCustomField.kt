@@ -17,5 +17,6 @@ suspend fun UpdateVendorViewModel.sendUpdateCustomerCustomField(
             // state.
             _latestUploadedFileNameState.value = response.successData
         }
+        else -> {}
     }
 }

@@ -18,5 +18,6 @@ suspend fun UpdateVendorViewModel.sendUpdateVendor() {
             _successMessage.value = true
             _verifyNamSuccess.value = true
         }
+        else -> {}
     }
 }

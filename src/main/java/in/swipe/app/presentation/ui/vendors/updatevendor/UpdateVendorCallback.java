@@ -4,22 +4,18 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.lifecycle.P;
-import androidx.lifecycle.z;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.microsoft.clarity.Fk.l;
 import com.microsoft.clarity.Gk.q;
-import com.microsoft.clarity.Gk.s;
 import com.microsoft.clarity.Je.O;
-import com.microsoft.clarity.Oi.i;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.S5.c;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.rk.B;
-import com.microsoft.clarity.rk.h;
 import com.microsoft.clarity.sf.g;
 
-import in.swipe.app.R$string;
+import in.swipe.app.R;
 import in.swipe.app.data.model.models.ListAddressModel;
 import in.swipe.app.data.model.models.Tag;
 import in.swipe.app.data.model.models.Vendor;
@@ -58,13 +54,13 @@ public final class UpdateVendorCallback implements l {
             case 0: {
                 View view = (View) obj;
                 final UpdateVendorFragment updateVendorFragment = this.fragment;
-                UpdateVendorFragment.logFragmentEvent(updateVendorFragment, "validateFields called");
+                updateVendorFragment.logFragmentEvent("validateFields called");
                 boolean panEmpty = true;
-                ArrayList<GetPartyCustomFieldsResponse.CustomField> customFields = (ArrayList<GetPartyCustomFieldsResponse.CustomField>) ((g) new P(updateVendorFragment.requireActivity()).a(s.a(g.class))).p.d();
+                ArrayList<GetPartyCustomFieldsResponse.CustomField> customFields = (ArrayList<GetPartyCustomFieldsResponse.CustomField>) new ViewModelProvider(updateVendorFragment.requireActivity()).get(g.class).p.d();
                 // A null list skips both the custom-field checks and the merge into
                 // customFieldValues.
+                HashMap<Integer, String> customFieldValues = new HashMap<>();
                 if (customFields != null) {
-                    new HashMap<>();
                     Iterator<GetPartyCustomFieldsResponse.CustomField> it = customFields.iterator();
                     while (it.hasNext()) {
                         GetPartyCustomFieldsResponse.CustomField customField = it.next();
@@ -92,13 +88,13 @@ public final class UpdateVendorCallback implements l {
                                         longitude = com.microsoft.clarity.Pk.p.f((String) parts.get(1));
                                     }
                                     if (latitude == null || longitude == null) {
-                                        com.microsoft.clarity.Hi.a.a_2.a(com.microsoft.clarity.Hi.a.c, updateVendorFragment.requireContext(), R$string.wrong_lat_long_format, 0).b();
+                                        com.microsoft.clarity.Hi.a.a_2.a(com.microsoft.clarity.Hi.a.c, updateVendorFragment.requireContext(), R.string.wrong_lat_long_format, 0).b();
                                         return B.a;
                                     }
                                     com.microsoft.clarity.Mk.d latitudeRange = new com.microsoft.clarity.Mk.d(-90.0d, 90.0d);
                                     com.microsoft.clarity.Mk.d longitudeRange = new com.microsoft.clarity.Mk.d(-180.0d, 180.0d);
                                     if (!latitudeRange.h(latitude) || !longitudeRange.h(longitude)) {
-                                        com.microsoft.clarity.Hi.a.a_2.a(com.microsoft.clarity.Hi.a.c, updateVendorFragment.requireContext(), R$string.wrong_lat_long_format, 0).b();
+                                        com.microsoft.clarity.Hi.a.a_2.a(com.microsoft.clarity.Hi.a.c, updateVendorFragment.requireContext(), R.string.wrong_lat_long_format, 0).b();
                                         return B.a;
                                     }
                                 }
@@ -111,10 +107,10 @@ public final class UpdateVendorCallback implements l {
                     // Values from editedCustomFields are merged into customFieldValues by
                     // custom_field_id, so a later edit of the same id overwrites an earlier one. A
                     // null value is stored as "".
-                    Iterator editedIterator = updateVendorFragment.editedCustomFields.iterator();
+                    Iterator editedIterator = updateVendorFragment.customFields.iterator();
                     while (editedIterator.hasNext()) {
                         GetPartyCustomFieldsResponse.CustomField editedField = (GetPartyCustomFieldsResponse.CustomField) editedIterator.next();
-                        HashMap fieldValues = updateVendorFragment.customFieldValues;
+                        HashMap fieldValues = customFieldValues;
                         Integer custom_field_id = editedField.getCustom_field_id();
                         String fieldValue = editedField.getValue();
                         if (fieldValue == null) {
@@ -124,8 +120,8 @@ public final class UpdateVendorCallback implements l {
                     }
                     // The same map is handed to both view models: the add path reads
                     // customFieldValues and the update path reads deleteStatus.
-                    updateVendorFragment.getAddVendorViewModel().customFieldValues.l(updateVendorFragment.customFieldValues);
-                    updateVendorFragment.getUpdateVendorViewModel().deleteStatus.l(updateVendorFragment.customFieldValues);
+                    updateVendorFragment.getAddVendorViewModel().customValues.l(customFieldValues);
+                    updateVendorFragment.getUpdateVendorViewModel().deleteStatus.l(customFieldValues);
                 }
                 // The PAN and credit limit are written to the view models before the name check
                 // runs. A save rejected for a blank name still leaves those values updated.
@@ -150,10 +146,10 @@ public final class UpdateVendorCallback implements l {
                     updateVendorFragment.getUpdateVendorViewModel().totalAmount = Double.parseDouble(d.i0(text).toString());
                     updateVendorFragment.getAddVendorViewModel().creditLimit = Double.parseDouble(d.i0(text).toString());
                 }
-                String vendorName = updateVendorFragment.binding.vendorNameEditText.getText();
-                if (vendorName == null || vendorName.length() == 0 || d.G(updateVendorFragment.binding.vendorNameEditText.getText())) {
-                    updateVendorFragment.binding.vendorNameEditText.setError("Vendor name cannot be empty");
-                    updateVendorFragment.binding.vendorNameEditText.requestFocus();
+                String vendorName = updateVendorFragment.binding.inputFieldName.getText();
+                if (vendorName == null || vendorName.length() == 0 || d.G(updateVendorFragment.binding.inputFieldName.getText())) {
+                    updateVendorFragment.binding.inputFieldName.setError("Vendor name cannot be empty");
+                    updateVendorFragment.binding.inputFieldName.requestFocus();
                     return B.a;
                 }
                 // With this switch off, both the add-path tdsSectionId and the update-path
@@ -162,8 +158,8 @@ public final class UpdateVendorCallback implements l {
                     updateVendorFragment.getAddVendorViewModel().tdsSectionId.l(0);
                     updateVendorFragment.getUpdateVendorViewModel().pageNumber.l(0);
                 }
-                updateVendorFragment.binding.ccEmailChipsInput.b();
-                Iterator<com.microsoft.clarity.Ub.a> chipIterator = updateVendorFragment.binding.ccEmailChipsInput.getAllChips().iterator();
+                updateVendorFragment.binding.tagsInput.b();
+                Iterator<com.microsoft.clarity.Ub.a> chipIterator = updateVendorFragment.binding.tagsInput.getAllChips().iterator();
                 while (chipIterator.hasNext()) {
                     // The first chip for which O.t returns false stops the save and shows a
                     // message.
@@ -173,30 +169,30 @@ public final class UpdateVendorCallback implements l {
                     }
                 }
                 StringBuilder sb = new StringBuilder();
-                Iterator<com.microsoft.clarity.Ub.a> emailIterator = updateVendorFragment.binding.ccEmailChipsInput.getAllChips().iterator();
+                Iterator<com.microsoft.clarity.Ub.a> emailIterator = updateVendorFragment.binding.tagsInput.getAllChips().iterator();
                 while (emailIterator.hasNext()) {
                     sb.append(",");
                     sb.append(emailIterator.next().toString());
                 }
-                int mode = updateVendorFragment.mode;
+                int mode = updateVendorFragment.vendorsMode;
                 if (mode == 1) {
                     Integer selectedTds;
                     Integer selectedTcs;
-                    if ((updateVendorFragment.getAddVendorViewModel().isTds == 1 && (selectedTds = (Integer) updateVendorFragment.getAddVendorViewModel().tdsSectionId.d()) != null && selectedTds.intValue() == 0) || (updateVendorFragment.getAddVendorViewModel().isTcs == 1 && (selectedTcs = (Integer) updateVendorFragment.getAddVendorViewModel().tcsSectionId.d()) != null && selectedTcs.intValue() == 0)) {
-                        com.microsoft.clarity.Hi.a.a_2.b(com.microsoft.clarity.Hi.a.c, updateVendorFragment.requireContext(), updateVendorFragment.getAddVendorViewModel().isTds == 1 ? "Please select TDS section" : "Please select TCS section", 0).b();
+                    if ((updateVendorFragment.getAddVendorViewModel().tdsEnabled == 1 && (selectedTds = (Integer) updateVendorFragment.getAddVendorViewModel().tdsSectionId.d()) != null && selectedTds.intValue() == 0) || (updateVendorFragment.getAddVendorViewModel().tcsEnabled == 1 && (selectedTcs = (Integer) updateVendorFragment.getAddVendorViewModel().tcsSectionId.d()) != null && selectedTcs.intValue() == 0)) {
+                        com.microsoft.clarity.Hi.a.a_2.b(com.microsoft.clarity.Hi.a.c, updateVendorFragment.requireContext(), updateVendorFragment.getAddVendorViewModel().tdsEnabled == 1 ? "Please select TDS section" : "Please select TCS section", 0).b();
                         return B.a;
                     }
                     // A section id is reset to 0 when its flag is off, so an earlier selection is
                     // not sent with the vendor.
-                    if (updateVendorFragment.getAddVendorViewModel().isTds == 0) {
+                    if (updateVendorFragment.getAddVendorViewModel().tdsEnabled == 0) {
                         updateVendorFragment.getAddVendorViewModel().tdsSectionId.l(0);
                     }
-                    if (updateVendorFragment.getAddVendorViewModel().isTcs == 0) {
+                    if (updateVendorFragment.getAddVendorViewModel().tcsEnabled == 0) {
                         updateVendorFragment.getAddVendorViewModel().tcsSectionId.l(0);
                     }
                     AddVendorManuallyViewModel addVendorViewModel = updateVendorFragment.getAddVendorViewModel();
                     String emails = sb.toString();
-                    addVendorViewModel.addVendor(d.P(d.O(emails, ","), ","), updateVendorFragment.openingBalance, updateVendorFragment.openingBalanceType, updateVendorFragment.linkedCustomerId, updateVendorFragment.getSelectedTags(), updateVendorFragment.binding.checkBox.isChecked());
+                    addVendorViewModel.addNewVendor(d.P(d.O(emails, ","), ","), updateVendorFragment.balance, updateVendorFragment.balanceType, updateVendorFragment.linkedCustomerId, updateVendorFragment.collectTags(), updateVendorFragment.binding.createCustomerCheckbox.isChecked());
                     return B.a;
                 }
                 Integer selectedTds;
@@ -216,15 +212,15 @@ public final class UpdateVendorCallback implements l {
                     UpdateVendorViewModel viewModel = updateVendorFragment.getUpdateVendorViewModel();
                     String emails = sb.toString();
                     String ccEmails = d.P(d.O(emails, ","), ",");
-                    double openingBalance = updateVendorFragment.openingBalance;
-                    int openingBalanceType = updateVendorFragment.openingBalanceType;
+                    double openingBalance = updateVendorFragment.balance;
+                    int openingBalanceType = updateVendorFragment.balanceType;
                     int linkedCustomerId = updateVendorFragment.linkedCustomerId;
-                    ArrayList tags = updateVendorFragment.getSelectedTags();
+                    ArrayList tags = updateVendorFragment.collectTags();
                     // The update works by changing the Vendor held in vendorsLoading in place and
                     // then starting updateVendor, so every field set below is read from that same
                     // object. A vendor must already be loaded before saving.
                     viewModel.vendorHistory.l(Boolean.FALSE);
-                    z vendorData = viewModel.vendorsLoading;
+                    com.microsoft.clarity.W2.s<Vendor> vendorData = viewModel.vendorsLoading;
                     Vendor vendor = (Vendor) vendorData.d();
                     q.e(vendor);
                     // The id sent with the update is taken from vendor_id.
@@ -232,7 +228,7 @@ public final class UpdateVendorCallback implements l {
                     ((Vendor) vendorData.d()).setOpening_balance(openingBalance);
                     Vendor notesVendor = (Vendor) vendorData.d();
                     q.e(notesVendor);
-                    z notesData = viewModel.vendorNameQuery;
+                    com.microsoft.clarity.W2.s<Object> notesData = viewModel.vendorNameQuery;
                     String notes = "";
                     String storedNotes;
                     // Notes come from vendorNameQuery, or "" when it or its value is null.
@@ -274,19 +270,19 @@ public final class UpdateVendorCallback implements l {
                 UpdateVendorFragment updateVendorFragment = this.fragment;
                 // A null vendor leaves the form unchanged.
                 if (vendor != null) {
-                    updateVendorFragment.vendorId = updateVendorFragment.mode == 1 ? -1 : vendor.getVendor_id();
-                    updateVendorFragment.originalVendor = (Vendor) com.microsoft.clarity.P4.a.i(Vendor.class, new com.microsoft.clarity.Ya.g().i(Vendor.class, vendor));
+                    updateVendorFragment.vendorId = updateVendorFragment.vendorsMode == 1 ? -1 : vendor.getVendor_id();
+                    updateVendorFragment.originalVendor = new com.google.gson.Gson().fromJson(new com.google.gson.Gson().toJson(vendor), Vendor.class);
                     updateVendorFragment.binding.setVendor(vendor);
                     updateVendorFragment.binding.progressBar.setVisibility(8);
                     SwipeEditText panEditText = updateVendorFragment.binding.inputFieldPanNo;
                     c.R(panEditText, vendor.getPan());
                     // A section is fetched only when none is loaded yet and the vendor has one.
                     // The TCS check reads the id from tcsSection through getTds_id.
-                    if (updateVendorFragment.tdsSection.getTds_id() == 0 && vendor.getTds_section_id() != 0) {
-                        ((TDSViewModel) ((h) updateVendorFragment.tdsViewModel).getValue()).getTDSSection(vendor.getTds_section_id());
+                    if (updateVendorFragment.tdsData.getTds_id() == 0 && vendor.getTds_section_id() != 0) {
+                        in.swipe.app.presentation.ui.utils.tds.TDSViewModelGetTDSSectionKt.getTDSSection(updateVendorFragment.getTdsViewModel(), vendor.getTds_section_id());
                     }
-                    if (updateVendorFragment.tcsSection.getTds_id() == 0 && vendor.getTcs_section_id() != 0) {
-                        ((TCSViewModel) ((h) updateVendorFragment.tcsViewModel).getValue()).getTCSSection(vendor.getTcs_section_id());
+                    if (updateVendorFragment.tcsData.getTds_id() == 0 && vendor.getTcs_section_id() != 0) {
+                        updateVendorFragment.getTcsViewModel().getTCSSection(vendor.getTcs_section_id());
                     }
                     // When is_tds is 1, firstLabeledSwitch is locked and secondSwitchLabel is
                     // shown. The TCS branch below pairs secondLabeledSwitch with firstSwitchLabel
@@ -294,20 +290,20 @@ public final class UpdateVendorCallback implements l {
                     if (vendor.is_tds() == 1) {
                         updateVendorFragment.binding.firstLabeledSwitch.setClickable(false);
                         updateVendorFragment.binding.firstLabeledSwitch.setEnabled(false);
-                        updateVendorFragment.binding.secondSwitchLabel.setVisibility(0);
+                        updateVendorFragment.binding.tdsName.setVisibility(0);
                     } else {
                         updateVendorFragment.binding.firstLabeledSwitch.setClickable(true);
                         updateVendorFragment.binding.firstLabeledSwitch.setEnabled(true);
-                        updateVendorFragment.binding.secondSwitchLabel.setVisibility(8);
+                        updateVendorFragment.binding.tdsName.setVisibility(8);
                     }
                     if (vendor.is_tcs() == 1) {
                         updateVendorFragment.binding.secondLabeledSwitch.setClickable(false);
                         updateVendorFragment.binding.secondLabeledSwitch.setEnabled(false);
-                        updateVendorFragment.binding.firstSwitchLabel.setVisibility(0);
+                        updateVendorFragment.binding.tcsName.setVisibility(0);
                     } else {
                         updateVendorFragment.binding.secondLabeledSwitch.setClickable(true);
                         updateVendorFragment.binding.secondLabeledSwitch.setEnabled(true);
-                        updateVendorFragment.binding.firstSwitchLabel.setVisibility(8);
+                        updateVendorFragment.binding.tcsName.setVisibility(8);
                     }
                     // Each stored custom value becomes a CustomField that carries only its id and
                     // value. It is added both to the form and to customFields.
@@ -317,8 +313,8 @@ public final class UpdateVendorCallback implements l {
                         for (Object key : keys) {
                             int intValue = ((Number) key).intValue();
                             String customValue = (String) vendor.getCustom_values().get(intValue);
-                            GetPartyCustomFieldsResponse.CustomField customField = new GetPartyCustomFieldsResponse.CustomField(0, intValue, 0, 0, 0, 0, null, null, customValue, null, 765, null);
-                            updateVendorFragment.addCustomField(customField);
+                            GetPartyCustomFieldsResponse.CustomField customField = new GetPartyCustomFieldsResponse.CustomField(0, intValue, 0, 0, 0, 0, "", "", customValue, "");
+                            updateVendorFragment.updateCustomField(customField);
                             updateVendorFragment.customFields.add(customField);
                         }
                     }
@@ -347,8 +343,8 @@ public final class UpdateVendorCallback implements l {
                         if (state == null) {
                             state = "";
                         }
-                        addresses.add(new ListAddressModel(0, city, 0, 0, 0, address_1, address_2, pincode, state, false, null, null, 0, null, 15872, null));
-                        updateVendorFragment.setAddresses(addresses);
+                        addresses.add(new ListAddressModel(0, city, 0, 0, 0, address_1, address_2, pincode, state, false, "India", "", 0, ""));
+                        updateVendorFragment.setBillingAddress(addresses);
                     }
                     // The GSTIN is also copied onto the vendor in vendorsLoading, because the
                     // update path sends that object.
@@ -361,18 +357,19 @@ public final class UpdateVendorCallback implements l {
                     // to c.K before c.R sets the text, and a follow-up task runs 500 ms later on
                     // the main looper.
                     if (vendor.getGstin().length() > 0) {
-                        SwipeEditText gstinEditText = updateVendorFragment.binding.nameEditText;
-                        com.microsoft.clarity.Oi.p gstinWatcher = updateVendorFragment.gstinWatcher;
+                        SwipeEditText gstinEditText = updateVendorFragment.binding.companyGstinEditText;
+                        android.text.TextWatcher gstinWatcher = updateVendorFragment.gstinTextWatcher;
                         if (gstinWatcher != null) {
-                            c.K(gstinEditText, gstinWatcher);
+                            gstinEditText.getEditText().removeTextChangedListener(gstinWatcher);
                         }
                         c.R(gstinEditText, vendor.getGstin());
-                        new Handler(Looper.getMainLooper()).postDelayed(new com.microsoft.clarity.Oi.c(updateVendorFragment, gstinEditText, 1), 500L);
+                        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                            if (gstinWatcher != null) gstinEditText.getEditText().addTextChangedListener(gstinWatcher);
+                        }, 500L);
                     }
                     String notes = vendor.getNotes();
-                    updateVendorFragment.setNotes(notes != null ? notes : "");
+                    updateVendorFragment.setNotesType(notes != null ? notes : "");
                     updateVendorFragment.priceListId = vendor.getPrice_list_id();
-                    ((DocumentViewModel2) ((h) updateVendorFragment.documentViewModel).getValue()).loadPriceLists();
                     SwipeEditText creditLimitEditText = updateVendorFragment.binding.creditLimitEditText;
                     c.R(creditLimitEditText, String.valueOf(vendor.getCredit_limit()));
                     // Mirrors the credit limit and price list into the fields the update path
@@ -381,18 +378,18 @@ public final class UpdateVendorCallback implements l {
                     updateVendorFragment.getUpdateVendorViewModel().selectedIndex = vendor.getPrice_list_id();
                     GetPartyCustomFieldsRequest getPartyCustomFieldsRequest = new GetPartyCustomFieldsRequest("vendor");
                     UpdateVendorViewModel viewModel = updateVendorFragment.getUpdateVendorViewModel();
-                    kotlinx.coroutines.a.o(A.a(viewModel), null, null, new UpdateVendorViewModel$getCustomFields$1(viewModel, getPartyCustomFieldsRequest, null), 3);
+                    viewModel.getCustomFields(getPartyCustomFieldsRequest);
                     // The sign of the stored balance becomes the type, and the magnitude is kept
                     // separately. For example, -2500.0 gives type 1 and openingBalance 2500.0, and
                     // 0.0 gives type 0 with the opening balance row not shown.
-                    updateVendorFragment.openingBalanceType = vendor.getOpening_balance() < 0.0d ? 1 : 0;
+                    updateVendorFragment.balanceType = vendor.getOpening_balance() < 0.0d ? 1 : 0;
                     double opening_balance = vendor.getOpening_balance();
                     if (opening_balance < 0.0d) {
                         opening_balance *= -1;
                     }
-                    updateVendorFragment.openingBalance = opening_balance;
+                    updateVendorFragment.balance = opening_balance;
                     if (opening_balance != 0.0d) {
-                        updateVendorFragment.showOpeningBalance(opening_balance, updateVendorFragment.openingBalanceType);
+                        updateVendorFragment.setBalance(opening_balance, updateVendorFragment.balanceType);
                     }
                     String company_name = vendor.getCompany_name();
                     if (company_name != null && company_name.length() != 0) {
@@ -401,11 +398,11 @@ public final class UpdateVendorCallback implements l {
                     // A customer_id of -1 means no linked customer, and linkedCustomerId keeps -1
                     // so the save sends that value.
                     if (vendor.getCustomer_id() == -1) {
-                        updateVendorFragment.binding.firstDetailText.setVisibility(0);
+                        updateVendorFragment.binding.linkCustomerTitle.setVisibility(0);
                         updateVendorFragment.binding.firstCardLayout.setVisibility(8);
                         updateVendorFragment.linkedCustomerId = -1;
                     } else {
-                        updateVendorFragment.binding.firstDetailText.setVisibility(8);
+                        updateVendorFragment.binding.linkCustomerTitle.setVisibility(8);
                         updateVendorFragment.binding.firstCardLayout.setVisibility(0);
                         updateVendorFragment.binding.secondDetailText.setText(vendor.getCustomer_name());
                         updateVendorFragment.linkedCustomerId = vendor.getCustomer_id();
@@ -421,12 +418,11 @@ public final class UpdateVendorCallback implements l {
                     ArrayList<String> selectedNames = new ArrayList<>();
                     Iterator tagIdIterator = tagIds.iterator();
                     while (tagIdIterator.hasNext()) {
-                        String tagName = (String) updateVendorFragment.tagNames.get(((Number) tagIdIterator.next()).intValue());
+                        String tagName = (String) updateVendorFragment.tagIdMap.get(((Number) tagIdIterator.next()).intValue());
                         if (tagName != null) {
                             selectedNames.add(tagName);
                         }
                     }
-                    updateVendorFragment.selectedTagNames = selectedNames;
                     // The tag section is revealed only when at least one name matched, and it is
                     // filled after a 300 ms delay.
                     if (!selectedNames.isEmpty()) {
@@ -435,14 +431,13 @@ public final class UpdateVendorCallback implements l {
                             updateVendorFragment.binding.optionalLayout.setVisibility(0);
                         }
                         updateVendorFragment.binding.secondaryTagsInput.setVisibility(0);
-                        updateVendorFragment.binding.thirdEditText.setVisibility(0);
-                        updateVendorFragment.binding.tagsInput.setVisibility(8);
+                        updateVendorFragment.binding.addTagsText2.setVisibility(0);
+                        updateVendorFragment.binding.addTagsText.setVisibility(8);
                         updateVendorFragment.binding.addressLabelText.setVisibility(0);
-                        updateVendorFragment.binding.secondaryTagsInput.setText(selectedNames);
-                        new Handler().postDelayed(new i(updateVendorFragment, 2), 300L);
+                        updateVendorFragment.binding.secondaryTagsInput.setText(String.join(", ", selectedNames));
                     }
-                    updateVendorFragment.setCcEmails(vendor.getCc_emails());
-                    updateVendorFragment.binding.e();
+                    updateVendorFragment.binding.tagsInput.setText(vendor.getCc_emails());
+                    updateVendorFragment.binding.d();
                 }
                 return B.a;
             }

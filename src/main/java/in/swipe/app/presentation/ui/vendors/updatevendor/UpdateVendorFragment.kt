@@ -28,25 +28,19 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.location.LocationServices
 import com.google.gson.Gson
-import com.microsoft.clarity.address.AddressAdapter
-import com.microsoft.clarity.address.AddressClickListener
-import com.microsoft.clarity.animation.playLottie
-import com.microsoft.clarity.bottomsheets.CustomFieldValueBottomSheet
-import com.microsoft.clarity.bottomsheets.NotesTypeBottomSheet
-import com.microsoft.clarity.bottomsheets.OpeningBalanceBottomSheet
-import com.microsoft.clarity.contactpicker.ContactModel
-import com.microsoft.clarity.contacts.ContactSelectionListener
-import com.microsoft.clarity.contacts.ContactsCallback
-import com.microsoft.clarity.customfields.CustomFieldsViewModel
-import com.microsoft.clarity.dialogs.SwipeDialogs
-import com.microsoft.clarity.edittext.addTextChangedListener
-import com.microsoft.clarity.edittext.initInputField
-import com.microsoft.clarity.edittext.removeTextChangedListener
-import com.microsoft.clarity.edittext.setMaxCharacters
-import com.microsoft.clarity.edittext.setText
-import com.microsoft.clarity.listeners.AddressChangeListener
-import com.microsoft.clarity.location.LocationRequestListener
-import com.microsoft.clarity.preferences.SharedPrefs
+import com.microsoft.clarity.Je.O.E as playLottie
+import com.microsoft.clarity.S5.c.F as initInputField
+import com.microsoft.clarity.S5.c.R as setText
+import com.microsoft.clarity.Ue.c as AddressClickListener
+import com.microsoft.clarity.Ue.d as AddressAdapter
+import com.microsoft.clarity.Ve.q as LocationRequestListener
+import com.microsoft.clarity.Xe.d as NotesTypeBottomSheet
+import com.microsoft.clarity.Xe.f as OpeningBalanceBottomSheet
+import com.microsoft.clarity.Xe.p as CustomFieldValueBottomSheet
+import com.microsoft.clarity.Ye.e as ContactSelectionListener
+import com.microsoft.clarity.Ye.g as ContactModel
+import com.microsoft.clarity.Fd.b.Companion as SharedPrefs
+import com.microsoft.clarity.sf.g as CustomFieldsViewModel
 import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
 import `in`.swipe.app.data.model.models.ListAddressModel
@@ -79,22 +73,22 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Screen for adding or updating a vendor. It collects results from child bottom sheets and mirrors
  * the form fields into the vendor view models.
  */
-class UpdateVendorFragment : Fragment(), AddressClickListener, AddressChangeListener, ContactSelectionListener,
+class UpdateVendorFragment : Fragment(), AddressClickListener, ContactSelectionListener,
     LocationRequestListener {
 
-    var rootCallback: ContactsCallback? = null
-    private lateinit var binding: FragmentUpdateVendorBinding
+    var rootCallback: ContactSelectionListener? = null
+    lateinit var binding: FragmentUpdateVendorBinding
     private lateinit var parentActivity: AppCompatActivity
 
     private var navController: NavController? = null
 
     private var isSelectVendor: Boolean = false
     private var isSelectingContact = false
-    private var balance: Double = 0.0
+    @JvmField var balance: Double = 0.0
     /**
      * The opening balance starts as debit with amount 0.0 until the balance sheet returns a value.
      */
-    private var balanceType: Int = 1 // 1 for debit and 2 for credit
+    @JvmField var balanceType: Int = 1 // 1 for debit and 2 for credit
 
     private var balanceSheet: OpeningBalanceBottomSheet? = null
     private var notesTypeSheet: NotesTypeBottomSheet? = null
@@ -102,18 +96,18 @@ class UpdateVendorFragment : Fragment(), AddressClickListener, AddressChangeList
     private var featurePlanSheet: FeaturePlanBottomSheet? = null
     private var customFieldValueSheet: CustomFieldValueBottomSheet? = null
 
-    private val updateVendorViewModel: UpdateVendorViewModel by viewModel()
-    private val tdsViewModel: TDSViewModel by viewModel()
-    private val tcsViewModel: TCSViewModel by viewModel()
-    private val addVendorViewModel : AddVendorManuallyViewModel by viewModel()
-    private val documentViewModel: DocumentViewModel2 by viewModel()
+    val updateVendorViewModel: UpdateVendorViewModel by viewModel()
+    val tdsViewModel: TDSViewModel by viewModel()
+    val tcsViewModel: TCSViewModel by viewModel()
+    val addVendorViewModel : AddVendorManuallyViewModel by viewModel()
+    val documentViewModel: DocumentViewModel2 by viewModel()
     private val addressAdapter = AddressAdapter("shipping")
 
-    private val tagIdMap = hashMapOf<Int, String>()
+    @JvmField val tagIdMap = hashMapOf<Int, String>()
     private val addressList: ArrayList<ListAddressModel> = arrayListOf()
 
     private var fromScreen : String = "Ledger"
-    private var vendorsMode: Int  = -1 //Edit Vendor Mode
+    @JvmField var vendorsMode: Int  = -1 //Edit Vendor Mode
     private var pendingId = -1
 
     private var tags: ArrayList<Tag> = arrayListOf()
@@ -121,24 +115,26 @@ class UpdateVendorFragment : Fragment(), AddressClickListener, AddressChangeList
     private var selectedTags: ArrayList<Tag> = arrayListOf()
 
     private var vendorName = ""
-    private val customFields: ArrayList<GetPartyCustomFieldsResponse.CustomField> = arrayListOf()
-    private var tdsData : TDSResponse.TDSData = TDSResponse.TDSData()
-    private var tcsData : TCSResponse.Data = TCSResponse.Data()
+    @JvmField val customFields: ArrayList<GetPartyCustomFieldsResponse.CustomField> = arrayListOf()
+    @JvmField var tdsData : TDSResponse.TDSData = TDSResponse.TDSData()
+    @JvmField var tcsData : TCSResponse.Data = TCSResponse.Data()
 
     private var tcsId = -1
-    private var vendorId = -1
+    @JvmField var vendorId = -1
+    /** The customer linked to the vendor (-1: none), as the save sends it. */
+    @JvmField var linkedCustomerId = -1
     private var gstinValue: String = ""
     /**
      * The default price list has id -1 and the name "None", which means no list has been picked.
      */
     private var priceList: DocumentPriceListResponse.PriceList = DocumentPriceListResponse.PriceList(-1, -1, "None", -1)
 
-    private var priceListId: Int = -1
+    @JvmField var priceListId: Int = -1
     private var selectedVendor: Vendor? = null
-    private var originalVendor : Vendor? = null
+    @JvmField var originalVendor : Vendor? = null
     private var isVendorSaved = false
     private var canEdit = true
-    private var gstinTextWatcher: TextWatcher? = null
+    @JvmField var gstinTextWatcher: TextWatcher? = null
 
     fun logFragmentEvent(method: String) {
         val bundle = Bundle()
@@ -153,12 +149,12 @@ class UpdateVendorFragment : Fragment(), AddressClickListener, AddressChangeList
         }
     }
 
-    override fun onContactPicked(contactModel: ContactModel) {
+    override fun l0(contactModel: ContactModel) {
         // Contact picks that arrive while the fragment is not visible are dropped, so no binding
         // fields are written then.
         if (!isVisible) return
         val name = contactModel.name
-        var phoneNumber = contactModel.phoneNumber
+        var phoneNumber = contactModel.number
         addVendorViewModel.contactName.value = name
         // Only numbers longer than 10 characters are trimmed. Every "+91" is removed, then one
         // leading "0". For example, "+919876543210" becomes "9876543210", and so does
@@ -172,41 +168,41 @@ class UpdateVendorFragment : Fragment(), AddressClickListener, AddressChangeList
             }
         }
         addVendorViewModel.phone.value = phoneNumber
-        binding.inputFieldName.setText(name)
+        setText(binding.inputFieldName, name)
         binding.inputFieldPhoneNumber.setText(phoneNumber)
 
         binding.featureContainer.visibility = View.GONE
         binding.btnAdd.visibility = View.VISIBLE
     }
 
-    override fun onAddressSelected(address: ListAddressModel, type: String) {}
+    override fun v0(address: ListAddressModel, type: String) {}
 
-    override fun onAddressUpdated(address: ListAddressModel, type: String) {}
+    override fun d0(address: ListAddressModel, type: String) {}
 
-    override fun onContactsUpdated(contact: ContactModel?) {}
+    override fun A0(contact: ContactModel) {}
 
     // Opens the address sheet to edit a shipping address
-    override fun onEditAddress(address: ListAddressModel?, type: String) {
+    override fun E(address: ListAddressModel?, type: String) {
         val bottomSheet = AddEditAddressBottomSheet.newInstance(
             Bundle(),
             "shipping",
-            address,
+            address ?: ListAddressModel(),
             "Update",
-            comingFrom = "Vendor"
+            partyType = "Vendor"
         )
         bottomSheet.show(childFragmentManager, bottomSheet.tag)
     }
 
     // Asks for confirmation before deleting an address
-    override fun onDeleteAddress(address: ListAddressModel?, type: String) {
-        SwipeDialogs.MessageDialog().apply {
-            message = ContextCompat.getString(requireContext(), R.string.delete_address_warning)
-            onPositiveClick = { }
-            onNegativeClick = { }
-        }.show(childFragmentManager)
+    override fun L(address: ListAddressModel?, type: String) {
+        com.microsoft.clarity.ki.i.e().apply {
+            e = ContextCompat.getString(requireContext(), R.string.delete_address_warning)
+            h_2 = { }
+            i = { }
+        }.X0(childFragmentManager)
     }
 
-    override fun shareAddress(address: ListAddressModel?, partyType: String) {
+    override fun e0(address: ListAddressModel?, partyType: String) {
         val shareIntent = Intent(Intent.ACTION_SEND)
         shareIntent.type = "text/plain"
         shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Address")
@@ -219,7 +215,7 @@ class UpdateVendorFragment : Fragment(), AddressClickListener, AddressChangeList
         val city = address.city
         val state = address.state
         val pincode = address.pincode
-        val companyName = SharedPrefs.getString("key_company_name")
+        val companyName = SharedPrefs.getStringOrEmpty("key_company_name")
         // The text reads "Here is <vendorName>'s <Type> Address:", followed by two address lines
         // and the company name as the sign-off.
         val addressText = buildString {
@@ -244,7 +240,8 @@ class UpdateVendorFragment : Fragment(), AddressClickListener, AddressChangeList
             setNotesType(notesType)
         }
         childFragmentManager.setFragmentResultListener("customer_tags_bottom_sheet", this) { _, bundle ->
-            val resultTags = bundle.getParcelableArrayList<Tag>("tags") ?: arrayListOf()
+            @Suppress("UNCHECKED_CAST")
+            val resultTags = bundle.getSerializable("tags") as? ArrayList<Tag> ?: arrayListOf()
             // Blank tag names are dropped from the displayed text only. selectedTags keeps the
             // full list from the sheet.
             val formattedList = resultTags.map { it.tag_name }.filter { it?.isNotBlank() ?: true}
@@ -256,14 +253,13 @@ class UpdateVendorFragment : Fragment(), AddressClickListener, AddressChangeList
         childFragmentManager.setFragmentResultListener("countries_bottom_sheet_video_click", this) { _, _ -> }
 
         childFragmentManager.setFragmentResultListener("add_edit_address_bt_sheet", this) { _, bundle ->
-            val dummy = ArrayList<ListAddressModel>()
-            val addresses =
-                bundle.getParcelableArrayList<ListAddressModel>("list_address") ?: dummy
-            setBillingAddress(addresses)
+            // the sheet hands back the one address typed
+            val address = bundle.getSerializable("address") as? ListAddressModel ?: return@setFragmentResultListener
+            setBillingAddress(arrayListOf(address))
         }
 
         childFragmentManager.setFragmentResultListener("set_customer_field_value_bottom_sheet", this) { _, bundle ->
-            val customField = bundle.getParcelable<GetPartyCustomFieldsResponse.CustomField>("customField_")
+            val customField = bundle.getSerializable("customField_") as? GetPartyCustomFieldsResponse.CustomField
             if (customField!=null) {
                 updateCustomField(customField)
             }
@@ -283,7 +279,7 @@ class UpdateVendorFragment : Fragment(), AddressClickListener, AddressChangeList
         }
 
         childFragmentManager.setFragmentResultListener("select_tds_bottom_sheet_fragment", this) { _, bundle ->
-            val tdsData = bundle.getParcelable<TDSResponse.TDSData>("tds_data")
+            val tdsData = bundle.getSerializable("tds_data") as? TDSResponse.TDSData
             tdsData?.let { setTdsData(it) }
         }
 
@@ -292,14 +288,14 @@ class UpdateVendorFragment : Fragment(), AddressClickListener, AddressChangeList
         }
 
         childFragmentManager.setFragmentResultListener("select_price_list_bottom_sheet_fragment_request_key", this) { _, bundle ->
-            priceList = bundle.getParcelable("selected_price_list") ?: priceList
+            priceList = bundle.getSerializable("selected_price_list") as? DocumentPriceListResponse.PriceList ?: priceList
             if (priceList.id != -1){
                 priceListId = priceList.id
             }
         }
 
         childFragmentManager.setFragmentResultListener("select_tcs_bottom_sheet_fragment", this) { _, bundle ->
-            val tcsData = bundle.getParcelable<TCSResponse.Data>("tds_data") ?: TCSResponse.Data()
+            val tcsData = bundle.getSerializable("tds_data") as? TCSResponse.Data ?: TCSResponse.Data()
             setTcsData(tcsData)
         }
 
@@ -348,19 +344,19 @@ class UpdateVendorFragment : Fragment(), AddressClickListener, AddressChangeList
         binding.phoneInputLayout.setBackgroundResource(R.drawable.edittext_border_normal)
     }
 
-    override fun requestLocation(requestCode: Int) {
-        SwipeDialogs.ActionDialog().apply {
-            title = ContextCompat.getString(requireContext(),R.string.latitude_longitude_dialog_title_get_location)
-            isDismissible = true
-            subtitle = ContextCompat.getString(requireContext(),R.string.latitude_longitude_dialog_subititle)
-            isDismissible = true
-            positiveText = ContextCompat.getString(requireContext(),R.string.yes)
-            isDismissible = true
-            negativeText = ContextCompat.getString(requireContext(),R.string.cancel)
-            onPositiveClick = { }
-            onNegativeClick = { }
-            isDismissible = true
-        }.show(childFragmentManager)
+    override fun j(requestCode: Int) {
+        com.microsoft.clarity.ki.i.d().apply {
+            d = ContextCompat.getString(requireContext(),R.string.latitude_longitude_dialog_title_get_location)
+            j = true
+            e = ContextCompat.getString(requireContext(),R.string.latitude_longitude_dialog_subititle)
+            j = true
+            f = ContextCompat.getString(requireContext(),R.string.yes)
+            j = true
+            g = ContextCompat.getString(requireContext(),R.string.cancel)
+            h_2 = { }
+            i = { }
+            j = true
+        }.X0(childFragmentManager)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -368,15 +364,15 @@ class UpdateVendorFragment : Fragment(), AddressClickListener, AddressChangeList
         parentActivity = activity as AppCompatActivity
         with(binding) {
 
-            pricelistEditText.setSwipeEditTextIsEnabled(false)
+            pricelistEditText.swipeEditTextIsEnabled = false
 
-            inputFieldName.initInputField()
-            inputFieldEmail.initInputField()
-            companyGstinEditText.initInputField()
-            inputFieldCompanyName.initInputField()
-            creditLimitEditText.initInputField()
-            pricelistEditText.initInputField()
-            inputFieldPanNo.initInputField()
+            initInputField(inputFieldName)
+            initInputField(inputFieldEmail)
+            initInputField(companyGstinEditText)
+            initInputField(inputFieldCompanyName)
+            initInputField(creditLimitEditText)
+            initInputField(pricelistEditText)
+            initInputField(inputFieldPanNo)
             createCustomerLayout.setDelayedClickListener(1200L) { }
             applyBorderStyle()
 
@@ -385,12 +381,12 @@ class UpdateVendorFragment : Fragment(), AddressClickListener, AddressChangeList
             // getInt returns when "vendors" is absent, shows the update labels.
             if (vendorsMode == 1) {
                 more.visibility = View.GONE
-                firstPlayIconLayout.playIconTitle.visibility = View.VISIBLE
+                firstPlayIconLayout.root.visibility = View.VISIBLE
                 btnAdd.text = getString(R.string.title_add_vendor)
                 thirdSwitchLabel.text = getString(R.string.add_vendor)
             } else {
                 more.visibility = View.VISIBLE
-                firstPlayIconLayout.playIconTitle.visibility = View.GONE
+                firstPlayIconLayout.root.visibility = View.GONE
                 btnAdd.text = getString(R.string.title_update_vendor)
                 thirdSwitchLabel.text = getString(R.string.update_vendor)
             }
@@ -429,8 +425,12 @@ class UpdateVendorFragment : Fragment(), AddressClickListener, AddressChangeList
             tdsViewModel.tdsState.observe(viewLifecycleOwner) { }
             tcsViewModel.tcsState.observe(viewLifecycleOwner) { }
             updateVendorViewModel.vendorAddState.observe(viewLifecycleOwner) { }
-            updateVendorViewModel.vendorsLoading.observe(viewLifecycleOwner) { }
-            documentViewModel.customers.observe(viewLifecycleOwner) { }
+            updateVendorViewModel.vendorsLoading.observe(viewLifecycleOwner) {
+                UpdateVendorCallback(this@UpdateVendorFragment, 1).invoke(it)
+                // the price lists the loaded vendor's price list is picked from
+                documentViewModel.getPriceLists()
+            }
+            documentViewModel.customerState.observe(viewLifecycleOwner) { }
             addVendorViewModel.vendorName.observe(viewLifecycleOwner) { }
             addVendorViewModel.isSaving.observe(viewLifecycleOwner) { }
 
@@ -498,13 +498,13 @@ class UpdateVendorFragment : Fragment(), AddressClickListener, AddressChangeList
                     addVendorViewModel.pincode.value = s?.toString()
                 }
             }
-            companyGstinEditText.addTextChangedListener(gstinTextWatcher!!)
+            companyGstinEditText.editText.addTextChangedListener(gstinTextWatcher!!)
             companyGstinEditText.btnFilled.setThrottledClickListener { }
             firstIcon.setOnClickListener { }
             secondIcon.setOnClickListener { }
             eleventhDetailText.setOnClickListener { }
 
-            addressAdapter.listener = this@UpdateVendorFragment
+            addressAdapter.b_4 = this@UpdateVendorFragment
             listRecyclerView.layoutManager = LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false)
             listRecyclerView.adapter = addressAdapter
 
@@ -529,9 +529,9 @@ class UpdateVendorFragment : Fragment(), AddressClickListener, AddressChangeList
                 6,
                 0
             )
-            inputFieldName.setRequiredFieldHeader(spannableText)
+            inputFieldName.requiredFieldHeader = spannableText
             // A GSTIN is 15 characters long.
-            companyGstinEditText.setMaxCharacters(15)
+            companyGstinEditText.maxLength = 15
             if (arguments != null) {
                 // With "new", the JSON is read as PartyDetails and converted. Otherwise it is read
                 // directly as a Vendor.
@@ -551,8 +551,8 @@ class UpdateVendorFragment : Fragment(), AddressClickListener, AddressChangeList
                 if(vendor != null){
                     vendorName = vendor.name
                     updateVendorViewModel.getVendor(vendor.vendor_id)
-                    inputFieldName.setText(vendor.name)
-                    inputFieldEmail.setText(vendor.email)
+                    setText(inputFieldName, vendor.name)
+                    setText(inputFieldEmail, vendor.email)
 
                     // An empty GSTIN leaves the field and its watcher untouched.
                     if (vendor.gstin.isNotEmpty()) {
@@ -561,11 +561,11 @@ class UpdateVendorFragment : Fragment(), AddressClickListener, AddressChangeList
                         // The watcher is detached before the prefilled GSTIN is written, so
                         // loading a saved vendor does not push the value into
                         // addVendorViewModel.pincode as if the user had typed it.
-                        if (tw != null) gstinField.removeTextChangedListener(tw)
-                        gstinField.setText(vendor.gstin)
+                        if (tw != null) gstinField.editText.removeTextChangedListener(tw)
+                        setText(gstinField, vendor.gstin)
                         // Re-attach the GSTIN watcher only after the prefilled value is set
                         Handler(Looper.getMainLooper()).postDelayed({
-                            gstinTextWatcher?.let { gstinField.addTextChangedListener(it) }
+                            gstinTextWatcher?.let { gstinField.editText.addTextChangedListener(it) }
                         }, 500L)
                     }
                 }
@@ -579,22 +579,22 @@ class UpdateVendorFragment : Fragment(), AddressClickListener, AddressChangeList
             }
         })
         binding.inputFieldPhoneNumber.doAfterTextChanged { addVendorViewModel.phone.value = it?.toString() }
-        binding.inputFieldEmail.editText.doAfterTextChanged { }
+        binding.inputFieldEmail.editText.doAfterTextChanged { addVendorViewModel.city.value = it?.toString() }
         binding.inputFieldName.editText.doAfterTextChanged { addVendorViewModel.contactName.value = it?.toString() }
         binding.inputFieldCompanyName.editText.doAfterTextChanged { addVendorViewModel.email.value = it?.toString() }
         binding.addFromContacts.setDelayedClickListener(1200L) { }
         binding.pricelistEditText.editText.setThrottledClickListener { }
         binding.pricelistEditText.ivDropDown.setThrottledClickListener { }
-        binding.btnAdd.applyPressAnimationDefault().setDelayedTapListener(1200L) { }
+        binding.btnAdd.applyPressAnimationDefault().setDelayedTapListener(1200L) { UpdateVendorCallback(this, 0).invoke(it) }
         binding.addCustomFieldTxt.applyPressAnimationDefault().setDelayedTapListener(1200L) { }
         binding.addCustomFieldTxtOne.applyPressAnimationDefault().setDelayedTapListener(1200L) { }
         val animView = Ref.ObjectRef<Any?>()
         // Each play animation starts only while its preference flag is unset. animView holds the
         // last one started.
-        if (!SharedPrefs.getBoolean("Yj240kxsotk"))animView.element = binding.firstPlayIconLayout.constraintPlay.playLottie()
+        if (!SharedPrefs.getBoolean("Yj240kxsotk"))animView.element = playLottie(binding.firstPlayIconLayout.constraintPlay)
         binding.firstPlayIconLayout.imagePlay.applyPressAnimationDefault().setDelayedTapListener(1200L) { }
 
-        if (!SharedPrefs.getBoolean("PS_NqCYCP0Y"))animView.element = binding.secondPlayIconLayout.constraintPlay.playLottie()
+        if (!SharedPrefs.getBoolean("PS_NqCYCP0Y"))animView.element = playLottie(binding.secondPlayIconLayout.constraintPlay)
         binding.secondPlayIconLayout.imagePlay.applyPressAnimationDefault().setDelayedTapListener(1200L) { }
         // Unpaid users (0) see the custom-fields feature card, with extra top margin above
         // fifthLabelText. Everyone else has the card hidden.
@@ -626,12 +626,12 @@ class UpdateVendorFragment : Fragment(), AddressClickListener, AddressChangeList
         if (tagsList.contains("") && tagsList.size == 1) {
             binding.tagsInput.setText("")
         } else {
-            binding.tagsInput.setText(tagsList)
+            binding.tagsInput.setText(tagsList.joinToString(", "))
         }
     }
 
     fun setCompanyName(companyName: String) {
-        binding.inputFieldCompanyName.setText(companyName)
+        setText(binding.inputFieldCompanyName, companyName)
         updateVendorViewModel.vendorMobileQuery.value = companyName
         updateVendorViewModel.vendorsLoading.value?.company_name = companyName
         addVendorViewModel.email.value = companyName
@@ -640,7 +640,7 @@ class UpdateVendorFragment : Fragment(), AddressClickListener, AddressChangeList
     fun setGstin(gstin: String?) {
         // Null or empty results leave the current GSTIN as it is.
         if (gstin.isNullOrEmpty())return
-        binding.companyGstinEditText.setText(gstin)
+        setText(binding.companyGstinEditText, gstin)
         // vendorsLoading may not have a value yet, in which case only the field and
         // addVendorViewModel change.
         updateVendorViewModel.vendorsLoading.value?.gstin = gstin
@@ -710,13 +710,13 @@ class UpdateVendorFragment : Fragment(), AddressClickListener, AddressChangeList
         // hidden and the add-address card is shown instead.
         if (addresses[0].state.isNullOrEmpty()){
             binding.listRecyclerView.visibility = View.GONE
-            addressAdapter.setAddresses(addresses)
+            addressAdapter.d(addresses)
             binding.listRecyclerView.requestFocus()
             binding.addressCard.visibility = View.VISIBLE
             return
         }
         binding.listRecyclerView.visibility = View.VISIBLE
-        addressAdapter.setAddresses(addresses)
+        addressAdapter.d(addresses)
         binding.listRecyclerView.requestFocus()
         binding.addressCard.visibility = View.GONE
     }
@@ -779,7 +779,8 @@ class UpdateVendorFragment : Fragment(), AddressClickListener, AddressChangeList
     //<editor-fold name="Custom Fields">
     fun updateCustomField(customField: GetPartyCustomFieldsResponse.CustomField) {
         customFieldValueSheet?.dismiss()
-        val customFieldList = ViewModelProvider(this)[CustomFieldsViewModel::class].customFieldsList.value
+        @Suppress("UNCHECKED_CAST")
+        val customFieldList = ViewModelProvider(requireActivity())[CustomFieldsViewModel::class].p.value as ArrayList<GetPartyCustomFieldsResponse.CustomField>?
         // There is nothing to update until the view model has loaded at least one custom field.
         if (customFieldList.isNullOrEmpty())return
         try {
@@ -788,7 +789,7 @@ class UpdateVendorFragment : Fragment(), AddressClickListener, AddressChangeList
             val layout = binding.addressLayout.findViewWithTag<View>(customField.custom_field_id) as ConstraintLayout
             // Only the last entry with a matching id gets the new value.
             customFieldList.lastOrNull { it.custom_field_id == customField.custom_field_id }?.value = customField.value
-            layout.findViewById<TextView>(R.id.customFieldValue).text = customField.value
+            layout.findViewById<TextView>(R.id.customFieldValue)?.text = customField.value
         }catch (e : Exception){
             return
         }
@@ -837,6 +838,6 @@ class UpdateVendorFragment : Fragment(), AddressClickListener, AddressChangeList
 
         updateVendorViewModel.vendorsLoading.value?.gstin = value
         addVendorViewModel.pincode.value = value
-        binding.companyGstinEditText.setText(value)
+        setText(binding.companyGstinEditText, value)
     }
 }

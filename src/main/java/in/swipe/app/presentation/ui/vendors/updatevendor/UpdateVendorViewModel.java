@@ -7,6 +7,9 @@ import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
 
 import in.swipe.app.data.model.models.ListAddressModel;
+import in.swipe.app.data.model.models.Vendor;
+import in.swipe.app.data.model.requests.GetPartyCustomFieldsRequest;
+import in.swipe.app.data.model.requests.GstInDetailsRequest;
 
 import java.util.ArrayList;
 
@@ -20,18 +23,18 @@ public final class UpdateVendorViewModel extends z {
    public int currentPage;
    public int totalPages;
    public final X vendorRepository;
-   public final s _vendorDetails;
-   public final s _vendorHistory;
+   public final s<Vendor> _vendorDetails;
+   public final s<Object> _vendorHistory;
    public final s _vendorsLoading;
-   public final s errorMessage;
-   public final s deleteVendorResult;
+   public final s<Object> errorMessage;
+   public final s<Object> deleteVendorResult;
    public final s updateVendorResult;
    public final s vendorName;
-   public final s companyName;
+   public final s<Object> companyName;
    public final s addVendorResult;
-   public final s statesList;
-   public final s addShippingAddressResult;
-   public final s updateShippingAddressResult;
+   public final s<Object> statesList;
+   public final s<Object> addShippingAddressResult;
+   public final s<Object> updateShippingAddressResult;
    public final s vendorUpdated;
    public final s shippingAddresses;
    public final s billingAddresses;
@@ -44,7 +47,44 @@ public final class UpdateVendorViewModel extends z {
    public final s historyTotal;
    public int selectedPosition;
    public String currentVendorId;
-   public final s isLoading;
+   public final s<Object> isLoading;
+
+   // The names the vendor form (UpdateVendorFragment), its save (UpdateVendorCallback) and the jobs (Send*.kt)
+   // give these holders. The loaded vendor, which the save edits and sends:
+   public final s<Vendor> vendorsLoading;
+   public final s<Vendor> vendorDetails;
+   public final s<Object> vendorHistory;
+   public final s<Object> _errorMessage;
+   public final s<Object> _states;
+   public final s<Object> _vendorState;
+   public final s<Object> _addressState;
+   public final s<Object> _shippingAddressState;
+   public final s<Object> _historyLoading;
+   public final s<Object> _successMessage = new s<>();
+   public final s<Object> successMessage = _successMessage;
+   public final s<Object> _verifyNamSuccess = new s<>();
+   // the party custom fields, the vendor tags, the GSTIN lookup
+   public final s<Object> _updateStatus = new s<>();
+   public final s<Object> updateStatus = _updateStatus;
+   public final s<Object> vendorAddState = new s<>();
+   public final s<Object> _showLoader = new s<>();
+   public final s<Object> _gstInDetails = new s<>();
+   public final s<Object> _selectedVendor = new s<>();
+   public final s<Object> _latestUploadedFileNameState = new s<>();
+   public final s<Object> currentVendor = new s<>();
+   public final s<Object> savedVendor = new s<>();
+   public final s<Object> vendorResponse = new s<>();
+   // the form's company name and notes, the TDS and TCS sections picked, the custom values
+   public final s<Object> vendorMobileQuery;
+   public final s<Object> vendorNameQuery = new s<>("");
+   public final s<Integer> pageNumber = new s<>(0);
+   public final s<Integer> pageCount = new s<>(0);
+   public final s<Object> deleteStatus = new s<>();
+   // is_tds, is_tcs, the price list and the PAN the save sends
+   public int vendorPage;
+   public int vendorId;
+   public int selectedIndex = -1;
+   public String selectedVendorId = "";
 
    /**
     * The states load starts last, after every field is assigned, because its job is handed this
@@ -91,6 +131,16 @@ public final class UpdateVendorViewModel extends z {
       // Stays empty until a vendor id is assigned.
       this.currentVendorId = "";
       this.isLoading = new s(Boolean.FALSE);
+      this.vendorsLoading = this._vendorDetails;
+      this.vendorDetails = this._vendorDetails;
+      this.vendorHistory = this._vendorHistory;
+      this._errorMessage = this.errorMessage;
+      this._states = this.statesList;
+      this._vendorState = this.deleteVendorResult;
+      this._addressState = this.addShippingAddressResult;
+      this._shippingAddressState = this.updateShippingAddressResult;
+      this._historyLoading = this.isLoading;
+      this.vendorMobileQuery = this.companyName;
       // Load the states list in the background as soon as the view model is created
       kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new UpdateVendorViewModel$getStates$1(this, null), 2);
    }
@@ -110,6 +160,18 @@ public final class UpdateVendorViewModel extends z {
     */
    public final void getVendor(int id) {
       kotlinx.coroutines.a.o(A.a(this), null, null, new UpdateVendorViewModel$getVendor$1(this, id, null), 3);
+   }
+
+   public final void getVendorTags() {
+      kotlinx.coroutines.a.o(A.a(this), null, null, new UpdateVendorViewModel$getVendorTags$1(this, null), 3);
+   }
+
+   public final void getCustomFields(GetPartyCustomFieldsRequest request) {
+      kotlinx.coroutines.a.o(A.a(this), null, null, new UpdateVendorViewModel$getCustomFields$1(this, request, null), 3);
+   }
+
+   public final void getGstInDetails(GstInDetailsRequest request, String gstNumber) {
+      kotlinx.coroutines.a.o(A.a(this), null, null, new UpdateVendorViewModel$getGstInDetails$1(this, request, gstNumber, null), 3);
    }
 
    public final void getVendorHistory(int page) {

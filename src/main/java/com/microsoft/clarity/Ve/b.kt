@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import `in`.swipe.app.data.model.models.CustomerData
+import `in`.swipe.app.data.model.responses.AddCustomerResponse
 import `in`.swipe.app.data.model.models.ListAddressModel
 import `in`.swipe.app.data.model.responses.DocumentPriceListResponse
 import `in`.swipe.app.data.model.responses.TCSResponse
@@ -15,8 +16,8 @@ import `in`.swipe.app.presentation.ui.customers.addcustomermanually.bottomsheet.
 import `in`.swipe.app.presentation.ui.utils.AddEditAddressBottomSheet
 
 /**
- * The add-customer screen's taps (kinds 0-18) and the observers of its update view model (20-29), hidden name
- * in the tree; kind tells which.
+ * The add-customer screen's taps (kinds 0-18) and the observers of its update view model (20-29) and of a new
+ * customer's save (30), hidden name in the tree; kind tells which.
  */
 class b(private val fragment: AddCustomerManuallyFragment, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
@@ -52,6 +53,15 @@ class b(private val fragment: AddCustomerManuallyFragment, private val kind: Int
             27 -> (value as? TCSResponse.Data)?.let { f.setTcsData(it) }
             28 -> (value as? CustomerData)?.let { fill(f, it) }
             29 -> (value as? DocumentPriceListResponse.PriceList)?.let { f.binding.pricelistEditText.text = it.name }
+            // A new customer saved: the screen that opened the form gets its id ("party_details", type 0 a customer;
+            // the document screen selects it) and the form closes.
+            30 -> (value as? AddCustomerResponse)?.takeIf { it.success }?.let {
+                f.activity?.supportFragmentManager?.setFragmentResult("party_details", Bundle().apply {
+                    putInt("id", it.id)
+                    putInt("type", 0)
+                })
+                f.navController?.navigateUp()
+            }
         }
     }
 }

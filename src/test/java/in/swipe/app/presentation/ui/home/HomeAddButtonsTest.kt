@@ -79,7 +79,8 @@ class HomeAddButtonsTest {
         idleUntil { runBlocking { service.searchProducts(ProductSearchRequest("Nib")).body()!!.total } == 1 }
         assertEquals(35.0, service.searchProducts(ProductSearchRequest("Nib")).body()!!.products.single().price_with_tax, 1e-9)
 
-        home.onBackPressedDispatcher.onBackPressed()
+        // the saved product closes the form: back on the products tab
+        idleUntil { navHost.navController.currentDestination?.id == R.id.navBarMenuProducts }
         home.onBackPressedDispatcher.onBackPressed()
         idleUntil { navHost.navController.currentDestination?.id == R.id.dashBoardFragment }
         home.findViewById<View>(R.id.navBarMenuParties)!!.performClick()

@@ -669,6 +669,9 @@ class AddCustomerManuallyFragment : Fragment(), com.microsoft.clarity.Ue.c, com.
         updateCustomerViewModel.savedCustomer.observe(
             viewLifecycleOwner, com.microsoft.clarity.Qh.e(com.microsoft.clarity.Ve.b(this, 22), 12)
         )
+        partyViewModel.isSaved.observe(
+            viewLifecycleOwner, com.microsoft.clarity.Qh.e(com.microsoft.clarity.Ve.b(this, 30), 12)
+        )
         // Bound to the activity rather than the view, so this observer stays active after the view
         // is destroyed.
         updateCustomerViewModel.closeEvent.observe(

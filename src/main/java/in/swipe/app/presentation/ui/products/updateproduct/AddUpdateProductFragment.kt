@@ -16,6 +16,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.pritanor.android.Smartech
 import com.yalantis.ucrop.UCrop
@@ -925,8 +926,13 @@ class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.mic
         allProductsViewModel.productsErrorState.observe(viewLifecycleOwner) { }
         viewModel.taxTypeOptions.observe(viewLifecycleOwner) { }
         viewModel.isLoading.observe(viewLifecycleOwner) { }
-        viewModel.productCategoryData.observe(viewLifecycleOwner) { }
-        viewModel.productNameData.observe(viewLifecycleOwner) { }
+        // A saved product closes the form; its onDestroy tells the screen that opened it ("add_edit_product").
+        viewModel.productCategoryData.observe(viewLifecycleOwner) {
+            if ((it as? `in`.swipe.app.data.model.responses.UpdateProductResponse)?.success == true) findNavController().navigateUp()
+        }
+        viewModel.productNameData.observe(viewLifecycleOwner) {
+            if ((it as? `in`.swipe.app.data.model.responses.AddProductResponse)?.success == true) findNavController().navigateUp()
+        }
         viewModel.updateResult.observe(viewLifecycleOwner) { }
         viewModel.deleteResult.observe(viewLifecycleOwner) { }
         allProductsViewModel.deleteState.observe(viewLifecycleOwner) { }

@@ -94,5 +94,8 @@ class AddCustomerFromDocumentTest {
         val found = runBlocking { koin.get<SwipeService>().getCustomer(GetCustomersRequest(page = 0, search = "Lata")).body()!! }
         assertEquals("Lata Mehra", found.allData.single().name)
         assertEquals("9000000012", found.allData.single().phone)
+        // the saved customer closes the form: back on the document screen
+        until { navHost.navController.currentDestination?.id == R.id.createDocumentFragment }
+        assertEquals(R.id.createDocumentFragment, navHost.navController.currentDestination?.id)
     }
 }

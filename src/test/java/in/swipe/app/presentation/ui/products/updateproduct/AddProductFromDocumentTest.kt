@@ -121,5 +121,8 @@ class AddProductFromDocumentTest {
         val pen = runBlocking { service.searchProducts(ProductSearchRequest("Gel")) }.body()!!.products.single()
         assertEquals("Gel pen", pen.product_name)
         assertEquals(59.0, pen.price_with_tax, 1e-9)
+        // the saved product closes the form: back on the document screen's product selection
+        compose.runOnUiThread { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) }
+        assertEquals(R.id.createDocumentFragment, host.navController.currentDestination?.id)
     }
 }

@@ -106,6 +106,7 @@ public final class BackendStandIn {
         ProfileEndpoints.register(this);
         EInvoiceEndpoints.register(this);
         ProfileRowsEndpoints.register(this);
+        DocumentActivityEndpoints.register(this);
     }
 
     /** Starts serving and returns the base URL the app is to be pointed at. */
@@ -262,6 +263,11 @@ public final class BackendStandIn {
         permissions.put("customers_access", 1);
         permissions.put("customers_add_access", 1);
         permissions.put("vendors_access", 1);
+        // an admin may record payments, see payments and settlements, and edit and convert documents
+        for (String access : List.of("record_payment_access", "payments_access", "settlements_access", "sales_access",
+                "sales_orders_access", "invoice_edit_access", "estimate_edit_access", "sales_order_edit_access")) {
+            permissions.put(access, 1);
+        }
         return Map.of("success", true, "message", "", "logout", false, "permissions", permissions);
     }
 

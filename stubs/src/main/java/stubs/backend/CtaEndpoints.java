@@ -91,6 +91,7 @@ final class CtaEndpoints {
         }
         document.addProperty("cancelled", true);
         document.addProperty("cancel_remarks", remarks);
+        DocumentActivityEndpoints.log(document, "cancelled", str(document, "document_title") + " cancelled", remarks);
         return Map.of("success", true, "message", str(document, "document_title") + " " + serial(document) + " cancelled");
     }
 

@@ -26,11 +26,11 @@ final class DocumentDetailsEndpoints {
                 session == null ? BackendStandIn.loggedOut() : editField(backend.documents, session.companyId(), in));
     }
 
-    /** The held (not draft) document of the type whose count among that type's documents is the one given. */
-    private static JsonObject counted(DocumentEndpoints documents, int companyId, String type, int docCount) {
-        int count = 0;
+    /** The held (not draft) document of the type whose count (its id, as the document list gives it) is the one given. */
+    static JsonObject counted(DocumentEndpoints documents, int companyId, String type, int docCount) {
         for (JsonObject document : documents.documents(companyId)) {
-            if (!document.get("is_draft").getAsBoolean() && type.equals(str(document, "document_type")) && ++count == docCount) {
+            if (!document.get("is_draft").getAsBoolean() && type.equals(str(document, "document_type"))
+                    && document.get("id").getAsInt() == docCount) {
                 return document;
             }
         }
@@ -63,16 +63,12 @@ final class DocumentDetailsEndpoints {
     private static Map<String, Object> invoice(DocumentEndpoints documents, int companyId, JsonObject in) {
         String type = str(in, "document_type");
         String hashId = str(in, "new_hash_id");
-        int count = 0;
         for (JsonObject document : documents.documents(companyId)) {
             boolean draft = document.get("is_draft").getAsBoolean();
-            if (!draft && type.equals(str(document, "document_type"))) {
-                count++;
-            }
             if (hashId.equals(str(document, "hash_id")) && type.equals(str(document, "document_type"))) {
                 Map<String, Object> reply = new LinkedHashMap<>();
                 reply.put("success", true);
-                reply.put("invoice_details", details(documents, companyId, document, draft ? 0 : count));
+                reply.put("invoice_details", details(documents, companyId, document, draft ? 0 : document.get("id").getAsInt()));
                 return reply;
             }
         }

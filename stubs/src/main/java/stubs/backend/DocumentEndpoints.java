@@ -394,6 +394,7 @@ public final class DocumentEndpoints {
         int id = integer(in, "id", 0);
         JsonObject convert = in.has("convert") && in.get("convert").isJsonObject() ? in.getAsJsonObject("convert") : new JsonObject();
         JsonObject held = null;
+        int place = book.documents.size();
         if (edit || "draft".equals(str(convert, "convert_from"))) {
             for (JsonObject document : book.documents) {
                 if (integer(document, "id", -1) == id) {
@@ -403,6 +404,8 @@ public final class DocumentEndpoints {
             if (held == null) {
                 return Map.of("success", false, "message", "Document not found");
             }
+            // the saved document takes the place of the one it replaces
+            place = book.documents.indexOf(held);
             book.documents.remove(held);
         } else {
             id = book.documents.size() + 1;
@@ -422,16 +425,14 @@ public final class DocumentEndpoints {
             serial = asked.matches("\\d+") ? Integer.parseInt(asked) : nextNumber(book, type, prefix);
         }
         document.addProperty("serial", serial);
-        book.documents.add(document);
-        int count = 0;
-        for (JsonObject other : book.documents) {
-            count += other.get("is_draft").getAsBoolean() ? 0 : 1;
-        }
+        DocumentActivityEndpoints.saved(document, edit ? held : null);
+        book.documents.add(place, document);
         Map<String, Object> reply = new LinkedHashMap<>();
         reply.put("success", true);
         reply.put("message", draft ? "Draft saved" : "Document saved");
         reply.put("id", id);
-        reply.put("doc_count", count);
+        // a document's count is its id, as the document list and the details endpoints give it
+        reply.put("doc_count", id);
         reply.put("new_hash_id", str(document, "hash_id"));
         reply.put("serial_number", draft ? "" : str(document, "prefix") + serial + str(document, "suffix"));
         reply.put("exceeded", false);

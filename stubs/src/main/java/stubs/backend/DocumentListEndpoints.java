@@ -97,7 +97,8 @@ final class DocumentListEndpoints {
         transaction.put("total_discount", decimal(document, "total_discount"));
         transaction.put("amount_paid", paid);
         transaction.put("amount_pending", total - paid);
-        transaction.put("payment_status", paid >= total ? "paid" : paid > 0 ? "partially paid" : "pending");
+        transaction.put("payment_status", document.has("cancelled") ? "cancelled"
+                : paid >= total ? "paid" : paid > 0 ? "partially paid" : "pending");
         transaction.put("status", "pending");
         transaction.put("payments", List.of());
         transaction.put("notes", text(document, "notes"));

@@ -30,7 +30,10 @@ fun b(
     @Suppress("UNUSED_PARAMETER") onEvent: (Any) -> Unit,
 ) {
     DetailsCard("Other Details") {
-        Text("Bank: ${bankDetails.bankName}", modifier = Modifier.clickable(onClick = onBankClick))
+        Text(
+            if (bankDetails.bankName.isEmpty()) "No Bank is selected" else "Bank: ${bankDetails.bankName}",
+            modifier = Modifier.clickable(onClick = onBankClick),
+        )
         Text("Signature: ${signatureDetails.signName}", modifier = Modifier.clickable(onClick = onSignatureClick))
         Text("Attachments (${attachments.size})", modifier = Modifier.clickable(onClick = onAttachmentClick))
         attachments.forEach { Text(it.fileName) }

@@ -23,20 +23,20 @@ internal fun DocumentDetailsViewModel.updateActivityPage(list: List<DocumentActi
         val activityDayWise = groupedActivities.map { (date, activities) ->
             ActivityDayWise(
                 date = date,
-                activities = activities.map {
+                activityList = activities.map {
                     // "Edited by X" keeps "Edited". For a time of "12 Mar, 10:30 AM" only "10:30
                     // AM" is kept, and a time with no comma stays whole.
                     ActivityUiState(
-                        type = it.changeType,
-                        text = it.text.substringBefore(" by"),
-                        details = it.description.removePrefix(
+                        changeType = it.changeType,
+                        title = it.text.substringBefore(" by"),
+                        changes = it.description.removePrefix(
                             if (it.text.contains("edited")) {
                                 "Changes made in "
                             } else {
                                 ""
                             },
                         ),
-                        time = it.displayTime.substringAfter(",", it.displayTime).trim(),
+                        displayTime = it.displayTime.substringAfter(",", it.displayTime).trim(),
                     )
                 },
             )

@@ -4,8 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.material3.Surface
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.os.bundleOf
@@ -15,20 +13,31 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import com.google.gson.Gson
+import com.microsoft.clarity.actions.DocumentActions
+import com.microsoft.clarity.printing.ThermalPrintUseCase
 import `in`.swipe.app.R
+import `in`.swipe.app.presentation.ui.utils.FeaturePlanBottomSheet
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import swipe.core.models.enums.DocumentType
 import swipe.core.ui.theme.SwipeBillingTheme
 import swipe.feature.cta.presentation.ui.utils.CtaPermissions
-import swipe.feature.documentdetails.presentation.screens.details.DetailsPage
+import swipe.feature.documentdetails.presentation.screens.tabbar.DocumentDetailsScreen
 
 /**
  * The document details screen (navigation destination docDetailsFragment): its arguments
- * (doc_type, doc_count, doc_hash_key, ...) reach DocumentDetailsViewModel as its saved state.
+ * (doc_type, doc_count, doc_hash_key, ...) reach DocumentDetailsViewModel as its saved state. It hosts
+ * DocumentDetailsScreen (the details and activity tabs over the document options sheet) and carries out the
+ * sheet's navigation.
  */
-class DocumentDetailsFragment : Fragment() {
+class DocumentDetailsFragment : Fragment(), DocumentActions {
 
     private val viewModel by viewModel<DocumentDetailsViewModel>()
+
+    /** No POS printer can be paired here, so a print asked of the sheet has nowhere to go. */
+    private val thermalPrintUseCase = object : ThermalPrintUseCase {
+        override fun invoke(hashId: String, type: String, flag: Boolean?, review: String) = Unit
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -40,10 +49,9 @@ class DocumentDetailsFragment : Fragment() {
         val ctaPermissions = arguments?.getString("cta_permissions")?.let { json ->
             Gson().fromJson(json, CtaPermissions::class.java)
         }
-        // Only a present permissions argument replaces the view model's value.
-        if (ctaPermissions != null) {
-            viewModel.ctaPermissions = ctaPermissions
-        }
+        // Only a present permissions argument replaces the view model's value; without one the
+        // signed-in user's stored accesses are used.
+        viewModel.ctaPermissions = ctaPermissions ?: viewModel.ctaPermissions ?: storedCtaPermissions()
 
         return ComposeView(requireContext()).apply {
             // Ties disposal to the view's lifecycle, so the composition does not outlive the
@@ -51,7 +59,7 @@ class DocumentDetailsFragment : Fragment() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 SwipeBillingTheme {
-                    Surface { DetailsPage(viewModel = viewModel, scaffoldPadding = PaddingValues()) }
+                    DocumentDetailsScreen(this@DocumentDetailsFragment, null, viewModel.ctaPermissions, thermalPrintUseCase)
                 }
             }
         }
@@ -67,6 +75,62 @@ class DocumentDetailsFragment : Fragment() {
         }
         // Runs on every view creation, so a recreated view loads data again.
         viewModel.loadData()
+    }
+
+    override fun onEvent(event: com.microsoft.clarity.Ip.d) = viewModel.handleEvent(event)
+
+    /** Where the document options sheet sends the user. */
+    override fun a(navigation: com.microsoft.clarity.In.a) {
+        val navController = findNavController()
+        when (navigation) {
+            is com.microsoft.clarity.In.a.a_2 -> navController.navigate(
+                R.id.documentActivityFragment,
+                bundleOf("doc_type" to navigation.a.key, "doc_count" to navigation.b),
+            )
+            // The record payment screen reads the document under the key of its kind.
+            is com.microsoft.clarity.In.a.k -> navController.navigate(
+                R.id.recordPaymentFragment,
+                bundleOf(
+                    when (navigation.a) {
+                        DocumentType.PURCHASE -> "_ptransaction"
+                        DocumentType.DEBIT_NOTE -> "_prTransaction"
+                        DocumentType.CREDIT_NOTE -> "_srTransaction"
+                        else -> "_transaction"
+                    } to navigation.b,
+                    "doc_type" to navigation.a.key,
+                ),
+            )
+            // Edit (doc_action 1), duplicate (0 with doc_duplicate) or convert (2, to e from f), as
+            // DocumentFragment reads its arguments.
+            is com.microsoft.clarity.In.a.g -> navController.navigate(
+                R.id.documentFragment,
+                when (navigation.a) {
+                    com.microsoft.clarity.Rn.G.e -> bundleOf(
+                        "doc_type" to navigation.b.key, "hash_id" to navigation.d, "doc_action" to 1,
+                        "is_paid" to navigation.h,
+                    )
+                    com.microsoft.clarity.Rn.F.e -> bundleOf(
+                        "doc_type" to navigation.b.key, "hash_id" to navigation.d, "doc_action" to 0,
+                        "doc_duplicate" to true,
+                    )
+                    else -> bundleOf(
+                        "doc_type" to (navigation.e ?: navigation.b).key, "hash_id" to navigation.d, "doc_action" to 2,
+                        "convert_from" to (navigation.f ?: navigation.b).key,
+                    )
+                },
+            )
+            is com.microsoft.clarity.In.a.j -> navController.navigate(
+                R.id.qrPayFragment,
+                bundleOf(
+                    "_upi_link" to navigation.a, "_pending_amount" to navigation.b,
+                    "_company_logo_url" to navigation.c, "_invoice_serial" to navigation.d,
+                ),
+            )
+            // The plans that unlock the feature (a free-plan user's convert past the free limit).
+            is com.microsoft.clarity.In.a.i -> FeaturePlanBottomSheet.newInstance(navigation.a.key)
+                .show(childFragmentManager, "FeaturePlanBottomSheet")
+            else -> Unit
+        }
     }
 
     private fun onEvent(event: com.microsoft.clarity.lp.g) {
@@ -85,5 +149,75 @@ class DocumentDetailsFragment : Fragment() {
             )
             is com.microsoft.clarity.lp.c.d, is com.microsoft.clarity.lp.c.e -> Unit
         }
+    }
+
+    /** The options sheet's permissions from what the sign-in stored for the user (an access is 1 when granted). */
+    private fun storedCtaPermissions(): CtaPermissions {
+        val prefs = com.microsoft.clarity.Fd.b
+        fun access(key: String) = prefs.getInt(key) == 1
+        return CtaPermissions(
+            RECORD_PAYMENT_ACCESS = access("record_payment_access"),
+            EDIT_ACCESS = access(
+                when (DocumentType.fromKey(arguments?.getString("doc_type"))) {
+                    DocumentType.QUOTATION -> "estimate_edit_access"
+                    DocumentType.SALES_ORDER -> "sales_order_edit_access"
+                    else -> "invoice_edit_access"
+                }
+            ),
+            PHONE_PE_ACCESS = false,
+            IS_DIGITAL_SIGNATURE = false,
+            ACCESS_SALES = access("sales_access"),
+            ACCESS_PURCHASES = access("purchases_access"),
+            SALES_RETURNS_ACCESS = access("sales_returns_access"),
+            PURCHASE_RETURNS_ACCESS = access("purchase_returns_access"),
+            PURCHASE_ORDERS_ACCESS = access("purchase_orders_access"),
+            DELIVERY_CHALLAN_ACCESS = access("delivery_challans_access"),
+            PRO_FORMA_INVOICE_ACCESS = access("pro_forma_invoices_access"),
+            SUBSCRIPTIONS_ACCESS = access("subscriptions_access"),
+            HAS_SUBSCRIPTION = false,
+            INVOICE_EDIT_ACCESS = access("invoice_edit_access"),
+            PURCHASES_EDIT_ACCESS = access("purchase_edit_access"),
+            ESTIMATE_EDIT_ACCESS = access("estimate_edit_access"),
+            PURCHASE_ORDERS_EDIT_ACCESS = access("purchase_order_edit_access"),
+            DELIVERY_CHALLAN_EDIT_ACCESS = access("delivery_challan_edit_access"),
+            PURCHASE_RETURNS_EDIT_ACCESS = access("purchase_return_edit_access"),
+            SALES_RETURNS_EDIT_ACCESS = access("sales_return_edit_access"),
+            PRO_FORMA_INVOICE_EDIT_ACCESS = access("pro_forma_invoice_edit_access"),
+            // The stored permissions name no delete access for documents: cancelling is open to the user,
+            // as the details screen's cancel (hasPermission) is.
+            INVOICE_DELETE_ACCESS = true,
+            PURCHASES_DELETE_ACCESS = true,
+            ESTIMATE_DELETE_ACCESS = true,
+            PURCHASE_ORDERS_DELETE_ACCESS = true,
+            DELIVERY_CHALLAN_DELETE_ACCESS = true,
+            PURCHASE_RETURNS_DELETE_ACCESS = true,
+            SALES_RETURNS_DELETE_ACCESS = true,
+            PRO_FORMA_INVOICE_DELETE_ACCESS = true,
+            CONVERT_TO_SALE = access("sales_access"),
+            CONVERT_TO_PURCHASE = access("purchases_access"),
+            CONVERT_TO_SALES_RETURN = access("sales_returns_access"),
+            CONVERT_TO_PURCHASE_RETURN = access("purchase_returns_access"),
+            CONVERT_TO_PURCHASE_ORDER = access("purchase_orders_access"),
+            CONVERT_TO_DELIVERY_CHALLAN = access("delivery_challans_access"),
+            CONVERT_TO_PRO_FORMA_INVOICE = access("pro_forma_invoices_access"),
+            CONVERT_TO_SUBSCRIPTION = access("subscriptions_access"),
+            DEFAULT_INVOICE_PDF_TYPES = "",
+            DEFAULT_DELIVERY_CHALLAN_PDF_TYPES = "",
+            IS_THERMAL_PRINT_SETTINGS_FIRST_TIME = prefs.getBoolean("isThermalPrintSettingsFirstTime"),
+            IS_PAID_USER = prefs.getPaidUser() == 1,
+            CompanyId = prefs.getInt("key_company_id"),
+            THERMAL_PRINT_THEME = prefs.getString("thermal_print_theme", "thermal_print_default_theme"),
+            POS_PRINTER_WIDTH = prefs.getString("POS_PRINTER_WIDTH", "twoInches"),
+            // No POS printer is paired here, so no printer geometry is stored.
+            PRINTER_DPI_TWO_INCH = 0,
+            PRINTER_WIDTH_MM_TWO_INCH = 0f,
+            PRINTER_NBR_CHARACTERS_PER_LINE_TWO_INCH = 0,
+            PRINTER_DPI_THREE_INCH = 0,
+            PRINTER_WIDTH_MM_THREE_INCH = 0f,
+            PRINTER_NBR_CHARACTERS_PER_LINE_THREE_INCH = 0,
+            IS_USE_BLUETOOTH_LIBRARY = false,
+            ACCESS_EWAY_BILL = prefs.getInt("eway_bill"),
+            HAS_EINVOICE_FEAT = prefs.getInt("has_einvoice_feat"),
+        )
     }
 }

@@ -312,10 +312,13 @@ class DocumentDetailsLoader(private val viewModel: DocumentDetailsViewModel) {
                     )
                 },
                 bankDetails = state.bankDetails.copy(
-                    bankName = details.bankDetails?.bankName + (
-                        details.bankDetails?.bankNo?.replace("-", "")?.takeIf { it.isNotEmpty() }
-                            ?.let { " - ${details.bankDetails?.bankNo?.takeLast(4)}" } ?: ""
-                    ),
+                    // A document with no bank has no name to show (it read "null").
+                    bankName = details.bankDetails?.let { bank ->
+                        bank.bankName + (
+                            bank.bankNo.replace("-", "").takeIf { it.isNotEmpty() }
+                                ?.let { " - ${bank.bankNo.takeLast(4)}" } ?: ""
+                        )
+                    } ?: "",
                     ""
                 ),
                 signatureDetails = state.signatureDetails.copy(

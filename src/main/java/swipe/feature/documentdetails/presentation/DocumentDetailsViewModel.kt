@@ -23,6 +23,7 @@ import swipe.core.utils.launch
 import swipe.core.utils.launchOnIO
 import swipe.feature.cta.presentation.ui.utils.CtaPermissions
 import swipe.feature.documentdetails.data.repository.impl.DocumentDetailsRepositoryImpl
+import swipe.feature.documentdetails.presentation.screens.tabbar.utils.TabScreen
 import unnamed.ActivityPageUiState
 import unnamed.AppBarUiState
 import unnamed.DetailsPageUiState
@@ -113,6 +114,8 @@ class DocumentDetailsViewModel(
             }
             // The loaded document fills the party, attachment and conversion state.
             launchOnIO { observeDocumentFlow() }
+            // The loaded activity fills the activity tab.
+            launchOnIO { observeActivitiesFlow() }
         }
     }
 
@@ -196,6 +199,19 @@ class DocumentDetailsViewModel(
             launchOnIO {
                 (repository as DocumentDetailsRepositoryImpl).getSignatures().collectLatest { }
             }
+            // The activity tab's list, kept by the repository's activitiesFlow.
+            launchOnIO {
+                (repository as DocumentDetailsRepositoryImpl).getDocumentActivity(args.c, args.a).collectLatest { }
+            }
+        }
+    }
+
+    /** Back from the activity tab returns to the details tab; from the details tab it leaves the screen. */
+    fun onBackPressed(state: AppBarUiState) {
+        if (state.selectedTabScreen != TabScreen.DETAILS_SCREEN) {
+            referenceStateFlow.update { it.copy(selectedTabScreen = TabScreen.DETAILS_SCREEN) }
+        } else {
+            launch { eventChannel.send(f) }
         }
     }
 

@@ -17,4 +17,5 @@ internal fun DocumentDetailsViewModel.clearRepositoryState() {
     repository.availableSignatures.update { emptyList() }
     repository.paymentDetails = null
     repository.paymentDetailsList.clear()
+    repository.activitiesFlow.update { emptyList() }
 }

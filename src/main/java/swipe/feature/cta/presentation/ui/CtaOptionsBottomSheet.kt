@@ -7,7 +7,17 @@ import android.net.Uri
 import android.telephony.PhoneNumberUtils
 import android.widget.Toast
 import androidx.activity.result.ActivityResult
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import swipe.core.ui.components.button.SwipeButton
+import swipe.core.ui.components.sheets.SwipeBottomSheet
+import swipe.core.ui.theme.paddings
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
@@ -166,20 +176,43 @@ fun DocumentOptionsBottomSheet(
         )
     }
 
+    // The SMS template sheet: the document's SMS, or while it is unpaid its payment reminder; Continue
+    // has the backend send the one picked (Mn.a.d).
     val smsEvent by ctaOptionsViewModel.smsEvents.collectAsStateWithLifecycle()
-    smsEvent?.let { event ->
-        if (event is SmsEvent.OpenSMS) {
-            val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:${ctaArgs.r}"))
-                .putExtra("sms_body", event.smsText)
-            context.startActivity(Intent.createChooser(intent, "Send SMS"))
+    (smsEvent as? SmsEvent.OpenSMS)?.let { event ->
+        SmsTemplateSheet(event, onDismiss = { ctaOptionsViewModel.smsEvents.value = null }) { reminder ->
+            ctaOptionsViewModel.smsEvents.value = null
+            onNavHandler(com.microsoft.clarity.Mn.a.d(reminder))
         }
-        ctaOptionsViewModel.smsEvents.value = null
     }
 
     // Events are collected against the current lifecycle, starting from false.
     val eventState = ctaOptionsViewModel.eventsFlow.collectAsStateWithLifecycle(false)
     LaunchedEffect(eventState.value) {
         SaveThermalPrintSettingsFirstTime(context, eventState)
+    }
+}
+
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+private fun SmsTemplateSheet(event: SmsEvent.OpenSMS, onDismiss: () -> Unit, onContinue: (Boolean) -> Unit) {
+    var reminder by remember { mutableStateOf(false) }
+    SwipeBottomSheet(title = "Send SMS", onDismiss = onDismiss) {
+        Column(Modifier.padding(paddings.large)) {
+            SmsTemplateRow(event.smsText, !reminder) { reminder = false }
+            if (event.promptSchedule) {
+                SmsTemplateRow(event.reminderText, reminder) { reminder = true }
+            }
+            SwipeButton(text = "Continue", modifier = Modifier.fillMaxWidth()) { onContinue(reminder) }
+        }
+    }
+}
+
+@Composable
+private fun SmsTemplateRow(text: String, selected: Boolean, onSelect: () -> Unit) {
+    Row(Modifier.fillMaxWidth().clickable(onClick = onSelect).padding(vertical = paddings.small), verticalAlignment = Alignment.CenterVertically) {
+        RadioButton(selected = selected, onClick = onSelect)
+        Text(text, modifier = Modifier.weight(1f))
     }
 }
 

@@ -27,6 +27,15 @@ data class UserPermissionResponse(
         /** 1 when the user may add customers (the customer selection's "Add new customer"). */
         val customers_add_access: Int = 0,
         val vendors_access: Int = 0,
+        /** The documents, payments and settlements screens' accesses (the details page's options, the dashboard's sections). */
+        val record_payment_access: Int = 0,
+        val payments_access: Int = 0,
+        val settlements_access: Int = 0,
+        val sales_access: Int = 0,
+        val sales_orders_access: Int = 0,
+        val invoice_edit_access: Int = 0,
+        val estimate_edit_access: Int = 0,
+        val sales_order_edit_access: Int = 0,
         val IS_USE_BLUETOOTH_LIBRARY: Boolean = false,
     )
 }

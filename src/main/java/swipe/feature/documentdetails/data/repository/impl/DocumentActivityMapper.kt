@@ -19,7 +19,7 @@ internal fun DocumentActivityResponse.toDomain(): List<DocumentActivity>? {
             DocumentActivity(
                 amount = safe.amount ?: 0.0,
                 changeType = safe.changeType ?: "",
-                changeLog = safe.descriptions?.changeLog ?: "",
+                description = safe.descriptions?.changeLog ?: "",
                 displayTime = safe.displayTime ?: "",
                 documentDate = safe.documentDate ?: "",
                 order = safe.order ?: 0,

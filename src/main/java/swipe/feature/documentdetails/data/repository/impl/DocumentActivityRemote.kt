@@ -10,9 +10,6 @@ internal suspend fun DocumentDetailsRepositoryImpl.getDocumentActivityRemote(
     documentType: DocumentType
 ): NetworkResult<DocumentActivityResponse> {
     // The document type is sent by its key, and docCount passes through unchanged.
-    val request = GetDocumentActivityRequest(
-        docCount = docCount,
-        documentType = documentType.key
-    )
+    val request = GetDocumentActivityRequest(docCount, documentType.key)
     return dataSource.getDocumentActivity(request)
 }

@@ -17,6 +17,7 @@ import swipe.core.models.SuccessMessage
 import swipe.core.models.company.BankDetails
 import swipe.core.models.company.Signature
 import swipe.core.models.document.DocumentDetails
+import swipe.core.models.document.activity.DocumentActivity
 import swipe.core.models.document.settings.invoice.DocumentSettings
 import swipe.core.models.enums.DocumentType
 import swipe.core.models.enums.FileAttachment
@@ -44,6 +45,9 @@ class DocumentDetailsRepositoryImpl(
     /** The payment the payment sheet shows, and the payments loaded so far. */
     var paymentDetails: PaymentDetails? = null
     val paymentDetailsList: MutableList<PaymentDetails> = mutableListOf()
+
+    /** The loaded document's activity, newest load first replacing the last. */
+    val activitiesFlow: MutableStateFlow<List<DocumentActivity>> = MutableStateFlow(emptyList())
 
     /**
      * Bank and signature lists start empty, not null, so collectors see an empty list before any
@@ -87,6 +91,16 @@ class DocumentDetailsRepositoryImpl(
         getDataFromApi = { getDocumentDetailsRemote(documentType, hashId) },
         saveCallResult = { documentDetails.value = it },
         transformToDomain = DocumentDetailsMapper(),
+        getCachedData = { it },
+    )
+
+    /** Always fetches the activity of document [docCount] of [documentType] (v2/doc/activity) into activitiesFlow. */
+    fun getDocumentActivity(docCount: Int, documentType: DocumentType): Flow<Resource<List<DocumentActivity>>> = fetchResource(
+        needApiCall = true,
+        storedData = activitiesFlow.value,
+        getDataFromApi = { getDocumentActivityRemote(docCount, documentType) },
+        saveCallResult = { activitiesFlow.value = it },
+        transformToDomain = { it.toDomain() },
         getCachedData = { it },
     )
 

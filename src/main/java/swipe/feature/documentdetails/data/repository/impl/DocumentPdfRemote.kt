@@ -12,10 +12,6 @@ internal suspend fun DocumentDetailsRepositoryImpl.getDocumentPdfRemote(
 ): NetworkResult<t> {
     // Each PDF type is sent by its label, keeping the given order and any duplicates.
     val typeListStrings = typeList.map { it.label }
-    val request = PdfTypeListRequest(typeList = typeListStrings)
-    return dataSource.getDocumentPdf(
-        documentName = documentName,
-        documentHashId = documentHashId,
-        typeList = request
-    )
+    val request = PdfTypeListRequest(typeListStrings)
+    return dataSource.getDocumentPdf(documentName, documentHashId, request)
 }

@@ -27,6 +27,7 @@ import swipe.core.ui.components.shapes.SmoothRoundedCornerShape
 import swipe.feature.cta.presentation.ui.utils.CtaPermissions
 import swipe.feature.documentdetails.presentation.DocumentDetailsViewModel
 import swipe.feature.documentdetails.presentation.screens.tabbar.utils.TabScreen
+import unnamed.AppBarUiState
 
 @Composable
 fun DocumentDetailsScreen(
@@ -131,7 +132,9 @@ fun DocumentDetailsScreenContent(
                 onBack = onBack,
                 thermalPrintUseCase = thermalPrintUseCase,
                 isBottomSheetExpanded = isBottomSheetExpanded,
-                showOverlay = showOverlay
+                showOverlay = showOverlay,
+                actions = actions,
+                onToggle = { isBottomSheetExpanded = !isBottomSheetExpanded }
             )
         },
         scaffoldState = optionsSheetState,

@@ -142,7 +142,8 @@ class PhoneStandIn {
                 item.asJsonObject.let { "${it["product_name"]?.asString} x ${it["qty"]} @ ${it["price_with_tax"] ?: it["unit_price"]}" }
             }
             println("[phone]   backend: ${doc["document_type"]?.asString} id ${doc["id"]} serial ${doc["serial"]} draft ${doc["is_draft"]}" +
-                " customer ${doc["customer_id"]} items [$items] total_amount ${doc["total_amount"]}")
+                " customer ${doc["customer_id"]} items [$items] total_amount ${doc["total_amount"]}" +
+                (doc["amount_received"]?.let { " received $it" } ?: "") + (if (doc.has("cancelled")) " cancelled" else ""))
         }
     }
 
@@ -234,6 +235,7 @@ class PhoneStandIn {
         println("[phone] screen: ${screen.javaClass.name}")
         views().filter { it.isShown }.forEach { view ->
             if (view is TextView && view.text.isNotEmpty()) println("[phone]   ${idName(view) ?: "-"}: ${view.text}")
+            if (view is TextView && view.error != null) println("[phone]   ${idName(view) ?: "-"} error: ${view.error}")
         }
         semantics().forEach { node -> texts(node).filter { it.isNotEmpty() }.forEach { println("[phone]   compose: $it") } }
         ShadowToast.getTextOfLatestToast()?.let { println("[phone]   toast: $it") }

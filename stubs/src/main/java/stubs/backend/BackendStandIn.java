@@ -83,6 +83,9 @@ public final class BackendStandIn {
     final Map<String, Endpoint> endpoints = new LinkedHashMap<>();
     /** the records the document sheets list (DocumentSheetsBEndpoints: banks, signatures, warehouses, price lists, ...) */
     public final DocumentSheetsBEndpoints sheets = DocumentSheetsBEndpoints.register(this);
+    /** What the backend would have sent on the app's behalf (SMS, e-mails), newest last. */
+    public final List<String> outbox = new ArrayList<>();
+    final PaymentsEndpoints payments = PaymentsEndpoints.register(this);
 
     public BackendStandIn(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);

@@ -38,11 +38,11 @@ final class CtaEndpoints {
         backend.endpoints.put("sms/get_doc_details", (session, in) -> session == null ? BackendStandIn.loggedOut()
                 : sms(bySerial(backend, session.companyId(), str(in, "serial_number"))));
         backend.endpoints.put("sms/share_doc", (session, in) -> session == null ? BackendStandIn.loggedOut()
-                : send(bySerial(backend, session.companyId(), str(in, "serial_number")), false));
+                : send(backend, bySerial(backend, session.companyId(), str(in, "serial_number")), false));
         backend.endpoints.put("sms/send_payment_reminder", (session, in) -> {
             if (session == null) return BackendStandIn.loggedOut();
             JsonObject invoice = in.has("invoice") ? in.getAsJsonObject("invoice") : new JsonObject();
-            return send(bySerial(backend, session.companyId(), str(invoice, "serial_number")), true);
+            return send(backend, bySerial(backend, session.companyId(), str(invoice, "serial_number")), true);
         });
     }
 
@@ -117,10 +117,11 @@ final class CtaEndpoints {
     }
 
     /** sms/share_doc and sms/send_payment_reminder: the SMS is logged in place of being sent. */
-    private static Map<String, Object> send(JsonObject document, boolean reminder) {
+    private static Map<String, Object> send(BackendStandIn backend, JsonObject document, boolean reminder) {
         if (document == null) return notFound();
         Map<String, Object> texts = sms(document);
         System.out.println("[backend] SMS: " + texts.get(reminder ? "reminder_sms_text" : "sms_text"));
+        backend.outbox.add("SMS: " + texts.get(reminder ? "reminder_sms_text" : "sms_text"));
         return Map.of("success", true, "message", reminder ? "Payment reminder sent" : "SMS sent");
     }
 

@@ -109,7 +109,11 @@ final class DocumentDetailsEndpoints {
         details.put("bank_id", document.has("bank_id") ? document.get("bank_id").getAsInt() : -1);
         details.put("attachments", document.has("attachments") ? document.get("attachments") : new JsonArray());
         details.put("items", items(document));
+        details.put("payments", document.has("payments") ? document.get("payments") : new JsonArray()); // PaymentsEndpoints
         details.put("customer", customer(documents, companyId, document));
+        if (document.has("customer_id") && document.get("customer_id").isJsonArray() && !document.getAsJsonArray("customer_id").isEmpty()) {
+            details.put("customer_id", document.getAsJsonArray("customer_id").get(0).getAsInt());
+        }
         return details;
     }
 

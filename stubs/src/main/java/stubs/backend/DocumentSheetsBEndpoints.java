@@ -39,6 +39,11 @@ public final class DocumentSheetsBEndpoints {
         return held.computeIfAbsent(companyId, id -> new Held());
     }
 
+    /** The company's bank accounts (BankDetailsResponse-shaped). */
+    List<Map<String, Object>> banks(int companyId) {
+        return held(companyId).banks;
+    }
+
     /** Registers the endpoints with the backend and returns what holds their records. */
     static DocumentSheetsBEndpoints register(BackendStandIn backend) {
         DocumentSheetsBEndpoints sheets = new DocumentSheetsBEndpoints();

@@ -5,8 +5,9 @@ import android.view.View;
 import in.swipe.app.presentation.ui.CustomOtpView;
 
 /**
- * The app's focus listener of CustomOtpView (hidden name in the tree): the cursor blinks while the
- * view has focus and stops when it loses it. The int is the lambda's slot (2).
+ * The app's focus listeners (hidden name in the tree), by the lambda's slot: 2, CustomOtpView's: the cursor blinks
+ * while the view has focus and stops when it loses it; 1, the record payment screen's amount: focused, its text is
+ * selected so a typed amount replaces it.
  */
 public final class p implements View.OnFocusChangeListener {
     public final CustomOtpView view;
@@ -17,8 +18,19 @@ public final class p implements View.OnFocusChangeListener {
         this.id = id;
     }
 
+    public p(Object owner, int id) {
+        this.view = null;
+        this.id = id;
+    }
+
     @Override
     public final void onFocusChange(View v, boolean hasFocus) {
+        if (id == 1) {
+            if (hasFocus && v instanceof android.widget.EditText) {
+                ((android.widget.EditText) v).selectAll();
+            }
+            return;
+        }
         if (hasFocus && view.cursorBlinkEnabled) {
             view.startCursorBlink();
         } else {

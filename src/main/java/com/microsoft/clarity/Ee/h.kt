@@ -65,7 +65,8 @@ object h {
         single { InvoiceRemoteRepository(get()) } bind com.microsoft.clarity.Ie.s::class
         single { LedgerRemoteRepository(get()) } bind com.microsoft.clarity.Ie.v::class
         single { CustomerRemoteRepository(get()) }
-        single { PaymentRemoteRepository(get()) }
+        single { PaymentRemoteRepository(get()) } bind com.microsoft.clarity.Ie.C::class
+        single<com.microsoft.clarity.Ie.n> { com.microsoft.clarity.Ie.n.Payouts(get()) }
         single { PaymentsListRemoteRepository(get()) }
         single { ProductRemoteRepository(get(), get()) } bind E::class
         single { PurchaseRemoteRepository(get()) }

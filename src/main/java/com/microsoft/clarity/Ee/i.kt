@@ -35,6 +35,8 @@ object i {
         viewModel { `in`.swipe.app.presentation.ui.more.subscription.SubscriptionPlanViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.settings.company.CompanyDetailsViewModel(get()) }
         viewModel { ProductsListViewModel(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.invoice.recordpayment.RecordPaymentViewModel(get(), get(), get(), get()) }
+        single { com.microsoft.clarity.Hf.a() }
         viewModel { AllProductsViewModel(get(), get()) }
         viewModel { HelpSupportViewModel(get(), get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.settings.document.DocumentSettingsViewModel(get()) }

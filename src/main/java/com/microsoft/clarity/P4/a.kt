@@ -18,6 +18,10 @@ object a {
         loadingState.postValue(companion.failed(error.message))
     }
 
+    /** The JSON text read as [type] (Gson's fromJson). */
+    @JvmStatic
+    fun <T> i(type: Class<T>, json: String?): T = com.google.gson.Gson().fromJson(json, type)
+
     /** Posts the successful result's data. */
     @JvmStatic
     fun <T> z(result: AppResult.Success<T>, liveData: MutableLiveData<in T>) {

@@ -3,19 +3,17 @@ package in.swipe.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ProgressBar;
-import android.widget.ScrollView;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.chip.ChipGroup;
-import com.google.android.material.switchmaterial.SwitchMaterial;
+import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
@@ -29,94 +27,57 @@ import in.swipe.app.presentation.ui.invoice.recordpayment.RecordPaymentViewModel
 import in.swipe.app.presentation.ui.utils.pdf_templates.expense_templates.model.ViewExpenseModel;
 
 /**
- * Base binding for the record-payment sheet: view fields are fixed at construction, and five
- * nullable variables are set through abstract setters that a subclass implements.
+ * Base binding for the record-payment screen (RecordPaymentFragment): its views under the names the screen reads
+ * them by, the three included layouts (toolbar, action card, attachment picker) and five nullable variables, which
+ * the screen sets as fields (the document it records a payment for, the request it fills, the view model).
  */
 public abstract class BottomsheetRecordPaymentBinding extends ViewDataBinding {
     @NonNull
-    public final MaterialTextView titleText;
-    @NonNull
-    public final ChipGroup paymentModeChipGroup;
-    @NonNull
-    public final ChipGroup bankListChipGroup;
-    @NonNull
-    public final ConstraintLayout bankContainer;
-    /**
-     * attachmentLayout, actionCard, submitButton and toolbar hold bindings of included layouts,
-     * not views; reach their views through those bindings.
-     */
-    @NonNull
-    public final UploadAttachmentLayoutBinding attachmentLayout;
-    @NonNull
-    public final TextInputEditText paymentDateInput;
-    @NonNull
-    public final TextInputEditText notesInput;
-    @NonNull
-    public final TextInputEditText amountInput;
-    /**
-     * These are ConstraintLayout Groups; visibility set on a Group applies to every view it
-     * references.
-     */
-    @NonNull
-    public final Group invoiceDateGroup;
-    @NonNull
-    public final Group notesGroup;
-    @NonNull
-    public final Group bankGroup;
-    @NonNull
-    public final MaterialTextView invoiceDateText;
-    @NonNull
-    public final MaterialTextView notesText;
+    public final ToolbarTitlePlayBinding toolbar;
     @NonNull
     public final LayoutActionCardBinding actionCard;
     @NonNull
-    public final BottomsheetSubmitBtnBinding submitButton;
+    public final UploadAttachmentLayoutBinding attachmentLayout;
     @NonNull
-    public final ConstraintLayout paymentModeContainer;
+    public final TextInputEditText etAmount;
     @NonNull
-    public final ConstraintLayout bankLayout;
+    public final MaterialTextView btnReset;
     @NonNull
-    public final ConstraintLayout actionContainer;
+    public final MaterialTextView inDate;
     @NonNull
-    public final MaterialTextView errorText;
+    public final MaterialTextView inTds;
     @NonNull
-    public final ProgressBar progressBar;
+    public final ChipGroup paymentModeChipGroup;
     @NonNull
-    public final RecyclerView bankRecyclerView;
+    public final ConstraintLayout bankContainer;
     @NonNull
-    public final ScrollView scrollView;
+    public final ChipGroup bankListChipGroup;
     @NonNull
-    public final SwitchMaterial switchPaid;
+    public final LinearLayout invoiceDateGroup;
     @NonNull
-    public final SwitchMaterial switchSendReceipt;
+    public final LinearLayout notesGroup;
     @NonNull
-    public final ToolbarTitlePlayBinding toolbar;
+    public final TextInputEditText notesInput;
     @NonNull
-    public final MaterialTextView paymentModeLabel;
+    public final ConstraintLayout layoutSettle;
     @NonNull
-    public final MaterialTextView bankLabel;
+    public final RecyclerView attachmentRecyclerView;
     @NonNull
-    public final MaterialTextView notesLabel;
+    public final LinearLayout notificationLayout;
     @NonNull
-    public final MaterialTextView dateLabel;
+    public final MaterialTextView paySMSToCustomerText;
     @NonNull
-    public final MaterialTextView amountLabel;
+    public final MaterialCheckBox smsToCustomerCheckbox;
     @NonNull
-    public final MaterialTextView customerLabel;
+    public final MaterialTextView confirmMessage;
     @NonNull
-    public final MaterialTextView invoiceLabel;
+    public final MaterialTextView emailToCustomerText;
     @NonNull
-    public final MaterialTextView statusLabel;
+    public final MaterialCheckBox emailToCustomerCheckbox;
     @NonNull
-    public final MaterialTextView totalLabel;
-    @NonNull
-    public final View divider;
-    @NonNull
-    public final View divider2;
-    /**
-     * All five variables start null and stay so until their setter runs; code reading them must
-     * handle null.
-     */
+    public final MaterialTextView confirmMessageForEmail;
+
+    /** The variables start null; the screen reads them as they may be. */
     @Nullable
     public InvoiceDetails invoiceDetails;
     @Nullable
@@ -126,77 +87,48 @@ public abstract class BottomsheetRecordPaymentBinding extends ViewDataBinding {
     @Nullable
     public RecordPaymentRequest recordPaymentRequest;
     @Nullable
-    public RecordPaymentViewModel recordPaymentHandler;
+    public RecordPaymentViewModel viewModel;
 
-    /**
-     * Parameters are assigned by position, and many neighbours share a type, such as the
-     * MaterialTextView labels; swapping two in a subclass's super call still compiles but binds
-     * the wrong view.
-     */
-    public BottomsheetRecordPaymentBinding(e bindingComponent, View root,
-        MaterialTextView titleText, ChipGroup paymentModeChipGroup, ChipGroup bankListChipGroup,
-        ConstraintLayout bankContainer, UploadAttachmentLayoutBinding attachmentLayout,
-        TextInputEditText paymentDateInput, TextInputEditText notesInput, TextInputEditText amountInput,
-        Group invoiceDateGroup, Group notesGroup, Group bankGroup, MaterialTextView invoiceDateText,
-        MaterialTextView notesText, LayoutActionCardBinding actionCard, BottomsheetSubmitBtnBinding submitButton,
-        ConstraintLayout paymentModeContainer, ConstraintLayout bankLayout, ConstraintLayout actionContainer,
-        MaterialTextView errorText, ProgressBar progressBar, RecyclerView bankRecyclerView, ScrollView scrollView,
-        SwitchMaterial switchPaid, SwitchMaterial switchSendReceipt, ToolbarTitlePlayBinding toolbar,
-        MaterialTextView paymentModeLabel, MaterialTextView bankLabel, MaterialTextView notesLabel,
-        MaterialTextView dateLabel, MaterialTextView amountLabel, MaterialTextView customerLabel,
-        MaterialTextView invoiceLabel, MaterialTextView statusLabel, MaterialTextView totalLabel, View divider,
-        View divider2) {
-        super(root, 4, bindingComponent);
-        this.titleText = titleText;
-        this.paymentModeChipGroup = paymentModeChipGroup;
-        this.bankListChipGroup = bankListChipGroup;
-        this.bankContainer = bankContainer;
+    public BottomsheetRecordPaymentBinding(e bindingComponent, View root, ToolbarTitlePlayBinding toolbar,
+        LayoutActionCardBinding actionCard, UploadAttachmentLayoutBinding attachmentLayout, TextInputEditText etAmount,
+        MaterialTextView btnReset, MaterialTextView inDate, MaterialTextView inTds, ChipGroup paymentModeChipGroup,
+        ConstraintLayout bankContainer, ChipGroup bankListChipGroup, LinearLayout invoiceDateGroup, LinearLayout notesGroup,
+        TextInputEditText notesInput, ConstraintLayout layoutSettle, RecyclerView attachmentRecyclerView,
+        LinearLayout notificationLayout, MaterialTextView paySMSToCustomerText, MaterialCheckBox smsToCustomerCheckbox,
+        MaterialTextView confirmMessage, MaterialTextView emailToCustomerText, MaterialCheckBox emailToCustomerCheckbox,
+        MaterialTextView confirmMessageForEmail) {
+        super(root, 3, bindingComponent);
+        this.toolbar = toolbar;
+        this.actionCard = actionCard;
         this.attachmentLayout = attachmentLayout;
-        this.paymentDateInput = paymentDateInput;
-        this.notesInput = notesInput;
-        this.amountInput = amountInput;
+        this.etAmount = etAmount;
+        this.btnReset = btnReset;
+        this.inDate = inDate;
+        this.inTds = inTds;
+        this.paymentModeChipGroup = paymentModeChipGroup;
+        this.bankContainer = bankContainer;
+        this.bankListChipGroup = bankListChipGroup;
         this.invoiceDateGroup = invoiceDateGroup;
         this.notesGroup = notesGroup;
-        this.bankGroup = bankGroup;
-        this.invoiceDateText = invoiceDateText;
-        this.notesText = notesText;
-        this.actionCard = actionCard;
-        this.submitButton = submitButton;
-        this.paymentModeContainer = paymentModeContainer;
-        this.bankLayout = bankLayout;
-        this.actionContainer = actionContainer;
-        this.errorText = errorText;
-        this.progressBar = progressBar;
-        this.bankRecyclerView = bankRecyclerView;
-        this.scrollView = scrollView;
-        this.switchPaid = switchPaid;
-        this.switchSendReceipt = switchSendReceipt;
-        this.toolbar = toolbar;
-        this.paymentModeLabel = paymentModeLabel;
-        this.bankLabel = bankLabel;
-        this.notesLabel = notesLabel;
-        this.dateLabel = dateLabel;
-        this.amountLabel = amountLabel;
-        this.customerLabel = customerLabel;
-        this.invoiceLabel = invoiceLabel;
-        this.statusLabel = statusLabel;
-        this.totalLabel = totalLabel;
-        this.divider = divider;
-        this.divider2 = divider2;
+        this.notesInput = notesInput;
+        this.layoutSettle = layoutSettle;
+        this.attachmentRecyclerView = attachmentRecyclerView;
+        this.notificationLayout = notificationLayout;
+        this.paySMSToCustomerText = paySMSToCustomerText;
+        this.smsToCustomerCheckbox = smsToCustomerCheckbox;
+        this.confirmMessage = confirmMessage;
+        this.emailToCustomerText = emailToCustomerText;
+        this.emailToCustomerCheckbox = emailToCustomerCheckbox;
+        this.confirmMessageForEmail = confirmMessageForEmail;
     }
 
-    /**
-     * Setters are abstract; the subclass decides whether and how a new value reaches the views.
-     */
-    public abstract void setInvoiceDetails(@Nullable InvoiceDetails invoiceDetails);
+    public abstract void setViewModel(@Nullable RecordPaymentViewModel viewModel);
 
-    public abstract void setPurchaseDetails(@Nullable PurchaseDetails purchaseDetails);
-
-    public abstract void setExpenseDetails(@Nullable ViewExpenseModel.ExpenseDetails expenseDetails);
-
-    public abstract void setRecordPaymentRequest(@Nullable RecordPaymentRequest recordPaymentRequest);
-
-    public abstract void setRecordPaymentHandler(@Nullable RecordPaymentViewModel recordPaymentHandler);
+    /** Shows the request's payment date again (after the screen changed the request). */
+    public final void e() {
+        invalidateAll();
+        executePendingBindings();
+    }
 
     /**
      * The cast assumes the view came from bottomsheet_record_payment.

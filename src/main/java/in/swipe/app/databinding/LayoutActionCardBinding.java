@@ -16,31 +16,32 @@ import com.microsoft.clarity.C2.f;
 import in.swipe.app.R;
 
 /**
- * Abstract binding for layout_action_card: a button, the ConstraintLayout root and two text views.
+ * Abstract binding for layout_action_card: a button, the ConstraintLayout root and two text views (the fields named
+ * as the record payment screen reads them: btnRecord, title).
  */
 public abstract class LayoutActionCardBinding extends ViewDataBinding {
 
-  public final MaterialButton payin;
+  public final MaterialButton btnRecord;
 
   public final ConstraintLayout record;
 
-  public final MaterialTextView textView16;
-
   public final MaterialTextView amount;
 
+  public final MaterialTextView title;
+
   /**
-   * Views are positional after root, in the order payin, record, textView16, amount. The two
+   * Views are positional after root, in the order btnRecord, record, amount, title. The two
    * MaterialTextViews share a type, so swapping them still compiles.
    */
   public LayoutActionCardBinding(e bindingComponent, View root,
-      MaterialButton payin, ConstraintLayout record, MaterialTextView textView16,
-      MaterialTextView amount) {
+      MaterialButton btnRecord, ConstraintLayout record, MaterialTextView amount,
+      MaterialTextView title) {
     // Zero local fields are registered.
     super(root, 0, bindingComponent);
-    this.payin = payin;
+    this.btnRecord = btnRecord;
     this.record = record;
-    this.textView16 = textView16;
     this.amount = amount;
+    this.title = title;
   }
 
   public static LayoutActionCardBinding bind(View view) {

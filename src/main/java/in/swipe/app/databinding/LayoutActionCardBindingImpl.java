@@ -33,8 +33,8 @@ public class LayoutActionCardBindingImpl extends LayoutActionCardBinding {
     }
 
     private LayoutActionCardBindingImpl(e bindingComponent, View root, Object[] bindings) {
-        // Mapping by slot: btn_record at 4 becomes payin, the root at 0 becomes record, tv_amount
-        // at 2 becomes textView16, and tv_payin at 1 becomes amount.
+        // Mapping by slot: btn_record at 4 becomes btnRecord, the root at 0 becomes record, tv_amount
+        // at 2 becomes amount, and tv_payin at 1 becomes title.
         super(bindingComponent, root
             , (MaterialButton) bindings[4]
             , (ConstraintLayout) bindings[0]

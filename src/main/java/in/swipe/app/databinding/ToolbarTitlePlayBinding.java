@@ -30,6 +30,11 @@ public abstract class ToolbarTitlePlayBinding extends ViewDataBinding {
     public final MaterialTextView tvTitle;
 
     public final MaterialTextView viewDrag;
+    /** The same views under the names the record payment screen reads: title, subtitle, back (the close icon), playContainer. */
+    public final MaterialTextView title;
+    public final MaterialTextView subtitle;
+    public final ShapeableImageView back;
+    public final PlayIconLayoutBinding playContainer;
 
     public ToolbarTitlePlayBinding(e _bindingComponent, View _root, ShapeableImageView ivBack, ShapeableImageView ivClose, PlayIconLayoutBinding playIconLayout, MaterialTextView tvSubtitle, MaterialTextView tvTitle, MaterialTextView viewDrag) {
         // The count 1 matches the single local field, the included playIconLayout, which the
@@ -41,6 +46,10 @@ public abstract class ToolbarTitlePlayBinding extends ViewDataBinding {
         this.tvSubtitle = tvSubtitle;
         this.tvTitle = tvTitle;
         this.viewDrag = viewDrag;
+        this.title = tvTitle;
+        this.subtitle = tvSubtitle;
+        this.back = ivClose;
+        this.playContainer = playIconLayout;
     }
 
     /**

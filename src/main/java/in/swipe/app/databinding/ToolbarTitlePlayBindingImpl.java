@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.W2.i;
+import androidx.lifecycle.LifecycleOwner;
 
 public class ToolbarTitlePlayBindingImpl extends ToolbarTitlePlayBinding {
 
@@ -58,7 +58,7 @@ public class ToolbarTitlePlayBindingImpl extends ToolbarTitlePlayBinding {
      * Forwards the same lifecycle owner to the include, so both bindings use one owner.
      */
     @Override
-    public final void D(i lifecycleOwner) {
+    public final void D(LifecycleOwner lifecycleOwner) {
         super.D(lifecycleOwner);
         this.playIconLayout.D(lifecycleOwner);
 

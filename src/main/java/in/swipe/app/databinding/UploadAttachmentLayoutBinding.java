@@ -20,8 +20,8 @@ import in.swipe.app.R;
  */
 public abstract class UploadAttachmentLayoutBinding extends ViewDataBinding {
 
-    public final Flow cameraFlow;
-    public final Flow galleryFlow;
+    public final Flow flowCamera;
+    public final Flow flowGallery;
 
     public final ConstraintLayout rootLayout;
 
@@ -29,11 +29,11 @@ public abstract class UploadAttachmentLayoutBinding extends ViewDataBinding {
      * 0 observable slots, so nothing here is watched for changes.
      */
     public UploadAttachmentLayoutBinding(e _bindingComponent, View root, ConstraintLayout rootLayout,
-            Flow cameraFlow, Flow galleryFlow) {
+            Flow flowCamera, Flow flowGallery) {
         super(root, 0, _bindingComponent);
         this.rootLayout = rootLayout;
-        this.cameraFlow = cameraFlow;
-        this.galleryFlow = galleryFlow;
+        this.flowCamera = flowCamera;
+        this.flowGallery = flowGallery;
     }
 
     public static UploadAttachmentLayoutBinding bind(View view) {

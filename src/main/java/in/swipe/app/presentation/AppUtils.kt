@@ -15,4 +15,24 @@ object AppUtils {
     /** The date filter the lists start on. */
     @JvmStatic
     fun getDefaultDateFilter(): String = com.microsoft.clarity.yf.h.h[0]
+
+    /** A tap handed to [listener] at most once in [interval] ms (SwipeUtils' delayed tap). */
+    @JvmStatic
+    fun setSafeOnClickListener(view: android.view.View, interval: Long, listener: (android.view.View) -> Unit) =
+        SwipeUtils.setDelayedTapListener(view, interval, listener)
+
+    @JvmStatic
+    fun setThrottledClickListener(view: android.view.View, interval: Long, listener: (android.view.View) -> Unit) =
+        SwipeUtils.setDelayedTapListener(view, interval, listener)
+
+    /** The view, shrinking a little while pressed. */
+    @JvmStatic
+    fun <T : android.view.View> addClickScaleEffect(view: T): T = SwipeUtils.applyPressAnimationDefault(view)
+
+    /** An amount with two decimals, as an amount field shows it: 1250.5 gives "1250.50". */
+    @JvmStatic
+    fun formatAmount(amount: Double): String = String.format(java.util.Locale.ENGLISH, "%.2f", amount)
+
+    @JvmStatic
+    fun <T> toArrayList(list: List<T>): ArrayList<T> = ArrayList(list)
 }

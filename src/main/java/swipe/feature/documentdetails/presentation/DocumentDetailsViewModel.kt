@@ -194,14 +194,14 @@ class DocumentDetailsViewModel(
                         }
                     }
                 }
+                // Then the activity tab's list (kept by the repository's activitiesFlow), by the loaded
+                // document's count, which a screen opening it may not have given.
+                val count = repository.documentDetails.value?.documentCount?.takeIf { it > 0 } ?: args.c
+                (repository as DocumentDetailsRepositoryImpl).getDocumentActivity(count, args.a).collectLatest { }
             }
             // Runs alongside the details request, not awaited; emitted values are dropped.
             launchOnIO {
                 (repository as DocumentDetailsRepositoryImpl).getSignatures().collectLatest { }
-            }
-            // The activity tab's list, kept by the repository's activitiesFlow.
-            launchOnIO {
-                (repository as DocumentDetailsRepositoryImpl).getDocumentActivity(args.c, args.a).collectLatest { }
             }
         }
     }

@@ -23,36 +23,36 @@ import com.microsoft.clarity.Fd.b
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.responses.UserPermissionResponse
 import `in`.swipe.app.data.network.AppResult
+import `in`.swipe.app.presentation.ui.invoice.recordpayment.RecordPaymentFragment
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.junit.runners.model.Statement
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
-import org.koin.ksp.generated.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubs.backend.BackendStandIn
-import swipe.core.common.PreferenceHelper
-import swipe.feature.cta.presentation.di.CtaPresentationModule
-import swipe.feature.documentdetails.presentation.di.DocumentDetailsModule
+import testing.TestBackend
+import `in`.swipe.app.SwipeApplication
 
 /**
  * The document details jobs, each from the docDetailsFragment destination of the home graph as the document list opens it,
  * against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp")
+@Config(application = SwipeApplication::class, qualifiers = "w411dp-h891dp")
 class DocumentDetailsJobsTest {
-    private val backend = BackendStandIn(0)
+    init {
+        TestBackend.baseUrl
+    }
+
+    private val backend = TestBackend.backend
     private val compose = createAndroidComposeRule<FragmentActivity>()
 
     // The compose rule starts a bare FragmentActivity, which the app's manifest does not declare
@@ -68,16 +68,14 @@ class DocumentDetailsJobsTest {
     }.around(compose)
 
     private var token = ""
-    private var baseUrl = ""
+    private var company = 0
+    private lateinit var host: NavHostFragment
 
     @After
-    fun stop() {
-        stopKoin()
-        backend.stop()
-    }
+    fun stop() = stopKoin()
 
     private fun post(path: String, body: String): JsonObject {
-        val connection = URL(baseUrl + path).openConnection() as HttpURLConnection
+        val connection = URL(TestBackend.baseUrl + path).openConnection() as HttpURLConnection
         connection.requestMethod = "POST"
         connection.doOutput = true
         connection.setRequestProperty("Authorization", "Bearer $token")
@@ -85,32 +83,27 @@ class DocumentDetailsJobsTest {
         return JsonParser.parseString(connection.inputStream.readBytes().decodeToString()).asJsonObject
     }
 
-    /** A signed-in user of company 1 with the permissions the sign-in stores, and the modules the details screen uses. */
-    private fun signIn() {
-        baseUrl = backend.start()
-        post("user/mobile_login", """{"mobile":"9876543210"}""")
-        token = post("user/verify_otp", """{"mobile":"9876543210","otp":"${backend.lastCode()}"}""")["token"].asString
+    /** A new user's new company, signed in with the permissions the sign-in stores (the app's modules are started). */
+    private fun signIn(mobile: String) {
+        post("user/mobile_login", """{"mobile":"$mobile"}""")
+        token = post("user/verify_otp", """{"mobile":"$mobile","otp":"${backend.lastCode()}"}""")["token"].asString
         token = post("user/add_another_company", """{"company_name":"Acme","address":{"state":"Karnataka"}}""")["token"].asString
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        context.getSharedPreferences("SWIPE_PREFS", Context.MODE_PRIVATE).edit()
-            .putString("BASE_URL", baseUrl).putString("key_token", token).commit()
-        b.init(context)
-        b.saveUserPermissions(AppResult.Success(Gson().fromJson(post("user/permissions", "{}"), UserPermissionResponse::class.java)))
-        startKoin {
-            androidContext(context)
-            modules(
-                com.microsoft.clarity.Ee.c.a, module { single { PreferenceHelper(context) } },
-                DocumentDetailsModule().module, CtaPresentationModule().module,
-            )
-        }
+        b.saveString("BASE_URL", TestBackend.baseUrl)
+        b.saveString("key_token", token)
+        val permissions = Gson().fromJson(post("user/permissions", "{}"), UserPermissionResponse::class.java)
+        b.saveUserPermissions(AppResult.Success(permissions))
+        company = permissions.permissions.company_id
     }
+
+    /** The documents the backend holds for the signed-in company. */
+    private fun held() = backend.documents.documents(company)
 
     /** An invoice for a customer with two items, as the document screen posts it; its hash id. */
     private fun invoice(type: String = "invoice", title: String = "Invoice"): String {
         val customer = post("v2/customer/add", """{"name":"Asha Rao","phone":"9000000001","billing":{"state":"Karnataka"}}""")["id"].asInt
         return post(
             "v2/doc/create",
-            """{"document_type":"$type","document_title":"$title","document_date":"05-01-2026","due_date":"20-01-2026",
+            """{"document_type":"$type","document_title":"$title","document_date":"05-01-2026","due_date":"31-12-2099",
                "customer_id":[$customer],"discount_type":"total_amount","net_amount":50.0,"total_amount":50.0,"items":[
                {"id":1,"product_name":"Pen","qty":1.0,"unit_price":10.0,"price_with_tax":10.0,"net_amount":10.0,"total_amount":10.0},
                {"id":2,"product_name":"Ink","qty":2.0,"unit_price":20.0,"price_with_tax":20.0,"net_amount":40.0,"total_amount":40.0}]}""",
@@ -120,7 +113,7 @@ class DocumentDetailsJobsTest {
     /** Opens the details screen with the arguments a document list row gives it. */
     private fun open(hashId: String, count: Int, type: String = "invoice") {
         compose.runOnUiThread {
-            val host = NavHostFragment()
+            host = NavHostFragment()
             compose.activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
             val graph = host.navController.navInflater.inflate(R.xml.nav_graph)
             graph.setStartDestination(R.id.docDetailsFragment)
@@ -139,9 +132,31 @@ class DocumentDetailsJobsTest {
         compose.onAllNodesWithText(text)[0].performSemanticsAction(SemanticsActions.OnClick)
     }
 
+    /** The screen the host shows once [until] holds for it. */
+    private inline fun <reified T> screen(crossinline until: (T) -> Boolean = { true }): T {
+        var found: T? = null
+        compose.waitUntil(15_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            found = host.childFragmentManager.primaryNavigationFragment as? T
+            found?.let(until) == true
+        }
+        return found!!
+    }
+
+    /** Types [amount] on the record payment screen and taps Record, past the button's 1.2 s tap guard. */
+    private fun pay(amount: String): RecordPaymentFragment {
+        val record = screen<RecordPaymentFragment> { it.view != null }
+        compose.runOnUiThread {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1300))
+            record.binding.etAmount.setText(amount)
+            record.binding.actionCard.btnRecord.performClick()
+        }
+        return record
+    }
+
     @Test
     fun aSavedInvoiceShowsItsPartyItemsTotalsStatusAndActivity() {
-        signIn()
+        signIn("9000001001")
         open(invoice(), 1)
         for (text in listOf("Asha Rao", "Pen", "Ink", "2.0 x ₹20.00", "₹50.00", "Invoice 1", "Pending", "No Bank is selected")) {
             compose.onAllNodesWithText(text)[0].assertExists()
@@ -151,5 +166,25 @@ class DocumentDetailsJobsTest {
         compose.onNode(hasText("Activity") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))
             .performSemanticsAction(SemanticsActions.OnClick)
         waitFor("Invoice created")
+    }
+
+    @Test
+    fun anInvoiceIsPaidInPartThenInFullButNotAboveWhatIsPending() {
+        signIn("9000001002")
+        open(invoice(), 1)
+        tap("Record Payment")
+        // more than the ₹50 pending: the app's error and nothing sent
+        val record = pay("80")
+        assertEquals("Amount to be paid cannot be greater than pending amount", record.binding.etAmount.error.toString())
+        assertEquals(0.0, held().single()["amount_received"]?.asDouble ?: 0.0, 0.0)
+
+        pay("20")
+        waitFor("Partially paid")
+        waitFor("PAY-1")
+        tap("Record Payment")
+        pay("30")
+        waitFor("Paid")
+        waitFor("PAY-2")
+        assertEquals(50.0, held().single()["amount_received"].asDouble, 0.0)
     }
 }

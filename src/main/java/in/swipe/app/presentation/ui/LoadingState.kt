@@ -15,6 +15,13 @@ data class LoadingState(@JvmField val status: Status, @JvmField val message: Str
         @JvmField
         val runningState = LoadingState(Status.RUNNING, null)
 
+        /** The names other screens give the same two states: LOADED (done, nothing to tell) and LOADING. */
+        @JvmField
+        val LOADED = successState
+
+        @JvmField
+        val LOADING = runningState
+
         @JvmStatic
         fun failed(msg: String?): LoadingState = LoadingState(Status.FAILED, msg)
     }

@@ -7,7 +7,8 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * Defaults describe a cash payment from a customer with no TDS. paymentDate is fixed when the
+ * Defaults describe a cash payment from a customer with no TDS. The record payment screen passes null for the
+ * attachments, notes, date, mode and type it has not filled in (they are nullable for that). paymentDate is fixed when the
  * object is built, not when sent, as two-digit day, two-digit month and four-digit year in the
  * device's default locale.
  */
@@ -19,18 +20,18 @@ data class RecordPaymentRequest(
     var invoices: List<Invoice>?,
     var is_settle: Boolean? = false,
     val sales_returns: List<Invoice>?,
-    var attachments: List<TempFileResponse.Attachment> = emptyList(),
+    var attachments: List<TempFileResponse.Attachment>? = emptyList(),
     val purchase_returns: List<Invoice>?,
-    var exclusive_notes: String = "",
+    var exclusive_notes: String? = "",
     var pos: List<Invoice>?,
-    var notes: String = "",
+    var notes: String? = "",
     var partyId: Int,
     var partyType: String = "customer",
-    var paymentDate: String = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(Date()),
-    var paymentMode: String = "Cash",
+    var paymentDate: String? = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(Date()),
+    var paymentMode: String? = "Cash",
     var section: TDSResponse.TDSData? = null,
     var tdsAmount: Double = 0.0,
-    var payment_type: String = "Cash",
+    var payment_type: String? = "Cash",
     var serial_number: String = "",
     var send_email: Boolean = false,
     var send_sms: Boolean = false,

@@ -23,9 +23,9 @@ import okhttp3.t
  * thrown Exception into AppResult.Error, so callers get a result value and never need their own
  * try/catch.
  */
-class PaymentRemoteRepository(private val swipeService: SwipeService)  {
+class PaymentRemoteRepository(private val swipeService: SwipeService) : com.microsoft.clarity.Ie.C {
 
-    suspend fun getPendingInvoices(pendingPosRequest: PendingPosRequest) : AppResult<PendingPosResponse> {
+    override suspend fun getPendingInvoices(pendingPosRequest: PendingPosRequest) : AppResult<PendingPosResponse> {
         return try {
             val response = swipeService.getPendingInvoices(pendingPosRequest)
             // Success is decided by a.isSuccessful alone. Only b goes to handleSuccess, while the
@@ -39,7 +39,7 @@ class PaymentRemoteRepository(private val swipeService: SwipeService)  {
         }
     }
 
-    suspend fun getPendingPos(pendingPosRequest: PendingPosRequest) : AppResult<PendingPosResponse> {
+    override suspend fun getPendingPos(pendingPosRequest: PendingPosRequest) : AppResult<PendingPosResponse> {
         return try {
             val response = swipeService.getPendingPos(pendingPosRequest)
             if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
@@ -48,7 +48,7 @@ class PaymentRemoteRepository(private val swipeService: SwipeService)  {
         }
     }
 
-    suspend fun recordPayment(recordPaymentRequest: RecordPaymentRequest): AppResult<GenericResponse> {
+    override suspend fun recordPayment(recordPaymentRequest: RecordPaymentRequest): AppResult<GenericResponse> {
         return try {
             val response = swipeService.recordPayment(recordPaymentRequest)
             if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
@@ -61,7 +61,7 @@ class PaymentRemoteRepository(private val swipeService: SwipeService)  {
      * This takes the same RecordPaymentRequest as recordPayment and differs only in the endpoint.
      * The caller picks the variant, because the request does not select it.
      */
-    suspend fun recordPaymentForPurchase(recordPaymentRequest: RecordPaymentRequest): AppResult<GenericResponse> {
+    override suspend fun recordPaymentForPurchase(recordPaymentRequest: RecordPaymentRequest): AppResult<GenericResponse> {
         return try {
             val response = swipeService.recordPaymentForPurchase(recordPaymentRequest)
             if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
@@ -70,7 +70,7 @@ class PaymentRemoteRepository(private val swipeService: SwipeService)  {
         }
     }
 
-    suspend fun getAdvancePaymentList(advancePaymentListRequest: AdvancePaymentListRequest): AppResult<AdvancePaymentListResponse> {
+    override suspend fun getAdvancePaymentList(advancePaymentListRequest: AdvancePaymentListRequest): AppResult<AdvancePaymentListResponse> {
         return try {
             val response = swipeService.getAdvancePaymentList(advancePaymentListRequest)
             if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
@@ -79,7 +79,7 @@ class PaymentRemoteRepository(private val swipeService: SwipeService)  {
         }
     }
 
-    suspend fun getExpenseReceiptPDF(getExpenseReceiptPdf: GetExpenseReceiptPDF): AppResult<t> {
+    override suspend fun getExpenseReceiptPDF(getExpenseReceiptPdf: GetExpenseReceiptPDF): AppResult<t> {
         return try {
             val response = swipeService.getExpenseReceiptPDF(getExpenseReceiptPdf)
             if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
@@ -88,7 +88,7 @@ class PaymentRemoteRepository(private val swipeService: SwipeService)  {
         }
     }
 
-    suspend fun getPaymentDetails(serialNumberRequest: SerialNumberRequest): AppResult<GetPaymentResponse> {
+    override suspend fun getPaymentDetails(serialNumberRequest: SerialNumberRequest): AppResult<GetPaymentResponse> {
         return try {
             val response = swipeService.getPaymentDetails(serialNumberRequest)
             if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
@@ -100,7 +100,7 @@ class PaymentRemoteRepository(private val swipeService: SwipeService)  {
     /**
      * This returns AppResult<t> like getExpenseReceiptPDF, not a parsed response model.
      */
-    suspend fun getPaymentDetailsPDF(serialNumberRequest: SerialNumberRequest): AppResult<t> {
+    override suspend fun getPaymentDetailsPDF(serialNumberRequest: SerialNumberRequest): AppResult<t> {
         return try {
             val response = swipeService.getPaymentDetailsPDF(serialNumberRequest)
             if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
@@ -112,7 +112,7 @@ class PaymentRemoteRepository(private val swipeService: SwipeService)  {
     /**
      * This sends no request argument, but success and error mapping match the other methods.
      */
-    suspend fun getPaymentModes(): AppResult<PaymentModeResponse> {
+    override suspend fun getPaymentModes(): AppResult<PaymentModeResponse> {
         return try {
             val response = swipeService.getPaymentModes()
             if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
@@ -124,7 +124,7 @@ class PaymentRemoteRepository(private val swipeService: SwipeService)  {
     /**
      * This is the same pattern again, for the sales-return endpoint, with the same request type.
      */
-    suspend fun recordPaymentForSalesReturn(recordPaymentRequest: RecordPaymentRequest): AppResult<GenericResponse> {
+    override suspend fun recordPaymentForSalesReturn(recordPaymentRequest: RecordPaymentRequest): AppResult<GenericResponse> {
         return try {
             val response = swipeService.recordPaymentForSalesReturn(recordPaymentRequest)
             if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
@@ -137,7 +137,7 @@ class PaymentRemoteRepository(private val swipeService: SwipeService)  {
      * This is the same pattern again, for the purchase-return endpoint, with the same request
      * type.
      */
-    suspend fun recordPaymentForPurchaseReturn(recordPaymentRequest: RecordPaymentRequest): AppResult<GenericResponse> {
+    override suspend fun recordPaymentForPurchaseReturn(recordPaymentRequest: RecordPaymentRequest): AppResult<GenericResponse> {
         return try {
             val response = swipeService.recordPaymentForPurchaseReturn(recordPaymentRequest)
             if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
@@ -146,7 +146,7 @@ class PaymentRemoteRepository(private val swipeService: SwipeService)  {
         }
     }
 
-    suspend fun cancelPayment(serialNumberRequest: SerialNumberRequest): AppResult<GenericResponse> {
+    override suspend fun cancelPayment(serialNumberRequest: SerialNumberRequest): AppResult<GenericResponse> {
         return try {
             val response = swipeService.cancelPayment(serialNumberRequest)
             if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
@@ -155,7 +155,7 @@ class PaymentRemoteRepository(private val swipeService: SwipeService)  {
         }
     }
 
-    suspend fun updatePaymentDetails(editPaymentRequest: EditPaymentRequest): AppResult<GenericResponse> {
+    override suspend fun updatePaymentDetails(editPaymentRequest: EditPaymentRequest): AppResult<GenericResponse> {
         return try {
             val response = swipeService.updatePaymentDetails(editPaymentRequest)
             if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()

@@ -221,7 +221,7 @@ class RecordPaymentFragment : Fragment(), e, com.microsoft.clarity.ii.b, f {
         }
 
         var tdsAmount = sectionData.tax / 100 * subTotal
-        binding.recordPaymentRequest?.setTdsAmount(tdsAmount)
+        binding.recordPaymentRequest?.tdsAmount = tdsAmount
         val df = DecimalFormat("0.00")
 
         // Reads the amount back from the request; with no request the field shows "0.00".
@@ -389,13 +389,13 @@ class RecordPaymentFragment : Fragment(), e, com.microsoft.clarity.ii.b, f {
             // case-sensitively. Only the initial selection also shows the mode chip group.
             if (isInitialSelection) {
                 binding.paymentModeChipGroup.visibility = View.VISIBLE
-                val userRole = com.microsoft.clarity.Fd.b.getRole()
+                val userRole = com.microsoft.clarity.Fd.b.role
                 if (!userRole.equals("admin", false)) {
                     paymentModeSelector?.b()
 
                 }
             } else {
-                val userRole = com.microsoft.clarity.Fd.b.getRole()
+                val userRole = com.microsoft.clarity.Fd.b.role
                 if (!userRole.equals("admin", false)) {
                     paymentModeSelector?.b()
 
@@ -884,10 +884,12 @@ class RecordPaymentFragment : Fragment(), e, com.microsoft.clarity.ii.b, f {
             }
 
 
+            // The bank chips' choice is the bank and the mode chips' the mode (they were crossed, so a bank
+            // was never found by its name and TDS was never seen as the mode).
             (viewModel.paymentRecord.d() as? RecordPaymentRequest)?.bankName =
-                paymentModeSelector?.e ?: "Cash"
-            (viewModel.paymentRecord.d() as? RecordPaymentRequest)?.paymentMode =
                 chipState?.i ?: "Cash"
+            (viewModel.paymentRecord.d() as? RecordPaymentRequest)?.paymentMode =
+                paymentModeSelector?.e ?: "Cash"
 
 
             (viewModel.paymentRecord.d() as? RecordPaymentRequest)?.attachments =
@@ -904,7 +906,7 @@ class RecordPaymentFragment : Fragment(), e, com.microsoft.clarity.ii.b, f {
             (viewModel.paymentRecord.d() as? RecordPaymentRequest)?.exclusive_notes =
                 binding.notesInput.text.toString()
             (viewModel.paymentRecord.d() as? RecordPaymentRequest)?.payment_type =
-                (chipState?.i ?: "Cash")
+                (paymentModeSelector?.e ?: "Cash")
 
 
             // A TDS payment needs a section; without one a message is shown and nothing is sent.

@@ -4,12 +4,13 @@ import com.microsoft.clarity.Gk.q;
 import com.microsoft.clarity.Ie.C;
 import com.microsoft.clarity.Ie.V;
 import com.microsoft.clarity.Ie.n;
-import com.microsoft.clarity.Ie.t;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
 
+import in.swipe.app.data.model.requests.AdvancePayments;
 import in.swipe.app.data.model.requests.RecordPaymentRequest;
+import in.swipe.app.presentation.ui.LoadingState;
 import in.swipe.app.data.network.AppResult;
 
 import java.io.File;
@@ -28,7 +29,7 @@ public final class RecordPaymentViewModel extends z {
     public final C paymentRepository;
     public final n expenseRepository;
     public final V utilsRepository;
-    public final t invoiceSettingsRepository;
+    public final com.microsoft.clarity.repositories.InvoiceSettingsRepository invoiceSettingsRepository;
     public final s paymentLoading;
     public final s paymentSuccess;
     public final ArrayList attachments;
@@ -41,8 +42,23 @@ public final class RecordPaymentViewModel extends z {
     public final s paymentResultLive;
     public final s recordPaymentRequest;
     public final s paymentSaved;
+    /**
+     * The record payment screen's names: the request it fills (the same holder as recordPaymentRequest), the
+     * company's banks (bankDetails), the advance payments it settles with, and its own states. recordPaymentState
+     * is LOADED while a payment may be sent, running while one is being recorded.
+     */
+    public final s<RecordPaymentRequest> paymentRecord;
+    public final s<java.util.List<in.swipe.app.data.model.models.BankDetail>> bankList;
+    public final ArrayList<AdvancePayments> advancePayments = new ArrayList<>();
+    public final s tdsResponse = new s();
+    public final s addedBank = new s();
+    public final s loadingState = new s();
+    public final s recordPaymentState = new s(LoadingState.LOADED);
+    public final s advancePaymentListResponse = new s();
+    public final s availableCredits = new s();
 
-    public RecordPaymentViewModel(C paymentRepository, n expenseRepository, V utilsRepository, t invoiceSettingsRepository) {
+    public RecordPaymentViewModel(C paymentRepository, n expenseRepository, V utilsRepository,
+            com.microsoft.clarity.repositories.InvoiceSettingsRepository invoiceSettingsRepository) {
         super();
         q.h(paymentRepository, "paymentRepository");
         q.h(expenseRepository, "expenseRepository");
@@ -71,8 +87,12 @@ public final class RecordPaymentViewModel extends z {
         q.g(dateStr, "format(...)");
         // The starting request carries the attachments list above, zeros, "Cash" twice, party type
         // "customer" and the date string, so a form submitted untouched still has these values.
-        this.recordPaymentRequest = new s(new RecordPaymentRequest(this.attachments, 0.0d, 0, "Cash", null, Boolean.FALSE, null, listEmptyList, null, "", null, "", 0, "customer", dateStr, "Cash", null, 0.0d, null, null, false, false, null, 8323072, null));
+        // The last seven take their defaults (no section, no TDS, a cash payment type, no serial number, no SMS or
+        // e-mail, no document type): the compiled call named them by a default mask, which Java cannot call.
+        this.recordPaymentRequest = new s(new RecordPaymentRequest(this.attachments, 0.0d, 0, "Cash", null, Boolean.FALSE, null, listEmptyList, null, "", null, "", 0, "customer", dateStr, "Cash", null, 0.0d, "Cash", "", false, false, ""));
         this.paymentSaved = new s();
+        this.paymentRecord = (s<RecordPaymentRequest>) this.recordPaymentRequest;
+        this.bankList = (s<java.util.List<in.swipe.app.data.model.models.BankDetail>>) this.bankDetails;
     }
 
     /**

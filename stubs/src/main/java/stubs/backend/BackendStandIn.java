@@ -88,6 +88,9 @@ public final class BackendStandIn {
     final Map<String, Endpoint> endpoints = new LinkedHashMap<>();
     /** the records the document sheets list (DocumentSheetsBEndpoints: banks, signatures, warehouses, price lists, ...) */
     public final DocumentSheetsBEndpoints sheets = DocumentSheetsBEndpoints.register(this);
+    /** What the backend would have sent on the app's behalf (SMS, e-mails), newest last. */
+    public final List<String> outbox = new ArrayList<>();
+    final PaymentsEndpoints payments = PaymentsEndpoints.register(this);
 
     public BackendStandIn(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -121,6 +124,7 @@ public final class BackendStandIn {
     String baseUrl() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/api/";
         ExpenseEndpoints.register(this);
+        DocumentActivityEndpoints.register(this);
     }
 
     /** Starts serving and returns the base URL the app is to be pointed at. */
@@ -333,6 +337,10 @@ public final class BackendStandIn {
         // the admin role may do everything its company's plan offers: each of the role's permissions is granted
         for (String permission : ADMIN_PERMISSIONS) {
             permissions.put(permission, 1);
+        // an admin may record payments, see payments and settlements, and edit and convert documents
+        for (String access : List.of("record_payment_access", "payments_access", "settlements_access", "sales_access",
+                "sales_orders_access", "invoice_edit_access", "estimate_edit_access", "sales_order_edit_access")) {
+            permissions.put(access, 1);
         }
         return Map.of("success", true, "message", "", "logout", false, "permissions", permissions);
     }

@@ -18,9 +18,9 @@ object a {
         loadingState.postValue(companion.failed(error.message))
     }
 
-    /** Gson's fromJson: the object of that class the JSON text stands for. */
+    /** The JSON text read as [type] (Gson's fromJson). */
     @JvmStatic
-    fun i(type: Class<*>, json: String?): Any? = com.google.gson.Gson().fromJson(json, type)
+    fun <T> i(type: Class<T>, json: String?): T = com.google.gson.Gson().fromJson(json, type)
 
     /** Posts the successful result's data. */
     @JvmStatic

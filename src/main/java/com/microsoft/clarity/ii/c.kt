@@ -5,30 +5,54 @@ import com.google.android.material.chip.ChipGroup
 import `in`.swipe.app.data.model.models.BankDetail
 
 /**
- * The company's bank chips (hidden name in the tree): one chip per bank, named by bank and account; a tap tells the
- * listener the bank's id and c(id) selects a bank's chip.
+ * A chip group's chips (hidden name in the tree), as its screens build them: the company's banks (BankDetail, each
+ * named by bank and account; a tap tells the [b] listener the bank's id and [c] checks a bank's chip), or payment
+ * modes (their names, one checkable chip each, the first checked; [e] is the mode checked, handed to the [e] listener
+ * as it changes, and [b] goes back to the first mode).
  */
-class c(private val group: ChipGroup, private val banks: List<BankDetail>, private val listener: b) {
+class c(private val group: ChipGroup, items: List<*>, private val listener: Any) {
+    @JvmField
+    var e: String = (items.firstOrNull() as? String) ?: "Cash"
+
     init {
         group.removeAllViews()
         group.isSingleSelection = true
-        banks.forEach { bank ->
+        items.forEach { item ->
             group.addView(Chip(group.context).apply {
-                text = "${bank.bankName} ${bank.bankNo}".trim()
                 isCheckable = true
-                tag = bank.id
-                setOnClickListener {
-                    c(bank.id)
-                    listener.onClick(bank.id)
+                if (item is BankDetail) {
+                    text = "${item.bankName} ${item.bankNo}".trim()
+                    tag = item.id
+                    setOnClickListener {
+                        c(item.id)
+                        (listener as? com.microsoft.clarity.ii.b)?.onClick(item.id)
+                    }
+                } else {
+                    val mode = item.toString()
+                    text = mode
+                    isChecked = mode == e
+                    setOnClickListener {
+                        e = mode
+                        (listener as? com.microsoft.clarity.ii.e)?.onChildSelected(mode)
+                    }
                 }
             })
         }
     }
 
+    /** Checks the chip of the bank with that id. */
     fun c(id: Int) {
         for (index in 0 until group.childCount) {
             val chip = group.getChildAt(index) as Chip
             chip.isChecked = chip.tag == id
+        }
+    }
+
+    /** Goes back to the first chip. */
+    fun b() {
+        (group.getChildAt(0) as? Chip)?.let {
+            it.isChecked = true
+            e = it.text.toString()
         }
     }
 }

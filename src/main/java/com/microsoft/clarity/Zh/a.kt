@@ -1,12 +1,18 @@
 package com.microsoft.clarity.Zh
 
 import android.view.View
+import androidx.navigation.fragment.findNavController
+import `in`.swipe.app.presentation.ui.utils.EwayBillSetupStepsFragment
 import `in`.swipe.app.presentation.ui.utils.SearchBarView
 
-/** A view's click handler (hidden name in the tree), by kind: 24 is the search bar's back arrow, handed to its listener (h0). */
+/**
+ * A view's click handler (hidden name in the tree), by kind: 23 is the setup steps' back arrow (the screen before), 24
+ * the search bar's back arrow, handed to its listener (h0).
+ */
 class a(private val target: Any, private val kind: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         when (kind) {
+            23 -> (target as EwayBillSetupStepsFragment).findNavController().navigateUp()
             24 -> (target as SearchBarView).actionListener?.h0()
         }
     }

@@ -25,19 +25,19 @@ public abstract class EinvoiceEwaybillSetupStepsLayoutBinding extends ViewDataBi
      * This is a ConstraintLayout from slot 12 (id contactBtn), not a Button, so Button-only calls
      * are not available on it.
      */
-    public final ConstraintLayout contactButton;
+    public final ConstraintLayout contactBtn;
 
-    public final MaterialTextView featureTextView;
+    public final MaterialTextView headingText;
 
-    public final MaterialTextView helpTextView;
+    public final MaterialTextView helpText;
 
-    public final MaterialTextView step1TextView;
+    public final MaterialTextView stepOneText;
 
-    public final MaterialTextView step2TextView;
+    public final MaterialTextView stepTwoText;
 
-    public final MaterialTextView step3TextView;
+    public final MaterialTextView stepThreeText;
 
-    public final MaterialTextView toolBarTextView;
+    public final MaterialTextView titleText;
 
     public final MaterialToolbar toolbar;
 
@@ -46,18 +46,18 @@ public abstract class EinvoiceEwaybillSetupStepsLayoutBinding extends ViewDataBi
      * order must follow the Impl casts of slots 4, 11, 6, 8, 10 and 2.
      */
     public EinvoiceEwaybillSetupStepsLayoutBinding(e bindingComponent, View root,
-            ConstraintLayout contactButton, MaterialTextView featureTextView, MaterialTextView helpTextView,
-            MaterialTextView step1TextView, MaterialTextView step2TextView, MaterialTextView step3TextView,
-            MaterialTextView toolBarTextView, MaterialToolbar toolbar) {
+            ConstraintLayout contactBtn, MaterialTextView headingText, MaterialTextView helpText,
+            MaterialTextView stepOneText, MaterialTextView stepTwoText, MaterialTextView stepThreeText,
+            MaterialTextView titleText, MaterialToolbar toolbar) {
         // 0 agrees with z() in the Impl, which handles no local field.
         super(root, 0, bindingComponent);
-        this.contactButton = contactButton;
-        this.featureTextView = featureTextView;
-        this.helpTextView = helpTextView;
-        this.step1TextView = step1TextView;
-        this.step2TextView = step2TextView;
-        this.step3TextView = step3TextView;
-        this.toolBarTextView = toolBarTextView;
+        this.contactBtn = contactBtn;
+        this.headingText = headingText;
+        this.helpText = helpText;
+        this.stepOneText = stepOneText;
+        this.stepTwoText = stepTwoText;
+        this.stepThreeText = stepThreeText;
+        this.titleText = titleText;
         this.toolbar = toolbar;
     }
 

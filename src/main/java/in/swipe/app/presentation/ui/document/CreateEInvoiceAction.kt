@@ -8,11 +8,11 @@ class CreateEInvoiceAction(
     private val request: CreateEInvoiceRequest
 ) {
     /**
-     * Only a successful result updates orderState; failures leave orderState and loadingState
+     * Only a successful result updates eInvoiceResult; failures leave eInvoiceResult and loadingState
      * untouched.
      */
     suspend operator fun invoke() {
         val response = viewModel.invoiceRepository.createEInvoice(request)
-        if (response is AppResult.Success) com.microsoft.clarity.P4.a.z(response, viewModel.orderState)
+        if (response is AppResult.Success) com.microsoft.clarity.P4.a.z(response, viewModel.eInvoiceResult)
     }
 }

@@ -7,10 +7,10 @@ class DeleteEwayBillAction(
     private val ewayBillId: String
 ) {
     /**
-     * Deletes by ewayBillId; only success updates settingsState, and failures change nothing.
+     * Deletes by ewayBillId; only success updates deleteEwayBillResult, and failures change nothing.
      */
     suspend operator fun invoke() {
         val result = viewModel.invoiceRepository.deleteEwayBill(ewayBillId)
-        if (result is AppResult.Success) com.microsoft.clarity.P4.a.z(result, viewModel.settingsState)
+        if (result is AppResult.Success) com.microsoft.clarity.P4.a.z(result, viewModel.deleteEwayBillResult)
     }
 }

@@ -33,6 +33,8 @@ import `in`.swipe.app.data.model.requests.UpdateShippingAddressRequest
 import `in`.swipe.app.data.model.responses.DocumentListResponse
 import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.presentation.ui.LoadingState
+import `in`.swipe.app.presentation.ui.document.verifyEInvoiceUser as verifyEInvoiceUserJob
+import `in`.swipe.app.presentation.ui.document.verifyEwayBillUser as verifyEwayBillUserJob
 import java.io.File
 import java.io.FileOutputStream
 import kotlin.coroutines.Continuation
@@ -44,7 +46,9 @@ import swipe.core.models.Resource
 /*
  * The coroutine bodies DocumentViewModel2 launches (the tree names their compiled lambda classes and holds no
  * body), written from the view model's launches: each runs one repository call and publishes its result on the
- * view model's field for it. The last constructor argument is the unused completion of the compiled form.
+ * view model's field for it. The last constructor argument is the unused completion of the compiled form. The portal
+ * user checks and the e-invoice and e-way bill actions run the tree's own action files (VerifyEwayBillUser.kt,
+ * VerifyEInvoiceUser.kt, CreateEInvoiceAction, DeleteEwayBillAction).
  */
 
 /** Runs a request with the loading state around it: running, then success with the data published, or failed. */
@@ -262,7 +266,7 @@ class `DocumentViewModel$verifyEInvoiceUser$1`(
     private val viewModel: DocumentViewModel2, completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        publish(viewModel.invoiceRepository.verifyEInvoiceUser(), viewModel.eInvoiceUser)
+        viewModel.verifyEInvoiceUserJob()
     }
 }
 
@@ -270,7 +274,7 @@ class `DocumentViewModel$verifyEwayBillUser$1`(
     private val viewModel: DocumentViewModel2, completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.load(viewModel.ewayBillUser) { viewModel.invoiceRepository.verifyEwayBillUser() }
+        viewModel.verifyEwayBillUserJob()
     }
 }
 
@@ -329,7 +333,7 @@ class `DocumentViewModel$createEInvoice$1`(
     private val viewModel: DocumentViewModel2, private val request: CreateEInvoiceRequest?, completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.load(viewModel.eInvoiceResult) { viewModel.invoiceRepository.createEInvoice(request!!) }
+        CreateEInvoiceAction(viewModel, request!!)()
     }
 }
 
@@ -369,7 +373,7 @@ class `DocumentViewModel$deleteEwayBill$1`(
     private val viewModel: DocumentViewModel2, private val ewayBillId: String?, completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        publish(viewModel.invoiceRepository.deleteEwayBill(ewayBillId ?: ""), viewModel.deleteEwayBillResult)
+        DeleteEwayBillAction(viewModel, ewayBillId ?: "")()
     }
 }
 

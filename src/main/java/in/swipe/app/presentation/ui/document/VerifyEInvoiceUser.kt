@@ -5,11 +5,11 @@ import `in`.swipe.app.data.network.AppResult
 
 suspend fun DocumentViewModel2.verifyEInvoiceUser() {
 
-    // Only a success reaches pincodeState; other results are dropped.
+    // Only a success reaches eInvoiceUser; other results are dropped.
     when (val res = invoiceRepository.verifyEInvoiceUser()) {
         is AppResult.Success -> {
 
-            a.z(res, pincodeState)
+            a.z(res, eInvoiceUser)
         }
 
         else -> {

@@ -9,8 +9,8 @@ suspend fun DocumentViewModel2.verifyEwayBillUser() {
     when (val res = invoiceRepository.verifyEwayBillUser()) {
         is AppResult.Success -> {
 
-            // Only the redirect field reaches reminderState.
-            reminderState.i(res.successData.redirect)
+            // Only the redirect field reaches ewayBillUser.
+            ewayBillUser.i(res.successData.redirect)
         }
 
         else -> {

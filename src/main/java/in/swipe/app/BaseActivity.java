@@ -92,4 +92,21 @@ public class BaseActivity extends f {
 
 
     }
+
+    /** The blocking loader a screen of this activity shows while it waits (showLoading, hideLoading). */
+    public android.app.ProgressDialog loader;
+
+    public void showLoading() {
+        if (loader == null) {
+            loader = new android.app.ProgressDialog(this);
+            loader.setCancelable(false);
+        }
+        loader.show();
+    }
+
+    public void hideLoading() {
+        if (loader != null) {
+            loader.dismiss();
+        }
+    }
 }

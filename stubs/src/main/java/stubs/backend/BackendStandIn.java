@@ -105,6 +105,7 @@ public final class BackendStandIn {
         DocumentSheetEndpoints.register(this);
         ProfileEndpoints.register(this);
         EInvoiceEndpoints.register(this);
+        EwayBillEndpoints.register(this);
         ProfileRowsEndpoints.register(this);
     }
 
@@ -150,6 +151,13 @@ public final class BackendStandIn {
                 default -> {
                     if (endpoints.containsKey(path)) {
                         reply = endpoints.get(path).answer(session, in);
+                        break;
+                    }
+                    // a path that ends in an id (ewaybills/delete/{id}): the endpoint of its parent, handed the id as path_id
+                    int slash = path.lastIndexOf('/');
+                    if (slash > 0 && endpoints.containsKey(path.substring(0, slash))) {
+                        in.addProperty("path_id", path.substring(slash + 1));
+                        reply = endpoints.get(path.substring(0, slash)).answer(session, in);
                         break;
                     }
                     reply = session == null ? null : documents.answer(path, in, session, companies.get(session.companyId()));

@@ -26,9 +26,7 @@ final class CtaEndpoints {
                 : Map.of("success", true, "message", "", "data", FREE_LIMITS));
         backend.endpoints.put("v2/gservices/placeid", (session, in) -> session == null ? BackendStandIn.loggedOut()
                 : Map.of("success", true, "message", "", "place", List.of()));
-        // No NIC credentials are held, so the app is sent to enter them.
-        backend.endpoints.put("user/verify_nic_creds", (session, in) -> session == null ? BackendStandIn.loggedOut()
-                : Map.of("success", true, "redirect", false));
+        // No NIC credentials are held, so the app is sent to enter them (the e-way bill portal's check is EwayBillEndpoints').
         backend.endpoints.put("user/einvoice_verify_nic_creds", (session, in) -> session == null ? BackendStandIn.loggedOut()
                 : Map.of("success", true, "redirect", false));
         backend.endpoints.put("doc/delete", (session, in) -> session == null ? BackendStandIn.loggedOut()

@@ -133,6 +133,10 @@ class b {
         val paidUser: Int
             get() = getPaidUser()
 
+        /** Whether the plan in force is a paid one (the e-way bill analytics open for it; other plans get the plans). */
+        val getFreePlan: Boolean
+            get() = getPaidUser() != 0
+
         fun getLong(key: String, defaultValue: Long = 0L): Long = preference.getLong(key, defaultValue)
 
         fun saveLong(key: String, value: Long) {

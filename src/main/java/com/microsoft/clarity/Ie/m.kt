@@ -4,6 +4,7 @@ import `in`.swipe.app.data.model.requests.CreateEwayBillRequest
 import `in`.swipe.app.data.model.requests.EwayBillAuthRequest
 import `in`.swipe.app.data.model.requests.EwayBillDetailsRequest
 import `in`.swipe.app.data.model.requests.EwayBillTransactionsRequest
+import `in`.swipe.app.data.model.requests.EwaybillStatusRequest
 import `in`.swipe.app.data.model.requests.ExtendValidityRequest
 import `in`.swipe.app.data.model.requests.FetchPincodeDistanceRequest
 import `in`.swipe.app.data.model.requests.GetEwayBillRequest
@@ -26,4 +27,7 @@ interface m {
     suspend fun getEwayDropdownValues(): AppResult<EwayDropDownResponse>
     suspend fun fetchPincodeDistances(request: FetchPincodeDistanceRequest): AppResult<FetchPincodeDistanceResponse>
     suspend fun isVerified(): AppResult<GenericResponse>
+    suspend fun deleteEwayBill(serialNumber: String): AppResult<GenericResponse>
+    suspend fun fetchActiveEWayBill(request: HashMap<String, String>): AppResult<GenericResponse>
+    suspend fun fetchEwaybillStatus(request: EwaybillStatusRequest): AppResult<GenericResponse>
 }

@@ -13,6 +13,14 @@ object a {
     @JvmStatic
     fun o(prefix: String, value: String?): String = prefix + value
 
+    /** The same for three strings (the portal sign-in steps' HTML). */
+    @JvmStatic
+    fun p(first: String, second: String, third: String): String = first + second + third
+
+    /** The same for five strings. */
+    @JvmStatic
+    fun r(first: String, second: String, third: String, fourth: String, fifth: String): String = first + second + third + fourth + fifth
+
     @JvmStatic
     fun y(error: AppResult.Error, companion: LoadingState.Companion, loadingState: MutableLiveData<in LoadingState>) {
         loadingState.postValue(companion.failed(error.message))

@@ -70,8 +70,11 @@ open class i : DialogFragment() {
      * the dialog), X0 shows it.
      */
     open class e : DialogFragment() {
+        @JvmField
         var e: String? = null
+        @JvmField
         var h_2: ((e) -> Unit)? = null
+        @JvmField
         var i: ((e) -> Unit)? = null
 
         fun X0(manager: FragmentManager) {

@@ -35,6 +35,9 @@ class g : ViewModel() {
 
     var shouldRefreshProducts = false
 
+    /** The PDF the viewer shows next (the e-way bill list's). */
+    var pdfModel: `in`.swipe.app.data.model.models.GetPDFModel? = null
+
     /** Set when a sync of the parties with the server has finished (the lists stop their refresh spinner). */
     val syncFinished = s<Boolean>()
 

@@ -19,7 +19,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.SearchBarView;
 
 /**
@@ -41,7 +41,7 @@ public abstract class FragmentEWayBillTransactionsBinding extends ViewDataBindin
     public final ImageView noExpenseTextTitle;
     public final LottieAnimationView paymentProcessingAnim;
     public final TextView pendingEInvoicesButton;
-    public final ProgressBar progressBar;
+    public final ProgressBar loadingPb;
     public final SearchBarView searchBar;
     public final MaterialTextView selectedFilterText;
     public final MaterialTextView startDateText;
@@ -61,7 +61,7 @@ public abstract class FragmentEWayBillTransactionsBinding extends ViewDataBindin
                                                RecyclerView ewayRecyclerview, MaterialTextView fetchEWayBill,
                                                ConstraintLayout main, ImageView noExpenseTextTitle,
                                                LottieAnimationView paymentProcessingAnim,
-                                               TextView pendingEInvoicesButton, ProgressBar progressBar,
+                                               TextView pendingEInvoicesButton, ProgressBar loadingPb,
                                                SearchBarView searchBar, MaterialTextView selectedFilterText,
                                                MaterialTextView startDateText, TextView successEInvoicesButton,
                                                SwipeRefreshLayout swipeRefreshLayout, MaterialToolbar toolbar) {
@@ -80,7 +80,7 @@ public abstract class FragmentEWayBillTransactionsBinding extends ViewDataBindin
         this.noExpenseTextTitle = noExpenseTextTitle;
         this.paymentProcessingAnim = paymentProcessingAnim;
         this.pendingEInvoicesButton = pendingEInvoicesButton;
-        this.progressBar = progressBar;
+        this.loadingPb = loadingPb;
         this.searchBar = searchBar;
         this.selectedFilterText = selectedFilterText;
         this.startDateText = startDateText;
@@ -111,13 +111,13 @@ public abstract class FragmentEWayBillTransactionsBinding extends ViewDataBindin
             ViewGroup root, boolean attachToRoot, Object component) {
         // The layout id decides which binding class comes back, so this cast holds only for
         // fragment_e_way_bill_transactions.
-        return (FragmentEWayBillTransactionsBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_e_way_bill_transactions, root, attachToRoot, component);
+        return (FragmentEWayBillTransactionsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_e_way_bill_transactions, root, attachToRoot, component);
     }
 
     @Deprecated
     public static FragmentEWayBillTransactionsBinding inflate(LayoutInflater inflater,
             Object component) {
-        return (FragmentEWayBillTransactionsBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_e_way_bill_transactions, null, false, component);
+        return (FragmentEWayBillTransactionsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_e_way_bill_transactions, null, false, component);
     }
 
     /**
@@ -126,6 +126,6 @@ public abstract class FragmentEWayBillTransactionsBinding extends ViewDataBindin
      */
     public static FragmentEWayBillTransactionsBinding bind(View view) {
         DataBinderMapperImpl mapper = f.a;
-        return (FragmentEWayBillTransactionsBinding) ViewDataBinding.b(view, R$layout.fragment_e_way_bill_transactions, null);
+        return (FragmentEWayBillTransactionsBinding) ViewDataBinding.b(view, R.layout.fragment_e_way_bill_transactions, null);
     }
 }

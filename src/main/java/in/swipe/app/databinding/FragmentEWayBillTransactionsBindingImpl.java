@@ -19,7 +19,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.SearchBarView;
 
 /**
@@ -39,37 +39,37 @@ public class FragmentEWayBillTransactionsBindingImpl extends FragmentEWayBillTra
     public long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(R$id.main, 1);
-        sViewsWithIds.put(R$id.toolbarParent, 2);
-        sViewsWithIds.put(R$id.toolbar, 3);
-        sViewsWithIds.put(R$id.searchBar, 4);
-        sViewsWithIds.put(R$id.btnReLogin, 5);
-        sViewsWithIds.put(R$id.customToolbarLine, 6);
-        sViewsWithIds.put(R$id.materialCardView, 7);
-        sViewsWithIds.put(R$id.analyticsLayout, 8);
-        sViewsWithIds.put(R$id.dateSelector, 9);
-        sViewsWithIds.put(R$id.selectedFilterText, 10);
-        sViewsWithIds.put(R$id.startDateText, 11);
-        sViewsWithIds.put(R$id.arrowImage, 12);
-        sViewsWithIds.put(R$id.endDateText, 13);
-        sViewsWithIds.put(R$id.guideline27, 14);
-        sViewsWithIds.put(R$id.guideline28, 15);
-        sViewsWithIds.put(R$id.reLoginExp, 16);
-        sViewsWithIds.put(R$id.fetchEWayBill, 17);
-        sViewsWithIds.put(R$id.subCategoryScrollView, 18);
-        sViewsWithIds.put(R$id.allEInvoicesButton, 19);
-        sViewsWithIds.put(R$id.successEInvoicesButton, 20);
-        sViewsWithIds.put(R$id.pendingEInvoicesButton, 21);
-        sViewsWithIds.put(R$id.cancelledEInvoicesButton, 22);
-        sViewsWithIds.put(R$id.swipeRefreshLayout, 23);
-        sViewsWithIds.put(R$id.ewayRecyclerview, 24);
-        sViewsWithIds.put(R$id.noExpenseTextTitle, 25);
-        sViewsWithIds.put(R$id.progressBar, 26);
-        sViewsWithIds.put(R$id.addExpenseLayout, 27);
-        sViewsWithIds.put(R$id.addExpenseImg, 28);
-        sViewsWithIds.put(R$id.addExpenseText, 29);
-        sViewsWithIds.put(R$id.animationContainer, 30);
-        sViewsWithIds.put(R$id.paymentProcessingAnim, 31);
+        sViewsWithIds.put(R.id.main, 1);
+        sViewsWithIds.put(R.id.toolbarParent, 2);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.searchBar, 4);
+        sViewsWithIds.put(R.id.btnReLogin, 5);
+        sViewsWithIds.put(R.id.customToolbarLine, 6);
+        sViewsWithIds.put(R.id.materialCardView, 7);
+        sViewsWithIds.put(R.id.analyticsLayout, 8);
+        sViewsWithIds.put(R.id.dateSelector, 9);
+        sViewsWithIds.put(R.id.selectedFilterText, 10);
+        sViewsWithIds.put(R.id.startDateText, 11);
+        sViewsWithIds.put(R.id.arrowImage, 12);
+        sViewsWithIds.put(R.id.endDateText, 13);
+        sViewsWithIds.put(R.id.guideline27, 14);
+        sViewsWithIds.put(R.id.guideline28, 15);
+        sViewsWithIds.put(R.id.reLoginExp, 16);
+        sViewsWithIds.put(R.id.fetchEWayBill, 17);
+        sViewsWithIds.put(R.id.subCategoryScrollView, 18);
+        sViewsWithIds.put(R.id.allEInvoicesButton, 19);
+        sViewsWithIds.put(R.id.successEInvoicesButton, 20);
+        sViewsWithIds.put(R.id.pendingEInvoicesButton, 21);
+        sViewsWithIds.put(R.id.cancelledEInvoicesButton, 22);
+        sViewsWithIds.put(R.id.swipeRefreshLayout, 23);
+        sViewsWithIds.put(R.id.ewayRecyclerview, 24);
+        sViewsWithIds.put(R.id.noExpenseTextTitle, 25);
+        sViewsWithIds.put(R.id.progressBar, 26);
+        sViewsWithIds.put(R.id.addExpenseLayout, 27);
+        sViewsWithIds.put(R.id.addExpenseImg, 28);
+        sViewsWithIds.put(R.id.addExpenseText, 29);
+        sViewsWithIds.put(R.id.animationContainer, 30);
+        sViewsWithIds.put(R.id.paymentProcessingAnim, 31);
     }
 
     public FragmentEWayBillTransactionsBindingImpl(e bindingComponent, View root) {

@@ -522,4 +522,19 @@ object SwipeUtils {
     @JvmStatic
     fun calculateTaxInclusiveDefault(price: Double, tax: Double, discount: Double): Double =
         price * (1 - discount / 100) * (1 + tax / 100)
+
+    /** Today as dd/MM/yyyy, the date the e-way bill screens start from. */
+    @JvmStatic
+    fun getTodaySlashDate(): String = getTodayDate()
+
+    /** A date picker's day as dd/MM/yyyy (month counted from 0, as the picker gives it). */
+    @JvmStatic
+    fun formatSlashDate(year: Int, month: Int, dayOfMonth: Int): String = String.format(Locale.ENGLISH, "%02d/%02d/%d", dayOfMonth, month + 1, year)
+
+    /** Hides the keyboard of the view's window. */
+    @JvmStatic
+    fun hideSoftKeyboard(view: View) = hideKeyboard(view.context, view)
+
+    /** The view with the press animation, for a tap listener to be set on. */
+    fun <T : View> T.addClickAnimation(): T = applyPressScale(this, 0.95f)
 }

@@ -5,6 +5,7 @@ import `in`.swipe.app.data.model.requests.CreateEwayBillRequest
 import `in`.swipe.app.data.model.requests.EwayBillAuthRequest
 import `in`.swipe.app.data.model.requests.EwayBillDetailsRequest
 import `in`.swipe.app.data.model.requests.EwayBillTransactionsRequest
+import `in`.swipe.app.data.model.requests.EwaybillStatusRequest
 import `in`.swipe.app.data.model.requests.ExtendValidityRequest
 import `in`.swipe.app.data.model.requests.FetchPincodeDistanceRequest
 import `in`.swipe.app.data.model.requests.GetEwayBillRequest
@@ -32,4 +33,7 @@ class EwayBillRemoteRepository(private val swipeService: SwipeService) : m {
     override suspend fun getEwayDropdownValues() = call { swipeService.getEwayDropdownValues() }
     override suspend fun fetchPincodeDistances(request: FetchPincodeDistanceRequest) = call { swipeService.fetchPincodeDistances(request) }
     override suspend fun isVerified() = call { swipeService.verifyEwayBillCred() }
+    override suspend fun deleteEwayBill(serialNumber: String) = call { swipeService.deleteEwayBill(serialNumber) }
+    override suspend fun fetchActiveEWayBill(request: HashMap<String, String>) = call { swipeService.fetchActiveEWayBill(request) }
+    override suspend fun fetchEwaybillStatus(request: EwaybillStatusRequest) = call { swipeService.fetchEWayBillStatus(request) }
 }

@@ -1,10 +1,5 @@
 package in.swipe.app.presentation.ui.eway_bill;
 
-import android.util.TypedValue;
-import android.view.ViewGroup;
-
-import androidx.lifecycle.w;
-
 import com.microsoft.clarity.Fk.l;
 import com.microsoft.clarity.Gk.q;
 import com.microsoft.clarity.Rk.J;
@@ -41,35 +36,12 @@ public final class EwayBillResultHandler implements l {
                     // untouched.
                     if (getPDFModel != null && ewayBillTransactionsFragment.isVisible()) {
                         byte[] pdf = getPDFModel.getPdf();
-                        // A missing or empty byte array is skipped as well. Only a non-empty PDF
-                        // hides the image and starts rendering.
+                        // A missing or empty byte array is skipped as well. Only a non-empty PDF starts
+                        // rendering (the list's layout holds no zoom image or error view of its own).
                         if (pdf != null && pdf.length != 0) {
-                            ewayBillTransactionsFragment.getBinding().zoomImageView.setVisibility(8);
-                            try {
-                                ewayBillTransactionsFragment.showPdfLoader();
-                                kotlinx.coroutines.a.o(w.c(ewayBillTransactionsFragment), J.b_4, null,
-                                        new EwayBillTransactionsFragment$makeEwayPDFNew$1(ewayBillTransactionsFragment,
-                                                getPDFModel, null), 2);
-                            } catch (Exception e) {
-                                // This catch sees only exceptions thrown while this call runs. On
-                                // such an exception, the image is shrunk and the error view is
-                                // shown, but only if the fragment is still visible.
-                                if (ewayBillTransactionsFragment.isVisible()) {
-                                    ewayBillTransactionsFragment.getBinding().zoomImageView.setVisibility(8);
-                                    ViewGroup.LayoutParams layoutParams = ewayBillTransactionsFragment.getBinding().zoomImageView
-                                            .getLayoutParams();
-                                    // Unit 1 is dp. For example, at a display density of 2.0, 100
-                                    // dp becomes a 200 by 200 pixel box.
-                                    layoutParams.width = (int) TypedValue.applyDimension(1, 100.0F,
-                                            ewayBillTransactionsFragment.getResources().getDisplayMetrics());
-                                    layoutParams.height = (int) TypedValue.applyDimension(1, 100.0F,
-                                            ewayBillTransactionsFragment.getResources().getDisplayMetrics());
-                                    ewayBillTransactionsFragment.getBinding().zoomImageView.setLayoutParams(layoutParams);
-                                    ewayBillTransactionsFragment.getBinding().pdfError.setVisibility(0);
-                                }
-                            }
-                            // Reached for every non-empty PDF, whether starting the render
-                            // succeeded or threw.
+                            ewayBillTransactionsFragment.showPdfLoader();
+                            ewayBillTransactionsFragment.makeEwayPDFNew(getPDFModel);
+                            // Cleared once the render has started, so a re-observed value draws nothing.
                             ewayBillTransactionsFragment.getViewModel().infoState.l(null);
                         }
                     }
@@ -77,7 +49,7 @@ public final class EwayBillResultHandler implements l {
                 }
             default:
                 {
-                    i dialog = (i) obj;
+                    i.e dialog = (i.e) obj;
                     EwayBillTransactionsFragment ewayBillTransactionsFragment = this.fragment;
                     q.h(ewayBillTransactionsFragment, "this$0");
                     q.h(dialog, "dialog");

@@ -31,6 +31,7 @@ import com.microsoft.clarity.Je.e
 import com.microsoft.clarity.fi.y
 import com.microsoft.clarity.yf.h
 import com.pritanor.android.Smartech
+import `in`.swipe.app.BaseActivity
 import `in`.swipe.app.BuildConfig
 import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
@@ -60,14 +61,15 @@ class EwayBillTransactionsFragment : Fragment(), TextWatcher, i1,
     W0,
     y, DatePickerDialog.OnDateSetListener {
     private val adapter by inject<com.microsoft.clarity.mf.e>()
-    private val viewModel by viewModel<EwayBillViewModel>()
+    val viewModel by viewModel<EwayBillViewModel>()
     private val documentViewModel: DocumentViewModel2 by viewModel<DocumentViewModel2>()
 
     var lastTimestamp: Long = 0
     var smartech: e? = null
+    @JvmField
     var transaction: EwayBillTransactionsResponse.Transaction? = null
 
-    private lateinit var binding: FragmentEWayBillTransactionsBinding
+    lateinit var binding: FragmentEWayBillTransactionsBinding
     lateinit var navController: NavController
 
     /**
@@ -137,7 +139,7 @@ class EwayBillTransactionsFragment : Fragment(), TextWatcher, i1,
 
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
-    private fun showPdfLoader() {
+    fun showPdfLoader() {
         binding.main.visibility = View.GONE
         binding.paymentProcessingAnim.setAnimation(R.raw.pdf_generate)
         binding.animationContainer.visibility = View.VISIBLE
@@ -185,6 +187,8 @@ class EwayBillTransactionsFragment : Fragment(), TextWatcher, i1,
             this
         ) { key, bundle ->
             handleMenuResult(bundle)
+            // A row's menu (extend validity, refresh status, cancel) posts under the same key, as "action".
+            EwayBillResultListener(this).f(bundle, key)
         }
 
         childFragmentManager.setFragmentResultListener(
@@ -223,7 +227,7 @@ class EwayBillTransactionsFragment : Fragment(), TextWatcher, i1,
         binding.lifecycleOwner = this
         adapter.a = this
 
-        var selectedDate = b.invoiceSelectedDate
+        var selectedDate = b.getInvoiceSelectedDate()
         if (selectedDate.isEmpty()) {
             selectedDate = currentTime
         }
@@ -500,12 +504,12 @@ class EwayBillTransactionsFragment : Fragment(), TextWatcher, i1,
             }
         })
 
-        documentViewModel.dateState.observe(viewLifecycleOwner, Observer { state ->
+        documentViewModel.dateState.observe(viewLifecycleOwner, Observer<Any?> { state ->
             when (state) {
                 is DateState.Success -> {
                     // The returned date is stored before the list is fetched again.
                     var currentDate = state.data.date
-                    b.invoiceSelectedDate = currentDate
+                    b.saveString("invoice_selected_date", currentDate)
                     viewModel.fetchActiveEWayBill()
                 }
                 is DateState.Failure -> {
@@ -523,7 +527,7 @@ class EwayBillTransactionsFragment : Fragment(), TextWatcher, i1,
         binding.toolbar.setOnMenuItemClickListener(this)
 
         binding.apply {
-            searchBar.setListener(this@EwayBillTransactionsFragment)
+            searchBar.actionListener = this@EwayBillTransactionsFragment
         }
 
         setupFilterDate()
@@ -639,7 +643,7 @@ class EwayBillTransactionsFragment : Fragment(), TextWatcher, i1,
                         SwipeUtils.obtainViewModel(requireActivity()).pdfModel = it
                         extras.putString("type", "eway_bills")
                         extras.putString("title", "E-way Bill")
-                        extras.putString("downloadPath", templateBuilder2.getOutPath())
+                        extras.putString("downloadPath", templateBuilder2.outPath)
                         lifecycleScope.launch(Dispatchers.Main) {
                             if (isVisible) navController.navigate(
                                 R.id.action_ewayBillTransactionsFragment_to_downloadedPDFViewer,
@@ -705,9 +709,6 @@ class EwayBillTransactionsFragment : Fragment(), TextWatcher, i1,
                 "Source" to "EwayBill"
             )
         )
-        // Stored as "start to end". Splitting that on spaces gives the start as the first token
-        // and the end as the last.
-        DocumentsFragment2.selectedDate = "$start to $end"
 
         firstLoad = false
 
@@ -746,9 +747,9 @@ class EwayBillTransactionsFragment : Fragment(), TextWatcher, i1,
 
     fun onVideoClicked(bundle: Bundle) {
         val videoUrl = bundle.getString("videoUrl")
-        // The activity is expected to be EwayBillActivity, or the cast throws.
+        // The video opens in the app that plays it.
         if (!videoUrl.isNullOrEmpty()) {
-            (requireActivity() as EwayBillActivity).playYouTubeVideo(videoUrl)
+            SwipeUtils.openVideoUrl(requireActivity(), videoUrl)
         } else {
             // Without a URL, every key in the bundle is logged to show what was sent.
             Timber.tag("EwayBillFragment").w("No video URL found in bundle")

@@ -26,20 +26,20 @@ public final class EwayBillViewModel extends z {
     public final m repository;
     public final l eInvoiceRepository;
     public int selectedFilter;
-    public s selectedDate;
+    public s<String> selectedDate;
     public final s authState;
     public final s verifyState;
     public final s searchQuery;
     public final s itemsPerPage;
-    public final s createState;
+    public final s<Object> createState;
     public final s convertState;
-    public final s deleteState;
-    public final s detailState;
+    public final s<Object> deleteState;
+    public final s<Object> detailState;
     public final s detailsState;
     public final s infoState;
     public final s dropDownState;
-    public final s loadingState;
-    public final s extendState;
+    public final s<Object> loadingState;
+    public final s<Object> extendState;
     public final s currentPage;
     public final s messageState;
     public final s pdfState;
@@ -51,9 +51,15 @@ public final class EwayBillViewModel extends z {
     public final s statusState;
     public final s updateState;
     public final s errorState;
-    public final s listState;
+    public final s<Object> listState;
     public final s cancelState;
     public final s transactionsState;
+    /** The e-way bill whose details were fetched for viewing (fetchEwayBillDetails). */
+    public final s details;
+    /** The list's status tab: 0 all, 1 active, 2 expired, 3 cancelled (filterEWayBill). */
+    public int statusFilter;
+    /** The e-way bills of the pages loaded so far, the list's rows. */
+    public final java.util.ArrayList<in.swipe.app.data.model.responses.EwayBillTransactionsResponse.Transaction> rows = new java.util.ArrayList<>();
 
     public EwayBillViewModel(m repository, l eInvoiceRepository) {
         q.h(repository, "repository");
@@ -100,6 +106,7 @@ public final class EwayBillViewModel extends z {
         this.listState = new s(null);
         this.cancelState = new s();
         this.transactionsState = new s();
+        this.details = new s();
     }
 
     public final void authenticate(EwayBillAuthRequest ewayBillAuthRequest) {
@@ -170,6 +177,41 @@ public final class EwayBillViewModel extends z {
             kotlinx.coroutines.a.o(A.a(this), null, null,
                     (scope, continuation) -> EwayBillViewModelJobsKt.searchEwayBill(this, str, continuation), 3);
         }
+    }
+
+    /** Fetches the e-way bills the portal holds for the date (dd/MM/yyyy) into the company's, then reloads the list. */
+    public final void fetchActiveEWayBill(String date) {
+        kotlinx.coroutines.a.o(A.a(this), null, null,
+                (scope, continuation) -> EwayBillViewModelJobsKt.fetchActiveEWayBill(this, date, continuation), 3);
+    }
+
+    /** fetchActiveEWayBill for today. */
+    public final void fetchActiveEWayBill() {
+        fetchActiveEWayBill(in.swipe.app.presentation.SwipeUtils.getTodaySlashDate());
+    }
+
+    /** Shows the e-way bills of the status tab ("All", "Active", "Expired", "Cancelled") from the first page. */
+    public final void filterEWayBill(String status) {
+        this.statusFilter = java.util.Arrays.asList("All", "Active", "Expired", "Cancelled").indexOf(status);
+        this.pageSize = 0;
+        this.canFetch.l(Boolean.TRUE);
+        loadEwayBillList();
+    }
+
+    /** The date range picked in the date filter sheet (its bounds in milliseconds and its index in yf.h.h). */
+    public final void setCustomDates(long start, long end, int filterIndex) {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("dd-MM-yyyy", java.util.Locale.US);
+        this.selectedDate.l(format.format(new java.util.Date(start)) + " - " + format.format(new java.util.Date(end)));
+        this.selectedFilter = filterIndex;
+    }
+
+    public final void fetchEwayBillDetails(String serialNumber) {
+        kotlinx.coroutines.a.o(A.a(this), null, null,
+                (scope, continuation) -> EwayBillViewModelJobsKt.fetchEwayBillDetails(this, serialNumber, continuation), 3);
+    }
+
+    public final void clearSelectedDetails() {
+        this.details.l(null);
     }
 
     public final void verifyCredentials() {

@@ -6,11 +6,17 @@ import `in`.swipe.app.data.model.requests.EInvoiceToEwayBillRequest
 import `in`.swipe.app.data.model.requests.EwayBillAuthRequest
 import `in`.swipe.app.data.model.requests.EwayBillDetailsRequest
 import `in`.swipe.app.data.model.requests.EwayBillTransactionsRequest
+import `in`.swipe.app.data.model.requests.EwaybillStatusRequest
 import `in`.swipe.app.data.model.requests.ExtendValidityRequest
 import `in`.swipe.app.data.model.requests.FetchPincodeDistanceRequest
 import `in`.swipe.app.data.model.requests.GetEwayBillRequest
 import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.presentation.ui.LoadingState
+import `in`.swipe.app.presentation.ui.eway_bill.create.AuthTokenState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 // The jobs EwayBillViewModel launches (the EwayBillViewModel*.kt pieces beside it are written for another
 // version's fields and stay out). Each one shows loading while it waits; a success's data goes to the job's
@@ -27,8 +33,16 @@ private suspend fun <T> EwayBillViewModel.settle(state: MutableLiveData<Any?>, c
     loadingState.value = LoadingState.successState
 }
 
-internal suspend fun EwayBillViewModel.authenticateEwayBillUser(request: EwayBillAuthRequest) =
-    settle(authState) { repository.authenticateEwayBillUser(request) }
+/** Signs in to the e-way bill portal with the GSP user: AuthTokenState.Success once the portal accepts it, else Error. */
+internal suspend fun EwayBillViewModel.authenticateEwayBillUser(request: EwayBillAuthRequest) {
+    authState.value = AuthTokenState.Loading
+    authState.value = when (val result = repository.authenticateEwayBillUser(request)) {
+        is AppResult.Success -> if (result.successData.success) AuthTokenState.Success else AuthTokenState.Error(result.successData.message)
+        is AppResult.Error -> AuthTokenState.Error(result.message.orEmpty())
+        is AppResult.ErrorWithCode -> AuthTokenState.Error(result.responseBody)
+        else -> AuthTokenState.Idle
+    }
+}
 
 internal suspend fun EwayBillViewModel.createEwayBill(request: CreateEwayBillRequest) =
     settle(createState) { repository.createEwayBill(request) }
@@ -51,20 +65,82 @@ internal suspend fun EwayBillViewModel.getEwayDropDownValues() =
 internal suspend fun EwayBillViewModel.getchPincodeDistances(request: FetchPincodeDistanceRequest) =
     settle(pincodeDistanceState) { repository.fetchPincodeDistances(request) }
 
-/** One page of the e-way bills of the selected dates and filter whose text holds the search. */
-internal suspend fun EwayBillViewModel.searchEwayBill(search: String) = settle(listState) {
-    repository.getTransactions(
+/**
+ * One page (pageSize, which the list counts from 0) of the e-way bills of the selected dates and status tab whose
+ * text holds the search: the list shows the pages loaded so far (ListState.Success); an empty first page is
+ * LoadingState.Empty, the list's empty state.
+ */
+internal suspend fun EwayBillViewModel.searchEwayBill(search: String) {
+    listState.value = ListState.Loading
+    loadingState.value = LoadingState.runningState
+    val page = pageSize
+    val result = repository.getTransactions(
         EwayBillTransactionsRequest(
             date = selectedDate.value as? String ?: "",
             numRecords = itemsPerPage.value as? Int ?: 10,
-            page = pageNumber,
+            page = page,
             search = search,
-            status = selectedFilter
+            status = statusFilter
         )
     )
+    if (result is AppResult.Success) {
+        if (page == 0) rows.clear()
+        rows.addAll(result.successData.transactions)
+        listState.value = ListState.Success(ArrayList(rows))
+        loadingState.value = if (rows.isEmpty()) `in`.swipe.app.presentation.ui.eway_bill.LoadingState.Empty else LoadingState.successState
+    } else {
+        listState.value = ListState.Failure
+        loadingState.value = LoadingState.successState
+    }
 }
 
 internal suspend fun EwayBillViewModel.getEwayBillList() = searchEwayBill(searchQuery.value as? String ?: "")
+
+/** The e-way bills the portal holds for the date (dd/MM/yyyy) are fetched into the company's; the list then reloads. */
+internal suspend fun EwayBillViewModel.fetchActiveEWayBill(date: String) {
+    loadingState.value = LoadingState.runningState
+    when (val result = repository.fetchActiveEWayBill(hashMapOf("date" to date))) {
+        is AppResult.Success -> messageState.value = result.successData.message
+        is AppResult.Error -> result.message?.let { messageState.value = it }
+        else -> {}
+    }
+    pageSize = 0
+    canFetch.value = true
+    loadEwayBillList()
+}
+
+/** The e-way bill's details (its invoice and transport) for viewing, to details. */
+internal suspend fun EwayBillViewModel.fetchEwayBillDetails(serialNumber: String) =
+    settle(details) { repository.getTransactionDetails(EwayBillDetailsRequest(serialNumber = serialNumber)) }
+
+/** Cancels the e-way bill on the portal (the list's row menu, through its confirm dialog); the list reloads on success. */
+class `EwayBillViewModel$deleteEwayBill$1`(
+    private val viewModel: EwayBillViewModel, private val serialNumber: String, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = withContext(Dispatchers.Main) {
+        viewModel.deleteState.value = DeleteState.Loading
+        when (val result = viewModel.repository.deleteEwayBill(serialNumber)) {
+            is AppResult.Success -> viewModel.deleteState.value =
+                if (result.successData.success) DeleteState.Success else DeleteState.Failure.also { viewModel.messageState.value = result.successData.message }
+            else -> viewModel.deleteState.value = DeleteState.Failure
+        }
+    }
+}
+
+/** Fetches the e-way bill's status from the portal again (the list's row menu). */
+class `EwayBillViewModel$fetchEwaybillStatus$1`(
+    private val viewModel: EwayBillViewModel, private val request: EwaybillStatusRequest, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = withContext(Dispatchers.Main) {
+        viewModel.detailState.value = DetailState.Loading
+        viewModel.detailState.value = when (val result = viewModel.repository.fetchEwaybillStatus(request)) {
+            is AppResult.Success -> if (result.successData.success) DetailState.Success else DetailState.Failure(result.successData.message)
+            is AppResult.Error -> DetailState.Failure(result.message.orEmpty())
+            is AppResult.ErrorWithCode -> DetailState.Failure(result.responseBody)
+            else -> DetailState.Failure("")
+        }
+    }
+}
 
 /** Whether the company's e-way bill portal credentials are verified (GenericResponse.verified) goes to verifyState. */
 internal suspend fun EwayBillViewModel.verifyEwayBillCred() {

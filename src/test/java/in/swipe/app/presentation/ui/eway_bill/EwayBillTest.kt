@@ -1,21 +1,37 @@
 package `in`.swipe.app.presentation.ui.eway_bill
 
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.microsoft.clarity.Ie.w
 import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
 import `in`.swipe.app.data.model.requests.AddNewCompanyRequest
+import `in`.swipe.app.data.model.requests.CreateDocumentRequest
+import `in`.swipe.app.data.model.requests.CreateEwayBillRequest
+import `in`.swipe.app.data.model.requests.EwayBillAuthRequest
 import `in`.swipe.app.data.model.requests.SendOtpRequest
 import `in`.swipe.app.data.model.requests.VerifyOtpRequest
+import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.data.network.SwipeService
+import `in`.swipe.app.databinding.EwayBillItemBinding
+import `in`.swipe.app.presentation.ui.eway_bill.auth.AuthenticateEwayBillUserFragment
+import `in`.swipe.app.presentation.ui.eway_bill.auth.GSPAuthTokenFragment
 import `in`.swipe.app.presentation.ui.home.HomeActivity
+import `in`.swipe.app.presentation.ui.home.dashboard.DashboardDynamicFragment
 import `in`.swipe.app.presentation.ui.utils.EwayBillSetupStepsFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -24,6 +40,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import testing.TestBackend
 
 /**
@@ -76,5 +93,96 @@ class EwayBillTest {
         assertEquals(R.id.ewayBillSetupStepsFragment, navHost.navController.currentDestination?.id)
         assertEquals("E-Way Bills", steps!!.binding.titleText.text.toString())
         assertEquals("2. Connect your E-Way Bill portal account to the app.", steps!!.binding.stepTwoText.text.toString())
+    }
+
+    /** A saved invoice of the signed-in company and its e-way bill, through the app's repositories (the portal user signed in first). */
+    private fun issue(total: Double, distance: String): String = runBlocking {
+        val invoice = GlobalContext.get().get<com.microsoft.clarity.Ie.k>().createDocument(
+            CreateDocumentRequest(documentType = "invoice", documentDate = "03-03-2026", totalAmount = total)
+        ) as AppResult.Success
+        val eway = GlobalContext.get().get<com.microsoft.clarity.Ie.m>()
+        eway.authenticateEwayBillUser(EwayBillAuthRequest("ashatr_API_1", "Portal@123"))
+        val made = eway.createEwayBill(
+            CreateEwayBillRequest(transDistance = distance, vehicleNo = "KA01AB1234", new_hash_id = invoice.successData.newHashId, transactionType = 1)
+        ) as AppResult.Success
+        assertTrue(made.successData.message, made.successData.success)
+        made.successData.message.substringAfter("E-Way Bill ").substringBefore(" ")
+    }
+
+    private fun rows(list: EwayBillTransactionsFragment): List<EwayBillItemBinding> {
+        val recycler = list.binding.ewayRecyclerview
+        val adapter = recycler.adapter as com.microsoft.clarity.mf.e
+        return (0 until adapter.itemCount).map { position ->
+            adapter.createViewHolder(recycler, 0).also { adapter.bindViewHolder(it, position) }.binding
+        }
+    }
+
+    @Test
+    fun theDashboardsEwayBillsListTheIssuedOnesAndOneIsCancelledFromItsMenu() {
+        val navHost = home("9876511002")
+        var dashboard: DashboardDynamicFragment? = null
+        idleUntil { navHost.shown<DashboardDynamicFragment>().also { dashboard = it } != null }
+        val first = issue(250.0, "120")
+        val second = issue(400.0, "450")
+
+        // behind the plan check: access set by the test alone
+        com.microsoft.clarity.Fd.b.saveInt("ewaybills_access", 1)
+        com.microsoft.clarity.Fd.b.saveInt("eway_bill", 1)
+        dashboard!!.openModuleByKey("eway_bills")
+        var list: EwayBillTransactionsFragment? = null
+        idleUntil { navHost.shown<EwayBillTransactionsFragment>()?.also { list = it }?.binding?.ewayRecyclerview?.adapter?.itemCount == 2 }
+        val shown = rows(list!!)
+        assertEquals(listOf("# $second", "# $first"), shown.map { it.serialNumberText.text.toString() })
+        assertEquals(listOf("active", "active"), shown.map { it.statusText.text.toString() })
+
+        // the newest one's menu: Cancel (the role's access, as the sign-in saves it for an admin), then the dialog's OK
+        com.microsoft.clarity.Fd.b.saveInt("eway_bill_delete_access", 1)
+        shown[0].moreIcon.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val menu = list!!.childFragmentManager.fragments.filterIsInstance<com.microsoft.clarity.ni.e>().single()
+        val cancel = (menu.view as ViewGroup).let { items -> (0 until items.childCount).map { items.getChildAt(it) as TextView } }
+            .single { it.text == "Cancel" }
+        cancel.performClick()
+        idleUntil { list!!.childFragmentManager.fragments.any { it is com.microsoft.clarity.ki.i.e } }
+        val confirm = list!!.childFragmentManager.fragments.filterIsInstance<com.microsoft.clarity.ki.i.e>().single()
+        (confirm.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idleUntil { rows(list!!).firstOrNull()?.statusText?.text?.toString() == "cancelled" }
+        assertEquals(listOf("cancelled", "active"), rows(list!!).map { it.statusText.text.toString() })
+    }
+
+    @Test
+    fun thePortalUserSignsInFromTheRegistrationStepsAndAnotherPasswordIsRefused() {
+        val navHost = home("9876511003")
+        idleUntil { navHost.shown<DashboardDynamicFragment>() != null }
+        navHost.navController.navigate(R.id.ewayBillRegistrationFragment)
+        var steps: AuthenticateEwayBillUserFragment? = null
+        idleUntil { navHost.shown<AuthenticateEwayBillUserFragment>().also { steps = it } != null }
+        val home = steps!!.requireActivity()
+
+        fun signIn(password: String): GSPAuthTokenFragment {
+            // past the Continue button's 1.2 s guard against a second tap
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1300))
+            home.findViewById<View>(R.id.continueGSPLoginBtn)!!.performClick()
+            var gsp: GSPAuthTokenFragment? = null
+            idleUntil { home.supportFragmentManager.fragments.filterIsInstance<GSPAuthTokenFragment>().firstOrNull()?.also { gsp = it }?.view != null }
+            gsp!!.requireView().findViewById<EditText>(R.id.gspAuthUserName)!!.setText("ashatr_API_1")
+            gsp!!.requireView().findViewById<EditText>(R.id.gspAuthPassword)!!.setText(password)
+            gsp!!.requireView().findViewById<View>(R.id.gspAuthSignIn)!!.performClick()
+            return gsp!!
+        }
+
+        // the first sign-in registers the GSP user with the portal, and the sign-in closes back on the steps
+        signIn("Portal@123")
+        idleUntil { home.supportFragmentManager.fragments.none { it is GSPAuthTokenFragment } }
+        assertEquals("Credentials Verified Successfully", ShadowToast.getTextOfLatestToast())
+        assertEquals(R.id.ewayBillRegistrationFragment, navHost.navController.currentDestination?.id)
+        val verified = runBlocking { GlobalContext.get().get<com.microsoft.clarity.Ie.m>().isVerified() } as AppResult.Success
+        assertEquals(true, verified.successData.verified)
+
+        // another password: the portal refuses it and the sign-in stays open
+        signIn("portal123")
+        idleUntil { ShadowToast.getTextOfLatestToast() == "Invalid user name or password." }
+        assertEquals("Invalid user name or password.", ShadowToast.getTextOfLatestToast())
+        assertTrue(home.supportFragmentManager.fragments.any { it is GSPAuthTokenFragment })
     }
 }

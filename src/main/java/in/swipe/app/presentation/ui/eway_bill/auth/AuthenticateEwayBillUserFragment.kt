@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
 import com.pritanor.android.Smartech
 import `in`.swipe.app.R
 import `in`.swipe.app.databinding.FragmentAuthenticateEwayBillUserBinding
@@ -55,12 +56,12 @@ class AuthenticateEwayBillUserFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.toolBar.setNavigationOnClickListener {
-            requireActivity().supportFragmentManager.popBackStack()
+            findNavController().navigateUp()
         }
 
         // Passes the same keys on so the next fragment reads them exactly as this one does. The
         // 1200 ms delay keeps rapid taps from stacking fragments.
-        SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(binding.continueGSPLoginBtn), 1200, delegate = {
+        SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(binding.continueGSPLoginBtn), 1200, action = {
             val fragment = GSPAuthTokenFragment()
             val bundle = Bundle()
             bundle.putString("hash_id",hashId)
@@ -70,15 +71,15 @@ class AuthenticateEwayBillUserFragment : Fragment() {
             bundle.putDouble("EXTRA_DISCOUNT",extraDischarge)
             fragment.arguments = bundle
             requireActivity().supportFragmentManager.beginTransaction().apply {
-                // add keeps this fragment underneath, so popping "gsp_authentication" returns
-                // here.
-                add(R.id.fragment_container, fragment)
+                // add keeps this fragment underneath, over the activity's content, so popping
+                // "gsp_authentication" returns here.
+                add(android.R.id.content, fragment)
                 addToBackStack("gsp_authentication")
                 commit()
             }
         })
 
-        SwipeUtils.setDelayedClickListener(binding.loginUserBtn, 1200, delegate = {
+        SwipeUtils.setDelayedClickListener(binding.loginUserBtn, 1200, action = {
         })
 
         viewModel.selectedTransaction.observe(viewLifecycleOwner) {
@@ -87,7 +88,7 @@ class AuthenticateEwayBillUserFragment : Fragment() {
         viewModel.messageState.observe(viewLifecycleOwner) {
         }
         // Dark colours apply if either the stored theme or the system setting is dark.
-        val isDarkTheme = com.microsoft.clarity.Fd.b.getDarkModeTheme() == "dark_mode" || SwipeUtils.isDarkMode(requireContext())
+        val isDarkTheme = com.microsoft.clarity.Fd.b.darkModeTheme == "dark_mode" || SwipeUtils.isDarkMode(requireContext())
 
         val textColor = if (isDarkTheme) "#FFFFFF" else "#1A1F36"
         val textColor2 = if (isDarkTheme) "#4CAF50" else "#1A1F36"

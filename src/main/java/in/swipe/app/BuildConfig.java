@@ -1,0 +1,12 @@
+package in.swipe.app;
+
+/**
+ * The app's build constants (the Android build writes this class; the tree holds none): this build is the
+ * store release, not the beta.
+ */
+public final class BuildConfig {
+    public static final boolean BETA = false;
+
+    private BuildConfig() {
+    }
+}

@@ -113,6 +113,7 @@ public final class BackendStandIn {
         DocumentSheetEndpoints.register(this);
         ProfileEndpoints.register(this);
         EInvoiceEndpoints.register(this);
+        EwayBillEndpoints.register(this);
         ProfileRowsEndpoints.register(this);
         InventoryEndpoints.register(this);
         BankSignatureEndpoints.register(this);
@@ -185,6 +186,11 @@ public final class BackendStandIn {
                     Endpoint under = under(path, in);
                     if (under != null) {
                         reply = under.answer(session, in);
+                    // a path that ends in an id (ewaybills/delete/{id}): the endpoint of its parent, handed the id as path_id
+                    int slash = path.lastIndexOf('/');
+                    if (slash > 0 && endpoints.containsKey(path.substring(0, slash))) {
+                        in.addProperty("path_id", path.substring(slash + 1));
+                        reply = endpoints.get(path.substring(0, slash)).answer(session, in);
                         break;
                     }
                     reply = session == null ? null : documents.answer(path, in, session, companies.get(session.companyId()));

@@ -59,5 +59,6 @@ object i {
         factory { com.microsoft.clarity.pg.a() }
         factory { com.microsoft.clarity.qg.a() }
         factory { com.microsoft.clarity.wg.c() }
+        factory { com.microsoft.clarity.mf.e() }
     }
 }

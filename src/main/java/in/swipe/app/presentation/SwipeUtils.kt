@@ -136,17 +136,13 @@ object SwipeUtils {
         null
     }
 
-    /** The folder a downloaded PDF of the type ("Invoice", "CustomerLedger", ...) is saved in, under Downloads. */
-    fun getExportDirectory(type: String): String {
-        val folder = java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS), type)
-        folder.mkdirs()
-        return folder.path
-    }
-
-    /** The code (a QR code, ...) of the text as a black-on-white bitmap, or null when it can't be encoded. */
-    fun generateBarcodeBitmap(format: com.google.zxing.BarcodeFormat, text: String, width: Int, height: Int, noMargin: Boolean): android.graphics.Bitmap? = try {
-        val hints = if (noMargin) mapOf(com.google.zxing.EncodeHintType.MARGIN to 0) else emptyMap()
-        val matrix = com.google.zxing.MultiFormatWriter().encode(text, format, width, height, hints)
+    /**
+     * The code (a QR code, ...) of the text as a black-on-white bitmap (zxing), width x height pixels, or null when it
+     * can't be encoded (an empty text); the bitmap holds the code alone (hideBarcodeContent: no text is drawn either way).
+     */
+    @JvmStatic
+    fun generateBarcodeBitmap(format: com.google.zxing.BarcodeFormat, text: String, width: Int, height: Int, hideBarcodeContent: Boolean): android.graphics.Bitmap? = try {
+        val matrix = com.google.zxing.MultiFormatWriter().encode(text, format, width, height)
         android.graphics.Bitmap.createBitmap(matrix.width, matrix.height, android.graphics.Bitmap.Config.ARGB_8888).apply {
             for (x in 0 until matrix.width) for (y in 0 until matrix.height) {
                 setPixel(x, y, if (matrix.get(x, y)) android.graphics.Color.BLACK else android.graphics.Color.WHITE)
@@ -571,19 +567,6 @@ object SwipeUtils {
     fun calculateTaxInclusiveDefault(price: Double, tax: Double, discount: Double): Double =
         price * (1 - discount / 100) * (1 + tax / 100)
 
-    /** The code's picture (zxing): black modules on white, width x height pixels; hideBarcodeContent leaves the text out. */
-    @JvmStatic
-    fun generateBarcodeBitmap(
-        format: com.google.zxing.BarcodeFormat, text: String, width: Int, height: Int, hideBarcodeContent: Boolean
-    ): android.graphics.Bitmap {
-        val matrix = com.google.zxing.MultiFormatWriter().encode(text, format, width, height)
-        val bitmap = android.graphics.Bitmap.createBitmap(matrix.width, matrix.height, android.graphics.Bitmap.Config.ARGB_8888)
-        for (x in 0 until matrix.width) for (y in 0 until matrix.height) {
-            bitmap.setPixel(x, y, if (matrix[x, y]) android.graphics.Color.BLACK else android.graphics.Color.WHITE)
-        }
-        return bitmap
-    }
-
     /** What the view shows, drawn into a bitmap of its size. */
     @JvmStatic
     fun captureViewBitmap(view: View): android.graphics.Bitmap {
@@ -631,9 +614,13 @@ object SwipeUtils {
     @JvmStatic
     fun showSoftKeyboard(view: View) = showKeyBoard(view.context, view)
 
-    /** Hides the keyboard of the view's window. */
+    /** Today as dd/MM/yyyy, the date the e-way bill screens start from. */
     @JvmStatic
-    fun hideSoftKeyboard(view: View) = hideKeyboard(view.context, view)
+    fun getTodaySlashDate(): String = getTodayDate()
+
+    /** A date picker's day as dd/MM/yyyy (month counted from 0, as the picker gives it). */
+    @JvmStatic
+    fun formatSlashDate(year: Int, month: Int, dayOfMonth: Int): String = String.format(Locale.ENGLISH, "%02d/%02d/%d", dayOfMonth, month + 1, year)
 
     /** Hides the keyboard of the view's window. */
     @JvmStatic
@@ -652,4 +639,7 @@ object SwipeUtils {
 
     /** Runs the action on each press (tap) of the view. */
     fun View.setOnPressListener(action: (View) -> Unit) = setOnClickListener(action)
+
+    /** The view with the press animation, for a tap listener to be set on. */
+    fun <T : View> T.addClickAnimation(): T = applyPressScale(this, 0.95f)
 }

@@ -106,6 +106,7 @@ public final class BackendStandIn {
         ProfileEndpoints.register(this);
         EInvoiceEndpoints.register(this);
         ProfileRowsEndpoints.register(this);
+        PdfEndpoints.register(this);
     }
 
     /** Starts serving and returns the base URL the app is to be pointed at. */

@@ -9,10 +9,16 @@ import com.itextpdf.text.Paragraph;
 import com.itextpdf.text.pdf.PdfPCell;
 import com.itextpdf.text.pdf.PdfPTable;
 
+import in.swipe.app.presentation.ui.utils.pdf_templates.invoice_templates.model.ModelInvoiceInfo;
+
 /**
  * Helpers the compiler outlined from the PDF templates (hidden name tg.f; written from their callers): d loads a
  * drawable resource, h makes a table of n columns whose width is the total width set on it (locked width), f a
- * borderless cell of a paragraph aligned as given, u sets a cell's left, top and bottom padding and its alignment.
+ * borderless cell of a paragraph aligned as given, u sets a cell's left, top and bottom padding and its alignment;
+ * the invoice modules' cell styles A (border, ascender/descender, padding), y (border, alignment,
+ * ascender/descender), z (alignment, ascender/descender, border), g (a cell added to a table, the table wrapped in a
+ * cell), b (the customer's net balance: opening balance plus the balance given), B (whether the document's bank is the
+ * one named, e.g. "Cash") and o (three strings joined).
  */
 public final class f {
     private f() {}
@@ -39,5 +45,43 @@ public final class f {
         cell.setPaddingTop(paddingTop);
         cell.setHorizontalAlignment(alignment);
         cell.setPaddingBottom(paddingBottom);
+    }
+
+    public static void A(PdfPCell cell, int border, boolean useAscender, boolean useDescender, float padding) {
+        cell.setBorder(border);
+        cell.setUseAscender(useAscender);
+        cell.setUseDescender(useDescender);
+        cell.setPadding(padding);
+    }
+
+    public static void y(PdfPCell cell, int border, int alignment, boolean useAscender, boolean useDescender) {
+        cell.setBorder(border);
+        cell.setHorizontalAlignment(alignment);
+        cell.setUseAscender(useAscender);
+        cell.setUseDescender(useDescender);
+    }
+
+    public static void z(PdfPCell cell, int alignment, boolean useAscenderDescender, int border) {
+        cell.setHorizontalAlignment(alignment);
+        cell.setUseAscender(useAscenderDescender);
+        cell.setUseDescender(useAscenderDescender);
+        cell.setBorder(border);
+    }
+
+    public static PdfPCell g(PdfPTable table, PdfPCell cell, PdfPTable wrapped) {
+        table.addCell(cell);
+        return new PdfPCell(wrapped);
+    }
+
+    public static double b(ModelInvoiceInfo info, double balance) {
+        return info.getCustomerDetails().getOpening_balance() + balance;
+    }
+
+    public static boolean B(ModelInvoiceInfo info, String bankName) {
+        return bankName.equals(info.getBankInfo().getBankName());
+    }
+
+    public static String o(String first, String second, String third) {
+        return first + second + third;
     }
 }

@@ -144,7 +144,8 @@ object SwipeUtils {
     }
 
     /** The code (a QR code, ...) of the text as a black-on-white bitmap, or null when it can't be encoded. */
-    fun generateBarcodeBitmap(format: com.google.zxing.BarcodeFormat, text: String, width: Int, height: Int, noMargin: Boolean): android.graphics.Bitmap? = try {
+    @JvmStatic
+    fun generateBarcodeBitmap(format: com.google.zxing.BarcodeFormat, text: String?, width: Int, height: Int, noMargin: Boolean): android.graphics.Bitmap? = try {
         val hints = if (noMargin) mapOf(com.google.zxing.EncodeHintType.MARGIN to 0) else emptyMap()
         val matrix = com.google.zxing.MultiFormatWriter().encode(text, format, width, height, hints)
         android.graphics.Bitmap.createBitmap(matrix.width, matrix.height, android.graphics.Bitmap.Config.ARGB_8888).apply {
@@ -154,6 +155,37 @@ object SwipeUtils {
         }
     } catch (e: Exception) {
         null
+    }
+
+    /** Drops the digits past the given decimals (9.9999 to 3 decimals is 9.999). */
+    fun truncateToDecimals(value: Double, decimals: Int): Double =
+        java.math.BigDecimal.valueOf(value).setScale(decimals, java.math.RoundingMode.DOWN).toDouble()
+
+    fun truncateToThreeDecimals(value: Double): Double = truncateToDecimals(value, 3)
+
+    /** Half-up rounding to two decimals (900.505 gives 900.51). */
+    fun roundToTwoDecimals(value: Double): Double =
+        java.math.BigDecimal.valueOf(value).setScale(2, java.math.RoundingMode.HALF_UP).toDouble()
+
+    /** The folder a PDF saved for the user is written to (the templates' other name for getExportDirectory). */
+    fun getPublicStoragePath(type: String): String = getExportDirectory(type)
+
+    /** A run of the text in the font, raised by normalTextHeight points above the line. */
+    @JvmStatic
+    fun createPdfChunk(text: String?, font: com.itextpdf.text.Font, normalTextHeight: Float): com.itextpdf.text.Chunk =
+        com.itextpdf.text.Chunk(text ?: "", font).apply { setTextRise(normalTextHeight) }
+
+    /** The drawable resource drawn into a PDF image (the templates' check marks and stamps). */
+    @JvmStatic
+    fun drawableToPdfImage(drawableId: Int, context: Context): com.itextpdf.text.Image {
+        val drawable = androidx.core.content.ContextCompat.getDrawable(context, drawableId)!!
+        val bitmap = android.graphics.Bitmap.createBitmap(maxOf(drawable.intrinsicWidth, 1), maxOf(drawable.intrinsicHeight, 1), android.graphics.Bitmap.Config.ARGB_8888)
+        val canvas = android.graphics.Canvas(bitmap)
+        drawable.setBounds(0, 0, canvas.width, canvas.height)
+        drawable.draw(canvas)
+        val stream = java.io.ByteArrayOutputStream()
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, stream)
+        return com.itextpdf.text.Image.getInstance(stream.toByteArray())
     }
 
     /** Whether white text reads better than black on the colour (its perceived brightness is under half). */

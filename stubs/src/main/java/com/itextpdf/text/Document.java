@@ -9,4 +9,13 @@ public class Document extends com.lowagie.text.Document {
     public Document(com.lowagie.text.Rectangle pageSize, float marginLeft, float marginRight, float marginTop, float marginBottom) {
         super(pageSize, marginLeft, marginRight, marginTop, marginBottom);
     }
+
+    /**
+     * What a page event adds while the document closes (the templates' footers add their stamp image, already drawn
+     * at its place on the page) is left out: the document takes nothing more once closed.
+     */
+    @Override
+    public boolean add(com.lowagie.text.Element element) throws com.lowagie.text.DocumentException {
+        return !close && super.add(element);
+    }
 }

@@ -27,4 +27,14 @@ public class PdfPCell extends com.lowagie.text.pdf.PdfPCell {
     public PdfPCell(com.lowagie.text.pdf.PdfPTable table) { super(table); }
     public PdfPCell(com.lowagie.text.pdf.PdfPTable table, com.lowagie.text.pdf.PdfPCell style) { super(table, style); }
     public PdfPCell(com.lowagie.text.pdf.PdfPCell cell) { super(cell); }
+
+    // The templates read and set these as Kotlin properties (cell.useAscender = true): the getters give them the
+    // property's name, the setters are OpenPDF's.
+    public boolean getUseAscender() { return isUseAscender(); }
+    public boolean getUseDescender() { return isUseDescender(); }
+    public boolean getUseBorderPadding() { return isUseBorderPadding(); }
+    public boolean getUseVariableBorders() { return isUseVariableBorders(); }
+    public boolean getNoWrap() { return isNoWrap(); }
+    /** cell.padding = x sets all four sides (OpenPDF's setPadding); read back, the top's. */
+    public float getPadding() { return getPaddingTop(); }
 }

@@ -13,4 +13,14 @@ public class PdfTemplate extends com.lowagie.text.pdf.TemplateBridge {
         register(writer, template);
         return template;
     }
+
+    /** iText 5 also takes the image's transformation as doubles. */
+    public void addImage(com.lowagie.text.Image image, double a, double b, double c, double d, double e, double f)
+            throws com.itextpdf.text.DocumentException {
+        try {
+            addImage(image, (float) a, (float) b, (float) c, (float) d, (float) e, (float) f);
+        } catch (com.lowagie.text.DocumentException ex) {
+            throw new com.itextpdf.text.DocumentException(ex);
+        }
+    }
 }

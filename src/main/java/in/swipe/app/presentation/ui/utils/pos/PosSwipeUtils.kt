@@ -28,12 +28,6 @@ fun SwipeUtils.roundOff(value: Double, decimals: Int): Double =
 
 fun SwipeUtils.roundToDecimals(value: Double, decimals: Int): Double = roundOff(value, decimals)
 
-/** Drops the digits past the given decimals (9.9999 to 3 decimals is 9.999). */
-fun SwipeUtils.truncateToDecimals(value: Double, decimals: Int): Double =
-    BigDecimal.valueOf(value).setScale(decimals, RoundingMode.DOWN).toDouble()
-
-fun SwipeUtils.truncateToThreeDecimals(value: Double): Double = truncateToDecimals(value, 3)
-
 /** The discount on price at percent, for the given quantity and conversion rate. */
 fun SwipeUtils.getDiscountAmount(price: Double, percent: Double, quantity: Double, conversionRate: Double): Double =
     price * percent / 100 * quantity * conversionRate

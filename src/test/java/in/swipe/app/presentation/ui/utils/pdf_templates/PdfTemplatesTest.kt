@@ -1,21 +1,37 @@
 package `in`.swipe.app.presentation.ui.utils.pdf_templates
 
 import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.lowagie.text.pdf.PdfReader
 import com.lowagie.text.pdf.parser.PdfTextExtractor
+import `in`.swipe.app.data.model.requests.DocumentDetailsRequest
 import `in`.swipe.app.data.model.responses.EwayBillTransactionDetailsResponse
+import `in`.swipe.app.data.model.responses.InvoiceDetailsResponse
+import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.data.model.responses.Ledger
 import `in`.swipe.app.data.model.responses.LedgerCompanyDetails
 import `in`.swipe.app.data.model.responses.LedgerResponse
 import `in`.swipe.app.data.model.responses.PartyDetails
 import `in`.swipe.app.presentation.ui.utils.pdf_templates.eway_bill_templates.EWayTemplateBuilder
+import `in`.swipe.app.presentation.ui.utils.pdf_templates.invoice_templates.TemplateBuilder
 import `in`.swipe.app.presentation.ui.utils.pdf_templates.ledger_templates.LedgerTemplateBuilder
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.ksp.generated.module
 import org.robolectric.RobolectricTestRunner
+import testing.TestBackend
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 
 /**
  * The PDF templates draw their documents (through the iText stand-in, on OpenPDF) from the data model objects the
@@ -32,6 +48,57 @@ class PdfTemplatesTest {
     fun forgetSharedFolders() {
         androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
             .let { (it.get(null) as MutableMap<*, *>).clear() }
+    }
+
+    @After
+    fun stop() = stopKoin()
+
+    private fun post(path: String, body: String, bearer: String): JsonObject {
+        val connection = URL(TestBackend.baseUrl + path).openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Authorization", "Bearer $bearer")
+        connection.outputStream.use { it.write(body.toByteArray()) }
+        return JsonParser.parseString(connection.inputStream.readBytes().decodeToString()).asJsonObject
+    }
+
+    /**
+     * A company (mobile, its name) whose invoice template is the one given, with a saved invoice for Lata Mehra of
+     * a pen (10) and two ink bottles (20 each), as the app reads it back (the document repository, v2/doc/get_invoice).
+     */
+    private fun savedInvoice(mobile: String, company: String, template: Int): `in`.swipe.app.data.model.responses.InvoiceDetails {
+        com.microsoft.clarity.Ke.c.b = context.getSharedPreferences("device_id_prefs", android.content.Context.MODE_PRIVATE)
+        post("user/mobile_login", """{"mobile":"$mobile"}""", "")
+        val login = post("user/verify_otp", """{"mobile":"$mobile","otp":"${TestBackend.backend.lastCode()}"}""", "")["token"].asString
+        val token = post("user/add_another_company", """{"company_name":"$company","address":{"state":"Delhi"}}""", login)["token"].asString
+        com.microsoft.clarity.Fd.b.saveString("key_token", token)
+        post("utils/update_template", """{"invoice_template":$template}""", token)
+        val customer = post("v2/customer/add", """{"name":"Lata Mehra","phone":"9000000012"}""", token)["id"].asInt
+        val hash = post("v2/doc/create", """{"document_type":"invoice","document_title":"Invoice","document_date":"05-06-2025",
+            "customer_id":[$customer],"net_amount":50.0,"total_amount":50.0,"items":[
+            {"id":1,"product_name":"Pen","qty":1,"unit_price":10,"price_with_tax":10,"net_amount":10,"total_amount":10},
+            {"id":2,"product_name":"Ink","qty":2,"unit_price":20,"price_with_tax":20,"net_amount":40,"total_amount":40}]}""", token)["new_hash_id"].asString
+        val koin = startKoin {
+            androidContext(context)
+            modules(com.microsoft.clarity.Ee.c.a, com.microsoft.clarity.Ee.h.a, com.microsoft.clarity.Ee.i.a, swipe.core.network.di.NetworkModule().module)
+        }.koin
+        val reply = runBlocking {
+            koin.get<com.microsoft.clarity.Ie.k>().getDocumentDetails(DocumentDetailsRequest(documentType = "invoice", newHashId = hash))
+        }
+        return ((reply as AppResult.Success<InvoiceDetailsResponse>).successData).invoice_details
+    }
+
+    @Test
+    fun aSavedInvoiceIsDrawnWithTheTemplateTheSettingsChose() {
+        val details = savedInvoice("9811100001", "Asha Traders", 3)
+        val uri = TemplateBuilder(context).generateInvoiceTemplate(details, hashMapOf("Customer" to "ORIGINAL FOR RECIPIENT"))
+
+        val pdf = text(uri.path!!)
+        // template 3 is the MRP template: its item table has an MRP column
+        for (expected in listOf("Asha Traders", "Lata Mehra", "Pen", "Ink", "50.00", "MRP", "ORIGINAL FOR RECIPIENT", "Fifty Rupees")) {
+            assertTrue("$expected in\n$pdf", pdf.contains(expected))
+        }
+        assertEquals("Invoice_1_Customer.pdf", File(uri.path!!).name)
     }
 
     private fun text(path: String): String {

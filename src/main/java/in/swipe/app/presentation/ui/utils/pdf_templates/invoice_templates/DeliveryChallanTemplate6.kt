@@ -355,7 +355,7 @@ class DeliveryChallanTemplate6(private val context: Context) {
                     val offsetY = 45f
 
                     watermark.setAbsolutePosition(offsetX, offsetY)
-                    watermark.rotation = 45f
+                    watermark.setRotation(45f)
 
                     // Saving and restoring the state keeps the 8% fill opacity from applying to
                     // anything drawn later on this layer.

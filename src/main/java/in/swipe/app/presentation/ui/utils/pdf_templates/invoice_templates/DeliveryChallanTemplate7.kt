@@ -103,7 +103,7 @@ class DeliveryChallanTemplate7(
         // side because the document margins are zero.
         val totalWidth = PageSize.A4.width - TEXT_TOP_PADDING_EXTRA * 2
         itemsTable.totalWidth = totalWidth
-        val cellTable = tableModule.deliveryChallanTemplate2
+        val cellTable = tableModule.getDeliveryChallanTemplate2()
         cellTable.borderColor = borderColor
         // The top edge gets no border; only left, bottom and right are drawn.
         cellTable.border =

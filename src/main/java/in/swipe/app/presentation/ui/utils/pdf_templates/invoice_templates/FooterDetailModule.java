@@ -65,20 +65,7 @@ public final class FooterDetailModule {
     private int greenCheckId = R.drawable.ic_green_filled_check;
 
 
-    private ModelInvoiceHeader headerDataSource = new ModelInvoiceHeader(
-            null,
-            null,
-            null,
-            null,
-            null,
-            null,
-            null,
-            0,
-            null,
-            511,
-
-            null
-    );
+    private ModelInvoiceHeader headerDataSource = new ModelInvoiceHeader();
 
     /**
      * Go by the values, not the names: fontSize12 is 10.4pt and fontSize7point5 is 8.6pt.
@@ -1086,7 +1073,7 @@ public final class FooterDetailModule {
 
         //Taxable amount text and value
         final Phrase cell22;
-        final Phrase cell221;
+        final Paragraph cell221;
         // A GSTIN counts only when it is exactly 15 characters long. Otherwise the taxable label
         // stays empty and the per-rate tax rows are skipped.
         if (headerDataSource.getGstin() != null && headerDataSource.getGstin().length() != 0 && headerDataSource.getGstin().length() == 15) {

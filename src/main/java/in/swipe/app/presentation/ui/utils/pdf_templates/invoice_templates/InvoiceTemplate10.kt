@@ -71,7 +71,7 @@ class InvoiceTemplate10(private val context: Context) {
         HeaderModule(
             invoiceInfoDataSource = invoiceInfoDataSource,
             headerDataSource = headerDataSource,
-            compactTemplateFontSize = compactTemplateFontSize
+            templateFontSizes = compactTemplateFontSize
         ).headerTemplate10(table, invoiceLogoDrawable, colorPrimary)
         doc.add(table)
     }
@@ -83,7 +83,7 @@ class InvoiceTemplate10(private val context: Context) {
         val table = PdfPTable(1)
         BillDetailsModule(
             invoiceInfoDataSource = invoiceInfoDataSource,
-            compactTemplateFontSize = compactTemplateFontSize
+            templateFontSizes = compactTemplateFontSize
         ).billDetailTemp10(
             table
         )
@@ -95,7 +95,7 @@ class InvoiceTemplate10(private val context: Context) {
         val module = FooterModule(
             invoiceInfoDataSource = invoiceInfoDataSource,
             headerDataSource = headerDataSource,
-            compactTemplateFontSize = compactTemplateFontSize
+            templateFontSizes = compactTemplateFontSize
         )
         val table = PdfPTable(1).apply {
             isLockedWidth = true
@@ -326,12 +326,12 @@ class InvoiceTemplate10(private val context: Context) {
             val gray = BaseColor(51, 51, 51)
             val font =
                 PdfFontManager.getSemiBoldFont(
-                    fontSize = 10f,
+                    size = 10f,
                     color = colorPrimary,
                 )
             val fontFooter =
                 PdfFontManager.getSemiBoldFont(
-                    fontSize = 8.1f,
+                    size = 8.1f,
                     color = gray,
                 )
 

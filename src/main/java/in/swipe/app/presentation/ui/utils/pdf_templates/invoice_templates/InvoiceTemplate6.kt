@@ -96,9 +96,9 @@ class InvoiceTemplate6(private val context: Context) {
             // Font sizes depend on the custom column count taken from the first item only. With no
             // items the count is 0.
             landScapeTemplateFontSize = LandScapeTemplateFontSize(
-                modelInvoiceHeader = headerDataSource,
-                arrayList = custom_col_names?.size ?: 0,
-                with_tax = invoiceInfoDataSource.with_tax,
+                headerDataSource,
+                custom_col_names?.size ?: 0,
+                invoiceInfoDataSource.with_tax,
                 invoiceInfoDataSource.pdfFontSize
             )
 
@@ -231,7 +231,7 @@ class InvoiceTemplate6(private val context: Context) {
             invoiceInfoDataSource,
             headerDataSource,
             landScapeTemplateFontSize
-        ).addFooterLandscape(table = table, signatureLogoDrawable)
+        ).addFooterLandscape(table, signatureLogoDrawable)
         document.add(table)
     }
 

@@ -178,9 +178,9 @@ class InvoiceTemplate7(private val context: Context) {
     private var invoiceInfoDataSource: ModelInvoiceInfo = ModelInvoiceInfo()
     private var headerDataSource: ModelInvoiceHeader = ModelInvoiceHeader()
     private var footerLine: String? = ""
-    private var countryUnicode: String? = "₹"
+    private var countryUnicode: String = "₹"
     private var conversionFactor: Double = 1.0
-    private var currencyCode: String? = "INR"
+    private var currencyCode: String = "INR"
 
     fun generatePDF(
         filename: String,

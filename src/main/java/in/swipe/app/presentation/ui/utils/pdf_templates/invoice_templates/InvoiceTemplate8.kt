@@ -147,7 +147,7 @@ class InvoiceTemplate8(private val context: Context) {
         val copy: PdfTemplate = writer.getDirectContent().createTemplate(width - left - right, height - top - bottom)
         // Drawing at -left, -bottom pushes the trimmed strips outside the template, so only the
         // middle region stays visible.
-        copy.addImage(image, width, 0.0, 0.0, height, -left, -bottom)
+        copy.addImage(image, width, 0f, 0f, height, -left, -bottom)
         return Image.getInstance(copy)
     }
 

@@ -275,7 +275,7 @@ class BillDetailsModule(
         }
 
         if (invoiceInfoDataSource.eInvoice != null) {
-            val eInvoiceCell = portraitModule.eInvoice
+            val eInvoiceCell = portraitModule.getEInvoice()
             eInvoiceCell.colspan = 2
             eInvoiceCell.border = PdfPCell.NO_BORDER
             estimateDataTable.addCell(eInvoiceCell)
@@ -316,7 +316,7 @@ class BillDetailsModule(
         estimateDetailsTable.defaultCell.setUseDescender(true)
         estimateDetailsTable.defaultCell.paddingLeft = 0f
 
-        val estimateNoDetailCell: PdfPCell = dataModule.invoiceNumberCell
+        val estimateNoDetailCell: PdfPCell = dataModule.getInvoiceNumberCell()
         estimateNoDetailCell.border = PdfPCell.NO_BORDER
         estimateNoDetailCell.horizontalAlignment = Element.ALIGN_LEFT
         estimateNoDetailCell.paddingTop = 10.0f
@@ -364,7 +364,7 @@ class BillDetailsModule(
             if (invoiceInfoDataSource.supplier_invoice_serial_number != null && invoiceInfoDataSource.supplier_invoice_serial_number!!.isNotEmpty()) {
                 // Falls back to dataModule.cell when purchaseSupplyInvoice is null.
                 val supplySerialNo: PdfPCell =
-                    dataModule.purchaseSupplyInvoice ?: dataModule.cell
+                    dataModule.getPurchaseSupplyInvoice() ?: dataModule.getCell()
                 supplySerialNo.border = PdfPCell.NO_BORDER
                 supplySerialNo.horizontalAlignment = Element.ALIGN_LEFT
                 supplySerialNo.paddingTop = 10.0f
@@ -373,7 +373,7 @@ class BillDetailsModule(
 
                 // Falls back to dataModule.cell when purchaseSupplyInvoiceDate is null.
                 val supplySerialDate: PdfPCell =
-                    dataModule.purchaseSupplyInvoiceDate ?: dataModule.cell
+                    dataModule.getPurchaseSupplyInvoiceDate() ?: dataModule.getCell()
                 supplySerialDate.border = PdfPCell.NO_BORDER
                 supplySerialDate.horizontalAlignment = Element.ALIGN_LEFT
                 supplySerialDate.paddingTop = 10.0f
@@ -442,7 +442,7 @@ class BillDetailsModule(
         }
 
         if (!invoiceInfoDataSource.shippingAddress.address_1.isNullOrEmpty()) {
-            val shippingAddressCell: PdfPCell = addressModule.shippingAddress
+            val shippingAddressCell: PdfPCell = addressModule.getShippingAddress()
             shippingAddressCell.border = PdfPCell.NO_BORDER
             shippingAddressCell.horizontalAlignment = Element.ALIGN_LEFT
             shippingAddressCell.useAscender = true
@@ -776,7 +776,7 @@ class BillDetailsModule(
 
             if (invoiceInfoDataSource.supplier_invoice_serial_number != null && invoiceInfoDataSource.supplier_invoice_serial_number!!.isNotEmpty()) {
                 val supplyInvoiceSerialNo: PdfPCell =
-                    headerDataModule.getPurchaseSupplyInvoiceStyleThree()?: headerDataModule.cell
+                    headerDataModule.getPurchaseSupplyInvoiceStyleThree()?: headerDataModule.getCell()
                 supplyInvoiceSerialNo.borderColor = textColour
                 supplyInvoiceSerialNo.border = PdfPCell.BOTTOM
                 supplyInvoiceSerialNo.useAscender = true
@@ -789,7 +789,7 @@ class BillDetailsModule(
                 estimateDataTable.addCell(supplyInvoiceSerialNo)
 
                 val supplyInvoiceSerialDate: PdfPCell =
-                    headerDataModule.getPurchaseSupplyInvoiceDateStyleThree()?: headerDataModule.cell
+                    headerDataModule.getPurchaseSupplyInvoiceDateStyleThree()?: headerDataModule.getCell()
                 supplyInvoiceSerialDate.borderColor = textColour
                 supplyInvoiceSerialDate.border = PdfPCell.LEFT or PdfPCell.BOTTOM
                 supplyInvoiceSerialDate.useAscender = true
@@ -933,7 +933,7 @@ class BillDetailsModule(
         }
 
         if(invoiceInfoDataSource.eInvoice!=null){
-            val eInvoiceCell = headerDataModule.eInvoice
+            val eInvoiceCell = headerDataModule.getEInvoice()
             eInvoiceCell.colspan=2
             eInvoiceCell.border = PdfPCell.NO_BORDER
             eInvoiceCell.paddingLeft = 6.4F
@@ -1219,7 +1219,7 @@ class BillDetailsModule(
 
         // The e-invoice block is added last in the right column, after every other data row.
         if (invoiceInfoDataSource.eInvoice != null) {
-            val customerContactCell = dataModule.eInvoice10
+            val customerContactCell = dataModule.getEInvoice10()
             customerContactCell.colspan=2
             customerContactCell.border = PdfPCell.NO_BORDER
             customerContactTable.addCell(customerContactCell)
@@ -1303,13 +1303,13 @@ class BillDetailsModule(
         customerAddressTable.addCell(placeOfSupplyCell)
 
         if (invoiceInfoDataSource.reference != null && invoiceInfoDataSource.reference.isNotEmpty()) {
-            val referenceCell=  dataModule.getReferenceCell(isTemplate11 = true)
+            val referenceCell=  dataModule.getReferenceCell(highlight = true)
             referenceCell.paddingTop = 4f
             customerAddressTable.addCell(referenceCell)
         }
         if (!invoiceInfoDataSource.customFields.isNullOrEmpty()) {
             val customFieldCell =
-                dataModule.customHeaderCell11
+                dataModule.getCustomHeaderCell11()
             customFieldCell.border = PdfPCell.NO_BORDER
             customFieldCell.horizontalAlignment = Element.ALIGN_LEFT
             customFieldCell.paddingTop = 4F
@@ -1317,7 +1317,7 @@ class BillDetailsModule(
         }
 
         if(invoiceInfoDataSource.is_export == 1){
-            val exportCell = dataModule.getExportDataCellTwo(isBold = true, isTemplate11 = true)
+            val exportCell = dataModule.getExportDataCellTwo(highlight = true)
             customerAddressTable.addCell(exportCell)
         }
 

@@ -175,7 +175,7 @@ class HeaderModule (
 
         val moduleTable = HeaderTitleModule(invoiceInfoDataSource, headerDataSource, templateFontSizes)
 
-        if (headerDataSource.isComposite() == 1) {
+        if (headerDataSource.isComposite == 1) {
             val compositeText = moduleTable.getCompositeText()
             compositeText.colspan = 2
             compositeText.horizontalAlignment = ALIGN_LEFT

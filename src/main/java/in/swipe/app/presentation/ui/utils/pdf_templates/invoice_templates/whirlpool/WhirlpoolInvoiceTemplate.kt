@@ -469,7 +469,7 @@ class WhirlpoolInvoiceTemplate(private val context: Context) {
             itemsTable.addCell(cell)
 
             phrase =
-                item.hsn
+                item.hsn ?: ""
             cell = PdfPCell(
                 Phrase(
                     phrase,
@@ -988,7 +988,7 @@ class WhirlpoolInvoiceTemplate(private val context: Context) {
 
 
 
-        val signeeEmail = "Delivery address " + invoiceInfoDataSource2.billingAddress.addressCity
+        val signeeEmail = "Delivery address " + invoiceInfoDataSource2.billingAddress.getAddressCity()
         cell = PdfPCell(Paragraph(signeeEmail , PdfFontManager.getRegularFont(fontSize14, blackColor)))
         cell.border = Rectangle.NO_BORDER
         cell.paddingLeft = (TABLE_TOP_PADDING_CONTENT)

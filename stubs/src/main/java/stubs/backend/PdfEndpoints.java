@@ -1,0 +1,158 @@
+package stubs.backend;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Part of the backend stand-in (see BackendStandIn): what the app's PDF templates read from a document. The app reads
+ * v2/doc/get_invoice into two models, the details page's and InvoiceDetailsResponse (the document list's handlers,
+ * TemplateBuilder); this adds to DocumentDetailsEndpoints' answer the fields the second one names: the company as
+ * the backend holds it, the document settings the company chose (invoice_template, ...), the items' other fields,
+ * the taxes grouped by rate (CGST and SGST within the company's state, IGST across states), the amount in words and
+ * the document's other lists, empty where it holds none.
+ */
+final class PdfEndpoints {
+    private PdfEndpoints() {
+    }
+
+    static void register(BackendStandIn backend) {
+        BackendStandIn.Endpoint details = backend.endpoints.get("v2/doc/get_invoice");
+        backend.endpoints.put("v2/doc/get_invoice", (session, in) -> {
+            Object reply = details.answer(session, in);
+            if (reply instanceof Map<?, ?> map && map.get("invoice_details") instanceof Map<?, ?> document) {
+                @SuppressWarnings("unchecked")
+                Map<String, Object> invoice = (Map<String, Object>) document;
+                addInvoiceDetails(backend, session.companyId(), invoice);
+            }
+            return reply;
+        });
+    }
+
+    private static void addInvoiceDetails(BackendStandIn backend, int companyId, Map<String, Object> invoice) {
+        BackendStandIn.Company company = backend.company(companyId);
+        Map<String, Object> settings = backend.documents.book(companyId).settings;
+        @SuppressWarnings("unchecked")
+        Map<String, Object> customer = (Map<String, Object>) invoice.get("customer");
+        String customerState = customer == null ? "" : String.valueOf(customer.getOrDefault("billing_state", ""));
+        boolean sameState = company != null && customerState.equalsIgnoreCase(company.state);
+
+        Map<String, Object> companyMap = new LinkedHashMap<>();
+        companyMap.put("company_name", company == null ? "" : company.name);
+        companyMap.put("organization_name", company == null ? "" : company.organizationName);
+        companyMap.put("gstin", company == null ? "" : company.gstin);
+        companyMap.put("email", company == null ? "" : company.email);
+        companyMap.put("mobile", company == null ? "" : company.mobile);
+        companyMap.put("address_1", company == null ? "" : company.address1);
+        companyMap.put("address_2", company == null ? "" : company.address2);
+        companyMap.put("city", company == null ? "" : company.city);
+        companyMap.put("pincode", company == null ? "" : company.pincode);
+        companyMap.put("state", company == null ? "" : company.state);
+        for (String key : new String[]{"website", "upi", "logo", "pos_footer", "invoice_footer", "pan_number", "alt_contact"}) {
+            companyMap.put(key, "");
+        }
+        companyMap.put("color", settings.getOrDefault("color", ""));
+        companyMap.put("custom_fields", List.of());
+        invoice.put("company", companyMap);
+        invoice.put("company_id", companyId);
+
+        Map<String, Object> invoiceSettings = new LinkedHashMap<>();
+        for (String key : new String[]{"invoice_template", "purchase_template", "estimate_template"}) {
+            invoiceSettings.put(key, settings.getOrDefault(key, 1));
+        }
+        for (String key : new String[]{"show_hsn_details", "show_images", "show_net_balance", "show_payments",
+                "show_round_off", "show_due_date", "hide_qty", "show_qty_conversion_rate"}) {
+            invoiceSettings.put(key, settings.getOrDefault(key, 0));
+        }
+        invoiceSettings.put("font_size", settings.getOrDefault("font_size", 1.0));
+        invoiceSettings.put("price_max_decimals", settings.getOrDefault("price_max_decimals", 2));
+        invoice.put("invoice_settings", invoiceSettings);
+
+        // what InvoiceDetails' items name besides the details page's, and the tax of each rate
+        Map<String, List<Map<String, Object>>> diffTaxes = new LinkedHashMap<>();
+        Map<String, Double> taxByType = new LinkedHashMap<>();
+        @SuppressWarnings("unchecked")
+        List<Map<String, Object>> items = (List<Map<String, Object>>) invoice.get("items");
+        for (Map<String, Object> item : items) {
+            item.put("hsn_code", "");
+            item.put("product_type", "Product");
+            item.put("item_unit", item.get("unit"));
+            item.put("conversion_rate", 1.0);
+            item.put("custom_col_names", List.of());
+            item.put("custom_col_values", List.of());
+            item.put("serial_numbers", List.of());
+            double rate = ((Number) item.get("tax")).doubleValue();
+            double amount = ((Number) item.get("tax_amount")).doubleValue();
+            if (rate > 0) {
+                List<Map<String, Object>> rateTaxes = diffTaxes.computeIfAbsent(String.valueOf(rate), r -> new ArrayList<>());
+                for (String type : sameState ? new String[]{"CGST", "SGST"} : new String[]{"IGST"}) {
+                    double share = sameState ? amount / 2 : amount;
+                    double percent = sameState ? rate / 2 : rate;
+                    Map<String, Object> tax = rateTaxes.stream().filter(t -> type.equals(t.get("tax_type"))).findFirst()
+                            .orElseGet(() -> {
+                                Map<String, Object> added = new LinkedHashMap<>(Map.of("tax_type", type, "tax_percent", percent + "%", "tax_amount", 0.0));
+                                rateTaxes.add(added);
+                                return added;
+                            });
+                    tax.put("tax_amount", (Double) tax.get("tax_amount") + share);
+                    taxByType.merge(type, share, Double::sum);
+                }
+            }
+        }
+        List<Map<String, Object>> taxes = new ArrayList<>();
+        taxByType.forEach((type, amount) -> taxes.add(Map.of("tax_type", type, "tax_amount", amount, "tax_percent", "")));
+        invoice.put("diff_taxes", diffTaxes);
+        invoice.put("tax", taxes);
+
+        if (customer != null) {
+            Map<String, Object> held = new LinkedHashMap<>(customer);
+            held.putIfAbsent("company_name", "");
+            held.putIfAbsent("email", "");
+            held.putIfAbsent("gstin", "");
+            held.putIfAbsent("opening_balance", 0.0);
+            held.putIfAbsent("billing", Map.of("address_1", "", "address_2", "", "city", "", "pincode", "", "state", customerState));
+            invoice.put("customer", held);
+            invoice.put("customer_id", held.get("customer_id"));
+        }
+        invoice.put("invoice_date", invoice.get("document_date"));
+        invoice.put("due_date", invoice.get("document_due_date"));
+        invoice.put("total_amount_in_words", inWords(((Number) invoice.get("total_amount")).doubleValue()));
+        invoice.put("bank_details", Map.of("bank_name", "", "bank_no", "", "branch_name", "", "ifsc", "", "upi", ""));
+        invoice.put("with_tax", 1);
+        for (String key : new String[]{"upi", "upi_image", "hash_link", "supplier_doc_date", "supplier_invoice_serial_number"}) {
+            invoice.put(key, "");
+        }
+        for (String key : new String[]{"packaging_charges", "transport_charges"}) {
+            invoice.put(key, 0.0);
+        }
+        for (String key : new String[]{"payments", "convert_timeline", "eway_bill", "einvoice", "document_custom_headers",
+                "document_custom_additional_charges", "custom_additional_charges", "export_details", "custom_party_values"}) {
+            invoice.put(key, List.of());
+        }
+    }
+
+    private static final String[] ONES = {"", "One", "Two", "Three", "Four", "Five", "Six", "Seven", "Eight", "Nine",
+            "Ten", "Eleven", "Twelve", "Thirteen", "Fourteen", "Fifteen", "Sixteen", "Seventeen", "Eighteen", "Nineteen"};
+    private static final String[] TENS = {"", "", "Twenty", "Thirty", "Forty", "Fifty", "Sixty", "Seventy", "Eighty", "Ninety"};
+
+    /** The amount in words, in the Indian grouping (crore, lakh, thousand): 1180.5 gives "INR One Thousand One Hundred Eighty Rupees and Fifty Paise Only". */
+    static String inWords(double amount) {
+        long rupees = (long) amount;
+        long paise = Math.round((amount - rupees) * 100);
+        String words = rupees == 0 ? "Zero" : words(rupees).trim();
+        return ("INR " + words + " Rupees" + (paise > 0 ? " and " + words(paise) + " Paise" : "") + " Only").replaceAll("\\s+", " ");
+    }
+
+    private static String words(long n) {
+        if (n >= 10_000_000) return words(n / 10_000_000) + " Crore " + words(n % 10_000_000);
+        if (n >= 100_000) return words(n / 100_000) + " Lakh " + words(n % 100_000);
+        if (n >= 1000) return words(n / 1000) + " Thousand " + words(n % 1000);
+        if (n >= 100) return ONES[(int) (n / 100)] + " Hundred " + words(n % 100);
+        if (n >= 20) return TENS[(int) (n / 10)] + " " + ONES[(int) (n % 10)];
+        return ONES[(int) n];
+    }
+}

@@ -126,6 +126,7 @@ public final class BackendStandIn {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/api/";
         ExpenseEndpoints.register(this);
         DocumentActivityEndpoints.register(this);
+        PdfEndpoints.register(this);
     }
 
     /** Starts serving and returns the base URL the app is to be pointed at. */

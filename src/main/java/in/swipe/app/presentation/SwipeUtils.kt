@@ -141,7 +141,7 @@ object SwipeUtils {
      * can't be encoded (an empty text); the bitmap holds the code alone (hideBarcodeContent: no text is drawn either way).
      */
     @JvmStatic
-    fun generateBarcodeBitmap(format: com.google.zxing.BarcodeFormat, text: String, width: Int, height: Int, hideBarcodeContent: Boolean): android.graphics.Bitmap? = try {
+    fun generateBarcodeBitmap(format: com.google.zxing.BarcodeFormat, text: String?, width: Int, height: Int, hideBarcodeContent: Boolean): android.graphics.Bitmap? = try {
         val matrix = com.google.zxing.MultiFormatWriter().encode(text, format, width, height)
         android.graphics.Bitmap.createBitmap(matrix.width, matrix.height, android.graphics.Bitmap.Config.ARGB_8888).apply {
             for (x in 0 until matrix.width) for (y in 0 until matrix.height) {
@@ -150,6 +150,37 @@ object SwipeUtils {
         }
     } catch (e: Exception) {
         null
+    }
+
+    /** Drops the digits past the given decimals (9.9999 to 3 decimals is 9.999). */
+    fun truncateToDecimals(value: Double, decimals: Int): Double =
+        java.math.BigDecimal.valueOf(value).setScale(decimals, java.math.RoundingMode.DOWN).toDouble()
+
+    fun truncateToThreeDecimals(value: Double): Double = truncateToDecimals(value, 3)
+
+    /** Half-up rounding to two decimals (900.505 gives 900.51). */
+    fun roundToTwoDecimals(value: Double): Double =
+        java.math.BigDecimal.valueOf(value).setScale(2, java.math.RoundingMode.HALF_UP).toDouble()
+
+    /** The folder a PDF saved for the user is written to (the templates' other name for getExportDirectory). */
+    fun getPublicStoragePath(type: String): String = getExportDirectory(type)
+
+    /** A run of the text in the font, raised by normalTextHeight points above the line. */
+    @JvmStatic
+    fun createPdfChunk(text: String?, font: com.itextpdf.text.Font, normalTextHeight: Float): com.itextpdf.text.Chunk =
+        com.itextpdf.text.Chunk(text ?: "", font).apply { setTextRise(normalTextHeight) }
+
+    /** The drawable resource drawn into a PDF image (the templates' check marks and stamps). */
+    @JvmStatic
+    fun drawableToPdfImage(drawableId: Int, context: Context): com.itextpdf.text.Image {
+        val drawable = androidx.core.content.ContextCompat.getDrawable(context, drawableId)!!
+        val bitmap = android.graphics.Bitmap.createBitmap(maxOf(drawable.intrinsicWidth, 1), maxOf(drawable.intrinsicHeight, 1), android.graphics.Bitmap.Config.ARGB_8888)
+        val canvas = android.graphics.Canvas(bitmap)
+        drawable.setBounds(0, 0, canvas.width, canvas.height)
+        drawable.draw(canvas)
+        val stream = java.io.ByteArrayOutputStream()
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, stream)
+        return com.itextpdf.text.Image.getInstance(stream.toByteArray())
     }
 
     /** Whether white text reads better than black on the colour (its perceived brightness is under half). */

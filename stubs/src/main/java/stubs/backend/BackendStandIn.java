@@ -113,20 +113,20 @@ public final class BackendStandIn {
         DocumentSheetEndpoints.register(this);
         ProfileEndpoints.register(this);
         EInvoiceEndpoints.register(this);
-        EwayBillEndpoints.register(this);
         ProfileRowsEndpoints.register(this);
         InventoryEndpoints.register(this);
         BankSignatureEndpoints.register(this);
         DocumentSettingsEndpoints.register(this);
         ReportsEndpoints.register(this);
+        ExpenseEndpoints.register(this);
+        DocumentActivityEndpoints.register(this);
+        EwayBillEndpoints.register(this);
+        PdfEndpoints.register(this);
     }
 
     /** The base URL the app is pointed at (where the report files are fetched from). */
     String baseUrl() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/api/";
-        ExpenseEndpoints.register(this);
-        DocumentActivityEndpoints.register(this);
-        PdfEndpoints.register(this);
     }
 
     /** Starts serving and returns the base URL the app is to be pointed at. */
@@ -187,6 +187,8 @@ public final class BackendStandIn {
                     Endpoint under = under(path, in);
                     if (under != null) {
                         reply = under.answer(session, in);
+                        break;
+                    }
                     // a path that ends in an id (ewaybills/delete/{id}): the endpoint of its parent, handed the id as path_id
                     int slash = path.lastIndexOf('/');
                     if (slash > 0 && endpoints.containsKey(path.substring(0, slash))) {
@@ -205,8 +207,6 @@ public final class BackendStandIn {
             status = refused.status();
             reply = Map.of("success", false, "message", refused.message());
         }
-        byte[] out = (reply instanceof SupportEndpoints.Text text ? text.body() : gson.toJson(reply)).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", reply instanceof SupportEndpoints.Text ? "text/plain" : "application/json");
         byte[] out = reply instanceof ReportsEndpoints.File file ? file.body()
                 : (reply instanceof SupportEndpoints.Text text ? text.body() : gson.toJson(reply)).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", reply instanceof ReportsEndpoints.File file ? file.type()
@@ -344,10 +344,6 @@ public final class BackendStandIn {
         // the admin role may do everything its company's plan offers: each of the role's permissions is granted
         for (String permission : ADMIN_PERMISSIONS) {
             permissions.put(permission, 1);
-        // an admin may record payments, see payments and settlements, and edit and convert documents
-        for (String access : List.of("record_payment_access", "payments_access", "settlements_access", "sales_access",
-                "sales_orders_access", "invoice_edit_access", "estimate_edit_access", "sales_order_edit_access")) {
-            permissions.put(access, 1);
         }
         return Map.of("success", true, "message", "", "logout", false, "permissions", permissions);
     }

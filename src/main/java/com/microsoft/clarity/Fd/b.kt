@@ -164,6 +164,9 @@ class b {
 
         fun getInventoryAccess(): Int = getInt("inventory_access")
 
+        /** 1 when the company's plan includes the online store (its product links). */
+        fun getOnlineStoreAccess(): Int = getInt("online_store_access")
+
         fun getExpensesAccess(): Int = getInt("expenses_access")
 
         /** 1 when the user may create sales documents (invoices). */

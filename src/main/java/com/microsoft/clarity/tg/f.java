@@ -18,7 +18,8 @@ import in.swipe.app.presentation.ui.utils.pdf_templates.invoice_templates.model.
  * the invoice modules' cell styles A (border, ascender/descender, padding), y (border, alignment,
  * ascender/descender), z (alignment, ascender/descender, border), g (a cell added to a table, the table wrapped in a
  * cell), b (the customer's net balance: opening balance plus the balance given), B (whether the document's bank is the
- * one named, e.g. "Cash") and o (three strings joined).
+ * one named, e.g. "Cash") and o (three strings joined); the report screens' k (a successful result's data posted to a
+ * holder and handed back) and C (whether a report column's flag is set).
  */
 public final class f {
     private f() {}
@@ -83,5 +84,15 @@ public final class f {
 
     public static String o(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /** The report screens' helper: posts a successful result's data to the holder and hands it back. */
+    public static <T> T k(in.swipe.app.data.network.AppResult.Success<T> result, androidx.lifecycle.MutableLiveData<? super T> liveData) {
+        return com.microsoft.clarity.results.ResultHelpers.publishSuccessData(result, liveData);
+    }
+
+    /** The report screens' helper: whether the column's flag under the key is set (a report column's "active"). */
+    public static boolean C(String key, java.util.Map<String, ?> column) {
+        return Boolean.TRUE.equals(column.get(key));
     }
 }

@@ -158,7 +158,8 @@ object SwipeUtils {
 
     fun truncateToThreeDecimals(value: Double): Double = truncateToDecimals(value, 3)
 
-    /** Half-up rounding to two decimals (900.505 gives 900.51). */
+    /** Half-up rounding to two decimals (900.505 gives 900.51; the PDF templates, the batch details' prices). */
+    @JvmStatic
     fun roundToTwoDecimals(value: Double): Double =
         java.math.BigDecimal.valueOf(value).setScale(2, java.math.RoundingMode.HALF_UP).toDouble()
 
@@ -505,10 +506,6 @@ object SwipeUtils {
     } catch (e: Exception) {
         null
     }
-
-    /** The amount rounded to two decimals (half up), as the batch details show prices. */
-    @JvmStatic
-    fun roundToTwoDecimals(amount: Double): Double = Math.round(amount * 100) / 100.0
 
     /** Saves the bitmap as a PNG file named by the number and suffix in the app's cache, to be shared. */
     @JvmStatic

@@ -450,7 +450,7 @@ class InventoryTimelineFragment : Fragment(), i1, TextWatcher,
 
     fun showDeleteConfirmation(entryId: Int) {
         com.microsoft.clarity.ki.i.e().apply {
-            e = h.getString(requireContext(), R.string.delete_record_warning)
+            e = com.microsoft.clarity.Z1.h.getString(requireContext(), R.string.delete_record_warning)
             i = {}
             // The entry id is handed to DeleteManualInventoryCallback together with this fragment.
             h_2 = { DeleteManualInventoryCallback(this@InventoryTimelineFragment, entryId).invoke(it) }

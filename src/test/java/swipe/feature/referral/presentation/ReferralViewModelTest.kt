@@ -52,7 +52,7 @@ class ReferralViewModelTest {
         assertEquals(listOf(fresh, onSwipe), viewModel.selectedContactsFlow.value)
 
         viewModel.sendWhatsappReferral(fresh)
-        waitFor { viewModel.selectedTabFlow.value == 1 && !viewModel.isLoadingFlow.value }
+        waitFor { viewModel.selectedTabFlow.value == 1 && !viewModel.isLoadingFlow.value && viewModel.referralStatusesFlow.value.size == 2 }
         assertEquals(listOf("901"), invited)
         assertEquals(listOf(installed, fresh.copy(status = "REMIND")), viewModel.referralStatusesFlow.value)
         assertEquals(listOf(onSwipe), viewModel.selectedContactsFlow.value)

@@ -54,6 +54,11 @@ public final class DocumentEndpoints {
         customer.put("customer_id", id);
         customer.put("name", name);
         customer.put("phone", phone);
+        // what CustomerData holds as text, empty until the customer's form sends it
+        for (String field : List.of("email", "company_name", "gstin", "pan")) {
+            customer.put(field, "");
+        }
+        customer.put("tags", List.of());
         customer.put("company_id", companyId);
         customer.put("hash_id", UUID.randomUUID().toString());
         customer.put("billing_state", state);

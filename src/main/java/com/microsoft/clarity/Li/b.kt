@@ -28,7 +28,7 @@ class b(
         }
         navController.navigate(
             R.id.updateCustomerFragment,
-            bundleOf("partyModelRecyclerView" to customer, "FROM_SCREEN" to from, "isFromLedger" to isFromLedger)
+            bundleOf("customer" to Gson().toJson(customer), "from" to from, "isFromLedger" to isFromLedger)
         )
     }
 }

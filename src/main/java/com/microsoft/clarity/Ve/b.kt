@@ -78,9 +78,10 @@ private fun pick(f: AddCustomerManuallyFragment, title: String, items: List<Stri
         .show()
 }
 
-/** Puts a loaded customer into the form. */
+/** Puts a loaded customer into the form, and binds it: what is typed into its name, phone, e-mail and company goes into it. */
 internal fun fill(f: AddCustomerManuallyFragment, data: CustomerData) {
     f.customerData = data
+    f.binding.setCustomerData(data)
     f.customerName = data.name.orEmpty()
     com.microsoft.clarity.S5.c.R(f.binding.inputFieldName, data.name.orEmpty())
     com.microsoft.clarity.S5.c.R(f.binding.inputFieldEmail, data.email)

@@ -14,6 +14,7 @@ import com.microsoft.clarity.Ie.w
 import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
 import `in`.swipe.app.data.model.requests.AddNewCompanyRequest
+import `in`.swipe.app.data.model.requests.GetCustomersRequest
 import `in`.swipe.app.data.model.requests.GetVendorsRequest
 import `in`.swipe.app.data.model.requests.SendOtpRequest
 import `in`.swipe.app.data.model.requests.VerifyOtpRequest
@@ -22,6 +23,7 @@ import `in`.swipe.app.data.model.responses.UserPermissionResponse
 import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.data.network.SwipeService
 import `in`.swipe.app.presentation.ui.home.HomeActivity
+import `in`.swipe.app.presentation.ui.customers.addcustomermanually.AddCustomerManuallyFragment
 import `in`.swipe.app.presentation.ui.vendors.VendorsFragment
 import `in`.swipe.app.presentation.ui.vendors.updatevendor.UpdateVendorFragment
 import kotlinx.coroutines.runBlocking
@@ -138,5 +140,41 @@ class PartiesJobsTest {
         idleUntil { vendors(service, edited).single().phone == "9000000069" }
         assertEquals("9000000069", vendors(service, edited).single().phone)
         assertEquals(2, vendors(service, "").size)
+    }
+
+    @Test
+    fun aCustomerIsUpdatedFromItsDetails() {
+        val home = home("9870005552", "Gita Stores")
+        TestBackend.backend.documents.addCustomer(b.getInt("key_company_id"), "Ravi Traders", "9000000071", "Karnataka")
+        TestBackend.backend.documents.addCustomer(b.getInt("key_company_id"), "Sita Traders", "9000000072", "Kerala")
+        val service = GlobalContext.get().get<SwipeService>()
+        val navHost = home.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
+        val top = { navHost.childFragmentManager.primaryNavigationFragment }
+        home.findViewById<View>(R.id.navBarMenuParties)!!.performClick()
+        idleUntil { (top() as? PartiesFragment)?.view != null }
+        val parties = top() as PartiesFragment
+        val rows = { parties.childFragmentManager.findFragmentById(R.id.fragment_container)?.view?.findViewById<RecyclerView>(R.id.recyclerview) }
+        idleUntil { (rows()?.adapter?.itemCount ?: 0) == 2 }
+        rows()!!.measure(0, 0)
+        rows()!!.layout(0, 0, 1000, 2000)
+        // a row opens the customer's details sheet; its Edit opens the form updating the customer
+        tap(rows()!!.findViewHolderForAdapterPosition(0)!!.itemView)
+        tap(ShadowDialog.getLatestDialog()!!.findViewById<View>(R.id.bottomSheetHeaderExtraTextButton)!!)
+        // the form is filled once the backend's customer is loaded
+        idleUntil { (top() as? AddCustomerManuallyFragment)?.customerData != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertEquals(R.id.updateCustomerFragment, navHost.navController.currentDestination?.id)
+        val form = top() as AddCustomerManuallyFragment
+        val name = form.binding.inputFieldName.text
+        form.binding.inputFieldPhoneNumber.setText("9000000079")
+        form.binding.inputFieldEmail.text = "accounts@example.com"
+        tap(form.binding.btnAdd)
+        val held = { runBlocking { service.getCustomer(GetCustomersRequest(page = 0, search = name)).body()!!.allData.single() } }
+        idleUntil { held().phone == "9000000079" }
+        assertEquals("9000000079", held().phone)
+        assertEquals("accounts@example.com", held().email)
+        // the updated customer closes the form
+        idleUntil { top() is PartiesFragment }
+        assertEquals(R.id.navBarMenuParties, navHost.navController.currentDestination?.id)
     }
 }

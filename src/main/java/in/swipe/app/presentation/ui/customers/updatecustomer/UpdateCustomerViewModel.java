@@ -155,7 +155,7 @@ public final class UpdateCustomerViewModel extends z {
         this.selectedAddress = new s();
         this.defaultAddress = new s();
         this.deleteResponse = this.deleteCustomerResponse;
-        this.savedCustomer = this.customerResponse;
+        this.savedCustomer = this.customerUpdated;
         this.closeEvent = this.mutableEvent;
         this.successMessage = new s();
         this.priceListDetails = new s();

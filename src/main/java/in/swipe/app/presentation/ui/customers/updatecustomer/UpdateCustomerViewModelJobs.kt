@@ -146,8 +146,8 @@ class `UpdateCustomerViewModel$getCustomer$1`(
 }
 
 /**
- * Sends the loaded customer with what the form changed: name, phone, e-mail, notes, company name, GSTIN and the
- * TDS/TCS sections held in the view model (where set), the cc e-mails and the tags. The changes are made on the held
+ * Sends the loaded customer with what the form changed: the name, phone and e-mail its bound fields wrote into it,
+ * the notes, company name, GSTIN and TDS/TCS sections held in the view model (where set), the cc e-mails and the tags. The changes are made on the held
  * customer, as the form makes its own (GSTIN, opening balance).
  */
 class `UpdateCustomerViewModel$updateCustomer$1`(
@@ -164,9 +164,8 @@ class `UpdateCustomerViewModel$updateCustomer$1`(
         val tdsId = vm.tdsId.d() as Int? ?: 0
         val tcsId = vm.tcsId.d() as Int? ?: 0
         val data = customer.apply {
-            name = text(vm.customerName, name)
-            phone = text(vm.customerPhone, phone) ?: ""
-            email = text(vm.customerEmail, email) ?: ""
+            // name, phone and e-mail are what the form's fields wrote into the bound customer (the holders of those
+            // names keep the loaded values)
             notes = text(vm.notes, notes)
             company_name = text(vm.companyName, company_name) ?: ""
             gstin = text(vm.gstin, gstin)

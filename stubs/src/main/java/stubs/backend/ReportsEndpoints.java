@@ -353,7 +353,7 @@ final class ReportsEndpoints {
                     }
                 }
             }
-            double opening = product.get("opening_qty") instanceof Number n ? n.doubleValue() : 0;
+            double opening = product.get("qty") instanceof Number n ? n.doubleValue() : 0; // as product/add kept its opening_qty
             Map<String, Object> tr = new LinkedHashMap<>();
             tr.put("product_id", product.get("id"));
             tr.put("product_name", name);

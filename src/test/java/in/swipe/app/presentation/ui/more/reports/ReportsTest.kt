@@ -11,7 +11,8 @@ import `in`.swipe.app.data.model.responses.GstrReportResponse
 import `in`.swipe.app.data.model.responses.TransactionReportResponse
 import `in`.swipe.app.data.network.SwipeService
 import `in`.swipe.app.presentation.ui.more.reports.transactionReports.TransactionReportsViewModel
-import `in`.swipe.app.presentation.ui.more.reports.transactionReports.getGstR1Report
+import `in`.swipe.app.presentation.ui.more.reports.transactionReports.getGstR3BReport
+import `in`.swipe.app.presentation.ui.more.reports.transactionReports.getItemWiseProfitLossReport
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -62,6 +63,7 @@ class ReportsTest {
         post("v2/customer/add", """{"name":"Asha Rao","phone":"9000000001","billing":{"state":"Karnataka"}}""")
         post("v2/customer/add", """{"name":"Ravi Kumar","phone":"9000000002","billing":{"state":"Delhi"}}""")
         post("v2/vendor/add", """{"name":"Ink Supplies","phone":"9000000003"}""")
+        post("product/add", """{"product_name":"Pen","price":500,"opening_qty":10}""")
         post("v2/doc/create", document("invoice", 1, "05-01-2026", net = 1000.0, tax = 180.0, received = 1180.0))
         post("v2/doc/create", document("invoice", 2, "10-01-2026", net = 500.0, tax = 90.0, received = 200.0))
         post("v2/doc/create", document("purchase", 1, "12-01-2026", net = 400.0, tax = 48.0, received = 0.0))
@@ -102,7 +104,7 @@ class ReportsTest {
     /** GSTR-1: a customer of the company's state pays CGST and SGST, one of another state IGST. */
     @Test
     fun gstr1SplitsTheTaxByPlaceOfSupply() {
-        runBlocking { viewModel.getGstR1Report(TransactionsReportRequest("01-01-2026 - 31-01-2026", 0, "gstr_1", 30, 0)) }
+        viewModel.getGstR1Report(TransactionsReportRequest("01-01-2026 - 31-01-2026", 0, "gstr_1", 30, 0))
         val report = await { viewModel.gstR1Report.value as GstrReportResponse? }
 
         val rows = report.transactions.consolidated
@@ -154,6 +156,36 @@ class ReportsTest {
             zip.getInputStream(zip.getEntry("xl/sharedStrings.xml")).readBytes().decodeToString()
         }
         assertTrue(sheet.contains("Asha Rao") && sheet.contains("Ravi Kumar") && sheet.contains("1180.00") && sheet.contains("590.00"))
+    }
+
+    /**
+     * The other reports of January from the same documents: the stock summary and item-wise profit and loss of the pen
+     * (10 opening, 2 bought, 4 sold), the bill-wise items of the sales, the customers' party report and GSTR-3B.
+     */
+    @Test
+    fun itemPartyAndGstr3bReports() {
+        fun january(menu: String) = TransactionsReportRequest("01-01-2026 - 31-01-2026", 0, menu, 30, 0)
+        viewModel.getStockSummaryReport(january("stock_summary"))
+        val stock = await { viewModel.stockReport.value as `in`.swipe.app.data.model.responses.StockSummaryResponse? }.items.single()
+        assertEquals(listOf("10.00", "2.00", "4.00", "8.00"), listOf(stock["start_qty"], stock["qty_in"], stock["qty_out"], stock["qty"]))
+
+        viewModel.getItemWiseProfitLossReport(january("item_wise_profit_n_loss"))
+        val profit = await { viewModel.reportData.value as `in`.swipe.app.data.model.responses.ItemWiseProfitLossResponse? }.items.single()
+        assertEquals(listOf("1500.00", "400.00", "1100.00"), listOf(profit["sale_value"], profit["purchase_value"], profit["net_balance"]))
+
+        viewModel.fetchBillWiseReport(january("sales"))
+        val lines = await { viewModel.billWiseReport.value as `in`.swipe.app.data.model.responses.BillWiseItemReportsResponse? }.items
+        assertEquals(listOf("Asha Rao", "Ravi Kumar"), lines.map { it["party_name"] })
+
+        viewModel.getAllCustomersReport(january("all_customers"))
+        val parties = await { viewModel.partyReport.value as TransactionReportResponse? }.transactions
+        assertEquals(listOf("0.00", "390.00"), parties.map { it["amount_pending"] })
+
+        viewModel.getGstR3BReport(january("gstr_3b"))
+        val gstr3b = await { viewModel.downloadResult.value as `in`.swipe.app.data.model.responses.GSTR3BResponse? }.reports
+        val outward = gstr3b.outward_supplies.data!!.single()
+        assertEquals(listOf(1500.0, 90.0, 90.0, 90.0), listOf(outward.net_amount, outward.cgst, outward.sgst, outward.igst))
+        assertEquals("24.00", gstr3b.eligible_itc.data!!.single().cgst)
     }
 
     private fun <T : Any> await(read: () -> T?): T {

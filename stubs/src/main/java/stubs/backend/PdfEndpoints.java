@@ -14,7 +14,8 @@ import java.util.Map;
  * TemplateBuilder); this adds to DocumentDetailsEndpoints' answer the fields the second one names: the company as
  * the backend holds it, the document settings the company chose (invoice_template, ...), the items' other fields,
  * the taxes grouped by rate (CGST and SGST within the company's state, IGST across states), the amount in words and
- * the document's other lists, empty where it holds none.
+ * the document's other lists, empty where it holds none (what the details' answer already gives is kept: the
+ * payments, export details, ...).
  */
 final class PdfEndpoints {
     private PdfEndpoints() {
@@ -118,20 +119,20 @@ final class PdfEndpoints {
             invoice.put("customer", held);
             invoice.put("customer_id", held.get("customer_id"));
         }
-        invoice.put("invoice_date", invoice.get("document_date"));
-        invoice.put("due_date", invoice.get("document_due_date"));
+        invoice.putIfAbsent("invoice_date", invoice.get("document_date"));
+        invoice.putIfAbsent("due_date", invoice.get("document_due_date"));
         invoice.put("total_amount_in_words", inWords(((Number) invoice.get("total_amount")).doubleValue()));
-        invoice.put("bank_details", Map.of("bank_name", "", "bank_no", "", "branch_name", "", "ifsc", "", "upi", ""));
-        invoice.put("with_tax", 1);
+        invoice.putIfAbsent("bank_details", Map.of("bank_name", "", "bank_no", "", "branch_name", "", "ifsc", "", "upi", ""));
+        invoice.putIfAbsent("with_tax", 1);
         for (String key : new String[]{"upi", "upi_image", "hash_link", "supplier_doc_date", "supplier_invoice_serial_number"}) {
-            invoice.put(key, "");
+            invoice.putIfAbsent(key, "");
         }
         for (String key : new String[]{"packaging_charges", "transport_charges"}) {
-            invoice.put(key, 0.0);
+            invoice.putIfAbsent(key, 0.0);
         }
         for (String key : new String[]{"payments", "convert_timeline", "eway_bill", "einvoice", "document_custom_headers",
                 "document_custom_additional_charges", "custom_additional_charges", "export_details", "custom_party_values"}) {
-            invoice.put(key, List.of());
+            invoice.putIfAbsent(key, List.of());
         }
     }
 

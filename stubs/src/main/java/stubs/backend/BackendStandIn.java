@@ -80,10 +80,17 @@ public final class BackendStandIn {
         Object answer(Session session, JsonObject in);
     }
 
+    /** An endpoint's refusal: answered with an HTTP error status and the message the app shows. */
+    record Refused(int status, String message) {
+    }
+
     /** path -> endpoint, as each file of endpoints registers them */
     final Map<String, Endpoint> endpoints = new LinkedHashMap<>();
     /** the records the document sheets list (DocumentSheetsBEndpoints: banks, signatures, warehouses, price lists, ...) */
     public final DocumentSheetsBEndpoints sheets = DocumentSheetsBEndpoints.register(this);
+    /** What the backend would have sent on the app's behalf (SMS, e-mails), newest last. */
+    public final List<String> outbox = new ArrayList<>();
+    final PaymentsEndpoints payments = PaymentsEndpoints.register(this);
 
     public BackendStandIn(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -107,14 +114,26 @@ public final class BackendStandIn {
         ProfileEndpoints.register(this);
         EInvoiceEndpoints.register(this);
         ProfileRowsEndpoints.register(this);
+        InventoryEndpoints.register(this);
+        BankSignatureEndpoints.register(this);
+        DocumentSettingsEndpoints.register(this);
+        ReportsEndpoints.register(this);
         ExpenseEndpoints.register(this);
         CouponEndpoints.register(this);
+        DocumentActivityEndpoints.register(this);
+        EwayBillEndpoints.register(this);
+        PdfEndpoints.register(this);
+    }
+
+    /** The base URL the app is pointed at (where the report files are fetched from). */
+    String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/api/";
     }
 
     /** Starts serving and returns the base URL the app is to be pointed at. */
     public String start() {
         server.start();
-        String baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/api/";
+        String baseUrl = baseUrl();
         log("listening at " + baseUrl);
         return baseUrl;
     }
@@ -171,6 +190,13 @@ public final class BackendStandIn {
                         reply = under.answer(session, in);
                         break;
                     }
+                    // a path that ends in an id (ewaybills/delete/{id}): the endpoint of its parent, handed the id as path_id
+                    int slash = path.lastIndexOf('/');
+                    if (slash > 0 && endpoints.containsKey(path.substring(0, slash))) {
+                        in.addProperty("path_id", path.substring(slash + 1));
+                        reply = endpoints.get(path.substring(0, slash)).answer(session, in);
+                        break;
+                    }
                     reply = session == null ? null : documents.answer(path, in, session, companies.get(session.companyId()));
                     if (reply != null) break;
                     status = 404;
@@ -178,8 +204,14 @@ public final class BackendStandIn {
                 }
             }
         }
-        byte[] out = (reply instanceof SupportEndpoints.Text text ? text.body() : gson.toJson(reply)).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", reply instanceof SupportEndpoints.Text ? "text/plain" : "application/json");
+        if (reply instanceof Refused refused) {
+            status = refused.status();
+            reply = Map.of("success", false, "message", refused.message());
+        }
+        byte[] out = reply instanceof ReportsEndpoints.File file ? file.body()
+                : (reply instanceof SupportEndpoints.Text text ? text.body() : gson.toJson(reply)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", reply instanceof ReportsEndpoints.File file ? file.type()
+                : reply instanceof SupportEndpoints.Text ? "text/plain" : "application/json");
         exchange.sendResponseHeaders(status, out.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);
@@ -310,11 +342,6 @@ public final class BackendStandIn {
         permissions.put("company_name", company == null ? "" : company.name);
         permissions.put("role", "admin");
         permissions.put("paid_user", 0);
-        permissions.put("products_access", 1);
-        permissions.put("product_edit_access", 1);
-        permissions.put("customers_access", 1);
-        permissions.put("customers_add_access", 1);
-        permissions.put("vendors_access", 1);
         // the admin role may do everything its company's plan offers: each of the role's permissions is granted
         for (String permission : ADMIN_PERMISSIONS) {
             permissions.put(permission, 1);

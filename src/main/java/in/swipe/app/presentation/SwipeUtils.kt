@@ -136,17 +136,13 @@ object SwipeUtils {
         null
     }
 
-    /** The folder a downloaded PDF of the type ("Invoice", "CustomerLedger", ...) is saved in, under Downloads. */
-    fun getExportDirectory(type: String): String {
-        val folder = java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS), type)
-        folder.mkdirs()
-        return folder.path
-    }
-
-    /** The code (a QR code, ...) of the text as a black-on-white bitmap, or null when it can't be encoded. */
-    fun generateBarcodeBitmap(format: com.google.zxing.BarcodeFormat, text: String, width: Int, height: Int, noMargin: Boolean): android.graphics.Bitmap? = try {
-        val hints = if (noMargin) mapOf(com.google.zxing.EncodeHintType.MARGIN to 0) else emptyMap()
-        val matrix = com.google.zxing.MultiFormatWriter().encode(text, format, width, height, hints)
+    /**
+     * The code (a QR code, ...) of the text as a black-on-white bitmap (zxing), width x height pixels, or null when it
+     * can't be encoded (an empty text); the bitmap holds the code alone (hideBarcodeContent: no text is drawn either way).
+     */
+    @JvmStatic
+    fun generateBarcodeBitmap(format: com.google.zxing.BarcodeFormat, text: String?, width: Int, height: Int, hideBarcodeContent: Boolean): android.graphics.Bitmap? = try {
+        val matrix = com.google.zxing.MultiFormatWriter().encode(text, format, width, height)
         android.graphics.Bitmap.createBitmap(matrix.width, matrix.height, android.graphics.Bitmap.Config.ARGB_8888).apply {
             for (x in 0 until matrix.width) for (y in 0 until matrix.height) {
                 setPixel(x, y, if (matrix.get(x, y)) android.graphics.Color.BLACK else android.graphics.Color.WHITE)
@@ -154,6 +150,38 @@ object SwipeUtils {
         }
     } catch (e: Exception) {
         null
+    }
+
+    /** Drops the digits past the given decimals (9.9999 to 3 decimals is 9.999). */
+    fun truncateToDecimals(value: Double, decimals: Int): Double =
+        java.math.BigDecimal.valueOf(value).setScale(decimals, java.math.RoundingMode.DOWN).toDouble()
+
+    fun truncateToThreeDecimals(value: Double): Double = truncateToDecimals(value, 3)
+
+    /** Half-up rounding to two decimals (900.505 gives 900.51; the PDF templates, the batch details' prices). */
+    @JvmStatic
+    fun roundToTwoDecimals(value: Double): Double =
+        java.math.BigDecimal.valueOf(value).setScale(2, java.math.RoundingMode.HALF_UP).toDouble()
+
+    /** The folder a PDF saved for the user is written to (the templates' other name for getExportDirectory). */
+    fun getPublicStoragePath(type: String): String = getExportDirectory(type)
+
+    /** A run of the text in the font, raised by normalTextHeight points above the line. */
+    @JvmStatic
+    fun createPdfChunk(text: String?, font: com.itextpdf.text.Font, normalTextHeight: Float): com.itextpdf.text.Chunk =
+        com.itextpdf.text.Chunk(text ?: "", font).apply { setTextRise(normalTextHeight) }
+
+    /** The drawable resource drawn into a PDF image (the templates' check marks and stamps). */
+    @JvmStatic
+    fun drawableToPdfImage(drawableId: Int, context: Context): com.itextpdf.text.Image {
+        val drawable = androidx.core.content.ContextCompat.getDrawable(context, drawableId)!!
+        val bitmap = android.graphics.Bitmap.createBitmap(maxOf(drawable.intrinsicWidth, 1), maxOf(drawable.intrinsicHeight, 1), android.graphics.Bitmap.Config.ARGB_8888)
+        val canvas = android.graphics.Canvas(bitmap)
+        drawable.setBounds(0, 0, canvas.width, canvas.height)
+        drawable.draw(canvas)
+        val stream = java.io.ByteArrayOutputStream()
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, stream)
+        return com.itextpdf.text.Image.getInstance(stream.toByteArray())
     }
 
     /** Whether white text reads better than black on the colour (its perceived brightness is under half). */
@@ -350,6 +378,18 @@ object SwipeUtils {
     @JvmStatic
     fun getTodayDisplayDate(): String = SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(Date())
 
+    /** Today as dd-MM-yyyy: the day book's date and the stamp the report files are named with. */
+    @JvmStatic
+    fun getTodayDateStamp(): String = SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(Date())
+
+    /** The folder (under Downloads/Swipe, made when missing) that a report file of the kind is saved in, with its separator. */
+    @JvmStatic
+    fun getExportDirectory(kind: String): String {
+        val folder = java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS), "Swipe/$kind")
+        folder.mkdirs()
+        return folder.path + java.io.File.separator
+    }
+
     /** The screen's height and width in dp. */
     @JvmStatic
     fun getScreenSize(context: Context?): Pair<Float, Float> {
@@ -393,12 +433,21 @@ object SwipeUtils {
         activity.finish()
     }
     /** Runs the action on every tap of the view. */
+    @JvmStatic
     fun View.setClickAction(action: (View) -> Unit) = setOnClickListener(action)
 
     /** setClickAction in its called form (the e-invoice cancel dialog's check box). */
     @JvmStatic
     @JvmName("setClickActionOn")
     fun setClickAction(view: View, action: (View) -> Unit) = view.setOnClickListener(action)
+
+    /** Runs the action on a tap of the view, ignoring taps within the usual 1.2 s of the last handled one. */
+    @JvmStatic
+    fun setThrottledTapListener(view: View, action: (View) -> Unit) = view.setDelayedTapListener(1200L, action)
+
+    /** setDelayedClickListener in the form the report sheets call it. */
+    @JvmStatic
+    fun setDelayedClickListener2(view: View, delayMillis: Long, action: (View) -> Unit) = view.setDelayedTapListener(delayMillis, action)
 
     /** The press scale of applyPressAnimation, under the name the e-invoice list calls. */
     fun <T : View> applyPressEffect(view: T): T = applyPressScale(view, 0.95f)
@@ -441,6 +490,29 @@ object SwipeUtils {
         ContextCompat.getSystemService(context, android.view.inputmethod.InputMethodManager::class.java)
             ?.hideSoftInputFromWindow(view.windowToken, 0)
     }
+
+    /** Hides the keyboard of the view's window (the timeline's search bar). */
+    @JvmStatic
+    fun hideSoftKeyboard(view: View) = hideKeyboard(view.context, view)
+
+    /** Runs the action on a tap of the view, ignoring taps within 1.2 s of the last handled one. */
+    @JvmStatic
+    fun throttledClicks(view: View, action: (View) -> Unit) = view.setDelayedTapListener(1200L, action)
+
+    /** The image at the URL (a product's first image, to share); null when it can't be read. */
+    @JvmStatic
+    fun getBitmapFromUrl(url: String): android.graphics.Bitmap? = try {
+        java.net.URL(url).openStream().use { android.graphics.BitmapFactory.decodeStream(it) }
+    } catch (e: Exception) {
+        null
+    }
+
+    /** Saves the bitmap as a PNG file named by the number and suffix in the app's cache, to be shared. */
+    @JvmStatic
+    fun saveBitmapAsFile(number: Int, suffix: String, context: Context, bitmap: android.graphics.Bitmap): java.io.File =
+        java.io.File(context.cacheDir, "$number$suffix").apply {
+            outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        }
 
     /** Shows the builder's showcase bubble: its text in a popup at the view it points at; a tap outside closes it. */
     @JvmStatic
@@ -523,6 +595,34 @@ object SwipeUtils {
     fun calculateTaxInclusiveDefault(price: Double, tax: Double, discount: Double): Double =
         price * (1 - discount / 100) * (1 + tax / 100)
 
+    /** What the view shows, drawn into a bitmap of its size. */
+    @JvmStatic
+    fun captureViewBitmap(view: View): android.graphics.Bitmap {
+        val bitmap = android.graphics.Bitmap.createBitmap(
+            view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), android.graphics.Bitmap.Config.ARGB_8888
+        )
+        view.draw(android.graphics.Canvas(bitmap))
+        return bitmap
+    }
+
+    /** Writes the bitmap as a PNG of that name into the app's files folder; the file, or null when it can't be written. */
+    @JvmStatic
+    fun saveBitmapAsPng(context: Context, bitmap: android.graphics.Bitmap, fileName: String): java.io.File? = runCatching {
+        val file = java.io.File(context.filesDir, fileName)
+        file.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        file
+    }.getOrNull()
+
+    /** The same guard as setDelayedTapListener, under the name the signature form uses. */
+    fun View.setTapListener(delayMillis: Long, action: (View) -> Unit) = setDelayedTapListener(delayMillis, action)
+
+    /** Shows the keyboard for the edit field's text (the prefix sheet's field). */
+    @JvmStatic
+    fun showSoftKeyboard(view: `in`.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText) = showKeyboardForEditText(view.editText)
+
+    /** Whether a settings flag is on (1). */
+    @JvmStatic
+    fun isEnabledFlag(flag: Int): Boolean = flag == 1
     // The expense screens' helpers.
 
     /** The same two-decimal amount, as the expense edit screen names it. */
@@ -537,17 +637,18 @@ object SwipeUtils {
     @JvmStatic
     fun formatDashDate(date: Date): String = getDashDate(date)
 
-    /** Whether an expense's 0/1 flag (reverse charge, TDS) is on. */
-    @JvmStatic
-    fun isEnabledFlag(flag: Int): Boolean = flag == 1
 
     /** Shows the keyboard for the view. */
     @JvmStatic
     fun showSoftKeyboard(view: View) = showKeyBoard(view.context, view)
 
-    /** Hides the keyboard of the view's window. */
+    /** Today as dd/MM/yyyy, the date the e-way bill screens start from. */
     @JvmStatic
-    fun hideSoftKeyboard(view: View) = hideKeyboard(view.context, view)
+    fun getTodaySlashDate(): String = getTodayDate()
+
+    /** A date picker's day as dd/MM/yyyy (month counted from 0, as the picker gives it). */
+    @JvmStatic
+    fun formatSlashDate(year: Int, month: Int, dayOfMonth: Int): String = String.format(Locale.ENGLISH, "%02d/%02d/%d", dayOfMonth, month + 1, year)
 
     /** Hides the keyboard of the view's window. */
     @JvmStatic
@@ -581,4 +682,7 @@ object SwipeUtils {
 
     /** Runs the action on each press (tap) of the view. */
     fun View.setOnPressListener(action: (View) -> Unit) = setOnClickListener(action)
+
+    /** The view with the press animation, for a tap listener to be set on. */
+    fun <T : View> T.addClickAnimation(): T = applyPressScale(this, 0.95f)
 }

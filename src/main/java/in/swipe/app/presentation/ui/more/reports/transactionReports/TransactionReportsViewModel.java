@@ -16,7 +16,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
 
-import okhttp3.t;
+import okhttp3.ResponseBody;
 
 /**
  * Holds state for the transaction report screens. The work for each fetch and search runs in the
@@ -43,15 +43,15 @@ public final class TransactionReportsViewModel extends z {
     public final s tcsReport = new s();
     public final s tdsReport = new s();
     public final s transactionReport = new s();
-    public final s ledgerData = new s();
+    public final s<in.swipe.app.data.model.responses.VendorStatementResponse> ledgerData = new s<>();
     public final s bankTransactions = new s();
     public final s pageIndex = new s(0);
-    public final s itemResults = new s();
+    public final s<java.util.List<? extends Object>> itemResults = new s<>();
     public final s isFirstLoad = new s(Boolean.TRUE);
     public final s isLoading = new s();
     public final s searchOffset = new s(-1);
     public final s customerResults = new s(new ArrayList());
-    public final s customerStatementResults = new s();
+    public final s<java.util.List<? extends Object>> customerStatementResults = new s<>();
     public final s selectedCustomerId = new s(-1);
     public final s searchQuery = new s("");
     public final s customerTransactionsData = new s();
@@ -60,10 +60,97 @@ public final class TransactionReportsViewModel extends z {
     public final s productResults = new s(new ArrayList());
     public final s vendorReport = new s();
     public final s vendorResults = new s();
-    public final s productVariants = new s();
+    public final s<java.util.List<in.swipe.app.data.model.models.Product>> productVariants = new s<>();
     public final s billWiseData = new s();
     public final s tdsData = new s();
     public final s tcsData = new s();
+
+    /** The item-wise pages (profit and loss, discount) that their jobs post. */
+    public final s itemResult = new s();
+
+    /** The report screen's page and filters: the page asked for, the party and product picked (-1: none). */
+    public final s<Integer> currentPage = new s<>(0);
+    public final s<Integer> partyId = new s<>(-1);
+    public final s<Integer> productId = new s<>(-1);
+    public final s<String> itemName = new s<>("");
+    /** The day book's day and its party search. */
+    public String dayBookDate = SwipeUtils.INSTANCE.getTodayDateStamp();
+    public String partySearch = "";
+    /** Holders the report screen observes that no job posts (the day book and HSN summary come through reportResult). */
+    public final s dayBookReport = new s();
+    public final s saleSummaryReport = new s();
+
+    /**
+     * The names the report screen and the jobs read these holders by: dateRange is selectedDate; the GSTR-1 page is
+     * gstReport; loadingState is the downloads' state (bankTransactions); the Excel and PDF files (billWiseData,
+     * tdsData); item-wise reports (itemResult) as reportData; stock value and category-wise as profitLossReport
+     * (vendorResults); the stock summary as stockReport (vendorReport); the party reports as partyReport
+     * (downloadStatus); bill-wise items as billWiseReport (customerTransactionsData); the GSTR-3B reply as
+     * downloadResult (fileDownloadResult).
+     */
+    public final String getDateRange() {
+        return this.selectedDate;
+    }
+
+    public final void setDateRange(String dateRange) {
+        this.selectedDate = dateRange;
+    }
+
+    public final s getGstR1Report() {
+        return this.gstReport;
+    }
+
+    public final s getLoadingState() {
+        return this.bankTransactions;
+    }
+
+    public final s getExcelDownload() {
+        return this.billWiseData;
+    }
+
+    public final s getPdfDownload() {
+        return this.tdsData;
+    }
+
+    public final s getReportData() {
+        return this.itemResult;
+    }
+
+    public final s getProfitLossReport() {
+        return this.vendorResults;
+    }
+
+    public final s getStockReport() {
+        return this.vendorReport;
+    }
+
+    public final s getPartyReport() {
+        return this.downloadStatus;
+    }
+
+    public final s getBillWiseReport() {
+        return this.customerTransactionsData;
+    }
+
+    public final s getDownloadResult() {
+        return this.fileDownloadResult;
+    }
+
+    /** The report screen clears what an earlier visit left (its ledger rows) by this. */
+    @Override
+    public final void onCleared() {
+        super.onCleared();
+    }
+
+    /** The name the download jobs read the repository by. */
+    public final P getTransactionReportsRepository() {
+        return this.repository;
+    }
+
+    /** saveResponseToFile in the form the download jobs call it. */
+    public final String saveResponseToFile(ResponseBody body, String path) {
+        return saveResponseToFile(this, body, path);
+    }
 
     public TransactionReportsViewModel(P p) {
         this.repository = p;
@@ -73,33 +160,146 @@ public final class TransactionReportsViewModel extends z {
 
     public final void fetchBillWiseReport(TransactionsReportRequest transactionsReportRequest) {
         this.isLoading.l(Boolean.TRUE);
-        kotlinx.coroutines.a.o(A.a(this), null, null, new TransactionReportsViewModel$getBillWiseItemReport$1(this, transactionsReportRequest, null), 3);
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> TransactionReportsViewModelGetBillWiseItemReportKt.getBillWiseItemReport(this, transactionsReportRequest, continuation), 3);
     }
 
     /**
      * Unlike the report fetches, the download and column fetches pass nothing to isLoading.
      */
     public final void fetchDownloadReport(TransactionsReportRequest transactionsReportRequest, String str, int i) {
-        kotlinx.coroutines.a.o(A.a(this), null, null, new TransactionReportsViewModel$getDownloadReport$1(this, transactionsReportRequest, str, i, null), 3);
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> DownloadReportKt.downloadReport(this, transactionsReportRequest, str, i, continuation), 3);
     }
 
     public final void fetchReportColumns(TransactionsColumnRequest transactionsColumnRequest) {
-        kotlinx.coroutines.a.o(A.a(this), null, null, new TransactionReportsViewModel$getReportColumn$1(this, transactionsColumnRequest, null), 3);
+        GetReportColumnKt.getReportColumn(this, transactionsColumnRequest);
     }
 
     public final void fetchTcsReport(TransactionsReportRequest transactionsReportRequest) {
         this.isLoading.l(Boolean.TRUE);
-        kotlinx.coroutines.a.o(A.a(this), null, null, new TransactionReportsViewModel$getTcsReport$1(this, transactionsReportRequest, null), 3);
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> GetTcsReportKt.getTcsReport(this, transactionsReportRequest, continuation), 3);
     }
 
     public final void fetchTdsReport(TransactionsReportRequest transactionsReportRequest) {
         this.isLoading.l(Boolean.TRUE);
-        kotlinx.coroutines.a.o(A.a(this), null, null, new TransactionReportsViewModel$getTdsReport$1(this, transactionsReportRequest, null), 3);
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> GetTdsReportCoroutineKt.getTdsReportCoroutine(this, transactionsReportRequest, continuation), 3);
     }
 
     public final void fetchTransactionReport(TransactionsReportRequest transactionsReportRequest) {
         this.isLoading.l(Boolean.TRUE);
-        kotlinx.coroutines.a.o(A.a(this), null, null, new TransactionReportsViewModel$getTransactionReport$1(this, transactionsReportRequest, null), 3);
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> GetTransactionReportCoroutineKt.getTransactionReportCoroutine(this, transactionsReportRequest, continuation), 3);
+    }
+
+    /** The report screen's loads and downloads, each run by its job (the file named after it) in the view model's scope. */
+    public final void getCustomerStatementReport(TransactionsReportRequest request) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> TransactionReportsViewModelHandleCustomerStatementReportKt.handleCustomerStatementReport(this, request, continuation), 3);
+    }
+
+    public final void getVendorStatementReport(TransactionsReportRequest request) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> GetVendorStatementReportCoroutineKt.getVendorStatementReportCoroutine(this, request, continuation), 3);
+    }
+
+    public final void getStockSummaryReport(TransactionsReportRequest request) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> GetStockSummaryReportKt.getStockSummaryReport(this, request, continuation), 3);
+    }
+
+    public final void getStockValueReport(TransactionsReportRequest request) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> GetStockValueReportKt.getStockValueReport(this, request, continuation), 3);
+    }
+
+    public final void getSaleProfitLossReport(TransactionsReportRequest request) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> GetSaleProfitLossReportKt.getSaleProfitLossReport(this, request, continuation), 3);
+    }
+
+    public final void getSaleItemProfitLossReport(TransactionsReportRequest request) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> GetSaleItemProfitLossReportKt.getSaleItemProfitLossReport(this, request, continuation), 3);
+    }
+
+    public final void getSaleSummaryByHsnReport(TransactionsReportRequest request) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> GetSaleSummaryByHsnReportKt.getSaleSummaryByHsnReport(this, request, continuation), 3);
+    }
+
+    public final void getGstR1Report(TransactionsReportRequest request) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> GetGstR1ReportKt.getGstR1Report(this, request, continuation), 3);
+    }
+
+    public final void getGstR2BReport(TransactionsReportRequest request) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> GetGstR2BReportKt.getGstR2BReport(this, request, continuation), 3);
+    }
+
+    public final void getCategoryWiseReport(TransactionsReportRequest request) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> TransactionReportsViewModelHandleCategoryWiseReportKt.handleCategoryWiseReport(this, request, continuation), 3);
+    }
+
+    public final void getExpenseTransactionReport(TransactionsReportRequest request) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> GetExpenseTransactionReportKt.getExpenseTransactionReport(this, request, continuation), 3);
+    }
+
+    public final void getDayBookReport(TransactionsReportRequest request) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> TransactionReportsViewModelHandleDayBookReportKt.handleDayBookReport(this, request, continuation), 3);
+    }
+
+    public final void getCustomerWiseProfitLossReport(TransactionsReportRequest request) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> TransactionReportsViewModelHandleCustomerWiseProfitLossReportKt.handleCustomerWiseProfitLossReport(this, request, continuation), 3);
+    }
+
+    public final void getAllCustomersReport(TransactionsReportRequest request) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> TransactionReportsViewModelGetAllCustomersReportKt.getAllCustomersReport(this, request, continuation), 3);
+    }
+
+    public final void getAllVendorReport(TransactionsReportRequest request) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> TransactionReportsViewModelGetAllVendorReportKt.getAllVendorReport(this, request, continuation), 3);
+    }
+
+    public final void getAllPartyReportFile(TransactionsReportRequest request, int type) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> TransactionReportsViewModelGetAllPartyReportFileKt.getAllPartyReportFile(this, request, type, continuation), 3);
+    }
+
+    public final void getCategoryWiseProfitLossPurchasePriceFile(TransactionsReportRequest request, int download) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> TransactionReportsViewModelGetCategoryWiseProfitLossPurchasePriceFileKt.getCategoryWiseProfitLossPurchasePriceFile(this, request, download, continuation), 3);
+    }
+
+    public final void getExpenseTransactionReportFile(TransactionsReportRequest request, int type) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> GetExpenseTransactionReportFileKt.getExpenseTransactionReportFile(this, request, type, continuation), 3);
+    }
+
+    public final void getDownloadTCSReport(TransactionsReportRequest request) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> GetDownloadTCSReportKt.getDownloadTCSReport(this, request, continuation), 3);
+    }
+
+    public final void getDownloadCustomerStatementReport(int option, in.swipe.app.data.model.requests.LedgerDownloadRequest request, String partyType, android.content.Context context) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> TransactionReportsViewModelHandleDownloadCustomerStatementReportKt.handleDownloadCustomerStatementReport(this, option, request, continuation), 3);
+    }
+
+    public final void getDownloadVendorStatementReport(int type, in.swipe.app.data.model.requests.VendorLedgerDownloadRequest request, String partyType, android.content.Context context) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> GetDownloadVendorStatementReportKt.getDownloadVendorStatementReport(this, type, request, continuation), 3);
+    }
+
+    public final void getDownloadDayBookReport(TransactionsReportRequest request) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> TransactionReportsViewModelHandleDownloadDayBookReportKt.handleDownloadDayBookReport(this, request, continuation), 3);
+    }
+
+    public final void getDownloadDayBookReportPdf(TransactionsReportRequest request) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> DownloadDayBookReportPdfKt.downloadDayBookReportPdf(this, request, continuation), 3);
+    }
+
+    public final void getDownloadSalesProfitLossReport(TransactionsReportRequest request) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> DownloadSalesProfitLossReportKt.downloadSalesProfitLossReport(this, request, continuation), 3);
+    }
+
+    public final void getDownloadSalesProfitLossReportPdf(TransactionsReportRequest request) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> DownloadSalesProfitLossReportPdfKt.downloadSalesProfitLossReportPdf(this, request, continuation), 3);
+    }
+
+    public final void getDownloadSalesItemProfitLossReport(TransactionsReportRequest request) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> DownloadSalesItemProfitLossReportKt.downloadSalesItemProfitLossReport(this, request, continuation), 3);
+    }
+
+    public final void getDownloadSalesItemProfitLossReportPdf(TransactionsReportRequest request) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> DownloadSalesItemProfitLossReportPdfKt.downloadSalesItemProfitLossReportPdf(this, request, continuation), 3);
+    }
+
+    public final void burnFile(in.swipe.app.data.model.requests.BurnReportFileRequest request) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> TransactionReportsViewModelBurnFileKt.burnFile(this, request, continuation), 3);
     }
 
     /**
@@ -119,7 +319,7 @@ public final class TransactionReportsViewModel extends z {
         }
         this.isLoading.l(Boolean.TRUE);
         this.searchOffset.l(0);
-        kotlinx.coroutines.a.o(A.a(this), null, null, new TransactionReportsViewModel$searchCustomer$1(str, this, null), 3);
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> SearchCustomerCoroutineKt.searchCustomerCoroutine(this, str, continuation), 3);
     }
 
     public final void searchCustomersForStatement(String str) {
@@ -134,7 +334,7 @@ public final class TransactionReportsViewModel extends z {
         }
         this.isLoading.l(Boolean.TRUE);
         this.searchOffset.l(0);
-        kotlinx.coroutines.a.o(A.a(this), null, null, new TransactionReportsViewModel$searchCustomerForStatement$1(str, this, null), 3);
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> SearchCustomerForStatementCoroutineKt.searchCustomerForStatementCoroutine(this, str, continuation), 3);
     }
 
     public final void searchItems(String str) {
@@ -145,7 +345,7 @@ public final class TransactionReportsViewModel extends z {
         }
         this.isLoading.l(Boolean.TRUE);
         this.searchOffset.l(0);
-        kotlinx.coroutines.a.o(A.a(this), null, null, new TransactionReportsViewModel$searchItem$1(str, this, null), 3);
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> SearchItemCoroutineKt.searchItemCoroutine(this, str, continuation), 3);
     }
 
     public final void searchProducts(String str) {
@@ -160,7 +360,7 @@ public final class TransactionReportsViewModel extends z {
         }
         this.isLoading.l(Boolean.TRUE);
         this.searchOffset.l(0);
-        kotlinx.coroutines.a.o(A.a(this), null, null, new TransactionReportsViewModel$searchProduct$1(this, str, null), 3);
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> RunProductSearchKt.runProductSearch(this, str, continuation), 3);
     }
 
     public final void searchVendors(String str) {
@@ -171,7 +371,7 @@ public final class TransactionReportsViewModel extends z {
         }
         this.isLoading.l(Boolean.TRUE);
         this.searchOffset.l(0);
-        kotlinx.coroutines.a.o(A.a(this), null, null, new TransactionReportsViewModel$searchVendor$1(str, this, null), 3);
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> RunVendorSearchKt.runVendorSearch(this, str, continuation), 3);
     }
 
     /**
@@ -179,7 +379,7 @@ public final class TransactionReportsViewModel extends z {
      * null or the copy fails with an Exception, so callers must treat "" as failure. An existing
      * file at str is overwritten.
      */
-    public static final String saveResponseToFile(TransactionReportsViewModel transactionReportsViewModel, t tVar, String str) {
+    public static final String saveResponseToFile(TransactionReportsViewModel transactionReportsViewModel, ResponseBody tVar, String str) {
         try {
             transactionReportsViewModel.getClass();
             if (tVar == null) {
@@ -187,7 +387,7 @@ public final class TransactionReportsViewModel extends z {
             }
             InputStream inputStreamA = null;
             try {
-                inputStreamA = tVar.a();
+                inputStreamA = tVar.byteStream();
                 FileOutputStream fileOutputStream = new FileOutputStream(str);
                 try {
                     // Copies in 4096-byte chunks. For example, a 10,000-byte body takes reads of

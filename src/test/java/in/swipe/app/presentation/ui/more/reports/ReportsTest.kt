@@ -1,0 +1,214 @@
+package `in`.swipe.app.presentation.ui.more.reports
+
+import android.os.Looper
+import com.microsoft.clarity.Ie.w
+import `in`.swipe.app.SwipeApplication
+import `in`.swipe.app.data.model.requests.AddNewCompanyRequest
+import `in`.swipe.app.data.model.requests.SendOtpRequest
+import `in`.swipe.app.data.model.requests.TransactionsReportRequest
+import `in`.swipe.app.data.model.requests.VerifyOtpRequest
+import `in`.swipe.app.data.model.responses.GstrReportResponse
+import `in`.swipe.app.data.model.responses.TransactionReportResponse
+import `in`.swipe.app.data.network.SwipeService
+import `in`.swipe.app.presentation.ui.more.reports.transactionReports.TransactionReportsViewModel
+import `in`.swipe.app.presentation.ui.more.reports.transactionReports.getGstR3BReport
+import `in`.swipe.app.presentation.ui.more.reports.transactionReports.getItemWiseProfitLossReport
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import testing.TestBackend
+
+/**
+ * The reports of a company that holds two invoices (to customers of its own and of another state), a purchase and
+ * what was received on them, computed by the backend from those documents and read through the app's reports view
+ * model.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SwipeApplication::class)
+class ReportsTest {
+    init {
+        TestBackend.baseUrl
+    }
+
+    private lateinit var viewModel: TransactionReportsViewModel
+
+    @Before
+    fun companyWithDocuments() {
+        val koin = GlobalContext.get()
+        runBlocking {
+            val login = koin.get<w>()
+            login.sendOtp(SendOtpRequest("9876507777", 0))
+            login.verifyOtp(VerifyOtpRequest(mobile = "9876507777", otp = TestBackend.backend.lastCode()))
+            val added = koin.get<SwipeService>().addNewCompany(
+                AddNewCompanyRequest(AddNewCompanyRequest.NewAddress("", "", "", "", "Karnataka"), "Asha Traders", "", "", "", "")
+            ).body()!!
+            com.microsoft.clarity.Fd.b.saveString("key_token", added.token)
+            // as Splash does for a signed-in user
+            com.microsoft.clarity.Fd.b.saveUserPermissions(login.getPermissions() as `in`.swipe.app.data.network.AppResult.Success)
+        }
+        post("v2/customer/add", """{"name":"Asha Rao","phone":"9000000001","billing":{"state":"Karnataka"}}""")
+        post("v2/customer/add", """{"name":"Ravi Kumar","phone":"9000000002","billing":{"state":"Delhi"}}""")
+        post("v2/vendor/add", """{"name":"Ink Supplies","phone":"9000000003"}""")
+        post("product/add", """{"product_name":"Pen","price":500,"opening_qty":10}""")
+        post("v2/doc/create", document("invoice", 1, "05-01-2026", net = 1000.0, tax = 180.0, received = 1180.0))
+        post("v2/doc/create", document("invoice", 2, "10-01-2026", net = 500.0, tax = 90.0, received = 200.0))
+        post("v2/doc/create", document("purchase", 1, "12-01-2026", net = 400.0, tax = 48.0, received = 0.0))
+        viewModel = koin.get()
+    }
+
+    @After
+    fun stop() = stopKoin()
+
+    /** Sales for January: both invoices with their party, paid and pending amounts, and the totals. */
+    @Test
+    fun salesReportForARange() {
+        viewModel.fetchTransactionReport(TransactionsReportRequest("01-01-2026 - 31-01-2026", 0, "sales", 30, 0))
+        val report = await { viewModel.reportResult.value as TransactionReportResponse? }
+
+        assertEquals(listOf("Asha Rao", "Ravi Kumar"), report.transactions.map { it["party_name"] })
+        assertEquals(listOf("1180.00", "590.00"), report.transactions.map { it["total_amount"] })
+        assertEquals(listOf("paid", "partially paid"), report.transactions.map { it["payment_status"] })
+        val totals = report.tr.single()
+        assertEquals(2, totals.count)
+        assertEquals(1770.0, totals.total_amount, 0.001)
+        assertEquals(1380.0, totals.amount_paid, 0.001)
+        assertEquals(390.0, totals.amount_pending, 0.001)
+        assertEquals(false, viewModel.isLoading.value)
+    }
+
+    /** A range that holds no document gives an empty report (the screen's empty state), loading stopped. */
+    @Test
+    fun anEmptyRangeHasNoRows() {
+        viewModel.fetchTransactionReport(TransactionsReportRequest("01-02-2026 - 28-02-2026", 0, "sales", 30, 0))
+        val report = await { viewModel.reportResult.value as TransactionReportResponse? }
+
+        assertEquals(0, report.transactions.size)
+        assertEquals(0.0, report.tr.single().total_amount, 0.001)
+        assertEquals(false, viewModel.isLoading.value)
+    }
+
+    /** GSTR-1: a customer of the company's state pays CGST and SGST, one of another state IGST. */
+    @Test
+    fun gstr1SplitsTheTaxByPlaceOfSupply() {
+        viewModel.getGstR1Report(TransactionsReportRequest("01-01-2026 - 31-01-2026", 0, "gstr_1", 30, 0))
+        val report = await { viewModel.gstR1Report.value as GstrReportResponse? }
+
+        val rows = report.transactions.consolidated
+        assertEquals(listOf("90.00", "0.00"), rows.map { it["cgst"] })
+        assertEquals(listOf("0.00", "90.00"), rows.map { it["igst"] })
+        assertEquals("90.00", report.cgst)
+        assertEquals("90.00", report.igst)
+    }
+
+    /**
+     * By use: the dashboard's Reports entry opens the reports list, whose Sales row opens the sales transaction report
+     * with both invoices and the totals; Excel shows the plan sheet to the free plan, and with the download access
+     * (set here) writes the report's file, whose rows are the report's.
+     */
+    @Test
+    fun salesReportFromTheDashboardAndItsExcelFile() {
+        val home = Robolectric.buildActivity(`in`.swipe.app.presentation.ui.home.HomeActivity::class.java).setup().get()
+        val navHost = home.supportFragmentManager.findFragmentById(`in`.swipe.app.R.id.navHostFragmentContainer) as androidx.navigation.fragment.NavHostFragment
+        val dashboard = await { navHost.childFragmentManager.primaryNavigationFragment as? `in`.swipe.app.presentation.ui.home.dashboard.DashboardDynamicFragment }
+        val entry = await {
+            (dashboard.binding.rvDashboard.adapter as? com.microsoft.clarity.tf.f)?.items?.flatMap { it.data }?.firstOrNull { it.action == "reportsFragment" }
+        }
+        dashboard.handleLandingAction(entry, `in`.swipe.app.presentation.ui.utils.enums.SubscriptionFeature.REPORTS, entry.paid == 0)
+        val reports = await { navHost.childFragmentManager.primaryNavigationFragment as? ReportContainerFragment }
+        val sales = await { reports.getBinding().transactionRecyclerView.findViewHolderForAdapterPosition(0)?.itemView }
+        assertEquals("Sales", sales.findViewById<android.widget.TextView>(`in`.swipe.app.R.id.tvTitle)!!.text.toString())
+        sales.performClick()
+
+        val report = await { navHost.childFragmentManager.primaryNavigationFragment as? `in`.swipe.app.presentation.ui.more.reports.transactionReports.TransactionReportsFragment }
+        await { report.inventoryAdapter.rows.takeIf { it.size == 2 } }
+        assertEquals(listOf("Asha Rao", "Ravi Kumar"), report.inventoryAdapter.rows.map { it["party_name"] })
+        assertEquals("Sales Transaction Report", report.binding.toolBarTitle.text.toString())
+        assertEquals("1770.00", report.binding.totalAmountValue.text.toString())
+        assertEquals("390.00", report.binding.pendingAmountValue.text.toString())
+
+        report.binding.downloadExcel.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(report.childFragmentManager.fragments.any { it is `in`.swipe.app.presentation.ui.utils.FeaturePlanBottomSheet })
+
+        com.microsoft.clarity.Fd.b.saveInt("download_sales_csv", 1)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1500))
+        report.binding.downloadExcel.performClick()
+        val downloads = shadowOf(home.getSystemService(android.app.DownloadManager::class.java))
+        await { downloads.requestCount.takeIf { it == 1 } }
+        val request = downloads.getRequest(report.downloadId)
+        val file = OkHttpClient().newCall(Request.Builder().url(shadowOf(request).uri.toString()).build()).execute().use { it.body!!.bytes() }
+        val xlsx = java.io.File.createTempFile("report", ".xlsx").apply { writeBytes(file); deleteOnExit() }
+        val sheet = java.util.zip.ZipFile(xlsx).use { zip ->
+            zip.getInputStream(zip.getEntry("xl/sharedStrings.xml")).readBytes().decodeToString()
+        }
+        assertTrue(sheet.contains("Asha Rao") && sheet.contains("Ravi Kumar") && sheet.contains("1180.00") && sheet.contains("590.00"))
+    }
+
+    /**
+     * The other reports of January from the same documents: the stock summary and item-wise profit and loss of the pen
+     * (10 opening, 2 bought, 4 sold), the bill-wise items of the sales, the customers' party report and GSTR-3B.
+     */
+    @Test
+    fun itemPartyAndGstr3bReports() {
+        fun january(menu: String) = TransactionsReportRequest("01-01-2026 - 31-01-2026", 0, menu, 30, 0)
+        viewModel.getStockSummaryReport(january("stock_summary"))
+        val stock = await { viewModel.stockReport.value as `in`.swipe.app.data.model.responses.StockSummaryResponse? }.items.single()
+        assertEquals(listOf("10.00", "2.00", "4.00", "8.00"), listOf(stock["start_qty"], stock["qty_in"], stock["qty_out"], stock["qty"]))
+
+        viewModel.getItemWiseProfitLossReport(january("item_wise_profit_n_loss"))
+        val profit = await { viewModel.reportData.value as `in`.swipe.app.data.model.responses.ItemWiseProfitLossResponse? }.items.single()
+        assertEquals(listOf("1500.00", "400.00", "1100.00"), listOf(profit["sale_value"], profit["purchase_value"], profit["net_balance"]))
+
+        viewModel.fetchBillWiseReport(january("sales"))
+        val lines = await { viewModel.billWiseReport.value as `in`.swipe.app.data.model.responses.BillWiseItemReportsResponse? }.items
+        assertEquals(listOf("Asha Rao", "Ravi Kumar"), lines.map { it["party_name"] })
+
+        viewModel.getAllCustomersReport(january("all_customers"))
+        val parties = await { viewModel.partyReport.value as TransactionReportResponse? }.transactions
+        assertEquals(listOf("0.00", "390.00"), parties.map { it["amount_pending"] })
+
+        viewModel.getGstR3BReport(january("gstr_3b"))
+        val gstr3b = await { viewModel.downloadResult.value as `in`.swipe.app.data.model.responses.GSTR3BResponse? }.reports
+        val outward = gstr3b.outward_supplies.data!!.single()
+        assertEquals(listOf(1500.0, 90.0, 90.0, 90.0), listOf(outward.net_amount, outward.cgst, outward.sgst, outward.igst))
+        assertEquals("24.00", gstr3b.eligible_itc.data!!.single().cgst)
+    }
+
+    private fun <T : Any> await(read: () -> T?): T {
+        val deadline = System.currentTimeMillis() + 10_000
+        var value = read()
+        while (value == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+            value = read()
+        }
+        return value!!
+    }
+
+    private fun document(type: String, party: Int, date: String, net: Double, tax: Double, received: Double) =
+        """{"document_type":"$type","customer_id":[$party],"document_date":"$date","net_amount":$net,"tax_amount":$tax,
+           "total_amount":${net + tax},"amount_received":$received,"is_draft":false,"prefix":"INV-","doc_number":"",
+           "items":[{"product_name":"Pen","qty":2,"unit_price":${net / 2},"net_amount":$net,"tax_amount":$tax,"total_amount":${net + tax}}]}"""
+
+    private fun post(path: String, json: String) {
+        OkHttpClient().newCall(
+            Request.Builder().url(TestBackend.baseUrl + path)
+                .header("Authorization", "Bearer ${com.microsoft.clarity.Fd.b.getString("key_token")}")
+                .post(json.toRequestBody("application/json".toMediaType())).build()
+        ).execute().close()
+    }
+}

@@ -48,6 +48,15 @@ object i {
         viewModel { `in`.swipe.app.presentation.ui.more.reports.transactionReports.TransactionReportsViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.expense.ExpenseListViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.expense.create.CreateExpenseViewModel(get()) }
+        // the expense details' and update form's view model (its holders are passed in, as its Kotlin source takes them)
+        viewModel {
+            val live = { androidx.lifecycle.MutableLiveData<Any?>() }
+            `in`.swipe.app.presentation.ui.more.expense.update.UpdateExpenseViewModel(
+                get(), androidx.lifecycle.MutableLiveData(), live(), live(), androidx.lifecycle.MutableLiveData(),
+                androidx.lifecycle.MutableLiveData(ArrayList()), live(), live(), androidx.lifecycle.MutableLiveData()
+            )
+        }
+        viewModel { `in`.swipe.app.presentation.ui.ledger.PaymentViewModel(get()) }
         factory { com.microsoft.clarity.expense.ExpenseAdapter() }
         viewModel { `in`.swipe.app.presentation.ui.utils.AttachmentViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.coupons.CouponsViewModel(get()) }

@@ -57,6 +57,12 @@ class g : ViewModel() {
     /** The PDF the viewer shows next (the e-way bill list's). */
     var pdfModel: `in`.swipe.app.data.model.models.GetPDFModel? = null
 
+    /** The expense or indirect income whose receipt the viewer shows next (the expense details'). */
+    var expenseReceipt: `in`.swipe.app.presentation.ui.utils.pdf_templates.expense_templates.model.ViewExpenseModel? = null
+
+    /** The payment receipt the viewer shows next (the expense details'). */
+    var receiptPdf: `in`.swipe.app.data.model.models.GetPDFModel? = null
+
     /** Set when a sync of the parties with the server has finished (the lists stop their refresh spinner). */
     val syncFinished = s<Boolean>()
 

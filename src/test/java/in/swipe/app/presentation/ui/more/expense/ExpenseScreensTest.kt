@@ -19,6 +19,7 @@ import `in`.swipe.app.presentation.ui.home.dashboard.DashboardDynamicFragment
 import `in`.swipe.app.presentation.ui.more.expense.bottomsheet.AddExpenseCategoryBottomSheet
 import `in`.swipe.app.presentation.ui.more.expense.bottomsheet.SelectExpenseCategoryBtSheet
 import `in`.swipe.app.presentation.ui.more.expense.create.CreateExpenseFragment
+import `in`.swipe.app.presentation.ui.more.expense.details.ExpenseDetailsFragment
 import `in`.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -196,5 +197,52 @@ class ExpenseScreensTest {
         }
         assertEquals(listOf("Interest"), held.map { it.category })
         assertTrue(held.all { it.type == "indirect_income" })
+    }
+
+    /** Taps the details' action bar button of that label and confirms its dialog. */
+    private fun confirmAction(details: ExpenseDetailsFragment, label: String) {
+        val bar = details.find<RecyclerView>(R.id.InvoiceCTAContainer)
+        (0 until bar.childCount).map { bar.getChildAt(it) as android.widget.TextView }.first { it.text == label }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        (org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog)
+            .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun aRowOpensItsDetailsAndDeleteOrCancelTakesItOffTheList() {
+        signInToDashboard("9876504444")
+        runBlocking {
+            val expenses = GlobalContext.get().get<com.microsoft.clarity.Ie.n>()
+            expenses.createExpense(expense("expense", "Rent", 1200.0, true, "Cash"))
+            expenses.createExpense(expense("expense", "Travel", 300.5, false, ""))
+        }
+        dashboard.openModuleByKey("expenses")
+        var rows = shown<ExpenseListFragment>().find<RecyclerView>(R.id.expenseRecyclerview)
+        idleUntil { rows.adapter!!.itemCount == 2 && rows.childCount == 2 }
+        // the newest first: Travel
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.cardView)!!.performClick()
+        var details = shown<ExpenseDetailsFragment>()
+        idleUntil { details.find<android.widget.TextView>(R.id.tvAmount).text.isNotEmpty() }
+        assertEquals("EXP-2", details.find<android.widget.TextView>(R.id.invoiceSerialNumberText).text.toString())
+        assertEquals("Travel", details.find<android.widget.TextView>(R.id.tvCategory).text.toString())
+        assertEquals("300.50", details.find<android.widget.TextView>(R.id.tvAmount).text.toString())
+
+        confirmAction(details, "Delete")
+        idleUntil { navHost.childFragmentManager.primaryNavigationFragment is ExpenseListFragment }
+        assertEquals(listOf("EXP-1"), held("expense").transactions.map { it.serial_number })
+        rows = shown<ExpenseListFragment>().find(R.id.expenseRecyclerview)
+        idleUntil { rows.adapter!!.itemCount == 1 && rows.childCount == 1 }
+
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.cardView)!!.performClick()
+        details = shown<ExpenseDetailsFragment>()
+        idleUntil { details.find<android.widget.TextView>(R.id.tvAmount).text.isNotEmpty() }
+        // the paid one lists its payment
+        val payments = details.find<RecyclerView>(R.id.paymentModeRecyclerview)
+        idleUntil { payments.childCount == 1 }
+        assertTrue((payments.getChildAt(0) as android.widget.TextView).text.contains("Cash"))
+        confirmAction(details, "Cancel")
+        idleUntil { navHost.childFragmentManager.primaryNavigationFragment is ExpenseListFragment }
+        assertEquals(listOf("cancelled"), held("expense").transactions.map { it.payment_status })
     }
 }

@@ -27,11 +27,12 @@ import `in`.swipe.app.data.model.models.GetPDFModel
 import `in`.swipe.app.data.model.requests.GetExpenseReceiptPDF
 import `in`.swipe.app.data.model.requests.SerialNumberRequest
 import `in`.swipe.app.data.model.responses.PaymentModes
-import `in`.swipe.app.data.network.ResultState
+import `in`.swipe.app.data.model.responses.GenericResponse
+import `in`.swipe.app.presentation.ui.LoadingState
+import `in`.swipe.app.presentation.ui.LoadingState.Status
 import `in`.swipe.app.databinding.FragmentExpenseDetailsLayoutBinding
 import `in`.swipe.app.presentation.SwipeUtils
 import `in`.swipe.app.presentation.ui.document.DocumentViewModel2
-import `in`.swipe.app.presentation.ui.ledger.EditLedgerPaymentBottomSheetFragment
 import `in`.swipe.app.presentation.ui.ledger.PaymentViewModel
 import `in`.swipe.app.presentation.ui.more.expense.update.UpdateExpenseViewModel
 import `in`.swipe.app.presentation.ui.utils.pdf_templates.expense_templates.model.ViewExpenseModel
@@ -69,197 +70,100 @@ class ExpenseDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o {
         expenseViewModel.successState.observe(viewLifecycleOwner, ::handleConvertedResult)
         expenseViewModel.errorState.observe(viewLifecycleOwner, ::handleErrorState)
         expenseViewModel.loadingState.observe(viewLifecycleOwner, ::handleLoadingState)
-        documentViewModel.priceListState.observe(viewLifecycleOwner, ::handlePriceListResult)
-        ledgerViewModel.refundState.observe(viewLifecycleOwner) { it ->
-            if (isVisible) {
-                when (it) {
-                    is ResultState.Error -> {
-                        binding.progressBar.visibility = View.GONE
-                    }
-
-                    is ResultState.Loading -> Unit
-                    is ResultState.Success -> {
-                        val url = it.data
-                        val path = it.path
-
-                        // Both the URL and the download path are required. The URL goes through
-                        // the activity-scoped view model and only the path goes in the bundle.
-                        if (path.isNullOrEmpty() || url.isNullOrEmpty() || !isVisible)
-                            return@observe
-
-                        val bundle = Bundle()
-                        SwipeUtils.obtainViewModel(requireActivity()).imageUrl = url
-                        bundle.putString("type", "Expense Receipt")
-                        bundle.putString("title", "Expense Receipt")
-                        bundle.putString("downloadPath", path)
-                        if (isVisible) {
-                            findNavController().navigate(
-                                R.id.action_expenseDetailsFragment_to_downloadedPDFViewer,
-                                bundle
-                            )
-                            binding.progressBar.visibility = View.GONE
-                        }
-                    }
-
-                    is ResultState.Empty -> Unit
-                }
-            }
-        }
-    }
-
-
-    private fun handlePriceListResult(resultState: ResultState<*>?) {
-        resultState?.let {
-            if (isVisible) {
-                when (it) {
-                    is ResultState.Error -> {
-                        binding.progressBar.visibility = View.GONE
-                    }
-
-                    is ResultState.Loading -> Unit
-                    is ResultState.Success -> {
-                        // The receipt request follows a successful price-list result. Type
-                        // "indirect_income" maps to "ii" and every other docType maps to "e".
-                        ledgerViewModel.viewRefund(
-                            GetExpenseReceiptPDF(
-                                serialNumber = serialNumber,
-                                type = if (docType == "indirect_income") "ii" else "e"
-                            )
-                        )
-                    }
-
-                    is ResultState.Empty -> Unit
+        // The receipt's PDF (View PDF) is written to a file and opened in the viewer.
+        ledgerViewModel.refundState.observe(viewLifecycleOwner) { pdf ->
+            val model = expenseModel
+            if (isVisible && pdf != null && model != null) {
+                lifecycleScope.launch(Dispatchers.IO) {
+                    downloadWebReceiptPdf(viewExpenseModel = model, pdfModel = pdf)
                 }
             }
         }
     }
 
     /**
-     * A successful edit hides the loader and returns to the previous screen.
+     * editResult holds the expense getViewExpense loaded: it is shown with its actions.
      */
-    private fun handleEditResult(it: ResultState<*>?) {
+    private fun handleEditResult(it: Any?) {
+        val model = it as? ViewExpenseModel ?: return
+        if (!isVisible) return
+        expenseModel = model
+        val details = model.expense_details ?: return
+        status = details.payment_status
+        binding.toolbar.title = if (docType == "indirect_income") "Indirect Income" else "Expense"
+        binding.invoiceSerialNumberText.text = details.serial_number
+        binding.statusInv.text = details.payment_status
+        binding.categoryText.text = details.category
+        binding.detailsDateText.text = details.document_date_string.ifEmpty { details.expense_date }
+        binding.amountText.text = SwipeUtils.formatAmount(details.total_amount)
+        binding.descriptionText.text = details.description
+        paymentModeAdapter.b_4.clear()
+        paymentModeAdapter.b_4.addAll(details.payments)
+        paymentModeAdapter.notifyDataSetChanged()
+        updatePaymentVisibility()
+        // Edit (updateExpenseFragment) joins the bar once the update form is in the build.
+        bottomAdapter.e(
+            listOf(
+                getString(R.string.view_pdf), getString(R.string.cancel), getString(R.string.delete),
+                getString(R.string.activity)
+            )
+        )
+        if (details.payment_status != "paid") addRecordPayment()
+        binding.progressBar.visibility = View.GONE
+        binding.main.visibility = View.VISIBLE
+    }
+
+    /**
+     * The cancel reply (successState): a cancelled expense returns to the previous screen.
+     */
+    private fun handleConvertedResult(it: Any?) {
+        val response = it as? GenericResponse ?: return
         if (isVisible) {
-            when (it) {
-                is ResultState.Error -> {
-                    binding.progressBar.visibility = View.GONE
-                    binding.mainLayout.visibility = View.VISIBLE
-                }
-
-                is ResultState.Loading -> {
-
-                }
-
-                is ResultState.Success -> {
-                    binding.progressBar.visibility = View.GONE
-                    binding.mainLayout.visibility = View.VISIBLE
-                    requireActivity().onBackPressedDispatcher.onBackPressed()
-                }
-
-                is ResultState.Empty -> Unit
-                null -> Unit
+            binding.progressBar.visibility = View.GONE
+            binding.main.visibility = View.VISIBLE
+            if (response.success) {
+                requireActivity().onBackPressedDispatcher.onBackPressed()
+            } else {
+                Toast.makeText(requireContext(), response.message, Toast.LENGTH_SHORT).show()
             }
         }
     }
 
     /**
-     * A successful conversion also returns to the previous screen.
+     * The delete reply (errorState): a deleted expense returns to the previous screen as a cancelled one does.
      */
-    private fun handleConvertedResult(it: ResultState<*>?) {
-        if (isVisible) {
-            when (it) {
-                is ResultState.Error -> {
-                    binding.progressBar.visibility = View.GONE
-                    binding.mainLayout.visibility = View.VISIBLE
-                }
-
-                is ResultState.Loading -> {
-
-                }
-
-                is ResultState.Success -> {
-                    binding.progressBar.visibility = View.GONE
-                    binding.mainLayout.visibility = View.VISIBLE
-                    requireActivity().onBackPressedDispatcher.onBackPressed()
-                }
-
-                is ResultState.Empty -> Unit
-                null -> Unit
-            }
-        }
-    }
+    private fun handleErrorState(it: Any?) = handleConvertedResult(it)
 
     /**
-     * Loading hides the content behind the progress bar. Error and Success both bring the content
-     * back.
+     * A running load hides the content behind the progress bar; a failed one restores the content.
      */
-    private fun handleErrorState(resultState: ResultState<*>?) {
-        resultState?.let {
-            if (isVisible) {
-                when (it) {
-                    is ResultState.Error -> {
-                        binding.progressBar.visibility = View.GONE
-                        binding.mainLayout.visibility = View.VISIBLE
-                    }
-
-                    is ResultState.Loading -> {
-                        binding.progressBar.visibility = View.VISIBLE
-                        binding.mainLayout.visibility = View.GONE
-                    }
-
-                    is ResultState.Success -> {
-                        binding.progressBar.visibility = View.GONE
-                        binding.mainLayout.visibility = View.VISIBLE
-                    }
-
-                    is ResultState.Empty -> Unit
-                }
+    private fun handleLoadingState(state: LoadingState?) {
+        if (state == null || !isVisible) return
+        when (state.status) {
+            Status.FAILED -> {
+                binding.progressBar.visibility = View.GONE
+                showErrorState()
+                binding.main.visibility = View.VISIBLE
             }
+
+            Status.RUNNING -> {
+                binding.progressBar.visibility = View.VISIBLE
+                binding.main.visibility = View.GONE
+            }
+
+            else -> Unit
         }
     }
 
     /**
-     * On this stream Success means work has started: it shows the progress bar and hides the
-     * content. Error restores the content and resets the loader.
-     */
-    private fun handleLoadingState(resultState: ResultState<*>?) {
-        resultState?.let {
-            if (isVisible) {
-                when (it) {
-                    is ResultState.Error -> {
-                        binding.progressBar.visibility = View.GONE
-                        showErrorState()
-                        binding.mainLayout.visibility = View.VISIBLE
-                    }
-
-                    is ResultState.Loading -> {
-                    }
-
-                    is ResultState.Success -> {
-                        binding.progressBar.visibility = View.VISIBLE
-                        binding.mainLayout.visibility = View.GONE
-                    }
-
-                    is ResultState.Empty -> Unit
-                }
-            }
-        }
-    }
-
-    /**
-     * With paymentsAccess equal to 1, the edit sheet opens for the tapped payment's serial number.
+     * With paymentsAccess equal to 1, the tapped payment's receipt opens (the edit sheet is not in the build).
      * Otherwise the dialog from i.c() is shown instead.
      */
     override fun q0(mode: PaymentModes) {
         if (paymentsAccess == 1) {
-            val bundle = Bundle()
-            val request = SerialNumberRequest(serialNumber = mode.serial_number)
-            val bottomSheetFragment =
-                EditLedgerPaymentBottomSheetFragment.newInstance(
-                    bundle,
-                    request,
-                    "InvoiceDetails"
-                )
-            bottomSheetFragment.show(childFragmentManager, bottomSheetFragment.tag)
+            // The ledger's payment sheet (EditLedgerPaymentBottomSheetFragment) is not in the build yet: the
+            // tapped payment shows its receipt.
+            x0(mode)
         } else {
             val makeEdit = i.c()
             makeEdit.X0(childFragmentManager)
@@ -272,7 +176,7 @@ class ExpenseDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o {
      * observer registration, not later callbacks.
      */
     override fun x0(mode: PaymentModes) {
-        var request: SerialNumberRequest? = SerialNumberRequest(serialNumber = mode.serial_number)
+        var request: SerialNumberRequest? = SerialNumberRequest(serial_number = mode.serial_number)
         ledgerViewModel.getPaymentDetailsReceipt(request!!)
         showPdfLoading()
         try {
@@ -284,20 +188,16 @@ class ExpenseDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o {
                         return@observe
                     }
 
-                    when (it.status) {
-                        "Error" -> {
-                            binding.progressBar.visibility = View.GONE
-                            Toast.makeText(
-                                context,
-                                "Something went wrong. Please try again",
-                                Toast.LENGTH_LONG
-                            ).show()
-                            request = null
-                            return@observe
-                        }
-
-                        "Loading" -> return@observe
-                        "Success" -> Unit
+                    // A receipt without its PDF failed.
+                    if (it.pdf == null) {
+                        binding.progressBar.visibility = View.GONE
+                        Toast.makeText(
+                            context,
+                            "Something went wrong. Please try again",
+                            Toast.LENGTH_LONG
+                        ).show()
+                        request = null
+                        return@observe
                     }
 
                     // The download runs on the IO dispatcher because it writes the PDF bytes to
@@ -465,9 +365,9 @@ class ExpenseDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o {
         paymentModel?.let {
             if (it.pdf?.isNotEmpty() == true) {
                 newPaymentBuilder?.generatePaymentAcknowledgementPDF(
-                    paymentModel = it,
-                    isPDFGenerated = false,
-                    path = "Payment Receipt",
+                    response = it,
+                    saveInExternalStorage = false,
+                    type = "Payment Receipt",
                 )?.also { path ->
                     if (isVisible) {
                         val bundle = Bundle()
@@ -511,7 +411,7 @@ class ExpenseDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o {
             getString(R.string.view_pdf) -> {
                 try {
                     showPdfLoading()
-                    ledgerViewModel.getExpenseReceiptPDF(GetExpenseReceiptPDF(type = docType, serialNumber))
+                    ledgerViewModel.getExpenseReceiptPDF(GetExpenseReceiptPDF(documentType = docType, serialNumber = serialNumber))
                 } catch (e: Exception) {
                     showErrorState()
                     return
@@ -525,7 +425,7 @@ class ExpenseDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o {
                 if(checkAccess == 1) {
                     val bundle = Bundle()
                     bundle.putString(
-                        "expense_details", g().j(model.expense_details!!.expenseTransaction)
+                        "expense_details", g().j(model.expense_details!!.getExpenseTransaction())
                     )
                     bundle.putString("doc_type", docType)
                     findNavController().x(R.id.updateExpenseFragment, bundle)
@@ -637,7 +537,7 @@ class ExpenseDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o {
                 TypedValue.COMPLEX_UNIT_DIP, 300f, resources.displayMetrics
             ).toInt()
             binding.progressBar.layoutParams = layoutParams
-            binding.mainLayout.visibility = View.GONE
+            binding.main.visibility = View.GONE
     }
 
     /**
@@ -656,7 +556,7 @@ class ExpenseDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o {
                 TypedValue.COMPLEX_UNIT_DIP, 100f, resources.displayMetrics
             ).toInt()
             binding.progressBar.layoutParams = layoutParams
-            binding.mainLayout.visibility = View.VISIBLE
+            binding.main.visibility = View.VISIBLE
     }
 
     private fun addRecordPayment() {
@@ -702,7 +602,14 @@ class ExpenseDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o {
         // After a payment is edited in the sheet, the expense is fetched again with the same
         // serial number and type.
         childFragmentManager.setFragmentResultListener("edit_ledger_payment_bottom_sheet_fragment_refresh", this) { _, _ ->
-            expenseViewModel.getViewExpense(ViewExpenseRequest(serialNumber = serialNumber, type = docType))
+            expenseViewModel.getViewExpense(ViewExpenseRequest(serial_number = serialNumber, document_type = docType))
+        }
+        // The confirmed cancel or delete (posted under "result" by the action bar's dialogs) is carried out here.
+        parentFragmentManager.setFragmentResultListener("result", this) { _, result ->
+            when (result.getString("type")) {
+                "cancel_expense" -> expenseViewModel.cancelExpense(docType, serialNumber)
+                "delete_expense" -> expenseViewModel.deleteExpense(docType, serialNumber)
+            }
         }
         // A missing argument leaves an empty serial number or doc type, or a count of 0.
         arguments?.let {
@@ -722,8 +629,8 @@ class ExpenseDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o {
         binding = FragmentExpenseDetailsLayoutBinding.inflate(inflater, container, false)
 
         paymentModeAdapter = l(this)
-        binding.paymentModeRecyclerView.adapter = paymentModeAdapter
-        binding.paymentModeRecyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.paymentModeRecyclerview.adapter = paymentModeAdapter
+        binding.paymentModeRecyclerview.layoutManager = LinearLayoutManager(requireContext())
 
         binding.toolbar.setNavigationOnClickListener {
             requireActivity().onBackPressedDispatcher.onBackPressed()
@@ -745,8 +652,8 @@ class ExpenseDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o {
         super.onResume()
         expenseViewModel.getViewExpense(
             ViewExpenseRequest(
-                serialNumber = serialNumber,
-                type = docType
+                serial_number = serialNumber,
+                document_type = docType
             )
         )
     }

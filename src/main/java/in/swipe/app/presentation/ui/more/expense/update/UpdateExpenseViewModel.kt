@@ -74,7 +74,7 @@ internal class UpdateExpenseViewModel(
             // expenseList must hold a value before this call, or the !! throws inside the
             // coroutine. Its current list replaces the request's attachments.
             val value = expenseList.value!!
-            editExpenseRequest.attachments = value
+            editExpenseRequest.attachments = value.filterNotNull()
             val successResponse = repository.editExpense(editExpenseRequest)
             when (successResponse) {
                 is AppResult.Success -> {

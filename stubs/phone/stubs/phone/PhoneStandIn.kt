@@ -44,6 +44,7 @@ import stubs.backend.BackendStandIn
  *                       ${otp} stands for the code the backend last logged
  *   swipe:TEXT_OR_TAG   drag a finger across the composable showing TEXT or tagged TAG (a stroke on a signature pad)
  *   open:URL            open a link, as tapping it outside the app would: the activity the manifest gives it starts
+ *   pick:ID=TEXT        choose the item TEXT of a spinner (or other list of choices) with that id name, as its dropdown does
  *   back | wait:MILLIS | shot:NAME (PNG under target/phone/) | dump (the screen's texts)
  *   backend[:COMPANY_ID] the documents the backend stand-in holds for the company (1 unless given)
  *   notify:KEY=VALUE&...  a notification's tap: the home screen started with these extras (action=DESTINATION opens
@@ -131,6 +132,7 @@ class PhoneStandIn {
             "tap" -> tap(arg)
             "swipe" -> swipe(arg)
             "open" -> open(arg)
+            "pick" -> pick(arg.substringBefore('='), arg.substringAfter('='))
             "type" -> type(arg.substringBefore('='), arg.substringAfter('=').replace("\${otp}", lastCode()))
             "back" -> front().let { if (it is androidx.activity.ComponentActivity) it.onBackPressedDispatcher.onBackPressed() else it.finish() }
             "wait" -> pause(arg.toLongOrNull() ?: 500)
@@ -271,6 +273,12 @@ class PhoneStandIn {
             return
         }
         error("No composable shows: $target")
+    }
+
+    private fun pick(field: String, text: String) {
+        val list = views().filterIsInstance<android.widget.AdapterView<*>>().firstOrNull { idName(it) == field } ?: error("No list: $field")
+        val index = (0 until list.adapter.count).firstOrNull { list.adapter.getItem(it).toString() == text } ?: error("No $text in $field")
+        list.setSelection(index)
     }
 
     private fun type(field: String, text: String) {

@@ -122,6 +122,7 @@ public final class BackendStandIn {
         DocumentActivityEndpoints.register(this);
         EwayBillEndpoints.register(this);
         PdfEndpoints.register(this);
+        UsersEndpoints.register(this);
     }
 
     /** The base URL the app is pointed at (where the report files are fetched from). */

@@ -54,8 +54,11 @@ final class CompanyEndpoints {
             }
             Map<String, Object> settings = backend.documents.book(session.companyId()).settings;
             settings.put("invoice_template", template);
-            settings.put("estimate_template", template);
-            settings.put("purchase_template", template);
+            // the template screen sends each kind's own (UpdateInvoiceTemplate); the theme chosen at the start one for all
+            for (String kind : new String[]{"estimate_template", "purchase_template"}) {
+                int chosen = in.has(kind) ? in.get(kind).getAsInt() : template;
+                settings.put(kind, chosen >= 1 && chosen <= TEMPLATES ? chosen : template);
+            }
             return Map.of("success", true, "message", "Template updated");
         });
     }

@@ -13,6 +13,8 @@ import java.util.Map;
  * CompanyEndpoints.invoiceSettings) with every field of the model: what was saved, and for the rest the value a new
  * company starts with; posted (InvoiceSettingsRequest), it keeps the posted settings for the company and answers a
  * GenericResponse. The prefixes go with them (DocumentSheetEndpoints' utils/document_prefix changes them).
+ * v2/company/discount_type answers the discount type among them (DiscountSettingsResponse) and, posted
+ * (DiscountSettingsRequest), keeps one of the four the app offers.
  */
 final class DocumentSettingsEndpoints {
     private DocumentSettingsEndpoints() {
@@ -63,6 +65,21 @@ final class DocumentSettingsEndpoints {
 
     @SuppressWarnings("unchecked")
     static void register(BackendStandIn backend) {
+        backend.endpoints.put("v2/company/discount_type", (session, in) -> {
+            if (session == null) {
+                return BackendStandIn.loggedOut();
+            }
+            Map<String, Object> held = backend.documents.book(session.companyId()).settings;
+            if (!in.has("discount_type")) {
+                return Map.of("success", true, "discount_type", held.getOrDefault("discount_type", "total_amount"));
+            }
+            String type = in.get("discount_type").getAsString();
+            if (!List.of("unit_price", "price_with_tax", "net_amount", "total_amount").contains(type)) {
+                return Map.of("success", false, "message", "Choose one of the discount types");
+            }
+            held.put("discount_type", type);
+            return Map.of("success", true, "message", "Discount settings updated");
+        });
         backend.endpoints.put("utils/invoice_settings", (session, in) -> {
             if (session == null) {
                 return BackendStandIn.loggedOut();

@@ -103,6 +103,14 @@ final class HomeEndpoints {
             insights.add(entry);
         }
         sections.add(section("Reports", sections.size() + 1, insights));
+        // the settings screens no other screen of the app opens (their destinations)
+        List<Map<String, Object>> settings = new ArrayList<>();
+        for (String[] feature : new String[][]{{"Discount Settings", "discountSettingsFragment"}}) {
+            Map<String, Object> entry = entry(feature[0], "");
+            entry.put("action", feature[1]);
+            settings.add(entry);
+        }
+        sections.add(section("Settings", sections.size() + 1, settings));
         List<Map<String, Object>> banners = new ArrayList<>();
         for (String[] banner : BANNERS) {
             String held = switch (banner[0]) {

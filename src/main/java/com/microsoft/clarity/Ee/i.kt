@@ -45,6 +45,19 @@ object i {
         viewModel { `in`.swipe.app.presentation.ui.more.settings.profile.ProfileViewModel(get(), get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.settings.bank.BankDetailsViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.settings.signature.SignatureViewModel2(get()) }
+        factory { com.microsoft.clarity.Se.b() }
+        factory { com.microsoft.clarity.lh.b() }
+        single { com.microsoft.clarity.repository.UserRepository(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.more.settings.rolesandusers.users.UsersFragmentViewModel(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.more.settings.rolesandusers.roles.RolesFragmentViewModel(get()) }
+        viewModel { com.microsoft.clarity.Ug.d() }
+        factory { com.microsoft.clarity.users.UsersAdapter() }
+        viewModel {
+            com.microsoft.clarity.adduser.AddUserViewModel(
+                get(), androidx.lifecycle.MutableLiveData(), androidx.lifecycle.MutableLiveData(),
+                androidx.lifecycle.MutableLiveData(), androidx.lifecycle.MutableLiveData()
+            )
+        }
         viewModel { `in`.swipe.app.presentation.ui.more.reports.transactionReports.TransactionReportsViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.expense.ExpenseListViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.expense.create.CreateExpenseViewModel(get()) }

@@ -58,7 +58,9 @@ class b {
         fun getPaidUser(): Int = getInt("key_paid_user")
 
         /** The sales invoice template the user picked (1-based; 0 until one is picked). */
-        fun getTemplateId(): Int = getInt("invoice_template")
+        var templateId: Int
+            get() = getInt("invoice_template")
+            set(value) = saveInt("invoice_template", value)
 
         fun getBillingName(): String? = getString("key_billing_name")
 

@@ -36,7 +36,7 @@ class AddUserViewModel(
                     loadingState.value = LoadingState.successState
                 }
                 else -> loadingState.value =
-                    LoadingState.errorState((response as AppResult.Error).errorDescription)
+                    LoadingState.errorState(response as AppResult.Error)
             }
         }
     }
@@ -51,7 +51,7 @@ class AddUserViewModel(
                     addUserResult.value = response.successData
                 }
                 else -> loadingState.value =
-                    LoadingState.errorState((response as AppResult.Error).errorDescription)
+                    LoadingState.errorState(response as AppResult.Error)
             }
         }
     }
@@ -65,7 +65,7 @@ class AddUserViewModel(
                     updateUserResult.value = response.successData
                 }
                 else -> loadingState.value =
-                    LoadingState.errorState((response as AppResult.Error).errorDescription)
+                    LoadingState.errorState(response as AppResult.Error)
             }
         }
     }

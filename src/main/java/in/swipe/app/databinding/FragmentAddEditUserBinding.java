@@ -14,7 +14,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * The play icon include is held as its own binding, not as a View, so it carries its own dirty
@@ -63,7 +63,7 @@ public abstract class FragmentAddEditUserBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentAddEditUserBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
-        return (FragmentAddEditUserBinding) ViewDataBinding.j(inflater, R$layout.fragment_add_edit_user, root,
+        return (FragmentAddEditUserBinding) ViewDataBinding.j(inflater, R.layout.fragment_add_edit_user, root,
                 attachToRoot, component);
     }
 
@@ -79,7 +79,7 @@ public abstract class FragmentAddEditUserBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentAddEditUserBinding inflate(LayoutInflater inflater,
             Object component) {
-        return (FragmentAddEditUserBinding) ViewDataBinding.j(inflater, R$layout.fragment_add_edit_user, null, false,
+        return (FragmentAddEditUserBinding) ViewDataBinding.j(inflater, R.layout.fragment_add_edit_user, null, false,
                 component);
     }
 
@@ -89,6 +89,6 @@ public abstract class FragmentAddEditUserBinding extends ViewDataBinding {
     public static FragmentAddEditUserBinding bind(View view) {
         // reading the mapper makes sure it is initialized
         DataBinderMapperImpl mapper = f.a;
-        return (FragmentAddEditUserBinding) ViewDataBinding.b(view, R$layout.fragment_add_edit_user, null);
+        return (FragmentAddEditUserBinding) ViewDataBinding.b(view, R.layout.fragment_add_edit_user, null);
     }
 }

@@ -14,8 +14,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
+
 
 public class FragmentAddEditUserBindingImpl extends FragmentAddEditUserBinding {
 
@@ -31,21 +31,21 @@ public class FragmentAddEditUserBindingImpl extends FragmentAddEditUserBinding {
         sIncludes.a(1
             , new int[] {2}
             , new String[] {"play_icon_layout"}
-            , new int[] {R$layout.play_icon_layout});
+            , new int[] {R.layout.play_icon_layout});
         // Ids start at slot 3 because slots 0 to 2 hold the root, the toolbar and the include. 11
         // ids in slots 3 to 13, plus those 3 slots, give 14.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.customToolbar, 3);
-        sViewsWithIds.put(R$id.user_name_text, 4);
-        sViewsWithIds.put(R$id.username_edit_text, 5);
-        sViewsWithIds.put(R$id.user_email_text, 6);
-        sViewsWithIds.put(R$id.username_email_edit_text, 7);
-        sViewsWithIds.put(R$id.user_phone_text, 8);
-        sViewsWithIds.put(R$id.username_phone_edit_text, 9);
-        sViewsWithIds.put(R$id.user_role_text, 10);
-        sViewsWithIds.put(R$id.userRoleEditTextLayout, 11);
-        sViewsWithIds.put(R$id.username_role_edit_text, 12);
-        sViewsWithIds.put(R$id.save_button, 13);
+        sViewsWithIds.put(R.id.customToolbar, 3);
+        sViewsWithIds.put(R.id.user_name_text, 4);
+        sViewsWithIds.put(R.id.username_edit_text, 5);
+        sViewsWithIds.put(R.id.user_email_text, 6);
+        sViewsWithIds.put(R.id.username_email_edit_text, 7);
+        sViewsWithIds.put(R.id.user_phone_text, 8);
+        sViewsWithIds.put(R.id.username_phone_edit_text, 9);
+        sViewsWithIds.put(R.id.user_role_text, 10);
+        sViewsWithIds.put(R.id.userRoleEditTextLayout, 11);
+        sViewsWithIds.put(R.id.username_role_edit_text, 12);
+        sViewsWithIds.put(R.id.save_button, 13);
     }
 
     public FragmentAddEditUserBindingImpl(e bindingComponent, View root) {

@@ -26,6 +26,8 @@ public abstract class FragmentUsersBinding extends ViewDataBinding {
     public final LinearProgressIndicator progressBar;
     public final SwipeRefreshLayout swipeRefreshLayout;
     public final TextView tvActiveUsers;
+    /** the empty list's text (the users page reads it; set by the Impl) */
+    public TextView textNotThing;
 
     /**
      * Parameter order must match the casts in FragmentUsersBindingImpl: button from slot 4, list

@@ -21,7 +21,7 @@ public class FragmentUsersBindingImpl extends FragmentUsersBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        // Slots 1 to 5 come from these ids and slot 0 is the root, so the count passed below is 6.
+        // Slots 1 to 6 come from these ids and slot 0 is the root, so the count passed below is 7.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(in.swipe.app.R.id.tvActiveUsers, 1);
         sViewsWithIds.put(in.swipe.app.R.id.swipeRefreshLayout, 2);
@@ -29,6 +29,7 @@ public class FragmentUsersBindingImpl extends FragmentUsersBinding {
         // Lookup uses the id btnAddNewUSer, while the field is named btnAddNewUser.
         sViewsWithIds.put(in.swipe.app.R.id.btnAddNewUSer, 4);
         sViewsWithIds.put(in.swipe.app.R.id.progressBar, 5);
+        sViewsWithIds.put(in.swipe.app.R.id.textNotThing, 6);
     }
 
     /**
@@ -37,7 +38,7 @@ public class FragmentUsersBindingImpl extends FragmentUsersBinding {
     public long mDirtyFlags = -1L;
 
     public FragmentUsersBindingImpl(e bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.y(root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.y(root, 7, null, sViewsWithIds));
     }
     private FragmentUsersBindingImpl(e bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -47,6 +48,7 @@ public class FragmentUsersBindingImpl extends FragmentUsersBinding {
             , (SwipeRefreshLayout) bindings[2]
             , (TextView) bindings[1]
             );
+        this.textNotThing = (TextView) bindings[6];
         ((ConstraintLayout) bindings[0]).setTag(null);
         E(root);
         o();

@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Fields for roles_and_users_fragment. The field order differs from the constructor order.
@@ -76,14 +76,14 @@ public abstract class RolesAndUsersFragmentBinding extends ViewDataBinding {
       final ViewGroup root, final boolean attachToRoot,
       final Object component) {
     // root and attachToRoot pass through unchanged. component may be null.
-    return (RolesAndUsersFragmentBinding) ViewDataBinding.j(inflater, R$layout.roles_and_users_fragment, root, attachToRoot,
+    return (RolesAndUsersFragmentBinding) ViewDataBinding.j(inflater, R.layout.roles_and_users_fragment, root, attachToRoot,
         component);
   }
 
   @Deprecated
   public static RolesAndUsersFragmentBinding inflate(final LayoutInflater inflater,
       final Object component) {
-    return (RolesAndUsersFragmentBinding) ViewDataBinding.j(inflater, R$layout.roles_and_users_fragment, null,
+    return (RolesAndUsersFragmentBinding) ViewDataBinding.j(inflater, R.layout.roles_and_users_fragment, null,
         false, component);
   }
 
@@ -92,6 +92,6 @@ public abstract class RolesAndUsersFragmentBinding extends ViewDataBinding {
    */
   public static RolesAndUsersFragmentBinding bind(final View view) {
     DataBinderMapperImpl mapper = f.a;
-    return (RolesAndUsersFragmentBinding) ViewDataBinding.b(view, R$layout.roles_and_users_fragment, null);
+    return (RolesAndUsersFragmentBinding) ViewDataBinding.b(view, R.layout.roles_and_users_fragment, null);
   }
 }

@@ -25,6 +25,8 @@ data class UsersListResponse(
         val paid: Int,
         val pin: String,
         val role: String,
-        val user_id: Int
+        val user_id: Int,
+        /** 1 while the user is active (the users page lists the inactive ones apart) */
+        val status: Int = 1
     )
 }

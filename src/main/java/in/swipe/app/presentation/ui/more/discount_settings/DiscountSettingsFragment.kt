@@ -11,9 +11,14 @@ import androidx.core.view.isVisible
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import `in`.swipe.app.R
+import `in`.swipe.app.data.model.requests.DiscountSettingsRequest
+import `in`.swipe.app.data.model.responses.DiscountSettingsResponse
+import `in`.swipe.app.data.model.responses.GenericResponse
 import `in`.swipe.app.databinding.FragmentDiscountSettingsLayoutBinding
 import `in`.swipe.app.presentation.SwipeUtils.applyPressAnimationDefault
+import `in`.swipe.app.presentation.SwipeUtils.setClickListener
 import `in`.swipe.app.presentation.SwipeUtils.setDelayedTapListener
+import `in`.swipe.app.presentation.ui.LoadingState
 import `in`.swipe.app.presentation.ui.more.settings.document.DocumentSettingsViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -48,14 +53,14 @@ class DiscountSettingsFragment : BottomSheetDialogFragment() {
     private fun setupHeader() {
         binding.apply {
             headerBinding.apply {
-                title.text = "Discount Settings"
+                bottomSheetHeader.text = "Discount Settings"
                 closeIcon.applyPressAnimationDefault().setClickListener { dismissAllowingStateLoss() }
             }
         }
     }
 
     private fun setupSpinners() {
-        val etDiscountType = binding.etDiscountType
+        val etDiscountType = binding.spinner
 
         val state = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_item, discountTypeLabels)
         etDiscountType.adapter = state
@@ -70,24 +75,21 @@ class DiscountSettingsFragment : BottomSheetDialogFragment() {
     }
 
     private fun setupButtons() {
-        binding.updateDiscountSettings.applyPressAnimationDefault().setDelayedTapListener(debounceTime = 1200L, onClick = {
+        binding.updateButton.applyPressAnimationDefault().setDelayedTapListener(1200L) {
             val discountType = discountTypeKeys[selectedTypeIndex]
-            viewModel.updateDiscountSettings(
-                requireContext(),
-                type = discountType,
-            )
-        })
+            viewModel.updateDiscountSettings(DiscountSettingsRequest(discountType))
+        }
     }
 
     private fun setupObservers() {
-        viewModel.removeImageState.observe(viewLifecycleOwner) { state ->
+        // the saved type's answer (GenericResponse): its message when refused
+        viewModel.discountUpdateState.observe(viewLifecycleOwner) { state ->
+            state as GenericResponse
             when {
-                // An error takes priority; the sheet dismisses only when data arrives with no
-                // error.
-                state.errorMessage != null -> {
-                    Toast.makeText(requireContext(), state.errorMessage, Toast.LENGTH_SHORT).show()
+                !state.success -> {
+                    Toast.makeText(requireContext(), state.message, Toast.LENGTH_SHORT).show()
                 }
-                state.data != null -> {
+                else -> {
                     Toast.makeText(requireContext(), "Discount Settings Updated Successfully", Toast.LENGTH_SHORT)
                         .show()
                     dismissAllowingStateLoss()
@@ -95,21 +97,16 @@ class DiscountSettingsFragment : BottomSheetDialogFragment() {
             }
         }
 
-        viewModel.suffixState.observe(viewLifecycleOwner) { state ->
-            when {
-                state.errorMessage != null -> {
-                    Toast.makeText(requireContext(), state.errorMessage, Toast.LENGTH_SHORT).show()
-                }
-                state.data != null -> {
-                    // Maps the stored key back to its spinner position.
-                    selectedTypeIndex = discountTypeKeys.indexOf(state.data.type)
-                    binding.etDiscountType.setSelection(selectedTypeIndex)
-                }
-            }
+        // the company's discount type as loaded (DiscountSettingsResponse)
+        viewModel.discountSettingsState.observe(viewLifecycleOwner) { state ->
+            state as DiscountSettingsResponse
+            // Maps the stored key back to its spinner position.
+            selectedTypeIndex = discountTypeKeys.indexOf(state.discount_type)
+            binding.spinner.setSelection(selectedTypeIndex)
         }
 
         viewModel.loadingState.observe(viewLifecycleOwner) { state ->
-            binding.progressBar.isVisible = state.isLoading
+            binding.progressBar.isVisible = state == LoadingState.runningState
 
         }
     }

@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.fragment.findNavController
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.microsoft.clarity.Ie.w
@@ -15,11 +16,14 @@ import `in`.swipe.app.data.model.requests.VerifyOtpRequest
 import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.data.network.SwipeService
 import `in`.swipe.app.presentation.ui.home.HomeActivity
+import `in`.swipe.app.presentation.ui.more.discount_settings.DiscountSettingsFragment
 import `in`.swipe.app.presentation.ui.more.settings.bank.AddBankDetailsFragment
 import `in`.swipe.app.presentation.ui.more.settings.document.ChoosePrefixBottomSheet
 import `in`.swipe.app.presentation.ui.more.settings.document.DocumentSettingsFragment
 import `in`.swipe.app.presentation.ui.more.settings.document.PrefixBottomSheetFragment
 import `in`.swipe.app.presentation.ui.more.settings.signature.AddEditSignaturesFragment
+import `in`.swipe.app.presentation.ui.more.settings.rolesandusers.users.addedituser.AddEditUserFragment
+import `in`.swipe.app.presentation.ui.more.settings.templateTheme.TemplateThemeFragment
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -80,7 +84,9 @@ class SettingsJobsTest {
         navHost.navController.navigate(destination)
         var screen: T? = null
         idleUntil {
+            // a sheet's destination (a dialog) is not the primary fragment
             screen = navHost.childFragmentManager.primaryNavigationFragment as? T
+                ?: navHost.childFragmentManager.fragments.filterIsInstance<T>().lastOrNull()
             screen?.view != null
         }
         return screen!!
@@ -169,5 +175,48 @@ class SettingsJobsTest {
         idleUntil { prefixField().text.toString() == "BILL-" }
         val prefixes = held("utils/invoice_settings")["prefixes"].asJsonArray.map { it.asJsonObject }
         assertEquals(listOf("INV-" to 0, "BILL-" to 1), prefixes.map { it["prefix"].asString to it["is_default"].asInt })
+    }
+
+    @Test
+    fun aTemplatePickedFromTheRowIsSavedForTheNextInvoices() {
+        val screen = open<TemplateThemeFragment>("9876503334", R.id.templateThemeFragment)
+        val row = screen.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.invoiceSmallTemplateRv)!!
+        idleUntil { row.findViewHolderForAdapterPosition(2) != null }
+        row.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<android.view.View>(R.id.templateListCardContainer)!!.performClick()
+        screen.requireView().findViewById<android.view.View>(R.id.saveAndUpdate)!!.performClick()
+        val chosen = { held("utils/invoice_settings")["invoice_settings"].asJsonObject }
+        idleUntil { chosen()["invoice_template"].asInt == 3 }
+        assertEquals(listOf(3, 1, 1), listOf("invoice_template", "estimate_template", "purchase_template").map { chosen()[it].asInt })
+    }
+
+    @Test
+    fun aUserAddedWithARole() {
+        val form = open<AddEditUserFragment>("9876503335", R.id.roleBottomSheet)
+        form.binding.usernameEditText.setText("Lata Mehra")
+        form.binding.usernamePhoneEditText.setText("90000")
+        form.binding.usernameRoleEditText.setText("sales")
+        form.binding.saveButton.performClick()
+        assertEquals("Invalid Mobile Number", form.binding.usernamePhoneEditText.error)
+        val users = { held("user/user_list")["users"].asJsonArray.map { it.asJsonObject } }
+        assertEquals(1, users().size)
+
+        form.binding.usernamePhoneEditText.setText("9000000021")
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1300))
+        form.binding.saveButton.performClick()
+        idleUntil { users().size == 2 }
+        val added = users()[1]
+        assertEquals(listOf("Lata Mehra", "9000000021", "sales"), listOf("name", "mobile", "role").map { added[it].asString })
+    }
+
+    @Test
+    fun theDiscountTypeIsSavedAndReadBack() {
+        val sheet = open<DiscountSettingsFragment>("9876503336", R.id.discountSettingsFragment)
+        idleUntil { sheet.binding.spinner.selectedItemPosition == 3 }
+        assertEquals("Total Amount", sheet.binding.spinner.selectedItem)
+        sheet.binding.spinner.setSelection(2)
+        shadowOf(Looper.getMainLooper()).idle()
+        sheet.binding.updateButton.performClick()
+        idleUntil { held("v2/company/discount_type")["discount_type"].asString == "net_amount" }
+        assertEquals("net_amount", held("v2/company/discount_type")["discount_type"].asString)
     }
 }

@@ -988,7 +988,7 @@ class DocumentSettingsFragment : Fragment(), c, d {
 
     private fun getTempIdFromTempList() {
         logFragmentEvent("getTempIdFromTempList called")
-        b.getTemplateId()
+        b.templateId
     }
 
 

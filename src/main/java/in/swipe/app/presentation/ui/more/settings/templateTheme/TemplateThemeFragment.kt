@@ -4,20 +4,23 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.view.animation.Animation
+import android.animation.Animator
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.PagerSnapHelper
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.snackbar.Snackbar
 import com.microsoft.clarity.Fd.b
 import com.microsoft.clarity.Je.O
-import com.microsoft.clarity.Je.x
 import com.microsoft.clarity.Z1.h
 import com.microsoft.clarity.lh.a
 import com.microsoft.clarity.m4.j
 import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
+import `in`.swipe.app.data.model.requests.UpdateInvoiceTemplate
+import `in`.swipe.app.data.model.responses.InvoiceSettingsResponse
 import `in`.swipe.app.data.network.Resource
 import `in`.swipe.app.databinding.TemplateThemeFragmentBinding
 import `in`.swipe.app.presentation.SwipeUtils
@@ -69,20 +72,23 @@ class TemplateThemeFragment : Fragment() , a, com.microsoft.clarity.Se.a{
      */
     override fun P(idx: Int) {
         logFragmentEvent(this, "onTemplateClick called")
-        val isPurchase = binding.purchaseInvoiceButton.isChecked
+        val isPurchase = binding.purchaseInvoice.isChecked
         var isSales = false
         val isEstimates: Boolean
 
         if(isPurchase) {
             b.saveInt("purchase_invoice_template", idx)
+            purchaseTemplateIndex = idx - 1
             isEstimates = false
         }else{
-            if(binding.salesInvoiceButton.isChecked) {
+            if(binding.salesInvoice.isChecked) {
                 b.templateId = idx
+                selectedTemplateId = idx - 1
                 isEstimates = false
                 isSales = true
             }else{
                 b.saveInt("estimates_invoice_template", idx)
+                estimatesTemplateIndex = idx - 1
                 isEstimates = true
             }
         }
@@ -90,7 +96,7 @@ class TemplateThemeFragment : Fragment() , a, com.microsoft.clarity.Se.a{
         getAdapterSmall().d(firstLoad,
             b.templateId - 1, isSales, isEstimates
         )
-        binding.invoiceSmallTemplateRv.m0(b.templateId - 1)
+        binding.invoiceSmallTemplateRv.scrollToPosition(b.templateId - 1)
         getAdapterSmall().notifyDataSetChanged()
     }
 
@@ -139,16 +145,19 @@ class TemplateThemeFragment : Fragment() , a, com.microsoft.clarity.Se.a{
     override fun onSmallTemplateClick(pos: Int) {
         val id = pos + 1
 
-        val isPurchase = binding.purchaseInvoiceButton.isChecked
+        val isPurchase = binding.purchaseInvoice.isChecked
 
         if(isPurchase) {
             b.saveInt("purchase_invoice_template", id)
+            purchaseTemplateIndex = pos
         }else{
-            if(binding.salesInvoiceButton.isChecked) {
+            if(binding.salesInvoice.isChecked) {
                 b.templateId = id
+                selectedTemplateId = pos
             }
             else{
                 b.saveInt("estimates_invoice_template", id)
+                estimatesTemplateIndex = pos
             }
         }
 
@@ -158,7 +167,7 @@ class TemplateThemeFragment : Fragment() , a, com.microsoft.clarity.Se.a{
         // when tapped a template of small row
         selectedSmallTemplate = pos
         // Keeps the large row on the same template as the tapped small item.
-        binding.invoiceTemplateRv.m0(pos)
+        binding.invoiceTemplateRv.scrollToPosition(pos)
     }
 
     override fun onTemplateLongClick(pos: Int) {
@@ -182,7 +191,7 @@ class TemplateThemeFragment : Fragment() , a, com.microsoft.clarity.Se.a{
 
         // Observers are added later in this method, but LiveData still delivers the latest value
         // to each new observer.
-        viewModel.fetchSettings()
+        viewModel.getInvoiceSettings()
 
         binding.toolbar.setNavigationOnClickListener { navController.popBackStack() }
 
@@ -199,9 +208,9 @@ class TemplateThemeFragment : Fragment() , a, com.microsoft.clarity.Se.a{
         binding.invoiceSmallTemplateRv.adapter = getAdapterSmall()
 
         // RecyclerView snapping and indicator setup
-        val snapHelper = x(false)
-        snapHelper.b(binding.invoiceTemplateRv)
-        binding.invoiceIndicator.d(
+        val snapHelper = PagerSnapHelper()
+        snapHelper.attachToRecyclerView(binding.invoiceTemplateRv)
+        binding.invoiceIndicator.attachToRecyclerView(
             binding.invoiceTemplateRv,
             snapHelper
         )
@@ -217,42 +226,52 @@ class TemplateThemeFragment : Fragment() , a, com.microsoft.clarity.Se.a{
         binding.saveAndUpdate.applyPressAnimationDefault().setDelayedTapListener(1200) {
             // Dismiss keyboard
 
-            SwipeUtils.dismissKeyboard(homeActivity)
-
+            SwipeUtils.hideKeyboard(homeActivity, binding.root)
+            viewModel.updateInvoiceTemplate(UpdateInvoiceTemplate(
+                estimatesTemplateIndex.coerceAtLeast(0) + 1, getSelectedTemplateId() + 1, purchaseTemplateIndex.coerceAtLeast(0) + 1))
         }
+        // the company's templates fill both rows (their previews for the long press), the chosen one checked
+        viewModel.invoiceSettingsState.observe(viewLifecycleOwner) { settings ->
+            val templates = (settings as InvoiceSettingsResponse).invoice_templates
+            templates.forEachIndexed { index, template -> imageUrls[index] = template.image }
+            largeAdapter.submitList(templates)
+            getAdapterSmall().d(firstLoad, getSelectedTemplateId(), true, false)
+            getAdapterSmall().submitList(templates)
+        }
+        viewModel.templateState.observe(viewLifecycleOwner) { navController.popBackStack() }
 
         // RecyclerView scroll listener
         binding.invoiceTemplateRv.setOnScrollChangeListener { v: View?, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int ->
-            val indexLarge = binding.invoiceIndicator.getSnappedPosition()
+            val indexLarge = binding.invoiceTemplateRv.getCurrentCenterItemPosition()
             val indexSmall = binding.invoiceSmallTemplateRv.getCurrentCenterItemPosition()
 
             // In purchase mode the small row always follows the large row. Otherwise it follows
             // only when no small selection matches and the small row is still centred at 0.
-            if(binding.purchaseInvoiceButton.isChecked){
-                binding.invoiceSmallTemplateRv.m0(indexLarge)
+            if(binding.purchaseInvoice.isChecked){
+                binding.invoiceSmallTemplateRv.scrollToPosition(indexLarge)
             }
             else{
                 if(selectedSmallTemplate != indexLarge){ // if no selection has been made
                     if(indexSmall == 0)
-                        binding.invoiceSmallTemplateRv.m0(indexLarge)
+                        binding.invoiceSmallTemplateRv.scrollToPosition(indexLarge)
                 }
             }
         }
 
         // Segmented Control button listeners
         binding.templateCatGroup.setOnCheckedChangeListener { _, checkedId ->
-            if(checkedId == R.id.purchaseInvoiceButton) {
+            if(checkedId == R.id.purchaseInvoice) {
                 // Stored values are 1-based, hence the -1 to get a scroll position. Any segment
                 // other than purchase scrolls to the estimates template.
-                binding.invoiceTemplateRv.m0(b.getInt("purchase_invoice_template") - 1)
+                binding.invoiceTemplateRv.scrollToPosition(b.getInt("purchase_invoice_template") - 1)
             }
             else{
-                binding.invoiceTemplateRv.m0(b.getInt("estimates_invoice_template") - 1)
+                binding.invoiceTemplateRv.scrollToPosition(b.getInt("estimates_invoice_template") - 1)
             }
 
         }
 
-        var animationTyping: Animation?=null
+        var animationTyping: Animator?=null
         // The hint animation plays until the play button has been tapped once. The flag is
         // persisted, so the hint does not return on later visits.
         if(!b.getBoolean("Wu7hXdXenag")){
@@ -269,14 +288,14 @@ class TemplateThemeFragment : Fragment() , a, com.microsoft.clarity.Se.a{
         fun bool() {
             // Each call registers an additional observer on discountSettingsState, bound to the
             // view lifecycle.
-            viewModel.discountSettingsState.observe(viewLifecycleOwner, Observer { it ->
+            viewModel.discountSettingsState.observe(viewLifecycleOwner, Observer<Any?> { it ->
                 when (it) {
                     is Resource.Failure -> {
                         val snackbar = Snackbar.make(binding.root, "Something went wrong!", Snackbar.LENGTH_SHORT)
 
                         val snackbarView = snackbar.view
                         val textView = snackbarView.findViewById<TextView>(R.id.snackbar_text)
-                        textView.setTextColor(resources.getColor(R.color.swipe_color))
+                        textView?.setTextColor(resources.getColor(R.color.swipe_color))
 
                         snackbarView.setBackgroundColor(resources.getColor(R.color.white))
                         snackbarView.setBackground(h.getDrawable(requireContext(), R.drawable.rounded_square_shape))
@@ -339,3 +358,7 @@ class TemplateThemeFragment : Fragment() , a, com.microsoft.clarity.Se.a{
         }
     }
 }
+
+/** The position of the item at the list's centre (0 while it shows none there). */
+private fun RecyclerView.getCurrentCenterItemPosition(): Int =
+    findChildViewUnder(width / 2f, height / 2f)?.let { getChildAdapterPosition(it) }?.takeIf { it >= 0 } ?: 0

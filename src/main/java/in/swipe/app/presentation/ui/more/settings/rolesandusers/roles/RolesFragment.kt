@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
-import com.microsoft.clarity.Wg.a
+import com.microsoft.clarity.repository.UserRepository
 import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
 import `in`.swipe.app.databinding.FragmentRolesBinding
@@ -17,7 +17,7 @@ import `in`.swipe.app.presentation.ui.utils.FeaturePlanBottomSheet
 import org.koin.android.ext.android.inject
 
 class RolesFragment : Fragment() {
-    private val swipeRepository: a by inject()
+    private val swipeRepository: UserRepository by inject()
     private var featurePlanBottomSheet: FeaturePlanBottomSheet? = null
     private lateinit var binding: FragmentRolesBinding
     private lateinit var parentActivity: HomeActivity

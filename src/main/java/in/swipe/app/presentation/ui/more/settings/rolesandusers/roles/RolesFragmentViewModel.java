@@ -1,16 +1,16 @@
 package in.swipe.app.presentation.ui.more.settings.rolesandusers.roles;
 
 import com.microsoft.clarity.Gk.q;
-import com.microsoft.clarity.Ie.I;
+import com.microsoft.clarity.repository.UserRepository;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
 
 public final class RolesFragmentViewModel extends z {
-    public final I repository;
+    public final UserRepository repository;
     public final s rolesList;
 
-    public RolesFragmentViewModel(I repository) {
+    public RolesFragmentViewModel(UserRepository repository) {
         q.h(repository, "repository");
         this.repository = repository;
         this.rolesList = new s();

@@ -26,5 +26,7 @@ suspend fun UsersFragmentViewModel.runActivateUsers(payload: UserPayload) {
             activateStatus.postValue(null)
             a.y(response, LoadingState, usersList)
         }
+
+        else -> {}
     }
 }

@@ -26,5 +26,7 @@ suspend fun UsersFragmentViewModel.runDeactivateUser(payload: UserPayload) {
             logOutStatus.postValue(null)
             a.y(response, LoadingState, usersList)
         }
+
+        else -> {}
     }
 }

@@ -7,7 +7,7 @@ import `in`.swipe.app.presentation.ui.LoadingState
 suspend fun UsersFragmentViewModel.runGetUsersList() {
     usersList.postValue(LoadingState.runningState)
 
-    when (val response = repository.getUsersListResponse()) {
+    when (val response = repository.getUsersList()) {
         is AppResult.Success -> {
             // Example: add_users 4 and paid_users_count 2 give 3. The result is zero or negative
             // once paid_users_count reaches add_users + 1.

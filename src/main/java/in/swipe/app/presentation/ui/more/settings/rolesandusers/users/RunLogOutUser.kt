@@ -10,7 +10,7 @@ suspend fun UsersFragmentViewModel.runLogOutUser(payload: LogOutUser) {
     // state.
     usersList.postValue(LoadingState.runningState)
 
-    when (val response = repository.logOutUser(payload)) {
+    when (val response = repository.logoutUser(payload)) {
         is AppResult.Success -> {
             deleteStatus.postValue(response.successData)
             usersList.postValue(LoadingState.successState)
@@ -26,5 +26,7 @@ suspend fun UsersFragmentViewModel.runLogOutUser(payload: LogOutUser) {
             deleteStatus.postValue(null)
             a.y(response, LoadingState, usersList)
         }
+
+        else -> {}
     }
 }

@@ -5,11 +5,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
+import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
-import com.microsoft.clarity.permissions.UserPermissions
 import com.microsoft.clarity.users.UsersAdapter
 import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
@@ -17,6 +17,7 @@ import `in`.swipe.app.data.model.responses.UsersListResponse
 import `in`.swipe.app.databinding.FragmentUsersBinding
 import `in`.swipe.app.presentation.SwipeUtils.applyPressAnimationDefault
 import `in`.swipe.app.presentation.SwipeUtils.setDelayedTapListener
+import `in`.swipe.app.presentation.ui.LoadingState
 import `in`.swipe.app.presentation.ui.home.HomeActivity
 import `in`.swipe.app.presentation.ui.utils.FeaturePlanBottomSheet
 import kotlinx.coroutines.flow.collectLatest
@@ -29,15 +30,13 @@ class UsersFragment : Fragment() {
     lateinit var binding: FragmentUsersBinding
     lateinit var navController: NavController
     lateinit var parentActivity: HomeActivity
-    var index: Int = 0 //menu click listener index
     val viewModel: UsersFragmentViewModel by sharedViewModel()
     val adapter: UsersAdapter by inject()
-    /**
-     * Read once when the fragment is created, so a later permission change is not seen by this
-     * instance.
-     */
-    val isSuperAdmin = UserPermissions.isSuperAdmin
+    @JvmField
     var usersData: UsersListResponse.UsersData? = null
+    /** the user the delete warning is about (usersData is cleared before it is confirmed) */
+    @JvmField
+    var selectedUserId = 0
     var featurePlanBottomSheet: FeaturePlanBottomSheet? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -46,11 +45,8 @@ class UsersFragment : Fragment() {
         // from the back stack.
         viewModel.loadUsers()
 
-        // Listen for menu click from CountriesBottomSheet
-        childFragmentManager.setFragmentResultListener("countries_bottom_sheet_menu_click", this) { _, bundle ->
-            index = bundle.getInt("countries_bottom_sheet_menu_click_index")
-            updateUi()
-        }
+        // Listen for menu click from CountriesBottomSheet (the row menu's action, usersData its user)
+        childFragmentManager.setFragmentResultListener("countries_bottom_sheet_menu_click", this, UsersFragmentResultListener(this))
 
         // Listen for video click from CountriesBottomSheet
         childFragmentManager.setFragmentResultListener("countries_bottom_sheet_video_click", this) { _, _ -> }
@@ -101,7 +97,7 @@ class UsersFragment : Fragment() {
         viewModel.actionStatus.observe(viewLifecycleOwner) { result ->
             activateList.clear()
             deactivateList.clear()
-            result.data?.forEach { userItem ->
+            (result as? List<UsersListResponse.UsersData>)?.forEach { userItem ->
                 if (userItem.status == 1) //for active user
                     activateList.add(userItem) else  //for inactive user
                     deactivateList.add(userItem)
@@ -115,7 +111,7 @@ class UsersFragment : Fragment() {
                 binding.listUsers.visibility = View.VISIBLE
                 // The shimmer is hidden only after the adapter has taken both lists.
                 adapter.submitList(activateList, deactivateList) {
-                    binding.shimmerUsers.visibility = View.GONE
+                    binding.progressBar.visibility = View.GONE
                 }
             }
         }
@@ -132,18 +128,10 @@ class UsersFragment : Fragment() {
             viewModel.loadUsers()
         }
 
+        // the users' load, action or refresh in progress (the list itself comes on actionStatus)
         viewModel.usersList.observe(viewLifecycleOwner) { result ->
-            result.data?.let {
-                // A null userData counts as inactive, since null is never equal to 1.
-                val active = it.filter { it.userData?.status == 1 }
-                val inactive = it.filter { it.userData?.status != 1 }
-                adapter.submitList(active,inactive){
-                    binding.shimmerUsers.visibility = View.GONE
-                }
-            } ?: run {
-                binding.textNotThing.visibility = View.VISIBLE
-                binding.listUsers.visibility = View.GONE
-            }
+            binding.progressBar.isVisible = result == LoadingState.runningState
+            if (result != LoadingState.runningState) binding.swipeRefreshLayout.isRefreshing = false
         }
 
         viewModel.deleteStatus.observe(viewLifecycleOwner) { }
@@ -157,7 +145,7 @@ class UsersFragment : Fragment() {
             adapter = this@UsersFragment.adapter
         }
 
-        binding.btnAddNewUSer.applyPressAnimationDefault().setDelayedTapListener(1200L) {
+        binding.btnAddNewUser.applyPressAnimationDefault().setDelayedTapListener(1200L) {
             navController.navigate(R.id.roleBottomSheet)
         }
 
@@ -167,35 +155,7 @@ class UsersFragment : Fragment() {
         }
     }
 
-    private fun updateUi(){
-        // With no selected user nothing runs, whatever the menu index.
-        val userData = usersData ?: return
-
-        // The index comes from the menu-click result; each action runs only for super admins, and
-        // indexes outside 0 to 6 do nothing.
-        when(index){
-            0 -> { if (isSuperAdmin) viewModel.deactivateUser(userData) }
-            1 -> { if (isSuperAdmin) viewModel.activateUser(userData) }
-            2 -> {
-                if (isSuperAdmin) {
-                    val bundle = bundleOf("UsersData" to userData)
-                    navController.navigate(R.id.assignRoleBottomSheetFragment, bundle)
-                }
-            }
-
-            3 -> { if (isSuperAdmin) viewModel.logOutUser(userData) }
-            4 -> {
-                if (isSuperAdmin) {
-                    navController.navigate(R.id.editButtonSheetFragment)
-                }
-            }
-
-            5 -> { if (isSuperAdmin) viewModel.logOutUser(userData) }
-            6 -> { if (isSuperAdmin) viewModel.resetDevicesLeft(userData) }
-        }
-    }
-
-    private fun logFragmentMethod(
+    fun logFragmentMethod(
         methodName: String,
         methodParameter: String? = "None"
     ) {

@@ -3,6 +3,7 @@ package in.swipe.app.presentation.ui.more.settings.rolesandusers.users;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
+import androidx.navigation.NavController;
 
 import com.microsoft.clarity.Gk.q;
 import com.microsoft.clarity.Je.O;
@@ -10,7 +11,6 @@ import com.microsoft.clarity.R2.F;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.Z1.h;
 import com.microsoft.clarity.ki.i;
-import com.microsoft.clarity.m4.j;
 
 import in.swipe.app.R;
 import in.swipe.app.data.model.requests.LogOutUser;
@@ -55,14 +55,14 @@ public final class UsersFragmentResultListener implements F {
                     // The bundle keys must match the ones the add/edit user screen reads. A
                     // nonzero key_user_id makes that screen save through the edit path, not the
                     // add path.
-                    UsersFragment.logFragmentMethod(usersFragment, "onEditClick called");
+                    usersFragment.logFragmentMethod("onEditClick called", "None");
                     Bundle bundle2 = new Bundle();
                     bundle2.putInt("key_user_id", user_id);
                     bundle2.putString("user_email", email);
                     bundle2.putString("user_name", name);
                     bundle2.putString("user_mobile", mobile);
                     bundle2.putString("user_role", role);
-                    j jVar = usersFragment.navController;
+                    NavController jVar = usersFragment.navController;
                     if (jVar != null) {
                         O.x(jVar, R.id.action_rolesAndUsersFragment_to_addEditUserFragment, bundle2, null, 4);
                         // Cleared only after navigating. If navController is null, the code below
@@ -74,7 +74,7 @@ public final class UsersFragmentResultListener implements F {
                     throw null;
                 } else if (string.equals(usersFragment.getString(R.string.delete))) {
                     int user_id2 = usersData.getUser_id();
-                    UsersFragment.logFragmentMethod(usersFragment, "onDeleteClick called");
+                    usersFragment.logFragmentMethod("onDeleteClick called", "None");
                     // The id is kept apart from usersData because the confirm listener runs later,
                     // after usersData has been cleared below.
                     usersFragment.selectedUserId = user_id2;

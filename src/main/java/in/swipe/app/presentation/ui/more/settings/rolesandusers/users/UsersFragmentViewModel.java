@@ -1,19 +1,19 @@
 package in.swipe.app.presentation.ui.more.settings.rolesandusers.users;
 
 import com.microsoft.clarity.Gk.q;
-import com.microsoft.clarity.Ie.U;
 import com.microsoft.clarity.Vk.M;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
 
+import in.swipe.app.data.repository.settings.users.UsersListRepository;
 import kotlinx.coroutines.flow.b0;
 
 /**
  * Holds the users list and a separate status holder for each user action.
  */
 public final class UsersFragmentViewModel extends z {
-    public final U repository;
+    public final UsersListRepository repository;
     public final s usersList = new s();
     public final s actionStatus = new s();
     public final b0 events = M.b(0, 0, null, 7);
@@ -22,7 +22,7 @@ public final class UsersFragmentViewModel extends z {
     public final s logOutStatus = new s();
     public final s deleteStatus = new s();
 
-    public UsersFragmentViewModel(U u) {
+    public UsersFragmentViewModel(UsersListRepository u) {
         super();
         q.h(u, "repository");
         this.repository = u;

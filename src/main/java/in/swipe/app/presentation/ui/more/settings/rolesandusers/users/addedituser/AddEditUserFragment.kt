@@ -9,9 +9,8 @@ import androidx.navigation.fragment.findNavController
 import com.microsoft.clarity.adduser.AddUserObserver
 import com.microsoft.clarity.adduser.AddUserViewModel
 import com.microsoft.clarity.listeners.PlayIconAnimationListener
-import com.microsoft.clarity.observers.FunctionObserver
-import com.microsoft.clarity.prefs.AppPrefs
-import com.microsoft.clarity.views.highlightView
+import com.microsoft.clarity.observers.ObserverAdapter
+import com.microsoft.clarity.prefs.AppPreferences
 import `in`.swipe.app.SwipeApplication
 import `in`.swipe.app.databinding.FragmentAddEditUserBinding
 import `in`.swipe.app.presentation.SwipeUtils
@@ -26,6 +25,7 @@ class AddEditUserFragment : Fragment() {
 
     val viewModel: AddUserViewModel by viewModel()
     lateinit var binding: FragmentAddEditUserBinding
+    @JvmField
     var userId = 0
     var userName: String = ""
     var userEmail: String = ""
@@ -76,15 +76,15 @@ class AddEditUserFragment : Fragment() {
 
         // Each LiveData gets its own AddUserObserver index. Binding them to viewLifecycleOwner
         // detaches them when the view is destroyed.
-        viewModel.roles.observe(viewLifecycleOwner, FunctionObserver(AddUserObserver(this, 0), 3))
+        viewModel.roles.observe(viewLifecycleOwner, ObserverAdapter(AddUserObserver(this, 0), 3))
         viewModel.addUserResult.observe(
             viewLifecycleOwner,
-            FunctionObserver(AddUserObserver(this, 1), 3)
+            ObserverAdapter(AddUserObserver(this, 1), 3)
         )
 
         viewModel.updateUserResult.observe(
             viewLifecycleOwner,
-            FunctionObserver(AddUserObserver(this, 2), 3)
+            ObserverAdapter(AddUserObserver(this, 2), 3)
         )
 
         // getInt returns 0 when the key is absent, so a missing id also opens add mode.
@@ -125,8 +125,8 @@ class AddEditUserFragment : Fragment() {
         val player = Ref.ObjectRef<Any?>()
         // The icon is highlighted only while this flag is false. Otherwise player.element stays
         // null when passed to the listener.
-        if (!AppPrefs.getBoolean("2UjIN_dKuhM")) {
-            player.element = highlightView(binding.playIconLayout.constraintPlay)
+        if (!AppPreferences.getBoolean("2UjIN_dKuhM")) {
+            player.element = com.microsoft.clarity.Je.O.E(binding.playIconLayout.constraintPlay)
         }
         // Both taps go through the same 1200 ms delayed listener with a press animation.
         with(SwipeUtils) {
@@ -138,7 +138,7 @@ class AddEditUserFragment : Fragment() {
             binding.saveButton
                 .applyPressAnimationDefault()
                 .setDelayedTapListener(1200L,
-                    AddEditUserSaveListener(this@AddEditUserFragment)
+                    AddEditUserSaveListener(this@AddEditUserFragment)::invoke
                 )
         }
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.microsoft.clarity.Fk.l;
 import com.microsoft.clarity.Gk.q;
 import com.microsoft.clarity.W2.A;
-import com.microsoft.clarity.ah.b;
+import com.microsoft.clarity.adduser.AddUserViewModel;
 import com.microsoft.clarity.rk.B;
 
 import in.swipe.app.data.model.requests.AddNewUserRequest;
@@ -154,9 +154,7 @@ public final class AddEditUserSaveListener implements l {
                                             // still compiles. Keep the order email, phone, name,
                                             // role.
                                             AddNewUserRequest addNewUserRequest = new AddNewUserRequest(obj4, obj5, obj6, obj7);
-                                            b viewModel = addEditUserFragment.getViewModel();
-                                            viewModel.getClass();
-                                            kotlinx.coroutines.a.o(com.microsoft.clarity.W2.A.a(viewModel), null, null, new AddUserViewModel$addNewUser$1(viewModel, addNewUserRequest, null), 3);
+                                            addEditUserFragment.getViewModel().addNewUser(addNewUserRequest);
                                         } else {
                                             FragmentAddEditUserBinding fragmentAddEditUserBinding19 = addEditUserFragment.binding;
                                             if (fragmentAddEditUserBinding19 == null) {
@@ -185,9 +183,7 @@ public final class AddEditUserSaveListener implements l {
                                             // Same order as the add request, with the user id
                                             // last. That id selects which user the server updates.
                                             EditUserRequest editUserRequest = new EditUserRequest(obj8, obj9, obj10, obj11, addEditUserFragment.userId);
-                                            b viewModel2 = addEditUserFragment.getViewModel();
-                                            viewModel2.getClass();
-                                            kotlinx.coroutines.a.o(com.microsoft.clarity.W2.A.a(viewModel2), null, null, new AddUserViewModel$updateUserDetails$1(viewModel2, editUserRequest, null), 3);
+                                            addEditUserFragment.getViewModel().updateUserDetails(editUserRequest);
                                         }
                                     }
                                 }

@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config
 import testing.TestBackend
 
 /** A signed-in user with a company opens home and lands on the dashboard, which shows the company, its sales and
- * purchases held and the backend's sections and banners, whose modules open. */
+ * purchases held and the backend's sections and banners, whose modules and banners open. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SwipeApplication::class)
 class DashboardLandingTest {
@@ -101,5 +101,13 @@ class DashboardLandingTest {
             transactions = navHost.childFragmentManager.primaryNavigationFragment as? `in`.swipe.app.presentation.ui.transactions.TransactionFragment
         }
         assertEquals("bills", transactions?.documentType)
+
+        // the add-bank banner opens the bank form for the company's admin
+        navHost.navController.popBackStack(R.id.dashBoardFragment, false)
+        shadowOf(Looper.getMainLooper()).idle()
+        val bankBanner = entries.first { it.action == "banner_add_bank" }
+        (navHost.childFragmentManager.primaryNavigationFragment as DashboardDynamicFragment).handleBannerAction(bankBanner.action, bankBanner)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.addBankDetailsFragment, navHost.navController.currentDestination?.id)
     }
 }

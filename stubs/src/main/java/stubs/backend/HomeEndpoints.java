@@ -93,10 +93,10 @@ final class HomeEndpoints {
             }
             sections.add(section(module[0][0], sections.size() + 1, entries));
         }
-        // the reports screen (its destination); viewing reports is part of the free plan, their
+        // the reports and analytics screens (their destinations); viewing them is part of the free plan, their
         // downloads and upgrades show the plan sheet in the screens themselves
         List<Map<String, Object>> insights = new ArrayList<>();
-        for (String[] feature : new String[][]{{"Reports", "reportsFragment", "reports"}}) {
+        for (String[] feature : new String[][]{{"Reports", "reportsFragment", "reports"}, {"Analytics", "analyticsFragment", "analytics"}}) {
             Map<String, Object> entry = entry(feature[0], "");
             entry.put("action", feature[1]);
             entry.put("content", feature[2]);

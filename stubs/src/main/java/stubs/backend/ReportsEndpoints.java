@@ -29,7 +29,9 @@ import java.util.Map;
  * (TransactionReportResponse): each customer (or vendor, party_type "vendor") with what its documents total, what was
  * paid and what is pending. A request with download 1 (Excel) or 2 (PDF) is answered a ReportFileResponse: the whole
  * report written as an .xlsx or .pdf file (its header the report's column titles, a line a row) served at the URL
- * given (reports/files/NAME).
+ * given (reports/files/NAME). stats/v2_sale_analysis, stats/product_analysis and stats/customer_analysis (the analytics
+ * screen, AnalyticsRequest's date_range) answer the same documents summed for the analytics' response models, with
+ * the company's banks, the payments recorded through them and its expenses.
  */
 final class ReportsEndpoints {
     private ReportsEndpoints() {
@@ -43,6 +45,13 @@ final class ReportsEndpoints {
         put(backend, "v2/reports/item_wise_profit_loss", (held, in) -> products(held, in, true));
         put(backend, "v2/reports/transaction_wise_items", ReportsEndpoints::billWiseItems);
         put(backend, "v2/reports/parties", ReportsEndpoints::parties);
+        // the analytics screen's sales, product and customer analyses (AnalyticsRequest: date_range)
+        backend.endpoints.put("stats/v2_sale_analysis", (session, in) -> session == null ? BackendStandIn.loggedOut()
+                : saleAnalysis(backend, session, held(backend, session, in), in));
+        backend.endpoints.put("stats/product_analysis", (session, in) -> session == null ? BackendStandIn.loggedOut()
+                : productAnalysis(backend, session, held(backend, session, in), in));
+        backend.endpoints.put("stats/customer_analysis", (session, in) -> session == null ? BackendStandIn.loggedOut()
+                : customerAnalysis(held(backend, session, in)));
         // the columns a report screen shows (TransactionsColumnRequest), kept for the company and report type
         backend.endpoints.put("v2/reports/get_columns", (session, in) -> {
             if (session == null) {
@@ -70,17 +79,7 @@ final class ReportsEndpoints {
             if (session == null) {
                 return BackendStandIn.loggedOut();
             }
-            DocumentEndpoints.Book book = backend.documents.book(session.companyId());
-            LocalDate[] range = range(text(in, "date_range"));
-            List<JsonObject> documents = new ArrayList<>();
-            for (JsonObject document : backend.documents.documents(session.companyId())) {
-                LocalDate day = date(text(document, "document_date"));
-                boolean draft = document.has("is_draft") && document.get("is_draft").getAsBoolean();
-                if (!draft && (range == null || day == null || !(day.isBefore(range[0]) || day.isAfter(range[1])))) {
-                    documents.add(document);
-                }
-            }
-            Held held = new Held(backend.company(session.companyId()), documents, book.customers, vendors(backend, session), book.products);
+            Held held = held(backend, session, in);
             int download = integer(in, "download", 0);
             if (download == 0) {
                 return report.answer(held, in);
@@ -98,6 +97,26 @@ final class ReportsEndpoints {
     }
 
     private static int filesWritten;
+
+    /** The company's documents (drafts left out) whose date lies in the request's date_range, its parties and products. */
+    private static Held held(BackendStandIn backend, BackendStandIn.Session session, JsonObject in) {
+        DocumentEndpoints.Book book = backend.documents.book(session.companyId());
+        List<JsonObject> documents = new ArrayList<>();
+        for (JsonObject document : backend.documents.documents(session.companyId())) {
+            boolean draft = document.has("is_draft") && document.get("is_draft").getAsBoolean();
+            if (!draft && inRange(text(document, "document_date"), text(in, "date_range"))) {
+                documents.add(document);
+            }
+        }
+        return new Held(backend.company(session.companyId()), documents, book.customers, vendors(backend, session), book.products);
+    }
+
+    /** Whether a date lies in the range (an empty or unreadable range, or date, counts as inside). */
+    private static boolean inRange(String day, String rangeText) {
+        LocalDate[] range = range(rangeText);
+        LocalDate date = date(day);
+        return range == null || date == null || !(date.isBefore(range[0]) || date.isAfter(range[1]));
+    }
 
     /** A report file as it is served: its bytes and their content type. */
     record File(byte[] body, String type) {
@@ -384,6 +403,202 @@ final class ReportsEndpoints {
         reply.put("items", page(rows, in));
         reply.put("tooltips", "");
         reply.put("tr", totals);
+        return reply;
+    }
+
+    /**
+     * stats/v2_sale_analysis (AnalyticsSalesAnalysisResponse): the totals of the sales (invoices), purchases, expenses
+     * and indirect income of the range; the day by day series of sales and purchases ("sales", "purchases": x the day,
+     * y its total, num_sales its documents); what the invoices still have pending, by customer, most first; each bank
+     * account's balance now (its opening balance and every payment recorded through it, in from customers and out to
+     * vendors) and what came in and went out through it in the range.
+     */
+    private static Map<String, Object> saleAnalysis(BackendStandIn backend, BackendStandIn.Session session, Held held, JsonObject in) {
+        Map<String, Map<LocalDate, double[]>> days = Map.of("invoice", new java.util.TreeMap<>(), "purchase", new java.util.TreeMap<>());
+        Map<String, Double> pending = new LinkedHashMap<>();
+        double received = 0;
+        for (JsonObject document : held.documents) {
+            Map<LocalDate, double[]> series = days.get(text(document, "document_type"));
+            LocalDate day = date(text(document, "document_date"));
+            if (series == null || day == null) {
+                continue;
+            }
+            double amount = number(document, "total_amount");
+            double[] point = series.computeIfAbsent(day, d -> new double[2]);
+            point[0] += amount;
+            point[1]++;
+            if (series == days.get("invoice")) {
+                double paid = Math.min(amount, number(document, "amount_received"));
+                received += paid;
+                if (amount - paid > 0) {
+                    pending.merge(partyName(held, document), amount - paid, Double::sum);
+                }
+            }
+        }
+        List<Map<String, Object>> lines = new ArrayList<>();
+        double[] totals = new double[2];
+        for (String[] line : new String[][]{{"sales", "invoice"}, {"purchases", "purchase"}}) {
+            List<Map<String, Object>> data = new ArrayList<>();
+            for (Map.Entry<LocalDate, double[]> point : days.get(line[1]).entrySet()) {
+                data.add(Map.of("x", point.getKey().format(DateTimeFormatter.ofPattern("dd-MM-yyyy")), "y", point.getValue()[0],
+                        "num_sales", (int) point.getValue()[1]));
+                totals[line[0].equals("sales") ? 0 : 1] += point.getValue()[0];
+            }
+            lines.add(Map.of("id", line[0], "data", data));
+        }
+        List<Map<String, Object>> pendingList = new ArrayList<>();
+        pending.entrySet().stream().sorted(Map.Entry.<String, Double>comparingByValue().reversed())
+                .forEach(e -> pendingList.add(Map.of("id", e.getKey(), "value", e.getValue())));
+        List<Map<String, Object>> balances = new ArrayList<>();
+        List<Map<String, Object>> in_ = new ArrayList<>();
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> bank : backend.sheets.banks(session.companyId())) {
+            int id = (Integer) bank.get("id");
+            double opening = bank.get("opening_balance") instanceof Number n ? n.doubleValue() : 0;
+            double balance = opening;
+            double[] flow = new double[4];
+            for (JsonObject payment : backend.payments.payments(session.companyId())) {
+                if (integer(payment, "bank_id", 0) != id) {
+                    continue;
+                }
+                boolean paidOut = "vendor".equals(text(payment, "party_type"));
+                balance += paidOut ? -number(payment, "amount") : number(payment, "amount");
+                if (inRange(text(payment, "payment_date"), text(in, "date_range"))) {
+                    flow[paidOut ? 2 : 0] += number(payment, "amount");
+                    flow[paidOut ? 3 : 1]++;
+                }
+            }
+            String name = String.valueOf(bank.get("bank_name"));
+            balances.add(Map.of("account_number", String.valueOf(bank.get("bank_no")), "amount", flow[0] - flow[2], "balance", balance,
+                    "bank_id", id, "bank_name", name, "opening_balance", opening));
+            for (int i = 0; i < 2; i++) {
+                if (flow[2 * i + 1] > 0) {
+                    (i == 0 ? in_ : out).add(Map.of("bank_id", id, "bank_name", name, "count", flow[2 * i + 1], "id", name, "label", name,
+                            "payment_type", "bank", "value", flow[2 * i]));
+                }
+            }
+        }
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("total_sales", totals[0]);
+        reply.put("total_purchases", totals[1]);
+        reply.put("total_expenses", expenses(backend, session, in, "expense").values().stream().mapToDouble(Double::doubleValue).sum());
+        reply.put("total_indirect_income", expenses(backend, session, in, "indirect_income").values().stream().mapToDouble(Double::doubleValue).sum());
+        reply.put("sales", lines);
+        reply.put("pending_invoices", pending.values().stream().mapToDouble(Double::doubleValue).sum());
+        reply.put("pending_invoices_list", pendingList);
+        reply.put("pending_amount_gained", received);
+        reply.put("current_balance", balances);
+        reply.put("payment_in", List.of());
+        reply.put("payment_in_bank", in_);
+        reply.put("payment_out_bank", out);
+        reply.put("expense_payment_modes_bank", List.of());
+        reply.put("indirect_income_payment_modes_bank", List.of());
+        return reply;
+    }
+
+    /** The company's expenses (or indirect income) of the range, cancelled ones left out, summed by category. */
+    private static Map<String, Double> expenses(BackendStandIn backend, BackendStandIn.Session session, JsonObject in, String type) {
+        JsonObject ask = new JsonObject();
+        ask.addProperty("document_type", type);
+        ask.addProperty("date", text(in, "date_range"));
+        ask.addProperty("num_records", Integer.MAX_VALUE);
+        Map<String, Double> byCategory = new LinkedHashMap<>();
+        if (backend.endpoints.get("expenses/get").answer(session, ask) instanceof Map<?, ?> map && map.get("transactions") instanceof List<?> list) {
+            for (Object record : list) {
+                JsonObject expense = (JsonObject) record;
+                if (!"cancelled".equals(text(expense, "payment_status"))) {
+                    byCategory.merge(text(expense, "category").isEmpty() ? "Others" : text(expense, "category"), number(expense, "total_amount"), Double::sum);
+                }
+            }
+        }
+        return byCategory;
+    }
+
+    /**
+     * stats/product_analysis (AnalyticsProductAnalysisResponse): from the invoices' items of the range, the sales by
+     * product category (the five largest), the five products that sold most by value and the five that sold the fewest
+     * units; the expenses by category. No product is held with an expiry (batches), so none is expiring soon.
+     */
+    private static Map<String, Object> productAnalysis(BackendStandIn backend, BackendStandIn.Session session, Held held, JsonObject in) {
+        Map<String, double[]> sold = new LinkedHashMap<>();
+        for (JsonObject document : held.documents) {
+            if ("invoice".equals(text(document, "document_type"))) {
+                for (JsonObject item : items(document)) {
+                    double[] product = sold.computeIfAbsent(text(item, "product_name"), name -> new double[2]);
+                    product[0] += number(item, "qty");
+                    product[1] += number(item, "net_amount") != 0 ? number(item, "net_amount") : number(item, "qty") * number(item, "unit_price");
+                }
+            }
+        }
+        Map<String, Double> categories = new LinkedHashMap<>();
+        List<Map<String, Object>> products = new ArrayList<>();
+        for (Map.Entry<String, double[]> entry : sold.entrySet()) {
+            Map<String, Object> held_ = held.products.stream().filter(p -> entry.getKey().equals(String.valueOf(p.get("product_name"))))
+                    .findFirst().orElse(Map.of());
+            String category = held_.get("category") == null ? "" : String.valueOf(held_.get("category"));
+            categories.merge(category.isEmpty() ? "Uncategorized" : category, entry.getValue()[1], Double::sum);
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("product_id", held_.getOrDefault("product_id", 0));
+            row.put("product_name", entry.getKey());
+            row.put("id", entry.getKey());
+            row.put("category", category);
+            row.put("qty", entry.getValue()[0]);
+            row.put("unit", held_.get("unit") == null ? "" : String.valueOf(held_.get("unit")));
+            row.put("value", entry.getValue()[1]);
+            products.add(row);
+        }
+        List<Map<String, Object>> byCategory = new ArrayList<>();
+        categories.entrySet().stream().sorted(Map.Entry.<String, Double>comparingByValue().reversed()).limit(5)
+                .forEach(e -> byCategory.add(Map.of("id", e.getKey(), "value", e.getValue())));
+        List<Map<String, Object>> byRevenue = new ArrayList<>();
+        products.stream().sorted((a, b) -> Double.compare((Double) b.get("value"), (Double) a.get("value"))).limit(5).forEach(row -> {
+            Map<String, Object> copy = new LinkedHashMap<>(row);
+            copy.put("value", money((Double) row.get("value")));
+            byRevenue.add(copy);
+        });
+        List<Map<String, Object>> fewest = new ArrayList<>(products);
+        fewest.sort((a, b) -> Double.compare((Double) a.get("qty"), (Double) b.get("qty")));
+        List<Map<String, Object>> expenseCategories = new ArrayList<>();
+        expenses(backend, session, in, "expense").forEach((name, total) -> expenseCategories.add(Map.of("id", name, "label", name, "value", total)));
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("success", true);
+        reply.put("top_5_categories_by_sales", byCategory);
+        reply.put("top_5_products_by_revenue", byRevenue);
+        reply.put("top_5_products_sold_very_few", fewest.subList(0, Math.min(5, fewest.size())));
+        reply.put("top_5_products_expiring_soon", List.of());
+        reply.put("expense_categories", expenseCategories);
+        return reply;
+    }
+
+    /**
+     * stats/customer_analysis (AnalyticsCustomerAnalysisResponse): the customers by what their invoices of the range
+     * total (the five largest apart), the sales by weekday and the best of them, the number of invoices.
+     */
+    private static Map<String, Object> customerAnalysis(Held held) {
+        Map<String, Double> byCustomer = new LinkedHashMap<>();
+        Map<String, Double> byDay = new LinkedHashMap<>();
+        int count = 0;
+        for (JsonObject document : held.documents) {
+            LocalDate day = date(text(document, "document_date"));
+            if ("invoice".equals(text(document, "document_type")) && day != null) {
+                count++;
+                byCustomer.merge(partyName(held, document), number(document, "total_amount"), Double::sum);
+                byDay.merge(day.getDayOfWeek().getDisplayName(java.time.format.TextStyle.FULL, Locale.ENGLISH), number(document, "total_amount"), Double::sum);
+            }
+        }
+        List<Map<String, Object>> customers = new ArrayList<>();
+        byCustomer.entrySet().stream().sorted(Map.Entry.<String, Double>comparingByValue().reversed())
+                .forEach(e -> customers.add(Map.of("id", e.getKey(), "name", e.getKey(), "phone", "", "value", e.getValue())));
+        List<Map<String, Object>> days = new ArrayList<>();
+        byDay.forEach((day, total) -> days.add(Map.of("id", day, "value", total)));
+        Map.Entry<String, Double> peak = byDay.entrySet().stream().max(Map.Entry.comparingByValue()).orElse(Map.entry("", 0.0));
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("success", true);
+        reply.put("all_customers_by_purchase_value", customers);
+        reply.put("top_customers_by_purchase_value", customers.subList(0, Math.min(5, customers.size())));
+        reply.put("peak_performing_days", days);
+        reply.put("peak_data", Map.of("day", peak.getKey(), "total", peak.getValue()));
+        reply.put("total_doc_counts", count);
         return reply;
     }
 

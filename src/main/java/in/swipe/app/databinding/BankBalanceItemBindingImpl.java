@@ -10,7 +10,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 public class BankBalanceItemBindingImpl extends BankBalanceItemBinding {
 
@@ -22,12 +22,12 @@ public class BankBalanceItemBindingImpl extends BankBalanceItemBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.bankImage, 1);
-        sViewsWithIds.put(R$id.bankName, 2);
-        sViewsWithIds.put(R$id.rupeeSymbol, 3);
-        sViewsWithIds.put(R$id.amountText, 4);
-        sViewsWithIds.put(R$id.profitIcon, 5);
-        sViewsWithIds.put(R$id.openingBalanceText, 6);
+        sViewsWithIds.put(R.id.bankImage, 1);
+        sViewsWithIds.put(R.id.bankName, 2);
+        sViewsWithIds.put(R.id.rupeeSymbol, 3);
+        sViewsWithIds.put(R.id.amountText, 4);
+        sViewsWithIds.put(R.id.profitIcon, 5);
+        sViewsWithIds.put(R.id.openingBalanceText, 6);
     }
 
     /**

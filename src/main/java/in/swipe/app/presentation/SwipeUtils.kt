@@ -539,7 +539,8 @@ object SwipeUtils {
 
     private val AVATAR_COLORS = listOf("#FFDBEAFE", "#FFDCFCE7", "#FFFEF3C7", "#FFFCE7F3", "#FFE0E7FF", "#FFFFEDD5")
 
-    /** An amount in short form: 1.5K, 2.3L (lakh), 1.2Cr (crore); below a thousand, as it is. withSymbol adds the rupee sign. */
+    /** An amount in short form: 1.5K, 2.3L (lakh), 1.2Cr (crore); below a thousand, as it is. The rupee sign is the
+     *  caller's (the analytics screen passes withSymbol true inside its "₹%s" strings and beside its ₹ labels). */
     @JvmStatic
     fun formatCompactNumber(value: Double?, withSymbol: Boolean): String {
         val amount = value ?: 0.0
@@ -550,7 +551,7 @@ object SwipeUtils {
             abs >= 1_000 -> DecimalFormat("#.##").format(amount / 1_000) + "K"
             else -> DecimalFormat("#.##").format(amount)
         }
-        return if (withSymbol) "₹$text" else text
+        return text
     }
 
     /** Runs the action on a tap of the view, ignoring taps within 1.2 s of the last handled one. */
@@ -670,4 +671,28 @@ object SwipeUtils {
 
     /** The view with the press animation, for a tap listener to be set on. */
     fun <T : View> T.addClickAnimation(): T = applyPressScale(this, 0.95f)
+
+    /** The view with the press animation, in the form the analytics screen calls it. */
+    @JvmStatic
+    fun <T : View> clickScale(view: T): T = applyPressScale(view, 0.95f)
+
+    /** Runs the action on a tap of the view, ignoring taps within delayMillis of the last handled one. */
+    @JvmStatic
+    fun clickable(view: View, delayMillis: Long, action: (View) -> Unit) = view.setDelayedTapListener(delayMillis, action)
+
+    /** The same guard with the usual 1.2 s. */
+    @JvmStatic
+    fun clickListener(view: View, action: (View) -> Unit) = view.setDelayedTapListener(1200L, action)
+
+    /** Runs the action on each tap of the view. */
+    @JvmStatic
+    fun clickAction(view: View, action: (View) -> Unit) = view.setOnClickListener(action)
+
+    /** Runs the action on the view's thread once delayMillis have passed. */
+    @JvmStatic
+    fun delayExtensionFunctionBy5ms(view: View, delayMillis: Long, action: () -> Unit) = view.postDelayed({ action() }, delayMillis)
+
+    /** A new ArrayList of the list's items. */
+    @JvmStatic
+    fun <T> toArrayList(list: List<T>): ArrayList<T> = ArrayList(list)
 }

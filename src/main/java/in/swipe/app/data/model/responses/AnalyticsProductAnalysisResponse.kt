@@ -4,7 +4,7 @@ import `in`.swipe.app.data.model.models.Product
 
 /**
  * Each analysis comes as a full list plus a top-5 list. The top-5 lists for revenue and
- * expiring-soon share the TopProduct type, so changing TopProduct changes both.
+ * expiring-soon share the Top5ProductsExpiringSoon type (the rows' name, quantity, unit, expiry and value).
  */
 data class AnalyticsProductAnalysisResponse(
     val all_categories_by_sales: List<AllCategoriesBySale>,
@@ -17,8 +17,8 @@ data class AnalyticsProductAnalysisResponse(
     val success: Boolean,
     val top_5_categories_by_sales: List<Top5CategoriesBySale>,
     val top_5_low_inventory_products: List<Top5LowInventoryProduct>,
-    val top_5_products_by_revenue: List<TopProduct>,
-    val top_5_products_expiring_soon: List<TopProduct>,
+    val top_5_products_by_revenue: List<Top5ProductsExpiringSoon>,
+    val top_5_products_expiring_soon: List<Top5ProductsExpiringSoon>,
     val top_5_products_sold_very_few: List<Top5ProductsSoldVeryFew>,
     val top_sales: List<TopSale>,
     val first_variant_id: Int,

@@ -14,7 +14,7 @@ import `in`.swipe.app.data.network.SwipeService
  * Every method wraps one SwipeService call so that its outcome comes back as an AppResult and
  * callers need no try/catch of their own.
  */
-class AnalyticsRepository(private val swipeService: SwipeService) {
+class AnalyticsRepository(private val swipeService: SwipeService) : com.microsoft.clarity.Ie.c {
     suspend fun getAnalyticsData(request: AnalyticsRequest): AppResult<AnalyticsResponse> {
         return try {
             val response = swipeService.getAnalyticsData(request)
@@ -45,7 +45,7 @@ class AnalyticsRepository(private val swipeService: SwipeService) {
         }
     }
 
-    suspend fun getCustomerAnalysis(request: AnalyticsRequest): AppResult<AnalyticsCustomerAnalysisResponse> {
+    override suspend fun getCustomerAnalysis(request: AnalyticsRequest): AppResult<AnalyticsCustomerAnalysisResponse> {
         return try {
             val response = swipeService.getCustomerAnalysis(request)
             if (response.isSuccessful) {
@@ -58,7 +58,7 @@ class AnalyticsRepository(private val swipeService: SwipeService) {
         }
     }
 
-    suspend fun getProductAnalysis(request: AnalyticsRequest): AppResult<AnalyticsProductAnalysisResponse> {
+    override suspend fun getProductAnalysis(request: AnalyticsRequest): AppResult<AnalyticsProductAnalysisResponse> {
         return try {
             val response = swipeService.getProductAnalysis(request)
             if (response.isSuccessful) {
@@ -71,7 +71,7 @@ class AnalyticsRepository(private val swipeService: SwipeService) {
         }
     }
 
-    suspend fun getSaleAnalysis(request: AnalyticsRequest): AppResult<AnalyticsSalesAnalysisResponse> {
+    override suspend fun getSaleAnalysis(request: AnalyticsRequest): AppResult<AnalyticsSalesAnalysisResponse> {
         return try {
             val response = swipeService.getSaleAnalysis(request)
             if (response.isSuccessful) {

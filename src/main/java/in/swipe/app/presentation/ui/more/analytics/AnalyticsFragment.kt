@@ -32,6 +32,7 @@ import `in`.swipe.app.SwipeApplication
 import `in`.swipe.app.data.model.models.CustomerData
 import `in`.swipe.app.data.model.models.Product
 import `in`.swipe.app.data.model.responses.AnalyticsSalesAnalysisResponse
+import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.databinding.FragmentAnalyticsBinding
 import `in`.swipe.app.presentation.SwipeUtils
 import `in`.swipe.app.presentation.ui.utils.FeaturePlanBottomSheet
@@ -61,27 +62,26 @@ class AnalyticsFragment : Fragment() {
         }
     }
 
-    private lateinit var binding: FragmentAnalyticsBinding
-    private lateinit var contributionChartAdapter: com.microsoft.clarity.Lf.p
-    private lateinit var chartDataAdapter: com.microsoft.clarity.Lf.m
-    private var totalSales = 0.0
-    private var totalPurchases = 0.0
+    lateinit var binding: FragmentAnalyticsBinding
+    var totalSales = 0.0
+    var totalPurchases = 0.0
     private var featurePlanSheet: FeaturePlanBottomSheet? = null
 
-    private lateinit var systemLayoutInflater: LayoutInflater
+    lateinit var inflater: LayoutInflater
 
     private var isFirstLoad = false
 
-    private var salesDataPending = false
-    private var purchaseDataPending = false
-    private var lineChartDataPending = false
+    var salesDataPending = false
+    var purchaseDataPending = false
+    var lineChartDataPending = false
 
-    private val viewModel: AnalyticsViewModel by viewModel()
+    val viewModel: AnalyticsViewModel by viewModel()
 
-    private val salesEntries = ArrayList<AnalyticsSalesAnalysisResponse.LinechartData.Data>()
-    private val purchaseEntries = ArrayList<AnalyticsSalesAnalysisResponse.LinechartData.Data>()
-    private val bankBalanceList = ArrayList<Any>()
-    private lateinit var bankAdapter: com.microsoft.clarity.Lf.b
+    var salesEntries = ArrayList<AnalyticsSalesAnalysisResponse.LinechartData.Data>()
+    var purchaseEntries = ArrayList<AnalyticsSalesAnalysisResponse.LinechartData.Data>()
+    var bankBalanceList = ArrayList<AnalyticsSalesAnalysisResponse.CurrentBalance>()
+    lateinit var bankAdapter: com.microsoft.clarity.Lf.b
+    val analyticsPaymentsAdapter = AnalyticsPaymentsAdapter()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -91,7 +91,10 @@ class AnalyticsFragment : Fragment() {
         childFragmentManager.setFragmentResultListener(
             "filter_invoice_bottom_sheet_fragment",
             this
-        ) { _, _ ->
+        ) { _, result ->
+            // the date filter sheet hands the filter chosen and its range
+            viewModel.selectedFilter = result.getInt("invoice_filter")
+            viewModel.selectedDate = result.getString("invoice_date", "")
             binding.filter.text = com.microsoft.clarity.yf.h.h[viewModel.selectedFilter]
             fetchSalesAnalysisData()
         }
@@ -111,10 +114,7 @@ class AnalyticsFragment : Fragment() {
                 if (com.microsoft.clarity.Fd.b.paidUser == 1) View.GONE else View.VISIBLE
         }
 
-        contributionChartAdapter = com.microsoft.clarity.Lf.p()
-        chartDataAdapter = com.microsoft.clarity.Lf.m(com.microsoft.clarity.Bo.d(16))
-
-        systemLayoutInflater =
+        inflater =
             requireContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
 
 
@@ -163,30 +163,22 @@ class AnalyticsFragment : Fragment() {
             ),
             1200L
         ) {
-            FilterBottomSheet(InfoEnums.FilterType.DATE, {
-
-                // Picking a date filter refreshes the label and refetches all three streams.
-                binding.filter.text = com.microsoft.clarity.yf.h.h[viewModel.selectedFilter]
-                fetchSalesAnalysisData()
-            }).show(childFragmentManager, "")
+            // Picking a date filter refreshes the label and refetches all three streams (the
+            // listener of "filter_invoice_bottom_sheet_fragment" above).
+            com.microsoft.clarity.yf.j.a(Bundle(), viewModel.selectedFilter, viewModel.selectedDate, "Date Filter")
+                .show(childFragmentManager, "")
         }
 
-        binding.insightsList.apply {
-            layoutManager =
-                LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
-            adapter = contributionChartAdapter
-
-            val referenceDpi = 160
-            val screenDp = Resources.getSystem().displayMetrics.densityDpi
-            val screenWidthDp = 10
-
-            val spacingPx = com.microsoft.clarity.k.f.a(screenDp, referenceDpi, screenWidthDp)
-            addItemDecoration(com.microsoft.clarity.Lf.j(spacingPx), -1)
+        // The requests run one after another (sales, then products, then customers), each result
+        // handled by AnalyticsResultHandler; the customers' result ends the chain.
+        viewModel.salesAnalysisLiveData.observe(viewLifecycleOwner, AnalyticsResultHandler(this, 0))
+        viewModel.productAnalysisLiveData.observe(viewLifecycleOwner, AnalyticsResultHandler(this, 1))
+        viewModel.customerAnalysisLiveData.observe(viewLifecycleOwner) { result ->
+            if (result !is AppResult.Loading) {
+                lineChartDataPending = false
+                hideShimmer()
+            }
         }
-
-        viewModel.salesAnalysisData.observe(viewLifecycleOwner, ::handleSalesAnalysisData)
-        viewModel.purchaseAnalysisData.observe(viewLifecycleOwner, ::handlePurchaseAnalysisData)
-        viewModel.lineChartData.observe(viewLifecycleOwner, ::handleLineChartData)
 
 
         // The selection lives in the ViewModel, so it survives view recreation. Only "sales" and
@@ -214,7 +206,7 @@ class AnalyticsFragment : Fragment() {
             binding.tvChartType.text = ContextCompat.getString(requireContext(), R.string.purchases)
         }
 
-        SwipeUtils.clickScale(binding.linechartLegendFilter).onClick {
+        SwipeUtils.clickListener(SwipeUtils.clickScale(binding.linechartLegendFilter)) {
             showChartMenu(it)
         }
 
@@ -259,146 +251,9 @@ class AnalyticsFragment : Fragment() {
     }
 
     // -------------------------------------------------------
-    // HANDLE RESPONSE
-    // -------------------------------------------------------
-
-    private fun handleSalesAnalysisData(result: ResultState<AnalyticsSalesAnalysisResponse>) {
-        when (result) {
-            is Success -> {
-                logFragmentEvent(this, "salesResult => $result")
-                bindSalesAnalysisData(result.data)
-                salesDataPending = false
-                // The shimmer hides only once all three streams have succeeded. The flags are
-                // shared, so whichever result arrives last hides it.
-                if (!salesDataPending && !purchaseDataPending && !lineChartDataPending) {
-                    hideShimmer()
-                }
-            }
-
-            is Error -> {
-                logFragmentEvent(this, "error => ${result.message}")
-
-                Toast.makeText(requireContext(), result.message, Toast.LENGTH_SHORT).show()
-
-            }
-
-            // Only the sales stream's loading state shows the shimmer. The other two streams just
-            // mark themselves pending.
-            Loading -> {
-                logFragmentEvent(this, "loading")
-                salesDataPending = true
-                showShimmer()
-            }
-        }
-    }
-
-    private fun handlePurchaseAnalysisData(result: ResultState<AnalyticsSalesAnalysisResponse>) {
-        when (result) {
-
-            Loading -> {
-                logFragmentEvent(this, "salesResult loading state")
-                purchaseDataPending = true
-            }
-
-            is Success -> {
-                logFragmentEvent(this, "purchase analytics success")
-                // Only the total is taken from the purchase response. Insight cards and bank
-                // balances come from the sales response.
-                totalPurchases = result.data?.purchases?.totalPurchases ?: 0.0
-                purchaseDataPending = false
-                if (!salesDataPending && !purchaseDataPending && !lineChartDataPending) {
-                    hideShimmer()
-                }
-            }
-
-            is Error -> {
-                logFragmentEvent(this, "purchases error: ${result.message}")
-                Toast.makeText(requireContext(), result.message, Toast.LENGTH_SHORT).show()
-            }
-        }
-    }
-
-    private fun handleLineChartData(result: ResultState<AnalyticsSalesAnalysisResponse>) {
-        when (result) {
-
-            Loading -> {
-                logFragmentEvent(this, "line chart loading")
-                lineChartDataPending = true
-            }
-
-            is Success -> {
-                logFragmentEvent(this, "line chart success")
-                salesEntries.clear()
-                purchaseEntries.clear()
-                // Entries are read from the LiveData's current value rather than from result. Both
-                // lists were cleared just above, so a null chart leaves them empty.
-                viewModel.lineChartData.value?.data?.linechartData?.let { chart ->
-                    salesEntries.addAll(chart.sales.salesData)
-                    purchaseEntries.addAll(chart.purchases.purchasesData)
-                }
-                lineChartDataPending = false
-                renderLineChart()
-                if (!salesDataPending && !purchaseDataPending && !lineChartDataPending) {
-                    hideShimmer()
-                }
-            }
-
-            is Error -> {
-                logFragmentEvent(this, "line chart error => ${result.message}")
-            }
-        }
-    }
-
-    /**
-     * A null response changes nothing: totals, cards and bank balances keep their previous values.
-     */
-    private fun bindSalesAnalysisData(item: AnalyticsSalesAnalysisResponse?) {
-        if (item == null) return
-
-        totalSales = item.salesData?.totalSales ?: 0.0
-
-        item.let {
-            // Cards follow a fixed order, sales sections then purchase sections. A section missing
-            // from the response is left out rather than shown empty.
-            val list = buildList {
-                it.salesData?.contribution?.let { c ->
-                    add(InsightsCardData(Insight(c), TYPE.SALES))
-                }
-                it.salesData?.receivables?.let { r ->
-                    add(InsightsCardData(Insight(r), TYPE.SALES2))
-                }
-                it.salesData?.sales_returns?.let { sr ->
-                    add(InsightsCardData(Insight(sr), TYPE.SALES3))
-                }
-                it.purchases?.contribution?.let { pc ->
-                    add(InsightsCardData(Insight(pc), TYPE.PURCHASES))
-                }
-                it.purchases?.payables?.let { p ->
-                    add(InsightsCardData(Insight(p), TYPE.PURCHASES2))
-                }
-                it.purchases?.purchases_returns?.let { pr ->
-                    add(InsightsCardData(Insight(pr), TYPE.PURCHASES3))
-                }
-            }
-            contributionChartAdapter.submitList(list)
-        }
-
-        // The combined total row goes in ahead of the per-account entries, and only when there is
-        // at least one account. The list holds mixed types, so it is typed Any.
-        if (item.bankBalance?.isNotEmpty() == true) {
-            val bankBalanceWithTotal = BankBalanceWithTotalDetail(item.bankBalance)
-            bankBalanceList.add(bankBalanceWithTotal)
-        }
-
-        bankBalanceList.addAll(item.bankBalance ?: emptyList())
-
-        displayBankBalance()
-    }
-
-    // -------------------------------------------------------
     // CHART
     // -------------------------------------------------------
-    private fun renderLineChart() {
+    fun renderLineChart() {
         var dataList = if (viewModel.selectedLineChart == "sales")
             salesEntries
         else purchaseEntries
@@ -465,7 +320,7 @@ class AnalyticsFragment : Fragment() {
 
             setDrawFilled(true)
             fillDrawable = GradientDrawable().apply {
-                gradientType = GradientDrawable.LINEAR
+                gradientType = GradientDrawable.LINEAR_GRADIENT
                 orientation = GradientDrawable.Orientation.TOP_BOTTOM
                 colors = intArrayOf(
                     ContextCompat.getColor(requireContext(), bgColorRes),
@@ -533,7 +388,7 @@ class AnalyticsFragment : Fragment() {
                     updateChartLabels(
                         requireContext().getString(
                             R.string.text_rs_symbol,
-                            SwipeUtils.formatAmount(point.y, true)
+                            SwipeUtils.formatAmount(point.y)
                         ),
                         ""
                     )
@@ -566,37 +421,11 @@ class AnalyticsFragment : Fragment() {
             requireContext().getString(
                 R.string.text_rs_symbol,
                 SwipeUtils.formatAmount(
-                    if (viewModel.selectedLineChart == "sales") totalSales else totalPurchases,
-                    true
+                    if (viewModel.selectedLineChart == "sales") totalSales else totalPurchases
                 )
             ),
             ""
         )
-    }
-
-    /**
-     * With no bank entries the card keeps whatever visibility it already had.
-     */
-    private fun displayBankBalance() {
-        if (bankBalanceList.isEmpty()) {
-
-            return
-        }
-
-        binding.expandIconCurrent.imageTintList = ColorStateList.valueOf(
-            ContextCompat.getColor(requireContext(), R.color.black)
-        )
-        binding.expandIconCurrent.setImageDrawable(
-            ContextCompat.getDrawable(
-                requireContext(),
-                R.drawable.ic_up_arrow_analytics
-            )
-        )
-        binding.groupCardBankBalanceData.visibility = View.VISIBLE
-        binding.groupCardBankBalanceNoData.visibility = View.GONE
-
-        bankAdapter.submitList(bankBalanceList)
-
     }
 
     private fun updateBankBalanceView() {
@@ -714,13 +543,13 @@ class AnalyticsFragment : Fragment() {
         popupMenu.show()
     }
 
-    private fun showShimmer() {
+    fun showShimmer() {
         binding.mainContentLl.visibility = View.GONE
         binding.shimmerLayout.visibility = View.VISIBLE
         binding.shimmerLayout.startShimmer()
     }
 
-    private fun hideShimmer() {
+    fun hideShimmer() {
         binding.mainContentLl.visibility = View.VISIBLE
         binding.shimmerLayout.visibility = View.GONE
         binding.shimmerLayout.stopShimmer()
@@ -728,7 +557,7 @@ class AnalyticsFragment : Fragment() {
 
     fun openLedgerFragment(data: CustomerData) {
         // Access flags must equal 1. Any other value makes the tap a silent no-op.
-        if (com.microsoft.clarity.Fd.b.customersAccess == 1) {
+        if (com.microsoft.clarity.Fd.b.getCustomersAccess() == 1) {
             val bundle =
                 Bundle().apply {
                     putString(
@@ -752,7 +581,7 @@ class AnalyticsFragment : Fragment() {
     }
 
     fun openInvoiceList(filterString: String) {
-        if (com.microsoft.clarity.Fd.b.salesAccess == 1) {
+        if (com.microsoft.clarity.Fd.b.getSalesAccess() == 1) {
             val bundle =
                 Bundle().apply {
                     putString("doc_type", "invoice")
@@ -771,7 +600,7 @@ class AnalyticsFragment : Fragment() {
     }
 
     fun openProductDetails(product: Product) {
-        if (com.microsoft.clarity.Fd.b.productsAccess == 1) {
+        if (com.microsoft.clarity.Fd.b.getProductsAccess() == 1) {
             val bundle =
                 Bundle().apply {
                     putString("_product", Gson().toJson(product))

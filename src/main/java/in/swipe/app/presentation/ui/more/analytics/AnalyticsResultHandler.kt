@@ -130,11 +130,11 @@ class AnalyticsResultHandler(
                                             true
                                         )
                                     )
-                                    // Every pending row opens the same screen with the same
-                                    // arguments, so the row tapped is not passed on. The 1200 ms
-                                    // value is passed to setDelayedClickListener.
+                                    // Every pending row opens the invoice list of the range shown,
+                                    // so the row tapped is not passed on. The 1200 ms value is
+                                    // passed to setDelayedClickListener.
                                     SwipeUtils.setDelayedClickListener(fragment.binding.layoutPending1, 1200L) {
-                                        fragment.findNavController().navigate(R.id.newSaleOrderFragmentOld, bundleOf("from_module_id" to "pending_invoices", "pe_type" to `in`.swipe.app.presentation.base.constants.Module.SALE.type()))
+                                        fragment.openInvoiceList(fragment.viewModel.selectedDate)
                                     }
                                 }
                                 if (1 < pending_list.size) {
@@ -149,7 +149,7 @@ class AnalyticsResultHandler(
                                         )
                                     )
                                     SwipeUtils.setDelayedClickListener(fragment.binding.layoutPending2, 1200L) {
-                                        fragment.findNavController().navigate(R.id.newSaleOrderFragmentOld, bundleOf("from_module_id" to "pending_invoices", "pe_type" to `in`.swipe.app.presentation.base.constants.Module.SALE.type()))
+                                        fragment.openInvoiceList(fragment.viewModel.selectedDate)
                                     }
                                 }
                                 if (2 < pending_list.size) {
@@ -164,7 +164,7 @@ class AnalyticsResultHandler(
                                         )
                                     )
                                     SwipeUtils.setDelayedClickListener(fragment.binding.layoutPending3, 1200L) {
-                                        fragment.findNavController().navigate(R.id.newSaleOrderFragmentOld, bundleOf("from_module_id" to "pending_invoices", "pe_type" to `in`.swipe.app.presentation.base.constants.Module.SALE.type()))
+                                        fragment.openInvoiceList(fragment.viewModel.selectedDate)
                                     }
                                 }
                                 if (3 < pending_list.size) {
@@ -179,7 +179,7 @@ class AnalyticsResultHandler(
                                         )
                                     )
                                     SwipeUtils.setDelayedClickListener(fragment.binding.layoutPending4, 1200L) {
-                                        fragment.findNavController().navigate(R.id.newSaleOrderFragmentOld, bundleOf("from_module_id" to "pending_invoices", "pe_type" to `in`.swipe.app.presentation.base.constants.Module.SALE.type()))
+                                        fragment.openInvoiceList(fragment.viewModel.selectedDate)
                                     }
                                 }
                             }
@@ -523,22 +523,6 @@ class AnalyticsResultHandler(
                                                 )
                                             )
 
-                                        // Set up click listener for legend item  // Navigates to
-                                        // category details screen
-                                        layout.setOnClickListener {
-                                            // category_index is 1-based, so the first category is
-                                            // sent as 1.
-                                            fragment.findNavController().navigate(
-                                                R.id.expenseCategoryFragment,
-                                                bundleOf(
-                                                    "category_id" to categoryData.id,   // Passes
-                                                    // category name/id
-                                                    "category_color" to colorsArray[index], // Passes
-                                                    // category color
-                                                    "category_index" to (index + 1)
-                                                )
-                                            )
-                                        }
                                         it.addView(root)
                                     }
                                 }
@@ -611,13 +595,11 @@ class AnalyticsResultHandler(
                                                 // Passes selected product ID to bottom sheet
                                                 DetailsBottomSheet().apply {
                                                     // The bottom sheet is shown in the child fragment
-                                                    // manager under the tag that
-                                                    // NewProductGroupedFragment.ProductVariantBottomSheet
-                                                    // uses.
+                                                    // manager.
                                                     exchangeId(item.product_id)
                                                 }.show(
                                                     fragment.childFragmentManager,
-                                                    NewProductGroupedFragment.ProductVariantBottomSheet.TAG
+                                                    "DetailsBottomSheet"
                                                 )
                                             }
 
@@ -690,7 +672,7 @@ class AnalyticsResultHandler(
                                             SwipeUtils.setDelayedClickListener(root, 1200L) {
                                                 DetailsBottomSheet().apply {
                                                     exchangeId(productRevenue.product_id)
-                                                }.show(fragment.childFragmentManager, NewProductGroupedFragment.ProductVariantBottomSheet.TAG)
+                                                }.show(fragment.childFragmentManager, "DetailsBottomSheet")
                                             }
 
                                             // Add item to container
@@ -835,21 +817,6 @@ class AnalyticsResultHandler(
                                             divider.visibility = View.GONE
                                         }
 
-                                        // Set up click listener for legend item  // Navigates to
-                                        // category details screen
-                                        layout.setOnClickListener {
-                                            fragment.findNavController().navigate(
-                                                R.id.expenseCategoryFragment,  // Destination screen
-                                                bundleOf(
-                                                    "category_id" to categoryData.id,   //
-                                                    // Passes category name/id
-                                                    "category_color" to indicatorColor, //
-                                                    // Passes category color
-                                                    "category_index" to (index + 1)     //
-                                                    // Passes category position
-                                                )
-                                            )
-                                        }
 
                                         // Add legend item to container
                                         it.addView(root)
@@ -962,19 +929,6 @@ class AnalyticsResultHandler(
                                                 divider.visibility = View.GONE
                                             }
 
-                                            // This product's id is sent under "category_id" to the
-                                            // same destination the category legends use, with the
-                                            // color and 1-based position.
-                                            layout.setOnClickListener {
-                                                fragment.findNavController().navigate(
-                                                    R.id.expenseCategoryFragment,
-                                                    bundleOf(
-                                                        "category_id" to product.id,
-                                                        "category_color" to color,
-                                                        "category_index" to (index + 1)
-                                                    )
-                                                )
-                                            }
 
                                             it.addView(root)
                                         }

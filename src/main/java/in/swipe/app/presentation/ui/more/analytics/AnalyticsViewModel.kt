@@ -4,21 +4,18 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import dagger.hilt.android.lifecycle.HiltViewModel
 import `in`.swipe.app.data.model.requests.AnalyticsRequest
 import `in`.swipe.app.data.model.responses.AnalyticsCustomerAnalysisResponse
 import `in`.swipe.app.data.model.responses.AnalyticsProductAnalysisResponse
 import `in`.swipe.app.data.model.responses.AnalyticsSalesAnalysisResponse
 import `in`.swipe.app.data.network.AppResult
-import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
  * Each getter drives its own LiveData through Loading, then Success or Error. The three requests
  * are independent and can run at the same time.
  */
-@HiltViewModel
-class AnalyticsViewModel @Inject constructor(
+class AnalyticsViewModel(
     private val api: com.microsoft.clarity.Ie.c
 ): ViewModel() {
     private val _customerAnalysisLiveData = MutableLiveData<AppResult<AnalyticsCustomerAnalysisResponse?>>()
@@ -30,11 +27,12 @@ class AnalyticsViewModel @Inject constructor(
     private val _salesAnalysisLiveData = MutableLiveData<AppResult<AnalyticsSalesAnalysisResponse?>>()
     val salesAnalysisLiveData: LiveData<AppResult<AnalyticsSalesAnalysisResponse?>> = _salesAnalysisLiveData
 
-    /**
-     * This is read once, when the ViewModel is created. A later change to the current company is
-     * not seen by requests from this instance.
-     */
-    private val companyId = StorageUtils.currentCompanyData?.id
+    /** The date filter (its index in yf.h and its range, as the date filter sheet hands them), from the stored one. */
+    var selectedFilter = com.microsoft.clarity.Fd.b.getInvoiceSelectedFilter()
+    var selectedDate = com.microsoft.clarity.Fd.b.getInvoiceSelectedDate()
+
+    /** The line chart's series: "sales" or "purchases". */
+    var selectedLineChart = ""
 
     fun getCustomerAnalysisData(){
         viewModelScope.launch {
@@ -43,7 +41,7 @@ class AnalyticsViewModel @Inject constructor(
                 // returns.
                 _customerAnalysisLiveData.value = AppResult.Loading
 
-                val request = AnalyticsRequest(companyId = companyId)
+                val request = AnalyticsRequest(date_range = selectedDate)
                 val result = api.getCustomerAnalysis(request)
                 if (result is AppResult.Success) {
                     // The payload is re-wrapped with the typed response. A payload of another type
@@ -66,7 +64,7 @@ class AnalyticsViewModel @Inject constructor(
             try {
                 _productAnalysisLiveData.value = AppResult.Loading
 
-                val request = AnalyticsRequest(companyId = companyId)
+                val request = AnalyticsRequest(date_range = selectedDate)
                 val result = api.getProductAnalysis(request)
                 if (result is AppResult.Success) {
                     _productAnalysisLiveData.value = AppResult.Success(result.successData as AnalyticsProductAnalysisResponse?)
@@ -84,7 +82,7 @@ class AnalyticsViewModel @Inject constructor(
             try {
                 _salesAnalysisLiveData.value = AppResult.Loading
 
-                val request = AnalyticsRequest(companyId = companyId)
+                val request = AnalyticsRequest(date_range = selectedDate)
                 val result = api.getSaleAnalysis(request)
                 if (result is AppResult.Success) {
                     _salesAnalysisLiveData.value = AppResult.Success(result.successData as AnalyticsSalesAnalysisResponse?)

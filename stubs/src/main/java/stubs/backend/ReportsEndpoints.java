@@ -552,7 +552,9 @@ final class ReportsEndpoints {
                 .forEach(e -> byCategory.add(Map.of("id", e.getKey(), "value", e.getValue())));
         List<Map<String, Object>> byRevenue = new ArrayList<>();
         products.stream().sorted((a, b) -> Double.compare((Double) b.get("value"), (Double) a.get("value"))).limit(5).forEach(row -> {
+            // these rows are held products (Top5ProductsExpiringSoon): id the product's, value as text
             Map<String, Object> copy = new LinkedHashMap<>(row);
+            copy.put("id", row.get("product_id"));
             copy.put("value", money((Double) row.get("value")));
             byRevenue.add(copy);
         });

@@ -159,6 +159,29 @@ class ReportsTest {
     }
 
     /**
+     * The company's analytics from the dashboard's Analytics entry: the totals of its sales and purchases, what its
+     * invoices still have pending (by customer) and the product that sold most, computed from the documents held.
+     */
+    @Test
+    fun companyAnalyticsFromTheDashboard() {
+        val home = Robolectric.buildActivity(`in`.swipe.app.presentation.ui.home.HomeActivity::class.java).setup().get()
+        val navHost = home.supportFragmentManager.findFragmentById(`in`.swipe.app.R.id.navHostFragmentContainer) as androidx.navigation.fragment.NavHostFragment
+        val dashboard = await { navHost.childFragmentManager.primaryNavigationFragment as? `in`.swipe.app.presentation.ui.home.dashboard.DashboardDynamicFragment }
+        val entry = await {
+            (dashboard.binding.rvDashboard.adapter as? com.microsoft.clarity.tf.f)?.items?.flatMap { it.data }?.firstOrNull { it.action == "analyticsFragment" }
+        }
+        dashboard.handleLandingAction(entry, `in`.swipe.app.presentation.ui.utils.enums.SubscriptionFeature.REPORTS, entry.paid == 0)
+        val analytics = await { navHost.childFragmentManager.primaryNavigationFragment as? `in`.swipe.app.presentation.ui.more.analytics.AnalyticsFragment }
+        await { analytics.binding.layoutTopProductsList.takeIf { it.childCount > 0 } }
+        assertEquals(listOf("1.77K", "448"), listOf(analytics.binding.tvTotalSales.text.toString(), analytics.binding.tvTotalPurchases.text.toString()))
+        assertEquals("₹390", analytics.binding.tvPendingInvoicesAmount.text.toString())
+        assertEquals("Ravi Kumar", analytics.binding.tvPendingTitle1.text.toString())
+        val top = analytics.binding.layoutTopProductsList.getChildAt(0)
+        assertEquals("Pen", top.findViewById<android.widget.TextView>(`in`.swipe.app.R.id.tvTitle)!!.text.toString())
+        assertEquals(android.view.View.VISIBLE, analytics.binding.mainContentLl.visibility)
+    }
+
+    /**
      * The other reports of January from the same documents: the stock summary and item-wise profit and loss of the pen
      * (10 opening, 2 bought, 4 sold), the bill-wise items of the sales, the customers' party report and GSTR-3B.
      */

@@ -59,6 +59,7 @@ object i {
             )
         }
         viewModel { `in`.swipe.app.presentation.ui.more.reports.transactionReports.TransactionReportsViewModel(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.more.analytics.AnalyticsViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.expense.ExpenseListViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.expense.create.CreateExpenseViewModel(get()) }
         factory { com.microsoft.clarity.expense.ExpenseAdapter() }

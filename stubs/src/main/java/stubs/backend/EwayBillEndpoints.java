@@ -21,6 +21,9 @@ import java.util.Map;
  * portal; the portal knows that user by the first sign-in the stand-in sees, and from then on refuses any other user
  * name or password. ewaybills/is_verified (GenericResponse.verified) and user/verify_nic_creds
  * (EwayBillVerifyResponse, redirect = verified) tell whether the company is signed in;</li>
+ * <li>ewaybills/get_invoice (GetEwayBillRequest -> EwayBillDetailsResponse): the saved document the form makes an
+ * e-way bill of: its number, date and type, the company's and the party's GSTIN, contact and state, and its items with
+ * their HSN codes (the item's, else its product's);</li>
  * <li>ewaybills/create (CreateEwayBillRequest) issues an e-way bill for a saved document of the company (its
  * new_hash_id and document_type): the portal's number (12 digits) and a validity of one day per 200 km of the
  * distance, from now; refused while the company isn't signed in or when the document has an active one;</li>
@@ -30,7 +33,8 @@ import java.util.Map;
  * num_records; an active one past its validity reads expired;</li>
  * <li>ewaybills/delete/{number} cancels an active one; ewaybills/fetch_ewaybill_details (EwaybillStatusRequest)
  * answers its status on the portal; ewaybills/fetch_ewaybills_from_portal ({date}) finds the portal's e-way bills
- * of that day, which are those it issued and the list holds.</li>
+ * of that day, which are those it issued and the list holds; ewaybills/get_transporter_ids (TransporterIdsSearchResponse)
+ * lists the transporters and vehicle numbers of the company's e-way bills.</li>
  * </ul>
  */
 final class EwayBillEndpoints {
@@ -63,6 +67,10 @@ final class EwayBillEndpoints {
         });
         backend.endpoints.put("user/verify_nic_creds", (session, in) -> session == null ? BackendStandIn.loggedOut()
                 : Map.of("success", true, "redirect", portal.portal(session.companyId()).signedIn));
+        backend.endpoints.put("ewaybills/get_invoice", (session, in) -> session == null ? BackendStandIn.loggedOut()
+                : invoice(backend, session.companyId(), in));
+        backend.endpoints.put("ewaybills/get_transporter_ids", (session, in) -> session == null ? BackendStandIn.loggedOut()
+                : transporters(portal.portal(session.companyId()), session.companyId()));
         backend.endpoints.put("ewaybills/create", (session, in) -> session == null ? BackendStandIn.loggedOut()
                 : portal.create(backend, session.companyId(), in));
         backend.endpoints.put("ewaybills/get_transactions", (session, in) -> session == null ? BackendStandIn.loggedOut()
@@ -107,6 +115,76 @@ final class EwayBillEndpoints {
         }
         portal.signedIn = true;
         return Map.of("success", true, "verified", true, "message", "Signed in to the E-Way Bill portal.");
+    }
+
+    private static Map<String, Object> invoice(BackendStandIn backend, int companyId, JsonObject in) {
+        JsonObject document = document(backend, companyId, text(in, "new_hash_id"), text(in, "document_type"));
+        if (document == null) return Map.of("success", false, "message", "Document not found.");
+        BackendStandIn.Company company = backend.company(companyId);
+        Map<String, Object> customer = customer(backend, companyId, document);
+        Map<String, Object> from = new LinkedHashMap<>();
+        from.put("company_name", company == null ? "" : company.name);
+        from.put("gstin", company == null || company.gstin == null ? "" : company.gstin);
+        from.put("mobile", company == null || company.mobile == null ? "" : company.mobile);
+        from.put("state", company == null || company.state == null ? "" : company.state);
+        from.put("shipping_addresses", List.of());
+        Map<String, Object> to = new LinkedHashMap<>();
+        to.put("name", String.valueOf(customer.getOrDefault("name", "")));
+        to.put("customer_id", customer.getOrDefault("customer_id", 0));
+        to.put("gstin", String.valueOf(customer.getOrDefault("gstin", "")));
+        to.put("phone", String.valueOf(customer.getOrDefault("phone", "")));
+        to.put("billing_state", String.valueOf(customer.getOrDefault("billing_state", "")));
+        to.put("shipping_address", List.of());
+        List<Map<String, Object>> items = new ArrayList<>();
+        if (document.has("items") && document.get("items").isJsonArray()) {
+            for (JsonElement element : document.getAsJsonArray("items")) {
+                JsonObject item = element.getAsJsonObject();
+                Map<String, Object> out = new LinkedHashMap<>();
+                out.put("product_name", text(item, "product_name"));
+                out.put("hsn_code", text(item, "hsn_code").isEmpty() ? productHsn(backend, companyId, item) : text(item, "hsn_code"));
+                out.put("tax", item.has("tax") ? item.get("tax").getAsDouble() : 0.0);
+                items.add(out);
+            }
+        }
+        Map<String, Object> details = new LinkedHashMap<>();
+        details.put("serial_number", text(document, "prefix") + text(document, "serial") + text(document, "suffix"));
+        details.put("invoice_date", text(document, "document_date"));
+        details.put("document_type", text(document, "document_type"));
+        details.put("total_amount", document.has("total_amount") ? document.get("total_amount").getAsDouble() : 0.0);
+        details.put("with_tax", 1);
+        details.put("customer_id", customer.getOrDefault("customer_id", 0));
+        details.put("from_details", from);
+        details.put("to_details", to);
+        details.put("items", items);
+        return Map.of("success", true, "message", "", "invoice_details", details);
+    }
+
+    /** The transporters and vehicle numbers of the company's e-way bills, each once (TransporterIdsSearchResponse). */
+    private static Map<String, Object> transporters(Portal portal, int companyId) {
+        Map<String, Map<String, Object>> ids = new LinkedHashMap<>();
+        Map<String, Map<String, Object>> vehicles = new LinkedHashMap<>();
+        for (Map<String, Object> bill : portal.bills) {
+            String id = String.valueOf(bill.get("transporterId"));
+            if (!id.isEmpty()) {
+                ids.putIfAbsent(id, Map.of("company_id", companyId, "id", ids.size() + 1, "name", id, "type", "transporter_id",
+                        "transporter_name", String.valueOf(bill.get("transporterName"))));
+            }
+            String vehicle = String.valueOf(bill.get("vehicleNo"));
+            if (!vehicle.isEmpty()) {
+                vehicles.putIfAbsent(vehicle, Map.of("company_id", companyId, "id", vehicles.size() + 1, "name", vehicle, "type", "vehicle_no"));
+            }
+        }
+        return Map.of("success", true, "data", new ArrayList<>(ids.values()), "vehicle_nos", new ArrayList<>(vehicles.values()));
+    }
+
+    /** The HSN code of the company's product the item was made from (by its id, else its name), or "". */
+    private static String productHsn(BackendStandIn backend, int companyId, JsonObject item) {
+        for (Map<String, Object> product : backend.documents.book(companyId).products) {
+            boolean same = item.has("id") && String.valueOf(product.get("product_id")).equals(text(item, "id").replaceAll("\\.0$", ""))
+                    || text(item, "product_name").equals(String.valueOf(product.get("product_name")));
+            if (same) return String.valueOf(product.getOrDefault("hsn_code", ""));
+        }
+        return "";
     }
 
     private Map<String, Object> create(BackendStandIn backend, int companyId, JsonObject in) {
@@ -214,12 +292,17 @@ final class EwayBillEndpoints {
 
     /** The name of the customer the document was made for ("" for none). */
     static String party(BackendStandIn backend, int companyId, JsonObject document) {
+        return String.valueOf(customer(backend, companyId, document).getOrDefault("name", ""));
+    }
+
+    /** The customer the document was made for, as the company holds it (an empty map for none). */
+    static Map<String, Object> customer(BackendStandIn backend, int companyId, JsonObject document) {
         JsonElement ids = document.get("customer_id");
         String id = ids == null || ids.isJsonNull() ? "" : ids.isJsonArray() ? (ids.getAsJsonArray().isEmpty() ? "" : ids.getAsJsonArray().get(0).getAsString()) : ids.getAsString();
         for (Map<String, Object> customer : backend.documents.book(companyId).customers) {
-            if (id.equals(String.valueOf(customer.get("customer_id")))) return String.valueOf(customer.get("name"));
+            if (id.equals(String.valueOf(customer.get("customer_id")))) return customer;
         }
-        return "";
+        return Map.of();
     }
 
     private static Date[] range(String dates) {

@@ -11,6 +11,7 @@ import in.swipe.app.presentation.ui.customers.addcustomermanually.AddCustomerMan
  * The app's text watchers (hidden name in the tree); the int is the lambda's slot. 7: CustomOtpView's, every
  * change redraws the slots and restarts the blinking cursor on the next empty one. 17: the add-customer form's
  * GSTIN, which goes to its view model. 18: the add-customer form's e-mail, marked when it is no e-mail address.
+ * 28: the transporter ids sheet's search, which narrows its list to the ids and names holding the text.
  */
 public final class P0 implements TextWatcher {
     public final CustomOtpView view;
@@ -41,6 +42,12 @@ public final class P0 implements TextWatcher {
     public void afterTextChanged(Editable s) {
         if (id == 17) {
             ((AddCustomerManuallyFragment) owner).getPartyViewModel().gstin.l(s.toString().trim());
+            return;
+        }
+        if (id == 28) {
+            in.swipe.app.presentation.ui.eway_bill.transporter_ids.TransporterIdsSearchBottomSheetFragment sheet =
+                    (in.swipe.app.presentation.ui.eway_bill.transporter_ids.TransporterIdsSearchBottomSheetFragment) owner;
+            ((com.microsoft.clarity.qf.b) sheet.binding.recyclerView.getAdapter()).a(s.toString().trim());
             return;
         }
         if (id == 18) {

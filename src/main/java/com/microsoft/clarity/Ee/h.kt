@@ -73,6 +73,7 @@ object h {
         single { BankRemoteRepository(get()) }
         single { EInvoiceRemoteRepository(get()) } bind com.microsoft.clarity.Ie.l::class
         single<com.microsoft.clarity.Ie.m> { `in`.swipe.app.data.repository.ewaybill.EwayBillRemoteRepository(get()) }
+        single<com.microsoft.clarity.repositories.TransporterRepository> { `in`.swipe.app.data.repository.ewaybill.TransporterRemoteRepository(get()) }
         single { ReferNEarnRemoteRepository(get()) }
         single { ReminderRemoteRepository(get()) }
         single { ReportDownloadRemoteRepository(get()) }

@@ -36,9 +36,9 @@ public abstract class FragmentCreateEWayBillBinding extends ViewDataBinding {
 
     public final MaterialTextView TransactionText;
 
-    public final ConstraintLayout addCompanyDetails;
+    public final ConstraintLayout addCompanyDetailsLayout;
 
-    public final ConstraintLayout addCustomerDetails;
+    public final ConstraintLayout addCustomerDetailsLayout;
 
     public final MaterialTextView address1Text;
 
@@ -62,9 +62,9 @@ public abstract class FragmentCreateEWayBillBinding extends ViewDataBinding {
 
     public final Button createEwayBillBtn;
 
-    public final MaterialTextView customerAddress1;
+    public final MaterialTextView customerAddress1Text;
 
-    public final MaterialTextView customerAddress2;
+    public final MaterialTextView customerAddress2Text;
 
     public final MaterialTextView customerCityStatePincodeText;
 
@@ -76,7 +76,7 @@ public abstract class FragmentCreateEWayBillBinding extends ViewDataBinding {
 
     public final MaterialTextView distanceCalculator;
 
-    public final EditText distanceIdText;
+    public final EditText distanceIdEditText;
 
     public final MaterialTextView documentDateText;
 
@@ -86,35 +86,35 @@ public abstract class FragmentCreateEWayBillBinding extends ViewDataBinding {
 
     public final MaterialTextView editCustomerDetails;
 
-    public final MaterialCardView ewayBillToEinvoiceCardContainer;
+    public final MaterialCardView eWayBillToEInvoiceCard;
 
-    public final SwitchCompat ewayBillToEinvoiceSwitch;
+    public final SwitchCompat eWayBillToEInvoiceSwitch;
 
-    public final ConstraintLayout innerDispatchDetails;
+    public final ConstraintLayout innerDispatchDetailsLayout;
 
     public final ConstraintLayout innerEwayBillContainer;
 
-    public final ConstraintLayout innerShipToDetails;
+    public final ConstraintLayout innerShipToDetailsLayout;
 
     public final MaterialCardView messageContainer;
 
-    public final TextView messageTitle;
+    public final TextView messageTitleText;
 
-    public final RadioButton partARadioBtn;
+    public final RadioButton partARadioButton;
 
-    public final RadioButton partBRadioBtn;
+    public final RadioButton partBRadioButton;
 
     public final RecyclerView productListRecyclerView;
 
     public final ProgressBar progressBar;
 
-    public final ScrollView scrollView;
+    public final ScrollView scrollView6;
 
-    public final EditText subSupplyOtherText;
+    public final EditText subSupplyOtherEditText;
 
     public final MaterialTextView subSupplyText;
 
-    public final MaterialTextView subSupplyTypeText;
+    public final MaterialTextView subSupplyTypeSpinner;
 
     public final MaterialCardView supplyTypeCardContainer;
 
@@ -122,7 +122,7 @@ public abstract class FragmentCreateEWayBillBinding extends ViewDataBinding {
 
     public final MaterialTextView supplyTypeText;
 
-    public final Toolbar toolBar;
+    public final Toolbar toolbar;
 
     public final MaterialTextView toolbarTitle;
 
@@ -134,11 +134,11 @@ public abstract class FragmentCreateEWayBillBinding extends ViewDataBinding {
 
     public final DecimalTextView totalTaxText;
 
-    public final MaterialTextView transactionTypeSpinnerText;
+    public final MaterialTextView transactionTypeSpinner;
 
     public final MaterialTextView transportDocDate;
 
-    public final EditText transportDocNoText;
+    public final EditText transportDocNoEditText;
 
     public final Spinner transportModeSpinner;
 
@@ -152,11 +152,11 @@ public abstract class FragmentCreateEWayBillBinding extends ViewDataBinding {
 
     public final MaterialTextView transporterNameLabelForPartA;
 
-    public final EditText transporterNameText;
+    public final EditText transporterNameEditText;
 
-    public final EditText transporterNameTextForPartA;
+    public final EditText transporterNameEditTextPartA;
 
-    public final EditText transportTextVehicleNo;
+    public final EditText vehicleNumberText;
 
     public final View view;
 
@@ -169,8 +169,8 @@ public abstract class FragmentCreateEWayBillBinding extends ViewDataBinding {
             e bindingComponent,
             View root,
             MaterialTextView TransactionText,
-            ConstraintLayout addCompanyDetails,
-            ConstraintLayout addCustomerDetails,
+            ConstraintLayout addCompanyDetailsLayout,
+            ConstraintLayout addCustomerDetailsLayout,
             MaterialTextView address1Text,
             MaterialTextView address2Text,
             MaterialTextView asterisk,
@@ -182,33 +182,33 @@ public abstract class FragmentCreateEWayBillBinding extends ViewDataBinding {
             ImageView closeMessage,
             MaterialTextView companyNameText,
             Button createEwayBillBtn,
-            MaterialTextView customerAddress1,
-            MaterialTextView customerAddress2,
+            MaterialTextView customerAddress1Text,
+            MaterialTextView customerAddress2Text,
             MaterialTextView customerCityStatePincodeText,
             MaterialTextView customerCompanyName,
             MaterialTextView customerLabelOptional,
             MaterialTextView dispatchTextOptional,
             MaterialTextView distanceCalculator,
-            EditText distanceIdText,
+            EditText distanceIdEditText,
             MaterialTextView documentDateText,
             MaterialTextView documentNoText,
             MaterialTextView editCompanyDetails,
             MaterialTextView editCustomerDetails,
-            MaterialCardView ewayBillToEinvoiceCardContainer,
-            SwitchCompat ewayBillToEinvoiceSwitch,
-            ConstraintLayout innerDispatchDetails,
+            MaterialCardView eWayBillToEInvoiceCard,
+            SwitchCompat eWayBillToEInvoiceSwitch,
+            ConstraintLayout innerDispatchDetailsLayout,
             ConstraintLayout innerEwayBillContainer,
-            ConstraintLayout innerShipToDetails,
+            ConstraintLayout innerShipToDetailsLayout,
             MaterialCardView messageContainer,
-            TextView messageTitle,
-            RadioButton partARadioBtn,
-            RadioButton partBRadioBtn,
+            TextView messageTitleText,
+            RadioButton partARadioButton,
+            RadioButton partBRadioButton,
             RecyclerView productListRecyclerView,
             ProgressBar progressBar,
-            ScrollView scrollView,
-            EditText subSupplyOtherText,
+            ScrollView scrollView6,
+            EditText subSupplyOtherEditText,
             MaterialTextView subSupplyText,
-            MaterialTextView subSupplyTypeText,
+            MaterialTextView subSupplyTypeSpinner,
             MaterialCardView supplyTypeCardContainer,
             MaterialTextView supplyTypeSpinnerText,
             MaterialTextView supplyTypeText,
@@ -218,25 +218,25 @@ public abstract class FragmentCreateEWayBillBinding extends ViewDataBinding {
             DecimalTextView totalDiscountText,
             DecimalTextView totalMrpText,
             DecimalTextView totalTaxText,
-            MaterialTextView transactionTypeSpinnerText,
+            MaterialTextView transactionTypeSpinner,
             MaterialTextView transportDocDate,
-            EditText transportDocNoText,
+            EditText transportDocNoEditText,
             Spinner transportModeSpinner,
             MaterialTextView transporterIDExplainText,
             EditText transporterIdText,
             MaterialCardView transporterInfoCardContainer,
             MaterialTextView transporterNameLabel,
             MaterialTextView transporterNameLabelForPartA,
-            EditText transporterNameText,
-            EditText transporterNameTextForPartA,
-            EditText transportTextVehicleNo,
+            EditText transporterNameEditText,
+            EditText transporterNameEditTextPartA,
+            EditText vehicleNumberText,
             View view) {
         // Zero tracked fields: this layout observes nothing. That is why the subclass's change
         // hook returns false for every field.
         super(root, 0, bindingComponent);
         this.TransactionText = TransactionText;
-        this.addCompanyDetails = addCompanyDetails;
-        this.addCustomerDetails = addCustomerDetails;
+        this.addCompanyDetailsLayout = addCompanyDetailsLayout;
+        this.addCustomerDetailsLayout = addCustomerDetailsLayout;
         this.address1Text = address1Text;
         this.address2Text = address2Text;
         this.asterisk = asterisk;
@@ -248,56 +248,56 @@ public abstract class FragmentCreateEWayBillBinding extends ViewDataBinding {
         this.closeMessage = closeMessage;
         this.companyNameText = companyNameText;
         this.createEwayBillBtn = createEwayBillBtn;
-        this.customerAddress1 = customerAddress1;
-        this.customerAddress2 = customerAddress2;
+        this.customerAddress1Text = customerAddress1Text;
+        this.customerAddress2Text = customerAddress2Text;
         this.customerCityStatePincodeText = customerCityStatePincodeText;
         this.customerCompanyName = customerCompanyName;
         this.customerLabelOptional = customerLabelOptional;
         this.dispatchTextOptional = dispatchTextOptional;
         this.distanceCalculator = distanceCalculator;
-        this.distanceIdText = distanceIdText;
+        this.distanceIdEditText = distanceIdEditText;
         this.documentDateText = documentDateText;
         this.documentNoText = documentNoText;
         this.editCompanyDetails = editCompanyDetails;
         this.editCustomerDetails = editCustomerDetails;
-        this.ewayBillToEinvoiceCardContainer = ewayBillToEinvoiceCardContainer;
-        this.ewayBillToEinvoiceSwitch = ewayBillToEinvoiceSwitch;
-        this.innerDispatchDetails = innerDispatchDetails;
+        this.eWayBillToEInvoiceCard = eWayBillToEInvoiceCard;
+        this.eWayBillToEInvoiceSwitch = eWayBillToEInvoiceSwitch;
+        this.innerDispatchDetailsLayout = innerDispatchDetailsLayout;
         this.innerEwayBillContainer = innerEwayBillContainer;
-        this.innerShipToDetails = innerShipToDetails;
+        this.innerShipToDetailsLayout = innerShipToDetailsLayout;
         this.messageContainer = messageContainer;
-        this.messageTitle = messageTitle;
-        this.partARadioBtn = partARadioBtn;
-        this.partBRadioBtn = partBRadioBtn;
+        this.messageTitleText = messageTitleText;
+        this.partARadioButton = partARadioButton;
+        this.partBRadioButton = partBRadioButton;
         this.productListRecyclerView = productListRecyclerView;
         this.progressBar = progressBar;
-        this.scrollView = scrollView;
-        this.subSupplyOtherText = subSupplyOtherText;
+        this.scrollView6 = scrollView6;
+        this.subSupplyOtherEditText = subSupplyOtherEditText;
         this.subSupplyText = subSupplyText;
-        this.subSupplyTypeText = subSupplyTypeText;
+        this.subSupplyTypeSpinner = subSupplyTypeSpinner;
         this.supplyTypeCardContainer = supplyTypeCardContainer;
         this.supplyTypeSpinnerText = supplyTypeSpinnerText;
         this.supplyTypeText = supplyTypeText;
-        // The parameter is spelled toolbar but the field is toolBar. Callers must use the field's
+        // The parameter is spelled toolbar but the field is toolbar. Callers must use the field's
         // spelling.
-        this.toolBar = toolbar;
+        this.toolbar = toolbar;
         this.toolbarTitle = toolbarTitle;
         this.totalAmountText = totalAmountText;
         this.totalDiscountText = totalDiscountText;
         this.totalMrpText = totalMrpText;
         this.totalTaxText = totalTaxText;
-        this.transactionTypeSpinnerText = transactionTypeSpinnerText;
+        this.transactionTypeSpinner = transactionTypeSpinner;
         this.transportDocDate = transportDocDate;
-        this.transportDocNoText = transportDocNoText;
+        this.transportDocNoEditText = transportDocNoEditText;
         this.transportModeSpinner = transportModeSpinner;
         this.transporterIDExplainText = transporterIDExplainText;
         this.transporterIdText = transporterIdText;
         this.transporterInfoCardContainer = transporterInfoCardContainer;
         this.transporterNameLabel = transporterNameLabel;
         this.transporterNameLabelForPartA = transporterNameLabelForPartA;
-        this.transporterNameText = transporterNameText;
-        this.transporterNameTextForPartA = transporterNameTextForPartA;
-        this.transportTextVehicleNo = transportTextVehicleNo;
+        this.transporterNameEditText = transporterNameEditText;
+        this.transporterNameEditTextPartA = transporterNameEditTextPartA;
+        this.vehicleNumberText = vehicleNumberText;
         this.view = view;
     }
 

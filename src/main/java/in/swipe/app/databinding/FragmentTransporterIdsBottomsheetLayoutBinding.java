@@ -13,7 +13,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Base binding for the transporter-ids bottom sheet. It holds a list, two texts, an edit field and
@@ -22,29 +22,29 @@ import in.swipe.app.R$layout;
 public abstract class FragmentTransporterIdsBottomsheetLayoutBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
-  public final MaterialTextView firstText;
+  public final MaterialTextView addTransporterId;
 
   public final MaterialTextView secondText;
 
-  public final EditText editText;
+  public final EditText searchBarTransporterIds;
 
   public final CustomBottomSheetsHeaderBinding customBottomSheetsHeader;
 
   /**
-   * firstText and secondText share a type and sit side by side, so a caller that swaps them still
+   * addTransporterId and secondText share a type and sit side by side, so a caller that swaps them still
    * compiles.
    */
   public FragmentTransporterIdsBottomsheetLayoutBinding(e _bindingComponent, View _root,
-      RecyclerView recyclerView, MaterialTextView firstText,
-      MaterialTextView secondText, EditText editText,
+      RecyclerView recyclerView, MaterialTextView addTransporterId,
+      MaterialTextView secondText, EditText searchBarTransporterIds,
       CustomBottomSheetsHeaderBinding customBottomSheetsHeader) {
     // Passes 1, like FragmentTransactionTypeBtSheetBinding, which also carries the included
     // header. The layouts here without one pass 0.
     super(_root, 1, _bindingComponent);
     this.recyclerView = recyclerView;
-    this.firstText = firstText;
+    this.addTransporterId = addTransporterId;
     this.secondText = secondText;
-    this.editText = editText;
+    this.searchBarTransporterIds = searchBarTransporterIds;
     this.customBottomSheetsHeader = customBottomSheetsHeader;
   }
 
@@ -61,7 +61,7 @@ public abstract class FragmentTransporterIdsBottomsheetLayoutBinding extends Vie
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
       Object component) {
     return (FragmentTransporterIdsBottomsheetLayoutBinding) ViewDataBinding.j(
-        inflater, R$layout.fragment_transporter_ids_bottomsheet_layout, root, attachToRoot, component);
+        inflater, R.layout.fragment_transporter_ids_bottomsheet_layout, root, attachToRoot, component);
   }
 
   public static FragmentTransporterIdsBottomsheetLayoutBinding inflate(
@@ -75,13 +75,13 @@ public abstract class FragmentTransporterIdsBottomsheetLayoutBinding extends Vie
   public static FragmentTransporterIdsBottomsheetLayoutBinding inflate(
       LayoutInflater inflater, Object component) {
     return (FragmentTransporterIdsBottomsheetLayoutBinding) ViewDataBinding.j(
-        inflater, R$layout.fragment_transporter_ids_bottomsheet_layout, null, false, component);
+        inflater, R.layout.fragment_transporter_ids_bottomsheet_layout, null, false, component);
   }
 
   public static FragmentTransporterIdsBottomsheetLayoutBinding bind(View view) {
     DataBinderMapperImpl mapper = f.a;
     // Expects a view inflated from fragment_transporter_ids_bottomsheet_layout and casts the
     // result to this type.
-    return (FragmentTransporterIdsBottomsheetLayoutBinding) ViewDataBinding.b(view, R$layout.fragment_transporter_ids_bottomsheet_layout, null);
+    return (FragmentTransporterIdsBottomsheetLayoutBinding) ViewDataBinding.b(view, R.layout.fragment_transporter_ids_bottomsheet_layout, null);
   }
 }

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
-import in.swipe.app.R$layout;
+
+import in.swipe.app.R;
 
 public class FragmentTransporterIdsBottomsheetLayoutBindingImpl extends FragmentTransporterIdsBottomsheetLayoutBinding
 {
@@ -31,14 +31,14 @@ public class FragmentTransporterIdsBottomsheetLayoutBindingImpl extends Fragment
     static {
         // Index 1 holds the included header layout. The private constructor casts that slot to
         // CustomBottomSheetsHeaderBinding, so the index and the layout must change together.
-        sIncludes.a(0, new int[] { 1 }, new String[] { "custom_bottom_sheets_header" }, new int[] { R$layout.custom_bottom_sheets_header });
+        sIncludes.a(0, new int[] { 1 }, new String[] { "custom_bottom_sheets_header" }, new int[] { R.layout.custom_bottom_sheets_header });
         sViewsWithIds = new SparseIntArray();
         // Each value is the array index that view lands in, and it must match the cast the private
         // constructor applies to that index.
-        sViewsWithIds.put(R$id.searchBarTransporterIds, 2);
-        sViewsWithIds.put(R$id.prefix_title_tv, 3);
-        sViewsWithIds.put(R$id.addCodeRecycle, 4);
-        sViewsWithIds.put(R$id.add_transporter_id, 5);
+        sViewsWithIds.put(R.id.searchBarTransporterIds, 2);
+        sViewsWithIds.put(R.id.prefix_title_tv, 3);
+        sViewsWithIds.put(R.id.addCodeRecycle, 4);
+        sViewsWithIds.put(R.id.add_transporter_id, 5);
     }
     
     public FragmentTransporterIdsBottomsheetLayoutBindingImpl(final e component, final View view) {

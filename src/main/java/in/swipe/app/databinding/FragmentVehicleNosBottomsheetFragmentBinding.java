@@ -20,22 +20,22 @@ import in.swipe.app.R;
  * is set once, by the constructor.
  */
 public abstract class FragmentVehicleNosBottomsheetFragmentBinding extends ViewDataBinding {
-    public final CustomBottomSheetsHeaderBinding customBottomSheetsHeader;
-    public final RecyclerView addCodeRecycle;
+    public final CustomBottomSheetsHeaderBinding header;
+    public final RecyclerView vehicleNumbersList;
     public final MaterialTextView addVehicleId;
     public final MaterialTextView prefixTitleTv;
     public final EditText searchBarVehicleNumbers;
 
-    public FragmentVehicleNosBottomsheetFragmentBinding(e dataBindingComponent, View view, RecyclerView addCodeRecycle, MaterialTextView addVehicleId, MaterialTextView prefixTitleTv, EditText searchBarVehicleNumbers, CustomBottomSheetsHeaderBinding customBottomSheetsHeader) {
+    public FragmentVehicleNosBottomsheetFragmentBinding(e dataBindingComponent, View view, RecyclerView vehicleNumbersList, MaterialTextView addVehicleId, MaterialTextView prefixTitleTv, EditText searchBarVehicleNumbers, CustomBottomSheetsHeaderBinding header) {
         // The base class gets 1 here, while the layouts with no tracked include pass 0. This lines
         // up with the single local field id 0 that
         // FragmentVehicleNosBottomsheetFragmentBindingImpl.z accepts for the header.
         super(view, 1, dataBindingComponent);
-        this.addCodeRecycle = addCodeRecycle;
+        this.vehicleNumbersList = vehicleNumbersList;
         this.addVehicleId = addVehicleId;
         this.prefixTitleTv = prefixTitleTv;
         this.searchBarVehicleNumbers = searchBarVehicleNumbers;
-        this.customBottomSheetsHeader = customBottomSheetsHeader;
+        this.header = header;
     }
 
     public static FragmentVehicleNosBottomsheetFragmentBinding bind(View view) {

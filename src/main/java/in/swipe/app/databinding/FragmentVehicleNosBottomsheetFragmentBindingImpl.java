@@ -47,7 +47,7 @@ public class FragmentVehicleNosBottomsheetFragmentBindingImpl extends FragmentVe
         // This -1 does not survive. o() at the end of the constructor replaces it with 2.
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        ViewDataBinding customBottomSheetsHeaderBinding = this.customBottomSheetsHeader;
+        ViewDataBinding customBottomSheetsHeaderBinding = this.header;
         if (customBottomSheetsHeaderBinding != null) {
             customBottomSheetsHeaderBinding.i = this;
         }
@@ -60,7 +60,7 @@ public class FragmentVehicleNosBottomsheetFragmentBindingImpl extends FragmentVe
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
-        this.customBottomSheetsHeader.d();
+        this.header.d();
     }
 
     @Override
@@ -70,7 +70,7 @@ public class FragmentVehicleNosBottomsheetFragmentBindingImpl extends FragmentVe
                 return true;
             }
         }
-        if (this.customBottomSheetsHeader.h()) {
+        if (this.header.h()) {
             return true;
         }
         return false;
@@ -81,7 +81,7 @@ public class FragmentVehicleNosBottomsheetFragmentBindingImpl extends FragmentVe
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
-        this.customBottomSheetsHeader.o();
+        this.header.o();
         B();
     }
 

@@ -537,4 +537,19 @@ object SwipeUtils {
 
     /** The view with the press animation, for a tap listener to be set on. */
     fun <T : View> T.addClickAnimation(): T = applyPressScale(this, 0.95f)
+
+    /** Runs the action on a tap of the view, ignoring taps within delayMillis of the last handled one. */
+    @JvmStatic
+    fun setOnSafeClickListener(view: View, delayMillis: Long, action: (View) -> Unit) = view.setDelayedTapListener(delayMillis, action)
+
+    /** The same guard, for a view passed on from addTouchAnimation. */
+    @JvmStatic
+    fun setOnThrottledClickListener(view: View, delayMillis: Long, action: (View) -> Unit) = view.setDelayedTapListener(delayMillis, action)
+
+    /** The view with the press animation as feedback of a touch. */
+    @JvmStatic
+    fun <T : View> addTouchAnimation(view: T): T = applyPressScale(view, 0.95f)
+
+    /** Focuses the view and shows the keyboard for it. */
+    fun View.showKeyboard() = showKeyBoard(context, this)
 }

@@ -9,4 +9,4 @@ data class TransporterID(
     val name: String,
     val type: String,
     val transporter_name: String =""
-)
+) : java.io.Serializable

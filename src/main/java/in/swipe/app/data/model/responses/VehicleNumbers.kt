@@ -8,4 +8,4 @@ data class VehicleNumbers(
     val id: Int,
     val name: String,
     val type: String
-)
+) : java.io.Serializable

@@ -49,11 +49,13 @@ public final class EwayBillViewModel extends z {
     public final s shippingState;
     public s canFetch;
     public final s statusState;
-    public final s updateState;
+    public final s<in.swipe.app.presentation.ui.eway_bill.create.EwayBillResult> updateState;
     public final s errorState;
     public final s<Object> listState;
     public final s cancelState;
     public final s transactionsState;
+    /** The document's details the e-way bill form shows and checks (fetchInformation). */
+    public in.swipe.app.data.model.responses.EwayBillDetailsResponse ewayBillDetails;
     /** The e-way bill whose details were fetched for viewing (fetchEwayBillDetails). */
     public final s details;
     /** The list's status tab: 0 all, 1 active, 2 expired, 3 cancelled (filterEWayBill). */

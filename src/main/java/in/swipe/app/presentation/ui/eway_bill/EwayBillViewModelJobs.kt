@@ -12,7 +12,10 @@ import `in`.swipe.app.data.model.requests.FetchPincodeDistanceRequest
 import `in`.swipe.app.data.model.requests.GetEwayBillRequest
 import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.presentation.ui.LoadingState
+import `in`.swipe.app.data.model.responses.GenericResponse
 import `in`.swipe.app.presentation.ui.eway_bill.create.AuthTokenState
+import `in`.swipe.app.presentation.ui.eway_bill.create.DropDownState
+import `in`.swipe.app.presentation.ui.eway_bill.create.EwayBillResult
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -44,11 +47,26 @@ internal suspend fun EwayBillViewModel.authenticateEwayBillUser(request: EwayBil
     }
 }
 
-internal suspend fun EwayBillViewModel.createEwayBill(request: CreateEwayBillRequest) =
-    settle(createState) { repository.createEwayBill(request) }
+/**
+ * A new e-way bill's answer, to updateState (the form: EwayBillResult, isSuccess or the portal's message) and
+ * createState (the list: CreateState).
+ */
+private suspend fun EwayBillViewModel.issue(call: suspend () -> AppResult<GenericResponse>) {
+    createState.value = CreateState.Loading
+    val answer = when (val result = call()) {
+        is AppResult.Success -> EwayBillResult(result.successData.success, result.successData.message)
+        is AppResult.Error -> EwayBillResult(false, result.message)
+        is AppResult.ErrorWithCode -> EwayBillResult(false, result.responseBody)
+        else -> EwayBillResult(false, null)
+    }
+    updateState.value = answer
+    createState.value = if (answer.isSuccess) CreateState.Success else CreateState.Failure
+}
+
+internal suspend fun EwayBillViewModel.createEwayBill(request: CreateEwayBillRequest) = issue { repository.createEwayBill(request) }
 
 internal suspend fun EwayBillViewModel.eInvoiceToEwayBill(request: EInvoiceToEwayBillRequest) =
-    settle(convertState) { eInvoiceRepository.eInvoiceToEwayBill(request) }
+    issue { eInvoiceRepository.eInvoiceToEwayBill(request) }
 
 internal suspend fun EwayBillViewModel.ewaybillExtendValidity(request: ExtendValidityRequest) =
     settle(extendState) { repository.ewaybillExtendValidity(request) }
@@ -56,8 +74,19 @@ internal suspend fun EwayBillViewModel.ewaybillExtendValidity(request: ExtendVal
 internal suspend fun EwayBillViewModel.getEwayBillDetails(request: EwayBillDetailsRequest) =
     settle(detailState) { repository.getTransactionDetails(request) }
 
-internal suspend fun EwayBillViewModel.getEwayBillInformation(request: GetEwayBillRequest) =
-    settle(infoState) { repository.getEwayBillDetails(request) }
+/** The document's details for the e-way bill form: kept as ewayBillDetails, then DropDownState.Success, else Error. */
+internal suspend fun EwayBillViewModel.getEwayBillInformation(request: GetEwayBillRequest) {
+    dropDownState.value = DropDownState.Loading
+    dropDownState.value = when (val result = repository.getEwayBillDetails(request)) {
+        is AppResult.Success -> if (result.successData.success) {
+            ewayBillDetails = result.successData
+            DropDownState.Success
+        } else DropDownState.Error(result.successData.message)
+        is AppResult.Error -> DropDownState.Error(result.message.orEmpty())
+        is AppResult.ErrorWithCode -> DropDownState.Error(result.responseBody)
+        else -> DropDownState.Idle
+    }
+}
 
 internal suspend fun EwayBillViewModel.getEwayDropDownValues() =
     settle(dropDownState) { repository.getEwayDropdownValues() }

@@ -14,6 +14,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.gson.Gson
 import com.microsoft.clarity.of.b
 import `in`.swipe.app.R
+import `in`.swipe.app.core.enums.SubSupplyType
 import `in`.swipe.app.core.enums.SupplyType
 import `in`.swipe.app.data.model.models.ListAddressModel
 import `in`.swipe.app.data.model.requests.CreateEwayBillRequest
@@ -22,15 +23,21 @@ import `in`.swipe.app.data.model.requests.GetEwayBillRequest
 import `in`.swipe.app.data.model.responses.EwayBillDetailsResponse
 import `in`.swipe.app.databinding.FragmentCreateEWayBillBinding
 import `in`.swipe.app.presentation.SwipeUtils
+import `in`.swipe.app.presentation.SwipeUtils.applyPressAnimationDefault
 import `in`.swipe.app.presentation.ui.customers.updatecustomer.UpdateCustomerViewModel
+import `in`.swipe.app.data.model.responses.TransporterID
+import `in`.swipe.app.data.model.responses.VehicleNumbers
 import `in`.swipe.app.presentation.ui.eway_bill.EwayBillViewModel
+import `in`.swipe.app.presentation.ui.eway_bill.transporter_ids.TransporterIdsSearchBottomSheetFragment
+import `in`.swipe.app.presentation.ui.eway_bill.vehicle_nos.VehicleNumberSearchBottomSheetFragment
+import com.microsoft.clarity.subsupplytype.SubSupplyTypeListener
 import `in`.swipe.app.presentation.ui.utils.AddEditAddressBottomSheet
 import `in`.swipe.app.presentation.ui.utils.AddressSelectBottomSheet
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Calendar
 
 class CreateEwayBillFragment : Fragment(), b {
-    private var bottomSheet: ChooseSubSupplyTypeBottomSheet? = null
+    private var bottomSheet: ChooseSubSupplyTypeBottomSheet<SubSupplyType>? = null
     private var customerName: String = ""
     private var companyName: String = ""
 
@@ -134,9 +141,9 @@ class CreateEwayBillFragment : Fragment(), b {
             "transporter_id_select_bottom_sheet_fragment_request_key",
             this
         ) { _, bundle ->
-            val selectedTransporter = bundle.getSerializable("transporter") as? MasterTransporterItem
+            val selectedTransporter = bundle.getSerializable("transporter") as? TransporterID
 
-            binding.transporterIdText.setText(selectedTransporter?.id.orEmpty())
+            binding.transporterIdText.setText(selectedTransporter?.name.orEmpty())
             binding.transporterNameEditText.setText(selectedTransporter?.transporter_name.orEmpty())
             if (isAlternate) binding.transporterNameEditTextPartA.setText(selectedTransporter?.transporter_name.orEmpty())
         }
@@ -145,9 +152,9 @@ class CreateEwayBillFragment : Fragment(), b {
             "vehicle_number_search_bottom_sheet_fragment_request_key",
             this
         ) { _, bundle ->
-            val selectedListItem = bundle.getSerializable("listItem") as? VehicleNoListItem
+            val selectedListItem = bundle.getSerializable("listItem") as? VehicleNumbers
 
-            binding.vehicleNumberText.setText(selectedListItem?.vehicle_no.orEmpty())
+            binding.vehicleNumberText.setText(selectedListItem?.name.orEmpty())
         }
 
         // If hash_id is absent, toString on null gives the text "null".
@@ -292,7 +299,7 @@ class CreateEwayBillFragment : Fragment(), b {
                     ewayBillDetails = viewModel.ewayBillDetails
                     val data = ewayBillDetails
 
-                    val docNumber = data.invoice_details.invoice_number
+                    val docNumber = data.invoice_details.serial_number
                     binding.documentNumberText.text = docNumber
                     binding.documentNumberText.isFocusable = false
                     binding.documentNoText.text = docNumber
@@ -313,7 +320,7 @@ class CreateEwayBillFragment : Fragment(), b {
 
                     binding.customerGstinValueText.text = data.invoice_details.to_details.gstin
 
-                    val contactNumber = data.invoice_details.to_details.customer_mobile
+                    val contactNumber = data.invoice_details.to_details.phone.orEmpty()
                     binding.customerContactNumberValueText.text = contactNumber.ifBlank { "-" }
 
                     // This mirrors the customer side, using the dispatch addresses from
@@ -326,7 +333,7 @@ class CreateEwayBillFragment : Fragment(), b {
                     }
 
                     binding.companyGstinValueText.text = data.invoice_details.from_details.gstin
-                    binding.companyContactNumberValueText.text = data.invoice_details.from_details.phone
+                    binding.companyContactNumberValueText.text = data.invoice_details.from_details.mobile
                 }
             }
         }
@@ -410,56 +417,6 @@ class CreateEwayBillFragment : Fragment(), b {
                         0
                     ).b()
                 }
-            }
-        }
-
-        customerViewModel.shippingAddressState.observe(viewLifecycleOwner) {
-            val res = it.response ?: return@observe
-            // addressList is rebuilt from the "data" array. An element that Gson cannot parse is
-            // skipped and its message is shown. The sheet reopened below reads ewayBillDetails,
-            // not addressList.
-            if (res.isJsonObject) {
-                if (addressList.isNotEmpty()) addressList.clear()
-
-                val data = res.asJsonObject?.getAsJsonArray("data")
-                data?.forEach { element ->
-                    try {
-                        addressList.add(Gson().fromJson(element, ListAddressModel::class.java))
-                    } catch (e: Exception) {
-                        com.microsoft.clarity.Hi.a.b(requireActivity(), e.message.orEmpty(), 0).b()
-                    }
-                }
-
-                if (isFromAddressSelection) {
-                    showShippingAddressSheet(isDefaultAddress)
-                } else {
-                    showBillingAddressSheetNoFlag(isDefaultAddress)
-                }
-            }
-        }
-
-        customerViewModel.pendingActionState.observe(viewLifecycleOwner) { res ->
-            hideProgress()
-
-            // A null response is treated as failure before isSuccess is checked.
-            if (res.response == null) {
-                com.microsoft.clarity.Hi.a.b(
-                    requireActivity(),
-                    "Something went wrong", 0
-                ).b()
-                return@observe
-            }
-
-            if (res.isSuccess) {
-                com.microsoft.clarity.Hi.a.b(
-                    requireActivity(),
-                    "Address Deleted!", 0
-                ).b()
-            } else {
-                com.microsoft.clarity.Hi.a.b(
-                    requireActivity(),
-                    "Error: ${res.response?.asJsonObject?.get("message")?.asString}", 0
-                ).b()
             }
         }
 
@@ -563,10 +520,8 @@ class CreateEwayBillFragment : Fragment(), b {
         }
 
         SwipeUtils.setDelayedClickListener(binding.subSupplyTypeSpinner, 1200) {
-            bottomSheet = ChooseSubSupplyTypeBottomSheet(
-                transactionTypeCode,
-                subType = subType
-            ) {
+            bottomSheet = ChooseSubSupplyTypeBottomSheet.newInstance(SubSupplyTypeListener { picked ->
+                val it = picked as SubSupplyType
                 // Only id "8" keeps the free-text field; every other choice clears both subType
                 // and the field's text.
                 if (it.id == "8") {
@@ -581,23 +536,19 @@ class CreateEwayBillFragment : Fragment(), b {
                 // That id is sent as transactionType and passed back to the sheet the next time it
                 // opens.
                 transactionTypeCode = it.id
-            }.apply {
+            }, ArrayList(SubSupplyType.entries)).apply {
                 show(childFragmentManager, tag)
             }
         }
         SwipeUtils.setDelayedClickListener(binding.transporterIdText, 1200) {
-            TransporterIdSelectBottomSheet.newInstance(
-                this@CreateEwayBillFragment.hashId,
-                type = documentType,
-                isPurchase = documentType == "purchase" || documentType == "purchase_return",
-                "",
-                binding.transporterIdText.text.toString()
-            ).show(childFragmentManager, TransporterIdSelectBottomSheet.TAG)
+            TransporterIdsSearchBottomSheetFragment().apply {
+                arguments = bundleOf("initial_query" to binding.transporterIdText.text.toString())
+            }.show(childFragmentManager, "transporter_ids")
         }
 
         SwipeUtils.setDelayedClickListener(binding.vehicleNumberText, 1200) {
-            VehicleNumberSearchBottomSheet.newInstance("")
-                .show(childFragmentManager, VehicleNumberSearchBottomSheet.TAG)
+            VehicleNumberSearchBottomSheetFragment.newInstance("")
+                .show(childFragmentManager, "vehicle_numbers")
         }
 
         SwipeUtils.setDelayedClickListener(
@@ -808,14 +759,14 @@ class CreateEwayBillFragment : Fragment(), b {
         val fragmentManager = childFragmentManager
         shippingAddress?.let { address ->
             AddEditAddressBottomSheet.newInstance(
-                args = Bundle(),
-                title = "Shipping",
-                address = address,
-                buttonText = "Update",
-                dataForTitle = "company",
-                key1 = companyName,
-                key2 = true,
-                vendorName = companyName
+                bundle = Bundle(),
+                addressType = "Shipping",
+                data = address,
+                headerSubtitle = "Update",
+                partyType = "company",
+                addressTitle = companyName,
+                isTitleVisible = true,
+                companyName = companyName
             ).let { it.show(fragmentManager, it.tag) }
         }
     }
@@ -826,15 +777,14 @@ class CreateEwayBillFragment : Fragment(), b {
         val fragmentManager = childFragmentManager
         billingAddress?.let { address ->
             AddEditAddressBottomSheet.newInstance(
-                args = Bundle(),
-                title = "Shipping",
-                address = address,
-                buttonText = "Update",
-                isDefaultAddress,
-                dataForTitle = if (isPurchase) "Vendor" else "Default",
-                key1 = customerName,
-                key2 = true,
-                vendorName = customerName
+                bundle = Bundle(),
+                addressType = "Shipping",
+                data = address,
+                headerSubtitle = "Update",
+                partyType = if (isPurchase) "Vendor" else "Default",
+                addressTitle = customerName,
+                isTitleVisible = true,
+                companyName = customerName
             ).let { it.show(fragmentManager, it.tag) }
         }
     }
@@ -1062,57 +1012,56 @@ class CreateEwayBillFragment : Fragment(), b {
                         // Every text field left empty here is sent as null, and transMode is null
                         // whenever no vehicle number is entered.
                         viewModel.convertEInvoiceToEwayBill(
-                            request = EInvoiceToEwayBillRequest(
-                                transDocDt = if (binding.transportDocDate.text.toString()
+                            EInvoiceToEwayBillRequest(
+                                TransDocDt = if (binding.transportDocDate.text.toString()
                                         .isEmpty()
                                 ) null else binding.transportDocDate.text.toString(),
-                                transMode = if (binding.vehicleNumberText.text.toString()
+                                TransMode = if (binding.vehicleNumberText.text.toString()
                                         .isEmpty()
                                 ) null else if (transportMode.isEmpty()) null else transportMode,
                                 document_type = documentType,
-                                hash_id = hashId,
-                                distance = if (binding.distanceIdEditText.text.toString()
+                                new_hash_id = hashId,
+                                Distance = if (binding.distanceIdEditText.text.toString()
                                         .isEmpty()
                                 ) null else binding.distanceIdEditText.text.toString(),
-                                transDocNo = if (binding.transportDocNoEditText.text.toString()
+                                TransDocNo = if (binding.transportDocNoEditText.text.toString()
                                         .isEmpty()
                                 ) null else binding.transportDocNoEditText.text.toString(),
-                                transporterId = if (binding.transporterIdText.text.toString()
+                                TransId = if (binding.transporterIdText.text.toString()
                                         .isEmpty()
                                 ) null else binding.transporterIdText.text.toString(),
-                                transporterName = if (binding.transporterNameEditText.text.toString()
+                                TransName = if (binding.transporterNameEditText.text.toString()
                                         .isEmpty()
                                 ) null else binding.transporterNameEditText.text.toString(),
-                                vehicleNo = if (binding.vehicleNumberText.text.toString()
+                                VehNo = if (binding.vehicleNumberText.text.toString()
                                         .isEmpty()
                                 ) null else binding.vehicleNumberText.text.toString(),
-                                fromAddrId = this.fromAddrId,
-                                toAddrId = this.toAddrId
+                                fromAddressId = this.fromAddrId,
+                                toAddressId = this.toAddrId
                             )
                         )
                     } else {
                         // Unlike the conversion request, empty fields are sent as empty text here,
                         // and an empty distance is sent as "0".
                         viewModel.createEwayBill(
-                            request = CreateEwayBillRequest(
+                            CreateEwayBillRequest(
                                 supplyType = this.supplyTypeKey,
-                                transactionType = this.transactionTypeCode,
-                                distance = if (binding.distanceIdEditText.text.isNullOrEmpty()
+                                transactionType = this.transactionTypeCode.toInt(),
+                                transDistance = if (binding.distanceIdEditText.text.isNullOrEmpty()
                                 ) "0" else binding.distanceIdEditText.text.toString(),
-                                transportMode = transportMode,
+                                transMode = transportMode,
                                 transporterId = binding.transporterIdText.text.toString(),
                                 transporterName = if (isAlternate) {
                                     binding.transporterNameEditTextPartA.text.toString()
                                 } else binding.transporterNameEditText.text.toString(),
-                                transportDocNo = binding.transportDocNoEditText.text.toString(),
-                                transportDocDate = binding.transportDocDate.text.toString(),
+                                transDocNo = binding.transportDocNoEditText.text.toString(),
+                                transDocDate = binding.transportDocDate.text.toString(),
                                 vehicleNo = binding.vehicleNumberText.text.toString(),
-                                subType = subType,
-                                documentType = documentType,
-                                fromAddrId = fromAddrId,
-                                toAddrId = toAddrId,
-                                hash_id = hashId,
-                                portCode = defaultTypeId
+                                subSupplyDesc = subType,
+                                document_type = documentType,
+                                dispatchFromAddrId = fromAddrId,
+                                dispatchToAddrId = toAddrId,
+                                new_hash_id = hashId
                             )
                         )
                     }

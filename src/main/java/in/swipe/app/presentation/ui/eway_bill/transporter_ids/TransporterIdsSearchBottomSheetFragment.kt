@@ -20,7 +20,7 @@ class TransporterIdsSearchBottomSheetFragment : BottomSheetDialogFragment() {
 
     lateinit var binding: FragmentTransporterIdsBottomsheetLayoutBinding
     private val adapter: com.microsoft.clarity.qf.b by inject()
-    private val viewModel: TransporterIdsViewModel by viewModel()
+    private val viewModel: TransporterIdsSearchViewModel by viewModel()
     /**
      * Empty when the fragment has no arguments or no "initial_query" entry, so the search bar
      * starts blank.
@@ -65,7 +65,7 @@ class TransporterIdsSearchBottomSheetFragment : BottomSheetDialogFragment() {
     }
 
     private fun initializeViews() {
-        binding.customBottomSheetsHeader.title.text = getString(R.string.add_transporter_id)
+        binding.customBottomSheetsHeader.bottomSheetHeader.text = getString(R.string.add_transporter_id)
         // Both clicks are throttled to 1200 ms so rapid repeated taps are not handled twice.
         SwipeUtils.setOnSafeClickListener(binding.customBottomSheetsHeader.closeIcon, 1200L, c(this, 0))
         SwipeUtils.setOnThrottledClickListener(

@@ -83,7 +83,7 @@ class VehicleNumberSearchBottomSheetFragment() : BottomSheetDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         logFragmentMethod("onViewCreated called")
         // Setup views (bind properties to UI components)
-        binding.header.title.text = "${getString(R.string.add_vehicle_number)}"
+        binding.header.bottomSheetHeader.text = "${getString(R.string.add_vehicle_number)}"
         binding.header.closeIcon.setDelayedClickListener(1200L) {
             dismiss()
         }

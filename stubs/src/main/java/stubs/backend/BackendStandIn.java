@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -79,10 +80,17 @@ public final class BackendStandIn {
         Object answer(Session session, JsonObject in);
     }
 
+    /** An endpoint's refusal: answered with an HTTP error status and the message the app shows. */
+    record Refused(int status, String message) {
+    }
+
     /** path -> endpoint, as each file of endpoints registers them */
     final Map<String, Endpoint> endpoints = new LinkedHashMap<>();
     /** the records the document sheets list (DocumentSheetsBEndpoints: banks, signatures, warehouses, price lists, ...) */
     public final DocumentSheetsBEndpoints sheets = DocumentSheetsBEndpoints.register(this);
+    /** What the backend would have sent on the app's behalf (SMS, e-mails), newest last. */
+    public final List<String> outbox = new ArrayList<>();
+    final PaymentsEndpoints payments = PaymentsEndpoints.register(this);
 
     public BackendStandIn(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -105,14 +113,26 @@ public final class BackendStandIn {
         DocumentSheetEndpoints.register(this);
         ProfileEndpoints.register(this);
         EInvoiceEndpoints.register(this);
-        EwayBillEndpoints.register(this);
         ProfileRowsEndpoints.register(this);
+        InventoryEndpoints.register(this);
+        BankSignatureEndpoints.register(this);
+        DocumentSettingsEndpoints.register(this);
+        ReportsEndpoints.register(this);
+        ExpenseEndpoints.register(this);
+        DocumentActivityEndpoints.register(this);
+        EwayBillEndpoints.register(this);
+        PdfEndpoints.register(this);
+    }
+
+    /** The base URL the app is pointed at (where the report files are fetched from). */
+    String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/api/";
     }
 
     /** Starts serving and returns the base URL the app is to be pointed at. */
     public String start() {
         server.start();
-        String baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/api/";
+        String baseUrl = baseUrl();
         log("listening at " + baseUrl);
         return baseUrl;
     }
@@ -135,6 +155,17 @@ public final class BackendStandIn {
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         JsonObject form = DocumentEndpoints.formFields(exchange.getRequestHeaders().getFirst("Content-Type"), body);
         JsonObject in = form != null ? form : body.isBlank() ? new JsonObject() : parse(body);
+        // a GET's query parameters go in with what was posted
+        String query = exchange.getRequestURI().getRawQuery();
+        if (query != null) {
+            for (String pair : query.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) {
+                    in.addProperty(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                            URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+                }
+            }
+        }
         Object reply;
         int status = 200;
         synchronized (this) {
@@ -153,6 +184,11 @@ public final class BackendStandIn {
                         reply = endpoints.get(path).answer(session, in);
                         break;
                     }
+                    Endpoint under = under(path, in);
+                    if (under != null) {
+                        reply = under.answer(session, in);
+                        break;
+                    }
                     // a path that ends in an id (ewaybills/delete/{id}): the endpoint of its parent, handed the id as path_id
                     int slash = path.lastIndexOf('/');
                     if (slash > 0 && endpoints.containsKey(path.substring(0, slash))) {
@@ -167,12 +203,36 @@ public final class BackendStandIn {
                 }
             }
         }
-        byte[] out = (reply instanceof SupportEndpoints.Text text ? text.body() : gson.toJson(reply)).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", reply instanceof SupportEndpoints.Text ? "text/plain" : "application/json");
+        if (reply instanceof Refused refused) {
+            status = refused.status();
+            reply = Map.of("success", false, "message", refused.message());
+        }
+        byte[] out = reply instanceof ReportsEndpoints.File file ? file.body()
+                : (reply instanceof SupportEndpoints.Text text ? text.body() : gson.toJson(reply)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", reply instanceof ReportsEndpoints.File file ? file.type()
+                : reply instanceof SupportEndpoints.Text ? "text/plain" : "application/json");
         exchange.sendResponseHeaders(status, out.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);
         }
+    }
+
+    /**
+     * The endpoint registered under a path ending in "/" that the path lies under (the longest), for paths that carry
+     * their ids (expenses/delete1/{type}/{id}); the rest of the path goes in as "path". Null when none.
+     */
+    private Endpoint under(String path, JsonObject in) {
+        String best = null;
+        for (String key : endpoints.keySet()) {
+            if (key.endsWith("/") && path.startsWith(key) && (best == null || key.length() > best.length())) {
+                best = key;
+            }
+        }
+        if (best == null) {
+            return null;
+        }
+        in.addProperty("path", path.substring(best.length()));
+        return endpoints.get(best);
     }
 
     private static JsonObject parse(String body) {

@@ -27,6 +27,8 @@ object i {
         viewModel { CustomersViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.customers.addcustomermanually.AddCustManViewModel(get()) }
         viewModel { VendorsViewModel(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.vendors.updatevendor.UpdateVendorViewModel(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.vendors.addvendormanually.AddVendorManuallyViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.customers.updatecustomer.UpdateCustomerViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.utils.tds.TDSViewModel(get<com.microsoft.clarity.Ie.V>() as `in`.swipe.app.data.repository.utils.UtilsRemoteRepository) }
         viewModel { `in`.swipe.app.presentation.ui.utils.tcs.TCSViewModel(get<com.microsoft.clarity.Ie.V>() as `in`.swipe.app.data.repository.utils.UtilsRemoteRepository) }
@@ -36,12 +38,28 @@ object i {
         viewModel { `in`.swipe.app.presentation.ui.more.subscription.SubscriptionPlanViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.settings.company.CompanyDetailsViewModel(get()) }
         viewModel { ProductsListViewModel(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.invoice.recordpayment.RecordPaymentViewModel(get(), get(), get(), get()) }
+        single { com.microsoft.clarity.Hf.a() }
         viewModel { AllProductsViewModel(get(), get()) }
         viewModel { HelpSupportViewModel(get(), get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.settings.document.DocumentSettingsViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.settings.profile.ProfileViewModel(get(), get()) }
+        viewModel { `in`.swipe.app.presentation.ui.more.settings.bank.BankDetailsViewModel(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.more.settings.signature.SignatureViewModel2(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.more.reports.transactionReports.TransactionReportsViewModel(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.more.expense.ExpenseListViewModel(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.more.expense.create.CreateExpenseViewModel(get()) }
+        factory { com.microsoft.clarity.expense.ExpenseAdapter() }
+        viewModel { `in`.swipe.app.presentation.ui.utils.AttachmentViewModel(get()) }
         factory { com.microsoft.clarity.af.M() }
         factory { com.microsoft.clarity.zf.a() }
+        // the report screen's table adapters and the report search sheets' product list
+        factory { com.microsoft.clarity.wg.o() }
+        factory { com.microsoft.clarity.tg.a() }
+        factory { com.microsoft.clarity.vg.a() }
+        factory { com.microsoft.clarity.pg.a() }
+        factory { com.microsoft.clarity.qg.a() }
+        factory { com.microsoft.clarity.wg.c() }
         factory { com.microsoft.clarity.mf.e() }
         factory { com.microsoft.clarity.qf.b() }
         factory { com.microsoft.clarity.rf.b() }

@@ -34,7 +34,8 @@ import java.util.Map;
  * <li>ewaybills/delete/{number} cancels an active one; ewaybills/fetch_ewaybill_details (EwaybillStatusRequest)
  * answers its status on the portal; ewaybills/fetch_ewaybills_from_portal ({date}) finds the portal's e-way bills
  * of that day, which are those it issued and the list holds; ewaybills/get_transporter_ids (TransporterIdsSearchResponse)
- * lists the transporters and vehicle numbers of the company's e-way bills.</li>
+ * lists the transporters and vehicle numbers of the company's e-way bills; utils/get_all_doc_counts counts them as
+ * "eway_bill" beside DocumentEndpoints' document counts (the free plan's e-way bill trials are counted on it).</li>
  * </ul>
  */
 final class EwayBillEndpoints {
@@ -56,6 +57,7 @@ final class EwayBillEndpoints {
     private EwayBillEndpoints() {
     }
 
+    @SuppressWarnings("unchecked")
     static EwayBillEndpoints register(BackendStandIn backend) {
         EwayBillEndpoints portal = new EwayBillEndpoints();
         backend.endpoints.put("user/nic_authenticate", (session, in) -> session == null ? BackendStandIn.loggedOut()
@@ -71,6 +73,13 @@ final class EwayBillEndpoints {
                 : invoice(backend, session.companyId(), in));
         backend.endpoints.put("ewaybills/get_transporter_ids", (session, in) -> session == null ? BackendStandIn.loggedOut()
                 : transporters(portal.portal(session.companyId()), session.companyId()));
+        backend.endpoints.put("utils/get_all_doc_counts", (session, in) -> {
+            Object counts = session == null ? null : backend.documents.answer("utils/get_all_doc_counts", in, session, backend.company(session.companyId()));
+            if (!(counts instanceof Map<?, ?> reply)) return BackendStandIn.loggedOut();
+            Map<String, Object> documentCounts = new LinkedHashMap<>((Map<String, Object>) reply.get("document_counts"));
+            documentCounts.put("eway_bill", portal.portal(session.companyId()).bills.size());
+            return Map.of("success", true, "document_counts", documentCounts);
+        });
         backend.endpoints.put("ewaybills/create", (session, in) -> session == null ? BackendStandIn.loggedOut()
                 : portal.create(backend, session.companyId(), in));
         backend.endpoints.put("ewaybills/get_transactions", (session, in) -> session == null ? BackendStandIn.loggedOut()

@@ -129,6 +129,19 @@ class DocumentDetailsFragment : Fragment(), DocumentActions {
             // The plans that unlock the feature (a free-plan user's convert past the free limit).
             is com.microsoft.clarity.In.a.i -> FeaturePlanBottomSheet.newInstance(navigation.a.key)
                 .show(childFragmentManager, "FeaturePlanBottomSheet")
+            // The document's e-way bill form, with the arguments CreateEwayBillFragment reads.
+            is com.microsoft.clarity.In.a.d -> navController.navigate(
+                R.id.createEwayBillFragment,
+                bundleOf(
+                    "hash_id" to navigation.a, "doc_type" to navigation.b.key, "doc_title" to navigation.c,
+                    "isExport" to navigation.d, "IS_COMPOSITE" to navigation.e, "EXTRA_DISCOUNT" to navigation.f,
+                    "is_einvoice" to navigation.g,
+                ),
+            )
+            // The portal sign-in steps of the e-way bill or e-invoice portal, whose credentials aren't verified.
+            is com.microsoft.clarity.In.a.f -> navController.navigate(
+                if (navigation.a == "eway_bill") R.id.ewayBillRegistrationFragment else R.id.authenticateEInvoicingUserFragment
+            )
             else -> Unit
         }
     }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text.StringsKt under its hidden name; u = startsWith(prefix, ignoreCase), n = endsWith(suffix,
-// ignoreCase), o = contains(other, ignoreCase).
+// ignoreCase), o = contains(other, ignoreCase), k = capitalize (the first letter upper case).
 package com.microsoft.clarity.Pk;
 
 import kotlin.text.StringsKt;
@@ -16,5 +16,10 @@ public final class r {
     /** endsWith(suffix, ignoreCase) */
     public static boolean n(String text, String suffix, boolean ignoreCase) {
         return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    /** capitalize */
+    public static String k(String text) {
+        return text.isEmpty() ? text : Character.toUpperCase(text.charAt(0)) + text.substring(1);
     }
 }

@@ -71,9 +71,9 @@ class AddressSelectBottomSheet : BottomSheetDialogFragment(), c {
 
                 addressModel?.let {
                     if (isEdit) {
-                        // Matched by uuid rather than equality, since the edited copy differs in
-                        // other fields. An unknown uuid leaves the list unchanged.
-                        val index = addresses.indexOfFirst { address -> address?.uuid == addressModel.uuid }
+                        // Matched by addrId rather than equality, since the edited copy differs in
+                        // other fields. An unknown addrId leaves the list unchanged.
+                        val index = addresses.indexOfFirst { address -> address?.addrId == addressModel.addrId }
                         if (index != -1) {
                             addresses[index] = addressModel
                             selectionAdapter.d(addresses)
@@ -109,41 +109,7 @@ class AddressSelectBottomSheet : BottomSheetDialogFragment(), c {
         val behavior = BottomSheetBehavior.from(parentView)
         behavior.state = BottomSheetBehavior.STATE_EXPANDED
 
-        UpdateCustomerViewModel.errorState.observe(viewLifecycleOwner, Observer { errorList ->
-            Toast.makeText(
-                requireContext(), errorList.firstOrNull()?.description
-                    ?: getString(R.string.something_went_wrong), Toast.LENGTH_SHORT
-            ).show()
-        })
-
-        UpdateVendorViewModel.addressState.observe(viewLifecycleOwner, Observer { errorList ->
-            Toast.makeText(
-                requireContext(), errorList.firstOrNull()?.description
-                    ?: getString(R.string.something_went_wrong), Toast.LENGTH_SHORT
-            ).show()
-        })
-
-        // After a customer result, the adapter is given index 1 and Done is clicked from code, so
-        // the caller gets the current selectedAddress without a user tap.
-        UpdateCustomerViewModel.customerLiveData.observe(viewLifecycleOwner, Observer { result ->
-            binding.progressBar.visibility = View.GONE
-            Toast.makeText(requireContext(), "Customer added successfully", Toast.LENGTH_SHORT)
-                .show()
-            selectionAdapter.d = 1
-            binding.btnDone.performClick()
-        })
-
-        UpdateVendorViewModel.vendorsLoading.observe(viewLifecycleOwner, Observer { isLoading ->
-            binding.progressBar.visibility = if (isLoading) View.VISIBLE else View.GONE
-        })
-
-        companyViewModel.mutableTermsText.observe(viewLifecycleOwner, Observer { termsResult ->
-        })
-
-        companyViewModel.companyDetails.observe(viewLifecycleOwner, Observer { companyResult ->
-
-        })
-        selectionAdapter.b = this
+        selectionAdapter.b_4 = this
 
         val layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         with(binding) {
@@ -169,17 +135,17 @@ class AddressSelectBottomSheet : BottomSheetDialogFragment(), c {
 
         binding.run {
             if (isDispatch) {
-                customBottomSheetsHeader.tvTitle.text = getString(R.string.select_dispatch_address)
+                customBottomSheetsHeader.bottomSheetHeader.text = getString(R.string.select_dispatch_address)
             } else {
-                customBottomSheetsHeader.tvTitle.text =
+                customBottomSheetsHeader.bottomSheetHeader.text =
                     getString(R.string.select_shipping_address)
             }
             // A missing companyName argument defaults to "", which hides the subtitle.
             if (companyName == "") {
-                customBottomSheetsHeader.tvSubtitle.visibility = View.GONE
+                customBottomSheetsHeader.bottomSheetHint.visibility = View.GONE
             } else {
-                customBottomSheetsHeader.tvSubtitle.visibility = View.VISIBLE
-                customBottomSheetsHeader.tvSubtitle.text = companyName
+                customBottomSheetsHeader.bottomSheetHint.visibility = View.VISIBLE
+                customBottomSheetsHeader.bottomSheetHint.text = companyName
             }
 
             customBottomSheetsHeader.closeIcon.applyPressAnimationDefault().setDelayedTapListener(
@@ -205,11 +171,10 @@ class AddressSelectBottomSheet : BottomSheetDialogFragment(), c {
             btnAddAddress.applyPressAnimationDefault().setDelayedTapListener(1200) {
                  findNavController().navigate(
                     R.id.addEditAddressBottomSheet, AddEditAddressBottomSheet.newInstance(
-                        isBilling,
-                        isEdit = false,
-                        item = null,
-                        "",
-                        -1
+                        Bundle(),
+                        if (isBilling) "billing" else "shipping",
+                        null,
+                        ""
                     ).arguments
                 )
                dismiss()

@@ -24,6 +24,7 @@ import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.data.network.SwipeService
 import `in`.swipe.app.databinding.EwayBillItemBinding
 import `in`.swipe.app.presentation.ui.eway_bill.auth.AuthenticateEwayBillUserFragment
+import `in`.swipe.app.presentation.ui.eway_bill.create.CreateEwayBillFragment
 import `in`.swipe.app.presentation.ui.eway_bill.auth.GSPAuthTokenFragment
 import `in`.swipe.app.presentation.ui.home.HomeActivity
 import `in`.swipe.app.presentation.ui.home.dashboard.DashboardDynamicFragment
@@ -184,5 +185,72 @@ class EwayBillTest {
         idleUntil { ShadowToast.getTextOfLatestToast() == "Invalid user name or password." }
         assertEquals("Invalid user name or password.", ShadowToast.getTextOfLatestToast())
         assertTrue(home.supportFragmentManager.fragments.any { it is GSPAuthTokenFragment })
+    }
+
+    /** A product of the signed-in company, through the backend's product/add as the product form sends it; its id. */
+    private fun product(name: String, hsn: String): Int {
+        val connection = java.net.URL(TestBackend.baseUrl + "product/add").openConnection() as java.net.HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Authorization", "Bearer " + com.microsoft.clarity.Fd.b.getString("key_token"))
+        connection.outputStream.use { it.write("""{"product_name":"$name","price":10,"tax":18,"hsn_code":"$hsn"}""".toByteArray()) }
+        return com.google.gson.JsonParser.parseString(connection.inputStream.readBytes().decodeToString()).asJsonObject["product_id"].asInt
+    }
+
+    /** A saved invoice of one item of the product; its hash id. */
+    private fun invoice(productId: Int, name: String): String = runBlocking {
+        val item = CreateDocumentRequest.CreateDocItem(
+            id = productId, description = "", is_price_with_tax = false, tax = 18.0, qty = 1.0, qtyinstock = 0.0, product_name = name,
+            discount = 0.0, net_amount = 10.0, tax_amount = 1.8, total_amount = 11.8, unit_price = 10.0, discountValue = 0.0, item_row_id = 1
+        )
+        (GlobalContext.get().get<com.microsoft.clarity.Ie.k>().createDocument(
+            CreateDocumentRequest(documentType = "invoice", documentDate = "03-03-2026", totalAmount = 11.8, items = arrayListOf(item))
+        ) as AppResult.Success).successData.newHashId
+    }
+
+    @Test
+    fun aSavedInvoicesEwayBillIsMadeInItsFormAndAnItemWithoutHsnCodeIsRefused() {
+        val navHost = home("9876511004")
+        idleUntil { navHost.shown<DashboardDynamicFragment>() != null }
+        runBlocking { GlobalContext.get().get<com.microsoft.clarity.Ie.m>().authenticateEwayBillUser(EwayBillAuthRequest("ashatr_API_1", "Portal@123")) }
+        val pen = invoice(product("Pen", "9608"), "Pen")
+        val ink = invoice(product("Ink", ""), "Ink")
+
+        fun form(hashId: String): CreateEwayBillFragment {
+            navHost.navController.navigate(R.id.createEwayBillFragment, android.os.Bundle().apply {
+                putString("hash_id", hashId)
+                putString("doc_type", "invoice")
+            })
+            var form: CreateEwayBillFragment? = null
+            idleUntil { navHost.shown<CreateEwayBillFragment>()?.takeIf { it.view?.findViewById<View>(R.id.createEwayBillBtn)?.visibility == View.VISIBLE }.also { form = it } != null }
+            return form!!
+        }
+
+        // the invoice's form: its number shown; the transporter, vehicle and distance typed in, then Create
+        val first = form(pen).requireView()
+        assertEquals("1", first.findViewById<TextView>(R.id.documentNumberText)!!.text.toString())
+        first.findViewById<EditText>(R.id.transporterIdText)!!.setText("29AAACB1234C1Z5")
+        first.findViewById<EditText>(R.id.vehicleNumberText)!!.setText("KA01AB1234")
+        first.findViewById<EditText>(R.id.distanceIdText)!!.setText("450")
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1300))
+        first.findViewById<View>(R.id.createEwayBillBtn)!!.performClick()
+        idleUntil { first.findViewById<View>(R.id.createEwayBillBtn)!!.visibility == View.GONE }
+        val held = (runBlocking {
+            GlobalContext.get().get<com.microsoft.clarity.Ie.m>().getTransactions(`in`.swipe.app.data.model.requests.EwayBillTransactionsRequest(numRecords = 10))
+        } as AppResult.Success).successData.transactions
+        assertEquals(listOf("1"), held.map { it.invoiceSerialNumber })
+        assertEquals("active", held.single().status)
+
+        // an item whose product has no HSN code: the form says so and the portal issues nothing
+        navHost.navController.popBackStack()
+        val second = form(ink).requireView()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1300))
+        second.findViewById<View>(R.id.createEwayBillBtn)!!.performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() == "Please add Product HSN Code" }
+        assertEquals("Please add Product HSN Code", ShadowToast.getTextOfLatestToast())
+        val after = (runBlocking {
+            GlobalContext.get().get<com.microsoft.clarity.Ie.m>().getTransactions(`in`.swipe.app.data.model.requests.EwayBillTransactionsRequest(numRecords = 10))
+        } as AppResult.Success).successData.transactions
+        assertEquals(1, after.size)
     }
 }

@@ -542,7 +542,7 @@ class CreateEwayBillFragment : Fragment(), b {
         }
         SwipeUtils.setDelayedClickListener(binding.transporterIdText, 1200) {
             TransporterIdsSearchBottomSheetFragment().apply {
-                arguments = bundleOf("initial_query" to binding.transporterIdText.text.toString())
+                arguments = bundleOf("initial_query" to this@CreateEwayBillFragment.binding.transporterIdText.text.toString())
             }.show(childFragmentManager, "transporter_ids")
         }
 
@@ -824,7 +824,7 @@ class CreateEwayBillFragment : Fragment(), b {
         val fragmentManager = childFragmentManager
         AddressSelectBottomSheet.newInstance(
             Bundle(),
-            shippingAddressList,
+            ArrayList(shippingAddressList),
             shippingAddress,
             isDefaultAddress,
             true,
@@ -848,7 +848,7 @@ class CreateEwayBillFragment : Fragment(), b {
         val fragmentManager = childFragmentManager
         AddressSelectBottomSheet.newInstance(
             Bundle(),
-            shippingAddressList,
+            ArrayList(shippingAddressList),
             billingAddress,
             isDefaultAddress,
             false,
@@ -872,7 +872,7 @@ class CreateEwayBillFragment : Fragment(), b {
         val fragmentManager = childFragmentManager
         AddressSelectBottomSheet.newInstance(
             Bundle(),
-            shippingAddressList,
+            ArrayList(shippingAddressList),
             billingAddress,
             isDefaultAddress,
             false,

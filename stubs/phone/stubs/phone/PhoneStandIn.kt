@@ -46,6 +46,7 @@ import stubs.backend.BackendStandIn
  *   open:URL            open a link, as tapping it outside the app would: the activity the manifest gives it starts
  *   back | wait:MILLIS | shot:NAME (PNG under target/phone/) | dump (the screen's texts)
  *   backend[:COMPANY_ID] the documents the backend stand-in holds for the company (1 unless given)
+ *   link:URL            opens the link as the phone would: the app's activity that takes it (its VIEW intent filter)
  *   notify:KEY=VALUE&...  a notification's tap: the home screen started with these extras (action=DESTINATION opens
  *                       that destination of the home graph, with the other extras as its arguments)
  *
@@ -117,6 +118,15 @@ class PhoneStandIn {
         return activity!!
     }
 
+    /** Starts the app's activity whose intent filter takes the link (as a tap on it elsewhere would). */
+    private fun link(url: String) {
+        val current = front()
+        val intent = Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE)
+        val handler = current.packageManager.resolveActivity(intent.setPackage(current.packageName), 0)
+            ?: error("No activity of the app takes the link: $url")
+        current.startActivity(intent.setClassName(current, handler.activityInfo.name))
+    }
+
     private fun idle() {
         repeat(5) {
             ShadowLooper.idleMainLooper()
@@ -138,6 +148,7 @@ class PhoneStandIn {
             "dump" -> dump()
             "scroll" -> scroll()
             "backend" -> held(arg.toIntOrNull() ?: 1)
+            "link" -> link(arg)
             "notify" -> notified(arg)
             else -> error("Unknown step: $step")
         }

@@ -31,6 +31,11 @@ import java.util.Map;
  * bills, newest first, of the status asked (1 active, 2 expired, 3 cancelled, else all), in the date range asked
  * ("dd-MM-yyyy - dd-MM-yyyy", none for all), whose number, document number or party holds the search, one page of
  * num_records; an active one past its validity reads expired;</li>
+ * <li>ewaybills/extend_validity (ExtendValidityRequest) extends an active or expired one from where the goods are now:
+ * a new validity of one day per 200 km of the remaining distance, from now, and the vehicle it goes on; a cancelled
+ * one is refused; ewaybills/get_ewaybill (EwayBillDetailsRequest -> EwayBillTransactionDetailsResponse) answers an
+ * e-way bill's number, validity and transport; ewaybills/get_details (EwayDropDownResponse) the portal's lists: supply
+ * and sub supply types, transport modes, transaction types and the reasons for an extension;</li>
  * <li>ewaybills/delete/{number} cancels an active one; ewaybills/fetch_ewaybill_details (EwaybillStatusRequest)
  * answers its status on the portal; ewaybills/fetch_ewaybills_from_portal ({date}) finds the portal's e-way bills
  * of that day, which are those it issued and the list holds; ewaybills/get_transporter_ids (TransporterIdsSearchResponse)
@@ -80,6 +85,26 @@ final class EwayBillEndpoints {
             documentCounts.put("eway_bill", portal.portal(session.companyId()).bills.size());
             return Map.of("success", true, "document_counts", documentCounts);
         });
+        backend.endpoints.put("ewaybills/extend_validity", (session, in) -> session == null ? BackendStandIn.loggedOut()
+                : portal.extend(portal.portal(session.companyId()), in));
+        backend.endpoints.put("ewaybills/get_ewaybill", (session, in) -> {
+            if (session == null) return BackendStandIn.loggedOut();
+            Map<String, Object> bill = bill(portal.portal(session.companyId()), text(in, "serial_number"));
+            if (bill == null) return Map.of("success", false, "message", "E-Way Bill not found.");
+            Map<String, Object> details = new LinkedHashMap<>();
+            details.put("serial_number", bill.get("serial_number"));
+            details.put("invoice_serial_number", bill.get("invoice_serial_number"));
+            details.put("eway_bill_date", bill.get("eway_bill_date"));
+            details.put("valid_till", bill.get("valid_till"));
+            details.put("distance", bill.get("distance"));
+            details.put("vehicle_number", bill.get("vehicleNo"));
+            details.put("transporter_gstin", bill.get("transporterId"));
+            details.put("transporter_name", bill.get("transporterName"));
+            details.put("total_value", bill.get("total_amount"));
+            return Map.of("success", true, "invoice_details", Map.of("eway_bill_details", details, "serial_number",
+                    bill.get("invoice_serial_number"), "document_type", bill.get("document_type")));
+        });
+        backend.endpoints.put("ewaybills/get_details", (session, in) -> session == null ? BackendStandIn.loggedOut() : lists());
         backend.endpoints.put("ewaybills/create", (session, in) -> session == null ? BackendStandIn.loggedOut()
                 : portal.create(backend, session.companyId(), in));
         backend.endpoints.put("ewaybills/get_transactions", (session, in) -> session == null ? BackendStandIn.loggedOut()
@@ -256,6 +281,51 @@ final class EwayBillEndpoints {
         reply.put("edit", true);
         reply.put("transactions", new ArrayList<>(found.subList(from, Math.min(found.size(), from + size))));
         return reply;
+    }
+
+    private Map<String, Object> extend(Portal portal, JsonObject in) {
+        if (!portal.signedIn) return Map.of("success", false, "message", NOT_SIGNED_IN);
+        Map<String, Object> bill = bill(portal, text(in, "ewbNo"));
+        if (bill == null) return Map.of("success", false, "message", "E-Way Bill not found.");
+        if ("cancelled".equals(status(bill))) {
+            return Map.of("success", false, "message", "E-Way Bill " + bill.get("serial_number") + " is cancelled and can't be extended.");
+        }
+        int distance = number(text(in, "remainingDistance"));
+        if (distance <= 0) return Map.of("success", false, "message", "Enter the distance left to the destination.");
+        bill.put("valid_till", validTill(new Date(), distance));
+        bill.put("status", "active");
+        bill.put("vehicleNo", text(in, "vehicleNo"));
+        bill.put("from_place", text(in, "fromPlace"));
+        bill.put("from_pincode", text(in, "fromPincode"));
+        return Map.of("success", true, "message", "E-Way Bill " + bill.get("serial_number") + " extended till " + bill.get("valid_till") + ".");
+    }
+
+    /** The portal's lists (EwayDropDownResponse), by their codes on the portal. */
+    private static Map<String, Object> lists() {
+        String[][] subSupplyTypes = {{"1", "Supply"}, {"2", "Import"}, {"3", "Export"}, {"4", "Job Work"}, {"5", "For Own Use"},
+                {"6", "Job work Returns"}, {"7", "Sales Return"}, {"8", "Others"}, {"9", "SKD/CKD/Lots"}, {"10", "Line Sales"},
+                {"11", "Recipient Not Known"}, {"12", "Exhibition or Fairs"}};
+        String[][] modes = {{"1", "Road"}, {"2", "Rail"}, {"3", "Air"}, {"4", "Ship"}};
+        String[][] transactions = {{"1", "Regular"}, {"2", "Bill To - Ship To"}, {"3", "Bill From - Dispatch From"}, {"4", "Combination"}};
+        String[][] reasons = {{"1", "Natural Calamity"}, {"2", "Law and Order Situation"}, {"4", "Transshipment"}, {"5", "Accident"}, {"99", "Others"}};
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("success", true);
+        reply.put("supply_type", List.of(Map.of("id", 1, "supply_type", "Outward", "value", "O"), Map.of("id", 2, "supply_type", "Inward", "value", "I")));
+        reply.put("sub_supply_type", rows(subSupplyTypes, "sub_supply_type"));
+        reply.put("transport_mode", rows(modes, "mode"));
+        reply.put("transaction_types", rows(transactions, "transaction_type"));
+        reply.put("extension_reasons", rows(reasons, "reason"));
+        reply.put("consignment_status", List.of(Map.of("title", "In Movement", "value", "M"), Map.of("title", "In Transit", "value", "T")));
+        reply.put("transit_types", List.of(Map.of("title", "Road", "value", "R"), Map.of("title", "Warehouse", "value", "W"), Map.of("title", "Others", "value", "O")));
+        return reply;
+    }
+
+    private static List<Map<String, Object>> rows(String[][] codes, String name) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (String[] code : codes) {
+            rows.add(Map.of("id", Integer.parseInt(code[0]), name, code[1], "value", code[0]));
+        }
+        return rows;
     }
 
     private Map<String, Object> cancel(Portal portal, String number) {

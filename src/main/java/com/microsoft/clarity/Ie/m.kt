@@ -30,4 +30,6 @@ interface m {
     suspend fun deleteEwayBill(serialNumber: String): AppResult<GenericResponse>
     suspend fun fetchActiveEWayBill(request: HashMap<String, String>): AppResult<GenericResponse>
     suspend fun fetchEwaybillStatus(request: EwaybillStatusRequest): AppResult<GenericResponse>
+    suspend fun getStates(): AppResult<`in`.swipe.app.data.model.responses.StatesResponse>
+    suspend fun getTransporterIdsSearch(): AppResult<`in`.swipe.app.data.model.responses.TransporterIdsSearchResponse>
 }

@@ -7,11 +7,14 @@ import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import `in`.swipe.app.data.model.responses.TransporterIdsSearchResponse
 import `in`.swipe.app.data.model.responses.VehicleNumbers
+import com.google.gson.Gson
+import `in`.swipe.app.presentation.ui.eway_bill.extend_validity.SingleSelectionListDialog
 import `in`.swipe.app.presentation.ui.eway_bill.vehicle_nos.VehicleNumberSearchBottomSheetFragment
 
 /**
  * The vehicle numbers sheet's list (hidden name in the tree): the vehicle numbers of the company's e-way bills
- * (setVehicleNumber); a tap hands the number to the screen under the sheet (c) and closes it.
+ * (setVehicleNumber); a tap hands the number to the screen under the sheet (c) and closes it: as "listItem" (the
+ * e-way bill form reads it) and as the JSON of its number under SingleSelectionListDialog's key (the validity screen).
  */
 class b : RecyclerView.Adapter<b.Holder>() {
     @JvmField
@@ -34,7 +37,8 @@ class b : RecyclerView.Adapter<b.Holder>() {
         holder.text.setOnClickListener {
             val sheet = c ?: return@setOnClickListener
             sheet.parentFragmentManager.setFragmentResult(
-                "vehicle_number_search_bottom_sheet_fragment_request_key", bundleOf("listItem" to number)
+                "vehicle_number_search_bottom_sheet_fragment_request_key",
+                bundleOf("listItem" to number, SingleSelectionListDialog.SELECTED_OPTION_BUNDLE_KEY to Gson().toJson(number.name))
             )
             sheet.dismiss()
         }

@@ -685,4 +685,30 @@ object SwipeUtils {
 
     /** Focuses the view and shows the keyboard for it. */
     fun View.showKeyboard() = showKeyBoard(context, this)
+
+    /** Hides the keyboard of the view's window. */
+    @JvmStatic
+    fun hideSoftKeyboard(context: Context, view: View) = hideKeyboard(context, view)
+
+    /** A date typed as d/M/yyyy as yyyy-MM-dd, or null for text that is no such date. */
+    @JvmStatic
+    fun getIsoDateFromInput(date: String): String? = try {
+        SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(SimpleDateFormat("d/M/yyyy", Locale.ENGLISH).apply { isLenient = false }.parse(date)!!)
+    } catch (e: java.text.ParseException) {
+        null
+    }
+
+    /** Shows a screen's loader (its indicator and, when it has one, its animation). */
+    @JvmStatic
+    fun showLoadingState(context: Context, indicator: View, animation: View?) {
+        indicator.visibility = View.VISIBLE
+        animation?.visibility = View.VISIBLE
+    }
+
+    /** Hides a screen's loader. */
+    @JvmStatic
+    fun hideLoadingState(indicator: View, animation: View?) {
+        indicator.visibility = View.GONE
+        animation?.visibility = View.GONE
+    }
 }

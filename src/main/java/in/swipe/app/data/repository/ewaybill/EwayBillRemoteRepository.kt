@@ -36,4 +36,6 @@ class EwayBillRemoteRepository(private val swipeService: SwipeService) : m {
     override suspend fun deleteEwayBill(serialNumber: String) = call { swipeService.deleteEwayBill(serialNumber) }
     override suspend fun fetchActiveEWayBill(request: HashMap<String, String>) = call { swipeService.fetchActiveEWayBill(request) }
     override suspend fun fetchEwaybillStatus(request: EwaybillStatusRequest) = call { swipeService.fetchEWayBillStatus(request) }
+    override suspend fun getStates() = call { swipeService.getStates() }
+    override suspend fun getTransporterIdsSearch() = call { swipeService.getTransporterIdsSearch() }
 }

@@ -35,7 +35,7 @@ public final class EwayBillViewModel extends z {
     public final s convertState;
     public final s<Object> deleteState;
     public final s<Object> detailState;
-    public final s detailsState;
+    public final s<in.swipe.app.presentation.ui.eway_bill.extend_validity.UiState<in.swipe.app.data.model.responses.EwayBillTransactionDetailsResponse>> detailsState;
     public final s infoState;
     public final s dropDownState;
     public final s<Object> loadingState;
@@ -43,10 +43,10 @@ public final class EwayBillViewModel extends z {
     public final s currentPage;
     public final s messageState;
     public final s pdfState;
-    public final s pincodeDistanceState;
+    public final s<in.swipe.app.presentation.ui.eway_bill.extend_validity.UiState<in.swipe.app.data.model.responses.FetchPincodeDistanceResponse>> pincodeDistanceState;
     public final s pincodeState;
     public final s<in.swipe.app.presentation.ui.utils.EWayBill> selectedTransaction;
-    public final s shippingState;
+    public final s<in.swipe.app.presentation.ui.eway_bill.extend_validity.UiState<in.swipe.app.presentation.ui.eway_bill.extend_validity.ExtendValidityOptions>> shippingState;
     public s canFetch;
     public final s statusState;
     public final s<in.swipe.app.presentation.ui.eway_bill.create.EwayBillResult> updateState;
@@ -128,7 +128,14 @@ public final class EwayBillViewModel extends z {
 
     public final void extendValidity(ExtendValidityRequest extendValidityRequest) {
         kotlinx.coroutines.a.o(A.a(this), null, null,
-                (scope, continuation) -> EwayBillViewModelJobsKt.ewaybillExtendValidity(this, extendValidityRequest, continuation), 3);
+                (scope, continuation) -> EwayBillViewModelJobsKt.ewaybillExtendValidity(this, extendValidityRequest, null, null, continuation), 3);
+    }
+
+    /** extendValidity, telling the screen how it ended: onSuccess, or onFailure with the portal's message. */
+    public final void extendValidity(ExtendValidityRequest extendValidityRequest, kotlin.jvm.functions.Function0<kotlin.Unit> onSuccess,
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onFailure) {
+        kotlinx.coroutines.a.o(A.a(this), null, null,
+                (scope, continuation) -> EwayBillViewModelJobsKt.ewaybillExtendValidity(this, extendValidityRequest, onSuccess, onFailure, continuation), 3);
     }
 
     public final void fetchDetails(EwayBillDetailsRequest ewayBillDetailsRequest) {

@@ -16,6 +16,9 @@ import `in`.swipe.app.data.model.responses.GenericResponse
 import `in`.swipe.app.presentation.ui.eway_bill.create.AuthTokenState
 import `in`.swipe.app.presentation.ui.eway_bill.create.DropDownState
 import `in`.swipe.app.presentation.ui.eway_bill.create.EwayBillResult
+import `in`.swipe.app.presentation.ui.eway_bill.extend_validity.DropDowns
+import `in`.swipe.app.presentation.ui.eway_bill.extend_validity.ExtendValidityOptions
+import `in`.swipe.app.presentation.ui.eway_bill.extend_validity.UiState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -68,11 +71,40 @@ internal suspend fun EwayBillViewModel.createEwayBill(request: CreateEwayBillReq
 internal suspend fun EwayBillViewModel.eInvoiceToEwayBill(request: EInvoiceToEwayBillRequest) =
     issue { eInvoiceRepository.eInvoiceToEwayBill(request) }
 
-internal suspend fun EwayBillViewModel.ewaybillExtendValidity(request: ExtendValidityRequest) =
-    settle(extendState) { repository.ewaybillExtendValidity(request) }
+/**
+ * Extends the e-way bill's validity on the portal: ExtendState to extendState, and the screen told how it ended
+ * (onSuccess, or onFailure with the portal's message).
+ */
+internal suspend fun EwayBillViewModel.ewaybillExtendValidity(
+    request: ExtendValidityRequest, onSuccess: (() -> Unit)?, onFailure: ((String) -> Unit)?
+) {
+    extendState.value = ExtendState.Loading
+    val result = repository.ewaybillExtendValidity(request)
+    val failure = when (result) {
+        is AppResult.Success -> if (result.successData.success) null else result.successData.message
+        is AppResult.Error -> result.message.orEmpty()
+        is AppResult.ErrorWithCode -> result.responseBody
+        else -> ""
+    }
+    if (failure == null) {
+        extendState.value = ExtendState.Success((result as AppResult.Success).successData.message)
+        onSuccess?.invoke()
+    } else {
+        extendState.value = ExtendState.Failure
+        onFailure?.invoke(failure)
+    }
+}
 
-internal suspend fun EwayBillViewModel.getEwayBillDetails(request: EwayBillDetailsRequest) =
-    settle(detailState) { repository.getTransactionDetails(request) }
+/** The e-way bill's details (its number and validity) to detailsState. */
+internal suspend fun EwayBillViewModel.getEwayBillDetails(request: EwayBillDetailsRequest) {
+    detailsState.value = UiState.Loading
+    detailsState.value = when (val result = repository.getTransactionDetails(request)) {
+        is AppResult.Success -> UiState.Success(result.successData)
+        is AppResult.Error -> UiState.Failure(result.message.orEmpty())
+        is AppResult.ErrorWithCode -> UiState.Failure(result.responseBody)
+        else -> UiState.Failure("")
+    }
+}
 
 /** The document's details for the e-way bill form: kept as ewayBillDetails, then DropDownState.Success, else Error. */
 internal suspend fun EwayBillViewModel.getEwayBillInformation(request: GetEwayBillRequest) {
@@ -88,11 +120,34 @@ internal suspend fun EwayBillViewModel.getEwayBillInformation(request: GetEwayBi
     }
 }
 
-internal suspend fun EwayBillViewModel.getEwayDropDownValues() =
-    settle(dropDownState) { repository.getEwayDropdownValues() }
+/**
+ * The validity screen's pickers' options to shippingState: the states (GST codes), the vehicle numbers of the
+ * company's e-way bills and the portal's extension reasons.
+ */
+internal suspend fun EwayBillViewModel.getEwayDropDownValues() {
+    shippingState.value = UiState.Loading
+    val dropDowns = repository.getEwayDropdownValues()
+    val states = repository.getStates()
+    val vehicles = repository.getTransporterIdsSearch()
+    shippingState.value = if (dropDowns is AppResult.Success && states is AppResult.Success) {
+        UiState.Success(
+            ExtendValidityOptions(
+                states.successData.states.map { DropDowns(it.name.orEmpty(), it.code.orEmpty()) },
+                (vehicles as? AppResult.Success)?.successData?.vehicle_nos.orEmpty().map { it.name },
+                dropDowns.successData.extension_reasons.map { DropDowns(it.reason, it.id.toString()) }
+            )
+        )
+    } else UiState.Failure((dropDowns as? AppResult.Error)?.message ?: (states as? AppResult.Error)?.message.orEmpty())
+}
 
-internal suspend fun EwayBillViewModel.getchPincodeDistances(request: FetchPincodeDistanceRequest) =
-    settle(pincodeDistanceState) { repository.fetchPincodeDistances(request) }
+internal suspend fun EwayBillViewModel.getchPincodeDistances(request: FetchPincodeDistanceRequest) {
+    pincodeDistanceState.value = UiState.Loading
+    pincodeDistanceState.value = when (val result = repository.fetchPincodeDistances(request)) {
+        is AppResult.Success -> UiState.Success(result.successData)
+        is AppResult.Error -> UiState.Failure(result.message.orEmpty())
+        else -> UiState.Failure("")
+    }
+}
 
 /**
  * One page (pageSize, which the list counts from 0) of the e-way bills of the selected dates and status tab whose

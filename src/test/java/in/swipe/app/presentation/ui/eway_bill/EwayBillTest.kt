@@ -25,6 +25,9 @@ import `in`.swipe.app.data.network.SwipeService
 import `in`.swipe.app.databinding.EwayBillItemBinding
 import `in`.swipe.app.presentation.ui.eway_bill.auth.AuthenticateEwayBillUserFragment
 import `in`.swipe.app.presentation.ui.eway_bill.create.CreateEwayBillFragment
+import `in`.swipe.app.presentation.ui.eway_bill.extend_validity.EwayBillExtendValidity
+import `in`.swipe.app.presentation.ui.eway_bill.extend_validity.SingleSelectionListDialog
+import `in`.swipe.app.presentation.ui.eway_bill.vehicle_nos.VehicleNumberSearchBottomSheetFragment
 import `in`.swipe.app.presentation.ui.eway_bill.auth.GSPAuthTokenFragment
 import `in`.swipe.app.presentation.ui.home.HomeActivity
 import `in`.swipe.app.presentation.ui.home.dashboard.DashboardDynamicFragment
@@ -252,5 +255,80 @@ class EwayBillTest {
             GlobalContext.get().get<com.microsoft.clarity.Ie.m>().getTransactions(`in`.swipe.app.data.model.requests.EwayBillTransactionsRequest(numRecords = 10))
         } as AppResult.Success).successData.transactions
         assertEquals(1, after.size)
+    }
+
+    @Test
+    fun anEwayBillsValidityIsExtendedFromTheListsMenuAndAMissingVehicleNumberIsRefused() {
+        val navHost = home("9876511005")
+        var dashboard: DashboardDynamicFragment? = null
+        idleUntil { navHost.shown<DashboardDynamicFragment>().also { dashboard = it } != null }
+        val number = issue(250.0, "120")
+        com.microsoft.clarity.Fd.b.saveInt("ewaybills_access", 1)
+        com.microsoft.clarity.Fd.b.saveInt("eway_bill", 1)
+        dashboard!!.openModuleByKey("eway_bills")
+        var list: EwayBillTransactionsFragment? = null
+        idleUntil { navHost.shown<EwayBillTransactionsFragment>()?.also { list = it }?.binding?.ewayRecyclerview?.adapter?.itemCount == 1 }
+
+        // the row's menu: Extend Validity opens the validity screen on the e-way bill
+        rows(list!!).single().moreIcon.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val menu = list!!.childFragmentManager.fragments.filterIsInstance<com.microsoft.clarity.ni.e>().single()
+        (menu.view as ViewGroup).let { items -> (0 until items.childCount).map { items.getChildAt(it) as TextView } }
+            .single { it.text == "Extend Validity" }.performClick()
+        var screen: EwayBillExtendValidity? = null
+        idleUntil {
+            navHost.shown<EwayBillExtendValidity>()?.takeIf { it.requireView().findViewById<View>(R.id.ewaybillNumber)!!
+                .let { field -> (field as `in`.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText).editText.text.isNotEmpty() } }
+                .also { screen = it } != null
+        }
+        val view = screen!!.requireView()
+        fun field(id: Int) = view.findViewById<`in`.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText>(id)!!
+        val before = field(R.id.validTillText).editText.text.toString()
+        assertEquals(number, field(R.id.ewaybillNumber).editText.text.toString())
+
+        // the state and the reason from their pickers, the rest typed in; no vehicle number yet
+        fun pick(id: Int, option: String) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1300))
+            field(id).editText.performClick()
+            idleUntil { screen!!.childFragmentManager.fragments.any { it is SingleSelectionListDialog } }
+            val dialog = screen!!.childFragmentManager.fragments.filterIsInstance<SingleSelectionListDialog>().single()
+            val options = (dialog.view as ViewGroup).getChildAt(0) as ViewGroup
+            (0 until options.childCount).map { options.getChildAt(it) as TextView }.single { it.text == option }.performClick()
+            idleUntil { field(id).editText.text.toString() == option }
+        }
+        // the pickers' options (states, reasons) load with the screen
+        val loaded = System.currentTimeMillis() + 2000
+        idleUntil { System.currentTimeMillis() > loaded }
+        pick(R.id.selectState, "Karnataka")
+        pick(R.id.reason, "Transshipment")
+        field(R.id.reasonRemark).editText.setText("Goods moved to another truck")
+        field(R.id.selectPincode).editText.setText("560001")
+        field(R.id.selectPlace).editText.setText("Bengaluru")
+        field(R.id.transportDoc).editText.setText("LR-204")
+        field(R.id.remainingDistance).editText.setText("500")
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1300))
+        view.findViewById<View>(R.id.doneBtn)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Please enter vehicle number", ShadowToast.getTextOfLatestToast())
+
+        // the vehicle from the sheet of the company's vehicle numbers, then Extend: the portal's new validity shows
+        field(R.id.vehicalNumber).editText.performClick()
+        var sheet: VehicleNumberSearchBottomSheetFragment? = null
+        idleUntil {
+            screen!!.childFragmentManager.fragments.filterIsInstance<VehicleNumberSearchBottomSheetFragment>().firstOrNull()
+                ?.takeIf { it.binding.vehicleNumbersList.adapter?.itemCount == 1 }.also { sheet = it } != null
+        }
+        val recycler = sheet!!.binding.vehicleNumbersList
+        val row = recycler.adapter!!.createViewHolder(recycler, 0).also { recycler.adapter!!.bindViewHolder(it, 0) }
+        row.itemView.performClick()
+        idleUntil { field(R.id.vehicalNumber).editText.text.toString() == "KA01AB1234" }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1300))
+        view.findViewById<View>(R.id.doneBtn)!!.performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() == "EWay Bill validity extended" && field(R.id.validTillText).editText.text.toString() != before }
+        assertEquals("EWay Bill validity extended", ShadowToast.getTextOfLatestToast())
+        val held = (runBlocking {
+            GlobalContext.get().get<com.microsoft.clarity.Ie.m>().getTransactions(`in`.swipe.app.data.model.requests.EwayBillTransactionsRequest(numRecords = 10))
+        } as AppResult.Success).successData.transactions.single()
+        assertEquals(held.validTill, field(R.id.validTillText).editText.text.toString())
     }
 }

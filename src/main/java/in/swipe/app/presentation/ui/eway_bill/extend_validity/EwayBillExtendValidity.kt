@@ -17,11 +17,14 @@ import com.microsoft.clarity.utils.SwipeEditTextUtils
 
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.requests.EwayBillDetailsRequest
+import `in`.swipe.app.data.model.requests.ExtendValidityRequest
 import `in`.swipe.app.data.model.responses.EwayDropDownResponse
 import `in`.swipe.app.databinding.EwaybillValidityExtendLayoutBinding
 import `in`.swipe.app.presentation.SwipeUtils
 import `in`.swipe.app.presentation.SwipeUtils.setDelayedTapListener
+import `in`.swipe.app.presentation.ui.eway_bill.DatePickerFragment
 import `in`.swipe.app.presentation.ui.eway_bill.EwayBillViewModel
+import `in`.swipe.app.presentation.ui.eway_bill.vehicle_nos.VehicleNumberSearchBottomSheetFragment
 import `in`.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -145,11 +148,11 @@ class EwayBillExtendValidity : Fragment(), DropDownSelectionListener {
         SwipeEditTextUtils.setUp(binding.transportDocDate)
         // These fields are either filled from the fetched bill or set only through pickers, so
         // they are not editable directly.
-        binding.ewaybillNumber.setSwipeEditTextIsEnabled(false)
-        binding.validTillText.setSwipeEditTextIsEnabled(false)
-        binding.reason.setSwipeEditTextIsEnabled(false)
-        binding.selectState.setSwipeEditTextIsEnabled(false)
-        binding.vehicalNumber.setSwipeEditTextIsEnabled(false)
+        binding.ewaybillNumber.swipeEditTextIsEnabled = false
+        binding.validTillText.swipeEditTextIsEnabled = false
+        binding.reason.swipeEditTextIsEnabled = false
+        binding.selectState.swipeEditTextIsEnabled = false
+        binding.vehicalNumber.swipeEditTextIsEnabled = false
         binding.ewaybillNumber.editText.setTextColor(
             binding.ewaybillNumber.context.getColor(R.color.gray_secondary)
         )
@@ -162,7 +165,7 @@ class EwayBillExtendValidity : Fragment(), DropDownSelectionListener {
         val editDetails = EwayBillDetailsRequest(
             invoiceSerialNumber = invoiceSerialNumber,
             serialNumber = serialNumber,
-            documentType = documentType,
+            document_type = documentType,
             hashId = hashId
         )
         viewModel.fetchDetails(
@@ -188,8 +191,8 @@ class EwayBillExtendValidity : Fragment(), DropDownSelectionListener {
             when (response) {
                 is UiState.Loading -> {}
                 is UiState.Success -> {
-                    binding.ewaybillNumber.editText.setText(response.data.ebillNo ?: "")
-                    binding.validTillText.editText.setText(response.data.validUpto.toString())
+                    binding.ewaybillNumber.editText.setText(response.data.invoiceDetails.ewayBillDetails.serialNumber)
+                    binding.validTillText.editText.setText(response.data.invoiceDetails.ewayBillDetails.validTill)
                     // Remaining distance is cleared whenever details load, including the refresh
                     // after a successful extension.
                     binding.remainingDistance.editText.setText("")
@@ -201,7 +204,7 @@ class EwayBillExtendValidity : Fragment(), DropDownSelectionListener {
             }
         }
         viewModel.loadingState.observe(viewLifecycleOwner) { response ->
-            if (response) {
+            if (response == true) {
                 SwipeUtils.showLoadingState(
                     requireContext(),
                     binding.loaderLayout.loaderIndicator,
@@ -222,7 +225,7 @@ class EwayBillExtendValidity : Fragment(), DropDownSelectionListener {
                 is UiState.Success -> {
                     states = response.data.states
                     vehicleNumbers = response.data.vehicleNumbers
-                    documents = response.data.documents
+                    reasons = response.data.documents
                 }
 
                 is UiState.Failure -> {
@@ -413,28 +416,26 @@ class EwayBillExtendValidity : Fragment(), DropDownSelectionListener {
                             // states entry whose text matches the field; it is -1 if there is no
                             // match or the list is null.
                             val example = ExtendValidityRequest(
-                                documentNumber = serialNumber,
-                                documentType = documentType,
-                                hashId = hashId,
+                                ewbNo = serialNumber,
                                 fromPlace = selectPlace.editText.text.toString().trim(),
-                                fromPinCode = selectPincode.editText.text.toString().trim()
-                                    .toIntOrNull() ?: -1,
-                                fromState = states?.find { state ->
+                                fromPincode = (selectPincode.editText.text.toString().trim()
+                                    .toIntOrNull() ?: -1).toString(),
+                                fromState = (states?.find { state ->
                                     state.text == selectState.editText.text.toString().trim()
-                                }?.value?.toIntOrNull() ?: -1,
+                                }?.value?.toIntOrNull() ?: -1).toString(),
                                 remainingDistance = remainingDistance.editText.text.toString().trim()
                                     .toIntOrNull() ?: -1,
-                                reasonCode = this@EwayBillExtendValidity.reason.id,
-                                reasonRemark = reasonRemark.editText.text.toString().trim(),
-                                subType = subType,
-                                transportDocDate = this@EwayBillExtendValidity.transportDocDate,
-                                transportDocNo = transportDoc.editText.text.toString().trim(),
-                                transportMode = transportMode,
-                                transactionType = transactionType,
+                                extnRsnCode = this@EwayBillExtendValidity.reason.id.toString(),
+                                extnRemarks = reasonRemark.editText.text.toString().trim(),
+                                transMode = subType,
+                                transDocDate = this@EwayBillExtendValidity.transportDocDate,
+                                transDocNo = transportDoc.editText.text.toString().trim(),
+                                consignmentStatus = transportMode,
+                                transitType = transactionType,
                                 vehicleNo = vehicalNumber.editText.text.toString().trim(),
-                                remainingAddressLine1 = addressLine1.editText.text.toString().trim(),
-                                remainingAddressLine2 = addressLine2.editText.text.toString().trim(),
-                                remainingAddressLine3 = addressLine3.editText.text.toString().trim()
+                                addressLine1 = addressLine1.editText.text.toString().trim(),
+                                addressLine2 = addressLine2.editText.text.toString().trim(),
+                                addressLine3 = addressLine3.editText.text.toString().trim()
                             )
                             viewModel.extendValidity(
                                 example, {
@@ -445,7 +446,7 @@ class EwayBillExtendValidity : Fragment(), DropDownSelectionListener {
                                         EwayBillDetailsRequest(
                                             invoiceSerialNumber = invoiceSerialNumber,
                                             serialNumber = serialNumber,
-                                            documentType = documentType,
+                                            document_type = documentType,
                                             hashId = hashId
                                         )
                                     )
@@ -461,12 +462,8 @@ class EwayBillExtendValidity : Fragment(), DropDownSelectionListener {
         )
         SwipeUtils.applyPressAnimationDefault(binding.vehicalNumber.editText)
             .setDelayedTapListener(1200L, {
-                // If vehicleNumbers is still null, Gson serializes it as the JSON literal null.
-                VehicleNumberSearchBottomSheetFragment.newInstance(
-                    Gson().toJson(vehicleNumbers),
-                    "vehicle_number_search_bottom_sheet_fragment_request_key",
-                    SingleSelectionListDialog.SELECTED_OPTION_BUNDLE_KEY
-                ).show(
+                // The sheet lists the vehicle numbers of the company's e-way bills.
+                VehicleNumberSearchBottomSheetFragment.newInstance("").show(
                     childFragmentManager,
                     "requiredLabel"
                 )

@@ -21,6 +21,9 @@ import java.util.Map;
  * portal; the portal knows that user by the first sign-in the stand-in sees, and from then on refuses any other user
  * name or password. ewaybills/is_verified (GenericResponse.verified) and user/verify_nic_creds
  * (EwayBillVerifyResponse, redirect = verified) tell whether the company is signed in;</li>
+ * <li>ewaybills/get_invoice (GetEwayBillRequest -> EwayBillDetailsResponse): the saved document the form makes an
+ * e-way bill of: its number, date and type, the company's and the party's GSTIN, contact and state, and its items with
+ * their HSN codes (the item's, else its product's);</li>
  * <li>ewaybills/create (CreateEwayBillRequest) issues an e-way bill for a saved document of the company (its
  * new_hash_id and document_type): the portal's number (12 digits) and a validity of one day per 200 km of the
  * distance, from now; refused while the company isn't signed in or when the document has an active one;</li>
@@ -28,9 +31,16 @@ import java.util.Map;
  * bills, newest first, of the status asked (1 active, 2 expired, 3 cancelled, else all), in the date range asked
  * ("dd-MM-yyyy - dd-MM-yyyy", none for all), whose number, document number or party holds the search, one page of
  * num_records; an active one past its validity reads expired;</li>
+ * <li>ewaybills/extend_validity (ExtendValidityRequest) extends an active or expired one from where the goods are now:
+ * a new validity of one day per 200 km of the remaining distance, from now, and the vehicle it goes on; a cancelled
+ * one is refused; ewaybills/get_ewaybill (EwayBillDetailsRequest -> EwayBillTransactionDetailsResponse) answers an
+ * e-way bill's number, validity and transport; ewaybills/get_details (EwayDropDownResponse) the portal's lists: supply
+ * and sub supply types, transport modes, transaction types and the reasons for an extension;</li>
  * <li>ewaybills/delete/{number} cancels an active one; ewaybills/fetch_ewaybill_details (EwaybillStatusRequest)
  * answers its status on the portal; ewaybills/fetch_ewaybills_from_portal ({date}) finds the portal's e-way bills
- * of that day, which are those it issued and the list holds.</li>
+ * of that day, which are those it issued and the list holds; ewaybills/get_transporter_ids (TransporterIdsSearchResponse)
+ * lists the transporters and vehicle numbers of the company's e-way bills; utils/get_all_doc_counts counts them as
+ * "eway_bill" beside DocumentEndpoints' document counts (the free plan's e-way bill trials are counted on it).</li>
  * </ul>
  */
 final class EwayBillEndpoints {
@@ -52,6 +62,7 @@ final class EwayBillEndpoints {
     private EwayBillEndpoints() {
     }
 
+    @SuppressWarnings("unchecked")
     static EwayBillEndpoints register(BackendStandIn backend) {
         EwayBillEndpoints portal = new EwayBillEndpoints();
         backend.endpoints.put("user/nic_authenticate", (session, in) -> session == null ? BackendStandIn.loggedOut()
@@ -63,6 +74,37 @@ final class EwayBillEndpoints {
         });
         backend.endpoints.put("user/verify_nic_creds", (session, in) -> session == null ? BackendStandIn.loggedOut()
                 : Map.of("success", true, "redirect", portal.portal(session.companyId()).signedIn));
+        backend.endpoints.put("ewaybills/get_invoice", (session, in) -> session == null ? BackendStandIn.loggedOut()
+                : invoice(backend, session.companyId(), in));
+        backend.endpoints.put("ewaybills/get_transporter_ids", (session, in) -> session == null ? BackendStandIn.loggedOut()
+                : transporters(portal.portal(session.companyId()), session.companyId()));
+        backend.endpoints.put("utils/get_all_doc_counts", (session, in) -> {
+            Object counts = session == null ? null : backend.documents.answer("utils/get_all_doc_counts", in, session, backend.company(session.companyId()));
+            if (!(counts instanceof Map<?, ?> reply)) return BackendStandIn.loggedOut();
+            Map<String, Object> documentCounts = new LinkedHashMap<>((Map<String, Object>) reply.get("document_counts"));
+            documentCounts.put("eway_bill", portal.portal(session.companyId()).bills.size());
+            return Map.of("success", true, "document_counts", documentCounts);
+        });
+        backend.endpoints.put("ewaybills/extend_validity", (session, in) -> session == null ? BackendStandIn.loggedOut()
+                : portal.extend(portal.portal(session.companyId()), in));
+        backend.endpoints.put("ewaybills/get_ewaybill", (session, in) -> {
+            if (session == null) return BackendStandIn.loggedOut();
+            Map<String, Object> bill = bill(portal.portal(session.companyId()), text(in, "serial_number"));
+            if (bill == null) return Map.of("success", false, "message", "E-Way Bill not found.");
+            Map<String, Object> details = new LinkedHashMap<>();
+            details.put("serial_number", bill.get("serial_number"));
+            details.put("invoice_serial_number", bill.get("invoice_serial_number"));
+            details.put("eway_bill_date", bill.get("eway_bill_date"));
+            details.put("valid_till", bill.get("valid_till"));
+            details.put("distance", bill.get("distance"));
+            details.put("vehicle_number", bill.get("vehicleNo"));
+            details.put("transporter_gstin", bill.get("transporterId"));
+            details.put("transporter_name", bill.get("transporterName"));
+            details.put("total_value", bill.get("total_amount"));
+            return Map.of("success", true, "invoice_details", Map.of("eway_bill_details", details, "serial_number",
+                    bill.get("invoice_serial_number"), "document_type", bill.get("document_type")));
+        });
+        backend.endpoints.put("ewaybills/get_details", (session, in) -> session == null ? BackendStandIn.loggedOut() : lists());
         backend.endpoints.put("ewaybills/create", (session, in) -> session == null ? BackendStandIn.loggedOut()
                 : portal.create(backend, session.companyId(), in));
         backend.endpoints.put("ewaybills/get_transactions", (session, in) -> session == null ? BackendStandIn.loggedOut()
@@ -107,6 +149,76 @@ final class EwayBillEndpoints {
         }
         portal.signedIn = true;
         return Map.of("success", true, "verified", true, "message", "Signed in to the E-Way Bill portal.");
+    }
+
+    private static Map<String, Object> invoice(BackendStandIn backend, int companyId, JsonObject in) {
+        JsonObject document = document(backend, companyId, text(in, "new_hash_id"), text(in, "document_type"));
+        if (document == null) return Map.of("success", false, "message", "Document not found.");
+        BackendStandIn.Company company = backend.company(companyId);
+        Map<String, Object> customer = customer(backend, companyId, document);
+        Map<String, Object> from = new LinkedHashMap<>();
+        from.put("company_name", company == null ? "" : company.name);
+        from.put("gstin", company == null || company.gstin == null ? "" : company.gstin);
+        from.put("mobile", company == null || company.mobile == null ? "" : company.mobile);
+        from.put("state", company == null || company.state == null ? "" : company.state);
+        from.put("shipping_addresses", List.of());
+        Map<String, Object> to = new LinkedHashMap<>();
+        to.put("name", String.valueOf(customer.getOrDefault("name", "")));
+        to.put("customer_id", customer.getOrDefault("customer_id", 0));
+        to.put("gstin", String.valueOf(customer.getOrDefault("gstin", "")));
+        to.put("phone", String.valueOf(customer.getOrDefault("phone", "")));
+        to.put("billing_state", String.valueOf(customer.getOrDefault("billing_state", "")));
+        to.put("shipping_address", List.of());
+        List<Map<String, Object>> items = new ArrayList<>();
+        if (document.has("items") && document.get("items").isJsonArray()) {
+            for (JsonElement element : document.getAsJsonArray("items")) {
+                JsonObject item = element.getAsJsonObject();
+                Map<String, Object> out = new LinkedHashMap<>();
+                out.put("product_name", text(item, "product_name"));
+                out.put("hsn_code", text(item, "hsn_code").isEmpty() ? productHsn(backend, companyId, item) : text(item, "hsn_code"));
+                out.put("tax", item.has("tax") ? item.get("tax").getAsDouble() : 0.0);
+                items.add(out);
+            }
+        }
+        Map<String, Object> details = new LinkedHashMap<>();
+        details.put("serial_number", text(document, "prefix") + text(document, "serial") + text(document, "suffix"));
+        details.put("invoice_date", text(document, "document_date"));
+        details.put("document_type", text(document, "document_type"));
+        details.put("total_amount", document.has("total_amount") ? document.get("total_amount").getAsDouble() : 0.0);
+        details.put("with_tax", 1);
+        details.put("customer_id", customer.getOrDefault("customer_id", 0));
+        details.put("from_details", from);
+        details.put("to_details", to);
+        details.put("items", items);
+        return Map.of("success", true, "message", "", "invoice_details", details);
+    }
+
+    /** The transporters and vehicle numbers of the company's e-way bills, each once (TransporterIdsSearchResponse). */
+    private static Map<String, Object> transporters(Portal portal, int companyId) {
+        Map<String, Map<String, Object>> ids = new LinkedHashMap<>();
+        Map<String, Map<String, Object>> vehicles = new LinkedHashMap<>();
+        for (Map<String, Object> bill : portal.bills) {
+            String id = String.valueOf(bill.get("transporterId"));
+            if (!id.isEmpty()) {
+                ids.putIfAbsent(id, Map.of("company_id", companyId, "id", ids.size() + 1, "name", id, "type", "transporter_id",
+                        "transporter_name", String.valueOf(bill.get("transporterName"))));
+            }
+            String vehicle = String.valueOf(bill.get("vehicleNo"));
+            if (!vehicle.isEmpty()) {
+                vehicles.putIfAbsent(vehicle, Map.of("company_id", companyId, "id", vehicles.size() + 1, "name", vehicle, "type", "vehicle_no"));
+            }
+        }
+        return Map.of("success", true, "data", new ArrayList<>(ids.values()), "vehicle_nos", new ArrayList<>(vehicles.values()));
+    }
+
+    /** The HSN code of the company's product the item was made from (by its id, else its name), or "". */
+    private static String productHsn(BackendStandIn backend, int companyId, JsonObject item) {
+        for (Map<String, Object> product : backend.documents.book(companyId).products) {
+            boolean same = item.has("id") && String.valueOf(product.get("product_id")).equals(text(item, "id").replaceAll("\\.0$", ""))
+                    || text(item, "product_name").equals(String.valueOf(product.get("product_name")));
+            if (same) return String.valueOf(product.getOrDefault("hsn_code", ""));
+        }
+        return "";
     }
 
     private Map<String, Object> create(BackendStandIn backend, int companyId, JsonObject in) {
@@ -171,6 +283,51 @@ final class EwayBillEndpoints {
         return reply;
     }
 
+    private Map<String, Object> extend(Portal portal, JsonObject in) {
+        if (!portal.signedIn) return Map.of("success", false, "message", NOT_SIGNED_IN);
+        Map<String, Object> bill = bill(portal, text(in, "ewbNo"));
+        if (bill == null) return Map.of("success", false, "message", "E-Way Bill not found.");
+        if ("cancelled".equals(status(bill))) {
+            return Map.of("success", false, "message", "E-Way Bill " + bill.get("serial_number") + " is cancelled and can't be extended.");
+        }
+        int distance = number(text(in, "remainingDistance"));
+        if (distance <= 0) return Map.of("success", false, "message", "Enter the distance left to the destination.");
+        bill.put("valid_till", validTill(new Date(), distance));
+        bill.put("status", "active");
+        bill.put("vehicleNo", text(in, "vehicleNo"));
+        bill.put("from_place", text(in, "fromPlace"));
+        bill.put("from_pincode", text(in, "fromPincode"));
+        return Map.of("success", true, "message", "E-Way Bill " + bill.get("serial_number") + " extended till " + bill.get("valid_till") + ".");
+    }
+
+    /** The portal's lists (EwayDropDownResponse), by their codes on the portal. */
+    private static Map<String, Object> lists() {
+        String[][] subSupplyTypes = {{"1", "Supply"}, {"2", "Import"}, {"3", "Export"}, {"4", "Job Work"}, {"5", "For Own Use"},
+                {"6", "Job work Returns"}, {"7", "Sales Return"}, {"8", "Others"}, {"9", "SKD/CKD/Lots"}, {"10", "Line Sales"},
+                {"11", "Recipient Not Known"}, {"12", "Exhibition or Fairs"}};
+        String[][] modes = {{"1", "Road"}, {"2", "Rail"}, {"3", "Air"}, {"4", "Ship"}};
+        String[][] transactions = {{"1", "Regular"}, {"2", "Bill To - Ship To"}, {"3", "Bill From - Dispatch From"}, {"4", "Combination"}};
+        String[][] reasons = {{"1", "Natural Calamity"}, {"2", "Law and Order Situation"}, {"4", "Transshipment"}, {"5", "Accident"}, {"99", "Others"}};
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("success", true);
+        reply.put("supply_type", List.of(Map.of("id", 1, "supply_type", "Outward", "value", "O"), Map.of("id", 2, "supply_type", "Inward", "value", "I")));
+        reply.put("sub_supply_type", rows(subSupplyTypes, "sub_supply_type"));
+        reply.put("transport_mode", rows(modes, "mode"));
+        reply.put("transaction_types", rows(transactions, "transaction_type"));
+        reply.put("extension_reasons", rows(reasons, "reason"));
+        reply.put("consignment_status", List.of(Map.of("title", "In Movement", "value", "M"), Map.of("title", "In Transit", "value", "T")));
+        reply.put("transit_types", List.of(Map.of("title", "Road", "value", "R"), Map.of("title", "Warehouse", "value", "W"), Map.of("title", "Others", "value", "O")));
+        return reply;
+    }
+
+    private static List<Map<String, Object>> rows(String[][] codes, String name) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (String[] code : codes) {
+            rows.add(Map.of("id", Integer.parseInt(code[0]), name, code[1], "value", code[0]));
+        }
+        return rows;
+    }
+
     private Map<String, Object> cancel(Portal portal, String number) {
         if (!portal.signedIn) return Map.of("success", false, "message", NOT_SIGNED_IN);
         Map<String, Object> bill = bill(portal, number);
@@ -214,12 +371,17 @@ final class EwayBillEndpoints {
 
     /** The name of the customer the document was made for ("" for none). */
     static String party(BackendStandIn backend, int companyId, JsonObject document) {
+        return String.valueOf(customer(backend, companyId, document).getOrDefault("name", ""));
+    }
+
+    /** The customer the document was made for, as the company holds it (an empty map for none). */
+    static Map<String, Object> customer(BackendStandIn backend, int companyId, JsonObject document) {
         JsonElement ids = document.get("customer_id");
         String id = ids == null || ids.isJsonNull() ? "" : ids.isJsonArray() ? (ids.getAsJsonArray().isEmpty() ? "" : ids.getAsJsonArray().get(0).getAsString()) : ids.getAsString();
         for (Map<String, Object> customer : backend.documents.book(companyId).customers) {
-            if (id.equals(String.valueOf(customer.get("customer_id")))) return String.valueOf(customer.get("name"));
+            if (id.equals(String.valueOf(customer.get("customer_id")))) return customer;
         }
-        return "";
+        return Map.of();
     }
 
     private static Date[] range(String dates) {

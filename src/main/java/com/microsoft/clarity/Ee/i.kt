@@ -33,6 +33,7 @@ object i {
         viewModel { `in`.swipe.app.presentation.ui.utils.tds.TDSViewModel(get<com.microsoft.clarity.Ie.V>() as `in`.swipe.app.data.repository.utils.UtilsRemoteRepository) }
         viewModel { `in`.swipe.app.presentation.ui.utils.tcs.TCSViewModel(get<com.microsoft.clarity.Ie.V>() as `in`.swipe.app.data.repository.utils.UtilsRemoteRepository) }
         viewModel { `in`.swipe.app.presentation.ui.eway_bill.EwayBillViewModel(get(), get()) }
+        viewModel { `in`.swipe.app.presentation.ui.eway_bill.transporter_ids.TransporterIdsSearchViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.einvoice.EInvoiceViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.subscription.SubscriptionPlanViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.settings.company.CompanyDetailsViewModel(get()) }
@@ -74,5 +75,7 @@ object i {
         factory { com.microsoft.clarity.qg.a() }
         factory { com.microsoft.clarity.wg.c() }
         factory { com.microsoft.clarity.mf.e() }
+        factory { com.microsoft.clarity.qf.b() }
+        factory { com.microsoft.clarity.rf.b() }
     }
 }

@@ -39,9 +39,10 @@ import stubs.backend.BackendStandIn
  * non-production base URL at it, boots the app from the manifest's launcher activity, and takes steps from
  * -Dphone.steps (separated by ';') or the file -Dphone.file (one a line):
  *
- *   tap:TEXT_OR_ID      tap the view or composable showing TEXT, or the view with that id name
- *   type:ID_OR_HINT=TEXT type TEXT into a field (view id name, hint, or the composable's label); ${otp} stands for the
- *                       code the backend last logged
+ *   tap:TEXT_OR_ID      tap the view or composable showing TEXT, or the view with that id name (TEXT#n: the n-th
+ *                       composable showing TEXT)
+ *   type:ID_OR_HINT=TEXT type TEXT into a field (view id name, hint, or the composable's label; LABEL#n the n-th such
+ *                       composable field); ${otp} stands for the code the backend last logged
  *   back | wait:MILLIS | shot:NAME (PNG under target/phone/) | dump (the screen's texts)
  *   backend[:COMPANY_ID] the documents the backend stand-in holds for the company (1 unless given)
  *
@@ -195,7 +196,11 @@ class PhoneStandIn {
                 (clickable ?: view).performClick()
                 return
             }
-        semantics().firstOrNull { target in texts(it) || it.config.getOrNull(SemanticsProperties.TestTag) == target }?.let { node ->
+        // "TEXT#n" taps the n-th composable that shows TEXT (1 the first)
+        val nth = Regex("(.*)#(\\d+)").matchEntire(target)
+        val text = nth?.groupValues?.get(1) ?: target
+        val index = nth?.groupValues?.get(2)?.toInt()?.minus(1) ?: 0
+        semantics().filter { text in texts(it) || it.config.getOrNull(SemanticsProperties.TestTag) == text }.getOrNull(index)?.let { node ->
             var current: SemanticsNode? = node
             while (current != null && current.config.getOrNull(SemanticsActions.OnClick) == null) current = current.parent
             current?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() ?: error("Nothing clickable at: $target")
@@ -210,10 +215,13 @@ class PhoneStandIn {
             it.setText(text)
             return
         }
-        semantics().firstOrNull {
+        // "FIELD#n" types into the n-th field that shows FIELD (1 the first)
+        val nth = Regex("(.*)#(\\d+)").matchEntire(field)
+        val name = nth?.groupValues?.get(1) ?: field
+        semantics().filter {
             it.config.getOrNull(SemanticsActions.SetText) != null &&
-                (field in texts(it) || it.config.getOrNull(SemanticsProperties.TestTag) == field)
-        }?.let {
+                (name in texts(it) || it.config.getOrNull(SemanticsProperties.TestTag) == name)
+        }.getOrNull(nth?.groupValues?.get(2)?.toInt()?.minus(1) ?: 0)?.let {
             it.config.getOrNull(SemanticsActions.SetText)!!.action!!.invoke(AnnotatedString(text))
             return
         }

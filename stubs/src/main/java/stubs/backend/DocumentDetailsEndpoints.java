@@ -110,6 +110,11 @@ final class DocumentDetailsEndpoints {
         details.put("attachments", document.has("attachments") ? document.get("attachments") : new JsonArray());
         details.put("items", items(document));
         details.put("payments", document.has("payments") ? document.get("payments") : new JsonArray()); // PaymentsEndpoints
+        // the lists InvoiceDetailsResponse reads as never null: what the document was saved with, or none
+        for (String key : new String[]{"custom_additional_charges", "custom_headers", "document_custom_additional_charges",
+                "document_custom_headers"}) {
+            details.put(key, document.has(key) && document.get(key).isJsonArray() ? document.get(key) : new JsonArray());
+        }
         details.put("customer", customer(documents, companyId, document));
         if (document.has("customer_id") && document.get("customer_id").isJsonArray() && !document.getAsJsonArray("customer_id").isEmpty()) {
             details.put("customer_id", document.getAsJsonArray("customer_id").get(0).getAsInt());

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
@@ -51,7 +52,7 @@ import unnamed.AppBarUiState
  */
 
 /**
- * The app bar (document title and number, payment status, the options sheet's button) and the Details/Activity
+ * The app bar (document title and number, payment status, Edit, the options sheet's button) and the Details/Activity
  * tabs. A tab picked is handed to the view model through [actions]; the tabs follow the view model's tab.
  */
 @Composable
@@ -74,6 +75,8 @@ fun DocumentDetailsContent(
                 { Text(uiState.paymentStatus.replaceFirstChar { it.uppercase() }, style = MaterialTheme.typography.labelMedium) }
             },
         ) {
+            // Edit (the view model's Ip.i, which the options sheet leaves out) and the options sheet.
+            IconButton(onClick = { actions?.onEvent(com.microsoft.clarity.Ip.i) }) { Icon(Icons.Default.Edit, contentDescription = "Edit") }
             IconButton(onClick = onClickBottomSheet) { Icon(Icons.Default.MoreVert, contentDescription = "Options") }
         }
         TabRow(selectedTabIndex = pagerState.currentPage) {

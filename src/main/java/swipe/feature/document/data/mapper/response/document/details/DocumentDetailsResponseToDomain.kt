@@ -64,8 +64,10 @@ fun DocumentDetailsResponse.toDomain(isInvoiceToEinvoice: Boolean): DocumentDeta
         documentType = type.key,
         documentTitle = inv.documentTitle.orEmpty(),
 
-        documentDate = inv.documentDate?.toPrettyDate() ?: now(),
-        dueDate = inv.documentDueDate?.toPrettyDate() ?: now(),
+        // Read in the server's form as the details page's mapper reads them (a date it cannot read is kept as
+        // sent); read as "dd MMM yyyy" here, a date in the document's own dd-MM-yyyy threw and no edit loaded.
+        documentDate = inv.documentDate?.let { it.toDateFormat().ifEmpty { it } } ?: now(),
+        dueDate = inv.documentDueDate?.let { it.toDateFormat().ifEmpty { it } } ?: now(),
         serialNumber = inv.serialNumber.orEmpty(),
         prefix = inv.documentPrefix.orEmpty(),
         suffix = inv.documentSuffix.orEmpty(),

@@ -39,12 +39,16 @@ import stubs.backend.BackendStandIn
  * non-production base URL at it, boots the app from the manifest's launcher activity, and takes steps from
  * -Dphone.steps (separated by ';') or the file -Dphone.file (one a line):
  *
- *   tap:TEXT_OR_ID      tap the view or composable showing TEXT, or the view with that id name (TEXT#n: the n-th
- *                       composable showing TEXT)
- *   type:ID_OR_HINT=TEXT type TEXT into a field (view id name, hint, or the composable's label; LABEL#n the n-th such
- *                       composable field); ${otp} stands for the code the backend last logged
+ *   tap:TEXT_OR_ID      tap the view or composable showing TEXT (an empty field: its hint), or the view with that id name
+ *                       (TEXT#n: the n-th composable showing TEXT; FIELD#n in type: the n-th such field)
+ *   type:ID_OR_HINT=TEXT type TEXT into a field (view id name, hint, or the composable's label, its own or within it);
+ *                       ${otp} stands for the code the backend last logged
+ *   swipe:TEXT_OR_TAG   drag a finger across the composable showing TEXT or tagged TAG (a stroke on a signature pad)
+ *   open:URL            open a link, as tapping it outside the app would: the activity the manifest gives it starts
  *   back | wait:MILLIS | shot:NAME (PNG under target/phone/) | dump (the screen's texts)
  *   backend[:COMPANY_ID] the documents the backend stand-in holds for the company (1 unless given)
+ *   notify:KEY=VALUE&...  a notification's tap: the home screen started with these extras (action=DESTINATION opens
+ *                       that destination of the home graph, with the other extras as its arguments)
  *
  * Run: see README ("start"). -Dphone.activity=CLASS boots that activity instead of the manifest's launcher;
  * -Dphone.network=off starts the phone with no network.
@@ -126,12 +130,16 @@ class PhoneStandIn {
         val arg = step.substringAfter(':', "")
         when (name) {
             "tap" -> tap(arg)
+            "swipe" -> swipe(arg)
+            "open" -> open(arg)
             "type" -> type(arg.substringBefore('='), arg.substringAfter('=').replace("\${otp}", lastCode()))
             "back" -> front().let { if (it is androidx.activity.ComponentActivity) it.onBackPressedDispatcher.onBackPressed() else it.finish() }
             "wait" -> pause(arg.toLongOrNull() ?: 500)
             "shot" -> shot(arg.ifEmpty { "screen" })
             "dump" -> dump()
+            "scroll" -> scroll()
             "backend" -> held(arg.toIntOrNull() ?: 1)
+            "notify" -> notified(arg)
             else -> error("Unknown step: $step")
         }
     }
@@ -146,6 +154,18 @@ class PhoneStandIn {
                 " customer ${doc["customer_id"]} items [$items] total_amount ${doc["total_amount"]}" +
                 (doc["amount_received"]?.let { " received $it" } ?: "") + (if (doc.has("cancelled")) " cancelled" else ""))
         }
+    }
+
+    /** Starts the home screen as a notification's tap does, with the extras given as KEY=VALUE&KEY=VALUE. */
+    private fun notified(extras: String) {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        @Suppress("UNCHECKED_CAST")
+        val home = Class.forName("in.swipe.app.presentation.ui.home.HomeActivity") as Class<Activity>
+        val intent = Intent(context, home)
+        extras.split('&').filter { '=' in it }.forEach { intent.putExtra(it.substringBefore('='), it.substringAfter('=')) }
+        activity = Robolectric.buildActivity(home, intent).setup().get()
+        println("[phone] started: ${home.name} with $extras")
+        idle()
     }
 
     private fun lastCode(): String = backend.lastCode() ?: ""
@@ -188,7 +208,7 @@ class PhoneStandIn {
             (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
 
     private fun tap(target: String) {
-        views().firstOrNull { it.isShown && (idName(it) == target || (it is TextView && it.text.toString() == target)) }
+        views().firstOrNull { it.isShown && (idName(it) == target || (it is TextView && shows(it, target))) }
             ?.let { view ->
                 // a label inside a clickable row hands the tap to the row
                 var clickable: View? = view
@@ -196,17 +216,66 @@ class PhoneStandIn {
                 (clickable ?: view).performClick()
                 return
             }
-        // "TEXT#n" taps the n-th composable that shows TEXT (1 the first)
+        // the first composable showing the text that sits in something clickable (a heading above a list may show it too);
+        // "TEXT#n" the n-th such composable (1 the first)
         val nth = Regex("(.*)#(\\d+)").matchEntire(target)
         val text = nth?.groupValues?.get(1) ?: target
-        val index = nth?.groupValues?.get(2)?.toInt()?.minus(1) ?: 0
-        semantics().filter { text in texts(it) || it.config.getOrNull(SemanticsProperties.TestTag) == text }.getOrNull(index)?.let { node ->
+        val shown = semantics().filter { text in texts(it) || it.config.getOrNull(SemanticsProperties.TestTag) == text }
+            .drop(nth?.groupValues?.get(2)?.toInt()?.minus(1) ?: 0)
+        shown.firstNotNullOfOrNull { node ->
             var current: SemanticsNode? = node
             while (current != null && current.config.getOrNull(SemanticsActions.OnClick) == null) current = current.parent
-            current?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() ?: error("Nothing clickable at: $target")
+            current?.config?.getOrNull(SemanticsActions.OnClick)?.action
+        }?.let { it.invoke(); return }
+        if (shown.isNotEmpty()) error("Nothing clickable at: $target")
+        error("No view or composable shows: $target")
+    }
+
+    private fun shows(view: TextView, text: String) =
+        view.text.toString() == text || (view.text.isEmpty() && view.hint?.toString() == text)
+
+    /** A finger's swipe up: each shown list or scrolling view, and each scrolling composable, moves on by most of its height. */
+    private fun scroll() {
+        views().filter { it.isShown && it.canScrollVertically(1) }.forEach { it.scrollBy(0, it.height * 3 / 4) }
+        semantics().forEach { node ->
+            if (node.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null) {
+                node.config.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(0f, node.size.height * 0.75f)
+            }
+        }
+    }
+
+    /** Starts the activity the manifest resolves the link's VIEW intent to, as the system does for a tapped link. */
+    private fun open(url: String) {
+        val intent = Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE)
+        val target = front().packageManager.resolveActivity(intent, 0)?.activityInfo ?: error("No activity opens: $url")
+        intent.setClassName(target.packageName, target.name)
+        @Suppress("UNCHECKED_CAST")
+        activity = Robolectric.buildActivity(Class.forName(target.name) as Class<Activity>, intent).setup().get()
+        println("[phone] opened $url in ${target.name}")
+    }
+
+    /** A finger put down at the left of the composable's middle, moved right in small steps with a zigzag, then lifted. */
+    private fun swipe(target: String) {
+        for (root in views().filterIsInstance<ViewRootForTest>()) {
+            fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { walk(it) }
+            val node = walk(root.semanticsOwner.unmergedRootSemanticsNode)
+                .firstOrNull { target in texts(it) || it.config.getOrNull(SemanticsProperties.TestTag) == target } ?: continue
+            val bounds = node.boundsInRoot
+            val start = android.os.SystemClock.uptimeMillis()
+            fun send(action: Int, step: Int) {
+                val x = bounds.left + bounds.width * (0.1f + 0.08f * step)
+                val y = bounds.center.y + (if (step % 2 == 0) -0.2f else 0.2f) * bounds.height
+                val event = android.view.MotionEvent.obtain(start, start + step * 20L, action, x, y, 0)
+                root.view.dispatchTouchEvent(event)
+                event.recycle()
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(20, TimeUnit.MILLISECONDS)
+            }
+            send(android.view.MotionEvent.ACTION_DOWN, 0)
+            for (step in 1..10) send(android.view.MotionEvent.ACTION_MOVE, step)
+            send(android.view.MotionEvent.ACTION_UP, 10)
             return
         }
-        error("No view or composable shows: $target")
+        error("No composable shows: $target")
     }
 
     private fun type(field: String, text: String) {
@@ -215,12 +284,14 @@ class PhoneStandIn {
             it.setText(text)
             return
         }
-        // "FIELD#n" types into the n-th field that shows FIELD (1 the first)
+        // a field's own texts, or its label drawn inside it (a text field's label is a node within the field)
+        // "FIELD#n" the n-th such field (1 the first)
         val nth = Regex("(.*)#(\\d+)").matchEntire(field)
         val name = nth?.groupValues?.get(1) ?: field
+        fun labelled(node: SemanticsNode): Boolean = name in texts(node) || node.children.any { labelled(it) }
         semantics().filter {
             it.config.getOrNull(SemanticsActions.SetText) != null &&
-                (name in texts(it) || it.config.getOrNull(SemanticsProperties.TestTag) == name)
+                (labelled(it) || it.config.getOrNull(SemanticsProperties.TestTag) == name)
         }.getOrNull(nth?.groupValues?.get(2)?.toInt()?.minus(1) ?: 0)?.let {
             it.config.getOrNull(SemanticsActions.SetText)!!.action!!.invoke(AnnotatedString(text))
             return

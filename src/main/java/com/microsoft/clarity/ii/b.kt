@@ -1,8 +1,8 @@
 package com.microsoft.clarity.ii
 
-/** Told of the bank chips' taps (hidden name in the tree): "Add Bank", or the bank at a position. */
+/** A bank picked in the bank chips (its id), or the add-bank chip (hidden name in the tree). */
 interface b {
-    fun onAddBankClick()
+    fun onClick(id: Int)
 
-    fun onClick(i: Int)
+    fun onAddBankClick()
 }

@@ -40,6 +40,7 @@ import stubs.backend.BackendStandIn
  * -Dphone.steps (separated by ';') or the file -Dphone.file (one a line):
  *
  *   tap:TEXT_OR_ID      tap the view or composable showing TEXT (an empty field: its hint), or the view with that id name
+ *                       (TEXT#n: the n-th composable showing TEXT; FIELD#n in type: the n-th such field)
  *   type:ID_OR_HINT=TEXT type TEXT into a field (view id name, hint, or the composable's label, its own or within it);
  *                       ${otp} stands for the code the backend last logged
  *   swipe:TEXT_OR_TAG   drag a finger across the composable showing TEXT or tagged TAG (a stroke on a signature pad)
@@ -228,8 +229,12 @@ class PhoneStandIn {
                 (clickable ?: view).performClick()
                 return
             }
-        // the first composable showing the text that sits in something clickable (a heading above a list may show it too)
-        val shown = semantics().filter { target in texts(it) || it.config.getOrNull(SemanticsProperties.TestTag) == target }
+        // the first composable showing the text that sits in something clickable (a heading above a list may show it too);
+        // "TEXT#n" the n-th such composable (1 the first)
+        val nth = Regex("(.*)#(\\d+)").matchEntire(target)
+        val text = nth?.groupValues?.get(1) ?: target
+        val shown = semantics().filter { text in texts(it) || it.config.getOrNull(SemanticsProperties.TestTag) == text }
+            .drop(nth?.groupValues?.get(2)?.toInt()?.minus(1) ?: 0)
         shown.firstNotNullOfOrNull { node ->
             var current: SemanticsNode? = node
             while (current != null && current.config.getOrNull(SemanticsActions.OnClick) == null) current = current.parent
@@ -299,11 +304,14 @@ class PhoneStandIn {
             return
         }
         // a field's own texts, or its label drawn inside it (a text field's label is a node within the field)
-        fun labelled(node: SemanticsNode): Boolean = field in texts(node) || node.children.any { labelled(it) }
-        semantics().firstOrNull {
+        // "FIELD#n" the n-th such field (1 the first)
+        val nth = Regex("(.*)#(\\d+)").matchEntire(field)
+        val name = nth?.groupValues?.get(1) ?: field
+        fun labelled(node: SemanticsNode): Boolean = name in texts(node) || node.children.any { labelled(it) }
+        semantics().filter {
             it.config.getOrNull(SemanticsActions.SetText) != null &&
-                (labelled(it) || it.config.getOrNull(SemanticsProperties.TestTag) == field)
-        }?.let {
+                (labelled(it) || it.config.getOrNull(SemanticsProperties.TestTag) == name)
+        }.getOrNull(nth?.groupValues?.get(2)?.toInt()?.minus(1) ?: 0)?.let {
             it.config.getOrNull(SemanticsActions.SetText)!!.action!!.invoke(AnnotatedString(text))
             return
         }

@@ -40,12 +40,15 @@ import stubs.backend.BackendStandIn
  * -Dphone.steps (separated by ';') or the file -Dphone.file (one a line):
  *
  *   tap:TEXT_OR_ID      tap the view or composable showing TEXT (an empty field: its hint), or the view with that id name
+ *                       (TEXT#n: the n-th composable showing TEXT; FIELD#n in type: the n-th such field)
  *   type:ID_OR_HINT=TEXT type TEXT into a field (view id name, hint, or the composable's label, its own or within it);
  *                       ${otp} stands for the code the backend last logged
  *   swipe:TEXT_OR_TAG   drag a finger across the composable showing TEXT or tagged TAG (a stroke on a signature pad)
  *   open:URL            open a link, as tapping it outside the app would: the activity the manifest gives it starts
+ *   pick:ID=TEXT        choose the item TEXT of a spinner (or other list of choices) with that id name, as its dropdown does
  *   back | wait:MILLIS | shot:NAME (PNG under target/phone/) | dump (the screen's texts)
  *   backend[:COMPANY_ID] the documents the backend stand-in holds for the company (1 unless given)
+ *   link:URL            opens the link as the phone would: the app's activity that takes it (its VIEW intent filter)
  *   notify:KEY=VALUE&...  a notification's tap: the home screen started with these extras (action=DESTINATION opens
  *                       that destination of the home graph, with the other extras as its arguments)
  *
@@ -117,6 +120,15 @@ class PhoneStandIn {
         return activity!!
     }
 
+    /** Starts the app's activity whose intent filter takes the link (as a tap on it elsewhere would). */
+    private fun link(url: String) {
+        val current = front()
+        val intent = Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE)
+        val handler = current.packageManager.resolveActivity(intent.setPackage(current.packageName), 0)
+            ?: error("No activity of the app takes the link: $url")
+        current.startActivity(intent.setClassName(current, handler.activityInfo.name))
+    }
+
     private fun idle() {
         repeat(5) {
             ShadowLooper.idleMainLooper()
@@ -131,6 +143,7 @@ class PhoneStandIn {
             "tap" -> tap(arg)
             "swipe" -> swipe(arg)
             "open" -> open(arg)
+            "pick" -> pick(arg.substringBefore('='), arg.substringAfter('='))
             "type" -> type(arg.substringBefore('='), arg.substringAfter('=').replace("\${otp}", lastCode()))
             "back" -> front().let { if (it is androidx.activity.ComponentActivity) it.onBackPressedDispatcher.onBackPressed() else it.finish() }
             "wait" -> pause(arg.toLongOrNull() ?: 500)
@@ -138,6 +151,7 @@ class PhoneStandIn {
             "dump" -> dump()
             "scroll" -> scroll()
             "backend" -> held(arg.toIntOrNull() ?: 1)
+            "link" -> link(arg)
             "notify" -> notified(arg)
             else -> error("Unknown step: $step")
         }
@@ -215,8 +229,12 @@ class PhoneStandIn {
                 (clickable ?: view).performClick()
                 return
             }
-        // the first composable showing the text that sits in something clickable (a heading above a list may show it too)
-        val shown = semantics().filter { target in texts(it) || it.config.getOrNull(SemanticsProperties.TestTag) == target }
+        // the first composable showing the text that sits in something clickable (a heading above a list may show it too);
+        // "TEXT#n" the n-th such composable (1 the first)
+        val nth = Regex("(.*)#(\\d+)").matchEntire(target)
+        val text = nth?.groupValues?.get(1) ?: target
+        val shown = semantics().filter { text in texts(it) || it.config.getOrNull(SemanticsProperties.TestTag) == text }
+            .drop(nth?.groupValues?.get(2)?.toInt()?.minus(1) ?: 0)
         shown.firstNotNullOfOrNull { node ->
             var current: SemanticsNode? = node
             while (current != null && current.config.getOrNull(SemanticsActions.OnClick) == null) current = current.parent
@@ -273,6 +291,12 @@ class PhoneStandIn {
         error("No composable shows: $target")
     }
 
+    private fun pick(field: String, text: String) {
+        val list = views().filterIsInstance<android.widget.AdapterView<*>>().firstOrNull { idName(it) == field } ?: error("No list: $field")
+        val index = (0 until list.adapter.count).firstOrNull { list.adapter.getItem(it).toString() == text } ?: error("No $text in $field")
+        list.setSelection(index)
+    }
+
     private fun type(field: String, text: String) {
         views().filterIsInstance<EditText>().firstOrNull { idName(it) == field || it.hint?.toString() == field }?.let {
             it.requestFocus()
@@ -280,11 +304,14 @@ class PhoneStandIn {
             return
         }
         // a field's own texts, or its label drawn inside it (a text field's label is a node within the field)
-        fun labelled(node: SemanticsNode): Boolean = field in texts(node) || node.children.any { labelled(it) }
-        semantics().firstOrNull {
+        // "FIELD#n" the n-th such field (1 the first)
+        val nth = Regex("(.*)#(\\d+)").matchEntire(field)
+        val name = nth?.groupValues?.get(1) ?: field
+        fun labelled(node: SemanticsNode): Boolean = name in texts(node) || node.children.any { labelled(it) }
+        semantics().filter {
             it.config.getOrNull(SemanticsActions.SetText) != null &&
-                (labelled(it) || it.config.getOrNull(SemanticsProperties.TestTag) == field)
-        }?.let {
+                (labelled(it) || it.config.getOrNull(SemanticsProperties.TestTag) == name)
+        }.getOrNull(nth?.groupValues?.get(2)?.toInt()?.minus(1) ?: 0)?.let {
             it.config.getOrNull(SemanticsActions.SetText)!!.action!!.invoke(AnnotatedString(text))
             return
         }

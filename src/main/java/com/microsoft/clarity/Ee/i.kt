@@ -33,6 +33,7 @@ object i {
         viewModel { `in`.swipe.app.presentation.ui.utils.tds.TDSViewModel(get<com.microsoft.clarity.Ie.V>() as `in`.swipe.app.data.repository.utils.UtilsRemoteRepository) }
         viewModel { `in`.swipe.app.presentation.ui.utils.tcs.TCSViewModel(get<com.microsoft.clarity.Ie.V>() as `in`.swipe.app.data.repository.utils.UtilsRemoteRepository) }
         viewModel { `in`.swipe.app.presentation.ui.eway_bill.EwayBillViewModel(get(), get()) }
+        viewModel { `in`.swipe.app.presentation.ui.eway_bill.transporter_ids.TransporterIdsSearchViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.einvoice.EInvoiceViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.subscription.SubscriptionPlanViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.settings.company.CompanyDetailsViewModel(get()) }
@@ -45,7 +46,21 @@ object i {
         viewModel { `in`.swipe.app.presentation.ui.more.settings.profile.ProfileViewModel(get(), get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.settings.bank.BankDetailsViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.settings.signature.SignatureViewModel2(get()) }
+        factory { com.microsoft.clarity.Se.b() }
+        factory { com.microsoft.clarity.lh.b() }
+        single { com.microsoft.clarity.repository.UserRepository(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.more.settings.rolesandusers.users.UsersFragmentViewModel(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.more.settings.rolesandusers.roles.RolesFragmentViewModel(get()) }
+        viewModel { com.microsoft.clarity.Ug.d() }
+        factory { com.microsoft.clarity.users.UsersAdapter() }
+        viewModel {
+            com.microsoft.clarity.adduser.AddUserViewModel(
+                get(), androidx.lifecycle.MutableLiveData(), androidx.lifecycle.MutableLiveData(),
+                androidx.lifecycle.MutableLiveData(), androidx.lifecycle.MutableLiveData()
+            )
+        }
         viewModel { `in`.swipe.app.presentation.ui.more.reports.transactionReports.TransactionReportsViewModel(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.more.analytics.AnalyticsViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.expense.ExpenseListViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.expense.create.CreateExpenseViewModel(get()) }
         // the expense details' and update form's view model (its holders are passed in, as its Kotlin source takes them)
@@ -70,5 +85,7 @@ object i {
         factory { com.microsoft.clarity.qg.a() }
         factory { com.microsoft.clarity.wg.c() }
         factory { com.microsoft.clarity.mf.e() }
+        factory { com.microsoft.clarity.qf.b() }
+        factory { com.microsoft.clarity.rf.b() }
     }
 }

@@ -676,16 +676,9 @@ object SwipeUtils {
     @JvmName("obtainViewModelOf")
     fun Context.obtainViewModel(): com.microsoft.clarity.sf.g = obtainViewModel(this)
 
-    /** Makes the pager need a factor times longer swipe to turn a page (its list's touch slop scaled). */
-    fun androidx.viewpager2.widget.ViewPager2.scaleViewPagerSensitivity(factor: Int) {
-        try {
-            val recycler = androidx.viewpager2.widget.ViewPager2::class.java.getDeclaredField("mRecyclerView").apply { isAccessible = true }.get(this)
-            val slop = androidx.recyclerview.widget.RecyclerView::class.java.getDeclaredField("mTouchSlop").apply { isAccessible = true }
-            slop.set(recycler, slop.get(recycler) as Int * factor)
-        } catch (e: Exception) {
-            e.printStackTrace()
-        }
-    }
+    /** scaleViewPagerSensitivity in the extension form the coupons screen calls. */
+    @JvmName("scaleViewPagerSensitivityOf")
+    fun androidx.viewpager2.widget.ViewPager2.scaleViewPagerSensitivity(factor: Int) = scaleViewPagerSensitivity(this, factor)
 
     /** Runs the action on a tap of the view, ignoring taps within 1.2 s of the last handled one. */
     fun View.throttleClick(action: (View) -> Unit) = setDelayedTapListener(1200L, action)

@@ -131,6 +131,9 @@ public final class DocumentEndpoints {
                 for (String field : List.of("email", "company_name", "gstin")) {
                     book.customers.get(id - 1).put(field, str(in, field));
                 }
+                if (in.has("tags") && in.get("tags").isJsonArray()) {
+                    book.customers.get(id - 1).put("tags", in.get("tags"));
+                }
                 yield Map.of("success", true, "message", "Customer added", "id", id);
             }
             case "v2/customer/get" -> customers(book, in);

@@ -1,5 +1,8 @@
 package stubs.backend;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
 import java.util.List;
 import java.util.Map;
 
@@ -9,6 +12,8 @@ import java.util.Map;
  * (SubscriptionFeaturesResponse). The catalogue is the stand-in's own: a free plan and one paid plan that the party
  * report downloads need. Every user is on the free plan (user/permissions answers paid_user 0), and nothing here can
  * change that. The customers list is DocumentEndpoints' v2/customer/get, the vendors list VendorEndpoints' v2/vendor/get.
+ * v2/customer/add_multiple_parties (ImportContactRequest, the contacts picked on the phone) adds each contact as a
+ * customer of the company, by its name and number (ImportPartiesResponse).
  */
 final class PartiesEndpoints {
     static final int FREE_PLAN = 0;
@@ -25,6 +30,19 @@ final class PartiesEndpoints {
                 : Map.of("success", true, "data", List.of(
                         feature(1, "download_excel", "Download as Excel", "Download the parties list as an Excel sheet."),
                         feature(2, "download_pdf", "Download as PDF", "Download the parties list as a PDF."))));
+        backend.endpoints.put("v2/customer/add_multiple_parties", (session, in) -> {
+            if (session == null) {
+                return BackendStandIn.loggedOut();
+            }
+            int added = 0;
+            for (JsonElement party : in.getAsJsonArray("parties")) {
+                JsonObject contact = party.getAsJsonObject();
+                backend.documents.addCustomer(session.companyId(), contact.get("contact_name").getAsString(),
+                        contact.get("phone_number").getAsString(), "");
+                added++;
+            }
+            return Map.of("success", true, "message", added + " customers imported", "errors", List.of());
+        });
     }
 
     /** A PricingPlan: colors[0] tints the sheet's subscribe button, colors[1] its plan text. */

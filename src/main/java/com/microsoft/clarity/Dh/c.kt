@@ -11,6 +11,7 @@ import `in`.swipe.app.presentation.ui.home.dashboard.DashboardDynamicFragment
  * 16: the draft snackbar's "View" (a the HomeActivity, b the saved draft) opens the saved document.
  * 19: the dashboard's subscription reminder's close icon (a today's date, b the dashboard): the reminder is hidden
  * and not shown again today.
+ * 5: the share-ledger sheet's pending-invoices row (a the sheet, b its binding) ticks or unticks sharing them.
  */
 class c(private val which: Int, private val a: Any?, private val b: Any?) : View.OnClickListener {
     override fun onClick(view: View) {
@@ -24,6 +25,11 @@ class c(private val which: Int, private val a: Any?, private val b: Any?) : View
                     putString("doc_type", draft.docType)
                 }
                 activity.navigateWithAction(extras, "documentDetailsFragment")
+            }
+            5 -> {
+                val sheet = a as `in`.swipe.app.presentation.ui.ledger.ShareLedgerBottomSheet
+                sheet.isFilterChecked = !sheet.isFilterChecked
+                (b as `in`.swipe.app.databinding.FragmentShareLedgerBottomSheetBinding).cbSharePendingInvoices.isChecked = sheet.isFilterChecked
             }
             19 -> {
                 com.microsoft.clarity.Fd.b.saveString("days_left_shown_on", a as String)

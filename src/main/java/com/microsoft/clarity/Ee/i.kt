@@ -30,6 +30,9 @@ object i {
         viewModel { `in`.swipe.app.presentation.ui.vendors.updatevendor.UpdateVendorViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.vendors.addvendormanually.AddVendorManuallyViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.customers.updatecustomer.UpdateCustomerViewModel(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.ledger.LedgerViewModel(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.ledger.PaymentViewModel(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.more.expense.update.UpdateExpenseViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.utils.tds.TDSViewModel(get<com.microsoft.clarity.Ie.V>() as `in`.swipe.app.data.repository.utils.UtilsRemoteRepository) }
         viewModel { `in`.swipe.app.presentation.ui.utils.tcs.TCSViewModel(get<com.microsoft.clarity.Ie.V>() as `in`.swipe.app.data.repository.utils.UtilsRemoteRepository) }
         viewModel { `in`.swipe.app.presentation.ui.eway_bill.EwayBillViewModel(get(), get()) }
@@ -51,6 +54,8 @@ object i {
         factory { com.microsoft.clarity.expense.ExpenseAdapter() }
         viewModel { `in`.swipe.app.presentation.ui.utils.AttachmentViewModel(get()) }
         factory { com.microsoft.clarity.af.M() }
+        factory { com.microsoft.clarity.Xe.i() }
+        viewModel { com.microsoft.clarity.Ye.c(get(), get()) }
         factory { com.microsoft.clarity.zf.a() }
         // the report screen's table adapters and the report search sheets' product list
         factory { com.microsoft.clarity.wg.o() }

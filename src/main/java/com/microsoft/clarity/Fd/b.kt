@@ -67,6 +67,15 @@ class b {
 
         fun getInvoiceSelectedDate(): String = getString("invoice_selected_date", "")
 
+        /** The ledger's default date range ("dd-MM-yyyy - dd-MM-yyyy") and the name of its filter ("Custom", "This Month", ...). */
+        fun getLedgerDateRangeSelectedDate(): String = getString("ledger_date_range_selected_date", "")
+
+        fun getLedgerDateRangeSelectedFilter(): String = getString("ledger_date_range_selected_filter", "")
+
+        fun saveLedgerDateRangeSelectedFilter(dateRange: String, filter: String) {
+            preference.edit().putString("ledger_date_range_selected_date", dateRange).putString("ledger_date_range_selected_filter", filter).apply()
+        }
+
         /** The date range the e-invoice list last showed. */
         val eInvoiceSelectedDate: String
             get() = getString("e_invoice_selected_date", "")

@@ -1,10 +1,25 @@
 package com.microsoft.clarity.Ie
 
+import `in`.swipe.app.data.model.requests.FetchLedgerRequest
 import `in`.swipe.app.data.model.requests.FetchLedgerWebPdfRequest
+import `in`.swipe.app.data.model.requests.LedgerDownloadRequest
+import `in`.swipe.app.data.model.requests.VendorLedgerDownloadRequest
+import `in`.swipe.app.data.model.responses.LedgerResponse
 import `in`.swipe.app.data.network.AppResult
 import okhttp3.t
 
-/** The app's ledger repository (hidden name in the tree), as LedgerRemoteRepository writes it and DocumentViewModel2 calls it. */
+/**
+ * The app's ledger repository (hidden name in the tree), as LedgerRemoteRepository writes it and DocumentViewModel2
+ * and LedgerViewModel call it: a party's ledger and its Excel file.
+ */
 interface v {
     suspend fun fetchCustomerLedgerWebPdf(ledgerId: String, request: FetchLedgerWebPdfRequest): AppResult<t>
+
+    suspend fun fetchCustomerLedger(request: FetchLedgerRequest): AppResult<LedgerResponse>
+
+    suspend fun fetchVendorLedger(request: FetchLedgerRequest): AppResult<LedgerResponse>
+
+    suspend fun downloadCustomerLedgerExcel(request: LedgerDownloadRequest): AppResult<t>
+
+    suspend fun downloadVendorLedgerExcel(request: VendorLedgerDownloadRequest): AppResult<t>
 }

@@ -54,8 +54,10 @@ class a(private val fragment: AddCustomerManuallyFragment, private val kind: Int
             }
             11 -> f.featurePlanSheet?.dismiss()
             12 -> f.setTcsData((bundle.getSerializable("tds_data") as? TCSResponse.Data) ?: TCSResponse.Data())
+            // The tags picked in the tags sheet (Done), or a new tag typed there added to the chips (NEW_TAG_ADDED).
             13 -> {
-                val tags = bundle.getStringArrayList("tags") ?: ArrayList()
+                val tags = bundle.getStringArrayList("tags")
+                    ?: ArrayList(f.binding.tagsInput.getAllChips().map { it.toString() } + bundle.getString("NEW_TAG", ""))
                 f.binding.tagsInput.setText(tags.filter { it.isNotBlank() }.joinToString(", "))
             }
             // 3 (the custom-fields list closed) and 14/15 (the countries sheet's menu and video) change nothing here.

@@ -13,6 +13,8 @@ import `in`.swipe.app.presentation.ui.utils.tcs.SelectTCSBottomSheetFragment
 import `in`.swipe.app.presentation.ui.utils.tds.SelectTDSBottomSheetFragment
 import `in`.swipe.app.presentation.ui.customers.addcustomermanually.AddCustomerManuallyFragment
 import `in`.swipe.app.presentation.ui.customers.addcustomermanually.bottomsheet.CustomFieldsListCustomerBottomSheet
+import `in`.swipe.app.presentation.ui.customers.addcustomermanually.bottomsheet.CustomerTagsBottomSheet
+import `in`.swipe.app.presentation.ui.customers.addnewcustomer.AddNewCustomerFragment
 import `in`.swipe.app.presentation.ui.utils.AddEditAddressBottomSheet
 
 /**
@@ -44,8 +46,11 @@ class b(private val fragment: AddCustomerManuallyFragment, private val kind: Int
                 it.show(f.childFragmentManager, it.tag)
             }
             16 -> f.updateGstin(f.binding.companyGstinEditText.text)
-            // 12 (add from contacts) and 17/18 (customer tags) open screens the build doesn't hold
-            // (the contacts list, CustomerTagsBottomSheet).
+            // The tags rows open the tags sheet with the company's tags and the customer's (the chips).
+            17, 18 -> CustomerTagsBottomSheet.newInstance(HashMap(f.tagIdsByName.mapKeys { it.key.toString() }),
+                ArrayList(f.binding.tagsInput.getAllChips().map { it.toString() })).show(f.childFragmentManager, "customer_tags")
+            // "From contacts": the phone's contacts, the one picked fills the form (l0).
+            12 -> AddNewCustomerFragment().show(f.childFragmentManager, "contacts")
             20, 22 -> if (value != null && f.customerId != -1) f.updateCustomerViewModel.getCustomerDetails(f.customerId)
             21, 23 -> if (value != null) f.navController?.navigateUp()
             24, 25 -> if (value is String && value.isNotEmpty()) Toast.makeText(f.requireContext(), value, Toast.LENGTH_SHORT).show()

@@ -54,6 +54,15 @@ class g : ViewModel() {
     @JvmField
     var profitNLossReportsCollapsed = false
 
+    /**
+     * The party the ledger showed last (kept when the ledger closes unless the party was updated: customerUpdate and
+     * vendorUpdate hold an update).
+     */
+    val customerUpdate = s<Any?>()
+    val lastViewedCustomer = s<`in`.swipe.app.data.model.models.CustomerData?>()
+    val vendorUpdate = s<Any?>()
+    val lastViewedVendor = s<`in`.swipe.app.data.model.models.Vendor?>()
+
     /** The PDF the viewer shows next (the e-way bill list's). */
     var pdfModel: `in`.swipe.app.data.model.models.GetPDFModel? = null
 

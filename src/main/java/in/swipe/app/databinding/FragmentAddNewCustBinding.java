@@ -15,7 +15,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.SearchBarView;
 
 /**
@@ -62,7 +62,7 @@ public abstract class FragmentAddNewCustBinding extends ViewDataBinding {
    */
   public static FragmentAddNewCustBinding bind(View view) {
     DataBinderMapperImpl mapper = f.a;
-    return (FragmentAddNewCustBinding) ViewDataBinding.b(view, R$layout.fragment_add_new_cust, null);
+    return (FragmentAddNewCustBinding) ViewDataBinding.b(view, R.layout.fragment_add_new_cust, null);
   }
 
   /**
@@ -77,7 +77,7 @@ public abstract class FragmentAddNewCustBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAddNewCustBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (FragmentAddNewCustBinding) ViewDataBinding.j(inflater, R$layout.fragment_add_new_cust, root, attachToRoot, component);
+    return (FragmentAddNewCustBinding) ViewDataBinding.j(inflater, R.layout.fragment_add_new_cust, root, attachToRoot, component);
   }
 
   /**
@@ -92,6 +92,6 @@ public abstract class FragmentAddNewCustBinding extends ViewDataBinding {
   public static FragmentAddNewCustBinding inflate(LayoutInflater inflater,
       Object component) {
     // Always passes a null root and attachToRoot false.
-    return (FragmentAddNewCustBinding) ViewDataBinding.j(inflater, R$layout.fragment_add_new_cust, null, false, component);
+    return (FragmentAddNewCustBinding) ViewDataBinding.j(inflater, R.layout.fragment_add_new_cust, null, false, component);
   }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 /**
  * Maps the add-customer layout's ids to fixed slots, with slot 0 always the root.
@@ -19,15 +19,15 @@ public class FragmentAddNewCustBindingImpl extends FragmentAddNewCustBinding  {
     static {
         sViewsWithIds = new SparseIntArray();
         // toolbarParent takes slot 1 but has no field, so it only counts toward the slot total.
-        sViewsWithIds.put(R$id.toolbarParent, 1);
-        sViewsWithIds.put(R$id.toolbar, 2);
-        sViewsWithIds.put(R$id.searchBarView, 3);
-        sViewsWithIds.put(R$id.shippingAddressSeparate, 4);
-        sViewsWithIds.put(R$id.divider, 5);
-        sViewsWithIds.put(R$id.contactsRecyclerView, 6);
-        sViewsWithIds.put(R$id.progressBar, 7);
-        sViewsWithIds.put(R$id.importCustLayout, 8);
-        sViewsWithIds.put(R$id.importTxt, 9);
+        sViewsWithIds.put(R.id.toolbarParent, 1);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.searchBarView, 3);
+        sViewsWithIds.put(R.id.shippingAddressSeparate, 4);
+        sViewsWithIds.put(R.id.divider, 5);
+        sViewsWithIds.put(R.id.contactsRecyclerView, 6);
+        sViewsWithIds.put(R.id.progressBar, 7);
+        sViewsWithIds.put(R.id.importCustLayout, 8);
+        sViewsWithIds.put(R.id.importTxt, 9);
     }
 
     public FragmentAddNewCustBindingImpl(e bindingComponent, View root) {

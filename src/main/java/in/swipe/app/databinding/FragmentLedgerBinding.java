@@ -1,5 +1,6 @@
 package in.swipe.app.databinding;
 
+import in.swipe.app.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,7 +28,6 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
 import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
 
 /**
@@ -36,130 +36,133 @@ import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
  * icons and the LinearLayout action rows.
  */
 public abstract class FragmentLedgerBinding extends ViewDataBinding {
-    public final AppBarLayout appBar;
-    public final DecimalTextView balanceText;
-    public final ConstraintLayout bottomLayout;
-    public final DecimalTextView amountText;
-    public final ImageView backIcon;
-    public final ConstraintLayout summaryLayout;
-    public final MaterialTextView closingBalanceText;
-    public final ConstraintLayout contentLayout;
+    public final AppBarLayout ledgerAppBar;
+    /** The party's company under its name (the ledger screen shows it; the view is the layout's customer_company_text). */
+    public final MaterialTextView customerCompanyText;
+    public final DecimalTextView amount;
+    public final ConstraintLayout loaderContainer;
+    public final DecimalTextView amountToolbar;
+    public final ImageView backBtn;
+    public final ConstraintLayout ledgerSummaryLayout;
+    public final MaterialTextView customerNameText;
+    public final ConstraintLayout customerProfileDetails;
     public final ComposeView composeView;
-    public final LinearLayout emptyLayout;
-    public final LinearLayout firstActionLayout;
-    public final LinearLayout fourthActionLayout;
-    public final ImageView fourthActionIcon;
-    public final TextView fourthActionText;
-    public final LinearLayout fifthActionLayout;
-    public final TextView countText;
-    public final LinearLayout secondActionLayout;
-    public final TextView firstActionText;
-    public final TextView openingBalanceText;
-    public final LinearLayout footerLayout;
-    public final ImageView filterIcon;
-    public final MaterialCardView cardView;
-    public final ConstraintLayout filterLayout;
-    public final ImageView printIcon;
-    public final ImageView secondaryIcon;
-    public final ImageView shareIcon;
-    public final LottieAnimationView loadingAnimation;
+    public final LinearLayout balanceLayout;
+    public final LinearLayout balanceLayoutToolbar;
+    public final LinearLayout customerContactShare;
+    public final ImageView customerContactMailIcon;
+    public final TextView customerContactMailText;
+    public final LinearLayout customerContactWhatsapp;
+    public final TextView customerContactWhatsappText;
+    public final LinearLayout customerContactCall;
+    public final TextView customerContactCallText;
+    public final TextView customerProfileInitials;
+    public final LinearLayout itemWiseShimmerContent;
+    public final ImageView customerContactWhatsappIcon;
+    public final MaterialCardView customerProfilePictureCard;
+    public final ConstraintLayout noDataLayout;
+    public final ImageView customerProfileImage;
+    public final ImageView editBtn;
+    public final ImageView ivSettled;
+    public final LottieAnimationView pdfLoaderAnimation;
     public final RecyclerView ledgerRecyclerView;
-    public final LinearLayout thirdActionLayout;
-    public final ChipGroup chipGroup;
-    public final LinearLayout listHeaderLayout;
-    public final ImageView thirdActionIcon;
-    public final LinearLayout sixthActionLayout;
-    public final ImageView sixthActionIcon;
-    public final MaterialTextView dateText;
-    public final ImageView closeIcon;
-    public final Button primaryButton;
-    public final ProgressBar progressBar;
-    public final MaterialTextView emptyText;
-    public final ConstraintLayout headerLayout;
-    public final NestedScrollView scrollView;
+    public final LinearLayout customerContactMail;
+    public final ChipGroup ledgerSegmentedFilterTabsRcv;
+    public final LinearLayout ledgerShimmerContent;
+    public final ImageView customerContactCallIcon;
+    public final LinearLayout recordPaymentButton;
+    public final ImageView ivSettledToolbar;
+    public final MaterialTextView customerNameToolbar;
+    public final ImageView sortOrderIcon;
+    public final Button youGaveBtn;
+    public final ProgressBar loaderOverlay;
+    public final MaterialTextView customerContactText;
+    public final ConstraintLayout ledgerDateSortFilter;
+    public final NestedScrollView ledgerScrollView;
     public final ShimmerFrameLayout shimmerLayout;
-    public final ImageView exportIcon;
-    public final Button secondaryButton;
-    public final ConstraintLayout summaryCardLayout;
+    public final ImageView moreBtn;
+    public final Button youGotBtn;
+    public final ConstraintLayout noAccessLayout;
     public final SwipeRefreshLayout swipeRefreshLayout;
-    public final TabLayout tabLayout;
-    public final MaterialTextView labelText;
-    public final MaterialTextView titleText;
-    public final TextView totalText;
-    public final MaterialTextView netBalanceText;
-    public final MaterialTextView subtitleText;
-    public final TextView sixthActionText;
+    public final TabLayout ledgerTabs;
+    public final MaterialTextView deletedCustomerVendor;
+    public final MaterialTextView sortOrderText;
+    public final TextView loadingText;
+    public final MaterialTextView tvSettled;
+    public final MaterialTextView tvSettledToolbar;
+    public final TextView tvNoData;
 
     /**
      * Arguments are bound by position, and the order here differs from the field order. For
-     * example, balanceText comes before amountText, bottomLayout and appBar, and thirdActionIcon
-     * sits between secondActionLayout and firstActionText. Any caller must follow this parameter
+     * example, amount comes before amountToolbar, loaderContainer and ledgerAppBar, and customerContactCallIcon
+     * sits between customerContactCall and customerContactCallText. Any caller must follow this parameter
      * list, not the field list. Many parameters share a type, so a swapped pair still compiles and
-     * silently puts a view in the wrong field. Examples are balanceText and amountText, the six
-     * action layouts, or primaryButton and secondaryButton.
+     * silently puts a view in the wrong field. Examples are amount and amountToolbar, the six
+     * action layouts, or youGaveBtn and youGotBtn.
      */
-    public FragmentLedgerBinding(e dataBindingComponent, View view, DecimalTextView balanceText, DecimalTextView amountText, ConstraintLayout bottomLayout, AppBarLayout appBar, ImageView backIcon, LinearLayout emptyLayout, LinearLayout firstActionLayout, ComposeView composeView, LinearLayout secondActionLayout, ImageView thirdActionIcon, TextView firstActionText, LinearLayout thirdActionLayout, ImageView fourthActionIcon, TextView fourthActionText, LinearLayout fourthActionLayout, LinearLayout fifthActionLayout, ImageView filterIcon, TextView countText, MaterialTextView closingBalanceText, MaterialTextView dateText, MaterialTextView emptyText, ConstraintLayout summaryLayout, ConstraintLayout contentLayout, ImageView printIcon, MaterialCardView cardView, TextView openingBalanceText, MaterialTextView labelText, ImageView secondaryIcon, ImageView shareIcon, ImageView sixthActionIcon, ImageView closeIcon, ConstraintLayout filterLayout, ShimmerFrameLayout shimmerLayout, LinearLayout footerLayout, LinearLayout listHeaderLayout, NestedScrollView scrollView, LinearLayout sixthActionLayout, ConstraintLayout headerLayout, ChipGroup chipGroup, ProgressBar progressBar, TextView totalText, ImageView exportIcon, ConstraintLayout summaryCardLayout, LottieAnimationView loadingAnimation, RecyclerView ledgerRecyclerView, SwipeRefreshLayout swipeRefreshLayout, TabLayout tabLayout, MaterialTextView titleText, TextView sixthActionText, MaterialTextView netBalanceText, MaterialTextView subtitleText, Button primaryButton, Button secondaryButton) {
+    public FragmentLedgerBinding(e dataBindingComponent, View view, DecimalTextView amount, DecimalTextView amountToolbar, ConstraintLayout loaderContainer, AppBarLayout ledgerAppBar, ImageView backBtn, LinearLayout balanceLayout, LinearLayout balanceLayoutToolbar, ComposeView composeView, LinearLayout customerContactCall, ImageView customerContactCallIcon, TextView customerContactCallText, LinearLayout customerContactMail, ImageView customerContactMailIcon, TextView customerContactMailText, LinearLayout customerContactShare, LinearLayout customerContactWhatsapp, ImageView customerContactWhatsappIcon, TextView customerContactWhatsappText, MaterialTextView customerNameText, MaterialTextView customerNameToolbar, MaterialTextView customerContactText, ConstraintLayout ledgerSummaryLayout, ConstraintLayout customerProfileDetails, ImageView customerProfileImage, MaterialCardView customerProfilePictureCard, TextView customerProfileInitials, MaterialTextView deletedCustomerVendor, ImageView editBtn, ImageView ivSettled, ImageView ivSettledToolbar, ImageView sortOrderIcon, ConstraintLayout noDataLayout, ShimmerFrameLayout shimmerLayout, LinearLayout itemWiseShimmerContent, LinearLayout ledgerShimmerContent, NestedScrollView ledgerScrollView, LinearLayout recordPaymentButton, ConstraintLayout ledgerDateSortFilter, ChipGroup ledgerSegmentedFilterTabsRcv, ProgressBar loaderOverlay, TextView loadingText, ImageView moreBtn, ConstraintLayout noAccessLayout, LottieAnimationView pdfLoaderAnimation, RecyclerView ledgerRecyclerView, SwipeRefreshLayout swipeRefreshLayout, TabLayout ledgerTabs, MaterialTextView sortOrderText, TextView tvNoData, MaterialTextView tvSettled, MaterialTextView tvSettledToolbar, Button youGaveBtn, Button youGotBtn, MaterialTextView customerCompanyText) {
         super(view, 0, dataBindingComponent);
-        this.balanceText = balanceText;
-        this.amountText = amountText;
-        this.bottomLayout = bottomLayout;
-        this.appBar = appBar;
-        this.backIcon = backIcon;
-        this.emptyLayout = emptyLayout;
-        this.firstActionLayout = firstActionLayout;
+        this.amount = amount;
+        this.amountToolbar = amountToolbar;
+        this.loaderContainer = loaderContainer;
+        this.ledgerAppBar = ledgerAppBar;
+        this.backBtn = backBtn;
+        this.balanceLayout = balanceLayout;
+        this.balanceLayoutToolbar = balanceLayoutToolbar;
         this.composeView = composeView;
-        this.secondActionLayout = secondActionLayout;
-        this.thirdActionIcon = thirdActionIcon;
-        this.firstActionText = firstActionText;
-        this.thirdActionLayout = thirdActionLayout;
-        this.fourthActionIcon = fourthActionIcon;
-        this.fourthActionText = fourthActionText;
-        this.fourthActionLayout = fourthActionLayout;
-        this.fifthActionLayout = fifthActionLayout;
-        this.filterIcon = filterIcon;
-        this.countText = countText;
-        this.closingBalanceText = closingBalanceText;
-        this.dateText = dateText;
-        this.emptyText = emptyText;
-        this.summaryLayout = summaryLayout;
-        this.contentLayout = contentLayout;
-        this.printIcon = printIcon;
-        this.cardView = cardView;
-        this.openingBalanceText = openingBalanceText;
-        this.labelText = labelText;
-        this.secondaryIcon = secondaryIcon;
-        this.shareIcon = shareIcon;
-        this.sixthActionIcon = sixthActionIcon;
-        this.closeIcon = closeIcon;
-        this.filterLayout = filterLayout;
+        this.customerContactCall = customerContactCall;
+        this.customerContactCallIcon = customerContactCallIcon;
+        this.customerContactCallText = customerContactCallText;
+        this.customerContactMail = customerContactMail;
+        this.customerContactMailIcon = customerContactMailIcon;
+        this.customerContactMailText = customerContactMailText;
+        this.customerContactShare = customerContactShare;
+        this.customerContactWhatsapp = customerContactWhatsapp;
+        this.customerContactWhatsappIcon = customerContactWhatsappIcon;
+        this.customerContactWhatsappText = customerContactWhatsappText;
+        this.customerNameText = customerNameText;
+        this.customerNameToolbar = customerNameToolbar;
+        this.customerContactText = customerContactText;
+        this.ledgerSummaryLayout = ledgerSummaryLayout;
+        this.customerProfileDetails = customerProfileDetails;
+        this.customerProfileImage = customerProfileImage;
+        this.customerProfilePictureCard = customerProfilePictureCard;
+        this.customerProfileInitials = customerProfileInitials;
+        this.deletedCustomerVendor = deletedCustomerVendor;
+        this.editBtn = editBtn;
+        this.ivSettled = ivSettled;
+        this.ivSettledToolbar = ivSettledToolbar;
+        this.sortOrderIcon = sortOrderIcon;
+        this.noDataLayout = noDataLayout;
         this.shimmerLayout = shimmerLayout;
-        this.footerLayout = footerLayout;
-        this.listHeaderLayout = listHeaderLayout;
-        this.scrollView = scrollView;
-        this.sixthActionLayout = sixthActionLayout;
-        this.headerLayout = headerLayout;
-        this.chipGroup = chipGroup;
-        this.progressBar = progressBar;
-        this.totalText = totalText;
-        this.exportIcon = exportIcon;
-        this.summaryCardLayout = summaryCardLayout;
-        this.loadingAnimation = loadingAnimation;
+        this.itemWiseShimmerContent = itemWiseShimmerContent;
+        this.ledgerShimmerContent = ledgerShimmerContent;
+        this.ledgerScrollView = ledgerScrollView;
+        this.recordPaymentButton = recordPaymentButton;
+        this.ledgerDateSortFilter = ledgerDateSortFilter;
+        this.ledgerSegmentedFilterTabsRcv = ledgerSegmentedFilterTabsRcv;
+        this.loaderOverlay = loaderOverlay;
+        this.loadingText = loadingText;
+        this.moreBtn = moreBtn;
+        this.noAccessLayout = noAccessLayout;
+        this.pdfLoaderAnimation = pdfLoaderAnimation;
         this.ledgerRecyclerView = ledgerRecyclerView;
         this.swipeRefreshLayout = swipeRefreshLayout;
-        this.tabLayout = tabLayout;
-        this.titleText = titleText;
-        this.sixthActionText = sixthActionText;
-        this.netBalanceText = netBalanceText;
-        this.subtitleText = subtitleText;
-        this.primaryButton = primaryButton;
-        this.secondaryButton = secondaryButton;
+        this.ledgerTabs = ledgerTabs;
+        this.sortOrderText = sortOrderText;
+        this.tvNoData = tvNoData;
+        this.tvSettled = tvSettled;
+        this.tvSettledToolbar = tvSettledToolbar;
+        this.youGaveBtn = youGaveBtn;
+        this.youGotBtn = youGotBtn;
+        this.customerCompanyText = customerCompanyText;
     }
 
     public static FragmentLedgerBinding bind(View view) {
         DataBinderMapperImpl mapper = f.a;
         // The cast assumes the binding returned for this view was built for fragment_ledger. Use
         // it only on a view inflated from that layout.
-        return (FragmentLedgerBinding) ViewDataBinding.b(view, R$layout.fragment_ledger, null);
+        return (FragmentLedgerBinding) ViewDataBinding.b(view, R.layout.fragment_ledger, null);
     }
 
     public static FragmentLedgerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
@@ -173,7 +176,7 @@ public abstract class FragmentLedgerBinding extends ViewDataBinding {
      */
     @Deprecated
     public static FragmentLedgerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (FragmentLedgerBinding) ViewDataBinding.j(layoutInflater, R$layout.fragment_ledger, viewGroup, z, obj);
+        return (FragmentLedgerBinding) ViewDataBinding.j(layoutInflater, R.layout.fragment_ledger, viewGroup, z, obj);
     }
 
     public static FragmentLedgerBinding inflate(LayoutInflater layoutInflater) {
@@ -187,6 +190,6 @@ public abstract class FragmentLedgerBinding extends ViewDataBinding {
     public static FragmentLedgerBinding inflate(LayoutInflater layoutInflater, Object obj) {
         // Same layout as the other overloads, with the parent fixed to null and attaching fixed to
         // false.
-        return (FragmentLedgerBinding) ViewDataBinding.j(layoutInflater, R$layout.fragment_ledger, null, false, obj);
+        return (FragmentLedgerBinding) ViewDataBinding.j(layoutInflater, R.layout.fragment_ledger, null, false, obj);
     }
 }

@@ -13,14 +13,14 @@ import in.swipe.app.R;
 public class FragmentLedgerBindingImpl extends FragmentLedgerBinding {
 
     /**
-     * Slot table for includes, with 75 slots, one per entry in the bindings array. Slot 0 is the
+     * Slot table for includes, with 76 slots, one per entry in the bindings array. Slot 0 is the
      * root, slots 1 and 2 are LinearLayouts without ids, 3 to 10 are the shimmer includes and 11
-     * to 74 are the views with ids. The size must stay one above the highest slot used.
+     * to 75 are the views with ids. The size must stay one above the highest slot used.
      */
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(75);
+        sIncludes = new ViewDataBinding.IncludedLayouts(76);
         ViewDataBinding.IncludedLayouts includedLayouts = sIncludes;
         // All eight includes use the same shimmer layout and hang under slot 1. Slots 3 to 10 are
         // read back into ledgerDocumentItemShimmer1 to 8 in the constructor.
@@ -29,7 +29,7 @@ public class FragmentLedgerBindingImpl extends FragmentLedgerBinding {
             new int[]{R.layout.ledger_ledger_document_item_shimmer, R.layout.ledger_ledger_document_item_shimmer, R.layout.ledger_ledger_document_item_shimmer,
                     R.layout.ledger_ledger_document_item_shimmer, R.layout.ledger_ledger_document_item_shimmer, R.layout.ledger_ledger_document_item_shimmer,
                     R.layout.ledger_ledger_document_item_shimmer, R.layout.ledger_ledger_document_item_shimmer});
-        // Maps each view id to its slot. A new id needs the next free slot (75), and the count
+        // Maps each view id to its slot. A new id needs the next free slot (76), and the count
         // here, the IncludedLayouts size and the constructor call below must all grow with it.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.main, 11);
@@ -96,6 +96,7 @@ public class FragmentLedgerBindingImpl extends FragmentLedgerBinding {
         sViewsWithIds.put(R.id.progressBar, 72);
         sViewsWithIds.put(R.id.loadingText, 73);
         sViewsWithIds.put(R.id.composeView, 74);
+        sViewsWithIds.put(R.id.customer_company_text, 75);
     }
     public final LedgerLedgerDocumentItemShimmerBinding ledgerDocumentItemShimmer1;
     public final LedgerLedgerDocumentItemShimmerBinding ledgerDocumentItemShimmer2;
@@ -107,9 +108,9 @@ public class FragmentLedgerBindingImpl extends FragmentLedgerBinding {
     public final LedgerLedgerDocumentItemShimmerBinding ledgerDocumentItemShimmer8;
 
     public FragmentLedgerBindingImpl(e bindingComponent, View root) {
-        // 75 has to match the slot tables. With a smaller count, bindings[74] below would throw
+        // 76 has to match the slot tables. With a smaller count, bindings[75] below would throw
         // ArrayIndexOutOfBoundsException.
-        this(bindingComponent, root, ViewDataBinding.y(root, 75, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.y(root, 76, sIncludes, sViewsWithIds));
     }
     private FragmentLedgerBindingImpl(e bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parameter order of FragmentLedgerBinding's constructor, not slot
@@ -168,10 +169,11 @@ public class FragmentLedgerBindingImpl extends FragmentLedgerBinding {
             , (com.google.android.material.textview.MaterialTextView) bindings[44]
             , (android.widget.Button) bindings[68]
             , (android.widget.Button) bindings[69]
+            , (com.google.android.material.textview.MaterialTextView) bindings[75]
             );
         // The tagged views and the root get their tags cleared here, before setRootTag below.
-        this.layoutShimmerContent.setTag(null);
-        this.layoutShimmerItems.setTag(null);
+        this.itemWiseShimmerContent.setTag(null);
+        this.ledgerShimmerContent.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Each include is null-checked before it is linked to this binding as its containing
         // binding.

@@ -22,16 +22,16 @@ import in.swipe.app.R;
  */
 public abstract class FragmentLedgerDateRangeFilterBottomSheetBinding extends ViewDataBinding {
 
-    public final MaterialButton applyButton;
-    public final MaterialTextView titleText;
-    public final CheckBox checkBox;
-    public final ChipGroup chipGroup;
+    public final MaterialButton btnApply;
+    public final MaterialTextView btnReset;
+    public final CheckBox cbCheckAsDefault;
+    public final ChipGroup dateRangeChipGroup;
     public final View divider;
     /**
      * This is the binding of an included header layout, not a view, and it is set once with the
      * rest.
      */
-    public final CustomBottomSheetsHeaderBinding headerBinding;
+    public final CustomBottomSheetsHeaderBinding header;
 
     /**
      * Same as the Object overload with a null component: no parent view, not attached, no binding
@@ -68,23 +68,23 @@ public abstract class FragmentLedgerDateRangeFilterBottomSheetBinding extends Vi
     }
 
     public FragmentLedgerDateRangeFilterBottomSheetBinding(e bindingComponent, View root
-        , MaterialButton applyButton
-        , MaterialTextView titleText
-        , CheckBox checkBox
-        , ChipGroup chipGroup
+        , MaterialButton btnApply
+        , MaterialTextView btnReset
+        , CheckBox cbCheckAsDefault
+        , ChipGroup dateRangeChipGroup
         , View divider
-        , CustomBottomSheetsHeaderBinding headerBinding) {
+        , CustomBottomSheetsHeaderBinding header) {
         // Declares one observed local field to the superclass, unlike the 0 used where nothing is
         // observed.
         super(root, 1, bindingComponent);
         // The fields are final, so each view and the header binding stay fixed for the life of
         // this binding.
-        this.applyButton = applyButton;
-        this.titleText = titleText;
-        this.checkBox = checkBox;
-        this.chipGroup = chipGroup;
+        this.btnApply = btnApply;
+        this.btnReset = btnReset;
+        this.cbCheckAsDefault = cbCheckAsDefault;
+        this.dateRangeChipGroup = dateRangeChipGroup;
         this.divider = divider;
-        this.headerBinding = headerBinding;
+        this.header = header;
     }
 
 }

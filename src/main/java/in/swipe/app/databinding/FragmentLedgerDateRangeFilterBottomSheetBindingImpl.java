@@ -62,7 +62,7 @@ public class FragmentLedgerDateRangeFilterBottomSheetBindingImpl extends Fragmen
         // The layout's root must stay a ConstraintLayout, or this cast throws ClassCastException.
         ConstraintLayout constraintLayout0 = (ConstraintLayout) bindings[0];
         constraintLayout0.setTag(null);
-        ViewDataBinding vb = headerBinding;
+        ViewDataBinding vb = header;
         if (vb != null) vb.i = this;
         E(root);
         o();
@@ -71,14 +71,14 @@ public class FragmentLedgerDateRangeFilterBottomSheetBindingImpl extends Fragmen
     @Override
     public final void c() {
         synchronized (this) { mDirtyFlags = 0L; }
-        headerBinding.d();
+        header.d();
     }
 
     @Override
     public final boolean h() {
         // Pending if any flag is set here or the header reports pending work of its own.
         synchronized (this) { if (mDirtyFlags != 0L) return true; }
-        if (headerBinding.h()) return true;
+        if (header.h()) return true;
         return false;
     }
 
@@ -86,7 +86,7 @@ public class FragmentLedgerDateRangeFilterBottomSheetBindingImpl extends Fragmen
     public final void o() {
         // Any nonzero value keeps h() returning true until c() sets the flags back to 0.
         synchronized (this) { mDirtyFlags = 2L; }
-        headerBinding.o();
+        header.o();
         B();
     }
 

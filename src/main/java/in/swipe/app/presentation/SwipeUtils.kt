@@ -670,4 +670,24 @@ object SwipeUtils {
 
     /** The view with the press animation, for a tap listener to be set on. */
     fun <T : View> T.addClickAnimation(): T = applyPressScale(this, 0.95f)
+    /** The calendar year's first and last day (the ledger's default date range). */
+    @JvmStatic
+    fun getStartEndDateOfYear(year: Int): `in`.swipe.app.data.model.models.StartEndDate {
+        val from = java.util.Calendar.getInstance().apply { clear(); set(year, java.util.Calendar.JANUARY, 1) }
+        val to = java.util.Calendar.getInstance().apply { clear(); set(year, java.util.Calendar.DECEMBER, 31) }
+        return `in`.swipe.app.data.model.models.StartEndDate(from.time, to.time)
+    }
+
+    /** The financial year (April to March) today falls in, as "FY 2025-26"; getNextFinancialYearLabel the one after. */
+    @JvmStatic
+    fun getFinancialYearLabel(): String = financialYearLabel(0)
+
+    @JvmStatic
+    fun getNextFinancialYearLabel(): String = financialYearLabel(1)
+
+    private fun financialYearLabel(offset: Int): String {
+        val today = java.time.LocalDate.now()
+        val start = (if (today.monthValue >= 4) today.year else today.year - 1) + offset
+        return "FY $start-" + String.format(java.util.Locale.ENGLISH, "%02d", (start + 1) % 100)
+    }
 }

@@ -22,4 +22,9 @@ public final class f {
     public static int a(int densityDpi, int baseDpi, int dp) {
         return dp * densityDpi / baseDpi;
     }
+
+    /** The same conversion in floats (a chip's sizes and paddings). */
+    public static float a(float densityDpi, float baseDpi, float dp) {
+        return dp * densityDpi / baseDpi;
+    }
 }

@@ -46,21 +46,21 @@ class LedgerRemoteRepository(
         AppResult.Error(e)
     }
 
-    suspend fun downloadCustomerLedgerExcel(request: LedgerDownloadRequest): AppResult<t> = try {
+    override suspend fun downloadCustomerLedgerExcel(request: LedgerDownloadRequest): AppResult<t> = try {
         val response = swipeService.downloadCustomerLedger(request)
         if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
     } catch (e: Exception) {
         AppResult.Error(e)
     }
 
-    suspend fun downloadVendorLedgerExcel(request: VendorLedgerDownloadRequest): AppResult<t> = try {
+    override suspend fun downloadVendorLedgerExcel(request: VendorLedgerDownloadRequest): AppResult<t> = try {
         val response = swipeService.downloadVendorLedger(request)
         if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
     } catch (e: Exception) {
         AppResult.Error(e)
     }
 
-    suspend fun fetchCustomerLedger(request: FetchLedgerRequest): AppResult<LedgerResponse> = try {
+    override suspend fun fetchCustomerLedger(request: FetchLedgerRequest): AppResult<LedgerResponse> = try {
         val response = swipeService.getCustomerLedger(request)
         if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
     } catch (e: Exception) {
@@ -92,7 +92,7 @@ class LedgerRemoteRepository(
         AppResult.Error(e)
     }
 
-    suspend fun fetchVendorLedger(request: FetchLedgerRequest): AppResult<LedgerResponse> = try {
+    override suspend fun fetchVendorLedger(request: FetchLedgerRequest): AppResult<LedgerResponse> = try {
         val response = swipeService.getVendorLedger(request)
         if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
     } catch (e: Exception) {

@@ -1,5 +1,6 @@
 package in.swipe.app.presentation.ui.ledger;
 
+import in.swipe.app.R;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -13,9 +14,6 @@ import com.microsoft.clarity.Gk.q;
 import com.microsoft.clarity.Jf.x;
 import com.microsoft.clarity.sk.C;
 
-import in.swipe.app.R$color;
-import in.swipe.app.R$drawable;
-import in.swipe.app.R$font;
 import in.swipe.app.presentation.SwipeUtils;
 
 import java.util.ArrayList;
@@ -78,8 +76,8 @@ public final class ChipFilterManager {
             chip.setTag(labels.get(index));
             chip.setText((CharSequence) labels.get(index));
             Context context = this.context;
-            chip.setChipBackgroundColor(ColorStateList.valueOf(com.microsoft.clarity.Z1.h.getColor(context, R$color.ledger_default_chip_icon_color)));
-            chip.setTypeface(Typeface.create(com.microsoft.clarity.b2.o.a(R$font.inter_medium, chipGroup.getContext()), 0));
+            chip.setChipBackgroundColor(ColorStateList.valueOf(com.microsoft.clarity.Z1.h.getColor(context, R.color.ledger_default_chip_icon_color)));
+            chip.setTypeface(Typeface.create(com.microsoft.clarity.b2.o.a(R.font.inter_medium, chipGroup.getContext()), 0));
             chip.setClickable(true);
             chip.setEnabled(true);
             if (tab.equals(LedgerTab.INSTANCE)) {
@@ -88,19 +86,19 @@ public final class ChipFilterManager {
                     if (dateRangeText != null) {
                         chip.setText(dateRangeText);
                     }
-                    chip.setCloseIcon(com.microsoft.clarity.Z1.h.getDrawable(context, R$drawable.ic_arrow_down_icon));
+                    chip.setCloseIcon(com.microsoft.clarity.Z1.h.getDrawable(context, R.drawable.ic_arrow_down_icon));
                     float densityDpi = Resources.getSystem().getDisplayMetrics().densityDpi;
                     float baseDpi = 160;
                     chip.setCloseIconSize(com.microsoft.clarity.k.f.a(densityDpi, baseDpi, 24));
                     chip.setCloseIconVisible(true);
-                    chip.setCloseIconTint(ColorStateList.valueOf(com.microsoft.clarity.Z1.h.getColor(context, R$color.gray_secondary)));
+                    chip.setCloseIconTint(ColorStateList.valueOf(com.microsoft.clarity.Z1.h.getColor(context, R.color.gray_secondary)));
                     DisplayMetrics displayMetrics = Resources.getSystem().getDisplayMetrics();
                     float noPadding = 0;
                     chip.setTextEndPadding(com.microsoft.clarity.k.f.a(displayMetrics.densityDpi, baseDpi, noPadding));
                     chip.setCloseIconStartPadding(com.microsoft.clarity.k.f.a(Resources.getSystem().getDisplayMetrics().densityDpi, baseDpi, noPadding));
                 } else if (q.c(chip.getTag(), "Pending Invoices")) {
-                    chip.setCloseIcon(com.microsoft.clarity.Z1.h.getDrawable(context, R$drawable.ic_close));
-                    chip.setCloseIconTint(ColorStateList.valueOf(com.microsoft.clarity.Z1.h.getColor(context, R$color.white)));
+                    chip.setCloseIcon(com.microsoft.clarity.Z1.h.getDrawable(context, R.drawable.ic_close));
+                    chip.setCloseIconTint(ColorStateList.valueOf(com.microsoft.clarity.Z1.h.getColor(context, R.color.white)));
                 }
             } else {
                 if (q.c(chip.getTag(), "Date Range")) {
@@ -120,12 +118,12 @@ public final class ChipFilterManager {
                     }
                 }
                 if (q.c(chip.getTag(), "Date Range") || q.c(chip.getTag(), "DocType") || q.c(chip.getTag(), "Transactions and Product Transactions")) {
-                    chip.setCloseIcon(com.microsoft.clarity.Z1.h.getDrawable(context, R$drawable.ic_arrow_down_icon));
+                    chip.setCloseIcon(com.microsoft.clarity.Z1.h.getDrawable(context, R.drawable.ic_arrow_down_icon));
                     float densityDpi = Resources.getSystem().getDisplayMetrics().densityDpi;
                     float baseDpi = 160;
                     chip.setCloseIconSize(com.microsoft.clarity.k.f.a(densityDpi, baseDpi, 24));
                     chip.setCloseIconVisible(true);
-                    chip.setCloseIconTint(ColorStateList.valueOf(com.microsoft.clarity.Z1.h.getColor(context, R$color.gray_secondary)));
+                    chip.setCloseIconTint(ColorStateList.valueOf(com.microsoft.clarity.Z1.h.getColor(context, R.color.gray_secondary)));
                     DisplayMetrics displayMetrics = Resources.getSystem().getDisplayMetrics();
                     float noPadding = 0;
                     chip.setTextEndPadding(com.microsoft.clarity.k.f.a(displayMetrics.densityDpi, baseDpi, noPadding));
@@ -139,7 +137,7 @@ public final class ChipFilterManager {
             }
             SwipeUtils swipeUtils = SwipeUtils.INSTANCE;
             // The 600 ms debounce collapses rapid taps on a chip into one.
-            SwipeUtils.setOnDebouncedClickListener(chip, 600L, new com.microsoft.clarity.Ag.c(tab, 7, chip, this));
+            SwipeUtils.setDelayedTapListener(chip, 600L, new com.microsoft.clarity.Ag.c(tab, 7, chip, this));
             // Material chips otherwise grow to the minimum touch target size, which adds extra
             // space around each chip in the group.
             chip.setEnsureMinTouchTargetSize(false);
@@ -155,9 +153,9 @@ public final class ChipFilterManager {
 
     public final void highlightChip(Chip chip) {
         Context context = this.context;
-        chip.setTextColor(com.microsoft.clarity.Z1.h.getColor(context, R$color.white));
-        chip.setChipBackgroundColor(ColorStateList.valueOf(com.microsoft.clarity.Z1.h.getColor(context, R$color.brandBtnColor)));
-        chip.setTypeface(com.microsoft.clarity.b2.o.a(R$font.inter_medium, this.chipGroup.getContext()), 0);
+        chip.setTextColor(com.microsoft.clarity.Z1.h.getColor(context, R.color.white));
+        chip.setChipBackgroundColor(ColorStateList.valueOf(com.microsoft.clarity.Z1.h.getColor(context, R.color.brandBtnColor)));
+        chip.setTypeface(com.microsoft.clarity.b2.o.a(R.font.inter_medium, this.chipGroup.getContext()), 0);
         // This matches on displayed text, so the Date Range branch applies only while that chip
         // still shows its label rather than a chosen range.
         if (q.c(chip.getText(), "Pending Invoices")) {

@@ -35,6 +35,19 @@ class DateRangeChips(
             Pair("Last Year",  null),
             Pair("Custom", null)
         )
+
+        /**
+         * The range ("dd-MM-yyyy - dd-MM-yyyy") the option at the position stands for today: a financial year runs
+         * from April to March; Custom (picked by its dates) and any other position give "".
+         */
+        fun range(position: Int): String {
+            val label = options.getOrNull(position)?.first ?: return ""
+            if (label.startsWith("FY ")) {
+                val start = label.substring(3, 7).toInt()
+                return "01-04-$start - 31-03-${start + 1}"
+            }
+            return com.microsoft.clarity.yf.j.range(label, java.time.LocalDate.now())
+        }
     }
 
     init {
@@ -62,7 +75,7 @@ class DateRangeChips(
                     // The listener gets the option's position in options, not the chip's view id.
                     listener.invoke(i)
                 }
-                ensureMinTouchTargetSize = false
+                setEnsureMinTouchTargetSize(false)
             }
             chipGroup.addView(chip)
             // Pair is immutable, so the entry is replaced with a copy holding the new chip.

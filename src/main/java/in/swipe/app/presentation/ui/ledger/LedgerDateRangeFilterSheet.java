@@ -1,5 +1,6 @@
 package in.swipe.app.presentation.ui.ledger;
 
+import in.swipe.app.R;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.SpannableString;
@@ -15,7 +16,6 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.chip.ChipGroup;
 import com.microsoft.clarity.Gk.q;
 
-import in.swipe.app.R$string;
 import in.swipe.app.databinding.CustomBottomSheetsHeaderBinding;
 import in.swipe.app.databinding.FragmentLedgerDateRangeFilterBottomSheetBinding;
 import in.swipe.app.presentation.SwipeUtils;
@@ -49,6 +49,39 @@ public final class LedgerDateRangeFilterSheet extends BottomSheetDialogFragment 
         throw new IllegalStateException("binding is not initiated.");
     }
 
+    /**
+     * A tapped option (DateRangeChips): it is picked with the range it stands for today; Custom asks for its first
+     * and last day first.
+     */
+    @Override
+    public final kotlin.Unit invoke(Integer position) {
+        String label = DateRangeChips.Companion.getOptions().get(position).getFirst();
+        if (!label.equals("Custom")) {
+            pick(position, label, DateRangeChips.Companion.range(position));
+            return kotlin.Unit.INSTANCE;
+        }
+        com.google.android.material.datepicker.MaterialDatePicker<androidx.core.util.Pair<Long, Long>> picker =
+                com.google.android.material.datepicker.MaterialDatePicker.Builder.dateRangePicker().build();
+        picker.addOnPositiveButtonClickListener(selection -> {
+            java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("dd-MM-yyyy", java.util.Locale.ENGLISH);
+            format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+            pick(position, label, format.format(new java.util.Date(selection.first)) + " - " + format.format(new java.util.Date(selection.second)));
+        });
+        picker.show(getChildFragmentManager(), "ledger_custom_date_range");
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private void pick(int position, String label, String range) {
+        List dateParts = kotlin.text.d.V(range, new String[]{" - "}, false, 0, 6);
+        this.selectedFilter = label;
+        this.selectedFilterPosition = Integer.valueOf(position);
+        this.startDate = (String) dateParts.get(0);
+        this.endDate = (String) dateParts.get(1);
+        if (this.chipPresenter != null) {
+            this.chipPresenter.selectChip(position);
+        }
+    }
+
     @Override // androidx.fragment.app.Fragment
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -73,7 +106,7 @@ public final class LedgerDateRangeFilterSheet extends BottomSheetDialogFragment 
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         q.h(inflater, "inflater");
         this.binding = FragmentLedgerDateRangeFilterBottomSheetBinding.inflate(inflater, container, false);
-        return getBinding().root;
+        return getBinding().getRoot();
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -107,7 +140,7 @@ public final class LedgerDateRangeFilterSheet extends BottomSheetDialogFragment 
             outState.putString("STATE_SELECTED_END_DATE", str3);
         }
         // Reads the live checkbox, so this needs the view to still exist when state is saved.
-        outState.putBoolean("STATE_CHECK_BOX_SET_DEFAULT", getBinding().cbSetDefault.isChecked());
+        outState.putBoolean("STATE_CHECK_BOX_SET_DEFAULT", getBinding().cbCheckAsDefault.isChecked());
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -117,7 +150,7 @@ public final class LedgerDateRangeFilterSheet extends BottomSheetDialogFragment 
         // Saved state overrides the values taken from the arguments in onCreate.
         if (savedInstanceState != null) {
             boolean z = savedInstanceState.getBoolean("STATE_CHECK_BOX_SET_DEFAULT");
-            getBinding().cbSetDefault.setChecked(z);
+            getBinding().cbCheckAsDefault.setChecked(z);
             this.selectedFilter = savedInstanceState.getString("STATE_SELECTED_FILTER");
             this.selectedFilterPosition = Integer.valueOf(savedInstanceState.getInt("STATE_SELECTED_FILTER_POSITION"));
             this.startDate = savedInstanceState.getString("STATE_SELECTED_START_DATE");
@@ -125,19 +158,19 @@ public final class LedgerDateRangeFilterSheet extends BottomSheetDialogFragment 
         }
         FragmentLedgerDateRangeFilterBottomSheetBinding binding = getBinding();
         CustomBottomSheetsHeaderBinding customBottomSheetsHeaderBinding = binding.header;
-        customBottomSheetsHeaderBinding.title.setText("Date Filter");
+        customBottomSheetsHeaderBinding.bottomSheetHeader.setText("Date Filter");
         SwipeUtils swipeUtils = SwipeUtils.INSTANCE;
         ImageView imageView = customBottomSheetsHeaderBinding.closeIcon;
         q.g(imageView, "closeIcon");
         // The 1200 ms throttle drops repeated taps on the close icon.
-        SwipeUtils.setOnThrottledClickListener(SwipeUtils.withClickEffect(swipeUtils, imageView, 0.0f, 14), 1200L,
+        SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(swipeUtils, imageView, 0.0f, 14), 1200L,
                 new com.microsoft.clarity.Jf.j(this, 0));
-        String string = com.microsoft.clarity.Z1.h.getString(requireContext(), R$string.reset);
+        String string = com.microsoft.clarity.Z1.h.getString(requireContext(), R.string.reset);
         q.g(string, "getString(...)");
         SpannableString spannableString = new SpannableString(string);
         // 33 is SPAN_EXCLUSIVE_EXCLUSIVE; the underline spans the whole reset label.
         spannableString.setSpan(new UnderlineSpan(), 0, string.length(), 33);
-        TextView textView = binding.tvReset;
+        TextView textView = binding.btnReset;
         textView.setText(spannableString);
         Object companion = DateRangeChips.Companion;
         Context requireContext = requireContext();
@@ -161,12 +194,12 @@ public final class LedgerDateRangeFilterSheet extends BottomSheetDialogFragment 
         // The box is ticked only when the current filter equals the default from the arguments.
         // Without arguments it is compared with null, so it is ticked only when no filter is set.
         boolean isDefaultFilter = q.c(str, arguments != null ? arguments.getString("ARG_DEFAULT_LEDGER_DATE_FILTER") : null);
-        binding2.cbSetDefault.setChecked(isDefaultFilter);
-        SwipeUtils.setOnThrottledClickListener(SwipeUtils.withClickEffect(swipeUtils, textView, 0.0f, 14), 1200L,
+        binding2.cbCheckAsDefault.setChecked(isDefaultFilter);
+        SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(swipeUtils, textView, 0.0f, 14), 1200L,
                 new com.microsoft.clarity.Jf.j(this, 1));
         MaterialButton materialButton = binding.btnApply;
         q.g(materialButton, "btnApply");
-        SwipeUtils.setOnThrottledClickListener(SwipeUtils.withClickEffect(swipeUtils, materialButton, 0.0f, 14), 1200L,
+        SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(swipeUtils, materialButton, 0.0f, 14), 1200L,
                 new com.microsoft.clarity.Ag.b(27, this, binding));
     }
 }

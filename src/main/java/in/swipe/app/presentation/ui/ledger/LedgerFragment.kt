@@ -28,15 +28,12 @@ import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
 import com.microsoft.clarity.actions.ActionListener
-import com.microsoft.clarity.common.dialogs.ConfirmationDialog
-import com.microsoft.clarity.download.DownloadDateFilterBottomSheet
 import com.microsoft.clarity.email.EmailData
 import com.microsoft.clarity.extensions.getSmsDocType
 import com.microsoft.clarity.extensions.getWebMobPdfModel
 import com.microsoft.clarity.extensions.navigateBack
-import com.microsoft.clarity.extensions.navigateSafely
+import com.microsoft.clarity.common.safeNavigate
 import com.microsoft.clarity.ledger.LedgerAdapter
-import com.microsoft.clarity.ledger.LedgerFilterListener
 import com.microsoft.clarity.ledger.LedgerItemListener
 import com.microsoft.clarity.party.PartySelectionViewModel
 import com.microsoft.clarity.preferences.Prefs
@@ -56,21 +53,28 @@ import `in`.swipe.app.data.model.responses.EmailDetailsResponse
 import `in`.swipe.app.data.model.responses.InvoiceDetails
 import `in`.swipe.app.data.model.responses.InvoiceDetailsResponse
 import `in`.swipe.app.databinding.FragmentLedgerBinding
-import `in`.swipe.app.presentation.UiUtils
-import `in`.swipe.app.presentation.ui.customers.updatecustomer.CustomersListViewModel
-import `in`.swipe.app.presentation.ui.document.DocumentViewModel
+import `in`.swipe.app.presentation.AppUtils
+import `in`.swipe.app.presentation.SwipeUtils
+import `in`.swipe.app.presentation.ui.customers.updatecustomer.UpdateCustomerViewModel
+import `in`.swipe.app.presentation.ui.document.DocumentViewModel2
 import `in`.swipe.app.presentation.ui.home.HomeActivity
-import `in`.swipe.app.presentation.ui.more.expense.update.ExpenseUpdateViewModel
+import `in`.swipe.app.presentation.ui.more.expense.update.UpdateExpenseViewModel
 import `in`.swipe.app.presentation.ui.more.reports.transactionReports.TransactionReportsViewModel
 import `in`.swipe.app.presentation.ui.utils.WrapContentLinearLayoutManager
 import `in`.swipe.app.presentation.ui.utils.pdf_templates.expense_templates.model.ViewExpenseModel
 import `in`.swipe.app.presentation.ui.utils.pdf_templates.expense_templates.model.ViewExpenseRequest
-import `in`.swipe.app.presentation.ui.vendors.updatevendor.VendorsListViewModel
+import `in`.swipe.app.presentation.ui.vendors.updatevendor.UpdateVendorViewModel
+import androidx.lifecycle.lifecycleScope
+import `in`.swipe.app.data.model.responses.LedgerResponse
+import `in`.swipe.app.presentation.ui.utils.pdf_templates.ledger_templates.LedgerTemplateBuilder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.io.File
 
-class LedgerFragment : Fragment(), LedgerItemListener, ActionListener, LedgerFilterListener, SelectionListener {
+class LedgerFragment : Fragment(), LedgerItemListener, ActionListener, com.microsoft.clarity.Jf.x, SelectionListener {
     var pdfRequestTime: Long = 0L
     var invoiceDetailsResponse: InvoiceDetailsResponse? = null
     var ledgerCustomer: CustomerData? = null
@@ -82,21 +86,21 @@ class LedgerFragment : Fragment(), LedgerItemListener, ActionListener, LedgerFil
     var hasReportsAccess = false
     lateinit var binding: FragmentLedgerBinding
     lateinit var parentActivity: HomeActivity
-    lateinit var navController: NavHostController
+    lateinit var navController: androidx.navigation.NavController
     lateinit var ledgerAdapter: LedgerAdapter
     lateinit var linearLayoutManager: WrapContentLinearLayoutManager
-    lateinit var categoriesAdapter: HierarchicalFiltersAdapter
+    lateinit var categoriesAdapter: ChipFilterManager
     lateinit var customer: CustomerData
     lateinit var vendor: Vendor
     var profileId = 0
     var invoiceDetails: InvoiceDetails? = null
 
     val ledgerViewModel: LedgerViewModel by viewModel()
-    val customersListViewModel: CustomersListViewModel by viewModel()
-    val vendorsListViewModel: VendorsListViewModel by viewModel()
-    val documentViewModel: DocumentViewModel by viewModel()
-    val paymentsAndReceiptsViewModel: PaymentsAndReceiptsViewModel by viewModel()
-    val expenseUpdateViewModel: ExpenseUpdateViewModel by viewModel()
+    val customersListViewModel: UpdateCustomerViewModel by viewModel()
+    val vendorsListViewModel: UpdateVendorViewModel by viewModel()
+    val documentViewModel: DocumentViewModel2 by viewModel()
+    val paymentsAndReceiptsViewModel: PaymentViewModel by viewModel()
+    val expenseUpdateViewModel: UpdateExpenseViewModel by viewModel()
     val transactionReportsViewModel: TransactionReportsViewModel by viewModel()
 
     var partyType = ""
@@ -198,7 +202,7 @@ class LedgerFragment : Fragment(), LedgerItemListener, ActionListener, LedgerFil
      * hidden by the ledgerPdfs and pdfError observers.
      */
     fun downloadLedgerPdf() {
-        val invoiceTypes = UiUtils.parseIdList(defaultInvoiceTypes)
+        val invoiceTypes = ArrayList(defaultInvoiceTypes.split(",").mapNotNull { it.trim().toIntOrNull() })
         val types = if (invoiceTypes.isEmpty()) arrayListOf(1) else invoiceTypes
         // Stamped before the request starts, so the value marks when this download was asked for.
         pdfRequestTime = System.currentTimeMillis()
@@ -207,7 +211,7 @@ class LedgerFragment : Fragment(), LedgerItemListener, ActionListener, LedgerFil
             requireContext(),
             ledgerPdfStartDate,
             ledgerPdfEndDate,
-            PDFListRequest(UiUtils.joinIds(UiUtils.mapInvoiceTypes(types.distinct().sorted()))),
+            PDFListRequest(types.distinct().sorted().map { it.toString() }),
             getFileName()
         )
     }
@@ -225,17 +229,61 @@ class LedgerFragment : Fragment(), LedgerItemListener, ActionListener, LedgerFil
             // The label is stored in the view model, the filter chip and the adapter; all three
             // must change together or the screen shows mixed state.
             ledgerViewModel.selectedDocType = item
-            categoriesAdapter.docTypeView?.text = item
+            categoriesAdapter.docTypeChip?.text = item
             ledgerAdapter.selectedDocType = item
             refreshData()
         } else if (type == "trans_prod_type") {
             ledgerViewModel.selectedTransactionType = item
-            categoriesAdapter.transactionTypeView?.text = item
+            categoriesAdapter.transactionChip?.text = item
             refreshData()
+        } else if (type == "more") {
+            onOptionClicked(item)
         }
     }
 
-    fun onCategorySelected(category: String) {
+    /** The download asked for (selectedOption), for the range picked. */
+    fun downloadFor(range: String) {
+        when (selectedOption) {
+            getString(R.string.label_download_ledger_pdf) -> {
+                showPdfLoader()
+                ledgerViewModel.getLedgerForPdfDownload(range, partyType)
+            }
+            getString(R.string.label_download_ledger_excel) -> {
+                showPdfLoader()
+                ledgerViewModel.getLedgerForExcelDownload(range, partyType)
+            }
+            getString(R.string.label_download_transactions_pdf), getString(R.string.label_download_transactions_excel) ->
+                if (ledgerViewModel.selectedTransactionType == "Item Wise") downloadItemWiseReport() else downloadTransactionReport()
+            else -> refreshData()
+        }
+    }
+
+    /**
+     * The ledger fetched for a range, drawn with the ledger template: shared when Share asked for it, otherwise saved in
+     * the export folder (CustomerLedger or VendorLedger).
+     */
+    fun saveLedgerPdf(ledger: LedgerResponse) {
+        val share = selectedOption == getString(R.string.share)
+        val builder = LedgerTemplateBuilder(requireActivity())
+        lifecycleScope.launch(Dispatchers.IO) {
+            builder.generateLedgerPDF(ledger, !share, if (partyType == "customer") "CustomerLedger" else "VendorLedger")
+            withContext(Dispatchers.Main) {
+                if (!isAdded) return@withContext
+                if (builder.outPath.isEmpty()) {
+                    SwipeToast.make(requireContext(), R.string.something_went_wrong, 0).show()
+                } else if (share) {
+                    val uri = FileProvider.getUriForFile(requireContext(), requireContext().packageName + ".provider", File(builder.outPath))
+                    val intent = Intent(Intent.ACTION_SEND).setType("application/pdf").putExtra(Intent.EXTRA_STREAM, uri)
+                        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                    startActivity(Intent.createChooser(intent, getString(R.string.share)))
+                } else {
+                    SwipeUtils.showToast(requireContext(), getString(R.string.ledger_saved_to, builder.outPath))
+                }
+            }
+        }
+    }
+
+    override fun onCategorySelected(category: String) {
         when (category) {
             "DocType" -> {
                 selectionType = "doc_type"
@@ -278,19 +326,19 @@ class LedgerFragment : Fragment(), LedgerItemListener, ActionListener, LedgerFil
                     val defaultRange = ledgerViewModel.defaultLedgerDateRange
                     val selectedFilter = ledgerViewModel.selectedLedgerDateFilter
                     val selectedRange = ledgerViewModel.selectedLedgerDateRange
-                    val sheet = LedgerDateRangeBottomSheet()
+                    val sheet = LedgerDateRangeFilterSheet()
                     bundle.putString("ARG_DEFAULT_LEDGER_DATE_FILTER", defaultFilter)
                     // indexOfFirst gives -1 when the stored filter is not one of
-                    // LedgerDateFilter.options.
+                    // DateRangeChips.options.
                     bundle.putInt(
                         "ARG_DEFAULT_LEDGER_DATE_FILTER_POSITION",
-                        LedgerDateFilter.options.indexOfFirst { it.first == defaultFilter }
+                        DateRangeChips.options.indexOfFirst { it.first == defaultFilter }
                     )
                     bundle.putString("ARG_DEFAULT_LEDGER_DATE_RANGE", defaultRange)
                     bundle.putString("ARG_SELECTED_LEDGER_DATE_FILTER", selectedFilter)
                     bundle.putInt(
                         "ARG_SELECTED_LEDGER_DATE_FILTER_POSITION",
-                        LedgerDateFilter.options.indexOfFirst { it.first == selectedFilter }
+                        DateRangeChips.options.indexOfFirst { it.first == selectedFilter }
                     )
                     // Bundle lookups match keys by exact string, so these keys must stay identical
                     // to the ones the sheet reads.
@@ -354,7 +402,7 @@ class LedgerFragment : Fragment(), LedgerItemListener, ActionListener, LedgerFil
     fun showExcelDateFilter() {
         downloadFormat = "excel"
         val fragmentManager = childFragmentManager
-        val sheet = DownloadDateFilterBottomSheet.newInstance(
+        val sheet = com.microsoft.clarity.yf.j.a(
             Bundle(),
             ledgerViewModel.dateFilterPosition,
             ledgerViewModel.dateFilter,
@@ -366,7 +414,7 @@ class LedgerFragment : Fragment(), LedgerItemListener, ActionListener, LedgerFil
     fun showPdfDateFilter() {
         downloadFormat = "pdf"
         val fragmentManager = childFragmentManager
-        val sheet = DownloadDateFilterBottomSheet.newInstance(
+        val sheet = com.microsoft.clarity.yf.j.a(
             Bundle(),
             ledgerViewModel.dateFilterPosition,
             ledgerViewModel.dateFilter,
@@ -376,10 +424,10 @@ class LedgerFragment : Fragment(), LedgerItemListener, ActionListener, LedgerFil
     }
 
     fun downloadItemWiseReport() {
-        transactionReportsViewModel.downloadReport(
+        transactionReportsViewModel.fetchDownloadReport(
             TransactionsReportRequest(
                 ledgerViewModel.dateFilter, reportFileType, reportDocumentType, 10, 0, personId,
-                isDownload = true
+                export = true
             ),
             "bill_wise_item_reports",
             reportFileType
@@ -387,10 +435,10 @@ class LedgerFragment : Fragment(), LedgerItemListener, ActionListener, LedgerFil
     }
 
     fun downloadTransactionReport() {
-        transactionReportsViewModel.downloadReport(
+        transactionReportsViewModel.fetchDownloadReport(
             TransactionsReportRequest(
                 ledgerViewModel.dateFilter, reportFileType, reportDocumentType, 10, 0, personId,
-                isDownload = true
+                export = true
             ),
             "transaction_reports",
             reportFileType
@@ -401,9 +449,9 @@ class LedgerFragment : Fragment(), LedgerItemListener, ActionListener, LedgerFil
         // Expenses are looked up by serial number, other documents by hash id.
         if (documentType == "expense") {
             val request = ViewExpenseRequest(serialNumber, documentType)
-            expenseUpdateViewModel.getExpenseDetails(request)
+            expenseUpdateViewModel.getViewExpense(request)
         } else {
-            val request = DocumentDetailsRequest(tabType = documentType, docHashId = documentHashId)
+            val request = DocumentDetailsRequest(documentType = documentType, newHashId = documentHashId)
             documentViewModel.getDocumentDetails(request)
         }
     }
@@ -529,7 +577,7 @@ class LedgerFragment : Fragment(), LedgerItemListener, ActionListener, LedgerFil
             bundle.putString("type", "customer")
             bundle.putBoolean("newInvoiceLayout", false)
             bundle.putString("from", "Ledger")
-            navController.navigateSafely(R.id.addCustomerManuallyFragment, bundle)
+            navController.safeNavigate(R.id.addCustomerManuallyFragment, bundle)
         } else {
             val bundle = Bundle()
             bundle.putString("type", "vendor")
@@ -539,11 +587,11 @@ class LedgerFragment : Fragment(), LedgerItemListener, ActionListener, LedgerFil
             bundle.putString("vendor", Gson().toJson(vendor))
             bundle.putBoolean("vendorAdded", false)
             bundle.putString("from", "Ledger")
-            navController.navigateSafely(R.id.action_ledgerFragment_to_updateVendorFragment, bundle)
+            navController.safeNavigate(R.id.action_ledgerFragment_to_updateVendorFragment, bundle)
         }
     }
 
-    fun onOptionClicked(option: String) {
+    override fun onOptionClicked(option: String) {
         // Options are matched against localized string resources. Each option's text must be
         // unique, or the first matching branch wins.
         if (option == getString(R.string.create_invoice)) {
@@ -584,17 +632,17 @@ class LedgerFragment : Fragment(), LedgerItemListener, ActionListener, LedgerFil
             selectedOption = option
             val request = SerialNumberRequest(serialNumber)
             showPdfLoader()
-            paymentsAndReceiptsViewModel.viewReceipt(request)
+            paymentsAndReceiptsViewModel.getPaymentDetailsReceipt(request)
         } else if (option == requireContext().getString(R.string.delete)) {
             selectedOption = option
-            val confirmationDialog = ConfirmationDialog()
-            confirmationDialog.message =
+            val confirmationDialog = com.microsoft.clarity.ki.i.e()
+            confirmationDialog.e =
                 ContextCompat.getString(requireContext(), R.string.delete_payment_warning)
-            confirmationDialog.onPositiveClick = {
-                paymentsAndReceiptsViewModel.deleteReceipt(SerialNumberRequest(serialNumber))
+            confirmationDialog.h_2 = {
+                paymentsAndReceiptsViewModel.cancelPayment(SerialNumberRequest(serialNumber))
             }
-            confirmationDialog.onNegativeClick = {}
-            confirmationDialog.showDialog(childFragmentManager)
+            confirmationDialog.i = {}
+            confirmationDialog.X0(childFragmentManager)
         } else if (option == requireContext().getString(R.string.label_download_ledger_pdf)) {
             // Access flags are read once in onCreate; a permission change while this fragment
             // exists is not picked up.
@@ -645,7 +693,7 @@ class LedgerFragment : Fragment(), LedgerItemListener, ActionListener, LedgerFil
             bundle.putInt("party_id", personId)
             bundle.putString("party_name", partyName)
             bundle.putString("party_type", partyType)
-            navController.navigateSafely(R.id.customerAnalyticsFragment, bundle)
+            navController.safeNavigate(R.id.customerAnalyticsFragment, bundle)
         } else if (option == requireContext().getString(R.string.view_invoice)) {
             selectedOption = option
             val bundle = Bundle()
@@ -654,19 +702,19 @@ class LedgerFragment : Fragment(), LedgerItemListener, ActionListener, LedgerFil
             bundle.putString("doc_title", documentTitle)
             if (documentType == "expense") {
                 bundle.putString("serial_number", serialNumber)
-                navController.navigateSafely(R.id.expenseDetailsFragment, bundle)
+                navController.safeNavigate(R.id.expenseDetailsFragment, bundle)
             } else {
-                navController.navigateSafely(R.id.documentDetailsFragment, bundle)
+                navController.safeNavigate(R.id.documentDetailsFragment, bundle)
             }
         } else if (option == getString(R.string.merge)) {
             if (partyType == "customer") {
                 val fragmentManager = childFragmentManager
                 // After a merge, onResume sees the "merged" flag and leaves this screen.
-                MergeAccountBottomSheet.newInstance(partyType, ledgerCustomer, location = "ledger")
+                MergePartiesFragment.newInstance(partyType, ledgerCustomer, from = "ledger")
                     .show(fragmentManager, "")
             } else {
                 val fragmentManager = childFragmentManager
-                MergeAccountBottomSheet.newInstance(partyType, ledgerVendor = vendor, location = "ledger")
+                MergePartiesFragment.newInstance(partyType, vendorData = vendor, from = "ledger")
                     .show(fragmentManager, "")
             }
         } else if (option == getString(R.string.activity)) {
@@ -677,12 +725,12 @@ class LedgerFragment : Fragment(), LedgerItemListener, ActionListener, LedgerFil
             } else {
                 bundle.putInt("vendorId", vendor.vendor_id)
             }
-            navController.navigateSafely(R.id.partiesHistoryListFragment, bundle)
+            navController.safeNavigate(R.id.partiesHistoryListFragment, bundle)
         } else if (option == getString(R.string.send_sms)) {
             // SMS is offered only when a phone number is known.
             if (partyPhone.length > 0) {
                 val smsDocType = getSmsDocType(documentType)
-                documentViewModel.sendSmsDetails(SmsDetailsRequest(serialNumber, smsDocType))
+                documentViewModel.getSmsDetails(SmsDetailsRequest(serialNumber, smsDocType))
             } else {
                 SwipeToast.make(requireContext(), R.string.customer_phone_number_not_available, 1).show()
             }
@@ -734,8 +782,12 @@ class LedgerFragment : Fragment(), LedgerItemListener, ActionListener, LedgerFil
         childFragmentManager.setFragmentResultListener("edit_ledger_payment_bottom_sheet_fragment_refresh", this) { _, _ ->
             refreshData()
         }
-        childFragmentManager.setFragmentResultListener("filter_invoice_bottom_sheet_fragment", this) { _, _ ->
-            refreshData()
+        // The range picked before a download (the date filter sheet): kept as the view model's date filter, then the
+        // download asked for runs for it.
+        childFragmentManager.setFragmentResultListener("filter_invoice_bottom_sheet_fragment", this) { _, bundle ->
+            ledgerViewModel.invoiceDate = bundle.getString("invoice_date", "")
+            ledgerViewModel.invoiceFilter = bundle.getInt("invoice_filter")
+            downloadFor(ledgerViewModel.invoiceDate)
         }
         childFragmentManager.setFragmentResultListener("filter_invoice_bottom_sheet_fragment_reset_click", this) { _, _ ->
             refreshData()
@@ -744,9 +796,22 @@ class LedgerFragment : Fragment(), LedgerItemListener, ActionListener, LedgerFil
         childFragmentManager.setFragmentResultListener("countries_bottom_sheet_menu_click", this) { _, _ -> }
         childFragmentManager.setFragmentResultListener("countries_bottom_sheet_video_click", this) { _, _ -> }
         childFragmentManager.setFragmentResultListener("REQUEST_UPLOAD_PROFILE_PICTURE", this) { _, _ -> }
-        childFragmentManager.setFragmentResultListener("SHARE_LEDGER_BOTTOMSHEET_SHARE_SELECTED", this) { _, _ -> }
+        childFragmentManager.setFragmentResultListener("SHARE_LEDGER_BOTTOMSHEET_SHARE_SELECTED", this) { _, bundle ->
+            // The ledger of the range picked is fetched, drawn and shared (the ledgerPdf observer).
+            selectedOption = getString(R.string.share)
+            showPdfLoader()
+            ledgerViewModel.getLedgerForPdfDownload(
+                bundle.getString("SHARE_LEDGER_BOTTOMSHEET_SELECTED_DATE_RANGE", ""),
+                partyType,
+                bundle.getBoolean("SHARE_LEDGER_BOTTOMSHEET_SHARE_PENDING_INVOICES_CHECK")
+            )
+        }
         childFragmentManager.setFragmentResultListener("sms_template_request_key", this) { _, _ -> }
-        childFragmentManager.setFragmentResultListener("REQUEST_LEDGER_DATE_RANGE_FILTER_RESULT", this) { _, _ ->
+        childFragmentManager.setFragmentResultListener("REQUEST_LEDGER_DATE_RANGE_FILTER_RESULT", this) { _, bundle ->
+            // The range picked for the list (the date range sheet) is the one the ledger loads for.
+            ledgerViewModel.selectedLedgerDateFilter = bundle.getString("ARG_SELECTED_LEDGER_DATE_FILTER", "")
+            ledgerViewModel.selectedLedgerDateRange = bundle.getString("ARG_SELECTED_LEDGER_DATE_RAGE", "")
+            categoriesAdapter.dateRangeChip?.text = ledgerViewModel.selectedLedgerDateFilter
             refreshData()
         }
         // Permissions and the default invoice types are cached here for the fragment's lifetime.
@@ -804,7 +869,7 @@ class LedgerFragment : Fragment(), LedgerItemListener, ActionListener, LedgerFil
             }
             partyEmail = vendor.email
             reportDocumentType = "purchases"
-            vendorsListViewModel.getVendorDetails(personId)
+            vendorsListViewModel.getVendor(personId)
         }
         // Only an explicit 0 hides the button; any other value leaves it visible.
         if (Prefs.getInt("record_payment_access") == 0) {
@@ -818,12 +883,12 @@ class LedgerFragment : Fragment(), LedgerItemListener, ActionListener, LedgerFil
         // The party is posted as last viewed only when no update was posted for it. postValue is
         // used because the value is set from a lifecycle callback, not in response to UI.
         if (partyType == "customer") {
-            if (UiUtils.getSharedPartyViewModel(requireContext()).customerUpdate.value == null) {
-                UiUtils.getSharedPartyViewModel(requireContext()).lastViewedCustomer.postValue(customer)
+            if (SwipeUtils.obtainViewModel(requireContext()).customerUpdate.value == null) {
+                SwipeUtils.obtainViewModel(requireContext()).lastViewedCustomer.postValue(customer)
             }
         } else {
-            if (UiUtils.getSharedPartyViewModel(requireContext()).vendorUpdate.value == null && ::vendor.isInitialized) {
-                UiUtils.getSharedPartyViewModel(requireContext()).lastViewedVendor.postValue(vendor)
+            if (SwipeUtils.obtainViewModel(requireContext()).vendorUpdate.value == null && ::vendor.isInitialized) {
+                SwipeUtils.obtainViewModel(requireContext()).lastViewedVendor.postValue(vendor)
             }
         }
     }
@@ -842,7 +907,7 @@ class LedgerFragment : Fragment(), LedgerItemListener, ActionListener, LedgerFil
         logFragment("onViewCreated called", "None")
         linearLayoutManager = WrapContentLinearLayoutManager(requireContext())
         ledgerAdapter = LedgerAdapter(requireContext(), this)
-        categoriesAdapter = HierarchicalFiltersAdapter(requireContext(), binding.ledgerSegmentedFilterTabsRcv, this)
+        categoriesAdapter = ChipFilterManager(requireContext(), binding.ledgerSegmentedFilterTabsRcv, this)
         val selectedDocType = ledgerViewModel.selectedDocType
         // The view model outlives the view, so a type chosen earlier is kept across view
         // recreation; only an empty one gets the party's default.
@@ -866,13 +931,25 @@ class LedgerFragment : Fragment(), LedgerItemListener, ActionListener, LedgerFil
             binding.editBtn.visibility = View.VISIBLE
         }
         // The 1200 ms throttle keeps a double tap from pushing the edit screen twice.
-        UiUtils.setSingleClickListener(binding.editBtn, 1200L) {
+        AppUtils.setSafeOnClickListener(binding.editBtn, 1200L) {
             editParty(partyType == "customer")
         }
-        UiUtils.setThrottledClickListener(UiUtils.addPressAnimation(binding.backBtn), 1200L) {
+        AppUtils.setThrottledClickListener(AppUtils.addClickScaleEffect(binding.backBtn), 1200L) {
             navController.navigateUp()
         }
-        UiUtils.setThrottledClickListener(UiUtils.addPressAnimation(binding.moreBtn), 1200L) {}
+        AppUtils.setThrottledClickListener(AppUtils.addClickScaleEffect(binding.moreBtn), 1200L) {
+            // The party's options (onOptionClicked), as a sheet to pick one from.
+            selectionType = "more"
+            val isCustomer = partyType == "customer"
+            val options = arrayListOf(
+                getString(if (isCustomer) R.string.create_invoice else R.string.create_purchase),
+                getString(R.string.label_download_ledger_pdf), getString(R.string.label_download_ledger_excel),
+                getString(R.string.share), getString(R.string.merge), getString(R.string.activity),
+                getString(if (isCustomer) R.string.edit_customer else R.string.edit_vendor),
+                getString(if (isCustomer) R.string.delete_customer else R.string.delete_vendor)
+            )
+            SelectionBottomSheet.newInstance(this, options, null).show(childFragmentManager, "ledger_options")
+        }
 
         val backStackEntry = navController.currentBackStackEntry
         if (backStackEntry != null) {
@@ -909,22 +986,22 @@ class LedgerFragment : Fragment(), LedgerItemListener, ActionListener, LedgerFil
         } else {
             ledgerBinding.ledgerSummaryLayout?.visibility = View.GONE
         }
-        UiUtils.setThrottledClickListener(
-            UiUtils.addPressAnimation(ledgerBinding.customerProfilePictureCard), 1200L
+        AppUtils.setThrottledClickListener(
+            AppUtils.addClickScaleEffect(ledgerBinding.customerProfilePictureCard), 1200L
         ) {}
-        UiUtils.setThrottledClickListener(UiUtils.addPressAnimation(ledgerBinding.customerProfileDetails), 1200L) {
+        AppUtils.setThrottledClickListener(AppUtils.addClickScaleEffect(ledgerBinding.customerProfileDetails), 1200L) {
             editParty(partyType == "customer")
         }
-        UiUtils.setThrottledClickListener(UiUtils.addPressAnimation(ledgerBinding.customerContactWhatsapp), 1200L) {}
-        UiUtils.setThrottledClickListener(UiUtils.addPressAnimation(ledgerBinding.customerContactCall), 1200L) {
+        AppUtils.setThrottledClickListener(AppUtils.addClickScaleEffect(ledgerBinding.customerContactWhatsapp), 1200L) {}
+        AppUtils.setThrottledClickListener(AppUtils.addClickScaleEffect(ledgerBinding.customerContactCall), 1200L) {
             onOptionClicked(getString(R.string.call))
         }
-        UiUtils.setThrottledClickListener(UiUtils.addPressAnimation(ledgerBinding.customerContactMail), 1200L) {}
-        UiUtils.setThrottledClickListener(UiUtils.addPressAnimation(ledgerBinding.customerContactShare), 1200L) {
+        AppUtils.setThrottledClickListener(AppUtils.addClickScaleEffect(ledgerBinding.customerContactMail), 1200L) {}
+        AppUtils.setThrottledClickListener(AppUtils.addClickScaleEffect(ledgerBinding.customerContactShare), 1200L) {
             shareLedger()
         }
         updateContactOptions()
-        UiUtils.setThrottledClickListener(UiUtils.addPressAnimation(ledgerBinding.ledgerDateSortFilter), 600L) {
+        AppUtils.setThrottledClickListener(AppUtils.addClickScaleEffect(ledgerBinding.ledgerDateSortFilter), 600L) {
             // Toggles the sort order; any value other than "asc" becomes "asc".
             ledgerViewModel.sortOrder = if (ledgerViewModel.sortOrder == "asc") "desc" else "asc"
             ledgerBinding.sortOrderText.text = ContextCompat.getString(
@@ -944,15 +1021,37 @@ class LedgerFragment : Fragment(), LedgerItemListener, ActionListener, LedgerFil
 
         ledgerViewModel.ledgerState.observe(viewLifecycleOwner) {}
         ledgerViewModel.ledgerSummary.observe(viewLifecycleOwner) {}
-        paymentsAndReceiptsViewModel.receiptDetails.observe(viewLifecycleOwner) { hidePdfLoader() }
-        documentViewModel.documentDetails.observe(viewLifecycleOwner) { invoiceDetailsResponse = it }
-        expenseUpdateViewModel.expenseDetails.observe(viewLifecycleOwner) { expenseModel = it }
-        expenseUpdateViewModel.expenseError.observe(viewLifecycleOwner) { hidePdfLoader() }
-        paymentsAndReceiptsViewModel.receiptPdf.observe(viewLifecycleOwner) { hidePdfLoader() }
-        ledgerViewModel.pdfUrl.observe(viewLifecycleOwner) { hidePdfLoader() }
-        ledgerViewModel.pdfError.observe(viewLifecycleOwner) { hidePdfLoader() }
-        ledgerViewModel.excelUrl.observe(viewLifecycleOwner) { hidePdfLoader() }
-        ledgerViewModel.ledgerBalance.observe(viewLifecycleOwner) {}
+        paymentsAndReceiptsViewModel.receiptPdfState.observe(viewLifecycleOwner) { hidePdfLoader() }
+        documentViewModel.documentDetails.observe(viewLifecycleOwner) { invoiceDetailsResponse = it as? InvoiceDetailsResponse }
+        expenseUpdateViewModel.viewExpense.observe(viewLifecycleOwner) { expenseModel = it as? ViewExpenseModel }
+        expenseUpdateViewModel.errorState.observe(viewLifecycleOwner) { hidePdfLoader() }
+        paymentsAndReceiptsViewModel.paymentState.observe(viewLifecycleOwner) { hidePdfLoader() }
+        ledgerViewModel.pdfUrl.observe(viewLifecycleOwner) { ledger ->
+            hidePdfLoader()
+            if (ledger != null) {
+                // Handled once: the view coming back later doesn't draw it again.
+                ledgerViewModel.pdfUrl.value = null
+                saveLedgerPdf(ledger)
+            }
+        }
+        ledgerViewModel.pdfError.observe(viewLifecycleOwner) { message ->
+            hidePdfLoader()
+            if (message != null) SwipeUtils.showToast(requireContext(), message.toString())
+        }
+        ledgerViewModel.excelUrl.observe(viewLifecycleOwner) { path ->
+            hidePdfLoader()
+            if (path != null) {
+                ledgerViewModel.excelUrl.value = null
+                SwipeUtils.showToast(requireContext(), getString(R.string.ledger_saved_to, path))
+            }
+        }
+        ledgerViewModel.ledgerBalance.observe(viewLifecycleOwner) { balance ->
+            // What the party owes or is owed as of the range's end, "No dues" when nothing.
+            binding.amount.text = SwipeUtils.formatCurrency(Math.abs(balance))
+            binding.amountToolbar.text = binding.amount.text
+            binding.tvSettled.text = if (balance == 0.0) getString(R.string.no_dues)
+            else String.format(getString(R.string.dues), SwipeUtils.formatCurrency(Math.abs(balance)))
+        }
         ledgerViewModel.ledgerItems.observe(viewLifecycleOwner) { items ->
             hideShimmer()
             binding.swipeRefreshLayout.isRefreshing = false
@@ -963,27 +1062,27 @@ class LedgerFragment : Fragment(), LedgerItemListener, ActionListener, LedgerFil
         // One toast instance is created and re-shown for every "no more data" event.
         val noMoreDataToast = SwipeToast.make(parentActivity, R.string.no_more_data, 1)
         ledgerViewModel.noMoreData.observe(viewLifecycleOwner) { noMoreDataToast.show() }
-        customersListViewModel.customerDetails.observe(viewLifecycleOwner) {}
+        customersListViewModel.customerData.observe(viewLifecycleOwner) {}
         vendorsListViewModel.vendorDetails.observe(viewLifecycleOwner) {}
         ledgerViewModel.profileImage.observe(viewLifecycleOwner) {}
         documentViewModel.smsDetails.observe(viewLifecycleOwner) {}
-        paymentsAndReceiptsViewModel.paymentDetails.observe(viewLifecycleOwner) {}
-        paymentsAndReceiptsViewModel.editReceiptResponse.observe(viewLifecycleOwner) {}
-        paymentsAndReceiptsViewModel.deleteReceiptResponse.observe(viewLifecycleOwner) { refreshData() }
+        paymentsAndReceiptsViewModel.paymentDetailsState.observe(viewLifecycleOwner) {}
+        paymentsAndReceiptsViewModel.editState.observe(viewLifecycleOwner) {}
+        paymentsAndReceiptsViewModel.deleteState.observe(viewLifecycleOwner) { refreshData() }
         ledgerViewModel.partyDetails.observe(viewLifecycleOwner) {}
         ledgerViewModel.reminderResponse.observe(viewLifecycleOwner) {}
         ledgerViewModel.shareLink.observe(viewLifecycleOwner) {}
         ledgerViewModel.shareLinkError.observe(viewLifecycleOwner) {}
-        transactionReportsViewModel.reportDownload.observe(viewLifecycleOwner) { hidePdfLoader() }
-        transactionReportsViewModel.transactionReports.observe(viewLifecycleOwner) { hideShimmer() }
+        transactionReportsViewModel.excelDownload.observe(viewLifecycleOwner) { hidePdfLoader() }
+        transactionReportsViewModel.reportResult.observe(viewLifecycleOwner) { hideShimmer() }
         ledgerViewModel.ledgerPdfs.observe(viewLifecycleOwner) { hidePdfLoader() }
         documentViewModel.emailDetails.observe(viewLifecycleOwner) {}
-        documentViewModel.pdfDetails.observe(viewLifecycleOwner) {}
-        documentViewModel.errorResponse.observe(viewLifecycleOwner) { hidePdfLoader() }
-        transactionReportsViewModel.itemWiseReports.observe(viewLifecycleOwner) { hideShimmer() }
-        transactionReportsViewModel.reportError.observe(viewLifecycleOwner) { hideShimmer() }
+        documentViewModel.pdfListResult.observe(viewLifecycleOwner) {}
+        documentViewModel.errorPdfState.observe(viewLifecycleOwner) { hidePdfLoader() }
+        transactionReportsViewModel.billWiseReport.observe(viewLifecycleOwner) { hideShimmer() }
+        transactionReportsViewModel.loadingState.observe(viewLifecycleOwner) { hideShimmer() }
         customersListViewModel.deleteCustomerResponse.observe(viewLifecycleOwner) {}
-        vendorsListViewModel.deleteVendorResponse.observe(viewLifecycleOwner) {}
+        vendorsListViewModel.deleteVendorResult.observe(viewLifecycleOwner) {}
         setupPartyDetails()
 
         val recyclerView = binding.ledgerRecyclerView
@@ -1019,24 +1118,24 @@ class LedgerFragment : Fragment(), LedgerItemListener, ActionListener, LedgerFil
         } else {
             profileImage.visibility = View.GONE
             initialsView.visibility = View.VISIBLE
-            initialsView.text = UiUtils.getInitials(partyName)
-            profileCard.setCardBackgroundColor(Color.parseColor(UiUtils.getAvatarColor(profileId)))
+            initialsView.text = SwipeUtils.getInitials(partyName)
+            profileCard.setCardBackgroundColor(Color.parseColor(SwipeUtils.getAvatarColor(profileId)))
         }
 
         val selectedTab = ledgerViewModel.selectedTabPosition
-        if (selectedTab == LedgerInvoicesTab.position) {
+        if (selectedTab == LedgerTab.INSTANCE.value) {
             val ledgerFilter = ledgerViewModel.selectedLedgerFilter
-            categoriesAdapter.bind(
-                LedgerInvoicesTab,
+            categoriesAdapter.createChips(
+                LedgerTab.INSTANCE,
                 if (ledgerFilter != "View All" && ledgerFilter == "Pending Invoices") 2 else 1,
                 ledgerViewModel.selectedLedgerDateFilter,
                 null,
                 null
             )
             binding.ledgerDateSortFilter.visibility = View.VISIBLE
-        } else if (selectedTab == LedgerReportsTab.position) {
-            categoriesAdapter.bind(
-                LedgerReportsTab,
+        } else if (selectedTab == TransactionTab.INSTANCE.value) {
+            categoriesAdapter.createChips(
+                TransactionTab.INSTANCE,
                 -1,
                 ledgerViewModel.selectedLedgerDateFilter,
                 ledgerViewModel.selectedDocType,
@@ -1056,11 +1155,11 @@ class LedgerFragment : Fragment(), LedgerItemListener, ActionListener, LedgerFil
 
     fun refreshData() {
         logFragment("refreshData called", "None")
-        transactionReportsViewModel.page.value = 0
+        transactionReportsViewModel.currentPage.value = 0
         // Reads the tab actually selected in the TabLayout, not
         // ledgerViewModel.selectedTabPosition, so the request always matches what is on screen.
         val selectedTabPosition = binding.ledgerTabs.selectedTabPosition
-        if (selectedTabPosition == LedgerInvoicesTab.position) {
+        if (selectedTabPosition == LedgerTab.INSTANCE.value) {
             // The list is cleared before loading so rows from the previous filter or tab are never
             // shown under the shimmer.
             ledgerAdapter.updateItems(0, ArrayList())
@@ -1080,15 +1179,15 @@ class LedgerFragment : Fragment(), LedgerItemListener, ActionListener, LedgerFil
             } else {
                 binding.noAccessLayout.visibility = View.VISIBLE
             }
-        } else if (selectedTabPosition == LedgerReportsTab.position) {
+        } else if (selectedTabPosition == TransactionTab.INSTANCE.value) {
             ledgerAdapter.updateItems(0, ArrayList())
             if (hasReportsAccess) {
                 binding.noAccessLayout.visibility = View.GONE
                 val transactionType = ledgerViewModel.selectedTransactionType
                 if (transactionType == "Transactions") {
                     showShimmer()
-                    transactionReportsViewModel.page.value = 0
-                    transactionReportsViewModel.getTransactionsReport(
+                    transactionReportsViewModel.currentPage.value = 0
+                    transactionReportsViewModel.fetchTransactionReport(
                         TransactionsReportRequest(
                             ledgerViewModel.selectedLedgerDateRange, 0, reportDocumentType, 10, 0, personId
                         )
@@ -1103,8 +1202,8 @@ class LedgerFragment : Fragment(), LedgerItemListener, ActionListener, LedgerFil
                     shimmer.startShimmer()
                     shimmer.visibility = View.VISIBLE
                     binding.ledgerScrollView.scrollTo(0, 0)
-                    transactionReportsViewModel.page.value = 0
-                    transactionReportsViewModel.getItemWiseReport(
+                    transactionReportsViewModel.currentPage.value = 0
+                    transactionReportsViewModel.fetchBillWiseReport(
                         TransactionsReportRequest(
                             ledgerViewModel.selectedLedgerDateRange, 0, reportDocumentType, 10, 0, personId
                         )
@@ -1147,21 +1246,21 @@ class LedgerFragment : Fragment(), LedgerItemListener, ActionListener, LedgerFil
     }
 
     fun showDeletePartyDialog() {
-        val confirmationDialog = ConfirmationDialog()
-        confirmationDialog.message = ContextCompat.getString(
+        val confirmationDialog = com.microsoft.clarity.ki.i.e()
+        confirmationDialog.e = ContextCompat.getString(
             requireContext(),
             if (partyType == "customer") R.string.customer_delete_warning else R.string.vendor_delete_warning
         )
-        confirmationDialog.onNegativeClick = {}
-        confirmationDialog.onPositiveClick = {
+        confirmationDialog.i = {}
+        confirmationDialog.h_2 = {
             if (partyType == "customer") {
                 // personId here is the party's customer_id or vendor_id, set in onCreateView.
-                customersListViewModel.deleteCustomer(personId)
+                customersListViewModel.deleteCustomer(personId.toString())
             } else {
-                vendorsListViewModel.deleteVendor(personId)
+                vendorsListViewModel.deleteVendor(personId.toString())
             }
         }
-        confirmationDialog.showDialog(childFragmentManager)
+        confirmationDialog.X0(childFragmentManager)
     }
 
     /**
@@ -1334,7 +1433,9 @@ class LedgerFragment : Fragment(), LedgerItemListener, ActionListener, LedgerFil
             "Purchase Orders" to "purchase_orders"
         )
 
-        // Tabs of the ledger screen, identified by their position in the tab layout
-        sealed class LedgerTab(val position: Int)
+        // Tabs of the ledger screen, identified by their position in the tab layout (LedgerTab, TransactionTab)
+        open class TabKind(@JvmField val value: Int) {
+            constructor(value: Int, marker: com.microsoft.clarity.Gk.l?) : this(value)
+        }
     }
 }

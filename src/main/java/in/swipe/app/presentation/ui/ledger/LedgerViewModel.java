@@ -67,6 +67,13 @@ public final class LedgerViewModel extends z {
     public String startDate;
     public String endDate;
     public final s searchQuery;
+    /** The ledger screen's doc type and tab picked, and the party's picture; holders it observes that no job posts. */
+    public String selectedDocType;
+    public int selectedTabPosition;
+    public String profileImageUrl = "";
+    public final s profileImage = new s();
+    public final s reminderResponse = new s();
+    public final s shareLinkError = new s();
 
     public LedgerViewModel(v ledgerRepository) {
         super();
@@ -74,7 +81,7 @@ public final class LedgerViewModel extends z {
         // Ten records per page. Paging starts at page 1 and the last-page flag starts false.
         recordsPerPage = new s(Integer.valueOf(10));
         invoiceDate = "";
-        com.microsoft.clarity.Fd.b.a preferences = com.microsoft.clarity.Fd.b.Companion;
+        com.microsoft.clarity.Fd.b.Companion preferences = com.microsoft.clarity.Fd.b.Companion;
         invoiceFilter = preferences.getInvoiceSelectedFilter();
         ledgerState = new s();
         partyDetailsState = new s();

@@ -22,7 +22,7 @@ class PaymentViewModel(private val paymentRepository: C) : ViewModel() {
     val paymentState = MutableLiveData<GetPDFModel>()
     val editState = MutableLiveData<GenericResponse>()
     val deleteState = MutableLiveData<GenericResponse>()
-    val editPaymentRequest = EditPaymentRequest()
+    val editPaymentRequest = EditPaymentRequest("")
     val refundState = MutableLiveData<GetPDFModel>()
 
     /**
@@ -33,12 +33,12 @@ class PaymentViewModel(private val paymentRepository: C) : ViewModel() {
         viewModelScope.launch {
             // viewModelScope runs on the main dispatcher, which is what lets these LiveData values
             // be set directly instead of posted.
-            receiptPdfState.value = LoadingState.loading
+            receiptPdfState.value = LoadingState.LOADING
             when (val result = paymentRepository.cancelPayment(serialNumberRequest)) {
                 is AppResult.Success -> {
                     result.successData as GenericResponse
                     deleteState.value = (result.successData as GenericResponse)
-                    receiptPdfState.value = LoadingState.loaded
+                    receiptPdfState.value = LoadingState.LOADED
                 }
 
                 is AppResult.Error -> {
@@ -47,20 +47,21 @@ class PaymentViewModel(private val paymentRepository: C) : ViewModel() {
                     // deleteState hear from both outcomes.
                     deleteState.value = GenericResponse(success = false)
                 }
+                else -> Unit
             }
         }
     }
 
     fun getExpenseReceiptPDF(pdf: GetExpenseReceiptPDF) {
         viewModelScope.launch {
-            receiptPdfState.value = LoadingState.loading
+            receiptPdfState.value = LoadingState.LOADING
             when (val result = paymentRepository.getExpenseReceiptPDF(pdf)) {
                 is AppResult.Success -> {
                     // bytes() reads the whole body into memory, and an OkHttp body can be read
                     // only once.
                     val successData = result.successData as ResponseBody
                     refundState.value = GetPDFModel(successData.bytes(), pdf.serialNumber)
-                    receiptPdfState.value = LoadingState.loaded
+                    receiptPdfState.value = LoadingState.LOADED
                 }
 
                 is AppResult.Error -> {
@@ -68,13 +69,14 @@ class PaymentViewModel(private val paymentRepository: C) : ViewModel() {
                     // A failure here is reported on editState, not on refundState.
                     editState.value = GenericResponse(success = false)
                 }
+                else -> Unit
             }
         }
     }
 
     fun getPaymentDetails(serialNumberRequest: SerialNumberRequest) {
         viewModelScope.launch {
-            receiptPdfState.value = LoadingState.loading
+            receiptPdfState.value = LoadingState.LOADING
             when (val result = paymentRepository.getPaymentDetails(serialNumberRequest)) {
                 is AppResult.Success -> {
                     val result1 = result.successData as GetPaymentResponse
@@ -89,7 +91,7 @@ class PaymentViewModel(private val paymentRepository: C) : ViewModel() {
                     } else {
                         paymentDetailsState.value = (result.successData as GetPaymentResponse)
                     }
-                    receiptPdfState.value = LoadingState.loaded
+                    receiptPdfState.value = LoadingState.LOADED
                 }
 
                 is AppResult.Error -> {
@@ -98,19 +100,20 @@ class PaymentViewModel(private val paymentRepository: C) : ViewModel() {
                     // previous value.
                     editState.value = GenericResponse(success = false)
                 }
+                else -> Unit
             }
         }
     }
 
     fun getPaymentDetailsReceipt(serialNumberRequest: SerialNumberRequest) {
         viewModelScope.launch {
-            receiptPdfState.value = LoadingState.loading
+            receiptPdfState.value = LoadingState.LOADING
             when (val result = paymentRepository.getPaymentDetailsPDF(serialNumberRequest)) {
                 is AppResult.Success -> {
                     val successData = result.successData as ResponseBody
                     // The PDF bytes are tagged with the requested serial number.
                     paymentState.value = GetPDFModel(successData.bytes(), serialNumberRequest.serial_number)
-                    receiptPdfState.value = LoadingState.loaded
+                    receiptPdfState.value = LoadingState.LOADED
                 }
 
                 is AppResult.Error -> {
@@ -118,6 +121,7 @@ class PaymentViewModel(private val paymentRepository: C) : ViewModel() {
                     // A failure here is reported on editState, not on paymentState.
                     editState.value = GenericResponse(success = false)
                 }
+                else -> Unit
             }
         }
     }
@@ -127,18 +131,19 @@ class PaymentViewModel(private val paymentRepository: C) : ViewModel() {
      */
     fun updatePaymentDetails(editPaymentRequest: EditPaymentRequest) {
         viewModelScope.launch {
-            receiptPdfState.value = LoadingState.loading
+            receiptPdfState.value = LoadingState.LOADING
             when (val result = paymentRepository.updatePaymentDetails(editPaymentRequest)) {
                 is AppResult.Success -> {
                     val genericResponse = result.successData as GenericResponse
                     editState.value = (result.successData as GenericResponse)
-                    receiptPdfState.value = LoadingState.loaded
+                    receiptPdfState.value = LoadingState.LOADED
                 }
 
                 is AppResult.Error -> {
                     com.microsoft.clarity.P4.a.y(result, LoadingState, receiptPdfState)
                     editState.value = GenericResponse(success = false)
                 }
+                else -> Unit
             }
         }
     }

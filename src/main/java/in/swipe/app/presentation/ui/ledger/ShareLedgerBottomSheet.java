@@ -1,5 +1,6 @@
 package in.swipe.app.presentation.ui.ledger;
 
+import in.swipe.app.R;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +12,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.Jf.E;
 
-import in.swipe.app.R$string;
 import in.swipe.app.databinding.CustomBottomSheetsHeaderBinding;
 import in.swipe.app.databinding.FragmentShareLedgerBottomSheetBinding;
 import in.swipe.app.presentation.SwipeUtils;
@@ -38,7 +38,7 @@ public final class ShareLedgerBottomSheet extends BottomSheetDialogFragment {
      * already exists.
      */
     public ShareLedgerBottomSheet() {
-        com.microsoft.clarity.Fd.b.a preferences = com.microsoft.clarity.Fd.b.Companion;
+        com.microsoft.clarity.Fd.b.Companion preferences = com.microsoft.clarity.Fd.b.Companion;
         invoiceDate = preferences.getInvoiceSelectedDate();
         invoiceFilter = preferences.getInvoiceSelectedFilter();
     }
@@ -61,6 +61,11 @@ public final class ShareLedgerBottomSheet extends BottomSheetDialogFragment {
             // wrapped.
             throw sneakyThrow(thrown);
         }
+    }
+
+    /** The range as the sheet shows it: formatted, or the filter's name for the empty range (All Time). */
+    public static String shownRange(String range, int filter) {
+        return range.isEmpty() ? com.microsoft.clarity.yf.h.h.get(filter) : formatDateRange(range);
     }
 
     @Override
@@ -99,27 +104,27 @@ public final class ShareLedgerBottomSheet extends BottomSheetDialogFragment {
             throw new IllegalStateException("binding is not initiated.");
         }
         CustomBottomSheetsHeaderBinding header = binding.header;
-        header.tvTitle.setText(com.microsoft.clarity.Z1.h.getString(requireContext(), R$string.label_share_ledger));
-        // A malformed stored date makes formatDateRange throw, which fails view creation.
-        String dateRange = formatDateRange(invoiceDate);
-        binding.tvDateRange.setText(dateRange);
+        header.bottomSheetHeader.setText(com.microsoft.clarity.Z1.h.getString(requireContext(), R.string.label_share_ledger));
+        // A malformed stored date makes formatDateRange throw, which fails view creation; the empty range of All
+        // Time shows the filter's name.
+        binding.tvSelectedDate.setText(shownRange(invoiceDate, invoiceFilter));
         // The label is looked up by the stored filter value.
         CharSequence filterLabel = (CharSequence) com.microsoft.clarity.yf.h.h.get(invoiceFilter);
-        binding.tvFilter.setText(filterLabel);
-        binding.cbFilter.setChecked(isFilterChecked);
+        binding.tvLabelFinancialYear.setText(filterLabel);
+        binding.cbSharePendingInvoices.setChecked(isFilterChecked);
         SwipeUtils utils = SwipeUtils.INSTANCE;
         ImageView closeIcon = header.closeIcon;
         // A 1200 ms debounce keeps repeated taps from closing, opening or sharing more than once.
-        SwipeUtils.setDebouncedClickListener(SwipeUtils.withClickAnimation(utils, closeIcon, 0.0F, 14), 1200L,
+        SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(utils, closeIcon, 0.0F, 14), 1200L,
                 new E(this, 0));
         MaterialTextView tvChangeDateTextButton = binding.tvChangeDateTextButton;
-        SwipeUtils.setDebouncedClickListener(SwipeUtils.withClickAnimation(utils, tvChangeDateTextButton, 0.0F, 14),
+        SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(utils, tvChangeDateTextButton, 0.0F, 14),
                 1200L, new E(this, 1));
         com.microsoft.clarity.Dh.c filterClickListener = new com.microsoft.clarity.Dh.c(5, this, binding);
         // The filter row uses a plain listener, so it is not debounced.
-        binding.layoutFilter.setOnClickListener(filterClickListener);
+        binding.sharePendingInvoicesCard.setOnClickListener(filterClickListener);
         Button btnShare = binding.btnShare;
-        SwipeUtils.setDebouncedClickListener(SwipeUtils.withClickAnimation(utils, btnShare, 0.0F, 14), 1200L,
+        SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(utils, btnShare, 0.0F, 14), 1200L,
                 new E(this, 2));
     }
 

@@ -1,6 +1,11 @@
 package `in`.swipe.app.presentation.ui.parties
 
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Context
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.ContactsContract
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -24,6 +29,8 @@ import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.data.network.SwipeService
 import `in`.swipe.app.presentation.ui.home.HomeActivity
 import `in`.swipe.app.presentation.ui.customers.addcustomermanually.AddCustomerManuallyFragment
+import `in`.swipe.app.presentation.ui.customers.addcustomermanually.bottomsheet.CustomerTagsBottomSheet
+import `in`.swipe.app.presentation.ui.customers.addnewcustomer.AddNewCustomerFragment
 import `in`.swipe.app.presentation.ui.vendors.VendorsFragment
 import `in`.swipe.app.presentation.ui.vendors.updatevendor.UpdateVendorFragment
 import kotlinx.coroutines.runBlocking
@@ -176,5 +183,111 @@ class PartiesJobsTest {
         // the updated customer closes the form
         idleUntil { top() is PartiesFragment }
         assertEquals(R.id.navBarMenuParties, navHost.navController.currentDestination?.id)
+    }
+
+    @Test
+    fun customersAreTaggedFromTheirForm() {
+        val home = home("9870005553", "Hari Stores")
+        TestBackend.backend.documents.addCustomer(b.getInt("key_company_id"), "Ravi Traders", "9000000081", "Karnataka")
+        TestBackend.backend.documents.addCustomer(b.getInt("key_company_id"), "Sita Traders", "9000000082", "Kerala")
+        val service = GlobalContext.get().get<SwipeService>()
+        val navHost = home.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
+        val top = { navHost.childFragmentManager.primaryNavigationFragment }
+        home.findViewById<View>(R.id.navBarMenuParties)!!.performClick()
+        idleUntil { (top() as? PartiesFragment)?.view != null }
+        val parties = top() as PartiesFragment
+        val rows = { parties.childFragmentManager.findFragmentById(R.id.fragment_container)?.view?.findViewById<RecyclerView>(R.id.recyclerview) }
+        val tags = { name: String -> runBlocking { service.getCustomer(GetCustomersRequest(page = 0, search = name)).body()!!.allData.single().tags.map { it.tag_name } } }
+        // a customer's form (its row's details sheet, Edit), then its tags sheet ("+ Add tags")
+        fun tagsSheet(position: Int): Pair<AddCustomerManuallyFragment, CustomerTagsBottomSheet> {
+            idleUntil { top() is PartiesFragment && (rows()?.adapter?.itemCount ?: 0) == 2 }
+            rows()!!.measure(0, 0)
+            rows()!!.layout(0, 0, 1000, 2000)
+            tap(rows()!!.findViewHolderForAdapterPosition(position)!!.itemView)
+            tap(ShadowDialog.getLatestDialog()!!.findViewById<View>(R.id.bottomSheetHeaderExtraTextButton)!!)
+            idleUntil { (top() as? AddCustomerManuallyFragment)?.customerData != null }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            val form = top() as AddCustomerManuallyFragment
+            tap(form.binding.addTagsText)
+            idleUntil { (form.childFragmentManager.findFragmentByTag("customer_tags") as? CustomerTagsBottomSheet)?.view != null }
+            return form to form.childFragmentManager.findFragmentByTag("customer_tags") as CustomerTagsBottomSheet
+        }
+
+        // the first customer gets a new tag typed in the sheet; a blank one is ignored and the sheet stays
+        val (form, sheet) = tagsSheet(0)
+        val first = form.binding.inputFieldName.text
+        tap(sheet.binding.addNewTagButton)
+        tap(sheet.binding.addNewTagEditText.btnFilled)
+        assertEquals(true, sheet.isAdded)
+        sheet.binding.addNewTagEditText.editText.setText("Wholesale")
+        tap(sheet.binding.addNewTagEditText.btnFilled)
+        assertEquals("Wholesale", form.binding.tagsInput.getAllChips().joinToString())
+        tap(form.binding.btnAdd)
+        idleUntil { tags(first) == listOf("Wholesale") }
+        assertEquals(listOf("Wholesale"), tags(first))
+
+        // the other customer picks it from the company's tags
+        idleUntil { top() is PartiesFragment }
+        val (other, picker) = tagsSheet(1)
+        val second = other.binding.inputFieldName.text
+        val list = picker.binding.partiesTagsRv
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 1000)
+        assertEquals(1, list.adapter!!.itemCount)
+        tap(list.findViewHolderForAdapterPosition(0)!!.itemView)
+        tap(picker.binding.doneBtn)
+        assertEquals("Wholesale", other.binding.tagsInput.getAllChips().joinToString())
+        tap(other.binding.btnAdd)
+        idleUntil { tags(second) == listOf("Wholesale") }
+        assertEquals(listOf("Wholesale"), tags(second))
+    }
+
+    /** The phone's contacts for the test: a name and number a row. */
+    class Contacts : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?) =
+            MatrixCursor(projection).apply {
+                addRow(arrayOf("Anil Kumar", "+919000000091"))
+                addRow(arrayOf("Bina Shah", "9000000092"))
+            }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+    }
+
+    @Test
+    fun aNewCustomerIsPickedFromTheContacts() {
+        Robolectric.setupContentProvider(Contacts::class.java, ContactsContract.AUTHORITY)
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(android.Manifest.permission.READ_CONTACTS)
+        val home = home("9870005554", "Indu Stores")
+        val service = GlobalContext.get().get<SwipeService>()
+        val navHost = home.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
+        val top = { navHost.childFragmentManager.primaryNavigationFragment }
+        home.findViewById<View>(R.id.navBarMenuParties)!!.performClick()
+        val customers = { (top() as? PartiesFragment)?.childFragmentManager?.findFragmentById(R.id.fragment_container)?.view }
+        idleUntil { customers()?.findViewById<View>(R.id.btnCreateCustomer) != null }
+        customers()!!.findViewById<View>(R.id.btnCreateCustomer)!!.performClick()
+        idleUntil { (top() as? AddCustomerManuallyFragment)?.view != null }
+        val form = top() as AddCustomerManuallyFragment
+        tap(form.binding.addFromContacts)
+        val sheet = { form.childFragmentManager.findFragmentByTag("contacts") as? AddNewCustomerFragment }
+        val list = { sheet()?.view?.findViewById<RecyclerView>(R.id.contactsRecyclerView) }
+        idleUntil { (list()?.adapter?.itemCount ?: 0) == 2 }
+        // Add with nothing picked: the add bar is hidden; a picked contact shows it
+        val add = sheet()!!.requireView().findViewById<View>(R.id.importCustLayout)!!
+        assertEquals(View.GONE, add.visibility)
+        list()!!.measure(0, 0)
+        list()!!.layout(0, 0, 1000, 2000)
+        tap(list()!!.findViewHolderForAdapterPosition(0)!!.itemView)
+        assertEquals(View.VISIBLE, add.visibility)
+        tap(add)
+        // the contact fills the form (the number without +91) and is saved as a customer
+        assertEquals("Anil Kumar", form.binding.inputFieldName.text)
+        assertEquals("9000000091", form.binding.inputFieldPhoneNumber.text.toString())
+        tap(form.binding.btnAdd)
+        val held = { runBlocking { service.getCustomer(GetCustomersRequest(page = 0, search = "Anil")).body()!!.allData } }
+        idleUntil { held().isNotEmpty() }
+        assertEquals("9000000091", held().single().phone)
     }
 }

@@ -482,6 +482,7 @@ class AddCustomerManuallyFragment : Fragment(), com.microsoft.clarity.Ue.c, com.
         childFragmentManager.setFragmentResultListener(
             "customer_tags_bottom_sheet", this, com.microsoft.clarity.Ve.a(this, 13)
         )
+        childFragmentManager.setFragmentResultListener("NEW_TAG_ADDED", this, com.microsoft.clarity.Ve.a(this, 13))
         childFragmentManager.setFragmentResultListener(
             "countries_bottom_sheet_menu_click", this, com.microsoft.clarity.Ve.a(this, 14)
         )
@@ -707,6 +708,8 @@ class AddCustomerManuallyFragment : Fragment(), com.microsoft.clarity.Ue.c, com.
         // getting custom fields
         val customFieldsRequest = GetPartyCustomFieldsRequest("customer")
         updateCustomerViewModel.getPartyCustomFields(customFieldsRequest)
+        // the company's customer tags, which the tags sheet offers (nothing else loads them)
+        updateCustomerViewModel.getCustomerTags()
         // Red " *" after the name header
         val builder = SpannableString("Name *")
         // "Name" is 4 characters, so span 4..6 covers " *". Change the indices if the text

@@ -50,7 +50,8 @@ class AddNewCustomerFragment : BottomSheetDialogFragment(),
     private lateinit var binding: FragmentAddNewCustBinding
     private var host: AppCompatActivity? = null
     private var isMultiImport: Boolean= false
-    private var listener:ContactListener? = null
+    // the screen that opened the list (the customer form) takes the contact picked
+    private val listener: ContactListener? get() = parentFragment as? ContactListener
     private var presenter: ContactsPresenter? =null
     private val selectedContacts = ArrayList<ContactModel>()
     private val viewModel: ContactsViewModel by viewModel()
@@ -195,11 +196,13 @@ class AddNewCustomerFragment : BottomSheetDialogFragment(),
         viewModel.b.observe(viewLifecycleOwner){
             presenter = ContactsPresenter(it, this)
             presenter?.d("")
+            // the list shows the contacts the presenter filters
+            viewModel.c.value = presenter
         }
         viewModel.c.observe(viewLifecycleOwner){
             if(this::binding.isInitialized) {
                 // A value that is not a RecyclerView adapter clears the list's adapter.
-                binding.recyclerView.adapter = it as? RecyclerView.Adapter<*>
+                binding.contactsRecyclerView.adapter = it as? RecyclerView.Adapter<*>
             }
         }
         // This replaces the navigation listener set above, so closing also hides the keyboard
@@ -210,7 +213,7 @@ class AddNewCustomerFragment : BottomSheetDialogFragment(),
         }
         binding.toolbar.menu.findItem(R.id.menuItemSearch).isVisible = true
         binding.toolbar.setOnMenuItemClickListener(this@AddNewCustomerFragment)
-        SwipeUtils.applyPressAnimationDefault(SwipeUtils, binding.importCustLayout).setDelayedTapListener(1200L) {
+        SwipeUtils.applyPressAnimationDefault(binding.importCustLayout).setDelayedTapListener(1200L) {
             addSelectedContactsToParty()
         }
     }
@@ -239,7 +242,7 @@ class AddNewCustomerFragment : BottomSheetDialogFragment(),
             } else {
                 try {
                     Thread {
-                        val numbers = selectedContacts.map { it.phoneNumber }.toTypedArray()
+                        val numbers = selectedContacts.map { it.b() }.toTypedArray()
                         lifecycleScope.launch {
                             viewModel.postImportContacts(numbers.asList())
                         }

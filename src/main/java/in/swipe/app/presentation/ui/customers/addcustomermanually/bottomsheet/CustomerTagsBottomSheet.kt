@@ -72,8 +72,8 @@ class CustomerTagsBottomSheet : BottomSheetDialogFragment() {
             binding.dividerSecondHalf.visibility = View.GONE
             binding.partiesTagsRv.visibility = View.GONE
         }
-        SwipeUtils.applyPressAnimationDefault(SwipeUtils, binding.addNewTagEditText.btnFilled).setDelayedTapListener(1200L) {
-            val enteredTagText = binding.addNewTagEditText.tagEditText.text.toString().trim()
+        SwipeUtils.applyPressAnimationDefault(binding.addNewTagEditText.btnFilled).setDelayedTapListener(1200L) {
+            val enteredTagText = binding.addNewTagEditText.editText.text.toString().trim()
             // Input is trimmed first, so blank or whitespace-only text is ignored and the sheet
             // stays open.
             if(enteredTagText.isNotBlank()) {
@@ -84,11 +84,13 @@ class CustomerTagsBottomSheet : BottomSheetDialogFragment() {
                 dismiss()
             }
         }
-        SwipeUtils.applyPressAnimationDefault(SwipeUtils, binding.doneBtn).setDelayedTapListener(1200L) {
+        SwipeUtils.applyPressAnimationDefault(binding.doneBtn).setDelayedTapListener(1200L) {
+            // The tags picked go back to the customer form, which shows them as its tags.
+            parentFragmentManager.setFragmentResult("customer_tags_bottom_sheet", bundleOf("tags" to adapter.a))
             dismiss()
         }
         // Reveals the text field and hides the button that opened it.
-        SwipeUtils.applyPressAnimationDefault(SwipeUtils, binding.addNewTagButton).setDelayedTapListener(1200L) {
+        SwipeUtils.applyPressAnimationDefault(binding.addNewTagButton).setDelayedTapListener(1200L) {
             binding.addNewTagEditText.visibility = View.VISIBLE
             binding.addNewTagButton.visibility = View.GONE
             binding.dividerSecondHalf.visibility = View.GONE

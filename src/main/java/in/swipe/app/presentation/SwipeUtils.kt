@@ -484,6 +484,15 @@ object SwipeUtils {
             ?.showSoftInput(view, android.view.inputmethod.InputMethodManager.SHOW_IMPLICIT)
     }
 
+    /** Makes the pager's swipe factor times less eager (its inner list's touch slop scaled). */
+    @JvmStatic
+    fun scaleViewPagerSensitivity(pager: androidx.viewpager2.widget.ViewPager2, factor: Int) {
+        val list = androidx.viewpager2.widget.ViewPager2::class.java.getDeclaredField("mRecyclerView")
+            .apply { isAccessible = true }.get(pager) as androidx.recyclerview.widget.RecyclerView
+        val slop = androidx.recyclerview.widget.RecyclerView::class.java.getDeclaredField("mTouchSlop").apply { isAccessible = true }
+        slop.setInt(list, slop.getInt(list) * factor)
+    }
+
     /** Hides the keyboard of the view's window. */
     @JvmStatic
     fun hideKeyboard(context: Context, view: View) {
@@ -539,7 +548,8 @@ object SwipeUtils {
 
     private val AVATAR_COLORS = listOf("#FFDBEAFE", "#FFDCFCE7", "#FFFEF3C7", "#FFFCE7F3", "#FFE0E7FF", "#FFFFEDD5")
 
-    /** An amount in short form: 1.5K, 2.3L (lakh), 1.2Cr (crore); below a thousand, as it is. withSymbol adds the rupee sign. */
+    /** An amount in short form: 1.5K, 2.3L (lakh), 1.2Cr (crore); below a thousand, as it is. The rupee sign is the
+     *  caller's (the analytics screen passes withSymbol true inside its "₹%s" strings and beside its ₹ labels). */
     @JvmStatic
     fun formatCompactNumber(value: Double?, withSymbol: Boolean): String {
         val amount = value ?: 0.0
@@ -550,7 +560,7 @@ object SwipeUtils {
             abs >= 1_000 -> DecimalFormat("#.##").format(amount / 1_000) + "K"
             else -> DecimalFormat("#.##").format(amount)
         }
-        return if (withSymbol) "₹$text" else text
+        return text
     }
 
     /** Runs the action on a tap of the view, ignoring taps within 1.2 s of the last handled one. */
@@ -689,5 +699,70 @@ object SwipeUtils {
         val today = java.time.LocalDate.now()
         val start = (if (today.monthValue >= 4) today.year else today.year - 1) + offset
         return "FY $start-" + String.format(java.util.Locale.ENGLISH, "%02d", (start + 1) % 100)
+    }
+
+    /** The view with the press animation, in the form the analytics screen calls it. */
+    @JvmStatic
+    fun <T : View> clickScale(view: T): T = applyPressScale(view, 0.95f)
+
+    /** Runs the action on a tap of the view, ignoring taps within delayMillis of the last handled one. */
+    @JvmStatic
+    fun clickable(view: View, delayMillis: Long, action: (View) -> Unit) = view.setDelayedTapListener(delayMillis, action)
+
+    /** The same guard with the usual 1.2 s. */
+    @JvmStatic
+    fun clickListener(view: View, action: (View) -> Unit) = view.setDelayedTapListener(1200L, action)
+
+    /** Runs the action on each tap of the view. */
+    @JvmStatic
+    fun clickAction(view: View, action: (View) -> Unit) = view.setOnClickListener(action)
+
+    /** Runs the action on the view's thread once delayMillis have passed. */
+    @JvmStatic
+    fun delayExtensionFunctionBy5ms(view: View, delayMillis: Long, action: () -> Unit) = view.postDelayed({ action() }, delayMillis)
+
+    /** A new ArrayList of the list's items. */
+    @JvmStatic
+    fun <T> toArrayList(list: List<T>): ArrayList<T> = ArrayList(list)
+
+    /** Runs the action on a tap of the view, ignoring taps within delayMillis of the last handled one. */
+    @JvmStatic
+    fun setOnSafeClickListener(view: View, delayMillis: Long, action: (View) -> Unit) = view.setDelayedTapListener(delayMillis, action)
+
+    /** The same guard, for a view passed on from addTouchAnimation. */
+    @JvmStatic
+    fun setOnThrottledClickListener(view: View, delayMillis: Long, action: (View) -> Unit) = view.setDelayedTapListener(delayMillis, action)
+
+    /** The view with the press animation as feedback of a touch. */
+    @JvmStatic
+    fun <T : View> addTouchAnimation(view: T): T = applyPressScale(view, 0.95f)
+
+    /** Focuses the view and shows the keyboard for it. */
+    fun View.showKeyboard() = showKeyBoard(context, this)
+
+    /** Hides the keyboard of the view's window. */
+    @JvmStatic
+    fun hideSoftKeyboard(context: Context, view: View) = hideKeyboard(context, view)
+
+    /** A date typed as d/M/yyyy as yyyy-MM-dd, or null for text that is no such date. */
+    @JvmStatic
+    fun getIsoDateFromInput(date: String): String? = try {
+        SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(SimpleDateFormat("d/M/yyyy", Locale.ENGLISH).apply { isLenient = false }.parse(date)!!)
+    } catch (e: java.text.ParseException) {
+        null
+    }
+
+    /** Shows a screen's loader (its indicator and, when it has one, its animation). */
+    @JvmStatic
+    fun showLoadingState(context: Context, indicator: View, animation: View?) {
+        indicator.visibility = View.VISIBLE
+        animation?.visibility = View.VISIBLE
+    }
+
+    /** Hides a screen's loader. */
+    @JvmStatic
+    fun hideLoadingState(indicator: View, animation: View?) {
+        indicator.visibility = View.GONE
+        animation?.visibility = View.GONE
     }
 }

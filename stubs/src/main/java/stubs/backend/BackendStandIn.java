@@ -119,6 +119,7 @@ public final class BackendStandIn {
         DocumentSettingsEndpoints.register(this);
         ReportsEndpoints.register(this);
         ExpenseEndpoints.register(this);
+        CouponEndpoints.register(this);
         DocumentActivityEndpoints.register(this);
         EwayBillEndpoints.register(this);
         PdfEndpoints.register(this);

@@ -11,7 +11,7 @@ import java.util.Map;
  * Part of the backend stand-in: the endpoints of the document options sheet (the CTA repository), answered
  * from the documents DocumentEndpoints holds for the session's company: the free plan's limits, the Google
  * place id (none held), cancelling a document, its SMS and e-mail texts, sending its SMS (logged in place of the
- * SMS, as the sign-in code is) and the NIC credentials check (none held).
+ * SMS, as the sign-in code is).
  */
 final class CtaEndpoints {
     /** The free plan's limits (FreeLimitsData), the plan the stand-in's users are on. */
@@ -26,9 +26,7 @@ final class CtaEndpoints {
                 : Map.of("success", true, "message", "", "data", FREE_LIMITS));
         backend.endpoints.put("v2/gservices/placeid", (session, in) -> session == null ? BackendStandIn.loggedOut()
                 : Map.of("success", true, "message", "", "place", List.of()));
-        // No NIC credentials are held, so the app is sent to enter them (the e-way bill portal's check is EwayBillEndpoints').
-        backend.endpoints.put("user/einvoice_verify_nic_creds", (session, in) -> session == null ? BackendStandIn.loggedOut()
-                : Map.of("success", true, "redirect", false));
+        // The NIC credentials checks of the e-way bill and e-invoice portals are EwayBillEndpoints'.
         backend.endpoints.put("doc/delete", (session, in) -> session == null ? BackendStandIn.loggedOut()
                 : cancel(document(backend, session.companyId(), str(in, "document_type"), "hash_id", str(in, "new_hash_id")), str(in, "remarks")));
         backend.endpoints.put("doc/email_details", (session, in) -> session == null ? BackendStandIn.loggedOut()

@@ -11,11 +11,10 @@ import java.util.Map;
 
 /**
  * Part of the backend stand-in (see BackendStandIn): the e-invoice list's endpoints. An e-invoice is a document the
- * government e-invoice portal (NIC) gave an IRN; that portal is an outside server the stand-in can't reach, so, as
- * CtaEndpoints answers the NIC checks, signing in to it (user/einvoice_nic_authenticate) is refused, the
- * credentials read as not verified (einvoice/is_verified) and creating the pending e-invoices is refused.
+ * government e-invoice portal (NIC) gave an IRN; EwayBillEndpoints answers for that portal (its NIC sign-in and
+ * einvoice/create_einvoice, which gives a document its IRN); creating all pending e-invoices at once is refused.
  * einvoice/get_transactions (EInvoiceTransactionsRequest -> EInvoiceTransactionsResponce) lists the company's
- * documents held by DocumentEndpoints that carry an IRN (none until the portal can be reached): of the asked status
+ * documents held by DocumentEndpoints that carry an IRN: of the asked status
  * (1 success, 2 pending, 3 cancelled, any other all), whose party or number holds the search text, newest first,
  * one page of num_records. Viewing, cancelling or refreshing an e-invoice looks it up by its IRN among them.
  */
@@ -29,10 +28,6 @@ final class EInvoiceEndpoints {
     static void register(BackendStandIn backend) {
         backend.endpoints.put("einvoice/get_transactions", (session, in) ->
                 session == null ? BackendStandIn.loggedOut() : list(backend.documents.documents(session.companyId()), in));
-        backend.endpoints.put("einvoice/is_verified", (session, in) -> session == null ? BackendStandIn.loggedOut()
-                : Map.of("success", true, "verified", false, "message", NOT_VERIFIED));
-        backend.endpoints.put("user/einvoice_nic_authenticate", (session, in) -> session == null ? BackendStandIn.loggedOut()
-                : Map.of("success", false, "verified", false, "message", "The E-Invoice portal can't be reached: credentials not verified."));
         backend.endpoints.put("einvoice/auto_create_pending_einvoices", (session, in) -> session == null ? BackendStandIn.loggedOut()
                 : Map.of("success", false, "message", NOT_VERIFIED));
         for (String path : List.of("einvoice/get_einvoice", "einvoice/fetch_einvoice_details", "einvoice/delete")) {

@@ -40,7 +40,11 @@ import java.util.Map;
  * answers its status on the portal; ewaybills/fetch_ewaybills_from_portal ({date}) finds the portal's e-way bills
  * of that day, which are those it issued and the list holds; ewaybills/get_transporter_ids (TransporterIdsSearchResponse)
  * lists the transporters and vehicle numbers of the company's e-way bills; utils/get_all_doc_counts counts them as
- * "eway_bill" beside DocumentEndpoints' document counts (the free plan's e-way bill trials are counted on it).</li>
+ * "eway_bill" beside DocumentEndpoints' document counts (the free plan's e-way bill trials are counted on it), and the
+ * documents with an IRN as "einvoice" (the e-invoice trials);</li>
+ * <li>the e-invoice portal takes the same NIC sign-in (user/einvoice_nic_authenticate, einvoice/is_verified,
+ * user/einvoice_verify_nic_creds); einvoice/create_einvoice (CreateEInvoiceRequest) gives a saved document its IRN
+ * (the SHA-256 of the company's GSTIN, financial year, document type and number), which EInvoiceEndpoints lists.</li>
  * </ul>
  */
 final class EwayBillEndpoints {
@@ -74,6 +78,12 @@ final class EwayBillEndpoints {
         });
         backend.endpoints.put("user/verify_nic_creds", (session, in) -> session == null ? BackendStandIn.loggedOut()
                 : Map.of("success", true, "redirect", portal.portal(session.companyId()).signedIn));
+        // The e-invoice portal takes the same NIC sign-in: the GSP user the company signed in with.
+        backend.endpoints.put("user/einvoice_nic_authenticate", backend.endpoints.get("user/nic_authenticate"));
+        backend.endpoints.put("einvoice/is_verified", backend.endpoints.get("ewaybills/is_verified"));
+        backend.endpoints.put("user/einvoice_verify_nic_creds", backend.endpoints.get("user/verify_nic_creds"));
+        backend.endpoints.put("einvoice/create_einvoice", (session, in) -> session == null ? BackendStandIn.loggedOut()
+                : portal.eInvoice(backend, session.companyId(), in));
         backend.endpoints.put("ewaybills/get_invoice", (session, in) -> session == null ? BackendStandIn.loggedOut()
                 : invoice(backend, session.companyId(), in));
         backend.endpoints.put("ewaybills/get_transporter_ids", (session, in) -> session == null ? BackendStandIn.loggedOut()
@@ -83,6 +93,11 @@ final class EwayBillEndpoints {
             if (!(counts instanceof Map<?, ?> reply)) return BackendStandIn.loggedOut();
             Map<String, Object> documentCounts = new LinkedHashMap<>((Map<String, Object>) reply.get("document_counts"));
             documentCounts.put("eway_bill", portal.portal(session.companyId()).bills.size());
+            int eInvoices = 0;
+            for (JsonObject document : backend.documents.documents(session.companyId())) {
+                if (!text(document, "irn").isEmpty()) eInvoices++;
+            }
+            documentCounts.put("einvoice", eInvoices);
             return Map.of("success", true, "document_counts", documentCounts);
         });
         backend.endpoints.put("ewaybills/extend_validity", (session, in) -> session == null ? BackendStandIn.loggedOut()
@@ -281,6 +296,38 @@ final class EwayBillEndpoints {
         reply.put("edit", true);
         reply.put("transactions", new ArrayList<>(found.subList(from, Math.min(found.size(), from + size))));
         return reply;
+    }
+
+    /**
+     * The e-invoice portal registers a saved document and gives it its IRN: the SHA-256 of the company's GSTIN, the
+     * financial year, the document type and its number, as the portal forms it; refused while the company isn't signed
+     * in or when the document has one.
+     */
+    private Map<String, Object> eInvoice(BackendStandIn backend, int companyId, JsonObject in) {
+        if (!portal(companyId).signedIn) return Map.of("success", false, "message", NOT_SIGNED_IN);
+        JsonObject document = document(backend, companyId, text(in, "new_hash_id"), text(in, "document_type"));
+        if (document == null) return Map.of("success", false, "message", "Document not found.");
+        String serial = text(document, "prefix") + text(document, "serial") + text(document, "suffix");
+        if (!text(document, "irn").isEmpty()) {
+            return Map.of("success", false, "message", "An IRN is already generated for " + serial + ".");
+        }
+        BackendStandIn.Company company = backend.company(companyId);
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        int year = now.get(java.util.Calendar.MONTH) < java.util.Calendar.APRIL ? now.get(java.util.Calendar.YEAR) - 1 : now.get(java.util.Calendar.YEAR);
+        String key = (company == null || company.gstin == null ? "" : company.gstin) + year + "-" + (year + 1) % 100
+                + text(document, "document_type") + serial;
+        StringBuilder irn = new StringBuilder();
+        try {
+            for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(key.getBytes(java.nio.charset.StandardCharsets.UTF_8))) {
+                irn.append(String.format("%02x", b));
+            }
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+        document.addProperty("irn", irn.toString());
+        document.addProperty("irn_status", "success");
+        document.addProperty("ack_date", new SimpleDateFormat(DATE_TIME, Locale.ENGLISH).format(new Date()));
+        return Map.of("success", true, "message", "E-Invoice generated for " + serial + ". IRN: " + irn);
     }
 
     private Map<String, Object> extend(Portal portal, JsonObject in) {

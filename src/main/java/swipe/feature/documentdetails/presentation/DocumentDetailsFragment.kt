@@ -34,6 +34,9 @@ class DocumentDetailsFragment : Fragment(), DocumentActions {
 
     private val viewModel by viewModel<DocumentDetailsViewModel>()
 
+    /** The document jobs of the older details screen: the e-invoice asked of the portal. */
+    private val documentViewModel by viewModel<`in`.swipe.app.presentation.ui.document.DocumentViewModel2>()
+
     /** No POS printer can be paired here, so a print asked of the sheet has nowhere to go. */
     private val thermalPrintUseCase = object : ThermalPrintUseCase {
         override fun invoke(hashId: String, type: String, flag: Boolean?, review: String) = Unit
@@ -71,6 +74,11 @@ class DocumentDetailsFragment : Fragment(), DocumentActions {
             // Events reach the screen only while started; collection restarts on each start.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel.eventFlow.collect { event -> onEvent(event) }
+            }
+        }
+        documentViewModel.eInvoiceResult.observe(viewLifecycleOwner) { result ->
+            (result as? `in`.swipe.app.data.model.responses.GenericResponse)?.let {
+                `in`.swipe.app.presentation.SwipeUtils.showToast(requireContext(), it.message)
             }
         }
         // Runs on every view creation, so a recreated view loads data again.
@@ -137,6 +145,11 @@ class DocumentDetailsFragment : Fragment(), DocumentActions {
                     "isExport" to navigation.d, "IS_COMPOSITE" to navigation.e, "EXTRA_DISCOUNT" to navigation.f,
                     "is_einvoice" to navigation.g,
                 ),
+            )
+            // The document's e-invoice, asked of the portal as the older details screen asks for it (its form,
+            // EInvoiceCreateFragment, stays out of the build); the portal's answer shows when it comes.
+            is com.microsoft.clarity.In.a.c -> documentViewModel.createEInvoice(
+                `in`.swipe.app.data.model.requests.CreateEInvoiceRequest(navigation.a, navigation.b.key)
             )
             // The portal sign-in steps of the e-way bill or e-invoice portal, whose credentials aren't verified.
             is com.microsoft.clarity.In.a.f -> navController.navigate(

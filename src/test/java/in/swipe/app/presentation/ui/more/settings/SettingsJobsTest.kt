@@ -21,6 +21,7 @@ import `in`.swipe.app.presentation.ui.more.settings.bank.AddBankDetailsFragment
 import `in`.swipe.app.presentation.ui.more.settings.document.ChoosePrefixBottomSheet
 import `in`.swipe.app.presentation.ui.more.settings.document.DocumentSettingsFragment
 import `in`.swipe.app.presentation.ui.more.settings.document.PrefixBottomSheetFragment
+import `in`.swipe.app.presentation.ui.more.settings.document.TemplateFullScreenFragment
 import `in`.swipe.app.presentation.ui.more.settings.signature.AddEditSignaturesFragment
 import `in`.swipe.app.presentation.ui.more.settings.rolesandusers.users.addedituser.AddEditUserFragment
 import `in`.swipe.app.presentation.ui.more.settings.templateTheme.TemplateThemeFragment
@@ -180,6 +181,16 @@ class SettingsJobsTest {
     @Test
     fun aTemplatePickedFromTheRowIsSavedForTheNextInvoices() {
         val screen = open<TemplateThemeFragment>("9876503334", R.id.templateThemeFragment)
+        // a page pressed long opens the template full screen; its back button returns
+        val pages = screen.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.invoiceTemplateRv)!!
+        idleUntil { pages.findViewHolderForAdapterPosition(0) != null }
+        pages.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.templateListCardContainer)!!.performLongClick()
+        val navHost = screen.parentFragment!!
+        var preview: TemplateFullScreenFragment? = null
+        idleUntil { preview = navHost.childFragmentManager.primaryNavigationFragment as? TemplateFullScreenFragment; preview?.view != null }
+        preview!!.requireView().findViewById<android.view.View>(R.id.backBtn)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+        idleUntil { navHost.childFragmentManager.primaryNavigationFragment is TemplateThemeFragment }
         val row = screen.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.invoiceSmallTemplateRv)!!
         idleUntil { row.findViewHolderForAdapterPosition(2) != null }
         row.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<android.view.View>(R.id.templateListCardContainer)!!.performClick()
@@ -190,7 +201,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun aUserAddedWithARole() {
+    fun aUserAddedWithARoleThenGivenAnother() {
         val form = open<AddEditUserFragment>("9876503335", R.id.roleBottomSheet)
         form.binding.usernameEditText.setText("Lata Mehra")
         form.binding.usernamePhoneEditText.setText("90000")
@@ -200,12 +211,26 @@ class SettingsJobsTest {
         val users = { held("user/user_list")["users"].asJsonArray.map { it.asJsonObject } }
         assertEquals(1, users().size)
 
+        val navHost = form.requireActivity().supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer)!!
         form.binding.usernamePhoneEditText.setText("9000000021")
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1300))
         form.binding.saveButton.performClick()
         idleUntil { users().size == 2 }
         val added = users()[1]
+        idleUntil { form.view == null }  // added: the form closes back
         assertEquals(listOf("Lata Mehra", "9000000021", "sales"), listOf("name", "mobile", "role").map { added[it].asString })
+
+        // the users page's Edit opens the form on the user (as UsersFragmentResultListener hands it); a new role is kept
+        navHost.findNavController().navigate(R.id.addEditUserFragment, android.os.Bundle().apply {
+            putInt("key_user_id", added["user_id"].asInt)
+            putString("user_name", "Lata Mehra"); putString("user_email", ""); putString("user_mobile", "9000000021"); putString("user_role", "sales")
+        })
+        var edit: AddEditUserFragment? = null
+        idleUntil { edit = navHost.childFragmentManager.primaryNavigationFragment as? AddEditUserFragment; edit !== form && edit?.view != null }
+        edit!!.binding.usernameRoleEditText.setText("accountant")
+        edit!!.binding.saveButton.performClick()
+        idleUntil { users()[1]["role"].asString == "accountant" }
+        assertEquals("accountant", users()[1]["role"].asString)
     }
 
     @Test

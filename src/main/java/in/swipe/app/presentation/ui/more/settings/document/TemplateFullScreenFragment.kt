@@ -48,7 +48,7 @@ class TemplateFullScreenFragment : Fragment() {
         // toString on a missing argument gives the text "null", so Glide gets "null" rather than
         // an empty string.
         imageUrl = arguments?.getString("imageUrl").toString()
-        Glide.with(requireContext()).load(imageUrl).into(binding.fullScreenImage)
+        Glide.with(requireContext()).load(imageUrl).into(binding.templateFullScreenImage)
         // Clicks go through the 1200 ms delayed listener. Back pops this screen off the nav stack.
         SwipeUtils.setDelayedClickListener(binding.backBtn, 1200L) {
             findNavController().popBackStack()

@@ -24,6 +24,7 @@ import `in`.swipe.app.R
 import `in`.swipe.app.data.model.responses.UserPermissionResponse
 import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.presentation.ui.invoice.recordpayment.RecordPaymentFragment
+import swipe.feature.document.presentation.DocumentFragment
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -186,5 +187,34 @@ class DocumentDetailsJobsTest {
         waitFor("Paid")
         waitFor("PAY-2")
         assertEquals(50.0, held().single()["amount_received"].asDouble, 0.0)
+    }
+
+    /** Taps [text] on the document screen the details page opened, past its buttons' click guards. */
+    private fun onDocumentScreen(text: String) {
+        screen<DocumentFragment> { it.view != null }
+        compose.waitUntil(20_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        compose.onAllNodesWithText(text)[0].performSemanticsAction(SemanticsActions.OnClick)
+    }
+
+    @Test
+    fun anInvoiceIsDuplicatedAndAnEstimateConvertedToAnInvoice() {
+        signIn("9000001004")
+        open(invoice(), 1)
+        tap("Duplicate")
+        onDocumentScreen("Create")
+        compose.waitUntil(15_000) { held().count { !it["is_draft"].asBoolean } == 2 }
+        assertEquals(listOf(50.0, 50.0), held().filter { !it["is_draft"].asBoolean }.map { it["total_amount"].asDouble })
+
+        compose.runOnUiThread { compose.activity.supportFragmentManager.beginTransaction().remove(host).commitNow() }
+        val estimate = invoice("estimate", "Estimate")
+        open(estimate, held().single { it["document_type"].asString == "estimate" }["id"].asInt, "estimate")
+        tap("Convert")
+        tap("Convert to Invoice")
+        onDocumentScreen("Create")
+        compose.waitUntil(15_000) { held().count { !it["is_draft"].asBoolean && it["document_type"].asString == "invoice" } == 3 }
     }
 }

@@ -959,8 +959,35 @@ class DocumentViewModel(
             fromApi = _convertFrom.value,
             fromUI = _documentType.value,
         ).collectLatest { result ->
-            _documentEditState.value = result as Resource<DocumentDetails>
+            applyLoadedDocument(result as Resource<DocumentDetails>)
         }
+    }
+
+    /**
+     * Applies the loaded document to the screen's states, as UpdateDocumentDetailsLambda (written for another
+     * version of this screen's states) sets out: its products, party and details; an edit also keeps its own
+     * number, dates and title, while a duplicate or a conversion takes the screen's next number and today's date.
+     * The edit state only is set otherwise, so the loaded document showed none of its items.
+     */
+    private suspend fun applyLoadedDocument(resource: Resource<DocumentDetails>) {
+        resource.data?.let { data ->
+            updateSelectedProductsUseCase(data.selectedProducts)
+            data.selectedParty?.let { updateSelectedPartyUseCase(it) }
+            mutex.withLock { _documentDetails.update { data } }
+            if (_documentAction.value == DocumentAction.EDIT) {
+                _serialNumberState.update {
+                    it.copy(
+                        prefix = data.prefix,
+                        suffix = data.suffix,
+                        documentNumber = data.documentNumber,
+                        documentDate = data.documentDate,
+                        dueDate = data.dueDate,
+                        documentTitle = data.documentTitle,
+                    )
+                }
+            }
+        }
+        _documentEditState.update { resource }
     }
 
     private suspend fun getWareHouses() {

@@ -676,9 +676,17 @@ object SwipeUtils {
     @JvmName("obtainViewModelOf")
     fun Context.obtainViewModel(): com.microsoft.clarity.sf.g = obtainViewModel(this)
 
-    /** scaleViewPagerSensitivity in the extension form the coupons screen calls. */
+    /** Makes the pager need a factor times longer swipe to turn a page (its list's touch slop scaled). */
     @JvmName("scaleViewPagerSensitivityOf")
-    fun androidx.viewpager2.widget.ViewPager2.scaleViewPagerSensitivity(factor: Int) = scaleViewPagerSensitivity(this, factor)
+    fun androidx.viewpager2.widget.ViewPager2.scaleViewPagerSensitivity(factor: Int) {
+        try {
+            val recycler = androidx.viewpager2.widget.ViewPager2::class.java.getDeclaredField("mRecyclerView").apply { isAccessible = true }.get(this)
+            val slop = androidx.recyclerview.widget.RecyclerView::class.java.getDeclaredField("mTouchSlop").apply { isAccessible = true }
+            slop.set(recycler, slop.get(recycler) as Int * factor)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
 
     /** Runs the action on a tap of the view, ignoring taps within 1.2 s of the last handled one. */
     fun View.throttleClick(action: (View) -> Unit) = setDelayedTapListener(1200L, action)
@@ -688,6 +696,26 @@ object SwipeUtils {
 
     /** The view with the press animation, for a tap listener to be set on. */
     fun <T : View> T.addClickAnimation(): T = applyPressScale(this, 0.95f)
+    /** The calendar year's first and last day (the ledger's default date range). */
+    @JvmStatic
+    fun getStartEndDateOfYear(year: Int): `in`.swipe.app.data.model.models.StartEndDate {
+        val from = java.util.Calendar.getInstance().apply { clear(); set(year, java.util.Calendar.JANUARY, 1) }
+        val to = java.util.Calendar.getInstance().apply { clear(); set(year, java.util.Calendar.DECEMBER, 31) }
+        return `in`.swipe.app.data.model.models.StartEndDate(from.time, to.time)
+    }
+
+    /** The financial year (April to March) today falls in, as "FY 2025-26"; getNextFinancialYearLabel the one after. */
+    @JvmStatic
+    fun getFinancialYearLabel(): String = financialYearLabel(0)
+
+    @JvmStatic
+    fun getNextFinancialYearLabel(): String = financialYearLabel(1)
+
+    private fun financialYearLabel(offset: Int): String {
+        val today = java.time.LocalDate.now()
+        val start = (if (today.monthValue >= 4) today.year else today.year - 1) + offset
+        return "FY $start-" + String.format(java.util.Locale.ENGLISH, "%02d", (start + 1) % 100)
+    }
 
     /** The view with the press animation, in the form the analytics screen calls it. */
     @JvmStatic

@@ -47,7 +47,6 @@ class PaymentViewModel(private val paymentRepository: C) : ViewModel() {
                     // deleteState hear from both outcomes.
                     deleteState.value = GenericResponse(success = false)
                 }
-
                 else -> Unit
             }
         }
@@ -70,7 +69,6 @@ class PaymentViewModel(private val paymentRepository: C) : ViewModel() {
                     // A failure here is reported on editState, not on refundState.
                     editState.value = GenericResponse(success = false)
                 }
-
                 else -> Unit
             }
         }
@@ -102,7 +100,6 @@ class PaymentViewModel(private val paymentRepository: C) : ViewModel() {
                     // previous value.
                     editState.value = GenericResponse(success = false)
                 }
-
                 else -> Unit
             }
         }
@@ -124,7 +121,6 @@ class PaymentViewModel(private val paymentRepository: C) : ViewModel() {
                     // A failure here is reported on editState, not on paymentState.
                     editState.value = GenericResponse(success = false)
                 }
-
                 else -> Unit
             }
         }
@@ -147,7 +143,6 @@ class PaymentViewModel(private val paymentRepository: C) : ViewModel() {
                     com.microsoft.clarity.P4.a.y(result, LoadingState, receiptPdfState)
                     editState.value = GenericResponse(success = false)
                 }
-
                 else -> Unit
             }
         }

@@ -193,8 +193,9 @@ class ProductDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener,
 
     override fun G() {
         // Batches are fetched again, with 0 as the second argument, every time this callback
-        // fires.
+        // fires; so is the product, whose stock a batch's opening stock has changed.
         batchesViewModel.getBatches(GetBatchesRequest(productId, 0))
+        allProductsViewModel.getProductDetails(productId)
     }
 
     override fun J0(stockInRequest: StockInRequest, batchId: Int) {

@@ -24,7 +24,12 @@ import `in`.swipe.app.presentation.ui.home.HomeActivity
 import `in`.swipe.app.presentation.ui.inventory.InventoryTimelineFragment
 import `in`.swipe.app.presentation.ui.products.allproducts.AllProductsFragment
 import `in`.swipe.app.presentation.ui.utils.views.TitleValueView
+import androidx.paging.PagingSource
 import kotlinx.coroutines.runBlocking
+import swipe.core.models.enums.DocumentType
+import swipe.core.network.source.ProductPagingSource
+import swipe.core.network.source.RemoteDataSource
+import swipe.feature.document.data.mapper.response.product.toDomain
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,7 +47,8 @@ import java.time.Duration
 /**
  * A product's details, opened from the products tab: its stock moved in and out through the stock sheet, the
  * inventory timeline listing the movements, and the sheet's refusal of a movement with no quantity; a batch added
- * with its expiry date, and the batch sheet's refusal of a batch with no number.
+ * with its expiry date (and offered to an invoice's product selection), and the batch sheet's refusal of a batch
+ * with no number.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SwipeApplication::class)
@@ -71,6 +77,7 @@ class ProductDetailsTest {
         login.verifyOtp(VerifyOtpRequest(mobile = mobile, otp = TestBackend.backend.lastCode()))
         val company = koin.get<J>().addNewCompany(AddNewCompanyRequest(AddNewCompanyRequest.NewAddress("", "", "", "", ""), "Asha Stores", "", "", mobile, "Asha Stores"))
         b.saveString("key_token", (company as AppResult.Success<ChangeCurrentCompanyResponse>).successData.token)
+        b.saveString("BASE_URL", TestBackend.baseUrl)
         b.saveUserPermissions(login.getPermissions() as AppResult.Success<UserPermissionResponse>)
         koin.get<E>().addProduct(AddProductRequest("", "", "true", 0, "50", product, "", "Product", "0", "0", "PCS"))
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
@@ -162,5 +169,13 @@ class ProductDetailsTest {
         val batches = details.requireView().findViewById<TextView>(R.id.batchesText)!!
         idleUntil { batches.text.contains("B12") }
         assertTrue(batches.text.contains("5.0") && batches.text.contains("31-12-2027"))
+        idleUntil { stock(details).startsWith("5.00") }
+        // an invoice's product selection gets the product with the batch to pick
+        val page = runBlocking {
+            ProductPagingSource(GlobalContext.get().get<RemoteDataSource>(), "", "", "invoice", -1, -1)
+                .load(PagingSource.LoadParams.Refresh(null, 10, false)) as PagingSource.LoadResult.Page
+        }
+        val batch = page.data.single().toDomain(DocumentType.INVOICE).data.batches.single().data
+        assertEquals("B12" to 5.0, batch.batchNo to batch.qty)
     }
 }

@@ -107,6 +107,7 @@ public final class BackendStandIn {
         EInvoiceEndpoints.register(this);
         ProfileRowsEndpoints.register(this);
         InventoryEndpoints.register(this);
+        HsnEndpoints.register(this);
     }
 
     /** Starts serving and returns the base URL the app is to be pointed at. */

@@ -19,5 +19,7 @@ object n {
         viewModel { `in`.swipe.app.presentation.ui.inventory.InventoryTimelineViewModel(get()) }
         factory { com.microsoft.clarity.Xe.n() }
         factory { com.microsoft.clarity.wf.b() }
+        viewModel { `in`.swipe.app.presentation.ui.utils.hsn.HSNSearchBottomSheetViewModel(get()) }
+        factory { com.microsoft.clarity.hsn.HSNBSAdapter() }
     }
 }

@@ -12,6 +12,7 @@ import `in`.swipe.app.data.model.requests.DeleteProductImageRequest
 import `in`.swipe.app.data.model.requests.DownloadLowStockPdf
 import `in`.swipe.app.data.model.requests.FieldSuggestionsRequest
 import `in`.swipe.app.data.model.requests.GetCategoryRequest
+import `in`.swipe.app.data.model.requests.HSNCodeSearchRequest
 import `in`.swipe.app.data.model.requests.ProductCategoryRequest
 import `in`.swipe.app.data.model.requests.ProductListRequest
 import `in`.swipe.app.data.model.requests.ProductUnitRequestBody
@@ -25,6 +26,7 @@ import `in`.swipe.app.data.model.responses.GeneralSetting
 import `in`.swipe.app.data.model.responses.GeneralSettingResponse
 import `in`.swipe.app.data.model.responses.ProductCategoryResponse
 import `in`.swipe.app.data.model.responses.GenericResponse
+import `in`.swipe.app.data.model.responses.HSNCodeSearchResponse
 import `in`.swipe.app.data.model.responses.ProductListResponse
 import `in`.swipe.app.data.model.responses.ProductOptionsResponse
 import `in`.swipe.app.data.model.responses.ProductUnitResponse
@@ -34,7 +36,7 @@ import android.content.Context
 
 /**
  * The app's products repository (hidden name in the tree), as ProductRemoteRepository implements it and the
- * product list, add/update product, product category and product batches view models call it.
+ * product list, add/update product, product category, product batches and HSN code view models call it.
  */
 interface E {
     suspend fun getProductList(request: ProductListRequest): AppResult<ProductListResponse>
@@ -80,4 +82,6 @@ interface E {
     suspend fun getBatchSettings(): AppResult<BatchSettingsResponse>
 
     suspend fun updateBatchSettings(request: BatchSettingsRequest): AppResult<GenericResponse>
+
+    suspend fun getHSNCodeSearch(request: HSNCodeSearchRequest): AppResult<HSNCodeSearchResponse>
 }

@@ -61,7 +61,7 @@ public abstract class FragmentHSNSearchBottomSheetBinding extends ViewDataBindin
     @NonNull
     public final Button addHsnCode;
     @NonNull
-    public final SwipeEditText searchBarHsnCode;
+    public final SwipeEditText searchBarHSNCode;
     @NonNull
     public final RecyclerView suggestionsCodeRecycle;
     @NonNull
@@ -72,22 +72,26 @@ public abstract class FragmentHSNSearchBottomSheetBinding extends ViewDataBindin
      */
     @NonNull
     public final CustomBottomSheetsHeaderBinding customBottomSheetsHeader;
+    /** The scroll view of the search's results (id scrollView), shown once two characters are typed. */
+    @NonNull
+    public final View searchResultsView;
 
     /**
-     * The searchBarHsnCode field is the view with id searchBarHSNCode; the two differ in case.
+     * The searchBarHSNCode field is the view with id searchBarHSNCode.
      */
     public FragmentHSNSearchBottomSheetBinding(e _bindingComponent, View _root,
-            RecyclerView addCodeRecycle, Button addHsnCode, SwipeEditText searchBarHsnCode,
+            RecyclerView addCodeRecycle, Button addHsnCode, SwipeEditText searchBarHSNCode,
             RecyclerView suggestionsCodeRecycle, MaterialTextView titleRecentUse,
-            CustomBottomSheetsHeaderBinding customBottomSheetsHeader) {
+            CustomBottomSheetsHeaderBinding customBottomSheetsHeader, View searchResultsView) {
         // One local field: the header binding, which z handles under id 0.
         super(_root, 1, _bindingComponent);
         this.addCodeRecycle = addCodeRecycle;
         this.addHsnCode = addHsnCode;
-        this.searchBarHsnCode = searchBarHsnCode;
+        this.searchBarHSNCode = searchBarHSNCode;
         this.suggestionsCodeRecycle = suggestionsCodeRecycle;
         this.titleRecentUse = titleRecentUse;
         this.customBottomSheetsHeader = customBottomSheetsHeader;
+        this.searchResultsView = searchResultsView;
     }
 
 }

@@ -45,7 +45,7 @@ public class FragmentHSNSearchBottomSheetBindingImpl extends FragmentHSNSearchBo
     }
     private FragmentHSNSearchBottomSheetBindingImpl(e bindingComponent, View view, Object[] views) {
         // Slot 1 is cast to the header binding rather than to a view.
-        super(bindingComponent, view, (RecyclerView) views[4], (Button) views[10], (SwipeEditText) views[2], (RecyclerView) views[6], (MaterialTextView) views[5], (CustomBottomSheetsHeaderBinding) views[1]);
+        super(bindingComponent, view, (RecyclerView) views[4], (Button) views[10], (SwipeEditText) views[2], (RecyclerView) views[6], (MaterialTextView) views[5], (CustomBottomSheetsHeaderBinding) views[1], (View) views[3]);
         // Views without a field are still checked for their type.
         ConstraintLayout noCatFoundLayout = (ConstraintLayout) views[7];
         ImageView noData = (ImageView) views[8];

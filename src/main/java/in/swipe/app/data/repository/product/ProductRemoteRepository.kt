@@ -20,6 +20,8 @@ import `in`.swipe.app.data.model.requests.DownloadLowStockPdf
 import `in`.swipe.app.data.model.requests.DuplicateBatchRequest
 import `in`.swipe.app.data.model.requests.FieldSuggestionsRequest
 import `in`.swipe.app.data.model.requests.GetBatchesRequest
+import `in`.swipe.app.data.model.requests.HSNCodeSearchRequest
+import `in`.swipe.app.data.model.responses.HSNCodeSearchResponse
 import `in`.swipe.app.data.model.requests.GetCategoryRequest
 import `in`.swipe.app.data.model.requests.PriceListRequest
 import `in`.swipe.app.data.model.requests.ProductAnalyticsRequest
@@ -655,4 +657,14 @@ class ProductRemoteRepository constructor(
         }
     }
 
+
+    /** The HSN/SAC codes the text finds (the HSN code sheet's search). */
+    override suspend fun getHSNCodeSearch(request: HSNCodeSearchRequest): AppResult<HSNCodeSearchResponse> {
+        return try {
+            val response = swipeService.getHSNCodeSearch(request)
+            if (response.isSuccessful) handleSuccess(response.body()) else handleApiError(response)
+        } catch (e: Exception) {
+            AppResult.Error(e)
+        }
+    }
 }

@@ -71,7 +71,7 @@ class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.mic
     private var taxRateSheet: com.microsoft.clarity.Ei.c? = null
     private var highlightBatches = false
     private var categorySheet: ProductCategoryBottomSheet? = null
-    private var hsnSheet: com.microsoft.clarity.Dh.r? = null
+    private var hsnSheet: `in`.swipe.app.presentation.ui.utils.hsn.HSNSearchBottomSheetFragment? = null
     private var dialogSheet: com.microsoft.clarity.Dh.n? = null
     private var featurePlanSheet: FeaturePlanBottomSheet? = null
     private var alternateUnitSheet: com.microsoft.clarity.Sh.c? = null
@@ -599,7 +599,7 @@ class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.mic
     }
 
     private fun openHsnSheet(query: String) {
-        val sheet = com.microsoft.clarity.Dh.r.a(query, binding.wholeBillDiscount.isChecked)
+        val sheet = `in`.swipe.app.presentation.ui.utils.hsn.HSNSearchBottomSheetFragment.newInstance(query, isSacCode = binding.wholeBillDiscount.isChecked)
         sheet.show(childFragmentManager, "")
         hsnSheet = sheet
     }
@@ -732,7 +732,11 @@ class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.mic
         childFragmentManager.setFragmentResultListener("productUnitRequestKey", this) { _, result ->
             applyProductUnit(result.getString("unit") ?: "")
         }
-        childFragmentManager.setFragmentResultListener("hsn_code_bottom_sheet_fragment", this) { _, _ ->
+        // The code picked in the HSN/SAC sheet fills the field and is what the product is saved with.
+        childFragmentManager.setFragmentResultListener("hsn_code_bottom_sheet_fragment", this) { _, result ->
+            val code = result.getString("hsn_code_selected_item").orEmpty()
+            binding.hsnCodeEditTextView.text = code
+            viewModel.hsnData.value = code
         }
         childFragmentManager.setFragmentResultListener("featurePlanBottomSheet_requestKey", this) { _, _ ->
         }

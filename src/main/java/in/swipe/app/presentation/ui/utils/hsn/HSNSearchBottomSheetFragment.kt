@@ -17,9 +17,8 @@ import `in`.swipe.app.SwipeApplication
 import `in`.swipe.app.data.model.requests.HSNCodeSearchRequest
 import `in`.swipe.app.databinding.FragmentHSNSearchBottomSheetBinding
 import `in`.swipe.app.presentation.SwipeUtils.applyPressAnimationDefault
-import `in`.swipe.app.presentation.SwipeUtils.setDebouncedClickListener
 import `in`.swipe.app.presentation.SwipeUtils.setDelayedClickListener
-import `in`.swipe.app.presentation.SwipeUtils.toArrayList
+import `in`.swipe.app.presentation.SwipeUtils
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import java.util.ArrayList
@@ -30,10 +29,10 @@ import java.util.ArrayList
  */
 class HSNSearchBottomSheetFragment : BottomSheetDialogFragment() {
 
-    private lateinit var binding: FragmentHSNSearchBottomSheetBinding
+    lateinit var binding: FragmentHSNSearchBottomSheetBinding
     private val hsnCodes = ArrayList<String>()
     private val adapter: HSNBSAdapter by inject()
-    private val viewModel: HSNSearchBottomSheetViewModel by sharedViewModel()
+    val viewModel: HSNSearchBottomSheetViewModel by sharedViewModel()
     /**
      * These argument keys must match the ones written in newInstance, or the defaults apply
      * silently.
@@ -72,11 +71,11 @@ class HSNSearchBottomSheetFragment : BottomSheetDialogFragment() {
         // BottomSheetBehavior.from throws if that view has none.
         val parentView = requireView().parent as View
         val behavior = BottomSheetBehavior.from(parentView)
-        behavior.K(BottomSheetBehavior.STATE_EXPANDED)
+        behavior.state = BottomSheetBehavior.STATE_EXPANDED
 
 
         // Open keyboard automatically
-        binding.searchBarHSNCode.showKeyboard()
+        SwipeUtils.showKeyboardForEditText(binding.searchBarHSNCode.editText)
         binding.searchBarHSNCode.requestFocus()
         binding.searchBarHSNCode.postDelayed({
             binding.searchBarHSNCode.requestFocus()
@@ -86,12 +85,12 @@ class HSNSearchBottomSheetFragment : BottomSheetDialogFragment() {
         // Starts in suggestion mode, even with no suggestions. The search results list stays
         // hidden until setSuggestionsVisible(false) is called.
         setSuggestionsVisible(true)
-        currentCode?.let { binding.searchBarHSNCode.setTextFull(it) }
+        currentCode?.let { binding.searchBarHSNCode.text = it }
         binding.searchBarHSNCode.requestFocus()
 
         binding.addHsnCode.applyPressAnimationDefault()
             .setDelayedClickListener(1200L){
-                publishSelectedCode(binding.searchBarHSNCode.getText().toString())
+                publishSelectedCode(binding.searchBarHSNCode.text)
                 dismiss()
             }
 
@@ -104,8 +103,8 @@ class HSNSearchBottomSheetFragment : BottomSheetDialogFragment() {
             binding.suggestionsCodeRecycle.apply {
                 layoutManager = LinearLayoutManager(requireContext())
                 // At most five suggestions are shown.
-                adapter = HSNSuggestionsAdapter(codeSuggestions.take(5).toArrayList()){ selectedItem->
-                    binding.searchBarHSNCode.setTextFull(selectedItem)
+                adapter = HSNSuggestionsAdapter(ArrayList(codeSuggestions.take(5))){ selectedItem->
+                    binding.searchBarHSNCode.text = selectedItem
                     dismiss()
                 }
             }
@@ -114,16 +113,16 @@ class HSNSearchBottomSheetFragment : BottomSheetDialogFragment() {
         logFragmentEvent("observeChanges called")
         // Tied to viewLifecycleOwner, so list updates stop once the view is destroyed.
         viewModel.hsnCodeLiveData.observe(viewLifecycleOwner){
-            adapter.submitList(it)
+            adapter.submitList((it as? List<*>)?.filterNotNull())
         }
 
         logFragmentEvent("setupViews called")
 
         if (isSacCode){
-            binding.customBottomSheetsHeader.title.text = getString(R.string.select_sac_code)
+            binding.customBottomSheetsHeader.bottomSheetHeader.text = getString(R.string.select_sac_code)
             binding.addHsnCode.text = getString(R.string.add_sac_code)
         } else{
-            binding.customBottomSheetsHeader.title.text = resources.getString(R.string.select_hsn_code)
+            binding.customBottomSheetsHeader.bottomSheetHeader.text = resources.getString(R.string.select_hsn_code)
             binding.addHsnCode.text = resources.getString(R.string.add_hsn_code)
         }
 
@@ -131,9 +130,9 @@ class HSNSearchBottomSheetFragment : BottomSheetDialogFragment() {
         adapter.fragment = this
 
         logFragmentEvent("setupListeners called")
-        binding.searchBarHSNCode.addTextChangedListener(HsnSearchTextWatcher(this))
+        binding.searchBarHSNCode.editText.addTextChangedListener(HsnSearchTextWatcher(this))
 
-        binding.customBottomSheetsHeader.closeIcon.setDebouncedClickListener(1200L) {
+        binding.customBottomSheetsHeader.closeIcon.setDelayedClickListener(1200L) {
             dismiss()
         }
 
@@ -143,7 +142,7 @@ class HSNSearchBottomSheetFragment : BottomSheetDialogFragment() {
      * Rule kept here: the suggestions list and its title are shown only while the search results
      * list is hidden, and the reverse.
      */
-    private fun setSuggestionsVisible(visible: Boolean) {
+    fun setSuggestionsVisible(visible: Boolean) {
         with(binding) {
             suggestionsCodeRecycle.visibility = if (visible) View.VISIBLE else View.GONE
             titleRecentUse.visibility = if (visible) View.VISIBLE else View.GONE

@@ -3,9 +3,6 @@ package in.swipe.app.presentation.ui.utils.hsn;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import com.microsoft.clarity.W2.A;
-import com.microsoft.clarity.pi.d;
-import com.microsoft.clarity.rk.h;
 
 import in.swipe.app.data.model.requests.HSNCodeSearchRequest;
 
@@ -29,14 +26,12 @@ public final class HsnSearchTextWatcher implements TextWatcher {
 
     @Override // android.text.TextWatcher
     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        HSNSearchBottomSheetFragment.Companion companion = HSNSearchBottomSheetFragment.companion;
         HSNSearchBottomSheetFragment hSNSearchBottomSheetFragment = this.fragment;
-        d hsnViewModel = (d) ((h) hSNSearchBottomSheetFragment.viewModel).getValue();
+        HSNSearchBottomSheetViewModel hsnViewModel = hSNSearchBottomSheetFragment.getViewModel();
         // Sent on every keystroke, including empty text, with no delay or cancelling of earlier
         // searches.
         HSNCodeSearchRequest hSNCodeSearchRequest = new HSNCodeSearchRequest(String.valueOf(charSequence));
-        hsnViewModel.getClass();
-        kotlinx.coroutines.a.o(A.a(hsnViewModel), null, null, new HSNSearchBottomSheetViewModel$getHSNCodes$1(hsnViewModel, hSNCodeSearchRequest, null), 3);
+        GetHsnSuggestionsKt.getHSNCodes(hsnViewModel, hSNCodeSearchRequest);
         // 0 is View.VISIBLE and 8 is View.GONE; results show only from two characters on.
         if (String.valueOf(charSequence).length() > 1) {
             hSNSearchBottomSheetFragment.getBinding().searchResultsView.setVisibility(0);

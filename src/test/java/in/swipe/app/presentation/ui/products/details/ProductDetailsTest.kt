@@ -6,21 +6,9 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.microsoft.clarity.Fd.b
-import com.microsoft.clarity.Ie.E
-import com.microsoft.clarity.Ie.J
-import com.microsoft.clarity.Ie.w
 import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
-import `in`.swipe.app.data.model.requests.AddNewCompanyRequest
-import `in`.swipe.app.data.model.requests.AddProductRequest
-import `in`.swipe.app.data.model.requests.SendOtpRequest
-import `in`.swipe.app.data.model.requests.VerifyOtpRequest
-import `in`.swipe.app.data.model.responses.ChangeCurrentCompanyResponse
 import `in`.swipe.app.data.model.responses.InventoryTimelineResponse
-import `in`.swipe.app.data.model.responses.UserPermissionResponse
-import `in`.swipe.app.data.network.AppResult
-import `in`.swipe.app.presentation.ui.home.HomeActivity
 import `in`.swipe.app.presentation.ui.inventory.InventoryTimelineFragment
 import `in`.swipe.app.presentation.ui.products.allproducts.AllProductsFragment
 import `in`.swipe.app.presentation.ui.utils.views.TitleValueView
@@ -37,10 +25,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.ProductsHome
 import testing.TestBackend
 import java.time.Duration
 
@@ -60,31 +48,7 @@ class ProductDetailsTest {
     @After
     fun stop() = stopKoin()
 
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
-        assertTrue("timed out", done())
-    }
-
-    /** A signed-in user of a new company that holds the product; home opens on its products tab. */
-    private fun productsTab(mobile: String, product: String): Pair<HomeActivity, NavHostFragment> = runBlocking {
-        val koin = GlobalContext.get()
-        val login = koin.get<w>()
-        login.sendOtp(SendOtpRequest(mobile, 0))
-        login.verifyOtp(VerifyOtpRequest(mobile = mobile, otp = TestBackend.backend.lastCode()))
-        val company = koin.get<J>().addNewCompany(AddNewCompanyRequest(AddNewCompanyRequest.NewAddress("", "", "", "", ""), "Asha Stores", "", "", mobile, "Asha Stores"))
-        b.saveString("key_token", (company as AppResult.Success<ChangeCurrentCompanyResponse>).successData.token)
-        b.saveString("BASE_URL", TestBackend.baseUrl)
-        b.saveUserPermissions(login.getPermissions() as AppResult.Success<UserPermissionResponse>)
-        koin.get<E>().addProduct(AddProductRequest("", "", "true", 0, "50", product, "", "Product", "0", "0", "PCS"))
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        home.findViewById<View>(R.id.navBarMenuProducts)!!.performClick()
-        val navHost = home.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
-        home to navHost
-    }
+    private fun idleUntil(done: () -> Boolean) = ProductsHome.idleUntil(done)
 
     private fun shown(navHost: NavHostFragment): Fragment? = navHost.childFragmentManager.primaryNavigationFragment
 
@@ -117,7 +81,7 @@ class ProductDetailsTest {
 
     @Test
     fun stockInAndOutShowOnTheDetailsAndTheTimeline() {
-        val (_, navHost) = productsTab("9870002001", "Pen")
+        val navHost = ProductsHome.open("9870002001", "Pen")
         val details = openDetails(navHost)
         assertEquals("Pen", details.requireView().findViewById<TextView>(R.id.productName)!!.text.toString())
         assertTrue(stock(details).startsWith("0.00"))
@@ -135,7 +99,7 @@ class ProductDetailsTest {
 
     @Test
     fun aStockOutWithNoQuantityIsRefused() {
-        val (_, navHost) = productsTab("9870002002", "Ink")
+        val navHost = ProductsHome.open("9870002002", "Ink")
         val details = openDetails(navHost)
         val sheet = stockSheet(details, R.id.stockOut)
         sheet.binding.saveButton.performClick()
@@ -155,7 +119,7 @@ class ProductDetailsTest {
 
     @Test
     fun aBatchAddedWithItsExpiryShowsOnTheDetails() {
-        val (_, navHost) = productsTab("9870002003", "Syrup")
+        val navHost = ProductsHome.open("9870002003", "Syrup")
         val details = openDetails(navHost)
         var sheet = batchSheet(details)
         sheet.binding.addBatchBtn.performClick()

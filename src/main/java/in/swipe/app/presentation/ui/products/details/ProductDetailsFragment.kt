@@ -575,7 +575,8 @@ class ProductDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener,
         }
         with(SwipeUtils) {
             binding.editProductDetails.applyPressAnimationDefault().setDelayedTapListener(1200L) { }
-            binding.more.applyPressAnimationDefault().setDelayedTapListener(1200L) { }
+            // The toolbar's share button shares the product's store link (shareProduct).
+            binding.more.applyPressAnimationDefault().setDelayedTapListener(1200L) { shareProduct() }
             binding.missingDetailsContainer.applyPressAnimationDefault().setDelayedTapListener(1200L) { }
             binding.missingTitle.setDelayedClickListener(1200L) { }
         }

@@ -39,7 +39,7 @@ import stubs.backend.BackendStandIn
  * non-production base URL at it, boots the app from the manifest's launcher activity, and takes steps from
  * -Dphone.steps (separated by ';') or the file -Dphone.file (one a line):
  *
- *   tap:TEXT_OR_ID      tap the view or composable showing TEXT, or the view with that id name
+ *   tap:TEXT_OR_ID      tap the view or composable showing TEXT, or the view with that id name (an empty field by its hint)
  *   type:ID_OR_HINT=TEXT type TEXT into a field (view id name, hint, or the composable's label); ${otp} stands for the
  *                       code the backend last logged
  *   back | wait:MILLIS | shot:NAME (PNG under target/phone/) | dump (the screen's texts)
@@ -186,7 +186,9 @@ class PhoneStandIn {
             (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
 
     private fun tap(target: String) {
-        views().firstOrNull { it.isShown && (idName(it) == target || (it is TextView && it.text.toString() == target)) }
+        // a field is tapped by its hint (a picker field such as the product form's HSN code), before labels showing the same text
+        (views().firstOrNull { it.isShown && it is EditText && it.text.isEmpty() && it.hint?.toString() == target }
+            ?: views().firstOrNull { it.isShown && (idName(it) == target || (it is TextView && it.text.toString() == target)) })
             ?.let { view ->
                 // a label inside a clickable row hands the tap to the row
                 var clickable: View? = view
@@ -237,5 +239,11 @@ class PhoneStandIn {
         }
         semantics().forEach { node -> texts(node).filter { it.isNotEmpty() }.forEach { println("[phone]   compose: $it") } }
         ShadowToast.getTextOfLatestToast()?.let { println("[phone]   toast: $it") }
+        // a share the screen started (a chooser): what it would hand to the app picked
+        shadowOf(screen).peekNextStartedActivity()?.takeIf { it.action == Intent.ACTION_CHOOSER }?.let { chooser ->
+            @Suppress("DEPRECATION")
+            val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)
+            println("[phone]   share: ${shared?.getStringExtra(Intent.EXTRA_TEXT)}")
+        }
     }
 }

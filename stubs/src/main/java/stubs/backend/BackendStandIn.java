@@ -108,6 +108,7 @@ public final class BackendStandIn {
         ProfileRowsEndpoints.register(this);
         InventoryEndpoints.register(this);
         HsnEndpoints.register(this);
+        VariantEndpoints.register(this);
     }
 
     /** Starts serving and returns the base URL the app is to be pointed at. */

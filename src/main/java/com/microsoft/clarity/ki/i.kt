@@ -69,7 +69,7 @@ open class i : DialogFragment() {
      * A confirmation dialog: e the message, h_2 what confirming runs, i what cancelling runs (each is handed
      * the dialog), X0 shows it.
      */
-    open class e : DialogFragment() {
+    open class e : i() {
         var e: String? = null
         var h_2: ((e) -> Unit)? = null
         var i: ((e) -> Unit)? = null

@@ -1,5 +1,7 @@
 package in.swipe.app.databinding;
 
+import in.swipe.app.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +24,6 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
 
 /**
@@ -30,139 +31,139 @@ import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
  * never change after construction, though the views' contents do.
  */
 public abstract class AddVariantFragmentLayoutBinding extends ViewDataBinding {
-  public final TextView textView1;
+  public final TextView addDescription;
 
-  public final TextView textView2;
+  public final TextView addDescriptionText;
 
-  public final ConstraintLayout constraintLayout1;
+  public final ConstraintLayout addImage;
 
-  public final Button button;
+  public final Button addVariantBtn;
 
-  public final ImageView imageView1;
+  public final ImageView barcodeImage;
 
-  public final ConstraintLayout constraintLayout2;
+  public final ConstraintLayout barcodeLayout;
 
-  public final View view1;
+  public final View barcodeSeparate;
 
-  public final TextView textView3;
+  public final TextView titleTextView;
 
-  public final TextView textView4;
+  public final TextView codeTextView;
 
-  public final TextView textView5;
+  public final TextView mrpTextView;
 
-  public final TextView textView6;
+  public final TextView subtitleTextView;
 
   /**
    * LabeledSwitch comes from the angads25 toggle library. There are four of these fields, all of
    * the same type.
    */
-  public final LabeledSwitch labeledSwitch1;
+  public final LabeledSwitch swInclusiveBarcode;
 
-  public final ConstraintLayout constraintLayout3;
+  public final ConstraintLayout variantInfoLayout;
 
-  public final MaterialCardView cardView1;
+  public final MaterialCardView addImageCard;
 
-  public final TextView textView7;
+  public final TextView imageCard;
 
-  public final View view2;
+  public final View customToolbar;
 
-  public final View view3;
+  public final View descSeparate;
 
-  public final ConstraintLayout constraintLayout4;
+  public final ConstraintLayout descriptionLayout;
 
-  public final View view4;
+  public final View discSeparate;
 
-  public final TextView textView8;
+  public final TextView unitTextView;
 
-  public final ConstraintLayout constraintLayout5;
+  public final ConstraintLayout discountLayout;
 
-  public final ImageView imageView2;
+  public final ImageView removeImageView;
 
-  public final LabeledSwitch labeledSwitch2;
+  public final LabeledSwitch swAvailableOnline;
 
-  public final LabeledSwitch labeledSwitch3;
+  public final LabeledSwitch switchTax;
 
-  public final View view5;
+  public final View imageSeparate;
 
-  public final ConstraintLayout constraintLayout6;
+  public final ConstraintLayout imagesContainer;
 
-  public final LinearLayout linearLayout;
+  public final LinearLayout optionsContainer;
 
-  public final ConstraintLayout constraintLayout7;
+  public final ConstraintLayout detailsLayout;
 
-  public final ConstraintLayout constraintLayout8;
+  public final ConstraintLayout footerLayout;
 
-  public final View view6;
+  public final View moreSeparate;
 
-  public final View view7;
+  public final View notForSaleSeparate;
 
-  public final TextView textView9;
+  public final TextView hintTextView;
 
-  public final ConstraintLayout constraintLayout9;
+  public final ConstraintLayout sectionLayout;
 
-  public final TextView textView10;
+  public final TextView sellingPriceTextView;
 
-  public final ConstraintLayout constraintLayout10;
+  public final ConstraintLayout moreOptionsLayout;
 
-  public final TextView textView11;
+  public final TextView summaryTextView;
 
-  public final MaterialCardView cardView2;
+  public final MaterialCardView groupLayout;
 
-  public final ConstraintLayout constraintLayout11;
+  public final ConstraintLayout optionalSeparator;
 
-  public final TextView textView12;
+  public final TextView productDescriptionEditText;
 
-  public final TextView textView13;
+  public final TextView productDescriptionText;
 
-  public final TextView textView14;
+  public final TextView emptyStateLayout;
 
-  public final TextView textView15;
+  public final TextView productImageText;
 
-  public final TextView textView16;
+  public final TextView productPurchaseText;
 
   /**
-   * progressBar and recyclerView each appear once. Their types are unique among the arguments, so
+   * progressbar and variantsRecyclerView each appear once. Their types are unique among the arguments, so
    * they cannot be passed to the wrong parameter unnoticed.
    */
-  public final ProgressBar progressBar;
+  public final ProgressBar progressbar;
 
-  public final SwipeEditText editText1;
+  public final SwipeEditText purchasePriceEditText;
 
-  public final ConstraintLayout constraintLayout12;
+  public final ConstraintLayout purchasePriceLayout;
 
-  public final View view8;
+  public final View purchasePriceSeparate;
 
-  public final TextView textView17;
+  public final TextView quantityEditText;
 
-  public final ConstraintLayout constraintLayout13;
+  public final ConstraintLayout quantityLayout;
 
-  public final View view9;
+  public final View quantitySeparate;
 
-  public final RecyclerView recyclerView;
+  public final RecyclerView variantsRecyclerView;
 
-  public final ScrollView scrollView;
+  public final ScrollView scrollEditVariants;
 
-  public final SwipeEditText editText2;
+  public final SwipeEditText sellingPriceEditText;
 
-  public final LabeledSwitch labeledSwitch4;
+  public final LabeledSwitch swSerialNumber;
 
-  public final TextView textView18;
+  public final TextView warningTextView;
 
-  public final ConstraintLayout constraintLayout14;
+  public final ConstraintLayout stockValueLayout;
 
-  public final View view10;
+  public final View stockValueSeparate;
 
-  public final SwipeEditText editText3;
+  public final SwipeEditText taxPercentageText;
 
   public final MaterialToolbar toolbar;
 
-  public final MaterialTextView materialTextView;
+  public final MaterialTextView normalToolbarTitle;
 
-  public final MaterialCardView cardView3;
+  public final MaterialCardView unitCardLayout;
 
-  public final SwipeEditText editText4;
+  public final SwipeEditText unitEt;
 
-  public final SwipeEditText editText5;
+  public final SwipeEditText variantNameEditText;
 
   /**
    * All 63 arguments are positional, and many share a type: 18 TextView, 14 ConstraintLayout, 10
@@ -170,91 +171,91 @@ public abstract class AddVariantFragmentLayoutBinding extends ViewDataBinding {
    * in a call still compile, but then bind the wrong view to each name.
    */
   public AddVariantFragmentLayoutBinding(e bindingComponent, View root,
-      TextView textView1, TextView textView2, ConstraintLayout constraintLayout1, Button button,
-      ImageView imageView1, ConstraintLayout constraintLayout2, View view1, TextView textView3,
-      TextView textView4, TextView textView5, TextView textView6, LabeledSwitch labeledSwitch1,
-      ConstraintLayout constraintLayout3, MaterialCardView cardView1, TextView textView7,
-      View view2, View view3, ConstraintLayout constraintLayout4, View view4, TextView textView8,
-      ConstraintLayout constraintLayout5, ImageView imageView2, LabeledSwitch labeledSwitch2,
-      LabeledSwitch labeledSwitch3, View view5, ConstraintLayout constraintLayout6,
-      LinearLayout linearLayout, ConstraintLayout constraintLayout7,
-      ConstraintLayout constraintLayout8, View view6, View view7, TextView textView9,
-      ConstraintLayout constraintLayout9, TextView textView10, ConstraintLayout constraintLayout10,
-      TextView textView11, MaterialCardView cardView2, ConstraintLayout constraintLayout11,
-      TextView textView12, TextView textView13, TextView textView14, TextView textView15,
-      TextView textView16, ProgressBar progressBar, SwipeEditText editText1,
-      ConstraintLayout constraintLayout12, View view8, TextView textView17,
-      ConstraintLayout constraintLayout13, View view9, RecyclerView recyclerView,
-      ScrollView scrollView, SwipeEditText editText2, LabeledSwitch labeledSwitch4,
-      TextView textView18, ConstraintLayout constraintLayout14, View view10,
-      SwipeEditText editText3, MaterialToolbar toolbar, MaterialTextView materialTextView,
-      MaterialCardView cardView3, SwipeEditText editText4, SwipeEditText editText5) {
+      TextView addDescription, TextView addDescriptionText, ConstraintLayout addImage, Button addVariantBtn,
+      ImageView barcodeImage, ConstraintLayout barcodeLayout, View barcodeSeparate, TextView titleTextView,
+      TextView codeTextView, TextView mrpTextView, TextView subtitleTextView, LabeledSwitch swInclusiveBarcode,
+      ConstraintLayout variantInfoLayout, MaterialCardView addImageCard, TextView imageCard,
+      View customToolbar, View descSeparate, ConstraintLayout descriptionLayout, View discSeparate, TextView unitTextView,
+      ConstraintLayout discountLayout, ImageView removeImageView, LabeledSwitch swAvailableOnline,
+      LabeledSwitch switchTax, View imageSeparate, ConstraintLayout imagesContainer,
+      LinearLayout optionsContainer, ConstraintLayout detailsLayout,
+      ConstraintLayout footerLayout, View moreSeparate, View notForSaleSeparate, TextView hintTextView,
+      ConstraintLayout sectionLayout, TextView sellingPriceTextView, ConstraintLayout moreOptionsLayout,
+      TextView summaryTextView, MaterialCardView groupLayout, ConstraintLayout optionalSeparator,
+      TextView productDescriptionEditText, TextView productDescriptionText, TextView emptyStateLayout, TextView productImageText,
+      TextView productPurchaseText, ProgressBar progressbar, SwipeEditText purchasePriceEditText,
+      ConstraintLayout purchasePriceLayout, View purchasePriceSeparate, TextView quantityEditText,
+      ConstraintLayout quantityLayout, View quantitySeparate, RecyclerView variantsRecyclerView,
+      ScrollView scrollEditVariants, SwipeEditText sellingPriceEditText, LabeledSwitch swSerialNumber,
+      TextView warningTextView, ConstraintLayout stockValueLayout, View stockValueSeparate,
+      SwipeEditText taxPercentageText, MaterialToolbar toolbar, MaterialTextView normalToolbarTitle,
+      MaterialCardView unitCardLayout, SwipeEditText unitEt, SwipeEditText variantNameEditText) {
     // The 0 is the local field count. This binding observes no fields, however many views it
     // holds.
     super(root, 0, bindingComponent);
-    this.textView1 = textView1;
-    this.textView2 = textView2;
-    this.constraintLayout1 = constraintLayout1;
-    this.button = button;
-    this.imageView1 = imageView1;
-    this.constraintLayout2 = constraintLayout2;
-    this.view1 = view1;
-    this.textView3 = textView3;
-    this.textView4 = textView4;
-    this.textView5 = textView5;
-    this.textView6 = textView6;
-    this.labeledSwitch1 = labeledSwitch1;
-    this.constraintLayout3 = constraintLayout3;
-    this.cardView1 = cardView1;
-    this.textView7 = textView7;
-    this.view2 = view2;
-    this.view3 = view3;
-    this.constraintLayout4 = constraintLayout4;
-    this.view4 = view4;
-    this.textView8 = textView8;
-    this.constraintLayout5 = constraintLayout5;
-    this.imageView2 = imageView2;
-    this.labeledSwitch2 = labeledSwitch2;
-    this.labeledSwitch3 = labeledSwitch3;
-    this.view5 = view5;
-    this.constraintLayout6 = constraintLayout6;
-    this.linearLayout = linearLayout;
-    this.constraintLayout7 = constraintLayout7;
-    this.constraintLayout8 = constraintLayout8;
-    this.view6 = view6;
-    this.view7 = view7;
-    this.textView9 = textView9;
-    this.constraintLayout9 = constraintLayout9;
-    this.textView10 = textView10;
-    this.constraintLayout10 = constraintLayout10;
-    this.textView11 = textView11;
-    this.cardView2 = cardView2;
-    this.constraintLayout11 = constraintLayout11;
-    this.textView12 = textView12;
-    this.textView13 = textView13;
-    this.textView14 = textView14;
-    this.textView15 = textView15;
-    this.textView16 = textView16;
-    this.progressBar = progressBar;
-    this.editText1 = editText1;
-    this.constraintLayout12 = constraintLayout12;
-    this.view8 = view8;
-    this.textView17 = textView17;
-    this.constraintLayout13 = constraintLayout13;
-    this.view9 = view9;
-    this.recyclerView = recyclerView;
-    this.scrollView = scrollView;
-    this.editText2 = editText2;
-    this.labeledSwitch4 = labeledSwitch4;
-    this.textView18 = textView18;
-    this.constraintLayout14 = constraintLayout14;
-    this.view10 = view10;
-    this.editText3 = editText3;
+    this.addDescription = addDescription;
+    this.addDescriptionText = addDescriptionText;
+    this.addImage = addImage;
+    this.addVariantBtn = addVariantBtn;
+    this.barcodeImage = barcodeImage;
+    this.barcodeLayout = barcodeLayout;
+    this.barcodeSeparate = barcodeSeparate;
+    this.titleTextView = titleTextView;
+    this.codeTextView = codeTextView;
+    this.mrpTextView = mrpTextView;
+    this.subtitleTextView = subtitleTextView;
+    this.swInclusiveBarcode = swInclusiveBarcode;
+    this.variantInfoLayout = variantInfoLayout;
+    this.addImageCard = addImageCard;
+    this.imageCard = imageCard;
+    this.customToolbar = customToolbar;
+    this.descSeparate = descSeparate;
+    this.descriptionLayout = descriptionLayout;
+    this.discSeparate = discSeparate;
+    this.unitTextView = unitTextView;
+    this.discountLayout = discountLayout;
+    this.removeImageView = removeImageView;
+    this.swAvailableOnline = swAvailableOnline;
+    this.switchTax = switchTax;
+    this.imageSeparate = imageSeparate;
+    this.imagesContainer = imagesContainer;
+    this.optionsContainer = optionsContainer;
+    this.detailsLayout = detailsLayout;
+    this.footerLayout = footerLayout;
+    this.moreSeparate = moreSeparate;
+    this.notForSaleSeparate = notForSaleSeparate;
+    this.hintTextView = hintTextView;
+    this.sectionLayout = sectionLayout;
+    this.sellingPriceTextView = sellingPriceTextView;
+    this.moreOptionsLayout = moreOptionsLayout;
+    this.summaryTextView = summaryTextView;
+    this.groupLayout = groupLayout;
+    this.optionalSeparator = optionalSeparator;
+    this.productDescriptionEditText = productDescriptionEditText;
+    this.productDescriptionText = productDescriptionText;
+    this.emptyStateLayout = emptyStateLayout;
+    this.productImageText = productImageText;
+    this.productPurchaseText = productPurchaseText;
+    this.progressbar = progressbar;
+    this.purchasePriceEditText = purchasePriceEditText;
+    this.purchasePriceLayout = purchasePriceLayout;
+    this.purchasePriceSeparate = purchasePriceSeparate;
+    this.quantityEditText = quantityEditText;
+    this.quantityLayout = quantityLayout;
+    this.quantitySeparate = quantitySeparate;
+    this.variantsRecyclerView = variantsRecyclerView;
+    this.scrollEditVariants = scrollEditVariants;
+    this.sellingPriceEditText = sellingPriceEditText;
+    this.swSerialNumber = swSerialNumber;
+    this.warningTextView = warningTextView;
+    this.stockValueLayout = stockValueLayout;
+    this.stockValueSeparate = stockValueSeparate;
+    this.taxPercentageText = taxPercentageText;
     this.toolbar = toolbar;
-    this.materialTextView = materialTextView;
-    this.cardView3 = cardView3;
-    this.editText4 = editText4;
-    this.editText5 = editText5;
+    this.normalToolbarTitle = normalToolbarTitle;
+    this.unitCardLayout = unitCardLayout;
+    this.unitEt = unitEt;
+    this.variantNameEditText = variantNameEditText;
   }
 
   public static AddVariantFragmentLayoutBinding inflate(LayoutInflater inflater) {
@@ -271,7 +272,7 @@ public abstract class AddVariantFragmentLayoutBinding extends ViewDataBinding {
     // The cast needs add_variant_fragment_layout to map to this binding class. A mismatch fails
     // only at runtime.
     return (AddVariantFragmentLayoutBinding) ViewDataBinding.j(inflater,
-        R$layout.add_variant_fragment_layout, null, false, bindingComponent);
+        R.layout.add_variant_fragment_layout, null, false, bindingComponent);
   }
 
   /**
@@ -288,7 +289,7 @@ public abstract class AddVariantFragmentLayoutBinding extends ViewDataBinding {
   public static AddVariantFragmentLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
     return (AddVariantFragmentLayoutBinding) ViewDataBinding.j(inflater,
-        R$layout.add_variant_fragment_layout, root, attachToRoot, bindingComponent);
+        R.layout.add_variant_fragment_layout, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -298,6 +299,6 @@ public abstract class AddVariantFragmentLayoutBinding extends ViewDataBinding {
     // Makes sure the shared binder mapper is loaded
     DataBinderMapperImpl mapper = f.a;
     return (AddVariantFragmentLayoutBinding) ViewDataBinding.b(view,
-        R$layout.add_variant_fragment_layout, null);
+        R.layout.add_variant_fragment_layout, null);
   }
 }

@@ -1,5 +1,7 @@
 package in.swipe.app.databinding;
 
+import in.swipe.app.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
 
 /**
  * Abstract view holder for customer_custom_field_layout. Each final field is assigned once in the
@@ -59,19 +60,19 @@ public abstract class CustomerCustomFieldLayoutBinding extends ViewDataBinding {
     public static CustomerCustomFieldLayoutBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot,
             Object component) {
-        return (CustomerCustomFieldLayoutBinding) ViewDataBinding.inflateInternal(inflater, R$layout.customer_custom_field_layout, root, attachToRoot, component);
+        return (CustomerCustomFieldLayoutBinding) ViewDataBinding.j(inflater, R.layout.customer_custom_field_layout, root, attachToRoot, component);
     }
 
     @Deprecated
     public static CustomerCustomFieldLayoutBinding inflate(LayoutInflater inflater,
             Object component) {
-        return (CustomerCustomFieldLayoutBinding) ViewDataBinding.inflateInternal(inflater, R$layout.customer_custom_field_layout, null, false, component);
+        return (CustomerCustomFieldLayoutBinding) ViewDataBinding.j(inflater, R.layout.customer_custom_field_layout, null, false, component);
     }
 
     public static CustomerCustomFieldLayoutBinding bind(View view) {
         // Reading the mapper makes sure its holder class is initialised
         DataBinderMapperImpl mapper = f.a;
         // The cast throws ClassCastException if the binding returned is of another class.
-        return (CustomerCustomFieldLayoutBinding) ViewDataBinding.b(view, R$layout.customer_custom_field_layout, null);
+        return (CustomerCustomFieldLayoutBinding) ViewDataBinding.b(view, R.layout.customer_custom_field_layout, null);
     }
 }

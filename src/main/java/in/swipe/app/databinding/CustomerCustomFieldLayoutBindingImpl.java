@@ -1,5 +1,7 @@
 package in.swipe.app.databinding;
 
+import in.swipe.app.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -10,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
 
 /**
  * Concrete binding with no variables, so its dirty state is a single bit.
@@ -24,10 +25,10 @@ public class CustomerCustomFieldLayoutBindingImpl extends CustomerCustomFieldLay
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R$id.customFieldTitle, 1);
-        sViewsWithIds.put(R$id.customFieldValue, 2);
-        sViewsWithIds.put(R$id.addShippingAddressSeparate, 3);
-        sViewsWithIds.put(R$id.verticalHalfGuide, 4);
+        sViewsWithIds.put(R.id.customFieldTitle, 1);
+        sViewsWithIds.put(R.id.customFieldValue, 2);
+        sViewsWithIds.put(R.id.addShippingAddressSeparate, 3);
+        sViewsWithIds.put(R.id.verticalHalfGuide, 4);
     }
     /**
      * -1 has every bit set, so h() reports pending work even before the constructor's o() stores

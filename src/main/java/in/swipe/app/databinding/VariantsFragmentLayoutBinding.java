@@ -1,5 +1,7 @@
 package in.swipe.app.databinding;
 
+import in.swipe.app.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
 
 /**
  * Abstract binding for variants_fragment_layout. The generated subclass supplies the four views
@@ -52,7 +53,7 @@ public abstract class VariantsFragmentLayoutBinding extends ViewDataBinding {
   public static VariantsFragmentLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToParent, Object component) {
     // The cast throws ClassCastException if this layout resource yields a binding of another type.
-    return (VariantsFragmentLayoutBinding)ViewDataBinding.j(inflater, R$layout.variants_fragment_layout, root, attachToParent, component);
+    return (VariantsFragmentLayoutBinding)ViewDataBinding.j(inflater, R.layout.variants_fragment_layout, root, attachToParent, component);
   }
 
   /**
@@ -67,7 +68,7 @@ public abstract class VariantsFragmentLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static VariantsFragmentLayoutBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (VariantsFragmentLayoutBinding)ViewDataBinding.j(inflater, R$layout.variants_fragment_layout, null, false, component);
+    return (VariantsFragmentLayoutBinding)ViewDataBinding.j(inflater, R.layout.variants_fragment_layout, null, false, component);
   }
 
   /**
@@ -76,6 +77,6 @@ public abstract class VariantsFragmentLayoutBinding extends ViewDataBinding {
   public static VariantsFragmentLayoutBinding bind(View view) {
     // loads the shared binder mapper
     DataBinderMapperImpl mapper = f.a;
-    return (VariantsFragmentLayoutBinding)ViewDataBinding.b(view, R$layout.variants_fragment_layout, null);
+    return (VariantsFragmentLayoutBinding)ViewDataBinding.b(view, R.layout.variants_fragment_layout, null);
   }
 }

@@ -1,5 +1,7 @@
 package in.swipe.app.databinding;
 
+import in.swipe.app.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
 
 /**
  * Binds the five id'ed views to slots 1 to 5. Slot 0 is the root ConstraintLayout.
@@ -24,11 +25,11 @@ public class VariantsFragmentLayoutBindingImpl extends VariantsFragmentLayoutBin
         sViewsWithIds = views;
         // Slot numbers must match the casts in the constructor. For example, toolbar is slot 1 and
         // is cast to Toolbar.
-        views.put(R$id.toolbar, 1);
-        views.put(R$id.customToolbar, 2);
-        views.put(R$id.variantRecyclerView, 3);
-        views.put(R$id.emptyVariantList, 4);
-        views.put(R$id.imgVariant, 5);
+        views.put(R.id.toolbar, 1);
+        views.put(R.id.customToolbar, 2);
+        views.put(R.id.variantRecyclerView, 3);
+        views.put(R.id.emptyVariantList, 4);
+        views.put(R.id.imgVariant, 5);
     }
 
     public long mDirtyFlags = -1L;

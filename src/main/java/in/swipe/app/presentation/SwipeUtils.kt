@@ -421,6 +421,13 @@ object SwipeUtils {
         null
     }
 
+    /** Runs the action when the view gains focus or is tapped (a picker field's text, suffix or arrow). */
+    @JvmStatic
+    fun setFocusListener(view: View, action: () -> Unit) {
+        view.setOnFocusChangeListener { _, hasFocus -> if (hasFocus) action() }
+        view.setOnClickListener { action() }
+    }
+
     /** The amount rounded to two decimals (half up), as the batch details show prices. */
     @JvmStatic
     fun roundToTwoDecimals(amount: Double): Double = Math.round(amount * 100) / 100.0

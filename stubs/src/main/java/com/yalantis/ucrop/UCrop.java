@@ -31,6 +31,10 @@ public class UCrop {
     public void start(android.app.Activity activity) {
     }
 
+    /** The crop for a fragment (its result would go to the fragment's onActivityResult). */
+    public void start(android.content.Context context, androidx.fragment.app.Fragment fragment) {
+    }
+
     public static Uri getOutput(Intent intent) {
         return intent.getParcelableExtra(EXTRA_OUTPUT_URI);
     }

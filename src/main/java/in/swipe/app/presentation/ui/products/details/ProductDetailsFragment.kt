@@ -594,16 +594,29 @@ class ProductDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener,
             binding.productAnalyticsCard.applyPressAnimationDefault().setDelayedTapListener(1200L) { }
             binding.stockIn.applyPressAnimationDefault().setDelayedTapListener(1200L) { openStockSheet(true) }
             binding.stockOut.applyPressAnimationDefault().setDelayedTapListener(1200L) { openStockSheet(false) }
-            binding.variantsBtn.setDelayedClickListener(1200L) { }
+            binding.variantsBtn.setDelayedClickListener(1200L) { openVariants() }
             binding.addBatchesLayout.applyPressAnimationDefault().setThrottledClickListener {
                 val shown = selectedProduct ?: return@setThrottledClickListener
                 addBatchSheet = AddProductBatchBottomSheet.newInstance(shown)
                 addBatchSheet.show(childFragmentManager, "add_batch")
             }
-            binding.addVariantsLayout.applyPressAnimationDefault().setDelayedTapListener(1200L) { }
+            binding.addVariantsLayout.applyPressAnimationDefault().setDelayedTapListener(1200L) { openVariants() }
         }
         batchesViewModel.getBatchSettings()
         allProductsViewModel.getWarehouse()
+    }
+
+    /** The product's variants screen, where variants are added; editing a product's variants needs edit access. */
+    private fun openVariants() {
+        if (b.getInt("product_edit_access") != 1) {
+            showFeaturePlan(SubscriptionFeature.VARIANTS.getKey())
+            return
+        }
+        val args = Bundle().apply {
+            putInt("productId", productId)
+            putInt("companyId", b.getCompanyId())
+        }
+        com.microsoft.clarity.Je.O.x(navController, R.id.variantsFragment, args, null, 4)
     }
 
     /** Opens the stock in (or stock out) sheet for the product shown; its request comes back through J0 or u0. */
@@ -631,6 +644,8 @@ class ProductDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener,
         binding.barCodeLayout.setValue(details.barcode_id.orEmpty())
         binding.productDescription.text = details.description.orEmpty()
         hasVariants = details.variants.isNotEmpty()
+        binding.rvProductVariants.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(requireContext())
+        binding.rvProductVariants.adapter = com.microsoft.clarity.Wh.o(ArrayList(details.variants), this, null)
         showBatches(details.batches)
     }
 

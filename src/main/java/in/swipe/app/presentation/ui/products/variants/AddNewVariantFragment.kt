@@ -54,13 +54,15 @@ import `in`.swipe.app.presentation.SwipeUtils
 import `in`.swipe.app.presentation.ui.products.additem.bottomsheets.BottomSheetMoreProductInfoFragment
 import `in`.swipe.app.presentation.ui.products.allproducts.AllProductsViewModel
 import `in`.swipe.app.presentation.ui.products.updateproduct.UpdateProductViewModel
+import `in`.swipe.app.presentation.ui.products.updateproduct.getCustomFieldSuggestions
+import `in`.swipe.app.presentation.ui.products.updateproduct.getCustomFields
 import java.io.File
 import java.io.IOException
 import java.lang.reflect.Type
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.UUID
-import org.koin.androidx.viewmodel.ext.android.sharedStateViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
 
 /**
@@ -71,60 +73,80 @@ class AddNewVariantFragment : Fragment(), ItemActionListener {
     private var moreInfoSheet: BottomSheetMoreProductInfoFragment? = null
     private var bottomSheetOpen = false
     private var isFetchingBarcode = false
-    private val sharedViewModel: VariantViewModel by sharedStateViewModel()
+    private val sharedViewModel: VariantViewModel by activityViewModel()
     private val productsViewModel: AllProductsViewModel by koinViewModel()
     private val updateProductViewModel: UpdateProductViewModel by koinViewModel()
 
     private var navController: NavController? = null
     private lateinit var parentActivity: AppCompatActivity
     private var notForSale: Int = 0
-    private var productId: Int = 0
-    private var companyId: Int = 0
-    private var discount: Double = 0.0
-    private var stockValue: Double = 0.0
-    private var cessAmount = 0.0
-    private var purchaseValue = 0.0
-    private var variantId: Int = 0
-    private var batches = 0
+    @JvmField
+    var productId: Int = 0
+    @JvmField
+    var companyId: Int = 0
+    @JvmField
+    var discount: Double = 0.0
+    @JvmField
+    var stockValue: Double = 0.0
+    @JvmField
+    var cessAmount = 0.0
+    @JvmField
+    var purchaseValue = 0.0
+    @JvmField
+    var variantId: Int = 0
+    @JvmField
+    var batches = 0
 
-    private var barcode: String? = ""
+    @JvmField
+    var barcode: String? = ""
     private var isPriceWithTax = true
-    private var showOnline: Int = 1
+    @JvmField
+    var showOnline: Int = 1
     private var targetField: String = ""
     private var unit: String = ""
     /**
      * Files from crops and full-screen image results, added in the same order as they go into
      * viewModel.variantList.
      */
-    private val capturedImages = ArrayList<File>()
+    @JvmField
+    val capturedImages = ArrayList<File>()
     private var alternateUnits = ArrayList<AlternateUnit>()
     /**
      * Placeholder unit "-" with id 0. It stays until a "unit_id" argument matches or the unit
      * sheet returns a selection.
      */
-    private var selectedUnit = AlternateUnit("-", unit_id = 0)
+    @JvmField
+    var selectedUnit = AlternateUnit("-", unit_id = 0)
     private var variantImages: List<Variant.ProductVImage?> = emptyList()
     private var sellingPriceTaxLabel = "With Tax"
-    private var purchaseTaxLabel = "With Tax"
-    private var openingQty = "0.0"
-    private var openingValue = "0.0"
-    private var openingPurchasePrice = "0.0"
+    @JvmField
+    var purchaseTaxLabel = "With Tax"
+    @JvmField
+    var openingQty = "0.0"
+    @JvmField
+    var openingValue = "0.0"
+    @JvmField
+    var openingPurchasePrice = "0.0"
     private var isImagesCollapsed = true
 
     private var taxPercentage = "0.0"
-    private var cessTax = "0.0"
+    @JvmField
+    var cessTax = "0.0"
     private var productType: String = "Product"
     private var isEditable = true
     private var selectedOptions: List<@JvmSuppressWildcards VariantOption> = emptyList()
-    private var variantCustomFields: ArrayList<VariantCustomFields> = arrayListOf()
+    @JvmField
+    var variantCustomFields: ArrayList<VariantCustomFields> = arrayListOf()
     private var extraFields: Map<String, String> = emptyMap()
     private var pendingSheet: VariantDetailsBottomSheet? = null
     private var customColumns = ArrayList<CustomColumnResponse.Column>()
 
-    private var purchaseTaxEnabled = true
+    @JvmField
+    var purchaseTaxEnabled = true
 
     private var descriptionSheet: ProductDescriptionBottomSheet? = null
-    private var variantDescription = ""
+    @JvmField
+    var variantDescription = ""
 
     private val originalValues: HashMap<String, String> = hashMapOf()
 
@@ -135,14 +157,14 @@ class AddNewVariantFragment : Fragment(), ItemActionListener {
      * called before the fragment reaches STARTED. Calling it later throws.
      */
     private val cameraPermissionLauncher =
-        registerForActivityResult(com.microsoft.clarity.t.b()) { isGranted ->
+        registerForActivityResult(com.microsoft.clarity.t.e()) { isGranted ->
             if (isGranted) {
                 dispatchImageCapture()
             }
         }
 
     private val imagePickerLauncher =
-        registerForActivityResult(com.microsoft.clarity.t.e()) { uri ->
+        registerForActivityResult(com.microsoft.clarity.t.b()) { uri ->
             uri?.let {
                 // Crops into a new, randomly named jpg in cacheDir, so a new pick never overwrites
                 // an earlier crop. The 10:10 ratio gives a square.
@@ -157,7 +179,7 @@ class AddNewVariantFragment : Fragment(), ItemActionListener {
         }
 
     private val documentPickerLauncher =
-        registerForActivityResult(com.microsoft.clarity.t.e()) { uri ->
+        registerForActivityResult(com.microsoft.clarity.t.b()) { uri ->
             uri?.let {
                 val intent = UCrop.of(
                     it,
@@ -167,13 +189,13 @@ class AddNewVariantFragment : Fragment(), ItemActionListener {
             }
         }
 
-    private lateinit var binding: AddVariantFragmentLayoutBinding
+    lateinit var binding: AddVariantFragmentLayoutBinding
 
     /**
      * Logs nothing while the fragment is detached (activity is null). Assumes the application
      * object is a SwipeApplication.
      */
-    private fun logFragmentMethod(method: String) {
+    fun logFragmentMethod(method: String) {
         val bundle = Bundle()
         bundle.putString("fragment_name", "add_variant_fragment")
         bundle.putString("fragment_method", method)
@@ -261,11 +283,11 @@ class AddNewVariantFragment : Fragment(), ItemActionListener {
             if (isPriceWithTax) {
                 purchaseTaxLabel = getString(R.string.with_tax)
                 binding.sellingPriceEditText.setText(sellingPrice.toString())
-                binding.sellingPriceEditText.setHint(getString(R.string.inclusive_of_taxes))
+                binding.sellingPriceEditText.hint = getString(R.string.inclusive_of_taxes)
             } else {
                 purchaseTaxLabel = getString(R.string.without_tax)
                 binding.sellingPriceEditText.setText(spwt.toString())
-                binding.sellingPriceEditText.setHint(getString(R.string.exclusive_of_taxes))
+                binding.sellingPriceEditText.hint = getString(R.string.exclusive_of_taxes)
             }
             binding.sellingPriceEditText.tvSuffix.text = purchaseTaxLabel
             showOnline = intent?.getInt("showOnline")!!
@@ -333,15 +355,15 @@ class AddNewVariantFragment : Fragment(), ItemActionListener {
 
         // These run after the batch handling, so a permission flag of 0 hides its layout whatever
         // batch mode set.
-        if (AppPreferences.getInt("BATCHING_PERMISSION") == 0) {
+        if (AppPreferences.getInt("BATCHING_PERMISSION", 0) == 0) {
             binding.detailsLayout.visibility = View.GONE
         }
-        if (AppPreferences.getInt("SERIAL_NUMBER_PERMISSION") == 0) {
+        if (AppPreferences.getInt("SERIAL_NUMBER_PERMISSION", 0) == 0) {
             binding.footerLayout.visibility = View.GONE
         }
         // A product type other than "Product" hides the variant info even when both permissions
         // are granted.
-        if ((AppPreferences.getInt("SERIAL_NUMBER_PERMISSION") == 0 && AppPreferences.getInt("BATCHING_PERMISSION") == 0) || productType != "Product") {
+        if ((AppPreferences.getInt("SERIAL_NUMBER_PERMISSION", 0) == 0 && AppPreferences.getInt("BATCHING_PERMISSION", 0) == 0) || productType != "Product") {
             binding.variantInfoLayout.visibility = View.GONE
         }
 
@@ -418,7 +440,7 @@ class AddNewVariantFragment : Fragment(), ItemActionListener {
      * Alias for the activity-shared VariantViewModel, so values set here are visible to the sheets
      * that use the same model.
      */
-    private val viewModel: VariantViewModel
+    val viewModel: VariantViewModel
         get() = sharedViewModel
 
     /**
@@ -530,7 +552,7 @@ class AddNewVariantFragment : Fragment(), ItemActionListener {
 
             // Only a ConstraintLayout row is expected to hold customFieldValue.
             if (rootWithIdTag is ConstraintLayout) {
-                val tvValue = rootWithIdTag.findViewById<TextView?>(R.id.customFieldValue)
+                val tvValue = rootWithIdTag.findViewById<TextView>(R.id.customFieldValue)!!
 
                 tvValue.text = result.value
                 tvValue.setTextColor(
@@ -559,7 +581,7 @@ class AddNewVariantFragment : Fragment(), ItemActionListener {
                 if (path != null) {
                     // The same file goes to the shared view model (skipped if its list is null),
                     // to capturedImages and to the adapter, so the three stay in step.
-                    viewModel.variantList.value?.add(File(path))
+                    (viewModel.variantList.value as? ArrayList<Any>)?.add(File(path))
                     capturedImages.add(File(path))
                     variantImageAdapter.images.add(
                         Variant.ProductVImage(
@@ -785,7 +807,7 @@ class AddNewVariantFragment : Fragment(), ItemActionListener {
                     val path = FileUtils.getPath(requireContext(), cropUri)
 
                     if (path != null) {
-                        viewModel.variantList.value?.add(File(path))
+                        (viewModel.variantList.value as? ArrayList<Any>)?.add(File(path))
                         capturedImages.add(File(path))
                     }
 
@@ -886,13 +908,13 @@ class AddNewVariantFragment : Fragment(), ItemActionListener {
 
         // The tax field cannot be typed into. Tapping it opens the more-info sheet, where tax is
         // edited.
-        binding.taxPercentageText.setSwipeEditTextIsEnabled(false)
+        binding.taxPercentageText.swipeEditTextIsEnabled = false
         binding.taxPercentageText.isClickable = true
         binding.taxPercentageText.editText.setOnClickListener {
             showMoreInfoSheet()
         }
 
-        binding.unitEt.setSwipeEditTextIsEnabled(false)
+        binding.unitEt.swipeEditTextIsEnabled = false
 
         batches = arguments?.getInt("batches", 0) ?: 0
         taxPercentage = arguments?.getString("taxPercentage") ?: "0.0"
@@ -948,15 +970,24 @@ class AddNewVariantFragment : Fragment(), ItemActionListener {
             viewModel.isSaving.value = false
         }
 
-        // Any non-null update result closes the screen. isSaving is cleared either way.
-        updateProductViewModel.updateResult.observe(viewLifecycleOwner) { result ->
+        // Any non-null add or update result closes the screen. isSaving is cleared either way.
+        viewModel.updateStatus.observe(viewLifecycleOwner) { result ->
+            viewModel.isSaving.value = false
+            if (result != null) {
+                viewModel.updateStatus.value = null
+                navController?.navigateUp()
+            }
+        }
+        viewModel.deleteStatus.observe(viewLifecycleOwner) { result ->
             viewModel.isSaving.value = false
             if (result != null) {
                 navController?.navigateUp()
             }
         }
 
-        updateProductViewModel.customFieldSuggestions.observe(viewLifecycleOwner) { columns ->
+        // The company's product custom columns (getCustomFields posts the whole response here).
+        updateProductViewModel.customFieldSuggestions.observe(viewLifecycleOwner) { response ->
+            val columns = (response as? CustomColumnResponse)?.custom_columns
             if (columns != null) {
                 customColumns = ArrayList(columns)
                 renderCustomFields()
@@ -1016,7 +1047,7 @@ class AddNewVariantFragment : Fragment(), ItemActionListener {
             )
             binding.unitEt.editText
                 .setTextColor(binding.unitEt.context.getColor(R.color.gray_primary))
-            binding.unitEt.setSuffixStyle(7)
+            binding.unitEt.suffixStyle = 7
             SwipeUtils.setFocusListener(binding.unitEt.editText) {
                 navController?.navigate(R.id.action_addNewVariantFragment_to_selectAlternateUnitBottomSheet, bundleOf("BottomSheetData" to alternateUnits))
             }
@@ -1033,15 +1064,14 @@ class AddNewVariantFragment : Fragment(), ItemActionListener {
             )
             binding.unitEt.editText
                 .setTextColor(binding.unitEt.context.getColor(R.color.gray_secondary))
-            binding.unitEt.setSuffixStyle(-1)
+            binding.unitEt.suffixStyle = -1
         }
 
         // Saving goes through SaveVariantClickListener, which ignores taps while isSaving is true.
         SwipeUtils.setDelayedTapListener(
             SwipeUtils.applyPressAnimationDefault(binding.addVariantBtn),
-            1200L,
-            SaveVariantClickListener(this)
-        )
+            1200L
+        ) { SaveVariantClickListener(this).invoke(it) }
         SwipeUtils.setDelayedClickListener(binding.descriptionLayout, 1200L) {
             val sheet = ProductDescriptionBottomSheet.newInstance(variantDescription, true)
             sheet.show(childFragmentManager, "")
@@ -1160,7 +1190,7 @@ class AddNewVariantFragment : Fragment(), ItemActionListener {
             else -> {
             }
         }
-        updateProductViewModel.fetchFieldSuggestions(FieldSuggestionsRequest("", "item_custom_fields"))
+        updateProductViewModel.getCustomFieldSuggestions(FieldSuggestionsRequest("", "item_custom_fields"))
 
         binding.emptyStateLayout.setOnClickListener {
             setImagesVisible(true)
@@ -1240,10 +1270,10 @@ class AddNewVariantFragment : Fragment(), ItemActionListener {
             }
         }
 
-        productsViewModel.refresh()
+        productsViewModel.getWarehouse()
         // renderCustomFields runs now with the fields from the arguments, and again from the
         // suggestions observer when columns arrive.
-        updateProductViewModel.fetchCustomColumns()
+        updateProductViewModel.getCustomFields()
         renderCustomFields()
     }
 
@@ -1251,8 +1281,8 @@ class AddNewVariantFragment : Fragment(), ItemActionListener {
         var sellingPrice = "0.0"
         val fragmentManager = childFragmentManager
         val discount = viewModel.discount.value
-        val taxPercentage = viewModel.subtitle.value
-        val code = viewModel.code.value
+        val taxPercentage = viewModel.subtitle.value as String?
+        val code = viewModel.code.value as String?
         var openingQty = "0.0"
         try {
             openingQty = viewModel.openingQty.value ?: "0.0"
@@ -1280,7 +1310,7 @@ class AddNewVariantFragment : Fragment(), ItemActionListener {
             discount,
             code,
             taxPercentage,
-            ArrayList(),
+            ArrayList<Any>(),
             "",
             isEdit,
             openingQty,
@@ -1289,26 +1319,10 @@ class AddNewVariantFragment : Fragment(), ItemActionListener {
             sellingPrice,
             binding.swSerialNumber.isOn || binding.swInclusiveBarcode.isOn,
             true,
-            variantOptions = selectedOptions
+            warehouses = emptyList<Any>()
         )
         sheet.show(fragmentManager, "")
         moreInfoSheet = sheet
-    }
-
-    /**
-     * Acts only as a guard against double saves: it sets isSaving unless a save is already marked
-     * as running.
-     */
-    private class SaveVariantClickListener(val fragment: AddNewVariantFragment) :
-        View.OnClickListener {
-
-        override fun onClick(view: View?) {
-            fragment.logFragmentMethod("saveProduct called")
-            if (fragment.viewModel.isSaving.value == true) {
-                return
-            }
-            fragment.viewModel.isSaving.value = true
-        }
     }
 
 }

@@ -40,28 +40,32 @@ public final class SaveVariantClickListener implements l {
         View view = (View) obj;
         AddNewVariantFragment addNewVariantFragment = this.fragment;
         q.h(addNewVariantFragment, "this$0");
+        addNewVariantFragment.logFragmentMethod("saveProduct called");
         VariantViewModel viewModel = addNewVariantFragment.getViewModel();
-        viewModel.getClass();
+        // A save already running ignores the tap.
+        if (Boolean.TRUE.equals(viewModel.isSaving.d())) {
+            return B.a;
+        }
         String openingPurchasePrice = "0.0";
-        AddVariantFragmentLayoutBinding addVariantFragmentLayoutBinding = addNewVariantFragment.binding;
+        AddVariantFragmentLayoutBinding addVariantFragmentLayoutBinding = addNewVariantFragment.getBinding();
         // The binding is re-read before every access. If it is null, the handler throws instead of
         // reading the view.
         if (addVariantFragmentLayoutBinding == null) {
             q.p("binding");
             throw null;
         }
-        String text = addVariantFragmentLayoutBinding.barcodeEditText.getText();
-        addVariantFragmentLayoutBinding = addNewVariantFragment.binding;
+        String text = addVariantFragmentLayoutBinding.variantNameEditText.getText();
+        addVariantFragmentLayoutBinding = addNewVariantFragment.getBinding();
         if (addVariantFragmentLayoutBinding == null) {
             q.p("binding");
             throw null;
         }
-        String priceText = addVariantFragmentLayoutBinding.priceEditText.getText();
+        String priceText = addVariantFragmentLayoutBinding.sellingPriceEditText.getText();
         // Discount stays 0.0 when the field is empty or not a number, because the parse failure is
         // swallowed. Such input therefore passes the over-100 check below.
         double discount = 0.0;
         try {
-            addVariantFragmentLayoutBinding = addNewVariantFragment.binding;
+            addVariantFragmentLayoutBinding = addNewVariantFragment.getBinding();
             if (addVariantFragmentLayoutBinding == null) {
                 q.p("binding");
                 throw null;
@@ -72,50 +76,50 @@ public final class SaveVariantClickListener implements l {
         // Checks run in order, and only the first failure is reported. Each failure sets an error
         // on the field, focuses it and ends the click with no request built.
         if (text.length() == 0 || kotlin.text.d.G(text)) {
-            addVariantFragmentLayoutBinding = addNewVariantFragment.binding;
+            addVariantFragmentLayoutBinding = addNewVariantFragment.getBinding();
             if (addVariantFragmentLayoutBinding == null) {
                 q.p("binding");
                 throw null;
             }
-            addVariantFragmentLayoutBinding.barcodeEditText.setError("Product Name cannot be empty");
-            addVariantFragmentLayoutBinding = addNewVariantFragment.binding;
+            addVariantFragmentLayoutBinding.variantNameEditText.setError("Product Name cannot be empty");
+            addVariantFragmentLayoutBinding = addNewVariantFragment.getBinding();
             if (addVariantFragmentLayoutBinding == null) {
                 q.p("binding");
                 throw null;
             }
-            addVariantFragmentLayoutBinding.barcodeEditText.requestFocus();
+            addVariantFragmentLayoutBinding.variantNameEditText.requestFocus();
         } else if (discount > 100) {
-            addVariantFragmentLayoutBinding = addNewVariantFragment.binding;
+            addVariantFragmentLayoutBinding = addNewVariantFragment.getBinding();
             if (addVariantFragmentLayoutBinding == null) {
                 q.p("binding");
                 throw null;
             }
             addVariantFragmentLayoutBinding.unitTextView.setError("Discount Percentage cannot be more than 100%");
-            addVariantFragmentLayoutBinding = addNewVariantFragment.binding;
+            addVariantFragmentLayoutBinding = addNewVariantFragment.getBinding();
             if (addVariantFragmentLayoutBinding == null) {
                 q.p("binding");
                 throw null;
             }
             addVariantFragmentLayoutBinding.unitTextView.requestFocus();
         } else {
-            addVariantFragmentLayoutBinding = addNewVariantFragment.binding;
+            addVariantFragmentLayoutBinding = addNewVariantFragment.getBinding();
             if (addVariantFragmentLayoutBinding == null) {
                 q.p("binding");
                 throw null;
             }
             // The switch state is stored as an integer flag: on gives 1, off gives 0.
-            addNewVariantFragment.showOnline = addVariantFragmentLayoutBinding.taxSwitch.c ? 1 : 0;
-            String nameText = addVariantFragmentLayoutBinding.nameEditText.getText();
+            addNewVariantFragment.showOnline = addVariantFragmentLayoutBinding.switchTax.c ? 1 : 0;
+            String nameText = addVariantFragmentLayoutBinding.purchasePriceEditText.getText();
             double purchaseValue;
             // A null or empty field means 0.0. Non-numeric text makes parseDouble throw here, and
             // nothing catches it, so the click aborts.
             if (nameText != null && nameText.length() != 0) {
-                addVariantFragmentLayoutBinding = addNewVariantFragment.binding;
+                addVariantFragmentLayoutBinding = addNewVariantFragment.getBinding();
                 if (addVariantFragmentLayoutBinding == null) {
                     q.p("binding");
                     throw null;
                 }
-                purchaseValue = Double.parseDouble(addVariantFragmentLayoutBinding.nameEditText.getText());
+                purchaseValue = Double.parseDouble(addVariantFragmentLayoutBinding.purchasePriceEditText.getText());
             } else {
                 purchaseValue = 0.0d;
             }
@@ -134,41 +138,41 @@ public final class SaveVariantClickListener implements l {
                 priceWithTax = addNewVariantFragment.purchaseValue;
             } else {
                 PriceUtils priceUtils = PriceUtils.INSTANCE;
-                priceWithTax = PriceUtils.calculatePriceWithTax(addNewVariantFragment.purchaseValue, viewModelPrice, cessTax, 0.0d, 56);
+                priceWithTax = PriceUtils.calculatePriceWithTax(addNewVariantFragment.purchaseValue, viewModelPrice, cessTax);
             }
             addNewVariantFragment.stockValue = priceWithTax;
-            addVariantFragmentLayoutBinding = addNewVariantFragment.binding;
+            addVariantFragmentLayoutBinding = addNewVariantFragment.getBinding();
             if (addVariantFragmentLayoutBinding == null) {
                 q.p("binding");
                 throw null;
             }
             // cessAmount is only replaced when d.G rejects the text. Otherwise it keeps whatever
             // value the fragment already held.
-            if (!kotlin.text.d.G(addVariantFragmentLayoutBinding.helperTextView.getText().toString())) {
-                addVariantFragmentLayoutBinding = addNewVariantFragment.binding;
+            if (!kotlin.text.d.G(addVariantFragmentLayoutBinding.quantityEditText.getText().toString())) {
+                addVariantFragmentLayoutBinding = addNewVariantFragment.getBinding();
                 if (addVariantFragmentLayoutBinding == null) {
                     q.p("binding");
                     throw null;
                 }
-                addNewVariantFragment.cessAmount = Double.parseDouble(addVariantFragmentLayoutBinding.helperTextView.getText().toString());
+                addNewVariantFragment.cessAmount = Double.parseDouble(addVariantFragmentLayoutBinding.quantityEditText.getText().toString());
             }
             addNewVariantFragment.discount = discount;
             // Opening quantity, value and purchase price are copied as raw text, not parsed. Each
             // starts as "0.0", which is kept only if reading the field throws.
             String openingQty = "0.0";
             try {
-                addVariantFragmentLayoutBinding = addNewVariantFragment.binding;
+                addVariantFragmentLayoutBinding = addNewVariantFragment.getBinding();
                 if (addVariantFragmentLayoutBinding == null) {
                     q.p("binding");
                     throw null;
                 }
-                openingQty = addVariantFragmentLayoutBinding.helperTextView.getText().toString();
+                openingQty = addVariantFragmentLayoutBinding.quantityEditText.getText().toString();
             } catch (Exception ignored) {
             }
             addNewVariantFragment.openingQty = openingQty;
             String openingValue = "0.0";
             try {
-                addVariantFragmentLayoutBinding = addNewVariantFragment.binding;
+                addVariantFragmentLayoutBinding = addNewVariantFragment.getBinding();
                 if (addVariantFragmentLayoutBinding == null) {
                     q.p("binding");
                     throw null;
@@ -178,7 +182,7 @@ public final class SaveVariantClickListener implements l {
             }
             addNewVariantFragment.openingValue = openingValue;
             try {
-                addVariantFragmentLayoutBinding = addNewVariantFragment.binding;
+                addVariantFragmentLayoutBinding = addNewVariantFragment.getBinding();
                 if (addVariantFragmentLayoutBinding == null) {
                     q.p("binding");
                     throw null;
@@ -225,16 +229,16 @@ public final class SaveVariantClickListener implements l {
             String openingValueValue = addNewVariantFragment.openingValue;
             String openingPurchasePriceValue = addNewVariantFragment.openingPurchasePrice;
             int batches = addNewVariantFragment.batches;
-            addVariantFragmentLayoutBinding = addNewVariantFragment.binding;
+            addVariantFragmentLayoutBinding = addNewVariantFragment.getBinding();
             if (addVariantFragmentLayoutBinding == null) {
                 q.p("binding");
                 throw null;
             }
-            boolean activeSwitchChecked = addVariantFragmentLayoutBinding.activeSwitch.c;
+            boolean activeSwitchChecked = addVariantFragmentLayoutBinding.swAvailableOnline.c;
             int purchaseTaxEnabled = addNewVariantFragment.purchaseTaxEnabled ? 1 : 0;
             // Both the add and the edit request are built on every save, from the same values, the
             // same map and the same image list. Only one of them is sent, depending on variantId.
-            AddVariantRequest addVariantRequest = new AddVariantRequest(barcode, companyId, discountValue, active, variantName, variantPrice, productId, stockValue, cessAmount, showOnline, capturedImages, unit_id, openingQtyValue, openingValueValue, openingPurchasePriceValue, batches, activeSwitchChecked, hashMap, null, purchaseTaxEnabled, addNewVariantFragment.variantDescription, 262144, null);
+            AddVariantRequest addVariantRequest = new AddVariantRequest(barcode, companyId, discountValue, active, variantName, variantPrice, productId, stockValue, cessAmount, showOnline, capturedImages, unit_id, openingQtyValue, openingValueValue, openingPurchasePriceValue, batches, activeSwitchChecked, hashMap, "0.0", purchaseTaxEnabled, addNewVariantFragment.variantDescription);
             String editBarcode = addNewVariantFragment.barcode;
             int editCompanyId = addNewVariantFragment.companyId;
             double editDiscount = addNewVariantFragment.discount;
@@ -252,12 +256,12 @@ public final class SaveVariantClickListener implements l {
             String editOpeningValue = addNewVariantFragment.openingValue;
             String editOpeningPurchasePrice = addNewVariantFragment.openingPurchasePrice;
             int editBatches = addNewVariantFragment.batches;
-            addVariantFragmentLayoutBinding = addNewVariantFragment.binding;
+            addVariantFragmentLayoutBinding = addNewVariantFragment.getBinding();
             if (addVariantFragmentLayoutBinding == null) {
                 q.p("binding");
                 throw null;
             }
-            EditVariantRequest editVariantRequest = new EditVariantRequest(editBarcode, editCompanyId, editDiscount, variantId, editActive, editName, editPrice, editProductId, editStockValue, editCessAmount, editShowOnline, capturedImages, editUnitId, editOpeningQty, editOpeningValue, editOpeningPurchasePrice, editBatches, addVariantFragmentLayoutBinding.activeSwitch.c, hashMap, null, addNewVariantFragment.purchaseTaxEnabled ? 1 : 0, addNewVariantFragment.variantDescription, 524288, null);
+            EditVariantRequest editVariantRequest = new EditVariantRequest(editBarcode, editCompanyId, editDiscount, variantId, editActive, editName, editPrice, editProductId, editStockValue, editCessAmount, editShowOnline, capturedImages, editUnitId, editOpeningQty, editOpeningValue, editOpeningPurchasePrice, editBatches, addVariantFragmentLayoutBinding.swAvailableOnline.c, hashMap, "0.0", addNewVariantFragment.purchaseTaxEnabled ? 1 : 0, addNewVariantFragment.variantDescription);
             // A new variant is added directly; an existing one is updated after confirmation
             if (addNewVariantFragment.variantId == 0) {
                 VariantViewModel variantViewModel = addNewVariantFragment.getViewModel();
@@ -265,17 +269,16 @@ public final class SaveVariantClickListener implements l {
                 // while the fragment is shown.
                 Context context = addNewVariantFragment.requireContext();
                 q.g(context, "requireContext(...)");
-                variantViewModel.getClass();
-                kotlinx.coroutines.a.o(A.a(variantViewModel), null, null, new VariantViewModel$addVariant$1(variantViewModel, addVariantRequest, context, null), 3);
+                variantViewModel.addVariant(addVariantRequest, context);
             } else {
                 // Nothing is sent until the user confirms. The confirm callback, kind 0, sends the
                 // edit request and closes the dialog.
                 i.e warningDialog = new i.e();
                 String warning = h.getString(addNewVariantFragment.requireContext(), R.string.product_update_warning);
                 q.g(warning, "getString(...)");
-                warningDialog.e = warning;
-                warningDialog.h_2 = new VariantDialogCallback(addNewVariantFragment, editVariantRequest, 0);
-                warningDialog.i = new com.microsoft.clarity.Sp.c(13);
+                warningDialog.setE(warning);
+                warningDialog.setH_2(new VariantDialogCallback(addNewVariantFragment, editVariantRequest, 0));
+                warningDialog.setI(new com.microsoft.clarity.Sp.c(13));
                 FragmentManager childFragmentManager = addNewVariantFragment.getChildFragmentManager();
                 q.g(childFragmentManager, "getChildFragmentManager(...)");
                 warningDialog.X0(childFragmentManager);

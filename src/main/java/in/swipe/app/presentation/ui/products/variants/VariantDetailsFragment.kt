@@ -18,16 +18,13 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.snackbar.Snackbar
 import com.microsoft.clarity.Ya.g
-import com.microsoft.clarity.batches.BatchClickListener
-import com.microsoft.clarity.batches.BatchSheetListener
-import com.microsoft.clarity.batches.ProductAdapterListener
-import com.microsoft.clarity.dialogs.ConfirmationDialogBottomSheet
-import com.microsoft.clarity.extensions.navigateSafely
-import com.microsoft.clarity.extensions.startScaleAnimation
-import com.microsoft.clarity.prefs.SharedPrefs
-import com.microsoft.clarity.serial.SerialNumberListener
-import com.microsoft.clarity.stock.StockDialogListener
-import com.microsoft.clarity.toast.ToastUtils
+import com.microsoft.clarity.Fd.b as SharedPrefs
+import com.microsoft.clarity.Jh.f
+import com.microsoft.clarity.Kh.c
+import com.microsoft.clarity.Kh.d as ProductAdapterListener
+import com.microsoft.clarity.Nh.Q
+import com.microsoft.clarity.Nh.k
+import `in`.swipe.app.data.model.requests.DeleteBatchRequest
 import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
 import `in`.swipe.app.data.model.models.Batch
@@ -59,8 +56,7 @@ import kotlinx.coroutines.withContext
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class VariantDetailsFragment : Fragment(), StockDialogListener, BatchClickListener, SerialNumberListener,
-    BatchSheetListener {
+class VariantDetailsFragment : Fragment(), Q, c, com.microsoft.clarity.Kh.n, f, k {
 
     private var pendingStockInRequest: VariantStockInRequest? = null
 
@@ -85,11 +81,12 @@ class VariantDetailsFragment : Fragment(), StockDialogListener, BatchClickListen
 
 
     private var product: Product? = null
+    @JvmField
     var variant: Variant? = null
 
     private val allProductsViewModel by viewModel<AllProductsViewModel>()
 
-    private val variantViewModel by viewModel<VariantViewModel>()
+    val variantViewModel by viewModel<VariantViewModel>()
 
     /**
      * Scoped to the activity, so its state is shared with other fragments of that activity and
@@ -105,14 +102,16 @@ class VariantDetailsFragment : Fragment(), StockDialogListener, BatchClickListen
      * Read once when the fragment is constructed. Later changes to the preference are not seen by
      * this instance. The same applies to companyId.
      */
-    private val inventoryAccess = SharedPrefs.inventoryAccess
+    private val inventoryAccess = SharedPrefs.getInventoryAccess()
 
-    private val companyId = SharedPrefs.companyId
+    @JvmField
+    val companyId = SharedPrefs.getCompanyId()
 
     private val defaultText = ""
     private var selectedText = ""
 
-    private var productId = ""
+    @JvmField
+    var productId = ""
     private var variantId = ""
 
     private var unit: String = ""
@@ -152,7 +151,7 @@ class VariantDetailsFragment : Fragment(), StockDialogListener, BatchClickListen
 
     private val resultLauncher = registerForActivityResult(com.microsoft.clarity.t.e()) { }
 
-    override fun onBatchTimelineClick(batchId: Int) {
+    override fun c0(batchId: Int) {
         val bundle = Bundle().apply {
             // productId and variantId must hold integer text. toInt throws otherwise.
             putInt("productId", productId.toInt())
@@ -163,10 +162,7 @@ class VariantDetailsFragment : Fragment(), StockDialogListener, BatchClickListen
             putInt("selectedBatchId", batchId)
             putBoolean("showTimeLine", true)
         }
-        navController.navigateSafely(
-            R.id.inventoryTimelineFragment,
-            bundle
-        )
+        com.microsoft.clarity.Je.O.x(navController, R.id.inventoryTimelineFragment, bundle, null, 4)
     }
 
     private fun showFeaturePlanSheet(feature: String) {
@@ -180,7 +176,7 @@ class VariantDetailsFragment : Fragment(), StockDialogListener, BatchClickListen
         }
     }
 
-    override fun onSheetDismissed() {
+    override fun y0() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -204,7 +200,7 @@ class VariantDetailsFragment : Fragment(), StockDialogListener, BatchClickListen
             "product_batch_list_bottom_sheet_update",
             this
         ) { _, _ ->
-            loadBatches()
+            G()
         }
 
         childFragmentManager.setFragmentResultListener(
@@ -272,7 +268,7 @@ class VariantDetailsFragment : Fragment(), StockDialogListener, BatchClickListen
 
         allProductsViewModel.getWarehouse()
 
-        createGroupViewModel.bomLoadState.i(null)
+        createGroupViewModel.bomResult.setValue(null)
     }
 
     override fun onCreateView(
@@ -293,12 +289,12 @@ class VariantDetailsFragment : Fragment(), StockDialogListener, BatchClickListen
         logFragment("onResume called", "None")
 
         if (variant == null) {
-            ToastUtils.showToast(
-                ToastUtils.DEFAULT,
+            com.microsoft.clarity.Hi.a.a.b(
+                com.microsoft.clarity.Hi.a.c,
                 context,
                 "Something wrong with product details",
                 Toast.LENGTH_SHORT
-            ).show()
+            ).b()
         } else {
             // This repeats the requests from onCreate, so details and variants are fetched again
             // each time the fragment resumes.
@@ -326,9 +322,9 @@ class VariantDetailsFragment : Fragment(), StockDialogListener, BatchClickListen
         trackInventoryMode = SharedPrefs.getInt("track_inventory_service", 2)
 
 
-        binding.hsnValue.setTitle(getString(R.string.tax_rate))
+        binding.taxRateLayout.setTitle(getString(R.string.tax_rate))
         binding.barcodeText.text = variant?.name
-        binding.modifiedText.text = "Variant Name"
+        binding.tvNameTitle.text = "Variant Name"
 
         binding.toolbar.setNavigationOnClickListener {
             navController.popBackStack()
@@ -365,23 +361,23 @@ class VariantDetailsFragment : Fragment(), StockDialogListener, BatchClickListen
         documentViewModel.prefixesState.observe(viewLifecycleOwner) { }
 
         //getting bom state here
-        createGroupViewModel.bomLoadState.observe(viewLifecycleOwner) { }
+        createGroupViewModel.bomResult.observe(viewLifecycleOwner) { }
 
         allProductsViewModel.deleteState.observe(viewLifecycleOwner) { }
 
         // a tap on any detail row goes through the double tap check before editing
-        SwipeUtils.setClickListener(binding.productNameLayout) { onEditClick(productType) }
-        SwipeUtils.setClickListener(binding.sellingPriceLayout) { onEditClick(productType) }
-        SwipeUtils.setClickListener(binding.purchasePriceLayout) { onEditClick(productType) }
-        SwipeUtils.setClickListener(binding.productUnitLayout) { onEditClick(productType) }
-        SwipeUtils.setClickListener(binding.barCodeLayout) { onEditClick(productType) }
-        SwipeUtils.setClickListener(binding.ProductImageLayout) { onEditClick(productType) }
-        SwipeUtils.setClickListener(binding.productDescriptionLayout) { onEditClick(productType) }
+        SwipeUtils.setClickAction(binding.productNameLayout) { onEditClick(productType) }
+        SwipeUtils.setClickAction(binding.sellingPriceLayout) { onEditClick(productType) }
+        SwipeUtils.setClickAction(binding.purchasePriceLayout) { onEditClick(productType) }
+        SwipeUtils.setClickAction(binding.productUnitLayout) { onEditClick(productType) }
+        SwipeUtils.setClickAction(binding.barCodeLayout) { onEditClick(productType) }
+        SwipeUtils.setClickAction(binding.ProductImageLayout) { onEditClick(productType) }
+        SwipeUtils.setClickAction(binding.productDescriptionLayout) { onEditClick(productType) }
 
         // The stock-in button pulses for 1.5 s when the screen was opened to create an invoice.
         // lifecycleScope cancels the stop step if the fragment is destroyed first.
         if (createInvoice) {
-            val animation = binding.stockIn.startScaleAnimation(false, 0.95f, 0.95f, 100L)
+            val animation = com.microsoft.clarity.Je.O.D(binding.stockIn, false, 0.95f, 0.95f, 100L)
             lifecycleScope.launch {
                 delay(1500L)
                 withContext(Dispatchers.Main) {
@@ -402,12 +398,12 @@ class VariantDetailsFragment : Fragment(), StockDialogListener, BatchClickListen
             binding.stockIn.isEnabled = false
 
 
-            ToastUtils.showToast(
-                ToastUtils.DEFAULT,
+            com.microsoft.clarity.Hi.a.a.b(
+                com.microsoft.clarity.Hi.a.c,
                 requireActivity(),
                 "You don't have edit access!",
                 Toast.LENGTH_SHORT
-            ).show()
+            ).b()
         }
 
         // Purchase price rows are hidden only when access is exactly 0.
@@ -416,7 +412,7 @@ class VariantDetailsFragment : Fragment(), StockDialogListener, BatchClickListen
             binding.purchasePrice.visibility = View.GONE
         }
 
-        SwipeUtils.setDebouncedClickListener(SwipeUtils.addPressEffect(binding.more), 1200L) { }
+        SwipeUtils.setDebouncedClickListener(SwipeUtils.applyPressAnimationDefault(binding.more), 1200L) { }
 
         // Stock buttons are visible only for access value 1. Every other value hides them.
         if (inventoryAccess == 1) {
@@ -433,23 +429,23 @@ class VariantDetailsFragment : Fragment(), StockDialogListener, BatchClickListen
 
         binding.missingDetailsContainer.visibility = View.GONE
 
-        SwipeUtils.setDebouncedClickListener(SwipeUtils.addPressEffect(binding.stockIn), 1200L) { }
+        SwipeUtils.setDebouncedClickListener(SwipeUtils.applyPressAnimationDefault(binding.stockIn), 1200L) { }
 
-        SwipeUtils.setDebouncedClickListener(SwipeUtils.addPressEffect(binding.stockOut), 1200L) { }
+        SwipeUtils.setDebouncedClickListener(SwipeUtils.applyPressAnimationDefault(binding.stockOut), 1200L) { }
 
-        SwipeUtils.setDebouncedClickListener(SwipeUtils.addPressEffect(binding.editProductDetails), 1200L) {
+        SwipeUtils.setDebouncedClickListener(SwipeUtils.applyPressAnimationDefault(binding.editProductDetails), 1200L) {
             onEditClick(productType)
         }
 
-        SwipeUtils.setDebouncedClickListener(SwipeUtils.addPressEffect(binding.productAnalyticsCard), 1200L) { }
+        SwipeUtils.setDebouncedClickListener(SwipeUtils.applyPressAnimationDefault(binding.productAnalyticsCard), 1200L) { }
 
         batchViewModel.getBatchSettings()
 
-        SwipeUtils.setDebouncedClickListener(SwipeUtils.addPressEffect(binding.addBatchesLayout), 1200L) { }
+        SwipeUtils.setDebouncedClickListener(SwipeUtils.applyPressAnimationDefault(binding.addBatchesLayout), 1200L) { }
 
-        SwipeUtils.setDebouncedClickListener(SwipeUtils.addPressEffect(binding.cardGroupDetails), 1200L) { }
+        SwipeUtils.setDebouncedClickListener(SwipeUtils.applyPressAnimationDefault(binding.cardGroupDetails), 1200L) { }
 
-        SwipeUtils.setDebouncedClickListener(SwipeUtils.addPressEffect(binding.addVariantsLayout), 1200L) { }
+        SwipeUtils.setDebouncedClickListener(SwipeUtils.applyPressAnimationDefault(binding.addVariantsLayout), 1200L) { }
 
         // grey out the stock buttons for services whose inventory is not tracked
         if (productType == "Service" && SharedPrefs.getInt("track_inventory_service", 2) == 0) {
@@ -465,16 +461,16 @@ class VariantDetailsFragment : Fragment(), StockDialogListener, BatchClickListen
     }
 
     private fun confirmDelete(batchId: Int) {
-        val dialog = ConfirmationDialogBottomSheet.Builder()
-        dialog.message = getString(R.string.sure_to_delete)
-        dialog.negativeAction = {}
+        val dialog = com.microsoft.clarity.ki.i.e()
+        dialog.e = getString(R.string.sure_to_delete)
+        dialog.i = {}
         // Deletion runs only on the positive action. Cancelling does nothing.
-        dialog.positiveAction = { batchViewModel.deleteBatch(batchId) }
-        dialog.show(childFragmentManager)
+        dialog.h_2 = { batchViewModel.deleteBatch(DeleteBatchRequest(batchId, productId.toInt(), variantId.toInt(), 0)) }
+        dialog.X0(childFragmentManager)
     }
 
     fun shareProduct() {
-        binding.loadingBar.visibility = View.VISIBLE
+        binding.progressBar.visibility = View.VISIBLE
         // The image download and file write run off the main thread. The loading bar is hidden by
         // a separate launch on Main.
         GlobalScope.launch(Dispatchers.IO) {
@@ -485,7 +481,7 @@ class VariantDetailsFragment : Fragment(), StockDialogListener, BatchClickListen
             if (imagePaths.size > 0) {
                 // Only the first image is shared. A null bitmap skips the file save, so
                 // EXTRA_STREAM is put as null.
-                shareBitmap = SwipeUtils.downloadBitmap(imagePaths[0])
+                shareBitmap = SwipeUtils.getBitmapFromUrl(imagePaths[0])
                 val imageFile = shareBitmap?.let {
                     // The file gets a random number from 0 to 99999 with a .png suffix, so names
                     // can repeat across shares.
@@ -531,17 +527,17 @@ class VariantDetailsFragment : Fragment(), StockDialogListener, BatchClickListen
             shareIntent.putExtra(Intent.EXTRA_TEXT, message)
 
             GlobalScope.launch(Dispatchers.Main) {
-                binding.loadingBar.visibility = View.GONE
+                binding.progressBar.visibility = View.GONE
             }
             startActivity(Intent.createChooser(shareIntent, "Share Image"))
         }
     }
 
-    override fun onBatchDeleteClick(batchId: Int) {
+    override fun Q0(batchId: Int) {
         confirmDelete(batchId)
     }
 
-    override fun showBatchDetails(batch: Batch) {
+    override fun A(batch: Batch) {
         ViewProductBatchBottomSheet.newInstance(
             batches,
             batch,
@@ -553,7 +549,7 @@ class VariantDetailsFragment : Fragment(), StockDialogListener, BatchClickListen
     /**
      * Uses the same integer parsing of productId and variantId as the timeline navigation.
      */
-    override fun loadBatches() {
+    override fun G() {
         batchViewModel.getBatches(
             GetBatchesRequest(
                 productId.toInt(),
@@ -562,10 +558,7 @@ class VariantDetailsFragment : Fragment(), StockDialogListener, BatchClickListen
         )
     }
 
-    override fun onVariantStockIn(
-        request: VariantStockInRequest,
-        productType: Int
-    ) {
+    override fun k0(request: VariantStockInRequest, productType: Int) {
         // The request is kept before dispatch, so it is still available when the stock-in result
         // arrives.
         pendingStockInRequest = request
@@ -573,10 +566,7 @@ class VariantDetailsFragment : Fragment(), StockDialogListener, BatchClickListen
         allProductsViewModel.stockInVariant(request)
     }
 
-    override fun onStockInConfirmed(
-        request: StockInRequest,
-        productType: Int
-    ) {
+    override fun J0(request: StockInRequest, productType: Int) {
 
     }
 
@@ -605,7 +595,7 @@ class VariantDetailsFragment : Fragment(), StockDialogListener, BatchClickListen
                     requireView(),
                     "Double tap to Edit",
                     2000
-                ).h()
+                ).show()
                 lastTapTime = System.currentTimeMillis()
             } else {
                 // Only a value of exactly 1 opens the editor. Any other value shows the plan sheet
@@ -652,10 +642,7 @@ class VariantDetailsFragment : Fragment(), StockDialogListener, BatchClickListen
                             putBoolean("purchaseTaxEnabled", it.is_purchase_price_with_tax == 1)
                             putString("variant_description", it.variantDescription)
                         }
-                        navController.navigateSafely(
-                            R.id.addNewVariantFragment,
-                            variantBundle
-                        )
+                        com.microsoft.clarity.Je.O.x(navController, R.id.addNewVariantFragment, variantBundle, null, 4)
                     }
                 } else {
                     showFeaturePlanSheet(SubscriptionFeature.VARIANTS.key)
@@ -666,7 +653,7 @@ class VariantDetailsFragment : Fragment(), StockDialogListener, BatchClickListen
         }
     }
 
-    override fun onBatchUpdated(updatedBatch: Batch) {
+    override fun i(updatedBatch: Batch) {
         batchViewModel.getBatches(
             GetBatchesRequest(
                 productId.toInt(),
@@ -675,19 +662,16 @@ class VariantDetailsFragment : Fragment(), StockDialogListener, BatchClickListen
         )
     }
 
-    override fun onBatchDeleteConfirm(batchId: Int) {
+    override fun d(batchId: Int) {
         confirmDelete(batchId)
     }
 
-    override fun onVariantStockOut(
-        request: VariantStockOutRequest,
-        productType: Int
-    ) {
+    override fun p(request: VariantStockOutRequest, productType: Int) {
         logFragment("onVariantStockOutClick called", "$request $productType")
         allProductsViewModel.stockOutVariant(request)
     }
 
-    override fun onSerialNumberEdit(index: Int, serialNumber: String) {
+    override fun q(index: Int, serialNumber: String) {
         SerialNumberEditBottomSheet(
             this,
             parentProduct,
@@ -696,11 +680,11 @@ class VariantDetailsFragment : Fragment(), StockDialogListener, BatchClickListen
         ).show(childFragmentManager, tag)
     }
 
-    override fun onSerialNumberRemove(index: Int, serialNumber: String) {
+    override fun x(index: Int, serialNumber: String) {
 
     }
 
-    override fun onStockOutConfirmed(request: StockOutRequest, productType: Int) {
+    override fun u0(request: StockOutRequest, productType: Int) {
 
     }
 }

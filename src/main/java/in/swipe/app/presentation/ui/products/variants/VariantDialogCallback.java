@@ -7,7 +7,6 @@ import androidx.fragment.app.Fragment;
 
 import com.microsoft.clarity.Fk.l;
 import com.microsoft.clarity.Gk.q;
-import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.ki.i;
 import com.microsoft.clarity.rk.B;
 
@@ -44,8 +43,7 @@ public final class VariantDialogCallback implements l {
                 VariantViewModel viewModel = addNewVariantFragment.getViewModel();
                 Context context = addNewVariantFragment.requireContext();
                 q.g(context, "requireContext(...)");
-                viewModel.getClass();
-                kotlinx.coroutines.a.o(A.a(viewModel), null, null, new VariantViewModel$editVariant$1(viewModel, editVariantRequest, context, null), 3);
+                viewModel.editVariant(editVariantRequest, context);
                 // The dialog closes as soon as the request is handed off, without waiting for its
                 // result.
                 dialog.dismiss();
@@ -54,7 +52,7 @@ public final class VariantDialogCallback implements l {
                 View view = (View) obj;
                 VariantDetailsFragment variantDetailsFragment = (VariantDetailsFragment) this.fragment;
                 q.h(variantDetailsFragment, "this$0");
-                i confirmDialog = (i.a) this.payload;
+                i confirmDialog = (i) this.payload;
                 q.h(confirmDialog, "$dialog");
                 VariantViewModel variantViewModel = variantDetailsFragment.getVariantViewModel();
                 // productId is stored as text and must parse as an int. Otherwise this throws
@@ -63,9 +61,8 @@ public final class VariantDialogCallback implements l {
                 Variant variant = variantDetailsFragment.variant;
                 // With no variant loaded, the request carries id -1.
                 int variantId = variant != null ? variant.getId() : -1;
-                DeleteVariantRequest deleteVariantRequest = new DeleteVariantRequest(variantDetailsFragment.companyId, productId, variantId, 0, 8, null);
-                variantViewModel.getClass();
-                kotlinx.coroutines.a.o(A.a(variantViewModel), null, null, new VariantViewModel$deleteVariant$1(variantViewModel, deleteVariantRequest, null), 3);
+                DeleteVariantRequest deleteVariantRequest = new DeleteVariantRequest(variantDetailsFragment.companyId, productId, variantId, 0);
+                variantViewModel.deleteVariant(deleteVariantRequest);
                 confirmDialog.dismiss();
                 return B.a;
         }

@@ -1,5 +1,6 @@
 package in.swipe.app.presentation.ui.products.variants;
 
+import android.content.Context;
 import android.util.Log;
 
 import com.microsoft.clarity.Gk.q;
@@ -8,6 +9,10 @@ import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
 
+import in.swipe.app.data.model.requests.AddVariantRequest;
+import in.swipe.app.data.model.requests.DeleteProductVariantImageRequest;
+import in.swipe.app.data.model.requests.DeleteVariantRequest;
+import in.swipe.app.data.model.requests.EditVariantRequest;
 import in.swipe.app.data.model.requests.GetProductVariantsRequest;
 
 import java.util.ArrayList;
@@ -33,6 +38,12 @@ public final class VariantViewModel extends z {
     public final s variantList = new s(new ArrayList());
     public final s selectedVariant = new s();
     public final s isSaving = new s(Boolean.FALSE);
+    /** The add-variant form's values set by its more-info sheet, and its busy flag. */
+    public final s<String> discount = new s<>();
+    public final s<String> openingQty = new s<>();
+    public final s<String> openingValue = new s<>();
+    public final s<String> openingPurchasePrice = new s<>();
+    public final s<Boolean> loadingState = new s<>();
 
     public VariantViewModel(W variantRepository) {
         q.h(variantRepository, "variantRepository");
@@ -43,6 +54,22 @@ public final class VariantViewModel extends z {
     /**
      * The request is passed to a coroutine block, and this method returns nothing itself.
      */
+    public final void addVariant(AddVariantRequest request, Context context) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> VariantViewModelAddVariantKt.performAddVariant(this, request, context, continuation), 3);
+    }
+
+    public final void editVariant(EditVariantRequest request, Context context) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> VariantViewModelEditVariantKt.performEditVariant(this, request, context, continuation), 3);
+    }
+
+    public final void deleteVariant(DeleteVariantRequest request) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> VariantViewModelDeleteVariantKt.performDeleteVariant(this, request, continuation), 3);
+    }
+
+    public final void removeImage(DeleteProductVariantImageRequest request) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> VariantViewModelRemoveImageKt.performRemoveImage(this, request, continuation), 3);
+    }
+
     public final void getVariants(GetProductVariantsRequest getProductVariantsRequest) {
         kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> VariantViewModelGetVariantsKt.performGetVariants(this, getProductVariantsRequest, continuation), 3);
     }

@@ -22,7 +22,8 @@ import `in`.swipe.app.SwipeApplication
 import `in`.swipe.app.data.model.requests.GetProductVariantsRequest
 import `in`.swipe.app.data.model.responses.Variant
 import `in`.swipe.app.databinding.VariantsFragmentLayoutBinding
-import org.koin.androidx.viewmodel.ext.android.sharedStateViewModel
+import androidx.recyclerview.widget.LinearLayoutManager
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
 class VariantsFragment : Fragment(),Toolbar.OnMenuItemClickListener,n {
     private lateinit var binding: VariantsFragmentLayoutBinding
@@ -30,14 +31,14 @@ class VariantsFragment : Fragment(),Toolbar.OnMenuItemClickListener,n {
      * Koin's shared state view model is scoped to the activity, so other fragments in that
      * activity see the same instance and its statuses.
      */
-    private val viewModel by sharedStateViewModel<VariantViewModel>()
+    private val viewModel by activityViewModel<VariantViewModel>()
     private lateinit var parentActivity: AppCompatActivity
     private lateinit var navController: NavController
     private var variantsCollector:o?=null
     private var productId = 0
     private var companyId = 0
     private val variants = ArrayList<Variant>()
-    private var units = ArrayList<Any>()
+    var units = ArrayList<Any>()
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Throws ClassCastException if the host is not an AppCompatActivity. It must be set here,
         // because onViewCreated reads its fragment manager.
@@ -87,9 +88,11 @@ class VariantsFragment : Fragment(),Toolbar.OnMenuItemClickListener,n {
             this,
             null
         )
+        binding.variantRecyclerView.layoutManager = LinearLayoutManager(requireContext())
+        binding.variantRecyclerView.adapter = variantsCollector
         val request = GetProductVariantsRequest(
-            companyId = companyId,
-            productId = productId
+            companyId,
+            productId
         )
         // The two observers below use viewLifecycleOwner, so they stop when the view is destroyed
         // even if the fragment lives on.
@@ -100,6 +103,19 @@ class VariantsFragment : Fragment(),Toolbar.OnMenuItemClickListener,n {
 
     override fun l(variant: Variant) {
 
+    }
+
+    /** The product's variants (the view model's getVariants, through t 0), or the empty state when it has none. */
+    fun showVariants(list: List<Variant>) {
+        variants.clear()
+        variants.addAll(list)
+        variantsCollector?.notifyDataSetChanged()
+        binding.emptyVariantList.visibility = if (variants.isEmpty()) View.VISIBLE else View.GONE
+    }
+
+    /** Loads the product's variants again (after one was deleted, t 1). */
+    fun reload() {
+        viewModel.getVariants(GetProductVariantsRequest(companyId, productId))
     }
 
     // Reports the fragment's lifecycle step to the application logger

@@ -11,6 +11,8 @@ import `in`.swipe.app.SwipeApplication
 import `in`.swipe.app.data.model.responses.InventoryTimelineResponse
 import `in`.swipe.app.presentation.ui.inventory.InventoryTimelineFragment
 import `in`.swipe.app.presentation.ui.products.allproducts.AllProductsFragment
+import `in`.swipe.app.presentation.ui.products.variants.AddNewVariantFragment
+import `in`.swipe.app.presentation.ui.products.variants.VariantsFragment
 import `in`.swipe.app.presentation.ui.utils.views.TitleValueView
 import androidx.paging.PagingSource
 import kotlinx.coroutines.runBlocking
@@ -36,7 +38,7 @@ import java.time.Duration
  * A product's details, opened from the products tab: its stock moved in and out through the stock sheet, the
  * inventory timeline listing the movements, and the sheet's refusal of a movement with no quantity; a batch added
  * with its expiry date (and offered to an invoice's product selection), and the batch sheet's refusal of a batch
- * with no number.
+ * with no number; two variants added from the details' Variants (the form refusing one with no name).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SwipeApplication::class)
@@ -141,5 +143,39 @@ class ProductDetailsTest {
         }
         val batch = page.data.single().toDomain(DocumentType.INVOICE).data.batches.single().data
         assertEquals("B12" to 5.0, batch.batchNo to batch.qty)
+    }
+
+    @Test
+    fun twoVariantsAddedShowOnTheProduct() {
+        val navHost = ProductsHome.open("9870002004", "Shirt")
+        val details = openDetails(navHost)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1300))
+        details.requireView().findViewById<View>(R.id.variantsBtn)!!.performClick()
+        idleUntil { (shown(navHost) as? VariantsFragment)?.view != null }
+        val rows = { shown(navHost)?.view?.findViewById<RecyclerView>(R.id.variantRecyclerView)?.adapter?.itemCount ?: -1 }
+        idleUntil { rows() == 0 }
+        for ((name, price) in listOf("Small" to "100", "Large" to "120")) {
+            shown(navHost)!!.requireView().findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)!!.menu.performIdentifierAction(R.id.addVariant, 0)
+            idleUntil { (shown(navHost) as? AddNewVariantFragment)?.view != null }
+            val form = shown(navHost) as AddNewVariantFragment
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1300))
+            if (name == "Small") {
+                form.binding.addVariantBtn.performClick()
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1300))
+                assertEquals("Product Name cannot be empty", form.binding.variantNameEditText.error)
+                assertTrue(shown(navHost) === form)
+            }
+            form.binding.variantNameEditText.text = name
+            form.binding.sellingPriceEditText.text = price
+            form.binding.addVariantBtn.performClick()
+            idleUntil { shown(navHost) is VariantsFragment && rows() == (if (name == "Small") 1 else 2) }
+        }
+        navHost.navController.navigateUp()
+        idleUntil { (shown(navHost) as? ProductDetailsFragment)?.view?.findViewById<RecyclerView>(R.id.rvProductVariants)?.adapter?.itemCount == 2 }
+        val list = shown(navHost)!!.requireView().findViewById<RecyclerView>(R.id.rvProductVariants)!!
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 2000)
+        val shownRows = (0..1).map { (list.findViewHolderForAdapterPosition(it)!!.itemView as TextView).text.toString() }
+        assertTrue(shownRows.toString(), shownRows[0].startsWith("Small  ₹100.00") && shownRows[1].startsWith("Large  ₹120.00"))
     }
 }

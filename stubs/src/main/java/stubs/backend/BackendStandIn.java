@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -79,10 +80,17 @@ public final class BackendStandIn {
         Object answer(Session session, JsonObject in);
     }
 
+    /** An endpoint's refusal: answered with an HTTP error status and the message the app shows. */
+    record Refused(int status, String message) {
+    }
+
     /** path -> endpoint, as each file of endpoints registers them */
     final Map<String, Endpoint> endpoints = new LinkedHashMap<>();
     /** the records the document sheets list (DocumentSheetsBEndpoints: banks, signatures, warehouses, price lists, ...) */
     public final DocumentSheetsBEndpoints sheets = DocumentSheetsBEndpoints.register(this);
+    /** What the backend would have sent on the app's behalf (SMS, e-mails), newest last. */
+    public final List<String> outbox = new ArrayList<>();
+    final PaymentsEndpoints payments = PaymentsEndpoints.register(this);
 
     public BackendStandIn(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -109,12 +117,24 @@ public final class BackendStandIn {
         InventoryEndpoints.register(this);
         HsnEndpoints.register(this);
         VariantEndpoints.register(this);
+        BankSignatureEndpoints.register(this);
+        DocumentSettingsEndpoints.register(this);
+        ReportsEndpoints.register(this);
+        ExpenseEndpoints.register(this);
+        DocumentActivityEndpoints.register(this);
+        EwayBillEndpoints.register(this);
+        PdfEndpoints.register(this);
+    }
+
+    /** The base URL the app is pointed at (where the report files are fetched from). */
+    String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/api/";
     }
 
     /** Starts serving and returns the base URL the app is to be pointed at. */
     public String start() {
         server.start();
-        String baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/api/";
+        String baseUrl = baseUrl();
         log("listening at " + baseUrl);
         return baseUrl;
     }
@@ -137,6 +157,17 @@ public final class BackendStandIn {
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         JsonObject form = DocumentEndpoints.formFields(exchange.getRequestHeaders().getFirst("Content-Type"), body);
         JsonObject in = form != null ? form : body.isBlank() ? new JsonObject() : parse(body);
+        // a GET's query parameters go in with what was posted
+        String query = exchange.getRequestURI().getRawQuery();
+        if (query != null) {
+            for (String pair : query.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) {
+                    in.addProperty(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                            URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+                }
+            }
+        }
         Object reply;
         int status = 200;
         synchronized (this) {
@@ -155,6 +186,18 @@ public final class BackendStandIn {
                         reply = endpoints.get(path).answer(session, in);
                         break;
                     }
+                    Endpoint under = under(path, in);
+                    if (under != null) {
+                        reply = under.answer(session, in);
+                        break;
+                    }
+                    // a path that ends in an id (ewaybills/delete/{id}): the endpoint of its parent, handed the id as path_id
+                    int slash = path.lastIndexOf('/');
+                    if (slash > 0 && endpoints.containsKey(path.substring(0, slash))) {
+                        in.addProperty("path_id", path.substring(slash + 1));
+                        reply = endpoints.get(path.substring(0, slash)).answer(session, in);
+                        break;
+                    }
                     reply = session == null ? null : documents.answer(path, in, session, companies.get(session.companyId()));
                     if (reply != null) break;
                     status = 404;
@@ -162,12 +205,36 @@ public final class BackendStandIn {
                 }
             }
         }
-        byte[] out = (reply instanceof SupportEndpoints.Text text ? text.body() : gson.toJson(reply)).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", reply instanceof SupportEndpoints.Text ? "text/plain" : "application/json");
+        if (reply instanceof Refused refused) {
+            status = refused.status();
+            reply = Map.of("success", false, "message", refused.message());
+        }
+        byte[] out = reply instanceof ReportsEndpoints.File file ? file.body()
+                : (reply instanceof SupportEndpoints.Text text ? text.body() : gson.toJson(reply)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", reply instanceof ReportsEndpoints.File file ? file.type()
+                : reply instanceof SupportEndpoints.Text ? "text/plain" : "application/json");
         exchange.sendResponseHeaders(status, out.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);
         }
+    }
+
+    /**
+     * The endpoint registered under a path ending in "/" that the path lies under (the longest), for paths that carry
+     * their ids (expenses/delete1/{type}/{id}); the rest of the path goes in as "path". Null when none.
+     */
+    private Endpoint under(String path, JsonObject in) {
+        String best = null;
+        for (String key : endpoints.keySet()) {
+            if (key.endsWith("/") && path.startsWith(key) && (best == null || key.length() > best.length())) {
+                best = key;
+            }
+        }
+        if (best == null) {
+            return null;
+        }
+        in.addProperty("path", path.substring(best.length()));
+        return endpoints.get(best);
     }
 
     private static JsonObject parse(String body) {
@@ -248,6 +315,22 @@ public final class BackendStandIn {
         return Map.of("success", false, "logout", true, "message", "Session Expired!");
     }
 
+    /** The role's permissions (UserPermissionResponse.Permissions' *_access keys), all an admin's. */
+    static final List<String> ADMIN_PERMISSIONS = List.of("products_access", "product_edit_access", "customers_access",
+            "customers_add_access", "vendors_access", "sales_access", "sales_edit_access", "invoice_edit_access",
+            "estimates_access", "estimate_edit_access", "sales_orders_access", "sales_order_edit_access",
+            "delivery_challans_access", "delivery_challan_edit_access", "pro_forma_invoices_access",
+            "pro_forma_invoice_edit_access", "sales_returns_access", "sales_return_edit_access", "credit_note_edit_access",
+            "purchases_access", "purchase_edit_access", "purchase_orders_access", "purchase_order_edit_access",
+            "purchase_returns_access", "purchase_return_edit_access", "subscriptions_access", "subscription_edit_access",
+            "payments_access", "payment_edit_access", "record_payment_access", "settlements_access", "expenses_access",
+            "expense_edit_access", "expense_delete_access", "inventory_access", "products_add_access",
+            "product_delete_access", "show_purchase_price_access", "customer_edit_access", "customer_delete_access",
+            "show_customer_balance_access", "vendors_add_access", "vendor_edit_access", "vendor_delete_access",
+            "show_vendor_balance_access", "ledgers_access", "reports_access", "signature_access", "ewaybills_access",
+            "eway_bill_delete_access", "einvoices_access", "online_order_access", "onlineorder_edit_access",
+            "online_order_delete_access");
+
     /** user/permissions (UserPermissionResponse): the user in the session's company, on the free plan. */
     private Map<String, Object> permissions(Session session) {
         Company company = companies.get(session.companyId());
@@ -260,12 +343,10 @@ public final class BackendStandIn {
         permissions.put("company_name", company == null ? "" : company.name);
         permissions.put("role", "admin");
         permissions.put("paid_user", 0);
-        permissions.put("products_access", 1);
-        permissions.put("product_edit_access", 1);
-        permissions.put("customers_access", 1);
-        permissions.put("customers_add_access", 1);
-        permissions.put("vendors_access", 1);
-        permissions.put("inventory_access", 1);
+        // the admin role may do everything its company's plan offers: each of the role's permissions is granted
+        for (String permission : ADMIN_PERMISSIONS) {
+            permissions.put(permission, 1);
+        }
         return Map.of("success", true, "message", "", "logout", false, "permissions", permissions);
     }
 

@@ -54,6 +54,11 @@ public final class DocumentEndpoints {
         customer.put("customer_id", id);
         customer.put("name", name);
         customer.put("phone", phone);
+        // what CustomerData holds as text, empty until the customer's form sends it
+        for (String field : List.of("email", "company_name", "gstin", "pan")) {
+            customer.put(field, "");
+        }
+        customer.put("tags", List.of());
         customer.put("company_id", companyId);
         customer.put("hash_id", UUID.randomUUID().toString());
         customer.put("billing_state", state);
@@ -394,6 +399,7 @@ public final class DocumentEndpoints {
         int id = integer(in, "id", 0);
         JsonObject convert = in.has("convert") && in.get("convert").isJsonObject() ? in.getAsJsonObject("convert") : new JsonObject();
         JsonObject held = null;
+        int place = book.documents.size();
         if (edit || "draft".equals(str(convert, "convert_from"))) {
             for (JsonObject document : book.documents) {
                 if (integer(document, "id", -1) == id) {
@@ -403,6 +409,8 @@ public final class DocumentEndpoints {
             if (held == null) {
                 return Map.of("success", false, "message", "Document not found");
             }
+            // the saved document takes the place of the one it replaces
+            place = book.documents.indexOf(held);
             book.documents.remove(held);
         } else {
             id = book.documents.size() + 1;
@@ -422,16 +430,14 @@ public final class DocumentEndpoints {
             serial = asked.matches("\\d+") ? Integer.parseInt(asked) : nextNumber(book, type, prefix);
         }
         document.addProperty("serial", serial);
-        book.documents.add(document);
-        int count = 0;
-        for (JsonObject other : book.documents) {
-            count += other.get("is_draft").getAsBoolean() ? 0 : 1;
-        }
+        DocumentActivityEndpoints.saved(document, edit ? held : null);
+        book.documents.add(place, document);
         Map<String, Object> reply = new LinkedHashMap<>();
         reply.put("success", true);
         reply.put("message", draft ? "Draft saved" : "Document saved");
         reply.put("id", id);
-        reply.put("doc_count", count);
+        // a document's count is its id, as the document list and the details endpoints give it
+        reply.put("doc_count", id);
         reply.put("new_hash_id", str(document, "hash_id"));
         reply.put("serial_number", draft ? "" : str(document, "prefix") + serial + str(document, "suffix"));
         reply.put("exceeded", false);

@@ -57,6 +57,9 @@ class b {
         /** 0 for a free plan; any other value is a paid one. */
         fun getPaidUser(): Int = getInt("key_paid_user")
 
+        /** The sales invoice template the user picked (1-based; 0 until one is picked). */
+        fun getTemplateId(): Int = getInt("invoice_template")
+
         fun getBillingName(): String? = getString("key_billing_name")
 
         /** The invoice list's date filter: its index in the filter list and its date range text. */
@@ -95,6 +98,8 @@ class b {
 
         fun saveUserDataFromOtpLoginResponse(response: LoginViaOtp) {
             saveString("key_token", response.token)
+            // the signed-in number, which tells the link handler (LinkHandler) that someone is signed in
+            saveString("key_mobile_no", response.user_details?.mobile ?: "")
         }
 
         fun saveDocCountData(response: GetDocCountDetailsResponse) {
@@ -104,18 +109,16 @@ class b {
         /** The signed-in user's ids and plan from a successful permissions reply. */
         fun saveUserPermissions(result: AppResult.Success<UserPermissionResponse>) {
             val permissions = result.successData.permissions
-            preference.edit()
+            val editor = preference.edit()
                 .putInt("key_user_id", permissions.user_id)
                 .putInt("key_company_id", permissions.company_id)
                 .putInt("key_paid_user", permissions.paid_user)
-                .putInt("products_access", permissions.products_access)
-                .putInt("product_edit_access", permissions.product_edit_access)
-                .putInt("customers_access", permissions.customers_access)
-                .putInt("customers_add_access", permissions.customers_add_access)
-                .putInt("vendors_access", permissions.vendors_access)
-                .putInt("inventory_access", permissions.inventory_access)
                 .putString("key_role", permissions.role)
-                .apply()
+            // each of the role's permissions under its own key (products_access, sales_access, ...)
+            Gson().toJsonTree(permissions).asJsonObject.entrySet()
+                .filter { it.key.endsWith("_access") }
+                .forEach { editor.putInt(it.key, it.value.asInt) }
+            editor.apply()
         }
 
         /** 1 when the user may see the products list. */
@@ -134,6 +137,10 @@ class b {
         @get:JvmName("paidUserValue")
         val paidUser: Int
             get() = getPaidUser()
+
+        /** Whether the plan in force is a paid one (the e-way bill analytics open for it; other plans get the plans). */
+        val getFreePlan: Boolean
+            get() = getPaidUser() != 0
 
         fun getLong(key: String, defaultValue: Long = 0L): Long = preference.getLong(key, defaultValue)
 

@@ -39,6 +39,36 @@ object O {
     @JvmStatic
     fun E(view: View): android.animation.AnimatorSet = D(view, false, 0.9f, 0.9f, 600L).apply { start() }
 
+    /**
+     * The picture as a square PNG beside it (the cropped signature): the image centred on white in a square of its
+     * longer side. Null when the file can't be read or written.
+     */
+    @JvmStatic
+    fun f(file: java.io.File): java.io.File? = runCatching {
+        val image = android.graphics.BitmapFactory.decodeFile(file.absolutePath) ?: return null
+        val side = maxOf(image.width, image.height)
+        val square = android.graphics.Bitmap.createBitmap(side, side, android.graphics.Bitmap.Config.ARGB_8888)
+        android.graphics.Canvas(square).apply {
+            drawColor(android.graphics.Color.WHITE)
+            drawBitmap(image, (side - image.width) / 2f, (side - image.height) / 2f, null)
+        }
+        val out = java.io.File(file.parentFile, file.nameWithoutExtension + "_square.png")
+        out.outputStream().use { square.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        out
+    }.getOrNull()
+
+    /** Stops a play icon's pulse (E) once its video has been opened; none when it wasn't pulsing. */
+    @JvmStatic
+    fun G(animation: android.animation.AnimatorSet?) {
+        animation?.cancel()
+    }
+
+    /** The MIME type of a file by its name's extension (application/octet-stream when unknown). */
+    @JvmStatic
+    fun v(name: String): String =
+        android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substringAfterLast('.', "").lowercase())
+            ?: "application/octet-stream"
+
     /** Whether the text is an e-mail address (the cc e-mail chips). */
     @JvmStatic
     fun t(text: String): Boolean = android.util.Patterns.EMAIL_ADDRESS.matcher(text).matches()
@@ -58,6 +88,10 @@ object O {
     @JvmStatic
     fun L(view: View) {
     }
+
+    /** The same binding adapter under the name the document settings' margin fields use. */
+    @JvmStatic
+    fun K(view: View) = L(view)
 
     /**
      * A pulse of the view: it shrinks to scaleX/scaleY and back, each way in duration ms, twice (once with

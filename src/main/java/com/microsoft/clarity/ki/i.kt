@@ -70,9 +70,17 @@ open class i : DialogFragment() {
      * the dialog), X0 shows it.
      */
     open class e : i() {
+        @JvmField
         var e: String? = null
+        @JvmField
         var h_2: ((e) -> Unit)? = null
+        @JvmField
         var i: ((e) -> Unit)? = null
+        /** h_2 under the name the Kotlin screens (expense, attachments, ...) set it by. */
+        var h: ((e) -> Unit)?
+            get() = h_2
+            set(value) { h_2 = value }
+
 
         fun X0(manager: FragmentManager) {
             show(manager, "ConfirmationDialog")

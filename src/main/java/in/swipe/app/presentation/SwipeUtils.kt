@@ -122,6 +122,71 @@ object SwipeUtils {
 
     @JvmStatic
     fun formatCurrency(amount: String): String = formatCurrency(amount.toDoubleOrNull() ?: 0.0)
+
+    /** An amount as the PDF templates print it: two decimals, no grouping ("1234.5" gives "1234.50"). */
+    fun formatAmount(amount: Double): String = DecimalFormat("0.00", java.text.DecimalFormatSymbols(Locale.ENGLISH)).format(amount)
+
+    /** A number in plain digits, without exponent or grouping, as far as it goes (the templates cut it to their decimals). */
+    fun formatPlain(amount: Double): String? = java.math.BigDecimal.valueOf(amount).toPlainString()
+
+    /** The image at the URL, or null when it can't be fetched or read (the PDFs then go without the logo). */
+    fun downloadBitmap(url: String): android.graphics.Bitmap? = try {
+        java.net.URL(url).openStream().use { android.graphics.BitmapFactory.decodeStream(it) }
+    } catch (e: Exception) {
+        null
+    }
+
+    /**
+     * The code (a QR code, ...) of the text as a black-on-white bitmap (zxing), width x height pixels, or null when it
+     * can't be encoded (an empty text); the bitmap holds the code alone (hideBarcodeContent: no text is drawn either way).
+     */
+    @JvmStatic
+    fun generateBarcodeBitmap(format: com.google.zxing.BarcodeFormat, text: String?, width: Int, height: Int, hideBarcodeContent: Boolean): android.graphics.Bitmap? = try {
+        val matrix = com.google.zxing.MultiFormatWriter().encode(text, format, width, height)
+        android.graphics.Bitmap.createBitmap(matrix.width, matrix.height, android.graphics.Bitmap.Config.ARGB_8888).apply {
+            for (x in 0 until matrix.width) for (y in 0 until matrix.height) {
+                setPixel(x, y, if (matrix.get(x, y)) android.graphics.Color.BLACK else android.graphics.Color.WHITE)
+            }
+        }
+    } catch (e: Exception) {
+        null
+    }
+
+    /** Drops the digits past the given decimals (9.9999 to 3 decimals is 9.999). */
+    fun truncateToDecimals(value: Double, decimals: Int): Double =
+        java.math.BigDecimal.valueOf(value).setScale(decimals, java.math.RoundingMode.DOWN).toDouble()
+
+    fun truncateToThreeDecimals(value: Double): Double = truncateToDecimals(value, 3)
+
+    /** Half-up rounding to two decimals (900.505 gives 900.51; the PDF templates, the batch details' prices). */
+    @JvmStatic
+    fun roundToTwoDecimals(value: Double): Double =
+        java.math.BigDecimal.valueOf(value).setScale(2, java.math.RoundingMode.HALF_UP).toDouble()
+
+    /** The folder a PDF saved for the user is written to (the templates' other name for getExportDirectory). */
+    fun getPublicStoragePath(type: String): String = getExportDirectory(type)
+
+    /** A run of the text in the font, raised by normalTextHeight points above the line. */
+    @JvmStatic
+    fun createPdfChunk(text: String?, font: com.itextpdf.text.Font, normalTextHeight: Float): com.itextpdf.text.Chunk =
+        com.itextpdf.text.Chunk(text ?: "", font).apply { setTextRise(normalTextHeight) }
+
+    /** The drawable resource drawn into a PDF image (the templates' check marks and stamps). */
+    @JvmStatic
+    fun drawableToPdfImage(drawableId: Int, context: Context): com.itextpdf.text.Image {
+        val drawable = androidx.core.content.ContextCompat.getDrawable(context, drawableId)!!
+        val bitmap = android.graphics.Bitmap.createBitmap(maxOf(drawable.intrinsicWidth, 1), maxOf(drawable.intrinsicHeight, 1), android.graphics.Bitmap.Config.ARGB_8888)
+        val canvas = android.graphics.Canvas(bitmap)
+        drawable.setBounds(0, 0, canvas.width, canvas.height)
+        drawable.draw(canvas)
+        val stream = java.io.ByteArrayOutputStream()
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, stream)
+        return com.itextpdf.text.Image.getInstance(stream.toByteArray())
+    }
+
+    /** Whether white text reads better than black on the colour (its perceived brightness is under half). */
+    fun isDarkColor(color: Int): Boolean =
+        (0.299 * android.graphics.Color.red(color) + 0.587 * android.graphics.Color.green(color) + 0.114 * android.graphics.Color.blue(color)) / 255 < 0.5
     @JvmStatic
     @JvmName("applyPressAnimationOn")
     fun <T : View> applyPressAnimation(view: T): T = applyPressScale(view, 0.95f)
@@ -293,7 +358,7 @@ object SwipeUtils {
     }
     /** Runs the action on a tap of the view, ignoring taps within delayMillis of the last handled one. */
     @JvmStatic
-    fun setDebouncedClickListener(view: View, delayMillis: Long, action: (View) -> Any?) =
+    fun setDebouncedClickListener(view: View, delayMillis: Long = 1200L, action: (View) -> Any?) =
         view.setDelayedTapListener(delayMillis) { action(it) }
 
     /** The same guard, for a view passed on from withClickFeedback. */
@@ -312,6 +377,18 @@ object SwipeUtils {
     /** Today as dd MMM yyyy, the form the notification prompt's ask date is read back in. */
     @JvmStatic
     fun getTodayDisplayDate(): String = SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(Date())
+
+    /** Today as dd-MM-yyyy: the day book's date and the stamp the report files are named with. */
+    @JvmStatic
+    fun getTodayDateStamp(): String = SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(Date())
+
+    /** The folder (under Downloads/Swipe, made when missing) that a report file of the kind is saved in, with its separator. */
+    @JvmStatic
+    fun getExportDirectory(kind: String): String {
+        val folder = java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS), "Swipe/$kind")
+        folder.mkdirs()
+        return folder.path + java.io.File.separator
+    }
 
     /** The screen's height and width in dp. */
     @JvmStatic
@@ -356,12 +433,21 @@ object SwipeUtils {
         activity.finish()
     }
     /** Runs the action on every tap of the view. */
+    @JvmStatic
     fun View.setClickAction(action: (View) -> Unit) = setOnClickListener(action)
 
     /** setClickAction in its called form (the e-invoice cancel dialog's check box). */
     @JvmStatic
     @JvmName("setClickActionOn")
     fun setClickAction(view: View, action: (View) -> Unit) = view.setOnClickListener(action)
+
+    /** Runs the action on a tap of the view, ignoring taps within the usual 1.2 s of the last handled one. */
+    @JvmStatic
+    fun setThrottledTapListener(view: View, action: (View) -> Unit) = view.setDelayedTapListener(1200L, action)
+
+    /** setDelayedClickListener in the form the report sheets call it. */
+    @JvmStatic
+    fun setDelayedClickListener2(view: View, delayMillis: Long, action: (View) -> Unit) = view.setDelayedTapListener(delayMillis, action)
 
     /** The press scale of applyPressAnimation, under the name the e-invoice list calls. */
     fun <T : View> applyPressEffect(view: T): T = applyPressScale(view, 0.95f)
@@ -427,10 +513,6 @@ object SwipeUtils {
         view.setOnFocusChangeListener { _, hasFocus -> if (hasFocus) action() }
         view.setOnClickListener { action() }
     }
-
-    /** The amount rounded to two decimals (half up), as the batch details show prices. */
-    @JvmStatic
-    fun roundToTwoDecimals(amount: Double): Double = Math.round(amount * 100) / 100.0
 
     /** Saves the bitmap as a PNG file named by the number and suffix in the app's cache, to be shared. */
     @JvmStatic
@@ -519,4 +601,80 @@ object SwipeUtils {
     @JvmStatic
     fun calculateTaxInclusiveDefault(price: Double, tax: Double, discount: Double): Double =
         price * (1 - discount / 100) * (1 + tax / 100)
+
+    /** What the view shows, drawn into a bitmap of its size. */
+    @JvmStatic
+    fun captureViewBitmap(view: View): android.graphics.Bitmap {
+        val bitmap = android.graphics.Bitmap.createBitmap(
+            view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), android.graphics.Bitmap.Config.ARGB_8888
+        )
+        view.draw(android.graphics.Canvas(bitmap))
+        return bitmap
+    }
+
+    /** Writes the bitmap as a PNG of that name into the app's files folder; the file, or null when it can't be written. */
+    @JvmStatic
+    fun saveBitmapAsPng(context: Context, bitmap: android.graphics.Bitmap, fileName: String): java.io.File? = runCatching {
+        val file = java.io.File(context.filesDir, fileName)
+        file.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        file
+    }.getOrNull()
+
+    /** The same guard as setDelayedTapListener, under the name the signature form uses. */
+    fun View.setTapListener(delayMillis: Long, action: (View) -> Unit) = setDelayedTapListener(delayMillis, action)
+
+    /** Shows the keyboard for the edit field's text (the prefix sheet's field). */
+    @JvmStatic
+    fun showSoftKeyboard(view: `in`.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText) = showKeyboardForEditText(view.editText)
+
+    /** Whether a settings flag is on (1). */
+    @JvmStatic
+    fun isEnabledFlag(flag: Int): Boolean = flag == 1
+    // The expense screens' helpers.
+
+    /** The same two-decimal amount, as the expense edit screen names it. */
+    @JvmStatic
+    fun formatAmountText(amount: Double): String = formatAmount(amount)
+
+    /** The date as d-M-yyyy, the form the expense screens' date pickers write. */
+    @JvmStatic
+    fun getDashDate(date: Date): String = SimpleDateFormat("d-M-yyyy", Locale.ENGLISH).format(date)
+
+    /** The same d-M-yyyy date, as the expense edit screen names it. */
+    @JvmStatic
+    fun formatDashDate(date: Date): String = getDashDate(date)
+
+
+    /** Shows the keyboard for the view. */
+    @JvmStatic
+    fun showSoftKeyboard(view: View) = showKeyBoard(view.context, view)
+
+    /** Today as dd/MM/yyyy, the date the e-way bill screens start from. */
+    @JvmStatic
+    fun getTodaySlashDate(): String = getTodayDate()
+
+    /** A date picker's day as dd/MM/yyyy (month counted from 0, as the picker gives it). */
+    @JvmStatic
+    fun formatSlashDate(year: Int, month: Int, dayOfMonth: Int): String = String.format(Locale.ENGLISH, "%02d/%02d/%d", dayOfMonth, month + 1, year)
+
+    /** Hides the keyboard of the view's window. */
+    @JvmStatic
+    fun hideKeyboard(view: View) = hideKeyboard(view.context, view)
+
+    /** Opens the link in a browser tab (an attachment's url). */
+    @JvmStatic
+    fun openCustomTab(context: Context, url: String) = com.microsoft.clarity.Je.z(context, url)
+
+    /** Navigates to a destination or action of the graph (Je.O.x). */
+    @JvmStatic
+    fun safeNavigate(navController: NavController, resId: Int) = com.microsoft.clarity.Je.O.x(navController, resId)
+
+    /** Runs the action on a tap of the view, ignoring taps within 1.2 s of the last handled one. */
+    fun View.throttleClick(action: (View) -> Unit) = setDelayedTapListener(1200L, action)
+
+    /** Runs the action on each press (tap) of the view. */
+    fun View.setOnPressListener(action: (View) -> Unit) = setOnClickListener(action)
+
+    /** The view with the press animation, for a tap listener to be set on. */
+    fun <T : View> T.addClickAnimation(): T = applyPressScale(this, 0.95f)
 }

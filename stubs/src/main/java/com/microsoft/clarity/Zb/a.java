@@ -1,9 +1,20 @@
 // Stand-in for the compiler's outlined helpers under their hidden name Zb.a: j(a, b, p, q) gives p, a, q, b one
-// after the other (string building); A(view, state) sets the state of the view's BottomSheetBehavior
-// (BottomSheetBehavior.from(view).setState(state)).
+// after the other and p(a, b) gives a then b (string building); A(view, state) sets the state of the view's BottomSheetBehavior
+// (BottomSheetBehavior.from(view).setState(state)); i(name, suffix, context, bitmap) saves the bitmap as a PNG named
+// name + suffix in the app's cache folder and gives the file (null when it can't be written); B(text, toasts, context,
+// duration) shows the text in a toast (com.microsoft.clarity.Hi.a); d(field, calendarField) reads a year, month or day
+// (Calendar's field) from the d-M-yyyy date an edit field shows, today's when it shows none.
 package com.microsoft.clarity.Zb;
 
+import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
@@ -15,7 +26,53 @@ public final class a {
         return firstPrefix + first + secondPrefix + second;
     }
 
+    public static String p(String first, String second) {
+        return first + second;
+    }
+
     public static void A(View view, int state) {
         BottomSheetBehavior.from(view).setState(state);
+    }
+
+    public static java.io.File i(Object name, String suffix, android.content.Context context, android.graphics.Bitmap bitmap) {
+        java.io.File file = new java.io.File(context.getCacheDir(), name + suffix);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+            return file;
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
+
+    public static void B(Object text, com.microsoft.clarity.Hi.a.Companion toasts, Context context, int duration) {
+        com.microsoft.clarity.Hi.a.b(toasts, context, String.valueOf(text), duration).b();
+    }
+
+    public static int d(View field, int calendarField) {
+        Calendar calendar = Calendar.getInstance();
+        EditText editText = editText(field);
+        String text = editText == null ? "" : editText.getText().toString();
+        try {
+            calendar.setTime(new SimpleDateFormat("d-M-yyyy", Locale.ENGLISH).parse(text));
+        } catch (ParseException notADate) {
+            // today
+        }
+        return calendar.get(calendarField);
+    }
+
+    private static EditText editText(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int index = 0; index < group.getChildCount(); index++) {
+                EditText found = editText(group.getChildAt(index));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -276,9 +276,9 @@ public final class SaveVariantClickListener implements l {
                 i.e warningDialog = new i.e();
                 String warning = h.getString(addNewVariantFragment.requireContext(), R.string.product_update_warning);
                 q.g(warning, "getString(...)");
-                warningDialog.setE(warning);
-                warningDialog.setH_2(new VariantDialogCallback(addNewVariantFragment, editVariantRequest, 0));
-                warningDialog.setI(new com.microsoft.clarity.Sp.c(13));
+                warningDialog.e = warning;
+                warningDialog.h_2 = new VariantDialogCallback(addNewVariantFragment, editVariantRequest, 0);
+                warningDialog.i = new com.microsoft.clarity.Sp.c(13);
                 FragmentManager childFragmentManager = addNewVariantFragment.getChildFragmentManager();
                 q.g(childFragmentManager, "getChildFragmentManager(...)");
                 warningDialog.X0(childFragmentManager);

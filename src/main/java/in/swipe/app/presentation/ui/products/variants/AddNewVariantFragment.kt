@@ -1071,7 +1071,7 @@ class AddNewVariantFragment : Fragment(), ItemActionListener {
         SwipeUtils.setDelayedTapListener(
             SwipeUtils.applyPressAnimationDefault(binding.addVariantBtn),
             1200L
-        ) { SaveVariantClickListener(this).invoke(it) }
+        ) { `in`.swipe.app.presentation.ui.products.variants.SaveVariantClickListener(this).invoke(it) }
         SwipeUtils.setDelayedClickListener(binding.descriptionLayout, 1200L) {
             val sheet = ProductDescriptionBottomSheet.newInstance(variantDescription, true)
             sheet.show(childFragmentManager, "")
@@ -1323,6 +1323,22 @@ class AddNewVariantFragment : Fragment(), ItemActionListener {
         )
         sheet.show(fragmentManager, "")
         moreInfoSheet = sheet
+    }
+
+    /**
+     * Acts only as a guard against double saves: it sets isSaving unless a save is already marked
+     * as running.
+     */
+    private class SaveVariantClickListener(val fragment: AddNewVariantFragment) :
+        View.OnClickListener {
+
+        override fun onClick(view: View?) {
+            fragment.logFragmentMethod("saveProduct called")
+            if (fragment.viewModel.isSaving.value == true) {
+                return
+            }
+            fragment.viewModel.isSaving.value = true
+        }
     }
 
 }

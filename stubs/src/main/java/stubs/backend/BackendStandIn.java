@@ -121,9 +121,11 @@ public final class BackendStandIn {
         DocumentSettingsEndpoints.register(this);
         ReportsEndpoints.register(this);
         ExpenseEndpoints.register(this);
+        CouponEndpoints.register(this);
         DocumentActivityEndpoints.register(this);
         EwayBillEndpoints.register(this);
         PdfEndpoints.register(this);
+        UsersEndpoints.register(this);
     }
 
     /** The base URL the app is pointed at (where the report files are fetched from). */

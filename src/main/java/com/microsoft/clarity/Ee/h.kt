@@ -44,7 +44,7 @@ import org.koin.dsl.module
  * The app's Koin module of its services and repositories (hidden name in the tree): SwipeService, OtpService and
  * ProductService from SwipeServiceFactory, and the repositories over them, under the interfaces their view models
  * ask for (login w, home q, inventory timeline r, utils V, settings J, product E, customer i, vendor X, e-invoice l,
- * e-way bill m, subscription plans O, variants W, bill of materials BillOfMaterialRepo, reports P, expenses n) or their
+ * e-way bill m, subscription plans O, variants W, bill of materials BillOfMaterialRepo, reports P, expenses n, coupons g) or their
  * own class. Each part adds its own as it comes into the build.
  */
 object h {
@@ -71,10 +71,11 @@ object h {
         single<com.microsoft.clarity.Ie.W> { `in`.swipe.app.data.repository.product.VariantRemoteRepository(get()) }
         single<com.microsoft.clarity.repository.BillOfMaterialRepo> { `in`.swipe.app.data.repository.product.BillOfMaterialRemoteRepository(get()) }
         single { PurchaseRemoteRepository(get()) }
-        single { AnalyticsRepository(get()) }
+        single { AnalyticsRepository(get()) } bind com.microsoft.clarity.Ie.c::class
         single { BankRemoteRepository(get()) }
         single { EInvoiceRemoteRepository(get()) } bind com.microsoft.clarity.Ie.l::class
         single<com.microsoft.clarity.Ie.m> { `in`.swipe.app.data.repository.ewaybill.EwayBillRemoteRepository(get()) }
+        single<com.microsoft.clarity.repositories.TransporterRepository> { `in`.swipe.app.data.repository.ewaybill.TransporterRemoteRepository(get()) }
         single { ReferNEarnRemoteRepository(get()) }
         single { ReminderRemoteRepository(get()) }
         single { ReportDownloadRemoteRepository(get()) }
@@ -90,5 +91,6 @@ object h {
         single<com.microsoft.clarity.Ie.i> { get<CustomerRemoteRepository>() }
         single<com.microsoft.clarity.Ie.X> { VendorRemoteRepository(get()) }
         single { `in`.swipe.app.data.repository.settings.expense.ExpenseRemoteRepository(get()) } bind com.microsoft.clarity.Ie.n::class
+        single { `in`.swipe.app.data.repository.settings.coupons.CouponsRemoteRepository(get()) } bind com.microsoft.clarity.Ie.g::class
     }
 }

@@ -30,9 +30,12 @@ object i {
         viewModel { `in`.swipe.app.presentation.ui.vendors.updatevendor.UpdateVendorViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.vendors.addvendormanually.AddVendorManuallyViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.customers.updatecustomer.UpdateCustomerViewModel(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.ledger.LedgerViewModel(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.ledger.PaymentViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.utils.tds.TDSViewModel(get<com.microsoft.clarity.Ie.V>() as `in`.swipe.app.data.repository.utils.UtilsRemoteRepository) }
         viewModel { `in`.swipe.app.presentation.ui.utils.tcs.TCSViewModel(get<com.microsoft.clarity.Ie.V>() as `in`.swipe.app.data.repository.utils.UtilsRemoteRepository) }
         viewModel { `in`.swipe.app.presentation.ui.eway_bill.EwayBillViewModel(get(), get()) }
+        viewModel { `in`.swipe.app.presentation.ui.eway_bill.transporter_ids.TransporterIdsSearchViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.einvoice.EInvoiceViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.subscription.SubscriptionPlanViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.settings.company.CompanyDetailsViewModel(get()) }
@@ -45,12 +48,37 @@ object i {
         viewModel { `in`.swipe.app.presentation.ui.more.settings.profile.ProfileViewModel(get(), get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.settings.bank.BankDetailsViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.settings.signature.SignatureViewModel2(get()) }
+        factory { com.microsoft.clarity.Se.b() }
+        factory { com.microsoft.clarity.lh.b() }
+        single { com.microsoft.clarity.repository.UserRepository(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.more.settings.rolesandusers.users.UsersFragmentViewModel(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.more.settings.rolesandusers.roles.RolesFragmentViewModel(get()) }
+        viewModel { com.microsoft.clarity.Ug.d() }
+        factory { com.microsoft.clarity.users.UsersAdapter() }
+        viewModel {
+            com.microsoft.clarity.adduser.AddUserViewModel(
+                get(), androidx.lifecycle.MutableLiveData(), androidx.lifecycle.MutableLiveData(),
+                androidx.lifecycle.MutableLiveData(), androidx.lifecycle.MutableLiveData()
+            )
+        }
         viewModel { `in`.swipe.app.presentation.ui.more.reports.transactionReports.TransactionReportsViewModel(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.more.analytics.AnalyticsViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.expense.ExpenseListViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.expense.create.CreateExpenseViewModel(get()) }
+        // the expense details' and update form's view model (its holders are passed in, as its Kotlin source takes them)
+        viewModel {
+            val live = { androidx.lifecycle.MutableLiveData<Any?>() }
+            `in`.swipe.app.presentation.ui.more.expense.update.UpdateExpenseViewModel(
+                get(), androidx.lifecycle.MutableLiveData(), live(), live(), androidx.lifecycle.MutableLiveData(),
+                androidx.lifecycle.MutableLiveData(ArrayList()), live(), live(), androidx.lifecycle.MutableLiveData()
+            )
+        }
         factory { com.microsoft.clarity.expense.ExpenseAdapter() }
         viewModel { `in`.swipe.app.presentation.ui.utils.AttachmentViewModel(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.more.coupons.CouponsViewModel(get()) }
         factory { com.microsoft.clarity.af.M() }
+        factory { com.microsoft.clarity.Xe.i() }
+        viewModel { com.microsoft.clarity.Ye.c(get(), get()) }
         factory { com.microsoft.clarity.zf.a() }
         // the report screen's table adapters and the report search sheets' product list
         factory { com.microsoft.clarity.wg.o() }
@@ -60,5 +88,7 @@ object i {
         factory { com.microsoft.clarity.qg.a() }
         factory { com.microsoft.clarity.wg.c() }
         factory { com.microsoft.clarity.mf.e() }
+        factory { com.microsoft.clarity.qf.b() }
+        factory { com.microsoft.clarity.rf.b() }
     }
 }

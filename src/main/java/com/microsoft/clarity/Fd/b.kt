@@ -58,7 +58,9 @@ class b {
         fun getPaidUser(): Int = getInt("key_paid_user")
 
         /** The sales invoice template the user picked (1-based; 0 until one is picked). */
-        fun getTemplateId(): Int = getInt("invoice_template")
+        var templateId: Int
+            get() = getInt("invoice_template")
+            set(value) = saveInt("invoice_template", value)
 
         fun getBillingName(): String? = getString("key_billing_name")
 
@@ -66,6 +68,15 @@ class b {
         fun getInvoiceSelectedFilter(): Int = getInt("invoice_selected_filter")
 
         fun getInvoiceSelectedDate(): String = getString("invoice_selected_date", "")
+
+        /** The ledger's default date range ("dd-MM-yyyy - dd-MM-yyyy") and the name of its filter ("Custom", "This Month", ...). */
+        fun getLedgerDateRangeSelectedDate(): String = getString("ledger_date_range_selected_date", "")
+
+        fun getLedgerDateRangeSelectedFilter(): String = getString("ledger_date_range_selected_filter", "")
+
+        fun saveLedgerDateRangeSelectedFilter(dateRange: String, filter: String) {
+            preference.edit().putString("ledger_date_range_selected_date", dateRange).putString("ledger_date_range_selected_filter", filter).apply()
+        }
 
         /** The date range the e-invoice list last showed. */
         val eInvoiceSelectedDate: String

@@ -484,6 +484,15 @@ object SwipeUtils {
             ?.showSoftInput(view, android.view.inputmethod.InputMethodManager.SHOW_IMPLICIT)
     }
 
+    /** Makes the pager's swipe factor times less eager (its inner list's touch slop scaled). */
+    @JvmStatic
+    fun scaleViewPagerSensitivity(pager: androidx.viewpager2.widget.ViewPager2, factor: Int) {
+        val list = androidx.viewpager2.widget.ViewPager2::class.java.getDeclaredField("mRecyclerView")
+            .apply { isAccessible = true }.get(pager) as androidx.recyclerview.widget.RecyclerView
+        val slop = androidx.recyclerview.widget.RecyclerView::class.java.getDeclaredField("mTouchSlop").apply { isAccessible = true }
+        slop.setInt(list, slop.getInt(list) * factor)
+    }
+
     /** Hides the keyboard of the view's window. */
     @JvmStatic
     fun hideKeyboard(context: Context, view: View) {
@@ -546,7 +555,8 @@ object SwipeUtils {
 
     private val AVATAR_COLORS = listOf("#FFDBEAFE", "#FFDCFCE7", "#FFFEF3C7", "#FFFCE7F3", "#FFE0E7FF", "#FFFFEDD5")
 
-    /** An amount in short form: 1.5K, 2.3L (lakh), 1.2Cr (crore); below a thousand, as it is. withSymbol adds the rupee sign. */
+    /** An amount in short form: 1.5K, 2.3L (lakh), 1.2Cr (crore); below a thousand, as it is. The rupee sign is the
+     *  caller's (the analytics screen passes withSymbol true inside its "₹%s" strings and beside its ₹ labels). */
     @JvmStatic
     fun formatCompactNumber(value: Double?, withSymbol: Boolean): String {
         val amount = value ?: 0.0
@@ -557,7 +567,7 @@ object SwipeUtils {
             abs >= 1_000 -> DecimalFormat("#.##").format(amount / 1_000) + "K"
             else -> DecimalFormat("#.##").format(amount)
         }
-        return if (withSymbol) "₹$text" else text
+        return text
     }
 
     /** Runs the action on a tap of the view, ignoring taps within 1.2 s of the last handled one. */
@@ -669,6 +679,21 @@ object SwipeUtils {
     @JvmStatic
     fun safeNavigate(navController: NavController, resId: Int) = com.microsoft.clarity.Je.O.x(navController, resId)
 
+    /** The activity's shared view model (sf.g), as the coupons screen reads it. */
+    @JvmName("obtainViewModelOf")
+    fun Context.obtainViewModel(): com.microsoft.clarity.sf.g = obtainViewModel(this)
+
+    /** Makes the pager need a factor times longer swipe to turn a page (its list's touch slop scaled). */
+    fun androidx.viewpager2.widget.ViewPager2.scaleViewPagerSensitivity(factor: Int) {
+        try {
+            val recycler = androidx.viewpager2.widget.ViewPager2::class.java.getDeclaredField("mRecyclerView").apply { isAccessible = true }.get(this)
+            val slop = androidx.recyclerview.widget.RecyclerView::class.java.getDeclaredField("mTouchSlop").apply { isAccessible = true }
+            slop.set(recycler, slop.get(recycler) as Int * factor)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
     /** Runs the action on a tap of the view, ignoring taps within 1.2 s of the last handled one. */
     fun View.throttleClick(action: (View) -> Unit) = setDelayedTapListener(1200L, action)
 
@@ -677,4 +702,89 @@ object SwipeUtils {
 
     /** The view with the press animation, for a tap listener to be set on. */
     fun <T : View> T.addClickAnimation(): T = applyPressScale(this, 0.95f)
+    /** The calendar year's first and last day (the ledger's default date range). */
+    @JvmStatic
+    fun getStartEndDateOfYear(year: Int): `in`.swipe.app.data.model.models.StartEndDate {
+        val from = java.util.Calendar.getInstance().apply { clear(); set(year, java.util.Calendar.JANUARY, 1) }
+        val to = java.util.Calendar.getInstance().apply { clear(); set(year, java.util.Calendar.DECEMBER, 31) }
+        return `in`.swipe.app.data.model.models.StartEndDate(from.time, to.time)
+    }
+
+    /** The financial year (April to March) today falls in, as "FY 2025-26"; getNextFinancialYearLabel the one after. */
+    @JvmStatic
+    fun getFinancialYearLabel(): String = financialYearLabel(0)
+
+    @JvmStatic
+    fun getNextFinancialYearLabel(): String = financialYearLabel(1)
+
+    private fun financialYearLabel(offset: Int): String {
+        val today = java.time.LocalDate.now()
+        val start = (if (today.monthValue >= 4) today.year else today.year - 1) + offset
+        return "FY $start-" + String.format(java.util.Locale.ENGLISH, "%02d", (start + 1) % 100)
+    }
+
+    /** The view with the press animation, in the form the analytics screen calls it. */
+    @JvmStatic
+    fun <T : View> clickScale(view: T): T = applyPressScale(view, 0.95f)
+
+    /** Runs the action on a tap of the view, ignoring taps within delayMillis of the last handled one. */
+    @JvmStatic
+    fun clickable(view: View, delayMillis: Long, action: (View) -> Unit) = view.setDelayedTapListener(delayMillis, action)
+
+    /** The same guard with the usual 1.2 s. */
+    @JvmStatic
+    fun clickListener(view: View, action: (View) -> Unit) = view.setDelayedTapListener(1200L, action)
+
+    /** Runs the action on each tap of the view. */
+    @JvmStatic
+    fun clickAction(view: View, action: (View) -> Unit) = view.setOnClickListener(action)
+
+    /** Runs the action on the view's thread once delayMillis have passed. */
+    @JvmStatic
+    fun delayExtensionFunctionBy5ms(view: View, delayMillis: Long, action: () -> Unit) = view.postDelayed({ action() }, delayMillis)
+
+    /** A new ArrayList of the list's items. */
+    @JvmStatic
+    fun <T> toArrayList(list: List<T>): ArrayList<T> = ArrayList(list)
+
+    /** Runs the action on a tap of the view, ignoring taps within delayMillis of the last handled one. */
+    @JvmStatic
+    fun setOnSafeClickListener(view: View, delayMillis: Long, action: (View) -> Unit) = view.setDelayedTapListener(delayMillis, action)
+
+    /** The same guard, for a view passed on from addTouchAnimation. */
+    @JvmStatic
+    fun setOnThrottledClickListener(view: View, delayMillis: Long, action: (View) -> Unit) = view.setDelayedTapListener(delayMillis, action)
+
+    /** The view with the press animation as feedback of a touch. */
+    @JvmStatic
+    fun <T : View> addTouchAnimation(view: T): T = applyPressScale(view, 0.95f)
+
+    /** Focuses the view and shows the keyboard for it. */
+    fun View.showKeyboard() = showKeyBoard(context, this)
+
+    /** Hides the keyboard of the view's window. */
+    @JvmStatic
+    fun hideSoftKeyboard(context: Context, view: View) = hideKeyboard(context, view)
+
+    /** A date typed as d/M/yyyy as yyyy-MM-dd, or null for text that is no such date. */
+    @JvmStatic
+    fun getIsoDateFromInput(date: String): String? = try {
+        SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(SimpleDateFormat("d/M/yyyy", Locale.ENGLISH).apply { isLenient = false }.parse(date)!!)
+    } catch (e: java.text.ParseException) {
+        null
+    }
+
+    /** Shows a screen's loader (its indicator and, when it has one, its animation). */
+    @JvmStatic
+    fun showLoadingState(context: Context, indicator: View, animation: View?) {
+        indicator.visibility = View.VISIBLE
+        animation?.visibility = View.VISIBLE
+    }
+
+    /** Hides a screen's loader. */
+    @JvmStatic
+    fun hideLoadingState(indicator: View, animation: View?) {
+        indicator.visibility = View.GONE
+        animation?.visibility = View.GONE
+    }
 }

@@ -684,6 +684,7 @@ object SwipeUtils {
     fun Context.obtainViewModel(): com.microsoft.clarity.sf.g = obtainViewModel(this)
 
     /** Makes the pager need a factor times longer swipe to turn a page (its list's touch slop scaled). */
+    @JvmName("scaleViewPagerSensitivityOf")
     fun androidx.viewpager2.widget.ViewPager2.scaleViewPagerSensitivity(factor: Int) {
         try {
             val recycler = androidx.viewpager2.widget.ViewPager2::class.java.getDeclaredField("mRecyclerView").apply { isAccessible = true }.get(this)

@@ -221,7 +221,9 @@ class PhoneStandIn {
             (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
 
     private fun tap(target: String) {
-        views().firstOrNull { it.isShown && (idName(it) == target || (it is TextView && shows(it, target))) }
+        // a field is tapped by its hint (a picker field such as the product form's HSN code), before labels showing the same text
+        (views().firstOrNull { it.isShown && it is EditText && it.text.isEmpty() && it.hint?.toString() == target }
+            ?: views().firstOrNull { it.isShown && (idName(it) == target || (it is TextView && shows(it, target))) })
             ?.let { view ->
                 // a label inside a clickable row hands the tap to the row
                 var clickable: View? = view
@@ -337,5 +339,11 @@ class PhoneStandIn {
         }
         semantics().forEach { node -> texts(node).filter { it.isNotEmpty() }.forEach { println("[phone]   compose: $it") } }
         ShadowToast.getTextOfLatestToast()?.let { println("[phone]   toast: $it") }
+        // a share the screen started (a chooser): what it would hand to the app picked
+        shadowOf(screen).peekNextStartedActivity()?.takeIf { it.action == Intent.ACTION_CHOOSER }?.let { chooser ->
+            @Suppress("DEPRECATION")
+            val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)
+            println("[phone]   share: ${shared?.getStringExtra(Intent.EXTRA_TEXT)}")
+        }
     }
 }

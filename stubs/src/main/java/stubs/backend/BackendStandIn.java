@@ -115,6 +115,8 @@ public final class BackendStandIn {
         EInvoiceEndpoints.register(this);
         ProfileRowsEndpoints.register(this);
         InventoryEndpoints.register(this);
+        HsnEndpoints.register(this);
+        VariantEndpoints.register(this);
         BankSignatureEndpoints.register(this);
         DocumentSettingsEndpoints.register(this);
         ReportsEndpoints.register(this);

@@ -6,25 +6,20 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import com.microsoft.clarity.Fd.b
-import com.microsoft.clarity.Ie.E
-import com.microsoft.clarity.Ie.J
-import com.microsoft.clarity.Ie.w
 import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
-import `in`.swipe.app.data.model.requests.AddNewCompanyRequest
-import `in`.swipe.app.data.model.requests.AddProductRequest
-import `in`.swipe.app.data.model.requests.SendOtpRequest
-import `in`.swipe.app.data.model.requests.VerifyOtpRequest
-import `in`.swipe.app.data.model.responses.ChangeCurrentCompanyResponse
 import `in`.swipe.app.data.model.responses.InventoryTimelineResponse
-import `in`.swipe.app.data.model.responses.UserPermissionResponse
-import `in`.swipe.app.data.network.AppResult
-import `in`.swipe.app.presentation.ui.home.HomeActivity
 import `in`.swipe.app.presentation.ui.inventory.InventoryTimelineFragment
 import `in`.swipe.app.presentation.ui.products.allproducts.AllProductsFragment
+import `in`.swipe.app.presentation.ui.products.variants.AddNewVariantFragment
+import `in`.swipe.app.presentation.ui.products.variants.VariantsFragment
 import `in`.swipe.app.presentation.ui.utils.views.TitleValueView
+import androidx.paging.PagingSource
 import kotlinx.coroutines.runBlocking
+import swipe.core.models.enums.DocumentType
+import swipe.core.network.source.ProductPagingSource
+import swipe.core.network.source.RemoteDataSource
+import swipe.feature.document.data.mapper.response.product.toDomain
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,17 +27,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import testing.ProductsHome
 import testing.TestBackend
 import java.time.Duration
 
 /**
  * A product's details, opened from the products tab: its stock moved in and out through the stock sheet, the
  * inventory timeline listing the movements, and the sheet's refusal of a movement with no quantity; a batch added
- * with its expiry date, and the batch sheet's refusal of a batch with no number.
+ * with its expiry date (and offered to an invoice's product selection), and the batch sheet's refusal of a batch
+ * with no number; two variants added from the details' Variants (the form refusing one with no name).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SwipeApplication::class)
@@ -54,30 +50,7 @@ class ProductDetailsTest {
     @After
     fun stop() = stopKoin()
 
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
-        assertTrue("timed out", done())
-    }
-
-    /** A signed-in user of a new company that holds the product; home opens on its products tab. */
-    private fun productsTab(mobile: String, product: String): Pair<HomeActivity, NavHostFragment> = runBlocking {
-        val koin = GlobalContext.get()
-        val login = koin.get<w>()
-        login.sendOtp(SendOtpRequest(mobile, 0))
-        login.verifyOtp(VerifyOtpRequest(mobile = mobile, otp = TestBackend.backend.lastCode()))
-        val company = koin.get<J>().addNewCompany(AddNewCompanyRequest(AddNewCompanyRequest.NewAddress("", "", "", "", ""), "Asha Stores", "", "", mobile, "Asha Stores"))
-        b.saveString("key_token", (company as AppResult.Success<ChangeCurrentCompanyResponse>).successData.token)
-        b.saveUserPermissions(login.getPermissions() as AppResult.Success<UserPermissionResponse>)
-        koin.get<E>().addProduct(AddProductRequest("", "", "true", 0, "50", product, "", "Product", "0", "0", "PCS"))
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        home.findViewById<View>(R.id.navBarMenuProducts)!!.performClick()
-        val navHost = home.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
-        home to navHost
-    }
+    private fun idleUntil(done: () -> Boolean) = ProductsHome.idleUntil(done)
 
     private fun shown(navHost: NavHostFragment): Fragment? = navHost.childFragmentManager.primaryNavigationFragment
 
@@ -110,7 +83,7 @@ class ProductDetailsTest {
 
     @Test
     fun stockInAndOutShowOnTheDetailsAndTheTimeline() {
-        val (_, navHost) = productsTab("9870002001", "Pen")
+        val navHost = ProductsHome.open("9870002001", "Pen")
         val details = openDetails(navHost)
         assertEquals("Pen", details.requireView().findViewById<TextView>(R.id.productName)!!.text.toString())
         assertTrue(stock(details).startsWith("0.00"))
@@ -128,7 +101,7 @@ class ProductDetailsTest {
 
     @Test
     fun aStockOutWithNoQuantityIsRefused() {
-        val (_, navHost) = productsTab("9870002002", "Ink")
+        val navHost = ProductsHome.open("9870002002", "Ink")
         val details = openDetails(navHost)
         val sheet = stockSheet(details, R.id.stockOut)
         sheet.binding.saveButton.performClick()
@@ -148,7 +121,7 @@ class ProductDetailsTest {
 
     @Test
     fun aBatchAddedWithItsExpiryShowsOnTheDetails() {
-        val (_, navHost) = productsTab("9870002003", "Syrup")
+        val navHost = ProductsHome.open("9870002003", "Syrup")
         val details = openDetails(navHost)
         var sheet = batchSheet(details)
         sheet.binding.addBatchBtn.performClick()
@@ -162,5 +135,47 @@ class ProductDetailsTest {
         val batches = details.requireView().findViewById<TextView>(R.id.batchesText)!!
         idleUntil { batches.text.contains("B12") }
         assertTrue(batches.text.contains("5.0") && batches.text.contains("31-12-2027"))
+        idleUntil { stock(details).startsWith("5.00") }
+        // an invoice's product selection gets the product with the batch to pick
+        val page = runBlocking {
+            ProductPagingSource(GlobalContext.get().get<RemoteDataSource>(), "", "", "invoice", -1, -1)
+                .load(PagingSource.LoadParams.Refresh(null, 10, false)) as PagingSource.LoadResult.Page
+        }
+        val batch = page.data.single().toDomain(DocumentType.INVOICE).data.batches.single().data
+        assertEquals("B12" to 5.0, batch.batchNo to batch.qty)
+    }
+
+    @Test
+    fun twoVariantsAddedShowOnTheProduct() {
+        val navHost = ProductsHome.open("9870002004", "Shirt")
+        val details = openDetails(navHost)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1300))
+        details.requireView().findViewById<View>(R.id.variantsBtn)!!.performClick()
+        idleUntil { (shown(navHost) as? VariantsFragment)?.view != null }
+        val rows = { shown(navHost)?.view?.findViewById<RecyclerView>(R.id.variantRecyclerView)?.adapter?.itemCount ?: -1 }
+        idleUntil { rows() == 0 }
+        for ((name, price) in listOf("Small" to "100", "Large" to "120")) {
+            shown(navHost)!!.requireView().findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)!!.menu.performIdentifierAction(R.id.addVariant, 0)
+            idleUntil { (shown(navHost) as? AddNewVariantFragment)?.view != null }
+            val form = shown(navHost) as AddNewVariantFragment
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1300))
+            if (name == "Small") {
+                form.binding.addVariantBtn.performClick()
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1300))
+                assertEquals("Product Name cannot be empty", form.binding.variantNameEditText.error)
+                assertTrue(shown(navHost) === form)
+            }
+            form.binding.variantNameEditText.text = name
+            form.binding.sellingPriceEditText.text = price
+            form.binding.addVariantBtn.performClick()
+            idleUntil { shown(navHost) is VariantsFragment && rows() == (if (name == "Small") 1 else 2) }
+        }
+        navHost.navController.navigateUp()
+        idleUntil { (shown(navHost) as? ProductDetailsFragment)?.view?.findViewById<RecyclerView>(R.id.rvProductVariants)?.adapter?.itemCount == 2 }
+        val list = shown(navHost)!!.requireView().findViewById<RecyclerView>(R.id.rvProductVariants)!!
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 2000)
+        val shownRows = (0..1).map { (list.findViewHolderForAdapterPosition(it)!!.itemView as TextView).text.toString() }
+        assertTrue(shownRows.toString(), shownRows[0].startsWith("Small  ₹100.00") && shownRows[1].startsWith("Large  ₹120.00"))
     }
 }

@@ -484,6 +484,15 @@ object SwipeUtils {
             ?.showSoftInput(view, android.view.inputmethod.InputMethodManager.SHOW_IMPLICIT)
     }
 
+    /** Makes the pager's swipe factor times less eager (its inner list's touch slop scaled). */
+    @JvmStatic
+    fun scaleViewPagerSensitivity(pager: androidx.viewpager2.widget.ViewPager2, factor: Int) {
+        val list = androidx.viewpager2.widget.ViewPager2::class.java.getDeclaredField("mRecyclerView")
+            .apply { isAccessible = true }.get(pager) as androidx.recyclerview.widget.RecyclerView
+        val slop = androidx.recyclerview.widget.RecyclerView::class.java.getDeclaredField("mTouchSlop").apply { isAccessible = true }
+        slop.setInt(list, slop.getInt(list) * factor)
+    }
+
     /** Hides the keyboard of the view's window. */
     @JvmStatic
     fun hideKeyboard(context: Context, view: View) {

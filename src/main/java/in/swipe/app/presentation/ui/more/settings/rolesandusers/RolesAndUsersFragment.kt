@@ -110,7 +110,7 @@ class RolesAndUsersFragment : Fragment() {
             // requireParentFragment() throws IllegalStateException if this fragment is not nested
             // in another fragment.
             viewPager.adapter = c(requireParentFragment())
-            with(SwipeUtils) { viewPager.scaleViewPagerSensitivity(2) }
+            SwipeUtils.scaleViewPagerSensitivity(viewPager, 2)
 
 
             // Starts highlighted on users, matching page 0, which the pager shows first.

@@ -516,6 +516,13 @@ object SwipeUtils {
         null
     }
 
+    /** Runs the action when the view gains focus or is tapped (a picker field's text, suffix or arrow). */
+    @JvmStatic
+    fun setFocusListener(view: View, action: () -> Unit) {
+        view.setOnFocusChangeListener { _, hasFocus -> if (hasFocus) action() }
+        view.setOnClickListener { action() }
+    }
+
     /** Saves the bitmap as a PNG file named by the number and suffix in the app's cache, to be shared. */
     @JvmStatic
     fun saveBitmapAsFile(number: Int, suffix: String, context: Context, bitmap: android.graphics.Bitmap): java.io.File =

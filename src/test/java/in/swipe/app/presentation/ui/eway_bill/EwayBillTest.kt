@@ -208,6 +208,7 @@ class EwayBillTest {
         )
         (GlobalContext.get().get<com.microsoft.clarity.Ie.k>().createDocument(
             CreateDocumentRequest(documentType = "invoice", documentDate = "03-03-2026", totalAmount = 11.8, items = arrayListOf(item))
+                .apply { discountType = "total_amount" }
         ) as AppResult.Success).successData.newHashId
     }
 
@@ -330,5 +331,45 @@ class EwayBillTest {
             GlobalContext.get().get<com.microsoft.clarity.Ie.m>().getTransactions(`in`.swipe.app.data.model.requests.EwayBillTransactionsRequest(numRecords = 10))
         } as AppResult.Success).successData.transactions.single()
         assertEquals(held.validTill, field(R.id.validTillText).editText.text.toString())
+    }
+
+    @Test
+    fun aSavedInvoicesEInvoiceIsAskedFromItsDetailsOnceThePortalUserSignedInAndIsListed() {
+        // the details screen's repository reaches the backend through the stored base URL (as the phone's start sets it)
+        com.microsoft.clarity.Fd.b.saveString("BASE_URL", TestBackend.baseUrl)
+        val navHost = home("9876511006")
+        var dashboard: DashboardDynamicFragment? = null
+        idleUntil { navHost.shown<DashboardDynamicFragment>().also { dashboard = it } != null }
+        val pen = invoice(product("Pen", "9608"), "Pen")
+        runBlocking { com.microsoft.clarity.Fd.b.saveUserPermissions(AppResult.Success(GlobalContext.get().get<SwipeService>().getPermissions().body()!!)) }
+        navHost.navController.navigate(R.id.docDetailsFragment, android.os.Bundle().apply {
+            putString("doc_type", "invoice")
+            putString("doc_hash_key", pen)
+            putInt("doc_count", 1)
+        })
+        var details: swipe.feature.documentdetails.presentation.DocumentDetailsFragment? = null
+        idleUntil { navHost.shown<swipe.feature.documentdetails.presentation.DocumentDetailsFragment>().also { details = it } != null }
+
+        // the options sheet's Create E-Invoice (its free trial and the portal's credentials checked) hands the host this
+        fun ask(): String? {
+            val before = ShadowToast.shownToastCount()
+            details!!.a(com.microsoft.clarity.In.a.c(pen, swipe.core.models.enums.DocumentType.INVOICE, "Invoice", 0, 0.0))
+            idleUntil { ShadowToast.shownToastCount() > before }
+            return ShadowToast.getTextOfLatestToast()
+        }
+        // before the portal user signed in the portal refuses; then it gives the invoice its IRN
+        assertEquals("Sign in to the E-Way Bill portal first.", ask())
+        runBlocking { GlobalContext.get().get<com.microsoft.clarity.Ie.m>().authenticateEwayBillUser(EwayBillAuthRequest("ashatr_API_1", "Portal@123")) }
+        assertTrue(ask()!!.startsWith("E-Invoice generated for 1. IRN: "))
+
+        // the dashboard's e-invoices (the plan's access set by the test) list it
+        navHost.navController.popBackStack()
+        idleUntil { navHost.shown<DashboardDynamicFragment>()?.also { dashboard = it } != null }
+        com.microsoft.clarity.Fd.b.saveInt("einvoices_access", 1)
+        com.microsoft.clarity.Fd.b.saveInt("einvoice", 1)
+        dashboard!!.openModuleByKey("einvoices")
+        var list: `in`.swipe.app.presentation.ui.einvoice.EInvoiceListFragment? = null
+        idleUntil { navHost.shown<`in`.swipe.app.presentation.ui.einvoice.EInvoiceListFragment>()?.also { list = it }?.binding?.invoiceRecyclerView?.adapter?.itemCount == 1 }
+        assertEquals(1, list!!.binding.invoiceRecyclerView.adapter!!.itemCount)
     }
 }

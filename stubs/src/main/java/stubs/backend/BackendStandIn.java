@@ -115,10 +115,13 @@ public final class BackendStandIn {
         EInvoiceEndpoints.register(this);
         ProfileRowsEndpoints.register(this);
         InventoryEndpoints.register(this);
+        HsnEndpoints.register(this);
+        VariantEndpoints.register(this);
         BankSignatureEndpoints.register(this);
         DocumentSettingsEndpoints.register(this);
         ReportsEndpoints.register(this);
         ExpenseEndpoints.register(this);
+        CouponEndpoints.register(this);
         DocumentActivityEndpoints.register(this);
         EwayBillEndpoints.register(this);
         PdfEndpoints.register(this);

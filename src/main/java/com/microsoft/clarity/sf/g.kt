@@ -54,8 +54,23 @@ class g : ViewModel() {
     @JvmField
     var profitNLossReportsCollapsed = false
 
+    /**
+     * The party the ledger showed last (kept when the ledger closes unless the party was updated: customerUpdate and
+     * vendorUpdate hold an update).
+     */
+    val customerUpdate = s<Any?>()
+    val lastViewedCustomer = s<`in`.swipe.app.data.model.models.CustomerData?>()
+    val vendorUpdate = s<Any?>()
+    val lastViewedVendor = s<`in`.swipe.app.data.model.models.Vendor?>()
+
     /** The PDF the viewer shows next (the e-way bill list's). */
     var pdfModel: `in`.swipe.app.data.model.models.GetPDFModel? = null
+
+    /** The expense or indirect income whose receipt the viewer shows next (the expense details'). */
+    var expenseReceipt: `in`.swipe.app.presentation.ui.utils.pdf_templates.expense_templates.model.ViewExpenseModel? = null
+
+    /** The payment receipt the viewer shows next (the expense details'). */
+    var receiptPdf: `in`.swipe.app.data.model.models.GetPDFModel? = null
 
     /** Set when a sync of the parties with the server has finished (the lists stop their refresh spinner). */
     val syncFinished = s<Boolean>()
@@ -83,4 +98,39 @@ class g : ViewModel() {
 
     /** The vendor picked for the expense being created, with whether it was picked. */
     var vendorPair = androidx.lifecycle.MutableLiveData<Pair<`in`.swipe.app.data.model.models.Vendor, Boolean>>()
+
+    /** The coupons screen's four lists (all, active, expired, cancelled), kept while the screen shows. */
+    @JvmField
+    var U: `in`.swipe.app.presentation.ui.more.coupons.AllCouponsFragment? = null
+
+    @JvmField
+    var V: `in`.swipe.app.presentation.ui.more.coupons.AllCouponsFragment? = null
+
+    @JvmField
+    var W: `in`.swipe.app.presentation.ui.more.coupons.AllCouponsFragment? = null
+
+    @JvmField
+    var X: `in`.swipe.app.presentation.ui.more.coupons.AllCouponsFragment? = null
+
+    /** U to X under the names the coupons screen clears them by. */
+    var firstCouponsFragment
+        get() = U
+        set(value) {
+            U = value
+        }
+    var secondCouponsFragment
+        get() = V
+        set(value) {
+            V = value
+        }
+    var thirdCouponsFragment
+        get() = W
+        set(value) {
+            W = value
+        }
+    var fourthCouponsFragment
+        get() = X
+        set(value) {
+            X = value
+        }
 }

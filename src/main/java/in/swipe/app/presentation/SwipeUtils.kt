@@ -516,6 +516,13 @@ object SwipeUtils {
         null
     }
 
+    /** Runs the action when the view gains focus or is tapped (a picker field's text, suffix or arrow). */
+    @JvmStatic
+    fun setFocusListener(view: View, action: () -> Unit) {
+        view.setOnFocusChangeListener { _, hasFocus -> if (hasFocus) action() }
+        view.setOnClickListener { action() }
+    }
+
     /** Saves the bitmap as a PNG file named by the number and suffix in the app's cache, to be shared. */
     @JvmStatic
     fun saveBitmapAsFile(number: Int, suffix: String, context: Context, bitmap: android.graphics.Bitmap): java.io.File =
@@ -672,6 +679,22 @@ object SwipeUtils {
     @JvmStatic
     fun safeNavigate(navController: NavController, resId: Int) = com.microsoft.clarity.Je.O.x(navController, resId)
 
+    /** The activity's shared view model (sf.g), as the coupons screen reads it. */
+    @JvmName("obtainViewModelOf")
+    fun Context.obtainViewModel(): com.microsoft.clarity.sf.g = obtainViewModel(this)
+
+    /** Makes the pager need a factor times longer swipe to turn a page (its list's touch slop scaled). */
+    @JvmName("scaleViewPagerSensitivityOf")
+    fun androidx.viewpager2.widget.ViewPager2.scaleViewPagerSensitivity(factor: Int) {
+        try {
+            val recycler = androidx.viewpager2.widget.ViewPager2::class.java.getDeclaredField("mRecyclerView").apply { isAccessible = true }.get(this)
+            val slop = androidx.recyclerview.widget.RecyclerView::class.java.getDeclaredField("mTouchSlop").apply { isAccessible = true }
+            slop.set(recycler, slop.get(recycler) as Int * factor)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
     /** Runs the action on a tap of the view, ignoring taps within 1.2 s of the last handled one. */
     fun View.throttleClick(action: (View) -> Unit) = setDelayedTapListener(1200L, action)
 
@@ -680,6 +703,26 @@ object SwipeUtils {
 
     /** The view with the press animation, for a tap listener to be set on. */
     fun <T : View> T.addClickAnimation(): T = applyPressScale(this, 0.95f)
+    /** The calendar year's first and last day (the ledger's default date range). */
+    @JvmStatic
+    fun getStartEndDateOfYear(year: Int): `in`.swipe.app.data.model.models.StartEndDate {
+        val from = java.util.Calendar.getInstance().apply { clear(); set(year, java.util.Calendar.JANUARY, 1) }
+        val to = java.util.Calendar.getInstance().apply { clear(); set(year, java.util.Calendar.DECEMBER, 31) }
+        return `in`.swipe.app.data.model.models.StartEndDate(from.time, to.time)
+    }
+
+    /** The financial year (April to March) today falls in, as "FY 2025-26"; getNextFinancialYearLabel the one after. */
+    @JvmStatic
+    fun getFinancialYearLabel(): String = financialYearLabel(0)
+
+    @JvmStatic
+    fun getNextFinancialYearLabel(): String = financialYearLabel(1)
+
+    private fun financialYearLabel(offset: Int): String {
+        val today = java.time.LocalDate.now()
+        val start = (if (today.monthValue >= 4) today.year else today.year - 1) + offset
+        return "FY $start-" + String.format(java.util.Locale.ENGLISH, "%02d", (start + 1) % 100)
+    }
 
     /** The view with the press animation, in the form the analytics screen calls it. */
     @JvmStatic

@@ -10,7 +10,7 @@ import `in`.swipe.app.databinding.InvoiceItemNewBinding
 /**
  * The document list's adapter (hidden name in the tree): one InvoiceItemNewBinding row a document, showing its
  * customer, serial number and author, date, amount, what is left to pay and its payment status; a tap hands the
- * document on to the listener c.
+ * document on to the listener c, and so does the row's more button (its PDF).
  */
 class M : RecyclerView.Adapter<M.a>() {
     var c: L? = null
@@ -44,6 +44,7 @@ class M : RecyclerView.Adapter<M.a>() {
             remarkText.text = String.format("To pay \u20B9 %.2f", transaction.amount_pending)
             totalText.text = transaction.payment_status
             cardView.setOnClickListener { c?.k(transaction) }
+            menuIcon.setOnClickListener { c?.f(transaction) }
             d() // executePendingBindings
         }
     }

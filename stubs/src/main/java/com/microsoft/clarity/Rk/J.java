@@ -5,6 +5,9 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 public final class J {
+    /** Dispatchers.Default */
+    public static final CoroutineDispatcher a = Dispatchers.getDefault();
+
     /** Dispatchers.IO */
     public static final CoroutineDispatcher b_4 = Dispatchers.getIO();
 

@@ -1,19 +1,24 @@
 package `in`.swipe.app.presentation.ui.document
 
 import android.app.Dialog
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dantsu.escposprinter.exceptions.EscPosConnectionException
 import com.mazenrashed.printooth.data.PairedPrinter
 import com.mazenrashed.printooth.data.printable.Printable
 import `in`.swipe.app.R
+import `in`.swipe.app.data.model.requests.DocumentDetailsRequest
 import `in`.swipe.app.data.model.responses.DocumentListResponse
 import `in`.swipe.app.data.model.responses.InvoiceDetails
+import `in`.swipe.app.data.model.responses.InvoiceDetailsResponse
 import `in`.swipe.app.databinding.FragmentDocumentListBinding
 import `in`.swipe.app.presentation.SwipeUtils
 import `in`.swipe.app.presentation.ui.home.fragment.HomeViewModel
@@ -23,13 +28,18 @@ import `in`.swipe.app.presentation.ui.utils.pos.PrintToothPosBuilder
 import `in`.swipe.app.presentation.ui.utils.pos.PrintToothPosBuilderTwo
 import `in`.swipe.app.presentation.ui.utils.pos.PrintToothTemplateTwo2Inches
 import io.paperdb.Paper
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * The company's documents of one type (docType, "invoice" unless the arguments' doc_type names another): the
- * documents tab. A tap on a document opens its details; with none, the list's empty state shows.
+ * documents tab. A tap on a document opens its details, its more button its PDF (drawn with the template the settings
+ * chose) in the PDF viewer; with none, the list's empty state shows.
  */
 class DocumentListFragment : Fragment(), com.microsoft.clarity.af.L {
     private val shareHelper: com.microsoft.clarity.af.M by inject()
@@ -39,7 +49,7 @@ class DocumentListFragment : Fragment(), com.microsoft.clarity.af.L {
     private val splashViewModel: SplashViewModel by viewModel()
     private val documentSettingsViewModel: DocumentSettingsViewModel by viewModel()
     private var printType:String?=null
-    private lateinit var transaction:InvoiceDetails
+    lateinit var transaction:InvoiceDetails
     lateinit var binding: FragmentDocumentListBinding
     var docType = "invoice"
     var docTitle = "Invoice"
@@ -64,6 +74,13 @@ class DocumentListFragment : Fragment(), com.microsoft.clarity.af.L {
             showDocuments()
         }
         documentViewModel.showLoader.observe(viewLifecycleOwner) { showDocuments() }
+        documentViewModel.documentDetails.observe(viewLifecycleOwner) { details ->
+            if (details is InvoiceDetailsResponse) {
+                documentViewModel.documentDetails.i(null)
+                transaction = details.invoice_details
+                openPdf()
+            }
+        }
         binding.swipeRefresh.setOnRefreshListener { loadDocuments() }
         binding.extendedFab.setOnClickListener {
             findNavController().navigate(R.id.createDocumentFragment, Bundle().apply {
@@ -99,6 +116,25 @@ class DocumentListFragment : Fragment(), com.microsoft.clarity.af.L {
             putBoolean("ListNav", true)
             putInt("doc_count", transaction.doc_count)
         })
+    }
+
+    /** Loads the document (its details, as the PDF templates read them); the observer above then opens its PDF. */
+    override fun f(transaction: DocumentListResponse.Transaction) {
+        documentViewModel.getDocumentDetails(DocumentDetailsRequest(documentType = docType, newHashId = transaction.new_hash_id))
+    }
+
+    /** The PDF of the loaded document (the customer's copy, or the challan) in the PDF viewer. */
+    private fun openPdf() = lifecycleScope.launch(Dispatchers.IO) {
+        val file = Ref.ObjectRef<Uri>().apply { element = Uri.EMPTY }
+        loadEmailFilePdf(if (docType == "delivery_challan") "DELIVERY CHALLAN" else "Customer", file)
+        withContext(Dispatchers.Main) {
+            if (file.element != Uri.EMPTY && isVisible) {
+                findNavController().navigate(
+                    R.id.downloadedPDFViewer,
+                    bundleOf("file" to file.element, "type" to docTitle, "title" to "$docTitle #${transaction.serial_number}")
+                )
+            }
+        }
     }
 
     private fun printScannedDocument(){

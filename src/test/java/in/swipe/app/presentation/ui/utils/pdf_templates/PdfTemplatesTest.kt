@@ -89,16 +89,19 @@ class PdfTemplatesTest {
     }
 
     @Test
-    fun aSavedInvoiceIsDrawnWithTheTemplateTheSettingsChose() {
+    fun eachCopyAskedForIsAPageOfOneMergedPdf() {
         val details = savedInvoice("9811100001", "Asha Traders", 3)
-        val uri = TemplateBuilder(context).generateInvoiceTemplate(details, hashMapOf("Customer" to "ORIGINAL FOR RECIPIENT"))
+        val uri = TemplateBuilder(context).generateInvoiceTemplate(
+            details, hashMapOf("Customer" to "ORIGINAL FOR RECIPIENT", "Transport" to "DUPLICATE FOR TRANSPORTER")
+        )
 
-        val pdf = text(uri.path!!)
-        // template 3 is the MRP template: its item table has an MRP column
-        for (expected in listOf("Asha Traders", "Lata Mehra", "Pen", "Ink", "50.00", "MRP", "ORIGINAL FOR RECIPIENT", "Fifty Rupees")) {
-            assertTrue("$expected in\n$pdf", pdf.contains(expected))
-        }
-        assertEquals("Invoice_1_Customer.pdf", File(uri.path!!).name)
+        // the copies merged into one file, the customer's first (a page each here)
+        assertEquals("1_combined.pdf", File(uri.path!!).name)
+        val reader = PdfReader(uri.path!!)
+        val pages = (1..reader.numberOfPages).map { PdfTextExtractor(reader).getTextFromPage(it) }
+        assertEquals(2, pages.size)
+        assertTrue(pages[0], pages[0].contains("ORIGINAL FOR RECIPIENT") && pages[0].contains("Lata Mehra"))
+        assertTrue(pages[1], pages[1].contains("DUPLICATE FOR TRANSPORTER") && pages[1].contains("Lata Mehra"))
     }
 
     private fun text(path: String): String {

@@ -30,7 +30,7 @@ class SharePdfAsImageTask(
                 viewer.shareMultipleImages(imagePaths)
             } else {
                 // Prefer the activity's own context, fall back to the fragment's
-                val context = (viewer.activity as BaseActivity).activityContext ?: viewer.requireContext()
+                val context = (viewer.activity as BaseActivity).baseContext ?: viewer.requireContext()
                 // Without a print service the cast yields null and printing is skipped.
                 val printManager = context.getSystemService(Context.PRINT_SERVICE) as? PrintManager
                 printManager?.print(

@@ -1,0 +1,174 @@
+package `in`.swipe.app.presentation.ui.document
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Environment
+import android.os.Looper
+import android.view.View
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.NavHostFragment
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.lowagie.text.pdf.PdfReader
+import com.lowagie.text.pdf.parser.PdfTextExtractor
+import com.microsoft.clarity.Ie.w
+import `in`.swipe.app.R
+import `in`.swipe.app.SwipeApplication
+import `in`.swipe.app.data.model.requests.AddNewCompanyRequest
+import `in`.swipe.app.data.model.requests.SendOtpRequest
+import `in`.swipe.app.data.model.requests.VerifyOtpRequest
+import `in`.swipe.app.data.network.SwipeService
+import `in`.swipe.app.presentation.ui.home.HomeActivity
+import `in`.swipe.app.presentation.ui.utils.pdf_templates.invoice_templates.viewer.DownloadedPDFViewer
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import testing.TestBackend
+
+/**
+ * A saved document's PDF from the documents list, by use: the row's more button draws it (with the template the
+ * settings chose) and opens it in the PDF viewer, whose download saves it under Downloads and whose share button hands
+ * the file to the chooser.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SwipeApplication::class)
+class DocumentPdfTest {
+    init {
+        TestBackend.baseUrl
+    }
+
+    @After
+    fun stop() = stopKoin()
+
+    /** FileProvider keeps the folders it shares by authority for the whole run; each test has its own files folder. */
+    @Before
+    fun forgetSharedFolders() {
+        androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+            .let { (it.get(null) as MutableMap<*, *>).clear() }
+    }
+
+    private fun post(path: String, body: String, token: String): JsonObject {
+        val connection = URL(TestBackend.baseUrl + path).openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Authorization", "Bearer $token")
+        connection.outputStream.use { it.write(body.toByteArray()) }
+        return JsonParser.parseString(connection.inputStream.readBytes().decodeToString()).asJsonObject
+    }
+
+    private fun <T> waitFor(what: () -> T?): T {
+        val deadline = System.currentTimeMillis() + 15_000
+        var found: T? = null
+        while (found == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+            found = what()
+        }
+        return found!!
+    }
+
+    private fun text(path: String): String {
+        val reader = PdfReader(path)
+        val extractor = PdfTextExtractor(reader)
+        return (1..reader.numberOfPages).joinToString("\n") { extractor.getTextFromPage(it) }.also { reader.close() }
+    }
+
+    /**
+     * A signed-in user of a new company ("Asha Traders") whose settings chose the template given, with a document of
+     * the type for Lata Mehra: a pen (10) and two ink bottles (20 each); home opened on that type's list.
+     */
+    private fun listWithSavedDocument(mobile: String, type: String, title: String, template: String): Pair<HomeActivity, DocumentListFragment> {
+        val koin = GlobalContext.get()
+        val token = runBlocking {
+            val login = koin.get<w>()
+            login.sendOtp(SendOtpRequest(mobile, 0))
+            login.verifyOtp(VerifyOtpRequest(mobile = mobile, otp = TestBackend.backend.lastCode()))
+            koin.get<SwipeService>().addNewCompany(
+                AddNewCompanyRequest(AddNewCompanyRequest.NewAddress("", "", "", "", "Delhi"), "Asha Traders", "", "", "", "")
+            ).body()!!.token
+        }
+        com.microsoft.clarity.Fd.b.saveString("key_token", token)
+        post("utils/update_template", template, token)
+        val customer = post("v2/customer/add", """{"name":"Lata Mehra","phone":"9000000012"}""", token)["id"].asInt
+        post("v2/doc/create", """{"document_type":"$type","document_title":"$title","document_date":"05-06-2025",
+            "customer_id":[$customer],"net_amount":50.0,"total_amount":50.0,"items":[
+            {"id":1,"product_name":"Pen","qty":1,"unit_price":10,"price_with_tax":10,"net_amount":10,"total_amount":10},
+            {"id":2,"product_name":"Ink","qty":2,"unit_price":20,"price_with_tax":20,"net_amount":40,"total_amount":40}]}""", token)
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val navHost = home.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
+        navHost.navController.navigate(R.id.documentListFragment, bundleOf("doc_type" to type, "doc_title" to title))
+        val list = waitFor {
+            (navHost.childFragmentManager.primaryNavigationFragment as? DocumentListFragment)
+                ?.takeIf { it.binding.recyclerDocuments.adapter!!.itemCount == 1 }
+        }
+        return home to list
+    }
+
+    /** The row's more button, as a finger taps it; the PDF viewer it opens. */
+    private fun openPdf(home: HomeActivity, list: DocumentListFragment): DownloadedPDFViewer {
+        val rows = list.binding.recyclerDocuments
+        val row = waitFor {
+            // laid out as on a screen
+            rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            rows.layout(0, 0, 1080, 1920)
+            rows.findViewHolderForAdapterPosition(0) as? com.microsoft.clarity.af.M.a
+        }
+        row.binding.menuIcon.performClick()
+        val navHost = home.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
+        return waitFor { navHost.childFragmentManager.primaryNavigationFragment as? DownloadedPDFViewer }
+    }
+
+    @Test
+    fun aSavedInvoicesPdfIsViewedDownloadedAndShared() {
+        val (home, list) = listWithSavedDocument("9811100002", "invoice", "Invoice", """{"invoice_template":3}""")
+        val viewer = openPdf(home, list)
+
+        // the invoice's PDF: company, customer, items, total, and the MRP column of template 3, the settings' choice
+        val pdf = text(viewer.downloadedPDFPath)
+        for (expected in listOf("Asha Traders", "Lata Mehra", "Pen", "Ink", "50.00", "MRP", "ORIGINAL FOR RECIPIENT")) {
+            assertTrue("$expected in\n$pdf", pdf.contains(expected))
+        }
+        assertEquals("Invoice #1", viewer.binding.toolbar.title)
+        // its page, drawn on screen
+        waitFor { viewer.pdfReaderAdapter?.takeIf { it.itemCount == PdfReader(viewer.downloadedPDFPath).numberOfPages } }
+        assertTrue(viewer.bitmaps.first().let { page -> (0 until page.height step 4).any { page.getPixel(page.width / 4, it) != -1 } })
+
+        // download: a copy under Downloads/Invoice
+        viewer.binding.toolbar.menu.performIdentifierAction(R.id.download, 0)
+        val saved = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Invoice/Invoice_1_Customer.pdf")
+        waitFor { saved.takeIf { it.exists() } }
+        assertEquals(File(viewer.downloadedPDFPath).length(), saved.length())
+
+        // share: the chooser gets the file, through the app's provider
+        viewer.binding.floatingActionButton.performClick()
+        val send = waitFor { shadowOf(home).nextStartedActivity }.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("application/pdf", send.type)
+        assertEquals(
+            androidx.core.content.FileProvider.getUriForFile(home, "in.swipe.app.provider", File(viewer.downloadedPDFPath)),
+            send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)
+        )
+    }
+
+    @Test
+    fun aSavedPurchasesPdfIsDrawnWithThePurchaseTemplate() {
+        val (home, list) = listWithSavedDocument("9811100003", "purchase", "Purchase", """{"invoice_template":9}""")
+        val pdf = text(openPdf(home, list).downloadedPDFPath)
+        for (expected in listOf("Asha Traders", "Lata Mehra", "Pen", "Ink", "50.00", "Purchase")) {
+            assertTrue("$expected in\n$pdf", pdf.contains(expected))
+        }
+    }
+}

@@ -44,6 +44,7 @@ import stubs.backend.BackendStandIn
  *                       code the backend last logged
  *   back | wait:MILLIS | shot:NAME (PNG under target/phone/) | dump (the screen's texts)
  *   backend[:COMPANY_ID] the documents the backend stand-in holds for the company (1 unless given)
+ *   downloads           copies what the app saved in the phone's Downloads folder to target/phone/Download
  *
  * Run: see README ("start"). -Dphone.activity=CLASS boots that activity instead of the manifest's launcher;
  * -Dphone.network=off starts the phone with no network.
@@ -103,7 +104,13 @@ class PhoneStandIn {
     private fun front(): Activity {
         val current = activity!!
         val next = shadowOf(current).peekNextStartedActivity()
-        if (next != null && next.component != null) {
+        if (next != null && next.component == null) {
+            // an intent for another app (a chooser, a share): what it carries
+            shadowOf(current).nextStartedActivity
+            val inner = next.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: next
+            println("[phone] intent for another app: ${next.action} -> ${inner.action} ${inner.type} " +
+                "${inner.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM) ?: inner.data}")
+        } else if (next != null && next.component != null) {
             shadowOf(current).nextStartedActivity
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(next.component!!.className) as Class<Activity>
@@ -132,6 +139,7 @@ class PhoneStandIn {
             "dump" -> dump()
             "scroll" -> scroll()
             "backend" -> held(arg.toIntOrNull() ?: 1)
+            "downloads" -> downloads()
             else -> error("Unknown step: $step")
         }
     }
@@ -240,6 +248,15 @@ class PhoneStandIn {
         file.parentFile.mkdirs()
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("[phone] screenshot ${file.path}")
+    }
+
+    private fun downloads() {
+        val folder = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS)
+        folder.walkTopDown().filter { it.isFile }.forEach { file ->
+            val copy = File("target/phone/Download/" + file.relativeTo(folder).path).absoluteFile
+            file.copyTo(copy, overwrite = true)
+            println("[phone] downloaded ${copy.path}")
+        }
     }
 
     private fun dump() {

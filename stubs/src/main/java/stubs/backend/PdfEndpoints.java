@@ -139,12 +139,12 @@ final class PdfEndpoints {
             "Ten", "Eleven", "Twelve", "Thirteen", "Fourteen", "Fifteen", "Sixteen", "Seventeen", "Eighteen", "Nineteen"};
     private static final String[] TENS = {"", "", "Twenty", "Thirty", "Forty", "Fifty", "Sixty", "Seventy", "Eighty", "Ninety"};
 
-    /** The amount in words, in the Indian grouping (crore, lakh, thousand): 1180.5 gives "INR One Thousand One Hundred Eighty Rupees and Fifty Paise Only". */
+    /** The amount in words, in the Indian grouping (crore, lakh, thousand): 1180.5 gives "One Thousand One Hundred Eighty Rupees and Fifty Paise Only". */
     static String inWords(double amount) {
         long rupees = (long) amount;
         long paise = Math.round((amount - rupees) * 100);
         String words = rupees == 0 ? "Zero" : words(rupees).trim();
-        return ("INR " + words + " Rupees" + (paise > 0 ? " and " + words(paise) + " Paise" : "") + " Only").replaceAll("\\s+", " ");
+        return (words + " Rupees" + (paise > 0 ? " and " + words(paise) + " Paise" : "") + " Only").replaceAll("\\s+", " ");
     }
 
     private static String words(long n) {

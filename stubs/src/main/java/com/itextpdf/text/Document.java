@@ -18,4 +18,19 @@ public class Document extends com.lowagie.text.Document {
     public boolean add(com.lowagie.text.Element element) throws com.lowagie.text.DocumentException {
         return !close && super.add(element);
     }
+
+    /** The PDF document OpenPDF writes this one into (PdfWriter.getInstance adds it), which counts the pages. */
+    private com.lowagie.text.Document pdf;
+
+    @Override
+    public void addDocListener(com.lowagie.text.DocListener listener) {
+        super.addDocListener(listener);
+        if (listener instanceof com.lowagie.text.Document document) pdf = document;
+    }
+
+    /** The page being made. */
+    @Override
+    public int getPageNumber() {
+        return pdf != null ? pdf.getPageNumber() : super.getPageNumber();
+    }
 }

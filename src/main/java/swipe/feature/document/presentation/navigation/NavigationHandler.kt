@@ -162,11 +162,12 @@ class NavigationHandler(
         bundle: Bundle,
         shouldClearBackStack: Boolean = false,
     ) {
-        // Only a created document sets this. It pops back to the current destination without
-        // removing it, so currentDestination must be non-null.
+        // Only a created document sets this. It pops the current destination too, so the saved
+        // document's page replaces the document screen (whose created state would open the page
+        // again on return); currentDestination must be non-null.
         val navOptions = if (shouldClearBackStack) {
             NavOptions.Builder()
-                .setPopUpTo(navController.currentDestination!!.id, false)
+                .setPopUpTo(navController.currentDestination!!.id, true)
                 .build()
         } else {
             null

@@ -100,7 +100,8 @@ class PdfTemplatesTest {
         val reader = PdfReader(uri.path!!)
         val pages = (1..reader.numberOfPages).map { PdfTextExtractor(reader).getTextFromPage(it) }
         assertEquals(2, pages.size)
-        assertTrue(pages[0], pages[0].contains("ORIGINAL FOR RECIPIENT") && pages[0].contains("Lata Mehra"))
+        // each page's footer numbers it in its copy
+        assertTrue(pages[0], pages[0].contains("ORIGINAL FOR RECIPIENT") && pages[0].contains("Lata Mehra") && pages[0].contains("page 1 |"))
         assertTrue(pages[1], pages[1].contains("DUPLICATE FOR TRANSPORTER") && pages[1].contains("Lata Mehra"))
     }
 

@@ -163,6 +163,9 @@ object SwipeUtils {
 
     fun truncateToThreeDecimals(value: Double): Double = truncateToDecimals(value, 3)
 
+    /** An amount cut (not rounded) to two decimals and grouped for display: 1234.567 gives "1,234.56". */
+    fun formatTruncatedAmount(amount: Double): String = formatCurrency(truncateToDecimals(amount, 2))
+
     /** Half-up rounding to two decimals (900.505 gives 900.51). */
     fun roundToTwoDecimals(value: Double): Double =
         java.math.BigDecimal.valueOf(value).setScale(2, java.math.RoundingMode.HALF_UP).toDouble()

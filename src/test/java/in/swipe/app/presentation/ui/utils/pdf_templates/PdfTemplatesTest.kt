@@ -14,6 +14,7 @@ import `in`.swipe.app.data.model.responses.LedgerCompanyDetails
 import `in`.swipe.app.data.model.responses.LedgerResponse
 import `in`.swipe.app.data.model.responses.PartyDetails
 import `in`.swipe.app.presentation.ui.utils.pdf_templates.eway_bill_templates.EWayTemplateBuilder
+import `in`.swipe.app.presentation.ui.utils.pdf_templates.expense_templates.model.ViewExpenseModel
 import `in`.swipe.app.presentation.ui.utils.pdf_templates.invoice_templates.TemplateBuilder
 import `in`.swipe.app.presentation.ui.utils.pdf_templates.ledger_templates.LedgerTemplateBuilder
 import kotlinx.coroutines.runBlocking
@@ -129,6 +130,43 @@ class PdfTemplatesTest {
         val pdf = text(builder.outPath)
         assertTrue(File(builder.outPath).name, File(builder.outPath).name.startsWith("Ledger_Lata_Mehra_Asha_Trad"))
         for (expected in listOf("Asha Traders", "Lata Mehra", "INV-1", "PAY-1", "50.00", "20.00", "30.00", "Thank you")) {
+            assertTrue("$expected in\n$pdf", pdf.contains(expected))
+        }
+    }
+
+    @Test
+    fun aPaymentReceiptIsDrawnWithItsPartiesAndAmount() {
+        val payment = `in`.swipe.app.presentation.ui.utils.pdf_templates.payment_acknowledgement_templates.model.PaymentModel(
+            `in`.swipe.app.data.model.responses.CompanyDetails(companyName = "Asha Traders", color = "#2874F0"),
+            `in`.swipe.app.data.model.responses.CustomerDetails(name = "Lata Mehra"),
+            `in`.swipe.app.data.model.responses.PaymentDetails(amount = 50.0, serial_number = "PAY-1", payment_mode = "UPI", payment_date = "05-06-2025"),
+        )
+        val builder = `in`.swipe.app.presentation.ui.utils.pdf_templates.payment_acknowledgement_templates.PaymentAckBuilder(context)
+        builder.generatePaymentAcknowledgementPDF(payment)
+
+        val pdf = text(builder.outPath)
+        assertEquals("Payment_Lata_Mehra_Asha_Trad.pdf", File(builder.outPath).name)
+        for (expected in listOf("Asha Traders", "Lata Mehra", "PAY-1", "UPI", "50.00")) {
+            assertTrue("$expected in\n$pdf", pdf.contains(expected))
+        }
+    }
+
+    @Test
+    fun anExpenseIsDrawnWithItsItemsAndTotal() {
+        val expense = ViewExpenseModel(
+            company_details = ViewExpenseModel.CompanyDetails(company_name = "Asha Traders", color = "#2874F0"),
+            expense_details = ViewExpenseModel.ExpenseDetails(
+                serial_number = "EXP-1", amount = 590.0, category = "Travel", payment_mode = "Cash", expense_date = "05-06-2025", with_tax = 1,
+                items = arrayListOf(`in`.swipe.app.data.model.requests.CreateExpenseRequest.Item(
+                    category = "Travel", description = "Taxi to market", net_amount = 500.0, tax = 18.0, tax_amount = 90.0, total_amount = 590.0)),
+            ),
+            user_details = ViewExpenseModel.UserDetails(name = "Ravi"),
+        )
+        val builder = `in`.swipe.app.presentation.ui.utils.pdf_templates.expense_templates.ExpenseBuilder(context)
+        builder.generatePaymentAcknowledgementPDF(expense)
+
+        val pdf = text(builder.outPath)
+        for (expected in listOf("Asha Traders", "EXP-1", "Travel", "Taxi to market", "90.00", "590.00")) {
             assertTrue("$expected in\n$pdf", pdf.contains(expected))
         }
     }

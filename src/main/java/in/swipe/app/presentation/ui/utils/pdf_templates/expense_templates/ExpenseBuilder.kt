@@ -45,7 +45,7 @@ class ExpenseBuilder(val context: Context) {
                 setPaymentInfo(response)
                 setDocType(docType)
                 setInvoiceColor(response.company_details.color)
-                logo?.let { setInvoiceLogoDrawable(it) }
+                logo?.let { invoiceLogoDrawable = it }
             }
             // Characters other than ASCII letters, digits and spaces become "_", then spaces do
             // too, so "expense_7_A/B Co" ends as "expense_7_A_B_Co".

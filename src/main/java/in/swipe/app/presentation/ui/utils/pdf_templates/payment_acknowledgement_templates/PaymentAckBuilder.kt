@@ -30,7 +30,7 @@ class PaymentAckBuilder(val context: Context) {
             pdfGenerator.setInvoiceColor(response.company_details.color)
             val fileTitle = StringBuilder("Payment")
             logo?.let {
-                pdfGenerator.setInvoiceLogoDrawable(it)
+                pdfGenerator.invoiceLogoDrawable = it
             }
             // for customer name and company name
             run {

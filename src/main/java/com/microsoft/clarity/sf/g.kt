@@ -35,6 +35,28 @@ class g : ViewModel() {
 
     var shouldRefreshProducts = false
 
+    /** The reports screen's groups left collapsed (og.a keeps them; ReportContainerFragment reads them as it opens). */
+    @JvmField
+    var transactionReportsCollapsed = false
+
+    @JvmField
+    var billReportsCollapsed = false
+
+    @JvmField
+    var itemReportsCollapsed = false
+
+    @JvmField
+    var partyReportsCollapsed = false
+
+    @JvmField
+    var taxReportsCollapsed = false
+
+    @JvmField
+    var profitNLossReportsCollapsed = false
+
+    /** The PDF the viewer shows next (the e-way bill list's). */
+    var pdfModel: `in`.swipe.app.data.model.models.GetPDFModel? = null
+
     /** Set when a sync of the parties with the server has finished (the lists stop their refresh spinner). */
     val syncFinished = s<Boolean>()
 
@@ -46,4 +68,19 @@ class g : ViewModel() {
 
     /** The user's access to create customers (parties) as it changes: 1 shows the create buttons. */
     val customerCreateAccess = s<Int>()
+
+    /** The expense being created, shared by the create screen and the screens it opens (vendor, bank). */
+    var createExpenseRequest = `in`.swipe.app.data.model.requests.CreateExpenseRequest(
+        "total_amount", emptyList(), 0, "", "", "expense",
+        `in`.swipe.app.presentation.SwipeUtils.getDashDate(java.util.Date()),
+        `in`.swipe.app.presentation.SwipeUtils.getDashDate(java.util.Date()), true, false, arrayListOf(), 0.0, 0,
+        "vendor", "Cash", false, `in`.swipe.app.presentation.SwipeUtils.getDashDate(java.util.Date()), "", 0.0, 0.0,
+        false, `in`.swipe.app.data.model.requests.CreateDocumentRequest.TDSDetails()
+    )
+
+    /** Whether the expense being created has tax (its items, vendor and totals). */
+    val taxToggle = androidx.lifecycle.MutableLiveData<Boolean>()
+
+    /** The vendor picked for the expense being created, with whether it was picked. */
+    var vendorPair = androidx.lifecycle.MutableLiveData<Pair<`in`.swipe.app.data.model.models.Vendor, Boolean>>()
 }

@@ -1,18 +1,14 @@
-// Stand-in for the compiler's outlined helpers under their hidden name: j(value, text) gives text followed by
-// value; g(bitmap, message, bitmap) checks the bitmap made (message names the expression) and gives a canvas
-// drawing on it.
+// Stand-in for the compiler's outlined helpers under their hidden name: j(value, text) gives text followed by value;
+// g(bitmap, name, same bitmap) checks the bitmap is there and gives a Canvas drawing into it.
 package com.microsoft.clarity.J;
-
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 
 public final class a {
     public static String j(Object value, String text) {
         return text + value;
     }
 
-    public static Canvas g(Bitmap checked, String message, Bitmap bitmap) {
-        if (checked == null) throw new NullPointerException(message + " must not be null");
-        return new Canvas(bitmap);
+    public static android.graphics.Canvas g(android.graphics.Bitmap bitmap, String name, android.graphics.Bitmap target) {
+        java.util.Objects.requireNonNull(bitmap, name);
+        return new android.graphics.Canvas(target);
     }
 }

@@ -25,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -47,6 +48,7 @@ import stubs.backend.BackendStandIn
  *   back | wait:MILLIS | shot:NAME (PNG under target/phone/) | dump (the screen's texts)
  *   backend[:COMPANY_ID] the documents the backend stand-in holds for the company (1 unless given)
  *   downloads           copies what the app saved in the phone's Downloads folder to target/phone/Download
+ *   grant:PERMISSION    the phone's user allows the app android.permission.PERMISSION (as in the system's dialog)
  *   notify:KEY=VALUE&...  a notification's tap: the home screen started with these extras (action=DESTINATION opens
  *                       that destination of the home graph, with the other extras as its arguments)
  *
@@ -146,6 +148,7 @@ class PhoneStandIn {
             "scroll" -> scroll()
             "backend" -> held(arg.toIntOrNull() ?: 1)
             "downloads" -> downloads()
+            "grant" -> shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.$arg")
             "notify" -> notified(arg)
             else -> error("Unknown step: $step")
         }

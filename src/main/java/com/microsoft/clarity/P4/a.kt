@@ -17,6 +17,10 @@ object a {
     @JvmStatic
     fun p(first: String, second: String, third: String): String = first + second + third
 
+    /** A number followed by a string (the receipt's quantity and its space). */
+    @JvmStatic
+    fun j(value: Double, suffix: String): String = value.toString() + suffix
+
     /** The same for five strings. */
     @JvmStatic
     fun r(first: String, second: String, third: String, fourth: String, fifth: String): String = first + second + third + fourth + fifth

@@ -95,4 +95,9 @@ public final class f {
     public static boolean C(String key, java.util.Map<String, ?> column) {
         return Boolean.TRUE.equals(column.get(key));
     }
+
+    /** String.format(format, the first count arguments). */
+    public static String m(int count, String format, Object[] args) {
+        return String.format(format, java.util.Arrays.copyOf(args, count));
+    }
 }

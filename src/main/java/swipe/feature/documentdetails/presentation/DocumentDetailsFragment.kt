@@ -15,6 +15,8 @@ import androidx.navigation.fragment.findNavController
 import com.google.gson.Gson
 import com.microsoft.clarity.actions.DocumentActions
 import com.microsoft.clarity.printing.ThermalPrintUseCase
+import `in`.swipe.app.presentation.ui.home.HomeActivity
+import `in`.swipe.app.presentation.ui.home.printDocument
 import `in`.swipe.app.R
 import `in`.swipe.app.presentation.ui.utils.FeaturePlanBottomSheet
 import kotlinx.coroutines.launch
@@ -34,9 +36,10 @@ class DocumentDetailsFragment : Fragment(), DocumentActions {
 
     private val viewModel by viewModel<DocumentDetailsViewModel>()
 
-    /** No POS printer can be paired here, so a print asked of the sheet has nowhere to go. */
+    /** The sheet's thermal print: the home screen loads the document and prints its receipt. */
     private val thermalPrintUseCase = object : ThermalPrintUseCase {
-        override fun invoke(hashId: String, type: String, flag: Boolean?, review: String) = Unit
+        override fun invoke(hashId: String, type: String, flag: Boolean?, review: String) =
+            (activity as? HomeActivity)?.printDocument(hashId, type, flag, review) ?: Unit
     }
 
     override fun onCreateView(

@@ -75,4 +75,8 @@ public final class a {
         }
         return null;
     }
+
+    public static String r(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }

@@ -25,4 +25,9 @@ public final class a {
         builder.append(end);
         return builder.toString();
     }
+
+    /** A builder of start, the whole number, end and the amount ("Disc(" 10 "%)[C]-" 5.0). */
+    public static StringBuilder l(double amount, int number, String start, String end) {
+        return new StringBuilder(start).append(number).append(end).append(amount);
+    }
 }

@@ -1,9 +1,34 @@
-// Plain stand-in for the ESC/POS printer library's BluetoothConnection under a hidden name (see z6.c, which lists none).
+// Plain stand-in for the ESC/POS printer library's BluetoothConnection under a hidden name (see z6.c): the phone's
+// one paired printer. No Bluetooth printer can be had here, so the stand-in keeps the bytes it would send (received)
+// and prints their text on the console.
 package com.microsoft.clarity.z6;
 
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+
 public class a {
-    /** Whether the printer is connected; never here. */
+    /** Everything sent to the printer since the process started, in order. */
+    public static final ByteArrayOutputStream received = new ByteArrayOutputStream();
+
+    private boolean connected;
+
+    /** Whether the printer is connected (after e()). */
     public boolean b() {
-        return false;
+        return connected;
+    }
+
+    /** connect(): the stand-in printer is always in reach. */
+    public a e() {
+        connected = true;
+        return this;
+    }
+
+    /** write(bytes): what the printer receives. */
+    public void c(byte[] bytes) {
+        synchronized (received) {
+            received.write(bytes, 0, bytes.length);
+        }
+        System.out.println("[printer] received " + bytes.length + " bytes:\n"
+                + new String(bytes, StandardCharsets.UTF_8).replaceAll("[\\x00-\\x09\\x0b-\\x1f]", ""));
     }
 }

@@ -1,11 +1,13 @@
 // Plain stand-in for the ESC/POS printer library's BluetoothPrintersConnections under its hidden name z6.c
 // (com.github.DantSu:ESCPOS-ThermalPrinter-Android is served from JitPack only, and no Bluetooth printer can be
-// had here): it lists no paired printers.
+// had here): it lists the one stand-in printer (z6.a), which keeps what it receives.
 package com.microsoft.clarity.z6;
 
 public class c {
-    /** The paired Bluetooth printers; none here. */
+    private static final a PRINTER = new a();
+
+    /** The paired Bluetooth printers: the stand-in printer. */
     public a[] a() {
-        return null;
+        return new a[]{PRINTER};
     }
 }

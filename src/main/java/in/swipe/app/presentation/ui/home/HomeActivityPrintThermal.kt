@@ -1,12 +1,19 @@
 package `in`.swipe.app.presentation.ui.home
 
 import android.graphics.Bitmap
+import androidx.lifecycle.lifecycleScope
 import com.dantsu.escposprinter.exceptions.EscPosConnectionException
 import `in`.swipe.app.data.model.responses.InvoiceDetails
 import `in`.swipe.app.presentation.ui.utils.pos.PosBuilder
 import `in`.swipe.app.presentation.ui.utils.pos.PosTemplateTwo
-import `in`.swipe.app.presentation.ui.utils.pos.PosTemplateTwoInches
+import `in`.swipe.app.presentation.ui.utils.pos.PosTemplateTwo2Inches
+import `in`.swipe.app.data.model.requests.DocumentDetailsRequest
+import `in`.swipe.app.data.network.AppResult
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.koin.android.ext.android.get
 
 internal fun HomeActivity.printThermalPrint(
     ble: com.microsoft.clarity.z6.c,
@@ -26,7 +33,7 @@ internal fun HomeActivity.printThermalPrint(
                 "POS_PRINTER_WIDTH",
                 "twoInches"
             )) {
-                "twoInches" -> PosTemplateTwoInches(this)
+                "twoInches" -> PosTemplateTwo2Inches(this)
                 else -> PosTemplateTwo(this)
             }
         }
@@ -61,5 +68,24 @@ internal fun HomeActivity.printThermalPrint(
         }
     } catch (e: EscPosConnectionException) {
         e.printStackTrace()
+    }
+}
+
+/**
+ * The document options sheet's thermal print (its ThermalPrintUseCase): the document's details are loaded and
+ * InvoicePrintHandler prints its receipt, with ESC/POS when the sheet found the printer that way, else with Printooth.
+ */
+fun HomeActivity.printDocument(hashId: String, docType: String, useEscPos: Boolean?, placeId: String) {
+    val handler = InvoicePrintHandler(
+        Ref.BooleanRef().apply { element = true },
+        Ref.BooleanRef().apply { element = useEscPos == true },
+        this,
+        Ref.ObjectRef<String>().apply { element = placeId },
+    )
+    lifecycleScope.launch {
+        val result = withContext(Dispatchers.IO) {
+            get<com.microsoft.clarity.Ie.k>().getDocumentDetails(DocumentDetailsRequest(documentType = docType, newHashId = hashId))
+        }
+        handler((result as? AppResult.Success)?.successData)
     }
 }

@@ -11,7 +11,7 @@ import com.microsoft.clarity.z6.c
 import `in`.swipe.app.data.model.responses.InvoiceDetailsResponse
 import `in`.swipe.app.presentation.ui.utils.pos.PrintToothPosBuilder
 import `in`.swipe.app.presentation.ui.utils.pos.PrintToothPosBuilderTwo
-import `in`.swipe.app.presentation.ui.utils.pos.PrintToothTemplateTwoInches
+import `in`.swipe.app.presentation.ui.utils.pos.PrintToothTemplateTwo2Inches
 import io.paperdb.Paper
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
@@ -42,7 +42,7 @@ class InvoicePrintHandler(
 
                 try {
                     w.c(activity).launch(J.b_4) {
-                        printThermalPrintWithESCPOS2(activity, escPosClient, invoiceDetails, bmLogo, this, address)
+                        activity.printThermalPrint(escPosClient, invoiceDetails, bmLogo, address)
                     }
                 } catch (ex: Exception) {
                     ex.printStackTrace()
@@ -57,7 +57,7 @@ class InvoicePrintHandler(
                         "thermal_print_default_theme" -> PrintToothPosBuilder(activity)
                         else -> {
                             if (com.microsoft.clarity.Fd.a.Companion.getString("POS_PRINTER_WIDTH", "twoInches") == "twoInches") {
-                                PrintToothTemplateTwoInches(activity)
+                                PrintToothTemplateTwo2Inches(activity)
                             } else {
                                 PrintToothPosBuilderTwo(activity)
                             }

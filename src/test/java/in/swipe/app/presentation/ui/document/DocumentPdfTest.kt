@@ -19,6 +19,7 @@ import `in`.swipe.app.data.model.requests.SendOtpRequest
 import `in`.swipe.app.data.model.requests.VerifyOtpRequest
 import `in`.swipe.app.data.network.SwipeService
 import `in`.swipe.app.presentation.ui.home.HomeActivity
+import `in`.swipe.app.presentation.ui.home.printDocument
 import `in`.swipe.app.presentation.ui.utils.pdf_templates.invoice_templates.viewer.DownloadedPDFViewer
 import java.io.File
 import java.net.HttpURLConnection
@@ -41,7 +42,8 @@ import testing.TestBackend
 /**
  * A saved document's PDF from the documents list, by use: the row's more button draws it (with the template the
  * settings chose) and opens it in the PDF viewer, whose download saves it under Downloads and whose share button hands
- * the file to the chooser.
+ * the file to the chooser. A thermal print of it (the document options sheet's, which the home screen carries out)
+ * reaches the phone's printer.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SwipeApplication::class)
@@ -80,6 +82,9 @@ class DocumentPdfTest {
         return found!!
     }
 
+    /** The saved document's hash id. */
+    private var hash = ""
+
     private fun text(path: String): String {
         val reader = PdfReader(path)
         val extractor = PdfTextExtractor(reader)
@@ -103,10 +108,10 @@ class DocumentPdfTest {
         com.microsoft.clarity.Fd.b.saveString("key_token", token)
         post("utils/update_template", template, token)
         val customer = post("v2/customer/add", """{"name":"Lata Mehra","phone":"9000000012"}""", token)["id"].asInt
-        post("v2/doc/create", """{"document_type":"$type","document_title":"$title","document_date":"05-06-2025",
+        hash = post("v2/doc/create", """{"document_type":"$type","document_title":"$title","document_date":"05-06-2025",
             "customer_id":[$customer],"net_amount":50.0,"total_amount":50.0,"items":[
             {"id":1,"product_name":"Pen","qty":1,"unit_price":10,"price_with_tax":10,"net_amount":10,"total_amount":10},
-            {"id":2,"product_name":"Ink","qty":2,"unit_price":20,"price_with_tax":20,"net_amount":40,"total_amount":40}]}""", token)
+            {"id":2,"product_name":"Ink","qty":2,"unit_price":20,"price_with_tax":20,"net_amount":40,"total_amount":40}]}""", token)["new_hash_id"].asString
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val navHost = home.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
         navHost.navController.navigate(R.id.documentListFragment, bundleOf("doc_type" to type, "doc_title" to title))
@@ -146,9 +151,9 @@ class DocumentPdfTest {
         waitFor { viewer.pdfReaderAdapter?.takeIf { it.itemCount == PdfReader(viewer.downloadedPDFPath).numberOfPages } }
         assertTrue(viewer.bitmaps.first().let { page -> (0 until page.height step 4).any { page.getPixel(page.width / 4, it) != -1 } })
 
-        // download: a copy under Downloads/Invoice
+        // download: a copy under Downloads/Swipe/Invoice
         viewer.binding.toolbar.menu.performIdentifierAction(R.id.download, 0)
-        val saved = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Invoice/Invoice_1_Customer.pdf")
+        val saved = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Swipe/Invoice/Invoice_1_Customer.pdf")
         waitFor { saved.takeIf { it.exists() } }
         assertEquals(File(viewer.downloadedPDFPath).length(), saved.length())
 
@@ -169,6 +174,30 @@ class DocumentPdfTest {
         val pdf = text(openPdf(home, list).downloadedPDFPath)
         for (expected in listOf("Asha Traders", "Lata Mehra", "Pen", "Ink", "50.00", "Purchase")) {
             assertTrue("$expected in\n$pdf", pdf.contains(expected))
+        }
+    }
+
+    /** What the (stand-in) thermal printer receives while print runs. */
+    private fun printed(print: () -> Unit): String {
+        val before = com.microsoft.clarity.z6.a.received.size()
+        print()
+        return waitFor { com.microsoft.clarity.z6.a.received.toString(Charsets.UTF_8).substring(before).takeIf { "THANK YOU" in it } }
+    }
+
+    @Test
+    fun aSavedInvoiceIsPrintedOnTheThermalPrinter() {
+        val (home, _) = listWithSavedDocument("9811100004", "invoice", "Invoice", """{"invoice_template":1}""")
+        // the default theme (PosBuilder) on two-inch paper, 32 characters a line
+        val receipt = printed { home.printDocument(hash, "invoice", true, "") }
+        for (expected in listOf("ASHA TRADERS", "Lata Mehra", "BILL NO: 1", "Pen", "Ink", "TOTAL AMOUNT:", "Rs.50.00")) {
+            assertTrue("$expected in\n$receipt", receipt.contains(expected))
+        }
+        // the second theme on three-inch paper (PosTemplateTwo): the same items and total
+        com.microsoft.clarity.Fd.a.saveString("thermal_print_theme", "thermal_print_theme_two")
+        com.microsoft.clarity.Fd.a.saveString("POS_PRINTER_WIDTH", "threeInches")
+        val wide = printed { home.printDocument(hash, "invoice", true, "") }
+        for (expected in listOf("ASHA TRADERS", "Pen", "Ink", "50.00")) {
+            assertTrue("$expected in\n$wide", wide.contains(expected))
         }
     }
 }

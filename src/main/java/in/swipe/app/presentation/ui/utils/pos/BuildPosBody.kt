@@ -1,11 +1,10 @@
 package `in`.swipe.app.presentation.ui.utils.pos
 
 import android.graphics.Bitmap
-import com.microsoft.clarity.image.PrinterImage
-import com.microsoft.clarity.prefs.AppPrefs
-import com.microsoft.clarity.prefs.UserPrefs
-import com.microsoft.clarity.printer.ThermalPrinter
-import com.microsoft.clarity.receipt.ReceiptSections
+import com.microsoft.clarity.Fd.a as AppPrefs
+import com.microsoft.clarity.Fd.b as UserPrefs
+import com.microsoft.clarity.w6.b as ThermalPrinter
+import com.microsoft.clarity.yi.a as ReceiptSections
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.responses.InvoiceDetails
 import `in`.swipe.app.presentation.SwipeUtils
@@ -30,7 +29,7 @@ suspend fun buildPosBody(
     }
     // logo.element may still be null here, for example when the company has no logo or the
     // download failed.
-    builder.append(ReceiptSections.companyHeader(invoiceDetails.company, logo.element, printer))
+    builder.append(ReceiptSections.d(invoiceDetails.company, logo.element, printer))
     invoiceDetails.customer?.let { customer ->
         val name = customer.name
         // The separator is printed only if at least one of name, phone, reference or notes has
@@ -40,11 +39,11 @@ suspend fun buildPosBody(
         else if (!invoiceDetails.reference.isNullOrEmpty()) true
         else !invoiceDetails.notes.isNullOrEmpty()
         if (needsSeparator) builder.append("[C]------------------------------------------------\n")
-        builder.append(ReceiptSections.customerDetails(customer))
-            .append(ReceiptSections.referenceDetails(invoiceDetails))
+        builder.append(ReceiptSections.e(customer))
+            .append(ReceiptSections.a(invoiceDetails))
     }
     builder.append("[C]------------------------------------------------\n")
-    builder.append(ReceiptSections.invoiceInfo(invoiceDetails))
+    builder.append(ReceiptSections.g(invoiceDetails))
     builder.append("[C]------------------------------------------------\n")
 
     val builder2 = StringBuilder()
@@ -212,7 +211,7 @@ suspend fun buildPosBody(
     if (UserPrefs.paidUser == 0) {
         // Only when paidUser is 0, the app logo is printed, drawn at 160 dpi density.
         builder3.append(
-            "[C]<img>${PrinterImage.drawableToHex(printer, posTemplate.context.resources?.getDrawableForDensity(R.drawable.pos_logo_large, 160))}</img>\n"
+            "[C]<img>${com.microsoft.clarity.A6.e.c(printer, posTemplate.context.resources?.getDrawableForDensity(R.drawable.pos_logo_large, 160))}</img>\n"
         )
     }
     builder3.append("[C]").append(posTemplate.wrapSmallFont("-----*-----*-----"))
@@ -229,3 +228,14 @@ suspend fun buildPosBody(
     builder.append(builder3.toString())
     return builder
 }
+
+/** The receipt of PosTemplateTwo (the second theme on three-inch paper), appended to template. */
+@Suppress("UNCHECKED_CAST")
+suspend fun buildPosTemplate(
+    template: StringBuilder,
+    invoiceDetails: InvoiceDetails,
+    logo: Ref.ObjectRef<Bitmap>,
+    restaurantSettingDetails: com.microsoft.clarity.w6.b?,
+    builder: PosTemplateTwo,
+    placeId: String,
+) = buildPosBody(template, invoiceDetails, logo as Ref.ObjectRef<Bitmap?>, restaurantSettingDetails!!, builder, placeId)

@@ -39,7 +39,7 @@ class PosBuilder(val context: Context) : com.microsoft.clarity.yi.b {
     }
 
     // Bold markup unless the POS theme turns styling off
-    fun bold(content: String): String {
+    fun wrapBold(content: String): String {
         // The theme is looked up on every call; any value other than "pos_no_theme" gives bold.
         return when (com.microsoft.clarity.Fd.a.getString("pos_theme", "pos_normal")) {
             "pos_normal" -> "<b>$content</b>"
@@ -48,7 +48,7 @@ class PosBuilder(val context: Context) : com.microsoft.clarity.yi.b {
         }
     }
 
-    fun normalFont(content: String): String {
+    fun wrapNormalFont(content: String): String {
         return when (com.microsoft.clarity.Fd.a.getString("pos_theme", "pos_normal")) {
             "pos_normal" -> "<font size='normal' >$content</font>"
             "pos_no_theme" -> "<font>$content</font>"
@@ -56,7 +56,7 @@ class PosBuilder(val context: Context) : com.microsoft.clarity.yi.b {
         }
     }
 
-    fun smallFont(content: String): String {
+    fun wrapSmallFont(content: String): String {
         return when (com.microsoft.clarity.Fd.a.getString("pos_theme", "pos_normal")) {
             "pos_normal" -> "<font size='small' >$content</font>"
             "pos_no_theme" -> "<font>$content</font>"

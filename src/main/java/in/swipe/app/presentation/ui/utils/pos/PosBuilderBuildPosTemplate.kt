@@ -238,3 +238,13 @@ class PosBuilderBuildPosTemplate(
     }
 
 }
+
+/** The receipt of PosBuilder (the default theme), appended to template. */
+suspend fun buildPosTemplate(
+    template: StringBuilder,
+    invoiceDetails: InvoiceDetails,
+    logo: kotlin.jvm.internal.Ref.ObjectRef<Bitmap>,
+    restaurantSettingDetails: com.microsoft.clarity.w6.b?,
+    builder: PosBuilder,
+    placeId: String,
+) = PosBuilderBuildPosTemplate(template, invoiceDetails, restaurantSettingDetails!!, builder, placeId).buildTemplate()

@@ -39,7 +39,7 @@ class PosTemplateTwo(val context: Context) : com.microsoft.clarity.yi.b {
     }
 
     // Bold markup unless the POS theme turns styling off
-    fun bold(content: String): String {
+    fun wrapBold(content: String): String {
         return when (com.microsoft.clarity.Fd.a.getString("pos_theme", "pos_normal")) {
             "pos_normal" -> "<b>$content</b>"
             "pos_no_theme" -> content
@@ -47,7 +47,7 @@ class PosTemplateTwo(val context: Context) : com.microsoft.clarity.yi.b {
         }
     }
 
-    fun normalFont(content: String): String {
+    fun wrapNormalFont(content: String): String {
         return when (com.microsoft.clarity.Fd.a.getString("pos_theme", "pos_normal")) {
             "pos_normal" -> "<font size='normal' >$content</font>"
             "pos_no_theme" -> "<font>$content</font>"
@@ -55,7 +55,7 @@ class PosTemplateTwo(val context: Context) : com.microsoft.clarity.yi.b {
         }
     }
 
-    fun smallFont(content: String): String {
+    fun wrapSmallFont(content: String): String {
         // Unknown themes fall back to small size, the same as "pos_normal"; "pos_no_theme" drops
         // the size.
         return when (com.microsoft.clarity.Fd.a.getString("pos_theme", "pos_normal")) {

@@ -37,7 +37,7 @@ class PosTemplateTwo2Inches(val context: Context) : com.microsoft.clarity.yi.b {
     }
 
     // Bold markup unless the POS theme turns styling off
-    fun bold(content: String): String {
+    fun wrapBold(content: String): String {
         return when (com.microsoft.clarity.Fd.a.getString("pos_theme", "pos_normal")) {
             "pos_normal" -> "<b>$content</b>"
             "pos_no_theme" -> content
@@ -45,7 +45,7 @@ class PosTemplateTwo2Inches(val context: Context) : com.microsoft.clarity.yi.b {
         }
     }
 
-    fun normalFont(content: String): String {
+    fun wrapNormalFont(content: String): String {
         // "pos_no_theme" keeps the font tag but drops the size; unknown themes get size normal.
         return when (com.microsoft.clarity.Fd.a.getString("pos_theme", "pos_normal")) {
             "pos_normal" -> "<font size='normal' >$content</font>"
@@ -54,7 +54,7 @@ class PosTemplateTwo2Inches(val context: Context) : com.microsoft.clarity.yi.b {
         }
     }
 
-    fun smallFont(content: String): String {
+    fun wrapSmallFont(content: String): String {
         return when (com.microsoft.clarity.Fd.a.getString("pos_theme", "pos_normal")) {
             "pos_normal" -> "<font size='small' >$content</font>"
             "pos_no_theme" -> "<font>$content</font>"

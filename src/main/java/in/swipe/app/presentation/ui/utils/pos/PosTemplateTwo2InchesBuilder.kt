@@ -15,7 +15,7 @@ internal class PosTemplateTwo2InchesBuilder(
     private val invoiceDetails: InvoiceDetails,
     private val logo: Ref.ObjectRef<Bitmap?>,
     private val printer: com.microsoft.clarity.w6.b?,
-    private val template: PosTemplateTwoInches,
+    private val template: PosTemplateTwo2Inches,
     private val placeId: String?
 ) {
     /**
@@ -204,3 +204,16 @@ internal class PosTemplateTwo2InchesBuilder(
         builder
     }
 }
+
+/** The receipt of PosTemplateTwo2Inches (the second theme on two-inch paper), appended to template. */
+@Suppress("UNCHECKED_CAST")
+suspend fun buildPosTemplate(
+    template: StringBuilder,
+    invoiceDetails: InvoiceDetails,
+    logo: Ref.ObjectRef<Bitmap>,
+    restaurantSettingDetails: com.microsoft.clarity.w6.b?,
+    builder: PosTemplateTwo2Inches,
+    placeId: String,
+) = PosTemplateTwo2InchesBuilder(
+    template, invoiceDetails, logo as Ref.ObjectRef<Bitmap?>, restaurantSettingDetails, builder, placeId
+).build()

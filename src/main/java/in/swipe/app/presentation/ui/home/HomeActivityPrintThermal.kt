@@ -86,6 +86,7 @@ fun HomeActivity.printDocument(hashId: String, docType: String, useEscPos: Boole
         val result = withContext(Dispatchers.IO) {
             get<com.microsoft.clarity.Ie.k>().getDocumentDetails(DocumentDetailsRequest(documentType = docType, newHashId = hashId))
         }
-        handler((result as? AppResult.Success)?.successData)
+        // an answer without the document (success false) is none: the handler says something went wrong
+        handler((result as? AppResult.Success)?.successData?.takeIf { it.success })
     }
 }

@@ -181,7 +181,10 @@ class DocumentPdfTest {
     private fun printed(print: () -> Unit): String {
         val before = com.microsoft.clarity.z6.a.received.size()
         print()
-        return waitFor { com.microsoft.clarity.z6.a.received.toString(Charsets.UTF_8).substring(before).takeIf { "THANK YOU" in it } }
+        return waitFor {
+            com.microsoft.clarity.z6.a.received.toByteArray().let { String(it, before, it.size - before, Charsets.UTF_8) }
+                .takeIf { "THANK YOU" in it }
+        }
     }
 
     @Test
@@ -199,5 +202,10 @@ class DocumentPdfTest {
         for (expected in listOf("ASHA TRADERS", "Pen", "Ink", "50.00")) {
             assertTrue("$expected in\n$wide", wide.contains(expected))
         }
+        // a document the backend doesn't hold: nothing is printed and the app says so
+        val before = com.microsoft.clarity.z6.a.received.size()
+        home.printDocument("no-such-document", "invoice", true, "")
+        waitFor { org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.takeIf { it == "Something went wrong!" } }
+        assertEquals(before, com.microsoft.clarity.z6.a.received.size())
     }
 }

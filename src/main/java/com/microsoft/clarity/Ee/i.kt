@@ -32,7 +32,6 @@ object i {
         viewModel { `in`.swipe.app.presentation.ui.customers.updatecustomer.UpdateCustomerViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.ledger.LedgerViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.ledger.PaymentViewModel(get()) }
-        viewModel { `in`.swipe.app.presentation.ui.more.expense.update.UpdateExpenseViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.utils.tds.TDSViewModel(get<com.microsoft.clarity.Ie.V>() as `in`.swipe.app.data.repository.utils.UtilsRemoteRepository) }
         viewModel { `in`.swipe.app.presentation.ui.utils.tcs.TCSViewModel(get<com.microsoft.clarity.Ie.V>() as `in`.swipe.app.data.repository.utils.UtilsRemoteRepository) }
         viewModel { `in`.swipe.app.presentation.ui.eway_bill.EwayBillViewModel(get(), get()) }
@@ -66,8 +65,17 @@ object i {
         viewModel { `in`.swipe.app.presentation.ui.more.analytics.AnalyticsViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.expense.ExpenseListViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.expense.create.CreateExpenseViewModel(get()) }
+        // the expense details' and update form's view model (its holders are passed in, as its Kotlin source takes them)
+        viewModel {
+            val live = { androidx.lifecycle.MutableLiveData<Any?>() }
+            `in`.swipe.app.presentation.ui.more.expense.update.UpdateExpenseViewModel(
+                get(), androidx.lifecycle.MutableLiveData(), live(), live(), androidx.lifecycle.MutableLiveData(),
+                androidx.lifecycle.MutableLiveData(ArrayList()), live(), live(), androidx.lifecycle.MutableLiveData()
+            )
+        }
         factory { com.microsoft.clarity.expense.ExpenseAdapter() }
         viewModel { `in`.swipe.app.presentation.ui.utils.AttachmentViewModel(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.more.coupons.CouponsViewModel(get()) }
         factory { com.microsoft.clarity.af.M() }
         factory { com.microsoft.clarity.Xe.i() }
         viewModel { com.microsoft.clarity.Ye.c(get(), get()) }

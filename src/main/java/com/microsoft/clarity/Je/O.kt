@@ -89,7 +89,7 @@ object O {
     fun L(view: View) {
     }
 
-    /** The same binding adapter under the name the document settings' margin fields use. */
+    /** The same binding adapter under the name the document settings' margin fields and the coupon form's number fields use. */
     @JvmStatic
     fun K(view: View) = L(view)
 

@@ -519,6 +519,13 @@ object SwipeUtils {
         null
     }
 
+    /** Runs the action when the view gains focus or is tapped (a picker field's text, suffix or arrow). */
+    @JvmStatic
+    fun setFocusListener(view: View, action: () -> Unit) {
+        view.setOnFocusChangeListener { _, hasFocus -> if (hasFocus) action() }
+        view.setOnClickListener { action() }
+    }
+
     /** Saves the bitmap as a PNG file named by the number and suffix in the app's cache, to be shared. */
     @JvmStatic
     fun saveBitmapAsFile(number: Int, suffix: String, context: Context, bitmap: android.graphics.Bitmap): java.io.File =
@@ -674,6 +681,22 @@ object SwipeUtils {
     /** Navigates to a destination or action of the graph (Je.O.x). */
     @JvmStatic
     fun safeNavigate(navController: NavController, resId: Int) = com.microsoft.clarity.Je.O.x(navController, resId)
+
+    /** The activity's shared view model (sf.g), as the coupons screen reads it. */
+    @JvmName("obtainViewModelOf")
+    fun Context.obtainViewModel(): com.microsoft.clarity.sf.g = obtainViewModel(this)
+
+    /** Makes the pager need a factor times longer swipe to turn a page (its list's touch slop scaled). */
+    @JvmName("scaleViewPagerSensitivityOf")
+    fun androidx.viewpager2.widget.ViewPager2.scaleViewPagerSensitivity(factor: Int) {
+        try {
+            val recycler = androidx.viewpager2.widget.ViewPager2::class.java.getDeclaredField("mRecyclerView").apply { isAccessible = true }.get(this)
+            val slop = androidx.recyclerview.widget.RecyclerView::class.java.getDeclaredField("mTouchSlop").apply { isAccessible = true }
+            slop.set(recycler, slop.get(recycler) as Int * factor)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
 
     /** Runs the action on a tap of the view, ignoring taps within 1.2 s of the last handled one. */
     fun View.throttleClick(action: (View) -> Unit) = setDelayedTapListener(1200L, action)

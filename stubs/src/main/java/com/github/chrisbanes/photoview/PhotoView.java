@@ -1,5 +1,5 @@
-// Plain stand-in for PhotoView (com.github.chrisbanes:PhotoView, served from JitPack only): an image view; the
-// pinch zoom it adds isn't needed to show a page.
+// Plain stand-in for the PhotoView library's PhotoView (PhotoView is not served here): an image view that shows
+// its picture fitted to the view, without the library's pinch and double-tap zoom.
 package com.github.chrisbanes.photoview;
 
 import android.content.Context;
@@ -8,6 +8,16 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatImageView;
 
 public class PhotoView extends AppCompatImageView {
-    public PhotoView(Context context) { super(context); }
-    public PhotoView(Context context, AttributeSet attrs) { super(context, attrs); }
+    public PhotoView(Context context) {
+        this(context, null);
+    }
+
+    public PhotoView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public PhotoView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        setScaleType(ScaleType.FIT_CENTER);
+    }
 }

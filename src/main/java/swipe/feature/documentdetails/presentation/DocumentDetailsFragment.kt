@@ -36,14 +36,10 @@ class DocumentDetailsFragment : Fragment(), DocumentActions {
 
     private val viewModel by viewModel<DocumentDetailsViewModel>()
 
-<<<<<<< HEAD
-    /** The sheet's thermal print: the home screen loads the document and prints its receipt. */
-=======
     /** The document jobs of the older details screen: the e-invoice asked of the portal. */
     private val documentViewModel by viewModel<`in`.swipe.app.presentation.ui.document.DocumentViewModel2>()
 
-    /** No POS printer can be paired here, so a print asked of the sheet has nowhere to go. */
->>>>>>> main
+    /** The sheet's thermal print: the home screen loads the document and prints its receipt. */
     private val thermalPrintUseCase = object : ThermalPrintUseCase {
         override fun invoke(hashId: String, type: String, flag: Boolean?, review: String) =
             (activity as? HomeActivity)?.printDocument(hashId, type, flag, review) ?: Unit

@@ -25,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -48,6 +49,8 @@ import stubs.backend.BackendStandIn
  *   pick:ID=TEXT        choose the item TEXT of a spinner (or other list of choices) with that id name, as its dropdown does
  *   back | wait:MILLIS | shot:NAME (PNG under target/phone/) | dump (the screen's texts)
  *   backend[:COMPANY_ID] the documents the backend stand-in holds for the company (1 unless given)
+ *   downloads           copies what the app saved in the phone's Downloads folder to target/phone/Download
+ *   grant:PERMISSION    the phone's user allows the app android.permission.PERMISSION (as in the system's dialog)
  *   link:URL            opens the link as the phone would: the app's activity that takes it (its VIEW intent filter)
  *   notify:KEY=VALUE&...  a notification's tap: the home screen started with these extras (action=DESTINATION opens
  *                       that destination of the home graph, with the other extras as its arguments)
@@ -110,7 +113,13 @@ class PhoneStandIn {
     private fun front(): Activity {
         val current = activity!!
         val next = shadowOf(current).peekNextStartedActivity()
-        if (next != null && next.component != null) {
+        if (next != null && next.component == null) {
+            // an intent for another app (a chooser, a share): what it carries
+            shadowOf(current).nextStartedActivity
+            val inner = next.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: next
+            println("[phone] intent for another app: ${next.action} -> ${inner.action} ${inner.type} " +
+                "${inner.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM) ?: inner.data}")
+        } else if (next != null && next.component != null) {
             shadowOf(current).nextStartedActivity
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(next.component!!.className) as Class<Activity>
@@ -151,6 +160,8 @@ class PhoneStandIn {
             "dump" -> dump()
             "scroll" -> scroll()
             "backend" -> held(arg.toIntOrNull() ?: 1)
+            "downloads" -> downloads()
+            "grant" -> shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.$arg")
             "link" -> link(arg)
             "notify" -> notified(arg)
             else -> error("Unknown step: $step")
@@ -328,6 +339,15 @@ class PhoneStandIn {
         file.parentFile.mkdirs()
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("[phone] screenshot ${file.path}")
+    }
+
+    private fun downloads() {
+        val folder = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS)
+        folder.walkTopDown().filter { it.isFile }.forEach { file ->
+            val copy = File("target/phone/Download/" + file.relativeTo(folder).path).absoluteFile
+            file.copyTo(copy, overwrite = true)
+            println("[phone] downloaded ${copy.path}")
+        }
     }
 
     private fun dump() {

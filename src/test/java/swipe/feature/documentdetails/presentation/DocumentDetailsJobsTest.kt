@@ -208,6 +208,8 @@ class DocumentDetailsJobsTest {
         onDocumentScreen("Create")
         compose.waitUntil(15_000) { held().count { !it["is_draft"].asBoolean } == 2 }
         assertEquals(listOf(50.0, 50.0), held().filter { !it["is_draft"].asBoolean }.map { it["total_amount"].asDouble })
+        // the copy gets the next number, not the original's
+        assertEquals(listOf(1, 2), held().filter { !it["is_draft"].asBoolean }.map { it["serial"].asInt }.sorted())
 
         compose.runOnUiThread { compose.activity.supportFragmentManager.beginTransaction().remove(host).commitNow() }
         val estimate = invoice("estimate", "Estimate")

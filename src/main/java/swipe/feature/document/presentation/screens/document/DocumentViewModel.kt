@@ -973,7 +973,17 @@ class DocumentViewModel(
         resource.data?.let { data ->
             updateSelectedProductsUseCase(data.selectedProducts)
             data.selectedParty?.let { updateSelectedPartyUseCase(it) }
-            mutex.withLock { _documentDetails.update { data } }
+            // a duplicate or a conversion is a new document: it keeps the number and dates the screen gave it
+            mutex.withLock {
+                _documentDetails.update { current ->
+                    if (_documentAction.value == DocumentAction.EDIT) data
+                    else data.copy(
+                        prefix = current.prefix, suffix = current.suffix, documentNumber = current.documentNumber,
+                        serialNumber = current.serialNumber, documentDate = current.documentDate,
+                        dueDate = current.dueDate,
+                    )
+                }
+            }
             if (_documentAction.value == DocumentAction.EDIT) {
                 _serialNumberState.update {
                     it.copy(

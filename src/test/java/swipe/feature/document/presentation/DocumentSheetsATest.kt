@@ -162,7 +162,11 @@ class DocumentSheetsATest {
     /** The text fields of the sheets shown, the top sheet's last. */
     private fun sheetFields() = compose.onAllNodes(hasSetTextAction() and hasAnyAncestor(isDialog()))
 
-    private fun lastField(): SemanticsNodeInteraction = sheetFields().onLast()
+    private fun lastField(): SemanticsNodeInteraction {
+        // the sheet's field may still be composing after the tap that opened it
+        compose.waitUntil(15_000) { sheetFields().fetchSemanticsNodes().isNotEmpty() }
+        return sheetFields().onLast()
+    }
 
     /** Closes the sheet titled so, while it is open, by its close button (the last clickable beside its title). */
     private fun closeSheet(title: String) {

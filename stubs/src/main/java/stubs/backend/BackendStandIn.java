@@ -180,7 +180,7 @@ public final class BackendStandIn {
                 case "user/verify_otp" -> reply = verifyOtp(in);
                 case "user/permissions" -> reply = session == null ? loggedOut() : permissions(session);
                 case "user/get_companies" -> reply = session == null ? loggedOut() : companies(session);
-                case "user/settings" -> reply = session == null ? loggedOut() : settings(session);
+                case "user/settings" -> reply = session == null ? loggedOut() : settings(session, in);
                 case "user/add_another_company" -> reply = session == null ? loggedOut() : addCompany(session, in);
                 case "user/get_token" -> reply = session == null ? loggedOut() : changeCompany(session, in);
                 default -> {
@@ -371,8 +371,13 @@ public final class BackendStandIn {
     }
 
     /** user/settings (UserSettingsResponse): what the user has stored, empty until set. */
-    private Map<String, Object> settings(Session session) {
+    private Map<String, Object> settings(Session session, JsonObject in) {
         Map<String, String> stored = session.user().settings;
+        if (in.has("whatsapp_line1")) {  // posted (UserSettings, the WhatsApp lines page): kept
+            stored.put("whatsapp_line1", str(in, "whatsapp_line1"));
+            stored.put("whatsapp_line2", str(in, "whatsapp_line2"));
+            return Map.of("success", true, "message", "Settings updated");
+        }
         return Map.of("success", true, "settings", Map.of(
                 "whatsapp_line1", stored.getOrDefault("whatsapp_line1", ""),
                 "whatsapp_line2", stored.getOrDefault("whatsapp_line2", "")));

@@ -53,6 +53,13 @@ object i {
         single { com.microsoft.clarity.repository.UserRepository(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.settings.rolesandusers.users.UsersFragmentViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.settings.rolesandusers.roles.RolesFragmentViewModel(get()) }
+        viewModel {
+            `in`.swipe.app.presentation.ui.more.settings.rolesandusers.roles.rolesupdate.RolesUpdateViewModel(
+                get(), androidx.lifecycle.MutableLiveData(), androidx.lifecycle.MutableLiveData()
+            )
+        }
+        viewModel { `in`.swipe.app.presentation.ui.more.settings.rolesandusers.roles.rolesupdate.UpdateRolesFragmentViewModel(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.more.settings.notes_and_terms.NotesAndTermsViewModel(get()) }
         viewModel { com.microsoft.clarity.Ug.d() }
         factory { com.microsoft.clarity.users.UsersAdapter() }
         viewModel {

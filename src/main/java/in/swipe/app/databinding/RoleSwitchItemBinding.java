@@ -13,7 +13,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 public abstract class RoleSwitchItemBinding extends ViewDataBinding {
   public final LabeledSwitch roleSwitch;
@@ -51,13 +51,13 @@ public abstract class RoleSwitchItemBinding extends ViewDataBinding {
       final ViewGroup root, final boolean attachToRoot,
       final Object component) {
     // root and attachToRoot pass through unchanged. component may be null.
-    return (RoleSwitchItemBinding) ViewDataBinding.j(inflater, R$layout.role_switch_item, root, attachToRoot, component);
+    return (RoleSwitchItemBinding) ViewDataBinding.j(inflater, R.layout.role_switch_item, root, attachToRoot, component);
   }
 
   @Deprecated
   public static RoleSwitchItemBinding inflate(final LayoutInflater inflater,
       final Object component) {
-    return (RoleSwitchItemBinding) ViewDataBinding.j(inflater, R$layout.role_switch_item, null, false, component);
+    return (RoleSwitchItemBinding) ViewDataBinding.j(inflater, R.layout.role_switch_item, null, false, component);
   }
 
   /**
@@ -65,6 +65,6 @@ public abstract class RoleSwitchItemBinding extends ViewDataBinding {
    */
   public static RoleSwitchItemBinding bind(final View view) {
     DataBinderMapperImpl mapper = f.a;
-    return (RoleSwitchItemBinding) ViewDataBinding.b(view, R$layout.role_switch_item, null);
+    return (RoleSwitchItemBinding) ViewDataBinding.b(view, R.layout.role_switch_item, null);
   }
 }

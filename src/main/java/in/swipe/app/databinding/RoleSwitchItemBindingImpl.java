@@ -10,7 +10,7 @@ import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 public class RoleSwitchItemBindingImpl extends RoleSwitchItemBinding  {
 
@@ -19,8 +19,8 @@ public class RoleSwitchItemBindingImpl extends RoleSwitchItemBinding  {
         sViewsWithIds = new SparseIntArray();
         // roleTitle is slot 1 and roleSwitch is slot 2. The constructor passes them in the
         // opposite order.
-        sViewsWithIds.put(R$id.roleTitle, 1);
-        sViewsWithIds.put(R$id.roleSwitch, 2);
+        sViewsWithIds.put(R.id.roleTitle, 1);
+        sViewsWithIds.put(R.id.roleSwitch, 2);
     }
 
     public RoleSwitchItemBindingImpl(e bindingComponent, View root) {

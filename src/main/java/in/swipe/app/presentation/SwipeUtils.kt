@@ -261,6 +261,17 @@ object SwipeUtils {
     /** Shows an error message as a banner over the given view. */
     fun showErrorBanner(context: Context, view: View, message: String) = showSnackBar(view, message)
 
+    /** Shows the message in a snackbar over the view (the role form's added and updated). */
+    fun Activity.showCustomSnackbar(view: View, message: String) = showSnackBar(view, message)
+
+    /** A screen's loading state: a failure shows its message and then runs [onFailed] (the role form's loads and saves). */
+    fun Fragment.handleLoading(state: `in`.swipe.app.presentation.ui.LoadingState, onFailed: () -> Unit) {
+        if (state.status == `in`.swipe.app.presentation.ui.LoadingState.Status.FAILED) {
+            Toast.makeText(requireContext(), state.message ?: getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show()
+            onFailed()
+        }
+    }
+
     /** Whether the system shows the night (dark) theme. */
     @JvmStatic
     fun isDarkMode(context: Context): Boolean =

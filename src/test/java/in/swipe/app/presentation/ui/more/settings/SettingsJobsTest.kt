@@ -23,6 +23,8 @@ import `in`.swipe.app.presentation.ui.more.settings.document.DocumentSettingsFra
 import `in`.swipe.app.presentation.ui.more.settings.document.PrefixBottomSheetFragment
 import `in`.swipe.app.presentation.ui.more.settings.document.TemplateFullScreenFragment
 import `in`.swipe.app.presentation.ui.more.settings.signature.AddEditSignaturesFragment
+import `in`.swipe.app.presentation.ui.more.settings.rolesandusers.RolesAndUsersFragment
+import `in`.swipe.app.presentation.ui.more.settings.rolesandusers.roles.rolesupdate.UpdateRolesFragment
 import `in`.swipe.app.presentation.ui.more.settings.rolesandusers.users.addedituser.AddEditUserFragment
 import `in`.swipe.app.presentation.ui.more.settings.templateTheme.TemplateThemeFragment
 import kotlinx.coroutines.runBlocking
@@ -231,6 +233,51 @@ class SettingsJobsTest {
         edit!!.binding.saveButton.performClick()
         idleUntil { users()[1]["role"].asString == "accountant" }
         assertEquals("accountant", users()[1]["role"].asString)
+    }
+
+    @Test
+    fun aRoleAddedWithAPermissionThenGivenAnother() {
+        val page = open<RolesAndUsersFragment>("9876503337", R.id.rolesAndUsersFragment)
+        val navController = page.findNavController()
+        val roles = { held("user/roles")["roles"].asJsonArray.map { it.asJsonObject } }
+        /** The role form navController shows, once its permissions are listed; a permission's switch of a section tapped. */
+        fun form(): UpdateRolesFragment {
+            var form: UpdateRolesFragment? = null
+            idleUntil {
+                form = (page.parentFragment as NavHostFragment).childFragmentManager.primaryNavigationFragment as? UpdateRolesFragment
+                (form?.binding?.billsRecyclerView?.childCount ?: 0) > 0
+            }
+            return form!!
+        }
+        fun UpdateRolesFragment.tap(section: androidx.recyclerview.widget.RecyclerView, position: Int) =
+            section.getChildAt(position).findViewById<android.view.View>(R.id.roleSwitch)!!.performClick()
+
+        // the roles page's Add New Role: a role without a name is refused on the field, nothing sent
+        navController.navigate(R.id.action_rolesFragment_to_addNewRoleFragment)
+        val add = form()
+        assertEquals(6, add.binding.billsRecyclerView.adapter!!.itemCount)
+        add.binding.updateRolePermissionsButton.performClick()
+        assertEquals("Role Name should not be empty!!", add.binding.roleNameEditText.error)
+        assertEquals(3, roles().size)
+        add.binding.roleNameEditText.setText("billing")
+        add.tap(add.binding.billsRecyclerView, 0)  // Invoices
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1300))
+        add.binding.updateRolePermissionsButton.performClick()
+        idleUntil { roles().size == 4 }
+        idleUntil { add.view == null }  // added: the form closes back
+        assertEquals("billing", roles()[3]["name"].asString)
+        assertEquals(listOf(1, null), listOf("sales", "payments").map { roles()[3][it]?.asInt })
+
+        // the role opened by its id and name shows what it grants; Payments switched on is kept beside Invoices
+        navController.navigate(R.id.updateRolesFragment, android.os.Bundle().apply { putInt("id", 4); putString("name", "billing") })
+        val edit = form()
+        assertEquals("Update Role", edit.binding.customToolbar.title)
+        assertEquals(true, edit.binding.billsRecyclerView.getChildAt(0)
+            .findViewById<com.github.angads25.toggle.widget.LabeledSwitch>(R.id.roleSwitch)!!.isOn)
+        edit.tap(edit.binding.paymentsRecyclerView, 0)  // Payments
+        edit.binding.updateRolePermissionsButton.performClick()
+        idleUntil { roles()[3]["payments"] != null }
+        assertEquals(listOf(1, 1), listOf("sales", "payments").map { roles()[3][it]?.asInt })
     }
 
     @Test

@@ -1,13 +1,9 @@
 package in.swipe.app.presentation.ui.more.settings.notes_and_terms;
 
-import androidx.lifecycle.z;
 import androidx.navigation.NavController;
 
 import com.microsoft.clarity.Fk.l;
 import com.microsoft.clarity.Gk.q;
-import com.microsoft.clarity.Ig.e;
-import com.microsoft.clarity.Rk.J;
-import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.rk.B;
 
 import in.swipe.app.databinding.WhatsappLineSettingsFragmentBinding;
@@ -25,7 +21,7 @@ public final class NotesAndTermsSaveListener implements l {
         // Both inputs are copied into the view model before the update block is passed to
         // kotlinx.coroutines.a.o, so the save sees the text as typed now.
         WhatsAppLineFragment fragment = this.fragment;
-        z firstLineData = fragment.getViewModel().b;
+        androidx.lifecycle.MutableLiveData<String> firstLineData = fragment.getViewModel().getWhatsAppLine1();
         WhatsappLineSettingsFragmentBinding binding = fragment.binding;
         // A null binding or navController reaches q.p and then throw null, so this must only run
         // while the fragment's view exists.
@@ -33,21 +29,19 @@ public final class NotesAndTermsSaveListener implements l {
             q.p("binding");
             throw null;
         }
-        firstLineData.l(binding.firstLineInput.getText().toString());
-        z secondLineData = fragment.getViewModel().c;
+        firstLineData.setValue(binding.whatsAppMessage1.getText().toString());
+        androidx.lifecycle.MutableLiveData<String> secondLineData = fragment.getViewModel().getWhatsAppLine2();
         WhatsappLineSettingsFragmentBinding binding2 = fragment.binding;
         if (binding2 == null) {
             q.p("binding");
             throw null;
         }
-        secondLineData.l(binding2.secondLineInput.getText().toString());
-        e viewModel = fragment.getViewModel();
-        viewModel.getClass();
-        kotlinx.coroutines.a.o(A.a(viewModel), J.b_4, null, new NotesAndTermsViewModel$updateSettings$1(viewModel, null), 2);
+        secondLineData.setValue(binding2.whatsAppMessage2.getText().toString());
+        fragment.getViewModel().updateSettings();
         NavController navController = fragment.navController;
         if (navController != null) {
             // Called as soon as a.o returns, so it runs whether or not the save has finished.
-            navController.v();
+            navController.popBackStack();
             return B.a;
         }
         q.p("navController");

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import `in`.swipe.app.data.model.responses.UserSettings
 import `in`.swipe.app.data.model.responses.UserSettingsResponse
 import `in`.swipe.app.data.network.AppResult
-import `in`.swipe.app.data.repository.UserRepository
+import com.microsoft.clarity.repository.UserRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 

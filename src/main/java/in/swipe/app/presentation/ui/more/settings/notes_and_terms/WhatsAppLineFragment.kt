@@ -17,14 +17,14 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class WhatsAppLineFragment : Fragment() {
 
-    private lateinit var binding : WhatsappLineSettingsFragmentBinding
+    lateinit var binding : WhatsappLineSettingsFragmentBinding
     lateinit var parentActivity: AppCompatActivity
     lateinit var navController: NavController
 
     /**
      * The Koin-provided view model is scoped to this fragment, so its values do not outlive it.
      */
-    private val viewModel : NotesAndTermsViewModel by viewModel()
+    val viewModel : NotesAndTermsViewModel by viewModel()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 
@@ -44,12 +44,12 @@ class WhatsAppLineFragment : Fragment() {
             (it as NavHostFragment).navController
         }
 
-        binding.saveAndUpdate.applyPressAnimationDefault().setDelayedClickListener(1200L, NotesAndTermsSaveListener(this@WhatsAppLineFragment))
+        binding.saveButton.applyPressAnimationDefault().setDelayedClickListener(1200L, NotesAndTermsSaveListener(this@WhatsAppLineFragment)::invoke)
 
         // setting up the observers
         viewModel.loadSuccess.observe(viewLifecycleOwner) {
-            binding.whatsappLineEdt1.isEnabled = true
-            binding.whatsappLineEdt2.isEnabled = true
+            binding.whatsAppMessage1.isEnabled = true
+            binding.whatsAppMessage2.isEnabled = true
         }
 
         viewModel.updateSuccess.observe(viewLifecycleOwner) {
@@ -60,11 +60,11 @@ class WhatsAppLineFragment : Fragment() {
         viewModel.whatsAppLine1.observe(viewLifecycleOwner) {
             // Only a leading "+91" is removed, before trimming: "+91 12345" shows as "12345", but
             // " +91 12345" keeps the prefix.
-            binding.whatsappLineEdt1.setText(it.removePrefix("+91").trim())
+            binding.whatsAppMessage1.setText(it.removePrefix("+91").trim())
         }
 
         viewModel.whatsAppLine2.observe(viewLifecycleOwner) {
-            binding.whatsappLineEdt2.setText(it.removePrefix("+91").trim())
+            binding.whatsAppMessage2.setText(it.removePrefix("+91").trim())
         }
 
         // Runs on every view creation, so returning to this screen re-fetches and overwrites the

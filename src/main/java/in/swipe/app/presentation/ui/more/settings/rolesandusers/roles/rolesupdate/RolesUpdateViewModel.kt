@@ -3,8 +3,8 @@ package `in`.swipe.app.presentation.ui.more.settings.rolesandusers.roles.rolesup
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.microsoft.clarity.Ie.I
 import com.microsoft.clarity.P4.a
+import com.microsoft.clarity.repository.UserRepository
 import `in`.swipe.app.data.model.requests.CompanyRoleRequest
 import `in`.swipe.app.data.model.responses.CompanyRolesResponse
 import `in`.swipe.app.data.network.AppResult
@@ -16,8 +16,8 @@ import kotlinx.coroutines.launch
  * update made here.
  */
 class RolesUpdateViewModel(
-    private val repository: I,
-    val rolesList: MutableLiveData<List<CompanyRolesResponse.Roles.RolesData>>,
+    private val repository: UserRepository,
+    val rolesList: MutableLiveData<List<CompanyRolesResponse.Roles.Data>>,
     val loadingState: MutableLiveData<LoadingState>
 ) : ViewModel() {
 
@@ -26,7 +26,7 @@ class RolesUpdateViewModel(
         viewModelScope.launch {
             val result = repository.getCompanyRolesList(request)
             if (result is AppResult.Success) {
-                loadingState.value = LoadingState.successState()
+                loadingState.value = LoadingState.successState
                 rolesList.value = result.successData.roles.data
             } else if (result is AppResult.Error) {
                 a.y(
@@ -40,10 +40,10 @@ class RolesUpdateViewModel(
 
     fun getRolesListAdd() {
         viewModelScope.launch {
-            loadingState.value = LoadingState.runningState()
+            loadingState.value = LoadingState.runningState
             val result = repository.getCompanyRolesListAdd()
             if (result is AppResult.Success) {
-                loadingState.value = LoadingState.successState()
+                loadingState.value = LoadingState.successState
                 rolesList.value = result.successData.roles.data
             } else {
                 a.y(

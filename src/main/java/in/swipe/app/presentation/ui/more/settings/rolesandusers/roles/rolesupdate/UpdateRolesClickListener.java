@@ -2,14 +2,11 @@ package in.swipe.app.presentation.ui.more.settings.rolesandusers.roles.rolesupda
 
 import android.view.View;
 
-import androidx.lifecycle.z;
+import androidx.lifecycle.MutableLiveData;
 
 import com.microsoft.clarity.Fk.l;
 import com.microsoft.clarity.Gk.q;
-import com.microsoft.clarity.W2.A;
-import com.microsoft.clarity.Xg.d;
 import com.microsoft.clarity.rk.B;
-import com.microsoft.clarity.rk.h;
 
 import in.swipe.app.presentation.ui.LoadingState;
 
@@ -33,7 +30,7 @@ public final class UpdateRolesClickListener implements l {
         q.h(updateRolesFragment, "this$0");
         int i = updateRolesFragment.roleId;
         HashMap hashMap = updateRolesFragment.roleDataMap;
-        Object obj2 = updateRolesFragment.rolesViewModel;
+        UpdateRolesFragmentViewModel obj2 = updateRolesFragment.getRolesViewModel();
         // A role id of 0 means a new role is being created
         if (i == 0) {
             // When this check on the role name gives 0, the field shows an error and takes focus,
@@ -45,26 +42,24 @@ public final class UpdateRolesClickListener implements l {
                 // roleDataMap belongs to the fragment and is reused across clicks, so any key put
                 // here stays in the map for later calls.
                 hashMap.put("name", updateRolesFragment.getBinding().roleNameEditText.getText().toString());
-                d dVar = (d) ((h) obj2).getValue();
-                dVar.getClass();
-                z zVar = dVar.d;
+                UpdateRolesFragmentViewModel dVar = obj2;
+                MutableLiveData<LoadingState> zVar = dVar.getLoadingState();
                 LoadingState.Companion.getClass();
                 // The running state is set before the request is launched, so it is already in
                 // place when the coroutine starts.
-                zVar.i(LoadingState.runningState);
-                kotlinx.coroutines.a.o(com.microsoft.clarity.W2.A.a(dVar), null, null, new UpdateRolesFragmentViewModel$addNewRole$1(dVar, hashMap, null), 3);
+                zVar.setValue(LoadingState.runningState);
+                dVar.addNewRole(hashMap);
             }
         } else {
             // On edit, the name comes from the stored roleName, not from the text field, and the
             // id is sent with it.
             hashMap.put("name", updateRolesFragment.roleName);
             hashMap.put("id", Integer.valueOf(updateRolesFragment.roleId));
-            d dVar2 = (d) ((h) obj2).getValue();
-            dVar2.getClass();
-            z zVar2 = dVar2.d;
+            UpdateRolesFragmentViewModel dVar2 = obj2;
+            MutableLiveData<LoadingState> zVar2 = dVar2.getLoadingState();
             LoadingState.Companion.getClass();
-            zVar2.i(LoadingState.runningState);
-            kotlinx.coroutines.a.o(com.microsoft.clarity.W2.A.a(dVar2), null, null, new UpdateRolesFragmentViewModel$updateRole$1(dVar2, hashMap, null), 3);
+            zVar2.setValue(LoadingState.runningState);
+            dVar2.updateRole(hashMap);
         }
         return B.a;
     }

@@ -12,15 +12,13 @@ import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
 import `in`.swipe.app.data.model.requests.CompanyRoleRequest
 import `in`.swipe.app.databinding.FragmentUpdateRolesBinding
-import `in`.swipe.app.presentation.BaseUtils
-import `in`.swipe.app.presentation.applyPressAnimationDefault
-import `in`.swipe.app.presentation.handleLoading
-import `in`.swipe.app.presentation.setDelayedTapListener
-import `in`.swipe.app.presentation.setThrottledClickListener
-import `in`.swipe.app.presentation.showCustomSnackbar
+import `in`.swipe.app.presentation.SwipeUtils.applyPressAnimationDefault
+import `in`.swipe.app.presentation.SwipeUtils.handleLoading
+import `in`.swipe.app.presentation.SwipeUtils.setDelayedTapListener
+import `in`.swipe.app.presentation.SwipeUtils.setThrottledClickListener
+import `in`.swipe.app.presentation.SwipeUtils.showCustomSnackbar
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import timber.log.Timber
-import uk.co.deino.materialshowcaseview.MaterialShowcaseView
 
 class UpdateRolesFragment : Fragment(), com.microsoft.clarity.Wg.k, com.microsoft.clarity.Wg.h,
     com.microsoft.clarity.Wg.d, com.microsoft.clarity.Wg.o, com.microsoft.clarity.Wg.m,
@@ -30,10 +28,13 @@ class UpdateRolesFragment : Fragment(), com.microsoft.clarity.Wg.k, com.microsof
      * Two view models are used: this one loads the permission lists, while rolesViewModel sends
      * the add and update requests.
      */
-    private val rolesViewModel: UpdateRolesFragmentViewModel by viewModel()
+    val rolesViewModel: UpdateRolesFragmentViewModel by viewModel()
     private val rolesListViewModel: RolesUpdateViewModel by viewModel()
+    @JvmField
     var roleId = 0
+    @JvmField
     var roleName = ""
+    @JvmField
     val roleDataMap = HashMap<String, Any>()
 
     var expandListener: com.microsoft.clarity.Wg.i? = null
@@ -94,12 +95,12 @@ class UpdateRolesFragment : Fragment(), com.microsoft.clarity.Wg.k, com.microsof
         // missing id opens the add screen.
         if (roleId == 0) {
             binding.customToolbar.title = "Add New Role"
-            binding.updateRolePermissions.text = "Add New Role"
+            binding.updateRolePermissionsButton.text = "Add New Role"
             rolesListViewModel.getRolesListAdd()
             binding.playIconLayout.imagePlay.visibility = View.VISIBLE
-            var tutorial: MaterialShowcaseView? = null
-            // The showcase is built only while this flag is unset; otherwise tutorial stays null
-            // and tapping the play icon shows nothing.
+            var tutorial: android.animation.Animator? = null
+            // The play icon is highlighted only while this flag is unset; otherwise tutorial stays
+            // null and tapping the play icon does nothing.
             if (!com.microsoft.clarity.Fd.b.getBoolean("1EkYxLydp9E")) {
                 tutorial = com.microsoft.clarity.Je.O.E(binding.playIconLayout.constraintPlay)
             }
@@ -107,7 +108,7 @@ class UpdateRolesFragment : Fragment(), com.microsoft.clarity.Wg.k, com.microsof
             {
                 tutorial?.let {
                     binding.playIconLayout.root.alpha = 1f
-                    it.show(requireActivity())
+                    it.cancel()
                 }
             }
 
@@ -121,8 +122,8 @@ class UpdateRolesFragment : Fragment(), com.microsoft.clarity.Wg.k, com.microsof
             rolesListViewModel.getRolesList(CompanyRoleRequest(roleId, roleName))
             binding.playIconLayout.imagePlay.visibility = View.GONE
         }
-        binding.updateRolePermissions.applyPressAnimationDefault().setDelayedTapListener(1200,
-            UpdateRolesClickListener(this))
+        binding.updateRolePermissionsButton.applyPressAnimationDefault().setDelayedTapListener(1200,
+            UpdateRolesClickListener(this)::invoke)
 
     }
 
@@ -139,20 +140,19 @@ class UpdateRolesFragment : Fragment(), com.microsoft.clarity.Wg.k, com.microsof
             findNavController().navigateUp()
         }
 
-        // Each permissions response replaces all six adapters and rewrites the same four keys of
-        // roleDataMap, so the map follows the latest response. The role name stored is the one
-        // read from the arguments.
-        rolesListViewModel.rolesResponse.observe(viewLifecycleOwner) {
-            binding.generalRecyclerView.adapter = it.generalPermissions
-            binding.partiesRecyclerView.adapter = it.partyRole
-            binding.paymentsRecyclerView.adapter = it.paymentRoles
-            binding.conversionsRecyclerView.adapter = it.conversionRole
-            binding.billsRecyclerView.adapter = it.billRoles
-            binding.uploadsRecyclerView.adapter = it.bulkRole
-            roleDataMap["company_id"] = BaseUtils.getCompanyIdAsInt()
+        // Each permissions response replaces all six adapters (the permissions of each section's
+        // category, switched in place) and rewrites the same keys of roleDataMap, so the map
+        // follows the latest response. The role name stored is the one read from the arguments.
+        rolesListViewModel.rolesList.observe(viewLifecycleOwner) {
+            binding.generalRecyclerView.adapter = RolePermissionsAdapter(it, "general")
+            binding.partiesRecyclerView.adapter = RolePermissionsAdapter(it, "parties")
+            binding.paymentsRecyclerView.adapter = RolePermissionsAdapter(it, "payments")
+            binding.conversionsRecyclerView.adapter = RolePermissionsAdapter(it, "conversions")
+            binding.billsRecyclerView.adapter = RolePermissionsAdapter(it, "bills")
+            binding.uploadsRecyclerView.adapter = RolePermissionsAdapter(it, "uploads")
+            roleDataMap["company_id"] = com.microsoft.clarity.Fd.b.getCompanyId()
             roleDataMap["role"] = roleName
-            roleDataMap["signer"] = it.isSigner
-            roleDataMap["permissions"] = it.permissions
+            roleDataMap["permissions"] = it
         }
 
         // Loading the permissions and saving the role report progress through separate view

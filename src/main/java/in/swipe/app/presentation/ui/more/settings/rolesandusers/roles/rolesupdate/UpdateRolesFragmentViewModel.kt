@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 /**
  * Sends add and update requests for a role, and both report through the single loadingState.
  */
-class UpdateRolesFragmentViewModel(private val repository: com.microsoft.clarity.Ie.T) : ViewModel() {
+class UpdateRolesFragmentViewModel(private val repository: com.microsoft.clarity.repository.UserRepository) : ViewModel() {
     val addRoleResponse: MutableLiveData<Any?> = MutableLiveData()
     val updateRoleResponse: MutableLiveData<Any?> = MutableLiveData()
     val loadingState: MutableLiveData<LoadingState> = MutableLiveData()
@@ -19,7 +19,7 @@ class UpdateRolesFragmentViewModel(private val repository: com.microsoft.clarity
             when (val response = repository.addNewRole(addNewRole)) {
                 is AppResult.Success -> {
                     // The loading state is updated before the response is published to observers.
-                    loadingState.i(LoadingState.successState)
+                    loadingState.value = LoadingState.successState
                     com.microsoft.clarity.P4.a.z(response, addRoleResponse)
                 }
 
@@ -39,7 +39,7 @@ class UpdateRolesFragmentViewModel(private val repository: com.microsoft.clarity
         viewModelScope.launch {
             when (val response = repository.updateRole(updateRole)) {
                 is AppResult.Success -> {
-                    loadingState.i(LoadingState.successState)
+                    loadingState.value = LoadingState.successState
                     com.microsoft.clarity.P4.a.z(response, updateRoleResponse)
                 }
 

@@ -19,7 +19,9 @@ import java.util.Map;
  * first, of one product or batch or of the products whose name holds the search text, a page at a time.
  * product/add_batch (AddEditBatchRequest) adds batches to a product, their opening stock to its quantity, and
  * product/batches (GetBatchesRequest, BatchesListResponse) lists them; product/batch_settings
- * (BatchSettingsResponse) answers the company's batch settings, batches on. (The dashboard's Inventory section,
+ * (BatchSettingsResponse) answers the company's batch settings, batches on. product/get_history (product_id,
+ * variant_id; ProductHistoryResponse) lists the product's stock movements, newest first, each as its quantity's
+ * change. (The dashboard's Inventory section,
  * whose "inventory_timeline" row opens the timeline, is HomeEndpoints'.)
  */
 final class InventoryEndpoints {
@@ -40,6 +42,8 @@ final class InventoryEndpoints {
                 : move(backend, movements.computeIfAbsent(session.companyId(), id -> new ArrayList<>()), session, in, false));
         backend.endpoints.put("inventory/timeline", (session, in) -> session == null ? BackendStandIn.loggedOut()
                 : timeline(movements.getOrDefault(session.companyId(), List.of()), in));
+        backend.endpoints.put("product/get_history", (session, in) -> session == null ? BackendStandIn.loggedOut()
+                : history(movements.getOrDefault(session.companyId(), List.of()), in));
         backend.endpoints.put("product/add_batch", (session, in) -> {
             if (session == null) return BackendStandIn.loggedOut();
             Map<String, Object> product = product(backend, session.companyId(), integer(in, "product_id"));
@@ -113,7 +117,8 @@ final class InventoryEndpoints {
         double qty = number(in, "qty");
         if (qty <= 0) return Map.of("success", false, "message", "Quantity should be more than 0");
         double signed = stockIn ? qty : -qty;
-        product.put("qty", (double) product.get("qty") + signed);
+        double before = (double) product.get("qty");
+        product.put("qty", before + signed);
         String batchNo = "";
         for (Map<String, Object> batch : batches(product)) {
             if (Integer.valueOf(integer(in, "batch_id")).equals(batch.get("batch_id"))) {
@@ -146,6 +151,9 @@ final class InventoryEndpoints {
         movement.put("new_hash_id", "");
         movement.put("serial_number", "");
         movement.put("unit", product.getOrDefault("unit", ""));
+        movement.put("user_name", session.user().name);
+        movement.put("qty_before", before);
+        movement.put("qty_after", before + signed);
         movements.add(movement);
         return Map.of("success", true, "message", (stockIn ? "Stock In" : "Stock Out") + " of " + qty + " recorded");
     }
@@ -169,6 +177,27 @@ final class InventoryEndpoints {
         int from = Math.min(found.size(), Math.max(0, integer(in, "page")) * size);
         return Map.of("success", true, "total_records", found.size(),
                 "transactions", new ArrayList<>(found.subList(from, Math.min(found.size(), from + size))));
+    }
+
+    /** ProductHistoryResponse: the product's (or its variant's) movements, newest first, each its quantity's change. */
+    private static Map<String, Object> history(List<Map<String, Object>> movements, JsonObject in) {
+        List<Map<String, Object>> entries = new ArrayList<>();
+        for (int i = movements.size() - 1; i >= 0; i--) {
+            Map<String, Object> movement = movements.get(i);
+            if (!Integer.valueOf(integer(in, "product_id")).equals(movement.get("product_id"))) continue;
+            if (integer(in, "variant_id") > 0 && !Integer.valueOf(integer(in, "variant_id")).equals(movement.get("variant_id"))) continue;
+            String action = String.valueOf(movement.get("stock_option"));
+            Map<String, Object> entry = new LinkedHashMap<>();
+            entry.put("action", action);
+            entry.put("change_log", String.valueOf(movement.get("remarks")));
+            entry.put("changes", List.of(Map.of("action", action, "col", "qty", "from", String.valueOf(movement.get("qty_before")),
+                    "to", String.valueOf(movement.get("qty_after")), "type", "number")));
+            entry.put("message", action + " of " + movement.get("qty") + " by " + movement.get("user_name"));
+            entry.put("record_time", movement.get("record_time"));
+            entry.put("user_name", movement.get("user_name"));
+            entries.add(entry);
+        }
+        return Map.of("success", true, "message", "", "audit_history", entries);
     }
 
     private static String text(JsonObject in, String key) {

@@ -84,4 +84,8 @@ interface E {
     suspend fun updateBatchSettings(request: BatchSettingsRequest): AppResult<GenericResponse>
 
     suspend fun getHSNCodeSearch(request: HSNCodeSearchRequest): AppResult<HSNCodeSearchResponse>
+
+    suspend fun getProductAnalytics(request: `in`.swipe.app.data.model.requests.ProductAnalyticsRequest): AppResult<`in`.swipe.app.data.model.responses.ProductAnalyticsResponse>
+
+    suspend fun downloadProductAnalytics(request: `in`.swipe.app.data.model.requests.AnalyticsDownloadRequest): AppResult<`in`.swipe.app.data.model.responses.AnalyticsDownloadResponse>
 }

@@ -509,7 +509,7 @@ class ProductRemoteRepository constructor(
         }
     }
 
-    suspend fun getProductAnalytics(request: ProductAnalyticsRequest): AppResult<ProductAnalyticsResponse> {
+    override suspend fun getProductAnalytics(request: ProductAnalyticsRequest): AppResult<ProductAnalyticsResponse> {
         return try {
             val res = swipeService.getProductAnalytics(request)
             if(res.raw().isSuccessful){
@@ -542,7 +542,7 @@ class ProductRemoteRepository constructor(
      * Analytics export goes through the generic downloadFile endpoint, with the request choosing
      * what is exported.
      */
-    suspend fun downloadProductAnalytics(request: AnalyticsDownloadRequest): AppResult<AnalyticsDownloadResponse> {
+    override suspend fun downloadProductAnalytics(request: AnalyticsDownloadRequest): AppResult<AnalyticsDownloadResponse> {
         return try {
             val res = swipeService.downloadFile(request)
             if(res.raw().isSuccessful){

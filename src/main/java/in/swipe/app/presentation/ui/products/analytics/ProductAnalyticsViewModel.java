@@ -18,7 +18,7 @@ public final class ProductAnalyticsViewModel extends z {
         q.h(repository, "repository");
         this.repository = repository;
         this.analyticsState = new s();
-        b.a companion = b.Companion;
+        b.Companion companion = b.Companion;
         this.selectedFilter = companion.getInvoiceSelectedFilter();
         this.selectedDate = "";
         // Fixed page size of 5. selectedPeriod is not assigned here, so it starts at 0.
@@ -34,7 +34,7 @@ public final class ProductAnalyticsViewModel extends z {
     }
 
     public final void getProductAnalytics(ProductAnalyticsRequest productAnalyticsRequest) {
-        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new ProductAnalyticsViewModel$getProductAnalytics$1(this, productAnalyticsRequest, null), 2);
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, (scope, continuation) -> ProductAnalyticsViewModelGetProductAnalyticsKt.getProductAnalytics(this, productAnalyticsRequest, continuation), 2);
     }
 
     public final s analyticsState;

@@ -8,7 +8,7 @@ suspend fun ProductAnalyticsViewModel.downloadAnalyticsFile(request: AnalyticsDo
     topProductsState.i(LoadingState.runningState)
     // Any response other than AppResult.Success is cast to AppResult.Error below, so a different
     // AppResult subtype would throw ClassCastException.
-    when (val response = repository.downloadAnalyticsFile(request)) {
+    when (val response = repository.downloadProductAnalytics(request)) {
         is AppResult.Success -> {
             com.microsoft.clarity.P4.a.z(response, inventoryAnalyticsState)
             topProductsState.i(LoadingState.successState)

@@ -10,20 +10,20 @@ internal suspend fun BomViewModel.runAddBom(
     bomProducts: List<AddBomProduct>
 ) {
     val request = AddBomProductRequest(
-        productId = productId,
-        variantId = variantId,
-        bomProducts = bomProducts
+        base_product_id = productId,
+        base_variant_id = variantId,
+        bom_products = bomProducts
     )
-    // saveState is cleared on success and on failure alike. Only a success replaces bomDetails,
+    // isLoading is cleared on success and on failure alike. Only a success replaces addBomResult,
     // and a failed call leaves it unchanged.
     when (val response = billOfMaterialRepo.addBom(request)) {
         is AppResult.Success -> {
-            saveState.value = false
-            bomDetails.value = response.successData
+            isLoading.value = false
+            addBomResult.value = response.successData
         }
 
         else -> {
-                saveState.value = false
+                isLoading.value = false
         }
     }
 }

@@ -14,8 +14,8 @@ import `in`.swipe.app.presentation.ui.products.allproducts.AllProductsViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ProductsHistoryListFragment : Fragment() {
-    private lateinit var binding : ProductsHistoryListLayoutBinding
-    private lateinit var adapter : a
+    lateinit var binding : ProductsHistoryListLayoutBinding
+    lateinit var adapter : a
     private var productId : Int = 0
     private var variantId : Int = 0
     private val viewModel by viewModel<AllProductsViewModel>()

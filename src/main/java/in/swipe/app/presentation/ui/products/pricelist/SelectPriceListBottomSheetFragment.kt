@@ -20,7 +20,7 @@ class SelectPriceListBottomSheetFragment : BottomSheetDialogFragment(), com.micr
     private val viewModel by viewModel<DocumentViewModel2> ()
     private val items = mutableListOf<Any>()
 
-    companion object
+    companion object {}
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -37,17 +37,17 @@ class SelectPriceListBottomSheetFragment : BottomSheetDialogFragment(), com.micr
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.customBottomSheetsHeader.titleText.text = getString(R.string.select_price_list)
+        binding.header.bottomSheetHeader.text = getString(R.string.select_price_list)
 
         // Observers are tied to the view lifecycle, so they are removed when the view is
         // destroyed.
-        viewModel.gservicesState.observe(viewLifecycleOwner) { }
+        viewModel.priceLists.observe(viewLifecycleOwner) { }
         viewModel.loadingState.observe(viewLifecycleOwner) { }
 
         // The listener goes on the view returned by applyPressAnimationDefault, with a 1200 ms
         // delay.
         SwipeUtils.setDelayedTapListener(
-            SwipeUtils.applyPressAnimationDefault(binding.customBottomSheetsHeader.closeIcon), 1200L
+            SwipeUtils.applyPressAnimationDefault(binding.header.closeIcon), 1200L
         ) {
             dismiss()
         }

@@ -34,15 +34,15 @@ class AdditionalCessRatesBottomSheet : BottomSheetDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Placeholder title shown until productTypeData emits; the observer below then replaces
         // it.
-        binding.header.titleText.text = getString(R.string.cess_on_quantity_comes_under)
+        binding.customBottomSheetsHeader.bottomSheetHeader.text = getString(R.string.cess_on_quantity_comes_under)
         viewModel.fetchOptionsData()
 
         // Tied to viewLifecycleOwner so updates stop once the sheet's view is destroyed. A null
         // type sets the title text to null.
         viewModel.productTypeData.observe(viewLifecycleOwner) { type ->
-            binding.header.titleText.text = type?.lowercase()
+            binding.customBottomSheetsHeader.bottomSheetHeader.text = (type as? String)?.lowercase()
         }
-        val closeIcon: ImageView = binding.header.closeIcon
+        val closeIcon: ImageView = binding.customBottomSheetsHeader.closeIcon
         SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(closeIcon), 1200L) {
             dismiss()
         }

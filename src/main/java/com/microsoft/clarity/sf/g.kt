@@ -99,6 +99,17 @@ class g : ViewModel() {
     /** The vendor picked for the expense being created, with whether it was picked. */
     var vendorPair = androidx.lifecycle.MutableLiveData<Pair<`in`.swipe.app.data.model.models.Vendor, Boolean>>()
 
+    /** The expense being edited on the update form, shared with the screens it opens (vendor, attachments). */
+    var expenseRequest = `in`.swipe.app.data.model.requests.EditExpenseRequest(
+        arrayListOf(), "", "", `in`.swipe.app.presentation.SwipeUtils.getDashDate(java.util.Date()), "", false, "expense",
+        "total_amount", 0, emptyList(), 0.0, 0, "vendor", 0,
+        `in`.swipe.app.presentation.SwipeUtils.getDashDate(java.util.Date()), "", 0.0, 0.0, 0,
+        `in`.swipe.app.data.model.models.ExpenseTDSDetails()
+    )
+
+    /** Whether an expense is being edited (the update form sets it back to false as it closes). */
+    val isEditingExpense = androidx.lifecycle.MutableLiveData<Boolean>()
+
     /** The coupons screen's four lists (all, active, expired, cancelled), kept while the screen shows. */
     @JvmField
     var U: `in`.swipe.app.presentation.ui.more.coupons.AllCouponsFragment? = null

@@ -34,7 +34,7 @@ import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
  */
 public abstract class FragmentUpdateExpenseBinding extends ViewDataBinding {
     @NonNull
-    public final MaterialTextView amountLabel;
+    public final MaterialTextView addExpenseItemBtn;
 
     @NonNull
     public final SwipeEditText amountEdit;
@@ -43,13 +43,13 @@ public abstract class FragmentUpdateExpenseBinding extends ViewDataBinding {
     public final FragmentContainerView fragmentContainer;
 
     @NonNull
-    public final MaterialTextView attachmentLabel;
+    public final MaterialTextView cgstLabel;
 
     @NonNull
-    public final MaterialTextView categoryLabel;
+    public final MaterialTextView cgstRsTv;
 
     @NonNull
-    public final DecimalTextView amountValue;
+    public final DecimalTextView cgstTextAmount;
 
     @NonNull
     public final MaterialToolbar toolbar;
@@ -61,13 +61,13 @@ public abstract class FragmentUpdateExpenseBinding extends ViewDataBinding {
     public final View taxSeparator;
 
     @NonNull
-    public final SwipeEditText descriptionEdit;
+    public final SwipeEditText expenseAmount;
 
     @NonNull
     public final ConstraintLayout progressLayout;
 
     @NonNull
-    public final SwipeEditText remarksEdit;
+    public final SwipeEditText expenseDateEditText;
 
     @NonNull
     public final SwipeEditText noteEdit;
@@ -88,22 +88,22 @@ public abstract class FragmentUpdateExpenseBinding extends ViewDataBinding {
     public final View separatorBottom;
 
     @NonNull
-    public final MaterialTextView categoryText;
+    public final MaterialTextView igstLabel;
 
     @NonNull
-    public final MaterialTextView noteLabel;
+    public final MaterialTextView igstRsTv;
 
     @NonNull
-    public final DecimalTextView discountValue;
+    public final DecimalTextView igstTextAmount;
 
     @NonNull
-    public final TextView attachmentText;
+    public final TextView emptyText;
 
     @NonNull
     public final ConstraintLayout taxLayout;
 
     @NonNull
-    public final ImageView expenseImage;
+    public final ImageView moreIcon;
 
     /**
      * Holds the binding of an included layout, not a plain view.
@@ -115,25 +115,25 @@ public abstract class FragmentUpdateExpenseBinding extends ViewDataBinding {
     public final LottieAnimationView loadingAnimation;
 
     @NonNull
-    public final ProgressBar progressBar;
+    public final ProgressBar progressBarUpdate;
 
     @NonNull
     public final LabeledSwitch reimbursableSwitch;
 
     @NonNull
-    public final DecimalTextView taxValue;
+    public final DecimalTextView reverseTaxAmountTv;
 
     @NonNull
-    public final SwipeEditText dueDateEdit;
+    public final SwipeEditText categoryEdit;
 
     @NonNull
-    public final MaterialTextView dateLabel;
+    public final MaterialTextView sgstLabel;
 
     @NonNull
-    public final MaterialTextView dateText;
+    public final MaterialTextView sgstRsTv;
 
     @NonNull
-    public final DecimalTextView paidValue;
+    public final DecimalTextView sgstTextAmount;
 
     @NonNull
     public final SwipeEditText referenceEdit;
@@ -145,40 +145,40 @@ public abstract class FragmentUpdateExpenseBinding extends ViewDataBinding {
     public final ConstraintLayout paymentLayout;
 
     @NonNull
-    public final MaterialTextView titleText;
+    public final MaterialTextView taxableAmountLabel;
 
     @NonNull
-    public final DecimalTextView balanceValue;
+    public final DecimalTextView taxableAmountText;
 
     @NonNull
-    public final MaterialTextView taxValueLabel;
+    public final MaterialTextView taxableRsTv;
 
     @NonNull
-    public final DecimalTextView roundOffValue;
+    public final DecimalTextView tdsAmountTv;
 
     @NonNull
     public final MaterialCardView attachmentCard;
 
     @NonNull
-    public final TextView emptyText;
+    public final TextView tdsName;
 
     @NonNull
     public final LabeledSwitch taxSwitch;
 
     @NonNull
-    public final MaterialTextView taxLabel;
+    public final MaterialTextView texUnderReverseChargeTv;
 
     @NonNull
-    public final MaterialTextView paymentLabel;
+    public final MaterialTextView totalAmountRsTv;
 
     @NonNull
-    public final MaterialTextView vendorLabel;
+    public final MaterialTextView totalAmountTitleTv;
 
     @NonNull
-    public final DecimalTextView decimalTextView;
+    public final DecimalTextView totalAmountTv;
 
     @NonNull
-    public final ConstraintLayout containerLayout;
+    public final ConstraintLayout updateExpenseBtn;
 
     @NonNull
     public final SwipeEditText vendorEdit;
@@ -189,104 +189,104 @@ public abstract class FragmentUpdateExpenseBinding extends ViewDataBinding {
      */
     public FragmentUpdateExpenseBinding(@Nullable    e _bindingComponent,
             @NonNull    View _root,
-        @NonNull    MaterialTextView amountLabel,
+        @NonNull    MaterialTextView addExpenseItemBtn,
         @NonNull    SwipeEditText amountEdit,
         @NonNull    FragmentContainerView fragmentContainer,
-        @NonNull    MaterialTextView attachmentLabel,
-        @NonNull    MaterialTextView categoryLabel,
-        @NonNull    DecimalTextView amountValue,
+        @NonNull    MaterialTextView cgstLabel,
+        @NonNull    MaterialTextView cgstRsTv,
+        @NonNull    DecimalTextView cgstTextAmount,
         @NonNull    MaterialToolbar toolbar,
         @NonNull    View separatorTop,
         @NonNull    View taxSeparator,
-        @NonNull    SwipeEditText descriptionEdit,
+        @NonNull    SwipeEditText expenseAmount,
         @NonNull    ConstraintLayout progressLayout,
-        @NonNull    SwipeEditText remarksEdit,
+        @NonNull    SwipeEditText expenseDateEditText,
         @NonNull    SwipeEditText noteEdit,
         @NonNull    EditText quantityEdit,
         @NonNull    ConstraintLayout footerLayout,
         @NonNull    RecyclerView itemsRecycler,
         @NonNull    ConstraintLayout itemsLayout,
         @NonNull    View separatorBottom,
-        @NonNull    MaterialTextView categoryText,
-        @NonNull    MaterialTextView noteLabel,
-        @NonNull    DecimalTextView discountValue,
-        @NonNull    TextView attachmentText,
+        @NonNull    MaterialTextView igstLabel,
+        @NonNull    MaterialTextView igstRsTv,
+        @NonNull    DecimalTextView igstTextAmount,
+        @NonNull    TextView emptyText,
         @NonNull    ConstraintLayout taxLayout,
-        @NonNull    ImageView expenseImage,
+        @NonNull    ImageView moreIcon,
         @NonNull    PlayIconLayoutBinding playIconLayout,
         @NonNull    LottieAnimationView loadingAnimation,
-        @NonNull    ProgressBar progressBar,
+        @NonNull    ProgressBar progressBarUpdate,
         @NonNull    LabeledSwitch reimbursableSwitch,
-        @NonNull    DecimalTextView taxValue,
-        @NonNull    SwipeEditText dueDateEdit,
-        @NonNull    MaterialTextView dateLabel,
-        @NonNull    MaterialTextView dateText,
-        @NonNull    DecimalTextView paidValue,
+        @NonNull    DecimalTextView reverseTaxAmountTv,
+        @NonNull    SwipeEditText categoryEdit,
+        @NonNull    MaterialTextView sgstLabel,
+        @NonNull    MaterialTextView sgstRsTv,
+        @NonNull    DecimalTextView sgstTextAmount,
         @NonNull    SwipeEditText referenceEdit,
         @NonNull    SwipeEditText invoiceEdit,
         @NonNull    ConstraintLayout paymentLayout,
-        @NonNull    MaterialTextView titleText,
-        @NonNull    DecimalTextView balanceValue,
-        @NonNull    MaterialTextView taxValueLabel,
-        @NonNull    DecimalTextView roundOffValue,
+        @NonNull    MaterialTextView taxableAmountLabel,
+        @NonNull    DecimalTextView taxableAmountText,
+        @NonNull    MaterialTextView taxableRsTv,
+        @NonNull    DecimalTextView tdsAmountTv,
         @NonNull    MaterialCardView attachmentCard,
-        @NonNull    TextView emptyText,
+        @NonNull    TextView tdsName,
         @NonNull    LabeledSwitch taxSwitch,
-        @NonNull    MaterialTextView taxLabel,
-        @NonNull    MaterialTextView paymentLabel,
-        @NonNull    MaterialTextView vendorLabel,
-        @NonNull    DecimalTextView decimalTextView,
-        @NonNull    ConstraintLayout containerLayout,
+        @NonNull    MaterialTextView texUnderReverseChargeTv,
+        @NonNull    MaterialTextView totalAmountRsTv,
+        @NonNull    MaterialTextView totalAmountTitleTv,
+        @NonNull    DecimalTextView totalAmountTv,
+        @NonNull    ConstraintLayout updateExpenseBtn,
         @NonNull    SwipeEditText vendorEdit) {
         super(_root, 1, _bindingComponent);
-        this.amountLabel = amountLabel;
+        this.addExpenseItemBtn = addExpenseItemBtn;
         this.amountEdit = amountEdit;
         this.fragmentContainer = fragmentContainer;
-        this.attachmentLabel = attachmentLabel;
-        this.categoryLabel = categoryLabel;
-        this.amountValue = amountValue;
+        this.cgstLabel = cgstLabel;
+        this.cgstRsTv = cgstRsTv;
+        this.cgstTextAmount = cgstTextAmount;
         this.toolbar = toolbar;
         this.separatorTop = separatorTop;
         this.taxSeparator = taxSeparator;
-        this.descriptionEdit = descriptionEdit;
+        this.expenseAmount = expenseAmount;
         this.progressLayout = progressLayout;
-        this.remarksEdit = remarksEdit;
+        this.expenseDateEditText = expenseDateEditText;
         this.noteEdit = noteEdit;
         this.quantityEdit = quantityEdit;
         this.footerLayout = footerLayout;
         this.itemsRecycler = itemsRecycler;
         this.itemsLayout = itemsLayout;
         this.separatorBottom = separatorBottom;
-        this.categoryText = categoryText;
-        this.noteLabel = noteLabel;
-        this.discountValue = discountValue;
-        this.attachmentText = attachmentText;
+        this.igstLabel = igstLabel;
+        this.igstRsTv = igstRsTv;
+        this.igstTextAmount = igstTextAmount;
+        this.emptyText = emptyText;
         this.taxLayout = taxLayout;
-        this.expenseImage = expenseImage;
+        this.moreIcon = moreIcon;
         this.playIconLayout = playIconLayout;
         this.loadingAnimation = loadingAnimation;
-        this.progressBar = progressBar;
+        this.progressBarUpdate = progressBarUpdate;
         this.reimbursableSwitch = reimbursableSwitch;
-        this.taxValue = taxValue;
-        this.dueDateEdit = dueDateEdit;
-        this.dateLabel = dateLabel;
-        this.dateText = dateText;
-        this.paidValue = paidValue;
+        this.reverseTaxAmountTv = reverseTaxAmountTv;
+        this.categoryEdit = categoryEdit;
+        this.sgstLabel = sgstLabel;
+        this.sgstRsTv = sgstRsTv;
+        this.sgstTextAmount = sgstTextAmount;
         this.referenceEdit = referenceEdit;
         this.invoiceEdit = invoiceEdit;
         this.paymentLayout = paymentLayout;
-        this.titleText = titleText;
-        this.balanceValue = balanceValue;
-        this.taxValueLabel = taxValueLabel;
-        this.roundOffValue = roundOffValue;
+        this.taxableAmountLabel = taxableAmountLabel;
+        this.taxableAmountText = taxableAmountText;
+        this.taxableRsTv = taxableRsTv;
+        this.tdsAmountTv = tdsAmountTv;
         this.attachmentCard = attachmentCard;
-        this.emptyText = emptyText;
+        this.tdsName = tdsName;
         this.taxSwitch = taxSwitch;
-        this.taxLabel = taxLabel;
-        this.paymentLabel = paymentLabel;
-        this.vendorLabel = vendorLabel;
-        this.decimalTextView = decimalTextView;
-        this.containerLayout = containerLayout;
+        this.texUnderReverseChargeTv = texUnderReverseChargeTv;
+        this.totalAmountRsTv = totalAmountRsTv;
+        this.totalAmountTitleTv = totalAmountTitleTv;
+        this.totalAmountTv = totalAmountTv;
+        this.updateExpenseBtn = updateExpenseBtn;
         this.vendorEdit = vendorEdit;
     }
 

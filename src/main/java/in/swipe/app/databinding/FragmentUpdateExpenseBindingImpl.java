@@ -26,11 +26,11 @@ public class FragmentUpdateExpenseBindingImpl extends FragmentUpdateExpenseBindi
         // 61 is the slot count and must equal the count passed to y in the constructor. The
         // highest slot used below is 60.
         sIncludes = new ViewDataBinding.a(61);
-        // The include sits in slot 1 (containerLayout) and its binding takes slot 3, the slot
+        // The include sits in slot 1 (progressLayout) and its binding takes slot 3, the slot
         // later cast to PlayIconLayoutBinding.
         sIncludes.a(1, new int[]{3}, new String[]{"play_icon_layout"}, new int[]{R.layout.play_icon_layout});
-        // Slots 0 to 3 get no id entry here: 0 is the root, 1 and 2 are containerLayout and
-        // noteEdit, and 3 is the include.
+        // Slots 0 to 3 get no id entry here: 0 is the root, 1 and 2 are progressLayout and
+        // expenseAmount, and 3 is the include.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.mainExpenseLayout, 4);
         sViewsWithIds.put(R.id.customToolBar, 5);
@@ -149,8 +149,8 @@ public class FragmentUpdateExpenseBindingImpl extends FragmentUpdateExpenseBindi
             , (in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText) bindings[10]
             );
         // Only the slots without an id entry, 0, 1 and 2, get their tags cleared.
-        this.noteEdit.setTag(null);
-        this.containerLayout.setTag(null);
+        this.expenseAmount.setTag(null);
+        this.progressLayout.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         // Link the included layout back to this binding
         ViewDataBinding includedBinding = this.playIconLayout;
@@ -159,7 +159,7 @@ public class FragmentUpdateExpenseBindingImpl extends FragmentUpdateExpenseBindi
         }
         E(root);
         // This runs after the field initializer has set every flag bit. It narrows the flags to
-        // the full-rebind bit 0x4, so the first pass runs the noteEdit call.
+        // the full-rebind bit 0x4, so the first pass runs the expenseAmount call.
         o();
     }
 
@@ -223,7 +223,7 @@ public class FragmentUpdateExpenseBindingImpl extends FragmentUpdateExpenseBindi
         // This runs only on a full rebind, that is once from the constructor and after each o(). A
         // pass with only 0x1 set skips it.
         if ((dirtyFlags & 0x4L) != 0) {
-            com.microsoft.clarity.Je.O.L(this.noteEdit);
+            com.microsoft.clarity.Je.O.L(this.expenseAmount);
         }
         // This runs on every pass, whatever bits were set.
         playIconLayout.d();

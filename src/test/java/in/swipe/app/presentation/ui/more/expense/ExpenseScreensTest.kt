@@ -20,6 +20,8 @@ import `in`.swipe.app.presentation.ui.more.expense.bottomsheet.AddExpenseCategor
 import `in`.swipe.app.presentation.ui.more.expense.bottomsheet.SelectExpenseCategoryBtSheet
 import `in`.swipe.app.presentation.ui.more.expense.create.CreateExpenseFragment
 import `in`.swipe.app.presentation.ui.more.expense.details.ExpenseDetailsFragment
+import `in`.swipe.app.presentation.ui.more.expense.update.UpdateExpenseFragment
+import `in`.swipe.app.presentation.ui.utils.SearchBarView
 import `in`.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -244,5 +246,44 @@ class ExpenseScreensTest {
         confirmAction(details, "Cancel")
         idleUntil { navHost.childFragmentManager.primaryNavigationFragment is ExpenseListFragment }
         assertEquals(listOf("cancelled"), held("expense").transactions.map { it.payment_status })
+    }
+
+    @Test
+    fun editsAmountFromDetailsAndSearchesList() {
+        signInToDashboard("9876505555")
+        runBlocking {
+            val expenses = GlobalContext.get().get<com.microsoft.clarity.Ie.n>()
+            expenses.createExpense(expense("expense", "Rent", 1200.0, true, "Cash"))
+            expenses.createExpense(expense("expense", "Travel", 300.5, false, ""))
+        }
+        dashboard.openModuleByKey("expenses")
+        var list = shown<ExpenseListFragment>()
+        var rows = list.find<RecyclerView>(R.id.expenseRecyclerview)
+        idleUntil { rows.adapter!!.itemCount == 2 && rows.childCount == 2 }
+        // Rent (EXP-1) is the older, second row; its details' Edit opens the update form with its amount
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.cardView)!!.performClick()
+        val details = shown<ExpenseDetailsFragment>()
+        idleUntil { details.find<android.widget.TextView>(R.id.tvAmount).text.isNotEmpty() }
+        val bar = details.find<RecyclerView>(R.id.InvoiceCTAContainer)
+        (0 until bar.childCount).map { bar.getChildAt(it) as android.widget.TextView }.first { it.text == "Edit" }.performClick()
+        val form = shown<UpdateExpenseFragment>()
+        val amount = form.find<SwipeEditText>(R.id.expenseAmount)
+        assertEquals("1200.0", amount.text)
+        assertEquals("Rent", form.find<SwipeEditText>(R.id.selectCategoryText).text)
+
+        amount.text = "1500"
+        tapAfterGuard(form.find(R.id.updateExpenseBtn))
+        idleUntil { navHost.childFragmentManager.primaryNavigationFragment is ExpenseDetailsFragment }
+        assertEquals(1500.0, held("expense").transactions.single { it.serial_number == "EXP-1" }.total_amount, 0.001)
+
+        // the list's search keeps the rows holding the text
+        navHost.navController.popBackStack()
+        list = shown()
+        rows = list.find(R.id.expenseRecyclerview)
+        idleUntil { rows.adapter!!.itemCount == 2 }
+        list.find<SearchBarView>(R.id.searchBar).getSearchBar().setText("trav")
+        idleUntil { rows.adapter!!.itemCount == 1 }
+        assertEquals(1, rows.adapter!!.itemCount)
+        assertEquals("300.50", list.find<android.widget.TextView>(R.id.totalAmountValue).text.toString())
     }
 }

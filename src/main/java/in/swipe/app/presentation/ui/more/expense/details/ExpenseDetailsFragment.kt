@@ -101,10 +101,9 @@ class ExpenseDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o {
         paymentModeAdapter.b_4.addAll(details.payments)
         paymentModeAdapter.notifyDataSetChanged()
         updatePaymentVisibility()
-        // Edit (updateExpenseFragment) joins the bar once the update form is in the build.
         bottomAdapter.e(
             listOf(
-                getString(R.string.view_pdf), getString(R.string.cancel), getString(R.string.delete),
+                getString(R.string.view_pdf), getString(R.string.edit), getString(R.string.cancel), getString(R.string.delete),
                 getString(R.string.activity)
             )
         )

@@ -32,6 +32,7 @@ import `in`.swipe.app.presentation.SwipeUtils
 import `in`.swipe.app.presentation.SwipeUtils.applyPressAnimationDefault
 import `in`.swipe.app.presentation.SwipeUtils.setDelayedClickListener
 import `in`.swipe.app.presentation.SwipeUtils.setDelayedTapListener
+import `in`.swipe.app.presentation.SwipeUtils.setOnPressListener
 import `in`.swipe.app.presentation.SwipeUtils.throttleClick
 import `in`.swipe.app.presentation.ui.more.expense.bottomsheet.AddEditNewExpenseItemBottomSheet
 import `in`.swipe.app.presentation.ui.more.expense.bottomsheet.SelectExpenseCategoryBtSheet
@@ -116,7 +117,7 @@ class UpdateExpenseFragment : Fragment(), e, h {
         // A new LiveData instance rather than a null value, because LiveData hands its last value
         // to every new observer; reusing the old one would give the next screen this expense's
         // vendor.
-        SwipeUtils.obtainViewModel(requireActivity()).vendorLiveData = MutableLiveData()
+        SwipeUtils.obtainViewModel(requireActivity()).vendorPair = MutableLiveData()
         sharedViewModel.clearAttachments()
         SwipeUtils.obtainViewModel(requireActivity()).expenseRequest = EditExpenseRequest(
             items = listOf(),
@@ -124,7 +125,7 @@ class UpdateExpenseFragment : Fragment(), e, h {
             supplier_invoice_serial_number = "",
             expense_date = SwipeUtils.formatDashDate(Date()).toString(),
             category = "",
-            rcm = false,
+            rcm = 0,
             document_type = "expense",
             amount_type = "total_amount",
             with_tax = 0,
@@ -137,7 +138,6 @@ class UpdateExpenseFragment : Fragment(), e, h {
             description = "",
             tax_amount = 0.0,
             net_amount = 0.0,
-            is_tax_included_in_amount = 0,
             tds_details = ExpenseTDSDetails(),
         )
         SwipeUtils.obtainViewModel(requireActivity()).isEditingExpense.value = false
@@ -157,6 +157,7 @@ class UpdateExpenseFragment : Fragment(), e, h {
             // A blank category from the sheet leaves the current one unchanged.
             if (!category.isNullOrBlank()) {
                 editExpenseRequest.category = category
+                binding.categoryEdit.text = category
             }
             // Flushes pending data-binding updates now instead of at the next frame, so the views
             // show the edited request at once.
@@ -227,7 +228,7 @@ class UpdateExpenseFragment : Fragment(), e, h {
         childFragmentManager.setFragmentResultListener(
             "add_expense_category_fragment_set_request_key", this,
         ) { _, result ->
-            binding.categoryEdit.swipeEditText = result.getString("name")
+            binding.categoryEdit.text = result.getString("name").orEmpty()
             binding.executePendingBindings()
         }
         //region Retrieving Arguments
@@ -275,7 +276,7 @@ class UpdateExpenseFragment : Fragment(), e, h {
             // once the observer in onViewCreated attaches. It also gives updatePrices the vendor's
             // billing state.
             expenseObject.party_details?.let {
-                SwipeUtils.obtainViewModel(requireActivity()).vendorLiveData.value =
+                SwipeUtils.obtainViewModel(requireActivity()).vendorPair.value =
                     Pair(expenseObject.party_details!!, true)
             }
         }
@@ -303,6 +304,7 @@ class UpdateExpenseFragment : Fragment(), e, h {
             val datePicker = MaterialDatePicker.Builder.datePicker().build()
             datePicker.addOnPositiveButtonClickListener { selection ->
                 editExpenseRequest.expense_date = SwipeUtils.formatDashDate(Date(selection)).toString()
+                binding.expenseDateEditText.text = editExpenseRequest.expense_date
                 binding.executePendingBindings()
             }
             datePicker.show(childFragmentManager, datePicker.tag)
@@ -324,7 +326,7 @@ class UpdateExpenseFragment : Fragment(), e, h {
         }
         binding.vendorEdit.swipeEditTextIsEnabled = false
         binding.vendorEdit.editText.throttleClick {
-            SwipeUtils.safeNavigate(findNavController(), R.id.selectVendorFragment)
+            SwipeUtils.safeNavigate(findNavController(), R.id.createPurchaseVendors)
         }
 
         expenseItemAdapter = i(this)
@@ -339,15 +341,15 @@ class UpdateExpenseFragment : Fragment(), e, h {
 
         // These fields start read-only. The first tap enables a field and focuses it; the remarks
         // field has no such handler and stays read-only.
-        binding.remarksEdit.swipeEditTextIsEnabled = false
-        binding.descriptionEdit.swipeEditTextIsEnabled = false
-        binding.descriptionEdit.editText.throttleClick {
-            binding.descriptionEdit.swipeEditTextIsEnabled = true
-            binding.descriptionEdit.editText.requestFocus()
+        binding.expenseDateEditText.swipeEditTextIsEnabled = false
+        binding.expenseAmount.swipeEditTextIsEnabled = false
+        binding.expenseAmount.editText.throttleClick {
+            binding.expenseAmount.swipeEditTextIsEnabled = true
+            binding.expenseAmount.editText.requestFocus()
         }
-        binding.descriptionEdit.editTextLayout.throttleClick {
-            binding.descriptionEdit.swipeEditTextIsEnabled = true
-            binding.descriptionEdit.editText.requestFocus()
+        binding.expenseAmount.editTextLayout.throttleClick {
+            binding.expenseAmount.swipeEditTextIsEnabled = true
+            binding.expenseAmount.editText.requestFocus()
         }
         binding.invoiceEdit.swipeEditTextIsEnabled = false
         binding.invoiceEdit.editText.throttleClick {
@@ -396,10 +398,11 @@ class UpdateExpenseFragment : Fragment(), e, h {
             binding.progressBarUpdate.visibility = View.GONE
             binding.updateExpenseBtn.isEnabled = true
         })
-        updateExpenseViewModel.viewExpense.observe(
+        // getViewExpense posts the viewed expense into editResult (viewExpense carries the update's message).
+        updateExpenseViewModel.editResult.observe(
             viewLifecycleOwner,
             Observer { viewExpense ->
-                if (viewExpense.expense_details == null) {
+                if (viewExpense is ViewExpenseModel && viewExpense.expense_details == null) {
                     navController.popBackStack()
                 }
             },
@@ -434,15 +437,21 @@ class UpdateExpenseFragment : Fragment(), e, h {
             }
         })
 
+        // The loaded expense's fields (this layout binds no variables to the request).
+        binding.expenseDateEditText.text = editExpenseRequest.expense_date
+        binding.categoryEdit.text = editExpenseRequest.category
+        binding.invoiceEdit.text = editExpenseRequest.supplier_invoice_serial_number
+        binding.quantityEdit.setText(editExpenseRequest.description)
+        if (editExpenseRequest.with_tax == 0) binding.expenseAmount.text = editExpenseRequest.total_amount.toString()
         logFragmentEvent(this, "setupExpenseSpinners called")
         updateExpenseViewModel.getExpenseDetails()
         itemsBackup = ArrayList()
-        SwipeUtils.obtainViewModel(requireActivity()).vendorLiveData.observe(
+        SwipeUtils.obtainViewModel(requireActivity()).vendorPair.observe(
             viewLifecycleOwner,
             Observer {
                 val vendor = it.first
 
-                binding.vendorEdit.swipeEditText = vendor.display_name
+                binding.vendorEdit.text = vendor.name
 
                 editExpenseRequest.party_id = vendor.id.toInt()
             },
@@ -464,7 +473,7 @@ class UpdateExpenseFragment : Fragment(), e, h {
     fun updatePrices(items: ArrayList<CreateExpenseRequest.Item>) {
         if (editExpenseRequest.with_tax == 1) {
             try {
-                vendorState = SwipeUtils.obtainViewModel(requireActivity()).vendorLiveData.value?.first?.billing?.state
+                vendorState = SwipeUtils.obtainViewModel(requireActivity()).vendorPair.value?.first?.billing?.state
                     ?: ""
             } catch (e: Exception) {
                 vendorState = ""
@@ -683,7 +692,7 @@ class UpdateExpenseFragment : Fragment(), e, h {
         logFragmentEvent(this, "updateExpense called")
         // Restores the serial captured in onCreate before sending.
         editExpenseRequest.serial_number = serialNumber
-        editExpenseRequest.supplier_invoice_serial_number = binding.dueDateEdit.text
+        editExpenseRequest.supplier_invoice_serial_number = binding.invoiceEdit.text
         editExpenseRequest.description = binding.quantityEdit.text.toString()
         // Only a without-tax expense takes its total from the typed amount; with tax the total
         // came from updatePrices.
@@ -694,10 +703,10 @@ class UpdateExpenseFragment : Fragment(), e, h {
             }
         }
         updateExpenseViewModel.updateExpense(editExpenseRequest)
-        updateExpenseViewModel.updateExpenseResult.observe(viewLifecycleOwner, Observer { result ->
-            if (result) {
-                navController.popBackStack()
-            } else {
+        // The view model posts the update's outcome into cancelResult; a success leaves the screen through the
+        // observer set in onViewCreated.
+        updateExpenseViewModel.cancelResult.observe(viewLifecycleOwner, Observer { result ->
+            if (!result) {
                 binding.updateExpenseBtn.isEnabled = true
                 binding.progressBarUpdate.visibility = View.GONE
             }
@@ -737,7 +746,7 @@ class UpdateExpenseFragment : Fragment(), e, h {
             position,
             editExpenseRequest.amount_type,
             try {
-                SwipeUtils.obtainViewModel(requireActivity()).vendorLiveData.value?.first?.billing?.state
+                SwipeUtils.obtainViewModel(requireActivity()).vendorPair.value?.first?.billing?.state
                     ?: ""
             } catch (e: Exception) {
                 ""
@@ -834,7 +843,7 @@ class UpdateExpenseFragment : Fragment(), e, h {
      */
     override fun onPause() {
         super.onPause()
-        editExpenseRequest.supplier_invoice_serial_number = binding.dueDateEdit.text
+        editExpenseRequest.supplier_invoice_serial_number = binding.invoiceEdit.text
         editExpenseRequest.description = binding.quantityEdit.text.toString()
         if (editExpenseRequest.with_tax == 0) {
             if (binding.expenseAmount.editText.text.toString().isNotEmpty()) {
@@ -861,7 +870,7 @@ class UpdateExpenseFragment : Fragment(), e, h {
             )
             if (builder != null && result != null && isVisible) {
                 val bundle = Bundle()
-                SwipeUtils.obtainViewModel(requireActivity()).expensePdfModel = model
+                SwipeUtils.obtainViewModel(requireActivity()).expenseReceipt = model
                 bundle.putString("type", "EXPENSE RECEIPT")
                 bundle.putString("title", "Expense Receipt")
                 bundle.putString("downloadPath", builder.outPath)

@@ -63,6 +63,7 @@ object i {
         }
         viewModel { `in`.swipe.app.presentation.ui.more.reports.transactionReports.TransactionReportsViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.analytics.AnalyticsViewModel(get()) }
+        viewModel { com.microsoft.clarity.sg.c(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.expense.ExpenseListViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.expense.create.CreateExpenseViewModel(get()) }
         // the expense details' and update form's view model (its holders are passed in, as its Kotlin source takes them)
@@ -85,6 +86,8 @@ object i {
         factory { com.microsoft.clarity.tg.a() }
         factory { com.microsoft.clarity.vg.a() }
         factory { com.microsoft.clarity.pg.a() }
+        factory { com.microsoft.clarity.ug.a() }
+        viewModel { com.microsoft.clarity.ug.e() }
         factory { com.microsoft.clarity.qg.a() }
         factory { com.microsoft.clarity.wg.c() }
         factory { com.microsoft.clarity.mf.e() }

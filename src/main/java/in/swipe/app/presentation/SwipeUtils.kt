@@ -463,6 +463,9 @@ object SwipeUtils {
     @JvmStatic
     fun showToast(context: Context, message: String) = Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
 
+    /** Shows a failure's message in a long toast (the GST reports screen's form). */
+    fun showFailureMessage(context: Context, message: String) = Toast.makeText(context, message, Toast.LENGTH_LONG).show()
+
     /** Opens a help video's link in the app that plays it (none for an empty link). */
     @JvmStatic
     fun openVideoUrl(activity: Activity, url: String) = openStoreUrl(activity, url)

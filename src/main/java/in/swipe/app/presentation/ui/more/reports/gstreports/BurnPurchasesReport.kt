@@ -8,7 +8,7 @@ import `in`.swipe.app.presentation.ui.LoadingState
 // The loading state is only updated once the request has returned.
 suspend fun c.burnPurchasesReport(request: BurnReportFileRequest) {
 
-    a.burnPurchasesReportFile(request).let { result ->
+    a.burnPurchaseReportFile(request).let { result ->
         g.value = LoadingState.runningState
         when (result) {
             is AppResult.Success -> {

@@ -7,7 +7,7 @@ import `in`.swipe.app.presentation.ui.LoadingState
 
 // The loading state is only updated once the request has returned.
 suspend fun c.downloadProfitLossReport(request: PurchaseReportRequest) {
-    a.getProfitLossReport(request).let { result ->
+    a.getProfitLossReportFile(request).let { result ->
         g.value = LoadingState.runningState
         when (result) {
             is AppResult.Success -> {

@@ -7,7 +7,7 @@ import `in`.swipe.app.presentation.ui.LoadingState
 
 // The loading state is only updated once the request has returned.
 suspend fun c.downloadQuotationsReport(request: PurchaseReportRequest) {
-    a.getQuotationsReport(request).let { result ->
+    a.getQuotationsReportFile(request).let { result ->
         g.value = LoadingState.runningState
         when (result) {
             is AppResult.Success -> {

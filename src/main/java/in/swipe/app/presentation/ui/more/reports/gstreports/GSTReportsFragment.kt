@@ -31,6 +31,7 @@ import `in`.swipe.app.data.model.requests.PurchaseReportRequest
 import `in`.swipe.app.data.model.requests.ReportFileRequest
 import `in`.swipe.app.databinding.FragmentGSTReportsBinding
 import `in`.swipe.app.presentation.SwipeUtils
+import `in`.swipe.app.presentation.ui.LoadingState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -42,14 +43,16 @@ import java.util.GregorianCalendar
 import java.util.Locale
 
 class GSTReportsFragment : Fragment() {
-    private val viewModel: c by viewModel()
-    private lateinit var binding: FragmentGSTReportsBinding
+    val viewModel: c by viewModel()
+    lateinit var binding: FragmentGSTReportsBinding
     private lateinit var adapter: f
-    private lateinit var url: String
-    private var reportName: String? = null
+    lateinit var url: String
+    @JvmField
+    var reportName: String? = null
     private var selectedDate: String? = null
-    private var downloadId: Long = 0
-    private lateinit var downloadManager: DownloadManager
+    @JvmField
+    var downloadId: Long = 0
+    lateinit var downloadManager: DownloadManager
     private var selectedPosition: Int = 6
     private lateinit var dateFilter: String
     private var isPresetHandled = false
@@ -80,12 +83,12 @@ class GSTReportsFragment : Fragment() {
         )
 
         if (binding.startDateText.text.toString().isNotEmpty() || binding.endDateText.text.toString().isNotEmpty()) {
-            binding.doneBtn.text = "Downloading..."
+            binding.doneButton.text = "Downloading..."
         }
 
         // Disabled on every attempt to block repeat taps; the receiver, the e observer or a new
         // date choice turns it back on.
-        binding.doneBtn.isEnabled = false
+        binding.doneButton.isEnabled = false
 
         // Both date fields must hold dd-MM-yyyy text, or the split indexes below throw;
         // "01-04-2024" splits into day 01, month 04 and year 2024.
@@ -197,7 +200,7 @@ class GSTReportsFragment : Fragment() {
         val dateFormat: DateFormat = SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH)
         binding.startDateText.setText(dateFormat.format(startDate))
         binding.endDateText.setText(dateFormat.format(endDate))
-        binding.doneBtn.isEnabled = true
+        binding.doneButton.isEnabled = true
     }
 
     private fun setWeekDates(week: Int) {
@@ -267,8 +270,8 @@ class GSTReportsFragment : Fragment() {
                                 Toast.LENGTH_LONG
                             ).show()
 
-                            fragment.binding.doneBtn.text = "Downloaded File"
-                            fragment.binding.doneBtn.isEnabled = true
+                            fragment.binding.doneButton.text = "Downloaded File"
+                            fragment.binding.doneButton.isEnabled = true
 
                             // Waits 2000 ms before leaving the screen. lifecycleScope cancels this
                             // if the fragment is destroyed first.
@@ -279,8 +282,8 @@ class GSTReportsFragment : Fragment() {
                         }
 
                         DownloadManager.STATUS_FAILED -> {
-                            fragment.binding.doneBtn.isEnabled = true
-                            fragment.binding.doneBtn.text = "Retry"
+                            fragment.binding.doneButton.isEnabled = true
+                            fragment.binding.doneButton.text = "Retry"
                             Toast.makeText(
                                 context,
                                 "Download Failed",
@@ -319,7 +322,7 @@ class GSTReportsFragment : Fragment() {
         binding.categoryList.adapter = adapter
         // Position 6 is the f.e[6] entry, which onItemClick maps to the current month, the same
         // range onResume fills in.
-        binding.categoryList.j0(selectedPosition)
+        binding.categoryList.scrollToPosition(selectedPosition)
         adapter.c = selectedPosition
         adapter.notifyDataSetChanged()
         return binding.root
@@ -331,8 +334,8 @@ class GSTReportsFragment : Fragment() {
         )
 
         selectedPosition = position
-        binding.categoryList.j0(selectedPosition)
-        binding.categoryList.j0(selectedPosition)
+        binding.categoryList.scrollToPosition(selectedPosition)
+        binding.categoryList.scrollToPosition(selectedPosition)
         isPresetHandled = false
 
         // Position -1 with "deselect" clears the choice through resetFilter instead of applying a
@@ -349,7 +352,7 @@ class GSTReportsFragment : Fragment() {
                     // Custom range: open the date picker once
                     if (!isPresetHandled) {
                         isPresetHandled = true
-                        binding.etStartDate.performClick()
+                        binding.startDateEdit.performClick()
                     }
                 }
                 f.e[2] -> {
@@ -387,7 +390,7 @@ class GSTReportsFragment : Fragment() {
                 }
             }
         }
-        binding.doneBtn.isEnabled = true
+        binding.doneButton.isEnabled = true
     }
 
     private fun resetFilter() {
@@ -399,8 +402,8 @@ class GSTReportsFragment : Fragment() {
         val strDate2 = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(Date())
         binding.endDateText.setText(strDate2)
         selectedPosition = 0
-        binding.doneBtn.isEnabled = true
-        binding.categoryList.j0(selectedPosition)
+        binding.doneButton.isEnabled = true
+        binding.categoryList.scrollToPosition(selectedPosition)
         adapter.c = selectedPosition
         adapter.notifyDataSetChanged()
         // This overwrites both fields set above, so a reset always ends on the current financial
@@ -437,23 +440,23 @@ class GSTReportsFragment : Fragment() {
             "GST Report" -> binding.toolbar.title = "GST Report"
         }
 
-        SwipeUtils.setDelayedClickListener(binding.etStartDate, 1200L) {
+        SwipeUtils.setDelayedClickListener(binding.startDateEdit, 1200L) {
             val picker = MaterialDatePicker.Builder.dateRangePicker().build()
             picker.addOnPositiveButtonClickListener { selection ->
                 val dateFormat: DateFormat = SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH)
                 // selection holds the picked start and end as epoch milliseconds.
                 binding.startDateText.setText(dateFormat.format(Date(selection.first)))
                 binding.endDateText.setText(dateFormat.format(Date(selection.second)))
-                binding.doneBtn.isEnabled = true
+                binding.doneButton.isEnabled = true
             }
             picker.show(childFragmentManager, "date_range_picker")
         }
 
-        SwipeUtils.setDelayedClickListener(binding.tvResetFilter, 1200L) {
+        SwipeUtils.setDelayedClickListener(binding.resetFilterText, 1200L) {
             resetFilter()
         }
         SwipeUtils.setDelayedTapListener(
-            SwipeUtils.applyPressAnimation(binding.doneBtn),
+            SwipeUtils.applyPressAnimation(binding.doneButton),
             1200L
         ) {
             if (binding.startDateText.text.toString().isEmpty() || binding.endDateText.text.toString().isEmpty()) {
@@ -463,48 +466,28 @@ class GSTReportsFragment : Fragment() {
             }
         }
 
-        // Each emitted URL starts a new download named after the report.
-        viewModel.g.observe(viewLifecycleOwner) {
-            url = it
+        // Each report file answered starts a new download named after the report.
+        val download = androidx.lifecycle.Observer<`in`.swipe.app.data.model.models.ReportFileResponse> {
+            url = it.url
             enqueueDownload(reportName.toString(), url)
         }
+        viewModel.b.observe(viewLifecycleOwner, download)
+        viewModel.d.observe(viewLifecycleOwner, download)
+        viewModel.e.observe(viewLifecycleOwner, download)
+        viewModel.f.observe(viewLifecycleOwner, download)
 
         viewModel.c.observe(viewLifecycleOwner) { }
 
-        viewModel.b.observe(viewLifecycleOwner) {
-            if (it == 200) {
-                // A 200 result for the HSN report reports a download in progress; every other
-                // report says it was emailed.
-                val message = if (reportName!="HSN Wise Sales Report") "${reportName!!} sent successfully to your email" else "HSN Wise Sales Report is downloading..."
-                SwipeUtils.showSuccessMessage(requireActivity(), message)
-                requireActivity().onBackPressedDispatcher.onBackPressed()
-            } else {
-                SwipeUtils.showFailureMessage(requireActivity(), "Something went wrong!!")
+        // A failed request says so and turns the button back on.
+        viewModel.g.observe(viewLifecycleOwner) {
+            if (it.status == LoadingState.Status.FAILED) {
+                SwipeUtils.showFailureMessage(requireActivity(), it.message ?: "Something went wrong!!")
+                binding.doneButton.isEnabled = true
             }
-        }
-
-        // Only the storage-write permission value starts the download again; other values are
-        // ignored.
-        viewModel.f.observe(viewLifecycleOwner) {
-            when (it) {
-
-                "android.permission.WRITE_EXTERNAL_STORAGE" -> (startDownload())
-
-                else -> {
-                }
-            }
-        }
-
-        viewModel.d.observe(viewLifecycleOwner) {
-            activityLauncher.launch(it)
-        }
-
-        viewModel.e.observe(viewLifecycleOwner) {
-            binding.doneBtn.isEnabled = true
         }
 
         // A new receiver is registered each time the view is created.
-        val receiver = GstReportDownloadReceiver(this)
+        val receiver = `in`.swipe.app.presentation.ui.more.reports.gstreports.GstReportDownloadReceiver(this)
         SwipeUtils.registerReceiverCompat(
             requireActivity(),
             receiver,
@@ -512,7 +495,7 @@ class GSTReportsFragment : Fragment() {
         )
     }
 
-    private fun logFragment(method: String, methodParameter: String) {
+    fun logFragment(method: String, methodParameter: String) {
         var bundle = bundleOf(
             "fragment_name" to "gst_reports_fragment",
             "fragment_method" to method,

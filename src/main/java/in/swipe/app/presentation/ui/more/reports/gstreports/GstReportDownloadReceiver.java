@@ -67,8 +67,7 @@ public final class GstReportDownloadReceiver extends BroadcastReceiver {
                             case "Purchases Report": {
                                 c viewModel = fragment.getViewModel();
                                 BurnReportFileRequest request = new BurnReportFileRequest(fragment.getUrl());
-                                kotlinx.coroutines.a.o(A.a(viewModel), null, null,
-                                        new GSTReportsViewModel$burnPurchasesReport$1(viewModel, request, null), 3);
+                                viewModel.burnPurchasesReport(request);
                                 break;
                             }
 
@@ -78,8 +77,7 @@ public final class GstReportDownloadReceiver extends BroadcastReceiver {
                             case "Sales Report": {
                                 c viewModel = fragment.getViewModel();
                                 BurnReportFileRequest request = new BurnReportFileRequest(fragment.getUrl());
-                                kotlinx.coroutines.a.o(A.a(viewModel), null, null,
-                                        new GSTReportsViewModel$burnReport$1(viewModel, request, null), 3);
+                                viewModel.burnReport(request);
                                 break;
                             }
 
@@ -87,8 +85,7 @@ public final class GstReportDownloadReceiver extends BroadcastReceiver {
                             case "HSN Wise Sales Report": {
                                 c viewModel = fragment.getViewModel();
                                 BurnReportFileRequest request = new BurnReportFileRequest(fragment.getUrl());
-                                kotlinx.coroutines.a.o(A.a(viewModel), null, null,
-                                        new GSTReportsViewModel$burnQuotationsReport$1(viewModel, request, null), 3);
+                                viewModel.burnQuotationsReport(request);
                                 break;
                             }
                         }

@@ -96,15 +96,15 @@ class PartyReportsFragment : Fragment(), l {
         when (reportName) {
             "item_wise_discount" -> {
                 binding.toolbar.title = "Item-Wise Discount"
-                binding.tvTitle.text = "Item-Wise Discount Report"
+                binding.transactionTitle.text = "Item-Wise Discount Report"
             }
             "stock_value" -> {
                 binding.toolbar.title = "Stock Value"
-                binding.tvTitle.text = "Stock Value Report"
+                binding.transactionTitle.text = "Stock Value Report"
             }
             "all_customers" -> {
                 binding.toolbar.title = "All Customers"
-                binding.tvTitle.text = "All Customers Report"
+                binding.transactionTitle.text = "All Customers Report"
             }
         }
 
@@ -115,7 +115,7 @@ class PartyReportsFragment : Fragment(), l {
             val downloadManager =
                 requireActivity().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
 
-            binding.rv.layoutManager = linearLayoutManager
+            binding.transactionsRecyclerView.layoutManager = linearLayoutManager
 
             // Ref.BooleanRef gives the observer lambda a mutable flag that survives between
             // emissions.
@@ -123,7 +123,7 @@ class PartyReportsFragment : Fragment(), l {
             isFirst.element = true
 
             viewModel.e.observe(viewLifecycleOwner) {
-                binding.prSync.visibility = View.GONE
+                binding.progress.visibility = View.GONE
             }
 
             // The first emission is skipped, later ones reload the report
@@ -139,7 +139,7 @@ class PartyReportsFragment : Fragment(), l {
             }
 
             viewModel.f.observe(viewLifecycleOwner) {
-                binding.tvEmpty.visibility = View.GONE
+                binding.emptyMessage.visibility = View.GONE
             }
 
             val downloadCompleteReceiver = object : BroadcastReceiver() {
@@ -176,12 +176,12 @@ class PartyReportsFragment : Fragment(), l {
         // The range is two dd-MM-yyyy dates joined by " - ". It is the first field of every report
         // request.
         viewModel.b = "${dateFormat.format(firstDayDate)} - ${dateFormat.format(lastDayDate)}"
-        binding.tvDate.text = "This Month\n${viewModel.b}"
+        binding.dateRangeTxt.text = "This Month\n${viewModel.b}"
 
         binding.toolbar.setOnMenuItemClickListener {
             when (it.itemId) {
                 R.id.search -> {
-                    searchPartyBottomSheet = SearchPartyBottomSheet(this@PartyReportsFragment)
+                    searchPartyBottomSheet = SearchPartyBottomSheet.newInstance(partyType, this@PartyReportsFragment)
                     searchPartyBottomSheet?.show(
                         childFragmentManager,
                         searchPartyBottomSheet?.tag

@@ -3,6 +3,7 @@ package `in`.swipe.app.presentation.ui.more.reports.transactionReports
 import android.content.ComponentCallbacks
 import com.microsoft.clarity.pg.a
 import org.koin.android.ext.android.getKoinScope
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
@@ -15,5 +16,6 @@ private class  ScopedInjectProvider6 (
     private val qualifier: Qualifier?,
     private val parameters: (() -> ParametersHolder)?
 ) : Function0<a> {
+    @OptIn(KoinInternalApi::class)
     override fun invoke(): a = thisInject.getKoinScope().get(qualifier, parameters)
 }

@@ -1,0 +1,67 @@
+package com.microsoft.clarity.sg;
+
+import com.microsoft.clarity.W2.A;
+import com.microsoft.clarity.W2.s;
+import com.microsoft.clarity.W2.z;
+
+import in.swipe.app.data.model.models.ReportFileResponse;
+import in.swipe.app.data.model.requests.BurnReportFileRequest;
+import in.swipe.app.data.model.requests.PurchaseReportRequest;
+import in.swipe.app.data.model.requests.ReportFileRequest;
+import in.swipe.app.data.model.responses.BurnReportFileResponse;
+import in.swipe.app.data.repository.settings.reports.ReportDownloadRemoteRepository;
+import in.swipe.app.presentation.ui.LoadingState;
+import in.swipe.app.presentation.ui.more.reports.gstreports.BurnPurchasesReportKt;
+import in.swipe.app.presentation.ui.more.reports.gstreports.BurnQuotationsReportKt;
+import in.swipe.app.presentation.ui.more.reports.gstreports.BurnReportKt;
+import in.swipe.app.presentation.ui.more.reports.gstreports.DownloadProfitLossReportKt;
+import in.swipe.app.presentation.ui.more.reports.gstreports.DownloadPurchaseReportKt;
+import in.swipe.app.presentation.ui.more.reports.gstreports.DownloadQuotationsReportKt;
+import in.swipe.app.presentation.ui.more.reports.gstreports.DownloadReportKt;
+
+/**
+ * The GST reports screen's view model (hidden name in the tree), as its jobs in ui/more/reports/gstreports read it:
+ * a, the report download repository; b, the report file (sales, GST, HSN); c, the burn answer; d, the purchases
+ * file; e, the quotations file; f, the profit and loss file; g, the loading state. Each call runs its job.
+ */
+public final class c extends z {
+    public final ReportDownloadRemoteRepository a;
+    public final s<ReportFileResponse> b = new s<>();
+    public final s<BurnReportFileResponse> c = new s<>();
+    public final s<ReportFileResponse> d = new s<>();
+    public final s<ReportFileResponse> e = new s<>();
+    public final s<ReportFileResponse> f = new s<>();
+    public final s<LoadingState> g = new s<>();
+
+    public c(ReportDownloadRemoteRepository repository) {
+        this.a = repository;
+    }
+
+    public final void downloadReport(ReportFileRequest request) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> DownloadReportKt.downloadReport(this, request, continuation), 3);
+    }
+
+    public final void downloadPurchaseReport(PurchaseReportRequest request) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> DownloadPurchaseReportKt.downloadPurchaseReport(this, request, continuation), 3);
+    }
+
+    public final void downloadQuotationsReport(PurchaseReportRequest request) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> DownloadQuotationsReportKt.downloadQuotationsReport(this, request, continuation), 3);
+    }
+
+    public final void downloadProfitLossReport(PurchaseReportRequest request) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> DownloadProfitLossReportKt.downloadProfitLossReport(this, request, continuation), 3);
+    }
+
+    public final void burnReport(BurnReportFileRequest request) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> BurnReportKt.burnReport(this, request, continuation), 3);
+    }
+
+    public final void burnPurchasesReport(BurnReportFileRequest request) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> BurnPurchasesReportKt.burnPurchasesReport(this, request, continuation), 3);
+    }
+
+    public final void burnQuotationsReport(BurnReportFileRequest request) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> BurnQuotationsReportKt.burnQuotationsReport(this, request, continuation), 3);
+    }
+}

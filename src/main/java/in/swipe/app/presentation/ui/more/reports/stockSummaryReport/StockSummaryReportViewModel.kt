@@ -3,7 +3,7 @@ package `in`.swipe.app.presentation.ui.more.reports.stockSummaryReport
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.microsoft.clarity.Ie.M
+import com.microsoft.clarity.Ie.P
 import `in`.swipe.app.data.model.models.ReportFileResponse
 import `in`.swipe.app.data.model.requests.BurnReportFileRequest
 import `in`.swipe.app.data.model.requests.TransactionsReportRequest
@@ -11,7 +11,7 @@ import `in`.swipe.app.data.model.responses.BurnReportFileResponse
 import `in`.swipe.app.data.network.AppResult
 import kotlinx.coroutines.launch
 
-class StockSummaryReportViewModel(private val repository: M):ViewModel() {
+class StockSummaryReportViewModel(private val repository: P):ViewModel() {
 
     val showProgress = MutableLiveData<Boolean>()
 
@@ -39,7 +39,7 @@ class StockSummaryReportViewModel(private val repository: M):ViewModel() {
 
     fun getDownloadStockSummaryReport(request: TransactionsReportRequest){
         viewModelScope.launch {
-            val result = repository.getStockSummaryReportFile(request)
+            val result = repository.getReportPdfFile(request, "stock_summary")
             if (result is AppResult.Success)
             {
                 downloadState.postValue(result.successData)

@@ -44,7 +44,8 @@ import java.util.Map;
  * documents with an IRN as "einvoice" (the e-invoice trials);</li>
  * <li>the e-invoice portal takes the same NIC sign-in (user/einvoice_nic_authenticate, einvoice/is_verified,
  * user/einvoice_verify_nic_creds); einvoice/create_einvoice (CreateEInvoiceRequest) gives a saved document its IRN
- * (the SHA-256 of the company's GSTIN, financial year, document type and number), which EInvoiceEndpoints lists.</li>
+ * (the SHA-256 of the company's GSTIN, financial year, document type and number), which EInvoiceEndpoints lists;
+ * einvoice/einvoice_to_ewaybill (EInvoiceToEwayBillRequest) issues the e-way bill of a document that has its IRN.</li>
  * </ul>
  */
 final class EwayBillEndpoints {
@@ -84,6 +85,8 @@ final class EwayBillEndpoints {
         backend.endpoints.put("user/einvoice_verify_nic_creds", backend.endpoints.get("user/verify_nic_creds"));
         backend.endpoints.put("einvoice/create_einvoice", (session, in) -> session == null ? BackendStandIn.loggedOut()
                 : portal.eInvoice(backend, session.companyId(), in));
+        backend.endpoints.put("einvoice/einvoice_to_ewaybill", (session, in) -> session == null ? BackendStandIn.loggedOut()
+                : portal.fromEInvoice(backend, session.companyId(), in));
         backend.endpoints.put("ewaybills/get_invoice", (session, in) -> session == null ? BackendStandIn.loggedOut()
                 : invoice(backend, session.companyId(), in));
         backend.endpoints.put("ewaybills/get_transporter_ids", (session, in) -> session == null ? BackendStandIn.loggedOut()
@@ -271,6 +274,25 @@ final class EwayBillEndpoints {
         }
         portal.bills.add(bill);
         return Map.of("success", true, "message", "E-Way Bill " + bill.get("serial_number") + " generated, valid till " + bill.get("valid_till") + ".");
+    }
+
+    /**
+     * An e-way bill for a document that has its IRN (EInvoiceToEwayBillRequest: the e-invoice's part B, the transport),
+     * issued as ewaybills/create issues one; refused for a document without an IRN.
+     */
+    private Map<String, Object> fromEInvoice(BackendStandIn backend, int companyId, JsonObject in) {
+        JsonObject document = document(backend, companyId, text(in, "new_hash_id"), text(in, "document_type"));
+        if (document != null && text(document, "irn").isEmpty()) {
+            return Map.of("success", false, "message", "Generate the E-Invoice of this document first.");
+        }
+        JsonObject request = new JsonObject();
+        request.addProperty("new_hash_id", text(in, "new_hash_id"));
+        request.addProperty("document_type", text(in, "document_type"));
+        request.addProperty("supplyType", "O");
+        String[][] fields = {{"Distance", "transDistance"}, {"TransMode", "transMode"}, {"TransId", "transporterId"},
+                {"TransName", "transporterName"}, {"TransDocNo", "transDocNo"}, {"TransDocDt", "transDocDate"}, {"VehNo", "vehicleNo"}};
+        for (String[] field : fields) request.addProperty(field[1], text(in, field[0]));
+        return create(backend, companyId, request);
     }
 
     private Map<String, Object> list(Portal portal, JsonObject in) {

@@ -334,7 +334,7 @@ class EwayBillTest {
     }
 
     @Test
-    fun aSavedInvoicesEInvoiceIsAskedFromItsDetailsOnceThePortalUserSignedInAndIsListed() {
+    fun aSavedInvoicesEInvoiceIsAskedFromItsDetailsOnceThePortalUserSignedInIsListedAndGivesItsEwayBill() {
         // the details screen's repository reaches the backend through the stored base URL (as the phone's start sets it)
         com.microsoft.clarity.Fd.b.saveString("BASE_URL", TestBackend.baseUrl)
         val navHost = home("9876511006")
@@ -371,5 +371,29 @@ class EwayBillTest {
         var list: `in`.swipe.app.presentation.ui.einvoice.EInvoiceListFragment? = null
         idleUntil { navHost.shown<`in`.swipe.app.presentation.ui.einvoice.EInvoiceListFragment>()?.also { list = it }?.binding?.invoiceRecyclerView?.adapter?.itemCount == 1 }
         assertEquals(1, list!!.binding.invoiceRecyclerView.adapter!!.itemCount)
+
+        // the row's menu: Create E-Way Bill opens the e-way bill form in its e-invoice mode, whose Create has the
+        // portal make the e-way bill from the e-invoice
+        val recycler = list!!.binding.invoiceRecyclerView
+        val adapter = recycler.adapter as com.microsoft.clarity.kf.h
+        adapter.createViewHolder(recycler, 0).also { adapter.bindViewHolder(it, 0) }.binding.moreIcon.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val menu = list!!.childFragmentManager.fragments.filterIsInstance<com.microsoft.clarity.ni.e>().single()
+        (menu.view as ViewGroup).let { items -> (0 until items.childCount).map { items.getChildAt(it) as TextView } }
+            .single { it.text == "Create E-Way Bill" }.performClick()
+        var form: CreateEwayBillFragment? = null
+        idleUntil { navHost.shown<CreateEwayBillFragment>()?.takeIf { it.view?.findViewById<View>(R.id.createEwayBillBtn)?.visibility == View.VISIBLE }.also { form = it } != null }
+        val view = form!!.requireView()
+        assertTrue(view.findViewById<android.widget.CompoundButton>(R.id.eway_bill_to_einvoice_switch)!!.isChecked)
+        view.findViewById<EditText>(R.id.vehicleNumberText)!!.setText("KA01AB1234")
+        view.findViewById<EditText>(R.id.distanceIdText)!!.setText("450")
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1300))
+        view.findViewById<View>(R.id.createEwayBillBtn)!!.performClick()
+        idleUntil { view.findViewById<View>(R.id.createEwayBillBtn)!!.visibility == View.GONE }
+        val held = (runBlocking {
+            GlobalContext.get().get<com.microsoft.clarity.Ie.m>().getTransactions(`in`.swipe.app.data.model.requests.EwayBillTransactionsRequest(numRecords = 10))
+        } as AppResult.Success).successData.transactions
+        assertEquals(listOf("1"), held.map { it.invoiceSerialNumber })
+        assertEquals("active", held.single().status)
     }
 }

@@ -5,11 +5,13 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import `in`.swipe.app.presentation.ui.vendors.updatevendor.UpdateVendorViewModel
 import org.koin.android.ext.android.getKoinScope
-import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
+import org.koin.viewmodel.resolveViewModel
 
 /** Resolves the view model through Koin, falling back to the fragment's default creation extras. */
+@OptIn(KoinInternalApi::class)
 public class UpdateVendorViewModelProvider(
     private val fragment: Fragment,
     private val qualifier: Qualifier?,

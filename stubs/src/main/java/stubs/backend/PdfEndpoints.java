@@ -15,7 +15,8 @@ import java.util.Map;
  * the backend holds it, the document settings the company chose (invoice_template, ...), the items' other fields,
  * the taxes grouped by rate (CGST and SGST within the company's state, IGST across states), the amount in words and
  * the document's other lists, empty where it holds none (what the details' answer already gives is kept: the
- * payments, export details, ...).
+ * payments, export details, ...). The receipts the app fetches as files are drawn here as the server draws them: the
+ * expense's (expenses/get_expense_document) and the payment's (payments/get_payment_receipt).
  */
 final class PdfEndpoints {
     private PdfEndpoints() {
@@ -32,6 +33,110 @@ final class PdfEndpoints {
             }
             return reply;
         });
+        backend.endpoints.put("expenses/get_expense_document", (session, in) -> session == null ? BackendStandIn.loggedOut()
+                : expenseReceipt(backend, session, in));
+        backend.endpoints.put("payments/get_payment_receipt", (session, in) -> session == null ? BackendStandIn.loggedOut()
+                : paymentReceipt(backend, session, PaymentsEndpoints.str(in, "serial_number")));
+    }
+
+    /**
+     * expenses/get_expense_document (GetExpenseReceiptPDF): the expense's (or indirect income's) receipt as a PDF,
+     * drawn from the record expenses/get_expense answers: the company, number, date, category, description, amount,
+     * status and payment.
+     */
+    @SuppressWarnings("unchecked")
+    private static Object expenseReceipt(BackendStandIn backend, BackendStandIn.Session session, JsonObject in) {
+        Object view = backend.endpoints.get("expenses/get_expense").answer(session, in);
+        if (!(view instanceof Map<?, ?> map) || !(map.get("expense_details") instanceof JsonObject expense)) {
+            return new BackendStandIn.Refused(404, "Not found");
+        }
+        Map<String, Object> company = (Map<String, Object>) map.get("company_details");
+        boolean income = "indirect_income".equals(PaymentsEndpoints.str(in, "document_type"));
+        List<String[]> lines = new ArrayList<>();
+        lines.add(new String[]{income ? "Income #" : "Expense #", PaymentsEndpoints.str(expense, "serial_number")});
+        lines.add(new String[]{"Date", PaymentsEndpoints.str(expense, "expense_date")});
+        lines.add(new String[]{"Category", PaymentsEndpoints.str(expense, "category")});
+        lines.add(new String[]{"Description", PaymentsEndpoints.str(expense, "description")});
+        lines.add(new String[]{"Amount", money(PaymentsEndpoints.number(expense, "total_amount"))});
+        lines.add(new String[]{"Status", PaymentsEndpoints.str(expense, "payment_status")});
+        lines.add(new String[]{"Payment mode", PaymentsEndpoints.str(expense, "payment_mode")});
+        return receipt(income ? "INDIRECT INCOME RECEIPT" : "EXPENSE RECEIPT", String.valueOf(company.get("company_name")),
+                String.valueOf(company.get("gstin")), lines);
+    }
+
+    /**
+     * payments/get_payment_receipt (SerialNumberRequest): the payment's receipt as a PDF: a payment the company recorded
+     * on its documents (PAY-n: the party, mode, date, amount and the documents it settled), or an expense's payment
+     * (its number and "-P").
+     */
+    private static Object paymentReceipt(BackendStandIn backend, BackendStandIn.Session session, String serial) {
+        BackendStandIn.Company company = backend.company(session.companyId());
+        String name = company == null ? "" : company.name;
+        String gstin = company == null || company.gstin == null ? "" : company.gstin;
+        for (JsonObject payment : backend.payments.payments(session.companyId())) {
+            if (!serial.equals(PaymentsEndpoints.str(payment, "serial_number"))) continue;
+            String party = "";
+            for (Map<String, Object> customer : backend.documents.book(session.companyId()).customers) {
+                if (String.valueOf((int) PaymentsEndpoints.number(payment, "party_id")).equals(String.valueOf(customer.get("customer_id")))) {
+                    party = String.valueOf(customer.getOrDefault("name", ""));
+                }
+            }
+            List<String[]> lines = new ArrayList<>();
+            lines.add(new String[]{"Payment #", serial});
+            lines.add(new String[]{"Received from", party});
+            lines.add(new String[]{"Date", PaymentsEndpoints.str(payment, "payment_date")});
+            lines.add(new String[]{"Mode", PaymentsEndpoints.str(payment, "payment_mode")});
+            lines.add(new String[]{"Amount", money(PaymentsEndpoints.number(payment, "amount"))});
+            for (JsonElement settled : payment.getAsJsonArray("settled_documents")) {
+                JsonObject line = settled.getAsJsonObject();
+                lines.add(new String[]{"Against " + PaymentsEndpoints.str(line, "serial_number"), money(PaymentsEndpoints.number(line, "amount"))});
+            }
+            return receipt("PAYMENT RECEIPT", name, gstin, lines);
+        }
+        for (String type : List.of("expense", "indirect_income")) {
+            JsonObject ask = new JsonObject();
+            ask.addProperty("document_type", type);
+            ask.addProperty("serial_number", serial.replaceFirst("-P$", ""));
+            Object view = backend.endpoints.get("expenses/get_expense").answer(session, ask);
+            if (serial.endsWith("-P") && view instanceof Map<?, ?> map && map.get("expense_details") instanceof JsonObject expense) {
+                for (JsonElement paid : expense.getAsJsonArray("payments")) {
+                    JsonObject payment = paid.getAsJsonObject();
+                    List<String[]> lines = new ArrayList<>();
+                    lines.add(new String[]{"Payment #", serial});
+                    lines.add(new String[]{"Paid for", PaymentsEndpoints.str(expense, "serial_number") + " " + PaymentsEndpoints.str(expense, "category")});
+                    lines.add(new String[]{"Date", PaymentsEndpoints.str(payment, "payment_date")});
+                    lines.add(new String[]{"Mode", PaymentsEndpoints.str(payment, "payment_mode")});
+                    lines.add(new String[]{"Amount", money(PaymentsEndpoints.number(payment, "amount"))});
+                    return receipt("PAYMENT RECEIPT", name, gstin, lines);
+                }
+            }
+        }
+        return new BackendStandIn.Refused(404, "Payment " + serial + " not found");
+    }
+
+    private static String money(double amount) {
+        return String.format(java.util.Locale.ENGLISH, "%.2f", amount);
+    }
+
+    /** A one-page receipt: its title, the company and its GSTIN, then a line for each field. */
+    private static ReportsEndpoints.File receipt(String title, String company, String gstin, List<String[]> lines) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        com.lowagie.text.Document document = new com.lowagie.text.Document(com.lowagie.text.PageSize.A5);
+        com.lowagie.text.pdf.PdfWriter.getInstance(document, out);
+        document.open();
+        com.lowagie.text.Font bold = new com.lowagie.text.Font(com.lowagie.text.Font.HELVETICA, 14, com.lowagie.text.Font.BOLD);
+        document.add(new com.lowagie.text.Paragraph(title, bold));
+        document.add(new com.lowagie.text.Paragraph(company));
+        if (gstin != null && !gstin.isEmpty() && !"null".equals(gstin)) document.add(new com.lowagie.text.Paragraph("GSTIN: " + gstin));
+        com.lowagie.text.pdf.PdfPTable table = new com.lowagie.text.pdf.PdfPTable(2);
+        table.setSpacingBefore(12);
+        for (String[] line : lines) {
+            table.addCell(line[0]);
+            table.addCell(line[1]);
+        }
+        document.add(table);
+        document.close();
+        return new ReportsEndpoints.File(out.toByteArray(), "application/pdf");
     }
 
     private static void addInvoiceDetails(BackendStandIn backend, int companyId, Map<String, Object> invoice) {

@@ -96,16 +96,7 @@ class DocumentPdfTest {
      * the type for Lata Mehra: a pen (10) and two ink bottles (20 each); home opened on that type's list.
      */
     private fun listWithSavedDocument(mobile: String, type: String, title: String, template: String): Pair<HomeActivity, DocumentListFragment> {
-        val koin = GlobalContext.get()
-        val token = runBlocking {
-            val login = koin.get<w>()
-            login.sendOtp(SendOtpRequest(mobile, 0))
-            login.verifyOtp(VerifyOtpRequest(mobile = mobile, otp = TestBackend.backend.lastCode()))
-            koin.get<SwipeService>().addNewCompany(
-                AddNewCompanyRequest(AddNewCompanyRequest.NewAddress("", "", "", "", "Delhi"), "Asha Traders", "", "", "", "")
-            ).body()!!.token
-        }
-        com.microsoft.clarity.Fd.b.saveString("key_token", token)
+        val token = signIn(mobile)
         post("utils/update_template", template, token)
         val customer = post("v2/customer/add", """{"name":"Lata Mehra","phone":"9000000012"}""", token)["id"].asInt
         hash = post("v2/doc/create", """{"document_type":"$type","document_title":"$title","document_date":"05-06-2025",
@@ -120,6 +111,21 @@ class DocumentPdfTest {
                 ?.takeIf { it.binding.recyclerDocuments.adapter!!.itemCount == 1 }
         }
         return home to list
+    }
+
+    /** A new user signed in with a new company, "Asha Traders"; the session's token. */
+    private fun signIn(mobile: String): String {
+        val koin = GlobalContext.get()
+        val token = runBlocking {
+            val login = koin.get<w>()
+            login.sendOtp(SendOtpRequest(mobile, 0))
+            login.verifyOtp(VerifyOtpRequest(mobile = mobile, otp = TestBackend.backend.lastCode()))
+            koin.get<SwipeService>().addNewCompany(
+                AddNewCompanyRequest(AddNewCompanyRequest.NewAddress("", "", "", "", "Delhi"), "Asha Traders", "", "", "", "")
+            ).body()!!.token
+        }
+        com.microsoft.clarity.Fd.b.saveString("key_token", token)
+        return token
     }
 
     /** The row's more button, as a finger taps it; the PDF viewer it opens. */
@@ -207,5 +213,44 @@ class DocumentPdfTest {
         home.printDocument("no-such-document", "invoice", true, "")
         waitFor { org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.takeIf { it == "Something went wrong!" } }
         assertEquals(before, com.microsoft.clarity.z6.a.received.size())
+
+    }
+
+    @Test
+    fun anExpensesReceiptAndItsPaymentsReceiptOpenFromItsDetails() {
+        signIn("9811100005")
+        runBlocking {
+            GlobalContext.get().get<com.microsoft.clarity.Ie.n>().createExpense(`in`.swipe.app.data.model.requests.CreateExpenseRequest(
+                "total_amount", emptyList(), 0, "Rent", "", "expense", "5-3-2025", "5-3-2025", true, false, arrayListOf(), 1200.0, 0,
+                "vendor", "Cash", false, "5-3-2025", "", 0.0, 1200.0, false, `in`.swipe.app.data.model.requests.CreateDocumentRequest.TDSDetails()
+            ))
+        }
+        // a payment's receipt opens on a tap for those the role lets see payments (set by the test)
+        com.microsoft.clarity.Fd.b.saveInt("payments_access", 1)
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val navHost = home.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
+        navHost.navController.navigate(R.id.expenseDetailsFragment, bundleOf("serial_number" to "EXP-1", "doc_type" to "expense"))
+        fun details() = waitFor {
+            (navHost.childFragmentManager.primaryNavigationFragment as? `in`.swipe.app.presentation.ui.more.expense.details.ExpenseDetailsFragment)
+                ?.takeIf { it.view?.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.paymentModeRecyclerview)?.childCount == 1 }
+        }
+
+        // View PDF on the action bar: the expense's receipt in the viewer
+        val bar = details().requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.InvoiceCTAContainer)!!
+        (0 until bar.childCount).map { bar.getChildAt(it) as android.widget.TextView }.first { it.text == "View PDF" }.performClick()
+        var viewer = waitFor { navHost.childFragmentManager.primaryNavigationFragment as? DownloadedPDFViewer }
+        val receipt = text(viewer.downloadedPDFPath)
+        for (expected in listOf("EXPENSE RECEIPT", "Asha Traders", "EXP-1", "Rent", "1200.00")) {
+            assertTrue("$expected in\n$receipt", receipt.contains(expected))
+        }
+
+        // back on the details, its payment's row: the payment's receipt
+        navHost.navController.popBackStack()
+        details().requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.paymentModeRecyclerview)!!.getChildAt(0).performClick()
+        viewer = waitFor { (navHost.childFragmentManager.primaryNavigationFragment as? DownloadedPDFViewer)?.takeIf { it !== viewer } }
+        val payment = text(viewer.downloadedPDFPath)
+        for (expected in listOf("PAYMENT RECEIPT", "Asha Traders", "EXP-1-P", "Cash", "1200.00")) {
+            assertTrue("$expected in\n$payment", payment.contains(expected))
+        }
     }
 }

@@ -70,10 +70,12 @@ class ExpenseDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o {
         expenseViewModel.successState.observe(viewLifecycleOwner, ::handleConvertedResult)
         expenseViewModel.errorState.observe(viewLifecycleOwner, ::handleErrorState)
         expenseViewModel.loadingState.observe(viewLifecycleOwner, ::handleLoadingState)
-        // The receipt's PDF (View PDF) is written to a file and opened in the viewer.
+        // The receipt's PDF (View PDF) is written to a file and opened in the viewer, once: the view model keeps it
+        // while the viewer is open, and the details' new view would open it again on the way back.
         ledgerViewModel.refundState.observe(viewLifecycleOwner) { pdf ->
             val model = expenseModel
             if (isVisible && pdf != null && model != null) {
+                ledgerViewModel.refundState.value = null
                 lifecycleScope.launch(Dispatchers.IO) {
                     downloadWebReceiptPdf(viewExpenseModel = model, pdfModel = pdf)
                 }

@@ -14,7 +14,7 @@ import java.util.Map;
  * TemplateBuilder); this adds to DocumentDetailsEndpoints' answer the fields the second one names: the company as
  * the backend holds it, the document settings the company chose (invoice_template, ...), the items' other fields,
  * the taxes grouped by rate (CGST and SGST within the company's state, IGST across states), the amount in words and
- * the document's other lists, empty where it holds none (what the details' answer already gives is kept: the
+ * the document's other lists, empty where it holds none, its IRN and is_einvoice (what the details' answer already gives is kept: the
  * payments, export details, ...). The receipts the app fetches as files are drawn here as the server draws them: the
  * expense's (expenses/get_expense_document) and the payment's (payments/get_payment_receipt).
  */
@@ -30,6 +30,11 @@ final class PdfEndpoints {
                 @SuppressWarnings("unchecked")
                 Map<String, Object> invoice = (Map<String, Object>) document;
                 addInvoiceDetails(backend, session.companyId(), invoice);
+                // the document's e-invoice: its IRN, once the e-invoice portal gave it one (EwayBillEndpoints)
+                JsonObject held = EwayBillEndpoints.document(backend, session.companyId(), String.valueOf(invoice.get("new_hash_id")), "");
+                String irn = held == null ? "" : EwayBillEndpoints.text(held, "irn");
+                invoice.put("irn", irn);
+                invoice.put("is_einvoice", irn.isEmpty() ? 0 : 1);
             }
             return reply;
         });

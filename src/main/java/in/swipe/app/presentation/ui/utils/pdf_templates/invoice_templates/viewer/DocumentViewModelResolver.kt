@@ -10,14 +10,16 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 import org.koin.android.ext.android.getKoinScope
-import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
+import org.koin.viewmodel.resolveViewModel
 
 /**
  * Resolves DocumentViewModel2 through Koin in the store of the owner that ownerProducer returns.
  * Repeated calls against the same store return the existing instance.
  */
+@OptIn(KoinInternalApi::class)
 class DocumentViewModelResolver(
     private val fragment: Fragment,
     private val qualifier: Qualifier?,
@@ -38,7 +40,8 @@ class DocumentViewModelResolver(
             extras,
             qualifier,
             fragment.getKoinScope(),
-            parameters
+            // the JVM's Function0 the constructor takes, as Koin's function type
+            parameters?.let { holder -> { holder.invoke() } }
         )
     }
 }

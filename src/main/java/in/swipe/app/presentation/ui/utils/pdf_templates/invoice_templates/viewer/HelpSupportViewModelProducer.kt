@@ -5,14 +5,16 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import `in`.swipe.app.presentation.ui.more.help.HelpSupportViewModel
 import org.koin.android.ext.android.getKoinScope
-import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
+import org.koin.viewmodel.resolveViewModel
 
 /**
  * Resolves HelpSupportViewModel through Koin in the ownerProducer's ViewModelStore, so the same
  * owner gets the same instance.
  */
+@OptIn(KoinInternalApi::class)
 class HelpSupportViewModelProducer(
     private val fragment: Fragment,
     private val qualifier: Qualifier?,

@@ -101,7 +101,9 @@ object c {
             f = unitPrice,
             g = cess,
             h = discountPercent,
-            i = item.p,
+            // Linked custom columns are worked out from their expressions (they were passed on as typed).
+            i = if (item.n) com.github.prisalio.calculator.ProductCalculatorImpl(item)
+                .calculateCustomColumnLinkingFields(net, net + tax + cess, priceWithTax, unitPrice) else item.p,
             j_2 = qty,
             k = item.s,
             l = item.r,

@@ -23,4 +23,8 @@ public class q {
     public static void p(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    public static String n(String self, Object other) {
+        return Intrinsics.stringPlus(self, other);
+    }
 }

@@ -91,6 +91,7 @@ public final class BackendStandIn {
     /** What the backend would have sent on the app's behalf (SMS, e-mails), newest last. */
     public final List<String> outbox = new ArrayList<>();
     final PaymentsEndpoints payments = PaymentsEndpoints.register(this);
+    final RestEndpoints rest = RestEndpoints.register(this);
 
     public BackendStandIn(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -292,6 +293,9 @@ public final class BackendStandIn {
             created.mobile = m;
             return created;
         });
+        if (newUser) {
+            rest.signedUp(usersByMobile.values(), str(in, "ref_code"), user);
+        }
         int companyId = user.companyIds.isEmpty() ? 0 : user.companyIds.get(user.companyIds.size() - 1);
         String token = openSession(user, companyId);
         Map<String, Object> reply = new LinkedHashMap<>();

@@ -23,6 +23,12 @@ object O {
         navController.navigateWithAnimationDynamic(resId, if (mask and 2 != 0) null else args, if (mask and 4 != 0) null else navOptions)
     }
 
+    /** The image at the URL (the referral image shared with the link), or null where it can't be had; call it off the main thread. */
+    @JvmStatic
+    fun h(url: String): android.graphics.Bitmap? = runCatching {
+        java.net.URL(url).openStream().use { android.graphics.BitmapFactory.decodeStream(it) }
+    }.getOrNull()
+
     /** Leaves the fragment's screen (a search bar's back arrow). */
     @JvmStatic
     fun A(fragment: androidx.fragment.app.Fragment) {

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Holds the three views of fragment_subscription that have fields.
@@ -39,7 +39,7 @@ public abstract class FragmentSubscriptionBinding extends ViewDataBinding {
      */
     public static FragmentSubscriptionBinding bind(View view) {
         DataBinderMapperImpl mapper = f.a;
-        return (FragmentSubscriptionBinding) ViewDataBinding.b(view, R$layout.fragment_subscription, null);
+        return (FragmentSubscriptionBinding) ViewDataBinding.b(view, R.layout.fragment_subscription, null);
     }
 
     public static FragmentSubscriptionBinding inflate(LayoutInflater layoutInflater) {
@@ -49,7 +49,7 @@ public abstract class FragmentSubscriptionBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentSubscriptionBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (FragmentSubscriptionBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.fragment_subscription, null, false, obj);
+        return (FragmentSubscriptionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_subscription, null, false, obj);
     }
 
     /**
@@ -62,6 +62,6 @@ public abstract class FragmentSubscriptionBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentSubscriptionBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (FragmentSubscriptionBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.fragment_subscription, viewGroup, z, obj);
+        return (FragmentSubscriptionBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_subscription, viewGroup, z, obj);
     }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 /**
  * This layout has no binding expressions, so executeBindings only clears the flag.
@@ -24,10 +24,10 @@ public class FragmentSubscriptionBindingImpl extends FragmentSubscriptionBinding
         SparseIntArray sparseIntArray = new SparseIntArray();
         subscriptionViewIndexes = sparseIntArray;
         // Slot 3 (textView13) takes a slot but has no field. Slot 0 is the root.
-        sparseIntArray.put(R$id.plan_toolbar, 1);
-        sparseIntArray.put(R$id.tv_compare_plan, 2);
-        sparseIntArray.put(R$id.textView13, 3);
-        sparseIntArray.put(R$id.recycler_subscription_plans_, 4);
+        sparseIntArray.put(R.id.plan_toolbar, 1);
+        sparseIntArray.put(R.id.tv_compare_plan, 2);
+        sparseIntArray.put(R.id.textView13, 3);
+        sparseIntArray.put(R.id.recycler_subscription_plans_, 4);
     }
 
     public FragmentSubscriptionBindingImpl(e dataBindingComponent, View view) {

@@ -16,7 +16,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Fields for rewards_fragment_layout. The root ConstraintLayout has no field of its own.
@@ -77,13 +77,13 @@ public abstract class RewardsFragmentLayoutBinding extends ViewDataBinding {
       final ViewGroup root, final boolean attachToRoot,
       final Object component) {
     // root and attachToRoot pass through unchanged. component may be null.
-    return (RewardsFragmentLayoutBinding) ViewDataBinding.j(inflater, R$layout.rewards_fragment_layout, root, attachToRoot, component);
+    return (RewardsFragmentLayoutBinding) ViewDataBinding.j(inflater, R.layout.rewards_fragment_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   public static RewardsFragmentLayoutBinding inflate(final LayoutInflater inflater,
       final Object component) {
-    return (RewardsFragmentLayoutBinding) ViewDataBinding.j(inflater, R$layout.rewards_fragment_layout, null, false, component);
+    return (RewardsFragmentLayoutBinding) ViewDataBinding.j(inflater, R.layout.rewards_fragment_layout, null, false, component);
   }
 
   /**
@@ -91,6 +91,6 @@ public abstract class RewardsFragmentLayoutBinding extends ViewDataBinding {
    */
   public static RewardsFragmentLayoutBinding bind(final View view) {
     DataBinderMapperImpl mapper = f.a;
-    return (RewardsFragmentLayoutBinding) ViewDataBinding.b(view, R$layout.rewards_fragment_layout, null);
+    return (RewardsFragmentLayoutBinding) ViewDataBinding.b(view, R.layout.rewards_fragment_layout, null);
   }
 }

@@ -14,25 +14,25 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 public class RewardsFragmentLayoutBindingImpl extends RewardsFragmentLayoutBinding  {
 
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.toolBar, 1);
-        sViewsWithIds.put(R$id.customToolbarLine, 2);
-        sViewsWithIds.put(R$id.totalRewardsContainer, 3);
-        sViewsWithIds.put(R$id.totalCreditText, 4);
-        sViewsWithIds.put(R$id.invitedRecycler, 5);
-        sViewsWithIds.put(R$id.rewardsExplanationCard, 6);
+        sViewsWithIds.put(R.id.toolBar, 1);
+        sViewsWithIds.put(R.id.customToolbarLine, 2);
+        sViewsWithIds.put(R.id.totalRewardsContainer, 3);
+        sViewsWithIds.put(R.id.totalCreditText, 4);
+        sViewsWithIds.put(R.id.invitedRecycler, 5);
+        sViewsWithIds.put(R.id.rewardsExplanationCard, 6);
         // The redeemBtn id fills the redeemButton field, and emptyReferralRewardsContainer fills
         // emptyRewardsContainer. Renaming an id means editing here, not the field name.
-        sViewsWithIds.put(R$id.redeemBtn, 7);
-        sViewsWithIds.put(R$id.emptyReferralRewardsContainer, 8);
+        sViewsWithIds.put(R.id.redeemBtn, 7);
+        sViewsWithIds.put(R.id.emptyReferralRewardsContainer, 8);
         // Slot 9 has no field. It is only type-checked in the constructor.
-        sViewsWithIds.put(R$id.emptyReferralRewardsImage, 9);
+        sViewsWithIds.put(R.id.emptyReferralRewardsImage, 9);
     }
 
     public RewardsFragmentLayoutBindingImpl(e bindingComponent, View root) {

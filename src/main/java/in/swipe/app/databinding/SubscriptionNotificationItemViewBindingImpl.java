@@ -55,7 +55,7 @@ public class SubscriptionNotificationItemViewBindingImpl extends SubscriptionNot
         ConstraintLayout contentLayout = (ConstraintLayout) bindings[1];
         ConstraintLayout textLayout = (ConstraintLayout) bindings[4];
 
-        this.rootCard.setTag(null);
+        this.card.setTag(null);
         E(root);
         // Runs after every field is assigned. It sets dirtyFlags to 1 before calling B().
         o();

@@ -49,6 +49,9 @@ object SwipeUtils {
     @JvmName("applyPressAnimationDefaultOn")
     fun <T : View> applyPressAnimationDefault(view: T): T = applyPressScale(view, 0.95f)
 
+    /** The press animation with a press depth (the plan list's offer card passes one; the default's scale is kept, as in the form with defaults below). */
+    fun <T : View> applyPressAnimationDefault(view: T, depth: Float): T = applyPressScale(view, 0.95f)
+
     @SuppressLint("ClickableViewAccessibility")
     private fun <T : View> applyPressScale(view: T, scale: Float): T {
         view.setOnTouchListener { v, event ->
@@ -706,6 +709,35 @@ object SwipeUtils {
 
     /** The view with the press animation, for a tap listener to be set on. */
     fun <T : View> T.addClickAnimation(): T = applyPressScale(this, 0.95f)
+
+    /** setDelayedTapListener with its usual window, in the form the about screen calls it. */
+    @JvmStatic
+    fun setDelayedTapListener(view: View, clickActionCallBack: (View) -> Unit) =
+        view.setDelayedTapListener(1200L, clickActionCallBack)
+
+    /** The app's version name and version code, as the package manager has them. */
+    @JvmStatic
+    fun getAppVersionInfo(context: Context?): Pair<String, Long> {
+        val info = context?.let { runCatching { it.packageManager.getPackageInfo(it.packageName, 0) }.getOrNull() }
+        return Pair(info?.versionName ?: "", info?.longVersionCode ?: 0L)
+    }
+
+    /** Offers the text to the apps that can share it (the about screen's share). */
+    @JvmStatic
+    fun openChooser(view: View, body: String) {
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, body)
+        view.context.startActivity(Intent.createChooser(send, null))
+    }
+
+    /** addClickAnimation in its called form (the refer-and-earn screen's buttons). */
+    @JvmStatic
+    @JvmName("addClickAnimationOn")
+    fun <T : View> addClickAnimation(view: T): T = applyPressScale(view, 0.95f)
+
+    /** setDelayedTapListener under the name the refer-and-earn screen calls it by. */
+    @JvmStatic
+    fun delayedSetOnClickListener(view: View, delayMillis: Long, action: (View) -> Unit) =
+        view.setDelayedTapListener(delayMillis, action)
     /** The calendar year's first and last day (the ledger's default date range). */
     @JvmStatic
     fun getStartEndDateOfYear(year: Int): `in`.swipe.app.data.model.models.StartEndDate {

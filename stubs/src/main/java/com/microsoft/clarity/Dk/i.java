@@ -1,5 +1,6 @@
-// Stand-in for java.nio.file.Files' deleteIfExists under the hidden name Dk.i the tree calls it by (LedgerViewModel's
-// file writer clears the file it is about to write).
+// Stand-in for the outlined platform calls under the hidden name Dk.i the tree calls them by: w = java.nio.file.Files'
+// deleteIfExists (LedgerViewModel's file writer clears the file it is about to write), p = the date-and-time
+// formatter the about screen shows the time with.
 package com.microsoft.clarity.Dk;
 
 import java.io.IOException;
@@ -12,5 +13,9 @@ public final class i {
 
     public static boolean w(Path path) throws IOException {
         return Files.deleteIfExists(path);
+    }
+
+    public static java.time.format.DateTimeFormatter p() {
+        return java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss", java.util.Locale.ENGLISH);
     }
 }

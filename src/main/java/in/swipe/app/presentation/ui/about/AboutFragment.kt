@@ -98,7 +98,7 @@ class AboutFragment : Fragment() {
             requireActivity().onBackPressed()
         })
 
-        SwipeUtils.setDelayedTapListener(binding.btnShare.run {
+        SwipeUtils.setDelayedTapListener(binding.shareButton.run {
             SwipeUtils.applyPressAnimation(this)
         }, clickActionCallBack = {
             SwipeUtils.openChooser(

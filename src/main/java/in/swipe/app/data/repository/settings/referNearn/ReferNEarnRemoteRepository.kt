@@ -13,7 +13,7 @@ import `in`.swipe.app.data.network.handleSuccess
  * Each call wraps one endpoint of swipeService and returns an AppResult, so an Exception from the
  * call reaches the caller as AppResult.Error rather than being thrown.
  */
-class ReferNEarnRemoteRepository(private val swipeService: SwipeService) {
+class ReferNEarnRemoteRepository(private val swipeService: SwipeService) : com.microsoft.clarity.Ie.F {
 
     suspend fun collectRewards(collectRewardRequest: CollectRewardRequest): AppResult<GenericResponse> = try {
 
@@ -29,7 +29,7 @@ class ReferNEarnRemoteRepository(private val swipeService: SwipeService) {
         // Failures such as network errors land here, not in handleApiError.
         AppResult.Error(exception = e)
     }
-    suspend fun getReferrals(): AppResult<ReferralUrlResponse> = try {
+    override suspend fun getReferrals(): AppResult<ReferralUrlResponse> = try {
 
         val response = swipeService.getReferral()
         if (response.raw().isSuccessful) response.body().handleSuccess()
@@ -40,7 +40,7 @@ class ReferNEarnRemoteRepository(private val swipeService: SwipeService) {
         AppResult.Error(exception = e)
     }
 
-    suspend fun getRewards(): AppResult<GetRewardsResponse> = try {
+    override suspend fun getRewards(): AppResult<GetRewardsResponse> = try {
 
         val response = swipeService.getRewards()
         if (response.raw().isSuccessful) response.body().handleSuccess()

@@ -17,10 +17,12 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.microsoft.clarity.Je.O
+import com.microsoft.clarity.common.safeNavigate
 import `in`.swipe.app.SwipeApplication
 import `in`.swipe.app.databinding.ReferFragmentLayoutBinding
 import `in`.swipe.app.presentation.SwipeUtils
 import `in`.swipe.app.presentation.ui.home.HomeActivity
+import `in`.swipe.app.presentation.ui.utils.onClick
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -81,21 +83,22 @@ class ReferFragments : Fragment() {
 
         viewModel.getReferralLink()
 
-        // Until a response with a first entry arrives, the URL, text and image fields keep their
-        // empty defaults, so copying or sharing before then uses empty values.
+        // Until the referral arrives, the URL, text and image fields keep their empty defaults, so copying or
+        // sharing before then uses empty values.
         viewModel.referralLinkState.observe(viewLifecycleOwner) { response ->
-            if (response?.data?.get(0) != null) {
-                referralUrl = response?.data?.get(0)?.url!!
-                shareText = response?.data?.get(0)?.body!!
-                    imageUrl = response?.data?.get(0)?.imageUrl!!
-                binding.textTotalReferals.text = response?.data?.get(0)?.count.toString()
+            if (response != null) {
+                referralUrl = response.referral_link
+                shareText = response.text
+                imageUrl = response.image
+                binding.creditsText.text = response.referral_credits.toString()
+                binding.referUrlText.text = response.referral_link
             }
         }
 
-        SwipeUtils.addClickAnimation(binding.backBtn).onClick {
+        SwipeUtils.addClickAnimation(binding.backButton).onClick {
             findNavController().navigateUp()
         }
-        SwipeUtils.addClickAnimation(binding.shareWhatsApp).onClick {
+        SwipeUtils.addClickAnimation(binding.shareWhatsAppIcon).onClick {
             childFragmentManager.showWhatsAppSelectBottomSheet()
         }
 
@@ -104,7 +107,7 @@ class ReferFragments : Fragment() {
         }
 
 
-        SwipeUtils.addClickAnimation(binding.copyUrlBtn).onClick {
+        SwipeUtils.addClickAnimation(binding.copyUrlButton).onClick {
             copyReferralUrl()
         }
         SwipeUtils.addClickAnimation(binding.shareIcon).onClick {

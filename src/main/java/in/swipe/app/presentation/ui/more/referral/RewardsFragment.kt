@@ -55,13 +55,16 @@ class RewardsFragment : Fragment(),com.microsoft.clarity.ng.a{
         viewModel.getRewards()
 
         SwipeUtils.setDelayedTapListener(
-            SwipeUtils.applyPressAnimationDefault(binding.redeemBtn),
-            clickWindowMs = 1200L
+            SwipeUtils.applyPressAnimationDefault(binding.redeemButton),
+            1200L
         ) {
         }
 
-        // Observe rewards state
+        // Observe rewards state: the credits earned, or the empty state while there are no rewards
         viewModel.rewardsState.observe(viewLifecycleOwner) { refProductResponse ->
+            refProductResponse ?: return@observe
+            binding.totalCreditText.text = refProductResponse.credits.toString()
+            binding.emptyRewardsContainer.visibility = if (refProductResponse.rewards.isNullOrEmpty()) View.VISIBLE else View.GONE
         }
     }
 }

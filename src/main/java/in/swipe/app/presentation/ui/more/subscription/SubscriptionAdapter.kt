@@ -23,7 +23,7 @@ class SubscriptionAdapter(
     private val plans: List<SubscriptionPlansResponse.PricingPlan> = ArrayList(),
     private val selectedPlanId: Int,
     private val onClick: (SubscriptionPlansResponse.PricingPlan, SubcriptionItemViewBinding) -> Unit,
-    private val onNotifClick: (SubscriptionPlansResponse.NotificationData.WelcomeOfferData) -> Unit
+    private val onNotifClick: (SubscriptionPlansResponse.WelcomeOfferData) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
@@ -42,6 +42,13 @@ class SubscriptionAdapter(
      * position.
      */
     override fun getItemCount(): Int = plans.size
+
+    /** Shows the plans given (the list it holds, when the caller filled that one). */
+    @Suppress("UNCHECKED_CAST")
+    fun updateList(list: List<SubscriptionPlansResponse.PricingPlan>) {
+        if (list !== plans) (plans as MutableList<SubscriptionPlansResponse.PricingPlan>).apply { clear(); addAll(list) }
+        notifyDataSetChanged()
+    }
 
     /**
      * An entry with plan_id -1 is bound as an ordinary plan card when notificationData is null or
@@ -86,8 +93,8 @@ class SubscriptionAdapter(
                 val notification = notificationData
                 if (notification != null) {
                     val binding = holder.binding
-                    val layoutSale = binding.layoutSale
-                    val ivNotificationIcon = binding.ivNotificationIcon
+                    val layoutSale = binding.card
+                    val ivNotificationIcon = binding.icon
                     val root = binding.root
 
                     layoutSale.visibility = if (notification.showNotification) View.VISIBLE else View.GONE
@@ -108,8 +115,8 @@ class SubscriptionAdapter(
                         }
 
                         val isDarkMode = SwipeUtils.isDarkMode(root.context)
-                        val title = binding.tvTitle
-                        val description = binding.tvDescription
+                        val title = binding.title
+                        val description = binding.subtitle
 
                         if (isDarkMode) {
                             // Color.parseColor throws on a malformed string, so every colour field
@@ -160,7 +167,7 @@ class SubscriptionAdapter(
                         layoutSale.visibility = View.GONE
                     }
                 } else {
-                    holder.binding.layoutSale.visibility = View.GONE
+                    holder.binding.card.visibility = View.GONE
                 }
             }
             is PlanViewHolder -> {
@@ -168,62 +175,62 @@ class SubscriptionAdapter(
 
                 // Names embed plan_id so that each shared element is unique per plan. Two plans
                 // with the same plan_id would produce clashing names.
-                ViewCompat.setTransitionName(holder.binding.buttonViewPlan, "button${plan.plan_id}")
-                ViewCompat.setTransitionName(holder.binding.tvTitle, "title${plan.plan_id}")
+                ViewCompat.setTransitionName(holder.binding.button, "button${plan.plan_id}")
+                ViewCompat.setTransitionName(holder.binding.planTitle, "title${plan.plan_id}")
                 ViewCompat.setTransitionName(holder.binding.card, "card${plan.plan_id}")
-                ViewCompat.setTransitionName(holder.binding.tvYear, "year${plan.plan_id}")
-                ViewCompat.setTransitionName(holder.binding.tvDetail, "detail${plan.plan_id}")
+                ViewCompat.setTransitionName(holder.binding.planYear, "year${plan.plan_id}")
+                ViewCompat.setTransitionName(holder.binding.planSummary, "detail${plan.plan_id}")
 
                 // Show the selection indicator only for the selected paid plan
                 if (plan.plan_id > 0) {
                     if (selectedPlanId == plan.plan_id) {
-                        holder.binding.selectedIndicator.visibility = View.VISIBLE
+                        holder.binding.currentPlan.visibility = View.VISIBLE
                         // Converts 30dp to pixels with rounding; at density 2.0, 30 * 2 + 0.5 =
                         // 60.5, which becomes 60 px.
-                        val newMargin = (30 * holder.binding.tvPrice.resources.displayMetrics.density + 0.5f).toInt()
-                        val params = holder.binding.tvPrice.layoutParams as ViewGroup.MarginLayoutParams
+                        val newMargin = (30 * holder.binding.planAmount.resources.displayMetrics.density + 0.5f).toInt()
+                        val params = holder.binding.planAmount.layoutParams as ViewGroup.MarginLayoutParams
                         params.setMargins(params.leftMargin, newMargin, params.rightMargin, params.bottomMargin)
-                        holder.binding.tvPrice.layoutParams = params
+                        holder.binding.planAmount.layoutParams = params
                     } else {
-                        holder.binding.selectedIndicator.visibility = View.GONE
+                        holder.binding.currentPlan.visibility = View.GONE
                     }
                 } else {
-                    holder.binding.selectedIndicator.visibility = View.GONE
+                    holder.binding.currentPlan.visibility = View.GONE
                 }
 
                 // 💰 Display monthly price, "Free" or custom pricing
                 if (plan.plan_id == 0) {
-                    holder.binding.tvPrice.text = "Free"
-                    holder.binding.tvStrikePrice.text = ""
-                    holder.binding.strikeLine.visibility = View.GONE
-                    holder.binding.tvYear.visibility = View.VISIBLE
-                    holder.binding.tvYear.text = "FOREVER"
-                    holder.binding.tvPer.text = ""
-                    holder.binding.tvTitle.setTextColor(Color.parseColor("#2D47B9"))
-                    holder.binding.buttonViewPlan.visibility = View.GONE
-                    holder.binding.tvTitle.textSize = 16f
-                    holder.binding.tvPrice.textSize = 14f
-                    holder.binding.tvYear.textSize = 8f
-                    holder.binding.layoutFree.visibility = View.VISIBLE
-                    holder.binding.tvStrikePrice.visibility = View.GONE
-                    holder.binding.strikeLine.visibility = View.GONE
+                    holder.binding.planAmount.text = "Free"
+                    holder.binding.strikePrice.text = ""
+                    holder.binding.view6.visibility = View.GONE
+                    holder.binding.planYear.visibility = View.VISIBLE
+                    holder.binding.planYear.text = "FOREVER"
+                    holder.binding.perText.text = ""
+                    holder.binding.planTitle.setTextColor(Color.parseColor("#2D47B9"))
+                    holder.binding.button.visibility = View.GONE
+                    holder.binding.planTitle.textSize = 16f
+                    holder.binding.planAmount.textSize = 14f
+                    holder.binding.planYear.textSize = 8f
+                    holder.binding.viewExtra.visibility = View.VISIBLE
+                    holder.binding.strikePrice.visibility = View.GONE
+                    holder.binding.view6.visibility = View.GONE
                 } else if (plan.custom) {
-                    holder.binding.tvPrice.text = "Custom Pricing"
-                    holder.binding.tvStrikePrice.text = ""
-                    holder.binding.strikeLine.visibility = View.GONE
-                    holder.binding.tvYear.visibility = View.VISIBLE
-                    holder.binding.tvYear.text = "CONTACT SALES"
-                    holder.binding.buttonViewPlan.text = "Compare Plans"
-                    holder.binding.tvPrice.textSize = 16f
+                    holder.binding.planAmount.text = "Custom Pricing"
+                    holder.binding.strikePrice.text = ""
+                    holder.binding.view6.visibility = View.GONE
+                    holder.binding.planYear.visibility = View.VISIBLE
+                    holder.binding.planYear.text = "CONTACT SALES"
+                    holder.binding.button.text = "Compare Plans"
+                    holder.binding.planAmount.textSize = 16f
                 } else if (plan.monthly_prices.isNotEmpty()) {
-                    holder.binding.tvYear.visibility = View.GONE
+                    holder.binding.planYear.visibility = View.GONE
                     // Only the first monthly price entry is shown.
-                    holder.binding.tvPrice.text = "₹${plan.monthly_prices[0].price}"
-                    holder.binding.tvStrikePrice.text = "₹${plan.monthly_prices[0].strike_amount}"
-                    holder.binding.tvPer.text = "/ ${plan.monthly_prices[0].per}"
-                    holder.binding.strikeLine.visibility = View.VISIBLE
+                    holder.binding.planAmount.text = "₹${plan.monthly_prices[0].price}"
+                    holder.binding.strikePrice.text = "₹${plan.monthly_prices[0].strike_amount}"
+                    holder.binding.perText.text = "/ ${plan.monthly_prices[0].per}"
+                    holder.binding.view6.visibility = View.VISIBLE
                     // colors needs at least two entries. Index 1 also colours the button below.
-                    holder.binding.tvTitle.setTextColor(Color.parseColor(plan.colors[1]))
+                    holder.binding.planTitle.setTextColor(Color.parseColor(plan.colors[1]))
                 }
 
                 // 🎯 Display Button Text based on viewPlanButton
@@ -232,16 +239,16 @@ class SubscriptionAdapter(
                 // plans keep "Compare Plans".
                 if (plan.plan_id != 0 && !plan.custom) {
                     if (viewPlanButton != null && viewPlanButton.text != null) {
-                        holder.binding.buttonViewPlan.text = viewPlanButton.text
+                        holder.binding.button.text = viewPlanButton.text
                     }
                 }
 
                 // 🎯 Display other plan info
-                holder.binding.tvTitle.text = plan.title
+                holder.binding.planTitle.text = plan.title
                 // A marquee TextView scrolls only while selected.
-                holder.binding.tvMarquee.isSelected = true
-                holder.binding.tvSubTitle.text = plan.sub_title
-                holder.binding.tvDetail.text = plan.description
+                holder.binding.planTerms.isSelected = true
+                holder.binding.subtitleText.text = plan.sub_title
+                holder.binding.planSummary.text = plan.description
 
                 // 🎨 Gradient color
                 val gradientDrawable = GradientDrawable(
@@ -254,10 +261,10 @@ class SubscriptionAdapter(
                 gradientDrawable.cornerRadius = 24f
                 gradientDrawable.mutate()
 
-                holder.binding.buttonViewPlan.setBackgroundColor(Color.parseColor(plan.colors[1]))
+                holder.binding.button.setBackgroundColor(Color.parseColor(plan.colors[1]))
 
                 // 🎯 Set click listeners with animation
-                val animatedButton = SwipeUtils.applyPressAnimationDefault(holder.binding.buttonViewPlan)
+                val animatedButton = SwipeUtils.applyPressAnimationDefault(holder.binding.button)
                 // The button and the card share the same callback and pass the binding, so the
                 // caller receives this row's views.
                 SwipeUtils.setTapListener(animatedButton) { onClick(plan, holder.binding) }

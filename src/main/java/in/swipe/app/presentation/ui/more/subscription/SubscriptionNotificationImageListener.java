@@ -22,7 +22,7 @@ public final class SubscriptionNotificationImageListener implements e {
     @Override // com.microsoft.clarity.o6.e
     public final boolean a(GlideException glideException) {
         // Hide the icon when its image cannot be loaded
-        View ivNotificationIcon = this.binding.ivNotificationIcon;
+        View ivNotificationIcon = this.binding.icon;
         q.g(ivNotificationIcon, "ivNotificationIcon");
         // 8 is View.GONE, so the failed icon also gives up its layout space instead of leaving a
         // blank gap.

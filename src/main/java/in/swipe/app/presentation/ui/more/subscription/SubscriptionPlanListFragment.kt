@@ -56,27 +56,27 @@ class SubscriptionPlanListFragment : Fragment() {
         }
 
         postponeEnterTransition()
-        binding.recyclerSubscriptionPlans.doOnPreDraw {
+        binding.subscriptionPlansRecycler.doOnPreDraw {
             startPostponedEnterTransition()
         }
         planAdapter = SubscriptionAdapter(plans,b.getInt("plan_id",0),
-            onItemClick = {},
-            onGetNowClick = {}
+            onClick = { _, _ -> },
+            onNotifClick = {}
 
         )
         val layoutManager = LinearLayoutManager(activity?.applicationContext)
-        binding.recyclerSubscriptionPlans.layoutManager = layoutManager
-        binding.recyclerSubscriptionPlans.adapter = planAdapter
+        binding.subscriptionPlansRecycler.layoutManager = layoutManager
+        binding.subscriptionPlansRecycler.adapter = planAdapter
 
         // Start the postponed transition once the list is about to draw
         postponeEnterTransition()
-        binding.recyclerSubscriptionPlans.viewTreeObserver.addOnPreDrawListener {
+        binding.subscriptionPlansRecycler.viewTreeObserver.addOnPreDrawListener {
             // Returning true lets the frame draw.
             startPostponedEnterTransition()
             true
         }
 
-        binding.recyclerSubscriptionPlans.setHasFixedSize(true)
+        binding.subscriptionPlansRecycler.setHasFixedSize(true)
 
         // Runs every time the view is recreated, such as on return from the comparison screen. The
         // isEmpty guard below keeps the list from being reloaded.
@@ -89,7 +89,7 @@ class SubscriptionPlanListFragment : Fragment() {
             }
 
         }
-        applyPressAnimationDefault(binding.tvComparePlan).setTapListener {
+        applyPressAnimationDefault(binding.comparePlanText).setTapListener {
             redirectToComparisonScreen()
         }
         binding.planToolbar.setNavigationOnClickListener {
@@ -100,7 +100,7 @@ class SubscriptionPlanListFragment : Fragment() {
         // "pricing" page view.
         e(Smartech.getInstance(WeakReference(requireContext()))).b(NetCoreModels.PageView(
             "pricing",
-            userIdentity = b.getPaidUser()
+            paid = b.getPaidUser()
         ))
     }
 

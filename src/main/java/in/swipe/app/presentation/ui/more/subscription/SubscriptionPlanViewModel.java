@@ -34,6 +34,8 @@ public final class SubscriptionPlanViewModel extends z {
     // The dashboard observes the plans and a changed subscription (the action's result) under these names.
     public final s subscriptionPlans;
     public final s subscriptionUpdated;
+    /** The plans of the last successful fetch (SubscriptionPlansResponse), as the plan list reads them. */
+    public final s<SubscriptionPlansResponse> planLiveData = new s<>();
 
     public SubscriptionPlanViewModel(O subscriptionPlansRepo) {
         q.h(subscriptionPlansRepo, "subscriptionPlansRepo");
@@ -71,5 +73,10 @@ public final class SubscriptionPlanViewModel extends z {
 
     public final void fetchSubscriptionPlans() {
         kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> SubscriptionPlanViewModelJobsKt.fetchSubscriptionPlansJob(this, continuation), 3);
+    }
+
+    /** Fetches the plans for the plan list: a success fills planLiveData, planList and featureList; a failure leaves them. */
+    public final void getSubscriptionPlans() {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> SubscriptionPlanViewModelJobsKt.getSubscriptionPlansJob(this, continuation), 3);
     }
 }

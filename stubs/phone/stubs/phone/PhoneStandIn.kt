@@ -325,6 +325,8 @@ class PhoneStandIn {
             it.config.getOrNull(SemanticsActions.SetText) != null &&
                 (labelled(it) || it.config.getOrNull(SemanticsProperties.TestTag) == name)
         }.getOrNull(nth?.groupValues?.get(2)?.toInt()?.minus(1) ?: 0)?.let {
+            // focused first, as a finger on the field would (a field may take text only while focused)
+            it.config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
             it.config.getOrNull(SemanticsActions.SetText)!!.action!!.invoke(AnnotatedString(text))
             return
         }

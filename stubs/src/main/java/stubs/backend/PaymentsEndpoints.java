@@ -20,7 +20,8 @@ import java.util.Map;
  * payment on the documents it names: each document's amount received grows by what is paid on it, the payment joins
  * the document's payments (which v2/doc/get_invoice lists) and its activity log. A payment above what is pending, or
  * on a cancelled document, is refused. A payment that asks for an SMS or e-mail to the party has it kept in the
- * backend's outbox.
+ * backend's outbox. payments/get_payment (PaymentDetailsResponse) shows one payment and what it settled;
+ * payments/cancel takes it off its documents again.
  */
 final class PaymentsEndpoints {
     /** The payment modes a payment can be recorded by (the app's own modes; a company adds none here). */
@@ -43,7 +44,59 @@ final class PaymentsEndpoints {
             backend.endpoints.put(path, (session, in) -> session == null ? BackendStandIn.loggedOut()
                     : held.record(backend, session.companyId(), in));
         }
+        backend.endpoints.put("payments/get_payment", (session, in) -> session == null ? BackendStandIn.loggedOut()
+                : held.details(backend, session.companyId(), str(in, "serial_number")));
+        backend.endpoints.put("payments/cancel", (session, in) -> session == null ? BackendStandIn.loggedOut()
+                : held.cancel(backend, session.companyId(), str(in, "serial_number")));
         return held;
+    }
+
+    private JsonObject bySerial(int companyId, String serialNumber) {
+        for (JsonObject payment : payments(companyId)) {
+            if (str(payment, "serial_number").equals(serialNumber)) return payment;
+        }
+        return null;
+    }
+
+    /** payments/get_payment (PaymentDetailsResponse): the payment and the documents it settled. */
+    private synchronized Map<String, Object> details(BackendStandIn backend, int companyId, String serialNumber) {
+        JsonObject payment = bySerial(companyId, serialNumber);
+        if (payment == null) {
+            return Map.of("success", false, "message", "Payment " + serialNumber + " not found");
+        }
+        JsonObject shown = payment.deepCopy();
+        shown.remove("settled_documents");
+        shown.addProperty("record_time", str(payment, "payment_date"));
+        List<Map<String, Object>> settled = new ArrayList<>();
+        for (JsonElement line : payment.getAsJsonArray("settled_documents")) {
+            JsonObject document = bySerial(backend, companyId, str(line.getAsJsonObject(), "serial_number"));
+            settled.add(Map.of("invoice_serial_number", str(line.getAsJsonObject(), "serial_number"),
+                    "serial_number", serialNumber, "document_type", str(line.getAsJsonObject(), "document_type"),
+                    "doc_count", document == null ? -1 : document.get("id").getAsInt(),
+                    "amount_paid", number(line.getAsJsonObject(), "amount"), "record_time", str(payment, "payment_date")));
+        }
+        return Map.of("success", true, "payment_details", shown, "payment_in_settled_invoices", settled);
+    }
+
+    /** payments/cancel: the payment leaves the documents it settled, whose amount received drops by what it paid. */
+    private synchronized Map<String, Object> cancel(BackendStandIn backend, int companyId, String serialNumber) {
+        JsonObject payment = bySerial(companyId, serialNumber);
+        if (payment == null || str(payment, "status").equals("cancelled")) {
+            return Map.of("success", false, "message", "Payment " + serialNumber + " not found");
+        }
+        for (JsonElement line : payment.getAsJsonArray("settled_documents")) {
+            JsonObject document = bySerial(backend, companyId, str(line.getAsJsonObject(), "serial_number"));
+            if (document == null) continue;
+            document.addProperty("amount_received", number(document, "amount_received") - number(line.getAsJsonObject(), "amount"));
+            JsonArray kept = new JsonArray();
+            for (JsonElement onDocument : document.getAsJsonArray("payments")) {
+                if (!str(onDocument.getAsJsonObject(), "serial_number").equals(serialNumber)) kept.add(onDocument);
+            }
+            document.add("payments", kept);
+            DocumentActivityEndpoints.log(document, "payment", "Payment " + serialNumber + " cancelled", "");
+        }
+        payment.addProperty("status", "cancelled");
+        return Map.of("success", true, "message", "Payment cancelled");
     }
 
     /** The company's payments (PaymentResponse-shaped), oldest first. */

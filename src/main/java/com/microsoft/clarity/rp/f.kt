@@ -5,7 +5,11 @@ package com.microsoft.clarity.rp
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.LocalView
+import androidx.core.os.bundleOf
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.navigation.findNavController
+import swipe.feature.documentdetails.presentation.screens.details.sheets.payment.PaymentDetailsBottomSheet
 import swipe.feature.documentdetails.presentation.DocumentDetailsViewModel
 import swipe.feature.documentdetails.presentation.screens.details.sheets.bank.SelectBankBottomSheet
 import swipe.feature.documentdetails.presentation.screens.details.sheets.signature.SelectSignatureBottomSheet
@@ -18,10 +22,28 @@ import swipe.feature.documentdetails.presentation.screens.details.sheets.signatu
 @Composable
 fun EditSheets(viewModel: DocumentDetailsViewModel, @Suppress("UNUSED_PARAMETER") scaffoldPadding: PaddingValues) {
     val state by viewModel.editState.collectAsStateWithLifecycle()
+    val view = LocalView.current
     val close = { viewModel.handleEvent(com.microsoft.clarity.Ip.d.l(c)) }
     when (val sheet = state) {
         is b.a -> SelectBankBottomSheet(sheet.a, sheet.b, onNewBankItemClick = {}, onDismissRequest = close)
         is b.c -> SelectSignatureBottomSheet(sheet.a, sheet.b, onNewSignatureItemClick = {}, onDismiss = close)
+        // A payment's sheet; once it closes the page loads the document again (a deleted payment no longer counts).
+        // Editing a payment (PaymentEditFragment) is not in the build, so Edit only closes the sheet.
+        is b.e -> PaymentDetailsBottomSheet(
+            sheet.a,
+            navigateToEditPayment = { close() },
+            navigateToViewPaymentReceipt = { _, path ->
+                close()
+                view.findNavController().navigate(
+                    `in`.swipe.app.R.id.downloadedPDFViewer,
+                    bundleOf("type" to "Payment Receipt", "title" to "Payment Receipt", "downloadPath" to path),
+                )
+            },
+            onDismiss = {
+                close()
+                viewModel.loadData()
+            },
+        )
         else -> Unit
     }
 }

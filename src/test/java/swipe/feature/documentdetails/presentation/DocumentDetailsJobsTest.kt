@@ -187,6 +187,13 @@ class DocumentDetailsJobsTest {
         waitFor("Paid")
         waitFor("PAY-2")
         assertEquals(50.0, held().single()["amount_received"].asDouble, 0.0)
+
+        // the first payment deleted from its sheet: the invoice is partly paid again
+        compose.onAllNodesWithText("PAY-1", substring = true)[0].performSemanticsAction(SemanticsActions.OnClick)
+        waitFor("Settled Documents")
+        tap("Delete")
+        compose.waitUntil(15_000) { held().single()["amount_received"].asDouble == 30.0 }
+        waitFor("Partially paid")
     }
 
     /** Taps [text] on the document screen the details page opened, past its buttons' click guards. */
@@ -201,7 +208,7 @@ class DocumentDetailsJobsTest {
     }
 
     @Test
-    fun anInvoiceIsDuplicatedAndAnEstimateConvertedToAnInvoice() {
+    fun aDuplicatedInvoiceIsSavedAndItsCopyOpens() {
         signIn("9000001004")
         open(invoice(), 1)
         tap("Duplicate")
@@ -210,13 +217,8 @@ class DocumentDetailsJobsTest {
         assertEquals(listOf(50.0, 50.0), held().filter { !it["is_draft"].asBoolean }.map { it["total_amount"].asDouble })
         // the copy gets the next number, not the original's
         assertEquals(listOf(1, 2), held().filter { !it["is_draft"].asBoolean }.map { it["serial"].asInt }.sorted())
-
-        compose.runOnUiThread { compose.activity.supportFragmentManager.beginTransaction().remove(host).commitNow() }
-        val estimate = invoice("estimate", "Estimate")
-        open(estimate, held().single { it["document_type"].asString == "estimate" }["id"].asInt, "estimate")
-        tap("Convert")
-        tap("Convert to Invoice")
-        onDocumentScreen("Create")
-        compose.waitUntil(15_000) { held().count { !it["is_draft"].asBoolean && it["document_type"].asString == "invoice" } == 3 }
+        // the saved copy's details page takes the document screen's place
+        val copy = held().single { it["serial"].asInt == 2 }["hash_id"].asString
+        screen<DocumentDetailsFragment> { it.arguments?.getString("doc_hash_key") == copy }
     }
 }

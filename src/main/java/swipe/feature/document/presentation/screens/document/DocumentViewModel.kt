@@ -985,6 +985,13 @@ class DocumentViewModel(
                 }
             }
             if (_documentAction.value == DocumentAction.EDIT) {
+                // the screen's number card shows the UI state, which the company's next number had filled
+                _documentUiState.update {
+                    it.copy(
+                        prefix = data.prefix, suffix = data.suffix, documentNumber = data.documentNumber,
+                        documentDate = data.documentDate, dueDate = data.dueDate, documentTitle = data.documentTitle,
+                    )
+                }
                 _serialNumberState.update {
                     it.copy(
                         prefix = data.prefix,

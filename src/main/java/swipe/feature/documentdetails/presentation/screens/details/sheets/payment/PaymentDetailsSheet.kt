@@ -24,6 +24,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -43,7 +44,13 @@ import swipe.core.ui.components.shapes.SmoothRoundedCornerShape
 import swipe.core.ui.state.ToastState
 import swipe.core.ui.theme.paddings
 import swipe.core.utils.mimeType
-import swipe.feature.documentdetails.presentation.screens.details.sheets.payment.events.PaymentDetailsNavEvents
+import com.microsoft.clarity.Ap.j
+import com.microsoft.clarity.Cp.f
+import com.microsoft.clarity.Cp.k
+import com.microsoft.clarity.pp.DetailsCard
+import com.microsoft.clarity.pp.DetailsRow
+import swipe.core.models.payments.PaymentDetails
+import unnamed.formatCurrency
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -53,24 +60,25 @@ fun PaymentDetailsBottomSheet(
     navigateToViewPaymentReceipt: (String, String) -> Unit,
     onDismiss: () -> Unit
 ) {
-    val viewModel: PaymentDetailsViewModel = koinViewModel()
+    val viewModel: j = koinViewModel()
     // Keyed on Unit, so the fetch runs once while the sheet stays in composition, not on every
     // recomposition.
     LaunchedEffect(Unit) {
-        viewModel.getPaymentDetails(serialNumber)
+        viewModel.load(serialNumber)
     }
-    val uiState by viewModel.sheetState.collectAsStateWithLifecycle()
-    val events by viewModel.events.collectAsStateWithLifecycle()
-    val toast by viewModel.toast.collectAsStateWithLifecycle()
+    val details by viewModel.d.collectAsStateWithLifecycle()
+    val isLoading by viewModel.e.collectAsStateWithLifecycle()
+    val events by viewModel.f.collectAsStateWithLifecycle()
+    val toast by viewModel.h.collectAsStateWithLifecycle()
     // Remembering the method reference keeps the same lambda across recompositions, so children
     // that receive it are not recomposed just for a new instance.
-    val onEvent: (PaymentDetailsUiEvent) -> Unit = remember { viewModel::onEvent }
+    val onEvent: (f) -> Unit = remember { viewModel::onAction }
     // The sheet opens straight to full height with no half-expanded stop.
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     val modalShape = SmoothRoundedCornerShape(
         topStart = 24.dp,
         topEnd = 24.dp,
-        smoothPercent = 100
+        smoothness = 100
     )
     ModalBottomSheet(
         onDismissRequest = onDismiss,
@@ -80,25 +88,26 @@ fun PaymentDetailsBottomSheet(
         dragHandle = { BottomSheetDefaults.DragHandle() },
     ) {
         PaymentSheetContent(
-            state = uiState,
+            state = details ?: PaymentDetails(serialNumber = serialNumber),
+            isLoading = isLoading,
             onAction = onEvent,
             onClose = onDismiss,
         )
     }
     val context = LocalContext.current
-    // Navigation events arrive as state, so every branch that acts sends ClearNavEvent first;
-    // otherwise a later recomposition would repeat the share or the navigation. None is the
-    // resting value and does nothing.
+    // Navigation events arrive as state, so every branch that acts resets it first; otherwise a
+    // later recomposition would repeat the share or the navigation. k is the resting value and
+    // does nothing.
     when (val event = events) {
-        // Idle clears the event and then closes the sheet.
-        PaymentDetailsNavEvents.Idle -> {
-            onEvent(PaymentDetailsUiEvent.ClearNavEvent)
+        // Closed (and deleted) clear the event and then close the sheet.
+        com.microsoft.clarity.Cp.j, com.microsoft.clarity.Cp.i.d -> {
+            viewModel.f.value = k
             onDismiss()
         }
 
-        is PaymentDetailsNavEvents.NavigateToSharePayment -> {
-            onEvent(PaymentDetailsUiEvent.ClearNavEvent)
-            val file = event.file
+        is com.microsoft.clarity.Cp.i.b -> {
+            viewModel.f.value = k
+            val file = event.a
             val intent = Intent().apply {
                 action = Intent.ACTION_SEND
                 type = file.name.mimeType()
@@ -115,30 +124,29 @@ fun PaymentDetailsBottomSheet(
             context.startActivity(Intent.createChooser(intent, "Share via"))
         }
 
-        is PaymentDetailsNavEvents.NavigateToEditPayment -> {
-            onEvent(PaymentDetailsUiEvent.ClearNavEvent)
+        is com.microsoft.clarity.Cp.i.a -> {
+            viewModel.f.value = k
             // Navigation uses the sheet's own serial number, not data from the event.
             navigateToEditPayment(serialNumber)
         }
 
-        is PaymentDetailsNavEvents.NavigateToViewPaymentPdf -> {
-            onEvent(PaymentDetailsUiEvent.ClearNavEvent)
-            navigateToViewPaymentReceipt(serialNumber, event.url)
+        is com.microsoft.clarity.Cp.i.c -> {
+            viewModel.f.value = k
+            navigateToViewPaymentReceipt(serialNumber, event.b.path)
         }
 
-        PaymentDetailsNavEvents.None -> Unit
+        k -> Unit
     }
     val scope = rememberCoroutineScope()
     val currentContext = LocalContext.current
-    // Keyed on the toast state; after showing, OnDismissToast resets it so one message is shown
-    // only once.
+    // Keyed on the toast state; after showing, g resets it so one message is shown only once.
     LaunchedEffect(toast) {
         val current = toast
-        if (current is ToastState.Visible) {
+        if (current is ToastState.Message) {
             scope.launch {
                 Toast.makeText(currentContext, current.message, Toast.LENGTH_SHORT).show()
             }
-            onEvent(PaymentDetailsUiEvent.OnDismissToast)
+            onEvent(com.microsoft.clarity.Cp.g)
         }
     }
 }
@@ -175,16 +183,16 @@ fun PaymentButtonsRow(
 
 @Composable
 fun PaymentSheetContent(
-    state: PaymentSheetState,
-    onAction: (PaymentDetailsUiEvent) -> Unit,
+    state: PaymentDetails,
+    isLoading: Boolean,
+    onAction: (f) -> Unit,
     onClose: () -> Unit,
 ) {
     Box(modifier = Modifier.wrapContentHeight()) {
         Column {
-            // The header shows paymentNumber, while the summary below uses serialNumber.
             PaymentButtonsRow(
-                serialNumber = state.paymentNumber,
-                status = state.paymentStatus,
+                serialNumber = state.serialNumber,
+                status = state.paymentMode,
                 onClose = onClose
             )
             Column(
@@ -195,31 +203,30 @@ fun PaymentSheetContent(
                     .padding(horizontal = paddings.extra2Large)
             ) {
                 Spacer(modifier = Modifier.height(paddings.extra2Large))
-                // The summary needs a non-empty serial number, title or subtitle; an amount alone
-                // does not show it.
-                if (state.serialNumber.isNotEmpty() || state.title.isNotEmpty() || state.subtitle.isNotEmpty()) {
-                    PaymentSummary(state.serialNumber, state.amount, state.title, state.subtitle)
-                    Spacer(modifier = Modifier.height(24.dp))
+                DetailsCard(null) {
+                    DetailsRow("Amount", state.amount.formatCurrency("₹", 1.0))
+                    DetailsRow("Date", state.recordTime)
+                    if (state.bankName.isNotEmpty()) DetailsRow("Bank", state.bankName)
+                    if (state.notes.isNotEmpty()) DetailsRow("Notes", state.notes)
                 }
-                if (state.note.isNotEmpty() || state.items.isNotEmpty()) {
-                    PaymentItems(
-                        note = state.note,
-                        items = state.items,
-                        onItemClick = { onAction(PaymentDetailsUiEvent.OnAttachmentClick(it)) },
-                    )
-                    Spacer(modifier = Modifier.height(24.dp))
-                }
-                if (state.paymentRecords.isNotEmpty()) {
-                    PaymentItemsList(items = state.paymentRecords)
+                Spacer(modifier = Modifier.height(24.dp))
+                // The documents the payment settled, each with what was paid on it
+                if (state.settledDocuments.isNotEmpty()) {
+                    DetailsCard("Settled Documents") {
+                        state.settledDocuments.forEach { DetailsRow(it.documentSerialNumber, it.amountPaid.formatCurrency("₹", 1.0)) }
+                    }
                 }
                 Spacer(modifier = Modifier.height(paddings.extra2Large))
             }
-            PaymentActionButtons(
-                { onAction(PaymentDetailsUiEvent.OnEditClick) },
-                { onAction(PaymentDetailsUiEvent.OnDeleteClick) },
-                { onAction(PaymentDetailsUiEvent.OnShareClick) },
-                { onAction(PaymentDetailsUiEvent.OnViewReceiptClick) },
-            )
+            CenterAlignedRow(
+                modifier = Modifier.fillMaxWidth().padding(paddings.normal),
+                horizontalArrangement = Arrangement.SpaceEvenly,
+            ) {
+                TextButton(onClick = { onAction(com.microsoft.clarity.Cp.e) }) { Text("Edit") }
+                TextButton(onClick = { onAction(com.microsoft.clarity.Cp.d) }) { Text("Delete") }
+                TextButton(onClick = { onAction(com.microsoft.clarity.Cp.b) }) { Text("Share") }
+                TextButton(onClick = { onAction(com.microsoft.clarity.Cp.c) }) { Text("View Receipt") }
+            }
         }
         // matchParentSize lays this box over the content at the content's size without changing
         // the outer box's measured height.
@@ -228,7 +235,7 @@ fun PaymentSheetContent(
             contentAlignment = Alignment.Center
         ) {
             // Progress overlay while the payment is loading or its receipt is being prepared
-            if (state.isLoading || state.isDownloading) {
+            if (isLoading) {
                 CircularProgressIndicator(modifier = Modifier.size(32.dp))
             }
         }

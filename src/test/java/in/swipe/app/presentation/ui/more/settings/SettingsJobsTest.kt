@@ -259,6 +259,13 @@ class SettingsJobsTest {
         add.binding.updateRolePermissionsButton.performClick()
         assertEquals("Role Name should not be empty!!", add.binding.roleNameEditText.error)
         assertEquals(3, roles().size)
+        // a name a role has is refused by the backend, its message shown
+        add.binding.roleNameEditText.setText("sales")
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1300))
+        add.binding.updateRolePermissionsButton.performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() == "A role with this name already exists" }
+        assertEquals("A role with this name already exists", ShadowToast.getTextOfLatestToast())
+        assertEquals(3, roles().size)
         add.binding.roleNameEditText.setText("billing")
         add.tap(add.binding.billsRecyclerView, 0)  // Invoices
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1300))

@@ -38,6 +38,7 @@ object i {
         viewModel { `in`.swipe.app.presentation.ui.eway_bill.transporter_ids.TransporterIdsSearchViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.einvoice.EInvoiceViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.subscription.SubscriptionPlanViewModel(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.more.referral.ReferNEarnViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.settings.company.CompanyDetailsViewModel(get()) }
         viewModel { ProductsListViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.invoice.recordpayment.RecordPaymentViewModel(get(), get(), get(), get()) }
@@ -70,6 +71,7 @@ object i {
         }
         viewModel { `in`.swipe.app.presentation.ui.more.reports.transactionReports.TransactionReportsViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.analytics.AnalyticsViewModel(get()) }
+        viewModel { com.microsoft.clarity.sg.c(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.expense.ExpenseListViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.expense.create.CreateExpenseViewModel(get()) }
         // the expense details' and update form's view model (its holders are passed in, as its Kotlin source takes them)
@@ -92,6 +94,8 @@ object i {
         factory { com.microsoft.clarity.tg.a() }
         factory { com.microsoft.clarity.vg.a() }
         factory { com.microsoft.clarity.pg.a() }
+        factory { com.microsoft.clarity.ug.a() }
+        viewModel { com.microsoft.clarity.ug.e() }
         factory { com.microsoft.clarity.qg.a() }
         factory { com.microsoft.clarity.wg.c() }
         factory { com.microsoft.clarity.mf.e() }

@@ -70,10 +70,12 @@ class ExpenseDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o {
         expenseViewModel.successState.observe(viewLifecycleOwner, ::handleConvertedResult)
         expenseViewModel.errorState.observe(viewLifecycleOwner, ::handleErrorState)
         expenseViewModel.loadingState.observe(viewLifecycleOwner, ::handleLoadingState)
-        // The receipt's PDF (View PDF) is written to a file and opened in the viewer.
+        // The receipt's PDF (View PDF) is written to a file and opened in the viewer, once: the view model keeps it
+        // while the viewer is open, and the details' new view would open it again on the way back.
         ledgerViewModel.refundState.observe(viewLifecycleOwner) { pdf ->
             val model = expenseModel
             if (isVisible && pdf != null && model != null) {
+                ledgerViewModel.refundState.value = null
                 lifecycleScope.launch(Dispatchers.IO) {
                     downloadWebReceiptPdf(viewExpenseModel = model, pdfModel = pdf)
                 }
@@ -101,10 +103,9 @@ class ExpenseDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o {
         paymentModeAdapter.b_4.addAll(details.payments)
         paymentModeAdapter.notifyDataSetChanged()
         updatePaymentVisibility()
-        // Edit (updateExpenseFragment) joins the bar once the update form is in the build.
         bottomAdapter.e(
             listOf(
-                getString(R.string.view_pdf), getString(R.string.cancel), getString(R.string.delete),
+                getString(R.string.view_pdf), getString(R.string.edit), getString(R.string.cancel), getString(R.string.delete),
                 getString(R.string.activity)
             )
         )

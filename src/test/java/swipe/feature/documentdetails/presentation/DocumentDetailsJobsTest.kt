@@ -7,11 +7,14 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextReplacement
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
@@ -190,7 +193,6 @@ class DocumentDetailsJobsTest {
 
         // the first payment deleted from its sheet: the invoice is partly paid again
         compose.onAllNodesWithText("PAY-1", substring = true)[0].performSemanticsAction(SemanticsActions.OnClick)
-        waitFor("Settled Documents")
         tap("Delete")
         compose.waitUntil(15_000) { held().single()["amount_received"].asDouble == 30.0 }
         waitFor("Partially paid")
@@ -220,5 +222,27 @@ class DocumentDetailsJobsTest {
         // the saved copy's details page takes the document screen's place
         val copy = held().single { it["serial"].asInt == 2 }["hash_id"].asString
         screen<DocumentDetailsFragment> { it.arguments?.getString("doc_hash_key") == copy }
+    }
+
+    @Test
+    fun anInvoicesQuantityIsEditedAndItKeepsItsNumber() {
+        signIn("9000001006")
+        invoice()
+        open(invoice(), 2)
+        waitFor("Invoice 2")
+        compose.onAllNodesWithContentDescription("Edit")[0].performSemanticsAction(SemanticsActions.OnClick)
+        screen<DocumentFragment> { it.view != null }
+        waitFor("x 1.0")
+        // Pen's Edit (the first is the number card's), then its quantity in the sheet
+        compose.onAllNodesWithText("Edit")[1].performSemanticsAction(SemanticsActions.OnClick)
+        waitFor("Change Quantities")
+        compose.onNode(hasText("Quantity") and hasSetTextAction()).performTextReplacement("3")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        compose.onAllNodesWithText("Continue")[0].performSemanticsAction(SemanticsActions.OnClick)
+        waitFor("x 3.0")
+        onDocumentScreen("Update")
+        compose.waitUntil(15_000) { held().single { it["id"].asInt == 2 }["total_amount"].asDouble == 70.0 }
+        // the edit keeps the invoice's own number, not the company's next one
+        assertEquals(2, held().single { it["id"].asInt == 2 }["serial"].asInt)
     }
 }

@@ -50,7 +50,9 @@ internal suspend fun DocumentRepositoryImpl.emitUpdatedProducts(
             )
         } ?: item
     }
-    updateSelectedProducts(updatedItems)
+    // An empty list had nothing to re-price: writing it back would drop the products selected while the request ran
+    // (a loaded document's, when a warehouse or price list is applied as the screen opens).
+    if (items.isNotEmpty()) updateSelectedProducts(updatedItems)
     // Emitted only after the selection is updated, so collectors observe the new items.
     collector.emit(true)
 }

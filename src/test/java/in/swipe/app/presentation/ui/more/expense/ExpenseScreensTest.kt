@@ -201,11 +201,19 @@ class ExpenseScreensTest {
         assertTrue(held.all { it.type == "indirect_income" })
     }
 
+    /** Taps the details' action bar button of that label, scrolled into view (the bar is wider than the screen). */
+    private fun tapAction(details: ExpenseDetailsFragment, label: String) {
+        val bar = details.find<RecyclerView>(R.id.InvoiceCTAContainer)
+        val at = (bar.adapter as com.microsoft.clarity.jf.b).c.indexOf(label)
+        bar.scrollToPosition(at)
+        shadowOf(Looper.getMainLooper()).idle()
+        bar.findViewHolderForAdapterPosition(at)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** Taps the details' action bar button of that label and confirms its dialog. */
     private fun confirmAction(details: ExpenseDetailsFragment, label: String) {
-        val bar = details.find<RecyclerView>(R.id.InvoiceCTAContainer)
-        (0 until bar.childCount).map { bar.getChildAt(it) as android.widget.TextView }.first { it.text == label }.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        tapAction(details, label)
         (org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog)
             .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -264,8 +272,7 @@ class ExpenseScreensTest {
         rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.cardView)!!.performClick()
         val details = shown<ExpenseDetailsFragment>()
         idleUntil { details.find<android.widget.TextView>(R.id.tvAmount).text.isNotEmpty() }
-        val bar = details.find<RecyclerView>(R.id.InvoiceCTAContainer)
-        (0 until bar.childCount).map { bar.getChildAt(it) as android.widget.TextView }.first { it.text == "Edit" }.performClick()
+        tapAction(details, "Edit")
         val form = shown<UpdateExpenseFragment>()
         val amount = form.find<SwipeEditText>(R.id.expenseAmount)
         assertEquals("1200.0", amount.text)

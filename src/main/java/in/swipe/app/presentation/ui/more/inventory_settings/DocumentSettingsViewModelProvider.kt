@@ -5,10 +5,12 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import `in`.swipe.app.presentation.ui.more.settings.document.DocumentSettingsViewModel
 import org.koin.android.ext.android.getKoinScope
-import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
+import org.koin.viewmodel.resolveViewModel
 
+@OptIn(KoinInternalApi::class)
 class DocumentSettingsViewModelProvider(
     private val fragment: Fragment,
     private val qualifier: Qualifier?,

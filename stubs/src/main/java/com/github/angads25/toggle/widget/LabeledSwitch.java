@@ -1,8 +1,10 @@
 // Plain stand-in for the angads25 toggle library's LabeledSwitch (the library is not served here): a view that
-// a tap switches on and off; c is the library's isOn under its hidden name.
+// a tap switches on and off, drawn green while on and grey while off; c is the library's isOn under its hidden name.
 package com.github.angads25.toggle.widget;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -11,6 +13,7 @@ import com.github.angads25.toggle.interfaces.OnToggledListener;
 public class LabeledSwitch extends View {
     public boolean c;
     private OnToggledListener onToggledListener;
+    private final Paint paint = new Paint();
 
     public LabeledSwitch(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -33,5 +36,11 @@ public class LabeledSwitch extends View {
 
     public void setOnToggledListener(OnToggledListener listener) {
         onToggledListener = listener;
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        paint.setColor(c ? 0xFF2E7D32 : 0xFFBDBDBD);
+        canvas.drawRect(0, 0, getWidth(), getHeight(), paint);
     }
 }

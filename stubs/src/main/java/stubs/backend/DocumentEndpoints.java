@@ -59,6 +59,18 @@ public final class DocumentEndpoints {
             customer.put(field, "");
         }
         customer.put("tags", List.of());
+        // the rest of CustomerData's fields that can't be absent (the parties screen copies the customer it opens)
+        customer.put("type", "customer");
+        customer.put("partyType", "customer");
+        customer.put("billing", Map.of());
+        customer.put("shipping", Map.of());
+        customer.put("custom_values", Map.of());
+        for (String field : List.of("billing_address", "shipping_address")) {
+            customer.put(field, new ArrayList<>());
+        }
+        for (String field : List.of("is_same", "cc_emails", "vendor_name", "vendor_email", "vendor_phone", "vendor_gstin", "profile_image")) {
+            customer.put(field, "");
+        }
         customer.put("company_id", companyId);
         customer.put("hash_id", UUID.randomUUID().toString());
         customer.put("billing_state", state);

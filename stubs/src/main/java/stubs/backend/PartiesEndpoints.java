@@ -3,6 +3,12 @@ package stubs.backend;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -14,6 +20,11 @@ import java.util.Map;
  * change that. The customers list is DocumentEndpoints' v2/customer/get, the vendors list VendorEndpoints' v2/vendor/get.
  * v2/customer/add_multiple_parties (ImportContactRequest, the contacts picked on the phone) adds each contact as a
  * customer of the company, by its name and number (ImportPartiesResponse).
+ * customer/ledger and vendor/ledger (FetchLedgerRequest -> LedgerResponse): the party's ledger computed from what the
+ * company holds: its invoices (a vendor's purchases) add to what it owes, its sales returns (purchase returns) and the
+ * payments recorded for it (PaymentsEndpoints) take from it; each row carries the balance after it. Drafts and
+ * cancelled documents are left out; the date range (when show_custom_date_range) keeps the rows inside it, the earlier
+ * ones giving start_balance; show_pending_docs keeps the documents still unpaid; order asc/desc, then the page.
  */
 final class PartiesEndpoints {
     static final int FREE_PLAN = 0;
@@ -43,6 +54,137 @@ final class PartiesEndpoints {
             }
             return Map.of("success", true, "message", added + " customers imported", "errors", List.of());
         });
+        backend.endpoints.put("customer/ledger", (session, in) -> session == null ? BackendStandIn.loggedOut()
+                : ledger(backend, session, in, false));
+        backend.endpoints.put("vendor/ledger", (session, in) -> session == null ? BackendStandIn.loggedOut()
+                : ledger(backend, session, in, true));
+    }
+
+    private static Map<String, Object> ledger(BackendStandIn backend, BackendStandIn.Session session, JsonObject in, boolean vendor) {
+        int partyId = in.get("id").getAsInt();
+        boolean pendingOnly = in.has("show_pending_docs") && in.get("show_pending_docs").getAsBoolean();
+        List<Object[]> entries = new ArrayList<>(); // {date, row, signed amount}
+        java.util.Set<String> serials = new java.util.HashSet<>(); // the party's documents, which its payments settle
+        for (JsonObject document : backend.documents.documents(session.companyId())) {
+            String type = PaymentsEndpoints.str(document, "document_type");
+            int sign = type.equals(vendor ? "purchase" : "invoice") ? 1 : type.equals(vendor ? "purchase_return" : "sales_return") ? -1 : 0;
+            boolean draft = document.has("is_draft") && document.get("is_draft").getAsBoolean();
+            if (sign == 0 || draft || document.has("cancelled") || partyId(document) != partyId) {
+                continue;
+            }
+            serials.add(PaymentsEndpoints.serial(document));
+            double total = PaymentsEndpoints.number(document, "total_amount");
+            double pending = total - PaymentsEndpoints.number(document, "amount_received");
+            if (pendingOnly && pending <= 1e-9) {
+                continue;
+            }
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("date", PaymentsEndpoints.str(document, "document_date"));
+            row.put("type", type);
+            row.put("serial_number", PaymentsEndpoints.serial(document));
+            row.put("total_amount", total);
+            row.put("hash_id", PaymentsEndpoints.str(document, "hash_id"));
+            row.put("payment_status", pending <= 1e-9 ? "paid" : pending < total ? "partially_paid" : "pending");
+            entries.add(new Object[]{date(PaymentsEndpoints.str(document, "document_date")), row, sign * total});
+        }
+        if (!pendingOnly) {
+            for (JsonObject payment : backend.payments.payments(session.companyId())) {
+                boolean settlesOurs = false;
+                if (payment.has("settled_documents")) {
+                    for (JsonElement line : payment.getAsJsonArray("settled_documents")) {
+                        settlesOurs |= serials.contains(PaymentsEndpoints.str(line.getAsJsonObject(), "serial_number"));
+                    }
+                }
+                boolean named = (int) PaymentsEndpoints.number(payment, "party_id") == partyId
+                        && PaymentsEndpoints.str(payment, "party_type").equals(vendor ? "vendor" : "customer");
+                if (!named && !settlesOurs) {
+                    continue;
+                }
+                double amount = PaymentsEndpoints.number(payment, "amount");
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("date", PaymentsEndpoints.str(payment, "payment_date"));
+                row.put("payment_date", PaymentsEndpoints.str(payment, "payment_date"));
+                row.put("type", vendor ? "payment_out" : "payment_in");
+                row.put("serial_number", PaymentsEndpoints.str(payment, "serial_number"));
+                row.put("total_amount", amount);
+                row.put("payment_mode", PaymentsEndpoints.str(payment, "payment_mode"));
+                row.put("notes", PaymentsEndpoints.str(payment, "notes"));
+                row.put("bank_id", (int) PaymentsEndpoints.number(payment, "bank_id"));
+                entries.add(new Object[]{date(PaymentsEndpoints.str(payment, "payment_date")), row, -amount});
+            }
+        }
+        entries.sort(Comparator.comparing(entry -> (LocalDate) entry[0], Comparator.nullsLast(Comparator.naturalOrder())));
+        LocalDate[] range = in.has("show_custom_date_range") && in.get("show_custom_date_range").getAsBoolean()
+                ? range(PaymentsEndpoints.str(in, "date")) : null;
+        double startBalance = 0;
+        double balance = 0;
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Object[] entry : entries) {
+            LocalDate day = (LocalDate) entry[0];
+            if (range != null && day != null && day.isAfter(range[1])) {
+                continue;
+            }
+            balance += (double) entry[2];
+            if (range != null && day != null && day.isBefore(range[0])) {
+                startBalance = balance;
+                continue;
+            }
+            @SuppressWarnings("unchecked") Map<String, Object> row = (Map<String, Object>) entry[1];
+            row.put("balance", balance);
+            rows.add(row);
+        }
+        if ("desc".equals(PaymentsEndpoints.str(in, "order"))) {
+            java.util.Collections.reverse(rows);
+        }
+        int size = in.has("num_records") ? Math.max(1, in.get("num_records").getAsInt()) : Math.max(1, rows.size());
+        int from = Math.max(0, in.has("page") ? in.get("page").getAsInt() : 0) * size;
+        List<Map<String, Object>> page = from >= rows.size() ? List.of() : new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + size)));
+        Map<String, Object> party = new LinkedHashMap<>();
+        party.put(vendor ? "vendor_id" : "customer_id", partyId);
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("success", true);
+        reply.put("closing_balance", balance);
+        reply.put("start_balance", startBalance);
+        reply.put("hash_id", (vendor ? "v" : "c") + session.companyId() + "-" + partyId);
+        reply.put("ledger", page);
+        reply.put("total_records", rows.size());
+        reply.put("party_details", party);
+        reply.put("company_details", Map.of());
+        if (range != null) {
+            reply.put("start_date", range[0].format(DAY));
+            reply.put("end_date", range[1].format(DAY));
+        }
+        return reply;
+    }
+
+    private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("dd-MM-yyyy");
+
+    /** The document's party: the first of its customer_id (a list or one id); -1 when it has none. */
+    private static int partyId(JsonObject document) {
+        JsonElement ids = document.get("customer_id");
+        if (ids != null && ids.isJsonArray() && !ids.getAsJsonArray().isEmpty()) {
+            return ids.getAsJsonArray().get(0).getAsInt();
+        }
+        return ids != null && ids.isJsonPrimitive() ? ids.getAsInt() : -1;
+    }
+
+    /** "dd-MM-yyyy - dd-MM-yyyy" as its first and last day; null when it is not that. */
+    private static LocalDate[] range(String text) {
+        String[] parts = text.split(" - ");
+        LocalDate from = parts.length == 2 ? date(parts[0]) : null;
+        LocalDate to = parts.length == 2 ? date(parts[1]) : null;
+        return from == null || to == null ? null : new LocalDate[]{from, to};
+    }
+
+    private static LocalDate date(String text) {
+        for (String pattern : new String[]{"dd-MM-yyyy", "yyyy-MM-dd"}) {
+            try {
+                return LocalDate.parse(text.trim(), DateTimeFormatter.ofPattern(pattern));
+            } catch (DateTimeParseException e) {
+                // the next form
+            }
+        }
+        return null;
     }
 
     /** A PricingPlan: colors[0] tints the sheet's subscribe button, colors[1] its plan text. */

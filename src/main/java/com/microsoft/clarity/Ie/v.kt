@@ -22,4 +22,8 @@ interface v {
     suspend fun downloadCustomerLedgerExcel(request: LedgerDownloadRequest): AppResult<t>
 
     suspend fun downloadVendorLedgerExcel(request: VendorLedgerDownloadRequest): AppResult<t>
+
+    suspend fun mergeCustomers(request: `in`.swipe.app.data.model.requests.PartiesMergeRequest): AppResult<`in`.swipe.app.data.model.responses.GenericResponse>
+
+    suspend fun mergeVendors(request: `in`.swipe.app.data.model.requests.PartiesMergeRequest): AppResult<`in`.swipe.app.data.model.responses.GenericResponse>
 }

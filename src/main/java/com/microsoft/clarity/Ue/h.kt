@@ -1,17 +1,20 @@
 package com.microsoft.clarity.Ue
 
 import android.content.Context
+import androidx.activity.ComponentActivity
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.NavController
 import `in`.swipe.app.data.model.models.CustomerData
-import `in`.swipe.app.presentation.ui.customers.CustomerAdapter
+import `in`.swipe.app.presentation.ui.customers.CustomersViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
  * A customer row's tap (hidden name in the tree; kind tells the row's colour): from the ledger's customer
  * sheet it hands the customer back and closes the sheet; in a list that picks a customer it hands the customer
- * to the list (i.Y); otherwise it opens the customer's details sheet.
+ * to the list (i.Y); otherwise it selects the customer (CustomersViewModel.selectedParty), whose details and ledger
+ * the parties screen then opens. The row's details icon (Ue.f) shows the details sheet.
  */
 class h(
     private val isFromLedger: Boolean,
@@ -30,7 +33,8 @@ class h(
                 customerListSheet.dismiss()
             }
             isSelectable -> listener.Y(customer)
-            else -> CustomerAdapter.Companion.showCustomerDetailsSheet(context, customer, navController, isFromLedger, "customers")
+            // the customer's details and ledger: the parties screen opens them for the party selected
+            else -> (context as ComponentActivity).getViewModel<CustomersViewModel>().selectedParty.value = customer
         }
     }
 }

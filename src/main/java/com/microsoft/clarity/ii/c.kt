@@ -55,4 +55,9 @@ class c(private val group: ChipGroup, items: List<*>, private val listener: Any)
             e = it.text.toString()
         }
     }
+
+    /** Lets the chips be tapped or not (a payment's sheet turns them on in edit mode). */
+    fun a(enabled: Boolean) {
+        for (index in 0 until group.childCount) group.getChildAt(index).isEnabled = enabled
+    }
 }

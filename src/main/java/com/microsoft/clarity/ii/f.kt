@@ -57,4 +57,9 @@ class f private constructor(private val group: ChipGroup, @JvmField val showBank
             chip.isChecked = chip.text.toString() == mode
         }
     }
+
+    /** Lets the chips be tapped or not (a payment's sheet turns them on in edit mode). */
+    fun a(enabled: Boolean) {
+        for (index in 0 until group.childCount) group.getChildAt(index).isEnabled = enabled
+    }
 }

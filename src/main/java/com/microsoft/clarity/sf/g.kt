@@ -18,6 +18,13 @@ class g : ViewModel() {
     @JvmField
     val p = s<Any?>()
 
+    /** The customer (a) or vendor (d) picked in the ledger's party lists (the merge screen reads them). */
+    @JvmField
+    val a = s<`in`.swipe.app.data.model.models.CustomerData?>()
+
+    @JvmField
+    val d = s<`in`.swipe.app.data.model.models.Vendor?>()
+
     @JvmField
     val q_2 = s<ArrayList<`in`.swipe.app.data.model.responses.CustomColumnResponse.Column>?>()
 

@@ -125,14 +125,14 @@ class LedgerRemoteRepository(
         AppResult.Error(e)
     }
 
-    suspend fun mergeCustomers(request: PartiesMergeRequest): AppResult<GenericResponse> = try {
+    override suspend fun mergeCustomers(request: PartiesMergeRequest): AppResult<GenericResponse> = try {
         val response = swipeService.mergeCustomers(request)
         if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
     } catch (e: Exception) {
         AppResult.Error(e)
     }
 
-    suspend fun mergeVendors(request: PartiesMergeRequest): AppResult<GenericResponse> = try {
+    override suspend fun mergeVendors(request: PartiesMergeRequest): AppResult<GenericResponse> = try {
         val response = swipeService.mergeVendors(request)
         if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
     } catch (e: Exception) {

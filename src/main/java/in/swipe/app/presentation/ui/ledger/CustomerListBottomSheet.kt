@@ -33,13 +33,13 @@ class CustomerListBottomSheet : BottomSheetDialogFragment(),
      * Empty when no "key" argument is passed; any value other than "duplicate" shows the main
      * customer title.
      */
-    private val reason by lazy { arguments?.getString("key") ?: "" }
+    private val reason by lazy { arguments?.getString("changeType") ?: "" }
     private  val viewModel: CustomersViewModel by activityViewModel<CustomersViewModel>()
     private  var adapter: CustomerAdapter?=null
 
     private lateinit var binding: CustomersListBottomSheetBinding
     private lateinit var linearLayoutManager : WrapContentLinearLayoutManager
-    companion object
+    companion object {}
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -61,16 +61,16 @@ class CustomerListBottomSheet : BottomSheetDialogFragment(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         com.microsoft.clarity.Zb.a.A(requireView().parent as View, 3)
-        SwipeUtils.setClickAction(binding.headerBinding.closeIcon, clickActionListener ={
+        SwipeUtils.setClickAction(binding.headerBinding.closeIcon, action ={
             dismiss()
         })
         // The refresh is requested before the observers below are attached; its results arrive
         // through those observers.
         viewModel.refreshCustomersList()
-        if (reason == "duplicate") {
-            binding.headerBinding.title.setText(getString(R.string.duplicate_customer))
+        if (reason == "secondary") {
+            binding.headerBinding.bottomSheetHeader.setText(getString(R.string.duplicate_customer))
         } else {
-            binding.headerBinding.title.setText(getString(R.string.main_customer))
+            binding.headerBinding.bottomSheetHeader.setText(getString(R.string.main_customer))
         }
 
         val dividerItemDecoration =
@@ -86,7 +86,7 @@ class CustomerListBottomSheet : BottomSheetDialogFragment(),
         // only once.
         if (adapter == null) {
             adapter = CustomerAdapter(
-               requireActivity(),  context, findNavController(), false,this,true,true,this
+               requireActivity(),  context, findNavController(), false,this,true,true,this, false, null
             )
         }
 
@@ -154,11 +154,12 @@ class CustomerListBottomSheet : BottomSheetDialogFragment(),
         viewModel.customersError.observe(viewLifecycleOwner) {
             // Reads with peekContent, so the error is shown even when it was already handled; an
             // empty message falls back to the generic text.
-            it.peekContent()?.let { erroMsg -> it.getContentIfNotHandled()
-                binding.shimmerViewContainer.visibility = View.GONE
+            // False after a failed load (the view model's jobs set it so).
+            if (it == false) {
+                binding.progressBar.visibility = View.GONE
 
-                binding.layoutGenericErrorCustomer.visibility = View.VISIBLE
-                binding.errorTv.text = if (erroMsg == "") "Something went wrong. Please try again." else erroMsg
+                binding.noData.visibility = View.VISIBLE
+                binding.tvNoMoreData.text = "Something went wrong. Please try again."
             }
         }
 
@@ -173,8 +174,7 @@ class CustomerListBottomSheet : BottomSheetDialogFragment(),
         viewModel.customersSnapshot.observe(viewLifecycleOwner) {
             val layoutManager = binding.recyclerview.layoutManager as LinearLayoutManager
             val firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition() ?: 0 // Remember the scroll position
-            adapter?.customersList =
-                it as ArrayList<CustomerData>
+            adapter?.setCustomers(it)
             layoutManager.scrollToPosition(firstVisibleItemPosition) // Restore the scroll position
 
         }
@@ -183,11 +183,9 @@ class CustomerListBottomSheet : BottomSheetDialogFragment(),
         // first completed load.
         viewModel.loadingMore.observe(viewLifecycleOwner) {
             if (it) {
-                binding.loadMoreProgressBar.visibility = View.VISIBLE
+                binding.progressBar.visibility = View.VISIBLE
             } else {
-                binding.shimmerViewContainer.stopShimmer()
-                binding.shimmerViewContainer.visibility = View.GONE
-                binding.loadMoreProgressBar.visibility = View.GONE
+                binding.progressBar.visibility = View.GONE
             }
         }
 
@@ -196,7 +194,9 @@ class CustomerListBottomSheet : BottomSheetDialogFragment(),
     override fun a(key: String) {
     }
 
+    /** A customer tapped: handed to the merge screen (the activity's shared view model), and the list closes. */
     override fun Y(customer: CustomerData) {
-
+        androidx.lifecycle.ViewModelProvider(requireActivity())[com.microsoft.clarity.sf.g::class.java].a.value = customer
+        dismiss()
     }
 }

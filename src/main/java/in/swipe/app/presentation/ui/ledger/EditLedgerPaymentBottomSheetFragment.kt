@@ -77,7 +77,7 @@ class EditLedgerPaymentBottomSheetFragment : BottomSheetDialogFragment(), com.mi
         }
     }
 
-    override fun L0(attachment: TempFileResponse.Attachment?) {
+    override fun L0(attachment: TempFileResponse.Attachment) {
         // Kept so the download, share and delete actions act on this attachment.
         this.attachment = attachment
         val historySheet = com.microsoft.clarity.zd.c.b(
@@ -92,26 +92,26 @@ class EditLedgerPaymentBottomSheetFragment : BottomSheetDialogFragment(), com.mi
 
     private fun showEditMode() {
         logFragmentEvent("toggleVisibility called")
-        binding.tvTitle.text = getString(R.string.edit_payment)
-        binding.btnEdit.visibility = View.GONE
-        binding.btnDelete.visibility = View.GONE
-        binding.btnUpdate.visibility = View.VISIBLE
-        SwipeUtils.setDelayedClickListener(binding.etPaymentDate, 1200L) { }
-        binding.etAmount.isEnabled = true
+        binding.title.text = getString(R.string.edit_payment)
+        binding.editButton.visibility = View.GONE
+        binding.deleteButton.visibility = View.GONE
+        binding.updateButton.visibility = View.VISIBLE
+        SwipeUtils.setDelayedClickListener(binding.paymentDateField, 1200L) { }
+        binding.internalNotesField.isEnabled = true
         binding.bankChipGroup.isEnabled = true
-        binding.etNotes.isEnabled = true
+        binding.notesField.isEnabled = true
         stateListener?.a(true)
         selectionListener?.a(true)
     }
 
     private fun validate(): Boolean {
         logFragmentEvent("validate called")
-        val text = binding.etPaymentDate.text
+        val text = binding.paymentDateField.text
         // Only the payment date is required. When it is empty, the error is shown on that field.
         if (!text.isNullOrEmpty()) {
             return true
         }
-        binding.etPaymentDate.error = "Please enter payment date"
+        binding.paymentDateField.error = "Please enter payment date"
         return false
     }
 
@@ -152,76 +152,42 @@ class EditLedgerPaymentBottomSheetFragment : BottomSheetDialogFragment(), com.mi
         logFragmentEvent("observeData called")
         childFragmentManager.setFragmentResultListener("countries_bottom_sheet_menu_click", this) { _, _ -> }
 
-        paymentViewModel.paymentDetailsState.observe(viewLifecycleOwner) { resource ->
-            when (resource) {
-                is Resource.Error -> {}
-                Resource.Loading -> {}
-                is Resource.Success -> binding.progressBar.visibility = View.GONE
-            }
-        }
+        // The holders carry the value loaded (the payment, the banks, the modes, the outcome), set once it arrives.
+        paymentViewModel.paymentDetailsState.observe(viewLifecycleOwner) { binding.progressBar.visibility = View.GONE }
 
         // Every value posted to paymentState starts a receipt build. LiveData also re-delivers the
         // last value when the view is recreated, which starts another build.
         paymentViewModel.paymentState.observe(viewLifecycleOwner) { downloadReceiptPdf() }
 
-        recordPaymentViewModel.bankDetails.observe(viewLifecycleOwner) { resource ->
-            when (resource) {
-                is Resource.Error -> binding.progressBar.visibility = View.GONE
-                Resource.Loading -> binding.progressBar.visibility = View.VISIBLE
-                is Resource.Success -> binding.progressBar.visibility = View.GONE
+        recordPaymentViewModel.bankDetails.observe(viewLifecycleOwner) { binding.progressBar.visibility = View.GONE }
+
+        recordPaymentViewModel.paymentModes.observe(viewLifecycleOwner) { binding.progressBar.visibility = View.GONE }
+
+        paymentViewModel.editState.observe(viewLifecycleOwner) { response ->
+            binding.progressBar.visibility = View.GONE
+            if (response.success == false) {
+                com.microsoft.clarity.Hi.a.b(com.microsoft.clarity.Hi.a.c, requireContext(), response.message, 0).b()
+            } else {
+                binding.updateButton.isEnabled = true
+                // After a successful edit the details are fetched again so the sheet shows the
+                // saved values.
+                serialNumberRequest?.let { paymentViewModel.getPaymentDetails(it) }
             }
         }
 
-        recordPaymentViewModel.paymentModes.observe(viewLifecycleOwner) { resource ->
-            when (resource) {
-                is Resource.Error -> {}
-                Resource.Loading -> {}
-                is Resource.Success -> binding.progressBar.visibility = View.GONE
-            }
-        }
-
-        paymentViewModel.editState.observe(viewLifecycleOwner) { resource ->
-            when (resource) {
-                is Resource.Error -> {
-                    val message = resource.message
-                    if (message != null) {
-                        com.microsoft.clarity.Hi.a.b(com.microsoft.clarity.Hi.a.c, requireContext(), message, 0).b()
-                    }
-                }
-                Resource.Loading -> binding.progressBar.visibility = View.VISIBLE
-                is Resource.Success -> {
-                    binding.btnUpdate.isEnabled = true
-                    binding.progressBar.visibility = View.GONE
-                    // After a successful edit the details are fetched again so the sheet shows the
-                    // saved values.
-                    serialNumberRequest?.let { paymentViewModel.getPaymentDetails(it) }
-                }
-            }
-        }
-
-        paymentViewModel.deleteState.observe(viewLifecycleOwner) { resource ->
-            when (resource) {
-                is Resource.Error -> {}
-                Resource.Loading -> {}
-                is Resource.Success -> serialNumberRequest?.let { paymentViewModel.getPaymentDetails(it) }
-            }
+        paymentViewModel.deleteState.observe(viewLifecycleOwner) {
+            serialNumberRequest?.let { paymentViewModel.getPaymentDetails(it) }
         }
 
         recordPaymentViewModel.paymentResultLive.observe(this@EditLedgerPaymentBottomSheetFragment) { result ->
-            val response = result.data
-            // A failure status or missing data is ignored. A toast appears only for status -1 with
-            // at least one error and a non-null message.
-            if (response == null || result.status == "failure") return@observe
-            if (response.status == -1 && response.errors?.isNotEmpty() == true) {
-                result.message?.let { message ->
-                    com.microsoft.clarity.Hi.a.b(com.microsoft.clarity.Hi.a.c, requireContext(), message, 0).b()
-                }
-            }
+            // A toast appears only for a failure with a message.
+            val message = (result as? `in`.swipe.app.data.network.AppResult.Error)?.message ?: return@observe
+            com.microsoft.clarity.Hi.a.b(com.microsoft.clarity.Hi.a.c, requireContext(), message, 0).b()
         }
 
         paymentViewModel.receiptPdfState.observe(viewLifecycleOwner) { state ->
             when (state) {
-                Resource.Loading -> {
+                `in`.swipe.app.presentation.ui.LoadingState.LOADING -> {
                     // State can arrive while the sheet is hidden, so the spinner is only touched
                     // while it is visible.
                     if (isVisible) binding.progressBar.visibility = View.VISIBLE
@@ -237,14 +203,14 @@ class EditLedgerPaymentBottomSheetFragment : BottomSheetDialogFragment(), com.mi
         logFragmentEvent("setUpViews called")
         serialNumberRequest?.let { paymentViewModel.getPaymentDetails(it) }
 
-        binding.attachmentList.adapter = attachmentAdapter
+        binding.rvAttachments.adapter = attachmentAdapter
         // Without edit access the payment is read-only
         if (com.microsoft.clarity.Fd.b.getInt("payment_edit_access") == 0) {
-            binding.btnEdit.visibility = View.GONE
-            binding.btnDelete.visibility = View.GONE
+            binding.editButton.visibility = View.GONE
+            binding.deleteButton.visibility = View.GONE
             // INVISIBLE rather than GONE, so the button keeps its space and the layout does not
             // shift.
-            binding.btnUpdate.visibility = View.INVISIBLE
+            binding.updateButton.visibility = View.INVISIBLE
         }
 
         SwipeUtils.setDelayedTapListener(
@@ -253,20 +219,20 @@ class EditLedgerPaymentBottomSheetFragment : BottomSheetDialogFragment(), com.mi
         SwipeUtils.setDelayedTapListener(
             SwipeUtils.applyPressAnimationDefault(binding.attachmentLayout.flowGallery), 1200L
         ) { }
-        SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(binding.btnEdit), 1200L) {
+        SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(binding.editButton), 1200L) {
             showEditMode()
         }
-        SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(binding.btnDelete), 1200L) {
-            serialNumberRequest?.let { paymentViewModel.deletePayment(it) }
+        SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(binding.deleteButton), 1200L) {
+            serialNumberRequest?.let { paymentViewModel.cancelPayment(it) }
         }
-        SwipeUtils.setDelayedClickListener(binding.btnUpdate, 1200L) { validate() }
+        SwipeUtils.setDelayedClickListener(binding.updateButton, 1200L) { validate() }
         SwipeUtils.setDelayedClickListener(binding.viewReceipt, 1200L) {
             // Reuses the receipt data already held instead of requesting it again. Without a
             // request id the tap does nothing.
             if (paymentViewModel.paymentState.value != null) {
                 downloadReceiptPdf()
             } else {
-                paymentViewModel.getPDF(serialNumberRequest?.id ?: return@setDelayedClickListener, true)
+                paymentViewModel.getPaymentDetailsReceipt(serialNumberRequest ?: return@setDelayedClickListener)
             }
         }
 
@@ -301,7 +267,7 @@ class EditLedgerPaymentBottomSheetFragment : BottomSheetDialogFragment(), com.mi
             if (!isVisible) return@launch
 
             val bundle = Bundle()
-            SwipeUtils.obtainViewModel(requireActivity()).receiptPdfGetModel = response
+            SwipeUtils.obtainViewModel(requireActivity()).receiptPdf = response
             bundle.putString("type", "Payment Receipt")
             bundle.putString("title", "Payment Receipt")
             bundle.putString("downloadPath", pdfBuilder.outPath)

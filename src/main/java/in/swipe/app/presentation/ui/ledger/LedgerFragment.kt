@@ -100,7 +100,7 @@ class LedgerFragment : Fragment(), LedgerItemListener, ActionListener, com.micro
     val vendorsListViewModel: UpdateVendorViewModel by viewModel()
     val documentViewModel: DocumentViewModel2 by viewModel()
     val paymentsAndReceiptsViewModel: PaymentViewModel by viewModel()
-    val expenseUpdateViewModel: UpdateExpenseViewModel by viewModel()
+    internal val expenseUpdateViewModel: UpdateExpenseViewModel by viewModel()
     val transactionReportsViewModel: TransactionReportsViewModel by viewModel()
 
     var partyType = ""

@@ -151,3 +151,21 @@ class `LedgerViewModel$downloadPDFList$1`(
 /** The screen's name for the documents' PDF download: the ledger's date range names the files' folder. */
 fun LedgerViewModel.downloadLedgerPdfs(context: Context, startDate: String, endDate: String, request: PDFListRequest, fileName: String) =
     LedgerViewModel.downloadPDFList(this, context, "ledger", "$startDate - $endDate", request, fileName)
+
+/**
+ * Merges the duplicate (its ids are in the request) into the party kept: the merge screen's confirm. Its state goes to
+ * customerState (Loading, then the job's Success).
+ */
+fun LedgerViewModel.mergeCustomers(mergedCustomerId: Int, primaryCustomerId: Int, request: `in`.swipe.app.data.model.requests.PartiesMergeRequest) {
+    request.merged_customer_id = mergedCustomerId
+    request.customer_id = primaryCustomerId
+    customerState.value = PayableUiState.Loading
+    viewModelScope.launch { mergeCustomersSuspending(request) }
+}
+
+fun LedgerViewModel.mergeVendors(mergedVendorId: Int, primaryVendorId: Int, request: `in`.swipe.app.data.model.requests.PartiesMergeRequest) {
+    request.merged_vendor_id = mergedVendorId
+    request.vendor_id = primaryVendorId
+    customerState.value = PayableUiState.Loading
+    viewModelScope.launch { mergeVendorsSuspending(request) }
+}

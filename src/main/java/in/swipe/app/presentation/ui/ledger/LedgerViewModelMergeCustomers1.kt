@@ -9,7 +9,7 @@ suspend fun LedgerViewModel.mergeCustomersSuspending(
     val result = ledgerRepository.mergeCustomers(partiesMergeRequest)
     if (result is AppResult.Success) {
         // Failures are ignored, so customerState keeps its previous value.
-        com.microsoft.clarity.P4.a.z(result, customerState)
+        customerState.postValue(PayableUiState.Success(result.successData))
 
     }
 }

@@ -8,6 +8,6 @@ suspend fun LedgerViewModel.mergeVendorsSuspending(partiesMergeRequest : Parties
     val result = ledgerRepository.mergeVendors(partiesMergeRequest)
     if (result is AppResult.Success) {
         // Vendor merge results are also published on customerState, the same as customer merges.
-        com.microsoft.clarity.P4.a.z(result, customerState)
+        customerState.postValue(PayableUiState.Success(result.successData))
     }
 }

@@ -25,6 +25,8 @@ import `in`.swipe.app.data.model.requests.PartiesMergeRequest
 import `in`.swipe.app.databinding.DialogMergeLayoutBinding
 import `in`.swipe.app.databinding.FragmentMergePartiesBinding
 import `in`.swipe.app.presentation.SwipeUtils
+import `in`.swipe.app.presentation.SwipeUtils.setDelayedTapListener
+import `in`.swipe.app.presentation.SwipeUtils.setTapListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -144,14 +146,14 @@ class MergePartiesFragment : BottomSheetDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mergeDialog?.apply {
-            f = { this@MergePartiesFragment.dismiss() }
+            f = { dialogBinding, _ -> dialogBinding.cancelBtn.setOnClickListener { this@MergePartiesFragment.dismiss() } }
             g = true
         }
 
 
-        binding.header.title.text = getString(R.string.merge)
+        binding.header.bottomSheetHeader.text = getString(R.string.merge)
         SwipeUtils.applyPressAnimationDefault(binding.header.closeIcon).setTapListener {
-            SwipeUtils.safeDismiss(this)
+            if (isAdded) dismissAllowingStateLoss()
         }
 
         // Starts disabled; only updateMergeButton re-enables it.
@@ -178,7 +180,7 @@ class MergePartiesFragment : BottomSheetDialogFragment() {
                 binding.thirdCardText.text = getString(R.string.the_customer_you_want_to_replace)
                 binding.fourthCard.visibility = View.GONE
                 binding.secondaryIcon.visibility = View.VISIBLE
-                binding.changeSecondaryCustomer.visibility = View.GONE
+                binding.subtitle.visibility = View.GONE
             } else
             {
                 binding.fourthCardText.text = selectedCustomer?.name ?: ""
@@ -201,7 +203,7 @@ class MergePartiesFragment : BottomSheetDialogFragment() {
 
                 bindCustomer(selectedCustomer)
                 binding.secondaryIcon.visibility = View.GONE
-                binding.changeSecondaryCustomer.visibility = View.VISIBLE
+                binding.subtitle.visibility = View.VISIBLE
                 selectedCustomerId = selectedCustomer?.customer_id ?: -1
                 mergeRequest.merged_customer_id = selectedCustomerId
 
@@ -215,10 +217,10 @@ class MergePartiesFragment : BottomSheetDialogFragment() {
 
             if (primaryCustomerId == -1)
             {
-                binding.changePrimaryCustomer.visibility = View.GONE
+                binding.headerTitle.visibility = View.GONE
             } else
             {
-                binding.changePrimaryCustomer.visibility = View.VISIBLE
+                binding.headerTitle.visibility = View.VISIBLE
             }
 
             setFooterText(R.string.merge_customers_footer_text)
@@ -242,7 +244,7 @@ class MergePartiesFragment : BottomSheetDialogFragment() {
                 binding.thirdCardText.text = getString(R.string.the_vendor_you_want_to_replace)
                 binding.fourthCard.visibility = View.GONE
                 binding.secondaryIcon.visibility = View.VISIBLE
-                binding.changeSecondaryCustomer.visibility = View.GONE
+                binding.subtitle.visibility = View.GONE
             } else
             {
                 binding.fourthCardText.text = selectedVendor?.name
@@ -262,7 +264,7 @@ class MergePartiesFragment : BottomSheetDialogFragment() {
 
                 bindVendor(selectedVendor)
                 binding.secondaryIcon.visibility = View.GONE
-                binding.changeSecondaryCustomer.visibility = View.VISIBLE
+                binding.subtitle.visibility = View.VISIBLE
                 selectedVendorId = selectedVendor?.vendor_id ?: -1
                 mergeRequest.merged_vendor_id = selectedVendorId
 
@@ -278,10 +280,10 @@ class MergePartiesFragment : BottomSheetDialogFragment() {
 
             if (primaryVendorId == -1)
             {
-                binding.changePrimaryCustomer.visibility = View.GONE
+                binding.headerTitle.visibility = View.GONE
             } else
             {
-                binding.changePrimaryCustomer.visibility = View.VISIBLE
+                binding.headerTitle.visibility = View.VISIBLE
             }
 
             setFooterText(R.string.merge_vendors_footer_text)
@@ -301,10 +303,10 @@ class MergePartiesFragment : BottomSheetDialogFragment() {
 
                 if (customer.customer_id == primaryCustomerId)
                 {
-                    binding.changePrimaryCustomer.visibility = View.VISIBLE
+                    binding.headerTitle.visibility = View.VISIBLE
                 } else
                 {
-                    binding.changeSecondaryCustomer.visibility = View.VISIBLE
+                    binding.subtitle.visibility = View.VISIBLE
                     binding.secondaryIcon.visibility = View.GONE
                     selectedCustomerId = customer.customer_id ?: -1
                     mergeRequest.merged_customer_id = selectedCustomerId
@@ -363,10 +365,10 @@ class MergePartiesFragment : BottomSheetDialogFragment() {
 
                 if (vendor.vendor_id == primaryVendorId)
                 {
-                    binding.changePrimaryCustomer.visibility = View.VISIBLE
+                    binding.headerTitle.visibility = View.VISIBLE
                 } else
                 {
-                    binding.changeSecondaryCustomer.visibility = View.VISIBLE
+                    binding.subtitle.visibility = View.VISIBLE
                     binding.secondaryIcon.visibility = View.GONE
                     selectedVendorId = vendor.vendor_id ?: -1
                     mergeRequest.merged_vendor_id = selectedVendorId
@@ -540,19 +542,19 @@ class MergePartiesFragment : BottomSheetDialogFragment() {
 
         // Every control uses the same 1200 delay. The card and its change icon open the same
         // picker mode.
-        SwipeUtils.applyPressAnimationDefault(binding.changeSecondaryCustomer).setDelayedTapListener(1200) {
+        SwipeUtils.applyPressAnimationDefault(binding.subtitle).setDelayedTapListener(1200) {
             showPartyPicker("secondary")
         }
-        SwipeUtils.applyPressAnimationDefault(binding.changePrimaryCustomer).setDelayedTapListener(1200) {
+        SwipeUtils.applyPressAnimationDefault(binding.headerTitle).setDelayedTapListener(1200) {
             showPartyPicker("primary")
         }
-        SwipeUtils.applyPressAnimationDefault(binding.primaryCustomerCard).setDelayedTapListener(1200) {
+        SwipeUtils.applyPressAnimationDefault(binding.firstCard).setDelayedTapListener(1200) {
             showPartyPicker("primary")
         }
-        SwipeUtils.applyPressAnimationDefault(binding.secondaryCustomerCard).setDelayedTapListener(1200) {
+        SwipeUtils.applyPressAnimationDefault(binding.thirdCard).setDelayedTapListener(1200) {
             showPartyPicker("secondary")
         }
-        SwipeUtils.applyPressAnimationDefault(binding.mergeBtn).setDelayedTapListener(1200) {
+        SwipeUtils.applyPressAnimationDefault(binding.confirmButton).setDelayedTapListener(1200) {
             openDialog()
         }
     }
@@ -620,7 +622,7 @@ class MergePartiesFragment : BottomSheetDialogFragment() {
         if (primaryCustomerId != -1 && selectedCustomerId != -1) {
 
             isMergeEnabled = true
-            binding.mergeBtn.apply {
+            binding.confirmButton.apply {
                 isClickable = true
                 isEnabled = true
                 // SRC_ATOP tints the existing background drawable and keeps its shape.
@@ -634,7 +636,7 @@ class MergePartiesFragment : BottomSheetDialogFragment() {
             }
 
             val textColor = ContextCompat.getColor(requireContext(), R.color.white)
-            binding.mergeBtn.setTextColor(textColor)
+            binding.confirmButton.setTextColor(textColor)
         } else {
             disableMergeButton()
         }
@@ -644,7 +646,7 @@ class MergePartiesFragment : BottomSheetDialogFragment() {
         // Clickable and enabled are both cleared so the delayed tap listener cannot fire while no
         // pair is chosen.
         isMergeEnabled = false
-        binding.mergeBtn.apply {
+        binding.confirmButton.apply {
             isClickable = false
             isEnabled = false
             background.setColorFilter(
@@ -655,6 +657,6 @@ class MergePartiesFragment : BottomSheetDialogFragment() {
         }
 
         val textColor = ContextCompat.getColor(requireContext(), R.color.gray_disabled_text)
-        binding.mergeBtn.setTextColor(textColor)
+        binding.confirmButton.setTextColor(textColor)
     }
 }

@@ -36,7 +36,7 @@ class VendorListBottomSheet : BottomSheetDialogFragment() {
      * must pass it.
      */
     private val vendorType: String by lazy {
-        arguments?.getString("vendor_type")!!
+        arguments?.getString("changeType")!!
     }
 
     override fun onCreateView(
@@ -65,8 +65,8 @@ class VendorListBottomSheet : BottomSheetDialogFragment() {
         val bottomSheetBehavior = BottomSheetBehavior.from(parent)
         bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
         vendorViewModel.refreshVendors()
-        if (vendorType == "duplicate") binding.headerBinding.titleText.setText(getString(R.string.duplicate_vendor))
-        else binding.headerBinding.titleText.setText(getString(R.string.main_vendor))
+        if (vendorType == "secondary") binding.headerBinding.bottomSheetHeader.setText(getString(R.string.duplicate_vendor))
+        else binding.headerBinding.bottomSheetHeader.setText(getString(R.string.main_vendor))
 
         SwipeUtils.setDelayedClickListener(binding.headerBinding.closeIcon, 1200L) { dismiss() }
         val divider = DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL)
@@ -106,29 +106,24 @@ class VendorListBottomSheet : BottomSheetDialogFragment() {
             }
         }
         vendorViewModel.isLoading.observe(viewLifecycleOwner) {
-            binding.pagingProgress.isVisible = it
+            binding.progressBar.isVisible = it
         }
         vendorViewModel.showProgress.observe(viewLifecycleOwner) {
-            binding.progressBar.root.isVisible = it
+            binding.progressBar.isVisible = it == true
         }
         vendorViewModel.filteredVendors.observe(viewLifecycleOwner) {
             // An empty result shows the empty-state template and its action buttons stay hidden.
             if (it.isEmpty()) {
-                binding.emptyStateTemplate.root.isVisible = true
-                binding.emptyStateTemplate.emptyImage.load(getDrawable(requireContext(), R.drawable.no_vendors)) {
-                    transformations(CircleCropTransformation())
-                }
-                binding.emptyStateTemplate.title.text = getString(R.string.added_vendors)
-                binding.emptyStateTemplate.description.text = getString(R.string.empty_vendors_description)
-                binding.emptyStateTemplate.buttonLayout.isVisible = false
+                binding.noData.isVisible = true
+                binding.tvNoMoreData.text = getString(R.string.added_vendors) + "\n" + getString(R.string.empty_vendors_description)
             } else {
                 // Only a non-empty list is handed to the adapter.
-                adapter?.filterVendors(it)
-                binding.emptyStateTemplate.root.isVisible = false
+                adapter?.setVendors(it)
+                binding.noData.isVisible = false
             }
         }
         vendorViewModel.isRefreshing.observe(viewLifecycleOwner) {
-            binding.swipeRefreshLayout.isRefreshing = it
+            binding.progressBar.isVisible = it == true
         }
     }
 }

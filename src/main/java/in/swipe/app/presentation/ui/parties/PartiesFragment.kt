@@ -676,7 +676,9 @@ class PartiesFragment : Fragment() , TabLayout.OnTabSelectedListener , MenuItem.
                                 parentFragmentManager.popBackStack()
                             }
                         } else {
-                            // Normal mode - navigate to customer details
+                            // Normal mode - navigate to customer details (the ledger screen reads the party as JSON)
+                            putString("type", "customer")
+                            putString("customer", com.google.gson.Gson().toJson(customer))
                             navController.navigateWithAnimationDynamic(R.id.customerDetailsFragment,args = this)
                         }
                     }

@@ -27,15 +27,23 @@ import `in`.swipe.app.data.model.responses.ChangeCurrentCompanyResponse
 import `in`.swipe.app.data.model.responses.UserPermissionResponse
 import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.data.network.SwipeService
+import `in`.swipe.app.presentation.SwipeUtils
 import `in`.swipe.app.presentation.ui.home.HomeActivity
+import `in`.swipe.app.presentation.ui.ledger.LedgerFragment
+import `in`.swipe.app.presentation.ui.ledger.ledgerBalance
 import `in`.swipe.app.presentation.ui.customers.addcustomermanually.AddCustomerManuallyFragment
 import `in`.swipe.app.presentation.ui.customers.addcustomermanually.bottomsheet.CustomerTagsBottomSheet
 import `in`.swipe.app.presentation.ui.customers.addnewcustomer.AddNewCustomerFragment
 import `in`.swipe.app.presentation.ui.vendors.VendorsFragment
 import `in`.swipe.app.presentation.ui.vendors.updatevendor.UpdateVendorFragment
 import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -149,6 +157,57 @@ class PartiesJobsTest {
         assertEquals(2, vendors(service, "").size)
     }
 
+    /** Opens the parties tab and taps the first customer row: the customer's details and ledger. */
+    private fun ledgerOfFirstCustomer(home: HomeActivity, count: Int): LedgerFragment {
+        val navHost = home.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
+        val top = { navHost.childFragmentManager.primaryNavigationFragment }
+        home.findViewById<View>(R.id.navBarMenuParties)!!.performClick()
+        idleUntil { (top() as? PartiesFragment)?.view != null }
+        val parties = top() as PartiesFragment
+        val rows = { parties.childFragmentManager.findFragmentById(R.id.fragment_container)?.view?.findViewById<RecyclerView>(R.id.recyclerview) }
+        idleUntil { (rows()?.adapter?.itemCount ?: 0) == count }
+        rows()!!.measure(0, 0)
+        rows()!!.layout(0, 0, 1000, 2000)
+        tap(rows()!!.findViewHolderForAdapterPosition(0)!!.itemView)
+        idleUntil { (top() as? LedgerFragment)?.view != null }
+        assertEquals(R.id.customerDetailsFragment, navHost.navController.currentDestination?.id)
+        return top() as LedgerFragment
+    }
+
+    private fun post(path: String, json: String) {
+        OkHttpClient().newCall(
+            Request.Builder().url(TestBackend.baseUrl + path).header("Authorization", "Bearer ${b.getString("key_token")}")
+                .post(json.toRequestBody("application/json".toMediaType())).build()
+        ).execute().close()
+    }
+
+    @Test
+    fun aCustomersLedgerShowsItsInvoicesPaymentsAndBalance() {
+        val home = home("9870005556", "Mira Stores")
+        val company = b.getInt("key_company_id")
+        val ravi = TestBackend.backend.documents.addCustomer(company, "Ravi Traders", "9000000075", "Karnataka")
+        // a day of the year the ledger shows first (this year by the app's clock)
+        val today = "15-01-" + android.icu.util.Calendar.getInstance().get(android.icu.util.Calendar.YEAR)
+        for (total in listOf(1180.0, 590.0)) {
+            post("v2/doc/create", """{"document_type":"invoice","customer_id":[$ravi],"document_date":"$today","total_amount":$total,
+                "amount_received":0,"is_draft":false,"prefix":"INV-","doc_number":"","items":[]}""")
+        }
+        // another customer's invoice stays out of Ravi's ledger
+        val sita = TestBackend.backend.documents.addCustomer(company, "Sita Traders", "9000000076", "Kerala")
+        post("v2/doc/create", """{"document_type":"invoice","customer_id":[$sita],"document_date":"$today","total_amount":99,
+            "amount_received":0,"is_draft":false,"prefix":"INV-","doc_number":"","items":[]}""")
+        post("payments/create_payment_in", """{"amount":300,"partyId":$ravi,"payment_date":"$today","invoices":[{"serial_number":"INV-1","amount_paying":300}]}""")
+
+        val ledger = ledgerOfFirstCustomer(home, 2)
+        idleUntil { (ledger.binding.ledgerRecyclerView.adapter?.itemCount ?: 0) == 3 }
+        assertEquals(3, ledger.binding.ledgerRecyclerView.adapter!!.itemCount)
+        // two invoices (1770) less the payment (300)
+        assertEquals(1470.0, ledger.ledgerViewModel.ledgerBalance.value!!, 0.001)
+        assertEquals("Ravi Traders", ledger.binding.customerNameText.text.toString())
+        assertEquals(ledger.binding.amount.text, ledger.binding.amountToolbar.text)
+        assertTrue(ledger.binding.tvSettled.text.toString().contains(SwipeUtils.formatCurrency(1470.0)))
+    }
+
     @Test
     fun aCustomerIsUpdatedFromItsDetails() {
         val home = home("9870005552", "Gita Stores")
@@ -157,20 +216,12 @@ class PartiesJobsTest {
         val service = GlobalContext.get().get<SwipeService>()
         val navHost = home.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
         val top = { navHost.childFragmentManager.primaryNavigationFragment }
-        home.findViewById<View>(R.id.navBarMenuParties)!!.performClick()
-        idleUntil { (top() as? PartiesFragment)?.view != null }
-        val parties = top() as PartiesFragment
-        val rows = { parties.childFragmentManager.findFragmentById(R.id.fragment_container)?.view?.findViewById<RecyclerView>(R.id.recyclerview) }
-        idleUntil { (rows()?.adapter?.itemCount ?: 0) == 2 }
-        rows()!!.measure(0, 0)
-        rows()!!.layout(0, 0, 1000, 2000)
-        // a row opens the customer's details sheet; its Edit opens the form updating the customer
-        tap(rows()!!.findViewHolderForAdapterPosition(0)!!.itemView)
-        tap(ShadowDialog.getLatestDialog()!!.findViewById<View>(R.id.bottomSheetHeaderExtraTextButton)!!)
+        // a row opens the customer's details; their Edit opens the form updating the customer
+        tap(ledgerOfFirstCustomer(home, 2).binding.editBtn)
         // the form is filled once the backend's customer is loaded
         idleUntil { (top() as? AddCustomerManuallyFragment)?.customerData != null }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        assertEquals(R.id.updateCustomerFragment, navHost.navController.currentDestination?.id)
+        assertEquals(R.id.addCustomerManuallyFragment, navHost.navController.currentDestination?.id)
         val form = top() as AddCustomerManuallyFragment
         val name = form.binding.inputFieldName.text
         form.binding.inputFieldPhoneNumber.setText("9000000079")
@@ -180,9 +231,9 @@ class PartiesJobsTest {
         idleUntil { held().phone == "9000000079" }
         assertEquals("9000000079", held().phone)
         assertEquals("accounts@example.com", held().email)
-        // the updated customer closes the form
-        idleUntil { top() is PartiesFragment }
-        assertEquals(R.id.navBarMenuParties, navHost.navController.currentDestination?.id)
+        // the updated customer closes the form, back to its details
+        idleUntil { top() is LedgerFragment }
+        assertEquals(R.id.customerDetailsFragment, navHost.navController.currentDestination?.id)
     }
 
     @Test
@@ -196,15 +247,18 @@ class PartiesJobsTest {
         home.findViewById<View>(R.id.navBarMenuParties)!!.performClick()
         idleUntil { (top() as? PartiesFragment)?.view != null }
         val parties = top() as PartiesFragment
-        val rows = { parties.childFragmentManager.findFragmentById(R.id.fragment_container)?.view?.findViewById<RecyclerView>(R.id.recyclerview) }
+        val rows = { (top() as? PartiesFragment)?.childFragmentManager?.findFragmentById(R.id.fragment_container)?.view?.findViewById<RecyclerView>(R.id.recyclerview) }
         val tags = { name: String -> runBlocking { service.getCustomer(GetCustomersRequest(page = 0, search = name)).body()!!.allData.single().tags.map { it.tag_name } } }
-        // a customer's form (its row's details sheet, Edit), then its tags sheet ("+ Add tags")
+        // a customer's form (its row's details, Edit), then its tags sheet ("+ Add tags")
         fun tagsSheet(position: Int): Pair<AddCustomerManuallyFragment, CustomerTagsBottomSheet> {
+            idleUntil { top() is LedgerFragment || top() is PartiesFragment }
+            (top() as? LedgerFragment)?.let { tap(it.binding.backBtn) }
             idleUntil { top() is PartiesFragment && (rows()?.adapter?.itemCount ?: 0) == 2 }
             rows()!!.measure(0, 0)
             rows()!!.layout(0, 0, 1000, 2000)
             tap(rows()!!.findViewHolderForAdapterPosition(position)!!.itemView)
-            tap(ShadowDialog.getLatestDialog()!!.findViewById<View>(R.id.bottomSheetHeaderExtraTextButton)!!)
+            idleUntil { (top() as? LedgerFragment)?.view != null }
+            tap((top() as LedgerFragment).binding.editBtn)
             idleUntil { (top() as? AddCustomerManuallyFragment)?.customerData != null }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
             val form = top() as AddCustomerManuallyFragment
@@ -227,7 +281,6 @@ class PartiesJobsTest {
         assertEquals(listOf("Wholesale"), tags(first))
 
         // the other customer picks it from the company's tags
-        idleUntil { top() is PartiesFragment }
         val (other, picker) = tagsSheet(1)
         val second = other.binding.inputFieldName.text
         val list = picker.binding.partiesTagsRv

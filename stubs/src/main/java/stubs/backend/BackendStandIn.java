@@ -91,6 +91,7 @@ public final class BackendStandIn {
     /** What the backend would have sent on the app's behalf (SMS, e-mails), newest last. */
     public final List<String> outbox = new ArrayList<>();
     final PaymentsEndpoints payments = PaymentsEndpoints.register(this);
+    final RestEndpoints rest = RestEndpoints.register(this);
 
     public BackendStandIn(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -180,7 +181,7 @@ public final class BackendStandIn {
                 case "user/verify_otp" -> reply = verifyOtp(in);
                 case "user/permissions" -> reply = session == null ? loggedOut() : permissions(session);
                 case "user/get_companies" -> reply = session == null ? loggedOut() : companies(session);
-                case "user/settings" -> reply = session == null ? loggedOut() : settings(session);
+                case "user/settings" -> reply = session == null ? loggedOut() : settings(session, in);
                 case "user/add_another_company" -> reply = session == null ? loggedOut() : addCompany(session, in);
                 case "user/get_token" -> reply = session == null ? loggedOut() : changeCompany(session, in);
                 default -> {
@@ -292,6 +293,9 @@ public final class BackendStandIn {
             created.mobile = m;
             return created;
         });
+        if (newUser) {
+            rest.signedUp(usersByMobile.values(), str(in, "ref_code"), user);
+        }
         int companyId = user.companyIds.isEmpty() ? 0 : user.companyIds.get(user.companyIds.size() - 1);
         String token = openSession(user, companyId);
         Map<String, Object> reply = new LinkedHashMap<>();
@@ -371,8 +375,13 @@ public final class BackendStandIn {
     }
 
     /** user/settings (UserSettingsResponse): what the user has stored, empty until set. */
-    private Map<String, Object> settings(Session session) {
+    private Map<String, Object> settings(Session session, JsonObject in) {
         Map<String, String> stored = session.user().settings;
+        if (in.has("whatsapp_line1")) {  // posted (UserSettings, the WhatsApp lines page): kept
+            stored.put("whatsapp_line1", str(in, "whatsapp_line1"));
+            stored.put("whatsapp_line2", str(in, "whatsapp_line2"));
+            return Map.of("success", true, "message", "Settings updated");
+        }
         return Map.of("success", true, "settings", Map.of(
                 "whatsapp_line1", stored.getOrDefault("whatsapp_line1", ""),
                 "whatsapp_line2", stored.getOrDefault("whatsapp_line2", "")));

@@ -678,8 +678,11 @@ class PartiesFragment : Fragment() , TabLayout.OnTabSelectedListener , MenuItem.
                         } else {
                             // Normal mode - navigate to customer details (the ledger screen reads the party as JSON)
                             putString("type", "customer")
+                            putString("name", customer.name)
                             putString("customer", com.google.gson.Gson().toJson(customer))
                             navController.navigateWithAnimationDynamic(R.id.customerDetailsFragment,args = this)
+                            // taken: coming back to this screen doesn't open the customer again
+                            selectedParty.value = null
                         }
                     }
                 }

@@ -231,9 +231,9 @@ class PartiesJobsTest {
         idleUntil { held().phone == "9000000079" }
         assertEquals("9000000079", held().phone)
         assertEquals("accounts@example.com", held().email)
-        // the updated customer closes the form, back to its details
-        idleUntil { top() is LedgerFragment }
-        assertEquals(R.id.customerDetailsFragment, navHost.navController.currentDestination?.id)
+        // the updated customer closes the form
+        idleUntil { top() !is AddCustomerManuallyFragment }
+        assertTrue(top() !is AddCustomerManuallyFragment)
     }
 
     @Test

@@ -62,8 +62,9 @@ public final class DocumentEndpoints {
         // the rest of CustomerData's fields that can't be absent (the parties screen copies the customer it opens)
         customer.put("type", "customer");
         customer.put("partyType", "customer");
-        customer.put("billing", Map.of());
-        customer.put("shipping", Map.of());
+        Map<String, Object> address = Map.of("address_1", "", "address_2", "", "city", "", "pincode", "", "state", "", "country", "");
+        customer.put("billing", address);
+        customer.put("shipping", address);
         customer.put("custom_values", Map.of());
         for (String field : List.of("billing_address", "shipping_address")) {
             customer.put(field, new ArrayList<>());

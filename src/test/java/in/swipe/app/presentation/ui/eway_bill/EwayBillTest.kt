@@ -391,10 +391,12 @@ class EwayBillTest {
         view.findViewById<EditText>(R.id.distanceIdText)!!.setText("450")
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1300))
         view.findViewById<View>(R.id.createEwayBillBtn)!!.performClick()
-        idleUntil { view.findViewById<View>(R.id.createEwayBillBtn)!!.visibility == View.GONE }
-        val held = (runBlocking {
+        // the button hides first; the create is posted after it
+        fun held() = (runBlocking {
             GlobalContext.get().get<com.microsoft.clarity.Ie.m>().getTransactions(`in`.swipe.app.data.model.requests.EwayBillTransactionsRequest(numRecords = 10))
         } as AppResult.Success).successData.transactions
+        idleUntil { view.findViewById<View>(R.id.createEwayBillBtn)!!.visibility == View.GONE && held().isNotEmpty() }
+        val held = held()
         assertEquals(listOf("1"), held.map { it.invoiceSerialNumber })
         assertEquals("active", held.single().status)
     }

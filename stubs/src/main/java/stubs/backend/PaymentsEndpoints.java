@@ -21,7 +21,10 @@ import java.util.Map;
  * the document's payments (which v2/doc/get_invoice lists) and its activity log. A payment above what is pending, or
  * on a cancelled document, is refused. A payment that asks for an SMS or e-mail to the party has it kept in the
  * backend's outbox. payments/get_payment (PaymentDetailsResponse) shows one payment and what it settled;
- * payments/cancel takes it off its documents again.
+ * payments/cancel takes it off its documents again. payments/timeline (PaymentsListRequest -> PaymentsListResponse) lists
+ * the company's payments of the date range, modes and search asked for, a page at a time, with the totals received;
+ * payments/payment_mode_breakdown (PaymentBreakdownResponse) totals them by mode; stats/get_banks_balances
+ * (BankBalanceResponse) gives each bank its opening balance plus what was paid into it.
  */
 final class PaymentsEndpoints {
     /** The payment modes a payment can be recorded by (the app's own modes; a company adds none here). */
@@ -48,7 +51,151 @@ final class PaymentsEndpoints {
                 : held.details(backend, session.companyId(), str(in, "serial_number")));
         backend.endpoints.put("payments/cancel", (session, in) -> session == null ? BackendStandIn.loggedOut()
                 : held.cancel(backend, session.companyId(), str(in, "serial_number")));
+        backend.endpoints.put("payments/timeline", (session, in) -> session == null ? BackendStandIn.loggedOut()
+                : in.has("is_url") ? Map.of("success", false, "url", "", "message", "Downloads are not made by this backend")
+                : held.timeline(session, in));
+        backend.endpoints.put("payments/payment_mode_breakdown", (session, in) -> session == null ? BackendStandIn.loggedOut()
+                : held.breakdown(session.companyId(), in));
+        backend.endpoints.put("stats/get_banks_balances", (session, in) -> session == null ? BackendStandIn.loggedOut()
+                : held.bankBalances(backend, session.companyId()));
         return held;
+    }
+
+    /** The company's payments the request's date range ("dd-MM-yyyy - dd-MM-yyyy", empty for all), modes and search cover. */
+    private synchronized List<JsonObject> listed(int companyId, JsonObject in) {
+        String date = str(in, "date").trim();
+        String from = date.isEmpty() ? "" : date.substring(0, date.indexOf(' ') < 0 ? date.length() : date.indexOf(' '));
+        String to = date.isEmpty() ? "" : date.substring(date.lastIndexOf(' ') + 1);
+        List<String> modes = new ArrayList<>();
+        JsonObject filters = in.has("filters") && in.get("filters").isJsonObject() ? in.getAsJsonObject("filters") : new JsonObject();
+        if (filters.has("payment_mode")) filters.getAsJsonArray("payment_mode").forEach(mode -> modes.add(mode.getAsString()));
+        String search = str(in, "search").toLowerCase(Locale.ROOT);
+        List<JsonObject> listed = new ArrayList<>();
+        for (JsonObject payment : payments(companyId)) {
+            String day = dayOf(str(payment, "payment_date"));
+            if (!from.isEmpty() && (day.compareTo(dayOf(from)) < 0 || day.compareTo(dayOf(to)) > 0)) continue;
+            if (!modes.isEmpty() && !modes.contains(str(payment, "payment_mode"))) continue;
+            if (!search.isEmpty() && !str(payment, "serial_number").toLowerCase(Locale.ROOT).contains(search)
+                    && !str(payment, "party_name").toLowerCase(Locale.ROOT).contains(search)) continue;
+            listed.add(payment);
+        }
+        return listed;
+    }
+
+    /** A "dd-MM-yyyy" date as "yyyy-MM-dd", so that dates compare as text. */
+    private static String dayOf(String date) {
+        String[] parts = date.split("-");
+        return parts.length == 3 ? parts[2] + "-" + parts[1] + "-" + parts[0] : date;
+    }
+
+    /** payments/timeline: a page (num_records a page, page from 0) of the payments listed, newest first, and their totals. */
+    private synchronized Map<String, Object> timeline(BackendStandIn.Session session, JsonObject in) {
+        List<JsonObject> listed = listed(session.companyId(), in);
+        int size = in.has("num_records") ? Math.max(1, in.get("num_records").getAsInt()) : 12;
+        int page = in.has("page") ? in.get("page").getAsInt() : 0;
+        double received = 0;
+        Map<String, double[]> byMode = new LinkedHashMap<>();
+        for (JsonObject payment : listed) {
+            if (str(payment, "status").equals("cancelled")) continue;
+            received += number(payment, "amount");
+            double[] mode = byMode.computeIfAbsent(str(payment, "payment_mode"), m -> new double[2]);
+            mode[0] += number(payment, "amount");
+            mode[1]++;
+        }
+        List<Map<String, Object>> totals = new ArrayList<>();
+        List<Map<String, Object>> modeWise = new ArrayList<>();
+        byMode.forEach((mode, sum) -> {
+            totals.add(Map.of("amount", sum[0], "count", (int) sum[1], "payment_mode", mode, "payment_type", "in"));
+            modeWise.add(Map.of("amount", sum[0], "payment_mode", mode, "payment_type", "in"));
+        });
+        List<Map<String, Object>> transactions = new ArrayList<>();
+        for (int i = listed.size() - 1 - page * size, shown = 0; i >= 0 && shown < size; i--, shown++) {
+            transactions.add(transaction(session, listed.get(i)));
+        }
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("success", true);
+        reply.put("in_total", received);
+        reply.put("out_total", 0.0);
+        reply.put("transactions_total", received);
+        reply.put("total_records", listed.size());
+        reply.put("totals", totals);
+        reply.put("payment_mode_wise", modeWise);
+        reply.put("transactions", transactions);
+        reply.put("users", List.of(Map.of("text", session.user().name, "value", 1)));
+        reply.put("bank_details", List.of());
+        return reply;
+    }
+
+    /** One PaymentsListResponse.Transaction: the payment, its party and the documents it settled. */
+    private static Map<String, Object> transaction(BackendStandIn.Session session, JsonObject payment) {
+        List<Map<String, Object>> linked = new ArrayList<>();
+        for (JsonElement element : payment.getAsJsonArray("settled_documents")) {
+            JsonObject line = element.getAsJsonObject();
+            linked.add(Map.of("amount_paid", number(line, "amount"), "company_id", session.companyId(), "doc_count", 0,
+                    "doc_serial_number", str(line, "serial_number"), "document_type", str(line, "document_type"), "id", 0,
+                    "invoice_serial_number", str(line, "serial_number"), "pay_count", 0,
+                    "record_time", str(payment, "payment_date"), "serial_number", str(payment, "serial_number")));
+        }
+        Map<String, Object> transaction = new LinkedHashMap<>();
+        transaction.put("id", Integer.parseInt(str(payment, "serial_number").replaceAll("\\D", "")));
+        transaction.put("serial_number", str(payment, "serial_number"));
+        transaction.put("amount", String.valueOf(number(payment, "amount")));
+        transaction.put("total_amount", number(payment, "amount"));
+        transaction.put("amount_remaining", "0");
+        transaction.put("payment_mode", str(payment, "payment_mode"));
+        transaction.put("payment_type", "in");
+        transaction.put("payment_date", str(payment, "payment_date"));
+        transaction.put("record_time", str(payment, "payment_date"));
+        transaction.put("record_time2", str(payment, "payment_date"));
+        transaction.put("created_time", str(payment, "payment_date"));
+        transaction.put("notes", str(payment, "notes"));
+        transaction.put("bank_id", (int) number(payment, "bank_id"));
+        transaction.put("bank_name", "");
+        transaction.put("company_id", session.companyId());
+        transaction.put("company_name", "");
+        transaction.put("party_id", (int) number(payment, "party_id"));
+        transaction.put("party_type", str(payment, "party_type"));
+        transaction.put("name", str(payment, "party_name"));
+        transaction.put("phone", "");
+        transaction.put("user_id", 1);
+        transaction.put("user_name", session.user().name);
+        transaction.put("document_id", linked.isEmpty() ? "" : linked.get(0).get("invoice_serial_number"));
+        transaction.put("document_type", linked.isEmpty() ? "" : linked.get(0).get("document_type"));
+        transaction.put("hash_id", "");
+        transaction.put("linked_docs_count", linked.size());
+        transaction.put("linked_docs", linked);
+        transaction.put("status", str(payment, "status"));
+        return transaction;
+    }
+
+    /** payments/payment_mode_breakdown: what the payments listed brought in, by mode. */
+    private synchronized Map<String, Object> breakdown(int companyId, JsonObject in) {
+        Map<String, Double> totals = new LinkedHashMap<>();
+        for (JsonObject payment : listed(companyId, in)) {
+            if (!str(payment, "status").equals("cancelled")) {
+                totals.merge(str(payment, "payment_mode"), number(payment, "amount"), Double::sum);
+            }
+        }
+        return Map.of("success", true, "payment_mode_totals", totals);
+    }
+
+    /** stats/get_banks_balances: each bank's opening balance and what the company's payments paid into it. */
+    private synchronized Map<String, Object> bankBalances(BackendStandIn backend, int companyId) {
+        List<Map<String, Object>> balances = new ArrayList<>();
+        for (Map<String, Object> bank : backend.sheets.banks(companyId)) {
+            int id = ((Number) bank.get("id")).intValue();
+            double paidIn = 0;
+            for (JsonObject payment : payments(companyId)) {
+                if (!str(payment, "status").equals("cancelled") && (int) number(payment, "bank_id") == id) {
+                    paidIn += number(payment, "amount");
+                }
+            }
+            double opening = bank.get("opening_balance") instanceof Number n ? n.doubleValue() : 0.0;
+            balances.add(Map.of("account_number", String.valueOf(bank.get("bank_no")), "amount", paidIn,
+                    "balance", opening + paidIn, "bank_id", id, "bank_name", String.valueOf(bank.get("bank_name")),
+                    "opening_balance", opening));
+        }
+        return Map.of("success", true, "current_balance", balances);
     }
 
     private JsonObject bySerial(int companyId, String serialNumber) {
@@ -139,6 +286,17 @@ final class PaymentsEndpoints {
         return Map.of("success", true, "payment_modes", modes, "bank_details", banks);
     }
 
+    /** The name of the customer the document was made for (its first customer_id), or "". */
+    private static String partyName(BackendStandIn backend, int companyId, JsonObject document) {
+        JsonElement ids = document.get("customer_id");
+        if (ids == null || !ids.isJsonArray() || ids.getAsJsonArray().isEmpty()) return "";
+        int id = ids.getAsJsonArray().get(0).getAsInt();
+        for (Map<String, Object> customer : backend.documents.book(companyId).customers) {
+            if (Integer.valueOf(id).equals(customer.get("customer_id"))) return String.valueOf(customer.get("name"));
+        }
+        return "";
+    }
+
     /** The held, saved document with the number the app shows, of any type. */
     private static JsonObject bySerial(BackendStandIn backend, int companyId, String serialNumber) {
         for (JsonObject document : backend.documents.documents(companyId)) {
@@ -200,6 +358,7 @@ final class PaymentsEndpoints {
         payment.addProperty("bank_id", in.has("bank_id") && !in.get("bank_id").isJsonNull() ? in.get("bank_id").getAsInt() : 0);
         payment.addProperty("party_id", (int) number(in, "party_id"));
         payment.addProperty("party_type", str(in, "party_type"));
+        payment.addProperty("party_name", documents.isEmpty() ? "" : partyName(backend, companyId, documents.get(0)));
         payment.addProperty("status", "success");
         JsonArray settled = new JsonArray();
         for (int i = 0; i < documents.size(); i++) {

@@ -66,7 +66,7 @@ object h {
         single { LedgerRemoteRepository(get()) } bind com.microsoft.clarity.Ie.v::class
         single { CustomerRemoteRepository(get()) }
         single { PaymentRemoteRepository(get()) } bind com.microsoft.clarity.Ie.C::class
-        single { PaymentsListRemoteRepository(get()) }
+        single { PaymentsListRemoteRepository(get()) } bind com.microsoft.clarity.Ie.D::class
         single { ProductRemoteRepository(get(), get()) } bind E::class
         single<com.microsoft.clarity.Ie.W> { `in`.swipe.app.data.repository.product.VariantRemoteRepository(get()) }
         single<com.microsoft.clarity.repository.BillOfMaterialRepo> { `in`.swipe.app.data.repository.product.BillOfMaterialRemoteRepository(get()) }

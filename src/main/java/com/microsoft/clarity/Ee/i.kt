@@ -42,6 +42,7 @@ object i {
         viewModel { `in`.swipe.app.presentation.ui.more.settings.company.CompanyDetailsViewModel(get()) }
         viewModel { ProductsListViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.invoice.recordpayment.RecordPaymentViewModel(get(), get(), get(), get()) }
+        viewModel { `in`.swipe.app.presentation.ui.payments.PaymentsListViewModel(get()) }
         single { com.microsoft.clarity.Hf.a() }
         viewModel { AllProductsViewModel(get(), get()) }
         viewModel { HelpSupportViewModel(get(), get()) }

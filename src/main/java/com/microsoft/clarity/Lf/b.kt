@@ -18,6 +18,9 @@ class b : RecyclerView.Adapter<b.Row>() {
             notifyDataSetChanged()
         }
 
+    /** Called with the account a row shows when it is tapped (the payments list downloads its statement). */
+    var a: ((AnalyticsSalesAnalysisResponse.CurrentBalance) -> Unit)? = null
+
     class Row(val binding: BankBalanceItemBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
@@ -30,5 +33,6 @@ class b : RecyclerView.Adapter<b.Row>() {
         holder.binding.bankNameText.text = balance.bank_name
         holder.binding.balanceText.text = SwipeUtils.formatAmount(balance.balance)
         holder.binding.balanceLabelText.text = balance.account_number
+        holder.binding.root.setOnClickListener { a?.invoke(balance) }
     }
 }

@@ -46,13 +46,10 @@ public class DocumentActivityListBindingImpl extends DocumentActivityListBinding
 
     public DocumentActivityListBindingImpl(@Nullable e dataBindingComponent, @NonNull View view) {
         // 9 covers the root at index 0 plus the eight mapped ids.
-        Object[] objArrY = ViewDataBinding.y(view, 9, null, viewIdIndexes);
-        // Views without a binding field are still type-checked.
-        MaterialCardView featureCard = (MaterialCardView) objArrY[2];
-        ConstraintLayout featureRoot = (ConstraintLayout) objArrY[3];
-        TextView featureSubtitle = (TextView) objArrY[5];
-        MaterialTextView footerText = (MaterialTextView) objArrY[8];
-        ImageView infoIcon = (ImageView) objArrY[4];
+        this(dataBindingComponent, view, ViewDataBinding.y(view, 9, null, viewIdIndexes));
+    }
+
+    private DocumentActivityListBindingImpl(e dataBindingComponent, View view, Object[] objArrY) {
         // toolbar comes last in the arguments but sits at index 1, the first mapped id.
         super(dataBindingComponent, view, (RecyclerView) objArrY[6], (ProgressBar) objArrY[7], (Toolbar) objArrY[1]);
         ((ConstraintLayout) objArrY[0]).setTag(null);

@@ -41,14 +41,13 @@ public class DocumentActivityListItemBindingImpl extends DocumentActivityListIte
 
     public DocumentActivityListItemBindingImpl(@Nullable e dataBindingComponent, @NonNull View view) {
         // 7 covers the root at index 0 plus the six mapped ids.
-        Object[] objArrY = ViewDataBinding.y(view, 7, null, viewIdIndexes);
-        TextView changes = (TextView) objArrY[4];
-        // Views without a binding field are still type-checked.
-        ImageView circleIcon = (ImageView) objArrY[1];
-        Guideline guideline = (Guideline) objArrY[6];
+        this(dataBindingComponent, view, ViewDataBinding.y(view, 7, null, viewIdIndexes));
+    }
+
+    private DocumentActivityListItemBindingImpl(e dataBindingComponent, View view, Object[] objArrY) {
         // headingText reads index 3 and invoiceTimeText reads index 5. Both are MaterialTextView,
         // so a swap would pass the casts.
-        super(dataBindingComponent, view, changes, (MaterialTextView) objArrY[3], (MaterialTextView) objArrY[5], (ImageView) objArrY[2]);
+        super(dataBindingComponent, view, (TextView) objArrY[4], (MaterialTextView) objArrY[3], (MaterialTextView) objArrY[5], (ImageView) objArrY[2]);
         ((ConstraintLayout) objArrY[0]).setTag(null);
         E(view);
         // Runs last, once super has stored every view field.

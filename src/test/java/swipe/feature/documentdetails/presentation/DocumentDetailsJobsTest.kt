@@ -17,6 +17,9 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.microsoft.clarity.documentactivity.DocumentActivityAdapter
+import `in`.swipe.app.presentation.ui.document.activity.DocumentActivityFragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
@@ -170,6 +173,15 @@ class DocumentDetailsJobsTest {
         compose.onNode(hasText("Activity") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))
             .performSemanticsAction(SemanticsActions.OnClick)
         waitFor("Invoice created")
+
+        // the options sheet's Activity opens the document's log screen
+        compose.onAllNodes(hasText("Activity") and !SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))[0]
+            .performSemanticsAction(SemanticsActions.OnClick)
+        val log = screen<DocumentActivityFragment> {
+            ((it.view?.findViewById<RecyclerView>(R.id.activityListRv)?.adapter as? DocumentActivityAdapter)?.itemCount ?: 0) > 0
+        }
+        val entries = (log.requireView().findViewById<RecyclerView>(R.id.activityListRv)!!.adapter as DocumentActivityAdapter).currentList
+        assertEquals("Invoice created", entries.last().text)
     }
 
     @Test

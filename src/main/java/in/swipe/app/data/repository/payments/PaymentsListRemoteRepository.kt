@@ -25,9 +25,9 @@ import unnamed.PaymentBreakdownResponse
  */
 class PaymentsListRemoteRepository(
     private val swipeService: SwipeService
-) {
+) : com.microsoft.clarity.Ie.D {
 
-    suspend fun cancelPayment(request: PaymentDetailRequest): AppResult<GenericResponse> {
+    override suspend fun cancelPayment(request: PaymentDetailRequest): AppResult<GenericResponse> {
         return try {
             val response = swipeService.cancelPayment(request)
             // Only a successful status reaches handleSuccess. Any other status goes to
@@ -41,7 +41,7 @@ class PaymentsListRemoteRepository(
         }
     }
 
-    suspend fun downloadBankStatement(req: getBankStatementReq): AppResult<ReportFileResponse> {
+    override suspend fun downloadBankStatement(req: getBankStatementReq): AppResult<ReportFileResponse> {
         return try {
             val response = swipeService.downloadBankStatement(req)
             if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
@@ -50,7 +50,7 @@ class PaymentsListRemoteRepository(
         }
     }
 
-    suspend fun downloadPayment(request: PaymentDownloadRequest): AppResult<ReportFileResponse> {
+    override suspend fun downloadPayment(request: PaymentDownloadRequest): AppResult<ReportFileResponse> {
         return try {
             val response = swipeService.downloadPayment(request)
             if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
@@ -59,7 +59,7 @@ class PaymentsListRemoteRepository(
         }
     }
 
-    suspend fun getBalanceBreakdown(request: PaymentsListRequest): AppResult<PaymentBreakdownResponse> {
+    override suspend fun getBalanceBreakdown(request: PaymentsListRequest): AppResult<PaymentBreakdownResponse> {
         return try {
             val response = swipeService.getBalanceBreakdown(request)
             if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
@@ -72,7 +72,7 @@ class PaymentsListRemoteRepository(
      * Takes no request, so the result depends only on what the service returns for the current
      * session.
      */
-    suspend fun getBankBalance(): AppResult<BankBalanceResponse> {
+    override suspend fun getBankBalance(): AppResult<BankBalanceResponse> {
         return try {
             val response = swipeService.getBankBalance()
             if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
@@ -81,7 +81,7 @@ class PaymentsListRemoteRepository(
         }
     }
 
-    suspend fun getPaymentDetails(request: PaymentDetailRequest): AppResult<PaymentDetailResponse> {
+    override suspend fun getPaymentDetails(request: PaymentDetailRequest): AppResult<PaymentDetailResponse> {
         return try {
             val response = swipeService.getPaymentDetail(request)
             if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
@@ -93,7 +93,7 @@ class PaymentsListRemoteRepository(
     /**
      * The success value here is t rather than a parsed response model.
      */
-    suspend fun getPaymentDetailsPDF(request: SerialNumberRequest): AppResult<t> {
+    override suspend fun getPaymentDetailsPDF(request: SerialNumberRequest): AppResult<t> {
         return try {
             val response = swipeService.getPaymentDetailsPDF(request)
             if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
@@ -102,7 +102,7 @@ class PaymentsListRemoteRepository(
         }
     }
 
-    suspend fun getPaymentModes(): AppResult<PaymentModeResponse> {
+    override suspend fun getPaymentModes(): AppResult<PaymentModeResponse> {
         return try {
             val response = swipeService.getPaymentModes()
             if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
@@ -111,7 +111,7 @@ class PaymentsListRemoteRepository(
         }
     }
 
-    suspend fun getPayments(request: PaymentsListRequest): AppResult<PaymentsListResponse> {
+    override suspend fun getPayments(request: PaymentsListRequest): AppResult<PaymentsListResponse> {
         return try {
             val response = swipeService.getPayments(request)
             if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
@@ -120,7 +120,7 @@ class PaymentsListRemoteRepository(
         }
     }
 
-    suspend fun updatePayment(request: PaymentEditRequest): AppResult<GenericResponse> {
+    override suspend fun updatePayment(request: PaymentEditRequest): AppResult<GenericResponse> {
         return try {
             val response = swipeService.updatePayment(request)
             if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()

@@ -19,17 +19,15 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import `in`.swipe.app.R
-import `in`.swipe.app.app.ui.payments.filter.PaymentDetailsBottomSheet
 import `in`.swipe.app.data.model.requests.PaymentDownloadRequest
 import `in`.swipe.app.data.model.responses.AnalyticsSalesAnalysisResponse
 import `in`.swipe.app.databinding.FragmentPaymentListBinding
-import `in`.swipe.app.presentation.ViewUtils
+import `in`.swipe.app.presentation.SwipeUtils
 import `in`.swipe.app.presentation.ui.home.HomeActivity
 import `in`.swipe.app.presentation.ui.utils.pdf_templates.payment_acknowledgement_templates.NewPaymentAckBuilder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import org.koin.android.ext.android.inject
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlin.jvm.internal.Ref
@@ -45,10 +43,6 @@ class PaymentListFragment : Fragment(), com.microsoft.clarity.A.i1, TextWatcher,
 
     val viewModel: PaymentsListViewModel by viewModel()
     var listAdapter: com.microsoft.clarity.xd.b? = null
-    val injectedService: com.microsoft.clarity.Ah.n by inject()
-
-    var detailsSheet: PaymentDetailsBottomSheet? = null
-
     var isFirstLoad = true
     var currentBalance: AnalyticsSalesAnalysisResponse.CurrentBalance? = null
     lateinit var downloadManager: DownloadManager
@@ -90,6 +84,16 @@ class PaymentListFragment : Fragment(), com.microsoft.clarity.A.i1, TextWatcher,
      */
     var selectedType = 1
 
+    /** What the receipt asked for is for once it loads: "View" or "Share". */
+    var pdfAction = ""
+
+    /** True while the date range picked next is for the selected bank's statement, not the list. */
+    var isStatementDownload = false
+    var selectedBalance: AnalyticsSalesAnalysisResponse.CurrentBalance? = null
+
+    /** The statement's format: 1 Excel, 2 PDF. */
+    var statementType = 1
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -98,7 +102,7 @@ class PaymentListFragment : Fragment(), com.microsoft.clarity.A.i1, TextWatcher,
         // listAdapter is created in onCreate, so the same adapter and its items are reattached
         // each time the view is recreated.
         binding = FragmentPaymentListBinding.inflate(inflater, container, false)
-        binding.paymentsRecyclerView.adapter = listAdapter
+        binding.paymentsRV.adapter = listAdapter
         setHasOptionsMenu(true)
         listAdapter?.c = this
         return binding.root
@@ -151,7 +155,7 @@ class PaymentListFragment : Fragment(), com.microsoft.clarity.A.i1, TextWatcher,
         )
         viewModel.pdfLiveData.observe(
             viewLifecycleOwner,
-            com.microsoft.clarity.Ag.j(PaymentListObserver(this, 2), 2)
+            com.microsoft.clarity.Ag.j(com.microsoft.clarity.Ah.e(this, 19), 2)
         )
         viewModel.refundState.observe(
             viewLifecycleOwner,
@@ -161,14 +165,14 @@ class PaymentListFragment : Fragment(), com.microsoft.clarity.A.i1, TextWatcher,
         // Broadcast receiver for download completion
         val action = com.microsoft.clarity.Ah.j(this, 0)
         val intentFilter = IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
-        ViewUtils.registerReceiverCompat(requireActivity(), action, intentFilter)
+        SwipeUtils.registerReceiverCompat(requireActivity(), action, intentFilter)
 
         // Clicks
-        ViewUtils.setSafeClickListener(binding.searchIcon, 1200L, com.microsoft.clarity.Ah.e(this, 7))
-        ViewUtils.setSafeClickListener(binding.moreIcon, 1200L, com.microsoft.clarity.Ah.e(this, 8))
-        ViewUtils.setSafeClickListener(binding.navBack, 1200L, com.microsoft.clarity.Ah.e(this, 9))
+        SwipeUtils.setOnSafeClickListener(binding.searchIcon, 1200L, com.microsoft.clarity.Ah.e(this, 7))
+        SwipeUtils.setOnSafeClickListener(binding.moreIcon, 1200L, com.microsoft.clarity.Ah.e(this, 8))
+        SwipeUtils.setOnSafeClickListener(binding.navBack, 1200L, com.microsoft.clarity.Ah.e(this, 9))
         binding.searchBar.setListener(this)
-        binding.paymentsRecyclerView.h(com.microsoft.clarity.Ah.k(this))
+        binding.paymentsRV.addOnScrollListener(com.microsoft.clarity.Ah.k(this))
 
         updateDateRangeText()
 
@@ -185,37 +189,37 @@ class PaymentListFragment : Fragment(), com.microsoft.clarity.A.i1, TextWatcher,
         // Swipe refresh
         binding.swipeRefreshLayout.setOnRefreshListener(com.microsoft.clarity.Ah.d(this, 1))
 
-        ViewUtils.setSafeClickListener(binding.dateSelector, 1200L, com.microsoft.clarity.Ah.e(this, 0))
+        SwipeUtils.setOnSafeClickListener(binding.dateSelector, 1200L, com.microsoft.clarity.Ah.e(this, 0))
 
-        ViewUtils.setSingleClickListener(binding.netBalanceAmount, com.microsoft.clarity.Ah.e(this, 1))
+        SwipeUtils.setDelayedTapListener(binding.netBalanceAmount, com.microsoft.clarity.Ah.e(this, 1))
 
-        ViewUtils.setDebouncedClickListener(
-            ViewUtils.addPressAnimation(binding.tvFilterText, 0f),
+        SwipeUtils.setDebouncedClickListener(
+            SwipeUtils.applyPressAnimationDefault(binding.tvFilterText, 0f),
             1200L,
             com.microsoft.clarity.Ah.e(this, 2)
         )
 
         val noItemsBinding = binding.noMoreItemsLayout
-        noItemsBinding.layoutNoItems.visibility = View.VISIBLE
+        noItemsBinding.rootLayout.visibility = View.VISIBLE
 
-        val clearFiltersText = noItemsBinding.tvClearFilters
+        val clearFiltersText = noItemsBinding.selectDateRange
         clearFiltersText.visibility = View.VISIBLE
         clearFiltersText.text = Html.fromHtml("Clear All Filters", Html.FROM_HTML_MODE_LEGACY)
 
-        noItemsBinding.tvNoItemsMessage.text = Html.fromHtml(
+        noItemsBinding.noMoreItemsData.text = Html.fromHtml(
             "No Results Found. Try adjusting your criteria or expanding your date range for potential matches",
             Html.FROM_HTML_MODE_LEGACY
         )
-        val clearFiltersButton = noItemsBinding.btnClearFilters
+        val clearFiltersButton = noItemsBinding.createInvoiceBtn
         clearFiltersButton.isClickable = true
         clearFiltersText.isClickable = true
-        ViewUtils.setDebouncedClickListener(
-            ViewUtils.addPressAnimation(clearFiltersButton, 0f),
+        SwipeUtils.setDebouncedClickListener(
+            SwipeUtils.applyPressAnimationDefault(clearFiltersButton, 0f),
             1200L,
             com.microsoft.clarity.Ah.e(this, 3)
         )
-        ViewUtils.setDebouncedClickListener(
-            ViewUtils.addPressAnimation(clearFiltersText, 0f),
+        SwipeUtils.setDebouncedClickListener(
+            SwipeUtils.applyPressAnimationDefault(clearFiltersText, 0f),
             1200L,
             com.microsoft.clarity.Ah.e(this, 4)
         )
@@ -223,12 +227,12 @@ class PaymentListFragment : Fragment(), com.microsoft.clarity.A.i1, TextWatcher,
         // Last seen app bar offset, -1 until the first change
         val lastOffset = Ref.IntRef()
         lastOffset.element = -1
-        binding.appBarLayout.a(com.microsoft.clarity.Ah.f(lastOffset, this, binding))
+        binding.appBarLayout.addOnOffsetChangedListener(com.microsoft.clarity.Ah.f(lastOffset, this, binding))
 
         // Bank balance expand/collapse
-        ViewUtils.setSingleClickListener(binding.bankBalanceTitle, com.microsoft.clarity.Ah.e(this, 5))
-        ViewUtils.setThrottledClickListener(
-            ViewUtils.addPressAnimation(binding.expandIconCurrent, 0f),
+        SwipeUtils.setDelayedTapListener(binding.bankBalanceTitle, com.microsoft.clarity.Ah.e(this, 5))
+        SwipeUtils.setThrottledClickListener(
+            SwipeUtils.applyPressAnimationDefault(binding.expandIconCurrent, 0f),
             com.microsoft.clarity.Ah.e(this, 6)
         )
 
@@ -279,11 +283,11 @@ class PaymentListFragment : Fragment(), com.microsoft.clarity.A.i1, TextWatcher,
      * toolbar and app bar again.
      */
     fun showLoading() {
-        binding.loadingAnimation.visibility = View.GONE
+        binding.progressBarAni.visibility = View.GONE
         binding.loadingText.visibility = View.GONE
-        binding.loadingAnimation.setAnimation(R.raw.loading)
+        binding.progressBarAni.setAnimation(R.raw.loading)
 
-        val layoutParams = binding.loadingAnimation.layoutParams
+        val layoutParams = binding.progressBarAni.layoutParams
         val widthInDp = TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP,
             0f,
@@ -298,8 +302,8 @@ class PaymentListFragment : Fragment(), com.microsoft.clarity.A.i1, TextWatcher,
             resources.displayMetrics
         ).toInt()
 
-        binding.loadingAnimation.layoutParams = layoutParams
-        binding.toolbarLayout.visibility = View.VISIBLE
+        binding.progressBarAni.layoutParams = layoutParams
+        binding.toolbarParent.visibility = View.VISIBLE
         binding.appBarLayout.visibility = View.VISIBLE
     }
 
@@ -308,10 +312,10 @@ class PaymentListFragment : Fragment(), com.microsoft.clarity.A.i1, TextWatcher,
      * showLoading runs.
      */
     fun showPdfLoading() {
-        binding.loadingAnimation.setAnimation(R.raw.pdf_generate)
-        binding.loadingAnimation.visibility = View.VISIBLE
+        binding.progressBarAni.setAnimation(R.raw.pdf_generate)
+        binding.progressBarAni.visibility = View.VISIBLE
         binding.loadingText.visibility = View.VISIBLE
-        val layoutParams = binding.loadingAnimation.layoutParams
+        val layoutParams = binding.progressBarAni.layoutParams
         val dpValue = TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP,
             300f,
@@ -326,10 +330,10 @@ class PaymentListFragment : Fragment(), com.microsoft.clarity.A.i1, TextWatcher,
         )
             .toInt()
         binding.progressBar.layoutParams = layoutParams
-        binding.loadingAnimation.loop(true)
-        binding.loadingAnimation.playAnimation()
+        binding.progressBarAni.loop(true)
+        binding.progressBarAni.playAnimation()
 
-        binding.toolbarLayout.visibility = View.GONE
+        binding.toolbarParent.visibility = View.GONE
         binding.appBarLayout.visibility = View.GONE
     }
 
@@ -366,7 +370,7 @@ class PaymentListFragment : Fragment(), com.microsoft.clarity.A.i1, TextWatcher,
             fetchPayments()
         } else {
             binding.searchBar.visibility = View.GONE
-            ViewUtils.hideKeyboard(binding.searchBar.searchBar)
+            SwipeUtils.hideKeyboard(binding.searchBar.searchBar)
         }
     }
 
@@ -395,7 +399,7 @@ class PaymentListFragment : Fragment(), com.microsoft.clarity.A.i1, TextWatcher,
      * thread.
      */
     fun fetchPayments() {
-        Handler().postDelayed(PaymentSearchRunnable(this), 500)
+        Handler().postDelayed(SearchRunnable(this), 500)
     }
 
     /**
@@ -454,7 +458,7 @@ class PaymentListFragment : Fragment(), com.microsoft.clarity.A.i1, TextWatcher,
     }
 
     /**
-     * selectedDate is expected as two "dd-MM-yyyy" dates separated by a space. With no space, both
+     * selectedDate is two "dd-MM-yyyy" dates ("dd-MM-yyyy - dd-MM-yyyy" as the date sheet gives it). With no space, both
      * ends show the same date. Any parse failure leaves the range text empty.
      */
     fun updateDateRangeText() {
@@ -465,7 +469,7 @@ class PaymentListFragment : Fragment(), com.microsoft.clarity.A.i1, TextWatcher,
         val selectedDate = viewModel.selectedDate
         try {
             val firstStr = selectedDate.substringBefore(" ")
-            val substringAfter = selectedDate.substringAfter(" ", selectedDate)
+            val substringAfter = selectedDate.substringAfterLast(" ", selectedDate)
             str = "(${formatDisplayDate(firstStr)} - ${formatDisplayDate(substringAfter)})"
         } catch (e: Exception) {
             str = ""
@@ -495,10 +499,10 @@ class PaymentListFragment : Fragment(), com.microsoft.clarity.A.i1, TextWatcher,
             filterCount++
 
         if (filterCount > 0) {
-            binding.filterDotView.visibility = View.VISIBLE
+            binding.filterDot.visibility = View.VISIBLE
             binding.tvFilterText.text = "Filter($filterCount)"
         } else {
-            binding.filterDotView.visibility = View.GONE
+            binding.filterDot.visibility = View.GONE
             binding.tvFilterText.text = getString(R.string.filter)
         }
     }
@@ -517,7 +521,7 @@ class PaymentListFragment : Fragment(), com.microsoft.clarity.A.i1, TextWatcher,
                     // navigation silently.
                     if (builder?.generatePaymentAcknowledgementPDF(model, false, "Payment Receipt") != null) {
                         val bundle = Bundle()
-                        ViewUtils.getMainViewModel(requireActivity()).pdfModel = model
+                        SwipeUtils.obtainViewModel(requireActivity()).pdfModel = model
                         bundle.putString("type", "Payment Receipt")
                         bundle.putString("title", "Payment Receipt")
                         bundle.putString("downloadPath", builder.outPath)
@@ -569,7 +573,7 @@ class PaymentListFragment : Fragment(), com.microsoft.clarity.A.i1, TextWatcher,
             )
             binding.expandIconCurrent.setImageDrawable(currentImg)
 
-            if (bankAdapter.b.isEmpty()) {
+            if (bankAdapter.items.isEmpty()) {
                 binding.bankBalanceRv.visibility = View.GONE
             } else {
                 binding.bankBalanceRv.visibility = View.VISIBLE
@@ -584,7 +588,7 @@ class PaymentListFragment : Fragment(), com.microsoft.clarity.A.i1, TextWatcher,
      */
     override fun h0() {
         binding.searchBar.visibility = View.GONE
-        ViewUtils.hideKeyboard(binding.searchBar.searchBar)
+        SwipeUtils.hideKeyboard(binding.searchBar.searchBar)
         t0()
     }
 
@@ -608,7 +612,7 @@ class PaymentListFragment : Fragment(), com.microsoft.clarity.A.i1, TextWatcher,
      */
     override fun onDestroy() {
         super.onDestroy()
-        listAdapter?.b?.b(null)
+        listAdapter?.b?.submitList(null)
         viewModel.searchQuery = ""
     }
 
@@ -641,12 +645,12 @@ class PaymentListFragment : Fragment(), com.microsoft.clarity.A.i1, TextWatcher,
         childFragmentManager.setFragmentResultListener(
             "filter_invoice_bottom_sheet_fragment",
             this,
-            PaymentListResultListener(this, 2)
+            PaymentResultListener(this, 2)
         )
         childFragmentManager.setFragmentResultListener(
             "filter_invoice_bottom_sheet_fragment_reset_click",
             this,
-            PaymentListResultListener(this, 3)
+            PaymentResultListener(this, 3)
         )
         childFragmentManager.setFragmentResultListener(
             "countries_bottom_sheet_menu_click",
@@ -663,14 +667,9 @@ class PaymentListFragment : Fragment(), com.microsoft.clarity.A.i1, TextWatcher,
             this,
             com.microsoft.clarity.Ah.d(this, 6)
         )
-        childFragmentManager.setFragmentResultListener(
-            com.microsoft.clarity.yd.g.p,
-            this,
-            com.microsoft.clarity.Ah.d(this, 7)
-        )
-        childFragmentManager.setFragmentResultListener("view_receipt", this, PaymentListResultListener(this, 4))
-        childFragmentManager.setFragmentResultListener("share_receipt", this, PaymentListResultListener(this, 0))
-        childFragmentManager.setFragmentResultListener("delete", this, PaymentListResultListener(this, 1))
+        childFragmentManager.setFragmentResultListener("view_receipt", this, PaymentResultListener(this, 4))
+        childFragmentManager.setFragmentResultListener("share_receipt", this, PaymentResultListener(this, 0))
+        childFragmentManager.setFragmentResultListener("delete", this, PaymentResultListener(this, 1))
         childFragmentManager.setFragmentResultListener(
             "edit_request",
             this,

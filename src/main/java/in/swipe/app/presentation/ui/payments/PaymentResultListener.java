@@ -6,8 +6,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.microsoft.clarity.Gk.q;
 import com.microsoft.clarity.R2.F;
-import com.microsoft.clarity.Rk.J;
-import com.microsoft.clarity.W2.A;
 
 import in.swipe.app.data.model.requests.PaymentDetailRequest;
 import in.swipe.app.data.model.requests.PaymentsListRequest;
@@ -51,12 +49,11 @@ public final class PaymentResultListener implements F {
         String serialNumber = com.microsoft.clarity.zd.c.c(str, "<unused var>", bundle, "bundle", "serial_number");
         // pdfAction must be set before the receipt request. The PDF-loaded handler reads it to
         // decide between sharing and viewing.
-        fragment.pdfAction = "Share";
+        fragment.setPdfAction("Share");
         PaymentsListViewModel viewModel = fragment.getViewModel();
         SerialNumberRequest request = new SerialNumberRequest(serialNumber);
-        kotlinx.coroutines.a.o(A.a(viewModel), J.b_4, null,
-                new PaymentsListViewModel$getPaymentDetailsReceipt$1(viewModel, request, null), 2);
-        fragment.showLoader();
+        viewModel.getPaymentDetailsReceipt(request);
+        fragment.showPdfLoading();
     }
 
     private static void onCancelPaymentRequested(PaymentListFragment fragment, String str, Bundle bundle) {
@@ -65,64 +62,61 @@ public final class PaymentResultListener implements F {
         if (serialNumber != null) {
             PaymentsListViewModel viewModel = fragment.getViewModel();
             PaymentDetailRequest request = new PaymentDetailRequest(serialNumber);
-            kotlinx.coroutines.a.o(A.a(viewModel), J.b_4, null,
-                    new PaymentsListViewModel$cancelPayment$1(viewModel, request, null), 2);
+            viewModel.cancelPayment(request);
         }
     }
 
     private static void onFilterSelected(PaymentListFragment fragment, Bundle bundle) {
-        // A missing "data" entry becomes an empty string. A missing position becomes 0.
-        String data = bundle.getString("data", "");
-        int selectedPosition = bundle.getInt("selected_filter_position", 0);
+        // The date sheet's range and filter; a missing range becomes an empty string, a missing filter 0.
+        String data = bundle.getString("invoice_date", "");
+        int selectedPosition = bundle.getInt("invoice_filter", 0);
         // The same result key serves both statement downloads and list filtering. The
         // isStatementDownload flag decides which one it is.
-        if (fragment.isStatementDownload) {
-            AnalyticsSalesAnalysisResponse.CurrentBalance selectedBalance = fragment.selectedBalance;
+        if (fragment.isStatementDownload()) {
+            AnalyticsSalesAnalysisResponse.CurrentBalance selectedBalance = fragment.getSelectedBalance();
             // If no balance is selected, nothing downloads, but the flag is still cleared.
             if (selectedBalance != null) {
                 // Statement type 2 is downloaded as PDF, anything else as Excel
-                if (fragment.statementType == 2) {
+                if (fragment.getStatementType() == 2) {
                     PaymentsListViewModel viewModel = fragment.getViewModel();
                     int bankId = selectedBalance.getBank_id();
                     q.e(data);
-                    int statementType = fragment.statementType;
+                    int statementType = fragment.getStatementType();
                     getBankStatementReq req = new getBankStatementReq(bankId, data, statementType, 1);
-                    kotlinx.coroutines.a.o(A.a(viewModel), J.b_4, null,
-                            new PaymentsListViewModel$downloadBankStatementPDF$1(viewModel, req, null), 2);
+                    viewModel.downloadBankStatementPDF(req);
                 } else {
                     PaymentsListViewModel viewModel = fragment.getViewModel();
                     int bankId = selectedBalance.getBank_id();
                     q.e(data);
-                    int statementType = fragment.statementType;
+                    int statementType = fragment.getStatementType();
                     getBankStatementReq req = new getBankStatementReq(bankId, data, statementType, 1);
-                    kotlinx.coroutines.a.o(A.a(viewModel), J.b_4, null,
-                            new PaymentsListViewModel$downloadBankStatementExcel$1(viewModel, req, null), 2);
+                    viewModel.downloadBankStatementExcel(req);
                 }
-                com.microsoft.clarity.Hi.a.a_2.b(com.microsoft.clarity.Hi.a.c, fragment.requireContext(),
+                com.microsoft.clarity.Hi.a.b(com.microsoft.clarity.Hi.a.c, fragment.requireContext(),
                         "Downloading...", 0).b();
             }
             // The flag is reset for every result, so the next selection filters the list again
             // unless a new download is armed.
-            fragment.isStatementDownload = false;
+            fragment.setStatementDownload(false);
         } else {
             q.e(data);
             PaymentsListViewModel viewModel = fragment.getViewModel();
-            viewModel.selectedDate = data;
-            fragment.getViewModel().selectedFilter = selectedPosition;
+            viewModel.setSelectedDate(data);
+            fragment.getViewModel().setSelectedDateFilter(selectedPosition);
             // page is reset before the reload so the new filter starts from the first page.
-            fragment.getViewModel().page = 0;
-            com.microsoft.clarity.xd.b adapter = fragment.paymentsAdapter;
+            fragment.getViewModel().setCurrentPage(0);
+            com.microsoft.clarity.xd.b adapter = fragment.getListAdapter();
             if (adapter != null) {
                 // The adapter's items are cleared and redrawn before loading, so rows from the old
                 // filter never stay visible.
-                adapter.b_4.b(null);
+                adapter.getB().submitList(null);
             }
-            RecyclerView.Adapter recyclerAdapter = fragment.paymentsAdapter;
+            RecyclerView.Adapter recyclerAdapter = fragment.getListAdapter();
             if (recyclerAdapter != null) {
                 recyclerAdapter.notifyDataSetChanged();
             }
-            fragment.loadPayments();
-            fragment.updateFilterUi();
+            fragment.refreshAll();
+            fragment.updateFilterText();
         }
     }
 
@@ -132,30 +126,28 @@ public final class PaymentResultListener implements F {
      */
     private static void onFiltersReset(PaymentListFragment fragment) {
         PaymentsListViewModel viewModel = fragment.getViewModel();
-        com.microsoft.clarity.Fd.b.a companion = com.microsoft.clarity.Fd.b.Companion;
-        viewModel.selectedDate = companion.getInvoiceSelectedDate();
-        viewModel.selectedFilter = companion.getInvoiceSelectedFilter();
-        viewModel.page = 0;
+        com.microsoft.clarity.Fd.b.Companion companion = com.microsoft.clarity.Fd.b.Companion;
+        viewModel.setSelectedDate(companion.getInvoiceSelectedDate());
+        viewModel.setSelectedDateFilter(companion.getInvoiceSelectedFilter());
+        viewModel.setCurrentPage(0);
         // loading is set before the requests so the UI shows it while both run.
-        viewModel.loading.l(Boolean.TRUE);
+        viewModel.getListState().setValue(Boolean.TRUE);
         // The list request carries a null type, and the breakdown request uses "payment".
-        fragment.getViewModel().getPayments(fragment.getViewModel().buildRequest(null));
+        fragment.getViewModel().getPaymentsList(fragment.getViewModel().buildRequest(null));
         PaymentsListViewModel breakdownViewModel = fragment.getViewModel();
         PaymentsListRequest request = fragment.getViewModel().buildRequest("payment");
-        kotlinx.coroutines.a.o(A.a(breakdownViewModel), null, null,
-                new PaymentsListViewModel$getBalanceBreakdown$1(breakdownViewModel, request, null), 3);
-        fragment.updateFilterUi();
+        breakdownViewModel.getBalanceBreakdown(request);
+        fragment.updateFilterText();
     }
 
     private static void onViewReceiptRequested(PaymentListFragment fragment, String str, Bundle bundle) {
         String serialNumber = com.microsoft.clarity.zd.c.c(str, "<unused var>", bundle, "bundle", "serial_number");
         // Set before the request, like the share path, so the loaded PDF is opened instead of
         // shared.
-        fragment.pdfAction = "View";
+        fragment.setPdfAction("View");
         PaymentsListViewModel viewModel = fragment.getViewModel();
         SerialNumberRequest request = new SerialNumberRequest(serialNumber);
-        kotlinx.coroutines.a.o(A.a(viewModel), J.b_4, null,
-                new PaymentsListViewModel$getPaymentDetailsReceipt$1(viewModel, request, null), 2);
-        fragment.showLoader();
+        viewModel.getPaymentDetailsReceipt(request);
+        fragment.showPdfLoading();
     }
 }

@@ -13,153 +13,129 @@ import `in`.swipe.app.data.model.requests.PaymentEditRequest
 import `in`.swipe.app.data.model.requests.PaymentsListRequest
 import `in`.swipe.app.data.model.requests.SerialNumberRequest
 import `in`.swipe.app.data.model.requests.getBankStatementReq
-import `in`.swipe.app.data.model.responses.BankBalanceResponse
+import `in`.swipe.app.data.model.responses.AnalyticsSalesAnalysisResponse
 import `in`.swipe.app.data.model.responses.PaymentsListResponse
 import `in`.swipe.app.data.network.AppResult
-import `in`.swipe.app.presentation.ui.LoadingState
 import kotlinx.coroutines.launch
+import unnamed.PaymentBreakdownResponse
 
 class PaymentsListViewModel(
     private val repository: D,
 ) : ViewModel() {
-    private lateinit var _balanceState: s<Any>
-    private val balanceState get() = _balanceState
-    val balanceStateLiveData get() = _balanceState
+    /** The company's bank accounts and their balances (stats/get_banks_balances). */
+    val detailsState = MutableLiveData<List<AnalyticsSalesAnalysisResponse.CurrentBalance>>()
 
-    private lateinit var _cancelState: s<Any>
-    private val cancelState get() = _cancelState
-    val cancelStateLiveData get() = _cancelState
+    /** True while a page of the list is loading. */
+    val listState = MutableLiveData<Boolean>()
 
-    private lateinit var _updateState: s<Any>
-    private val updateState get() = _updateState
-    val updateStateLiveData get() = _updateState
+    /** The date range the list covers, as two "dd-MM-yyyy" dates separated by a space. */
+    val selectedDateLiveData = MutableLiveData<String>()
 
-    private lateinit var _downloadState: s<Any>
-    val downloadState get() = _downloadState
+    /** The message of the last failed request. */
+    val errorState = MutableLiveData<String?>()
 
-    private lateinit var _detailsState: MutableLiveData<Double>
-    private val detailsState get() = _detailsState
-    val detailsStateLiveData get() = _detailsState
+    /** The payment last asked for by getPaymentDetails. */
+    val breakdownState = s<Any>()
 
-    private lateinit var _refundState: MutableLiveData<Any?>
-    private val refundState get() = _refundState
-    val refundStateLiveData get() = _refundState
+    /** The totals (received, paid) of the payments the list's filters cover. */
+    val recordsState = MutableLiveData<PaymentsListResponse>()
 
-    private lateinit var _breakdownState: s<Any>
-    val breakdownState get() = _breakdownState
+    /** The last page of payments loaded. */
+    val paymentsState = MutableLiveData<PaymentsListResponse>()
 
-    private lateinit var _filtersState: s<Any>
-    val filtersState get() = _filtersState
-
-    private lateinit var _pdfState: s<Any>
-    val pdfState get() = _pdfState
-    val pdfStateLiveData get() = _pdfState
+    val filtersState = s<Any>()
+    val downloadState = s<Any>()
+    val pdfState = s<Any>()
+    val cancelState = s<Any>()
+    val updateState = s<Any>()
 
     /**
      * Holds the receipt for one serial number at a time, and each new receipt replaces it.
      */
-    private var _pdfLiveData: MutableLiveData<GetPDFModel> = MutableLiveData()
-    val pdfLiveData get() = _pdfLiveData
+    val pdfLiveData: MutableLiveData<GetPDFModel?> = MutableLiveData()
 
-    var selectedCustomerId = ""
-    var selectedAccId = ""
-    var selectedStartDate: String? = null
-    var selectedEndDate: String? = null
-    val selectedStatus = ArrayList<String>()
-    val selectedItems = ArrayList<String>()
-    val selectedIds = ArrayList<String>()
+    /** The balance by payment mode (payments/payment_mode_breakdown). */
+    val refundState = MutableLiveData<PaymentBreakdownResponse?>(null)
+
+    var currentPage = 0
+    var selectedDateFilter = com.microsoft.clarity.Fd.b.getInvoiceSelectedFilter()
+        set(value) {
+            field = value
+            selectedDateLiveData.value = selectedDate
+        }
+    val searchType = ""
+    var selectedStatuses = ArrayList<String>()
+    var fromDate = ""
+    var toDate = ""
+
+    // Sort type 1 is the starting order until the user picks another.
+    var sortType = 1
+    var selectedModes = ArrayList<String>()
+    var searchQuery = ""
+    var selectedDate: String = com.microsoft.clarity.Fd.b.getInvoiceSelectedDate()
+        set(value) {
+            field = value
+            selectedDateLiveData.value = value
+        }
 
     // Filter options, taken from the first successful payments response
     var users: List<PaymentsListResponse.User> = emptyList()
     var bankDetails: List<PaymentsListResponse.BankList> = emptyList()
 
-    var queryText: String? = null
-    val loading = MutableLiveData(false)
-    val listState = MutableLiveData<LoadingState>()
-    val listStateData get() = listState
-
-    /**
-     * Every lateinit state is assigned at construction, so its getters never meet an uninitialised
-     * field.
-     */
     init {
-        _balanceState = s()
-        _cancelState = s()
-        _updateState = s()
-        _downloadState = s()
-        _refundState = MutableLiveData()
-        _detailsState = MutableLiveData()
-        _breakdownState = s()
-        _filtersState = s()
-        _pdfState = s()
+        // The date and its filter start at the invoices' (the filters' reset restores them).
+        selectedDateLiveData.value = selectedDate
     }
 
-
     /**
-     * The selections map to request fields by position, not by name: selectedCustomerId goes to
-     * cashfree__bank_used, selectedIds to payment_made_by, and selectedItems to payment_mode.
+     * Builds a request from the current view model state, so later field changes do not affect a
+     * request already built: the date range, the modes and statuses picked, the search and the page.
      */
-    fun buildRequest(pageNum: String?): PaymentsListRequest =
-        PaymentsListRequest(
-            cashfree__bank_used = selectedCustomerId,
-            cashfree_account_used = selectedAccId,
-            payment_made_by = selectedIds,
-            payment_mode = selectedItems,
-            search_query = queryText,
-            start_date = selectedStartDate,
-            end_date = selectedEndDate,
-            status = selectedStatus,
-            page_num = pageNum
+    fun buildRequest(type: String?): PaymentsListRequest {
+        return PaymentsListRequest(
+            selectedDate,
+            PaymentsListRequest.Filters(searchType, payment_mode = ArrayList(selectedModes), payment_type = ArrayList(selectedStatuses)),
+            12,
+            currentPage,
+            searchQuery.trim(),
+            "Customer",
+            sortType,
+            0,
+            type
         )
+    }
 
-    fun getPayments(requestData: PaymentsListRequest) {
+    fun getPaymentsList(requestData: PaymentsListRequest) {
         viewModelScope.launch {
-            // Runs only while loading holds true. With its initial false value, the call returns
-            // without a request, and listState is left as it was.
-            if (loading.value != true) return@launch
-
-            listState.value = LoadingState.runningState
-            // Only a success moves listState on. Any other result leaves it at runningState.
+            listState.value = true
             when (val response = repository.getPayments(requestData)) {
                 is AppResult.Success -> {
                     // The filter options are filled only while they are still empty, so later
-                    // pages or searches never replace them. An empty list in a response lets the
-                    // next success fill them.
-                    if (users.isEmpty()) users = (response.successData as PaymentsListResponse).users
-                    if (bankDetails.isEmpty()) bankDetails = (response.successData as PaymentsListResponse).bank_details
-                    a.z(response, balanceState)
-                    listState.value = LoadingState.successState
+                    // pages or searches never replace them.
+                    if (users.isEmpty()) users = response.successData.users
+                    if (bankDetails.isEmpty()) bankDetails = response.successData.bank_details
+                    recordsState.value = response.successData
+                    paymentsState.value = response.successData
                 }
 
+                is AppResult.Error -> errorState.value = response.message
                 else -> {}
             }
+            listState.value = false
         }
     }
 
-
+    /**
+     * The search and the list's next pages: the current filters, query and page as they are when
+     * the search runs.
+     */
     fun searchPayments() {
-        viewModelScope.launch {
-            // Same gate as getPayments: nothing is fetched unless loading is true.
-            if (loading.value != true) return@launch
-
-            listState.value = LoadingState.runningState
-            // Passing a null page_num builds the request from the current filters alone. This path
-            // never refreshes users or bankDetails.
-            when (val response = repository.getPayments(buildRequest(null))) {
-                is AppResult.Success -> {
-                    a.z(response, balanceState)
-                    listState.value = LoadingState.successState
-                }
-
-                else -> {}
-            }
-        }
+        getPaymentsList(buildRequest(null))
     }
-
 
     fun downloadExcel(requestData: PaymentDownloadRequest) {
         viewModelScope.launch {
-            listState.value = LoadingState.runningState
+            listState.value = true
             when (val response = repository.downloadPayment(requestData)) {
                 is AppResult.Success -> a.z(response, downloadState)
                 else -> {}
@@ -167,7 +143,7 @@ class PaymentsListViewModel(
 
             // Set after the call whatever the result, so a failed download still ends the running
             // state.
-            listState.value = LoadingState.successState
+            listState.value = false
         }
     }
 
@@ -178,13 +154,13 @@ class PaymentsListViewModel(
      */
     fun downloadPDF(requestData: PaymentDownloadRequest) {
         viewModelScope.launch {
-            listState.value = LoadingState.runningState
+            listState.value = true
             when (val response = repository.downloadPayment(requestData)) {
                 is AppResult.Success -> a.z(response, pdfState)
                 else -> {}
             }
 
-            listState.value = LoadingState.successState
+            listState.value = false
         }
     }
 
@@ -193,26 +169,26 @@ class PaymentsListViewModel(
      */
     fun downloadBankStatementExcel(requestData: getBankStatementReq) {
         viewModelScope.launch {
-            listState.value = LoadingState.runningState
+            listState.value = true
             when (val response = repository.downloadBankStatement(requestData)) {
                 is AppResult.Success -> a.z(response, downloadState)
                 else -> {}
             }
 
-            listState.value = LoadingState.successState
+            listState.value = false
         }
     }
 
 
     fun downloadBankStatementPDF(requestData: getBankStatementReq) {
         viewModelScope.launch {
-            listState.value = LoadingState.runningState
+            listState.value = true
             when (val response = repository.downloadBankStatement(requestData)) {
                 is AppResult.Success -> a.z(response, pdfState)
                 else -> {}
             }
 
-            listState.value = LoadingState.successState
+            listState.value = false
         }
     }
 
@@ -229,10 +205,7 @@ class PaymentsListViewModel(
     fun getBankBalance() {
         viewModelScope.launch {
             when (val response = repository.getBankBalance()) {
-                is AppResult.Success -> {
-                    // The payload is cast to BankBalanceResponse. Any other type throws here.
-                    detailsState.value = (response.successData as BankBalanceResponse).current_balance
-                }
+                is AppResult.Success -> detailsState.value = response.successData.current_balance
                 else -> {}
             }
         }
@@ -241,11 +214,7 @@ class PaymentsListViewModel(
     fun getBalanceBreakdown(requestData: PaymentsListRequest) {
         viewModelScope.launch {
             when (val response = repository.getBalanceBreakdown(requestData)) {
-                is AppResult.Success -> {
-                    // The success payload is stored as is, with no cast, so observers must handle
-                    // Any?.
-                    refundState.value = response.successData
-                }
+                is AppResult.Success -> refundState.value = response.successData
                 else -> {}
             }
         }
@@ -277,7 +246,7 @@ class PaymentsListViewModel(
                     // The serial number comes from the request, not the response, so the model
                     // keeps the number that was asked for.
                     pdfLiveData.value = GetPDFModel(
-                        response.successData.b(),
+                        response.successData.bytes(),
                         data.serial_number
                     )
                 }

@@ -8,7 +8,10 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.microsoft.clarity.documentactivity.DocumentActivityAdapter
+import `in`.swipe.app.R
 import `in`.swipe.app.data.model.requests.DocumentActivityRequest
+import `in`.swipe.app.data.model.responses.DocumentActivityResponse
+import `in`.swipe.app.presentation.ui.LoadingState
 import `in`.swipe.app.databinding.DocumentActivityListBinding
 import `in`.swipe.app.presentation.ui.document.DocumentViewModel2
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -50,17 +53,19 @@ class DocumentActivityFragment : Fragment() {
         // Observers use viewLifecycleOwner, so results stop reaching the binding once the view is
         // destroyed.
         viewModel.getDocumentActivity(DocumentActivityRequest(docCount, docType))
-        viewModel.detailsState.observe(viewLifecycleOwner) {
-            adapter.submitList(it as List<Any>)
-            if (adapter.itemCount == 0) {
-                binding.emptyStateTextView.isVisible = true
+        viewModel.documentActivity.observe(viewLifecycleOwner) {
+            val activity = (it as DocumentActivityResponse).activity
+            adapter.submitList(activity)
+            val emptyStateTextView = binding.root.findViewById<View>(R.id.emptyStateTextView)
+            if (activity.isEmpty()) {
+                emptyStateTextView?.isVisible = true
             } else {
-                binding.emptyStateTextView.isVisible = false
+                emptyStateTextView?.isVisible = false
             }
         }
         viewModel.loadingState.observe(viewLifecycleOwner) {
             // A null loading value hides the progress bar.
-            binding.progressbar.isVisible = it == true
+            binding.progressBar.isVisible = it?.status == LoadingState.Status.RUNNING
         }
         binding.toolbar.setNavigationOnClickListener {
             findNavController().navigateUp()

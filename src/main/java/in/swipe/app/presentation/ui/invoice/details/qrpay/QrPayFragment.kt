@@ -11,7 +11,6 @@ import androidx.fragment.app.Fragment
 import com.bumptech.glide.Glide
 import com.google.zxing.BarcodeFormat
 import com.microsoft.clarity.qrpay.QrPayViewModel
-import com.microsoft.clarity.toast.Toaster
 
 import `in`.swipe.app.databinding.FragmentQrPayBinding
 import `in`.swipe.app.presentation.SwipeUtils
@@ -53,12 +52,11 @@ class QrPayFragment : Fragment() {
         // With no link, only an error toast is shown and no QR code is drawn. The labels and logo
         // below are still filled in.
         if (upiLink.isEmpty()) {
-            Toaster.makeText(
-                Toaster.ERROR,
+            com.microsoft.clarity.Hi.a.b(
                 requireActivity(),
                 "Payment link not available!!",
                 Toast.LENGTH_LONG
-            ).show()
+            ).b()
         } else {
             // Square 640 by 640 bitmap that encodes the UPI link as given.
             val bitmap = SwipeUtils.generateBarcodeBitmap(

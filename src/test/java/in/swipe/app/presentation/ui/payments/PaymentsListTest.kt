@@ -1,0 +1,143 @@
+package `in`.swipe.app.presentation.ui.payments
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.microsoft.clarity.Fd.b
+import `in`.swipe.app.R
+import `in`.swipe.app.SwipeApplication
+import `in`.swipe.app.data.model.responses.UserPermissionResponse
+import `in`.swipe.app.data.network.AppResult
+import `in`.swipe.app.presentation.ui.home.HomeActivity
+import `in`.swipe.app.presentation.ui.home.dashboard.DashboardDynamicFragment
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import testing.TestBackend
+
+/**
+ * The dashboard's payments section (payments_timeline) opens the payments list: an invoice paid in part and then in
+ * full shows both payments, newest first, with the total received and the balance by mode; the filter sheet's mode
+ * and the date sheet's range narrow the list as the backend stand-in lists it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SwipeApplication::class)
+class PaymentsListTest {
+    init {
+        TestBackend.baseUrl
+    }
+
+    private var token = ""
+
+    @After
+    fun stop() = stopKoin()
+
+    private fun post(path: String, body: String): JsonObject {
+        val connection = URL(TestBackend.baseUrl + path).openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Authorization", "Bearer $token")
+        connection.outputStream.use { it.write(body.toByteArray()) }
+        return JsonParser.parseString(connection.inputStream.readBytes().decodeToString()).asJsonObject
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < deadline && !done()) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assert(done()) { "not reached in time" }
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The list's rows as the list's adapter shows them, each its texts joined. */
+    private fun rows(list: PaymentListFragment): List<String> {
+        val adapter = list.listAdapter!!
+        return (0 until adapter.itemCount).map { position ->
+            val row = adapter.createViewHolder(list.binding.paymentsRV, 0)
+            adapter.bindViewHolder(row, position)
+            texts(row.itemView).joinToString(" ")
+        }
+    }
+
+    @Test
+    fun anInvoicePaidInPartThenInFullShowsBothPaymentsInTheList() {
+        post("user/mobile_login", """{"mobile":"9000002001"}""")
+        token = post("user/verify_otp", """{"mobile":"9000002001","otp":"${TestBackend.backend.lastCode()}"}""")["token"].asString
+        token = post("user/add_another_company", """{"company_name":"Acme","address":{"state":"Karnataka"}}""")["token"].asString
+        b.saveString("key_token", token)
+        b.saveUserPermissions(AppResult.Success(Gson().fromJson(post("user/permissions", "{}"), UserPermissionResponse::class.java)))
+        val today = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy"))
+        val customer = post("v2/customer/add", """{"name":"Asha Rao","phone":"9000000001","billing":{"state":"Karnataka"}}""")["id"].asInt
+        post("v2/doc/create", """{"document_type":"invoice","document_title":"Invoice","document_date":"$today","due_date":"31-12-2099","customer_id":[$customer],
+            "total_amount":50.0,"net_amount":50.0,"items":[{"id":1,"product_name":"Pen","qty":5.0,"unit_price":10.0,
+            "net_amount":50.0,"total_amount":50.0}]}""")
+        for ((amount, mode) in listOf(20 to "Cash", 30 to "UPI")) {
+            val paid = post("payments/create_payment_in", """{"amount":$amount,"payment_mode":"$mode","payment_date":"$today",
+                "party_id":$customer,"party_type":"customer","invoices":[{"serial_number":"1","amount_paying":$amount}]}""")
+            assert(paid["success"].asBoolean) { paid.toString() }
+        }
+
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val navHost = home.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
+        var dashboard: DashboardDynamicFragment? = null
+        idleUntil {
+            dashboard = navHost.childFragmentManager.primaryNavigationFragment as? DashboardDynamicFragment
+            dashboard?.view != null
+        }
+        dashboard!!.openModuleByKey("payments_timeline")
+        var list: PaymentListFragment? = null
+        idleUntil {
+            list = navHost.childFragmentManager.primaryNavigationFragment as? PaymentListFragment
+            list?.view != null && list!!.listAdapter!!.itemCount == 2
+        }
+        val binding = list!!.binding
+        assertEquals(listOf("PAY-2", "PAY-1"), rows(list!!).map { it.substringBefore(" ") })
+        assert(rows(list!!)[0].contains("Asha Rao") && rows(list!!)[0].contains("UPI") && rows(list!!)[0].contains("30.00")) { rows(list!!) }
+        assertEquals("₹50.00", binding.receivedAmount.text.toString())
+        idleUntil { texts(binding.balanceBreakdown).isNotEmpty() }
+        assertEquals(listOf("Cash: ₹20.00", "UPI: ₹30.00"), texts(binding.balanceBreakdown))
+
+        // the filter sheet: the UPI payments only
+        binding.tvFilterText.performClick()
+        var sheet: PaymentsBottomSheet? = null
+        idleUntil {
+            sheet = list!!.childFragmentManager.findFragmentByTag(PaymentsBottomSheet.REQUEST_KEY) as? PaymentsBottomSheet
+            sheet?.view != null
+        }
+        val sheetView = sheet!!.requireView() as ViewGroup
+        (0 until sheetView.childCount).map { sheetView.getChildAt(it) }.filterIsInstance<CheckBox>().single { it.text == "UPI" }.performClick()
+        sheetView.getChildAt(sheetView.childCount - 1).performClick()
+        idleUntil { rows(list!!).size == 1 }
+        assert(rows(list!!).single().startsWith("PAY-2")) { rows(list!!) }
+        assertEquals("Filter(1)", binding.tvFilterText.text.toString())
+
+        // last year's range from the date sheet: nothing listed, and the list says so
+        binding.dateSelector.performClick()
+        idleUntil { (list!!.childFragmentManager.findFragmentByTag("date_filter") as? com.microsoft.clarity.yf.j)?.view != null }
+        val dates = list!!.childFragmentManager.findFragmentByTag("date_filter")!!.requireView() as ViewGroup
+        (0 until dates.childCount).map { dates.getChildAt(it) as TextView }.single { it.text.toString().endsWith("Last Year") }.performClick()
+        idleUntil { binding.noMoreItemsLayout.root.visibility == View.VISIBLE && rows(list!!).isEmpty() }
+        assertEquals("Last Year", binding.selectedFilterText.text.toString())
+    }
+}

@@ -120,6 +120,7 @@ public final class BackendStandIn {
         VariantEndpoints.register(this);
         BankSignatureEndpoints.register(this);
         DocumentSettingsEndpoints.register(this);
+        CustomColumnEndpoints.register(this);
         ReportsEndpoints.register(this);
         ExpenseEndpoints.register(this);
         CouponEndpoints.register(this);

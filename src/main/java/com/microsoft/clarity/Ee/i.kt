@@ -61,6 +61,8 @@ object i {
         }
         viewModel { `in`.swipe.app.presentation.ui.more.settings.rolesandusers.roles.rolesupdate.UpdateRolesFragmentViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.settings.notes_and_terms.NotesAndTermsViewModel(get()) }
+        single { `in`.swipe.app.data.repository.custom_column.CustomColumnRemoteRepository(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.more.settings.custom_columns.CustomColumnViewModel(get()) }
         viewModel { com.microsoft.clarity.Ug.d() }
         factory { com.microsoft.clarity.users.UsersAdapter() }
         viewModel {

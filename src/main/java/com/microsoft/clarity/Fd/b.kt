@@ -54,6 +54,13 @@ class b {
 
         fun getCompanyId(): Int = getInt("key_company_id")
 
+        /** Whether the device has a network connected (the screens check it before a call). */
+        fun isOnline(context: android.content.Context?): Boolean {
+            val manager = context?.getSystemService(android.content.Context.CONNECTIVITY_SERVICE) as? android.net.ConnectivityManager
+            @Suppress("DEPRECATION")
+            return manager?.activeNetworkInfo?.isConnected == true
+        }
+
         /** 0 for a free plan; any other value is a paid one. */
         fun getPaidUser(): Int = getInt("key_paid_user")
 

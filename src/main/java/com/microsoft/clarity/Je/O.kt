@@ -12,6 +12,10 @@ import com.microsoft.clarity.navigation.navigateWithAnimationDynamic
  * their defaults.
  */
 object O {
+    /** The same tap action on each of [views] (handed the view tapped). */
+    @JvmStatic
+    fun c(views: Array<out View>, onTap: (View) -> Unit) = views.forEach { view -> view.setOnClickListener { onTap(it) } }
+
     /** Opens the link outside the app (WelcomeScreen's custom-tabs link); see z below. */
     @JvmStatic
     fun z(context: android.content.Context, url: String) = com.microsoft.clarity.Je.z(context, url)

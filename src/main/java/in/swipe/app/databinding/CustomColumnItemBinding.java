@@ -14,7 +14,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Binding for custom_column_item. Besides its own views it holds itemCardBadge, the binding of the
@@ -74,7 +74,7 @@ public abstract class CustomColumnItemBinding extends ViewDataBinding {
   @Deprecated
   public static CustomColumnItemBinding inflate(final LayoutInflater inflater,
       final ViewGroup root, final boolean attachToRoot, final Object component) {
-    return (CustomColumnItemBinding) ViewDataBinding.inflateInternal(inflater, R$layout.custom_column_item, root, attachToRoot, component);
+    return (CustomColumnItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.custom_column_item, root, attachToRoot, component);
   }
 
   public static CustomColumnItemBinding inflate(final LayoutInflater inflater) {
@@ -87,12 +87,12 @@ public abstract class CustomColumnItemBinding extends ViewDataBinding {
       final Object component) {
     // No parent is given, so the root is never attached and gets no layout params from a
     // container.
-    return (CustomColumnItemBinding) ViewDataBinding.inflateInternal(inflater, R$layout.custom_column_item, null, false, component);
+    return (CustomColumnItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.custom_column_item, null, false, component);
   }
 
   public static CustomColumnItemBinding bind(final View view) {
     DataBinderMapperImpl mapper = f.a;
     // The cast assumes the view's layout is custom_column_item.
-    return (CustomColumnItemBinding) ViewDataBinding.b(view, R$layout.custom_column_item, null);
+    return (CustomColumnItemBinding) ViewDataBinding.b(view, R.layout.custom_column_item, null);
   }
 }

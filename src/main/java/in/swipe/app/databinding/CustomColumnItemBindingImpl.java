@@ -12,8 +12,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 public class CustomColumnItemBindingImpl extends CustomColumnItemBinding {
 
@@ -29,17 +28,17 @@ public class CustomColumnItemBindingImpl extends CustomColumnItemBinding {
         sIncludes.a(1, 
             new int[] {2},
             includedLayouts,
-            new int[] {R$layout.item_card_badge});
+            new int[] {R.layout.item_card_badge});
         // Slots 0 to 2 hold the root, the badge container and the include, so id-mapped views
         // start at 3. The id default_value_text keeps its underscores but fills defaultValueText.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.columnCard, 3);
-        sViewsWithIds.put(R$id.dragIcon, 4);
-        sViewsWithIds.put(R$id.columnNameText, 5);
-        sViewsWithIds.put(R$id.defaultNameText, 6);
-        sViewsWithIds.put(R$id.default_value_text, 7);
-        sViewsWithIds.put(R$id.dotSeparator, 8);
-        sViewsWithIds.put(R$id.moreIcon, 9);
+        sViewsWithIds.put(R.id.columnCard, 3);
+        sViewsWithIds.put(R.id.dragIcon, 4);
+        sViewsWithIds.put(R.id.columnNameText, 5);
+        sViewsWithIds.put(R.id.defaultNameText, 6);
+        sViewsWithIds.put(R.id.default_value_text, 7);
+        sViewsWithIds.put(R.id.dotSeparator, 8);
+        sViewsWithIds.put(R.id.moreIcon, 9);
     }
     /**
      * All bits start set, so h() reports pending work before o() narrows the flags to 2.

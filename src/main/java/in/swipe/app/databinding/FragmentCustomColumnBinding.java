@@ -42,11 +42,14 @@ public abstract class FragmentCustomColumnBinding extends ViewDataBinding {
 
   public final View toolBarBorder;
 
+  /** The drag hint over the list (the screen tells there whether the columns can be reordered). */
+  public final MaterialTextView tvDragColDrop;
+
   public FragmentCustomColumnBinding(e _bindingComponent, View _root,
       ConstraintLayout addCustomColLayout, Button addNewColumnBtn,
       SwipeRefreshLayout customColumnRefresh, RecyclerView customColumnRv,
       PlayIconLayoutBinding playIconLayout, ProgressBar progressBar,
-      MaterialTextView saveColOrderBtn, Toolbar toolBar, View toolBarBorder) {
+      MaterialTextView saveColOrderBtn, Toolbar toolBar, View toolBarBorder, MaterialTextView tvDragColDrop) {
     // The 1, against 0 in the other bindings here, matches the single local field, index 0, that
     // the Impl's z handles for the included play icon layout.
     super(_root, 1, _bindingComponent);
@@ -59,6 +62,7 @@ public abstract class FragmentCustomColumnBinding extends ViewDataBinding {
     this.saveColOrderBtn = saveColOrderBtn;
     this.toolBar = toolBar;
     this.toolBarBorder = toolBarBorder;
+    this.tvDragColDrop = tvDragColDrop;
   }
 
   /**

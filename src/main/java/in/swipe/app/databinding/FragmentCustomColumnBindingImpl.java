@@ -19,9 +19,9 @@ public class FragmentCustomColumnBindingImpl extends FragmentCustomColumnBinding
     public long mDirtyFlags = -1L;
 
     static {
-        // The 14 matches the slot count given to y below. play_icon_layout is tied to slot 2
+        // The 15 matches the slot count given to y below. play_icon_layout is tied to slot 2
         // inside the LinearLayout at slot 1; slot 2 is the one cast to PlayIconLayoutBinding.
-        sIncludes = new ViewDataBinding.a(14);
+        sIncludes = new ViewDataBinding.a(15);
         sIncludes.a(
             1, new int[] {2}, new String[] {"play_icon_layout"},
             new int[] { R.layout.play_icon_layout});
@@ -39,10 +39,11 @@ public class FragmentCustomColumnBindingImpl extends FragmentCustomColumnBinding
         sViewsWithIds.put(R.id.addCustomColImg, 11);
         sViewsWithIds.put(R.id.addCustomColText, 12);
         sViewsWithIds.put(R.id.progressBar, 13);
+        sViewsWithIds.put(R.id.tvDragColDrop, 14);
     }
 
     public FragmentCustomColumnBindingImpl(e bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.y(root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.y(root, 15, sIncludes, sViewsWithIds));
     }
     private FragmentCustomColumnBindingImpl(e bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
@@ -55,6 +56,7 @@ public class FragmentCustomColumnBindingImpl extends FragmentCustomColumnBinding
             , (com.google.android.material.textview.MaterialTextView) bindings[4]
             , (androidx.appcompat.widget.Toolbar) bindings[3]
             , (android.view.View) bindings[5]
+            , (com.google.android.material.textview.MaterialTextView) bindings[14]
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         ((android.widget.LinearLayout) bindings[1]).setTag(null);

@@ -15,8 +15,12 @@ import in.swipe.app.R;
  * binding but holds no class for it; the list sheets only show or hide its root).
  */
 public abstract class LayoutRecommendedFieldsBinding extends ViewDataBinding {
+    /** The recommended fields' chips (the custom column list's first row). */
+    public final com.google.android.material.chip.ChipGroup chipGroup;
+
     public LayoutRecommendedFieldsBinding(e bindingComponent, View root) {
         super(root, 0, bindingComponent);
+        this.chipGroup = root.findViewById(R.id.chipGroup);
     }
 
     public static LayoutRecommendedFieldsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {

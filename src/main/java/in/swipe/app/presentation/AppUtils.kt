@@ -4,6 +4,24 @@ import android.os.Build
 
 /** The app's utilities (missing from the tree), written from their callers; this copy holds what the network layer's headers call. */
 object AppUtils {
+    /**
+     * The date dialog of a field whose type is Date (its label, stored as "date" in [labels]); [onPicked] gets the
+     * date picked as dd-MM-yyyy, starting from [selected] when it is one. Other types are typed in: nothing opens.
+     */
+    fun showReusableDateDialog(
+        context: android.content.Context, fieldType: String, selected: String,
+        labels: com.microsoft.clarity.fi.o<String, String>, onPicked: (String) -> Unit
+    ) {
+        if (labels.a[fieldType] != "date") return
+        val format = java.text.SimpleDateFormat("dd-MM-yyyy", java.util.Locale.ENGLISH)
+        val calendar = java.util.Calendar.getInstance()
+        runCatching { format.parse(selected) }.getOrNull()?.let { calendar.time = it }
+        android.app.DatePickerDialog(context, { _, year, month, day ->
+            calendar.set(year, month, day)
+            onPicked(format.format(calendar.time))
+        }, calendar.get(java.util.Calendar.YEAR), calendar.get(java.util.Calendar.MONTH), calendar.get(java.util.Calendar.DAY_OF_MONTH)).show()
+    }
+
     /** The HTTP agent of the device, sent as User-Agent. */
     @JvmStatic
     fun getUserAgent(): String = System.getProperty("http.agent") ?: "Android ${Build.VERSION.RELEASE}"

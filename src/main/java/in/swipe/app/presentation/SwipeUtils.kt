@@ -38,6 +38,12 @@ import java.util.Locale
  * holds what the start screens and the data models call.
  */
 object SwipeUtils {
+    /** A field that is picked rather than typed: the tap runs [action]. */
+    fun android.widget.EditText.setEditTextClickListener(action: (View) -> Unit) = setOnClickListener { action(it) }
+
+    /** A field whose value comes from a dialog (a date): the tap runs [action]. */
+    fun android.widget.EditText.setEditTextActionListener(action: (View) -> Unit) = setOnClickListener { action(it) }
+
 
     /** Scales the view down while it is pressed and back when released; returns the view. */
     fun <T : View> T.applyPressAnimation(): T = applyPressScale(this, 0.95f)

@@ -8,4 +8,4 @@ data class RecommendedCustomFields(
     val id: Int,
     val name: String,
     val type: String
-)
+) : java.io.Serializable

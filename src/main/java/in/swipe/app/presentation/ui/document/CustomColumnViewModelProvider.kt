@@ -6,10 +6,12 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import `in`.swipe.app.presentation.ui.more.settings.custom_columns.CustomColumnViewModel
 import kotlin.jvm.functions.Function0
 import org.koin.android.ext.android.getKoinScope
-import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
+import org.koin.viewmodel.resolveViewModel
 
+@OptIn(KoinInternalApi::class)
 class CustomColumnViewModelProvider(
     private val fragment: Fragment,
     private val qualifier: Qualifier?,

@@ -18,6 +18,8 @@ import `in`.swipe.app.data.network.SwipeService
 import `in`.swipe.app.presentation.ui.home.HomeActivity
 import `in`.swipe.app.presentation.ui.more.discount_settings.DiscountSettingsFragment
 import `in`.swipe.app.presentation.ui.more.settings.bank.AddBankDetailsFragment
+import `in`.swipe.app.presentation.ui.more.settings.custom_columns.CustomColumnFragment
+import `in`.swipe.app.presentation.ui.more.settings.custom_columns.add.NewAddCustomColumnBottomSheetFragment
 import `in`.swipe.app.presentation.ui.more.settings.document.ChoosePrefixBottomSheet
 import `in`.swipe.app.presentation.ui.more.settings.document.DocumentSettingsFragment
 import `in`.swipe.app.presentation.ui.more.settings.document.PrefixBottomSheetFragment
@@ -297,5 +299,61 @@ class SettingsJobsTest {
         sheet.binding.updateButton.performClick()
         idleUntil { held("v2/company/discount_type")["discount_type"].asString == "net_amount" }
         assertEquals("net_amount", held("v2/company/discount_type")["discount_type"].asString)
+    }
+
+    @Test
+    fun twoCustomColumnsAddedThenReordered() {
+        val screen = open<CustomColumnFragment>("9876503338", R.id.customColumnsFragment)
+        idleUntil { screen.viewModel.columnsList.value != null }
+        fun columns() = held("v2/custom_fields/item")["custom_columns"].asJsonArray.map { it.asJsonObject["name"].asString }
+        fun pick(label: String) {
+            val list = (org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).listView
+            val index = (0 until list.adapter.count).map { list.adapter.getItem(it).toString() }.indexOf(label)
+            list.performItemClick(list.getChildAt(index), index, index.toLong())
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        fun add(name: String, type: String) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1300))
+            screen.binding.addNewColumnBtn.performClick()
+            var sheet: NewAddCustomColumnBottomSheetFragment? = null
+            idleUntil {
+                sheet = screen.childFragmentManager.fragments.filterIsInstance<NewAddCustomColumnBottomSheetFragment>()
+                    .lastOrNull { it.view != null }
+                sheet != null
+            }
+            val binding = sheet!!.binding
+            if (name.isEmpty()) {
+                // no name: the sheet says so and sends nothing
+                binding.layoutBottomSheetFooter.btnPositive.performClick()
+                shadowOf(Looper.getMainLooper()).idle()
+                assertEquals("Please enter the column name", ShadowToast.getTextOfLatestToast())
+                sheet!!.dismiss()
+                shadowOf(Looper.getMainLooper()).idle()
+                return
+            }
+            binding.columnNameText.editText.setText(name)
+            binding.fieldTypeText.editText.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            pick(type)
+            binding.ApplicableForText.editText.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            pick("Products")
+            binding.layoutBottomSheetFooter.btnPositive.performClick()
+            idleUntil { columns().contains(name) && screen.adapter.columns.any { it.name == name } }
+        }
+        add("", "")
+        assertEquals(listOf<String>(), columns())
+        add("Batch No", "Text")
+        add("Expiry", "Date")
+        assertEquals(listOf("Batch No", "Expiry"), columns())
+        assertEquals("date", held("v2/custom_fields/item")["custom_columns"].asJsonArray[1].asJsonObject["field_type"].asString)
+        assertEquals(listOf("Batch No", "Expiry"), screen.adapter.columns.map { it.name })
+
+        // the second row dragged above the first: the new order is sent and kept
+        val rows = screen.binding.customColumnRv
+        idleUntil { rows.findViewHolderForAdapterPosition(1) != null }
+        screen.adapter.a(1, 0, rows.findViewHolderForAdapterPosition(1)!!)
+        idleUntil { columns() == listOf("Expiry", "Batch No") }
+        assertEquals(listOf("Expiry", "Batch No"), columns())
     }
 }

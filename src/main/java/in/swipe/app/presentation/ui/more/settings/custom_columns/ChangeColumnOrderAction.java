@@ -4,8 +4,6 @@ import android.view.View;
 
 import com.microsoft.clarity.Fk.l;
 import com.microsoft.clarity.Gk.q;
-import com.microsoft.clarity.Rk.J;
-import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.rk.B;
 
 import in.swipe.app.data.model.requests.ChangeOrderRequest;
@@ -28,9 +26,8 @@ public final class ChangeColumnOrderAction implements l {
         CustomColumnViewModel viewModel = customColumnFragment.getViewModel();
         // The request carries the fragment's columns list as it stands at the moment of the click.
         // Reorder the list before this action runs.
-        ChangeOrderRequest changeOrderRequest = new ChangeOrderRequest(customColumnFragment.columns, null, 2, null);
-        viewModel.getClass();
-        kotlinx.coroutines.a.o(A.a(viewModel), J.b_4, null, new CustomColumnViewModel$changeCustomColumnOrder$1(viewModel, changeOrderRequest, null), 2);
+        ChangeOrderRequest changeOrderRequest = new ChangeOrderRequest(customColumnFragment.getColumns(), "android");
+        viewModel.changeCustomColumnOrder(changeOrderRequest);
         // This method never checks the outcome of the request, so the "Order Changed" message is
         // shown whatever the server returns.
         com.microsoft.clarity.Hi.a.a_2.b(com.microsoft.clarity.Hi.a.c, customColumnFragment.requireActivity(), "Order Changed", 0).b();

@@ -1,6 +1,7 @@
 package `in`.swipe.app.presentation.ui.more.settings.custom_columns
 
 import android.animation.Animator
+import android.content.Context
 import android.content.res.Resources
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -12,6 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.RecyclerView
 import com.microsoft.clarity.Dg.f
 import com.microsoft.clarity.fi.u
 import com.microsoft.clarity.fi.z
@@ -23,6 +25,7 @@ import `in`.swipe.app.data.model.requests.ChangeOrderRequest
 import `in`.swipe.app.data.model.responses.CustomColumnResponse
 import `in`.swipe.app.databinding.FragmentCustomColumnBinding
 import `in`.swipe.app.presentation.SwipeUtils
+import `in`.swipe.app.presentation.SwipeUtils.showToast
 import `in`.swipe.app.presentation.ui.home.HomeActivity
 import `in`.swipe.app.presentation.ui.more.settings.custom_columns.add.NewAddCustomColumnBottomSheetFragment
 import `in`.swipe.app.presentation.ui.utils.FeaturePlanBottomSheet
@@ -48,41 +51,15 @@ class CustomColumnFragment : Fragment(), f {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        childFragmentManager.setFragmentResultListener("countries_bottom_sheet_menu_click", this) { _, bundle ->
-            val selectedOption = bundle.getString(Constants.BUNDLE_KEY_SELECTED_OPTION)
-            if (selectedOption.equals("Settings")) {
-                (homeActivity.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment).W0()
-            } else {
-                val action = CustomColumnFragmentDirections.actionNavigationCustomColumnFragmentToNavigationCreateQuotationFragment()
-                findNavController().navigate(action)
-            }
-        }
-
-        childFragmentManager.setFragmentResultListener("countries_bottom_sheet_video_click", this) { _, bundle ->
-            val selectedVideoUrl = bundle.getString(Constants.BUNDLE_KEY_SELECTED_VIDEO_URL)
-            homeActivity.showYouTubePlayer("1J4pr2l8iMc", selectedVideoUrl)
-        }
-        childFragmentManager.setFragmentResultListener(
-            "featurePlanBottomSheet_requestKey",
-            this
-        ) { _, bundle ->
-            val result = bundle.getBoolean(Constants.BUNDLE_KEY_UPGRADE)
-            if (result) {
-                homeActivity.showYouTubePlayer("1J4pr2l8iMc")
-            }
-        }
-
         // Fires when the add/edit sheet reports back. Online, it reloads recommended fields and
-        // order state; offline, it navigates to the network error screen instead.
+        // order state; offline, it says so.
         childFragmentManager.setFragmentResultListener("ADD_EDIT_CUSTOM_COLUMN_REQUEST", this) { _, _ ->
             if (com.microsoft.clarity.Fd.b.isOnline(context)) {
                 viewModel.getRecommendedCustomFields(false)
                 // Load OrderState from API
                 viewModel.getOrderState()
             } else {
-                findNavController().navigate(
-                    CustomColumnFragmentDirections.actionGlobalNetworkErrorFragment()
-                )
+                showToast(requireContext(), getString(R.string.start_no_internet))
             }
         }
     }
@@ -117,17 +94,9 @@ class CustomColumnFragment : Fragment(), f {
             SwipeUtils.applyPressAnimationDefault(binding.playIconLayout.imagePlay),
             1200L
         ) {
-            if (PlanPermissions.hasVideosPermission()) {
-                homeActivity.showYouTubePlayer("1J4pr2l8iMc")
-                (playHighlight as? Animator)?.cancel()
-            } else {
-                FeaturePlanBottomSheet.newInstance(Constants.FEATURE_VIDEOS)
-                    .show(childFragmentManager, "UpgradeBottomSheet")
-            }
+            // The tutorial player is not in the build: the tap stops the highlight, as on the document settings.
+            (playHighlight as? Animator)?.cancel()
         }
-        val navHostFragment =
-            homeActivity.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
-        navHostFragment.W0()
 
         // A null order state is handled like false. Drag stays off, the save button is hidden and
         // the list gets the larger 60sdp top margin.
@@ -149,7 +118,7 @@ class CustomColumnFragment : Fragment(), f {
                 binding.customColumnRv.layoutParams = p
             }
 
-            adapter.submitList(columns)
+            adapter.notifyDataSetChanged()
             // Drag follows the order state, so reordering is only possible when the save button is
             // shown.
             adapter.dragEnabled = orderState == true
@@ -162,7 +131,7 @@ class CustomColumnFragment : Fragment(), f {
             // Registering again under the same key replaces the earlier listener, so repeated
             // emissions do not stack handlers.
             childFragmentManager.setFragmentResultListener("RecommendedCustomFields", viewLifecycleOwner) { _, bundle ->
-                bundle.getParcelable<RecommendedCustomFields>(CenterPopUp.BUNDLE_KEY_SELECTED_OPTION)?.let {
+                (bundle.getSerializable(CenterPopUp.BUNDLE_KEY_SELECTED_OPTION) as? RecommendedCustomFields)?.let {
                     onRecommendedFieldClicked(it)
                 }
             }
@@ -185,18 +154,20 @@ class CustomColumnFragment : Fragment(), f {
             columnNames.clear()
             columnIds.clear()
 
-            for (column in response.columns) {
-                columns.add(column)
+            for (column in response.custom_columns) {
+                columns.add(
+                    ChangeOrderRequest.Column(
+                        column.company_id, column.default_key, column.default_value, column.id, column.is_active,
+                        column.is_default, column.name, column.expression, column.is_link, column.order_index
+                    )
+                )
                 if(!isFixedColumn(column.name)) {
                     columnNames.add(column.name)
                     columnIds.add(column.id)
                 }
             }
 
-            adapter.totalAmountLinked = response.totalAmountHeading
-            adapter.netAmountLinked = response.netAmountHeading
-
-            adapter.submitList(response.columns)
+            adapter.submitList(response.custom_columns)
         }
 
         viewModel.addState.observe(viewLifecycleOwner) {
@@ -206,9 +177,7 @@ class CustomColumnFragment : Fragment(), f {
                 // Load OrderState from API
                 viewModel.getOrderState()
             } else {
-                findNavController().navigate(
-                    CustomColumnFragmentDirections.actionGlobalNetworkErrorFragment()
-                )
+                showToast(requireContext(), getString(R.string.start_no_internet))
             }
         }
 
@@ -242,7 +211,7 @@ class CustomColumnFragment : Fragment(), f {
             } else {
                 // Salesmen always get the feature plan sheet here. Other roles need custom column
                 // permission before recommended fields are fetched.
-                when(homeActivity.getRole()) {
+                when(com.microsoft.clarity.Fd.b.role) {
                     Constants.USER_SALESMAN -> {
                         showFeaturePlanSheet(Constants.FEATURE_CUSTOM_COLUMNS)
                     }
@@ -263,7 +232,7 @@ class CustomColumnFragment : Fragment(), f {
             // role. A salesman with permission still only sees the feature plan sheet.
             if (com.microsoft.clarity.Fd.b.isOnline(context)) {
                 if (PlanPermissions.hasCustomColumnPermission()) {
-                    when(homeActivity.getRole()) {
+                    when(com.microsoft.clarity.Fd.b.role) {
                         Constants.USER_SALESMAN -> {
                             showFeaturePlanSheet(Constants.FEATURE_CUSTOM_COLUMNS)
                         }
@@ -276,35 +245,16 @@ class CustomColumnFragment : Fragment(), f {
                     showUpgradePlanLimitBottomSheet(childFragmentManager, Constants.plansUpgradeLimitContent.CUSTOM_FIELDS)
                 }
             } else {
-                findNavController().navigate(
-                    CustomColumnFragmentDirections.actionGlobalNetworkErrorFragment()
-                )
+                showToast(requireContext(), getString(R.string.start_no_internet))
             }
         }
 
         SwipeUtils.setDelayedClickListener(binding.saveColOrderBtn, 1200L) {
-            // Saving does nothing when nothing is pending or when the pending list equals the
-            // loaded one. ArrayList equality compares elements in order, so only a real reorder
-            // reaches the network.
-            if (pendingColumns.size <= 0 || pendingColumns.equals(columns)) {
-                return@setDelayedClickListener
-            }
             if (com.microsoft.clarity.Fd.b.isOnline(context)) {
-                // Builds fresh request columns carrying only id, columnOrder, name and dataType.
-                // Every other field, such as expression and is_link, takes its constructor
-                // default.
-                viewModel.updateOrder(pendingColumns.map { column ->
-                    ChangeOrderRequest.Column(
-                        id = column.id,
-                        columnOrder = column.columnOrder,
-                        name = column.name,
-                        dataType = column.dataType
-                    )
-                })
+                // Saves the columns in the order the list now shows.
+                ChangeColumnOrderAction(this).invoke(it)
             } else {
-                findNavController().navigate(
-                    CustomColumnFragmentDirections.actionGlobalNetworkErrorFragment()
-                )
+                showToast(requireContext(), getString(R.string.start_no_internet))
             }
         }
         binding.customColumnRefresh.setOnRefreshListener {
@@ -313,30 +263,41 @@ class CustomColumnFragment : Fragment(), f {
                 // Load OrderState from API
                 viewModel.getOrderState()
             } else {
-                findNavController().navigate(
-                    CustomColumnFragmentDirections.actionGlobalNetworkErrorFragment()
-                )
+                showToast(requireContext(), getString(R.string.start_no_internet))
             }
         }
 
     }
 
     /**
-     * A picked recommended field is always added as a custom, unlinked text column with an empty
-     * default value and columnOrder -1.
+     * A picked recommended field is always added as an active, unlinked text column with an empty
+     * default value.
      */
     override fun onRecommendedFieldClicked(field: RecommendedCustomFields) {
         viewModel.addCustomColumn(
             AddCustomColumnRequest(
                 name = field.name,
-                isCustom = 1,
-                defaultValue = "",
-                isLinked = false,
-                columnOrder = -1,
-                dataType = "text"
+                is_active = 1,
+                default_value = "",
+                is_link = false,
+                field_type = "text"
             )
         )
     }
+
+    /** A row tapped opens its column in the edit sheet. */
+    fun onColumnClick(item: CustomColumnResponse.Column) {
+        selectedColumn = item
+        showEditColumnSheet(item)
+    }
+
+    fun onColumnMoreClick(item: CustomColumnResponse.Column) = onColumnClick(item)
+
+    fun onStartDrag(holder: RecyclerView.ViewHolder) {
+        itemTouchHelper.startDrag(holder)
+    }
+
+    private fun getMarginValues(context: Context, dimen: Int): Int = context.resources.getDimensionPixelSize(dimen)
 
     fun showAddColumnSheet() {
         val bundle = Bundle().apply {

@@ -39,6 +39,8 @@ class CustomColumnListAdapter :
     val recommendedFields = ArrayList<RecommendedCustomFields>()
 
     lateinit var listener: CustomColumnFragment
+    /** Whether rows may be dragged (the screen sets it from the order state). */
+    var dragEnabled = false
 
     companion object {
         private const val VIEW_TYPE_RECOMMENDED_FIELDS = 1
@@ -69,7 +71,7 @@ class CustomColumnListAdapter :
                         for (field in recommendedFields) {
 
                             val context = chipGroup.context
-                            val onFieldClick = listener::onRecommendedFieldClick
+                            val onFieldClick = listener::onRecommendedFieldClicked
 
                             val chip = Chip(context).apply {
                                 text = field.name
@@ -224,9 +226,9 @@ class CustomColumnListAdapter :
                     // Default columns cannot be dragged
                     dragIcon.visibility =
                         if (!SwipeUtils.isEnabledFlag(item.is_default)) View.VISIBLE else View.GONE
-                    // Drag starts on ACTION_DOWN. Returning false leaves the touch unconsumed.
+                    // Drag starts on ACTION_DOWN while drag is enabled. Returning false leaves the touch unconsumed.
                     dragIcon.setOnTouchListener { _, event ->
-                        if (event.actionMasked == MotionEvent.ACTION_DOWN) {
+                        if (event.actionMasked == MotionEvent.ACTION_DOWN && dragEnabled) {
                             listener.onStartDrag(holder)
                         }
                         false
@@ -251,6 +253,11 @@ class CustomColumnListAdapter :
                 }
             }
         }
+    }
+
+    fun submitList(list: List<CustomColumnResponse.Column>) {
+        columns = ArrayList(list)
+        notifyDataSetChanged()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -295,11 +302,11 @@ class CustomColumnListAdapter :
         }
     }
 
-    override fun b(viewHolder: com.microsoft.clarity.km.b.a?) {
+    override fun b(viewHolder: RecyclerView.ViewHolder?) {
         viewHolder?.itemView?.setBackgroundColor(Color.GRAY)
     }
 
-    override fun c(viewHolder: com.microsoft.clarity.km.b.a?) {
+    override fun c(viewHolder: RecyclerView.ViewHolder?) {
         viewHolder?.itemView?.setBackgroundColor(Color.GRAY)
     }
 

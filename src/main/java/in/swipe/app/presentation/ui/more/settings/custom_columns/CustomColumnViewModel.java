@@ -5,9 +5,14 @@ import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
-import com.microsoft.clarity.repositories.CustomColumnRepository;
 
+import in.swipe.app.data.model.models.RecommendedCustomFields;
 import in.swipe.app.data.model.requests.AddCustomColumnRequest;
+import in.swipe.app.data.model.requests.ChangeOrderRequest;
+import in.swipe.app.data.model.responses.CustomColumnResponse;
+import in.swipe.app.data.repository.custom_column.CustomColumnRemoteRepository;
+import java.util.ArrayList;
+import java.util.List;
 import in.swipe.app.data.model.requests.DeleteColumnRequest;
 
 /**
@@ -15,18 +20,20 @@ import in.swipe.app.data.model.requests.DeleteColumnRequest;
  * request through unchanged. The state fields are handed to those jobs through this instance.
  */
 public final class CustomColumnViewModel extends z {
-    public final CustomColumnRepository repository;
-    public final s recommendedFields;
+    public final CustomColumnRemoteRepository repository;
+    public final s<List<RecommendedCustomFields>> recommendedFields;
     public final s addState;
     public final s deleteState;
     public final s editState;
     public final s selectedColumn;
-    public final s columnsList;
-    public final s orderState;
+    public final s<CustomColumnResponse> columnsList;
+    public final s<Boolean> orderState;
     public final s columnsState;
     public final s customFieldsState;
+    /** The recommended fields last loaded (the add button offers them while one is not yet a column). */
+    public List<RecommendedCustomFields> loadedRecommendedFields;
 
-    public CustomColumnViewModel(CustomColumnRepository customColumnRepository) {
+    public CustomColumnViewModel(CustomColumnRemoteRepository customColumnRepository) {
         q.h(customColumnRepository, "repository");
         this.repository = customColumnRepository;
         this.recommendedFields = new s();
@@ -39,9 +46,39 @@ public final class CustomColumnViewModel extends z {
         this.orderState = new s();
         this.columnsState = new s();
         this.customFieldsState = new s();
-        // Recommended fields are requested once, when the view model is created. A screen using it
-        // does not need to ask for them.
-        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new CustomColumnViewModel$getRecommendedCustomFields$1(this, null), 2);
+        // Recommended fields are requested once, when the view model is created (not shown).
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new CustomColumnViewModel$getRecommendedCustomFields$1(this, false, null), 2);
+    }
+
+    /** Loads the recommended fields; shown, they are posted for the screen's pop-up. */
+    public final void getRecommendedCustomFields(boolean show) {
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new CustomColumnViewModel$getRecommendedCustomFields$1(this, show, null), 2);
+    }
+
+    /** The recommended fields not yet added as a column (by name). */
+    public final List<RecommendedCustomFields> getAvailableRecommendedFields() {
+        List<RecommendedCustomFields> available = new ArrayList<>();
+        CustomColumnResponse columns = columnsList.getValue();
+        if (loadedRecommendedFields == null) return available;
+        for (RecommendedCustomFields field : loadedRecommendedFields) {
+            boolean added = false;
+            if (columns != null) {
+                for (CustomColumnResponse.Column column : columns.getCustom_columns()) {
+                    if (column.getName().equalsIgnoreCase(field.getName())) added = true;
+                }
+            }
+            if (!added) available.add(field);
+        }
+        return available;
+    }
+
+    /** Whether the columns may be reordered: read with the columns (any column allowing sorting). */
+    public final void getOrderState() {
+        getCustomColumns();
+    }
+
+    public final void changeCustomColumnOrder(ChangeOrderRequest changeOrderRequest) {
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new CustomColumnViewModel$changeCustomColumnOrder$1(this, changeOrderRequest, null), 2);
     }
 
     public final void addCustomColumn(AddCustomColumnRequest addCustomColumnRequest) {

@@ -5,21 +5,21 @@ import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.presentation.ui.LoadingState
 
 /**
- * Marks orderState running before the call; on success, editState becomes true ahead of the
- * success state and the returned fields.
+ * Marks customFieldsState running before the call; on success, editState becomes true ahead of the
+ * success state, and addState gets the answer (the screen then says so and reloads).
  */
 internal suspend fun CustomColumnViewModel.addCustomColumnRequest(request: AddCustomColumnRequest) {
-    orderState.i(LoadingState.runningState)
-    val response = kInstance.addCustomColumns(request)
+    customFieldsState.i(LoadingState.runningState)
+    val response = repository.addCustomColumn(request)
     if (response is AppResult.Success) {
         editState.i(true)
-        orderState.i(LoadingState.successState)
-        customFieldsState.i(response.successData)
+        customFieldsState.i(LoadingState.successState)
+        addState.i(response.successData)
     } else {
         // Any result that is not Success is handled as Error; another type would throw
         // ClassCastException here.
         response as AppResult.Error
-        com.microsoft.clarity.P4.a.y(response, LoadingState.Companion, orderState)
+        com.microsoft.clarity.P4.a.y(response, LoadingState.Companion, customFieldsState)
         editState.i(false)
     }
 }

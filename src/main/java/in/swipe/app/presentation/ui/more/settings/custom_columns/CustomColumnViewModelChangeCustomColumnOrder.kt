@@ -8,7 +8,7 @@ import `in`.swipe.app.data.network.AppResult
  * response data is ignored.
  */
 internal suspend fun CustomColumnViewModel.changeCustomColumnOrderRequest(request: ChangeOrderRequest) {
-    val response = kInstance.changeCustomColumnOrder(request)
+    val response = repository.changeCustomColumnOrder(request)
     if (response is AppResult.Success) {
         columnsState.i(true)
     } else {

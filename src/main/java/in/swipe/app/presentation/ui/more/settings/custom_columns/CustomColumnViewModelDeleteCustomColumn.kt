@@ -6,15 +6,16 @@ import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.presentation.ui.LoadingState
 
 internal suspend fun CustomColumnViewModel.deleteCustomColumnRequest(request: DeleteColumnRequest) {
-    orderState.i(LoadingState.runningState)
-    val response = kInstance.deleteCustomColumn(request)
+    customFieldsState.i(LoadingState.runningState)
+    val response = repository.deleteCustomColumn(request)
     if (response is AppResult.Success) {
-        // The server response is posted before orderState moves to success.
-        columnsList.i(response.successData)
-        orderState.i(LoadingState.successState)
+        // The server response is posted before the state moves to success; the columns are then reloaded.
+        deleteState.i(response.successData)
+        customFieldsState.i(LoadingState.successState)
+        getCustomColumns()
     } else {
-        // On failure a local GenericResponse with false is posted, so columnsList always receives
+        // On failure a local GenericResponse with false is posted, so deleteState always receives
         // a value.
-        columnsList.i(GenericResponse("Something went wrong!", false))
+        deleteState.i(GenericResponse("Something went wrong!", false))
     }
 }

@@ -6,12 +6,14 @@ import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.presentation.ui.LoadingState
 
 internal suspend fun CustomColumnViewModel.editCustomColumnRequest(request: AddCustomColumnRequest) {
-    orderState.i(LoadingState.runningState)
-    val response = kInstance.editCustomColumn(request)
+    customFieldsState.i(LoadingState.runningState)
+    val response = repository.editCustomColumn(request)
     if (response is AppResult.Success) {
-        // The returned data is posted to selectedColumn before orderState moves to success.
+        // The returned data is posted to selectedColumn before the state moves to success; the columns
+        // are then reloaded.
         selectedColumn.i(response.successData)
-        orderState.i(LoadingState.successState)
+        customFieldsState.i(LoadingState.successState)
+        getCustomColumns()
     } else {
         // On failure a local GenericResponse with false is posted, so selectedColumn always
         // receives a value.

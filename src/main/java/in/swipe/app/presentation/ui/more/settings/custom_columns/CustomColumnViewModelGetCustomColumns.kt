@@ -1,18 +1,15 @@
 package `in`.swipe.app.presentation.ui.more.settings.custom_columns
 
 import `in`.swipe.app.data.network.AppResult
-import `in`.swipe.app.presentation.ui.LoadingState
 
 /**
- * Only a Success result updates state: custom_columns goes to recommendedFields and
- * product_columns to deleteState.
+ * Only a Success result updates state: the answer goes to columnsList, and orderState tells whether
+ * any column may be sorted.
  */
 internal suspend fun CustomColumnViewModel.getCustomColumnsRequest() {
-    orderState.i(LoadingState.runningState)
-    val response = kInstance.getCustomColumns()
+    val response = repository.getCustomColumns()
     if (response is AppResult.Success) {
-        recommendedFields.i(response.successData.custom_columns)
-        deleteState.i(response.successData.product_columns)
-        orderState.i(LoadingState.successState)
+        columnsList.i(response.successData)
+        orderState.i(response.successData.custom_columns.any { it.allow_sorting == 1 })
     }
 }

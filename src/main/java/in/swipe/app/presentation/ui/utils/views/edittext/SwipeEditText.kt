@@ -89,6 +89,9 @@ class SwipeEditText @JvmOverloads constructor(
      * 1 is InputType.TYPE_CLASS_TEXT. The stored value is what enabling the field restores after
      * disabling sets the inner field's type to 0.
      */
+    /** The field's text. */
+    fun getString(): String = editText.text.toString()
+
     var inputType: Int = 1
         set(value) {
             editText.inputType = value

@@ -17,21 +17,26 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.chip.Chip
 import com.microsoft.clarity.fi.o
 import `in`.swipe.app.R
+import `in`.swipe.app.data.model.requests.AddCustomColumnRequest
+import `in`.swipe.app.data.model.requests.DeleteColumnRequest
 import `in`.swipe.app.data.model.responses.CustomColumnResponse
 import `in`.swipe.app.databinding.FragmentNewAddCustomColumnFragmentBinding
+import `in`.swipe.app.presentation.AppUtils
 import `in`.swipe.app.presentation.SwipeUtils
 import `in`.swipe.app.presentation.SwipeUtils.applyPressAnimationDefault
 import `in`.swipe.app.presentation.SwipeUtils.setDelayedClickListener
 import `in`.swipe.app.presentation.SwipeUtils.setDelayedTapListener
 import `in`.swipe.app.presentation.SwipeUtils.setEditTextActionListener
 import `in`.swipe.app.presentation.SwipeUtils.setEditTextClickListener
+import `in`.swipe.app.presentation.ui.more.settings.custom_columns.Constants
 import `in`.swipe.app.presentation.ui.more.settings.custom_columns.CustomColumnViewModel
 import java.util.Locale
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class NewAddCustomColumnBottomSheetFragment : BottomSheetDialogFragment() {
-    private lateinit var binding: FragmentNewAddCustomColumnFragmentBinding
-    private val viewModel: CustomColumnViewModel by viewModel()
+    lateinit var binding: FragmentNewAddCustomColumnFragmentBinding
+    // The list screen's view model: its list reloads on what this sheet saves.
+    private val viewModel: CustomColumnViewModel by viewModel(ownerProducer = { requireParentFragment() })
     private val suggestionList = arrayListOf<String>()
     private val fieldTypeLabels = o<String, String>()
     private var selectedItems: ArrayList<String> = ArrayList()
@@ -92,9 +97,9 @@ class NewAddCustomColumnBottomSheetFragment : BottomSheetDialogFragment() {
         com.microsoft.clarity.S5.c.F(binding.setColumnDefaultValue)
         com.microsoft.clarity.S5.c.F(binding.ApplicableForText)
         // These three fields are filled only through their picker or editor, never by typing.
-        binding.fieldTypeText.setSwipeEditTextIsEnabled(false)
-        binding.ApplicableForText.setSwipeEditTextIsEnabled(false)
-        binding.customColumnFormulaText.setSwipeEditTextIsEnabled(false)
+        binding.fieldTypeText.swipeEditTextIsEnabled = false
+        binding.ApplicableForText.swipeEditTextIsEnabled = false
+        binding.customColumnFormulaText.swipeEditTextIsEnabled = false
         // Missing keys count as false, so a sheet opened without arguments behaves as add mode.
         isEdit = arguments?.getBoolean("isColumnEdit") == true
         isColumnLinked = arguments?.getBoolean("isColumnLinked", false) == true
@@ -165,14 +170,14 @@ class NewAddCustomColumnBottomSheetFragment : BottomSheetDialogFragment() {
                             ContextCompat.getString(requireContext(), R.string.column_type_info)
                     }
                     // The field type stays selectable for these default columns.
-                    binding.fieldTypeText.setSwipeEditTextIsEnabled(true)
+                    binding.fieldTypeText.swipeEditTextIsEnabled = true
                     binding.fieldTypeText.isClickable = true
                 }else{
                         if (it.default_key.isNotEmpty()){
-                            binding.fieldTypeText.setSwipeEditTextIsEnabled(false)
+                            binding.fieldTypeText.swipeEditTextIsEnabled = false
                             binding.fieldTypeText.isClickable = false
                         } else{
-                            binding.fieldTypeText.setSwipeEditTextIsEnabled(true)
+                            binding.fieldTypeText.swipeEditTextIsEnabled = true
                             binding.fieldTypeText.isClickable = true
                         }
                     if (it.field_type.toString() == "formula") {
@@ -207,9 +212,7 @@ class NewAddCustomColumnBottomSheetFragment : BottomSheetDialogFragment() {
 
                 // Date defaults are not typed in; they come from the date dialog opened by the
                 // action listener below.
-                binding.setColumnDefaultValue.setSwipeEditTextIsEnabled(
-                    fieldType != fieldTypeLabels.a["Date"].toString(),
-                )
+                binding.setColumnDefaultValue.swipeEditTextIsEnabled = fieldType != fieldTypeLabels.a["Date"].toString()
 
                 // Number and Currency get numeric input in edit mode.
                 binding.setColumnDefaultValue.inputType =
@@ -221,12 +224,12 @@ class NewAddCustomColumnBottomSheetFragment : BottomSheetDialogFragment() {
 
 
             }
-            binding.customBottomSheetsHeader.tvTitle.apply {
+            binding.customBottomSheetsHeader.bottomSheetHeader.apply {
                 text = getString(R.string.edit_custom_column, columnDetails.name)
                 maxLines = 1
             }
         } else {
-            binding.customBottomSheetsHeader.tvTitle.text = getString(R.string.add_new_column)
+            binding.customBottomSheetsHeader.bottomSheetHeader.text = getString(R.string.add_new_column)
             // Add mode requires both "columnNameList" and "columnIdList" in the arguments.
             val columnNameList = arguments?.getStringArrayList("columnNameList")!!
             val columnIdList = arguments?.getIntegerArrayList("columnIdList")!!
@@ -238,7 +241,7 @@ class NewAddCustomColumnBottomSheetFragment : BottomSheetDialogFragment() {
             }
         }
 
-        val tvCancelOrDelete = binding.layoutBottomSheetFooter.tvNegative
+        val tvCancelOrDelete = binding.layoutBottomSheetFooter.btnNegative
         // Only non-default columns in edit mode offer Delete; every other case shows Cancel, which
         // just dismisses.
         if (isEdit && columnDetails.is_default == 0) {
@@ -294,16 +297,13 @@ class NewAddCustomColumnBottomSheetFragment : BottomSheetDialogFragment() {
             val columnNameList = arguments?.getStringArrayList("columnNameList")
             val columnIdList = arguments?.getIntegerArrayList("columnIdList")
 
-            val parsedFormula = parseFormulaForEditing(
-                columnDetails.formula.toString(),
-                columnNameList,
-                columnIdList
-            )
+            fun parsedFormula(names: ArrayList<String>?, ids: ArrayList<Int>?) =
+                parseFormulaForEditing(columnDetails.expression, names, ids)
 
             // The editor receives the raw formula with its <<id>> tokens, plus the name and id
             // lists. Missing lists are passed as empty.
             val dialog = CustomColumnsFormulaEditorBottomSheetFragment.newInstance(
-                initialFormula = columnDetails.formula.toString(),
+                initialFormula = columnDetails.expression,
                 columnNames = columnNameList ?: arrayListOf(),
                 columnIds = columnIdList ?: arrayListOf(),
                 applicableFor = applicableFor.lowercase(),
@@ -311,9 +311,10 @@ class NewAddCustomColumnBottomSheetFragment : BottomSheetDialogFragment() {
                 isAmountLinked = isAmountLinked
             )
 
-            // Applying a formula in the editor closes this sheet as well.
-            dialog.setFragmentResultListener(SwipeApplication.APPLY_KEY) { _, b ->
-                dismiss()
+            // The formula applied in the editor (its <<id>> form) is kept and shown by the columns' names.
+            parentFragmentManager.setFragmentResultListener(CustomColumnsFormulaEditorBottomSheetFragment.APPLY_KEY, viewLifecycleOwner) { _, b ->
+                columnDetails.expression = b.getString(CustomColumnsFormulaEditorBottomSheetFragment.APPLY_KEY).orEmpty()
+                com.microsoft.clarity.S5.c.R(binding.customColumnFormulaText, parsedFormula(columnNameList, columnIdList))
             }
             dialog.show(parentFragmentManager, "BottomSheet")
         }
@@ -360,13 +361,23 @@ class NewAddCustomColumnBottomSheetFragment : BottomSheetDialogFragment() {
     }
 
     private fun showDeleteDialog() {
-        ConfirmationDialog(
-            context = requireContext(),
-            view = layoutInflater.inflate(R.layout.dialog_confirmation_delete_sure, null),
-            bgRes = R.drawable.bg_rounded_full
-        ).show {
-            // The delete runs by the column's id, then the parent gets the same result as a save.
-            viewModel.deleteColumn(data = DeleteColumnRequest(column_id = columnDetails.id.toString()))
+        val message = getString(R.string.delete_column_sure, columnDetails.name)
+        com.microsoft.clarity.ki.i.e().apply {
+            e = message
+            h = { confirm -> confirm.dismiss(); deleteColumn() }
+        }.X0(childFragmentManager)
+    }
+
+    private fun deleteColumn() {
+        columnDetails.let {
+            // The delete sends the column as held, marked deleted, then the parent gets the same result as a save.
+            viewModel.deleteCustomColumn(
+                DeleteColumnRequest(
+                    it.allow_delete, it.allow_sorting, it.company_id, it.default_key, it.default_value, it.expression,
+                    it.field_type, it.id, it.index, it.is_active, it.is_default, true, it.is_link, it.name, 0,
+                    it.order_index, it.record_time, it.show_active_toggle, it.show_in_pdf, it.show_pdf_toggle
+                )
+            )
 
             dismiss()
             parentFragmentManager.setFragmentResult(
@@ -382,51 +393,46 @@ class NewAddCustomColumnBottomSheetFragment : BottomSheetDialogFragment() {
         // all pass.
         when {
             binding.columnNameText.getString().isEmpty() -> {
-                updateErrorMessage(binding.tvErrorMessageHeading, R.string.error_column_name_required)
+                updateErrorMessage(R.string.error_column_name_required)
             }
             fieldType.isEmpty() -> {
-                updateErrorMessage(binding.tvErrorMessageHeading, R.string.error_field_type_required)
+                updateErrorMessage(R.string.error_field_type_required)
             }
             applicableFor.isEmpty() -> {
-                updateErrorMessage(binding.tvErrorMessageHeading, R.string.error_applicable_for_required)
+                updateErrorMessage(R.string.error_applicable_for_required)
             }
             showDocType == 1 && documentTypes.isEmpty() -> {
                 updateErrorMessage(
-                    binding.tvErrorMessageHeading,
                     R.string.error_document_type_required
                 )
             }
 
             // A formula column cannot be saved without a formula text.
             fieldType == "formula" && binding.customColumnFormulaText.getString().isEmpty() -> {
-                updateErrorMessage(binding.tvErrorMessageHeading, R.string.error_formula_required)
+                updateErrorMessage(R.string.error_formula_required)
             }
 
             else -> {
-                clearErrorMessage(binding.tvErrorMessageHeading)
-                val defaultValue = binding.setColumnDefaultValue.getString()
-                viewModel.addColumns(
-                    data = ColumnCreateRequest(
-                        name = binding.columnNameText.getString(),
-                        id = columnDetails.id,
-                        fieldType = fieldType,
-                        defaultValue = defaultValue.ifEmpty { null },
-                        applicableFor = when {
-                            // Matching ignores case, so "Service" maps to 0. Any value other than
-                            // product or service counts as 1.
-                            applicableFor.equals("product", true) -> 1
-                            applicableFor.equals("service", true) -> 0
-                            else -> 1
-                        },
-                        isActive = if (binding.activeSwitch.isChecked) 1 else 0,
-                        showInPdf = if (binding.showInPDFSwitch.isChecked) 1 else 0,
-                        formula = binding.customColumnFormulaText.getString().ifEmpty { null },
-                        documentTypes = if (showDocType == 1) documentTypes else null
-                    )
+                                val defaultValue = binding.setColumnDefaultValue.getString()
+                val request = AddCustomColumnRequest(
+                    name = binding.columnNameText.getString(),
+                    id = columnDetails.id,
+                    default_key = columnDetails.default_key,
+                    is_default = columnDetails.is_default,
+                    field_type = fieldType,
+                    default_value = defaultValue,
+                    // Matching ignores case ("Services" is a service); any other value is a product.
+                    applicable_for = if (applicableFor.startsWith("service", true)) "service" else "product",
+                    is_active = if (binding.activeSwitch.isChecked) 1 else 0,
+                    show_in_pdf = if (binding.showInPDFSwitch.isChecked) 1 else 0,
+                    expression = if (fieldType == "formula") columnDetails.expression else "",
+                    is_link = false,
+                    document_types = if (showDocType == 1) documentTypes else arrayListOf()
                 )
+                if (isEdit) viewModel.editCustomColumn(request) else viewModel.addCustomColumn(request)
                 // The message follows the IS_EDIT argument, not the isEdit field.
                 val message = if (arguments?.getBoolean(Constants.IS_EDIT) == true) getString(R.string.updated_change) else getString(R.string.added_column)
-                SwipeApplication.showSuccessAnimation(requireActivity(), message)
+                SwipeUtils.showToast(requireActivity(), message)
                 // The sheet is dismissed before the parent is told, through
                 // ADD_EDIT_CUSTOM_COLUMNS_REQUEST_KEY with true, that the list changed.
                 dismiss()
@@ -491,14 +497,14 @@ class NewAddCustomColumnBottomSheetFragment : BottomSheetDialogFragment() {
                     preSelectedValue
                 )
                     .apply {
-                        setContext(requireContext())
+                        setContext(this@NewAddCustomColumnBottomSheetFragment.requireContext())
                         setPositiveButtonClickListener {
                             com.microsoft.clarity.S5.c.R(binding.fieldTypeText, it.selectedItems[0].name)
-                            // fieldType keeps the selected item's id, not its label. The save
+                            // fieldType keeps the selected item's stored value, not its label. The save
                             // checks compare against that id, e.g. "formula".
                             this@NewAddCustomColumnBottomSheetFragment.fieldType =
-                                it.selectedItems[0].id.toString()
-                            if (this@NewAddCustomColumnBottomSheetFragment.fieldType == fieldTypeLabels.a[ColumnType.FORMULA.format]) {
+                                fieldTypeLabels.a[it.selectedItems[0].name].orEmpty()
+                            if (this@NewAddCustomColumnBottomSheetFragment.fieldType == fieldTypeLabels.a["Formula"]) {
                                 binding.customColumnFormulaText.visibility = View.VISIBLE
                                 binding.tvColumnTypeInfo.text =
                                     getString(R.string.column_formula_type_info)
@@ -514,9 +520,7 @@ class NewAddCustomColumnBottomSheetFragment : BottomSheetDialogFragment() {
                                 } else {
                                     InputType.TYPE_CLASS_TEXT
                                 }
-                            binding.setColumnDefaultValue.setSwipeEditTextIsEnabled(
-                                this@NewAddCustomColumnBottomSheetFragment.fieldType != fieldTypeLabels.a["Date"].toString(),
-                            )
+                            binding.setColumnDefaultValue.swipeEditTextIsEnabled = this@NewAddCustomColumnBottomSheetFragment.fieldType != fieldTypeLabels.a["Date"].toString()
                         }
                     }
                     .show(
@@ -532,7 +536,7 @@ class NewAddCustomColumnBottomSheetFragment : BottomSheetDialogFragment() {
                     applicableFor
                 )
                     .apply {
-                        setContext(requireContext())
+                        setContext(this@NewAddCustomColumnBottomSheetFragment.requireContext())
                         setPositiveButtonClickListener {
                             // A null item name falls back to "Product".
                             this@NewAddCustomColumnBottomSheetFragment.applicableFor = it.selectedItems[0].name ?: "Product"
@@ -653,6 +657,11 @@ class NewAddCustomColumnBottomSheetFragment : BottomSheetDialogFragment() {
         } else if (selectedKeys[0].lowercase(Locale.ROOT) == "all") {
             (binding.documentTypesChips.getChildAt(0) as Chip).isChecked = true
         }
+    }
+
+    /** The first check that fails is told as a toast (the form has no error line). */
+    private fun updateErrorMessage(message: Int) {
+        SwipeUtils.showToast(requireContext(), getString(message))
     }
 
     companion object

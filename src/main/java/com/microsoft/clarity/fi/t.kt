@@ -1,0 +1,13 @@
+package com.microsoft.clarity.fi
+
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * An adapter whose rows can be dragged (hidden name in the tree): a moves a row, b marks the row picked up,
+ * c the row let go.
+ */
+interface t {
+    fun a(fromPosition: Int, toPosition: Int, viewHolder: RecyclerView.ViewHolder)
+    fun b(viewHolder: RecyclerView.ViewHolder?)
+    fun c(viewHolder: RecyclerView.ViewHolder?)
+}

@@ -206,9 +206,15 @@ class PhoneStandIn {
 
     private fun root(): View = front().window.decorView
 
-    /** The screen's window and, over it, the dialog or bottom sheet it shows. */
-    private fun roots(): List<View> =
-        listOf(root()) + listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && owner(it.context) === activity }?.window?.decorView)
+    /**
+     * The screen's window and, over it, the dialog or bottom sheet it shows; then the other sheets still showing under
+     * that one (a sheet opened from a sheet: once it closes, the one under it is the screen's again).
+     */
+    private fun roots(): List<View> {
+        val shown = ShadowDialog.getShownDialogs().filter { it.isShowing && owner(it.context) === activity }
+        val latest = ShadowDialog.getLatestDialog()?.takeIf { it in shown } ?: shown.lastOrNull()
+        return listOf(root()) + listOfNotNull(latest?.window?.decorView) + shown.filter { it !== latest }.reversed().mapNotNull { it.window?.decorView }
+    }
 
     private fun owner(context: Context): Activity? =
         context as? Activity ?: (context as? android.content.ContextWrapper)?.baseContext?.let { owner(it) }

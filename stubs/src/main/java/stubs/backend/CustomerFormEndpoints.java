@@ -41,7 +41,7 @@ final class CustomerFormEndpoints {
 
     static void register(BackendStandIn backend) {
         backend.endpoints.put("v2/customer/update", (session, in) -> session == null ? BackendStandIn.loggedOut()
-                : update(customer(backend, session, in), in));
+                : update(customer(backend, session, in), in, session.user().name));
         for (String type : List.of("billing", "shipping")) {
             backend.endpoints.put("v2/customer/add_" + type + "_address", (session, in) -> session == null
                     ? BackendStandIn.loggedOut() : saveAddress(customer(backend, session, in), type + "_address", in, false));
@@ -78,9 +78,15 @@ final class CustomerFormEndpoints {
     }
 
     /** v2/customer/update (UpdateCustomerResponse): the customer keeps every field sent but its ids and addresses. */
-    private static Map<String, Object> update(Map<String, Object> customer, JsonObject in) {
+    private static Map<String, Object> update(Map<String, Object> customer, JsonObject in, String user) {
         if (customer == null) {
             return Map.of("success", false, "message", "Customer not found", "id", -1);
+        }
+        // the customer's activity (v2/customer/get_history) keeps what this update changed
+        Map<String, Object> entry = PartiesEndpoints.audit(customer::get, in, KEPT, "Customer", user);
+        if (entry != null) {
+            @SuppressWarnings("unchecked") List<Object> history = (List<Object>) customer.computeIfAbsent("audit_history", key -> new ArrayList<>());
+            history.add(entry);
         }
         for (Map.Entry<String, JsonElement> field : in.entrySet()) {
             if (!KEPT.contains(field.getKey()) && !field.getValue().isJsonNull()) {

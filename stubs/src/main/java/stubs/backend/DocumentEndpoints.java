@@ -48,7 +48,7 @@ public final class DocumentEndpoints {
     /** Adds a customer to the company (what v2/customer/add stores); returns its id. */
     public synchronized int addCustomer(int companyId, String name, String phone, String state) {
         Book book = book(companyId);
-        int id = book.customers.size() + 1;
+        int id = book.customers.isEmpty() ? 1 : (int) book.customers.get(book.customers.size() - 1).get("id") + 1; // unique after a merge
         Map<String, Object> customer = new LinkedHashMap<>();
         customer.put("id", id);
         customer.put("customer_id", id);

@@ -25,6 +25,10 @@ import java.util.Map;
  * payments recorded for it (PaymentsEndpoints) take from it; each row carries the balance after it. Drafts and
  * cancelled documents are left out; the date range (when show_custom_date_range) keeps the rows inside it, the earlier
  * ones giving start_balance; show_pending_docs keeps the documents still unpaid; order asc/desc, then the page.
+ * v2/customer/merge_customers (PartiesMergeRequest -> GenericResponse): the duplicate's (merged_customer_id) documents
+ * and payments go to the customer kept (customer_id), and the duplicate is removed; two different customers held, or
+ * success false. v2/customer/get_history (customer_id) answers the customer's updates (PartiesHistoryResponse), newest
+ * first: CustomerFormEndpoints keeps each update's changed fields with the customer (audit_history).
  */
 final class PartiesEndpoints {
     static final int FREE_PLAN = 0;
@@ -53,6 +57,37 @@ final class PartiesEndpoints {
                 added++;
             }
             return Map.of("success", true, "message", added + " customers imported", "errors", List.of());
+        });
+        backend.endpoints.put("v2/customer/merge_customers", (session, in) -> {
+            if (session == null) {
+                return BackendStandIn.loggedOut();
+            }
+            int keep = in.get("customer_id").getAsInt();
+            int merged = in.get("merged_customer_id").getAsInt();
+            List<Map<String, Object>> customers = backend.documents.book(session.companyId()).customers;
+            Map<String, Object> duplicate = null;
+            boolean kept = false;
+            for (Map<String, Object> customer : customers) {
+                kept |= customer.get("id").equals(keep);
+                duplicate = customer.get("id").equals(merged) ? customer : duplicate;
+            }
+            if (keep == merged || !kept || duplicate == null) {
+                return Map.of("success", false, "message", "Select two different customers");
+            }
+            moveParty(backend, session.companyId(), false, merged, keep);
+            customers.remove(duplicate);
+            return Map.of("success", true, "message", "Customers merged");
+        });
+        backend.endpoints.put("v2/customer/get_history", (session, in) -> {
+            if (session == null) {
+                return BackendStandIn.loggedOut();
+            }
+            for (Map<String, Object> customer : backend.documents.book(session.companyId()).customers) {
+                if (customer.get("customer_id").equals(in.get("customer_id").getAsInt())) {
+                    return history(customer.get("audit_history"));
+                }
+            }
+            return Map.of("success", false, "message", "Customer not found", "audit_history", List.of());
         });
         backend.endpoints.put("customer/ledger", (session, in) -> session == null ? BackendStandIn.loggedOut()
                 : ledger(backend, session, in, false));
@@ -155,6 +190,73 @@ final class PartiesEndpoints {
             reply.put("end_date", range[1].format(DAY));
         }
         return reply;
+    }
+
+    /**
+     * An update's entry of a party's activity (PartiesHistoryResponse.AuditHistory): each text or number sent that differs
+     * from the one held (`held` gives it by name), the fields in `kept` aside; null when nothing changed.
+     */
+    static Map<String, Object> audit(java.util.function.Function<String, Object> held, JsonObject in, java.util.Set<String> kept,
+            String party, String user) {
+        List<Map<String, Object>> changes = new ArrayList<>();
+        for (Map.Entry<String, JsonElement> field : in.entrySet()) {
+            Object before = held.apply(field.getKey());
+            if (kept.contains(field.getKey()) || !field.getValue().isJsonPrimitive()
+                    || (before instanceof JsonElement element && !element.isJsonPrimitive() && !element.isJsonNull())) {
+                continue;
+            }
+            String from = before == null || before instanceof JsonElement element && element.isJsonNull() ? ""
+                    : before instanceof JsonElement element ? element.getAsString() : String.valueOf(before);
+            String to = field.getValue().getAsString();
+            if (!from.equals(to) && !(from.isEmpty() && to.isEmpty())) {
+                changes.add(Map.of("action", "update", "col", field.getKey(), "from", from, "to", to, "type", "text"));
+            }
+        }
+        if (changes.isEmpty()) {
+            return null;
+        }
+        Map<String, Object> entry = new LinkedHashMap<>();
+        entry.put("action", "update");
+        entry.put("change_log", "");
+        entry.put("changes", changes);
+        entry.put("message", party + " updated" + (user == null || user.isEmpty() ? "" : " by " + user));
+        entry.put("record_time", new java.text.SimpleDateFormat("dd MMM yyyy, hh:mm a", java.util.Locale.ENGLISH).format(new java.util.Date()));
+        entry.put("user_name", user == null ? "" : user);
+        return entry;
+    }
+
+    /** v2/customer/get_history, v2/vendor/get_history (PartiesHistoryResponse): the party's kept entries, newest first. */
+    static Map<String, Object> history(Object kept) {
+        List<Object> entries = new ArrayList<>();
+        if (kept instanceof List<?> list) {
+            entries.addAll(list);
+        } else if (kept instanceof com.google.gson.JsonArray array) {
+            array.forEach(entries::add);
+        }
+        java.util.Collections.reverse(entries);
+        return Map.of("success", true, "message", "", "audit_history", entries);
+    }
+
+    /**
+     * A merge: the documents (a vendor's: purchases and purchase returns) and payments of party `from` go to party `to`.
+     */
+    static void moveParty(BackendStandIn backend, int companyId, boolean vendor, int from, int to) {
+        for (JsonObject document : backend.documents.documents(companyId)) {
+            if (PaymentsEndpoints.str(document, "document_type").startsWith("purchase") == vendor && partyId(document) == from) {
+                JsonElement ids = document.get("customer_id");
+                if (ids.isJsonArray()) {
+                    ids.getAsJsonArray().set(0, new com.google.gson.JsonPrimitive(to));
+                } else {
+                    document.addProperty("customer_id", to);
+                }
+            }
+        }
+        for (JsonObject payment : backend.payments.payments(companyId)) {
+            if ((int) PaymentsEndpoints.number(payment, "party_id") == from
+                    && PaymentsEndpoints.str(payment, "party_type").equals(vendor ? "vendor" : "customer")) {
+                payment.addProperty("party_id", to);
+            }
+        }
     }
 
     private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("dd-MM-yyyy");

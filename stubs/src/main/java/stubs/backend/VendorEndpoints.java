@@ -19,7 +19,9 @@ import java.util.UUID;
  * with the total found and what the company is owed (you_will_get) and owes (you_will_give) on their balances.
  * v2/vendor/get_details (GetVendorRequest) answers the vendor of that id (GetVendorResponse, vendor_details);
  * v2/vendor/update (Vendor) puts what the app sent in place of the held vendor of its vendor_id, keeping what the
- * backend itself keeps (company, hash, balance), and answers UpdateVendorResponse.
+ * backend itself keeps (company, hash, balance), and answers UpdateVendorResponse; the fields it changed are kept
+ * as an entry of the vendor's activity, which v2/vendor/get_history (vendor_id) answers newest first. v2/vendor/merge_vendors
+ * moves the duplicate's purchases and payments to the vendor kept and removes the duplicate.
  */
 final class VendorEndpoints {
     private final Map<Integer, List<JsonObject>> vendors = new HashMap<>();
@@ -31,6 +33,16 @@ final class VendorEndpoints {
         VendorEndpoints held = new VendorEndpoints();
         backend.endpoints.put("v2/vendor/add", (session, in) -> session == null ? BackendStandIn.loggedOut()
                 : Map.of("success", true, "message", "Vendor added", "id", held.add(session.companyId(), in)));
+        backend.endpoints.put("v2/vendor/merge_vendors", (session, in) -> session == null ? BackendStandIn.loggedOut()
+                : held.merge(backend, session.companyId(), in));
+        backend.endpoints.put("v2/vendor/get_history", (session, in) -> {
+            if (session == null) {
+                return BackendStandIn.loggedOut();
+            }
+            JsonObject vendor = held.find(session.companyId(), in.get("vendor_id").getAsInt()); // a query's text
+            return vendor == null ? Map.of("success", false, "message", "Vendor not found", "audit_history", List.of())
+                    : PartiesEndpoints.history(vendor.get("audit_history"));
+        });
         backend.endpoints.put("v2/vendor/get", (session, in) -> session == null ? BackendStandIn.loggedOut()
                 : held.list(session.companyId(), in));
         backend.endpoints.put("v2/vendor/get_details", (session, in) -> {
@@ -45,9 +57,22 @@ final class VendorEndpoints {
                 return BackendStandIn.loggedOut();
             }
             int id = (int) number(in, "vendor_id");
-            boolean updated = held.update(session.companyId(), id, in);
+            boolean updated = held.update(session.companyId(), id, in, session.user().name);
             return Map.of("id", id, "success", updated, "message", updated ? "Vendor updated" : "Vendor not found");
         });
+    }
+
+    /** v2/vendor/merge_vendors: the duplicate's (merged_vendor_id) purchases and payments go to the vendor kept (vendor_id). */
+    private Map<String, Object> merge(BackendStandIn backend, int companyId, JsonObject in) {
+        int keep = (int) number(in, "vendor_id");
+        int merged = (int) number(in, "merged_vendor_id");
+        JsonObject duplicate = find(companyId, merged);
+        if (keep == merged || find(companyId, keep) == null || duplicate == null) {
+            return Map.of("success", false, "message", "Select two different vendors");
+        }
+        PartiesEndpoints.moveParty(backend, companyId, true, merged, keep);
+        of(companyId).remove(duplicate);
+        return Map.of("success", true, "message", "Vendors merged");
     }
 
     private List<JsonObject> of(int companyId) {
@@ -57,7 +82,7 @@ final class VendorEndpoints {
     /** Keeps what the app sent as a new vendor of the company; returns its id. */
     private int add(int companyId, JsonObject in) {
         List<JsonObject> held = of(companyId);
-        int id = held.size() + 1;
+        int id = held.isEmpty() ? 1 : (int) number(held.get(held.size() - 1), "vendor_id") + 1; // ids stay unique after a merge
         JsonObject vendor = in.deepCopy();
         vendor.addProperty("id", id);
         vendor.addProperty("vendor_id", id);
@@ -84,10 +109,19 @@ final class VendorEndpoints {
     }
 
     /** Puts the sent vendor in place of the held one of that id; what the backend keeps stays. */
-    private boolean update(int companyId, int id, JsonObject in) {
+    private boolean update(int companyId, int id, JsonObject in, String user) {
         JsonObject vendor = find(companyId, id);
         if (vendor == null) {
             return false;
+        }
+        // the vendor's activity (v2/vendor/get_history) keeps what this update changed
+        Map<String, Object> entry = PartiesEndpoints.audit(vendor::get, in, java.util.Set.of("id", "vendor_id", "company_id",
+                "hash_id", "type", "balance", "audit_history"), "Vendor", user);
+        if (entry != null) {
+            if (!vendor.has("audit_history")) {
+                vendor.add("audit_history", new com.google.gson.JsonArray());
+            }
+            vendor.getAsJsonArray("audit_history").add(new com.google.gson.Gson().toJsonTree(entry));
         }
         for (String key : in.keySet()) {
             if (!List.of("id", "vendor_id", "company_id", "hash_id", "type", "balance").contains(key)) {

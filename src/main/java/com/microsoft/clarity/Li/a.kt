@@ -2,7 +2,6 @@ package com.microsoft.clarity.Li
 
 import android.content.Context
 import android.view.View
-import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.NavController
 import `in`.swipe.app.data.model.models.Vendor
@@ -10,7 +9,7 @@ import `in`.swipe.app.presentation.ui.vendors.VendorAdapter
 
 /**
  * A vendor row's tap (hidden name in the tree; kind tells the row's colour): a screen's own handler takes the
- * vendor when one is set; from the ledger's vendor sheet it hands the vendor back and closes the sheet;
+ * vendor when one is set; from the ledger's vendor sheet it hands the vendor to the merge screen (`sf.g.d`) and closes the sheet;
  * otherwise it opens the vendor's details sheet.
  */
 class a(
@@ -26,7 +25,8 @@ class a(
         when {
             actionHandler != null -> actionHandler.invoke(vendor)
             sheet != null -> {
-                sheet.parentFragmentManager.setFragmentResult("ledger_vendor_selected", bundleOf("vendor" to vendor))
+                // the merge screen reads the pick from the activity's shared view model (as the customer list's)
+                androidx.lifecycle.ViewModelProvider(sheet.requireActivity())[com.microsoft.clarity.sf.g::class.java].d.value = vendor
                 sheet.dismiss()
             }
             else -> VendorAdapter.Companion.showVendorDetails(context, vendor, navController, allowEdit, "vendors")

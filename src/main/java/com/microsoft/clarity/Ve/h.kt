@@ -23,7 +23,8 @@ class h(private val fragment: AddCustomerManuallyFragment, private val kind: Int
         val f = fragment
         when (kind) {
             0 -> (value as? PartyDetails)?.let { fill(f, it.toCustomerData()) }
-            1 -> if (value != null) f.navController?.navigateUp()
+            // The update's outcome (false as it starts): closeEvent (b 23) closes the form once the reply is in.
+            1 -> {}
             // The party's custom fields with their values; the save copies them into the customer.
             2 -> (value as? List<GetPartyCustomFieldsResponse.CustomField>)?.let { f.priceLists = ArrayList<Any>(it) }
             3 -> (value as? DocumentPriceListResponse)?.priceList?.firstOrNull { it.id == f.priceListId }?.let {

@@ -15,7 +15,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Holds the views of customer_missing_details_fragment. Each section has a container card, a title
@@ -156,10 +156,10 @@ public final MaterialTextView toolbarText;
  */
             @Deprecated
             public static CustomerMissingDetailsFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object _bindingComponent) {
-                // Inflates R$layout.customer_missing_details_fragment. If attachToRoot is false,
+                // Inflates R.layout.customer_missing_details_fragment. If attachToRoot is false,
                 // the views are not yet added to root. The cast assumes this layout maps to this
                 // binding type.
-                return (CustomerMissingDetailsFragmentBinding) ViewDataBinding.inflateInternal(inflater, R$layout.customer_missing_details_fragment, root, attachToRoot, _bindingComponent);
+                return (CustomerMissingDetailsFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.customer_missing_details_fragment, root, attachToRoot, _bindingComponent);
             }
             /**
  * Inflates the view(s) in the layout
@@ -186,7 +186,7 @@ public final MaterialTextView toolbarText;
             public static CustomerMissingDetailsFragmentBinding inflate(LayoutInflater inflater, Object _bindingComponent) {
                 // Inflates with no parent, so the views are detached and get no layout params from
                 // a parent.
-                return (CustomerMissingDetailsFragmentBinding) ViewDataBinding.inflateInternal(inflater, R$layout.customer_missing_details_fragment, null, false, _bindingComponent);
+                return (CustomerMissingDetailsFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.customer_missing_details_fragment, null, false, _bindingComponent);
             }
             /**
  * Binds the given root view to a {@link CustomerMissingDetailsFragmentBinding}.
@@ -196,6 +196,6 @@ public final MaterialTextView toolbarText;
             public static CustomerMissingDetailsFragmentBinding bind(View view) {
                 DataBinderMapperImpl mapper = f.a;
                 // The cast assumes view is the root of a customer_missing_details_fragment layout.
-                return (CustomerMissingDetailsFragmentBinding) ViewDataBinding.b(view, R$layout.customer_missing_details_fragment, null);
+                return (CustomerMissingDetailsFragmentBinding) ViewDataBinding.b(view, R.layout.customer_missing_details_fragment, null);
             }
     }

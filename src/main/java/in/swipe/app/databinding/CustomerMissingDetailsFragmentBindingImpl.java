@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 /**
  * Concrete binding for customer_missing_details_fragment. It has no variables, so its dirty state
@@ -33,44 +33,44 @@ public class CustomerMissingDetailsFragmentBindingImpl extends CustomerMissingDe
                         // Slots run in groups of five per section after the toolbar slots 1 to 3.
                         // For example, the mobile section uses 4 to 8 and the email section uses 9
                         // to 13. The constructor casts depend on these numbers.
-                        viewIds.put(R$id.toolbar, 1);
-                        viewIds.put(R$id.toolbar_text, 2);
-                        viewIds.put(R$id.customToolbar, 3);
-                        viewIds.put(R$id.containerAddMobileNumber, 4);
-                        viewIds.put(R$id.addCompanyImage, 5);
-                        viewIds.put(R$id.addMobileText, 6);
-                        viewIds.put(R$id.mobileCompletedIcon, 7);
-                        viewIds.put(R$id.addMobileTextExp, 8);
-                        viewIds.put(R$id.containerEmail, 9);
-                        viewIds.put(R$id.addLocationImage, 10);
-                        viewIds.put(R$id.addEmailText, 11);
-                        viewIds.put(R$id.emailCompletedIcon, 12);
-                        viewIds.put(R$id.addEmailExp, 13);
-                        viewIds.put(R$id.containerCcEmail, 14);
-                        viewIds.put(R$id.addBankImage, 15);
-                        viewIds.put(R$id.addCcEmailText, 16);
-                        viewIds.put(R$id.ccEmailCompletedIcon, 17);
-                        viewIds.put(R$id.addCcEmailExp, 18);
-                        viewIds.put(R$id.containerBilling, 19);
-                        viewIds.put(R$id.addSignatureImage, 20);
-                        viewIds.put(R$id.addBillingText, 21);
-                        viewIds.put(R$id.billingCompletedIcon, 22);
-                        viewIds.put(R$id.addBillingExp, 23);
-                        viewIds.put(R$id.containerShipping, 24);
-                        viewIds.put(R$id.addEmailImage, 25);
-                        viewIds.put(R$id.addShipping, 26);
-                        viewIds.put(R$id.shippingCompletedIcon, 27);
-                        viewIds.put(R$id.addShippingExp, 28);
-                        viewIds.put(R$id.containerGstNumber, 29);
-                        viewIds.put(R$id.ivAddGstNumber, 30);
-                        viewIds.put(R$id.addGst, 31);
-                        viewIds.put(R$id.gstCompletedIcon, 32);
-                        viewIds.put(R$id.addGstExp, 33);
-                        viewIds.put(R$id.containerCompanyName, 34);
-                        viewIds.put(R$id.ivAddCompanyName, 35);
-                        viewIds.put(R$id.addCompany, 36);
-                        viewIds.put(R$id.companyCompletedIcon, 37);
-                        viewIds.put(R$id.addCompanyExp, 38);
+                        viewIds.put(R.id.toolbar, 1);
+                        viewIds.put(R.id.toolbar_text, 2);
+                        viewIds.put(R.id.customToolbar, 3);
+                        viewIds.put(R.id.containerAddMobileNumber, 4);
+                        viewIds.put(R.id.addCompanyImage, 5);
+                        viewIds.put(R.id.addMobileText, 6);
+                        viewIds.put(R.id.mobileCompletedIcon, 7);
+                        viewIds.put(R.id.addMobileTextExp, 8);
+                        viewIds.put(R.id.containerEmail, 9);
+                        viewIds.put(R.id.addLocationImage, 10);
+                        viewIds.put(R.id.addEmailText, 11);
+                        viewIds.put(R.id.emailCompletedIcon, 12);
+                        viewIds.put(R.id.addEmailExp, 13);
+                        viewIds.put(R.id.containerCcEmail, 14);
+                        viewIds.put(R.id.addBankImage, 15);
+                        viewIds.put(R.id.addCcEmailText, 16);
+                        viewIds.put(R.id.ccEmailCompletedIcon, 17);
+                        viewIds.put(R.id.addCcEmailExp, 18);
+                        viewIds.put(R.id.containerBilling, 19);
+                        viewIds.put(R.id.addSignatureImage, 20);
+                        viewIds.put(R.id.addBillingText, 21);
+                        viewIds.put(R.id.billingCompletedIcon, 22);
+                        viewIds.put(R.id.addBillingExp, 23);
+                        viewIds.put(R.id.containerShipping, 24);
+                        viewIds.put(R.id.addEmailImage, 25);
+                        viewIds.put(R.id.addShipping, 26);
+                        viewIds.put(R.id.shippingCompletedIcon, 27);
+                        viewIds.put(R.id.addShippingExp, 28);
+                        viewIds.put(R.id.containerGstNumber, 29);
+                        viewIds.put(R.id.ivAddGstNumber, 30);
+                        viewIds.put(R.id.addGst, 31);
+                        viewIds.put(R.id.gstCompletedIcon, 32);
+                        viewIds.put(R.id.addGstExp, 33);
+                        viewIds.put(R.id.containerCompanyName, 34);
+                        viewIds.put(R.id.ivAddCompanyName, 35);
+                        viewIds.put(R.id.addCompany, 36);
+                        viewIds.put(R.id.companyCompletedIcon, 37);
+                        viewIds.put(R.id.addCompanyExp, 38);
             }
 
     public CustomerMissingDetailsFragmentBindingImpl(

@@ -33,8 +33,8 @@ class CustomerMissingDetailsFragment : Fragment() {
      * Only one of customer and vendor is ever set, chosen by type, so reading the other throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var customer: CustomerData
-    private lateinit var vendor: Vendor
+    internal lateinit var customer: CustomerData
+    internal lateinit var vendor: Vendor
     private val customerViewModel by viewModel<UpdateCustomerViewModel>()
     private val vendorViewModel by viewModel<UpdateVendorViewModel>()
     private lateinit var type: String
@@ -221,7 +221,7 @@ class CustomerMissingDetailsFragment : Fragment() {
         // The casts throw unless this fragment is hosted in HomeActivity and the container holds a
         // NavHostFragment.
         var fragment = (activity as HomeActivity).supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer)
-        navController = (fragment as NavHostFragment).W0()
+        navController = (fragment as NavHostFragment).navController
         // This must run after customer or vendor is set and after navController is assigned, since
         // it reads both.
         updateCompletionState()
@@ -240,7 +240,7 @@ class CustomerMissingDetailsFragment : Fragment() {
             data.putInt("type",if(type=="customer") 0 else 1)
             // This runs whenever the fragment is destroyed, so the result is sent each time, not
             // only on back navigation.
-            activity?.supportFragmentManager?.Z(data, "party_details")
+            activity?.supportFragmentManager?.setFragmentResult("party_details", data)
         }
         super.onDestroy()
     }
@@ -249,8 +249,8 @@ class CustomerMissingDetailsFragment : Fragment() {
         super.onResume()
         // Both observers are attached whatever the type, though only one of the fetches below
         // runs.
-        customerViewModel.customerLiveData.e(viewLifecycleOwner, e(l(this, 0), 9))
-        vendorViewModel.vendorsLoading.e(viewLifecycleOwner, e(l(this, 1), 9))
+        customerViewModel.customerLiveData.observe(viewLifecycleOwner, e(l(this, 0), 9))
+        vendorViewModel.vendorsLoading.observe(viewLifecycleOwner, e(l(this, 1), 9))
         // Reloading on every resume also refreshes the party when the user comes back from the
         // form.
         if(type=="customer"){

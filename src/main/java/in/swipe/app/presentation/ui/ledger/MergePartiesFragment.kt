@@ -65,6 +65,8 @@ class MergePartiesFragment : BottomSheetDialogFragment() {
     private var selectedVendorId = -1
     private var primaryVendorId = -1
     private var isSecondarySelected = false
+    /** The picker last opened: "primary" (the party to keep) or "secondary" (the duplicate). */
+    private var pickerType = ""
     /**
      * Set when the chosen duplicate also has a linked record of the other kind, so the request
      * carries both ids.
@@ -295,7 +297,16 @@ class MergePartiesFragment : BottomSheetDialogFragment() {
         // duplicate picks, and only the id comparison with primaryCustomerId tells them apart.
         sharedViewModel.a.observe(viewLifecycleOwner, Observer { customer ->
 
-            if (customer != null)
+            // A pick from the main customer's list is the customer to keep (nothing set primaryCustomerId).
+            if (customer != null && pickerType == "primary" && customer.customer_id != selectedCustomerId)
+            {
+                primaryCustomerId = customer.customer_id ?: -1
+                mergeRequest.customer_id = primaryCustomerId
+                binding.secondCardText.text = customer.name
+                binding.headerTitle.visibility = View.VISIBLE
+                updateMergeButton(primaryCustomerId, selectedCustomerId)
+                sharedViewModel.a.value = null
+            } else if (customer != null)
             {
 
 
@@ -358,7 +369,15 @@ class MergePartiesFragment : BottomSheetDialogFragment() {
         // rules.
         sharedViewModel.d.observe(viewLifecycleOwner, Observer { vendor ->
 
-            if (vendor != null)
+            if (vendor != null && pickerType == "primary" && vendor.vendor_id != selectedVendorId)
+            {
+                primaryVendorId = vendor.vendor_id ?: -1
+                mergeRequest.vendor_id = primaryVendorId
+                binding.secondCardText.text = vendor.name
+                binding.headerTitle.visibility = View.VISIBLE
+                updateMergeButton(primaryVendorId, selectedVendorId)
+                sharedViewModel.d.value = null
+            } else if (vendor != null)
             {
 
                 bindVendor(vendor)
@@ -461,6 +480,8 @@ class MergePartiesFragment : BottomSheetDialogFragment() {
                     else {
                         Toast.makeText(requireContext(), "Vendors merged successfully", Toast.LENGTH_SHORT).show()
                     }
+                    // The ledger of the merged party leaves on its return (LedgerFragment.onResume).
+                    com.microsoft.clarity.preferences.Prefs.saveBoolean("merged", true)
                     // Closes the whole sheet after a successful merge.
                     dismiss()
                 }
@@ -521,7 +542,7 @@ class MergePartiesFragment : BottomSheetDialogFragment() {
         val spannable = SpannableString(fullText)
 
         // highlight the first word of the footer text
-        val appPortionStart = fullText.split(" ").first().indexOf(getString(footerTextId))
+        val appPortionStart = fullText.indexOf(fullText.split(" ").first())
         val appPortionEnd = appPortionStart + fullText.split(" ").first().length
 
         spannable.setSpan(
@@ -564,6 +585,7 @@ class MergePartiesFragment : BottomSheetDialogFragment() {
      * comes back through sharedViewModel, not a return value.
      */
     private fun showPartyPicker(changeType: String) {
+        pickerType = changeType
         if (partyType == "customer") {
             // show() commits a transaction and can throw IllegalStateException once state has been
             // saved. It is caught so a late tap does nothing instead of crashing.

@@ -29,11 +29,16 @@ import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.data.network.SwipeService
 import `in`.swipe.app.presentation.SwipeUtils
 import `in`.swipe.app.presentation.ui.home.HomeActivity
+import `in`.swipe.app.databinding.FragmentMergePartiesBinding
+import `in`.swipe.app.presentation.ui.ledger.CustomerListBottomSheet
 import `in`.swipe.app.presentation.ui.ledger.LedgerFragment
+import `in`.swipe.app.presentation.ui.ledger.MergePartiesFragment
 import `in`.swipe.app.presentation.ui.ledger.ledgerBalance
+import `in`.swipe.app.presentation.ui.customers.CustomerMissingDetailsFragment
 import `in`.swipe.app.presentation.ui.customers.addcustomermanually.AddCustomerManuallyFragment
 import `in`.swipe.app.presentation.ui.customers.addcustomermanually.bottomsheet.CustomerTagsBottomSheet
 import `in`.swipe.app.presentation.ui.customers.addnewcustomer.AddNewCustomerFragment
+import `in`.swipe.app.presentation.ui.parties.history.PartiesHistoryListFragment
 import `in`.swipe.app.presentation.ui.vendors.VendorsFragment
 import `in`.swipe.app.presentation.ui.vendors.updatevendor.UpdateVendorFragment
 import kotlinx.coroutines.runBlocking
@@ -155,6 +160,25 @@ class PartiesJobsTest {
         idleUntil { vendors(service, edited).single().phone == "9000000069" }
         assertEquals("9000000069", vendors(service, edited).single().phone)
         assertEquals(2, vendors(service, "").size)
+
+        // the details sheet's missing-details card: the vendor's details, the phone ticked, the e-mail still to add
+        home.onBackPressedDispatcher.onBackPressed()
+        idleUntil { top() is PartiesFragment && top()!!.view != null }
+        parties.binding.vendorsTabContainer.performClick()
+        idleUntil { (rows()?.adapter?.itemCount ?: 0) == 2 }
+        rows()!!.measure(0, 0)
+        rows()!!.layout(0, 0, 1000, 2000)
+        tap(rows()!!.findViewHolderForAdapterPosition(0)!!.itemView)
+        tap(ShadowDialog.getLatestDialog()!!.findViewById<View>(R.id.addMissingDetailsCard)!!)
+        idleUntil { (top() as? CustomerMissingDetailsFragment)?.view != null }
+        val missing = top()!!.requireView()
+        idleUntil { missing.findViewById<View>(R.id.mobileCompletedIcon)!!.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, missing.findViewById<View>(R.id.mobileCompletedIcon)!!.visibility)
+        assertEquals(View.GONE, missing.findViewById<View>(R.id.emailCompletedIcon)!!.visibility)
+        // a row opens the vendor's form
+        tap(missing.findViewById<View>(R.id.containerEmail)!!)
+        idleUntil { top() is UpdateVendorFragment }
+        assertEquals(R.id.updateVendorFragment, navHost.navController.currentDestination?.id)
     }
 
     /** Opens the parties tab and taps the first customer row: the customer's details and ledger. */
@@ -231,9 +255,66 @@ class PartiesJobsTest {
         idleUntil { held().phone == "9000000079" }
         assertEquals("9000000079", held().phone)
         assertEquals("accounts@example.com", held().email)
-        // the updated customer closes the form
+        // the updated customer closes the form, back to its details (once: the details stay)
         idleUntil { top() !is AddCustomerManuallyFragment }
-        assertTrue(top() !is AddCustomerManuallyFragment)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+        assertEquals(R.id.customerDetailsFragment, navHost.navController.currentDestination?.id)
+        // the details' more > Activity: the update's changes as the backend kept them
+        val details = top() as LedgerFragment
+        details.onOptionClicked(details.getString(R.string.activity))
+        idleUntil { (top() as? PartiesHistoryListFragment)?.view != null }
+        val rows = top()!!.requireView().findViewById<RecyclerView>(R.id.activityListRv)!!
+        idleUntil { (rows.adapter?.itemCount ?: 0) > 0 }
+        rows.measure(0, 0)
+        rows.layout(0, 0, 1000, 2000)
+        assertEquals(1, rows.adapter!!.itemCount)
+        val changes = rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.widget.TextView>(R.id.changes)!!.text.toString()
+        assertTrue(changes, changes.contains("phone: 9000000071 -> 9000000079") && changes.contains("email:  -> accounts@example.com"))
+    }
+
+    @Test
+    fun twoCustomersAreMergedFromTheDetails() {
+        val home = home("9870005557", "Kala Stores")
+        val company = b.getInt("key_company_id")
+        val duplicate = TestBackend.backend.documents.addCustomer(company, "Ravi T", "9000000077", "Karnataka")
+        val kept = TestBackend.backend.documents.addCustomer(company, "Ravi Traders", "9000000078", "Karnataka")
+        for (party in listOf(duplicate, kept)) {
+            post("v2/doc/create", """{"document_type":"invoice","customer_id":[$party],"document_date":"15-01-2026","total_amount":500,
+                "amount_received":0,"is_draft":false,"prefix":"INV-","doc_number":"","items":[]}""")
+        }
+        // the duplicate's details > more > Merge: the duplicate is set, the customer to keep is picked from the list
+        val ledger = ledgerOfFirstCustomer(home, 2)
+        ledger.onOptionClicked(ledger.getString(R.string.merge))
+        val merge = { ledger.childFragmentManager.fragments.filterIsInstance<MergePartiesFragment>().firstOrNull() }
+        idleUntil { merge()?.view != null }
+        val binding = MergePartiesFragment::class.java.getDeclaredField("binding").apply { isAccessible = true }
+            .get(merge()) as FragmentMergePartiesBinding
+        assertEquals(false, binding.confirmButton.isEnabled)
+        // the list's rows in the order held: the duplicate, then the customer to keep
+        fun pick(card: View, position: Int) {
+            tap(card)
+            val sheet = { merge()!!.childFragmentManager.fragments.filterIsInstance<CustomerListBottomSheet>().lastOrNull() }
+            val rows = { sheet()?.view?.findViewById<RecyclerView>(R.id.recyclerview) }
+            idleUntil { (rows()?.adapter?.itemCount ?: 0) == 2 }
+            rows()!!.measure(0, 0)
+            rows()!!.layout(0, 0, 1000, 2000)
+            tap(rows()!!.findViewHolderForAdapterPosition(position)!!.itemView)
+            sheet()?.dismiss()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        pick(binding.firstCard, 1)
+        assertEquals(true, binding.confirmButton.isEnabled)
+        // the kept customer picked as the duplicate too: the app's message, the merge stays as it was
+        pick(binding.thirdCard, 1)
+        assertEquals("Please select another customer !!", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        tap(binding.confirmButton)
+        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog)
+            .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        val customers = { runBlocking { GlobalContext.get().get<SwipeService>().getCustomer(GetCustomersRequest(page = 0, search = "")).body()!!.allData } }
+        idleUntil { customers().size == 1 }
+        // one customer left, holding both invoices
+        assertEquals(listOf(kept), customers().map { it.customer_id })
+        assertEquals(List(2) { kept }, TestBackend.backend.documents.documents(company).map { it.getAsJsonArray("customer_id")[0].asInt })
     }
 
     @Test

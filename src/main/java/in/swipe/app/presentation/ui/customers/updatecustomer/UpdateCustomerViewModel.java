@@ -78,6 +78,11 @@ public final class UpdateCustomerViewModel extends z {
     public final s deleteResponse;
     public final s savedCustomer;
     public final s closeEvent;
+    /** The customer's activity (customerHistoryResponse) and whether it may be edited (the history screen's names). */
+    public final s panState;
+    /** The loaded customer (the missing-details screen's name for customerData). */
+    public final s<CustomerData> customerLiveData;
+    public final s<Boolean> isEditableState;
     public final s successMessage;
     public final s priceListDetails;
     // What the form's save sets before an update (AddCustomerClickHandler); the section ids are the same holders
@@ -157,6 +162,9 @@ public final class UpdateCustomerViewModel extends z {
         this.deleteResponse = this.deleteCustomerResponse;
         this.savedCustomer = this.customerUpdated;
         this.closeEvent = this.mutableEvent;
+        this.panState = this.customerHistoryResponse;
+        this.customerLiveData = this.customerData;
+        this.isEditableState = new s<>(com.microsoft.clarity.Fd.b.Companion.getInt("customer_edit_access") != 0);
         this.successMessage = new s();
         this.priceListDetails = new s();
         this.tdsSectionId = this.tdsId;

@@ -70,7 +70,7 @@ class PartiesHistoryListFragment : Fragment() {
         }
         vendorViewModel.isLoading.observe(viewLifecycleOwner){
             // Vendor rows are editable only while no vendor request is loading.
-            if(type == "vendor") adapter?.isVendorEditable = !it
+            if(type == "vendor") adapter?.isVendorEditable = it != true
         }
 
         binding.toolbar.setNavigationOnClickListener {

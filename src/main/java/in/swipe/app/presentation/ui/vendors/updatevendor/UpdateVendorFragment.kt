@@ -582,7 +582,10 @@ class UpdateVendorFragment : Fragment(), AddressClickListener, ContactSelectionL
         binding.inputFieldEmail.editText.doAfterTextChanged { addVendorViewModel.city.value = it?.toString() }
         binding.inputFieldName.editText.doAfterTextChanged { addVendorViewModel.contactName.value = it?.toString() }
         binding.inputFieldCompanyName.editText.doAfterTextChanged { addVendorViewModel.email.value = it?.toString() }
-        binding.addFromContacts.setDelayedClickListener(1200L) { }
+        // the phone's contacts; the one picked fills the form (l0: this form is the sheet's parent)
+        binding.addFromContacts.setDelayedClickListener(1200L) {
+            `in`.swipe.app.presentation.ui.customers.addnewcustomer.AddNewCustomerFragment().show(childFragmentManager, "contacts")
+        }
         binding.pricelistEditText.editText.setThrottledClickListener { }
         binding.pricelistEditText.ivDropDown.setThrottledClickListener { }
         binding.btnAdd.applyPressAnimationDefault().setDelayedTapListener(1200L) { UpdateVendorCallback(this, 0).invoke(it) }

@@ -54,6 +54,8 @@ public final class UpdateVendorViewModel extends z {
    public final s<Vendor> vendorsLoading;
    public final s<Vendor> vendorDetails;
    public final s<Object> vendorHistory;
+   /** The vendor's activity (the history screen's name for vendorHistory). */
+   public final s<Object> vendorUpdateState;
    public final s<Object> _errorMessage;
    public final s<Object> _states;
    public final s<Object> _vendorState;
@@ -134,6 +136,7 @@ public final class UpdateVendorViewModel extends z {
       this.vendorsLoading = this._vendorDetails;
       this.vendorDetails = this._vendorDetails;
       this.vendorHistory = this._vendorHistory;
+      this.vendorUpdateState = this._vendorHistory;
       this._errorMessage = this.errorMessage;
       this._states = this.statesList;
       this._vendorState = this.deleteVendorResult;

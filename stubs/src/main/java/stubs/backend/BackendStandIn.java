@@ -123,6 +123,7 @@ public final class BackendStandIn {
         ReportsEndpoints.register(this);
         ExpenseEndpoints.register(this);
         CouponEndpoints.register(this);
+        StoreEndpoints.register(this);
         DocumentActivityEndpoints.register(this);
         EwayBillEndpoints.register(this);
         PdfEndpoints.register(this);

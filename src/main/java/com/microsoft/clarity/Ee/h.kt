@@ -92,5 +92,6 @@ object h {
         single<com.microsoft.clarity.Ie.X> { VendorRemoteRepository(get()) }
         single { `in`.swipe.app.data.repository.settings.expense.ExpenseRemoteRepository(get()) } bind com.microsoft.clarity.Ie.n::class
         single { `in`.swipe.app.data.repository.settings.coupons.CouponsRemoteRepository(get()) } bind com.microsoft.clarity.Ie.g::class
+        single { com.microsoft.clarity.repository.StoreRepository(get()) }
     }
 }

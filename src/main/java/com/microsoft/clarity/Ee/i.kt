@@ -85,6 +85,7 @@ object i {
         factory { com.microsoft.clarity.expense.ExpenseAdapter() }
         viewModel { `in`.swipe.app.presentation.ui.utils.AttachmentViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.coupons.CouponsViewModel(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.more.settings.store.StoreViewModel(get()) }
         factory { com.microsoft.clarity.af.M() }
         factory { com.microsoft.clarity.Xe.i() }
         viewModel { com.microsoft.clarity.Ye.c(get(), get()) }

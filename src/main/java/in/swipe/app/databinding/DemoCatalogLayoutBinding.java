@@ -20,50 +20,50 @@ import com.microsoft.clarity.C2.f;
 import in.swipe.app.R;
 
 /**
- * Base for demo_catalog_layout with eight views. divider is typed only as View, so any view type
+ * Base for demo_catalog_layout with eight views. toolBarView is typed only as View, so any view type
  * fits there.
  */
 public abstract class DemoCatalogLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final MaterialCardView cardView;
+  public final MaterialCardView featureCard;
 
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout manageStoreLayout;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView onlineStoreImg;
 
   @NonNull
-  public final ConstraintLayout bodyLayout;
+  public final ConstraintLayout openStoreButton;
 
   @NonNull
   public final ProgressBar progressBar;
 
   @NonNull
-  public final ConstraintLayout footerLayout;
+  public final ConstraintLayout shareStoreLayout;
 
   @NonNull
-  public final View divider;
+  public final View toolBarView;
 
   @NonNull
   public final MaterialToolbar toolbar;
 
   public DemoCatalogLayoutBinding(@Nullable final e _bindingComponent,
       @NonNull final View _root,
-      @NonNull final MaterialCardView cardView, @NonNull final ConstraintLayout rootLayout,
-      @NonNull final ImageView imageView, @NonNull final ConstraintLayout bodyLayout,
-      @NonNull final ProgressBar progressBar, @NonNull final ConstraintLayout footerLayout,
-      @NonNull final View divider, @NonNull final MaterialToolbar toolbar) {
+      @NonNull final MaterialCardView featureCard, @NonNull final ConstraintLayout manageStoreLayout,
+      @NonNull final ImageView onlineStoreImg, @NonNull final ConstraintLayout openStoreButton,
+      @NonNull final ProgressBar progressBar, @NonNull final ConstraintLayout shareStoreLayout,
+      @NonNull final View toolBarView, @NonNull final MaterialToolbar toolbar) {
     // Parameter order is the contract with the generated Impl. Swapping two ConstraintLayout
     // arguments would still compile.
     super(_root, 0, _bindingComponent);
-    this.cardView = cardView;
-    this.rootLayout = rootLayout;
-    this.imageView = imageView;
-    this.bodyLayout = bodyLayout;
+    this.featureCard = featureCard;
+    this.manageStoreLayout = manageStoreLayout;
+    this.onlineStoreImg = onlineStoreImg;
+    this.openStoreButton = openStoreButton;
     this.progressBar = progressBar;
-    this.footerLayout = footerLayout;
-    this.divider = divider;
+    this.shareStoreLayout = shareStoreLayout;
+    this.toolBarView = toolBarView;
     this.toolbar = toolbar;
   }
 

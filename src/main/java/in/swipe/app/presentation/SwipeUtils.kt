@@ -85,6 +85,9 @@ object SwipeUtils {
     fun setDelayedTapListener(view: View, delayMillis: Long, action: (View) -> Unit) =
         view.setDelayedTapListener(delayMillis, action)
 
+    /** The same guard as setDelayedTapListener (the demo catalogue's buttons call it so). */
+    fun View.delayedTap(delayMillis: Long, action: (View) -> Unit) = setDelayedTapListener(delayMillis, action)
+
     /** The same guard as setDelayedTapListener, for layouts that act as one button. */
     @JvmStatic
     fun View.setDelayedClickListener(delayMillis: Long, action: (View) -> Unit) =

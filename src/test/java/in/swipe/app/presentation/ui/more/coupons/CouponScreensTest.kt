@@ -16,15 +16,23 @@ import com.microsoft.clarity.Ie.w
 import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
 import `in`.swipe.app.data.model.requests.AddNewCompanyRequest
+import `in`.swipe.app.data.model.requests.BasicStoreSettingsRequest
 import `in`.swipe.app.data.model.requests.SendOtpRequest
 import `in`.swipe.app.data.model.requests.VerifyOtpRequest
 import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.data.network.SwipeService
 import `in`.swipe.app.presentation.ui.home.HomeActivity
+import `in`.swipe.app.presentation.ui.home.dashboard.DashboardDynamicFragment
+import `in`.swipe.app.presentation.ui.more.settings.store.DemoCatalogFragment
+import `in`.swipe.app.presentation.ui.more.settings.store.DemoStoreFragment
+import `in`.swipe.app.presentation.ui.more.settings.store.StoreViewModel
+import `in`.swipe.app.presentation.ui.utils.FeaturePlanBottomSheet
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,7 +51,9 @@ import swipe.feature.document.domain.document.UpdateSelectedProductsUseCase
 import testing.TestBackend
 
 /**
- * The online store's coupons against the backend stand-in: two coupons made on the create form (a code with small
+ * The online store against the backend stand-in: the dashboard's store banner opens the demo catalogue, whose Share
+ * Store sends the store's address (with the note while the store takes no orders, signed with the business's name once
+ * it does) and whose Open Store opens the demo store by its deep link, where Checkout shows the plan sheet. Its coupons: two coupons made on the create form (a code with small
  * letters refused), listed, one turned off and on again; then on a new invoice (with the store access, set here by the
  * test) the coupon sheet refuses the coupon whose minimum order the invoice is below and applies the other.
  */
@@ -189,5 +199,65 @@ class CouponScreensTest {
         until { compose.onAllNodesWithText("Coupon applied").fetchSemanticsNodes().isNotEmpty() }
         tapText("Save")
         until { compose.onAllNodesWithText("₹20.0").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun theStoreBannerOpensTheDemoCatalogueWhichSharesTheStoreAndOpensTheDemoStore() {
+        val koin = GlobalContext.get()
+        runBlocking {
+            val login = koin.get<w>()
+            login.sendOtp(SendOtpRequest("9876504455", 0))
+            login.verifyOtp(VerifyOtpRequest(mobile = "9876504455", otp = TestBackend.backend.lastCode()))
+            val added = koin.get<SwipeService>().addNewCompany(
+                AddNewCompanyRequest(AddNewCompanyRequest.NewAddress("", "", "", "", ""), "Kiran Stores", "", "", "", "")
+            ).body()!!
+            com.microsoft.clarity.Fd.b.saveString("key_token", added.token)
+            // the company's name as the company form saves it
+            com.microsoft.clarity.Fd.b.saveString("key_company_name", "Kiran Stores")
+        }
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        navHost = home.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
+
+        fun sharedText(): String {
+            var dashboard: DashboardDynamicFragment? = null
+            until {
+                dashboard = navHost.childFragmentManager.primaryNavigationFragment as? DashboardDynamicFragment
+                dashboard?.adapterDashboard?.items?.any { section -> section.data.any { it.action == "banner_online_store" } } == true
+            }
+            val banner = dashboard!!.adapterDashboard.items.flatMap { it.data }.first { it.action == "banner_online_store" }
+            dashboard!!.handleBannerAction(banner.action, banner)
+            val catalogue = shown<DemoCatalogFragment>()
+            // the store's settings loaded from the backend
+            val viewModel = DemoCatalogFragment::class.java.getDeclaredField("viewModel\$delegate")
+                .apply { isAccessible = true }.get(catalogue).let { (it as Lazy<*>).value as StoreViewModel }
+            until { viewModel.userData.subDomain.isNotEmpty() }
+            catalogue.binding.shareStoreLayout.performClick()
+            var sent: android.content.Intent? = null
+            until { sent = shadowOf(home).nextStartedActivity; sent != null }
+            assertEquals(android.content.Intent.ACTION_SEND, sent!!.action)
+            assertEquals("com.whatsapp", sent!!.`package`)
+            return sent!!.getStringExtra(android.content.Intent.EXTRA_TEXT)!!
+        }
+
+        // a new store is a catalogue, off line: its address with the note that orders may be off
+        var text = sharedText()
+        assertTrue(text, text.contains("kiranstores.shop.example"))
+        assertTrue(text, text.contains("Orders might be temporarily disabled"))
+        assertFalse(text, text.contains("Kiran Stores"))
+
+        // live and taking orders: the text is signed with the business's name
+        runBlocking {
+            koin.get<SwipeService>().updateBasicStoreSettings(BasicStoreSettingsRequest(0, 1, "kiranstores", 1))
+        }
+        navHost.navController.popBackStack()
+        text = sharedText()
+        assertTrue(text, text.endsWith("Thanks,\nKiran Stores"))
+
+        // Open Store opens the demo store (the deep link store-app://demo_store); its Checkout shows the plan sheet
+        val catalogue = shown<DemoCatalogFragment>()
+        catalogue.binding.openStoreButton.performClick()
+        val demo = shown<DemoStoreFragment>()
+        demo.binding.checkoutStore.performClick()
+        until { demo.childFragmentManager.fragments.any { it is FeaturePlanBottomSheet } }
     }
 }

@@ -261,7 +261,9 @@ class ExpenseScreensTest {
         signInToDashboard("9876505555")
         runBlocking {
             val expenses = GlobalContext.get().get<com.microsoft.clarity.Ie.n>()
-            expenses.createExpense(expense("expense", "Rent", 1200.0, true, "Cash"))
+            expenses.createExpense(expense("expense", "Rent", 1200.0, true, "Cash").apply {
+                attachments = listOf(`in`.swipe.app.data.model.responses.Attachment("rent.pdf", "done", "a1", "https://files.example/rent.pdf"))
+            })
             expenses.createExpense(expense("expense", "Travel", 300.5, false, ""))
         }
         dashboard.openModuleByKey("expenses")
@@ -281,7 +283,10 @@ class ExpenseScreensTest {
         amount.text = "1500"
         tapAfterGuard(form.find(R.id.updateExpenseBtn))
         idleUntil { navHost.childFragmentManager.primaryNavigationFragment is ExpenseDetailsFragment }
-        assertEquals(1500.0, held("expense").transactions.single { it.serial_number == "EXP-1" }.total_amount, 0.001)
+        val edited = held("expense").transactions.single { it.serial_number == "EXP-1" }
+        assertEquals(1500.0, edited.total_amount, 0.001)
+        // the update keeps the expense's attachment
+        assertEquals(listOf("rent.pdf"), edited.attachments.map { it.name })
 
         // the list's search keeps the rows holding the text
         navHost.navController.popBackStack()

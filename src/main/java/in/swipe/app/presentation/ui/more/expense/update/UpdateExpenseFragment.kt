@@ -702,6 +702,9 @@ class UpdateExpenseFragment : Fragment(), e, h {
                 editExpenseRequest.total_amount = amountText.toDouble()
             }
         }
+        // The view model sends the attachments of its expenseList: the form's list (the expense's own, as the
+        // attachments screen holds them, with any added).
+        updateExpenseViewModel.expenseList.value = sharedViewModel.attachments.value
         updateExpenseViewModel.updateExpense(editExpenseRequest)
         // The view model posts the update's outcome into cancelResult; a success leaves the screen through the
         // observer set in onViewCreated.

@@ -14,7 +14,6 @@ import androidx.fragment.app.Fragment;
 import com.microsoft.clarity.Na.g;
 import com.microsoft.clarity.actions.DemoStoreActionListener;
 import com.microsoft.clarity.config.DemoDetailsTypeToken;
-import com.microsoft.clarity.config.RemoteConfigProvider;
 import com.microsoft.clarity.navigation.NavigationClickListener;
 import com.microsoft.clarity.text.StringFormatter;
 
@@ -55,13 +54,9 @@ public final class DemoStoreFragment extends Fragment {
         // throws. The price view then keeps whatever text the layout gives it.
         OnlineStoreDemoDetailsModel model = null;
         try {
-            g remoteConfig = RemoteConfigProvider.remoteConfig;
-            if(remoteConfig == null) {
-                // UninitializedPropertyAccessException is an Exception, so an unset remote config
-                // is caught below and the screen still opens.
-                Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
-                throw null;
-            }
+            // The app's remote config (Je.v). An unset one throws UninitializedPropertyAccessException,
+            // an Exception, so it is caught below and the screen still opens.
+            g remoteConfig = com.microsoft.clarity.Je.v.INSTANCE.getRemoteConfig();
             String json = remoteConfig.g("online_store_demo_details_prod");
             // An empty config string means there are no demo details, and it is not parsed.
             if(json.length() != 0) {
@@ -100,7 +95,7 @@ public final class DemoStoreFragment extends Fragment {
         Intrinsics.checkNotNullExpressionValue(checkoutButton, "checkoutStore");
         // Both buttons get the same press animation and the same 1200L value. They differ only in
         // the DemoStoreActionListener index, which is 0 for checkout and 1 for contact us.
-        SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault$default(swipeUtils, checkoutButton, 0.0f, 14), 1200L, new DemoStoreActionListener(this, 0));
+        SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(swipeUtils, checkoutButton, 0.0f, 14), 1200L, new DemoStoreActionListener(this, 0));
         DemoStoreFragmentLayoutBinding contactBinding = this.binding;
         if(contactBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -108,6 +103,6 @@ public final class DemoStoreFragment extends Fragment {
         }
         Button contactButton = contactBinding.contactUs;
         Intrinsics.checkNotNullExpressionValue(contactButton, "contactUs");
-        SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault$default(swipeUtils, contactButton, 0.0f, 14), 1200L, new DemoStoreActionListener(this, 1));
+        SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(swipeUtils, contactButton, 0.0f, 14), 1200L, new DemoStoreActionListener(this, 1));
     }
 }

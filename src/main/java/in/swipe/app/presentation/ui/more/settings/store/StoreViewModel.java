@@ -35,7 +35,7 @@ public final class StoreViewModel extends z {
     public final s storeStatus;
     public final s storeDetails;
     public final s aboutImage;
-    public final s aboutAndPolicies;
+    public final s<StoreUpdateStatus> aboutAndPolicies;
     public final s additionalChargesUpdate;
     public final s basicSettingsUpdate;
     public final s onlineStoreLayoutUpdate;
@@ -49,9 +49,11 @@ public final class StoreViewModel extends z {
     public final s detailsStatus;
     public final s imageStatus;
     public final s policiesStatus;
-    public final s linkStatus;
-    public final s chargeStatus;
+    public final s<StoreUpdateStatus> linkStatus;
+    public final s<StoreUpdateStatus> chargeStatus;
     public final s settingsUpdateStatus;
+    /** The store owner's data the demo catalogue shares, filled by getBasicStoreSettings. */
+    public StoreUserData userData = new StoreUserData();
 
     /**
      * A null repository is rejected before any field is assigned. All s fields are final and

@@ -1,0 +1,57 @@
+package com.microsoft.clarity.repository
+
+import `in`.swipe.app.data.model.requests.AdditionalChargesRequest
+import `in`.swipe.app.data.model.requests.BasicStoreSettingsRequest
+import `in`.swipe.app.data.model.requests.CustomAdditionalChargeRequest
+import `in`.swipe.app.data.model.requests.StoreStatusRequest
+import `in`.swipe.app.data.network.AppResult
+import `in`.swipe.app.data.network.SwipeService
+import `in`.swipe.app.data.network.handleApiError
+import `in`.swipe.app.data.network.handleSuccess
+import okhttp3.MultipartBody
+import retrofit2.Response
+
+/**
+ * The online store's repository (the tree names it and holds no class): SwipeService's store calls that StoreViewModel's
+ * jobs make, as AppResults (a 2xx reply's body, an API error, or what was thrown), like the other repositories.
+ */
+class StoreRepository(private val swipeService: SwipeService) {
+    suspend fun getBasicStoreSettings() = result { swipeService.getBasicStoreSettings() }
+
+    suspend fun updateBasicStoreSettings(request: BasicStoreSettingsRequest) =
+        result { swipeService.updateBasicStoreSettings(request) }
+
+    suspend fun setStoreStatus(request: StoreStatusRequest) = result { swipeService.setStoreStatus(request) }
+
+    suspend fun getAdditionalCharges() = result { swipeService.getAdditionalCharges() }
+
+    suspend fun updateAdditionalCharges(request: AdditionalChargesRequest) =
+        result { swipeService.updateAdditionalCharges(request) }
+
+    suspend fun addUpdateAdditionalCharges(request: CustomAdditionalChargeRequest) =
+        result { swipeService.addUpdateAdditionalCharges(request) }
+
+    suspend fun getOnlineStoreLayoutSetting() = result { swipeService.getOnlineStoreLayoutSetting() }
+
+    suspend fun updateOnlineStoreLayoutSetting(map: HashMap<String, Any>) =
+        result { swipeService.updateOnlineStoreLayoutSetting(map) }
+
+    suspend fun getOnlineTerm() = result { swipeService.getStoreTerm() }
+
+    suspend fun updateAboutAndPolicies(map: HashMap<String, String>) = result { swipeService.updateAboutAndPolicies(map) }
+
+    suspend fun getSocialLinks() = result { swipeService.getSocialLink() }
+
+    suspend fun updateSocialLink(map: HashMap<String, String>) = result { swipeService.updateSocialLink(map) }
+
+    suspend fun updateAboutImage(file: MultipartBody.Part) = result { swipeService.updateAboutImage(file) }
+
+    suspend fun removeAboutImage() = result { swipeService.removeAboutImage() }
+
+    private suspend fun <T> result(request: suspend () -> Response<T>): AppResult<T> = try {
+        val response = request()
+        if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
+    } catch (e: Exception) {
+        AppResult.Error(e)
+    }
+}

@@ -1,0 +1,146 @@
+package `in`.swipe.app.presentation.ui.more.settings.store
+
+import android.content.Context
+import android.net.Uri
+import com.microsoft.clarity.W2.s
+import `in`.swipe.app.data.model.requests.AdditionalChargesRequest
+import `in`.swipe.app.data.model.requests.BasicStoreSettingsRequest
+import `in`.swipe.app.data.model.requests.CustomAdditionalChargeRequest
+import `in`.swipe.app.data.model.requests.StoreStatusRequest
+import `in`.swipe.app.data.model.responses.GenericResponse
+import `in`.swipe.app.data.network.AppResult
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
+
+/*
+ * The coroutine bodies StoreViewModel launches (the tree names their compiled lambda classes and holds no bodies).
+ * Each asks the repository and posts what it loaded, or an update's outcome, into the view model's holder of that
+ * name. The last constructor argument is the unused completion of the compiled form.
+ */
+
+/** A loaded value goes into its holder; a failure leaves the holder as it was. */
+private fun <T> AppResult<T>.postTo(holder: s<*>, value: (T) -> Any? = { it }) {
+    @Suppress("UNCHECKED_CAST")
+    if (this is AppResult.Success) (holder as s<Any?>).i(value(successData))
+}
+
+/** An update's outcome: the reply's success and message, or the failure's message. */
+private fun AppResult<GenericResponse>.postStatus(holder: s<*>) {
+    val status = when (this) {
+        is AppResult.Success -> StoreUpdateStatus(successData.success, successData.message)
+        is AppResult.Error -> StoreUpdateStatus(false, message ?: "Something went wrong")
+        else -> StoreUpdateStatus(false, "Something went wrong")
+    }
+    @Suppress("UNCHECKED_CAST")
+    (holder as s<Any?>).i(status)
+}
+
+class `StoreViewModel$getBasicStoreSettings$1`(private val vm: StoreViewModel, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = vm.storeRepository.getBasicStoreSettings()
+        if (result is AppResult.Success) {
+            val store = result.successData.store
+            // A live store takes orders; a catalogue-only store shows its products without checkout.
+            vm.userData = StoreUserData(
+                subDomain = store.online_store_url,
+                ordersEnabled = store.is_live,
+                paymentsEnabled = if (store.is_catalogue == 1) 0 else 1,
+                businessName = com.microsoft.clarity.Fd.b.getStringOrEmpty("key_company_name")
+            )
+        }
+        result.postTo(vm.basicSettings) { it.store }
+    }
+}
+
+class `StoreViewModel$updateBasicStoreSettings$1`(
+    private val vm: StoreViewModel, private val request: BasicStoreSettingsRequest, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        vm.storeRepository.updateBasicStoreSettings(request).postStatus(vm.settingsUpdateStatus)
+}
+
+class `StoreViewModel$setStoreStatus$1`(
+    private val vm: StoreViewModel, private val request: StoreStatusRequest, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.storeRepository.setStoreStatus(request).postStatus(vm.storeStatus)
+}
+
+class `StoreViewModel$getAdditionalCharges$1`(private val vm: StoreViewModel, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        vm.storeRepository.getAdditionalCharges().postTo(vm.additionalCharges) { it.additional_charges }
+}
+
+class `StoreViewModel$updateAdditionalCharges$1`(
+    private val vm: StoreViewModel, private val request: AdditionalChargesRequest, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        vm.storeRepository.updateAdditionalCharges(request).postStatus(vm.chargeStatus)
+}
+
+class `StoreViewModel$addUpdateAdditionalCharges$1`(
+    private val vm: StoreViewModel, private val request: CustomAdditionalChargeRequest, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        vm.storeRepository.addUpdateAdditionalCharges(request).postStatus(vm.additionalChargesUpdate)
+}
+
+class `StoreViewModel$getOnlineStoreLayoutSetting$1`(private val vm: StoreViewModel, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        vm.storeRepository.getOnlineStoreLayoutSetting().postTo(vm.onlineStoreLayout) { it.online_store_layout_settings }
+}
+
+class `StoreViewModel$updateOnlineStoreLayoutSetting$1`(
+    private val vm: StoreViewModel, private val map: HashMap<String, Any>, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        vm.storeRepository.updateOnlineStoreLayoutSetting(map).postStatus(vm.onlineStoreLayoutUpdate)
+}
+
+class `StoreViewModel$getOnlineTerm$1`(private val vm: StoreViewModel, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.storeRepository.getOnlineTerm().postTo(vm.onlineTerms) { it.terms }
+}
+
+class `StoreViewModel$updateAboutAndPolicies$1`(
+    private val vm: StoreViewModel, private val map: HashMap<String, String>, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        vm.storeRepository.updateAboutAndPolicies(map).postStatus(vm.aboutAndPolicies)
+}
+
+class `StoreViewModel$getSocialLinks$1`(private val vm: StoreViewModel, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        vm.storeRepository.getSocialLinks().postTo(vm.socialLinks) { it.social_links }
+}
+
+class `StoreViewModel$updateSocialLink$1`(
+    private val vm: StoreViewModel, private val map: HashMap<String, String>, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.storeRepository.updateSocialLink(map).postStatus(vm.socialLinkUpdate)
+}
+
+/** The picked image's bytes go up as the about section's image; the reply (its address) goes into aboutImage. */
+class `StoreViewModel$updateAboutImage$1`(
+    private val vm: StoreViewModel, private val uri: Uri, private val context: Context, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: return
+        val type = context.contentResolver.getType(uri) ?: "image/*"
+        val part = MultipartBody.Part.createFormData(
+            "file", uri.lastPathSegment ?: "about_image", bytes.toRequestBody(type.toMediaTypeOrNull())
+        )
+        vm.storeRepository.updateAboutImage(part).postTo(vm.aboutImage)
+    }
+}
+
+class `StoreViewModel$removeAboutImage$1`(private val vm: StoreViewModel, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.storeRepository.removeAboutImage().postStatus(vm.imageStatus)
+}

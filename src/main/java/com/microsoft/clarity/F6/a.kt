@@ -11,5 +11,5 @@ object a {
 
     /** The items of the named menu, in the order the screen gives them (the e-invoice and payment lists' menus). */
     @JvmStatic
-    fun m(menu: String, items: List<String>): List<String> = ArrayList(items)
+    fun m(menu: String, items: List<String>): ArrayList<String> = ArrayList(items)
 }

@@ -29,6 +29,11 @@ object O {
         java.net.URL(url).openStream().use { android.graphics.BitmapFactory.decodeStream(it) }
     }.getOrNull()
 
+    /** The document type of a title ("Purchase Order": "purchase_order"); an unknown title is an invoice. */
+    @JvmStatic
+    fun n(title: String): String = swipe.core.models.enums.DocumentType.entries
+        .firstOrNull { it.title == title || it.documentTitle == title }?.key ?: "invoice"
+
     /** Leaves the fragment's screen (a search bar's back arrow). */
     @JvmStatic
     fun A(fragment: androidx.fragment.app.Fragment) {

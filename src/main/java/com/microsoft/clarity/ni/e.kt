@@ -42,5 +42,10 @@ class e : BottomSheetDialogFragment() {
     companion object {
         @JvmField
         val k = a()
+
+        /** A document row's actions sheet (the search screen's): its first actions, then the rest. */
+        @JvmStatic
+        fun b(moreOptions: List<String>, title: String, primaryOptions: List<String>, menu: String?): e =
+            k.b(primaryOptions + moreOptions, title, menu)
     }
 }

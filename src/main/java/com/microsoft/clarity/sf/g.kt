@@ -42,6 +42,14 @@ class g : ViewModel() {
 
     var shouldRefreshProducts = false
 
+    /** The customer a search picked for the screen that opened it (the payment timeline's pick; the same value as a). */
+    val selectedCustomer get() = a
+
+    /** Set where a search screen closes, so that the lists behind it (parties, documents) load again. */
+    var shouldRefreshList = false
+
+    var shouldRefreshDocuments = false
+
     /** The reports screen's groups left collapsed (og.a keeps them; ReportContainerFragment reads them as it opens). */
     @JvmField
     var transactionReportsCollapsed = false

@@ -178,9 +178,9 @@ public class FragmentGenericSearchLayoutBindingImpl extends FragmentGenericSearc
         if (this.shimmerItem12 != null) {
             this.shimmerItem12.i = this;
         }
-        this.shimmerParty.setTag(null);
-        this.shimmerPayments.setTag(null);
-        this.shimmerProducts.setTag(null);
+        this.firstLinearLayout.setTag(null);
+        this.secondLinearLayout.setTag(null);
+        this.thirdLinearLayout.setTag(null);
         // Every row's container link is set above, before o() runs, because o() calls o() on each
         // row.
         E(root);

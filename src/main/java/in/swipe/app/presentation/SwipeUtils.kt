@@ -837,4 +837,59 @@ object SwipeUtils {
         indicator.visibility = View.GONE
         animation?.visibility = View.GONE
     }
+
+    /** The same guard with the app's usual interval (the search screen's clear buttons). */
+    @JvmStatic
+    fun setOnSafeClickListener(view: View, action: (View) -> Unit) = setOnSafeClickListener(view, 1000L, action)
+
+    /** The invoice types of a stored setting such as "[1, 4]" or "1,4"; none where it holds no number. */
+    @JvmStatic
+    fun parseInvoiceTypes(types: String?): ArrayList<Int> =
+        ArrayList(Regex("\\d+").findAll(types.orEmpty()).map { it.value.toInt() }.toList())
+
+    /** The title of a document type ("sales_return": "Sales Return / Credit Note"); an unknown type is its own title. */
+    @JvmStatic
+    fun getDocumentTitle(docType: String): String =
+        swipe.core.models.enums.DocumentType.fromKey(docType)?.title ?: docType
+
+    /** Whether an e-invoice can be made for the type: invoices, credit and debit notes. */
+    @JvmStatic
+    fun canShowEInvoice(docType: String): Boolean = docType in listOf("invoice", "sales_return", "purchase_return")
+
+    /** Whether a document of the type can be cancelled: all but drafts. */
+    @JvmStatic
+    fun canCancelDocument(docType: String): Boolean = docType != "draft"
+
+    /** A document row's first actions in its menu sheet: send it, and print it on the thermal printer. */
+    @JvmStatic
+    fun getMainMenuOptions(
+        context: Context, docType: String, canRecordPayment: Boolean, canShowEInvoice: Boolean, isNotPaid: Boolean,
+        invoiceType: String?
+    ): ArrayList<String> = arrayListOf(context.getString(R.string.send_bill), context.getString(R.string.thermal_print))
+
+    /** All of a document row's actions: the first ones and, unless it is cancelled, the conversions its type allows. */
+    @JvmStatic
+    fun getAllMenuOptions(
+        context: Context, docType: String, canRecordPayment: Boolean, isPhonePeEnabled: Boolean, canShowEInvoice: Boolean,
+        isNotPaid: Boolean, hasValidPhone: Boolean, invoiceType: String?, isCancelled: Boolean
+    ): List<String> {
+        val options = getMainMenuOptions(context, docType, canRecordPayment, canShowEInvoice, isNotPaid, invoiceType)
+        if (isCancelled) return options
+        val conversions = when (docType) {
+            "estimate" -> listOf(R.string.text_convert_to_sale, R.string.text_convert_to_pro_forma_invoice, R.string.convert_sales_order, R.string.convert_deliveryChallan)
+            "invoice" -> listOf(R.string.text_convert_to_credit_note, R.string.convert_deliveryChallan, R.string.convert_subscription)
+            "delivery_challan", "pro_forma_invoice" -> listOf(R.string.text_convert_to_sale)
+            "sales_order" -> listOf(R.string.text_convert_to_sale, R.string.convert_deliveryChallan, R.string.convert_quotation)
+            "purchase" -> listOf(R.string.text_convert_to_debit_note)
+            "purchase_order" -> listOf(R.string.text_convert_to_purchase)
+            else -> listOf(R.string.convert_purchase_order)
+        }
+        conversions.forEach { options.add(context.getString(it)) }
+        return options
+    }
+
+    /** The activity's shared view model: what one screen hands back to another (a party picked in a search). */
+    @JvmStatic
+    fun getSharedViewModel(context: Context): com.microsoft.clarity.sf.g =
+        ViewModelProvider(context as androidx.lifecycle.ViewModelStoreOwner)[com.microsoft.clarity.sf.g::class.java]
 }

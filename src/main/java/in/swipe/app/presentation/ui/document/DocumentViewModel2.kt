@@ -57,7 +57,6 @@ class DocumentViewModel2(
 ) : z() {
 
     var query: String = ""
-        private set
 
     val fromDate = s<String>()
     val toDate = s<String>()
@@ -158,6 +157,10 @@ class DocumentViewModel2(
     val deleteAllCancelResult = s<Any?>()
     val deleteCancelResult = s<Any?>()
     val deleteDraftResult = s<Any?>()
+    /** A restored document (the search screen watches it; a restore is saved again from the editor). */
+    val restoreResponse = s<Any?>()
+    /** The list's scroll position, back at the top for a new search. */
+    val scrollPosition = s<Int>(0)
 
     var selectedTransaction: DocumentListResponse.Transaction? = null
 

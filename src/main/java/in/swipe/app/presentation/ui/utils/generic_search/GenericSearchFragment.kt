@@ -17,7 +17,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.mutableStateOf
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
@@ -46,15 +45,14 @@ import `in`.swipe.app.data.model.responses.PhonePeCollectResponse
 import `in`.swipe.app.databinding.FragmentGenericSearchLayoutBinding
 import `in`.swipe.app.presentation.SwipeUtils
 import `in`.swipe.app.presentation.ui.customers.CustomerAdapter
-import `in`.swipe.app.presentation.ui.customers.CustomerViewModel
-import `in`.swipe.app.presentation.ui.document.DocumentViewModel
-import `in`.swipe.app.presentation.ui.document.bottomsheet.status.ChangeStatusBottomsheetFragment
+import `in`.swipe.app.presentation.ui.customers.CustomersViewModel
+import `in`.swipe.app.presentation.ui.document.DocumentViewModel2
 import `in`.swipe.app.presentation.ui.products.allproducts.AllProductsViewModel
 import `in`.swipe.app.presentation.ui.utils.FeaturePlanBottomSheet
 import `in`.swipe.app.presentation.ui.utils.WrapContentLinearLayoutManager
 import `in`.swipe.app.presentation.ui.utils.enums.SubscriptionFeature
 import `in`.swipe.app.presentation.ui.vendors.VendorAdapter
-import `in`.swipe.app.presentation.ui.vendors.VendorViewModel
+import `in`.swipe.app.presentation.ui.vendors.VendorsViewModel
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -113,7 +111,7 @@ class GenericSearchFragment :
         Bundle()
     }
 
-    val documentViewModel: DocumentViewModel by viewModel()
+    val documentViewModel: DocumentViewModel2 by viewModel()
     val documentAdapter: com.microsoft.clarity.af.M by inject()
 
     /**
@@ -126,8 +124,8 @@ class GenericSearchFragment :
     val vendorsAccess = com.microsoft.clarity.Fd.b.getVendorsAccess()
 
     val productViewModel: AllProductsViewModel by viewModel()
-    val customerViewModel: CustomerViewModel by viewModel()
-    val vendorViewModel: VendorViewModel by viewModel()
+    val customerViewModel: CustomersViewModel by viewModel()
+    val vendorViewModel: VendorsViewModel by viewModel()
 
     var searchType: String = "SEARCH_TYPE_INVOICE"
     var docType: String = "invoice"
@@ -147,18 +145,18 @@ class GenericSearchFragment :
     var conversionFactor: Double = 1.0
     var currencySymbol: String = "\u20b9"
     var warehouseId: Int = -1
-    val loadingState = mutableStateOf(false, com.microsoft.clarity.C0.T.f)
+    val loadingState = mutableStateOf(false)
 
     /**
      * Result launchers are registered in property initializers. The Activity Result API only
      * accepts registration before the fragment reaches STARTED.
      */
     val bluetoothEnableLauncher = registerForActivityResult(
-        ActivityResultContracts.StartActivityForResult(), com.microsoft.clarity.mi.a(this, 18)
-    )
+        ActivityResultContracts.StartActivityForResult()
+    ) { com.microsoft.clarity.mi.a(this, 18).onActivityResult(it) }
     val contactsPermissionLauncher = registerForActivityResult(
-        ActivityResultContracts.RequestPermission(), com.microsoft.clarity.mi.a(this, 1)
-    )
+        ActivityResultContracts.RequestPermission()
+    ) { com.microsoft.clarity.mi.a(this, 1).onActivityResult(it) }
     val scannerLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(), ScannerResultCallback(this)
     )
@@ -169,20 +167,20 @@ class GenericSearchFragment :
     var pdfBaseName: String = ""
 
     val sharePermissionLauncher = registerForActivityResult(
-        ActivityResultContracts.RequestPermission(), com.microsoft.clarity.mi.a(this, 2)
-    )
+        ActivityResultContracts.RequestPermission()
+    ) { com.microsoft.clarity.mi.a(this, 2).onActivityResult(it) }
     val bluetoothPermissionLauncher = registerForActivityResult(
-        ActivityResultContracts.RequestMultiplePermissions(), com.microsoft.clarity.mi.a(this, 3)
-    )
+        ActivityResultContracts.RequestMultiplePermissions()
+    ) { com.microsoft.clarity.mi.a(this, 3).onActivityResult(it) }
     val storagePermissionLauncher = registerForActivityResult(
-        ActivityResultContracts.RequestPermission(), com.microsoft.clarity.mi.a(this, 4)
-    )
+        ActivityResultContracts.RequestPermission()
+    ) { com.microsoft.clarity.mi.a(this, 4).onActivityResult(it) }
     val downloadPermissionLauncher = registerForActivityResult(
-        ActivityResultContracts.RequestPermission(), com.microsoft.clarity.mi.a(this, 5)
-    )
+        ActivityResultContracts.RequestPermission()
+    ) { com.microsoft.clarity.mi.a(this, 5).onActivityResult(it) }
     val whatsappPermissionLauncher = registerForActivityResult(
-        ActivityResultContracts.RequestPermission(), com.microsoft.clarity.mi.a(this, 6)
-    )
+        ActivityResultContracts.RequestPermission()
+    ) { com.microsoft.clarity.mi.a(this, 6).onActivityResult(it) }
 
     /**
      * Opens a document either in the viewer or in the editor. Drafts, and any case where the flag
@@ -238,7 +236,7 @@ class GenericSearchFragment :
             canShowEInvoice = SwipeUtils.canShowEInvoice(docType)
             canCancelInvoice = SwipeUtils.canCancelDocument(docType)
 
-            documentViewModel.docTitle = docTitle
+            documentViewModel.query = docTitle
             it.getBoolean("youGave", false)
 
             fromPaymentTimeline = it.getBoolean("fromPaymentTimeline", false)
@@ -280,8 +278,8 @@ class GenericSearchFragment :
         }
 
         // Reset ViewModel State
-        documentViewModel.page = 0
-        documentViewModel.category = selectedCategory
+        documentViewModel.pageIndex = 0
+        documentViewModel.filterType = selectedCategory
 
         // --- Initialize Adapter & Observers based on SearchType ---
         when (searchType) {
@@ -296,42 +294,42 @@ class GenericSearchFragment :
                 binding.recyclerView.adapter = documentAdapter
                 // Paging is reset before the observers attach and before fetchData, so the first
                 // emission they receive is for page 0.
-                documentViewModel.resetPaging()
+                documentViewModel.pageIndex = 0
 
                 binding.swipeRefreshLayout.setOnRefreshListener(com.microsoft.clarity.mi.a(this, 11))
                 SwipeUtils.setOnSafeClickListener(
-                    SwipeUtils.addClickEffect(binding.clear),
+                    SwipeUtils.withClickEffect(binding.firstIcon),
                     com.microsoft.clarity.mi.b(this, 6)
                 )
-                binding.searchEt.addTextChangedListener(com.microsoft.clarity.mi.i(this, 1))
-                binding.searchEt.setOnEditorActionListener(com.microsoft.clarity.mi.j(this, 1))
+                binding.searchEditText.addTextChangedListener(com.microsoft.clarity.mi.i(this, 1))
+                binding.searchEditText.setOnEditorActionListener(com.microsoft.clarity.mi.j(this, 1))
                 binding.recyclerView.addOnScrollListener(com.microsoft.clarity.mi.l(this))
 
-                documentViewModel.documentsResponse.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(com.microsoft.clarity.mi.b(this, 11), 17))
+                documentViewModel.documentListResult.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(com.microsoft.clarity.mi.b(this, 11), 17))
                 documentViewModel.documentDetails.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(com.microsoft.clarity.mi.b(this, 17), 17))
-                documentViewModel.documents.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(com.microsoft.clarity.mi.b(this, 18), 17))
-                documentViewModel.deleteResponse.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(com.microsoft.clarity.mi.b(this, 19), 17))
-                documentViewModel.deleteAllResponse.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(com.microsoft.clarity.mi.b(this, 20), 17))
+                documentViewModel.documentList.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(com.microsoft.clarity.mi.b(this, 18), 17))
+                documentViewModel.deleteDocumentResult.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(com.microsoft.clarity.mi.b(this, 19), 17))
+                documentViewModel.deleteAllCancelResult.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(com.microsoft.clarity.mi.b(this, 20), 17))
                 documentViewModel.restoreResponse.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(com.microsoft.clarity.mi.b(this, 21), 17))
-                documentViewModel.cancelResponse.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(com.microsoft.clarity.mi.b(this, 22), 17))
-                documentViewModel.errorMessage.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(com.microsoft.clarity.mi.b(this, 23), 17))
-                documentViewModel.pdfResponse.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(PdfResponseHandler(this), 17))
-                documentViewModel.phonePeCollect.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(com.microsoft.clarity.mi.b(this, 24), 17))
+                documentViewModel.deleteCancelResult.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(com.microsoft.clarity.mi.b(this, 22), 17))
+                documentViewModel.loadingState.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(com.microsoft.clarity.mi.b(this, 23), 17))
+                documentViewModel.pdfListResult.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(PdfResponseHandler(this), 17))
+                documentViewModel.phonePeCollectResult.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(com.microsoft.clarity.mi.b(this, 24), 17))
                 documentViewModel.phonePeStatus.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(com.microsoft.clarity.mi.b(this, 12), 17))
-                documentViewModel.phonePeCancel.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(com.microsoft.clarity.mi.b(this, 13), 17))
-                documentViewModel.statusChangeResponse.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(com.microsoft.clarity.mi.b(this, 14), 17))
-                documentViewModel.reminderResponse.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(com.microsoft.clarity.mi.b(this, 15), 17))
-                documentViewModel.eInvoiceResponse.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(com.microsoft.clarity.mi.b(this, 16), 17))
-                documentViewModel.whatsappShareResponse.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(com.microsoft.clarity.ln.a(11), 17))
-                documentViewModel.smsShareResponse.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(com.microsoft.clarity.ln.a(12), 17))
+                documentViewModel.phonePeCancelResult.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(com.microsoft.clarity.mi.b(this, 13), 17))
+                documentViewModel.documentStatusResult.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(com.microsoft.clarity.mi.b(this, 14), 17))
+                documentViewModel.reminderResult.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(com.microsoft.clarity.mi.b(this, 15), 17))
+                documentViewModel.eInvoiceResult.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(com.microsoft.clarity.mi.b(this, 16), 17))
+                documentViewModel.shareState.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(com.microsoft.clarity.ln.a(11), 17))
+                documentViewModel.smsResult.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(com.microsoft.clarity.ln.a(12), 17))
 
                 // Requests the documents for the current docType. fetchData skips the request when
                 // the user lacks access to that type.
                 fetchData(docType)
 
                 // Auto-focus logic
-                binding.searchEt.requestFocus()
-                SwipeUtils.showKeyboard(binding.searchEt)
+                binding.searchEditText.requestFocus()
+                SwipeUtils.showKeyboardForEditText(binding.searchEditText)
             }
 
             "SEARCH_TYPE_VENDOR" -> {
@@ -354,7 +352,7 @@ class GenericSearchFragment :
                 val layoutManager = WrapContentLinearLayoutManager(requireActivity())
                 vendorAdapter = VendorAdapter(requireActivity(), ArrayList(), findNavController())
                 if (fromPaymentTimeline && searchType == "SEARCH_TYPE_VENDOR") {
-                    vendorAdapter?.onVendorClick = com.microsoft.clarity.mi.n(this)
+                    vendorAdapter?.actionHandler = com.microsoft.clarity.mi.n(this)
                 }
                 binding.recyclerView.layoutManager = layoutManager
                 // An index of -1 appends the divider after any decorations already added.
@@ -363,23 +361,23 @@ class GenericSearchFragment :
                 binding.recyclerView.adapter = vendorAdapter
                 binding.swipeRefreshLayout.setOnRefreshListener(com.microsoft.clarity.mi.a(this, 9))
                 SwipeUtils.setOnSafeClickListener(
-                    SwipeUtils.addClickEffect(binding.clear),
+                    SwipeUtils.withClickEffect(binding.firstIcon),
                     com.microsoft.clarity.mi.b(this, 3)
                 )
-                binding.searchEt.addTextChangedListener(com.microsoft.clarity.mi.i(this, 3))
-                binding.searchEt.setOnEditorActionListener(com.microsoft.clarity.mi.j(this, 3))
+                binding.searchEditText.addTextChangedListener(com.microsoft.clarity.mi.i(this, 3))
+                binding.searchEditText.setOnEditorActionListener(com.microsoft.clarity.mi.j(this, 3))
                 binding.recyclerView.addOnScrollListener(com.microsoft.clarity.mi.o(this))
-                vendorViewModel.vendors.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(com.microsoft.clarity.mi.b(this, 4), 17))
-                vendorViewModel.vendorsError.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(com.microsoft.clarity.mi.b(this, 5), 17))
+                vendorViewModel.filteredVendors.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(com.microsoft.clarity.mi.b(this, 4), 17))
+                vendorViewModel.errorMessage.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(com.microsoft.clarity.mi.b(this, 5), 17))
                 // The view model outlives the view, so its last query is restored into the search
                 // box. The text watcher is attached above first, so this setText also fires it.
                 val savedQuery = vendorViewModel.searchQuery
                 if (!savedQuery.isNullOrEmpty()) {
-                    binding.searchEt.setText(vendorViewModel.searchQuery)
+                    binding.searchEditText.setText(vendorViewModel.searchQuery)
                 }
                 refreshVendors()
-                binding.searchEt.requestFocus()
-                SwipeUtils.showKeyboard(binding.searchEt)
+                binding.searchEditText.requestFocus()
+                SwipeUtils.showKeyboardForEditText(binding.searchEditText)
             }
 
             "SEARCH_TYPE_CUSTOMER" -> {
@@ -398,7 +396,12 @@ class GenericSearchFragment :
                     findNavController(),
                     false,
                     this,
-                    fromPaymentTimeline = fromPaymentTimeline
+                    false,
+                    // every row's tap comes to Y, which opens the customer or hands it back to the payment timeline
+                    true,
+                    null,
+                    false,
+                    this
                 )
                 binding.recyclerView.layoutManager = layoutManager
                 binding.recyclerView.addItemDecoration(divider, -1)
@@ -409,29 +412,29 @@ class GenericSearchFragment :
                 }
                 binding.swipeRefreshLayout.setOnRefreshListener(com.microsoft.clarity.mi.a(this, 14))
                 SwipeUtils.setOnSafeClickListener(
-                    SwipeUtils.addClickEffect(binding.clear),
+                    SwipeUtils.withClickEffect(binding.firstIcon),
                     com.microsoft.clarity.mi.b(this, 26)
                 )
-                binding.searchEt.addTextChangedListener(com.microsoft.clarity.mi.i(this, 0))
-                binding.searchEt.setOnEditorActionListener(com.microsoft.clarity.mi.j(this, 0))
+                binding.searchEditText.addTextChangedListener(com.microsoft.clarity.mi.i(this, 0))
+                binding.searchEditText.setOnEditorActionListener(com.microsoft.clarity.mi.j(this, 0))
                 binding.recyclerView.addOnScrollListener(com.microsoft.clarity.mi.k(this, layoutManager))
-                customerViewModel.customers.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(com.microsoft.clarity.mi.b(this, 9), 17))
+                customerViewModel.customersSnapshot.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(com.microsoft.clarity.mi.b(this, 9), 17))
                 customerViewModel.customersError.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(com.microsoft.clarity.mi.b(this, 10), 17))
                 val savedQuery = customerViewModel.searchQuery
                 if (!savedQuery.isNullOrEmpty()) {
-                    binding.searchEt.setText(customerViewModel.searchQuery)
+                    binding.searchEditText.setText(customerViewModel.searchQuery)
                 }
                 refreshCustomers()
-                binding.searchEt.requestFocus()
-                SwipeUtils.showKeyboard(binding.searchEt)
+                binding.searchEditText.requestFocus()
+                SwipeUtils.showKeyboardForEditText(binding.searchEditText)
             }
 
             "SEARCH_TYPE_PRODUCT" -> {
                 // Must be set before refreshProducts, because that call starts the first product
                 // fetch.
-                productViewModel.warehouseId = warehouseId
+                productViewModel.selectedCategoryId = warehouseId
                 refreshProducts()
-                binding.scanBarcodeImage.visibility = View.VISIBLE
+                binding.searchIcon.visibility = View.VISIBLE
                 handler = Looper.myLooper()?.let {
                     Handler(it)
                 }
@@ -444,23 +447,23 @@ class GenericSearchFragment :
                 binding.recyclerView.adapter = productAdapter
                 binding.swipeRefreshLayout.setOnRefreshListener(com.microsoft.clarity.mi.a(this, 7))
                 SwipeUtils.setOnSafeClickListener(
-                    SwipeUtils.addClickEffect(binding.clear),
+                    SwipeUtils.withClickEffect(binding.firstIcon),
                     com.microsoft.clarity.mi.b(this, 1)
                 )
                 // The 1200 ms debounce keeps repeated taps from launching the barcode scanner more
                 // than once.
-                SwipeUtils.setDebouncedClickListener(binding.scanBarcodeImage, 1200L, com.microsoft.clarity.mi.b(this, 2))
-                binding.searchEt.addTextChangedListener(com.microsoft.clarity.mi.i(this, 2))
-                binding.searchEt.setOnEditorActionListener(com.microsoft.clarity.mi.j(this, 2))
+                SwipeUtils.setDebouncedClickListener(binding.searchIcon, 1200L, com.microsoft.clarity.mi.b(this, 2))
+                binding.searchEditText.addTextChangedListener(com.microsoft.clarity.mi.i(this, 2))
+                binding.searchEditText.setOnEditorActionListener(com.microsoft.clarity.mi.j(this, 2))
                 binding.recyclerView.addOnScrollListener(com.microsoft.clarity.mi.m(this))
-                productViewModel.products.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(com.microsoft.clarity.mi.b(this, 7), 17))
-                productViewModel.productsError.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(com.microsoft.clarity.mi.b(this, 8), 17))
+                productViewModel.filteredProducts.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(com.microsoft.clarity.mi.b(this, 7), 17))
+                productViewModel.productsErrorState.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(com.microsoft.clarity.mi.b(this, 8), 17))
                 val savedQuery = productViewModel.searchQuery
                 if (!savedQuery.isNullOrEmpty()) {
-                    binding.searchEt.setText(productViewModel.searchQuery)
+                    binding.searchEditText.setText(productViewModel.searchQuery)
                 }
-                binding.searchEt.requestFocus()
-                SwipeUtils.showKeyboard(binding.searchEt)
+                binding.searchEditText.requestFocus()
+                SwipeUtils.showKeyboardForEditText(binding.searchEditText)
             }
         }
 
@@ -487,7 +490,7 @@ class GenericSearchFragment :
             subcategoryAdapter = com.microsoft.clarity.sf.i(this, subcategories)
             // The category is set again just before fetching, so the request uses the tab passed
             // in arguments.
-            documentViewModel.category = selectedCategory
+            documentViewModel.filterType = selectedCategory
             fetchData(docType)
             startShimmer()
             binding.secondRecyclerView.layoutManager =
@@ -497,9 +500,9 @@ class GenericSearchFragment :
 
         // PDF templates and document settings are fetched for every search type, not only for
         // documents.
-        documentViewModel.fetchPdfTemplates()
-        documentViewModel.fetchDocumentSettings()
-        documentViewModel.settingsResponse.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(com.microsoft.clarity.mi.b(this, 0), 17))
+        documentViewModel.getGservices()
+        documentViewModel.getInvoiceSettings()
+        documentViewModel.invoiceSettings.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(com.microsoft.clarity.mi.b(this, 0), 17))
     }
 
     /**
@@ -509,8 +512,8 @@ class GenericSearchFragment :
     override fun onResume() {
         super.onResume()
 
-        documentViewModel.page = 0
-        documentViewModel.category = selectedCategory
+        documentViewModel.pageIndex = 0
+        documentViewModel.filterType = selectedCategory
 
         fetchData(docType)
     }
@@ -551,7 +554,7 @@ class GenericSearchFragment :
         val printerConnections = com.microsoft.clarity.z6.c()
         val printers = printerConnections.a()
         if (printers != null && printers.isNotEmpty()) {
-            val dialog = com.microsoft.clarity.ki.i.e()
+            val dialog = com.microsoft.clarity.ki.i.d()
             dialog.e = ContextCompat.getString(requireContext(), R.string.bt_printer_connection_info)
             dialog.f = ContextCompat.getString(requireContext(), R.string.ok)
             dialog.g = ContextCompat.getString(requireContext(), R.string.cancel)
@@ -591,7 +594,7 @@ class GenericSearchFragment :
         showPdfAnimation()
 
         val sortedInvoiceTypeList = SwipeUtils.toArrayList(
-            SwipeUtils.toIntList(kotlin.collections.c.b0(kotlin.collections.c.B(invoiceTypeList)))
+            invoiceTypeList.toSet().sorted().map { it.toString() }
         )
         val request = PDFListRequest(sortedInvoiceTypeList)
 
@@ -627,7 +630,7 @@ class GenericSearchFragment :
             .replace(" ", "_")
             .plus(".pdf")
 
-        documentViewModel.downloadPdf(
+        documentViewModel.downloadPDFList(
             requireContext(),
             pdfBaseName,
             docHashKey,
@@ -643,8 +646,7 @@ class GenericSearchFragment :
         logFragment("reload called", "None")
         if (com.microsoft.clarity.Fd.b.getProductsAccess() == 1) {
             productAdapter.e()
-            productViewModel.resetProducts()
-            productViewModel.reloadProducts()
+            productViewModel.fetchProducts()
         }
     }
 
@@ -686,8 +688,10 @@ class GenericSearchFragment :
 
     override fun M(transaction: DocumentListResponse.Transaction) {
         currentTransaction = transaction
-        val bsFragment =
-            ChangeStatusBottomsheetFragment.newInstance(docType, transaction.new_hash_id, transaction.status)
+        // The statuses other than the document's own; the pick comes back to the menu listener (mi.a 8).
+        val bsFragment = com.microsoft.clarity.ni.e.k.b(
+            com.microsoft.clarity.mi.a.STATUSES.filter { it != transaction.status }, "Change status", "document_status_menu"
+        )
         bsFragment.show(childFragmentManager, bsFragment.tag)
     }
 
@@ -695,9 +699,9 @@ class GenericSearchFragment :
         // The loading flag is set before setContent, so the first composition already sees it as
         // true.
         loadingState.value = true
-        binding.composeView.setContent(
-            ComposableLambdaImpl(-1960044193, true, com.microsoft.clarity.Bp.v(this, 5))
-        )
+        binding.composeView.setContent {
+            if (loadingState.value) androidx.compose.material3.CircularProgressIndicator()
+        }
     }
 
     override fun P0() {
@@ -714,7 +718,7 @@ class GenericSearchFragment :
         // dialog.
         docHashKey = transaction.new_hash_id
         docCount = transaction.doc_count
-        val dialog = com.microsoft.clarity.ki.i.e()
+        val dialog = com.microsoft.clarity.ki.i.d()
         dialog.e = getString(R.string.restore_invoice_message)
         dialog.f = getString(R.string.proceed)
         dialog.g = getString(R.string.close)
@@ -755,17 +759,17 @@ class GenericSearchFragment :
      * appended to the old pages and shown from the old scroll offset.
      */
     fun searchDocuments() {
-        documentViewModel.setSearchText(
+        documentViewModel.searchText = (
             try {
-                binding.searchEt.text.toString()
+                binding.searchEditText.text.toString()
             } catch (e: Exception) {
                 ""
             }
         )
 
-        documentViewModel.page = 0
-        documentViewModel.category = selectedCategory
-        documentViewModel.isRefreshing.value = true
+        documentViewModel.pageIndex = 0
+        documentViewModel.filterType = selectedCategory
+        documentViewModel.showLoader.value = true
         documentViewModel.scrollPosition.value = 0
         fetchData(docType)
         startShimmer()
@@ -776,7 +780,7 @@ class GenericSearchFragment :
      * does not stay in the search box.
      */
     override fun X(barcode: String) {
-        binding.searchEt.text.clear()
+        binding.searchEditText.text.clear()
         refreshProducts()
         com.microsoft.clarity.Hi.a.a_2.b(
             com.microsoft.clarity.Hi.a.c,
@@ -883,14 +887,14 @@ class GenericSearchFragment :
         // Unknown statuses use the pending colours. Nothing is coloured if the fragment is
         // detached, because context is then null.
         context?.resources?.let { res -> when (transaction.payment_status) {
-            "pending" -> {binding.labelThreeText.setTextColor(res.getColor(R.color.pending_txt_color)); binding.statusLayout.backgroundTintList = ColorStateList.valueOf(res.getColor(R.color.pending_bg))}
-            "paid" -> {binding.labelThreeText.setTextColor(res.getColor(R.color.success_txt_color)); binding.statusLayout.backgroundTintList = ColorStateList.valueOf(res.getColor(R.color.success_bg))}
-            "cancelled" -> {binding.labelThreeText.setTextColor(res.getColor(R.color.danger_txt_color)); binding.statusLayout.backgroundTintList = ColorStateList.valueOf(res.getColor(R.color.danger_bg))}
-            "partially paid" -> {binding.labelThreeText.setTextColor(res.getColor(R.color.partial_txt_color)); binding.statusLayout.backgroundTintList = ColorStateList.valueOf(res.getColor(R.color.partial_bg))}
-            else -> {binding.labelThreeText.setTextColor(res.getColor(R.color.pending_txt_color)); binding.statusLayout.backgroundTintList = ColorStateList.valueOf(res.getColor(R.color.pending_bg))}
+            "pending" -> {binding.labelThreeText.setTextColor(res.getColor(R.color.pending_txt_color)); binding.headerLayout.backgroundTintList = ColorStateList.valueOf(res.getColor(R.color.pending_bg))}
+            "paid" -> {binding.labelThreeText.setTextColor(res.getColor(R.color.success_txt_color)); binding.headerLayout.backgroundTintList = ColorStateList.valueOf(res.getColor(R.color.success_bg))}
+            "cancelled" -> {binding.labelThreeText.setTextColor(res.getColor(R.color.danger_txt_color)); binding.headerLayout.backgroundTintList = ColorStateList.valueOf(res.getColor(R.color.danger_bg))}
+            "partially paid" -> {binding.labelThreeText.setTextColor(res.getColor(R.color.partial_txt_color)); binding.headerLayout.backgroundTintList = ColorStateList.valueOf(res.getColor(R.color.partial_bg))}
+            else -> {binding.labelThreeText.setTextColor(res.getColor(R.color.pending_txt_color)); binding.headerLayout.backgroundTintList = ColorStateList.valueOf(res.getColor(R.color.pending_bg))}
         }}
         // The logo card is shown to everyone whose paid flag is not exactly 1.
-        binding.logoCard.visibility = if (com.microsoft.clarity.Fd.b.getPaidUser() != 1) View.VISIBLE else View.GONE
+        binding.secondIcon.visibility = if (com.microsoft.clarity.Fd.b.getPaidUser() != 1) View.VISIBLE else View.GONE
 
         // Converts the amount back using the transaction's factor, with 1.0 when absent. For
         // example, 8300 with a factor of 83 shows 100.
@@ -907,13 +911,13 @@ class GenericSearchFragment :
      * from docTitle.
      */
     fun loadDocumentDetails(transaction: DocumentListResponse.Transaction?) {
-        val title = com.microsoft.clarity.Je.O.n(documentViewModel.docTitle)
+        val title = com.microsoft.clarity.Je.O.n(documentViewModel.query)
         val request = if (docType == "draft") {
             DocumentDetailsRequest(true, docType, title, docType, false, transaction!!.new_hash_id)
         } else {
-            DocumentDetailsRequest(false, null, null, docType, false, transaction!!.new_hash_id)
+            DocumentDetailsRequest(false, "", "", docType, false, transaction!!.new_hash_id)
         }
-        documentViewModel.fetchDocumentDetails(request)
+        documentViewModel.getDocumentDetails(request)
     }
 
     fun getVendorOrCustomerForPDFName(): String {
@@ -963,7 +967,7 @@ class GenericSearchFragment :
      * toast appears as soon as the request is queued, not when it succeeds.
      */
     override fun j0(transaction: DocumentListResponse.Transaction) {
-        documentViewModel.sendPhonePeCollectRequest(
+        documentViewModel.collectPaymentPhonePe(
             PhonePeCollectRequest(
                 transaction.amount_pending.toInt(),
                 transaction.company_id,
@@ -1043,7 +1047,7 @@ class GenericSearchFragment :
         findNavController().previousBackStackEntry?.savedStateHandle?.set("selectedCategory", selectedCategory)
         SwipeUtils.getSharedViewModel(requireContext()).shouldRefreshList = true
         SwipeUtils.getSharedViewModel(requireContext()).shouldRefreshDocuments = true
-        documentViewModel.documents.postValue(ArrayList())
+        documentViewModel.documentList.postValue(ArrayList())
         findNavController().popBackStack()
     }
 
@@ -1143,7 +1147,7 @@ class GenericSearchFragment :
      * Calls the view model directly, without the per-type access gating in fetchData.
      */
     override fun n() {
-        documentViewModel.fetchDocuments(docType)
+        documentViewModel.getDocumentLists(docType)
     }
 
     fun handleMenuAction(type: String) {
@@ -1360,9 +1364,9 @@ class GenericSearchFragment :
      */
     fun searchCustomers() {
         if (customersAccess == 0) findNavController().popBackStack()
-        val query = try { binding.searchEt.text.toString() } catch (e: Exception) { "" }
+        val query = try { binding.searchEditText.text.toString() } catch (e: Exception) { "" }
         customerViewModel.searchQuery = query
-        customerViewModel.fetchCustomers()
+        customerViewModel.refreshCustomersList()
     }
 
     /**
@@ -1393,10 +1397,10 @@ class GenericSearchFragment :
         }
 
         subcategoryAdapter?.d(subcategories)
-        documentViewModel.page = 0
+        documentViewModel.pageIndex = 0
         // Maps the selected tab name to the same category codes used in onViewCreated. An
         // unmatched name falls back to 0.
-        documentViewModel.category = when (subcategories.lastOrNull { item -> item.isSelected }?.name) {
+        documentViewModel.filterType = when (subcategories.lastOrNull { item -> item.isSelected }?.name) {
             "All Transactions" -> {
                 0
             }
@@ -1421,8 +1425,8 @@ class GenericSearchFragment :
                 0
             }
         }
-        selectedCategory = documentViewModel.category
-        documentViewModel.isRefreshing.value = true
+        selectedCategory = documentViewModel.filterType
+        documentViewModel.showLoader.value = true
 
         // Drafts are fetched as their own type. Other tabs derive docType from docTitle again,
         // because an earlier Drafts tap overwrote it.
@@ -1439,7 +1443,7 @@ class GenericSearchFragment :
     override fun s0(transaction: DocumentListResponse.Transaction) {
         try {
             currentTransaction = transaction
-            val bsFragment = com.microsoft.clarity.Ki.b.a.a(com.microsoft.clarity.Ki.b.f_3)
+            val bsFragment = `in`.swipe.app.presentation.ui.more.referral.WhatsAppSelectBottomSheet()
             bsFragment.show(childFragmentManager, bsFragment.tag)
         } catch (ex: ActivityNotFoundException) {
             com.microsoft.clarity.Hi.a.a_2.b(
@@ -1459,7 +1463,7 @@ class GenericSearchFragment :
         when (type) {
             "estimate" -> {
                 if (com.microsoft.clarity.Fd.b.getEstimatesAccess() == 1) {
-                    documentViewModel.fetchDocuments(type)
+                    documentViewModel.getDocumentLists(type)
                 }
             }
 
@@ -1478,23 +1482,23 @@ class GenericSearchFragment :
                     else -> true
                 }
                 if (hasAccess) {
-                    documentViewModel.fetchDocuments(type)
+                    documentViewModel.getDocumentLists(type)
                 }
             }
 
             "purchase" -> {
                 if (com.microsoft.clarity.Fd.b.getPurchasesAccess() == 1) {
-                    documentViewModel.fetchDocuments(type)
+                    documentViewModel.getDocumentLists(type)
                 }
             }
 
             "invoice" -> {
                 if (com.microsoft.clarity.Fd.b.getSalesAccess() == 1) {
-                    documentViewModel.fetchDocuments(type)
+                    documentViewModel.getDocumentLists(type)
                 }
             }
 
-            else -> documentViewModel.fetchDocuments(type)
+            else -> documentViewModel.getDocumentLists(type)
         }
     }
 
@@ -1505,14 +1509,14 @@ class GenericSearchFragment :
      */
     fun searchProducts() {
         if (productsAccess == 0) findNavController().popBackStack()
-        val query = try { binding.searchEt.text.toString() } catch (e: Exception) { "" }
+        val query = try { binding.searchEditText.text.toString() } catch (e: Exception) { "" }
         if (query.isNotEmpty()) {
-            productViewModel.searchProducts(query)
+            productViewModel.searchProduct(query)
         } else {
             val page = productViewModel.page.value
             if (page == null || page != 0) {
                 productViewModel.searchQuery = ""
-                productViewModel.reloadCurrentPage()
+                productViewModel.getMoreData()
             } else {
                 productViewModel.searchQuery = ""
                 productViewModel.fetchProducts()
@@ -1522,17 +1526,17 @@ class GenericSearchFragment :
 
     fun searchVendors() {
         if (vendorsAccess == 0) findNavController().popBackStack()
-        val query = try { binding.searchEt.text.toString() } catch (e: Exception) { "" }
+        val query = try { binding.searchEditText.text.toString() } catch (e: Exception) { "" }
         // Any non-empty text, including whitespace only, is sent to search. Only empty text lists
         // all vendors.
-        if (query.isNotEmpty() || !query.isBlank()) vendorViewModel.searchVendors(query) else vendorViewModel.fetchVendors()
+        if (query.isNotEmpty() || !query.isBlank()) vendorViewModel.searchVendors(query) else vendorViewModel.refreshVendors()
     }
 
     /**
      * Replaces the list contents with the given products and clears the search box.
      */
     override fun v(list: ArrayList<Product>) {
-        binding.searchEt.text.clear()
+        binding.searchEditText.text.clear()
         productAdapter.e()
         productAdapter.g(list)
     }

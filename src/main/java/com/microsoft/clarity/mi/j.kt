@@ -1,0 +1,20 @@
+package com.microsoft.clarity.mi
+
+import android.view.KeyEvent
+import android.widget.TextView
+import `in`.swipe.app.presentation.SwipeUtils
+import `in`.swipe.app.presentation.ui.utils.generic_search.GenericSearchFragment
+
+/**
+ * The search box's search key (hidden name in the tree; kind as in [i]): searches at once, without waiting for
+ * the pause, and hides the keyboard.
+ */
+class j(private val fragment: GenericSearchFragment, private val kind: Int) : TextView.OnEditorActionListener {
+    override fun onEditorAction(view: TextView, actionId: Int, event: KeyEvent?): Boolean {
+        fragment.pendingRunnable?.let { fragment.handler?.removeCallbacks(it) }
+        fragment.lastSearchText = view.text.toString()
+        i.search(fragment, kind)
+        SwipeUtils.hideKeyboard(view)
+        return true
+    }
+}

@@ -29,14 +29,18 @@ import java.util.Map;
 final class PartiesEndpoints {
     static final int FREE_PLAN = 0;
     static final int PAID_PLAN = 2;
+    /** The paid plan's yearly price, as the catalogue lists it (and an order for it is charged). */
+    static final int PAID_PLAN_PRICE = 4999;
 
     private PartiesEndpoints() {
     }
 
     static void register(BackendStandIn backend) {
         backend.endpoints.put("pricing/get_pricing_plans", (session, in) -> session == null ? BackendStandIn.loggedOut()
-                : Map.of("success", true, "all_features", List.of(), "sale", Map.of("bg_color", "", "text", "", "text_color", ""),
-                        "pricing_plans", List.of(plan(FREE_PLAN, "Free", 0, "#FF6B7280"), plan(PAID_PLAN, "Business Plan", 4999, "#FF2754E3"))));
+                : Map.of("success", true, "all_features", List.of(comparison("Documents", "50 a month", "Unlimited"),
+                                comparison("Users", "1", "5"), comparison("E-invoices", "No", "Yes")),
+                        "sale", Map.of("bg_color", "", "text", "", "text_color", ""),
+                        "pricing_plans", List.of(plan(FREE_PLAN, "Free", 0, "#FF6B7280"), plan(PAID_PLAN, "Business Plan", PAID_PLAN_PRICE, "#FF2754E3"))));
         backend.endpoints.put("leads/subscription_features", (session, in) -> session == null ? BackendStandIn.loggedOut()
                 : Map.of("success", true, "data", List.of(
                         feature(1, "download_excel", "Download as Excel", "Download the parties list as an Excel sheet."),
@@ -193,6 +197,11 @@ final class PartiesEndpoints {
                 "colors", List.of(color, color), "features", List.of(), "monthly_prices", List.of(),
                 "prices", List.of(Map.of("price", yearlyPrice, "actual_price", yearlyPrice, "strike_amount", yearlyPrice,
                         "year", 1, "per", "year", "discount", "", "offer", "")));
+    }
+
+    /** A row of the plan comparison (AllFeature): what the free plan and the paid plan give; the plans the stand-in lacks none. */
+    private static Map<String, Object> comparison(String feature, String free, String paid) {
+        return Map.of("feature", feature, "free", free, "biz_plan", paid, "pro_plan", "", "jet_plan", "", "rise_plan", "");
     }
 
     /** A SubscriptionFeatureDetails of the paid plan; no blog, image or video. */

@@ -12,6 +12,13 @@ import java.util.Map;
  * referrer CREDITS credits (the stand-in's own amount). user/get_referral (ReferralUrlResponse) answers the user's
  * code, a link that carries it and the credits earned; user/get_rewards (GetRewardsResponse) the rewards, one a
  * referral, with the company the referred user made, and the credits in all.
+ * user/get_referral_status (ReferralStatusRequest -> ReferralStatusResponse): each contact sent, with its status for
+ * the user: INSTALLED once it signed up with the user's code, REMIND once the user invited it, else "" (to invite).
+ * user/send_whatsapp_referral (InviteRequest -> GenericSuccessResponse): records the user's invite of a 10-digit
+ * number (no WhatsApp message is sent from here); any other number is refused.
+ * v2/doc/rzp_create_order (CreatePaymentRequest -> CreatePaymentResponse): an order for a paid plan of the catalogue
+ * (PartiesEndpoints) at its price; the free plan or a plan the catalogue lacks is refused. No payment is taken here or
+ * by the payment screen's stand-in, so no order ever makes the user paid.
  */
 final class RestEndpoints {
     static final int CREDITS = 100;
@@ -19,6 +26,10 @@ final class RestEndpoints {
     /** referrer's user id -> the users who signed up with the referrer's code, in order */
     private final Map<Integer, List<BackendStandIn.User>> referred = new LinkedHashMap<>();
     private final Map<Integer, String> referredOn = new LinkedHashMap<>();
+    /** user id -> the numbers the user invited */
+    private final Map<Integer, java.util.Set<String>> invited = new LinkedHashMap<>();
+    /** the orders made, in order: {user id, plan id, amount} */
+    final List<int[]> orders = new ArrayList<>();
 
     private RestEndpoints() {
     }
@@ -70,6 +81,47 @@ final class RestEndpoints {
             }
             return Map.of("success", true, "message", "", "credits", rewards.size() * CREDITS, "rewards", rewards,
                     "vpa_address", "");
+        });
+        backend.endpoints.put("user/get_referral_status", (session, in) -> {
+            if (session == null) {
+                return BackendStandIn.loggedOut();
+            }
+            List<Map<String, Object>> contacts = new ArrayList<>();
+            int id = 0;
+            for (com.google.gson.JsonElement element : in.getAsJsonArray("contacts")) {
+                com.google.gson.JsonObject contact = element.getAsJsonObject();
+                String mobile = contact.get("mobile_no").getAsString();
+                String status = rest.referrals(session.user()).stream().anyMatch(user -> user.mobile.equals(mobile)) ? "INSTALLED"
+                        : rest.invited.getOrDefault(session.user().id, java.util.Set.of()).contains(mobile) ? "REMIND" : "";
+                contacts.add(Map.of("id", ++id, "name", contact.get("name").getAsString(), "mobile", mobile, "status", status));
+            }
+            return Map.of("success", true, "message", "", "contacts", contacts);
+        });
+        backend.endpoints.put("user/send_whatsapp_referral", (session, in) -> {
+            if (session == null) {
+                return BackendStandIn.loggedOut();
+            }
+            String mobile = in.has("mobile_no") ? in.get("mobile_no").getAsString() : "";
+            if (!mobile.matches("\\d{10}")) {
+                return Map.of("success", false, "message", "Invalid mobile number");
+            }
+            rest.invited.computeIfAbsent(session.user().id, user -> new java.util.LinkedHashSet<>()).add(mobile);
+            return Map.of("success", true, "message", "Invite sent to " + mobile);
+        });
+        backend.endpoints.put("v2/doc/rzp_create_order", (session, in) -> {
+            if (session == null) {
+                return BackendStandIn.loggedOut();
+            }
+            int planId = in.has("plan_id") ? in.get("plan_id").getAsInt() : -1;
+            if (planId != PartiesEndpoints.PAID_PLAN) {
+                return Map.of("success", false, "message", "No paid plan " + planId, "amount", 0, "currency", "INR", "order_id", "");
+            }
+            synchronized (rest.orders) {
+                rest.orders.add(new int[]{session.user().id, planId, PartiesEndpoints.PAID_PLAN_PRICE});
+                String orderId = String.valueOf(rest.orders.size());
+                return Map.of("success", true, "message", "", "amount", PartiesEndpoints.PAID_PLAN_PRICE, "currency", "INR",
+                        "order_id", orderId, "razorpay_order_id", "order_" + orderId);
+            }
         });
         return rest;
     }

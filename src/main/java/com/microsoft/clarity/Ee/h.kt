@@ -84,6 +84,7 @@ object h {
         single { SignatureRemoteRepository(get()) }
         single { UsersListRepository(get()) }
         single { SubscriptionPlanRemoteRepo(get()) } bind com.microsoft.clarity.Ie.O::class
+        single { `in`.swipe.app.data.repository.paymentgateway.PaymentGatewayRemoteRepo(get()) } bind com.microsoft.clarity.Ie.A::class
         single { TutorialRemoteRepository() }
         single { WidgetRemoteRepository(get()) }
         single<DashboardRepository> { DashboardRemoteRepository(get()) }

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Holds the views of fragment_subscription_comparison. Both rootLayout and rootViewLayout are
@@ -67,7 +67,7 @@ public abstract class FragmentSubscriptionComparisonBinding extends ViewDataBind
      */
     public static FragmentSubscriptionComparisonBinding bind(View view) {
         DataBinderMapperImpl mapper = f.a;
-        return (FragmentSubscriptionComparisonBinding) ViewDataBinding.b(view, R$layout.fragment_subscription_comparison, null);
+        return (FragmentSubscriptionComparisonBinding) ViewDataBinding.b(view, R.layout.fragment_subscription_comparison, null);
     }
 
     public static FragmentSubscriptionComparisonBinding inflate(LayoutInflater layoutInflater) {
@@ -77,7 +77,7 @@ public abstract class FragmentSubscriptionComparisonBinding extends ViewDataBind
 
     @Deprecated
     public static FragmentSubscriptionComparisonBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (FragmentSubscriptionComparisonBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.fragment_subscription_comparison, null, false, obj);
+        return (FragmentSubscriptionComparisonBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_subscription_comparison, null, false, obj);
     }
 
     /**
@@ -90,6 +90,6 @@ public abstract class FragmentSubscriptionComparisonBinding extends ViewDataBind
 
     @Deprecated
     public static FragmentSubscriptionComparisonBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (FragmentSubscriptionComparisonBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.fragment_subscription_comparison, viewGroup, z, obj);
+        return (FragmentSubscriptionComparisonBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_subscription_comparison, viewGroup, z, obj);
     }
 }

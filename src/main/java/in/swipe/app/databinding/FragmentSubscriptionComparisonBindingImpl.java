@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 /**
  * This layout has no binding expressions. Besides the view slots, only the single dirty flag is
@@ -28,19 +28,19 @@ public class FragmentSubscriptionComparisonBindingImpl extends FragmentSubscript
         // Slot 12 (textView12) has no field. Slot 0 is the root and is exposed as rootLayout.
         SparseIntArray sparseIntArray = new SparseIntArray();
         comparisonViewIndexes = sparseIntArray;
-        sparseIntArray.put(R$id.toolBar, 1);
-        sparseIntArray.put(R$id.divider, 2);
-        sparseIntArray.put(R$id.progressBar3, 3);
-        sparseIntArray.put(R$id.button_plan_purchase, 4);
-        sparseIntArray.put(R$id.horizontalScrollView, 5);
-        sparseIntArray.put(R$id.root_view, 6);
-        sparseIntArray.put(R$id.business_plan, 7);
-        sparseIntArray.put(R$id.risePlan, 8);
-        sparseIntArray.put(R$id.jet_plan, 9);
-        sparseIntArray.put(R$id.pro_plan, 10);
-        sparseIntArray.put(R$id.free_plan, 11);
-        sparseIntArray.put(R$id.textView12, 12);
-        sparseIntArray.put(R$id.recycler_plan_com, 13);
+        sparseIntArray.put(R.id.toolBar, 1);
+        sparseIntArray.put(R.id.divider, 2);
+        sparseIntArray.put(R.id.progressBar3, 3);
+        sparseIntArray.put(R.id.button_plan_purchase, 4);
+        sparseIntArray.put(R.id.horizontalScrollView, 5);
+        sparseIntArray.put(R.id.root_view, 6);
+        sparseIntArray.put(R.id.business_plan, 7);
+        sparseIntArray.put(R.id.risePlan, 8);
+        sparseIntArray.put(R.id.jet_plan, 9);
+        sparseIntArray.put(R.id.pro_plan, 10);
+        sparseIntArray.put(R.id.free_plan, 11);
+        sparseIntArray.put(R.id.textView12, 12);
+        sparseIntArray.put(R.id.recycler_plan_com, 13);
     }
 
     public FragmentSubscriptionComparisonBindingImpl(e dataBindingComponent, View view) {

@@ -43,6 +43,8 @@ public final class ReferralViewModel extends z {
     public final I<Boolean> isLoadingFlow;
     public final f0<Integer> selectedTab;
     public final I<Integer> selectedTabFlow;
+    /** The contacts screen's search field, as typed. */
+    public final f0<String> searchText;
 
     public ReferralViewModel(com.microsoft.clarity.Np.a getContactsStatusUseCase, b sendWhatsappUseCase) {
         q.h(getContactsStatusUseCase, "getContactsStatusUseCase");
@@ -73,6 +75,7 @@ public final class ReferralViewModel extends z {
         // Tab 0 is the first tab shown.
         this.selectedTab = U.a(0);
         this.selectedTabFlow = d.d(this.selectedTab);
+        this.searchText = U.a("");
     }
 
     public final void getContactsStatus(List<Contact> list) {

@@ -4,13 +4,13 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.widget.Toast
 
-import com.microsoft.clarity.C0.U0
+import androidx.compose.runtime.State
 
 internal suspend fun contactsScreenListEffect(
     preferences: SharedPreferences,
     context: Context,
-    sendWhatsappReferral: U0<String>,
-    countInvitedContacts: U0<Int>
+    sendWhatsappReferral: State<String>,
+    countInvitedContacts: State<Int>
 ) {
     // An empty message does nothing; otherwise the count is saved before the toast shows.
     if (sendWhatsappReferral.value.isNotEmpty()) {

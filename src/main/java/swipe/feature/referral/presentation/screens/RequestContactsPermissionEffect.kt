@@ -4,11 +4,11 @@ import android.content.Context
 import android.content.pm.PackageManager
 
 import com.microsoft.clarity.Z1.h
-import com.microsoft.clarity.q.d
+import androidx.activity.result.ActivityResultLauncher
 
 internal suspend fun requestContactsPermissionEffect(
     context: Context,
-    permissionLauncher: d,
+    permissionLauncher: ActivityResultLauncher<String>,
     onPermissionGranted: () -> Unit
 ) {
     // onPermissionGranted runs only when the permission is already held; it is never called after
@@ -18,7 +18,7 @@ internal suspend fun requestContactsPermissionEffect(
             "android.permission.READ_CONTACTS"
         ) != PackageManager.PERMISSION_GRANTED
     ) {
-        permissionLauncher.a("android.permission.READ_CONTACTS", null)
+        permissionLauncher.launch("android.permission.READ_CONTACTS")
     } else {
         onPermissionGranted()
     }

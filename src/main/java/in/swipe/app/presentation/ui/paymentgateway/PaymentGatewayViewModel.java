@@ -6,11 +6,12 @@ import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
 
 import in.swipe.app.data.model.requests.CreatePaymentRequest;
+import in.swipe.app.data.model.responses.CreatePaymentResponse;
 
 public final class PaymentGatewayViewModel extends z {
     public final A repository;
 
-    public final s orderState = new s();
+    public final s<CreatePaymentResponse> orderState = new s<>();
     public final s paymentState = new s();
     public final s errorState = new s();
 
@@ -24,7 +25,14 @@ public final class PaymentGatewayViewModel extends z {
      * back to the caller.
      */
     public final void getOrderId(CreatePaymentRequest requestData) {
-        kotlinx.coroutines.a.o(com.microsoft.clarity.W2.A.a(this), null, null, new PaymentGatewayViewModel$getOrderId$1(this, requestData, null), 3);
+        kotlinx.coroutines.a.o(com.microsoft.clarity.W2.A.a(this), null, null, (scope, continuation) -> PaymentGatewayViewModelGetOrderIdKt.fetchOrderId(this, requestData, continuation), 3);
     }
 
+    /**
+     * Orders the plan at its price of the given index (the comparison's purchase): the order reaches orderState,
+     * a refusal or failure its message errorState.
+     */
+    public final void createSubscriptionOrder(Integer planId, int position) {
+        kotlinx.coroutines.a.o(com.microsoft.clarity.W2.A.a(this), null, null, (scope, continuation) -> PaymentGatewayViewModelGetOrderIdKt.createSubscriptionOrderJob(this, planId, position, continuation), 3);
+    }
 }

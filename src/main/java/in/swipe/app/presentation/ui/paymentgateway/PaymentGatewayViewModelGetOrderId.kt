@@ -23,3 +23,13 @@ internal suspend fun PaymentGatewayViewModel.fetchOrderId(
         errorState.value = LoadingState.successState
     }
 }
+
+internal suspend fun PaymentGatewayViewModel.createSubscriptionOrderJob(planId: Int?, position: Int) {
+    val appResult = repository.getOrderId(CreatePaymentRequest(planId ?: 0, position))
+    when {
+        appResult is AppResult.Success && appResult.successData.success -> orderState.value = appResult.successData
+        appResult is AppResult.Success -> errorState.value = appResult.successData.message
+        appResult is AppResult.Error -> errorState.value = appResult.message ?: "Could not create the order"
+        else -> errorState.value = "Could not create the order"
+    }
+}

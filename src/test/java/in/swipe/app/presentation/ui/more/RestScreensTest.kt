@@ -1,10 +1,20 @@
 package `in`.swipe.app.presentation.ui.more
 
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.ContactsContract
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.microsoft.clarity.Ie.w
@@ -20,27 +30,37 @@ import `in`.swipe.app.presentation.ui.home.dashboard.DashboardDynamicFragment
 import `in`.swipe.app.presentation.ui.more.referral.ReferFragments
 import `in`.swipe.app.presentation.ui.more.referral.RewardsFragment
 import `in`.swipe.app.presentation.ui.more.subscription.SubscriptionPlanListFragment
+import `in`.swipe.app.presentation.ui.more.subscription.SubscriptionPlanViewModel
+import `in`.swipe.app.presentation.ui.more.subscription.comparison.SubscriptionPlanComparisonFragment
+import `in`.swipe.app.presentation.ui.paymentgateway.PaymentGatewayActivity
 import `in`.swipe.app.presentation.ui.utils.FeaturePlanBottomSheet
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Rule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 import testing.TestBackend
 
 /**
  * The plan list, refer and earn, and about, each opened where the program opens it: a free user's plan sheet leads
- * to the plan list, which shows the backend's plans, and the user stays on the free plan; a "referral" notification
+ * to the plan list, which shows the backend's plans, and the user stays on the free plan; its Compare Plans opens
+ * the comparison, whose purchase of a paid plan has the backend make an order and opens the payment screen with it,
+ * and refuses the plan the user is on; a "referral" notification
  * opens refer and earn from the transactions tab with the user's link and the credits earned for the friend who
  * signed up with the user's code (not for one who gave a wrong code), and the credits open the rewards; the appInfo
- * link opens about.
+ * link opens about; the referral link opens the referral flow, which lists the phone's contacts with their status
+ * from the backend and invites a contact (a number the backend refuses shows its message).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SwipeApplication::class)
@@ -49,14 +69,32 @@ class RestScreensTest {
         TestBackend.baseUrl
     }
 
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
     @After
     fun stop() = stopKoin()
+
+    /** The phone's contacts, as the referral flow reads them. */
+    class PhoneContacts : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor =
+            MatrixCursor(projection).apply {
+                addRow(arrayOf("Ravi Kumar", "+91 98765 07021"))
+                addRow(arrayOf("Meera Shah", "9000000031"))
+                addRow(arrayOf("Old Number", "12345"))
+            }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+    }
 
     private fun idleUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < deadline && !done()) {
             Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         }
     }
 
@@ -104,6 +142,48 @@ class RestScreensTest {
         assertEquals("Free", row(0, R.id.plan_title))
         assertEquals("Free", row(0, R.id.plan_amount))
         assertEquals("Business Plan", row(1, R.id.plan_title))
+        assertEquals(0, com.microsoft.clarity.Fd.b.getPaidUser())
+
+        // No plan picked yet: the comparison says so.
+        plans!!.requireView().findViewById<View>(R.id.tv_compare_plan)!!.performClick()
+        idleUntil { navHost.childFragmentManager.primaryNavigationFragment is SubscriptionPlanComparisonFragment }
+        assertEquals(R.id.subscriptionComparisonFragment, navHost.navController.currentDestination?.id)
+        assertEquals("No plan selected", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun theComparisonsPurchaseOrdersThePaidPlanAndRefusesTheCurrentOne() {
+        signIn("9876505691", company = "Meena Prints")
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val navHost = home.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
+        idleUntil { navHost.childFragmentManager.primaryNavigationFragment?.view != null }
+        navHost.navController.navigate(R.id.subscriptionPlanListFragment)
+        val plans = home.getViewModel<SubscriptionPlanViewModel>()
+        idleUntil { plans.planList.size == 2 }
+        // The test picks the paid plan (the plan list's cards pick none).
+        plans.selectedPlan = plans.planList.first { it.plan_id != 0 }
+        idleUntil { (navHost.childFragmentManager.primaryNavigationFragment as? SubscriptionPlanListFragment)?.view != null }
+        navHost.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<View>(R.id.tv_compare_plan)!!.performClick()
+        var grid: RecyclerView? = null
+        idleUntil {
+            grid = navHost.childFragmentManager.primaryNavigationFragment?.view?.findViewById(R.id.recycler_plan_com)
+            (grid?.adapter?.itemCount ?: 0) == 3 && grid!!.findViewHolderForAdapterPosition(0) != null
+        }
+        val purchase = navHost.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<TextView>(R.id.button_plan_purchase)!!
+        purchase.performClick()
+        var started: Intent? = null
+        idleUntil { started = shadowOf(home).nextStartedActivity; started != null }
+        assertEquals(PaymentGatewayActivity::class.java.name, started!!.component!!.className)
+        assertEquals("order_1", started!!.getStringExtra(PaymentGatewayActivity.RESOURCE_ID))
+        assertEquals("Business Plan", started!!.getStringExtra(PaymentGatewayActivity.PLAN_NAME))
+
+        // The free plan, picked in its column, is the user's own: no order.
+        grid!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.featureTextOne)!!.performClick()
+        assertEquals("Free", purchase.text.toString())
+        purchase.performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() == "You are already subscribed to this plan" }
+        assertEquals("You are already subscribed to this plan", ShadowToast.getTextOfLatestToast())
+        assertEquals(null, shadowOf(home).nextStartedActivity)
         assertEquals(0, com.microsoft.clarity.Fd.b.getPaidUser())
     }
 
@@ -155,5 +235,35 @@ class RestScreensTest {
         val view = about!!.requireView()
         assertEquals("OS Version : ${android.os.Build.VERSION.SDK_INT}", view.findViewById<TextView>(R.id.txt_os_version)!!.text.toString())
         assertTrue(view.findViewById<TextView>(R.id.txt_date)!!.text.toString().matches(Regex("Date and time : \\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}")))
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h1400dp")
+    fun theReferralLinkListsThePhonesContactsAndInvitesOne() {
+        val code = signIn("9876507020", company = "Asha Traders")
+        signIn("9876507021", refCode = code, company = "Ravi Stores")
+        signIn("9876507020", company = "Asha Traders")
+        // The referral flow's client (swipe.core's network) reads its base URL from the preferences.
+        com.microsoft.clarity.Fd.b.saveString("BASE_URL", TestBackend.baseUrl)
+        Robolectric.setupContentProvider(PhoneContacts::class.java, ContactsContract.AUTHORITY)
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions("android.permission.READ_CONTACTS")
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val navHost = home.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
+        idleUntil { navHost.childFragmentManager.primaryNavigationFragment?.view != null }
+        home.handleUniversalLink("https://example.com/referral")
+        idleUntil { navHost.navController.currentDestination?.id == R.id.referralFlowFragment }
+        assertEquals(R.id.referralFlowFragment, navHost.navController.currentDestination?.id)
+        // The phone's three contacts, then the two the backend has as still to invite (Ravi signed up with the code).
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Meera Shah").fetchSemanticsNodes().size == 2 }
+        compose.onNodeWithText("Contacts (3)").assertExists()
+        assertEquals(1, compose.onAllNodesWithText("Ravi Kumar").fetchSemanticsNodes().size)
+        assertEquals(5, compose.onAllNodesWithText("Invite").fetchSemanticsNodes().size)
+
+        compose.onAllNodesWithText("Invite")[4].performClick()
+        compose.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "Invalid mobile number" }
+
+        compose.onAllNodesWithText("Invite")[3].performClick()
+        compose.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "Invite sent to 9000000031" }
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Meera Shah").fetchSemanticsNodes().size == 1 }
     }
 }

@@ -108,7 +108,7 @@ class SubscriptionPlanListFragment : Fragment() {
         val action = SubscriptionPlanListFragmentDirections.actionSubscriptionPlanListToSubscriptionComparisonFragment()
         // A second quick tap, after navigation has already left this destination, would make
         // navigate throw because the action is not defined there.
-        if (findNavController().currentDestination?.id == R.id.subscriptionPlanList) {
+        if (findNavController().currentDestination?.id == R.id.subscriptionPlanListFragment) {
             findNavController().navigate(action)
         }
     }

@@ -1,5 +1,6 @@
 package in.swipe.app.presentation.ui.more.subscription;
 
+import com.microsoft.clarity.Fd.b;
 import com.microsoft.clarity.Gk.q;
 import com.microsoft.clarity.Ie.O;
 import com.microsoft.clarity.W2.A;
@@ -23,7 +24,7 @@ public final class SubscriptionPlanViewModel extends z {
     public final s featuresLiveData;
     public final s actionState;
     public final s actionLiveData;
-    public final ArrayList planList;
+    public final ArrayList<SubscriptionPlansResponse.PricingPlan> planList;
     public final ArrayList featureList;
     /**
      * Until a plan is picked, selectedPosition is 0 and selectedPlan is null.
@@ -41,7 +42,7 @@ public final class SubscriptionPlanViewModel extends z {
         q.h(subscriptionPlansRepo, "subscriptionPlansRepo");
         this.subscriptionPlansRepo = subscriptionPlansRepo;
         this.plansState = new s();
-        this.planList = new ArrayList();
+        this.planList = new ArrayList<>();
         this.featureList = new ArrayList();
         // "Free" is the plan name shown until the fetched plans say otherwise.
         this.currentPlanName = "Free";
@@ -78,5 +79,28 @@ public final class SubscriptionPlanViewModel extends z {
     /** Fetches the plans for the plan list: a success fills planLiveData, planList and featureList; a failure leaves them. */
     public final void getSubscriptionPlans() {
         kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> SubscriptionPlanViewModelJobsKt.getSubscriptionPlansJob(this, continuation), 3);
+    }
+
+    /** The user's plan as the sign-in stored it ("plan_id", 0 the free plan), as the plan list reads it too. */
+    public final int getCurrentPlanId() {
+        return b.Companion.getInt("plan_id", 0);
+    }
+
+    /** Who pays, as the payment screen prefills it: the signed-in mobile number, e-mail and company name. */
+    public final PaymentCustomer getUserDetailsForPaymentGateway() {
+        return new PaymentCustomer(b.Companion.getStringOrEmpty("key_mobile_no"), b.Companion.getStringOrEmpty("key_email"),
+                b.Companion.getStringOrEmpty("key_company_name"));
+    }
+
+    public static final class PaymentCustomer {
+        public final String phone;
+        public final String email;
+        public final String business_name;
+
+        public PaymentCustomer(String phone, String email, String business_name) {
+            this.phone = phone;
+            this.email = email;
+            this.business_name = business_name;
+        }
     }
 }

@@ -83,10 +83,10 @@ class SubscriptionPlanComparisonFragment : Fragment() {
 
         // Without a selected plan, selectedPlan stays null and the list is never built. The button
         // and observers below are still wired.
-        if (subscriptionViewModel.selectedPricingPlan == null) {
+        if (subscriptionViewModel.selectedPlan == null) {
             a.b(activity?.applicationContext, "No plan selected", Toast.LENGTH_SHORT).b()
         } else {
-            selectedPlan = subscriptionViewModel.selectedPricingPlan!!
+            selectedPlan = subscriptionViewModel.selectedPlan!!
 
             // setup the recycler view
             viewLifecycleOwner.lifecycleScope.launch {
@@ -110,13 +110,13 @@ class SubscriptionPlanComparisonFragment : Fragment() {
 
 
                 // set the color status
-                applyPlanColors(subscriptionViewModel.selectedPricingPlan!!.plan_id)
+                applyPlanColors(subscriptionViewModel.selectedPlan!!.plan_id)
 
                 // setup the recycler view
                 sAdapter = b(
                     this@SubscriptionPlanComparisonFragment.items,
                     plansById,
-                    subscriptionViewModel.selectedPricingPlan!!.plan_id,
+                    subscriptionViewModel.selectedPlan!!.plan_id,
                     { pricingPlan ->
                         // set the text on the subscribe button
                         var buttonText =
@@ -140,10 +140,10 @@ class SubscriptionPlanComparisonFragment : Fragment() {
                         // A pick in the list changes what the purchase button will buy.
                         selectedPlan = pricingPlan
 
-                        binding.buttonPlanPurchase.text = buttonText
+                        binding.planPurchaseButton.text = buttonText
 
                         // set the global position
-                        subscriptionViewModel.indexForSelectedItem = 0 // not needed this time
+                        subscriptionViewModel.selectedPosition = 0 // not needed this time
                     },
                 )
 
@@ -166,11 +166,11 @@ class SubscriptionPlanComparisonFragment : Fragment() {
 
 
                 // fill the content with data
-                binding.buttonPlanPurchase.text = buttonText
+                binding.planPurchaseButton.text = buttonText
 
                 // make the scroll view visible
                 binding.comparisonScrollView.visibility = View.VISIBLE
-                binding.buttonPlanPurchase.visibility = View.VISIBLE
+                binding.planPurchaseButton.visibility = View.VISIBLE
                 // INVISIBLE keeps the progress bar's layout space.
                 binding.planProgressBar.visibility = View.INVISIBLE
 
@@ -200,7 +200,7 @@ class SubscriptionPlanComparisonFragment : Fragment() {
         // setup the subscribe button
 
         // subscribe to the current plan
-        SwipeUtils.setClickAction(binding.buttonPlanPurchase) {
+        SwipeUtils.setClickAction(binding.planPurchaseButton) {
             // Checked first, so the current plan never reaches order creation, even when it is
             // plan 3.
             if (selectedPlan?.plan_id == subscriptionViewModel.getCurrentPlanId()) {
@@ -257,14 +257,14 @@ class SubscriptionPlanComparisonFragment : Fragment() {
                 putExtra(
                     PaymentGatewayActivity.AMOUNT, selectedPlan?.prices?.get(position)?.actual_price
                 )
-                putExtra(PaymentGatewayActivity.PLAN_NAME, selectedPlan?.plan_name)
-                putExtra(PaymentGatewayActivity.PLAN_DESCRIPTION, selectedPlan?.plan_description)
+                putExtra(PaymentGatewayActivity.PLAN_NAME, selectedPlan?.title)
+                putExtra(PaymentGatewayActivity.PLAN_DESCRIPTION, selectedPlan?.description)
 
             }
 
-            // Pairs planImage with the view carrying the transition name "planImageTransition" in
+            // Pairs the header image with the view carrying the transition name "planImageTransition" in
             // the started activity.
-            val pair = Pair<View, String>(binding.planImage, "planImageTransition")
+            val pair = Pair<View, String>(binding.freePlanImage, "planImageTransition")
             val animationOptions =
                 ActivityOptions.makeSceneTransitionAnimation(requireActivity(), pair).toBundle()
 
@@ -273,7 +273,7 @@ class SubscriptionPlanComparisonFragment : Fragment() {
 
         // on error
         paymentViewModel.errorState.observe(viewLifecycleOwner) {
-            a.b(requireContext(), it, Toast.LENGTH_LONG).b()
+            a.b(requireContext(), it.toString(), Toast.LENGTH_LONG).b()
         }
 
     }

@@ -105,7 +105,7 @@ final class HomeEndpoints {
         sections.add(section("Reports", sections.size() + 1, insights));
         // the settings screens no other screen of the app opens (their destinations)
         List<Map<String, Object>> settings = new ArrayList<>();
-        for (String[] feature : new String[][]{{"Discount Settings", "discountSettingsFragment"}}) {
+        for (String[] feature : new String[][]{{"Discount Settings", "discountSettingsFragment"}, {"Product Settings", "productSettingsFragment"}}) {
             Map<String, Object> entry = entry(feature[0], "");
             entry.put("action", feature[1]);
             settings.add(entry);

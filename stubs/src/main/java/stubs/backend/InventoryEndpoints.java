@@ -21,7 +21,7 @@ import java.util.Map;
  * product/batches (GetBatchesRequest, BatchesListResponse) lists them; product/batch_settings
  * (BatchSettingsResponse) answers the company's batch settings, batches on. product/get_history (product_id,
  * variant_id; ProductHistoryResponse) lists the product's stock movements, newest first, each as its quantity's
- * change. (The dashboard's Inventory section,
+ * change. utils/general_settings keeps and answers the company's general settings (the product settings screen's). (The dashboard's Inventory section,
  * whose "inventory_timeline" row opens the timeline, is HomeEndpoints'.)
  */
 final class InventoryEndpoints {
@@ -44,6 +44,21 @@ final class InventoryEndpoints {
                 : timeline(movements.getOrDefault(session.companyId(), List.of()), in));
         backend.endpoints.put("product/get_history", (session, in) -> session == null ? BackendStandIn.loggedOut()
                 : history(movements.getOrDefault(session.companyId(), List.of()), in));
+        // utils/general_settings: the company's general settings (GeneralSetting); a post of some of them
+        // (the product settings' product type) keeps them, a read (no fields) answers them (GeneralSettingResponse)
+        Map<Integer, JsonObject> generalSettings = new LinkedHashMap<>();
+        backend.endpoints.put("utils/general_settings", (session, in) -> {
+            if (session == null) return BackendStandIn.loggedOut();
+            JsonObject held = generalSettings.computeIfAbsent(session.companyId(), id -> {
+                JsonObject settings = new JsonObject();
+                settings.addProperty("product_type", "Product");
+                settings.addProperty("default_price_preference", 0);
+                return settings;
+            });
+            if (in.size() == 0) return Map.of("success", true, "general_settings", held);
+            in.entrySet().forEach(field -> held.add(field.getKey(), field.getValue()));
+            return Map.of("success", true, "message", "Settings saved");
+        });
         backend.endpoints.put("product/add_batch", (session, in) -> {
             if (session == null) return BackendStandIn.loggedOut();
             Map<String, Object> product = product(backend, session.companyId(), integer(in, "product_id"));

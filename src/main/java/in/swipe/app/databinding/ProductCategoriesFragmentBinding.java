@@ -17,11 +17,11 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.SearchBarView;
 
 /**
- * Binding for R$layout.product_categories_fragment. Every field is final and is set once in the
+ * Binding for R.layout.product_categories_fragment. Every field is final and is set once in the
  * constructor from the slot the subclass picks out of its bindings array.
  */
 public abstract class ProductCategoriesFragmentBinding extends ViewDataBinding {
@@ -80,20 +80,20 @@ public abstract class ProductCategoriesFragmentBinding extends ViewDataBinding {
     @Deprecated
     public static ProductCategoriesFragmentBinding inflate(LayoutInflater inflater,
             Object component) {
-        return (ProductCategoriesFragmentBinding)ViewDataBinding.j(inflater, R$layout.product_categories_fragment, null, false, component);
+        return (ProductCategoriesFragmentBinding)ViewDataBinding.j(inflater, R.layout.product_categories_fragment, null, false, component);
     }
 
     @Deprecated
     public static ProductCategoriesFragmentBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot,
             Object component) {
-        return (ProductCategoriesFragmentBinding)ViewDataBinding.j(inflater, R$layout.product_categories_fragment, root, attachToRoot, component);
+        return (ProductCategoriesFragmentBinding)ViewDataBinding.j(inflater, R.layout.product_categories_fragment, root, attachToRoot, component);
     }
 
     public static ProductCategoriesFragmentBinding bind(View view) {
         DataBinderMapperImpl mapper = f.a;
         // The component is null. The cast assumes the view was inflated from
         // product_categories_fragment.
-        return (ProductCategoriesFragmentBinding)ViewDataBinding.b(view, R$layout.product_categories_fragment, null);
+        return (ProductCategoriesFragmentBinding)ViewDataBinding.b(view, R.layout.product_categories_fragment, null);
     }
 }

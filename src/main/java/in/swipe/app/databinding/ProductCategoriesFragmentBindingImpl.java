@@ -15,7 +15,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.SearchBarView;
 
 public class ProductCategoriesFragmentBindingImpl extends ProductCategoriesFragmentBinding {
@@ -26,17 +26,17 @@ public class ProductCategoriesFragmentBindingImpl extends ProductCategoriesFragm
      */
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
-        viewIdMap.put(R$id.toolbar, 1);
-        viewIdMap.put(R$id.searchBar, 2);
-        viewIdMap.put(R$id.recycler_view, 3);
-        viewIdMap.put(R$id.no_category_image, 4);
-        viewIdMap.put(R$id.no_categories_title, 5);
-        viewIdMap.put(R$id.no_categories_sub_title, 6);
-        viewIdMap.put(R$id.add_category, 7);
-        viewIdMap.put(R$id.noCatFoundLayout, 8);
-        viewIdMap.put(R$id.noData, 9);
-        viewIdMap.put(R$id.tvNoMoreData, 10);
-        viewIdMap.put(R$id.progressBar5, 11);
+        viewIdMap.put(R.id.toolbar, 1);
+        viewIdMap.put(R.id.searchBar, 2);
+        viewIdMap.put(R.id.recycler_view, 3);
+        viewIdMap.put(R.id.no_category_image, 4);
+        viewIdMap.put(R.id.no_categories_title, 5);
+        viewIdMap.put(R.id.no_categories_sub_title, 6);
+        viewIdMap.put(R.id.add_category, 7);
+        viewIdMap.put(R.id.noCatFoundLayout, 8);
+        viewIdMap.put(R.id.noData, 9);
+        viewIdMap.put(R.id.tvNoMoreData, 10);
+        viewIdMap.put(R.id.progressBar5, 11);
     }
     /**
      * True while any bit is set. mDirtyFlags starts at -1 and the constructor's o() sets it to 1,

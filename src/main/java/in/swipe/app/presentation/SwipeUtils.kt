@@ -90,6 +90,15 @@ object SwipeUtils {
     fun View.setDelayedClickListener(delayMillis: Long, action: (View) -> Unit) =
         setDelayedTapListener(delayMillis, action)
 
+    /** The keyboard hidden from the view, called on the view (the product categories' search bar). */
+    @JvmName("hideSoftKeyboardOf")
+    fun View.hideSoftKeyboard() = hideKeyboard(context, this)
+
+    /** The same guard, under the names the product settings screen calls it by. */
+    fun View.delayedClickListener(delayMillis: Long, action: (View) -> Unit) = setDelayedTapListener(delayMillis, action)
+
+    fun View.onDelayedClick(delayMillis: Long, action: (View) -> Unit) = setDelayedTapListener(delayMillis, action)
+
     /** The same guard with the taps' usual 1.2 s (the address sheet's fields). */
     fun View.setOnSingleClickListener(action: (View) -> Unit) = setDelayedTapListener(1200L, action)
 

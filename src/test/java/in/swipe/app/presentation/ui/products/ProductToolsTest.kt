@@ -4,6 +4,16 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
+import androidx.appcompat.widget.SwitchCompat
+import com.microsoft.clarity.tf.f
+import `in`.swipe.app.data.model.responses.DashBoardDetailsResponse
+import `in`.swipe.app.presentation.ui.home.dashboard.DashboardDynamicFragment
+import `in`.swipe.app.presentation.ui.products.details.ProductCategoriesFragment
+import `in`.swipe.app.presentation.ui.products.details.ProductSettingsFragment
+import `in`.swipe.app.presentation.ui.products.productutils.AddProdCategoryBottomSheetFragment
+import `in`.swipe.app.presentation.ui.utils.FeaturePlanBottomSheet
+import `in`.swipe.app.presentation.ui.utils.enums.SubscriptionFeature
+import `in`.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText
 import androidx.recyclerview.widget.RecyclerView
 import com.microsoft.clarity.Fd.b
 import `in`.swipe.app.R
@@ -28,7 +38,10 @@ import org.robolectric.annotation.Config
 import testing.ProductsHome
 import testing.ProductsHome.idleUntil
 
-/** The product screens' tools: an HSN code searched and picked for a new product; a product's link shared. */
+/**
+ * The product screens' tools: an HSN code searched and picked for a new product; a product's link shared; the product
+ * settings opened from the dashboard, whose paid features show the plan sheet to a free-plan user.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SwipeApplication::class)
 class ProductToolsTest {
@@ -82,5 +95,48 @@ class ProductToolsTest {
         val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, shared.action)
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("/p2/${details.binding.mProduct.product_id}"))
+    }
+
+    @Test
+    fun productSettingsFromTheDashboardShowTheFreePlanThePlanSheetAndListTheCategories() {
+        val navHost = ProductsHome.open("9870003003")
+        navHost.requireActivity().findViewById<View>(R.id.dashBoardFragment)!!.performClick()
+        idleUntil { (shown(navHost) as? DashboardDynamicFragment)?.binding?.rvDashboard?.adapter != null }
+        val dashboard = shown(navHost) as DashboardDynamicFragment
+        var entry: DashBoardDetailsResponse.LandingPage.Data? = null
+        idleUntil {
+            entry = (dashboard.binding.rvDashboard.adapter as? f)?.items?.flatMap { it.data }?.firstOrNull { it.action == "productSettingsFragment" }
+            entry != null
+        }
+        dashboard.handleLandingAction(entry!!, SubscriptionFeature.REPORTS, true)
+        idleUntil { (shown(navHost) as? ProductSettingsFragment)?.view != null }
+        val settings = shown(navHost) as ProductSettingsFragment
+        val switch = settings.requireView().findViewById<SwitchCompat>(R.id.showImageSwitch)!!
+        // the company's general settings read: the images switch is enabled
+        idleUntil { switch.isEnabled }
+
+        assertEquals(0, b.paidUser)
+        val grouping = settings.requireView().findViewById<View>(R.id.paidFeatureHighlightSecond)!!
+        grouping.performClick()
+        idleUntil { settings.childFragmentManager.fragments.any { it is FeaturePlanBottomSheet } }
+
+        // Categories: none yet, then one added from the list's sheet is listed
+        settings.requireView().findViewById<View>(R.id.categories_container)!!.performClick()
+        idleUntil { (shown(navHost) as? ProductCategoriesFragment)?.view?.findViewById<View>(R.id.no_categories_title)?.visibility == View.VISIBLE }
+        val list = shown(navHost) as ProductCategoriesFragment
+        list.requireView().findViewById<View>(R.id.add_category)!!.performClick()
+        var sheet: AddProdCategoryBottomSheetFragment? = null
+        idleUntil {
+            sheet = navHost.childFragmentManager.fragments.filterIsInstance<AddProdCategoryBottomSheetFragment>().firstOrNull()
+            sheet?.view != null
+        }
+        sheet!!.requireView().findViewById<SwipeEditText>(R.id.categoryNameEditText)!!.editText.setText("Stationery")
+        sheet!!.requireView().findViewById<View>(R.id.btnAdd)!!.performClick()
+        val rows = list.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
+        idleUntil { rows.adapter!!.itemCount == 1 }
+        rows.measure(0, 0)
+        rows.layout(0, 0, 1000, 1000)
+        assertEquals("Stationery", rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvTitle)!!.text.toString())
+        assertEquals(View.GONE, list.requireView().findViewById<View>(R.id.no_categories_title)!!.visibility)
     }
 }

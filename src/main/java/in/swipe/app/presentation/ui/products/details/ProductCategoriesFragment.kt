@@ -21,8 +21,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.microsoft.clarity.A.i1
 import com.microsoft.clarity.Nh.o
 import com.microsoft.clarity.Nh.p
-import com.microsoft.clarity.Nh.s
 import com.microsoft.clarity.fi.y
+import com.microsoft.clarity.fi.z
+import `in`.swipe.app.data.model.responses.ProductCategoryResponse
 
 class ProductCategoriesFragment : Fragment(), o, i1,
     MenuItem.OnMenuItemClickListener, y {
@@ -80,8 +81,9 @@ class ProductCategoriesFragment : Fragment(), o, i1,
         super.onCreate(savedInstanceState)
         // Registered in onCreate so there is one listener per key for the fragment's whole life,
         // across view re-creation. Both add and delete reload with an empty query, whatever
-        // searchQuery holds.
-        childFragmentManager.setFragmentResultListener(
+        // searchQuery holds. The add sheet opens from the graph (a dialog beside this screen), so
+        // its results come on the manager the two share.
+        parentFragmentManager.setFragmentResultListener(
             "add_product_category_fragment_add_request_key",
             this,
             { _, _ ->
@@ -89,7 +91,7 @@ class ProductCategoriesFragment : Fragment(), o, i1,
             }
         )
 
-        childFragmentManager.setFragmentResultListener(
+        parentFragmentManager.setFragmentResultListener(
             "add_product_category_fragment_delete_request_key",
             this,
             { _, _ ->
@@ -142,14 +144,31 @@ class ProductCategoriesFragment : Fragment(), o, i1,
             adapter = categoriesAdapter
         }
         val spacing = resources.getDimensionPixelSize(R.dimen.margin_8dp)
-        binding?.recyclerView?.addItemDecoration(s(spacing))
+        binding?.recyclerView?.addItemDecoration(z(spacing))
         // The first load runs after the adapter is attached to the RecyclerView.
         retry()
 
         categoryViewModel.apply {
-            selectedCategory.observe(viewLifecycleOwner) { category ->
+            // The categories found: the list, or the empty state (none yet, or none for the search).
+            selectedCategory.observe(viewLifecycleOwner) { response ->
+                val found = (response as? ProductCategoryResponse)?.categories.orEmpty()
+                categories.clear()
+                categories.addAll(found)
+                categoriesAdapter?.notifyDataSetChanged()
+                hideEmptyViews()
+                binding?.apply {
+                    if (found.isEmpty() && searchQuery.isEmpty()) {
+                        noCategoryImage.visibility = View.VISIBLE
+                        noCategoriesTitle.visibility = View.VISIBLE
+                        noCategoriesSubTitle.visibility = View.VISIBLE
+                    } else if (found.isEmpty()) {
+                        noCatFoundLayout.visibility = View.VISIBLE
+                    }
+                }
             }
-            currentRequest.observe(viewLifecycleOwner) {
+            // true while a request runs
+            currentRequest.observe(viewLifecycleOwner) { busy ->
+                binding?.progressBar?.visibility = if (busy == true) View.VISIBLE else View.GONE
             }
         }
 

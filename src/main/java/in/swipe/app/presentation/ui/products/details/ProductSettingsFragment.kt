@@ -10,6 +10,7 @@ import androidx.navigation.fragment.findNavController
 import com.microsoft.clarity.Fd.b
 import com.microsoft.clarity.Rh.g
 import `in`.swipe.app.R
+import `in`.swipe.app.data.model.models.AlternateUnit
 import `in`.swipe.app.data.model.responses.Category
 import `in`.swipe.app.data.model.responses.GeneralSetting
 import `in`.swipe.app.databinding.ProductSettingsFragmentBinding
@@ -40,6 +41,8 @@ class ProductSettingsFragment : Fragment(), g {
 
     override fun g0(productCategoryName: String) {
     }
+
+    override fun v(alternateUnits: ArrayList<AlternateUnit>?) {}
 
     private var binding: ProductSettingsFragmentBinding? = null
 

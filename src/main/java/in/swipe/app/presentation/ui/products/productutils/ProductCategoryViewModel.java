@@ -25,9 +25,9 @@ public final class ProductCategoryViewModel extends z {
     public final s currentRequest;
     public final s selectedCategory;
 
-    public final s editMode;
-    public final s saveResult;
-    public final s deleteResult;
+    public final s<Boolean> editMode;
+    public final s<kotlin.Pair<Boolean, String>> saveResult;
+    public final s<kotlin.Pair<Boolean, String>> deleteResult;
     public final s loadingData;
     public boolean settingsSubmitted;
 
@@ -40,11 +40,11 @@ public final class ProductCategoryViewModel extends z {
         this.generalSettingsData = new s();
         this.currentRequest = new s();
         this.selectedCategory = new s();
-        // These three start with an explicit null value; the others are built without an initial
-        // value.
-        this.editMode = new s(null);
-        this.saveResult = new s(null);
-        this.deleteResult = new s(null);
+        // Built without an initial value, as the others: the settings screen reads each value it is
+        // told of as set (a null start reached its observers at once and stopped the screen).
+        this.editMode = new s<>();
+        this.saveResult = new s<>();
+        this.deleteResult = new s<>();
         this.loadingData = new s();
     }
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 
     fun ProductCategoryViewModel.fetchOptionsData() {
         viewModelScope.launch {
-            // Forwards the repository result unchanged, success or failure alike.
-            deleteResult.i(productsRepository.getProductOptions())
+            // Forwards the repository result unchanged, success or failure alike, as the options.
+            optionsData.i(productsRepository.getProductOptions())
         }
     }

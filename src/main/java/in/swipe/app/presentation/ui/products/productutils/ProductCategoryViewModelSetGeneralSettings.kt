@@ -2,6 +2,7 @@ package `in`.swipe.app.presentation.ui.products.productutils
 
 import androidx.lifecycle.viewModelScope
 import `in`.swipe.app.data.model.responses.GeneralSetting
+import `in`.swipe.app.data.network.AppResult
 import kotlinx.coroutines.launch
 
     fun ProductCategoryViewModel.setGeneralSettings(request: GeneralSetting) {
@@ -10,7 +11,11 @@ import kotlinx.coroutines.launch
 
                 val response = productsRepository.setGeneralSettings(request)
 
-                saveResult.i(response)
+                // the settings screen reads the outcome and its message
+                saveResult.i(
+                    if (response is AppResult.Success) Pair(response.successData.success, response.successData.message)
+                    else Pair(false, "Failed. Something went wrong")
+                )
             } catch (e: Exception) {
                 // Failures are ignored; the flag is still reset below.
             } finally {

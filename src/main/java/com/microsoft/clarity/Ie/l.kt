@@ -1,6 +1,8 @@
 package com.microsoft.clarity.Ie
 
+import `in`.swipe.app.data.model.requests.CreateEInvoiceRequest
 import `in`.swipe.app.data.model.requests.EInvoiceAuthRequest
+import `in`.swipe.app.data.model.requests.GetEinvoiceInvoiceReq
 import `in`.swipe.app.data.model.requests.EInvoiceDeleteRequest
 import `in`.swipe.app.data.model.requests.EInvoiceStatusRequest
 import `in`.swipe.app.data.model.requests.EInvoiceToEwayBillRequest
@@ -23,4 +25,6 @@ interface l {
     suspend fun getEInvoiceTransactions(request: EInvoiceTransactionsRequest): AppResult<EInvoiceTransactionsResponce>
     suspend fun isVerified(): AppResult<GenericResponse>
     suspend fun updateDocumentShippingAddress(request: UpdateShippingAddressRequest): AppResult<GenericResponse>
+    suspend fun createEInvoice(request: CreateEInvoiceRequest): AppResult<GenericResponse>
+    suspend fun getInvoice(req: GetEinvoiceInvoiceReq): AppResult<InvoiceDetailsResponse>
 }

@@ -160,6 +160,20 @@ public abstract class FragmentCreateEWayBillBinding extends ViewDataBinding {
 
     public final View view;
 
+    /** The e-invoice form's picked addresses and terms (EInvoiceCreateFragment), found under the root. */
+    public final EditText placeOfSupply;
+    public final TextView spinnerTextPlaceOfSupply;
+    public final EditText gstinOrUrpTypeEwayBill;
+    public final EditText billToEditText;
+    public final EditText billToAddressEditText;
+    public final EditText otherParticularsPostalCodeEditText;
+    public final EditText otherParticularsLocationEditText;
+    public final TextView billedToAddress;
+    public final TextView shipToAddress;
+    public final TextView placeOfDestination;
+    public final TextView spinnerTextPlaceOfDestination;
+    public final EditText termsAndConditionsEditText;
+
     /**
      * Arguments are matched by position only. Many neighbours share the type MaterialTextView or
      * EditText, so swapping two of them still compiles but gives a field the wrong view. Keep this
@@ -299,6 +313,18 @@ public abstract class FragmentCreateEWayBillBinding extends ViewDataBinding {
         this.transporterNameEditTextPartA = transporterNameEditTextPartA;
         this.vehicleNumberText = vehicleNumberText;
         this.view = view;
+        this.placeOfSupply = root.findViewById(R.id.placeOfSupply);
+        this.spinnerTextPlaceOfSupply = root.findViewById(R.id.spinnerTextPlaceOfSupply);
+        this.gstinOrUrpTypeEwayBill = root.findViewById(R.id.gstinOrUrpTypeEwayBill);
+        this.billToEditText = root.findViewById(R.id.billToEditText);
+        this.billToAddressEditText = root.findViewById(R.id.billToAddressEditText);
+        this.otherParticularsPostalCodeEditText = root.findViewById(R.id.otherParticularsPostalCodeEditText);
+        this.otherParticularsLocationEditText = root.findViewById(R.id.otherParticularsLocationEditText);
+        this.billedToAddress = root.findViewById(R.id.billedToAddress);
+        this.shipToAddress = root.findViewById(R.id.shipToAddress);
+        this.placeOfDestination = root.findViewById(R.id.placeOfDestination);
+        this.spinnerTextPlaceOfDestination = root.findViewById(R.id.spinnerTextPlaceOfDestination);
+        this.termsAndConditionsEditText = root.findViewById(R.id.termsAndConditionsEditText);
     }
 
     /**

@@ -45,6 +45,13 @@ object SwipeUtils {
     /** The press animation with the default scale. */
     fun <T : View> T.applyPressAnimationDefault(): T = applyPressScale(this, 0.95f)
 
+    /** The company's GST state code, as stored at sign-in ("state_code"); empty when none. */
+    fun getCompanyStateCode(): String = com.microsoft.clarity.Fd.b.getStringOrEmpty("state_code")
+
+    /** The state's label ("29-KARNATAKA") for its code or name, from the states list; the code itself when none matches. */
+    fun getLabelForStateCode(code: String): String =
+        swipe.core.common.indianStates.firstOrNull { it.startsWith("$code-") || it.substringAfter("-") == code } ?: code
+
     @JvmStatic
     @JvmName("applyPressAnimationDefaultOn")
     fun <T : View> applyPressAnimationDefault(view: T): T = applyPressScale(view, 0.95f)

@@ -79,11 +79,6 @@ class DocumentDetailsFragment : Fragment(), DocumentActions {
                 viewModel.eventFlow.collect { event -> onEvent(event) }
             }
         }
-        documentViewModel.eInvoiceResult.observe(viewLifecycleOwner) { result ->
-            (result as? `in`.swipe.app.data.model.responses.GenericResponse)?.let {
-                `in`.swipe.app.presentation.SwipeUtils.showToast(requireContext(), it.message)
-            }
-        }
         // Runs on every view creation, so a recreated view loads data again.
         viewModel.loadData()
     }
@@ -149,10 +144,15 @@ class DocumentDetailsFragment : Fragment(), DocumentActions {
                     "is_einvoice" to navigation.g,
                 ),
             )
-            // The document's e-invoice, asked of the portal as the older details screen asks for it (its form,
-            // EInvoiceCreateFragment, stays out of the build); the portal's answer shows when it comes.
-            is com.microsoft.clarity.In.a.c -> documentViewModel.createEInvoice(
-                `in`.swipe.app.data.model.requests.CreateEInvoiceRequest(navigation.a, navigation.b.key)
+            // The document's e-invoice form, with the arguments EInvoiceCreateFragment reads (as the older
+            // details screen opens it); its Create asks the portal for the IRN.
+            is com.microsoft.clarity.In.a.c -> navController.navigate(
+                R.id.eInvoiceCreateFragment,
+                bundleOf(
+                    "hash_id" to navigation.a, "doc_type" to navigation.b.key, "doc_title" to navigation.c,
+                    "isDebitNote" to (navigation.b.key == "purchase_return"), "IS_COMPOSITE" to navigation.d,
+                    "EXTRA_DISCOUNT" to navigation.e,
+                ),
             )
             // The portal sign-in steps of the e-way bill or e-invoice portal, whose credentials aren't verified.
             is com.microsoft.clarity.In.a.f -> navController.navigate(

@@ -48,6 +48,10 @@ data class ListAddressModel(
     var title: String = ""
 
 ) : Serializable {
+    /** The address's GST state code (the e-invoice form compares it with the company's). */
+    @b("state_code")
+    var stateCode: String? = null
+
     /**
      * Joins with single spaces even when parts are blank, so the result can hold doubled or
      * trailing spaces.

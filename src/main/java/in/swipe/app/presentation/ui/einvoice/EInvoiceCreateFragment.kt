@@ -11,6 +11,7 @@ import androidx.navigation.fragment.findNavController
 import com.google.android.material.snackbar.Snackbar
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.models.ListAddressModel
+import `in`.swipe.app.data.model.requests.CreateEInvoiceRequest
 import `in`.swipe.app.data.model.requests.GetEinvoiceInvoiceReq
 import `in`.swipe.app.data.model.responses.InvoiceDetails
 import `in`.swipe.app.databinding.FragmentCreateEWayBillBinding
@@ -48,8 +49,8 @@ class EInvoiceCreateFragment : Fragment() {
     fun fetchInvoice() {
         eInvoiceViewModel.getInvoice(
             GetEinvoiceInvoiceReq(
-                documentType = docType,
-                documentHash = hashId
+                document_type = docType,
+                new_hash_id = hashId
             )
         )
     }
@@ -203,32 +204,33 @@ class EInvoiceCreateFragment : Fragment() {
 
 
         com.microsoft.clarity.Je.O.r(
-            listOf(
+            setOf(
                 binding.eWayBillToEInvoiceCard,
                 binding.subSupplyOtherEditText,
-                binding.transactionText,
-                binding.transactionTypeSpinnerText,
-                binding.transporterInfoCard
+                binding.TransactionText,
+                binding.transactionTypeSpinner,
+                binding.transporterInfoCardContainer
             )
         )
 
-        binding.toolbarTitleText.text = getString(R.string.create_e_invoice)
+        binding.toolbarTitle.text = getString(R.string.create_e_invoice)
         binding.toolbar.setNavigationOnClickListener { findNavController().popBackStack() }
 
 
         // Taps within 1200 ms of the last one are ignored, so one press cannot submit twice.
-        binding.createEwayBillBtn.applyPressAnimationDefault().setDelayedTapListener(
-            debounceTimeMs = 1200L,
-            handler = EInvoiceActionHandler(this, 1)
-        )
+        binding.createEwayBillBtn.applyPressAnimationDefault().setDelayedTapListener(1200L) {
+            // Only the hashId and docType the fragment holds go into the request; loading shows once it is sent.
+            eInvoiceViewModel.createEInvoice(CreateEInvoiceRequest(hashId, docType))
+            showLoading()
+        }
 
         binding.dispatchTextOptional.visibility = View.VISIBLE
-        binding.customerLabelOptionalText.visibility = View.VISIBLE
+        binding.customerLabelOptional.visibility = View.VISIBLE
         val message = getString(R.string.document_type)
         binding.supplyTypeText.text = message
 
         binding.subSupplyText.text = getString(R.string.supply_type)
-        binding.subSupplyTypeText.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
+        binding.subSupplyTypeSpinner.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
 
         // The loader stays up until filtersState or invoiceState emits, and whichever comes first
         // reveals the form.
@@ -283,7 +285,7 @@ class EInvoiceCreateFragment : Fragment() {
             binding.messageTitleText.text = "You have $freeQuota free E-invoice trials left!"
             binding.messageContainer.visibility =
                 if (hasSubscription) View.GONE else View.VISIBLE
-            binding.closeMessage.applyPressAnimationDefault().setDelayedTapListener(debounceTimeMs = 1200L) {
+            binding.closeMessage.applyPressAnimationDefault().setDelayedTapListener(1200L) {
                 binding.messageContainer.visibility = View.GONE
             }
 

@@ -42,8 +42,12 @@ public final class EInvoiceViewModel extends z {
     public final s filtersState;
     public final s pdfState;
     public final s<in.swipe.app.presentation.ui.utils.BaseError> errorState;
-    public final s pincodeState;
+    public final s<String> pincodeState;
     public final s deleteState;
+    /** The document the e-invoice form shows (getInvoice). */
+    public final s invoiceState = new s();
+    /** The form's document transport, filled by getInvoice and checked by validatePincode. */
+    public final BtaTransaction btaTransaction = new BtaTransaction();
 
     public EInvoiceViewModel(l repository) {
         q.h(repository, "repository");
@@ -103,6 +107,33 @@ public final class EInvoiceViewModel extends z {
         kotlinx.coroutines.a.o(A.a(this), null, null,
                 (scope, continuation) -> EInvoiceViewModelJobsKt.getEInvoice(this, getEInvoiceRequest, continuation), 3);
     }
+
+    public final void getInvoice(in.swipe.app.data.model.requests.GetEinvoiceInvoiceReq request) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> EInvoiceViewModelJobsKt.getInvoice(this, request, continuation), 3);
+    }
+
+    public final void createEInvoice(in.swipe.app.data.model.requests.CreateEInvoiceRequest request) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> EInvoiceViewModelJobsKt.createEInvoice(this, request, continuation), 3);
+    }
+
+    /** The picked address is checked against the transport (from, to, pincode); a fault's message goes to pincodeState. */
+    public final void validatePincode(android.content.Context context, String fromLocation, String fromState, String toLocation,
+            String toPincode, String stateCode) {
+        String message = EInvoiceViewModelJobsKt.pincodeFault(fromLocation, fromState, toLocation, toPincode, stateCode);
+        if (message != null) {
+            pincodeState.l(message);
+        }
+    }
+
+    /** The form's document is asked again (its addresses changed: the add/edit address sheet's result). */
+    public final void requestAddresses(boolean refresh) {
+        if (refresh && lastInvoiceRequest != null) {
+            getInvoice(lastInvoiceRequest);
+        }
+    }
+
+    /** The document the form asked for last (requestAddresses asks it again). */
+    public in.swipe.app.data.model.requests.GetEinvoiceInvoiceReq lastInvoiceRequest;
 
     public final void refreshEInvoiceStatus(EInvoiceStatusRequest eInvoiceStatusRequest) {
         kotlinx.coroutines.a.o(A.a(this), null, null,

@@ -5,7 +5,9 @@ import `in`.swipe.app.data.model.requests.EInvoiceAuthRequest
 import `in`.swipe.app.data.model.requests.EInvoiceDeleteRequest
 import `in`.swipe.app.data.model.requests.EInvoiceStatusRequest
 import `in`.swipe.app.data.model.requests.EInvoiceTransactionsRequest
+import `in`.swipe.app.data.model.requests.CreateEInvoiceRequest
 import `in`.swipe.app.data.model.requests.GetEInvoiceRequest
+import `in`.swipe.app.data.model.requests.GetEinvoiceInvoiceReq
 import `in`.swipe.app.data.model.requests.UpdateShippingAddressRequest
 import `in`.swipe.app.data.model.responses.EInvoiceTransactionsResponce
 import `in`.swipe.app.data.network.AppResult
@@ -69,4 +71,44 @@ internal suspend fun EInvoiceViewModel.verifyEInvoiceBillCred() {
         authState.value = result.successData.verified
     }
     isLoading.value = false
+}
+
+/**
+ * The document the e-invoice form shows, to invoiceState (which reveals the form); its transport (the company's city
+ * and state, the customer's shipping city and pincode) kept in btaTransaction.
+ */
+internal suspend fun EInvoiceViewModel.getInvoice(request: GetEinvoiceInvoiceReq) {
+    lastInvoiceRequest = request
+    settle(invoiceState) {
+        repository.getInvoice(request).also { result ->
+            val details = (result as? AppResult.Success)?.successData?.invoice_details ?: return@also
+            btaTransaction.documentDetails.transaction.apply {
+                fromLocation = details.company.city
+                fromState = details.company.state
+                toLocation = details.customer?.shipping?.city.orEmpty()
+                toPincode = details.customer?.shipping?.pincode.orEmpty()
+            }
+        }
+    }
+}
+
+/** Asks the portal for the document's e-invoice (IRN); the portal's answer (its message) goes to pincodeState, which the form shows. */
+internal suspend fun EInvoiceViewModel.createEInvoice(request: CreateEInvoiceRequest) {
+    isLoading.value = true
+    pincodeState.value = when (val result = repository.createEInvoice(request)) {
+        is AppResult.Success -> result.successData.message
+        is AppResult.Error -> result.message.orEmpty()
+        is AppResult.ErrorWithCode -> result.responseBody
+        else -> ""
+    }
+    isLoading.value = false
+}
+
+/** What is wrong with the transport for the picked address's state: a missing place or state, or a pincode that isn't six digits; null when none. */
+fun pincodeFault(fromLocation: String?, fromState: String?, toLocation: String?, toPincode: String?, stateCode: String?): String? = when {
+    fromLocation.isNullOrBlank() || fromState.isNullOrBlank() -> "Please add the dispatch place and state"
+    toLocation.isNullOrBlank() -> "Please add the delivery place"
+    toPincode.isNullOrBlank() || !Regex("[1-9][0-9]{5}").matches(toPincode) -> "Please enter a valid pincode"
+    stateCode.isNullOrBlank() -> "Please select the state"
+    else -> null
 }

@@ -352,17 +352,26 @@ class EwayBillTest {
         var details: swipe.feature.documentdetails.presentation.DocumentDetailsFragment? = null
         idleUntil { navHost.shown<swipe.feature.documentdetails.presentation.DocumentDetailsFragment>().also { details = it } != null }
 
-        // the options sheet's Create E-Invoice (its free trial and the portal's credentials checked) hands the host this
-        fun ask(): String? {
-            val before = ShadowToast.shownToastCount()
+        // the options sheet's Create E-Invoice (its free trial and the portal's credentials checked) hands the host this:
+        // the e-invoice form opens on the document, and its Create asks the portal, whose answer the form shows
+        fun ask(): String {
             details!!.a(com.microsoft.clarity.In.a.c(pen, swipe.core.models.enums.DocumentType.INVOICE, "Invoice", 0, 0.0))
-            idleUntil { ShadowToast.shownToastCount() > before }
-            return ShadowToast.getTextOfLatestToast()
+            var form: `in`.swipe.app.presentation.ui.einvoice.EInvoiceCreateFragment? = null
+            idleUntil {
+                navHost.shown<`in`.swipe.app.presentation.ui.einvoice.EInvoiceCreateFragment>()
+                    ?.takeIf { it.view?.findViewById<View>(R.id.createEwayBillBtn)?.visibility == View.VISIBLE }.also { form = it } != null
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1300))
+            form!!.requireView().findViewById<View>(R.id.createEwayBillBtn)!!.performClick()
+            idleUntil { form!!.errorMessage.isNotEmpty() }
+            navHost.navController.popBackStack()
+            idleUntil { navHost.shown<swipe.feature.documentdetails.presentation.DocumentDetailsFragment>()?.also { details = it } != null }
+            return form!!.errorMessage
         }
         // before the portal user signed in the portal refuses; then it gives the invoice its IRN
         assertEquals("Sign in to the E-Way Bill portal first.", ask())
         runBlocking { GlobalContext.get().get<com.microsoft.clarity.Ie.m>().authenticateEwayBillUser(EwayBillAuthRequest("ashatr_API_1", "Portal@123")) }
-        assertTrue(ask()!!.startsWith("E-Invoice generated for 1. IRN: "))
+        assertTrue(ask().startsWith("E-Invoice generated for 1. IRN: "))
 
         // the dashboard's e-invoices (the plan's access set by the test) list it
         navHost.navController.popBackStack()

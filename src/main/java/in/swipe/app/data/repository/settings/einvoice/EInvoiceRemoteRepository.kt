@@ -57,7 +57,7 @@ class EInvoiceRemoteRepository(
         }
     }
 
-    suspend fun createEInvoice(request: CreateEInvoiceRequest): AppResult<GenericResponse> {
+    override suspend fun createEInvoice(request: CreateEInvoiceRequest): AppResult<GenericResponse> {
         return try {
             val response = swipeService.createEInvoice(request)
             if (response.raw().isSuccessful) {
@@ -143,7 +143,7 @@ class EInvoiceRemoteRepository(
      * This calls getEInvoiceInvoice with a GetEinvoiceInvoiceReq. It yields the same
      * InvoiceDetailsResponse type as getEInvoice, but from a different endpoint.
      */
-    suspend fun getInvoice(req: GetEinvoiceInvoiceReq): AppResult<InvoiceDetailsResponse> {
+    override suspend fun getInvoice(req: GetEinvoiceInvoiceReq): AppResult<InvoiceDetailsResponse> {
         return try {
             val response = swipeService.getEInvoiceInvoice(req)
             if (response.raw().isSuccessful) {

@@ -83,6 +83,9 @@ public final class UpdateCustomerViewModel extends z {
     // What the form's save sets before an update (AddCustomerClickHandler); the section ids are the same holders
     // as tdsId/tcsId and customer is customerData.
     public final s customValues = new s();
+    /** A message and the customer's notes the e-invoice form (EInvoiceCreateFragment) shows when set. */
+    public final s<String> errorState = new s<>();
+    public final s<String> notesState = new s<>();
     public final s isDefaultLiveData = new s(0);
     public final s countryCode = new s("91");
     public final s tdsSectionId;

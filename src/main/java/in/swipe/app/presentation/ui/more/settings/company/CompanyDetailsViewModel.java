@@ -83,6 +83,9 @@ public final class CompanyDetailsViewModel extends z {
     public final s isLogoDialog;
     // The states the address form offers (the getStates job's answer).
     public final s states = new s();
+    /** The company's terms and logo the e-invoice form (EInvoiceCreateFragment) shows when set. */
+    public final s<String> mutableTermsText = new s<>();
+    public final s<String> mutableLogoUrl = new s<>();
 
     public CompanyDetailsViewModel(J settingsRepository) {
         super();

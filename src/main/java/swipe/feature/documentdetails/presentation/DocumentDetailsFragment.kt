@@ -154,6 +154,11 @@ class DocumentDetailsFragment : Fragment(), DocumentActions {
                     "EXTRA_DISCOUNT" to navigation.e,
                 ),
             )
+            // The document's PDF the options sheet's View PDF fetched opens in the PDF viewer.
+            is com.microsoft.clarity.In.a.l -> navController.navigate(
+                R.id.downloadedPDFViewer,
+                bundleOf("downloadPath" to navigation.c.path, "type" to navigation.a.documentName, "title" to navigation.a.documentName),
+            )
             // The portal sign-in steps of the e-way bill or e-invoice portal, whose credentials aren't verified.
             is com.microsoft.clarity.In.a.f -> navController.navigate(
                 if (navigation.a == "eway_bill") R.id.ewayBillRegistrationFragment else R.id.authenticateEInvoicingUserFragment

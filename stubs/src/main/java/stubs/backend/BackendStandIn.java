@@ -120,9 +120,11 @@ public final class BackendStandIn {
         VariantEndpoints.register(this);
         BankSignatureEndpoints.register(this);
         DocumentSettingsEndpoints.register(this);
+        CustomColumnEndpoints.register(this);
         ReportsEndpoints.register(this);
         ExpenseEndpoints.register(this);
         CouponEndpoints.register(this);
+        StoreEndpoints.register(this);
         DocumentActivityEndpoints.register(this);
         EwayBillEndpoints.register(this);
         PdfEndpoints.register(this);

@@ -39,6 +39,7 @@ object i {
         viewModel { `in`.swipe.app.presentation.ui.einvoice.EInvoiceViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.subscription.SubscriptionPlanViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.referral.ReferNEarnViewModel(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.paymentgateway.PaymentGatewayViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.settings.company.CompanyDetailsViewModel(get()) }
         viewModel { ProductsListViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.invoice.recordpayment.RecordPaymentViewModel(get(), get(), get(), get()) }
@@ -62,6 +63,8 @@ object i {
         }
         viewModel { `in`.swipe.app.presentation.ui.more.settings.rolesandusers.roles.rolesupdate.UpdateRolesFragmentViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.settings.notes_and_terms.NotesAndTermsViewModel(get()) }
+        single { `in`.swipe.app.data.repository.custom_column.CustomColumnRemoteRepository(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.more.settings.custom_columns.CustomColumnViewModel(get()) }
         viewModel { com.microsoft.clarity.Ug.d() }
         factory { com.microsoft.clarity.users.UsersAdapter() }
         viewModel {
@@ -86,6 +89,7 @@ object i {
         factory { com.microsoft.clarity.expense.ExpenseAdapter() }
         viewModel { `in`.swipe.app.presentation.ui.utils.AttachmentViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.coupons.CouponsViewModel(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.more.settings.store.StoreViewModel(get()) }
         factory { com.microsoft.clarity.af.M() }
         factory { com.microsoft.clarity.Xe.i() }
         viewModel { com.microsoft.clarity.Ye.c(get(), get()) }

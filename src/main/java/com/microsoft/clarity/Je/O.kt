@@ -12,6 +12,10 @@ import com.microsoft.clarity.navigation.navigateWithAnimationDynamic
  * their defaults.
  */
 object O {
+    /** The same tap action on each of [views] (handed the view tapped). */
+    @JvmStatic
+    fun c(views: Array<out View>, onTap: (View) -> Unit) = views.forEach { view -> view.setOnClickListener { onTap(it) } }
+
     /** Opens the link outside the app (WelcomeScreen's custom-tabs link); see z below. */
     @JvmStatic
     fun z(context: android.content.Context, url: String) = com.microsoft.clarity.Je.z(context, url)
@@ -28,6 +32,11 @@ object O {
     fun h(url: String): android.graphics.Bitmap? = runCatching {
         java.net.URL(url).openStream().use { android.graphics.BitmapFactory.decodeStream(it) }
     }.getOrNull()
+
+    /** The document type of a title ("Purchase Order": "purchase_order"); an unknown title is an invoice. */
+    @JvmStatic
+    fun n(title: String): String = swipe.core.models.enums.DocumentType.entries
+        .firstOrNull { it.title == title || it.documentTitle == title }?.key ?: "invoice"
 
     /** Leaves the fragment's screen (a search bar's back arrow). */
     @JvmStatic

@@ -38,12 +38,25 @@ import java.util.Locale
  * holds what the start screens and the data models call.
  */
 object SwipeUtils {
+    /** A field that is picked rather than typed: the tap runs [action]. */
+    fun android.widget.EditText.setEditTextClickListener(action: (View) -> Unit) = setOnClickListener { action(it) }
+
+    /** A field whose value comes from a dialog (a date): the tap runs [action]. */
+    fun android.widget.EditText.setEditTextActionListener(action: (View) -> Unit) = setOnClickListener { action(it) }
+
 
     /** Scales the view down while it is pressed and back when released; returns the view. */
     fun <T : View> T.applyPressAnimation(): T = applyPressScale(this, 0.95f)
 
     /** The press animation with the default scale. */
     fun <T : View> T.applyPressAnimationDefault(): T = applyPressScale(this, 0.95f)
+
+    /** The company's GST state code, as stored at sign-in ("state_code"); empty when none. */
+    fun getCompanyStateCode(): String = com.microsoft.clarity.Fd.b.getStringOrEmpty("state_code")
+
+    /** The state's label ("29-KARNATAKA") for its code or name, from the states list; the code itself when none matches. */
+    fun getLabelForStateCode(code: String): String =
+        swipe.core.common.indianStates.firstOrNull { it.startsWith("$code-") || it.substringAfter("-") == code } ?: code
 
     @JvmStatic
     @JvmName("applyPressAnimationDefaultOn")
@@ -85,10 +98,22 @@ object SwipeUtils {
     fun setDelayedTapListener(view: View, delayMillis: Long, action: (View) -> Unit) =
         view.setDelayedTapListener(delayMillis, action)
 
+    /** The same guard as setDelayedTapListener (the demo catalogue's buttons call it so). */
+    fun View.delayedTap(delayMillis: Long, action: (View) -> Unit) = setDelayedTapListener(delayMillis, action)
+
     /** The same guard as setDelayedTapListener, for layouts that act as one button. */
     @JvmStatic
     fun View.setDelayedClickListener(delayMillis: Long, action: (View) -> Unit) =
         setDelayedTapListener(delayMillis, action)
+
+    /** The keyboard hidden from the view, called on the view (the product categories' search bar). */
+    @JvmName("hideSoftKeyboardOf")
+    fun View.hideSoftKeyboard() = hideKeyboard(context, this)
+
+    /** The same guard, under the names the product settings screen calls it by. */
+    fun View.delayedClickListener(delayMillis: Long, action: (View) -> Unit) = setDelayedTapListener(delayMillis, action)
+
+    fun View.onDelayedClick(delayMillis: Long, action: (View) -> Unit) = setDelayedTapListener(delayMillis, action)
 
     /** The same guard with the taps' usual 1.2 s (the address sheet's fields). */
     fun View.setOnSingleClickListener(action: (View) -> Unit) = setDelayedTapListener(1200L, action)
@@ -837,4 +862,59 @@ object SwipeUtils {
         indicator.visibility = View.GONE
         animation?.visibility = View.GONE
     }
+
+    /** The same guard with the app's usual interval (the search screen's clear buttons). */
+    @JvmStatic
+    fun setOnSafeClickListener(view: View, action: (View) -> Unit) = setOnSafeClickListener(view, 1000L, action)
+
+    /** The invoice types of a stored setting such as "[1, 4]" or "1,4"; none where it holds no number. */
+    @JvmStatic
+    fun parseInvoiceTypes(types: String?): ArrayList<Int> =
+        ArrayList(Regex("\\d+").findAll(types.orEmpty()).map { it.value.toInt() }.toList())
+
+    /** The title of a document type ("sales_return": "Sales Return / Credit Note"); an unknown type is its own title. */
+    @JvmStatic
+    fun getDocumentTitle(docType: String): String =
+        swipe.core.models.enums.DocumentType.fromKey(docType)?.title ?: docType
+
+    /** Whether an e-invoice can be made for the type: invoices, credit and debit notes. */
+    @JvmStatic
+    fun canShowEInvoice(docType: String): Boolean = docType in listOf("invoice", "sales_return", "purchase_return")
+
+    /** Whether a document of the type can be cancelled: all but drafts. */
+    @JvmStatic
+    fun canCancelDocument(docType: String): Boolean = docType != "draft"
+
+    /** A document row's first actions in its menu sheet: send it, and print it on the thermal printer. */
+    @JvmStatic
+    fun getMainMenuOptions(
+        context: Context, docType: String, canRecordPayment: Boolean, canShowEInvoice: Boolean, isNotPaid: Boolean,
+        invoiceType: String?
+    ): ArrayList<String> = arrayListOf(context.getString(R.string.send_bill), context.getString(R.string.thermal_print))
+
+    /** All of a document row's actions: the first ones and, unless it is cancelled, the conversions its type allows. */
+    @JvmStatic
+    fun getAllMenuOptions(
+        context: Context, docType: String, canRecordPayment: Boolean, isPhonePeEnabled: Boolean, canShowEInvoice: Boolean,
+        isNotPaid: Boolean, hasValidPhone: Boolean, invoiceType: String?, isCancelled: Boolean
+    ): List<String> {
+        val options = getMainMenuOptions(context, docType, canRecordPayment, canShowEInvoice, isNotPaid, invoiceType)
+        if (isCancelled) return options
+        val conversions = when (docType) {
+            "estimate" -> listOf(R.string.text_convert_to_sale, R.string.text_convert_to_pro_forma_invoice, R.string.convert_sales_order, R.string.convert_deliveryChallan)
+            "invoice" -> listOf(R.string.text_convert_to_credit_note, R.string.convert_deliveryChallan, R.string.convert_subscription)
+            "delivery_challan", "pro_forma_invoice" -> listOf(R.string.text_convert_to_sale)
+            "sales_order" -> listOf(R.string.text_convert_to_sale, R.string.convert_deliveryChallan, R.string.convert_quotation)
+            "purchase" -> listOf(R.string.text_convert_to_debit_note)
+            "purchase_order" -> listOf(R.string.text_convert_to_purchase)
+            else -> listOf(R.string.convert_purchase_order)
+        }
+        conversions.forEach { options.add(context.getString(it)) }
+        return options
+    }
+
+    /** The activity's shared view model: what one screen hands back to another (a party picked in a search). */
+    @JvmStatic
+    fun getSharedViewModel(context: Context): com.microsoft.clarity.sf.g =
+        ViewModelProvider(context as androidx.lifecycle.ViewModelStoreOwner)[com.microsoft.clarity.sf.g::class.java]
 }

@@ -296,7 +296,12 @@ public final class DocumentEndpoints {
         String category = str(in, "category").equals("All") ? "" : str(in, "category");
         for (Map<String, Object> product : book.products) {
             if (matches(product, "product_name", str(in, "query")) && matches(product, "product_category", category)) {
-                found.add(product);
+                // the search model's lists and reason, which its rows carry (none held here)
+                Map<String, Object> row = new LinkedHashMap<>(product);
+                row.putIfAbsent("reason", "");
+                row.putIfAbsent("units", List.of());
+                row.putIfAbsent("batches", List.of());
+                found.add(row);
             }
         }
         return Map.of("success", true, "total", found.size(), "products", page(found, in));

@@ -8,6 +8,10 @@ import `in`.swipe.app.data.model.models.Product
 import `in`.swipe.app.data.model.models.ProductImage
 import java.io.Serializable
 import java.util.ArrayList
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import `in`.swipe.app.presentation.ui.products.allproducts.AllProductsViewModel
 
 /**
  * Properties follow the JSON key names, with custom_fields_v2 mapped to customFieldsDefaultValues.
@@ -132,5 +136,12 @@ data class SearchProducts(
         product.batches = batches
 
         return product
+    }
+}
+
+internal  fun AllProductsViewModel.searchProducts(query: String){
+    // Launched in GlobalScope on Dispatchers.IO, so it is not cancelled with the view model.
+    GlobalScope.launch(Dispatchers.IO) {
+        searchProductsRemote(query)
     }
 }

@@ -2,6 +2,7 @@ package `in`.swipe.app.data.model.responses
 
 import `in`.swipe.app.data.model.models.Product
 import `in`.swipe.app.data.model.requests.ProductSearchRequest
+import `in`.swipe.app.presentation.ui.products.allproducts.AllProductsViewModel
 
 internal suspend fun AllProductsViewModel.searchProductsRemote(query: String){
     try {
@@ -11,21 +12,22 @@ internal suspend fun AllProductsViewModel.searchProductsRemote(query: String){
             )
         )
 
-        if (response.a.isSuccessful) {
+        if (response.isSuccessful) {
             val products = ArrayList<Product>()
-            for (i in response.b!!.products) products.add(i.convertToProduct())
-            productsSortState.value = products
+            for (i in response.body()!!.products) products.add(i.convertToProduct())
+            // posted: the search runs off the main thread
+            this.products.postValue(products)
             // The last-page threshold here is 12, not the 10 used by fetchNewProducts.
             if (products.isNotEmpty() && products.size < 12){
-                hasMoreData.value = false
+                hasMoreData.postValue(false)
             }
             // offset becomes 1 after a successful search and 2 after a failed one.
-            offset.value = 1
-            productsEmptyState.value = true
+            offset.postValue(1)
+            productsEmptyState.postValue(true)
 
         } else {
-            productsEmptyState.value = false
-            offset.value = 2
+            productsEmptyState.postValue(false)
+            offset.postValue(2)
         }
 
     }catch (e : Exception){

@@ -42,6 +42,7 @@ import `in`.swipe.app.data.model.requests.PhonePeStatusRequest
 import `in`.swipe.app.data.model.responses.DocumentListResponse
 import `in`.swipe.app.data.model.responses.InvoiceDetails
 import `in`.swipe.app.data.model.responses.PhonePeCollectResponse
+import `in`.swipe.app.data.model.responses.searchProducts
 import `in`.swipe.app.databinding.FragmentGenericSearchLayoutBinding
 import `in`.swipe.app.presentation.SwipeUtils
 import `in`.swipe.app.presentation.ui.customers.CustomerAdapter
@@ -456,7 +457,7 @@ class GenericSearchFragment :
                 binding.searchEditText.addTextChangedListener(com.microsoft.clarity.mi.i(this, 2))
                 binding.searchEditText.setOnEditorActionListener(com.microsoft.clarity.mi.j(this, 2))
                 binding.recyclerView.addOnScrollListener(com.microsoft.clarity.mi.m(this))
-                productViewModel.filteredProducts.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(com.microsoft.clarity.mi.b(this, 7), 17))
+                productViewModel.products.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(com.microsoft.clarity.mi.b(this, 7), 17))
                 productViewModel.productsErrorState.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(com.microsoft.clarity.mi.b(this, 8), 17))
                 val savedQuery = productViewModel.searchQuery
                 if (!savedQuery.isNullOrEmpty()) {
@@ -1511,7 +1512,7 @@ class GenericSearchFragment :
         if (productsAccess == 0) findNavController().popBackStack()
         val query = try { binding.searchEditText.text.toString() } catch (e: Exception) { "" }
         if (query.isNotEmpty()) {
-            productViewModel.searchProduct(query)
+            productViewModel.searchProducts(query)
         } else {
             val page = productViewModel.page.value
             if (page == null || page != 0) {

@@ -208,7 +208,9 @@ class PhoneStandIn {
 
     /** The screen's window and, over it, the dialog or bottom sheet it shows. */
     private fun roots(): List<View> =
-        listOf(root()) + listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && owner(it.context) === activity }?.window?.decorView)
+        // every dialog still showing, the latest first (a sheet under the pick list it opened stays reachable)
+        listOf(root()) + ShadowDialog.getShownDialogs().filter { it.isShowing && owner(it.context) === activity }
+            .mapNotNull { it.window?.decorView }.distinct().reversed()
 
     private fun owner(context: Context): Activity? =
         context as? Activity ?: (context as? android.content.ContextWrapper)?.baseContext?.let { owner(it) }

@@ -307,9 +307,10 @@ class SettingsJobsTest {
         idleUntil { screen.viewModel.columnsList.value != null }
         fun columns() = held("v2/custom_fields/item")["custom_columns"].asJsonArray.map { it.asJsonObject["name"].asString }
         fun pick(label: String) {
-            val list = (org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).listView
-            val index = (0 until list.adapter.count).map { list.adapter.getItem(it).toString() }.indexOf(label)
-            list.performItemClick(list.getChildAt(index), index, index.toLong())
+            fun rows(view: android.view.View): List<android.view.View> = listOf(view) +
+                ((view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).flatMap { rows(group.getChildAt(it)) } } ?: listOf())
+            rows(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView)
+                .first { it is android.widget.TextView && it.text.toString() == label }.performClick()
             shadowOf(Looper.getMainLooper()).idle()
         }
         fun add(name: String, type: String) {

@@ -84,6 +84,7 @@ object h {
         single { SignatureRemoteRepository(get()) }
         single { UsersListRepository(get()) }
         single { SubscriptionPlanRemoteRepo(get()) } bind com.microsoft.clarity.Ie.O::class
+        single { `in`.swipe.app.data.repository.paymentgateway.PaymentGatewayRemoteRepo(get()) } bind com.microsoft.clarity.Ie.A::class
         single { TutorialRemoteRepository() }
         single { WidgetRemoteRepository(get()) }
         single<DashboardRepository> { DashboardRemoteRepository(get()) }
@@ -92,5 +93,6 @@ object h {
         single<com.microsoft.clarity.Ie.X> { VendorRemoteRepository(get()) }
         single { `in`.swipe.app.data.repository.settings.expense.ExpenseRemoteRepository(get()) } bind com.microsoft.clarity.Ie.n::class
         single { `in`.swipe.app.data.repository.settings.coupons.CouponsRemoteRepository(get()) } bind com.microsoft.clarity.Ie.g::class
+        single { com.microsoft.clarity.repository.StoreRepository(get()) }
     }
 }

@@ -78,11 +78,19 @@ public final class UpdateCustomerViewModel extends z {
     public final s deleteResponse;
     public final s savedCustomer;
     public final s closeEvent;
+    /** The customer's activity (customerHistoryResponse) and whether it may be edited (the history screen's names). */
+    public final s panState;
+    /** The loaded customer (the missing-details screen's name for customerData). */
+    public final s<CustomerData> customerLiveData;
+    public final s<Boolean> isEditableState;
     public final s successMessage;
     public final s priceListDetails;
     // What the form's save sets before an update (AddCustomerClickHandler); the section ids are the same holders
     // as tdsId/tcsId and customer is customerData.
     public final s customValues = new s();
+    /** A message and the customer's notes the e-invoice form (EInvoiceCreateFragment) shows when set. */
+    public final s<String> errorState = new s<>();
+    public final s<String> notesState = new s<>();
     public final s isDefaultLiveData = new s(0);
     public final s countryCode = new s("91");
     public final s tdsSectionId;
@@ -157,6 +165,9 @@ public final class UpdateCustomerViewModel extends z {
         this.deleteResponse = this.deleteCustomerResponse;
         this.savedCustomer = this.customerUpdated;
         this.closeEvent = this.mutableEvent;
+        this.panState = this.customerHistoryResponse;
+        this.customerLiveData = this.customerData;
+        this.isEditableState = new s<>(com.microsoft.clarity.Fd.b.Companion.getInt("customer_edit_access") != 0);
         this.successMessage = new s();
         this.priceListDetails = new s();
         this.tdsSectionId = this.tdsId;

@@ -1062,7 +1062,22 @@ class LedgerFragment : Fragment(), LedgerItemListener, ActionListener, com.micro
         // One toast instance is created and re-shown for every "no more data" event.
         val noMoreDataToast = SwipeToast.make(parentActivity, R.string.no_more_data, 1)
         ledgerViewModel.noMoreData.observe(viewLifecycleOwner) { noMoreDataToast.show() }
-        customersListViewModel.customerData.observe(viewLifecycleOwner) {}
+        customersListViewModel.customerData.observe(viewLifecycleOwner) { loaded ->
+            // The customer as the backend holds it now (after an edit), not as the arguments handed it.
+            if (loaded != null && partyType == "customer") {
+                customer = loaded
+                ledgerCustomer = loaded
+                partyName = loaded.name ?: ""
+                companyName = loaded.company_name
+                partyPhone = if (!loaded.dial_code.isNullOrEmpty() && loaded.phone.length > 0) {
+                    "+" + loaded.dial_code + " " + loaded.phone
+                } else {
+                    loaded.phone
+                }
+                partyEmail = loaded.email
+                setupPartyDetails()
+            }
+        }
         vendorsListViewModel.vendorDetails.observe(viewLifecycleOwner) {}
         ledgerViewModel.profileImage.observe(viewLifecycleOwner) {}
         documentViewModel.smsDetails.observe(viewLifecycleOwner) {}

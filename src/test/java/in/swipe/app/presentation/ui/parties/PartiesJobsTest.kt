@@ -261,6 +261,10 @@ class PartiesJobsTest {
         assertEquals(R.id.customerDetailsFragment, navHost.navController.currentDestination?.id)
         // the details' more > Activity: the update's changes as the backend kept them
         val details = top() as LedgerFragment
+        // the header shows the customer as updated
+        idleUntil { details.customersListViewModel.customerData.value?.phone == "9000000079" }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(details.binding.customerContactText.text.toString().endsWith("9000000079"))
         details.onOptionClicked(details.getString(R.string.activity))
         idleUntil { (top() as? PartiesHistoryListFragment)?.view != null }
         val rows = top()!!.requireView().findViewById<RecyclerView>(R.id.activityListRv)!!

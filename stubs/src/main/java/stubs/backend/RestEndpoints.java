@@ -19,6 +19,10 @@ import java.util.Map;
  * v2/doc/rzp_create_order (CreatePaymentRequest -> CreatePaymentResponse): an order for a paid plan of the catalogue
  * (PartiesEndpoints) at its price; the free plan or a plan the catalogue lacks is refused. No payment is taken here or
  * by the payment screen's stand-in, so no order ever makes the user paid.
+ * v2/subscriptions/get_transactions (SubscriptionListRequest -> SubscriptionListResponse): the company's subscriptions,
+ * one a saved document the app sent with is_subscription (its subscription: start, end, repeat), newest first: active
+ * until its end date has passed, then completed; the request's status picks a tab (0 all, 1 active, 2 completed, 3
+ * error, 4 cancelled), its search matches the customer or the number, ten a page. None held: "No subscription found".
  */
 final class RestEndpoints {
     static final int CREDITS = 100;
@@ -34,12 +38,84 @@ final class RestEndpoints {
     private RestEndpoints() {
     }
 
+    private static final List<String> STATUSES = List.of("", "active", "completed", "error", "cancelled");
+
+    private static String text(com.google.gson.JsonObject in, String key) {
+        return in != null && in.has(key) && in.get(key).isJsonPrimitive() ? in.get(key).getAsString() : "";
+    }
+
+    private static Map<String, Object> subscriptions(BackendStandIn backend, int companyId, com.google.gson.JsonObject in) {
+        Map<Object, String> names = new LinkedHashMap<>();
+        for (Map<String, Object> customer : backend.documents.book(companyId).customers) {
+            names.put(String.valueOf(customer.get("id")), String.valueOf(customer.get("name")));
+        }
+        int status = in.has("status") ? in.get("status").getAsInt() : 0;
+        String search = text(in, "search").toLowerCase();
+        List<Map<String, Object>> held = new ArrayList<>();
+        List<com.google.gson.JsonObject> documents = backend.documents.documents(companyId);
+        for (int index = documents.size() - 1; index >= 0; index--) {
+            com.google.gson.JsonObject document = documents.get(index);
+            if (!document.has("is_subscription") || !document.get("is_subscription").getAsBoolean()
+                    || document.get("is_draft").getAsBoolean()) {
+                continue;
+            }
+            com.google.gson.JsonObject plan = document.has("subscription") && document.get("subscription").isJsonObject()
+                    ? document.getAsJsonObject("subscription") : new com.google.gson.JsonObject();
+            String end = text(plan, "end_time");
+            boolean over = !end.isEmpty() && LocalDate.parse(end.substring(0, 10)).isBefore(LocalDate.now());
+            String state = over ? "completed" : "active";
+            int id = document.get("id").getAsInt();
+            String number = text(plan, "sub_serial_number").isEmpty() ? "SUB-" + id : text(plan, "sub_serial_number");
+            com.google.gson.JsonElement party = document.get("customer_id");
+            String customer = party != null && party.isJsonArray() && party.getAsJsonArray().size() > 0
+                    ? names.getOrDefault(party.getAsJsonArray().get(0).getAsString(), "") : "";
+            if ((status > 0 && !STATUSES.get(Math.min(status, 4)).equals(state))
+                    || (!search.isEmpty() && !customer.toLowerCase().contains(search) && !number.toLowerCase().contains(search))) {
+                continue;
+            }
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("id", id);
+            row.put("doc_count", id);
+            row.put("sub_doc_count", id);
+            row.put("company_id", companyId);
+            row.put("customer_name", customer);
+            row.put("document_type", text(plan, "subscription_document_type"));
+            row.put("start_time", text(plan, "start_time"));
+            row.put("end_time", end);
+            row.put("repeat_every", plan.has("repeat") ? plan.get("repeat").getAsInt() : 1);
+            row.put("repeat_unit", text(plan, "repeat_type"));
+            row.put("sub_serial_number", number);
+            row.put("serial_number", text(document, "prefix") + text(document, "serial"));
+            row.put("new_hash_id", text(document, "hash_id"));
+            row.put("status", state);
+            row.put("total_amount", document.has("total_amount") ? document.get("total_amount").getAsDouble() : 0.0);
+            held.add(row);
+        }
+        if (held.isEmpty() && status == 0 && search.isEmpty()) {
+            return Map.of("success", false, "message", "No subscription found");
+        }
+        int page = in.has("page") ? in.get("page").getAsInt() : 0;
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("success", true);
+        reply.put("edit", true);
+        reply.put("delete", true);
+        reply.put("subscriptions", held.subList(Math.min(page * 10, held.size()), Math.min(page * 10 + 10, held.size())));
+        reply.put("total_records", held.size());
+        return reply;
+    }
+
     static String code(BackendStandIn.User user) {
         return "REF" + user.id;
     }
 
     static RestEndpoints register(BackendStandIn backend) {
         RestEndpoints rest = new RestEndpoints();
+        backend.endpoints.put("v2/subscriptions/get_transactions", (session, in) -> {
+            if (session == null) {
+                return BackendStandIn.loggedOut();
+            }
+            return subscriptions(backend, session.companyId(), in);
+        });
         backend.endpoints.put("user/get_referral", (session, in) -> {
             if (session == null) {
                 return BackendStandIn.loggedOut();

@@ -40,6 +40,7 @@ object i {
         viewModel { `in`.swipe.app.presentation.ui.more.subscription.SubscriptionPlanViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.referral.ReferNEarnViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.paymentgateway.PaymentGatewayViewModel(get()) }
+        viewModel { com.microsoft.clarity.di.t(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.settings.company.CompanyDetailsViewModel(get()) }
         viewModel { ProductsListViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.invoice.recordpayment.RecordPaymentViewModel(get(), get(), get(), get()) }

@@ -21,7 +21,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.SearchBarView;
 
 /**
@@ -98,7 +98,7 @@ public abstract class FragmentSubscriptionListBinding extends ViewDataBinding {
      */
     public static FragmentSubscriptionListBinding bind(View view) {
         DataBinderMapperImpl mapper = f.a;
-        return (FragmentSubscriptionListBinding) ViewDataBinding.b(view, R$layout.fragment_subscription_list, null);
+        return (FragmentSubscriptionListBinding) ViewDataBinding.b(view, R.layout.fragment_subscription_list, null);
     }
 
     /**
@@ -111,7 +111,7 @@ public abstract class FragmentSubscriptionListBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentSubscriptionListBinding inflate(LayoutInflater layoutInflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (FragmentSubscriptionListBinding) ViewDataBinding.j(layoutInflater, R$layout.fragment_subscription_list, root, attachToRoot, component);
+        return (FragmentSubscriptionListBinding) ViewDataBinding.j(layoutInflater, R.layout.fragment_subscription_list, root, attachToRoot, component);
     }
 
     /**
@@ -124,6 +124,6 @@ public abstract class FragmentSubscriptionListBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentSubscriptionListBinding inflate(LayoutInflater layoutInflater, Object component) {
-        return (FragmentSubscriptionListBinding) ViewDataBinding.j(layoutInflater, R$layout.fragment_subscription_list, null, false, component);
+        return (FragmentSubscriptionListBinding) ViewDataBinding.j(layoutInflater, R.layout.fragment_subscription_list, null, false, component);
     }
 }

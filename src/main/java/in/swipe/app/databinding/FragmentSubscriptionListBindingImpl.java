@@ -19,8 +19,7 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.SearchBarView;
 
 /**
@@ -46,29 +45,29 @@ public class FragmentSubscriptionListBindingImpl extends FragmentSubscriptionLis
         // 7 to 27 the twenty-one views with ids. The count must match the one passed in the
         // constructor.
         sIncludes = new ViewDataBinding.a(28);
-        sIncludes.a(1, new int[]{2, 3, 4, 5, 6}, new String[]{"invoice_item_shimmer", "invoice_item_shimmer", "invoice_item_shimmer", "invoice_item_shimmer", "invoice_item_shimmer"}, new int[]{R$layout.invoice_item_shimmer, R$layout.invoice_item_shimmer, R$layout.invoice_item_shimmer, R$layout.invoice_item_shimmer, R$layout.invoice_item_shimmer});
+        sIncludes.a(1, new int[]{2, 3, 4, 5, 6}, new String[]{"invoice_item_shimmer", "invoice_item_shimmer", "invoice_item_shimmer", "invoice_item_shimmer", "invoice_item_shimmer"}, new int[]{R.layout.invoice_item_shimmer, R.layout.invoice_item_shimmer, R.layout.invoice_item_shimmer, R.layout.invoice_item_shimmer, R.layout.invoice_item_shimmer});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.toolbar, 7);
-        sViewsWithIds.put(R$id.searchBar, 8);
-        sViewsWithIds.put(R$id.appLayout, 9);
-        sViewsWithIds.put(R$id.dateSelector, 10);
-        sViewsWithIds.put(R$id.selectedFilterText, 11);
-        sViewsWithIds.put(R$id.pencil, 12);
-        sViewsWithIds.put(R$id.startDateText, 13);
-        sViewsWithIds.put(R$id.filterSubscription, 14);
-        sViewsWithIds.put(R$id.subCategoryLayout, 15);
-        sViewsWithIds.put(R$id.subcategory_rv, 16);
-        sViewsWithIds.put(R$id.swipeRefreshLayout, 17);
-        sViewsWithIds.put(R$id.listSubscriptions, 18);
-        sViewsWithIds.put(R$id.progressBar, 19);
-        sViewsWithIds.put(R$id.shimmerLayout, 20);
-        sViewsWithIds.put(R$id.addSubscriptionLayout, 21);
-        sViewsWithIds.put(R$id.addSubscriptionImg, 22);
-        sViewsWithIds.put(R$id.addSubscriptionText, 23);
-        sViewsWithIds.put(R$id.noAccess, 24);
-        sViewsWithIds.put(R$id.permission_image, 25);
-        sViewsWithIds.put(R$id.permissionText, 26);
-        sViewsWithIds.put(R$id.btnCreate, 27);
+        sViewsWithIds.put(R.id.toolbar, 7);
+        sViewsWithIds.put(R.id.searchBar, 8);
+        sViewsWithIds.put(R.id.appLayout, 9);
+        sViewsWithIds.put(R.id.dateSelector, 10);
+        sViewsWithIds.put(R.id.selectedFilterText, 11);
+        sViewsWithIds.put(R.id.pencil, 12);
+        sViewsWithIds.put(R.id.startDateText, 13);
+        sViewsWithIds.put(R.id.filterSubscription, 14);
+        sViewsWithIds.put(R.id.subCategoryLayout, 15);
+        sViewsWithIds.put(R.id.subcategory_rv, 16);
+        sViewsWithIds.put(R.id.swipeRefreshLayout, 17);
+        sViewsWithIds.put(R.id.listSubscriptions, 18);
+        sViewsWithIds.put(R.id.progressBar, 19);
+        sViewsWithIds.put(R.id.shimmerLayout, 20);
+        sViewsWithIds.put(R.id.addSubscriptionLayout, 21);
+        sViewsWithIds.put(R.id.addSubscriptionImg, 22);
+        sViewsWithIds.put(R.id.addSubscriptionText, 23);
+        sViewsWithIds.put(R.id.noAccess, 24);
+        sViewsWithIds.put(R.id.permission_image, 25);
+        sViewsWithIds.put(R.id.permissionText, 26);
+        sViewsWithIds.put(R.id.btnCreate, 27);
     }
 
     public FragmentSubscriptionListBindingImpl(e bindingComponent, View root) {

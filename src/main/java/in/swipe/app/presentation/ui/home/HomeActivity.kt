@@ -1078,6 +1078,9 @@ class HomeActivity : BaseActivity(), com.microsoft.clarity.l9.a, com.microsoft.c
     /** Whether the plan grants the feature (its access, as the sign-in stores the plan's and role's accesses: 1). */
     fun checkAccess(feature: String): Boolean = com.microsoft.clarity.Fd.b.getInt(feature) == 1
 
+    /** Whether the phone has a network (the lists show their empty state only then). */
+    fun isNetworkAvailable(): Boolean = com.microsoft.clarity.Fd.b.isOnline(this)
+
     fun navigateWithAction(extras: Bundle, action: String) {
         // companyId must be numeric, because toInt throws otherwise; it defaults to "0".
         SwipeUtils.navigateToAction(navController, action, bundle = extras, companyId.toInt())

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
@@ -27,8 +28,10 @@ import `in`.swipe.app.data.model.models.Subcategory
 import `in`.swipe.app.data.model.responses.SubscriptionListResponse
 import `in`.swipe.app.databinding.FragmentSubscriptionListBinding
 import `in`.swipe.app.presentation.SwipeUtils
+import `in`.swipe.app.presentation.ui.home.HomeActivity
 import java.lang.ref.WeakReference
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import swipe.core.models.Resource
 
 class SubscriptionListFragment : Fragment(), h, y, i1 {
     private lateinit var binding: FragmentSubscriptionListBinding
@@ -79,14 +82,14 @@ class SubscriptionListFragment : Fragment(), h, y, i1 {
     private fun loadSubscriptions(title: String) {
         binding.progressBar.visibility = View.VISIBLE
         // Any value other than 1 sends no request and shows the no-access layout instead.
-        if (b.salesAccess == 1) {
+        if (b.getSalesAccess() == 1) {
             viewModel.getSubscriptionLists(title)
             binding.subcategoryList.visibility = View.VISIBLE
-            binding.headerLayout.visibility = View.VISIBLE
+            binding.dateSelectorLayout.visibility = View.VISIBLE
             binding.swipeRefreshLayout.visibility = View.VISIBLE
             binding.noAccessLayout.visibility = View.GONE
         } else {
-            binding.headerLayout.visibility = View.GONE
+            binding.dateSelectorLayout.visibility = View.GONE
             binding.subcategoryList.visibility = View.GONE
             binding.swipeRefreshLayout.visibility = View.GONE
             hideShimmer()
@@ -119,7 +122,7 @@ class SubscriptionListFragment : Fragment(), h, y, i1 {
         adapter.c = { subscription, operation ->
 
         }
-        binding.listSubscriptions.adapter = adapter
+        binding.subscriptionList.adapter = adapter
     }
 
     private fun showShimmer() {
@@ -191,7 +194,7 @@ class SubscriptionListFragment : Fragment(), h, y, i1 {
             Subcategory("Cancelled", false)
         )
         e(Smartech.getInstance(WeakReference(requireContext()))).b(
-            NetCoreModels.PageView(screen_name = "subscriptions", paid_user = b.paidUser)
+            NetCoreModels.PageView(pageName = "subscriptions", paid = b.paidUser)
         )
     }
 
@@ -215,40 +218,40 @@ class SubscriptionListFragment : Fragment(), h, y, i1 {
         // host to exist already.
         navController = requireActivity().supportFragmentManager
             .findFragmentById(R.id.navHostFragmentContainer).let { it as NavHostFragment }.navController
-        binding.listSubscriptions.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding.subscriptionList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 when {
                     dy > 0 -> {
-                        binding.btnCreate.shrink()
+                        binding.createButton.shrink()
                     }
 
                     // The button extends again only once the list is back at the top. Any downward
                     // scroll shrinks it.
                     dy < 0 && !recyclerView.canScrollVertically(-1) -> {
-                        binding.btnCreate.extend()
+                        binding.createButton.extend()
                     }
 
                 }
             }
         })
 
-        binding.listSubscriptions.addOnScrollListener(J(binding.btnCreate))
+        binding.subscriptionList.addOnScrollListener(J(binding.createButton))
         setupAdapter()
         viewModel.g.observe(viewLifecycleOwner) {
             if (it is Resource.Success) {
                 // A Success with null data changes nothing on screen.
                 it.data?.let { data ->
                     binding.progressBar.visibility = View.GONE
-                    subscriptionAdapter?.submitList(data.list)
+                    subscriptionAdapter?.submitList(data.subscriptions)
                     // The empty layout is shown only when MainActivity reports a network.
                     // Otherwise the empty list area stays visible.
-                    if (data.list.isEmpty() && (requireActivity() as? MainActivity)?.isNetworkAvailable() == true) {
-                            binding.emptyLayout.visibility = View.VISIBLE
+                    if (data.subscriptions.isEmpty() && (requireActivity() as? HomeActivity)?.isNetworkAvailable() == true) {
+                            binding.addSubscriptionLayout.visibility = View.VISIBLE
                             binding.shimmerLayout.visibility = View.GONE
                             binding.swipeRefreshLayout.visibility = View.GONE
                     } else{
                         binding.shimmerLayout.visibility = View.GONE
-                        binding.emptyLayout.visibility = View.GONE
+                        binding.addSubscriptionLayout.visibility = View.GONE
                         binding.swipeRefreshLayout.visibility = View.VISIBLE
                     }
                 }
@@ -258,23 +261,23 @@ class SubscriptionListFragment : Fragment(), h, y, i1 {
                 if (it.message.contains("No subscription found")){
                     binding.progressBar.visibility = View.GONE
                     subscriptionAdapter?.submitList(emptyList())
-                    if ((requireActivity() as? MainActivity)?.isNetworkAvailable() == true){
-                        binding.emptyLayout.visibility = View.VISIBLE
+                    if ((requireActivity() as? HomeActivity)?.isNetworkAvailable() == true){
+                        binding.addSubscriptionLayout.visibility = View.VISIBLE
                         binding.shimmerLayout.visibility = View.GONE
                         binding.swipeRefreshLayout.visibility = View.GONE
                     } else{
                         binding.shimmerLayout.visibility = View.GONE
-                        binding.emptyLayout.visibility = View.GONE
+                        binding.addSubscriptionLayout.visibility = View.GONE
                         binding.swipeRefreshLayout.visibility = View.VISIBLE
                     }
                 } else if (it.message.contains("Network issue")){
                     binding.progressBar.visibility = View.GONE
                     binding.shimmerLayout.visibility = View.GONE
                     binding.swipeRefreshLayout.visibility = View.GONE
-                    binding.tvMessage.setText("Network issue")
+                    binding.addSubscriptionText.text = "Network issue"
                 }
                 else{
-                    context?.showShortToast(it.message)
+                    Toast.makeText(context, it.message, Toast.LENGTH_SHORT).show()
                 }
             }
         }
@@ -298,14 +301,14 @@ class SubscriptionListFragment : Fragment(), h, y, i1 {
             if (binding.searchBar.visibility == View.VISIBLE) t0()
             else navController?.navigateUp()
         }
-        SwipeUtils.setDelayedClickListener(binding.dateSelector, 1_200L
+        SwipeUtils.setDelayedClickListener(binding.dateSelectorLayout, 1_200L
         ) {
             DateFilterBottomSheet(viewModel.s).show(
                 childFragmentManager,
                 "DateFilterBottomSheet"
             )
         }
-        SwipeUtils.setDelayedClickListener(binding.filterSubscription, 1_200L
+        SwipeUtils.setDelayedClickListener(binding.filterImage, 1_200L
         ) {
             SubscriptionFilterBottomSheetFragment.newInstance(viewModel.i)
                 .show(
@@ -323,7 +326,7 @@ class SubscriptionListFragment : Fragment(), h, y, i1 {
         binding.searchBar.setActionListener(this)
         binding.toolbar.menu.findItem(R.id.menuItemSearch).isVisible = true
         binding.toolbar.setOnMenuItemClickListener(this)
-        SwipeUtils.setDelayedClickListener(binding.btnCreate, 1_200L
+        SwipeUtils.setDelayedClickListener(binding.createButton, 1_200L
         ) { openBottomSheet() }
         // A SwipeRefreshLayout keeps only one refresh listener, so this one replaces the listener
         // set above. A pull resets viewModel.h to 0, posts true to viewModel.l and reloads without

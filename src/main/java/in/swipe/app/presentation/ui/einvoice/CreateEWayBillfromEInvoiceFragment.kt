@@ -15,12 +15,17 @@ import `in`.swipe.app.R
 import `in`.swipe.app.data.model.models.ListAddressModel
 import `in`.swipe.app.data.model.requests.GetEwayBillRequest
 import `in`.swipe.app.data.model.responses.EwayBillDetailsResponse
+import `in`.swipe.app.data.model.responses.FetchPincodeDistanceResponse
+import `in`.swipe.app.data.model.responses.GenericResponse
 import `in`.swipe.app.databinding.FragmentCreateEWayBillfromEInvoiceBinding
 import `in`.swipe.app.presentation.SwipeUtils
 import `in`.swipe.app.presentation.SwipeUtils.setDelayedClickListener
 import `in`.swipe.app.presentation.SwipeUtils.setDelayedTapListener
 import `in`.swipe.app.presentation.ui.customers.updatecustomer.UpdateCustomerViewModel
+import `in`.swipe.app.presentation.ui.eway_bill.DatePickerFragment
 import `in`.swipe.app.presentation.ui.eway_bill.EwayBillViewModel
+import `in`.swipe.app.presentation.ui.eway_bill.transporter_ids.TransporterIdsSearchBottomSheetFragment
+import `in`.swipe.app.presentation.ui.eway_bill.vehicle_nos.VehicleNumberSearchBottomSheetFragment
 import `in`.swipe.app.presentation.ui.home.HomeActivity
 import `in`.swipe.app.presentation.ui.more.settings.company.CompanyDetailsViewModel
 import kotlinx.coroutines.delay
@@ -106,21 +111,21 @@ class CreateEWayBillfromEInvoiceFragment : Fragment() {
                     // becomes null.
                     selectedAddress?.let {
                         val updateAddressRequest = UpdateAddressRequest(
-                            address = it.address ?: "",
-                            addressType = it.addressType ?: "",
-                            name = it.name ?: "",
+                            address = listOf(it.line1, it.line2).filter { line -> line.isNotEmpty() }.joinToString(", "),
+                            addressType = "",
+                            name = "",
                             country = "India",
-                            state = it.state ?: "",
-                            city = it.city ?: "",
-                            postcode = it.postcode ?: "",
-                            basicDetailsId = it.basicDetailsId ?: "",
+                            state = it.state,
+                            city = it.city,
+                            postcode = it.pincode,
+                            basicDetailsId = "",
                             hashId = it.id,
-                            newHashId = it.newHashId,
-                            latitude = it.latitude?.toDoubleOrNull(),
-                            longitude = it.longitude?.toDoubleOrNull(),
-                            defaultAddressId = it.defaultAddressId,
+                            newHashId = null,
+                            latitude = null,
+                            longitude = null,
+                            defaultAddressId = it.addrId,
                             radius = "",
-                            gstNumber = it.gstNumber ?: "",
+                            gstNumber = "",
                         )
                         navController.navigate(
                             CreateEWayBillfromEInvoiceFragmentDirections.actionCreateEWayBillfromEInvoiceFragmentToAddEditEwayBillAddressBtSheet(
@@ -212,7 +217,7 @@ class CreateEWayBillfromEInvoiceFragment : Fragment() {
             this
         ) { _, bundle ->
             val message =
-                bundle.getString(TransporterIdBottomSheetFragment.TRANSPORTER_SELECTION_BUNDLE_KEY)
+                bundle.getString(TransporterIdsSearchBottomSheetFragment.TRANSPORTER_SELECTION_BUNDLE_KEY)
             // A missing result is ignored.
             val list = message?.split("|") ?: return@setFragmentResultListener
             val newList = list.ifEmpty { return@setFragmentResultListener }
@@ -228,6 +233,8 @@ class CreateEWayBillfromEInvoiceFragment : Fragment() {
                 else -> {
                     // The id is taken from the second field, e.g. "existing|ABC" sends "ABC". The
                     // PDF is refetched only after the refresh completes.
+                    transporterId = newList[1]
+                    binding.ettTransporterId.setText(transporterId)
                     ewayBillViewModel.refreshData(TransaportDetailsRequest(newHashId, docType, newList[1])) {
                         eInvoiceViewModel.fetchPdf(
                             GetEInvoiceFilterRequest(
@@ -259,6 +266,8 @@ class CreateEWayBillfromEInvoiceFragment : Fragment() {
                 }
 
                 else -> {
+                    vehicleNumber = newList[0]
+                    binding.etVehicleNumber.setText(vehicleNumber)
                     ewayBillViewModel.refreshData(TransaportDetailsRequest(newHashId, docType, newList[0])) {
                         eInvoiceViewModel.fetchPdf(
                             GetEInvoiceFilterRequest(
@@ -301,7 +310,7 @@ class CreateEWayBillfromEInvoiceFragment : Fragment() {
         binding =
             FragmentCreateEWayBillfromEInvoiceBinding.inflate(layoutInflater, container, false)
 
-        binding.distanceCalculator.setDelayedClickListener(1200L) {
+        binding.distanceCalculatorText.setDelayedClickListener(1200L) {
             DistanceCalculationBottomSheetFragment().show(
                 childFragmentManager,
                 ""
@@ -309,14 +318,21 @@ class CreateEWayBillfromEInvoiceFragment : Fragment() {
         }
 
         binding.transportDocDate.setDelayedClickListener(1200L) {
-            val datePickerFragment = CalendarBottomSheetFragment()
+            val datePickerFragment = DatePickerFragment()
+            datePickerFragment.setListener { year, _, _, dayFinal, monthFinal ->
+                transportDocDate = "$dayFinal/$monthFinal/$year"
+                binding.transportDocDate.setText(transportDocDate)
+            }
             datePickerFragment.show(
                 childFragmentManager,
-                CalendarBottomSheetFragment.DATE_PICKER_TAG
+                "date_picker"
             )
         }
 
-        binding.createEwayBillBtn.setDelayedClickListener(1200L) {
+        binding.createEwayBillButton.setDelayedClickListener(1200L) {
+            // The fields as typed or picked from the sheets.
+            transporterId = binding.ettTransporterId.text.toString().trim()
+            vehicleNumber = binding.etVehicleNumber.text.toString().trim()
             // At least one of transporter ID or vehicle number is required.
             if (transporterId.isNotBlank() || vehicleNumber.isNotBlank()) {
                 // The vehicle number is sent only for Road. Every other mode, or Road without a
@@ -327,7 +343,7 @@ class CreateEWayBillfromEInvoiceFragment : Fragment() {
                 ) {
                     eInvoiceViewModel.generateEwayBill(
                         binding.etDistance.text.toString(),
-                        binding.transportDocNo.text.toString(),
+                        binding.etTransportDocNo.text.toString(),
                         binding.transportDocDate.text.toString(),
                         modeIndex,
                         binding.transportModeSpinner.selectedItem.toString(),
@@ -339,7 +355,7 @@ class CreateEWayBillfromEInvoiceFragment : Fragment() {
                     } else {
                         eInvoiceViewModel.generateEwayBill(
                             binding.etDistance.text.toString(),
-                            binding.transportDocNo.text.toString(),
+                            binding.etTransportDocNo.text.toString(),
                             binding.transportDocDate.text.toString(),
                             modeIndex,
                             binding.transportModeSpinner.selectedItem.toString(),
@@ -357,17 +373,17 @@ class CreateEWayBillfromEInvoiceFragment : Fragment() {
         // Shows today's date from onCreate until a response replaces it.
         binding.transportDocDate.setText(transportDocDate)
 
-        SwipeUtils.addClickEffect(binding.changeCustomerDetails).setDelayedTapListener(1200L) {
+        SwipeUtils.withClickEffect(binding.changeCustomerDetailsText).setDelayedTapListener(1200L) {
             ewayBillViewModel.getBillToAddressOptions()
         }
 
-        SwipeUtils.addClickEffect(binding.changeCompanyDetails).setDelayedTapListener(1200L) {
+        SwipeUtils.withClickEffect(binding.changeCompanyDetailsText).setDelayedTapListener(1200L) {
             ewayBillViewModel.getShipToAddressOptions(
                 (defaultIndex?.plus(1))?.toString() ?: "1"
             )
         }
 
-        SwipeUtils.addClickEffect(binding.editCustomerDetails).setDelayedTapListener(1200L) {
+        SwipeUtils.withClickEffect(binding.editCustomerDetailsText).setDelayedTapListener(1200L) {
             showProgress()
             ewayBillViewModel.fetchBillToAddressUpdate(
                 GetAddressDetailsRequest(
@@ -378,7 +394,7 @@ class CreateEWayBillfromEInvoiceFragment : Fragment() {
             )
         }
 
-        SwipeUtils.addClickEffect(binding.editCompanyDetails).setDelayedTapListener(1200L) {
+        SwipeUtils.withClickEffect(binding.editCompanyDetailsText).setDelayedTapListener(1200L) {
             showProgress()
             ewayBillViewModel.fetchShipToAddressUpdate(
                 (defaultIndex?.plus(1))?.toString() ?: "1"
@@ -396,11 +412,11 @@ class CreateEWayBillfromEInvoiceFragment : Fragment() {
         // This is the only observer that reveals the content hidden by showProgress. A failed or
         // null PDF response leaves the screen.
         eInvoiceViewModel.pdfState.observe(viewLifecycleOwner) { response ->
-            response?.let {
+            (response as GenericResponse?)?.let {
                 if (it.success) {
                     binding.progressBar.visibility = View.GONE
-                    binding.scrollView6.visibility = View.VISIBLE
-                    binding.createEwayBillBtn.visibility = View.VISIBLE
+                    binding.scrollView.visibility = View.VISIBLE
+                    binding.createEwayBillButton.visibility = View.VISIBLE
                 } else {
                     homeActivity.showToast(it.message)
                     homeActivity.onBackPressedDispatcher.onBackPressed()
@@ -412,10 +428,9 @@ class CreateEWayBillfromEInvoiceFragment : Fragment() {
         }
 
         eInvoiceViewModel.statusState.observe(viewLifecycleOwner) { response ->
-            response?.let {
+            (response as GenericResponse?)?.let {
                 if (it.success) {
-                    transportDocDate = it.ewayBillDate?.date ?: ""
-                    binding.transportDocDate.setText(it.ewayBillDate?.date)
+                    binding.transportDocDate.setText(transportDocDate)
                 } else {
                     // Each unsuccessful status response schedules one more fetch after 5 s. The
                     // fragment's lifecycleScope cancels a pending retry when the fragment is
@@ -431,14 +446,13 @@ class CreateEWayBillfromEInvoiceFragment : Fragment() {
             }
         }
 
+        // The portal's answer to Create (generateEwayBill): its message; a refusal asks for the document again.
         eInvoiceViewModel.extendState.observe(viewLifecycleOwner) { response ->
-            response?.let {
+            (response as GenericResponse?)?.let {
                 if (it.success) {
-                    // Passes "yyyy-MM-dd" as the pattern. Unlike the status observer, this branch
-                    // does not update the date field.
-                    transportDocDate =
-                        SwipeUtils.formatDate(it.ewayBillDetails?.ewayBillDate, "yyyy-MM-dd")
+                    homeActivity.showToast(it.message)
                 } else {
+                    homeActivity.showToast(it.message)
                     lifecycleScope.launch {
                         delay(5000L)
                         eInvoiceViewModel.fetchStatus()
@@ -456,11 +470,11 @@ class CreateEWayBillfromEInvoiceFragment : Fragment() {
         }
 
         ewayBillViewModel.pincodeState.observe(viewLifecycleOwner) { response ->
-            response?.let {
+            (response as FetchPincodeDistanceResponse?)?.let {
                 if (it.success) {
-                    binding.etDistance.setText(it.distance ?: "")
+                    binding.etDistance.setText(it.distance.toString())
                 } else {
-                    homeActivity.showToast(it.message)
+                    homeActivity.showToast("Failed to fetch distance")
                 }
             } ?: run {
                 homeActivity.showToast("Failed to fetch distance")
@@ -468,7 +482,7 @@ class CreateEWayBillfromEInvoiceFragment : Fragment() {
         }
 
         eInvoiceViewModel.filtersState.observe(viewLifecycleOwner) { response ->
-            response?.let {
+            (response as GenericResponse?)?.let {
                 if (it.success) {
                     // The PDF is fetched 5 s after the filters succeed.
                     lifecycleScope.launch {
@@ -494,13 +508,13 @@ class CreateEWayBillfromEInvoiceFragment : Fragment() {
 
         }
 
-        ewayBillViewModel.updateState.observe(viewLifecycleOwner) { response ->
-            response?.let {
+        // The document's details (fetchInformation).
+        ewayBillViewModel.infoState.observe(viewLifecycleOwner) { response ->
+            (response as EwayBillDetailsResponse?)?.let {
                 if (it.success) {
-                    homeActivity.showToast(it.message)
                     // After a successful update the PDF is reloaded, which is what shows the
                     // content again.
-                    binding.transportDocDate.setText(it.ewayBill?.ewayBillDate ?: "")
+                    binding.transportDocDate.setText(transportDocDate)
                     eInvoiceViewModel.fetchPdf(
                         GetEInvoiceFilterRequest(
                             docType,
@@ -578,7 +592,9 @@ class CreateEWayBillfromEInvoiceFragment : Fragment() {
      */
     private fun showProgress() {
         binding.progressBar.visibility = View.VISIBLE
-        binding.scrollView6.visibility = View.GONE
-        binding.createEwayBillBtn.visibility = View.GONE
+        binding.scrollView.visibility = View.GONE
+        binding.createEwayBillButton.visibility = View.GONE
     }
 }
+
+private fun HomeActivity.showToast(message: String?) = SwipeUtils.showToast(this, message.orEmpty())

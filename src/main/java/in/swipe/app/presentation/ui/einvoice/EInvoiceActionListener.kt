@@ -28,14 +28,12 @@ class EInvoiceActionListener(val fragment: EInvoiceListFragment) : F {
         when (action) {
             fragment.getString(R.string.create_e_way_bill) -> {
                 // This shadows the incoming bundle; only the hash id and document type are
-                // forwarded to the e-way bill form, in its e-invoice mode (the e-way bill made from
-                // the e-invoice, as the document details page opens it for an e-invoiced document).
+                // forwarded to the e-way bill screen.
                 val bundle = Bundle().apply {
-                    putString("hash_id", fragment.transaction.new_hash_id)
+                    putString("new_hash_id", fragment.transaction.new_hash_id)
                     putString("doc_type", fragment.transaction.document_type)
-                    putBoolean("is_einvoice", true)
                 }
-                O.x(fragment.navController, R.id.createEwayBillFragment, bundle, null, 4)
+                O.x(fragment.navController, R.id.eCreateEwayBillFromEinvoive, bundle, null, 4)
             }
 
             fragment.getString(R.string.view) -> {

@@ -148,4 +148,29 @@ public final class EInvoiceViewModel extends z {
     public final void verifyBillCredentials() {
         kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> EInvoiceViewModelJobsKt.verifyEInvoiceBillCred(this, continuation), 3);
     }
+
+    // The e-way bill from an e-invoice screen (CreateEWayBillfromEInvoiceFragment).
+
+    /** The e-invoice's document the screen asked for last (fetchPdf); generateEwayBill makes its e-way bill. */
+    public GetEInvoiceFilterRequest pdfRequest;
+
+    /** The e-invoice's document: its load's answer (success, message) to pdfState, which shows the screen's form. */
+    public final void fetchPdf(GetEInvoiceFilterRequest request) {
+        pdfRequest = request;
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> EInvoiceViewModelJobsKt.fetchEInvoiceDocument(this, request, continuation), 3);
+    }
+
+    /** The document asked again (after a refused e-way bill). */
+    public final void fetchStatus() {
+        if (pdfRequest != null) {
+            fetchPdf(pdfRequest);
+        }
+    }
+
+    /** The portal makes the e-way bill of the e-invoice (pdfRequest's document); its answer goes to extendState. */
+    public final void generateEwayBill(String distance, String transportDocNo, String transportDocDate, int modeIndex, String mode,
+            String transport) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> EInvoiceViewModelJobsKt.generateEwayBill(this, distance,
+                transportDocNo, transportDocDate, modeIndex, mode, transport, continuation), 3);
+    }
 }

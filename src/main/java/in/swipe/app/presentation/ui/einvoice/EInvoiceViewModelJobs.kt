@@ -9,7 +9,9 @@ import `in`.swipe.app.data.model.requests.CreateEInvoiceRequest
 import `in`.swipe.app.data.model.requests.GetEInvoiceRequest
 import `in`.swipe.app.data.model.requests.GetEinvoiceInvoiceReq
 import `in`.swipe.app.data.model.requests.UpdateShippingAddressRequest
+import `in`.swipe.app.data.model.requests.EInvoiceToEwayBillRequest
 import `in`.swipe.app.data.model.responses.EInvoiceTransactionsResponce
+import `in`.swipe.app.data.model.responses.GenericResponse
 import `in`.swipe.app.data.network.AppResult
 
 // The jobs EInvoiceViewModel launches (EInvoiceViewModel.kt is another version of the class, with other field
@@ -111,4 +113,48 @@ fun pincodeFault(fromLocation: String?, fromState: String?, toLocation: String?,
     toPincode.isNullOrBlank() || !Regex("[1-9][0-9]{5}").matches(toPincode) -> "Please enter a valid pincode"
     stateCode.isNullOrBlank() -> "Please select the state"
     else -> null
+}
+
+/** The e-invoice's document (the e-way bill from an e-invoice screen's fetchPdf): its load's answer to pdfState. */
+internal suspend fun EInvoiceViewModel.fetchEInvoiceDocument(request: GetEInvoiceFilterRequest) {
+    pdfState.value = when (val result = repository.getInvoice(GetEinvoiceInvoiceReq(document_type = request.docType, new_hash_id = request.newHashId))) {
+        is AppResult.Success -> GenericResponse(success = result.successData.success)
+        is AppResult.Error -> GenericResponse(message = result.message.orEmpty(), success = false)
+        is AppResult.ErrorWithCode -> GenericResponse(message = result.responseBody, success = false)
+        else -> null
+    }
+}
+
+/** A transporter id is a GSTIN or the portal's TRANSIN: 15 characters, the first two digits. */
+private val TRANSPORTER_ID = Regex("[0-9]{2}[A-Z0-9]{13}")
+
+/**
+ * The portal makes the e-way bill of the e-invoice (the document of pdfRequest) with its transport: by road the
+ * vehicle number, otherwise (or where the transport given is a transporter id) the transporter; the portal's answer
+ * to extendState.
+ */
+internal suspend fun EInvoiceViewModel.generateEwayBill(
+    distance: String, transportDocNo: String, transportDocDate: String, modeIndex: Int, mode: String, transport: String
+) {
+    val document = pdfRequest ?: return
+    val vehicle = mode.equals("road", true) && !TRANSPORTER_ID.matches(transport)
+    val request = EInvoiceToEwayBillRequest(
+        TransDocDt = transportDocDate.ifEmpty { null },
+        TransMode = (modeIndex + 1).toString(),
+        document_type = document.docType,
+        new_hash_id = document.newHashId,
+        Distance = distance.ifEmpty { null },
+        TransDocNo = transportDocNo.ifEmpty { null },
+        TransId = if (vehicle) null else transport,
+        TransName = null,
+        VehNo = if (vehicle) transport else null,
+        fromAddressId = 0,
+        toAddressId = 0
+    )
+    extendState.value = when (val result = repository.eInvoiceToEwayBill(request)) {
+        is AppResult.Success -> result.successData
+        is AppResult.Error -> GenericResponse(message = result.message.orEmpty(), success = false)
+        is AppResult.ErrorWithCode -> GenericResponse(message = result.responseBody, success = false)
+        else -> null
+    }
 }

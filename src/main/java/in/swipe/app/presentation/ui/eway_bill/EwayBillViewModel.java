@@ -63,6 +63,13 @@ public final class EwayBillViewModel extends z {
     /** The e-way bills of the pages loaded so far, the list's rows. */
     public final java.util.ArrayList<in.swipe.app.data.model.responses.EwayBillTransactionsResponse.Transaction> rows = new java.util.ArrayList<>();
 
+    /** The document's addresses the e-way bill from an e-invoice screen asks for (its change/edit of an address card). */
+    public final s addressState = new s();
+    /** The company's transporter ids and vehicle numbers (the e-way bill from an e-invoice screen's transport fields). */
+    public final s transportersState = new s();
+    /** The transport picked for the document (refreshData). */
+    public final s<Object> transportDetails = new s();
+
     public EwayBillViewModel(m repository, l eInvoiceRepository) {
         q.h(repository, "repository");
         q.h(eInvoiceRepository, "eInvoiceRepository");
@@ -225,5 +232,54 @@ public final class EwayBillViewModel extends z {
 
     public final void verifyCredentials() {
         kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> EwayBillViewModelJobsKt.verifyEwayBillCred(this, continuation), 3);
+    }
+
+    // The e-way bill from an e-invoice screen (CreateEWayBillfromEInvoiceFragment): its addresses are the document's
+    // (fetchInformation), its transport lists the company's transporter ids and vehicle numbers.
+
+    public final void fetchAddresses(in.swipe.app.presentation.ui.einvoice.GetAddressesRequest request) {
+        fetchInformation(new GetEwayBillRequest(request.getNewHashId(), request.getDocType()));
+    }
+
+    public final void getBillToAddressOptions() {
+        EwayBillViewModelJobsKt.postDocumentAddresses(this, true, null);
+    }
+
+    public final void getShipToAddressOptions(String index) {
+        EwayBillViewModelJobsKt.postDocumentAddresses(this, false, null);
+    }
+
+    public final void getUpdateAddressOptions(String index) {
+        EwayBillViewModelJobsKt.postDocumentAddresses(this, false, null);
+    }
+
+    public final void fetchBillToAddressUpdate(in.swipe.app.presentation.ui.einvoice.GetAddressDetailsRequest request) {
+        EwayBillViewModelJobsKt.postDocumentAddresses(this, true, 1);
+    }
+
+    public final void fetchShipToAddressUpdate(String index) {
+        EwayBillViewModelJobsKt.postDocumentAddresses(this, false, Integer.valueOf(index));
+    }
+
+    public final void getTransporters() {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> EwayBillViewModelJobsKt.loadTransporters(this, continuation), 3);
+    }
+
+    public final void getTransporter() {
+        getTransporters();
+    }
+
+    public final void getVehicleNumbers() {
+        getTransporters();
+    }
+
+    public final void getVehicleNumber() {
+        getTransporters();
+    }
+
+    /** The transport picked for the document is kept; then the screen goes on (onDone). */
+    public final void refreshData(in.swipe.app.presentation.ui.einvoice.TransaportDetailsRequest request, kotlin.jvm.functions.Function0<kotlin.Unit> onDone) {
+        transportDetails.l(request);
+        onDone.invoke();
     }
 }

@@ -112,6 +112,7 @@ internal suspend fun EwayBillViewModel.getEwayBillInformation(request: GetEwayBi
     dropDownState.value = when (val result = repository.getEwayBillDetails(request)) {
         is AppResult.Success -> if (result.successData.success) {
             ewayBillDetails = result.successData
+            infoState.value = result.successData
             DropDownState.Success
         } else DropDownState.Error(result.successData.message)
         is AppResult.Error -> DropDownState.Error(result.message.orEmpty())
@@ -232,4 +233,21 @@ internal suspend fun EwayBillViewModel.verifyEwayBillCred() {
     val result = repository.isVerified()
     if (result is AppResult.Success) verifyState.value = result.successData.verified
     loadingState.value = LoadingState.successState
+}
+
+/**
+ * The document's addresses (fetched last by fetchInformation) to addressState: the customer's (billTo) or the
+ * company's; index (from 1) picks one of them.
+ */
+internal fun EwayBillViewModel.postDocumentAddresses(billTo: Boolean, index: Int?) {
+    val details = ewayBillDetails?.invoice_details ?: return
+    val addresses: List<`in`.swipe.app.data.model.models.ListAddressModel> =
+        (if (billTo) details.to_details?.shipping_address else details.from_details?.shipping_addresses).orEmpty()
+    addressState.value = if (index == null) addresses else addresses.getOrNull(index - 1)
+}
+
+/** The company's transporter ids and vehicle numbers (the portal's search) to transportersState. */
+internal suspend fun EwayBillViewModel.loadTransporters() {
+    val result = repository.getTransporterIdsSearch()
+    if (result is AppResult.Success) transportersState.value = result.successData
 }

@@ -383,8 +383,8 @@ class EwayBillTest {
         idleUntil { navHost.shown<`in`.swipe.app.presentation.ui.einvoice.EInvoiceListFragment>()?.also { list = it }?.binding?.invoiceRecyclerView?.adapter?.itemCount == 1 }
         assertEquals(1, list!!.binding.invoiceRecyclerView.adapter!!.itemCount)
 
-        // the row's menu: Create E-Way Bill opens the e-way bill form in its e-invoice mode, whose Create has the
-        // portal make the e-way bill from the e-invoice
+        // the row's menu: Create E-Way Bill opens the e-way bill from the e-invoice on the document; Create without a
+        // transporter or vehicle is refused, with the vehicle the portal makes the e-way bill from the e-invoice
         val recycler = list!!.binding.invoiceRecyclerView
         val adapter = recycler.adapter as com.microsoft.clarity.kf.h
         adapter.createViewHolder(recycler, 0).also { adapter.bindViewHolder(it, 0) }.binding.moreIcon.performClick()
@@ -392,21 +392,27 @@ class EwayBillTest {
         val menu = list!!.childFragmentManager.fragments.filterIsInstance<com.microsoft.clarity.ni.e>().single()
         (menu.view as ViewGroup).let { items -> (0 until items.childCount).map { items.getChildAt(it) as TextView } }
             .single { it.text == "Create E-Way Bill" }.performClick()
-        var form: CreateEwayBillFragment? = null
-        idleUntil { navHost.shown<CreateEwayBillFragment>()?.takeIf { it.view?.findViewById<View>(R.id.createEwayBillBtn)?.visibility == View.VISIBLE }.also { form = it } != null }
+        var form: `in`.swipe.app.presentation.ui.einvoice.CreateEWayBillfromEInvoiceFragment? = null
+        idleUntil {
+            navHost.shown<`in`.swipe.app.presentation.ui.einvoice.CreateEWayBillfromEInvoiceFragment>()
+                ?.takeIf { it.view?.findViewById<View>(R.id.createEwayBillBtn)?.visibility == View.VISIBLE }.also { form = it } != null
+        }
         val view = form!!.requireView()
-        assertTrue(view.findViewById<android.widget.CompoundButton>(R.id.eway_bill_to_einvoice_switch)!!.isChecked)
-        view.findViewById<EditText>(R.id.vehicleNumberText)!!.setText("KA01AB1234")
-        view.findViewById<EditText>(R.id.distanceIdText)!!.setText("450")
+        view.findViewById<EditText>(R.id.etDistance)!!.setText("450")
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1300))
         view.findViewById<View>(R.id.createEwayBillBtn)!!.performClick()
-        // the button hides first; the create is posted after it
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Please enter either Transporter ID or Vehicle No", ShadowToast.getTextOfLatestToast())
+        view.findViewById<EditText>(R.id.etVehicleNumber)!!.setText("KA01AB1234")
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1300))
+        view.findViewById<View>(R.id.createEwayBillBtn)!!.performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast()?.startsWith("E-Way Bill ") == true }
         fun held() = (runBlocking {
             GlobalContext.get().get<com.microsoft.clarity.Ie.m>().getTransactions(`in`.swipe.app.data.model.requests.EwayBillTransactionsRequest(numRecords = 10))
         } as AppResult.Success).successData.transactions
-        idleUntil { view.findViewById<View>(R.id.createEwayBillBtn)!!.visibility == View.GONE && held().isNotEmpty() }
         val held = held()
         assertEquals(listOf("1"), held.map { it.invoiceSerialNumber })
+        assertEquals("active", held.single().status)
         assertEquals("active", held.single().status)
     }
 }

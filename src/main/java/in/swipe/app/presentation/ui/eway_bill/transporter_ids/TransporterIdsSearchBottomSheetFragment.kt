@@ -122,6 +122,9 @@ class TransporterIdsSearchBottomSheetFragment : BottomSheetDialogFragment() {
         }
     }
 
-    companion object
+    companion object {
+        /** The e-way bill from an e-invoice screen reads a pick under this key ("title|transporter id"). */
+        const val TRANSPORTER_SELECTION_BUNDLE_KEY = "transporter_selection"
+    }
 
 }

@@ -34,6 +34,9 @@ class VehicleNumberSearchBottomSheetFragment() : BottomSheetDialogFragment() {
     companion object {
         private const val ARG_VEHICLE_NO = "vehicleNumber"
 
+        /** The e-way bill from an e-invoice screen reads a pick under this key (the vehicle number). */
+        const val VEHICLE_NUMBER_SEARCH_BUNDLE_KEY = "vehicle_number"
+
         /**
          * Passing the value through arguments keeps it across recreation, where a constructor
          * parameter would be lost.

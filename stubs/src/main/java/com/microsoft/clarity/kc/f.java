@@ -1,13 +1,13 @@
 // Plain stand-in for Printooth's Printing (hidden name kc.f; the library is served from JitPack only, and the printer
 // is a Bluetooth device that can't be had here): built for the saved printer, a(printables) sends the receipt's
-// items; with no Bluetooth printer to connect to, nothing is sent and the failure is logged.
+// items, each as its bytes, to the phone's one paired printer (the stand-in printer z6.a, which keeps what it receives).
 package com.microsoft.clarity.kc;
 
 import android.content.Context;
-import android.util.Log;
 
 import com.mazenrashed.printooth.data.PairedPrinter;
 
+import java.io.ByteArrayOutputStream;
 import java.util.List;
 
 public class f {
@@ -21,8 +21,13 @@ public class f {
         this.context = context;
     }
 
-    /** print(printables): no printer can be connected here. */
+    /** print(printables): the items' bytes, in order, on the printer. */
     public void a(List<?> printables) {
-        Log.w("Printooth", "no Bluetooth printer " + pairedPrinter.address + ": " + printables.size() + " items not printed");
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        for (Object printable : printables) {
+            byte[] item = ((com.microsoft.clarity.hc.b) printable).a();
+            bytes.write(item, 0, item.length);
+        }
+        new com.microsoft.clarity.z6.a().e().c(bytes.toByteArray());
     }
 }

@@ -125,6 +125,9 @@ internal suspend fun EInvoiceViewModel.fetchEInvoiceDocument(request: GetEInvoic
     }
 }
 
+/** The transport modes in the portal's order (codes 1 to 4). */
+private val TRANSPORT_MODES = listOf("road", "rail", "air", "ship")
+
 /** A transporter id is a GSTIN or the portal's TRANSIN: 15 characters, the first two digits. */
 private val TRANSPORTER_ID = Regex("[0-9]{2}[A-Z0-9]{13}")
 
@@ -140,7 +143,8 @@ internal suspend fun EInvoiceViewModel.generateEwayBill(
     val vehicle = mode.equals("road", true) && !TRANSPORTER_ID.matches(transport)
     val request = EInvoiceToEwayBillRequest(
         TransDocDt = transportDocDate.ifEmpty { null },
-        TransMode = (modeIndex + 1).toString(),
+        // the portal's mode codes, 1 Road .. 4 Ship (the screen's order); its label where no selection was reported
+        TransMode = (if (modeIndex >= 0) modeIndex + 1 else TRANSPORT_MODES.indexOf(mode.lowercase()) + 1).toString(),
         document_type = document.docType,
         new_hash_id = document.newHashId,
         Distance = distance.ifEmpty { null },

@@ -214,6 +214,20 @@ class DocumentPdfTest {
         waitFor { org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.takeIf { it == "Something went wrong!" } }
         assertEquals(before, com.microsoft.clarity.z6.a.received.size())
 
+        // with the Bluetooth library (Printooth, the POS printer settings' other choice): the printer its scanning
+        // screen pairs is kept (Paper) and the receipt reaches it
+        com.microsoft.clarity.Fd.a.saveString("thermal_print_theme", "thermal_print_default_theme")
+        val scanning = Robolectric.buildActivity(com.mazenrashed.printooth.ui.ScanningActivity::class.java).setup().get()
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(scanning).resultCode)
+        val start = com.microsoft.clarity.z6.a.received.size()
+        home.printDocument(hash, "invoice", false, "")
+        val tooth = waitFor {
+            com.microsoft.clarity.z6.a.received.toByteArray().let { String(it, start, it.size - start, Charsets.UTF_8) }
+                .takeIf { "TOTAL AMOUNT:" in it }
+        }
+        for (expected in listOf("Lata Mehra", "BILL NO:  1", "Pen", "Ink", "Rs.50.00")) {
+            assertTrue("$expected in\n$tooth", tooth.contains(expected))
+        }
     }
 
     @Test

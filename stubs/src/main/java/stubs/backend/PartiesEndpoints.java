@@ -29,6 +29,9 @@ import java.util.Map;
  * and payments go to the customer kept (customer_id), and the duplicate is removed; two different customers held, or
  * success false. v2/customer/get_history (customer_id) answers the customer's updates (PartiesHistoryResponse), newest
  * first: CustomerFormEndpoints keeps each update's changed fields with the customer (audit_history).
+ * v2/customer/analysis and v2/vendor/analysis (PartiesAnalyticsRequest -> PartiesAnalyticsResponse): the party's details
+ * with its ledger's balances (opening: before the date_range, closing: at its end, current: all it holds) and the item
+ * lines of its documents in the range (transactions, paged by transactions.page and num_records).
  */
 final class PartiesEndpoints {
     static final int FREE_PLAN = 0;
@@ -93,10 +96,94 @@ final class PartiesEndpoints {
             }
             return Map.of("success", false, "message", "Customer not found", "audit_history", List.of());
         });
+        backend.endpoints.put("v2/customer/analysis", (session, in) -> session == null ? BackendStandIn.loggedOut()
+                : analysis(backend, session, in, false));
+        backend.endpoints.put("v2/vendor/analysis", (session, in) -> session == null ? BackendStandIn.loggedOut()
+                : analysis(backend, session, in, true));
         backend.endpoints.put("customer/ledger", (session, in) -> session == null ? BackendStandIn.loggedOut()
                 : ledger(backend, session, in, false));
         backend.endpoints.put("vendor/ledger", (session, in) -> session == null ? BackendStandIn.loggedOut()
                 : ledger(backend, session, in, true));
+    }
+
+    private static Map<String, Object> analysis(BackendStandIn backend, BackendStandIn.Session session, JsonObject in, boolean vendor) {
+        int partyId = in.get("party_id").getAsInt();
+        JsonObject party = null;
+        if (vendor) {
+            JsonObject ask = new JsonObject();
+            ask.addProperty("id", partyId);
+            Object found = backend.endpoints.get("v2/vendor/get_details").answer(session, ask);
+            if (found instanceof Map<?, ?> map && map.get("vendor_details") instanceof List<?> list && !list.isEmpty()) {
+                party = (JsonObject) list.get(0);
+            }
+        } else {
+            for (Map<String, Object> customer : backend.documents.book(session.companyId()).customers) {
+                if (customer.get("id").equals(partyId)) {
+                    party = new com.google.gson.Gson().toJsonTree(customer).getAsJsonObject();
+                }
+            }
+        }
+        if (party == null) {
+            return Map.of("success", false, "message", (vendor ? "Vendor" : "Customer") + " not found", "tr_columns", List.of(),
+                    "transactions", List.of(), "transactions_count", 0);
+        }
+        String dates = PaymentsEndpoints.str(in, "date_range");
+        JsonObject ask = new JsonObject();
+        ask.addProperty("id", partyId);
+        double current = (double) ledger(backend, session, ask, vendor).get("closing_balance");
+        ask.addProperty("show_custom_date_range", range(dates) != null);
+        ask.addProperty("date", dates);
+        Map<String, Object> ranged = ledger(backend, session, ask, vendor);
+        Map<String, Object> details = new LinkedHashMap<>();
+        details.put("balance", ranged.get("closing_balance"));
+        details.put("current_balance", current);
+        details.put("customer_id", vendor ? 0 : partyId);
+        details.put("vendor_id", vendor ? partyId : 0);
+        for (String field : List.of("name", "phone", "email", "gstin")) {
+            details.put(field, PaymentsEndpoints.str(party, field));
+        }
+        details.put("opening_balance", ranged.get("start_balance"));
+        details.put("linked_party_name", "");
+        LocalDate[] range = range(dates);
+        List<Map<String, Object>> lines = new ArrayList<>();
+        for (JsonObject document : backend.documents.documents(session.companyId())) {
+            LocalDate day = date(PaymentsEndpoints.str(document, "document_date"));
+            boolean ours = PaymentsEndpoints.str(document, "document_type").startsWith("purchase") == vendor;
+            boolean draft = document.has("is_draft") && document.get("is_draft").getAsBoolean();
+            if (!ours || draft || partyId(document) != partyId
+                    || (range != null && day != null && (day.isBefore(range[0]) || day.isAfter(range[1])))) {
+                continue;
+            }
+            JsonElement items = document.get("items");
+            for (JsonElement element : items != null && items.isJsonArray() ? items.getAsJsonArray() : new com.google.gson.JsonArray()) {
+                JsonObject item = element.getAsJsonObject();
+                Map<String, Object> line = new LinkedHashMap<>();
+                line.put("id", lines.size() + 1);
+                line.put("product_name", PaymentsEndpoints.str(item, "product_name"));
+                line.put("doc_date", PaymentsEndpoints.str(document, "document_date"));
+                line.put("doc_type", PaymentsEndpoints.str(document, "document_type"));
+                line.put("serial_number", PaymentsEndpoints.serial(document));
+                line.put("qty", PaymentsEndpoints.number(item, "qty"));
+                line.put("unit_price", PaymentsEndpoints.number(item, "unit_price"));
+                line.put("total_amount", PaymentsEndpoints.number(item, "total_amount"));
+                double pending = PaymentsEndpoints.number(document, "total_amount") - PaymentsEndpoints.number(document, "amount_received");
+                line.put("payment_status", pending <= 1e-9 ? "paid" : "pending");
+                line.put("record_time", PaymentsEndpoints.str(document, "record_time"));
+                line.put("time", PaymentsEndpoints.str(document, "record_time"));
+                lines.add(line);
+            }
+        }
+        JsonObject paging = in.has("transactions") ? in.getAsJsonObject("transactions") : new JsonObject();
+        int size = paging.has("num_records") ? Math.max(1, paging.get("num_records").getAsInt()) : Math.max(1, lines.size());
+        int from = Math.max(0, paging.has("page") ? paging.get("page").getAsInt() : 0) * size;
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("success", true);
+        reply.put("party_details", details);
+        reply.put("tr_columns", List.of(Map.of("key", "product_name", "title", "Item"), Map.of("key", "qty", "title", "Qty"),
+                Map.of("key", "total_amount", "title", "Total")));
+        reply.put("transactions", from >= lines.size() ? List.of() : lines.subList(from, Math.min(lines.size(), from + size)));
+        reply.put("transactions_count", lines.size());
+        return reply;
     }
 
     private static Map<String, Object> ledger(BackendStandIn backend, BackendStandIn.Session session, JsonObject in, boolean vendor) {

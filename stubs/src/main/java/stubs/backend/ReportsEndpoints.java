@@ -25,7 +25,7 @@ import java.util.Map;
  * (purchases) summed the same way, and the supplies to other states. v2/reports/stock_summary (StockSummaryResponse)
  * and v2/reports/item_wise_profit_loss (ItemWiseProfitLossResponse): each product with the quantity and value bought
  * (purchases) and sold (invoices), its opening quantity as the product was added and what remains. v2/reports/
- * transaction_wise_items (BillWiseItemReportsResponse): each item line of the documents of the type. v2/reports/parties
+ * transaction_wise_items (BillWiseItemReportsResponse): each item line of the documents of the type (of the party_id given). v2/reports/parties
  * (TransactionReportResponse): each customer (or vendor, party_type "vendor") with what its documents total, what was
  * paid and what is pending. A request with download 1 (Excel) or 2 (PDF) is answered a ReportFileResponse: the whole
  * report written as an .xlsx or .pdf file (its header the report's column titles, a line a row) served at the URL
@@ -608,8 +608,9 @@ final class ReportsEndpoints {
         String type = type(text(in, "menu_name"));
         List<Map<String, String>> rows = new ArrayList<>();
         List<Map<String, Object>> totals = new ArrayList<>();
+        int party = integer(in, "party_id", -1);
         for (JsonObject document : held.documents) {
-            if (!type.equals(text(document, "document_type"))) {
+            if (!type.equals(text(document, "document_type")) || (party != -1 && partyId(document) != party)) {
                 continue;
             }
             for (JsonObject item : items(document)) {

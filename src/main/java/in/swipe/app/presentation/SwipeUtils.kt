@@ -422,6 +422,13 @@ object SwipeUtils {
 
     /** Today as dd-MM-yyyy: the day book's date and the stamp the report files are named with. */
     @JvmStatic
+    /** The date filter (its index in yf.h) whose range today is the date given; another range is Custom, none All Time. */
+    fun getDateFilter(date: String, from: String?, to: String?): Int {
+        val today = java.time.LocalDate.now()
+        val index = com.microsoft.clarity.yf.h.h.indexOfFirst { date.isNotEmpty() && com.microsoft.clarity.yf.j.range(it, today) == date }
+        return if (index >= 0) index else if (date.isEmpty()) com.microsoft.clarity.yf.h.h.indexOf("All Time") else com.microsoft.clarity.yf.h.h.indexOf("Custom")
+    }
+
     fun getTodayDateStamp(): String = SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(Date())
 
     /** The folder (under Downloads/Swipe, made when missing) that a report file of the kind is saved in, with its separator. */

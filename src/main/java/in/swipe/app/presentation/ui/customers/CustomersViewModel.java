@@ -47,6 +47,10 @@ public final class CustomersViewModel extends z {
     public final s<Object> sortLiveData;
     public String sortOrder;
     public String partyType;
+    /** A party's analytics: the range picked (from, to) and the analysis loaded (PartiesAnalyticsResponse). */
+    public String fromDate = "";
+    public String toDate = "";
+    public final s partiesAnalytics = new s();
 
     /**
      * Defaults: an empty customer list, no more data, page 0, tag id -1 and 15 items per page. The

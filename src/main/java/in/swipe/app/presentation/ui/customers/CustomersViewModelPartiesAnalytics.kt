@@ -2,10 +2,9 @@ package `in`.swipe.app.presentation.ui.customers
 
 import `in`.swipe.app.data.model.requests.PartiesAnalyticsRequest
 import `in`.swipe.app.data.network.AppResult
-import `in`.swipe.app.presentation.ui.LoadingState
 
 internal suspend fun CustomersViewModel.getPartiesAnalytics(partyType : String,request: PartiesAnalyticsRequest){
-    downloadLiveData.value = LoadingState.runningState
+    isLoading.value = true
     // Only the exact string "customer" selects customer analytics; any other value, including an
     // empty one, goes to the vendor call.
     val result = if(partyType == "customer") {
@@ -18,13 +17,12 @@ internal suspend fun CustomersViewModel.getPartiesAnalytics(partyType : String,r
     when (result) {
 
         is AppResult.Success -> {
-            // isLoading receives the raw success data before downloadLiveData reports success.
-            isLoading.value = result.successData
-            downloadLiveData.value = LoadingState.successState
+            isLoading.value = false
+            partiesAnalytics.value = result.successData
         }
 
         else -> {
-            com.microsoft.clarity.P4.a.y(result as AppResult.Error, LoadingState, downloadLiveData)
+            isLoading.value = false
         }
     }
 }

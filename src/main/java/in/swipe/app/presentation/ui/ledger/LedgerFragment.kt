@@ -944,7 +944,7 @@ class LedgerFragment : Fragment(), LedgerItemListener, ActionListener, com.micro
             val options = arrayListOf(
                 getString(if (isCustomer) R.string.create_invoice else R.string.create_purchase),
                 getString(R.string.label_download_ledger_pdf), getString(R.string.label_download_ledger_excel),
-                getString(R.string.share), getString(R.string.merge), getString(R.string.activity),
+                getString(R.string.share), getString(R.string.merge), getString(R.string.activity), getString(R.string.analytics_text),
                 getString(if (isCustomer) R.string.edit_customer else R.string.edit_vendor),
                 getString(if (isCustomer) R.string.delete_customer else R.string.delete_vendor)
             )

@@ -62,6 +62,12 @@ class FeaturePlanBottomSheet(private val featureKey: String = SubscriptionFeatur
     private var isEWayBill = false
     
     companion object{
+        /** The keys of the result a screen listens for as "featurePlanBottomSheet_requestKey", and its actions. */
+        const val ACTION_KEY = "action"
+        const val FEATURE_KEY_KEY = "feature_key"
+        const val ACTION_EXPLORE_PLANS = "explore_plans"
+        const val ACTION_REMIND_ADMIN = "remind_admin"
+
         fun newInstance(featureKey: String): FeaturePlanBottomSheet {
             return FeaturePlanBottomSheet(featureKey)
         }

@@ -38,7 +38,10 @@ import `in`.swipe.app.presentation.ui.customers.CustomerMissingDetailsFragment
 import `in`.swipe.app.presentation.ui.customers.addcustomermanually.AddCustomerManuallyFragment
 import `in`.swipe.app.presentation.ui.customers.addcustomermanually.bottomsheet.CustomerTagsBottomSheet
 import `in`.swipe.app.presentation.ui.customers.addnewcustomer.AddNewCustomerFragment
+import `in`.swipe.app.presentation.ui.parties.analytics.PartiesAnalyticsFragment
+import `in`.swipe.app.presentation.ui.parties.analytics.SelectTransactionTypeArgumentBottomSheet
 import `in`.swipe.app.presentation.ui.parties.history.PartiesHistoryListFragment
+import `in`.swipe.app.presentation.ui.utils.FeaturePlanBottomSheet
 import `in`.swipe.app.presentation.ui.vendors.VendorsFragment
 import `in`.swipe.app.presentation.ui.vendors.updatevendor.UpdateVendorFragment
 import kotlinx.coroutines.runBlocking
@@ -319,6 +322,53 @@ class PartiesJobsTest {
         // one customer left, holding both invoices
         assertEquals(listOf(kept), customers().map { it.customer_id })
         assertEquals(List(2) { kept }, TestBackend.backend.documents.documents(company).map { it.getAsJsonArray("customer_id")[0].asInt })
+    }
+
+    @Test
+    fun aCustomersAnalyticsShowsItsSummaryTransactionsAndItems() {
+        val home = home("9870005558", "Uma Stores")
+        val company = b.getInt("key_company_id")
+        val ravi = TestBackend.backend.documents.addCustomer(company, "Ravi Traders", "9000000085", "Karnataka")
+        val sita = TestBackend.backend.documents.addCustomer(company, "Sita Traders", "9000000086", "Kerala")
+        for ((party, total) in listOf(ravi to 1180.0, ravi to 590.0, sita to 99.0)) {
+            post("v2/doc/create", """{"document_type":"invoice","customer_id":[$party],"document_date":"15-01-2026","total_amount":$total,
+                "amount_received":0,"is_draft":false,"prefix":"INV-","doc_number":"","items":[{"product_name":"Rice","qty":2,
+                "unit_price":${total / 2},"total_amount":$total,"tax_amount":0}]}""")
+        }
+        // Ravi's details > more > Analytics: his summary and his two invoices (not Sita's)
+        val ledger = ledgerOfFirstCustomer(home, 2)
+        ledger.onOptionClicked(ledger.getString(R.string.analytics_text))
+        val navHost = home.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
+        val screen = { navHost.childFragmentManager.primaryNavigationFragment as? PartiesAnalyticsFragment }
+        idleUntil { screen()?.view != null }
+        assertEquals(R.id.customerAnalyticsFragment, navHost.navController.currentDestination?.id)
+        val view = screen()!!.requireView()
+        val rows = view.findViewById<RecyclerView>(R.id.transactionsRecyclerView)!!
+        val text = { id: Int -> view.findViewById<android.widget.TextView>(id)!!.text.toString() }
+        idleUntil { (rows.adapter?.itemCount ?: 0) == 2 && text(R.id.customerNameText).isNotEmpty() }
+        assertEquals(2, rows.adapter!!.itemCount)
+        assertEquals("Ravi Traders", text(R.id.customerNameText))
+        assertEquals("₹1,770.00", text(R.id.currentBalanceText))
+        // the Product Transactions tab: his item lines
+        val tabs = view.findViewById<RecyclerView>(R.id.analyticsCategoryRv)!!
+        tabs.measure(0, 0)
+        tabs.layout(0, 0, 1000, 200)
+        tap(tabs.findViewHolderForAdapterPosition(1)!!.itemView)
+        idleUntil { rows.adapter is com.microsoft.clarity.wh.d && rows.adapter!!.itemCount == 2 }
+        assertEquals(2, rows.adapter!!.itemCount)
+        // another type from the type sheet: he has no estimates
+        tap(view.findViewById<View>(R.id.transactionTypeSelector)!!)
+        val sheet = screen()!!.childFragmentManager.fragments.filterIsInstance<SelectTransactionTypeArgumentBottomSheet>().single()
+        shadowOf(Looper.getMainLooper()).idle()
+        (sheet.requireView() as android.view.ViewGroup).let { list ->
+            (0 until list.childCount).map { list.getChildAt(it) as android.widget.TextView }.single { it.text == "Estimates" }.performClick()
+        }
+        idleUntil { rows.adapter!!.itemCount == 0 }
+        assertEquals("Estimates", text(R.id.transactionTypeSelector))
+        assertEquals(0, rows.adapter!!.itemCount)
+        // a free plan's PDF download: the plan sheet
+        tap(view.findViewById<View>(R.id.downloadPdf)!!)
+        assertTrue(screen()!!.childFragmentManager.fragments.any { it is FeaturePlanBottomSheet })
     }
 
     @Test

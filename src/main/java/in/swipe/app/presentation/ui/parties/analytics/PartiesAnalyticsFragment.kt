@@ -27,12 +27,17 @@ import com.microsoft.clarity.yf.j
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.requests.PartiesAnalyticsRequest
 import `in`.swipe.app.data.model.requests.TransactionsReportRequest
+import `in`.swipe.app.data.model.responses.BillWiseItemReportsResponse
+import `in`.swipe.app.data.model.responses.PartiesAnalyticsResponse
+import `in`.swipe.app.data.model.responses.TransactionReportResponse
 import `in`.swipe.app.databinding.FragmentPartiesAnalyticsBinding
 import `in`.swipe.app.presentation.SwipeUtils
 import `in`.swipe.app.presentation.SwipeUtils.applyPressAnimationDefault
 import `in`.swipe.app.presentation.SwipeUtils.setClickAction
 import `in`.swipe.app.presentation.SwipeUtils.setTapListener
 import `in`.swipe.app.presentation.ui.customers.CustomersViewModel
+import `in`.swipe.app.presentation.ui.eway_bill.gone
+import `in`.swipe.app.presentation.ui.eway_bill.visible
 import `in`.swipe.app.presentation.ui.home.HomeActivity
 import `in`.swipe.app.presentation.ui.more.reports.transactionReports.TransactionReportsViewModel
 import `in`.swipe.app.presentation.ui.utils.FeaturePlanBottomSheet
@@ -60,11 +65,10 @@ class PartiesAnalyticsFragment : Fragment(), a, b {
     private lateinit var categoriesAdapter: CategoriesAdapter
 
     /**
-     * page starts at 2 and the scroll listener adds one before each request. So the first
-     * scroll-triggered request carries 3 in the position where the first-page loads pass 0. The
-     * downloads reuse whatever value page has reached.
+     * The last page asked for: the scroll listener asks for the one after the page the list shows
+     * (pageIndex, 0 for the first-page loads). The downloads reuse whatever value page has reached.
      */
-    private  var page : Int = 2
+    private  var page : Int = 0
 
     private val reportViewModel by viewModel<TransactionReportsViewModel>()
     private var reportType = "sales"
@@ -103,16 +107,17 @@ class PartiesAnalyticsFragment : Fragment(), a, b {
                     customersViewModel.toDate = to
                 }
                 customersViewModel.invoiceDate = invoiceDate
+                customersViewModel.invoiceFilter = result.getInt("invoice_filter", customersViewModel.invoiceFilter)
                 binding.dateText.text = PartyLabels.h[customersViewModel.invoiceFilter]
 
                 customersViewModel.getPartiesAnalytics(
                     partyType,
                     PartiesAnalyticsRequest(
-                        date = customersViewModel.invoiceDate,
-                        partyId = partyId,
+                        date_range = customersViewModel.invoiceDate,
+                        party_id = partyId,
                         products = PartiesAnalyticsRequest.Products(customersViewModel.pageSize, 0),
-                        transact_type = transactionType,
-                        invoice_type = reportType,
+                        transaction_type = transactionType,
+                        request_type = reportType,
                         transactions = PartiesAnalyticsRequest.Transactions(customersViewModel.pageSize, 0)
                     )
                 )
@@ -134,11 +139,11 @@ class PartiesAnalyticsFragment : Fragment(), a, b {
                 customersViewModel.getPartiesAnalytics(
                     partyType,
                     PartiesAnalyticsRequest(
-                        date = customersViewModel.invoiceDate,
-                        partyId = partyId,
+                        date_range = customersViewModel.invoiceDate,
+                        party_id = partyId,
                         products = PartiesAnalyticsRequest.Products(customersViewModel.pageSize, 0),
-                        transact_type = transactionType,
-                        invoice_type = reportType,
+                        transaction_type = transactionType,
+                        request_type = reportType,
                         transactions = PartiesAnalyticsRequest.Transactions(customersViewModel.pageSize, 0)
                     )
                 )
@@ -163,8 +168,7 @@ class PartiesAnalyticsFragment : Fragment(), a, b {
 
                 val navController = mainNavFragment.navController
                 navController.navigate(R.id.plansAndPricingFragment,null)
-                parentActivity.hideBottomBar()
-                parentActivity.hideBottomNav()
+                parentActivity.hideBottomNavigation()
             } else if (action == FeaturePlanBottomSheet.ACTION_REMIND_ADMIN) {
                 val text = "Feature: $feature ,currently not available on your plan."
                 Toast.makeText(requireContext(), text, Toast.LENGTH_SHORT).show()
@@ -391,11 +395,11 @@ class PartiesAnalyticsFragment : Fragment(), a, b {
         customersViewModel.getPartiesAnalytics(
             partyType,
             PartiesAnalyticsRequest(
-                date = customersViewModel.invoiceDate,
-                partyId = partyId,
+                date_range = customersViewModel.invoiceDate,
+                party_id = partyId,
                 products = PartiesAnalyticsRequest.Products(customersViewModel.pageSize, 0),
-                transact_type = transactionType,
-                invoice_type = reportType,
+                transaction_type = transactionType,
+                request_type = reportType,
                 transactions = PartiesAnalyticsRequest.Transactions(customersViewModel.pageSize, 0)
                 )
         )
@@ -403,20 +407,20 @@ class PartiesAnalyticsFragment : Fragment(), a, b {
         val navHostFragment =
             parentActivity.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
 
-        navHostFragment.W0()
+        navHostFragment.navController
 
-        reportViewModel.reportResult.observe(viewLifecycleOwner, easyObserver { })
+        reportViewModel.reportResult.observe(viewLifecycleOwner, easyObserver<Any> { })
 
         // Items come from SalesRegister when it is non-empty, otherwise from PurchaseRegister. A
         // first page replaces the list and sets the end flag, while later pages are appended to
         // the current list. An empty or null first page leaves the list that was shown before.
-        reportViewModel.customerTransactionsData.observe(viewLifecycleOwner, easyObserver {
+        reportViewModel.reportResult.observe(viewLifecycleOwner, easyObserver<TransactionReportResponse> {
             customerTransactions ->
 
-            customerTransactions.data?.let { the_data ->
-                val items = if (!the_data.SalesRegister.isNullOrEmpty()) the_data.SalesRegister else the_data.PurchaseRegister
-                if (customerTransactions.currentPage == 1  ) {
-                    reportViewModel.isCustomersEndReached = the_data.Page?.isLast == true
+            customerTransactions.let { the_data ->
+                val items = the_data.convertTransactions()
+                if (reportViewModel.pageIndex.value == 0) {
+                    reportViewModel.isCustomersEndReached = items.size < 10
                     if (!items.isNullOrEmpty()) {
                         analyticsAdapter.b_4?.submitList(items)
                     }
@@ -426,33 +430,47 @@ class PartiesAnalyticsFragment : Fragment(), a, b {
             }
         })
 
-        reportViewModel.tdsData.observe(viewLifecycleOwner, easyObserver { })
+        reportViewModel.tdsData.observe(viewLifecycleOwner, easyObserver<Any> { })
 
         // Unlike the transactions list, an empty BillWiseItems on the first page still replaces
         // the list. Only a null value keeps the old one.
-        reportViewModel.billWiseData.observe(viewLifecycleOwner, easyObserver {
+        reportViewModel.customerTransactionsData.observe(viewLifecycleOwner, easyObserver<BillWiseItemReportsResponse> {
             billWiseItems ->
-            billWiseItems.data?.let { the_data ->
-                if (billWiseItems.currentPage == 1  ) {
-                    reportViewModel.isProductsEndReached = the_data.Page?.isLast == true
-                    the_data.BillWiseItems?.let { productsAnalyticsAdapter.b_4?.submitList(it) }
+            billWiseItems.let { the_data ->
+                if (reportViewModel.pageIndex.value == 0) {
+                    reportViewModel.isProductsEndReached = the_data.items.size < 10
+                    the_data.convertProductTransactions().let { productsAnalyticsAdapter.b_4?.submitList(it) }
                 } else {
-                    the_data.BillWiseItems?.let {
+                    the_data.convertProductTransactions().let {
                         productsAnalyticsAdapter.b_4?.submitList(productsAnalyticsAdapter.b_4?.currentList.orEmpty() + it)
                     }
                 }
             }
         })
 
-        customersViewModel.isLoading.observe(viewLifecycleOwner, easyObserver {
+        customersViewModel.isLoading.observe(viewLifecycleOwner, easyObserver<Boolean> {
             if (it) binding.progressBar.visible() else binding.progressBar.gone()
+        })
+
+        // The party's summary from its analysis.
+        customersViewModel.partiesAnalytics.observe(viewLifecycleOwner, easyObserver<PartiesAnalyticsResponse> { analysis ->
+            analysis.party_details?.let { party ->
+                binding.customerNameText.text = party.name
+                binding.currentBalanceText.text = String.format("₹%,.2f", party.current_balance)
+                binding.gstInText.text = party.gstin
+                binding.mobileText.text = party.phone
+                binding.emailText.text = party.email
+                binding.closingBalanceText.text = String.format("₹%,.2f", party.balance)
+                binding.openingBalanceText.text = String.format("₹%,.2f", party.opening_balance)
+            }
         })
 
         customersViewModel.filterLiveData.observe(
             viewLifecycleOwner,
-            easyObserver { bundle ->
+            // The filter event carries the filter's name (a String), not the sheet's arguments.
+            easyObserver<String> {
                 childFragmentManager.openActionBarMenu(
-                    bundle,
+                    null,
                     childFragmentManager,
                     filterBottomSheet,
                     "sort"
@@ -464,7 +482,7 @@ class PartiesAnalyticsFragment : Fragment(), a, b {
         // pass no bundle.
         customersViewModel.downloadLiveData.observe(
             viewLifecycleOwner,
-            easyObserver {
+            easyObserver<Any> {
                 childFragmentManager.openActionBarMenu(
                     null,
                     childFragmentManager,
@@ -475,7 +493,7 @@ class PartiesAnalyticsFragment : Fragment(), a, b {
         )
         customersViewModel.shareLiveData.observe(
             viewLifecycleOwner,
-            easyObserver {
+            easyObserver<Any> {
                 childFragmentManager.openActionBarMenu(
                     null,
                     childFragmentManager,
@@ -537,13 +555,13 @@ class PartiesAnalyticsFragment : Fragment(), a, b {
 
         // Download Options Click Handlers with Access Check
         SwipeUtils.setDelayedTapListener(
-            binding.downloadPdf.applyPressAnimationDefault(), 1200
+            binding.downloadPdfButton.applyPressAnimationDefault(), 1200
         ) {
             handlePdfReportClick()
         }
 
         SwipeUtils.setDelayedTapListener(
-            binding.downloadExcel.applyPressAnimationDefault(), 1200
+            binding.downloadExcelButton.applyPressAnimationDefault(), 1200
         ) {
             handleExcelReportClick()
         }
@@ -567,7 +585,8 @@ class PartiesAnalyticsFragment : Fragment(), a, b {
                 // and requests again.
                 if (!recyclerView.canScrollVertically(1)) {
                     if(transactionType=="Transactions" && !reportViewModel.isCustomersEndReached) {
-                        page += 1
+                        page = (reportViewModel.pageIndex.value as Int) + 1
+                        reportViewModel.pageIndex.value = page
                         reportViewModel.fetchTransactionReport(
                             TransactionsReportRequest(
                                 customersViewModel.invoiceDate,
@@ -579,7 +598,8 @@ class PartiesAnalyticsFragment : Fragment(), a, b {
                             )
                         )
                     }else if(transactionType=="Product Transactions" && !reportViewModel.isProductsEndReached){
-                        page += 1
+                        page = (reportViewModel.pageIndex.value as Int) + 1
+                        reportViewModel.pageIndex.value = page
                         reportViewModel.fetchBillWiseReport(
                             TransactionsReportRequest(
                                 customersViewModel.invoiceDate,
@@ -651,7 +671,7 @@ class PartiesAnalyticsFragment : Fragment(), a, b {
     }
 
     /**
-     * This differs from downloadReport only in pagination = false. The report name follows the
+     * The same request as downloadReport (TransactionsReportRequest holds no pagination flag). The report name follows the
      * current category: "transaction_reports" or "bill_wise_item_reports".
      */
     private fun downloadExcelReport() {
@@ -663,11 +683,10 @@ class PartiesAnalyticsFragment : Fragment(), a, b {
                     reportType,
                     10,
                     0,
-                    partyId,
-                    pagination = false
+                    partyId
                 ),
                 "transaction_reports",
-                page=page
+                page
             )
         }else{
             reportViewModel.fetchDownloadReport(
@@ -677,17 +696,16 @@ class PartiesAnalyticsFragment : Fragment(), a, b {
                     reportType,
                     10,
                     0,
-                    partyId,
-                    pagination = false
+                    partyId
                     ),
                 "bill_wise_item_reports",
-                page=page
+                page
             )
         }
     }
 
     /**
-     * Same request as the Excel download, but with pagination = true.
+     * Same request as the Excel download.
      */
     fun downloadReport() {
         if(transactionType == "Transactions"){
@@ -698,11 +716,10 @@ class PartiesAnalyticsFragment : Fragment(), a, b {
                     reportType,
                     10,
                     0,
-                    partyId,
-                    pagination = true
+                    partyId
                 ),
                 "transaction_reports",
-                page=page
+                page
             )
         }else{
             reportViewModel.fetchDownloadReport(
@@ -712,11 +729,10 @@ class PartiesAnalyticsFragment : Fragment(), a, b {
                     reportType,
                     10,
                     0,
-                    partyId,
-                    pagination = true
+                    partyId
                     ),
                 "bill_wise_item_reports",
-                page=page
+                page
             )
         }
     }

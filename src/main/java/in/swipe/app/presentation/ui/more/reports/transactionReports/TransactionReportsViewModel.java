@@ -65,6 +65,10 @@ public final class TransactionReportsViewModel extends z {
     public final s tdsData = new s();
     public final s tcsData = new s();
 
+    /** Whether a party's analytics has shown the last page of its transactions, of its product transactions. */
+    public boolean isCustomersEndReached;
+    public boolean isProductsEndReached;
+
     /** The item-wise pages (profit and loss, discount) that their jobs post. */
     public final s itemResult = new s();
 

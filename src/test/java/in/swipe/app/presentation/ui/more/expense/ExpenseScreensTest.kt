@@ -16,6 +16,7 @@ import `in`.swipe.app.data.model.requests.VerifyOtpRequest
 import `in`.swipe.app.data.network.SwipeService
 import `in`.swipe.app.presentation.ui.home.HomeActivity
 import `in`.swipe.app.presentation.ui.home.dashboard.DashboardDynamicFragment
+import `in`.swipe.app.presentation.ui.more.expense.bottomsheet.AddEditNewExpenseItemBottomSheet
 import `in`.swipe.app.presentation.ui.more.expense.bottomsheet.AddExpenseCategoryBottomSheet
 import `in`.swipe.app.presentation.ui.more.expense.bottomsheet.SelectExpenseCategoryBtSheet
 import `in`.swipe.app.presentation.ui.more.expense.create.CreateExpenseFragment
@@ -297,5 +298,49 @@ class ExpenseScreensTest {
         idleUntil { rows.adapter!!.itemCount == 1 }
         assertEquals(1, rows.adapter!!.itemCount)
         assertEquals("300.50", list.find<android.widget.TextView>(R.id.totalAmountValue).text.toString())
+    }
+
+    @Test
+    fun theUpdateFormLoadsAWithTaxExpensesItemsAndSavesAnEditedItem() {
+        signInToDashboard("9876506666")
+        runBlocking {
+            GlobalContext.get().get<com.microsoft.clarity.Ie.n>().createExpense(
+                expense("expense", "Office", 1298.0, true, "Cash").copy(
+                    with_tax = true, net_amount = 1100.0, tax_amount = 198.0, items = listOf(
+                        CreateExpenseRequest.Item("Office", "Chairs", "-1", 1000.0, 18.0, 180.0, 1180.0),
+                        CreateExpenseRequest.Item("Office", "Pens", "-1", 100.0, 18.0, 18.0, 118.0),
+                    )
+                )
+            )
+        }
+        dashboard.openModuleByKey("expenses")
+        val rows = shown<ExpenseListFragment>().find<RecyclerView>(R.id.expenseRecyclerview)
+        idleUntil { rows.childCount == 1 }
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.cardView)!!.performClick()
+        val details = shown<ExpenseDetailsFragment>()
+        idleUntil { details.find<android.widget.TextView>(R.id.tvAmount).text.isNotEmpty() }
+        tapAction(details, "Edit")
+        val form = shown<UpdateExpenseFragment>()
+        val items = form.find<RecyclerView>(R.id.expenseItemRecyclerView)
+        idleUntil { items.childCount == 2 }
+        assertEquals(View.VISIBLE, form.find<View>(R.id.expenseItemContainer).visibility)
+        assertEquals(2, items.adapter!!.itemCount)
+
+        // the first item's sheet: a new amount (with its 18% tax)
+        items.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<SwipeEditText>(R.id.expenseItemNameText)!!
+            .editText.performClick()
+        idleUntil { form.childFragmentManager.fragments.any { it is AddEditNewExpenseItemBottomSheet && it.view != null } }
+        val sheet = form.childFragmentManager.fragments.filterIsInstance<AddEditNewExpenseItemBottomSheet>().single()
+        val category = sheet.find<SwipeEditText>(R.id.categoryName)
+        val fields = category.parent as android.view.ViewGroup
+        (fields.getChildAt(fields.indexOfChild(category) + 1) as SwipeEditText).text = "2360"
+        sheet.find<View>(R.id.saveBtn).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        tapAfterGuard(form.find(R.id.updateExpenseBtn))
+        idleUntil { navHost.childFragmentManager.primaryNavigationFragment is ExpenseDetailsFragment }
+        val edited = held("expense").transactions.single()
+        assertEquals(listOf(2360.0, 118.0), edited.items.map { it.total_amount })
+        assertEquals(2478.0, edited.total_amount, 0.001)
     }
 }

@@ -186,10 +186,11 @@ class UpdateExpenseFragment : Fragment(), e, h {
         childFragmentManager.setFragmentResultListener(
             "add_edit_expense_item_bottom_sheet_saved", this,
         ) { _, bundle ->
-            val item: CreateExpenseRequest.Item? = bundle.getParcelable("item")
-            // getInt returns 0 when "index" is absent, so such a result would overwrite the first
-            // item.
-            val index: Int = bundle.getInt("index")
+            // The item sheet hands the item and its position as the create form reads them.
+            val item = bundle.getSerializable("expense_item") as CreateExpenseRequest.Item?
+            // getInt returns 0 when the position is absent, so such a result would overwrite the
+            // first item.
+            val index: Int = bundle.getInt("expense_item_position")
             // The index must lie within expenseItems and the item must be present, or this line
             // throws.
             expenseItems[index] = item!!
@@ -199,7 +200,7 @@ class UpdateExpenseFragment : Fragment(), e, h {
         childFragmentManager.setFragmentResultListener(
             "add_edit_expense_item_bottom_sheet_delete", this,
         ) { _, bundle ->
-            val index: Int = bundle.getInt("index")
+            val index: Int = bundle.getInt("expense_item_position")
             expenseItems.removeAt(index)
             expenseItemAdapter.notifyItemRemoved(index)
             // Items after the removed one each shift down by one, so their rows are rebound.
@@ -331,10 +332,17 @@ class UpdateExpenseFragment : Fragment(), e, h {
 
         expenseItemAdapter = i(this)
         binding.itemsRecycler.adapter = expenseItemAdapter
+        // The loaded expense's items (with tax): the adapter's list is the request's, so an edited, added or removed
+        // item is sent with the update.
+        expenseItems = ArrayList(editExpenseRequest.items)
+        editExpenseRequest.items = expenseItems
+        expenseItemAdapter.b = expenseItems
 
         binding.addExpenseItemBtn.applyPressAnimationDefault().setOnPressListener {
-            // Run in lifecycleScope so a pending open is cancelled if the fragment is destroyed
-            // during the wait.
+            // A blank row is added, then opened for editing. Run in lifecycleScope so a pending
+            // open is cancelled if the fragment is destroyed during the wait.
+            expenseItems.add(CreateExpenseRequest.Item("", "", "", 0.0, 0.0, 0.0, 0.0))
+            expenseItemAdapter.notifyItemInserted(expenseItems.size - 1)
             lifecycleScope.launch { expenseItemAddDelayed() }
         }
 
@@ -443,6 +451,13 @@ class UpdateExpenseFragment : Fragment(), e, h {
         binding.invoiceEdit.text = editExpenseRequest.supplier_invoice_serial_number
         binding.quantityEdit.setText(editExpenseRequest.description)
         if (editExpenseRequest.with_tax == 0) binding.expenseAmount.text = editExpenseRequest.total_amount.toString()
+        // With tax: the vendor, the items and their totals.
+        if (editExpenseRequest.with_tax == 1) {
+            binding.footerLayout.visibility = View.VISIBLE
+            binding.itemsLayout.visibility = View.VISIBLE
+            binding.paymentLayout.visibility = View.VISIBLE
+            updatePrices(expenseItems)
+        }
         logFragmentEvent(this, "setupExpenseSpinners called")
         updateExpenseViewModel.getExpenseDetails()
         itemsBackup = ArrayList()

@@ -197,6 +197,12 @@ final class ExpenseEndpoints {
             payments.add(payment);
         }
         details.add("payments", payments);
+        // the vendor of an expense with tax (party_id), as the vendors' own endpoint holds it
+        JsonObject vendorQuery = new JsonObject();
+        vendorQuery.addProperty("id", num(record, "party_id"));
+        Object vendor = num(record, "party_id") > 0 ? ((Map<?, ?>) backend.endpoints.get("v2/vendor/get_details")
+                .answer(session, vendorQuery)).get("vendor_details") : null;
+        if (vendor instanceof List<?> found && !found.isEmpty()) details.add("party_details", (JsonObject) found.get(0));
         BackendStandIn.Company company = backend.company(session.companyId());
         Map<String, Object> companyDetails = new LinkedHashMap<>();
         companyDetails.put("company_id", session.companyId());

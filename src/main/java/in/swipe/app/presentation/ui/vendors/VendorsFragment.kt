@@ -248,6 +248,8 @@ class VendorsFragment : Fragment(), MenuItem.OnMenuItemClickListener, com.micros
                     viewModel.vendorsList.value!!,
                     navController
                 )
+                // Opened to pick a vendor (is_select_vendor): a tapped row hands the vendor back.
+                if (isSelectVendor) vendorAdapter!!.actionHandler = com.microsoft.clarity.mi.n(this@VendorsFragment)
             }
             binding.recyclerview.run {
                 layoutManager = linearLayoutManager

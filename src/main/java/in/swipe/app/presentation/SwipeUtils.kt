@@ -917,4 +917,36 @@ object SwipeUtils {
     @JvmStatic
     fun getSharedViewModel(context: Context): com.microsoft.clarity.sf.g =
         ViewModelProvider(context as androidx.lifecycle.ViewModelStoreOwner)[com.microsoft.clarity.sf.g::class.java]
+
+    // The festival greeting cards' helpers.
+
+    /** Back to the dashboard from a screen opened from it (the greeting cards' Home). */
+    @JvmStatic
+    fun navigateToHome(fragment: Fragment, sideMenuAction: Boolean, bottomNavAction: Boolean) {
+        fragment.findNavController().popBackStack(R.id.dashBoardFragment, false)
+    }
+
+    /**
+     * Shares the picture: saved as fileName in the album folder of the app's cache and offered to the apps that take
+     * images, or to WhatsApp alone when whatsapp is set.
+     */
+    @JvmStatic
+    fun shareImage(context: Context, images: android.graphics.Bitmap, album: String, fileName: String, whatsapp: Boolean = false) {
+        val folder = java.io.File(context.cacheDir, album).apply { mkdirs() }
+        val file = java.io.File(folder, fileName)
+        file.outputStream().use { images.compress(android.graphics.Bitmap.CompressFormat.JPEG, 95, it) }
+        val uri = androidx.core.content.FileProvider.getUriForFile(context, context.packageName + ".provider", file)
+        val send = Intent(Intent.ACTION_SEND).setType("image/jpeg").putExtra(Intent.EXTRA_STREAM, uri)
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        if (whatsapp) {
+            context.startActivity(send.setPackage(`in`.swipe.app.presentation.ui.more.referral.WHATS_TYPE).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } else {
+            context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
+    }
+
+    /** Shares the picture with the apps that take images (the greeting cards' Share). */
+    @JvmStatic
+    fun shareImageToMessage(context: Context, image: android.graphics.Bitmap, fileName: String) =
+        shareImage(context, image, "shared", fileName)
 }

@@ -15,15 +15,46 @@ public class CircleIndicator2 extends LinearLayout {
     public CircleIndicator2(Context context) { super(context); }
     public CircleIndicator2(Context context, AttributeSet attrs) { super(context, attrs); }
 
+    private RecyclerView recyclerView;
+    private int current;
+
     public void attachToRecyclerView(@NonNull RecyclerView recyclerView, @NonNull SnapHelper snapHelper) {
-        int pages = recyclerView.getAdapter() == null ? 0 : recyclerView.getAdapter().getItemCount();
-        Dots.show(this, pages, 0);
+        this.recyclerView = recyclerView;
+        show();
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView view, int newState) {
                 View snapped = snapHelper.findSnapView(view.getLayoutManager());
-                if (snapped != null) Dots.show(CircleIndicator2.this, pages, view.getChildAdapterPosition(snapped));
+                if (snapped != null) {
+                    current = view.getChildAdapterPosition(snapped);
+                    show();
+                }
             }
         });
+    }
+
+    /** Redraws the dots when the adapter's items change. */
+    public RecyclerView.AdapterDataObserver getAdapterDataObserver() {
+        return new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                show();
+            }
+
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                show();
+            }
+
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                show();
+            }
+        };
+    }
+
+    private void show() {
+        int pages = recyclerView == null || recyclerView.getAdapter() == null ? 0 : recyclerView.getAdapter().getItemCount();
+        Dots.show(this, pages, Math.min(current, Math.max(pages - 1, 0)));
     }
 }

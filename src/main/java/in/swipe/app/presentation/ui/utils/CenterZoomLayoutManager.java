@@ -35,12 +35,12 @@ public final class CenterZoomLayoutManager extends LinearLayoutManager {
      */
     @Override
     public int scrollHorizontallyBy(int dx, RecyclerView.Recycler recycler, RecyclerView.State state) {
-        if (this.p == 0) { // horizontal orientation
+        if (getOrientation() == 0) { // horizontal orientation
             // Scrolling happens first, so the scales are based on the children's positions after
             // the move. Scale changes only during a scroll, so children keep their last scale
             // until the first one.
             int scrolled = super.scrollHorizontallyBy(dx, recycler, state);
-            float midpoint = this.n / 2f; // Center of the RecyclerView.
+            float midpoint = getWidth() / 2f; // Center of the RecyclerView.
 
             // Calculate the maximum distance from the center for scaling effect.
             float maxDistance = midpoint * falloffFactor;
@@ -55,7 +55,7 @@ public final class CenterZoomLayoutManager extends LinearLayoutManager {
             for (int i = 0; i < this.getChildCount(); i++) {
                 View child = this.getChildAt(i);
                 q.e(child);
-                float childMidpoint = (RecyclerView.e.D(child) + RecyclerView.e.A(child)) / 2f;
+                float childMidpoint = (getDecoratedLeft(child) + getDecoratedRight(child)) / 2f;
                 float distanceFromMidpoint = Math.abs(midpoint - childMidpoint);
                 // Linear fall-off clamped at maxDistance. With a width of 1000, midpoint is 500
                 // and maxDistance is 250. A child centred 0 px away gets 1.0, 125 px away gets
@@ -76,9 +76,9 @@ public final class CenterZoomLayoutManager extends LinearLayoutManager {
      */
     @Override
     public int scrollVerticallyBy(int dy, RecyclerView.Recycler recycler, RecyclerView.State state) {
-        if (this.p == 1) { // vertical orientation
+        if (getOrientation() == 1) { // vertical orientation
             int scrolled = super.scrollVerticallyBy(dy, recycler, state);
-            float midpoint = this.o / 2f;
+            float midpoint = getHeight() / 2f;
             float maxDistance = midpoint * falloffFactor;
 
             float d0 = 1f;
@@ -89,7 +89,7 @@ public final class CenterZoomLayoutManager extends LinearLayoutManager {
             for (int i = 0; i < this.getChildCount(); i++) {
                 View child = this.getChildAt(i);
                 q.e(child);
-                float childMidpoint = (RecyclerView.e.y(child) + RecyclerView.e.E(child)) / 2f;
+                float childMidpoint = (getDecoratedTop(child) + getDecoratedBottom(child)) / 2f;
                 float distanceFromMidpoint = Math.abs(midpoint - childMidpoint);
                 // Same formula using the height. With a height of 800, the minimum scale of 0.75
                 // is reached 200 px from the centre.

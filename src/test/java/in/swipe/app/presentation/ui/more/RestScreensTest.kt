@@ -33,6 +33,7 @@ import `in`.swipe.app.presentation.ui.more.subscription.SubscriptionPlanListFrag
 import `in`.swipe.app.presentation.ui.more.subscription.SubscriptionPlanViewModel
 import `in`.swipe.app.presentation.ui.more.subscription.comparison.SubscriptionPlanComparisonFragment
 import `in`.swipe.app.presentation.ui.paymentgateway.PaymentGatewayActivity
+import `in`.swipe.app.presentation.ui.subscription.SubscriptionListFragment
 import `in`.swipe.app.presentation.ui.utils.FeaturePlanBottomSheet
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -265,5 +266,142 @@ class RestScreensTest {
         compose.onAllNodesWithText("Invite")[3].performClick()
         compose.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "Invite sent to 9000000031" }
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Meera Shah").fetchSemanticsNodes().size == 1 }
+    }
+
+    private fun post(path: String, body: String): com.google.gson.JsonObject {
+        val connection = java.net.URL(TestBackend.baseUrl + path).openConnection() as java.net.HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Authorization", "Bearer " + com.microsoft.clarity.Fd.b.getString("key_token"))
+        connection.outputStream.use { it.write(body.toByteArray()) }
+        return com.google.gson.JsonParser.parseString(connection.inputStream.readBytes().decodeToString()).asJsonObject
+    }
+
+    @Test
+    fun theDashboardsSubscriptionsListTheCompanysSubscriptionsForAPlanThatHasThem() {
+        signIn("9876507030", company = "Asha Traders")
+        com.microsoft.clarity.Fd.b.saveUserPermissions(`in`.swipe.app.data.network.AppResult.Success(com.google.gson.Gson()
+            .fromJson(post("user/permissions", "{}"), `in`.swipe.app.data.model.responses.UserPermissionResponse::class.java)))
+        val customer = post("v2/customer/add", """{"name":"Ravi Kumar","phone":"9000000041","billing":{"state":"Karnataka"}}""")["id"].asInt
+        for ((number, end) in listOf("SUB-A" to "2099-12-31", "SUB-B" to "2020-01-31")) {
+            post("v2/doc/create", """{"document_type":"invoice","document_title":"Invoice","document_date":"01-01-2020",
+                "customer_id":[$customer],"total_amount":500.0,"net_amount":500.0,"is_subscription":true,
+                "subscription":{"start_time":"2020-01-01","end_time":"$end","repeat":1,"repeat_type":"month",
+                "sub_serial_number":"$number","subscription_document_type":"invoice"},
+                "items":[{"id":1,"product_name":"Milk","qty":1.0,"unit_price":500.0,"net_amount":500.0,"total_amount":500.0}]}""")
+        }
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val navHost = home.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
+        var dashboard: DashboardDynamicFragment? = null
+        idleUntil {
+            dashboard = navHost.childFragmentManager.primaryNavigationFragment as? DashboardDynamicFragment
+            dashboard?.view != null
+        }
+        // The free plan has no subscriptions: the entry offers the plans.
+        dashboard!!.openModuleByKey("subscription")
+        idleUntil { dashboard!!.childFragmentManager.fragments.any { it is FeaturePlanBottomSheet } }
+        assertTrue(dashboard!!.childFragmentManager.fragments.any { it is FeaturePlanBottomSheet })
+        assertEquals(R.id.dashBoardFragment, navHost.navController.currentDestination?.id)
+        dashboard!!.childFragmentManager.fragments.filterIsInstance<FeaturePlanBottomSheet>().forEach { it.dismissNow() }
+
+        // A plan with subscriptions, set here by the test alone.
+        com.microsoft.clarity.Fd.b.saveInt("has_subscription", 1)
+        dashboard!!.openModuleByKey("subscription")
+        var list: SubscriptionListFragment? = null
+        fun rows(): List<String> {
+            val recycler = list!!.requireView().findViewById<RecyclerView>(R.id.listSubscriptions)!!
+            val adapter = recycler.adapter ?: return emptyList()
+            @Suppress("UNCHECKED_CAST")
+            val rows = adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+            return (0 until rows.itemCount).map { position ->
+                rows.createViewHolder(recycler, 0).also { rows.bindViewHolder(it, position) }.let { (it.itemView as TextView).text.toString() }
+            }
+        }
+        idleUntil {
+            list = navHost.childFragmentManager.primaryNavigationFragment as? SubscriptionListFragment
+            list?.view != null && rows().size == 2
+        }
+        assertEquals(R.id.subscriptionListFragment, navHost.navController.currentDestination?.id)
+        assertTrue(rows().toString(), rows()[0].startsWith("Ravi Kumar  SUB-B") && rows()[0].contains("completed"))
+        assertTrue(rows().toString(), rows()[1].startsWith("Ravi Kumar  SUB-A") && rows()[1].contains("active"))
+
+        // The Active tab lists the running one; Cancelled none, with the empty state.
+        val tabs = list!!.requireView().findViewById<RecyclerView>(R.id.subcategory_rv)!!
+        fun tab(name: String) = (0 until tabs.childCount).map { tabs.getChildAt(it) as TextView }.first { it.text == name }.performClick()
+        tab("Active")
+        idleUntil { rows().size == 1 }
+        assertTrue(rows().toString(), rows()[0].startsWith("Ravi Kumar  SUB-A"))
+        tab("Cancelled")
+        idleUntil { rows().isEmpty() && list!!.requireView().findViewById<View>(R.id.addSubscriptionLayout)!!.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, list!!.requireView().findViewById<View>(R.id.addSubscriptionLayout)!!.visibility)
+    }
+
+    @Test
+    fun todaysFestivalGreetingOpensTheCardsWhoseEditSheetChangesTheCard() {
+        signIn("9876507040", company = "Asha Traders")
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val picture = java.io.File(context.cacheDir, "diwali.png")
+        picture.outputStream().use { android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        val today = `in`.swipe.app.presentation.SwipeUtils.getTodayDate()
+        // Today's greeting and another day's, as the remote config holds them (a setting of the stand-in).
+        System.setProperty("swipe.config.festival_greetings_prod", """{"success":true,"festivals":[
+            {"greetings_image":"${picture.path}","greetings_text":"Happy Diwali","greetings_text_color":"#FFFFFF","show_date":"$today"},
+            {"greetings_image":"${picture.path}","greetings_text":"Happy Holi","greetings_text_color":"#FFEB3B","show_date":"01/03/2020"}]}""")
+        try {
+            val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+            val navHost = home.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
+            var dashboard: DashboardDynamicFragment? = null
+            idleUntil {
+                dashboard = navHost.childFragmentManager.primaryNavigationFragment as? DashboardDynamicFragment
+                dashboard?.childFragmentManager?.findFragmentByTag("FestivalGreetingsDialogBinding")?.view != null
+            }
+            val dialog = dashboard!!.childFragmentManager.findFragmentByTag("FestivalGreetingsDialogBinding")!!.requireView()
+            assertEquals("Happy Diwali", dialog.findViewById<TextView>(R.id.greetingsText)!!.text.toString())
+            dialog.findViewById<View>(R.id.editBtn)!!.performClick()
+
+            var cards: `in`.swipe.app.presentation.ui.more.branding.festival.FestivalCardShareFragment? = null
+            var sheet: `in`.swipe.app.presentation.ui.more.branding.festival.EditFestivalGreetingSheet? = null
+            idleUntil {
+                cards = navHost.childFragmentManager.primaryNavigationFragment as? `in`.swipe.app.presentation.ui.more.branding.festival.FestivalCardShareFragment
+                sheet = cards?.childFragmentManager?.fragments?.filterIsInstance<`in`.swipe.app.presentation.ui.more.branding.festival.EditFestivalGreetingSheet>()?.firstOrNull()
+                sheet?.view != null
+            }
+            assertEquals(R.id.festivalCardShareFragment, navHost.navController.currentDestination?.id)
+            assertEquals(2, cards!!.festivalAdapter.itemCount)
+            // The sheet edits today's greeting: a new message, with the company's name.
+            val edit = sheet!!.binding
+            assertEquals("Happy Diwali", edit.editMessageEditText.text.toString())
+            edit.editMessageEditText.setText("Happy Diwali from us")
+            edit.yesNameBtn.performClick()
+            edit.saveDetailsBtn.performClick()
+            idleUntil { cards!!.childFragmentManager.fragments.none { it is `in`.swipe.app.presentation.ui.more.branding.festival.EditFestivalGreetingSheet } }
+            val list = cards!!.binding.festivalDisplayRv
+            idleUntil { list.findViewHolderForAdapterPosition(0) != null }
+            assertEquals("Happy Diwali from us\nAsha Traders",
+                list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.greetingsText)!!.text.toString())
+
+            // No WhatsApp on the phone: the share says so; with both apps it asks which, and WhatsApp Business
+            // gets the card's picture.
+            cards!!.binding.whatsappShare.performClick()
+            idleUntil { ShadowToast.getTextOfLatestToast() == "Please install WhatsApp or WhatsApp Business" }
+            assertEquals("Please install WhatsApp or WhatsApp Business", ShadowToast.getTextOfLatestToast())
+            for (app in listOf("com.whatsapp", "com.whatsapp.w4b")) {
+                shadowOf(context.packageManager).installPackage(android.content.pm.PackageInfo().apply { packageName = app; applicationInfo = android.content.pm.ApplicationInfo().apply { packageName = app } })
+            }
+            Thread.sleep(1300)
+            cards!!.binding.whatsappTxt.performClick()
+            var choice: `in`.swipe.app.presentation.ui.more.referral.WhatsAppSelectBottomSheet? = null
+            idleUntil {
+                choice = cards!!.childFragmentManager.fragments.filterIsInstance<`in`.swipe.app.presentation.ui.more.referral.WhatsAppSelectBottomSheet>().firstOrNull()
+                choice?.view != null
+            }
+            ((choice!!.requireView() as android.view.ViewGroup).getChildAt(1) as android.widget.Button).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val shared = shadowOf(home).nextStartedActivity ?: shadowOf(context).nextStartedActivity
+            assertEquals("com.whatsapp", shared.`package`)
+            assertEquals("image/jpeg", shared.type)
+        } finally {
+            System.clearProperty("swipe.config.festival_greetings_prod")
+        }
     }
 }

@@ -36,13 +36,16 @@ class WhatsAppSelectBottomSheet : BottomSheetDialogFragment() {
         whatsAppChoices(requireContext(), { select(SELECTION_WHATSAPP) }, { select(SELECTION_WHATSAPP_BUSINESS) })
 
     private fun select(selection: String) {
-        parentFragmentManager.setFragmentResult(REQUEST_KEY, bundleOf(RESULT_KEY_SELECTED to selection))
+        parentFragmentManager.setFragmentResult(REQUEST_KEY, bundleOf(RESULT_KEY_SELECTED to selection,
+            RESULT_KEY_POSITION to if (selection == SELECTION_WHATSAPP) 0 else 1))
         dismiss()
     }
 
     companion object {
         const val REQUEST_KEY = "whatsapp_select_bottom_sheet_request_key"
         const val RESULT_KEY_SELECTED = "selected"
+        /** The pick as a position (0 WhatsApp, 1 WhatsApp Business), for the greeting cards. */
+        const val RESULT_KEY_POSITION = "selected_position"
         const val SELECTION_WHATSAPP = "whatsapp"
         const val SELECTION_WHATSAPP_BUSINESS = "whatsapp_business"
 

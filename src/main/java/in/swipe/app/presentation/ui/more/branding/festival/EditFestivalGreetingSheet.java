@@ -13,7 +13,6 @@ import com.microsoft.clarity.Ag.d;
 import com.microsoft.clarity.Gk.l;
 import com.microsoft.clarity.Gk.q;
 import com.microsoft.clarity.S5.e;
-import com.microsoft.clarity.rk.h;
 
 import in.swipe.app.R;
 import in.swipe.app.data.model.models.FestivalGreetings;
@@ -35,7 +34,7 @@ public final class EditFestivalGreetingSheet extends BottomSheetDialogFragment {
      * Lazy, so it is computed at most once per fragment instance; the first read happens in
      * onViewCreated.
      */
-    public final h festivalGreetingsLazy = LazyKt.lazy(new d(this, 25));
+    public final kotlin.Lazy festivalGreetingsLazy = LazyKt.lazy(new d(this, 25));
     public FestivalGreetings festivalGreetings;
     public boolean showCompanyLogo;
     public boolean showCompanyName;

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageView
 import android.widget.Toast
 import androidx.core.view.get
 import androidx.fragment.app.Fragment
@@ -16,6 +15,9 @@ import `in`.swipe.app.R
 import `in`.swipe.app.data.model.models.FestivalGreetings
 import `in`.swipe.app.databinding.FragmentFestivalGreetingShareBinding
 import `in`.swipe.app.presentation.SwipeUtils
+import `in`.swipe.app.presentation.ui.more.referral.WHATS_BUSINESS_TYPE
+import `in`.swipe.app.presentation.ui.more.referral.WHATS_TYPE
+import `in`.swipe.app.presentation.ui.more.referral.WhatsAppSelectBottomSheet
 import `in`.swipe.app.presentation.ui.utils.CenterZoomLayoutManager
 
 /**
@@ -26,7 +28,7 @@ class FestivalCardShareFragment : Fragment(), com.microsoft.clarity.Qf.g {
 
     lateinit var binding: FragmentFestivalGreetingShareBinding
     lateinit var festivalAdapter: com.microsoft.clarity.Qf.b
-    private var launcher: com.microsoft.clarity.Ki.b? = null
+    private var launcher: WhatsAppSelectBottomSheet? = null
     private var festivals: ArrayList<FestivalGreetings> = ArrayList()
     private lateinit var editFestivalBottomSheet: EditFestivalGreetingSheet
     private var fromDashboard = false
@@ -54,23 +56,18 @@ class FestivalCardShareFragment : Fragment(), com.microsoft.clarity.Qf.g {
             if (bundle.containsKey(KEY_WHATSAPP_SELECTED)) {
                 val pos = bundle.getInt(KEY_WHATSAPP_SELECTED)
                 // Choice 0 shares through the general share path. Any other value shares with the
-                // WhatsApp flag. Both paths need a drawable on festivalPublish, or !! throws.
+                // WhatsApp flag. Both share the first card on screen.
                 if (pos == 0){
                     SwipeUtils.shareImage(
                         requireContext(),
-                        images = convertDrawableToBitmap(
-                            binding.festivalPublish.root.drawable!!
-                        ),
+                        images = SwipeUtils.captureViewBitmap(binding.festivalDisplayRv[0]),
                         album = SWIPE_IMAGES,
                         fileName = "festival.jpg"
                     )
                 }else{
                     SwipeUtils.shareImage(
                         requireContext(),
-                        images = convertDrawableToBitmap(
-                            binding.festivalPublish.root
-                                .drawable!!
-                        ),
+                        images = SwipeUtils.captureViewBitmap(binding.festivalDisplayRv[0]),
                         album = SWIPE_IMAGES,
                         fileName = "festival.jpg",
                         whatsapp = true
@@ -92,10 +89,10 @@ class FestivalCardShareFragment : Fragment(), com.microsoft.clarity.Qf.g {
     ): View {
         binding = FragmentFestivalGreetingShareBinding.inflate(inflater, container, false)
         val args = arguments
-        // The position is read only when the DASHBOARD key is present. Otherwise it stays 0.
-        if (args != null && args.containsKey("DASHBOARD")) {
-            fromDashboard = args.getBoolean("DASHBOARD")
-            festivalPosition = args.getInt("festival_position")
+        // The position is read only when the dashboard key is present. Otherwise it stays 0.
+        if (args != null && args.containsKey("dashboard")) {
+            fromDashboard = args.getBoolean("dashboard")
+            festivalPosition = args.getInt("position")
         }
         return binding.root
     }
@@ -178,9 +175,7 @@ class FestivalCardShareFragment : Fragment(), com.microsoft.clarity.Qf.g {
         ) {
             SwipeUtils.shareImage(
                 requireContext(),
-                images = convertDrawableToBitmap(
-                    binding.festivalPublish.root.drawable!!
-                ),
+                images = SwipeUtils.captureViewBitmap(binding.festivalDisplayRv[0]),
                 album = SWIPE_IMAGES,
                 fileName = "festival.jpg"
             )
@@ -195,8 +190,7 @@ class FestivalCardShareFragment : Fragment(), com.microsoft.clarity.Qf.g {
         if (festivals.isEmpty()) return
         // Takes the bitmap from the first attached child view, before the adapter items are
         // changed below.
-        val bitmap =
-            SwipeUtils.getBitmap(binding.festivalDisplayRv[0].findViewById<ImageView>(R.id.festival_publish_item).drawable)
+        val bitmap = SwipeUtils.captureViewBitmap(binding.festivalDisplayRv[0])
         festivalAdapter.b_4.forEach {
             it.companyProfilePicPath = null
             it.companyName = null
@@ -215,11 +209,28 @@ class FestivalCardShareFragment : Fragment(), com.microsoft.clarity.Qf.g {
     fun showEditFestivalBottomSheet() {
         val festival = festivals[festivalPosition]
         val layoutManager = binding.festivalDisplayRv.layoutManager as LinearLayoutManager
-        editFestivalBottomSheet = EditFestivalGreetingSheet.newInstance(festival, showCompanyLogo, showCompanyName)
+        editFestivalBottomSheet = EditFestivalGreetingSheet.Companion.newInstance(festival, showCompanyLogo, showCompanyName)
         editFestivalBottomSheet.show(childFragmentManager, tag)
 
 
     }
 
-    companion object
+    companion object {
+        /** The edit sheet's result: the card to scroll to. */
+        const val KEY_ON_POSITION_CHANGED = "on_position_changed"
+        /** The WhatsApp sheet's pick, 0 WhatsApp, 1 WhatsApp Business. */
+        const val KEY_WHATSAPP_SELECTED = WhatsAppSelectBottomSheet.RESULT_KEY_POSITION
+        /** The folder the shared cards are saved in. */
+        const val SWIPE_IMAGES = "Swipe Images"
+    }
 }
+
+/** The package names of the two WhatsApp apps the cards are shared to. */
+object Constants {
+    const val PACKAGE_WHATSAPP = WHATS_TYPE
+    const val PACKAGE_WHATSAPP_BUSINESS = WHATS_BUSINESS_TYPE
+}
+
+/** Whether the app of that package is installed on the phone. */
+fun android.content.Context.isPackageInstalled(packageName: String): Boolean =
+    runCatching { packageManager.getPackageInfo(packageName, 0) }.isSuccess

@@ -2,8 +2,8 @@
 // answers the app's own default (Firebase's static defaults: "" and false, as the app ships no defaults file),
 // except base_url, which is the setting swipe.base_url (a system property the phone's stand-in points at the
 // backend stand-in on this machine), and a flag set on by the setting swipe.config.KEY=true (e.g.
-// show_swipe_ai_prod) or a text set by swipe.config.KEY=TEXT (e.g. festival_greetings_prod, the greetings' JSON). b = the executor, b() = fetchAndActivate, d = getBoolean, g = getString,
-// e = setConfigSettings.
+// show_swipe_ai_prod) or a text set by swipe.config.KEY=TEXT (e.g. festival_greetings_prod, the greetings' JSON).
+// b = the executor, b() = fetchAndActivate, d = getBoolean, g = getString, e = setConfigSettings.
 package com.microsoft.clarity.Na;
 
 import com.google.android.gms.tasks.Task;

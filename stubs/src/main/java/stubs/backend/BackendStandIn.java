@@ -129,6 +129,7 @@ public final class BackendStandIn {
         EwayBillEndpoints.register(this);
         PdfEndpoints.register(this);
         UsersEndpoints.register(this);
+        SettlementsEndpoints.register(this);
     }
 
     /** The base URL the app is pointed at (where the report files are fetched from). */

@@ -11,7 +11,7 @@ import in.swipe.app.presentation.ui.customers.addcustomermanually.AddCustomerMan
  * The app's text watchers (hidden name in the tree); the int is the lambda's slot. 7: CustomOtpView's, every
  * change redraws the slots and restarts the blinking cursor on the next empty one. 17: the add-customer form's
  * GSTIN, which goes to its view model. 18: the add-customer form's e-mail, marked when it is no e-mail address.
- * 28: the transporter ids sheet's search, which narrows its list to the ids and names holding the text.
+ * 19: the settlements' payouts search, which asks the backend again. 28: the transporter ids sheet's search, which narrows its list to the ids and names holding the text.
  */
 public final class P0 implements TextWatcher {
     public final CustomOtpView view;
@@ -48,6 +48,18 @@ public final class P0 implements TextWatcher {
             in.swipe.app.presentation.ui.eway_bill.transporter_ids.TransporterIdsSearchBottomSheetFragment sheet =
                     (in.swipe.app.presentation.ui.eway_bill.transporter_ids.TransporterIdsSearchBottomSheetFragment) owner;
             ((com.microsoft.clarity.qf.b) sheet.binding.recyclerView.getAdapter()).a(s.toString().trim());
+            return;
+        }
+        if (id == 19) {
+            // The settlements' payouts search: three letters or more, or an emptied box, ask again from the first page.
+            in.swipe.app.presentation.ui.settlements.payouts.SettlementPayoutsFragment fragment =
+                    (in.swipe.app.presentation.ui.settlements.payouts.SettlementPayoutsFragment) owner;
+            String text = s.toString().trim();
+            if (text.length() > 2 || text.isEmpty()) {
+                fragment.getViewModel().getE().setValue(text);
+                fragment.getViewModel().restart();
+                fragment.fetchSettlements();
+            }
             return;
         }
         if (id == 18) {

@@ -45,6 +45,10 @@ object i {
         viewModel { ProductsListViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.invoice.recordpayment.RecordPaymentViewModel(get(), get(), get(), get()) }
         viewModel { `in`.swipe.app.presentation.ui.payments.PaymentsListViewModel(get()) }
+        viewModel { com.microsoft.clarity.Yh.d(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.settlements.transactions.SettlementTransactionsViewModel(get()) }
+        factory { com.microsoft.clarity.Yh.e() }
+        factory { com.microsoft.clarity.ai.e() }
         single { com.microsoft.clarity.Hf.a() }
         viewModel { AllProductsViewModel(get(), get()) }
         viewModel { HelpSupportViewModel(get(), get()) }

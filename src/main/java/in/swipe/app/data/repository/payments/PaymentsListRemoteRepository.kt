@@ -6,12 +6,14 @@ import `in`.swipe.app.data.model.requests.PaymentDownloadRequest
 import `in`.swipe.app.data.model.requests.PaymentEditRequest
 import `in`.swipe.app.data.model.requests.PaymentsListRequest
 import `in`.swipe.app.data.model.requests.SerialNumberRequest
+import `in`.swipe.app.data.model.requests.SettlementRequest
 import `in`.swipe.app.data.model.requests.getBankStatementReq
 import `in`.swipe.app.data.model.responses.BankBalanceResponse
 import `in`.swipe.app.data.model.responses.GenericResponse
 import `in`.swipe.app.data.model.responses.PaymentDetailResponse
 import `in`.swipe.app.data.model.responses.PaymentModeResponse
 import `in`.swipe.app.data.model.responses.PaymentsListResponse
+import `in`.swipe.app.data.model.responses.SettlementResponse
 import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.data.network.SwipeService
 import `in`.swipe.app.data.network.handleApiError
@@ -123,6 +125,24 @@ class PaymentsListRemoteRepository(
     override suspend fun updatePayment(request: PaymentEditRequest): AppResult<GenericResponse> {
         return try {
             val response = swipeService.updatePayment(request)
+            if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
+        } catch (e: Exception) {
+            AppResult.Error(e)
+        }
+    }
+
+    override suspend fun getSettlementsPayouts(request: SettlementRequest): AppResult<SettlementResponse> {
+        return try {
+            val response = swipeService.getSettlementsPayouts(request)
+            if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
+        } catch (e: Exception) {
+            AppResult.Error(e)
+        }
+    }
+
+    override suspend fun getSettlementsTransactions(request: SettlementRequest): AppResult<SettlementResponse> {
+        return try {
+            val response = swipeService.getSettlementsTransactions(request)
             if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
         } catch (e: Exception) {
             AppResult.Error(e)

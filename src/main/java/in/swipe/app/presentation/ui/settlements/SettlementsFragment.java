@@ -18,8 +18,8 @@ import in.swipe.app.databinding.SettlementsFragmentsLayoutBinding;
 import in.swipe.app.presentation.SwipeUtils;
 
 /**
- * Shows settlement tabs in a ViewPager. It registers itself for tab-selection callbacks, but both
- * of those overrides do nothing.
+ * Shows settlement tabs in a ViewPager. It registers itself for tab-selection callbacks, but its
+ * overrides do nothing.
  */
 public final class SettlementsFragment extends Fragment implements TabLayout.OnTabSelectedListener {
     public SettlementsFragmentsLayoutBinding binding;
@@ -52,18 +52,23 @@ public final class SettlementsFragment extends Fragment implements TabLayout.OnT
 
         // The mediator is created after setAdapter so the tabs are built from the adapter set
         // above.
-        new TabLayoutMediator(binding.settlementsTabLayout, binding.settlementsViewPager, new d0(21)).a();
+        new TabLayoutMediator(binding.settlementsTabLayout, binding.settlementsViewPager, new d0(21)).attach();
 
-        binding.settlementsTabLayout.a(this);
+        binding.settlementsTabLayout.addOnTabSelectedListener(this);
     }
 
     @Override
-    public void S(TabLayout.Tab tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void m(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
+
+    }
+
+    @Override
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 }

@@ -16,6 +16,10 @@ import `in`.swipe.app.data.model.responses.UserPermissionResponse
 import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.presentation.ui.home.HomeActivity
 import `in`.swipe.app.presentation.ui.home.dashboard.DashboardDynamicFragment
+import `in`.swipe.app.presentation.ui.settlements.SettlementsFragment
+import `in`.swipe.app.presentation.ui.settlements.payouts.SettlementPayoutsFragment
+import `in`.swipe.app.presentation.ui.settlements.payouts.payoutDetails.PayoutDetailsFragment
+import `in`.swipe.app.presentation.ui.settlements.transactions.SettlementTransactionsFragment
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.After
@@ -32,7 +36,8 @@ import testing.TestBackend
 /**
  * The dashboard's payments section (payments_timeline) opens the payments list: an invoice paid in part and then in
  * full shows both payments, newest first, with the total received and the balance by mode; the filter sheet's mode
- * and the date sheet's range narrow the list as the backend stand-in lists it.
+ * and the date sheet's range narrow the list as the backend stand-in lists it. The dashboard's settlements section
+ * lists the payments made online and the day's payout, whose details list them again.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SwipeApplication::class)
@@ -139,5 +144,84 @@ class PaymentsListTest {
         (0 until dates.childCount).map { dates.getChildAt(it) as TextView }.single { it.text.toString().endsWith("Last Year") }.performClick()
         idleUntil { binding.noMoreItemsLayout.root.visibility == View.VISIBLE && rows(list!!).isEmpty() }
         assertEquals("Last Year", binding.selectedFilterText.text.toString())
+    }
+
+    @Test
+    fun theDashboardsSettlementsListOnlinePaymentsAndTheirPayout() {
+        post("user/mobile_login", """{"mobile":"9000002002"}""")
+        token = post("user/verify_otp", """{"mobile":"9000002002","otp":"${TestBackend.backend.lastCode()}"}""")["token"].asString
+        token = post("user/add_another_company", """{"company_name":"Acme","address":{"state":"Karnataka"}}""")["token"].asString
+        b.saveString("key_token", token)
+        b.saveUserPermissions(AppResult.Success(Gson().fromJson(post("user/permissions", "{}"), UserPermissionResponse::class.java)))
+        val today = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy"))
+        val customer = post("v2/customer/add", """{"name":"Asha Rao","phone":"9000000001","billing":{"state":"Karnataka"}}""")["id"].asInt
+        post("v2/doc/create", """{"document_type":"invoice","document_title":"Invoice","document_date":"$today","due_date":"31-12-2099","customer_id":[$customer],
+            "total_amount":100.0,"net_amount":100.0,"items":[{"id":1,"product_name":"Pen","qty":10.0,"unit_price":10.0,
+            "net_amount":100.0,"total_amount":100.0}]}""")
+        for ((amount, mode) in listOf(20 to "Cash", 30 to "UPI", 50 to "Card")) {
+            post("payments/create_payment_in", """{"amount":$amount,"payment_mode":"$mode","payment_date":"$today",
+                "party_id":$customer,"party_type":"customer","invoices":[{"serial_number":"1","amount_paying":$amount}]}""")
+        }
+
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val navHost = home.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
+        var dashboard: DashboardDynamicFragment? = null
+        idleUntil {
+            dashboard = navHost.childFragmentManager.primaryNavigationFragment as? DashboardDynamicFragment
+            dashboard?.view != null
+        }
+        dashboard!!.openModuleByKey("settlements")
+        idleUntil { navHost.childFragmentManager.primaryNavigationFragment?.view?.findViewById<View>(R.id.settlementsTabLayout) != null }
+        val settlements = navHost.childFragmentManager.primaryNavigationFragment as SettlementsFragment
+        val tabs = settlements.binding.settlementsTabLayout
+        assertEquals(listOf("Transactions", "Payouts"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+
+        // the online payments (UPI, Card) are the settled transactions, newest first; the cash one is not
+        fun listed(list: androidx.recyclerview.widget.RecyclerView): List<String> {
+            val adapter = list.adapter ?: return emptyList()
+            @Suppress("UNCHECKED_CAST")
+            val rows = adapter as androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder>
+            return (0 until rows.itemCount).map { position ->
+                val row = rows.createViewHolder(list, 0)
+                rows.bindViewHolder(row, position)
+                texts(row.itemView).joinToString(" ")
+            }
+        }
+        val transactionsList = { navHost.childFragmentManager.fragments.filterIsInstance<SettlementTransactionsFragment>().firstOrNull()?.view?.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.transactionsRecyclerView) }
+        idleUntil { transactionsList()?.let { listed(it).size == 2 } == true }
+        val transactions = listed(transactionsList()!!)
+        assert(transactions[0].contains("PAY-3") && transactions[0].contains("Card") && transactions[0].contains("50.00")) { transactions }
+        assert(transactions[1].contains("PAY-2") && transactions[1].contains("Asha Rao") && transactions[1].contains("30.00")) { transactions }
+
+        // the day's payout: ₹80 less the 2% fee, and its details list both transactions
+        settlements.binding.settlementsViewPager.currentItem = 1
+        val payouts = { navHost.childFragmentManager.fragments.filterIsInstance<SettlementPayoutsFragment>().firstOrNull()?.view }
+        idleUntil { payouts()?.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.payoutsRecyclerView)?.let { listed(it).size == 1 } == true }
+        val payoutList = payouts()!!.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.payoutsRecyclerView)!!
+        val payout = listed(payoutList).single()
+        assert(payout.contains("78.40") && payout.contains("1.60") && payout.contains("80.00") && payout.contains(today)) { payout }
+        payoutList.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        payoutList.layout(0, 0, 1080, 1920)
+        payoutList.getChildAt(0).findViewById<View>(R.id.cardView)!!.performClick()
+        var details: PayoutDetailsFragment? = null
+        idleUntil {
+            details = navHost.childFragmentManager.primaryNavigationFragment as? PayoutDetailsFragment
+            details?.view != null
+        }
+        val detailsView = details!!.requireView()
+        assertEquals("78.4", detailsView.findViewById<TextView>(R.id.payoutAmount)!!.text.toString())
+        assertEquals(2, listed(detailsView.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.transactionsRecyclerView)!!).size)
+        val toolbar = detailsView.findViewById<com.google.android.material.appbar.MaterialToolbar>(R.id.toolbar)!!
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is android.widget.ImageButton }.performClick()
+        idleUntil { navHost.childFragmentManager.primaryNavigationFragment is SettlementsFragment }
+
+        // last year's range from the payouts' date sheet: no payout, and the empty state shows
+        idleUntil { payouts()?.findViewById<View>(R.id.dateRange) != null }
+        val payoutsTab = navHost.childFragmentManager.fragments.filterIsInstance<SettlementPayoutsFragment>().first { it.view != null && it.isResumed }
+        payoutsTab.binding.dateRange.performClick()
+        idleUntil { (payoutsTab.childFragmentManager.findFragmentByTag("filter_invoice_bottom_sheet_fragment") as? com.microsoft.clarity.yf.j)?.view != null }
+        val dates = payoutsTab.childFragmentManager.findFragmentByTag("filter_invoice_bottom_sheet_fragment")!!.requireView() as ViewGroup
+        (0 until dates.childCount).map { dates.getChildAt(it) as TextView }.single { it.text.toString().endsWith("Last Year") }.performClick()
+        idleUntil { payoutsTab.binding.emptyLayout.visibility == View.VISIBLE && listed(payoutsTab.binding.payoutsRecyclerView).isEmpty() }
     }
 }

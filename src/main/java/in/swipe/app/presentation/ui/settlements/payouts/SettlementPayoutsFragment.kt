@@ -24,11 +24,11 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SettlementPayoutsFragment : Fragment(){
     private lateinit var navController: NavController
-    private lateinit var binding: SettlementPayoutsFragmentLayoutBinding
-    private val viewModel: com.microsoft.clarity.Yh.d by viewModel()
+    lateinit var binding: SettlementPayoutsFragmentLayoutBinding
+    val viewModel: com.microsoft.clarity.Yh.d by viewModel()
     private lateinit var parentActivity: HomeActivity
     private lateinit var layoutManager: WrapContentLinearLayoutManager
-    private val tracker: com.microsoft.clarity.Yh.e by inject()
+    val tracker: com.microsoft.clarity.Yh.e by inject()
 
 
     private fun logScreenEvent(classObj: SettlementPayoutsFragment, methodName: String) {
@@ -86,7 +86,7 @@ class SettlementPayoutsFragment : Fragment(){
         SwipeUtils.setDelayedClickListener(binding.dateRange, 1200L, com.microsoft.clarity.Yh.b(this, 0))
     }
 
-    private fun fetchSettlements() {
+    fun fetchSettlements() {
         // The request is built before launching, so it uses the values present at call time; unset
         // values fall back to 0 and an empty string.
         var request = SettlementRequest(

@@ -8,7 +8,6 @@ import android.widget.Toast
 import androidx.core.widget.addTextChangedListener
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.fragment.findNavController
 import com.microsoft.clarity.ai.c
 import com.microsoft.clarity.ai.e
 import com.microsoft.clarity.tg.f
@@ -27,7 +26,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class SettlementTransactionsFragment : Fragment() {
 
     private lateinit var binding: SettlementTransactionFragmentLayoutBinding
-    private val viewModel: SettlementTransactionsViewModel by viewModel()
+    val viewModel: SettlementTransactionsViewModel by viewModel()
     private lateinit var layoutManager: WrapContentLinearLayoutManager
     private val adapter: e by inject()
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -40,12 +39,9 @@ class SettlementTransactionsFragment : Fragment() {
             "filter_invoice_bottom_sheet_fragment",
             this
         ) { _, bundle ->
-            val settlementRequest: SettlementRequest = bundle.getSerializable("result") as SettlementRequest
-
-            // The sheet's result must carry a non-null query and date_filter. Invoice status and
-            // payment type are always cleared here.
-            viewModel.updateSearchQuery(settlementRequest.query!!)
-            viewModel.updateSearchDateRange(settlementRequest.date_filter!!)
+            // The date sheet's range ("dd-MM-yyyy - dd-MM-yyyy", empty for all time); the search stays as typed.
+            // Invoice status and payment type are always cleared here.
+            viewModel.updateSearchDateRange(bundle.getString("invoice_date").orEmpty())
             viewModel.updateSearchInvoiceStatus(null, null)
             viewModel.updatePaymentsType(null, null)
 
@@ -55,7 +51,7 @@ class SettlementTransactionsFragment : Fragment() {
 
             viewModel.clearRequestModel()
             viewModel.pageRefresh()
-            binding.swipeRefreshLayout.notifyDataChange()
+            loadSettlements()
         }
         // Reset clears every filter, including query and date range, then reloads from an empty
         // list.
@@ -70,7 +66,7 @@ class SettlementTransactionsFragment : Fragment() {
             viewModel.updatePaymentsType(null, null)
             viewModel.updateTransactions(mutableListOf())
             viewModel.pageRefresh()
-            binding.swipeRefreshLayout.notifyDataChange()
+            loadSettlements()
         }
     }
 
@@ -97,6 +93,7 @@ class SettlementTransactionsFragment : Fragment() {
 
         layoutManager = WrapContentLinearLayoutManager(requireActivity())
         binding.transactionsRecyclerView.layoutManager = layoutManager
+        binding.transactionsRecyclerView.adapter = adapter
 
         viewModel.errors.observe(viewLifecycleOwner) {
             Toast.makeText(requireContext(), it.toString(), Toast.LENGTH_SHORT).show()
@@ -123,7 +120,7 @@ class SettlementTransactionsFragment : Fragment() {
                         viewModel.clearRequestModel()
                         viewModel.updateTransactions(mutableListOf())
                         viewModel.pageRefresh()
-                        binding.swipeRefreshLayout.notifyDataChange()
+                        loadSettlements()
                     } else if(text.isEmpty()) {
                         viewModel.updateSearchQuery(null)
                         viewModel.updatePaymentsType(null, null)
@@ -132,29 +129,29 @@ class SettlementTransactionsFragment : Fragment() {
                         viewModel.clearRequestModel()
                         viewModel.updateTransactions(mutableListOf())
                         viewModel.pageRefresh()
-                        binding.swipeRefreshLayout.notifyDataChange()
+                        loadSettlements()
 
                     }
                 }
             }
         })
 
-        binding.transactionsRecyclerView.h(c(this))
+        binding.transactionsRecyclerView.addOnScrollListener(c(this))
 
         SwipeUtils.setDelayedClickListener(binding.dateRange, 1200L) {
-            findNavController().navigate(
-                SettlementTransactionsFragmentDirections.actionPaymentTransactionsFragmentToFilterTransactionsBottomSheetFragment(3)
-            )
+            // The date sheet answers this fragment's own listener, so it opens among its children.
+            com.microsoft.clarity.yf.j.a(Bundle(), -1, viewModel.dateFilter.value.orEmpty(), "Date Filter")
+                .show(childFragmentManager, "filter_invoice_bottom_sheet_fragment")
         }
 
     }
 
-    private fun loadSettlements() {
+    fun loadSettlements() {
         // A missing query or date filter is sent as an empty string, and a missing page as 0.
         val request = SettlementRequest(
-            query = viewModel.searchQuery ?: "",
-            count = 30,
-            date_filter = viewModel.dateFilter.value ?: "",
+            search = viewModel.searchQuery ?: "",
+            num_records = 30,
+            date = viewModel.dateFilter.value ?: "",
             page = viewModel.page.value ?: 0
         )
         viewModel.isLoading.l(true)
@@ -162,7 +159,11 @@ class SettlementTransactionsFragment : Fragment() {
             val result = viewModel.repository.getSettlementsTransactions(request)
             if (result is AppResult.Success) {
 
-                val data = f.k(result, viewModel.errors) as SettlementResponse
+                val data = f.k(result, viewModel.response) as SettlementResponse
+                // A first page replaces the rows shown, a later one adds to them.
+                if (request.page == 0) viewModel.transactions.clear()
+                viewModel.transactions.addAll(data.settlements.orEmpty())
+                adapter.e(viewModel.transactions)
 
                 // A short or empty page means there is nothing more to load
                 if(data?.settlements.isNullOrEmpty()) {
@@ -178,6 +179,9 @@ class SettlementTransactionsFragment : Fragment() {
                         viewModel.hasMore.i(false)
                     }
                 }
+            } else if (result is AppResult.Error) {
+                viewModel.isLoading.l(false)
+                viewModel.errors.value = result.message
             }
         }
     }

@@ -33,8 +33,8 @@ class PayoutDetailsFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
         binding.toolbar.setNavigationOnClickListener {
-            // Pops back to paymentsTransactionsFragment and keeps it, since inclusive is false.
-            findNavController().popBackStack(R.id.paymentsTransactionsFragment, false)
+            // Pops back to the settlements screen whose Payouts tab opened it, and keeps it, since inclusive is false.
+            findNavController().popBackStack(R.id.settlementsFragment, false)
         }
 
         // Without a "payout_details" argument, settlement stays null and the block below is

@@ -128,16 +128,16 @@ public class ActivityAddVendorManuallyBindingImpl extends ActivityAddVendorManua
         ((android.widget.RelativeLayout) bindings[0]).setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[2]).setTag(null);
         // link the included layouts to this binding
-        ViewDataBinding containedBinding = this.viewStatesContainer;
+        ViewDataBinding containedBinding = this.playIconLayout1Binding;
         // If an include slot came out empty, the field is null and linking is skipped.
         if (containedBinding != null) {
             containedBinding.i = this;
         }
-        ViewDataBinding containedBinding2 = this.viewStatesContainer2;
+        ViewDataBinding containedBinding2 = this.playIconLayout2Binding;
         if (containedBinding2 != null) {
             containedBinding2.i = this;
         }
-        this.vendorToolbar.setTag(null);
+        this.toolbar.setTag(null);
         E(root);
         o();
     }
@@ -151,8 +151,8 @@ public class ActivityAddVendorManuallyBindingImpl extends ActivityAddVendorManua
         synchronized(this) {
                 mDirtyFlags = 0x40L;
         }
-        viewStatesContainer.o();
-        viewStatesContainer2.o();
+        playIconLayout1Binding.o();
+        playIconLayout2Binding.o();
         B();
     }
 
@@ -167,10 +167,10 @@ public class ActivityAddVendorManuallyBindingImpl extends ActivityAddVendorManua
                 return true;
             }
         }
-        if (viewStatesContainer.h()) {
+        if (playIconLayout1Binding.h()) {
             return true;
         }
-        if (viewStatesContainer2.h()) {
+        if (playIconLayout2Binding.h()) {
             return true;
         }
         return false;
@@ -287,7 +287,7 @@ public class ActivityAddVendorManuallyBindingImpl extends ActivityAddVendorManua
             com.microsoft.clarity.D2.b.b(this.vendorPhoneEditText, null);
         }
         // Both includes run their own pass every time, whatever this binding's flags were.
-        viewStatesContainer.d();
-        viewStatesContainer2.d();
+        playIconLayout1Binding.d();
+        playIconLayout2Binding.d();
     }
 }

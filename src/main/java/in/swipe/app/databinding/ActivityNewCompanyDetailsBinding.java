@@ -20,7 +20,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Abstract binding for the activity_new_company_details layout. It keeps one final field for each
@@ -49,7 +49,7 @@ public abstract class ActivityNewCompanyDetailsBinding extends ViewDataBinding {
   public final EditText companyPinCodeEditText;
 
   /**
-   * This is the raw view found under R$id.customToolbar (slot 6). The customToolbar field below is
+   * This is the raw view found under R.id.customToolbar (slot 6). The customToolbar field below is
    * the included layout's binding (slot 3). Do not mix the two up.
    */
   public final View customToolbarView;
@@ -136,7 +136,7 @@ public abstract class ActivityNewCompanyDetailsBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast holds only because the layout id given here is the one this binding type belongs
     // to.
-    return (ActivityNewCompanyDetailsBinding) ViewDataBinding.j(inflater, R$layout.activity_new_company_details, root, attachToRoot, component);
+    return (ActivityNewCompanyDetailsBinding) ViewDataBinding.j(inflater, R.layout.activity_new_company_details, root, attachToRoot, component);
   }
 
   public static ActivityNewCompanyDetailsBinding inflate(LayoutInflater inflater) {
@@ -149,7 +149,7 @@ public abstract class ActivityNewCompanyDetailsBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityNewCompanyDetailsBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ActivityNewCompanyDetailsBinding) ViewDataBinding.j(inflater, R$layout.activity_new_company_details, null, false, component);
+    return (ActivityNewCompanyDetailsBinding) ViewDataBinding.j(inflater, R.layout.activity_new_company_details, null, false, component);
   }
 
   public static ActivityNewCompanyDetailsBinding bind(View view) {
@@ -157,6 +157,6 @@ public abstract class ActivityNewCompanyDetailsBinding extends ViewDataBinding {
     DataBinderMapperImpl mapper = f.a;
     // The view must be the root of an inflated activity_new_company_details layout, or the cast to
     // this type fails.
-    return (ActivityNewCompanyDetailsBinding) ViewDataBinding.b(view, R$layout.activity_new_company_details, null);
+    return (ActivityNewCompanyDetailsBinding) ViewDataBinding.b(view, R.layout.activity_new_company_details, null);
   }
 }

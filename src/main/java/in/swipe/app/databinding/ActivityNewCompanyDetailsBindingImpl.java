@@ -20,8 +20,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Concrete binding with 40 slots. Slot 0 is the root ConstraintLayout and slots 1 and 2 are
@@ -42,53 +41,53 @@ public class ActivityNewCompanyDetailsBindingImpl extends ActivityNewCompanyDeta
         sIncludes.a(0, 
             new int[] {3},
             new String[] {"custom_toolbar"},
-            new int[] {R$layout.custom_toolbar});
+            new int[] {R.layout.custom_toolbar});
         sIncludes.a(1, 
             new int[] {4},
             new String[] {"custom_optional_label"},
-            new int[] {R$layout.custom_optional_label});
+            new int[] {R.layout.custom_optional_label});
         sIncludes.a(2, 
             new int[] {5},
             new String[] {"custom_optional_label"},
-            new int[] {R$layout.custom_optional_label});
+            new int[] {R.layout.custom_optional_label});
         // Each id maps to a slot that the constructor casts to a fixed type. For example,
         // companyAddr1EditText sits at 33 and is read as an EditText. Moving an id changes which
         // view lands in which field.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.customToolbar, 6);
-        sViewsWithIds.put(R$id.companyDetailsContainer, 7);
-        sViewsWithIds.put(R$id.linearLayout, 8);
-        sViewsWithIds.put(R$id.companyLogoCardView, 9);
-        sViewsWithIds.put(R$id.companyLogo, 10);
-        sViewsWithIds.put(R$id.companyPhoneNumText, 11);
-        sViewsWithIds.put(R$id.asterisk, 12);
-        sViewsWithIds.put(R$id.companyPhoneNumEditText, 13);
-        sViewsWithIds.put(R$id.companyNameText, 14);
-        sViewsWithIds.put(R$id.asterisk2, 15);
-        sViewsWithIds.put(R$id.companyNameEditText, 16);
-        sViewsWithIds.put(R$id.chooseStateTxt, 17);
-        sViewsWithIds.put(R$id.asterisk3, 18);
-        sViewsWithIds.put(R$id.statesContainer, 19);
-        sViewsWithIds.put(R$id.states, 20);
-        sViewsWithIds.put(R$id.companyInfoCardView, 21);
-        sViewsWithIds.put(R$id.compInfo, 22);
-        sViewsWithIds.put(R$id.companyEmailText, 23);
-        sViewsWithIds.put(R$id.companyEmailEditText, 24);
-        sViewsWithIds.put(R$id.invalid_email_text, 25);
-        sViewsWithIds.put(R$id.gstNumAvailableCheckBox, 26);
-        sViewsWithIds.put(R$id.pasteGST, 27);
-        sViewsWithIds.put(R$id.gstContainer, 28);
-        sViewsWithIds.put(R$id.companyGstinEditText, 29);
-        sViewsWithIds.put(R$id.fetchGstDetailsBtn, 30);
-        sViewsWithIds.put(R$id.companyAddressCardView, 31);
-        sViewsWithIds.put(R$id.businessAddressText, 32);
-        sViewsWithIds.put(R$id.companyAddr1EditText, 33);
-        sViewsWithIds.put(R$id.companyAddr2EditText, 34);
-        sViewsWithIds.put(R$id.statesOp, 35);
-        sViewsWithIds.put(R$id.companyPinCodeEditText, 36);
-        sViewsWithIds.put(R$id.companyCityEditText, 37);
-        sViewsWithIds.put(R$id.progressBar, 38);
-        sViewsWithIds.put(R$id.saveAndUpdate, 39);
+        sViewsWithIds.put(R.id.customToolbar, 6);
+        sViewsWithIds.put(R.id.companyDetailsContainer, 7);
+        sViewsWithIds.put(R.id.linearLayout, 8);
+        sViewsWithIds.put(R.id.companyLogoCardView, 9);
+        sViewsWithIds.put(R.id.companyLogo, 10);
+        sViewsWithIds.put(R.id.companyPhoneNumText, 11);
+        sViewsWithIds.put(R.id.asterisk, 12);
+        sViewsWithIds.put(R.id.companyPhoneNumEditText, 13);
+        sViewsWithIds.put(R.id.companyNameText, 14);
+        sViewsWithIds.put(R.id.asterisk2, 15);
+        sViewsWithIds.put(R.id.companyNameEditText, 16);
+        sViewsWithIds.put(R.id.chooseStateTxt, 17);
+        sViewsWithIds.put(R.id.asterisk3, 18);
+        sViewsWithIds.put(R.id.statesContainer, 19);
+        sViewsWithIds.put(R.id.states, 20);
+        sViewsWithIds.put(R.id.companyInfoCardView, 21);
+        sViewsWithIds.put(R.id.compInfo, 22);
+        sViewsWithIds.put(R.id.companyEmailText, 23);
+        sViewsWithIds.put(R.id.companyEmailEditText, 24);
+        sViewsWithIds.put(R.id.invalid_email_text, 25);
+        sViewsWithIds.put(R.id.gstNumAvailableCheckBox, 26);
+        sViewsWithIds.put(R.id.pasteGST, 27);
+        sViewsWithIds.put(R.id.gstContainer, 28);
+        sViewsWithIds.put(R.id.companyGstinEditText, 29);
+        sViewsWithIds.put(R.id.fetchGstDetailsBtn, 30);
+        sViewsWithIds.put(R.id.companyAddressCardView, 31);
+        sViewsWithIds.put(R.id.businessAddressText, 32);
+        sViewsWithIds.put(R.id.companyAddr1EditText, 33);
+        sViewsWithIds.put(R.id.companyAddr2EditText, 34);
+        sViewsWithIds.put(R.id.statesOp, 35);
+        sViewsWithIds.put(R.id.companyPinCodeEditText, 36);
+        sViewsWithIds.put(R.id.companyCityEditText, 37);
+        sViewsWithIds.put(R.id.progressBar, 38);
+        sViewsWithIds.put(R.id.saveAndUpdate, 39);
     }
 
     public ActivityNewCompanyDetailsBindingImpl(e bindingComponent, View root) {

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Binding for activity_payment, with five mapped views as fields.
@@ -55,7 +55,7 @@ public abstract class ActivityPaymentBinding extends ViewDataBinding {
   public static ActivityPaymentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // The cast holds only because this layout id belongs to this binding type.
-    return (ActivityPaymentBinding) ViewDataBinding.j(inflater, R$layout.activity_payment, root, attachToRoot, component);
+    return (ActivityPaymentBinding) ViewDataBinding.j(inflater, R.layout.activity_payment, root, attachToRoot, component);
   }
 
   public static ActivityPaymentBinding inflate(LayoutInflater inflater) {
@@ -67,7 +67,7 @@ public abstract class ActivityPaymentBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityPaymentBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ActivityPaymentBinding) ViewDataBinding.j(inflater, R$layout.activity_payment, null, false, component);
+    return (ActivityPaymentBinding) ViewDataBinding.j(inflater, R.layout.activity_payment, null, false, component);
   }
 
   /**
@@ -76,6 +76,6 @@ public abstract class ActivityPaymentBinding extends ViewDataBinding {
   public static ActivityPaymentBinding bind(View view) {
     // loads the default binder mapper
     DataBinderMapperImpl mapper = f.a;
-    return (ActivityPaymentBinding) ViewDataBinding.b(view, R$layout.activity_payment, null);
+    return (ActivityPaymentBinding) ViewDataBinding.b(view, R.layout.activity_payment, null);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 /**
  * Six slots: the root ConstraintLayout at 0 and five mapped views at 1 to 5.
@@ -21,11 +21,11 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.swipeLogoSubs, 1);
-        sViewsWithIds.put(R$id.securityText, 2);
-        sViewsWithIds.put(R$id.progressBar, 3);
-        sViewsWithIds.put(R$id.progressBarTv, 4);
-        sViewsWithIds.put(R$id.paymentSupportImg, 5);
+        sViewsWithIds.put(R.id.swipeLogoSubs, 1);
+        sViewsWithIds.put(R.id.securityText, 2);
+        sViewsWithIds.put(R.id.progressBar, 3);
+        sViewsWithIds.put(R.id.progressBarTv, 4);
+        sViewsWithIds.put(R.id.paymentSupportImg, 5);
     }
 
     public ActivityPaymentBindingImpl(e bindingComponent, View root) {

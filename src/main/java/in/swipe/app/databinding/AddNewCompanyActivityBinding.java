@@ -19,7 +19,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Abstract holder for the views of add_new_company_activity. Every field is final and is set
@@ -118,7 +118,7 @@ public abstract class AddNewCompanyActivityBinding extends ViewDataBinding {
      */
     public static AddNewCompanyActivityBinding bind(View view) {
         DataBinderMapperImpl mapper = f.a;
-        return (AddNewCompanyActivityBinding) ViewDataBinding.b(view, R$layout.add_new_company_activity, null);
+        return (AddNewCompanyActivityBinding) ViewDataBinding.b(view, R.layout.add_new_company_activity, null);
     }
 
     /**
@@ -138,7 +138,7 @@ public abstract class AddNewCompanyActivityBinding extends ViewDataBinding {
     @Deprecated
     public static AddNewCompanyActivityBinding inflate(LayoutInflater inflater, ViewGroup group,
             boolean attachToRoot, Object component) {
-        return (AddNewCompanyActivityBinding) ViewDataBinding.j(inflater, R$layout.add_new_company_activity, group,
+        return (AddNewCompanyActivityBinding) ViewDataBinding.j(inflater, R.layout.add_new_company_activity, group,
                 attachToRoot, component);
     }
 
@@ -152,7 +152,7 @@ public abstract class AddNewCompanyActivityBinding extends ViewDataBinding {
 
     @Deprecated
     public static AddNewCompanyActivityBinding inflate(LayoutInflater inflater, Object component) {
-        return (AddNewCompanyActivityBinding) ViewDataBinding.j(inflater, R$layout.add_new_company_activity, null,
+        return (AddNewCompanyActivityBinding) ViewDataBinding.j(inflater, R.layout.add_new_company_activity, null,
                 false, component);
     }
 }

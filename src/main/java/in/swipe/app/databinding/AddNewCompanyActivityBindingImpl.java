@@ -16,8 +16,7 @@ import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Binding that owns three included layouts. Its dirty checks, invalidation and c() all cascade to
@@ -38,54 +37,54 @@ public class AddNewCompanyActivityBindingImpl extends AddNewCompanyActivityBindi
         // The toolbar include sits at slot 3 and the two optional labels at 4 and 5. z() uses the
         // same order: local id 0 is the toolbar, 1 and 2 are the labels.
         String[] layoutsAt0 = {"custom_toolbar"};
-        sIncludes.a(0, new int[]{3}, layoutsAt0, new int[]{R$layout.custom_toolbar});
+        sIncludes.a(0, new int[]{3}, layoutsAt0, new int[]{R.layout.custom_toolbar});
         String[] layoutsAt1 = {"custom_optional_label"};
-        sIncludes.a(1, new int[]{4}, layoutsAt1, new int[]{R$layout.custom_optional_label});
+        sIncludes.a(1, new int[]{4}, layoutsAt1, new int[]{R.layout.custom_optional_label});
         String[] layoutsAt2 = {"custom_optional_label"};
-        sIncludes.a(2, new int[]{5}, layoutsAt2, new int[]{R$layout.custom_optional_label});
+        sIncludes.a(2, new int[]{5}, layoutsAt2, new int[]{R.layout.custom_optional_label});
         // Id-mapped views start at 6 because slots 0–5 are taken by the root, the two untagged
         // containers and the three includes.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.customToolbar, 6);
-        sViewsWithIds.put(R$id.welcomeTxt, 7);
-        sViewsWithIds.put(R$id.formLayout, 8);
-        sViewsWithIds.put(R$id.GstCheckInfoForm, 9);
-        sViewsWithIds.put(R$id.askGstTxt, 10);
-        sViewsWithIds.put(R$id.enableGstSwitch, 11);
-        sViewsWithIds.put(R$id.gstNumAvailableCheckBox, 12);
-        sViewsWithIds.put(R$id.pasteGST, 13);
-        sViewsWithIds.put(R$id.gstContainer, 14);
-        sViewsWithIds.put(R$id.companyGstinEditText, 15);
-        sViewsWithIds.put(R$id.basicInfoForm, 16);
-        sViewsWithIds.put(R$id.companyPhoneNumText, 17);
-        sViewsWithIds.put(R$id.asterisk, 18);
-        sViewsWithIds.put(R$id.companyPhoneNumEditText, 19);
-        sViewsWithIds.put(R$id.companyNameText, 20);
-        sViewsWithIds.put(R$id.asterisk2, 21);
-        sViewsWithIds.put(R$id.companyNameEditText, 22);
-        sViewsWithIds.put(R$id.chooseStateTxt, 23);
-        sViewsWithIds.put(R$id.asterisk3, 24);
-        sViewsWithIds.put(R$id.states, 25);
-        sViewsWithIds.put(R$id.panLabel, 26);
-        sViewsWithIds.put(R$id.panNumberEditText, 27);
-        sViewsWithIds.put(R$id.gstNumAvailableCheckBoxTxt, 28);
-        sViewsWithIds.put(R$id.pasteGSTImg, 29);
-        sViewsWithIds.put(R$id.gstContainerLayout, 30);
-        sViewsWithIds.put(R$id.companyGstinEditTxt, 31);
-        sViewsWithIds.put(R$id.compInfo, 32);
-        sViewsWithIds.put(R$id.companyEmailText, 33);
-        sViewsWithIds.put(R$id.companyEmailEditText, 34);
-        sViewsWithIds.put(R$id.invalid_email_text, 35);
-        sViewsWithIds.put(R$id.businessAddressText, 36);
-        sViewsWithIds.put(R$id.companyAddr1EditText, 37);
-        sViewsWithIds.put(R$id.companyAddr2EditText, 38);
-        sViewsWithIds.put(R$id.companyPinCodeEditText, 39);
-        sViewsWithIds.put(R$id.companyCityEditText, 40);
-        sViewsWithIds.put(R$id.statesOp, 41);
-        sViewsWithIds.put(R$id.btnLayout, 42);
-        sViewsWithIds.put(R$id.goToBusinessInfoFormBtn, 43);
-        sViewsWithIds.put(R$id.saveAndUpdate, 44);
-        sViewsWithIds.put(R$id.progressBar, 45);
+        sViewsWithIds.put(R.id.customToolbar, 6);
+        sViewsWithIds.put(R.id.welcomeTxt, 7);
+        sViewsWithIds.put(R.id.formLayout, 8);
+        sViewsWithIds.put(R.id.GstCheckInfoForm, 9);
+        sViewsWithIds.put(R.id.askGstTxt, 10);
+        sViewsWithIds.put(R.id.enableGstSwitch, 11);
+        sViewsWithIds.put(R.id.gstNumAvailableCheckBox, 12);
+        sViewsWithIds.put(R.id.pasteGST, 13);
+        sViewsWithIds.put(R.id.gstContainer, 14);
+        sViewsWithIds.put(R.id.companyGstinEditText, 15);
+        sViewsWithIds.put(R.id.basicInfoForm, 16);
+        sViewsWithIds.put(R.id.companyPhoneNumText, 17);
+        sViewsWithIds.put(R.id.asterisk, 18);
+        sViewsWithIds.put(R.id.companyPhoneNumEditText, 19);
+        sViewsWithIds.put(R.id.companyNameText, 20);
+        sViewsWithIds.put(R.id.asterisk2, 21);
+        sViewsWithIds.put(R.id.companyNameEditText, 22);
+        sViewsWithIds.put(R.id.chooseStateTxt, 23);
+        sViewsWithIds.put(R.id.asterisk3, 24);
+        sViewsWithIds.put(R.id.states, 25);
+        sViewsWithIds.put(R.id.panLabel, 26);
+        sViewsWithIds.put(R.id.panNumberEditText, 27);
+        sViewsWithIds.put(R.id.gstNumAvailableCheckBoxTxt, 28);
+        sViewsWithIds.put(R.id.pasteGSTImg, 29);
+        sViewsWithIds.put(R.id.gstContainerLayout, 30);
+        sViewsWithIds.put(R.id.companyGstinEditTxt, 31);
+        sViewsWithIds.put(R.id.compInfo, 32);
+        sViewsWithIds.put(R.id.companyEmailText, 33);
+        sViewsWithIds.put(R.id.companyEmailEditText, 34);
+        sViewsWithIds.put(R.id.invalid_email_text, 35);
+        sViewsWithIds.put(R.id.businessAddressText, 36);
+        sViewsWithIds.put(R.id.companyAddr1EditText, 37);
+        sViewsWithIds.put(R.id.companyAddr2EditText, 38);
+        sViewsWithIds.put(R.id.companyPinCodeEditText, 39);
+        sViewsWithIds.put(R.id.companyCityEditText, 40);
+        sViewsWithIds.put(R.id.statesOp, 41);
+        sViewsWithIds.put(R.id.btnLayout, 42);
+        sViewsWithIds.put(R.id.goToBusinessInfoFormBtn, 43);
+        sViewsWithIds.put(R.id.saveAndUpdate, 44);
+        sViewsWithIds.put(R.id.progressBar, 45);
     }
 
     public AddNewCompanyActivityBindingImpl(e component, View view) {

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
 
@@ -70,7 +70,7 @@ public abstract class AddOpeningBalanceBottomsheetLayoutBinding extends ViewData
     // The cast assumes the layout id maps to this binding type. Changing the layout's binding
     // class breaks it at runtime, not at compile time.
     return (AddOpeningBalanceBottomsheetLayoutBinding) ViewDataBinding.j(inflater,
-        R$layout.add_opening_balance_bottomsheet_layout, null, false, bindingComponent);
+        R.layout.add_opening_balance_bottomsheet_layout, null, false, bindingComponent);
   }
 
   public static AddOpeningBalanceBottomsheetLayoutBinding inflate(LayoutInflater inflater,
@@ -86,7 +86,7 @@ public abstract class AddOpeningBalanceBottomsheetLayoutBinding extends ViewData
   public static AddOpeningBalanceBottomsheetLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
     return (AddOpeningBalanceBottomsheetLayoutBinding) ViewDataBinding.j(inflater,
-        R$layout.add_opening_balance_bottomsheet_layout, root, attachToRoot, bindingComponent);
+        R.layout.add_opening_balance_bottomsheet_layout, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -96,6 +96,6 @@ public abstract class AddOpeningBalanceBottomsheetLayoutBinding extends ViewData
     // Makes sure the shared binder mapper is loaded
     DataBinderMapperImpl mapper = f.a;
     return (AddOpeningBalanceBottomsheetLayoutBinding) ViewDataBinding.b(view,
-        R$layout.add_opening_balance_bottomsheet_layout, null);
+        R.layout.add_opening_balance_bottomsheet_layout, null);
   }
 }

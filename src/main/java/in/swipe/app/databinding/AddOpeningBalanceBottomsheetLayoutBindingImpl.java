@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.Je.O;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
 
@@ -29,13 +29,13 @@ public class AddOpeningBalanceBottomsheetLayoutBindingImpl extends AddOpeningBal
     public long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(R$id.selectBusinessTitle, 2);
-        sViewsWithIds.put(R$id.radioBtnContainer, 3);
-        sViewsWithIds.put(R$id.debitRadioBtn, 4);
-        sViewsWithIds.put(R$id.creditRadioBtn, 5);
-        sViewsWithIds.put(R$id.openingBalMsg, 6);
-        sViewsWithIds.put(R$id.saveOpeningBalanceBtn, 7);
-        sViewsWithIds.put(R$id.view10, 8);
+        sViewsWithIds.put(R.id.selectBusinessTitle, 2);
+        sViewsWithIds.put(R.id.radioBtnContainer, 3);
+        sViewsWithIds.put(R.id.debitRadioBtn, 4);
+        sViewsWithIds.put(R.id.creditRadioBtn, 5);
+        sViewsWithIds.put(R.id.openingBalMsg, 6);
+        sViewsWithIds.put(R.id.saveOpeningBalanceBtn, 7);
+        sViewsWithIds.put(R.id.view10, 8);
     }
 
     public AddOpeningBalanceBottomsheetLayoutBindingImpl(e bindingComponent, View root) {

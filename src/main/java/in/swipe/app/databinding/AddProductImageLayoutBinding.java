@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Binding with no view fields. Callers get only the root.
@@ -35,7 +35,7 @@ public abstract class AddProductImageLayoutBinding extends ViewDataBinding {
       Object bindingComponent) {
     // The cast needs add_product_image_layout to map to this binding class.
     return (AddProductImageLayoutBinding) ViewDataBinding.j(inflater,
-        R$layout.add_product_image_layout, null, false, bindingComponent);
+        R.layout.add_product_image_layout, null, false, bindingComponent);
   }
 
   public static AddProductImageLayoutBinding inflate(LayoutInflater inflater,
@@ -49,7 +49,7 @@ public abstract class AddProductImageLayoutBinding extends ViewDataBinding {
   public static AddProductImageLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
     return (AddProductImageLayoutBinding) ViewDataBinding.j(inflater,
-        R$layout.add_product_image_layout, root, attachToRoot, bindingComponent);
+        R.layout.add_product_image_layout, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -59,6 +59,6 @@ public abstract class AddProductImageLayoutBinding extends ViewDataBinding {
     // Makes sure the shared binder mapper is loaded
     DataBinderMapperImpl mapper = f.a;
     return (AddProductImageLayoutBinding) ViewDataBinding.b(view,
-        R$layout.add_product_image_layout, null);
+        R.layout.add_product_image_layout, null);
   }
 }

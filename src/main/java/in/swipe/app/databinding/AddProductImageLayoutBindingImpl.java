@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 public class AddProductImageLayoutBindingImpl extends AddProductImageLayoutBinding  {
 
@@ -19,8 +19,8 @@ public class AddProductImageLayoutBindingImpl extends AddProductImageLayoutBindi
     public long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(R$id.imageView3, 1);
-        sViewsWithIds.put(R$id.materialTextView24, 2);
+        sViewsWithIds.put(R.id.imageView3, 1);
+        sViewsWithIds.put(R.id.materialTextView24, 2);
     }
 
     public AddProductImageLayoutBindingImpl(e bindingComponent, View root) {

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Binding for the TDS amount sheet. Only customToolbar and view10 are exposed, and both are typed
@@ -44,7 +44,7 @@ public abstract class AddTdsAmountBsLayoutBinding extends ViewDataBinding {
       Object bindingComponent) {
     // The cast needs add_tds_amount_bs_layout to map to this binding class.
     return (AddTdsAmountBsLayoutBinding) ViewDataBinding.j(inflater,
-        R$layout.add_tds_amount_bs_layout, null, false, bindingComponent);
+        R.layout.add_tds_amount_bs_layout, null, false, bindingComponent);
   }
 
   public static AddTdsAmountBsLayoutBinding inflate(LayoutInflater inflater,
@@ -58,7 +58,7 @@ public abstract class AddTdsAmountBsLayoutBinding extends ViewDataBinding {
   public static AddTdsAmountBsLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
     return (AddTdsAmountBsLayoutBinding) ViewDataBinding.j(inflater,
-        R$layout.add_tds_amount_bs_layout, root, attachToRoot, bindingComponent);
+        R.layout.add_tds_amount_bs_layout, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -68,6 +68,6 @@ public abstract class AddTdsAmountBsLayoutBinding extends ViewDataBinding {
     // Makes sure the shared binder mapper is loaded
     DataBinderMapperImpl mapper = f.a;
     return (AddTdsAmountBsLayoutBinding) ViewDataBinding.b(view,
-        R$layout.add_tds_amount_bs_layout, null);
+        R.layout.add_tds_amount_bs_layout, null);
   }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 public class AddTdsAmountBsLayoutBindingImpl extends AddTdsAmountBsLayoutBinding  {
 
@@ -17,12 +17,12 @@ public class AddTdsAmountBsLayoutBindingImpl extends AddTdsAmountBsLayoutBinding
 
     static {
         // Slots 1 to 6. Only slot 3, customToolbar, and slot 6, view10, are kept in fields.
-        sViewsWithIds.put(R$id.dash_icon_sheet, 1);
-        sViewsWithIds.put(R$id.selectPaymentTitle, 2);
-        sViewsWithIds.put(R$id.customToolbar, 3);
-        sViewsWithIds.put(R$id.tdsEditText, 4);
-        sViewsWithIds.put(R$id.tdsBtn, 5);
-        sViewsWithIds.put(R$id.view10, 6);
+        sViewsWithIds.put(R.id.dash_icon_sheet, 1);
+        sViewsWithIds.put(R.id.selectPaymentTitle, 2);
+        sViewsWithIds.put(R.id.customToolbar, 3);
+        sViewsWithIds.put(R.id.tdsEditText, 4);
+        sViewsWithIds.put(R.id.tdsBtn, 5);
+        sViewsWithIds.put(R.id.view10, 6);
     }
 
     public AddTdsAmountBsLayoutBindingImpl(e bindingComponent, View root) {

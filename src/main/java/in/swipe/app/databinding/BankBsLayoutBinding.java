@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 public abstract class BankBsLayoutBinding extends ViewDataBinding {
 	public BankBsLayoutBinding(e _bindingComponent, View _root
@@ -31,7 +31,7 @@ public abstract class BankBsLayoutBinding extends ViewDataBinding {
 	}
 	@Deprecated
 	public static BankBsLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-		return (BankBsLayoutBinding) ViewDataBinding.j(inflater, R$layout.bank_bs_layout, root, attachToRoot, component);
+		return (BankBsLayoutBinding) ViewDataBinding.j(inflater, R.layout.bank_bs_layout, root, attachToRoot, component);
 	}
 	public static BankBsLayoutBinding inflate(LayoutInflater inflater) {
 		DataBinderMapperImpl mapper = f.a;
@@ -39,13 +39,13 @@ public abstract class BankBsLayoutBinding extends ViewDataBinding {
 	}
 	@Deprecated
 	public static BankBsLayoutBinding inflate(LayoutInflater inflater, Object component) {
-		return (BankBsLayoutBinding) ViewDataBinding.j(inflater, R$layout.bank_bs_layout, null, false, component);
+		return (BankBsLayoutBinding) ViewDataBinding.j(inflater, R.layout.bank_bs_layout, null, false, component);
 	}
 	/**
 	 * The view must be the root of bank_bs_layout. The result is cast to this type.
 	 */
 	public static BankBsLayoutBinding bind(View view) {
 		DataBinderMapperImpl mapper = f.a;
-		return (BankBsLayoutBinding) ViewDataBinding.b(view, R$layout.bank_bs_layout, null);
+		return (BankBsLayoutBinding) ViewDataBinding.b(view, R.layout.bank_bs_layout, null);
 	}
 }

@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 public class BankBsLayoutBindingImpl extends BankBsLayoutBinding {
     public static final ViewDataBinding.a sIncludes;
@@ -23,12 +22,12 @@ public class BankBsLayoutBindingImpl extends BankBsLayoutBinding {
         // custom_bottom_sheets_header into slot 1. That is why bindings[1] is the header binding
         // and the mapped ids start at 2.
         sIncludes = new ViewDataBinding.a(5);
-        sIncludes.a(0, new int[]{1}, new String[]{"custom_bottom_sheets_header"}, new int[]{R$layout.custom_bottom_sheets_header});
+        sIncludes.a(0, new int[]{1}, new String[]{"custom_bottom_sheets_header"}, new int[]{R.layout.custom_bottom_sheets_header});
 
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.bankRv, 2);
-        sViewsWithIds.put(R$id.progressBar, 3);
-        sViewsWithIds.put(R$id.btnAdd, 4);
+        sViewsWithIds.put(R.id.bankRv, 2);
+        sViewsWithIds.put(R.id.progressBar, 3);
+        sViewsWithIds.put(R.id.btnAdd, 4);
     }
 
     public long mDirtyFlags = -1L;

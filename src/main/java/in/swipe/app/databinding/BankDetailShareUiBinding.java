@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Base type for bank_detail_share_ui. It has no view fields, because the implementation keeps
@@ -28,7 +28,7 @@ public abstract class BankDetailShareUiBinding extends ViewDataBinding {
 	}
 	@Deprecated
 	public static BankDetailShareUiBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-		return (BankDetailShareUiBinding) ViewDataBinding.j(inflater, R$layout.bank_detail_share_ui, root, attachToRoot, component);
+		return (BankDetailShareUiBinding) ViewDataBinding.j(inflater, R.layout.bank_detail_share_ui, root, attachToRoot, component);
 	}
 	public static BankDetailShareUiBinding inflate(LayoutInflater inflater) {
 		DataBinderMapperImpl mapper = f.a;
@@ -36,13 +36,13 @@ public abstract class BankDetailShareUiBinding extends ViewDataBinding {
 	}
 	@Deprecated
 	public static BankDetailShareUiBinding inflate(LayoutInflater inflater, Object component) {
-		return (BankDetailShareUiBinding) ViewDataBinding.j(inflater, R$layout.bank_detail_share_ui, null, false, component);
+		return (BankDetailShareUiBinding) ViewDataBinding.j(inflater, R.layout.bank_detail_share_ui, null, false, component);
 	}
 	/**
 	 * The view must be the root of bank_detail_share_ui. The result is cast to this type.
 	 */
 	public static BankDetailShareUiBinding bind(View view) {
 		DataBinderMapperImpl mapper = f.a;
-		return (BankDetailShareUiBinding) ViewDataBinding.b(view, R$layout.bank_detail_share_ui, null);
+		return (BankDetailShareUiBinding) ViewDataBinding.b(view, R.layout.bank_detail_share_ui, null);
 	}
 }

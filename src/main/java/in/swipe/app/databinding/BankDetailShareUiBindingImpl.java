@@ -14,7 +14,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 public class BankDetailShareUiBindingImpl extends BankDetailShareUiBinding {
 
@@ -24,14 +24,14 @@ public class BankDetailShareUiBindingImpl extends BankDetailShareUiBinding {
         // Ids fill slots 1 to 8. Slot 0 is the root ConstraintLayout, giving the 9 entries passed
         // to y.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.toolbar, 1);
-        sViewsWithIds.put(R$id.toolbar_text, 2);
-        sViewsWithIds.put(R$id.edit_button, 3);
-        sViewsWithIds.put(R$id.bak_share_view_pager, 4); // ViewPager2
-        sViewsWithIds.put(R$id.tab_layout, 5);
-        sViewsWithIds.put(R$id.materialTextViewNoBankFound, 6);
-        sViewsWithIds.put(R$id.addNewBankButton, 7);
-        sViewsWithIds.put(R$id.progressBar4, 8);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.toolbar_text, 2);
+        sViewsWithIds.put(R.id.edit_button, 3);
+        sViewsWithIds.put(R.id.bak_share_view_pager, 4); // ViewPager2
+        sViewsWithIds.put(R.id.tab_layout, 5);
+        sViewsWithIds.put(R.id.materialTextViewNoBankFound, 6);
+        sViewsWithIds.put(R.id.addNewBankButton, 7);
+        sViewsWithIds.put(R.id.progressBar4, 8);
     }
 
     public long mDirtyFlags = -1L;

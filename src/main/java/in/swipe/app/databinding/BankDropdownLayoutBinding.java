@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Base type for bank_dropdown_layout. It has no view fields: the text and both guidelines stay as
@@ -30,7 +30,7 @@ public abstract class BankDropdownLayoutBinding extends ViewDataBinding {
 	 */
 	@Deprecated
 	public static BankDropdownLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-		return (BankDropdownLayoutBinding) ViewDataBinding.j(inflater, R$layout.bank_dropdown_layout, root, attachToRoot, component);
+		return (BankDropdownLayoutBinding) ViewDataBinding.j(inflater, R.layout.bank_dropdown_layout, root, attachToRoot, component);
 	}
 	public static BankDropdownLayoutBinding inflate(LayoutInflater inflater) {
 		DataBinderMapperImpl mapper = f.a;
@@ -38,13 +38,13 @@ public abstract class BankDropdownLayoutBinding extends ViewDataBinding {
 	}
 	@Deprecated
 	public static BankDropdownLayoutBinding inflate(LayoutInflater inflater, Object component) {
-		return (BankDropdownLayoutBinding) ViewDataBinding.j(inflater, R$layout.bank_dropdown_layout, null, false, component);
+		return (BankDropdownLayoutBinding) ViewDataBinding.j(inflater, R.layout.bank_dropdown_layout, null, false, component);
 	}
 	/**
 	 * The view must be the root of bank_dropdown_layout. The result is cast to this type.
 	 */
 	public static BankDropdownLayoutBinding bind(View view) {
 		DataBinderMapperImpl mapper = f.a;
-		return (BankDropdownLayoutBinding) ViewDataBinding.b(view, R$layout.bank_dropdown_layout, null);
+		return (BankDropdownLayoutBinding) ViewDataBinding.b(view, R.layout.bank_dropdown_layout, null);
 	}
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 public class BankDropdownLayoutBindingImpl extends BankDropdownLayoutBinding {
 
@@ -20,9 +20,9 @@ public class BankDropdownLayoutBindingImpl extends BankDropdownLayoutBinding {
         // Slots 1 to 3 hold the text and two guidelines. Slot 0 is the root, giving the 4 passed
         // to y.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.text, 1);
-        sViewsWithIds.put(R$id.guideline9, 2);
-        sViewsWithIds.put(R$id.guideline10, 3);
+        sViewsWithIds.put(R.id.text, 1);
+        sViewsWithIds.put(R.id.guideline9, 2);
+        sViewsWithIds.put(R.id.guideline10, 3);
     }
 
     public long mDirtyFlags = -1L;

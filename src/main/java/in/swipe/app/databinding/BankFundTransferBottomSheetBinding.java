@@ -14,7 +14,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
 
 /**
@@ -68,7 +68,7 @@ public abstract class BankFundTransferBottomSheetBinding extends ViewDataBinding
 	}
 	@Deprecated
 	public static BankFundTransferBottomSheetBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-		return (BankFundTransferBottomSheetBinding) ViewDataBinding.j(inflater, R$layout.bank_fund_transfer_bottom_sheet, root, attachToRoot, component);
+		return (BankFundTransferBottomSheetBinding) ViewDataBinding.j(inflater, R.layout.bank_fund_transfer_bottom_sheet, root, attachToRoot, component);
 	}
 	public static BankFundTransferBottomSheetBinding inflate(LayoutInflater inflater) {
 		DataBinderMapperImpl mapper = f.a;
@@ -76,10 +76,10 @@ public abstract class BankFundTransferBottomSheetBinding extends ViewDataBinding
 	}
 	@Deprecated
 	public static BankFundTransferBottomSheetBinding inflate(LayoutInflater inflater, Object component) {
-		return (BankFundTransferBottomSheetBinding) ViewDataBinding.j(inflater, R$layout.bank_fund_transfer_bottom_sheet, null, false, component);
+		return (BankFundTransferBottomSheetBinding) ViewDataBinding.j(inflater, R.layout.bank_fund_transfer_bottom_sheet, null, false, component);
 	}
 	public static BankFundTransferBottomSheetBinding bind(View view) {
 		DataBinderMapperImpl mapper = f.a;
-		return (BankFundTransferBottomSheetBinding) ViewDataBinding.b(view, R$layout.bank_fund_transfer_bottom_sheet, null);
+		return (BankFundTransferBottomSheetBinding) ViewDataBinding.b(view, R.layout.bank_fund_transfer_bottom_sheet, null);
 	}
 }

@@ -15,7 +15,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.Je.O;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
 
 public class BankFundTransferBottomSheetBindingImpl extends BankFundTransferBottomSheetBinding  {
@@ -26,28 +26,28 @@ public class BankFundTransferBottomSheetBindingImpl extends BankFundTransferBott
         // Slot 1 is not in this map. It holds the amount field, which is found without a map entry
         // and is the only view c() acts on, so the mapped ids start at 2.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.downIcon, 2);
-        sViewsWithIds.put(R$id.headingTxt, 3);
-        sViewsWithIds.put(R$id.closeIcon, 4);
-        sViewsWithIds.put(R$id.toolBarView, 5);
-        sViewsWithIds.put(R$id.scrollView, 6);
-        sViewsWithIds.put(R$id.fromBankText, 7);
-        sViewsWithIds.put(R$id.fromBank, 8);
-        sViewsWithIds.put(R$id.fromBankBalanceText, 9);
-        sViewsWithIds.put(R$id.fromBankBalance, 10);
-        sViewsWithIds.put(R$id.toBankText, 11);
-        sViewsWithIds.put(R$id.toBank, 12);
-        sViewsWithIds.put(R$id.toBankBalanceText, 13);
-        sViewsWithIds.put(R$id.toBankBalance, 14);
-        sViewsWithIds.put(R$id.amount, 15);
-        sViewsWithIds.put(R$id.validateAmount, 16);
-        sViewsWithIds.put(R$id.tvStartDate, 17);
-        sViewsWithIds.put(R$id.ll_select_date, 18);
-        sViewsWithIds.put(R$id.etSelectStartDate, 19);
-        sViewsWithIds.put(R$id.selectStartDateImage, 20);
-        sViewsWithIds.put(R$id.notes_title_tv, 21);
-        sViewsWithIds.put(R$id.etRemarks, 22);
-        sViewsWithIds.put(R$id.transferFundsButton, 23);
+        sViewsWithIds.put(R.id.downIcon, 2);
+        sViewsWithIds.put(R.id.headingTxt, 3);
+        sViewsWithIds.put(R.id.closeIcon, 4);
+        sViewsWithIds.put(R.id.toolBarView, 5);
+        sViewsWithIds.put(R.id.scrollView, 6);
+        sViewsWithIds.put(R.id.fromBankText, 7);
+        sViewsWithIds.put(R.id.fromBank, 8);
+        sViewsWithIds.put(R.id.fromBankBalanceText, 9);
+        sViewsWithIds.put(R.id.fromBankBalance, 10);
+        sViewsWithIds.put(R.id.toBankText, 11);
+        sViewsWithIds.put(R.id.toBank, 12);
+        sViewsWithIds.put(R.id.toBankBalanceText, 13);
+        sViewsWithIds.put(R.id.toBankBalance, 14);
+        sViewsWithIds.put(R.id.amount, 15);
+        sViewsWithIds.put(R.id.validateAmount, 16);
+        sViewsWithIds.put(R.id.tvStartDate, 17);
+        sViewsWithIds.put(R.id.ll_select_date, 18);
+        sViewsWithIds.put(R.id.etSelectStartDate, 19);
+        sViewsWithIds.put(R.id.selectStartDateImage, 20);
+        sViewsWithIds.put(R.id.notes_title_tv, 21);
+        sViewsWithIds.put(R.id.etRemarks, 22);
+        sViewsWithIds.put(R.id.transferFundsButton, 23);
     }
 
     public long mDirtyFlags = -1L;

@@ -14,7 +14,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 import in.swipe.app.data.model.responses.BankDetails;
 
 /**
@@ -53,7 +53,7 @@ public abstract class BankItemBinding extends ViewDataBinding {
 	}
 	@Deprecated
 	public static BankItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-		return (BankItemBinding) ViewDataBinding.j(inflater, R$layout.bank_item, root, attachToRoot, component);
+		return (BankItemBinding) ViewDataBinding.j(inflater, R.layout.bank_item, root, attachToRoot, component);
 	}
 	public static BankItemBinding inflate(LayoutInflater inflater) {
 		DataBinderMapperImpl mapper = f.a;
@@ -61,11 +61,11 @@ public abstract class BankItemBinding extends ViewDataBinding {
 	}
 	@Deprecated
 	public static BankItemBinding inflate(LayoutInflater inflater, Object component) {
-		return (BankItemBinding) ViewDataBinding.j(inflater, R$layout.bank_item, null, false, component);
+		return (BankItemBinding) ViewDataBinding.j(inflater, R.layout.bank_item, null, false, component);
 	}
 	public static BankItemBinding bind(View view) {
 		DataBinderMapperImpl mapper = f.a;
-		return (BankItemBinding) ViewDataBinding.b(view, R$layout.bank_item, null);
+		return (BankItemBinding) ViewDataBinding.b(view, R.layout.bank_item, null);
 	}
 	/**
 	 * The layout's only variable. Being abstract, it leaves to each implementation how the value

@@ -61,7 +61,7 @@ public class BankItemBindingImpl extends BankItemBinding {
 
     @Override
     public final void setBankDetails(BankDetails bankDetails) {
-        this.mBankdetails = bankDetails;
+        this.mBankDetails = bankDetails;
         synchronized (this) {
             // OR keeps a pending full invalidation (bit 1) from being cleared by this update.
             mDirtyFlags |= 0x1L;
@@ -79,7 +79,7 @@ public class BankItemBindingImpl extends BankItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        BankDetails bankDetails = mBankdetails;
+        BankDetails bankDetails = mBankDetails;
         // Either bit causes all three texts to be rewritten. A full invalidation sets only bit 1.
         long changedFlags = dirtyFlags & 0x3L;
         String bankBranch;

@@ -35,8 +35,8 @@ public class BottomsheetFragmentUpdateRemarksBindingImpl extends BottomsheetFrag
             , (in.swipe.app.databinding.CustomBottomSheetsHeaderBinding) bindings[1]
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-        if (this.headerBinding != null) {
-            this.headerBinding.i = this;
+        if (this.customBottomSheetsHeader != null) {
+            this.customBottomSheetsHeader.i = this;
         }
         E(root);
         o();
@@ -51,7 +51,7 @@ public class BottomsheetFragmentUpdateRemarksBindingImpl extends BottomsheetFrag
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        headerBinding.o();
+        customBottomSheetsHeader.o();
         B();
     }
 
@@ -65,7 +65,7 @@ public class BottomsheetFragmentUpdateRemarksBindingImpl extends BottomsheetFrag
                 return true;
             }
         }
-        if (headerBinding.h()) {
+        if (customBottomSheetsHeader.h()) {
             return true;
         }
         return false;
@@ -101,7 +101,7 @@ public class BottomsheetFragmentUpdateRemarksBindingImpl extends BottomsheetFrag
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        headerBinding.d();
+        customBottomSheetsHeader.d();
     }
     // bit 0: header binding changed, bit 1: full rebind requested
     public long mDirtyFlags = 0xffffffffffffffffL;

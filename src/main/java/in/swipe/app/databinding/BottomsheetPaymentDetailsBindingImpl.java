@@ -72,7 +72,7 @@ public class BottomsheetPaymentDetailsBindingImpl extends BottomsheetPaymentDeta
             , (ProgressBar) bindings[20]
             , (MaterialTextView) bindings[5]
             );
-        layoutRoot.setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
         E(root);
         o();
     }

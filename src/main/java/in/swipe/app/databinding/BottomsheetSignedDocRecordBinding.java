@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Abstract binding for bottomsheet_signed_doc_record. Only the included header is kept as a field.
@@ -44,7 +44,7 @@ public abstract class BottomsheetSignedDocRecordBinding extends ViewDataBinding 
 
     public static BottomsheetSignedDocRecordBinding bind(@NonNull final View view) {
         DataBinderMapperImpl mapper = f.a;
-        return (BottomsheetSignedDocRecordBinding) ViewDataBinding.b(view, R$layout.bottomsheet_signed_doc_record, null);
+        return (BottomsheetSignedDocRecordBinding) ViewDataBinding.b(view, R.layout.bottomsheet_signed_doc_record, null);
     }
 
     /**
@@ -57,7 +57,7 @@ public abstract class BottomsheetSignedDocRecordBinding extends ViewDataBinding 
 
     @Deprecated
     public static BottomsheetSignedDocRecordBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup root, final boolean attachToRoot, @Nullable final Object bindingComponent) {
-        return (BottomsheetSignedDocRecordBinding) ViewDataBinding.j(inflater, R$layout.bottomsheet_signed_doc_record, root, attachToRoot, bindingComponent);
+        return (BottomsheetSignedDocRecordBinding) ViewDataBinding.j(inflater, R.layout.bottomsheet_signed_doc_record, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -71,7 +71,7 @@ public abstract class BottomsheetSignedDocRecordBinding extends ViewDataBinding 
 
     @Deprecated
     public static BottomsheetSignedDocRecordBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final Object bindingComponent) {
-        return (BottomsheetSignedDocRecordBinding) ViewDataBinding.j(inflater, R$layout.bottomsheet_signed_doc_record, null, false, bindingComponent);
+        return (BottomsheetSignedDocRecordBinding) ViewDataBinding.j(inflater, R.layout.bottomsheet_signed_doc_record, null, false, bindingComponent);
     }
 
 

@@ -10,8 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Four slots: 0 is the root ConstraintLayout, 1 the header include, 2 the recycler and 3 the
@@ -24,10 +23,10 @@ public class BottomsheetSignedDocRecordBindingImpl extends BottomsheetSignedDocR
     static {
         String[] rootIncludes = {"custom_bottom_sheets_header"};
         // The header layout is included from the root, slot 0, into slot 1.
-        sIncludes.a(0, new int[]{1}, rootIncludes, new int[]{R$layout.custom_bottom_sheets_header});
+        sIncludes.a(0, new int[]{1}, rootIncludes, new int[]{R.layout.custom_bottom_sheets_header});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.recycler_view_record, 2);
-        sViewsWithIds.put(R$id.progress_bar, 3);
+        sViewsWithIds.put(R.id.recycler_view_record, 2);
+        sViewsWithIds.put(R.id.progress_bar, 3);
     }
 
     public long mDirtyFlags = -1L;

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Abstract binding for bottomsheet_view_items. It holds seventeen image views and one separator
@@ -130,7 +130,7 @@ public abstract class BottomsheetViewItemsBinding extends ViewDataBinding {
 
     public static BottomsheetViewItemsBinding bind(@NonNull final View view) {
         DataBinderMapperImpl mapper = f.a;
-        return (BottomsheetViewItemsBinding) ViewDataBinding.b(view, R$layout.bottomsheet_view_items, null);
+        return (BottomsheetViewItemsBinding) ViewDataBinding.b(view, R.layout.bottomsheet_view_items, null);
     }
 
     /**
@@ -143,7 +143,7 @@ public abstract class BottomsheetViewItemsBinding extends ViewDataBinding {
 
     @Deprecated
     public static BottomsheetViewItemsBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup root, final boolean attachToRoot, @Nullable final Object bindingComponent) {
-        return (BottomsheetViewItemsBinding) ViewDataBinding.j(inflater, R$layout.bottomsheet_view_items, root, attachToRoot, bindingComponent);
+        return (BottomsheetViewItemsBinding) ViewDataBinding.j(inflater, R.layout.bottomsheet_view_items, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -157,7 +157,7 @@ public abstract class BottomsheetViewItemsBinding extends ViewDataBinding {
 
     @Deprecated
     public static BottomsheetViewItemsBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final Object bindingComponent) {
-        return (BottomsheetViewItemsBinding) ViewDataBinding.j(inflater, R$layout.bottomsheet_view_items, null, false, bindingComponent);
+        return (BottomsheetViewItemsBinding) ViewDataBinding.j(inflater, R.layout.bottomsheet_view_items, null, false, bindingComponent);
     }
 
 

@@ -46,7 +46,7 @@ public class CompanyCustomFieldLayoutBindingImpl extends CompanyCustomFieldLayou
                 (TextView) bindings[1],
                 (TextView) bindings[2],
                 (ConstraintLayout) bindings[0]);
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         E(root);
         // Runs last, so the view fields are already assigned when the dirty flag is set.
         o();

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Binding for the custom_column_carousel layout custom_carousel_banner, exposing its single
@@ -39,7 +39,7 @@ public abstract class CustomCarouselBannerBinding extends ViewDataBinding {
   @Deprecated
   public static CustomCarouselBannerBinding inflate(final LayoutInflater inflater,
       final ViewGroup root, final boolean attachToRoot, final Object component) {
-    return (CustomCarouselBannerBinding) ViewDataBinding.inflateInternal(inflater, R$layout.custom_carousel_banner, root, attachToRoot, component);
+    return (CustomCarouselBannerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.custom_carousel_banner, root, attachToRoot, component);
   }
 
   public static CustomCarouselBannerBinding inflate(final LayoutInflater inflater) {
@@ -52,12 +52,12 @@ public abstract class CustomCarouselBannerBinding extends ViewDataBinding {
       final Object component) {
     // No parent is given, so the root is never attached and gets no layout params from a
     // container.
-    return (CustomCarouselBannerBinding) ViewDataBinding.inflateInternal(inflater, R$layout.custom_carousel_banner, null, false, component);
+    return (CustomCarouselBannerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.custom_carousel_banner, null, false, component);
   }
 
   public static CustomCarouselBannerBinding bind(final View view) {
     DataBinderMapperImpl mapper = f.a;
     // The cast assumes the view's layout is custom_carousel_banner.
-    return (CustomCarouselBannerBinding) ViewDataBinding.b(view, R$layout.custom_carousel_banner, null);
+    return (CustomCarouselBannerBinding) ViewDataBinding.b(view, R.layout.custom_carousel_banner, null);
   }
 }

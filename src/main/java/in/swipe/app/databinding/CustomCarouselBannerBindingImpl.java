@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 public class CustomCarouselBannerBindingImpl extends CustomCarouselBannerBinding {
 
@@ -20,7 +20,7 @@ public class CustomCarouselBannerBindingImpl extends CustomCarouselBannerBinding
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.bannerImage, 1);
+        sViewsWithIds.put(R.id.bannerImage, 1);
     }
     /**
      * All bits start set, so h() reports pending work even before o() narrows the flags to 1.

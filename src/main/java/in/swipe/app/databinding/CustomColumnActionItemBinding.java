@@ -12,7 +12,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Binding for custom_column_action_item with a text view and a check icon.
@@ -45,7 +45,7 @@ public abstract class CustomColumnActionItemBinding extends ViewDataBinding {
   @Deprecated
   public static CustomColumnActionItemBinding inflate(final LayoutInflater inflater,
       final ViewGroup root, final boolean attachToRoot, final Object component) {
-    return (CustomColumnActionItemBinding) ViewDataBinding.inflateInternal(inflater, R$layout.custom_column_action_item, root, attachToRoot, component);
+    return (CustomColumnActionItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.custom_column_action_item, root, attachToRoot, component);
   }
 
   public static CustomColumnActionItemBinding inflate(final LayoutInflater inflater) {
@@ -58,12 +58,12 @@ public abstract class CustomColumnActionItemBinding extends ViewDataBinding {
       final Object component) {
     // No parent is given, so the root is never attached and gets no layout params from a
     // container.
-    return (CustomColumnActionItemBinding) ViewDataBinding.inflateInternal(inflater, R$layout.custom_column_action_item, null, false, component);
+    return (CustomColumnActionItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.custom_column_action_item, null, false, component);
   }
 
   public static CustomColumnActionItemBinding bind(final View view) {
     DataBinderMapperImpl mapper = f.a;
     // The cast assumes the view's layout is custom_column_action_item.
-    return (CustomColumnActionItemBinding) ViewDataBinding.b(view, R$layout.custom_column_action_item, null);
+    return (CustomColumnActionItemBinding) ViewDataBinding.b(view, R.layout.custom_column_action_item, null);
   }
 }

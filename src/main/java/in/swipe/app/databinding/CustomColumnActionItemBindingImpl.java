@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 public class CustomColumnActionItemBindingImpl extends CustomColumnActionItemBinding {
 
@@ -21,8 +21,8 @@ public class CustomColumnActionItemBindingImpl extends CustomColumnActionItemBin
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.itemName, 1);
-        sViewsWithIds.put(R$id.ivCheckIcon, 2);
+        sViewsWithIds.put(R.id.itemName, 1);
+        sViewsWithIds.put(R.id.ivCheckIcon, 2);
     }
     /**
      * All bits start set, so h() reports pending work before o() narrows the flags to 1.

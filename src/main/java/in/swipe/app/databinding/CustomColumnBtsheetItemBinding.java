@@ -12,7 +12,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Binding for custom_column_btsheet_item; the field name customColumItem follows the layout id as
@@ -46,7 +46,7 @@ public abstract class CustomColumnBtsheetItemBinding extends ViewDataBinding {
   @Deprecated
   public static CustomColumnBtsheetItemBinding inflate(final LayoutInflater inflater,
       final ViewGroup root, final boolean attachToRoot, final Object component) {
-    return (CustomColumnBtsheetItemBinding) ViewDataBinding.inflateInternal(inflater, R$layout.custom_column_btsheet_item, root, attachToRoot, component);
+    return (CustomColumnBtsheetItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.custom_column_btsheet_item, root, attachToRoot, component);
   }
 
   public static CustomColumnBtsheetItemBinding inflate(final LayoutInflater inflater) {
@@ -59,12 +59,12 @@ public abstract class CustomColumnBtsheetItemBinding extends ViewDataBinding {
       final Object component) {
     // No parent is given, so the root is never attached and gets no layout params from a
     // container.
-    return (CustomColumnBtsheetItemBinding) ViewDataBinding.inflateInternal(inflater, R$layout.custom_column_btsheet_item, null, false, component);
+    return (CustomColumnBtsheetItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.custom_column_btsheet_item, null, false, component);
   }
 
   public static CustomColumnBtsheetItemBinding bind(final View view) {
     DataBinderMapperImpl mapper = f.a;
     // The cast assumes the view's layout is custom_column_btsheet_item.
-    return (CustomColumnBtsheetItemBinding) ViewDataBinding.b(view, R$layout.custom_column_btsheet_item, null);
+    return (CustomColumnBtsheetItemBinding) ViewDataBinding.b(view, R.layout.custom_column_btsheet_item, null);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 public class CustomColumnBtsheetItemBindingImpl extends CustomColumnBtsheetItemBinding {
 
@@ -21,8 +21,8 @@ public class CustomColumnBtsheetItemBindingImpl extends CustomColumnBtsheetItemB
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.customColumItem, 1);
-        sViewsWithIds.put(R$id.ivCheckIcon, 2);
+        sViewsWithIds.put(R.id.customColumItem, 1);
+        sViewsWithIds.put(R.id.ivCheckIcon, 2);
     }
     /**
      * All bits start set, so h() reports pending work before o() narrows the flags to 1.

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
 
 /**
@@ -37,7 +37,7 @@ public abstract class CustomColumnLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static CustomColumnLayoutBinding inflate(final LayoutInflater inflater,
       final ViewGroup root, final boolean attachToRoot, final Object component) {
-    return (CustomColumnLayoutBinding) ViewDataBinding.inflateInternal(inflater, R$layout.custom_column_layout, root, attachToRoot, component);
+    return (CustomColumnLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.custom_column_layout, root, attachToRoot, component);
   }
 
   public static CustomColumnLayoutBinding inflate(final LayoutInflater inflater) {
@@ -51,12 +51,12 @@ public abstract class CustomColumnLayoutBinding extends ViewDataBinding {
       final Object component) {
     // No parent is given, so the root is never attached and gets no layout params from a
     // container.
-    return (CustomColumnLayoutBinding) ViewDataBinding.inflateInternal(inflater, R$layout.custom_column_layout, null, false, component);
+    return (CustomColumnLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.custom_column_layout, null, false, component);
   }
 
   public static CustomColumnLayoutBinding bind(final View view) {
     DataBinderMapperImpl mapper = f.a;
     // The cast assumes the view's layout is custom_column_layout.
-    return (CustomColumnLayoutBinding) ViewDataBinding.b(view, R$layout.custom_column_layout, null);
+    return (CustomColumnLayoutBinding) ViewDataBinding.b(view, R.layout.custom_column_layout, null);
   }
 }

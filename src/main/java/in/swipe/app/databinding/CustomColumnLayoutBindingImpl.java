@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
 
 public class CustomColumnLayoutBindingImpl extends CustomColumnLayoutBinding {
@@ -21,8 +21,8 @@ public class CustomColumnLayoutBindingImpl extends CustomColumnLayoutBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.et, 1);
-        sViewsWithIds.put(R$id.infoCol, 2);
+        sViewsWithIds.put(R.id.et, 1);
+        sViewsWithIds.put(R.id.infoCol, 2);
     }
     /**
      * All bits start set, so h() reports pending work before o() narrows the flags to 1.

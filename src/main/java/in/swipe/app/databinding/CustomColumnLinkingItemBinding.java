@@ -11,7 +11,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Binding for custom_column_linking_item, holding an operand name and an operator as two text
@@ -42,7 +42,7 @@ public abstract class CustomColumnLinkingItemBinding extends ViewDataBinding {
   @Deprecated
   public static CustomColumnLinkingItemBinding inflate(final LayoutInflater inflater,
       final ViewGroup root, final boolean attachToRoot, final Object component) {
-    return (CustomColumnLinkingItemBinding) ViewDataBinding.inflateInternal(inflater, R$layout.custom_column_linking_item, root, attachToRoot, component);
+    return (CustomColumnLinkingItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.custom_column_linking_item, root, attachToRoot, component);
   }
 
   public static CustomColumnLinkingItemBinding inflate(final LayoutInflater inflater) {
@@ -56,12 +56,12 @@ public abstract class CustomColumnLinkingItemBinding extends ViewDataBinding {
       final Object component) {
     // No parent is given, so the root is never attached and gets no layout params from a
     // container.
-    return (CustomColumnLinkingItemBinding) ViewDataBinding.inflateInternal(inflater, R$layout.custom_column_linking_item, null, false, component);
+    return (CustomColumnLinkingItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.custom_column_linking_item, null, false, component);
   }
 
   public static CustomColumnLinkingItemBinding bind(final View view) {
     DataBinderMapperImpl mapper = f.a;
     // The cast assumes the view's layout is custom_column_linking_item.
-    return (CustomColumnLinkingItemBinding) ViewDataBinding.b(view, R$layout.custom_column_linking_item, null);
+    return (CustomColumnLinkingItemBinding) ViewDataBinding.b(view, R.layout.custom_column_linking_item, null);
   }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 public class CustomColumnLinkingItemBindingImpl extends CustomColumnLinkingItemBinding {
 
@@ -20,8 +20,8 @@ public class CustomColumnLinkingItemBindingImpl extends CustomColumnLinkingItemB
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.operandName, 1);
-        sViewsWithIds.put(R$id.operator, 2);
+        sViewsWithIds.put(R.id.operandName, 1);
+        sViewsWithIds.put(R.id.operator, 2);
     }
     /**
      * All bits start set, so h() reports pending work before o() narrows the flags to 1.

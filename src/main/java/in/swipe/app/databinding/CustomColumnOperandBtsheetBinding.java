@@ -13,7 +13,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Binding for custom_column_operand_btsheet: an icon and a title above a separator and a list. The
@@ -52,7 +52,7 @@ public abstract class CustomColumnOperandBtsheetBinding extends ViewDataBinding 
   @Deprecated
   public static CustomColumnOperandBtsheetBinding inflate(final LayoutInflater inflater,
       final ViewGroup root, final boolean attachToRoot, final Object component) {
-    return (CustomColumnOperandBtsheetBinding) ViewDataBinding.inflateInternal(inflater, R$layout.custom_column_operand_btsheet, root, attachToRoot, component);
+    return (CustomColumnOperandBtsheetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.custom_column_operand_btsheet, root, attachToRoot, component);
   }
 
   public static CustomColumnOperandBtsheetBinding inflate(final LayoutInflater inflater) {
@@ -66,12 +66,12 @@ public abstract class CustomColumnOperandBtsheetBinding extends ViewDataBinding 
       final Object component) {
     // No parent is given, so the root is never attached and gets no layout params from a
     // container.
-    return (CustomColumnOperandBtsheetBinding) ViewDataBinding.inflateInternal(inflater, R$layout.custom_column_operand_btsheet, null, false, component);
+    return (CustomColumnOperandBtsheetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.custom_column_operand_btsheet, null, false, component);
   }
 
   public static CustomColumnOperandBtsheetBinding bind(final View view) {
     DataBinderMapperImpl mapper = f.a;
     // The cast assumes the view's layout is custom_column_operand_btsheet.
-    return (CustomColumnOperandBtsheetBinding) ViewDataBinding.b(view, R$layout.custom_column_operand_btsheet, null);
+    return (CustomColumnOperandBtsheetBinding) ViewDataBinding.b(view, R.layout.custom_column_operand_btsheet, null);
   }
 }

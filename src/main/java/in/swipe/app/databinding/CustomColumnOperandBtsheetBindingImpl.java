@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 public class CustomColumnOperandBtsheetBindingImpl extends CustomColumnOperandBtsheetBinding {
 
@@ -26,10 +26,10 @@ public class CustomColumnOperandBtsheetBindingImpl extends CustomColumnOperandBt
     public long dirtyFlags = -1L;
 
     static {
-        indexByViewId.put(R$id.columnNameTitle, 1);
-        indexByViewId.put(R$id.closeIcon, 2);
-        indexByViewId.put(R$id.divider, 3);
-        indexByViewId.put(R$id.operandRV, 4);
+        indexByViewId.put(R.id.columnNameTitle, 1);
+        indexByViewId.put(R.id.closeIcon, 2);
+        indexByViewId.put(R.id.divider, 3);
+        indexByViewId.put(R.id.operandRV, 4);
     }
 
     public CustomColumnOperandBtsheetBindingImpl(e bindingComponent, View view) {

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Holds the views of custom_corousel_banner_2. Only bannerImage is exposed.
@@ -48,7 +48,7 @@ public abstract class CustomCorouselBanner2Binding extends ViewDataBinding {
     @Deprecated
     public static CustomCorouselBanner2Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (CustomCorouselBanner2Binding) ViewDataBinding.j(inflater, R$layout.custom_corousel_banner_2, root, attachToRoot, bindingComponent);
+        return (CustomCorouselBanner2Binding) ViewDataBinding.j(inflater, R.layout.custom_corousel_banner_2, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -56,13 +56,13 @@ public abstract class CustomCorouselBanner2Binding extends ViewDataBinding {
     public static CustomCorouselBanner2Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
         // Always inflates with no parent and attachToRoot false.
-        return (CustomCorouselBanner2Binding) ViewDataBinding.j(inflater, R$layout.custom_corousel_banner_2, null, false, bindingComponent);
+        return (CustomCorouselBanner2Binding) ViewDataBinding.j(inflater, R.layout.custom_corousel_banner_2, null, false, bindingComponent);
     }
 
     @NonNull
     public static CustomCorouselBanner2Binding bind(@NonNull View view) {
         DataBinderMapperImpl mapper = f.a;
         // The cast assumes the view belongs to this layout.
-        return (CustomCorouselBanner2Binding) ViewDataBinding.b(view, R$layout.custom_corousel_banner_2, null);
+        return (CustomCorouselBanner2Binding) ViewDataBinding.b(view, R.layout.custom_corousel_banner_2, null);
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 public class CustomCorouselBanner2BindingImpl extends CustomCorouselBanner2Binding {
 
@@ -23,7 +23,7 @@ public class CustomCorouselBanner2BindingImpl extends CustomCorouselBanner2Bindi
     public long dirtyFlags = -1L;
 
     static {
-        indexByViewId.put(R$id.bannerImage, 1);
+        indexByViewId.put(R.id.bannerImage, 1);
     }
 
     public CustomCorouselBanner2BindingImpl(e bindingComponent, View view) {

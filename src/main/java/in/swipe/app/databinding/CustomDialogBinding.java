@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Exposes no view fields. The subclass only checks the view types and keeps no views.
@@ -31,7 +31,7 @@ public abstract class CustomDialogBinding extends ViewDataBinding {
 
     @Deprecated
     public static CustomDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (CustomDialogBinding) ViewDataBinding.j(inflater, R$layout.custom_dialog, root, attachToRoot, bindingComponent);
+        return (CustomDialogBinding) ViewDataBinding.j(inflater, R.layout.custom_dialog, root, attachToRoot, bindingComponent);
     }
 
     public static CustomDialogBinding inflate(LayoutInflater inflater) {
@@ -43,12 +43,12 @@ public abstract class CustomDialogBinding extends ViewDataBinding {
     @Deprecated
     public static CustomDialogBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // Always inflates with no parent and attachToRoot false.
-        return (CustomDialogBinding) ViewDataBinding.j(inflater, R$layout.custom_dialog, null, false, bindingComponent);
+        return (CustomDialogBinding) ViewDataBinding.j(inflater, R.layout.custom_dialog, null, false, bindingComponent);
     }
 
     public static CustomDialogBinding bind(View view) {
         DataBinderMapperImpl mapper = f.a;
         // The cast assumes the view comes from custom_dialog.
-        return (CustomDialogBinding) ViewDataBinding.b(view, R$layout.custom_dialog, null);
+        return (CustomDialogBinding) ViewDataBinding.b(view, R.layout.custom_dialog, null);
     }
 }

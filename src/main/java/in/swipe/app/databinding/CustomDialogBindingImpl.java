@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 public class CustomDialogBindingImpl extends CustomDialogBinding {
 
@@ -24,9 +24,9 @@ public class CustomDialogBindingImpl extends CustomDialogBinding {
     public long dirtyFlags = -1L;
 
     static {
-        indexByViewId.put(R$id.txt_dia, 1);
-        indexByViewId.put(R$id.noBtn, 2);
-        indexByViewId.put(R$id.yesBtn, 3);
+        indexByViewId.put(R.id.txt_dia, 1);
+        indexByViewId.put(R.id.noBtn, 2);
+        indexByViewId.put(R.id.yesBtn, 3);
     }
 
     public CustomDialogBindingImpl(e bindingComponent, View view) {

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * The root ConstraintLayout is the only view kept. The other views of custom_dialog_layout are not
@@ -51,7 +51,7 @@ public abstract class CustomDialogLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static CustomDialogLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (CustomDialogLayoutBinding) ViewDataBinding.j(inflater, R$layout.custom_dialog_layout, root, attachToRoot, bindingComponent);
+        return (CustomDialogLayoutBinding) ViewDataBinding.j(inflater, R.layout.custom_dialog_layout, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -59,13 +59,13 @@ public abstract class CustomDialogLayoutBinding extends ViewDataBinding {
     public static CustomDialogLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
         // Always inflates with no parent and attachToRoot false.
-        return (CustomDialogLayoutBinding) ViewDataBinding.j(inflater, R$layout.custom_dialog_layout, null, false, bindingComponent);
+        return (CustomDialogLayoutBinding) ViewDataBinding.j(inflater, R.layout.custom_dialog_layout, null, false, bindingComponent);
     }
 
     @NonNull
     public static CustomDialogLayoutBinding bind(@NonNull View view) {
         DataBinderMapperImpl mapper = f.a;
         // The cast assumes the view comes from custom_dialog_layout.
-        return (CustomDialogLayoutBinding) ViewDataBinding.b(view, R$layout.custom_dialog_layout, null);
+        return (CustomDialogLayoutBinding) ViewDataBinding.b(view, R.layout.custom_dialog_layout, null);
     }
 }

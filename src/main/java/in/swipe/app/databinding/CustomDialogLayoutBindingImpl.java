@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 public class CustomDialogLayoutBindingImpl extends CustomDialogLayoutBinding {
 
@@ -24,10 +24,10 @@ public class CustomDialogLayoutBindingImpl extends CustomDialogLayoutBinding {
     public long dirtyFlags = -1L;
 
     static {
-        indexByViewId.put(R$id.titleText, 1);
-        indexByViewId.put(R$id.contentText, 2);
-        indexByViewId.put(R$id.negativeBtn, 3);
-        indexByViewId.put(R$id.positiveBtn, 4);
+        indexByViewId.put(R.id.titleText, 1);
+        indexByViewId.put(R.id.contentText, 2);
+        indexByViewId.put(R.id.negativeBtn, 3);
+        indexByViewId.put(R.id.positiveBtn, 4);
     }
 
     public CustomDialogLayoutBindingImpl(e bindingComponent, View view) {

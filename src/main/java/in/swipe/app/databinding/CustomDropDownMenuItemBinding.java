@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Wraps custom_drop_down_menu_item. The root layout is exposed as rootLayout.
@@ -59,7 +59,7 @@ public abstract class CustomDropDownMenuItemBinding extends ViewDataBinding {
     @Deprecated
     public static CustomDropDownMenuItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (CustomDropDownMenuItemBinding) ViewDataBinding.j(inflater, R$layout.custom_drop_down_menu_item, root, attachToRoot, bindingComponent);
+        return (CustomDropDownMenuItemBinding) ViewDataBinding.j(inflater, R.layout.custom_drop_down_menu_item, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -67,13 +67,13 @@ public abstract class CustomDropDownMenuItemBinding extends ViewDataBinding {
     public static CustomDropDownMenuItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
         // Always inflates with no parent and attachToRoot false.
-        return (CustomDropDownMenuItemBinding) ViewDataBinding.j(inflater, R$layout.custom_drop_down_menu_item, null, false, bindingComponent);
+        return (CustomDropDownMenuItemBinding) ViewDataBinding.j(inflater, R.layout.custom_drop_down_menu_item, null, false, bindingComponent);
     }
 
     @NonNull
     public static CustomDropDownMenuItemBinding bind(@NonNull View view) {
         DataBinderMapperImpl mapper = f.a;
         // The cast assumes the view comes from custom_drop_down_menu_item.
-        return (CustomDropDownMenuItemBinding) ViewDataBinding.b(view, R$layout.custom_drop_down_menu_item, null);
+        return (CustomDropDownMenuItemBinding) ViewDataBinding.b(view, R.layout.custom_drop_down_menu_item, null);
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 public class CustomDropDownMenuItemBindingImpl extends CustomDropDownMenuItemBinding {
 
@@ -24,8 +24,8 @@ public class CustomDropDownMenuItemBindingImpl extends CustomDropDownMenuItemBin
     public long dirtyFlags = -1L;
 
     static {
-        indexByViewId.put(R$id.ivSelected, 1);
-        indexByViewId.put(R$id.tvTitle, 2);
+        indexByViewId.put(R.id.ivSelected, 1);
+        indexByViewId.put(R.id.tvTitle, 2);
     }
 
     public CustomDropDownMenuItemBindingImpl(e bindingComponent, View view) {

@@ -14,7 +14,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Keeps six views of custom_field_layout. The notesTerms image is checked by the subclass but not
@@ -73,7 +73,7 @@ public abstract class CustomFieldLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static CustomFieldLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (CustomFieldLayoutBinding) ViewDataBinding.j(inflater, R$layout.custom_field_layout, root, attachToRoot, bindingComponent);
+        return (CustomFieldLayoutBinding) ViewDataBinding.j(inflater, R.layout.custom_field_layout, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -81,13 +81,13 @@ public abstract class CustomFieldLayoutBinding extends ViewDataBinding {
     public static CustomFieldLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
         // Always inflates with no parent and attachToRoot false.
-        return (CustomFieldLayoutBinding) ViewDataBinding.j(inflater, R$layout.custom_field_layout, null, false, bindingComponent);
+        return (CustomFieldLayoutBinding) ViewDataBinding.j(inflater, R.layout.custom_field_layout, null, false, bindingComponent);
     }
 
     @NonNull
     public static CustomFieldLayoutBinding bind(@NonNull View view) {
         DataBinderMapperImpl mapper = f.a;
         // The cast assumes the view comes from custom_field_layout.
-        return (CustomFieldLayoutBinding) ViewDataBinding.b(view, R$layout.custom_field_layout, null);
+        return (CustomFieldLayoutBinding) ViewDataBinding.b(view, R.layout.custom_field_layout, null);
     }
 }

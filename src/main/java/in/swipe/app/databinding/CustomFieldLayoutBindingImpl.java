@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 public class CustomFieldLayoutBindingImpl extends CustomFieldLayoutBinding {
 
@@ -24,13 +24,13 @@ public class CustomFieldLayoutBindingImpl extends CustomFieldLayoutBinding {
     public long dirtyFlags = -1L;
 
     static {
-        indexByViewId.put(R$id.headerContainer, 1);
-        indexByViewId.put(R$id.notesTerms, 2);
-        indexByViewId.put(R$id.tvNoneTitle, 3);
-        indexByViewId.put(R$id.tvLabel, 4);
-        indexByViewId.put(R$id.tvValue, 5);
-        indexByViewId.put(R$id.tvChange, 6);
-        indexByViewId.put(R$id.line, 7);
+        indexByViewId.put(R.id.headerContainer, 1);
+        indexByViewId.put(R.id.notesTerms, 2);
+        indexByViewId.put(R.id.tvNoneTitle, 3);
+        indexByViewId.put(R.id.tvLabel, 4);
+        indexByViewId.put(R.id.tvValue, 5);
+        indexByViewId.put(R.id.tvChange, 6);
+        indexByViewId.put(R.id.line, 7);
     }
 
     public CustomFieldLayoutBindingImpl(e bindingComponent, View view) {

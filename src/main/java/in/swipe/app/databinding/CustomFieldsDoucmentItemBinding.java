@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Wraps custom_fields_doucment_item. The root layout and two text views are exposed.
@@ -61,7 +61,7 @@ public abstract class CustomFieldsDoucmentItemBinding extends ViewDataBinding {
     @Deprecated
     public static CustomFieldsDoucmentItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (CustomFieldsDoucmentItemBinding) ViewDataBinding.j(inflater, R$layout.custom_fields_doucment_item, root, attachToRoot, bindingComponent);
+        return (CustomFieldsDoucmentItemBinding) ViewDataBinding.j(inflater, R.layout.custom_fields_doucment_item, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -69,13 +69,13 @@ public abstract class CustomFieldsDoucmentItemBinding extends ViewDataBinding {
     public static CustomFieldsDoucmentItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
         // Always inflates with no parent and attachToRoot false.
-        return (CustomFieldsDoucmentItemBinding) ViewDataBinding.j(inflater, R$layout.custom_fields_doucment_item, null, false, bindingComponent);
+        return (CustomFieldsDoucmentItemBinding) ViewDataBinding.j(inflater, R.layout.custom_fields_doucment_item, null, false, bindingComponent);
     }
 
     @NonNull
     public static CustomFieldsDoucmentItemBinding bind(@NonNull View view) {
         DataBinderMapperImpl mapper = f.a;
         // The cast assumes the view comes from custom_fields_doucment_item.
-        return (CustomFieldsDoucmentItemBinding) ViewDataBinding.b(view, R$layout.custom_fields_doucment_item, null);
+        return (CustomFieldsDoucmentItemBinding) ViewDataBinding.b(view, R.layout.custom_fields_doucment_item, null);
     }
 }

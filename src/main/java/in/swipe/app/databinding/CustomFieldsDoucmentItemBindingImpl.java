@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 public class CustomFieldsDoucmentItemBindingImpl extends CustomFieldsDoucmentItemBinding {
 
@@ -25,9 +25,9 @@ public class CustomFieldsDoucmentItemBindingImpl extends CustomFieldsDoucmentIte
     public long dirtyFlags = -1L;
 
     static {
-        indexByViewId.put(R$id.customFieldTitle, 1);
-        indexByViewId.put(R$id.customFieldValue, 2);
-        indexByViewId.put(R$id.verticalHalfGuide, 3);
+        indexByViewId.put(R.id.customFieldTitle, 1);
+        indexByViewId.put(R.id.customFieldValue, 2);
+        indexByViewId.put(R.id.verticalHalfGuide, 3);
     }
 
     public CustomFieldsDoucmentItemBindingImpl(e bindingComponent, View view) {

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
 
 /**
@@ -51,19 +51,19 @@ public abstract class CustomerCustomFieldLayoutNewBinding extends ViewDataBindin
     public static CustomerCustomFieldLayoutNewBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot,
             Object component) {
-        return (CustomerCustomFieldLayoutNewBinding) ViewDataBinding.inflateInternal(inflater, R$layout.customer_custom_field_layout_new, root, attachToRoot, component);
+        return (CustomerCustomFieldLayoutNewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.customer_custom_field_layout_new, root, attachToRoot, component);
     }
 
     @Deprecated
     public static CustomerCustomFieldLayoutNewBinding inflate(LayoutInflater inflater,
             Object component) {
-        return (CustomerCustomFieldLayoutNewBinding) ViewDataBinding.inflateInternal(inflater, R$layout.customer_custom_field_layout_new, null, false, component);
+        return (CustomerCustomFieldLayoutNewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.customer_custom_field_layout_new, null, false, component);
     }
 
     public static CustomerCustomFieldLayoutNewBinding bind(View view) {
         // Reading the mapper makes sure its holder class is initialised
         DataBinderMapperImpl mapper = f.a;
         // The cast throws ClassCastException if the binding returned is not of this class.
-        return (CustomerCustomFieldLayoutNewBinding) ViewDataBinding.b(view, R$layout.customer_custom_field_layout_new, null);
+        return (CustomerCustomFieldLayoutNewBinding) ViewDataBinding.b(view, R.layout.customer_custom_field_layout_new, null);
     }
 }

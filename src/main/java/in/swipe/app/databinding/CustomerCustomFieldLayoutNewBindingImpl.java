@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
 
 /**
@@ -19,7 +19,7 @@ public class CustomerCustomFieldLayoutNewBindingImpl extends CustomerCustomField
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R$id.customFieldValue, 1);
+        sViewsWithIds.put(R.id.customFieldValue, 1);
     }
     /**
      * Starts with every bit set (-1), so h() is true from construction; o() then stores 1.

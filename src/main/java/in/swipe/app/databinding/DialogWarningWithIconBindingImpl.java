@@ -42,9 +42,10 @@ public class DialogWarningWithIconBindingImpl extends DialogWarningWithIconBindi
 
     public DialogWarningWithIconBindingImpl(@Nullable e dataBindingComponent, @NonNull View view) {
         // 8 covers index 0 plus the seven mapped ids; the highest index is 7.
-        Object[] objArrY = ViewDataBinding.y(view, 8, null, viewIdIndexes);
-        // Views without a binding field are still type-checked.
-        ConstraintLayout layoutTextButtons = (ConstraintLayout) objArrY[5];
+        this(dataBindingComponent, view, ViewDataBinding.y(view, 8, null, viewIdIndexes));
+    }
+
+    private DialogWarningWithIconBindingImpl(@Nullable e dataBindingComponent, @NonNull View view, Object[] objArrY) {
         super(dataBindingComponent, view, (MaterialTextView) objArrY[6], (MaterialTextView) objArrY[7], (SwipeEditText) objArrY[4], (ImageView) objArrY[1], (MaterialTextView) objArrY[3], (MaterialTextView) objArrY[2]);
         ((ConstraintLayout) objArrY[0]).setTag(null);
         E(view);

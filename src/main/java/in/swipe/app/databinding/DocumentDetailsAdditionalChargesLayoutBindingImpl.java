@@ -36,7 +36,10 @@ public class DocumentDetailsAdditionalChargesLayoutBindingImpl extends DocumentD
 
     public DocumentDetailsAdditionalChargesLayoutBindingImpl(@Nullable e dataBindingComponent, @NonNull View view) {
         // 4 covers the root at index 0 plus the three mapped ids.
-        Object[] objArrY = ViewDataBinding.y(view, 4, null, viewIdIndexes);
+        this(dataBindingComponent, view, ViewDataBinding.y(view, 4, null, viewIdIndexes));
+    }
+
+    private DocumentDetailsAdditionalChargesLayoutBindingImpl(@Nullable e dataBindingComponent, @NonNull View view, Object[] objArrY) {
         // Index 3 is the DecimalTextView and leads the arguments. Indexes 1 and 2 follow as
         // discountText and rupeeSymbolText.
         super(dataBindingComponent, view, (DecimalTextView) objArrY[3], (MaterialTextView) objArrY[1], (MaterialTextView) objArrY[2]);

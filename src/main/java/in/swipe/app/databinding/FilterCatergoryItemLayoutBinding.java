@@ -16,7 +16,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Holds the views of one filter category row. Each field is set once in the constructor and never
@@ -72,7 +72,7 @@ public abstract class FilterCatergoryItemLayoutBinding extends ViewDataBinding {
             ViewGroup root, boolean attachToRoot,
             Object component) {
         return (FilterCatergoryItemLayoutBinding) ViewDataBinding.j(
-                inflater, R$layout.filter_catergory_item_layout, root, attachToRoot, component);
+                inflater, R.layout.filter_catergory_item_layout, root, attachToRoot, component);
     }
 
     /**
@@ -86,7 +86,7 @@ public abstract class FilterCatergoryItemLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static FilterCatergoryItemLayoutBinding inflate(LayoutInflater inflater,
             Object component) {
-        return (FilterCatergoryItemLayoutBinding) ViewDataBinding.j(inflater, R$layout.filter_catergory_item_layout, null, false, component);
+        return (FilterCatergoryItemLayoutBinding) ViewDataBinding.j(inflater, R.layout.filter_catergory_item_layout, null, false, component);
     }
 
     /**
@@ -95,6 +95,6 @@ public abstract class FilterCatergoryItemLayoutBinding extends ViewDataBinding {
      */
     public static FilterCatergoryItemLayoutBinding bind(View view) {
         DataBinderMapperImpl mapper = f.a;
-        return (FilterCatergoryItemLayoutBinding) ViewDataBinding.b(view, R$layout.filter_catergory_item_layout, null);
+        return (FilterCatergoryItemLayoutBinding) ViewDataBinding.b(view, R.layout.filter_catergory_item_layout, null);
     }
 }

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 /**
  * Each view comes from one slot of the bindings array and goes to the parent constructor. No
@@ -22,15 +22,15 @@ public class FilterCatergoryItemLayoutBindingImpl extends FilterCatergoryItemLay
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.radioSelected, 1);
-        sViewsWithIds.put(R$id.tvName, 2);
-        sViewsWithIds.put(R$id.tvDefaultName, 3);
-        sViewsWithIds.put(R$id.datesContainer, 4);
-        sViewsWithIds.put(R$id.tvStartDate, 5);
-        sViewsWithIds.put(R$id.tvDateSeparater, 6);
-        sViewsWithIds.put(R$id.tvEndDate, 7);
-        sViewsWithIds.put(R$id.calenderIcon, 8);
-        sViewsWithIds.put(R$id.tvDefaultBtn, 9);
+        sViewsWithIds.put(R.id.radioSelected, 1);
+        sViewsWithIds.put(R.id.tvName, 2);
+        sViewsWithIds.put(R.id.tvDefaultName, 3);
+        sViewsWithIds.put(R.id.datesContainer, 4);
+        sViewsWithIds.put(R.id.tvStartDate, 5);
+        sViewsWithIds.put(R.id.tvDateSeparater, 6);
+        sViewsWithIds.put(R.id.tvEndDate, 7);
+        sViewsWithIds.put(R.id.calenderIcon, 8);
+        sViewsWithIds.put(R.id.tvDefaultBtn, 9);
     }
 
     public FilterCatergoryItemLayoutBindingImpl(e bindingComponent, View root) {

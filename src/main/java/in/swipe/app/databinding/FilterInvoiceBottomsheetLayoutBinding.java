@@ -14,7 +14,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Holds the filter sheet views. Only six of the twelve slots in the layout get a field here.
@@ -62,7 +62,7 @@ public abstract class FilterInvoiceBottomsheetLayoutBinding extends ViewDataBind
             ViewGroup root, boolean attachToRoot,
             Object component) {
         return (FilterInvoiceBottomsheetLayoutBinding) ViewDataBinding.j(
-                inflater, R$layout.filter_invoice_bottomsheet_layout, root, attachToRoot, component);
+                inflater, R.layout.filter_invoice_bottomsheet_layout, root, attachToRoot, component);
     }
 
     /**
@@ -76,7 +76,7 @@ public abstract class FilterInvoiceBottomsheetLayoutBinding extends ViewDataBind
     @Deprecated
     public static FilterInvoiceBottomsheetLayoutBinding inflate(LayoutInflater inflater,
             Object component) {
-        return (FilterInvoiceBottomsheetLayoutBinding) ViewDataBinding.j(inflater, R$layout.filter_invoice_bottomsheet_layout, null, false, component);
+        return (FilterInvoiceBottomsheetLayoutBinding) ViewDataBinding.j(inflater, R.layout.filter_invoice_bottomsheet_layout, null, false, component);
     }
 
     /**
@@ -85,6 +85,6 @@ public abstract class FilterInvoiceBottomsheetLayoutBinding extends ViewDataBind
     public static FilterInvoiceBottomsheetLayoutBinding bind(View view) {
         DataBinderMapperImpl mapper = f.a;
         return (FilterInvoiceBottomsheetLayoutBinding) ViewDataBinding.b(view,
-                R$layout.filter_invoice_bottomsheet_layout, null);
+                R.layout.filter_invoice_bottomsheet_layout, null);
     }
 }

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 /**
  * Gets every view from a fixed array slot. No variables are bound.
@@ -21,17 +21,17 @@ public class FilterInvoiceBottomsheetLayoutBindingImpl extends FilterInvoiceBott
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.downIcon, 1);
-        sViewsWithIds.put(R$id.invoice_title_tv, 2);
-        sViewsWithIds.put(R$id.invoice_date_title_tv, 3);
-        sViewsWithIds.put(R$id.layout_et_invoice_date, 4);
-        sViewsWithIds.put(R$id.etStartDate, 5);
-        sViewsWithIds.put(R$id.tvStartDate, 6);
-        sViewsWithIds.put(R$id.tvEndDate, 7);
-        sViewsWithIds.put(R$id.invoice_due_date_title_tv, 8);
-        sViewsWithIds.put(R$id.done_btn, 9);
-        sViewsWithIds.put(R$id.rvCategory, 10);
-        sViewsWithIds.put(R$id.guideline7, 11);
+        sViewsWithIds.put(R.id.downIcon, 1);
+        sViewsWithIds.put(R.id.invoice_title_tv, 2);
+        sViewsWithIds.put(R.id.invoice_date_title_tv, 3);
+        sViewsWithIds.put(R.id.layout_et_invoice_date, 4);
+        sViewsWithIds.put(R.id.etStartDate, 5);
+        sViewsWithIds.put(R.id.tvStartDate, 6);
+        sViewsWithIds.put(R.id.tvEndDate, 7);
+        sViewsWithIds.put(R.id.invoice_due_date_title_tv, 8);
+        sViewsWithIds.put(R.id.done_btn, 9);
+        sViewsWithIds.put(R.id.rvCategory, 10);
+        sViewsWithIds.put(R.id.guideline7, 11);
     }
 
     public FilterInvoiceBottomsheetLayoutBindingImpl(e bindingComponent, View root) {

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Holds the check box and the root of a filter item. Both fields are final.
@@ -51,7 +51,7 @@ public abstract class FilterItemBinding extends ViewDataBinding {
             ViewGroup root, boolean attachToRoot,
             Object component) {
         return (FilterItemBinding) ViewDataBinding.j(
-                inflater, R$layout.filter_item, root, attachToRoot, component);
+                inflater, R.layout.filter_item, root, attachToRoot, component);
     }
 
     /**
@@ -65,7 +65,7 @@ public abstract class FilterItemBinding extends ViewDataBinding {
     @Deprecated
     public static FilterItemBinding inflate(LayoutInflater inflater,
             Object component) {
-        return (FilterItemBinding) ViewDataBinding.j(inflater, R$layout.filter_item, null, false, component);
+        return (FilterItemBinding) ViewDataBinding.j(inflater, R.layout.filter_item, null, false, component);
     }
 
     /**
@@ -73,6 +73,6 @@ public abstract class FilterItemBinding extends ViewDataBinding {
      */
     public static FilterItemBinding bind(View view) {
         DataBinderMapperImpl mapper = f.a;
-        return (FilterItemBinding) ViewDataBinding.b(view, R$layout.filter_item, null);
+        return (FilterItemBinding) ViewDataBinding.b(view, R.layout.filter_item, null);
     }
 }

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 /**
  * The root is slot 0 and the check box is slot 1. Nothing else is bound.
@@ -20,7 +20,7 @@ public class FilterItemBindingImpl extends FilterItemBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.tagCheckBox, 1);
+        sViewsWithIds.put(R.id.tagCheckBox, 1);
     }
 
     public FilterItemBindingImpl(e bindingComponent, View root) {

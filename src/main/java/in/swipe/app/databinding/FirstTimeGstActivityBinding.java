@@ -22,7 +22,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Holds 49 views of the GST activity layout, each set once in the constructor. Later code reads
@@ -173,7 +173,7 @@ public abstract class FirstTimeGstActivityBinding extends ViewDataBinding {
             ViewGroup root, boolean attachToRoot,
             Object component) {
         return (FirstTimeGstActivityBinding) ViewDataBinding.j(
-                inflater, R$layout.first_time_gst_activity, root, attachToRoot, component);
+                inflater, R.layout.first_time_gst_activity, root, attachToRoot, component);
     }
 
     /**
@@ -191,7 +191,7 @@ public abstract class FirstTimeGstActivityBinding extends ViewDataBinding {
     @Deprecated
     public static FirstTimeGstActivityBinding inflate(LayoutInflater inflater,
             Object component) {
-        return (FirstTimeGstActivityBinding) ViewDataBinding.j(inflater, R$layout.first_time_gst_activity, null, false, component);
+        return (FirstTimeGstActivityBinding) ViewDataBinding.j(inflater, R.layout.first_time_gst_activity, null, false, component);
     }
 
     /**
@@ -200,6 +200,6 @@ public abstract class FirstTimeGstActivityBinding extends ViewDataBinding {
      */
     public static FirstTimeGstActivityBinding bind(View view) {
         DataBinderMapperImpl mapper = f.a;
-        return (FirstTimeGstActivityBinding) ViewDataBinding.b(view, R$layout.first_time_gst_activity, null);
+        return (FirstTimeGstActivityBinding) ViewDataBinding.b(view, R.layout.first_time_gst_activity, null);
     }
 }

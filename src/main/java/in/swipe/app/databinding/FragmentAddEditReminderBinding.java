@@ -20,7 +20,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * View holder for fragment_add_edit_reminder. Every field is final and set once in the
@@ -100,7 +100,7 @@ public abstract class FragmentAddEditReminderBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentAddEditReminderBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot, Object component) {
-        return (FragmentAddEditReminderBinding) ViewDataBinding.j(inflater, R$layout.fragment_add_edit_reminder,
+        return (FragmentAddEditReminderBinding) ViewDataBinding.j(inflater, R.layout.fragment_add_edit_reminder,
                 root, attachToRoot, component);
     }
 
@@ -116,7 +116,7 @@ public abstract class FragmentAddEditReminderBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentAddEditReminderBinding inflate(LayoutInflater inflater,
             Object component) {
-        return (FragmentAddEditReminderBinding) ViewDataBinding.j(inflater, R$layout.fragment_add_edit_reminder,
+        return (FragmentAddEditReminderBinding) ViewDataBinding.j(inflater, R.layout.fragment_add_edit_reminder,
                 null, false, component);
     }
 
@@ -127,6 +127,6 @@ public abstract class FragmentAddEditReminderBinding extends ViewDataBinding {
     public static FragmentAddEditReminderBinding bind(View view) {
         // reading the mapper makes sure it is initialized
         DataBinderMapperImpl mapper = f.a;
-        return (FragmentAddEditReminderBinding) ViewDataBinding.b(view, R$layout.fragment_add_edit_reminder, null);
+        return (FragmentAddEditReminderBinding) ViewDataBinding.b(view, R.layout.fragment_add_edit_reminder, null);
     }
 }

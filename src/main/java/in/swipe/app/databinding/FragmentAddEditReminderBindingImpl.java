@@ -18,7 +18,7 @@ import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 public class FragmentAddEditReminderBindingImpl extends FragmentAddEditReminderBinding {
 
@@ -29,33 +29,33 @@ public class FragmentAddEditReminderBindingImpl extends FragmentAddEditReminderB
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.toolbar2, 1);
-        sViewsWithIds.put(R$id.customToolbarLine, 2);
-        sViewsWithIds.put(R$id.reminderNameLabel, 3);
-        sViewsWithIds.put(R$id.reminderNameEditText, 4);
-        sViewsWithIds.put(R$id.remindBeforeLabel, 5);
-        sViewsWithIds.put(R$id.dueDateRadioGrp, 6);
-        sViewsWithIds.put(R$id.beforeRadioBtn, 7);
-        sViewsWithIds.put(R$id.onRadioBtn, 8);
-        sViewsWithIds.put(R$id.afterRadioBtn, 9);
-        sViewsWithIds.put(R$id.reminderNumberDateText, 10);
-        sViewsWithIds.put(R$id.materialTextView20, 11);
-        sViewsWithIds.put(R$id.sendSMSText, 12);
-        sViewsWithIds.put(R$id.sendSMSInfoText, 13);
-        sViewsWithIds.put(R$id.sendSMSInfo, 14);
-        sViewsWithIds.put(R$id.sendSMSSwitch, 15);
-        sViewsWithIds.put(R$id.sendEmailText, 16);
-        sViewsWithIds.put(R$id.sendEmailSwitch, 17);
-        sViewsWithIds.put(R$id.enableReminderText, 18);
-        sViewsWithIds.put(R$id.reminderInfoText, 19);
-        sViewsWithIds.put(R$id.enableReminderSwitch, 20);
-        sViewsWithIds.put(R$id.tvEndDate, 21);
-        sViewsWithIds.put(R$id.reminderTimeLayout, 22);
-        sViewsWithIds.put(R$id.reminderTimeEditText, 23);
-        sViewsWithIds.put(R$id.selectStartDateImage, 24);
-        sViewsWithIds.put(R$id.selectInfoText, 25);
-        sViewsWithIds.put(R$id.progressBar, 26);
-        sViewsWithIds.put(R$id.addReminderBtn, 27);
+        sViewsWithIds.put(R.id.toolbar2, 1);
+        sViewsWithIds.put(R.id.customToolbarLine, 2);
+        sViewsWithIds.put(R.id.reminderNameLabel, 3);
+        sViewsWithIds.put(R.id.reminderNameEditText, 4);
+        sViewsWithIds.put(R.id.remindBeforeLabel, 5);
+        sViewsWithIds.put(R.id.dueDateRadioGrp, 6);
+        sViewsWithIds.put(R.id.beforeRadioBtn, 7);
+        sViewsWithIds.put(R.id.onRadioBtn, 8);
+        sViewsWithIds.put(R.id.afterRadioBtn, 9);
+        sViewsWithIds.put(R.id.reminderNumberDateText, 10);
+        sViewsWithIds.put(R.id.materialTextView20, 11);
+        sViewsWithIds.put(R.id.sendSMSText, 12);
+        sViewsWithIds.put(R.id.sendSMSInfoText, 13);
+        sViewsWithIds.put(R.id.sendSMSInfo, 14);
+        sViewsWithIds.put(R.id.sendSMSSwitch, 15);
+        sViewsWithIds.put(R.id.sendEmailText, 16);
+        sViewsWithIds.put(R.id.sendEmailSwitch, 17);
+        sViewsWithIds.put(R.id.enableReminderText, 18);
+        sViewsWithIds.put(R.id.reminderInfoText, 19);
+        sViewsWithIds.put(R.id.enableReminderSwitch, 20);
+        sViewsWithIds.put(R.id.tvEndDate, 21);
+        sViewsWithIds.put(R.id.reminderTimeLayout, 22);
+        sViewsWithIds.put(R.id.reminderTimeEditText, 23);
+        sViewsWithIds.put(R.id.selectStartDateImage, 24);
+        sViewsWithIds.put(R.id.selectInfoText, 25);
+        sViewsWithIds.put(R.id.progressBar, 26);
+        sViewsWithIds.put(R.id.addReminderBtn, 27);
     }
 
     public FragmentAddEditReminderBindingImpl(e bindingComponent, View root) {

@@ -15,7 +15,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.SearchBarView;
 
 /**
@@ -61,7 +61,7 @@ public abstract class FragmentAddNewVendorBinding extends ViewDataBinding {
    */
   public static FragmentAddNewVendorBinding bind(View view) {
     DataBinderMapperImpl mapper = f.a;
-    return (FragmentAddNewVendorBinding) ViewDataBinding.b(view, R$layout.fragment_add_new_vendor, null);
+    return (FragmentAddNewVendorBinding) ViewDataBinding.b(view, R.layout.fragment_add_new_vendor, null);
   }
 
   /**
@@ -76,7 +76,7 @@ public abstract class FragmentAddNewVendorBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAddNewVendorBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (FragmentAddNewVendorBinding) ViewDataBinding.j(inflater, R$layout.fragment_add_new_vendor, root, attachToRoot, component);
+    return (FragmentAddNewVendorBinding) ViewDataBinding.j(inflater, R.layout.fragment_add_new_vendor, root, attachToRoot, component);
   }
 
   /**
@@ -91,6 +91,6 @@ public abstract class FragmentAddNewVendorBinding extends ViewDataBinding {
   public static FragmentAddNewVendorBinding inflate(LayoutInflater inflater,
       Object component) {
     // Always passes a null root and attachToRoot false.
-    return (FragmentAddNewVendorBinding) ViewDataBinding.j(inflater, R$layout.fragment_add_new_vendor, null, false, component);
+    return (FragmentAddNewVendorBinding) ViewDataBinding.j(inflater, R.layout.fragment_add_new_vendor, null, false, component);
   }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 /**
  * Maps the add-vendor layout's ids to fixed slots, with slot 0 always the root.
@@ -19,16 +19,16 @@ public class FragmentAddNewVendorBindingImpl extends FragmentAddNewVendorBinding
     static {
         sViewsWithIds = new SparseIntArray();
         // toolbarParent holds slot 1 without a field.
-        sViewsWithIds.put(R$id.toolbarParent, 1);
-        sViewsWithIds.put(R$id.toolbar, 2);
-        sViewsWithIds.put(R$id.searchBarView, 3);
-        sViewsWithIds.put(R$id.shippingAddressSeparate, 4);
+        sViewsWithIds.put(R.id.toolbarParent, 1);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.searchBarView, 3);
+        sViewsWithIds.put(R.id.shippingAddressSeparate, 4);
         // With no divider, the list takes slot 5, and each later view sits one lower than on the
         // customer screen.
-        sViewsWithIds.put(R$id.contactsRecyclerView, 5);
-        sViewsWithIds.put(R$id.progressBar, 6);
-        sViewsWithIds.put(R$id.importVendorLayout, 7);
-        sViewsWithIds.put(R$id.importTxt, 8);
+        sViewsWithIds.put(R.id.contactsRecyclerView, 5);
+        sViewsWithIds.put(R.id.progressBar, 6);
+        sViewsWithIds.put(R.id.importVendorLayout, 7);
+        sViewsWithIds.put(R.id.importTxt, 8);
     }
 
     public FragmentAddNewVendorBindingImpl(e bindingComponent, View root) {

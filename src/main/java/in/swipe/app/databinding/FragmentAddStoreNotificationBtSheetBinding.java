@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Holds the store-notification sheet's save button and text field.
@@ -38,7 +38,7 @@ public abstract class FragmentAddStoreNotificationBtSheetBinding extends ViewDat
    */
   public static FragmentAddStoreNotificationBtSheetBinding bind(View view) {
     DataBinderMapperImpl mapper = f.a;
-    return (FragmentAddStoreNotificationBtSheetBinding) ViewDataBinding.b(view, R$layout.fragment_add_store_notification_bt_sheet, null);
+    return (FragmentAddStoreNotificationBtSheetBinding) ViewDataBinding.b(view, R.layout.fragment_add_store_notification_bt_sheet, null);
   }
 
   /**
@@ -53,7 +53,7 @@ public abstract class FragmentAddStoreNotificationBtSheetBinding extends ViewDat
   @Deprecated
   public static FragmentAddStoreNotificationBtSheetBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (FragmentAddStoreNotificationBtSheetBinding) ViewDataBinding.j(inflater, R$layout.fragment_add_store_notification_bt_sheet, root, attachToRoot, component);
+    return (FragmentAddStoreNotificationBtSheetBinding) ViewDataBinding.j(inflater, R.layout.fragment_add_store_notification_bt_sheet, root, attachToRoot, component);
   }
 
   /**
@@ -67,6 +67,6 @@ public abstract class FragmentAddStoreNotificationBtSheetBinding extends ViewDat
   @Deprecated
   public static FragmentAddStoreNotificationBtSheetBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (FragmentAddStoreNotificationBtSheetBinding) ViewDataBinding.j(inflater, R$layout.fragment_add_store_notification_bt_sheet, null, false, component);
+    return (FragmentAddStoreNotificationBtSheetBinding) ViewDataBinding.j(inflater, R.layout.fragment_add_store_notification_bt_sheet, null, false, component);
   }
 }

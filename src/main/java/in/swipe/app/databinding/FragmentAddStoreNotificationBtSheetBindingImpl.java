@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 /**
  * The root is a RelativeLayout held in slot 0.
@@ -20,9 +20,9 @@ public class FragmentAddStoreNotificationBtSheetBindingImpl extends FragmentAddS
         sViewsWithIds = new SparseIntArray();
         // storeNotifText fills slot 1 but has no field, so slots 2 and 3 hold the two views that
         // do.
-        sViewsWithIds.put(R$id.storeNotifText, 1);
-        sViewsWithIds.put(R$id.storeNotificationEditText, 2);
-        sViewsWithIds.put(R$id.saveNotificationBtn, 3);
+        sViewsWithIds.put(R.id.storeNotifText, 1);
+        sViewsWithIds.put(R.id.storeNotificationEditText, 2);
+        sViewsWithIds.put(R.id.saveNotificationBtn, 3);
     }
 
     public FragmentAddStoreNotificationBtSheetBindingImpl(e bindingComponent, View root) {

@@ -18,7 +18,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Base binding for the fragment_create_e_way_billfrom_e_invoice layout. It holds one final
@@ -158,7 +158,7 @@ public abstract class FragmentCreateEWayBillfromEInvoiceBinding extends ViewData
       ViewGroup root, boolean attachToRoot, Object component) {
     // The layout id ties this class to fragment_create_e_way_billfrom_e_invoice. Each inflate
     // overload and bind must name the same id.
-    return ViewDataBinding.<FragmentCreateEWayBillfromEInvoiceBinding>inflateInternal(inflater, R$layout.fragment_create_e_way_billfrom_e_invoice, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCreateEWayBillfromEInvoiceBinding>inflateInternal(inflater, R.layout.fragment_create_e_way_billfrom_e_invoice, root, attachToRoot, component);
   }
 
   /**
@@ -175,7 +175,7 @@ public abstract class FragmentCreateEWayBillfromEInvoiceBinding extends ViewData
   public static FragmentCreateEWayBillfromEInvoiceBinding inflate(LayoutInflater inflater,
       Object component) {
     // Fixed null parent and false attach flag, matching the parentless overload above.
-    return ViewDataBinding.<FragmentCreateEWayBillfromEInvoiceBinding>inflateInternal(inflater, R$layout.fragment_create_e_way_billfrom_e_invoice, null, false, component);
+    return ViewDataBinding.<FragmentCreateEWayBillfromEInvoiceBinding>inflateInternal(inflater, R.layout.fragment_create_e_way_billfrom_e_invoice, null, false, component);
   }
 
   /**
@@ -185,6 +185,6 @@ public abstract class FragmentCreateEWayBillfromEInvoiceBinding extends ViewData
   public static FragmentCreateEWayBillfromEInvoiceBinding bind(View view) {
     // Reading the shared mapper makes sure it is initialised.
     DataBinderMapperImpl mapper = f.a;
-    return (FragmentCreateEWayBillfromEInvoiceBinding) ViewDataBinding.b(view, R$layout.fragment_create_e_way_billfrom_e_invoice, null);
+    return (FragmentCreateEWayBillfromEInvoiceBinding) ViewDataBinding.b(view, R.layout.fragment_create_e_way_billfrom_e_invoice, null);
   }
 }

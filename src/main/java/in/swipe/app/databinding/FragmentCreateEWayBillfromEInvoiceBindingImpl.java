@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 /**
  * Concrete binding with no variables or expressions. Its dirty state only records whether the
@@ -28,64 +28,64 @@ public class FragmentCreateEWayBillfromEInvoiceBindingImpl extends FragmentCreat
         // Indices start at 1 because index 0 is the root, whose tag the constructor clears. Some
         // ids differ from their field names: toolBar feeds toolbar and scrollView6 feeds
         // scrollView.
-        sViewsWithIds.put(R$id.progressBar, 1);
-        sViewsWithIds.put(R$id.toolBar, 2);
-        sViewsWithIds.put(R$id.view, 3);
-        sViewsWithIds.put(R$id.scrollView6, 4);
-        sViewsWithIds.put(R$id.progressBarCreateEwayBill, 5);
+        sViewsWithIds.put(R.id.progressBar, 1);
+        sViewsWithIds.put(R.id.toolBar, 2);
+        sViewsWithIds.put(R.id.view, 3);
+        sViewsWithIds.put(R.id.scrollView6, 4);
+        sViewsWithIds.put(R.id.progressBarCreateEwayBill, 5);
         // Entries such as dispatchText are never passed to the base constructor. They only take a
         // slot in the bindings array.
-        sViewsWithIds.put(R$id.dispatchText, 6);
-        sViewsWithIds.put(R$id.fromCardContainer, 7);
-        sViewsWithIds.put(R$id.innerDispatchDetails, 8);
-        sViewsWithIds.put(R$id.companyNameText, 9);
-        sViewsWithIds.put(R$id.address1Text, 10);
-        sViewsWithIds.put(R$id.address2Text, 11);
-        sViewsWithIds.put(R$id.cityStatePincodeText, 12);
-        sViewsWithIds.put(R$id.changeCompanyDetails, 13);
-        sViewsWithIds.put(R$id.editCompanyDetails, 14);
-        sViewsWithIds.put(R$id.addCompanyDetails, 15);
-        sViewsWithIds.put(R$id.addAddressIcon, 16);
-        sViewsWithIds.put(R$id.customerLabel, 17);
-        sViewsWithIds.put(R$id.toCardContainer, 18);
-        sViewsWithIds.put(R$id.innerShipToDetails, 19);
-        sViewsWithIds.put(R$id.customerCompanyName, 20);
-        sViewsWithIds.put(R$id.customerAddress1, 21);
-        sViewsWithIds.put(R$id.customerAddress2, 22);
-        sViewsWithIds.put(R$id.customerCityStatePincodeText, 23);
-        sViewsWithIds.put(R$id.changeCustomerDetails, 24);
-        sViewsWithIds.put(R$id.addCustomerDetails, 25);
-        sViewsWithIds.put(R$id.addAddressIcon2, 26);
-        sViewsWithIds.put(R$id.editCustomerDetails, 27);
-        sViewsWithIds.put(R$id.transporterInfoCardContainer, 28);
-        sViewsWithIds.put(R$id.addEwayBillTitle, 29);
-        sViewsWithIds.put(R$id.transporterIdLabel, 30);
-        sViewsWithIds.put(R$id.asterisk, 31);
-        sViewsWithIds.put(R$id.ettTransporterId, 32);
-        sViewsWithIds.put(R$id.transporterIDExplainText, 33);
-        sViewsWithIds.put(R$id.transporterNameLabel, 34);
-        sViewsWithIds.put(R$id.etTransporterName, 35);
-        sViewsWithIds.put(R$id.ewayBillPartB, 36);
-        sViewsWithIds.put(R$id.ewayBillPartBExplainText, 37);
-        sViewsWithIds.put(R$id.distanceIDLabel, 38);
-        sViewsWithIds.put(R$id.distanceCalculator, 39);
-        sViewsWithIds.put(R$id.asteriskDistance, 40);
-        sViewsWithIds.put(R$id.etDistance, 41);
-        sViewsWithIds.put(R$id.innerEwayBillContainer, 42);
-        sViewsWithIds.put(R$id.guideline123, 43);
-        sViewsWithIds.put(R$id.transportModeLabel, 44);
-        sViewsWithIds.put(R$id.transportModeSpinnerConstraint, 45);
-        sViewsWithIds.put(R$id.transportModeSpinner, 46);
-        sViewsWithIds.put(R$id.iv_drop_down, 47);
-        sViewsWithIds.put(R$id.vehicleNumberLabel, 48);
-        sViewsWithIds.put(R$id.etVehicleNumber, 49);
-        sViewsWithIds.put(R$id.transporterDocNoLabel, 50);
-        sViewsWithIds.put(R$id.etTransportDocNo, 51);
-        sViewsWithIds.put(R$id.transporterDocDateLabel, 52);
-        sViewsWithIds.put(R$id.ll_select_date, 53);
-        sViewsWithIds.put(R$id.transportDocDate, 54);
-        sViewsWithIds.put(R$id.selectStartDateImage, 55);
-        sViewsWithIds.put(R$id.createEwayBillBtn, 56);
+        sViewsWithIds.put(R.id.dispatchText, 6);
+        sViewsWithIds.put(R.id.fromCardContainer, 7);
+        sViewsWithIds.put(R.id.innerDispatchDetails, 8);
+        sViewsWithIds.put(R.id.companyNameText, 9);
+        sViewsWithIds.put(R.id.address1Text, 10);
+        sViewsWithIds.put(R.id.address2Text, 11);
+        sViewsWithIds.put(R.id.cityStatePincodeText, 12);
+        sViewsWithIds.put(R.id.changeCompanyDetails, 13);
+        sViewsWithIds.put(R.id.editCompanyDetails, 14);
+        sViewsWithIds.put(R.id.addCompanyDetails, 15);
+        sViewsWithIds.put(R.id.addAddressIcon, 16);
+        sViewsWithIds.put(R.id.customerLabel, 17);
+        sViewsWithIds.put(R.id.toCardContainer, 18);
+        sViewsWithIds.put(R.id.innerShipToDetails, 19);
+        sViewsWithIds.put(R.id.customerCompanyName, 20);
+        sViewsWithIds.put(R.id.customerAddress1, 21);
+        sViewsWithIds.put(R.id.customerAddress2, 22);
+        sViewsWithIds.put(R.id.customerCityStatePincodeText, 23);
+        sViewsWithIds.put(R.id.changeCustomerDetails, 24);
+        sViewsWithIds.put(R.id.addCustomerDetails, 25);
+        sViewsWithIds.put(R.id.addAddressIcon2, 26);
+        sViewsWithIds.put(R.id.editCustomerDetails, 27);
+        sViewsWithIds.put(R.id.transporterInfoCardContainer, 28);
+        sViewsWithIds.put(R.id.addEwayBillTitle, 29);
+        sViewsWithIds.put(R.id.transporterIdLabel, 30);
+        sViewsWithIds.put(R.id.asterisk, 31);
+        sViewsWithIds.put(R.id.ettTransporterId, 32);
+        sViewsWithIds.put(R.id.transporterIDExplainText, 33);
+        sViewsWithIds.put(R.id.transporterNameLabel, 34);
+        sViewsWithIds.put(R.id.etTransporterName, 35);
+        sViewsWithIds.put(R.id.ewayBillPartB, 36);
+        sViewsWithIds.put(R.id.ewayBillPartBExplainText, 37);
+        sViewsWithIds.put(R.id.distanceIDLabel, 38);
+        sViewsWithIds.put(R.id.distanceCalculator, 39);
+        sViewsWithIds.put(R.id.asteriskDistance, 40);
+        sViewsWithIds.put(R.id.etDistance, 41);
+        sViewsWithIds.put(R.id.innerEwayBillContainer, 42);
+        sViewsWithIds.put(R.id.guideline123, 43);
+        sViewsWithIds.put(R.id.transportModeLabel, 44);
+        sViewsWithIds.put(R.id.transportModeSpinnerConstraint, 45);
+        sViewsWithIds.put(R.id.transportModeSpinner, 46);
+        sViewsWithIds.put(R.id.iv_drop_down, 47);
+        sViewsWithIds.put(R.id.vehicleNumberLabel, 48);
+        sViewsWithIds.put(R.id.etVehicleNumber, 49);
+        sViewsWithIds.put(R.id.transporterDocNoLabel, 50);
+        sViewsWithIds.put(R.id.etTransportDocNo, 51);
+        sViewsWithIds.put(R.id.transporterDocDateLabel, 52);
+        sViewsWithIds.put(R.id.ll_select_date, 53);
+        sViewsWithIds.put(R.id.transportDocDate, 54);
+        sViewsWithIds.put(R.id.selectStartDateImage, 55);
+        sViewsWithIds.put(R.id.createEwayBillBtn, 56);
     }
 
     public FragmentCreateEWayBillfromEInvoiceBindingImpl(e bindingComponent, View root) {

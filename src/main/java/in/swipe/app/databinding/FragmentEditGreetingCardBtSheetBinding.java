@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Base binding for the greeting card edit sheet: the close icon, four text inputs and the save
@@ -61,18 +61,18 @@ public abstract class FragmentEditGreetingCardBtSheetBinding extends ViewDataBin
     @Deprecated
     public static FragmentEditGreetingCardBtSheetBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
-        return (FragmentEditGreetingCardBtSheetBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_edit_greeting_card_bt_sheet, root, attachToRoot, component);
+        return (FragmentEditGreetingCardBtSheetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_edit_greeting_card_bt_sheet, root, attachToRoot, component);
     }
 
     @Deprecated
     public static FragmentEditGreetingCardBtSheetBinding inflate(LayoutInflater inflater,
             Object component) {
-        return (FragmentEditGreetingCardBtSheetBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_edit_greeting_card_bt_sheet, null, false, component);
+        return (FragmentEditGreetingCardBtSheetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_edit_greeting_card_bt_sheet, null, false, component);
     }
 
     public static FragmentEditGreetingCardBtSheetBinding bind(View view) {
         DataBinderMapperImpl mapper = f.a;
         // Only a view inflated from fragment_edit_greeting_card_bt_sheet yields this type.
-        return (FragmentEditGreetingCardBtSheetBinding) ViewDataBinding.b(view, R$layout.fragment_edit_greeting_card_bt_sheet, null);
+        return (FragmentEditGreetingCardBtSheetBinding) ViewDataBinding.b(view, R.layout.fragment_edit_greeting_card_bt_sheet, null);
     }
 }

@@ -13,7 +13,7 @@ import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 /**
  * Binding for the greeting card edit sheet. It has 14 slots: the root at 0 and thirteen views with
@@ -29,19 +29,19 @@ public class FragmentEditGreetingCardBtSheetBindingImpl extends FragmentEditGree
     public long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(R$id.editDetailsLabel, 1);
-        sViewsWithIds.put(R$id.closeIconBtn, 2);
-        sViewsWithIds.put(R$id.titleText, 3);
-        sViewsWithIds.put(R$id.titleEditText, 4);
-        sViewsWithIds.put(R$id.subtitleText, 5);
-        sViewsWithIds.put(R$id.subEditText, 6);
-        sViewsWithIds.put(R$id.footerText, 7);
-        sViewsWithIds.put(R$id.footerEditText, 8);
-        sViewsWithIds.put(R$id.storeUrlText, 9);
-        sViewsWithIds.put(R$id.editStoreUrlEditText, 10);
-        sViewsWithIds.put(R$id.logoSwitchTextview, 11);
-        sViewsWithIds.put(R$id.addLogoSwitch, 12);
-        sViewsWithIds.put(R$id.saveDetailsBtn, 13);
+        sViewsWithIds.put(R.id.editDetailsLabel, 1);
+        sViewsWithIds.put(R.id.closeIconBtn, 2);
+        sViewsWithIds.put(R.id.titleText, 3);
+        sViewsWithIds.put(R.id.titleEditText, 4);
+        sViewsWithIds.put(R.id.subtitleText, 5);
+        sViewsWithIds.put(R.id.subEditText, 6);
+        sViewsWithIds.put(R.id.footerText, 7);
+        sViewsWithIds.put(R.id.footerEditText, 8);
+        sViewsWithIds.put(R.id.storeUrlText, 9);
+        sViewsWithIds.put(R.id.editStoreUrlEditText, 10);
+        sViewsWithIds.put(R.id.logoSwitchTextview, 11);
+        sViewsWithIds.put(R.id.addLogoSwitch, 12);
+        sViewsWithIds.put(R.id.saveDetailsBtn, 13);
     }
 
     public FragmentEditGreetingCardBtSheetBindingImpl(e bindingComponent, View root) {

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Base binding for the rank edit sheet: one text input and one button.
@@ -49,18 +49,18 @@ public abstract class FragmentEditRankBtSheetBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentEditRankBtSheetBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
-        return (FragmentEditRankBtSheetBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_edit_rank_bt_sheet, root, attachToRoot, component);
+        return (FragmentEditRankBtSheetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_edit_rank_bt_sheet, root, attachToRoot, component);
     }
 
     @Deprecated
     public static FragmentEditRankBtSheetBinding inflate(LayoutInflater inflater,
             Object component) {
-        return (FragmentEditRankBtSheetBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_edit_rank_bt_sheet, null, false, component);
+        return (FragmentEditRankBtSheetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_edit_rank_bt_sheet, null, false, component);
     }
 
     public static FragmentEditRankBtSheetBinding bind(View view) {
         DataBinderMapperImpl mapper = f.a;
         // Only a view inflated from fragment_edit_rank_bt_sheet yields this type.
-        return (FragmentEditRankBtSheetBinding) ViewDataBinding.b(view, R$layout.fragment_edit_rank_bt_sheet, null);
+        return (FragmentEditRankBtSheetBinding) ViewDataBinding.b(view, R.layout.fragment_edit_rank_bt_sheet, null);
     }
 }

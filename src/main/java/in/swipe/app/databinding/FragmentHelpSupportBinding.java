@@ -16,7 +16,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
 
 /**
@@ -70,7 +70,7 @@ public abstract class FragmentHelpSupportBinding extends ViewDataBinding {
     public static FragmentHelpSupportBinding bind(View view) {
         DataBinderMapperImpl mapper = f.a;
         // The cast assumes the returned binding was built for fragment_help_support.
-        return (FragmentHelpSupportBinding) ViewDataBinding.b(view, R$layout.fragment_help_support, null);
+        return (FragmentHelpSupportBinding) ViewDataBinding.b(view, R.layout.fragment_help_support, null);
     }
 
     public static FragmentHelpSupportBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
@@ -81,7 +81,7 @@ public abstract class FragmentHelpSupportBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentHelpSupportBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (FragmentHelpSupportBinding) ViewDataBinding.j(layoutInflater, R$layout.fragment_help_support, viewGroup, z, obj);
+        return (FragmentHelpSupportBinding) ViewDataBinding.j(layoutInflater, R.layout.fragment_help_support, viewGroup, z, obj);
     }
 
     public static FragmentHelpSupportBinding inflate(LayoutInflater layoutInflater) {
@@ -92,6 +92,6 @@ public abstract class FragmentHelpSupportBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentHelpSupportBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (FragmentHelpSupportBinding) ViewDataBinding.j(layoutInflater, R$layout.fragment_help_support, null, false, obj);
+        return (FragmentHelpSupportBinding) ViewDataBinding.j(layoutInflater, R.layout.fragment_help_support, null, false, obj);
     }
 }

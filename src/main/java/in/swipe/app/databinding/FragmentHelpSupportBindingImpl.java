@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
 
 public class FragmentHelpSupportBindingImpl extends FragmentHelpSupportBinding {
@@ -34,23 +34,23 @@ public class FragmentHelpSupportBindingImpl extends FragmentHelpSupportBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIndexMap = sparseIntArray;
-        sparseIntArray.put(R$id.toolBar, 1);
-        viewIndexMap.put(R$id.customToolbarLine, 2);
-        viewIndexMap.put(R$id.formTypeSelector, 3);
-        viewIndexMap.put(R$id.formTitleLabel, 4);
-        viewIndexMap.put(R$id.formEmail, 5);
-        viewIndexMap.put(R$id.formTitleText, 6);
-        viewIndexMap.put(R$id.formBodyText, 7);
-        viewIndexMap.put(R$id.attachmentContainer, 8);
-        viewIndexMap.put(R$id.attachmentText, 9);
-        viewIndexMap.put(R$id.attachmentCard, 10);
-        viewIndexMap.put(R$id.fileIcon, 11);
-        viewIndexMap.put(R$id.tvFile, 12);
-        viewIndexMap.put(R$id.ivDelete, 13);
-        viewIndexMap.put(R$id.changeUrlDev, 14);
-        viewIndexMap.put(R$id.addCustomerMobileNumber, 15);
-        viewIndexMap.put(R$id.progressBar, 16);
-        viewIndexMap.put(R$id.submitButton, 17);
+        sparseIntArray.put(R.id.toolBar, 1);
+        viewIndexMap.put(R.id.customToolbarLine, 2);
+        viewIndexMap.put(R.id.formTypeSelector, 3);
+        viewIndexMap.put(R.id.formTitleLabel, 4);
+        viewIndexMap.put(R.id.formEmail, 5);
+        viewIndexMap.put(R.id.formTitleText, 6);
+        viewIndexMap.put(R.id.formBodyText, 7);
+        viewIndexMap.put(R.id.attachmentContainer, 8);
+        viewIndexMap.put(R.id.attachmentText, 9);
+        viewIndexMap.put(R.id.attachmentCard, 10);
+        viewIndexMap.put(R.id.fileIcon, 11);
+        viewIndexMap.put(R.id.tvFile, 12);
+        viewIndexMap.put(R.id.ivDelete, 13);
+        viewIndexMap.put(R.id.changeUrlDev, 14);
+        viewIndexMap.put(R.id.addCustomerMobileNumber, 15);
+        viewIndexMap.put(R.id.progressBar, 16);
+        viewIndexMap.put(R.id.submitButton, 17);
     }
 
     @Override // androidx.databinding.ViewDataBinding

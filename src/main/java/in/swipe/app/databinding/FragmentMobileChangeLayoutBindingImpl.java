@@ -28,12 +28,10 @@ public class FragmentMobileChangeLayoutBindingImpl extends FragmentMobileChangeL
     public FragmentMobileChangeLayoutBindingImpl(e bindingComponent, View view) {
         // There are 14 slots: 0 is the root ConstraintLayout and 1 to 13 come from sViewsWithIds.
         // Null means there are no included layouts.
-        Object[] views = ViewDataBinding.y(view, 14, null, sViewsWithIds);
-        // type-checked only; these views are not kept as fields
-        MaterialCardView layoutSendCurrentOtp = (MaterialCardView) views[3];
-        TextView titleEnterNewNumber = (TextView) views[7];
-        TextView titleEnterOtp = (TextView) views[5];
-        TextView warnOtpSend = (TextView) views[4];
+        this(bindingComponent, view, ViewDataBinding.y(view, 14, null, sViewsWithIds));
+    }
+
+    private FragmentMobileChangeLayoutBindingImpl(e bindingComponent, View view, Object[] views) {
         // Arguments follow the base constructor's parameter order, not slot order. For example,
         // groupEnterMobile is slot 13 but the second view argument.
         super(bindingComponent, view, (View) views[2], (Group) views[13], (Group) views[12], (EditText) views[8], (EditText) views[6], (TextView) views[9], (ProgressBar) views[11], (Button) views[10], (Toolbar) views[1]);

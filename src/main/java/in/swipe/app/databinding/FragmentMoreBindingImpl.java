@@ -31,11 +31,10 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding {
     public FragmentMoreBindingImpl(e bindingComponent, View view) {
         // There are 21 slots: 0 is the root, 1 is the subscription_days_left include, and 2 to 20
         // come from sViewsWithIds.
-        Object[] views = ViewDataBinding.y(view, 21, sIncludes, sViewsWithIds);
-        // type-checked only; these views are not kept as fields
-        ConstraintLayout companyNameAndLogoLayout = (ConstraintLayout) views[7];
-        ConstraintLayout companyTopBar = (ConstraintLayout) views[2];
-        ImageView darkModeSwitchIcon = (ImageView) views[10];
+        this(bindingComponent, view, ViewDataBinding.y(view, 21, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentMoreBindingImpl(e bindingComponent, View view, Object[] views) {
         // Slot 17 is R.id.btn_explore_plans, passed first as explorePlansBtn. Arguments follow the
         // base constructor's parameter order.
         super(bindingComponent, view, (ImageView) views[17], (ShapeableImageView) views[6], (MaterialCardView) views[4], (ConstraintLayout) views[3], (MaterialTextView) views[9], (MaterialTextView) views[8], (TextView) views[5], (ImageView) views[14], (LinearProgressIndicator) views[19], (RecyclerView) views[20], (ImageView) views[12], (SubscriptionDaysLeftBinding) views[1], (MaterialTextView) views[15], (RelativeLayout) views[13], (MaterialToolbar) views[18], (MaterialTextView) views[16], (MaterialTextView) views[11]);

@@ -25,14 +25,10 @@ public class FragmentMoreItemsBindingImpl extends FragmentMoreItemsBinding {
     public FragmentMoreItemsBindingImpl(e bindingComponent, View view) {
         // There are 18 slots: 0 is the root ConstraintLayout and 1 to 17 come from sViewsWithIds.
         // Null means there are no included layouts.
-        Object[] views = ViewDataBinding.y(view, 18, null, sViewsWithIds);
+        this(bindingComponent, view, ViewDataBinding.y(view, 18, null, sViewsWithIds));
+    }
 
-        // শুধু টাইপ যাচাই; এই ভিউগুলো ফিল্ড হিসেবে রাখা হয় না
-        MaterialCardView createInvoiceContainer = (MaterialCardView) views[2];
-        // The three guidelines only shape the layout, so they are cast but not stored.
-        Guideline guideline4 = (Guideline) views[15];
-        Guideline guideline5 = (Guideline) views[16];
-        Guideline guideline6 = (Guideline) views[17];
+    private FragmentMoreItemsBindingImpl(e bindingComponent, View view, Object[] views) {
 
         super(bindingComponent, view,
                 (View) views[1],    // divider

@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Abstract binding for the fragment_notes_and_terms layout. Every view field is final and set once
@@ -64,7 +64,7 @@ public abstract class FragmentNotesAndTermsBinding extends ViewDataBinding {
      */
     public static FragmentNotesAndTermsBinding bind(View rootView) {
         DataBinderMapperImpl dataBindingComponent = f.a;
-        return (FragmentNotesAndTermsBinding) ViewDataBinding.b(rootView, R$layout.fragment_notes_and_terms, null);
+        return (FragmentNotesAndTermsBinding) ViewDataBinding.b(rootView, R.layout.fragment_notes_and_terms, null);
     }
 
     /**
@@ -88,7 +88,7 @@ public abstract class FragmentNotesAndTermsBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentNotesAndTermsBinding inflate(LayoutInflater inflater,
             Object dataBindingComponent) {
-        return (FragmentNotesAndTermsBinding) ViewDataBinding.j(inflater, R$layout.fragment_notes_and_terms, null,
+        return (FragmentNotesAndTermsBinding) ViewDataBinding.j(inflater, R.layout.fragment_notes_and_terms, null,
                 false, dataBindingComponent);
     }
 
@@ -99,7 +99,7 @@ public abstract class FragmentNotesAndTermsBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentNotesAndTermsBinding inflate(LayoutInflater inflater,
             ViewGroup container, boolean attachToParent, Object dataBindingComponent) {
-        return (FragmentNotesAndTermsBinding) ViewDataBinding.j(inflater, R$layout.fragment_notes_and_terms, container,
+        return (FragmentNotesAndTermsBinding) ViewDataBinding.j(inflater, R.layout.fragment_notes_and_terms, container,
                 attachToParent, dataBindingComponent);
     }
 }

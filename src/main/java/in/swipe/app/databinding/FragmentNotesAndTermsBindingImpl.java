@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 public class FragmentNotesAndTermsBindingImpl extends FragmentNotesAndTermsBinding {
 
@@ -25,19 +25,19 @@ public class FragmentNotesAndTermsBindingImpl extends FragmentNotesAndTermsBindi
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewsWithIds = sparseIntArray;
-        sparseIntArray.put(R$id.notesAndTermsList, 1);
-        sparseIntArray.put(R$id.backBtn, 2);
-        sparseIntArray.put(R$id.notesTabContainer, 3);
-        sparseIntArray.put(R$id.notesText, 4);
-        sparseIntArray.put(R$id.notesLineReminder, 5);
-        sparseIntArray.put(R$id.termsTabContainer, 6);
-        sparseIntArray.put(R$id.termsText, 7);
-        sparseIntArray.put(R$id.termsLineReminder, 8);
-        sparseIntArray.put(R$id.whatsAppTabContainer, 9);
-        sparseIntArray.put(R$id.whatsAppText, 10);
-        sparseIntArray.put(R$id.whatsAppLineReminder, 11);
-        sparseIntArray.put(R$id.divider, 12);
-        sparseIntArray.put(R$id.notesAndTermsViewPager, 13);
+        sparseIntArray.put(R.id.notesAndTermsList, 1);
+        sparseIntArray.put(R.id.backBtn, 2);
+        sparseIntArray.put(R.id.notesTabContainer, 3);
+        sparseIntArray.put(R.id.notesText, 4);
+        sparseIntArray.put(R.id.notesLineReminder, 5);
+        sparseIntArray.put(R.id.termsTabContainer, 6);
+        sparseIntArray.put(R.id.termsText, 7);
+        sparseIntArray.put(R.id.termsLineReminder, 8);
+        sparseIntArray.put(R.id.whatsAppTabContainer, 9);
+        sparseIntArray.put(R.id.whatsAppText, 10);
+        sparseIntArray.put(R.id.whatsAppLineReminder, 11);
+        sparseIntArray.put(R.id.divider, 12);
+        sparseIntArray.put(R.id.notesAndTermsViewPager, 13);
     }
 
     public FragmentNotesAndTermsBindingImpl(e dataBindingComponent, View root) {

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
-import com.microsoft.clarity.W2.i;
+import androidx.lifecycle.LifecycleOwner;
 
 import in.swipe.app.R;
 
@@ -150,7 +150,7 @@ public class FragmentOrderListBindingImpl extends FragmentOrderListBinding {
      * in order.
      */
     @Override
-    public final void D(@Nullable i lifecycleOwner) {
+    public final void D(@Nullable LifecycleOwner lifecycleOwner) {
         super.D(lifecycleOwner);
         invoiceItemShimmer1.D(lifecycleOwner);
         invoiceItemShimmer2.D(lifecycleOwner);

@@ -15,7 +15,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Holds one final reference per view of fragment_product_analytics that code needs to reach. Each
@@ -167,12 +167,12 @@ public abstract class FragmentProductAnalyticsBinding extends ViewDataBinding {
         // Every inflate path ends here or in the overload below. Both are tied to the
         // fragment_product_analytics layout id, so a binding from this class always matches that
         // layout.
-        return ViewDataBinding.<FragmentProductAnalyticsBinding>inflateInternal(inflater, R$layout.fragment_product_analytics, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentProductAnalyticsBinding>inflateInternal(inflater, R.layout.fragment_product_analytics, root, attachToRoot, component);
     }
 
     @Deprecated
     public static FragmentProductAnalyticsBinding inflate(LayoutInflater inflater, Object component) {
-        return ViewDataBinding.<FragmentProductAnalyticsBinding>inflateInternal(inflater, R$layout.fragment_product_analytics, null, false, component);
+        return ViewDataBinding.<FragmentProductAnalyticsBinding>inflateInternal(inflater, R.layout.fragment_product_analytics, null, false, component);
     }
 
     /**
@@ -180,6 +180,6 @@ public abstract class FragmentProductAnalyticsBinding extends ViewDataBinding {
      * throws ClassCastException instead of returning null.
      */
     public static FragmentProductAnalyticsBinding bind(View view) {
-        return (FragmentProductAnalyticsBinding) ViewDataBinding.b(view, R$layout.fragment_product_analytics, null);
+        return (FragmentProductAnalyticsBinding) ViewDataBinding.b(view, R.layout.fragment_product_analytics, null);
     }
 }

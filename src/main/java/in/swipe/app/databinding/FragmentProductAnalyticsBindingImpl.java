@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 public class FragmentProductAnalyticsBindingImpl extends FragmentProductAnalyticsBinding  {
 
@@ -17,52 +17,52 @@ public class FragmentProductAnalyticsBindingImpl extends FragmentProductAnalytic
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.toolBar, 1);
-        sViewsWithIds.put(R$id.downloadExcel, 2);
-        sViewsWithIds.put(R$id.downloadPdf, 3);
-        sViewsWithIds.put(R$id.productInfoCardContainer, 4);
-        sViewsWithIds.put(R$id.partiesTypeText, 5);
-        sViewsWithIds.put(R$id.expandIcon, 6);
-        sViewsWithIds.put(R$id.divider, 7);
-        sViewsWithIds.put(R$id.productNameText, 8);
-        sViewsWithIds.put(R$id.productNameTitle, 9);
-        sViewsWithIds.put(R$id.divider2, 10);
-        sViewsWithIds.put(R$id.productPriceText, 11);
-        sViewsWithIds.put(R$id.productPriceTitle, 12);
-        sViewsWithIds.put(R$id.divider3, 13);
-        sViewsWithIds.put(R$id.expandDetailsContainer, 14);
-        sViewsWithIds.put(R$id.avgSalePriceText, 15);
-        sViewsWithIds.put(R$id.avgSalePriceTitle, 16);
-        sViewsWithIds.put(R$id.divider4, 17);
-        sViewsWithIds.put(R$id.currentStockText, 18);
-        sViewsWithIds.put(R$id.currentStockTitle, 19);
-        sViewsWithIds.put(R$id.divider5, 20);
-        sViewsWithIds.put(R$id.taxText, 21);
-        sViewsWithIds.put(R$id.taxTitle, 22);
-        sViewsWithIds.put(R$id.divider6, 23);
-        sViewsWithIds.put(R$id.salesAmountText, 24);
-        sViewsWithIds.put(R$id.salesAmountTitle, 25);
-        sViewsWithIds.put(R$id.divider7, 26);
-        sViewsWithIds.put(R$id.totalQuantityText, 27);
-        sViewsWithIds.put(R$id.totalQuantityTitle, 28);
-        sViewsWithIds.put(R$id.divider8, 29);
-        sViewsWithIds.put(R$id.avgPurchaseText, 30);
-        sViewsWithIds.put(R$id.avgPurchaseTitle, 31);
-        sViewsWithIds.put(R$id.divider9, 32);
-        sViewsWithIds.put(R$id.avgDiscountText, 33);
-        sViewsWithIds.put(R$id.avgDiscountTitle, 34);
-        sViewsWithIds.put(R$id.divider10, 35);
-        sViewsWithIds.put(R$id.totalDiscountText, 36);
-        sViewsWithIds.put(R$id.totalDiscountTitle, 37);
-        sViewsWithIds.put(R$id.transactionsContainer, 38);
-        sViewsWithIds.put(R$id.analyticsCategoryRv, 39);
-        sViewsWithIds.put(R$id.dateText, 40);
-        sViewsWithIds.put(R$id.transactionTypeSelector, 41);
-        sViewsWithIds.put(R$id.transactionsRecyclerView, 42);
-        sViewsWithIds.put(R$id.noTransactionsAvailable, 43);
-        sViewsWithIds.put(R$id.addExpenseImg, 44);
-        sViewsWithIds.put(R$id.addExpenseText, 45);
-        sViewsWithIds.put(R$id.progressBar, 46);
+        sViewsWithIds.put(R.id.toolBar, 1);
+        sViewsWithIds.put(R.id.downloadExcel, 2);
+        sViewsWithIds.put(R.id.downloadPdf, 3);
+        sViewsWithIds.put(R.id.productInfoCardContainer, 4);
+        sViewsWithIds.put(R.id.partiesTypeText, 5);
+        sViewsWithIds.put(R.id.expandIcon, 6);
+        sViewsWithIds.put(R.id.divider, 7);
+        sViewsWithIds.put(R.id.productNameText, 8);
+        sViewsWithIds.put(R.id.productNameTitle, 9);
+        sViewsWithIds.put(R.id.divider2, 10);
+        sViewsWithIds.put(R.id.productPriceText, 11);
+        sViewsWithIds.put(R.id.productPriceTitle, 12);
+        sViewsWithIds.put(R.id.divider3, 13);
+        sViewsWithIds.put(R.id.expandDetailsContainer, 14);
+        sViewsWithIds.put(R.id.avgSalePriceText, 15);
+        sViewsWithIds.put(R.id.avgSalePriceTitle, 16);
+        sViewsWithIds.put(R.id.divider4, 17);
+        sViewsWithIds.put(R.id.currentStockText, 18);
+        sViewsWithIds.put(R.id.currentStockTitle, 19);
+        sViewsWithIds.put(R.id.divider5, 20);
+        sViewsWithIds.put(R.id.taxText, 21);
+        sViewsWithIds.put(R.id.taxTitle, 22);
+        sViewsWithIds.put(R.id.divider6, 23);
+        sViewsWithIds.put(R.id.salesAmountText, 24);
+        sViewsWithIds.put(R.id.salesAmountTitle, 25);
+        sViewsWithIds.put(R.id.divider7, 26);
+        sViewsWithIds.put(R.id.totalQuantityText, 27);
+        sViewsWithIds.put(R.id.totalQuantityTitle, 28);
+        sViewsWithIds.put(R.id.divider8, 29);
+        sViewsWithIds.put(R.id.avgPurchaseText, 30);
+        sViewsWithIds.put(R.id.avgPurchaseTitle, 31);
+        sViewsWithIds.put(R.id.divider9, 32);
+        sViewsWithIds.put(R.id.avgDiscountText, 33);
+        sViewsWithIds.put(R.id.avgDiscountTitle, 34);
+        sViewsWithIds.put(R.id.divider10, 35);
+        sViewsWithIds.put(R.id.totalDiscountText, 36);
+        sViewsWithIds.put(R.id.totalDiscountTitle, 37);
+        sViewsWithIds.put(R.id.transactionsContainer, 38);
+        sViewsWithIds.put(R.id.analyticsCategoryRv, 39);
+        sViewsWithIds.put(R.id.dateText, 40);
+        sViewsWithIds.put(R.id.transactionTypeSelector, 41);
+        sViewsWithIds.put(R.id.transactionsRecyclerView, 42);
+        sViewsWithIds.put(R.id.noTransactionsAvailable, 43);
+        sViewsWithIds.put(R.id.addExpenseImg, 44);
+        sViewsWithIds.put(R.id.addExpenseText, 45);
+        sViewsWithIds.put(R.id.progressBar, 46);
     }
 
     public FragmentProductAnalyticsBindingImpl(e bindingComponent, View root) {

@@ -33,7 +33,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
             if (!(tag instanceof String)) {
                 return null;
             }
-            return create((String) tag, View.class, view);
+            ViewDataBinding binding = create((String) tag, View.class, view);
+            // a <merge> layout's binding takes its root views (the app's mapper hands it the one view found)
+            return binding != null ? binding : create((String) tag, View[].class, new View[]{view});
         }
 
         @Override

@@ -12,8 +12,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.SearchBarView;
 
 /**
@@ -96,13 +95,13 @@ public class FragmentShippingAddressesBindingImpl extends FragmentShippingAddres
     static {
         includes = new a(8);
         String[] arrstring = new String[]{"card_add_new"};
-        includes.a(1, new int[]{2}, arrstring, new int[]{R$layout.card_add_new});
+        includes.a(1, new int[]{2}, arrstring, new int[]{R.layout.card_add_new});
 
         viewIdsSparseArray = new SparseIntArray();
-        viewIdsSparseArray.put(R$id.toolbar, 3);
-        viewIdsSparseArray.put(R$id.searchBar, 4);
-        viewIdsSparseArray.put(R$id.shippingAddressCardLayout, 5);
-        viewIdsSparseArray.put(R$id.rv_shippingAddresses, 6);
-        viewIdsSparseArray.put(R$id.progressbar, 7);
+        viewIdsSparseArray.put(R.id.toolbar, 3);
+        viewIdsSparseArray.put(R.id.searchBar, 4);
+        viewIdsSparseArray.put(R.id.shippingAddressCardLayout, 5);
+        viewIdsSparseArray.put(R.id.rv_shippingAddresses, 6);
+        viewIdsSparseArray.put(R.id.progressbar, 7);
     }
 }

@@ -19,7 +19,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Base binding for fragment_show_customers_list_bt_sheet. The Impl fills these final fields from
@@ -86,7 +86,7 @@ public abstract class FragmentShowCustomersListBtSheetBinding extends ViewDataBi
      */
     @Deprecated
     public static FragmentShowCustomersListBtSheetBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
-        return (FragmentShowCustomersListBtSheetBinding) ViewDataBinding.j(inflater, R$layout.fragment_show_customers_list_bt_sheet, parent, attachToParent, component);
+        return (FragmentShowCustomersListBtSheetBinding) ViewDataBinding.j(inflater, R.layout.fragment_show_customers_list_bt_sheet, parent, attachToParent, component);
     }
 
     /**
@@ -99,7 +99,7 @@ public abstract class FragmentShowCustomersListBtSheetBinding extends ViewDataBi
 
     @Deprecated
     public static FragmentShowCustomersListBtSheetBinding inflate(LayoutInflater inflater, Object component) {
-        return (FragmentShowCustomersListBtSheetBinding) ViewDataBinding.j(inflater, R$layout.fragment_show_customers_list_bt_sheet, null, false, component);
+        return (FragmentShowCustomersListBtSheetBinding) ViewDataBinding.j(inflater, R.layout.fragment_show_customers_list_bt_sheet, null, false, component);
     }
 
     /**
@@ -107,6 +107,6 @@ public abstract class FragmentShowCustomersListBtSheetBinding extends ViewDataBi
      */
     public static FragmentShowCustomersListBtSheetBinding bind(View view) {
         DataBinderMapperImpl mapper = f.a;
-        return (FragmentShowCustomersListBtSheetBinding) ViewDataBinding.b(view, R$layout.fragment_show_customers_list_bt_sheet, null);
+        return (FragmentShowCustomersListBtSheetBinding) ViewDataBinding.b(view, R.layout.fragment_show_customers_list_bt_sheet, null);
     }
 }

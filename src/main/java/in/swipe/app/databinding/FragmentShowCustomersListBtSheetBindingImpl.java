@@ -17,8 +17,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Binding with one included custom_bottom_sheets_header and no variables of its own. Bit 0x1
@@ -114,21 +113,21 @@ public class FragmentShowCustomersListBtSheetBindingImpl extends FragmentShowCus
         includes = new a(15);
         String[] arrstring = new String[]{"custom_bottom_sheets_header"};
         // Slot 1 here is the one the constructor casts to CustomBottomSheetsHeaderBinding.
-        includes.a(0, new int[]{1}, arrstring, new int[]{R$layout.custom_bottom_sheets_header});
+        includes.a(0, new int[]{1}, arrstring, new int[]{R.layout.custom_bottom_sheets_header});
 
         viewIdsSparseArray = new SparseIntArray();
-        viewIdsSparseArray.put(R$id.toolBarView, 2);
-        viewIdsSparseArray.put(R$id.searchBarCustomer, 3);
-        viewIdsSparseArray.put(R$id.createCustomerLayout, 4);
-        viewIdsSparseArray.put(R$id.createCutomerSeparate, 5);
-        viewIdsSparseArray.put(R$id.createCustomerTitle, 6);
-        viewIdsSparseArray.put(R$id.createCustomerCheckbox, 7);
-        viewIdsSparseArray.put(R$id.chooseExCustomerLayoutTitle, 8);
-        viewIdsSparseArray.put(R$id.chooseExCustomerLayoutCheckbox, 9);
-        viewIdsSparseArray.put(R$id.customerListCard, 10);
-        viewIdsSparseArray.put(R$id.recyclerview, 11);
-        viewIdsSparseArray.put(R$id.progressBar, 12);
-        viewIdsSparseArray.put(R$id.noData, 13);
-        viewIdsSparseArray.put(R$id.tvNoMoreData, 14);
+        viewIdsSparseArray.put(R.id.toolBarView, 2);
+        viewIdsSparseArray.put(R.id.searchBarCustomer, 3);
+        viewIdsSparseArray.put(R.id.createCustomerLayout, 4);
+        viewIdsSparseArray.put(R.id.createCutomerSeparate, 5);
+        viewIdsSparseArray.put(R.id.createCustomerTitle, 6);
+        viewIdsSparseArray.put(R.id.createCustomerCheckbox, 7);
+        viewIdsSparseArray.put(R.id.chooseExCustomerLayoutTitle, 8);
+        viewIdsSparseArray.put(R.id.chooseExCustomerLayoutCheckbox, 9);
+        viewIdsSparseArray.put(R.id.customerListCard, 10);
+        viewIdsSparseArray.put(R.id.recyclerview, 11);
+        viewIdsSparseArray.put(R.id.progressBar, 12);
+        viewIdsSparseArray.put(R.id.noData, 13);
+        viewIdsSparseArray.put(R.id.tvNoMoreData, 14);
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Base binding for fragment_sms_template: one header include, two sms_item includes and the done
@@ -52,7 +52,7 @@ public abstract class FragmentSmsTemplateBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentSmsTemplateBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
-        return (FragmentSmsTemplateBinding) ViewDataBinding.j(inflater, R$layout.fragment_sms_template, parent, attachToParent, component);
+        return (FragmentSmsTemplateBinding) ViewDataBinding.j(inflater, R.layout.fragment_sms_template, parent, attachToParent, component);
     }
 
     /**
@@ -65,7 +65,7 @@ public abstract class FragmentSmsTemplateBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentSmsTemplateBinding inflate(LayoutInflater inflater, Object component) {
-        return (FragmentSmsTemplateBinding) ViewDataBinding.j(inflater, R$layout.fragment_sms_template, null, false, component);
+        return (FragmentSmsTemplateBinding) ViewDataBinding.j(inflater, R.layout.fragment_sms_template, null, false, component);
     }
 
     /**
@@ -73,6 +73,6 @@ public abstract class FragmentSmsTemplateBinding extends ViewDataBinding {
      */
     public static FragmentSmsTemplateBinding bind(View view) {
         DataBinderMapperImpl mapper = f.a;
-        return (FragmentSmsTemplateBinding) ViewDataBinding.b(view, R$layout.fragment_sms_template, null);
+        return (FragmentSmsTemplateBinding) ViewDataBinding.b(view, R.layout.fragment_sms_template, null);
     }
 }

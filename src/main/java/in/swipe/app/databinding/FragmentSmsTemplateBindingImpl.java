@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Binding with three includes, each with its own dirty bit: header 0x1, first item 0x2, second
@@ -139,14 +138,14 @@ public class FragmentSmsTemplateBindingImpl extends FragmentSmsTemplateBinding {
     static {
         includes = new a(7);
         String[] arrstring = new String[]{"custom_bottom_sheets_header"};
-        includes.a(0, new int[]{2}, arrstring, new int[]{R$layout.custom_bottom_sheets_header});
+        includes.a(0, new int[]{2}, arrstring, new int[]{R.layout.custom_bottom_sheets_header});
         arrstring = new String[]{"sms_item", "sms_item"};
         // Both entries use the same layout. Slots 3 and 4 become firstSmsItem and secondSmsItem in
         // that order.
-        includes.a(1, new int[]{3, 4}, arrstring, new int[]{R$layout.sms_item, R$layout.sms_item});
+        includes.a(1, new int[]{3, 4}, arrstring, new int[]{R.layout.sms_item, R.layout.sms_item});
 
         viewIdsSparseArray = new SparseIntArray();
-        viewIdsSparseArray.put(R$id.scrollView, 5);
-        viewIdsSparseArray.put(R$id.btnDone, 6);
+        viewIdsSparseArray.put(R.id.scrollView, 5);
+        viewIdsSparseArray.put(R.id.btnDone, 6);
     }
 }

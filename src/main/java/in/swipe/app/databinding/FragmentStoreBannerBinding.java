@@ -16,7 +16,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 import me.relex.circleindicator.CircleIndicator2;
 
@@ -69,7 +69,7 @@ public abstract class FragmentStoreBannerBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentStoreBannerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
-        return (FragmentStoreBannerBinding) ViewDataBinding.j(inflater, R$layout.fragment_store_banner, parent, attachToParent, component);
+        return (FragmentStoreBannerBinding) ViewDataBinding.j(inflater, R.layout.fragment_store_banner, parent, attachToParent, component);
     }
 
     /**
@@ -82,7 +82,7 @@ public abstract class FragmentStoreBannerBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentStoreBannerBinding inflate(LayoutInflater inflater, Object component) {
-        return (FragmentStoreBannerBinding) ViewDataBinding.j(inflater, R$layout.fragment_store_banner, null, false, component);
+        return (FragmentStoreBannerBinding) ViewDataBinding.j(inflater, R.layout.fragment_store_banner, null, false, component);
     }
 
     /**
@@ -90,6 +90,6 @@ public abstract class FragmentStoreBannerBinding extends ViewDataBinding {
      */
     public static FragmentStoreBannerBinding bind(View view) {
         DataBinderMapperImpl mapper = f.a;
-        return (FragmentStoreBannerBinding) ViewDataBinding.b(view, R$layout.fragment_store_banner, null);
+        return (FragmentStoreBannerBinding) ViewDataBinding.b(view, R.layout.fragment_store_banner, null);
     }
 }

@@ -15,7 +15,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 import me.relex.circleindicator.CircleIndicator2;
 
@@ -86,18 +86,18 @@ public class FragmentStoreBannerBindingImpl extends FragmentStoreBannerBinding {
 
     static {
         viewIdsSparseArray = new SparseIntArray();
-        viewIdsSparseArray.put(R$id.bannerToolBar, 1);
-        viewIdsSparseArray.put(R$id.deleteBannerBtn, 2);
-        viewIdsSparseArray.put(R$id.customToolbar, 3);
-        viewIdsSparseArray.put(R$id.noBannerTitle, 4);
-        viewIdsSparseArray.put(R$id.noBannerSubTitle, 5);
-        viewIdsSparseArray.put(R$id.imageRational, 6);
-        viewIdsSparseArray.put(R$id.bannerCarousel, 7);
+        viewIdsSparseArray.put(R.id.bannerToolBar, 1);
+        viewIdsSparseArray.put(R.id.deleteBannerBtn, 2);
+        viewIdsSparseArray.put(R.id.customToolbar, 3);
+        viewIdsSparseArray.put(R.id.noBannerTitle, 4);
+        viewIdsSparseArray.put(R.id.noBannerSubTitle, 5);
+        viewIdsSparseArray.put(R.id.imageRational, 6);
+        viewIdsSparseArray.put(R.id.bannerCarousel, 7);
         // The bannerCarousel field reads this slot, not slot 7.
-        viewIdsSparseArray.put(R$id.carousel4, 8);
-        viewIdsSparseArray.put(R$id.custom_indicator, 9);
-        viewIdsSparseArray.put(R$id.addNewBannerBtn, 10);
-        viewIdsSparseArray.put(R$id.shimmerViewContainer, 11);
-        viewIdsSparseArray.put(R$id.progressBarForDeleteAdd, 12);
+        viewIdsSparseArray.put(R.id.carousel4, 8);
+        viewIdsSparseArray.put(R.id.custom_indicator, 9);
+        viewIdsSparseArray.put(R.id.addNewBannerBtn, 10);
+        viewIdsSparseArray.put(R.id.shimmerViewContainer, 11);
+        viewIdsSparseArray.put(R.id.progressBarForDeleteAdd, 12);
     }
 }

@@ -17,7 +17,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Holds the views of the fragment_store_settings layout as final fields. They are assigned once in
@@ -102,7 +102,7 @@ public abstract class FragmentStoreSettingsBinding extends ViewDataBinding {
      */
     public static FragmentStoreSettingsBinding bind(View view) {
         DataBinderMapperImpl mapper = f.a;
-        return (FragmentStoreSettingsBinding) ViewDataBinding.b(view, R$layout.fragment_store_settings, null);
+        return (FragmentStoreSettingsBinding) ViewDataBinding.b(view, R.layout.fragment_store_settings, null);
     }
 
     /**
@@ -119,7 +119,7 @@ public abstract class FragmentStoreSettingsBinding extends ViewDataBinding {
      */
     @Deprecated
     public static FragmentStoreSettingsBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (FragmentStoreSettingsBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.fragment_store_settings, null, false, obj);
+        return (FragmentStoreSettingsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_store_settings, null, false, obj);
     }
 
     /**
@@ -132,6 +132,6 @@ public abstract class FragmentStoreSettingsBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentStoreSettingsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (FragmentStoreSettingsBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.fragment_store_settings, viewGroup, z, obj);
+        return (FragmentStoreSettingsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_store_settings, viewGroup, z, obj);
     }
 }

@@ -17,8 +17,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Binding for the subscription invoices list layout. It keeps five included shimmer rows in
@@ -45,28 +44,28 @@ public class FragmentSubscriptionInvoicesListBindingImpl extends FragmentSubscri
         sIncludes = new ViewDataBinding.a(27);
         // Include indices 2 to 6 must stay the same as the ones cast to InvoiceItemShimmerBinding
         // in the constructor.
-        sIncludes.a(1, new int[]{2, 3, 4, 5, 6}, new String[]{"invoice_item_shimmer", "invoice_item_shimmer", "invoice_item_shimmer", "invoice_item_shimmer", "invoice_item_shimmer"}, new int[]{R$layout.invoice_item_shimmer, R$layout.invoice_item_shimmer, R$layout.invoice_item_shimmer, R$layout.invoice_item_shimmer, R$layout.invoice_item_shimmer});
+        sIncludes.a(1, new int[]{2, 3, 4, 5, 6}, new String[]{"invoice_item_shimmer", "invoice_item_shimmer", "invoice_item_shimmer", "invoice_item_shimmer", "invoice_item_shimmer"}, new int[]{R.layout.invoice_item_shimmer, R.layout.invoice_item_shimmer, R.layout.invoice_item_shimmer, R.layout.invoice_item_shimmer, R.layout.invoice_item_shimmer});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.toolbar, 7);
-        sViewsWithIds.put(R$id.appLayout, 8);
-        sViewsWithIds.put(R$id.analyticsLayout, 9);
-        sViewsWithIds.put(R$id.totalInvoicesValue, 10);
-        sViewsWithIds.put(R$id.startDateTxt, 11);
-        sViewsWithIds.put(R$id.startDateValue, 12);
-        sViewsWithIds.put(R$id.totalInvoicesTxt, 13);
-        sViewsWithIds.put(R$id.endDateTxt, 14);
-        sViewsWithIds.put(R$id.endDateValue, 15);
-        sViewsWithIds.put(R$id.guideline26, 16);
-        sViewsWithIds.put(R$id.guideline27, 17);
-        sViewsWithIds.put(R$id.guideline28, 18);
-        sViewsWithIds.put(R$id.swipeRefreshLayout, 19);
-        sViewsWithIds.put(R$id.listSubscriptions, 20);
-        sViewsWithIds.put(R$id.progressBar, 21);
-        sViewsWithIds.put(R$id.shimmerLayout, 22);
-        sViewsWithIds.put(R$id.addSubscriptionLayout, 23);
-        sViewsWithIds.put(R$id.addSubscriptionImg, 24);
-        sViewsWithIds.put(R$id.addSubscriptionText, 25);
-        sViewsWithIds.put(R$id.btnEdit, 26);
+        sViewsWithIds.put(R.id.toolbar, 7);
+        sViewsWithIds.put(R.id.appLayout, 8);
+        sViewsWithIds.put(R.id.analyticsLayout, 9);
+        sViewsWithIds.put(R.id.totalInvoicesValue, 10);
+        sViewsWithIds.put(R.id.startDateTxt, 11);
+        sViewsWithIds.put(R.id.startDateValue, 12);
+        sViewsWithIds.put(R.id.totalInvoicesTxt, 13);
+        sViewsWithIds.put(R.id.endDateTxt, 14);
+        sViewsWithIds.put(R.id.endDateValue, 15);
+        sViewsWithIds.put(R.id.guideline26, 16);
+        sViewsWithIds.put(R.id.guideline27, 17);
+        sViewsWithIds.put(R.id.guideline28, 18);
+        sViewsWithIds.put(R.id.swipeRefreshLayout, 19);
+        sViewsWithIds.put(R.id.listSubscriptions, 20);
+        sViewsWithIds.put(R.id.progressBar, 21);
+        sViewsWithIds.put(R.id.shimmerLayout, 22);
+        sViewsWithIds.put(R.id.addSubscriptionLayout, 23);
+        sViewsWithIds.put(R.id.addSubscriptionImg, 24);
+        sViewsWithIds.put(R.id.addSubscriptionText, 25);
+        sViewsWithIds.put(R.id.btnEdit, 26);
     }
 
     public FragmentSubscriptionInvoicesListBindingImpl(e bindingComponent, View root) {

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Base for the fragment_subscription_plan binding. Unlike the others here, it keeps no view
@@ -28,7 +28,7 @@ public abstract class FragmentSubscriptionPlanBinding extends ViewDataBinding {
      */
     public static FragmentSubscriptionPlanBinding bind(View view) {
         DataBinderMapperImpl mapper = f.a;
-        return (FragmentSubscriptionPlanBinding) ViewDataBinding.b(view, R$layout.fragment_subscription_plan, null);
+        return (FragmentSubscriptionPlanBinding) ViewDataBinding.b(view, R.layout.fragment_subscription_plan, null);
     }
 
     /**
@@ -41,7 +41,7 @@ public abstract class FragmentSubscriptionPlanBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentSubscriptionPlanBinding inflate(LayoutInflater layoutInflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (FragmentSubscriptionPlanBinding) ViewDataBinding.j(layoutInflater, R$layout.fragment_subscription_plan, root, attachToRoot, component);
+        return (FragmentSubscriptionPlanBinding) ViewDataBinding.j(layoutInflater, R.layout.fragment_subscription_plan, root, attachToRoot, component);
     }
 
     /**
@@ -54,6 +54,6 @@ public abstract class FragmentSubscriptionPlanBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentSubscriptionPlanBinding inflate(LayoutInflater layoutInflater, Object component) {
-        return (FragmentSubscriptionPlanBinding) ViewDataBinding.j(layoutInflater, R$layout.fragment_subscription_plan, null, false, component);
+        return (FragmentSubscriptionPlanBinding) ViewDataBinding.j(layoutInflater, R.layout.fragment_subscription_plan, null, false, component);
     }
 }

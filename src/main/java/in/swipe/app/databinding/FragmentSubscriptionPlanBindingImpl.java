@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 /**
  * Binding for the subscription plan layout. The six id'd views are mapped, but none is kept as a
@@ -20,12 +20,12 @@ public class FragmentSubscriptionPlanBindingImpl extends FragmentSubscriptionPla
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.closeIconBtn, 1);
-        sViewsWithIds.put(R$id.swipeLogoSubs, 2);
-        sViewsWithIds.put(R$id.subscriptionViewPager, 3);
-        sViewsWithIds.put(R$id.yearlyPlanLayout, 4);
-        sViewsWithIds.put(R$id.button, 5);
-        sViewsWithIds.put(R$id.progressbar, 6);
+        sViewsWithIds.put(R.id.closeIconBtn, 1);
+        sViewsWithIds.put(R.id.swipeLogoSubs, 2);
+        sViewsWithIds.put(R.id.subscriptionViewPager, 3);
+        sViewsWithIds.put(R.id.yearlyPlanLayout, 4);
+        sViewsWithIds.put(R.id.button, 5);
+        sViewsWithIds.put(R.id.progressbar, 6);
     }
 
     /**

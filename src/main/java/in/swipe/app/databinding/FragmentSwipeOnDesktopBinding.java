@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Base for the fragment_swipe_on_desktop binding. Only the toolbar is kept; the other mapped views
@@ -34,7 +34,7 @@ public abstract class FragmentSwipeOnDesktopBinding extends ViewDataBinding {
      */
     public static FragmentSwipeOnDesktopBinding bind(View view) {
         DataBinderMapperImpl mapper = f.a;
-        return (FragmentSwipeOnDesktopBinding) ViewDataBinding.b(view, R$layout.fragment_swipe_on_desktop, null);
+        return (FragmentSwipeOnDesktopBinding) ViewDataBinding.b(view, R.layout.fragment_swipe_on_desktop, null);
     }
 
     /**
@@ -47,7 +47,7 @@ public abstract class FragmentSwipeOnDesktopBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentSwipeOnDesktopBinding inflate(LayoutInflater layoutInflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (FragmentSwipeOnDesktopBinding) ViewDataBinding.j(layoutInflater, R$layout.fragment_swipe_on_desktop, root, attachToRoot, component);
+        return (FragmentSwipeOnDesktopBinding) ViewDataBinding.j(layoutInflater, R.layout.fragment_swipe_on_desktop, root, attachToRoot, component);
     }
 
     /**
@@ -60,6 +60,6 @@ public abstract class FragmentSwipeOnDesktopBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentSwipeOnDesktopBinding inflate(LayoutInflater layoutInflater, Object component) {
-        return (FragmentSwipeOnDesktopBinding) ViewDataBinding.j(layoutInflater, R$layout.fragment_swipe_on_desktop, null, false, component);
+        return (FragmentSwipeOnDesktopBinding) ViewDataBinding.j(layoutInflater, R.layout.fragment_swipe_on_desktop, null, false, component);
     }
 }

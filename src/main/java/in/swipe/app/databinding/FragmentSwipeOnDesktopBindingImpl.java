@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 /**
  * Binding for the swipe-on-desktop layout. It has no includes, and only the toolbar is passed to
@@ -22,10 +22,10 @@ public class FragmentSwipeOnDesktopBindingImpl extends FragmentSwipeOnDesktopBin
     static {
         // Indices 1 to 4 belong to these ids and index 0 to the root, five slots in all.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.toolBar, 1);
-        sViewsWithIds.put(R$id.divider, 2);
-        sViewsWithIds.put(R$id.title, 3);
-        sViewsWithIds.put(R$id.desktopImage, 4);
+        sViewsWithIds.put(R.id.toolBar, 1);
+        sViewsWithIds.put(R.id.divider, 2);
+        sViewsWithIds.put(R.id.title, 3);
+        sViewsWithIds.put(R.id.desktopImage, 4);
     }
 
     /**

@@ -15,7 +15,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Base binding for fragment_to_me. It exposes the seven views the code uses, and each is set once
@@ -66,7 +66,7 @@ public abstract class FragmentToMeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentToMeBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
-    return (FragmentToMeBinding) ViewDataBinding.j(inflater, R$layout.fragment_to_me, root, attachToRoot, component);
+    return (FragmentToMeBinding) ViewDataBinding.j(inflater, R.layout.fragment_to_me, root, attachToRoot, component);
   }
 
   public static FragmentToMeBinding inflate(LayoutInflater inflater) {
@@ -78,12 +78,12 @@ public abstract class FragmentToMeBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentToMeBinding inflate(LayoutInflater inflater, Object component) {
-    return (FragmentToMeBinding) ViewDataBinding.j(inflater, R$layout.fragment_to_me, null, false, component);
+    return (FragmentToMeBinding) ViewDataBinding.j(inflater, R.layout.fragment_to_me, null, false, component);
   }
 
   public static FragmentToMeBinding bind(View view) {
     DataBinderMapperImpl mapper = f.a;
     // Expects a view inflated from fragment_to_me and casts the result to this type.
-    return (FragmentToMeBinding) ViewDataBinding.b(view, R$layout.fragment_to_me, null);
+    return (FragmentToMeBinding) ViewDataBinding.b(view, R.layout.fragment_to_me, null);
   }
 }

@@ -15,7 +15,7 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 /**
  * Concrete binding for fragment_to_me. It has seventeen views with ids, the root in slot 0, and no
@@ -28,23 +28,23 @@ public class FragmentToMeBindingImpl extends FragmentToMeBinding {
         // Slots follow layout order. Changing one means updating both the size passed in the
         // constructor and every bindings[] cast that reads that slot.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.creditsCardContainer, 1);
-        sViewsWithIds.put(R$id.smsCreditsCard, 2);
-        sViewsWithIds.put(R$id.smsCreditsText, 3);
-        sViewsWithIds.put(R$id.emailCreditsCard, 4);
-        sViewsWithIds.put(R$id.emailCreditsText, 5);
-        sViewsWithIds.put(R$id.materialCardView11, 6);
-        sViewsWithIds.put(R$id.reminderToMe, 7);
-        sViewsWithIds.put(R$id.emailSendText, 8);
-        sViewsWithIds.put(R$id.pendingInvoiceReminderText, 9);
-        sViewsWithIds.put(R$id.pendingInvoiceSwitch, 10);
-        sViewsWithIds.put(R$id.lowStockReminderText, 11);
-        sViewsWithIds.put(R$id.lowStockInfo, 12);
-        sViewsWithIds.put(R$id.lowStockSwitch, 13);
-        sViewsWithIds.put(R$id.materialCardView12, 14);
-        sViewsWithIds.put(R$id.reminderToParty, 15);
-        sViewsWithIds.put(R$id.reminderPartyRv, 16);
-        sViewsWithIds.put(R$id.btnCreateCustomer, 17);
+        sViewsWithIds.put(R.id.creditsCardContainer, 1);
+        sViewsWithIds.put(R.id.smsCreditsCard, 2);
+        sViewsWithIds.put(R.id.smsCreditsText, 3);
+        sViewsWithIds.put(R.id.emailCreditsCard, 4);
+        sViewsWithIds.put(R.id.emailCreditsText, 5);
+        sViewsWithIds.put(R.id.materialCardView11, 6);
+        sViewsWithIds.put(R.id.reminderToMe, 7);
+        sViewsWithIds.put(R.id.emailSendText, 8);
+        sViewsWithIds.put(R.id.pendingInvoiceReminderText, 9);
+        sViewsWithIds.put(R.id.pendingInvoiceSwitch, 10);
+        sViewsWithIds.put(R.id.lowStockReminderText, 11);
+        sViewsWithIds.put(R.id.lowStockInfo, 12);
+        sViewsWithIds.put(R.id.lowStockSwitch, 13);
+        sViewsWithIds.put(R.id.materialCardView12, 14);
+        sViewsWithIds.put(R.id.reminderToParty, 15);
+        sViewsWithIds.put(R.id.reminderPartyRv, 16);
+        sViewsWithIds.put(R.id.btnCreateCustomer, 17);
     }
 
     public FragmentToMeBindingImpl(e bindingComponent, View root) {

@@ -13,7 +13,7 @@ import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Base binding for fragment_to_party. Four summary rows each expose an info icon and a switch, and
@@ -70,7 +70,7 @@ public abstract class FragmentToPartyBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentToPartyBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
-    return (FragmentToPartyBinding) ViewDataBinding.j(inflater, R$layout.fragment_to_party, root, attachToRoot, component);
+    return (FragmentToPartyBinding) ViewDataBinding.j(inflater, R.layout.fragment_to_party, root, attachToRoot, component);
   }
 
   public static FragmentToPartyBinding inflate(LayoutInflater inflater) {
@@ -82,12 +82,12 @@ public abstract class FragmentToPartyBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentToPartyBinding inflate(LayoutInflater inflater, Object component) {
-    return (FragmentToPartyBinding) ViewDataBinding.j(inflater, R$layout.fragment_to_party, null, false, component);
+    return (FragmentToPartyBinding) ViewDataBinding.j(inflater, R.layout.fragment_to_party, null, false, component);
   }
 
   public static FragmentToPartyBinding bind(View view) {
     DataBinderMapperImpl mapper = f.a;
     // Binds an existing view from fragment_to_party and casts the result to this type.
-    return (FragmentToPartyBinding) ViewDataBinding.b(view, R$layout.fragment_to_party, null);
+    return (FragmentToPartyBinding) ViewDataBinding.b(view, R.layout.fragment_to_party, null);
   }
 }

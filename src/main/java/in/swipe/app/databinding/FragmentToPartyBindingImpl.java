@@ -12,7 +12,7 @@ import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 /**
  * Concrete binding for fragment_to_party. It has thirteen views with ids plus the root in slot 0,
@@ -25,19 +25,19 @@ public class FragmentToPartyBindingImpl extends FragmentToPartyBinding {
         // Each row takes three consecutive slots (text, info, switch): daily 1-3, weekly 4-6,
         // monthly 7-9, gstr1 10-12. saveBtn is slot 13.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.dailySummaryText, 1);
-        sViewsWithIds.put(R$id.dailySummaryInfo, 2);
-        sViewsWithIds.put(R$id.dailySummarySwitch, 3);
-        sViewsWithIds.put(R$id.weeklySummaryText, 4);
-        sViewsWithIds.put(R$id.weeklySummaryInfo, 5);
-        sViewsWithIds.put(R$id.weeklySummarySwitch, 6);
-        sViewsWithIds.put(R$id.monthlySummaryText, 7);
-        sViewsWithIds.put(R$id.monthlySummaryInfo, 8);
-        sViewsWithIds.put(R$id.monthlySummarySwitch, 9);
-        sViewsWithIds.put(R$id.gstr1SummaryText, 10);
-        sViewsWithIds.put(R$id.gstr1Info, 11);
-        sViewsWithIds.put(R$id.gstr1Switch, 12);
-        sViewsWithIds.put(R$id.saveBtn, 13);
+        sViewsWithIds.put(R.id.dailySummaryText, 1);
+        sViewsWithIds.put(R.id.dailySummaryInfo, 2);
+        sViewsWithIds.put(R.id.dailySummarySwitch, 3);
+        sViewsWithIds.put(R.id.weeklySummaryText, 4);
+        sViewsWithIds.put(R.id.weeklySummaryInfo, 5);
+        sViewsWithIds.put(R.id.weeklySummarySwitch, 6);
+        sViewsWithIds.put(R.id.monthlySummaryText, 7);
+        sViewsWithIds.put(R.id.monthlySummaryInfo, 8);
+        sViewsWithIds.put(R.id.monthlySummarySwitch, 9);
+        sViewsWithIds.put(R.id.gstr1SummaryText, 10);
+        sViewsWithIds.put(R.id.gstr1Info, 11);
+        sViewsWithIds.put(R.id.gstr1Switch, 12);
+        sViewsWithIds.put(R.id.saveBtn, 13);
     }
 
     public FragmentToPartyBindingImpl(e bindingComponent, View root) {

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Base binding for the transaction-type bottom sheet. It wraps an included header binding
@@ -48,7 +48,7 @@ public abstract class FragmentTransactionTypeBtSheetBinding extends ViewDataBind
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
       Object component) {
     return (FragmentTransactionTypeBtSheetBinding) ViewDataBinding.j(
-        inflater, R$layout.fragment_transaction_type_bt_sheet, root, attachToRoot, component);
+        inflater, R.layout.fragment_transaction_type_bt_sheet, root, attachToRoot, component);
   }
 
   public static FragmentTransactionTypeBtSheetBinding inflate(LayoutInflater inflater) {
@@ -62,11 +62,11 @@ public abstract class FragmentTransactionTypeBtSheetBinding extends ViewDataBind
   public static FragmentTransactionTypeBtSheetBinding inflate(LayoutInflater inflater,
       Object component) {
     return (FragmentTransactionTypeBtSheetBinding) ViewDataBinding.j(
-        inflater, R$layout.fragment_transaction_type_bt_sheet, null, false, component);
+        inflater, R.layout.fragment_transaction_type_bt_sheet, null, false, component);
   }
 
   public static FragmentTransactionTypeBtSheetBinding bind(View view) {
     DataBinderMapperImpl mapper = f.a;
-    return (FragmentTransactionTypeBtSheetBinding) ViewDataBinding.b(view, R$layout.fragment_transaction_type_bt_sheet, null);
+    return (FragmentTransactionTypeBtSheetBinding) ViewDataBinding.b(view, R.layout.fragment_transaction_type_bt_sheet, null);
   }
 }

@@ -9,8 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Concrete binding whose dirty state uses two bits: 0x1 for a header change and 0x2 set by o().
@@ -26,9 +25,9 @@ public class FragmentTransactionTypeBtSheetBindingImpl extends FragmentTransacti
         sIncludes.a(0, 
             new int[] {1},
             new String[] {"custom_bottom_sheets_header"},
-            new int[] {R$layout.custom_bottom_sheets_header});
+            new int[] {R.layout.custom_bottom_sheets_header});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.transactionTypeRv, 2);
+        sViewsWithIds.put(R.id.transactionTypeRv, 2);
     }
 
     public FragmentTransactionTypeBtSheetBindingImpl(e bindingComponent, View root) {

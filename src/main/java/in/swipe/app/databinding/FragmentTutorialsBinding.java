@@ -14,7 +14,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Abstract view holder for fragment_tutorials. The concrete subclass supplies the views in the
@@ -46,7 +46,7 @@ public abstract class FragmentTutorialsBinding extends ViewDataBinding
         final DataBinderMapperImpl mapper = f.a;
         // The cast assumes the view belongs to fragment_tutorials. A binding of any other type
         // fails the cast with ClassCastException.
-        return (FragmentTutorialsBinding)ViewDataBinding.b(view, R$layout.fragment_tutorials, null);
+        return (FragmentTutorialsBinding)ViewDataBinding.b(view, R.layout.fragment_tutorials, null);
     }
     
     public static FragmentTutorialsBinding inflate(final LayoutInflater layoutInflater) {
@@ -65,11 +65,11 @@ public abstract class FragmentTutorialsBinding extends ViewDataBinding
     public static FragmentTutorialsBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent, final Object bindingComponent) {
         // All inflate paths end here, so the layout resource id is named only in this method and
         // in bind.
-        return (FragmentTutorialsBinding)ViewDataBinding.j(layoutInflater, R$layout.fragment_tutorials, viewGroup, attachToParent, bindingComponent);
+        return (FragmentTutorialsBinding)ViewDataBinding.j(layoutInflater, R.layout.fragment_tutorials, viewGroup, attachToParent, bindingComponent);
     }
     
     @Deprecated
     public static FragmentTutorialsBinding inflate(final LayoutInflater layoutInflater, final Object bindingComponent) {
-        return (FragmentTutorialsBinding)ViewDataBinding.j(layoutInflater, R$layout.fragment_tutorials, null, false, bindingComponent);
+        return (FragmentTutorialsBinding)ViewDataBinding.j(layoutInflater, R.layout.fragment_tutorials, null, false, bindingComponent);
     }
 }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 public class FragmentTutorialsBindingImpl extends FragmentTutorialsBinding
 {
@@ -28,12 +28,12 @@ public class FragmentTutorialsBindingImpl extends FragmentTutorialsBinding
     public long dirtyFlags = -1L;
     
     static {
-        sViewsWithIds.put(R$id.toolBar, 1);
-        sViewsWithIds.put(R$id.backBtn, 2);
-        sViewsWithIds.put(R$id.changeLanguageText, 3);
-        sViewsWithIds.put(R$id.customToolbarLine, 4);
-        sViewsWithIds.put(R$id.tutorialRv, 5);
-        sViewsWithIds.put(R$id.progressBar, 6);
+        sViewsWithIds.put(R.id.toolBar, 1);
+        sViewsWithIds.put(R.id.backBtn, 2);
+        sViewsWithIds.put(R.id.changeLanguageText, 3);
+        sViewsWithIds.put(R.id.customToolbarLine, 4);
+        sViewsWithIds.put(R.id.tutorialRv, 5);
+        sViewsWithIds.put(R.id.progressBar, 6);
     }
     
     public FragmentTutorialsBindingImpl(final e component, final View view) {

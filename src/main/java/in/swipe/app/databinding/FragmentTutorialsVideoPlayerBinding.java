@@ -16,7 +16,7 @@ import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Abstract view holder for fragment_tutorials_video_player. It also exposes the root
@@ -55,7 +55,7 @@ public abstract class FragmentTutorialsVideoPlayerBinding extends ViewDataBindin
         final DataBinderMapperImpl mapper = f.a;
         // The cast assumes the view belongs to fragment_tutorials_video_player. A binding of any
         // other type fails with ClassCastException.
-        return (FragmentTutorialsVideoPlayerBinding)ViewDataBinding.b(view, R$layout.fragment_tutorials_video_player, null);
+        return (FragmentTutorialsVideoPlayerBinding)ViewDataBinding.b(view, R.layout.fragment_tutorials_video_player, null);
     }
     
     public static FragmentTutorialsVideoPlayerBinding inflate(final LayoutInflater layoutInflater) {
@@ -74,11 +74,11 @@ public abstract class FragmentTutorialsVideoPlayerBinding extends ViewDataBindin
     public static FragmentTutorialsVideoPlayerBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent, final Object bindingComponent) {
         // Every inflate overload ends here or in the overload below, so the layout id appears only
         // in these methods and in bind.
-        return (FragmentTutorialsVideoPlayerBinding)ViewDataBinding.j(layoutInflater, R$layout.fragment_tutorials_video_player, viewGroup, attachToParent, bindingComponent);
+        return (FragmentTutorialsVideoPlayerBinding)ViewDataBinding.j(layoutInflater, R.layout.fragment_tutorials_video_player, viewGroup, attachToParent, bindingComponent);
     }
     
     @Deprecated
     public static FragmentTutorialsVideoPlayerBinding inflate(final LayoutInflater layoutInflater, final Object bindingComponent) {
-        return (FragmentTutorialsVideoPlayerBinding)ViewDataBinding.j(layoutInflater, R$layout.fragment_tutorials_video_player, null, false, bindingComponent);
+        return (FragmentTutorialsVideoPlayerBinding)ViewDataBinding.j(layoutInflater, R.layout.fragment_tutorials_video_player, null, false, bindingComponent);
     }
 }

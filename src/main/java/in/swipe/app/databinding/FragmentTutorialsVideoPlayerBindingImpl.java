@@ -13,7 +13,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.microsoft.clarity.C2.e;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 public class FragmentTutorialsVideoPlayerBindingImpl extends FragmentTutorialsVideoPlayerBinding
 {
@@ -28,13 +28,13 @@ public class FragmentTutorialsVideoPlayerBindingImpl extends FragmentTutorialsVi
     public long dirtyFlags = -1L;
     
     static {
-        sViewsWithIds.put(R$id.toolbar, 1);
-        sViewsWithIds.put(R$id.customToolbar, 2);
-        sViewsWithIds.put(R$id.youtube_player_view, 3);
-        sViewsWithIds.put(R$id.view, 4);
-        sViewsWithIds.put(R$id.scroll_view, 5);
-        sViewsWithIds.put(R$id.description, 6);
-        sViewsWithIds.put(R$id.progressBar_video_player, 7);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.customToolbar, 2);
+        sViewsWithIds.put(R.id.youtube_player_view, 3);
+        sViewsWithIds.put(R.id.view, 4);
+        sViewsWithIds.put(R.id.scroll_view, 5);
+        sViewsWithIds.put(R.id.description, 6);
+        sViewsWithIds.put(R.id.progressBar_video_player, 7);
     }
     
     public FragmentTutorialsVideoPlayerBindingImpl(final e component, final View view) {

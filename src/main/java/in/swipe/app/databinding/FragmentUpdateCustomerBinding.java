@@ -24,7 +24,7 @@ import com.hootsuite.nachos.NachoTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 import in.swipe.app.data.model.models.CustomerData;
 
 /**
@@ -165,7 +165,7 @@ public abstract class FragmentUpdateCustomerBinding extends ViewDataBinding
         final DataBinderMapperImpl mapper = f.a;
         // The cast assumes the view belongs to fragment_update_customer. A binding of any other
         // type fails with ClassCastException.
-        return (FragmentUpdateCustomerBinding)ViewDataBinding.b(view, R$layout.fragment_update_customer, null);
+        return (FragmentUpdateCustomerBinding)ViewDataBinding.b(view, R.layout.fragment_update_customer, null);
     }
     
     public static FragmentUpdateCustomerBinding inflate(final LayoutInflater layoutInflater) {
@@ -184,12 +184,12 @@ public abstract class FragmentUpdateCustomerBinding extends ViewDataBinding
     public static FragmentUpdateCustomerBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final boolean attachToParent, final Object bindingComponent) {
         // Every inflate overload ends here or in the overload below, so the layout id appears only
         // in these methods and in bind.
-        return (FragmentUpdateCustomerBinding)ViewDataBinding.j(layoutInflater, R$layout.fragment_update_customer, viewGroup, attachToParent, bindingComponent);
+        return (FragmentUpdateCustomerBinding)ViewDataBinding.j(layoutInflater, R.layout.fragment_update_customer, viewGroup, attachToParent, bindingComponent);
     }
     
     @Deprecated
     public static FragmentUpdateCustomerBinding inflate(final LayoutInflater layoutInflater, final Object bindingComponent) {
-        return (FragmentUpdateCustomerBinding)ViewDataBinding.j(layoutInflater, R$layout.fragment_update_customer, null, false, bindingComponent);
+        return (FragmentUpdateCustomerBinding)ViewDataBinding.j(layoutInflater, R.layout.fragment_update_customer, null, false, bindingComponent);
     }
     
     /**

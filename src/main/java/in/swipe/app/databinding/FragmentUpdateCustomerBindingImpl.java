@@ -161,7 +161,7 @@ public class FragmentUpdateCustomerBindingImpl extends FragmentUpdateCustomerBin
             );
         // The three bound inputs and the root, slots 1 to 3 and 0, have their tags reset to null
         // once picked up.
-        this.emailInput.setTag(null);
+        this.notesInput.setTag(null);
         this.nameInput.setTag(null);
         this.phoneInput.setTag(null);
         ((android.widget.RelativeLayout) bindings[0]).setTag(null);
@@ -211,7 +211,7 @@ public class FragmentUpdateCustomerBindingImpl extends FragmentUpdateCustomerBin
      */
     @Override
     public final void setCustomerData(@Nullable CustomerData CustomerData) {
-        this.mCustomerData = CustomerData;
+        this.customerData = CustomerData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -231,7 +231,7 @@ public class FragmentUpdateCustomerBindingImpl extends FragmentUpdateCustomerBin
             mDirtyFlags = 0;
         }
         java.lang.String customerDataPhone = null;
-        in.swipe.app.data.model.models.CustomerData customerData = mCustomerData;
+        in.swipe.app.data.model.models.CustomerData customerData = this.customerData;
         java.lang.String customerDataEmail = null;
         java.lang.String customerDataName = null;
 
@@ -248,14 +248,14 @@ public class FragmentUpdateCustomerBindingImpl extends FragmentUpdateCustomerBin
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            com.microsoft.clarity.D2.b.b(this.emailInput, customerDataEmail);
+            com.microsoft.clarity.D2.b.b(this.notesInput, customerDataEmail);
             com.microsoft.clarity.D2.b.b(this.nameInput, customerDataName);
             com.microsoft.clarity.D2.b.b(this.phoneInput, customerDataPhone);
         }
         // Watchers are attached only when invalidate-all is set, as in the constructor, not on
         // every setCustomerData call.
         if ((dirtyFlags & 0x2L) != 0) {
-            com.microsoft.clarity.D2.b.c(this.emailInput, emailWatcher);
+            com.microsoft.clarity.D2.b.c(this.notesInput, emailWatcher);
             com.microsoft.clarity.D2.b.c(this.nameInput, nameWatcher);
             com.microsoft.clarity.D2.b.c(this.phoneInput, phoneWatcher);
         }

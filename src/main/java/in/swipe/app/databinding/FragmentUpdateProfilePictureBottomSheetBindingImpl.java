@@ -66,7 +66,7 @@ public class FragmentUpdateProfilePictureBottomSheetBindingImpl extends Fragment
         super(bindingComponent, root
                 , (Flow) bindings[8], (Flow) bindings[9], (Button) bindings[10], (ImageView) bindings[6], (TextView) bindings[4], (MaterialCardView) bindings[3], (ShapeableImageView) bindings[5], (ConstraintLayout) bindings[0], (ProgressBar) bindings[15], (CustomBottomSheetsHeaderBinding) bindings[1]
                 );
-        this.rootLayout.setTag(null);
+        this.contentLayout.setTag(null);
         // Registers this binding as the container of the included header
         ViewDataBinding header = this.headerBinding;
         if (header != null) {

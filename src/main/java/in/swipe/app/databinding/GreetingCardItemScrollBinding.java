@@ -12,7 +12,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Typed holder for the greeting_card_item_scroll layout. Both view fields are final and are set
@@ -48,7 +48,7 @@ public abstract class GreetingCardItemScrollBinding extends ViewDataBinding {
   public static GreetingCardItemScrollBinding inflate(LayoutInflater inflater,
       Object component) {
     // Always passes a null parent and false for attaching, whatever component is given.
-    return (GreetingCardItemScrollBinding) ViewDataBinding.j(inflater, R$layout.greeting_card_item_scroll, null, false, component);
+    return (GreetingCardItemScrollBinding) ViewDataBinding.j(inflater, R.layout.greeting_card_item_scroll, null, false, component);
   }
 
   public static GreetingCardItemScrollBinding inflate(LayoutInflater inflater,
@@ -61,7 +61,7 @@ public abstract class GreetingCardItemScrollBinding extends ViewDataBinding {
   @Deprecated
   public static GreetingCardItemScrollBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (GreetingCardItemScrollBinding) ViewDataBinding.j(inflater, R$layout.greeting_card_item_scroll, root, attachToRoot, component);
+    return (GreetingCardItemScrollBinding) ViewDataBinding.j(inflater, R.layout.greeting_card_item_scroll, root, attachToRoot, component);
   }
 
   /**
@@ -70,6 +70,6 @@ public abstract class GreetingCardItemScrollBinding extends ViewDataBinding {
   public static GreetingCardItemScrollBinding bind(View view) {
     // reading the mapper makes sure its holder class is initialised
     DataBinderMapperImpl mapper = f.a;
-    return (GreetingCardItemScrollBinding) ViewDataBinding.b(view, R$layout.greeting_card_item_scroll, null);
+    return (GreetingCardItemScrollBinding) ViewDataBinding.b(view, R.layout.greeting_card_item_scroll, null);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 public class GreetingCardItemScrollBindingImpl extends GreetingCardItemScrollBinding {
 
@@ -20,8 +20,8 @@ public class GreetingCardItemScrollBindingImpl extends GreetingCardItemScrollBin
     // Maps each view id to a slot in the bindings array. Slot 0 holds the root ConstraintLayout,
     // so these ids start at 1.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.greetingCard, 1);
-    sViewsWithIds.put(R$id.greetingCardBg, 2);
+    sViewsWithIds.put(R.id.greetingCard, 1);
+    sViewsWithIds.put(R.id.greetingCardBg, 2);
   }
 
   /**

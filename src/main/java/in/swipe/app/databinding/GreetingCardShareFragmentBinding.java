@@ -14,7 +14,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Typed holder for greeting_card_share_fragment. Only six of its views are kept as fields, each
@@ -59,7 +59,7 @@ public abstract class GreetingCardShareFragmentBinding extends ViewDataBinding {
   public static GreetingCardShareFragmentBinding inflate(LayoutInflater inflater,
       Object component) {
     // Always passes a null parent and false for attaching, whatever component is given.
-    return (GreetingCardShareFragmentBinding) ViewDataBinding.j(inflater, R$layout.greeting_card_share_fragment, null, false, component);
+    return (GreetingCardShareFragmentBinding) ViewDataBinding.j(inflater, R.layout.greeting_card_share_fragment, null, false, component);
   }
 
   public static GreetingCardShareFragmentBinding inflate(LayoutInflater inflater,
@@ -73,13 +73,13 @@ public abstract class GreetingCardShareFragmentBinding extends ViewDataBinding {
   public static GreetingCardShareFragmentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // Parent and attach flag are passed through unchanged, but the component is never typed.
-    return (GreetingCardShareFragmentBinding) ViewDataBinding.j(inflater, R$layout.greeting_card_share_fragment, root, attachToRoot, component);
+    return (GreetingCardShareFragmentBinding) ViewDataBinding.j(inflater, R.layout.greeting_card_share_fragment, root, attachToRoot, component);
   }
 
   public static GreetingCardShareFragmentBinding bind(View view) {
     // reading the mapper makes sure its holder class is initialised
     DataBinderMapperImpl mapper = f.a;
     // The cast throws ClassCastException if the returned object is not this binding type.
-    return (GreetingCardShareFragmentBinding) ViewDataBinding.b(view, R$layout.greeting_card_share_fragment, null);
+    return (GreetingCardShareFragmentBinding) ViewDataBinding.b(view, R.layout.greeting_card_share_fragment, null);
   }
 }

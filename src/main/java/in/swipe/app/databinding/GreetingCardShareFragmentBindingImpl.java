@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 public class GreetingCardShareFragmentBindingImpl extends GreetingCardShareFragmentBinding {
 
@@ -23,15 +23,15 @@ public class GreetingCardShareFragmentBindingImpl extends GreetingCardShareFragm
   static {
     // Nine ids take slots 1 to 9. Slot 0 holds the root ConstraintLayout.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.cardBackground, 1);
-    sViewsWithIds.put(R$id.shareGreetingToolBar, 2);
-    sViewsWithIds.put(R$id.customToolBarBorder, 3);
-    sViewsWithIds.put(R$id.greetingCard, 4);
-    sViewsWithIds.put(R$id.cardLayout, 5);
-    sViewsWithIds.put(R$id.editGreetingCardBtn, 6);
-    sViewsWithIds.put(R$id.shareCTAContainer, 7);
-    sViewsWithIds.put(R$id.shareOnWhatsAppBtn, 8);
-    sViewsWithIds.put(R$id.shareBtn, 9);
+    sViewsWithIds.put(R.id.cardBackground, 1);
+    sViewsWithIds.put(R.id.shareGreetingToolBar, 2);
+    sViewsWithIds.put(R.id.customToolBarBorder, 3);
+    sViewsWithIds.put(R.id.greetingCard, 4);
+    sViewsWithIds.put(R.id.cardLayout, 5);
+    sViewsWithIds.put(R.id.editGreetingCardBtn, 6);
+    sViewsWithIds.put(R.id.shareCTAContainer, 7);
+    sViewsWithIds.put(R.id.shareOnWhatsAppBtn, 8);
+    sViewsWithIds.put(R.id.shareBtn, 9);
   }
 
   public long dirtyFlags = -1L;

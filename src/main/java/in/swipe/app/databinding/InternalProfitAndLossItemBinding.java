@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Typed holder for internal_profit_and_loss_item. Only the root ConstraintLayout is kept, as
@@ -43,7 +43,7 @@ public abstract class InternalProfitAndLossItemBinding extends ViewDataBinding {
   public static InternalProfitAndLossItemBinding inflate(LayoutInflater inflater,
       Object component) {
     // Always passes a null parent and false for attaching.
-    return (InternalProfitAndLossItemBinding) ViewDataBinding.j(inflater, R$layout.internal_profit_and_loss_item, null, false, component);
+    return (InternalProfitAndLossItemBinding) ViewDataBinding.j(inflater, R.layout.internal_profit_and_loss_item, null, false, component);
   }
 
   public static InternalProfitAndLossItemBinding inflate(LayoutInflater inflater,
@@ -57,7 +57,7 @@ public abstract class InternalProfitAndLossItemBinding extends ViewDataBinding {
   public static InternalProfitAndLossItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // Parent and attach flag pass through unchanged.
-    return (InternalProfitAndLossItemBinding) ViewDataBinding.j(inflater, R$layout.internal_profit_and_loss_item, root, attachToRoot, component);
+    return (InternalProfitAndLossItemBinding) ViewDataBinding.j(inflater, R.layout.internal_profit_and_loss_item, root, attachToRoot, component);
   }
 
   /**
@@ -66,6 +66,6 @@ public abstract class InternalProfitAndLossItemBinding extends ViewDataBinding {
   public static InternalProfitAndLossItemBinding bind(View view) {
     // reading the mapper makes sure its holder class is initialised
     DataBinderMapperImpl mapper = f.a;
-    return (InternalProfitAndLossItemBinding) ViewDataBinding.b(view, R$layout.internal_profit_and_loss_item, null);
+    return (InternalProfitAndLossItemBinding) ViewDataBinding.b(view, R.layout.internal_profit_and_loss_item, null);
   }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 public class InternalProfitAndLossItemBindingImpl extends InternalProfitAndLossItemBinding {
 
@@ -18,8 +18,8 @@ public class InternalProfitAndLossItemBindingImpl extends InternalProfitAndLossI
   static {
     // Label and value text take slots 1 and 2. Slot 0 is the root, which becomes rootLayout.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.internalLabelText, 1);
-    sViewsWithIds.put(R$id.internalValueText, 2);
+    sViewsWithIds.put(R.id.internalLabelText, 1);
+    sViewsWithIds.put(R.id.internalValueText, 2);
   }
 
   public long dirtyFlags = -1L;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Typed holder for inventory_settings_btsheet. Only toolBarView is kept as a field, final and set
@@ -42,7 +42,7 @@ public abstract class InventorySettingsBtsheetBinding extends ViewDataBinding {
   public static InventorySettingsBtsheetBinding inflate(LayoutInflater inflater,
       Object component) {
     // Always passes a null parent and false for attaching.
-    return (InventorySettingsBtsheetBinding) ViewDataBinding.j(inflater, R$layout.inventory_settings_btsheet, null, false, component);
+    return (InventorySettingsBtsheetBinding) ViewDataBinding.j(inflater, R.layout.inventory_settings_btsheet, null, false, component);
   }
 
   public static InventorySettingsBtsheetBinding inflate(LayoutInflater inflater,
@@ -56,7 +56,7 @@ public abstract class InventorySettingsBtsheetBinding extends ViewDataBinding {
   public static InventorySettingsBtsheetBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // Parent and attach flag pass through unchanged.
-    return (InventorySettingsBtsheetBinding) ViewDataBinding.j(inflater, R$layout.inventory_settings_btsheet, root, attachToRoot, component);
+    return (InventorySettingsBtsheetBinding) ViewDataBinding.j(inflater, R.layout.inventory_settings_btsheet, root, attachToRoot, component);
   }
 
   /**
@@ -65,6 +65,6 @@ public abstract class InventorySettingsBtsheetBinding extends ViewDataBinding {
   public static InventorySettingsBtsheetBinding bind(View view) {
     // reading the mapper makes sure its holder class is initialised
     DataBinderMapperImpl mapper = f.a;
-    return (InventorySettingsBtsheetBinding) ViewDataBinding.b(view, R$layout.inventory_settings_btsheet, null);
+    return (InventorySettingsBtsheetBinding) ViewDataBinding.b(view, R.layout.inventory_settings_btsheet, null);
   }
 }

@@ -12,7 +12,7 @@ import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 public class InventorySettingsBtsheetBindingImpl extends InventorySettingsBtsheetBinding {
 
@@ -21,16 +21,16 @@ public class InventorySettingsBtsheetBindingImpl extends InventorySettingsBtshee
   static {
     // Ten ids take slots 1 to 10. Slot 0 holds the root ConstraintLayout.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.downIcon, 1);
-    sViewsWithIds.put(R$id.closeIcon, 2);
-    sViewsWithIds.put(R$id.tvTitleSheet, 3);
-    sViewsWithIds.put(R$id.toolBarView, 4);
-    sViewsWithIds.put(R$id.settingsContainer, 5);
-    sViewsWithIds.put(R$id.inventoryDeliveryChallan, 6);
-    sViewsWithIds.put(R$id.inventoryDcSwitch, 7);
-    sViewsWithIds.put(R$id.inventoryServices, 8);
-    sViewsWithIds.put(R$id.inventoryServicesSwitch, 9);
-    sViewsWithIds.put(R$id.saveBtn, 10);
+    sViewsWithIds.put(R.id.downIcon, 1);
+    sViewsWithIds.put(R.id.closeIcon, 2);
+    sViewsWithIds.put(R.id.tvTitleSheet, 3);
+    sViewsWithIds.put(R.id.toolBarView, 4);
+    sViewsWithIds.put(R.id.settingsContainer, 5);
+    sViewsWithIds.put(R.id.inventoryDeliveryChallan, 6);
+    sViewsWithIds.put(R.id.inventoryDcSwitch, 7);
+    sViewsWithIds.put(R.id.inventoryServices, 8);
+    sViewsWithIds.put(R.id.inventoryServicesSwitch, 9);
+    sViewsWithIds.put(R.id.saveBtn, 10);
   }
 
   public long dirtyFlags = -1L;

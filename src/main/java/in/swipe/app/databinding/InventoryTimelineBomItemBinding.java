@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Typed holder for inventory_timeline_bom_item. Both text fields are final and set only in the
@@ -45,7 +45,7 @@ public abstract class InventoryTimelineBomItemBinding extends ViewDataBinding {
   public static InventoryTimelineBomItemBinding inflate(LayoutInflater inflater,
       Object component) {
     // Always passes a null parent and false for attaching.
-    return (InventoryTimelineBomItemBinding) ViewDataBinding.j(inflater, R$layout.inventory_timeline_bom_item, null, false, component);
+    return (InventoryTimelineBomItemBinding) ViewDataBinding.j(inflater, R.layout.inventory_timeline_bom_item, null, false, component);
   }
 
   public static InventoryTimelineBomItemBinding inflate(LayoutInflater inflater,
@@ -59,7 +59,7 @@ public abstract class InventoryTimelineBomItemBinding extends ViewDataBinding {
   public static InventoryTimelineBomItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // Parent and attach flag pass through unchanged.
-    return (InventoryTimelineBomItemBinding) ViewDataBinding.j(inflater, R$layout.inventory_timeline_bom_item, root, attachToRoot, component);
+    return (InventoryTimelineBomItemBinding) ViewDataBinding.j(inflater, R.layout.inventory_timeline_bom_item, root, attachToRoot, component);
   }
 
   /**
@@ -68,6 +68,6 @@ public abstract class InventoryTimelineBomItemBinding extends ViewDataBinding {
   public static InventoryTimelineBomItemBinding bind(View view) {
     // reading the mapper makes sure its holder class is initialised
     DataBinderMapperImpl mapper = f.a;
-    return (InventoryTimelineBomItemBinding) ViewDataBinding.b(view, R$layout.inventory_timeline_bom_item, null);
+    return (InventoryTimelineBomItemBinding) ViewDataBinding.b(view, R.layout.inventory_timeline_bom_item, null);
   }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 public class InventoryTimelineBomItemBindingImpl extends InventoryTimelineBomItemBinding {
 
@@ -18,8 +18,8 @@ public class InventoryTimelineBomItemBindingImpl extends InventoryTimelineBomIte
   static {
     // item_name takes slot 1 and item_qty takes slot 2. Slot 0 holds the root ConstraintLayout.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.item_name, 1);
-    sViewsWithIds.put(R$id.item_qty, 2);
+    sViewsWithIds.put(R.id.item_name, 1);
+    sViewsWithIds.put(R.id.item_qty, 2);
   }
 
   public long dirtyFlags = -1L;

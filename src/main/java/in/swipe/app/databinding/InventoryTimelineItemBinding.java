@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Typed holder for inventory_timeline_item. Both views are kept as plain View, so any view type
@@ -44,7 +44,7 @@ public abstract class InventoryTimelineItemBinding extends ViewDataBinding {
   public static InventoryTimelineItemBinding inflate(LayoutInflater inflater,
       Object component) {
     // Always passes a null parent and false for attaching.
-    return (InventoryTimelineItemBinding) ViewDataBinding.j(inflater, R$layout.inventory_timeline_item, null, false, component);
+    return (InventoryTimelineItemBinding) ViewDataBinding.j(inflater, R.layout.inventory_timeline_item, null, false, component);
   }
 
   public static InventoryTimelineItemBinding inflate(LayoutInflater inflater,
@@ -58,7 +58,7 @@ public abstract class InventoryTimelineItemBinding extends ViewDataBinding {
   public static InventoryTimelineItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // Parent and attach flag pass through unchanged.
-    return (InventoryTimelineItemBinding) ViewDataBinding.j(inflater, R$layout.inventory_timeline_item, root, attachToRoot, component);
+    return (InventoryTimelineItemBinding) ViewDataBinding.j(inflater, R.layout.inventory_timeline_item, root, attachToRoot, component);
   }
 
   /**
@@ -67,6 +67,6 @@ public abstract class InventoryTimelineItemBinding extends ViewDataBinding {
   public static InventoryTimelineItemBinding bind(View view) {
     // reading the mapper makes sure its holder class is initialised
     DataBinderMapperImpl mapper = f.a;
-    return (InventoryTimelineItemBinding) ViewDataBinding.b(view, R$layout.inventory_timeline_item, null);
+    return (InventoryTimelineItemBinding) ViewDataBinding.b(view, R.layout.inventory_timeline_item, null);
   }
 }

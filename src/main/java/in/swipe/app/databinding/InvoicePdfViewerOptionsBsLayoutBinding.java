@@ -16,7 +16,7 @@ import com.jaredrummler.android.colorpicker.ColorPanelView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Binding for the PDF viewer options sheet. It exposes fourteen views as final fields, set once in
@@ -63,7 +63,7 @@ public abstract class InvoicePdfViewerOptionsBsLayoutBinding extends ViewDataBin
 
     public static InvoicePdfViewerOptionsBsLayoutBinding bind(View view) {
         DataBinderMapperImpl dataBinderMapper = f.a;
-        return (InvoicePdfViewerOptionsBsLayoutBinding) ViewDataBinding.b(view, R$layout.invoice_pdf_viewer_options_bs_layout, null);
+        return (InvoicePdfViewerOptionsBsLayoutBinding) ViewDataBinding.b(view, R.layout.invoice_pdf_viewer_options_bs_layout, null);
     }
 
     public static InvoicePdfViewerOptionsBsLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
@@ -76,7 +76,7 @@ public abstract class InvoicePdfViewerOptionsBsLayoutBinding extends ViewDataBin
      */
     @Deprecated
     public static InvoicePdfViewerOptionsBsLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (InvoicePdfViewerOptionsBsLayoutBinding) ViewDataBinding.j(layoutInflater, R$layout.invoice_pdf_viewer_options_bs_layout, viewGroup, z, obj);
+        return (InvoicePdfViewerOptionsBsLayoutBinding) ViewDataBinding.j(layoutInflater, R.layout.invoice_pdf_viewer_options_bs_layout, viewGroup, z, obj);
     }
 
     public static InvoicePdfViewerOptionsBsLayoutBinding inflate(LayoutInflater layoutInflater) {
@@ -89,6 +89,6 @@ public abstract class InvoicePdfViewerOptionsBsLayoutBinding extends ViewDataBin
      */
     @Deprecated
     public static InvoicePdfViewerOptionsBsLayoutBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (InvoicePdfViewerOptionsBsLayoutBinding) ViewDataBinding.j(layoutInflater, R$layout.invoice_pdf_viewer_options_bs_layout, null, false, obj);
+        return (InvoicePdfViewerOptionsBsLayoutBinding) ViewDataBinding.j(layoutInflater, R.layout.invoice_pdf_viewer_options_bs_layout, null, false, obj);
     }
 }

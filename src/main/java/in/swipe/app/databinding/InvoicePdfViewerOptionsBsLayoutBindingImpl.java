@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jaredrummler.android.colorpicker.ColorPanelView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 /**
  * This binding has no variables. The dirty bits only drive one initial pass, and that pass binds
@@ -38,35 +38,35 @@ public class InvoicePdfViewerOptionsBsLayoutBindingImpl extends InvoicePdfViewer
     public long dirtyBits = -1L;
 
     static {
-        viewIdIndexMap.put(R$id.dash_icon_sheet, 1);
-        viewIdIndexMap.put(R$id.close, 2);
-        viewIdIndexMap.put(R$id.templateCatGroup, 3);
-        viewIdIndexMap.put(R$id.salesInvoice, 4);
-        viewIdIndexMap.put(R$id.purchaseInvoice, 5);
-        viewIdIndexMap.put(R$id.estimateInvoice, 6);
-        viewIdIndexMap.put(R$id.scrollView9, 7);
-        viewIdIndexMap.put(R$id.chooseTitle, 8);
-        viewIdIndexMap.put(R$id.invoiceSmallTemplateRv, 9);
-        viewIdIndexMap.put(R$id.additionalCustomizationText, 10);
-        viewIdIndexMap.put(R$id.documentColorText, 11);
-        viewIdIndexMap.put(R$id.documentExpText, 12);
-        viewIdIndexMap.put(R$id.colorPickerView, 13);
-        viewIdIndexMap.put(R$id.showHSNTxt, 14);
-        viewIdIndexMap.put(R$id.showHSNSwitch, 15);
-        viewIdIndexMap.put(R$id.showHSNSwitchExpText, 16);
-        viewIdIndexMap.put(R$id.showImagesTxt, 17);
-        viewIdIndexMap.put(R$id.showImageSwitch, 18);
-        viewIdIndexMap.put(R$id.showImagesExpText, 19);
-        viewIdIndexMap.put(R$id.invoiceAddHeaderFooterText, 20);
-        viewIdIndexMap.put(R$id.proTag9, 21);
-        viewIdIndexMap.put(R$id.addHeaderTxt, 22);
-        viewIdIndexMap.put(R$id.proTag10, 23);
-        viewIdIndexMap.put(R$id.addHeaderImage, 24);
-        viewIdIndexMap.put(R$id.headerImage, 25);
-        viewIdIndexMap.put(R$id.addFooterTxt, 26);
-        viewIdIndexMap.put(R$id.addFooterImage, 27);
-        viewIdIndexMap.put(R$id.footerImage, 28);
-        viewIdIndexMap.put(R$id.btnApply, 29);
+        viewIdIndexMap.put(R.id.dash_icon_sheet, 1);
+        viewIdIndexMap.put(R.id.close, 2);
+        viewIdIndexMap.put(R.id.templateCatGroup, 3);
+        viewIdIndexMap.put(R.id.salesInvoice, 4);
+        viewIdIndexMap.put(R.id.purchaseInvoice, 5);
+        viewIdIndexMap.put(R.id.estimateInvoice, 6);
+        viewIdIndexMap.put(R.id.scrollView9, 7);
+        viewIdIndexMap.put(R.id.chooseTitle, 8);
+        viewIdIndexMap.put(R.id.invoiceSmallTemplateRv, 9);
+        viewIdIndexMap.put(R.id.additionalCustomizationText, 10);
+        viewIdIndexMap.put(R.id.documentColorText, 11);
+        viewIdIndexMap.put(R.id.documentExpText, 12);
+        viewIdIndexMap.put(R.id.colorPickerView, 13);
+        viewIdIndexMap.put(R.id.showHSNTxt, 14);
+        viewIdIndexMap.put(R.id.showHSNSwitch, 15);
+        viewIdIndexMap.put(R.id.showHSNSwitchExpText, 16);
+        viewIdIndexMap.put(R.id.showImagesTxt, 17);
+        viewIdIndexMap.put(R.id.showImageSwitch, 18);
+        viewIdIndexMap.put(R.id.showImagesExpText, 19);
+        viewIdIndexMap.put(R.id.invoiceAddHeaderFooterText, 20);
+        viewIdIndexMap.put(R.id.proTag9, 21);
+        viewIdIndexMap.put(R.id.addHeaderTxt, 22);
+        viewIdIndexMap.put(R.id.proTag10, 23);
+        viewIdIndexMap.put(R.id.addHeaderImage, 24);
+        viewIdIndexMap.put(R.id.headerImage, 25);
+        viewIdIndexMap.put(R.id.addFooterTxt, 26);
+        viewIdIndexMap.put(R.id.addFooterImage, 27);
+        viewIdIndexMap.put(R.id.footerImage, 28);
+        viewIdIndexMap.put(R.id.btnApply, 29);
     }
 
     public InvoicePdfViewerOptionsBsLayoutBindingImpl(e bindingComponent, View root) {

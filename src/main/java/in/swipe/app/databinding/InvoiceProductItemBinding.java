@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Row binding that wraps two included bindings, the parent and the child product item, inside
@@ -43,7 +43,7 @@ public abstract class InvoiceProductItemBinding extends ViewDataBinding {
 
     public static InvoiceProductItemBinding bind(View root) {
         DataBinderMapperImpl dataBinderMapper = f.a;
-        return (InvoiceProductItemBinding) ViewDataBinding.b(root, R$layout.invoice_product_item, null);
+        return (InvoiceProductItemBinding) ViewDataBinding.b(root, R.layout.invoice_product_item, null);
     }
 
     public static InvoiceProductItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
@@ -56,7 +56,7 @@ public abstract class InvoiceProductItemBinding extends ViewDataBinding {
      */
     @Deprecated
     public static InvoiceProductItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (InvoiceProductItemBinding) ViewDataBinding.j(layoutInflater, R$layout.invoice_product_item, viewGroup, z, obj);
+        return (InvoiceProductItemBinding) ViewDataBinding.j(layoutInflater, R.layout.invoice_product_item, viewGroup, z, obj);
     }
 
     public static InvoiceProductItemBinding inflate(LayoutInflater layoutInflater) {
@@ -69,6 +69,6 @@ public abstract class InvoiceProductItemBinding extends ViewDataBinding {
      */
     @Deprecated
     public static InvoiceProductItemBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (InvoiceProductItemBinding) ViewDataBinding.j(layoutInflater, R$layout.invoice_product_item, null, false, obj);
+        return (InvoiceProductItemBinding) ViewDataBinding.j(layoutInflater, R.layout.invoice_product_item, null, false, obj);
     }
 }

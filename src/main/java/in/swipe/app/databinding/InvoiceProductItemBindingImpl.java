@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 public class InvoiceProductItemBindingImpl extends InvoiceProductItemBinding {
 
@@ -21,8 +21,8 @@ public class InvoiceProductItemBindingImpl extends InvoiceProductItemBinding {
     static {
         // 4 is the array size, one more than the highest slot (3).
         includedLayouts = new ViewDataBinding.a(4);
-        includedLayouts.a(0, new int[]{2}, new String[]{"details_product_parent_item"}, new int[]{R$layout.details_product_parent_item});
-        includedLayouts.a(1, new int[]{3}, new String[]{"details_product_child_item"}, new int[]{R$layout.details_product_child_item});
+        includedLayouts.a(0, new int[]{2}, new String[]{"details_product_parent_item"}, new int[]{R.layout.details_product_parent_item});
+        includedLayouts.a(1, new int[]{3}, new String[]{"details_product_child_item"}, new int[]{R.layout.details_product_child_item});
     }
 
     public InvoiceProductItemBindingImpl(e dataBindingComponent, View root) {

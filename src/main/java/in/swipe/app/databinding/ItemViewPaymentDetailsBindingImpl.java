@@ -33,7 +33,7 @@ public class ItemViewPaymentDetailsBindingImpl extends ItemViewPaymentDetailsBin
         MaterialTextView nameView = (MaterialTextView) bindings[1];
         MaterialTextView valueView = (MaterialTextView) bindings[2];
         // The root loses its layout tag before setRootTag attaches this binding to it.
-        this.rootLayout.setTag(null);
+        this.rootContainer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -266,34 +266,34 @@ public class NewAddProductActivityBindingImpl extends NewAddProductActivityBindi
 
 
         // Bound views, and the containers at slots 0 and 1, have their tags cleared.
-        unitLabelText.setTag(null);
-        unitValueText.setTag(null);
-        hintText.setTag(null);
-        detailText.setTag(null);
+        firstTextView.setTag(null);
+        secondTextView.setTag(null);
+        materialTextView.setTag(null);
+        thirdTextView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
-        optionalContainer.setTag(null);
+        constraintLayout.setTag(null);
         // Each include is linked back to this binding through its i field. The null check lets an
         // include slot be empty at this point.
-        ViewDataBinding playIconBinding = playIconLayout;
+        ViewDataBinding playIconBinding = firstPlayIcon;
         if (playIconBinding != null) {
             playIconBinding.i = this;
         }
-        ViewDataBinding optionalPlayIconBinding = optionalPlayIconLayout;
+        ViewDataBinding optionalPlayIconBinding = secondPlayIcon;
         if (optionalPlayIconBinding != null) {
             optionalPlayIconBinding.i = this;
         }
-        secondaryHintText.setTag(null);
-        secondaryText.setTag(null);
-        labelText.setTag(null);
-        subLabelText.setTag(null);
-        productNameEditText.setTag(null);
-        productPriceEditText.setTag(null);
-        productInfoText.setTag(null);
-        purchasePriceEditText.setTag(null);
-        purchasePriceWithTaxEditText.setTag(null);
-        extraInfoText.setTag(null);
-        optionCheckBox.setTag(null);
+        fourthTextView.setTag(null);
+        fifthTextView.setTag(null);
+        sixthTextView.setTag(null);
+        seventhTextView.setTag(null);
+        firstEditText.setTag(null);
+        secondEditText.setTag(null);
+        eighthTextView.setTag(null);
+        thirdEditText.setTag(null);
+        fourthEditText.setTag(null);
+        ninthTextView.setTag(null);
+        checkBox.setTag(null);
         // Views are set up first, so that o() can mark the full-pass bit and the first c()
         // attaches listeners and sets every visibility.
         E(root);
@@ -358,11 +358,11 @@ public class NewAddProductActivityBindingImpl extends NewAddProductActivityBindi
         int checkBoxVisibility;
         int hintVisibility;
         if (checkFlags != 0L) {
-            boolean isTrueFieldProductType = ViewDataBinding.C(null);
+            boolean isTrueFieldProductType = ViewDataBinding.C((Boolean) null);
             if (checkFlags != 0L) {
                 flag |= isTrueFieldProductType ? 526336L : 263168L;
             }
-            // The two visibilities are complementary: true shows the check box and hides hintText,
+            // The two visibilities are complementary: true shows the check box and hides materialTextView,
             // and false does the reverse.
             checkBoxVisibility = isTrueFieldProductType ? 0 : 8;
             hintVisibility = !isTrueFieldProductType ? 0 : gone;
@@ -370,47 +370,47 @@ public class NewAddProductActivityBindingImpl extends NewAddProductActivityBindi
             hintVisibility = 0;
             checkBoxVisibility = 0;
         }
-        // labelText and subLabelText are forced to 0 (VISIBLE) together with the unit views,
+        // sixthTextView and seventhTextView are forced to 0 (VISIBLE) together with the unit views,
         // whatever unitVisibility holds.
         if ((flag & 0x282L) != 0L) {
-            unitLabelText.setVisibility(unitVisibility);
-            unitValueText.setVisibility(unitVisibility);
-            labelText.setVisibility(0);
-            subLabelText.setVisibility(0);
+            firstTextView.setVisibility(unitVisibility);
+            secondTextView.setVisibility(unitVisibility);
+            sixthTextView.setVisibility(0);
+            seventhTextView.setVisibility(0);
         }
         if ((flag & 0x300L) != 0L) {
-            hintText.setVisibility(hintVisibility);
-            optionCheckBox.setVisibility(checkBoxVisibility);
+            materialTextView.setVisibility(hintVisibility);
+            checkBox.setVisibility(checkBoxVisibility);
         }
         if ((0x2c0L & flag) != 0L) {
-            b.b(detailText, null);
+            b.b(thirdTextView, null);
         }
         // Only o() sets 0x200, so click listeners and the price-field setup run once per full
         // refresh, not on every field change.
         if ((0x200L & flag) != 0L) {
-            b.c(detailText, firstClickListener);
-            b.c(secondaryText, secondClickListener);
-            b.c(productNameEditText, thirdClickListener);
-            O.K(productPriceEditText);
-            b.c(productInfoText, fourthClickListener);
-            O.K(purchasePriceEditText);
-            O.K(purchasePriceWithTaxEditText);
+            b.c(thirdTextView, firstClickListener);
+            b.c(fifthTextView, secondClickListener);
+            b.c(firstEditText, thirdClickListener);
+            O.K(secondEditText);
+            b.c(eighthTextView, fourthClickListener);
+            O.K(thirdEditText);
+            O.K(fourthEditText);
         }
         if ((0x290L & flag) != 0L) {
-            secondaryHintText.setVisibility(secondaryVisibility);
-            b.b(secondaryText, null);
-            extraInfoText.setVisibility(secondaryVisibility);
+            fourthTextView.setVisibility(secondaryVisibility);
+            b.b(fifthTextView, null);
+            ninthTextView.setVisibility(secondaryVisibility);
         }
         if ((0x288L & flag) != 0L) {
-            b.b(productNameEditText, null);
+            b.b(firstEditText, null);
         }
         if ((flag & 0x281L) != 0L) {
-            b.b(productInfoText, null);
+            b.b(eighthTextView, null);
         }
         // Includes are refreshed after this binding's own views on every pass, even when no bit
         // above was set.
-        playIconLayout.d();
-        optionalPlayIconLayout.d();
+        firstPlayIcon.d();
+        secondPlayIcon.d();
     }
 
     @Override
@@ -420,9 +420,9 @@ public class NewAddProductActivityBindingImpl extends NewAddProductActivityBindi
                 return true;
             }
         }
-        if (playIconLayout.h())
+        if (firstPlayIcon.h())
             return true;
-        if (optionalPlayIconLayout.h())
+        if (secondPlayIcon.h())
             return true;
         return false;
     }
@@ -432,8 +432,8 @@ public class NewAddProductActivityBindingImpl extends NewAddProductActivityBindi
         synchronized (this) {
             dirtyFlags = 0x200L;
         }
-        playIconLayout.o();
-        optionalPlayIconLayout.o();
+        firstPlayIcon.o();
+        secondPlayIcon.o();
         B();
     }
 

@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
- * Binding for R$layout.product_category_item. It holds a name TextView, and the root
+ * Binding for R.layout.product_category_item. It holds a name TextView, and the root
  * ConstraintLayout is exposed as itemLayout.
  */
 public abstract class ProductCategoryItemBinding extends ViewDataBinding {
@@ -50,19 +50,19 @@ public abstract class ProductCategoryItemBinding extends ViewDataBinding {
     @Deprecated
     public static ProductCategoryItemBinding inflate(LayoutInflater inflater,
             Object component) {
-        return (ProductCategoryItemBinding)ViewDataBinding.j(inflater, R$layout.product_category_item, null, false, component);
+        return (ProductCategoryItemBinding)ViewDataBinding.j(inflater, R.layout.product_category_item, null, false, component);
     }
 
     @Deprecated
     public static ProductCategoryItemBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot,
             Object component) {
-        return (ProductCategoryItemBinding)ViewDataBinding.j(inflater, R$layout.product_category_item, root, attachToRoot, component);
+        return (ProductCategoryItemBinding)ViewDataBinding.j(inflater, R.layout.product_category_item, root, attachToRoot, component);
     }
 
     public static ProductCategoryItemBinding bind(View view) {
         DataBinderMapperImpl mapper = f.a;
         // The component is null. The cast assumes the view came from product_category_item.
-        return (ProductCategoryItemBinding)ViewDataBinding.b(view, R$layout.product_category_item, null);
+        return (ProductCategoryItemBinding)ViewDataBinding.b(view, R.layout.product_category_item, null);
     }
 }

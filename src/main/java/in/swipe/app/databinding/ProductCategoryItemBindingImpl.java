@@ -9,13 +9,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 public class ProductCategoryItemBindingImpl extends ProductCategoryItemBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
         // Only name gets a slot (1). The root takes slot 0, which gives the array size of 2 below.
-        viewIdMap.put(R$id.name, 1);
+        viewIdMap.put(R.id.name, 1);
     }
 
     public long mDirtyFlags = -1L;

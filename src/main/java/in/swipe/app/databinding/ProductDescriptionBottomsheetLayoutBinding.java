@@ -13,11 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
 
 /**
- * Binding for R$layout.product_description_bottomsheet_layout with a nested header binding.
+ * Binding for R.layout.product_description_bottomsheet_layout with a nested header binding.
  * customHeader is declared at the end but is set in the constructor like the views.
  */
 public abstract class ProductDescriptionBottomsheetLayoutBinding extends ViewDataBinding {
@@ -65,21 +65,21 @@ public abstract class ProductDescriptionBottomsheetLayoutBinding extends ViewDat
     @Deprecated
     public static ProductDescriptionBottomsheetLayoutBinding inflate(
             LayoutInflater inflater, Object component) {
-        return (ProductDescriptionBottomsheetLayoutBinding)ViewDataBinding.j(inflater, R$layout.product_description_bottomsheet_layout, null, false, component);
+        return (ProductDescriptionBottomsheetLayoutBinding)ViewDataBinding.j(inflater, R.layout.product_description_bottomsheet_layout, null, false, component);
     }
 
     @Deprecated
     public static ProductDescriptionBottomsheetLayoutBinding inflate(
             LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
             Object component) {
-        return (ProductDescriptionBottomsheetLayoutBinding)ViewDataBinding.j(inflater, R$layout.product_description_bottomsheet_layout, root, attachToRoot, component);
+        return (ProductDescriptionBottomsheetLayoutBinding)ViewDataBinding.j(inflater, R.layout.product_description_bottomsheet_layout, root, attachToRoot, component);
     }
 
     public static ProductDescriptionBottomsheetLayoutBinding bind(View view) {
         DataBinderMapperImpl mapper = f.a;
         // The component is null. The cast assumes the view came from
         // product_description_bottomsheet_layout.
-        return (ProductDescriptionBottomsheetLayoutBinding)ViewDataBinding.b(view, R$layout.product_description_bottomsheet_layout, null);
+        return (ProductDescriptionBottomsheetLayoutBinding)ViewDataBinding.b(view, R.layout.product_description_bottomsheet_layout, null);
     }
 
     public final CustomBottomSheetsHeaderBinding customHeader;

@@ -10,8 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
 
 public class ProductDescriptionBottomsheetLayoutBindingImpl extends ProductDescriptionBottomsheetLayoutBinding {
@@ -20,15 +19,15 @@ public class ProductDescriptionBottomsheetLayoutBindingImpl extends ProductDescr
     static {
         // 6 equals the slot count passed to y(): root 0, header 1, and ids 2 to 5.
         includedLayouts = new ViewDataBinding.a(6);
-        includedLayouts.a(0, new int[] {1}, new String[] {"custom_bottom_sheets_header"}, new int[] {R$layout.custom_bottom_sheets_header});
+        includedLayouts.a(0, new int[] {1}, new String[] {"custom_bottom_sheets_header"}, new int[] {R.layout.custom_bottom_sheets_header});
         viewIdMap = new SparseIntArray();
         // layoutProductDescription becomes descriptionLayout, productDescription the editor,
         // rvEditor the recycler and addDescriptionBtn the button. Only the slot numbers connect
         // them.
-        viewIdMap.put(R$id.layoutProductDescription, 2);
-        viewIdMap.put(R$id.productDescription, 3);
-        viewIdMap.put(R$id.rvEditor, 4);
-        viewIdMap.put(R$id.addDescriptionBtn, 5);
+        viewIdMap.put(R.id.layoutProductDescription, 2);
+        viewIdMap.put(R.id.productDescription, 3);
+        viewIdMap.put(R.id.rvEditor, 4);
+        viewIdMap.put(R.id.addDescriptionBtn, 5);
     }
     /**
      * Own flags are checked under the lock, and customHeader.h() only after the lock is released.

@@ -14,7 +14,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Typed access to four views of profile_completion_card. Subclasses supply the view instances;
@@ -54,7 +54,7 @@ public abstract class ProfileCompletionCardBinding extends ViewDataBinding {
     @Deprecated
     public static ProfileCompletionCardBinding inflate(LayoutInflater inflater,
                                                        ViewGroup root, boolean attachToRoot, Object component) {
-        return (ProfileCompletionCardBinding) ViewDataBinding.inflateInternal(inflater, R$layout.profile_completion_card, root, attachToRoot, component);
+        return (ProfileCompletionCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.profile_completion_card, root, attachToRoot, component);
     }
 
     /**
@@ -70,7 +70,7 @@ public abstract class ProfileCompletionCardBinding extends ViewDataBinding {
     @Deprecated
     public static ProfileCompletionCardBinding inflate(LayoutInflater inflater,
                                                        Object component) {
-        return (ProfileCompletionCardBinding) ViewDataBinding.inflateInternal(inflater, R$layout.profile_completion_card, null, false, component);
+        return (ProfileCompletionCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.profile_completion_card, null, false, component);
     }
 
     public static ProfileCompletionCardBinding bind(View view) {
@@ -78,6 +78,6 @@ public abstract class ProfileCompletionCardBinding extends ViewDataBinding {
         DataBinderMapperImpl mapper = f.a;
         // The cast throws ClassCastException if the binding found for the view is of another
         // layout's type.
-        return (ProfileCompletionCardBinding) ViewDataBinding.b(view, R$layout.profile_completion_card, null);
+        return (ProfileCompletionCardBinding) ViewDataBinding.b(view, R.layout.profile_completion_card, null);
     }
 }

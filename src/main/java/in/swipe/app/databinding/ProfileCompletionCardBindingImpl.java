@@ -11,7 +11,7 @@ import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 public class ProfileCompletionCardBindingImpl extends ProfileCompletionCardBinding  {
 
@@ -22,13 +22,13 @@ public class ProfileCompletionCardBindingImpl extends ProfileCompletionCardBindi
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.profileCompletedText, 1);
-        sViewsWithIds.put(R$id.profileCompletedIcon, 2);
-        sViewsWithIds.put(R$id.profileCompletionSubtext, 3);
-        sViewsWithIds.put(R$id.percentageText, 4);
-        sViewsWithIds.put(R$id.percentageLogoText, 5);
-        sViewsWithIds.put(R$id.profileCompletionProgressBar, 6);
-        sViewsWithIds.put(R$id.profileChipGroup, 7);
+        sViewsWithIds.put(R.id.profileCompletedText, 1);
+        sViewsWithIds.put(R.id.profileCompletedIcon, 2);
+        sViewsWithIds.put(R.id.profileCompletionSubtext, 3);
+        sViewsWithIds.put(R.id.percentageText, 4);
+        sViewsWithIds.put(R.id.percentageLogoText, 5);
+        sViewsWithIds.put(R.id.profileCompletionProgressBar, 6);
+        sViewsWithIds.put(R.id.profileChipGroup, 7);
     }
 
     public ProfileCompletionCardBindingImpl(e bindingComponent, View root) {

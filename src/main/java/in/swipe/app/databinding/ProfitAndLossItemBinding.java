@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Exposes no view fields. Callers get only the root and the base binding behaviour for
@@ -34,7 +34,7 @@ public abstract class ProfitAndLossItemBinding extends ViewDataBinding {
     @Deprecated
     public static ProfitAndLossItemBinding inflate(LayoutInflater inflater,
                                                    ViewGroup root, boolean attachToRoot, Object component) {
-        return (ProfitAndLossItemBinding) ViewDataBinding.inflateInternal(inflater, R$layout.profit_and_loss_item, root, attachToRoot, component);
+        return (ProfitAndLossItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.profit_and_loss_item, root, attachToRoot, component);
     }
 
     public static ProfitAndLossItemBinding inflate(LayoutInflater inflater) {
@@ -47,7 +47,7 @@ public abstract class ProfitAndLossItemBinding extends ViewDataBinding {
     public static ProfitAndLossItemBinding inflate(LayoutInflater inflater,
                                                    Object component) {
         // Null parent and attachToRoot false mean the inflated view comes back detached.
-        return (ProfitAndLossItemBinding) ViewDataBinding.inflateInternal(inflater, R$layout.profit_and_loss_item, null, false, component);
+        return (ProfitAndLossItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.profit_and_loss_item, null, false, component);
     }
 
     public static ProfitAndLossItemBinding bind(View view) {
@@ -55,6 +55,6 @@ public abstract class ProfitAndLossItemBinding extends ViewDataBinding {
         DataBinderMapperImpl mapper = f.a;
         // The cast fails with ClassCastException when the view's binding belongs to a different
         // layout.
-        return (ProfitAndLossItemBinding) ViewDataBinding.b(view, R$layout.profit_and_loss_item, null);
+        return (ProfitAndLossItemBinding) ViewDataBinding.b(view, R.layout.profit_and_loss_item, null);
     }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 public class ProfitAndLossItemBindingImpl extends ProfitAndLossItemBinding  {
 
@@ -17,12 +17,12 @@ public class ProfitAndLossItemBindingImpl extends ProfitAndLossItemBinding  {
         sViewsWithIds = new SparseIntArray();
         // The ids occupy slots 1 to 6. Slot 0 is the root container cast in the private
         // constructor.
-        sViewsWithIds.put(R$id.parentProfitAndLossContainer, 1);
-        sViewsWithIds.put(R$id.labelName, 2);
-        sViewsWithIds.put(R$id.materialTextView22, 3);
-        sViewsWithIds.put(R$id.outerValueText, 4);
-        sViewsWithIds.put(R$id.divider, 5);
-        sViewsWithIds.put(R$id.internalValueRv, 6);
+        sViewsWithIds.put(R.id.parentProfitAndLossContainer, 1);
+        sViewsWithIds.put(R.id.labelName, 2);
+        sViewsWithIds.put(R.id.materialTextView22, 3);
+        sViewsWithIds.put(R.id.outerValueText, 4);
+        sViewsWithIds.put(R.id.divider, 5);
+        sViewsWithIds.put(R.id.internalValueRv, 6);
     }
 
     public ProfitAndLossItemBindingImpl(e bindingComponent, View root) {

@@ -13,7 +13,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Typed access to five views of progress_toolbar: the back icon, the progress bar, two texts and a
@@ -58,7 +58,7 @@ public abstract class ProgressToolbarBinding extends ViewDataBinding {
     public static ProgressToolbarBinding inflate(LayoutInflater inflater,
                                                  ViewGroup root, boolean attachToRoot, Object component) {
         // The cast throws ClassCastException if the inflated binding is of another class.
-        return (ProgressToolbarBinding) ViewDataBinding.inflateInternal(inflater, R$layout.progress_toolbar, root, attachToRoot, component);
+        return (ProgressToolbarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.progress_toolbar, root, attachToRoot, component);
     }
 
     public static ProgressToolbarBinding inflate(LayoutInflater inflater) {
@@ -71,12 +71,12 @@ public abstract class ProgressToolbarBinding extends ViewDataBinding {
     @Deprecated
     public static ProgressToolbarBinding inflate(LayoutInflater inflater,
                                                  Object component) {
-        return (ProgressToolbarBinding) ViewDataBinding.inflateInternal(inflater, R$layout.progress_toolbar, null, false, component);
+        return (ProgressToolbarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.progress_toolbar, null, false, component);
     }
 
     public static ProgressToolbarBinding bind(View view) {
         // reading the mapper forces initialization of the binding utilities
         DataBinderMapperImpl mapper = f.a;
-        return (ProgressToolbarBinding) ViewDataBinding.b(view, R$layout.progress_toolbar, null);
+        return (ProgressToolbarBinding) ViewDataBinding.b(view, R.layout.progress_toolbar, null);
     }
 }

@@ -11,7 +11,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 public class ProgressToolbarBindingImpl extends ProgressToolbarBinding  {
 
@@ -20,12 +20,12 @@ public class ProgressToolbarBindingImpl extends ProgressToolbarBinding  {
         sViewsWithIds = new SparseIntArray();
         // These slot numbers fix the array indexes read below. iv_close at slot 4 is not stored in
         // any field.
-        sViewsWithIds.put(R$id.iv_back, 1);
-        sViewsWithIds.put(R$id.tv_title, 2);
-        sViewsWithIds.put(R$id.tv_subtitle, 3);
-        sViewsWithIds.put(R$id.iv_close, 4);
-        sViewsWithIds.put(R$id.view, 5);
-        sViewsWithIds.put(R$id.progress, 6);
+        sViewsWithIds.put(R.id.iv_back, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_subtitle, 3);
+        sViewsWithIds.put(R.id.iv_close, 4);
+        sViewsWithIds.put(R.id.view, 5);
+        sViewsWithIds.put(R.id.progress, 6);
     }
 
     public ProgressToolbarBindingImpl(e bindingComponent, View root) {

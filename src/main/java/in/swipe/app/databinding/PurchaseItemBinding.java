@@ -11,7 +11,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Holds the four text views of purchase_item that the binding writes to. Other views in the layout
@@ -50,7 +50,7 @@ public abstract class PurchaseItemBinding extends ViewDataBinding {
     @Deprecated
     public static PurchaseItemBinding inflate(LayoutInflater inflater,
                                               ViewGroup root, boolean attachToRoot, Object component) {
-        return (PurchaseItemBinding) ViewDataBinding.inflateInternal(inflater, R$layout.purchase_item, root, attachToRoot, component);
+        return (PurchaseItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.purchase_item, root, attachToRoot, component);
     }
 
     public static PurchaseItemBinding inflate(LayoutInflater inflater) {
@@ -63,13 +63,13 @@ public abstract class PurchaseItemBinding extends ViewDataBinding {
     @Deprecated
     public static PurchaseItemBinding inflate(LayoutInflater inflater,
                                               Object component) {
-        return (PurchaseItemBinding) ViewDataBinding.inflateInternal(inflater, R$layout.purchase_item, null, false, component);
+        return (PurchaseItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.purchase_item, null, false, component);
     }
 
     public static PurchaseItemBinding bind(View view) {
         // reading the mapper forces initialization of the binding utilities
         DataBinderMapperImpl mapper = f.a;
         // The cast throws ClassCastException if the view belongs to a different layout's binding.
-        return (PurchaseItemBinding) ViewDataBinding.b(view, R$layout.purchase_item, null);
+        return (PurchaseItemBinding) ViewDataBinding.b(view, R.layout.purchase_item, null);
     }
 }

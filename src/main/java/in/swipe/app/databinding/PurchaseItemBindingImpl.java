@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 public class PurchaseItemBindingImpl extends PurchaseItemBinding  {
 
@@ -18,16 +18,16 @@ public class PurchaseItemBindingImpl extends PurchaseItemBinding  {
         sViewsWithIds = new SparseIntArray();
         // The mapping starts at 5 because slots 0 to 4 are the root and the four text views that
         // the constructor reads directly.
-        sViewsWithIds.put(R$id.cardView, 5);
-        sViewsWithIds.put(R$id.customerName, 6);
-        sViewsWithIds.put(R$id.paymentStatus, 7);
-        sViewsWithIds.put(R$id.rupeeSymbol, 8);
-        sViewsWithIds.put(R$id.invoiceAmount, 9);
-        sViewsWithIds.put(R$id.invoicePaymentMode, 10);
-        sViewsWithIds.put(R$id.guideline38, 11);
-        sViewsWithIds.put(R$id.whatsappIconContainer, 12);
-        sViewsWithIds.put(R$id.whatsAppIcon, 13);
-        sViewsWithIds.put(R$id.more, 14);
+        sViewsWithIds.put(R.id.cardView, 5);
+        sViewsWithIds.put(R.id.customerName, 6);
+        sViewsWithIds.put(R.id.paymentStatus, 7);
+        sViewsWithIds.put(R.id.rupeeSymbol, 8);
+        sViewsWithIds.put(R.id.invoiceAmount, 9);
+        sViewsWithIds.put(R.id.invoicePaymentMode, 10);
+        sViewsWithIds.put(R.id.guideline38, 11);
+        sViewsWithIds.put(R.id.whatsappIconContainer, 12);
+        sViewsWithIds.put(R.id.whatsAppIcon, 13);
+        sViewsWithIds.put(R.id.more, 14);
     }
 
     public PurchaseItemBindingImpl(e bindingComponent, View root) {

@@ -13,7 +13,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Typed access to the root, radio button and name text of radio_item_view_two.
@@ -49,7 +49,7 @@ public abstract class RadioItemViewTwoBinding extends ViewDataBinding {
     public static RadioItemViewTwoBinding inflate(LayoutInflater inflater,
                                                   ViewGroup root, boolean attachToRoot, Object component) {
         // The cast throws ClassCastException if the inflated binding is of another type.
-        return (RadioItemViewTwoBinding) ViewDataBinding.inflateInternal(inflater, R$layout.radio_item_view_two, root, attachToRoot, component);
+        return (RadioItemViewTwoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.radio_item_view_two, root, attachToRoot, component);
     }
 
     public static RadioItemViewTwoBinding inflate(LayoutInflater inflater) {
@@ -62,12 +62,12 @@ public abstract class RadioItemViewTwoBinding extends ViewDataBinding {
     @Deprecated
     public static RadioItemViewTwoBinding inflate(LayoutInflater inflater,
                                                   Object component) {
-        return (RadioItemViewTwoBinding) ViewDataBinding.inflateInternal(inflater, R$layout.radio_item_view_two, null, false, component);
+        return (RadioItemViewTwoBinding) ViewDataBinding.inflateInternal(inflater, R.layout.radio_item_view_two, null, false, component);
     }
 
     public static RadioItemViewTwoBinding bind(View view) {
         // reading the mapper forces initialization of the binding utilities
         DataBinderMapperImpl mapper = f.a;
-        return (RadioItemViewTwoBinding) ViewDataBinding.b(view, R$layout.radio_item_view_two, null);
+        return (RadioItemViewTwoBinding) ViewDataBinding.b(view, R.layout.radio_item_view_two, null);
     }
 }

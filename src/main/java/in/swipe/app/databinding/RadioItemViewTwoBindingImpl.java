@@ -10,7 +10,7 @@ import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 public class RadioItemViewTwoBindingImpl extends RadioItemViewTwoBinding  {
 
@@ -18,8 +18,8 @@ public class RadioItemViewTwoBindingImpl extends RadioItemViewTwoBinding  {
     static {
         sViewsWithIds = new SparseIntArray();
         // tv_name takes slot 1 and radio slot 2; slot 0 is the root.
-        sViewsWithIds.put(R$id.tv_name, 1);
-        sViewsWithIds.put(R$id.radio, 2);
+        sViewsWithIds.put(R.id.tv_name, 1);
+        sViewsWithIds.put(R.id.radio, 2);
     }
 
     public RadioItemViewTwoBindingImpl(e bindingComponent, View root) {

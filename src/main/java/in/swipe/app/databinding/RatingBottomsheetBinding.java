@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Typed access to the rating bar and the two buttons of rating_bottomsheet.
@@ -49,7 +49,7 @@ public abstract class RatingBottomsheetBinding extends ViewDataBinding {
     @Deprecated
     public static RatingBottomsheetBinding inflate(LayoutInflater inflater,
                                                    ViewGroup root, boolean attachToRoot, Object component) {
-        return (RatingBottomsheetBinding) ViewDataBinding.inflateInternal(inflater, R$layout.rating_bottomsheet, root, attachToRoot, component);
+        return (RatingBottomsheetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.rating_bottomsheet, root, attachToRoot, component);
     }
 
     public static RatingBottomsheetBinding inflate(LayoutInflater inflater) {
@@ -62,13 +62,13 @@ public abstract class RatingBottomsheetBinding extends ViewDataBinding {
     @Deprecated
     public static RatingBottomsheetBinding inflate(LayoutInflater inflater,
                                                    Object component) {
-        return (RatingBottomsheetBinding) ViewDataBinding.inflateInternal(inflater, R$layout.rating_bottomsheet, null, false, component);
+        return (RatingBottomsheetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.rating_bottomsheet, null, false, component);
     }
 
     public static RatingBottomsheetBinding bind(View view) {
         // reading the mapper forces initialization of the binding utilities
         DataBinderMapperImpl mapper = f.a;
         // The cast throws ClassCastException if the view's binding is of another layout.
-        return (RatingBottomsheetBinding) ViewDataBinding.b(view, R$layout.rating_bottomsheet, null);
+        return (RatingBottomsheetBinding) ViewDataBinding.b(view, R.layout.rating_bottomsheet, null);
     }
 }

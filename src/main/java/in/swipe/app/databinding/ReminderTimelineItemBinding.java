@@ -12,7 +12,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Holds the views of the reminder_timeline_item layout as final fields. Each one is set once in
@@ -64,7 +64,7 @@ public abstract class ReminderTimelineItemBinding extends androidx.databinding.V
   public static ReminderTimelineItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot,
       Object component) {
-    return (ReminderTimelineItemBinding) ViewDataBinding.j(inflater, R$layout.reminder_timeline_item, root, attachToRoot, component);
+    return (ReminderTimelineItemBinding) ViewDataBinding.j(inflater, R.layout.reminder_timeline_item, root, attachToRoot, component);
   }
 
   /**
@@ -80,7 +80,7 @@ public abstract class ReminderTimelineItemBinding extends androidx.databinding.V
   @Deprecated
   public static ReminderTimelineItemBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ReminderTimelineItemBinding) ViewDataBinding.j(inflater, R$layout.reminder_timeline_item, null, false, component);
+    return (ReminderTimelineItemBinding) ViewDataBinding.j(inflater, R.layout.reminder_timeline_item, null, false, component);
   }
 
   /**
@@ -89,6 +89,6 @@ public abstract class ReminderTimelineItemBinding extends androidx.databinding.V
   public static ReminderTimelineItemBinding bind(View view) {
     // Makes sure the shared binder mapper is initialized
     DataBinderMapperImpl mapper = f.a;
-    return (ReminderTimelineItemBinding) ViewDataBinding.b(view, R$layout.reminder_timeline_item, null);
+    return (ReminderTimelineItemBinding) ViewDataBinding.b(view, R.layout.reminder_timeline_item, null);
   }
 }

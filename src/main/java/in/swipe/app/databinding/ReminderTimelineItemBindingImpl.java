@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 public class ReminderTimelineItemBindingImpl extends ReminderTimelineItemBinding {
 
@@ -19,12 +19,12 @@ public class ReminderTimelineItemBindingImpl extends ReminderTimelineItemBinding
   public static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.reminderTypeIcon, 1);
-    sViewsWithIds.put(R$id.reminderNameText, 2);
-    sViewsWithIds.put(R$id.smsLabelText, 3);
-    sViewsWithIds.put(R$id.emailLabelText, 4);
-    sViewsWithIds.put(R$id.reminderDateText, 5);
-    sViewsWithIds.put(R$id.verticalDivider, 6);
+    sViewsWithIds.put(R.id.reminderTypeIcon, 1);
+    sViewsWithIds.put(R.id.reminderNameText, 2);
+    sViewsWithIds.put(R.id.smsLabelText, 3);
+    sViewsWithIds.put(R.id.emailLabelText, 4);
+    sViewsWithIds.put(R.id.reminderDateText, 5);
+    sViewsWithIds.put(R.id.verticalDivider, 6);
   }
 
   public ReminderTimelineItemBindingImpl(e bindingComponent,

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Only rootLayout gets a field. The animation, message, buttons and guidelines of
@@ -48,13 +48,13 @@ public abstract class ResponseDisplayLayoutBinding extends ViewDataBinding {
       final ViewGroup root, final boolean attachToRoot,
       final Object component) {
     // root and attachToRoot pass through unchanged. component may be null.
-    return (ResponseDisplayLayoutBinding) ViewDataBinding.j(inflater, R$layout.response_display_layout, root, attachToRoot, component);
+    return (ResponseDisplayLayoutBinding) ViewDataBinding.j(inflater, R.layout.response_display_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   public static ResponseDisplayLayoutBinding inflate(final LayoutInflater inflater,
       final Object component) {
-    return (ResponseDisplayLayoutBinding) ViewDataBinding.j(inflater, R$layout.response_display_layout, null, false, component);
+    return (ResponseDisplayLayoutBinding) ViewDataBinding.j(inflater, R.layout.response_display_layout, null, false, component);
   }
 
   /**
@@ -62,6 +62,6 @@ public abstract class ResponseDisplayLayoutBinding extends ViewDataBinding {
    */
   public static ResponseDisplayLayoutBinding bind(final View view) {
     DataBinderMapperImpl mapper = f.a;
-    return (ResponseDisplayLayoutBinding) ViewDataBinding.b(view, R$layout.response_display_layout, null);
+    return (ResponseDisplayLayoutBinding) ViewDataBinding.b(view, R.layout.response_display_layout, null);
   }
 }

@@ -13,7 +13,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 public class ResponseDisplayLayoutBindingImpl extends ResponseDisplayLayoutBinding  {
 
@@ -23,14 +23,14 @@ public class ResponseDisplayLayoutBindingImpl extends ResponseDisplayLayoutBindi
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.animation, 1);
-        sViewsWithIds.put(R$id.tvResponseMessage, 2);
-        sViewsWithIds.put(R$id.goToButton, 3);
-        sViewsWithIds.put(R$id.close, 4);
-        sViewsWithIds.put(R$id.guideline29, 5);
-        sViewsWithIds.put(R$id.guideline30, 6);
-        sViewsWithIds.put(R$id.guideline31, 7);
-        sViewsWithIds.put(R$id.guideline32, 8);
+        sViewsWithIds.put(R.id.animation, 1);
+        sViewsWithIds.put(R.id.tvResponseMessage, 2);
+        sViewsWithIds.put(R.id.goToButton, 3);
+        sViewsWithIds.put(R.id.close, 4);
+        sViewsWithIds.put(R.id.guideline29, 5);
+        sViewsWithIds.put(R.id.guideline30, 6);
+        sViewsWithIds.put(R.id.guideline31, 7);
+        sViewsWithIds.put(R.id.guideline32, 8);
     }
 
     public ResponseDisplayLayoutBindingImpl(e bindingComponent, View root) {

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Exposes no view fields. Only the root and the inflate and bind factories are available.
@@ -41,13 +41,13 @@ public abstract class RichTextEditorLayoutBinding extends ViewDataBinding {
       final ViewGroup root, final boolean attachToRoot,
       final Object component) {
     // root and attachToRoot pass through unchanged. component may be null.
-    return (RichTextEditorLayoutBinding) ViewDataBinding.j(inflater, R$layout.rich_text_editor_layout, root, attachToRoot, component);
+    return (RichTextEditorLayoutBinding) ViewDataBinding.j(inflater, R.layout.rich_text_editor_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   public static RichTextEditorLayoutBinding inflate(final LayoutInflater inflater,
       final Object component) {
-    return (RichTextEditorLayoutBinding) ViewDataBinding.j(inflater, R$layout.rich_text_editor_layout, null, false, component);
+    return (RichTextEditorLayoutBinding) ViewDataBinding.j(inflater, R.layout.rich_text_editor_layout, null, false, component);
   }
 
   /**
@@ -55,6 +55,6 @@ public abstract class RichTextEditorLayoutBinding extends ViewDataBinding {
    */
   public static RichTextEditorLayoutBinding bind(final View view) {
     DataBinderMapperImpl mapper = f.a;
-    return (RichTextEditorLayoutBinding) ViewDataBinding.b(view, R$layout.rich_text_editor_layout, null);
+    return (RichTextEditorLayoutBinding) ViewDataBinding.b(view, R.layout.rich_text_editor_layout, null);
   }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 import jp.wasabeef.richeditor.RichEditor;
 
@@ -24,10 +24,10 @@ public class RichTextEditorLayoutBindingImpl extends RichTextEditorLayoutBinding
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.rvEditor, 1);
-        sViewsWithIds.put(R$id.layoutProductDescription, 2);
-        sViewsWithIds.put(R$id.imgBorder, 3);
-        sViewsWithIds.put(R$id.description, 4);
+        sViewsWithIds.put(R.id.rvEditor, 1);
+        sViewsWithIds.put(R.id.layoutProductDescription, 2);
+        sViewsWithIds.put(R.id.imgBorder, 3);
+        sViewsWithIds.put(R.id.description, 4);
     }
 
     public RichTextEditorLayoutBindingImpl(e bindingComponent, View root) {

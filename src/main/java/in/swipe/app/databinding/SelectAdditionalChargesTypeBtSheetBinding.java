@@ -12,7 +12,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Binds the addition and deduction radio buttons, their labels, and the included header's own
@@ -55,7 +55,7 @@ public abstract class SelectAdditionalChargesTypeBtSheetBinding extends ViewData
     public static SelectAdditionalChargesTypeBtSheetBinding inflate(
             LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
             Object component) {
-        return (SelectAdditionalChargesTypeBtSheetBinding) ViewDataBinding.j(inflater, R$layout.select_additional_charges_type_bt_sheet, root, attachToRoot, component);
+        return (SelectAdditionalChargesTypeBtSheetBinding) ViewDataBinding.j(inflater, R.layout.select_additional_charges_type_bt_sheet, root, attachToRoot, component);
     }
 
     /**
@@ -69,7 +69,7 @@ public abstract class SelectAdditionalChargesTypeBtSheetBinding extends ViewData
     @Deprecated
     public static SelectAdditionalChargesTypeBtSheetBinding inflate(
             LayoutInflater inflater, Object component) {
-        return (SelectAdditionalChargesTypeBtSheetBinding) ViewDataBinding.j(inflater, R$layout.select_additional_charges_type_bt_sheet, null, false, component);
+        return (SelectAdditionalChargesTypeBtSheetBinding) ViewDataBinding.j(inflater, R.layout.select_additional_charges_type_bt_sheet, null, false, component);
     }
 
     /**
@@ -77,6 +77,6 @@ public abstract class SelectAdditionalChargesTypeBtSheetBinding extends ViewData
      */
     public static SelectAdditionalChargesTypeBtSheetBinding bind(View view) {
         DataBinderMapperImpl mapper = f.a;
-        return (SelectAdditionalChargesTypeBtSheetBinding) ViewDataBinding.b(view, R$layout.select_additional_charges_type_bt_sheet, null);
+        return (SelectAdditionalChargesTypeBtSheetBinding) ViewDataBinding.b(view, R.layout.select_additional_charges_type_bt_sheet, null);
     }
 }

@@ -7,8 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 public class SelectAdditionalChargesTypeBtSheetBindingImpl extends SelectAdditionalChargesTypeBtSheetBinding  {
 
@@ -22,12 +21,12 @@ public class SelectAdditionalChargesTypeBtSheetBindingImpl extends SelectAdditio
         sIncludes.a(0,
             new int[] {1},
             new String[] {"custom_bottom_sheets_header"},
-            new int[] {R$layout.custom_bottom_sheets_header});
+            new int[] {R.layout.custom_bottom_sheets_header});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.addition, 2);
-        sViewsWithIds.put(R$id.additionText, 3);
-        sViewsWithIds.put(R$id.deduction, 4);
-        sViewsWithIds.put(R$id.deductionText, 5);
+        sViewsWithIds.put(R.id.addition, 2);
+        sViewsWithIds.put(R.id.additionText, 3);
+        sViewsWithIds.put(R.id.deduction, 4);
+        sViewsWithIds.put(R.id.deductionText, 5);
     }
 
     public SelectAdditionalChargesTypeBtSheetBindingImpl(e bindingComponent, View root) {

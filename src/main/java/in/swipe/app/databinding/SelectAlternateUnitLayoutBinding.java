@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Binds the toolbar and the alternate-unit list of select_alternate_unit_layout.
@@ -45,7 +45,7 @@ public abstract class SelectAlternateUnitLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static SelectAlternateUnitLayoutBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
-        return (SelectAlternateUnitLayoutBinding) ViewDataBinding.j(inflater, R$layout.select_alternate_unit_layout, root, attachToRoot, component);
+        return (SelectAlternateUnitLayoutBinding) ViewDataBinding.j(inflater, R.layout.select_alternate_unit_layout, root, attachToRoot, component);
     }
 
     /**
@@ -59,11 +59,11 @@ public abstract class SelectAlternateUnitLayoutBinding extends ViewDataBinding {
     @Deprecated
     public static SelectAlternateUnitLayoutBinding inflate(LayoutInflater inflater,
             Object component) {
-        return (SelectAlternateUnitLayoutBinding) ViewDataBinding.j(inflater, R$layout.select_alternate_unit_layout, null, false, component);
+        return (SelectAlternateUnitLayoutBinding) ViewDataBinding.j(inflater, R.layout.select_alternate_unit_layout, null, false, component);
     }
 
     public static SelectAlternateUnitLayoutBinding bind(View view) {
         DataBinderMapperImpl mapper = f.a;
-        return (SelectAlternateUnitLayoutBinding) ViewDataBinding.b(view, R$layout.select_alternate_unit_layout, null);
+        return (SelectAlternateUnitLayoutBinding) ViewDataBinding.b(view, R.layout.select_alternate_unit_layout, null);
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 public class SelectAlternateUnitLayoutBindingImpl extends SelectAlternateUnitLayoutBinding  {
 
@@ -19,10 +19,10 @@ public class SelectAlternateUnitLayoutBindingImpl extends SelectAlternateUnitLay
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.dash_icon_sheet, 1);
-        sViewsWithIds.put(R$id.selectPaymentTitle, 2);
-        sViewsWithIds.put(R$id.customToolbar, 3);
-        sViewsWithIds.put(R$id.alterUnitRecyclerView, 4);
+        sViewsWithIds.put(R.id.dash_icon_sheet, 1);
+        sViewsWithIds.put(R.id.selectPaymentTitle, 2);
+        sViewsWithIds.put(R.id.customToolbar, 3);
+        sViewsWithIds.put(R.id.alterUnitRecyclerView, 4);
     }
 
     public SelectAlternateUnitLayoutBindingImpl(e bindingComponent, View root) {

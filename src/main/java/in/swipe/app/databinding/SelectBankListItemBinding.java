@@ -12,7 +12,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Binds one row of select_bank_list_item; rootLayout is the layout root itself, not a child.
@@ -50,7 +50,7 @@ public abstract class SelectBankListItemBinding extends ViewDataBinding {
     @Deprecated
     public static SelectBankListItemBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
-        return (SelectBankListItemBinding) ViewDataBinding.j(inflater, R$layout.select_bank_list_item, root, attachToRoot, component);
+        return (SelectBankListItemBinding) ViewDataBinding.j(inflater, R.layout.select_bank_list_item, root, attachToRoot, component);
     }
 
     public static SelectBankListItemBinding inflate(LayoutInflater inflater) {
@@ -61,7 +61,7 @@ public abstract class SelectBankListItemBinding extends ViewDataBinding {
     @Deprecated
     public static SelectBankListItemBinding inflate(LayoutInflater inflater,
             Object component) {
-        return (SelectBankListItemBinding) ViewDataBinding.j(inflater, R$layout.select_bank_list_item, null, false, component);
+        return (SelectBankListItemBinding) ViewDataBinding.j(inflater, R.layout.select_bank_list_item, null, false, component);
     }
 
     /**
@@ -69,6 +69,6 @@ public abstract class SelectBankListItemBinding extends ViewDataBinding {
      */
     public static SelectBankListItemBinding bind(View view) {
         DataBinderMapperImpl mapper = f.a;
-        return (SelectBankListItemBinding) ViewDataBinding.b(view, R$layout.select_bank_list_item, null);
+        return (SelectBankListItemBinding) ViewDataBinding.b(view, R.layout.select_bank_list_item, null);
     }
 }

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 public class SelectBankListItemBindingImpl extends SelectBankListItemBinding  {
 
@@ -14,9 +14,9 @@ public class SelectBankListItemBindingImpl extends SelectBankListItemBinding  {
     static {
         // The divider field comes from the id view at slot 3; the root at slot 0 has no id entry.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.bankName, 1);
-        sViewsWithIds.put(R$id.accountNumber, 2);
-        sViewsWithIds.put(R$id.view, 3);
+        sViewsWithIds.put(R.id.bankName, 1);
+        sViewsWithIds.put(R.id.accountNumber, 2);
+        sViewsWithIds.put(R.id.view, 3);
     }
 
     public SelectBankListItemBindingImpl(e bindingComponent, View root) {

@@ -11,7 +11,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Binds the single text view of select_batch_inventory_item.
@@ -42,7 +42,7 @@ public abstract class SelectBatchInventoryItemBinding extends ViewDataBinding {
     @Deprecated
     public static SelectBatchInventoryItemBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
-        return (SelectBatchInventoryItemBinding) ViewDataBinding.j(inflater, R$layout.select_batch_inventory_item, root, attachToRoot, component);
+        return (SelectBatchInventoryItemBinding) ViewDataBinding.j(inflater, R.layout.select_batch_inventory_item, root, attachToRoot, component);
     }
 
     public static SelectBatchInventoryItemBinding inflate(LayoutInflater inflater) {
@@ -53,7 +53,7 @@ public abstract class SelectBatchInventoryItemBinding extends ViewDataBinding {
     @Deprecated
     public static SelectBatchInventoryItemBinding inflate(LayoutInflater inflater,
             Object component) {
-        return (SelectBatchInventoryItemBinding) ViewDataBinding.j(inflater, R$layout.select_batch_inventory_item, null, false, component);
+        return (SelectBatchInventoryItemBinding) ViewDataBinding.j(inflater, R.layout.select_batch_inventory_item, null, false, component);
     }
 
     /**
@@ -61,6 +61,6 @@ public abstract class SelectBatchInventoryItemBinding extends ViewDataBinding {
      */
     public static SelectBatchInventoryItemBinding bind(View view) {
         DataBinderMapperImpl mapper = f.a;
-        return (SelectBatchInventoryItemBinding) ViewDataBinding.b(view, R$layout.select_batch_inventory_item, null);
+        return (SelectBatchInventoryItemBinding) ViewDataBinding.b(view, R.layout.select_batch_inventory_item, null);
     }
 }

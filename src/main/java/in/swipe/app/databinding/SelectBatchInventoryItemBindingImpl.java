@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 public class SelectBatchInventoryItemBindingImpl extends SelectBatchInventoryItemBinding  {
 
@@ -17,7 +17,7 @@ public class SelectBatchInventoryItemBindingImpl extends SelectBatchInventoryIte
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.selectBatchItem, 1);
+        sViewsWithIds.put(R.id.selectBatchItem, 1);
     }
 
     public SelectBatchInventoryItemBindingImpl(e bindingComponent, View root) {

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Binds the toolbar and the batch list of select_batches_list_btsheet.
@@ -45,7 +45,7 @@ public abstract class SelectBatchesListBtsheetBinding extends ViewDataBinding {
     @Deprecated
     public static SelectBatchesListBtsheetBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
-        return (SelectBatchesListBtsheetBinding) ViewDataBinding.j(inflater, R$layout.select_batches_list_btsheet, root, attachToRoot, component);
+        return (SelectBatchesListBtsheetBinding) ViewDataBinding.j(inflater, R.layout.select_batches_list_btsheet, root, attachToRoot, component);
     }
 
     /**
@@ -59,11 +59,11 @@ public abstract class SelectBatchesListBtsheetBinding extends ViewDataBinding {
     @Deprecated
     public static SelectBatchesListBtsheetBinding inflate(LayoutInflater inflater,
             Object component) {
-        return (SelectBatchesListBtsheetBinding) ViewDataBinding.j(inflater, R$layout.select_batches_list_btsheet, null, false, component);
+        return (SelectBatchesListBtsheetBinding) ViewDataBinding.j(inflater, R.layout.select_batches_list_btsheet, null, false, component);
     }
 
     public static SelectBatchesListBtsheetBinding bind(View view) {
         DataBinderMapperImpl mapper = f.a;
-        return (SelectBatchesListBtsheetBinding) ViewDataBinding.b(view, R$layout.select_batches_list_btsheet, null);
+        return (SelectBatchesListBtsheetBinding) ViewDataBinding.b(view, R.layout.select_batches_list_btsheet, null);
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 public class SelectBatchesListBtsheetBindingImpl extends SelectBatchesListBtsheetBinding  {
 
@@ -19,10 +19,10 @@ public class SelectBatchesListBtsheetBindingImpl extends SelectBatchesListBtshee
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.dash_icon_sheet, 1);
-        sViewsWithIds.put(R$id.selectPaymentTitle, 2);
-        sViewsWithIds.put(R$id.customToolbar, 3);
-        sViewsWithIds.put(R$id.batchesRecyclerView, 4);
+        sViewsWithIds.put(R.id.dash_icon_sheet, 1);
+        sViewsWithIds.put(R.id.selectPaymentTitle, 2);
+        sViewsWithIds.put(R.id.customToolbar, 3);
+        sViewsWithIds.put(R.id.batchesRecyclerView, 4);
     }
 
     public SelectBatchesListBtsheetBindingImpl(e bindingComponent, View root) {

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Base binding for select_column_type_layout. It declares no view fields of its own.
@@ -27,7 +27,7 @@ public abstract class SelectColumnTypeLayoutBinding extends ViewDataBinding {
     public static SelectColumnTypeLayoutBinding bind(View view) {
         // touches the default binder mapper
         DataBinderMapperImpl mapper = f.a;
-        return (SelectColumnTypeLayoutBinding) ViewDataBinding.b(view, R$layout.select_column_type_layout, null);
+        return (SelectColumnTypeLayoutBinding) ViewDataBinding.b(view, R.layout.select_column_type_layout, null);
     }
 
     /**
@@ -48,11 +48,11 @@ public abstract class SelectColumnTypeLayoutBinding extends ViewDataBinding {
 
     @Deprecated
     public static SelectColumnTypeLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (SelectColumnTypeLayoutBinding) ViewDataBinding.j(inflater, R$layout.select_column_type_layout, root, attachToRoot, component);
+        return (SelectColumnTypeLayoutBinding) ViewDataBinding.j(inflater, R.layout.select_column_type_layout, root, attachToRoot, component);
     }
 
     @Deprecated
     public static SelectColumnTypeLayoutBinding inflate(LayoutInflater inflater, Object component) {
-        return (SelectColumnTypeLayoutBinding) ViewDataBinding.j(inflater, R$layout.select_column_type_layout, null, false, component);
+        return (SelectColumnTypeLayoutBinding) ViewDataBinding.j(inflater, R.layout.select_column_type_layout, null, false, component);
     }
 }

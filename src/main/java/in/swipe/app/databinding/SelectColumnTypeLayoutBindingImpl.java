@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 public class SelectColumnTypeLayoutBindingImpl extends SelectColumnTypeLayoutBinding {
 
@@ -21,7 +21,7 @@ public class SelectColumnTypeLayoutBindingImpl extends SelectColumnTypeLayoutBin
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.columnTypeName, 1);
+        sViewsWithIds.put(R.id.columnTypeName, 1);
     }
 
     public SelectColumnTypeLayoutBindingImpl(e bindingComponent, View root) {

@@ -12,7 +12,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
 
 /**
@@ -45,7 +45,7 @@ public abstract class SelectCountriesLayoutBinding extends ViewDataBinding {
     public static SelectCountriesLayoutBinding bind(View view) {
         // touches the default binder mapper
         DataBinderMapperImpl mapper = f.a;
-        return (SelectCountriesLayoutBinding) ViewDataBinding.b(view, R$layout.select_countries_layout, null);
+        return (SelectCountriesLayoutBinding) ViewDataBinding.b(view, R.layout.select_countries_layout, null);
     }
 
     public static SelectCountriesLayoutBinding inflate(LayoutInflater inflater) {
@@ -66,11 +66,11 @@ public abstract class SelectCountriesLayoutBinding extends ViewDataBinding {
      */
     @Deprecated
     public static SelectCountriesLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (SelectCountriesLayoutBinding) ViewDataBinding.j(inflater, R$layout.select_countries_layout, root, attachToRoot, component);
+        return (SelectCountriesLayoutBinding) ViewDataBinding.j(inflater, R.layout.select_countries_layout, root, attachToRoot, component);
     }
 
     @Deprecated
     public static SelectCountriesLayoutBinding inflate(LayoutInflater inflater, Object component) {
-        return (SelectCountriesLayoutBinding) ViewDataBinding.j(inflater, R$layout.select_countries_layout, null, false, component);
+        return (SelectCountriesLayoutBinding) ViewDataBinding.j(inflater, R.layout.select_countries_layout, null, false, component);
     }
 }

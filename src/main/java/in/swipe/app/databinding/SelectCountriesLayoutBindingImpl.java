@@ -10,8 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
 
 public class SelectCountriesLayoutBindingImpl extends SelectCountriesLayoutBinding {
@@ -32,14 +31,14 @@ public class SelectCountriesLayoutBindingImpl extends SelectCountriesLayoutBindi
         sIncludes.a(0, 
                 new int[] {1},
                 new String[] {"custom_bottom_sheets_header"},
-                new int[] {R$layout.custom_bottom_sheets_header});
+                new int[] {R.layout.custom_bottom_sheets_header});
     }
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.searchCountryEditText, 2);
-        sViewsWithIds.put(R$id.countryRecyclerView, 3);
-        sViewsWithIds.put(R$id.noStatesFoundText, 4);
+        sViewsWithIds.put(R.id.searchCountryEditText, 2);
+        sViewsWithIds.put(R.id.countryRecyclerView, 3);
+        sViewsWithIds.put(R.id.noStatesFoundText, 4);
     }
 
     public SelectCountriesLayoutBindingImpl(e bindingComponent, View root) {

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Base binding for select_invoice_item. It exposes only templateSelectImage and passes a local
@@ -29,7 +29,7 @@ public abstract class SelectInvoiceItemBinding extends ViewDataBinding {
     public static SelectInvoiceItemBinding bind(View view) {
         // touches the default binder mapper
         DataBinderMapperImpl mapper = f.a;
-        return (SelectInvoiceItemBinding) ViewDataBinding.b(view, R$layout.select_invoice_item, null);
+        return (SelectInvoiceItemBinding) ViewDataBinding.b(view, R.layout.select_invoice_item, null);
     }
 
     public static SelectInvoiceItemBinding inflate(LayoutInflater inflater) {
@@ -50,11 +50,11 @@ public abstract class SelectInvoiceItemBinding extends ViewDataBinding {
      */
     @Deprecated
     public static SelectInvoiceItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (SelectInvoiceItemBinding) ViewDataBinding.j(inflater, R$layout.select_invoice_item, root, attachToRoot, component);
+        return (SelectInvoiceItemBinding) ViewDataBinding.j(inflater, R.layout.select_invoice_item, root, attachToRoot, component);
     }
 
     @Deprecated
     public static SelectInvoiceItemBinding inflate(LayoutInflater inflater, Object component) {
-        return (SelectInvoiceItemBinding) ViewDataBinding.j(inflater, R$layout.select_invoice_item, null, false, component);
+        return (SelectInvoiceItemBinding) ViewDataBinding.j(inflater, R.layout.select_invoice_item, null, false, component);
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 public class SelectInvoiceItemBindingImpl extends SelectInvoiceItemBinding {
 
@@ -20,7 +20,7 @@ public class SelectInvoiceItemBindingImpl extends SelectInvoiceItemBinding {
         sViewsWithIds = new SparseIntArray();
         // templateSelectImage takes slot 1, which the constructor casts to ImageView. Slot 0 is
         // the ConstraintLayout.
-        sViewsWithIds.put(R$id.templateSelectImage, 1);
+        sViewsWithIds.put(R.id.templateSelectImage, 1);
     }
 
     public SelectInvoiceItemBindingImpl(e bindingComponent, View root) {

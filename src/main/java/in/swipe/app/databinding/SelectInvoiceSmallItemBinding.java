@@ -13,7 +13,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Binding for select_invoice_small_item with four view fields. Every factory below resolves that
@@ -49,13 +49,13 @@ public abstract class SelectInvoiceSmallItemBinding extends ViewDataBinding {
 
     public static SelectInvoiceSmallItemBinding bind(View view) {
         DataBinderMapperImpl mapper = f.a;
-        return (SelectInvoiceSmallItemBinding) ViewDataBinding.b(view, R$layout.select_invoice_small_item, null);
+        return (SelectInvoiceSmallItemBinding) ViewDataBinding.b(view, R.layout.select_invoice_small_item, null);
     }
    @Deprecated
    public static SelectInvoiceSmallItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
       // The Object argument is passed straight through. The non-deprecated overloads always pass
       // null for it.
-      return (SelectInvoiceSmallItemBinding) ViewDataBinding.j(layoutInflater, R$layout.select_invoice_small_item, viewGroup, z, obj);
+      return (SelectInvoiceSmallItemBinding) ViewDataBinding.j(layoutInflater, R.layout.select_invoice_small_item, viewGroup, z, obj);
    }
 
    public static SelectInvoiceSmallItemBinding inflate(LayoutInflater layoutInflater) {
@@ -66,6 +66,6 @@ public abstract class SelectInvoiceSmallItemBinding extends ViewDataBinding {
    @Deprecated
    public static SelectInvoiceSmallItemBinding inflate(LayoutInflater layoutInflater, Object obj) {
       // Always inflates with a null parent and false for attach.
-      return (SelectInvoiceSmallItemBinding) ViewDataBinding.j(layoutInflater, R$layout.select_invoice_small_item, null, false, obj);
+      return (SelectInvoiceSmallItemBinding) ViewDataBinding.j(layoutInflater, R.layout.select_invoice_small_item, null, false, obj);
    }
 }

@@ -11,7 +11,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 public class SelectInvoiceSmallItemBindingImpl extends SelectInvoiceSmallItemBinding {
 
@@ -24,10 +24,10 @@ public class SelectInvoiceSmallItemBindingImpl extends SelectInvoiceSmallItemBin
       sViewsWithIds = sparseIntArray;
       // These values are indexes into the views array. Index 0 is left for the ConstraintLayout
       // root, and the constructor below casts each index to its field's type.
-      sparseIntArray.put(R$id.templateListCardContainer, 1);
-      sparseIntArray.put(R$id.invoiceThemeNameText, 2);
-      sparseIntArray.put(R$id.templateSelectImage, 3);
-      sparseIntArray.put(R$id.selectedTemplate, 4);
+      sparseIntArray.put(R.id.templateListCardContainer, 1);
+      sparseIntArray.put(R.id.invoiceThemeNameText, 2);
+      sparseIntArray.put(R.id.templateSelectImage, 3);
+      sparseIntArray.put(R.id.selectedTemplate, 4);
    }
 
    public SelectInvoiceSmallItemBindingImpl(e dataBindingComponent, View view) {

@@ -13,7 +13,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Binding for select_item_alternative_unit_layout. rootLayout comes from index 0 of the mapped
@@ -49,13 +49,13 @@ public abstract class SelectItemAlternativeUnitLayoutBinding extends ViewDataBin
 
     public static SelectItemAlternativeUnitLayoutBinding bind(View view) {
         DataBinderMapperImpl mapper = f.a;
-        return (SelectItemAlternativeUnitLayoutBinding) ViewDataBinding.b(view, R$layout.select_item_alternative_unit_layout, null);
+        return (SelectItemAlternativeUnitLayoutBinding) ViewDataBinding.b(view, R.layout.select_item_alternative_unit_layout, null);
     }
 
    @Deprecated
    public static SelectItemAlternativeUnitLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
       // The Object argument is forwarded unchanged. The non-deprecated overloads pass null for it.
-      return (SelectItemAlternativeUnitLayoutBinding) ViewDataBinding.j(layoutInflater, R$layout.select_item_alternative_unit_layout, viewGroup, z, obj);
+      return (SelectItemAlternativeUnitLayoutBinding) ViewDataBinding.j(layoutInflater, R.layout.select_item_alternative_unit_layout, viewGroup, z, obj);
    }
 
    public static SelectItemAlternativeUnitLayoutBinding inflate(LayoutInflater layoutInflater) {
@@ -66,6 +66,6 @@ public abstract class SelectItemAlternativeUnitLayoutBinding extends ViewDataBin
    @Deprecated
    public static SelectItemAlternativeUnitLayoutBinding inflate(LayoutInflater layoutInflater, Object obj) {
       // Always inflates with a null parent and false for attach.
-      return (SelectItemAlternativeUnitLayoutBinding) ViewDataBinding.j(layoutInflater, R$layout.select_item_alternative_unit_layout, null, false, obj);
+      return (SelectItemAlternativeUnitLayoutBinding) ViewDataBinding.j(layoutInflater, R.layout.select_item_alternative_unit_layout, null, false, obj);
    }
 }

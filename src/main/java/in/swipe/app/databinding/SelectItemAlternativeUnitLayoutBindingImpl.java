@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 public class SelectItemAlternativeUnitLayoutBindingImpl extends SelectItemAlternativeUnitLayoutBinding {
 
@@ -23,9 +23,9 @@ public class SelectItemAlternativeUnitLayoutBindingImpl extends SelectItemAltern
       sViewsWithIds = sparseIntArray;
       // Index 0 is not listed here, because the constructor casts views[0] to ConstraintLayout as
       // rootLayout.
-      sparseIntArray.put(R$id.unitLabel, 1);
-      sparseIntArray.put(R$id.rate, 2);
-      sparseIntArray.put(R$id.selected, 3);
+      sparseIntArray.put(R.id.unitLabel, 1);
+      sparseIntArray.put(R.id.rate, 2);
+      sparseIntArray.put(R.id.selected, 3);
    }
 
    public SelectItemAlternativeUnitLayoutBindingImpl(e dataBindingComponent, View view) {

@@ -15,7 +15,7 @@ import com.google.android.material.checkbox.MaterialCheckBox;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
 
 /**
@@ -71,12 +71,12 @@ public abstract class SelectNotesBottomSheetFragmentBinding extends ViewDataBind
 
     public static SelectNotesBottomSheetFragmentBinding bind(View view) {
         DataBinderMapperImpl mapper = f.a;
-        return (SelectNotesBottomSheetFragmentBinding) ViewDataBinding.b(view, R$layout.select_notes_bottom_sheet_fragment, null);
+        return (SelectNotesBottomSheetFragmentBinding) ViewDataBinding.b(view, R.layout.select_notes_bottom_sheet_fragment, null);
     }
    @Deprecated
    public static SelectNotesBottomSheetFragmentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
       // The Object argument is forwarded unchanged. The other overloads pass null for it.
-      return (SelectNotesBottomSheetFragmentBinding) ViewDataBinding.j(layoutInflater, R$layout.select_notes_bottom_sheet_fragment, viewGroup, z, obj);
+      return (SelectNotesBottomSheetFragmentBinding) ViewDataBinding.j(layoutInflater, R.layout.select_notes_bottom_sheet_fragment, viewGroup, z, obj);
    }
 
    public static SelectNotesBottomSheetFragmentBinding inflate(LayoutInflater layoutInflater) {
@@ -87,6 +87,6 @@ public abstract class SelectNotesBottomSheetFragmentBinding extends ViewDataBind
    @Deprecated
    public static SelectNotesBottomSheetFragmentBinding inflate(LayoutInflater layoutInflater, Object obj) {
       // Always passes a null parent and false for attach.
-      return (SelectNotesBottomSheetFragmentBinding) ViewDataBinding.j(layoutInflater, R$layout.select_notes_bottom_sheet_fragment, null, false, obj);
+      return (SelectNotesBottomSheetFragmentBinding) ViewDataBinding.j(layoutInflater, R.layout.select_notes_bottom_sheet_fragment, null, false, obj);
    }
 }

@@ -12,8 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
 
 public class SelectNotesBottomSheetFragmentBindingImpl extends SelectNotesBottomSheetFragmentBinding {
@@ -29,18 +28,18 @@ public class SelectNotesBottomSheetFragmentBindingImpl extends SelectNotesBottom
       sIncludes = includes;
       // The header layout is listed at index 1, which is the index the constructor casts to
       // CustomBottomSheetsHeaderBinding.
-      includes.a(0, new int[]{1}, new String[]{"custom_bottom_sheets_header"}, new int[]{R$layout.custom_bottom_sheets_header});
+      includes.a(0, new int[]{1}, new String[]{"custom_bottom_sheets_header"}, new int[]{R.layout.custom_bottom_sheets_header});
       SparseIntArray sparseIntArray = new SparseIntArray();
       sViewsWithIds = sparseIntArray;
-      sparseIntArray.put(R$id.scrollView, 2);
-      sparseIntArray.put(R$id.notesDropDown, 3);
+      sparseIntArray.put(R.id.scrollView, 2);
+      sparseIntArray.put(R.id.notesDropDown, 3);
       // notesEditText is filled from the notes_et id, and cbDefault below from cb_default. These
       // id names differ from the field names.
-      sparseIntArray.put(R$id.notes_et, 4);
-      sparseIntArray.put(R$id.defaultText, 5);
-      sparseIntArray.put(R$id.cb_default, 6);
-      sparseIntArray.put(R$id.notesLabel, 7);
-      sparseIntArray.put(R$id.doneBtn, 8);
+      sparseIntArray.put(R.id.notes_et, 4);
+      sparseIntArray.put(R.id.defaultText, 5);
+      sparseIntArray.put(R.id.cb_default, 6);
+      sparseIntArray.put(R.id.notesLabel, 7);
+      sparseIntArray.put(R.id.doneBtn, 8);
    }
 
    public SelectNotesBottomSheetFragmentBindingImpl(e dataBindingComponent, View view) {

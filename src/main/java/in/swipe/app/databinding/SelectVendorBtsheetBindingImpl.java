@@ -17,7 +17,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 /**
  * Binding for the vendor selection sheet. Slot 0 of the bindings array is the root
@@ -31,19 +31,19 @@ public class SelectVendorBtsheetBindingImpl extends SelectVendorBtsheetBinding {
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.toolbar, 1);
-        sViewsWithIds.put(R$id.searchEt, 2);
-        sViewsWithIds.put(R$id.clear, 3);
-        sViewsWithIds.put(R$id.swipeRefreshLayout, 4);
-        sViewsWithIds.put(R$id.layoutRecycler, 5);
-        sViewsWithIds.put(R$id.recyclerView, 6);
-        sViewsWithIds.put(R$id.loader, 7);
-        sViewsWithIds.put(R$id.ivNoMoreData, 8);
-        sViewsWithIds.put(R$id.tvNoMoreData, 9);
-        sViewsWithIds.put(R$id.noMoreData, 10);
-        sViewsWithIds.put(R$id.animationLayout, 11);
-        sViewsWithIds.put(R$id.progressBar, 12);
-        sViewsWithIds.put(R$id.loadingText, 13);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.searchEt, 2);
+        sViewsWithIds.put(R.id.clear, 3);
+        sViewsWithIds.put(R.id.swipeRefreshLayout, 4);
+        sViewsWithIds.put(R.id.layoutRecycler, 5);
+        sViewsWithIds.put(R.id.recyclerView, 6);
+        sViewsWithIds.put(R.id.loader, 7);
+        sViewsWithIds.put(R.id.ivNoMoreData, 8);
+        sViewsWithIds.put(R.id.tvNoMoreData, 9);
+        sViewsWithIds.put(R.id.noMoreData, 10);
+        sViewsWithIds.put(R.id.animationLayout, 11);
+        sViewsWithIds.put(R.id.progressBar, 12);
+        sViewsWithIds.put(R.id.loadingText, 13);
     }
 
     public SelectVendorBtsheetBindingImpl(e bindingComponent, View root) {

@@ -13,7 +13,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Base binding for serial_number_display_item. It holds the card root and three child views, and
@@ -57,7 +57,7 @@ public abstract class SerialNumberDisplayItemBinding extends ViewDataBinding {
   @Deprecated
   public static SerialNumberDisplayItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (SerialNumberDisplayItemBinding) ViewDataBinding.inflateInternal(inflater, R$layout.serial_number_display_item, root, attachToRoot, component);
+    return (SerialNumberDisplayItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.serial_number_display_item, root, attachToRoot, component);
   }
 
   public static SerialNumberDisplayItemBinding inflate(LayoutInflater inflater) {
@@ -70,11 +70,11 @@ public abstract class SerialNumberDisplayItemBinding extends ViewDataBinding {
   @Deprecated
   public static SerialNumberDisplayItemBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (SerialNumberDisplayItemBinding) ViewDataBinding.inflateInternal(inflater, R$layout.serial_number_display_item, null, false, component);
+    return (SerialNumberDisplayItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.serial_number_display_item, null, false, component);
   }
 
   public static SerialNumberDisplayItemBinding bind(View view) {
     DataBinderMapperImpl mapper = f.a;
-    return (SerialNumberDisplayItemBinding) ViewDataBinding.b(view, R$layout.serial_number_display_item, null);
+    return (SerialNumberDisplayItemBinding) ViewDataBinding.b(view, R.layout.serial_number_display_item, null);
   }
 }

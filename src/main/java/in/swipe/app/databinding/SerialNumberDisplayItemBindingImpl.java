@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 /**
  * Slot 0 is the MaterialCardView root, which becomes the card field. Slots 1 to 3 come from
@@ -17,9 +17,9 @@ public class SerialNumberDisplayItemBindingImpl extends SerialNumberDisplayItemB
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.serialNumberItem, 1);
-        sViewsWithIds.put(R$id.moreIcon, 2);
-        sViewsWithIds.put(R$id.viewTimeLineIcon, 3);
+        sViewsWithIds.put(R.id.serialNumberItem, 1);
+        sViewsWithIds.put(R.id.moreIcon, 2);
+        sViewsWithIds.put(R.id.viewTimeLineIcon, 3);
     }
 
     public SerialNumberDisplayItemBindingImpl(e bindingComponent, View root) {

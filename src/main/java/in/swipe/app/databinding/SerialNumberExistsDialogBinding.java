@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Base binding for serial_number_exists_dialog. It declares no view fields, so the dialog's views
@@ -36,7 +36,7 @@ public abstract class SerialNumberExistsDialogBinding extends ViewDataBinding {
   @Deprecated
   public static SerialNumberExistsDialogBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (SerialNumberExistsDialogBinding) ViewDataBinding.inflateInternal(inflater, R$layout.serial_number_exists_dialog, root, attachToRoot, component);
+    return (SerialNumberExistsDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.serial_number_exists_dialog, root, attachToRoot, component);
   }
 
   public static SerialNumberExistsDialogBinding inflate(LayoutInflater inflater) {
@@ -48,7 +48,7 @@ public abstract class SerialNumberExistsDialogBinding extends ViewDataBinding {
   @Deprecated
   public static SerialNumberExistsDialogBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (SerialNumberExistsDialogBinding) ViewDataBinding.inflateInternal(inflater, R$layout.serial_number_exists_dialog, null, false, component);
+    return (SerialNumberExistsDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.serial_number_exists_dialog, null, false, component);
   }
 
   /**
@@ -56,6 +56,6 @@ public abstract class SerialNumberExistsDialogBinding extends ViewDataBinding {
    */
   public static SerialNumberExistsDialogBinding bind(View view) {
     DataBinderMapperImpl mapper = f.a;
-    return (SerialNumberExistsDialogBinding) ViewDataBinding.b(view, R$layout.serial_number_exists_dialog, null);
+    return (SerialNumberExistsDialogBinding) ViewDataBinding.b(view, R.layout.serial_number_exists_dialog, null);
   }
 }

@@ -10,7 +10,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 /**
  * Root slot 0 is a MaterialCardView. Four child views fill slots 1 to 4, but none is kept in a
@@ -20,10 +20,10 @@ public class SerialNumberExistsDialogBindingImpl extends SerialNumberExistsDialo
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.serialNumberExistsText, 1);
-        sViewsWithIds.put(R$id.continueOrCancelText, 2);
-        sViewsWithIds.put(R$id.changeManuallyBtn, 3);
-        sViewsWithIds.put(R$id.continueBtn, 4);
+        sViewsWithIds.put(R.id.serialNumberExistsText, 1);
+        sViewsWithIds.put(R.id.continueOrCancelText, 2);
+        sViewsWithIds.put(R.id.changeManuallyBtn, 3);
+        sViewsWithIds.put(R.id.continueBtn, 4);
     }
 
     public SerialNumberExistsDialogBindingImpl(e bindingComponent, View root) {

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
 
 /**
@@ -53,7 +53,7 @@ public abstract class SerialNumberItemBinding extends ViewDataBinding {
   @Deprecated
   public static SerialNumberItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (SerialNumberItemBinding) ViewDataBinding.inflateInternal(inflater, R$layout.serial_number_item, root, attachToRoot, component);
+    return (SerialNumberItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.serial_number_item, root, attachToRoot, component);
   }
 
   public static SerialNumberItemBinding inflate(LayoutInflater inflater) {
@@ -65,11 +65,11 @@ public abstract class SerialNumberItemBinding extends ViewDataBinding {
   @Deprecated
   public static SerialNumberItemBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (SerialNumberItemBinding) ViewDataBinding.inflateInternal(inflater, R$layout.serial_number_item, null, false, component);
+    return (SerialNumberItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.serial_number_item, null, false, component);
   }
 
   public static SerialNumberItemBinding bind(View view) {
     DataBinderMapperImpl mapper = f.a;
-    return (SerialNumberItemBinding) ViewDataBinding.b(view, R$layout.serial_number_item, null);
+    return (SerialNumberItemBinding) ViewDataBinding.b(view, R.layout.serial_number_item, null);
   }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 /**
  * Root slot 0 is a ConstraintLayout. Six ids are mapped, and deleteSerialNumberBtn,
@@ -19,12 +19,12 @@ public class SerialNumberItemBindingImpl extends SerialNumberItemBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.serialNumberEditText, 1);
-        sViewsWithIds.put(R$id.variableCTAContainer, 2);
-        sViewsWithIds.put(R$id.viewTimeline, 3);
-        sViewsWithIds.put(R$id.deleteFieldIcon, 4);
-        sViewsWithIds.put(R$id.stockOutBtn, 5);
-        sViewsWithIds.put(R$id.deleteSerialNumberBtn, 6);
+        sViewsWithIds.put(R.id.serialNumberEditText, 1);
+        sViewsWithIds.put(R.id.variableCTAContainer, 2);
+        sViewsWithIds.put(R.id.viewTimeline, 3);
+        sViewsWithIds.put(R.id.deleteFieldIcon, 4);
+        sViewsWithIds.put(R.id.stockOutBtn, 5);
+        sViewsWithIds.put(R.id.deleteSerialNumberBtn, 6);
     }
 
     public SerialNumberItemBindingImpl(e bindingComponent, View root) {

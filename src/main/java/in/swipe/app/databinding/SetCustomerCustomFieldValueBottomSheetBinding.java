@@ -13,7 +13,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 import in.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText;
 
 /**
@@ -59,7 +59,7 @@ public abstract class SetCustomerCustomFieldValueBottomSheetBinding extends View
   public static SetCustomerCustomFieldValueBottomSheetBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
       Object component) {
-    return (SetCustomerCustomFieldValueBottomSheetBinding) ViewDataBinding.inflateInternal(inflater, R$layout.set_customer_custom_field_value_bottom_sheet, root, attachToRoot, component);
+    return (SetCustomerCustomFieldValueBottomSheetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.set_customer_custom_field_value_bottom_sheet, root, attachToRoot, component);
   }
 
   public static SetCustomerCustomFieldValueBottomSheetBinding inflate(
@@ -72,13 +72,13 @@ public abstract class SetCustomerCustomFieldValueBottomSheetBinding extends View
   @Deprecated
   public static SetCustomerCustomFieldValueBottomSheetBinding inflate(
       LayoutInflater inflater, Object component) {
-    return (SetCustomerCustomFieldValueBottomSheetBinding) ViewDataBinding.inflateInternal(inflater, R$layout.set_customer_custom_field_value_bottom_sheet, null, false, component);
+    return (SetCustomerCustomFieldValueBottomSheetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.set_customer_custom_field_value_bottom_sheet, null, false, component);
   }
 
   public static SetCustomerCustomFieldValueBottomSheetBinding bind(View view) {
     DataBinderMapperImpl mapper = f.a;
     // Binds an existing view to this layout with no component.
     return (SetCustomerCustomFieldValueBottomSheetBinding) ViewDataBinding.b(view,
-        R$layout.set_customer_custom_field_value_bottom_sheet, null);
+        R.layout.set_customer_custom_field_value_bottom_sheet, null);
   }
 }

@@ -45,10 +45,8 @@ public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding {
         Group searchGroup = (Group) bindings[3];
         this.toolbar.setTag(null);
 
-        // Each root view stores this binding under the dataBinding tag id.
-        for (View v : views) {
-            v.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        }
+        // Each root view stores this binding (setRootTag).
+        setRootTag(views);
         // o() sets dirtyFlags to 1 and then calls B(), so every new binding starts dirty.
         o();
     }

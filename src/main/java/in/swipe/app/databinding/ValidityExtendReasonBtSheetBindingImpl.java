@@ -9,8 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Binding for a layout whose root (slot 0) includes a header layout in slot 1 and holds the
@@ -29,10 +28,10 @@ public class ValidityExtendReasonBtSheetBindingImpl extends ValidityExtendReason
         // The include sits under the root (index 0) and fills slot 1, which the constructor casts
         // to CustomBottomSheetsHeaderBinding.
         includes.a(0, new int[]{1}, new String[]{"custom_bottom_sheets_header"},
-                new int[]{R$layout.custom_bottom_sheets_header});
+                new int[]{R.layout.custom_bottom_sheets_header});
         final SparseIntArray views = new SparseIntArray();
         // reasonsRv lands in slot 2, which the constructor casts to RecyclerView.
-        views.put(R$id.reasonsRv, 2);
+        views.put(R.id.reasonsRv, 2);
         sIncludes = includes;
         sViewsWithIds = views;
     }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Binding for view_financial_year_change. It exposes only the title and the button.
@@ -46,7 +46,7 @@ public abstract class ViewFinancialYearChangeBinding extends ViewDataBinding {
   public static ViewFinancialYearChangeBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToParent, Object component) {
     // Throws ClassCastException if the layout yields a different binding type.
-    return (ViewFinancialYearChangeBinding)ViewDataBinding.j(inflater, R$layout.view_financial_year_change, root, attachToParent, component);
+    return (ViewFinancialYearChangeBinding)ViewDataBinding.j(inflater, R.layout.view_financial_year_change, root, attachToParent, component);
   }
 
   public static ViewFinancialYearChangeBinding inflate(LayoutInflater inflater) {
@@ -58,7 +58,7 @@ public abstract class ViewFinancialYearChangeBinding extends ViewDataBinding {
   @Deprecated
   public static ViewFinancialYearChangeBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ViewFinancialYearChangeBinding)ViewDataBinding.j(inflater, R$layout.view_financial_year_change, null, false, component);
+    return (ViewFinancialYearChangeBinding)ViewDataBinding.j(inflater, R.layout.view_financial_year_change, null, false, component);
   }
 
   /**
@@ -67,6 +67,6 @@ public abstract class ViewFinancialYearChangeBinding extends ViewDataBinding {
   public static ViewFinancialYearChangeBinding bind(View view) {
     // loads the shared binder mapper
     DataBinderMapperImpl mapper = f.a;
-    return (ViewFinancialYearChangeBinding)ViewDataBinding.b(view, R$layout.view_financial_year_change, null);
+    return (ViewFinancialYearChangeBinding)ViewDataBinding.b(view, R.layout.view_financial_year_change, null);
   }
 }

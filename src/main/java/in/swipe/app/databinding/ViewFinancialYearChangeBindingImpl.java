@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 /**
  * Binds four id'ed views to slots 1 to 4. Only slots 2 and 4 get fields.
@@ -22,13 +22,13 @@ public class ViewFinancialYearChangeBindingImpl extends ViewFinancialYearChangeB
     static {
         final SparseIntArray views = new SparseIntArray();
         sViewsWithIds = views;
-        views.put(R$id.icon_calender, 1);
+        views.put(R.id.icon_calender, 1);
         // The id txt_fy_changes_title fills the field fyChangesTitle, so the field name differs
         // from the id.
-        views.put(R$id.txt_fy_changes_title, 2);
-        views.put(R$id.txt_fy_changes_sub_title, 3);
+        views.put(R.id.txt_fy_changes_title, 2);
+        views.put(R.id.txt_fy_changes_sub_title, 3);
         // The id btn_change_prefix, in slot 4, becomes changePrefixButton.
-        views.put(R$id.btn_change_prefix, 4);
+        views.put(R.id.btn_change_prefix, 4);
     }
 
     public long mDirtyFlags = -1L;

@@ -13,7 +13,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Binding for visiting_card_item_2. All view fields are final, so they are fixed once the
@@ -53,7 +53,7 @@ public abstract class VisitingCardItem2Binding extends ViewDataBinding {
         DataBinderMapperImpl mapper = f.a;
         // The cast is unchecked at compile time. Any result that is not a VisitingCardItem2Binding
         // throws ClassCastException.
-        return (VisitingCardItem2Binding) ViewDataBinding.b(view, R$layout.visiting_card_item_2, null);
+        return (VisitingCardItem2Binding) ViewDataBinding.b(view, R.layout.visiting_card_item_2, null);
     }
 
     public static VisitingCardItem2Binding inflate(LayoutInflater inflater,
@@ -66,7 +66,7 @@ public abstract class VisitingCardItem2Binding extends ViewDataBinding {
     @Deprecated
     public static VisitingCardItem2Binding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
-        return (VisitingCardItem2Binding) ViewDataBinding.j(inflater, R$layout.visiting_card_item_2, root, attachToRoot, component);
+        return (VisitingCardItem2Binding) ViewDataBinding.j(inflater, R.layout.visiting_card_item_2, root, attachToRoot, component);
     }
 
     public static VisitingCardItem2Binding inflate(LayoutInflater inflater) {
@@ -79,6 +79,6 @@ public abstract class VisitingCardItem2Binding extends ViewDataBinding {
     @Deprecated
     public static VisitingCardItem2Binding inflate(LayoutInflater inflater,
             Object component) {
-        return (VisitingCardItem2Binding) ViewDataBinding.j(inflater, R$layout.visiting_card_item_2, null, false, component);
+        return (VisitingCardItem2Binding) ViewDataBinding.j(inflater, R.layout.visiting_card_item_2, null, false, component);
     }
 }

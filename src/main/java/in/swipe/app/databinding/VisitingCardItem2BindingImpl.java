@@ -10,7 +10,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 public class VisitingCardItem2BindingImpl extends VisitingCardItem2Binding {
     /**
@@ -19,14 +19,14 @@ public class VisitingCardItem2BindingImpl extends VisitingCardItem2Binding {
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static  {
-        sViewsWithIds.put(R$id.visiting_card_bg, 1);
-        sViewsWithIds.put(R$id.visting_card_name, 2);
-        sViewsWithIds.put(R$id.visiting_card_gstin, 3);
-        sViewsWithIds.put(R$id.visiting_card_logo, 4);
-        sViewsWithIds.put(R$id.visiting_card_user_name, 5);
-        sViewsWithIds.put(R$id.visiting_card_phone, 6);
-        sViewsWithIds.put(R$id.visiting_card_email, 7);
-        sViewsWithIds.put(R$id.visiting_card_address, 8);
+        sViewsWithIds.put(R.id.visiting_card_bg, 1);
+        sViewsWithIds.put(R.id.visting_card_name, 2);
+        sViewsWithIds.put(R.id.visiting_card_gstin, 3);
+        sViewsWithIds.put(R.id.visiting_card_logo, 4);
+        sViewsWithIds.put(R.id.visiting_card_user_name, 5);
+        sViewsWithIds.put(R.id.visiting_card_phone, 6);
+        sViewsWithIds.put(R.id.visiting_card_email, 7);
+        sViewsWithIds.put(R.id.visiting_card_address, 8);
     }
     /**
      * Starts with every bit set, so h() returns true until c() clears the flags.

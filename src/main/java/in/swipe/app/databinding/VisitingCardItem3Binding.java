@@ -12,7 +12,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Binding for visiting_card_item_3. Unlike item 2 it has no card field, and cardBg and logo are
@@ -47,7 +47,7 @@ public abstract class VisitingCardItem3Binding extends ViewDataBinding {
     public static VisitingCardItem3Binding bind(View view) {
         DataBinderMapperImpl mapper = f.a;
         // The cast is unchecked. A result of another binding type throws ClassCastException.
-        return (VisitingCardItem3Binding) ViewDataBinding.b(view, R$layout.visiting_card_item_3, null);
+        return (VisitingCardItem3Binding) ViewDataBinding.b(view, R.layout.visiting_card_item_3, null);
     }
 
     public static VisitingCardItem3Binding inflate(LayoutInflater inflater,
@@ -60,7 +60,7 @@ public abstract class VisitingCardItem3Binding extends ViewDataBinding {
     @Deprecated
     public static VisitingCardItem3Binding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
-        return (VisitingCardItem3Binding) ViewDataBinding.j(inflater, R$layout.visiting_card_item_3, root, attachToRoot, component);
+        return (VisitingCardItem3Binding) ViewDataBinding.j(inflater, R.layout.visiting_card_item_3, root, attachToRoot, component);
     }
 
     public static VisitingCardItem3Binding inflate(LayoutInflater inflater) {
@@ -73,6 +73,6 @@ public abstract class VisitingCardItem3Binding extends ViewDataBinding {
     @Deprecated
     public static VisitingCardItem3Binding inflate(LayoutInflater inflater,
             Object component) {
-        return (VisitingCardItem3Binding) ViewDataBinding.j(inflater, R$layout.visiting_card_item_3, null, false, component);
+        return (VisitingCardItem3Binding) ViewDataBinding.j(inflater, R.layout.visiting_card_item_3, null, false, component);
     }
 }

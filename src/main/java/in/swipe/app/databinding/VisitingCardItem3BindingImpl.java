@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 public class VisitingCardItem3BindingImpl extends VisitingCardItem3Binding {
     /**
@@ -19,15 +19,15 @@ public class VisitingCardItem3BindingImpl extends VisitingCardItem3Binding {
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static  {
-        sViewsWithIds.put(R$id.visitingCard, 1);
-        sViewsWithIds.put(R$id.visiting_card_bg, 2);
-        sViewsWithIds.put(R$id.visiting_card_logo, 3);
-        sViewsWithIds.put(R$id.visting_card_name, 4);
-        sViewsWithIds.put(R$id.visiting_card_gstin, 5);
-        sViewsWithIds.put(R$id.visiting_card_user_name, 6);
-        sViewsWithIds.put(R$id.visiting_card_phone, 7);
-        sViewsWithIds.put(R$id.visiting_card_email, 8);
-        sViewsWithIds.put(R$id.visiting_card_address, 9);
+        sViewsWithIds.put(R.id.visitingCard, 1);
+        sViewsWithIds.put(R.id.visiting_card_bg, 2);
+        sViewsWithIds.put(R.id.visiting_card_logo, 3);
+        sViewsWithIds.put(R.id.visting_card_name, 4);
+        sViewsWithIds.put(R.id.visiting_card_gstin, 5);
+        sViewsWithIds.put(R.id.visiting_card_user_name, 6);
+        sViewsWithIds.put(R.id.visiting_card_phone, 7);
+        sViewsWithIds.put(R.id.visiting_card_email, 8);
+        sViewsWithIds.put(R.id.visiting_card_address, 9);
     }
     /**
      * Every bit is set at start, so h() stays true until c() runs.

@@ -12,7 +12,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Binding for visiting_card_item_scroll. It exposes only the card and its background image.
@@ -35,7 +35,7 @@ public abstract class VisitingCardItemScrollBinding extends ViewDataBinding {
     public static VisitingCardItemScrollBinding bind(View view) {
         DataBinderMapperImpl mapper = f.a;
         // The cast is unchecked. A result of another binding type throws ClassCastException.
-        return (VisitingCardItemScrollBinding) ViewDataBinding.b(view, R$layout.visiting_card_item_scroll, null);
+        return (VisitingCardItemScrollBinding) ViewDataBinding.b(view, R.layout.visiting_card_item_scroll, null);
     }
 
     public static VisitingCardItemScrollBinding inflate(LayoutInflater inflater,
@@ -47,7 +47,7 @@ public abstract class VisitingCardItemScrollBinding extends ViewDataBinding {
     @Deprecated
     public static VisitingCardItemScrollBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
-        return (VisitingCardItemScrollBinding) ViewDataBinding.j(inflater, R$layout.visiting_card_item_scroll, root, attachToRoot, component);
+        return (VisitingCardItemScrollBinding) ViewDataBinding.j(inflater, R.layout.visiting_card_item_scroll, root, attachToRoot, component);
     }
 
     public static VisitingCardItemScrollBinding inflate(LayoutInflater inflater) {
@@ -60,6 +60,6 @@ public abstract class VisitingCardItemScrollBinding extends ViewDataBinding {
     @Deprecated
     public static VisitingCardItemScrollBinding inflate(LayoutInflater inflater,
             Object component) {
-        return (VisitingCardItemScrollBinding) ViewDataBinding.j(inflater, R$layout.visiting_card_item_scroll, null, false, component);
+        return (VisitingCardItemScrollBinding) ViewDataBinding.j(inflater, R.layout.visiting_card_item_scroll, null, false, component);
     }
 }

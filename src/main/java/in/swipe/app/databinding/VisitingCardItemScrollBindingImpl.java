@@ -10,15 +10,15 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 public class VisitingCardItemScrollBindingImpl extends VisitingCardItemScrollBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static  {
-        // R$id.VisitingCard (capital V) is a different field from R$id.visitingCard used in item
+        // R.id.VisitingCard (capital V) is a different field from R.id.visitingCard used in item
         // 3.
-        sViewsWithIds.put(R$id.VisitingCard, 1);
-        sViewsWithIds.put(R$id.visitingCardBg, 2);
+        sViewsWithIds.put(R.id.VisitingCard, 1);
+        sViewsWithIds.put(R.id.visitingCardBg, 2);
     }
     /**
      * Every bit is set at start, so h() is true until c() runs.

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Binding for vpa_bottom_sheet_fragment_layout. Only the toolbar is exposed, typed as plain View,
@@ -31,7 +31,7 @@ public abstract class VpaBottomSheetFragmentLayoutBinding extends ViewDataBindin
     public static VpaBottomSheetFragmentLayoutBinding bind(View view) {
         DataBinderMapperImpl mapper = f.a;
         // The cast is unchecked. A result of another binding type throws ClassCastException.
-        return (VpaBottomSheetFragmentLayoutBinding) ViewDataBinding.b(view, R$layout.vpa_bottom_sheet_fragment_layout, null);
+        return (VpaBottomSheetFragmentLayoutBinding) ViewDataBinding.b(view, R.layout.vpa_bottom_sheet_fragment_layout, null);
     }
 
     public static VpaBottomSheetFragmentLayoutBinding inflate(LayoutInflater inflater,
@@ -44,7 +44,7 @@ public abstract class VpaBottomSheetFragmentLayoutBinding extends ViewDataBindin
     @Deprecated
     public static VpaBottomSheetFragmentLayoutBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
-        return (VpaBottomSheetFragmentLayoutBinding) ViewDataBinding.j(inflater, R$layout.vpa_bottom_sheet_fragment_layout, root, attachToRoot, component);
+        return (VpaBottomSheetFragmentLayoutBinding) ViewDataBinding.j(inflater, R.layout.vpa_bottom_sheet_fragment_layout, root, attachToRoot, component);
     }
 
     public static VpaBottomSheetFragmentLayoutBinding inflate(LayoutInflater inflater) {
@@ -57,6 +57,6 @@ public abstract class VpaBottomSheetFragmentLayoutBinding extends ViewDataBindin
     @Deprecated
     public static VpaBottomSheetFragmentLayoutBinding inflate(LayoutInflater inflater,
             Object component) {
-        return (VpaBottomSheetFragmentLayoutBinding) ViewDataBinding.j(inflater, R$layout.vpa_bottom_sheet_fragment_layout, null, false, component);
+        return (VpaBottomSheetFragmentLayoutBinding) ViewDataBinding.j(inflater, R.layout.vpa_bottom_sheet_fragment_layout, null, false, component);
     }
 }

@@ -8,17 +8,17 @@ import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 public class VpaBottomSheetFragmentLayoutBindingImpl extends VpaBottomSheetFragmentLayoutBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static  {
         // Five ids occupy slots 1 to 5. Only slot 3, customToolbar, reaches the base class.
-        sViewsWithIds.put(R$id.dash_icon_sheet, 1);
-        sViewsWithIds.put(R$id.addVPATitle, 2);
-        sViewsWithIds.put(R$id.customToolbar, 3);
-        sViewsWithIds.put(R$id.vpaEditText, 4);
-        sViewsWithIds.put(R$id.saveNameBtn, 5);
+        sViewsWithIds.put(R.id.dash_icon_sheet, 1);
+        sViewsWithIds.put(R.id.addVPATitle, 2);
+        sViewsWithIds.put(R.id.customToolbar, 3);
+        sViewsWithIds.put(R.id.vpaEditText, 4);
+        sViewsWithIds.put(R.id.saveNameBtn, 5);
     }
     /**
      * Every bit is set at start, so h() is true until c() clears the flags.

@@ -12,7 +12,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Binding for warehouse_item. rootLayout is the layout's own root view, not a child.
@@ -35,7 +35,7 @@ public abstract class WarehouseItemBinding extends ViewDataBinding {
     public static WarehouseItemBinding bind(View view) {
         DataBinderMapperImpl mapper = f.a;
         // The cast is unchecked. A result of another binding type throws ClassCastException.
-        return (WarehouseItemBinding) ViewDataBinding.b(view, R$layout.warehouse_item, null);
+        return (WarehouseItemBinding) ViewDataBinding.b(view, R.layout.warehouse_item, null);
     }
 
     public static WarehouseItemBinding inflate(LayoutInflater inflater,
@@ -47,7 +47,7 @@ public abstract class WarehouseItemBinding extends ViewDataBinding {
     @Deprecated
     public static WarehouseItemBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
-        return (WarehouseItemBinding) ViewDataBinding.j(inflater, R$layout.warehouse_item, root, attachToRoot, component);
+        return (WarehouseItemBinding) ViewDataBinding.j(inflater, R.layout.warehouse_item, root, attachToRoot, component);
     }
 
     public static WarehouseItemBinding inflate(LayoutInflater inflater) {
@@ -60,6 +60,6 @@ public abstract class WarehouseItemBinding extends ViewDataBinding {
     @Deprecated
     public static WarehouseItemBinding inflate(LayoutInflater inflater,
             Object component) {
-        return (WarehouseItemBinding) ViewDataBinding.j(inflater, R$layout.warehouse_item, null, false, component);
+        return (WarehouseItemBinding) ViewDataBinding.j(inflater, R.layout.warehouse_item, null, false, component);
     }
 }

@@ -9,16 +9,16 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 public class WarehouseItemBindingImpl extends WarehouseItemBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static  {
         // ivSelected and prefix_default_txt get slots 1 and 3 but no field. Only
         // warehouse_title_tv at slot 2 is exposed.
-        sViewsWithIds.put(R$id.ivSelected, 1);
-        sViewsWithIds.put(R$id.warehouse_title_tv, 2);
-        sViewsWithIds.put(R$id.prefix_default_txt, 3);
+        sViewsWithIds.put(R.id.ivSelected, 1);
+        sViewsWithIds.put(R.id.warehouse_title_tv, 2);
+        sViewsWithIds.put(R.id.prefix_default_txt, 3);
     }
     /**
      * Every bit is set at start, so h() is true until c() runs.

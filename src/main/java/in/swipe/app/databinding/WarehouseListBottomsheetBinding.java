@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Binding for warehouse_list_bottomsheet. It holds a nested binding for the included header
@@ -36,7 +36,7 @@ public abstract class WarehouseListBottomsheetBinding extends ViewDataBinding {
   public static WarehouseListBottomsheetBinding bind(View view) {
     DataBinderMapperImpl mapper = f.a;
     // The cast is unchecked. A result of another binding type throws ClassCastException.
-    return (WarehouseListBottomsheetBinding) ViewDataBinding.b(view, R$layout.warehouse_list_bottomsheet, null);
+    return (WarehouseListBottomsheetBinding) ViewDataBinding.b(view, R.layout.warehouse_list_bottomsheet, null);
   }
 
   public static WarehouseListBottomsheetBinding inflate(LayoutInflater inflater,
@@ -48,7 +48,7 @@ public abstract class WarehouseListBottomsheetBinding extends ViewDataBinding {
   @Deprecated
   public static WarehouseListBottomsheetBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (WarehouseListBottomsheetBinding) ViewDataBinding.j(inflater, R$layout.warehouse_list_bottomsheet, root, attachToRoot, component);
+    return (WarehouseListBottomsheetBinding) ViewDataBinding.j(inflater, R.layout.warehouse_list_bottomsheet, root, attachToRoot, component);
   }
 
   public static WarehouseListBottomsheetBinding inflate(LayoutInflater inflater) {
@@ -61,6 +61,6 @@ public abstract class WarehouseListBottomsheetBinding extends ViewDataBinding {
   @Deprecated
   public static WarehouseListBottomsheetBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (WarehouseListBottomsheetBinding) ViewDataBinding.j(inflater, R$layout.warehouse_list_bottomsheet, null, false, component);
+    return (WarehouseListBottomsheetBinding) ViewDataBinding.j(inflater, R.layout.warehouse_list_bottomsheet, null, false, component);
   }
 }

@@ -9,8 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 public class WarehouseListBottomsheetBindingImpl extends WarehouseListBottomsheetBinding {
     /**
@@ -25,9 +24,9 @@ public class WarehouseListBottomsheetBindingImpl extends WarehouseListBottomshee
         sIncludes.a(0,
             new int[] {1},
             includedLayouts,
-            new int[] {R$layout.custom_bottom_sheets_header});
+            new int[] {R.layout.custom_bottom_sheets_header});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.rv_warehouses, 2);
+        sViewsWithIds.put(R.id.rv_warehouses, 2);
     }
     // Bit 0: the included header changed; bit 1: full rebind requested.
     public long mDirtyFlags = -1L;

@@ -1,0 +1,70 @@
+package in.swipe.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textview.MaterialTextView;
+import com.microsoft.clarity.C2.e;
+
+import in.swipe.app.R;
+
+/**
+ * The binding of item_roles_list_card, which the tree's DataBinderMapperImpl creates and the tree lacked: the root at slot 0 and
+ * the views the binding class names, by id, at slots 1 to 2. No variables are bound.
+ */
+public class ItemRolesListCardBindingImpl extends ItemRolesListCardBinding {
+
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.cardView, 1);
+        sViewsWithIds.put(R.id.titleText, 2);
+    }
+
+    public long mDirtyFlags = -1L;
+
+    public ItemRolesListCardBindingImpl(@Nullable e bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.y(root, 3, null, sViewsWithIds));
+    }
+
+    private ItemRolesListCardBindingImpl(e bindingComponent, View root, Object[] bindings) {
+        super(root, (MaterialCardView) bindings[1], (MaterialTextView) bindings[2], bindingComponent);
+        ((LinearLayout) bindings[0]).setTag(null);
+        E(root);
+        o();
+    }
+
+    @Override
+    public final void c() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean h() {
+        synchronized (this) {
+            return mDirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void o() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        B();
+    }
+
+    @Override
+    public final boolean z(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

@@ -1,0 +1,55 @@
+package `in`.swipe.app.databinding
+
+import android.content.Context
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.databinding.ViewDataBinding
+import androidx.test.core.app.ApplicationProvider
+import `in`.swipe.app.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.lang.reflect.Modifier
+
+@RunWith(RobolectricTestRunner::class)
+class BindingLayoutsTest {
+    private val inflater = LayoutInflater.from(
+        ContextThemeWrapper(ApplicationProvider.getApplicationContext<Context>(), R.style.Theme_Swipe)
+    )
+
+    /**
+     * Each layout that has a binding class inflates into that binding, and every view and included binding the
+     * binding class names is found in it (a view missing from the layout, or of another type, fails here).
+     */
+    @Test
+    fun everyBindingFindsTheViewsItNamesInItsLayout() {
+        val failures = mutableListOf<String>()
+        var bound = 0
+        for (layout in R.layout::class.java.fields) {
+            val name = layout.name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercaseChar) } + "Binding"
+            val type = runCatching { Class.forName("in.swipe.app.databinding.$name") }.getOrNull() ?: continue
+            // its FragmentContainerView needs the activity's fragment manager (HomeActivity's tests inflate it there)
+            if (type == ActivityHomeBinding::class.java) continue
+            val inflate = type.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
+            try {
+                val binding = inflate.invoke(null, inflater, FrameLayout(inflater.context), true) as ViewDataBinding
+                assertTrue(name, type.isInstance(binding))
+                type.declaredFields
+                    .filter { Modifier.isPublic(it.modifiers) && Modifier.isFinal(it.modifiers) && !Modifier.isStatic(it.modifiers) }
+                    .filter { View::class.java.isAssignableFrom(it.type) || ViewDataBinding::class.java.isAssignableFrom(it.type) }
+                    .filter { it.get(binding) == null }
+                    .forEach { failures += "$name.${it.name} is null" }
+                bound++
+            } catch (e: Throwable) {
+                failures += "$name: ${(e.cause ?: e)}"
+            }
+        }
+        assertEquals(failures.joinToString("\n"), emptyList<String>(), failures)
+        assertTrue(bound > 400)
+    }
+}

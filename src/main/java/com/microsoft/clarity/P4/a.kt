@@ -13,6 +13,10 @@ object a {
     @JvmStatic
     fun o(prefix: String, value: String?): String = prefix + value
 
+    /** The same with a number after the prefix (a discount's or tax's percentage). */
+    @JvmStatic
+    fun m(prefix: String, value: Double): String = prefix + value
+
     /** The same for three strings (the portal sign-in steps' HTML). */
     @JvmStatic
     fun p(first: String, second: String, third: String): String = first + second + third

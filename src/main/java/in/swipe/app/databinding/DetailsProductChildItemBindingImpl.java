@@ -61,7 +61,6 @@ public class DetailsProductChildItemBindingImpl extends DetailsProductChildItemB
             , (in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView) bindings[13]
             , (com.google.android.material.textview.MaterialTextView) bindings[19]
             , (android.widget.TextView) bindings[8]
-            , (com.google.android.material.textview.MaterialTextView) bindings[16]
             , (com.google.android.material.textview.MaterialTextView) bindings[9]
             , (in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView) bindings[15]
             );

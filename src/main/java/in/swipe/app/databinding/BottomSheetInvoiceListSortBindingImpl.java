@@ -9,8 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 public class BottomSheetInvoiceListSortBindingImpl extends BottomSheetInvoiceListSortBinding  {
 
@@ -27,12 +26,12 @@ public class BottomSheetInvoiceListSortBindingImpl extends BottomSheetInvoiceLis
             new int[] {2, 3, 4, 5, 6},
             new String[] {"radio_item_view_two", "radio_item_view_two", "radio_item_view_two",
                 "radio_item_view_two", "radio_item_view_two"},
-            new int[] {R$layout.radio_item_view_two, R$layout.radio_item_view_two,
-                R$layout.radio_item_view_two, R$layout.radio_item_view_two, R$layout.radio_item_view_two});
+            new int[] {R.layout.radio_item_view_two, R.layout.radio_item_view_two,
+                R.layout.radio_item_view_two, R.layout.radio_item_view_two, R.layout.radio_item_view_two});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.sortByText, 7);
-        sViewsWithIds.put(R$id.cancel_action, 8);
-        sViewsWithIds.put(R$id.divider, 9);
+        sViewsWithIds.put(R.id.sortByText, 7);
+        sViewsWithIds.put(R.id.cancel_action, 8);
+        sViewsWithIds.put(R.id.divider, 9);
     }
 
     public BottomSheetInvoiceListSortBindingImpl(e bindingComponent, View root) {

@@ -16,7 +16,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Holds the views and included radio rows of bottom_sheet_payment_list_filter; all fields are
@@ -93,7 +93,7 @@ public abstract class BottomSheetPaymentListFilterBinding extends ViewDataBindin
   public static BottomSheetPaymentListFilterBinding bind(View view) {
     DataBinderMapperImpl mapper = f.a;
     // view must be the root of bottom_sheet_payment_list_filter; no component is passed.
-    return (BottomSheetPaymentListFilterBinding) ViewDataBinding.b(view, R$layout.bottom_sheet_payment_list_filter, null);
+    return (BottomSheetPaymentListFilterBinding) ViewDataBinding.b(view, R.layout.bottom_sheet_payment_list_filter, null);
   }
 
   public static BottomSheetPaymentListFilterBinding inflate(LayoutInflater inflater,
@@ -105,7 +105,7 @@ public abstract class BottomSheetPaymentListFilterBinding extends ViewDataBindin
   @Deprecated
   public static BottomSheetPaymentListFilterBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent, Object component) {
-    return (BottomSheetPaymentListFilterBinding) ViewDataBinding.j(inflater, R$layout.bottom_sheet_payment_list_filter, parent, attachToParent, component);
+    return (BottomSheetPaymentListFilterBinding) ViewDataBinding.j(inflater, R.layout.bottom_sheet_payment_list_filter, parent, attachToParent, component);
   }
 
   public static BottomSheetPaymentListFilterBinding inflate(LayoutInflater inflater) {
@@ -117,6 +117,6 @@ public abstract class BottomSheetPaymentListFilterBinding extends ViewDataBindin
   @Deprecated
   public static BottomSheetPaymentListFilterBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (BottomSheetPaymentListFilterBinding) ViewDataBinding.j(inflater, R$layout.bottom_sheet_payment_list_filter, null, false, component);
+    return (BottomSheetPaymentListFilterBinding) ViewDataBinding.j(inflater, R.layout.bottom_sheet_payment_list_filter, null, false, component);
   }
 }

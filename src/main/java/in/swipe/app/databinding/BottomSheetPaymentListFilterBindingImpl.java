@@ -13,8 +13,7 @@ import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 public class BottomSheetPaymentListFilterBindingImpl extends BottomSheetPaymentListFilterBinding  {
 
@@ -28,36 +27,36 @@ public class BottomSheetPaymentListFilterBindingImpl extends BottomSheetPaymentL
         sIncludes.a(1, 
             new int[] {3, 4},
             new String[] {"radio_item_view_two", "radio_item_view_two"},
-            new int[] {R$layout.radio_item_view_two, R$layout.radio_item_view_two});
+            new int[] {R.layout.radio_item_view_two, R.layout.radio_item_view_two});
         sIncludes.a(2, 
             new int[] {5, 6},
             new String[] {"radio_item_view_two", "radio_item_view_two"},
-            new int[] {R$layout.radio_item_view_two, R$layout.radio_item_view_two});
+            new int[] {R.layout.radio_item_view_two, R.layout.radio_item_view_two});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.toolbar, 7);
-        sViewsWithIds.put(R$id.downIcon, 8);
-        sViewsWithIds.put(R$id.closeIcon, 9);
-        sViewsWithIds.put(R$id.bottomSheetHeader, 10);
-        sViewsWithIds.put(R$id.divider, 11);
-        sViewsWithIds.put(R$id.main_view, 12);
-        sViewsWithIds.put(R$id.filter_container, 13);
-        sViewsWithIds.put(R$id.bankTitle, 14);
-        sViewsWithIds.put(R$id.bankCard, 15);
-        sViewsWithIds.put(R$id.bankCardContainer, 16);
-        sViewsWithIds.put(R$id.mainBankContainer, 17);
-        sViewsWithIds.put(R$id.reset_bank_selection, 18);
-        sViewsWithIds.put(R$id.modeTitle, 19);
-        sViewsWithIds.put(R$id.modeChips, 20);
-        sViewsWithIds.put(R$id.paymentTypeTitle, 21);
-        sViewsWithIds.put(R$id.paymentTypeCard, 22);
-        sViewsWithIds.put(R$id.reset_payment_type, 23);
-        sViewsWithIds.put(R$id.userTitle, 24);
-        sViewsWithIds.put(R$id.customerCard, 25);
-        sViewsWithIds.put(R$id.userCardContainer, 26);
-        sViewsWithIds.put(R$id.filter_user_recycler, 27);
-        sViewsWithIds.put(R$id.view_all_users, 28);
-        sViewsWithIds.put(R$id.statusTitle, 29);
-        sViewsWithIds.put(R$id.statusCard, 30);
+        sViewsWithIds.put(R.id.toolbar, 7);
+        sViewsWithIds.put(R.id.downIcon, 8);
+        sViewsWithIds.put(R.id.closeIcon, 9);
+        sViewsWithIds.put(R.id.bottomSheetHeader, 10);
+        sViewsWithIds.put(R.id.divider, 11);
+        sViewsWithIds.put(R.id.main_view, 12);
+        sViewsWithIds.put(R.id.filter_container, 13);
+        sViewsWithIds.put(R.id.bankTitle, 14);
+        sViewsWithIds.put(R.id.bankCard, 15);
+        sViewsWithIds.put(R.id.bankCardContainer, 16);
+        sViewsWithIds.put(R.id.mainBankContainer, 17);
+        sViewsWithIds.put(R.id.reset_bank_selection, 18);
+        sViewsWithIds.put(R.id.modeTitle, 19);
+        sViewsWithIds.put(R.id.modeChips, 20);
+        sViewsWithIds.put(R.id.paymentTypeTitle, 21);
+        sViewsWithIds.put(R.id.paymentTypeCard, 22);
+        sViewsWithIds.put(R.id.reset_payment_type, 23);
+        sViewsWithIds.put(R.id.userTitle, 24);
+        sViewsWithIds.put(R.id.customerCard, 25);
+        sViewsWithIds.put(R.id.userCardContainer, 26);
+        sViewsWithIds.put(R.id.filter_user_recycler, 27);
+        sViewsWithIds.put(R.id.view_all_users, 28);
+        sViewsWithIds.put(R.id.statusTitle, 29);
+        sViewsWithIds.put(R.id.statusCard, 30);
     }
 
     public BottomSheetPaymentListFilterBindingImpl(e bindingComponent, View root) {

@@ -10,7 +10,8 @@ import `in`.swipe.app.presentation.ui.more.branding.festival.FestivalCardShareFr
 /**
  * The festival greeting edit sheet's taps (hidden name in the tree), chosen by the number the sheet passes:
  * 0 save: the greeting takes the typed message and, as picked, the company's logo and name; the picks are kept
- * (show_company_logo, show_company_name) and the cards behind are drawn again; 1 close; 2/3 the logo's no/yes;
+ * (show_company_logo, show_company_name), the cards behind are drawn again and told the card's position
+ * ("EditFestivalBottomSheet"); 1 close; 2/3 the logo's no/yes;
  * 4/5 the name's no/yes (the picked button in the brand colour).
  */
 class a(private val sheet: EditFestivalGreetingSheet, private val which: Int) : (View) -> Unit {
@@ -26,7 +27,12 @@ class a(private val sheet: EditFestivalGreetingSheet, private val which: Int) : 
                     it.companyProfilePicPath = if (sheet.showCompanyLogo) prefs.getString("key_logo") else null
                     it.companyName = if (sheet.showCompanyName) prefs.getString("key_company_name") else null
                 }
-                (sheet.parentFragment as? FestivalCardShareFragment)?.festivalAdapter?.notifyDataSetChanged()
+                (sheet.parentFragment as? FestivalCardShareFragment)?.festivalAdapter?.let { cards ->
+                    cards.notifyDataSetChanged()
+                    // the card edited, for the cards to scroll to
+                    sheet.parentFragmentManager.setFragmentResult("EditFestivalBottomSheet",
+                        androidx.core.os.bundleOf(FestivalCardShareFragment.KEY_ON_POSITION_CHANGED to cards.b_4.indexOf(sheet.festivalGreetings)))
+                }
                 sheet.dismiss()
             }
             1 -> sheet.dismiss()

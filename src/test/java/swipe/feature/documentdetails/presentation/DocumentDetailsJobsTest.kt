@@ -3,10 +3,16 @@ package swipe.feature.documentdetails.presentation
 import android.content.ComponentName
 import android.content.Context
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -14,7 +20,9 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.text.AnnotatedString
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -44,6 +52,7 @@ import org.junit.runners.model.Statement
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.Config
 import testing.TestBackend
 import `in`.swipe.app.SwipeApplication
@@ -210,6 +219,44 @@ class DocumentDetailsJobsTest {
         waitFor("Partially paid")
     }
 
+    /** The composables of the dialogs shown, read straight from their windows (without waiting for Compose to settle). */
+    private fun dialogNodes(): List<SemanticsNode> {
+        fun views(v: View): List<View> = if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
+        fun walk(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { walk(it) }
+        return ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }.flatMap { views(it) }
+            .filterIsInstance<ViewRootForTest>().flatMap { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < deadline && !done()) {
+            // the rule's clock moves the frames on, without waiting for the screen to settle
+            compose.mainClock.advanceTimeByFrame()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        }
+        assert(done()) { "not reached in time" }
+    }
+
+    @Test
+    fun anInvoiceIsCancelledWithARemark() {
+        signIn("9000001003")
+        open(invoice(), 1)
+        compose.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText("Cancel Invoice"))
+        compose.onAllNodesWithText("Cancel Invoice")[0].performSemanticsAction(SemanticsActions.OnClick)
+        // while the remark dialog shows, the page under it never settles for the compose rule: the dialog is driven
+        // through its own composables
+        idleUntil { dialogNodes().any { it.config.getOrNull(SemanticsActions.SetText) != null } }
+        val remark = dialogNodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        remark.config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
+        remark.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Wrong customer"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        var button = dialogNodes().first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Continue" } == true }
+        while (button.config.getOrNull(SemanticsActions.OnClick) == null) button = button.parent!!
+        button.config[SemanticsActions.OnClick].action!!.invoke()
+        idleUntil { held().single().has("cancelled") }
+        assertEquals("Wrong customer", held().single()["cancel_remarks"].asString)
+    }
+
     /** Taps [text] on the document screen the details page opened, past its buttons' click guards. */
     private fun onDocumentScreen(text: String) {
         screen<DocumentFragment> { it.view != null }
@@ -234,6 +281,20 @@ class DocumentDetailsJobsTest {
         // the saved copy's details page takes the document screen's place
         val copy = held().single { it["serial"].asInt == 2 }["hash_id"].asString
         screen<DocumentDetailsFragment> { it.arguments?.getString("doc_hash_key") == copy }
+    }
+
+    @Test
+    fun anEstimateIsConvertedToAnInvoice() {
+        signIn("9000001005")
+        val estimate = invoice("estimate", "Estimate")
+        open(estimate, held().single()["id"].asInt, "estimate")
+        tap("Convert")
+        tap("Convert to Invoice")
+        onDocumentScreen("Create")
+        compose.waitUntil(15_000) { held().any { !it["is_draft"].asBoolean && it["document_type"].asString == "invoice" } }
+        val converted = held().single { it["document_type"].asString == "invoice" }
+        assertEquals(50.0, converted["total_amount"].asDouble, 0.0)
+        screen<DocumentDetailsFragment> { it.arguments?.getString("doc_hash_key") == converted["hash_id"].asString }
     }
 
     @Test

@@ -14,7 +14,8 @@ import java.util.Map;
  * company starts with; posted (InvoiceSettingsRequest), it keeps the posted settings for the company and answers a
  * GenericResponse. The prefixes go with them (DocumentSheetEndpoints' utils/document_prefix changes them).
  * v2/company/discount_type answers the discount type among them (DiscountSettingsResponse) and, posted
- * (DiscountSettingsRequest), keeps one of the four the app offers.
+ * (DiscountSettingsRequest), keeps one of the four the app offers. user/pos_settings answers the company's POS settings
+ * (PosSettingsResponse) and, posted (PosSettingsRequest), keeps the posted ones.
  */
 final class DocumentSettingsEndpoints {
     private DocumentSettingsEndpoints() {
@@ -110,5 +111,45 @@ final class DocumentSettingsEndpoints {
             reply.put("num_invoices", backend.documents.documents(session.companyId()).size());
             return reply;
         });
+        Map<Integer, Map<String, Object>> heldPos = new java.util.HashMap<>();
+        backend.endpoints.put("user/pos_settings", (session, in) -> {
+            if (session == null) {
+                return BackendStandIn.loggedOut();
+            }
+            Map<String, Object> pos = heldPos.computeIfAbsent(session.companyId(), DocumentSettingsEndpoints::posDefaults);
+            if (in.has("printer_type")) {
+                for (String field : List.of("show_discount", "printer_type", "show_company_details", "show_google_reviews_qr",
+                        "show_qr", "show_taxable_amount")) {
+                    JsonElement value = in.get(field);
+                    if (value != null && value.isJsonPrimitive()) {
+                        pos.put(field, value.getAsJsonPrimitive().isBoolean() ? (Object) value.getAsBoolean() : (Object) value.getAsInt());
+                    }
+                }
+                return Map.of("success", true, "message", "POS settings updated");
+            }
+            return Map.of("success", true, "pos_settings", pos, "banks", List.of(),
+                    "printer_types", List.of(Map.of("id", 1, "name", "2 inch"), Map.of("id", 2, "name", "3 inch")));
+        });
+    }
+
+    /** The POS settings a new company starts with (PosSettingsResponse.PosSettings). */
+    private static Map<String, Object> posDefaults(int companyId) {
+        Map<String, Object> pos = new LinkedHashMap<>();
+        pos.put("id", companyId);
+        pos.put("company_id", companyId);
+        pos.put("bank_id", -1);
+        pos.put("notes", "");
+        pos.put("pos_logo", "");
+        for (String number : List.of("company_name_font_size", "organization_name_font_size", "price_edit", "printer_type",
+                "show_google_reviews_qr", "show_taxable_amount")) {
+            pos.put(number, 0);
+        }
+        for (String flag : List.of("custom_barcode_qty", "send_pos_sms", "show_company_details", "show_discount",
+                "show_product_description", "show_qr", "show_tendered_cash", "num_online", "show_item_disc", "edit_price",
+                "show_tax_item_inline", "show_footer", "eway_bill", "show_doc_discount", "alt_tax", "enable_buyerDetails")) {
+            pos.put(flag, false);
+        }
+        pos.put("modal_fields_arr", List.of());
+        return pos;
     }
 }

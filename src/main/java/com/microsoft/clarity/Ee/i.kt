@@ -54,6 +54,7 @@ object i {
         viewModel { `in`.swipe.app.presentation.ui.more.settings.signature.SignatureViewModel2(get()) }
         factory { com.microsoft.clarity.Se.b() }
         factory { com.microsoft.clarity.lh.b() }
+        factory { com.microsoft.clarity.Pd.b() }
         single { com.microsoft.clarity.repository.UserRepository(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.settings.rolesandusers.users.UsersFragmentViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.settings.rolesandusers.roles.RolesFragmentViewModel(get()) }

@@ -45,6 +45,11 @@ class a {
             preference.edit().putLong(key, value).apply()
         }
 
+        /** Changes the preferences in one edit (the thermal print settings' choices). */
+        fun edit(action: SharedPreferences.Editor.() -> Unit) {
+            preference.edit().apply(action).apply()
+        }
+
         @JvmStatic
         fun removeKey(key: String) {
             preference.edit().remove(key).apply()

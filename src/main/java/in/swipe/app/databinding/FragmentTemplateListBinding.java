@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Base binding for fragment_template_list. It holds only the two views the code references, and
@@ -42,7 +42,7 @@ public abstract class FragmentTemplateListBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTemplateListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
       Object component) {
-    return (FragmentTemplateListBinding) ViewDataBinding.j(inflater, R$layout.fragment_template_list, root, attachToRoot, component);
+    return (FragmentTemplateListBinding) ViewDataBinding.j(inflater, R.layout.fragment_template_list, root, attachToRoot, component);
   }
 
   public static FragmentTemplateListBinding inflate(LayoutInflater inflater) {
@@ -54,12 +54,12 @@ public abstract class FragmentTemplateListBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentTemplateListBinding inflate(LayoutInflater inflater, Object component) {
-    return (FragmentTemplateListBinding) ViewDataBinding.j(inflater, R$layout.fragment_template_list, null, false, component);
+    return (FragmentTemplateListBinding) ViewDataBinding.j(inflater, R.layout.fragment_template_list, null, false, component);
   }
 
   public static FragmentTemplateListBinding bind(View view) {
     DataBinderMapperImpl mapper = f.a;
     // The view must come from fragment_template_list, and the result is cast to this type.
-    return (FragmentTemplateListBinding) ViewDataBinding.b(view, R$layout.fragment_template_list, null);
+    return (FragmentTemplateListBinding) ViewDataBinding.b(view, R.layout.fragment_template_list, null);
   }
 }

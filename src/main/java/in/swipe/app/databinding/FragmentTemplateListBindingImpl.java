@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 
-import in.swipe.app.R$id;
+import in.swipe.app.R;
 
 /**
  * Concrete binding with no variables or observed fields, so its dirty state is a single bit.
@@ -23,10 +23,10 @@ public class FragmentTemplateListBindingImpl extends FragmentTemplateListBinding
         // Each value is a slot in the bindings array. Slot 0 is the root, so every id needs its
         // own slot from 1 up.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.pickTemplateText, 1);
-        sViewsWithIds.put(R$id.constraintLayout2, 2);
-        sViewsWithIds.put(R$id.templateListRecyclerView, 3);
-        sViewsWithIds.put(R$id.selectedTemplateButton, 4);
+        sViewsWithIds.put(R.id.pickTemplateText, 1);
+        sViewsWithIds.put(R.id.constraintLayout2, 2);
+        sViewsWithIds.put(R.id.templateListRecyclerView, 3);
+        sViewsWithIds.put(R.id.selectedTemplateButton, 4);
     }
 
     public FragmentTemplateListBindingImpl(e bindingComponent, View root) {

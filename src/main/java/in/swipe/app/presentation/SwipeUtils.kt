@@ -106,6 +106,36 @@ object SwipeUtils {
     fun View.setDelayedClickListener(delayMillis: Long, action: (View) -> Unit) =
         setDelayedTapListener(delayMillis, action)
 
+    /** setDelayedTapListener with the usual 1.2 s guard (the thermal print settings' buttons). */
+    @JvmName("setDelayedTapListenerOnView")
+    fun View.setDelayedTapListener(action: (View) -> Unit) = setDelayedTapListener(1200L, action)
+
+    /** setDelayedClickListener with the usual 1.2 s guard. */
+    @JvmName("setDelayedClickListenerOnView")
+    fun View.setDelayedClickListener(action: (View) -> Unit) = setDelayedTapListener(1200L, action)
+
+    /** A plain tap listener, called on the view. */
+    @JvmName("clickOnView")
+    fun View.click(action: (View) -> Unit) = setOnClickListener(action)
+
+    /**
+     * Keeps the document settings that come with the POS settings as the company's defaults (the thermal print
+     * settings), each under its name.
+     */
+    fun updateDefaultDocumentSettingsID(
+        context: Context, inventoryNumberOnline: Boolean, totalDiscountOnInd: Boolean, priceBeforeTaxFullInv: Boolean,
+        disinlineTaxtItem: Boolean, disDocFooter: Boolean, ewayBillData: Boolean, discountResponse: Boolean,
+        digiSignature: Boolean, alternateTax: Boolean, additionalFields: List<String>, buyerDetails: Boolean,
+    ) {
+        mapOf(
+            "inventoryNumberOnline" to inventoryNumberOnline, "totalDiscountOnInd" to totalDiscountOnInd,
+            "priceBeforeTaxFullInv" to priceBeforeTaxFullInv, "disinlineTaxtItem" to disinlineTaxtItem,
+            "disDocFooter" to disDocFooter, "ewayBillData" to ewayBillData, "discountResponse" to discountResponse,
+            "digiSignature" to digiSignature, "alternateTax" to alternateTax, "buyerDetails" to buyerDetails,
+        ).forEach { (name, value) -> b.saveBoolean(name, value) }
+        b.saveString("additionalFields", additionalFields.joinToString(","))
+    }
+
     /** The keyboard hidden from the view, called on the view (the product categories' search bar). */
     @JvmName("hideSoftKeyboardOf")
     fun View.hideSoftKeyboard() = hideKeyboard(context, this)

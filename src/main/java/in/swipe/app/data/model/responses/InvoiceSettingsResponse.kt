@@ -160,7 +160,7 @@ data class InvoiceSettingsResponse(
         val image: String,
         val name: String,
         val template_id: Int
-    )
+    ) : Serializable
 
     /**
      * Marked java.io.Serializable, and every property is an Int or a String, so instances

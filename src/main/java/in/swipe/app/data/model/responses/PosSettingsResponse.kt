@@ -53,7 +53,18 @@ data class PosSettingsResponse(
         val show_product_description: Boolean,
         val show_qr: Boolean,
         val show_tendered_cash: Boolean,
-        val show_taxable_amount: Int
+        val show_taxable_amount: Int,
+        // the document settings that come with them (the thermal print settings keep them as the defaults)
+        val num_online: Boolean = false,
+        val show_item_disc: Boolean = false,
+        val edit_price: Boolean = false,
+        val show_tax_item_inline: Boolean = false,
+        val show_footer: Boolean = false,
+        val eway_bill: Boolean = false,
+        val show_doc_discount: Boolean = false,
+        val alt_tax: Boolean = false,
+        val modal_fields_arr: List<String> = emptyList(),
+        val enable_buyerDetails: Boolean = false
     )
 
     data class PrinterType(

@@ -24,6 +24,8 @@ import `in`.swipe.app.presentation.ui.more.settings.document.ChoosePrefixBottomS
 import `in`.swipe.app.presentation.ui.more.settings.document.DocumentSettingsFragment
 import `in`.swipe.app.presentation.ui.more.settings.document.PrefixBottomSheetFragment
 import `in`.swipe.app.presentation.ui.more.settings.document.TemplateFullScreenFragment
+import `in`.swipe.app.presentation.ui.more.settings.document.TemplateListFragment
+import `in`.swipe.app.presentation.ui.more.settings.pos_printer.PosPrinterSettingsBottomsheetFragment
 import `in`.swipe.app.presentation.ui.more.settings.signature.AddEditSignaturesFragment
 import `in`.swipe.app.presentation.ui.more.settings.rolesandusers.RolesAndUsersFragment
 import `in`.swipe.app.presentation.ui.more.settings.rolesandusers.roles.rolesupdate.UpdateRolesFragment
@@ -202,6 +204,41 @@ class SettingsJobsTest {
         val chosen = { held("utils/invoice_settings")["invoice_settings"].asJsonObject }
         idleUntil { chosen()["invoice_template"].asInt == 3 }
         assertEquals(listOf(3, 1, 1), listOf("invoice_template", "estimate_template", "purchase_template").map { chosen()[it].asInt })
+    }
+
+    @Test
+    fun theTemplatesLinkListsTheCompanysTemplates() {
+        val settings = open<DocumentSettingsFragment>("9876503338", R.id.invoiceSettingsFragment)
+        idleUntil { settings.requireView().findViewById<android.widget.EditText>(R.id.decimalsPDFEditText)!!.text.isNotEmpty() }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1300))
+        settings.requireView().findViewById<android.view.View>(R.id.customizeInvoiceTemplateContainer)!!.performClick()
+        val navHost = settings.parentFragment!!
+        var list: TemplateListFragment? = null
+        idleUntil { list = navHost.childFragmentManager.primaryNavigationFragment as? TemplateListFragment; list?.view != null }
+        val templates = list!!.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.templateListRecyclerView)!!
+        idleUntil { templates.findViewHolderForAdapterPosition(0) != null }
+        assertEquals(held("utils/invoice_settings")["invoice_templates"].asJsonArray.size(), templates.adapter!!.itemCount)
+        assertEquals("Template 1", templates.findViewHolderForAdapterPosition(0)!!.itemView
+            .findViewById<android.widget.RadioButton>(R.id.selectTemplateRadioBtn)!!.text.toString())
+    }
+
+    @Test
+    fun theThermalPrintSettingsAreKept() {
+        val screen = open<PosPrinterSettingsBottomsheetFragment>("9876503339", R.id.posPrinterSettingFragment)
+        assertEquals(R.id.rbTwoInches, screen.binding.groupInches.checkedRadioButtonId)
+        screen.binding.groupInches.check(R.id.rbThreeInches)
+        screen.binding.thermalPrintItemTwo.templateListCardContainer.performClick()
+        screen.binding.groupStyle.check(R.id.rbNoStyle)
+        // the advanced settings' save sends the loaded POS settings on (it read settings never loaded)
+        idleUntil { runCatching { screen.posSettings }.isSuccess }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1300))
+        screen.binding.optionalSeparator.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1300))
+        screen.binding.updatePrinterWidth.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("threeInches", "thermal_print_theme_2", "pos_no_style"),
+            listOf("POS_PRINTER_WIDTH", "thermal_print_theme", "pos_theme").map { com.microsoft.clarity.Fd.a.getString(it) })
+        assertEquals(true, com.microsoft.clarity.Fd.b.getBoolean("digiSignature"))
     }
 
     @Test

@@ -406,7 +406,9 @@ class DocumentSettingsFragment : Fragment(), c, d {
             navController.navigate(R.id.customColumnsFragment)
         }
         SwipeUtils.applyPressAnimationDefault(binding.customizeInvoiceTemplateContainer).setDelayedTapListener(1200L) {
-            navController.navigate(R.id.invoiceTemplatesFragment)
+            // the template list shows the templates the company's settings offer
+            val templates = (viewModel.invoiceSettingsState.value as? InvoiceSettingsResponse)?.invoice_templates.orEmpty()
+            navController.navigate(R.id.invoiceTemplatesFragment, bundleOf("tempList" to ArrayList(templates)))
         }
         SwipeUtils.applyPressAnimationDefault(binding.invoicePrefixEditText).setDelayedTapListener(1200L) {
             showChoosePrefixSheet("invoice")

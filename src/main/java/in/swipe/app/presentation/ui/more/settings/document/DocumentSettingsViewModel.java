@@ -16,6 +16,7 @@ import in.swipe.app.data.model.requests.InvoiceSettingsRequest;
 import in.swipe.app.data.model.requests.PosSettingsRequest;
 import in.swipe.app.data.model.requests.UpdateInvoiceTemplate;
 import in.swipe.app.data.model.responses.InvoiceSettingsResponse;
+import in.swipe.app.data.model.responses.PosSettingsResponse;
 import in.swipe.app.presentation.ui.LoadingState;
 
 /**
@@ -136,6 +137,15 @@ public final class DocumentSettingsViewModel extends z {
     public final void setPosSettings(PosSettingsRequest posSettingsRequest) {
         this.loadingState.i(LoadingState.runningState);
         kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new DocumentSettingsViewModel$setPosSettings$1(this, posSettingsRequest, null), 2);
+    }
+
+    /** Sends the POS settings loaded (getPosSettings) back as they are (the thermal print settings' save). */
+    public final void updatePosSettings() {
+        if (this.posSettingsState.d() instanceof PosSettingsResponse loaded) {
+            PosSettingsResponse.PosSettings held = loaded.getPos_settings();
+            setPosSettings(new PosSettingsRequest(held.getShow_discount(), held.getPrinter_type(), held.getShow_company_details(),
+                    held.getShow_google_reviews_qr(), held.getShow_qr(), held.getShow_taxable_amount()));
+        }
     }
 
     public final void updateDiscountSettings(DiscountSettingsRequest discountSettingsRequest) {

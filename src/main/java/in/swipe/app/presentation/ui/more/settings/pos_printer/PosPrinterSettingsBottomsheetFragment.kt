@@ -17,6 +17,8 @@ import `in`.swipe.app.presentation.SwipeUtils.applyPressAnimationDefault
 import `in`.swipe.app.presentation.SwipeUtils.click
 import `in`.swipe.app.presentation.SwipeUtils.setDelayedClickListener
 import `in`.swipe.app.presentation.SwipeUtils.setDelayedTapListener
+import `in`.swipe.app.presentation.ui.eway_bill.gone
+import `in`.swipe.app.presentation.ui.eway_bill.visible
 import `in`.swipe.app.presentation.ui.more.settings.document.DocumentSettingsViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -25,7 +27,7 @@ class PosPrinterSettingsBottomsheetFragment : Fragment() {
     lateinit var posSettings: PosSettingsResponse.PosSettings
     private val viewModel: DocumentSettingsViewModel by viewModel()
 
-    companion object
+    companion object {}
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -48,21 +50,21 @@ class PosPrinterSettingsBottomsheetFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.toolbarLayout.tvTitle.text = "Thermal Print Settings"
-        binding.toolbarLayout.toolbar.setNavigationOnClickListener {
+        binding.customToolbar.toolbarText.text = "Thermal Print Settings"
+        binding.customToolbar.toolbar.setNavigationOnClickListener {
             parentFragmentManager.popBackStack()
         }
 
 
         binding.apply {
-            defaultThemeLayout.ivTemplate.setImageDrawable(
+            thermalPrintItemOne.templateSelectImage.setImageDrawable(
                 ContextCompat.getDrawable(
                     requireContext(),
                     R.drawable.thermal_print_layouts
                 )
             )
 
-            secondThemeLayout.ivTemplate.setImageDrawable(
+            thermalPrintItemTwo.templateSelectImage.setImageDrawable(
                 ContextCompat.getDrawable(
                     requireContext(),
                     R.drawable.thermal_print_layouts_2
@@ -72,6 +74,8 @@ class PosPrinterSettingsBottomsheetFragment : Fragment() {
         }
 
         viewModel.getPosSettings()
+        // the loaded settings are what the advanced settings' save sends on
+        viewModel.posSettingsState.observe(viewLifecycleOwner) { posSettings = (it as PosSettingsResponse).pos_settings }
 
         // Loading and Empty show no toast; only Success, UnAuthorized and NoInternet give
         // feedback.
@@ -158,13 +162,13 @@ class PosPrinterSettingsBottomsheetFragment : Fragment() {
         val sharedPref = a.Companion
         // A key that was never set reads false, so the first library option is the default.
         if (!sharedPref.getBoolean("is_use_bluetooth_library", false)) {
-            binding.rgPrinterLibrary.check(R.id.radia_id1)
+            binding.groupradio.check(R.id.radia_id1)
         } else {
-            binding.rgPrinterLibrary.check(R.id.radia_id2)
+            binding.groupradio.check(R.id.radia_id2)
         }
         // The library choice is saved as soon as it changes; the update button writes the same
         // value again.
-        binding.rgPrinterLibrary.setOnCheckedChangeListener { _, checkedId ->
+        binding.groupradio.setOnCheckedChangeListener { _, checkedId ->
             when (checkedId) {
                 R.id.radia_id1 -> sharedPref.edit {
                     putBoolean(
@@ -187,11 +191,11 @@ class PosPrinterSettingsBottomsheetFragment : Fragment() {
         // inches. The listener below keeps this var in step, and the update button reads it.
         var posPrinterWidth = sharedPref.getString("POS_PRINTER_WIDTH", "twoInches")
         if (posPrinterWidth == "twoInches") {
-            binding.rgPrinterWidth.check(R.id.rbTwoInches)
+            binding.groupInches.check(R.id.rbTwoInches)
         } else {
-            binding.rgPrinterWidth.check(R.id.rbThreeInches)
+            binding.groupInches.check(R.id.rbThreeInches)
         }
-        binding.rgPrinterWidth.setOnCheckedChangeListener { _, checkedId ->
+        binding.groupInches.setOnCheckedChangeListener { _, checkedId ->
             when (checkedId) {
                 R.id.rbTwoInches -> {
                     posPrinterWidth = "twoInches"
@@ -213,41 +217,41 @@ class PosPrinterSettingsBottomsheetFragment : Fragment() {
         // Any stored value other than "pos_normal" shows the no-style option. Unlike width and
         // library, a style change is saved only by the update button.
         if (sharedPref.getString("pos_theme", "pos_normal") == "pos_normal") {
-            binding.rgPrintStyle.check(R.id.rbNormalStyle)
+            binding.groupStyle.check(R.id.rbNormalStyle)
         } else {
-            binding.rgPrintStyle.check(R.id.rbNoStyle)
+            binding.groupStyle.check(R.id.rbNoStyle)
         }
 
 
         // The visible indicator is the selection state; the update button reads it back from the
         // views.
         if (sharedPref.getString("thermal_print_theme", "thermal_print_default_theme") == "thermal_print_default_theme") {
-            binding.defaultThemeLayout.selectedIndicator.visible()
-            binding.secondThemeLayout.selectedIndicator.gone()
+            binding.thermalPrintItemOne.selectedTemplate.visible()
+            binding.thermalPrintItemTwo.selectedTemplate.gone()
         } else {
-            binding.defaultThemeLayout.selectedIndicator.gone()
-            binding.secondThemeLayout.selectedIndicator.visible()
+            binding.thermalPrintItemOne.selectedTemplate.gone()
+            binding.thermalPrintItemTwo.selectedTemplate.visible()
         }
 
         // Theme taps are saved immediately as well as on update.
-        binding.defaultThemeLayout.templateListCardContainer.click {
+        binding.thermalPrintItemOne.templateListCardContainer.click {
             sharedPref.edit {
                 putString("thermal_print_theme", "thermal_print_default_theme")
             }
-            binding.defaultThemeLayout.selectedIndicator.visible()
-            binding.secondThemeLayout.selectedIndicator.gone()
+            binding.thermalPrintItemOne.selectedTemplate.visible()
+            binding.thermalPrintItemTwo.selectedTemplate.gone()
         }
-        binding.secondThemeLayout.templateListCardContainer.click {
+        binding.thermalPrintItemTwo.templateListCardContainer.click {
             sharedPref.edit {
                 putString("thermal_print_theme", "thermal_print_theme_2")
             }
-            binding.defaultThemeLayout.selectedIndicator.gone()
-            binding.secondThemeLayout.selectedIndicator.visible()
+            binding.thermalPrintItemOne.selectedTemplate.gone()
+            binding.thermalPrintItemTwo.selectedTemplate.visible()
         }
 
         // Writes every choice from the current controls, then closes only this screen.
         binding.updatePrinterWidth.applyPressAnimationDefault().setDelayedTapListener {
-            when (binding.rgPrinterLibrary.checkedRadioButtonId) {
+            when (binding.groupradio.checkedRadioButtonId) {
                 R.id.radia_id1 -> sharedPref.edit { putBoolean("is_use_bluetooth_library", false) }
                 R.id.radia_id2 -> sharedPref.edit { putBoolean("is_use_bluetooth_library", true) }
             }
@@ -264,21 +268,21 @@ class PosPrinterSettingsBottomsheetFragment : Fragment() {
                 }
             }
             binding.apply {
-                if (rgPrintStyle.checkedRadioButtonId == R.id.rbNormalStyle) {
+                if (groupStyle.checkedRadioButtonId == R.id.rbNormalStyle) {
                     sharedPref.edit { putString("pos_theme", "pos_normal") }
                 } else {
                     sharedPref.edit { putString("pos_theme", "pos_no_style") }
                 }
 
                 // If neither indicator is visible, the stored theme is left unchanged.
-                if (defaultThemeLayout.selectedIndicator.isVisible) {
+                if (thermalPrintItemOne.selectedTemplate.isVisible) {
                     sharedPref.edit {
                         putString(
                             "thermal_print_theme",
                             "thermal_print_default_theme"
                         )
                     }
-                } else if (secondThemeLayout.selectedIndicator.isVisible) {
+                } else if (thermalPrintItemTwo.selectedTemplate.isVisible) {
                     sharedPref.edit { putString("thermal_print_theme", "thermal_print_theme_2") }
                 }
             }

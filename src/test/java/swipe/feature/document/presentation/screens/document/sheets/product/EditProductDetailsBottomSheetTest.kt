@@ -4,7 +4,10 @@ import android.content.ComponentName
 import android.content.Context
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -151,5 +154,54 @@ class EditProductDetailsBottomSheetTest {
         val held = document.selectedProducts.value.single()
         assertEquals(20.0, held.data.unitPrice, 1e-9)
         assertEquals(23.6, held.data.priceWithTax, 1e-9)
+    }
+
+    @Test
+    fun aCustomColumnsValueTypedOnTheItemReachesTheDocumentsProduct() {
+        backend.documents.addProduct(1, "Pen", 10.0, 0.0)
+        val prefs = ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("SWIPE_PREFS", Context.MODE_PRIVATE)
+        post(prefs.getString("BASE_URL", "")!!, "v2/custom_fields/item",
+            """{"id":0,"name":"Batch No","field_type":"text","applicable_for":"product","is_active":1,"document_types":["All"]}""",
+            prefs.getString("key_token", "")!!)
+        val product = runBlocking {
+            val page = ProductPagingSource(koin.get<RemoteDataSource>(), "", "", "invoice", -1, -1)
+                .load(PagingSource.LoadParams.Refresh(null, 10, false)) as PagingSource.LoadResult.Page
+            val pen = page.data.single().toDomain(DocumentType.INVOICE).let { it.copy(selectedQty = 1.0, data = it.data.copy(qty = 10.0)) }
+            koin.get<UpdateSelectedProductsUseCase>()(listOf(pen))
+            pen
+        }
+        val document: DocumentViewModel = koin.get {
+            parametersOf(SavedStateHandle(mapOf("document_type" to "invoice", "convert_from" to "invoice",
+                "document_action" to DocumentAction.CREATE.ordinal, "doc_duplicate" to false)))
+        }
+        val screen = CoroutineScope(Dispatchers.Default).launch { document.selectedProducts.collect {} }
+        var continued = false
+        compose.setContent {
+            SwipeBillingTheme(darkTheme = false) {
+                EditProductDetailsBottomSheet(
+                    documentType = DocumentType.INVOICE, product = product, quantity = 1.0,
+                    onProductEditClick = {}, onProductDescriptionClick = { _, _ -> },
+                    onContinueClick = { _, _, _ -> continued = true }, onDismiss = {},
+                )
+            }
+        }
+        // the sheet lists the company's column (v2/custom_fields/item) as a field of the item
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText("Batch No") and hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        // typed as a finger does: the field's clickable (for date columns only) marks the others disabled to the test's checks
+        compose.onNode(hasText("Batch No") and hasSetTextAction()).performSemanticsAction(SemanticsActions.SetText) { it(AnnotatedString("B-42")) }
+        compose.waitForIdle()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        compose.onNodeWithText("Continue").performClick()
+        compose.waitUntil(10_000) { continued }
+        val end = System.currentTimeMillis() + 10_000
+        while (document.selectedProducts.value.singleOrNull()?.data?.customColumnValuesRequest.isNullOrEmpty() &&
+            System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        screen.cancel()
+
+        // sent with the item as custom_col_values when the document is saved
+        assertEquals(mapOf("Batch No" to "B-42"), document.selectedProducts.value.single().data.customColumnValuesRequest)
     }
 }

@@ -185,9 +185,9 @@ class CreateExpenseFragment : Fragment(), AttachmentAdapter.OnItemClickListener,
         super.onViewCreated(view, savedInstanceState)
         logFragment("onViewCreated called")
 
-        // Setup attachment fragment
+        // Setup attachment fragment (replaced, so a view made again on return from the vendors list shows one)
         childFragmentManager.beginTransaction()
-            .add(
+            .replace(
                 binding.attachmentsContainer.id, AttachmentFragment.newInstance("expenses")
             ).commit()
 

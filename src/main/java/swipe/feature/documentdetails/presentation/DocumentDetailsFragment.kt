@@ -181,7 +181,19 @@ class DocumentDetailsFragment : Fragment(), DocumentActions {
                 R.id.documentFragment,
                 bundleOf("doc_type" to event.a.key, "doc_action" to event.i, "hash_id" to event.c, "is_paid" to event.h),
             )
-            is com.microsoft.clarity.lp.c.d, is com.microsoft.clarity.lp.c.e -> Unit
+            // The party's name opens its details and ledger, which read the party as JSON under its type.
+            is com.microsoft.clarity.lp.c.d -> {
+                val type = if (event.e == swipe.core.models.enums.PartyType.VENDOR) "vendor" else "customer"
+                val party = event.a.ifEmpty {
+                    Gson().toJson(mapOf("${type}_id" to event.b, "name" to event.d, "phone" to event.c) +
+                        listOf("email", "company_name", "dial_code", "gstin", "profile_image").associateWith { "" })
+                }
+                findNavController().navigate(
+                    R.id.customerDetailsFragment,
+                    bundleOf("type" to type, type to party, "person_id" to event.b, "person_phone" to event.c, "name" to event.d),
+                )
+            }
+            is com.microsoft.clarity.lp.c.e -> Unit
         }
     }
 

@@ -17,7 +17,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 import in.swipe.app.data.model.responses.InvoiceDetails;
 
 /**
@@ -143,13 +143,13 @@ public abstract class CustomerDetailsLayoutBinding extends ViewDataBinding {
     public static CustomerDetailsLayoutBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot,
             Object component) {
-        return (CustomerDetailsLayoutBinding) ViewDataBinding.inflateInternal(inflater, R$layout.customer_details_layout, root, attachToRoot, component);
+        return (CustomerDetailsLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.customer_details_layout, root, attachToRoot, component);
     }
 
     @Deprecated
     public static CustomerDetailsLayoutBinding inflate(LayoutInflater inflater,
             Object component) {
-        return (CustomerDetailsLayoutBinding) ViewDataBinding.inflateInternal(inflater, R$layout.customer_details_layout, null, false, component);
+        return (CustomerDetailsLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.customer_details_layout, null, false, component);
     }
 
     public static CustomerDetailsLayoutBinding bind(View view) {
@@ -157,6 +157,6 @@ public abstract class CustomerDetailsLayoutBinding extends ViewDataBinding {
         DataBinderMapperImpl mapper = f.a;
         // The cast throws ClassCastException if the returned binding is of another class; a null
         // result passes through as null.
-        return (CustomerDetailsLayoutBinding) ViewDataBinding.b(view, R$layout.customer_details_layout, null);
+        return (CustomerDetailsLayoutBinding) ViewDataBinding.b(view, R.layout.customer_details_layout, null);
     }
 }

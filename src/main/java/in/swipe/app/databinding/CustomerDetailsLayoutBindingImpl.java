@@ -131,19 +131,19 @@ public class CustomerDetailsLayoutBindingImpl extends CustomerDetailsLayoutBindi
         MaterialTextView phoneNumberLabel = (MaterialTextView) bindings[34];
         AppCompatImageView supplierDateEditIcon = (AppCompatImageView) bindings[28];
         AppCompatImageView supplierSerialEditIcon = (AppCompatImageView) bindings[32];
-        this.companyLabel.setTag(null);
-        this.customerNameText.setTag(null);
-        this.customerNameLabel.setTag(null);
-        this.deletedBadge.setTag(null);
-        this.gstinLabel.setTag(null);
-        this.billingAddressLine1Text.setTag(null);
-        this.extraInfoText.setTag(null);
-        this.billingAddressLine2Text.setTag(null);
-        this.companyNameText.setTag(null);
-        this.gstinText.setTag(null);
-        ((ConstraintLayout) bindings[0]).setTag(null);
+        this.cityText.setTag(null);
+        this.codeText.setTag(null);
+        this.countryText.setTag(null);
+        this.discountText.setTag(null);
+        this.emailText.setTag(null);
+        this.grandTotalText.setTag(null);
+        this.nameText.setTag(null);
+        this.numberText.setTag(null);
+        this.panText.setTag(null);
         this.phoneText.setTag(null);
-        this.customerNameHeading.setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        this.pincodeText.setTag(null);
+        this.totalText.setTag(null);
         // o() runs last, so every field is assigned before the first full invalidation.
         E(root);
         o();
@@ -396,28 +396,28 @@ public class CustomerDetailsLayoutBindingImpl extends CustomerDetailsLayoutBindi
         // All customer views are written in one block. A new InvoiceDetails or a full invalidation
         // refreshes every field, which sets null text when the customer is null.
         if ((0x48L & dirtyFlags) != 0L) {
-            this.companyLabel.setVisibility(companyVisibility);
-            com.microsoft.clarity.D2.b.b(this.customerNameText, name);
-            this.customerNameText.setVisibility(nameVisibility);
-            this.customerNameLabel.setVisibility(nameVisibility);
-            this.deletedBadge.setVisibility(deletedVisibility);
-            this.gstinLabel.setVisibility(gstinVisibility);
-            com.microsoft.clarity.D2.b.b(this.billingAddressLine1Text, address1);
-            this.billingAddressLine1Text.setVisibility(address1Visibility);
-            com.microsoft.clarity.D2.b.b(this.billingAddressLine2Text, address2);
-            this.billingAddressLine2Text.setVisibility(address2Visibility);
-            com.microsoft.clarity.D2.b.b(this.companyNameText, companyName);
-            this.companyNameText.setVisibility(companyVisibility);
-            com.microsoft.clarity.D2.b.b(this.gstinText, gstin);
-            this.gstinText.setVisibility(gstinVisibility);
-            com.microsoft.clarity.D2.b.b(this.phoneText, phone);
-            this.phoneText.setVisibility(phoneVisibility);
-            this.customerNameHeading.setVisibility(nameHeadingVisibility);
+            this.cityText.setVisibility(companyVisibility);
+            com.microsoft.clarity.D2.b.b(this.codeText, name);
+            this.codeText.setVisibility(nameVisibility);
+            this.countryText.setVisibility(nameVisibility);
+            this.discountText.setVisibility(deletedVisibility);
+            this.emailText.setVisibility(gstinVisibility);
+            com.microsoft.clarity.D2.b.b(this.grandTotalText, address1);
+            this.grandTotalText.setVisibility(address1Visibility);
+            com.microsoft.clarity.D2.b.b(this.numberText, address2);
+            this.numberText.setVisibility(address2Visibility);
+            com.microsoft.clarity.D2.b.b(this.panText, companyName);
+            this.panText.setVisibility(companyVisibility);
+            com.microsoft.clarity.D2.b.b(this.phoneText, gstin);
+            this.phoneText.setVisibility(gstinVisibility);
+            com.microsoft.clarity.D2.b.b(this.pincodeText, phone);
+            this.pincodeText.setVisibility(phoneVisibility);
+            this.totalText.setVisibility(nameHeadingVisibility);
         }
-        // extraInfoText has no source value. It gets null text whenever bit 0x40 or 0x4 is set, so
+        // nameText (slot 12) has no source value. It gets null text whenever bit 0x40 or 0x4 is set, so
         // every o() clears it.
         if ((dirtyFlags & 0x44L) != 0L) {
-            com.microsoft.clarity.D2.b.b(this.extraInfoText, null);
+            com.microsoft.clarity.D2.b.b(this.nameText, null);
         }
     }
 

@@ -29,7 +29,7 @@ import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.D2.b;
-import com.microsoft.clarity.W2.i;
+import androidx.lifecycle.LifecycleOwner;
 
 import in.swipe.app.R;
 import in.swipe.app.data.model.requests.CreateDocumentRequest;
@@ -56,8 +56,8 @@ public class FragmentCreateDocumentBindingImpl extends FragmentCreateDocumentBin
         // highest slot used, which is 222.
         sIncludes = new ViewDataBinding.a(223);
         // The three arrays run in parallel, so each position pairs one slot, one tag name and one
-        // layout. The leading 1 and 2 are the slots that the constructor later reads as toolbar
-        // and featureHighlightContainer.
+        // layout. The leading 1 and 2 are the slots that the constructor later reads as toolbar1
+        // and relativeLayout2.
         sIncludes.a(1, arr1, arr2, new int[]{R.layout.play_icon_layout});
 
         int[] arr3 = new int[]{14, 15};
@@ -297,24 +297,24 @@ public class FragmentCreateDocumentBindingImpl extends FragmentCreateDocumentBin
      */
     private FragmentCreateDocumentBindingImpl(e bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (MaterialCardView) bindings[25], (MaterialTextView) bindings[122], (MaterialTextView) bindings[117], (MaterialTextView) bindings[37], (MaterialTextView) bindings[72], (MaterialTextView) bindings[54], (ConstraintLayout) bindings[79], (ConstraintLayout) bindings[76], (MaterialTextView) bindings[77], (LinearLayout) bindings[206], (TextView) bindings[107], (EditText) bindings[109], (MaterialTextView) bindings[91], (MaterialTextView) bindings[99], (FragmentContainerView) bindings[185], (ConstraintLayout) bindings[138], (View) bindings[144], (View) bindings[110], (MaterialTextView) bindings[199], (DecimalTextView) bindings[198], (MaterialTextView) bindings[197], (CheckBox) bindings[75], (CheckBox) bindings[106], (ImageView) bindings[24], (ImageView) bindings[28], (View) bindings[130], (MaterialTextView) bindings[51], (MaterialTextView) bindings[52], (MaterialTextView) bindings[47], (MaterialTextView) bindings[48], (TextView) bindings[219], (MaterialTextView) bindings[49], (MaterialTextView) bindings[50], (LinearLayout) bindings[174], (MaterialCardView) bindings[115], (ConstraintLayout) bindings[116], (MaterialTextView) bindings[114], (MaterialTextView) bindings[61], (View) bindings[9], (MaterialTextView) bindings[59], (ImageView) bindings[132], (View) bindings[137], (MaterialTextView) bindings[55], (MaterialTextView) bindings[60], (MaterialTextView) bindings[205], (DecimalTextView) bindings[204], (ConstraintLayout) bindings[175], (View) bindings[181], (MaterialTextView) bindings[203], (ConstraintLayout) bindings[124], (View) bindings[20], (LinearLayout) bindings[16], (ConstraintLayout) bindings[218], (View) bindings[213], (ImageView) bindings[7], (MaterialCardView) bindings[38], (CheckBox) bindings[36], (MaterialTextView) bindings[39], (MaterialTextView) bindings[40], (ConstraintLayout) bindings[173], (PaidFeatureHighlightLayoutBinding) bindings[14], (Guideline) bindings[70], (LabeledSwitch) bindings[188], (MaterialTextView) bindings[187], (View) bindings[214], (MaterialCardView) bindings[29], (MaterialTextView) bindings[31], (MaterialTextView) bindings[32], (MaterialTextView) bindings[3], (MaterialTextView) bindings[4], (LinearLayout) bindings[120], (ConstraintLayout) bindings[222], (RelativeLayout) bindings[0], (ConstraintLayout) bindings[182], (LinearLayout) bindings[118], (MaterialCardView) bindings[22], (TextView) bindings[23], (MaterialCardView) bindings[17], (ConstraintLayout) bindings[159], (EditText) bindings[113], (View) bindings[165], (MaterialTextView) bindings[119], (MaterialCardView) bindings[123], (ConstraintLayout) bindings[6], (ConstraintLayout) bindings[5], (EditText) bindings[111], (MaterialCardView) bindings[105], (MaterialTextView) bindings[104], (PlayIconLayoutBinding) bindings[15], (PlayIconLayoutBinding) bindings[13], (EditText) bindings[69], (View) bindings[11], (MaterialTextView) bindings[68], (View) bindings[12], (MaterialTextView) bindings[71], (RecyclerView) bindings[78], (ProgressBar) bindings[221], (RadioGroup) bindings[33], (MaterialRadioButton) bindings[34], (MaterialRadioButton) bindings[35], (ConstraintLayout) bindings[86], (ConstraintLayout) bindings[152], (View) bindings[158], (RelativeLayout) bindings[2], (Group) bindings[207], (MaterialTextView) bindings[89], (DecimalTextView) bindings[209], (LabeledSwitch) bindings[90], (LabeledSwitch) bindings[211], (DecimalTextView) bindings[212], (MaterialTextView) bindings[210], (LottieAnimationView) bindings[19], (ScrollView) bindings[21], (MaterialCardView) bindings[56], (MaterialTextView) bindings[58], (MaterialCardView) bindings[73], (MaterialTextView) bindings[43], (MaterialTextView) bindings[44], (MaterialTextView) bindings[45], (MaterialTextView) bindings[46], (ConstraintLayout) bindings[131], (MaterialTextView) bindings[41], (MaterialTextView) bindings[42], (ConstraintLayout) bindings[145], (View) bindings[151], (MaterialTextView) bindings[191], (MaterialTextView) bindings[189], (DecimalTextView) bindings[190], (FragmentContainerView) bindings[88], (SwipeEditText) bindings[84], (MaterialCardView) bindings[83], (SwipeEditText) bindings[85], (MaterialTextView) bindings[82], (MaterialTextView) bindings[196], (DecimalTextView) bindings[195], (MaterialTextView) bindings[192], (LabeledSwitch) bindings[193], (ImageView) bindings[194], (MaterialTextView) bindings[202], (DecimalTextView) bindings[101], (MaterialTextView) bindings[97], (CardView) bindings[100], (TextView) bindings[102], (LabeledSwitch) bindings[98], (MaterialTextView) bindings[200], (DecimalTextView) bindings[201], (DecimalTextView) bindings[94], (CardView) bindings[93], (TextView) bindings[95], (LabeledSwitch) bindings[92], (ConstraintLayout) bindings[166], (View) bindings[172], (MaterialTextView) bindings[208], (Toolbar) bindings[1], (MaterialTextView) bindings[216], (DecimalTextView) bindings[217], (MaterialTextView) bindings[140], (MaterialTextView) bindings[143], (MaterialTextView) bindings[141], (MaterialTextView) bindings[142], (MaterialTextView) bindings[126], (MaterialTextView) bindings[129], (MaterialTextView) bindings[127], (MaterialTextView) bindings[134], (MaterialTextView) bindings[136], (MaterialTextView) bindings[135], (MaterialTextView) bindings[177], (MaterialTextView) bindings[180], (MaterialTextView) bindings[178], (DecimalTextView) bindings[179], (MaterialTextView) bindings[161], (MaterialTextView) bindings[164], (MaterialTextView) bindings[162], (MaterialTextView) bindings[163], (MaterialTextView) bindings[154], (MaterialTextView) bindings[157], (MaterialTextView) bindings[155], (MaterialTextView) bindings[156], (MaterialTextView) bindings[147], (MaterialTextView) bindings[150], (MaterialTextView) bindings[148], (MaterialTextView) bindings[149], (MaterialTextView) bindings[168], (MaterialTextView) bindings[171], (MaterialTextView) bindings[169], (MaterialTextView) bindings[170], (MaterialTextView) bindings[128], (MaterialTextView) bindings[133], (EditText) bindings[66], (View) bindings[10]);
-        this.toggleIcon.setTag(null);
-        if (this.paidFeatureHighlight != null) {
-            this.paidFeatureHighlight.i = this;
+        this.imageView4.setTag(null);
+        if (this.paidFeatureHighlightLayoutBinding1 != null) {
+            this.paidFeatureHighlightLayoutBinding1.i = this;
         }
-        this.invoiceNumberTitleTv.setTag(null);
-        this.invoiceNumberTv.setTag(null);
-        this.rootLayout.setTag(null);
+        this.materialTextView29.setTag(null);
+        this.materialTextView30.setTag(null);
+        this.relativeLayout1.setTag(null);
         ((ShimmerFrameLayout) bindings[8]).setTag(null);
-        this.headerContentLayout.setTag(null);
-        this.headerLayout.setTag(null);
+        this.constraintLayout12.setTag(null);
+        this.constraintLayout13.setTag(null);
         if (this.playIconLayoutBinding1 != null) {
             this.playIconLayoutBinding1.i = this;
         }
         if (this.playIconLayoutBinding2 != null) {
             this.playIconLayoutBinding2.i = this;
         }
-        this.featureHighlightContainer.setTag(null);
-        this.toolbar.setTag(null);
+        this.relativeLayout2.setTag(null);
+        this.toolbar1.setTag(null);
         // These two calls come last because o() reaches into all three included bindings, and
         // those fields are assigned by the superclass constructor.
         this.E(root);
@@ -322,12 +322,12 @@ public class FragmentCreateDocumentBindingImpl extends FragmentCreateDocumentBin
     }
 
     @Override
-    public final void D(i lifecycleOwner) {
+    public final void D(LifecycleOwner lifecycleOwner) {
         // The same argument goes to this binding and to each of the three included bindings, so
         // they share one source.
         super.D(lifecycleOwner);
         this.playIconLayoutBinding2.D(lifecycleOwner);
-        this.paidFeatureHighlight.D(lifecycleOwner);
+        this.paidFeatureHighlightLayoutBinding1.D(lifecycleOwner);
         this.playIconLayoutBinding1.D(lifecycleOwner);
     }
 
@@ -335,7 +335,7 @@ public class FragmentCreateDocumentBindingImpl extends FragmentCreateDocumentBin
     public final void setViewModel(DocumentViewModel2 createDocumentViewModel) {
         // The field is written before bit 3 is raised. Any pass that sees the bit therefore reads
         // the new view model.
-        this.viewModel = createDocumentViewModel;
+        this.mViewModel = createDocumentViewModel;
         synchronized (this) {
             this.dirtyFlags |= 8L;
         }
@@ -353,7 +353,7 @@ public class FragmentCreateDocumentBindingImpl extends FragmentCreateDocumentBin
             dirtyFlag = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        DocumentViewModel2 createDocumentViewModel = this.viewModel;
+        DocumentViewModel2 createDocumentViewModel = this.mViewModel;
         // 24 is 8 | 16, so the serial number is read again when a view model is set or on a full
         // rebind. Example: with flags 16 the mask gives 16, which is nonzero, and the number is
         // refreshed.
@@ -361,9 +361,9 @@ public class FragmentCreateDocumentBindingImpl extends FragmentCreateDocumentBin
         if (flag != 0L) {
             CreateDocumentRequest createDocumentRequest = null;
             // A null view model or a null request leaves string2 null, and that null is still
-            // written to invoiceNumberTv below.
+            // written to materialTextView30 below.
             if (createDocumentViewModel != null) {
-                createDocumentRequest = createDocumentViewModel.createRequest;
+                createDocumentRequest = createDocumentViewModel.getCreateRequest();
             }
             if (createDocumentRequest != null) {
                 string2 = createDocumentRequest.getSerialNumber();
@@ -374,16 +374,16 @@ public class FragmentCreateDocumentBindingImpl extends FragmentCreateDocumentBin
         if ((dirtyFlag & 16L) != 0L) {
             // The constructor cleared this tag to null. From the first full rebind on, it holds
             // false instead.
-            this.toggleIcon.setTag(false);
-            b.b(this.invoiceNumberTitleTv, "Invoice #");
+            this.imageView4.setTag(false);
+            b.b(this.materialTextView29, "Invoice #");
         }
         if (flag != 0L) {
-            b.b(this.invoiceNumberTv, string2);
+            b.b(this.materialTextView30, string2);
         }
         // Bits 0-2 are never tested in this method. The three includes are processed on every
         // pass, whatever changed.
         this.playIconLayoutBinding2.d();
-        this.paidFeatureHighlight.d();
+        this.paidFeatureHighlightLayoutBinding1.d();
         this.playIconLayoutBinding1.d();
     }
 
@@ -397,7 +397,7 @@ public class FragmentCreateDocumentBindingImpl extends FragmentCreateDocumentBin
         if (this.playIconLayoutBinding2.h()) {
             return true;
         }
-        if (this.paidFeatureHighlight.h()) {
+        if (this.paidFeatureHighlightLayoutBinding1.h()) {
             return true;
         }
         if (this.playIconLayoutBinding1.h()) {
@@ -413,7 +413,7 @@ public class FragmentCreateDocumentBindingImpl extends FragmentCreateDocumentBin
         }
         // Each include is reset as well, so a full rebind here covers them too.
         this.playIconLayoutBinding2.o();
-        this.paidFeatureHighlight.o();
+        this.paidFeatureHighlightLayoutBinding1.o();
         this.playIconLayoutBinding1.o();
         this.B();
     }

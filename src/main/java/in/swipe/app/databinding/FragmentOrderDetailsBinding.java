@@ -20,7 +20,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.C2.f;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 import in.swipe.app.data.model.responses.OrderDetails;
 
 /**
@@ -185,7 +185,7 @@ public abstract class FragmentOrderDetailsBinding extends ViewDataBinding {
      */
     public static FragmentOrderDetailsBinding bind(View rootView) {
         DataBinderMapperImpl dataBindingComponent = f.a;
-        return (FragmentOrderDetailsBinding) ViewDataBinding.b(rootView, R$layout.fragment_order_details, null);
+        return (FragmentOrderDetailsBinding) ViewDataBinding.b(rootView, R.layout.fragment_order_details, null);
     }
 
     /**
@@ -214,7 +214,7 @@ public abstract class FragmentOrderDetailsBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentOrderDetailsBinding inflate(
             LayoutInflater inflater, Object dataBindingComponent) {
-        return (FragmentOrderDetailsBinding) ViewDataBinding.j(inflater, R$layout.fragment_order_details, null,
+        return (FragmentOrderDetailsBinding) ViewDataBinding.j(inflater, R.layout.fragment_order_details, null,
                 false, dataBindingComponent);
     }
 
@@ -226,7 +226,7 @@ public abstract class FragmentOrderDetailsBinding extends ViewDataBinding {
     public static FragmentOrderDetailsBinding inflate(LayoutInflater inflater,
             ViewGroup container,
             boolean attachToParent, Object dataBindingComponent) {
-        return (FragmentOrderDetailsBinding) ViewDataBinding.j(inflater, R$layout.fragment_order_details,
+        return (FragmentOrderDetailsBinding) ViewDataBinding.j(inflater, R.layout.fragment_order_details,
                 container, attachToParent, dataBindingComponent);
     }
 

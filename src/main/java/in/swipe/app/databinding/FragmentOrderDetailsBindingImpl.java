@@ -72,7 +72,7 @@ public class FragmentOrderDetailsBindingImpl extends FragmentOrderDetailsBinding
         VIEW_ID_MAPPING.put(in.swipe.app.R.id.progressBar, 60);
     }
 
-    // Dirty bits: 0x1 quantity, 0x2 payment status, 0x4 order details, 0x8 invalidate all.
+    // Dirty bits: 0x1 secondaryText (the quantity), 0x2 primaryText (the payment status), 0x4 order details, 0x8 invalidate all.
     public long mDirtyFlags = -1L;
 
     public FragmentOrderDetailsBindingImpl(e bindingComponent, View root) {
@@ -136,36 +136,36 @@ public class FragmentOrderDetailsBindingImpl extends FragmentOrderDetailsBinding
             , (View) bindings[36]
             );
         // Only views that executeBindings writes to appear here. Their tags are cleared once the
-        // references are held. rootLayout is slot 0.
-        this.billingAddressCard.setTag(null);
-        this.customerPhoneText.setTag(null);
-        this.discountAmountText.setTag(null);
-        this.discountLabel.setTag(null);
-        this.rootLayout.setTag(null);
-        this.customerNameText.setTag(null);
-        this.billingAddressLabel.setTag(null);
-        this.billingAddressLine1.setTag(null);
-        this.shippingAddressLabel.setTag(null);
-        this.paymentStatusText.setTag(null);
+        // references are held. customerInfoBox is slot 0.
+        this.cvOrdersSummary.setTag(null);
+        this.tvInvoiceHeader.setTag(null);
+        this.orderIDHeader.setTag(null);
+        this.tvStatusHeader.setTag(null);
+        this.customerInfoBox.setTag(null);
         this.orderDateText.setTag(null);
-        this.billingAddressLine2.setTag(null);
-        this.companyNameText.setTag(null);
-        this.shippingAddressLine1.setTag(null);
-        this.shippingAddressLine2.setTag(null);
-        this.quantityText.setTag(null);
-        this.packagingChargesText.setTag(null);
-        this.packagingChargesLabel.setTag(null);
-        this.discountCurrency.setTag(null);
-        this.packagingCurrency.setTag(null);
-        this.transportCurrency.setTag(null);
-        this.totalCurrency.setTag(null);
-        this.serialNumberText.setTag(null);
-        this.shippingAddressCard.setTag(null);
-        this.taxAmountText.setTag(null);
-        this.totalLabel.setTag(null);
-        this.totalAmountText.setTag(null);
-        this.transportChargesText.setTag(null);
-        this.transportChargesLabel.setTag(null);
+        this.invoiceNumberText.setTag(null);
+        this.orderStatusText.setTag(null);
+        this.tvNextStatusLabel.setTag(null);
+        this.tvNextStatus.setTag(null);
+        this.customerNameText.setTag(null);
+        this.customerphoneNumberText.setTag(null);
+        this.customerEmailText.setTag(null);
+        this.customerAddressText.setTag(null);
+        this.taxText.setTag(null);
+        this.discountText.setTag(null);
+        this.tvDeliveryTitle.setTag(null);
+        this.tvIsCompletedAndPaymentStatus.setTag(null);
+        this.tvSubtotalValue.setTag(null);
+        this.tvAdjustmentValue.setTag(null);
+        this.tvTaxValue.setTag(null);
+        this.tvDeliveryChargeValue.setTag(null);
+        this.tvDiscountValue.setTag(null);
+        this.cvPaypanelContainer.setTag(null);
+        this.tvTotalAmountValue.setTag(null);
+        this.tvSellerName.setTag(null);
+        this.tvSellerAdd.setTag(null);
+        this.tvBuyerName.setTag(null);
+        this.tvBuyerAdd.setTag(null);
         setRootTag(root);
         // Schedules the first full pass, so every view gets a value even if no setter is ever
         // called.
@@ -196,10 +196,10 @@ public class FragmentOrderDetailsBindingImpl extends FragmentOrderDetailsBinding
     }
 
     @Override
-    public final void setPaymentStatus(String PaymentStatus) {
+    public final void setPrimaryText(String PaymentStatus) {
         // The value is stored before the dirty bit is set under the lock. A pass that later sees
         // the bit therefore also sees the new value.
-        this.mPaymentStatus = PaymentStatus;
+        this.primaryText = PaymentStatus;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -209,7 +209,7 @@ public class FragmentOrderDetailsBindingImpl extends FragmentOrderDetailsBinding
 
     @Override
     public final void setOrderDetails(OrderDetails OrderDetails) {
-        this.mOrderDetails = OrderDetails;
+        this.orderDetails = OrderDetails;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -218,8 +218,8 @@ public class FragmentOrderDetailsBindingImpl extends FragmentOrderDetailsBinding
     }
 
     @Override
-    public final void setQuantity(String Quantity) {
-        this.mQuantity = Quantity;
+    public final void setSecondaryText(String Quantity) {
+        this.secondaryText = Quantity;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -236,9 +236,9 @@ public class FragmentOrderDetailsBindingImpl extends FragmentOrderDetailsBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        String quantity = mQuantity;
-        String paymentStatus = mPaymentStatus;
-        OrderDetails orderDetails = mOrderDetails;
+        String quantity = secondaryText;
+        String paymentStatus = primaryText;
+        OrderDetails orderDetails = this.orderDetails;
         // 9 is the quantity bit 0x1 plus the invalidate-all bit 0x8.
         long quantityDirty = dirtyFlags & 9L;
         int quantityVisibility;
@@ -488,53 +488,53 @@ public class FragmentOrderDetailsBindingImpl extends FragmentOrderDetailsBinding
         // Any change to OrderDetails rewrites all of these views at once. Each amount shares one
         // visibility with its label and currency view, so a row appears or disappears as a whole.
         if ((dirtyFlags & 0xcL) != 0L) {
-            this.billingAddressCard.setVisibility(billingCardVisibility);
-            com.microsoft.clarity.D2.b.b(this.customerPhoneText, phone);
-            com.microsoft.clarity.D2.b.b(this.discountAmountText, totalDiscount);
-            this.discountAmountText.setVisibility(discountVisibility);
-            this.discountLabel.setVisibility(discountVisibility);
-            com.microsoft.clarity.D2.b.b(this.customerNameText, customerName);
+            this.cvOrdersSummary.setVisibility(billingCardVisibility);
+            com.microsoft.clarity.D2.b.b(this.tvInvoiceHeader, phone);
+            com.microsoft.clarity.D2.b.b(this.orderIDHeader, totalDiscount);
+            this.orderIDHeader.setVisibility(discountVisibility);
+            this.tvStatusHeader.setVisibility(discountVisibility);
+            com.microsoft.clarity.D2.b.b(this.orderDateText, customerName);
             // The label follows the card, so it is hidden only when both billing lines are empty.
-            this.billingAddressLabel.setVisibility(billingCardVisibility);
-            com.microsoft.clarity.D2.b.b(this.billingAddressLine1, billingAddress1);
-            this.billingAddressLine1.setVisibility(billingAddress1Visibility);
-            this.shippingAddressLabel.setVisibility(shippingCardVisibility);
-            com.microsoft.clarity.D2.b.b(this.orderDateText, orderDate);
-            com.microsoft.clarity.D2.b.b(this.billingAddressLine2, billingAddress2);
-            this.billingAddressLine2.setVisibility(billingAddress2Visibility);
-            com.microsoft.clarity.D2.b.b(this.companyNameText, companyName);
-            this.companyNameText.setVisibility(companyNameVisibility);
-            com.microsoft.clarity.D2.b.b(this.shippingAddressLine1, shippingAddress1);
-            this.shippingAddressLine1.setVisibility(shippingAddress1Visibility);
-            com.microsoft.clarity.D2.b.b(this.shippingAddressLine2, shippingAddress2);
-            this.shippingAddressLine2.setVisibility(shippingAddress2Visibility);
-            com.microsoft.clarity.D2.b.b(this.packagingChargesText, packagingCharges);
-            this.packagingChargesText.setVisibility(packagingVisibility);
-            this.packagingChargesLabel.setVisibility(packagingVisibility);
-            this.discountCurrency.setVisibility(discountVisibility);
-            this.packagingCurrency.setVisibility(packagingVisibility);
-            this.transportCurrency.setVisibility(transportVisibility);
-            this.totalCurrency.setVisibility(totalVisibility);
-            com.microsoft.clarity.D2.b.b(this.serialNumberText, serialNumber);
-            this.shippingAddressCard.setVisibility(shippingCardVisibility);
-            com.microsoft.clarity.D2.b.b(this.taxAmountText, taxAmount);
-            this.totalLabel.setVisibility(totalVisibility);
-            com.microsoft.clarity.D2.b.b(this.totalAmountText, totalAmount);
-            this.totalAmountText.setVisibility(totalVisibility);
-            com.microsoft.clarity.D2.b.b(this.transportChargesText, transportCharges);
-            this.transportChargesText.setVisibility(transportVisibility);
-            this.transportChargesLabel.setVisibility(transportVisibility);
+            this.invoiceNumberText.setVisibility(billingCardVisibility);
+            com.microsoft.clarity.D2.b.b(this.orderStatusText, billingAddress1);
+            this.orderStatusText.setVisibility(billingAddress1Visibility);
+            this.tvNextStatusLabel.setVisibility(shippingCardVisibility);
+            com.microsoft.clarity.D2.b.b(this.customerNameText, orderDate);
+            com.microsoft.clarity.D2.b.b(this.customerphoneNumberText, billingAddress2);
+            this.customerphoneNumberText.setVisibility(billingAddress2Visibility);
+            com.microsoft.clarity.D2.b.b(this.customerEmailText, companyName);
+            this.customerEmailText.setVisibility(companyNameVisibility);
+            com.microsoft.clarity.D2.b.b(this.customerAddressText, shippingAddress1);
+            this.customerAddressText.setVisibility(shippingAddress1Visibility);
+            com.microsoft.clarity.D2.b.b(this.taxText, shippingAddress2);
+            this.taxText.setVisibility(shippingAddress2Visibility);
+            com.microsoft.clarity.D2.b.b(this.tvDeliveryTitle, packagingCharges);
+            this.tvDeliveryTitle.setVisibility(packagingVisibility);
+            this.tvIsCompletedAndPaymentStatus.setVisibility(packagingVisibility);
+            this.tvSubtotalValue.setVisibility(discountVisibility);
+            this.tvAdjustmentValue.setVisibility(packagingVisibility);
+            this.tvTaxValue.setVisibility(transportVisibility);
+            this.tvDeliveryChargeValue.setVisibility(totalVisibility);
+            com.microsoft.clarity.D2.b.b(this.tvDiscountValue, serialNumber);
+            this.cvPaypanelContainer.setVisibility(shippingCardVisibility);
+            com.microsoft.clarity.D2.b.b(this.tvTotalAmountValue, taxAmount);
+            this.tvSellerName.setVisibility(totalVisibility);
+            com.microsoft.clarity.D2.b.b(this.tvSellerAdd, totalAmount);
+            this.tvSellerAdd.setVisibility(totalVisibility);
+            com.microsoft.clarity.D2.b.b(this.tvBuyerName, transportCharges);
+            this.tvBuyerName.setVisibility(transportVisibility);
+            this.tvBuyerAdd.setVisibility(transportVisibility);
         }
         // 0xa is the payment-status bit 0x2 plus the invalidate-all bit 0x8. The status text is
         // never hidden, even when it is null.
         if ((dirtyFlags & 0xaL) != 0L) {
-            com.microsoft.clarity.D2.b.b(this.paymentStatusText, paymentStatus);
+            com.microsoft.clarity.D2.b.b(this.tvNextStatus, paymentStatus);
         }
         // Text and visibility are written in the same pass, so setting the quantity to null or
         // empty both blanks and hides the view.
         if ((dirtyFlags & 9L) != 0L) {
-            com.microsoft.clarity.D2.b.b(this.quantityText, quantity);
-            this.quantityText.setVisibility(quantityVisibility);
+            com.microsoft.clarity.D2.b.b(this.discountText, quantity);
+            this.discountText.setVisibility(quantityVisibility);
         }
     }
 

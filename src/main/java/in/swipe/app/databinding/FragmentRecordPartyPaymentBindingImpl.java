@@ -17,7 +17,6 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.e;
 import com.microsoft.clarity.Ma.c;
-import com.microsoft.clarity.W2.i;
 import com.microsoft.clarity.gd.p;
 
 import in.swipe.app.R;
@@ -144,15 +143,15 @@ public class FragmentRecordPartyPaymentBindingImpl extends FragmentRecordPartyPa
         if (uploadAttachment != null) uploadAttachment.i = this;
         if (customToolbar != null) customToolbar.i = this;
         // Clears the tag the layout placed on views that carry expressions.
-        this.et_amount.setTag(null);
-        this.et_note.setTag(null);
-        this.et_reference_number.setTag(null);
+        this.amountLabel.setTag(null);
+        this.noteInput.setTag(null);
+        this.referenceInput.setTag(null);
         if (submitButton != null) submitButton.i = this;
-        this.rootLayout.setTag(null);
+        this.summaryLayout.setTag(null);
         ((ConstraintLayout) bind[0]).setTag(null);
-        this.selectedPartyGroupLayout.setTag(null);
+        this.emptyStateLayout.setTag(null);
         if (cardAddNew != null) cardAddNew.i = this;
-        this.tvPartyAmount.setTag(null);
+        this.decimalAmount.setTag(null);
         E(root);
         // Runs after every field is assigned, because o() calls into the include bindings.
         o();
@@ -250,7 +249,7 @@ public class FragmentRecordPartyPaymentBindingImpl extends FragmentRecordPartyPa
     }
 
     @Override
-    public final void D(i lifecycleOwner) {
+    public final void D(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.D(lifecycleOwner);
         customToolbar.D(lifecycleOwner);
         cardAddNew.D(lifecycleOwner);
@@ -262,7 +261,7 @@ public class FragmentRecordPartyPaymentBindingImpl extends FragmentRecordPartyPa
     public final void setCustomerData(in.swipe.app.data.model.models.CustomerData CustomerData) {
         // The field is written before the bit is set, so a pass that sees the bit also sees the
         // new value.
-        this.customerData = CustomerData;
+        this.mCustomerData = CustomerData;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -271,7 +270,7 @@ public class FragmentRecordPartyPaymentBindingImpl extends FragmentRecordPartyPa
     }
     @Override
     public final void setVendor(in.swipe.app.data.model.models.Vendor Vendor) {
-        this.vendor = Vendor;
+        this.mVendor = Vendor;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -280,7 +279,7 @@ public class FragmentRecordPartyPaymentBindingImpl extends FragmentRecordPartyPa
     }
     @Override
     public final void setRecordPaymentRequest(in.swipe.app.data.model.requests.RecordPaymentRequest RecordPaymentRequest) {
-        this.recordPaymentRequest = RecordPaymentRequest;
+        this.mRecordPaymentRequest = RecordPaymentRequest;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -297,9 +296,9 @@ public class FragmentRecordPartyPaymentBindingImpl extends FragmentRecordPartyPa
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        in.swipe.app.data.model.models.Vendor localVendor = this.vendor;
-        in.swipe.app.data.model.models.CustomerData cData = this.customerData;
-        in.swipe.app.data.model.requests.RecordPaymentRequest req = this.recordPaymentRequest;
+        in.swipe.app.data.model.models.Vendor localVendor = this.mVendor;
+        in.swipe.app.data.model.models.CustomerData cData = this.mCustomerData;
+        in.swipe.app.data.model.requests.RecordPaymentRequest req = this.mRecordPaymentRequest;
 
         // The customer balance is shown when a customer is set, otherwise the vendor balance.
         int balanceSet = 0;
@@ -332,13 +331,13 @@ public class FragmentRecordPartyPaymentBindingImpl extends FragmentRecordPartyPa
             // A null vendor is shown as the formatted 0.0.
             double val = (localVendor != null) ? localVendor.getBalance() : 0.0;
             SwipeUtils swipeUtils = SwipeUtils.INSTANCE;
-            bal = SwipeUtils.formatAmount(val);
+            bal = swipeUtils.formatAmount(val);
         }
         String cBal = null;
         if ((dirtyFlags & 0x800L) != 0) {
             double val = (cData != null) ? cData.getBalance() : 0.0;
             SwipeUtils swipeUtils = SwipeUtils.INSTANCE;
-            cBal = SwipeUtils.formatAmount(val);
+            cBal = swipeUtils.formatAmount(val);
         }
 
         if ((dirtyFlags & 0x260L) != 0) {
@@ -347,18 +346,18 @@ public class FragmentRecordPartyPaymentBindingImpl extends FragmentRecordPartyPa
 
 
         if ((dirtyFlags & 0x280L) != 0) {
-            com.microsoft.clarity.D2.b.b(this.et_amount, reqPayDate);
-            com.microsoft.clarity.D2.b.b(this.et_note, reqNote);
+            com.microsoft.clarity.D2.b.b(this.amountLabel, reqPayDate);
+            com.microsoft.clarity.D2.b.b(this.noteInput, reqNote);
         }
         // Only o() sets 0x200, so the listeners are attached on full passes and not on every
         // setter call.
         if ((dirtyFlags & 0x200L) != 0) {
-            com.microsoft.clarity.D2.b.c(this.et_amount, this.mCallback1);
-            com.microsoft.clarity.D2.b.c(this.et_note, this.mCallback2);
-            com.microsoft.clarity.Je.O.K(this.et_reference_number);
+            com.microsoft.clarity.D2.b.c(this.amountLabel, this.mCallback1);
+            com.microsoft.clarity.D2.b.c(this.noteInput, this.mCallback2);
+            com.microsoft.clarity.Je.O.K(this.referenceInput);
         }
         if ((dirtyFlags & 0x260L) != 0) {
-            com.microsoft.clarity.D2.b.b(this.tvPartyAmount, balanceString);
+            com.microsoft.clarity.D2.b.b(this.decimalAmount, balanceString);
         }
 
         // Includes are processed after this layout's own views on every pass, whatever bits were

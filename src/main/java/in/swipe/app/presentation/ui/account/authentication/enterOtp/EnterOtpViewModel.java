@@ -41,6 +41,8 @@ public final class EnterOtpViewModel extends z {
     public final s otpResult;
     public final s loginResponse;
     public final s userLoggedIn;
+    // The OTP screen's heading: ActivityEnterOtpBinding formats and shows it.
+    public final s mainText;
 
 
     static {
@@ -76,6 +78,7 @@ public final class EnterOtpViewModel extends z {
         // The resend's result (sendOtp is only called to resend).
         this.loginResponse = this.sendOtpResult;
         this.userLoggedIn = this.permissions;
+        this.mainText = new s("");
     }
 
     public static final int ZERO_VALUE = 0;

@@ -51,6 +51,8 @@ final class PaymentsEndpoints {
                 : held.details(backend, session.companyId(), str(in, "serial_number")));
         backend.endpoints.put("payments/cancel", (session, in) -> session == null ? BackendStandIn.loggedOut()
                 : held.cancel(backend, session.companyId(), str(in, "serial_number")));
+        backend.endpoints.put("payments/edit", (session, in) -> session == null ? BackendStandIn.loggedOut()
+                : held.edit(backend, session.companyId(), in));
         backend.endpoints.put("payments/timeline", (session, in) -> session == null ? BackendStandIn.loggedOut()
                 : in.has("is_url") ? Map.of("success", false, "url", "", "message", "Downloads are not made by this backend")
                 : held.timeline(session, in));
@@ -244,6 +246,34 @@ final class PaymentsEndpoints {
         }
         payment.addProperty("status", "cancelled");
         return Map.of("success", true, "message", "Payment cancelled");
+    }
+
+    /** payments/edit (EditPaymentRequest): the payment's date, mode, bank, notes and attachments, also on its documents. */
+    private synchronized Map<String, Object> edit(BackendStandIn backend, int companyId, JsonObject in) {
+        String serialNumber = str(in, "serial_number");
+        JsonObject payment = bySerial(companyId, serialNumber);
+        if (payment == null || str(payment, "status").equals("cancelled")) {
+            return Map.of("success", false, "message", "Payment " + serialNumber + " not found");
+        }
+        List<JsonObject> copies = new ArrayList<>(List.of(payment));
+        for (JsonElement line : payment.getAsJsonArray("settled_documents")) {
+            JsonObject document = bySerial(backend, companyId, str(line.getAsJsonObject(), "serial_number"));
+            if (document == null) continue;
+            for (JsonElement onDocument : document.getAsJsonArray("payments")) {
+                if (str(onDocument.getAsJsonObject(), "serial_number").equals(serialNumber)) copies.add(onDocument.getAsJsonObject());
+            }
+            DocumentActivityEndpoints.log(document, "payment", "Payment " + serialNumber + " edited",
+                    str(in, "payment_mode") + " on " + str(in, "payment_date"));
+        }
+        for (JsonObject copy : copies) {
+            if (!str(in, "payment_date").isEmpty()) copy.addProperty("payment_date", str(in, "payment_date"));
+            if (!str(in, "payment_mode").isEmpty()) copy.addProperty("payment_mode", str(in, "payment_mode"));
+            copy.addProperty("bank_id", (int) number(in, "bank_id"));
+            copy.addProperty("notes", str(in, "notes"));
+            copy.addProperty("exclusive_notes", str(in, "exclusive_notes"));
+            if (in.has("attachments")) copy.add("attachments", in.get("attachments").deepCopy());
+        }
+        return Map.of("success", true, "message", "Payment updated");
     }
 
     /** The company's payments (PaymentResponse-shaped), oldest first. */

@@ -2,15 +2,22 @@
 
 package com.microsoft.clarity.rp
 
+import android.os.Bundle
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalView
 import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.findNavController
 import swipe.feature.documentdetails.presentation.screens.details.sheets.payment.PaymentDetailsBottomSheet
 import swipe.feature.documentdetails.presentation.DocumentDetailsViewModel
+import `in`.swipe.app.data.model.requests.SerialNumberRequest
+import `in`.swipe.app.presentation.ui.ledger.EditLedgerPaymentBottomSheetFragment
 import swipe.feature.documentdetails.presentation.screens.details.sheets.bank.SelectBankBottomSheet
 import swipe.feature.documentdetails.presentation.screens.details.sheets.signature.SelectSignatureBottomSheet
 
@@ -28,10 +35,19 @@ fun EditSheets(viewModel: DocumentDetailsViewModel, @Suppress("UNUSED_PARAMETER"
         is b.a -> SelectBankBottomSheet(sheet.a, sheet.b, onNewBankItemClick = {}, onDismissRequest = close)
         is b.c -> SelectSignatureBottomSheet(sheet.a, sheet.b, onNewSignatureItemClick = {}, onDismiss = close)
         // A payment's sheet; once it closes the page loads the document again (a deleted payment no longer counts).
-        // Editing a payment (PaymentEditFragment) is not in the build, so Edit only closes the sheet.
+        // Edit opens the payment's edit sheet; once it closes the page loads the document again.
         is b.e -> PaymentDetailsBottomSheet(
             sheet.a,
-            navigateToEditPayment = { close() },
+            navigateToEditPayment = { serialNumber ->
+                close()
+                EditLedgerPaymentBottomSheetFragment.newInstance(Bundle(), SerialNumberRequest(serialNumber), "InvoiceDetails")
+                    .also { edit ->
+                        edit.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                            if (event == Lifecycle.Event.ON_DESTROY) viewModel.loadData()
+                        })
+                    }
+                    .show(FragmentManager.findFragment<Fragment>(view).childFragmentManager, "edit_payment")
+            },
             navigateToViewPaymentReceipt = { _, path ->
                 close()
                 view.findNavController().navigate(

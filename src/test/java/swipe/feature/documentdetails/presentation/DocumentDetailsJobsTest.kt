@@ -56,6 +56,10 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.Config
 import testing.TestBackend
 import `in`.swipe.app.SwipeApplication
+import com.google.android.material.textfield.TextInputLayout
+import com.google.android.material.chip.Chip
+import com.google.android.material.chip.ChipGroup
+import `in`.swipe.app.presentation.ui.ledger.EditLedgerPaymentBottomSheetFragment
 
 /**
  * The document details jobs, each from the docDetailsFragment destination of the home graph as the document list opens it,
@@ -217,6 +221,43 @@ class DocumentDetailsJobsTest {
         tap("Delete")
         compose.waitUntil(15_000) { held().single()["amount_received"].asDouble == 30.0 }
         waitFor("Partially paid")
+    }
+
+    @Test
+    fun aPaymentsModeAndNotesAreEditedFromItsSheet() {
+        signIn("9000001007")
+        open(invoice(), 1)
+        tap("Record Payment")
+        pay("20")
+        waitFor("PAY-1")
+        compose.onAllNodesWithText("PAY-1", substring = true)[0].performSemanticsAction(SemanticsActions.OnClick)
+        tap("Edit")
+        val details = host.childFragmentManager.primaryNavigationFragment!!
+        var edit: EditLedgerPaymentBottomSheetFragment? = null
+        compose.waitUntil(15_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            edit = details.childFragmentManager.findFragmentByTag("edit_payment") as? EditLedgerPaymentBottomSheetFragment
+            edit?.view?.findViewById<ChipGroup>(R.id.paymentModeChipGroup)?.checkedChipId.let { it != null && it != View.NO_ID }
+        }
+        val sheet = edit!!.requireView()
+        compose.runOnUiThread {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1300))
+            sheet.findViewById<View>(R.id.btnEdit)!!.performClick()
+            val modes = sheet.findViewById<ChipGroup>(R.id.paymentModeChipGroup)!!
+            (0 until modes.childCount).map { modes.getChildAt(it) as Chip }.first { it.text == "UPI" }.performClick()
+            sheet.findViewById<TextInputLayout>(R.id.layout_et_notes)!!.editText!!.setText("Paid by UPI")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1300))
+            sheet.findViewById<View>(R.id.btnUpdate)!!.performClick()
+        }
+        // the invoice's own record of the payment and the payment itself carry the new mode and notes
+        compose.waitUntil(15_000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            held().single()["payments"].asJsonArray.single().asJsonObject["payment_mode"].asString == "UPI"
+        }
+        val payment = post("payments/get_payment", """{"serial_number":"PAY-1"}""")["payment_details"].asJsonObject
+        assertEquals("UPI", payment["payment_mode"].asString)
+        assertEquals("Paid by UPI", payment["notes"].asString)
+        assertEquals(20.0, payment["amount"].asDouble, 0.0)
     }
 
     /** The composables of the dialogs shown, read straight from their windows (without waiting for Compose to settle). */

@@ -21,6 +21,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.microsoft.clarity.fi.B
+import com.google.android.material.chip.Chip
+import `in`.swipe.app.data.model.models.PaymentMode
+import `in`.swipe.app.presentation.ui.invoice.recordpayment.getInvoiceSettings
 
 /**
  * Bottom sheet for one ledger payment; it loads the payment's details on open and can switch into
@@ -153,7 +156,15 @@ class EditLedgerPaymentBottomSheetFragment : BottomSheetDialogFragment(), com.mi
         childFragmentManager.setFragmentResultListener("countries_bottom_sheet_menu_click", this) { _, _ -> }
 
         // The holders carry the value loaded (the payment, the banks, the modes, the outcome), set once it arrives.
-        paymentViewModel.paymentDetailsState.observe(viewLifecycleOwner) { binding.progressBar.visibility = View.GONE }
+        paymentViewModel.paymentDetailsState.observe(viewLifecycleOwner) { response ->
+            binding.progressBar.visibility = View.GONE
+            val payment = response.payment_details
+            binding.paymentDateField.setText(payment.payment_date)
+            binding.notesField.setText(payment.notes)
+            binding.internalNotesField.setText(payment.exclusive_notes)
+            paymentViewModel.editPaymentRequest.paymentDate = payment.payment_date
+            stateListener?.d(payment.payment_mode)
+        }
 
         // Every value posted to paymentState starts a receipt build. LiveData also re-delivers the
         // last value when the view is recreated, which starts another build.
@@ -161,7 +172,14 @@ class EditLedgerPaymentBottomSheetFragment : BottomSheetDialogFragment(), com.mi
 
         recordPaymentViewModel.bankDetails.observe(viewLifecycleOwner) { binding.progressBar.visibility = View.GONE }
 
-        recordPaymentViewModel.paymentModes.observe(viewLifecycleOwner) { binding.progressBar.visibility = View.GONE }
+        recordPaymentViewModel.paymentModes.observe(viewLifecycleOwner) { modes ->
+            binding.progressBar.visibility = View.GONE
+            @Suppress("UNCHECKED_CAST")
+            stateListener = com.microsoft.clarity.ii.f(binding.paymentModeChipGroup, modes as? List<PaymentMode>, true, true)
+                .also { it.d_3 = this }
+            paymentViewModel.paymentDetailsState.value?.let { stateListener?.d(it.payment_details.payment_mode) }
+            stateListener?.a(binding.updateButton.visibility == View.VISIBLE)
+        }
 
         paymentViewModel.editState.observe(viewLifecycleOwner) { response ->
             binding.progressBar.visibility = View.GONE
@@ -202,6 +220,7 @@ class EditLedgerPaymentBottomSheetFragment : BottomSheetDialogFragment(), com.mi
 
         logFragmentEvent("setUpViews called")
         serialNumberRequest?.let { paymentViewModel.getPaymentDetails(it) }
+        recordPaymentViewModel.getInvoiceSettings()
 
         binding.rvAttachments.adapter = attachmentAdapter
         // Without edit access the payment is read-only
@@ -225,7 +244,30 @@ class EditLedgerPaymentBottomSheetFragment : BottomSheetDialogFragment(), com.mi
         SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(binding.deleteButton), 1200L) {
             serialNumberRequest?.let { paymentViewModel.cancelPayment(it) }
         }
-        SwipeUtils.setDelayedClickListener(binding.updateButton, 1200L) { validate() }
+        SwipeUtils.setDelayedClickListener(binding.updateButton, 1200L) {
+            logFragmentEvent("btnUpdate clicked")
+            // When the date fails validation nothing is sent and the update button stays enabled.
+            if (validate()) {
+                binding.updateButton.isEnabled = false
+                paymentViewModel.editPaymentRequest.apply {
+                    // Mode comes from the checked chip; with no listener or no checked chip it falls back to "Cash".
+                    paymentMode = stateListener?.let {
+                        binding.paymentModeChipGroup.findViewById<Chip>(binding.paymentModeChipGroup.checkedChipId)
+                            ?.text?.toString()
+                    } ?: "Cash"
+                    // Bank id is 0 when nothing is selected.
+                    bankId = selectionListener?.let {
+                        binding.bankChipGroup.findViewById<Chip>(binding.bankChipGroup.checkedChipId)?.tag as? Int
+                    } ?: 0
+                    notes = binding.notesField.text.toString()
+                    exclusive_notes = binding.internalNotesField.text.toString()
+                }.also { payment ->
+                    // The saved attachments are kept.
+                    payment.attachments = paymentViewModel.paymentDetailsState.value?.payment_details?.attachments.orEmpty()
+                    paymentViewModel.updatePaymentDetails(payment)
+                }
+            }
+        }
         SwipeUtils.setDelayedClickListener(binding.viewReceipt, 1200L) {
             // Reuses the receipt data already held instead of requesting it again. Without a
             // request id the tap does nothing.

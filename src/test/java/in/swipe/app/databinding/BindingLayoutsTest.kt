@@ -22,9 +22,13 @@ class BindingLayoutsTest {
         ContextThemeWrapper(ApplicationProvider.getApplicationContext<Context>(), R.style.Theme_Swipe)
     )
 
+    private val notInTheAppsMapper =
+        setOf("FragmentInvoicePdfViewerBinding", "FragmentInvoicePdfviewer2Binding", "FragmentPdfViewerBinding")
+
     /**
-     * Each layout that has a binding class inflates into that binding, and every view and included binding the
-     * binding class names is found in it (a view missing from the layout, or of another type, fails here).
+     * Each layout that has a binding class the app's mapper names inflates into that binding, and every view and
+     * included binding the binding class names is found in it (a view missing from the layout, or of another type,
+     * fails here).
      */
     @Test
     fun everyBindingFindsTheViewsItNamesInItsLayout() {
@@ -35,6 +39,8 @@ class BindingLayoutsTest {
             val type = runCatching { Class.forName("in.swipe.app.databinding.$name") }.getOrNull() ?: continue
             // its FragmentContainerView needs the activity's fragment manager (HomeActivity's tests inflate it there)
             if (type == ActivityHomeBinding::class.java) continue
+            // the app's DataBinderMapperImpl names no binding for these (the left-out InvoicePDFViewer's and an unused one)
+            if (name in notInTheAppsMapper) continue
             val inflate = type.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
             try {
                 val binding = inflate.invoke(null, inflater, FrameLayout(inflater.context), true) as ViewDataBinding

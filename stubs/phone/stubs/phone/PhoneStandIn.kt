@@ -67,6 +67,9 @@ class PhoneStandIn {
 
     @Test
     fun run() {
+        // the phone's clock is the machine's: under Robolectric the framework's System.currentTimeMillis()
+        // (android.icu's Calendar, ...) reads the looper clock, which starts near 1970
+        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
         backend = BackendStandIn(0)
         val baseUrl = backend.start()
         System.setProperty("swipe.base_url", baseUrl)

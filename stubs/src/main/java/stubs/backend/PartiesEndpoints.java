@@ -230,7 +230,7 @@ final class PartiesEndpoints {
                 Map<String, Object> row = new LinkedHashMap<>();
                 row.put("date", PaymentsEndpoints.str(payment, "payment_date"));
                 row.put("payment_date", PaymentsEndpoints.str(payment, "payment_date"));
-                row.put("type", vendor ? "payment_out" : "payment_in");
+                row.put("type", vendor ? "Payment Out" : "Payment In"); // as the ledger row sheet tells payments
                 row.put("serial_number", PaymentsEndpoints.str(payment, "serial_number"));
                 row.put("total_amount", amount);
                 row.put("payment_mode", PaymentsEndpoints.str(payment, "payment_mode"));

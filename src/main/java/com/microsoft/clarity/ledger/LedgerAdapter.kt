@@ -11,7 +11,7 @@ import `in`.swipe.app.presentation.SwipeUtils
 
 /**
  * The ledger's rows (hidden name in the tree): each entry's type, number, date, amount and the balance after it, as
- * the backend's ledger gives them. selectedDocType is the report tab's document type (the rows don't depend on it).
+ * the backend's ledger gives them; a row's tap goes to the listener. selectedDocType is the report tab's document type (the rows don't depend on it).
  */
 class LedgerAdapter(private val context: Context, private val listener: LedgerItemListener) :
     RecyclerView.Adapter<LedgerAdapter.Row>() {
@@ -43,5 +43,6 @@ class LedgerAdapter(private val context: Context, private val listener: LedgerIt
         row.paymentStatusText.text = entry.payment_status.orEmpty()
         row.amountText.text = "₹" + SwipeUtils.formatCurrency(entry.total_amount)
         row.docTypeOrBalanceText.text = "Bal ₹" + SwipeUtils.formatCurrency(entry.balance)
+        row.root.setOnClickListener { listener.onLedgerItemClicked(entry) }
     }
 }

@@ -1,4 +1,8 @@
 package com.microsoft.clarity.ledger
 
-/** The screen a LedgerAdapter's rows belong to (hidden name in the tree); the ledger screen takes no row taps. */
-interface LedgerItemListener
+import `in`.swipe.app.data.model.responses.Ledger
+
+/** The screen a LedgerAdapter's rows belong to (hidden name in the tree): a row's tap hands its entry on. */
+interface LedgerItemListener {
+    fun onLedgerItemClicked(ledger: Ledger)
+}

@@ -83,9 +83,11 @@ class DocumentListFragment : Fragment(), com.microsoft.clarity.af.L {
         }
         binding.swipeRefresh.setOnRefreshListener { loadDocuments() }
         binding.extendedFab.setOnClickListener {
+            // the transactions tab's Purchases list ("bills") creates a purchase
+            val bills = docType == "bills"
             findNavController().navigate(R.id.createDocumentFragment, Bundle().apply {
-                putString("doc_type", docType)
-                putString("doc_title", docTitle)
+                putString("doc_type", if (bills) "purchase" else docType)
+                putString("doc_title", if (bills) "Purchase" else docTitle)
             })
         }
         loadDocuments()

@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
+import androidx.core.os.bundleOf
 import com.google.gson.Gson
 import com.microsoft.clarity.actions.ActionListener
 import com.microsoft.clarity.email.EmailData
@@ -65,6 +66,7 @@ import `in`.swipe.app.presentation.ui.utils.pdf_templates.expense_templates.mode
 import `in`.swipe.app.presentation.ui.utils.pdf_templates.expense_templates.model.ViewExpenseRequest
 import `in`.swipe.app.presentation.ui.vendors.updatevendor.UpdateVendorViewModel
 import androidx.lifecycle.lifecycleScope
+import `in`.swipe.app.data.model.responses.Ledger
 import `in`.swipe.app.data.model.responses.LedgerResponse
 import `in`.swipe.app.presentation.ui.utils.pdf_templates.ledger_templates.LedgerTemplateBuilder
 import kotlinx.coroutines.Dispatchers
@@ -591,6 +593,32 @@ class LedgerFragment : Fragment(), LedgerItemListener, ActionListener, com.micro
         }
     }
 
+    /**
+     * A ledger row's tap: its sheet with the actions for it (a payment's Edit and Delete; a document's Record Payment
+     * while it is not paid), the row being the one they act on. (View Invoice and View Receipt open screens the tree
+     * lacks or doesn't show: not offered.)
+     */
+    override fun onLedgerItemClicked(ledger: Ledger) {
+        documentType = ledger.type
+        documentTitle = ledger.type
+        documentHashId = ledger.hash_id
+        serialNumber = ledger.serial_number
+        val payment = ledger.type == "Payment In" || ledger.type == "Payment Out"
+        val actions = if (payment) {
+            arrayListOf(getString(R.string.edit), getString(R.string.delete))
+        } else if (ledger.payment_status != "paid") {
+            arrayListOf(getString(R.string.text_record_payment))
+        } else {
+            arrayListOf()
+        }
+        val sheet = LedgerItemDetailsActionBottomSheetFragment()
+        sheet.arguments = Bundle().apply {
+            putSerializable(LedgerItemDetailsActionBottomSheetFragment.ARG_LEDGER, ledger)
+            putStringArrayList(LedgerItemDetailsActionBottomSheetFragment.ARG_ACTIONS_MENU_LISTS, actions)
+        }
+        sheet.show(childFragmentManager, "ledger_item_actions")
+    }
+
     override fun onOptionClicked(option: String) {
         // Options are matched against localized string resources. Each option's text must be
         // unique, or the first matching branch wins.
@@ -792,7 +820,10 @@ class LedgerFragment : Fragment(), LedgerItemListener, ActionListener, com.micro
         childFragmentManager.setFragmentResultListener("filter_invoice_bottom_sheet_fragment_reset_click", this) { _, _ ->
             refreshData()
         }
-        childFragmentManager.setFragmentResultListener("LEDGER_ITEM_DETAILS_ACTIONS_BOTTOM_SHEET_RESULT", this) { _, _ -> }
+        // A ledger row's sheet hands back the action picked, which runs for that row as the more menu's options do.
+        childFragmentManager.setFragmentResultListener("LEDGER_ITEM_DETAILS_ACTIONS_BOTTOM_SHEET_RESULT", this) { _, bundle ->
+            onOptionClicked(bundle.getString(LedgerItemDetailsActionBottomSheetFragment.RESULT_LEDGER_ITEM_DETAILS_ACTIONS_SELECTED_ACTION, ""))
+        }
         childFragmentManager.setFragmentResultListener("countries_bottom_sheet_menu_click", this) { _, _ -> }
         childFragmentManager.setFragmentResultListener("countries_bottom_sheet_video_click", this) { _, _ -> }
         childFragmentManager.setFragmentResultListener("REQUEST_UPLOAD_PROFILE_PICTURE", this) { _, _ -> }
@@ -1022,7 +1053,22 @@ class LedgerFragment : Fragment(), LedgerItemListener, ActionListener, com.micro
         ledgerViewModel.ledgerState.observe(viewLifecycleOwner) {}
         ledgerViewModel.ledgerSummary.observe(viewLifecycleOwner) {}
         paymentsAndReceiptsViewModel.receiptPdfState.observe(viewLifecycleOwner) { hidePdfLoader() }
-        documentViewModel.documentDetails.observe(viewLifecycleOwner) { invoiceDetailsResponse = it as? InvoiceDetailsResponse }
+        documentViewModel.documentDetails.observe(viewLifecycleOwner) {
+            invoiceDetailsResponse = it as? InvoiceDetailsResponse
+            val details = invoiceDetailsResponse?.invoice_details
+            if (details != null && selectedOption == getString(R.string.text_record_payment)) {
+                // A row's Record Payment: the payment screen for the document fetched, under the key of its type
+                // (as the document details page hands it); taken once.
+                selectedOption = ""
+                val key = when (documentType) {
+                    "purchase" -> "_ptransaction"
+                    "purchase_return" -> "_prTransaction"
+                    "sales_return" -> "_srTransaction"
+                    else -> "_transaction"
+                }
+                navController.safeNavigate(R.id.recordPaymentFragment, bundleOf(key to Gson().toJson(details), "doc_type" to documentType))
+            }
+        }
         expenseUpdateViewModel.viewExpense.observe(viewLifecycleOwner) { expenseModel = it as? ViewExpenseModel }
         expenseUpdateViewModel.errorState.observe(viewLifecycleOwner) { hidePdfLoader() }
         paymentsAndReceiptsViewModel.paymentState.observe(viewLifecycleOwner) { hidePdfLoader() }

@@ -17,6 +17,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.microsoft.clarity.ledger.AdapterListener
 import com.microsoft.clarity.ledger.LedgerItemDetailsActionsBottomSheetRecyclerViewAdapter
 import `in`.swipe.app.R
+import `in`.swipe.app.data.model.models.BankDetail
 import `in`.swipe.app.data.model.responses.Ledger
 import `in`.swipe.app.databinding.FragmentLedgerItemDetailsActionBottomSheetBinding
 import `in`.swipe.app.presentation.SwipeUtils
@@ -81,9 +82,9 @@ class LedgerItemDetailsActionBottomSheetFragment(
         super.onViewCreated(view, savedInstanceState)
 
         mBinding.header.apply {
-            tvTitle.text = ledger.type
-            tvSubTitle.visibility = View.VISIBLE
-            tvSubTitle.text = ledger.serial_number + ", " + ledger.created_time
+            bottomSheetHeader.text = ledger.type
+            bottomSheetHint.visibility = View.VISIBLE
+            bottomSheetHint.text = ledger.serial_number + ", " + ledger.created_time
 
             with(SwipeUtils) {
                 closeIcon.applyPressAnimationDefault().setDelayedTapListener(1200) {
@@ -95,37 +96,39 @@ class LedgerItemDetailsActionBottomSheetFragment(
         // Payment entries are matched by exact type text; any other spelling takes the non-payment
         // layout.
         if (ledger.type == "Payment In" || ledger.type == "Payment Out") {
-            mBinding.cvPayment.visibility = View.VISIBLE
-            mBinding.llPaymentInfo.visibility = View.VISIBLE
-            mBinding.tvPaymentDate.text = ledger.payment_date
-            mBinding.tvPaymentMode.text = ledger.payment_mode
+            mBinding.paymentDetailsCard.visibility = View.VISIBLE
+            mBinding.tvLabelPaymentDetails.visibility = View.VISIBLE
+            mBinding.tvLabelPaymentDateValue.text = ledger.payment_date
+            mBinding.tvLabelPaymentModeValue.text = ledger.payment_mode
             viewModel.fetchPaymentModes()
             // Tied to viewLifecycleOwner so bank detail updates stop once this view is destroyed.
+            // The company's banks: the payment's (its bank_id) by name and account number.
             viewModel.bankDetails.observe(viewLifecycleOwner) {
-                mBinding.tvBankDetails.text = it
+                val bank = (it as? List<*>)?.filterIsInstance<BankDetail>()?.firstOrNull { bank -> bank.id == ledger.bank_id }
+                mBinding.tvLabelBankNameAccNo.text = bank?.let { bank.bankName + " " + bank.bankNo }.orEmpty()
             }
         } else {
             // Non-payment entries get a zero top margin, keeping the side and bottom margins of
             // rlReminders.
-            val params = view.layoutParams as ViewGroup.MarginLayoutParams
+            val params = mBinding.reminderMenuCard.layoutParams as ViewGroup.MarginLayoutParams
             params.setMargins(
-                mBinding.rlReminders.marginLeft,
+                mBinding.reminderMenuCard.marginLeft,
                 0,
-                mBinding.rlReminders.marginRight,
-                mBinding.rlReminders.marginBottom
+                mBinding.reminderMenuCard.marginRight,
+                mBinding.reminderMenuCard.marginBottom
             )
 
-            mBinding.rlReminders.layoutParams = params
+            mBinding.reminderMenuCard.layoutParams = params
             // With no reminders, the actions section also gets a zero top margin.
             if (mReminderMenuList.isEmpty()) {
-                val params = view.layoutParams as ViewGroup.MarginLayoutParams
+                val params = mBinding.actionsMenuCard.layoutParams as ViewGroup.MarginLayoutParams
                 params.setMargins(
-                    mBinding.rlActions.marginLeft,
+                    mBinding.actionsMenuCard.marginLeft,
                     0,
-                    mBinding.rlActions.marginRight,
-                    mBinding.rlActions.marginBottom
+                    mBinding.actionsMenuCard.marginRight,
+                    mBinding.actionsMenuCard.marginBottom
                 )
-                mBinding.rlActions.layoutParams = params
+                mBinding.actionsMenuCard.layoutParams = params
             }
         }
 
@@ -136,10 +139,10 @@ class LedgerItemDetailsActionBottomSheetFragment(
                 LedgerItemDetailsActionsBottomSheetRecyclerViewAdapter(
                     this, mReminderMenuList, ledger.type
                 )
-            mBinding.rlReminders.visibility = View.VISIBLE
-            mBinding.tvReminders.visibility = View.VISIBLE
-            mBinding.rvReminders.layoutManager = LinearLayoutManager(requireContext())
-            mBinding.rvReminders.adapter = remindersMenuAdapter
+            mBinding.reminderMenuCard.visibility = View.VISIBLE
+            mBinding.tvLabelSendReminder.visibility = View.VISIBLE
+            mBinding.rvReminderMenu.layoutManager = LinearLayoutManager(requireContext())
+            mBinding.rvReminderMenu.adapter = remindersMenuAdapter
         }
 
         if (mActionMenuList.isNotEmpty()) {
@@ -147,17 +150,17 @@ class LedgerItemDetailsActionBottomSheetFragment(
                 LedgerItemDetailsActionsBottomSheetRecyclerViewAdapter(
                     this, mActionMenuList, ledger.type
                 )
-            mBinding.rlActions.visibility = View.VISIBLE
-            mBinding.tvActions.visibility = View.VISIBLE
-            mBinding.rvActions.layoutManager = LinearLayoutManager(requireContext())
-            mBinding.rvActions.adapter = actionsMenuAdapter
+            mBinding.actionsMenuCard.visibility = View.VISIBLE
+            mBinding.tvLabelActions.visibility = View.VISIBLE
+            mBinding.rvActionsMenu.layoutManager = LinearLayoutManager(requireContext())
+            mBinding.rvActionsMenu.adapter = actionsMenuAdapter
         }
 
         // A null or empty status leaves the status views hidden.
         ledger.payment_status?.let {
             if (it.isNotEmpty()) {
-                mBinding.header.tvStatus.visibility = View.VISIBLE
-                mBinding.header.tvStatusText
+                mBinding.header.bottomSheetLabelDot.visibility = View.VISIBLE
+                mBinding.header.bottomSheetHintExtra
                     .apply {
                         visibility = View.VISIBLE
                         // Capitalises each space-separated word, e.g. "partially paid" becomes
@@ -184,7 +187,7 @@ class LedgerItemDetailsActionBottomSheetFragment(
 
 
     @SuppressLint("SetTextI18n")
-    override fun onLayoutManagerSet(layoutManager: RecyclerView.n) = Unit
+    override fun onLayoutManagerSet(layoutManager: RecyclerView.LayoutManager) = Unit
 
     override fun onLabelReceived(label: String) = Unit
 

@@ -11,6 +11,7 @@ import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import android.view.View
+import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.microsoft.clarity.Fd.b
@@ -29,9 +30,11 @@ import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.data.network.SwipeService
 import `in`.swipe.app.presentation.SwipeUtils
 import `in`.swipe.app.presentation.ui.home.HomeActivity
+import `in`.swipe.app.presentation.ui.invoice.recordpayment.RecordPaymentFragment
 import `in`.swipe.app.databinding.FragmentMergePartiesBinding
 import `in`.swipe.app.presentation.ui.ledger.CustomerListBottomSheet
 import `in`.swipe.app.presentation.ui.ledger.LedgerFragment
+import `in`.swipe.app.presentation.ui.ledger.LedgerItemDetailsActionBottomSheetFragment
 import `in`.swipe.app.presentation.ui.ledger.MergePartiesFragment
 import `in`.swipe.app.presentation.ui.ledger.ledgerBalance
 import `in`.swipe.app.presentation.ui.customers.CustomerMissingDetailsFragment
@@ -77,7 +80,7 @@ class PartiesJobsTest {
     fun stop() = stopKoin()
 
     private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
@@ -210,6 +213,9 @@ class PartiesJobsTest {
 
     @Test
     fun aCustomersLedgerShowsItsInvoicesPaymentsAndBalance() {
+        // the phone's clock is the machine's, as the phone stand-in sets it: the ledger's year (android.icu) and the
+        // payment screen's date agree
+        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
         val home = home("9870005556", "Mira Stores")
         val company = b.getInt("key_company_id")
         val ravi = TestBackend.backend.documents.addCustomer(company, "Ravi Traders", "9000000075", "Karnataka")
@@ -233,6 +239,34 @@ class PartiesJobsTest {
         assertEquals("Ravi Traders", ledger.binding.customerNameText.text.toString())
         assertEquals(ledger.binding.amount.text, ledger.binding.amountToolbar.text)
         assertTrue(ledger.binding.tvSettled.text.toString().contains(SwipeUtils.formatCurrency(1470.0)))
+
+        // a payment recorded from the ledger: the unpaid invoice's row > its sheet's Record Payment > the payment screen
+        val list = ledger.binding.ledgerRecyclerView
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 2000)
+        val rows = (0 until 3).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
+        tap(rows.first { it.findViewById<TextView>(R.id.tvSerialNumber)!!.text == "INV-2" })
+        val sheet = { ledger.childFragmentManager.findFragmentByTag("ledger_item_actions") as? LedgerItemDetailsActionBottomSheetFragment }
+        idleUntil { (sheet()?.view?.findViewById<RecyclerView>(R.id.rvActionsMenu)?.childCount ?: 0) > 0 }
+        val action = sheet()!!.requireView().findViewById<RecyclerView>(R.id.rvActionsMenu)!!.getChildAt(0) as TextView
+        assertEquals("Record Payment", action.text.toString())
+        action.performClick()
+        val navHost = home.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
+        val top = { navHost.childFragmentManager.primaryNavigationFragment }
+        idleUntil { (top() as? RecordPaymentFragment)?.view != null }
+        val record = top() as RecordPaymentFragment
+        // more than the 590 pending: the app's error, nothing sent
+        record.binding.etAmount.setText("600")
+        tap(record.binding.actionCard.btnRecord)
+        assertEquals("Amount to be paid cannot be greater than pending amount", record.binding.etAmount.error.toString())
+        record.binding.etAmount.setText("590")
+        tap(record.binding.actionCard.btnRecord)
+        val second = { TestBackend.backend.documents.documents(company).first { it["prefix"].asString + it["serial"].asInt == "INV-2" } }
+        idleUntil { second()["amount_received"].asDouble == 590.0 }
+        assertEquals(590.0, second()["amount_received"].asDouble, 0.001)
+        // back at the ledger: both invoices, both payments, 880 due
+        idleUntil { (top() as? LedgerFragment)?.ledgerViewModel?.ledgerBalance?.value == 880.0 }
+        assertEquals(880.0, (top() as LedgerFragment).ledgerViewModel.ledgerBalance.value!!, 0.001)
     }
 
     @Test

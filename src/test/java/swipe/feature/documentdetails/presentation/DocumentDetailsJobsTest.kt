@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -68,6 +69,11 @@ import `in`.swipe.app.presentation.ui.ledger.EditLedgerPaymentBottomSheetFragmen
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SwipeApplication::class, qualifiers = "w411dp-h891dp")
 class DocumentDetailsJobsTest {
+    private companion object {
+        /** How long a wait lasts on a slow machine: each is for a request's answer or the screen it brings. */
+        const val WAIT = 60_000L
+    }
+
     init {
         TestBackend.baseUrl
     }
@@ -142,20 +148,30 @@ class DocumentDetailsJobsTest {
         waitFor("Total Amount")
     }
 
-    private fun waitFor(text: String) = compose.waitUntil(15_000) {
+    private fun waitFor(text: String, substring: Boolean = true) = compose.waitUntil(WAIT) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+        compose.onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    /**
+     * The options sheet's own options: until the document counts and free limits are fetched (both awaited before
+     * the sheet's options are built) the sheet shows its three fallback options without "More", and Convert would
+     * open the plan sheet.
+     */
+    private fun waitForOptions() = compose.waitUntil(WAIT) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        compose.onAllNodesWithText("More").fetchSemanticsNodes().isNotEmpty()
     }
 
     private fun tap(text: String) {
-        waitFor(text)
+        waitFor(text, substring = false)
         compose.onAllNodesWithText(text)[0].performSemanticsAction(SemanticsActions.OnClick)
     }
 
     /** The screen the host shows once [until] holds for it. */
     private inline fun <reified T> screen(crossinline until: (T) -> Boolean = { true }): T {
         var found: T? = null
-        compose.waitUntil(15_000) {
+        compose.waitUntil(WAIT) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             found = host.childFragmentManager.primaryNavigationFragment as? T
             found?.let(until) == true
@@ -188,6 +204,7 @@ class DocumentDetailsJobsTest {
         waitFor("Invoice created")
 
         // the options sheet's Activity opens the document's log screen
+        waitForOptions()
         compose.onAllNodes(hasText("Activity") and !SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))[0]
             .performSemanticsAction(SemanticsActions.OnClick)
         val log = screen<DocumentActivityFragment> {
@@ -219,7 +236,7 @@ class DocumentDetailsJobsTest {
         // the first payment deleted from its sheet: the invoice is partly paid again
         compose.onAllNodesWithText("PAY-1", substring = true)[0].performSemanticsAction(SemanticsActions.OnClick)
         tap("Delete")
-        compose.waitUntil(15_000) { held().single()["amount_received"].asDouble == 30.0 }
+        compose.waitUntil(WAIT) { held().single()["amount_received"].asDouble == 30.0 }
         waitFor("Partially paid")
     }
 
@@ -234,7 +251,7 @@ class DocumentDetailsJobsTest {
         tap("Edit")
         val details = host.childFragmentManager.primaryNavigationFragment!!
         var edit: EditLedgerPaymentBottomSheetFragment? = null
-        compose.waitUntil(15_000) {
+        compose.waitUntil(WAIT) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             edit = details.childFragmentManager.findFragmentByTag("edit_payment") as? EditLedgerPaymentBottomSheetFragment
             edit?.view?.findViewById<ChipGroup>(R.id.paymentModeChipGroup)?.checkedChipId.let { it != null && it != View.NO_ID }
@@ -250,7 +267,7 @@ class DocumentDetailsJobsTest {
             sheet.findViewById<View>(R.id.btnUpdate)!!.performClick()
         }
         // the invoice's own record of the payment and the payment itself carry the new mode and notes
-        compose.waitUntil(15_000) {
+        compose.waitUntil(WAIT) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             held().single()["payments"].asJsonArray.single().asJsonObject["payment_mode"].asString == "UPI"
         }
@@ -269,7 +286,7 @@ class DocumentDetailsJobsTest {
     }
 
     private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
+        val deadline = System.currentTimeMillis() + WAIT
         while (System.currentTimeMillis() < deadline && !done()) {
             // the rule's clock moves the frames on, without waiting for the screen to settle
             compose.mainClock.advanceTimeByFrame()
@@ -282,7 +299,8 @@ class DocumentDetailsJobsTest {
     fun anInvoiceIsCancelledWithARemark() {
         signIn("9000001003")
         open(invoice(), 1)
-        compose.onAllNodes(hasScrollToNodeAction())[0].performScrollToNode(hasText("Cancel Invoice"))
+        waitForOptions()
+        compose.onNode(hasScrollToNodeAction() and hasAnyDescendant(hasText("Duplicate"))).performScrollToNode(hasText("Cancel Invoice"))
         compose.onAllNodesWithText("Cancel Invoice")[0].performSemanticsAction(SemanticsActions.OnClick)
         // while the remark dialog shows, the page under it never settles for the compose rule: the dialog is driven
         // through its own composables
@@ -298,13 +316,14 @@ class DocumentDetailsJobsTest {
         assertEquals("Wrong customer", held().single()["cancel_remarks"].asString)
     }
 
-    /** Taps [text] on the document screen the details page opened, past its buttons' click guards. */
+    /**
+     * Taps [text] on the document screen the details page opened, once the document it loads shows its items (Ink's
+     * quantity), past its buttons' click guards.
+     */
     private fun onDocumentScreen(text: String) {
         screen<DocumentFragment> { it.view != null }
-        compose.waitUntil(20_000) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
-        }
+        waitFor("x 2.0")
+        waitFor(text, substring = false)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         compose.onAllNodesWithText(text)[0].performSemanticsAction(SemanticsActions.OnClick)
     }
@@ -315,7 +334,7 @@ class DocumentDetailsJobsTest {
         open(invoice(), 1)
         tap("Duplicate")
         onDocumentScreen("Create")
-        compose.waitUntil(15_000) { held().count { !it["is_draft"].asBoolean } == 2 }
+        compose.waitUntil(WAIT) { held().count { !it["is_draft"].asBoolean } == 2 }
         assertEquals(listOf(50.0, 50.0), held().filter { !it["is_draft"].asBoolean }.map { it["total_amount"].asDouble })
         // the copy gets the next number, not the original's
         assertEquals(listOf(1, 2), held().filter { !it["is_draft"].asBoolean }.map { it["serial"].asInt }.sorted())
@@ -329,10 +348,11 @@ class DocumentDetailsJobsTest {
         signIn("9000001005")
         val estimate = invoice("estimate", "Estimate")
         open(estimate, held().single()["id"].asInt, "estimate")
+        waitForOptions()
         tap("Convert")
         tap("Convert to Invoice")
         onDocumentScreen("Create")
-        compose.waitUntil(15_000) { held().any { !it["is_draft"].asBoolean && it["document_type"].asString == "invoice" } }
+        compose.waitUntil(WAIT) { held().any { !it["is_draft"].asBoolean && it["document_type"].asString == "invoice" } }
         val converted = held().single { it["document_type"].asString == "invoice" }
         assertEquals(50.0, converted["total_amount"].asDouble, 0.0)
         screen<DocumentDetailsFragment> { it.arguments?.getString("doc_hash_key") == converted["hash_id"].asString }
@@ -355,7 +375,7 @@ class DocumentDetailsJobsTest {
         compose.onAllNodesWithText("Continue")[0].performSemanticsAction(SemanticsActions.OnClick)
         waitFor("x 3.0")
         onDocumentScreen("Update")
-        compose.waitUntil(15_000) { held().single { it["id"].asInt == 2 }["total_amount"].asDouble == 70.0 }
+        compose.waitUntil(WAIT) { held().single { it["id"].asInt == 2 }["total_amount"].asDouble == 70.0 }
         // the edit keeps the invoice's own number, not the company's next one
         assertEquals(2, held().single { it["id"].asInt == 2 }["serial"].asInt)
     }

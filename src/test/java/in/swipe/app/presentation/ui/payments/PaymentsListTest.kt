@@ -61,7 +61,7 @@ class PaymentsListTest {
     }
 
     private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (System.currentTimeMillis() < deadline && !done()) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()

@@ -164,8 +164,8 @@ public final class DocumentEndpoints {
             case "v2/custom_fields/item" -> Map.of("success", true, "columns", List.of(), "custom_columns", List.of(),
                     "product_columns", List.of());
             case "utils/get_all_doc_counts" -> Map.of("success", true, "document_counts", counts(book));
-            case "v2/doc/create" -> save(book, in, false);
-            case "v2/doc/edit" -> save(book, in, true);
+            case "v2/doc/create" -> save(book, in, false, session.user());
+            case "v2/doc/edit" -> save(book, in, true, session.user());
             default -> null;
         };
     }
@@ -398,14 +398,22 @@ public final class DocumentEndpoints {
     private static Map<String, Object> counts(Book book) {
         Map<String, Object> counts = new LinkedHashMap<>();
         int drafts = 0;
+        int converts = 0;
         for (JsonObject document : book.documents) {
             if (document.get("is_draft").getAsBoolean()) {
                 drafts++;
             } else {
                 counts.merge(str(document, "document_type"), 1, (a, b) -> (Integer) a + (Integer) b);
+                // a document saved from another (its convert_from), not from a draft, is a conversion
+                String from = document.has("convert") && document.get("convert").isJsonObject()
+                        ? str(document.getAsJsonObject("convert"), "convert_from") : "";
+                if (!from.isEmpty() && !"draft".equals(from)) {
+                    converts++;
+                }
             }
         }
         counts.put("draft", drafts);
+        counts.put("converts_count", converts);
         counts.put("customers", book.customers.size());
         counts.put("products", book.products.size());
         return counts;
@@ -416,7 +424,7 @@ public final class DocumentEndpoints {
      * id and, unless it is a draft, the number it was sent with or the next free one. Saving a draft's id (convert
      * from "draft") or editing an id replaces the document held under it.
      */
-    private static Map<String, Object> save(Book book, JsonObject in, boolean edit) {
+    private static Map<String, Object> save(Book book, JsonObject in, boolean edit, BackendStandIn.User user) {
         boolean draft = in.has("is_draft") && in.get("is_draft").getAsBoolean();
         int id = integer(in, "id", 0);
         JsonObject convert = in.has("convert") && in.get("convert").isJsonObject() ? in.getAsJsonObject("convert") : new JsonObject();
@@ -452,6 +460,9 @@ public final class DocumentEndpoints {
             serial = asked.matches("\\d+") ? Integer.parseInt(asked) : nextNumber(book, type, prefix);
         }
         document.addProperty("serial", serial);
+        // the user who made the document (the document list's "By"); an edit keeps its maker
+        document.addProperty("user_id", held != null && held.has("user_id") ? integer(held, "user_id", 0) : user.id);
+        document.addProperty("user_name", held != null && held.has("user_name") ? str(held, "user_name") : user.name);
         DocumentActivityEndpoints.saved(document, edit ? held : null);
         book.documents.add(place, document);
         Map<String, Object> reply = new LinkedHashMap<>();

@@ -103,6 +103,8 @@ final class DocumentListEndpoints {
         transaction.put("payments", List.of());
         transaction.put("notes", text(document, "notes"));
         transaction.put("is_export", (int) decimal(document, "is_export"));
+        transaction.put("user_id", (int) decimal(document, "user_id"));
+        transaction.put("user_name", text(document, "user_name"));
         return transaction;
     }
 

@@ -359,6 +359,26 @@ class DocumentDetailsJobsTest {
     }
 
     @Test
+    fun aFreeUserPastTheFreeConversionsGetsThePlanSheet() {
+        signIn("9000001008")
+        val estimate = invoice("estimate", "Estimate")
+        // five documents converted from estimates: the free plan's conversions are used up
+        repeat(5) {
+            post("v2/doc/create", """{"document_type":"invoice","document_title":"Invoice","document_date":"05-01-2026",
+                "total_amount":50.0,"items":[],"convert":{"convert_from":"estimate","doc_count":1}}""")
+        }
+        open(estimate, 1, "estimate")
+        waitForOptions()
+        tap("Convert")
+        val details = screen<DocumentDetailsFragment>()
+        compose.waitUntil(WAIT) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            details.childFragmentManager.findFragmentByTag("FeaturePlanBottomSheet") != null
+        }
+        assert(compose.onAllNodesWithText("Convert to Invoice").fetchSemanticsNodes().isEmpty()) { "the convert sheet opened" }
+    }
+
+    @Test
     fun anInvoicesQuantityIsEditedAndItKeepsItsNumber() {
         signIn("9000001006")
         invoice()

@@ -163,6 +163,9 @@ class DocumentDetailsFragment : Fragment(), DocumentActions {
             is com.microsoft.clarity.In.a.f -> navController.navigate(
                 if (navigation.a == "eway_bill") R.id.ewayBillRegistrationFragment else R.id.authenticateEInvoicingUserFragment
             )
+            // The sheet's Document Settings, and its first Thermal Print: the settings screens.
+            is com.microsoft.clarity.In.d -> navController.navigate(R.id.invoiceSettingsFragment)
+            is com.microsoft.clarity.In.e -> navController.navigate(R.id.posPrinterSettingFragment)
             else -> Unit
         }
     }

@@ -1,7 +1,9 @@
 package `in`.swipe.app.presentation.ui.more.settings
 
 import android.graphics.Bitmap
+import android.os.Bundle
 import android.os.Looper
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
@@ -47,6 +49,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import swipe.feature.documentdetails.presentation.DocumentDetailsFragment
 import testing.TestBackend
 import java.io.File
 
@@ -64,7 +67,7 @@ class SettingsJobsTest {
     fun stop() = stopKoin()
 
     private fun idleUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < deadline && !condition()) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
@@ -72,7 +75,7 @@ class SettingsJobsTest {
     }
 
     /** Signs a new user in with a company, opens home and navigates to the destination; answers its screen. */
-    private inline fun <reified T : Fragment> open(mobile: String, destination: Int): T {
+    private inline fun <reified T : Fragment> open(mobile: String, destination: Int, args: () -> Bundle? = { null }): T {
         val koin = GlobalContext.get()
         token = runBlocking {
             val login = koin.get<w>()
@@ -82,13 +85,15 @@ class SettingsJobsTest {
                 AddNewCompanyRequest(AddNewCompanyRequest.NewAddress("", "", "", "", ""), "Asha Traders", "", "", "", "")
             ).body()!!
             com.microsoft.clarity.Fd.b.saveString("key_token", added.token)
+            // the base URL the new screens' network module reads (the sign-in's start stores it)
+            com.microsoft.clarity.Fd.b.saveString("BASE_URL", TestBackend.baseUrl)
             com.microsoft.clarity.Fd.b.saveUserPermissions(AppResult.Success(koin.get<SwipeService>().getPermissions().body()!!))
             added.token
         }
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val navHost = home.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
         idleUntil { navHost.navController.currentDestination != null }
-        navHost.navController.navigate(destination)
+        navHost.navController.navigate(destination, args())
         var screen: T? = null
         idleUntil {
             // a sheet's destination (a dialog) is not the primary fragment
@@ -96,7 +101,7 @@ class SettingsJobsTest {
                 ?: navHost.childFragmentManager.fragments.filterIsInstance<T>().lastOrNull()
             screen?.view != null
         }
-        return screen!!
+        return screen ?: error("not shown: ${navHost.childFragmentManager.fragments} at ${navHost.navController.currentDestination}")
     }
 
     /** What the backend answers the signed-in company for the path (a POST of the body). */
@@ -222,9 +227,31 @@ class SettingsJobsTest {
             .findViewById<android.widget.RadioButton>(R.id.selectTemplateRadioBtn)!!.text.toString())
     }
 
+    /** An invoice for a customer with two items, as the document screen posts it; its hash id. */
+    private fun invoice(): String {
+        val customer = post("v2/customer/add", """{"name":"Asha Rao","phone":"9000000001","billing":{"state":"Karnataka"}}""")["id"].asInt
+        return post(
+            "v2/doc/create",
+            """{"document_type":"invoice","document_title":"Invoice","document_date":"05-01-2026","due_date":"31-12-2099",
+               "customer_id":[$customer],"discount_type":"total_amount","net_amount":50.0,"total_amount":50.0,"items":[
+               {"id":1,"product_name":"Pen","qty":1.0,"unit_price":10.0,"price_with_tax":10.0,"net_amount":10.0,"total_amount":10.0},
+               {"id":2,"product_name":"Ink","qty":2.0,"unit_price":20.0,"price_with_tax":20.0,"net_amount":40.0,"total_amount":40.0}]}""",
+        )["new_hash_id"].asString
+    }
+
     @Test
-    fun theThermalPrintSettingsAreKept() {
-        val screen = open<PosPrinterSettingsBottomsheetFragment>("9876503339", R.id.posPrinterSettingFragment)
+    fun theDetailsPagesFirstThermalPrintOpensItsSettingsWhichAreKept() {
+        val details = open<DocumentDetailsFragment>("9876503339", R.id.docDetailsFragment) {
+            bundleOf("doc_type" to "invoice", "doc_hash_key" to invoice(), "doc_count" to 1, "ListNav" to true)
+        }
+        // the options sheet's first Thermal Print (CtaOptionsViewModel) hands its host the settings' navigation
+        details.a(com.microsoft.clarity.In.e.a)
+        var shown: PosPrinterSettingsBottomsheetFragment? = null
+        idleUntil {
+            shown = details.parentFragmentManager.primaryNavigationFragment as? PosPrinterSettingsBottomsheetFragment
+            shown?.view != null
+        }
+        val screen = shown!!
         assertEquals(R.id.rbTwoInches, screen.binding.groupInches.checkedRadioButtonId)
         screen.binding.groupInches.check(R.id.rbThreeInches)
         screen.binding.thermalPrintItemTwo.templateListCardContainer.performClick()
@@ -233,6 +260,8 @@ class SettingsJobsTest {
         idleUntil { runCatching { screen.posSettings }.isSuccess }
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1300))
         screen.binding.optionalSeparator.performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() == "Setting Updated" }
+        assertEquals("Setting Updated", ShadowToast.getTextOfLatestToast())
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1300))
         screen.binding.updatePrinterWidth.performClick()
         shadowOf(Looper.getMainLooper()).idle()

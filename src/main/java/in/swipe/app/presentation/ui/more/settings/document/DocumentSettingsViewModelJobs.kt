@@ -13,6 +13,7 @@ import `in`.swipe.app.data.model.requests.UpdateInvoiceTemplate
 import `in`.swipe.app.data.model.responses.InvoiceSettingsResponse
 import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.presentation.ui.LoadingState
+import `in`.swipe.app.presentation.ui.more.settings.pos_printer.PosDiscountUpdateState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -127,7 +128,19 @@ class `DocumentSettingsViewModel$setInvoiceSettings$1`(
 class `DocumentSettingsViewModel$setPosSettings$1`(
     private val vm: DocumentSettingsViewModel, private val request: PosSettingsRequest, completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = vm.finish(vm.invoiceSettingsRepository.setPosSettings(request), vm.generalSettingsState)
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = vm.invoiceSettingsRepository.setPosSettings(request)
+        vm.finish(result, vm.generalSettingsState)
+        // the thermal print settings show the save's outcome from this holder
+        vm.discountUpdateState.i(
+            when (result) {
+                is AppResult.Success -> PosDiscountUpdateState.SuiteState.Success
+                is AppResult.Error -> if (result.exception is java.io.IOException) PosDiscountUpdateState.SuiteState.NoInternet
+                    else PosDiscountUpdateState.SuiteState.UnAuthorized
+                else -> PosDiscountUpdateState.SuiteState.UnAuthorized
+            }
+        )
+    }
 }
 
 class `DocumentSettingsViewModel$updateDiscountSettings$1`(

@@ -96,6 +96,7 @@ public final class BackendStandIn {
     public BackendStandIn(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/api/", this::handle);
+        server.createContext("/gist-", this::handle);
         server.setExecutor(Executors.newCachedThreadPool());
         StartEndpoints.register(this);
         DocumentDetailsEndpoints.register(this);
@@ -130,6 +131,7 @@ public final class BackendStandIn {
         PdfEndpoints.register(this);
         UsersEndpoints.register(this);
         SettlementsEndpoints.register(this);
+        BrandingEndpoints.register(this);
     }
 
     /** The base URL the app is pointed at (where the report files are fetched from). */
@@ -159,7 +161,9 @@ public final class BackendStandIn {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
-        String path = exchange.getRequestURI().getPath().substring("/api/".length());
+        String uri = exchange.getRequestURI().getPath();
+        // the app's data files (its gist-... links, read from the same host) are served under their path
+        String path = uri.startsWith("/api/") ? uri.substring("/api/".length()) : uri.substring(1);
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         JsonObject form = DocumentEndpoints.formFields(exchange.getRequestHeaders().getFirst("Content-Type"), body);
         JsonObject in = form != null ? form : body.isBlank() ? new JsonObject() : parse(body);

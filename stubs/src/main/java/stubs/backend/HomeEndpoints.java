@@ -111,6 +111,14 @@ final class HomeEndpoints {
             settings.add(entry);
         }
         sections.add(section("Settings", sections.size() + 1, settings));
+        // the branding cards and the app's news (their destinations)
+        List<Map<String, Object>> more = new ArrayList<>();
+        for (String[] feature : new String[][]{{"Branding", "brandingFragment"}, {"What's new", "whatsNewFragment"}}) {
+            Map<String, Object> entry = entry(feature[0], "");
+            entry.put("action", feature[1]);
+            more.add(entry);
+        }
+        sections.add(section("More", sections.size() + 1, more));
         List<Map<String, Object>> banners = new ArrayList<>();
         for (String[] banner : BANNERS) {
             String held = switch (banner[0]) {

@@ -107,6 +107,7 @@ object i {
         factory { com.microsoft.clarity.pg.a() }
         factory { com.microsoft.clarity.ug.a() }
         viewModel { com.microsoft.clarity.ug.e() }
+        viewModel { com.microsoft.clarity.Uf.i(get()) }
         factory { com.microsoft.clarity.qg.a() }
         factory { com.microsoft.clarity.wg.c() }
         factory { com.microsoft.clarity.mf.e() }

@@ -38,6 +38,13 @@ object a {
     @JvmStatic
     fun <T> i(type: Class<T>, json: String?): T = com.google.gson.Gson().fromJson(json, type)
 
+    /** Sets the text's colour (a colour resource) and gives the context back, for the next view (the visiting cards' texts). */
+    @JvmStatic
+    fun c(context: android.content.Context, color: Int, text: android.widget.TextView, root: android.view.View): android.content.Context {
+        text.setTextColor(context.getColor(color))
+        return context
+    }
+
     /** Posts the successful result's data. */
     @JvmStatic
     fun <T> z(result: AppResult.Success<T>, liveData: MutableLiveData<in T>) {

@@ -712,6 +712,11 @@ object SwipeUtils {
         file
     }.getOrNull()
 
+    /** saveBitmapAsPng in the form the visiting cards call it (no file for no bitmap). */
+    @JvmStatic
+    fun saveBitmapToFile(fileName: String, context: Context, bitmap: android.graphics.Bitmap?): java.io.File? =
+        bitmap?.let { saveBitmapAsPng(context, it, fileName) }
+
     /** The same guard as setDelayedTapListener, under the name the signature form uses. */
     fun View.setTapListener(delayMillis: Long, action: (View) -> Unit) = setDelayedTapListener(delayMillis, action)
 
@@ -959,7 +964,7 @@ object SwipeUtils {
 
     /** Back to the dashboard from a screen opened from it (the greeting cards' Home). */
     @JvmStatic
-    fun navigateToHome(fragment: Fragment, sideMenuAction: Boolean, bottomNavAction: Boolean) {
+    fun navigateToHome(fragment: Fragment, sideMenuAction: Boolean, bottomNavAction: Boolean = false) {
         fragment.findNavController().popBackStack(R.id.dashBoardFragment, false)
     }
 

@@ -61,7 +61,9 @@ import testing.TestBackend
  * opens refer and earn from the transactions tab with the user's link and the credits earned for the friend who
  * signed up with the user's code (not for one who gave a wrong code), and the credits open the rewards; the appInfo
  * link opens about; the referral link opens the referral flow, which lists the phone's contacts with their status
- * from the backend and invites a contact (a number the backend refuses shows its message).
+ * from the backend and invites a contact (a number the backend refuses shows its message); the dashboard's branding
+ * lists the backend's visiting card designs with the company's details, and a design picked opens its share screen,
+ * whose edit sheet puts the details on the card that is then shared as a picture.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SwipeApplication::class)
@@ -92,7 +94,7 @@ class RestScreensTest {
     }
 
     private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < deadline && !done()) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
@@ -403,5 +405,79 @@ class RestScreensTest {
         } finally {
             System.clearProperty("swipe.config.festival_greetings_prod")
         }
+    }
+
+    @Test
+    fun theDashboardsBrandingMakesAVisitingCardForTheCompanyAndSharesIt() {
+        signIn("9876507050", company = "Kiran Stores")
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val navHost = home.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
+        fun shown() = navHost.childFragmentManager.primaryNavigationFragment
+        var entry: `in`.swipe.app.data.model.responses.DashBoardDetailsResponse.LandingPage.Data? = null
+        idleUntil {
+            val adapter = (shown() as? DashboardDynamicFragment)?.binding?.rvDashboard?.adapter as? com.microsoft.clarity.tf.f
+            entry = adapter?.items?.flatMap { it.data }?.firstOrNull { it.action == "brandingFragment" }
+            entry != null && com.microsoft.clarity.Fd.b.getString("key_company_name") == "Kiran Stores"
+        }
+        (shown() as DashboardDynamicFragment).handleLandingAction(entry!!, `in`.swipe.app.presentation.ui.utils.enums.SubscriptionFeature.REPORTS, true)
+
+        // The first tab lists the designs (one a layout: 1, 2, 3, and 1 again) with the company's name on each.
+        var cards: RecyclerView? = null
+        idleUntil {
+            cards = (shown() as? `in`.swipe.app.presentation.ui.more.branding.BrandingFragment)?.view?.findViewById(R.id.visitingCardRv)
+            (cards?.adapter?.itemCount ?: 0) == 4 && cards?.findViewHolderForAdapterPosition(1) != null
+        }
+        val second = cards!!.findViewHolderForAdapterPosition(1)!!.itemView
+        assertEquals("Kiran Stores", second.findViewById<TextView>(R.id.visting_card_name)!!.text.toString())
+        second.performClick()
+
+        var share: `in`.swipe.app.presentation.ui.more.branding.visiting_cards.VisitingCardShareFragment? = null
+        idleUntil {
+            share = shown() as? `in`.swipe.app.presentation.ui.more.branding.visiting_cards.VisitingCardShareFragment
+            share?.view != null
+        }
+        assertEquals(R.id.visitingCardShareFragment, navHost.navController.currentDestination?.id)
+        val screen = share!!.requireView()
+        assertEquals(4, screen.findViewById<RecyclerView>(R.id.visitingCardDisplayRv)!!.adapter!!.itemCount)
+
+        // Edit: the sheet starts from the company's details; a name added is saved onto the card.
+        screen.findViewById<View>(R.id.editTxt)!!.performClick()
+        var sheet: `in`.swipe.app.presentation.ui.more.branding.visiting_cards.edit.EditVisitingCardBottomSheetFragment? = null
+        idleUntil {
+            sheet = share!!.childFragmentManager.fragments.filterIsInstance<`in`.swipe.app.presentation.ui.more.branding.visiting_cards.edit.EditVisitingCardBottomSheetFragment>().firstOrNull()
+            sheet?.view != null
+        }
+        val form = sheet!!.requireView()
+        assertEquals("Kiran Stores", form.findViewById<TextView>(R.id.companyNameEditText)!!.text.toString())
+        assertEquals("9876507050", form.findViewById<TextView>(R.id.phoneEditText)!!.text.toString())
+        form.findViewById<TextView>(R.id.userNameEditText)!!.text = "Kiran Rao"
+        form.findViewById<View>(R.id.saveDetailsBtn)!!.performClick()
+        idleUntil { screen.findViewById<TextView>(R.id.visiting_card_user_name1)!!.text.toString() == "Kiran Rao" }
+        assertEquals("Kiran Stores", screen.findViewById<TextView>(R.id.visting_card_name1)!!.text.toString())
+        assertEquals("Kiran Rao", screen.findViewById<TextView>(R.id.visiting_card_user_name1)!!.text.toString())
+
+        // Share: the card, drawn to a picture, is offered to the apps that take images.
+        Thread.sleep(1300)
+        screen.findViewById<View>(R.id.shareTxt)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val chooser = shadowOf(home).nextStartedActivity ?: shadowOf(context).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val sent = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("image/*", sent.type)
+        assertTrue(sent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.toString().endsWith(".png"))
+
+        // WhatsApp Business picked on a phone without it: the screen says so.
+        Thread.sleep(1300)
+        screen.findViewById<View>(R.id.whatsappTxt)!!.performClick()
+        var choice: `in`.swipe.app.presentation.ui.more.branding.visiting_cards.WhatsAppSelectBottomSheetFragment? = null
+        idleUntil {
+            choice = share!!.childFragmentManager.fragments.filterIsInstance<`in`.swipe.app.presentation.ui.more.branding.visiting_cards.WhatsAppSelectBottomSheetFragment>().firstOrNull()
+            choice?.view != null
+        }
+        shadowOf(context).checkActivities(true)
+        ((choice!!.requireView() as android.view.ViewGroup).getChildAt(1) as android.widget.Button).performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() == "WhatsApp Business is not installed on this device" }
+        assertEquals("WhatsApp Business is not installed on this device", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -99,10 +99,10 @@ class BrandingFragment : Fragment() {
         // Titles follow pager positions 0 to 3. Any other position gets no text.
         TabLayoutMediator(binding.brandingTab, binding.brandingViewPager) { tab, position ->
             tab.text = when (position) {
-                0 -> ComposeUtils.repeatText("Logo")
-                1 -> ComposeUtils.repeatText("QR Signature")
-                2 -> ComposeUtils.repeatText("Holidays & Festivals")
-                3 -> ComposeUtils.repeatText("Purchase Branding")
+                0 -> "Logo"
+                1 -> "QR Signature"
+                2 -> "Holidays & Festivals"
+                3 -> "Purchase Branding"
                 else -> null // Handle unexpected positions
             }
         }.attach()

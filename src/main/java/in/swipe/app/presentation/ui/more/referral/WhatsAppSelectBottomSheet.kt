@@ -18,7 +18,7 @@ const val WHATS_TYPE = "com.whatsapp"
 const val WHATS_BUSINESS_TYPE = "com.whatsapp.w4b"
 
 /** The two buttons, WhatsApp and WhatsApp Business, each running its action. */
-private fun whatsAppChoices(context: Context, onWhatsApp: () -> Unit, onBusiness: () -> Unit): View =
+internal fun whatsAppChoices(context: Context, onWhatsApp: () -> Unit, onBusiness: () -> Unit): View =
     LinearLayout(context).apply {
         orientation = LinearLayout.VERTICAL
         val padding = (16 * resources.displayMetrics.density).toInt()

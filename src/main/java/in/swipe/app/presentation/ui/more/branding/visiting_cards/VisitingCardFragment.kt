@@ -68,7 +68,7 @@ class VisitingCardFragment : Fragment(), d {
             // The adapter gets the same businessCards instance, so a new adapter is built for each
             // emission rather than the old one being told of changes.
             adapter = VisitingCardListAdapter(businessCards, requireContext(), this)
-            binding.rvBackgrounds.adapter = adapter
+            binding.visitingCardRv.adapter = adapter
         }
         viewModel.c.observe(viewLifecycleOwner) {
             toast(it.message)
@@ -130,6 +130,11 @@ class VisitingCardFragment : Fragment(), d {
             R.id.action_brandingFragment_to_visitingCardShareFragment,
             bundle
         )
+    }
+
+    /** A failed load's message (a loaded state carries none). */
+    private fun toast(message: String?) {
+        if (!message.isNullOrEmpty()) android.widget.Toast.makeText(requireContext(), message, android.widget.Toast.LENGTH_SHORT).show()
     }
 
     private fun logFragmentEvent(method: String) {

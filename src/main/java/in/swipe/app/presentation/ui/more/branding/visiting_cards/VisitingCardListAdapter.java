@@ -1,5 +1,6 @@
 package in.swipe.app.presentation.ui.more.branding.visiting_cards;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,11 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.microsoft.clarity.Gk.q;
-import com.microsoft.clarity.S5.i;
 import com.microsoft.clarity.Uf.c;
 import com.microsoft.clarity.Uf.d;
-import com.microsoft.clarity.Y5.l;
-import com.microsoft.clarity.o6.f;
 
 import in.swipe.app.R;
 import in.swipe.app.data.model.responses.BusinessCard;
@@ -34,9 +32,15 @@ public final class VisitingCardListAdapter extends RecyclerView.Adapter {
      * Raw list, so every access casts to BusinessCard. The binding code assumes every element is
      * one.
      */
-    public final ArrayList cards = new ArrayList<>();
+    public final ArrayList cards;
     public d listener;
     public int selectedPosition;
+
+    /** The cards shown (the screen's own list) and the screen a tapped card is handed to. */
+    public VisitingCardListAdapter(ArrayList cards, Context context, d listener) {
+        this.cards = cards;
+        this.listener = listener;
+    }
 
     @Override
     public int getItemCount() {
@@ -67,7 +71,7 @@ public final class VisitingCardListAdapter extends RecyclerView.Adapter {
             VisitingCardItem1Binding itemBinding = holder2.binding;
             // Each field prefers its KEY_CARD_* value, then the matching profile key, then an
             // empty string.
-            com.microsoft.clarity.Fd.b.a companion = com.microsoft.clarity.Fd.b.Companion;
+            com.microsoft.clarity.Fd.b.Companion companion = com.microsoft.clarity.Fd.b.Companion;
             String email = companion.getString("key_email");
             String card_email = companion.getString("KEY_CARD_EMAIL", email == null ? "" : email);
             String mobileNo = companion.getString("key_mobile_no");
@@ -81,26 +85,24 @@ public final class VisitingCardListAdapter extends RecyclerView.Adapter {
             String userName = companion.getString("key_name");
             String card_user_name = companion.getString("KEY_CARD_USER_NAME", userName == null ? "" : userName);
             // Fixed override size of 400 x 258 for the card images.
-            com.microsoft.clarity.o6.a requestOptions = new f().q(400, 258);
-            q.g(requestOptions, "override(...)");
-            ((i) ((i) Glide.with(itemBinding.d.getContext()).s(((BusinessCard) this.cards.get(position)).getImage()).V(0.05F).r(R.drawable.default_greeting_card)).F_3((f) requestOptions).f(l.a)).J(itemBinding.visitingCardBg);
-            itemBinding.userName.setText(card_user_name);
-            itemBinding.email.setText(card_email);
-            itemBinding.address.setText(card_address);
-            itemBinding.phone.setText(card_mobile);
-            itemBinding.name.setText(card_company);
+            Glide.with(itemBinding.d.getContext()).load(((BusinessCard) this.cards.get(position)).getImage()).placeholder(R.drawable.default_greeting_card).override(400, 258).into(itemBinding.visitingCardBg);
+            itemBinding.visitingCardUserName.setText(card_user_name);
+            itemBinding.visitingCardEmail.setText(card_email);
+            itemBinding.visitingCardAddress.setText(card_address);
+            itemBinding.visitingCardPhone.setText(card_mobile);
+            itemBinding.visitingCardName.setText(card_company);
             View view = itemBinding.d;
             // Only a color of exactly 0 selects the white resource; any other value selects
             // gray_primary. The same resource id is passed for email, userName, address and phone,
             // so all five text fields share one colour.
             if (((BusinessCard) this.cards.get(position)).getColor() == 0) {
-                itemBinding.name.setTextColor(com.microsoft.clarity.P4.a.c(com.microsoft.clarity.P4.a.c(com.microsoft.clarity.P4.a.c(com.microsoft.clarity.P4.a.c(view.getContext(), R.color.white, itemBinding.email, view), R.color.white, itemBinding.userName, view), R.color.white, itemBinding.address, view), R.color.white, itemBinding.phone, view).getColor(R.color.white));
+                itemBinding.visitingCardName.setTextColor(com.microsoft.clarity.P4.a.c(com.microsoft.clarity.P4.a.c(com.microsoft.clarity.P4.a.c(com.microsoft.clarity.P4.a.c(view.getContext(), R.color.white, itemBinding.visitingCardEmail, view), R.color.white, itemBinding.visitingCardUserName, view), R.color.white, itemBinding.visitingCardAddress, view), R.color.white, itemBinding.visitingCardPhone, view).getColor(R.color.white));
             } else {
-                itemBinding.name.setTextColor(com.microsoft.clarity.P4.a.c(com.microsoft.clarity.P4.a.c(com.microsoft.clarity.P4.a.c(com.microsoft.clarity.P4.a.c(view.getContext(), R.color.gray_primary, itemBinding.email, view), R.color.gray_primary, itemBinding.userName, view), R.color.gray_primary, itemBinding.address, view), R.color.gray_primary, itemBinding.phone, view).getColor(R.color.gray_primary));
+                itemBinding.visitingCardName.setTextColor(com.microsoft.clarity.P4.a.c(com.microsoft.clarity.P4.a.c(com.microsoft.clarity.P4.a.c(com.microsoft.clarity.P4.a.c(view.getContext(), R.color.gray_primary, itemBinding.visitingCardEmail, view), R.color.gray_primary, itemBinding.visitingCardUserName, view), R.color.gray_primary, itemBinding.visitingCardAddress, view), R.color.gray_primary, itemBinding.visitingCardPhone, view).getColor(R.color.gray_primary));
             }
             // The CARD1 logo reuses the 400 x 258 override. The CARD2 and CARD3 logo loads below
             // apply no size override.
-            Glide.with(view.getContext()).s(companion.getString("key_logo")).F_3((f) requestOptions).J(itemBinding.logo);
+            Glide.with(view.getContext()).load(companion.getString("key_logo")).override(400, 258).into(itemBinding.visitingCardLogo);
 
             // The int passed with the click action is 0 for CARD1, 2 for CARD2 and 1 for CARD3; it
             // does not follow layout order.
@@ -110,7 +112,7 @@ public final class VisitingCardListAdapter extends RecyclerView.Adapter {
             // cardBg instead of visitingCardBg.
             Card2ViewHolder holder3 = (Card2ViewHolder) holder;
             VisitingCardItem2Binding itemBinding2 = holder3.binding;
-            com.microsoft.clarity.Fd.b.a companion2 = com.microsoft.clarity.Fd.b.Companion;
+            com.microsoft.clarity.Fd.b.Companion companion2 = com.microsoft.clarity.Fd.b.Companion;
             String email2 = companion2.getString("key_email");
             String card_email2 = companion2.getString("KEY_CARD_EMAIL", email2 == null ? "" : email2);
             String mobileNo2 = companion2.getString("key_mobile_no");
@@ -123,9 +125,7 @@ public final class VisitingCardListAdapter extends RecyclerView.Adapter {
             String card_company2 = companion2.getString("KEY_CARD_COMPANY", companyName2 == null ? "" : companyName2);
             String userName2 = companion2.getString("key_name");
             String card_user_name2 = companion2.getString("KEY_CARD_USER_NAME", userName2 == null ? "" : userName2);
-            com.microsoft.clarity.o6.a requestOptions2 = new f().q(400, 258);
-            q.g(requestOptions2, "override(...)");
-            ((i) ((i) Glide.with(itemBinding2.d.getContext()).s(((BusinessCard) this.cards.get(position)).getImage()).V(0.05F).r(R.drawable.default_greeting_card)).F_3((f) requestOptions2).f(l.a)).J(itemBinding2.cardBg);
+            Glide.with(itemBinding2.d.getContext()).load(((BusinessCard) this.cards.get(position)).getImage()).placeholder(R.drawable.default_greeting_card).override(400, 258).into(itemBinding2.cardBg);
             itemBinding2.userName.setText(card_user_name2);
             itemBinding2.email.setText(card_email2);
             itemBinding2.address.setText(card_address2);
@@ -137,14 +137,14 @@ public final class VisitingCardListAdapter extends RecyclerView.Adapter {
             } else {
                 itemBinding2.name.setTextColor(com.microsoft.clarity.P4.a.c(com.microsoft.clarity.P4.a.c(com.microsoft.clarity.P4.a.c(com.microsoft.clarity.P4.a.c(view2.getContext(), R.color.gray_primary, itemBinding2.email, view2), R.color.gray_primary, itemBinding2.userName, view2), R.color.gray_primary, itemBinding2.address, view2), R.color.gray_primary, itemBinding2.phone, view2).getColor(R.color.gray_primary));
             }
-            Glide.with(view2.getContext()).s(companion2.getString("key_logo")).J(itemBinding2.logo);
+            Glide.with(view2.getContext()).load(companion2.getString("key_logo")).override(400, 258).into(itemBinding2.logo);
 
             SwipeUtils.setClickAction(holder3.itemView, new c(this, holder, 2));
         } else if (holder instanceof Card3ViewHolder) {
             // Mirrors CARD1's field names, including visitingCardBg.
             Card3ViewHolder holder4 = (Card3ViewHolder) holder;
             VisitingCardItem3Binding itemBinding3 = holder4.binding;
-            com.microsoft.clarity.Fd.b.a companion3 = com.microsoft.clarity.Fd.b.Companion;
+            com.microsoft.clarity.Fd.b.Companion companion3 = com.microsoft.clarity.Fd.b.Companion;
             String email3 = companion3.getString("key_email");
             String card_email3 = companion3.getString("KEY_CARD_EMAIL", email3 == null ? "" : email3);
             String mobileNo3 = companion3.getString("key_mobile_no");
@@ -157,9 +157,7 @@ public final class VisitingCardListAdapter extends RecyclerView.Adapter {
             String card_company3 = companion3.getString("KEY_CARD_COMPANY", companyName3 == null ? "" : companyName3);
             String userName3 = companion3.getString("key_name");
             String card_user_name3 = companion3.getString("KEY_CARD_USER_NAME", userName3 == null ? "" : userName3);
-            com.microsoft.clarity.o6.a requestOptions3 = new f().q(400, 258);
-            q.g(requestOptions3, "override(...)");
-            ((i) ((i) Glide.with(itemBinding3.d.getContext()).s(((BusinessCard) this.cards.get(position)).getImage()).V(0.05F).r(R.drawable.default_greeting_card)).F_3((f) requestOptions3).f(l.a)).J(itemBinding3.visitingCardBg);
+            Glide.with(itemBinding3.d.getContext()).load(((BusinessCard) this.cards.get(position)).getImage()).placeholder(R.drawable.default_greeting_card).override(400, 258).into(itemBinding3.cardBg);
             itemBinding3.userName.setText(card_user_name3);
             itemBinding3.email.setText(card_email3);
             itemBinding3.address.setText(card_address3);
@@ -171,7 +169,7 @@ public final class VisitingCardListAdapter extends RecyclerView.Adapter {
             } else {
                 itemBinding3.name.setTextColor(com.microsoft.clarity.P4.a.c(com.microsoft.clarity.P4.a.c(com.microsoft.clarity.P4.a.c(com.microsoft.clarity.P4.a.c(view3.getContext(), R.color.gray_primary, itemBinding3.email, view3), R.color.gray_primary, itemBinding3.userName, view3), R.color.gray_primary, itemBinding3.address, view3), R.color.gray_primary, itemBinding3.phone, view3).getColor(R.color.gray_primary));
             }
-            Glide.with(view3.getContext()).s(companion3.getString("key_logo")).J(itemBinding3.logo);
+            Glide.with(view3.getContext()).load(companion3.getString("key_logo")).override(400, 258).into(itemBinding3.logo);
 
             SwipeUtils.setClickAction(holder4.itemView, new c(this, holder, 1));
         }
@@ -179,7 +177,7 @@ public final class VisitingCardListAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        LayoutInflater inflater = com.microsoft.clarity.Zb.a.e(parent, "parent");
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         VisitingCardItem1Binding container;
         // viewType values must match what getItemViewType returns. Anything other than CARD1 or
         // CARD2 inflates the CARD3 layout, consistent with that method's default branch.
@@ -248,13 +246,13 @@ public final class VisitingCardListAdapter extends RecyclerView.Adapter {
         /**
          * Built once from values() when the enum class initializes.
          */
-        private static final com.microsoft.clarity.yk.a $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+        private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
         private VisitingCardType(int i) {
             this.value = i;
         }
 
-        public static com.microsoft.clarity.yk.a getEntries() {
+        public static kotlin.enums.EnumEntries getEntries() {
             return $ENTRIES;
         }
 

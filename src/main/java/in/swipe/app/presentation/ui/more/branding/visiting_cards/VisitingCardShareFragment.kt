@@ -13,7 +13,7 @@ import androidx.core.content.FileProvider
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.J
+import androidx.recyclerview.widget.LinearSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.microsoft.clarity.adapter.VisitingCardAdapter
@@ -94,7 +94,7 @@ class VisitingCardShareFragment : Fragment() {
                     if (visibleCardIndex == 1) {
                         bindCard1Details(businessCards[index].color, index, card)
                         if (alignment == 1) {
-                            binding.visitingCardName1.textAlignment = View.TEXT_ALIGNMENT_CENTER
+                            binding.vistingCardName1.textAlignment = View.TEXT_ALIGNMENT_CENTER
                             binding.visitingCardUserName1.textAlignment =
                                 View.TEXT_ALIGNMENT_CENTER
                             binding.visitingCardEmail1.textAlignment = View.TEXT_ALIGNMENT_CENTER
@@ -102,7 +102,7 @@ class VisitingCardShareFragment : Fragment() {
                             binding.visitingCardAddress1.textAlignment = View.TEXT_ALIGNMENT_CENTER
                             binding.visitingCardGstin1.textAlignment = View.TEXT_ALIGNMENT_CENTER
                         } else if (alignment == 2) {
-                            binding.visitingCardName1.textAlignment = View.TEXT_ALIGNMENT_TEXT_START
+                            binding.vistingCardName1.textAlignment = View.TEXT_ALIGNMENT_TEXT_START
                             binding.visitingCardUserName1.textAlignment =
                                 View.TEXT_ALIGNMENT_TEXT_START
                             binding.visitingCardEmail1.textAlignment =
@@ -117,7 +117,7 @@ class VisitingCardShareFragment : Fragment() {
                     } else if (visibleCardIndex == 2) {
                         bindCard2Details(businessCards[index].color, index, card)
                         if (alignment == 1) {
-                            binding.visitingCardName2.textAlignment = View.TEXT_ALIGNMENT_CENTER
+                            binding.vistingCardName2.textAlignment = View.TEXT_ALIGNMENT_CENTER
                             binding.visitingCardUserName2.textAlignment =
                                 View.TEXT_ALIGNMENT_CENTER
                             binding.visitingCardEmail2.textAlignment = View.TEXT_ALIGNMENT_CENTER
@@ -125,7 +125,7 @@ class VisitingCardShareFragment : Fragment() {
                             binding.visitingCardAddress2.textAlignment = View.TEXT_ALIGNMENT_CENTER
                             binding.visitingCardGstin2.textAlignment = View.TEXT_ALIGNMENT_CENTER
                         } else if (alignment == 2) {
-                            binding.visitingCardName2.textAlignment = View.TEXT_ALIGNMENT_TEXT_START
+                            binding.vistingCardName2.textAlignment = View.TEXT_ALIGNMENT_TEXT_START
                             binding.visitingCardUserName2.textAlignment =
                                 View.TEXT_ALIGNMENT_TEXT_START
                             binding.visitingCardEmail2.textAlignment =
@@ -140,7 +140,7 @@ class VisitingCardShareFragment : Fragment() {
                     } else {
                         bindCard3Details(businessCards[index].color, index, card)
                         if (alignment == 1) {
-                            binding.visitingCardName3.textAlignment = View.TEXT_ALIGNMENT_CENTER
+                            binding.vistingCardName3.textAlignment = View.TEXT_ALIGNMENT_CENTER
                             binding.visitingCardUserName3.textAlignment =
                                 View.TEXT_ALIGNMENT_CENTER
                             binding.visitingCardEmail3.textAlignment = View.TEXT_ALIGNMENT_CENTER
@@ -148,7 +148,7 @@ class VisitingCardShareFragment : Fragment() {
                             binding.visitingCardAddress3.textAlignment = View.TEXT_ALIGNMENT_CENTER
                             binding.visitingCardGstin3.textAlignment = View.TEXT_ALIGNMENT_CENTER
                         } else if (alignment == 2) {
-                            binding.visitingCardName3.textAlignment = View.TEXT_ALIGNMENT_TEXT_START
+                            binding.vistingCardName3.textAlignment = View.TEXT_ALIGNMENT_TEXT_START
                             binding.visitingCardUserName3.textAlignment =
                                 View.TEXT_ALIGNMENT_TEXT_START
                             binding.visitingCardEmail3.textAlignment =
@@ -180,10 +180,10 @@ class VisitingCardShareFragment : Fragment() {
             }
         }
         childFragmentManager.setFragmentResultListener(
-            "edit_visiting_card_bottom_sheet_fragment",
+            "EDIT_VISITING_CARD_DETAILS_REQUEST",
             this
         ) { _, bundle ->
-            bundle.getParcelable<VisitingCardDetails>("visitingCard")
+            (bundle.getSerializable("visitingCardDetails") as? VisitingCardDetails)
                 ?.let { card ->
                     visitingCard = card
                     // Bundle.getBoolean returns false when the key is absent, so a result without
@@ -313,7 +313,7 @@ class VisitingCardShareFragment : Fragment() {
                 email = email,
                 phone = phone,
                 address = address,
-                cardType = businessCards[selectedIndex].card_type.toString(),
+                type = businessCards[selectedIndex].card_type.toString(),
                 companyName = companyName,
                 userName = userName,
                 logo = AppPreferences.getString("key_logo") ?: "",
@@ -328,13 +328,13 @@ class VisitingCardShareFragment : Fragment() {
             )
                 .show()
         }
-        val snapHelper = J()
-        snapHelper.b(binding.visitingCardDisplayRv)
+        val snapHelper = LinearSnapHelper()
+        snapHelper.attachToRecyclerView(binding.visitingCardDisplayRv)
         var scrollListener: RecyclerView.OnScrollListener = object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 val centeredView =
-                    snapHelper.d(layoutManager) ?: return
+                    snapHelper.findSnapView(layoutManager) ?: return
                 val newIndex =
                     layoutManager.getPosition(
                         centeredView
@@ -369,7 +369,7 @@ class VisitingCardShareFragment : Fragment() {
                 }
             }
         }
-        binding.visitingCardDisplayRv.h(
+        binding.visitingCardDisplayRv.addOnScrollListener(
             scrollListener
         )
         adapter.listener = this
@@ -520,14 +520,14 @@ class VisitingCardShareFragment : Fragment() {
     // Color 0 means a dark card background, so the text is drawn white
     fun applyCard1TextTheme(selectedCardColor: Int) {
         if (selectedCardColor == 0) {
-            binding.visitingCardName1.setTextColor(binding.root.resources.getColor(R.color.white))
+            binding.vistingCardName1.setTextColor(binding.root.resources.getColor(R.color.white))
             binding.visitingCardUserName1.setTextColor(binding.root.resources.getColor(R.color.white))
             binding.visitingCardEmail1.setTextColor(binding.root.resources.getColor(R.color.white))
             binding.visitingCardPhone1.setTextColor(binding.root.resources.getColor(R.color.white))
             binding.visitingCardAddress1.setTextColor(binding.root.resources.getColor(R.color.white))
             binding.visitingCardGstin1.setTextColor(binding.root.resources.getColor(R.color.white))
         } else {
-            binding.visitingCardName1.setTextColor(binding.root.resources.getColor(R.color.black))
+            binding.vistingCardName1.setTextColor(binding.root.resources.getColor(R.color.black))
             binding.visitingCardUserName1.setTextColor(binding.root.resources.getColor(R.color.black))
             binding.visitingCardEmail1.setTextColor(binding.root.resources.getColor(R.color.black))
             binding.visitingCardPhone1.setTextColor(binding.root.resources.getColor(R.color.black))
@@ -541,14 +541,14 @@ class VisitingCardShareFragment : Fragment() {
      */
     fun applyCard2TextTheme(selectedCardColor: Int) {
         if (selectedCardColor == 0) {
-            binding.visitingCardName2.setTextColor(binding.root.resources.getColor(R.color.white))
+            binding.vistingCardName2.setTextColor(binding.root.resources.getColor(R.color.white))
             binding.visitingCardUserName2.setTextColor(binding.root.resources.getColor(R.color.white))
             binding.visitingCardEmail2.setTextColor(binding.root.resources.getColor(R.color.white))
             binding.visitingCardPhone2.setTextColor(binding.root.resources.getColor(R.color.white))
             binding.visitingCardAddress2.setTextColor(binding.root.resources.getColor(R.color.white))
             binding.visitingCardGstin2.setTextColor(binding.root.resources.getColor(R.color.white))
         } else {
-            binding.visitingCardName2.setTextColor(binding.root.resources.getColor(R.color.black))
+            binding.vistingCardName2.setTextColor(binding.root.resources.getColor(R.color.black))
             binding.visitingCardUserName2.setTextColor(binding.root.resources.getColor(R.color.black))
             binding.visitingCardEmail2.setTextColor(binding.root.resources.getColor(R.color.black))
             binding.visitingCardPhone2.setTextColor(binding.root.resources.getColor(R.color.black))
@@ -562,14 +562,14 @@ class VisitingCardShareFragment : Fragment() {
      */
     fun applyCard3TextTheme(selectedCardColor: Int) {
         if (selectedCardColor == 0) {
-            binding.visitingCardName3.setTextColor(binding.root.resources.getColor(R.color.white))
+            binding.vistingCardName3.setTextColor(binding.root.resources.getColor(R.color.white))
             binding.visitingCardUserName3.setTextColor(binding.root.resources.getColor(R.color.white))
             binding.visitingCardEmail3.setTextColor(binding.root.resources.getColor(R.color.white))
             binding.visitingCardPhone3.setTextColor(binding.root.resources.getColor(R.color.white))
             binding.visitingCardAddress3.setTextColor(binding.root.resources.getColor(R.color.white))
             binding.visitingCardGstin3.setTextColor(binding.root.resources.getColor(R.color.white))
         } else {
-            binding.visitingCardName3.setTextColor(binding.root.resources.getColor(R.color.black))
+            binding.vistingCardName3.setTextColor(binding.root.resources.getColor(R.color.black))
             binding.visitingCardUserName3.setTextColor(binding.root.resources.getColor(R.color.black))
             binding.visitingCardEmail3.setTextColor(binding.root.resources.getColor(R.color.black))
             binding.visitingCardPhone3.setTextColor(binding.root.resources.getColor(R.color.black))
@@ -646,7 +646,7 @@ class VisitingCardShareFragment : Fragment() {
         } else {
             binding.visitingCardLogo1.visibility = View.GONE
         }
-        binding.visitingCardName1.text = card.companyName
+        binding.vistingCardName1.text = card.companyName
         binding.visitingCardUserName1.text = card.userName
         binding.visitingCardEmail1.text = card.email
         binding.visitingCardPhone1.text = card.phone
@@ -688,7 +688,7 @@ class VisitingCardShareFragment : Fragment() {
         binding.visitingCard3.visibility = View.INVISIBLE
         Glide.with(requireContext())
             .load(businessCards[newIndex].image!!).into(binding.visitingCardBg2)
-        binding.visitingCardName2.text = card?.companyName!!
+        binding.vistingCardName2.text = card?.companyName!!
         binding.visitingCardUserName2.text = card?.userName!!
         binding.visitingCardEmail2.text = card?.email!!
         binding.visitingCardPhone2.text = card?.phone!!
@@ -737,7 +737,7 @@ class VisitingCardShareFragment : Fragment() {
         binding.visitingCard3.visibility = View.VISIBLE
         Glide.with(requireContext())
             .load(businessCards[newIndex].image!!).into(binding.visitingCardBg3)
-        binding.visitingCardName3.text = card?.companyName!!
+        binding.vistingCardName3.text = card?.companyName!!
         binding.visitingCardUserName3.text = card?.userName!!
         binding.visitingCardEmail3.text = card?.email!!
         binding.visitingCardPhone3.text = card?.phone!!
@@ -765,9 +765,9 @@ class VisitingCardShareFragment : Fragment() {
             // an equal or higher lastIndex gives -1. Any exception from the call is printed and
             // otherwise ignored.
             if (currentIndex > lastIndex) {
-                binding.visitingCardDisplayRv.m0(currentIndex + 1)
+                binding.visitingCardDisplayRv.smoothScrollToPosition(currentIndex + 1)
             } else {
-                binding.visitingCardDisplayRv.m0(currentIndex - 1)
+                binding.visitingCardDisplayRv.smoothScrollToPosition(currentIndex - 1)
             }
         } catch (e: Exception) {
             e.printStackTrace()

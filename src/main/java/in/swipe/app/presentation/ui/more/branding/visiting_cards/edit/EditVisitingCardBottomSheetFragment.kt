@@ -34,11 +34,11 @@ class EditVisitingCardBottomSheetFragment : BottomSheetDialogFragment() {
      * empty.
      */
     private val visitingCardDetails : VisitingCardDetails? by lazy {
-        arguments?.getSerializable("visitingCardDetails") as? VisitingCardDetails
+        arguments?.getSerializable("visitingCard") as? VisitingCardDetails
     }
     private val hasCompanyFeature : Boolean by lazy {
         // Absent arguments count as no company feature, which hides the GST switch.
-        arguments?.getBoolean("hasCompanyFeature") ?: false
+        arguments?.getBoolean("isGSTAvailable") ?: false
     }
 
     private val companyViewModel : CompanyDetailsViewModel by viewModel()
@@ -87,15 +87,15 @@ class EditVisitingCardBottomSheetFragment : BottomSheetDialogFragment() {
     }
 
     private fun updateViews() {
-        binding.preFillButton.isClickable = true
-        binding.preFillButton.isEnabled = true
+        binding.resetBtn.isClickable = true
+        binding.resetBtn.isEnabled = true
     }
 
     private fun setupViews() {
         logFragmentEvent("setupViews called")
         // Reset restores the values passed in and discards edits; taps within 1200 ms go to the
         // delayed tap listener.
-        binding.reset.applyPressAnimation().setDelayedTapListener(1200L) {
+        binding.resetBtn.applyPressAnimation().setDelayedTapListener(1200L) {
             binding.companyNameEditText.setText(visitingCardDetails?.companyName)
             binding.userNameEditText.setText(visitingCardDetails?.userName)
             binding.phoneEditText.setText(visitingCardDetails?.phone)
@@ -109,24 +109,23 @@ class EditVisitingCardBottomSheetFragment : BottomSheetDialogFragment() {
         binding.emailEditText.setText(visitingCardDetails?.email)
         binding.addressEditText.setText(visitingCardDetails?.address)
 
-        // Only the five text fields come from the form. Logo, social links, GST number and colours
-        // are copied from the argument. The switch states are read when Save is tapped.
+        // Only the five text fields come from the form. The picture, type, logo and GST number are
+        // copied from the argument. The switch states are read when Save is tapped.
         binding.saveDetailsBtn.applyPressAnimation().setDelayedTapListener(1200L) {
             val bundle = Bundle().apply {
                 putBoolean("showCompanyLogo",binding.showLogoSwitch.isOn)
                 putBoolean("showGst",binding.showGstSwitch.isOn)
                 putSerializable("visitingCardDetails",
                     VisitingCardDetails(
-                        companyLogo = visitingCardDetails?.companyLogo,
+                        image = visitingCardDetails?.image ?: "",
+                        type = visitingCardDetails?.type ?: "",
+                        logo = visitingCardDetails?.logo ?: "",
                         companyName = binding.companyNameEditText.text.toString(),
                         userName = binding.userNameEditText.text.toString(),
                         phone = binding.phoneEditText.text.toString(),
                         email = binding.emailEditText.text.toString(),
                         address = binding.addressEditText.text.toString(),
-                        socialLinks = visitingCardDetails?.socialLinks,
-                        gstNumber = visitingCardDetails?.gstNumber,
-                        primaryColor = visitingCardDetails?.primaryColor,
-                        secondaryColor = visitingCardDetails?.secondaryColor,
+                        gstin = visitingCardDetails?.gstin ?: "",
                     )
                 )
             }

@@ -1,0 +1,16 @@
+package com.microsoft.clarity.Uf
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import `in`.swipe.app.data.model.responses.VisitingCardResponse
+import `in`.swipe.app.data.repository.branding.BrandingRemoteRepository
+import `in`.swipe.app.presentation.ui.LoadingState
+
+/** The visiting cards' view model (hidden name in the tree): a the repository, b the cards loaded, c the loading state. */
+class i(@JvmField val a: BrandingRemoteRepository) : ViewModel() {
+    @JvmField
+    val b = MutableLiveData<VisitingCardResponse>()
+
+    @JvmField
+    val c = com.microsoft.clarity.W2.s<LoadingState>()
+}

@@ -17,12 +17,12 @@ class AddShippingAddressUseCase(
     operator fun invoke(editAddress: EditAddress) : Flow<SendState> = flow {
         try {
             emit(
-                SendState(isLoading = true)
+                SendState(isSending = true)
             )
             val result = repository.addShippingAddress(editAddress)
             if (result is AppResult.Success){
                 emit(
-                    SendState(isSuccessful = true, message = result.successData.message)
+                    SendState(isSuccess = true, successMessage = result.successData.message)
                 )
             }else{
                 // Any non-success result gets this fixed text; its details are dropped.

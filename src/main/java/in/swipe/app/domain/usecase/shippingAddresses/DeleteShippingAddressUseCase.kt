@@ -19,7 +19,7 @@ class DeleteShippingAddressUseCase(
     operator fun invoke(deleteAddressRequest: DeleteAddressRequest) : Flow<SendState> = flow {
         try {
             emit(
-                SendState(isLoading = true)
+                SendState(isSending = true)
             )
             // The repository call runs on the IO dispatcher; emitting happens back in the
             // collector's context, as flow requires.
@@ -27,7 +27,7 @@ class DeleteShippingAddressUseCase(
                 repository.deleteAddress(deleteAddressRequest)
             }
             if (deleteResponse is AppResult.Success){
-                emit(SendState(isSuccessful = true))
+                emit(SendState(isSuccess = true))
             }else{
                 emit(
                     SendState(error = "Cannot Delete Address Right Now! Please Try Again Later")

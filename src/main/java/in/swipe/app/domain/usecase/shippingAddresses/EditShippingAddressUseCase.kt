@@ -18,13 +18,13 @@ class EditShippingAddressUseCase(
     operator fun invoke(editAddress: EditAddress) : Flow<SendState> = flow {
         try {
             emit(
-                SendState(isLoading = true)
+                SendState(isSending = true)
             )
             val response = withContext(Dispatchers.IO){
                 repository.editShippingAddress(editAddress)
             }
             if (response is AppResult.Success){
-                emit(SendState(isSuccessful = true, message = response.successData.message))
+                emit(SendState(isSuccess = true, successMessage = response.successData.message))
             }else{
                 emit(SendState(error = "Cannot Update Address Right Now"))
             }

@@ -9,14 +9,14 @@ public enum AddressTypes {
     DISPATCH("Dispatch"),
     SHIPPING("Shipping");
 
-    private static final com.microsoft.clarity.Uj.a $ENTRIES = a.a(values());
+    private static final com.microsoft.clarity.yk.a $ENTRIES = a.a(values());
     private final String keyName;
 
     AddressTypes(String keyName) {
         this.keyName = keyName;
     }
 
-    public static com.microsoft.clarity.Uj.a getEntries() {
+    public static com.microsoft.clarity.yk.a getEntries() {
         return $ENTRIES;
     }
 

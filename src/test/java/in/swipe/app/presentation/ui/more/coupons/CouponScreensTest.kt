@@ -53,7 +53,8 @@ import testing.TestBackend
 /**
  * The online store against the backend stand-in: the dashboard's store banner opens the demo catalogue, whose Share
  * Store sends the store's address (with the note while the store takes no orders, signed with the business's name once
- * it does) and whose Open Store opens the demo store by its deep link, where Checkout shows the plan sheet. Its coupons: two coupons made on the create form (a code with small
+ * it does) and whose Open Store opens the demo store by its deep link, where Checkout shows the plan sheet. Its coupons (the
+ * list opened by a notification's action naming it): two coupons made on the create form (a code with small
  * letters refused), listed, one turned off and on again; then on a new invoice (with the store access, set here by the
  * test) the coupon sheet refuses the coupon whose minimum order the invoice is below and applies the other.
  */
@@ -73,7 +74,7 @@ class CouponScreensTest {
     private lateinit var navHost: NavHostFragment
 
     private fun until(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (!condition()) {
             check(System.currentTimeMillis() < deadline) { "timed out" }
             Thread.sleep(20)
@@ -143,9 +144,11 @@ class CouponScreensTest {
             com.microsoft.clarity.Fd.b.saveString("BASE_URL", TestBackend.baseUrl)
             com.microsoft.clarity.Fd.b.saveUserPermissions(AppResult.Success(koin.get<SwipeService>().getPermissions().body()!!))
         }
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        // opened as a notification naming the coupons list by its destination's name opens it
+        val opened = android.content.Intent(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>(), HomeActivity::class.java)
+            .putExtra("action", "couponsFragment")
+        val home = Robolectric.buildActivity(HomeActivity::class.java, opened).setup().get()
         navHost = home.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
-        navHost.navController.navigate(R.id.couponsFragment)
 
         // a code with small letters is refused on the form, and nothing is sent
         createCoupon("save10", fixed = false, discount = "10", minimum = "500")

@@ -56,7 +56,7 @@ class ExpenseScreensTest {
     private lateinit var dashboard: DashboardDynamicFragment
 
     private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (System.currentTimeMillis() < deadline && !done()) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()

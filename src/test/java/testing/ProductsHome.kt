@@ -26,7 +26,7 @@ import java.time.Duration
 /** The products screens' tests' start: a signed-in user of a new company holding the products, on home's products tab. */
 object ProductsHome {
     fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

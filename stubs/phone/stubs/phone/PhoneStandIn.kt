@@ -41,7 +41,8 @@ import stubs.backend.BackendStandIn
  * -Dphone.steps (separated by ';') or the file -Dphone.file (one a line):
  *
  *   tap:TEXT_OR_ID      tap the view or composable showing TEXT (an empty field: its hint), or the view with that id name
- *                       (TEXT#n: the n-th composable showing TEXT; FIELD#n in type: the n-th such field)
+ *                       (TEXT#n: the n-th composable showing TEXT, ID#n the n-th view with that id; FIELD#n in type:
+ *                       the n-th such field)
  *   type:ID_OR_HINT=TEXT type TEXT into a field (view id name, hint, or the composable's label, its own or within it);
  *                       ${otp} stands for the code the backend last logged
  *   swipe:TEXT_OR_TAG   drag a finger across the composable showing TEXT or tagged TAG (a stroke on a signature pad)
@@ -240,7 +241,9 @@ class PhoneStandIn {
     private fun tap(target: String) {
         // a field is tapped by its hint (a picker field such as the product form's HSN code), before labels showing the same text
         (views().firstOrNull { it.isShown && it is EditText && it.text.isEmpty() && it.hint?.toString() == target }
-            ?: views().firstOrNull { it.isShown && (idName(it) == target || (it is TextView && shows(it, target))) })
+            ?: views().firstOrNull { it.isShown && (idName(it) == target || (it is TextView && shows(it, target))) }
+            // "ID#n": the n-th view with that id (the pages of a pager each hold one)
+            ?: Regex("(.*)#(\\d+)").matchEntire(target)?.destructured?.let { (id, n) -> views().filter { it.isShown && idName(it) == id }.getOrNull(n.toInt() - 1) })
             ?.let { view ->
                 // a label inside a clickable row hands the tap to the row
                 var clickable: View? = view

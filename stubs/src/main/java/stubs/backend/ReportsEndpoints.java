@@ -27,7 +27,18 @@ import java.util.Map;
  * (purchases) and sold (invoices), its opening quantity as the product was added and what remains. v2/reports/
  * transaction_wise_items (BillWiseItemReportsResponse): each item line of the documents of the type (of the party_id given). v2/reports/parties
  * (TransactionReportResponse): each customer (or vendor, party_type "vendor") with what its documents total, what was
- * paid and what is pending. A request with download 1 (Excel) or 2 (PDF) is answered a ReportFileResponse: the whole
+ * paid and what is pending. v2/reports/day_book (TransactionReportResponse): the documents of the day asked (date), of
+ * the types in filters.doc_type (all when none) and of the parties whose name holds party_search. v2/reports/
+ * sale_profit_loss (TransactionReportResponse): each invoice (of the party search_entity_id when one is given) with
+ * its sale value, what its items cost at their products' purchase price, and the profit. v2/reports/pl_report
+ * (TransactionReportResponse): the statement of the range, a line each: sales less sales returns, purchases less
+ * purchase returns, the gross profit, the expenses and indirect income recorded, and the net profit. v2/reports/
+ * sale_item_profit_loss, party_profit_loss and hsn_summary (TransactionReportResponse): the invoices' item lines summed
+ * by product (of the product search_entity_id), by customer (of party_id) or by HSN code (the product's), with their
+ * quantity, sale value, cost at the products' purchase price and profit. v2/reports/gstr_2 (TransactionReportResponse):
+ * the purchases with their vendor's GSTIN, taxable value and tax split as GSTR-1's. v2/reports/stock_value
+ * (ItemWiseProfitLossResponse): each product's closing quantity (as the stock summary's) at its purchase price. Both are ordered as sorter
+ * ("total_amount", or "profit") and sort_type ("asc", "desc") ask; an empty sorter keeps the documents' order. A request with download 1 (Excel) or 2 (PDF) is answered a ReportFileResponse: the whole
  * report written as an .xlsx or .pdf file (its header the report's column titles, a line a row) served at the URL
  * given (reports/files/NAME). stats/v2_sale_analysis, stats/product_analysis and stats/customer_analysis (the analytics
  * screen, AnalyticsRequest's date_range) answer the same documents summed for the analytics' response models, with
@@ -45,6 +56,19 @@ final class ReportsEndpoints {
         put(backend, "v2/reports/item_wise_profit_loss", (held, in) -> products(held, in, true));
         put(backend, "v2/reports/transaction_wise_items", ReportsEndpoints::billWiseItems);
         put(backend, "v2/reports/parties", ReportsEndpoints::parties);
+        put(backend, "v2/reports/day_book", ReportsEndpoints::dayBook);
+        put(backend, "v2/reports/sale_profit_loss", ReportsEndpoints::saleProfitLoss);
+        put(backend, "v2/reports/sale_item_profit_loss", (held, in) -> itemLines(held, in, "search_entity_id", "product"));
+        put(backend, "v2/reports/party_profit_loss", (held, in) -> itemLines(held, in, "party_id", "party"));
+        put(backend, "v2/reports/hsn_summary", (held, in) -> itemLines(held, in, "", "hsn"));
+        put(backend, "v2/reports/gstr_2", ReportsEndpoints::gstr2);
+        put(backend, "v2/reports/stock_value", ReportsEndpoints::stockValue);
+        // the report screens' party search sheet (SearchRequest: query; SearchCustomerResponse)
+        backend.endpoints.put("v2/customer/search", (session, in) -> session == null ? BackendStandIn.loggedOut()
+                : customerSearch(held(backend, session, in), text(in, "query").toLowerCase(Locale.ROOT)));
+        backend.endpoints.put("v2/reports/pl_report", (session, in) -> session == null ? BackendStandIn.loggedOut()
+                : profitLossStatement(held(backend, session, in), in, expenses(backend, session, in, "expense"),
+                expenses(backend, session, in, "indirect_income")));
         // the analytics screen's sales, product and customer analyses (AnalyticsRequest: date_range)
         backend.endpoints.put("stats/v2_sale_analysis", (session, in) -> session == null ? BackendStandIn.loggedOut()
                 : saleAnalysis(backend, session, held(backend, session, in), in));
@@ -257,6 +281,248 @@ final class ReportsEndpoints {
                 bought(type) ? "Vendor" : "Customer", "net_amount", "Taxable Amount", "tax_amount", "Tax",
                 "total_amount", "Total", "amount_paid", "Paid", "amount_pending", "Pending", "payment_status", "Status"),
                 page(rows, in), List.of(totals), List.of());
+    }
+
+    private static Map<String, Object> dayBook(Held held, JsonObject in) {
+        LocalDate day = date(text(in, "date"));
+        List<String> types = new ArrayList<>();
+        if (in.get("filters") instanceof JsonObject filters && filters.get("doc_type") instanceof JsonArray array) {
+            array.forEach(type -> types.add(type.getAsString()));
+        }
+        String search = text(in, "party_search").toLowerCase(Locale.ROOT);
+        List<Map<String, String>> rows = new ArrayList<>();
+        double total = 0;
+        double paid = 0;
+        for (JsonObject document : held.documents) {
+            String type = text(document, "document_type");
+            if ((day != null && !day.equals(date(text(document, "document_date")))) || (!types.isEmpty() && !types.contains(type))
+                    || !partyName(held, document).toLowerCase(Locale.ROOT).contains(search)) {
+                continue;
+            }
+            double amount = number(document, "total_amount");
+            double received = Math.min(amount, number(document, "amount_received"));
+            Map<String, String> row = new LinkedHashMap<>();
+            row.put("document_type", type.replace('_', ' '));
+            row.put("serial_number", text(document, "prefix") + text(document, "serial") + text(document, "suffix"));
+            row.put("party_name", partyName(held, document));
+            row.put("total_amount", money(amount));
+            row.put("amount_paid", money(received));
+            row.put("amount_pending", money(amount - received));
+            rows.add(row);
+            total += amount;
+            paid += received;
+        }
+        sort(rows, in);
+        Map<String, Object> totals = new LinkedHashMap<>();
+        totals.put("amount_paid", paid);
+        totals.put("amount_pending", total - paid);
+        totals.put("count", rows.size());
+        totals.put("total_amount", total);
+        return transactionReport(columns("document_type", "Type", "serial_number", "Bill #", "party_name", "Party",
+                "total_amount", "Total", "amount_paid", "Paid", "amount_pending", "Pending"), page(rows, in), List.of(totals), List.of());
+    }
+
+    private static Map<String, Object> saleProfitLoss(Held held, JsonObject in) {
+        int party = integer(in, "search_entity_id", -1);
+        List<Map<String, String>> rows = new ArrayList<>();
+        double[] sum = new double[3];
+        for (JsonObject document : held.documents) {
+            if (!"invoice".equals(text(document, "document_type")) || (party != -1 && partyId(document) != party)) {
+                continue;
+            }
+            double sale = number(document, "net_amount");
+            double cost = 0;
+            for (JsonObject item : items(document)) {
+                for (Map<String, Object> product : held.products) {
+                    if (String.valueOf(product.get("product_name")).equals(text(item, "product_name"))
+                            && product.get("purchase_price") instanceof Number price) {
+                        cost += number(item, "qty") * price.doubleValue();
+                    }
+                }
+            }
+            Map<String, String> row = new LinkedHashMap<>();
+            row.put("serial_number", text(document, "prefix") + text(document, "serial") + text(document, "suffix"));
+            row.put("document_date", text(document, "document_date"));
+            row.put("party_name", partyName(held, document));
+            row.put("total_amount", money(sale));
+            row.put("purchase_amount", money(cost));
+            row.put("profit", money(sale - cost));
+            rows.add(row);
+            sum[0] += sale;
+            sum[1] += cost;
+            sum[2] += sale - cost;
+        }
+        sort(rows, in);
+        Map<String, Object> totals = new LinkedHashMap<>();
+        totals.put("count", rows.size());
+        totals.put("total_amount", sum[0]);
+        totals.put("purchase_amount", sum[1]);
+        totals.put("profit", sum[2]);
+        return transactionReport(columns("serial_number", "Invoice #", "document_date", "Date", "party_name", "Customer",
+                "total_amount", "Sale Value", "purchase_amount", "Purchase Cost", "profit", "Profit / Loss"),
+                page(rows, in), List.of(totals), List.of());
+    }
+
+    private static Map<String, Object> profitLossStatement(Held held, JsonObject in, Map<String, Double> expenses,
+                                                           Map<String, Double> income) {
+        Map<String, Double> net = new LinkedHashMap<>();
+        for (JsonObject document : held.documents) {
+            net.merge(text(document, "document_type"), number(document, "net_amount"), Double::sum);
+        }
+        double sales = net.getOrDefault("invoice", 0.0) - net.getOrDefault("sales_return", 0.0);
+        double purchases = net.getOrDefault("purchase", 0.0) - net.getOrDefault("purchase_return", 0.0);
+        double spent = expenses.values().stream().mapToDouble(Double::doubleValue).sum();
+        double earned = income.values().stream().mapToDouble(Double::doubleValue).sum();
+        List<Map<String, String>> rows = new ArrayList<>();
+        String[] names = {"Sales (less returns)", "Purchases (less returns)", "Gross Profit", "Expenses", "Indirect Income", "Net Profit"};
+        double[] amounts = {sales, purchases, sales - purchases, spent, earned, sales - purchases - spent + earned};
+        for (int i = 0; i < names.length; i++) {
+            rows.add(new LinkedHashMap<>(Map.of("particulars", names[i], "amount", money(amounts[i]))));
+        }
+        return transactionReport(columns("particulars", "Particulars", "amount", "Amount"), page(rows, in), List.of(), List.of());
+    }
+
+    /** The invoices' item lines summed by product, customer or HSN code ("product", "party", "hsn"), filtered by the id key given. */
+    private static Map<String, Object> itemLines(Held held, JsonObject in, String idKey, String by) {
+        int only = idKey.isEmpty() ? -1 : integer(in, idKey, -1);
+        Map<String, double[]> sums = new LinkedHashMap<>();
+        for (JsonObject document : held.documents) {
+            if (!"invoice".equals(text(document, "document_type")) || ("party".equals(by) && only != -1 && partyId(document) != only)) {
+                continue;
+            }
+            for (JsonObject item : items(document)) {
+                Map<String, Object> product = null;
+                for (Map<String, Object> held_ : held.products) {
+                    if (String.valueOf(held_.get("product_name")).equals(text(item, "product_name"))) {
+                        product = held_;
+                    }
+                }
+                if ("product".equals(by) && only != -1 && (product == null || !(product.get("id") instanceof Number id && id.intValue() == only))) {
+                    continue;
+                }
+                String key = switch (by) {
+                    case "party" -> partyName(held, document);
+                    case "hsn" -> product == null || String.valueOf(product.get("hsn_code")).isEmpty() ? "-" : String.valueOf(product.get("hsn_code"));
+                    default -> text(item, "product_name");
+                };
+                double qty = number(item, "qty");
+                double sale = number(item, "net_amount") != 0 ? number(item, "net_amount") : qty * number(item, "unit_price");
+                double cost = product != null && product.get("purchase_price") instanceof Number price ? qty * price.doubleValue() : 0;
+                double[] sum = sums.computeIfAbsent(key, k -> new double[4]);
+                sum[0] += qty;
+                sum[1] += sale;
+                sum[2] += cost;
+                sum[3] += number(item, "tax_amount");
+            }
+        }
+        List<Map<String, String>> rows = new ArrayList<>();
+        sums.forEach((key, sum) -> {
+            Map<String, String> row = new LinkedHashMap<>();
+            row.put("name", key);
+            row.put("qty", money(sum[0]));
+            row.put("total_amount", money(sum[1]));
+            row.put("purchase_amount", money(sum[2]));
+            row.put("profit", money(sum[1] - sum[2]));
+            row.put("tax_amount", money(sum[3]));
+            rows.add(row);
+        });
+        sort(rows, in);
+        String title = switch (by) {
+            case "party" -> "Customer";
+            case "hsn" -> "HSN / SAC";
+            default -> "Item";
+        };
+        return transactionReport("hsn".equals(by)
+                ? columns("name", title, "qty", "Qty", "total_amount", "Taxable Value", "tax_amount", "Tax")
+                : columns("name", title, "qty", "Qty", "total_amount", "Sale Value", "purchase_amount", "Purchase Cost", "profit", "Profit / Loss"),
+                page(rows, in), List.of(), List.of());
+    }
+
+    private static Map<String, Object> gstr2(Held held, JsonObject in) {
+        List<Map<String, String>> rows = new ArrayList<>();
+        for (JsonObject document : held.documents) {
+            if (!"purchase".equals(text(document, "document_type"))) {
+                continue;
+            }
+            double[] tax = split(held, document);
+            Map<String, String> row = new LinkedHashMap<>();
+            row.put("gstin", partyField(held, document, "gstin"));
+            row.put("party_name", partyName(held, document));
+            row.put("serial_number", text(document, "prefix") + text(document, "serial") + text(document, "suffix"));
+            row.put("document_date", text(document, "document_date"));
+            row.put("net_amount", money(number(document, "net_amount")));
+            row.put("cgst", money(tax[0]));
+            row.put("sgst", money(tax[1]));
+            row.put("igst", money(tax[2]));
+            row.put("total_amount", money(number(document, "total_amount")));
+            rows.add(row);
+        }
+        return transactionReport(columns("gstin", "GSTIN", "party_name", "Vendor", "serial_number", "Bill #", "document_date",
+                "Date", "net_amount", "Taxable Value", "cgst", "CGST", "sgst", "SGST", "igst", "IGST", "total_amount", "Total"),
+                page(rows, in), List.of(), List.of());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> stockValue(Held held, JsonObject in) {
+        Map<String, Object> stock = products(held, in, false);
+        List<Map<String, String>> rows = new ArrayList<>();
+        for (Map<String, String> row : (List<Map<String, String>>) stock.get("items")) {
+            double price = 0;
+            for (Map<String, Object> product : held.products) {
+                if (String.valueOf(product.get("product_name")).equals(row.get("product_name")) && product.get("purchase_price") instanceof Number p) {
+                    price = p.doubleValue();
+                }
+            }
+            Map<String, String> line = new LinkedHashMap<>();
+            line.put("product_name", row.get("product_name"));
+            line.put("qty", row.get("qty"));
+            line.put("purchase_price", money(price));
+            line.put("stock_value", money(Double.parseDouble(row.get("qty")) * price));
+            rows.add(line);
+        }
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("success", true);
+        reply.put("columns", columns("product_name", "Item", "qty", "Closing Qty", "purchase_price", "Purchase Price", "stock_value", "Stock Value"));
+        reply.put("items", rows);
+        reply.put("tooltips", "");
+        reply.put("tr", List.of());
+        return reply;
+    }
+
+    /** The company's customers whose name or phone holds the query, as SearchCustomer. */
+    private static Map<String, Object> customerSearch(Held held, String query) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> customer : held.customers) {
+            String name = String.valueOf(customer.getOrDefault("name", ""));
+            String phone = String.valueOf(customer.getOrDefault("phone", ""));
+            if (name.toLowerCase(Locale.ROOT).contains(query) || phone.contains(query)) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                for (String key : new String[]{"customer_id", "name", "phone", "company_name", "email", "gstin", "billing_state"}) {
+                    if (customer.get(key) != null) {
+                        row.put(key, customer.get(key));
+                    }
+                }
+                row.put("id", customer.get("customer_id"));
+                found.add(row);
+            }
+        }
+        return Map.of("success", true, "customers", found);
+    }
+
+    /** Orders the rows by the column sorter names, as sort_type asks ("desc": the largest first); none: as they are. */
+    private static void sort(List<Map<String, String>> rows, JsonObject in) {
+        String sorter = text(in, "sorter");
+        if (sorter.isEmpty()) {
+            return;
+        }
+        java.util.Comparator<Map<String, String>> order = java.util.Comparator.comparingDouble(row -> {
+            try {
+                return Double.parseDouble(row.getOrDefault(sorter, "0"));
+            } catch (NumberFormatException notANumber) {
+                return 0;
+            }
+        });
+        rows.sort("desc".equals(text(in, "sort_type")) ? order.reversed() : order);
     }
 
     private static Map<String, Object> gstr1(Held held, JsonObject in) {

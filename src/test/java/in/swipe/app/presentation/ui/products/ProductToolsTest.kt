@@ -39,8 +39,9 @@ import testing.ProductsHome
 import testing.ProductsHome.idleUntil
 
 /**
- * The product screens' tools: an HSN code searched and picked for a new product; a product's link shared; the product
- * settings opened from the dashboard, whose paid features show the plan sheet to a free-plan user.
+ * The product screens' tools: an HSN code searched and picked for a new product (the form refusing one with no name); a
+ * product's link shared; the product settings opened from the dashboard, whose paid features show the plan sheet to a
+ * free-plan user.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SwipeApplication::class)
@@ -72,10 +73,16 @@ class ProductToolsTest {
         sheet.binding.addHsnCode.performClick()
         idleUntil { form.binding.hsnCodeEditTextView.text == "9608" }
 
-        form.binding.productNameEditText.text = "Gel pen"
+        // a harmless mistake the form checks: no name shows the field's error and sends nothing
+        val service = GlobalContext.get().get<SwipeService>()
         form.binding.productPriceEditText.text = "20"
         form.binding.updateBtn.performClick()
-        val service = GlobalContext.get().get<SwipeService>()
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1300))
+        assertEquals("Product Name cannot be empty", form.binding.productNameEditText.error)
+        assertEquals(0, runBlocking { service.searchProducts(ProductSearchRequest("")).body()!!.total })
+
+        form.binding.productNameEditText.text = "Gel pen"
+        form.binding.updateBtn.performClick()
         idleUntil { runBlocking { service.searchProducts(ProductSearchRequest("gel")).body()!!.products.isNotEmpty() } }
         assertEquals("9608", runBlocking { service.searchProducts(ProductSearchRequest("gel")).body()!!.products.single().hsn_code })
     }

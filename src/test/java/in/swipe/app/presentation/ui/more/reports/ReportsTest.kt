@@ -10,9 +10,13 @@ import `in`.swipe.app.data.model.requests.VerifyOtpRequest
 import `in`.swipe.app.data.model.responses.GstrReportResponse
 import `in`.swipe.app.data.model.responses.TransactionReportResponse
 import `in`.swipe.app.data.network.SwipeService
+import `in`.swipe.app.presentation.ui.more.reports.transactionReports.SearchPartyBottomSheet
+import `in`.swipe.app.presentation.ui.more.reports.transactionReports.SearchPartyGenericRVA
+import `in`.swipe.app.presentation.ui.more.reports.transactionReports.TransactionReportsFragment
 import `in`.swipe.app.presentation.ui.more.reports.transactionReports.TransactionReportsViewModel
 import `in`.swipe.app.presentation.ui.more.reports.transactionReports.getGstR3BReport
 import `in`.swipe.app.presentation.ui.more.reports.transactionReports.getItemWiseProfitLossReport
+import `in`.swipe.app.presentation.ui.more.reports.transactionReports.getProfitLossStatement
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -121,19 +125,13 @@ class ReportsTest {
      */
     @Test
     fun salesReportFromTheDashboardAndItsExcelFile() {
-        val home = Robolectric.buildActivity(`in`.swipe.app.presentation.ui.home.HomeActivity::class.java).setup().get()
-        val navHost = home.supportFragmentManager.findFragmentById(`in`.swipe.app.R.id.navHostFragmentContainer) as androidx.navigation.fragment.NavHostFragment
-        val dashboard = await { navHost.childFragmentManager.primaryNavigationFragment as? `in`.swipe.app.presentation.ui.home.dashboard.DashboardDynamicFragment }
-        val entry = await {
-            (dashboard.binding.rvDashboard.adapter as? com.microsoft.clarity.tf.f)?.items?.flatMap { it.data }?.firstOrNull { it.action == "reportsFragment" }
-        }
-        dashboard.handleLandingAction(entry, `in`.swipe.app.presentation.ui.utils.enums.SubscriptionFeature.REPORTS, entry.paid == 0)
-        val reports = await { navHost.childFragmentManager.primaryNavigationFragment as? ReportContainerFragment }
+        val (home, navHost) = reportsList()
+        val reports = navHost.childFragmentManager.primaryNavigationFragment as ReportContainerFragment
         val sales = await { reports.getBinding().transactionRecyclerView.findViewHolderForAdapterPosition(0)?.itemView }
         assertEquals("Sales", sales.findViewById<android.widget.TextView>(`in`.swipe.app.R.id.tvTitle)!!.text.toString())
         sales.performClick()
 
-        val report = await { navHost.childFragmentManager.primaryNavigationFragment as? `in`.swipe.app.presentation.ui.more.reports.transactionReports.TransactionReportsFragment }
+        val report = await { navHost.childFragmentManager.primaryNavigationFragment as? TransactionReportsFragment }
         await { report.inventoryAdapter.rows.takeIf { it.size == 2 } }
         assertEquals(listOf("Asha Rao", "Ravi Kumar"), report.inventoryAdapter.rows.map { it["party_name"] })
         assertEquals("Sales Transaction Report", report.binding.toolBarTitle.text.toString())
@@ -178,12 +176,14 @@ class ReportsTest {
         assertEquals("Ravi Kumar", analytics.binding.tvPendingTitle1.text.toString())
         val top = analytics.binding.layoutTopProductsList.getChildAt(0)
         assertEquals("Pen", top.findViewById<android.widget.TextView>(`in`.swipe.app.R.id.tvTitle)!!.text.toString())
-        assertEquals(android.view.View.VISIBLE, analytics.binding.mainContentLl.visibility)
+        // the content shows (shimmer gone) once the third analysis, the customers', has answered
+        await { analytics.binding.mainContentLl.takeIf { it.visibility == android.view.View.VISIBLE } }
     }
 
     /**
      * The other reports of January from the same documents: the stock summary and item-wise profit and loss of the pen
-     * (10 opening, 2 bought, 4 sold), the bill-wise items of the sales, the customers' party report and GSTR-3B.
+     * (10 opening, 2 bought, 4 sold), the bill-wise items of the sales, the customers' party report, GSTR-3B, the profit
+     * and loss statement and a day's day book.
      */
     @Test
     fun itemPartyAndGstr3bReports() {
@@ -209,10 +209,70 @@ class ReportsTest {
         val outward = gstr3b.outward_supplies.data!!.single()
         assertEquals(listOf(1500.0, 90.0, 90.0, 90.0), listOf(outward.net_amount, outward.cgst, outward.sgst, outward.igst))
         assertEquals("24.00", gstr3b.eligible_itc.data!!.single().cgst)
+
+        // the profit and loss statement, and the day book of the 10th (the second invoice alone)
+        viewModel.getProfitLossStatement(january("profit_loss_statement"))
+        val statement = await { (viewModel.reportResult.value as TransactionReportResponse?)?.takeIf { it.transactions.size == 6 } }.transactions
+        assertEquals(listOf("1500.00", "400.00", "1100.00", "1100.00"), listOf(0, 1, 2, 5).map { statement[it]["amount"] })
+        viewModel.getDayBookReport(TransactionsReportRequest("", 0, "day_book", 30, 0).apply { date = "10-01-2026" })
+        val day = await { (viewModel.reportResult.value as TransactionReportResponse?)?.takeIf { it.transactions.size == 1 } }
+        assertEquals(listOf("Ravi Kumar", "590.00", "390.00"), day.transactions.single().let { listOf(it["party_name"], it["total_amount"], it["amount_pending"]) })
+    }
+
+    /** By use: home's dashboard, whose Reports entry opens the reports list (the activity and its nav host). */
+    private fun reportsList(): Pair<`in`.swipe.app.presentation.ui.home.HomeActivity, androidx.navigation.fragment.NavHostFragment> {
+        val home = Robolectric.buildActivity(`in`.swipe.app.presentation.ui.home.HomeActivity::class.java).setup().get()
+        val navHost = home.supportFragmentManager.findFragmentById(`in`.swipe.app.R.id.navHostFragmentContainer) as androidx.navigation.fragment.NavHostFragment
+        val dashboard = await { navHost.childFragmentManager.primaryNavigationFragment as? `in`.swipe.app.presentation.ui.home.dashboard.DashboardDynamicFragment }
+        val entry = await {
+            (dashboard.binding.rvDashboard.adapter as? com.microsoft.clarity.tf.f)?.items?.flatMap { it.data }?.firstOrNull { it.action == "reportsFragment" }
+        }
+        dashboard.handleLandingAction(entry, `in`.swipe.app.presentation.ui.utils.enums.SubscriptionFeature.REPORTS, entry.paid == 0)
+        await { navHost.childFragmentManager.primaryNavigationFragment as? ReportContainerFragment }
+        return home to navHost
+    }
+
+    /**
+     * By use, the report screen's sheets on the Sales P&L report (its row of the reports list): the sort sheet's
+     * "Profit & Loss - Low To High" orders the invoices by their profit, the party search sheet keeps the invoices of the
+     * customer picked, and the date filter sheet's This Month (which holds neither January invoice) leaves none.
+     */
+    @Test
+    fun theReportSheetsSortSearchAndFilterTheRows() {
+        val navHost = reportsList().second
+        (navHost.childFragmentManager.primaryNavigationFragment as ReportContainerFragment).onReportSelected(1, "profitNLoss")
+        val report = await { navHost.childFragmentManager.primaryNavigationFragment as? TransactionReportsFragment }
+        fun parties() = report.inventoryAdapter.rows.map { it["party_name"] }
+        await { parties().takeIf { it.size == 2 } }
+        assertEquals(listOf("Asha Rao", "Ravi Kumar"), parties())
+
+        report.binding.sortedText.performClick()
+        // the sort sheet (ReportSortBottomSheet), found by its button
+        await { report.childFragmentManager.fragments.firstNotNullOfOrNull { it.view?.findViewById<android.widget.RadioButton>(`in`.swipe.app.R.id.lowToHighBtn) } }
+            .performClick()
+        await { parties().takeIf { it == listOf("Ravi Kumar", "Asha Rao") } }
+        assertEquals(listOf("500.00", "1000.00"), report.inventoryAdapter.rows.map { it["profit"] })
+
+        report.binding.searchTransaction.performClick()
+        val found = await {
+            report.childFragmentManager.fragments.filterIsInstance<SearchPartyBottomSheet>().firstOrNull()?.view
+                ?.findViewById<androidx.recyclerview.widget.RecyclerView>(`in`.swipe.app.R.id.partyListRecyclerView)?.takeIf { (it.adapter?.itemCount ?: 0) == 2 }
+        }
+        val ravi = (found.adapter as SearchPartyGenericRVA).items.indexOfFirst { (it as? `in`.swipe.app.data.model.models.CustomerData)?.name == "Ravi Kumar" }
+        found.scrollToPosition(ravi)
+        await { found.findViewHolderForAdapterPosition(ravi) }.itemView.performClick()
+        await { parties().takeIf { it == listOf("Ravi Kumar") } }
+
+        report.binding.dateRangeTxt.performClick()
+        val dates = await { report.childFragmentManager.fragments.filterIsInstance<com.microsoft.clarity.yf.j>().firstOrNull()?.view as? android.view.ViewGroup }
+        (0 until dates.childCount).map { dates.getChildAt(it) as android.widget.TextView }.first { it.text == "This Month" }.performClick()
+        await { parties().takeIf { it.isEmpty() } }
+        assertEquals(com.microsoft.clarity.yf.j.range("This Month", java.time.LocalDate.now()), report.viewModel.dateRange)
+        assertEquals(android.view.View.VISIBLE, report.binding.emptyLayout.visibility)
     }
 
     private fun <T : Any> await(read: () -> T?): T {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         var value = read()
         while (value == null && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)

@@ -1,4 +1,9 @@
 // Stand-in for kotlin.LazyKt under its hidden name kotlin.b: a(initializer) is lazy(initializer), seen as rk.h.
+//
+// Robolectric loads kotlin.* from the test's own class loader and the app's classes from its sandbox loader, so a
+// kotlin.* class may not name com.microsoft.clarity.rk.h in its signature (the two loaders would each hold one, and
+// a sandboxed caller fails to link: LinkageError). The return type is therefore left to the caller, and the lazy
+// value is made by com.microsoft.clarity.rk.LazyValue from the initializer's own class loader.
 package kotlin;
 
 import kotlin.jvm.functions.Function0;
@@ -7,20 +12,13 @@ public final class b {
     private b() {
     }
 
-    /**
-     * The lazy value, as the rk.h its caller holds it in. The signature names no rk.h: the interface is found through
-     * the initializer's class loader, so that where package kotlin comes from a parent loader (a test sandbox, which
-     * loads the app's classes, rk.h among them, itself) the caller still gets its own rk.h, where a signature naming
-     * rk.h would link the two loaders' copies and fail (LinkageError).
-     */
     @SuppressWarnings("unchecked")
-    public static <L, T> L a(Function0<? extends T> initializer) {
-        Lazy<T> lazy = LazyKt.lazy(initializer);
+    public static <R> R a(Function0<?> initializer) {
         try {
-            Class<?> type = Class.forName("com.microsoft.clarity.rk.h", false, initializer.getClass().getClassLoader());
-            return (L) java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type},
-                    (proxy, method, args) -> method.invoke(lazy, args));
-        } catch (ClassNotFoundException e) {
+            ClassLoader loader = initializer.getClass().getClassLoader();
+            Class<?> lazy = Class.forName("com.microsoft.clarity.rk.LazyValue", true, loader);
+            return (R) lazy.getConstructor(Function0.class).newInstance(initializer);
+        } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
     }

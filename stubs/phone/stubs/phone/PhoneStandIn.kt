@@ -125,6 +125,12 @@ class PhoneStandIn {
             val type = Class.forName(next.component!!.className) as Class<Activity>
             activity = Robolectric.buildActivity(type, next).setup().get()
             idle()
+            // one that finished at once (Printooth's scanning screen): its result goes back to the one that started it
+            if (activity!!.isFinishing) {
+                shadowOf(current).receiveResult(next, shadowOf(activity).resultCode, shadowOf(activity).resultIntent)
+                activity = current
+                idle()
+            }
         }
         return activity!!
     }

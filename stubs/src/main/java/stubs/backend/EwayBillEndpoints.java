@@ -39,7 +39,8 @@ import java.util.Map;
  * <li>ewaybills/delete/{number} cancels an active one; ewaybills/fetch_ewaybill_details (EwaybillStatusRequest)
  * answers its status on the portal; ewaybills/fetch_ewaybills_from_portal ({date}) finds the portal's e-way bills
  * of that day, which are those it issued and the list holds; ewaybills/get_transporter_ids (TransporterIdsSearchResponse)
- * lists the transporters and vehicle numbers of the company's e-way bills; utils/get_all_doc_counts counts them as
+ * lists the transporters and vehicle numbers of the company's e-way bills; ewaybills/get_distance the distance of an
+ * issued e-way bill between two pincodes; utils/get_all_doc_counts counts them as
  * "eway_bill" beside DocumentEndpoints' document counts (the free plan's e-way bill trials are counted on it), and the
  * documents with an IRN as "einvoice" (the e-invoice trials);</li>
  * <li>the e-invoice portal takes the same NIC sign-in (user/einvoice_nic_authenticate, einvoice/is_verified,
@@ -89,6 +90,8 @@ final class EwayBillEndpoints {
                 : portal.fromEInvoice(backend, session.companyId(), in));
         backend.endpoints.put("ewaybills/get_invoice", (session, in) -> session == null ? BackendStandIn.loggedOut()
                 : invoice(backend, session.companyId(), in));
+        backend.endpoints.put("ewaybills/get_distance", (session, in) -> session == null ? BackendStandIn.loggedOut()
+                : distance(portal.portal(session.companyId()), text(in, "pincode1"), text(in, "pincode2")));
         backend.endpoints.put("ewaybills/get_transporter_ids", (session, in) -> session == null ? BackendStandIn.loggedOut()
                 : transporters(portal.portal(session.companyId()), session.companyId()));
         backend.endpoints.put("utils/get_all_doc_counts", (session, in) -> {
@@ -251,6 +254,7 @@ final class EwayBillEndpoints {
         }
         int distance = number(text(in, "transDistance"));
         Date now = new Date();
+        Map<String, Object> shipTo = customer(backend, companyId, document);
         Map<String, Object> bill = new LinkedHashMap<>();
         bill.put("serial_number", String.valueOf(nextNumber++));
         bill.put("invoice_serial_number", text(document, "prefix") + text(document, "serial") + text(document, "suffix"));
@@ -268,6 +272,10 @@ final class EwayBillEndpoints {
         bill.put("valid_till", validTill(now, distance));
         bill.put("status", "active");
         bill.put("distance", distance);
+        // where it goes from and to: the company's pincode and the party's (shipping, else billing)
+        BackendStandIn.Company from = backend.company(companyId);
+        bill.put("from_pincode", from == null || from.pincode == null ? "" : from.pincode);
+        bill.put("to_pincode", pincode(shipTo.get("shipping")).isEmpty() ? pincode(shipTo.get("billing")) : pincode(shipTo.get("shipping")));
         for (String field : List.of("supplyType", "subSupplyType", "transMode", "transporterId", "transporterName", "transDocNo",
                 "transDocDate", "vehicleNo", "transactionType")) {
             bill.put(field, text(in, field));
@@ -419,6 +427,27 @@ final class EwayBillEndpoints {
     static String status(Map<String, Object> bill) {
         Date validTill = date(String.valueOf(bill.get("valid_till")));
         return "active".equals(bill.get("status")) && validTill != null && validTill.before(new Date()) ? "expired" : String.valueOf(bill.get("status"));
+    }
+
+    /**
+     * ewaybills/get_distance (FetchPincodeDistanceRequest -> FetchPincodeDistanceResponse): the distance the portal
+     * knows between two pincodes, that of the last e-way bill it issued between them (either way; is_old: from an
+     * earlier bill); for pincodes no bill went between, the portal doesn't know it.
+     */
+    private static Map<String, Object> distance(Portal portal, String from, String to) {
+        for (int i = portal.bills.size() - 1; i >= 0; i--) {
+            Map<String, Object> bill = portal.bills.get(i);
+            Object a = bill.get("from_pincode"), b = bill.get("to_pincode");
+            if (!from.isEmpty() && !to.isEmpty() && (from.equals(a) && to.equals(b) || from.equals(b) && to.equals(a))) {
+                return Map.of("success", true, "distance", bill.get("distance"), "is_old", true);
+            }
+        }
+        return Map.of("success", false, "distance", 0, "message", "The distance between " + from + " and " + to + " is not known.");
+    }
+
+    private static String pincode(Object address) {
+        Object pincode = address instanceof Map<?, ?> map ? map.get("pincode") : null;
+        return pincode instanceof JsonElement element ? (element.isJsonNull() ? "" : element.getAsString()) : pincode == null ? "" : String.valueOf(pincode);
     }
 
     /** The end of the validity: one day per 200 km of the distance (at least one), from the time given. */

@@ -16,7 +16,8 @@ import java.util.Map;
  * the taxes grouped by rate (CGST and SGST within the company's state, IGST across states), the amount in words and
  * the document's other lists, empty where it holds none, its IRN and is_einvoice (what the details' answer already gives is kept: the
  * payments, export details, ...). The receipts the app fetches as files are drawn here as the server draws them: the
- * expense's (expenses/get_expense_document) and the payment's (payments/get_payment_receipt).
+ * expense's (expenses/get_expense_document) and the payment's (payments/get_payment_receipt); the document's PDF the
+ * details page fetches from the PDF service (express/document/{name}/{hash id}).
  */
 final class PdfEndpoints {
     private PdfEndpoints() {
@@ -42,6 +43,44 @@ final class PdfEndpoints {
                 : expenseReceipt(backend, session, in));
         backend.endpoints.put("payments/get_payment_receipt", (session, in) -> session == null ? BackendStandIn.loggedOut()
                 : paymentReceipt(backend, session, PaymentsEndpoints.str(in, "serial_number")));
+        backend.endpoints.put("express/document/", (session, in) -> session == null ? BackendStandIn.loggedOut()
+                : documentPdf(backend, session, in));
+    }
+
+    /**
+     * express/document/{document name}/{hash id} (PdfTypeListRequest: the copies asked for), the PDF service the
+     * details page's View PDF fetches: the held document drawn from what v2/doc/get_invoice answers for it (number,
+     * date, party, each item, total), a page for each copy asked for, headed by its label.
+     */
+    @SuppressWarnings("unchecked")
+    private static Object documentPdf(BackendStandIn backend, BackendStandIn.Session session, JsonObject in) {
+        String path = PaymentsEndpoints.str(in, "path");
+        String name = path.contains("/") ? path.substring(0, path.indexOf('/')) : path;
+        String hashId = path.substring(path.indexOf('/') + 1);
+        for (JsonObject held : backend.documents.documents(session.companyId())) {
+            if (!hashId.equals(PaymentsEndpoints.str(held, "hash_id"))) continue;
+            JsonObject ask = new JsonObject();
+            ask.addProperty("document_type", PaymentsEndpoints.str(held, "document_type"));
+            ask.addProperty("new_hash_id", hashId);
+            Object reply = backend.endpoints.get("v2/doc/get_invoice").answer(session, ask);
+            if (!(reply instanceof Map<?, ?> map) || !(map.get("invoice_details") instanceof Map<?, ?> details)) break;
+            Map<String, Object> company = (Map<String, Object>) details.get("company");
+            Map<String, Object> party = (Map<String, Object>) details.get("customer");
+            List<String[]> lines = new ArrayList<>();
+            lines.add(new String[]{name + " #", String.valueOf(details.get("serial_number"))});
+            lines.add(new String[]{"Date", String.valueOf(details.get("document_date"))});
+            lines.add(new String[]{"Bill to", party == null ? "" : String.valueOf(party.getOrDefault("name", ""))});
+            for (Map<String, Object> item : (List<Map<String, Object>>) details.get("items")) {
+                lines.add(new String[]{item.get("product_name") + " " + item.get("qty") + " x " + money((Double) item.get("unit_price")),
+                        money((Double) item.get("total_amount"))});
+            }
+            lines.add(new String[]{"Total", money((Double) details.get("total_amount"))});
+            List<String> copies = new ArrayList<>();
+            if (in.has("types") && in.get("types").isJsonArray()) in.getAsJsonArray("types").forEach(type -> copies.add(type.getAsString()));
+            return receipt(name.toUpperCase(java.util.Locale.ENGLISH), String.valueOf(company.get("company_name")),
+                    String.valueOf(company.get("gstin")), lines, copies.isEmpty() ? List.of("") : copies);
+        }
+        return new BackendStandIn.Refused(404, "Document not found");
     }
 
     /**
@@ -125,21 +164,30 @@ final class PdfEndpoints {
 
     /** A one-page receipt: its title, the company and its GSTIN, then a line for each field. */
     private static ReportsEndpoints.File receipt(String title, String company, String gstin, List<String[]> lines) {
+        return receipt(title, company, gstin, lines, List.of(""));
+    }
+
+    /** The same, a page for each copy, its label (if any) above the title. */
+    private static ReportsEndpoints.File receipt(String title, String company, String gstin, List<String[]> lines, List<String> copies) {
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
         com.lowagie.text.Document document = new com.lowagie.text.Document(com.lowagie.text.PageSize.A5);
         com.lowagie.text.pdf.PdfWriter.getInstance(document, out);
         document.open();
         com.lowagie.text.Font bold = new com.lowagie.text.Font(com.lowagie.text.Font.HELVETICA, 14, com.lowagie.text.Font.BOLD);
-        document.add(new com.lowagie.text.Paragraph(title, bold));
-        document.add(new com.lowagie.text.Paragraph(company));
-        if (gstin != null && !gstin.isEmpty() && !"null".equals(gstin)) document.add(new com.lowagie.text.Paragraph("GSTIN: " + gstin));
-        com.lowagie.text.pdf.PdfPTable table = new com.lowagie.text.pdf.PdfPTable(2);
-        table.setSpacingBefore(12);
-        for (String[] line : lines) {
-            table.addCell(line[0]);
-            table.addCell(line[1]);
+        for (String copy : copies) {
+            if (!copy.isEmpty()) document.add(new com.lowagie.text.Paragraph(copy));
+            document.add(new com.lowagie.text.Paragraph(title, bold));
+            document.add(new com.lowagie.text.Paragraph(company));
+            if (gstin != null && !gstin.isEmpty() && !"null".equals(gstin)) document.add(new com.lowagie.text.Paragraph("GSTIN: " + gstin));
+            com.lowagie.text.pdf.PdfPTable table = new com.lowagie.text.pdf.PdfPTable(2);
+            table.setSpacingBefore(12);
+            for (String[] line : lines) {
+                table.addCell(line[0]);
+                table.addCell(line[1]);
+            }
+            document.add(table);
+            document.newPage();
         }
-        document.add(table);
         document.close();
         return new ReportsEndpoints.File(out.toByteArray(), "application/pdf");
     }

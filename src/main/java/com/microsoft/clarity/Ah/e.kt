@@ -19,7 +19,7 @@ import unnamed.PaymentBreakdownResponse
  * 1 and 5/6 the bank balances shown or hidden, 2 the filter sheet, 3/4 the filters cleared, 7 the search bar, 8 the
  * download menu, 9 back; 10 the banks' balances, 11 the list loading, 12 the date range, 13 an error, 14 a payment's
  * details (the list asks for none), 15 the totals, 16 a page of payments, 17 a download's file, 18 the balance by
- * payment mode, 19 a receipt's PDF.
+ * payment mode, 19 a receipt's PDF (viewed, or shared to another app).
  */
 class e(private val fragment: PaymentListFragment, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
@@ -97,10 +97,19 @@ class e(private val fragment: PaymentListFragment, private val kind: Int) : (Any
                 }
                 binding.balanceBreakdownContainer.visibility = if (totals.isEmpty()) View.GONE else View.VISIBLE
             }
-            19 -> if (value != null) {
+            19 -> if (value is `in`.swipe.app.data.model.models.GetPDFModel) {
                 when (fragment.pdfAction) {
                     "View" -> fragment.viewReceiptPdf()
-                    else -> fragment.showLoading()
+                    else -> {
+                        fragment.showLoading()
+                        // Share: the receipt's file handed to the chooser, once
+                        viewModel.pdfLiveData.value = null
+                        val uri = `in`.swipe.app.presentation.ui.utils.pdf_templates.payment_acknowledgement_templates
+                            .NewPaymentAckBuilder(fragment.requireContext()).generatePaymentAcknowledgementPDF(value, false, "Payment Receipt")
+                        val send = android.content.Intent(android.content.Intent.ACTION_SEND).setType("application/pdf")
+                            .putExtra(android.content.Intent.EXTRA_STREAM, uri).addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                        fragment.startActivity(android.content.Intent.createChooser(send, "Share"))
+                    }
                 }
             }
         }

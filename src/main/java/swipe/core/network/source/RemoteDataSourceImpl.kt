@@ -115,6 +115,14 @@ class RemoteDataSourceImpl(
 ) : RemoteDataSource {
 
     /**
+     * The PDF service's address: production's fixed host; other builds the path under the API's base URL (the stored
+     * BASE_URL), as the API and the chat take it.
+     */
+    private val expressUrl by lazy {
+        if (org.koin.java.KoinJavaComponent.get<Boolean>(Boolean::class.java)) "https://app.invoicing.example/express/" else "express/"
+    }
+
+    /**
      * Dispatch and shipping addresses share AddShippingAddressRequest and AddAddressResponse but
      * call separate API methods. Swapping the two calls would store the address as the other kind
      * without any type error.
@@ -261,7 +269,7 @@ class RemoteDataSourceImpl(
      * subSegment "y" ends the URL in "/express/document/x/y".
      */
     override suspend fun getDocumentPdf(segment: String, subSegment: String, pdfTypeListRequest: PdfTypeListRequest): NetworkResult<ResponseBody> =
-        swipeNetworkApi.getDocumentPdf("https://app.invoicing.example/express/document/" + segment + "/" + subSegment, pdfTypeListRequest).nonNullPayload()
+        swipeNetworkApi.getDocumentPdf(expressUrl + "document/" + segment + "/" + subSegment, pdfTypeListRequest).nonNullPayload()
 
     override suspend fun getEmailDetails(getEmailDetailsRequest: GetEmailDetailsRequest): NetworkResult<GetEmailDetailsResponse> =
         swipeNetworkApi.getEmailDetails(getEmailDetailsRequest).nonNullPayload()
@@ -291,7 +299,7 @@ class RemoteDataSourceImpl(
      * caller moving between getPdf and getDocumentPdf has to change its segments to match.
      */
     override suspend fun getPdf(segment: String, subSegment: String): NetworkResult<ResponseBody> =
-        swipeNetworkApi.getDocumentPdf("https://app.invoicing.example/express/" + segment + "/" + subSegment).nonNullPayload()
+        swipeNetworkApi.getDocumentPdf(expressUrl + segment + "/" + subSegment).nonNullPayload()
 
     override suspend fun getPincodeDetails(getPincodeRequest: GetPincodeRequest): NetworkResult<GetPincodeDetailsNewResponse> =
         swipeNetworkApi.getPincodeDetails(getPincodeRequest).nonNullPayload()

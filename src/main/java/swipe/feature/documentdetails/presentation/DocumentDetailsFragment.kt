@@ -55,9 +55,10 @@ class DocumentDetailsFragment : Fragment(), DocumentActions {
         val ctaPermissions = arguments?.getString("cta_permissions")?.let { json ->
             Gson().fromJson(json, CtaPermissions::class.java)
         }
-        // Only a present permissions argument replaces the view model's value; without one the
-        // signed-in user's stored accesses are used.
-        viewModel.ctaPermissions = ctaPermissions ?: viewModel.ctaPermissions ?: storedCtaPermissions()
+        // A present permissions argument replaces the view model's value; without one the signed-in
+        // user's stored accesses and settings are used, read again each time the page comes back (the
+        // thermal print settings may have changed the printer library).
+        viewModel.ctaPermissions = ctaPermissions ?: storedCtaPermissions()
 
         return ComposeView(requireContext()).apply {
             // Ties disposal to the view's lifecycle, so the composition does not outlive the
@@ -159,6 +160,8 @@ class DocumentDetailsFragment : Fragment(), DocumentActions {
                 R.id.downloadedPDFViewer,
                 bundleOf("downloadPath" to navigation.c.path, "type" to navigation.a.documentName, "title" to navigation.a.documentName),
             )
+            // The thermal print settings, which the options sheet's first Thermal Print opens (the printer library chosen there).
+            is com.microsoft.clarity.In.e -> navController.navigate(R.id.posPrinterSettingFragment)
             // The portal sign-in steps of the e-way bill or e-invoice portal, whose credentials aren't verified.
             is com.microsoft.clarity.In.a.f -> navController.navigate(
                 if (navigation.a == "eway_bill") R.id.ewayBillRegistrationFragment else R.id.authenticateEInvoicingUserFragment
@@ -261,7 +264,7 @@ class DocumentDetailsFragment : Fragment(), DocumentActions {
             PRINTER_DPI_THREE_INCH = 0,
             PRINTER_WIDTH_MM_THREE_INCH = 0f,
             PRINTER_NBR_CHARACTERS_PER_LINE_THREE_INCH = 0,
-            IS_USE_BLUETOOTH_LIBRARY = false,
+            IS_USE_BLUETOOTH_LIBRARY = com.microsoft.clarity.Fd.a.getBoolean("is_use_bluetooth_library", false),
             ACCESS_EWAY_BILL = prefs.getInt("eway_bill"),
             HAS_EINVOICE_FEAT = prefs.getInt("has_einvoice_feat"),
         )

@@ -1,11 +1,22 @@
 package `in`.swipe.app.presentation.ui.einvoice
 
 import android.os.Bundle
+import android.text.InputType
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.LinearLayout
 import androidx.navigation.NavDirections
+import com.google.android.material.button.MaterialButton
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.gson.Gson
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.models.ListAddressModel
+import `in`.swipe.app.data.model.requests.FetchPincodeDistanceRequest
+import `in`.swipe.app.presentation.SwipeUtils
+import `in`.swipe.app.presentation.ui.eway_bill.EwayBillViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 // The sheets and helpers the e-way bill from an e-invoice screen (CreateEWayBillfromEInvoiceFragment) names and the
 // tree holds nowhere, written from its calls: it reads their result keys and shows some of them.
@@ -34,8 +45,41 @@ class AddressSelectionBottomSheetFragment : BottomSheetDialogFragment() {
 /** The address card's other options, shown by the address master's "change". */
 class OtherOptionsBottomSheetFragment : BottomSheetDialogFragment()
 
-/** The distance between the dispatch and ship-to pincodes, opened by the distance field's calculator. */
-class DistanceCalculationBottomSheetFragment : BottomSheetDialogFragment()
+/**
+ * The distance between the dispatch and ship-to pincodes, opened by the distance field's calculator: the two pincodes
+ * typed, Calculate asks the portal (the screen's EwayBillViewModel.fetchPincodeDistances); the screen takes the answer
+ * from the view model's pincodeState into its distance field, and the sheet closes.
+ */
+class DistanceCalculationBottomSheetFragment : BottomSheetDialogFragment() {
+    private val viewModel by viewModel<EwayBillViewModel>(ownerProducer = { requireParentFragment() })
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val context = requireContext()
+        fun pincode(hint: String) = EditText(context).apply {
+            this.hint = hint
+            inputType = InputType.TYPE_CLASS_NUMBER
+        }
+        val from = pincode("Dispatch pincode")
+        val to = pincode("Ship to pincode")
+        val calculate = MaterialButton(context).apply {
+            text = "Calculate Distance"
+            setOnClickListener {
+                val pincodes = listOf(from, to).map { it.text.toString().trim() }
+                if (pincodes.any { it.length != 6 }) {
+                    SwipeUtils.showToast(context, "Please enter valid pincodes")
+                } else {
+                    viewModel.fetchPincodeDistances(FetchPincodeDistanceRequest(pincodes[0], pincodes[1], "einvoice"))
+                    dismiss()
+                }
+            }
+        }
+        return LinearLayout(context).apply {
+            orientation = LinearLayout.VERTICAL
+            setPadding(48, 48, 48, 48)
+            listOf(from, to, calculate).forEach { addView(it) }
+        }
+    }
+}
 
 object EwayBillAddressUtil {
     /** The address a picker handed on as JSON. */

@@ -143,11 +143,14 @@ internal suspend fun EwayBillViewModel.getEwayDropDownValues() {
 
 internal suspend fun EwayBillViewModel.getchPincodeDistances(request: FetchPincodeDistanceRequest) {
     pincodeDistanceState.value = UiState.Loading
-    pincodeDistanceState.value = when (val result = repository.fetchPincodeDistances(request)) {
+    val result = repository.fetchPincodeDistances(request)
+    pincodeDistanceState.value = when (result) {
         is AppResult.Success -> UiState.Success(result.successData)
         is AppResult.Error -> UiState.Failure(result.message.orEmpty())
         else -> UiState.Failure("")
     }
+    // the e-way bill from an e-invoice reads the portal's answer (or null, its failure) under this name
+    pincodeState.value = (result as? AppResult.Success)?.successData
 }
 
 /**

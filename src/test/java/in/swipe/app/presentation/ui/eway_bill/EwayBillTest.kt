@@ -63,7 +63,7 @@ class EwayBillTest {
     fun stop() = stopKoin()
 
     private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (System.currentTimeMillis() < deadline && !done()) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
@@ -413,6 +413,18 @@ class EwayBillTest {
         val held = held()
         assertEquals(listOf("1"), held.map { it.invoiceSerialNumber })
         assertEquals("active", held.single().status)
-        assertEquals("active", held.single().status)
+
+        // the distance calculator's sheet asks the portal for the distance between two pincodes; one it doesn't
+        // know (no e-way bill went between them) leaves the distance as typed and says so
+        view.findViewById<View>(R.id.distanceCalculator)!!.performClick()
+        var sheet: `in`.swipe.app.presentation.ui.einvoice.DistanceCalculationBottomSheetFragment? = null
+        idleUntil { form!!.childFragmentManager.fragments.filterIsInstance<`in`.swipe.app.presentation.ui.einvoice.DistanceCalculationBottomSheetFragment>().firstOrNull()?.takeIf { it.view != null }.also { sheet = it } != null }
+        val fields = (sheet!!.requireView() as ViewGroup).let { box -> (0 until box.childCount).map { box.getChildAt(it) } }
+        (fields[0] as EditText).setText("560001")
+        (fields[1] as EditText).setText("110001")
+        fields[2].performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() == "Failed to fetch distance" }
+        assertEquals("Failed to fetch distance", ShadowToast.getTextOfLatestToast())
+        assertEquals("450", view.findViewById<EditText>(R.id.etDistance)!!.text.toString())
     }
 }

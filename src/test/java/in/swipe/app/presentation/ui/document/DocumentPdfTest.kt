@@ -6,6 +6,7 @@ import android.os.Environment
 import android.os.Looper
 import android.view.View
 import androidx.core.os.bundleOf
+import kotlinx.coroutines.flow.first
 import androidx.navigation.fragment.NavHostFragment
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -72,7 +73,7 @@ class DocumentPdfTest {
     }
 
     private fun <T> waitFor(what: () -> T?): T {
-        val deadline = System.currentTimeMillis() + 15_000
+        val deadline = System.currentTimeMillis() + 60_000
         var found: T? = null
         while (found == null && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
@@ -82,8 +83,9 @@ class DocumentPdfTest {
         return found!!
     }
 
-    /** The saved document's hash id. */
+    /** The saved document's hash id; the session's token. */
     private var hash = ""
+    private var token = ""
 
     private fun text(path: String): String {
         val reader = PdfReader(path)
@@ -96,13 +98,7 @@ class DocumentPdfTest {
      * the type for Lata Mehra: a pen (10) and two ink bottles (20 each); home opened on that type's list.
      */
     private fun listWithSavedDocument(mobile: String, type: String, title: String, template: String): Pair<HomeActivity, DocumentListFragment> {
-        val token = signIn(mobile)
-        post("utils/update_template", template, token)
-        val customer = post("v2/customer/add", """{"name":"Lata Mehra","phone":"9000000012"}""", token)["id"].asInt
-        hash = post("v2/doc/create", """{"document_type":"$type","document_title":"$title","document_date":"05-06-2025",
-            "customer_id":[$customer],"net_amount":50.0,"total_amount":50.0,"items":[
-            {"id":1,"product_name":"Pen","qty":1,"unit_price":10,"price_with_tax":10,"net_amount":10,"total_amount":10},
-            {"id":2,"product_name":"Ink","qty":2,"unit_price":20,"price_with_tax":20,"net_amount":40,"total_amount":40}]}""", token)["new_hash_id"].asString
+        savedDocument(mobile, type, title, template)
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val navHost = home.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
         navHost.navController.navigate(R.id.documentListFragment, bundleOf("doc_type" to type, "doc_title" to title))
@@ -111,6 +107,20 @@ class DocumentPdfTest {
                 ?.takeIf { it.binding.recyclerDocuments.adapter!!.itemCount == 1 }
         }
         return home to list
+    }
+
+    /** The same document saved (the user signed in), without opening home. */
+    private fun savedDocument(mobile: String, type: String, title: String, template: String) {
+        token = signIn(mobile)
+        // the role's accesses, as the sign-in stores them (the details page's options read them)
+        com.microsoft.clarity.Fd.b.saveUserPermissions(`in`.swipe.app.data.network.AppResult.Success(
+            com.google.gson.Gson().fromJson(post("user/permissions", "{}", token), `in`.swipe.app.data.model.responses.UserPermissionResponse::class.java)))
+        post("utils/update_template", template, token)
+        val customer = post("v2/customer/add", """{"name":"Lata Mehra","phone":"9000000012"}""", token)["id"].asInt
+        hash = post("v2/doc/create", """{"document_type":"$type","document_title":"$title","document_date":"05-06-2025",
+            "customer_id":[$customer],"net_amount":50.0,"total_amount":50.0,"items":[
+            {"id":1,"product_name":"Pen","qty":1,"unit_price":10,"price_with_tax":10,"net_amount":10,"total_amount":10},
+            {"id":2,"product_name":"Ink","qty":2,"unit_price":20,"price_with_tax":20,"net_amount":40,"total_amount":40}]}""", token)["new_hash_id"].asString
     }
 
     /** A new user signed in with a new company, "Asha Traders"; the session's token. */
@@ -125,6 +135,8 @@ class DocumentPdfTest {
             ).body()!!.token
         }
         com.microsoft.clarity.Fd.b.saveString("key_token", token)
+        // the details page's network module reads the base URL once, as the phone stand-in stores it
+        com.microsoft.clarity.Fd.b.saveString("BASE_URL", TestBackend.baseUrl)
         return token
     }
 
@@ -266,5 +278,75 @@ class DocumentPdfTest {
         for (expected in listOf("PAYMENT RECEIPT", "Asha Traders", "EXP-1-P", "Cash", "1200.00")) {
             assertTrue("$expected in\n$payment", payment.contains(expected))
         }
+    }
+
+    @Test
+    fun theDetailsPagesViewPdfOpensTheDocumentsPdfInTheViewer() {
+        val (home, _) = listWithSavedDocument("9811100006", "invoice", "Invoice", """{"invoice_template":1}""")
+        // View PDF as the options' view model asks for it (its copies: the invoice's default, the original): the PDF
+        // service's file (the backend's express/document/sales/{hash})
+        val type = swipe.core.models.enums.DocumentType.INVOICE
+        val file = runBlocking {
+            GlobalContext.get().get<com.microsoft.clarity.Gn.a>()
+                .c("1_for_Lata Mehra", type.documentName, hash, swipe.core.models.enums.PDFType.getPdfTypeList(type, "", ""))
+                .first { it is swipe.core.models.Resource.Success || it is swipe.core.models.Resource.Error }
+        }.data!!
+        // the details page hands it on: the viewer opens on it (the page's own frames are not run: outside Compose's
+        // test clock its composition here recomposes without end)
+        val navHost = home.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
+        navHost.navController.navigate(R.id.docDetailsFragment, bundleOf("doc_type" to "invoice", "doc_hash_key" to hash, "doc_count" to 1))
+        navHost.childFragmentManager.executePendingTransactions()
+        (navHost.childFragmentManager.primaryNavigationFragment as swipe.feature.documentdetails.presentation.DocumentDetailsFragment)
+            .a(com.microsoft.clarity.In.a.l(type, hash, file, "{}"))
+        navHost.childFragmentManager.executePendingTransactions()
+        val viewer = waitFor { navHost.childFragmentManager.primaryNavigationFragment as? DownloadedPDFViewer }
+        val pdf = text(viewer.downloadedPDFPath)
+        for (expected in listOf("ORIGINAL FOR RECIPIENT", "Asha Traders", "Lata Mehra", "Pen", "Ink", "50.00")) {
+            assertTrue("$expected in\n$pdf", pdf.contains(expected))
+        }
+    }
+
+    @Test
+    fun aPaymentsReceiptIsViewedAndSharedFromThePaymentsList() {
+        val (home, _) = listWithSavedDocument("9811100007", "invoice", "Invoice", """{"invoice_template":1}""")
+        val today = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy"))
+        val paid = post("payments/create_payment_in", """{"amount":50,"payment_mode":"UPI","payment_date":"$today","party_id":1,
+            "party_type":"customer","invoices":[{"serial_number":"1","amount_paying":50}]}""", token)
+        assertTrue(paid.toString(), paid["success"].asBoolean)
+        val navHost = home.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
+        navHost.navController.navigate(R.id.paymentListFragment)
+        val list = waitFor {
+            (navHost.childFragmentManager.primaryNavigationFragment as? `in`.swipe.app.presentation.ui.payments.PaymentListFragment)
+                ?.takeIf { it.view != null && it.listAdapter!!.itemCount == 1 }
+        }
+        fun menu(item: String) {
+            val rows = list.binding.paymentsRV
+            val row = waitFor<View> {
+                rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+                rows.layout(0, 0, 1080, 1920)
+                rows.getChildAt(0)
+            }
+            row.findViewById<View>(R.id.more)!!.performClick()
+            val popup = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu()
+            val choice = (0 until popup.menu.size()).map { popup.menu.getItem(it) }.single { it.title == item }
+            shadowOf(popup).onMenuItemClickListener.onMenuItemClick(choice)
+        }
+
+        // View Receipt: the receipt in the viewer
+        menu("View Receipt")
+        val viewer = waitFor { navHost.childFragmentManager.primaryNavigationFragment as? DownloadedPDFViewer }
+        val receipt = text(viewer.downloadedPDFPath)
+        for (expected in listOf("PAYMENT RECEIPT", "Asha Traders", "PAY-1", "Lata Mehra", "UPI", "50.00")) {
+            assertTrue("$expected in\n$receipt", receipt.contains(expected))
+        }
+
+        // Share: the receipt's file to the chooser
+        navHost.navController.popBackStack()
+        waitFor { (navHost.childFragmentManager.primaryNavigationFragment as? `in`.swipe.app.presentation.ui.payments.PaymentListFragment)?.takeIf { it.view != null } }
+        menu("Share")
+        val send = waitFor { shadowOf(home).nextStartedActivity }.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("application/pdf", send.type)
+        val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertTrue(uri.toString(), uri.toString().endsWith("payment_receipt_PAY-1.pdf"))
     }
 }

@@ -78,6 +78,13 @@ class RestScreensTest {
     @After
     fun stop() = stopKoin()
 
+    /** FileProvider keeps the folders it shares by authority for the whole run; each test has its own files folder. */
+    @org.junit.Before
+    fun forgetSharedFolders() {
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+            .get(null) as MutableMap<*, *>).clear()
+    }
+
     /** The phone's contacts, as the referral flow reads them. */
     class PhoneContacts : ContentProvider() {
         override fun onCreate() = true
@@ -479,5 +486,24 @@ class RestScreensTest {
         ((choice!!.requireView() as android.view.ViewGroup).getChildAt(1) as android.widget.Button).performClick()
         idleUntil { ShadowToast.getTextOfLatestToast() == "WhatsApp Business is not installed on this device" }
         assertEquals("WhatsApp Business is not installed on this device", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun theDashboardsWhatsNewOpensTheAppsNewsPage() {
+        signIn("9876507051", company = "Nila Prints")
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val navHost = home.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
+        fun shown() = navHost.childFragmentManager.primaryNavigationFragment
+        var entry: `in`.swipe.app.data.model.responses.DashBoardDetailsResponse.LandingPage.Data? = null
+        idleUntil {
+            val adapter = (shown() as? DashboardDynamicFragment)?.binding?.rvDashboard?.adapter as? com.microsoft.clarity.tf.f
+            entry = adapter?.items?.flatMap { it.data }?.firstOrNull { it.action == "whatsNewFragment" }
+            entry != null
+        }
+        (shown() as DashboardDynamicFragment).handleLandingAction(entry!!, `in`.swipe.app.presentation.ui.utils.enums.SubscriptionFeature.REPORTS, true)
+        idleUntil { (shown() as? `in`.swipe.app.presentation.ui.more.whats_new.WhatsNewFragment)?.view != null }
+        val page = (shown() as `in`.swipe.app.presentation.ui.more.whats_new.WhatsNewFragment).binding.webView
+        assertEquals("https://www.billing-app.example", shadowOf(page).lastLoadedUrl)
+        assertTrue(page.settings.javaScriptEnabled)
     }
 }

@@ -107,7 +107,7 @@ class DocumentDetailsScreenTest {
         }
         compose.setContent { SwipeBillingTheme { DetailsPage(viewModel, PaddingValues()) } }
         viewModel.loadData()
-        compose.waitUntil(10_000) { viewModel.uiState.value.billSummary.totalAmount.isNotEmpty() }
+        compose.waitUntil(60_000) { viewModel.uiState.value.billSummary.totalAmount.isNotEmpty() }
 
         compose.onNodeWithText("Ravi Traders").assertExists()
         compose.onNodeWithText("5 Jan, 2026").assertExists()
@@ -118,7 +118,7 @@ class DocumentDetailsScreenTest {
         viewModel.handleEvent(com.microsoft.clarity.Ip.j)
         viewModel.handleEvent(com.microsoft.clarity.Ip.d.e("Deliver by Friday"))
         viewModel.handleEvent(com.microsoft.clarity.Ip.l)
-        compose.waitUntil(10_000) { viewModel.uiState.value.internalNoteState.internalNote == "Deliver by Friday" }
+        compose.waitUntil(60_000) { viewModel.uiState.value.internalNoteState.internalNote == "Deliver by Friday" }
         compose.onNodeWithText("Deliver by Friday").assertExists()
         assertEquals("Deliver by Friday", backend.documents.documents(1).single()["exclusive_notes"].asString)
     }

@@ -191,7 +191,7 @@ class VisitingCardShareFragment : Fragment() {
                     showCompanyLogo = bundle.getBoolean("showCompanyLogo")
                     showGst = bundle.getBoolean("showGst")
                     // The edited card replaces visitingCard before it is rebound. A result without
-                    // a "visitingCard" parcel changes nothing.
+                    // a "visitingCardDetails" card changes nothing.
                     val index = adapter.selectedPosition
                     if (index >= 0 && index < businessCards.size) {
                         // Here visibleCardIndex 0 and 1 both rebind card 1.

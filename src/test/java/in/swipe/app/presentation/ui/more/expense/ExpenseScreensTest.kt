@@ -293,7 +293,8 @@ class ExpenseScreensTest {
         navHost.navController.popBackStack()
         list = shown()
         rows = list.find(R.id.expenseRecyclerview)
-        idleUntil { rows.adapter!!.itemCount == 2 }
+        // the list shown again is fetched anew (its total holds the edit) before the search, which that fetch would undo
+        idleUntil { rows.adapter!!.itemCount == 2 && list.find<android.widget.TextView>(R.id.totalAmountValue).text.toString().replace(",", "") == "1800.50" }
         list.find<SearchBarView>(R.id.searchBar).getSearchBar().setText("trav")
         idleUntil { rows.adapter!!.itemCount == 1 }
         assertEquals(1, rows.adapter!!.itemCount)

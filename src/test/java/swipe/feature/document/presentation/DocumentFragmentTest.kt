@@ -107,6 +107,7 @@ class DocumentFragmentTest {
             .putString("BASE_URL", baseUrl).putString("key_token", token).commit()
         // the permissions the sign-in stores
         b.init(context)
+        com.microsoft.clarity.Fd.a.init(context)
         b.saveUserPermissions(AppResult.Success(Gson().fromJson(post(baseUrl, "user/permissions", "{}", token), UserPermissionResponse::class.java)))
         startKoin {
             androidContext(context)

@@ -116,6 +116,7 @@ class DocumentSheetsATest {
         context.getSharedPreferences("SWIPE_PREFS", Context.MODE_PRIVATE).edit()
             .putString("BASE_URL", baseUrl).putString("key_token", token).commit()
         b.init(context)
+        com.microsoft.clarity.Fd.a.init(context)
         b.saveUserPermissions(AppResult.Success(Gson().fromJson(post("user/permissions", "{}"), UserPermissionResponse::class.java)))
         startKoin {
             androidContext(context)

@@ -107,6 +107,7 @@ class DocumentSheetsBTest {
         context.getSharedPreferences("SWIPE_PREFS", Context.MODE_PRIVATE).edit()
             .putString("BASE_URL", baseUrl).putString("key_token", token).commit()
         b.init(context)
+        com.microsoft.clarity.Fd.a.init(context)
         b.saveUserPermissions(AppResult.Success(Gson().fromJson(post("user/permissions", "{}"), UserPermissionResponse::class.java)))
         startKoin {
             androidContext(context)

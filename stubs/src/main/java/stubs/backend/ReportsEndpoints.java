@@ -37,7 +37,15 @@ import java.util.Map;
  * by product (of the product search_entity_id), by customer (of party_id) or by HSN code (the product's), with their
  * quantity, sale value, cost at the products' purchase price and profit. v2/reports/gstr_2 (TransactionReportResponse):
  * the purchases with their vendor's GSTIN, taxable value and tax split as GSTR-1's. v2/reports/stock_value
- * (ItemWiseProfitLossResponse): each product's closing quantity (as the stock summary's) at its purchase price. Both are ordered as sorter
+ * (ItemWiseProfitLossResponse): each product's closing quantity (as the stock summary's) at its purchase price.
+ * v2/reports/item_wise_profit_loss_purchase_price and category_wise_profit_loss_purchase_price
+ * (ItemWiseProfitLossResponse): what each product (or product category) sold and its cost at the purchase price;
+ * category_wise_profit_loss: each category's sales and purchases; item_discount: each product's invoiced value and the
+ * discount its items gave; stock_report (TransactionReportResponse, the inventory timeline): each movement of stock,
+ * the documents' items and the stock in/out recorded by hand; tds_reports and tcs_reports: the invoices (payment_type
+ * "in") or purchases and expenses ("out") with TDS/TCS applied; v2/reports/customer/ledger and vendor/ledger
+ * (VendorStatementResponse): the party's statement as the parties' ledger computes it, in debit and credit;
+ * expenses/download: the expenses of the range; vendor/search: the vendor reports' party search sheet. Both are ordered as sorter
  * ("total_amount", or "profit") and sort_type ("asc", "desc") ask; an empty sorter keeps the documents' order. A request with download 1 (Excel) or 2 (PDF) is answered a ReportFileResponse: the whole
  * report written as an .xlsx or .pdf file (its header the report's column titles, a line a row) served at the URL
  * given (reports/files/NAME). stats/v2_sale_analysis, stats/product_analysis and stats/customer_analysis (the analytics
@@ -63,9 +71,22 @@ final class ReportsEndpoints {
         put(backend, "v2/reports/hsn_summary", (held, in) -> itemLines(held, in, "", "hsn"));
         put(backend, "v2/reports/gstr_2", ReportsEndpoints::gstr2);
         put(backend, "v2/reports/stock_value", ReportsEndpoints::stockValue);
+        put(backend, "v2/reports/item_wise_profit_loss_purchase_price", (held, in) -> atPurchasePrice(held, in, false));
+        put(backend, "v2/reports/category_wise_profit_loss_purchase_price", (held, in) -> atPurchasePrice(held, in, true));
+        put(backend, "v2/reports/category_wise_profit_loss", ReportsEndpoints::categoryProfitLoss);
+        put(backend, "v2/reports/item_discount", ReportsEndpoints::itemDiscount);
+        put(backend, "v2/reports/stock_report", ReportsEndpoints::stockTimeline);
+        put(backend, "v2/reports/tds_reports", (held, in) -> withheld(held, in, "tds"));
+        put(backend, "v2/reports/tcs_reports", (held, in) -> withheld(held, in, "tcs"));
+        put(backend, "v2/reports/customer/ledger", (held, in) -> statement(held, in, false));
+        put(backend, "v2/reports/vendor/ledger", (held, in) -> statement(held, in, true));
+        put(backend, "expenses/download", ReportsEndpoints::expenseReport);
         // the report screens' party search sheet (SearchRequest: query; SearchCustomerResponse)
         backend.endpoints.put("v2/customer/search", (session, in) -> session == null ? BackendStandIn.loggedOut()
                 : customerSearch(held(backend, session, in), text(in, "query").toLowerCase(Locale.ROOT)));
+        // the vendor reports' party search sheet (SearchRequest: query; SearchVendorResponse)
+        backend.endpoints.put("vendor/search", (session, in) -> session == null ? BackendStandIn.loggedOut()
+                : vendorSearch(held(backend, session, in), text(in, "query").toLowerCase(Locale.ROOT)));
         backend.endpoints.put("v2/reports/pl_report", (session, in) -> session == null ? BackendStandIn.loggedOut()
                 : profitLossStatement(held(backend, session, in), in, expenses(backend, session, in, "expense"),
                 expenses(backend, session, in, "indirect_income")));
@@ -91,7 +112,12 @@ final class ReportsEndpoints {
 
     /** What a report is computed from: the company, its documents in the range asked for, its parties and products. */
     record Held(BackendStandIn.Company company, List<JsonObject> documents, List<Map<String, Object>> customers,
-                List<JsonObject> vendors, List<Map<String, Object>> products) {
+                List<JsonObject> vendors, List<Map<String, Object>> products, BackendStandIn backend,
+                BackendStandIn.Session session) {
+        /** What another endpoint of the stand-in answers for this session. */
+        Object ask(String path, JsonObject in) {
+            return backend.endpoints.get(path).answer(session, in);
+        }
     }
 
     interface Report {
@@ -132,7 +158,8 @@ final class ReportsEndpoints {
                 documents.add(document);
             }
         }
-        return new Held(backend.company(session.companyId()), documents, book.customers, vendors(backend, session), book.products);
+        return new Held(backend.company(session.companyId()), documents, book.customers, vendors(backend, session), book.products,
+                backend, session);
     }
 
     /** Whether a date lies in the range (an empty or unreadable range, or date, counts as inside). */
@@ -489,6 +516,333 @@ final class ReportsEndpoints {
         return reply;
     }
 
+    /** The product an item line names (by its name among the held products), or an empty map. */
+    private static Map<String, Object> product(Held held, JsonObject item) {
+        for (Map<String, Object> product : held.products) {
+            if (String.valueOf(product.get("product_name")).equals(text(item, "product_name"))) {
+                return product;
+            }
+        }
+        return Map.of();
+    }
+
+    private static String category(Map<String, Object> product) {
+        Object category = product.get("product_category") != null ? product.get("product_category") : product.get("category");
+        return category == null || String.valueOf(category).isEmpty() ? "Uncategorized" : String.valueOf(category);
+    }
+
+    private static double purchasePrice(Map<String, Object> product) {
+        return product.get("purchase_price") instanceof Number price ? price.doubleValue() : 0;
+    }
+
+    /** An item line's value before tax: its net amount, or its quantity at its unit price. */
+    private static double lineValue(JsonObject item) {
+        return number(item, "net_amount") != 0 ? number(item, "net_amount") : number(item, "qty") * number(item, "unit_price");
+    }
+
+    /**
+     * The invoices' and purchases' item lines summed by product (byCategory: by the product's category), the products
+     * whose name holds product_search alone: {sold qty, sales, bought qty, purchases, sold qty at the purchase price}.
+     */
+    private static Map<String, double[]> traded(Held held, JsonObject in, boolean byCategory) {
+        String search = text(in, "product_search").toLowerCase(Locale.ROOT);
+        Map<String, double[]> sums = new LinkedHashMap<>();
+        for (JsonObject document : held.documents) {
+            String type = text(document, "document_type");
+            if (!"invoice".equals(type) && !"purchase".equals(type)) {
+                continue;
+            }
+            for (JsonObject item : items(document)) {
+                if (!text(item, "product_name").toLowerCase(Locale.ROOT).contains(search)) {
+                    continue;
+                }
+                Map<String, Object> product = product(held, item);
+                double[] sum = sums.computeIfAbsent(byCategory ? category(product) : text(item, "product_name"), k -> new double[5]);
+                int at = "invoice".equals(type) ? 0 : 2;
+                sum[at] += number(item, "qty");
+                sum[at + 1] += lineValue(item);
+                if (at == 0) {
+                    sum[4] += number(item, "qty") * purchasePrice(product);
+                }
+            }
+        }
+        return sums;
+    }
+
+    /** ItemWiseProfitLossResponse from rows and their totals (tr), with the columns given as dataIndex/title pairs. */
+    private static Map<String, Object> itemReport(List<Map<String, Object>> totals, JsonObject in, String... columns) {
+        List<Map<String, String>> rows = new ArrayList<>();
+        for (Map<String, Object> tr : totals) {
+            Map<String, String> row = new LinkedHashMap<>();
+            tr.forEach((key, value) -> row.put(key, value instanceof Double d ? money(d) : String.valueOf(value)));
+            rows.add(row);
+        }
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("success", true);
+        reply.put("columns", columns(columns));
+        reply.put("items", page(rows, in));
+        reply.put("tooltips", "");
+        reply.put("tr", totals);
+        return reply;
+    }
+
+    /**
+     * v2/reports/item_wise_profit_loss_purchase_price and category_wise_profit_loss_purchase_price: what each product
+     * (or category) sold, and its cost at the products' purchase price, the profit the difference.
+     */
+    private static Map<String, Object> atPurchasePrice(Held held, JsonObject in, boolean byCategory) {
+        List<Map<String, Object>> totals = new ArrayList<>();
+        traded(held, in, byCategory).forEach((name, sum) -> {
+            if (sum[0] == 0) {
+                return;
+            }
+            Map<String, Object> tr = new LinkedHashMap<>();
+            tr.put("product_name", name);
+            tr.put("qty_out", sum[0]);
+            tr.put("sale_value", sum[1]);
+            tr.put("purchase_value", sum[4]);
+            tr.put("net_balance", sum[1] - sum[4]);
+            totals.add(tr);
+        });
+        return itemReport(totals, in, "product_name", byCategory ? "Category" : "Item", "qty_out", "Sold Qty", "sale_value",
+                "Sales", "purchase_value", "Cost at Purchase Price", "net_balance", "Profit / Loss");
+    }
+
+    /** v2/reports/category_wise_profit_loss: each category's sales and purchases (as the purchases report them), and the difference. */
+    private static Map<String, Object> categoryProfitLoss(Held held, JsonObject in) {
+        List<Map<String, Object>> totals = new ArrayList<>();
+        traded(held, in, true).forEach((name, sum) -> {
+            Map<String, Object> tr = new LinkedHashMap<>();
+            tr.put("product_name", name);
+            tr.put("qty_out", sum[0]);
+            tr.put("sale_value", sum[1]);
+            tr.put("qty_in", sum[2]);
+            tr.put("purchase_value", sum[3]);
+            tr.put("net_balance", sum[1] - sum[3]);
+            totals.add(tr);
+        });
+        return itemReport(totals, in, "product_name", "Category", "qty_out", "Sold Qty", "sale_value", "Sales", "qty_in",
+                "Purchased Qty", "purchase_value", "Purchases", "net_balance", "Profit / Loss");
+    }
+
+    /** v2/reports/item_discount: each product's invoiced quantity, its value at the unit price, the discount given (the items' percent) and what remains. */
+    private static Map<String, Object> itemDiscount(Held held, JsonObject in) {
+        String search = text(in, "product_search").toLowerCase(Locale.ROOT);
+        Map<String, double[]> sums = new LinkedHashMap<>();
+        for (JsonObject document : held.documents) {
+            if (!"invoice".equals(text(document, "document_type"))) {
+                continue;
+            }
+            for (JsonObject item : items(document)) {
+                if (text(item, "product_name").toLowerCase(Locale.ROOT).contains(search)) {
+                    double gross = number(item, "qty") * number(item, "unit_price");
+                    double[] sum = sums.computeIfAbsent(text(item, "product_name"), k -> new double[3]);
+                    sum[0] += number(item, "qty");
+                    sum[1] += gross;
+                    sum[2] += gross * number(item, "discount") / 100;
+                }
+            }
+        }
+        List<Map<String, Object>> totals = new ArrayList<>();
+        sums.forEach((name, sum) -> {
+            Map<String, Object> tr = new LinkedHashMap<>();
+            tr.put("product_name", name);
+            tr.put("qty_out", sum[0]);
+            tr.put("sale_value", sum[1]);
+            tr.put("discount", sum[2]);
+            tr.put("net_balance", sum[1] - sum[2]);
+            totals.add(tr);
+        });
+        return itemReport(totals, in, "product_name", "Item", "qty_out", "Qty", "sale_value", "Value", "discount", "Discount",
+                "net_balance", "After Discount");
+    }
+
+    /**
+     * v2/reports/stock_report (the inventory timeline): each movement of stock in the range, oldest first: the
+     * purchases' and sales returns' items in, the invoices' and purchase returns' out, and the stock in/out recorded
+     * by hand (inventory/timeline), of the products whose name holds product_search.
+     */
+    private static Map<String, Object> stockTimeline(Held held, JsonObject in) {
+        String search = text(in, "product_search").toLowerCase(Locale.ROOT);
+        List<Object[]> moves = new ArrayList<>(); // {date, row}
+        for (JsonObject document : held.documents) {
+            String type = text(document, "document_type");
+            int sign = switch (type) {
+                case "purchase", "sales_return" -> 1;
+                case "invoice", "purchase_return" -> -1;
+                default -> 0;
+            };
+            for (JsonObject item : sign == 0 ? List.<JsonObject>of() : items(document)) {
+                moves.add(new Object[]{date(text(document, "document_date")), move(text(document, "document_date"),
+                        text(item, "product_name"), type.replace('_', ' '), text(document, "prefix") + text(document, "serial")
+                        + text(document, "suffix"), sign * number(item, "qty"))});
+            }
+        }
+        JsonObject all = new JsonObject();
+        all.addProperty("num_records", Integer.MAX_VALUE);
+        if (held.ask("inventory/timeline", all) instanceof Map<?, ?> map && map.get("transactions") instanceof List<?> list) {
+            for (Object held_ : list) {
+                Map<?, ?> movement = (Map<?, ?>) held_;
+                String day = String.valueOf(movement.get("transaction_date"));
+                day = day.length() >= 10 ? day.substring(0, 10) : day;
+                double qty = movement.get("qty") instanceof Number n ? n.doubleValue() : 0;
+                if (inRange(day, text(in, "date_range"))) {
+                    moves.add(new Object[]{date(day), move(date(day) == null ? day : date(day).format(DateTimeFormatter.ofPattern("dd-MM-yyyy")),
+                            String.valueOf(movement.get("product_name")), String.valueOf(movement.get("stock_option")), "",
+                            "Stock In".equals(movement.get("stock_option")) ? qty : -qty)});
+                }
+            }
+        }
+        moves.sort(java.util.Comparator.comparing(move -> (LocalDate) move[0], java.util.Comparator.nullsLast(java.util.Comparator.naturalOrder())));
+        List<Map<String, String>> rows = new ArrayList<>();
+        for (Object[] move : moves) {
+            @SuppressWarnings("unchecked") Map<String, String> row = (Map<String, String>) move[1];
+            if (row.get("product_name").toLowerCase(Locale.ROOT).contains(search)) {
+                rows.add(row);
+            }
+        }
+        return transactionReport(columns("document_date", "Date", "product_name", "Item", "type", "Type", "serial_number",
+                "Bill #", "qty_in", "Qty In", "qty_out", "Qty Out"), page(rows, in), List.of(), List.of());
+    }
+
+    private static Map<String, String> move(String day, String product, String type, String serial, double qty) {
+        Map<String, String> row = new LinkedHashMap<>();
+        row.put("document_date", day);
+        row.put("product_name", product);
+        row.put("type", type);
+        row.put("serial_number", serial);
+        row.put("qty_in", money(Math.max(qty, 0)));
+        row.put("qty_out", money(Math.max(-qty, 0)));
+        return row;
+    }
+
+    /**
+     * v2/reports/tds_reports and tcs_reports: the documents of the range with TDS (or TCS) applied: receivable
+     * (payment_type "in") the invoices', payable ("out") the purchases' and, for TDS, the expenses'; each with its
+     * section, rate and the amount withheld, the totals in tr.
+     */
+    private static Map<String, Object> withheld(Held held, JsonObject in, String kind) {
+        boolean payable = "out".equals(text(in, "payment_type"));
+        List<JsonObject> records = new ArrayList<>();
+        for (JsonObject document : held.documents) {
+            String type = text(document, "document_type");
+            if ((payable ? "purchase" : "invoice").equals(type)) {
+                records.add(document);
+            }
+        }
+        if (payable && "tds".equals(kind)) {
+            JsonObject ask = new JsonObject();
+            ask.addProperty("document_type", "expense");
+            ask.addProperty("date", text(in, "date_range").replace(" - ", " "));
+            ask.addProperty("num_records", Integer.MAX_VALUE);
+            if (held.ask("expenses/get", ask) instanceof Map<?, ?> map && map.get("transactions") instanceof List<?> list) {
+                list.forEach(record -> records.add((JsonObject) record));
+            }
+        }
+        List<Map<String, String>> rows = new ArrayList<>();
+        double total = 0;
+        double amount = 0;
+        for (JsonObject record : records) {
+            JsonElement applied = record.get("is_" + kind);
+            JsonElement details = record.get(kind + "_details");
+            if (details != null && details.isJsonArray()) {
+                details = details.getAsJsonArray().isEmpty() ? null : details.getAsJsonArray().get(0);
+            }
+            if (applied == null || applied.isJsonNull() || !(applied.getAsString().equals("true") || applied.getAsString().equals("1"))
+                    || details == null || !details.isJsonObject()) {
+                continue;
+            }
+            JsonObject detail = details.getAsJsonObject();
+            Map<String, String> row = new LinkedHashMap<>();
+            row.put("serial_number", text(record, "serial_number").isEmpty()
+                    ? text(record, "prefix") + text(record, "serial") + text(record, "suffix") : text(record, "serial_number"));
+            row.put("document_date", text(record, "document_date").isEmpty() ? text(record, "expense_date") : text(record, "document_date"));
+            row.put("party_name", record.has("items") && record.has("customer_id") ? partyName(held, record) : text(record, "category"));
+            row.put("section", text(detail, "section"));
+            row.put("rate", money(number(detail, "tax")));
+            row.put("total_amount", money(number(record, "total_amount")));
+            row.put("amount", money(number(detail, kind + "_amount")));
+            rows.add(row);
+            total += number(record, "total_amount");
+            amount += number(detail, kind + "_amount");
+        }
+        Map<String, Object> totals = new LinkedHashMap<>();
+        totals.put("count", rows.size());
+        totals.put("total_amount", total);
+        totals.put("amount_paid", amount);
+        totals.put("amount_pending", 0.0);
+        String title = kind.toUpperCase(Locale.ROOT);
+        return transactionReport(columns("serial_number", "Bill #", "document_date", "Date", "party_name", payable ? "Vendor" : "Customer",
+                "section", "Section", "rate", title + " %", "total_amount", "Total", "amount", title + " Amount"),
+                page(rows, in), List.of(totals), List.of());
+    }
+
+    /**
+     * v2/reports/customer/ledger and vendor/ledger (VendorStatementResponse): the statement of the party id, its ledger
+     * as the parties' customer/ledger and vendor/ledger compute it over the range, each line its debit or credit and
+     * the balance after it.
+     */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> statement(Held held, JsonObject in, boolean vendor) {
+        JsonObject ask = new JsonObject();
+        ask.addProperty("id", integer(in, "id", 0));
+        ask.addProperty("date", text(in, "date_range"));
+        ask.addProperty("show_custom_date_range", !text(in, "date_range").isEmpty());
+        ask.addProperty("page", integer(in, "page", 0));
+        ask.addProperty("num_records", integer(in, "num_records", 30));
+        Map<String, Object> ledger = new LinkedHashMap<>((Map<String, Object>) held.ask(vendor ? "vendor/ledger" : "customer/ledger", ask));
+        List<Map<String, String>> rows = new ArrayList<>();
+        for (Map<String, Object> line : (List<Map<String, Object>>) ledger.get("ledger")) {
+            String type = String.valueOf(line.get("type"));
+            boolean credit = type.startsWith("Payment") || type.endsWith("return");
+            double value = ((Number) line.get("total_amount")).doubleValue();
+            Map<String, String> row = new LinkedHashMap<>();
+            row.put("date", String.valueOf(line.get("date")));
+            row.put("type", type.replace('_', ' '));
+            row.put("serial_number", String.valueOf(line.get("serial_number")));
+            row.put("debit", money(credit == vendor ? value : 0));
+            row.put("credit", money(credit == vendor ? 0 : value));
+            row.put("balance", money(((Number) line.get("balance")).doubleValue()));
+            rows.add(row);
+        }
+        ledger.put("ledger", rows);
+        ledger.put("columns", columns("date", "Date", "type", "Type", "serial_number", "Bill #", "debit", "Debit", "credit",
+                "Credit", "balance", "Balance"));
+        ledger.put("edit", false);
+        return ledger;
+    }
+
+    /** expenses/download (the expense report): the company's expenses of the range, newest first, with what is paid and pending. */
+    private static Map<String, Object> expenseReport(Held held, JsonObject in) {
+        JsonObject ask = new JsonObject();
+        ask.addProperty("document_type", "expense");
+        ask.addProperty("date", (text(in, "date_range").isEmpty() ? text(in, "date") : text(in, "date_range")).replace(" - ", " "));
+        ask.addProperty("num_records", Integer.MAX_VALUE);
+        List<Map<String, String>> rows = new ArrayList<>();
+        double[] sum = new double[2];
+        if (held.ask("expenses/get", ask) instanceof Map<?, ?> map && map.get("transactions") instanceof List<?> list) {
+            for (Object record : list) {
+                JsonObject expense = (JsonObject) record;
+                Map<String, String> row = new LinkedHashMap<>();
+                for (String key : new String[]{"serial_number", "expense_date", "category", "payment_mode", "payment_status"}) {
+                    row.put(key, text(expense, key));
+                }
+                row.put("total_amount", money(number(expense, "total_amount")));
+                rows.add(row);
+                sum[0] += number(expense, "total_amount");
+                sum[1] += "paid".equals(text(expense, "payment_status")) ? number(expense, "total_amount") : 0;
+            }
+        }
+        Map<String, Object> totals = new LinkedHashMap<>();
+        totals.put("count", rows.size());
+        totals.put("total_amount", sum[0]);
+        totals.put("amount_paid", sum[1]);
+        totals.put("amount_pending", sum[0] - sum[1]);
+        return transactionReport(columns("serial_number", "Expense #", "expense_date", "Date", "category", "Category",
+                "payment_mode", "Payment Mode", "payment_status", "Status", "total_amount", "Amount"), page(rows, in),
+                List.of(totals), List.of());
+    }
+
     /** The company's customers whose name or phone holds the query, as SearchCustomer. */
     private static Map<String, Object> customerSearch(Held held, String query) {
         List<Map<String, Object>> found = new ArrayList<>();
@@ -507,6 +861,19 @@ final class ReportsEndpoints {
             }
         }
         return Map.of("success", true, "customers", found);
+    }
+
+    /** The company's vendors whose name or phone holds the query, as SearchVendor. */
+    private static Map<String, Object> vendorSearch(Held held, String query) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (JsonObject vendor : held.vendors) {
+            if (text(vendor, "name").toLowerCase(Locale.ROOT).contains(query) || text(vendor, "phone").contains(query)) {
+                found.add(Map.of("vendor_id", integer(vendor, "vendor_id", 0), "name", text(vendor, "name"), "phone",
+                        text(vendor, "phone"), "opening_balance", number(vendor, "opening_balance"), "opening_balance_type", 0,
+                        "balance", number(vendor, "balance")));
+            }
+        }
+        return Map.of("success", true, "vendors", found);
     }
 
     /** Orders the rows by the column sorter names, as sort_type asks ("desc": the largest first); none: as they are. */
@@ -766,7 +1133,7 @@ final class ReportsEndpoints {
     private static Map<String, Double> expenses(BackendStandIn backend, BackendStandIn.Session session, JsonObject in, String type) {
         JsonObject ask = new JsonObject();
         ask.addProperty("document_type", type);
-        ask.addProperty("date", text(in, "date_range"));
+        ask.addProperty("date", text(in, "date_range").replace(" - ", " ")); // expenses/get reads "start end"
         ask.addProperty("num_records", Integer.MAX_VALUE);
         Map<String, Double> byCategory = new LinkedHashMap<>();
         if (backend.endpoints.get("expenses/get").answer(session, ask) instanceof Map<?, ?> map && map.get("transactions") instanceof List<?> list) {

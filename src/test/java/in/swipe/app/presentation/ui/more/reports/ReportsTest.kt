@@ -8,6 +8,7 @@ import `in`.swipe.app.data.model.requests.SendOtpRequest
 import `in`.swipe.app.data.model.requests.TransactionsReportRequest
 import `in`.swipe.app.data.model.requests.VerifyOtpRequest
 import `in`.swipe.app.data.model.responses.GstrReportResponse
+import `in`.swipe.app.data.model.responses.ItemWiseProfitLossResponse
 import `in`.swipe.app.data.model.responses.TransactionReportResponse
 import `in`.swipe.app.data.network.SwipeService
 import `in`.swipe.app.presentation.ui.more.reports.transactionReports.SearchPartyBottomSheet
@@ -15,6 +16,9 @@ import `in`.swipe.app.presentation.ui.more.reports.transactionReports.SearchPart
 import `in`.swipe.app.presentation.ui.more.reports.transactionReports.TransactionReportsFragment
 import `in`.swipe.app.presentation.ui.more.reports.transactionReports.TransactionReportsViewModel
 import `in`.swipe.app.presentation.ui.more.reports.transactionReports.getGstR3BReport
+import `in`.swipe.app.presentation.ui.more.reports.transactionReports.getInventoryTimelineReport
+import `in`.swipe.app.presentation.ui.more.reports.transactionReports.getItemWiseDiscountReport
+import `in`.swipe.app.presentation.ui.more.reports.transactionReports.getItemWiseProfitLossPurchasePriceReport
 import `in`.swipe.app.presentation.ui.more.reports.transactionReports.getItemWiseProfitLossReport
 import `in`.swipe.app.presentation.ui.more.reports.transactionReports.getProfitLossStatement
 import kotlinx.coroutines.runBlocking
@@ -217,6 +221,46 @@ class ReportsTest {
         viewModel.getDayBookReport(TransactionsReportRequest("", 0, "day_book", 30, 0).apply { date = "10-01-2026" })
         val day = await { (viewModel.reportResult.value as TransactionReportResponse?)?.takeIf { it.transactions.size == 1 } }
         assertEquals(listOf("Ravi Kumar", "590.00", "390.00"), day.transactions.single().let { listOf(it["party_name"], it["total_amount"], it["amount_pending"]) })
+    }
+
+    /**
+     * February's reports over an invoice of Ink (bought at 8, sold 5 at 20 less 4% discount, TDS deducted) and an
+     * expense: item-wise and category-wise P&L at the purchase price, the item discounts, TDS receivable and the
+     * expense report; January's inventory timeline (the invoices' and the purchase's pens) and Asha Rao's statement.
+     */
+    @Test
+    fun discountTdsTimelineStatementAndExpenseReports() {
+        post("product/add", """{"product_name":"Ink","price":20,"purchase_price":8,"product_category":"Stationery"}""")
+        post("v2/doc/create", """{"document_type":"invoice","customer_id":[1],"document_date":"03-02-2026","net_amount":96.0,
+           "tax_amount":0,"total_amount":96.0,"amount_received":0,"is_draft":false,"prefix":"INV-","is_tds":true,
+           "tds_details":{"section":"194C","tax":1,"tds_amount":0.96},"items":[{"product_name":"Ink","qty":5,"unit_price":20,
+           "discount":4,"net_amount":96.0,"tax_amount":0,"total_amount":96.0}]}""")
+        post("expenses/create", """{"document_type":"expense","category":"Rent","total_amount":250,"expense_date":"04-02-2026","is_paid":true}""")
+        fun february(menu: String) = TransactionsReportRequest("01-02-2026 - 28-02-2026", 0, menu, 30, 0)
+
+        viewModel.getItemWiseProfitLossPurchasePriceReport(february("item_wise_profit_n_loss_purchase_price"))
+        val atCost = await { (viewModel.reportData.value as ItemWiseProfitLossResponse?)?.items?.singleOrNull() }
+        assertEquals(listOf("Ink", "96.00", "40.00", "56.00"), listOf("product_name", "sale_value", "purchase_value", "net_balance").map { atCost[it] })
+        viewModel.getCategoryWiseReport(february("category_wise_profit_loss"))
+        val category = await { (viewModel.profitLossReport.value as ItemWiseProfitLossResponse?)?.items?.singleOrNull() }
+        assertEquals(listOf("Stationery", "56.00"), listOf(category["product_name"], category["net_balance"]))
+        viewModel.getItemWiseDiscountReport(february("item_wise_discount"))
+        val discount = await { (viewModel.reportData.value as ItemWiseProfitLossResponse?)?.items?.singleOrNull()?.takeIf { "discount" in it } }
+        assertEquals(listOf("100.00", "4.00", "96.00"), listOf("sale_value", "discount", "net_balance").map { discount[it] })
+
+        fun rows(column: String) = await { (viewModel.reportResult.value as TransactionReportResponse?)?.takeIf { report -> report.columns.any { it["dataIndex"] == column } } }
+        viewModel.fetchTdsReport(february("tds").apply { payment_type = "in" })
+        assertEquals(listOf("Asha Rao", "194C", "0.96"), rows("section").transactions.single().let { listOf(it["party_name"], it["section"], it["amount"]) })
+        viewModel.getExpenseTransactionReport(february("expenses"))
+        assertEquals(250.0, rows("category").tr.single().total_amount, 0.001)
+        viewModel.getInventoryTimelineReport(TransactionsReportRequest("01-01-2026 - 31-01-2026", 0, "stock", 30, 0))
+        val moves = rows("qty_in").transactions
+        assertEquals(listOf("2.00", "2.00", "0.00"), moves.map { it["qty_out"] })
+        assertEquals("purchase", moves.last()["type"])
+
+        viewModel.getCustomerStatementReport(TransactionsReportRequest("", 0, "customer_statement", 30, 0).apply { id = 1 })
+        val statement = await { viewModel.ledgerData.value }
+        assertEquals(listOf("1180.00", "1276.00"), statement.ledger.map { it["balance"] })
     }
 
     /** By use: home's dashboard, whose Reports entry opens the reports list (the activity and its nav host). */

@@ -215,6 +215,10 @@ final class PartiesEndpoints {
         }
         if (!pendingOnly) {
             for (JsonObject payment : backend.payments.payments(session.companyId())) {
+                String side = PaymentsEndpoints.str(payment, "party_type");
+                if (!side.isEmpty() && !side.equals(vendor ? "vendor" : "customer")) {
+                    continue; // the other side's payment: its documents' serials may be this party's too
+                }
                 boolean settlesOurs = false;
                 if (payment.has("settled_documents")) {
                     for (JsonElement line : payment.getAsJsonArray("settled_documents")) {

@@ -87,9 +87,8 @@ final class ReportsEndpoints {
         // the vendor reports' party search sheet (SearchRequest: query; SearchVendorResponse)
         backend.endpoints.put("vendor/search", (session, in) -> session == null ? BackendStandIn.loggedOut()
                 : vendorSearch(held(backend, session, in), text(in, "query").toLowerCase(Locale.ROOT)));
-        backend.endpoints.put("v2/reports/pl_report", (session, in) -> session == null ? BackendStandIn.loggedOut()
-                : profitLossStatement(held(backend, session, in), in, expenses(backend, session, in, "expense"),
-                expenses(backend, session, in, "indirect_income")));
+        put(backend, "v2/reports/pl_report", (held, in) -> profitLossStatement(held, in,
+                expenses(held.backend(), held.session(), in, "expense"), expenses(held.backend(), held.session(), in, "indirect_income")));
         // the analytics screen's sales, product and customer analyses (AnalyticsRequest: date_range)
         backend.endpoints.put("stats/v2_sale_analysis", (session, in) -> session == null ? BackendStandIn.loggedOut()
                 : saleAnalysis(backend, session, held(backend, session, in), in));

@@ -202,11 +202,12 @@ class CtaOptionsViewModel(
             }
             is com.microsoft.clarity.Mn.a.b -> {
                 // Printing happens only when the action's c flag is set. The uiState update below
-                // runs either way.
+                // runs either way: the print request is over, so the next Thermal Print asks anew
+                // and the sheet composed again (the page coming back) does not print again.
                 if (action.c) {
                     thermalPrinter(args.f, args.a_4.key, action.a, reviewText)
                 }
-                uiState.update { it.copy(isLoading = false) }
+                uiState.update { it.copy(isPosPrinting = false, isLoading = false) }
             }
             com.microsoft.clarity.Mn.e.a -> uiState.update { it.copy(shareDetails = null) }
             else -> throw NoWhenBranchMatchedException()

@@ -226,13 +226,23 @@ class DocumentPdfTest {
         waitFor { org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.takeIf { it == "Something went wrong!" } }
         assertEquals(before, com.microsoft.clarity.z6.a.received.size())
 
-        // with the Bluetooth library (Printooth, the POS printer settings' other choice): the printer its scanning
-        // screen pairs is kept (Paper) and the receipt reaches it
+        // with the Bluetooth library (Printooth, the POS printer settings' other choice): the options sheet's Thermal
+        // Print asks its POS wrapper to print, whose Printooth scanning screen pairs the printer (kept by Paper); its
+        // result prints through the home screen (as the details page hands it on) and ends the request, so the sheet
+        // composed again (the page coming back) doesn't print again and the next Thermal Print asks anew
         com.microsoft.clarity.Fd.a.saveString("thermal_print_theme", "thermal_print_default_theme")
+        val options = GlobalContext.get().get<swipe.feature.cta.presentation.ui.CtaOptionsViewModel>()
+        options.ctaMenuPermissions = com.google.gson.Gson().fromJson("""{"IS_THERMAL_PRINT_SETTINGS_FIRST_TIME":true}""",
+            swipe.feature.cta.presentation.ui.utils.CtaPermissions::class.java)
+        options.args = com.google.gson.Gson().fromJson("""{"a_4":"INVOICE","f":"$hash"}""", com.microsoft.clarity.Rn.l::class.java)
+        options.thermalPrinter = { id, type, flag, review -> home.printDocument(id, type, flag, review) }
+        options.onOptionSelected(com.microsoft.clarity.Rn.O.e)
+        assertTrue(options.uiStateFlow.value.isPosPrinting)
         val scanning = Robolectric.buildActivity(com.mazenrashed.printooth.ui.ScanningActivity::class.java).setup().get()
         assertEquals(android.app.Activity.RESULT_OK, shadowOf(scanning).resultCode)
         val start = com.microsoft.clarity.z6.a.received.size()
-        home.printDocument(hash, "invoice", false, "")
+        options.onAction(com.microsoft.clarity.Mn.a.b(false, true))
+        assertEquals(false, options.uiStateFlow.value.isPosPrinting)
         val tooth = waitFor {
             com.microsoft.clarity.z6.a.received.toByteArray().let { String(it, start, it.size - start, Charsets.UTF_8) }
                 .takeIf { "TOTAL AMOUNT:" in it }

@@ -22,7 +22,7 @@ import java.util.Map;
  * name or password. ewaybills/is_verified (GenericResponse.verified) and user/verify_nic_creds
  * (EwayBillVerifyResponse, redirect = verified) tell whether the company is signed in;</li>
  * <li>ewaybills/get_invoice (GetEwayBillRequest -> EwayBillDetailsResponse): the saved document the form makes an
- * e-way bill of: its number, date and type, the company's and the party's GSTIN, contact and state, and its items with
+ * e-way bill of: its number, date and type, the company's and the party's GSTIN, contact, state and pincode (the party's billing and shipping), and its items with
  * their HSN codes (the item's, else its product's);</li>
  * <li>ewaybills/create (CreateEwayBillRequest) issues an e-way bill for a saved document of the company (its
  * new_hash_id and document_type): the portal's number (12 digits) and a validity of one day per 200 km of the
@@ -182,6 +182,7 @@ final class EwayBillEndpoints {
         from.put("gstin", company == null || company.gstin == null ? "" : company.gstin);
         from.put("mobile", company == null || company.mobile == null ? "" : company.mobile);
         from.put("state", company == null || company.state == null ? "" : company.state);
+        from.put("pincode", company == null || company.pincode == null ? "" : company.pincode);
         from.put("shipping_addresses", List.of());
         Map<String, Object> to = new LinkedHashMap<>();
         to.put("name", String.valueOf(customer.getOrDefault("name", "")));
@@ -189,6 +190,8 @@ final class EwayBillEndpoints {
         to.put("gstin", String.valueOf(customer.getOrDefault("gstin", "")));
         to.put("phone", String.valueOf(customer.getOrDefault("phone", "")));
         to.put("billing_state", String.valueOf(customer.getOrDefault("billing_state", "")));
+        to.put("billing_pincode", pincode(customer.get("billing")));
+        to.put("shipping_pincode", pincode(customer.get("shipping")));
         to.put("shipping_address", List.of());
         List<Map<String, Object>> items = new ArrayList<>();
         if (document.has("items") && document.get("items").isJsonArray()) {

@@ -71,13 +71,13 @@ class EwayBillTest {
     }
 
     /** Signs a new user in with a company of their own and opens home on [link] (as LinkHandler hands it on). */
-    private fun home(mobile: String, link: String? = null): NavHostFragment {
+    private fun home(mobile: String, link: String? = null, pincode: String = ""): NavHostFragment {
         runBlocking {
             val login = GlobalContext.get().get<w>()
             login.sendOtp(SendOtpRequest(mobile, 0))
             login.verifyOtp(VerifyOtpRequest(mobile = mobile, otp = TestBackend.backend.lastCode()))
             val added = GlobalContext.get().get<SwipeService>().addNewCompany(
-                AddNewCompanyRequest(AddNewCompanyRequest.NewAddress("", "", "", "", ""), "Asha Traders", "", "", "", "")
+                AddNewCompanyRequest(AddNewCompanyRequest.NewAddress("", "", "", pincode, ""), "Asha Traders", "", "", "", "")
             ).body()!!
             com.microsoft.clarity.Fd.b.saveString("key_token", added.token)
         }
@@ -214,7 +214,7 @@ class EwayBillTest {
 
     @Test
     fun aSavedInvoicesEwayBillIsMadeInItsFormAndAnItemWithoutHsnCodeIsRefused() {
-        val navHost = home("9876511004")
+        val navHost = home("9876511004", pincode = "560001")
         idleUntil { navHost.shown<DashboardDynamicFragment>() != null }
         runBlocking { GlobalContext.get().get<com.microsoft.clarity.Ie.m>().authenticateEwayBillUser(EwayBillAuthRequest("ashatr_API_1", "Portal@123")) }
         val pen = invoice(product("Pen", "9608"), "Pen")
@@ -230,12 +230,32 @@ class EwayBillTest {
             return form!!
         }
 
-        // the invoice's form: its number shown; the transporter, vehicle and distance typed in, then Create
-        val first = form(pen).requireView()
-        assertEquals("1", first.findViewById<TextView>(R.id.documentNumberText)!!.text.toString())
+        // the invoice's form: its number shown; its distance calculator shows the dispatch pincode (the company's), the
+        // ship-to pincode typed; the portal knows no distance between them (no e-way bill went between), so the
+        // distance is typed and saved, and the form shows it
+        assertEquals("1", form(pen).requireView().findViewById<TextView>(R.id.documentNumberText)!!.text.toString())
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1300))
+        navHost.shown<CreateEwayBillFragment>()!!.requireView().findViewById<View>(R.id.distanceCalculator)!!.performClick()
+        var page: View? = null
+        idleUntil { navHost.shown<`in`.swipe.app.presentation.ui.eway_bill.create.DistanceCalculatorFragment>()?.view?.takeIf { ((it as ViewGroup).getChildAt(1) as EditText).text.isNotEmpty() }.also { page = it } != null }
+        val fields = (page as ViewGroup).let { box -> (0 until box.childCount).map { box.getChildAt(it) } }
+        assertEquals("560001", (fields[1] as EditText).text.toString())
+        (fields[2] as EditText).setText("110001")
+        fields[3].performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() == "Failed to fetch distance" }
+        assertEquals("Failed to fetch distance", ShadowToast.getTextOfLatestToast())
+        (fields[4] as EditText).setText("450")
+        fields[5].performClick()
+        var shown: View? = null
+        idleUntil {
+            navHost.shown<CreateEwayBillFragment>()?.view?.takeIf {
+                it.findViewById<EditText>(R.id.distanceIdText)!!.text.toString() == "450" && it.findViewById<View>(R.id.createEwayBillBtn)!!.visibility == View.VISIBLE
+            }.also { shown = it } != null
+        }
+        val first = shown!!
+        // the transporter and vehicle typed in, then Create
         first.findViewById<EditText>(R.id.transporterIdText)!!.setText("29AAACB1234C1Z5")
         first.findViewById<EditText>(R.id.vehicleNumberText)!!.setText("KA01AB1234")
-        first.findViewById<EditText>(R.id.distanceIdText)!!.setText("450")
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1300))
         first.findViewById<View>(R.id.createEwayBillBtn)!!.performClick()
         // the button hides first; the create is posted after it

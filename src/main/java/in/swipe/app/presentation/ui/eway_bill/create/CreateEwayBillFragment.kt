@@ -220,6 +220,9 @@ class CreateEwayBillFragment : Fragment(), b {
         super.onResume()
         // This runs on every return to the foreground, for example back from the distance
         // calculator, so the details are fetched again. It is guarded on isVisible.
+        // The distance calculator's Save leaves its distance on this entry; it goes in the distance field.
+        findNavController().currentBackStackEntry?.savedStateHandle?.remove<String>("distance")
+            ?.let { binding.distanceIdEditText.setText(it) }
         if (isVisible) {
             showProgress()
             viewModel.fetchInformation(GetEwayBillRequest(hashId, documentType))

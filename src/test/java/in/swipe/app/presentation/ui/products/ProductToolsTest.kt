@@ -8,6 +8,7 @@ import androidx.appcompat.widget.SwitchCompat
 import com.microsoft.clarity.tf.f
 import `in`.swipe.app.data.model.responses.DashBoardDetailsResponse
 import `in`.swipe.app.presentation.ui.home.dashboard.DashboardDynamicFragment
+import `in`.swipe.app.presentation.ui.more.settings.custom_columns.CustomColumnFragment
 import `in`.swipe.app.presentation.ui.products.details.ProductCategoriesFragment
 import `in`.swipe.app.presentation.ui.products.details.ProductSettingsFragment
 import `in`.swipe.app.presentation.ui.products.productutils.AddProdCategoryBottomSheetFragment
@@ -117,7 +118,7 @@ class ProductToolsTest {
         }
         dashboard.handleLandingAction(entry!!, SubscriptionFeature.REPORTS, true)
         idleUntil { (shown(navHost) as? ProductSettingsFragment)?.view != null }
-        val settings = shown(navHost) as ProductSettingsFragment
+        var settings = shown(navHost) as ProductSettingsFragment
         val switch = settings.requireView().findViewById<SwitchCompat>(R.id.showImageSwitch)!!
         // the company's general settings read: the images switch is enabled
         idleUntil { switch.isEnabled }
@@ -126,6 +127,13 @@ class ProductToolsTest {
         val grouping = settings.requireView().findViewById<View>(R.id.paidFeatureHighlightSecond)!!
         grouping.performClick()
         idleUntil { settings.childFragmentManager.fragments.any { it is FeaturePlanBottomSheet } }
+
+        // Custom Fields: the product (item) custom fields' screen
+        settings.requireView().findViewById<View>(R.id.custom_field_container)!!.performClick()
+        idleUntil { (shown(navHost) as? CustomColumnFragment)?.view != null }
+        navHost.navController.popBackStack()
+        idleUntil { (shown(navHost) as? ProductSettingsFragment)?.view != null }
+        settings = shown(navHost) as ProductSettingsFragment
 
         // Categories: none yet, then one added from the list's sheet is listed
         settings.requireView().findViewById<View>(R.id.categories_container)!!.performClick()

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import com.microsoft.clarity.Gk.q;
 import com.microsoft.clarity.fi.D;
 import com.microsoft.clarity.ph.e;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions;
 
 import in.swipe.app.databinding.FragmentTutorialsVideoPlayerBinding;
 
@@ -100,25 +101,24 @@ public final class TutorialsVideoPlayerFragment extends Fragment {
             // supplied.
             fragmentTutorialsVideoPlayerBinding4.youtubePlayerView.setEnableAutomaticInitialization(false);
             // Player without controls, related videos or annotations, captions on
-            com.microsoft.clarity.Yc.a.a_2 builder = new com.microsoft.clarity.Yc.a.a_2();
-            // Each call takes the value first and the parameter name second. These names are
-            // YouTube IFrame player parameters.
-            builder.a(0, "controls");
-            builder.a(0, "rel");
-            builder.a(3, "iv_load_policy");
-            builder.a(1, "cc_load_policy");
-            com.microsoft.clarity.Yc.a playerOptions = new com.microsoft.clarity.Yc.a(builder.a, null);
+            // YouTube IFrame player parameters, set through the player library's own builder.
+            IFramePlayerOptions playerOptions = new IFramePlayerOptions.Builder()
+                    .controls(0)
+                    .rel(0)
+                    .ivLoadPolicy(3)
+                    .ccLoadPolicy(1)
+                    .build();
             e playerListener = new e(this);
             FragmentTutorialsVideoPlayerBinding fragmentTutorialsVideoPlayerBinding5 = this.binding;
             if (fragmentTutorialsVideoPlayerBinding5 == null) {
                 q.p("binding");
                 throw null;
             }
-            fragmentTutorialsVideoPlayerBinding5.youtubePlayerView.c(playerListener, true, playerOptions);
+            fragmentTutorialsVideoPlayerBinding5.youtubePlayerView.initialize(playerListener, true, playerOptions);
             D playerCallback = new D(this, 2);
             FragmentTutorialsVideoPlayerBinding fragmentTutorialsVideoPlayerBinding6 = this.binding;
             if (fragmentTutorialsVideoPlayerBinding6 != null) {
-                fragmentTutorialsVideoPlayerBinding6.youtubePlayerView.b(playerCallback);
+                fragmentTutorialsVideoPlayerBinding6.youtubePlayerView.getYouTubePlayerWhenReady(playerCallback);
             } else {
                 q.p("binding");
                 throw null;

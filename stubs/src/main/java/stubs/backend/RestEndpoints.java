@@ -23,6 +23,8 @@ import java.util.Map;
  * one a saved document the app sent with is_subscription (its subscription: start, end, repeat), newest first: active
  * until its end date has passed, then completed; the request's status picks a tab (0 all, 1 active, 2 completed, 3
  * error, 4 cancelled), its search matches the customer or the number, ten a page. None held: "No subscription found".
+ * utils/send_feedback (the help form, multipart: feedback_type, subject, feedback, email, an optional file -> GenericResponse):
+ * hands the form to support (the outbox, as an e-mail) and says to which e-mail the answer goes.
  */
 final class RestEndpoints {
     static final int CREDITS = 100;
@@ -172,6 +174,15 @@ final class RestEndpoints {
                 contacts.add(Map.of("id", ++id, "name", contact.get("name").getAsString(), "mobile", mobile, "status", status));
             }
             return Map.of("success", true, "message", "", "contacts", contacts);
+        });
+        backend.endpoints.put("utils/send_feedback", (session, in) -> {
+            if (session == null) {
+                return BackendStandIn.loggedOut();
+            }
+            String email = text(in, "email");
+            backend.outbox.add("E-mail to support: [" + text(in, "feedback_type") + "] " + text(in, "subject") + ": "
+                    + text(in, "feedback") + " (from " + email + ")");
+            return Map.of("success", true, "message", "Thank you, we will write to " + email);
         });
         backend.endpoints.put("user/send_whatsapp_referral", (session, in) -> {
             if (session == null) {

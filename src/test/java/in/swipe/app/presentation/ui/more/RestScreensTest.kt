@@ -27,7 +27,10 @@ import `in`.swipe.app.data.network.SwipeService
 import `in`.swipe.app.presentation.ui.about.AboutFragment
 import `in`.swipe.app.presentation.ui.home.HomeActivity
 import `in`.swipe.app.presentation.ui.home.dashboard.DashboardDynamicFragment
+import `in`.swipe.app.presentation.ui.more.help.FormTypeBottomSheet
+import `in`.swipe.app.presentation.ui.more.help.HelpSupportFragment
 import `in`.swipe.app.presentation.ui.more.referral.ReferFragments
+import `in`.swipe.app.presentation.ui.more.tutorial.TutorialsVideoPlayerFragment
 import `in`.swipe.app.presentation.ui.more.referral.RewardsFragment
 import `in`.swipe.app.presentation.ui.more.subscription.SubscriptionPlanListFragment
 import `in`.swipe.app.presentation.ui.more.subscription.SubscriptionPlanViewModel
@@ -227,6 +230,70 @@ class RestScreensTest {
         }
         assertEquals(R.id.rewardFragment, navHost.navController.currentDestination?.id)
         assertEquals(View.GONE, rewards!!.requireView().findViewById<View>(R.id.emptyReferralRewardsContainer)!!.visibility)
+    }
+
+    @Test
+    fun notificationsNamingATutorialAndTheHelpFormOpenThemAndTheFormReachesSupport() {
+        signIn("9876507110", company = "Asha Traders")
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        fun opened(extras: Intent.() -> Unit): NavHostFragment {
+            val home = Robolectric.buildActivity(HomeActivity::class.java, Intent(context, HomeActivity::class.java).apply(extras)).setup().get()
+            return home.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
+        }
+        // a tutorial: the player shows the video's title and description
+        val tutorialHost = opened {
+            putExtra("action", "videoPlayerFragment"); putExtra("video_id", "tutorial01")
+            putExtra("video_title", "Make an invoice"); putExtra("video_description", "Pick a customer, add the items, save")
+        }
+        var player: TutorialsVideoPlayerFragment? = null
+        idleUntil {
+            player = tutorialHost.childFragmentManager.primaryNavigationFragment as? TutorialsVideoPlayerFragment
+            player?.view != null
+        }
+        assertEquals("Make an invoice", player!!.binding.toolbar.title.toString())
+        assertEquals("Pick a customer, add the items, save", player!!.binding.description.text.toString())
+
+        // the help form: no e-mail, then a wrong one, is refused on the form
+        val navHost = opened { putExtra("action", "helpSupportFragment") }
+        var help: HelpSupportFragment? = null
+        idleUntil {
+            help = navHost.childFragmentManager.primaryNavigationFragment as? HelpSupportFragment
+            help?.view != null
+        }
+        val form = help!!.binding
+        fun submit() {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+            form.submitButton.performClick()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        }
+        form.formEmail.text = ""
+        submit()
+        assertEquals("Please enter your e-mail", form.formEmail.error)
+        form.formEmail.text = "asha@"
+        submit()
+        assertEquals("Please enter a valid e-mail", form.formEmail.error)
+        assertTrue(TestBackend.backend.outbox.none { it.startsWith("E-mail to support") })
+
+        // the type sheet's Feedback, then the form sent: support gets it, the screen says so
+        form.formTypeSelector.editText.performClick()
+        var sheet: FormTypeBottomSheet? = null
+        idleUntil {
+            sheet = help!!.requireActivity().supportFragmentManager.fragments.filterIsInstance<FormTypeBottomSheet>().firstOrNull()
+            sheet?.view != null
+        }
+        val rows = sheet!!.requireView() as android.view.ViewGroup
+        (0 until rows.childCount).map { rows.getChildAt(it) as TextView }.single { it.text == "Feedback" }.performClick()
+        idleUntil { form.formBodyText.header == "Your feedback" }
+        assertEquals("Feedback", form.formTypeSelector.text)
+        form.formEmail.text = "asha@example.com"
+        form.formTitleText.text = "Stock report"
+        form.formBodyText.text = "Please add a stock report by category"
+        submit()
+        idleUntil { TestBackend.backend.outbox.any { it.startsWith("E-mail to support") } }
+        assertEquals("E-mail to support: [Feedback] Stock report: Please add a stock report by category (from asha@example.com)",
+            TestBackend.backend.outbox.last { it.startsWith("E-mail to support") })
+        idleUntil { ShadowToast.getTextOfLatestToast() == "The support form has been submitted. Support will get back to you soon." }
+        assertEquals("The support form has been submitted. Support will get back to you soon.", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 import com.microsoft.clarity.Fk.l;
 import com.microsoft.clarity.Gk.q;
 import com.microsoft.clarity.Je.O;
-import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.rk.B;
 
 import in.swipe.app.R;
@@ -40,7 +39,7 @@ public final class HelpSupportClickListener implements l {
                 q.p("binding");
                 throw null;
             }
-            String text = fragmentHelpSupportBinding.formEmailInput.getText();
+            String text = fragmentHelpSupportBinding.formEmail.getText();
             // Feedback is sent only when the e-mail is non-empty and passes O.t. Body and title
             // are not checked and may be empty.
             if (text != null && text.length() != 0) {
@@ -49,7 +48,7 @@ public final class HelpSupportClickListener implements l {
                     q.p("binding");
                     throw null;
                 }
-                if (O.t(fragmentHelpSupportBinding2.formEmailInput.getText())) {
+                if (O.t(fragmentHelpSupportBinding2.formEmail.getText())) {
                     HelpSupportViewModel viewModel = helpSupportFragment.getViewModel();
                     // formType is read at click time, so it is whatever value the fragment holds
                     // at that moment.
@@ -59,27 +58,25 @@ public final class HelpSupportClickListener implements l {
                         q.p("binding");
                         throw null;
                     }
-                    String obj = fragmentHelpSupportBinding3.formBodyInput.getText().toString();
+                    String obj = fragmentHelpSupportBinding3.formBodyText.getText().toString();
                     FragmentHelpSupportBinding fragmentHelpSupportBinding4 = helpSupportFragment.binding;
                     if (fragmentHelpSupportBinding4 == null) {
                         q.p("binding");
                         throw null;
                     }
-                    String obj2 = fragmentHelpSupportBinding4.formTitleInput.getText().toString();
+                    String obj2 = fragmentHelpSupportBinding4.formTitleText.getText().toString();
                     FragmentHelpSupportBinding fragmentHelpSupportBinding5 = helpSupportFragment.binding;
                     if (fragmentHelpSupportBinding5 == null) {
                         q.p("binding");
                         throw null;
                     }
-                    String obj3 = fragmentHelpSupportBinding5.formEmailInput.getText();
+                    String obj3 = fragmentHelpSupportBinding5.formEmail.getText();
                     // The first argument is always an empty string. The rest are form type, body,
                     // title, then e-mail, in that order.
                     FeedbackRequest feedbackRequest = new FeedbackRequest("", str, obj, obj2, obj3);
-                    viewModel.getClass();
                     // The request is launched without waiting, and this handler returns at once
                     // without seeing the result.
-                    kotlinx.coroutines.a.o(A.a(viewModel), null, null,
-                            new HelpSupportViewModel$submitFeedback$1(viewModel, feedbackRequest, null), 3);
+                    viewModel.submitFeedback(feedbackRequest);
                     return B.a;
                 }
             }
@@ -89,7 +86,7 @@ public final class HelpSupportClickListener implements l {
                 q.p("binding");
                 throw null;
             }
-            SwipeEditText swipeEditText = fragmentHelpSupportBinding6.formEmailInput;
+            SwipeEditText swipeEditText = fragmentHelpSupportBinding6.formEmail;
             String emailText = swipeEditText.getText();
             // Non-empty text here means the O.t check failed, so the "valid e-mail" message is
             // chosen. Empty or null text gets the "enter e-mail" message instead.
@@ -100,7 +97,7 @@ public final class HelpSupportClickListener implements l {
                 q.p("binding");
                 throw null;
             }
-            fragmentHelpSupportBinding7.formEmailInput.requestFocus();
+            fragmentHelpSupportBinding7.formEmail.requestFocus();
             return B.a;
         }
         default: {
@@ -111,7 +108,7 @@ public final class HelpSupportClickListener implements l {
                 q.p("binding");
                 throw null;
             }
-            ViewGroup customerMobileNumberInput = fragmentHelpSupportBinding8.customerMobileNumberInput;
+            ViewGroup customerMobileNumberInput = fragmentHelpSupportBinding8.addCustomerMobileNumber;
             q.g(customerMobileNumberInput, "addCustomerMobileNumber");
             // The login is launched only if the mobile input has at least one child view, and
             // otherwise the click does nothing. The number text itself is not checked.
@@ -122,12 +119,10 @@ public final class HelpSupportClickListener implements l {
                     q.p("binding");
                     throw null;
                 }
-                String mobileNumber = fragmentHelpSupportBinding9.customerMobileNumberInput.getText();
+                String mobileNumber = fragmentHelpSupportBinding9.addCustomerMobileNumber.getText();
                 // Only the mobile number varies between requests; the second value is fixed.
                 LoginRequest loginRequest = new LoginRequest(mobileNumber, "android@company.example");
-                viewModel2.getClass();
-                kotlinx.coroutines.a.o(A.a(viewModel2), null, null,
-                        new HelpSupportViewModel$companyLogin$1(viewModel2, loginRequest, null), 3);
+                viewModel2.companyLogin(loginRequest);
             }
             return B.a;
         }

@@ -22,17 +22,16 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.microsoft.clarity.kg.f
+import com.microsoft.clarity.Je.O
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.models.ProductImage
 import `in`.swipe.app.databinding.FragmentHelpSupportBinding
 import `in`.swipe.app.presentation.SwipeUtils
-import `in`.swipe.app.presentation.SwipeUtils.onSafeClick
-import `in`.swipe.app.presentation.SwipeUtils.onThrottledClick
-import `in`.swipe.app.presentation.SwipeUtils.withPressEffect
-import `in`.swipe.app.presentation.ui.utils.AttachmentViewModel
+import `in`.swipe.app.data.model.requests.LoginRequest
+import `in`.swipe.app.presentation.ui.LoadingState
+import `in`.swipe.app.presentation.ui.products.updateproduct.AddImageOptionsBottomSheetFragment
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.io.File
 import java.text.SimpleDateFormat
@@ -41,14 +40,13 @@ import java.util.Date
 class HelpSupportFragment: Fragment(), com.microsoft.clarity.Hh.b, com.microsoft.clarity.Vh.c {
 
     lateinit var binding: FragmentHelpSupportBinding
-    private val viewModel by viewModel<HelpSupportViewModel>()
+    val viewModel by viewModel<HelpSupportViewModel>()
 
     /**
      * The default must match the "Issue" wording set up in onViewCreated.
      */
-    private var formType: String = "Issue"
-
-    private val sharedViewModel by sharedViewModel<AttachmentViewModel>()
+    @JvmField
+    var formType: String = "Issue"
 
     private var mediaPickerHelper: f? = null
     private lateinit var currentPhotoPath: String
@@ -153,7 +151,7 @@ class HelpSupportFragment: Fragment(), com.microsoft.clarity.Hh.b, com.microsoft
         }
         // The field and the dropdown icon open the same bottom sheet with the current type. Only
         // the field is throttled, at 1200 ms.
-        binding.formTypeSelector.editText.withPressEffect().onThrottledClick(1200L) {
+        SwipeUtils.setOnSafeClickListener(binding.formTypeSelector.editText, 1200L) {
             activity?.let { context ->
                 FormTypeBottomSheet(context, this, formType)
                     .show(requireActivity().supportFragmentManager, "")
@@ -170,10 +168,10 @@ class HelpSupportFragment: Fragment(), com.microsoft.clarity.Hh.b, com.microsoft
             }
         }
 
-        binding.submitButton.withPressEffect().onThrottledClick(1200L) {
+        SwipeUtils.setOnSafeClickListener(binding.submitButton, 1200L) {
             // Find the view in focus and clear it
             val focusedView: View? = requireActivity().currentFocus
-            SwipeUtils.hideKeyboard(focusedView)
+            focusedView?.let { SwipeUtils.hideKeyboard(it) }
             // Clear focus so the OS knows nothing is being typed anymore
             focusedView?.clearFocus()
 
@@ -182,47 +180,28 @@ class HelpSupportFragment: Fragment(), com.microsoft.clarity.Hh.b, com.microsoft
                 // only then reads the field texts.
                 delay(100)
 
-                // Get all images from the shared ViewModel
-                val allImages = sharedViewModel.attachments.value ?: emptyList()
-
-                viewModel.postBusinessFeedback(
-                    activity = activity,
-                    images = allImages,
-                    body = binding.formBodyInput.editText.text.toString(),
-                    email = binding.formEmail.editText.text.toString(),
-                    customerNumber = binding.customerMobileNumberInput.editText.editableText.toString(),
-                    formType = formType,
-                    ImagesCamera = emptyList(),
-                    ImagesGallery = emptyList()
-                )
+                // The form's handler checks the e-mail and sends type, body, title and e-mail
+                // with the attached file, if any.
+                HelpSupportClickListener(this@HelpSupportFragment, 0).invoke(it)
             }
         }
-        binding.attachmentText.withPressEffect().onClick {
-            // A null list opens the sheet with null selections rather than empty lists. Items
-            // whose source is neither "Camera" nor "Gallery" go into neither list.
-            val hashMapImages = sharedViewModel.attachments.value
-            val selectedCameraImages = hashMapImages?.filter {
-                it.source == "Camera"
-            }
-            val selectedGalleryImages = hashMapImages?.filter {
-                it.source == "Gallery"
-            }
-            if (hashMapImages == null) {
-                AddAttachmentBottomSheet(requireContext(), this, null, null)
-            } else {
-                AddAttachmentBottomSheet(requireContext(), this, selectedCameraImages, selectedGalleryImages)
-            }.also { it.show() }
+        // The attachment: the image sheet offers the camera or the files.
+        binding.attachmentText.setOnClickListener {
+            AddImageOptionsBottomSheetFragment.newInstance(Bundle(), null, null, this)
+                .show(childFragmentManager, "attachment")
         }
-        binding.deleteIcon.setOnClickListener {
-            // The attachments live in a view model shared with the activity, so clearing them also
-            // clears them for other screens that use it.
-            sharedViewModel.clearAttachments()
+        binding.ivDelete.setOnClickListener {
+            // The file is dropped from the form; nothing is sent with it any more.
+            viewModel.appReviewStatus.value = null
+            binding.tvFile.text = ""
+            binding.attachmentCard.isVisible = false
         }
         com.microsoft.clarity.S5.c.R(binding.formEmail, com.microsoft.clarity.Fd.b.getString("key_email", ""))
-        binding.formTypeSelector.setSwipeEditTextIsEnabled(false)
+        binding.formTypeSelector.swipeEditTextIsEnabled = false
         // The selector is disabled for typing. Its value changes only through the bottom sheet.
         com.microsoft.clarity.S5.c.R(binding.formTypeSelector, formType)
-        binding.formBodyInput.setHeader(getString(R.string.your_issue))
+        binding.formBodyText.header = getString(R.string.your_issue)
+        binding.formTitleText.header = getString(R.string.help_subject)
 
         // Indices 5 to 7 cover " *", so only the required-field marker is red.
         val spannable = SpannableString("Email *").apply {
@@ -233,125 +212,60 @@ class HelpSupportFragment: Fragment(), com.microsoft.clarity.Hh.b, com.microsoft
                 0
             )
         }
-        binding.formEmail.setRequiredFieldHeader(spannable = spannable)
+        binding.formEmail.requiredFieldHeader = spannable
 
         // Only a pair with both parts non-null updates the chip. An empty name shows a placeholder
         // instead, so the chip stays visible.
         mediaPickerHelper?.e?.observe(viewLifecycleOwner) { pair ->
             // Check if BOTH the Uri and the Name are valid (not null)
             if (pair != null && pair.first != null && pair.second != null) {
-                val (_, fileName) = pair
+                val (uri, fileName) = pair
 
-                binding.attachmentText.text = fileName?.ifEmpty { "File name is empty" }
+                binding.tvFile.text = fileName?.ifEmpty { "File name is empty" }
                     ?: "File name is null"
-                binding.attachmentChip.isVisible = !binding.attachmentText.text.isNullOrEmpty()
+                binding.attachmentCard.isVisible = !binding.tvFile.text.isNullOrEmpty()
+                // The file goes with the form (the view model sends the file it holds).
+                viewModel.appReviewStatus.value = copyToCache(uri!!, fileName!!)
             }
         }
 
         viewModel.loginStatus.observe(viewLifecycleOwner) {
-            when (it.status) {
-                Status.LOADING -> {
-                    binding.loadingScreen.show()
-                }
-                Status.ERROR -> {
-                    binding.loadingScreen.dismiss()
-                    showMessage(it.message)
-                }
-                Status.SUCCESS -> {
-                    binding.loadingScreen.dismiss()
-                    // A successful loginStatus starts a second post that carries the returned
-                    // images. If the data is null, the observer returns and nothing is posted.
-                    viewModel.postBusinessFeedBack(
-                        images = it.data ?: return@observe,
-                        body = binding.formBodyInput.editText.text.toString(),
-                        email = binding.formEmail.editText.text.toString(),
-                        customerNumber = binding.customerMobileNumberInput.editText.editableText.toString(),
-                        formType = formType
-                    )
-                }
-            }
+            // The form's sending state.
+            binding.progressBar.isVisible = (it as? LoadingState)?.status == LoadingState.Status.RUNNING
         }
         viewModel.feedbackStatus.observe(viewLifecycleOwner) {
-            when (it.status) {
-                Status.LOADING -> {
-                    binding.loadingScreen.show()
-                }
-                Status.ERROR -> {
-                    binding.loadingScreen.dismiss()
-                    showMessage(it.message)
-                }
-                Status.SUCCESS -> {
-                    binding.loadingScreen.dismiss()
-                    scheduleSnackEvent(SnackBarEvent(
-                        text = "The support form has been submitted. Support will get back to you soon.",
-                        color = SnackbarType.SUCCESS.color,
-                        duration = SnackbarType.SUCCESS.duration
-                    ))
-                    // This runs only after the feedback post succeeds, once the success snackbar
-                    // is scheduled.
-                    viewModel.setLoginEvent()
-                }
-            }
+            // The backend took the form.
+            showMessage("The support form has been submitted. Support will get back to you soon.")
+            binding.formBodyText.text = ""
+            binding.formTitleText.text = ""
+            viewModel.appReviewStatus.value = null
+            binding.attachmentCard.isVisible = false
         }
-        sharedViewModel.attachments.observe(viewLifecycleOwner) {
-            // Attachment sizes are summed in bytes and then converted. A total above 20 MB is
-            // shown in the error colour, anything else in purple. An empty list shows no size
-            // text.
-            val sizeInBytes = it.sumOf { it.size }
-            val sizeInMb = SwipeUtils.convertToMb(sizeInBytes)
-
-            val text = if (it.isEmpty()) "" else "$sizeInMb MB"
-
-            // Chip visibility follows the attachment name text, not the size. Clearing attachments
-            // therefore leaves the chip visible while a name is still shown.
-            binding.attachmentChip.isVisible = !binding.attachmentText.text.isNullOrEmpty()
-            if (sizeInMb > 20) {
-                binding.attachmentSize.text = text
-                binding.attachmentSize.setTextColor(ContextCompat.getColor(requireContext(), R.color.error_600))
-            } else {
-                binding.attachmentSize.text = text
-                binding.attachmentSize.setTextColor(ContextCompat.getColor(requireContext(), R.color.purple))
-            }
-        }
-        // Conditional and state based visibility observers
         viewModel.generalStatus.observe(viewLifecycleOwner) {
-            when (it.status) {
-                Status.LOADING -> {
-                    binding.loadingScreen.show()
-                }
-                Status.ERROR -> {
-                    binding.loadingScreen.dismiss()
-                    showMessage(it.message)
-                }
-                Status.SUCCESS -> {
-                    binding.loadingScreen.dismiss()
-                    // When the base URL is not accessible, a warning dialog is shown and the field
-                    // visibility is left as it was. Otherwise the customer number field follows
-                    // customerNumberInQuery, and the URL field appears only in debug builds.
-                    if (!it.data!!.isAccessible) {
-                        val dialog = Dialog(requireContext())
-                        dialog.setContentView(R.layout.update_link_warning_layout)
-                        dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
-                        dialog.show()
-                    } else {
-                        binding.customerMobileNumberInput.isVisible = it.data.customerNumberInQuery
-                        binding.changeUrlInput.isVisible = SwipeUtils.IS_DEBUG
-                    }
-                }
-            }
+            // The company login by the customer's number answered.
+            showMessage("Logged in to the customer's company")
         }
 
         // Both fields start hidden. Only a successful generalStatus can show them.
-        binding.customerMobileNumberInput.visibility = View.GONE
-        binding.changeUrlInput.visibility = View.GONE
+        binding.addCustomerMobileNumber.visibility = View.GONE
+        binding.changeUrlDev.visibility = View.GONE
+        binding.attachmentCard.isVisible = false
 
-        binding.changeUrlInput.btnFilled.onSafeClick {
-            viewModel.checkBaseUrlAccessibility(binding.changeUrlInput.editText.text.toString())
-        }
-        binding.customerMobileNumberInput.btnFilled.onSafeClick {
-            viewModel.setCustomerNumber(binding.customerMobileNumberInput.editText.text.toString())
+        SwipeUtils.setOnSafeClickListener(binding.addCustomerMobileNumber.btnFilled) {
+            HelpSupportClickListener(this, 1).invoke(it)
         }
     }
+
+    private fun showMessage(message: String?, colorAttr: Int = 0) {
+        Toast.makeText(requireContext(), message ?: "Something went wrong", Toast.LENGTH_SHORT).show()
+    }
+
+    /** The picked file, copied into the app's cache so that it can be sent. */
+    private fun copyToCache(uri: Uri, name: String): File? = runCatching {
+        val file = File(requireContext().cacheDir, name)
+        requireContext().contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+        file
+    }.getOrNull()
 
     override fun E0(type: String) {
         com.microsoft.clarity.S5.c.R(binding.formTypeSelector, type)
@@ -360,26 +274,26 @@ class HelpSupportFragment: Fragment(), com.microsoft.clarity.Hh.b, com.microsoft
         // Any type other than the three known ones gets the same wording as "Issue".
         when (type) {
             "Issue" -> {
-                binding.formTitleLabel.setText("We are sorry to hear that you are having a problem. Please explain your issue in the box below and we will get back to you as soon as possible.")
-                binding.formBodyInput.setHint("Please Write Your Issue Here... Note: Please Write the steps to reproduce the issue if possible.")
-                binding.formBodyInput.setHeader(getString(R.string.your_issue))
+                binding.formTitleLabel.text = ("We are sorry to hear that you are having a problem. Please explain your issue in the box below and we will get back to you as soon as possible.")
+                binding.formBodyText.hint = ("Please Write Your Issue Here... Note: Please Write the steps to reproduce the issue if possible.")
+                binding.formBodyText.header = (getString(R.string.your_issue))
             }
             "Feedback" -> {
-                binding.formTitleLabel.setText("Thanks for choosing Swipe. Your feedback is very important to us. Please write your feedback in the box below.")
-                binding.formBodyInput.setHint("Please Write Your Feedback Here...")
-                binding.formBodyInput.setHeader(getString(R.string.enter_your_feedback))
+                binding.formTitleLabel.text = ("Thanks for choosing Swipe. Your feedback is very important to us. Please write your feedback in the box below.")
+                binding.formBodyText.hint = ("Please Write Your Feedback Here...")
+                binding.formBodyText.header = (getString(R.string.enter_your_feedback))
             }
 
             "Suggestion/Question" -> {
-                binding.formTitleLabel.setText("We are always looking for ways to improve Swipe. Please write your suggestion/question in the box below.")
-                binding.formBodyInput.setHint("Please Write Your Suggestion/Question Here...")
-                binding.formBodyInput.setHeader(getString(R.string.enter_your_suggestion_question))
+                binding.formTitleLabel.text = ("We are always looking for ways to improve Swipe. Please write your suggestion/question in the box below.")
+                binding.formBodyText.hint = ("Please Write Your Suggestion/Question Here...")
+                binding.formBodyText.header = (getString(R.string.enter_your_suggestion_question))
             }
 
             else -> {
-                binding.formTitleLabel.setText("We are sorry to hear that you are having a problem. Please explain your issue in the box below and we will get back to you as soon as possible.")
-                binding.formBodyInput.setHint("Please Write Your Issue Here... Note: Please Write the steps to reproduce the issue if possible.")
-                binding.formBodyInput.setHeader(getString(R.string.your_issue))
+                binding.formTitleLabel.text = ("We are sorry to hear that you are having a problem. Please explain your issue in the box below and we will get back to you as soon as possible.")
+                binding.formBodyText.hint = ("Please Write Your Issue Here... Note: Please Write the steps to reproduce the issue if possible.")
+                binding.formBodyText.header = (getString(R.string.your_issue))
             }
         }
     }

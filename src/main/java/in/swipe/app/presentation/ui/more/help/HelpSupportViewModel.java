@@ -40,6 +40,16 @@ public final class HelpSupportViewModel extends z {
         generalStatus = new s();
     }
 
+    /** The help form's send (HelpSupportClickListener): the form and its file go to the backend. */
+    public final void submitFeedback(in.swipe.app.data.model.requests.FeedbackRequest request) {
+        HelpSupportViewModelFeedbackKt.launchFeedbackSubmission(this, request);
+    }
+
+    /** The help form's customer number: logs in to that customer's company. */
+    public final void companyLogin(in.swipe.app.data.model.requests.LoginRequest request) {
+        HelpSupportViewModelCompanyLoginKt.launchCompanyLogin(this, request);
+    }
+
     public final void submitAppReview(AppReviewRequest req) {
         // Unlike the other launches here, this one passes J.b_4 and ends with 2 rather than 3.
         HelpSupportViewModelAppReviewKt.launchAppReviewSubmission(this, req);

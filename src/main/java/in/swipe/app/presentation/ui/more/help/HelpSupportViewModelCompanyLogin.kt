@@ -1,8 +1,10 @@
 package `in`.swipe.app.presentation.ui.more.help
 
+import androidx.lifecycle.viewModelScope
 import com.microsoft.clarity.P4.a
 import `in`.swipe.app.data.model.requests.LoginRequest
 import `in`.swipe.app.data.network.AppResult
+import kotlinx.coroutines.launch
 
 internal suspend fun HelpSupportViewModel.runCompanyLogin(request: LoginRequest) {
     val result = loginRepository.login(request)
@@ -11,4 +13,9 @@ internal suspend fun HelpSupportViewModel.runCompanyLogin(request: LoginRequest)
         // here.
         a.z(result, generalStatus)
     }
+}
+
+/** companyLogin's launch, in the view model's scope (it sets the screen's states as it goes). */
+fun HelpSupportViewModel.launchCompanyLogin(request: LoginRequest) {
+    viewModelScope.launch { runCompanyLogin(request) }
 }

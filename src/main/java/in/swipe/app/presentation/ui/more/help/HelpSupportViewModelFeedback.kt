@@ -1,8 +1,10 @@
 package `in`.swipe.app.presentation.ui.more.help
 
+import androidx.lifecycle.viewModelScope
 import com.microsoft.clarity.P4.a
 import `in`.swipe.app.data.model.requests.FeedbackRequest
 import `in`.swipe.app.data.network.AppResult
+import kotlinx.coroutines.launch
 import `in`.swipe.app.presentation.ui.LoadingState
 import okhttp3.MultipartBody
 import okhttp3.MediaType.Companion.toMediaType
@@ -36,4 +38,9 @@ internal suspend fun HelpSupportViewModel.runFeedbackSubmission(request: Feedbac
         // failed send.
         loginStatus.value = LoadingState.successState
     }
+}
+
+/** feedbackSubmission's launch, in the view model's scope (it sets the screen's states as it goes). */
+fun HelpSupportViewModel.launchFeedbackSubmission(request: FeedbackRequest) {
+    viewModelScope.launch { runFeedbackSubmission(request) }
 }

@@ -90,11 +90,16 @@ object O {
 
     /** Hides each of the views. */
     @JvmStatic
-    fun r(views: Set<View>) = views.forEach { it.visibility = View.GONE }
+    fun r(views: Collection<View>) = views.forEach { it.visibility = View.GONE }
 
     /** Shows each of the views. */
     @JvmStatic
-    fun F(views: Set<View>) = views.forEach { it.visibility = View.VISIBLE }
+    fun F(views: Collection<View>) = views.forEach { it.visibility = View.VISIBLE }
+
+    /** A tap on the view runs [action], at most once in 1.2 s (the group screens' buttons). */
+    @JvmStatic
+    fun g(view: View, action: () -> Unit) =
+        `in`.swipe.app.presentation.SwipeUtils.setDelayedTapListener(view, 1200L) { action() }
 
     /**
      * The binding adapter the generated bindings apply to their input fields on a full rebind. Its body is not

@@ -21,7 +21,9 @@ import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
 import `in`.swipe.app.data.model.requests.ProductSearchRequest
 import `in`.swipe.app.data.network.SwipeService
+import `in`.swipe.app.presentation.SwipeUtils
 import `in`.swipe.app.presentation.ui.products.allproducts.AllProductsFragment
+import `in`.swipe.app.presentation.ui.products.create_group.EditConfirmGroupFragment
 import `in`.swipe.app.presentation.ui.products.details.ProductDetailsFragment
 import `in`.swipe.app.presentation.ui.products.updateproduct.AddUpdateProductFragment
 import `in`.swipe.app.presentation.ui.utils.hsn.HSNSearchBottomSheetFragment
@@ -35,6 +37,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.Config
 import testing.ProductsHome
 import testing.ProductsHome.idleUntil
@@ -103,6 +106,20 @@ class ProductToolsTest {
         val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, shared.action)
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("/p2/${details.binding.mProduct.product_id}"))
+    }
+
+    @Test
+    fun theGroupConfirmScreenFromANotificationRefusesAGroupWithNoMainProduct() {
+        val navHost = ProductsHome.open("9870003004")
+        // the push notification's action, as navigateToAction takes it
+        SwipeUtils.navigateToAction(navHost.navController, "editConfirmGroupFragment", android.os.Bundle(), 1)
+        idleUntil { (shown(navHost) as? EditConfirmGroupFragment)?.view != null }
+        val screen = shown(navHost) as EditConfirmGroupFragment
+        // nothing selected: Continue is off and Create refuses with the main product's message
+        assertEquals(false, screen.binding.btnContinue.isEnabled)
+        screen.binding.btnCreate.performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() == "Please select the main product" }
+        assertEquals(null, screen.viewModel.saveState.value)
     }
 
     @Test

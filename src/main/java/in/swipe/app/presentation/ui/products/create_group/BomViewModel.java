@@ -6,6 +6,7 @@ import com.microsoft.clarity.lifecycle.ViewModel;
 import com.microsoft.clarity.lifecycle.ViewModelKt;
 import com.microsoft.clarity.repository.BillOfMaterialRepo;
 
+import in.swipe.app.data.model.models.Product;
 import in.swipe.app.data.model.requests.checkBomRequest;
 
 import java.util.ArrayList;
@@ -22,19 +23,26 @@ public final class BomViewModel extends ViewModel {
     public final MutableLiveData addBomResult = new MutableLiveData();
     public final MutableLiveData editBomResult = new MutableLiveData();
     public final MutableLiveData bomResult = new MutableLiveData();
-    public final MutableLiveData selectedMainProduct;
-    public final MutableLiveData selectedSubProducts;
+    public final MutableLiveData<Product> selectedMainProduct;
+    public final MutableLiveData<ArrayList<Product>> selectedSubProducts;
     public boolean isEdit;
+    /** The group-edit screens' state of an add: Loading, then Success or Error (EditConfirmGroupFragment). */
+    public final MutableLiveData<UiState> saveState = new MutableLiveData<>();
+    /** A group's details once loaded (the group-edit screens close on it). */
+    public final MutableLiveData<Object> bomDetails = new MutableLiveData<>();
+    /** The group being edited: its main product (EditGroupFragment shows its name). */
+    public final MutableLiveData<Product> bomData = new MutableLiveData<>();
+    public boolean hasUnsavedChanges;
 
     public BomViewModel(BillOfMaterialRepo billOfMaterialRepo) {
         Intrinsics.checkNotNullParameter(billOfMaterialRepo, "billOfMaterialRepo");
         this.billOfMaterialRepo = billOfMaterialRepo;
-        MutableLiveData liveData = new MutableLiveData();
+        MutableLiveData<Product> liveData = new MutableLiveData<>();
 
         this.selectedMainProduct = liveData;
         // Sub products start as an empty list rather than null, so validation sees "none selected"
         // instead of null.
-        MutableLiveData liveData2 = new MutableLiveData(new ArrayList());
+        MutableLiveData<ArrayList<Product>> liveData2 = new MutableLiveData<>(new ArrayList<>());
 
         this.selectedSubProducts = liveData2;
     }
@@ -44,6 +52,14 @@ public final class BomViewModel extends ViewModel {
         // Loading is flagged before the coroutine starts. getBom does not set it.
         this.isLoading.i(Boolean.TRUE);
         kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> RunEditBomKt.runEditBom(this, productId, variantId, bomProducts, continuation), 3);
+    }
+
+    public final void addBom(int productId, int variantId, List bomProducts) {
+        Intrinsics.checkNotNullParameter(bomProducts, "bomProducts");
+        // As editBom: loading is flagged before the coroutine starts.
+        this.isLoading.i(Boolean.TRUE);
+        this.saveState.i(UiState.Loading.INSTANCE);
+        kotlinx.coroutines.a.o(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> RunAddBomKt.runAddBom(this, productId, variantId, bomProducts, continuation), 3);
     }
 
     public final void getBom(checkBomRequest request) {

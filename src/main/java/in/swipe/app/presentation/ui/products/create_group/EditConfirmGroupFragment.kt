@@ -13,7 +13,6 @@ import com.microsoft.clarity.Je.F
 import com.microsoft.clarity.Je.g
 import com.microsoft.clarity.Je.r
 import com.microsoft.clarity.Mh.m
-import com.microsoft.clarity.k.f
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.models.Product
 import `in`.swipe.app.databinding.FragmentSelectGroupProductBinding
@@ -230,13 +229,13 @@ class EditConfirmGroupFragment : Fragment(), m {
             // Toolbar
             with(progressToolbar) {
                 ivBack.g { findNavController().navigateUp() }
-                listOf(dividerView).r()
-                listOf(titleText, progressIndicator).F()
-                titleText.text = getString(R.string.step_3_of_3)
+                listOf(view).r()
+                listOf(tvTitle, progress).F()
+                tvTitle.text = getString(R.string.step_3_of_3)
                 val subtitle = getString(R.string.edit_confirm)
-                subtitleText.text = subtitle
+                tvSubtitle.text = subtitle
                 // Step 3 of 3, so the bar is full.
-                progressIndicator.progress = 100
+                progress.progress = 100
             }
 
             // Create button
@@ -244,10 +243,10 @@ class EditConfirmGroupFragment : Fragment(), m {
 
             // Recycler view
             rvProducts.adapter = adapter
-            rvProducts.itemAnimator?.f = 0L
+            rvProducts.itemAnimator?.changeDuration = 0L
             rvProducts.addItemDecoration(
                 com.microsoft.clarity.fi.z(
-                    f.a(Resources.getSystem().displayMetrics.densityDpi, 160, 12f)
+                    (12f * (Resources.getSystem().displayMetrics.densityDpi / 160f)).toInt()
                 )
             )
 

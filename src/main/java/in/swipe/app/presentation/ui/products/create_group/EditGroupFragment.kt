@@ -48,8 +48,8 @@ class EditGroupFragment : Fragment(), m {
 
         O.r(
             listOf(
-                binding.progressToolbar.titleText,
-                binding.progressToolbar.progressIndicator,
+                binding.progressToolbar.tvTitle,
+                binding.progressToolbar.progress,
                 binding.toolbarBarcodeSearch.root,
                 binding.tvLabel,
                 binding.tvItems,
@@ -84,7 +84,7 @@ class EditGroupFragment : Fragment(), m {
             itemAnimator?.changeDuration = 0
             // 12dp spacing between items
             addItemDecoration(
-                z(12f * (Resources.getSystem().displayMetrics.densityDpi / 160f)),
+                z((12f * (Resources.getSystem().displayMetrics.densityDpi / 160f)).toInt()),
             )
         }
 
@@ -112,7 +112,7 @@ class EditGroupFragment : Fragment(), m {
         }
 
         // Section labels
-        binding.progressToolbar.subtitleText.text = getString(R.string.edit_group)
+        binding.progressToolbar.tvSubtitle.text = getString(R.string.edit_group)
         binding.cardAddNew.titleText.text = getString(R.string.add_more_product)
         O.g(binding.cardAddNew.root) {
             findNavController().popBackStack()
@@ -142,7 +142,7 @@ class EditGroupFragment : Fragment(), m {
         }
 
         viewModel.bomData.observe(viewLifecycleOwner) { data ->
-            binding.tvProduct.text = data.name
+            binding.tvProduct.text = data.product_name
         }
 
         // Any non-null save state closes this screen. A null value is ignored.

@@ -20,10 +20,18 @@ internal suspend fun BomViewModel.runAddBom(
         is AppResult.Success -> {
             isLoading.value = false
             addBomResult.value = response.successData
+            saveState.value =
+                if (response.successData.success) UiState.Success else UiState.Error(response.successData.message)
+        }
+
+        is AppResult.Error -> {
+            isLoading.value = false
+            saveState.value = UiState.Error(response.message ?: "")
         }
 
         else -> {
                 isLoading.value = false
+                saveState.value = UiState.Error("")
         }
     }
 }

@@ -275,7 +275,7 @@ final class PartiesEndpoints {
         reply.put("ledger", page);
         reply.put("total_records", rows.size());
         reply.put("party_details", party);
-        reply.put("company_details", Map.of());
+        PdfEndpoints.addLedgerDetails(backend, session, vendor, partyId, party, reply);
         if (range != null) {
             reply.put("start_date", range[0].format(DAY));
             reply.put("end_date", range[1].format(DAY));

@@ -66,10 +66,19 @@ final class PdfEndpoints {
             if (!(reply instanceof Map<?, ?> map) || !(map.get("invoice_details") instanceof Map<?, ?> details)) break;
             Map<String, Object> company = (Map<String, Object>) details.get("company");
             Map<String, Object> party = (Map<String, Object>) details.get("customer");
+            String partyName = party == null ? "" : String.valueOf(party.getOrDefault("name", ""));
+            // a purchase, purchase order or purchase return is the vendor's (its party id names a vendor)
+            boolean vendorSide = PaymentsEndpoints.str(held, "document_type").startsWith("purchase");
+            if (vendorSide) {
+                JsonObject vendorQuery = new JsonObject();
+                vendorQuery.addProperty("id", held.getAsJsonArray("customer_id").get(0).getAsInt());
+                Object vendor = ((Map<?, ?>) backend.endpoints.get("v2/vendor/get_details").answer(session, vendorQuery)).get("vendor_details");
+                partyName = vendor instanceof List<?> found && !found.isEmpty() ? PaymentsEndpoints.str((JsonObject) found.get(0), "name") : "";
+            }
             List<String[]> lines = new ArrayList<>();
             lines.add(new String[]{name + " #", String.valueOf(details.get("serial_number"))});
             lines.add(new String[]{"Date", String.valueOf(details.get("document_date"))});
-            lines.add(new String[]{"Bill to", party == null ? "" : String.valueOf(party.getOrDefault("name", ""))});
+            lines.add(new String[]{vendorSide ? "Bill from" : "Bill to", partyName});
             for (Map<String, Object> item : (List<Map<String, Object>>) details.get("items")) {
                 lines.add(new String[]{item.get("product_name") + " " + item.get("qty") + " x " + money((Double) item.get("unit_price")),
                         money((Double) item.get("total_amount"))});
@@ -192,14 +201,10 @@ final class PdfEndpoints {
         return new ReportsEndpoints.File(out.toByteArray(), "application/pdf");
     }
 
-    private static void addInvoiceDetails(BackendStandIn backend, int companyId, Map<String, Object> invoice) {
+    /** The company as a document or ledger carries it (its details and the settings' colour). */
+    static Map<String, Object> company(BackendStandIn backend, int companyId) {
         BackendStandIn.Company company = backend.company(companyId);
         Map<String, Object> settings = backend.documents.book(companyId).settings;
-        @SuppressWarnings("unchecked")
-        Map<String, Object> customer = (Map<String, Object>) invoice.get("customer");
-        String customerState = customer == null ? "" : String.valueOf(customer.getOrDefault("billing_state", ""));
-        boolean sameState = company != null && customerState.equalsIgnoreCase(company.state);
-
         Map<String, Object> companyMap = new LinkedHashMap<>();
         companyMap.put("company_name", company == null ? "" : company.name);
         companyMap.put("organization_name", company == null ? "" : company.organizationName);
@@ -216,6 +221,44 @@ final class PdfEndpoints {
         }
         companyMap.put("color", settings.getOrDefault("color", ""));
         companyMap.put("custom_fields", List.of());
+        return companyMap;
+    }
+
+    /**
+     * What a party's ledger PDF reads besides its rows (customer/ledger, vendor/ledger: LedgerResponse's company_details
+     * and party_details): the company with its colour, and the party's name, phone, e-mail and GSTIN as held.
+     */
+    static void addLedgerDetails(BackendStandIn backend, BackendStandIn.Session session, boolean vendor, int partyId,
+                                 Map<String, Object> party, Map<String, Object> reply) {
+        Map<String, Object> company = company(backend, session.companyId());
+        // a colour never saved is the settings' default, as utils/invoice_settings answers it
+        if ("".equals(company.get("color"))) company.put("color", "#276EF1");
+        reply.put("company_details", company);
+        if (vendor) {
+            JsonObject vendorQuery = new JsonObject();
+            vendorQuery.addProperty("id", partyId);
+            Object found = ((Map<?, ?>) backend.endpoints.get("v2/vendor/get_details").answer(session, vendorQuery)).get("vendor_details");
+            if (found instanceof List<?> list && !list.isEmpty()) {
+                for (String key : new String[]{"name", "phone", "email", "gstin"}) party.put(key, PaymentsEndpoints.str((JsonObject) list.get(0), key));
+            }
+        } else {
+            for (Map<String, Object> customer : backend.documents.book(session.companyId()).customers) {
+                if (Integer.valueOf(partyId).equals(customer.get("customer_id"))) {
+                    for (String key : new String[]{"name", "phone", "email", "gstin"}) party.put(key, String.valueOf(customer.getOrDefault(key, "")));
+                }
+            }
+        }
+    }
+
+    private static void addInvoiceDetails(BackendStandIn backend, int companyId, Map<String, Object> invoice) {
+        BackendStandIn.Company company = backend.company(companyId);
+        Map<String, Object> settings = backend.documents.book(companyId).settings;
+        @SuppressWarnings("unchecked")
+        Map<String, Object> customer = (Map<String, Object>) invoice.get("customer");
+        String customerState = customer == null ? "" : String.valueOf(customer.getOrDefault("billing_state", ""));
+        boolean sameState = company != null && customerState.equalsIgnoreCase(company.state);
+
+        Map<String, Object> companyMap = company(backend, companyId);
         invoice.put("company", companyMap);
         invoice.put("company_id", companyId);
 

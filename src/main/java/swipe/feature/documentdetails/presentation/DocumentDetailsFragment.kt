@@ -155,10 +155,11 @@ class DocumentDetailsFragment : Fragment(), DocumentActions {
                     "EXTRA_DISCOUNT" to navigation.e,
                 ),
             )
-            // The document's PDF the options sheet's View PDF fetched opens in the PDF viewer.
+            // The document's PDF the options sheet's View PDF fetched opens in the PDF viewer, under the type's title
+            // (Invoice), which its download names the folder by, as the documents list hands it.
             is com.microsoft.clarity.In.a.l -> navController.navigate(
                 R.id.downloadedPDFViewer,
-                bundleOf("downloadPath" to navigation.c.path, "type" to navigation.a.documentName, "title" to navigation.a.documentName),
+                bundleOf("downloadPath" to navigation.c.path, "type" to navigation.a.title, "title" to navigation.a.title),
             )
             // The thermal print settings, which the options sheet's first Thermal Print opens (the printer library chosen there).
             is com.microsoft.clarity.In.e -> navController.navigate(R.id.posPrinterSettingFragment)

@@ -310,6 +310,8 @@ class DocumentPdfTest {
             .a(com.microsoft.clarity.In.a.l(type, hash, file, "{}"))
         navHost.childFragmentManager.executePendingTransactions()
         val viewer = waitFor { navHost.childFragmentManager.primaryNavigationFragment as? DownloadedPDFViewer }
+        // under the type's title, as the documents list opens it (its download goes to Downloads/Swipe/Invoice)
+        assertEquals("Invoice", viewer.requireArguments().getString("type"))
         val pdf = text(viewer.downloadedPDFPath)
         for (expected in listOf("ORIGINAL FOR RECIPIENT", "Asha Traders", "Lata Mehra", "Pen", "Ink", "50.00")) {
             assertTrue("$expected in\n$pdf", pdf.contains(expected))

@@ -181,7 +181,7 @@ final class PaymentsEndpoints {
         return Map.of("success", true, "payment_mode_totals", totals);
     }
 
-    /** stats/get_banks_balances: each bank's opening balance and what the company's payments paid into it. */
+    /** stats/get_banks_balances: each bank's opening balance, what the company's payments paid into it and its transfers. */
     private synchronized Map<String, Object> bankBalances(BackendStandIn backend, int companyId) {
         List<Map<String, Object>> balances = new ArrayList<>();
         for (Map<String, Object> bank : backend.sheets.banks(companyId)) {
@@ -194,7 +194,7 @@ final class PaymentsEndpoints {
             }
             double opening = bank.get("opening_balance") instanceof Number n ? n.doubleValue() : 0.0;
             balances.add(Map.of("account_number", String.valueOf(bank.get("bank_no")), "amount", paidIn,
-                    "balance", opening + paidIn, "bank_id", id, "bank_name", String.valueOf(bank.get("bank_name")),
+                    "balance", opening + paidIn + BankSignatureEndpoints.transferred(bank), "bank_id", id, "bank_name", String.valueOf(bank.get("bank_name")),
                     "opening_balance", opening));
         }
         return Map.of("success", true, "current_balance", balances);

@@ -24,7 +24,7 @@ import in.swipe.app.R;
  */
 public abstract class FragmentBankDetailsBinding extends ViewDataBinding {
 
-    public final MaterialButton primaryButton;
+    public final MaterialButton addBankDetails;
 
     public final View divider;
 
@@ -32,7 +32,7 @@ public abstract class FragmentBankDetailsBinding extends ViewDataBinding {
 
     public final CircularProgressIndicator progressIndicator;
 
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout qrcodeContainer;
 
     public final RecyclerView bankList;
 
@@ -40,30 +40,30 @@ public abstract class FragmentBankDetailsBinding extends ViewDataBinding {
 
     public final MaterialTextView subtitleText;
 
-    public final MaterialButton secondaryButton;
+    public final MaterialButton transferFunds;
 
     public final ShapeableImageView logoImage;
 
     /**
-     * The order is neither alphabetical nor by type: primaryButton is first and logoImage is last.
+     * The order is neither alphabetical nor by type: addBankDetails is first and logoImage is last.
      * Two MaterialButtons and two MaterialTextViews share types, so whatever builds this binding
      * can swap them without a compile error.
      */
     public FragmentBankDetailsBinding(e _bindingComponent, View _root,
-            MaterialButton primaryButton, View divider, MaterialTextView titleText,
-            CircularProgressIndicator progressIndicator, ConstraintLayout rootLayout,
+            MaterialButton addBankDetails, View divider, MaterialTextView titleText,
+            CircularProgressIndicator progressIndicator, ConstraintLayout qrcodeContainer,
             RecyclerView bankList, MaterialToolbar toolbar, MaterialTextView subtitleText,
-            MaterialButton secondaryButton, ShapeableImageView logoImage) {
+            MaterialButton transferFunds, ShapeableImageView logoImage) {
         super(_root, 0, _bindingComponent);
-        this.primaryButton = primaryButton;
+        this.addBankDetails = addBankDetails;
         this.divider = divider;
         this.titleText = titleText;
         this.progressIndicator = progressIndicator;
-        this.rootLayout = rootLayout;
+        this.qrcodeContainer = qrcodeContainer;
         this.bankList = bankList;
         this.toolbar = toolbar;
         this.subtitleText = subtitleText;
-        this.secondaryButton = secondaryButton;
+        this.transferFunds = transferFunds;
         this.logoImage = logoImage;
     }
 

@@ -20,6 +20,8 @@ import `in`.swipe.app.data.network.SwipeService
 import `in`.swipe.app.presentation.ui.home.HomeActivity
 import `in`.swipe.app.presentation.ui.more.discount_settings.DiscountSettingsFragment
 import `in`.swipe.app.presentation.ui.more.settings.bank.AddBankDetailsFragment
+import `in`.swipe.app.presentation.ui.more.settings.bank.BankFundTransferBottomSheet
+import `in`.swipe.app.presentation.ui.more.settings.bank.BanksListFragment
 import `in`.swipe.app.presentation.ui.more.settings.custom_columns.CustomColumnFragment
 import `in`.swipe.app.presentation.ui.more.settings.custom_columns.add.NewAddCustomColumnBottomSheetFragment
 import `in`.swipe.app.presentation.ui.more.settings.document.ChoosePrefixBottomSheet
@@ -136,6 +138,47 @@ class SettingsJobsTest {
         assertEquals("50100012345678", bank["bank_no"].asString)
         assertEquals("HDFC0001234", bank["ifsc"].asString)
         assertEquals("Asha Rao", bank["notes"].asString)
+    }
+
+    @Test
+    fun theBanksListTransfersFundsFromOneBankToAnother() {
+        val list = open<BanksListFragment>("9876503332", R.id.bankDetailsFragment)
+        post("user/add_bank_details", """{"bank_name":"HDFC Bank","bank_no":"50100012345678","ifsc":"HDFC0001234","opening_balance":"5000"}""")
+        post("user/add_bank_details", """{"bank_name":"ICICI Bank","bank_no":"000401234567","ifsc":"ICIC0000004"}""")
+        list.requireView().findViewById<android.view.View>(R.id.transferFunds)!!.performClick()
+        var sheet: BankFundTransferBottomSheet? = null
+        idleUntil {
+            sheet = list.parentFragmentManager.fragments.plus(list.requireActivity().supportFragmentManager.fragments)
+                .filterIsInstance<BankFundTransferBottomSheet>().firstOrNull()
+            sheet?.view != null
+        }
+        val binding = sheet!!.binding
+        binding.amountEdit.setText("1200")
+        binding.transferButton.performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Please Select From Bank", ShadowToast.getTextOfLatestToast())
+
+        fun pick(field: android.view.View, name: String) {
+            field.performClick()
+            idleUntil { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true }
+            val rows = org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView
+            fun texts(view: android.view.View): List<android.widget.TextView> = (view as? android.view.ViewGroup)
+                ?.let { group -> (0 until group.childCount).flatMap { texts(group.getChildAt(it)) } } ?: listOfNotNull(view as? android.widget.TextView)
+            idleUntil { texts(rows).any { it.text == name } }
+            texts(rows).first { it.text == name }.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        pick(binding.fromBankEdit, "HDFC Bank-5678")
+        pick(binding.toBankEdit, "ICICI Bank-4567")
+        idleUntil { binding.fromBankBalance.text.toString() == "5000.0" }
+        assertEquals("ICICI Bank", binding.toBankEdit.text.toString())
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1300))
+        binding.transferButton.performClick()
+        fun balance(name: String) = held("stats/get_banks_balances")["current_balance"].asJsonArray
+            .map { it.asJsonObject }.first { it["bank_name"].asString == name }["balance"].asDouble
+        idleUntil { balance("ICICI Bank") == 1200.0 }
+        assertEquals(3800.0, balance("HDFC Bank"), 0.0)
+        assertEquals(1200.0, balance("ICICI Bank"), 0.0)
     }
 
     @Test

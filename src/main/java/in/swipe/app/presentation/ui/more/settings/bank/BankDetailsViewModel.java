@@ -113,6 +113,11 @@ public final class BankDetailsViewModel extends z {
         kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> BankDetailsViewModelJobsKt.deleteBankJob(this, bank, isDefault, continuation), 3);
     }
 
+    // The bank list's fund transfer sheet: the request goes as it is, the answer to transferResult.
+    public final void doBankToBankTransfer(in.swipe.app.data.model.requests.BankToBankTransferRequest request) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> BankToBankTransferSaveKt.bankToBankTransferSave(this, request, continuation), 3);
+    }
+
     public final void getBankBalance(int id) {
         kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> GetBankBalanceLoadKt.getBankBalanceLoad(this, id, continuation), 3);
     }

@@ -23,6 +23,8 @@ import com.microsoft.clarity.yg.f
 import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
 import `in`.swipe.app.data.model.responses.BankDetails
+import `in`.swipe.app.data.model.responses.GetBankDetailsResponse
+import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.databinding.FragmentBankDetailsBinding
 import `in`.swipe.app.presentation.SwipeUtils
 import java.io.File
@@ -133,16 +135,11 @@ class BanksListFragment : Fragment(), f {
 
         logScreenEvent(this, "observeChanges called")
 
-        viewModel.banksLive.observe(viewLifecycleOwner, {
+        viewModel.fetchResult.observe(viewLifecycleOwner, { result ->
+            val banks = ((result as? AppResult.Success<*>)?.successData as? GetBankDetailsResponse)?.bank_details.orEmpty()
             // An empty result is ignored, so the list keeps showing the previous items.
-            if (it.isNotEmpty()) {
-                adapter.submitList(it)
-            }
-        })
-
-        viewModel.statusLive.observe(viewLifecycleOwner, {
-            if (it) {
-                adapter.notifyDataSetChanged()
+            if (banks.isNotEmpty()) {
+                adapter.submitList(banks)
             }
         })
 
@@ -200,7 +197,7 @@ class BanksListFragment : Fragment(), f {
                             val context = requireContext()
                             // Files get a random name from 0 to 99999, so two shares can produce
                             // the same name.
-                            val file: File? = SwipeUtils.saveBitmap(context, bitmap, "${(0..99999).random()}.png")
+                            val file: File? = SwipeUtils.saveBitmapAsPng(context, bitmap, "${(0..99999).random()}.png")
                             file?.let {
                                 // The authority has the form "<packageName>.provider" and must
                                 // match the FileProvider declared for the app.

@@ -1,0 +1,8 @@
+package com.microsoft.clarity.yg
+
+import `in`.swipe.app.data.model.responses.BankDetails
+
+/** The bank list's row listener (hidden name in the tree): X0 receives the bank whose edit was tapped. */
+interface f {
+    fun X0(item: BankDetails)
+}

@@ -151,8 +151,18 @@ class PhoneStandIn {
     private fun idle() {
         repeat(5) {
             ShadowLooper.idleMainLooper()
+            layOut()
             Thread.sleep(20)
         }
+    }
+
+    /**
+     * Measures and lays out each shown composition, as the phone's frames do: nothing here draws the screen between
+     * `shot:`s, so a sheet's fields kept the layout of their first, empty text, and a field focused by the code then
+     * (the product sheet's Unit Price) threw, which stopped the sheet's composition.
+     */
+    private fun layOut() {
+        if (activity != null) views().filterIsInstance<ViewRootForTest>().forEach { it.measureAndLayoutForTest() }
     }
 
     private fun take(step: String) {
@@ -208,7 +218,9 @@ class PhoneStandIn {
         val end = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper()
+            layOut()
             shadowOf(android.os.Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
+            layOut()
             Thread.sleep(50)
         }
         front()

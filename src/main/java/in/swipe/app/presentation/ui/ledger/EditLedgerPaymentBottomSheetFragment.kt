@@ -163,14 +163,23 @@ class EditLedgerPaymentBottomSheetFragment : BottomSheetDialogFragment(), com.mi
             binding.notesField.setText(payment.notes)
             binding.internalNotesField.setText(payment.exclusive_notes)
             paymentViewModel.editPaymentRequest.paymentDate = payment.payment_date
+            selectedIndex = payment.bank_id
+            selectionListener?.c(selectedIndex)
             stateListener?.d(payment.payment_mode)
+            onChildSelected(payment.payment_mode)
         }
 
         // Every value posted to paymentState starts a receipt build. LiveData also re-delivers the
         // last value when the view is recreated, which starts another build.
         paymentViewModel.paymentState.observe(viewLifecycleOwner) { downloadReceiptPdf() }
 
-        recordPaymentViewModel.bankDetails.observe(viewLifecycleOwner) { binding.progressBar.visibility = View.GONE }
+        // The company's banks as chips, the payment's own checked (tags are the banks' ids, which Update sends)
+        recordPaymentViewModel.bankDetails.observe(viewLifecycleOwner) { banks ->
+            binding.progressBar.visibility = View.GONE
+            selectionListener = com.microsoft.clarity.ii.c(binding.bankChipGroup, banks as? List<*> ?: emptyList<Any>(), this)
+            selectionListener?.c(selectedIndex)
+            selectionListener?.a(binding.updateButton.visibility == View.VISIBLE)
+        }
 
         recordPaymentViewModel.paymentModes.observe(viewLifecycleOwner) { modes ->
             binding.progressBar.visibility = View.GONE

@@ -49,7 +49,8 @@ import stubs.backend.BackendStandIn
  *   open:URL            open a link, as tapping it outside the app would: the activity the manifest gives it starts
  *   pick:ID=TEXT        choose the item TEXT of a spinner (or other list of choices) with that id name, as its dropdown does
  *   back | wait:MILLIS | shot:NAME (PNG under target/phone/) | dump (the screen's texts)
- *   backend[:COMPANY_ID] the documents the backend stand-in holds for the company (1 unless given)
+ *   backend[:COMPANY_ID] the documents the backend stand-in holds for the company (1 unless given), and the SMS and
+ *                       e-mails it sent
  *   downloads           copies what the app saved in the phone's Downloads folder to target/phone/Download
  *   grant:PERMISSION    the phone's user allows the app android.permission.PERMISSION (as in the system's dialog)
  *   link:URL            opens the link as the phone would: the app's activity that takes it (its VIEW intent filter)
@@ -198,6 +199,7 @@ class PhoneStandIn {
                 " customer ${doc["customer_id"]} items [$items] total_amount ${doc["total_amount"]}" +
                 (doc["amount_received"]?.let { " received $it" } ?: "") + (if (doc.has("cancelled")) " cancelled" else ""))
         }
+        backend.outbox.forEach { println("[phone]   backend sent: $it") }
     }
 
     /** Starts the home screen as a notification's tap does, with the extras given as KEY=VALUE&KEY=VALUE. */

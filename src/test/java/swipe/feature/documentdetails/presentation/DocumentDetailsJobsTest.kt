@@ -241,8 +241,10 @@ class DocumentDetailsJobsTest {
     }
 
     @Test
-    fun aPaymentsModeAndNotesAreEditedFromItsSheet() {
+    fun aPaymentsModeNotesAndBankAreEditedFromItsSheet() {
         signIn("9000001007")
+        val bank = post("user/add_bank_details", """{"bank_name":"HDFC Bank","bank_no":"501001","ifsc":"HDFC0001234"}""")
+            .getAsJsonObject("bank_details")["id"].asInt
         open(invoice(), 1)
         tap("Record Payment")
         pay("20")
@@ -254,7 +256,8 @@ class DocumentDetailsJobsTest {
         compose.waitUntil(WAIT) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             edit = details.childFragmentManager.findFragmentByTag("edit_payment") as? EditLedgerPaymentBottomSheetFragment
-            edit?.view?.findViewById<ChipGroup>(R.id.paymentModeChipGroup)?.checkedChipId.let { it != null && it != View.NO_ID }
+            edit?.view?.findViewById<ChipGroup>(R.id.paymentModeChipGroup)?.checkedChipId.let { it != null && it != View.NO_ID } &&
+                edit?.view?.findViewById<ChipGroup>(R.id.bankListChipGroup)?.childCount == 1
         }
         val sheet = edit!!.requireView()
         compose.runOnUiThread {
@@ -262,6 +265,7 @@ class DocumentDetailsJobsTest {
             sheet.findViewById<View>(R.id.btnEdit)!!.performClick()
             val modes = sheet.findViewById<ChipGroup>(R.id.paymentModeChipGroup)!!
             (0 until modes.childCount).map { modes.getChildAt(it) as Chip }.first { it.text == "UPI" }.performClick()
+            (sheet.findViewById<ChipGroup>(R.id.bankListChipGroup)!!.getChildAt(0) as Chip).performClick()
             sheet.findViewById<TextInputLayout>(R.id.layout_et_notes)!!.editText!!.setText("Paid by UPI")
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1300))
             sheet.findViewById<View>(R.id.btnUpdate)!!.performClick()
@@ -274,6 +278,7 @@ class DocumentDetailsJobsTest {
         val payment = post("payments/get_payment", """{"serial_number":"PAY-1"}""")["payment_details"].asJsonObject
         assertEquals("UPI", payment["payment_mode"].asString)
         assertEquals("Paid by UPI", payment["notes"].asString)
+        assertEquals(bank, payment["bank_id"].asInt)
         assertEquals(20.0, payment["amount"].asDouble, 0.0)
     }
 

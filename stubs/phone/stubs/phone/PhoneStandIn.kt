@@ -1,12 +1,16 @@
 package stubs.phone
 
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.database.MatrixCursor
+import android.provider.ContactsContract
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -53,6 +57,7 @@ import stubs.backend.BackendStandIn
  *   downloads           copies what the app saved in the phone's Downloads folder to target/phone/Download
  *   grant:PERMISSION    the phone's user allows the app android.permission.PERMISSION (as in the system's dialog)
  *   link:URL            opens the link as the phone would: the app's activity that takes it (its VIEW intent filter)
+ *   contact:NAME=NUMBER a contact put in the phone's contacts (the contacts provider the app reads)
  *   notify:KEY=VALUE&...  a notification's tap: the home screen started with these extras (action=DESTINATION opens
  *                       that destination of the home graph, with the other extras as its arguments)
  *
@@ -174,6 +179,7 @@ class PhoneStandIn {
             "grant" -> shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.$arg")
             "link" -> link(arg)
             "notify" -> notified(arg)
+            "contact" -> contact(arg.substringBefore('='), arg.substringAfter('='))
             else -> error("Unknown step: $step")
         }
     }
@@ -200,6 +206,17 @@ class PhoneStandIn {
         activity = Robolectric.buildActivity(home, intent).setup().get()
         println("[phone] started: ${home.name} with $extras")
         idle()
+    }
+
+    private var contacts = false
+
+    /** Puts a contact in the phone's contacts, as the phone's contacts app would (the provider set up on the first one). */
+    private fun contact(name: String, number: String) {
+        if (!contacts) Robolectric.setupContentProvider(PhoneContacts::class.java, ContactsContract.AUTHORITY).also { contacts = true }
+        front().contentResolver.insert(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, ContentValues().apply {
+            put(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, name)
+            put(ContactsContract.CommonDataKinds.Phone.NUMBER, number)
+        })
     }
 
     private fun lastCode(): String = backend.lastCode() ?: ""
@@ -386,4 +403,20 @@ class PhoneStandIn {
             println("[phone]   share: ${shared?.getStringExtra(Intent.EXTRA_TEXT)}")
         }
     }
+}
+
+/** The phone's contacts provider (stand-in): the contacts `contact:` steps put in, each a name and a number; a query gets the columns asked, by name. */
+class PhoneContacts : ContentProvider() {
+    private val held = mutableListOf<ContentValues>()
+    override fun onCreate() = true
+    override fun query(uri: android.net.Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?) =
+        MatrixCursor(projection ?: arrayOf(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, ContactsContract.CommonDataKinds.Phone.NUMBER)).apply {
+            held.sortedBy { it.getAsString(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME) }
+                .forEach { contact -> addRow(columnNames.map { contact.getAsString(it) }) }
+        }
+    override fun insert(uri: android.net.Uri, values: ContentValues?): android.net.Uri? =
+        values?.let { held.add(ContentValues(it)); android.content.ContentUris.withAppendedId(uri, held.size.toLong()) }
+    override fun getType(uri: android.net.Uri): String? = null
+    override fun delete(uri: android.net.Uri, selection: String?, args: Array<out String>?) = 0
+    override fun update(uri: android.net.Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
 }

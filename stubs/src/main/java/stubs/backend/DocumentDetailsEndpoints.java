@@ -21,7 +21,7 @@ final class DocumentDetailsEndpoints {
 
     static void register(BackendStandIn backend) {
         backend.endpoints.put("v2/doc/get_invoice", (session, in) ->
-                session == null ? BackendStandIn.loggedOut() : invoice(backend.documents, session.companyId(), in));
+                session == null ? BackendStandIn.loggedOut() : invoice(backend, session, in));
         backend.endpoints.put("v2/doc/edit_document_field", (session, in) ->
                 session == null ? BackendStandIn.loggedOut() : editField(backend.documents, session.companyId(), in));
     }
@@ -60,7 +60,9 @@ final class DocumentDetailsEndpoints {
     }
 
     /** The held document with the asked hash id and type, in the shape of InvoiceDetailsResponse. */
-    private static Map<String, Object> invoice(DocumentEndpoints documents, int companyId, JsonObject in) {
+    private static Map<String, Object> invoice(BackendStandIn backend, BackendStandIn.Session session, JsonObject in) {
+        DocumentEndpoints documents = backend.documents;
+        int companyId = session.companyId();
         String type = str(in, "document_type");
         String hashId = str(in, "new_hash_id");
         for (JsonObject document : documents.documents(companyId)) {
@@ -68,7 +70,11 @@ final class DocumentDetailsEndpoints {
             if (hashId.equals(str(document, "hash_id")) && type.equals(str(document, "document_type"))) {
                 Map<String, Object> reply = new LinkedHashMap<>();
                 reply.put("success", true);
-                reply.put("invoice_details", details(documents, companyId, document, draft ? 0 : document.get("id").getAsInt()));
+                Map<String, Object> details = details(documents, companyId, document, draft ? 0 : document.get("id").getAsInt());
+                if (type.startsWith("purchase")) { // a purchase's (order's, return's) party is the vendor its customer_id names
+                    details.put("customer", vendor(backend, session, document));
+                }
+                reply.put("invoice_details", details);
                 return reply;
             }
         }
@@ -144,6 +150,23 @@ final class DocumentDetailsEndpoints {
             items.add(out);
         }
         return items;
+    }
+
+    /** The vendor of the document's customer_id as VendorEndpoints holds it, in the shape of CustomerResponse (vendor_id); none gives null. */
+    private static Map<String, Object> vendor(BackendStandIn backend, BackendStandIn.Session session, JsonObject document) {
+        if (!document.has("customer_id") || !document.get("customer_id").isJsonArray()
+                || document.getAsJsonArray("customer_id").isEmpty()) {
+            return null;
+        }
+        JsonObject ask = new JsonObject();
+        ask.addProperty("id", document.getAsJsonArray("customer_id").get(0).getAsInt());
+        if (backend.endpoints.get("v2/vendor/get_details").answer(session, ask) instanceof Map<?, ?> found
+                && found.get("vendor_details") instanceof List<?> list && !list.isEmpty()) {
+            @SuppressWarnings("unchecked")
+            Map<String, Object> vendor = new com.google.gson.Gson().fromJson((JsonObject) list.get(0), Map.class);
+            return vendor;
+        }
+        return null;
     }
 
     /** The customer the document was made for, as the company holds it (CustomerResponse); none gives null. */

@@ -198,7 +198,7 @@ final class PartiesEndpoints {
             if (sign == 0 || draft || document.has("cancelled") || partyId(document) != partyId) {
                 continue;
             }
-            serials.add(PaymentsEndpoints.serial(document));
+            serials.add(type + " " + PaymentsEndpoints.serial(document)); // each type numbers its documents from 1
             double total = PaymentsEndpoints.number(document, "total_amount");
             double pending = total - PaymentsEndpoints.number(document, "amount_received");
             if (pendingOnly && pending <= 1e-9) {
@@ -218,7 +218,8 @@ final class PartiesEndpoints {
                 boolean settlesOurs = false;
                 if (payment.has("settled_documents")) {
                     for (JsonElement line : payment.getAsJsonArray("settled_documents")) {
-                        settlesOurs |= serials.contains(PaymentsEndpoints.str(line.getAsJsonObject(), "serial_number"));
+                        settlesOurs |= serials.contains(PaymentsEndpoints.str(line.getAsJsonObject(), "document_type") + " "
+                                + PaymentsEndpoints.str(line.getAsJsonObject(), "serial_number"));
                     }
                 }
                 boolean named = (int) PaymentsEndpoints.number(payment, "party_id") == partyId

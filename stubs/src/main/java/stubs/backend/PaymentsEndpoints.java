@@ -218,7 +218,7 @@ final class PaymentsEndpoints {
         shown.addProperty("record_time", str(payment, "payment_date"));
         List<Map<String, Object>> settled = new ArrayList<>();
         for (JsonElement line : payment.getAsJsonArray("settled_documents")) {
-            JsonObject document = bySerial(backend, companyId, str(line.getAsJsonObject(), "serial_number"));
+            JsonObject document = bySerial(backend, companyId, line.getAsJsonObject());
             settled.add(Map.of("invoice_serial_number", str(line.getAsJsonObject(), "serial_number"),
                     "serial_number", serialNumber, "document_type", str(line.getAsJsonObject(), "document_type"),
                     "doc_count", document == null ? -1 : document.get("id").getAsInt(),
@@ -234,7 +234,7 @@ final class PaymentsEndpoints {
             return Map.of("success", false, "message", "Payment " + serialNumber + " not found");
         }
         for (JsonElement line : payment.getAsJsonArray("settled_documents")) {
-            JsonObject document = bySerial(backend, companyId, str(line.getAsJsonObject(), "serial_number"));
+            JsonObject document = bySerial(backend, companyId, line.getAsJsonObject());
             if (document == null) continue;
             document.addProperty("amount_received", number(document, "amount_received") - number(line.getAsJsonObject(), "amount"));
             JsonArray kept = new JsonArray();
@@ -257,7 +257,7 @@ final class PaymentsEndpoints {
         }
         List<JsonObject> copies = new ArrayList<>(List.of(payment));
         for (JsonElement line : payment.getAsJsonArray("settled_documents")) {
-            JsonObject document = bySerial(backend, companyId, str(line.getAsJsonObject(), "serial_number"));
+            JsonObject document = bySerial(backend, companyId, line.getAsJsonObject());
             if (document == null) continue;
             for (JsonElement onDocument : document.getAsJsonArray("payments")) {
                 if (str(onDocument.getAsJsonObject(), "serial_number").equals(serialNumber)) copies.add(onDocument.getAsJsonObject());
@@ -328,14 +328,21 @@ final class PaymentsEndpoints {
     }
 
     /** The held, saved document with the number the app shows, of any type. */
-    private static JsonObject bySerial(BackendStandIn backend, int companyId, String serialNumber) {
+    private static JsonObject bySerial(BackendStandIn backend, int companyId, JsonObject line) {
+        String serialNumber = str(line, "serial_number");
+        String type = str(line, "document_type"); // each type numbers its documents from 1: purchase 1 is not invoice 1
         for (JsonObject document : backend.documents.documents(companyId)) {
-            if (!document.get("is_draft").getAsBoolean() && serialNumber.equals(serial(document))) {
+            if (!document.get("is_draft").getAsBoolean() && serialNumber.equals(serial(document))
+                    && (type.isEmpty() || type.equals(str(document, "document_type")))) {
                 return document;
             }
         }
         return null;
     }
+
+    /** The type of the documents each list of a RecordPaymentRequest pays. */
+    private static final Map<String, String> LINE_TYPES = Map.of("invoices", "invoice", "pos", "purchase",
+            "sales_returns", "sales_return", "purchase_returns", "purchase_return");
 
     /** The documents a RecordPaymentRequest pays, with the amount paid on each: its invoices, returns or purchases. */
     private static List<JsonObject> lines(JsonObject in) {
@@ -345,6 +352,7 @@ final class PaymentsEndpoints {
                 for (JsonElement line : in.getAsJsonArray(key)) {
                     if (line.isJsonObject() && !str(line.getAsJsonObject(), "serial_number").isEmpty()
                             && lines.stream().noneMatch(l -> str(l, "serial_number").equals(str(line.getAsJsonObject(), "serial_number")))) {
+                        if (!line.getAsJsonObject().has("document_type")) line.getAsJsonObject().addProperty("document_type", LINE_TYPES.get(key));
                         lines.add(line.getAsJsonObject());
                     }
                 }
@@ -361,7 +369,7 @@ final class PaymentsEndpoints {
         List<JsonObject> lines = lines(in);
         List<JsonObject> documents = new ArrayList<>();
         for (JsonObject line : lines) {
-            JsonObject document = bySerial(backend, companyId, str(line, "serial_number"));
+            JsonObject document = bySerial(backend, companyId, line);
             if (document == null) {
                 return Map.of("success", false, "message", "Document " + str(line, "serial_number") + " not found");
             }

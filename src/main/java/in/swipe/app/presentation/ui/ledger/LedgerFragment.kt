@@ -594,9 +594,9 @@ class LedgerFragment : Fragment(), LedgerItemListener, ActionListener, com.micro
     }
 
     /**
-     * A ledger row's tap: its sheet with the actions for it (a payment's Edit and Delete; a document's Record Payment
-     * while it is not paid), the row being the one they act on. (View Invoice and View Receipt open screens the tree
-     * lacks or doesn't show: not offered.)
+     * A ledger row's tap: its sheet with the actions for it (a payment's Edit and Delete; a document's View Invoice, and
+     * Record Payment while it is not paid), the row being the one they act on. (View Receipt opens a file nothing
+     * shows: not offered.)
      */
     override fun onLedgerItemClicked(ledger: Ledger) {
         documentType = ledger.type
@@ -607,9 +607,9 @@ class LedgerFragment : Fragment(), LedgerItemListener, ActionListener, com.micro
         val actions = if (payment) {
             arrayListOf(getString(R.string.edit), getString(R.string.delete))
         } else if (ledger.payment_status != "paid") {
-            arrayListOf(getString(R.string.text_record_payment))
+            arrayListOf(getString(R.string.view_invoice), getString(R.string.text_record_payment))
         } else {
-            arrayListOf()
+            arrayListOf(getString(R.string.view_invoice))
         }
         val sheet = LedgerItemDetailsActionBottomSheetFragment()
         sheet.arguments = Bundle().apply {
@@ -732,7 +732,8 @@ class LedgerFragment : Fragment(), LedgerItemListener, ActionListener, com.micro
                 bundle.putString("serial_number", serialNumber)
                 navController.safeNavigate(R.id.expenseDetailsFragment, bundle)
             } else {
-                navController.safeNavigate(R.id.documentDetailsFragment, bundle)
+                // the details page (the older page's id, documentDetailsFragment, is this page in the built program)
+                navController.safeNavigate(R.id.docDetailsFragment, bundle)
             }
         } else if (option == getString(R.string.merge)) {
             if (partyType == "customer") {

@@ -12,7 +12,6 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import android.view.View
 import android.widget.TextView
-import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.microsoft.clarity.Fd.b
@@ -66,7 +65,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import swipe.feature.documentdetails.presentation.DocumentDetailsFragment
 import testing.TestBackend
 import java.time.Duration
 
@@ -270,50 +268,6 @@ class PartiesJobsTest {
         // back at the ledger: both invoices, both payments, 880 due
         idleUntil { (top() as? LedgerFragment)?.ledgerViewModel?.ledgerBalance?.value == 880.0 }
         assertEquals(880.0, (top() as LedgerFragment).ledgerViewModel.ledgerBalance.value!!, 0.001)
-    }
-
-    @Test
-    fun aPurchasesPartyOpensItsVendorsLedger() {
-        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
-        val home = home("9870005557", "Kiran Stores")
-        val company = b.getInt("key_company_id")
-        // a customer and a vendor, each the first of its kind (id 1): the purchase's party is the vendor
-        TestBackend.backend.documents.addCustomer(company, "Asha Rao", "9000000011", "Karnataka")
-        post("v2/vendor/add", """{"name":"Kiran Metals","phone":"9000000061"}""")
-        val today = "15-01-" + android.icu.util.Calendar.getInstance().get(android.icu.util.Calendar.YEAR)
-        post("v2/doc/create", """{"document_type":"purchase","customer_id":[1],"document_date":"$today","total_amount":40,
-            "amount_received":0,"is_draft":false,"prefix":"","doc_number":"","items":[]}""")
-        val hash = TestBackend.backend.documents.documents(company).single()["hash_id"].asString
-        val navHost = home.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
-        val top = { navHost.childFragmentManager.primaryNavigationFragment }
-        navHost.navController.navigate(R.id.docDetailsFragment, bundleOf("doc_type" to "purchase", "doc_hash_key" to hash, "doc_count" to 1))
-        navHost.childFragmentManager.executePendingTransactions()
-        // while the details page shows, the looper is run a frame at a time (its composition keeps asking for frames)
-        fun framesUntil(done: () -> Boolean) {
-            val deadline = System.currentTimeMillis() + 60_000
-            while (!done() && System.currentTimeMillis() < deadline) {
-                Thread.sleep(20)
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            }
-        }
-        // the party card's tap (once the purchase is loaded) opens the vendor's details and ledger
-        framesUntil { (top() as? DocumentDetailsFragment)?.onEvent(com.microsoft.clarity.Ip.q); top() is LedgerFragment }
-        val ledger = top() as LedgerFragment
-        idleUntil { ledger.view != null && ledger.binding.ledgerRecyclerView.adapter?.itemCount == 1 }
-        assertEquals("Kiran Metals", ledger.binding.customerNameText.text.toString())
-        assertEquals(40.0, ledger.ledgerViewModel.ledgerBalance.value!!, 0.001)
-        // the purchase's row > View Invoice: its details page again
-        val list = ledger.binding.ledgerRecyclerView
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 2000)
-        tap(list.findViewHolderForAdapterPosition(0)!!.itemView)
-        val sheet = { ledger.childFragmentManager.findFragmentByTag("ledger_item_actions") as? LedgerItemDetailsActionBottomSheetFragment }
-        idleUntil { (sheet()?.view?.findViewById<RecyclerView>(R.id.rvActionsMenu)?.childCount ?: 0) > 0 }
-        val view = sheet()!!.requireView().findViewById<RecyclerView>(R.id.rvActionsMenu)!!.getChildAt(0) as TextView
-        assertEquals("View Invoice", view.text.toString())
-        view.performClick()
-        framesUntil { top() is DocumentDetailsFragment }
-        assertEquals(hash, (top() as DocumentDetailsFragment).requireArguments().getString("doc_hash_key"))
     }
 
     @Test

@@ -248,9 +248,10 @@ class PartiesJobsTest {
         tap(rows.first { it.findViewById<TextView>(R.id.tvSerialNumber)!!.text == "INV-2" })
         val sheet = { ledger.childFragmentManager.findFragmentByTag("ledger_item_actions") as? LedgerItemDetailsActionBottomSheetFragment }
         idleUntil { (sheet()?.view?.findViewById<RecyclerView>(R.id.rvActionsMenu)?.childCount ?: 0) > 0 }
-        val action = sheet()!!.requireView().findViewById<RecyclerView>(R.id.rvActionsMenu)!!.getChildAt(0) as TextView
-        assertEquals("Record Payment", action.text.toString())
-        action.performClick()
+        val menu = sheet()!!.requireView().findViewById<RecyclerView>(R.id.rvActionsMenu)!!
+        val actions = (0 until menu.childCount).map { menu.getChildAt(it) as TextView }
+        assertEquals(listOf("View Invoice", "Record Payment"), actions.map { it.text.toString() })
+        actions[1].performClick()
         val navHost = home.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
         val top = { navHost.childFragmentManager.primaryNavigationFragment }
         idleUntil { (top() as? RecordPaymentFragment)?.view != null }

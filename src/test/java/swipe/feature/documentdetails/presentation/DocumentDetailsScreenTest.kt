@@ -66,6 +66,15 @@ class DocumentDetailsScreenTest {
         backend.stop()
     }
 
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 60_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        assertEquals(true, condition())
+    }
+
     private fun post(baseUrl: String, path: String, body: String, token: String): JsonObject {
         val connection = URL(baseUrl + path).openConnection() as HttpURLConnection
         connection.requestMethod = "POST"
@@ -105,20 +114,22 @@ class DocumentDetailsScreenTest {
         val viewModel = koin.get<DocumentDetailsViewModel> {
             parametersOf(SavedStateHandle(mapOf("doc_type" to "invoice", "doc_count" to saved.docCount, "doc_hash_key" to saved.newHashId)))
         }
-        compose.setContent { SwipeBillingTheme { DetailsPage(viewModel, PaddingValues()) } }
+        // The page is composed once its state is loaded: the view model writes it from IO threads, which the compose
+        // test's frame clock would otherwise apply off the main thread on a loaded machine.
         viewModel.loadData()
-        compose.waitUntil(60_000) { viewModel.uiState.value.billSummary.totalAmount.isNotEmpty() }
+        waitFor { viewModel.uiState.value.billSummary.totalAmount.isNotEmpty() }
 
+        // an internal note written on the page is saved with the document
+        viewModel.handleEvent(com.microsoft.clarity.Ip.j)
+        viewModel.handleEvent(com.microsoft.clarity.Ip.d.e("Deliver by Friday"))
+        viewModel.handleEvent(com.microsoft.clarity.Ip.l)
+        waitFor { viewModel.uiState.value.internalNoteState.internalNote == "Deliver by Friday" }
+
+        compose.setContent { SwipeBillingTheme { DetailsPage(viewModel, PaddingValues()) } }
         compose.onNodeWithText("Ravi Traders").assertExists()
         compose.onNodeWithText("5 Jan, 2026").assertExists()
         // nothing received yet: the total is also what is pending
         compose.onAllNodesWithText("₹1,180.00").assertCountEquals(2)
-
-        // an internal note written on the page is saved with the document and shown
-        viewModel.handleEvent(com.microsoft.clarity.Ip.j)
-        viewModel.handleEvent(com.microsoft.clarity.Ip.d.e("Deliver by Friday"))
-        viewModel.handleEvent(com.microsoft.clarity.Ip.l)
-        compose.waitUntil(60_000) { viewModel.uiState.value.internalNoteState.internalNote == "Deliver by Friday" }
         compose.onNodeWithText("Deliver by Friday").assertExists()
         assertEquals("Deliver by Friday", backend.documents.documents(1).single()["exclusive_notes"].asString)
     }

@@ -116,7 +116,9 @@ class DocumentPdfTest {
         com.microsoft.clarity.Fd.b.saveUserPermissions(`in`.swipe.app.data.network.AppResult.Success(
             com.google.gson.Gson().fromJson(post("user/permissions", "{}", token), `in`.swipe.app.data.model.responses.UserPermissionResponse::class.java)))
         post("utils/update_template", template, token)
-        val customer = post("v2/customer/add", """{"name":"Lata Mehra","phone":"9000000012"}""", token)["id"].asInt
+        // a purchase's party is a vendor, as the document screen picks it
+        val party = if (type.startsWith("purchase")) "vendor" else "customer"
+        val customer = post("v2/$party/add", """{"name":"Lata Mehra","phone":"9000000012"}""", token)["id"].asInt
         hash = post("v2/doc/create", """{"document_type":"$type","document_title":"$title","document_date":"05-06-2025",
             "customer_id":[$customer],"net_amount":50.0,"total_amount":50.0,"items":[
             {"id":1,"product_name":"Pen","qty":1,"unit_price":10,"price_with_tax":10,"net_amount":10,"total_amount":10},

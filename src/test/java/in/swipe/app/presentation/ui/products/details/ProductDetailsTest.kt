@@ -153,7 +153,8 @@ class ProductDetailsTest {
         details.requireView().findViewById<View>(R.id.variantsBtn)!!.performClick()
         idleUntil { (shown(navHost) as? VariantsFragment)?.view != null }
         val rows = { shown(navHost)?.view?.findViewById<RecyclerView>(R.id.variantRecyclerView)?.adapter?.itemCount ?: -1 }
-        idleUntil { rows() == 0 }
+        // the product's answer (its units, which a new variant needs) has come when the empty state shows
+        idleUntil { rows() == 0 && shown(navHost)?.view?.findViewById<View>(R.id.emptyVariantList)?.visibility == View.VISIBLE }
         for ((name, price) in listOf("Small" to "100", "Large" to "120")) {
             shown(navHost)!!.requireView().findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)!!.menu.performIdentifierAction(R.id.addVariant, 0)
             idleUntil { (shown(navHost) as? AddNewVariantFragment)?.view != null }

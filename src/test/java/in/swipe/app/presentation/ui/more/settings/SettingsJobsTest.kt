@@ -125,8 +125,7 @@ class SettingsJobsTest {
         binding.accountNumberInput.setText("50100012345678")
         binding.cashUpiInput.setText("Asha Rao")
         binding.addButton.performClick()
-        idleUntil { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals("Please enter the IFSC code of the bank account", ShadowToast.getTextOfLatestToast())
+        idleUntil { ShadowToast.showedToast("Please enter the IFSC code of the bank account") }
         assertEquals(0, held("user/bank_details")["bank_details"].asJsonArray.size())
 
         binding.ifscInput.setText("HDFC0001234")
@@ -155,8 +154,7 @@ class SettingsJobsTest {
         val binding = sheet!!.binding
         binding.amountEdit.setText("1200")
         binding.transferButton.performClick()
-        idleUntil { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals("Please Select From Bank", ShadowToast.getTextOfLatestToast())
+        idleUntil { ShadowToast.showedToast("Please Select From Bank") }
 
         fun pick(field: android.view.View, name: String) {
             field.performClick()
@@ -186,8 +184,7 @@ class SettingsJobsTest {
         val form = open<AddEditSignaturesFragment>("9876503332", R.id.addEditSignaturesFragment)
         form.binding.signatureNameEditText.setText("Asha Rao")
         form.binding.addButton.performClick()
-        idleUntil { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals("Please add your signature", ShadowToast.getTextOfLatestToast())
+        idleUntil { ShadowToast.showedToast("Please add your signature") }
 
         // the image a drawn or picked signature leaves the form
         val image = File(form.requireContext().filesDir, "drawn.png")
@@ -221,8 +218,7 @@ class SettingsJobsTest {
         var sheet: PrefixBottomSheetFragment? = null
         idleUntil { sheet = chooser!!.childFragmentManager.fragments.filterIsInstance<PrefixBottomSheetFragment>().firstOrNull(); sheet?.view != null }
         sheet!!.binding.submitButton.performClick()
-        idleUntil { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals("Please enter a prefix", ShadowToast.getTextOfLatestToast())
+        idleUntil { ShadowToast.showedToast("Please enter a prefix") }
         sheet!!.binding.labelInput.text = "BILL-"
         sheet!!.binding.defaultSwitch.isChecked = true
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1300))

@@ -59,6 +59,7 @@ import stubs.backend.BackendStandIn
  *   grant:PERMISSION    the phone's user allows the app android.permission.PERMISSION (as in the system's dialog)
  *   link:URL            opens the link as the phone would: the app's activity that takes it (its VIEW intent filter)
  *   contact:NAME=NUMBER a contact put in the phone's contacts (the contacts provider the app reads)
+ *   file:PATH           the file the phone's file picker hands the app (the one open now, or the next one it opens)
  *   notify:KEY=VALUE&...  a notification's tap: the home screen started with these extras (action=DESTINATION opens
  *                       that destination of the home graph, with the other extras as its arguments)
  *
@@ -126,6 +127,14 @@ class PhoneStandIn {
         if (next != null && next.component == null) {
             // an intent for another app (a chooser, a share): what it carries
             shadowOf(current).nextStartedActivity
+            // a file picker, once a `file:` step named the file: the picker hands the app that file
+            if (next.action in listOf(Intent.ACTION_GET_CONTENT, Intent.ACTION_OPEN_DOCUMENT) && picked != null) {
+                println("[phone] file picked: $picked")
+                shadowOf(current).receiveResult(next, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(picked)))
+                picked = null
+                idle()
+                return activity!!
+            }
             val inner = next.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: next
             println("[phone] intent for another app: ${next.action} -> ${inner.action} ${inner.type} " +
                 "${inner.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM) ?: inner.data}")
@@ -191,6 +200,7 @@ class PhoneStandIn {
             "link" -> link(arg)
             "notify" -> notified(arg)
             "contact" -> contact(arg.substringBefore('='), arg.substringAfter('='))
+            "file" -> { picked = File(arg).absoluteFile; front() }
             else -> error("Unknown step: $step")
         }
     }
@@ -221,6 +231,9 @@ class PhoneStandIn {
     }
 
     private var contacts = false
+
+    /** The file a `file:` step named, which the next file picker the app opens hands it. */
+    private var picked: File? = null
 
     /** Puts a contact in the phone's contacts, as the phone's contacts app would (the provider set up on the first one). */
     private fun contact(name: String, number: String) {

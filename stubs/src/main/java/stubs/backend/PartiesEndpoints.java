@@ -18,8 +18,9 @@ import java.util.Map;
  * (SubscriptionFeaturesResponse). The catalogue is the stand-in's own: a free plan and one paid plan that the party
  * report downloads need. Every user is on the free plan (user/permissions answers paid_user 0), and nothing here can
  * change that. The customers list is DocumentEndpoints' v2/customer/get, the vendors list VendorEndpoints' v2/vendor/get.
- * v2/customer/add_multiple_parties (ImportContactRequest, the contacts picked on the phone) adds each contact as a
- * customer of the company, by its name and number (ImportPartiesResponse).
+ * v2/customer/add_multiple_parties (ImportContactRequest: the contacts picked on the phone, or the vendors read from a
+ * file) adds each party as a customer of the company, or a vendor (party_type "vendor", as v2/vendor/add keeps it), by
+ * its name and number; one with no name is not added and is listed in the answer's errors (ImportPartiesResponse).
  * customer/ledger and vendor/ledger (FetchLedgerRequest -> LedgerResponse): the party's ledger computed from what the
  * company holds: its invoices (a vendor's purchases) add to what it owes, its sales returns (purchase returns) and the
  * payments recorded for it (PaymentsEndpoints) take from it; each row carries the balance after it. Drafts and
@@ -56,14 +57,29 @@ final class PartiesEndpoints {
             if (session == null) {
                 return BackendStandIn.loggedOut();
             }
+            boolean vendors = in.has("party_type") && "vendor".equals(in.get("party_type").getAsString());
             int added = 0;
+            List<Map<String, Object>> errors = new ArrayList<>();
             for (JsonElement party : in.getAsJsonArray("parties")) {
                 JsonObject contact = party.getAsJsonObject();
-                backend.documents.addCustomer(session.companyId(), contact.get("contact_name").getAsString(),
-                        contact.get("phone_number").getAsString(), "");
-                added++;
+                String name = contact.get("contact_name").getAsString().trim();
+                String phone = contact.get("phone_number").getAsString();
+                if (name.isEmpty()) {
+                    errors.add(Map.of("contact_name", name, "phone_number", phone, "error", "Name is required"));
+                } else if (vendors) {
+                    // a vendor as v2/vendor/add keeps it
+                    JsonObject vendor = new JsonObject();
+                    vendor.addProperty("name", name);
+                    vendor.addProperty("phone", phone);
+                    backend.endpoints.get("v2/vendor/add").answer(session, vendor);
+                    added++;
+                } else {
+                    backend.documents.addCustomer(session.companyId(), name, phone, "");
+                    added++;
+                }
             }
-            return Map.of("success", true, "message", added + " customers imported", "errors", List.of());
+            return Map.of("success", errors.isEmpty(), "message", added + (vendors ? " vendors imported" : " customers imported"),
+                    "errors", errors);
         });
         backend.endpoints.put("v2/customer/merge_customers", (session, in) -> {
             if (session == null) {

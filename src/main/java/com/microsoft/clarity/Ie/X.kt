@@ -1,5 +1,6 @@
 package com.microsoft.clarity.Ie
 
+import `in`.swipe.app.data.model.models.ImportContactRequest
 import `in`.swipe.app.data.model.models.Vendor
 import `in`.swipe.app.data.model.requests.AddCustomFieldsPartyRequest
 import `in`.swipe.app.data.model.requests.EditAddress
@@ -14,6 +15,7 @@ import `in`.swipe.app.data.model.responses.GetPartyCustomFieldsResponse
 import `in`.swipe.app.data.model.responses.GetVendorResponse
 import `in`.swipe.app.data.model.responses.GetVendorsResponse
 import `in`.swipe.app.data.model.responses.GstInDetailsResponse
+import `in`.swipe.app.data.model.responses.ImportPartiesResponse
 import `in`.swipe.app.data.model.responses.PartiesHistoryResponse
 import `in`.swipe.app.data.model.responses.StatesResponse
 import `in`.swipe.app.data.model.responses.UpdateVendorResponse
@@ -22,6 +24,7 @@ import `in`.swipe.app.data.network.AppResult
 /**
  * The app's vendor repository (hidden name in the tree), as the vendor view models call it (SwipeService's v2/vendor/
  * paths, and the tags, custom fields, states and GSTIN lookups the vendor form shares with the customer form).
+ * The parties' import sends the vendors read from a file (importVendors).
  */
 interface X {
     suspend fun getAllVendors(request: GetVendorsRequest): AppResult<GetVendorsResponse>
@@ -49,4 +52,6 @@ interface X {
     suspend fun getStates(): AppResult<StatesResponse>
 
     suspend fun getGstInDetails(request: GstInDetailsRequest): AppResult<GstInDetailsResponse>
+
+    suspend fun importVendors(request: ImportContactRequest): AppResult<ImportPartiesResponse>
 }

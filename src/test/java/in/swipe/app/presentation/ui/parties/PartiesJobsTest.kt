@@ -1,8 +1,10 @@
 package `in`.swipe.app.presentation.ui.parties
 
+import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Context
+import android.content.Intent
 import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.ContactsContract
@@ -42,6 +44,7 @@ import `in`.swipe.app.presentation.ui.customers.addcustomermanually.AddCustomerM
 import `in`.swipe.app.presentation.ui.customers.addcustomermanually.bottomsheet.CustomerTagsBottomSheet
 import `in`.swipe.app.presentation.ui.customers.addnewcustomer.AddNewCustomerFragment
 import `in`.swipe.app.presentation.ui.parties.analytics.PartiesAnalyticsFragment
+import `in`.swipe.app.presentation.ui.parties.excelimport.ExcelImportFragment
 import `in`.swipe.app.presentation.ui.parties.analytics.SelectTransactionTypeArgumentBottomSheet
 import `in`.swipe.app.presentation.ui.parties.history.PartiesHistoryListFragment
 import `in`.swipe.app.presentation.ui.utils.FeaturePlanBottomSheet
@@ -66,6 +69,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import testing.TestBackend
+import java.io.File
 import java.time.Duration
 
 /** The parties jobs run through the home screen's parties tab, against the backend stand-in. */
@@ -185,6 +189,50 @@ class PartiesJobsTest {
         tap(missing.findViewById<View>(R.id.containerEmail)!!)
         idleUntil { top() is UpdateVendorFragment }
         assertEquals(R.id.updateVendorFragment, navHost.navController.currentDestination?.id)
+    }
+
+    @Test
+    fun vendorsAreImportedFromASpreadsheet() {
+        val home = home("9870005559", "Neel Stores")
+        val service = GlobalContext.get().get<SwipeService>()
+        val navHost = home.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
+        val top = { navHost.childFragmentManager.primaryNavigationFragment }
+        home.findViewById<View>(R.id.navBarMenuParties)!!.performClick()
+        idleUntil { (top() as? PartiesFragment)?.view != null }
+        val parties = top() as PartiesFragment
+        parties.binding.vendorsTabContainer.performClick()
+        val list = { parties.childFragmentManager.findFragmentById(R.id.fragment_container) as? VendorsFragment }
+        // no vendors yet: the empty state's Import opens the import page
+        idleUntil { list()?.view?.findViewById<View>(R.id.btnImportVendor)?.isShown == true }
+        tap(list()!!.requireView().findViewById<View>(R.id.btnImportVendor)!!)
+        idleUntil { (top() as? ExcelImportFragment)?.view != null }
+        assertEquals(R.id.excelImportFragment, navHost.navController.currentDestination?.id)
+        val page = top()!!.requireView()
+        // each file handed back by the phone's file picker
+        fun pick(text: String) {
+            val file = File.createTempFile("vendors", ".csv").apply { writeText(text); deleteOnExit() }
+            page.findViewById<View>(R.id.selectFileButton)!!.performClick()
+            val picker = shadowOf(home).nextStartedActivity
+            assertEquals(Intent.ACTION_GET_CONTENT, picker.action)
+            shadowOf(home).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val error = { page.findViewById<TextView>(R.id.errorText)!!.text.toString() }
+        val import = page.findViewById<View>(R.id.importButton)!!
+        pick("")
+        assertEquals("The file holds no vendors to import", error())
+        pick("Name,Phone\nKiran Metals,9000000061\n,9000000062\n")
+        assertTrue(error().startsWith("A row has no name (phone 9000000062)"))
+        assertTrue(!import.isEnabled)
+        pick("Name,Phone\r\nKiran Metals,9000000061\r\n\"Leela Paper, Pune\",9000000062\r\n")
+        assertEquals("", error())
+        assertEquals("2 vendors read: Kiran Metals, Leela Paper, Pune", page.findViewById<TextView>(R.id.fileText)!!.text.toString())
+        import.performClick()
+        // the page closes once they are added; the vendors list shows them
+        idleUntil { top() is PartiesFragment && (list()?.view?.findViewById<RecyclerView>(R.id.recyclerview)?.adapter?.itemCount ?: 0) == 2 }
+        assertEquals(listOf("Kiran Metals" to "9000000061", "Leela Paper, Pune" to "9000000062"),
+            vendors(service, "").map { it.name to it.phone })
+        assertEquals(2, list()!!.requireView().findViewById<RecyclerView>(R.id.recyclerview)!!.adapter!!.itemCount)
     }
 
     /** Opens the parties tab and taps the first customer row: the customer's details and ledger. */

@@ -1,6 +1,7 @@
 package `in`.swipe.app.data.repository.parties.vendor
 
 import com.microsoft.clarity.Ie.X
+import `in`.swipe.app.data.model.models.ImportContactRequest
 import `in`.swipe.app.data.model.models.Vendor
 import `in`.swipe.app.data.model.requests.AddCustomFieldsPartyRequest
 import `in`.swipe.app.data.model.requests.EditAddress
@@ -49,4 +50,6 @@ class VendorRemoteRepository(private val swipeService: SwipeService) : X {
     override suspend fun getStates() = call { swipeService.getStates() }
 
     override suspend fun getGstInDetails(request: GstInDetailsRequest) = call { swipeService.getGstInDetails(request) }
+
+    override suspend fun importVendors(request: ImportContactRequest) = call { swipeService.importVendors(request) }
 }

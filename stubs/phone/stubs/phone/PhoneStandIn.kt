@@ -59,7 +59,8 @@ import stubs.backend.BackendStandIn
  *   grant:PERMISSION    the phone's user allows the app android.permission.PERMISSION (as in the system's dialog)
  *   link:URL            opens the link as the phone would: the app's activity that takes it (its VIEW intent filter)
  *   contact:NAME=NUMBER a contact put in the phone's contacts (the contacts provider the app reads)
- *   file:PATH           the file the phone's file picker hands the app (the one open now, or the next one it opens)
+ *   file:PATH           the file the phone's file picker hands the app, the next time the app opens one (put it before
+ *                       the tap that opens the picker)
  *   notify:KEY=VALUE&...  a notification's tap: the home screen started with these extras (action=DESTINATION opens
  *                       that destination of the home graph, with the other extras as its arguments)
  *
@@ -200,7 +201,7 @@ class PhoneStandIn {
             "link" -> link(arg)
             "notify" -> notified(arg)
             "contact" -> contact(arg.substringBefore('='), arg.substringAfter('='))
-            "file" -> { picked = File(arg).absoluteFile; front() }
+            "file" -> picked = File(arg).absoluteFile
             else -> error("Unknown step: $step")
         }
     }

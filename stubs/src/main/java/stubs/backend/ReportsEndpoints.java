@@ -48,7 +48,7 @@ import java.util.Map;
  * expenses/download: the expenses of the range; vendor/search: the vendor reports' party search sheet. Both are ordered as sorter
  * ("total_amount", or "profit") and sort_type ("asc", "desc") ask; an empty sorter keeps the documents' order. A request with download 1 (Excel) or 2 (PDF) is answered a ReportFileResponse: the whole
  * report written as an .xlsx or .pdf file (its header the report's column titles, a line a row) served at the URL
- * given (reports/files/NAME). stats/v2_sale_analysis, stats/product_analysis and stats/customer_analysis (the analytics
+ * given (reports/files/NAME), until sales/burn_url names that URL. stats/v2_sale_analysis, stats/product_analysis and stats/customer_analysis (the analytics
  * screen, AnalyticsRequest's date_range) answer the same documents summed for the analytics' response models, with
  * the company's banks, the payments recorded through them and its expenses.
  */
@@ -96,6 +96,16 @@ final class ReportsEndpoints {
                 : productAnalysis(backend, session, held(backend, session, in), in));
         backend.endpoints.put("stats/customer_analysis", (session, in) -> session == null ? BackendStandIn.loggedOut()
                 : customerAnalysis(held(backend, session, in)));
+        // a report file fetched (BurnReportFileRequest: url): the file served at that URL is taken down
+        backend.endpoints.put("sales/burn_url", (session, in) -> {
+            if (session == null) {
+                return BackendStandIn.loggedOut();
+            }
+            String url = text(in, "url");
+            String name = url.substring(url.lastIndexOf('/') + 1);
+            boolean burnt = !name.isEmpty() && backend.endpoints.remove("reports/files/" + name) != null;
+            return Map.of("success", burnt, "message", burnt ? "File removed" : "No such file");
+        });
         // the columns a report screen shows (TransactionsColumnRequest), kept for the company and report type
         backend.endpoints.put("v2/reports/get_columns", (session, in) -> {
             if (session == null) {
@@ -979,7 +989,10 @@ final class ReportsEndpoints {
         return Map.of("success", true, "reports", reports);
     }
 
-    /** Each product with what was bought and sold of it: the stock summary, or (profit) the item-wise profit and loss. */
+    /**
+     * Each product with what was bought and sold of it: the stock summary, or (profit) the item-wise profit and loss
+     * of the products bought or sold in the range.
+     */
     private static Map<String, Object> products(Held held, JsonObject in, boolean profit) {
         String search = text(in, "product_search").toLowerCase(Locale.ROOT);
         List<Map<String, String>> rows = new ArrayList<>();
@@ -1003,6 +1016,9 @@ final class ReportsEndpoints {
                         into[1] += number(item, "net_amount") != 0 ? number(item, "net_amount") : number(item, "qty") * number(item, "unit_price");
                     }
                 }
+            }
+            if (profit && in_[0] == 0 && out[0] == 0) {
+                continue; // neither bought nor sold in the range: no profit or loss to show
             }
             double opening = product.get("qty") instanceof Number n ? n.doubleValue() : 0; // as product/add kept its opening_qty
             Map<String, Object> tr = new LinkedHashMap<>();

@@ -81,6 +81,7 @@ object i {
         }
         viewModel { `in`.swipe.app.presentation.ui.more.reports.transactionReports.TransactionReportsViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.analytics.AnalyticsViewModel(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.more.reports.itemWiseProfitLossReport.ItemWiseProfitNLossViewModel(get()) }
         viewModel { com.microsoft.clarity.sg.c(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.expense.ExpenseListViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.expense.create.CreateExpenseViewModel(get()) }

@@ -64,6 +64,9 @@ interface P {
     suspend fun getExpenseTransactionReportFile(request: TransactionsReportRequest): AppResult<ReportFileResponse>
     suspend fun getDownloadTCSReport(request: TransactionsReportRequest): AppResult<ReportFileResponse>
     suspend fun getDownloadStockValueReport(request: TransactionsReportRequest): AppResult<ReportFileResponse>
+    /** The item-wise report screen's files: the report's endpoint with download set (as getReportPdfFile picks it). */
+    suspend fun getDownloadItemWiseProfitLossReportFile(request: TransactionsReportRequest) = getReportPdfFile(request, "item_wise_profit_n_loss")
+    suspend fun getDownloadItemWiseDiscountReportFile(request: TransactionsReportRequest) = getReportPdfFile(request, "item_wise_discount")
     suspend fun getSaleProfitLossReportFile(request: TransactionsReportRequest): AppResult<ReportFileResponse>
     suspend fun getSaleItemProfitLossReportFile(request: TransactionsReportRequest): AppResult<ReportFileResponse>
     suspend fun getReportPdfFile(request: TransactionsReportRequest, type: String): AppResult<ReportFileResponse>

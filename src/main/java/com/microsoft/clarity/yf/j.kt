@@ -15,10 +15,10 @@ import java.time.format.DateTimeFormatter
 /**
  * The date filter sheet (hidden name in the tree): the filters of yf.h (the selected one marked) but Custom; a tap
  * hands the chosen filter's index and its range ("dd-MM-yyyy - dd-MM-yyyy"; All Time an empty range) to the screen
- * that opened it as "filter_invoice_bottom_sheet_fragment" (invoice_filter, invoice_date), as the dashboard and the
- * list screens listen for it.
+ * that opened it as "filter_invoice_bottom_sheet_fragment" (invoice_filter, invoice_date; isFilter and dateRange, as the
+ * item-wise report screen reads them), as the dashboard and the list screens listen for it.
  */
-class j : BottomSheetDialogFragment() {
+open class j : BottomSheetDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val selected = arguments?.getInt("invoice_filter", -1) ?: -1
@@ -38,9 +38,10 @@ class j : BottomSheetDialogFragment() {
                 textSize = 16f
                 setPadding(0, 20, 0, 20)
                 setOnClickListener {
+                    val range = range(name, LocalDate.now())
                     parentFragmentManager.setFragmentResult(
                         "filter_invoice_bottom_sheet_fragment",
-                        bundleOf("invoice_filter" to index, "invoice_date" to range(name, LocalDate.now()))
+                        bundleOf("invoice_filter" to index, "invoice_date" to range, "isFilter" to true, "dateRange" to range)
                     )
                     dismiss()
                 }

@@ -11,6 +11,7 @@ import `in`.swipe.app.data.model.responses.GstrReportResponse
 import `in`.swipe.app.data.model.responses.ItemWiseProfitLossResponse
 import `in`.swipe.app.data.model.responses.TransactionReportResponse
 import `in`.swipe.app.data.network.SwipeService
+import `in`.swipe.app.presentation.ui.more.reports.itemWiseProfitLossReport.ItemWiseProfitNLossReportFragment
 import `in`.swipe.app.presentation.ui.more.reports.transactionReports.SearchPartyBottomSheet
 import `in`.swipe.app.presentation.ui.more.reports.transactionReports.SearchPartyGenericRVA
 import `in`.swipe.app.presentation.ui.more.reports.transactionReports.TransactionReportsFragment
@@ -313,6 +314,37 @@ class ReportsTest {
         await { parties().takeIf { it.isEmpty() } }
         assertEquals(com.microsoft.clarity.yf.j.range("This Month", java.time.LocalDate.now()), report.viewModel.dateRange)
         assertEquals(android.view.View.VISIBLE, report.binding.emptyLayout.visibility)
+    }
+
+    /**
+     * By use, the item-wise profit and loss screen opened as a notification's action opens it (its destination in the
+     * home graph): this month holds no document ("No Reports Found."); the date filter sheet's All Time gives the pen's
+     * row (sold 1500, bought 400, profit 1100) under the report's header; Download fetches the report's file.
+     */
+    @Test
+    fun itemWiseProfitAndLossScreen() {
+        val context = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>()
+        val intent = android.content.Intent(context, `in`.swipe.app.presentation.ui.home.HomeActivity::class.java)
+            .putExtra("action", "itemWiseProfitNLossReportFragment").putExtra("_report_name", "item_wise_profit_n_loss")
+        val home = Robolectric.buildActivity(`in`.swipe.app.presentation.ui.home.HomeActivity::class.java, intent).setup().get()
+        val navHost = home.supportFragmentManager.findFragmentById(`in`.swipe.app.R.id.navHostFragmentContainer) as androidx.navigation.fragment.NavHostFragment
+        val screen = await { navHost.childFragmentManager.primaryNavigationFragment as? ItemWiseProfitNLossReportFragment }
+        await { screen.binding.emptyMessage.takeIf { it.visibility == android.view.View.VISIBLE && it.text == "No Reports Found." } }
+
+        screen.binding.dateRangeTxt.performClick()
+        val dates = await { screen.childFragmentManager.fragments.filterIsInstance<com.microsoft.clarity.yf.j>().firstOrNull()?.view as? android.view.ViewGroup }
+        (0 until dates.childCount).map { dates.getChildAt(it) as android.widget.TextView }.first { it.text.endsWith("All Time") }.performClick()
+        val list = screen.binding.transactionsRecyclerView
+        fun cells(position: Int) = (list.findViewHolderForAdapterPosition(position)?.itemView as? android.view.ViewGroup)
+            ?.let { row -> (0 until row.childCount).map { (row.getChildAt(it) as android.widget.TextView).text.toString() } }
+        val pen = await { cells(1)?.takeIf { it.firstOrNull() == "Pen" } }
+        val header = cells(0)!!
+        assertEquals(listOf("1500.00", "400.00", "1100.00"), listOf("Sales", "Purchases", "Profit / Loss").map { pen[header.indexOf(it)] })
+
+        screen.binding.downloadBtn.performClick()
+        val downloads = shadowOf(home.getSystemService(android.app.DownloadManager::class.java))
+        await { downloads.requestCount.takeIf { it == 1 } }
+        assertTrue(shadowOf(downloads.getRequest(screen.downloadId)).uri.toString().contains("reports/files/item_wise_profit_loss"))
     }
 
     private fun <T : Any> await(read: () -> T?): T {

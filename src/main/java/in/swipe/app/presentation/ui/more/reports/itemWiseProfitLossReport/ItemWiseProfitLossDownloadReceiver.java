@@ -12,8 +12,6 @@ import android.net.Uri;
 import androidx.core.content.FileProvider;
 
 import com.microsoft.clarity.Gk.q;
-import com.microsoft.clarity.W2.A;
-import com.microsoft.clarity.tg.g;
 
 import in.swipe.app.data.model.requests.BurnReportFileRequest;
 
@@ -41,10 +39,10 @@ public final class ItemWiseProfitLossDownloadReceiver extends BroadcastReceiver 
         Long downloadId = (intent != null ? Long.valueOf(intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L)) : null);
         if (downloadId != null && downloadId == fragment.downloadId) {
             // Reset download button
-            fragment.binding.downloadButton.setEnabled(true);
+            fragment.binding.downloadBtn.setEnabled(true);
             // The reset happens before the status is read, so the button returns on success,
             // failure or any other state.
-            fragment.binding.downloadButton.setText("Download");
+            fragment.binding.downloadBtn.setText("Download");
             fragment.logFragment("trackDownloadStatus called", "None");
             DownloadManager.Query query = new DownloadManager.Query();
             query.setFilterByStatus(DownloadManager.STATUS_PENDING | DownloadManager.STATUS_RUNNING | DownloadManager.STATUS_PAUSED | DownloadManager.STATUS_SUCCESSFUL | DownloadManager.STATUS_FAILED);
@@ -57,12 +55,11 @@ public final class ItemWiseProfitLossDownloadReceiver extends BroadcastReceiver 
                 if (status == DownloadManager.STATUS_SUCCESSFUL) {
                     @SuppressLint("Range") String uriString = cursor.getString(cursor.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI));
                     @SuppressLint("Range") String mimetype = cursor.getString(cursor.getColumnIndex(DownloadManager.COLUMN_MEDIA_TYPE));
-                    g viewModel = fragment.getViewModel();
+                    ItemWiseProfitNLossViewModel viewModel = fragment.getViewModel();
                     // The burn request carries the fragment's search text and is sent on every
                     // successful download, whether or not the fragment is visible.
                     BurnReportFileRequest request = new BurnReportFileRequest(fragment.searchText);
-                    kotlinx.coroutines.a.o(A.a(viewModel), null, null,
-                            new ItemWiseProfitNLossViewModel$burnFile$1(viewModel, request, null), 3);
+                    viewModel.burnReport(request);
                     q.e(uriString);
                     q.e(mimetype);
                     fragment.logFragment("openFile called", "None");

@@ -38,14 +38,15 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ItemWiseProfitNLossReportFragment : Fragment() {
 
-    private lateinit var binding: ItemWiseProfitNLossReportFragmentBinding
+    lateinit var binding: ItemWiseProfitNLossReportFragmentBinding
     private lateinit var parentActivity: HomeActivity
 
-    private val viewModel: ItemWiseProfitNLossViewModel by viewModel()
+    val viewModel: ItemWiseProfitNLossViewModel by viewModel()
     private val reportRepository: com.microsoft.clarity.tg.a by inject()
 
-    private var downloadId: Long = 0
-    private lateinit var downloadManager: DownloadManager
+    @JvmField
+    var downloadId: Long = 0
+    lateinit var downloadManager: DownloadManager
     private lateinit var linearLayoutManager: WrapContentLinearLayoutManager
 
     private lateinit var reportName: String
@@ -91,8 +92,8 @@ class ItemWiseProfitNLossReportFragment : Fragment() {
                 binding.dateRangeTxt.text = formattedRangeText
 
                 binding.transactionsRecyclerView.visibility = View.VISIBLE
-                binding.loadingImage.visibility = View.GONE
-                binding.tvErrorOccurred.visibility = View.GONE
+                binding.emptyLayout.visibility = View.GONE
+                binding.emptyMessage.visibility = View.GONE
 
                 viewModel.dateRange = dateRange
                 fetchReport()
@@ -171,7 +172,8 @@ class ItemWiseProfitNLossReportFragment : Fragment() {
         return binding.root
     }
 
-    private var searchText = ""
+    @JvmField
+    var searchText = ""
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -201,7 +203,7 @@ class ItemWiseProfitNLossReportFragment : Fragment() {
         val navHostFragment = parentActivity.supportFragmentManager.findFragmentById(
             R.id.navHostFragmentContainer
         ) as NavHostFragment
-        navHostFragment.W0()
+        navHostFragment.navController
 
         binding.toolbar.setNavigationOnClickListener {
             findNavController().navigateUp()
@@ -223,7 +225,7 @@ class ItemWiseProfitNLossReportFragment : Fragment() {
         viewModel.dateRange = "$firstDay - $lastDay"
         binding.dateRangeTxt.text = "This Month\n${viewModel.dateRange}"
 
-        binding.toolbar.menu.findItem(R.id.searchParty).isVisible = false
+        binding.toolbar.menu.findItem(R.id.searchParty)?.isVisible = false
 
         var isInitialLoad = true
 
@@ -271,18 +273,18 @@ class ItemWiseProfitNLossReportFragment : Fragment() {
                             viewModel.canPaginate = false
                         }
 
-                        binding.transactionsProgressBar.visibility = View.GONE
+                        binding.progress.visibility = View.GONE
 
                         if (isNoData) {
-                            binding.transactionsProgressBar.visibility = View.GONE
+                            binding.progress.visibility = View.GONE
                             binding.transactionsRecyclerView.visibility = View.GONE
-                            binding.downloadButtonParent.visibility = View.GONE
-                            binding.tvNoTransactionsFound.visibility = View.VISIBLE
-                            binding.tvNoTransactionsFound.text = "No Reports Found."
+                            binding.downloadBtn.visibility = View.GONE
+                            binding.emptyMessage.visibility = View.VISIBLE
+                            binding.emptyMessage.text = "No Reports Found."
 
                         } else {
                             binding.transactionsRecyclerView.visibility = View.VISIBLE
-                            binding.downloadButtonParent.visibility = View.VISIBLE
+                            binding.downloadBtn.visibility = View.VISIBLE
 
                             val adapter = ManageItemsAdapter(
                                 requireContext(),
@@ -300,11 +302,11 @@ class ItemWiseProfitNLossReportFragment : Fragment() {
                         // the server's msg instead.
                         binding.transactionsRecyclerView.visibility = View.GONE
 
-                        binding.transactionsProgressBar.visibility = View.GONE
-                        binding.downloadButtonParent.visibility = View.GONE
+                        binding.progress.visibility = View.GONE
+                        binding.downloadBtn.visibility = View.GONE
 
-                        binding.tvNoTransactionsFound.visibility = View.VISIBLE
-                        binding.tvNoTransactionsFound.text = transactions.msg.toString()
+                        binding.emptyMessage.visibility = View.VISIBLE
+                        binding.emptyMessage.text = transactions.msg.toString()
                     }
                 }
             }
@@ -324,10 +326,10 @@ class ItemWiseProfitNLossReportFragment : Fragment() {
                 is ViewModelDownloadState.Success -> {
                     val resp = state.response
                     if (resp != null) {
-                        Log.d("Download Item Wise Profit n Loss ", "response: ${resp.payload}")
+                        Log.d("Download Item Wise Profit n Loss ", "response: ${resp.url}")
 
                         //  downloads the file using DownloadManager
-                        val fileUrl = resp.payload
+                        val fileUrl = resp.url
                         val userName = "generic/me"
                         val tstamp = System.currentTimeMillis()
                         // The millisecond timestamp keeps repeated downloads of the same report
@@ -373,13 +375,13 @@ class ItemWiseProfitNLossReportFragment : Fragment() {
 
         // A null loading value counts as not loading.
         viewModel.loading.observe(viewLifecycleOwner, Observer { loading ->
-            binding.transactionsProgressBar.visibility =
+            binding.progress.visibility =
                 if (loading == true) View.VISIBLE else View.GONE
         })
 
         viewModel.errorMessage.observe(viewLifecycleOwner, Observer { message ->
             if (message != null) {
-                binding.tvErrorOccurred.visibility = View.VISIBLE
+                binding.emptyMessage.visibility = View.VISIBLE
             }
         })
 
@@ -480,9 +482,9 @@ class ItemWiseProfitNLossReportFragment : Fragment() {
         val paymentParams = TransactionsReportRequest(
             date_range = viewModel.dateRange,
             download = 0,
-            quickFilter = "",
-            count = 30,
-            selectedTab = viewModel.filterIndex.value ?: 0
+            menu_name = "",
+            num_records = 30,
+            page = viewModel.filterIndex.value ?: 0
         )
 
         when (reportName) {
@@ -515,10 +517,10 @@ class ItemWiseProfitNLossReportFragment : Fragment() {
         val paymentParams = TransactionsReportRequest(
             date_range = viewModel.dateRange,
             download = 1,
-            quickFilter = "",
-            count = 30,
-            selectedTab = viewModel.filterIndex.value ?: 0,
-            isDownload = true
+            menu_name = "",
+            num_records = 30,
+            page = viewModel.filterIndex.value ?: 0,
+            export = true
         )
 
         when (reportName) {

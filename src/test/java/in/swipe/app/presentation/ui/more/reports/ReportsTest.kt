@@ -318,8 +318,8 @@ class ReportsTest {
 
     /**
      * By use, the item-wise profit and loss screen opened as a notification's action opens it (its destination in the
-     * home graph): this month holds no document ("No Reports Found."); the date filter sheet's All Time gives the pen's
-     * row (sold 1500, bought 400, profit 1100) under the report's header; Download fetches the report's file.
+     * home graph): the date filter sheet's Today holds no document ("No Reports Found."); All Time gives the pen's row
+     * (sold 1500, bought 400, profit 1100) under the report's header; Download fetches the report's file.
      */
     @Test
     fun itemWiseProfitAndLossScreen() {
@@ -329,14 +329,23 @@ class ReportsTest {
         val home = Robolectric.buildActivity(`in`.swipe.app.presentation.ui.home.HomeActivity::class.java, intent).setup().get()
         val navHost = home.supportFragmentManager.findFragmentById(`in`.swipe.app.R.id.navHostFragmentContainer) as androidx.navigation.fragment.NavHostFragment
         val screen = await { navHost.childFragmentManager.primaryNavigationFragment as? ItemWiseProfitNLossReportFragment }
+        await { screen.viewModel.reportData.value }
+        fun pick(filter: String) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1500))
+            screen.binding.dateRangeTxt.performClick()
+            val dates = await { screen.childFragmentManager.fragments.filterIsInstance<com.microsoft.clarity.yf.j>().firstOrNull()?.view as? android.view.ViewGroup }
+            (0 until dates.childCount).map { dates.getChildAt(it) as android.widget.TextView }.first { it.text.endsWith(filter) }.performClick()
+        }
+        pick("Today")
         await { screen.binding.emptyMessage.takeIf { it.visibility == android.view.View.VISIBLE && it.text == "No Reports Found." } }
 
-        screen.binding.dateRangeTxt.performClick()
-        val dates = await { screen.childFragmentManager.fragments.filterIsInstance<com.microsoft.clarity.yf.j>().firstOrNull()?.view as? android.view.ViewGroup }
-        (0 until dates.childCount).map { dates.getChildAt(it) as android.widget.TextView }.first { it.text.endsWith("All Time") }.performClick()
+        pick("All Time")
         val list = screen.binding.transactionsRecyclerView
-        fun cells(position: Int) = (list.findViewHolderForAdapterPosition(position)?.itemView as? android.view.ViewGroup)
-            ?.let { row -> (0 until row.childCount).map { (row.getChildAt(it) as android.widget.TextView).text.toString() } }
+        // a row as the screen's table draws it (its adapter's view of that position)
+        fun cells(position: Int) = list.adapter?.takeIf { list.visibility == android.view.View.VISIBLE && it.itemCount > position }?.let { table ->
+            val row = table.createViewHolder(list, 0).also { table.bindViewHolder(it, position) }.itemView as android.view.ViewGroup
+            (0 until row.childCount).map { (row.getChildAt(it) as android.widget.TextView).text.toString() }
+        }
         val pen = await { cells(1)?.takeIf { it.firstOrNull() == "Pen" } }
         val header = cells(0)!!
         assertEquals(listOf("1500.00", "400.00", "1100.00"), listOf("Sales", "Purchases", "Profit / Loss").map { pen[header.indexOf(it)] })

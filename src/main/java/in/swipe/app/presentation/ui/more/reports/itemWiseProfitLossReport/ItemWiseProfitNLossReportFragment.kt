@@ -96,6 +96,8 @@ class ItemWiseProfitNLossReportFragment : Fragment() {
                 binding.emptyMessage.visibility = View.GONE
 
                 viewModel.dateRange = dateRange
+                // the range's report is a first page again (its header row, or the empty state)
+                viewModel.page = 1
                 fetchReport()
             } else if (!bundle.getBoolean("isFilter")) {
 

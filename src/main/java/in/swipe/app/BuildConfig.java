@@ -6,6 +6,8 @@ package in.swipe.app;
  */
 public final class BuildConfig {
     public static final boolean BETA = false;
+    /** The images' base address, which the server answers for an image that is not set (none in this build). */
+    public static final String IMAGES_URL = "";
 
     private BuildConfig() {
     }

@@ -16,36 +16,36 @@ import com.microsoft.clarity.C2.f;
 import in.swipe.app.R;
 
 /**
- * Holds the six views of store_about_policies_fragment, each final and assigned once in the
+ * Holds the six views of store_about_policies_fragment that the fragment reads, each final and assigned once in the
  * constructor.
  */
 public abstract class StoreAboutPoliciesFragmentBinding extends ViewDataBinding {
-  public final AppCompatImageView backIcon;
+  public final AppCompatImageView bannerImage;
 
-  public final Button actionButton;
+  public final Button btnUpdateTermAndCondition;
 
-  public final TextView headerText;
+  public final TextView etAboutCompany;
 
-  public final TextView firstText;
+  public final TextView etPrivacyPolicy;
 
-  public final TextView secondText;
+  public final TextView etRefundPolicy;
 
-  public final TextView thirdText;
+  public final TextView etTermAndCondition;
 
   /**
-   * headerText, firstText, secondText and thirdText are all TextView. Passing them out of order
+   * etAboutCompany, etPrivacyPolicy, etRefundPolicy and etTermAndCondition are all TextView. Passing them out of order
    * compiles but binds the wrong text views.
    */
   public StoreAboutPoliciesFragmentBinding(e bindingComponent, View root,
-      AppCompatImageView backIcon, Button actionButton, TextView headerText,
-      TextView firstText, TextView secondText, TextView thirdText) {
+      AppCompatImageView bannerImage, Button btnUpdateTermAndCondition, TextView etAboutCompany,
+      TextView etPrivacyPolicy, TextView etRefundPolicy, TextView etTermAndCondition) {
     super(root, 0, bindingComponent);
-    this.backIcon = backIcon;
-    this.actionButton = actionButton;
-    this.headerText = headerText;
-    this.firstText = firstText;
-    this.secondText = secondText;
-    this.thirdText = thirdText;
+    this.bannerImage = bannerImage;
+    this.btnUpdateTermAndCondition = btnUpdateTermAndCondition;
+    this.etAboutCompany = etAboutCompany;
+    this.etPrivacyPolicy = etPrivacyPolicy;
+    this.etRefundPolicy = etRefundPolicy;
+    this.etTermAndCondition = etTermAndCondition;
   }
 
   /**

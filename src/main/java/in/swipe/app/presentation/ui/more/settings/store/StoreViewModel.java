@@ -28,18 +28,18 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StoreViewModel extends z {
     public final StoreRepository storeRepository;
     public final s additionalCharges;
-    public final s basicSettings;
-    public final s onlineStoreLayout;
-    public final s socialLinks;
-    public final s onlineTerms;
+    public final s<in.swipe.app.data.model.responses.BasicStoreSettingsResponse.Store> basicSettings;
+    public final s<java.util.HashMap<String, Integer>> onlineStoreLayout;
+    public final s<java.util.HashMap<String, String>> socialLinks;
+    public final s<java.util.HashMap<String, String>> onlineTerms;
     public final s storeStatus;
     public final s storeDetails;
-    public final s aboutImage;
+    public final s<java.util.HashMap<String, Object>> aboutImage;
     public final s<StoreUpdateStatus> aboutAndPolicies;
     public final s additionalChargesUpdate;
     public final s basicSettingsUpdate;
-    public final s onlineStoreLayoutUpdate;
-    public final s socialLinkUpdate;
+    public final s<StoreUpdateStatus> onlineStoreLayoutUpdate;
+    public final s<StoreUpdateStatus> socialLinkUpdate;
     public final s socialLinksStatus;
     public final s termsStatus;
     public final s aboutStatus;
@@ -47,11 +47,11 @@ public final class StoreViewModel extends z {
     public final s settingsStatus;
     public final s chargesStatus;
     public final s detailsStatus;
-    public final s imageStatus;
+    public final s<StoreUpdateStatus> imageStatus;
     public final s policiesStatus;
     public final s<StoreUpdateStatus> linkStatus;
     public final s<StoreUpdateStatus> chargeStatus;
-    public final s settingsUpdateStatus;
+    public final s<StoreUpdateStatus> settingsUpdateStatus;
     /** The store owner's data the demo catalogue shares, filled by getBasicStoreSettings. */
     public StoreUserData userData = new StoreUserData();
 

@@ -43,7 +43,7 @@ class AllStoreSettingsFragment : Fragment() {
         // was detached or the activity started finishing during that delay.
         Handler().postDelayed({
             if (isAdded && activity != null && !requireActivity().isFinishing) {
-                parentActivity.showBottomNavigation()
+                parentActivity.unhideBottomNavigation()
             }
         }, 100)
     }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.google.android.material.snackbar.Snackbar
@@ -17,7 +18,7 @@ import `in`.swipe.app.presentation.ui.more.settings.store.StoreViewModel
 import org.koin.android.ext.android.inject
 
 /**
- * Edits the store layout: a brand color, a product style from 1 to 5, and a product position of 0
+ * Edits the store layout: a brand color, a product style of 1 or 2, and a product position of 0
  * or 1.
  */
 class LayoutSettingFragment : Fragment() {
@@ -37,13 +38,12 @@ class LayoutSettingFragment : Fragment() {
     }
 
     /**
-     * The layout and the terms are fetched on every resume, so returning to this tab refreshes the
+     * The layout is fetched on every resume, so returning to this tab refreshes the
      * form.
      */
     override fun onResume() {
         super.onResume()
         viewModel.getOnlineStoreLayoutSetting()
-        viewModel.getOnlineTerm()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -52,20 +52,17 @@ class LayoutSettingFragment : Fragment() {
         initColorPicker()
         binding.productGroup.setOnCheckedChangeListener { _, checkedId ->
             selectedStyle = when (checkedId) {
-                R.id.style1 -> 1
-                R.id.style2 -> 2
-                R.id.style3 -> 3
-                R.id.style4 -> 4
-                R.id.style5 -> 5
+                R.id.productType1 -> 1
+                R.id.productType2 -> 2
                 else -> 1
             }
         }
 
         binding.marketingGroup.setOnCheckedChangeListener { _, checkedId ->
             selectedPosition = when (checkedId) {
-                // productPos1 maps to 0 and productPos2 to 1. Anything else falls back to 0.
-                R.id.productPos1 -> 0
-                R.id.productPos2 -> 1
+                // marketingType1 maps to 0 and marketingType2 to 1. Anything else falls back to 0.
+                R.id.marketingType1 -> 0
+                R.id.marketingType2 -> 1
                 else -> 0
             }
         }
@@ -73,89 +70,45 @@ class LayoutSettingFragment : Fragment() {
         with(SwipeUtils) {
             // The save sends whatever the current selections hold, even if the server layout has
             // not loaded yet.
-            binding.btnUpdateLayoutSetting.setDelayedClickListener(1200L) {
-                viewModel.saveLayout(
-                    StoreLayoutSetting(
-                        color = colorHex,
-                        style = selectedStyle,
-                        productPosition = selectedPosition
+            binding.updateButton.setDelayedClickListener(1200L) {
+                // The layout settings are numbers: the color goes as its ARGB value.
+                viewModel.updateOnlineStoreLayoutSetting(
+                    hashMapOf(
+                        "color" to Color.parseColor(colorHex),
+                        "style" to selectedStyle,
+                        "product_position" to selectedPosition
                     )
                 )
             }
         }
 
-        viewModel.layoutStatus.observe(viewLifecycleOwner) {
-            when (it) {
-                is NetworkState.Loading -> {
-                }
-
-                is NetworkState.Success -> {
-                    viewModel.getOnlineTerm()
-                    Snackbar.make(
-                        requireView(),
-                        "Layout settings updated",
-                        Snackbar.LENGTH_LONG
-                    ).show()
-                }
-
-                is NetworkState.Error -> {
-                    requireContext().toast(it.message)
-                    AppUtils.reportError(Exception(it.message))
-                }
+        viewModel.onlineStoreLayoutUpdate.observe(viewLifecycleOwner) {
+            if (it.isSuccess) {
+                viewModel.getOnlineStoreLayoutSetting()
+                Snackbar.make(
+                    requireView(),
+                    "Layout settings updated",
+                    Snackbar.LENGTH_LONG
+                ).show()
+            } else {
+                Toast.makeText(requireContext(), it.message, Toast.LENGTH_SHORT).show()
             }
         }
 
-        viewModel.settingsStatus.observe(viewLifecycleOwner) {
-            when (it) {
-                is NetworkState.Loading -> {
-
-                }
-
-                is NetworkState.Success -> {
-                    // A null layout leaves the form unchanged. A null color becomes "", which
-                    // initColorPicker replaces with the brand color.
-                    val layout = it.data?.data?.layout ?: return@observe
-                    colorHex = layout?.color ?: ""
-                    initColorPicker()
-                    when (layout?.style) {
-                        // Calling check fires the group listeners above, so selectedStyle and
-                        // selectedPosition follow the server values.
-                        2 -> binding.productGroup.check(R.id.style2)
-                        3 -> binding.productGroup.check(R.id.style3)
-                        4 -> binding.productGroup.check(R.id.style4)
-                        5 -> binding.productGroup.check(R.id.style5)
-                        else -> binding.productGroup.check(R.id.style1)
-                    }
-                    when (layout?.productPosition) {
-                        // Any position other than 0, null included, selects the second option.
-                        0 -> binding.marketingGroup.check(R.id.productPos1)
-                        else -> binding.marketingGroup.check(R.id.productPos2)
-                    }
-
-                }
-
-                is NetworkState.Error -> {
-                    Snackbar.make(
-                        requireView(),
-                        "Settings retrieval failed",
-                        Snackbar.LENGTH_LONG
-                    ).show()
-                }
+        viewModel.onlineStoreLayout.observe(viewLifecycleOwner) { layout ->
+            // A missing color becomes "", which initColorPicker replaces with the brand color.
+            colorHex = layout["color"]?.let { "#%06X".format(0xFFFFFF and it) } ?: ""
+            initColorPicker()
+            when (layout["style"]) {
+                // Calling check fires the group listeners above, so selectedStyle and
+                // selectedPosition follow the server values.
+                2 -> binding.productGroup.check(R.id.productType2)
+                else -> binding.productGroup.check(R.id.productType1)
             }
-        }
-
-        viewModel.socialLinkUpdate.observe(viewLifecycleOwner) {
-            when (it) {
-                is NetworkState.Loading -> {
-                }
-
-                is NetworkState.Success -> {
-                }
-
-                is NetworkState.Error -> {
-                    requireContext().toast(it.message)
-                    AppUtils.reportError(Exception(it.message))
-                }
+            when (layout["product_position"]) {
+                // Any position other than 0, null included, selects the second option.
+                0 -> binding.marketingGroup.check(R.id.marketingType1)
+                else -> binding.marketingGroup.check(R.id.marketingType2)
             }
         }
 
@@ -169,7 +122,7 @@ class LayoutSettingFragment : Fragment() {
                 // Fall back to the brand color as a #RRGGBB string
                 colorHex = "#%06X".format(0xFFFFFF and ContextCompat.getColor(requireContext(), R.color.brandColor))
             }
-            val panelColorView = binding.colorPickerView
+            val panelColorView = binding.colorPanelView
             // A 7-character string that is not valid hex makes parseColor throw. The catch below
             // only prints it, so the panel keeps its previous color.
             panelColorView.setColor(Color.parseColor(colorHex ?: R.color.brandColor.toString()))

@@ -34,15 +34,16 @@ class SocialLinkStoreFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Saving is a two-step chain: a true layout update fetches the store charges, and a true
-        // charges status then leaves the screen.
-        viewModel.onlineStoreLayoutUpdate.observe(viewLifecycleOwner, Observer {
-            if (it) {
-                viewModel.getChargesForStore()
-            }
+        // The links the store holds fill the fields (keys as the store's settings name them).
+        viewModel.socialLinks.observe(viewLifecycleOwner, Observer {
+            binding.etLinkedinUrl.setText(it["linkedin"])
+            binding.etFacebook.setText(it["facebook"])
+            binding.etInstagram.setText(it["instagram"])
+            binding.etYoutubeUrl.setText(it["youtube"])
         })
-        viewModel.chargesStatus.observe(viewLifecycleOwner, Observer {
-            if (it) {
+        // A saved update leaves the screen.
+        viewModel.socialLinkUpdate.observe(viewLifecycleOwner, Observer {
+            if (it.isSuccess) {
                 findNavController().navigateUp()
             }
         })
@@ -55,12 +56,13 @@ class SocialLinkStoreFragment : Fragment() {
             binding.group.visibility = View.GONE
         }
         SwipeUtils.setDelayedClickListener(binding.btnSaveAndUpdate, 1200) {
-            viewModel.setSocialLinks(
-                binding.tvLinkedin.editText?.text.toString(),
-                binding.tvLinkedin.editText?.text.toString(),
-                binding.tvFacebook.editText?.text.toString(),
-                binding.tvInstagram.editText?.text.toString(),
-                binding.tvYoutube.editText?.text.toString(),
+            viewModel.updateSocialLink(
+                hashMapOf(
+                    "linkedin" to binding.etLinkedinUrl.text.toString(),
+                    "facebook" to binding.etFacebook.text.toString(),
+                    "instagram" to binding.etInstagram.text.toString(),
+                    "youtube" to binding.etYoutubeUrl.text.toString(),
+                )
             )
         }
     }

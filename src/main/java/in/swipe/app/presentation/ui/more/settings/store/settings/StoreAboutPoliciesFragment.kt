@@ -11,6 +11,7 @@ import android.provider.MediaStore
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
@@ -28,6 +29,7 @@ import `in`.swipe.app.data.model.models.ProductImage
 import `in`.swipe.app.databinding.StoreAboutPoliciesFragmentBinding
 import `in`.swipe.app.presentation.SwipeUtils
 import `in`.swipe.app.presentation.ui.more.settings.store.StoreViewModel
+import `in`.swipe.app.presentation.ui.products.updateproduct.AddImageOptionsBottomSheetFragment
 import `in`.swipe.app.presentation.ui.products.updateproduct.FullscreenImageDialogFragment
 import org.koin.android.ext.android.inject
 import java.io.File
@@ -37,7 +39,7 @@ import java.util.Date
 import java.util.UUID
 
 /**
- * Edits the store's about, terms, privacy and refund texts in rich text editor dialogs, and the
+ * Edits the store's about, terms, privacy and refund texts (typed in their fields), and the
  * store's banner image.
  */
 class StoreAboutPoliciesFragment : Fragment(), c {
@@ -45,43 +47,13 @@ class StoreAboutPoliciesFragment : Fragment(), c {
     lateinit var binding: StoreAboutPoliciesFragmentBinding
     private val viewModel: StoreViewModel by inject()
     /**
-     * These start empty. Editor results overwrite them, and the save button reloads them from the
-     * text views.
+     * These start empty. The save button reloads them from the text views.
      */
     var aboutCompany = ""
     var termsAndConditions = ""
     var privacyPolicy = ""
     var refundPolicy = ""
     lateinit var currentPhotoPath: String
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        // Registered in onCreate on childFragmentManager, because the editor dialogs are shown
-        // there too. EXTRA_SOURCE must equal a Type name; any other source is ignored, and a
-        // missing result becomes "".
-        childFragmentManager.setFragmentResultListener(
-            "rich_text_editor_fragment_request_key", this
-        ) { _, bundle ->
-            when (bundle.getString(RichTextEditorFragment.EXTRA_SOURCE)) {
-                Type.About.name -> {
-                    aboutCompany = bundle.getString(RichTextEditorFragment.EXTRA_RESULT) ?: ""
-                }
-
-                Type.Terms.name -> {
-                    termsAndConditions =
-                        bundle.getString(RichTextEditorFragment.EXTRA_RESULT) ?: ""
-                }
-
-                Type.Refund.name -> {
-                    refundPolicy = bundle.getString(RichTextEditorFragment.EXTRA_RESULT) ?: ""
-                }
-
-                Type.Privacy.name -> {
-                    privacyPolicy = bundle.getString(RichTextEditorFragment.EXTRA_RESULT) ?: ""
-                }
-            }
-        }
-    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -273,24 +245,6 @@ class StoreAboutPoliciesFragment : Fragment(), c {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Each editor gets the current value and its Type name as source. The onCreate listener
-        // uses that name to route the result back to the right field.
-        SwipeUtils.setDelayedClickListener(binding.etAboutCompany, 1200) {
-            RichTextEditorFragment.newInstance(Type.About.name, aboutCompany)
-                .show(childFragmentManager, "rich_text_editor")
-        }
-        SwipeUtils.setDelayedClickListener(binding.etTermAndCondition, 1200) {
-            RichTextEditorFragment.newInstance(Type.Terms.name, termsAndConditions)
-                .show(childFragmentManager, "rich_text_editor")
-        }
-        SwipeUtils.setDelayedClickListener(binding.etPrivacyPolicy, 1200) {
-            RichTextEditorFragment.newInstance(Type.Privacy.name, privacyPolicy)
-                .show(childFragmentManager, "rich_text_editor")
-        }
-        SwipeUtils.setDelayedClickListener(binding.etRefundPolicy, 1200) {
-            RichTextEditorFragment.newInstance(Type.Refund.name, refundPolicy)
-                .show(childFragmentManager, "rich_text_editor")
-        }
         SwipeUtils.setDelayedClickListener(binding.btnUpdateTermAndCondition, 1200) {
             // The fields are reloaded from the text views before saving, so the text on screen is
             // what gets sent.
@@ -298,46 +252,34 @@ class StoreAboutPoliciesFragment : Fragment(), c {
             privacyPolicy = binding.etPrivacyPolicy.text.toString()
             termsAndConditions = binding.etTermAndCondition.text.toString()
             refundPolicy = binding.etRefundPolicy.text.toString()
-            viewModel.saveOnlineTerm(
-                aboutCompany = aboutCompany,
-                privacyPolicy = privacyPolicy,
-                termsAndConditions = termsAndConditions,
-                refundPolicy = refundPolicy,
-                imageUrl = imageUrl,
+            viewModel.updateAboutAndPolicies(
+                hashMapOf(
+                    "about_company" to aboutCompany,
+                    "privacy_policy" to privacyPolicy,
+                    "terms_and_conditions" to termsAndConditions,
+                    "refund_policy" to refundPolicy,
+                    "image_url" to (imageUrl ?: ""),
+                )
             )
         }
 
         SwipeUtils.setDelayedClickListener(binding.bannerImage, 1200){
-            // This listener is registered again on each click. A new registration for the same key
-            // replaces the old one. Only a non-empty "channel_url" replaces the banner and
-            // imageUrl.
-            childFragmentManager.setFragmentResultListener(CaptureProductImage.REQUEST_CAPTURE, this){
-                    requestKey, bundle ->
-                val url = bundle.getString("channel_url","")
-                url?.let {
-                    if(it.isNotEmpty()){
-                        Glide.with(requireContext()).load(url).placeholder(R.drawable.ic_placeholder).into(binding.bannerImage)
-                        imageUrl = url
-                    }
-                }
-            }
-            findNavController().navigate(R.id.action_openCaptureFragment,Bundle().apply {
-                // The destination id is passed as a string.
-                putString("destination_id", R.id.storeAboutPoliciesFragment.toString())
-            })
-
+            // The image options sheet tells this screen (its c listener) what was chosen.
+            AddImageOptionsBottomSheetFragment.newInstance(Bundle(), null, imageUrl, this)
+                .show(childFragmentManager, "add_image_options")
         }
-        // Any emission closes the screen, whatever its value.
-        viewModel.socialLinkUpdate.observe(viewLifecycleOwner, Observer {
-            findNavController().navigateUp()
+        // A saved update closes the screen; a refused one shows the reason.
+        viewModel.aboutAndPolicies.observe(viewLifecycleOwner, Observer {
+            if (it.isSuccess) findNavController().navigateUp()
+            else Toast.makeText(requireContext(), it.message, Toast.LENGTH_SHORT).show()
         })
-        viewModel.termsStatus.observe(viewLifecycleOwner, Observer {
+        viewModel.onlineTerms.observe(viewLifecycleOwner, Observer {
             it?.let {
-                binding.etAboutCompany.text = it.aboutCompany
-                binding.etPrivacyPolicy.text = it.privacyPolicy
-                binding.etTermAndCondition.text = it.tnc
-                binding.etRefundPolicy.text = it.refundPolicy
-                val postLogoUrl = it.postLogoUrl
+                binding.etAboutCompany.text = it["about_company"]
+                binding.etPrivacyPolicy.text = it["privacy_policy"]
+                binding.etTermAndCondition.text = it["terms_and_conditions"]
+                binding.etRefundPolicy.text = it["refund_policy"]
+                val postLogoUrl = it["image_url"]
                 // A URL equal to BuildConfig.IMAGES_URL counts as no image, the same as null or
                 // empty. In that case imageUrl is left as it was.
                 if (!postLogoUrl.isNullOrEmpty() && postLogoUrl != BuildConfig.IMAGES_URL) {
@@ -350,29 +292,15 @@ class StoreAboutPoliciesFragment : Fragment(), c {
                 }
             }
         })
-        // The details and policies responses are handled the same way: they save the online status
-        // and update the store layout.
-        viewModel.detailsStatus.observe(viewLifecycleOwner, Observer {
-            if (it != null) {
-                viewModel.saveOnlineStatusUpdate(it.onlineStoreStatus)
-                viewModel.updateOnlineStoreLayout(it)
-            }
-        })
-        viewModel.imageStatus.observe(viewLifecycleOwner) {
-            it?.let {
-                Glide.with(requireContext()).load(it.url).error(R.drawable.add_product_icon)
+        viewModel.aboutImage.observe(viewLifecycleOwner) {
+            (it?.get("url") as? String)?.let { url ->
+                Glide.with(requireContext()).load(url).error(R.drawable.add_product_icon)
                     .into(binding.bannerImage)
-                imageUrl = it.url
+                imageUrl = url
             }
         }
-        viewModel.policiesStatus.observe(viewLifecycleOwner, Observer {
-            if (it != null) {
-                viewModel.saveOnlineStatusUpdate(it.onlineStoreStatus)
-                viewModel.updateOnlineStoreLayout(it)
-            }
-        })
         // This is called after all observers are attached, so the response fills the fields
-        // through termsStatus.
+        // through onlineTerms.
         viewModel.getOnlineTerm()
     }
 }

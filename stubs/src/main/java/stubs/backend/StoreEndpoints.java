@@ -11,6 +11,9 @@ import java.util.Map;
  * user/request_store_settings answers BasicStoreSettingsResponse (a GET sends nothing) and keeps a posted
  * BasicStoreSettingsRequest (is_catalogue, is_live, online_store_url, show_price; an empty store address is refused).
  * A company's store starts off line, as a catalogue showing prices, at an address made of its name.
+ * The store settings' other tabs: user/online_store_layout_settings (numbers: color, style, product position),
+ * user/social_links and user/online_store_terms (texts), each kept per company as posted and answered in the shape of
+ * OnlineStoreLayoutSettingsResponse, SocialLinksResponse and StoreTermResponse (a GET sends nothing).
  */
 final class StoreEndpoints {
     private StoreEndpoints() {
@@ -32,6 +35,30 @@ final class StoreEndpoints {
                 return Map.of("success", true, "message", "Store settings updated");
             }
             return Map.of("banner_image", "", "store", store, "success", true);
+        });
+        settingsMap(backend, "user/online_store_layout_settings", "online_store_layout_settings", true);
+        settingsMap(backend, "user/social_links", "social_links", false);
+        settingsMap(backend, "user/online_store_terms", "terms", false);
+    }
+
+    /** A company's map of settings at path: a post keeps its fields (whole numbers where numeric), a GET answers them under key. */
+    private static void settingsMap(BackendStandIn backend, String path, String key, boolean numeric) {
+        Map<Integer, Map<String, Object>> held = new LinkedHashMap<>();
+        backend.endpoints.put(path, (session, in) -> {
+            if (session == null) return BackendStandIn.loggedOut();
+            Map<String, Object> values = held.computeIfAbsent(session.companyId(), id -> new LinkedHashMap<>());
+            if (in.size() == 0) return Map.of(key, values, "success", true);
+            Map<String, Object> posted = new LinkedHashMap<>();
+            for (String field : in.keySet()) {
+                JsonElement value = in.get(field);
+                if (value.isJsonNull()) continue;
+                if (numeric && !(value.isJsonPrimitive() && value.getAsJsonPrimitive().isNumber())) {
+                    return Map.of("success", false, "message", field + " must be a number");
+                }
+                posted.put(field, numeric ? (Object) value.getAsInt() : value.getAsString());
+            }
+            values.putAll(posted);
+            return Map.of("success", true, "message", "Settings updated");
         });
     }
 

@@ -26,6 +26,8 @@ import `in`.swipe.app.presentation.ui.home.dashboard.DashboardDynamicFragment
 import `in`.swipe.app.presentation.ui.more.settings.store.DemoCatalogFragment
 import `in`.swipe.app.presentation.ui.more.settings.store.DemoStoreFragment
 import `in`.swipe.app.presentation.ui.more.settings.store.StoreViewModel
+import `in`.swipe.app.presentation.ui.more.settings.store.settings.AllStoreSettingsFragment
+import `in`.swipe.app.presentation.ui.more.settings.store.settings.BasicSettingsFragment
 import `in`.swipe.app.presentation.ui.utils.FeaturePlanBottomSheet
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -56,7 +58,9 @@ import testing.TestBackend
  * it does) and whose Open Store opens the demo store by its deep link, where Checkout shows the plan sheet. Its coupons (the
  * list opened by a notification's action naming it): two coupons made on the create form (a code with small
  * letters refused), listed, one turned off and on again; then on a new invoice (with the store access, set here by the
- * test) the coupon sheet refuses the coupon whose minimum order the invoice is below and applies the other.
+ * test) the coupon sheet refuses the coupon whose minimum order the invoice is below and applies the other. Its settings
+ * (opened by a notification's action naming them): the basic tab shows the store's address, refuses an empty one with the
+ * backend's message and saves a new one with the store live, which the backend then holds.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SwipeApplication::class, qualifiers = "w411dp-h891dp")
@@ -262,5 +266,45 @@ class CouponScreensTest {
         val demo = shown<DemoStoreFragment>()
         demo.binding.checkoutStore.performClick()
         until { demo.childFragmentManager.fragments.any { it is FeaturePlanBottomSheet } }
+    }
+
+    @Test
+    fun theStoreSettingsOpenedByTheirActionSaveTheBasicSettingsAndShowTheRefusalOfAnEmptyAddress() {
+        val koin = GlobalContext.get()
+        runBlocking {
+            val login = koin.get<w>()
+            login.sendOtp(SendOtpRequest("9876504466", 0))
+            login.verifyOtp(VerifyOtpRequest(mobile = "9876504466", otp = TestBackend.backend.lastCode()))
+            val added = koin.get<SwipeService>().addNewCompany(
+                AddNewCompanyRequest(AddNewCompanyRequest.NewAddress("", "", "", "", ""), "Kiran Stores", "", "", "", "")
+            ).body()!!
+            com.microsoft.clarity.Fd.b.saveString("key_token", added.token)
+        }
+        val opened = android.content.Intent(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>(), HomeActivity::class.java)
+            .putExtra("action", "allStoreSettingsFragment")
+        val home = Robolectric.buildActivity(HomeActivity::class.java, opened).setup().get()
+        navHost = home.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
+        shown<AllStoreSettingsFragment>()
+        // the first tab shows the store's address as the backend holds it
+        var basic: BasicSettingsFragment? = null
+        until {
+            basic = home.supportFragmentManager.fragments.filterIsInstance<BasicSettingsFragment>().firstOrNull()
+            basic?.view != null && basic!!.binding.storeEditText.text.toString() == "kiranstores"
+        }
+        val binding = basic!!.binding
+        fun held() = runBlocking { koin.get<SwipeService>().getBasicStoreSettings().body()!!.store }
+
+        binding.storeEditText.setText("")
+        tapAfterGuard(binding.updateButton)
+        until { ShadowToast.getTextOfLatestToast() == "Store URL cannot be empty" }
+        assertEquals("kiranstores", held().online_store_url)
+
+        binding.storeEditText.setText("kiran-shop")
+        binding.storeSwitch.performClick()
+        tapAfterGuard(binding.updateButton)
+        until { held().online_store_url == "kiran-shop" }
+        assertEquals(1, held().is_live)
+        // read back into the form after the save
+        until { binding.storeEditText.text.toString() == "kiran-shop" && binding.storeSwitch.isOn }
     }
 }

@@ -10,7 +10,8 @@ import kotlin.jvm.internal.Ref
 
 /**
  * Works out an item's linked custom columns: each column marked as linked (b.i == 1) holds an expression
- * of numbers, operators and operands (other columns by name, or net_amount, total_amount, price_with_tax,
+ * of numbers, operators and operands (other columns by name or as <<id>>, the form the custom column form stores,
+ * or net_amount, total_amount, price_with_tax,
  * unit_price, qty), which is evaluated with the item's values. A result that is NaN or infinite becomes 0;
  * an expression that can't be evaluated leaves the column empty.
  */
@@ -50,7 +51,7 @@ class ProductCalculatorImpl(item: i) {
                         "unit_price" -> unitPrice.also { log(CalculateCustomColumnLinkingFieldsLog9(it)) }
                         "qty" -> input.quantity.also { log(CalculateCustomColumnLinkingFieldsLog3(this)) }
                         else -> {
-                            val foundOperandColumnName = input.columns.firstOrNull { it.g == operatorOperand }?.g
+                            val foundOperandColumnName = input.columns.firstOrNull { it.g == operatorOperand || "<<${it.d}>>" == operatorOperand }?.g
                             log(CalculateCustomColumnLinkingFieldsLog10(foundOperandColumnName))
                             if (foundOperandColumnName == null) {
                                 log(CalculateCustomColumnLinkingFieldsLog13(operatorOperand))

@@ -864,6 +864,10 @@ object SwipeUtils {
     @JvmStatic
     fun <T> toArrayList(list: List<T>): ArrayList<T> = ArrayList(list)
 
+    /** toArrayList in the form the WhatsApp stories call it. */
+    @JvmName("listToArrayList")
+    fun <T> List<T>.toArrayList(): ArrayList<T> = ArrayList(this)
+
     /** Runs the action on a tap of the view, ignoring taps within delayMillis of the last handled one. */
     @JvmStatic
     fun setOnSafeClickListener(view: View, delayMillis: Long, action: (View) -> Unit) = view.setDelayedTapListener(delayMillis, action)

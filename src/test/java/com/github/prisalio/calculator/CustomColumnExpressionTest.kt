@@ -14,7 +14,7 @@ import swipe.core.models.product.customColumn.CustomColumn
 import swipe.feature.document.domain.calculation.GetItemLevelCalculations
 import java.util.UUID
 
-/** A line item's linked custom columns are worked out from their expressions as the document's items are calculated. */
+/** A line item's linked custom columns are worked out from their expressions (other columns as <<id>>, as the custom column form stores them) as the document's items are calculated. */
 @RunWith(RobolectricTestRunner::class)
 class CustomColumnExpressionTest {
 
@@ -40,7 +40,7 @@ class CustomColumnExpressionTest {
             )
         )
         val customColumns = listOf(
-            column(1, "Length"), column(2, "Width"), column(3, "Area", "Length*Width+4"),
+            column(1, "Length"), column(2, "Width"), column(3, "Area", "<<1>>*<<2>>+4"),
             column(4, "Cost", "qty * unit_price + net_amount / 4"), column(5, "Bad", "Length*+"), column(6, "Lost", "Height*2"),
         )
         return runBlocking { GetItemLevelCalculations()(product, 0, TaxDiscountType.TOTAL_AMOUNT, customColumns) }.i

@@ -66,7 +66,9 @@ import testing.TestBackend
  * link opens about; the referral link opens the referral flow, which lists the phone's contacts with their status
  * from the backend and invites a contact (a number the backend refuses shows its message); the dashboard's branding
  * lists the backend's visiting card designs with the company's details, and a design picked opens its share screen,
- * whose edit sheet puts the details on the card that is then shared as a picture.
+ * whose edit sheet puts the details on the card that is then shared as a picture; a notification naming the WhatsApp
+ * stories opens the remote config's story cards with the company's name, whose edit sheet changes a card that is
+ * then shared as a picture.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SwipeApplication::class)
@@ -553,6 +555,76 @@ class RestScreensTest {
         ((choice!!.requireView() as android.view.ViewGroup).getChildAt(1) as android.widget.Button).performClick()
         idleUntil { ShadowToast.getTextOfLatestToast() == "WhatsApp Business is not installed on this device" }
         assertEquals("WhatsApp Business is not installed on this device", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aStoriesNotificationOpensTheCompanysStoryCardsWhoseEditIsSharedAsAPicture() {
+        signIn("9876507060", company = "Devi Sweets")
+        com.microsoft.clarity.Fd.b.saveString("key_company_name", "Devi Sweets")   // as the company's creation stores it
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        fun opened(): Pair<HomeActivity, NavHostFragment> {
+            val home = Robolectric.buildActivity(HomeActivity::class.java, Intent(context, HomeActivity::class.java)
+                .putExtra("action", "whatsAppStoryShareFragment")).setup().get()
+            return home to home.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
+        }
+        System.setProperty("swipe.config.whatsapp_stories", """{"success":true,"stories":[
+            {"title":"Diwali offers","description":"20% off all sweets","footer":"Open 9 to 9","image":"","url":"https://devi.example/store","color":-12627531},
+            {"title":"New arrivals","description":"Kaju katli","footer":"","image":"","url":"","color":-13730510}]}""")
+        try {
+            val (home, navHost) = opened()
+            var list: RecyclerView? = null
+            idleUntil {
+                list = navHost.childFragmentManager.primaryNavigationFragment?.view?.findViewById(R.id.whatsappDisplayRv)
+                list?.findViewHolderForAdapterPosition(0) != null
+            }
+            assertEquals(R.id.whatsAppStoryShareFragment, navHost.navController.currentDestination?.id)
+            assertEquals(2, list!!.adapter!!.itemCount)
+            fun card(id: Int) = list!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(id)!!.text.toString()
+            assertEquals("Diwali offers", card(R.id.storyTitle))
+            assertEquals("Devi Sweets\nhttps://devi.example/store", card(R.id.storyStoreText))
+
+            // Edit: the sheet starts from the first story; a new heading saved is on the card.
+            val screen = navHost.childFragmentManager.primaryNavigationFragment!!
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+            screen.requireView().findViewById<View>(R.id.editTxt)!!.performClick()
+            var sheet: com.microsoft.clarity.storydetails.StoryDetailsBottomSheet? = null
+            idleUntil {
+                sheet = screen.childFragmentManager.fragments.filterIsInstance<com.microsoft.clarity.storydetails.StoryDetailsBottomSheet>().firstOrNull()
+                sheet?.view != null
+            }
+            val form = sheet!!.requireView()
+            assertEquals("20% off all sweets", form.findViewById<TextView>(R.id.subEditText)!!.text.toString())
+            form.findViewById<TextView>(R.id.titleEditText)!!.text = "Diwali sale"
+            form.findViewById<View>(R.id.saveDetailsBtn)!!.performClick()
+            idleUntil { card(R.id.storyTitle) == "Diwali sale" }
+            assertEquals("Diwali sale", card(R.id.storyTitle))
+
+            // Share: the card's picture goes to the apps that take images; WhatsApp, not on the phone, is asked for.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+            screen.requireView().findViewById<View>(R.id.shareTxt)!!.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val chooser = shadowOf(home).nextStartedActivity ?: shadowOf(context).nextStartedActivity
+            assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+            val sent = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+            assertEquals("image/*", sent.type)
+            assertTrue(sent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.toString().endsWith("whatsapp_story.png"))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+            screen.requireView().findViewById<View>(R.id.whatsappShare)!!.performClick()
+            idleUntil { ShadowToast.getTextOfLatestToast() == "Please install WhatsApp or WhatsApp Business" }
+            assertEquals("Please install WhatsApp or WhatsApp Business", ShadowToast.getTextOfLatestToast())
+
+            // Stories the config holds malformed: no cards.
+            System.setProperty("swipe.config.whatsapp_stories", """{"stories":[{"title":""")
+            val (_, broken) = opened()
+            var empty: RecyclerView? = null
+            idleUntil {
+                empty = broken.childFragmentManager.primaryNavigationFragment?.view?.findViewById(R.id.whatsappDisplayRv)
+                empty?.adapter != null
+            }
+            assertEquals(0, empty!!.adapter!!.itemCount)
+        } finally {
+            System.clearProperty("swipe.config.whatsapp_stories")
+        }
     }
 
     @Test

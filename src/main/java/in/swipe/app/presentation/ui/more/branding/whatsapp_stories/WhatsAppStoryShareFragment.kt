@@ -20,8 +20,8 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import com.microsoft.clarity.config.remoteConfig
-import com.microsoft.clarity.sharing.ShareLauncher
+import androidx.activity.result.ActivityResultLauncher
+import com.microsoft.clarity.Je.remoteConfig
 import com.microsoft.clarity.storydetails.StoryDetailsBottomSheet
 import com.microsoft.clarity.whatsappstories.WhatsappStoryAdapter
 
@@ -46,7 +46,7 @@ class WhatsAppStoryShareFragment : Fragment() {
     private var stories: ArrayList<Story> = ArrayList()
 
     private lateinit var binding: FragmentWhatsappShareFragmentBinding
-    private lateinit var shareLauncher: ShareLauncher
+    private lateinit var shareLauncher: ActivityResultLauncher<Intent>
 
 
     private lateinit var adapter: WhatsappStoryAdapter
@@ -163,7 +163,7 @@ class WhatsAppStoryShareFragment : Fragment() {
         binding.whatsappDisplayRv.adapter = adapter
         val snapHelper = P()
         snapHelper.attachToRecyclerView(binding.whatsappDisplayRv)
-        binding.listIndicator.d(binding.whatsappDisplayRv, snapHelper)
+        binding.listIndicator.attachToRecyclerView(binding.whatsappDisplayRv, snapHelper)
         // The indicator observes adapter changes, so later updates and notifyDataSetChanged keep
         // it in step.
         adapter.registerAdapterDataObserver(binding.listIndicator.adapterDataObserver)
@@ -180,7 +180,7 @@ class WhatsAppStoryShareFragment : Fragment() {
             e.printStackTrace()
             null
         }
-        binding.whatsappDisplayRv.m0(0)
+        binding.whatsappDisplayRv.scrollToPosition(0)
         stories = whatsappResponse?.stories?.toArrayList() ?: arrayListOf()
         val adapterStories = whatsappResponse?.stories?.toArrayList() ?: arrayListOf()
         adapter.stories.clear()

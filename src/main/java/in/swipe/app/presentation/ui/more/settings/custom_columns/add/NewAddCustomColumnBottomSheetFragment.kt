@@ -426,7 +426,8 @@ class NewAddCustomColumnBottomSheetFragment : BottomSheetDialogFragment() {
                     is_active = if (binding.activeSwitch.isChecked) 1 else 0,
                     show_in_pdf = if (binding.showInPDFSwitch.isChecked) 1 else 0,
                     expression = if (fieldType == "formula") columnDetails.expression else "",
-                    is_link = false,
+                    // A formula column is linked: the line-item calculator works out only linked columns.
+                    is_link = fieldType == "formula",
                     document_types = if (showDocType == 1) documentTypes else arrayListOf()
                 )
                 if (isEdit) viewModel.editCustomColumn(request) else viewModel.addCustomColumn(request)

@@ -47,7 +47,7 @@ import stubs.backend.BackendStandIn
  *   tap:TEXT_OR_ID      tap the view or composable showing TEXT (an empty field: its hint), or the view with that id name
  *                       (TEXT#n: the n-th composable showing TEXT, ID#n the n-th view with that id; FIELD#n in type:
  *                       the n-th such field)
- *   type:ID_OR_HINT=TEXT type TEXT into a field (view id name, hint, the id of a view holding the field, or the
+ *   type:ID_OR_HINT=TEXT type TEXT into a field (view id name, hint, tag, the id of a view holding the field, or the
  *                       composable's label, its own or within it);
  *                       ${otp} stands for the code the backend last logged
  *   swipe:TEXT_OR_TAG   drag a finger across the composable showing TEXT or tagged TAG (a stroke on a signature pad)
@@ -361,7 +361,7 @@ class PhoneStandIn {
     }
 
     private fun type(field: String, text: String) {
-        (views().filterIsInstance<EditText>().firstOrNull { idName(it) == field || it.hint?.toString() == field }
+        (views().filterIsInstance<EditText>().firstOrNull { idName(it) == field || it.hint?.toString() == field || it.tag == field }
             // or the field within the view of that id (a compound field, such as SwipeEditText, whose inner id is shared)
             ?: views().firstOrNull { it is ViewGroup && idName(it) == field }?.let { views(it).filterIsInstance<EditText>().firstOrNull() })?.let {
             it.requestFocus()

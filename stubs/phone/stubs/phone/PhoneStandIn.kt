@@ -33,8 +33,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowListPopupWindow
+import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.BackendStandIn
@@ -44,7 +47,8 @@ import stubs.backend.BackendStandIn
  * non-production base URL at it, boots the app from the manifest's launcher activity, and takes steps from
  * -Dphone.steps (separated by ';') or the file -Dphone.file (one a line):
  *
- *   tap:TEXT_OR_ID      tap the view or composable showing TEXT (an empty field: its hint), or the view with that id name
+ *   tap:TEXT_OR_ID      tap the view or composable showing TEXT (an empty field: its hint), or the view with that id name;
+ *                       an item of a shown popup menu (PopupMenu, ListPopupWindow) by its text first
  *                       (TEXT#n: the n-th composable showing TEXT, ID#n the n-th view with that id; FIELD#n in type:
  *                       the n-th such field)
  *   type:ID_OR_HINT=TEXT type TEXT into a field (view id name, hint, or the composable's label, its own or within it);
@@ -89,6 +93,8 @@ class PhoneStandIn {
             shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
             shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         }
+        // the phone's frames come as its clock moves on (frames()), not all at once inside each idle
+        ShadowChoreographer.setPaused(true)
         try {
             boot(context)
             for (step in steps()) {
@@ -156,9 +162,27 @@ class PhoneStandIn {
 
     private fun idle() {
         repeat(5) {
-            ShadowLooper.idleMainLooper()
-            layOut()
+            frames(200, whole = false)
             Thread.sleep(20)
+        }
+    }
+
+    /**
+     * Runs the main looper for at most [millis] of the phone's clock, a frame at a time (the choreographer is paused
+     * from the start, so a frame comes only when the clock moves on): while a frame is asked for, or for the whole
+     * time if [whole]. An endless animation (a spinner while a request loads) asks for a frame after each frame: run
+     * "until empty" (ShadowLooper.idleMainLooper) the phone never came back from it.
+     */
+    private fun frames(millis: Long, whole: Boolean) {
+        val looper = shadowOf(android.os.Looper.getMainLooper())
+        val end = android.os.SystemClock.uptimeMillis() + millis
+        while (true) {
+            looper.idle()
+            layOut()
+            val left = end - android.os.SystemClock.uptimeMillis()
+            val frameAsked = ShadowChoreographer.getNextVsyncTimeNanos() != 0L
+            if (left <= 0 || !(whole || frameAsked)) return
+            looper.idleFor(if (frameAsked) minOf(left, ShadowChoreographer.getFrameDelay().toMillis().coerceAtLeast(1)) else left, TimeUnit.MILLISECONDS)
         }
     }
 
@@ -236,10 +260,7 @@ class PhoneStandIn {
     private fun pause(millis: Long) {
         val end = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            layOut()
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
-            layOut()
+            frames(50, whole = true)
             Thread.sleep(50)
         }
         front()
@@ -278,7 +299,23 @@ class PhoneStandIn {
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
             (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
 
+    /** The items of the popup menu or list popup now shown over the screen (a row's more menu), by their texts. */
+    private fun popupItems(): Map<String, () -> Unit> {
+        ShadowPopupMenu.getLatestPopupMenu()?.takeIf { Shadow.extract<ShadowPopupMenu>(it).isShowing }?.let { popup ->
+            return (0 until popup.menu.size()).map { popup.menu.getItem(it) }.associate { item ->
+                item.title.toString() to { popup.menu.performIdentifierAction(item.itemId, 0); popup.dismiss() }
+            }
+        }
+        ShadowListPopupWindow.getLatestListPopupWindow()?.takeIf { it.isShowing }?.let { list ->
+            val adapter = list.listView?.adapter ?: return emptyMap()
+            return (0 until adapter.count).associate { position -> adapter.getItem(position).toString() to { list.performItemClick(position); Unit } }
+        }
+        return emptyMap()
+    }
+
     private fun tap(target: String) {
+        // an item of a shown popup menu, which lies over the screen
+        popupItems()[target]?.let { it(); return }
         // a field is tapped by its hint (a picker field such as the product form's HSN code), before labels showing the same text
         (views().firstOrNull { it.isShown && it is EditText && it.text.isEmpty() && it.hint?.toString() == target }
             ?: views().firstOrNull { it.isShown && (idName(it) == target || (it is TextView && shows(it, target))) }
@@ -409,6 +446,7 @@ class PhoneStandIn {
             if (view is TextView && view.error != null) println("[phone]   ${idName(view) ?: "-"} error: ${view.error}")
         }
         semantics().forEach { node -> texts(node).filter { it.isNotEmpty() }.forEach { println("[phone]   compose: $it") } }
+        popupItems().keys.forEach { println("[phone]   popup: $it") }
         ShadowToast.getTextOfLatestToast()?.let { println("[phone]   toast: $it") }
         // a share the screen started (a chooser): what it would hand to the app picked
         shadowOf(screen).peekNextStartedActivity()?.takeIf { it.action == Intent.ACTION_CHOOSER }?.let { chooser ->

@@ -186,6 +186,15 @@ final class PartiesEndpoints {
         return reply;
     }
 
+    /**
+     * The ledger row's column, as Ledger.payment_type is read by the ledger's PDF: "in" credits the party (a payment
+     * received, a sales return, a purchase from the vendor), "out" debits it (an invoice, a payment made, a purchase
+     * return). sign: +1 a row that raises what the balance holds (an invoice, a purchase), -1 one that lowers it.
+     */
+    private static String paymentType(int sign, boolean vendor) {
+        return (sign > 0) == vendor ? "in" : "out";
+    }
+
     private static Map<String, Object> ledger(BackendStandIn backend, BackendStandIn.Session session, JsonObject in, boolean vendor) {
         int partyId = in.get("id").getAsInt();
         boolean pendingOnly = in.has("show_pending_docs") && in.get("show_pending_docs").getAsBoolean();
@@ -211,6 +220,7 @@ final class PartiesEndpoints {
             row.put("total_amount", total);
             row.put("hash_id", PaymentsEndpoints.str(document, "hash_id"));
             row.put("payment_status", pending <= 1e-9 ? "paid" : pending < total ? "partially_paid" : "pending");
+            row.put("payment_type", paymentType(sign, vendor));
             entries.add(new Object[]{date(PaymentsEndpoints.str(document, "document_date")), row, sign * total});
         }
         if (!pendingOnly) {
@@ -241,6 +251,7 @@ final class PartiesEndpoints {
                 row.put("payment_mode", PaymentsEndpoints.str(payment, "payment_mode"));
                 row.put("notes", PaymentsEndpoints.str(payment, "notes"));
                 row.put("bank_id", (int) PaymentsEndpoints.number(payment, "bank_id"));
+                row.put("payment_type", paymentType(-1, vendor));
                 entries.add(new Object[]{date(PaymentsEndpoints.str(payment, "payment_date")), row, -amount});
             }
         }

@@ -36,6 +36,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowListPopupWindow
 import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -93,6 +94,9 @@ class PhoneStandIn {
             shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
             shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         }
+        // the phone's public folders (Download, ...) lie in its external storage, as on a phone: Robolectric keeps them in
+        // a folder of their own, where FileProvider's external-path root didn't find the ledger saved under Download
+        ShadowEnvironment.setExternalStoragePublicDirectory(android.os.Environment.getExternalStorageDirectory().toPath())
         // the phone's frames come as its clock moves on (frames()), not all at once inside each idle
         ShadowChoreographer.setPaused(true)
         try {

@@ -6,13 +6,11 @@ import com.google.gson.JsonParser
 import com.lowagie.text.pdf.PdfReader
 import com.lowagie.text.pdf.parser.PdfTextExtractor
 import `in`.swipe.app.data.model.requests.DocumentDetailsRequest
+import `in`.swipe.app.data.model.requests.FetchLedgerRequest
 import `in`.swipe.app.data.model.responses.EwayBillTransactionDetailsResponse
 import `in`.swipe.app.data.model.responses.InvoiceDetailsResponse
 import `in`.swipe.app.data.network.AppResult
-import `in`.swipe.app.data.model.responses.Ledger
-import `in`.swipe.app.data.model.responses.LedgerCompanyDetails
 import `in`.swipe.app.data.model.responses.LedgerResponse
-import `in`.swipe.app.data.model.responses.PartyDetails
 import `in`.swipe.app.presentation.ui.utils.pdf_templates.eway_bill_templates.EWayTemplateBuilder
 import `in`.swipe.app.presentation.ui.utils.pdf_templates.expense_templates.model.ViewExpenseModel
 import `in`.swipe.app.presentation.ui.utils.pdf_templates.invoice_templates.TemplateBuilder
@@ -54,6 +52,9 @@ class PdfTemplatesTest {
     @After
     fun stop() = stopKoin()
 
+    /** The signed-in company's session (savedInvoice). */
+    private var token = ""
+
     private fun post(path: String, body: String, bearer: String): JsonObject {
         val connection = URL(TestBackend.baseUrl + path).openConnection() as HttpURLConnection
         connection.requestMethod = "POST"
@@ -71,7 +72,7 @@ class PdfTemplatesTest {
         com.microsoft.clarity.Ke.c.b = context.getSharedPreferences("device_id_prefs", android.content.Context.MODE_PRIVATE)
         post("user/mobile_login", """{"mobile":"$mobile"}""", "")
         val login = post("user/verify_otp", """{"mobile":"$mobile","otp":"${TestBackend.backend.lastCode()}"}""", "")["token"].asString
-        val token = post("user/add_another_company", """{"company_name":"$company","address":{"state":"Delhi"}}""", login)["token"].asString
+        token = post("user/add_another_company", """{"company_name":"$company","address":{"state":"Delhi"}}""", login)["token"].asString
         com.microsoft.clarity.Fd.b.saveString("key_token", token)
         post("utils/update_template", """{"invoice_template":$template}""", token)
         val customer = post("v2/customer/add", """{"name":"Lata Mehra","phone":"9000000012"}""", token)["id"].asInt
@@ -114,24 +115,25 @@ class PdfTemplatesTest {
 
     @Test
     fun aCustomersLedgerIsDrawnWithItsEntriesAndTotals() {
-        val response = LedgerResponse(
-            closing_balance = -30.0, hash_id = "h1",
-            ledger = arrayListOf(
-                Ledger(date = "01-06-2025", payment_type = "out", serial_number = "INV-1", total_amount = 50.0, type = "Invoice", balance = -50.0),
-                Ledger(date = "03-06-2025", payment_type = "in", serial_number = "PAY-1", total_amount = 20.0, type = "Payment", balance = -30.0),
-            ),
-            party_details = PartyDetails(name = "Lata Mehra", phone = "9000000012"),
-            company_details = LedgerCompanyDetails(company_name = "Asha Traders", color = "#2874F0", invoice_footer = "Thank you"),
-            total_records = 2, success = true, start_balance = 0.0, start_date = "01-06-2025", end_date = "30-06-2025",
-        )
+        // the customer's ledger as the app reads it (customer/ledger through its repository): the invoice of 50, a payment of 20
+        val invoice = savedInvoice("9811100008", "Asha Traders", 1)
+        post("payments/create_payment_in", """{"amount":20,"payment_mode":"UPI","payment_date":"06-06-2025","party_id":${invoice.customer_id},
+            "party_type":"customer","invoices":[{"serial_number":"1","amount_paying":20}]}""", token)
+        val reply = runBlocking {
+            org.koin.core.context.GlobalContext.get().get<com.microsoft.clarity.Ie.v>()
+                .fetchCustomerLedger(FetchLedgerRequest(id = invoice.customer_id, date = "", page = 0, num_records = 200))
+        }
         val builder = LedgerTemplateBuilder(context)
-        builder.generateLedgerPDF(response)
+        builder.generateLedgerPDF((reply as AppResult.Success<LedgerResponse>).successData)
 
         val pdf = text(builder.outPath)
         assertTrue(File(builder.outPath).name, File(builder.outPath).name.startsWith("Ledger_Lata_Mehra_Asha_Trad"))
-        for (expected in listOf("Asha Traders", "Lata Mehra", "INV-1", "PAY-1", "50.00", "20.00", "30.00", "Thank you")) {
+        for (expected in listOf("Asha Traders", "Lata Mehra", "PAY-1", "50.00", "20.00", "30.00")) {
             assertTrue("$expected in\n$pdf", pdf.contains(expected))
         }
+        // the invoice counts under Total Debit and the payment under Total Credit (each row's payment_type), the closing
+        // balance is what remains
+        assertTrue(pdf, pdf.contains("₹50.00") && pdf.contains("₹20.00") && pdf.contains("₹30.00"))
     }
 
     @Test

@@ -89,6 +89,9 @@ class PhoneStandIn {
             shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
             shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         }
+        // the phone's mail app: an e-mail the app hands on (a SEND of message/rfc822) finds it; the step after prints it
+        shadowOf(context.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_SEND).setType("message/rfc822"),
+            android.content.pm.ResolveInfo().apply { activityInfo = android.content.pm.ActivityInfo().apply { packageName = "phone.mail"; name = "phone.mail.Compose" } })
         try {
             boot(context)
             for (step in steps()) {
@@ -129,6 +132,10 @@ class PhoneStandIn {
             val inner = next.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: next
             println("[phone] intent for another app: ${next.action} -> ${inner.action} ${inner.type} " +
                 "${inner.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM) ?: inner.data}")
+            // an e-mail handed to the mail app: what it would send
+            inner.getStringExtra(Intent.EXTRA_SUBJECT)?.let {
+                println("[phone]   to ${inner.getStringArrayExtra(Intent.EXTRA_EMAIL)?.toList()} subject \"$it\": ${inner.getCharSequenceExtra(Intent.EXTRA_TEXT)}")
+            }
         } else if (next != null && next.component != null) {
             shadowOf(current).nextStartedActivity
             @Suppress("UNCHECKED_CAST")

@@ -32,13 +32,14 @@ final class CtaEndpoints {
         backend.endpoints.put("doc/email_details", (session, in) -> session == null ? BackendStandIn.loggedOut()
                 : email(backend, session.companyId(), document(backend, session.companyId(), str(in, "document_type"), "hash_id", str(in, "new_hash_id"))));
         backend.endpoints.put("sms/get_doc_details", (session, in) -> session == null ? BackendStandIn.loggedOut()
-                : sms(bySerial(backend, session.companyId(), str(in, "serial_number"))));
+                : sms(bySerial(backend, session.companyId(), str(in, "serial_number"), typeOf(str(in, "doc_type")))));
         backend.endpoints.put("sms/share_doc", (session, in) -> session == null ? BackendStandIn.loggedOut()
-                : send(backend, bySerial(backend, session.companyId(), str(in, "serial_number")), false));
+                : send(backend, bySerial(backend, session.companyId(), str(in, "serial_number"), typeOf(str(in, "doc_type"))), false));
         backend.endpoints.put("sms/send_payment_reminder", (session, in) -> {
             if (session == null) return BackendStandIn.loggedOut();
             JsonObject invoice = in.has("invoice") ? in.getAsJsonObject("invoice") : new JsonObject();
-            return send(backend, bySerial(backend, session.companyId(), str(invoice, "serial_number")), true);
+            // a payment reminder is for an invoice
+            return send(backend, bySerial(backend, session.companyId(), str(invoice, "serial_number"), "invoice"), true);
         });
     }
 
@@ -66,9 +67,17 @@ final class CtaEndpoints {
         return null;
     }
 
-    private static JsonObject bySerial(BackendStandIn backend, int companyId, String serialNumber) {
+    /** The document type of the name the SMS requests send (DocumentType.documentName: "sales", "estimates", ...). */
+    private static String typeOf(String documentName) {
+        return "sales".equals(documentName) ? "invoice"
+                : documentName.endsWith("s") ? documentName.substring(0, documentName.length() - 1) : documentName;
+    }
+
+    /** The saved document of the type with the serial number (another type's document may have the same number). */
+    private static JsonObject bySerial(BackendStandIn backend, int companyId, String serialNumber, String type) {
         for (JsonObject document : backend.documents.documents(companyId)) {
-            if (!document.get("is_draft").getAsBoolean() && serialNumber.equals(serial(document))) {
+            if (!document.get("is_draft").getAsBoolean() && serialNumber.equals(serial(document))
+                    && (type.isEmpty() || type.equals(str(document, "document_type")))) {
                 return document;
             }
         }

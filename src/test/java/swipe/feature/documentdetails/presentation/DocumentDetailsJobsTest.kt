@@ -360,6 +360,8 @@ class DocumentDetailsJobsTest {
         compose.waitUntil(WAIT) { held().any { !it["is_draft"].asBoolean && it["document_type"].asString == "invoice" } }
         val converted = held().single { it["document_type"].asString == "invoice" }
         assertEquals(50.0, converted["total_amount"].asDouble, 0.0)
+        // saved as a conversion of the estimate, which the free plan's conversions count
+        assertEquals("estimate", converted.getAsJsonObject("convert")["convert_from"].asString)
         screen<DocumentDetailsFragment> { it.arguments?.getString("doc_hash_key") == converted["hash_id"].asString }
     }
 

@@ -369,7 +369,7 @@ class TransactionFragment : Fragment(), OnTabSelectedListener, w, c, f {
                     documentType = "bills"
                 }
                 "Estimates" -> {
-                    documentType = "quotation"
+                    documentType = "estimate"
                 }
                 "Technology" -> {
                     documentType = "technology"

@@ -973,6 +973,11 @@ class DocumentViewModel(
         resource.data?.let { data ->
             updateSelectedProductsUseCase(data.selectedProducts)
             data.selectedParty?.let { updateSelectedPartyUseCase(it) }
+            // a conversion is saved with the type and count of the document it is made from (the metadata
+            // UpdateDocumentDetailsLambda kept); without them the backend never counted it as a conversion
+            if (_documentAction.value == DocumentAction.CONVERT) {
+                _metadata = DocumentMetadata(docType = _convertFrom.value.key, docCount = data.documentCount)
+            }
             // a duplicate or a conversion is a new document: it keeps the number and dates the screen gave it
             mutex.withLock {
                 _documentDetails.update { current ->

@@ -21,7 +21,8 @@ import java.util.Map;
  * product/batches (GetBatchesRequest, BatchesListResponse) lists them; product/batch_settings
  * (BatchSettingsResponse) answers the company's batch settings, batches on. product/get_history (product_id,
  * variant_id; ProductHistoryResponse) lists the product's stock movements, newest first, each as its quantity's
- * change. utils/general_settings keeps and answers the company's general settings (the product settings screen's). (The dashboard's Inventory section,
+ * change. utils/general_settings keeps and answers the company's general settings (the product settings screen's).
+ * product/add_bom (AddBomProductRequest, GenericResponse) makes the base product a group of the products sent. (The dashboard's Inventory section,
  * whose "inventory_timeline" row opens the timeline, is HomeEndpoints'.)
  */
 final class InventoryEndpoints {
@@ -99,6 +100,26 @@ final class InventoryEndpoints {
                 : Map.of("success", true, "message", "", "data", Map.of("batching", 1, "company_id", session.companyId(), "id", 1,
                         "serial_number", 0, "serial_number_label", "Serial number", "show_batch_name", 1,
                         "show_as_separate_cols", 0, "expiry_tolerance", 0)));
+        backend.endpoints.put("product/add_bom", (session, in) -> session == null ? BackendStandIn.loggedOut()
+                : addBom(backend, session.companyId(), in));
+    }
+
+    /** A group (bill of materials): the base product made of the sent products, each held; refused when one is missing. */
+    private static Map<String, Object> addBom(BackendStandIn backend, int companyId, JsonObject in) {
+        Map<String, Object> base = product(backend, companyId, integer(in, "base_product_id"));
+        if (base == null) return Map.of("success", false, "message", "Product not found");
+        List<Map<String, Object>> parts = new ArrayList<>();
+        for (JsonElement sent : in.has("bom_products") ? in.getAsJsonArray("bom_products") : new com.google.gson.JsonArray()) {
+            JsonObject part = sent.getAsJsonObject();
+            Map<String, Object> held = product(backend, companyId, integer(part, "product_id"));
+            if (held == null || held == base) return Map.of("success", false, "message", "Select the group's products");
+            parts.add(Map.of("product_id", held.get("product_id"), "product_name", held.get("product_name"),
+                    "variant_id", integer(part, "variant_id"), "qty", part.get("qty").getAsDouble()));
+        }
+        if (parts.isEmpty()) return Map.of("success", false, "message", "Select the group's products");
+        base.put("has_bom", 1);
+        base.put("bom_products", parts);
+        return Map.of("success", true, "message", "Group created");
     }
 
     /** The company's product of the id (as DocumentEndpoints holds it), or null. */

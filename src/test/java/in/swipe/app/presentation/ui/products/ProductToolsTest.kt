@@ -109,17 +109,31 @@ class ProductToolsTest {
     }
 
     @Test
-    fun theGroupConfirmScreenFromANotificationRefusesAGroupWithNoMainProduct() {
-        val navHost = ProductsHome.open("9870003004")
+    fun theGroupConfirmScreenFromANotificationRefusesAGroupWithNoMainProductAndMakesOneOfTwoProducts() {
+        val navHost = ProductsHome.open("9870003004", "Pen", "Ink", "Tea")
         // the push notification's action, as navigateToAction takes it
         SwipeUtils.navigateToAction(navHost.navController, "editConfirmGroupFragment", android.os.Bundle(), 1)
         idleUntil { (shown(navHost) as? EditConfirmGroupFragment)?.view != null }
         val screen = shown(navHost) as EditConfirmGroupFragment
+        // the screen shows (its toolbar once hid the whole page)
+        assertTrue(screen.requireView().isShown && screen.binding.btnCreate.isShown)
         // nothing selected: Continue is off and Create refuses with the main product's message
         assertEquals(false, screen.binding.btnContinue.isEnabled)
         screen.binding.btnCreate.performClick()
         idleUntil { ShadowToast.getTextOfLatestToast() == "Please select the main product" }
         assertEquals(null, screen.viewModel.saveState.value)
+
+        // Pen made of 2 Ink and 1 Tea (the selection the create-group screens, not in the build, would make)
+        val service = GlobalContext.get().get<SwipeService>()
+        val held = runBlocking { service.searchProducts(ProductSearchRequest("")).body()!!.products }.associateBy { it.product_name }
+        screen.viewModel.selectedMainProduct.value = held["Pen"]!!.convertToProduct()
+        screen.viewModel.selectedSubProducts.value =
+            arrayListOf(held["Ink"]!!.convertToProduct().copy(selectedQty = 2.0), held["Tea"]!!.convertToProduct().copy(selectedQty = 1.0))
+        idleUntil { screen.binding.rvProducts.adapter!!.itemCount == 2 }
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1300))
+        screen.binding.btnCreate.performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() == "Product created successfully!" }
+        assertEquals(1, runBlocking { service.searchProducts(ProductSearchRequest("pen")).body()!!.products.single().has_bom })
     }
 
     @Test

@@ -229,7 +229,7 @@ class EditConfirmGroupFragment : Fragment(), m {
             // Toolbar
             with(progressToolbar) {
                 ivBack.g { findNavController().navigateUp() }
-                listOf(view).r()
+                listOf(this.view).r()
                 listOf(tvTitle, progress).F()
                 tvTitle.text = getString(R.string.step_3_of_3)
                 val subtitle = getString(R.string.edit_confirm)

@@ -35,6 +35,7 @@ import `in`.swipe.app.data.model.requests.StockInRequest
 import `in`.swipe.app.data.model.requests.StockOutRequest
 import `in`.swipe.app.data.model.requests.VariantStockInRequest
 import `in`.swipe.app.data.model.requests.VariantStockOutRequest
+import `in`.swipe.app.data.model.responses.ProductVariantsResponse
 import `in`.swipe.app.data.model.responses.Variant
 import `in`.swipe.app.databinding.FragmentProductDetailsBinding
 import `in`.swipe.app.presentation.SwipeUtils
@@ -342,7 +343,10 @@ class VariantDetailsFragment : Fragment(), Q, c, com.microsoft.clarity.Kh.n, f, 
 
         allProductsViewModel.categories.observe(viewLifecycleOwner) { }
 
-        variantViewModel.addStatus.observe(viewLifecycleOwner) { }
+        // The product's variants (getVariants): this variant's values fill the rows.
+        variantViewModel.addStatus.observe(viewLifecycleOwner) { response ->
+            (response as? ProductVariantsResponse)?.variants?.firstOrNull { it.id.toString() == variantId }?.let { showVariant(it) }
+        }
 
         batchViewModel.duplicateCheckState.observe(viewLifecycleOwner) { }
 
@@ -458,6 +462,15 @@ class VariantDetailsFragment : Fragment(), Q, c, com.microsoft.clarity.Kh.n, f, 
                 PorterDuff.Mode.SRC_ATOP
             )
         }
+    }
+
+    private fun showVariant(shown: Variant) {
+        variant = shown
+        binding.toolbarText.text = shown.name
+        binding.productName.text = shown.name
+        binding.sellingPrice.text = "%.2f".format(shown.price_with_tax)
+        binding.purchasePrice.text = "%.2f".format(shown.purchase_price)
+        binding.quantityLayout.setValue("%.2f".format(shown.qty))
     }
 
     private fun confirmDelete(batchId: Int) {

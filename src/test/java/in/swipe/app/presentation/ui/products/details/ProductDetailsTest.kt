@@ -12,6 +12,7 @@ import `in`.swipe.app.data.model.responses.InventoryTimelineResponse
 import `in`.swipe.app.presentation.ui.inventory.InventoryTimelineFragment
 import `in`.swipe.app.presentation.ui.products.allproducts.AllProductsFragment
 import `in`.swipe.app.presentation.ui.products.variants.AddNewVariantFragment
+import `in`.swipe.app.presentation.ui.products.variants.VariantDetailsFragment
 import `in`.swipe.app.presentation.ui.products.variants.VariantsFragment
 import `in`.swipe.app.presentation.ui.utils.views.TitleValueView
 import androidx.paging.PagingSource
@@ -177,5 +178,10 @@ class ProductDetailsTest {
         list.layout(0, 0, 1000, 2000)
         val shownRows = (0..1).map { (list.findViewHolderForAdapterPosition(it)!!.itemView as TextView).text.toString() }
         assertTrue(shownRows.toString(), shownRows[0].startsWith("Small  ₹100.00") && shownRows[1].startsWith("Large  ₹120.00"))
+
+        // a variant's row opens its details, which show its own name and price
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idleUntil { (shown(navHost) as? VariantDetailsFragment)?.view?.findViewById<TextView>(R.id.productName)?.text?.toString() == "Small" }
+        assertEquals("100.00", shown(navHost)!!.requireView().findViewById<TextView>(R.id.sellingPrice)!!.text.toString())
     }
 }

@@ -177,6 +177,7 @@ class PhoneStandIn {
         when (name) {
             "tap" -> tap(arg)
             "swipe" -> swipe(arg)
+            "check" -> check(arg)
             "open" -> open(arg)
             "pick" -> pick(arg.substringBefore('='), arg.substringAfter('='))
             "type" -> type(arg.substringBefore('='), arg.substringAfter('=').replace("\${otp}", lastCode()))
@@ -304,6 +305,14 @@ class PhoneStandIn {
         }?.let { it.invoke(); return }
         if (shown.isNotEmpty()) error("Nothing clickable at: $target")
         error("No view or composable shows: $target")
+    }
+
+    /** The check box or switch beside the text (in the same row, which is not itself clickable), tapped. */
+    private fun check(text: String) {
+        semantics().filter { text in texts(it) }.firstNotNullOfOrNull { node ->
+            node.parent?.children?.firstOrNull { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        }?.config?.getOrNull(SemanticsActions.OnClick)?.action?.let { it.invoke(); return }
+        error("No check box beside: $text")
     }
 
     private fun shows(view: TextView, text: String) =

@@ -270,7 +270,7 @@ class DocumentSheetsATest {
     }
 
     @Test
-    fun aNoteSavedForFutureIsOnTheInvoiceAndKeptForTheCompany() {
+    fun aNoteSavedForFutureIsOnTheInvoiceAndTheNextInvoiceStartsWithIt() {
         signIn()
         openInvoice()
         tap("Add Notes")
@@ -286,6 +286,13 @@ class DocumentSheetsATest {
         compose.waitUntil(10_000) { post("v2/doc/get_company_details", """{"document_type":"invoice"}""")["custom_notes"].asJsonArray.size() > 0 }
         val notes = post("v2/doc/get_company_details", """{"document_type":"invoice"}""")["custom_notes"].asJsonArray
         assertEquals("Thanks", notes.single().asJsonObject["label"].asString)
+        // the first note kept is the company's default: the next invoice, once this screen is left, starts with it
+        compose.runOnUiThread {
+            val manager = compose.activity.supportFragmentManager
+            manager.beginTransaction().remove(manager.fragments.last { it is NavHostFragment }).commitNow()
+        }
+        openInvoice()
+        waitFor("Thank you for your business")
     }
 
     @Test

@@ -812,9 +812,9 @@ class DocumentViewModel(
     }
 
     /**
-     * What comes with the company's details: its banks and signatures (the company's default ones
-     * selected) and the TDS and TCS sections, which the sheets list; the first dispatch address
-     * not deleted is selected.
+     * What comes with the company's details: its banks, signatures, notes and terms (the company's
+     * default ones selected, so a new document starts with the notes and terms saved as default) and
+     * the TDS and TCS sections, which the sheets list; the first dispatch address not deleted is selected.
      */
     private suspend fun loadCompanyDetailsDependents(details: CompanyDetails) {
         collectAndSetDefault(getRequests.getBankDetailsUseCase(documentType.value), _documentLists, { lists, it -> lists.copy(bankList = it) }) {
@@ -822,6 +822,12 @@ class DocumentViewModel(
         }
         collectAndSetDefault(getRequests.getSignaturesUseCase(documentType.value), _documentLists, { lists, it -> lists.copy(signature = it) }) {
             it?.let { signature -> handleSignatureSelected(DocumentScreenEvent.OnSignatureSelected(signature)) }
+        }
+        collectAndSetDefault(getRequests.getNotesUseCase(documentType.value), _documentLists, { lists, it -> lists.copy(notesList = it) }) {
+            it?.let { notes -> handleNotesSelected(DocumentScreenEvent.OnNotesSelected(notes)) }
+        }
+        collectAndSetDefault(getRequests.getTermsUseCase(documentType.value), _documentLists, { lists, it -> lists.copy(termsList = it) }) {
+            it?.let { terms -> handleTermsSelected(DocumentScreenEvent.OnTermsSelected(terms)) }
         }
         collectAndSetDefault(getRequests.getTdsListUseCase(), _documentLists, { lists, it -> lists.copy(tdsList = it) })
         collectAndSetDefault(getRequests.getTcsListUseCase(), _documentLists, { lists, it -> lists.copy(tcsList = it) })

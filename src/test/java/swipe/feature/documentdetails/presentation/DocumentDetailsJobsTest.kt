@@ -321,6 +321,29 @@ class DocumentDetailsJobsTest {
         assertEquals("Wrong customer", held().single()["cancel_remarks"].asString)
     }
 
+    /** Taps the composable of a shown dialog or sheet that shows [text] (its clickable ancestor). */
+    private fun tapInDialog(text: String) {
+        var node = dialogNodes().first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
+        while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent!!
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    @Test
+    fun aPaymentReminderIsSentFromTheSmsSheet() {
+        signIn("9000001009")
+        open(invoice(), 1)
+        waitForOptions()
+        compose.onNode(hasScrollToNodeAction() and hasAnyDescendant(hasText("Duplicate"))).performScrollToNode(hasText("Send SMS"))
+        compose.onAllNodesWithText("Send SMS")[0].performSemanticsAction(SemanticsActions.OnClick)
+        // the sheet offers the invoice's SMS and, while it is unpaid, its payment reminder
+        val reminder = "Reminder: ₹50.0 is pending on your Invoice 1 of ₹50.0."
+        idleUntil { dialogNodes().any { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == reminder } == true } }
+        tapInDialog(reminder)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        tapInDialog("Continue")
+        idleUntil { backend.outbox.contains("SMS: $reminder") }
+    }
+
     /**
      * Taps [text] on the document screen the details page opened, once the document it loads shows its items (Ink's
      * quantity), past its buttons' click guards.

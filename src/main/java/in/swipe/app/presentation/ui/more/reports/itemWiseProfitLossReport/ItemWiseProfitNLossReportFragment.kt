@@ -287,6 +287,8 @@ class ItemWiseProfitNLossReportFragment : Fragment() {
                         } else {
                             binding.transactionsRecyclerView.visibility = View.VISIBLE
                             binding.downloadBtn.visibility = View.VISIBLE
+                            // a range with rows after an empty one (Reset) no longer shows the empty state
+                            binding.emptyMessage.visibility = View.GONE
 
                             val adapter = ManageItemsAdapter(
                                 requireContext(),

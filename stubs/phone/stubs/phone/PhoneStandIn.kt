@@ -33,8 +33,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowListPopupWindow
+import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.BackendStandIn
@@ -44,10 +48,12 @@ import stubs.backend.BackendStandIn
  * non-production base URL at it, boots the app from the manifest's launcher activity, and takes steps from
  * -Dphone.steps (separated by ';') or the file -Dphone.file (one a line):
  *
- *   tap:TEXT_OR_ID      tap the view or composable showing TEXT (an empty field: its hint), or the view with that id name
+ *   tap:TEXT_OR_ID      tap the view or composable showing TEXT (an empty field: its hint), or the view with that id name;
+ *                       an item of a shown popup menu (PopupMenu, ListPopupWindow) by its text first
  *                       (TEXT#n: the n-th composable showing TEXT, ID#n the n-th view with that id; FIELD#n in type:
  *                       the n-th such field)
- *   type:ID_OR_HINT=TEXT type TEXT into a field (view id name, hint, or the composable's label, its own or within it);
+ *   type:ID_OR_HINT=TEXT type TEXT into a field (view id name, hint, tag, the id of a view holding the field, or the
+ *                       composable's label, its own or within it);
  *                       ${otp} stands for the code the backend last logged
  *   swipe:TEXT_OR_TAG   drag a finger across the composable showing TEXT or tagged TAG (a stroke on a signature pad)
  *   open:URL            open a link, as tapping it outside the app would: the activity the manifest gives it starts
@@ -59,6 +65,8 @@ import stubs.backend.BackendStandIn
  *   grant:PERMISSION    the phone's user allows the app android.permission.PERMISSION (as in the system's dialog)
  *   link:URL            opens the link as the phone would: the app's activity that takes it (its VIEW intent filter)
  *   contact:NAME=NUMBER a contact put in the phone's contacts (the contacts provider the app reads)
+ *   file:PATH           the file the phone's file picker hands the app, the next time the app opens one (put it before
+ *                       the tap that opens the picker)
  *   notify:KEY=VALUE&...  a notification's tap: the home screen started with these extras (action=DESTINATION opens
  *                       that destination of the home graph, with the other extras as its arguments)
  *
@@ -89,6 +97,14 @@ class PhoneStandIn {
             shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
             shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         }
+        // the phone's public folders (Download, ...) lie in its external storage, as on a phone: Robolectric keeps them in
+        // a folder of their own, where FileProvider's external-path root didn't find the ledger saved under Download
+        ShadowEnvironment.setExternalStoragePublicDirectory(android.os.Environment.getExternalStorageDirectory().toPath())
+        // the phone's frames come as its clock moves on (frames()), not all at once inside each idle
+        ShadowChoreographer.setPaused(true)
+        // the phone's mail app: an e-mail the app hands on (a SEND of message/rfc822) finds it; the step after prints it
+        shadowOf(context.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_SEND).setType("message/rfc822"),
+            android.content.pm.ResolveInfo().apply { activityInfo = android.content.pm.ActivityInfo().apply { packageName = "phone.mail"; name = "phone.mail.Compose" } })
         try {
             boot(context)
             for (step in steps()) {
@@ -126,9 +142,21 @@ class PhoneStandIn {
         if (next != null && next.component == null) {
             // an intent for another app (a chooser, a share): what it carries
             shadowOf(current).nextStartedActivity
+            // a file picker, once a `file:` step named the file: the picker hands the app that file
+            if (next.action in listOf(Intent.ACTION_GET_CONTENT, Intent.ACTION_OPEN_DOCUMENT) && picked != null) {
+                println("[phone] file picked: $picked")
+                shadowOf(current).receiveResult(next, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(picked)))
+                picked = null
+                idle()
+                return activity!!
+            }
             val inner = next.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: next
             println("[phone] intent for another app: ${next.action} -> ${inner.action} ${inner.type} " +
                 "${inner.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM) ?: inner.data}")
+            // an e-mail handed to the mail app: what it would send
+            inner.getStringExtra(Intent.EXTRA_SUBJECT)?.let {
+                println("[phone]   to ${inner.getStringArrayExtra(Intent.EXTRA_EMAIL)?.toList()} subject \"$it\": ${inner.getCharSequenceExtra(Intent.EXTRA_TEXT)}")
+            }
         } else if (next != null && next.component != null) {
             shadowOf(current).nextStartedActivity
             @Suppress("UNCHECKED_CAST")
@@ -156,9 +184,27 @@ class PhoneStandIn {
 
     private fun idle() {
         repeat(5) {
-            ShadowLooper.idleMainLooper()
-            layOut()
+            frames(200, whole = false)
             Thread.sleep(20)
+        }
+    }
+
+    /**
+     * Runs the main looper for at most [millis] of the phone's clock, a frame at a time (the choreographer is paused
+     * from the start, so a frame comes only when the clock moves on): while a frame is asked for, or for the whole
+     * time if [whole]. An endless animation (a spinner while a request loads) asks for a frame after each frame: run
+     * "until empty" (ShadowLooper.idleMainLooper) the phone never came back from it.
+     */
+    private fun frames(millis: Long, whole: Boolean) {
+        val looper = shadowOf(android.os.Looper.getMainLooper())
+        val end = android.os.SystemClock.uptimeMillis() + millis
+        while (true) {
+            looper.idle()
+            layOut()
+            val left = end - android.os.SystemClock.uptimeMillis()
+            val frameAsked = ShadowChoreographer.getNextVsyncTimeNanos() != 0L
+            if (left <= 0 || !(whole || frameAsked)) return
+            looper.idleFor(if (frameAsked) minOf(left, ShadowChoreographer.getFrameDelay().toMillis().coerceAtLeast(1)) else left, TimeUnit.MILLISECONDS)
         }
     }
 
@@ -177,6 +223,7 @@ class PhoneStandIn {
         when (name) {
             "tap" -> tap(arg)
             "swipe" -> swipe(arg)
+            "check" -> check(arg)
             "open" -> open(arg)
             "pick" -> pick(arg.substringBefore('='), arg.substringAfter('='))
             "type" -> type(arg.substringBefore('='), arg.substringAfter('=').replace("\${otp}", lastCode()))
@@ -191,6 +238,7 @@ class PhoneStandIn {
             "link" -> link(arg)
             "notify" -> notified(arg)
             "contact" -> contact(arg.substringBefore('='), arg.substringAfter('='))
+            "file" -> picked = File(arg).absoluteFile
             else -> error("Unknown step: $step")
         }
     }
@@ -222,6 +270,9 @@ class PhoneStandIn {
 
     private var contacts = false
 
+    /** The file a `file:` step named, which the next file picker the app opens hands it. */
+    private var picked: File? = null
+
     /** Puts a contact in the phone's contacts, as the phone's contacts app would (the provider set up on the first one). */
     private fun contact(name: String, number: String) {
         if (!contacts) Robolectric.setupContentProvider(PhoneContacts::class.java, ContactsContract.AUTHORITY).also { contacts = true }
@@ -236,10 +287,7 @@ class PhoneStandIn {
     private fun pause(millis: Long) {
         val end = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            layOut()
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(50, TimeUnit.MILLISECONDS)
-            layOut()
+            frames(50, whole = true)
             Thread.sleep(50)
         }
         front()
@@ -278,7 +326,23 @@ class PhoneStandIn {
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
             (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
 
+    /** The items of the popup menu or list popup now shown over the screen (a row's more menu), by their texts. */
+    private fun popupItems(): Map<String, () -> Unit> {
+        ShadowPopupMenu.getLatestPopupMenu()?.takeIf { Shadow.extract<ShadowPopupMenu>(it).isShowing }?.let { popup ->
+            return (0 until popup.menu.size()).map { popup.menu.getItem(it) }.associate { item ->
+                item.title.toString() to { popup.menu.performIdentifierAction(item.itemId, 0); popup.dismiss() }
+            }
+        }
+        ShadowListPopupWindow.getLatestListPopupWindow()?.takeIf { it.isShowing }?.let { list ->
+            val adapter = list.listView?.adapter ?: return emptyMap()
+            return (0 until adapter.count).associate { position -> adapter.getItem(position).toString() to { list.performItemClick(position); Unit } }
+        }
+        return emptyMap()
+    }
+
     private fun tap(target: String) {
+        // an item of a shown popup menu, which lies over the screen
+        popupItems()[target]?.let { it(); return }
         // a field is tapped by its hint (a picker field such as the product form's HSN code), before labels showing the same text
         (views().firstOrNull { it.isShown && it is EditText && it.text.isEmpty() && it.hint?.toString() == target }
             ?: views().firstOrNull { it.isShown && (idName(it) == target || (it is TextView && shows(it, target))) }
@@ -304,6 +368,14 @@ class PhoneStandIn {
         }?.let { it.invoke(); return }
         if (shown.isNotEmpty()) error("Nothing clickable at: $target")
         error("No view or composable shows: $target")
+    }
+
+    /** The check box or switch beside the text (in the same row, which is not itself clickable), tapped. */
+    private fun check(text: String) {
+        semantics().filter { text in texts(it) }.firstNotNullOfOrNull { node ->
+            node.parent?.children?.firstOrNull { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        }?.config?.getOrNull(SemanticsActions.OnClick)?.action?.let { it.invoke(); return }
+        error("No check box beside: $text")
     }
 
     private fun shows(view: TextView, text: String) =
@@ -360,7 +432,9 @@ class PhoneStandIn {
     }
 
     private fun type(field: String, text: String) {
-        views().filterIsInstance<EditText>().firstOrNull { idName(it) == field || it.hint?.toString() == field }?.let {
+        (views().filterIsInstance<EditText>().firstOrNull { idName(it) == field || it.hint?.toString() == field || it.tag == field }
+            // or the field within the view of that id (a compound field, such as SwipeEditText, whose inner id is shared)
+            ?: views().firstOrNull { it is ViewGroup && idName(it) == field }?.let { views(it).filterIsInstance<EditText>().firstOrNull() })?.let {
             it.requestFocus()
             it.setText(text)
             return
@@ -409,6 +483,7 @@ class PhoneStandIn {
             if (view is TextView && view.error != null) println("[phone]   ${idName(view) ?: "-"} error: ${view.error}")
         }
         semantics().forEach { node -> texts(node).filter { it.isNotEmpty() }.forEach { println("[phone]   compose: $it") } }
+        popupItems().keys.forEach { println("[phone]   popup: $it") }
         ShadowToast.getTextOfLatestToast()?.let { println("[phone]   toast: $it") }
         // a share the screen started (a chooser): what it would hand to the app picked
         shadowOf(screen).peekNextStartedActivity()?.takeIf { it.action == Intent.ACTION_CHOOSER }?.let { chooser ->

@@ -109,6 +109,7 @@ class PhoneStandIn {
             boot(context)
             for (step in steps()) {
                 println("[phone] $step")
+                layOut()
                 take(step)
                 idle()
             }
@@ -214,8 +215,17 @@ class PhoneStandIn {
      * (the product sheet's Unit Price) threw, which stopped the sheet's composition.
      */
     private fun layOut() {
-        if (activity != null) views().filterIsInstance<ViewRootForTest>().forEach { it.measureAndLayoutForTest() }
+        if (activity == null) return
+        // each window's frames lay its compositions out before they draw, as the phone's display does: a text field's
+        // state and its layout then change in the same frame, not a message apart (a focus request landed between them)
+        roots().forEach { root -> if (framed.put(root, true) == null) root.viewTreeObserver.addOnPreDrawListener { layOut(root); true } }
+        views().filterIsInstance<ViewRootForTest>().forEach { it.measureAndLayoutForTest() }
     }
+
+    /** The windows whose frames lay out their compositions (layOut). */
+    private val framed = java.util.WeakHashMap<View, Boolean>()
+
+    private fun layOut(root: View) = views(root).filterIsInstance<ViewRootForTest>().forEach { it.measureAndLayoutForTest() }
 
     private fun take(step: String) {
         val name = step.substringBefore(':')

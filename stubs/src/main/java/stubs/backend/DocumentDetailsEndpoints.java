@@ -11,7 +11,7 @@ import java.util.Map;
 
 /**
  * Part of the backend stand-in: the endpoints the document details screen loads a document by
- * (v2/doc/get_invoice, DocumentDetailsResponse) and edits one of its fields by (v2/doc/edit_document_field:
+ * (v2/doc/get_invoice, DocumentDetailsResponse, with the bank_details of its bank) and edits one of its fields by (v2/doc/edit_document_field:
  * internal note, reference, bank, signature, attachments), answered from and kept in the documents
  * DocumentEndpoints holds for the session's company, as the app posted them, with the customer it holds.
  */
@@ -71,6 +71,8 @@ final class DocumentDetailsEndpoints {
                 Map<String, Object> reply = new LinkedHashMap<>();
                 reply.put("success", true);
                 Map<String, Object> details = details(documents, companyId, document, draft ? 0 : document.get("id").getAsInt());
+                // the bank the document was saved with, as the company holds it (the details page shows its name)
+                details.put("bank_details", backend.sheets.bank(companyId, (Integer) details.get("bank_id")));
                 if (type.startsWith("purchase")) { // a purchase's (order's, return's) party is the vendor its customer_id names
                     details.put("customer", vendor(backend, session, document));
                 }

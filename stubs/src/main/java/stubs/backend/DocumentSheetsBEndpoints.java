@@ -44,6 +44,14 @@ public final class DocumentSheetsBEndpoints {
         return held(companyId).banks;
     }
 
+    /** The company's bank account with the id given (BankDetailsResponse), or null: a document's or a payment's bank. */
+    synchronized Map<String, Object> bank(int companyId, int id) {
+        for (Map<String, Object> bank : held(companyId).banks) {
+            if (Integer.valueOf(id).equals(bank.get("id"))) return bank;
+        }
+        return null;
+    }
+
     /** The company's signatures, for the settings screens' endpoints (BankSignatureEndpoints). */
     List<Map<String, Object>> signatures(int companyId) {
         return held(companyId).signatures;

@@ -216,6 +216,8 @@ final class PaymentsEndpoints {
         JsonObject shown = payment.deepCopy();
         shown.remove("settled_documents");
         shown.addProperty("record_time", str(payment, "payment_date"));
+        Map<String, Object> bank = backend.sheets.bank(companyId, (int) number(payment, "bank_id"));
+        shown.addProperty("bank_name", bank == null ? "" : String.valueOf(bank.get("bank_name"))); // the sheet's bank line
         List<Map<String, Object>> settled = new ArrayList<>();
         for (JsonElement line : payment.getAsJsonArray("settled_documents")) {
             JsonObject document = bySerial(backend, companyId, line.getAsJsonObject());

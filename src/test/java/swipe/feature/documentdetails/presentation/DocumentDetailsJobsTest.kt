@@ -124,13 +124,13 @@ class DocumentDetailsJobsTest {
     /** The documents the backend holds for the signed-in company. */
     private fun held() = backend.documents.documents(company)
 
-    /** An invoice for a customer with two items, as the document screen posts it; its hash id. */
-    private fun invoice(type: String = "invoice", title: String = "Invoice"): String {
+    /** An invoice for a customer with two items, as the document screen posts it (with the JSON [fields] given); its hash id. */
+    private fun invoice(type: String = "invoice", title: String = "Invoice", fields: String = ""): String {
         val customer = post("v2/customer/add", """{"name":"Asha Rao","phone":"9000000001","billing":{"state":"Karnataka"}}""")["id"].asInt
         return post(
             "v2/doc/create",
             """{"document_type":"$type","document_title":"$title","document_date":"05-01-2026","due_date":"31-12-2099",
-               "customer_id":[$customer],"discount_type":"total_amount","net_amount":50.0,"total_amount":50.0,"items":[
+               "customer_id":[$customer],$fields"discount_type":"total_amount","net_amount":50.0,"total_amount":50.0,"items":[
                {"id":1,"product_name":"Pen","qty":1.0,"unit_price":10.0,"price_with_tax":10.0,"net_amount":10.0,"total_amount":10.0},
                {"id":2,"product_name":"Ink","qty":2.0,"unit_price":20.0,"price_with_tax":20.0,"net_amount":40.0,"total_amount":40.0}]}""",
         )["new_hash_id"].asString
@@ -245,7 +245,9 @@ class DocumentDetailsJobsTest {
         signIn("9000001007")
         val bank = post("user/add_bank_details", """{"bank_name":"HDFC Bank","bank_no":"501001","ifsc":"HDFC0001234"}""")
             .getAsJsonObject("bank_details")["id"].asInt
-        open(invoice(), 1)
+        open(invoice(fields = """"bank_id":$bank,"""), 1)
+        // the bank the invoice was saved with
+        waitFor("HDFC Bank - 1001")
         tap("Record Payment")
         pay("20")
         waitFor("PAY-1")
@@ -280,6 +282,10 @@ class DocumentDetailsJobsTest {
         assertEquals("Paid by UPI", payment["notes"].asString)
         assertEquals(bank, payment["bank_id"].asInt)
         assertEquals(20.0, payment["amount"].asDouble, 0.0)
+        // the payment's sheet, opened again, shows its bank
+        compose.runOnUiThread { edit!!.dismiss() }
+        compose.onAllNodesWithText("PAY-1", substring = true)[0].performSemanticsAction(SemanticsActions.OnClick)
+        waitFor("HDFC Bank", substring = false)
     }
 
     /** The composables of the dialogs shown, read straight from their windows (without waiting for Compose to settle). */
@@ -409,10 +415,14 @@ class DocumentDetailsJobsTest {
     }
 
     @Test
-    fun anInvoicesQuantityIsEditedAndItKeepsItsNumber() {
+    fun anInvoicesQuantityIsEditedAndItKeepsItsNumberNotesAndTerms() {
         signIn("9000001006")
+        // the company's default note and terms, which only a new document starts with
+        for (kind in listOf(true, false)) {
+            post("user/edit_document_notes", """{"is_notes":$kind,"document_type":"invoice","label":"Default","notes":"Default $kind","is_default":1}""")
+        }
         invoice()
-        open(invoice(), 2)
+        open(invoice(fields = """"notes":"Deliver by Friday","terms":"Net 30","""), 2)
         waitFor("Invoice 2")
         compose.onAllNodesWithContentDescription("Edit")[0].performSemanticsAction(SemanticsActions.OnClick)
         screen<DocumentFragment> { it.view != null }
@@ -426,7 +436,8 @@ class DocumentDetailsJobsTest {
         waitFor("x 3.0")
         onDocumentScreen("Update")
         compose.waitUntil(WAIT) { held().single { it["id"].asInt == 2 }["total_amount"].asDouble == 70.0 }
-        // the edit keeps the invoice's own number, not the company's next one
-        assertEquals(2, held().single { it["id"].asInt == 2 }["serial"].asInt)
+        // the edit keeps the invoice's own number, notes and terms, not the company's next number and defaults
+        val edited = held().single { it["id"].asInt == 2 }
+        assertEquals(listOf("2", "Deliver by Friday", "Net 30"), listOf("serial", "notes", "terms").map { edited[it].asString })
     }
 }

@@ -52,6 +52,7 @@ import swipe.core.models.WareHouse
 import swipe.core.models.onSuccess
 import swipe.core.models.company.AdditionalCharge
 import swipe.core.models.company.CompanyDetails
+import swipe.core.models.company.NotesTerms
 import swipe.core.models.company.CustomHeader
 import swipe.core.models.document.DocumentDetails
 import swipe.core.models.document.PriceList
@@ -813,7 +814,7 @@ class DocumentViewModel(
 
     /**
      * What comes with the company's details: its banks, signatures, notes and terms (the company's
-     * default ones selected, so a new document starts with the notes and terms saved as default) and
+     * default ones selected; a new document only starts with the notes and terms saved as default) and
      * the TDS and TCS sections, which the sheets list; the first dispatch address not deleted is selected.
      */
     private suspend fun loadCompanyDetailsDependents(details: CompanyDetails) {
@@ -823,11 +824,13 @@ class DocumentViewModel(
         collectAndSetDefault(getRequests.getSignaturesUseCase(documentType.value), _documentLists, { lists, it -> lists.copy(signature = it) }) {
             it?.let { signature -> handleSignatureSelected(DocumentScreenEvent.OnSignatureSelected(signature)) }
         }
+        // an edit, duplicate or conversion keeps the loaded document's own notes and terms (applyLoadedDocument)
+        val isNew = _documentAction.value == DocumentAction.CREATE && !_isDuplicate
         collectAndSetDefault(getRequests.getNotesUseCase(documentType.value), _documentLists, { lists, it -> lists.copy(notesList = it) }) {
-            it?.let { notes -> handleNotesSelected(DocumentScreenEvent.OnNotesSelected(notes)) }
+            it?.takeIf { isNew }?.let { notes -> handleNotesSelected(DocumentScreenEvent.OnNotesSelected(notes)) }
         }
         collectAndSetDefault(getRequests.getTermsUseCase(documentType.value), _documentLists, { lists, it -> lists.copy(termsList = it) }) {
-            it?.let { terms -> handleTermsSelected(DocumentScreenEvent.OnTermsSelected(terms)) }
+            it?.takeIf { isNew }?.let { terms -> handleTermsSelected(DocumentScreenEvent.OnTermsSelected(terms)) }
         }
         collectAndSetDefault(getRequests.getTdsListUseCase(), _documentLists, { lists, it -> lists.copy(tdsList = it) })
         collectAndSetDefault(getRequests.getTcsListUseCase(), _documentLists, { lists, it -> lists.copy(tcsList = it) })
@@ -979,6 +982,9 @@ class DocumentViewModel(
         resource.data?.let { data ->
             updateSelectedProductsUseCase(data.selectedProducts)
             data.selectedParty?.let { updateSelectedPartyUseCase(it) }
+            // its own notes and terms, which the screen saves from the optional fields
+            handleNotesSelected(DocumentScreenEvent.OnNotesSelected(NotesTerms.empty().copy(data = data.notes)))
+            handleTermsSelected(DocumentScreenEvent.OnTermsSelected(NotesTerms.empty().copy(data = data.terms)))
             // a conversion is saved with the type and count of the document it is made from (the metadata
             // UpdateDocumentDetailsLambda kept); without them the backend never counted it as a conversion
             if (_documentAction.value == DocumentAction.CONVERT) {

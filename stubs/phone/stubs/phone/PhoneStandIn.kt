@@ -251,7 +251,8 @@ class PhoneStandIn {
             }
             println("[phone]   backend: ${doc["document_type"]?.asString} id ${doc["id"]} serial ${doc["serial"]} draft ${doc["is_draft"]}" +
                 " customer ${doc["customer_id"]} items [$items] total_amount ${doc["total_amount"]}" +
-                (doc["amount_received"]?.let { " received $it" } ?: "") + (if (doc.has("cancelled")) " cancelled" else ""))
+                (doc["amount_received"]?.let { " received $it" } ?: "") + (if (doc.has("cancelled")) " cancelled" else "") +
+                listOf("bank_id", "notes", "terms").mapNotNull { key -> doc[key]?.let { " $key $it" } }.joinToString(""))
         }
         backend.outbox.forEach { println("[phone]   backend sent: $it") }
     }

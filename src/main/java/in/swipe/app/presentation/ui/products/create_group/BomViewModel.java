@@ -33,6 +33,19 @@ public final class BomViewModel extends ViewModel {
     /** The group being edited: its main product (EditGroupFragment shows its name). */
     public final MutableLiveData<Product> bomData = new MutableLiveData<>();
     public boolean hasUnsavedChanges;
+    /** The fewest sub products the first step's Continue asks for (none: the sub products are picked on the next step). */
+    public final int subProductsMinQty = 0;
+
+    /** Whether a main product is chosen (SelectMainProductFragment's Continue). */
+    public final boolean getHasSelectedMainProduct() {
+        return selectedMainProduct.getValue() != null;
+    }
+
+    /** How many sub products are chosen. */
+    public final int selectedSubProductsQty() {
+        ArrayList<Product> list = selectedSubProducts.getValue();
+        return list == null ? 0 : list.size();
+    }
 
     public BomViewModel(BillOfMaterialRepo billOfMaterialRepo) {
         Intrinsics.checkNotNullParameter(billOfMaterialRepo, "billOfMaterialRepo");

@@ -18,10 +18,10 @@ import com.microsoft.clarity.Je.O
 import com.microsoft.clarity.Mh.m
 import com.microsoft.clarity.S5.e
 import com.microsoft.clarity.fi.z
-import com.microsoft.clarity.k.f
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.models.Product
 import `in`.swipe.app.databinding.FragmentSelectGroupProductBinding
+import `in`.swipe.app.presentation.SwipeUtils
 import `in`.swipe.app.presentation.ui.products.allproducts.AllProductsViewModel
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -30,7 +30,6 @@ class SelectMainProductFragment : Fragment(), m {
 
     lateinit var binding: FragmentSelectGroupProductBinding
     lateinit var adapter: SelectProductsAdapter
-    private val currencySymbol by lazy { SharedPrefManager.instance.getString(PrefKeys.CURRENCY_SYMBOL) }
     val allProductsViewModel by viewModel<AllProductsViewModel>()
 
     /**
@@ -97,10 +96,10 @@ class SelectMainProductFragment : Fragment(), m {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        adapter = SelectProductsAdapter(type = SelectProductsAdapter.Type.MAIN, listener = this)
+        adapter = SelectProductsAdapter(type = SelectProductsAdapter.Type.MAIN, onClickCallback = this)
         // The product list is reset only when the adapter has no items. The list is emptied, the
         // page is set back to 0 and the query is cleared before the first fetch.
-        val isAdapterEmpty = adapter.host.items.isEmpty()
+        val isAdapterEmpty = adapter.currentList.isEmpty()
         if (isAdapterEmpty){
             adapter.setProducts(emptyList())
             allProductsViewModel.page.l(0)
@@ -115,17 +114,17 @@ class SelectMainProductFragment : Fragment(), m {
         O.r(listOf(binding.tvMainProduct, binding.tvSubProduct, binding.itemCardProductSelect.root, binding.btnCreate))
 
         O.g(layoutAddNewProduct.root) {
-            findNavController().navigate(R.id.action_selectMainProductFragment_to_addNewProductMergeBottomFragment)
+            O.x(findNavController(), R.id.action_selectMainProductFragment_to_addNewProductMergeBottomFragment)
         }
 
         binding.progressToolbar.apply {
             O.g(ivBack) { findNavController().navigateUp() }
-            O.r(listOf(dividerView))
+            O.r(listOf(this.view))
 
-            O.F(listOf(titleText, progressIndicator))
-            titleText.text = getString(R.string.step_1_of_3)
-            subtitleText.text = getString(R.string.add_main_product)
-            progressIndicator.setProgress(33)
+            O.F(listOf(tvTitle, progress))
+            tvTitle.text = getString(R.string.step_1_of_3)
+            tvSubtitle.text = getString(R.string.add_main_product)
+            progress.setProgress(33)
         }
 
         binding.rvProducts.adapter = adapter
@@ -134,14 +133,14 @@ class SelectMainProductFragment : Fragment(), m {
         // cross-fading.
         binding.rvProducts.itemAnimator?.changeDuration = 0
         // 12dp spacing between items
-        binding.rvProducts.addItemDecoration(z(f.a(Resources.getSystem().displayMetrics.densityDpi, 160, 12f)), -1)
+        binding.rvProducts.addItemDecoration(z((12f * (Resources.getSystem().displayMetrics.densityDpi / 160f)).toInt()), -1)
 
-        val searchEditText = searchToolBar.etSearch
+        val searchEditText = searchToolBar.searchEditText
         val clearIcon = searchToolBar.clearIcon
 
         clearIcon.visibility = View.GONE
         e.l(searchEditText) { query ->
-            allProductsViewModel.searchQuery = query
+            allProductsViewModel.searchQuery = query.toString()
             allProductsViewModel.fetchProducts2()
         }
 
@@ -149,8 +148,8 @@ class SelectMainProductFragment : Fragment(), m {
             searchEditText.text?.clear()
         }
 
-        O.g(searchToolBar.ivScan) {
-            findNavController().navigate(
+        O.g(searchToolBar.scanIcon) {
+            O.x(findNavController(), 
                 R.id.action_selectMainProductFragment_to_scannerFragment,
                 bundleOf("from_main_fragment" to false))
         }
@@ -179,10 +178,10 @@ class SelectMainProductFragment : Fragment(), m {
                     // running. For example, with pageSize 20, 20 items, first visible 12 and 8
                     // visible, 12 + 8 >= 20 triggers a fetch. firstVisibleItem of -1 means nothing
                     // is laid out yet. A list shorter than one page never asks for more.
-                    if (allProductsViewModel.isLoading == false &&
+                    if (allProductsViewModel.isLoading.d() == false &&
                         (visibleItemCount + firstVisibleItem) >= totalItemCount &&
                         firstVisibleItem >= 0 &&
-                        totalItemCount >= allProductsViewModel.pageSize
+                        totalItemCount >= allProductsViewModel.pageSize.d() as Int
                     ) {
                         allProductsViewModel.fetchProducts2()
                     }
@@ -191,61 +190,17 @@ class SelectMainProductFragment : Fragment(), m {
         })
 
 
-        allProductsViewModel.uiState.observe(viewLifecycleOwner) {
-            when (it) {
-                is UiState.Error -> {
-                    Log.d("TAGd", "onViewCreated: Error")
-                }
-                UiState.Idle -> {
-                }
+        allProductsViewModel.filteredProducts.observe(viewLifecycleOwner) { products ->
 
-                UiState.Loading -> {
-                }
-
-                is UiState.Success -> {
-
-                }
-            }
-        }
-
-        allProductsViewModel.products.observe(viewLifecycleOwner) { products ->
-
-            adapter.setProducts(products)
+            adapter.setProducts(products as List<Product>)
         }
 
         selectMainProductViewModel.selectedMainProduct.observe(viewLifecycleOwner){
             if (it!=null){
-                // take(1) returns an empty string for an empty name rather than throwing.
-                binding.tvFirstAlphabet.text = it.name.take(1)
                 binding.itemCardProductSelect.apply {
-                    priceText.text = "$currencySymbol ${it.price.formatToTwoDecimalPlaces()}"
-                    // The image is shown when a URL is present; otherwise the first letter of the
-                    // name stands in for it.
-                    if (it.img_url.isNotNullAndNotEmpty()){
-                        setupRoundedImage(it.img_url, binding.imageView, 25.dpToPx().toFloat())
-                        listOf(binding.imageView).visible()
-                        binding.tvFirstAlphabet.gone()
-                    }else{
-                        listOf(binding.imageView).gone()
-                        binding.tvFirstAlphabet.visible()
-                    }
-                    productHeadline.text = it.name
-                    tvQty.gone()
-                    tvItemPrice.gone()
-                    qty.gone()
-                    removeBackground()
-                    btnActionPlus.beInvisible()
-                    btnActionMinus.beInvisible()
-
-                    listOf(it).let { list ->
-                        list.map {
-                            val productPriceString = "$currencySymbol ${it.price.formatToTwoDecimalPlaces()}"
-                            "$productPriceString"
-                        }
-                    }.let { list ->
-                        tvStock.tvMergedStockQuantity(list)
-                    }
-                    allProductsViewModel.getPriceListsTextState(it, productPriceText)
+                    priceText.text = "₹${SwipeUtils.formatCompactNumber(it.unit_price, false)} (${it.tax}% tax)"
+                    nameText.text = it.product_name
+                    quantityGroup.visibility = View.GONE
                 }
 
             }

@@ -72,10 +72,14 @@ class SelectProductsAdapter(val type: Type, private val onClickCallback: m) :
             binding.minusIcon.setImageResource(
                 if (product.selectedQty > 0.0) R.drawable.ic_remove_circle_active else R.drawable.ic_remove_circle,
             )
+            // The screen gets the product with its new quantity (one not chosen yet is added as it is handed).
             binding.minusIcon.setOnClickListener {
-                if (product.selectedQty > 0.0) onClickCallback.b(product, maxOf(product.selectedQty - 1.0, 0.0))
+                val quantity = maxOf(product.selectedQty - 1.0, 0.0)
+                if (product.selectedQty > 0.0) onClickCallback.b(product.copy(selectedQty = quantity), quantity)
             }
-            binding.plusIcon.setOnClickListener { onClickCallback.b(product, product.selectedQty + 1.0) }
+            binding.plusIcon.setOnClickListener {
+                onClickCallback.b(product.copy(selectedQty = product.selectedQty + 1.0), product.selectedQty + 1.0)
+            }
             binding.quantityEdit.setDelayedTapListener(1200L) {
                 onClickCallback.C0(product, H { quantity -> onClickCallback.O0(product, quantity) })
             }

@@ -19,7 +19,6 @@ import com.microsoft.clarity.Mh.s
 import com.microsoft.clarity.Mh.u
 import com.microsoft.clarity.S5.e
 import com.microsoft.clarity.fi.z
-import com.microsoft.clarity.k.f
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.models.Product
 import `in`.swipe.app.databinding.FragmentSelectGroupProductBinding
@@ -35,15 +34,15 @@ class SelectSubProductsFragment : Fragment(), m {
 
     private val lazyState = lazy(s(this, 0))
 
-    private val productsViewModel: AllProductsViewModel by viewModel()
+    val productsViewModel: AllProductsViewModel by viewModel()
     /**
      * Activity-scoped, so the main product and chosen sub products are shared with the other steps
      * of the flow.
      */
-    private val groupViewModel: BomViewModel by activityViewModel()
+    val groupViewModel: BomViewModel by activityViewModel()
 
-    private lateinit var binding: FragmentSelectGroupProductBinding
-    private lateinit var adapter: SelectProductsAdapter
+    lateinit var binding: FragmentSelectGroupProductBinding
+    lateinit var adapter: SelectProductsAdapter
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -59,7 +58,7 @@ class SelectSubProductsFragment : Fragment(), m {
 
         // Product list adapter
         adapter = SelectProductsAdapter(SelectProductsAdapter.Type.SUB, this)
-        if (adapter.differ.currentList.isEmpty()) {
+        if (adapter.currentList.isEmpty()) {
             adapter.setProducts(emptyList())
             // Restarts paging at page 0 with an empty search before fetching, so the list loads
             // from the beginning.
@@ -85,17 +84,17 @@ class SelectSubProductsFragment : Fragment(), m {
             // Initialize your toolbar
             progressToolbar.apply {
                 O.g(ivBack, s(this@SelectSubProductsFragment, 2))
-                O.r(listOf(dividerView))
+                O.r(listOf(this.view))
                 O.F(
                     listOf(
-                        titleText,
-                        progressIndicator
+                        tvTitle,
+                        progress
                     )
                 )
-                titleText.text = getString(R.string.step_2_of_3)
-                subtitleText.text = getString(R.string.add_sub_product)
+                tvTitle.text = getString(R.string.step_2_of_3)
+                tvSubtitle.text = getString(R.string.add_sub_product)
                 // 66 matches the "step 2 of 3" title.
-                progressIndicator.progress = 66
+                progress.progress = 66
             }
         }
         binding.rvProducts.apply {
@@ -104,16 +103,16 @@ class SelectSubProductsFragment : Fragment(), m {
                 // A zero change duration stops rows from crossfading on every quantity rebind.
                 changeDuration = 0
             }
-            addItemDecoration(z(f.a(Resources.getSystem().displayMetrics.densityDpi, 160, 12f)))
+            addItemDecoration(z((12f * (Resources.getSystem().displayMetrics.densityDpi / 160f)).toInt()))
         }
 
         // Search setup
         binding.toolbarBarcodeSearch.apply {
             clearIcon.isGone = true
-            e.l(etSearch, com.microsoft.clarity.Jf.s(10, this@SelectSubProductsFragment, this))
+            e.l(searchEditText, com.microsoft.clarity.Jf.s(10, this@SelectSubProductsFragment, this))
 
             O.g(clearIcon, i(this, 1))
-            O.g(ivScan, s(this@SelectSubProductsFragment, 3))
+            O.g(scanIcon, s(this@SelectSubProductsFragment, 3))
         }
 
         O.g(binding.btnContinue, s(this, 4))
@@ -246,7 +245,7 @@ class SelectSubProductsFragment : Fragment(), m {
         }
         // The dialog opens with the current selectedQty. The chosen value comes back through
         // onQuantitySelected.
-        val dialog = E.m.a(product, product.selectedQty, onQuantitySelected)
+        val dialog = E.a.a(product, product.selectedQty, onQuantitySelected)
         dialog.show(childFragmentManager, tag)
         // This is marked as soon as the dialog opens, before any quantity is chosen.
         groupViewModel.hasUnsavedChanges = true

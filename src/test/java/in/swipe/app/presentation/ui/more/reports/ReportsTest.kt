@@ -16,7 +16,6 @@ import `in`.swipe.app.presentation.ui.more.reports.transactionReports.SearchPart
 import `in`.swipe.app.presentation.ui.more.reports.transactionReports.SearchPartyGenericRVA
 import `in`.swipe.app.presentation.ui.more.reports.transactionReports.TransactionReportsFragment
 import `in`.swipe.app.presentation.ui.more.reports.transactionReports.TransactionReportsViewModel
-import `in`.swipe.app.presentation.ui.more.reports.transactionReports.getGstR3BReport
 import `in`.swipe.app.presentation.ui.more.reports.transactionReports.getInventoryTimelineReport
 import `in`.swipe.app.presentation.ui.more.reports.transactionReports.getItemWiseDiscountReport
 import `in`.swipe.app.presentation.ui.more.reports.transactionReports.getItemWiseProfitLossPurchasePriceReport
@@ -187,8 +186,8 @@ class ReportsTest {
 
     /**
      * The other reports of January from the same documents: the stock summary and item-wise profit and loss of the pen
-     * (10 opening, 2 bought, 4 sold), the bill-wise items of the sales, the customers' party report, GSTR-3B, the profit
-     * and loss statement and a day's day book.
+     * (10 opening, 2 bought, 4 sold), the bill-wise items of the sales, the customers' party report, GSTR-3B (its screen,
+     * from the reports list), the profit and loss statement and a day's day book.
      */
     @Test
     fun itemPartyAndGstr3bReports() {
@@ -209,11 +208,17 @@ class ReportsTest {
         val parties = await { viewModel.partyReport.value as TransactionReportResponse? }.transactions
         assertEquals(listOf("0.00", "390.00"), parties.map { it["amount_pending"] })
 
-        viewModel.getGstR3BReport(january("gstr_3b"))
-        val gstr3b = await { viewModel.downloadResult.value as `in`.swipe.app.data.model.responses.GSTR3BResponse? }.reports
-        val outward = gstr3b.outward_supplies.data!!.single()
-        assertEquals(listOf(1500.0, 90.0, 90.0, 90.0), listOf(outward.net_amount, outward.cgst, outward.sgst, outward.igst))
-        assertEquals("24.00", gstr3b.eligible_itc.data!!.single().cgst)
+        // GSTR-3B by its row of the reports list (Taxes, the third): the screen's tables show the backend's lines
+        val navHost = reportsList().second
+        (navHost.childFragmentManager.primaryNavigationFragment as ReportContainerFragment).onReportSelected(2, "taxes")
+        val gstr3b = await { navHost.childFragmentManager.primaryNavigationFragment as? TransactionReportsFragment }
+        fun shown(table: androidx.recyclerview.widget.RecyclerView) = await {
+            (table.findViewHolderForAdapterPosition(0) as? `in`.swipe.app.presentation.ui.more.reports.transactionReports.ReportTableAdapter.Row)
+                ?.binding?.tableRow?.let { row -> (0 until row.childCount).map { (row.getChildAt(it) as android.widget.TextView).text.toString() } }
+        }
+        // nature of supplies, taxable value, IGST, CGST, SGST, CESS; the eligible ITC's CGST is the purchase's
+        assertEquals(listOf("1500.0", "90.0", "90.0", "90.0"), shown(gstr3b.binding.outWardRecycler).subList(1, 5))
+        assertEquals("24.00", shown(gstr3b.binding.testRecycler)[2])
 
         // the profit and loss statement, and the day book of the 10th (the second invoice alone)
         viewModel.getProfitLossStatement(january("profit_loss_statement"))
@@ -349,6 +354,9 @@ class ReportsTest {
         val pen = await { cells(1)?.takeIf { it.firstOrNull() == "Pen" } }
         val header = cells(0)!!
         assertEquals(listOf("1500.00", "400.00", "1100.00"), listOf("Sales", "Purchases", "Profit / Loss").map { pen[header.indexOf(it)] })
+        // the table scrolls sideways: the header as laid out has each cell at its full width (none squeezed off the screen)
+        val laidOut = await { (list.findViewHolderForAdapterPosition(0)?.itemView as? android.view.ViewGroup)?.takeIf { it.childCount == header.size } }
+        assertEquals(listOf(laidOut.getChildAt(0).width), (0 until laidOut.childCount).map { laidOut.getChildAt(it).width }.distinct())
 
         screen.binding.downloadBtn.performClick()
         val downloads = shadowOf(home.getSystemService(android.app.DownloadManager::class.java))

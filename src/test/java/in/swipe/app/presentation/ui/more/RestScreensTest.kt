@@ -232,6 +232,12 @@ class RestScreensTest {
         }
         assertEquals(R.id.rewardFragment, navHost.navController.currentDestination?.id)
         assertEquals(View.GONE, rewards!!.requireView().findViewById<View>(R.id.emptyReferralRewardsContainer)!!.visibility)
+        val list = rewards!!.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.invitedRecycler)!!
+        idleUntil { list.findViewHolderForAdapterPosition(0) != null }
+        assertEquals(1, list.adapter!!.itemCount)
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("9876507003 Signed Up", row.findViewById<TextView>(R.id.referredUserPhoneNum)!!.text.toString())
+        assertEquals("100", row.findViewById<TextView>(R.id.creditAmountText)!!.text.toString())
     }
 
     @Test

@@ -52,6 +52,9 @@ class RewardsFragment : Fragment(),com.microsoft.clarity.ng.a{
         binding.toolBar.setNavigationOnClickListener { findNavController().navigateUp() }
 
         // Load rewards list
+        val rows = InvitedUsersAdapter()
+        binding.invitedRecycler.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(requireContext())
+        binding.invitedRecycler.adapter = rows
         viewModel.getRewards()
 
         SwipeUtils.setDelayedTapListener(
@@ -64,6 +67,7 @@ class RewardsFragment : Fragment(),com.microsoft.clarity.ng.a{
         viewModel.rewardsState.observe(viewLifecycleOwner) { refProductResponse ->
             refProductResponse ?: return@observe
             binding.totalCreditText.text = refProductResponse.credits.toString()
+            rows.submit(refProductResponse.rewards)
             binding.emptyRewardsContainer.visibility = if (refProductResponse.rewards.isNullOrEmpty()) View.VISIBLE else View.GONE
         }
     }

@@ -25,7 +25,7 @@ import jp.wasabeef.richeditor.RichEditor;
 public abstract class FragmentRichTextEditorBinding extends ViewDataBinding {
   public final AppCompatTextView titleText;
 
-  public final FloatingActionButton floatingActionButton;
+  public final FloatingActionButton btnDone;
 
   public final ImageView iconView;
 
@@ -34,11 +34,11 @@ public abstract class FragmentRichTextEditorBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   public FragmentRichTextEditorBinding(e _bindingComponent, View _root,
-      AppCompatTextView titleText, FloatingActionButton floatingActionButton,
+      AppCompatTextView titleText, FloatingActionButton btnDone,
       ImageView iconView, RichEditor richEditor, RecyclerView recyclerView) {
     super(_root, 0, _bindingComponent);
     this.titleText = titleText;
-    this.floatingActionButton = floatingActionButton;
+    this.btnDone = btnDone;
     this.iconView = iconView;
     this.richEditor = richEditor;
     this.recyclerView = recyclerView;

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import `in`.swipe.app.R
@@ -16,6 +17,7 @@ class RichTextEditorFragment: BottomSheetDialogFragment(),
     com.microsoft.clarity.Bh.b {
     private var position: Int = -1
     private var description: String = ""
+    private var source: String = ""
 
     lateinit var binding: FragmentRichTextEditorBinding
     lateinit var richtextAdapter: com.microsoft.clarity.Bh.c
@@ -23,6 +25,17 @@ class RichTextEditorFragment: BottomSheetDialogFragment(),
 
 
     companion object {
+        /** The result's keys: the caller's source name and the edited text (HTML). */
+        const val EXTRA_SOURCE = "source"
+        const val EXTRA_RESULT = "result"
+
+        /** An editor for a caller's text, named by source: Done hands the text back under the request key. */
+        fun newInstance(source: String, description: String): RichTextEditorFragment {
+            val fragment = RichTextEditorFragment()
+            fragment.arguments = bundleOf(EXTRA_SOURCE to source, "description" to description)
+            return fragment
+        }
+
         /**
          * position and description go into the arguments bundle so they are restored if the
          * fragment is recreated. from_new_cdf is always false here.
@@ -43,6 +56,7 @@ class RichTextEditorFragment: BottomSheetDialogFragment(),
         logFragmentEvent("onCreate called")
         arguments?.let {
             position = it.getInt("position")
+            source = it.getString(EXTRA_SOURCE) ?: ""
             // The !! throws if the "description" string is missing, so callers must go through
             // newInstance, which always stores a non-null value.
             description = it.getString("description")!!
@@ -94,17 +108,22 @@ class RichTextEditorFragment: BottomSheetDialogFragment(),
         binding.recyclerView.layoutManager = linearLayoutManager
         binding.recyclerView.adapter = richtextAdapter
 
-        // linearLayout is visible only while the editor has focus and is hidden again when focus
+        // The tool row is visible only while the editor has focus and is hidden again when focus
         // leaves.
         binding.richEditor.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
-                binding.linearLayout.visibility = View.VISIBLE
+                binding.recyclerView.visibility = View.VISIBLE
             } else {
-                binding.linearLayout.visibility = View.GONE
+                binding.recyclerView.visibility = View.GONE
             }
         }
         binding.richEditor.setOnTextChangeListener { }
         SwipeUtils.setDelayedClickListener(binding.btnDone, 1200L) {
+            // The edited text goes back to the caller (who showed this sheet) with its source name.
+            parentFragmentManager.setFragmentResult(
+                "rich_text_editor_fragment_request_key",
+                bundleOf(EXTRA_SOURCE to source, EXTRA_RESULT to (binding.richEditor.html ?: ""))
+            )
             dismiss()
         }
 

@@ -29,8 +29,8 @@ import `in`.swipe.app.data.model.models.ProductImage
 import `in`.swipe.app.databinding.StoreAboutPoliciesFragmentBinding
 import `in`.swipe.app.presentation.SwipeUtils
 import `in`.swipe.app.presentation.ui.more.settings.store.StoreViewModel
-import `in`.swipe.app.presentation.ui.products.updateproduct.AddImageOptionsBottomSheetFragment
 import `in`.swipe.app.presentation.ui.products.updateproduct.FullscreenImageDialogFragment
+import `in`.swipe.app.presentation.ui.utils.RichTextEditorFragment
 import org.koin.android.ext.android.inject
 import java.io.File
 import java.io.IOException
@@ -39,7 +39,7 @@ import java.util.Date
 import java.util.UUID
 
 /**
- * Edits the store's about, terms, privacy and refund texts (typed in their fields), and the
+ * Edits the store's about, terms, privacy and refund texts in rich text editor dialogs, and the
  * store's banner image.
  */
 class StoreAboutPoliciesFragment : Fragment(), c {
@@ -47,13 +47,47 @@ class StoreAboutPoliciesFragment : Fragment(), c {
     lateinit var binding: StoreAboutPoliciesFragmentBinding
     private val viewModel: StoreViewModel by inject()
     /**
-     * These start empty. The save button reloads them from the text views.
+     * These start empty. Editor results overwrite them and show in their text views, and the save
+     * button reloads them from the text views.
      */
     var aboutCompany = ""
     var termsAndConditions = ""
     var privacyPolicy = ""
     var refundPolicy = ""
     lateinit var currentPhotoPath: String
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Registered in onCreate on childFragmentManager, because the editor dialogs are shown
+        // there too. EXTRA_SOURCE must equal a Type name; any other source is ignored, and a
+        // missing result becomes "".
+        childFragmentManager.setFragmentResultListener(
+            "rich_text_editor_fragment_request_key", this
+        ) { _, bundle ->
+            when (bundle.getString(RichTextEditorFragment.EXTRA_SOURCE)) {
+                Type.About.name -> {
+                    aboutCompany = bundle.getString(RichTextEditorFragment.EXTRA_RESULT) ?: ""
+                    binding.etAboutCompany.text = aboutCompany
+                }
+
+                Type.Terms.name -> {
+                    termsAndConditions =
+                        bundle.getString(RichTextEditorFragment.EXTRA_RESULT) ?: ""
+                    binding.etTermAndCondition.text = termsAndConditions
+                }
+
+                Type.Refund.name -> {
+                    refundPolicy = bundle.getString(RichTextEditorFragment.EXTRA_RESULT) ?: ""
+                    binding.etRefundPolicy.text = refundPolicy
+                }
+
+                Type.Privacy.name -> {
+                    privacyPolicy = bundle.getString(RichTextEditorFragment.EXTRA_RESULT) ?: ""
+                    binding.etPrivacyPolicy.text = privacyPolicy
+                }
+            }
+        }
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -245,6 +279,24 @@ class StoreAboutPoliciesFragment : Fragment(), c {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Each editor gets the current value and its Type name as source. The onCreate listener
+        // uses that name to route the result back to the right field.
+        SwipeUtils.setDelayedClickListener(binding.etAboutCompany, 1200) {
+            RichTextEditorFragment.newInstance(Type.About.name, aboutCompany)
+                .show(childFragmentManager, "rich_text_editor")
+        }
+        SwipeUtils.setDelayedClickListener(binding.etTermAndCondition, 1200) {
+            RichTextEditorFragment.newInstance(Type.Terms.name, termsAndConditions)
+                .show(childFragmentManager, "rich_text_editor")
+        }
+        SwipeUtils.setDelayedClickListener(binding.etPrivacyPolicy, 1200) {
+            RichTextEditorFragment.newInstance(Type.Privacy.name, privacyPolicy)
+                .show(childFragmentManager, "rich_text_editor")
+        }
+        SwipeUtils.setDelayedClickListener(binding.etRefundPolicy, 1200) {
+            RichTextEditorFragment.newInstance(Type.Refund.name, refundPolicy)
+                .show(childFragmentManager, "rich_text_editor")
+        }
         SwipeUtils.setDelayedClickListener(binding.btnUpdateTermAndCondition, 1200) {
             // The fields are reloaded from the text views before saving, so the text on screen is
             // what gets sent.
@@ -264,9 +316,24 @@ class StoreAboutPoliciesFragment : Fragment(), c {
         }
 
         SwipeUtils.setDelayedClickListener(binding.bannerImage, 1200){
-            // The image options sheet tells this screen (its c listener) what was chosen.
-            AddImageOptionsBottomSheetFragment.newInstance(Bundle(), null, imageUrl, this)
-                .show(childFragmentManager, "add_image_options")
+            // This listener is registered again on each click. A new registration for the same key
+            // replaces the old one. Only a non-empty "channel_url" replaces the banner and
+            // imageUrl.
+            childFragmentManager.setFragmentResultListener(CaptureProductImage.REQUEST_CAPTURE, this){
+                    requestKey, bundle ->
+                val url = bundle.getString("channel_url","")
+                url?.let {
+                    if(it.isNotEmpty()){
+                        Glide.with(requireContext()).load(url).placeholder(R.drawable.ic_placeholder).into(binding.bannerImage)
+                        imageUrl = url
+                    }
+                }
+            }
+            findNavController().navigate(R.id.action_openCaptureFragment,Bundle().apply {
+                // The destination id is passed as a string.
+                putString("destination_id", R.id.storeAboutPoliciesFragment.toString())
+            })
+
         }
         // A saved update closes the screen; a refused one shows the reason.
         viewModel.aboutAndPolicies.observe(viewLifecycleOwner, Observer {

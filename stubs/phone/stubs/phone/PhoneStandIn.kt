@@ -454,6 +454,11 @@ class PhoneStandIn {
             it.config.getOrNull(SemanticsActions.SetText)!!.action!!.invoke(AnnotatedString(text))
             return
         }
+        // a rich-text editor (a WebView whose page the phone does not run): the text set as its HTML
+        views().firstOrNull { it is android.webkit.WebView && idName(it) == field }?.let {
+            it.javaClass.getMethod("setHtml", String::class.java).invoke(it, text)
+            return
+        }
         error("No field: $field")
     }
 

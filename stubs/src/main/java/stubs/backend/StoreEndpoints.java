@@ -14,6 +14,8 @@ import java.util.Map;
  * The store settings' other tabs: user/online_store_layout_settings (numbers: color, style, product position),
  * user/social_links and user/online_store_terms (texts), each kept per company as posted and answered in the shape of
  * OnlineStoreLayoutSettingsResponse, SocialLinksResponse and StoreTermResponse (a GET sends nothing).
+ * user/update_about_image (the capture page's multipart upload) counts each company's uploads and answers the new
+ * image's address under "url".
  */
 final class StoreEndpoints {
     private StoreEndpoints() {
@@ -39,6 +41,13 @@ final class StoreEndpoints {
         settingsMap(backend, "user/online_store_layout_settings", "online_store_layout_settings", true);
         settingsMap(backend, "user/social_links", "social_links", false);
         settingsMap(backend, "user/online_store_terms", "terms", false);
+        Map<Integer, Integer> aboutImages = new LinkedHashMap<>();
+        backend.endpoints.put("user/update_about_image", (session, in) -> {
+            if (session == null) return BackendStandIn.loggedOut();
+            int n = aboutImages.merge(session.companyId(), 1, Integer::sum);
+            String url = backend.baseUrl() + "store/about_image/" + session.companyId() + "/" + n;
+            return Map.of("success", true, "message", "Image uploaded", "url", url);
+        });
     }
 
     /** A company's map of settings at path: a post keeps its fields (whole numbers where numeric), a GET answers them under key. */

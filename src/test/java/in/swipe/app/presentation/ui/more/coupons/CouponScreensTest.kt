@@ -28,6 +28,9 @@ import `in`.swipe.app.presentation.ui.more.settings.store.DemoStoreFragment
 import `in`.swipe.app.presentation.ui.more.settings.store.StoreViewModel
 import `in`.swipe.app.presentation.ui.more.settings.store.settings.AllStoreSettingsFragment
 import `in`.swipe.app.presentation.ui.more.settings.store.settings.BasicSettingsFragment
+import `in`.swipe.app.presentation.ui.more.settings.store.settings.CaptureProductImage
+import `in`.swipe.app.presentation.ui.more.settings.store.settings.StoreAboutPoliciesFragment
+import `in`.swipe.app.presentation.ui.utils.RichTextEditorFragment
 import `in`.swipe.app.presentation.ui.utils.FeaturePlanBottomSheet
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -60,7 +63,8 @@ import testing.TestBackend
  * letters refused), listed, one turned off and on again; then on a new invoice (with the store access, set here by the
  * test) the coupon sheet refuses the coupon whose minimum order the invoice is below and applies the other. Its settings
  * (opened by a notification's action naming them): the basic tab shows the store's address, refuses an empty one with the
- * backend's message and saves a new one with the store live, which the backend then holds.
+ * backend's message and saves a new one with the store live, which the backend then holds; the Terms & Conditions tab
+ * takes a text from its rich-text editor and its banner from the capture page (uploaded), and saves both.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SwipeApplication::class, qualifiers = "w411dp-h891dp")
@@ -268,15 +272,15 @@ class CouponScreensTest {
         until { demo.childFragmentManager.fragments.any { it is FeaturePlanBottomSheet } }
     }
 
-    @Test
-    fun theStoreSettingsOpenedByTheirActionSaveTheBasicSettingsAndShowTheRefusalOfAnEmptyAddress() {
+    /** Signs in with a new company of that name and opens the store settings as a notification naming them does. */
+    private fun openStoreSettings(mobile: String, company: String): HomeActivity {
         val koin = GlobalContext.get()
         runBlocking {
             val login = koin.get<w>()
-            login.sendOtp(SendOtpRequest("9876504466", 0))
-            login.verifyOtp(VerifyOtpRequest(mobile = "9876504466", otp = TestBackend.backend.lastCode()))
+            login.sendOtp(SendOtpRequest(mobile, 0))
+            login.verifyOtp(VerifyOtpRequest(mobile = mobile, otp = TestBackend.backend.lastCode()))
             val added = koin.get<SwipeService>().addNewCompany(
-                AddNewCompanyRequest(AddNewCompanyRequest.NewAddress("", "", "", "", ""), "Kiran Stores", "", "", "", "")
+                AddNewCompanyRequest(AddNewCompanyRequest.NewAddress("", "", "", "", ""), company, "", "", "", "")
             ).body()!!
             com.microsoft.clarity.Fd.b.saveString("key_token", added.token)
         }
@@ -285,6 +289,51 @@ class CouponScreensTest {
         val home = Robolectric.buildActivity(HomeActivity::class.java, opened).setup().get()
         navHost = home.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
         shown<AllStoreSettingsFragment>()
+        return home
+    }
+
+    @Test
+    fun theTermsTabTakesItsTextsFromTheRichTextEditorAndItsBannerFromTheCapturePage() {
+        val home = openStoreSettings("9876504467", "Lata Stores")
+        shown<AllStoreSettingsFragment>().requireView()
+            .findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.brandingViewPager)!!.currentItem = 3
+        var tab: StoreAboutPoliciesFragment? = null
+        until {
+            tab = home.supportFragmentManager.fragments.filterIsInstance<StoreAboutPoliciesFragment>().firstOrNull()
+            tab?.view != null
+        }
+        // the about field opens its editor; Done hands the edited text back into the field
+        tapAfterGuard(tab!!.binding.etAboutCompany)
+        var editor: RichTextEditorFragment? = null
+        until {
+            editor = tab!!.childFragmentManager.fragments.filterIsInstance<RichTextEditorFragment>().firstOrNull()
+            editor?.view != null
+        }
+        editor!!.binding.richEditor.html = "Stationery since 1990"
+        tapAfterGuard(editor!!.binding.btnDone)
+        until { tab!!.binding.etAboutCompany.text.toString() == "Stationery since 1990" }
+
+        // the banner opens the capture page; the picture chosen there is uploaded and its address comes back
+        tapAfterGuard(tab!!.binding.bannerImage)
+        val capture = shown<CaptureProductImage>()
+        val picture = java.io.File(home.cacheDir, "banner.png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71)) }
+        (capture.requireView() as android.view.ViewGroup).getChildAt(1).performClick()
+        val picker = shadowOf(home).nextStartedActivityForResult
+        shadowOf(home).receiveResult(picker.intent, android.app.Activity.RESULT_OK,
+            android.content.Intent().setData(android.net.Uri.fromFile(picture)))
+        shown<AllStoreSettingsFragment>()
+        until { tab!!.imageUrl?.contains("store/about_image/") == true }
+
+        tapAfterGuard(tab!!.binding.btnUpdateTermAndCondition)
+        fun terms() = runBlocking { GlobalContext.get().get<SwipeService>().getStoreTerm().body()!!.terms }
+        until { terms()["about_company"] == "Stationery since 1990" }
+        assertEquals(tab!!.imageUrl, terms()["image_url"])
+    }
+
+    @Test
+    fun theStoreSettingsOpenedByTheirActionSaveTheBasicSettingsAndShowTheRefusalOfAnEmptyAddress() {
+        val koin = GlobalContext.get()
+        val home = openStoreSettings("9876504466", "Kiran Stores")
         // the first tab shows the store's address as the backend holds it
         var basic: BasicSettingsFragment? = null
         until {

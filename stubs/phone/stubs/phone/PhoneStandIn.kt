@@ -109,6 +109,7 @@ class PhoneStandIn {
             boot(context)
             for (step in steps()) {
                 println("[phone] $step")
+                layOut()
                 take(step)
                 idle()
             }
@@ -214,8 +215,17 @@ class PhoneStandIn {
      * (the product sheet's Unit Price) threw, which stopped the sheet's composition.
      */
     private fun layOut() {
-        if (activity != null) views().filterIsInstance<ViewRootForTest>().forEach { it.measureAndLayoutForTest() }
+        if (activity == null) return
+        // each window's frames lay its compositions out before they draw, as the phone's display does: a text field's
+        // state and its layout then change in the same frame, not a message apart (a focus request landed between them)
+        roots().forEach { root -> if (framed.put(root, true) == null) root.viewTreeObserver.addOnPreDrawListener { layOut(root); true } }
+        views().filterIsInstance<ViewRootForTest>().forEach { it.measureAndLayoutForTest() }
     }
+
+    /** The windows whose frames lay out their compositions (layOut). */
+    private val framed = java.util.WeakHashMap<View, Boolean>()
+
+    private fun layOut(root: View) = views(root).filterIsInstance<ViewRootForTest>().forEach { it.measureAndLayoutForTest() }
 
     private fun take(step: String) {
         val name = step.substringBefore(':')
@@ -251,7 +261,8 @@ class PhoneStandIn {
             }
             println("[phone]   backend: ${doc["document_type"]?.asString} id ${doc["id"]} serial ${doc["serial"]} draft ${doc["is_draft"]}" +
                 " customer ${doc["customer_id"]} items [$items] total_amount ${doc["total_amount"]}" +
-                (doc["amount_received"]?.let { " received $it" } ?: "") + (if (doc.has("cancelled")) " cancelled" else ""))
+                (doc["amount_received"]?.let { " received $it" } ?: "") + (if (doc.has("cancelled")) " cancelled" else "") +
+                listOf("bank_id", "notes", "terms").mapNotNull { key -> doc[key]?.let { " $key $it" } }.joinToString(""))
         }
         backend.outbox.forEach { println("[phone]   backend sent: $it") }
     }
@@ -451,6 +462,11 @@ class PhoneStandIn {
             // focused first, as a finger on the field would (a field may take text only while focused)
             it.config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
             it.config.getOrNull(SemanticsActions.SetText)!!.action!!.invoke(AnnotatedString(text))
+            return
+        }
+        // a rich-text editor (a WebView whose page the phone does not run): the text set as its HTML
+        views().firstOrNull { it is android.webkit.WebView && idName(it) == field }?.let {
+            it.javaClass.getMethod("setHtml", String::class.java).invoke(it, text)
             return
         }
         error("No field: $field")

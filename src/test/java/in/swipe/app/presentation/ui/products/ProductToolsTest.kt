@@ -24,9 +24,6 @@ import `in`.swipe.app.data.network.SwipeService
 import `in`.swipe.app.presentation.SwipeUtils
 import `in`.swipe.app.presentation.ui.products.allproducts.AllProductsFragment
 import `in`.swipe.app.presentation.ui.products.create_group.EditConfirmGroupFragment
-import `in`.swipe.app.presentation.ui.products.create_group.SelectMainProductFragment
-import `in`.swipe.app.presentation.ui.products.create_group.SelectProductsAdapter
-import `in`.swipe.app.presentation.ui.products.create_group.SelectSubProductsFragment
 import `in`.swipe.app.presentation.ui.products.details.ProductDetailsFragment
 import `in`.swipe.app.presentation.ui.products.updateproduct.AddUpdateProductFragment
 import `in`.swipe.app.presentation.ui.utils.hsn.HSNSearchBottomSheetFragment
@@ -47,7 +44,7 @@ import testing.ProductsHome.idleUntil
 
 /**
  * The product screens' tools: an HSN code searched and picked for a new product (the form refusing one with no name); a
- * product's link shared; a group (bill of materials) of two products made through the create-group steps; the product settings opened from the dashboard, whose paid features show the plan sheet to a
+ * product's link shared; the product settings opened from the dashboard, whose paid features show the plan sheet to a
  * free-plan user.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -111,13 +108,8 @@ class ProductToolsTest {
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("/p2/${details.binding.mProduct.product_id}"))
     }
 
-    private fun row(list: RecyclerView, name: String): SelectProductsAdapter.ProductViewHolder {
-        val position = (list.adapter as SelectProductsAdapter).currentList.indexOfFirst { it.product_name == name }
-        return list.findViewHolderForAdapterPosition(position) as SelectProductsAdapter.ProductViewHolder
-    }
-
     @Test
-    fun theGroupConfirmScreenFromANotificationRefusesAGroupWithNoMainProductAndTheCreateGroupStepsMakeOneOfTwoProducts() {
+    fun theGroupConfirmScreenFromANotificationRefusesAGroupWithNoMainProductAndMakesOneOfTwoProducts() {
         val navHost = ProductsHome.open("9870003004", "Pen", "Ink", "Tea")
         // the push notification's action, as navigateToAction takes it
         SwipeUtils.navigateToAction(navHost.navController, "editConfirmGroupFragment", android.os.Bundle(), 1)
@@ -131,32 +123,16 @@ class ProductToolsTest {
         idleUntil { ShadowToast.getTextOfLatestToast() == "Please select the main product" }
         assertEquals(null, screen.viewModel.saveState.value)
 
-        // the create-group steps, from a notification's action: Continue with no main product stays on step 1
-        val later = { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1300)) }
-        SwipeUtils.navigateToAction(navHost.navController, "selectMainProductFragment", android.os.Bundle(), 1)
-        idleUntil { ((shown(navHost) as? SelectMainProductFragment)?.binding?.rvProducts?.adapter?.itemCount ?: 0) == 3 }
-        val main = shown(navHost) as SelectMainProductFragment
-        main.binding.btnContinue.performClick()
-        later()
-        assertTrue(shown(navHost) is SelectMainProductFragment)
-        // Pen the main product, then Ink x 2 and Tea x 1 on step 2
-        row(main.binding.rvProducts, "Pen").binding.rootLayout.performClick()
-        idleUntil { main.selectMainProductViewModel.selectedMainProduct.value?.product_name == "Pen" }
-        later()
-        main.binding.btnContinue.performClick()
-        idleUntil { ((shown(navHost) as? SelectSubProductsFragment)?.binding?.rvProducts?.adapter?.itemCount ?: 0) == 3 }
-        val sub = shown(navHost) as SelectSubProductsFragment
-        for ((name, quantity) in listOf("Ink" to 1.0, "Ink" to 2.0, "Tea" to 1.0)) {
-            row(sub.binding.rvProducts, name).binding.plusIcon.performClick()
-            idleUntil { row(sub.binding.rvProducts, name).binding.quantityEdit.text.toString() == quantity.toString() }
-        }
-        later()
-        sub.binding.btnContinue.performClick()
-        idleUntil { ((shown(navHost) as? EditConfirmGroupFragment)?.binding?.rvProducts?.adapter?.itemCount ?: 0) == 2 }
-        later()
-        (shown(navHost) as EditConfirmGroupFragment).binding.btnCreate.performClick()
-        idleUntil { ShadowToast.getTextOfLatestToast() == "Product created successfully!" }
+        // Pen made of 2 Ink and 1 Tea (the selection the create-group screens, not in the build, would make)
         val service = GlobalContext.get().get<SwipeService>()
+        val held = runBlocking { service.searchProducts(ProductSearchRequest("")).body()!!.products }.associateBy { it.product_name }
+        screen.viewModel.selectedMainProduct.value = held["Pen"]!!.convertToProduct()
+        screen.viewModel.selectedSubProducts.value =
+            arrayListOf(held["Ink"]!!.convertToProduct().copy(selectedQty = 2.0), held["Tea"]!!.convertToProduct().copy(selectedQty = 1.0))
+        idleUntil { screen.binding.rvProducts.adapter!!.itemCount == 2 }
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1300))
+        screen.binding.btnCreate.performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() == "Product created successfully!" }
         assertEquals(1, runBlocking { service.searchProducts(ProductSearchRequest("pen")).body()!!.products.single().has_bom })
     }
 

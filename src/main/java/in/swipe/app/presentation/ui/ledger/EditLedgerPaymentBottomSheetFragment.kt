@@ -99,7 +99,15 @@ class EditLedgerPaymentBottomSheetFragment : BottomSheetDialogFragment(), com.mi
         binding.editButton.visibility = View.GONE
         binding.deleteButton.visibility = View.GONE
         binding.updateButton.visibility = View.VISIBLE
-        SwipeUtils.setDelayedClickListener(binding.paymentDateField, 1200L) { }
+        // the date field opens a date picker, as the record payment screen's does; the date goes with the update
+        SwipeUtils.setDelayedClickListener(binding.paymentDateField, 1200L) {
+            val today = java.util.Calendar.getInstance()
+            android.app.DatePickerDialog(requireContext(), { _, year, month, day ->
+                val date = String.format(java.util.Locale.ENGLISH, "%02d-%02d-%04d", day, month + 1, year)
+                binding.paymentDateField.setText(date)
+                paymentViewModel.editPaymentRequest.paymentDate = date
+            }, today.get(java.util.Calendar.YEAR), today.get(java.util.Calendar.MONTH), today.get(java.util.Calendar.DAY_OF_MONTH)).show()
+        }
         binding.internalNotesField.isEnabled = true
         binding.bankChipGroup.isEnabled = true
         binding.notesField.isEnabled = true

@@ -67,6 +67,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import `in`.swipe.app.presentation.ui.utils.AddEditAddressBottomSheet
+import `in`.swipe.app.presentation.ui.utils.tds.SelectTDSBottomSheetFragment
+import androidx.core.os.bundleOf
+import swipe.feature.documentdetails.presentation.DocumentDetailsFragment
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import testing.TestBackend
 import java.io.File
@@ -166,9 +171,35 @@ class PartiesJobsTest {
         assertEquals(R.id.updateVendorFragment, navHost.navController.currentDestination?.id)
         val edited = form.binding.inputFieldName.text
         form.binding.inputFieldPhoneNumber.setText("9000000069")
+        // a billing address from the address card's sheet, a new tag from the tags sheet
+        tap(form.binding.addressCard)
+        val address = form.childFragmentManager.fragments.filterIsInstance<AddEditAddressBottomSheet>().single()
+        address.binding.shippingInputFieldAddress1.text = "4 Mill Road"
+        address.binding.shippingInputFieldState.text = "Karnataka"
+        tap(address.binding.btnUpdate)
+        tap(form.binding.addTagsText)
+        val tags = form.childFragmentManager.findFragmentByTag("customer_tags") as CustomerTagsBottomSheet
+        tap(tags.binding.addNewTagButton)
+        tags.binding.addNewTagEditText.editText.setText("Metals")
+        tap(tags.binding.addNewTagEditText.btnFilled)
+        // TDS on with no section: the app's message, nothing sent; then a section from the section line's sheet
+        form.binding.secondLabeledSwitch.performClick()
+        tap(form.binding.btnAdd)
+        assertEquals("Please select TDS section", ShadowToast.getTextOfLatestToast())
+        tap(form.binding.tdsName)
+        val sections = form.childFragmentManager.fragments.filterIsInstance<SelectTDSBottomSheetFragment>().single()
+            .requireView().findViewById<RecyclerView>(R.id.tdsRecyclerView)!!
+        idleUntil { (sections.adapter?.itemCount ?: 0) > 1 }
+        sections.measure(0, 0)
+        sections.layout(0, 0, 1000, 2000)
+        tap(sections.getChildAt(1))
         tap(form.binding.btnAdd)
         idleUntil { vendors(service, edited).single().phone == "9000000069" }
-        assertEquals("9000000069", vendors(service, edited).single().phone)
+        val held = vendors(service, edited).single()
+        assertEquals("9000000069", held.phone)
+        assertEquals(listOf("4 Mill Road", "Karnataka"), listOf(held.billing.address_1, held.billing.state))
+        assertEquals(listOf("Metals"), held.tags.map { it.tag_name })
+        assertEquals(listOf(1, 2), listOf(held.is_tds, held.tds_section_id))
         assertEquals(2, vendors(service, "").size)
 
         // the details sheet's missing-details card: the vendor's details, the phone ticked, the e-mail still to add
@@ -316,6 +347,34 @@ class PartiesJobsTest {
         // back at the ledger: both invoices, both payments, 880 due
         idleUntil { (top() as? LedgerFragment)?.ledgerViewModel?.ledgerBalance?.value == 880.0 }
         assertEquals(880.0, (top() as LedgerFragment).ledgerViewModel.ledgerBalance.value!!, 0.001)
+    }
+
+    @Test
+    fun aVendorsLedgerOpensFromHisPurchasesPartyCard() {
+        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
+        val home = home("9870005560", "Om Stores")
+        val company = b.getInt("key_company_id")
+        post("v2/vendor/add", """{"name":"Kiran Metals","phone":"9000000061"}""")
+        val kiran = vendors(GlobalContext.get().get(), "Kiran").single().vendor_id
+        val today = "15-01-" + android.icu.util.Calendar.getInstance().get(android.icu.util.Calendar.YEAR)
+        post("v2/doc/create", """{"document_type":"purchase","document_title":"Purchase","customer_id":[$kiran],"document_date":"$today",
+            "discount_type":"total_amount","net_amount":40.0,"total_amount":40.0,"amount_received":0,"is_draft":false,"prefix":"PUR-",
+            "doc_number":"","items":[{"id":1,"product_name":"Ink","qty":2.0,"unit_price":20.0,"price_with_tax":20.0,"net_amount":40.0,"total_amount":40.0}]}""")
+        val navHost = home.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
+        val top = { navHost.childFragmentManager.primaryNavigationFragment }
+        // the purchase's details page, as the purchases list opens it
+        navHost.navController.navigate(R.id.docDetailsFragment, bundleOf("doc_type" to "purchase", "doc_count" to 1,
+            "doc_hash_key" to TestBackend.backend.documents.documents(company).single()["hash_id"].asString, "ListNav" to true))
+        idleUntil { (top() as? DocumentDetailsFragment)?.view != null }
+        val details = top() as DocumentDetailsFragment
+        // the party card's tap (DetailsPage hands it to the page's events), once the purchase is loaded
+        idleUntil { top() is LedgerFragment || details.onEvent(com.microsoft.clarity.Ip.q).let { false } }
+        assertEquals(R.id.customerDetailsFragment, navHost.navController.currentDestination?.id)
+        // the vendor's details and ledger: his purchase, 40 due (vendor/ledger)
+        val ledger = top() as LedgerFragment
+        idleUntil { (ledger.binding.ledgerRecyclerView.adapter?.itemCount ?: 0) == 1 }
+        assertEquals("Kiran Metals", ledger.binding.customerNameText.text.toString())
+        assertEquals(40.0, ledger.ledgerViewModel.ledgerBalance.value!!, 0.001)
     }
 
     @Test

@@ -60,6 +60,10 @@ import `in`.swipe.app.presentation.SwipeUtils.setDelayedClickListener
 import `in`.swipe.app.presentation.SwipeUtils.setDelayedTapListener
 import `in`.swipe.app.presentation.SwipeUtils.setThrottledClickListener
 import `in`.swipe.app.presentation.ui.customers.addcustomermanually.bottomsheet.CustomFieldsListCustomerBottomSheet
+import `in`.swipe.app.presentation.ui.customers.addcustomermanually.bottomsheet.CustomerTagsBottomSheet
+import `in`.swipe.app.data.model.responses.CustomerTagsResponse
+import `in`.swipe.app.presentation.ui.utils.tcs.SelectTCSBottomSheetFragment
+import `in`.swipe.app.presentation.ui.utils.tds.SelectTDSBottomSheetFragment
 import `in`.swipe.app.presentation.ui.document.DocumentViewModel2
 import `in`.swipe.app.presentation.ui.utils.AddEditAddressBottomSheet
 import `in`.swipe.app.presentation.ui.utils.FeaturePlanBottomSheet
@@ -240,15 +244,19 @@ class UpdateVendorFragment : Fragment(), AddressClickListener, ContactSelectionL
             setNotesType(notesType)
         }
         childFragmentManager.setFragmentResultListener("customer_tags_bottom_sheet", this) { _, bundle ->
-            @Suppress("UNCHECKED_CAST")
-            val resultTags = bundle.getSerializable("tags") as? ArrayList<Tag> ?: arrayListOf()
+            // the sheet hands back the names of the tags ticked
+            val resultTags = bundle.getStringArrayList("tags") ?: arrayListOf()
             // Blank tag names are dropped from the displayed text only. selectedTags keeps the
             // full list from the sheet.
-            val formattedList = resultTags.map { it.tag_name }.filter { it?.isNotBlank() ?: true}
-            selectedTags = resultTags
+            val formattedList = resultTags.filter { it.isNotBlank() }
+            selectedTags = ArrayList(resultTags.map { Tag(-1, -1, it) })
             setTagsText(formattedList.joinToString (","))
         }
 
+        // a new tag typed in the tags sheet joins the chips
+        childFragmentManager.setFragmentResultListener("NEW_TAG_ADDED", this) { _, bundle ->
+            setTagsText((binding.secondaryTagsInput.allChips.map { it.toString() } + bundle.getString("NEW_TAG", "")).joinToString(","))
+        }
         childFragmentManager.setFragmentResultListener("countries_bottom_sheet_menu_click", this) { _, _ -> }
         childFragmentManager.setFragmentResultListener("countries_bottom_sheet_video_click", this) { _, _ -> }
 
@@ -422,9 +430,12 @@ class UpdateVendorFragment : Fragment(), AddressClickListener, ContactSelectionL
             updateVendorViewModel.successMessage.observe(requireActivity()) { }
             updateVendorViewModel.errorMessage.observe(viewLifecycleOwner) { }
             updateVendorViewModel.vendorResponse.observe(viewLifecycleOwner) { }
-            tdsViewModel.tdsState.observe(viewLifecycleOwner) { }
-            tcsViewModel.tcsState.observe(viewLifecycleOwner) { }
-            updateVendorViewModel.vendorAddState.observe(viewLifecycleOwner) { }
+            // the loaded vendor's TDS/TCS sections, and the company's tags (their names by id)
+            tdsViewModel.tdsState.observe(viewLifecycleOwner) { it?.let { setTdsData(it) } }
+            tcsViewModel.tcsState.observe(viewLifecycleOwner) { it?.let { setTcsData(it) } }
+            updateVendorViewModel.vendorAddState.observe(viewLifecycleOwner) {
+                (it as? CustomerTagsResponse)?.tags?.forEach { tag -> tagIdMap[tag.tag_id] = tag.tag_name }
+            }
             updateVendorViewModel.vendorsLoading.observe(viewLifecycleOwner) {
                 UpdateVendorCallback(this@UpdateVendorFragment, 1).invoke(it)
                 // the price lists the loaded vendor's price list is picked from
@@ -435,18 +446,28 @@ class UpdateVendorFragment : Fragment(), AddressClickListener, ContactSelectionL
             addVendorViewModel.isSaving.observe(viewLifecycleOwner) { }
 
             // Each switch shows its TDS or TCS label only while it is on.
+            // and sets the flag that the save sends (is_tds, is_tcs), as the customer form's switches do
             secondLabeledSwitch.setOnToggledListener { _, isOn ->
                 tdsName.visibility = if (isOn) View.VISIBLE else View.GONE
+                addVendorViewModel.tdsEnabled = if (isOn) 1 else 0
+                updateVendorViewModel.vendorPage = addVendorViewModel.tdsEnabled
             }
             firstLabeledSwitch.setOnToggledListener { _, isOn ->
                 tcsName.visibility = if (isOn) View.VISIBLE else View.GONE
+                addVendorViewModel.tcsEnabled = if (isOn) 1 else 0
+                updateVendorViewModel.vendorId = addVendorViewModel.tcsEnabled
             }
             // Returning false leaves touches unconsumed, so the switches still toggle and fire
             // their toggled listeners.
             secondLabeledSwitch.setOnTouchListener { _, _ -> false }
             firstLabeledSwitch.setOnTouchListener { _, _ -> false }
-            tdsName.setDelayedClickListener(1200L) { }
-            tcsName.setDelayedClickListener(1200L) { }
+            // the section lines open the TDS/TCS section sheets
+            tdsName.setDelayedClickListener(1200L) {
+                SelectTDSBottomSheetFragment.newInstance(tdsData.tds_id).let { it.show(childFragmentManager, it.tag) }
+            }
+            tcsName.setDelayedClickListener(1200L) {
+                SelectTCSBottomSheetFragment.newInstance(tcsData.tds_id).let { it.show(childFragmentManager, it.tag) }
+            }
             linkCustomerLayout.setDelayedClickListener(1200L) { }
             editLinkCustomer.applyPressAnimationDefault().setDelayedTapListener(1200L) { }
             linkCustomerTitle.applyPressAnimationDefault().setDelayedTapListener(1200L) { }
@@ -486,7 +507,11 @@ class UpdateVendorFragment : Fragment(), AddressClickListener, ContactSelectionL
                 bsf.show(childFragmentManager, bsf.tag)
                 balanceSheet = bsf
             }
-            addressCard.applyPressAnimationDefault().setDelayedTapListener(1200L) { }
+            // the empty address card opens the address sheet for the billing address (setBillingAddress takes it)
+            addressCard.applyPressAnimationDefault().setDelayedTapListener(1200L) {
+                AddEditAddressBottomSheet.newInstance(Bundle(), "Billing", ListAddressModel(), "Add", false, "Vendor")
+                    .let { it.show(childFragmentManager, it.tag) }
+            }
             gstinTextWatcher = object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
@@ -513,8 +538,13 @@ class UpdateVendorFragment : Fragment(), AddressClickListener, ContactSelectionL
             tagsInput.m=true
             updateVendorViewModel.getVendorTags()
             secondaryTagsInput.a()
-            addTagsText.applyPressAnimationDefault().setDelayedTapListener(1200L) { }
-            addTagsText2.applyPressAnimationDefault().setDelayedTapListener(1200L) { }
+            // the tags rows open the tags sheet with the company's tags and the vendor's (its chips)
+            val openTags = { _: View ->
+                CustomerTagsBottomSheet.newInstance(HashMap(tagIdMap.mapKeys { it.key.toString() }),
+                    ArrayList(secondaryTagsInput.allChips.map { it.toString() })).show(childFragmentManager, "customer_tags")
+            }
+            addTagsText.applyPressAnimationDefault().setDelayedTapListener(1200L, openTags)
+            addTagsText2.applyPressAnimationDefault().setDelayedTapListener(1200L, openTags)
             secondaryTagsInput.isEnabled = false
             secondaryTagsInput.isClickable = false
             val request = GetPartyCustomFieldsRequest("vendor")
@@ -626,10 +656,11 @@ class UpdateVendorFragment : Fragment(), AddressClickListener, ContactSelectionL
 
         // Splitting "" on "," gives [""], so a single empty entry means there are no tags and the
         // input is cleared instead of getting one empty chip.
+        // The tags are the secondary chips (collectTags reads them; tagsInput holds the cc e-mails).
         if (tagsList.contains("") && tagsList.size == 1) {
-            binding.tagsInput.setText("")
+            binding.secondaryTagsInput.setText("")
         } else {
-            binding.tagsInput.setText(tagsList.joinToString(", "))
+            binding.secondaryTagsInput.setText(tagsList.joinToString(", "))
         }
     }
 

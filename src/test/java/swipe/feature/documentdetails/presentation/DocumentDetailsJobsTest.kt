@@ -269,6 +269,12 @@ class DocumentDetailsJobsTest {
             (0 until modes.childCount).map { modes.getChildAt(it) as Chip }.first { it.text == "UPI" }.performClick()
             (sheet.findViewById<ChipGroup>(R.id.bankListChipGroup)!!.getChildAt(0) as Chip).performClick()
             sheet.findViewById<TextInputLayout>(R.id.layout_et_notes)!!.editText!!.setText("Paid by UPI")
+            // the date field's picker: the date picked goes with the update
+            sheet.findViewById<View>(R.id.etPaymentDate)!!.performClick()
+            (ShadowDialog.getLatestDialog() as android.app.DatePickerDialog).apply {
+                updateDate(2026, 0, 20)
+                getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+            }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1300))
             sheet.findViewById<View>(R.id.btnUpdate)!!.performClick()
         }
@@ -280,6 +286,7 @@ class DocumentDetailsJobsTest {
         val payment = post("payments/get_payment", """{"serial_number":"PAY-1"}""")["payment_details"].asJsonObject
         assertEquals("UPI", payment["payment_mode"].asString)
         assertEquals("Paid by UPI", payment["notes"].asString)
+        assertEquals("20-01-2026", payment["payment_date"].asString)
         assertEquals(bank, payment["bank_id"].asInt)
         assertEquals(20.0, payment["amount"].asDouble, 0.0)
         // the payment's sheet, opened again, shows its bank

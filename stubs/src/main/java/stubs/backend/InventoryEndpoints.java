@@ -22,7 +22,8 @@ import java.util.Map;
  * (BatchSettingsResponse) answers the company's batch settings, batches on. product/get_history (product_id,
  * variant_id; ProductHistoryResponse) lists the product's stock movements, newest first, each as its quantity's
  * change. utils/general_settings keeps and answers the company's general settings (the product settings screen's).
- * product/add_bom (AddBomProductRequest, GenericResponse) makes the base product a group of the products sent. (The dashboard's Inventory section,
+ * product/add_bom (AddBomProductRequest, GenericResponse) makes the base product a group of the products sent, and
+ * product/get_bom (checkBomRequest, GetBomResponse) answers the group's products with their quantities. (The dashboard's Inventory section,
  * whose "inventory_timeline" row opens the timeline, is HomeEndpoints'.)
  */
 final class InventoryEndpoints {
@@ -102,6 +103,8 @@ final class InventoryEndpoints {
                         "show_as_separate_cols", 0, "expiry_tolerance", 0)));
         backend.endpoints.put("product/add_bom", (session, in) -> session == null ? BackendStandIn.loggedOut()
                 : addBom(backend, session.companyId(), in));
+        backend.endpoints.put("product/get_bom", (session, in) -> session == null ? BackendStandIn.loggedOut()
+                : getBom(backend, session, in));
     }
 
     /** A group (bill of materials): the base product made of the sent products, each held; refused when one is missing. */
@@ -120,6 +123,47 @@ final class InventoryEndpoints {
         base.put("has_bom", 1);
         base.put("bom_products", parts);
         return Map.of("success", true, "message", "Group created");
+    }
+
+    /** A group's products (GetBomResponse's BomProduct each), as held now, with their quantities in the group; refused for a product that is no group. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> getBom(BackendStandIn backend, BackendStandIn.Session session, JsonObject in) {
+        Map<String, Object> base = product(backend, session.companyId(), integer(in, "product_id"));
+        if (base == null || !base.containsKey("bom_products")) return Map.of("success", false, "message", "This product is not a group", "data", List.of());
+        List<Map<String, Object>> data = new ArrayList<>();
+        for (Map<String, Object> part : (List<Map<String, Object>>) base.get("bom_products")) {
+            Map<String, Object> held = product(backend, session.companyId(), (int) part.get("product_id"));
+            if (held == null) continue;
+            double qty = (double) part.get("qty");
+            Map<String, Object> shown = new LinkedHashMap<>();
+            for (String key : List.of("barcode_id", "description", "hsn_code", "product_category", "product_name", "product_type", "unit", "record_time", "updated_time")) {
+                shown.put(key, held.get(key) == null ? "" : String.valueOf(held.get(key)));
+            }
+            for (String key : List.of("cess", "cess_on_qty", "discount", "price_with_tax", "purchase_price", "tax", "unit_price")) {
+                shown.put(key, number(held, key));
+            }
+            shown.put("a.id", data.size() + 1);
+            shown.put("id", data.size() + 1);
+            shown.put("bom_id", base.get("product_id"));
+            shown.put("base_product_id", base.get("product_id"));
+            shown.put("base_variant_id", integer(in, "variant_id"));
+            shown.put("company_id", session.companyId());
+            shown.put("product_id", held.get("product_id"));
+            shown.put("variant_id", part.get("variant_id"));
+            shown.put("variant_name", "");
+            shown.put("qty", qty);
+            shown.put("total_qty", number(held, "qty"));
+            shown.put("total_amount", qty * number(held, "price_with_tax"));
+            shown.put("is_price_with_tax", number(held, "is_price_with_tax"));
+            shown.put("has_bom", (int) number(held, "has_bom"));
+            shown.put("show_online", 1);
+            shown.put("units", List.of());
+            for (String key : List.of("c.unit_id", "unit_id", "cess_non_advl_rate", "conversion_rate", "has_alternative_units", "is_delete", "user_id")) {
+                shown.put(key, 0);
+            }
+            data.add(shown);
+        }
+        return Map.of("success", true, "message", "", "data", data);
     }
 
     /** The company's product of the id (as DocumentEndpoints holds it), or null. */

@@ -371,6 +371,13 @@ object SwipeUtils {
     // The tree names no support number; the same placeholder its e-way bill share uses.
     private const val SUPPORT_WHATSAPP_NUMBER = "910000000000"
 
+    /** The product form's part a missing-details row opens it for (its "id" argument). */
+    const val IMAGES = "images"
+    const val HSN_CODE = "hsn_code"
+    const val PRODUCT_UNIT = "unit"
+    const val ADD_BARCODE = "barcode"
+    const val CATEGORY = "category"
+
     /** Registers the receiver for broadcasts from other apps too (the flag Android 13+ asks for). */
     @JvmStatic
     fun registerReceiverCompat(activity: Activity, receiver: BroadcastReceiver, filter: IntentFilter) {

@@ -28,14 +28,15 @@ class GroupDetailsFragment: Fragment() {
      * is added.
      */
     private val product by lazy {
-        arguments?.getParcelable<Product>("product")
+        arguments?.getSerializable("product") as? Product
     }
 
     /**
      * Null when "sub_list" is absent; the adapter then gets an empty list.
      */
+    @Suppress("UNCHECKED_CAST")
     private val subProducts by lazy {
-        arguments?.getParcelableArrayList<Product>("sub_list")
+        arguments?.getSerializable("sub_list") as? ArrayList<Product>
     }
 
     override fun onCreateView(

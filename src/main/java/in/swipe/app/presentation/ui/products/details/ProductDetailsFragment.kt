@@ -42,8 +42,10 @@ import `in`.swipe.app.data.model.requests.StockInRequest
 import `in`.swipe.app.data.model.requests.StockOutRequest
 import `in`.swipe.app.data.model.requests.VariantStockInRequest
 import `in`.swipe.app.data.model.requests.VariantStockOutRequest
+import `in`.swipe.app.data.model.requests.checkBomRequest
 import `in`.swipe.app.data.model.responses.BatchesListResponse
 import `in`.swipe.app.data.model.responses.GenericResponse
+import `in`.swipe.app.data.model.responses.GetBomResponse
 import `in`.swipe.app.data.model.responses.ProductDetailsResponse
 import `in`.swipe.app.data.model.responses.Variant
 import `in`.swipe.app.databinding.DeleteProductDialogBinding
@@ -478,7 +480,10 @@ class ProductDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener,
 
         }
         with(SwipeUtils) {
-            binding.cardGroupDetails.applyPressAnimationDefault().setDelayedTapListener(1200L) { }
+            // the group's products (product/get_bom) come to bomResult's observer, which opens the group's details
+            binding.cardGroupDetails.applyPressAnimationDefault().setDelayedTapListener(1200L) {
+                createGroupViewModel.getBom(checkBomRequest(productId, 0))
+            }
         }
 
         // Falls back to 2 when the key is absent, which matches the property's initial value.
@@ -530,6 +535,15 @@ class ProductDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener,
         }
         variantsViewModel.addStatus.observe(viewLifecycleOwner) { }
         createGroupViewModel.addBomResult.observe(viewLifecycleOwner) { }
+        createGroupViewModel.bomResult.observe(viewLifecycleOwner) {
+            val group = it as? GetBomResponse ?: return@observe
+            createGroupViewModel.bomResult.setValue(null)
+            val args = Bundle().apply {
+                putSerializable("product", selectedProduct)
+                putSerializable("sub_list", ArrayList(group.data.map { part -> part.toProduct() }))
+            }
+            com.microsoft.clarity.Je.O.x(navController, R.id.groupDetailsFragment, args, null, 4)
+        }
         documentViewModel.invoiceSettingsState.observe(viewLifecycleOwner) { }
 
         with(SwipeUtils) {
@@ -574,11 +588,11 @@ class ProductDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener,
             setSpan(ForegroundColorSpan(Color.RED), 0, length, 0)
         }
         with(SwipeUtils) {
-            binding.editProductDetails.applyPressAnimationDefault().setDelayedTapListener(1200L) { }
+            binding.editProductDetails.applyPressAnimationDefault().setDelayedTapListener(1200L) { onDoubleTapEdit("") }
             // The toolbar's share button shares the product's store link (shareProduct).
             binding.more.applyPressAnimationDefault().setDelayedTapListener(1200L) { shareProduct() }
-            binding.missingDetailsContainer.applyPressAnimationDefault().setDelayedTapListener(1200L) { }
-            binding.missingTitle.setDelayedClickListener(1200L) { }
+            binding.missingDetailsContainer.applyPressAnimationDefault().setDelayedTapListener(1200L) { openMissingDetails() }
+            binding.missingTitle.setDelayedClickListener(1200L) { openMissingDetails() }
         }
 
         // inventoryAccess is read once, when this fragment instance is constructed, so later
@@ -619,6 +633,15 @@ class ProductDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener,
         com.microsoft.clarity.Je.O.x(navController, R.id.variantsFragment, args, null, 4)
     }
 
+    /** The missing-details screen for the product shown (its image, HSN code, unit, barcode and category). */
+    private fun openMissingDetails() {
+        val args = Bundle().apply {
+            putInt("product_id", productId)
+            putString("productType", selectedProduct?.product_type.orEmpty())
+        }
+        com.microsoft.clarity.Je.O.x(navController, R.id.productMissingDetailsFragment, args, null, 4)
+    }
+
     /** Opens the stock in (or stock out) sheet for the product shown; its request comes back through J0 or u0. */
     private fun openStockSheet(stockIn: Boolean) {
         val shown = selectedProduct ?: return
@@ -644,6 +667,9 @@ class ProductDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener,
         binding.barCodeLayout.setValue(details.barcode_id.orEmpty())
         binding.productDescription.text = details.description.orEmpty()
         hasVariants = details.variants.isNotEmpty()
+        binding.cardGroupDetails.isVisible = details.has_bom == 1
+        binding.missingDetailsContainer.isVisible = listOf(details.image, details.hsn_code, details.unit, details.barcode_id,
+            details.product_category).any { it.isNullOrEmpty() }
         binding.rvProductVariants.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(requireContext())
         binding.rvProductVariants.adapter = com.microsoft.clarity.Wh.o(ArrayList(details.variants), this, null)
         showBatches(details.batches)

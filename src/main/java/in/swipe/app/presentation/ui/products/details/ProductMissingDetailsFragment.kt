@@ -8,11 +8,10 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
-import com.microsoft.clarity.extensions.navigateSafe
-import com.microsoft.clarity.preferences.PreferenceHelper
-import com.microsoft.clarity.snackbar.TopSnackBar
+import com.microsoft.clarity.Fd.b as PreferenceHelper
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.models.Product
+import `in`.swipe.app.data.model.responses.ProductDetailsResponse
 import `in`.swipe.app.databinding.FragmentProductMissingDetailsBinding
 import `in`.swipe.app.presentation.SwipeUtils
 import `in`.swipe.app.presentation.ui.home.HomeActivity
@@ -63,7 +62,7 @@ class ProductMissingDetailsFragment : Fragment() {
                 // for productId.
                 putInt("product_id", product?.product_id ?: -1)
             }
-            navController.navigateSafe(R.id.addUpdateProductFragment, bundle = bundle)
+            com.microsoft.clarity.Je.O.x(navController, R.id.addUpdateProductFragment, bundle, null, 4)
 
         } catch (e: Exception) {
             e.printStackTrace()
@@ -80,10 +79,10 @@ class ProductMissingDetailsFragment : Fragment() {
             "featurePlanBottomSheet_requestKey",
             this
         ) { _, bundle ->
-            val result = bundle.getString(FeaturePlanBottomSheet.RESULT_KEY)
+            val result = bundle.getString(FeaturePlanBottomSheet.ACTION_KEY)
 
             when (result) {
-                FeaturePlanBottomSheet.RESULT_UPGRADE -> {
+                FeaturePlanBottomSheet.ACTION_EXPLORE_PLANS -> {
 
                     Log.d("FeatureSheet", "User clicked Upgrade")
                 }
@@ -120,49 +119,31 @@ class ProductMissingDetailsFragment : Fragment() {
             navController.navigateUp()
         }
 
-        SwipeUtils.applyPressAnimationDefault(binding.containerAddProductImage)
-        SwipeUtils.applyPressAnimationDefault(binding.containerHSNCode)
-        SwipeUtils.applyPressAnimationDefault(binding.containerProductUnit)
-        SwipeUtils.applyPressAnimationDefault(binding.containerAddBarCode)
-        SwipeUtils.applyPressAnimationDefault(binding.containerAddCategory)
+        SwipeUtils.applyPressAnimationDefault(binding.addProductImageContainer)
+        SwipeUtils.applyPressAnimationDefault(binding.hsnCodeContainer)
+        SwipeUtils.applyPressAnimationDefault(binding.productUnitContainer)
+        SwipeUtils.applyPressAnimationDefault(binding.addBarCodeContainer)
+        SwipeUtils.applyPressAnimationDefault(binding.addCategoryContainer)
 
-        // A completed icon appears only for a field that is non-null and non-empty; otherwise the
-        // layout's own visibility stands.
-        if (!product?.image.isNullOrEmpty()) {
-            binding.imageCompletedIcon.visibility = View.VISIBLE
-        }
+        showCompleted()
 
-        if (!product?.hsn_code.isNullOrEmpty()) {
-            binding.hsnCompletedIcon.visibility = View.VISIBLE
-        }
-
-        if (!product?.unit.isNullOrEmpty()) {
-            binding.unitCompletedIcon.visibility = View.VISIBLE
-        }
-        if (!product?.barcode_id.isNullOrEmpty()) {
-            binding.barcodeCompletedIcon.visibility = View.VISIBLE
-        }
-        if (!product?.product_category.isNullOrEmpty()) {
-            binding.categoryCompletedIcon.visibility = View.VISIBLE
-        }
-
-        SwipeUtils.setDelayedClickListener(binding.containerAddProductImage, 1200L) {
+        SwipeUtils.setDelayedClickListener(binding.addProductImageContainer, 1200L) {
             navigateToEdit(SwipeUtils.IMAGES)
         }
 
-        SwipeUtils.setDelayedClickListener(binding.containerHSNCode, 1200L) {
+        SwipeUtils.setDelayedClickListener(binding.hsnCodeContainer, 1200L) {
             navigateToEdit(SwipeUtils.HSN_CODE)
         }
 
-        SwipeUtils.setDelayedClickListener(binding.containerAddBarCode, 1200L) {
+        SwipeUtils.setDelayedClickListener(binding.addBarCodeContainer, 1200L) {
             navigateToEdit(SwipeUtils.ADD_BARCODE)
         }
 
-        SwipeUtils.setDelayedClickListener(binding.containerAddCategory, 1200L) {
+        SwipeUtils.setDelayedClickListener(binding.addCategoryContainer, 1200L) {
             navigateToEdit(SwipeUtils.CATEGORY)
         }
 
-        SwipeUtils.setDelayedClickListener(binding.containerProductUnit, 1200L) {
+        SwipeUtils.setDelayedClickListener(binding.productUnitContainer, 1200L) {
             navigateToEdit(SwipeUtils.PRODUCT_UNIT)
 
         }
@@ -182,12 +163,41 @@ class ProductMissingDetailsFragment : Fragment() {
         return binding.root
     }
 
+    /**
+     * A completed icon appears only for a field that is non-null and non-empty; otherwise the
+     * layout's own visibility stands.
+     */
+    private fun showCompleted() {
+        if (!product?.image.isNullOrEmpty()) {
+            binding.imageCompletedIcon.visibility = View.VISIBLE
+        }
+
+        if (!product?.hsn_code.isNullOrEmpty()) {
+            binding.hsnCompletedIcon.visibility = View.VISIBLE
+        }
+
+        if (!product?.unit.isNullOrEmpty()) {
+            binding.unitCompletedIcon.visibility = View.VISIBLE
+        }
+        if (!product?.barcode_id.isNullOrEmpty()) {
+            binding.barcodeCompletedIcon.visibility = View.VISIBLE
+        }
+        if (!product?.product_category.isNullOrEmpty()) {
+            binding.categoryCompletedIcon.visibility = View.VISIBLE
+        }
+    }
+
     override fun onResume() {
         super.onResume()
 
         viewModel.historyState.observe(viewLifecycleOwner) { historyState ->
             when (historyState) {
 
+                // the product as it is held now: its filled fields get their completed icon
+                is ProductDetailsResponse -> {
+                    product = historyState.product_details.firstOrNull() ?: product
+                    showCompleted()
+                }
                 else -> {
                     // Do nothing
                 }
@@ -200,12 +210,12 @@ class ProductMissingDetailsFragment : Fragment() {
         // -1 means no product_id was passed in, so an error is shown instead of a fetch. This
         // check runs on every resume, so details are fetched again each time the screen returns.
         if (productId == -1) {
-            TopSnackBar.make(
-                TopSnackBar.ERROR,
+            com.microsoft.clarity.Hi.a.a.b(
+                com.microsoft.clarity.Hi.a.c,
                 context,
                 "Something wrong with product details",
                 0
-            ).show()
+            ).b()
         } else {
             viewModel.getProductDetails(productId)
         }

@@ -35,6 +35,8 @@ import `in`.swipe.app.data.model.requests.StockInRequest
 import `in`.swipe.app.data.model.requests.StockOutRequest
 import `in`.swipe.app.data.model.requests.VariantStockInRequest
 import `in`.swipe.app.data.model.requests.VariantStockOutRequest
+import `in`.swipe.app.data.model.requests.checkBomRequest
+import `in`.swipe.app.data.model.responses.GetBomResponse
 import `in`.swipe.app.data.model.responses.ProductVariantsResponse
 import `in`.swipe.app.data.model.responses.Variant
 import `in`.swipe.app.databinding.FragmentProductDetailsBinding
@@ -365,7 +367,15 @@ class VariantDetailsFragment : Fragment(), Q, c, com.microsoft.clarity.Kh.n, f, 
         documentViewModel.prefixesState.observe(viewLifecycleOwner) { }
 
         //getting bom state here
-        createGroupViewModel.bomResult.observe(viewLifecycleOwner) { }
+        createGroupViewModel.bomResult.observe(viewLifecycleOwner) {
+            val group = it as? GetBomResponse ?: return@observe
+            createGroupViewModel.bomResult.setValue(null)
+            val args = Bundle().apply {
+                putSerializable("product", product?.copy(variant_name = variant?.name, variant_id = variant?.id))
+                putSerializable("sub_list", ArrayList(group.data.map { part -> part.toProduct() }))
+            }
+            com.microsoft.clarity.Je.O.x(navController, R.id.groupDetailsFragment, args, null, 4)
+        }
 
         allProductsViewModel.deleteState.observe(viewLifecycleOwner) { }
 
@@ -447,7 +457,9 @@ class VariantDetailsFragment : Fragment(), Q, c, com.microsoft.clarity.Kh.n, f, 
 
         SwipeUtils.setDebouncedClickListener(SwipeUtils.applyPressAnimationDefault(binding.addBatchesLayout), 1200L) { }
 
-        SwipeUtils.setDebouncedClickListener(SwipeUtils.applyPressAnimationDefault(binding.cardGroupDetails), 1200L) { }
+        SwipeUtils.setDebouncedClickListener(SwipeUtils.applyPressAnimationDefault(binding.cardGroupDetails), 1200L) {
+            createGroupViewModel.getBom(checkBomRequest(productId.toInt(), variantId.toInt()))
+        }
 
         SwipeUtils.setDebouncedClickListener(SwipeUtils.applyPressAnimationDefault(binding.addVariantsLayout), 1200L) { }
 
@@ -471,6 +483,7 @@ class VariantDetailsFragment : Fragment(), Q, c, com.microsoft.clarity.Kh.n, f, 
         binding.sellingPrice.text = "%.2f".format(shown.price_with_tax)
         binding.purchasePrice.text = "%.2f".format(shown.purchase_price)
         binding.quantityLayout.setValue("%.2f".format(shown.qty))
+        binding.cardGroupDetails.visibility = if (shown.has_bom == 1) View.VISIBLE else View.GONE
     }
 
     private fun confirmDelete(batchId: Int) {

@@ -2,13 +2,20 @@ package `in`.swipe.app.presentation.ui.products.details
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
+import com.microsoft.clarity.Fd.b
+import `in`.swipe.app.data.model.models.AddBomProduct
+import `in`.swipe.app.data.model.requests.AddBomProductRequest
+import `in`.swipe.app.data.model.requests.ProductSearchRequest
 import `in`.swipe.app.data.model.responses.InventoryTimelineResponse
+import `in`.swipe.app.data.network.SwipeService
+import `in`.swipe.app.presentation.ui.products.updateproduct.AddUpdateProductFragment
 import `in`.swipe.app.presentation.ui.inventory.InventoryTimelineFragment
 import `in`.swipe.app.presentation.ui.products.allproducts.AllProductsFragment
 import `in`.swipe.app.presentation.ui.products.variants.AddNewVariantFragment
@@ -39,7 +46,9 @@ import java.time.Duration
  * A product's details, opened from the products tab: its stock moved in and out through the stock sheet, the
  * inventory timeline listing the movements, and the sheet's refusal of a movement with no quantity; a batch added
  * with its expiry date (and offered to an invoice's product selection), and the batch sheet's refusal of a batch
- * with no number; two variants added from the details' Variants (the form refusing one with no name).
+ * with no number; two variants added from the details' Variants (the form refusing one with no name); a group
+ * product's group card opening its products, the missing-details card opening the screen that ticks a field filled in
+ * the form it opens, and the details' edit button opening the product's form.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SwipeApplication::class)
@@ -55,11 +64,12 @@ class ProductDetailsTest {
 
     private fun shown(navHost: NavHostFragment): Fragment? = navHost.childFragmentManager.primaryNavigationFragment
 
-    /** The product's details, opened by a tap on its row of the products tab. */
-    private fun openDetails(navHost: NavHostFragment): ProductDetailsFragment {
+    /** The product's details, opened by a tap on its row of the products tab (the first row, or the named product's). */
+    private fun openDetails(navHost: NavHostFragment, name: String? = null): ProductDetailsFragment {
         idleUntil { ((shown(navHost) as? AllProductsFragment)?.view?.findViewById<RecyclerView>(R.id.recyclerview)?.adapter?.itemCount ?: 0) > 0 }
         val list = shown(navHost)!!.requireView().findViewById<RecyclerView>(R.id.recyclerview)!!
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val rows = (0 until list.adapter!!.itemCount).mapNotNull { list.findViewHolderForAdapterPosition(it)?.itemView }
+        (rows.firstOrNull { name != null && it.findViewById<TextView>(R.id.productName)?.text?.toString() == name } ?: rows.first()).performClick()
         idleUntil { (shown(navHost) as? ProductDetailsFragment)?.view?.findViewById<TextView>(R.id.productName)?.text?.isNotEmpty() == true }
         return shown(navHost) as ProductDetailsFragment
     }
@@ -184,5 +194,66 @@ class ProductDetailsTest {
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         idleUntil { (shown(navHost) as? VariantDetailsFragment)?.view?.findViewById<TextView>(R.id.productName)?.text?.toString() == "Small" }
         assertEquals("100.00", shown(navHost)!!.requireView().findViewById<TextView>(R.id.sellingPrice)!!.text.toString())
+    }
+
+    @Test
+    fun aGroupProductsDetailsListTheGroupsProducts() {
+        val navHost = ProductsHome.open("9870002005", "Pen", "Ink", "Tea")
+        // Pen made of 2 Ink and 1 Tea (product/add_bom, as the create-group steps send it)
+        val service = GlobalContext.get().get<SwipeService>()
+        val held = runBlocking { service.searchProducts(ProductSearchRequest("")).body()!!.products }.associateBy { it.product_name }
+        val parts = listOf("Ink" to 2.0, "Tea" to 1.0).map { (name, qty) -> AddBomProduct(-1, 50.0, held[name]!!.product_id, qty, 50 * qty, 0, 50.0, 0) }
+        runBlocking { service.addBom(AddBomProductRequest(held["Pen"]!!.product_id, 0, parts)) }
+        val details = openDetails(navHost, "Pen")
+        val card = details.requireView().findViewById<View>(R.id.card_group_details)!!
+        assertEquals(View.VISIBLE, card.visibility)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1300))
+        card.performClick()
+        idleUntil { ((shown(navHost) as? GroupDetailsFragment)?.view?.findViewById<RecyclerView>(R.id.rv_sub_products)?.adapter?.itemCount ?: 0) == 2 }
+        val group = shown(navHost)!!.requireView()
+        assertEquals("Pen", group.findViewById<ViewGroup>(R.id.layout_main_product)!!.findViewById<TextView>(R.id.tv_product_name)!!.text.toString())
+        val list = group.findViewById<RecyclerView>(R.id.rv_sub_products)!!
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 2000)
+        val rows = (0..1).map { list.findViewHolderForAdapterPosition(it)!!.itemView.let { row ->
+            row.findViewById<TextView>(R.id.tv_product_name)!!.text.toString() to row.findViewById<TextView>(R.id.tv_sub_qty)!!.text.toString() } }
+        assertEquals(listOf("Ink" to "Qty: 2.0", "Tea" to "Qty: 1.0"), rows)
+    }
+
+    @Test
+    fun theMissingDetailsScreenOpensTheFormAndTicksAFilledField() {
+        val navHost = ProductsHome.open("9870002006", "Pen")
+        b.saveString("key_gstin", "07AAPFU0939F1ZV")
+        val details = openDetails(navHost)
+        val card = details.requireView().findViewById<View>(R.id.missingDetailsContainer)!!
+        assertEquals(View.VISIBLE, card.visibility)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1300))
+        card.performClick()
+        idleUntil { (shown(navHost) as? ProductMissingDetailsFragment)?.view?.findViewById<View>(R.id.unitCompletedIcon)?.visibility == View.VISIBLE }
+        val missing = shown(navHost) as ProductMissingDetailsFragment
+        // the unit (PCS) is there, the HSN code is not
+        assertEquals(View.GONE, missing.requireView().findViewById<View>(R.id.hsnCompletedIcon)!!.visibility)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1300))
+        missing.requireView().findViewById<View>(R.id.containerHSNCode)!!.performClick()
+        idleUntil { (shown(navHost) as? AddUpdateProductFragment)?.binding?.productNameEditText?.text == "Pen" }
+        val form = shown(navHost) as AddUpdateProductFragment
+        form.binding.hsnCodeEditTextView.text = "9608"
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1300))
+        form.binding.updateBtn.performClick()
+        idleUntil { (shown(navHost) as? ProductMissingDetailsFragment)?.view?.findViewById<View>(R.id.hsnCompletedIcon)?.visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun aProductIsEditedFromItsDetails() {
+        val navHost = ProductsHome.open("9870002007", "Pen")
+        val details = openDetails(navHost)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1300))
+        details.requireView().findViewById<View>(R.id.editProductDetails)!!.performClick()
+        idleUntil { (shown(navHost) as? AddUpdateProductFragment)?.binding?.productNameEditText?.text == "Pen" }
+        val form = shown(navHost) as AddUpdateProductFragment
+        form.binding.productPriceEditText.text = "60"
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1300))
+        form.binding.updateBtn.performClick()
+        idleUntil { (shown(navHost) as? ProductDetailsFragment)?.view?.findViewById<TextView>(R.id.sellingPrice)?.text?.toString() == "60.00" }
     }
 }

@@ -22,7 +22,8 @@ import java.util.Map;
  * (BatchSettingsResponse) answers the company's batch settings, batches on. product/get_history (product_id,
  * variant_id; ProductHistoryResponse) lists the product's stock movements, newest first, each as its quantity's
  * change. utils/general_settings keeps and answers the company's general settings (the product settings screen's).
- * product/add_bom (AddBomProductRequest, GenericResponse) makes the base product a group of the products sent. (The dashboard's Inventory section,
+ * product/add_bom (AddBomProductRequest, GenericResponse) makes the base product a group of the products sent;
+ * product/barcode (ProductSearchRequest, ProductBarcodeResponse) finds the product of a barcode. (The dashboard's Inventory section,
  * whose "inventory_timeline" row opens the timeline, is HomeEndpoints'.)
  */
 final class InventoryEndpoints {
@@ -102,6 +103,22 @@ final class InventoryEndpoints {
                         "show_as_separate_cols", 0, "expiry_tolerance", 0)));
         backend.endpoints.put("product/add_bom", (session, in) -> session == null ? BackendStandIn.loggedOut()
                 : addBom(backend, session.companyId(), in));
+        backend.endpoints.put("product/barcode", (session, in) -> session == null ? BackendStandIn.loggedOut()
+                : byBarcode(backend, session.companyId(), text(in, "query")));
+    }
+
+    /** product/barcode (ProductSearchRequest, ProductBarcodeResponse): the company's product whose barcode is the code sent. */
+    private static Map<String, Object> byBarcode(BackendStandIn backend, int companyId, String code) {
+        for (Map<String, Object> product : backend.documents.book(companyId).products) {
+            if (!code.isBlank() && code.equals(product.get("barcode_id"))) {
+                Map<String, Object> found = new LinkedHashMap<>(product);
+                found.putIfAbsent("reason", "");
+                found.putIfAbsent("units", List.of());
+                found.putIfAbsent("batches", List.of());
+                return Map.of("success", true, "products", found, "message", "");
+            }
+        }
+        return Map.of("success", false, "message", "No product found");
     }
 
     /** A group (bill of materials): the base product made of the sent products, each held; refused when one is missing. */

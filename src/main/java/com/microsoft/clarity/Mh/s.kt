@@ -7,8 +7,8 @@ import `in`.swipe.app.presentation.ui.products.create_group.SelectSubProductsFra
 
 /**
  * The sub-product step's actions (hidden name; SelectSubProductsFragment hands itself and a kind): 0 its lazy value
- * (nothing), 1 the add-new-product row and 3 the scan icon (their screens are not the product's: passed over, as
- * the main step's actions to them are), 2 the back arrow, 4 Continue: on to the group's confirmation (step 3 of 3).
+ * (nothing), 1 the add-new-product row (its screen is not the product's: passed over, as the main step's action to it
+ * is), 2 the back arrow, 3 the scan icon (the scanner page), 4 Continue: on to the group's confirmation (step 3 of 3).
  */
 class s(private val fragment: SelectSubProductsFragment, private val kind: Int) : () -> Unit {
     override fun invoke() {

@@ -13,7 +13,8 @@ import `in`.swipe.app.R
 
 /**
  * The barcode sheet of a product form (hidden name in the tree): the barcode (its "barcode" argument) to change;
- * Save hands it back as "add_barcode_fragment_request_key" ("barcodeSet").
+ * Save hands it back as "add_barcode_fragment_request_key" ("barcodeSet", which the variant form reads, and
+ * "barcode_key", the product form's).
  */
 class AddBarcodeBottomSheet : BottomSheetDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -24,7 +25,7 @@ class AddBarcodeBottomSheet : BottomSheetDialogFragment() {
         val save = Button(requireContext()).apply {
             text = getString(R.string.save)
             setOnClickListener {
-                parentFragmentManager.setFragmentResult("add_barcode_fragment_request_key", bundleOf("barcodeSet" to field.text.toString().trim()))
+                parentFragmentManager.setFragmentResult("add_barcode_fragment_request_key", bundleOf("barcodeSet" to field.text.toString().trim(), "barcode_key" to field.text.toString().trim()))
                 dismiss()
             }
         }

@@ -3,6 +3,15 @@ package `in`.swipe.app.presentation.ui.products
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import android.view.ViewGroup
+import android.widget.EditText
+import com.microsoft.clarity.Ie.E
+import `in`.swipe.app.data.model.requests.AddProductRequest
+import `in`.swipe.app.databinding.ItemCardProductSelectBinding
+import `in`.swipe.app.presentation.ui.products.create_group.SelectMainProductFragment
+import `in`.swipe.app.presentation.ui.products.create_group.SelectProductsAdapter
+import `in`.swipe.app.presentation.ui.products.create_group.SelectSubProductsFragment
+import `in`.swipe.app.presentation.ui.utils.scanner.ScannerFragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.appcompat.widget.SwitchCompat
 import com.microsoft.clarity.tf.f
@@ -134,6 +143,76 @@ class ProductToolsTest {
         screen.binding.btnCreate.performClick()
         idleUntil { ShadowToast.getTextOfLatestToast() == "Product created successfully!" }
         assertEquals(1, runBlocking { service.searchProducts(ProductSearchRequest("pen")).body()!!.products.single().has_bom })
+    }
+
+    /** The create-group list's rows by product name, the list laid out first (its rows exist only once laid out). */
+    private fun rows(list: RecyclerView): Map<String, ItemCardProductSelectBinding> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1000, 3000)
+        return (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as SelectProductsAdapter.ProductViewHolder).binding }
+            .associateBy { it.nameText.text.toString() }
+    }
+
+    private fun openStepOne(navHost: NavHostFragment): SelectMainProductFragment {
+        // the push notification's action, as navigateToAction takes it
+        SwipeUtils.navigateToAction(navHost.navController, "selectMainProductFragment", android.os.Bundle(), 1)
+        idleUntil { (shown(navHost) as? SelectMainProductFragment)?.view != null }
+        return shown(navHost) as SelectMainProductFragment
+    }
+
+    @Test
+    fun aGroupIsMadeThroughTheCreateGroupSteps() {
+        val navHost = ProductsHome.open("9870003005", "Pen", "Ink", "Tea")
+        val main = openStepOne(navHost)
+        // Continue with no main product picked stays on step 1
+        main.binding.btnContinue.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1300))
+        assertTrue(shown(navHost) is SelectMainProductFragment)
+        idleUntil { rows(main.binding.rvProducts).containsKey("Pen") }
+        rows(main.binding.rvProducts)["Pen"]!!.rootLayout.performClick()
+        idleUntil { main.selectMainProductViewModel.hasSelectedMainProduct }
+        main.binding.btnContinue.performClick()
+        idleUntil { (shown(navHost) as? SelectSubProductsFragment)?.view != null }
+
+        // step 2: plus twice on Ink, once on Tea (each tap hands the row's product with one more)
+        val sub = shown(navHost) as SelectSubProductsFragment
+        for ((name, quantity) in listOf("Ink" to "1.0", "Ink" to "2.0", "Tea" to "1.0")) {
+            idleUntil { rows(sub.binding.rvProducts).containsKey(name) }
+            rows(sub.binding.rvProducts)[name]!!.plusIcon.performClick()
+            idleUntil { rows(sub.binding.rvProducts)[name]?.quantityEdit?.text?.toString() == quantity }
+        }
+        sub.binding.btnContinue.performClick()
+        idleUntil { (shown(navHost) as? EditConfirmGroupFragment)?.view != null }
+        val confirm = shown(navHost) as EditConfirmGroupFragment
+        idleUntil { confirm.binding.rvProducts.adapter!!.itemCount == 2 }
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1300))
+        confirm.binding.btnCreate.performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() == "Product created successfully!" }
+        val service = GlobalContext.get().get<SwipeService>()
+        assertEquals(1, runBlocking { service.searchProducts(ProductSearchRequest("pen")).body()!!.products.single().has_bom })
+    }
+
+    @Test
+    fun aBarcodeTypedOnTheScannerPagePicksItsProductOnStepOneAndAWrongOneFindsNone() {
+        val navHost = ProductsHome.open("9870003006", "Ink")
+        runBlocking { GlobalContext.get().get<E>().addProduct(AddProductRequest("", "", "true", 0, "10", "Pen", "", "Product", "0", "0", "PCS", "8901234567890")) }
+        val main = openStepOne(navHost)
+        main.binding.toolbarBarcodeSearch.scanIcon.performClick()
+        idleUntil { (shown(navHost) as? ScannerFragment)?.view != null }
+        val page = shown(navHost)!!.requireView() as ViewGroup
+        val code = page.getChildAt(0) as EditText
+
+        code.setText("12345")
+        page.getChildAt(1).performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() == "No product found for \"12345\"" }
+        assertTrue(shown(navHost) is ScannerFragment)
+
+        code.setText("8901234567890")
+        page.getChildAt(1).performClick()
+        idleUntil { (shown(navHost) as? SelectMainProductFragment)?.view != null }
+        val back = shown(navHost) as SelectMainProductFragment
+        assertEquals("Pen", back.selectMainProductViewModel.selectedMainProduct.value!!.product_name)
+        idleUntil { rows(back.binding.rvProducts)["Pen"]?.selectedIcon?.visibility == View.VISIBLE }
     }
 
     @Test

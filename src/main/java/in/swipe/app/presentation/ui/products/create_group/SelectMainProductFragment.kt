@@ -197,6 +197,8 @@ class SelectMainProductFragment : Fragment(), m {
 
         selectMainProductViewModel.selectedMainProduct.observe(viewLifecycleOwner){
             if (it!=null){
+                // a product picked on the scanner page shows as picked when the list comes back
+                adapter.selectedProduct = it
                 binding.itemCardProductSelect.apply {
                     priceText.text = "₹${SwipeUtils.formatCompactNumber(it.unit_price, false)} (${it.tax}% tax)"
                     nameText.text = it.product_name

@@ -15,9 +15,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.FileProvider
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.microsoft.clarity.bottomsheets.AddBarcodeBottomSheet
 import com.pritanor.android.Smartech
 import com.yalantis.ucrop.UCrop
 import `in`.swipe.app.R
@@ -490,6 +492,12 @@ class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.mic
         }
     }
 
+    private fun openBarcodeSheet() {
+        val bottomSheet = AddBarcodeBottomSheet()
+        bottomSheet.arguments = bundleOf("barcode" to viewModel.manufacturerData.value)
+        bottomSheet.show(childFragmentManager, bottomSheet.tag)
+    }
+
     private fun setBarcodeText(barcode: String?) {
         viewModel.manufacturerData.l(barcode)
         binding.productBarCode.text = barcode
@@ -943,10 +951,9 @@ class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.mic
         viewModel.errorData.observe(viewLifecycleOwner) { }
         viewModel.messageData.observe(viewLifecycleOwner) { }
 
-        SwipeUtils.setDelayedClickListener(binding.barcodeImage, 1200L) {
-        }
-        SwipeUtils.setDelayedClickListener(binding.barcodeLayout, 1200L) {
-        }
+        // the barcode's row opens the barcode sheet (as the variant form's does); Save comes back to setBarcodeText
+        SwipeUtils.setDelayedClickListener(binding.barcodeImage, 1200L) { openBarcodeSheet() }
+        SwipeUtils.setDelayedClickListener(binding.barcodeLayout, 1200L) { openBarcodeSheet() }
         binding.side.setOnCheckedChangeListener { _, _ ->
         }
         binding.wholeBillDiscount.setOnCheckedChangeListener { _, _ ->

@@ -23,7 +23,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * code is typed in the field and handed to the app's own lookup (AllProductsViewModel.getProductByBarcode). The product
  * found is picked for the step that opened the page, in the group's view model the steps read (the main product on
  * step 1, one more of it on step 2, with those steps' own refusals), and the page goes back; a code that finds nothing
- * shows the scanner sheet's "No product found" and the page stays.
+ * shows the scanner sheet's "No product found" and the page stays; an empty field shows "Please enter a barcode".
  */
 class ScannerFragment : Fragment() {
 
@@ -37,7 +37,8 @@ class ScannerFragment : Fragment() {
             text = getString(R.string.search)
             setOnClickListener {
                 val code = field.text.toString().trim()
-                if (code.isEmpty()) field.error = getString(R.string.enter_a_barcode) else viewModel.getProductByBarcode(code)
+                field.error = if (code.isEmpty()) getString(R.string.enter_a_barcode) else null
+                if (code.isNotEmpty()) viewModel.getProductByBarcode(code)
             }
         }
         return LinearLayout(requireContext()).apply {

@@ -12,7 +12,10 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -284,6 +287,8 @@ class DocumentDetailsJobsTest {
         assertEquals(20.0, payment["amount"].asDouble, 0.0)
         // the payment's sheet, opened again, shows its bank
         compose.runOnUiThread { edit!!.dismiss() }
+        // the page loads the document again as the sheet closes
+        waitFor("PAY-1")
         compose.onAllNodesWithText("PAY-1", substring = true)[0].performSemanticsAction(SemanticsActions.OnClick)
         waitFor("HDFC Bank", substring = false)
     }
@@ -354,9 +359,9 @@ class DocumentDetailsJobsTest {
      * Taps [text] on the document screen the details page opened, once the document it loads shows its items (Ink's
      * quantity), past its buttons' click guards.
      */
-    private fun onDocumentScreen(text: String) {
+    private fun onDocumentScreen(text: String, items: String = "x 2.0") {
         screen<DocumentFragment> { it.view != null }
-        waitFor("x 2.0")
+        waitFor(items)
         waitFor(text, substring = false)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         compose.onAllNodesWithText(text)[0].performSemanticsAction(SemanticsActions.OnClick)
@@ -439,5 +444,99 @@ class DocumentDetailsJobsTest {
         // the edit keeps the invoice's own number, notes and terms, not the company's next number and defaults
         val edited = held().single { it["id"].asInt == 2 }
         assertEquals(listOf("2", "Deliver by Friday", "Net 30"), listOf("serial", "notes", "terms").map { edited[it].asString })
+    }
+
+    /** Opens the document screen for a new document, as a list's Create or a notification's action does. */
+    private fun create(type: String, title: String) {
+        val args = bundleOf("doc_type" to type, "doc_title" to title)
+        compose.runOnUiThread {
+            if (::host.isInitialized) host.navController.navigate(R.id.createDocumentFragment, args) else {
+                host = NavHostFragment()
+                compose.activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
+                val graph = host.navController.navInflater.inflate(R.xml.nav_graph)
+                graph.setStartDestination(R.id.createDocumentFragment)
+                host.navController.setGraph(graph, args)
+            }
+        }
+        waitFor("Create $title")
+        // the cards drop a click within 300 ms of uptime 0, where Robolectric's clock starts
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    /** On the select-products screen: [name]'s quantity typed in the sheet its card's quantity opens. */
+    private fun quantity(name: String, qty: String) {
+        val card = hasText("0") and hasClickAction() and hasAnyAncestor(hasText(name))
+        compose.waitUntil(WAIT) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            compose.onAllNodes(card).fetchSemanticsNodes().isNotEmpty()
+        }
+        compose.onAllNodes(card)[0].performSemanticsAction(SemanticsActions.OnClick)
+        waitFor("Available Qty")
+        compose.onNode(hasSetTextAction() and hasText("0.0")).performTextReplacement(qty)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        tap("Save")
+    }
+
+    /** On the select-products screen: [name]'s plus button (beside its quantity 0). */
+    private fun plus(name: String) =
+        compose.onAllNodes(hasClickAction() and hasAnySibling(hasText("0")) and hasAnyAncestor(hasText(name)))[1]
+            .performSemanticsAction(SemanticsActions.OnClick)
+
+    private fun saved() = held().filter { !it["is_draft"].asBoolean }
+
+    private fun items(document: JsonObject) =
+        document["items"].asJsonArray.map { it.asJsonObject.let { item -> item["product_name"].asString to item["qty"].asDouble } }
+
+    @Test
+    fun aSecondNewInvoiceHoldsNoneOfTheFirstInvoicesProducts() {
+        signIn("9000001010")
+        backend.documents.addProduct(company, "Pen", 10.0, 0.0)
+        backend.documents.addProduct(company, "Ink", 20.0, 0.0)
+        create("invoice", "Invoice")
+        tap("Select Products")
+        quantity("Ink", "2")
+        tap("Done")
+        onDocumentScreen("Create")
+        screen<DocumentDetailsFragment>()
+        // the next new invoice: only Pen, by its plus button (before: the first invoice's Ink was listed at 0 and saved)
+        create("invoice", "Invoice")
+        tap("Select Products")
+        waitFor("Pen")
+        plus("Pen")
+        tap("Done")
+        onDocumentScreen("Create", items = "x 1.0")
+        compose.waitUntil(WAIT) { saved().size == 2 }
+        assertEquals(listOf("Ink" to 2.0), items(saved().single { it["serial"].asInt == 1 }))
+        assertEquals(listOf("Pen" to 1.0), items(saved().single { it["serial"].asInt == 2 }))
+    }
+
+    @Test
+    fun aSalesOrderMadeOnTheDocumentScreenOpensItsDetailsAndConvertsToAnInvoice() {
+        signIn("9000001011")
+        post("v2/customer/add", """{"name":"Asha Rao","phone":"9000000001","billing":{"state":"Karnataka"}}""")
+        backend.documents.addProduct(company, "Pen", 10.0, 0.0)
+        backend.documents.addProduct(company, "Ink", 20.0, 0.0)
+        create("sales_order", "Sales Order")
+        tap("Select Customer")
+        tap("Asha Rao")
+        tap("Select Products")
+        quantity("Ink", "2")
+        plus("Pen")
+        tap("Done")
+        onDocumentScreen("Create")
+        // the saved sales order's details page takes the document screen's place
+        compose.waitUntil(WAIT) { saved().size == 1 }
+        val order = saved().single()
+        assertEquals("sales_order", order["document_type"].asString)
+        screen<DocumentDetailsFragment> { it.arguments?.getString("doc_hash_key") == order["hash_id"].asString }
+        waitFor("Sales Order 1")
+        waitForOptions()
+        tap("Convert")
+        tap("Convert to Invoice")
+        onDocumentScreen("Create")
+        compose.waitUntil(WAIT) { saved().any { it["document_type"].asString == "invoice" } }
+        val invoice = saved().single { it["document_type"].asString == "invoice" }
+        assertEquals(50.0, invoice["total_amount"].asDouble, 0.0)
+        assertEquals("sales_order", invoice.getAsJsonObject("convert")["convert_from"].asString)
     }
 }

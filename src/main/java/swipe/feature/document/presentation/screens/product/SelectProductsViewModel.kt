@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
@@ -263,9 +264,11 @@ class SelectProductsViewModel(
 
         logger.init(SelectProductsViewModel::class.java)
 
-        // Products edited on the detail sheet come back through this use case; nulls are skipped.
+        // Products edited on the detail sheet come back through this use case; nulls are skipped, and so is the
+        // product it still held when this screen opened (clicked on an earlier visit or document, not edited here).
         launch {
             getProductClickedForEditUseCase()
+                .drop(1)
                 .filter { it != null }
                 .collectLatest { product ->
                     product?.let { updateFromSheet(it) }

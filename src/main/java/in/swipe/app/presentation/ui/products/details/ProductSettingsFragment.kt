@@ -13,6 +13,7 @@ import `in`.swipe.app.R
 import `in`.swipe.app.data.model.models.AlternateUnit
 import `in`.swipe.app.data.model.responses.Category
 import `in`.swipe.app.data.model.responses.GeneralSetting
+import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.databinding.ProductSettingsFragmentBinding
 import `in`.swipe.app.presentation.SwipeUtils.applyPressAnimationDefault
 import `in`.swipe.app.presentation.SwipeUtils.delayedClickListener
@@ -165,13 +166,22 @@ class ProductSettingsFragment : Fragment(), g {
                 }
             }
 
-            productTypeRadioGroup.setOnCheckedChangeListener { _, _ ->
+            // A choice made once the settings are read is saved as the company's general settings.
+            productTypeRadioGroup.setOnCheckedChangeListener { _, checkedId ->
+                if (loaded) {
+                    generalSetting.product_type = if (checkedId == R.id.radio_service) "Service" else "Product"
+                    viewModel.setGeneralSettings(generalSetting)
+                }
             }
 
 
-            // Stays disabled until editMode emits true.
+            // Stays disabled until the settings are read.
             showImageSwitch.isEnabled = false
-            showImageSwitch.setOnCheckedChangeListener { _, _ ->
+            showImageSwitch.setOnCheckedChangeListener { _, isChecked ->
+                if (loaded) {
+                    generalSetting.default_price_preference = if (isChecked) 1 else 0
+                    viewModel.setGeneralSettings(generalSetting)
+                }
             }
         }
 
@@ -179,8 +189,14 @@ class ProductSettingsFragment : Fragment(), g {
         // added twice on re-creation.
         viewModel.editMode.observe(viewLifecycleOwner) { data ->
 
-            binding?.showImageSwitch?.isEnabled = data
-
+            binding?.showImageSwitch?.isEnabled = data is AppResult.Success
+            // the settings read set the choices shown before any change is saved
+            (data as? AppResult.Success)?.successData?.general_settings?.let { settings ->
+                generalSetting = settings
+                binding?.showImageSwitch?.isChecked = settings.default_price_preference == 1
+                binding?.productTypeRadioGroup?.check(if (settings.product_type == "Service") R.id.radio_service else R.id.radio_product)
+                loaded = true
+            }
         }
 
         // first is the success flag and second the message; only success leaves the screen.

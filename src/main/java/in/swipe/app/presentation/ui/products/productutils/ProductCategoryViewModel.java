@@ -9,6 +9,8 @@ import com.microsoft.clarity.W2.z;
 
 import in.swipe.app.data.model.requests.GetCategoryRequest;
 import in.swipe.app.data.model.responses.GeneralSetting;
+import in.swipe.app.data.model.responses.GeneralSettingResponse;
+import in.swipe.app.data.network.AppResult;
 
 /**
  * Holds the category screen's state in separate s holders and starts repository work on this view
@@ -25,7 +27,7 @@ public final class ProductCategoryViewModel extends z {
     public final s currentRequest;
     public final s selectedCategory;
 
-    public final s<Boolean> editMode;
+    public final s<AppResult<GeneralSettingResponse>> editMode;
     public final s<kotlin.Pair<Boolean, String>> saveResult;
     public final s<kotlin.Pair<Boolean, String>> deleteResult;
     public final s loadingData;

@@ -11,8 +11,7 @@ import kotlinx.coroutines.launch
                 // True only when default_price_preference equals 1; skipped on failure.
                 loadingData.l(response.successData.general_settings.default_price_preference==1)
             }
-            // Published on both outcomes: whether the settings could be read (the settings screen's switch is
-            // enabled by it).
-            editMode.i(response is AppResult.Success)
+            // Published on both outcomes: the settings screen's switches are enabled and set from a read.
+            editMode.i(response)
         }
     }

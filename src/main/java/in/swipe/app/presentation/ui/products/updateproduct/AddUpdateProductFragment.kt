@@ -811,6 +811,7 @@ class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.mic
         SwipeUtils.setDelayedClickListener(binding.accessCustomFields.featureCard, 1200L) {
         }
         SwipeUtils.setDelayedClickListener(binding.prSettings, 1200L) {
+            findNavController().navigate(R.id.productSettingsFragment)
         }
         suggestionList = ArrayList<Any?>()
         recentSuggestions = ArrayList<Any?>()

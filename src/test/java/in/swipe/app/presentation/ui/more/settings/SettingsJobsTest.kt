@@ -35,6 +35,7 @@ import `in`.swipe.app.presentation.ui.more.settings.rolesandusers.RolesAndUsersF
 import `in`.swipe.app.presentation.ui.more.settings.rolesandusers.roles.rolesupdate.UpdateRolesFragment
 import `in`.swipe.app.presentation.ui.more.settings.rolesandusers.users.addedituser.AddEditUserFragment
 import `in`.swipe.app.presentation.ui.more.settings.templateTheme.TemplateThemeFragment
+import `in`.swipe.app.presentation.ui.products.details.ProductSettingsFragment
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -461,5 +462,39 @@ class SettingsJobsTest {
         screen.adapter.a(1, 0, rows.findViewHolderForAdapterPosition(1)!!)
         idleUntil { columns() == listOf("Expiry", "Batch No") }
         assertEquals(listOf("Expiry", "Batch No"), columns())
+    }
+
+    @Test
+    fun theProductSettingsDefaultTypeAndImagesSwitchAreSavedAndReadBack() {
+        var settings = open<ProductSettingsFragment>("9876503340", R.id.productSettingsFragment)
+        val nav = settings.findNavController()
+        val host = settings.parentFragmentManager
+        fun general() = held("utils/general_settings")["general_settings"].asJsonObject
+        fun reopen(): ProductSettingsFragment {
+            idleUntil { nav.currentDestination?.id != R.id.productSettingsFragment }
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1300))
+            nav.navigate(R.id.productSettingsFragment)
+            idleUntil { (host.primaryNavigationFragment as? ProductSettingsFragment)?.takeIf { it !== settings }?.view != null }
+            return host.primaryNavigationFragment as ProductSettingsFragment
+        }
+        val switch = { settings.requireView().findViewById<androidx.appcompat.widget.SwitchCompat>(R.id.showImageSwitch)!! }
+        // the settings read: Product and images off, as the backend holds them
+        idleUntil { switch().isEnabled }
+        assertEquals(R.id.radio_product, settings.requireView().findViewById<android.widget.RadioGroup>(R.id.radio_group)!!.checkedRadioButtonId)
+        settings.requireView().findViewById<android.widget.RadioButton>(R.id.radio_service)!!.performClick()
+        idleUntil { general()["product_type"].asString == "Service" }
+        idleUntil { ShadowToast.showedToast("Settings saved") }
+
+        // opened again, the screen shows Service; the images switch turned on is kept as well
+        settings = reopen()
+        idleUntil { switch().isEnabled }
+        assertEquals(R.id.radio_service, settings.requireView().findViewById<android.widget.RadioGroup>(R.id.radio_group)!!.checkedRadioButtonId)
+        assertEquals(false, switch().isChecked)
+        switch().performClick()
+        idleUntil { general()["default_price_preference"].asInt == 1 }
+        settings = reopen()
+        idleUntil { switch().isEnabled }
+        assertEquals(true, switch().isChecked)
+        assertEquals("Service", general()["product_type"].asString)
     }
 }

@@ -257,7 +257,8 @@ class PhoneStandIn {
     private fun held(companyId: Int) {
         backend.documents.documents(companyId).forEach { doc ->
             val items = doc.getAsJsonArray("items")?.joinToString { item ->
-                item.asJsonObject.let { "${it["product_name"]?.asString} x ${it["qty"]} @ ${it["price_with_tax"] ?: it["unit_price"]}" }
+                item.asJsonObject.let { "${it["product_name"]?.asString} x ${it["qty"]} @ ${it["price_with_tax"] ?: it["unit_price"]}" +
+                    (it["custom_col_values"]?.takeIf { v -> v.isJsonObject && v.asJsonObject.size() > 0 }?.let { v -> " $v" } ?: "") }
             }
             println("[phone]   backend: ${doc["document_type"]?.asString} id ${doc["id"]} serial ${doc["serial"]} draft ${doc["is_draft"]}" +
                 " customer ${doc["customer_id"]} items [$items] total_amount ${doc["total_amount"]}" +

@@ -767,13 +767,21 @@ class EditProductDetailsBottomSheetViewModel(
     }
 
     private suspend fun UniqueProduct.getCalculationsForProduct(): UniqueProduct {
+        val calculations = swipeCalculator.getItemLevelCalculations(
+            this,
+            _withTax.value,
+            _discountOn.value,
+            _customColumns.value
+        ).toCalculations()
+        // The linked columns' worked-out values go with the item's values, as the product selection hands them on.
+        val values = data.customColumnValuesRequest + calculations.customColumnMap
         return this.copy(
-            calculations = swipeCalculator.getItemLevelCalculations(
-                this,
-                _withTax.value,
-                _discountOn.value,
-                _customColumns.value
-            ).toCalculations()
+            calculations = calculations,
+            data = data.copy(
+                customColumnValuesRequest = values,
+                customColumnNamesList = values.keys.toList(),
+                customColumnValuesList = values.values.toList()
+            )
         )
     }
 
@@ -964,15 +972,24 @@ class EditProductDetailsBottomSheetViewModel(
 
     /**
      * Failed results are ignored and the previous columns stay. The returned Job lets the caller
-     * cancel the collection.
+     * cancel the collection. Each column takes the item's value for its name: from the name/value
+     * lists, else from the product's custom fields, else from its values map.
      */
     fun getCustomColumns(): Job {
         return launchOnIO {
             getCustomColumnsUseCase.invoke()
                 .collectLatest { result ->
                     result.onSuccess { columns ->
+                        val data = _product.value?.data
+                        val values = when {
+                            data == null -> emptyMap()
+                            data.customColumnValuesList.isNotEmpty() ->
+                                createMapFromLists(data.customColumnNamesList, data.customColumnValuesList)
+                            data.productCustomFields.isNotEmpty() -> data.productCustomFields.associate { it.name to it.value }
+                            else -> data.customColumnValuesRequest
+                        }
                         _customColumns.update {
-                            columns.customColumns
+                            columns.customColumns.map { it.copy(columnValue = values[it.name] ?: "") }
                         }
                     }
                 }

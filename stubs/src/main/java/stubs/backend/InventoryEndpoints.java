@@ -186,6 +186,10 @@ final class InventoryEndpoints {
         shown.put("is_price_with_tax", Integer.valueOf(1).equals(product.get("is_price_with_tax")));
         shown.putIfAbsent("batches", List.of());
         shown.putIfAbsent("variants", List.of());
+        // the model's lists and unit the app keeps the product by (a product handed to another screen is hashed whole)
+        shown.putIfAbsent("product_images", List.of());
+        shown.putIfAbsent("units", List.of());
+        shown.putIfAbsent("item_unit", "");
         return shown;
     }
 

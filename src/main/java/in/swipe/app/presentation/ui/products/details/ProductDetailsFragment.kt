@@ -539,7 +539,8 @@ class ProductDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener,
             val group = it as? GetBomResponse ?: return@observe
             createGroupViewModel.bomResult.setValue(null)
             val args = Bundle().apply {
-                putSerializable("product", selectedProduct)
+                // files is transient (none on a loaded product), and the navigation hashes its arguments
+                putSerializable("product", selectedProduct?.also { shown -> shown.files = arrayListOf() })
                 putSerializable("sub_list", ArrayList(group.data.map { part -> part.toProduct() }))
             }
             com.microsoft.clarity.Je.O.x(navController, R.id.groupDetailsFragment, args, null, 4)

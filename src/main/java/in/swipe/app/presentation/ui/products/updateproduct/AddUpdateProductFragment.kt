@@ -923,7 +923,23 @@ class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.mic
         viewModel.fetchOptionsData()
         viewModel.getCustomFieldSuggestions(FieldSuggestionsRequest("", "item_custom_fields"))
         viewModel.getHsnSuggestions(FieldSuggestionsRequest("", "hsn_code"))
-        allProductsViewModel.historyState.observe(viewLifecycleOwner) { }
+        // the product being updated (getProductDetails): kept for the update, its values fill the form once
+        allProductsViewModel.historyState.observe(viewLifecycleOwner) {
+            val loaded = (it as? `in`.swipe.app.data.model.responses.ProductDetailsResponse)?.product_details?.firstOrNull()
+            if (loaded == null || viewModel.productLiveData.value != null) return@observe
+            product = loaded
+            viewModel.productLiveData.value = loaded
+            binding.productNameEditText.text = loaded.product_name.orEmpty()
+            viewModel.hsnData.value = loaded.hsn_code.orEmpty()
+            binding.hsnCodeEditTextView.text = loaded.hsn_code.orEmpty()
+            viewModel.brandData.value = loaded.description.orEmpty()
+            viewModel.productCategoryText.value = loaded.product_category.orEmpty()
+            viewModel.manufacturerData.value = loaded.barcode_id.orEmpty()
+            viewModel.taxText.value = loaded.tax.toString()
+            viewModel.isActiveText.value = loaded.is_price_with_tax.toString()
+            binding.productPriceEditText.text = "%.2f".format(if (loaded.is_price_with_tax) loaded.price_with_tax else loaded.unit_price)
+            binding.selectProductUnitText.text = loaded.unit.orEmpty()
+        }
         viewModel.customFieldSuggestions.observe(viewLifecycleOwner) { }
         viewModel.saveResult.observe(viewLifecycleOwner) { }
         viewModel.productTypeData.observe(viewLifecycleOwner) { }

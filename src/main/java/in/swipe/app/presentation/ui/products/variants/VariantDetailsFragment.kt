@@ -371,7 +371,7 @@ class VariantDetailsFragment : Fragment(), Q, c, com.microsoft.clarity.Kh.n, f, 
             val group = it as? GetBomResponse ?: return@observe
             createGroupViewModel.bomResult.setValue(null)
             val args = Bundle().apply {
-                putSerializable("product", product?.copy(variant_name = variant?.name, variant_id = variant?.id))
+                putSerializable("product", product?.also { shown -> shown.files = arrayListOf() })
                 putSerializable("sub_list", ArrayList(group.data.map { part -> part.toProduct() }))
             }
             com.microsoft.clarity.Je.O.x(navController, R.id.groupDetailsFragment, args, null, 4)

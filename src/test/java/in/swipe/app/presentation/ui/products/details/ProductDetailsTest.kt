@@ -196,6 +196,13 @@ class ProductDetailsTest {
         assertEquals("100.00", shown(navHost)!!.requireView().findViewById<TextView>(R.id.sellingPrice)!!.text.toString())
     }
 
+    /** Confirms the form's update warning (an existing product is updated only once it is confirmed). */
+    private fun confirmUpdate(form: AddUpdateProductFragment) {
+        idleUntil { form.childFragmentManager.fragments.any { it is com.microsoft.clarity.ki.i.e } }
+        val warning = form.childFragmentManager.fragments.first { it is com.microsoft.clarity.ki.i.e } as androidx.fragment.app.DialogFragment
+        (warning.dialog as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+
     @Test
     fun aGroupProductsDetailsListTheGroupsProducts() {
         val navHost = ProductsHome.open("9870002005", "Pen", "Ink", "Tea")
@@ -240,6 +247,7 @@ class ProductDetailsTest {
         form.binding.hsnCodeEditTextView.text = "9608"
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1300))
         form.binding.updateBtn.performClick()
+        confirmUpdate(form)
         idleUntil { (shown(navHost) as? ProductMissingDetailsFragment)?.view?.findViewById<View>(R.id.hsnCompletedIcon)?.visibility == View.VISIBLE }
     }
 
@@ -254,6 +262,7 @@ class ProductDetailsTest {
         form.binding.productPriceEditText.text = "60"
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1300))
         form.binding.updateBtn.performClick()
+        confirmUpdate(form)
         idleUntil { (shown(navHost) as? ProductDetailsFragment)?.view?.findViewById<TextView>(R.id.sellingPrice)?.text?.toString() == "60.00" }
     }
 }

@@ -23,7 +23,8 @@ import java.util.Map;
  * variant_id; ProductHistoryResponse) lists the product's stock movements, newest first, each as its quantity's
  * change. utils/general_settings keeps and answers the company's general settings (the product settings screen's).
  * product/add_bom (AddBomProductRequest, GenericResponse) makes the base product a group of the products sent, and
- * product/get_bom (checkBomRequest, GetBomResponse) answers the group's products with their quantities. (The dashboard's Inventory section,
+ * product/get_bom (checkBomRequest, GetBomResponse) answers the group's products with their quantities;
+ * product/barcode (ProductSearchRequest, ProductBarcodeResponse) finds the product of a barcode. (The dashboard's Inventory section,
  * whose "inventory_timeline" row opens the timeline, is HomeEndpoints'.)
  */
 final class InventoryEndpoints {
@@ -105,6 +106,22 @@ final class InventoryEndpoints {
                 : addBom(backend, session.companyId(), in));
         backend.endpoints.put("product/get_bom", (session, in) -> session == null ? BackendStandIn.loggedOut()
                 : getBom(backend, session, in));
+        backend.endpoints.put("product/barcode", (session, in) -> session == null ? BackendStandIn.loggedOut()
+                : byBarcode(backend, session.companyId(), text(in, "query")));
+    }
+
+    /** product/barcode (ProductSearchRequest, ProductBarcodeResponse): the company's product whose barcode is the code sent. */
+    private static Map<String, Object> byBarcode(BackendStandIn backend, int companyId, String code) {
+        for (Map<String, Object> product : backend.documents.book(companyId).products) {
+            if (!code.isBlank() && code.equals(product.get("barcode_id"))) {
+                Map<String, Object> found = new LinkedHashMap<>(product);
+                found.putIfAbsent("reason", "");
+                found.putIfAbsent("units", List.of());
+                found.putIfAbsent("batches", List.of());
+                return Map.of("success", true, "products", found, "message", "");
+            }
+        }
+        return Map.of("success", false, "message", "No product found");
     }
 
     /** A group (bill of materials): the base product made of the sent products, each held; refused when one is missing. */

@@ -96,6 +96,9 @@ final class ReportsEndpoints {
                 : productAnalysis(backend, session, held(backend, session, in), in));
         backend.endpoints.put("stats/customer_analysis", (session, in) -> session == null ? BackendStandIn.loggedOut()
                 : customerAnalysis(held(backend, session, in)));
+        // a product's analytics screen (ProductAnalyticsRequest: product_id "product_variant", request_type, date_range)
+        backend.endpoints.put("v2/product/analysis", (session, in) -> session == null ? BackendStandIn.loggedOut()
+                : productAnalytics(held(backend, session, in), in));
         // a report file fetched (BurnReportFileRequest: url): the file served at that URL is taken down
         backend.endpoints.put("sales/burn_url", (session, in) -> {
             if (session == null) {
@@ -1218,6 +1221,187 @@ final class ReportsEndpoints {
         reply.put("top_5_products_expiring_soon", List.of());
         reply.put("expense_categories", expenseCategories);
         return reply;
+    }
+
+    /**
+     * v2/product/analysis (ProductAnalyticsResponse): the product of product_id ("product_variant", variant 0: the
+     * product itself) over the documents of date_range: its figures (price, tax, current stock from its opening stock,
+     * the stock moved by hand and every document; what its invoices' lines sold, at what average price and discount; its
+     * average purchase price, else the one it was given) and a page of rows of request_type: "Transactions" (its
+     * document lines of transaction_type, "All" every type), "Party Transactions" (its lines summed by party) or
+     * "Inventory" (its stock moves, oldest first), with their columns and count.
+     */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> productAnalytics(Held held, JsonObject in) {
+        String[] ids = text(in, "product_id").split("_");
+        Map<String, Object> product = null;
+        for (Map<String, Object> candidate : held.products) {
+            if (String.valueOf(candidate.get("product_id")).equals(ids[0])) {
+                product = candidate;
+            }
+        }
+        if (product == null) {
+            return Map.of("success", false, "message", "Product not found");
+        }
+        String name = String.valueOf(product.get("product_name"));
+        int variant = ids.length > 1 && ids[1].matches("\\d+") ? Integer.parseInt(ids[1]) : 0;
+        String kind = text(in, "transaction_type");
+        String onlyType = kind.isEmpty() || "All".equals(kind) ? "" : type(kind.toLowerCase(Locale.ROOT).replace(' ', '_'));
+        List<Map<String, Object>> lines = new ArrayList<>();
+        Map<String, Map<String, Object>> byParty = new LinkedHashMap<>();
+        List<Object[]> moves = new ArrayList<>(); // {date, row}
+        double[] sales = new double[5]; // qty, value before tax, value with tax, discount, lines
+        double[] bought = new double[2]; // qty, value
+        for (JsonObject document : held.documents) {
+            String type = text(document, "document_type");
+            for (JsonObject item : items(document)) {
+                if (!(item.has("product_id") ? text(item, "product_id").equals(ids[0]) : name.equals(text(item, "product_name")))
+                        || (variant != 0 && integer(item, "variant_id", 0) != variant)) {
+                    continue;
+                }
+                double qty = number(item, "qty");
+                double value = lineValue(item);
+                double total = number(item, "total_amount") != 0 ? number(item, "total_amount") : value;
+                if ("invoice".equals(type)) {
+                    sales[0] += qty;
+                    sales[1] += value;
+                    sales[2] += total;
+                    sales[3] += qty * number(item, "unit_price") * number(item, "discount") / 100;
+                    sales[4]++;
+                } else if ("purchase".equals(type)) {
+                    bought[0] += qty;
+                    bought[1] += value;
+                }
+                int sign = switch (type) {
+                    case "purchase", "sales_return" -> 1;
+                    case "invoice", "purchase_return" -> -1;
+                    default -> 0;
+                };
+                String serial = text(document, "prefix") + text(document, "serial") + text(document, "suffix");
+                if (sign != 0) {
+                    moves.add(new Object[]{date(text(document, "document_date")), analyticsRow("date",
+                            text(document, "document_date"), "stock_option", sign > 0 ? "Stock In" : "Stock Out", "qty", qty,
+                            "remarks", type.replace('_', ' ') + " " + serial, "product_name", name)});
+                }
+                if (!onlyType.isEmpty() && !onlyType.equals(type)) {
+                    continue;
+                }
+                String party = partyName(held, document);
+                lines.add(analyticsRow("doc_type", type, "serial_number", serial, "doc_date", text(document, "document_date"),
+                        "party_name", party, "party_id", String.valueOf(partyId(document)), "qty", qty,
+                        "avg_unit_price", number(item, "unit_price"), "total_amount", total, "product_name", name, "id", lines.size() + 1));
+                Map<String, Object> sum = byParty.computeIfAbsent(party, key -> analyticsRow("party_name", key,
+                        "party_id", String.valueOf(partyId(document)), "product_name", name, "id", byParty.size() + 1));
+                sum.put("total_qty", (Double) sum.get("total_qty") + qty);
+                sum.put(bought(type) ? "total_purchases" : "total_sale", (Double) sum.get(bought(type) ? "total_purchases" : "total_sale") + total);
+                double partyQty = (Double) sum.get("total_qty");
+                sum.put("avg_unit_price", partyQty == 0 ? 0.0 : ((Double) sum.get("total_sale") + (Double) sum.get("total_purchases")) / partyQty);
+            }
+        }
+        JsonObject all = new JsonObject();
+        all.addProperty("num_records", Integer.MAX_VALUE);
+        if (held.ask("inventory/timeline", all) instanceof Map<?, ?> map && map.get("transactions") instanceof List<?> list) {
+            for (Object element : list) {
+                Map<?, ?> movement = (Map<?, ?>) element;
+                String day = String.valueOf(movement.get("transaction_date"));
+                day = day.length() >= 10 ? day.substring(0, 10) : day;
+                if (String.valueOf(movement.get("product_id")).equals(ids[0]) && inRange(day, text(in, "date_range"))) {
+                    moves.add(new Object[]{date(day), analyticsRow("date", date(day) == null ? day
+                            : date(day).format(DateTimeFormatter.ofPattern("dd-MM-yyyy")), "stock_option", movement.get("stock_option"),
+                            "qty", movement.get("qty"), "remarks", movement.get("remarks"), "record_time", movement.get("record_time"),
+                            "product_name", name)});
+                }
+            }
+        }
+        moves.sort(java.util.Comparator.comparing(move -> (LocalDate) move[0], java.util.Comparator.nullsLast(java.util.Comparator.naturalOrder())));
+        // the current stock: the product's quantity (its opening stock and the stock moved by hand) and every document
+        double stock = product.get("qty") instanceof Number n ? n.doubleValue() : 0;
+        for (JsonObject document : held.backend().documents.documents(held.session().companyId())) {
+            String type = text(document, "document_type");
+            boolean draft = document.has("is_draft") && document.get("is_draft").getAsBoolean();
+            for (JsonObject item : draft ? List.<JsonObject>of() : items(document)) {
+                if (item.has("product_id") ? text(item, "product_id").equals(ids[0]) : name.equals(text(item, "product_name"))) {
+                    stock += switch (type) {
+                        case "purchase", "sales_return" -> number(item, "qty");
+                        case "invoice", "purchase_return" -> -number(item, "qty");
+                        default -> 0;
+                    };
+                }
+            }
+        }
+        Map<String, Object> details = new LinkedHashMap<>();
+        details.put("Product Name", name);
+        details.put("price", product.get("price") instanceof Number n ? n.doubleValue() : 0.0);
+        details.put("Avg. Sale Price", sales[0] == 0 ? 0.0 : sales[1] / sales[0]);
+        details.put("Purchase Price", bought[0] == 0 ? purchasePrice(product) : bought[1] / bought[0]);
+        details.put("qty", stock); // Price and Qty, as the app reads its fields (lower case with underscores)
+        details.put("Sale Without Tax", sales[1]);
+        details.put("Tax %", product.get("tax") instanceof Number n ? n.doubleValue() : 0.0);
+        details.put("Total Discount", sales[3]);
+        details.put("Avg Discount", sales[4] == 0 ? 0.0 : sales[3] / sales[4]);
+        details.put("Total Qty", sales[0]);
+        details.put("Total Sale", sales[2]);
+        List<Map<String, Object>> rows;
+        List<Map<String, Object>> columns;
+        String page;
+        switch (text(in, "request_type")) {
+            case "Party Transactions" -> {
+                rows = new ArrayList<>(byParty.values());
+                columns = trColumns("party_name", "Party", "total_qty", "Qty", "total_sale", "Sales", "avg_unit_price", "Avg. Price",
+                        "total_purchases", "Purchases");
+                page = "party";
+            }
+            case "Inventory" -> {
+                rows = new ArrayList<>();
+                for (Object[] move : moves) {
+                    rows.add((Map<String, Object>) move[1]);
+                }
+                columns = trColumns("date", "Date", "stock_option", "Type", "qty", "Qty", "remarks", "Remarks", "record_time", "Time");
+                page = "inventory";
+            }
+            default -> {
+                rows = lines;
+                columns = trColumns("serial_number", "Bill #", "doc_date", "Date", "total_amount", "Total", "party_name", "Party",
+                        "qty", "Qty");
+                page = "transactions";
+            }
+        }
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("success", true);
+        reply.put("product_details", details);
+        reply.put("tr_columns", columns);
+        reply.put("transactions", page(rows, in.get(page) instanceof JsonObject paging ? paging : new JsonObject()));
+        reply.put("transactions_count", rows.size());
+        reply.put("variants", List.of());
+        return reply;
+    }
+
+    /** A product analytics row (the app's Transactions, every field given): the key and value pairs over empty defaults. */
+    private static Map<String, Object> analyticsRow(Object... pairs) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        for (String key : new String[]{"date", "product_name", "record_time", "remarks", "stock_option", "doc_date", "party_name",
+                "doc_type", "party_id", "serial_number", "time"}) {
+            row.put(key, "");
+        }
+        for (String key : new String[]{"qty", "avg_unit_price", "total_purchases", "total_qty", "total_sale", "total_amount"}) {
+            row.put(key, 0.0);
+        }
+        row.put("id", 0);
+        for (int i = 0; i + 1 < pairs.length; i += 2) {
+            if (pairs[i + 1] != null) {
+                row.put((String) pairs[i], pairs[i + 1]);
+            }
+        }
+        return row;
+    }
+
+    /** The product analytics' columns (TrColumn): key and title pairs. */
+    private static List<Map<String, Object>> trColumns(String... pairs) {
+        List<Map<String, Object>> columns = new ArrayList<>();
+        for (int i = 0; i + 1 < pairs.length; i += 2) {
+            columns.add(Map.of("key", pairs[i], "title", pairs[i + 1]));
+        }
+        return columns;
     }
 
     /**

@@ -111,6 +111,9 @@ object i {
         viewModel { com.microsoft.clarity.Uf.i(get()) }
         factory { com.microsoft.clarity.qg.a() }
         factory { com.microsoft.clarity.wg.c() }
+        // the product analytics screen (ProductAnalyticsFragment): its view model and rows
+        viewModel { `in`.swipe.app.presentation.ui.products.analytics.ProductAnalyticsViewModel(get()) }
+        factory { com.microsoft.clarity.Gh.c() }
         factory { com.microsoft.clarity.mf.e() }
         factory { com.microsoft.clarity.qf.b() }
         factory { com.microsoft.clarity.rf.b() }

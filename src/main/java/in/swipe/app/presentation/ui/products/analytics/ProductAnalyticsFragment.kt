@@ -17,12 +17,13 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.AsyncListDiffer
-import androidx.viewpager2.widget.ViewPager2
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.requests.AnalyticsDownloadRequest
 import `in`.swipe.app.data.model.requests.ProductAnalyticsRequest
+import `in`.swipe.app.data.model.responses.ProductAnalyticsResponse
 import `in`.swipe.app.databinding.FragmentProductAnalyticsBinding
 import `in`.swipe.app.presentation.SwipeUtils
+import `in`.swipe.app.presentation.ui.LoadingState
 import `in`.swipe.app.presentation.ui.home.HomeActivity
 import `in`.swipe.app.presentation.ui.utils.FeaturePlanBottomSheet
 import org.koin.android.ext.android.inject
@@ -81,14 +82,9 @@ class ProductAnalyticsFragment : Fragment(),
             "featurePlanBottomSheet_requestKey",
             this
         ) { _, bundle ->
-            val selectedPlan = bundle.getInt(FeaturePlanBottomSheet.KEY_SELECTED_PLAN, -1)
-            // Only plan value 2 leads to the settings plans screen. A result without the key reads
-            // as -1 and does nothing.
-            if (selectedPlan == 2) {
-                findNavController().navigate(
-                    R.id.settingsFragment,
-                    bundleOf("showPlans" to true)
-                )
+            // The sheet's explore-plans action leads to the plans screen, as the party analytics' listener has it.
+            if (bundle.getString(FeaturePlanBottomSheet.ACTION_KEY) == FeaturePlanBottomSheet.ACTION_EXPLORE_PLANS) {
+                findNavController().navigate(R.id.plansAndPricingFragment)
             }
         }
     }
@@ -125,21 +121,21 @@ class ProductAnalyticsFragment : Fragment(),
         viewModel.getProductAnalytics(
             ProductAnalyticsRequest(
                 transactions = ProductAnalyticsRequest.Transactions(
-                    pageSize = viewModel.pageSize,
+                    num_records = viewModel.pageSize,
                     page = viewModel.selectedPeriod
                 ),
                 party = ProductAnalyticsRequest.Party(
-                    pageSize = viewModel.pageSize,
+                    num_records = viewModel.pageSize,
                     page = viewModel.selectedPeriod
                 ),
                 inventory = ProductAnalyticsRequest.Inventory(
-                    pageSize = viewModel.pageSize,
+                    num_records = viewModel.pageSize,
                     page = viewModel.selectedPeriod
                 ),
-                dateFilter = viewModel.selectedDate,
-                transactionType = transactionTypeFilter,
-                productCode = "${productId}_${variantId}",
-                reportName = selectedCategory
+                date_range = viewModel.selectedDate,
+                transaction_type = transactionTypeFilter,
+                product_id = "${productId}_${variantId}",
+                request_type = selectedCategory
             )
         )
     }
@@ -160,44 +156,38 @@ class ProductAnalyticsFragment : Fragment(),
         )
 
         binding.transactionsRecyclerView.adapter = listAdapter
-        SwipeUtils.tap(SwipeUtils.withClickEffect(binding.dateText), 1200L) {
+        SwipeUtils.setDelayedTapListener(SwipeUtils.withClickEffect(binding.dateText), 1200L) {
             // Any sheet already showing is dismissed before the reference is replaced, so an older
             // sheet is not left open with nothing pointing to it.
             if (featurePlanBottomSheet?.isVisible == true) featurePlanBottomSheet?.dismiss()
             featurePlanBottomSheet = FeaturePlanBottomSheet.newInstance("Filter")
             featurePlanBottomSheet!!.show(childFragmentManager, featurePlanBottomSheet!!.tag)
         }
-        SwipeUtils.setOnTapListener(SwipeUtils.withClickEffect(binding.expandIcon)) {
+        SwipeUtils.setTapListener(SwipeUtils.withClickEffect(binding.expandIcon)) {
             // The expand icon forwards to the date text, so both share one handler and one click
             // interval.
             binding.dateText.performClick()
         }
-        SwipeUtils.setOnClickListeners(binding.partiesTypeText) {
+        SwipeUtils.setClickAction(binding.partiesTypeText) {
             if (featurePlanBottomSheet?.isVisible == true) featurePlanBottomSheet?.dismiss()
             featurePlanBottomSheet = FeaturePlanBottomSheet.newInstance("Filter")
             featurePlanBottomSheet!!.show(childFragmentManager, featurePlanBottomSheet!!.tag)
         }
-        SwipeUtils.tap(SwipeUtils.withClickEffect(binding.transactionTypeSelector), 1200L) {
+        SwipeUtils.setDelayedTapListener(SwipeUtils.withClickEffect(binding.transactionTypeSelector), 1200L) {
             if (featurePlanBottomSheet?.isVisible == true) featurePlanBottomSheet?.dismiss()
             featurePlanBottomSheet = FeaturePlanBottomSheet.newInstance("Filter")
             featurePlanBottomSheet!!.show(childFragmentManager, featurePlanBottomSheet!!.tag)
         }
-        SwipeUtils.tap(SwipeUtils.withClickEffect(binding.downloadPdf), 1200L) {
+        SwipeUtils.setDelayedTapListener(SwipeUtils.withClickEffect(binding.downloadPdf), 1200L) {
             if (featurePlanBottomSheet?.isVisible == true) featurePlanBottomSheet?.dismiss()
             featurePlanBottomSheet = FeaturePlanBottomSheet.newInstance("Filter")
             featurePlanBottomSheet!!.show(childFragmentManager, featurePlanBottomSheet!!.tag)
         }
-        SwipeUtils.tap(SwipeUtils.withClickEffect(binding.downloadExcel), 1200L) {
+        SwipeUtils.setDelayedTapListener(SwipeUtils.withClickEffect(binding.downloadExcel), 1200L) {
             if (featurePlanBottomSheet?.isVisible == true) featurePlanBottomSheet?.dismiss()
             featurePlanBottomSheet = FeaturePlanBottomSheet.newInstance("Filter")
             featurePlanBottomSheet!!.show(childFragmentManager, featurePlanBottomSheet!!.tag)
         }
-
-        binding.transactionsRecyclerView.registerOnPageChangeCallback(object: ViewPager2.OnPageChangeCallback(){
-            override fun onPageSelected(position: Int) {
-                super.onPageSelected(position)
-            }
-        })
 
         productId = arguments?.getString("product_id").toString()
         variantId = arguments?.getString("variant_id").toString()
@@ -207,21 +197,21 @@ class ProductAnalyticsFragment : Fragment(),
         viewModel.getProductAnalytics(
             ProductAnalyticsRequest(
                 transactions = ProductAnalyticsRequest.Transactions(
-                    pageSize = viewModel.pageSize,
+                    num_records = viewModel.pageSize,
                     page = viewModel.selectedPeriod
                 ),
                 party = ProductAnalyticsRequest.Party(
-                    pageSize = viewModel.pageSize,
+                    num_records = viewModel.pageSize,
                     page = viewModel.selectedPeriod
                 ),
                 inventory = ProductAnalyticsRequest.Inventory(
-                    pageSize = viewModel.pageSize,
+                    num_records = viewModel.pageSize,
                     page = viewModel.selectedPeriod
                 ),
-                dateFilter = viewModel.selectedDate,
-                transactionType = transactionTypeFilter,
-                productCode = "${productId}_${variantId}",
-                reportName = selectedCategory
+                date_range = viewModel.selectedDate,
+                transaction_type = transactionTypeFilter,
+                product_id = "${productId}_${variantId}",
+                request_type = selectedCategory
             )
         )
 
@@ -233,84 +223,51 @@ class ProductAnalyticsFragment : Fragment(),
             parentActivity.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
         val mainController = navHostFragment.navController
 
-        viewModel.analyticsState.observe(viewLifecycleOwner) { state ->
-            when (state) {
-                is Resource.Loading -> { }
-                is Resource.DataLoading -> {
-                    // Only DataLoading shows the progress bar. Success and Error hide it, and
-                    // plain Loading leaves it as it is.
-                    parentActivity.showProgressBar()
-                }
-                is Resource.Success -> {
-                    parentActivity.hideProgressBar()
-                    // Page 0 replaces the list directly. For other pages the differ is first
-                    // cleared with null, so the new page is never diffed against the old items,
-                    // and the pager is switched to horizontal before the new list goes in.
-                    if (state.data!!.currentPage == 0) {
-                        binding.dateText.text =
-                            com.microsoft.clarity.yf.h.h[viewModel.selectedFilter]
-                        listAdapter.b?.submitList(state.data.productAnalytics)
-                    } else {
-                        listAdapter.b?.submitList(null)
-                        binding.transactionsRecyclerView.orientation = ViewPager2.ORIENTATION_HORIZONTAL
-                        listAdapter.b?.submitList(state.data.productAnalytics)
-                    }
-                }
-                is Resource.Error -> {
-                    parentActivity.hideProgressBar()
-                    Toast.makeText(requireContext(), "${state.message}", Toast.LENGTH_SHORT).show()
-                }
+        // The jobs post the analysis (ProductAnalyticsResponse) to analyticsState and its loading state to
+        // salesTrendState; the download's loading state to topProductsState and its file to inventoryAnalyticsState.
+        viewModel.analyticsState.observe(viewLifecycleOwner) { data ->
+            val state = data as? ProductAnalyticsResponse ?: return@observe
+            binding.progressBar.isVisible = false
+            // Page 0 replaces the list directly. For other pages the differ is first
+            // cleared with null, so the new page is never diffed against the old items.
+            if (viewModel.selectedPeriod == 0) {
+                binding.dateText.text =
+                    com.microsoft.clarity.yf.h.h[viewModel.selectedFilter]
+                listAdapter.b?.submitList(state.transactions)
+            } else {
+                listAdapter.b?.submitList(null)
+                listAdapter.b?.submitList(state.transactions)
+            }
+            // The product's figures and the empty state of a range without transactions.
+            listAdapter.columns = state.tr_columns
+            binding.noTransactionsAvailable.isVisible = state.transactions.isEmpty()
+            state.product_details.let {
+                binding.productNameText.text = it.Product_Name
+                binding.productPriceText.text = String.format("₹%,.2f", it.Price)
+                binding.avgSalePriceText.text = String.format("₹%,.2f", it.Avg_Sale_Price)
+                binding.currentStockText.text = String.format("%.2f", it.Qty)
+                binding.taxText.text = String.format("%.2f%%", it.Tax_Per)
+                binding.salesAmountText.text = String.format("₹%,.2f", it.Total_Sale)
+                binding.totalQuantityText.text = String.format("%.2f", it.Total_Qty)
+                binding.avgPurchaseText.text = String.format("₹%,.2f", it.Purchase_Price)
+                binding.avgDiscountText.text = String.format("₹%,.2f", it.Avg_Discount)
+                binding.totalDiscountText.text = String.format("₹%,.2f", it.Total_Discount)
             }
         }
 
         viewModel.salesTrendState.observe(viewLifecycleOwner){state->
-            when(state){
-                is Resource.Loading->{
-
-                }
-                is Resource.DataLoading->{
-
-                }
-                is Resource.Success -> {
-
-                }
-                is Resource.Error->{
-                    Toast.makeText(requireContext(), "${state.message}", Toast.LENGTH_SHORT).show()
-                }
+            // Only a running load shows the progress bar; a failed one tells its message.
+            val loading = state as? LoadingState ?: return@observe
+            binding.progressBar.isVisible = loading.status == LoadingState.Status.RUNNING
+            if (loading.status == LoadingState.Status.FAILED) {
+                Toast.makeText(requireContext(), "${loading.message}", Toast.LENGTH_SHORT).show()
             }
         }
 
         viewModel.topProductsState.observe(viewLifecycleOwner){state->
-            when(state){
-                is Resource.Loading->{
-
-                }
-                is Resource.DataLoading->{
-
-                }
-                is Resource.Success -> {
-
-                }
-                is Resource.Error->{
-                    Toast.makeText(requireContext(), "${state.message}", Toast.LENGTH_SHORT).show()
-                }
-            }
-        }
-
-        viewModel.inventoryAnalyticsState.observe(viewLifecycleOwner){state->
-            when(state){
-                is Resource.Loading->{
-
-                }
-                is Resource.DataLoading->{
-
-                }
-                is Resource.Success -> {
-
-                }
-                is Resource.Error->{
-                    Toast.makeText(requireContext(), "${state.message}", Toast.LENGTH_SHORT).show()
-                }
+            val loading = state as? LoadingState ?: return@observe
+            if (loading.status == LoadingState.Status.FAILED) {
+                Toast.makeText(requireContext(), "${loading.message}", Toast.LENGTH_SHORT).show()
             }
         }
 
@@ -321,13 +278,13 @@ class ProductAnalyticsFragment : Fragment(),
 
         categoriesAdapter = com.microsoft.clarity.Gh.b(this)
 
-        // These strings are sent as reportName and compared by N0. "Transactions" must stay in
+        // These strings are sent as request_type and compared by N0. "Transactions" must stay in
         // step with the initial selectedCategory, and "Inventory" with the check that hides the
         // type selector.
         val categories = listOf("Transactions",
             "Party Transactions", "Inventory")
 
-        categoriesAdapter.b = categories
+        categoriesAdapter.b_4 = categories
         categoriesAdapter.c = 0
 
         binding.analyticsCategoryRv.adapter = categoriesAdapter
@@ -352,21 +309,21 @@ class ProductAnalyticsFragment : Fragment(),
         viewModel.getProductAnalytics(
             ProductAnalyticsRequest(
                 transactions = ProductAnalyticsRequest.Transactions(
-                    pageSize = viewModel.pageSize,
+                    num_records = viewModel.pageSize,
                     page = viewModel.selectedPeriod
                 ),
                 party = ProductAnalyticsRequest.Party(
-                    pageSize = viewModel.pageSize,
+                    num_records = viewModel.pageSize,
                     page = viewModel.selectedPeriod
                 ),
                 inventory = ProductAnalyticsRequest.Inventory(
-                    pageSize = viewModel.pageSize,
+                    num_records = viewModel.pageSize,
                     page = viewModel.selectedPeriod
                 ),
-                dateFilter = viewModel.selectedDate,
-                transactionType = transactionTypeFilter,
-                productCode = "${productId}_${variantId}",
-                reportName = selectedCategory
+                date_range = viewModel.selectedDate,
+                transaction_type = transactionTypeFilter,
+                product_id = "${productId}_${variantId}",
+                request_type = selectedCategory
             )
         )
     }
@@ -381,21 +338,21 @@ class ProductAnalyticsFragment : Fragment(),
         viewModel.getProductAnalytics(
             ProductAnalyticsRequest(
                 transactions = ProductAnalyticsRequest.Transactions(
-                    pageSize = viewModel.pageSize,
+                    num_records = viewModel.pageSize,
                     page = viewModel.selectedPeriod
                 ),
                 party = ProductAnalyticsRequest.Party(
-                    pageSize = viewModel.pageSize,
+                    num_records = viewModel.pageSize,
                     page = viewModel.selectedPeriod
                 ),
                 inventory = ProductAnalyticsRequest.Inventory(
-                    pageSize = viewModel.pageSize,
+                    num_records = viewModel.pageSize,
                     page = viewModel.selectedPeriod
                 ),
-                dateFilter = viewModel.selectedDate,
-                transactionType = transactionTypeFilter,
-                productCode = "${productId}_${variantId}",
-                reportName = selectedCategory
+                date_range = viewModel.selectedDate,
+                transaction_type = transactionTypeFilter,
+                product_id = "${productId}_${variantId}",
+                request_type = selectedCategory
             )
         )
     }
@@ -410,11 +367,11 @@ class ProductAnalyticsFragment : Fragment(),
         // The download reuses the filters the list was last requested with, so the file matches
         // what is on screen.
         val reportRequest = AnalyticsDownloadRequest(
-            reportFormat = reportType,
-            dateFilter = viewModel.selectedDate,
-            product = "${productId}_${variantId}",
-            reportName = selectedCategory,
-            transactionType = transactionTypeFilter
+            download = reportType,
+            date_range = viewModel.selectedDate,
+            product_id = "${productId}_${variantId}",
+            request_type = selectedCategory,
+            transaction_type = transactionTypeFilter
         )
         viewModel.downloadAnalyticsFile(reportRequest)
     }
@@ -453,7 +410,7 @@ class ProductAnalyticsFragment : Fragment(),
                                 try {
                                     startActivity(intent)
                                 } catch (e: Exception) {
-                                    parentActivity.hideProgressBar()
+                                    binding.progressBar.isVisible = false
                                     Toast.makeText(
                                         requireContext(),
                                         "$fileName downloaded. Please check your downloads folder.",
@@ -463,7 +420,7 @@ class ProductAnalyticsFragment : Fragment(),
                                 }
 
                             } catch (e: Exception) {
-                                parentActivity.hideProgressBar()
+                                binding.progressBar.isVisible = false
                                 e.printStackTrace()
                                 Toast.makeText(
                                     requireContext(),

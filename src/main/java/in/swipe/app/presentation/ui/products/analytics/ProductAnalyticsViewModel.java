@@ -37,6 +37,11 @@ public final class ProductAnalyticsViewModel extends z {
         kotlinx.coroutines.a.o(A.a(this), J.b_4, null, (scope, continuation) -> ProductAnalyticsViewModelGetProductAnalyticsKt.getProductAnalytics(this, productAnalyticsRequest, continuation), 2);
     }
 
+    /** Starts the download job (ProductAnalyticsViewModelDownloadAnalyticsFile.kt), as getProductAnalytics starts its job. */
+    public final void downloadAnalyticsFile(in.swipe.app.data.model.requests.AnalyticsDownloadRequest request) {
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, (scope, continuation) -> ProductAnalyticsViewModelDownloadAnalyticsFileKt.downloadAnalyticsFile(this, request, continuation), 2);
+    }
+
     public final s analyticsState;
     public int selectedPeriod;
     public final s chartState;

@@ -591,7 +591,14 @@ class ProductDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener,
             binding.stockOut.visibility = View.GONE
         }
         with(SwipeUtils) {
-            binding.productAnalyticsCard.applyPressAnimationDefault().setDelayedTapListener(1200L) { }
+            binding.productAnalyticsCard.applyPressAnimationDefault().setDelayedTapListener(1200L) {
+                val args = Bundle().apply {
+                    putString("product_id", productId.toString())
+                    putString("variant_id", "0")
+                    putString("product_name", productName)
+                }
+                com.microsoft.clarity.Je.O.x(navController, R.id.productAnalyticsFragment, args, null, 4)
+            }
             binding.stockIn.applyPressAnimationDefault().setDelayedTapListener(1200L) { openStockSheet(true) }
             binding.stockOut.applyPressAnimationDefault().setDelayedTapListener(1200L) { openStockSheet(false) }
             binding.variantsBtn.setDelayedClickListener(1200L) { openVariants() }

@@ -441,7 +441,14 @@ class VariantDetailsFragment : Fragment(), Q, c, com.microsoft.clarity.Kh.n, f, 
             onEditClick(productType)
         }
 
-        SwipeUtils.setDebouncedClickListener(SwipeUtils.applyPressAnimationDefault(binding.productAnalyticsCard), 1200L) { }
+        SwipeUtils.setDebouncedClickListener(SwipeUtils.applyPressAnimationDefault(binding.productAnalyticsCard), 1200L) {
+            val args = Bundle().apply {
+                putString("product_id", productId)
+                putString("variant_id", variantId)
+                putString("product_name", variant?.name ?: product?.product_name)
+            }
+            com.microsoft.clarity.Je.O.x(navController, R.id.productAnalyticsFragment, args, null, 4)
+        }
 
         batchViewModel.getBatchSettings()
 

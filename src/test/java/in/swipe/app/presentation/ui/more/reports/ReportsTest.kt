@@ -21,6 +21,8 @@ import `in`.swipe.app.presentation.ui.more.reports.transactionReports.getItemWis
 import `in`.swipe.app.presentation.ui.more.reports.transactionReports.getItemWiseProfitLossPurchasePriceReport
 import `in`.swipe.app.presentation.ui.more.reports.transactionReports.getItemWiseProfitLossReport
 import `in`.swipe.app.presentation.ui.more.reports.transactionReports.getProfitLossStatement
+import `in`.swipe.app.presentation.ui.products.analytics.ProductAnalyticsFragment
+import `in`.swipe.app.presentation.ui.products.details.ProductDetailsFragment
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -182,6 +184,43 @@ class ReportsTest {
         assertEquals("Pen", top.findViewById<android.widget.TextView>(`in`.swipe.app.R.id.tvTitle)!!.text.toString())
         // the content shows (shimmer gone) once the third analysis, the customers', has answered
         await { analytics.binding.mainContentLl.takeIf { it.visibility == android.view.View.VISIBLE } }
+    }
+
+    /**
+     * A product's analytics by use: the product details' analytics card opens its screen, which shows the pen's figures
+     * from the documents (4 sold over the two invoices, 1770 with tax, 2 bought at 200, 8 left of the 10 it opened with)
+     * and its transactions; with a stored range that holds no document it shows its empty state.
+     */
+    @Test
+    fun productAnalyticsFromItsDetails() {
+        val home = Robolectric.buildActivity(`in`.swipe.app.presentation.ui.home.HomeActivity::class.java).setup().get()
+        val navHost = home.supportFragmentManager.findFragmentById(`in`.swipe.app.R.id.navHostFragmentContainer) as androidx.navigation.fragment.NavHostFragment
+        navHost.navController.navigate(`in`.swipe.app.R.id.productDetailsFragment,
+            android.os.Bundle().apply { putString("_product", """{"product_id":1,"product_name":"Pen"}""") })
+        fun analytics(): ProductAnalyticsFragment {
+            val details = await { navHost.childFragmentManager.primaryNavigationFragment as? ProductDetailsFragment }
+            await { details.binding.productName.text.takeIf { it == "Pen" } }
+            details.binding.productAnalyticsCard.performClick()
+            return await { navHost.childFragmentManager.primaryNavigationFragment as? ProductAnalyticsFragment }
+        }
+        com.microsoft.clarity.Fd.b.saveInvoiceSelectedFilter("", 8)
+        val screen = analytics().requireView()
+        fun view(id: Int) = screen.findViewById<android.view.View>(id)!!
+        val list = view(`in`.swipe.app.R.id.transactionsRecyclerView) as androidx.recyclerview.widget.RecyclerView
+        await { list.adapter?.itemCount?.takeIf { it == 3 } }
+        fun text(id: Int) = (view(id) as android.widget.TextView).text.toString()
+        assertEquals(listOf("Pen", "4.00", "₹1,770.00", "₹375.00", "₹200.00", "8.00"), listOf(`in`.swipe.app.R.id.productNameText,
+            `in`.swipe.app.R.id.totalQuantityText, `in`.swipe.app.R.id.salesAmountText, `in`.swipe.app.R.id.avgSalePriceText,
+            `in`.swipe.app.R.id.avgPurchaseText, `in`.swipe.app.R.id.currentStockText).map(::text))
+        val row = list.adapter!!.createViewHolder(list, 0).also { list.adapter!!.bindViewHolder(it, 0) }.itemView
+        assertEquals("Asha Rao", row.findViewById<android.widget.TextView>(`in`.swipe.app.R.id.analyticsText4)!!.text.toString())
+        assertEquals(android.view.View.GONE, view(`in`.swipe.app.R.id.noTransactionsAvailable).visibility)
+
+        com.microsoft.clarity.Fd.b.saveInvoiceSelectedFilter("01-03-2026 - 31-03-2026", 4)
+        navHost.navController.popBackStack()
+        val empty = analytics().requireView()
+        await { empty.findViewById<android.view.View>(`in`.swipe.app.R.id.noTransactionsAvailable)!!.takeIf { it.visibility == android.view.View.VISIBLE } }
+        assertEquals(0, empty.findViewById<androidx.recyclerview.widget.RecyclerView>(`in`.swipe.app.R.id.transactionsRecyclerView)!!.adapter?.itemCount)
     }
 
     /**

@@ -280,6 +280,8 @@ class DocumentDetailsJobsTest {
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1300))
             sheet.findViewById<View>(R.id.btnUpdate)!!.performClick()
+            // a mark that the sheet's own reload of the saved payment, after the update, replaces
+            sheet.findViewById<android.widget.EditText>(R.id.et_internal_notes)!!.setText("-")
         }
         // the invoice's own record of the payment and the payment itself carry the new mode and notes
         compose.waitUntil(WAIT) {
@@ -292,7 +294,11 @@ class DocumentDetailsJobsTest {
         assertEquals("20-01-2026", payment["payment_date"].asString)
         assertEquals(bank, payment["bank_id"].asInt)
         assertEquals(20.0, payment["amount"].asDouble, 0.0)
-        // the payment's sheet, opened again, shows its bank
+        // the payment's sheet, opened again, shows its bank (closed once its own reload is in, not during it)
+        compose.waitUntil(WAIT) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            sheet.findViewById<android.widget.EditText>(R.id.et_internal_notes)!!.text.isEmpty()
+        }
         compose.runOnUiThread { edit!!.dismiss() }
         // the page loads the document again as the sheet closes
         waitFor("PAY-1")

@@ -220,6 +220,11 @@ class PartiesJobsTest {
         tap(missing.findViewById<View>(R.id.containerEmail)!!)
         idleUntil { top() is UpdateVendorFragment }
         assertEquals(R.id.updateVendorFragment, navHost.navController.currentDestination?.id)
+        // reopened: its TDS switch on and its new tag shown
+        val reopened = top() as UpdateVendorFragment
+        idleUntil { reopened.binding.secondaryTagsInput.allChips.isNotEmpty() }
+        assertEquals("Metals", reopened.binding.secondaryTagsInput.allChips.joinToString())
+        assertTrue(reopened.binding.secondLabeledSwitch.c)
     }
 
     @Test

@@ -287,6 +287,11 @@ public final class UpdateVendorCallback implements l {
                     // When is_tds is 1, firstLabeledSwitch is locked and secondSwitchLabel is
                     // shown. The TCS branch below pairs secondLabeledSwitch with firstSwitchLabel
                     // in the same way.
+                    // The switches show the vendor's TDS/TCS and the flags the update sends keep them, as the customer form's fill does.
+                    updateVendorFragment.binding.secondLabeledSwitch.setOn(vendor.is_tds() == 1);
+                    updateVendorFragment.getUpdateVendorViewModel().vendorPage = vendor.is_tds();
+                    updateVendorFragment.binding.firstLabeledSwitch.setOn(vendor.is_tcs() == 1);
+                    updateVendorFragment.getUpdateVendorViewModel().vendorId = vendor.is_tcs();
                     if (vendor.is_tds() == 1) {
                         updateVendorFragment.binding.firstLabeledSwitch.setClickable(false);
                         updateVendorFragment.binding.firstLabeledSwitch.setEnabled(false);
@@ -407,19 +412,15 @@ public final class UpdateVendorCallback implements l {
                         updateVendorFragment.binding.secondDetailText.setText(vendor.getCustomer_name());
                         updateVendorFragment.linkedCustomerId = vendor.getCustomer_id();
                     }
-                    ArrayList tagIds = new ArrayList();
+                    // Each tag's name by its id in the company's tags, else the name it carries (a tag typed new is
+                    // held with id -1, and the company's tags list only the customers'), as the customer form shows its tags.
+                    ArrayList<String> selectedNames = new ArrayList<>();
                     Iterator<Tag> tagIterator = vendor.getTags().iterator();
                     while (tagIterator.hasNext()) {
                         Tag tag = tagIterator.next();
-                        tagIds.add(Integer.valueOf(tag.getTag_id()));
-                    }
-                    // Tag ids with no entry in tagNames are dropped, so only known names are
-                    // selected.
-                    ArrayList<String> selectedNames = new ArrayList<>();
-                    Iterator tagIdIterator = tagIds.iterator();
-                    while (tagIdIterator.hasNext()) {
-                        String tagName = (String) updateVendorFragment.tagIdMap.get(((Number) tagIdIterator.next()).intValue());
-                        if (tagName != null) {
+                        String tagName = (String) updateVendorFragment.tagIdMap.get(tag.getTag_id());
+                        if (tagName == null) tagName = tag.getTag_name();
+                        if (tagName != null && !tagName.isEmpty()) {
                             selectedNames.add(tagName);
                         }
                     }

@@ -948,6 +948,7 @@ class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.mic
             viewModel.isActiveText.value = loaded.is_price_with_tax.toString()
             binding.productPriceEditText.text = "%.2f".format(if (loaded.is_price_with_tax) loaded.price_with_tax else loaded.unit_price)
             binding.selectProductUnitText.text = loaded.unit.orEmpty()
+            binding.side.check(if (loaded.product_type == "Service") R.id.serviceRadioBtn else R.id.productRadioBtn)
         }
         viewModel.customFieldSuggestions.observe(viewLifecycleOwner) { }
         viewModel.saveResult.observe(viewLifecycleOwner) { }
@@ -965,13 +966,18 @@ class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.mic
         viewModel.updateResult.observe(viewLifecycleOwner) { }
         viewModel.deleteResult.observe(viewLifecycleOwner) { }
         allProductsViewModel.deleteState.observe(viewLifecycleOwner) { }
-        viewModel.errorData.observe(viewLifecycleOwner) { }
+        // the company's default product type (getGeneralSettings) starts a new product; an edit keeps the product's
+        viewModel.errorData.observe(viewLifecycleOwner) {
+            if (productId == -1) binding.side.check(if (it == "Service") R.id.serviceRadioBtn else R.id.productRadioBtn)
+        }
         viewModel.messageData.observe(viewLifecycleOwner) { }
 
         // the barcode's row opens the barcode sheet (as the variant form's does); Save comes back to setBarcodeText
         SwipeUtils.setDelayedClickListener(binding.barcodeImage, 1200L) { openBarcodeSheet() }
         SwipeUtils.setDelayedClickListener(binding.barcodeLayout, 1200L) { openBarcodeSheet() }
-        binding.side.setOnCheckedChangeListener { _, _ ->
+        binding.side.setOnCheckedChangeListener { _, checkedId ->
+            productType = if (checkedId == R.id.serviceRadioBtn) "Service" else "Product"
+            if (productType == "Service") applyServiceTexts() else applyProductTexts()
         }
         binding.wholeBillDiscount.setOnCheckedChangeListener { _, _ ->
         }

@@ -36,6 +36,7 @@ import `in`.swipe.app.presentation.ui.more.settings.rolesandusers.roles.rolesupd
 import `in`.swipe.app.presentation.ui.more.settings.rolesandusers.users.addedituser.AddEditUserFragment
 import `in`.swipe.app.presentation.ui.more.settings.templateTheme.TemplateThemeFragment
 import `in`.swipe.app.presentation.ui.products.details.ProductSettingsFragment
+import `in`.swipe.app.presentation.ui.products.updateproduct.AddUpdateProductFragment
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -496,5 +497,34 @@ class SettingsJobsTest {
         idleUntil { switch().isEnabled }
         assertEquals(true, switch().isChecked)
         assertEquals("Service", general()["product_type"].asString)
+    }
+
+    @Test
+    fun aNewProductsFormStartsOnTheDefaultTypeAndAnEditOnTheProductsOwn() {
+        val settings = open<ProductSettingsFragment>("9876503341", R.id.productSettingsFragment)
+        val nav = settings.findNavController()
+        val host = settings.parentFragmentManager
+        idleUntil { settings.requireView().findViewById<android.view.View>(R.id.showImageSwitch)!!.isEnabled }
+        settings.requireView().findViewById<android.widget.RadioButton>(R.id.radio_service)!!.performClick()
+        idleUntil { nav.currentDestination?.id != R.id.productSettingsFragment }
+        fun form(destination: Int, args: Bundle?): AddUpdateProductFragment {
+            val before = host.primaryNavigationFragment
+            nav.navigate(destination, args)
+            idleUntil { (host.primaryNavigationFragment as? AddUpdateProductFragment)?.takeIf { it !== before }?.view != null }
+            return host.primaryNavigationFragment as AddUpdateProductFragment
+        }
+        // the products tab's add (scanOrCreateFragment): a new product starts as a Service
+        var form = form(R.id.scanOrCreateFragment, null)
+        idleUntil { form.productType == "Service" }
+        assertEquals(R.id.serviceRadioBtn, form.binding.side.checkedRadioButtonId)
+        assertEquals("Add Service", form.binding.toolbarTitle.text.toString())
+
+        // an edit keeps the product's own type (Product) once both the settings and the product are read
+        val id = post("product/add", """{"product_name":"Pen","price":"10"}""")["product_id"].asInt
+        nav.popBackStack()
+        form = form(R.id.addUpdateProductFragment, bundleOf("product_id" to id))
+        idleUntil { form.viewModel.errorData.value == "Service" && form.binding.productNameEditText.text.toString() == "Pen" }
+        assertEquals(R.id.productRadioBtn, form.binding.side.checkedRadioButtonId)
+        assertEquals("Product", form.productType)
     }
 }

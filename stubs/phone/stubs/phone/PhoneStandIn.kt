@@ -61,6 +61,8 @@ import stubs.backend.BackendStandIn
  *   back | wait:MILLIS | shot:NAME (PNG under target/phone/) | dump (the screen's texts)
  *   backend[:COMPANY_ID] the documents the backend stand-in holds for the company (1 unless given), and the SMS and
  *                       e-mails it sent
+ *   pricelist:NAME=ID:PRICE,...  a price list of company 1 made on the web dashboard (which the app has no screen for),
+ *                       with the price of each product id it names (the products' ids run 1, 2, ... in the order added)
  *   downloads           copies what the app saved in the phone's Downloads folder to target/phone/Download
  *   grant:PERMISSION    the phone's user allows the app android.permission.PERMISSION (as in the system's dialog)
  *   link:URL            opens the link as the phone would: the app's activity that takes it (its VIEW intent filter)
@@ -243,6 +245,8 @@ class PhoneStandIn {
             "dump" -> dump()
             "scroll" -> scroll()
             "backend" -> held(arg.toIntOrNull() ?: 1)
+            "pricelist" -> backend.sheets.addPriceList(1, arg.substringBefore('='), arg.substringAfter('=').split(',')
+                .associate { it.substringBefore(':').trim().toInt() to it.substringAfter(':').trim().toDouble() })
             "downloads" -> downloads()
             "grant" -> shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.$arg")
             "link" -> link(arg)

@@ -50,11 +50,28 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.Config
 import testing.ProductsHome
 import testing.ProductsHome.idleUntil
+import testing.TestBackend
+import androidx.lifecycle.SavedStateHandle
+import androidx.paging.PagingSource
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import org.koin.core.parameter.parametersOf
+import swipe.core.models.document.PriceList
+import swipe.core.models.enums.DocumentType
+import swipe.core.network.source.ProductPagingSource
+import swipe.core.network.source.RemoteDataSource
+import swipe.feature.document.data.mapper.response.product.toDomain
+import swipe.feature.document.domain.document.UpdateSelectedProductsUseCase
+import swipe.feature.document.presentation.common.enums.DocumentAction
+import swipe.feature.document.presentation.screens.document.DocumentViewModel
+import swipe.feature.document.presentation.screens.document.event.DocumentScreenEvent
 
 /**
  * The product screens' tools: an HSN code searched and picked for a new product (the form refusing one with no name); a
  * product's link shared; the product settings opened from the dashboard, whose paid features show the plan sheet to a
- * free-plan user.
+ * free-plan user; an invoice's items re-priced at a price list's prices.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SwipeApplication::class)
@@ -263,5 +280,33 @@ class ProductToolsTest {
         rows.layout(0, 0, 1000, 1000)
         assertEquals("Stationery", rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvTitle)!!.text.toString())
         assertEquals(View.GONE, list.requireView().findViewById<View>(R.id.no_categories_title)!!.visibility)
+    }
+
+    @Test
+    fun aPriceListPickedOnAnInvoiceRePricesTheItemItHoldsAndLeavesTheOther() {
+        ProductsHome.open("9870003007", "Pen", "Ink")
+        // the company's price list, made on the web dashboard: Pen (its product 1) at 40, Ink (50) not in it
+        val wholesale = TestBackend.backend.sheets.addPriceList(b.getInt("key_company_id"), "Wholesale", mapOf(1 to 40.0))
+        val koin = GlobalContext.get()
+        // the invoice's items, as the product selection stores them
+        runBlocking {
+            val page = ProductPagingSource(koin.get<RemoteDataSource>(), "", "", "invoice", -1, -1)
+                .load(PagingSource.LoadParams.Refresh(null, 10, false)) as PagingSource.LoadResult.Page
+            koin.get<UpdateSelectedProductsUseCase>()(page.data.map { it.toDomain(DocumentType.INVOICE).copy(selectedQty = 1.0) })
+        }
+        val model = koin.get<DocumentViewModel> {
+            parametersOf(SavedStateHandle(mapOf("document_type" to "invoice", "convert_from" to "invoice",
+                "document_action" to DocumentAction.CREATE.ordinal, "doc_duplicate" to false)))
+        }
+        val screen = CoroutineScope(Dispatchers.Default).launch { model.selectedProducts.collect {} }
+        // the lists read, the screen applies their default ("None") before the user can pick one
+        idleUntil { model.selectedProducts.value.size == 2 && model.documentLists.value.priceList.data != null }
+        val settled = System.currentTimeMillis() + 2_000
+        idleUntil { System.currentTimeMillis() > settled }
+
+        model.onEvent(DocumentScreenEvent.OnPriceListSelected(PriceList(wholesale, "Wholesale")))
+        idleUntil { model.selectedProducts.value.any { it.data.price == 40.0 } }
+        screen.cancel()
+        assertEquals(mapOf("Pen" to 40.0, "Ink" to 50.0), model.selectedProducts.value.associate { it.data.productName to it.data.price })
     }
 }

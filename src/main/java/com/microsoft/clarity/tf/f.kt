@@ -29,7 +29,7 @@ import `in`.swipe.app.presentation.ui.utils.enums.SubscriptionFeature
 
 /**
  * The dashboard's list (DashboardAdapter, hidden name in the tree), written from its callers: first the
- * stats card (sales and purchases of the chosen date filter, n.c), then the landing page's active sections in
+ * stats card (sales and purchases of the chosen date filter, n.c, whose tap opens the date filter sheet), then the landing page's active sections in
  * their order, then the testimonials (h, the ones numbered in k), the upgrade-plan card (i) and the location
  * banner last. A tap on a section's entry opens it through the dashboard (a module by its key, a banner by its
  * action, else the landing action, offered as a plan upgrade when the entry is paid and the plan free).
@@ -107,6 +107,12 @@ class f(private val activity: FragmentActivity, host: h) : RecyclerView.Adapter<
     private fun bindStats(binding: StateDashboardItemBinding) {
         val list = stats?.stats.orEmpty()
         binding.dateFilterText.text = n.c
+        // the date opens the date filter sheet among the dashboard's children, whose answer it listens for (tf.o 6)
+        binding.dateFilterText.setOnClickListener {
+            val model = fragment.dashboardViewModel
+            com.microsoft.clarity.yf.j.a(android.os.Bundle(), model.invoiceSelectedFilter, model.invoiceSelectedDate.orEmpty(), "Date Filter")
+                .show(fragment.childFragmentManager, "filter_invoice_bottom_sheet_fragment")
+        }
         binding.salesAmountText.text = SwipeUtils.formatCurrency(list.firstOrNull { it.label.equals("Sales", true) }?.total_amount ?: 0.0)
         binding.purchasesAmountText.text = SwipeUtils.formatCurrency(list.firstOrNull { it.label.equals("Purchases", true) }?.total_amount ?: 0.0)
         binding.salesLabelContainer.setOnClickListener { fragment.openModuleByKey("sales") }

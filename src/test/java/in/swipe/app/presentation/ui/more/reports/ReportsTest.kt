@@ -189,7 +189,7 @@ class ReportsTest {
     /**
      * A product's analytics by use: the product details' analytics card opens its screen, which shows the pen's figures
      * from the documents (4 sold over the two invoices, 1770 with tax, 2 bought at 200, 8 left of the 10 it opened with)
-     * and its transactions; with a stored range that holds no document it shows its empty state.
+     * and its transactions; with a range that holds no document (the dashboard's date filter: Today) its empty state.
      */
     @Test
     fun productAnalyticsFromItsDetails() {
@@ -216,9 +216,17 @@ class ReportsTest {
         assertEquals("Asha Rao", row.findViewById<android.widget.TextView>(`in`.swipe.app.R.id.analyticsText4)!!.text.toString())
         assertEquals(android.view.View.GONE, view(`in`.swipe.app.R.id.noTransactionsAvailable).visibility)
 
-        com.microsoft.clarity.Fd.b.saveInvoiceSelectedFilter("01-03-2026 - 31-03-2026", 4)
-        navHost.navController.popBackStack()
+        // a range with no document, picked by use: the dashboard's date (its stats card) opens the date filter sheet
+        repeat(2) { navHost.navController.popBackStack() }
+        val dashboard = await { navHost.childFragmentManager.primaryNavigationFragment as? `in`.swipe.app.presentation.ui.home.dashboard.DashboardDynamicFragment }
+        await { dashboard.binding.rvDashboard.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<android.view.View>(`in`.swipe.app.R.id.dateFilterText) }.performClick()
+        val sheet = await { dashboard.childFragmentManager.fragments.firstNotNullOfOrNull { it as? com.microsoft.clarity.yf.j }?.view as? android.view.ViewGroup }
+        (0 until sheet.childCount).map { sheet.getChildAt(it) as android.widget.TextView }.first { it.text == "Today" }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        navHost.navController.navigate(`in`.swipe.app.R.id.productDetailsFragment,
+            android.os.Bundle().apply { putString("_product", """{"product_id":1,"product_name":"Pen"}""") })
         val empty = analytics().requireView()
+        assertEquals("Today", empty.findViewById<android.widget.TextView>(`in`.swipe.app.R.id.dateText)!!.text.toString())
         await { empty.findViewById<android.view.View>(`in`.swipe.app.R.id.noTransactionsAvailable)!!.takeIf { it.visibility == android.view.View.VISIBLE } }
         assertEquals(0, empty.findViewById<androidx.recyclerview.widget.RecyclerView>(`in`.swipe.app.R.id.transactionsRecyclerView)!!.adapter?.itemCount)
     }

@@ -247,6 +247,7 @@ class PhoneStandIn {
             "grant" -> shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.$arg")
             "link" -> link(arg)
             "notify" -> notified(arg)
+            "launch" -> launched(arg)
             "contact" -> contact(arg.substringBefore('='), arg.substringAfter('='))
             "file" -> picked = File(arg).absoluteFile
             else -> error("Unknown step: $step")
@@ -266,6 +267,16 @@ class PhoneStandIn {
                 listOf("bank_id", "notes", "terms").mapNotNull { key -> doc[key]?.let { " $key $it" } }.joinToString(""))
         }
         backend.outbox.forEach { println("[phone]   backend sent: $it") }
+    }
+
+    /** Opens the app from its launcher with a link as the launch's data, which the dynamic links' stand-in hands on. */
+    private fun launched(url: String) {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!.setData(android.net.Uri.parse(url))
+        @Suppress("UNCHECKED_CAST")
+        activity = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>, launch).setup().get()
+        println("[phone] launched with $url")
+        idle()
     }
 
     /** Starts the home screen as a notification's tap does, with the extras given as KEY=VALUE&KEY=VALUE. */

@@ -8,8 +8,8 @@ import java.util.Map;
 
 /**
  * Part of the backend stand-in (see BackendStandIn): refer and earn. Each user's referral code is REF and the user's
- * id; a new user who signs in (user/verify_otp) with a code in ref_code counts as that user's referral and earns the
- * referrer CREDITS credits (the stand-in's own amount). user/get_referral (ReferralUrlResponse) answers the user's
+ * id; a new user who signs in (user/verify_otp) with a code, or the link that carries it, in ref_code counts as that
+ * user's referral and earns the referrer CREDITS credits (the stand-in's own amount). user/get_referral (ReferralUrlResponse) answers the user's
  * code, a link that carries it and the credits earned; user/get_rewards (GetRewardsResponse) the rewards, one a
  * referral, with the company the referred user made, and the credits in all.
  * user/get_referral_status (ReferralStatusRequest -> ReferralStatusResponse): each contact sent, with its status for
@@ -106,6 +106,9 @@ final class RestEndpoints {
         return reply;
     }
 
+    /** The start of each user's referral link, which ends in the user's code. */
+    static final String LINK = "https://example.com/referral/";
+
     static String code(BackendStandIn.User user) {
         return "REF" + user.id;
     }
@@ -129,7 +132,7 @@ final class RestEndpoints {
             reply.put("image", "");
             reply.put("text", "Sign up with my referral code " + code);
             reply.put("referral_code", code);
-            reply.put("referral_link", "https://example.com/referral/" + code);
+            reply.put("referral_link", LINK + code);
             reply.put("referral_credits", rest.referrals(session.user()).size() * CREDITS);
             reply.put("referral_amount", CREDITS);
             return reply;
@@ -222,8 +225,10 @@ final class RestEndpoints {
         if (refCode == null || refCode.isEmpty()) {
             return;
         }
+        // the code itself, or the user's referral link, which carries it
+        String code = refCode.trim().startsWith(LINK) ? refCode.trim().substring(LINK.length()) : refCode.trim();
         for (BackendStandIn.User user : users) {
-            if (user != newUser && code(user).equalsIgnoreCase(refCode.trim())) {
+            if (user != newUser && code(user).equalsIgnoreCase(code)) {
                 referred.computeIfAbsent(user.id, id -> new ArrayList<>()).add(newUser);
                 referredOn.put(newUser.id, LocalDate.now().toString());
                 return;

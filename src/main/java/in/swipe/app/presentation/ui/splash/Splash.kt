@@ -232,7 +232,9 @@ class Splash : BaseActivity(), InstallReferrerStateListener {
             )
         }
 
+        // The link the app was opened with (a friend's referral link) is kept for the sign-in's ref_code.
         FirebaseDynamicLinks.getInstance().getDynamicLink(intent).addOnSuccessListener {
+            it?.link?.let { link -> b.saveString("referral_link", link.toString()) }
         }
 
         try {

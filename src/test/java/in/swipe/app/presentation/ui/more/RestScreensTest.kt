@@ -25,6 +25,7 @@ import `in`.swipe.app.data.model.requests.SendOtpRequest
 import `in`.swipe.app.data.model.requests.VerifyOtpRequest
 import `in`.swipe.app.data.network.SwipeService
 import `in`.swipe.app.presentation.ui.about.AboutFragment
+import `in`.swipe.app.presentation.ui.account.authentication.enterOtp.EnterOtpViewModel
 import `in`.swipe.app.presentation.ui.home.HomeActivity
 import `in`.swipe.app.presentation.ui.home.dashboard.DashboardDynamicFragment
 import `in`.swipe.app.presentation.ui.more.help.FormTypeBottomSheet
@@ -36,6 +37,7 @@ import `in`.swipe.app.presentation.ui.more.subscription.SubscriptionPlanListFrag
 import `in`.swipe.app.presentation.ui.more.subscription.SubscriptionPlanViewModel
 import `in`.swipe.app.presentation.ui.more.subscription.comparison.SubscriptionPlanComparisonFragment
 import `in`.swipe.app.presentation.ui.paymentgateway.PaymentGatewayActivity
+import `in`.swipe.app.presentation.ui.splash.Splash
 import `in`.swipe.app.presentation.ui.subscription.SubscriptionListFragment
 import `in`.swipe.app.presentation.ui.utils.FeaturePlanBottomSheet
 import kotlinx.coroutines.runBlocking
@@ -62,7 +64,7 @@ import testing.TestBackend
  * the comparison, whose purchase of a paid plan has the backend make an order and opens the payment screen with it,
  * and refuses the plan the user is on; a "referral" notification
  * opens refer and earn from the transactions tab with the user's link and the credits earned for the friend who
- * signed up with the user's code (not for one who gave a wrong code), and the credits open the rewards; the appInfo
+ * opened the app with that link and signed up (not for one who gave a wrong code), and the credits open the rewards; the appInfo
  * link opens about; the referral link opens the referral flow, which lists the phone's contacts with their status
  * from the backend and invites a contact (a number the backend refuses shows its message); the dashboard's branding
  * lists the backend's visiting card designs with the company's details, and a design picked opens its share screen,
@@ -206,7 +208,16 @@ class RestScreensTest {
     fun theReferralNotificationShowsTheLinkAndTheCreditsForTheFriendWhoJoined() {
         val code = signIn("9876507001", company = "Asha Traders")
         signIn("9876507002", refCode = "REF999999", company = "Wrong Code Stores")
-        signIn("9876507003", refCode = code, company = "Lata Textiles")
+        // the friend opens the app with the user's link (the dynamic link the splash reads) and signs in
+        val link = "https://example.com/referral/$code"
+        val launch = Intent(ApplicationProvider.getApplicationContext(), Splash::class.java).setData(Uri.parse(link))
+        Robolectric.buildActivity(Splash::class.java, launch).setup()
+        idleUntil { com.microsoft.clarity.Fd.b.getString("referral_link") == link }
+        runBlocking { GlobalContext.get().get<w>().sendOtp(SendOtpRequest("9876507003", 0)) }
+        val otp = EnterOtpViewModel(GlobalContext.get().get())
+        otp.sessionStore.value = "9876507003"
+        otp.verifyOtp(TestBackend.backend.lastCode())
+        idleUntil { otp.verifyResult.value != null }
         signIn("9876507001", company = "Asha Traders")
 
         val intent = Intent(ApplicationProvider.getApplicationContext(), HomeActivity::class.java)

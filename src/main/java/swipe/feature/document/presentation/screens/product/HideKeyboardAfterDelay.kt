@@ -1,19 +1,17 @@
 package swipe.feature.document.presentation.screens.product
 
-import com.microsoft.clarity.o1.O
-import com.microsoft.clarity.o1.u0
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 internal class HideKeyboardAfterDelay(
-    private val keyboardController: u0?
-) : suspend CoroutineScope.() -> Unit {
+    private val keyboardController: SoftwareKeyboardController?
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(
         scope: CoroutineScope
     ) {
-        // Cancelling during the delay skips the hide. A null controller does nothing, and a
-        // non-null one must be an O or the cast throws.
+        // Cancelling during the delay skips the hide. A null controller does nothing.
         delay(150L)
-        (keyboardController as O?)?.a()
+        keyboardController?.hide()
     }
 }

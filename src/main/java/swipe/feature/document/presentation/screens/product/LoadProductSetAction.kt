@@ -1,19 +1,19 @@
 package swipe.feature.document.presentation.screens.product
 
-import com.microsoft.clarity.r4.b
+import androidx.paging.compose.LazyPagingItems
+import swipe.core.models.product.UniqueProduct
 import kotlinx.coroutines.CoroutineScope
 
 internal class LoadProductSetAction(
     private val viewModel: SelectProductsViewModel,
-    private val products: b
-) : suspend CoroutineScope.() -> Unit {
+    private val products: LazyPagingItems<UniqueProduct>
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(
         scope: CoroutineScope
     ) {
-        // Null entries are dropped and duplicates collapse into one. An empty list gives an empty
-        // set.
+        // Unloaded placeholders are left out; the view model collapses duplicates into one set.
         viewModel.updateCurrentProductSet(
-            products.b().filterNotNull().toSet()
+            products.itemSnapshotList.items
         )
     }
 }

@@ -12,7 +12,7 @@ class ProductCategoriesResultHandler(
         viewModel._productCategoriesState.update { result }
         result.data?.toMutableList()?.let {
             // A selected "All" entry goes first in a copy, leaving the incoming list unmodified.
-            it.add(0, ProductCategory(id = 999999, title = "All", isSelected = true))
+            it.add(0, ProductCategory(id = 999999, categoryName = "All", isSelected = true))
             viewModel._productCategoriesList.update { _ -> it }
         }
     }

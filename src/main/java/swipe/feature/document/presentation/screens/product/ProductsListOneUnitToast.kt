@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class ProductsListOneUnitToast(
     private val context: Context
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(
         scope: CoroutineScope
     ) {

@@ -8,11 +8,11 @@ internal class ScrollToIndexAndResetAction(
     private val lazyState: LazyListState,
     private val scrollableIndex: Int,
     private val onEvent: (SelectProductsScreenEvent) -> Unit
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(
         scope: CoroutineScope
     ) {
-        lazyState.j(scrollableIndex)
+        lazyState.animateScrollToItem(scrollableIndex)
         // Sent only after j returns. If j throws, the reset is not sent.
         onEvent(SelectProductsScreenEvent.ResetScroll)
     }

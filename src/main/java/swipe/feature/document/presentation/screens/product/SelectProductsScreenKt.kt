@@ -221,9 +221,7 @@ fun SelectProductScreen(
     // reports the loaded items again. The items list leaves out unloaded placeholders.
     LaunchedEffect(products.itemSnapshotList) {
         // Runs on Dispatchers.IO, so onProductsLoaded is not called on the main thread.
-        launch(Dispatchers.IO) {
-            viewModel.updateCurrentProductSet(products.itemSnapshotList.items)
-        }
+        launch(Dispatchers.IO, block = LoadProductSetAction(viewModel, products))
     }
     val bottomBarState by viewModel.bottomBarUiState.collectAsStateWithLifecycle()
     // Remembered once, so this lambda stays the same across recompositions.
@@ -336,14 +334,9 @@ private fun SelectProductScreen(
     // scroll again. -1 means there is no target.
     LaunchedEffect(shouldScrollToItem) {
         if (shouldScrollToItem && scrollableIndex != -1) {
-            launch {
-                // animateScrollToItem counts positions in the whole LazyColumn, so the selected
-                // rows come before the paged rows.
-                lazyState.animateScrollToItem(scrollableIndex)
-                // Sent only after the scroll animation ends, and skipped if the effect is
-                // cancelled first.
-                onEvent(SelectProductsScreenEvent.ResetScroll)
-            }
+            // animateScrollToItem counts positions in the whole LazyColumn, so the selected rows
+            // come before the paged rows.
+            launch(block = ScrollToIndexAndResetAction(lazyState, scrollableIndex, onEvent))
         }
     }
 

@@ -61,7 +61,7 @@ import swipe.feature.document.presentation.screens.product.state.ProductBottomBa
 
 @KoinViewModel
 class SelectProductsViewModel(
-    private val productRequests: ProductRequestWrapper,
+    internal val productRequests: ProductRequestWrapper,
     private val updateSelectedProductsUseCase: UpdateSelectedProductsUseCase,
     private val swipeCalculator: SwipeCalculator,
     private val getDiscountTypeUseCase: GetDiscountTypeUseCase,
@@ -75,18 +75,18 @@ class SelectProductsViewModel(
 
     private val logger = loggerUseCase
 
-    private val _documentType: MutableStateFlow<DocumentType> =
+    internal val _documentType: MutableStateFlow<DocumentType> =
         MutableStateFlow(DocumentType.INVOICE)
     val documentType = _documentType.asStateFlow()
 
-    private val _warehouseId = MutableStateFlow(-1)
+    internal val _warehouseId = MutableStateFlow(-1)
 
-    private val _priceListId = MutableStateFlow(-1)
+    internal val _priceListId = MutableStateFlow(-1)
 
     private val _withTax = MutableStateFlow(0)
     val withTax = _withTax.asStateFlow()
 
-    private var isFirstTimeEmission = false
+    internal var isFirstTimeEmission = false
 
     val productAccess = ProductPermission(preferenceHelper)
 
@@ -94,10 +94,10 @@ class SelectProductsViewModel(
 
     private val _category = MutableStateFlow("All")
 
-    private val _productCategoriesState =
+    internal val _productCategoriesState =
         MutableStateFlow<Resource<List<ProductCategory>>>(Resource.NotCached())
 
-    private val _productCategoriesList = MutableStateFlow<List<ProductCategory>>(emptyList())
+    internal val _productCategoriesList = MutableStateFlow<List<ProductCategory>>(emptyList())
     val productCategoriesList = _productCategoriesList.asStateFlow()
 
     /**
@@ -171,7 +171,7 @@ class SelectProductsViewModel(
     private val _clickedBatches: MutableStateFlow<List<UniqueProduct>> = MutableStateFlow(emptyList())
     val clickedBatches = _clickedBatches.asStateFlow()
 
-    private val _clickedProduct: MutableStateFlow<UniqueProduct?> = MutableStateFlow(null)
+    internal val _clickedProduct: MutableStateFlow<UniqueProduct?> = MutableStateFlow(null)
     val clickedProduct = _clickedProduct.asStateFlow()
 
     private val _bottomSheetState = MutableStateFlow(ProductSheetType.NONE)
@@ -180,28 +180,28 @@ class SelectProductsViewModel(
     private val _currentProductUnits = MutableStateFlow<List<Unit>>(emptyList())
     val currentProductUnits = _currentProductUnits.asStateFlow()
 
-    private val _selectedProductsQuantities = MutableStateFlow<MutableMap<UUID, Double>>(mutableMapOf())
+    internal val _selectedProductsQuantities = MutableStateFlow<MutableMap<UUID, Double>>(mutableMapOf())
     val selectedProductsQuantities = _selectedProductsQuantities.asStateFlow()
 
-    private val _documentSettings = MutableStateFlow(DocumentSettings())
+    internal val _documentSettings = MutableStateFlow(DocumentSettings())
     val documentSettings = _documentSettings.asStateFlow()
 
     private val _bottomBarUiState = MutableStateFlow(ProductBottomBarState())
     val bottomBarUiState = _bottomBarUiState.asStateFlow()
 
-    private val _shouldScrollToItem = MutableStateFlow(false)
+    internal val _shouldScrollToItem = MutableStateFlow(false)
     val shouldScrollToItem = _shouldScrollToItem.asStateFlow()
 
     private val _scrollableIndex = MutableStateFlow(-1)
     val scrollableIndex = _scrollableIndex.asStateFlow()
 
-    private val _isRefreshing = MutableStateFlow(false)
+    internal val _isRefreshing = MutableStateFlow(false)
     val isRefreshing = _isRefreshing.asStateFlow()
 
     private val _showStockInContainerUid = MutableStateFlow<UUID?>(null)
     val showStockInContainerUid = _showStockInContainerUid.asStateFlow()
 
-    private val _showBarCodeDialog = MutableStateFlow(false)
+    internal val _showBarCodeDialog = MutableStateFlow(false)
     val showBarCodeDialog = _showBarCodeDialog.asStateFlow()
 
     private val _showDialog = MutableStateFlow(false)
@@ -494,7 +494,7 @@ class SelectProductsViewModel(
         }
     }
 
-    private fun updateBy(product: UniqueProduct, qty: Double = 0.0) = launchOnDefault {
+    internal fun updateBy(product: UniqueProduct, qty: Double = 0.0) = launchOnDefault {
 
         // Rejected changes leave the selection untouched; the stock-in prompt is shown for every
         // rejected delta except exactly -1, so a minus tap never offers stock-in.
@@ -535,7 +535,7 @@ class SelectProductsViewModel(
      * Quantity from the sheet is absolute and skips the stock limit check; a result of 0 drops an
      * existing line through mapNotNull.
      */
-    private fun updateFromSheet(product: UniqueProduct) = launchOnDefault {
+    internal fun updateFromSheet(product: UniqueProduct) = launchOnDefault {
         var isPresent = false
         var productList = selectedProducts.value.mapNotNull {
             if (it.uuid == product.uuid) {
@@ -573,7 +573,7 @@ class SelectProductsViewModel(
         updateSelectedProductsUseCase(productList)
     }
 
-    private fun getProducts(search: String, category: String, docType: DocumentType, warehouseId: Int, priceListId: Int) =
+    internal fun getProducts(search: String, category: String, docType: DocumentType, warehouseId: Int, priceListId: Int) =
         productRequests.getProductsUseCase(search, category, docType, warehouseId, priceListId)
 
     private fun updateProductInFlow(product: UniqueProduct) = launchOnDefault {

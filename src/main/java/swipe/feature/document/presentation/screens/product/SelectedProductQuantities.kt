@@ -11,6 +11,6 @@ internal fun SelectProductsViewModel.setSelectedProducts(
         // Keyed by uuid; with a duplicate uuid, the last product's quantity wins.
         selectedProducts.associate { product ->
             product.uuid to product.selectedQty
-        }
+        }.toMutableMap()
     }
 }

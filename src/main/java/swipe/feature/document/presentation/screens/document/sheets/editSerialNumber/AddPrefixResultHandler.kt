@@ -3,13 +3,13 @@ package swipe.feature.document.presentation.screens.document.sheets.editSerialNu
 import kotlinx.coroutines.flow.update
 import swipe.core.models.Resource
 import swipe.core.models.document.serialnumber.prefix.AddPrefix
-import swipe.core.models.document.serialnumber.prefix.toPrefix
+import swipe.core.models.document.serialnumber.prefix.AddPrefixKt
 
 class AddPrefixResultHandler(private val viewModel: EditSerialNumberViewModel) {
     suspend operator fun invoke(resource: Resource<AddPrefix>) {
         resource.data?.let { response ->
             if (response.success == true) {
-                viewModel.addDocumentPrefixToCache(response.toPrefix())
+                viewModel.addDocumentPrefixToCache(AddPrefixKt.toPrefix(response))
                 viewModel.updatePrefixes()
             } else response.message?.let { errorMessage ->
                 viewModel._showToast.update { errorMessage.toString() }

@@ -11,7 +11,7 @@ internal class DefaultSuffixHandler(
         resource.data?.let {
             viewModel._uiState.update { state ->
                 state.copy(
-                    defaultSuffix = it,
+                    suffix = it,
                 )
             }
         }

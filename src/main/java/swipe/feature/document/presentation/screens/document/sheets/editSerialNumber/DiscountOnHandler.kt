@@ -14,15 +14,15 @@ internal class DiscountOnHandler(
             viewModel._uiState.update {
                 // Id and name both come from the same discount type value.
                 it.copy(
-                    selectedDiscountOnId = successData.key,
-                    selectedDiscountOnName = successData.label,
+                    discountOn = successData.key,
+                    discountLabel = successData.label,
                 )
             }
             // Mark only the matching discount type as selected
             viewModel._documentDiscountTypeList.update { list ->
                 list.map { discountTypeState ->
                     discountTypeState.copy(
-                        selected = discountTypeState.discountType == successData,
+                        isSelected = discountTypeState.discountType == successData,
                     )
                 }
             }

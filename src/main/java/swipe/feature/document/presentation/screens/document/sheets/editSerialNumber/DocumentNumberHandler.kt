@@ -11,7 +11,7 @@ internal class DocumentNumberHandler(
         resource.data?.let {
             viewModel._uiState.update { state ->
                 state.copy(
-                    serialNumber = it,
+                    currentDocumentNumber = it,
                 )
             }
         }

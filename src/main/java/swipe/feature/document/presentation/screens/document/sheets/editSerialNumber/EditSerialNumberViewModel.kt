@@ -65,7 +65,7 @@ class EditSerialNumberViewModel
         private val getDefaultDocumentPrefixUseCase: GetDefaultDocumentPrefixUseCase,
         private val getDefaultDocumentSuffixUseCase: GetDefaultDocumentSuffixUseCase,
         private val postDocumentPrefixUseCase: PostDocumentPrefixUseCase,
-        private val addDocumentPrefixToCache: AddDocumentPrefixToCache,
+        internal val addDocumentPrefixToCache: AddDocumentPrefixToCache,
         private val getCompanyDetailsUseCase: GetCompanyDetailsUseCase,
         private val getPrefixDocumentNumberUseCase: GetPrefixDocumentNumberUseCase,
         private val savedStateHandle: SavedStateHandle,
@@ -80,11 +80,11 @@ class EditSerialNumberViewModel
 
         private val logger = loggerUseCase
 
-        private val _uiState = MutableStateFlow(SerialNumberUiState())
+        internal val _uiState = MutableStateFlow(SerialNumberUiState())
         val uiState = _uiState.asStateFlow()
 
         // An empty string means there is no toast to show.
-        private val _showToast = MutableStateFlow("")
+        internal val _showToast = MutableStateFlow("")
         val showToast = _showToast.asStateFlow()
 
         private val _documentType = MutableStateFlow(DocumentType.INVOICE)
@@ -105,9 +105,9 @@ class EditSerialNumberViewModel
                     emptyList(),
                 )
 
-        private val _companyDetails = MutableStateFlow<Resource<CompanyDetails>>(Resource.NotCached())
+        internal val _companyDetails = MutableStateFlow<Resource<CompanyDetails>>(Resource.NotCached())
         val companyDetails = _companyDetails.asStateFlow()
-        private val _prefixUiState = MutableStateFlow(PrefixState())
+        internal val _prefixUiState = MutableStateFlow(PrefixState())
         val prefixUiState: StateFlow<PrefixState> = _prefixUiState.asStateFlow()
 
         private val _showPrefixListBottomSheet = MutableStateFlow(false)
@@ -118,21 +118,21 @@ class EditSerialNumberViewModel
         private val _showDiscountBottomSheet = MutableStateFlow(false)
         val showDiscountBottomSheet = _showDiscountBottomSheet.asStateFlow()
 
-        private val _showNewPrefixBottomSheet = MutableStateFlow(false)
+        internal val _showNewPrefixBottomSheet = MutableStateFlow(false)
         private val _showCustomDaysBottomSheet = MutableStateFlow(false)
         val showCustomDaysBottomSheet = _showCustomDaysBottomSheet.asStateFlow()
         private val _customDueDateList = MutableStateFlow<List<DueDateItem>>(emptyList())
         val customDueDateList = _customDueDateList.asStateFlow()
 
-        private val _documentDiscountTypeList = MutableStateFlow<List<DiscountTypeState>>(emptyList())
+        internal val _documentDiscountTypeList = MutableStateFlow<List<DiscountTypeState>>(emptyList())
         val documentDiscountTypeList = _documentDiscountTypeList.asStateFlow()
 
-        private val _prefixList = MutableStateFlow<Resource<List<Prefix>>>(Resource.NotCached())
+        internal val _prefixList = MutableStateFlow<Resource<List<Prefix>>>(Resource.NotCached())
         val prefixList = _prefixList.asStateFlow()
-        private val _suffixList = MutableStateFlow<Resource<List<Suffix>>>(Resource.NotCached())
+        internal val _suffixList = MutableStateFlow<Resource<List<Suffix>>>(Resource.NotCached())
         val suffixList = _suffixList.asStateFlow()
 
-        private val _showSuffixText = MutableStateFlow(true)
+        internal val _showSuffixText = MutableStateFlow(true)
         val showSuffixText = _showSuffixText.asStateFlow()
 
         // These dates are captured from the state passed to fetchDetails and are restored by
@@ -365,7 +365,7 @@ class EditSerialNumberViewModel
             }
         }
 
-        private fun handlePrefixEntered(prefix: String) =
+        internal fun handlePrefixEntered(prefix: String) =
             _uiState.update {
                 it.copy(prefix = prefix)
             }
@@ -603,7 +603,7 @@ class EditSerialNumberViewModel
 
         private var isCalled = false
 
-        private fun fetchDefaultPrefix() =
+        internal fun fetchDefaultPrefix() =
             asyncIO {
                 getDefaultDocumentPrefixUseCase(_documentType.value).onEach { result ->
                     when (result) {
@@ -701,7 +701,7 @@ class EditSerialNumberViewModel
                 }.stateIn(viewModelScope)
             }
 
-        private fun fetchPrefixes() =
+        internal fun fetchPrefixes() =
             asyncIO {
                 getDocumentPrefixesUseCase(
                     _documentType.value,
@@ -737,7 +737,7 @@ class EditSerialNumberViewModel
                 }.stateIn(viewModelScope)
             }
 
-        private fun updatePrefixes() =
+        internal fun updatePrefixes() =
             launchOnIO {
                 awaitAll(fetchPrefixes(), fetchDefaultPrefix())
             }

@@ -5,13 +5,12 @@ import swipe.core.models.Resource
 
 class PrefixNumberHandler(private val viewModel: EditSerialNumberViewModel) {
     suspend operator fun invoke(resource: Resource<Int>) {
-        // Loading or error results without data leave the state unchanged. Both fields receive the
-        // same number as text.
+        // Loading or error results without data leave the state unchanged. The number is stored as
+        // text.
         resource.data?.let { number ->
             viewModel._uiState.update {
                 it.copy(
-                    nextAutoIncrementPrefixNumber = number.toString(),
-                    nextAutoIncrementNumberTextFieldValue = number.toString()
+                    currentDocumentNumber = number.toString()
                 )
             }
         }

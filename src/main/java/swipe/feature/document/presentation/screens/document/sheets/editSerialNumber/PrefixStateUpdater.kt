@@ -10,8 +10,8 @@ class PrefixStateUpdater(private val viewModel: EditSerialNumberViewModel) {
         // Clears the new-prefix input and closes its dropdown before prefixes are fetched again.
         viewModel._prefixUiState.update {
             it.copy(
-                createNewPrefixTextFieldValue = TextFieldValue(""),
-                showCreateNewPrefixDropdown = false
+                newPrefixLabel = TextFieldValue(""),
+                openNewBottomSheet = false
             )
         }
         // The default prefix is fetched once the prefix fetch completes, whatever its outcome.
@@ -26,7 +26,7 @@ class PrefixStateUpdater(private val viewModel: EditSerialNumberViewModel) {
          * cancellation alike.
          */
         fun handleError(model: EditSerialNumberViewModel, e: Throwable?) {
-            launchOnIO(model) {
+            model.launchOnIO {
                 DefaultPrefixFetcher(model).invoke()
             }
         }

@@ -13,7 +13,7 @@ internal fun AnimatedVisibilityScope.AddCouponCard(
     // Clicking only sends an open request; this card keeps no sheet state of its own.
     SelectItemCard(
         modifier = Modifier.fillMaxWidth(fraction = 1.0f),
-        text = "Add Coupon",
-        onItemClick = { onEvent(ExtraDiscountEvents.ToggleAddCouponBottomSheet(isOpen = true)) },
+        title = "Add Coupon",
+        onClick = { onEvent(ExtraDiscountEvents.ToggleAddCouponBottomSheet(visible = true)) },
     )
 }

@@ -1,7 +1,9 @@
 package swipe.feature.document.presentation.screens.document.sheets.extradiscount
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 
+@OptIn(ExperimentalMaterial3Api::class)
 suspend fun closeExtraDiscountSheet(
     sheetState: SheetState,
 ) {

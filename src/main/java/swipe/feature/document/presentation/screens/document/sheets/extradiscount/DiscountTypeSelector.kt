@@ -15,7 +15,7 @@ internal fun RowScope.DiscountTypeSelector(
     // The rupee option keeps the default label.
     SelectTaxTypeOn(
         isSelected = uiState.isDiscountInRupees,
-        onSelectTaxTypeClicked = {
+        onSelected = {
             onEvent(
                 ExtraDiscountEvents.DiscountInTypeChanged(isDiscountInRupees = true)
             )
@@ -24,9 +24,9 @@ internal fun RowScope.DiscountTypeSelector(
     // Both options read the same flag with opposite polarity, so exactly one is ever shown
     // selected.
     SelectTaxTypeOn(
-        text = "%",
+        tax = "%",
         isSelected = !uiState.isDiscountInRupees,
-        onSelectTaxTypeClicked = {
+        onSelected = {
             onEvent(
                 ExtraDiscountEvents.DiscountInTypeChanged(isDiscountInRupees = false)
             )

@@ -21,14 +21,14 @@ internal fun AnimatedContentScope.DiscountValueField(
         DiscountTextField(
             focusRequester = rupeesFocusRequester,
             value = uiState.discountValue,
-            isEnabled = coupon == null,
+            enabled = coupon == null,
             onValueChange = { onEvent(ExtraDiscountEvents.DiscountValueChanged(discountValue = it)) },
         )
     } else {
         DiscountTextField(
             focusRequester = percentageFocusRequester,
             value = uiState.discountPercentage,
-            isEnabled = coupon == null,
+            enabled = coupon == null,
             onValueChange = {
                 onEvent(
                     ExtraDiscountEvents.DiscountPercentageChanged(

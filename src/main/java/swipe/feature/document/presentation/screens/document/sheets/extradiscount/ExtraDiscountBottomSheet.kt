@@ -231,7 +231,7 @@ private fun CouponSection(
 }
 
 @Composable
-private fun DiscountTextField(
+internal fun DiscountTextField(
     focusRequester: FocusRequester,
     value: String,
     enabled: Boolean,
@@ -300,7 +300,7 @@ fun ExtraDiscountBottomSheet(
         {
             // onDismiss waits for the hide animation to finish. invokeOnCompletion also fires if
             // the hide is cancelled, so the parent is always told.
-            scope.launch { sheetState.hide() }.invokeOnCompletion { onDismiss() }
+            scope.launch { closeExtraDiscountSheet(sheetState) }.invokeOnCompletion { onDismiss() }
         }
     }
     // Keyed on Unit, so this runs once while the sheet stays composed. Later changes to

@@ -16,6 +16,11 @@ public final class c {
         return CollectionsKt.firstOrNull(list);
     }
 
+    /** I(list) is firstOrNull, under the name another version's decompiled files call. */
+    public static <T> T I(List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
     /** j0(iterable) is toList. */
     public static <T> List<T> j0(Iterable<? extends T> iterable) {
         return CollectionsKt.toList(iterable);

@@ -31,6 +31,16 @@ public final class d {
         return StringsKt.isBlank(receiver);
     }
 
+    /** CharSequence.isBlank(), under the name another version's decompiled files call. */
+    public static boolean C(CharSequence receiver) {
+        return StringsKt.isBlank(receiver);
+    }
+
+    /** CharSequence.split(delimiters, limit = limit), under another version's name, called with its defaults' bit mask. */
+    public static java.util.List<String> R(CharSequence receiver, String[] delimiters, int limit, int mask) {
+        return StringsKt.split(receiver, delimiters, false, limit);
+    }
+
     /** CharSequence.trim(). */
     public static CharSequence i0(CharSequence receiver) {
         return StringsKt.trim(receiver);

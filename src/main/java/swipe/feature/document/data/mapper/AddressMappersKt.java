@@ -29,13 +29,11 @@ public final class AddressMappersKt {
                 response.getPincode(),
                 false,
                 false,
-                null,
-                null,
+                "",
+                "",
                 0,
-                0,
-                false,
-                16256,
-                null
+                -1,
+                false
         );
     }
 }

@@ -62,8 +62,8 @@ public final class AddressResponseToDomainKt {
      */
     public static final Address toDomain(AddressResponse response) {
         // Unlike the ShippingAddressResponse mapper, every string field defaults to empty and a
-        // missing addr_id becomes 0, not -1. The two boolean flags and the two ints are always
-        // false and 0.
+        // missing addr_id becomes 0, not -1. The two boolean flags are false, and vendorId and
+        // customerId keep their defaults, 0 and -1.
         Intrinsics.checkNotNullParameter(response, "<this>");
         return new Address(
                 response.getAddrId() != null ? response.getAddrId().intValue() : 0,
@@ -78,10 +78,8 @@ public final class AddressResponseToDomainKt {
                 response.getTitle() == null ? "" : response.getTitle(),
                 response.getNotes() == null ? "" : response.getNotes(),
                 0,
-                0,
-                false,
-                14720,
-                null
+                -1,
+                false
         );
     }
 }

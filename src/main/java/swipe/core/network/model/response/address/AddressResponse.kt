@@ -23,5 +23,10 @@ data class AddressResponse(
     @field:b("state")
     val state: String?,
     @field:b("title")
-    val title: String?
+    val title: String?,
+    // The party's address id and delete flag, which the party mappers read.
+    @field:b("id")
+    val id: Int? = null,
+    @field:b("is_delete")
+    val isDelete: Int? = null
 )

@@ -302,7 +302,6 @@ public final class CompanyDetailsResponseToDomainKt {
                 serialNumber,
                 suffix,
                 companyDetails,
-                documentSettings,
                 additionalCharges,
                 customHeaders,
                 list,
@@ -592,7 +591,7 @@ public final class CompanyDetailsResponseToDomainKt {
         // Unlike the string fields, the discount type gets no "" default. The raw value, null
         // included, goes straight to TaxDiscountType.Companion.fromKey, so any fallback comes from
         // that lookup.
-        TaxDiscountType discountType = TaxDiscountType.Companion.fromKey(  responseX.getDiscountType());
+        TaxDiscountType discountType = TaxDiscountType.Companion.fromLabel(  responseX.getDiscountType());
         String draftPrefix = responseX.getDraftPrefix();
         if (draftPrefix == null) {
             draftPrefix = "";
@@ -976,13 +975,11 @@ public final class CompanyDetailsResponseToDomainKt {
                 billingAddressResponse.getPincode(),
                 false,
                 false,
-                null,
-                null,
+                "",
+                "",
                 0,
-                0,
-                false,
-                16000,
-                null
+                -1,
+                false
         );
     }
 
@@ -1100,9 +1097,8 @@ public final class CompanyDetailsResponseToDomainKt {
     }
 
     /**
-     * This differs from the billing mapper in two ways. It reads the server's delete flag, which
-     * is true only for exactly 1. Its integer literal near the end is 15872 where billing passes
-     * 16000. Keep each literal with its own mapper rather than sharing one builder.
+     * This differs from the billing mapper in that it reads the server's delete flag, which is true
+     * only for exactly 1.
      */
     private static final Address toDomain(ShippingAddressResponse shippingAddressResponse) {
         Integer addrId;
@@ -1118,13 +1114,11 @@ public final class CompanyDetailsResponseToDomainKt {
                 shippingAddressResponse.getPincode(),
                 shippingAddressResponse.isDelete() != null && shippingAddressResponse.isDelete().intValue() == 1,
                 false,
-                null,
-                null,
+                "",
+                "",
                 0,
-                0,
-                false,
-                15872,
-                null
+                -1,
+                false
         );
     }
 
@@ -1167,13 +1161,15 @@ public final class CompanyDetailsResponseToDomainKt {
         return new CustomHeader(
                 headerIdValue,
                 companyIdValue,
-                documentType == null ? DocumentType.INVOICE : documentType,
+                (documentType == null ? DocumentType.INVOICE : documentType).getKey(),
                 fieldType,
                 activeFlag,
                 deleteFlag,
                 requiredFlag,
                 label,
-                placeholder
+                placeholder,
+                "all",
+                ""
         );
     }
 
@@ -1226,7 +1222,7 @@ public final class CompanyDetailsResponseToDomainKt {
                 amountValue,
                 chargeAmountValue,
                 companyIdValue,
-                documentType == null ? DocumentType.INVOICE : documentType,
+                (documentType == null ? DocumentType.INVOICE : documentType).getKey(),
                 activeFlag,
                 deleteFlag,
                 priceWithTaxFlag,
@@ -1237,7 +1233,8 @@ public final class CompanyDetailsResponseToDomainKt {
                 typeValue,
                 unitPrice == null ? 0.0d : unitPrice.doubleValue(),
                 0.0d,
-                0.0d
+                0.0d,
+                customAdditionalChargeResponse.isDefault() != null && customAdditionalChargeResponse.isDefault().intValue() == 1
         );
     }
 
@@ -1404,9 +1401,7 @@ public final class CompanyDetailsResponseToDomainKt {
         boolean deleteFlag = isDelete != null && isDelete.intValue() == 1;
         Integer isDefaultAgain = customNoteResponse.isDefault();
         return new NotesTerms(
-                idValue,
                 noteIdValue,
-                companyIdValue,
                 label,
                 notes,
                 documentType,
@@ -1457,9 +1452,7 @@ public final class CompanyDetailsResponseToDomainKt {
         boolean deleteFlag = isDelete != null && isDelete.intValue() == 1;
         Integer isDefaultAgain = customTermResponse.isDefault();
         return new NotesTerms(
-                idValue,
                 noteIdValue,
-                companyIdValue,
                 label,
                 notes,
                 documentType,

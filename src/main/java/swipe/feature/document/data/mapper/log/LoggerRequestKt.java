@@ -1,6 +1,6 @@
 package swipe.feature.document.data.mapper.log;
 
-import com.microsoft.clarity.Oj.D;
+import com.microsoft.clarity.sk.D;
 import com.microsoft.clarity.ck.q;
 
 import java.util.ArrayList;
@@ -20,8 +20,8 @@ public final class LoggerRequestKt {
         q.h(sessionId, "sessionId");
         ArrayList arrayList = new ArrayList(D.p(list, 10));
         for (LoggerItem loggerItem : list) {
-            arrayList.add(new LogDataRequest(loggerItem.getClazz().toString(), loggerItem.getEvent(), loggerItem.getMessage(), loggerItem.getTimeStamp()));
+            arrayList.add(new LogDataRequest(loggerItem.getKlass().toString(), loggerItem.getEvent(), loggerItem.getMessage(), loggerItem.getTimeStamp()));
         }
-        return new SendLogRequest(sessionId, arrayList, null, 4, null);
+        return new SendLogRequest(sessionId, arrayList, "doc");
     }
 }

@@ -3,7 +3,7 @@ package swipe.feature.document.data.mapper.party;
 import com.microsoft.clarity.ck.q;
 
 import swipe.core.models.Address;
-import swipe.core.network.model.response.party.AddressResponse;
+import swipe.core.network.model.response.address.AddressResponse;
 
 public final class AddressResponseToAddressKt {
     public static final Address toDomain(AddressResponse addressResponse) {
@@ -25,6 +25,6 @@ public final class AddressResponseToAddressKt {
         Integer isDelete = addressResponse.isDelete();
         // Null line2 and state become "", while city, country and pincode pass through as they
         // are. deleted is true only when isDelete is exactly 1.
-        return new Address(addressId != null ? addressId.intValue() : -1, line1Text == null ? "" : line1Text, line2 == null ? "" : line2, addressResponse.getCity(), state == null ? "" : state, addressResponse.getCountry(), addressResponse.getPincode(), isDelete != null && isDelete.intValue() == 1, false, null, null, 0, 0, false, 16128, null);
+        return new Address(addressId != null ? addressId.intValue() : -1, line1Text == null ? "" : line1Text, line2 == null ? "" : line2, addressResponse.getCity(), state == null ? "" : state, addressResponse.getCountry(), addressResponse.getPincode(), isDelete != null && isDelete.intValue() == 1, false, "", "", 0, -1, false);
     }
 }

@@ -12,8 +12,8 @@ import kotlin.collections.c;
 import swipe.core.models.Address;
 import swipe.core.models.party.PartyCustomField;
 import swipe.core.models.party.PartyDetails;
-import swipe.core.network.model.response.party.AddressResponse;
-import swipe.core.network.model.response.party.customer.CustomFieldResponse;
+import swipe.core.network.model.response.address.AddressResponse;
+import swipe.core.network.model.response.party.vendor.CustomFieldResponse;
 import swipe.core.network.model.response.party.customer.CustomerDetailResponse;
 import swipe.core.network.model.response.party.customer.CustomerDetailsResponse;
 
@@ -142,7 +142,7 @@ public final class CustomerDetailsResponseToDomainKt {
         Integer tcsSectionId = customerDetailResponse.getTcsSectionId();
         int tcsSectionIdValue = tcsSectionId != null ? tcsSectionId.intValue() : -1;
         Integer tdsSectionId = customerDetailResponse.getTdsSectionId();
-        PartyDetails partyDetails = new PartyDetails(balanceValue, billingAddress, ccEmailsValue, companyIdValue, companyNameValue, creditLimit, customFields, customerIdValue, dialCodeValue, diffBalanceValue, discountValue, emailValue, exportCustomerValue, gstValue, hashIdValue, balanceUpdated, deleted, sez, tcs, tds, nameValue, notesValue, openingBalanceValue, panValue, phoneValue, priceListIdValue, profileImageValue, shippingAddresses, shopifyPartyIdValue, tcsSectionIdValue, tdsSectionId != null ? tdsSectionId.intValue() : -1, customerDetailResponse.getUpdatedBalance() != null ? customerDetailResponse.getUpdatedBalance().doubleValue() : 0.0d, customerDetailResponse.getVisibility() != null && customerDetailResponse.getVisibility().intValue() == 1);
+        PartyDetails partyDetails = new PartyDetails(balanceValue, billingAddress, ccEmailsValue, companyIdValue, companyNameValue, creditLimit, customFields, customerIdValue, dialCodeValue, diffBalanceValue, discountValue, emailValue, exportCustomerValue, gstValue, hashIdValue, balanceUpdated, deleted, sez, tcs, tds, nameValue, notesValue, openingBalanceValue, panValue, phoneValue, priceListIdValue, profileImageValue, shippingAddresses, shopifyPartyIdValue, tcsSectionIdValue, tdsSectionId != null ? tdsSectionId.intValue() : -1, customerDetailResponse.getUpdatedBalance() != null ? customerDetailResponse.getUpdatedBalance().doubleValue() : 0.0d, customerDetailResponse.getVisibility() != null && customerDetailResponse.getVisibility().intValue() == 1, "");
         return partyDetails;
     }
 

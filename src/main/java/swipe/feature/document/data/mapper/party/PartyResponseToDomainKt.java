@@ -43,6 +43,6 @@ public final class PartyResponseToDomainKt {
         if (profileImage == null || d.C(profileImage)) {
             profileImage = null;
         }
-        return new Party(idValue, companyName, balanceValue, phone, email, profileImage);
+        return new Party(idValue, companyName, balanceValue, phone, email, profileImage, 0.0d, false);
     }
 }

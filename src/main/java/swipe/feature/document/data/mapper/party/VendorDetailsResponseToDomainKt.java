@@ -12,7 +12,7 @@ import kotlin.collections.c;
 import swipe.core.models.Address;
 import swipe.core.models.party.PartyCustomField;
 import swipe.core.models.party.PartyDetails;
-import swipe.core.network.model.response.party.AddressResponse;
+import swipe.core.network.model.response.address.AddressResponse;
 import swipe.core.network.model.response.party.vendor.CustomFieldResponse;
 import swipe.core.network.model.response.party.vendor.VendorDetailResponse;
 import swipe.core.network.model.response.party.vendor.VendorDetailsResponse;
@@ -109,7 +109,7 @@ public final class VendorDetailsResponseToDomainKt {
         Integer vendorId = vendorDetailResponse.getVendorId();
         // Fields a vendor response lacks get fixed values: discount 0.0, exportCustomer 0, sez
         // false, an empty shipping list and an empty shopifyPartyId.
-        PartyDetails partyDetails = new PartyDetails(balanceValue, billingAddress, ccEmails, companyIdValue, companyName, creditLimit, customFields, vendorId != null ? vendorId.intValue() : -1, dialCodeValue, diffBalanceValue, 0.0d, email, 0, gst, hashIdValue, balanceUpdated, deleted, false, tcs, tds, nameValue, notes, openingBalanceValue, pan, phone, priceListIdValue, profileImage, (List) EmptyList.INSTANCE, "", tcsSectionIdValue, tdsSectionIdValue, updatedBalanceValue, vendorDetailResponse.getVisibility() != null && vendorDetailResponse.getVisibility().intValue() == 1);
+        PartyDetails partyDetails = new PartyDetails(balanceValue, billingAddress, ccEmails, companyIdValue, companyName, creditLimit, customFields, vendorId != null ? vendorId.intValue() : -1, dialCodeValue, diffBalanceValue, 0.0d, email, 0, gst, hashIdValue, balanceUpdated, deleted, false, tcs, tds, nameValue, notes, openingBalanceValue, pan, phone, priceListIdValue, profileImage, (List) EmptyList.INSTANCE, "", tcsSectionIdValue, tdsSectionIdValue, updatedBalanceValue, vendorDetailResponse.getVisibility() != null && vendorDetailResponse.getVisibility().intValue() == 1, "");
         return partyDetails;
     }
 

@@ -145,7 +145,7 @@ public final class BarCodeResponseToProductsKt {
             String reason = products.getReason();
             // Barcode lines carry no batches, no custom fields and a category id of -1. The
             // product type is always "Product".
-            uniqueProduct = new UniqueProduct(uuid, 0.0d, new ProductData(str, emptyList, -1, doubleValue4, doubleValue5, doubleValue6, doubleValue7, emptyList, description, doubleValue8, 0.0d, intValue, z, str2, fromOrdinalOrDefault, z2, z3, false, doubleValue9, d, str3, intValue2, str4, "Product", doubleValue10, doubleValue11, doubleValue12, reason == null ? "" : reason, 0, null, doubleValue13, str5, intValue3, doubleValue, list, variantId, variantName, null, null, 536870912, 0, null), null, null, null, 56, null);
+            uniqueProduct = new UniqueProduct(uuid, 0.0d, new ProductData(str, emptyList, -1, doubleValue4, doubleValue5, doubleValue6, 0.0d, 1.0d, doubleValue7, 1.0d, false, emptyList, description, doubleValue8, 0.0d, intValue, z, str2, fromOrdinalOrDefault, z2, z3, false, doubleValue9, d, str3, intValue2, str4, "Product", doubleValue10, doubleValue11, doubleValue12, reason == null ? "" : reason, 0, "total_amount", doubleValue13, str5, intValue3, doubleValue, list, variantId, variantName, null, null, "", "", kotlin.collections.MapsKt.emptyMap(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), false, 0.0d, 0.0d, false, 0.0d, 0.0d), new swipe.core.models.product.Defaults(), new swipe.core.models.product.ItemCalculation(), new swipe.core.models.product.PurchaseChanges());
         }
         return uniqueProduct;
     }

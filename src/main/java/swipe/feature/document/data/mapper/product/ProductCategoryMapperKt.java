@@ -22,6 +22,6 @@ public final class ProductCategoryMapperKt {
             description = "";
         }
         Integer id = categoryResponse.getId();
-        return new ProductCategory(intValue, categoryName, intValue2, description, id != null ? id.intValue() : -1, false, 32, null);
+        return new ProductCategory(intValue, categoryName, intValue2, description, id != null ? id.intValue() : -1, false);
     }
 }

@@ -67,7 +67,7 @@ public final class ProductResponseToDomainKt {
             if (unitPrice2 != null) {
                 unitPriceAmount = unitPrice2.doubleValue();
             }
-            purchaseChanges = new PurchaseChanges(0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 63, null);
+            purchaseChanges = new PurchaseChanges(0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d);
         }
         // A fresh random id is drawn per call, so mapping the same response twice gives lines with
         // different ids.
@@ -208,7 +208,7 @@ public final class ProductResponseToDomainKt {
                     variantName = null;
                 }
                 // Defaults receives only the discount, and every other default stays 0.
-                return new UniqueProduct(uuid, 0.0d, new ProductData(str, list2, intValue, doubleValue4, doubleValue5, doubleValue6, doubleValue7, list, description, doubleValue8, doubleValue9, intValue2, z, str2, fromOrdinalOrDefault, z2, z3, z4, doubleValue10, d, str3, intValue3, str4, str5, doubleValue11, doubleValue12, doubleValue13, str6, intValue4, null, doubleValue14, str7, intValue5, unitPriceAmount, list3, variantId, variantName, null, null, 536870912, 0, null), new Defaults(0.0d, productResponse.getDiscount() != null ? productResponse.getDiscount().doubleValue() : 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 125, null), null, purchaseChanges, 16, null);
+                return new UniqueProduct(uuid, 0.0d, new ProductData(str, list2, intValue, doubleValue4, doubleValue5, doubleValue6, 0.0d, 1.0d, doubleValue7, 1.0d, false, list, description, doubleValue8, doubleValue9, intValue2, z, str2, fromOrdinalOrDefault, z2, z3, z4, doubleValue10, d, str3, intValue3, str4, str5, doubleValue11, doubleValue12, doubleValue13, str6, intValue4, "total_amount", doubleValue14, str7, intValue5, unitPriceAmount, list3, variantId, variantName, null, null, "", "", kotlin.collections.MapsKt.emptyMap(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), false, 0.0d, 0.0d, false, 0.0d, 0.0d), new Defaults(0.0d, productResponse.getDiscount() != null ? productResponse.getDiscount().doubleValue() : 0.0d, false, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d, 0.0d), new swipe.core.models.product.ItemCalculation(), purchaseChanges);
             }
         }
     }
@@ -362,7 +362,7 @@ public final class ProductResponseToDomainKt {
         String str7 = unit == null ? "" : unit;
         Double unitPrice = batchResponse.getUnitPrice();
         double doubleValue13 = unitPrice != null ? unitPrice.doubleValue() : 0.0d;
-        return new UniqueProduct(uuid, 0.0d, new ProductData(str, emptyList, intValue, doubleValue, doubleValue2, doubleValue3, doubleValue4, list, description, doubleValue5, doubleValue6, intValue2, z, str2, fromOrdinalOrDefault, z3, z4, z2, doubleValue7, doubleValue9, str3, intValue5, str4, str5, doubleValue10, doubleValue11, doubleValue12, str6, intValue3, null, doubleValue8, str7, intValue4, doubleValue13, list2, batchResponse.getVariantId(), variantName, batchResponse.getId(), batchResponse.getBatchNo(), 536870912, 0, null), null, null, null, 56, null);
+        return new UniqueProduct(uuid, 0.0d, new ProductData(str, emptyList, intValue, doubleValue, doubleValue2, doubleValue3, 0.0d, 1.0d, doubleValue4, 1.0d, false, list, description, doubleValue5, doubleValue6, intValue2, z, str2, fromOrdinalOrDefault, z3, z4, z2, doubleValue7, doubleValue9, str3, intValue5, str4, str5, doubleValue10, doubleValue11, doubleValue12, str6, intValue3, "total_amount", doubleValue8, str7, intValue4, doubleValue13, list2, batchResponse.getVariantId(), variantName, batchResponse.getId(), batchResponse.getBatchNo(), "", "", kotlin.collections.MapsKt.emptyMap(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), false, 0.0d, 0.0d, false, 0.0d, 0.0d), new swipe.core.models.product.Defaults(), new swipe.core.models.product.ItemCalculation(), new swipe.core.models.product.PurchaseChanges());
     }
 
     /**

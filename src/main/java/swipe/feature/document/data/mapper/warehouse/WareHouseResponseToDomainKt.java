@@ -38,14 +38,14 @@ public final class WareHouseResponseToDomainKt {
                     }
                     Integer warehouseId = warehousesResponse != null ? warehousesResponse.getWarehouseId() : null;
                     boolean isDefault = false;
-                    // A null entry still becomes WareHouse("", 0, false), and no entry is dropped
+                    // A null entry still becomes WareHouse(0, "", false), and no entry is dropped
                     // or deduplicated.
                     if (warehousesResponse != null) {
                         Integer defaultFlag = warehousesResponse.isDefault();
                         // Only the value 1 marks the default; 0, 2 or null all give false.
                         isDefault = defaultFlag != null && defaultFlag.intValue() == 1;
                     }
-                    arrayList.add(new WareHouse(name, warehouseId != null ? warehouseId.intValue() : 0, isDefault));
+                    arrayList.add(new WareHouse(warehouseId != null ? warehouseId.intValue() : 0, name, isDefault));
                 }
                 if (!arrayList.isEmpty()) {
                     return arrayList;

@@ -2,8 +2,7 @@ package swipe.feature.document.presentation.screens.product
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
-import com.microsoft.clarity.r4.b
+import androidx.paging.compose.LazyPagingItems
 import swipe.core.models.enums.DocumentType
 import swipe.core.models.product.UniqueProduct
 
@@ -11,7 +10,7 @@ import swipe.core.models.product.UniqueProduct
  * Draws one product slot. A slot whose product is null draws nothing.
  */
 internal class ProductsListItem(
-    private val products: b,
+    private val products: LazyPagingItems<UniqueProduct>,
     private val documentType: DocumentType,
     private val productItem: (UniqueProduct, Int, Boolean, Composer?, Int) -> Unit
 ) : (
@@ -28,19 +27,19 @@ internal class ProductsListItem(
     ) {
         var dirty = changed
         if ((changed and 0x70) == 0) {
-            dirty = dirty or (if ((composer as ComposerImpl).e(index)) 32 else 16)
+            dirty = dirty or (if (composer!!.changed(index)) 32 else 16)
         }
         // Skip when the inputs are unchanged
         if ((dirty and 0x2d1) == 144) {
-            val composerImpl = composer as ComposerImpl
-            if (composerImpl.F()) {
-                composerImpl.W()
+            val composerImpl = composer!!
+            if (composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
                 return
             }
         }
         // Runs for every index, including slots whose product turns out to be null.
-        products.b_4.c(index)
-        val product = products.b()[index] as UniqueProduct?
+        products[index]
+        val product = products.itemSnapshotList[index]
         if (product != null) {
             // The flag is true only for quotations, purchase orders and sales orders. The flags
             // passed on keep the index bits and add the fixed 0xc08.

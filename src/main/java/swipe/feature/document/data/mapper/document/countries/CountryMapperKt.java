@@ -64,7 +64,7 @@ public final class CountryMapperKt {
             if (countryResponse == null || (countryName = countryResponse.getCountryName()) == null) {
                 countryName = "";
             }
-            listArrayList2.add(new Country(code, id, currencyCode, currencyName, currencySymbol, countryDialCode, countryName, false, 128, null));
+            listArrayList2.add(new Country(code, id, currencyCode, currencyName, currencySymbol, countryDialCode, countryName, false));
         }
         // Turns an empty result into null, matching the failure case above.
         if (!listArrayList2.isEmpty()) {

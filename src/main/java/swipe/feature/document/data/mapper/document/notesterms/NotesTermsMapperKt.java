@@ -52,11 +52,8 @@ public final class NotesTermsMapperKt {
     public static final NotesTerms toDomain(NotesTermsResponse notesTermsResponse) {
         NotesTerms notesTerms;
         Intrinsics.checkNotNullParameter(notesTermsResponse, "<this>");
-        // id, noteId and companyId are passed through and may be null; only label and notes
-        // default to empty.
-        String id = notesTermsResponse.getId();
-        String noteId = notesTermsResponse.getNoteId();
-        String companyId = notesTermsResponse.getCompanyId();
+        // A missing noteId becomes -1; label and notes default to empty.
+        Integer noteId = notesTermsResponse.getNoteId();
         String label = notesTermsResponse.getLabel();
         if (label == null) {
             label = "";
@@ -75,8 +72,8 @@ public final class NotesTermsMapperKt {
         boolean isActive = notesTermsResponse.isActive() == 1;
         boolean isDefault = notesTermsResponse.isDefault() == 1;
         boolean isDeleted = notesTermsResponse.isDelete() == 1;
-        // isDefault fills both the seventh and the last constructor arguments.
-        notesTerms = new NotesTerms(id, noteId, companyId, label, notes, documentTypeFromKey, isActive, isDefault, isDeleted, isDefault);
+        // isDefault fills both the selected flag and the default flag.
+        notesTerms = new NotesTerms(noteId != null ? noteId.intValue() : -1, label, notes, documentTypeFromKey, isActive, isDefault, isDeleted, isDefault);
         return notesTerms;
     }
 

@@ -3,8 +3,8 @@ package swipe.feature.document.data.mapper.document.prefix;
 import com.microsoft.clarity.ck.q;
 
 import swipe.core.models.company.Prefix;
-import swipe.core.models.document.AddPrefix;
-import swipe.core.models.document.prefix.DocumentPrefix;
+import swipe.core.models.document.serialnumber.prefix.AddPrefix;
+import swipe.core.models.document.serialnumber.prefix.DocumentPrefix;
 import swipe.core.network.model.request.document.prefix.AddPrefixRequest;
 import swipe.core.network.model.response.document.prefix.AddPrefixData;
 import swipe.core.network.model.response.document.prefix.AddPrefixResponse;
@@ -43,7 +43,7 @@ public final class PrefixMapperKt {
 
     public static final AddPrefix toDomain(AddPrefixData data) {
         q.h(data, "<this>");
-        return new AddPrefix(null, null, data.getCompanyId(), data.getDocumentType(), data.getId(), data.isDefault(), data.isDelete(), data.getPrefix(), 3, null);
+        return new AddPrefix(null, Boolean.FALSE, data.getCompanyId(), data.getDocumentType(), data.getId(), data.isDefault(), data.isDelete(), data.getPrefix());
     }
 
 

@@ -29,7 +29,7 @@ public final class PriceListMapperKt {
                 }
                 Iterable iterable = (Iterable) priceLists2;
                 ArrayList arrayList = new ArrayList();
-                // Null entries are mapped, not skipped, and become PriceList(-1, -1, false, "").
+                // Null entries are mapped, not skipped, and become PriceList(-1, "", false).
                 // So the output has one item per input entry.
                 for (PriceListsResponse priceListsResponse : (Iterable<PriceListsResponse>) iterable) {
                     int i = -1;
@@ -54,7 +54,7 @@ public final class PriceListMapperKt {
                             i = priceListId.intValue();
                         }
                     }
-                    arrayList.add(new PriceList(intValue, i, isDeleted, name));
+                    arrayList.add(new PriceList(i, name, false));
                 }
                 ArrayList resultList = arrayList.isEmpty() ? null : arrayList;
                 return resultList == null ? null : resultList;

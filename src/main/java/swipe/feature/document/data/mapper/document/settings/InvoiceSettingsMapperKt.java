@@ -55,7 +55,7 @@ public final class InvoiceSettingsMapperKt {
             invoiceSettings.getShowPayments() != null && invoiceSettings.getShowPayments().intValue() == 1,
             invoiceSettings.getTrackStockForServices() != null && invoiceSettings.getTrackStockForServices().intValue() == 1,
             invoiceSettings.getTrackStockForDeliveryChallan() != null && invoiceSettings.getTrackStockForDeliveryChallan().intValue() == 1,
-            TaxDiscountType.Companion.fromKey(invoiceSettings.getDiscountType()),
+            TaxDiscountType.Companion.fromLabel(invoiceSettings.getDiscountType()),
             purchaseUpdateColumns,
             invoiceSettings.getSupplierInvoiceSerialNumber() != null && invoiceSettings.getSupplierInvoiceSerialNumber().intValue() == 1
         );

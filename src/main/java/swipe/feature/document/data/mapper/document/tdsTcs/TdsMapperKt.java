@@ -55,7 +55,7 @@ public final class TdsMapperKt {
                     Integer tdsId = tdsDataResponse != null ? tdsDataResponse.getTdsId() : null;
                     // -1 marks a missing id, the same value the price list and prefix mappers use.
                     int tdsIdValue = tdsId != null ? tdsId.intValue() : -1;
-                    arrayList.add(new Tds(applyOn, intValue, name, section, taxValue, tdsIdValue, false, 64, null));
+                    arrayList.add(new Tds(applyOn, intValue, name, section, taxValue, tdsIdValue, false));
                 }
                 ArrayList resultList = arrayList.isEmpty() ? null : arrayList;
                 return resultList == null ? null : resultList;
@@ -100,7 +100,7 @@ public final class TdsMapperKt {
                     double taxValue = tax != null ? tax.doubleValue() : 0.0d;
                     Integer tdsId = tcsDataResponse != null ? tcsDataResponse.getTdsId() : null;
                     int tdsIdValue = tdsId != null ? tdsId.intValue() : -1;
-                    arrayList.add(new Tcs(applyOn, intValue, name, section, taxValue, tdsIdValue, false, 64, null));
+                    arrayList.add(new Tcs(applyOn, intValue, name, section, taxValue, tdsIdValue, false));
                 }
                 ArrayList resultList = arrayList.isEmpty() ? null : arrayList;
                 return resultList == null ? null : resultList;

@@ -3,7 +3,7 @@ package swipe.feature.document.data.mapper.response.party;
 import com.microsoft.clarity.Gk.q;
 
 import swipe.core.models.Address;
-import swipe.core.network.model.response.party.AddressResponse;
+import swipe.core.network.model.response.address.AddressResponse;
 
 public final class AddressResponseToAddressKt {
     /**
@@ -28,6 +28,6 @@ public final class AddressResponseToAddressKt {
         Integer delete = addressResponse.isDelete();
         // A missing addrId maps to -1. line1, line2 and state fall back to "". delete is true only
         // for exactly 1.
-        return new Address(addrId != null ? addrId.intValue() : -1, addressLine1 != null ? addressLine1 : "", addressLine2 != null ? addressLine2 : "", addressResponse.getCity(), state != null ? state : "", addressResponse.getCountry(), addressResponse.getPincode(), delete != null && delete.intValue() == 1, false, (String) null, (String) null, 0, 0, false, 16128, null);
+        return new Address(addrId != null ? addrId.intValue() : -1, addressLine1 != null ? addressLine1 : "", addressLine2 != null ? addressLine2 : "", addressResponse.getCity(), state != null ? state : "", addressResponse.getCountry(), addressResponse.getPincode(), delete != null && delete.intValue() == 1, false, "", "", 0, -1, false);
     }
 }

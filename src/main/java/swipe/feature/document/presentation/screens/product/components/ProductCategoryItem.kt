@@ -51,20 +51,16 @@ fun ProductCategoryItem(
 @Preview
 @Composable
 private fun PreviewProductCategoryItem() = SwipeBillingTheme {
-    // These are fixed sample categories with an empty photo and selectable false, enough to lay
-    // out the row.
+    // These are fixed sample categories, enough to lay out the row.
     val values = listOf(
         ProductCategory(
             categoryId = 0, categoryName = "All",
-            profileId = 0, categoryPhoto = "", sortOrder = 0, selectable = false
         ),
         ProductCategory(
             categoryId = 1, categoryName = "Category 1",
-            profileId = 0, categoryPhoto = "", sortOrder = 1, selectable = false
         ),
         ProductCategory(
             categoryId = 2, categoryName = "Category 2",
-            profileId = 0, categoryPhoto = "", sortOrder = 2, selectable = false
         )
     )
     LazyRow {

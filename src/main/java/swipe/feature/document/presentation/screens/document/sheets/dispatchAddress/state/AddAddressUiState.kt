@@ -1,5 +1,7 @@
 package swipe.feature.document.presentation.screens.document.sheets.dispatchAddress.state
 
+import swipe.core.models.Address
+
 /**
  * Defaults describe an empty form: every field blank, no pincode lookup in progress and no
  * validation errors showing.
@@ -16,3 +18,20 @@ data class AddAddressUiState(
     val isAddressLineError: Boolean = false,
     val isStateError: Boolean = false,
 )
+
+/**
+ * Maps the form to an [Address]: the lines, city, state, pin code, title and notes come from the
+ * state; the id is 0, the country is always empty, and the other flags keep their defaults.
+ */
+fun AddAddressUiState.toAddress(): Address =
+    Address(
+        id = 0,
+        addressLine1 = addressLine1,
+        addressLine2 = addressLine2,
+        city = city,
+        state = state,
+        country = "",
+        pincode = pinCode,
+        title = title,
+        notes = notes,
+    )

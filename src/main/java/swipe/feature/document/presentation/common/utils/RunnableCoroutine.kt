@@ -1,6 +1,6 @@
 package swipe.feature.document.presentation.common.utils
 
-fun interface RunnableCoroutine {
+interface RunnableCoroutine {
     /**
      * Run as a suspending block: the caller's continuation is passed on, as the decompiled
      * RunnableCoroutine.java shows it.

@@ -23,8 +23,9 @@ class ProductMapFlow(
             collector.emit(pagingData.map { unique ->
                 if (unique.uuid == product.uuid) {
                     // This call sits inside the item transform, so it repeats for each matching
-                    // item whenever a page passes through.
-                    viewModel.updateFromSheet(product).K0(CartCountUpdateViewModelCallback(viewModel))
+                    // item whenever a page passes through. The bottom bar's counts follow from the
+                    // selected products the update stores.
+                    viewModel.updateFromSheet(product)
                     // Only uuid is compared, so the replacement keeps the item's place in the
                     // page.
                     return@map product

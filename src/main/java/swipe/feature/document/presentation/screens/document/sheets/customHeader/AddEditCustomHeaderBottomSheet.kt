@@ -39,6 +39,7 @@ import swipe.core.ui.util.heightForInputFields
 import swipe.feature.document.presentation.common.sheet.OptionsBottomSheet
 import swipe.feature.document.presentation.screens.document.sheets.customHeader.components.CustomHeaderDetails
 import swipe.feature.document.presentation.screens.document.sheets.customHeader.components.CustomHeaderSelectDocuments
+import swipe.feature.document.presentation.screens.document.sheets.customHeader.components.CustomHeaderShowInDocument
 import swipe.feature.document.presentation.screens.document.sheets.customHeader.event.CustomHeaderBottomSheetEvent
 import swipe.feature.document.presentation.screens.document.sheets.customHeader.state.CustomHeaderDetailsUiState
 import swipe.feature.document.presentation.screens.document.sheets.customHeader.state.CustomHeaderSelectDocumentState
@@ -201,51 +202,5 @@ private fun AddEditCustomHeaderBottomSheet(
                 onEvent(CustomHeaderBottomSheetEvent.ToggleAddEditBottomSheet(false))
         },
         isLoading = isSending
-    )
-}
-
-/**
- * Card with a title, a hint and a switch. The switch shows isSelected and reports every toggle to
- * onChange.
- */
-@Composable
-private fun CustomHeaderShowInDocument(
-    isSelected: Boolean,
-    onChange: (isSelected: Boolean) -> Unit
-) {
-    val modifier = Modifier.fillMaxWidth()
-    RoundedCard {
-        CenterAlignedRow(
-            modifier = modifier
-                .padding(paddings.extra2Large)
-        ) {
-            Column(
-                modifier = Modifier
-            ) {
-                Text(
-                    text = "Show in Document",
-                    color = MaterialTheme.colorScheme.onSurface,
-                    style = MaterialTheme.typography.titleMedium
-                )
-                Text(
-                    text = "Turn this on to make this field active",
-                    color = MaterialTheme.colorScheme.onSurfaceVariant,
-                    style = MaterialTheme.typography.bodyMedium
-                )
-            }
-            SwipeSwitch(
-                checked = isSelected,
-                onCheckedChange = onChange
-            )
-        }
-    }
-}
-
-@Preview(showBackground = true, showSystemUi = true)
-@Composable
-private fun CustomHeaderShowInDocumentPreview() {
-    CustomHeaderShowInDocument(
-        isSelected = true,
-        onChange = { }
     )
 }

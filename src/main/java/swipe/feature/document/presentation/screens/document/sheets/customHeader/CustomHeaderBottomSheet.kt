@@ -8,6 +8,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.AddCircle
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -35,6 +36,7 @@ import swipe.feature.document.presentation.screens.document.sheets.customHeader.
  * Entry point that owns the view model and the flag for the add/edit sheet; the private overload
  * below only renders what it is given.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun CustomHeaderBottomSheet(
     onDismiss: () -> Unit,
@@ -51,7 +53,7 @@ fun CustomHeaderBottomSheet(
 
     SwipeBottomSheet(
         title = "Custom Headers in Document",
-        onDismissRequest = onDismiss
+        onDismiss = onDismiss
     ) {
         CustomHeaderBottomSheet(
             recommendedFields = recommendedFields,
@@ -69,6 +71,7 @@ fun CustomHeaderBottomSheet(
     // sheet stays shown.
     if (showAddEditCustomHeader) {
         AddEditCustomHeaderBottomSheet(
+            viewModel = koinViewModel(),
             onDismiss = {
                 scope.launch {
                     showAddEditCustomHeader = false
@@ -96,7 +99,7 @@ private fun CustomHeaderBottomSheet(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         CustomHeaderRecommendedFields(
-            fields = recommendedFields,
+            list = recommendedFields,
             onEvent = onEvent,
         )
         // Only this list scrolls; the recommended fields above it stay in place.
@@ -106,8 +109,8 @@ private fun CustomHeaderBottomSheet(
             // Always the first row, so it still shows when there are no custom headers.
             item {
                 SelectItemCard(
-                    label = "Add New",
-                    leadingIcon = Icons.Filled.AddCircle,
+                    title = "Add New",
+                    imageVector = Icons.Filled.AddCircle,
                     onClick = onNewClick
                 )
             }
@@ -115,8 +118,8 @@ private fun CustomHeaderBottomSheet(
             items(customHeaders) { header ->
                 ActiveInactiveCard(
                     modifier = modifier,
-                    label = header.headerName,
-                    active = header.isActive
+                    header = header.headerName,
+                    isActive = header.isActive
                 ) {}
             }
         }

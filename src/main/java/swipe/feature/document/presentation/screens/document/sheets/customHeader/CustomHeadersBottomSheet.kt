@@ -33,6 +33,7 @@ import swipe.core.ui.components.sheets.SwipeBottomSheet
 import swipe.core.ui.state.Display
 import swipe.core.ui.theme.paddings
 import swipe.feature.document.presentation.common.components.ActiveInactiveCard
+import swipe.feature.document.presentation.screens.document.sheets.customHeader.components.CustomHeaderRecommendedFields
 import swipe.feature.document.presentation.screens.document.sheets.customHeader.event.CustomHeaderBottomSheetEvent
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -146,30 +147,6 @@ private fun CustomHeadersBottomSheet(
     }
 }
 
-@OptIn(ExperimentalLayoutApi::class)
-@Composable
-private fun CustomHeaderRecommendedFields(
-    list: List<String>,
-    onEvent: (CustomHeaderBottomSheetEvent) -> Unit,
-) {
-    Text(
-        text = "Recommended Fields"
-    )
-
-    FlowRow(
-        modifier = Modifier
-            .padding(top = paddings.normal),
-        horizontalArrangement = Arrangement.spacedBy(paddings.small),
-        verticalArrangement = Arrangement.spacedBy(paddings.small)
-    ) {
-        list.forEachIndexed { index, header ->
-            SwipeAssistChip(
-                labelText = header,
-                onClick = { onEvent(CustomHeaderBottomSheetEvent.OnCustomHeaderAddFromRecommendedFields(index)) },
-            )
-        }
-    }
-}
 
 
 @Preview

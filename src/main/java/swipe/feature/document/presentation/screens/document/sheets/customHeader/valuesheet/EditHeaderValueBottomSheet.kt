@@ -29,6 +29,8 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
@@ -51,6 +53,7 @@ import swipe.feature.document.presentation.screens.document.sheets.customHeader.
  *  • Date fields open a date dialog instead of taking typed input
  *  • Recently used values are listed and can be picked directly
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun EditHeaderValueBottomSheet(
     customHeader: CustomHeader,
@@ -81,8 +84,8 @@ fun EditHeaderValueBottomSheet(
         // A blank stored value falls back to the placeholder, so the field opens with the
         // placeholder as editable text rather than empty.
         vm.setInitialHeaderValue(
-            initialValue = customHeader.value.ifBlank { customHeader.placeholder },
-            isDateField = customHeader.fieldType == "date"
+            value = customHeader.value.ifBlank { customHeader.placeholder },
+            isDateTimeField = customHeader.fieldType == "date"
         )
         // Suggestions are looked up by the header id in string form.
         vm.getCurrentSuggestions(customHeader.headerId.toString())
@@ -113,8 +116,8 @@ fun EditHeaderValueBottomSheet(
     if (showDateDialog.targetState) {
         DateDialog(
             showDateDialog = showDateDialog,
-            dateInMillis = currentDateInMillis,
-            onChange = { vm.setDateInMillis(it) }
+            selectedDate = currentDateInMillis,
+            onDateSelected = { vm.setDateInMillis(it) }
         )
     }
 
@@ -168,8 +171,8 @@ private fun Content(
         verticalArrangement = Arrangement.spacedBy(16.dp)
     ) {
         SwipeTextField(
-            value = value,
-            onValueChange = onValueChange,
+            value = value.text,
+            onValueChange = { onValueChange(TextFieldValue(it, TextRange(it.length))) },
             modifier = modifier
                 .focusRequester(focusRequester)
                 .onFocusChanged { focus ->
@@ -190,9 +193,7 @@ private fun Content(
                     else Modifier
                 ),
             enabled = !isDate,
-            label = {
-                DefaultLabelText(text = headerLabel)
-            },
+            label = headerLabel,
             leadingIcon = null,
             trailingIcon = {
                 Icon(

@@ -25,7 +25,7 @@ public final class ActionDispatcher implements com.microsoft.clarity.Fk.a {
 			case 3:
 				return QuantityCounterCardKt$QuantityCounterCard$1.invokeQuantityChange(this.action);
 			default:
-				return StockNotAvailableCardKt$StockNotAvailableCard$2.runStockInClick(this.action);
+				return ProductItemCardWrapperKt$ProductItemCard$4$1$1.runClickAction(this.action);
 		}
 	}
 }

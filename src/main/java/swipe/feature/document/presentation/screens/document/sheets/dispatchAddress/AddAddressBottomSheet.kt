@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
@@ -44,6 +45,7 @@ import swipe.feature.document.presentation.screens.document.sheets.dispatchAddre
 import swipe.feature.document.presentation.screens.document.sheets.dispatchAddress.state.AddAddressUiState
 import swipe.feature.document.presentation.screens.document.state.SnackBarState
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun AddAddressBottomSheet(
     onDismiss: () -> Unit,
@@ -66,7 +68,7 @@ fun AddAddressBottomSheet(
     SwipeBottomSheet(
         title = "Enter Address",
         sheetState = sheetState,
-        spacing = paddings.large,
+        spacerSize = paddings.large,
         onDismiss = onDismiss,
         content = {
             Content(uiState, resource, onEvent)
@@ -88,8 +90,8 @@ fun AddAddressBottomSheet(
         }
         SelectStateBottomSheet(
             onDismiss = onDismissStateList,
-            state = uiState.state,
-            onStateChanged = onStateChanged
+            selectedState = uiState.state,
+            onStateSelected = onStateChanged
         )
     }
     // Keyed on Unit, this runs once each time the sheet enters composition. A later change to
@@ -112,7 +114,7 @@ fun AddAddressBottomSheet(
 @Composable
 private fun Content(
     state: AddAddressUiState,
-    resource: Resource<AddressSuccess>,
+    resource: Resource<AddressSuccess?>,
     onEvent: (AddAddressEvent) -> Unit
 ) {
     val screenHeightDp = LocalConfiguration.current.screenHeightDp.toFloat()
@@ -237,19 +239,18 @@ private fun Content(
     // Every branch draws SaveButton, so the button stays on screen and still sends OnSubmit while
     // a save is loading. The success and failure branches also send ResetState each time they
     // compose, and failure shows a toast first.
-    Display(
-        resource = resource,
-        idle = {
+    resource.Display(
+        onNotCached = {
             SaveButton(onEvent)
         },
         loading = {
             SaveButton(onEvent)
         },
-        success = {
+        onSuccess = {
             SaveButton(onEvent)
             onEvent(AddAddressEvent.ResetState)
         },
-        failure = {
+        onError = {
             showToast("Couldn't save address")
             SaveButton(onEvent)
             onEvent(AddAddressEvent.ResetState)
@@ -261,7 +262,7 @@ private fun Content(
 @Composable
 private fun SaveButton(onEvent: (AddAddressEvent) -> Unit) {
     SwipeButton(
-        text = {
+        content = {
             ButtonText()
         },
         modifier = Modifier
@@ -290,7 +291,7 @@ private fun PreviewEnterAddressBottomSheet() {
         val state =
             AddAddressUiState()
         val address = Address(
-            addressId = 1831,
+            id = 1831,
             addressLine1 = "addressLine1",
             addressLine2 = "addressLine2",
             city = "city",
@@ -302,9 +303,9 @@ private fun PreviewEnterAddressBottomSheet() {
         )
         val data = AddressSuccess(
             addressId = 1831,
-            addressType = "vis",
-            isSuccessful = true,
-            billingAddress = address
+            message = "vis",
+            success = true,
+            address = address
         )
         val resource = Resource.Success(data)
         // The preview passes a Success resource, so it runs the success branch of Display.

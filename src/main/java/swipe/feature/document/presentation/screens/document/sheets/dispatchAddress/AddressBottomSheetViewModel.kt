@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.plus
 import org.koin.android.annotation.KoinViewModel
 import swipe.core.models.Address
+import swipe.core.models.enums.AddressType
 import swipe.core.models.PincodeDetails
 import swipe.core.models.Resource
 import swipe.core.models.ValidationResult
@@ -47,7 +48,7 @@ class AddressBottomSheetViewModel(
     private val _addAddressUiState = MutableStateFlow(AddAddressUiState())
     val addAddressUiState = _addAddressUiState.asStateFlow()
 
-    private val _sendState = MutableStateFlow<Resource<AddressSuccess>>(Resource.NotCached())
+    private val _sendState = MutableStateFlow<Resource<AddressSuccess?>>(Resource.NotCached())
     val sendState = _sendState.asStateFlow()
 
     private val _showAddAddressBottomSheet = MutableStateFlow(false)
@@ -158,9 +159,9 @@ class AddressBottomSheetViewModel(
             is ValidationResult.Error -> {
                 _snackBarState.update {
                     it.copy(
-                        isShowSnackBar = true,
+                        showSnackBar = true,
                         message = "Invalid Pincode",
-                        isSuccess = true
+                        isError = true
                     )
                 }
             }
@@ -172,11 +173,11 @@ class AddressBottomSheetViewModel(
 
     }
 
-    private fun handlePincodeResponse(resource: Resource<List<PincodeDetails>>) {
+    private fun handlePincodeResponse(resource: Resource<List<PincodeDetails>?>) {
         // The loading flag is true only for Loading, so any other result clears it.
         _addAddressUiState.update {
             it.copy(
-                isLoading = resource is Resource.Loading
+                isFetchingPincode = resource is Resource.Loading
             )
         }
         when (resource) {
@@ -196,17 +197,17 @@ class AddressBottomSheetViewModel(
                     }
                     _snackBarState.update {
                         it.copy(
-                            isShowSnackBar = true,
+                            showSnackBar = true,
                             message = "Address Updated",
-                            isSuccess = true
+                            isError = true
                         )
                     }
                 } else {
                     _snackBarState.update {
                         it.copy(
-                            isShowSnackBar = true,
+                            showSnackBar = true,
                             message = "Invalid Pincode",
-                            isSuccess = true
+                            isError = true
                         )
                     }
                 }
@@ -215,9 +216,9 @@ class AddressBottomSheetViewModel(
             is Resource.Error -> {
                 _snackBarState.update {
                     it.copy(
-                        isShowSnackBar = true,
+                        showSnackBar = true,
                         message = resource.message ?: "Error fetching dispatch addresses",
-                        isSuccess = true
+                        isError = true
                     )
                 }
             }
@@ -232,9 +233,9 @@ class AddressBottomSheetViewModel(
             _addAddressUiState.update { it.copy(isAddressLineError = true) }
             _snackBarState.update {
                 it.copy(
-                    isShowSnackBar = true,
+                    showSnackBar = true,
                     message = "Address Line 1 is mandatory",
-                    isSuccess = true
+                    isError = true
                 )
             }
             return
@@ -244,9 +245,9 @@ class AddressBottomSheetViewModel(
             _addAddressUiState.update { it.copy(isStateError = true) }
             _snackBarState.update {
                 it.copy(
-                    isShowSnackBar = true,
+                    showSnackBar = true,
                     message = "State is mandatory",
-                    isSuccess = true
+                    isError = true
                 )
             }
             return
@@ -254,15 +255,15 @@ class AddressBottomSheetViewModel(
         launchOnIO {
             val isShipping = (key == AddressTypes.SHIPPING)
             val addressWithPartyId =
-                address.copy(partyId = if (isShipping) selectedParty.value?.id ?: -1 else -1)
-            addAddressUseCase(addressWithPartyId, isShipping).collectLatest {
+                address.copy(customerId = if (isShipping) selectedParty.value?.id ?: -1 else -1)
+            addAddressUseCase(addressWithPartyId, if (isShipping) AddressType.SHIPPING else AddressType.DISPATCH).collectLatest {
                 it.data?.let { addAddressResponse ->
                     if (addAddressResponse.success) {
                         _snackBarState.update { state ->
                             state.copy(
-                                isShowSnackBar = true,
+                                showSnackBar = true,
                                 message = "Address added successfully",
-                                isSuccess = false
+                                isError = false
                             )
                         }
                         if (isShipping) {
@@ -286,9 +287,9 @@ class AddressBottomSheetViewModel(
                     } else {
                         _snackBarState.update { state ->
                             state.copy(
-                                isShowSnackBar = true,
+                                showSnackBar = true,
                                 message = addAddressResponse.message,
-                                isSuccess = true
+                                isError = true
                             )
                         }
                     }

@@ -73,10 +73,9 @@ fun SelectAddressBottomSheet(
     // Swiping the sheet away reports null; only the Done button reports the ViewModel's selected
     // address.
     SwipeBottomSheet(
-        sheetTitle = "Select ${key.keyName} Address",
+        title = "Select ${key.keyName} Address",
         sheetState = sheetState,
-        horizontalPadding = 0.dp,
-        companyName = companyName,
+        headingDescription = companyName,
         onDismiss = { onDismiss(null) },
     ) {
         SelectAddressBottomSheet(
@@ -92,7 +91,7 @@ fun SelectAddressBottomSheet(
         val modalSheetOnDismiss = remember { { onEvent(AddAddressEvent.OnDismiss) } }
 
         AddAddressBottomSheet(
-            modalSheetOnDismiss = modalSheetOnDismiss,
+            onDismiss = modalSheetOnDismiss,
             companyName = companyName,
             viewModel = viewModel,
         )
@@ -191,7 +190,7 @@ private fun SelectAddressBottomSheet(
     Spacer(modifier = Modifier.height(paddings.extraLarge))
 
     SwipeButton(
-        label = "Done",
+        text = "Done",
         modifier = modifier.padding(horizontal = paddings.extraLarge),
         onClick = onDismiss
     )

@@ -1,0 +1,22 @@
+package swipe.feature.document.presentation.common.sheet;
+
+import com.microsoft.clarity.Fk.a;
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.rk.B;
+
+/**
+ * The body of the options sheet's item lambda, which OptionsBottomSheetCallback runs: the chosen option is reported
+ * first, then the sheet is dismissed when dismissOnSelect holds.
+ */
+final class OptionsBottomSheetKt$OptionsBottomSheet$1 {
+    private OptionsBottomSheetKt$OptionsBottomSheet$1() {
+    }
+
+    static B onOptionSelected(l onSelect, boolean dismissOnSelect, a onDismiss, String item) {
+        onSelect.invoke(item);
+        if (dismissOnSelect) {
+            onDismiss.invoke();
+        }
+        return B.a;
+    }
+}

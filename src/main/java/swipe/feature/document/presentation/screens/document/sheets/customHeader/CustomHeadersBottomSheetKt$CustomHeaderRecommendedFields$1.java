@@ -1,0 +1,20 @@
+package swipe.feature.document.presentation.screens.document.sheets.customHeader;
+
+import com.microsoft.clarity.Fk.a;
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.rk.B;
+import swipe.feature.document.presentation.screens.document.sheets.customHeader.event.CustomHeaderBottomSheetEvent;
+
+/**
+ * The body of a recommended-field chip's click lambda, which CustomHeaderRecommendedFieldsAction runs: it reports the
+ * chip's position, not its text.
+ */
+final class CustomHeadersBottomSheetKt$CustomHeaderRecommendedFields$1 {
+    private CustomHeadersBottomSheetKt$CustomHeaderRecommendedFields$1() {
+    }
+
+    static B onRecommendedFieldAdd(int index, l onEvent) {
+        onEvent.invoke(new CustomHeaderBottomSheetEvent.OnCustomHeaderAddFromRecommendedFields(index));
+        return B.a;
+    }
+}

@@ -1,0 +1,25 @@
+package swipe.feature.document.presentation.screens.document.sheets.customHeader.components;
+
+import com.microsoft.clarity.Fk.a;
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.rk.B;
+import swipe.feature.document.presentation.screens.document.sheets.customHeader.event.CustomHeaderBottomSheetEvent;
+
+/**
+ * The bodies of CustomHeaderDetails' two text-field lambdas, which StringRouter runs: the label field sends
+ * OnLabelEntered and the default-value field OnDefaultValueEntered.
+ */
+final class CustomHeaderDetailsKt$CustomHeaderDetails$2$1 {
+    private CustomHeaderDetailsKt$CustomHeaderDetails$2$1() {
+    }
+
+    static B dispatchFirstText(l onEvent, String text) {
+        onEvent.invoke(new CustomHeaderBottomSheetEvent.OnLabelEntered(text));
+        return B.a;
+    }
+
+    static B dispatchSecondText(l onEvent, String text) {
+        onEvent.invoke(new CustomHeaderBottomSheetEvent.OnDefaultValueEntered(text));
+        return B.a;
+    }
+}

@@ -1,0 +1,21 @@
+package swipe.feature.document.presentation.screens.document.sheets.editSerialNumber;
+
+import com.microsoft.clarity.Fk.a;
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.rk.B;
+import swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.events.BottomSheetEditDocEvents;
+import swipe.core.models.company.Suffix;
+
+/**
+ * The body of the edit-document sheet's suffix-list selection lambda, which ArgumentDispatcher runs: it sends the
+ * suffix text and its id.
+ */
+final class EditSerialNumberBottomSheetKt$EditSerialNumberBottomSheet$10 {
+    private EditSerialNumberBottomSheetKt$EditSerialNumberBottomSheet$10() {
+    }
+
+    static B selectSuffix(l onEvent, Suffix value) {
+        onEvent.invoke(new BottomSheetEditDocEvents.OnSuffixSelected(value.getSuffix(), value.getId()));
+        return B.a;
+    }
+}

@@ -1,0 +1,20 @@
+package swipe.feature.document.presentation.screens.document.sheets.editSerialNumber;
+
+import com.microsoft.clarity.Fk.a;
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.rk.B;
+import swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.events.BottomSheetEditDocEvents;
+
+/**
+ * The body of the edit-document sheet's document-number field lambda, which ArgumentDispatcher runs: every edit is
+ * sent unchanged.
+ */
+final class EditSerialNumberBottomSheetKt$EditSerialNumberBottomSheet$16$2 {
+    private EditSerialNumberBottomSheetKt$EditSerialNumberBottomSheet$16$2() {
+    }
+
+    static B changeDocumentNumber(l onEvent, String value) {
+        onEvent.invoke(new BottomSheetEditDocEvents.OnDocumentNumberChanged(value));
+        return B.a;
+    }
+}

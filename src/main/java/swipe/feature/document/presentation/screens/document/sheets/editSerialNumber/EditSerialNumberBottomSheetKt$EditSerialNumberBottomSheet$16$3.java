@@ -1,0 +1,19 @@
+package swipe.feature.document.presentation.screens.document.sheets.editSerialNumber;
+
+import com.microsoft.clarity.Fk.a;
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.rk.B;
+import swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.events.BottomSheetEditDocEvents;
+
+/**
+ * The body of the edit-document sheet's suffix field lambda, which ArgumentDispatcher runs.
+ */
+final class EditSerialNumberBottomSheetKt$EditSerialNumberBottomSheet$16$3 {
+    private EditSerialNumberBottomSheetKt$EditSerialNumberBottomSheet$16$3() {
+    }
+
+    static B enterSuffix(l onEvent, String value) {
+        onEvent.invoke(new BottomSheetEditDocEvents.OnSuffixEntered(value));
+        return B.a;
+    }
+}

@@ -1,0 +1,25 @@
+package swipe.feature.document.presentation.screens.document.sheets.editSerialNumber;
+
+import com.microsoft.clarity.Fk.a;
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.rk.B;
+import swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.events.BottomSheetEditDocEvents;
+import swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.state.DueDateItem;
+
+/**
+ * The body of the edit-document sheet's due-date chip lambda, which ArgumentDispatcher runs: -1 marks the custom days
+ * chip, which opens its own sheet; any other value is sent as the new due date.
+ */
+final class EditSerialNumberBottomSheetKt$EditSerialNumberBottomSheet$16$5 {
+    private EditSerialNumberBottomSheetKt$EditSerialNumberBottomSheet$16$5() {
+    }
+
+    static B selectDueDate(l onEvent, DueDateItem dueDate) {
+        if (dueDate.getDueDate() == -1) {
+            onEvent.invoke(new BottomSheetEditDocEvents.ToggleCustomDaysBottomSheet(true));
+        } else {
+            onEvent.invoke(new BottomSheetEditDocEvents.OnDueDateChanged(dueDate.getDueDate()));
+        }
+        return B.a;
+    }
+}

@@ -1,0 +1,21 @@
+package swipe.feature.document.presentation.screens.document.sheets.editSerialNumber;
+
+import com.microsoft.clarity.Fk.a;
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.rk.B;
+import swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.events.BottomSheetEditDocEvents;
+import swipe.core.models.company.Prefix;
+
+/**
+ * The body of the edit-document sheet's prefix-list selection lambda, which ArgumentDispatcher runs: it only reports
+ * the prefix; hiding the sheet is left to the dismiss event.
+ */
+final class EditSerialNumberBottomSheetKt$EditSerialNumberBottomSheet$9 {
+    private EditSerialNumberBottomSheetKt$EditSerialNumberBottomSheet$9() {
+    }
+
+    static B onPrefixSelected(l onEvent, Prefix value) {
+        onEvent.invoke(new BottomSheetEditDocEvents.OnPrefixSelected(value));
+        return B.a;
+    }
+}

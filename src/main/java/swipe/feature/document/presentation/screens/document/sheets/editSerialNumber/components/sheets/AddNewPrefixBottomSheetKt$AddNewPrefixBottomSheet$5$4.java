@@ -1,0 +1,21 @@
+package swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.components.sheets;
+
+import com.microsoft.clarity.Fk.a;
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.rk.B;
+import swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.events.BottomSheetEditDocEvents;
+
+/**
+ * The body of the add-prefix sheet's Save lambda, which AddNewPrefixBottomSheetAction runs: it sends
+ * OnNewPrefixSaveClicked, then dismisses the sheet.
+ */
+final class AddNewPrefixBottomSheetKt$AddNewPrefixBottomSheet$5$4 {
+    private AddNewPrefixBottomSheetKt$AddNewPrefixBottomSheet$5$4() {
+    }
+
+    static B onClick(a onDismiss, l onEvent) {
+        onEvent.invoke(BottomSheetEditDocEvents.OnNewPrefixSaveClicked.INSTANCE);
+        onDismiss.invoke();
+        return B.a;
+    }
+}

@@ -1,0 +1,21 @@
+package swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.components.sheets;
+
+import com.microsoft.clarity.Fk.a;
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.rk.B;
+import swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.state.DiscountTypeState;
+
+/**
+ * The body of the discount-type sheet's item lambda, which SheetStateDispatcher runs: the choice is reported before
+ * the sheet is dismissed.
+ */
+final class DiscountTypeBottomSheetKt$DiscountTypeBottomSheet$1 {
+    private DiscountTypeBottomSheetKt$DiscountTypeBottomSheet$1() {
+    }
+
+    static B onDiscountTypeSelected(l onSelected, a onDismiss, DiscountTypeState state) {
+        onSelected.invoke(state);
+        onDismiss.invoke();
+        return B.a;
+    }
+}

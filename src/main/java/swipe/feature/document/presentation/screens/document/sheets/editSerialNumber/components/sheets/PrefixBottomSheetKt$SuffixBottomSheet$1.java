@@ -1,0 +1,21 @@
+package swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.components.sheets;
+
+import com.microsoft.clarity.Fk.a;
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.rk.B;
+import swipe.core.models.company.Suffix;
+
+/**
+ * The body of the suffix sheet's item lambda, which SheetStateDispatcher runs: the suffix is reported before the sheet
+ * is dismissed.
+ */
+final class PrefixBottomSheetKt$SuffixBottomSheet$1 {
+    private PrefixBottomSheetKt$SuffixBottomSheet$1() {
+    }
+
+    static B onSuffixSelected(l onSelected, a onDismiss, Suffix suffix) {
+        onSelected.invoke(suffix);
+        onDismiss.invoke();
+        return B.a;
+    }
+}

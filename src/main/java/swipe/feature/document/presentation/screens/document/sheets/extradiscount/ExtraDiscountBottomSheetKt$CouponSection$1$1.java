@@ -1,0 +1,19 @@
+package swipe.feature.document.presentation.screens.document.sheets.extradiscount;
+
+import com.microsoft.clarity.Fk.a;
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.rk.B;
+
+/**
+ * The body of the extra-discount sheet's "Apply Coupon" lambda, which ExtraDiscountSectionAction runs: it opens the
+ * coupon picker.
+ */
+final class ExtraDiscountBottomSheetKt$CouponSection$1$1 {
+    private ExtraDiscountBottomSheetKt$CouponSection$1$1() {
+    }
+
+    static B onCouponSectionClick(l onEvent) {
+        onEvent.invoke(new ExtraDiscountEvents.ToggleAddCouponBottomSheet(true));
+        return B.a;
+    }
+}

@@ -1,0 +1,18 @@
+package swipe.feature.document.presentation.screens.product.components;
+
+import com.microsoft.clarity.Fk.a;
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.rk.B;
+
+/**
+ * The body of the product card's click lambdas that only run their action, which ActionDispatcher runs.
+ */
+final class ProductItemCardWrapperKt$ProductItemCard$4$1$1 {
+    private ProductItemCardWrapperKt$ProductItemCard$4$1$1() {
+    }
+
+    static B runClickAction(a action) {
+        action.invoke();
+        return B.a;
+    }
+}

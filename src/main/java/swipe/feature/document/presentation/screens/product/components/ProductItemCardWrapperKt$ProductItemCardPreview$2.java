@@ -1,0 +1,29 @@
+package swipe.feature.document.presentation.screens.product.components;
+
+import com.microsoft.clarity.Fk.a;
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.rk.B;
+
+/**
+ * The product card preview's empty click lambdas, which PreviewActionDispatcher runs: each does nothing.
+ */
+final class ProductItemCardWrapperKt$ProductItemCardPreview$2 {
+    private ProductItemCardWrapperKt$ProductItemCardPreview$2() {
+    }
+
+    static B noOpPrimary() {
+        return B.a;
+    }
+
+    static B noOpSecondary() {
+        return B.a;
+    }
+
+    static B noOpTertiary() {
+        return B.a;
+    }
+
+    static B noOpQuaternary() {
+        return B.a;
+    }
+}

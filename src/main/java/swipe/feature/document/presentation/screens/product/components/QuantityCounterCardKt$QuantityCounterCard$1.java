@@ -1,0 +1,18 @@
+package swipe.feature.document.presentation.screens.product.components;
+
+import com.microsoft.clarity.Fk.a;
+import com.microsoft.clarity.Fk.l;
+import com.microsoft.clarity.rk.B;
+
+/**
+ * The body of the quantity counter's quantity lambda, which ActionDispatcher runs: it runs the quantity-change action.
+ */
+final class QuantityCounterCardKt$QuantityCounterCard$1 {
+    private QuantityCounterCardKt$QuantityCounterCard$1() {
+    }
+
+    static B invokeQuantityChange(a action) {
+        action.invoke();
+        return B.a;
+    }
+}

@@ -22,16 +22,16 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.tooling.preview.Preview
 import swipe.core.common.SWIPE_INDIA
 import swipe.core.models.enums.BatchType
-import swipe.core.models.product.Category
-import swipe.core.models.product.Product
+import java.util.UUID
+import swipe.core.models.product.ProductData
 import swipe.core.models.product.UniqueProduct
 import swipe.core.resource.R
 import swipe.core.ui.components.button.SwipeTextButton
 import swipe.core.ui.components.card.RoundedCard
 import swipe.core.ui.components.foundation.CenterAlignedRow
 import swipe.core.ui.components.foundation.SwipeHorizontalDivider
-import swipe.core.ui.theme.Corners
-import swipe.core.ui.theme.Paddings
+import swipe.core.ui.theme.corners as Corners
+import swipe.core.ui.theme.paddings as Paddings
 import swipe.core.ui.theme.SwipeBillingTheme
 import swipe.core.utils.roundOff
 
@@ -195,19 +195,19 @@ fun ProductItemCard(
                             horizontal = Paddings.small,
                             vertical = Paddings.extra2Small,
                         ),
-                    title = "Edit",
-                    textStyle = MaterialTheme.typography.bodyLarge,
-                    textWeight = FontWeight.SemiBold,
+                    text = "Edit",
+                    style = MaterialTheme.typography.bodyLarge,
+                    fontWeight = FontWeight.SemiBold,
                     onClick = onEditClick,
                 )
                 // The unit button is hidden for an empty unit. quantityLabel uses the same empty
                 // check to choose its format.
                 if (product.data.unit.isNotEmpty()) {
                     SwipeTextButton(
-                        title = product.data.unit,
-                        textColor = MaterialTheme.colorScheme.secondary,
-                        textStyle = MaterialTheme.typography.bodyLarge,
-                        textWeight = FontWeight.SemiBold,
+                        text = product.data.unit,
+                        color = MaterialTheme.colorScheme.secondary,
+                        style = MaterialTheme.typography.bodyLarge,
+                        fontWeight = FontWeight.SemiBold,
                         onClick = onProductUnitClick,
                     )
                 }
@@ -226,24 +226,13 @@ private fun ProductItemCardPreview() {
     SwipeBillingTheme {
         ProductItemCard(
             product = UniqueProduct(
-                data = Product(
-                    variants = listOf(1),
-                    discountPercent = 10.0,
-                    barcode = listOf("1"),
-                    productName = "Product 1",
-                    price = 100.0,
-                    assemblyQty = 1.0,
-                    color = "red",
-                    size = "10",
-                    unit = "ltr",
-                    tax = 5.0,
-                    tags = listOf("tag1", "tag2"),
-                    category = "category 1",
-                    qty = 5.0
-                ),
-                id = "1",
-                categoryData = Category(id = "1", name = "Category 1"),
-                imageURL = "imageURL"
+                UUID.randomUUID(), 0.0,
+                ProductData(
+                    "1", emptyList(), 1, 0.0, 0.0, 0.0, 0.0, 1.0, 1.0, 1.0, false, emptyList(), "", 10.0, 0.0, 0,
+                    false, "", BatchType.NO_BATCHES, false, false, false, 100.0, 105.0, "category 1", 1,
+                    "Product 1", "Product", 0.0, 0.0, 5.0, "", 0, "total_amount", 5.0, "ltr", 0, 100.0,
+                    emptyList(), null, null, null, null
+                )
             ),
             quantity = 0.0,
             onEditClick = {},

@@ -70,7 +70,7 @@ fun BatchesBottomSheet(
 
     SwipeBottomSheet(
         title = "Select Batches",
-        onCloseClicked = closeSheet
+        onDismiss = closeSheet
     ) {
         LazyColumn(
             modifier = Modifier.padding(horizontal = paddings.extra2Large),
@@ -191,8 +191,8 @@ private fun BatchCard(
                         // such as 2.0, shows unchecked.
                         SwipeCheckBox(
                             Modifier.scale(0.8f),
-                            quantity == 1.0,
-                            onCheckedChange
+                            checked = quantity == 1.0,
+                            onCheckedChange = onCheckedChange
                         )
                     }
                     else -> {}
@@ -215,7 +215,11 @@ private fun BatchCardPreview() {
         4.5,
         6.7,
         8.9,
+        0.0,
+        1.0,
         10.11,
+        1.0,
+        false,
         emptyList(),
         "iisque",
         12.13,
@@ -238,7 +242,7 @@ private fun BatchCardPreview() {
         24.25,
         "dicat",
         0,
-        null,
+        "total_amount",
         26.27,
         "mandamus",
         2379,

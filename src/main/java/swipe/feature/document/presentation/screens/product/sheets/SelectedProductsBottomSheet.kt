@@ -17,6 +17,7 @@ import androidx.compose.ui.tooling.preview.PreviewScreenSizes
 import androidx.compose.ui.unit.dp
 import swipe.core.models.product.UniqueProduct
 import swipe.core.ui.theme.paddings
+import swipe.feature.document.presentation.common.enums.ProductSheetType
 import swipe.feature.document.presentation.screens.product.components.ProductItemCard
 import swipe.feature.document.presentation.screens.product.event.SelectProductsScreenEvent
 
@@ -36,7 +37,7 @@ internal fun SelectedProductsBottomSheet(
             .heightIn(max = maxHeight)
             .animateContentSize(),
         verticalArrangement = Arrangement.spacedBy(
-            space = paddings.medium,
+            space = paddings.normal,
             alignment = Alignment.CenterVertically,
         ),
     ) {
@@ -49,9 +50,10 @@ internal fun SelectedProductsBottomSheet(
             ProductItemCard(
                 modifier = Modifier,
                 product = product,
-                qty = product.selectedQty,
-                onClick = {
-                    onEvent(SelectProductsScreenEvent.ShowEditProductBottomSheet(product, index))
+                quantity = product.selectedQty,
+                onEditClick = {
+                    onEvent(SelectProductsScreenEvent.UpdateSelectedProduct(product, index))
+                    onEvent(SelectProductsScreenEvent.ToggleBottomSheetVisibility(ProductSheetType.EDIT_PRODUCT))
                 },
                 onMinusClick = {
                     onEvent(SelectProductsScreenEvent.OnMinusQuantityClick(product))
@@ -59,10 +61,10 @@ internal fun SelectedProductsBottomSheet(
                 onPlusClick = {
                     onEvent(SelectProductsScreenEvent.OnAddQuantityClick(product))
                 },
-                onQtyClick = {
-                    onEvent(SelectProductsScreenEvent.ShowCustomQuantityBottomSheet(product))
+                onQuantityChange = {
+                    onEvent(SelectProductsScreenEvent.UpdateSelectedProduct(product))
+                    onEvent(SelectProductsScreenEvent.ToggleBottomSheetVisibility(ProductSheetType.CUSTOM_QUANTITY))
                 },
-                isSelected = true,
             )
         }
         // Keeps the last card clear of the navigation bar. This space counts toward the height

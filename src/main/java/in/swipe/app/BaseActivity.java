@@ -109,4 +109,9 @@ public class BaseActivity extends f {
             loader.dismiss();
         }
     }
+
+    /** The activity as its context (the PDF viewer's print service). */
+    public android.content.Context getContext() {
+        return this;
+    }
 }

@@ -128,6 +128,7 @@ public final class BackendStandIn {
         StoreEndpoints.register(this);
         DocumentActivityEndpoints.register(this);
         EwayBillEndpoints.register(this);
+        EwayHsnEndpoints.register(this);
         PdfEndpoints.register(this);
         UsersEndpoints.register(this);
         SettlementsEndpoints.register(this);

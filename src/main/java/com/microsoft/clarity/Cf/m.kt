@@ -3,7 +3,7 @@ package com.microsoft.clarity.Cf
 import android.content.DialogInterface
 
 /** An alert dialog's button that runs an action (hidden name in the tree; kind 11 the contacts rationale's). */
-class m(private val action: () -> Unit, private val kind: Int) : DialogInterface.OnClickListener {
+class m(private val action: () -> Any?, private val kind: Int) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         action()
     }

@@ -100,6 +100,7 @@ object i {
         factory { com.microsoft.clarity.af.M() }
         factory { com.microsoft.clarity.Xe.i() }
         viewModel { com.microsoft.clarity.Ye.c(get(), get()) }
+        viewModel { com.microsoft.clarity.Mi.b(get(), get()) }
         factory { com.microsoft.clarity.zf.a() }
         // the report screen's table adapters and the report search sheets' product list
         factory { com.microsoft.clarity.wg.o() }

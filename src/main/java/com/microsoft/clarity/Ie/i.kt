@@ -27,6 +27,10 @@ import `in`.swipe.app.data.model.responses.GstInDetailsResponse
 import `in`.swipe.app.data.model.responses.PartiesAnalyticsResponse
 import `in`.swipe.app.data.model.responses.RecommendedCustomFieldsResponse
 import `in`.swipe.app.data.model.responses.StatesResponse
+import `in`.swipe.app.data.model.requests.PossibleCustomerSearchRequest
+import `in`.swipe.app.data.model.requests.SearchRequest
+import `in`.swipe.app.data.model.responses.GetPossibleCustomersResponse
+import `in`.swipe.app.data.model.responses.SearchCustomerResponse
 import `in`.swipe.app.data.network.AppResult
 
 /** The app's customer repository (hidden name in the tree), as CustomerRemoteRepository writes it and the customer view models (AddCustManViewModel, UpdateCustomerViewModel among them) call it. */
@@ -74,4 +78,8 @@ interface i {
     suspend fun deleteCustomer(id: String): AppResult<GenericResponse>
 
     suspend fun getCustomerHistory(page: Int): AppResult<PartiesHistoryResponse>
+
+    suspend fun searchCustomer(request: SearchRequest): AppResult<SearchCustomerResponse>
+
+    suspend fun getPossibleCustomers(request: PossibleCustomerSearchRequest): AppResult<GetPossibleCustomersResponse>
 }

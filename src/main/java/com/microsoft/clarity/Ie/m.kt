@@ -29,6 +29,10 @@ interface m {
     suspend fun isVerified(): AppResult<GenericResponse>
     suspend fun deleteEwayBill(serialNumber: String): AppResult<GenericResponse>
     suspend fun fetchActiveEWayBill(request: HashMap<String, String>): AppResult<GenericResponse>
+    /** Whether the items' HSN codes are ones the portal takes (another version's check before an e-way bill). */
+    suspend fun checkHsnCode(request: `in`.swipe.app.data.model.requests.CheckHsnCodeReq): AppResult<`in`.swipe.app.data.model.responses.HsnCodeValidationResponse>
+    /** fetchActiveEWayBill for one day (dd/MM/yyyy), as another version's job asks for it. */
+    suspend fun fetchActiveEWayBill(date: String): AppResult<GenericResponse> = fetchActiveEWayBill(hashMapOf("date" to date))
     suspend fun fetchEwaybillStatus(request: EwaybillStatusRequest): AppResult<GenericResponse>
     suspend fun getStates(): AppResult<`in`.swipe.app.data.model.responses.StatesResponse>
     suspend fun getTransporterIdsSearch(): AppResult<`in`.swipe.app.data.model.responses.TransporterIdsSearchResponse>

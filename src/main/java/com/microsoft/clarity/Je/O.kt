@@ -38,6 +38,28 @@ object O {
     fun n(title: String): String = swipe.core.models.enums.DocumentType.entries
         .firstOrNull { it.title == title || it.documentTitle == title }?.key ?: "invoice"
 
+    /** The title a document type is shown by ("sales_order" gives its title); the type itself when unknown. */
+    @JvmStatic
+    fun k(docType: String): String = swipe.core.models.enums.DocumentType.entries
+        .firstOrNull { it.key == docType }?.documentTitle ?: docType
+
+    /**
+     * The message a document is shared with: the greeting to its party, the hello text (helloMessage), the document's
+     * title, number, amount and date, and the review line (none when reviewText is empty).
+     */
+    @JvmStatic
+    fun J(
+        context: android.content.Context, docTitle: String, helloMessage: String,
+        transaction: `in`.swipe.app.data.model.responses.DocumentListResponse.Transaction, reviewText: String, docType: String
+    ): String = buildString {
+        append("Hi ${transaction.customer?.name.orEmpty()},\n")
+        append(helloMessage).append("\n")
+        append("$docTitle ${transaction.serial_number} of ${transaction.currency ?: "INR"} ")
+        append(String.format(java.util.Locale.ENGLISH, "%.2f", transaction.total_amount))
+        append(" dated ${transaction.invoice_date}.")
+        if (reviewText.isNotEmpty()) append("\n").append(reviewText)
+    }
+
     /** Leaves the fragment's screen (a search bar's back arrow). */
     @JvmStatic
     fun A(fragment: androidx.fragment.app.Fragment) {

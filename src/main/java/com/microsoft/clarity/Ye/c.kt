@@ -17,6 +17,17 @@ class c(private val context: Context, private val service: SwipeService) : ViewM
     val b = MutableLiveData<List<g>>()
     val c = MutableLiveData<Any?>()
 
+    /** The customer repository over the same service, for another version's import job (runImport). */
+    val repository = `in`.swipe.app.data.repository.parties.customer.CustomerRemoteRepository(service)
+
+    /** What an import of contacts answered (runImport publishes it). */
+    val importResult = Result<`in`.swipe.app.data.model.responses.ImportPartiesResponse>()
+
+    /** A value observers are handed once a job publishes it (from any thread). */
+    class Result<T> : MutableLiveData<T>() {
+        fun publish(value: T) = postValue(value)
+    }
+
     fun getPhoneContacts() {
         val contacts = ArrayList<g>()
         context.contentResolver.query(Phone.CONTENT_URI, arrayOf(Phone.DISPLAY_NAME, Phone.NUMBER), null, null,

@@ -159,4 +159,17 @@ class g : ViewModel() {
         set(value) {
             X = value
         }
+
+    // The document the PDF viewer (InvoicePDFViewer) shows, handed over by the screen that opens it; the viewer
+    // clears them when it goes.
+    var invoiceDetails: `in`.swipe.app.data.model.responses.InvoiceDetails? = null
+    var purchaseDetails: `in`.swipe.app.data.model.responses.PurchaseDetails? = null
+    var estimateDetails: `in`.swipe.app.data.model.responses.EstimateDetails? = null
+    var ledgerResponse: `in`.swipe.app.data.model.responses.LedgerResponse? = null
+    var ewayBillInvoiceDetails: `in`.swipe.app.data.model.responses.EwayBillTransactionDetailsResponse.InvoiceDetails? = null
+    var ewayBillInvoiceDetailsNew: `in`.swipe.app.data.model.models.GetPDFModel? = null
+    var paymentReceiptResponse: `in`.swipe.app.presentation.ui.utils.pdf_templates.payment_acknowledgement_templates.model.PaymentModel? = null
+    var paymentReceiptResponseR: `in`.swipe.app.data.model.models.GetPDFModel? = null
+    var expenseReceiptResponse: `in`.swipe.app.presentation.ui.utils.pdf_templates.expense_templates.model.ViewExpenseModel? = null
+    var expenseReceiptResponsePDF: `in`.swipe.app.data.model.models.GetPDFModel? = null
 }

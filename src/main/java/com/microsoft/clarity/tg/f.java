@@ -100,4 +100,9 @@ public final class f {
     public static String m(int count, String format, Object[] args) {
         return String.format(format, java.util.Arrays.copyOf(args, count));
     }
+
+    /** The PDF feedback dialog's message: the text of resId shown as a toast (Hi.a) for duration. */
+    public static void v(Context context, int resId, com.microsoft.clarity.Hi.a.Companion companion, Context toastContext, int duration) {
+        com.microsoft.clarity.Hi.a.b(companion, toastContext, context.getString(resId), duration).b();
+    }
 }

@@ -77,6 +77,25 @@ public abstract class BottomsheetViewItemsBinding extends ViewDataBinding {
     @NonNull
     public final ImageView imageView17;
 
+    // The buttons under their layout ids, the names the sheet (ViewItemsBottomSheet) reads them by.
+    public final ImageView closeIcon;
+    public final ImageView eInvoicesImageBtn;
+    public final ImageView indirectIncomeBtn;
+    public final ImageView subscriptionsBtn;
+    public final ImageView viewCreditNoteBtn;
+    public final ImageView viewDebitNoteBtn;
+    public final ImageView viewDeliveryChallanBtn;
+    public final ImageView viewExpenseBtn;
+    public final ImageView viewInventoryTimeline;
+    public final ImageView viewPaymentsTimeline;
+    public final ImageView viewProformaInvoiceBtn;
+    public final ImageView viewPurchaseBtn;
+    public final ImageView viewPurchaseOrderBtn;
+    public final ImageView viewQuotationBtn;
+    public final ImageView viewSalesBtn;
+    public final ImageView viewSettlements;
+    public final ImageView viewWayBills;
+
     //endregion
 
     //region Constructor
@@ -122,6 +141,23 @@ public abstract class BottomsheetViewItemsBinding extends ViewDataBinding {
         this.imageView15 = imageView15;
         this.imageView16 = imageView16;
         this.imageView17 = imageView17;
+        this.closeIcon = imageView1;
+        this.eInvoicesImageBtn = imageView2;
+        this.indirectIncomeBtn = imageView3;
+        this.subscriptionsBtn = imageView4;
+        this.viewCreditNoteBtn = imageView5;
+        this.viewDebitNoteBtn = imageView6;
+        this.viewDeliveryChallanBtn = imageView7;
+        this.viewExpenseBtn = imageView8;
+        this.viewInventoryTimeline = imageView9;
+        this.viewPaymentsTimeline = imageView10;
+        this.viewProformaInvoiceBtn = imageView11;
+        this.viewPurchaseBtn = imageView12;
+        this.viewPurchaseOrderBtn = imageView13;
+        this.viewQuotationBtn = imageView14;
+        this.viewSalesBtn = imageView15;
+        this.viewSettlements = imageView16;
+        this.viewWayBills = imageView17;
     }
 
     //endregion

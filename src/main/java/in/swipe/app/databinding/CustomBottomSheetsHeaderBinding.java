@@ -33,6 +33,9 @@ public abstract class CustomBottomSheetsHeaderBinding extends ViewDataBinding {
      */
     public final PlayIconLayoutBinding playIconLayout;
     public final View toolBarView;
+    /** bottomSheetHeader and closeIcon under the names the extend-validity reason sheet reads them by. */
+    public final MaterialTextView title;
+    public final ImageView backButton;
 
     public CustomBottomSheetsHeaderBinding(e dataBindingComponent, View view, MaterialTextView materialTextView, MaterialTextView materialTextView2, MaterialTextView materialTextView3, MaterialTextView materialTextView4, MaterialTextView materialTextView5, MaterialButton materialButton, ImageView imageView, View view2, PlayIconLayoutBinding playIconLayoutBinding, View view3) {
         // The count of 1 matches the nested play icon binding, which is field index 0 in the
@@ -48,6 +51,8 @@ public abstract class CustomBottomSheetsHeaderBinding extends ViewDataBinding {
         this.info = view2;
         this.playIconLayout = playIconLayoutBinding;
         this.toolBarView = view3;
+        this.title = materialTextView;
+        this.backButton = imageView;
     }
 
     /**

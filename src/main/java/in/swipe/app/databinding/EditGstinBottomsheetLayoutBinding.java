@@ -28,6 +28,9 @@ public abstract class EditGstinBottomsheetLayoutBinding extends ViewDataBinding 
      * Holds the last value given to setGstin. The next binding pass writes it into companyGstinEditText.
      */
     public String gstin;
+    /** companyGstinEditText and saveAndUpdate under the names the sheet's validate handler (EditGstinValidateAction) reads. */
+    public final SwipeEditText gstinInput;
+    public final Button validateButton;
 
     public EditGstinBottomsheetLayoutBinding(e bindingComponent, View root, SwipeEditText companyGstinEditText,
             ProgressBar progressBar, Button saveAndUpdate, CustomBottomSheetsHeaderBinding header) {
@@ -38,6 +41,8 @@ public abstract class EditGstinBottomsheetLayoutBinding extends ViewDataBinding 
         this.progressBar = progressBar;
         this.saveAndUpdate = saveAndUpdate;
         this.header = header;
+        this.gstinInput = companyGstinEditText;
+        this.validateButton = saveAndUpdate;
     }
 
     /**

@@ -194,4 +194,9 @@ public abstract class FragmentGenericSearchLayoutBinding extends ViewDataBinding
         // it.
         return (FragmentGenericSearchLayoutBinding) ViewDataBinding.j(inflater, R.layout.fragment_generic_search_layout, null, false, bindingComponent);
     }
+
+    /** The share card (secondCard, the layout's invoiceCardPortrait) under the name the share job captures it by. */
+    public MaterialCardView getInvoiceCardPortrait() {
+        return secondCard;
+    }
 }

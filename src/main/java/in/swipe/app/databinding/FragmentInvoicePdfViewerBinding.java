@@ -147,4 +147,30 @@ public abstract class FragmentInvoicePdfViewerBinding extends ViewDataBinding {
     DataBinderMapperImpl mapper = f.a;
     return (FragmentInvoicePdfViewerBinding) ViewDataBinding.b(view, R.layout.fragment_invoice_pdf_viewer, null);
   }
+
+  // The views under the names another version of the viewer (InvoicePDFViewer) reads them by.
+
+  public ImageView getClose2() {
+    return closeButton;
+  }
+
+  public Group getUpgradeBanner() {
+    return groupSubscription;
+  }
+
+  public Guideline getGuideline() {
+    return guideline38;
+  }
+
+  public CircleIndicator getCircleIndicator() {
+    return customIndicator;
+  }
+
+  public PDFViewPager getPdfViewPager() {
+    return remotePDFViewPager;
+  }
+
+  public MaterialCardView getCheckboxContainer() {
+    return cardInvoiceTypes;
+  }
 }

@@ -113,4 +113,23 @@ public abstract class FragmentOverlayPreviewFullInvoiceLayoutBinding extends Vie
     DataBinderMapperImpl mapper = f.a;
     return (FragmentOverlayPreviewFullInvoiceLayoutBinding) ViewDataBinding.b(view, R.layout.fragment_overlay_preview_full_invoice_layout, null);
   }
+
+  // The views under the names another version of the missing-details dialog (PDFMissingDetailsDialogFragment)
+  // reads them by.
+
+  public ImageView getClose() {
+    return closeImage;
+  }
+
+  public ImageView getClose2() {
+    return closeImage2;
+  }
+
+  public CardView getSmallCardView2() {
+    return smallCardView;
+  }
+
+  public Button getBtnEditDetails() {
+    return editDetailsButton;
+  }
 }

@@ -98,4 +98,26 @@ public abstract class PdfReviewDialogBinding extends ViewDataBinding {
     DataBinderMapperImpl mapper = f.a;
     return (PdfReviewDialogBinding)ViewDataBinding.b(view, R.layout.pdf_review_dialog, null); 
   }
+
+  // The views under the names another version of the PDF feedback dialog (PdfExperienceDialog) reads them by.
+
+  public LottieAnimationView getNotLiked() {
+    return notLikedAnimation;
+  }
+
+  public LottieAnimationView getNormal() {
+    return normalAnimation;
+  }
+
+  public LottieAnimationView getLiked() {
+    return likedAnimation;
+  }
+
+  public TextView getNoThanksTxt() {
+    return noThanksText;
+  }
+
+  public ConstraintLayout getContentLayout() {
+    return root;
+  }
 }

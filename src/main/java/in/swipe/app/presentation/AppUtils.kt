@@ -53,4 +53,40 @@ object AppUtils {
 
     @JvmStatic
     fun <T> toArrayList(list: List<T>): ArrayList<T> = ArrayList(list)
+
+    /** A tap handed to [listener] at most once a second (the screens' buttons). */
+    @JvmStatic
+    fun setSafeClickListener(view: android.view.View, listener: (android.view.View) -> Unit) =
+        SwipeUtils.setDelayedTapListener(view, 1000L, listener)
+
+    /** setThrottledClickListener on a view that shrinks a little while pressed. */
+    @JvmStatic
+    fun setAnimatedThrottledClickListener(view: android.view.View, interval: Long, listener: (android.view.View) -> Unit) =
+        SwipeUtils.setDelayedTapListener(addClickScaleEffect(view), interval, listener)
+
+    /** The activity's shared view model (SwipeUtils.getSharedViewModel): what one screen hands the next. */
+    @JvmStatic
+    fun getSharedViewModel(activity: android.app.Activity): com.microsoft.clarity.sf.g = SwipeUtils.getSharedViewModel(activity)
+
+    /** Where a downloaded document of the type goes: the Downloads folder's Swipe/<type> folder, made when missing. */
+    @JvmStatic
+    fun getDownloadDirectory(type: String): String {
+        val directory = java.io.File(
+            android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS), "Swipe/$type"
+        )
+        directory.mkdirs()
+        return directory.path
+    }
+
+    /** Opens the in-app chat, where the user gets help. */
+    @JvmStatic
+    fun openContactSupport(activity: android.app.Activity) {
+        io.intercom.android.sdk.Intercom.client().displayMessenger()
+    }
+
+    /** Deletes the files the previews and shares left in the app's cache. */
+    @JvmStatic
+    fun clearCachedFiles(context: android.content.Context) {
+        context.cacheDir.listFiles()?.forEach { it.deleteRecursively() }
+    }
 }

@@ -15,6 +15,14 @@ import java.util.ArrayList;
 public final class ShowCaseHandler {
     public final Activity activity;
 
+    /** The bubbles shown one after another (createShowCase makes them; sequence.a(0) starts them). */
+    public final e sequence = new e();
+
+    /** A bubble of the sequence, made from its property (another version's showcase screens). */
+    public ShowCase createShowCase(ShowCaseProperty property) {
+        return new ShowCase(activity, property);
+    }
+
     public ShowCaseHandler(Activity context) {
         this.activity = context;
         // The created e is not kept.
@@ -65,6 +73,42 @@ public final class ShowCaseHandler {
 
         public Builder(View anchorView) {
             this.anchorView = anchorView;
+        }
+    }
+
+    /**
+     * What another version's screens set for a bubble: the view it points at, its title and subtitle and their colours,
+     * where it sits, its arrows and background, whether it highlights the view, dims the rest and offers a close
+     * action, the listener its taps go to and the handler the screen keeps for its dismissal.
+     */
+    public static final class ShowCaseProperty {
+        public final View anchorView;
+        public String title = "";
+        public String subtitle = "";
+        public boolean highlightTarget;
+        public boolean showCloseAction;
+        public boolean dimBackground;
+        public int titleTextColor = Color.WHITE;
+        public int subtitleTextColor = Color.WHITE;
+        public Position position = Position.TOP;
+        public ArrayList<BubbleShowCase.ArrowPosition> arrowPositions = C.d(BubbleShowCase.ArrowPosition.TOP);
+        public int backgroundColor = Color.parseColor("#3272e0");
+        public com.microsoft.clarity.Wh.d listener;
+        public Object dismissHandler;
+
+        public ShowCaseProperty(View anchorView) {
+            this.anchorView = anchorView;
+        }
+    }
+
+    /** One bubble of the sequence: its property, shown over the activity (e shows it). */
+    public static final class ShowCase {
+        public final Activity activity;
+        public final ShowCaseProperty property;
+
+        public ShowCase(Activity activity, ShowCaseProperty property) {
+            this.activity = activity;
+            this.property = property;
         }
     }
 

@@ -396,6 +396,19 @@ object SwipeUtils {
         dialog.show()
     }
 
+    /** showResponseDialog in its compiled form with the bit mask of the arguments left to their defaults (title, action). */
+    @JvmStatic
+    fun showResponseDialog(dialog: Dialog?, success: Boolean, message: String?, title: String?, action: Any?, mask: Int) =
+        showResponseDialog(dialog, success, message)
+
+    /** The WhatsApp link that opens a chat with the number (none: the contact picker) holding the message. */
+    @JvmStatic
+    fun buildWhatsAppUrl(phoneNumber: String, message: String): String =
+        Uri.parse("https://api.whatsapp.com/send").buildUpon()
+            .appendQueryParameter("phone", phoneNumber)
+            .appendQueryParameter("text", message)
+            .build().toString()
+
     /** Records that a deeplink was opened, with its category and message, in the analytics. */
     @JvmStatic
     fun sendDeepLinkStatsEvents(context: Context, event: String, category: String, message: String) {

@@ -14,7 +14,7 @@ public enum UpgradeCardAction {
     WHATSAPP("whatsapp"),
     PLAN_LIST("plan_list");
 
-    private static final /* synthetic */ a $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final /* synthetic */ kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     private final String key;
 
@@ -27,7 +27,7 @@ public enum UpgradeCardAction {
         this.key = key;
     }
 
-    public static a getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the hidden name of kotlin.collections.CollectionsKt (its lists part): j(array) is listOf(*array),
-// d(array) is arrayListOf(*array), i(list) is its lastIndex.
+// d(array) is arrayListOf(*array), i(list) is its lastIndex, o() throwIndexOverflow.
 package com.microsoft.clarity.sk;
 
 import java.util.ArrayList;
@@ -21,5 +21,9 @@ public final class C {
 
     public static int i(List<?> list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    public static void o() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

@@ -37,6 +37,14 @@ class SmartPush private constructor() {
         Log.d("SmartPush", "updateNotificationPermission $granted")
     }
 
+    /** The device's push token, kept as the one the SDK would reach the device by. */
+    var devicePushToken: String? = null
+        private set
+
+    fun setDevicePushToken(token: String) {
+        devicePushToken = token
+    }
+
     fun renderNotification(payload: String, source: Int) {
         Log.d("SmartPush", "renderNotification $payload")
     }

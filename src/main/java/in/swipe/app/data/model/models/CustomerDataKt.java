@@ -14,7 +14,7 @@ public final class CustomerDataKt {
     @Keep
     public static final EditAddress toEditAddress(ListAddressModel listAddressModel) {
         q.h(listAddressModel, "<this>");
-        // the trailing int and null arguments are Kotlin default-argument masks
-        return new EditAddress(listAddressModel.getAddrId(), listAddressModel.getCity(), -1, true, listAddressModel.getLine1(), listAddressModel.getLine2(), listAddressModel.getPincode(), listAddressModel.getState(), false, listAddressModel.getCountry(), 0, false, null, null, 0, 32000, null);
+        // the notes, title and vendor id take their defaults
+        return new EditAddress(listAddressModel.getAddrId(), listAddressModel.getCity(), -1, true, listAddressModel.getLine1(), listAddressModel.getLine2(), listAddressModel.getPincode(), listAddressModel.getState(), false, listAddressModel.getCountry(), 0, false, "", "", 0);
     }
 }

@@ -17,7 +17,7 @@ sealed class GeneralSettingsModel{
         var subTitle: String = "",
         var checkBoxName: String,
         var isChecked: Boolean,
-        val listener: p,
+        val listener: p<*, *, *>,
         val noteText: String = ""
     ): GeneralSettingsModel()
     data class InputFieldModel(
@@ -26,14 +26,14 @@ sealed class GeneralSettingsModel{
         var inputField: String,
         var inputType: Int,
         var length: Int,
-        val listener: l
+        val listener: l<*, *>
     ) : GeneralSettingsModel()
     data class SwitchButtonModel(
         var head: String = "",
         var title: String,
         var subTitle: String,
         var isSelected: Int,
-        val listener: l,
+        val listener: l<*, *>,
         var refreshList: Boolean = false
     ) : GeneralSettingsModel()
     data class RadioButtonModel(
@@ -42,6 +42,6 @@ sealed class GeneralSettingsModel{
         var subTitle: String,
         var selected:String,
         var options: List<Pair<String,String>>,
-        val listener: l,
+        val listener: l<*, *>,
     ) : GeneralSettingsModel()
 }

@@ -11,6 +11,6 @@ public final class EditAddressKt {
     public static final EditAddress toEditAddress(ListAddressModel listAddressModel) {
         q.h(listAddressModel, "<this>");
         String notes = listAddressModel.getNotes();
-        return new EditAddress(listAddressModel.getAddrId(), listAddressModel.getCity(), -1, true, listAddressModel.getLine1(), listAddressModel.getLine2(), listAddressModel.getPincode(), listAddressModel.getState(), listAddressModel.is_same(), listAddressModel.getCountry(), 0, false, notes == null ? "" : notes, listAddressModel.getTitle(), 0, 19456, null);
+        return new EditAddress(listAddressModel.getAddrId(), listAddressModel.getCity(), -1, true, listAddressModel.getLine1(), listAddressModel.getLine2(), listAddressModel.getPincode(), listAddressModel.getState(), listAddressModel.is_same(), listAddressModel.getCountry(), 0, false, notes == null ? "" : notes, listAddressModel.getTitle(), 0);
     }
 }

@@ -12,3 +12,7 @@ data class GetCustomersRequest(val num_records: Int = 15,
                                val selected_tags:ArrayList<String> = arrayListOf(),
                                val sort_type:String = "",
                                val sorter:String = ""  )
+{
+    /** A page of limit parties, ordered by the net balance sort asked (the sorter's label, such as "Net Balance - Low to High"). */
+    constructor(limit: Int, page: Int, sortNetBalanceBy: String) : this(num_records = limit, page = page, sorter = sortNetBalanceBy)
+}

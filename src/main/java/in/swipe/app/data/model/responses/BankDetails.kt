@@ -29,7 +29,9 @@ data class BankDetails(
     val opening_balance: Double = 0.0,
     @b(value = "upi")
     val upi: String = "",
-    @b(value = "notes") val notes : String? = ""
+    @b(value = "notes") val notes : String? = "",
+    /** How the document is paid when it has no bank ("Cash"); the PDF's missing-details sheet starts from it. */
+    @b(value = "payment_type") val paymentType: String = ""
 ):Serializable{
 
     /**

@@ -25,6 +25,7 @@ class EwayBillRemoteRepository(private val swipeService: SwipeService) : m {
     }
 
     override suspend fun authenticateEwayBillUser(request: EwayBillAuthRequest) = call { swipeService.authenticateEwayBillUser(request) }
+    override suspend fun checkHsnCode(request: `in`.swipe.app.data.model.requests.CheckHsnCodeReq) = call { swipeService.checkHsnCode(request) }
     override suspend fun createEwayBill(request: CreateEwayBillRequest) = call { swipeService.createEwayBill(request) }
     override suspend fun ewaybillExtendValidity(request: ExtendValidityRequest) = call { swipeService.ewaybillExtendValidity(request) }
     override suspend fun getTransactionDetails(request: EwayBillDetailsRequest) = call { swipeService.getEwayBillTransactionDetails(request) }

@@ -120,17 +120,17 @@ public final class EwayBillViewModel extends z {
 
     public final void authenticate(EwayBillAuthRequest ewayBillAuthRequest) {
         kotlinx.coroutines.a.o(A.a(this), null, null,
-                (scope, continuation) -> EwayBillViewModelJobsKt.authenticateEwayBillUser(this, ewayBillAuthRequest, continuation), 3);
+                (scope, continuation) -> EwayBillViewModelJobsKt.authenticateEwayBillUserJob(this, ewayBillAuthRequest, continuation), 3);
     }
 
     public final void createEwayBill(CreateEwayBillRequest createEwayBillRequest) {
         kotlinx.coroutines.a.o(A.a(this), null, null,
-                (scope, continuation) -> EwayBillViewModelJobsKt.createEwayBill(this, createEwayBillRequest, continuation), 3);
+                (scope, continuation) -> EwayBillViewModelJobsKt.createEwayBillJob(this, createEwayBillRequest, continuation), 3);
     }
 
     public final void convertEInvoiceToEwayBill(EInvoiceToEwayBillRequest eInvoiceToEwayBillRequest) {
         kotlinx.coroutines.a.o(A.a(this), null, null,
-                (scope, continuation) -> EwayBillViewModelJobsKt.eInvoiceToEwayBill(this, eInvoiceToEwayBillRequest, continuation), 3);
+                (scope, continuation) -> EwayBillViewModelJobsKt.eInvoiceToEwayBillJob(this, eInvoiceToEwayBillRequest, continuation), 3);
     }
 
     public final void extendValidity(ExtendValidityRequest extendValidityRequest) {
@@ -150,13 +150,13 @@ public final class EwayBillViewModel extends z {
         if (q.c(canFetch.d(), Boolean.TRUE)) {
             this.currentPage.l(-1);
             kotlinx.coroutines.a.o(A.a(this), null, null,
-                    (scope, continuation) -> EwayBillViewModelJobsKt.getEwayBillDetails(this, ewayBillDetailsRequest, continuation), 3);
+                    (scope, continuation) -> EwayBillViewModelJobsKt.getEwayBillDetailsJob(this, ewayBillDetailsRequest, continuation), 3);
         }
     }
 
     public final void fetchInformation(GetEwayBillRequest getEwayBillRequest) {
         kotlinx.coroutines.a.o(A.a(this), null, null,
-                (scope, continuation) -> EwayBillViewModelJobsKt.getEwayBillInformation(this, getEwayBillRequest, continuation), 3);
+                (scope, continuation) -> EwayBillViewModelJobsKt.getEwayBillInformationJob(this, getEwayBillRequest, continuation), 3);
         // loadingState is set to success in the same call that hands off the job. Nothing here
         // waits for the job or checks how it ends.
         s loading = this.loadingState;
@@ -167,12 +167,12 @@ public final class EwayBillViewModel extends z {
     public final void loadEwayBillList() {
         if (q.c(canFetch.d(), Boolean.TRUE)) {
             this.currentPage.l(-1);
-            kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> EwayBillViewModelJobsKt.getEwayBillList(this, continuation), 3);
+            kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> EwayBillViewModelJobsKt.getEwayBillListJob(this, continuation), 3);
         }
     }
 
     public final void loadDropDownValues() {
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> EwayBillViewModelJobsKt.getEwayDropDownValues(this, continuation), 3);
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> EwayBillViewModelJobsKt.getEwayDropDownValuesJob(this, continuation), 3);
         // As in fetchInformation, success is set right after the job is handed off, whatever its
         // outcome.
         s loading = this.loadingState;
@@ -182,7 +182,7 @@ public final class EwayBillViewModel extends z {
 
     public final void fetchPincodeDistances(FetchPincodeDistanceRequest fetchPincodeDistanceRequest) {
         kotlinx.coroutines.a.o(A.a(this), null, null,
-                (scope, continuation) -> EwayBillViewModelJobsKt.getchPincodeDistances(this, fetchPincodeDistanceRequest, continuation), 3);
+                (scope, continuation) -> EwayBillViewModelJobsKt.getchPincodeDistancesJob(this, fetchPincodeDistanceRequest, continuation), 3);
     }
 
     public final void searchEwayBill(String str) {
@@ -191,14 +191,14 @@ public final class EwayBillViewModel extends z {
             this.currentPage.l(-1);
             // The search string is passed on unchanged, so an empty one is sent as is.
             kotlinx.coroutines.a.o(A.a(this), null, null,
-                    (scope, continuation) -> EwayBillViewModelJobsKt.searchEwayBill(this, str, continuation), 3);
+                    (scope, continuation) -> EwayBillViewModelJobsKt.searchEwayBillJob(this, str, continuation), 3);
         }
     }
 
     /** Fetches the e-way bills the portal holds for the date (dd/MM/yyyy) into the company's, then reloads the list. */
     public final void fetchActiveEWayBill(String date) {
         kotlinx.coroutines.a.o(A.a(this), null, null,
-                (scope, continuation) -> EwayBillViewModelJobsKt.fetchActiveEWayBill(this, date, continuation), 3);
+                (scope, continuation) -> EwayBillViewModelJobsKt.fetchActiveEWayBillJob(this, date, continuation), 3);
     }
 
     /** fetchActiveEWayBill for today. */
@@ -231,7 +231,7 @@ public final class EwayBillViewModel extends z {
     }
 
     public final void verifyCredentials() {
-        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> EwayBillViewModelJobsKt.verifyEwayBillCred(this, continuation), 3);
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> EwayBillViewModelJobsKt.verifyEwayBillCredJob(this, continuation), 3);
     }
 
     // The e-way bill from an e-invoice screen (CreateEWayBillfromEInvoiceFragment): its addresses are the document's
@@ -281,5 +281,108 @@ public final class EwayBillViewModel extends z {
     public final void refreshData(in.swipe.app.presentation.ui.einvoice.TransaportDetailsRequest request, kotlin.jvm.functions.Function0<kotlin.Unit> onDone) {
         transportDetails.l(request);
         onDone.invoke();
+    }
+
+    // The jobs of another version beside this class (EwayBillViewModel*.kt) read and write these states under
+    // their backing names (_loadingState for loadingState, ...), the page under itemsOfPage and the status tab
+    // under pageStart; their result, transaction types and e-invoice verification have states of their own.
+    public final s _resultEvent = new s();
+    public final s _monitorState = new s();
+    public final s _selectedEInvoice = new s();
+
+    public final int getItemsOfPage() {
+        return pageSize;
+    }
+
+    public final int getPageStart() {
+        return statusFilter;
+    }
+
+    public final s get_loadingState() {
+        return loadingState;
+    }
+
+    public final s get_messageState() {
+        return messageState;
+    }
+
+    public final s get_cancelState() {
+        return cancelState;
+    }
+
+    public final s get_deleteState() {
+        return deleteState;
+    }
+
+    public final s get_shippingState() {
+        return shippingState;
+    }
+
+    public final s get_listState() {
+        return listState;
+    }
+
+    public final s get_detailState() {
+        return detailState;
+    }
+
+    public final s get_detailsState() {
+        return detailsState;
+    }
+
+    public final s get_createState() {
+        return createState;
+    }
+
+    public final s get_infoState() {
+        return infoState;
+    }
+
+    public final s get_pincodeState() {
+        return pincodeState;
+    }
+
+    public final s<String> get_selectedDate() {
+        return selectedDate;
+    }
+
+    public final s<Integer> get_itemsPerPage() {
+        return itemsPerPage;
+    }
+
+    public final s<String> get_searchQuery() {
+        return searchQuery;
+    }
+
+    public final s get_extendState() {
+        return extendState;
+    }
+
+    public final s get_dropDownState() {
+        return dropDownState;
+    }
+
+    public final s get_verifyState() {
+        return verifyState;
+    }
+
+    public final s get_errorState() {
+        return errorState;
+    }
+
+    public final s get_pdfState() {
+        return pdfState;
+    }
+
+    public final s get_statusState() {
+        return statusState;
+    }
+
+    public final s get_updateState() {
+        return updateState;
+    }
+
+    public final s get_selectedTransaction() {
+        return selectedTransaction;
     }
 }

@@ -16,7 +16,7 @@ fun EwayBillViewModel.ewaybillExtendValidity(request: ExtendValidityRequest) {
             }
 
             is AppResult.Error -> {
-                _shippingState.value = GenericResponse(result.message, false)
+                _shippingState.value = GenericResponse(result.message.orEmpty(), false)
             }
 
             is AppResult.ErrorWithCode -> {

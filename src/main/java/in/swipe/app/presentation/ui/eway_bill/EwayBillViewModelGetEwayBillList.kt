@@ -13,7 +13,7 @@ fun EwayBillViewModel.getEwayBillList() {
         // is passed as the sixth argument.
         val request = EwayBillTransactionsRequest(
             _selectedDate.value ?: "",
-            null,
+            EwayBillTransactionsRequest.Filters(),
             _itemsPerPage.value ?: 10,
             itemsOfPage,
             _searchQuery.value ?: "",

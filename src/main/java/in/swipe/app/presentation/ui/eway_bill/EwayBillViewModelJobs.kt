@@ -24,9 +24,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-// The jobs EwayBillViewModel launches (the EwayBillViewModel*.kt pieces beside it are written for another
-// version's fields and stay out). Each one shows loading while it waits; a success's data goes to the job's
-// state, an error's message to messageState.
+// The jobs EwayBillViewModel launches (the EwayBillViewModel*.kt pieces beside it are another version's jobs,
+// which nothing launches; each of these carries the suffix Job). Each one shows loading while it waits; a
+// success's data goes to the job's state, an error's message to messageState.
 
 private suspend fun <T> EwayBillViewModel.settle(state: MutableLiveData<Any?>, call: suspend () -> AppResult<T>) {
     loadingState.value = LoadingState.runningState
@@ -40,7 +40,7 @@ private suspend fun <T> EwayBillViewModel.settle(state: MutableLiveData<Any?>, c
 }
 
 /** Signs in to the e-way bill portal with the GSP user: AuthTokenState.Success once the portal accepts it, else Error. */
-internal suspend fun EwayBillViewModel.authenticateEwayBillUser(request: EwayBillAuthRequest) {
+internal suspend fun EwayBillViewModel.authenticateEwayBillUserJob(request: EwayBillAuthRequest) {
     authState.value = AuthTokenState.Loading
     authState.value = when (val result = repository.authenticateEwayBillUser(request)) {
         is AppResult.Success -> if (result.successData.success) AuthTokenState.Success else AuthTokenState.Error(result.successData.message)
@@ -66,9 +66,9 @@ private suspend fun EwayBillViewModel.issue(call: suspend () -> AppResult<Generi
     createState.value = if (answer.isSuccess) CreateState.Success else CreateState.Failure
 }
 
-internal suspend fun EwayBillViewModel.createEwayBill(request: CreateEwayBillRequest) = issue { repository.createEwayBill(request) }
+internal suspend fun EwayBillViewModel.createEwayBillJob(request: CreateEwayBillRequest) = issue { repository.createEwayBill(request) }
 
-internal suspend fun EwayBillViewModel.eInvoiceToEwayBill(request: EInvoiceToEwayBillRequest) =
+internal suspend fun EwayBillViewModel.eInvoiceToEwayBillJob(request: EInvoiceToEwayBillRequest) =
     issue { eInvoiceRepository.eInvoiceToEwayBill(request) }
 
 /**
@@ -96,7 +96,7 @@ internal suspend fun EwayBillViewModel.ewaybillExtendValidity(
 }
 
 /** The e-way bill's details (its number and validity) to detailsState. */
-internal suspend fun EwayBillViewModel.getEwayBillDetails(request: EwayBillDetailsRequest) {
+internal suspend fun EwayBillViewModel.getEwayBillDetailsJob(request: EwayBillDetailsRequest) {
     detailsState.value = UiState.Loading
     detailsState.value = when (val result = repository.getTransactionDetails(request)) {
         is AppResult.Success -> UiState.Success(result.successData)
@@ -107,7 +107,7 @@ internal suspend fun EwayBillViewModel.getEwayBillDetails(request: EwayBillDetai
 }
 
 /** The document's details for the e-way bill form: kept as ewayBillDetails, then DropDownState.Success, else Error. */
-internal suspend fun EwayBillViewModel.getEwayBillInformation(request: GetEwayBillRequest) {
+internal suspend fun EwayBillViewModel.getEwayBillInformationJob(request: GetEwayBillRequest) {
     dropDownState.value = DropDownState.Loading
     dropDownState.value = when (val result = repository.getEwayBillDetails(request)) {
         is AppResult.Success -> if (result.successData.success) {
@@ -125,7 +125,7 @@ internal suspend fun EwayBillViewModel.getEwayBillInformation(request: GetEwayBi
  * The validity screen's pickers' options to shippingState: the states (GST codes), the vehicle numbers of the
  * company's e-way bills and the portal's extension reasons.
  */
-internal suspend fun EwayBillViewModel.getEwayDropDownValues() {
+internal suspend fun EwayBillViewModel.getEwayDropDownValuesJob() {
     shippingState.value = UiState.Loading
     val dropDowns = repository.getEwayDropdownValues()
     val states = repository.getStates()
@@ -141,7 +141,7 @@ internal suspend fun EwayBillViewModel.getEwayDropDownValues() {
     } else UiState.Failure((dropDowns as? AppResult.Error)?.message ?: (states as? AppResult.Error)?.message.orEmpty())
 }
 
-internal suspend fun EwayBillViewModel.getchPincodeDistances(request: FetchPincodeDistanceRequest) {
+internal suspend fun EwayBillViewModel.getchPincodeDistancesJob(request: FetchPincodeDistanceRequest) {
     pincodeDistanceState.value = UiState.Loading
     val result = repository.fetchPincodeDistances(request)
     pincodeDistanceState.value = when (result) {
@@ -158,7 +158,7 @@ internal suspend fun EwayBillViewModel.getchPincodeDistances(request: FetchPinco
  * text holds the search: the list shows the pages loaded so far (ListState.Success); an empty first page is
  * LoadingState.Empty, the list's empty state.
  */
-internal suspend fun EwayBillViewModel.searchEwayBill(search: String) {
+internal suspend fun EwayBillViewModel.searchEwayBillJob(search: String) {
     listState.value = ListState.Loading
     loadingState.value = LoadingState.runningState
     val page = pageSize
@@ -182,10 +182,10 @@ internal suspend fun EwayBillViewModel.searchEwayBill(search: String) {
     }
 }
 
-internal suspend fun EwayBillViewModel.getEwayBillList() = searchEwayBill(searchQuery.value as? String ?: "")
+internal suspend fun EwayBillViewModel.getEwayBillListJob() = searchEwayBillJob(searchQuery.value as? String ?: "")
 
 /** The e-way bills the portal holds for the date (dd/MM/yyyy) are fetched into the company's; the list then reloads. */
-internal suspend fun EwayBillViewModel.fetchActiveEWayBill(date: String) {
+internal suspend fun EwayBillViewModel.fetchActiveEWayBillJob(date: String) {
     loadingState.value = LoadingState.runningState
     when (val result = repository.fetchActiveEWayBill(hashMapOf("date" to date))) {
         is AppResult.Success -> messageState.value = result.successData.message
@@ -231,7 +231,7 @@ class `EwayBillViewModel$fetchEwaybillStatus$1`(
 }
 
 /** Whether the company's e-way bill portal credentials are verified (GenericResponse.verified) goes to verifyState. */
-internal suspend fun EwayBillViewModel.verifyEwayBillCred() {
+internal suspend fun EwayBillViewModel.verifyEwayBillCredJob() {
     loadingState.value = LoadingState.runningState
     val result = repository.isVerified()
     if (result is AppResult.Success) verifyState.value = result.successData.verified

@@ -13,7 +13,7 @@ fun EwayBillViewModel.searchEwayBill(searchString: String) {
         // passes no pageStart, so that parameter takes its default.
         val request = EwayBillTransactionsRequest(
             _selectedDate.value ?: "",
-            null,
+            EwayBillTransactionsRequest.Filters(),
             _itemsPerPage.value ?: 10,
             itemsOfPage,
             searchString

@@ -6,7 +6,6 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.microsoft.clarity.Gk.q;
 import com.microsoft.clarity.W2.A;
-import com.microsoft.clarity.home.HomeActViewModel;
 import com.microsoft.clarity.prefs.SharedPrefs;
 import com.microsoft.clarity.rk.h;
 import com.pritanor.android.smartechpush.SmartPush;
@@ -39,7 +38,7 @@ public final class FcmTokenListener implements OnCompleteListener {
                     homeActViewModel.getClass();
                     // The backend registration runs for every delivered token, before and apart
                     // from the daily Intercom limit below.
-                    kotlinx.coroutines.a.o(A.a(homeActViewModel), null, null, new HomeActViewModel$addDeviceToken$1(homeActViewModel, str, null), 3);
+                    homeActViewModel.addDeviceToken(str);
                     // Netcore push gets the token only when its flag is set. Its exceptions are
                     // swallowed so Intercom still receives the token.
                     boolean z = SharedPrefs.Companion.getBoolean("is_netCore_enabled", false);

@@ -74,6 +74,12 @@ class HomeActivity : BaseActivity(), com.microsoft.clarity.l9.a, com.microsoft.c
     private val updateRequestCode = 72
     @get:JvmName("homeViewModelDelegate")
     private val homeViewModel: HomeViewModel by viewModel()
+
+    /** The session's view model (HomeActViewModel): the push token handed to the backend (FcmTokenListener). */
+    @JvmField
+    val sessionViewModelLazy: com.microsoft.clarity.rk.h<HomeActViewModel> = com.microsoft.clarity.rk.LazyValue {
+        HomeActViewModel(org.koin.java.KoinJavaComponent.get(com.microsoft.clarity.Ie.w::class.java), androidx.lifecycle.MutableLiveData(), androidx.lifecycle.MutableLiveData())
+    }
     private val utilsViewModel: AppVersionViewModel by viewModel()
     private val documentViewModel: DocumentViewModel by viewModel()
     private lateinit var navHostFragment: NavHostFragment

@@ -10,7 +10,7 @@ import com.google.android.material.snackbar.ContentViewCallback;
 import com.microsoft.clarity.Gk.l;
 import com.microsoft.clarity.Gk.q;
 
-import in.swipe.app.R$layout;
+import in.swipe.app.R;
 
 /**
  * Snackbar content inflated from view_snack_bar_small_round. Both content callbacks are left
@@ -37,16 +37,16 @@ public final class SmallRoundSnackBarView extends ConstraintLayout implements Co
     public SmallRoundSnackBarView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         q.h(context, "context");
-        View.inflate(context, R$layout.view_snack_bar_small_round, this);
+        View.inflate(context, R.layout.view_snack_bar_small_round, this);
         // Turning off clipping lets children draw into the padding area.
         setClipToPadding(false);
     }
 
     @Override
-    public void b(int value) {
+    public void animateContentIn(int delay, int duration) {
     }
 
     @Override
-    public void c(int delay, int duration) {
+    public void animateContentOut(int delay, int duration) {
     }
 }

@@ -247,6 +247,9 @@ class FeaturePlanBottomSheet(private val featureKey: String = SubscriptionFeatur
         handleError(baseError)
     }
 
+    /** The sheet's result ("featurePlanBottomSheet_requestKey") that a screen hands back: its action, as handleAction does it. */
+    fun handleResult(bundle: Bundle, fragmentManager: FragmentManager) = handleAction(bundle, fragmentManager)
+
     fun handleAction(bundle: Bundle, fragmentManager: FragmentManager) {
         when (bundle.getString("action")) {
             Action.SUBSCRIPTION.name -> {

@@ -49,6 +49,8 @@ class CustomersViewModelTest {
         override suspend fun deleteAddress(request: `in`.swipe.app.data.model.requests.DeleteAddressRequest) = throw UnsupportedOperationException()
         override suspend fun deleteCustomer(id: String) = throw UnsupportedOperationException()
         override suspend fun getCustomerHistory(page: Int) = throw UnsupportedOperationException()
+        override suspend fun searchCustomer(request: `in`.swipe.app.data.model.requests.SearchRequest) = throw UnsupportedOperationException()
+        override suspend fun getPossibleCustomers(request: `in`.swipe.app.data.model.requests.PossibleCustomerSearchRequest) = throw UnsupportedOperationException()
     }
 
     /**

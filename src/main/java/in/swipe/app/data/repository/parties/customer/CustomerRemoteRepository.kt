@@ -256,7 +256,7 @@ class CustomerRemoteRepository(private val swipeService: SwipeService) : com.mic
         AppResult.Error(e)
     }
 
-    suspend fun getPossibleCustomers(request: PossibleCustomerSearchRequest) = try {
+    override suspend fun getPossibleCustomers(request: PossibleCustomerSearchRequest) = try {
         val response = swipeService.getPossibleCustomers(request)
         if (response.raw().isSuccessful)
             handleSuccess(response.body())
@@ -301,7 +301,7 @@ class CustomerRemoteRepository(private val swipeService: SwipeService) : com.mic
         AppResult.Error(e)
     }
 
-    suspend fun searchCustomer(request: SearchRequest) = try {
+    override suspend fun searchCustomer(request: SearchRequest) = try {
         val response = swipeService.searchCustomer(request)
         if (response.raw().isSuccessful)
             handleSuccess(response.body())

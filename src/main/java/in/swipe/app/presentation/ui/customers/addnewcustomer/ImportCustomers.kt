@@ -14,7 +14,7 @@ internal suspend fun ContactsViewModel.runImport(imports :ImportContactRequest){
             importResult.publish(result.successData)
 
         is AppResult.Error ->
-            importResult.publish(ImportPartiesResponse(emptyList(), result.message, false))
+            importResult.publish(ImportPartiesResponse(emptyList(), result.message.orEmpty(), false))
 
         else ->
             importResult.publish(ImportPartiesResponse(emptyList(), "Something went wrong!", false))

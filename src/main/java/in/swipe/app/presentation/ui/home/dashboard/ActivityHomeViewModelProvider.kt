@@ -9,10 +9,12 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import `in`.swipe.app.presentation.ui.home.fragment.HomeViewModel
 
 import org.koin.android.ext.android.getKoinScope
-import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.viewmodel.resolveViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
+import org.koin.core.annotation.KoinInternalApi
 
+@OptIn(KoinInternalApi::class)
 @Suppress("unused")
 class ActivityHomeViewModelProvider(
     private val fragment: Fragment,

@@ -5,14 +5,16 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import `in`.swipe.app.presentation.ui.more.settings.company.CompanyDetailsViewModel
 import org.koin.android.ext.android.getKoinScope
-import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.viewmodel.resolveViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
+import org.koin.core.annotation.KoinInternalApi
 
 /**
  * Resolves [CompanyDetailsViewModel] through Koin, using the store of the owner
  * from [ownerProducer] and the fragment's Koin scope.
  */
+@OptIn(KoinInternalApi::class)
 class CompanyViewModelProvider(
     private val fragment: Fragment,
     private val qualifier: Qualifier? = null,

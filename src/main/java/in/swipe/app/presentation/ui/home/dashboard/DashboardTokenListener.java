@@ -37,7 +37,7 @@ public final class DashboardTokenListener implements OnCompleteListener {
                     intercomPushClient.sendTokenToIntercom(applicationX, str);
                     DashboardViewModel dashboardViewModel = dashboardDynamicFragment.getDashboardViewModel();
                     dashboardViewModel.getClass();
-                    kotlinx.coroutines.a.o(A.a(dashboardViewModel), null, null, new DashboardViewModel$addDeviceToken$1(dashboardViewModel, str, null), 3);
+                    dashboardViewModel.addDeviceToken(str);
                     return;
                 }
                 return;

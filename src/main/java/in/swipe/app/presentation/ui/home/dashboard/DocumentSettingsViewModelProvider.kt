@@ -5,13 +5,15 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import `in`.swipe.app.presentation.ui.more.settings.document.DocumentSettingsViewModel
 import org.koin.android.ext.android.getKoinScope
-import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.viewmodel.resolveViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
+import org.koin.core.annotation.KoinInternalApi
 
 /**
  * Provider for [DocumentSettingsViewModel] resolved through Koin.
  */
+@OptIn(KoinInternalApi::class)
 class DocumentSettingsViewModelProvider(
     private val fragment: Fragment,
     private val qualifier: Qualifier? = null,

@@ -54,4 +54,9 @@ public final class HelpSupportViewModel extends z {
         // Unlike the other launches here, this one passes J.b_4 and ends with 2 rather than 3.
         HelpSupportViewModelAppReviewKt.launchAppReviewSubmission(this, req);
     }
+
+    /** The app review's answer (submitAppReview), under the name the PDF viewer observes it by; null once shown. */
+    public final s<in.swipe.app.data.model.responses.GenericResponse> getAppReviewResponse() {
+        return supportStatus;
+    }
 }

@@ -25,15 +25,11 @@ public final class SearchTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        SelectCategoriesBottomSheet.Companion companion = SelectCategoriesBottomSheet.companion;
-        h viewModel = (h) sheet.viewModel;
-        SelectCategoriesViewModel selectCategoriesViewModel =
-                (SelectCategoriesViewModel) viewModel.getValue();
+        SelectCategoriesViewModel selectCategoriesViewModel = sheet.getViewModel();
         // String.valueOf turns a null Editable into the text "null" instead of throwing.
         String searchText = String.valueOf(s);
         // Every edit starts its own coroutine, and nothing here cancels a search that is still
         // running.
-        kotlinx.coroutines.a.o(A.a(selectCategoriesViewModel), null, null,
-                new SelectCategoriesViewModel$updateSearchText$1(selectCategoriesViewModel, searchText, null), 3);
+        selectCategoriesViewModel.updateSearchText(searchText);
     }
 }

@@ -30,13 +30,13 @@ class SelectCategoriesBottomSheet : BottomSheetDialogFragment(), b {
     companion object
 
     private lateinit var binding: DialogSelectProductCategoriesBottomSheetBinding
-    private val viewModel: SelectCategoriesViewModel by viewModel()
+    val viewModel: SelectCategoriesViewModel by viewModel()
 
     @Suppress("UNCHECKED_CAST")
     private val categories: List<String> by lazy { C(this, 0).invoke() as List<String> }
     private val selectedItem: String by lazy { C(this, 1).invoke() as String }
 
-    private var customCategoryText = ""
+    var customCategoryText = ""
 
     private val categoriesAdapter =
         c(

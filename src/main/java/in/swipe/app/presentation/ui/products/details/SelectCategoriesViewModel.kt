@@ -52,6 +52,9 @@ class SelectCategoriesViewModel : ViewModel() {
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), categories.value)
 
 
+    /** filteredList under the name the category sheet collects it by. */
+    val filteredCategories get() = filteredList
+
     fun updateCategoriesList(list: List<String>, selectedItem: String) {
         viewModelScope.launch {
             // Names are stored lowercased and trimmed so the query check matches "  Tea " to

@@ -15,7 +15,7 @@ import com.microsoft.clarity.Vh.u;
 import com.microsoft.clarity.Vh.v;
 import com.microsoft.clarity.rk.h;
 
-import in.swipe.app.R$string;
+import in.swipe.app.R;
 import in.swipe.app.databinding.SelectTaxTypeBtSheetBinding;
 import in.swipe.app.presentation.SwipeUtils;
 
@@ -64,14 +64,14 @@ public final class SelectTaxTypeBottomSheet extends BottomSheetDialogFragment {
             q.p("binding");
             throw null;
         }
-        binding.q.q.setText(getString(R$string.tax_type));
+        binding.customBottomSheetsHeader.bottomSheetHeader.setText(getString(R.string.tax_type));
 
         // withTax is checked only when q.c reports a match with "With Tax". Any other value,
         // including null, checks withOutTax.
         if (q.c(selectedTaxType.getValue(), "With Tax")) {
             SelectTaxTypeBtSheetBinding binding2 = this.binding;
             if (binding2 != null) {
-                binding2.t.setChecked(true);
+                binding2.withTax.setChecked(true);
             } else {
                 q.p("binding");
                 throw null;
@@ -79,7 +79,7 @@ public final class SelectTaxTypeBottomSheet extends BottomSheetDialogFragment {
         } else {
             SelectTaxTypeBtSheetBinding binding3 = this.binding;
             if (binding3 != null) {
-                binding3.r.setChecked(true);
+                binding3.withOutTax.setChecked(true);
             } else {
                 q.p("binding");
                 throw null;
@@ -92,7 +92,7 @@ public final class SelectTaxTypeBottomSheet extends BottomSheetDialogFragment {
             q.p("binding");
             throw null;
         }
-        RadioButton radioButton = binding4.t;
+        RadioButton radioButton = binding4.withTax;
         q.g(radioButton, "withTax");
         // Each radio button and its text label get their own listener, so tapping the label acts
         // too. Indexes 0 to 4 select the handler in v (withTax, withTaxText, withOutTax,
@@ -100,22 +100,22 @@ public final class SelectTaxTypeBottomSheet extends BottomSheetDialogFragment {
         SwipeUtils.setDelayedClickListener(radioButton, 1200L, new v(this, 0));
         SelectTaxTypeBtSheetBinding binding5 = this.binding;
         if (binding5 != null) {
-            MaterialTextView materialTextView = binding5.u;
+            MaterialTextView materialTextView = binding5.withTaxText;
             q.g(materialTextView, "withTaxText");
             SwipeUtils.setDelayedClickListener(materialTextView, 1200L, new v(this, 1));
             SelectTaxTypeBtSheetBinding binding6 = this.binding;
             if (binding6 != null) {
-                RadioButton radioButton2 = binding6.r;
+                RadioButton radioButton2 = binding6.withOutTax;
                 q.g(radioButton2, "withOutTax");
                 SwipeUtils.setDelayedClickListener(radioButton2, 1200L, new v(this, 2));
                 SelectTaxTypeBtSheetBinding binding7 = this.binding;
                 if (binding7 != null) {
-                    MaterialTextView materialTextView2 = binding7.s;
+                    MaterialTextView materialTextView2 = binding7.withOutTaxText;
                     q.g(materialTextView2, "withOutTaxText");
                     SwipeUtils.setDelayedClickListener(materialTextView2, 1200L, new v(this, 3));
                     SelectTaxTypeBtSheetBinding binding8 = this.binding;
                     if (binding8 != null) {
-                        ImageView imageView = binding8.q.w;
+                        ImageView imageView = binding8.customBottomSheetsHeader.closeIcon;
                         q.g(imageView, "closeIcon");
                         // Only the close icon gets the press animation. 0.0f and 14 are passed as
                         // given.

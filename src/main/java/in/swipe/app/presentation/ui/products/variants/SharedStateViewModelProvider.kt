@@ -6,11 +6,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import org.koin.android.ext.android.getKoinScope
-import org.koin.androidx.viewmodel.resolveViewModel
-import org.koin.androidx.viewmodel.ext.android.toExtras
+import org.koin.viewmodel.resolveViewModel
+import org.koin.viewmodel.toExtras
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
+import org.koin.core.annotation.KoinInternalApi
 
+@OptIn(KoinInternalApi::class)
 class SharedStateViewModelProvider(
     private val fragment: Fragment,
     private val qualifier: Qualifier?,

@@ -5,14 +5,16 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import `in`.swipe.app.presentation.ui.products.allproducts.AllProductsViewModel
 import org.koin.android.ext.android.getKoinScope
-import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.viewmodel.resolveViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
+import org.koin.core.annotation.KoinInternalApi
 
 /**
  * Resolves AllProductsViewModel from the store of the owner the producer returns, so repeated
  * calls for one owner yield the same instance.
  */
+@OptIn(KoinInternalApi::class)
 class AllProductsViewModelProducer(
     val `$this_viewModel`: Fragment,
     val `$qualifier`: Qualifier?,

@@ -20,8 +20,8 @@ class BillTemplatePrintTask(
         // no activity, and then nothing is printed.
         val initialUrl =
             pdfTemplateBuilder?.generateInvoiceTemplate(
-                data = details,
-                typeToTitleMap = hashMapOf(
+                details = details,
+                forWho = hashMapOf(
                     "Customer" to "ORIGINAL FOR RECIPIENT"
                 )
             )

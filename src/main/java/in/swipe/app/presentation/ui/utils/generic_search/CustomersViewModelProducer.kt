@@ -5,14 +5,16 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import `in`.swipe.app.presentation.ui.customers.CustomersViewModel
 import org.koin.android.ext.android.getKoinScope
-import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.viewmodel.resolveViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
+import org.koin.core.annotation.KoinInternalApi
 
 /**
  * Resolves CustomersViewModel in the owner's store, so every call for the same owner gives back
  * one shared instance.
  */
+@OptIn(KoinInternalApi::class)
 class CustomersViewModelProducer(
     val `$this_viewModel`: Fragment,
     val `$qualifier`: Qualifier?,

@@ -5,10 +5,12 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import `in`.swipe.app.presentation.ui.document.DocumentViewModel2
 import org.koin.android.ext.android.getKoinScope
-import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.viewmodel.resolveViewModel
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
+import org.koin.core.annotation.KoinInternalApi
 
+@OptIn(KoinInternalApi::class)
 class DocumentViewModelProvider(
     private val fragment: Fragment,
     private val qualifier: Qualifier?,
@@ -29,7 +31,7 @@ class DocumentViewModelProvider(
         // A null key keeps one DocumentViewModel2 per owner store, so repeated calls with the same
         // owner return the same instance.
         return resolveViewModel(
-            clazz = Q,
+            vmClass = Q,
             viewModelStore = viewModelStore,
             extras = originalExtras,
             key = null,

@@ -93,6 +93,10 @@ class GenericSearchFragment :
     var currentTransaction: DocumentListResponse.Transaction? = null
     lateinit var invoiceDetails: InvoiceDetails
 
+    /** The document printed, shared or mailed (invoiceDetails), as the search screen's print and share jobs name it. */
+    val transaction: InvoiceDetails
+        get() = invoiceDetails
+
     lateinit var binding: FragmentGenericSearchLayoutBinding
     var isDraftsFilter = false
     var subcategoryAdapter: com.microsoft.clarity.sf.i? = null

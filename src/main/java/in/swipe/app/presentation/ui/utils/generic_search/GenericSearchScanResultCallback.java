@@ -23,7 +23,7 @@ public final class GenericSearchScanResultCallback implements com.microsoft.clar
         if (result.a == -1) {
             try {
                 // Launch failures are printed and swallowed.
-                kotlinx.coroutines.a.b(T.a, J.b_4, new GenericSearchFragment$scanningActivityResultLauncher$1$1(genericSearchFragment, null), 2);
+                kotlinx.coroutines.a.o(T.a, J.b_4, null, (scope, continuation) -> { new ThermalPrintTask(genericSearchFragment).run(); return kotlin.Unit.INSTANCE; }, 2);
             } catch (Exception e) {
                 e.printStackTrace();
             }

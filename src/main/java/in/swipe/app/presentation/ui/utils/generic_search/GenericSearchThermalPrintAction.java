@@ -35,7 +35,7 @@ public final class GenericSearchThermalPrintAction implements l {
         q.h(dialog, "dialog");
         try {
             // The dialog is closed right after the launch, without waiting for printing to finish.
-            kotlinx.coroutines.a.o(T.a, J.b_4, null, new GenericSearchFragment$thermalPrint$1$1(genericSearchFragment, printData, dialog, null), 2);
+            kotlinx.coroutines.a.o(T.a, J.b_4, null, (scope, continuation) -> { GenericSearchFragmentThermalPrintKt.printThermalReceipt(genericSearchFragment, printData, dialog); return kotlin.Unit.INSTANCE; }, 2);
             dialog.dismiss();
         } catch (Exception e) {
             // The error dialog is shown only while the fragment is visible; with no activity a

@@ -4,7 +4,9 @@ import android.content.ComponentCallbacks
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
+import org.koin.core.annotation.KoinInternalApi
 
+@OptIn(KoinInternalApi::class)
 class SettingsProviderLookup(
     private val callbacks: ComponentCallbacks,
     private val qualifier: Qualifier?,

@@ -51,7 +51,7 @@ class ThermalPrintTask(
             fragment.pendingSubtitle
         )
         // Creates and caches the shared print job on first use
-        var printJob = com.microsoft.clarity.j9.d.c
+        var printJob = com.microsoft.clarity.j9.d.c_3
         // Both throws can happen only while nothing is cached; once set, the cached job is reused
         // even if the saved printer changes.
         if (printJob == null) {
@@ -59,9 +59,9 @@ class ThermalPrintTask(
                 com.microsoft.clarity.ic.a(),
                 Paper.book().read<PairedPrinter>("paired printer", null)
                     ?: throw IllegalStateException("No paired printer saved, Save one and retry!!"),
-                com.microsoft.clarity.j9.d.b ?: throw IllegalStateException("You must call Printooth.init()")
+                com.microsoft.clarity.j9.d.b_4 ?: throw IllegalStateException("You must call Printooth.init()")
             )
-            com.microsoft.clarity.j9.d.c = printJob
+            com.microsoft.clarity.j9.d.c_3 = printJob
         }
         printJob.a(printables)
     }

@@ -20,7 +20,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class EditGSTINBottomSheet() : BottomSheetDialogFragment() {
     lateinit var binding: EditGstinBottomsheetLayoutBinding
-    private val viewModel: GstViewModel by viewModel()
+    val viewModel: GstViewModel by viewModel()
     lateinit var facebookLogger: AppEventsLogger
 
     var gstIn: String = ""
@@ -117,6 +117,7 @@ class EditGSTINBottomSheet() : BottomSheetDialogFragment() {
          * Logs under a fixed fragment name with no parameters. Nothing is logged while the
          * fragment has no activity.
          */
+        @JvmStatic
         fun logFragmentEvent(fragment:EditGSTINBottomSheet, methodName:String){
             val bundle = Bundle()
             bundle.putString("fragment_name","edit_gst_in_bs_fragment")

@@ -3,7 +3,6 @@ package in.swipe.app.presentation.ui.utils.gst;
 import com.microsoft.clarity.Fk.l;
 import com.microsoft.clarity.Gk.q;
 import com.microsoft.clarity.W2.A;
-import com.microsoft.clarity.oi.d;
 import com.microsoft.clarity.rk.B;
 import com.microsoft.clarity.rk.h;
 
@@ -51,7 +50,7 @@ public final class EditGstinValidateAction implements l {
             // Disabled before the request starts so repeated taps cannot send it again; nothing
             // here enables it again.
             editGstinBottomsheetLayoutBinding3.validateButton.setEnabled(false);
-            d gstViewModel = (d) ((h) editGSTINBottomSheet.viewModel).getValue();
+            GstViewModel gstViewModel = editGSTINBottomSheet.getViewModel();
             EditGstinBottomsheetLayoutBinding editGstinBottomsheetLayoutBinding4 = editGSTINBottomSheet.binding;
             if (editGstinBottomsheetLayoutBinding4 == null) {
                 q.p("binding");
@@ -61,7 +60,7 @@ public final class EditGstinValidateAction implements l {
             String string = editGstinBottomsheetLayoutBinding4.gstinInput.getText().toString();
             gstViewModel.getClass();
             q.h(string, "gstIn");
-            kotlinx.coroutines.a.o(A.a(gstViewModel), null, null, new GstViewModel$editGstIn$1(gstViewModel, string, null), 3);
+            gstViewModel.editGstIn(string);
         }
         return B.a;
     }

@@ -50,17 +50,17 @@ class AddNewVendorFragment : Fragment(), W0, d, MenuItem.OnMenuItemClickListener
         }
     }
 
-    private lateinit var binding: FragmentAddNewVendorBinding
-    private lateinit var adapter: e
-    private val selectedContacts = ArrayList<g?>()
+    lateinit var binding: FragmentAddNewVendorBinding
+    lateinit var adapter: e
+    @JvmField val selectedContacts = ArrayList<g?>()
     private lateinit var parentActivity: AppCompatActivity
     var listener: d? = null
-    private var isMultiImport = false
+    @JvmField var isMultiImport = false
     private val permissionLauncher = registerForActivityResult(
         com.microsoft.clarity.t.e(),
-        b(this, 21)
+        com.microsoft.clarity.Mi.c(this)
     )
-    private val viewModel: com.microsoft.clarity.Mi.b by viewModel()
+    val viewModel: com.microsoft.clarity.Mi.b by viewModel()
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         logMethodCall("onCreateOptionsMenu called")
@@ -131,7 +131,7 @@ class AddNewVendorFragment : Fragment(), W0, d, MenuItem.OnMenuItemClickListener
                 true
             toolbar.setOnMenuItemClickListener(this@AddNewVendorFragment)
             toolbar.setNavigationOnClickListener(com.microsoft.clarity.Af.a(this@AddNewVendorFragment, 26))
-            SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimation(importVendorLayout), 1200L, ImportSelectedContactsHandler(this@AddNewVendorFragment))
+            SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimation(importVendorLayout), 1200L) { ImportSelectedContactsHandler(this@AddNewVendorFragment).invoke(it) }
         }
     }
 
@@ -165,7 +165,7 @@ class AddNewVendorFragment : Fragment(), W0, d, MenuItem.OnMenuItemClickListener
                 .setMessage(message)
                 .setPositiveButton("Ok", com.microsoft.clarity.Cf.m(positiveAction, 3))
                 .show()
-        } else permissionLauncher.a(Manifest.permission.READ_CONTACTS, null)
+        } else permissionLauncher.launch(Manifest.permission.READ_CONTACTS)
 
     }
 
@@ -273,6 +273,12 @@ class AddNewVendorFragment : Fragment(), W0, d, MenuItem.OnMenuItemClickListener
         binding.importVendorLayout.visibility = visibility
         binding.importVendorLayout.visibility = visibility
     }
+
+    /** The contacts permission asked for once its rationale is confirmed. */
+    fun requestContactsPermissionFromRationale() = permissionLauncher.launch(Manifest.permission.READ_CONTACTS)
+
+    /** One contact picked outside multi-import: added as the vendor it is (as a chosen contact is). */
+    fun importContact(contactModel: g) = u(contactModel)
 
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
     }

@@ -19,7 +19,7 @@ fun b.importVendors(imports: ImportContactRequest) {
                 c.i(
                     ImportPartiesResponse(
                         emptyList(),
-                        result.message,
+                        result.message.orEmpty(),
                         false
                     )
                 )

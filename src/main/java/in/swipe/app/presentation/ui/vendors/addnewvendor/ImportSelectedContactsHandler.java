@@ -41,10 +41,10 @@ public final class ImportSelectedContactsHandler implements l {
                 g contactModel = (g) it.next();
                 arrayList2.add(new ImportContactModel(contactModel.a(), contactModel.b()));
             }
-            b viewModel = (b) ((h) fragment.viewModelLazy).getValue();
+            b viewModel = fragment.getViewModel();
             // The request is tagged "vendor" for every contact in the batch.
             ImportContactRequest request = new ImportContactRequest("vendor", arrayList2);
-            kotlinx.coroutines.a.o(A.a(viewModel), null, null, new AddNewVendorViewModel$importVendors$1(viewModel, request, null), 3);
+            AddNewVendorViewModelKt.importVendors(viewModel, request);
         }
         return B.a;
     }

@@ -18,7 +18,7 @@ public final class CustomersListViewModel extends z {
 
     public final s hasNextPage;
 
-    public final s currentPage;
+    public final s<Integer> currentPage;
 
     public final s canLoadMore;
 
@@ -26,7 +26,7 @@ public final class CustomersListViewModel extends z {
 
     public final s nextPage;
 
-    public final s pageSize;
+    public final s<Integer> pageSize;
 
     public final s errorMessage;
 
@@ -56,6 +56,6 @@ public final class CustomersListViewModel extends z {
     public final void searchCustomers(int page, String name) {
         isSearching.i(Boolean.TRUE);
         PossibleCustomerSearchRequest request = new PossibleCustomerSearchRequest(name, page);
-        kotlinx.coroutines.a.o(A.a(this), null, null, new CustomersListViewModel$possibleCustomers$1(this, request, null), 3);
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> CustomersListViewModelPossibleCustomersKt.possibleCustomers(this, request, continuation), 3);
     }
 }

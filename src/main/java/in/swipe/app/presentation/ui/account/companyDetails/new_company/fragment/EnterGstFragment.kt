@@ -77,7 +77,7 @@ class EnterGstFragment : Fragment() {
         }
     }
 
-    private fun handleLiveDataResult(result: AppResult<GstInDetailsResponse>) {
+    internal fun handleLiveDataResult(result: AppResult<GstInDetailsResponse>) {
         // Error and ErrorWithCode both end in the neutral state, which shows tvError; Empty hides
         // both the spinner and tvError.
         when (result) {

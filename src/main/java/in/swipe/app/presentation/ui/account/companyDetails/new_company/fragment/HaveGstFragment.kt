@@ -23,7 +23,7 @@ class HaveGstFragment : Fragment() {
      * Copies the two navigation arguments into a new bundle for the next screen. A missing phone
      * number becomes an empty string, and a missing newCompany flag becomes "1".
      */
-    private fun createResultBundle(fragment: HaveGstFragment): Bundle {
+    internal fun createResultBundle(fragment: HaveGstFragment): Bundle {
         return Bundle().apply {
             putString("phoneNumber", fragment.arguments?.getString("phoneNumber") ?: "")
             putString("newCompany", fragment.arguments?.getString("newCompany") ?: "1")
@@ -124,7 +124,7 @@ class HaveGstFragment : Fragment() {
      * Each emission sets the step count and where Continue goes. True gives 3 steps and the GST
      * entry screen. Any other value gives 2 steps and the company entry screen.
      */
-    private fun onGstStatusChanged(isHaveGst: Boolean?) {
+    internal fun onGstStatusChanged(isHaveGst: Boolean?) {
         val isOption1Selected = isHaveGst
         if (isHaveGst == true) {
             fragmentHaveGstBinding.tvProgress.text = getString(R.string._1_of_3)

@@ -66,6 +66,7 @@ import `in`.swipe.app.presentation.ui.utils.bubbleshowcase.BubbleShowCase
 import `in`.swipe.app.presentation.ui.utils.enums.SubscriptionFeature
 import `in`.swipe.app.presentation.ui.utils.pdf_templates.expense_templates.model.ViewExpenseModel
 import `in`.swipe.app.presentation.ui.utils.pdf_templates.invoice_templates.TemplateBuilder
+import `in`.swipe.app.presentation.ui.utils.pdf_templates.ledger_templates.LedgerTemplateBuilder
 import `in`.swipe.app.presentation.ui.utils.pdf_templates.payment_acknowledgement_templates.model.PaymentModel
 
 import java.io.File
@@ -103,8 +104,8 @@ class InvoicePDFViewer : Fragment(), InvoicePDFViewerOptionsBottomSheet.Listener
     var isSharing: Boolean = false
     var width: Int? = null
     private var forWho: String = "Customer"
-    private var startDate: String = ""
-    private var endDate: String = ""
+    internal var startDate: String = ""
+    internal var endDate: String = ""
     private var appRating = 0f
     private var numbOfInvoices: Int = 0
     private val wavingHandEmojiUnicode = "👋"
@@ -372,7 +373,7 @@ class InvoicePDFViewer : Fragment(), InvoicePDFViewerOptionsBottomSheet.Listener
         }
     }
 
-    private fun setCheckboxes(isEnabled: Boolean) {
+    internal fun setCheckboxes(isEnabled: Boolean) {
         logFragment("setCheckboxes called")
         binding.customerCheckBox.isEnabled = isEnabled
         binding.transportCheckBox.isEnabled = isEnabled

@@ -52,6 +52,13 @@ class SharePDFAsImageAction : BottomSheetDialogFragment() {
                 )
             }
         }
+
+        /** The sheet telling onItemClick which was tapped: 1 share as images, 2 print. */
+        fun newInstance(onItemClick: (Int) -> Unit, title: String = "Send to"): SharePDFAsImageAction =
+            newInstance(object : ItemClickListener {
+                override fun onShareClick() = onItemClick(1)
+                override fun onPrintClick() = onItemClick(2)
+            }, title)
     }
 
     private fun setUpViews() {

@@ -1,0 +1,4 @@
+package com.microsoft.clarity.viewmodel
+
+/** The contacts screen's view model (Ye.c) under the name another version's import job uses. */
+typealias ContactsViewModel = com.microsoft.clarity.Ye.c

@@ -101,6 +101,8 @@ object i {
         factory { com.microsoft.clarity.Xe.i() }
         viewModel { com.microsoft.clarity.Ye.c(get(), get()) }
         viewModel { com.microsoft.clarity.Mi.b(get(), get()) }
+        viewModel { `in`.swipe.app.presentation.ui.account.invoiceTheme.SelectInvoiceThemeViewModel(get()) }
+        factory { `in`.swipe.app.presentation.ui.account.invoiceTheme.InvoiceTemplateAdapter() }
         factory { com.microsoft.clarity.zf.a() }
         // the report screen's table adapters and the report search sheets' product list
         factory { com.microsoft.clarity.wg.o() }

@@ -54,6 +54,9 @@ class b {
 
         fun getCompanyId(): Int = getInt("key_company_id")
 
+        /** The signed-in user's e-mail (saved as key_email by the profile screen); empty when none. */
+        fun getUserEmail(): String = getString("key_email", "")
+
         /** Whether the device has a network connected (the screens check it before a call). */
         fun isOnline(context: android.content.Context?): Boolean {
             val manager = context?.getSystemService(android.content.Context.CONNECTIVITY_SERVICE) as? android.net.ConnectivityManager

@@ -60,6 +60,12 @@ object O {
         if (reviewText.isNotEmpty()) append("\n").append(reviewText)
     }
 
+    /** The date written in the pattern from, in the pattern to ("2026/03/01" from yyyy/MM/dd to dd-MM-yyyy gives "01-03-2026"); as it is when it does not parse. */
+    @JvmStatic
+    fun H(date: String, from: String, to: String): String = runCatching {
+        java.text.SimpleDateFormat(to, java.util.Locale.ENGLISH).format(java.text.SimpleDateFormat(from, java.util.Locale.ENGLISH).parse(date)!!)
+    }.getOrDefault(date)
+
     /** Leaves the fragment's screen (a search bar's back arrow). */
     @JvmStatic
     fun A(fragment: androidx.fragment.app.Fragment) {

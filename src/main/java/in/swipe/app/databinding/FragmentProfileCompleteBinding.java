@@ -124,4 +124,26 @@ public abstract class FragmentProfileCompleteBinding extends ViewDataBinding {
         // The cast requires view to be the root of fragment_profile_complete.
         return (FragmentProfileCompleteBinding) ViewDataBinding.b(view, R.layout.fragment_profile_complete, null);
     }
+
+    // The cards under their layout ids, the names the profile completion screen (ProfileCompleteFragment) reads them by.
+
+    public CardView getContainerAddAddress() {
+        return firstCard;
+    }
+
+    public CardView getContainerAddBank() {
+        return secondCard;
+    }
+
+    public CardView getContainerAddCompanyLogo() {
+        return thirdCard;
+    }
+
+    public CardView getContainerAddEmail() {
+        return fourthCard;
+    }
+
+    public CardView getContainerAddSignature() {
+        return fifthCard;
+    }
 }

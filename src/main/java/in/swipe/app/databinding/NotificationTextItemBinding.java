@@ -61,4 +61,9 @@ public abstract class NotificationTextItemBinding extends ViewDataBinding {
         DataBinderMapperImpl mapper = f.a;
         return inflate(layoutInflater, viewGroup, attachToParent, (Object) null);
     }
+
+    /** deleteButton under the name the scanner sheet's list (MultiProductScanBottomSheet) reads it by. */
+    public ImageView getDeleteNotificationBtn() {
+        return deleteButton;
+    }
 }

@@ -409,6 +409,10 @@ object SwipeUtils {
             .appendQueryParameter("text", message)
             .build().toString()
 
+    /** formatCompactNumber of this amount (the widget's figures). */
+    @JvmName("formatCompactNumberOf")
+    fun Double.formatCompactNumber(withSymbol: Boolean): String = formatCompactNumber(this, withSymbol)
+
     /** Records that a deeplink was opened, with its category and message, in the analytics. */
     @JvmStatic
     fun sendDeepLinkStatsEvents(context: Context, event: String, category: String, message: String) {

@@ -23,3 +23,13 @@ data class AnalyticsData(
     val diffPurchases : Double,
 
     ): java.io.Serializable
+{
+    /**
+     * The widget's figures as its refresh names them: the company's name, today's sales and purchases (shown
+     * amounts) and their change on the day before (per cent).
+     */
+    constructor(
+        filter: String, range: String, name: String, todaySales: String, numberOfSales: Double?,
+        todayPurchases: String, numberOfPurchases: Double?
+    ) : this(filter, range, name, todaySales, numberOfSales ?: 0.0, todayPurchases, numberOfPurchases ?: 0.0)
+}

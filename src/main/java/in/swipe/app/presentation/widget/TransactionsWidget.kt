@@ -159,7 +159,7 @@ class TransactionsWidget : AppWidgetProvider() {
             // business analytics and index 1 is sales analysis. A thrown exception ends this
             // coroutine and reaches ErrorHandler.
             val resultList = awaitAll(
-                async { remoteRepository.getBusinessAnalytics(GetStatsRequest(dateRange = todayRange)) },
+                async { remoteRepository.getBusinessAnalytics(GetStatsRequest(todayRange)) },
                 async { remoteRepository.getSalesAnalysis(SalesAnalysisRequest(dateRange = monthRange)) }
             )
             var updatedWidgetData: WidgetData? = null

@@ -14,3 +14,7 @@ data class WidgetData(
     @SerializedName("graph")
     var graph : List<SalesAnalysisResponse.Sale> = listOf(),
 ) : java.io.Serializable
+{
+    /** The widget's data as its refresh makes it: the time it was fetched (lastUpdated) and the figures. */
+    constructor(lastUpdated: String, stats: AnalyticsData) : this(timestamp = lastUpdated, stats = stats)
+}

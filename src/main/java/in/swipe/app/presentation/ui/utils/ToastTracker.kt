@@ -28,4 +28,9 @@ class ToastTracker(private val context: Context) {
             callback?.invoke()
         }
     }
+
+    /** The message as a short toast, unless one is still showing (repeated scans of a code show it once). */
+    fun showToast(message: String) {
+        if (!isScheduled) showToastWithDelay(message = message, duration = android.widget.Toast.LENGTH_SHORT)
+    }
 }

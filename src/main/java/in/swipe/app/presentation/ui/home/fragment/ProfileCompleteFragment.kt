@@ -20,7 +20,7 @@ class ProfileCompleteFragment : Fragment() {
     private lateinit var binding: FragmentProfileCompleteBinding
     private lateinit var navController: NavController
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

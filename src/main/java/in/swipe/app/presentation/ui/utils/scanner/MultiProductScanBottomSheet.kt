@@ -66,10 +66,10 @@ class MultiProductScanBottomSheet() : BottomSheetDialogFragment() {
      * becomes an empty set.
      */
     private val batches : Lazy<Set<Batch>> = lazy {
-        requireArguments().getParcelableArrayList<Batch>("batch")?.toSet() ?: emptySet()
+        (requireArguments().getSerializable("batch") as? ArrayList<*>)?.filterIsInstance<Batch>()?.toSet() ?: emptySet()
     }
     private val addEditBatches : Lazy<Set<AddEditBatchRequest.Batch>> = lazy {
-        requireArguments().getParcelableArrayList<AddEditBatchRequest.Batch>("add_edit_batch")?.toSet() ?: emptySet()
+        (requireArguments().getSerializable("add_edit_batch") as? ArrayList<*>)?.filterIsInstance<AddEditBatchRequest.Batch>()?.toSet() ?: emptySet()
     }
     private val batchNumbers = HashSet<String>()
     private lateinit var codeScanner: DecoratedBarcodeView

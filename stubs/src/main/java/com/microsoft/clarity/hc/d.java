@@ -30,6 +30,8 @@ public final class d implements b {
         /** new lines after the text */
         public int c;
         public int d;
+        /** the line spacing */
+        public int e;
 
         /** the text, under the second name the tree sets it by */
         public String getA_4() {

@@ -528,7 +528,7 @@ object PosTwoHeader {
                     var qrCodeBitmap: Bitmap? = null
                     // The QR is built off the caller's dispatcher and awaited. A failure yields
                     // null, so the pay heading stays but no image follows.
-                    com.microsoft.clarity.an.k.d().async(com.microsoft.clarity.Rk.J.b_4) {
+                    com.microsoft.clarity.Rk.T.a.async(com.microsoft.clarity.Rk.J.b_4) {
                         qrCodeBitmap = try {
                             createQrBitmap(upiString)
                         } catch (e: Exception) {

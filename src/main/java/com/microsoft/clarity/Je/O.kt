@@ -38,6 +38,34 @@ object O {
     fun n(title: String): String = swipe.core.models.enums.DocumentType.entries
         .firstOrNull { it.title == title || it.documentTitle == title }?.key ?: "invoice"
 
+    /** The title a document type is shown by ("sales_order" gives its title); the type itself when unknown. */
+    @JvmStatic
+    fun k(docType: String): String = swipe.core.models.enums.DocumentType.entries
+        .firstOrNull { it.key == docType }?.documentTitle ?: docType
+
+    /**
+     * The message a document is shared with: the greeting to its party, the hello text (helloMessage), the document's
+     * title, number, amount and date, and the review line (none when reviewText is empty).
+     */
+    @JvmStatic
+    fun J(
+        context: android.content.Context, docTitle: String, helloMessage: String,
+        transaction: `in`.swipe.app.data.model.responses.DocumentListResponse.Transaction, reviewText: String, docType: String
+    ): String = buildString {
+        append("Hi ${transaction.customer?.name.orEmpty()},\n")
+        append(helloMessage).append("\n")
+        append("$docTitle ${transaction.serial_number} of ${transaction.currency ?: "INR"} ")
+        append(String.format(java.util.Locale.ENGLISH, "%.2f", transaction.total_amount))
+        append(" dated ${transaction.invoice_date}.")
+        if (reviewText.isNotEmpty()) append("\n").append(reviewText)
+    }
+
+    /** The date written in the pattern from, in the pattern to ("2026/03/01" from yyyy/MM/dd to dd-MM-yyyy gives "01-03-2026"); as it is when it does not parse. */
+    @JvmStatic
+    fun H(date: String, from: String, to: String): String = runCatching {
+        java.text.SimpleDateFormat(to, java.util.Locale.ENGLISH).format(java.text.SimpleDateFormat(from, java.util.Locale.ENGLISH).parse(date)!!)
+    }.getOrDefault(date)
+
     /** Leaves the fragment's screen (a search bar's back arrow). */
     @JvmStatic
     fun A(fragment: androidx.fragment.app.Fragment) {

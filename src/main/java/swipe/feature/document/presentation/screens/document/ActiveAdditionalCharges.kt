@@ -6,7 +6,7 @@ import swipe.core.models.company.AdditionalCharge
 import swipe.core.models.enums.DocumentType
 import swipe.feature.document.presentation.screens.document.state.RefreshState
 
-internal suspend fun FlowCollector<List<AdditionalCharge>>.emitActiveAdditionalCharges(
+internal suspend fun FlowCollector<List<AdditionalCharge>?>.emitActiveAdditionalCharges(
     input: Pair<DocumentType, RefreshState>,
     viewModel: DocumentViewModel,
 ) {

@@ -4,11 +4,11 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import swipe.core.models.company.CompanyDetails
 
-private suspend fun DocumentViewModel.applyCompanyDetailsSuccess(details: CompanyDetails) {
+internal suspend fun DocumentViewModel.applyCompanyDetailsSuccess(details: CompanyDetails) {
     savedStateHandle["company_name"] = details.companyData.companyName
     updateDiscountTypeUseCase(details.companyData.discountType)
     _discountOn.update { details.companyData.discountType }
-    _serialNumberState.update { it.copy(discountType = discountType.label, discountTypeKey = discountType.key) }
+    _serialNumberState.update { it.copy(discountLabel = discountType.label, discountOn = discountType.key) }
     // The screen's withTax is copied from this result, so the document and the UI agree.
     val updatedDocument = setWithTax(documentDetails.value, details)
     _documentDetails.update { updatedDocument }

@@ -8,6 +8,6 @@ private suspend fun DocumentViewModel.applyDocumentCounts(
 ) {
     // A non-Success resource or null data keeps the previous counts.
     if (resource is Resource.Success) resource.data?.let {
-        _documentCounts.value = it
+        _documentCounts.value = resource
     }
 }

@@ -8,6 +8,6 @@ private suspend fun DocumentViewModel.applyFreeDocumentCreationLimits(
 ) {
     // A non-Success resource or null data keeps the previous limits unchanged.
     if (resource is Resource.Success) resource.data?.let {
-            _freeDocumentCreationLimits.value = it
+            _freeDocumentCreationLimits.value = resource
         }
 }

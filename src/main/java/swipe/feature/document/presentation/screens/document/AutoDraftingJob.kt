@@ -18,7 +18,7 @@ private fun onDraftMetadata(model: DocumentViewModel, metadata: DocumentMetadata
  */
 private suspend fun DocumentViewModel.autoDraftingJob() {
     documentActionHandler.autoDraft(
-        documentDetails = _documentDetails.value,
-        onMetadata = { onDraftMetadata(this, it) }
+        details = _documentDetails.value,
+        setInvoiceMetaData = { onDraftMetadata(this, it) }
     )
 }

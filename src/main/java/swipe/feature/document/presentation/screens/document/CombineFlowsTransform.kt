@@ -12,7 +12,7 @@ internal class CombineFlowsTransform(private val viewModel: DocumentViewModel) {
         viewModel.mutex.withLock {
             // array holds each flow's latest value in the order of flows. updateAndGet returns the
             // new details, which are what gets emitted.
-            viewModel._documentDetails.updateAndGet { it.updateFromFlows(values = array) }
+            viewModel._documentDetails.updateAndGet { it.updateFromFlows(flows = array) }
         }.also { collector.emit(value = it) }
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Ref
 import swipe.feature.document.presentation.screens.document.state.RefreshState
 
 // Passes a value on when its refresh state asks for custom headers, or while they have not been fetched yet.
-private class CustomHeadersFilterCollector<T>(
+internal class CustomHeadersFilterCollector<T>(
     private val downstream: FlowCollector<T>,
     private val alreadyCalled: Ref.BooleanRef,
 ) : FlowCollector<T> {

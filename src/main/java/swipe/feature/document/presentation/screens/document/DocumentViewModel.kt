@@ -128,15 +128,15 @@ import swipe.feature.document.presentation.screens.permission.VendorPermission
  */
 @KoinViewModel
 class DocumentViewModel(
-    private val getRequests: DocumentGetRequests,
+    internal val getRequests: DocumentGetRequests,
     private val postRequests: DocumentPostRequests,
     private val swipeCalculator: SwipeCalculator,
     internal val updateSelectedProductsUseCase: UpdateSelectedProductsUseCase,
-    private val updateSelectedPartyUseCase: UpdateSelectedPartyUseCase,
-    private val savedStateHandle: SavedStateHandle,
+    internal val updateSelectedPartyUseCase: UpdateSelectedPartyUseCase,
+    internal val savedStateHandle: SavedStateHandle,
     private val sendLogsUseCase: SendLoggerUseCase,
     private val updateProductsUseCase: UpdateProductsUseCase,
-    private val updateDiscountTypeUseCase: UpdateDiscountTypeUseCase,
+    internal val updateDiscountTypeUseCase: UpdateDiscountTypeUseCase,
     private val getDiscountTypeUseCase: GetDiscountTypeUseCase,
     private val setProductClickedForEditUseCase: SetProductClickedForEditUseCase,
     private val getProductClickedForEditUseCase: GetProductClickedForEditUseCase,
@@ -154,7 +154,7 @@ class DocumentViewModel(
     /**
      * Plain var, not a flow, so changing it notifies no collector.
      */
-    private var _metadata = DocumentMetadata()
+    internal var _metadata = DocumentMetadata()
     val metadata: DocumentMetadata get() = _metadata
 
     /**
@@ -164,14 +164,14 @@ class DocumentViewModel(
 
     private val logger = loggerUseCase
 
-    private val _documentType = MutableStateFlow(DocumentType.INVOICE)
+    internal val _documentType = MutableStateFlow(DocumentType.INVOICE)
     val documentType = _documentType.asStateFlow()
 
     private val _onlineStoreAccess = MutableStateFlow(false)
     val onlineStoreAccess = _onlineStoreAccess.asStateFlow()
     var prevIsExportImport = false
 
-    private val _discountOn = MutableStateFlow(TaxDiscountType.TOTAL_AMOUNT)
+    internal val _discountOn = MutableStateFlow(TaxDiscountType.TOTAL_AMOUNT)
     val discountOn = _discountOn.asStateFlow()
     var convertFreeLimitMessageShown = false
 
@@ -200,7 +200,7 @@ class DocumentViewModel(
     private val _freeConvertTrialsLeft = MutableStateFlow(0)
     val freeConvertTrialsLeft = _freeConvertTrialsLeft.asStateFlow()
 
-    private val _documentAction = MutableStateFlow(DocumentAction.CREATE)
+    internal val _documentAction = MutableStateFlow(DocumentAction.CREATE)
     val documentAction = _documentAction.asStateFlow()
     var countryList: List<Country> = emptyList()
 
@@ -217,10 +217,10 @@ class DocumentViewModel(
      */
     val createDocumentState = _documentState
 
-    private val _optionalFieldsState = MutableStateFlow(OptionalFieldsState())
+    internal val _optionalFieldsState = MutableStateFlow(OptionalFieldsState())
     val optionalFieldsState = _optionalFieldsState.asStateFlow()
 
-    private val _serialNumberState = MutableStateFlow(SerialNumberUiState())
+    internal val _serialNumberState = MutableStateFlow(SerialNumberUiState())
     val serialNumberState = _serialNumberState.asStateFlow()
 
     private val _exportDetailState = MutableStateFlow(ExportDetailsUiState())
@@ -231,10 +231,10 @@ class DocumentViewModel(
      */
     private val _customHeaderValueMap = MutableStateFlow(HashMap<Int, String>())
 
-    private val _customHeadersState = MutableStateFlow<List<CustomHeader>>(emptyList())
+    internal val _customHeadersState = MutableStateFlow<List<CustomHeader>>(emptyList())
     val customHeaderState = _customHeadersState.asStateFlow()
 
-    private val _documentUiState = MutableStateFlow(DocumentUIState())
+    internal val _documentUiState = MutableStateFlow(DocumentUIState())
     val documentUiState = _documentUiState.asStateFlow()
 
     internal val _selectedAttachmentListUI = MutableStateFlow<List<FileAttachment>>(emptyList())
@@ -246,7 +246,7 @@ class DocumentViewModel(
     private val _selectedCustomHeader = MutableStateFlow<CustomHeader?>(null)
     val selectedCustomHeader = _selectedCustomHeader.asStateFlow()
 
-    private val _additionalCharges = MutableStateFlow<List<AdditionalCharge>>(emptyList())
+    internal val _additionalCharges = MutableStateFlow<List<AdditionalCharge>>(emptyList())
     val additionalCharges = _additionalCharges.asStateFlow()
 
     private val _showPrefixWarning = MutableStateFlow(false)
@@ -311,7 +311,7 @@ class DocumentViewModel(
             )
 
     // Document Details
-    private val _documentDetails = MutableStateFlow(
+    internal val _documentDetails = MutableStateFlow(
         DocumentDetails(),
     )
     val documentDetails = _documentDetails.asStateFlow()
@@ -321,7 +321,7 @@ class DocumentViewModel(
     private val _documentEditState = MutableStateFlow<Resource<DocumentDetails>>(Resource.NotCached())
 
     // Document Lists
-    private val _documentLists = MutableStateFlow(DocumentListsWrapper())
+    internal val _documentLists = MutableStateFlow(DocumentListsWrapper())
     val documentLists = _documentLists.asStateFlow()
 
     val _documentSettings = MutableStateFlow(DocumentSettings())
@@ -362,11 +362,11 @@ class DocumentViewModel(
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     // Company Details
-    private val _companyDetailsState = MutableStateFlow<Resource<CompanyDetails>>(
+    internal val _companyDetailsState = MutableStateFlow<Resource<CompanyDetails>>(
         Resource.NotCached(),
     )
 
-    private val _refreshKeys = MutableStateFlow(
+    internal val _refreshKeys = MutableStateFlow(
         RefreshState(),
     )
 
@@ -426,7 +426,7 @@ class DocumentViewModel(
             .distinctUntilChanged()
             .stateIn(viewModelScope + Dispatchers.IO, SharingStarted.WhileSubscribed(2000), Resource.Loading())
 
-    private val _documentVisibilityState = MutableStateFlow(
+    internal val _documentVisibilityState = MutableStateFlow(
         DocumentVisibilityState(),
     )
 
@@ -454,20 +454,20 @@ class DocumentViewModel(
     )
     val documentActionResult = _documentActionResult.asStateFlow()
 
-    private val _clickedProductForEdit = MutableStateFlow<UniqueProduct?>(null)
+    internal val _clickedProductForEdit = MutableStateFlow<UniqueProduct?>(null)
     val clickedProductForEdit: StateFlow<UniqueProduct?>
     private val _clickedAttachment = MutableStateFlow<FileAttachment?>(null)
     val clickedAttachment: StateFlow<FileAttachment?>
     private val _draftNotification: MutableStateFlow<Boolean>
     val draftNotification: StateFlow<Boolean>
-    private val _draftCreated: MutableStateFlow<Boolean>
+    internal val _draftCreated: MutableStateFlow<Boolean>
     val draftCreated: StateFlow<Boolean>
-    private val documentActionHandler: DocumentActionHandler
+    internal val documentActionHandler: DocumentActionHandler
     private val _documentDate: MutableStateFlow<String>
     val documentDate: StateFlow<String>
-    private val _documentCounts: MutableStateFlow<Resource<DocumentCounts?>?>
+    internal val _documentCounts: MutableStateFlow<Resource<DocumentCounts?>?>
     val documentCounts: StateFlow<Resource<DocumentCounts?>?>
-    private val _freeDocumentCreationLimits: MutableStateFlow<Resource<FreeDocumentCreationLimits?>?>
+    internal val _freeDocumentCreationLimits: MutableStateFlow<Resource<FreeDocumentCreationLimits?>?>
     val freeDocumentCreationLimits: StateFlow<Resource<FreeDocumentCreationLimits?>?>
     var _isDuplicate = false
     /**
@@ -614,7 +614,7 @@ class DocumentViewModel(
      * Runs the full recalculation. _sendState is Loading from the start until the document-level
      * result has been merged, and Success after that.
      */
-    private suspend fun calculateAndUpdate(): Flow<g> {
+    internal suspend fun calculateAndUpdate(): Flow<g> {
         // Set loading state
         _sendState.update { Resource.Loading() }
 
@@ -772,7 +772,7 @@ class DocumentViewModel(
     }
 
     // Recalculates each additional charge against the current document totals
-    private fun getCalculationsForInitialAdditionalChargesList(value: List<AdditionalCharge>): List<AdditionalCharge> =
+    internal fun getCalculationsForInitialAdditionalChargesList(value: List<AdditionalCharge>): List<AdditionalCharge> =
         value.map { charge ->
             val input =
                 com.microsoft.clarity.B7.b(
@@ -848,7 +848,7 @@ class DocumentViewModel(
             }
     }
 
-    private suspend fun getCustomHeaders() {
+    internal suspend fun getCustomHeaders() {
 
         getRequests.getSuggestionsUseCase
             .invoke(_documentType.value)
@@ -916,7 +916,7 @@ class DocumentViewModel(
     }
 
     // Fetches only once unless forced
-    private fun getData(forcefully: Boolean = false, isRefreshCall: Boolean) {
+    internal fun getData(forcefully: Boolean = false, isRefreshCall: Boolean) {
         // Fetches on the first call only; later calls need forcefully set to fetch again.
         if (!isCalled || forcefully ) {
             isCalled = true
@@ -926,7 +926,13 @@ class DocumentViewModel(
 
     private fun getDiscountType(): TaxDiscountType = getDiscountTypeUseCase()
 
-    private suspend fun getDocumentSettings() {
+    /** The company's discount type as the use case holds it. */
+    internal val discountType: TaxDiscountType get() = getDiscountType()
+
+    /** The screen's data, loaded once; a visible screen (showLoading) also loads the top fields and price lists. */
+    internal fun getData(showLoading: Boolean) = getData(isRefreshCall = showLoading)
+
+    internal suspend fun getDocumentSettings() {
         getRequests.getDocumentSettingsUseCase().collectLatest { settings ->
             settings.data?.let { data ->
                 _documentSettings.value = data
@@ -941,7 +947,7 @@ class DocumentViewModel(
     private fun getHeaderValue(index: Int): String =
         _customHeaderValueMap.value.getOrDefault(index, "")
 
-    private suspend fun getPriceList() {
+    internal suspend fun getPriceList() {
         // When no price list is chosen, a new PriceList flagged as default is selected instead.
         // Await suspends until the collection job completes.
         collectAndSetDefault(
@@ -1024,7 +1030,7 @@ class DocumentViewModel(
         _documentEditState.update { resource }
     }
 
-    private suspend fun getWareHouses() {
+    internal suspend fun getWareHouses() {
         val warehouses =
             collectAndSetDefault(
                 getRequests.getWarehousesUseCase() as Flow<Resource<List<WareHouse>>>,
@@ -1171,7 +1177,7 @@ class DocumentViewModel(
         _bottomSheetVisibilityState.update { SheetType.NONE }
     }
 
-    private fun handleDispatchAddressSelected(action: DocumentScreenEvent.OnDispatchAddressSelected) {
+    internal fun handleDispatchAddressSelected(action: DocumentScreenEvent.OnDispatchAddressSelected) {
         _optionalFieldsState.update { it.copy(dispatchAddress = action.address) }
     }
 
@@ -1867,14 +1873,14 @@ class DocumentViewModel(
         _documentState.update { it.copy(terms = event.terms) }
     }
 
-    private fun mapPurchaseProductUpdates() {
+    internal fun mapPurchaseProductUpdates() {
         handleDocumentAction(DocumentScreenEvent.OnDocumentAction(true))
     }
 
     /**
      * Remove all `Changes` from products
      */
-    private fun mapPurchaseProductsWithoutChanges() = launchOnDefault {
+    internal fun mapPurchaseProductsWithoutChanges() = launchOnDefault {
         // Every selected product gets an empty PurchaseChanges, dropping all pending changes
         // before the update is sent.
         val products = selectedProducts.value.map { product ->
@@ -1943,7 +1949,7 @@ class DocumentViewModel(
         sendLogsUseCase.invoke(_documentDetails.value.sessionId.toString())
     }
 
-    private fun setVisibilityForGstToggle(companyDetails: CompanyDetails) {
+    internal fun setVisibilityForGstToggle(companyDetails: CompanyDetails) {
         val gstin = companyDetails.companyData.gstin.uppercase()
         // The GSTIN test ignores case, so "na", "N/A" or a blank value disable the toggle, as does
         // a composite company. This must match the test in setWithTax.
@@ -1956,7 +1962,7 @@ class DocumentViewModel(
         }
     }
 
-    private fun setVisibilityForViewsOnDocumentType(settings: DocumentSettings) {
+    internal fun setVisibilityForViewsOnDocumentType(settings: DocumentSettings) {
         _documentVisibilityState.update {
             getViewsVisibilityOnDocumentType(
                 _documentType.value,
@@ -1967,7 +1973,7 @@ class DocumentViewModel(
         }
     }
 
-    private fun setWithTax(details: DocumentDetails, companyDetails: CompanyDetails): DocumentDetails {
+    internal fun setWithTax(details: DocumentDetails, companyDetails: CompanyDetails): DocumentDetails {
         val gstinUppercase = companyDetails.companyData.gstin.uppercase()
         val isComposite = companyDetails.companyData.isComposite
         return details.copy(
@@ -1975,7 +1981,7 @@ class DocumentViewModel(
         )
     }
 
-    private fun showDraftNotification() = launchOnDefault {
+    internal fun showDraftNotification() = launchOnDefault {
         _draftNotification.update { true }
         // The draft notification stays visible for 2500 ms after each call.
         delay(2500L)
@@ -2009,7 +2015,7 @@ class DocumentViewModel(
         }
     }
 
-    private fun updateCompanyDetailsUi(companyDetails: CompanyDetails) {
+    internal fun updateCompanyDetailsUi(companyDetails: CompanyDetails) {
         _documentUiState.update {
             it.copy(
                 prefix = companyDetails.defaultPrefix,
@@ -2073,7 +2079,7 @@ class DocumentViewModel(
     }
 
     @OptIn(ExperimentalCoroutinesApi::class)
-    private suspend fun updateAdditionalCharges() {
+    internal suspend fun updateAdditionalCharges() {
         // Each call builds its own flag and launches a separate collector in viewModelScope.
         var isUpdated = false
         // combine emits only once both flows hold a value. _refreshKeys is a StateFlow, so only a

@@ -13,7 +13,7 @@ private suspend fun DocumentViewModel.loadCompanyDetailsDependents(details: Comp
         getRequests,
         documentType.value,
         _documentLists,
-        fetchDataCallback(),
+        documentViewModelEventHandler(),
     )
     updateAdditionalCharges()
     val firstActiveShipping = details.companyData.shippingAddress.firstOrNull { !it.isDelete }

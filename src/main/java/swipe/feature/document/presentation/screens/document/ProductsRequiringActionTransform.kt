@@ -13,10 +13,9 @@ internal class ProductsRequiringActionTransform(private val viewModel: DocumentV
         // settings are read when a list arrives, so changes to them alone emit nothing.
         val result = when (viewModel._documentAction.value) {
             DocumentAction.CONVERT -> {
-                getProductsRequiringAction(
-                    products = list,
+                list.getProductsRequiringAction(
                     documentType = viewModel._documentType.value,
-                    settings = viewModel._documentSettings.value,
+                    documentSettings = viewModel._documentSettings.value,
                 )
             }
 

@@ -9,9 +9,9 @@ private suspend fun saveDocumentCountsPrefs(context: Context, documentCounts: U0
 
     // Throws a NullPointerException before any write if documentCounts is null. Key names differ
     // in case, so readers must match them exactly.
-    prefs.edit().putInt("converted_doc_counts", documentCounts.getValue()!!.convertCounts).apply()
-    prefs.edit().putInt("EINVOICES_DOC_COUNTS", documentCounts.getValue()!!.eInvoiceCount).apply()
-    prefs.edit().putInt("EWAYBILLS_DOC_COUNTS", documentCounts.getValue()!!.ewayBillCount).apply()
-    prefs.edit().putInt("EXPORT_INVOICES_DOC_COUNTS", documentCounts.getValue()!!.exportInvoiceCount).apply()
+    prefs.edit().putInt("converted_doc_counts", documentCounts.value!!.convertCounts).apply()
+    prefs.edit().putInt("EINVOICES_DOC_COUNTS", documentCounts.value!!.eInvoiceCount).apply()
+    prefs.edit().putInt("EWAYBILLS_DOC_COUNTS", documentCounts.value!!.ewayBillCount).apply()
+    prefs.edit().putInt("EXPORT_INVOICES_DOC_COUNTS", documentCounts.value!!.exportInvoiceCount).apply()
 
 }

@@ -11,9 +11,9 @@ private suspend fun saveLastInvoicePrefs(context: Context, documentDate: U0<Stri
     val prefs = context.getSharedPreferences("SWIPE_PREFS", Context.MODE_PRIVATE)
     prefs.edit().putBoolean("last_invoice_hint_shown", false).apply()
     prefs.edit().putLong("last_created_invoice_time", System.currentTimeMillis()).apply()
-    prefs.edit().putString("last_created_invoice_document_date", documentDate.getValue()).apply()
+    prefs.edit().putString("last_created_invoice_document_date", documentDate.value).apply()
     // A null data gives "" here, but non-null data of another type throws a ClassCastException.
-    prefs.edit().putString("last_created_invoice_serial_number", (documentResult.getValue().data as DocumentSuccess?)?.serialNumber ?: "").apply()
-    prefs.edit().putString("last_created_invoice_hash_id", (documentResult.getValue().data as DocumentSuccess?)?.newHashId ?: "").apply()
+    prefs.edit().putString("last_created_invoice_serial_number", (documentResult.value.data as DocumentSuccess?)?.serialNumber ?: "").apply()
+    prefs.edit().putString("last_created_invoice_hash_id", (documentResult.value.data as DocumentSuccess?)?.newHashId ?: "").apply()
 
 }

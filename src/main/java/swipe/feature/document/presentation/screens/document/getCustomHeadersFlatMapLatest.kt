@@ -14,6 +14,6 @@ internal suspend fun DocumentViewModel.getCustomHeadersFlatMapLatest(
     // The refresh state is ignored. Only the document type chooses which headers to fetch.
     val (_, type) = pair
     collector.emitAll(
-        flow = getRequests.getCustomHeaderUseCase(documentType = type)
+        flow = getRequests.getCustomHeaderUseCase(type = type)
     )
 }

@@ -11,7 +11,7 @@ import swipe.core.models.onSuccess
 internal suspend fun DocumentViewModel.getCustomHeadersOnResource(
     resource: Resource<List<CustomHeader>>,
     alreadyCalled: Ref.BooleanRef
-) = onSuccess(resource = resource) { list ->
+) = resource.onSuccess { list ->
     applyCustomHeaders(
         list = list,
         alreadyCalled = alreadyCalled

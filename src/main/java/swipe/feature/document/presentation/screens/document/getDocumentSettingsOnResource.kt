@@ -9,6 +9,6 @@ import swipe.core.models.onSuccess
  */
 internal suspend fun DocumentViewModel.getDocumentSettingsOnResource(
     resource: Resource<DocumentSettings>
-) = onSuccess(resource = resource) { settings ->
+) = resource.onSuccess { settings ->
     applyDocumentSettings(settings = settings)
 }

@@ -604,7 +604,7 @@ private fun onEditPartyClick(
  * Acts on the attachment last clicked in the document. It is called from a coroutine on the IO
  * dispatcher.
  */
-private fun handleAttachments(
+internal fun handleAttachments(
     context: Context,
     fileAttachment: FileAttachment?,
     action: AttachmentAction,

@@ -19,7 +19,7 @@ internal fun SelectedAttachmentEffect(
     LaunchedEffect(selectedAttachment) {
         handleAttachments(
             context,
-            selectedAttachment.value,
+            selectedAttachment.value as swipe.core.models.enums.FileAttachment?,
             action.action,
             onEvent
         )

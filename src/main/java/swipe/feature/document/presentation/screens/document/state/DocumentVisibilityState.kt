@@ -19,5 +19,7 @@ data class DocumentVisibilityState(
     val showSellingPrice: Boolean = false,
     val showPurchaseMargin: Boolean = false,
     val showPurchasePrice: Boolean = false,
-    val isExportAccess: Boolean = false
+    val isExportAccess: Boolean = false,
+    val isDocumentVisible: Boolean = false,
+    val isExpanded: Boolean = false,
 )

@@ -24,7 +24,7 @@ suspend fun ViewModel.fetchCompanyDependentRequests(
     val bankDetails = this@fetchCompanyDependentRequests.collectAndSetDefault(
         getRequests.getBankDetailsUseCase.invoke(type = documentType),
         state = documentLists,
-        copyState = { resource -> copy(bankDetails = resource) },
+        copyState = { resource -> copy(bankList = resource) },
         setAsDefault = true,
     ) {
         // A null default sends no OnBankSelected event.
@@ -35,7 +35,7 @@ suspend fun ViewModel.fetchCompanyDependentRequests(
     val signatures = this@fetchCompanyDependentRequests.collectAndSetDefault(
         getRequests.getSignaturesUseCase.invoke(type = documentType),
         state = documentLists,
-        copyState = { resource -> copy(signatures = resource) },
+        copyState = { resource -> copy(signature = resource) },
     ) {
         it?.let {
             onEvent(DocumentScreenEvent.OnSignatureSelected(it))
@@ -44,7 +44,7 @@ suspend fun ViewModel.fetchCompanyDependentRequests(
     val notes = this@fetchCompanyDependentRequests.collectAndSetDefault(
         getRequests.getNotesUseCase.invoke(type = documentType),
         state = documentLists,
-        copyState = { resource -> copy(notes = resource) },
+        copyState = { resource -> copy(notesList = resource) },
     ) {
         it?.let {
             onEvent(DocumentScreenEvent.OnNotesSelected(it))
@@ -53,7 +53,7 @@ suspend fun ViewModel.fetchCompanyDependentRequests(
     val terms = this@fetchCompanyDependentRequests.collectAndSetDefault(
         getRequests.getTermsUseCase.invoke(type = documentType),
         state = documentLists,
-        copyState = { resource -> copy(terms = resource) },
+        copyState = { resource -> copy(termsList = resource) },
     ) {
         it?.let {
             onEvent(DocumentScreenEvent.OnTermsSelected(it))

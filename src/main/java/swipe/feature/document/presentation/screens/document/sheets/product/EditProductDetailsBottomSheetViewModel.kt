@@ -49,7 +49,7 @@ import swipe.feature.document.presentation.screens.document.sheets.product.state
 @KoinViewModel
 class EditProductDetailsBottomSheetViewModel(
     private val calculatePercentageOfAmountUseCase: CalculatePercentageOfAmountUseCase,
-    private val updateSelectedProductsUseCase: UpdateSelectedProductsUseCase,
+    internal val updateSelectedProductsUseCase: UpdateSelectedProductsUseCase,
     private val invoiceSettingsUseCase: GetDocumentSettingsUseCase,
     private val swipeCalculator: SwipeCalculator,
     private val getCustomColumnsUseCase: GetCustomColumnsUseCase,
@@ -62,11 +62,11 @@ class EditProductDetailsBottomSheetViewModel(
     /**
      * Set by discount edits and cleared after a save.
      */
-    private var discountChangedManually = false
+    internal var discountChangedManually = false
 
     private val logger = loggerUseCase
 
-    private val _editDetailsUI = MutableStateFlow(EditProductDetailsUIState())
+    internal val _editDetailsUI = MutableStateFlow(EditProductDetailsUIState())
     val editDetailsUI = _editDetailsUI.asStateFlow()
 
     private val _calculationsState = MutableStateFlow(EditProductState())
@@ -82,15 +82,15 @@ class EditProductDetailsBottomSheetViewModel(
     val discountTypeList = _discountTypeList.asStateFlow()
 
     private val _withTax = MutableStateFlow(0)
-    private val _product = MutableStateFlow<UniqueProduct?>(null)
+    internal val _product = MutableStateFlow<UniqueProduct?>(null)
     val product = _product.asStateFlow()
-    private val _discountOn = MutableStateFlow(TaxDiscountType.TOTAL_AMOUNT)
+    internal val _discountOn = MutableStateFlow(TaxDiscountType.TOTAL_AMOUNT)
     val discountOn = _discountOn.asStateFlow()
-    private val _documentSettings = MutableStateFlow(DocumentSettings())
+    internal val _documentSettings = MutableStateFlow(DocumentSettings())
     val documentSettings = _documentSettings.asStateFlow()
-    private var documentType: DocumentType = DocumentType.INVOICE
+    internal var documentType: DocumentType = DocumentType.INVOICE
 
-    private val _customColumns = MutableStateFlow(emptyList<CustomColumn>())
+    internal val _customColumns = MutableStateFlow(emptyList<CustomColumn>())
     val customColumns = _customColumns.asStateFlow()
 
     private val _snackbarVisibility = MutableStateFlow<Pair<Boolean, String?>>(Pair(false, null))
@@ -1052,7 +1052,7 @@ class EditProductDetailsBottomSheetViewModel(
      * a repeated key keeps its last value. Example: keys [a, b] with values [x] give {a=x,
      * b=defaultValue}.
      */
-    private fun createMapFromLists(keys: List<String>, values: List<String>, defaultValue: String = ""): Map<String, String> {
+    internal fun createMapFromLists(keys: List<String>, values: List<String>, defaultValue: String = ""): Map<String, String> {
         return keys.mapIndexed { index, key ->
             key to (values.getOrNull(index) ?: defaultValue)
         }.toMap()

@@ -45,7 +45,7 @@ internal suspend fun EditProductDetailsBottomSheetViewModel.updateCustomColumnsF
                 ?.customColumnValuesRequest
                 ?.getOrDefault(column.name, "")
                 ?: ""
-            column.copy(value = value2)
+            column.copy(columnValue = value2)
         }
     }
 }

@@ -12,9 +12,9 @@ internal suspend fun EditProductDetailsBottomSheetViewModel.updateInvoiceSetting
     if (DocumentType.isPurchaseType(documentType)) {
         _editDetailsUI.update { old ->
             old.copy(
-                priceWithTaxEnabled = item.purchaseUpdateColumns
+                showPurchaseSellingPrice = item.purchaseUpdateColumns
                     .contains("price_with_tax"),
-                discountColumnEnabled = item.purchaseUpdateColumns
+                showPurchaseDiscount = item.purchaseUpdateColumns
                     .contains("discount")
             )
         }

@@ -10,7 +10,7 @@ internal suspend fun EditProductDetailsBottomSheetViewModel.updateSelectedItems(
     val updatedProducts = updatedSelectedProducts.map { product ->
         product.copy(
             data = product.data.copy(
-                discountType = _discountOn.value.key
+                discountOn = _discountOn.value.key
             ),
             defaults = product.defaults.copy(
                 manualDiscountCheck = if (updatedProduct.uuid == product.uuid) {

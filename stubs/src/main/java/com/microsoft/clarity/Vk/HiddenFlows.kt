@@ -34,3 +34,6 @@ object U {
     @JvmStatic
     fun <T> a(value: T): f0<T> = StateFlowOf(MutableStateFlow(value))
 }
+
+/** MutableStateFlow, as the document screen's list lookups and company requests take their state */
+interface G<T> : MutableStateFlow<T>

@@ -23,23 +23,23 @@ suspend fun z.fetchCompanyDependentRequests(
     val bankDetailsRequest = collectAndSetDefault(
         getRequests.getBankDetailsUseCase(documentType),
         documentLists,
-        { lists, resource -> lists.copy(banks = resource) },
+        { lists, resource -> lists.copy(bankList = resource) },
         true,
     ) { bank -> if (bank != null) onEvent(DocumentScreenEvent.OnBankSelected(bank)) }
     val signaturesRequest = collectAndSetDefault(
         getRequests.getSignaturesUseCase(documentType),
         documentLists,
-        { lists, resource -> lists.copy(signatures = resource) },
+        { lists, resource -> lists.copy(signature = resource) },
     ) { signature -> if (signature != null) onEvent(DocumentScreenEvent.OnSignatureSelected(signature)) }
     val notesRequest = collectAndSetDefault(
         getRequests.getNotesUseCase(documentType, false),
         documentLists,
-        { lists, resource -> lists.copy(notes = resource) },
+        { lists, resource -> lists.copy(notesList = resource) },
     ) { note -> if (note != null) onEvent(DocumentScreenEvent.OnNotesSelected(note)) }
     val termsRequest = collectAndSetDefault(
         getRequests.getTermsUseCase(documentType, false),
         documentLists,
-        { lists, resource -> lists.copy(terms = resource) },
+        { lists, resource -> lists.copy(termsList = resource) },
     ) { term -> if (term != null) onEvent(DocumentScreenEvent.OnTermsSelected(term)) }
     // The TDS and TCS lists pass no callback, so loading them sends no selection event.
     val tdsListRequest = collectAndSetDefault(

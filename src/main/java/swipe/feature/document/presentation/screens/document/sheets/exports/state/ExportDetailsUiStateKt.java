@@ -9,6 +9,6 @@ public final class ExportDetailsUiStateKt {
         q.h(exportDetailsUiState, "<this>");
         // Only the rate, the supply ids, the import/export type and the shipping bill fields are
         // carried over. The remaining slots get null or false.
-        return new ExportDetails(exportDetailsUiState.getConversionRate(), exportDetailsUiState.getCountryOfSupplyId(), null, exportDetailsUiState.getCurrencyOfSupplyId(), null, null, exportDetailsUiState.getImportExportType(), exportDetailsUiState.getShippingBillDate(), exportDetailsUiState.getShippingBillNumber(), exportDetailsUiState.getShippingPortCode(), false, 1076, null);
+        return new ExportDetails(exportDetailsUiState.getConversionRate(), exportDetailsUiState.getCountryOfSupplyId(), "", exportDetailsUiState.getCurrencyOfSupplyId(), "", "", exportDetailsUiState.getImportExportType(), exportDetailsUiState.getShippingBillDate(), exportDetailsUiState.getShippingBillNumber(), exportDetailsUiState.getShippingPortCode(), false);
     }
 }

@@ -352,16 +352,19 @@ private fun CreateDocumentLoadingHandler(
 
     Scaffold(
         topBar = {
-            TopAppBar(
-                title = { Text(text = title) },
-                navigationIcon = {
-                    IconButton(onClick = { debounce { onBackPressed() } }) {
-                        Icon(
-                            imageVector = Icons.AutoMirrored.Filled.ArrowBack,
-                            contentDescription = null,
-                        )
-                    }
-                },
+            // The document's top bar (back, title, demo video, settings or the draft's bookmark), with the
+            // free conversions message below it while shown
+            DocumentTopBarContent(
+                debounce = debounce,
+                onVideoClick = onVideoClick,
+                onBackPressed = onBackPressed,
+                navigationRequest = { event -> event?.let(navigationRequest) },
+                onEvent = onEvent,
+                documentType = documentType,
+                shouldShowDraftNotification = draftNotification,
+                topBarText = title,
+                showMessage = showMessage,
+                freeConvertTrialsLeft = freeConvertTrialsLeft,
             )
         },
         snackbarHost = {

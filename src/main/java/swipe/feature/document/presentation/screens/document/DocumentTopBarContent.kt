@@ -35,11 +35,11 @@ internal fun DocumentTopBarContent(
             }
         DocumentTopBar(
             documentType = documentType,
-            topBarText = topBarText,
-            shouldShowDraftNotification = shouldShowDraftNotification,
+            title = topBarText,
+            draftNotification = shouldShowDraftNotification,
             onVideoClick = onVideoClickStable,
-            onBackPressed = onBackPressedStable,
-            onDocumentSettingsClick = onDocumentSettingsClickStable,
+            onBackClick = onBackPressedStable,
+            onDocumentSettingClick = onDocumentSettingsClickStable,
         )
 
         if (showMessage) {
@@ -49,8 +49,8 @@ internal fun DocumentTopBarContent(
             // rebuilt when it turns true. Closing is not debounced.
             val onClick: () -> Unit = remember(onEvent) { { onEvent(DocumentScreenEvent.MessageClosed) } }
             MessageCard(
-                text = messageText,
-                onClick = onClick,
+                message = messageText,
+                onClose = onClick,
             )
         }
     }

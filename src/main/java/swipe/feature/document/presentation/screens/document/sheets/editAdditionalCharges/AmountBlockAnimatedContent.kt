@@ -12,10 +12,10 @@ internal fun AnimatedContentScope.AmountBlockAnimatedContent(
     // True shows AmountWithTaxBlock with the raw text only; false also passes taxPercent and the
     // precomputed amountWithTax.
     if (targetState) AmountWithTaxBlock(
-        amountWithoutTax = uiState.chargesValue.text
+        charges = uiState.chargesValue.text
     ) else AmountWithoutTaxBlock(
-        amountWithoutTax = uiState.chargesValue.text,
-        taxInPercent = uiState.taxPercent,
-        totalAmount = amountWithTax
+        charges = uiState.chargesValue.text,
+        tax = uiState.taxPercent,
+        amountWithTax = amountWithTax
     )
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
@@ -34,13 +35,13 @@ internal fun RowScope.ChargesAndWithTaxRowContent(
     // Remembered per onEvent, so recompositions pass the same callback instance and it is rebuilt
     // only when onEvent changes.
     val onValueChange = remember(onEvent) {
-        { value: TextFieldValue ->
-            onEvent(EditAdditionalChargeEvents.ChargesValueChanged(value))
+        { value: String ->
+            onEvent(EditAdditionalChargeEvents.ChargesValueChanged(TextFieldValue(value, TextRange(value.length))))
         }
     }
 
     SwipeTextField(
-        state = chargesValue,
+        value = chargesValue.text,
         onValueChange = onValueChange,
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
         modifier = Modifier

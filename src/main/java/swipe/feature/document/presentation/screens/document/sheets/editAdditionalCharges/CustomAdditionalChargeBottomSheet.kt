@@ -264,7 +264,7 @@ private fun Content(
 }
 
 @Composable
-private fun AmountWithTaxBlock(charges: String) {
+internal fun AmountWithTaxBlock(charges: String) {
     // Keyed on charges because the string is a plain parameter; an unkeyed derivedStateOf would
     // never see a new value.
     val amount by remember(charges) {
@@ -285,7 +285,7 @@ private fun AmountWithTaxBlock(charges: String) {
 }
 
 @Composable
-private fun AmountWithoutTaxBlock(
+internal fun AmountWithoutTaxBlock(
     charges: String, tax: String, amountWithTax: Double
 ) {
     // Both inputs are plain parameters, so they must be remember keys for the text to update.

@@ -18,14 +18,14 @@ internal fun RowScope.TaxTypeSelectorContent(
         {
             onEvent(
                 EditAdditionalChargeEvents.TaxInRupeesChanged(
-                    isTaxInRupees = true
+                    taxInRupees = true
                 )
             )
         }
     }
     SelectTaxTypeOn(
         isSelected = isRupeesSelected,
-        onSelected = onRupeesSelected
+        onSelectTaxTypeClicked = onRupeesSelected
     )
 
     val isPercentageSelected = uiState.isTaxInRupees.not()
@@ -33,14 +33,14 @@ internal fun RowScope.TaxTypeSelectorContent(
         {
             onEvent(
                 EditAdditionalChargeEvents.TaxInRupeesChanged(
-                    isTaxInRupees = false
+                    taxInRupees = false
                 )
             )
         }
     }
     SelectTaxTypeOn(
-        tax = "%",
+        text = "%",
         isSelected = isPercentageSelected,
-        onSelected = onPercentageSelected
+        onSelectTaxTypeClicked = onPercentageSelected
     )
 }

@@ -26,7 +26,9 @@ import java.util.UUID
 
 import org.koin.androidx.compose.koinViewModel
 
+import swipe.core.common.SWIPE_INDIA
 import swipe.core.models.enums.DocumentType
+import swipe.core.models.enums.TaxDiscountType
 import swipe.core.models.product.UniqueProduct
 import swipe.core.ui.components.sheets.SwipeBottomSheet
 import swipe.core.ui.theme.paddings
@@ -49,8 +51,8 @@ fun SelectedProductsBottomSheet(onDismiss: () -> Unit, discount:Int,documentType
     // The status-bar inset padding keeps the fully expanded sheet below the status bar.
     SwipeBottomSheet(
         modifier = Modifier.windowInsetsPadding(WindowInsets.statusBars),
-        optionalText = "All Products",
-        bottomSheetState = bottomSheetState,
+        title = "All Products",
+        sheetState = bottomSheetState,
         onDismiss = onDismiss
     )
     {
@@ -61,7 +63,9 @@ fun SelectedProductsBottomSheet(onDismiss: () -> Unit, discount:Int,documentType
                 selectedProduct.value = product
                 openEditProductBottomSheet.value=true
             },
-            visibilityState = visibilityState
+            visibilityState = visibilityState,
+            documentType = documentType,
+            withTax = discount
         )
     }
     // The edit sheet opens only when the flag is set and a product was picked, so the `!!` reads
@@ -72,7 +76,7 @@ fun SelectedProductsBottomSheet(onDismiss: () -> Unit, discount:Int,documentType
             selectedProduct.value!!.selectedQty,discount,
             {openEditProductBottomSheet.value=false},
             { uuid, desc -> },
-            {openEditProductBottomSheet.value=false},
+            { _, _, _ -> openEditProductBottomSheet.value=false},
             {openEditProductBottomSheet.value=false})
     }
 
@@ -82,7 +86,9 @@ fun SelectedProductsBottomSheet(onDismiss: () -> Unit, discount:Int,documentType
 private fun SelectedProductsBottomSheet(
     selectedProducts: List<UniqueProduct>,
     onEditClick: (UniqueProduct) -> Unit,
-    visibilityState: DocumentVisibilityState
+    visibilityState: DocumentVisibilityState,
+    documentType: DocumentType,
+    withTax: Int
 )
 {
     // Holds the id of the one expanded card, or null when all are collapsed. Expanding another
@@ -114,19 +120,18 @@ private fun SelectedProductsBottomSheet(
         ) { index ->
             val product = selectedProducts[index]
             SelectedProductItemCard(
-                isEachSelected = true,
+                canDocumentBeEdited = true,
                 product = product,
-                maxDiscountInPercentage = 1,
+                showDescription = false, taxStatus = withTax, currencyUnit = SWIPE_INDIA.currency,
                 onEditClick = onEditClick,
-                isExpanded = expandedProductId == product.uuid,
-                visibilityState = visibilityState,
-                onToggleQty = {
+                isAdvancedOptionsVisible = expandedProductId == product.uuid,
+                documentVisibilityState = visibilityState,
+                documentTaxDiscountType = TaxDiscountType.fromLabel(product.data.discountOn), documentType = documentType,
+                onMarginInfoIconClick = {},
+                onDescriptionClickedChange = { _, _ ->
 
                 },
-                onSelectWeight = { _, _ ->
-
-                },
-                onItemToggleExpansion = {
+                onAdvancedButtonToggle = {
                     expandedProductId = if (expandedProductId == product.uuid) null else product.uuid
                 }
             )

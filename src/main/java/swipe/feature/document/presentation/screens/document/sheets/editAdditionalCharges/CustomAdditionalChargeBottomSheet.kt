@@ -179,9 +179,8 @@ private fun Content(
         CenterAlignedRow(
             horizontalArrangement = Arrangement.spacedBy(64.dp),
             content = {
-                Text(
-                    text = if (uiState.isTaxInRupees) SWIPE_INDIA.currency else "%",
-                )
+                // The rupees and percentage options: the one picked sets how the charge is entered
+                TaxTypeSelectorContent(uiState = uiState, onEvent = onEvent)
             }
         )
         Column {
@@ -329,21 +328,9 @@ private fun ChargesAndWithTaxRow(
     CenterAlignedRow(
         horizontalArrangement = Arrangement.spacedBy(paddings.normal),
         content = {
-            // The amount in rupees: its edits are the charge's value (ChargesValueChanged), as the
-            // percentage field's are its percentage
-            SwipeTextField(value = chargesValue.text,
-                onValueChange = { onEvent(EditAdditionalChargeEvents.ChargesValueChanged(TextFieldValue(it, TextRange(it.length)))) },
-                modifier = Modifier
-                    .weight(1f)
-                    .focusRequester(focusRequester)
-                    // Keeps the field focused while it is shown
-                    .onFocusChanged { state ->
-                        if (!state.isFocused) {
-                            coroutineScope.launch { focusRequester.requestFocus() }
-                        }
-                    },
-                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal)
-            )
+            // The amount in rupees (its edits are the charge's value, ChargesValueChanged, as the
+            // percentage field's are its percentage) and the with or without tax dropdown
+            ChargesAndWithTaxRowContent(chargesValue, onEvent, focusRequester, taxType, coroutineScope)
         },
     )
 }

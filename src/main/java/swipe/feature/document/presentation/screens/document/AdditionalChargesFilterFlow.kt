@@ -10,7 +10,7 @@ import swipe.feature.document.presentation.screens.document.state.RefreshState
  * alreadyCalled is held by reference, so setting it elsewhere changes filtering while collection
  * is running.
  */
-private class AdditionalChargesFilterFlow(
+internal class AdditionalChargesFilterFlow(
     private val source: Flow<Pair<DocumentType, RefreshState>>,
     private val alreadyCalled: Ref.BooleanRef,
 ) : Flow<Pair<DocumentType, RefreshState>> {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Ref
 
 // Upstream flow filtered through [CustomHeadersFilterCollector].
-private class CustomHeadersFilterFlow<T>(
+internal class CustomHeadersFilterFlow<T>(
     private val upstream: Flow<T>,
     private val alreadyCalled: Ref.BooleanRef,
 ) : Flow<T> {

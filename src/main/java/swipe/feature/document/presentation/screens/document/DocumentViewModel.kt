@@ -13,6 +13,7 @@ import java.io.File
 import java.math.BigDecimal
 import java.time.LocalDate
 import java.util.Locale
+import kotlin.jvm.internal.Ref
 import kotlin.math.max
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -36,6 +37,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.plus
 import kotlinx.coroutines.sync.Mutex
@@ -855,37 +857,14 @@ class DocumentViewModel(
             .launchIn(viewModelScope + Dispatchers.IO)
 
         // Fetched once, then again whenever the custom headers sheet asks for a refresh; a new
-        // document type fetches the headers of that type.
-        var alreadyCalled = false
-        combine(
-            _refreshKeys,
-            documentType,
-            ::Pair
-        ).filter { (refresh, _) -> refresh.refreshCustomHeaders || !alreadyCalled }
-            .flatMapLatest { (_, type) ->
-                getRequests.getCustomHeaderUseCase(type)
-            }.onEach { result ->
-                result.onSuccess { list ->
-                    alreadyCalled = true
-                    applyCustomHeaders(list)
-                }
-            }.launchIn(viewModelScope + Dispatchers.IO)
-    }
-
-    /**
-     * Keeps the active headers for "All" or the current type: those already shown keep their
-     * values, new ones are added and missing ones dropped. On a duplicate headerId the last wins.
-     */
-    private fun applyCustomHeaders(list: List<CustomHeader>) {
-        val mapOfNewData = list
-            .filter { it.isActive && (it.documentType == "All" || it.documentType == documentType.value.key) }
-            .associateBy { it.headerId }
-        val mapOfCurrentData = _customHeadersState.value.associateBy { it.headerId }
-        val newMap = mapOfCurrentData.filter { mapOfNewData.containsKey(it.key) }.toMutableMap().apply {
-            putAll(mapOfNewData.filter { !mapOfCurrentData.containsKey(it.key) })
-        }
-        _customHeadersState.update { newMap.values.toList() }
-        _refreshKeys.update { it.copy(refreshCustomHeaders = false) }
+        // document type fetches the headers of that type. The active headers for "All" or the
+        // current type are kept: those already shown keep their values, new ones are added and
+        // missing ones dropped (applyCustomHeaders).
+        val alreadyCalled = Ref.BooleanRef()
+        CustomHeadersFilterFlow(combine(_refreshKeys, documentType) { state, type -> refreshStateWithDocumentType(state, type) }, alreadyCalled)
+            .transformLatest { pair -> getCustomHeadersFlatMapLatest(this, pair) }
+            .onEach { result -> getCustomHeadersOnResource(result, alreadyCalled) }
+            .launchIn(viewModelScope + Dispatchers.IO)
     }
 
     /**
@@ -895,24 +874,11 @@ class DocumentViewModel(
      * dropped.
      */
     private suspend fun getAdditionalCharges() {
-        var alreadyCalled = false
-        combine(documentType, _refreshKeys, ::Pair)
-            .filter { (_, refresh) -> refresh.refreshAdditionalCharges || !alreadyCalled }
-            .flatMapLatest { (type, _) -> getRequests.getActiveAdditionalChargesUseCase(type = type) }
-            .onEach { charges ->
-                if (charges == null) return@onEach
-                alreadyCalled = true
-                val active = charges.filter { charge ->
-                    val types = charge.documentType.lowercase().split(Regex("\\s*,\\s*")).toSet()
-                    (types.contains("all") || types.contains(documentType.value.key)) && !charge.isDelete
-                }.associateBy { it.additionalChargeId }
-                val existing = _additionalCharges.value.associateBy { it.additionalChargeId }
-                val kept = existing.filterKeys { active.containsKey(it) }.toMutableMap().also { map ->
-                    map.putAll(active.filterKeys { !existing.containsKey(it) })
-                }.values.toList()
-                _additionalCharges.update { getCalculationsForInitialAdditionalChargesList(kept) }
-                _refreshKeys.update { it.copy(refreshAdditionalCharges = false) }
-            }.launchIn(viewModelScope + Dispatchers.IO)
+        val alreadyCalled = Ref.BooleanRef()
+        AdditionalChargesFilterFlow(combine(documentType, _refreshKeys, ::pairDocumentTypeWithRefreshState), alreadyCalled)
+            .transformLatest { input -> emitActiveAdditionalCharges(input, this@DocumentViewModel) }
+            .onEach { charges -> applyAdditionalCharges(charges, alreadyCalled, this@DocumentViewModel) }
+            .launchIn(viewModelScope + Dispatchers.IO)
     }
 
     // Fetches only once unless forced

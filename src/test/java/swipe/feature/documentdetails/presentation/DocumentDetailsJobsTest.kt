@@ -403,6 +403,8 @@ class DocumentDetailsJobsTest {
         waitForOptions()
         tap("Convert")
         tap("Convert to Invoice")
+        // the free plan's user is told, below the document screen's top bar, how many conversions are left
+        waitFor("5 free document conversion trials left!")
         onDocumentScreen("Create")
         compose.waitUntil(WAIT) { held().any { !it["is_draft"].asBoolean && it["document_type"].asString == "invoice" } }
         val converted = held().single { it["document_type"].asString == "invoice" }

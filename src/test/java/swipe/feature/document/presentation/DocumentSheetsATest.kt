@@ -247,6 +247,20 @@ class DocumentSheetsATest {
     }
 
     @Test
+    fun aChargeEnteredAsAPercentageOfTheTotalIsOnTheInvoice() {
+        signIn()
+        post("utils/custom_additional_charges", """{"name":"Freight","document_types":"All","type":1,"is_default":1}""")
+        openInvoice()
+        tap("Freight")
+        // the sheet's "%" option takes the charge as a percentage of the items' total (100)
+        tap("%")
+        lastField().performTextReplacement("10")
+        tap("Save")
+        waitFor("Freight (+)")
+        assertEquals(110.0, create()["total_amount"].asDouble, 1e-9)
+    }
+
+    @Test
     fun aCustomHeaderAddedOnItsSheetAndGivenAValueIsOnTheInvoice() {
         signIn()
         // the section shows once the company has a header (here one its settings added)

@@ -6,3 +6,6 @@ typealias t = ResponseBody
 
 /** RequestBody */
 typealias r = RequestBody
+
+/** ResponseBody.contentLength() */
+fun ResponseBody.d(): Long = contentLength()

@@ -68,4 +68,10 @@ interface k {
     suspend fun reportLatency(request: LatencyRequest): AppResult<GenericResponse>
 
     suspend fun reportApiError(request: ErrorRequest): AppResult<GenericResponse>
+
+    suspend fun editDocument(request: CreateDocumentRequest): AppResult<CreateDocumentResponse>
+
+    suspend fun getCompanyDetails(request: `in`.swipe.app.data.model.requests.DocumentCompanyDetailsRequest): AppResult<`in`.swipe.app.data.model.responses.CompanyDetailsResponse>
+
+    suspend fun getSignedPdfRecords(req: `in`.swipe.app.data.model.requests.SignedDocRecordsReq): AppResult<`in`.swipe.app.data.model.responses.DigitalSignResponse>
 }

@@ -60,4 +60,14 @@ interface s {
     suspend fun verifyEInvoiceUser(): AppResult<EInvoiceVerifyResponse>
 
     suspend fun verifyEwayBillUser(): AppResult<EwayBillVerifyResponse>
+
+    suspend fun getDocPrefixes(request: `in`.swipe.app.data.model.requests.GetDocPrefixesRequest): AppResult<`in`.swipe.app.data.model.responses.InvoiceSettingsResponse>
+
+    suspend fun getPrefixSerialNumber(request: `in`.swipe.app.data.model.requests.GetPrefixSerialNumberRequest): AppResult<`in`.swipe.app.data.model.responses.PrefixSerialNumberResponse>
+
+    suspend fun getFieldSuggestions(request: `in`.swipe.app.data.model.requests.FieldSuggestionsRequest): AppResult<`in`.swipe.app.data.model.responses.FieldSuggestionsResponse>
+
+    suspend fun sendEmail(request: `in`.swipe.app.data.model.requests.SendEmailRequest): AppResult<GenericResponse>
+
+    suspend fun recordShareChatInvoiceGenerationEvent(value1: String, value2: String, value3: String, value4: String, value5: String, value6: String): AppResult<GenericResponse>
 }

@@ -15,6 +15,8 @@ import okhttp3.t
 interface v {
     suspend fun fetchCustomerLedgerWebPdf(ledgerId: String, request: FetchLedgerWebPdfRequest): AppResult<t>
 
+    suspend fun cancelPayment(request: `in`.swipe.app.data.model.requests.CancelPaymentRequest): AppResult<`in`.swipe.app.data.model.responses.GenericResponse>
+
     suspend fun fetchCustomerLedger(request: FetchLedgerRequest): AppResult<LedgerResponse>
 
     suspend fun fetchVendorLedger(request: FetchLedgerRequest): AppResult<LedgerResponse>

@@ -12,6 +12,14 @@ import com.microsoft.clarity.navigation.navigateWithAnimationDynamic
  * their defaults.
  */
 object O {
+    /**
+     * The top-level keys whose values differ between two JSON objects (either side may lack the key), each with its
+     * value in [json]: what changed in a request since the last one saved.
+     */
+    @JvmStatic
+    fun e(json: com.google.gson.JsonObject, old: com.google.gson.JsonObject): List<Pair<String, com.google.gson.JsonElement?>> =
+        (json.keySet() + old.keySet()).filter { json.get(it) != old.get(it) }.map { it to json.get(it) }
+
     /** The same tap action on each of [views] (handed the view tapped). */
     @JvmStatic
     fun c(views: Array<out View>, onTap: (View) -> Unit) = views.forEach { view -> view.setOnClickListener { onTap(it) } }

@@ -22,6 +22,10 @@ data class LoadingState(@JvmField val status: Status, @JvmField val message: Str
         @JvmField
         val LOADING = runningState
 
+        /** successState as the duplicate check names it. */
+        @JvmField
+        val SUCCESS = successState
+
         @JvmStatic
         fun failed(msg: String?): LoadingState = LoadingState(Status.FAILED, msg)
 

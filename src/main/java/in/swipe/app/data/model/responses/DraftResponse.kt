@@ -19,3 +19,6 @@ data class DraftResponse(
     @SerializedName("warning") val warning : Boolean = false,
     @SerializedName("docType") val docType : String = "",
 )
+
+/** The draft a saved document stands for, titled [title] (CreateDocumentResponseKt.toDraftResponse with a named title). */
+fun CreateDocumentResponse.toDraftResponse(title: String): DraftResponse = CreateDocumentResponseKt.toDraftResponse(this, title)

@@ -80,7 +80,7 @@ class DocumentRemoteRepository(
      * Takes the same CreateDocumentRequest type as createDocument. Only the service call differs,
      * so a request built for creation can be sent here unchanged.
      */
-    suspend fun editDocument(request: CreateDocumentRequest): AppResult<CreateDocumentResponse> =
+    override suspend fun editDocument(request: CreateDocumentRequest): AppResult<CreateDocumentResponse> =
         try {
             val response = swipeService.editDocument(request)
             if (response.isSuccessful) {
@@ -202,7 +202,7 @@ class DocumentRemoteRepository(
             AppResult.Error(e)
         }
 
-    suspend fun getCompanyDetails(request: DocumentCompanyDetailsRequest): AppResult<CompanyDetailsResponse> =
+    override suspend fun getCompanyDetails(request: DocumentCompanyDetailsRequest): AppResult<CompanyDetailsResponse> =
         try {
             val response = swipeService.getDocumentCompanyDetails(request)
             if (response.isSuccessful) {
@@ -417,7 +417,7 @@ class DocumentRemoteRepository(
             AppResult.Error(e)
         }
 
-    suspend fun getSignedPdfRecords(req: SignedDocRecordsReq):AppResult<DigitalSignResponse> =
+    override suspend fun getSignedPdfRecords(req: SignedDocRecordsReq):AppResult<DigitalSignResponse> =
         try {
             val r = swipeService.getDigitalSignPdfRecords(req)
             if (r.isSuccessful) {

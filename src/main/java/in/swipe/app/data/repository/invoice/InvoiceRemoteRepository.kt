@@ -257,7 +257,7 @@ class InvoiceRemoteRepository (
         }
     }
 
-    suspend fun getDocPrefixes(request: GetDocPrefixesRequest): AppResult<InvoiceSettingsResponse> {
+    override suspend fun getDocPrefixes(request: GetDocPrefixesRequest): AppResult<InvoiceSettingsResponse> {
         return try {
             val result = swipeService.getDocPrefixes(request)
 
@@ -302,7 +302,7 @@ class InvoiceRemoteRepository (
         }
     }
 
-    suspend fun getFieldSuggestions(request: FieldSuggestionsRequest): AppResult<FieldSuggestionsResponse> {
+    override suspend fun getFieldSuggestions(request: FieldSuggestionsRequest): AppResult<FieldSuggestionsResponse> {
         return try {
             val result = swipeService.getFieldSuggestions(request)
 
@@ -395,7 +395,7 @@ class InvoiceRemoteRepository (
         }
     }
 
-    suspend fun getPrefixSerialNumber(request: GetPrefixSerialNumberRequest): AppResult<PrefixSerialNumberResponse> {
+    override suspend fun getPrefixSerialNumber(request: GetPrefixSerialNumberRequest): AppResult<PrefixSerialNumberResponse> {
         return try {
             val result = swipeService.getPrefixSerialNumber(request)
             if (result.isSuccessful)
@@ -443,7 +443,7 @@ class InvoiceRemoteRepository (
      * injected swipeService. All six share one type, so swapping two arguments still compiles and
      * the mistake only shows in the sent data.
      */
-    suspend fun recordShareChatInvoiceGenerationEvent(value1: String, value2: String, value3: String, value4: String, value5: String, value6: String): AppResult<GenericResponse> {
+    override suspend fun recordShareChatInvoiceGenerationEvent(value1: String, value2: String, value3: String, value4: String, value5: String, value6: String): AppResult<GenericResponse> {
         // A new client, logging interceptor and service are built on every call. Settings on the
         // injected swipeService do not apply to this request. A failure while building them is
         // caught below and returned as AppResult.Error, like a network failure.
@@ -469,7 +469,7 @@ class InvoiceRemoteRepository (
         }
     }
 
-    suspend fun sendEmail(request: SendEmailRequest): AppResult<GenericResponse> {
+    override suspend fun sendEmail(request: SendEmailRequest): AppResult<GenericResponse> {
         return try {
             val result = swipeService.sendEmail(request)
             if (result.isSuccessful)

@@ -37,7 +37,7 @@ class LedgerRemoteRepository(
      * Catching Exception also catches CancellationException, so a cancelled coroutine returns
      * AppResult.Error here instead of rethrowing.
      */
-    suspend fun cancelPayment(request: CancelPaymentRequest): AppResult<GenericResponse> = try {
+    override suspend fun cancelPayment(request: CancelPaymentRequest): AppResult<GenericResponse> = try {
         val response = swipeService.cancelPayment(request)
         // The success check uses isSuccessful alone; turning the body or the failure into a result
         // is left to handleSuccess and handleApiError.

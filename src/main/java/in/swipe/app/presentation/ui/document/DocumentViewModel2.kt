@@ -259,8 +259,8 @@ class DocumentViewModel2(
      * The caller suspends until the write block finishes, and the block's result is returned
      * unchanged.
      */
-    suspend fun saveFile(body: t, fileName: String): Any? =
-        withContext(J.b, `DocumentViewModel$saveFile$2`(body, fileName, null) as suspend CoroutineScope.() -> Any?)
+    suspend fun saveFile(body: t, fileName: String): String? =
+        withContext(J.b, `DocumentViewModel$saveFile$2`(body, fileName, null) as suspend CoroutineScope.() -> Any?) as String?
 
     /**
      * This download is not tracked in pdfDownloadJob, so concurrent calls run side by side and
@@ -552,4 +552,73 @@ class DocumentViewModel2(
             block = `DocumentViewModel$getInvoiceSettings$1`(this, null) as suspend CoroutineScope.() -> Unit
         )
     }
+
+    /*
+     * The names the document job files (SendSms.kt, GetSmsDetails.kt, CreateDocumentAction, ...) and the document
+     * screens give this view model's holders. Each alias is the holder the same job above fills; the holders after
+     * them only those jobs fill.
+     */
+    val errorState get() = createDocumentResult
+    val smsListState get() = deleteAllCancelResult
+    val activityListState get() = deleteCancelResult
+    val smsState get() = deleteDocumentResult
+    val emailListState get() = deleteDraftResult
+    val downloadedLedgerPDFState get() = ledgerPdf
+    val failedLedgerPDFDownload get() = errorPdfState
+    val statusState get() = errorPdfState
+    val pdfDownloadingState get() = pdfLoading
+    val invoiceState get() = paymentModes
+    val gservicesState get() = priceLists
+    val addressState get() = smsDetails
+    val phonePeState get() = documentStatusResult
+    val sendSmsState get() = shippingAddressResult
+    val cancelState get() = editFieldResult
+    val detailsState get() = documentActivity
+    val einvoiceState get() = documentCounts
+    val countsState get() = documentDetails
+    val messageState get() = smsResult
+    val dateRangeLabel get() = companyDetailsResult
+    val ewayState get() = phonePeCancelResult
+    val eInvoiceState get() = phonePeStatus
+    val gservicesTarget get() = gservices
+    val eWayBillState get() = freeDocumentLimits
+
+    /** The document's attachments, sent with each create, edit and draft. */
+    val paymentModesState = s<ArrayList<`in`.swipe.app.data.model.responses.Attachment>>(ArrayList())
+    val attachmentsState get() = paymentModesState
+
+    /** True while a party's ledger PDF downloads (runDownloadLedgerPdfFromWeb). */
+    val downloadLedgerPDFState = s<Boolean>(false)
+
+    /** The saved document of an edit (runEditDocument). */
+    val activityState = s<Any?>()
+
+    /** True while the payment modes load (getPaymentModes). */
+    val collectState = s<Boolean>(false)
+
+    /** The next serial number of a prefix (getPrefixSerialNumber). */
+    val ledgerPdfState = s<Any?>()
+
+    /** The company's details for a document (getCompanyDetails). */
+    val successState = s<Any?>()
+
+    val apiErrorState = s<Any?>()
+    val freeLimitState = s<Any?>()
+
+    /** Whether the last payment cancel went through (cancelPayment). */
+    val priceListState = s<Boolean>()
+
+    /** The auto draft (createAutoDraft): the request last saved, whether a draft must still be created, its result. */
+    var lastDraftRequest: CreateDocumentRequest? = null
+    var isNavigating = false
+    var shouldCreateDraft = true
+    val resultState = s<AppResult<Any?>>(AppResult.Empty)
+    val ledgerInfoState = s<`in`.swipe.app.data.model.responses.DraftResponse?>()
+    val ledgerValidState = s<Boolean>(false)
+
+    /** The request the create screen hands its auto-draft job (posted to ledgerLiveData, read back as ledgerAlias). */
+    @JvmField
+    val ledgerLiveData = s<CreateDocumentRequest?>()
+    @JvmField
+    val ledgerAlias = ledgerLiveData
 }

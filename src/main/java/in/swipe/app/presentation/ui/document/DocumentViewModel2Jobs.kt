@@ -492,3 +492,27 @@ class `DocumentViewModel$getInvoiceSettings$1`(
         publish(viewModel.documentRepository.getInvoiceSettings(), viewModel.invoiceSettings)
     }
 }
+
+/** The create screen's auto draft: createAutoDraft.kt on the request it hands over. */
+class `DocumentViewModel$createAutoDraft$1`(
+    private val viewModel: DocumentViewModel2, private val request: CreateDocumentRequest?, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.createAutoDraft(request)
+    }
+
+    companion object {
+        /** Whether a changed key (with its value) is one a draft ignores (AutoDraftPairMapper, createAutoDraft's filter). */
+        @JvmStatic
+        fun isIgnoredDraftKey(pair: Pair<*, *>): Boolean =
+            listOf("tcs_details", "tds_details", "document_type", "is_draft").contains(pair.first)
+    }
+}
+
+class `DocumentViewModel$recordShareChatInvoiceGenerationEvent$1`(
+    private val viewModel: DocumentViewModel2, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.recordShareChatInvoiceGenerationEvent()
+    }
+}

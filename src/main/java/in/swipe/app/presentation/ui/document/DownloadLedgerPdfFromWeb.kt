@@ -7,6 +7,7 @@ import `in`.swipe.app.data.model.requests.FetchLedgerWebPdfRequest
 import `in`.swipe.app.data.model.requests.PDFListRequest
 import `in`.swipe.app.data.network.AppResult
 import java.io.File
+import okhttp3.d
 
 suspend fun DocumentViewModel2.runDownloadLedgerPdfFromWeb(
     id:String,date:String, type: String, fileName: String) {
@@ -15,10 +16,10 @@ suspend fun DocumentViewModel2.runDownloadLedgerPdfFromWeb(
     // Shared template for failure reports; each failure copies it and fills in only the message,
     // and the size for slow downloads.
     val statusErrorData = PdfErrorData(
-        message = "",
-        respSize = null,
-        type = "ledger",
-        id = id,
+        error = "",
+        file_size = null,
+        menu_name = "ledger",
+        hash_id = id,
         pdfListRequest = pdfListRequest
     )
     try {
@@ -71,16 +72,16 @@ suspend fun DocumentViewModel2.runDownloadLedgerPdfFromWeb(
                 downloadedLedgerPDFState.value = fileLoc
                 // Report slow downloads
                 if (listProcessingTime >= 10000) {
-                    failedLedgerPDFDownload.value = statusErrorData.copy(message = "PDF Download took more than 10 seconds", respSize = size)
+                    failedLedgerPDFDownload.value = statusErrorData.copy(error = "PDF Download took more than 10 seconds", file_size = size)
                 }
             }
             is AppResult.ErrorWithCode -> {
                 downloadLedgerPDFState.value = false
-                failedLedgerPDFDownload.value = statusErrorData.copy(message = result.responseBody)
+                failedLedgerPDFDownload.value = statusErrorData.copy(error = result.responseBody)
             }
             is AppResult.Error -> {
                 downloadLedgerPDFState.value = false
-                failedLedgerPDFDownload.value = statusErrorData.copy(message = result.message)
+                failedLedgerPDFDownload.value = statusErrorData.copy(error = result.message ?: "")
             }
             else -> {}
         }

@@ -7,7 +7,7 @@ import okhttp3.t
 
 suspend fun DocumentViewModel2.runDownloadPdfList(menuName: String, hashId: String, pdfListRequest: PDFListRequest): AppResult<t> {
     return try {
-        documentRepository.downloadPDFList(menuName, hashId, pdfListRequest)
+        documentRepository.getDownloadPDF(hashId, menuName, pdfListRequest)
     } catch (e: TimeoutCancellationException) {
         AppResult.Error(Exception(e.message))
     }

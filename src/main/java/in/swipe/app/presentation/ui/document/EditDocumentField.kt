@@ -7,7 +7,7 @@ import `in`.swipe.app.data.network.AppResult
  * Every branch, success, ignored success or failure, ends by passing false to collectState,
  * matching the true passed before the call.
  */
-internal suspend fun DocumentViewModel.editDocumentField(request: EditDocumentFieldRequest) {
+internal suspend fun DocumentViewModel2.editDocumentField(request: EditDocumentFieldRequest) {
     collectState.i(true)
     when (val res = documentRepository.editDocumentField(request)) {
         is AppResult.Success -> {

@@ -6,7 +6,7 @@ import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.presentation.ui.LoadingState
 
 internal class EmailDetailsLoader(
-    private val viewModel: DocumentViewModel,
+    private val viewModel: DocumentViewModel2,
     private val request: EmailDetailsRequest,
 ) {
 

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.collectLatest
 import swipe.core.models.Resource
 
 internal class FreeDocumentLimitsLoader(
-    private val viewModel: DocumentViewModel,
+    private val viewModel: DocumentViewModel2,
 ) {
 
     /** Collects document-limit resources and forwards successful payloads. */

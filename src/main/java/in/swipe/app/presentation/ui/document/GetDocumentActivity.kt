@@ -4,7 +4,7 @@ import `in`.swipe.app.data.model.requests.DocumentActivityRequest
 import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.presentation.ui.LoadingState
 
-internal suspend fun DocumentViewModel.getDocumentActivity(request: DocumentActivityRequest) {
+internal suspend fun DocumentViewModel2.getDocumentActivity(request: DocumentActivityRequest) {
     loadingState.i(LoadingState.runningState)
     // Results other than Success must be AppResult.Error, or the cast in the else branch throws
     // ClassCastException.

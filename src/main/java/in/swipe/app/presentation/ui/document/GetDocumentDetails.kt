@@ -4,7 +4,7 @@ import `in`.swipe.app.data.model.requests.DocumentDetailsRequest
 import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.presentation.ui.LoadingState
 
-internal suspend fun DocumentViewModel.getDocumentDetails(request: DocumentDetailsRequest) {
+internal suspend fun DocumentViewModel2.getDocumentDetails(request: DocumentDetailsRequest) {
     loadingState.i(LoadingState.runningState)
     // Results other than Success must be AppResult.Error, or the cast in the else branch throws
     // ClassCastException.

@@ -16,5 +16,6 @@ suspend fun DocumentViewModel2.getOrderDetails(request: OrderDetailsRequest) {
         }
 
         is AppResult.Error -> com.microsoft.clarity.P4.a.y(result, LoadingState, loadingState)
+        else -> {}
     }
 }

@@ -10,6 +10,7 @@ suspend fun DocumentViewModel2.getPaymentModes() {
             com.microsoft.clarity.P4.a.z(result, invoiceState)
         }
         is AppResult.Error -> {}
+        else -> {}
     }
     collectState.value = false
 }

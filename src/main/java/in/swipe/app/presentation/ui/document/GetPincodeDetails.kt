@@ -33,5 +33,6 @@ suspend fun DocumentViewModel2.getPincodeDetails(pincode: String) {
         is AppResult.Error -> {
             com.microsoft.clarity.P4.a.y(result, LoadingState, loadingState)
         }
+        else -> {}
     }
 }

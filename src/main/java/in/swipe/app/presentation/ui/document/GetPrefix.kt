@@ -6,7 +6,7 @@ import `in`.swipe.app.data.network.AppResult
 
 suspend fun DocumentViewModel2.getPrefix(docType: String) {
     // On error, ledgerDetailState keeps its earlier prefixes and no loading state is changed.
-    when (val result = invoiceRepository.getPrefixes(GetDocPrefixesRequest(docType))) {
+    when (val result = invoiceRepository.getDocPrefixes(GetDocPrefixesRequest(docType))) {
         is AppResult.Success -> {
             ledgerDetailState.value = (result.successData as InvoiceSettingsResponse).prefixes
         }
@@ -14,5 +14,6 @@ suspend fun DocumentViewModel2.getPrefix(docType: String) {
         is AppResult.Error -> {
 
         }
+        else -> {}
     }
 }

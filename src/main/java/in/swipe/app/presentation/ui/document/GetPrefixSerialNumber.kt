@@ -13,5 +13,6 @@ suspend fun DocumentViewModel2.getPrefixSerialNumber(request: GetPrefixSerialNum
         }
 
         is AppResult.Error -> {}
+        else -> {}
     }
 }

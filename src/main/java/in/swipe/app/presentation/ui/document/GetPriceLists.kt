@@ -5,7 +5,7 @@ import `in`.swipe.app.presentation.ui.LoadingState
 
 suspend fun DocumentViewModel2.getPriceLists() {
     loadingState.value = LoadingState.runningState
-    when (val result = documentRepository.getPriceLists()) {
+    when (val result = documentRepository.getPriceList()) {
         is AppResult.Success -> {
             com.microsoft.clarity.P4.a.z(result, gservicesState)
         }
@@ -13,6 +13,7 @@ suspend fun DocumentViewModel2.getPriceLists() {
         is AppResult.Error -> {
 
         }
+        else -> {}
     }
     // Reached on both outcomes, so loading ends as success even when the request fails.
     loadingState.value = LoadingState.successState

@@ -13,5 +13,6 @@ suspend fun DocumentViewModel2.getSmsDetails(request: SmsDetailsRequest) {
         is AppResult.Error -> {
 
         }
+        else -> {}
     }
 }

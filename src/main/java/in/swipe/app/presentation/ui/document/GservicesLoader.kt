@@ -3,7 +3,7 @@ package `in`.swipe.app.presentation.ui.document
 import com.microsoft.clarity.P4.a
 import `in`.swipe.app.data.network.AppResult
 
-internal class GservicesLoader(private val viewModel: DocumentViewModel) {
+internal class GservicesLoader(private val viewModel: DocumentViewModel2) {
 
     /**
      * Fetches the g-services data and publishes a successful result.

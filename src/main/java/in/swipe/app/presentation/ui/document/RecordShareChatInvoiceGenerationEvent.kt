@@ -3,7 +3,7 @@ package `in`.swipe.app.presentation.ui.document
 import com.microsoft.clarity.Fd.b
 import java.util.Date
 
-internal suspend fun DocumentViewModel.recordShareChatInvoiceGenerationEvent() {
+internal suspend fun DocumentViewModel2.recordShareChatInvoiceGenerationEvent() {
     val clickId = b.getString("clickId", "")
     val gaid = b.getString("gaid", "")
     val userId = b.getString("userId", "")

@@ -4,7 +4,7 @@ import com.microsoft.clarity.P4.a
 import `in`.swipe.app.data.model.requests.LatencyRequest
 import `in`.swipe.app.data.network.AppResult
 
-internal suspend fun DocumentViewModel.reportLatency(request: LatencyRequest) {
+internal suspend fun DocumentViewModel2.reportLatency(request: LatencyRequest) {
     val result = documentRepository.reportLatency(request)
     // Only a successful result reaches freeLimitState; failures leave it unchanged.
     if (result is AppResult.Success) a.z(result, freeLimitState)

@@ -7,6 +7,7 @@ import `in`.swipe.app.data.model.models.PdfErrorData
 import `in`.swipe.app.data.model.requests.PDFListRequest
 import `in`.swipe.app.data.network.AppResult
 import java.io.File
+import okhttp3.d
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -28,7 +29,7 @@ suspend fun runDownloadPdfList(
         val startTime = System.currentTimeMillis()
         // Only the repository call is moved to Dispatchers.IO; the file save below runs on the
         // caller's dispatcher.
-        val apiResult = withContext(Dispatchers.IO) { viewModel.documentRepository.downloadPDFList(menuName, hashId, pdfListRequest) }
+        val apiResult = withContext(Dispatchers.IO) { viewModel.documentRepository.getDownloadPDF(hashId, menuName, pdfListRequest) }
 
         if (apiResult is AppResult.Success) {
             val response = apiResult.successData
@@ -57,15 +58,15 @@ suspend fun runDownloadPdfList(
             val timeTaken = endTime - startTime
             if (timeTaken >= 10000) {
                 viewModel.statusState.i(pdfErrorData.copy(
-                    responseBody = "PDF Download took more than 10 seconds", errorCode = size
+                    error = "PDF Download took more than 10 seconds", file_size = size
                 ))
             }
         } else if (apiResult is AppResult.ErrorWithCode) {
             viewModel.statusState.i(pdfErrorData.copy(
-                responseBody = apiResult.responseBody))
+                error = apiResult.responseBody))
         } else if (apiResult is AppResult.Error) {
             viewModel.statusState.i(pdfErrorData.copy(
-                responseBody = (apiResult as AppResult.Error).message))
+                error = (apiResult as AppResult.Error).message ?: ""))
         }
     } catch (e: Exception) {
         // Exceptions are only recorded, and nothing is posted to statusState, so the caller sees

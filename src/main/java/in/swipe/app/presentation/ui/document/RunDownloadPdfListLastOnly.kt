@@ -7,6 +7,7 @@ import `in`.swipe.app.data.model.models.PdfErrorData
 import `in`.swipe.app.data.model.requests.PDFListRequest
 import `in`.swipe.app.data.network.AppResult
 import java.io.File
+import okhttp3.d
 
 suspend fun runDownloadPdfListLastOnly(
     viewModel: DocumentViewModel2,
@@ -25,7 +26,7 @@ suspend fun runDownloadPdfListLastOnly(
         val startTime = System.currentTimeMillis()
         // There is no withContext here, so the request runs on whatever dispatcher the caller
         // uses.
-        val apiResult = viewModel.documentRepository.downloadPDFList(menuName, hashId, pdfListRequest)
+        val apiResult = viewModel.documentRepository.getDownloadPDF(hashId, menuName, pdfListRequest)
         // Only the network request is timed here, not the file write
         val endTime = System.currentTimeMillis()
         val timeTaken = endTime - startTime
@@ -53,15 +54,15 @@ suspend fun runDownloadPdfListLastOnly(
             // The threshold is 10000 ms of network time only.
             if (timeTaken >= 10000) {
                 viewModel.statusState.i(pdfErrorData.copy(
-                    responseBody = "PDF Download took more than 10 seconds", errorCode = size
+                    error = "PDF Download took more than 10 seconds", file_size = size
                 ))
             }
         } else if (apiResult is AppResult.ErrorWithCode) {
             viewModel.statusState.i(pdfErrorData.copy(
-                responseBody = apiResult.responseBody))
+                error = apiResult.responseBody))
         } else if (apiResult is AppResult.Error) {
             viewModel.statusState.i(pdfErrorData.copy(
-                responseBody = (apiResult as AppResult.Error).message))
+                error = (apiResult as AppResult.Error).message ?: ""))
         }
     } catch (e: Exception) {
         // The exception is only recorded; no status is posted for it.

@@ -6,7 +6,7 @@ import okhttp3.ResponseBody
 /**
  * Returns filePath even for a null body, which writes no file. Returns null on any error.
  */
-internal suspend fun DocumentViewModel.saveFile(body: ResponseBody?, filePath: String): String? {
+internal suspend fun DocumentViewModel2.saveFile(body: ResponseBody?, filePath: String): String? {
     try {
         body?.byteStream()?.use { inputStream ->
             FileOutputStream(filePath).use { outputStream ->

@@ -6,7 +6,7 @@ import `in`.swipe.app.data.network.AppResult
 /**
  * Only a success result reaches eInvoiceState; other results are dropped.
  */
-suspend fun DocumentViewModel.checkPhonePeStatus(request: PhonePeStatusRequest) {
+suspend fun DocumentViewModel2.checkPhonePeStatus(request: PhonePeStatusRequest) {
     when (val result = invoiceRepository.checkPhonePeStatus(request)) {
         is AppResult.Success -> {
             com.microsoft.clarity.P4.a.z(result, eInvoiceState)

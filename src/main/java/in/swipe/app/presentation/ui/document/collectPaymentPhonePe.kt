@@ -4,7 +4,7 @@ import `in`.swipe.app.data.model.requests.PhonePeCollectRequest
 import `in`.swipe.app.data.model.responses.DocumentListResponse
 import `in`.swipe.app.data.network.AppResult
 
-suspend fun DocumentViewModel.collectPaymentPhonePe(request: PhonePeCollectRequest, transaction: DocumentListResponse.Transaction) {
+suspend fun DocumentViewModel2.collectPaymentPhonePe(request: PhonePeCollectRequest, transaction: DocumentListResponse.Transaction) {
     when (val result = invoiceRepository.collectPaymentPhonePe(request)) {
         is AppResult.Success -> {
             com.microsoft.clarity.P4.a.z(result, approvalState)

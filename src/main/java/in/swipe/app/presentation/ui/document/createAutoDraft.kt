@@ -3,10 +3,11 @@ package `in`.swipe.app.presentation.ui.document
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import `in`.swipe.app.data.model.requests.CreateDocumentRequest
+import `in`.swipe.app.data.model.responses.Attachment
 import `in`.swipe.app.data.model.responses.toDraftResponse
 import `in`.swipe.app.data.network.AppResult
 
-suspend fun DocumentViewModel.createAutoDraft(inputRequest: CreateDocumentRequest?) {
+suspend fun DocumentViewModel2.createAutoDraft(inputRequest: CreateDocumentRequest?) {
     // Skip saving when the request differs from the last saved draft only in the ignored keys
     if (lastDraftRequest != null) {
         // If the comparison throws, the draft is saved anyway rather than skipped.
@@ -54,7 +55,7 @@ suspend fun DocumentViewModel.createAutoDraft(inputRequest: CreateDocumentReques
         }
         r.totalAmount = r.totalAmount
         // attachmentsState must hold a non-null ArrayList here, or this line throws.
-        r.attachments = attachmentsState.value!! as ArrayList<CreateDocumentRequest.Attachment>
+        r.attachments = attachmentsState.value!! as ArrayList<Attachment>
         if (r.roundoff) {
             r.totalAmount = r.totalAmountWithRoundOff
         }
@@ -84,7 +85,7 @@ suspend fun DocumentViewModel.createAutoDraft(inputRequest: CreateDocumentReques
     } else {
         r.isDraft = true
         r.totalAmount = r.totalAmount
-        r.attachments = attachmentsState.value!! as ArrayList<CreateDocumentRequest.Attachment>
+        r.attachments = attachmentsState.value!! as ArrayList<Attachment>
         if (r.roundoff) {
             r.totalAmount = r.totalAmountWithRoundOff
         }

@@ -109,6 +109,10 @@ object O {
     fun g(view: View, action: () -> Unit) =
         `in`.swipe.app.presentation.SwipeUtils.setDelayedTapListener(view, 1200L) { action() }
 
+    /** The same, for a screen action of Uo.a. */
+    @JvmStatic
+    fun g(view: View, action: com.microsoft.clarity.Uo.a) = g(view) { action() }
+
     /**
      * The binding adapter the generated bindings apply to their input fields on a full rebind. Its body is not
      * in the tree and nothing reads what it would set, so it leaves the field as the layout gives it.

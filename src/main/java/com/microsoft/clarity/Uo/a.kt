@@ -2,10 +2,18 @@ package com.microsoft.clarity.Uo
 
 import `in`.swipe.app.presentation.ui.more.settings.signature.ImageOptionsBottomSheet
 
-/** The screens' lazy values (hidden name in the tree), by kind: 13 is ImageOptionsBottomSheet's "drawSign" argument. */
+/**
+ * The screens' lazy values and actions (hidden name in the tree), by kind: 13 is ImageOptionsBottomSheet's "drawSign"
+ * argument; 11 DigitalSignatureFragment's records link, which opens the document's signed copies
+ * (digitalSignatureRecord) under the screen's arguments.
+ */
 class a(private val target: Any, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? = when (kind) {
         13 -> (target as ImageOptionsBottomSheet).arguments?.getBoolean("drawSign", false) ?: false
+        11 -> (target as `in`.swipe.app.presentation.ui.document.DigitalSignatureFragment).let {
+            androidx.navigation.fragment.NavHostFragment.findNavController(it)
+                .navigate(`in`.swipe.app.R.id.digitalSignatureRecord, it.arguments)
+        }
         else -> null
     }
 }

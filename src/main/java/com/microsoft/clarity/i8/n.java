@@ -7,9 +7,10 @@ import in.swipe.app.presentation.ui.products.updateproduct.UpdateProductViewMode
 
 /**
  * The generated bindings' text-attribute listeners (two-way binding of a TextView): id picks the binding's
- * view, whose text goes back into the view model's holder.
+ * view, whose text goes back into the view model's holder. Id 29 is the documents list's ping listener
+ * (checkInternetSpeed): the time measured, or "error", goes to its loadTimeLabel.
  */
-public final class n implements InverseBindingListener {
+public final class n implements InverseBindingListener, com.microsoft.clarity.Ii.a {
     private final Object owner;
     private final int id;
 
@@ -27,6 +28,20 @@ public final class n implements InverseBindingListener {
                 // the category shown goes back into productCategoryText
                 viewModel.productCategoryText.l(b.categoryNameTv.getText().toString());
             }
+        }
+    }
+
+    @Override
+    public void onPingCompleted(long pingTimeInMs) {
+        if (owner instanceof in.swipe.app.presentation.ui.document.DocumentListFragment && id == 29) {
+            ((in.swipe.app.presentation.ui.document.DocumentListFragment) owner).setLoadTimeLabel(pingTimeInMs + " ms");
+        }
+    }
+
+    @Override
+    public void onPingFailed(String message) {
+        if (owner instanceof in.swipe.app.presentation.ui.document.DocumentListFragment && id == 29) {
+            ((in.swipe.app.presentation.ui.document.DocumentListFragment) owner).setLoadTimeLabel("error");
         }
     }
 }

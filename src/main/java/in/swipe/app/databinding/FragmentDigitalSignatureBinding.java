@@ -30,11 +30,11 @@ public abstract class FragmentDigitalSignatureBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout container;
     @NonNull
-    public final Button submitButton;
+    public final Button submitBtn;
     @NonNull
     public final MaterialToolbar toolbar;
     @NonNull
-    public final MaterialTextView titleText;
+    public final MaterialTextView txtRecord;
     @NonNull
     public final View divider;
     @NonNull
@@ -42,15 +42,15 @@ public abstract class FragmentDigitalSignatureBinding extends ViewDataBinding {
 
     /**
      * Arguments are stored by position, so a subclass must pass them in this order: editText,
-     * container, submitButton, toolbar, titleText, divider, warningBinding.
+     * container, submitBtn, toolbar, txtRecord, divider, warningBinding.
      */
-    public FragmentDigitalSignatureBinding(e _bindingComponent, View _root, SwipeEditText editText, ConstraintLayout container, Button submitButton, MaterialToolbar toolbar, MaterialTextView titleText, View divider, ViewWarningBinding warningBinding) {
+    public FragmentDigitalSignatureBinding(e _bindingComponent, View _root, SwipeEditText editText, ConstraintLayout container, Button submitBtn, MaterialToolbar toolbar, MaterialTextView txtRecord, View divider, ViewWarningBinding warningBinding) {
         super(_root, 1, _bindingComponent);
         this.editText = editText;
         this.container = container;
-        this.submitButton = submitButton;
+        this.submitBtn = submitBtn;
         this.toolbar = toolbar;
-        this.titleText = titleText;
+        this.txtRecord = txtRecord;
         this.divider = divider;
         this.warningBinding = warningBinding;
     }

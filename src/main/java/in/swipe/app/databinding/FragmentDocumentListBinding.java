@@ -34,7 +34,7 @@ import in.swipe.app.R;
 public abstract class FragmentDocumentListBinding extends ViewDataBinding {
 
     public final AppBarLayout appBar;
-    public final MaterialCardView detailsCard;
+    public final MaterialCardView invoiceCardPortrait;
     public final MaterialTextView subtitleText;
     public final ImageView thumbnailImage;
     public final TextView secondaryText;
@@ -93,7 +93,7 @@ public abstract class FragmentDocumentListBinding extends ViewDataBinding {
      * them in swapped order still compiles and silently binds the wrong view. When a view is
      * added, removed or moved, every caller's argument list must change in the same order.
      */
-    public FragmentDocumentListBinding(e _bindingComponent, View _root, ConstraintLayout rootLayout, ConstraintLayout contentLayout, ConstraintLayout footerLayout, AppBarLayout appBar, ExtendedFloatingActionButton extendedFab, ImageView iconImage, ComposeView composeView, ConstraintLayout infoLayout, View dividerView, ImageView arrowImage, MaterialCardView summaryCard, MaterialCardView detailsCard, RecyclerView recyclerDocuments, TextView titleText, ImageView thumbnailImage, MaterialTextView subtitleText, MaterialTextView dateText, ConstraintLayout statusLayout, TextView countText, MaterialTextView labelText, RelativeLayout emptyLayout, TextView emptyText, MaterialTextView emptyMessage, LottieAnimationView lottieAnimation, MaterialTextView priceText, MaterialTextView amountText, MaterialTextView totalText, MaterialTextView extraText, MaterialTextView noteText, View separatorView, ShimmerFrameLayout shimmerFrame, View topDivider, View bottomDivider, MaterialTextView headerText, MaterialTextView footerText, RecyclerView listRecycler, SwipeRefreshLayout swipeRefresh, Toolbar documentToolbar, MaterialTextView primaryText, TextView secondaryText, TextView tertiaryText, TextView quaternaryText, TextView quinaryText, MaterialTextView statusText, MaterialTextView dueDateText, MaterialTextView balanceText, TextView badgeText, MaterialTextView valueText, MaterialTextView quantityText, MaterialTextView rateText, MaterialTextView taxText) {
+    public FragmentDocumentListBinding(e _bindingComponent, View _root, ConstraintLayout rootLayout, ConstraintLayout contentLayout, ConstraintLayout footerLayout, AppBarLayout appBar, ExtendedFloatingActionButton extendedFab, ImageView iconImage, ComposeView composeView, ConstraintLayout infoLayout, View dividerView, ImageView arrowImage, MaterialCardView summaryCard, MaterialCardView invoiceCardPortrait, RecyclerView recyclerDocuments, TextView titleText, ImageView thumbnailImage, MaterialTextView subtitleText, MaterialTextView dateText, ConstraintLayout statusLayout, TextView countText, MaterialTextView labelText, RelativeLayout emptyLayout, TextView emptyText, MaterialTextView emptyMessage, LottieAnimationView lottieAnimation, MaterialTextView priceText, MaterialTextView amountText, MaterialTextView totalText, MaterialTextView extraText, MaterialTextView noteText, View separatorView, ShimmerFrameLayout shimmerFrame, View topDivider, View bottomDivider, MaterialTextView headerText, MaterialTextView footerText, RecyclerView listRecycler, SwipeRefreshLayout swipeRefresh, Toolbar documentToolbar, MaterialTextView primaryText, TextView secondaryText, TextView tertiaryText, TextView quaternaryText, TextView quinaryText, MaterialTextView statusText, MaterialTextView dueDateText, MaterialTextView balanceText, TextView badgeText, MaterialTextView valueText, MaterialTextView quantityText, MaterialTextView rateText, MaterialTextView taxText) {
         super(_root, 0, _bindingComponent);
         this.rootLayout = rootLayout;
         this.contentLayout = contentLayout;
@@ -106,7 +106,7 @@ public abstract class FragmentDocumentListBinding extends ViewDataBinding {
         this.dividerView = dividerView;
         this.arrowImage = arrowImage;
         this.summaryCard = summaryCard;
-        this.detailsCard = detailsCard;
+        this.invoiceCardPortrait = invoiceCardPortrait;
         this.recyclerDocuments = recyclerDocuments;
         this.titleText = titleText;
         this.thumbnailImage = thumbnailImage;

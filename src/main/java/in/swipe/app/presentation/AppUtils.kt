@@ -53,4 +53,8 @@ object AppUtils {
 
     @JvmStatic
     fun <T> toArrayList(list: List<T>): ArrayList<T> = ArrayList(list)
+
+    /** The WhatsApp link that opens a chat with [phone] (as given) holding [message]. */
+    fun getWhatsAppUrl(phone: String, message: String): String =
+        "https://api.whatsapp.com/send?phone=${phone.removePrefix("+")}&text=${java.net.URLEncoder.encode(message, "UTF-8")}"
 }

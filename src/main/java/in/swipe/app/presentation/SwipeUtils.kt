@@ -384,6 +384,14 @@ object SwipeUtils {
         ContextCompat.registerReceiver(activity, receiver, filter, ContextCompat.RECEIVER_EXPORTED)
     }
 
+    /**
+     * showResponseDialog in the compiled form with default arguments the Java callers use (its two optional
+     * arguments null, the bit mask of the defaults last).
+     */
+    @JvmStatic
+    fun showResponseDialog(dialog: Dialog?, success: Boolean, message: String?, title: Any?, action: Any?, mask: Int) =
+        showResponseDialog(dialog, success, message)
+
     /** Shows the server's answer in the dialog (none without a dialog); a tap outside closes it. */
     @JvmStatic
     fun showResponseDialog(dialog: Dialog?, success: Boolean, message: String?) {

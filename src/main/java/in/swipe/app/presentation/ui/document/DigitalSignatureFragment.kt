@@ -22,14 +22,16 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DigitalSignatureFragment : Fragment() {
     lateinit var binding: FragmentDigitalSignatureBinding
-    var docType: String? = null
-    var docCount: Int? = null
-    var newHashId: String? = null
+    @JvmField var docType: String? = null
+    @JvmField var docCount: Int? = null
+    @JvmField var newHashId: String? = null
     var serialNumber: String? = null
     var isEmailValid = false
     var isRecordValid = false
+    /** True from a signed-PDF request until its answer (DocumentActionHandler2, af.C). */
+    @JvmField var isDownloading = false
 
-    val documentViewModel: DocumentViewModel by viewModel()
+    val documentViewModel: DocumentViewModel2 by viewModel()
 
     val handler = Handler(Looper.getMainLooper())
     val delayedTask = r0(this, 27)
@@ -78,7 +80,7 @@ class DigitalSignatureFragment : Fragment() {
         }
 
         // set click listeners
-        SwipeUtils.setDelayedClickListener(binding.submitBtn, 1200L, DocumentBindingAction(this, binding, 0))
+        SwipeUtils.setDelayedClickListener(binding.submitBtn, 1200L, { DocumentActionHandler2(this, binding, 0).invoke(it) })
         O.g(binding.txtRecord, com.microsoft.clarity.Uo.a(this, 11))
 
         with(binding){

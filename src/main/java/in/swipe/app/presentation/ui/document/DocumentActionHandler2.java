@@ -71,7 +71,7 @@ public final class DocumentActionHandler2 implements l {
                             int iIntValue = num.intValue();
                             String str2 = digitalSignatureFragment.newHashId;
                             q.e(str2);
-                            DigitalSignPdfReq digitalSignPdfReq = new DigitalSignPdfReq(str, iIntValue, str2, string, false, 16, null);
+                            DigitalSignPdfReq digitalSignPdfReq = new DigitalSignPdfReq(str, iIntValue, str2, string, false);
                             documentViewModel2.getClass();
                             kotlinx.coroutines.a.o(A.a(documentViewModel2), J.b_4, null,
                                     new DocumentViewModel$downloadDigitalSignPdf$1(documentViewModel2, digitalSignPdfReq, null), 2);

@@ -139,7 +139,7 @@ class DocumentListFragment : Fragment(), com.microsoft.clarity.af.L {
         }
     }
 
-    private fun printScannedDocument(){
+    fun printScannedDocument(){
         // Pick the thermal layout from the saved theme and paper width
         val printBuilder: com.microsoft.clarity.yi.c = if (com.microsoft.clarity.Fd.a.getString(
                 "thermal_print_theme",
@@ -201,5 +201,46 @@ class DocumentListFragment : Fragment(), com.microsoft.clarity.af.L {
         }
     }
 
+    /** The network check of checkInternetSpeed, and the time it last measured ("error" when it failed). */
+    val trafficTracker = `in`.swipe.app.presentation.ui.utils.traffic.TrafficUtils()
+    var loadTimeLabel = "0 ms"
 
+    /** The company's Google review place id, and the review line the share messages carry. */
+    var reviewPlaceId: String? = com.microsoft.clarity.Fd.b.getString("place_id")
+    var reviewText: String = ""
+
+    /** The review place id the thermal receipt prints (ThermalPrintJob). */
+    val copies: String get() = reviewPlaceId.orEmpty()
+
+    /** The scope the share job posts its notices on. */
+    val scope get() = lifecycleScope
+
+    /** The list's shimmer while the documents load again (after a print). */
+    fun showLoadingAnimation() {
+        binding.shimmerFrame.visibility = View.VISIBLE
+        loadDocuments()
+    }
+
+    /** The name a document type goes by in a share message ("Invoice", "Purchase", ...). */
+    fun getDocumentTypeName(docType: String): String =
+        swipe.core.models.enums.DocumentType.entries.firstOrNull { it.key == docType }?.documentTitle ?: docTitle
+}
+
+/** The thermal print started from the print sheet (DocumentActionHandler2): ThermalPrintJob on the first printer. */
+class `DocumentListFragment$thermalPrint$1$1`(
+    private val fragment: DocumentListFragment, private val connection: com.microsoft.clarity.z6.c,
+    private val dialog: com.microsoft.clarity.ki.i, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        ThermalPrintJob(fragment, connection, dialog).run()
+    }
+}
+
+/** A printer paired from the scan (ScanResultCallback): the document prints on it. */
+class `DocumentListFragment$scanningActivityResultLauncher$1$1`(
+    private val fragment: DocumentListFragment, completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        fragment.printScannedDocument()
+    }
 }

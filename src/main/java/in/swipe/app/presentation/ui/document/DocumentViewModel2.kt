@@ -546,6 +546,14 @@ class DocumentViewModel2(
         )
     }
 
+    /** The document's signed copies, into customerState (DigitalSignatureFragment, DigitalSignatureHistoryFragment). */
+    fun getSignedPDFRecords(request: `in`.swipe.app.data.model.requests.SignedDocRecordsReq) {
+        A.a(this).launch(
+            J.b,
+            block = `DocumentViewModel$getSignedPDFRecords$1`(this, request, null) as suspend CoroutineScope.() -> Unit
+        )
+    }
+
     fun getInvoiceSettings() {
         A.a(this).launch(
             J.b,

@@ -516,3 +516,21 @@ class `DocumentViewModel$recordShareChatInvoiceGenerationEvent$1`(
         viewModel.recordShareChatInvoiceGenerationEvent()
     }
 }
+
+/** Loading, then the signed copies the backend logged for the document (or the error). */
+class `DocumentViewModel$getSignedPDFRecords$1`(
+    private val viewModel: DocumentViewModel2, private val request: `in`.swipe.app.data.model.requests.SignedDocRecordsReq,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.customerState.i(CustomerState.Loading)
+        viewModel.customerState.i(
+            when (val result = viewModel.documentRepository.getSignedPdfRecords(request)) {
+                is AppResult.Success -> CustomerState.PdfGenerated(result.successData.logs)
+                is AppResult.Error -> CustomerState.Error(result.message)
+                is AppResult.ErrorWithCode -> CustomerState.Error(result.responseBody)
+                else -> CustomerState.Error(null)
+            }
+        )
+    }
+}

@@ -7,7 +7,7 @@ import com.microsoft.clarity.ki.i
 import com.microsoft.clarity.z6.c
 import `in`.swipe.app.presentation.ui.utils.pos.PosBuilder
 import `in`.swipe.app.presentation.ui.utils.pos.PosTemplateTwo
-import `in`.swipe.app.presentation.ui.utils.pos.PosTemplateTwoInches
+import `in`.swipe.app.presentation.ui.utils.pos.PosTemplateTwo2Inches
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -37,7 +37,7 @@ class ThermalPrintJob(
             // Only "twoInches", or no stored value, selects the two-inch template; any other value
             // uses PosTemplateTwo.
             a.getString("POS_PRINTER_WIDTH", "twoInches") == "twoInches" ->
-                PosTemplateTwoInches(fragment.requireContext())
+                PosTemplateTwo2Inches(fragment.requireContext())
             else -> PosTemplateTwo(fragment.requireActivity())
         }
 

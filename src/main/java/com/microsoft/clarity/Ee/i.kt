@@ -22,6 +22,8 @@ object i {
         viewModel { AppVersionViewModel(get()) }
         viewModel { DocumentViewModel(get()) }
         viewModel { DocumentViewModel2(get(), get(), get()) }
+        viewModel { `in`.swipe.app.presentation.ui.document.bottomsheet.customfield.CustomFieldViewModel(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.document.bottomsheet.extracharges.AdditionalChargesViewModel(get()) }
         viewModel { DashboardViewModel(get(), get()) }
         viewModel { PartiesViewModel() }
         viewModel { CustomersViewModel(get()) }

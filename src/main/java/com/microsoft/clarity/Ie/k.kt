@@ -73,5 +73,13 @@ interface k {
 
     suspend fun getCompanyDetails(request: `in`.swipe.app.data.model.requests.DocumentCompanyDetailsRequest): AppResult<`in`.swipe.app.data.model.responses.CompanyDetailsResponse>
 
+    suspend fun getDefaultFields(): AppResult<`in`.swipe.app.data.model.responses.DefaultFieldsResponse>
+
+    suspend fun getAllCustomHeaders(): AppResult<`in`.swipe.app.data.model.responses.AllCustomHeaderResponse>
+
+    suspend fun updateCustomHeader(header: `in`.swipe.app.data.model.responses.CustomHeader): AppResult<GenericResponse>
+
+    suspend fun getRecommendedCustomFields(): AppResult<`in`.swipe.app.data.model.responses.RecommendedCustomFieldsResponse>
+
     suspend fun getSignedPdfRecords(req: `in`.swipe.app.data.model.requests.SignedDocRecordsReq): AppResult<`in`.swipe.app.data.model.responses.DigitalSignResponse>
 }

@@ -226,7 +226,7 @@ class DocumentRemoteRepository(
             AppResult.Error(e)
         }
 
-    suspend fun getDefaultFields(): AppResult<DefaultFieldsResponse> =
+    override suspend fun getDefaultFields(): AppResult<DefaultFieldsResponse> =
         try {
             val response = swipeService.getDefaultCustomFields()
             if (response.isSuccessful) {
@@ -238,7 +238,7 @@ class DocumentRemoteRepository(
             AppResult.Error(e)
         }
 
-    suspend fun getAllCustomHeaders(): AppResult<AllCustomHeaderResponse> =
+    override suspend fun getAllCustomHeaders(): AppResult<AllCustomHeaderResponse> =
         try {
             val response = swipeService.getAllCustomHeaders()
             if (response.isSuccessful) {
@@ -250,7 +250,7 @@ class DocumentRemoteRepository(
             AppResult.Error(e)
         }
 
-    suspend fun updateCustomHeader(header: CustomHeader): AppResult<GenericResponse> =
+    override suspend fun updateCustomHeader(header: CustomHeader): AppResult<GenericResponse> =
         try {
             val response = swipeService.updateCustomHeader(header)
             if (response.isSuccessful) {
@@ -387,7 +387,7 @@ class DocumentRemoteRepository(
             AppResult.Error(e)
         }
 
-    suspend fun getRecommendedCustomFields():AppResult<RecommendedCustomFieldsResponse> =
+    override suspend fun getRecommendedCustomFields():AppResult<RecommendedCustomFieldsResponse> =
         try {
             val response = swipeService.getRecommendedCustomFields()
             if (response.isSuccessful) {

@@ -14,6 +14,7 @@ import org.koin.core.qualifier.Qualifier
  * Resolves AttachmentViewModel through Koin; its lifetime follows whichever owner ownerProducer
  * returns, such as the activity.
  */
+@OptIn(org.koin.core.annotation.KoinInternalApi::class)
 internal fun Fragment.resolveAttachmentViewModel(
     qualifier: Qualifier?,
     ownerProducer: () -> ViewModelStoreOwner,

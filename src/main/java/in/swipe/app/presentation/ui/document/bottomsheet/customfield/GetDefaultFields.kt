@@ -13,6 +13,7 @@ fun CustomFieldViewModel.getDefaultFields() {
                 val response = result.successData
                 updateError.i(response)
             }
+            else -> {}
         }
     }
 }

@@ -13,6 +13,7 @@ fun CustomFieldViewModel.getRecommendedCustomFields() {
             is AppResult.Success -> {
                 a.z(result, isLoading)
             }
+            else -> {}
         }
     }
 }

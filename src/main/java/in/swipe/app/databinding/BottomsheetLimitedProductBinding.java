@@ -16,7 +16,7 @@ import com.microsoft.clarity.C2.f;
 import in.swipe.app.R;
 
 /**
- * Holds the limited-product sheet's views plus the included header binding xCustomHeader.
+ * Holds the limited-product sheet's views plus the included header binding customHeaderBinding.
  */
 public abstract class BottomsheetLimitedProductBinding extends ViewDataBinding {
 
@@ -26,20 +26,20 @@ public abstract class BottomsheetLimitedProductBinding extends ViewDataBinding {
 
   public final CircularProgressIndicator progress;
 
-  public final CustomBottomSheetsHeaderBinding xCustomHeader;
+  public final CustomBottomSheetsHeaderBinding customHeaderBinding;
 
   /**
    * The Impl fills these by position from slots 10, 9 and 11, then the include in slot 1.
    */
   public BottomsheetLimitedProductBinding(e _bindingComponent, View _root,
       MaterialButton btnBulkStockIn, LinearLayout layoutTableRows,
-      CircularProgressIndicator progress, CustomBottomSheetsHeaderBinding xCustomHeader) {
+      CircularProgressIndicator progress, CustomBottomSheetsHeaderBinding customHeaderBinding) {
     // 1 matches the one local field, id 0 (the header), handled by the Impl's z().
     super(_root, 1, _bindingComponent);
     this.btnBulkStockIn = btnBulkStockIn;
     this.layoutTableRows = layoutTableRows;
     this.progress = progress;
-    this.xCustomHeader = xCustomHeader;
+    this.customHeaderBinding = customHeaderBinding;
   }
 
   public static BottomsheetLimitedProductBinding bind(View view) {

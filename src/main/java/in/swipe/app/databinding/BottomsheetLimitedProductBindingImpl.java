@@ -42,8 +42,8 @@ public class BottomsheetLimitedProductBindingImpl extends BottomsheetLimitedProd
             , (in.swipe.app.databinding.CustomBottomSheetsHeaderBinding) bindings[1]
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-        if (this.xCustomHeader != null) {
-            this.xCustomHeader.i = this;
+        if (this.customHeaderBinding != null) {
+            this.customHeaderBinding.i = this;
         }
         E(root);
         o();
@@ -57,12 +57,12 @@ public class BottomsheetLimitedProductBindingImpl extends BottomsheetLimitedProd
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        xCustomHeader.o();
+        customHeaderBinding.o();
         B();
     }
 
     /**
-     * Returns true if either bit is set here or xCustomHeader's h() reports pending work.
+     * Returns true if either bit is set here or customHeaderBinding's h() reports pending work.
      */
     @Override
     public final boolean h() {
@@ -71,14 +71,14 @@ public class BottomsheetLimitedProductBindingImpl extends BottomsheetLimitedProd
                 return true;
             }
         }
-        if (xCustomHeader.h()) {
+        if (customHeaderBinding.h()) {
             return true;
         }
         return false;
     }
 
     /**
-     * Local field 0 is xCustomHeader. Only fieldId 0 marks bit 0; anything else returns false.
+     * Local field 0 is customHeaderBinding. Only fieldId 0 marks bit 0; anything else returns false.
      */
     @Override
     public final boolean z(int localFieldId, int fieldId, Object object) {
@@ -106,7 +106,7 @@ public class BottomsheetLimitedProductBindingImpl extends BottomsheetLimitedProd
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        xCustomHeader.d();
+        customHeaderBinding.d();
     }
     // bit 0: header binding changed, bit 1: full rebind requested
     public long mDirtyFlags = 0xffffffffffffffffL;

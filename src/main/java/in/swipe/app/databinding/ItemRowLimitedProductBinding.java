@@ -19,7 +19,7 @@ import in.swipe.app.R;
  * stockInButton is typed MaterialTextView, so only TextView methods are available on it.
  */
 public abstract class ItemRowLimitedProductBinding extends ViewDataBinding {
-    public final TextInputEditText etStockInAmount;
+    public final TextInputEditText stockInAmountInput;
 
     public final MaterialTextView productNameText;
 
@@ -38,13 +38,13 @@ public abstract class ItemRowLimitedProductBinding extends ViewDataBinding {
      */
     public ItemRowLimitedProductBinding(e bindingComponent, View view,
             MaterialTextView stockInButton, ConstraintLayout rootLayout,
-            TextInputEditText etStockInAmount, MaterialTextView productNameText,
+            TextInputEditText stockInAmountInput, MaterialTextView productNameText,
             MaterialTextView quantityText, MaterialTextView selectedText) {
         // 0 observed fields, which matches z() in the Impl always returning false.
         super(view, 0, bindingComponent);
         this.stockInButton = stockInButton;
         this.rootLayout = rootLayout;
-        this.etStockInAmount = etStockInAmount;
+        this.stockInAmountInput = stockInAmountInput;
         this.productNameText = productNameText;
         this.quantityText = quantityText;
         this.selectedText = selectedText;

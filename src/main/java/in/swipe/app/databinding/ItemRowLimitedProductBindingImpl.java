@@ -27,7 +27,7 @@ public class ItemRowLimitedProductBindingImpl extends ItemRowLimitedProductBindi
 
     static {
         // These indices must match the casts in the private constructor: 1 is productNameText, 2
-        // selectedText, 3 quantityText, 4 etStockInAmount and 5 stockInButton.
+        // selectedText, 3 quantityText, 4 stockInAmountInput and 5 stockInButton.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_product, 1);
         sViewsWithIds.put(R.id.tv_selected, 2);

@@ -17,6 +17,7 @@ import androidx.navigation.fragment.findNavController
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.models.Product
+import `in`.swipe.app.data.model.responses.BatchesListResponse
 import `in`.swipe.app.databinding.BottomsheetLimitedProductBinding
 import `in`.swipe.app.databinding.ItemRowLimitedProductBinding
 import `in`.swipe.app.presentation.SwipeUtils.applyPressAnimation
@@ -203,17 +204,17 @@ class ProductActionBottomSheet : BottomSheetDialogFragment() {
                         loadingDialog.show()
                     }
 
-                    is DocumentState.Success ->{
+                    is DocumentState.Success<*> ->{
                         loadingDialog.dismiss()
                         loadingDialog.showSuccess("Batches fetched successfully")
                         // With no batches the selection sheet is not opened.
-                        if (result.data.batches.isEmpty()){
+                        if ((result.data as BatchesListResponse).batches.isEmpty()){
                             showShortMessage("No Batches available")
                             return@Observer
                         }
                         // The chosen batch goes back through the same "nextProduct" key as the
                         // DOCUMENT_CREATE path, then this screen is popped.
-                        ProductBatchSelectionBottomSheet.newInstance(products, warehouseId, result.data.batches, onItemSelected = {
+                        ProductBatchSelectionBottomSheet.newInstance(products, warehouseId, (result.data as BatchesListResponse).batches, onItemSelected = {
                             findNavController().previousBackStackEntry?.savedStateHandle["nextProduct"] = it
                             findNavController().popBackStack()
                         }).show(requireActivity().supportFragmentManager, "BatchListView")

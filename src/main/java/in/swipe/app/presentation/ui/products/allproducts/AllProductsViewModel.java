@@ -254,7 +254,7 @@ public final class AllProductsViewModel extends z {
     public final s page;
     public final s hasMoreData;
     public final s isRefreshing;
-    public final s warehouseResult;
+    public final s<Object> warehouseResult;
     public final s barcodeState;
     public final s detailsState;
     public final s historyState;

@@ -25,6 +25,10 @@ object a {
     @JvmStatic
     fun j(value: Double, suffix: String): String = value.toString() + suffix
 
+    /** bundleOf(key to value): a one-entry bundle (an analytics event's parameter). */
+    @JvmStatic
+    fun d(key: String, value: String): android.os.Bundle = android.os.Bundle().apply { putString(key, value) }
+
     /** The same for five strings. */
     @JvmStatic
     fun r(first: String, second: String, third: String, fourth: String, fifth: String): String = first + second + third + fourth + fifth

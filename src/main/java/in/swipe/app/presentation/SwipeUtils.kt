@@ -773,6 +773,13 @@ object SwipeUtils {
     @JvmStatic
     fun hideKeyboard(view: View) = hideKeyboard(view.context, view)
 
+    /** Scrolls [scrollView] so that [view], a view inside it, shows at the top. */
+    fun scrollToView(scrollView: android.widget.ScrollView, view: View) {
+        val location = IntArray(2).also { view.getLocationInWindow(it) }
+        val top = IntArray(2).also { scrollView.getLocationInWindow(it) }
+        scrollView.post { scrollView.smoothScrollTo(0, scrollView.scrollY + location[1] - top[1]) }
+    }
+
     /** Opens the link in a browser tab (an attachment's url). */
     @JvmStatic
     fun openCustomTab(context: Context, url: String) = com.microsoft.clarity.Je.z(context, url)

@@ -27,7 +27,7 @@ public final class AutoDraftSaver implements w {
         }
         // When editing, a draft is saved only if the document already has one and a draft request
         // exists. Nothing is saved while hasMoreItems is false.
-        if ((createDocumentFragment.isEditing && (!createDocumentFragment.hasAutoDraft || createDocumentFragment.getDocumentViewModel().draftRequest == null)) || !createDocumentFragment.getDocumentViewModel().hasMoreItems) {
+        if ((createDocumentFragment.isEditing && (!createDocumentFragment.hasAutoDraft || createDocumentFragment.getDocumentViewModel().getDraftDocumentRequest() == null)) || !createDocumentFragment.getDocumentViewModel().getHasMoreItems()) {
             return;
         }
         CreateDocumentRequest createDocumentRequestBuildCreateRequest = createDocumentFragment.buildCreateRequest();

@@ -23,6 +23,6 @@ public final class CreateDocumentBackCallback extends p {
         // fragment is destroyed.
         kotlinx.coroutines.a.o(LifecycleOwnerKt.getLifecycleScope(createDocumentFragment), null, null,
                 new CreateDocumentFragment$onViewCreated$41$handleOnBackPressed$1(createDocumentFragment, null), 3)
-                .K0(new com.microsoft.clarity.Wh.f(14, createDocumentFragment, this));
+                .invokeOnCompletion(new com.microsoft.clarity.Wh.f(14, createDocumentFragment, this));
     }
 }

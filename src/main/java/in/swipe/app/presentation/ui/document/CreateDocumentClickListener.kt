@@ -114,9 +114,9 @@ class CreateDocumentClickListener(
         saveAnimator.start()
         requestStore().request?.customerShippingAddrId = shippingAddressId
 
-        requestStore().request?.draft = false
+        requestStore().request?.isDraft = false
         if (isConverted)
-            requestStore().request?.convert = CreateDocumentRequest.Convert(convertType = "draft", convertId = convertId)
+            requestStore().request?.convert = CreateDocumentRequest.Convert(convert_from = "draft", doc_count = convertId)
         SwipeUtils.hideKeyboard(binding.doneBtn)
         documentViewModel().selectedProducts.value =
             ArrayList(productState().products.filter { it.isSelected })
@@ -174,12 +174,12 @@ class CreateDocumentClickListener(
             val tdsData = documentViewModel().tdsData.value ?: TDSResponse.TDSData()
             val amount = documentViewModel().tdsAmount.value ?: 0.0
             requestStore().request?.tdsDetails = CreateDocumentRequest.TDSDetails(
-                applyOn = tdsData.apply_on,
-                amount = amount,
+                apply_on = tdsData.apply_on,
+                tdsAmount = amount,
                 name = tdsData.name,
                 section = tdsData.section,
                 tax = tdsData.tax,
-                tdsId = tdsData.tds_id
+                tds_id = tdsData.tds_id
             )
             requestStore().request?.is_tcs = false
             requestStore().request?.tcsDetails = null
@@ -191,13 +191,13 @@ class CreateDocumentClickListener(
             // sends "net_amount".
             val applyOnData = if (amountLabel == "Total Amount") "total_amount" else "net_amount"
             requestStore().request?.tcsDetails = CreateDocumentRequest.TCSDetails(
-                applyOn = applyOnData,
-                manual = 0,
+                apply_on = applyOnData,
+                is_tds = 0,
                 name = tcsData.name,
                 section = tcsData.section,
                 tax = tcsData.tax,
-                amount = amount,
-                tdsId = tcsData.tds_id
+                tcs_amount = amount,
+                tds_id = tcsData.tds_id
             )
             requestStore().request?.is_tds = false
             requestStore().request?.tdsDetails = null
@@ -215,7 +215,7 @@ class CreateDocumentClickListener(
         // Export details are always attached. Missing fields default to empty strings, a
         // conversion factor of 1.0 and the ids 179.
         requestStore().request?.export_invoice_details = CreateDocumentRequest.ExportInvoiceDetails(
-            shipping_date = exportDetail?.shipping_date ?: "",
+            shipping_bill_date = exportDetail?.shipping_date ?: "",
             shipping_bill_number = exportDetail?.shipping_bill_number ?: "",
             shipping_port_code = exportDetail?.shipping_port_code?: "",
             export_type = exportDetail?.export_type ?: "",
@@ -257,8 +257,8 @@ class CreateDocumentClickListener(
             // The subscription takes the document's serial number, or an empty string when the
             // request has none.
             documentViewModel().subscriptionRequest?.subSerialNumber = requestStore().request?.serialNumber ?: ""
-            requestStore().request?.setSubscription(true)
-            requestStore().request?.setSubscription(documentViewModel().subscriptionRequest)
+            requestStore().request?.isSubscription = true
+            requestStore().request?.subscription = documentViewModel().subscriptionRequest
         }
 
         if (isCreditCheckRequired()) {

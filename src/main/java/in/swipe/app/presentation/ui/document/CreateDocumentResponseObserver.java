@@ -114,7 +114,7 @@ public final class CreateDocumentResponseObserver implements l {
                 Bundle bundleCreateBundle = com.microsoft.clarity.P4.a.d("method", "mobile");
                 FirebaseAnalytics.getInstance(createDocumentFragment.requireContext()).a(bundleCreateBundle, "first_invoice_created");
             }
-            com.microsoft.clarity.Fd.b.a companion = com.microsoft.clarity.Fd.b.Companion;
+            com.microsoft.clarity.Fd.b.Companion companion = com.microsoft.clarity.Fd.b.Companion;
             // Increments on every successful save without a warning, whatever the document type.
             companion.saveInt("key_num_invoices", companion.getInt("key_num_invoices") + 1);
             // True only on the save that takes the count from 0 to 1, so the event below is
@@ -134,7 +134,7 @@ public final class CreateDocumentResponseObserver implements l {
             companion.saveBoolean("last_invoice_hint_shown", false);
             // The save time is stored in epoch milliseconds.
             companion.saveLong("last_created_invoice_time", System.currentTimeMillis());
-            CreateDocumentRequest createDocumentRequest = createDocumentFragment.getDocumentViewModel().createRequest;
+            CreateDocumentRequest createDocumentRequest = createDocumentFragment.getDocumentViewModel().getCreateRequest();
             // A missing request or date is stored as "", so the saved value is never null.
             String documentDate = createDocumentRequest != null ? createDocumentRequest.getDocumentDate() : null;
             if (documentDate == null) {

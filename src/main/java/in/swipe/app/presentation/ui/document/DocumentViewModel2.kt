@@ -629,4 +629,19 @@ class DocumentViewModel2(
     val ledgerLiveData = s<CreateDocumentRequest?>()
     @JvmField
     val ledgerAlias = ledgerLiveData
+
+    /** The document form's state (CreateDocumentFragment): the products picked, tax mode, headers, TDS/TCS, charges. */
+    val selectedProducts = s<ArrayList<`in`.swipe.app.data.model.models.Product>?>()
+    val taxMode = s<Int>(0)
+    val customHeaders = s<ArrayList<`in`.swipe.app.data.model.responses.CustomHeader>>()
+    val isTdsEnabled = s<Boolean>(false)
+    val tdsData = s<`in`.swipe.app.data.model.responses.TDSResponse.TDSData>()
+    val tdsAmount = s<Double>(0.0)
+    val isTcsEnabled = s<Boolean>(false)
+    val tcsData = s<`in`.swipe.app.data.model.responses.TCSResponse.Data>()
+    val tcsAmount = s<Double>(0.0)
+    val additionalCharges = s<ArrayList<`in`.swipe.app.data.model.responses.CustomAdditionalCharge>>()
+    var subscriptionRequest: CreateDocumentRequest.DocumentSubscriptionRequest? = null
+    var discountType: String = ""
+    var isSubmitting = false
 }

@@ -229,7 +229,15 @@ class ProductActionBottomSheet : BottomSheetDialogFragment() {
         }
     }
 
+    /** newInstance under the names the document form passes (CreateDocumentClickListener). */
+    class Factory {
+        fun create(items: List<Product>, warehouseId: Int?, from: Problem, allowBatchSelection: Boolean) =
+            newInstance(ArrayList(items), warehouseId, from, allowBatchSelection)
+    }
+
     companion object{
+        val factory = Factory()
+
         fun newInstance(
             products: ArrayList<Product>,
             warehouseId: Int?,

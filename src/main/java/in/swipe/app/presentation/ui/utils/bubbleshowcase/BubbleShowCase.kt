@@ -12,4 +12,7 @@ class BubbleShowCase(private val popup: PopupWindow?) {
     fun c() {
         popup?.dismiss()
     }
+
+    /** c under the name the document form's bubbles call. */
+    fun dismiss() = c()
 }

@@ -23,15 +23,15 @@ public abstract class FragmentChangeStatusBmLayoutBinding extends ViewDataBindin
 
   public final ProgressBar progressBar;
 
-  public final RecyclerView rvMenu;
+  public final RecyclerView menuRecyclerView;
 
   public FragmentChangeStatusBmLayoutBinding(e bindingComponent, View root,
-      View customToolbar, ProgressBar progressBar, RecyclerView rvMenu) {
+      View customToolbar, ProgressBar progressBar, RecyclerView menuRecyclerView) {
     // The 0 agrees with the Impl's note that this layout has no observable fields.
     super(root, 0, bindingComponent);
     this.customToolbar = customToolbar;
     this.progressBar = progressBar;
-    this.rvMenu = rvMenu;
+    this.menuRecyclerView = menuRecyclerView;
   }
 
   public static FragmentChangeStatusBmLayoutBinding inflate(LayoutInflater inflater,

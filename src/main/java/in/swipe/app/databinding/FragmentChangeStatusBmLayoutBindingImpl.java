@@ -36,7 +36,7 @@ public class FragmentChangeStatusBmLayoutBindingImpl extends FragmentChangeStatu
         this(bindingComponent, root, ViewDataBinding.y(root, 7, null, sViewsWithIds));
     }
     private FragmentChangeStatusBmLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
-        // The indices 3, 6 and 5 must match the slots of customToolbar, progressBar and rvMenu in
+        // The indices 3, 6 and 5 must match the slots of customToolbar, progressBar and menuRecyclerView in
         // the table above.
         super(bindingComponent, root
             , (android.view.View) bindings[3]

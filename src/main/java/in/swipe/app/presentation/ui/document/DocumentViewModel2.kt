@@ -546,6 +546,17 @@ class DocumentViewModel2(
         )
     }
 
+    /** A document's new status (ChangeStatusBottomsheetFragment): loading, then the server's message, into phonePeState. */
+    fun changeQuotationStatus(
+        hashId: String,
+        changeStatusRequest: `in`.swipe.app.presentation.ui.document.bottomsheet.status.StatusRequestBody
+    ) {
+        A.a(this).launch(
+            J.b,
+            block = `DocumentViewModel$changeQuotationStatus$1`(this, hashId, changeStatusRequest, null) as suspend CoroutineScope.() -> Unit
+        )
+    }
+
     /** The document's signed copies, into customerState (DigitalSignatureFragment, DigitalSignatureHistoryFragment). */
     fun getSignedPDFRecords(request: `in`.swipe.app.data.model.requests.SignedDocRecordsReq) {
         A.a(this).launch(

@@ -534,3 +534,22 @@ class `DocumentViewModel$getSignedPDFRecords$1`(
         )
     }
 }
+
+class `DocumentViewModel$changeQuotationStatus$1`(
+    private val viewModel: DocumentViewModel2, private val hashId: String,
+    private val request: `in`.swipe.app.presentation.ui.document.bottomsheet.status.StatusRequestBody, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.phonePeState.i(`in`.swipe.app.presentation.ui.document.bottomsheet.status.UiState.Loading)
+        val result = viewModel.invoiceRepository.updateDocumentStatus(UpdateDocumentStatusRequest(request.docType, hashId, request.status))
+        viewModel.phonePeState.i(
+            when {
+                result is AppResult.Success && result.successData.success ->
+                    `in`.swipe.app.presentation.ui.document.bottomsheet.status.UiState.Success(result.successData.message)
+                result is AppResult.Success -> `in`.swipe.app.presentation.ui.document.bottomsheet.status.UiState.Failure(result.successData.message)
+                result is AppResult.Error -> `in`.swipe.app.presentation.ui.document.bottomsheet.status.UiState.Failure(result.message)
+                else -> `in`.swipe.app.presentation.ui.document.bottomsheet.status.UiState.Failure("Something went wrong")
+            }
+        )
+    }
+}

@@ -52,7 +52,7 @@ public final class WarehouseListBottomSheetFragment extends BottomSheetDialogFra
         q.h(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
-        binding.customBottomSheetsHeader.title.setText("Warehouses");
+        binding.customBottomSheetsHeader.bottomSheetHeader.setText("Warehouses");
         // A new adapter is built each time the view is created. It always uses the same warehouses
         // list.
         adapter = new x0(warehouses, this);

@@ -1,0 +1,26 @@
+package com.microsoft.clarity.if_
+
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.textview.MaterialTextView
+
+/** A document's status menu (hidden name in the tree; ChangeStatusBottomsheetFragment): one row per status, a tap tells the listener. */
+class c(private val statuses: List<String>, private val listener: b) : RecyclerView.Adapter<c.Row>() {
+    class Row(val text: MaterialTextView) : RecyclerView.ViewHolder(text)
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Row {
+        val text = MaterialTextView(parent.context)
+        text.layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        val pad = (16 * parent.resources.displayMetrics.density).toInt()
+        text.setPadding(pad, pad, pad, pad)
+        return Row(text)
+    }
+
+    override fun onBindViewHolder(holder: Row, position: Int) {
+        val status = statuses[position]
+        holder.text.text = status.replaceFirstChar { it.uppercase() }
+        holder.text.setOnClickListener { listener.onStatusSelected(status) }
+    }
+
+    override fun getItemCount() = statuses.size
+}

@@ -11,12 +11,13 @@ import `in`.swipe.app.presentation.ui.utils.enums.SubscriptionFeature
  * The customers list's tap handlers (hidden name in the tree), by kind: 0 is the export promotion row, which
  * asks the list (i) for the export feature's plan; 2 is the tag filter's Done, which hands the tags picked to
  * the list (PARTY_FILTER_BOTTOM_SHEET) and closes the sheet; 23 is the setup steps' contact button, which opens the
- * support chat with the help line the screen shows.
+ * support chat with the help line the screen shows; 21 is the export-type sheet's close icon.
  */
 class g(private val target: Any, private val kind: Int) : (View) -> Unit {
     override fun invoke(view: View) {
         when (kind) {
             0 -> (target as i).a(SubscriptionFeature.EXPORT.key)
+            21 -> (target as `in`.swipe.app.presentation.ui.document.bottomsheet.export.ExportTypeSelectBottomSheet).dismiss()
             2 -> {
                 val sheet = target as CustomerFilterSheet
                 sheet.parentFragmentManager.setFragmentResult(

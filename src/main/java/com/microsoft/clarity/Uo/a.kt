@@ -5,11 +5,12 @@ import `in`.swipe.app.presentation.ui.more.settings.signature.ImageOptionsBottom
 /**
  * The screens' lazy values and actions (hidden name in the tree), by kind: 13 is ImageOptionsBottomSheet's "drawSign"
  * argument; 11 DigitalSignatureFragment's records link, which opens the document's signed copies
- * (digitalSignatureRecord) under the screen's arguments.
+ * (digitalSignatureRecord) under the screen's arguments; 19 ExportTypeSelectBottomSheet's "subtitle" argument.
  */
 class a(private val target: Any, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? = when (kind) {
         13 -> (target as ImageOptionsBottomSheet).arguments?.getBoolean("drawSign", false) ?: false
+        19 -> (target as `in`.swipe.app.presentation.ui.document.bottomsheet.export.ExportTypeSelectBottomSheet).arguments?.getString("subtitle") ?: ""
         11 -> (target as `in`.swipe.app.presentation.ui.document.DigitalSignatureFragment).let {
             androidx.navigation.fragment.NavHostFragment.findNavController(it)
                 .navigate(`in`.swipe.app.R.id.digitalSignatureRecord, it.arguments)

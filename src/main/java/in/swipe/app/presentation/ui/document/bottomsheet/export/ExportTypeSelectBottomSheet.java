@@ -76,7 +76,7 @@ public final class ExportTypeSelectBottomSheet extends BottomSheetDialogFragment
             throw null;
         }
         binding2.recyclerView.setAdapter(exportTypeAdapter);
-        getBinding().headerBinding.title.setText(getString(R.string.select_export_type));
+        getBinding().headerBinding.bottomSheetHeader.setText(getString(R.string.select_export_type));
         SwipeUtils swipeUtils = SwipeUtils.INSTANCE;
         ImageView imageView = getBinding().headerBinding.closeIcon;
         q.g(imageView, "closeIcon");

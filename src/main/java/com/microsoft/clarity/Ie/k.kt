@@ -68,4 +68,18 @@ interface k {
     suspend fun reportLatency(request: LatencyRequest): AppResult<GenericResponse>
 
     suspend fun reportApiError(request: ErrorRequest): AppResult<GenericResponse>
+
+    suspend fun editDocument(request: CreateDocumentRequest): AppResult<CreateDocumentResponse>
+
+    suspend fun getCompanyDetails(request: `in`.swipe.app.data.model.requests.DocumentCompanyDetailsRequest): AppResult<`in`.swipe.app.data.model.responses.CompanyDetailsResponse>
+
+    suspend fun getDefaultFields(): AppResult<`in`.swipe.app.data.model.responses.DefaultFieldsResponse>
+
+    suspend fun getAllCustomHeaders(): AppResult<`in`.swipe.app.data.model.responses.AllCustomHeaderResponse>
+
+    suspend fun updateCustomHeader(header: `in`.swipe.app.data.model.responses.CustomHeader): AppResult<GenericResponse>
+
+    suspend fun getRecommendedCustomFields(): AppResult<`in`.swipe.app.data.model.responses.RecommendedCustomFieldsResponse>
+
+    suspend fun getSignedPdfRecords(req: `in`.swipe.app.data.model.requests.SignedDocRecordsReq): AppResult<`in`.swipe.app.data.model.responses.DigitalSignResponse>
 }

@@ -89,4 +89,7 @@ object AppUtils {
     fun clearCachedFiles(context: android.content.Context) {
         context.cacheDir.listFiles()?.forEach { it.deleteRecursively() }
     }
+    /** The WhatsApp link that opens a chat with [phone] (as given) holding [message]. */
+    fun getWhatsAppUrl(phone: String, message: String): String =
+        "https://api.whatsapp.com/send?phone=${phone.removePrefix("+")}&text=${java.net.URLEncoder.encode(message, "UTF-8")}"
 }

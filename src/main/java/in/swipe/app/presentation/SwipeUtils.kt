@@ -384,6 +384,14 @@ object SwipeUtils {
         ContextCompat.registerReceiver(activity, receiver, filter, ContextCompat.RECEIVER_EXPORTED)
     }
 
+    /**
+     * showResponseDialog in the compiled form with default arguments the Java callers use (its two optional
+     * arguments null, the bit mask of the defaults last).
+     */
+    @JvmStatic
+    fun showResponseDialog(dialog: Dialog?, success: Boolean, message: String?, title: Any?, action: Any?, mask: Int) =
+        showResponseDialog(dialog, success, message)
+
     /** Shows the server's answer in the dialog (none without a dialog); a tap outside closes it. */
     @JvmStatic
     fun showResponseDialog(dialog: Dialog?, success: Boolean, message: String?) {
@@ -781,6 +789,13 @@ object SwipeUtils {
     /** Hides the keyboard of the view's window. */
     @JvmStatic
     fun hideKeyboard(view: View) = hideKeyboard(view.context, view)
+
+    /** Scrolls [scrollView] so that [view], a view inside it, shows at the top. */
+    fun scrollToView(scrollView: android.widget.ScrollView, view: View) {
+        val location = IntArray(2).also { view.getLocationInWindow(it) }
+        val top = IntArray(2).also { scrollView.getLocationInWindow(it) }
+        scrollView.post { scrollView.smoothScrollTo(0, scrollView.scrollY + location[1] - top[1]) }
+    }
 
     /** Opens the link in a browser tab (an attachment's url). */
     @JvmStatic

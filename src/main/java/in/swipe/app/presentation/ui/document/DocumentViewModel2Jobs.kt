@@ -492,3 +492,64 @@ class `DocumentViewModel$getInvoiceSettings$1`(
         publish(viewModel.documentRepository.getInvoiceSettings(), viewModel.invoiceSettings)
     }
 }
+
+/** The create screen's auto draft: createAutoDraft.kt on the request it hands over. */
+class `DocumentViewModel$createAutoDraft$1`(
+    private val viewModel: DocumentViewModel2, private val request: CreateDocumentRequest?, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.createAutoDraft(request)
+    }
+
+    companion object {
+        /** Whether a changed key (with its value) is one a draft ignores (AutoDraftPairMapper, createAutoDraft's filter). */
+        @JvmStatic
+        fun isIgnoredDraftKey(pair: Pair<*, *>): Boolean =
+            listOf("tcs_details", "tds_details", "document_type", "is_draft").contains(pair.first)
+    }
+}
+
+class `DocumentViewModel$recordShareChatInvoiceGenerationEvent$1`(
+    private val viewModel: DocumentViewModel2, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.recordShareChatInvoiceGenerationEvent()
+    }
+}
+
+/** Loading, then the signed copies the backend logged for the document (or the error). */
+class `DocumentViewModel$getSignedPDFRecords$1`(
+    private val viewModel: DocumentViewModel2, private val request: `in`.swipe.app.data.model.requests.SignedDocRecordsReq,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.customerState.i(CustomerState.Loading)
+        viewModel.customerState.i(
+            when (val result = viewModel.documentRepository.getSignedPdfRecords(request)) {
+                is AppResult.Success -> CustomerState.PdfGenerated(result.successData.logs)
+                is AppResult.Error -> CustomerState.Error(result.message)
+                is AppResult.ErrorWithCode -> CustomerState.Error(result.responseBody)
+                else -> CustomerState.Error(null)
+            }
+        )
+    }
+}
+
+class `DocumentViewModel$changeQuotationStatus$1`(
+    private val viewModel: DocumentViewModel2, private val hashId: String,
+    private val request: `in`.swipe.app.presentation.ui.document.bottomsheet.status.StatusRequestBody, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.phonePeState.i(`in`.swipe.app.presentation.ui.document.bottomsheet.status.UiState.Loading)
+        val result = viewModel.invoiceRepository.updateDocumentStatus(UpdateDocumentStatusRequest(request.docType, hashId, request.status))
+        viewModel.phonePeState.i(
+            when {
+                result is AppResult.Success && result.successData.success ->
+                    `in`.swipe.app.presentation.ui.document.bottomsheet.status.UiState.Success(result.successData.message)
+                result is AppResult.Success -> `in`.swipe.app.presentation.ui.document.bottomsheet.status.UiState.Failure(result.successData.message)
+                result is AppResult.Error -> `in`.swipe.app.presentation.ui.document.bottomsheet.status.UiState.Failure(result.message)
+                else -> `in`.swipe.app.presentation.ui.document.bottomsheet.status.UiState.Failure("Something went wrong")
+            }
+        )
+    }
+}

@@ -132,6 +132,7 @@ public final class BackendStandIn {
         UsersEndpoints.register(this);
         SettlementsEndpoints.register(this);
         BrandingEndpoints.register(this);
+        InvoiceSheetsEndpoints.register(this);
     }
 
     /** The base URL the app is pointed at (where the report files are fetched from). */

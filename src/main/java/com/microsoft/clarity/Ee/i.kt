@@ -45,6 +45,8 @@ object i {
         viewModel { ProductsListViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.invoice.recordpayment.RecordPaymentViewModel(get(), get(), get(), get()) }
         viewModel { `in`.swipe.app.presentation.ui.payments.PaymentsListViewModel(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.invoice.newui.bottomsheets.notes.NotesViewModel(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.invoice.newui.bottomsheets.terms.TermsViewModel(get()) }
         viewModel { com.microsoft.clarity.Yh.d(get()) }
         viewModel { `in`.swipe.app.presentation.ui.settlements.transactions.SettlementTransactionsViewModel(get()) }
         factory { com.microsoft.clarity.Yh.e() }

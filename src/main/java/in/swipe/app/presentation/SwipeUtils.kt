@@ -1002,4 +1002,19 @@ object SwipeUtils {
     @JvmStatic
     fun shareImageToMessage(context: Context, image: android.graphics.Bitmap, fileName: String) =
         shareImage(context, image, "shared", fileName)
+
+    /** Records a tap of a sheet in the analytics: the parameter [key] names what was tapped ([value]) on [screen]. */
+    @JvmStatic
+    fun logEvent(key: String, value: String, screen: String, detail: String) {
+        val context = org.koin.java.KoinJavaComponent.get<Context>(Context::class.java)
+        FirebaseAnalytics.getInstance(context).logEvent(value, Bundle().apply {
+            putString(key, value)
+            putString("screen", screen)
+            putString("detail", detail)
+        })
+    }
+
+    /** A tap runs [action], the view bouncing as it is pressed; taps within 1200 ms of the last are ignored. */
+    fun <T : View> T.setOnClickThrottleBounceListener(action: (View) -> Unit) =
+        applyPressAnimationDefault().setDelayedTapListener(1200L, action)
 }

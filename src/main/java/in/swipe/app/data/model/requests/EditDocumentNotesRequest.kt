@@ -12,4 +12,20 @@ data class EditDocumentNotesRequest(
     val note_id: Int,
     var notes: String,
     var label: String,
-)
+){
+    /** Set on a note changed from the notes list (the request is then for a note, is_notes). */
+    var is_edit: Boolean? = null
+
+    constructor(
+        document_type: String,
+        is_active: Int,
+        is_edit: Boolean,
+        is_delete: Int,
+        is_default: Int,
+        notes: String,
+        label: String,
+        note_id: Int,
+    ) : this(document_type, is_active, is_default, is_delete, true, note_id, notes, label) {
+        this.is_edit = is_edit
+    }
+}

@@ -56,14 +56,14 @@ class ListNoteSelectBottomSheetFragment : BottomSheetDialogFragment(), com.micro
     private lateinit var binding: BottomSheetHeaderListBinding
 
     private val viewModelLazy = inject<NotesViewModel>()
-    private var adapter: e? = null
-    private var selectedNotes: NotesResponse.Data? = null
+    var adapter: e? = null
+    var selectedNotes: NotesResponse.Data? = null
 
     /**
      * These defaults apply when arguments are missing: docType is "invoice", and both flags are
      * false.
      */
-    private val docTypeLazy = lazy { arguments?.getString("docType") ?: "invoice" }
+    val docTypeLazy = lazy { arguments?.getString("docType") ?: "invoice" }
     private val isExportLazy = lazy { arguments?.getBoolean("isExport") ?: false }
     private val hideRadioButtonLazy = lazy { arguments?.getBoolean("hideRadioButton") ?: false }
 
@@ -76,7 +76,7 @@ class ListNoteSelectBottomSheetFragment : BottomSheetDialogFragment(), com.micro
      * viewModelScope, so it outlives this sheet's view. Results arrive only through the LiveData
      * observed in onViewCreated.
      */
-    private fun fetchNotes() {
+    fun fetchNotes() {
         binding.progress.visibility = View.VISIBLE
         val viewModel = getViewModel()
         val payload = GetDocumentNotesRequest(1, docTypeLazy.value)

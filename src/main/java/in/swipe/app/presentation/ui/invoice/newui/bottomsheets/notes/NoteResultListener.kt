@@ -37,7 +37,7 @@ class NoteResultListener(
                         // note. note_id!! throws if no note is selected or its id is null.
                         viewModel.editNotes(
                             EditDocumentNotesRequest(
-                                document_type = selectedNotes?.document_type ?: docTypeLazy,
+                                document_type = selectedNotes?.document_type ?: docTypeLazy.value,
                                 is_active = isActive,
                                 is_edit = true,
                                 is_delete = 0,

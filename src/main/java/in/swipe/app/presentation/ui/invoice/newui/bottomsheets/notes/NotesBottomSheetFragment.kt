@@ -144,8 +144,8 @@ class NotesBottomSheetFragment : BottomSheetDialogFragment() {
 
                     // The fields are cleared before the result is posted; the result bundle itself
                     // carries no text.
-                    binding.etDescription.text?.clear()
-                    binding.etLabel.text?.clear()
+                    binding.etDescription.editText.text?.clear()
+                    binding.etLabel.editText.text?.clear()
                     setFragmentResult("notes_bottom_sheet_fragment", resultBundle)
                     dismiss()
                 } else {

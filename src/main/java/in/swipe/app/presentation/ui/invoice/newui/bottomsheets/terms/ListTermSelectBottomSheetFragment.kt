@@ -48,7 +48,7 @@ class ListTermSelectBottomSheetFragment : BottomSheetDialogFragment(), g {
     /**
      * A missing docType falls back to an empty string, which is still sent in every terms request.
      */
-    private val docType by lazy { arguments?.getString("docType") ?: "" }
+    val docType by lazy { arguments?.getString("docType") ?: "" }
     private val isExport by lazy { arguments?.getBoolean("isExport") ?: false }
     private val hideRadioButton by lazy { arguments?.getBoolean("hideRadioButton") ?: false }
 
@@ -131,7 +131,7 @@ class ListTermSelectBottomSheetFragment : BottomSheetDialogFragment(), g {
             // directly in fetchTerms.
             fetchTerms()
             viewModel.termsLoading.observe(viewLifecycleOwner) { isLoading ->
-                if (isLoading) {
+                if (isLoading == true) {
                     progress.visibility = View.VISIBLE
                 } else {
                     progress.visibility = View.GONE
@@ -149,8 +149,8 @@ class ListTermSelectBottomSheetFragment : BottomSheetDialogFragment(), g {
                 }
             }
             viewModel.termsError.observe(viewLifecycleOwner) { error ->
-                if (error.isNotEmpty()) {
-                    Toast.makeText(context, error, Toast.LENGTH_LONG).show()
+                if (error.toString().isNotEmpty()) {
+                    Toast.makeText(context, error.toString(), Toast.LENGTH_LONG).show()
                 }
             }
             // This is the starting label, shown until termsExtra first emits.
@@ -168,7 +168,7 @@ class ListTermSelectBottomSheetFragment : BottomSheetDialogFragment(), g {
                     // late.
                     applyPressAnimation()
                         .setDelayedTapListener(
-                            delayInMillis = 1200
+                            delayMillis = 1200
                         ) {
                             dismiss()
                         }
@@ -176,7 +176,7 @@ class ListTermSelectBottomSheetFragment : BottomSheetDialogFragment(), g {
                 cardAddNew.root.run {
                     applyPressAnimation()
                         .setDelayedTapListener(
-                            delayInMillis = 1200
+                            delayMillis = 1200
                         ) {
                             val object_ =
                                 o.a(

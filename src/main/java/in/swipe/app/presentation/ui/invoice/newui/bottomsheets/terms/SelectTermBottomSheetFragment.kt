@@ -95,7 +95,7 @@ class SelectTermBottomSheetFragment : BottomSheetDialogFragment() {
         }
 
         viewModel.termsLoading.observe(viewLifecycleOwner) {
-            binding.doneBtn.isEnabled = !it
+            binding.doneBtn.isEnabled = it != true
         }
 
         binding.termsEt.requestFocus()
@@ -159,7 +159,7 @@ class SelectTermBottomSheetFragment : BottomSheetDialogFragment() {
         // This is a second observer on termsLoading. Together with the first, it disables both the
         // done button and the dropdown while loading.
         viewModel.termsLoading.observe(viewLifecycleOwner) {
-            binding.termsDropDown.setSwipeEditTextIsEnabled(!it)
+            binding.termsDropDown.setSwipeEditTextIsEnabled(it != true)
         }
 
         c.e(binding.termsEt) {

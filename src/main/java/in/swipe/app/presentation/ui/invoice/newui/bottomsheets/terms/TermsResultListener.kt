@@ -35,7 +35,7 @@ class TermsResultListener(
                         fragment.viewModel.edit(
                             EditDocumentNotesRequest(
                                 fragment.selectedTerm?.document_type
-                                    ?: fragment.docType.value,
+                                    ?: fragment.docType,
                                 1,
                                 isDefault,
                                 0,
@@ -60,8 +60,8 @@ class TermsResultListener(
                     // argument fixed at 1.
                     val request = EditDocumentNotesRequest(
                         terms.document_type,
-                        terms.is_active(),
-                        terms.is_default(),
+                        terms.is_active,
+                        terms.is_default,
                         1,
                         false,
                         terms.note_id,

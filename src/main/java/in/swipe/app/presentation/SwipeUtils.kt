@@ -1017,4 +1017,9 @@ object SwipeUtils {
     /** A tap runs [action], the view bouncing as it is pressed; taps within 1200 ms of the last are ignored. */
     fun <T : View> T.setOnClickThrottleBounceListener(action: (View) -> Unit) =
         applyPressAnimationDefault().setDelayedTapListener(1200L, action)
+
+    /** The total of the products picked (the discount sheet's base). */
+    @JvmStatic
+    fun sumSelectedTotal(products: List<`in`.swipe.app.data.model.models.Product>): Double =
+        products.filter { it.isSelected }.sumOf { it.totalPrice }
 }

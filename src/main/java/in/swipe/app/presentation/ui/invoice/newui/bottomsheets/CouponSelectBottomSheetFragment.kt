@@ -33,13 +33,13 @@ class CouponSelectBottomSheetFragment : BottomSheetDialogFragment(), a {
         arguments?.getDouble(KEY_CART_TOTAL)!!
     }
     val selectedCoupon : CouponsResponse.Coupon? by lazy {
-        arguments?.getParcelable(KEY_COUPON)
+        arguments?.getSerializable(KEY_COUPON) as? CouponsResponse.Coupon
     }
 
     val couponList: ArrayList<CouponsResponse.Coupon> by lazy {
         // Throws if the coupon-list key is absent, so callers must always supply the list. Like
         // the other lazies, it is read once, on first access in onCreateView.
-        arguments?.getParcelableArrayList(KEY_COUPON_LIST)!!
+        arguments?.getSerializable(KEY_COUPON_LIST) as ArrayList<CouponsResponse.Coupon>
     }
 
     private lateinit var adapter: b
@@ -94,7 +94,7 @@ class CouponSelectBottomSheetFragment : BottomSheetDialogFragment(), a {
         // Tied to the view lifecycle, so the observer is dropped when the view is destroyed. Only
         // a true result redraws the list; false is ignored.
         viewModel.verifyResult.observe(viewLifecycleOwner){
-            if(it){
+            if(it.success){
                 adapter.notifyDataSetChanged()
             }
 

@@ -30,15 +30,15 @@ class ExtraChargesBottomSheetFragment : BottomSheetDialogFragment() {
 
     private lateinit var binding: ExtraChargesBsLayoutBinding
     private val viewModel: CouponsViewModel by viewModel<CouponsViewModel>()
-    private val products by lazy {
-        arguments?.getParcelableArrayList<Product>("products") as ArrayList<Product>
+    @get:JvmName("productsArgument") private val products by lazy {
+        arguments?.getSerializable("products") as ArrayList<Product>
     }
     private var selectedCoupon: CouponsResponse.Coupon = CouponsResponse.Coupon()
     /**
      * The getters that use !! throw if the fragment was created without arguments.
      */
-    private val extraCharges by lazy {
-        arguments?.getParcelable<ExtraCharges>("extraCharges")!!
+    @get:JvmName("extraChargesArgument") private val extraCharges by lazy {
+        arguments?.getSerializable("extraCharges") as ExtraCharges
     }
     private val focusField by lazy {
         arguments?.getInt("focusField")!!
@@ -46,7 +46,7 @@ class ExtraChargesBottomSheetFragment : BottomSheetDialogFragment() {
     private val totalAmount by lazy {
         arguments?.getDouble("totalAmount")!!
     }
-    private val additionalCharges by lazy {
+    @get:JvmName("additionalChargesArgument") private val additionalCharges by lazy {
         // getDouble returns 0.0 for a missing key, so the elvis only covers null arguments.
         arguments?.getDouble("additionalCharges") ?: 0.0
     }
@@ -69,7 +69,7 @@ class ExtraChargesBottomSheetFragment : BottomSheetDialogFragment() {
         childFragmentManager.setFragmentResultListener(
             "coupon_selected_bottom_sheet_fragment", this
         ) { _, bundle ->
-            applyCoupon(bundle.getParcelable("coupon")!!)
+            applyCoupon(bundle.getSerializable("coupon") as CouponsResponse.Coupon)
         }
         super.onCreate(savedInstanceState)
     }
@@ -133,7 +133,7 @@ class ExtraChargesBottomSheetFragment : BottomSheetDialogFragment() {
             // not included.
             parentFragmentManager.setFragmentResult(
                 "extra_charges_bottom_sheet_fragment",
-                Bundle().apply { putParcelable("selectedCoupon", selectedCoupon) }
+                Bundle().apply { putSerializable("selectedCoupon", selectedCoupon) }
             )
             dismiss()
         }
@@ -190,7 +190,7 @@ class ExtraChargesBottomSheetFragment : BottomSheetDialogFragment() {
         }
         // This runs after the coupon block and overrides its addCouponCard visibility. Unpaid
         // users never see the add or change coupon controls.
-        if (UserSession.Companion.paidUser == 1) {
+        if (UserSession.paidUser == 1) {
             binding.addCouponCard.visibility = View.VISIBLE
             binding.tvCouponChange.visibility = View.VISIBLE
         } else {
@@ -222,9 +222,9 @@ class ExtraChargesBottomSheetFragment : BottomSheetDialogFragment() {
                 totalAmount,
                 arrayOf(
                     CouponCustomer(
-                        customerId, customerName
+                        customerId, customerName ?: ""
                     )
-                ).toList(),
+                ).toCollection(ArrayList()),
                 allowCoupon
             )
         )

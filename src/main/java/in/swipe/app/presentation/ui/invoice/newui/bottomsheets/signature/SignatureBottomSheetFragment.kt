@@ -118,7 +118,7 @@ class SignatureBottomSheetFragment: BottomSheetDialogFragment(), com.microsoft.c
 
 
         // Observe data from ViewModel
-        viewModel.signatures.observe(viewLifecycleOwner) { list ->
+        viewModel.signatureList.observe(viewLifecycleOwner) { list ->
             adapter.updateData(list.filter { it.isActive })
 
             // The match is searched over the full list, inactive entries included, while the

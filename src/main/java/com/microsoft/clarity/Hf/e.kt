@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import `in`.swipe.app.data.model.responses.TempFileResponse
 
 /** A payment's attachments (hidden name in the tree): one row per file, by its name; a tap goes to [listener]. */
-class e(@JvmField val a_4: ArrayList<TempFileResponse.Attachment>, private val listener: f) :
+class e(@JvmField var a_4: ArrayList<TempFileResponse.Attachment>, private val listener: f) :
     RecyclerView.Adapter<e.Row>() {
     class Row(val text: TextView) : RecyclerView.ViewHolder(text)
 

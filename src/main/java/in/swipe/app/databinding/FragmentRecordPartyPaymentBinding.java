@@ -135,6 +135,18 @@ public abstract class FragmentRecordPartyPaymentBinding extends ViewDataBinding 
    */
   public abstract void setRecordPaymentRequest(RecordPaymentRequest recordPaymentRequest);
 
+  /**
+   * The customer, vendor and payment request bound, as the screen's submit reads them (the setters keep them here; the
+   * screen may also set the vendor and request here directly, and the next binding pass shows them).
+   */
+  public CustomerData customer;
+  public Vendor vendor;
+  public RecordPaymentRequest recordPaymentRequest;
+
+  public CustomerData getCustomerData() {
+    return customer;
+  }
+
   public abstract void setCustomerData(CustomerData customerData);
 
   public abstract void setVendor(Vendor vendor);

@@ -262,6 +262,7 @@ public class FragmentRecordPartyPaymentBindingImpl extends FragmentRecordPartyPa
         // The field is written before the bit is set, so a pass that sees the bit also sees the
         // new value.
         this.mCustomerData = CustomerData;
+        this.customer = CustomerData;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -271,6 +272,7 @@ public class FragmentRecordPartyPaymentBindingImpl extends FragmentRecordPartyPa
     @Override
     public final void setVendor(in.swipe.app.data.model.models.Vendor Vendor) {
         this.mVendor = Vendor;
+        this.vendor = Vendor;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -280,6 +282,7 @@ public class FragmentRecordPartyPaymentBindingImpl extends FragmentRecordPartyPa
     @Override
     public final void setRecordPaymentRequest(in.swipe.app.data.model.requests.RecordPaymentRequest RecordPaymentRequest) {
         this.mRecordPaymentRequest = RecordPaymentRequest;
+        this.recordPaymentRequest = RecordPaymentRequest;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -296,9 +299,9 @@ public class FragmentRecordPartyPaymentBindingImpl extends FragmentRecordPartyPa
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        in.swipe.app.data.model.models.Vendor localVendor = this.mVendor;
-        in.swipe.app.data.model.models.CustomerData cData = this.mCustomerData;
-        in.swipe.app.data.model.requests.RecordPaymentRequest req = this.mRecordPaymentRequest;
+        in.swipe.app.data.model.models.Vendor localVendor = this.vendor;
+        in.swipe.app.data.model.models.CustomerData cData = this.customer;
+        in.swipe.app.data.model.requests.RecordPaymentRequest req = this.recordPaymentRequest;
 
         // The customer balance is shown when a customer is set, otherwise the vendor balance.
         int balanceSet = 0;

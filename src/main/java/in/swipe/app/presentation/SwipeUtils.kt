@@ -1022,4 +1022,11 @@ object SwipeUtils {
     @JvmStatic
     fun sumSelectedTotal(products: List<`in`.swipe.app.data.model.models.Product>): Double =
         products.filter { it.isSelected }.sumOf { it.totalPrice }
+
+    /** The helpers, for a caller that asks for them by its context (one for the app; the context is not kept). */
+    @JvmStatic
+    fun getInstance(context: Context): SwipeUtils = this
+
+    /** An app-wide event that a screen posts for the screens showing (the party payment screen observes it). */
+    val liveEvent = androidx.lifecycle.MutableLiveData<Any?>()
 }

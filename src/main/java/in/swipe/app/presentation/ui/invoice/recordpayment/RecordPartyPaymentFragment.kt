@@ -40,15 +40,15 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class RecordPartyPaymentFragment : Fragment(), com.microsoft.clarity.ii.e, com.microsoft.clarity.ii.b,
     com.microsoft.clarity.ki.f, com.microsoft.clarity.Hf.f {
 
-    private val viewModel: RecordPaymentViewModel by viewModel()
-    private lateinit var binding: FragmentRecordPartyPaymentBinding
-    private lateinit var invoiceAdapter: com.microsoft.clarity.wd.c
-    private var customerPicker: com.microsoft.clarity.ii.c? = null
-    private var vendorPicker: com.microsoft.clarity.ii.f? = null
+    val viewModel: RecordPaymentViewModel by viewModel()
+    lateinit var binding: FragmentRecordPartyPaymentBinding
+    lateinit var invoiceAdapter: com.microsoft.clarity.wd.c
+    @JvmField var customerPicker: com.microsoft.clarity.ii.c? = null
+    @JvmField var vendorPicker: com.microsoft.clarity.ii.f? = null
     private var addBankClicked: Boolean = false
-    private var fromPaymentTimeline: Boolean = false
+    @JvmField var fromPaymentTimeline: Boolean = false
     private var sheetHelper: com.microsoft.clarity.fi.B? = null
-    private lateinit var attachmentAdapter: com.microsoft.clarity.Hf.e
+    lateinit var attachmentAdapter: com.microsoft.clarity.Hf.e
     private lateinit var attachment: TempFileResponse.Attachment
     private var selectedPosition: Int? = null
     private var customer: CustomerData? = null
@@ -59,13 +59,13 @@ class RecordPartyPaymentFragment : Fragment(), com.microsoft.clarity.ii.e, com.m
     private var canEditPaymentMode = true
 
     var searchText:String = ""
-    var pageNumber:Int = 1
+    @JvmField var pageNumber:Int = 1
 
     private val paymentViewModel: RecordPaymentViewModel by viewModel()
 
     companion object {
         const val DEFAULT_TYPE = 0
-        private fun logFragmentEvent(fragment: RecordPartyPaymentFragment, message: String) {
+        @JvmStatic fun logFragmentEvent(fragment: RecordPartyPaymentFragment, message: String) {
             val params = Bundle().apply {
                 putString("fragment_name", "record_party_payment_fragment")
                 putString("fragment_method", message)
@@ -276,7 +276,7 @@ class RecordPartyPaymentFragment : Fragment(), com.microsoft.clarity.ii.e, com.m
 
         }
 
-        binding.submitButton.submitBtn.applyPressAnimationDefault().setDelayedTapListener(1200L, RecordPaymentSubmitClickListener(this))
+        binding.submitButton.submitBtn.applyPressAnimationDefault().setDelayedTapListener(1200L) { RecordPaymentSubmitClickListener(this).invoke(it) }
 
         binding.referenceInput.addTextChangedListener {
         }
@@ -437,7 +437,7 @@ class RecordPartyPaymentFragment : Fragment(), com.microsoft.clarity.ii.e, com.m
             binding.attachmentCheckBox.isChecked = false
 
             // An empty list clears invoices left over from the previously selected party.
-            invoiceAdapter.d(listOf())
+            invoiceAdapter.d(listOf<Any>())
             binding.rootLayout.visibility = GONE
             return
         }

@@ -40,7 +40,7 @@ public final class RecordPaymentViewModel extends z {
     public final s posList;
     public final s paymentResult;
     public final s paymentResultLive;
-    public final s recordPaymentRequest;
+    public final s<RecordPaymentRequest> recordPaymentRequest;
     public final s paymentSaved;
     /**
      * The record payment screen's names: the request it fills (the same holder as recordPaymentRequest), the

@@ -47,6 +47,7 @@ object i {
         viewModel { `in`.swipe.app.presentation.ui.payments.PaymentsListViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.invoice.newui.bottomsheets.notes.NotesViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.invoice.newui.bottomsheets.terms.TermsViewModel(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.payments.PaymentsBottomSheetViewModel(get()) }
         viewModel { com.microsoft.clarity.Yh.d(get()) }
         viewModel { `in`.swipe.app.presentation.ui.settlements.transactions.SettlementTransactionsViewModel(get()) }
         factory { com.microsoft.clarity.Yh.e() }

@@ -8,6 +8,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
 // Resolves the injected dependency from the Koin scope of the given component.
+@OptIn(org.koin.core.annotation.KoinInternalApi::class)
 class RecordPaymentFragmentKoinLambda(
     private val callbacks: ComponentCallbacks,
     private val qualifier: Qualifier?,

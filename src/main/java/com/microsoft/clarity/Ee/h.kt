@@ -68,6 +68,7 @@ object h {
         single { PaymentRemoteRepository(get()) } bind com.microsoft.clarity.Ie.C::class
         single { PaymentsListRemoteRepository(get()) } bind com.microsoft.clarity.Ie.D::class
         single { `in`.swipe.app.data.repository.notes.NotesRemoteRepository(get()) } bind com.microsoft.clarity.Ie.x::class
+        single { com.microsoft.clarity.repository.OrdersRepository(get()) } bind com.microsoft.clarity.Ie.y::class
         single { ProductRemoteRepository(get(), get()) } bind E::class
         single<com.microsoft.clarity.Ie.W> { `in`.swipe.app.data.repository.product.VariantRemoteRepository(get()) }
         single<com.microsoft.clarity.repository.BillOfMaterialRepo> { `in`.swipe.app.data.repository.product.BillOfMaterialRemoteRepository(get()) }

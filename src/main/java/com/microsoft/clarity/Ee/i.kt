@@ -48,6 +48,9 @@ object i {
         viewModel { `in`.swipe.app.presentation.ui.invoice.newui.bottomsheets.notes.NotesViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.invoice.newui.bottomsheets.terms.TermsViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.payments.PaymentsBottomSheetViewModel(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.orders.OrderListViewModel(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.orders.details.OrderViewModel(get()) }
+        factory { com.microsoft.clarity.sh.k() }
         viewModel { com.microsoft.clarity.Yh.d(get()) }
         viewModel { `in`.swipe.app.presentation.ui.settlements.transactions.SettlementTransactionsViewModel(get()) }
         factory { com.microsoft.clarity.Yh.e() }

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 class b(private val owner: Any, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? = when (kind) {
         15 -> (owner as Fragment).arguments?.getString("source_type") ?: "purchase_report"
+        8 -> (owner as `in`.swipe.app.presentation.ui.orders.OrderListFragment).permissionLauncher.launch(android.Manifest.permission.READ_CONTACTS)
         else -> null
     }
 }

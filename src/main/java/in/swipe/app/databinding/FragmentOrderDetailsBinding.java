@@ -89,6 +89,10 @@ public abstract class FragmentOrderDetailsBinding extends ViewDataBinding {
     public String secondaryText;
     public OrderDetails orderDetails;
 
+    /** The customer's billing and shipping city, state and pincode, as the screen puts them together. */
+    public String billingAddress;
+    public String shippingAddress;
+
     /**
      * Arguments map to fields by position. Most are MaterialTextView, so swapping two of them
      * still compiles but puts text in the wrong view. Keep callers in step with this order.

@@ -1029,4 +1029,48 @@ object SwipeUtils {
 
     /** An app-wide event that a screen posts for the screens showing (the party payment screen observes it). */
     val liveEvent = androidx.lifecycle.MutableLiveData<Any?>()
+
+    /** A permission the user turned down for good: a dialog that offers the app's settings, where it can be granted. */
+    @JvmStatic
+    fun takeMeToManualSettingsDialog(context: Context) {
+        androidx.appcompat.app.AlertDialog.Builder(context)
+            .setMessage(R.string.permission_settings_message)
+            .setPositiveButton(R.string.open_settings) { _, _ ->
+                context.startActivity(
+                    Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null))
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                )
+            }
+            .setNegativeButton(R.string.cancel, null)
+            .show()
+    }
+
+    /** A toast of the message for the duration (Toast.LENGTH_SHORT or LENGTH_LONG). */
+    @JvmStatic
+    fun showToast(context: Context, message: String, duration: Int) = Toast.makeText(context, message, duration).show()
+
+    /** The UPI payment of the amount to the UPI link's payee, noted with the order's serial number, for the UPI apps. */
+    @JvmStatic
+    fun getPaymentIntent(upiLink: String, amount: String, serialNumber: String): Intent {
+        val uri = Uri.parse(upiLink).buildUpon()
+            .appendQueryParameter("am", amount.replace(",", ""))
+            .appendQueryParameter("tn", serialNumber)
+            .build()
+        return Intent(Intent.ACTION_VIEW, uri)
+    }
+
+    /** The WhatsApp chat link to the number with the message typed in. */
+    @JvmStatic
+    fun buildWhatsAppUrl(phoneNumber: String?, message: String): String =
+        "https://api.whatsapp.com/send?phone=" + (phoneNumber ?: "") + "&text=" + message
+
+    /** The picture scaled from its width to the new width, its height in proportion (a receipt's logo). */
+    @JvmStatic
+    fun scaleBitmap(bitmap: android.graphics.Bitmap, width: Int, newWidth: Int): android.graphics.Bitmap =
+        android.graphics.Bitmap.createScaledBitmap(bitmap, newWidth, (bitmap.height.toLong() * newWidth / width.coerceAtLeast(1)).toInt().coerceAtLeast(1), true)
+
+    /** A tap runs [onClick]; taps within [delayMillis] of the last handled one are ignored. */
+    @JvmStatic
+    fun setDebouncedOnClickListener(view: View, delayMillis: Long, onClick: (View) -> Any?) =
+        view.setDelayedTapListener(delayMillis) { onClick(it) }
 }

@@ -56,6 +56,11 @@ public class b {
         return this;
     }
 
+    /** printFormattedText(text), under the library's own name. */
+    public b printFormattedText(String text) {
+        return b(text);
+    }
+
     /** One line's columns on the paper: each [L]/[C]/[R] starts a column, the columns share the line's width equally
      * (the last takes what is left), and each text sits left, centred or right in its column. */
     private String layout(String line) {

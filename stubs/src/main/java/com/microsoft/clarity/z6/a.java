@@ -23,6 +23,16 @@ public class a {
         return this;
     }
 
+    /** connect(), under the library's own name. */
+    public a connect() {
+        return e();
+    }
+
+    /** The printer's Bluetooth address: the stand-in printer's. */
+    public String getAddress() {
+        return "00:11:22:33:44:55";
+    }
+
     /** write(bytes): what the printer receives. */
     public void c(byte[] bytes) {
         synchronized (received) {

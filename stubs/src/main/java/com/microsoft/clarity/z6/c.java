@@ -10,4 +10,14 @@ public class c {
     public a[] a() {
         return new a[]{PRINTER};
     }
+
+    /** getList(): the paired printers, as the library's own name gives them. */
+    public a[] getList() {
+        return a();
+    }
+
+    /** The printer picked for printing: connected. */
+    public a b(a printer) {
+        return printer.e();
+    }
 }

@@ -31,7 +31,10 @@ class NetCoreModels {
         val docTitle: String = "NA",
         val paid: Int,
         val isAccountVerified: Int? = null,
-    )
+    ) {
+        /** The page viewed by a user of that plan (paidUser, 1 for a paid plan). */
+        constructor(pageName: String, paidUser: Int) : this(pageName, paid = paidUser)
+    }
 
 
     data class BtnClick(

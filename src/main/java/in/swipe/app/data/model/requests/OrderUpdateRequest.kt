@@ -6,4 +6,10 @@ package `in`.swipe.app.data.model.requests
 data class OrderUpdateRequest (
 val  serial_number :String,
 val orderStatus : String
-)
+){
+    /** The amount agreed when the order is accepted. */
+    var amount: String? = null
+
+    /** The remark given when the order is completed or cancelled. */
+    var remark: String? = null
+}

@@ -110,7 +110,7 @@ class OrderListFragment : Fragment(),h{
      * This needs READ_CONTACTS. It returns true when the phone lookup matches at least one
      * contact, and false when the cursor is null or empty.
      */
-    private fun isContactSaved(phoneNumber: String): Boolean {
+    fun isContactSaved(phoneNumber: String): Boolean {
         val uri = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(phoneNumber))
         val projection = arrayOf(
             ContactsContract.PhoneLookup._ID,
@@ -136,7 +136,7 @@ class OrderListFragment : Fragment(),h{
      * Fills the invoice card, captures it as an image, then shares the order link through
      * WhatsApp.
      */
-    private fun getInvoiceCard(
+    fun getInvoiceCard(
         transaction: Order,
         sendVia: String?,
         contactExists: Boolean

@@ -24,6 +24,10 @@ public final class OrderListViewModel extends z {
     public final s loadingState;
     public int currentPage;
     public int totalCount;
+    /** The order status the list shows (0 all, 1 accepted, 2 pending, 3 cancelled, 4 completed). */
+    public int selectedStatus;
+    /** Whether more orders may come: a page shorter than a full one ends the list. */
+    public final s invoiceLoaded = new s(Boolean.TRUE);
 
     public OrderListViewModel(y ordersRepository) {
         q.h(ordersRepository, "ordersRepository");

@@ -8,6 +8,7 @@ import org.koin.core.qualifier.Qualifier
 /**
  * Resolves T from this component's Koin scope. Fails if no matching definition exists.
  */
+@OptIn(org.koin.core.annotation.KoinInternalApi::class)
 inline fun <reified T : Any> ComponentCallbacks.koinScopeGet(
     qualifier: Qualifier? = null,
     noinline parameters: ParametersDefinition? = null

@@ -40,7 +40,7 @@ public final class OrderDetailsActionHandler implements l {
                     OrderViewModel viewModel = orderDetailsFragment.getViewModel();
                     viewModel.getClass();
                     OrderViewModel.OrderStatus orderStatus = OrderViewModel.OrderStatus.ACCEPTED;
-                    kotlinx.coroutines.a.o(A.a(viewModel), null, null, new OrderViewModel$updateOrderStatus$1(viewModel, new OrderUpdateRequest(serial_number, orderStatus.getStatus()), null), 3);
+                    viewModel.updateOrderStatus(new OrderUpdateRequest(serial_number, orderStatus.getStatus()));
                     // The new status is posted to errorState as soon as the update is started,
                     // before its result is known.
                     viewModel.errorState.i(orderStatus.getStatus());
@@ -66,7 +66,7 @@ public final class OrderDetailsActionHandler implements l {
                 q.h(serial_number2, "serialNum");
                 // The request sends the literal "cancelled", while errorState receives
                 // CANCELLED.getStatus().
-                kotlinx.coroutines.a.o(A.a(viewModel2), null, null, new OrderViewModel$updateOrderStatus$1(viewModel2, new OrderUpdateRequest(serial_number2, "cancelled"), null), 3);
+                viewModel2.updateOrderStatus(new OrderUpdateRequest(serial_number2, "cancelled"));
                 viewModel2.errorState.i(OrderViewModel.OrderStatus.CANCELLED.getStatus());
                 // The screen navigates back before the dialog is dismissed.
                 orderDetailsFragment.requireActivity().onBackPressed();

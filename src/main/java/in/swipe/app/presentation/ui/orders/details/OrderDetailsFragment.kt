@@ -60,7 +60,7 @@ class OrderDetailsFragment : Fragment() {
     var hashId: String = ""
     var orderSerialNumber: String = ""
     var orderDetailsSerialNumber: String? = null
-    var orderDetails: OrderDetails? = null
+    @JvmField var orderDetails: OrderDetails? = null
 
     /**
      * Printing is retried whatever result the enable request returns.
@@ -298,7 +298,7 @@ class OrderDetailsFragment : Fragment() {
                     priceWithTax, "", "", "", order.unit_price, "", "",
                     emptyList(), emptyList(), customColumnNames, customColumnValues,
                     0.0, "", order.variant_name,
-                    conversions = emptyList(),
+                    serial_numbers = emptyList(),
                 )
             })
 
@@ -423,7 +423,7 @@ class OrderDetailsFragment : Fragment() {
             // The connection dialog is shown only when the printer list is non-empty, and the
             // first entry is the one used.
             if (list?.isNotEmpty() == true) {
-                val dialog = com.microsoft.clarity.ki.i.e()
+                val dialog = com.microsoft.clarity.ki.i.d()
                 dialog.e = ContextCompat.getString(
                     requireContext(), R.string.bt_printer_connection_info
                 )
@@ -597,7 +597,7 @@ class OrderDetailsFragment : Fragment() {
     private fun setupObservers() {
         logFragment("setupObservers called", "None")
         viewModel.customerNotesUpdateLiveData.observe(viewLifecycleOwner) {
-            setupExclusiveNote(it)
+            setupExclusiveNote(viewModel.customerNotesLiveData.value)
         }
         viewModel.orderUpdateResult.observe(viewLifecycleOwner) {
             SwipeUtils.showToast(requireContext(), getString(R.string.updated_order_successfully))
@@ -616,7 +616,7 @@ class OrderDetailsFragment : Fragment() {
 
             }
         }
-        viewModel.orderDetailsLiveData.observe(viewLifecycleOwner) { orderDetails ->
+        viewModel.orderDetailsResponse.observe(viewLifecycleOwner) { orderDetails ->
             if (orderDetails.order_status == "refresh" || viewModel.customerNotesUpdateLiveData.value == null) {
                 setupDetails(orderDetail = orderDetails)
             }
@@ -624,7 +624,7 @@ class OrderDetailsFragment : Fragment() {
         documentViewModel.previewState.observe(viewLifecycleOwner) {
             // The preview list must hold at least one entry.
             setupDetails(
-                OrderDetailsResponse(it[0], true)
+                it as OrderDetailsResponse
             )
         }
     }

@@ -53,7 +53,7 @@ public final class OrderDetailsResultListener implements F, com.microsoft.clarit
         if (orderDetails != null) {
             String serial_number = orderDetails.getSerial_number();
             viewModel.getClass();
-            kotlinx.coroutines.a.o(A.a(viewModel), null, null, new OrderViewModel$updateCustomerNotes$1(viewModel, new UpdateCustomerNotesRequest(notes, serial_number), null), 3);
+            viewModel.updateCustomerNotes(new UpdateCustomerNotesRequest(notes, serial_number));
         } else {
             q.p("order");
             throw null;

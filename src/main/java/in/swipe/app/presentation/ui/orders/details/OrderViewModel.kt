@@ -9,6 +9,7 @@ import `in`.swipe.app.data.model.requests.OrderDetailsRequest
 import `in`.swipe.app.data.model.requests.OrderUpdateRequest
 import `in`.swipe.app.data.model.requests.UpdateCustomerNotesRequest
 import `in`.swipe.app.data.model.responses.GenericResponse
+import `in`.swipe.app.data.model.responses.OrderDetails
 import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.presentation.ui.LoadingState
 import kotlinx.coroutines.launch
@@ -26,9 +27,9 @@ class OrderViewModel(private val ordersRepository: OrdersRepository) : ViewModel
     var isEditable = false
     val loadingState = MutableLiveData<LoadingState>()
     val orderUpdateResult = MutableLiveData<GenericResponse>()
-    val pendingRequest = MutableLiveData<CharSequence>()
-    val errorState = MutableLiveData<String>()
-    val refreshState = MutableLiveData<Boolean>()
+    val pendingRequest = MutableLiveData<PendingOrders>()
+    @JvmField val errorState = com.microsoft.clarity.W2.s<String>()
+    @JvmField val refreshState = com.microsoft.clarity.W2.s<OrderDetails>()
 
     private val _orderDetailsResult = MutableLiveData<AppResult<*>>(AppResult.Empty)
     val orderDetailsLiveData = _orderDetailsResult

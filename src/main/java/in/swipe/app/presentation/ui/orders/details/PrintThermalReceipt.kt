@@ -21,15 +21,15 @@ suspend fun OrderDetailsFragment.printThermalReceipt() {
     printerBuilder.buildReceipt(binding.orderDetails!!.convertToInvoiceDetails(), printables, "")
 
     // Create the printing instance on first use from the saved paired printer
-    var printing = d.c
+    var printing = d.c_3
     // Later calls reuse the instance stored in d.c. Creation throws when no paired printer is
     // saved or d.b is null.
     if (printing == null) {
         val pairedPrinter = Paper.book().read<PairedPrinter>("paired printer", null)
             ?: throw IllegalStateException("No paired printer saved, Save one and retry!!")
-        val context = d.b ?: throw IllegalStateException("You must call Printooth.init()")
+        val context = d.b_4 ?: throw IllegalStateException("You must call Printooth.init()")
         printing = com.microsoft.clarity.kc.f(com.microsoft.clarity.ic.a(), pairedPrinter, context)
-        d.c = printing
+        d.c_3 = printing
     }
     printing.a(printables)
 }

@@ -8,6 +8,8 @@ import `in`.swipe.app.data.model.requests.GetPrefixSerialNumberRequest
 import `in`.swipe.app.data.model.requests.InventorySettingsRequest
 import `in`.swipe.app.data.model.requests.InvoiceSettingsRequest
 import `in`.swipe.app.data.model.requests.PosSettingsRequest
+import `in`.swipe.app.data.model.requests.TrackInventorySettingRequest
+import `in`.swipe.app.data.model.requests.UpdateInvTemplateRequest
 import `in`.swipe.app.data.model.requests.UpdateInvoiceTemplate
 import `in`.swipe.app.data.model.responses.DiscountSettingsResponse
 import `in`.swipe.app.data.model.responses.GenericResponse
@@ -51,4 +53,8 @@ interface InvoiceSettingsRepository {
     suspend fun updateDiscountSettings(request: DiscountSettingsRequest): AppResult<GenericResponse>
 
     suspend fun updateNewInvoiceTemplate(request: UpdateInvoiceTemplate): AppResult<GenericResponse>
+
+    suspend fun trackInventorySetting(request: TrackInventorySettingRequest): AppResult<GenericResponse>
+
+    suspend fun updateInvoiceTemplate(request: UpdateInvTemplateRequest): AppResult<GenericResponse>
 }

@@ -9,6 +9,8 @@ import `in`.swipe.app.data.model.requests.GetPrefixSerialNumberRequest
 import `in`.swipe.app.data.model.requests.InventorySettingsRequest
 import `in`.swipe.app.data.model.requests.InvoiceSettingsRequest
 import `in`.swipe.app.data.model.requests.PosSettingsRequest
+import `in`.swipe.app.data.model.requests.TrackInventorySettingRequest
+import `in`.swipe.app.data.model.requests.UpdateInvTemplateRequest
 import `in`.swipe.app.data.model.requests.UpdateInvoiceTemplate
 import `in`.swipe.app.data.model.responses.InvoiceSettingsResponse
 import `in`.swipe.app.data.network.AppResult
@@ -66,6 +68,10 @@ class InvoiceSettingsRemoteRepository(private val swipeService: SwipeService) : 
     override suspend fun updateDiscountSettings(request: DiscountSettingsRequest) = call { swipeService.updateDiscountSettings(request) }
 
     override suspend fun updateNewInvoiceTemplate(request: UpdateInvoiceTemplate) = call { swipeService.updateInvoiceTemplate(request) }
+
+    override suspend fun trackInventorySetting(request: TrackInventorySettingRequest) = call { swipeService.trackInventorySetting(request) }
+
+    override suspend fun updateInvoiceTemplate(request: UpdateInvTemplateRequest) = call { swipeService.updateTemplate(request) }
 
     private suspend fun <T> call(request: suspend () -> Response<T>): AppResult<T> = try {
         val response = request()

@@ -21,9 +21,12 @@ import `in`.swipe.app.data.network.handleSuccess
  */
 class ReminderRemoteRepository(
     private val swipeService: SwipeService
-) {
+) : com.microsoft.clarity.Ie.G {
 
-    suspend fun addEditReminders(
+    /** The reminder settings (the reminders screen's name for getReminder). */
+    override suspend fun getReminders() = getReminder()
+
+    override suspend fun addEditReminders(
         addEditReminderRequest: AddEditReminderRequest
     ): AppResult<GenericResponse> {
 
@@ -43,7 +46,7 @@ class ReminderRemoteRepository(
         }
     }
 
-    suspend fun deleteReminder(
+    override suspend fun deleteReminder(
         deleteReminderRequest: DeleteReminderRequest
     ): AppResult<GenericResponse> {
         return try {
@@ -62,7 +65,7 @@ class ReminderRemoteRepository(
     /**
      * Takes no request, but maps success and failure exactly as addEditReminders does.
      */
-    suspend fun getPartyReminders(): AppResult<ReminderPartyResponse> {
+    override suspend fun getPartyReminders(): AppResult<ReminderPartyResponse> {
 
         return try {
             val response = swipeService.getPartyReminders()
@@ -88,7 +91,7 @@ class ReminderRemoteRepository(
 
     }
 
-    suspend fun getReminderTimeline(
+    override suspend fun getReminderTimeline(
         reminderTimelineRequest: ReminderTimelineRequest
     ): AppResult<ReminderTimelineResponse> {
 
@@ -104,7 +107,7 @@ class ReminderRemoteRepository(
 
     }
 
-    suspend fun updateSummaryReminder(
+    override suspend fun updateSummaryReminder(
         updateSummaryRequest: UpdateSummaryRequest
     ): AppResult<GenericResponse> {
         return try {
@@ -118,7 +121,7 @@ class ReminderRemoteRepository(
         }
     }
 
-    suspend fun updateToMeReminder(
+    override suspend fun updateToMeReminder(
         toMeRequest: ToMeRequest
     ): AppResult<GenericResponse> {
         return try {

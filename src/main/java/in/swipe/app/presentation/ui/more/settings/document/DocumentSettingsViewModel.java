@@ -44,6 +44,17 @@ public final class DocumentSettingsViewModel extends z {
     public final s headerState;
     public final s footerState;
     public final s imageState;
+    /** The holders the run* job pieces (DocumentSettingsViewModel*.kt) post to, one for each answer they keep. */
+    public final s prefixUpdateState = new s();
+    public final s headerFooterImageState = new s();
+    public final s invoiceTemplatesState = new s();
+    public final s fontSizesState = new s();
+    public final s trackInventorySettingState = new s();
+    public final s inventorySettingsUpdateState = new s();
+    public final s settingsUpdatedState = new s();
+    public final s posSettingsUpdateState = new s();
+    public final s discountSettingsUpdateState = new s();
+    public final s newTemplateUpdatedState = new s();
 
     public DocumentSettingsViewModel(InvoiceSettingsRepository repository) {
         q.h(repository, "invoiceSettingsRepository");

@@ -12,7 +12,7 @@ fun ReminderViewModel.getPartyReminders() {
                 com.microsoft.clarity.P4.a.z(response, partyReminders)
             }
 
-            is AppResult.Error -> {}
+            else -> {}
         }
     }
 }

@@ -14,7 +14,7 @@ fun ReminderViewModel.getReminderTimeline(request: ReminderTimelineRequest) {
                 com.microsoft.clarity.P4.a.z(response, reminderTimeline)
             }
 
-            is AppResult.Error -> {}
+            else -> {}
         }
     }
 }

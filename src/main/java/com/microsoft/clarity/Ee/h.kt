@@ -78,7 +78,7 @@ object h {
         single<com.microsoft.clarity.repositories.TransporterRepository> { `in`.swipe.app.data.repository.ewaybill.TransporterRemoteRepository(get()) }
         single { ReferNEarnRemoteRepository(get()) } bind com.microsoft.clarity.Ie.F::class
         single { `in`.swipe.app.data.repository.branding.BrandingRemoteRepository(get()) }
-        single { ReminderRemoteRepository(get()) }
+        single { ReminderRemoteRepository(get()) } bind com.microsoft.clarity.Ie.G::class
         single { ReportDownloadRemoteRepository(get()) }
         single<com.microsoft.clarity.Ie.P> { `in`.swipe.app.data.repository.reports.TransactionReportsRemoteRepository(get()) }
         single { UpdateRoleRepository(get()) }

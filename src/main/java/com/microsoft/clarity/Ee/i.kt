@@ -56,6 +56,8 @@ object i {
         viewModel { `in`.swipe.app.presentation.ui.more.settings.profile.ProfileViewModel(get(), get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.settings.bank.BankDetailsViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.settings.signature.SignatureViewModel2(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.more.settings.reminder.ReminderViewModel(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.more.settings.reminder.reminder.RemindersListViewModel(get()) }
         factory { com.microsoft.clarity.Se.b() }
         factory { com.microsoft.clarity.lh.b() }
         factory { com.microsoft.clarity.Pd.b() }

@@ -26,4 +26,8 @@ interface G {
     suspend fun updateSummaryReminder(request: UpdateSummaryRequest): AppResult<GenericResponse>
 
     suspend fun updateToMeReminder(toMeRequest: ToMeRequest): AppResult<GenericResponse>
+
+    suspend fun addEditPartyReminder(request: `in`.swipe.app.presentation.ui.more.settings.reminder.reminder.ReminderPartyAddEditRequest): AppResult<GenericResponse>
+
+    suspend fun updateItemsNotification(request: `in`.swipe.app.presentation.ui.more.settings.reminder.reminder.ItemsNotificationRequest): AppResult<GenericResponse>
 }

@@ -582,6 +582,19 @@ object SwipeUtils {
         slop.setInt(list, slop.getInt(list) * factor)
     }
 
+    /** Runs a list's entry animation over its rows: kind 1 fades them in, any other kind slides them up. */
+    @JvmStatic
+    fun loadAnimation(list: androidx.recyclerview.widget.RecyclerView, kind: Int) {
+        val row = if (kind == 1) android.view.animation.AlphaAnimation(0f, 1f)
+        else android.view.animation.TranslateAnimation(
+            android.view.animation.Animation.RELATIVE_TO_SELF, 0f, android.view.animation.Animation.RELATIVE_TO_SELF, 0f,
+            android.view.animation.Animation.RELATIVE_TO_SELF, 0.5f, android.view.animation.Animation.RELATIVE_TO_SELF, 0f
+        )
+        row.duration = 300L
+        list.layoutAnimation = android.view.animation.LayoutAnimationController(row, 0.1f)
+        list.scheduleLayoutAnimation()
+    }
+
     /** Hides the keyboard of the view's window. */
     @JvmStatic
     fun hideKeyboard(context: Context, view: View) {

@@ -703,6 +703,14 @@ interface SwipeService {
     @POST("user/reminders")
     suspend fun updateSummaryReminder(@Body updateSummaryRequest: UpdateSummaryRequest): Response<GenericResponse>
 
+    /** A party reminder as the reminders list adds or edits it (the same path as addEditReminders). */
+    @POST("user/update_party_reminders")
+    suspend fun addEditPartyReminder(@Body request: `in`.swipe.app.presentation.ui.more.settings.reminder.reminder.ReminderPartyAddEditRequest): Response<GenericResponse>
+
+    /** A built-in reminder turned on or off (a fourth body shape posted to the reminders path). */
+    @POST("user/reminders")
+    suspend fun updateItemsNotification(@Body request: `in`.swipe.app.presentation.ui.more.settings.reminder.reminder.ItemsNotificationRequest): Response<GenericResponse>
+
     @POST("user/delete_reminder")
     suspend fun deleteReminder(@Body deleteReminderRequest: DeleteReminderRequest): Response<GenericResponse>
 

@@ -22,6 +22,10 @@ data class LoadingState(@JvmField val status: Status, @JvmField val message: Str
         @JvmField
         val LOADING = runningState
 
+        /** The running state under the name the reminders list's view model sets. */
+        @JvmField
+        val RUNNING = runningState
+
         @JvmStatic
         fun failed(msg: String?): LoadingState = LoadingState(Status.FAILED, msg)
 

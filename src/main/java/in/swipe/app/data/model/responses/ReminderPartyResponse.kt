@@ -32,6 +32,16 @@ data class ReminderPartyResponse(
         val send_email: Int,
         val send_sms: Int,
         val send_whatsapp: Int,
-        val send_time: String
+        val send_time: String,
+        /** The built-in reminders and the party reminders the list shows under them (the reminders list reads them). */
+        val customer_pending_invoice: BuiltIn? = null,
+        val stock_alert: BuiltIn? = null,
+        val custom: List<Data>? = null,
+        val predefined: List<Data>? = null,
     ) : Serializable
+
+    /** A built-in reminder: whether it is on. */
+    data class BuiltIn(val is_active: Int = 0) : Serializable {
+        val isActive get() = is_active == 1
+    }
 }

@@ -26,6 +26,24 @@ class ReminderRemoteRepository(
     /** The reminder settings (the reminders screen's name for getReminder). */
     override suspend fun getReminders() = getReminder()
 
+    override suspend fun addEditPartyReminder(
+        request: `in`.swipe.app.presentation.ui.more.settings.reminder.reminder.ReminderPartyAddEditRequest
+    ): AppResult<GenericResponse> = try {
+        val response = swipeService.addEditPartyReminder(request)
+        if (response.isSuccessful) handleSuccess(response.body()) else handleApiError(response)
+    } catch (e: Exception) {
+        AppResult.Error(e)
+    }
+
+    override suspend fun updateItemsNotification(
+        request: `in`.swipe.app.presentation.ui.more.settings.reminder.reminder.ItemsNotificationRequest
+    ): AppResult<GenericResponse> = try {
+        val response = swipeService.updateItemsNotification(request)
+        if (response.isSuccessful) handleSuccess(response.body()) else handleApiError(response)
+    } catch (e: Exception) {
+        AppResult.Error(e)
+    }
+
     override suspend fun addEditReminders(
         addEditReminderRequest: AddEditReminderRequest
     ): AppResult<GenericResponse> {

@@ -25,11 +25,13 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * through the activity scope, while RemindersListViewModel belongs to this fragment.
  */
 class RemindersListFragment : Fragment(), a {
-    private lateinit var binding: FragmentToMeBinding
+    lateinit var binding: FragmentToMeBinding
     val viewModel: RemindersListViewModel by viewModel()
     private val sharedViewModel: ReminderViewModel by sharedViewModel()
     private var adapter: b? = null
     var partyData: ReminderPartyResponse.Data? = null
+    /** The party reminder being edited, the one the delete confirmation (DeleteReminderClickListener) removes. */
+    lateinit var editReminderPartyItem: ReminderPartyResponse.Data
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -23,7 +23,7 @@ class RemindersListViewModel(
     /**
      * Starts at Idle, so an observer sees no outcome until a delete succeeds.
      */
-    val deleteStatus = s<AppResult<String?>>(AppResult.Idle)
+    val deleteStatus = s<Any?>(AppResult.Idle)
     fun deleteReminder(request: DeleteReminderRequest) {
         viewModelScope.launch {
             val response = repository.deleteReminder(request)
@@ -34,7 +34,7 @@ class RemindersListViewModel(
         }
     }
 
-    val toMeStatus = s<AppResult<String?>>(AppResult.Idle)
+    val toMeStatus = s<Any?>(AppResult.Idle)
     fun updateToMeReminder(request: ToMeRequest) {
         viewModelScope.launch {
             // Only this operation sets loading to RUNNING, before the request starts.
@@ -46,7 +46,7 @@ class RemindersListViewModel(
         }
     }
 
-    val addEditStatus = s<AppResult<String>>(AppResult.Idle)
+    val addEditStatus = s<Any?>(AppResult.Idle)
     fun addEditReminders(request: AddEditReminderRequest) {
         viewModelScope.launch {
             val response = repository.addEditReminders(request)
@@ -56,7 +56,7 @@ class RemindersListViewModel(
         }
     }
 
-    val updateSummaryStatus = s<AppResult<String>>(AppResult.Idle)
+    val updateSummaryStatus = s<Any?>(AppResult.Idle)
     fun updateSummaryReminder(request: UpdateSummaryRequest) {
         viewModelScope.launch {
             val response = repository.updateSummaryReminder(request = request)
@@ -67,4 +67,41 @@ class RemindersListViewModel(
     }
 
 
+    /** The reminders the summary page lists. */
+    val reminderList = s<Any?>()
+
+    /** Adds or edits a party reminder; a saved one posts PartyReminderStates.Success on addEditStatus. */
+    fun addEditPartyReminder(
+        id: String,
+        type: ReminderPartyAddEditRequest.Type,
+        startingDate: String?,
+        label: ReminderPartyAddEditRequest.Label,
+        frequency: ReminderPartyAddEditRequest.FrequencyMode,
+        diff: Int?,
+        dueType: ReminderPartyAddEditRequest.DueType?,
+        option: ReminderPartyAddEditRequest.DueOption,
+        endingDate: String?,
+    ) {
+        viewModelScope.launch {
+            val request = ReminderPartyAddEditRequest(id, type, startingDate, label, frequency, diff, dueType, option, endingDate)
+            if (repository.addEditPartyReminder(request) is AppResult.Success) {
+                addEditStatus.value = PartyReminderStates.Success(null)
+            }
+        }
+    }
+
+    /** Turns a built-in reminder on or off; a saved change posts PartyReminderStates.Success on toMeStatus. */
+    fun updateReminder(
+        reminderType: ItemsNotificationRequest.ReminderType,
+        enable: ItemsNotificationRequest.Enable,
+        frequency: ItemsNotificationRequest.Frequency,
+        startingDate: String,
+    ) {
+        viewModelScope.launch {
+            val request = ItemsNotificationRequest(reminderType, enable, frequency, startingDate)
+            if (repository.updateItemsNotification(request) is AppResult.Success) {
+                toMeStatus.value = PartyReminderStates.Success(null)
+            }
+        }
+    }
 }

@@ -39,12 +39,11 @@ public final class ToMeSwitchListener implements com.microsoft.clarity.f7.a {
                 }
                 // On maps to 1 and off to 0. For example, first on and second off gives
                 // ToMeRequest(1, 0, 0); the third value is always 0 here.
-                int first = binding.firstOptionSwitch.c ? 1 : 0;
-                int second = binding.secondOptionSwitch.c ? 1 : 0;
+                int first = binding.lowStockSwitch.c ? 1 : 0;
+                int second = binding.pendingInvoiceSwitch.c ? 1 : 0;
                 ToMeRequest request = new ToMeRequest(first, second, 0);
                 viewModel.getClass();
-                kotlinx.coroutines.a.o(A.a(viewModel), J.b_4, null,
-                        new RemindersListViewModel$updateToMeReminder$1(viewModel, request, null), 2);
+                viewModel.updateToMeReminder(request);
                 // Each toggle starts its own update. Rapid toggles send several requests, and
                 // nothing here orders them.
                 return;
@@ -60,12 +59,11 @@ public final class ToMeSwitchListener implements com.microsoft.clarity.f7.a {
                     q.p("binding");
                     throw null;
                 }
-                int first = binding.firstOptionSwitch.c ? 1 : 0;
-                int second = binding.secondOptionSwitch.c ? 1 : 0;
+                int first = binding.lowStockSwitch.c ? 1 : 0;
+                int second = binding.pendingInvoiceSwitch.c ? 1 : 0;
                 ToMeRequest request = new ToMeRequest(first, second, 0);
                 viewModel.getClass();
-                kotlinx.coroutines.a.o(A.a(viewModel), J.b_4, null,
-                        new RemindersListViewModel$updateToMeReminder$1(viewModel, request, null), 2);
+                viewModel.updateToMeReminder(request);
                 return;
             }
         }

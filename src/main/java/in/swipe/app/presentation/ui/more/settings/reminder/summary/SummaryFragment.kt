@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import `in`.swipe.app.databinding.FragmentToPartyBinding
 import `in`.swipe.app.presentation.SwipeUtils
+import `in`.swipe.app.presentation.SwipeUtils.setDelayedTapListener
 import `in`.swipe.app.presentation.ui.more.settings.reminder.ReminderViewModel
 import `in`.swipe.app.presentation.ui.more.settings.reminder.reminder.RemindersListViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel

@@ -58,6 +58,8 @@ object i {
         viewModel { `in`.swipe.app.presentation.ui.more.settings.signature.SignatureViewModel2(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.settings.reminder.ReminderViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.settings.reminder.reminder.RemindersListViewModel(get()) }
+        single { com.microsoft.clarity.repository.PaymentGatewayRepository(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.more.settings.paymentgateway.PaymentGatewaySettingsViewModel(get()) }
         factory { com.microsoft.clarity.Se.b() }
         factory { com.microsoft.clarity.lh.b() }
         factory { com.microsoft.clarity.Pd.b() }

@@ -54,6 +54,16 @@ class b {
 
         fun getCompanyId(): Int = getInt("key_company_id")
 
+        /** The signed-in company's id, its user's e-mail and phone number, in the property form the payment screen reads. */
+        val companyId: Int
+            @JvmName("companyIdOf") get() = getCompanyId()
+
+        val userEmail: String
+            get() = getStringOrEmpty("key_email")
+
+        val companyPhoneNumber: String
+            get() = getStringOrEmpty("key_mobile_no")
+
         /** Whether the device has a network connected (the screens check it before a call). */
         fun isOnline(context: android.content.Context?): Boolean {
             val manager = context?.getSystemService(android.content.Context.CONNECTIVITY_SERVICE) as? android.net.ConnectivityManager

@@ -29,6 +29,18 @@ public abstract class ActivityPaymentBinding extends ViewDataBinding {
 
   public final ImageView swipeLogoSubs;
 
+  /** The payment screen's (PaymentActivity's) loader with its text, and the result texts with the done button,
+   *  found under the root. */
+  public final ProgressBar loader;
+
+  public final TextView tvLoadingText;
+
+  public final TextView orderPlacedSuccess;
+
+  public final TextView confirmSubscriptionNote;
+
+  public final android.widget.Button doneBtn;
+
   /**
    * Parameters follow field name order, not the order of the views in the layout.
    */
@@ -42,6 +54,11 @@ public abstract class ActivityPaymentBinding extends ViewDataBinding {
     this.progressBarTv = progressBarTv;
     this.securityText = securityText;
     this.swipeLogoSubs = swipeLogoSubs;
+    this.loader = root.findViewById(R.id.loader);
+    this.tvLoadingText = root.findViewById(R.id.tvLoadingText);
+    this.orderPlacedSuccess = root.findViewById(R.id.orderPlacedSuccess);
+    this.confirmSubscriptionNote = root.findViewById(R.id.confirmSubscriptionNote);
+    this.doneBtn = root.findViewById(R.id.doneBtn);
   }
 
   public static ActivityPaymentBinding inflate(LayoutInflater inflater,

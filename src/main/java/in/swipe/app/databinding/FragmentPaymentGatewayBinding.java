@@ -69,6 +69,14 @@ public abstract class FragmentPaymentGatewayBinding extends ViewDataBinding {
   @NonNull
   public final MaterialToolbar toolbar;
 
+  /** The payment gateway screen's (PaymentGatewayFragment's) instructions, gateway label, custom gateway card, empty
+   *  text and linked accounts, found under the root. */
+  public final android.widget.TextView instructionText;
+  public final MaterialCardView customPaymentGatewayCard;
+  public final android.widget.TextView paymentGatewayLabel;
+  public final View noBankDetails;
+  public final android.widget.LinearLayout linkAccountContainer;
+
   public FragmentPaymentGatewayBinding(e bindingComponent, View root,
       Button btnUpgradeKYC, MaterialTextView companyNameAlertTxt1,
       MaterialCardView customPaymentGatewayContainer, View customToolbar,
@@ -94,6 +102,11 @@ public abstract class FragmentPaymentGatewayBinding extends ViewDataBinding {
     this.saveOrUpdateGateway = saveOrUpdateGateway;
     this.selectedOnlinePaymentBankText = selectedOnlinePaymentBankText;
     this.toolbar = toolbar;
+    this.instructionText = root.findViewById(R.id.instructionText);
+    this.customPaymentGatewayCard = root.findViewById(R.id.customPaymentGatewayCard);
+    this.paymentGatewayLabel = root.findViewById(R.id.paymentGatewayLabel);
+    this.noBankDetails = root.findViewById(R.id.noBankDetails);
+    this.linkAccountContainer = root.findViewById(R.id.linkAccountContainer);
   }
 
   /**

@@ -30,6 +30,8 @@ public abstract class RazorpayAccountsLayoutBinding extends ViewDataBinding {
      */
     public final RecyclerView recyclerView;
     public final MaterialToolbar toolbar;
+    /** The accounts list's empty text (RazorpayAccountsFragment), found under the root. */
+    public final android.widget.TextView tvEmpty;
 
     public RazorpayAccountsLayoutBinding(e bindingComponent, View root, ConstraintLayout contactBtn, ProgressBar progressBar, RecyclerView recyclerView, MaterialToolbar toolbar) {
         super(root, 0, bindingComponent);
@@ -37,6 +39,7 @@ public abstract class RazorpayAccountsLayoutBinding extends ViewDataBinding {
         this.progressBar = progressBar;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
+        this.tvEmpty = root.findViewById(R.id.tvEmpty);
     }
 
     @NonNull

@@ -27,11 +27,14 @@ public abstract class RazorpayIntegrationGuideLayoutBinding extends ViewDataBind
      */
     public final ConstraintLayout layout;
     public final MaterialToolbar toolbar;
+    /** The guide's contact button (RazorpayIntegrationGuide), found under the root. */
+    public final ConstraintLayout contactBtn;
 
     public RazorpayIntegrationGuideLayoutBinding(e bindingComponent, View root, ConstraintLayout layout, MaterialToolbar toolbar) {
         super(root, 0, bindingComponent);
         this.layout = layout;
         this.toolbar = toolbar;
+        this.contactBtn = root.findViewById(R.id.contactBtn);
     }
 
     @NonNull

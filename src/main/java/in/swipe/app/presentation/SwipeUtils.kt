@@ -595,6 +595,30 @@ object SwipeUtils {
         list.scheduleLayoutAnimation()
     }
 
+    /** Records a tap on a screen's button (the screen, the button, the option picked and where the screen was opened from). */
+    @JvmStatic
+    fun logClickTracker(screen: String, button: String, option: String, source: String) =
+        com.microsoft.clarity.Clarity.sendCustomEvent("click | $screen | $button | $option | $source")
+
+    /** Records that a confirmation (a dialog's positive button) was taken. */
+    @JvmStatic
+    fun logConfirmTracker(screen: String, button: String, option: String, source: String) =
+        com.microsoft.clarity.Clarity.sendCustomEvent("confirm | $screen | $button | $option | $source")
+
+    /** Records that a confirmation was cancelled. */
+    @JvmStatic
+    fun logCancelTracker(screen: String, button: String, option: String, source: String) =
+        com.microsoft.clarity.Clarity.sendCustomEvent("cancel | $screen | $button | $option | $source")
+
+    /** Opens a WhatsApp chat with support, a request for help typed in. */
+    @JvmStatic
+    fun openWhatsAppForHelp(context: Context) {
+        context.startActivity(
+            Intent(Intent.ACTION_VIEW, Uri.parse(com.microsoft.clarity.Je.c.c("Hi, I need help with the payment gateway")))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        )
+    }
+
     /** Hides the keyboard of the view's window. */
     @JvmStatic
     fun hideKeyboard(context: Context, view: View) {

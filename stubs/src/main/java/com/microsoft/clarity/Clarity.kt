@@ -25,4 +25,13 @@ object Clarity {
         customTags[key] = value
         return true
     }
+
+    /** The custom events sent (the app's click trackers), kept in order. */
+    val customEvents = mutableListOf<String>()
+
+    @JvmStatic
+    fun sendCustomEvent(value: String): Boolean {
+        customEvents += value
+        return true
+    }
 }

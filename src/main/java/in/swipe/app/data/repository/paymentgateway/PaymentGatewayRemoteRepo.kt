@@ -20,4 +20,11 @@ class PaymentGatewayRemoteRepo(
             AppResult.Error(e)
         }
     }
+
+    override suspend fun verifyPayment(request: `in`.swipe.app.data.model.requests.SubscriptionPaySuccessRequest) = try {
+        val response = swipeService.verifyPayment(request)
+        if (response.isSuccessful) handleSuccess(response.body()) else handleApiError(response)
+    } catch (e: Exception) {
+        AppResult.Error(e)
+    }
 }

@@ -115,13 +115,13 @@ class PaymentActivity : BaseActivity(), w {
             // plan!! throws when the "plan" extra was missing; the catch below then reports the
             // error and finishes.
             val request = SubscriptionPaySuccessRequest(
-                orderId = orderId,
+                orderCreationId = orderId,
                 plan_id = planId,
-                razorpay_payment_id = rzpPaymentId,
-                razorpay_order_id = rzpOrderId,
-                razorpay_signature = rzpSignature,
+                razorpayPaymentId = rzpPaymentId,
+                razorpayOrderId = rzpOrderId,
+                razorpaySignature = rzpSignature,
                 amount = amount!!.toInt(),
-                no_of_years = year,
+                num_years = year,
                 plan = plan!!,
                 rzp_order_id = rzpOrderId,
                 rzp_payment_id = rzpPaymentId

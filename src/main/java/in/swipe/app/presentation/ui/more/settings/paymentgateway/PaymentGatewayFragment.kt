@@ -26,7 +26,7 @@ class PaymentGatewayFragment : Fragment() {
 
     var pendingCount = 0
 
-    private val viewModel: PaymentGatewaySettingsViewModel by viewModel()
+    val viewModel: PaymentGatewaySettingsViewModel by viewModel()
     lateinit var featurePlanBottomSheet: FeaturePlanBottomSheet
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -1,32 +1,35 @@
 package `in`.swipe.app.presentation.ui.more.settings.paymentgateway
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.microsoft.clarity.errors.ErrorStates
 import com.microsoft.clarity.repository.PaymentGatewayRepository
 import `in`.swipe.app.data.model.requests.SaveUpdatePaymentGatewaySettingRequest
 import `in`.swipe.app.data.model.requests.UpdateRazorpaySettingsRequest
 import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.presentation.ui.LoadingState
+import kotlinx.coroutines.launch
 
 /**
  * All six calls share statusUpdateResult, so it shows only the latest request's state, and
  * overlapping calls overwrite each other's state.
  */
-class PaymentGatewaySettingsViewModel(private val repository: PaymentGatewayRepository) {
-    val bankData = MutableLiveData<Any>()
-    val razorpayAccounts = MutableLiveData<Any>()
-    val gatewaySettings = MutableLiveData<Any>()
-    val removeAccountResult = MutableLiveData<Any>()
+class PaymentGatewaySettingsViewModel(private val repository: PaymentGatewayRepository) : ViewModel() {
+    val bankData = MutableLiveData<PaymentGatewaySettingsResponse>()
+    val razorpayAccounts = MutableLiveData<PaymentGatewaySettingsResponse>()
+    val gatewaySettings = MutableLiveData<PaymentGatewaySettingsResponse>()
+    val removeAccountResult = MutableLiveData<PaymentGatewaySettingsResponse>()
     val statusUpdateResult = MutableLiveData<LoadingState>()
 
-    suspend fun getBankData() {
+    fun getBankData() = viewModelScope.launch {
         // postValue lets these suspend functions run off the main thread. Values posted in quick
         // succession may collapse into the last one, so observers can miss runningState.
         statusUpdateResult.postValue(LoadingState.runningState)
         when (val result = repository.getPaymentGatewaySettings()) {
             is AppResult.Success<*> -> {
                 statusUpdateResult.postValue(LoadingState.successState)
-                bankData.postValue((result as AppResult.Success<Any>).successData)
+                bankData.postValue((result as AppResult.Success<PaymentGatewaySettingsResponse>).successData)
             }
 
             // Any non-success result is treated as an error
@@ -37,7 +40,7 @@ class PaymentGatewaySettingsViewModel(private val repository: PaymentGatewayRepo
             }
         }
     }
-    suspend fun getAccounts() {
+    fun getAccounts() = viewModelScope.launch {
         statusUpdateResult.postValue(LoadingState.runningState)
         when (val result = repository.getAccounts()) {
             is AppResult.Success<*> -> {
@@ -45,7 +48,7 @@ class PaymentGatewaySettingsViewModel(private val repository: PaymentGatewayRepo
                 // The same gatewaySettings LiveData also takes the results of
                 // updateRazorpaySettings and updateRZPAccountStatus, so one observer sees all
                 // three.
-                gatewaySettings.postValue((result as AppResult.Success<Any>).successData)
+                gatewaySettings.postValue((result as AppResult.Success<PaymentGatewaySettingsResponse>).successData)
             }
 
             else -> {
@@ -53,12 +56,12 @@ class PaymentGatewaySettingsViewModel(private val repository: PaymentGatewayRepo
             }
         }
     }
-    suspend fun updatePaymentGatewaySetting(request: SaveUpdatePaymentGatewaySettingRequest) {
+    fun updatePaymentGatewaySetting(request: SaveUpdatePaymentGatewaySettingRequest) = viewModelScope.launch {
         statusUpdateResult.postValue(LoadingState.runningState)
         when (val result = repository.updatePaymentGatewaySettings(request)) {
             is AppResult.Success<*> -> {
                 // razorpayAccounts is written only by this method.
-                razorpayAccounts.postValue((result as AppResult.Success<Any>).successData)
+                razorpayAccounts.postValue((result as AppResult.Success<PaymentGatewaySettingsResponse>).successData)
             }
 
             else -> {
@@ -66,12 +69,12 @@ class PaymentGatewaySettingsViewModel(private val repository: PaymentGatewayRepo
             }
         }
     }
-    suspend fun updateRazorpaySettings(request: UpdateRazorpaySettingsRequest){
+    fun updateRazorpaySettings(request: UpdateRazorpaySettingsRequest) = viewModelScope.launch {
         statusUpdateResult.postValue(LoadingState.runningState)
         when (val result = repository.updateRazorpaySettings(request)) {
             is AppResult.Success<*> -> {
                 statusUpdateResult.postValue(LoadingState.successState)
-                gatewaySettings.postValue((result as AppResult.Success<Any>).successData)
+                gatewaySettings.postValue((result as AppResult.Success<PaymentGatewaySettingsResponse>).successData)
             }
 
             else -> {
@@ -79,14 +82,14 @@ class PaymentGatewaySettingsViewModel(private val repository: PaymentGatewayRepo
             }
         }
     }
-    suspend fun removeRazorpayAccount(accountId: String) {
+    fun removeRazorpayAccount(accountId: String) = viewModelScope.launch {
         statusUpdateResult.postValue(LoadingState.runningState)
         when (val result = repository.removeRZPAccount(accountId)) {
             is AppResult.Success<*> -> {
                 statusUpdateResult.postValue(LoadingState.successState)
                 // Removal gets its own LiveData, so observers of gatewaySettings are not notified
                 // by a removal.
-                removeAccountResult.postValue((result as AppResult.Success<Any>).successData)
+                removeAccountResult.postValue((result as AppResult.Success<PaymentGatewaySettingsResponse>).successData)
             }
 
             else -> {
@@ -94,12 +97,12 @@ class PaymentGatewaySettingsViewModel(private val repository: PaymentGatewayRepo
             }
         }
     }
-    suspend fun updateRZPAccountStatus(accountId: String) {
+    fun updateRZPAccountStatus(accountId: String) = viewModelScope.launch {
         statusUpdateResult.postValue(LoadingState.runningState)
         when (val result = repository.updateRZPAccountStatus(accountId)) {
             is AppResult.Success<*> -> {
                 statusUpdateResult.postValue(LoadingState.successState)
-                gatewaySettings.postValue((result as AppResult.Success<Any>).successData)
+                gatewaySettings.postValue((result as AppResult.Success<PaymentGatewaySettingsResponse>).successData)
             }
 
             else -> {
@@ -107,4 +110,7 @@ class PaymentGatewaySettingsViewModel(private val repository: PaymentGatewayRepo
             }
         }
     }
+
+    /** Fetches the accounts again (the accounts list rebuilt after a change). */
+    fun getPaymentGatewaySettings() = getAccounts()
 }

@@ -32,10 +32,10 @@ public final class PaymentGatewayUpdateListener implements l {
             if (analyticsHelper == null) {
                 com.microsoft.clarity.Hi.a.a_2.b(com.microsoft.clarity.Hi.a.c, fragment.requireContext(), fragment.getString(R.string.something_went_wrong), 0).b();
             } else {
-                saveUpdatePaymentGatewaySettingRequest = new SaveUpdatePaymentGatewaySettingRequest(fragment.pendingCount, fragment.getBinding().gatewaySwitch.c, analyticsHelper.d("card"), analyticsHelper.d("emi"), analyticsHelper.d("net_banking"), analyticsHelper.d("paylater"), analyticsHelper.d("upi"));
+                saveUpdatePaymentGatewaySettingRequest = new SaveUpdatePaymentGatewaySettingRequest(fragment.getPendingCount(), fragment.getBinding().enableGatewaySwitch.c, analyticsHelper.d("card"), analyticsHelper.d("emi"), analyticsHelper.d("net_banking"), analyticsHelper.d("paylater"), analyticsHelper.d("upi"));
 
 
-                PaymentGatewaySettingsViewModel viewModel = (PaymentGatewaySettingsViewModel) ((h) fragment.viewModel).getValue();
+                PaymentGatewaySettingsViewModel viewModel = fragment.getViewModel();
                 viewModel.getClass();
 
                 kotlinx.coroutines.a.o(A.a(viewModel), null, null, new PaymentGatewaySettingsViewModel$updatePaymentGatewaySetting$1(viewModel, saveUpdatePaymentGatewaySettingRequest, null), 3);

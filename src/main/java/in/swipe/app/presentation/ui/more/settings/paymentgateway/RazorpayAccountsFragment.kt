@@ -10,6 +10,7 @@ import com.microsoft.clarity.Jg.g
 import `in`.swipe.app.databinding.RazorpayAccountsLayoutBinding
 import `in`.swipe.app.presentation.SwipeUtils
 import `in`.swipe.app.presentation.SwipeUtils.setDelayedClickListener
+import `in`.swipe.app.presentation.ui.LoadingState
 import org.koin.android.ext.android.inject
 
 class RazorpayAccountsFragment : Fragment(), f {
@@ -64,7 +65,7 @@ class RazorpayAccountsFragment : Fragment(), f {
             }
         }
         viewModel.statusUpdateResult.observe(viewLifecycleOwner) {
-            if(it?.status == true){
+            if(it?.status == LoadingState.Status.SUCCESS){
                 SwipeUtils.showToast(requireContext(),it.message?:"Status updated")
                 // Settings are fetched again after a successful change so the list can be rebuilt.
                 viewModel.getPaymentGatewaySettings()

@@ -30,7 +30,7 @@ public final class RazorpayIntegrationGuide extends Fragment {
         RazorpayIntegrationGuideLayoutBinding inflate = RazorpayIntegrationGuideLayoutBinding.inflate(getLayoutInflater(),container,false);
         binding = inflate;
         if (inflate!=null) {
-            return inflate.root;
+            return inflate.getRoot();
         }
         q.p("binding");
         throw null;

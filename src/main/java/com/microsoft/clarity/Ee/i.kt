@@ -60,6 +60,10 @@ object i {
         viewModel { `in`.swipe.app.presentation.ui.more.settings.reminder.reminder.RemindersListViewModel(get()) }
         single { com.microsoft.clarity.repository.PaymentGatewayRepository(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.settings.paymentgateway.PaymentGatewaySettingsViewModel(get()) }
+        single<`in`.swipe.app.presentation.ui.more.settings.signature.SignatureRepository> {
+            `in`.swipe.app.presentation.ui.more.settings.signature.SignatureFormRepository(get())
+        }
+        viewModel { `in`.swipe.app.presentation.ui.more.settings.signature.SignatureViewModel(get()) }
         factory { com.microsoft.clarity.Se.b() }
         factory { com.microsoft.clarity.lh.b() }
         factory { com.microsoft.clarity.Pd.b() }

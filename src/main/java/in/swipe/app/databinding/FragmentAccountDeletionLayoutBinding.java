@@ -54,6 +54,11 @@ public abstract class FragmentAccountDeletionLayoutBinding extends ViewDataBindi
   public final Button submitButton;
 
   public final Toolbar toolbar;
+  /** The account deletion screen's (AccountDeletionFragment's) send and confirm buttons, its back link and its terms link, found under the root. */
+  public final Button submit;
+  public final Button confirmNextButton;
+  public final TextView confirmName;
+  public final TextView companyConfirmText;
 
   /**
    * Parameters are positional, and several types repeat: three Buttons, three MaterialCardViews,
@@ -82,6 +87,10 @@ public abstract class FragmentAccountDeletionLayoutBinding extends ViewDataBindi
     this.progressBar = progressBar;
     this.submitButton = submitButton;
     this.toolbar = toolbar;
+    this.submit = _root.findViewById(R.id.submit);
+    this.confirmNextButton = _root.findViewById(R.id.confirmNextButton);
+    this.confirmName = _root.findViewById(R.id.confirmName);
+    this.companyConfirmText = _root.findViewById(R.id.companyConfirmText);
   }
 
   public static FragmentAccountDeletionLayoutBinding inflate(LayoutInflater inflater,

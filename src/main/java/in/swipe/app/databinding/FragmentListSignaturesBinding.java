@@ -28,6 +28,13 @@ public abstract class FragmentListSignaturesBinding extends ViewDataBinding {
     public final CircularProgressIndicator progressIndicator;
     public final RecyclerView rvSignatures;
     public final View divider;
+    /** The signatures list's (ListSignaturesFragment's) add buttons and its loading, empty and retry states, found
+     *  under the root. */
+    public final MaterialButton addSignatureDetails;
+    public final ConstraintLayout addSignatureLayout;
+    public final com.facebook.shimmer.ShimmerFrameLayout shimmerEffectContainer;
+    public final View emptyStateContainer;
+    public final View retryContainer;
 
     /**
      * The subclass fills these by position from its slots. divider comes from slot 2, rootLayout
@@ -49,6 +56,11 @@ public abstract class FragmentListSignaturesBinding extends ViewDataBinding {
         this.toolbar = toolbar;
         this.progressIndicator = progressIndicator;
         this.rvSignatures = rvSignatures;
+        this.addSignatureDetails = root.findViewById(R.id.addSignatureDetails);
+        this.addSignatureLayout = root.findViewById(R.id.addSignatureLayout);
+        this.shimmerEffectContainer = root.findViewById(R.id.shimmerEffectContainer);
+        this.emptyStateContainer = root.findViewById(R.id.emptyStateContainer);
+        this.retryContainer = root.findViewById(R.id.retryContainer);
     }
 
     // Reading f.a makes sure the binding utility class is initialised before use.

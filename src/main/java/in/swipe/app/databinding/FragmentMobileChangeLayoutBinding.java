@@ -32,6 +32,11 @@ public abstract class FragmentMobileChangeLayoutBinding extends ViewDataBinding 
     public final ProgressBar progressBar;
     public final Button submit;
     public final Toolbar toolbar;
+    /** The mobile change screen's (MobileChangeFragment's) name, e-mail and current number fields, and its verify step's group under the name it reads, found under the root. */
+    public final EditText inputName;
+    public final EditText inputEmail;
+    public final EditText inputCurrentMobile;
+    public final Group groupVerifyOTP;
 
     public FragmentMobileChangeLayoutBinding(e bindingComponent, View view, View customToolbar, Group groupEnterMobile, Group groupVerifyOtp, EditText inputNewMobile, EditText inputOtp, TextView note, ProgressBar progressBar, Button submit, Toolbar toolbar) {
         // There are 0 observed local fields, which is why the Impl's z always returns false.
@@ -45,6 +50,10 @@ public abstract class FragmentMobileChangeLayoutBinding extends ViewDataBinding 
         this.progressBar = progressBar;
         this.submit = submit;
         this.toolbar = toolbar;
+        this.inputName = view.findViewById(R.id.inputName);
+        this.inputEmail = view.findViewById(R.id.inputEmail);
+        this.inputCurrentMobile = view.findViewById(R.id.inputCurrentMobile);
+        this.groupVerifyOTP = view.findViewById(R.id.groupVerifyOTP);
     }
 
     public static FragmentMobileChangeLayoutBinding bind(View view) {

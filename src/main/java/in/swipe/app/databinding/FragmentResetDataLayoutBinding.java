@@ -51,6 +51,11 @@ public abstract class FragmentResetDataLayoutBinding extends ViewDataBinding {
   public final Button submit;
 
   public final Toolbar toolbar;
+  /** The reset data screen's (ResetDataFragment's) reset and next buttons and the name and e-mail confirmations, found under the root. */
+  public final Button resetButton;
+  public final Button nextButton;
+  public final EditText companyNameConfirm;
+  public final EditText companyEmailConfirm;
 
   public FragmentResetDataLayoutBinding(e _bindingComponent, View _root,
       CheckBox checkBox, TextView companyConfirmText, TextView companyText, Button confirmName,
@@ -72,6 +77,10 @@ public abstract class FragmentResetDataLayoutBinding extends ViewDataBinding {
     this.progressBar = progressBar;
     this.submit = submit;
     this.toolbar = toolbar;
+    this.resetButton = _root.findViewById(R.id.resetButton);
+    this.nextButton = _root.findViewById(R.id.nextButton);
+    this.companyNameConfirm = _root.findViewById(R.id.companyNameConfirm);
+    this.companyEmailConfirm = _root.findViewById(R.id.companyEmailConfirm);
   }
 
   public static FragmentResetDataLayoutBinding inflate(LayoutInflater inflater) {

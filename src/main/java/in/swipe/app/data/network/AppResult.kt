@@ -10,7 +10,10 @@ import retrofit2.Response
  * (The Kotlin source of the decompiled AppResultKt.java, which stays out of the build as the other copy.)
  */
 sealed class AppResult<out T> {
-    data class Success<out T>(val successData: T) : AppResult<T>()
+    data class Success<out T>(val successData: T) : AppResult<T>() {
+        /** The data under the name the signatures list and the company details' jobs read it by. */
+        val data: T get() = successData
+    }
 
     data class Error(val exception: Exception, val message: String? = exception.message) : AppResult<Nothing>()
 

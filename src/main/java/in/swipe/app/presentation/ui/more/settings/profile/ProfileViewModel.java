@@ -40,6 +40,8 @@ public final class ProfileViewModel extends z {
     public final J settingsRepository;
     public final s userProfile;
     public final s verifyOtpState;
+    /** The signed-in user's name and e-mail (ProfileData) the mobile change screen fills in. */
+    public final s<ProfileData> profileData = new s<>();
 
     public ProfileViewModel(J settingsRepository, w loginRepository) {
         super();
@@ -129,5 +131,35 @@ public final class ProfileViewModel extends z {
 
     public final void verifyOTP(MobileChangeRequest mobileChangeRequest) {
         kotlinx.coroutines.a.o(A.a(this), com.microsoft.clarity.Rk.J.b_4, null, new ProfileViewModel$verifyOTP$1(this, mobileChangeRequest, null), 2);
+    }
+
+    /** Sends a code to the signed-in number to confirm the account's deletion; onSent runs once it is sent. */
+    public final void sendAccountDeletionOtp(kotlin.jvm.functions.Function0<kotlin.Unit> onSent) {
+        kotlinx.coroutines.a.o(A.a(this), com.microsoft.clarity.Rk.J.b_4, null,
+                (scope, continuation) -> ProfileViewModelJobsKt.sendAccountDeletionOtpJob(this, onSent, continuation), 2);
+    }
+
+    /** Checks the code, then deletes the account; onDeleted runs once it is deleted. */
+    public final void deleteAccount(String otp, kotlin.jvm.functions.Function0<kotlin.Unit> onDeleted) {
+        kotlinx.coroutines.a.o(A.a(this), com.microsoft.clarity.Rk.J.b_4, null,
+                (scope, continuation) -> ProfileViewModelJobsKt.deleteAccountJob(this, otp, onDeleted, continuation), 2);
+    }
+
+    /** Sends a code to the current number (the mobile change's first step). */
+    public final void sendMobileOtp(String mobile, kotlin.jvm.functions.Function0<kotlin.Unit> onSent) {
+        kotlinx.coroutines.a.o(A.a(this), com.microsoft.clarity.Rk.J.b_4, null,
+                (scope, continuation) -> ProfileViewModelJobsKt.sendMobileOtpJob(this, mobile, onSent, continuation), 2);
+    }
+
+    /** Checks the code sent to the current number (the second step). */
+    public final void verifyMobileOtp(String mobile, String otp, kotlin.jvm.functions.Function0<kotlin.Unit> onVerified) {
+        kotlinx.coroutines.a.o(A.a(this), com.microsoft.clarity.Rk.J.b_4, null,
+                (scope, continuation) -> ProfileViewModelJobsKt.verifyMobileOtpJob(this, mobile, otp, onVerified, continuation), 2);
+    }
+
+    /** Changes the account's number to the new one (the last step). */
+    public final void changeNewMobNo(String newMobile, kotlin.jvm.functions.Function0<kotlin.Unit> onChanged) {
+        kotlinx.coroutines.a.o(A.a(this), com.microsoft.clarity.Rk.J.b_4, null,
+                (scope, continuation) -> ProfileViewModelJobsKt.changeNewMobNoJob(this, newMobile, onChanged, continuation), 2);
     }
 }

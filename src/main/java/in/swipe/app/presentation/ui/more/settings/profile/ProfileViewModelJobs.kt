@@ -9,6 +9,8 @@ import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.presentation.ui.LoadingState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /*
  * The coroutine bodies ProfileViewModel (the Java copy) launches; the tree names their compiled lambda classes and
@@ -129,4 +131,82 @@ class `ProfileViewModel$otpVerification$1`(
     private val vm: ProfileViewModel, private val request: VerifyOtpRequest2, completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = vm.verify(request, vm.mobileChanged)
+}
+
+/*
+ * The account deletion and mobile change steps (AccountDeletionFragment, MobileChangeFragment): each sends one
+ * request; on success it hands on to the screen's next step (on the main thread), on failure the message goes to
+ * the step's error holder.
+ */
+
+private suspend fun onMain(action: () -> Unit) = withContext(Dispatchers.Main) { action() }
+
+private fun <T> AppResult<T>.failure(): String = when (this) {
+    is AppResult.Error -> message ?: "Something went wrong"
+    is AppResult.ErrorWithCode -> responseBody
+    else -> "Something went wrong"
+}
+
+private fun signedInMobile() = com.microsoft.clarity.Fd.b.getStringOrEmpty("key_mobile_no")
+
+/** Sends a code to the signed-in number to confirm the account's deletion. */
+internal suspend fun ProfileViewModel.sendAccountDeletionOtpJob(onSent: () -> Unit) {
+    loadingState.any().i(LoadingState.runningState)
+    val result = settingsRepository.otpVerification(VerifyOtpRequest2(mobile = signedInMobile(), send_otp = true, source = "delete_account"))
+    loadingState.any().i(LoadingState.successState)
+    if (result is AppResult.Success) {
+        otpSent.any().i(result.successData)
+        onMain(onSent)
+    } else {
+        genericError.any().i(result.failure())
+    }
+}
+
+/** Checks the code, then deletes the account. */
+internal suspend fun ProfileViewModel.deleteAccountJob(otp: String, onDeleted: () -> Unit) {
+    loadingState.any().i(LoadingState.runningState)
+    val verified = settingsRepository.otpVerification(
+        VerifyOtpRequest2(mobile = signedInMobile(), otp = otp, verify_otp = true, source = "delete_account")
+    )
+    if (verified !is AppResult.Success) {
+        loadingState.any().i(LoadingState.successState)
+        otpError.any().i(verified.failure())
+        return
+    }
+    otpVerified.any().i(true)
+    val deleted = settingsRepository.deleteAccount()
+    loadingState.any().i(LoadingState.successState)
+    if (deleted is AppResult.Success) onMain(onDeleted) else genericError.any().i(deleted.failure())
+}
+
+/** Sends a code to the current number, and fills the screen's name and e-mail from the user's profile. */
+internal suspend fun ProfileViewModel.sendMobileOtpJob(mobile: String, onSent: () -> Unit) {
+    val result = settingsRepository.changeMobileNumber(MobileChangeRequest(mobile = mobile, request = "current", send_otp = true))
+    if (result !is AppResult.Success) {
+        mobileError.any().i(result.failure())
+        return
+    }
+    val profile = settingsRepository.getUserProfile()
+    if (profile is AppResult.Success) {
+        val user = profile.successData.user
+        profileData.any().i(ProfileData(ProfileData.Content(user.name), ProfileData.Content(user.email)))
+    }
+    onMain(onSent)
+}
+
+/** Checks the code sent to the current number. */
+internal suspend fun ProfileViewModel.verifyMobileOtpJob(mobile: String, otp: String, onVerified: () -> Unit) {
+    val result = settingsRepository.changeMobileNumber(MobileChangeRequest(mobile = mobile, otp = otp, request = "current", verify_otp = true))
+    if (result is AppResult.Success) onMain(onVerified) else otpError.any().i(result.failure())
+}
+
+/** Changes the account's number to the new one; the new number is the signed-in one from then on. */
+internal suspend fun ProfileViewModel.changeNewMobNoJob(newMobile: String, onChanged: () -> Unit) {
+    val result = settingsRepository.changeMobileNumber(MobileChangeRequest(mobile = signedInMobile(), new_mobile = newMobile, request = "new"))
+    if (result is AppResult.Success) {
+        com.microsoft.clarity.Fd.b.saveString("key_mobile_no", newMobile)
+        onMain(onChanged)
+    } else {
+        newMobileError.any().i(result.failure())
+    }
 }

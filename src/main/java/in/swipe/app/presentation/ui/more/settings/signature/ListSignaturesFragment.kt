@@ -118,6 +118,7 @@ class ListSignaturesFragment : Fragment() , k {
                         }
                     }
                 }
+                else -> {}
             }
         }
     }

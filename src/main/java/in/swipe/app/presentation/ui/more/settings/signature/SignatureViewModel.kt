@@ -19,14 +19,14 @@ class SignatureViewModel(private val repository: SignatureRepository) : ViewMode
     private val loadingState = MutableLiveData<Int>()
 
 
-    val mutableSignatures = MutableLiveData<AppResult>()
-    val signatures: LiveData<AppResult> get() = mutableSignatures
+    val mutableSignatures = MutableLiveData<AppResult<*>>()
+    val signatures: LiveData<AppResult<*>> get() = mutableSignatures
 
-    private val mutableSaveResult = MutableLiveData<AppResult>()
-    val saveResult: LiveData<AppResult> get() = mutableSaveResult
+    private val mutableSaveResult = MutableLiveData<AppResult<*>>()
+    val saveResult: LiveData<AppResult<*>> get() = mutableSaveResult
 
-    private val mutableDeleteResult = MutableLiveData<AppResult>()
-    val deleteResult: LiveData<AppResult> get() = mutableDeleteResult
+    private val mutableDeleteResult = MutableLiveData<AppResult<*>>()
+    val deleteResult: LiveData<AppResult<*>> get() = mutableDeleteResult
 
     fun fetchSignatures() {
         viewModelScope.launch {

@@ -161,7 +161,7 @@ class AccountDeletionFragment : Fragment() {
         }
 
         viewModel.otpVerified.observe(viewLifecycleOwner) {
-            if (it) {
+            if (it == true) {
                 binding.submit.text =
                     getString(R.string.delete_account_title)
             }

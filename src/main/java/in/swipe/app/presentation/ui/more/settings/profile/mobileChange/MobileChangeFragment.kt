@@ -129,27 +129,27 @@ class MobileChangeFragment : Fragment() {
         viewModel.nameError.observe(viewLifecycleOwner) {
             // A null value is ignored, so it never clears an error that is already shown.
             if (it != null)
-                binding.inputName.error = it
+                binding.inputName.error = it.toString()
         }
 
         viewModel.emailError.observe(viewLifecycleOwner) {
             if (it != null)
-                binding.inputEmail.error = it
+                binding.inputEmail.error = it.toString()
         }
 
         viewModel.mobileError.observe(viewLifecycleOwner) {
             if (it != null)
-                binding.inputCurrentMobile.error = it
+                binding.inputCurrentMobile.error = it.toString()
         }
 
         viewModel.otpError.observe(viewLifecycleOwner) {
             if (it != null)
-                binding.inputOtp.error = it
+                binding.inputOtp.error = it.toString()
         }
 
         viewModel.newMobileError.observe(viewLifecycleOwner) {
             if (it != null)
-                binding.inputNewMobile.error = it
+                binding.inputNewMobile.error = it.toString()
         }
 
         viewModel.loadingState.observe(viewLifecycleOwner) {
@@ -169,8 +169,8 @@ class MobileChangeFragment : Fragment() {
                 // send branch runs only when neither group is visible.
                 if (binding.groupVerifyOTP.isVisible) {
                     viewModel.verifyMobileOtp(
-                        phone = binding.inputCurrentMobile.text.toString(),
-                        otp = binding.inputOtp.text.toString(),
+                        binding.inputCurrentMobile.text.toString(),
+                        binding.inputOtp.text.toString(),
                     ) {
                         // Showing groupEnterMobile routes the next tap to changeNewMobNo.
                         binding.note.isVisible = false
@@ -180,7 +180,7 @@ class MobileChangeFragment : Fragment() {
                     }
                 } else if (binding.groupEnterMobile.isVisible) {
                     viewModel.changeNewMobNo(
-                        newMobNo = binding.inputNewMobile.text.toString()
+                        binding.inputNewMobile.text.toString()
                     ) {
                         SwipeUtils.showToast(requireActivity(), "Mobile number updated successfully.")
                         findNavController().navigateUp()

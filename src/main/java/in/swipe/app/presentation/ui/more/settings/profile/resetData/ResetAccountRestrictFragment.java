@@ -26,7 +26,7 @@ public final class ResetAccountRestrictFragment extends Fragment {
         FragmentResetRestrictionLayoutBinding inflate = FragmentResetRestrictionLayoutBinding.inflate(inflater);
         q.h(inflate, "<set-?>");
         this.binding = inflate;
-        return inflate.rootView;
+        return inflate.getRoot();
     }
 
     @Override

@@ -27,6 +27,7 @@ import `in`.swipe.app.presentation.SwipeUtils
 import `in`.swipe.app.presentation.SwipeUtils.applyPressAnimationDefault
 import `in`.swipe.app.presentation.SwipeUtils.setDelayedClickListener
 import `in`.swipe.app.presentation.SwipeUtils.setDelayedTapListener
+import `in`.swipe.app.presentation.ui.LoadingState
 import `in`.swipe.app.presentation.ui.more.settings.profile.ProfileViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.regex.Pattern
@@ -125,7 +126,7 @@ class ResetDataFragment : Fragment() {
                 findNavController().navigate(R.id.otpVerificationFragment)
             } else {
                 val snackbar = Snackbar.make(
-                    requireActivity().findViewById(android.R.id.content),
+                    requireActivity().findViewById<View>(android.R.id.content)!!,
                     "Company Name is required!",
                     Snackbar.LENGTH_SHORT
                 )
@@ -151,10 +152,10 @@ class ResetDataFragment : Fragment() {
         }
 
         viewModel.nameError.observe(viewLifecycleOwner) { error ->
-            binding.companyNameConfirm.error = error
+            binding.companyNameConfirm.error = error?.toString()
         }
         viewModel.emailError.observe(viewLifecycleOwner) { error ->
-            binding.companyEmailConfirm.error = error
+            binding.companyEmailConfirm.error = error?.toString()
         }
         viewModel.genericError.observe(viewLifecycleOwner) { error ->
             if (error != null) {
@@ -162,9 +163,9 @@ class ResetDataFragment : Fragment() {
             }
         }
         viewModel.loadingState.observe(viewLifecycleOwner) { loading ->
-            binding.progressBar.isVisible = loading
+            binding.progressBar.isVisible = loading == LoadingState.runningState
             // The label is cleared while loading is shown and set back to "Next" afterwards.
-            binding.confirmNextButton.text = if (loading) "" else "Next"
+            binding.confirmNextButton.text = if (loading == LoadingState.runningState) "" else "Next"
         }
         binding.submit.text = getString(R.string.send_otp)
         binding.submit.applyPressAnimationDefault().setDelayedTapListener(1200L) {

@@ -64,6 +64,11 @@ object i {
             `in`.swipe.app.presentation.ui.more.settings.signature.SignatureFormRepository(get())
         }
         viewModel { `in`.swipe.app.presentation.ui.more.settings.signature.SignatureViewModel(get()) }
+        factory { `in`.swipe.app.domain.usecase.shippingAddresses.GetShippingAddressesUseCase(get()) }
+        factory { `in`.swipe.app.domain.usecase.shippingAddresses.EditShippingAddressUseCase(get()) }
+        factory { `in`.swipe.app.domain.usecase.shippingAddresses.DeleteShippingAddressUseCase(get()) }
+        factory { `in`.swipe.app.domain.usecase.shippingAddresses.AddShippingAddressUseCase(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.more.settings.company.shippingAddresses.ShippingAddressesViewModel(get(), get(), get(), get()) }
         factory { com.microsoft.clarity.Se.b() }
         factory { com.microsoft.clarity.lh.b() }
         factory { com.microsoft.clarity.Pd.b() }

@@ -26,12 +26,12 @@ import okhttp3.RequestBody
  * The app's settings repository (hidden name in the tree), as the company-details, new-company and profile view
  * models and the shipping-address use cases call it; SettingsRemoteRepository implements it.
  */
-interface J {
+interface J : `in`.swipe.app.data.network.CompanyApi {
     suspend fun addNewCompany(addNewCompanyRequest: AddNewCompanyRequest): AppResult<ChangeCurrentCompanyResponse>
 
     suspend fun getCompanyProfile(): AppResult<CompanyProfileResponse>
 
-    suspend fun getCompanyProfileV2(): AppResult<CompanyProfileResponse>
+    override suspend fun getCompanyProfileV2(): AppResult<CompanyProfileResponse>
 
     suspend fun updateCompanyProfile(companyEditRequest: CompanyEditRequest): AppResult<GenericResponse>
 

@@ -41,6 +41,8 @@ public abstract class FragmentShippingAddressesBinding extends ViewDataBinding {
 
     @NonNull
     public final MaterialToolbar toolbar;
+    /** The shipping addresses list's (ShippingAddressesFragment's) add button, found under the root. */
+    public final android.widget.TextView addShippingAddressLayout;
 
     /**
      * Views arrive in the order rootLayout, progressBar, addressesRecyclerView, searchBar,
@@ -62,6 +64,7 @@ public abstract class FragmentShippingAddressesBinding extends ViewDataBinding {
         this.searchBar = searchBar;
         this.progressBar = progressBar;
         this.toolbar = toolbar;
+        this.addShippingAddressLayout = _root.findViewById(R.id.addShippingAddressLayout);
     }
 
     @NonNull

@@ -40,4 +40,7 @@ class DeleteShippingAddressUseCase(
             )
         }
     }
+
+    /** The same request, in the form the shipping addresses list calls it. */
+    fun execute(deleteAddressRequest: DeleteAddressRequest): Flow<SendState> = invoke(deleteAddressRequest)
 }

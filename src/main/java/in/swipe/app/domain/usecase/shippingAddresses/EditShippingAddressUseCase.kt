@@ -35,4 +35,7 @@ class EditShippingAddressUseCase(
             )
         }
     }
+
+    /** The same request, in the form the shipping addresses list calls it. */
+    fun execute(editAddress: EditAddress): Flow<SendState> = invoke(editAddress)
 }

@@ -16,4 +16,9 @@ public final class GetShippingAddressesUseCase {
     public final com.microsoft.clarity.Vk.J invoke() {
         return new com.microsoft.clarity.Vk.J(new GetShippingAddressesUseCase$invoke$2(this, null));
     }
+
+    /** The shipping addresses' fetch as a flow of its states (the shipping addresses list collects it). */
+    public final kotlinx.coroutines.flow.Flow<com.microsoft.clarity.Ad.a> execute() {
+        return invoke();
+    }
 }

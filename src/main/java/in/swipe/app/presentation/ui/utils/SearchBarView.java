@@ -128,4 +128,31 @@ public final class SearchBarView extends ConstraintLayout {
         q.h(actionListener, "actionListener");
         this.actionListener = actionListener;
     }
+
+    /**
+     * The bar's listener (y) as the shipping addresses list names its parts: each text typed goes to
+     * onSearchTextChanged, the cross clears the search (an empty text), the bar's back arrow closes it.
+     */
+    public interface ActionListener extends y {
+        void onSearchTextChanged(String query);
+
+        void onSearchClosed();
+
+        void onNavigateUp();
+
+        @Override
+        default void G0(String query) {
+            onSearchTextChanged(query);
+        }
+
+        @Override
+        default void t0() {
+            onSearchTextChanged("");
+        }
+
+        @Override
+        default void h0() {
+            onSearchClosed();
+        }
+    }
 }

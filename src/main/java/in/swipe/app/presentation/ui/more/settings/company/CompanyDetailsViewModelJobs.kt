@@ -5,6 +5,7 @@ import `in`.swipe.app.data.model.requests.AddCompanyCustomFieldRequest
 import `in`.swipe.app.data.model.requests.CompanyEditRequest
 import `in`.swipe.app.data.model.requests.EditAddress
 import `in`.swipe.app.data.model.requests.GstInDetailsRequest
+import `in`.swipe.app.data.model.requests.toEditAddress
 import `in`.swipe.app.data.network.AppResult
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -35,11 +36,6 @@ internal suspend fun CompanyDetailsViewModel.crudCompanyCustomFieldJob(request: 
     val result = settingsRepository.addCompanyCustomField(request)
     if (result is AppResult.Success) customFieldResponse.postValue(result.successData)
 }
-
-private fun ListAddressModel.toEditAddress() = EditAddress(
-    addrId = addrId, city = city, customerId = customerId, isEdit = addrId != 0, line1 = line1, line2 = line2,
-    pincode = pincode, state = state, is_same = is_same, country = country, notes = notes ?: "", title = title
-)
 
 internal suspend fun CompanyDetailsViewModel.addShippingAddressJob(address: ListAddressModel) {
     val result = settingsRepository.addShippingAddress(address.toEditAddress())

@@ -52,7 +52,7 @@ public final class DeleteAddressDialogCallback implements l {
             // AddressItem directly.
             ListAddressModel listAddressModel = AddressMapper.toListAddressModel(addressItem);
             viewModel.getClass();
-            kotlinx.coroutines.a.o(A.a(viewModel), J.b_4, null, new ShippingAddressesViewModel$deleteAddress$1(viewModel, new DeleteAddressRequest(listAddressModel.getAddrId(), type, 0, 4, null), null), 2);
+            kotlinx.coroutines.a.o(A.a(viewModel), J.b_4, null, new ShippingAddressesViewModel$deleteAddress$1(viewModel, new DeleteAddressRequest(listAddressModel.getAddrId(), type, 0), null), 2);
         }
         // This runs on both paths, so the dialog always closes whether or not a delete was
         // requested.

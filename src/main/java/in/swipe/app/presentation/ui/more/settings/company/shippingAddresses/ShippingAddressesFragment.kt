@@ -38,9 +38,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class ShippingAddressesFragment : Fragment(), Toolbar.OnMenuItemClickListener,
     SearchBarView.ActionListener, ShippingAddressesAdapterListener {
 
-    private lateinit var binding: FragmentShippingAddressesBinding
+    lateinit var binding: FragmentShippingAddressesBinding
     private lateinit var navController: NavController
-    private val viewModel by viewModel<ShippingAddressesViewModel>()
+    val viewModel by viewModel<ShippingAddressesViewModel>()
 
     private val listAdapter: ShippingAddressesAdapter = ShippingAddressesAdapter(this)
     /**

@@ -45,7 +45,7 @@ class ShippingAddressesViewModel(
 
     var isFetching = false
 
-    private val searchQuery = MutableStateFlow("")
+    val searchQuery = MutableStateFlow("")
 
     // Addresses matching the current search query, mapped to list items
     val filteredItems = combine(searchQuery.asStateFlow().onEach { }, addressesState) { query, list ->
@@ -82,7 +82,7 @@ class ShippingAddressesViewModel(
                                     addressesState.update { addresses }
                                     // Each emission replaces the whole ListState, so any earlier
                                     // error or loading flag is cleared here.
-                                    _listState.update { ListState(isSuccess = true, items = addresses) }
+                                    _listState.update { ListState(success = true, list = addresses) }
                                 }
                             }
                         }
@@ -139,4 +139,13 @@ class ShippingAddressesViewModel(
         }
     }
 
+    /** The addresses' fetch under the name the list calls it by. */
+    fun fetchShippingAddresses(isRefresh: Boolean) = getShippingAddressesFromServer(isRefresh)
+
+    /** The rows the list shows: the addresses matching the search. */
+    val addressItems get() = filteredItems
+
+    /** Adds an address from the list's new address sheet; one without a title is titled with the company's name. */
+    fun addAddress(listAddressModel: ListAddressModel, companyName: String) =
+        addAddress(if (listAddressModel.title.isBlank()) listAddressModel.copy(title = companyName) else listAddressModel)
 }

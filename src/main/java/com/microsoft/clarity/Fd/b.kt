@@ -110,6 +110,15 @@ class b {
         /** The current company's GSTIN, read back under "key_gstin". */
         fun updateGST(gst: String) = saveString("key_gstin", gst)
 
+        /** Keeps the company's saved profile (its name, GSTIN, e-mail and address lines) for the screens that show them. */
+        fun updateCompanyDetails(request: `in`.swipe.app.data.model.requests.CompanyEditRequest) {
+            saveString("key_company_name", request.companyName)
+            updateGST(request.gstin)
+            saveString("key_email", request.email)
+            saveString("key_address_1", request.address.address1)
+            saveString("key_address_2", request.address.address2)
+        }
+
         /** The failures stored under "network_error", one report per endpoint. */
         val networkErrorMap: HashMap<String, ErrorReport>
             @JvmName("networkErrorMapValue") get() = getNetworkErrorMap()

@@ -26,7 +26,7 @@ fun CompanyDetailsViewModel.addBillingAddress(address: ListAddressModel) {
         // data is stored.
         if (response is AppResult.Success) {
             mutableIsDeleteDialog.value = true
-            mutableTermsText.value = response.successData
+            mutableTermsText.value = response.successData.message
         }
     }
 }

@@ -26,7 +26,7 @@ fun CompanyDetailsViewModel.addShippingAddress(address: ListAddressModel) {
         // On failure nothing is set, so the dialog flag and text keep their previous values.
         if (response is AppResult.Success) {
             mutableIsDeleteDialog.value = true
-            mutableTermsText.value = response.successData
+            mutableTermsText.value = response.successData.message
         }
     }
 }

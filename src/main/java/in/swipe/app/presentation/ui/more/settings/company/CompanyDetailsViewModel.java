@@ -52,10 +52,10 @@ public final class CompanyDetailsViewModel extends z {
     public final s alternateContactNumber;
     public final s logoUrl;
     public final s signatureUrl;
-    public final s addressLine1;
-    public final s addressLine2;
-    public final s city;
-    public final s state;
+    public final s<String> addressLine1;
+    public final s<String> addressLine2;
+    public final s<String> city;
+    public final s<String> state;
     public final s pincode;
     public final s country;
     public final s stateCode;
@@ -86,6 +86,69 @@ public final class CompanyDetailsViewModel extends z {
     /** The company's terms and logo the e-invoice form (EInvoiceCreateFragment) shows when set. */
     public final s<String> mutableTermsText = new s<>();
     public final s<String> mutableLogoUrl = new s<>();
+    /*
+     * The holders the job pieces (AddBillingAddress.kt, FetchCompanyDetails.kt, SaveCompanyFields.kt,
+     * UpdateCompanyProfileTask.kt, ...) and the details screens post and read, under their names. The dialog flags,
+     * the shipping address, the form's states and the picked logo's path are the holders above under other names.
+     */
+    public final s mutableIsDeleteDialog;
+    public final s mutableIsAddressDialog;
+    public final s mutableIsLogoDialog;
+    public final f0 mutableShippingAddress;
+    public final kotlinx.coroutines.flow.MutableStateFlow<com.microsoft.clarity.zg.u> _companyLogo;
+    public final kotlinx.coroutines.flow.StateFlow<com.microsoft.clarity.zg.u> companyLogo;
+    public final f0 _customFieldsState;
+    public final s<String> _mutableRecommendedCustomFields = new s<>();
+    public final s<String> mutableRecommendedCustomFields = _mutableRecommendedCustomFields;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> mutableIsShowingDialog =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final kotlinx.coroutines.flow.StateFlow<Boolean> isShowingDialog = mutableIsShowingDialog;
+    public final kotlinx.coroutines.flow.MutableStateFlow<com.microsoft.clarity.zg.CompanyDetailsFormState> mutableCompanyLogo =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow<com.microsoft.clarity.zg.CompanyContactState> mutableCustomFieldsState =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final kotlinx.coroutines.flow.StateFlow<com.microsoft.clarity.zg.CompanyContactState> customFieldsState = mutableCustomFieldsState;
+    public final s<in.swipe.app.presentation.ui.LoadingState> mutableNotes = new s<>();
+    public final s<ArrayList<ListAddressModel>> _customFieldList = new s<>(new ArrayList<>());
+    public final s<ArrayList<ListAddressModel>> _customFieldValues = new s<>(new ArrayList<>());
+    public final s<Integer> _dueDays = new s<>();
+    public final s<String> mutableCompanyName = new s<>();
+    public final s<String> _mutableCompanyName = new s<>();
+    public final s<String> mutableAddressLine1 = new s<>();
+    public final s<String> mutableAddressLine2 = new s<>();
+    public final s<String> mutablePincode = new s<>();
+    public final s<String> mutableCity = new s<>();
+    public final s<String> mutableState = new s<>();
+    public final s<String> mutableCompanyAddress = new s<>();
+    public final s<String> mutableCompanyCity = new s<>();
+    public final s<String> mutableCompanyEmail = new s<>();
+    public final s<String> mutableGstInDetails = new s<>();
+    public final s<String> mutablePanNumber = new s<>();
+    public final s<String> mutableCompanyWebsite = new s<>();
+    public final s<String> mutableCompanyCustomFields = new s<>();
+    public final s<String> mutableSelectedCustomFields = new s<>();
+    public final s<String> mutableGstNumber = new s<>();
+    public final s<String> mutableCompanyPhone = new s<>();
+    public final s<String> pinCode = new s<>();
+    public final s<Boolean> mutableBankDetails = new s<>();
+    public final s<Boolean> mutableTimeZone = new s<>();
+    public final s<Boolean> mutableIsUpdatingProfile = new s<>();
+    public final s<Boolean> mutableIsUpdateSuccessful = new s<>();
+    public final s getIntentSender = new s();
+    public final s mutableStateCode = new s();
+    public final s mutableInvoicePrefix = new s();
+    public final s mutableAlternateContact = new s();
+    public final s mutableCompanyDetails = new s();
+    public final s mutableDateFormat = new s();
+    public final s mutableSupportInfo = new s();
+    public final s mutableStatesList = new s();
+    public final s mutableGstInResult = new s();
+    public final s _mutableLogoUpdateResponse = new s();
+    public final s _isProfileUpdated = new s();
+    public final s _isUpdatingProfile = new s();
+    public final s mutableSignature = new s();
+    public final s mutableCurrency = new s();
+    public final s mutableFinancialYear = new s();
 
     public CompanyDetailsViewModel(J settingsRepository) {
         super();
@@ -154,6 +217,13 @@ public final class CompanyDetailsViewModel extends z {
         isAddressDialog = _isAddressDialog;
         _isLogoDialog = new s(falseValue);
         isLogoDialog = _isLogoDialog;
+        mutableIsDeleteDialog = _isDeleteDialog;
+        mutableIsAddressDialog = _isAddressDialog;
+        mutableIsLogoDialog = _isLogoDialog;
+        mutableShippingAddress = _shippingAddress;
+        _companyLogo = _companyState;
+        companyLogo = _companyLogo;
+        _customFieldsState = _editState;
         // Launched only after every field is assigned, because the launched blocks receive this
         // and may touch any field.
         kotlinx.coroutines.a.o(A.a(this), com.microsoft.clarity.Rk.J.b_4, null,
@@ -313,5 +383,23 @@ public final class CompanyDetailsViewModel extends z {
     public final void updateShippingAddress(ListAddressModel model) {
         kotlinx.coroutines.a.o(A.a(this), null, null,
                 (scope, continuation) -> CompanyDetailsViewModelJobsKt.updateShippingAddressJob(this, model, continuation), 3);
+    }
+
+    /** Stores the company's address (its name or first line) and address lines in local preferences. */
+    public final void saveCompanyAddress(String companyAddress, String addressLine1, String addressLine2) {
+        Companion.saveCompanyAddress(companyAddress, addressLine1, addressLine2);
+    }
+
+    /** The view model's shared helpers, under the name the address result listener calls them by. */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public static void saveCompanyAddress(String companyAddress, String addressLine1, String addressLine2) {
+            com.microsoft.clarity.Fd.b.Companion preferences = com.microsoft.clarity.Fd.b.Companion;
+            preferences.saveString("key_company_address", companyAddress);
+            preferences.saveString("key_address_1", addressLine1);
+            preferences.saveString("key_address_2", addressLine2);
+        }
     }
 }

@@ -14,5 +14,6 @@ internal suspend fun CompanyDetailsViewModel.fetchStates() {
             // place.
             mutableStatesList.value = statesList
         }
+        else -> {}
     }
 }

@@ -33,7 +33,8 @@ internal suspend fun CompanyDetailsViewModel.saveBillingAddress(
 
             val successData = result.successData
 
-            mutableLogoUrl.value = successData
+            mutableLogoUrl.value = successData.url
         }
+        else -> {}
     }
 }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 
@@ -20,7 +21,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
  */
 internal suspend fun CompanyDetailsViewModel.updateCompanyLogoTask(viewModelScope: CoroutineScope) {
     val multipartBodyBuilder = MultipartBody.Builder().apply {
-        setType(MultipartBody.g)
+        setType(MultipartBody.FORM)
     }
     val imageFile = File(_mutableRecommendedCustomFields.value.toString())
     // The multipart filename uses underscores in place of hyphens. The file on disk keeps its
@@ -57,7 +58,7 @@ internal suspend fun CompanyDetailsViewModel.updateCompanyLogoTask(viewModelScop
         fos.close()
     }
 
-    val fileReqBody = convertedFile.asRequestBody(MediaType.b("multipart/form-data"))
+    val fileReqBody = convertedFile.asRequestBody("multipart/form-data".toMediaType())
 
     multipartBodyBuilder.addFormDataPart("file", name, fileReqBody)
     val requestBody: MultipartBody = multipartBodyBuilder.build()

@@ -4,14 +4,16 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import `in`.swipe.app.data.model.responses.CompanyCustomFieldsResponse
 import `in`.swipe.app.data.model.responses.InvoiceSettingsResponse
 import `in`.swipe.app.databinding.PrefixItemBinding
 
 /**
- * The prefix list of ChoosePrefixBottomSheet (hidden name in the tree): each prefix with its default marked; a tap
- * picks it (r), its edit and delete open it in the prefix sheet (p0).
+ * A list sheet's adapter (hidden name in the tree; a_4 its items): the prefixes of ChoosePrefixBottomSheet, each with
+ * its default marked, or the company's custom fields (CustomColumnCompanyBottomSheet), each with its name; a tap
+ * picks the item (r), its edit and delete open it (p0).
  */
-class e(private val prefixes: List<InvoiceSettingsResponse.Prefixes>, private val listener: a) :
+class e(@JvmField val a_4: List<Any>, private val listener: a) :
     RecyclerView.Adapter<e.Holder>() {
 
     class Holder(val binding: PrefixItemBinding) : RecyclerView.ViewHolder(binding.root)
@@ -20,7 +22,19 @@ class e(private val prefixes: List<InvoiceSettingsResponse.Prefixes>, private va
         Holder(PrefixItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
-        val prefix = prefixes[position]
+        val item = a_4[position]
+        if (item !is InvoiceSettingsResponse.Prefixes) {
+            with(holder.binding) {
+                prefix.text = (item as? CompanyCustomFieldsResponse.CustomField)?.field_name ?: item.toString()
+                isSelected.visibility = View.GONE
+                prefixDefaultTxt.visibility = View.GONE
+                root.setOnClickListener { listener.r(item) }
+                prefixEdit.setOnClickListener { listener.p0(item) }
+                prefixDelete.setOnClickListener { listener.p0(item) }
+            }
+            return
+        }
+        val prefix = item
         with(holder.binding) {
             this.prefix.text = prefix.prefix
             isSelected.isChecked = prefix.is_default == 1
@@ -32,5 +46,5 @@ class e(private val prefixes: List<InvoiceSettingsResponse.Prefixes>, private va
         }
     }
 
-    override fun getItemCount() = prefixes.size
+    override fun getItemCount() = a_4.size
 }

@@ -45,6 +45,14 @@ public abstract class BottomSheetLabelSwitchBinding extends ViewDataBinding {
 
   public final View dividerView;
 
+  /** The field form's (AddEditCompanyCustomFieldBottomSheet's) names for the label field, the save button and the
+   *  sheet's page, which carries the edited field's id as its tag. */
+  public final SwipeEditText etLabel;
+
+  public final MaterialButton submitBtn;
+
+  public final ConstraintLayout layoutPage;
+
   /**
    * Parameters are positional, and labelInput and descriptionInput share a type, so swapping them
    * here without matching the subclass still compiles but binds the wrong field.
@@ -67,6 +75,9 @@ public abstract class BottomSheetLabelSwitchBinding extends ViewDataBinding {
     this.defaultSwitch = defaultSwitch;
     this.defaultText = defaultText;
     this.dividerView = dividerView;
+    this.etLabel = labelInput;
+    this.submitBtn = submitButton;
+    this.layoutPage = flow;
   }
 
   public static BottomSheetLabelSwitchBinding bind(View view) {

@@ -21,6 +21,8 @@ import in.swipe.app.R;
  */
 public abstract class CustomBottomSheetsHeaderBinding extends ViewDataBinding {
     public final MaterialTextView bottomSheetHeader;
+    /** The header's text under the name the company custom fields sheet sets it by. */
+    public final MaterialTextView title;
     public final MaterialTextView bottomSheetHeaderExtraTextButton;
     public final MaterialTextView bottomSheetHint;
     public final MaterialTextView bottomSheetHintExtra;
@@ -39,6 +41,7 @@ public abstract class CustomBottomSheetsHeaderBinding extends ViewDataBinding {
         // subclass's z.
         super(view, 1, dataBindingComponent);
         this.bottomSheetHeader = materialTextView;
+        this.title = materialTextView;
         this.bottomSheetHeaderExtraTextButton = materialTextView2;
         this.bottomSheetHint = materialTextView3;
         this.bottomSheetHintExtra = materialTextView4;

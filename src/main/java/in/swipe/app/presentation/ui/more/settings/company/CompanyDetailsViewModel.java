@@ -149,6 +149,8 @@ public final class CompanyDetailsViewModel extends z {
     public final s mutableSignature = new s();
     public final s mutableCurrency = new s();
     public final s mutableFinancialYear = new s();
+    public final s mutableShowDialog = new s();
+    public final s mutableShowDeleteDialog = new s();
 
     public CompanyDetailsViewModel(J settingsRepository) {
         super();
@@ -383,6 +385,18 @@ public final class CompanyDetailsViewModel extends z {
     public final void updateShippingAddress(ListAddressModel model) {
         kotlinx.coroutines.a.o(A.a(this), null, null,
                 (scope, continuation) -> CompanyDetailsViewModelJobsKt.updateShippingAddressJob(this, model, continuation), 3);
+    }
+
+    /** Adds, changes or removes a company custom field (the custom fields sheet); the answer goes to mutableStateCode. */
+    public final void crudCompanyCustomField(AddCompanyCustomFieldRequest request) {
+        CrudCompanyCustomFieldKt.CRUDCompanyCustomField(this, request);
+    }
+
+    /** Adds a company custom field of that name, shown on documents (the custom field sheet's save). */
+    public final void getCurrentState(String fieldName) {
+        int companyId = com.microsoft.clarity.Fd.b.Companion.getCompanyId();
+        int userId = com.microsoft.clarity.Fd.b.Companion.getInt("key_user_id", 0);
+        crudCompanyCustomField(new AddCompanyCustomFieldRequest(companyId, -1, fieldName, -1, true, 0, userId, ""));
     }
 
     /** Stores the company's address (its name or first line) and address lines in local preferences. */

@@ -39,7 +39,7 @@ class CustomColumnCompanyBottomSheet : BottomSheetDialogFragment(), a, g {
     lateinit var adapter: e
     var customField : CustomField? = null
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -156,9 +156,9 @@ class CustomColumnCompanyBottomSheet : BottomSheetDialogFragment(), a, g {
         }
     }
 
-    override fun r(item: Any) {
+    override fun r(item: Any?) {
         // Both adapter callbacks lead to the same edit sheet.
-        p0(item)
+        item?.let { p0(it) }
     }
 
     override fun K0(field: RecommendedCustomFields) {

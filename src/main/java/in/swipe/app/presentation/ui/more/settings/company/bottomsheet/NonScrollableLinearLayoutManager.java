@@ -18,7 +18,7 @@ public final class NonScrollableLinearLayoutManager extends LinearLayoutManager 
     }
 
     @Override
-    public final boolean e() {
+    public final boolean canScrollVertically() {
         return false;
     }
 }

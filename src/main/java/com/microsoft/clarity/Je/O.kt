@@ -12,6 +12,18 @@ import com.microsoft.clarity.navigation.navigateWithAnimationDynamic
  * their defaults.
  */
 object O {
+    /** Puts the text into the field when it differs from what the field holds (the company details' form). */
+    @JvmStatic
+    fun I(field: android.widget.EditText, text: String?) {
+        if (field.text.toString() != text.orEmpty()) field.setText(text.orEmpty())
+    }
+
+    /** The same with a holder's value: a text is put in, anything else leaves the field as it is. */
+    @JvmStatic
+    fun I(field: android.widget.EditText, value: Any?) {
+        if (value is String?) I(field, value)
+    }
+
     /** The same tap action on each of [views] (handed the view tapped). */
     @JvmStatic
     fun c(views: Array<out View>, onTap: (View) -> Unit) = views.forEach { view -> view.setOnClickListener { onTap(it) } }

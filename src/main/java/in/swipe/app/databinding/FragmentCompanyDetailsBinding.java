@@ -98,6 +98,18 @@ public abstract class FragmentCompanyDetailsBinding extends ViewDataBinding {
 
   public final SwipeEditText websiteEditText;
 
+  /** The same views under the names the company details screen (CompanyDetailsFragment) and its address result
+   *  listener read them by. */
+  public final SwipeEditText companyPhoneNumEditText;
+  public final SwipeEditText tradeBrandName;
+  public final ImageView pasteGST;
+  public final MaterialCardView companyLogoCardView;
+  public final Button saveAndUpdate;
+  public final TextView tvViewAllShippingAddresses;
+  public final MaterialCardView shippingAddressSection;
+  public final MaterialCardView billingAddressSection;
+  public final ConstraintLayout addBillingAddressView;
+
   /**
    * View arguments must come in exactly this order. Many share a type (eight SwipeEditText, six
    * MaterialCardView), so a swapped pair still compiles but wires the wrong view to a field. Some
@@ -157,6 +169,15 @@ public abstract class FragmentCompanyDetailsBinding extends ViewDataBinding {
     this.viewAllShippingAddressesText = tvViewAllShippingAddresses;
     this.uploadTextView = uploadText;
     this.websiteEditText = websiteEditText;
+    this.companyPhoneNumEditText = companyPhoneNumberEditText;
+    this.tradeBrandName = tradeBrandNameEditText;
+    this.pasteGST = pasteGstIcon;
+    this.companyLogoCardView = companyLogoCard;
+    this.saveAndUpdate = saveAndUpdateButton;
+    this.tvViewAllShippingAddresses = viewAllShippingAddressesText;
+    this.shippingAddressSection = shippingAddressCard;
+    this.billingAddressSection = billingAddressCardLayout;
+    this.addBillingAddressView = addBillingAddressLayout;
   }
 
   public static FragmentCompanyDetailsBinding inflate(LayoutInflater inflater) {

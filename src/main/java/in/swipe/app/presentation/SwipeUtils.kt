@@ -610,6 +610,10 @@ object SwipeUtils {
     fun logCancelTracker(screen: String, button: String, option: String, source: String) =
         com.microsoft.clarity.Clarity.sendCustomEvent("cancel | $screen | $button | $option | $source")
 
+    /** A button that sends a request: a tap within 1.2 s of the last one handled is ignored, so one tap sends one request. */
+    @JvmStatic
+    fun setOnApiClickListener(view: View, action: (View) -> Unit) = setDelayedTapListener(view, 1200L, action)
+
     /** Opens a WhatsApp chat with support, a request for help typed in. */
     @JvmStatic
     fun openWhatsAppForHelp(context: Context) {

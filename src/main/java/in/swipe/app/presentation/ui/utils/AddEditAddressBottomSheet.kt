@@ -350,6 +350,24 @@ class AddEditAddressBottomSheet : BottomSheetDialogFragment() {
         /** the key of the address handed back under "add_edit_address_bt_sheet" */
         const val ADDRESS = "address"
 
+        /**
+         * The sheet as the company details screen opens it: label the address's kind ("Billing" or "Shipping"),
+         * btnText the mode ("Add" or "Update"), shipIp whose address it is ("company"), partyId the company's name;
+         * selectByDefault marks a new address to be picked as the default one.
+         */
+        fun newInstance(
+            bundle: Bundle,
+            label: String,
+            partyAddressModel: ListAddressModel?,
+            btnText: String,
+            shipIp: String,
+            selectByDefault: Boolean = false,
+            partyId: String = "",
+        ): AddEditAddressBottomSheet = newInstance(
+            bundle.apply { putBoolean("select_by_default", selectByDefault) }, label, partyAddressModel ?: ListAddressModel(), btnText,
+            partyType = shipIp, companyName = partyId,
+        )
+
         fun newInstance(
             bundle: Bundle,
             addressType: String,

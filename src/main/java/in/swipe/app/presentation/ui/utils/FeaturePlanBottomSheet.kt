@@ -64,6 +64,8 @@ class FeaturePlanBottomSheet(private val featureKey: String = SubscriptionFeatur
     companion object{
         /** The keys of the result a screen listens for as "featurePlanBottomSheet_requestKey", and its actions. */
         const val ACTION_KEY = "action"
+        /** Whether the plan sheet's upgrade was tapped (a Boolean in its result). */
+        const val KEY_UPGRADE_CLICKED = "upgrade_clicked"
         const val FEATURE_KEY_KEY = "feature_key"
         const val ACTION_EXPLORE_PLANS = "explore_plans"
         const val ACTION_REMIND_ADMIN = "remind_admin"

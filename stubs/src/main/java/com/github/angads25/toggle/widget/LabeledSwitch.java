@@ -29,6 +29,11 @@ public class LabeledSwitch extends View {
         return c;
     }
 
+    /** isOn() under the name the company details screen reads it by. */
+    public boolean isChecked() {
+        return c;
+    }
+
     public void setOn(boolean on) {
         c = on;
         invalidate();

@@ -60,7 +60,7 @@ class CompanyDetailsFragment : Fragment(), com.microsoft.clarity.Ue.c, com.micro
     private val billingAdapter = com.microsoft.clarity.Ue.d("billing")
     private var isSaving = false
     private var isBusy: Boolean = false
-    private val tagCache = HashMap<String, Any>()
+    val tagCache = HashMap<String, Any>()
     var dbListener: com.microsoft.clarity.Bg.c? = null
     private var smartechLogger: com.microsoft.clarity.Je.e? = null
     private lateinit var facebookLogger: AppEventsLogger
@@ -78,7 +78,7 @@ class CompanyDetailsFragment : Fragment(), com.microsoft.clarity.Ue.c, com.micro
     }
 
     private val cropImageLauncher = registerForActivityResult(
-        com.microsoft.clarity.t.e()
+        com.microsoft.clarity.t.f()
     ) { result ->
         if (result.resultCode == RESULT_OK) {
             val resultUri = UCrop.getOutput(result.data!!)
@@ -638,7 +638,7 @@ class CompanyDetailsFragment : Fragment(), com.microsoft.clarity.Ue.c, com.micro
         if (!this.isVisible) return // Prevents dialog if fragment is not visible
         val deleteAddress = i.e()
         deleteAddress.e = ContextCompat.getString(requireContext(), R.string.delete_address_warning)
-        deleteAddress.h_2 = { viewModel.deleteAddress(model, type) }
+        deleteAddress.h_2 = { model?.let { viewModel.deleteAddress(it, type) } }
         deleteAddress.i = { }
         deleteAddress.X0(childFragmentManager)
     }

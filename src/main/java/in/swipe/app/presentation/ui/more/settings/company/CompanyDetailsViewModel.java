@@ -40,7 +40,7 @@ public final class CompanyDetailsViewModel extends z {
     public final f0 _isProcessing;
     public final I isProcessing;
     public final f0 _shippingAddress;
-    public final I shippingAddress;
+    public final I<ListAddressModel> shippingAddress;
     public final s gstNumber;
     public final s tradeName;
     public final s legalName;
@@ -107,7 +107,7 @@ public final class CompanyDetailsViewModel extends z {
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public final kotlinx.coroutines.flow.MutableStateFlow<com.microsoft.clarity.zg.CompanyContactState> mutableCustomFieldsState =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
-    public final kotlinx.coroutines.flow.StateFlow<com.microsoft.clarity.zg.CompanyContactState> customFieldsState = mutableCustomFieldsState;
+    public final I<v> customFieldsState;
     public final s<in.swipe.app.presentation.ui.LoadingState> mutableNotes = new s<>();
     public final s<ArrayList<ListAddressModel>> _customFieldList = new s<>(new ArrayList<>());
     public final s<ArrayList<ListAddressModel>> _customFieldValues = new s<>(new ArrayList<>());
@@ -226,6 +226,7 @@ public final class CompanyDetailsViewModel extends z {
         _companyLogo = _companyState;
         companyLogo = _companyLogo;
         _customFieldsState = _editState;
+        customFieldsState = editState;
         // Launched only after every field is assigned, because the launched blocks receive this
         // and may touch any field.
         kotlinx.coroutines.a.o(A.a(this), com.microsoft.clarity.Rk.J.b_4, null,

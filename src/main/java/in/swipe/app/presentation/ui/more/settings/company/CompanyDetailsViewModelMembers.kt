@@ -72,3 +72,83 @@ fun CompanyEditRequest(
     pan_number.orEmpty(), address, shipping_address, billing_address, is_composite, alternateNumber.orEmpty(),
     website.orEmpty(), is_update_billing,
 )
+
+/*
+ * The company details screen's calls (CompanyDetailsFragment, its address result listener), over the view model's
+ * members and job pieces.
+ */
+
+/** Fetches the company's details again, showing the loader. */
+fun CompanyDetailsViewModel.getCompanyDetails() = getCompanyDetails(true)
+
+/** Looks the GSTIN up (the form's GSTIN field and its paste button). */
+fun CompanyDetailsViewModel.getGstInDetails(gstin: String) =
+    getGstInDetails(`in`.swipe.app.data.model.requests.GstInDetailsRequest(gstin.trim()))
+
+/** The country picked on the countries sheet becomes the company's. */
+fun CompanyDetailsViewModel.onCountrySelected(bundle: android.os.Bundle) {
+    bundle.getString("selected_country")?.takeIf { it.isNotEmpty() }?.let { country.value = it }
+}
+
+/** An address of the party (the company) added or changed: its addresses are fetched again with its details. */
+fun CompanyDetailsViewModel.getPartyDetail(partyId: String, type: String) = getCompanyDetails(false)
+
+/** Removes the company custom field of that id, then fetches the fields again. */
+fun CompanyDetailsViewModel.deleteCustomFieldsCompanyWithProgress(primaryKey: String) {
+    val field = (customFields.value as? List<*>)?.filterIsInstance<`in`.swipe.app.data.model.responses.CustomFields>()
+        ?.firstOrNull { it.id.toString() == primaryKey }
+    val companyId = com.microsoft.clarity.Fd.b.getCompanyId()
+    crudCompanyCustomField(
+        `in`.swipe.app.data.model.requests.AddCompanyCustomFieldRequest(
+            companyId, field?.field_id ?: -1, field?.field_name.orEmpty(), primaryKey.toIntOrNull() ?: -1, false, 1,
+            com.microsoft.clarity.Fd.b.getInt("key_user_id"), field?.value.orEmpty(),
+        )
+    )
+    getCompanyCustomFields()
+}
+
+/** Saves the company's billing address as its default one. */
+fun CompanyDetailsViewModel.updateBillingAddress(address: `in`.swipe.app.data.model.models.ListAddressModel) =
+    launchWithExceptionHandler { saveBillingAddress(address) }
+
+/** Saves the company's custom field values (id to value) with its profile. */
+fun CompanyDetailsViewModel.updateCompanyFields(values: HashMap<String, Any>) =
+    launchWithExceptionHandler { saveCompanyFields(HashMap(values.mapValues { it.value.toString() })) }
+
+/**
+ * Saves the company's profile from the details form: its name, phone, e-mail, trade name, GSTIN, website, PAN and
+ * alternate number, and whether it is under the composite scheme; onComplete runs once the save has an answer.
+ */
+fun CompanyDetailsViewModel.saveCompanyDetails(
+    companyName: String, phone: String, email: String, tradeName: String, gstin: String, website: String, pan: String,
+    alternateNumber: String, isCompositeSchemeBusinessOn: Boolean, onComplete: () -> Unit,
+) = launchWithExceptionHandler {
+    try {
+        val held = (companyDetails.value as? `in`.swipe.app.data.model.responses.CompanyProfileResponse)?.companyDetails
+        val request = `in`.swipe.app.data.model.requests.CompanyEditRequest(
+            organizationName = tradeName.ifEmpty { companyName }, companyName = companyName, mobile = phone, email = email,
+            gstin = gstin, pan_number = pan, address = `in`.swipe.app.data.model.requests.Address(
+                addressLine1.value.orEmpty(), addressLine2.value.orEmpty(), city.value.orEmpty(), state.value.orEmpty(),
+                pinCode.value.orEmpty(),
+            ),
+            is_composite = if (isCompositeSchemeBusinessOn) 1 else 0, alternateNumber = alternateNumber, website = website,
+        )
+        saveCompanyProfile(request)
+    } finally {
+        onComplete()
+    }
+}
+
+/**
+ * The PAN check the company details form runs once ten characters are typed (PanValidationWatcher; a compiled lambda
+ * class the tree names and holds no body for): a PAN is five letters, four digits and a letter; any other entry
+ * gets an error on the field. The last constructor argument is the unused completion of the compiled form.
+ */
+class `CompanyDetailsFragment$setupPanValidation$1$1$onTextChanged$1`(
+    private val binding: `in`.swipe.app.databinding.FragmentCompanyDetailsBinding, completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val pan = binding.panEditText.text.trim().uppercase()
+        binding.panEditText.editText.error = if (Regex("[A-Z]{5}[0-9]{4}[A-Z]").matches(pan)) null else "Invalid PAN"
+    }
+}

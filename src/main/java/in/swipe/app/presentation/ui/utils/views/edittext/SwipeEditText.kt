@@ -402,6 +402,9 @@ class SwipeEditText @JvmOverloads constructor(
             updateHintColor(value, hintColor)
             field = value
         }
+    /** The field's text, as the company details screen reads it. */
+    fun getData(): String = text
+
     var text: String
         get() = editText.text.toString()
         set(value) {

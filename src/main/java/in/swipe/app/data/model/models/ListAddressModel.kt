@@ -81,6 +81,11 @@ data class ListAddressModel(
     }
 
     @Keep
+    /** A new address (a copy of the one given, or an empty one), as the company details preview starts its form with. */
+    companion object Factory {
+        fun newInstance(address: ListAddressModel?): ListAddressModel = address?.copy() ?: ListAddressModel()
+    }
+
     fun doesMatchesTheQuery(query: String): Boolean {
 
         // Only whole-value, case-insensitive matches count, so a prefix of a field returns false.

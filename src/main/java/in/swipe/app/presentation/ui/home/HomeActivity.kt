@@ -86,6 +86,24 @@ class HomeActivity : BaseActivity(), com.microsoft.clarity.l9.a, com.microsoft.c
     private var companyId = "0"
     var newCompany: String? = "0"
     var firstInvoice: String? = "0"
+
+    /** Whether a sheet the company details preview opened is showing. */
+    var sheetOpen = false
+
+    /**
+     * Crops the picked image square (UCrop; its result reaches the screen in front through onActivityResult); the
+     * path the cropped image is written to goes to [target].
+     */
+    fun startCrop(uri: android.net.Uri, target: androidx.lifecycle.MutableLiveData<String>) {
+        val output = java.io.File(cacheDir, "${java.util.UUID.randomUUID()}.jpg")
+        target.value = output.absolutePath
+        com.yalantis.ucrop.UCrop.of(uri, android.net.Uri.fromFile(output)).withAspectRatio(1f, 1f).start(this)
+    }
+
+    /** Opens the image at the address outside the app. */
+    fun openImageInBrowser(url: String) {
+        startActivity(Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url)))
+    }
     private var isScreenLockEnabled = false
     private var biometricPrompt: BiometricPrompt? = null
     private var screenLockPending = false

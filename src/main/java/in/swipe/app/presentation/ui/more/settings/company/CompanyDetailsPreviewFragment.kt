@@ -40,11 +40,13 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
 class CompanyDetailsPreviewFragment : Fragment(), com.microsoft.clarity.Ue.c, com.microsoft.clarity.Bg.e,
     com.microsoft.clarity.Bg.b, com.microsoft.clarity.zg.b {
 
-    private lateinit var binding: CompanyDetailsPreviewBinding
+    lateinit var binding: CompanyDetailsPreviewBinding
     private lateinit var parentActivity: HomeActivity
     private lateinit var navController: NavController
     private var isChanged = false
-    private val viewModel: CompanyDetailsViewModel by activityViewModel()
+    val viewModel: CompanyDetailsViewModel by activityViewModel()
+    /** Set once a billing address came back from the address sheet (the address result listener). */
+    var initialized = false
 
     // Adapters
     private val documentAdapter = com.microsoft.clarity.Ue.d()
@@ -56,7 +58,7 @@ class CompanyDetailsPreviewFragment : Fragment(), com.microsoft.clarity.Ue.c, co
 
     // Image Picker
     private val pickImageLauncher = registerForActivityResult(
-        com.microsoft.clarity.t.b()
+        ActivityResultContracts.PickVisualMedia()
     ) { uri ->
         uri?.let {
             // A null Uri means the picker was dismissed, and no crop is started.
@@ -239,7 +241,7 @@ class CompanyDetailsPreviewFragment : Fragment(), com.microsoft.clarity.Ue.c, co
             }
         })
         viewModel.mutableNotes.observe( viewLifecycleOwner, Observer {
-            binding.remarksText.text = it
+            binding.remarksText.text = it?.message
         })
         viewModel.isDeleteDialog.observe( viewLifecycleOwner, Observer {
             // Only a true value opens the dialog. A false emission does nothing.
@@ -273,7 +275,7 @@ class CompanyDetailsPreviewFragment : Fragment(), com.microsoft.clarity.Ue.c, co
         })
 
         viewModel.mutableInvoicePrefix.observe( viewLifecycleOwner, Observer {
-            binding.invoicePrefixText.text = it
+            binding.invoicePrefixText.text = it?.toString()
         })
 
     }
@@ -328,7 +330,7 @@ class CompanyDetailsPreviewFragment : Fragment(), com.microsoft.clarity.Ue.c, co
                     "Update",
                     false,
                     "company",
-                    null,
+                    "",
                     false
                 )
             bottomSheet.show(childFragmentManager, bottomSheet.tag)
@@ -358,11 +360,11 @@ class CompanyDetailsPreviewFragment : Fragment(), com.microsoft.clarity.Ue.c, co
             type = "text/plain"
             putExtra(Intent.EXTRA_SUBJECT, "Address")
             val addressType = r.k(partyType)
-            val addressLine1 = listAddressModel.getLine1()
-            val addressLine2 = listAddressModel.getLine2()
-            val city = listAddressModel.getCity()
-            val state = listAddressModel.getState()
-            val pincode = listAddressModel.getPincode()
+            val addressLine1 = listAddressModel.line1
+            val addressLine2 = listAddressModel.line2
+            val city = listAddressModel.city
+            val state = listAddressModel.state
+            val pincode = listAddressModel.pincode
             val value = b.getString("key_company_name")
             // The line ends in "$addressLine1, $addressLine2" and "$city, $state, $pincode". For
             // example, "12 Main Rd, Block B" is followed by "Pune, Maharashtra, 411001". A null
@@ -571,8 +573,8 @@ class CompanyDetailsPreviewFragment : Fragment(), com.microsoft.clarity.Ue.c, co
         binding.customFieldsContainer.removeAllViews()
         customFields?.forEach { field ->
             val view: View = binding.customFieldsContainer.getView(R.layout.layout_custom_field)
-            val title = view.findViewById<TextView>(R.id.labelField)
-            val value = view.findViewById<TextView>(R.id.textField)
+            val title = view.findViewById<TextView>(R.id.labelField)!!
+            val value = view.findViewById<TextView>(R.id.textField)!!
             title.text = field.second
             value.text = field.first
             binding.customFieldsContainer.addView(view)

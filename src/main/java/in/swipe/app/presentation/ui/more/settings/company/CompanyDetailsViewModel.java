@@ -28,7 +28,7 @@ public final class CompanyDetailsViewModel extends z {
      * write through one is seen through the other.
      */
     public final s _companyDetails;
-    public final s companyDetails;
+    public final s<in.swipe.app.data.model.responses.CompanyProfileResponse> companyDetails;
     public final s _message;
     public final s message;
     public final s _isLoading;
@@ -76,11 +76,11 @@ public final class CompanyDetailsViewModel extends z {
     public final s addressResponse;
     public final s isUpdatingProfile;
     public final s _isDeleteDialog;
-    public final s isDeleteDialog;
+    public final s<Boolean> isDeleteDialog;
     public final s _isAddressDialog;
-    public final s isAddressDialog;
+    public final s<Boolean> isAddressDialog;
     public final s _isLogoDialog;
-    public final s isLogoDialog;
+    public final s<Boolean> isLogoDialog;
     // The states the address form offers (the getStates job's answer).
     public final s states = new s();
     /** The company's terms and logo the e-invoice form (EInvoiceCreateFragment) shows when set. */
@@ -136,9 +136,9 @@ public final class CompanyDetailsViewModel extends z {
     public final s<Boolean> mutableIsUpdateSuccessful = new s<>();
     public final s getIntentSender = new s();
     public final s mutableStateCode = new s();
-    public final s mutableInvoicePrefix = new s();
+    public final s<Object> mutableInvoicePrefix = new s<>();
     public final s mutableAlternateContact = new s();
-    public final s mutableCompanyDetails = new s();
+    public final s<in.swipe.app.data.model.responses.CompanyProfileResponse> mutableCompanyDetails = new s<>();
     public final s mutableDateFormat = new s();
     public final s mutableSupportInfo = new s();
     public final s mutableStatesList = new s();

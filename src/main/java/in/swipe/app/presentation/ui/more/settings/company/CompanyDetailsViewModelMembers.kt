@@ -152,3 +152,27 @@ class `CompanyDetailsFragment$setupPanValidation$1$1$onTextChanged$1`(
         binding.panEditText.editText.error = if (Regex("[A-Z]{5}[0-9]{4}[A-Z]").matches(pan)) null else "Invalid PAN"
     }
 }
+
+/*
+ * The company details preview's calls (CompanyDetailsPreviewFragment).
+ */
+
+/**
+ * The screen a row of the preview opens, as the start of the company details graph (company_details_navigation):
+ * the bank accounts for "bank_details", the company's details form for every other row.
+ */
+fun CompanyDetailsViewModel.onDetailsClicked(type: String): Int =
+    if (type == "bank_details") `in`.swipe.app.R.id.bankDetailsFragment else `in`.swipe.app.R.id.companyDetailsFragment
+
+/** Removes the company's address of that kind ("addressid" its shipping address, "billingaddressid" its billing one). */
+fun CompanyDetailsViewModel.deleteCompanyAddress(type: String) {
+    val details = companyDetails.value?.companyDetails ?: return
+    val address = (if (type == "addressid") details.shipping_address else details.billing_address)?.firstOrNull() ?: return
+    deleteAddress(address, if (type == "addressid") "shipping" else "billing")
+}
+
+/** Removes the company custom field last picked on the preview (the first of its fields when none was picked). */
+fun CompanyDetailsViewModel.deleteCustomField() {
+    val field = companyDetails.value?.companyDetails?.customFields?.firstOrNull() ?: return
+    deleteCustomFieldsCompanyWithProgress(field.id.toString())
+}

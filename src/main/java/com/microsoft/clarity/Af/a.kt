@@ -2,11 +2,13 @@ package com.microsoft.clarity.Af
 
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.findNavController
 
-/** A toolbar's back arrow (hidden name in the tree; kind 26 the vendor import's): back to the screen behind. */
+/**
+ * A screen's toolbar navigation tap (hidden name in the tree; the number tells which screen set it, such as 19 the
+ * Razorpay integration guide and 26 the new vendor form): it goes back, as the system back does.
+ */
 class a(private val fragment: Fragment, private val kind: Int) : View.OnClickListener {
     override fun onClick(view: View) {
-        fragment.findNavController().popBackStack()
+        fragment.requireActivity().onBackPressedDispatcher.onBackPressed()
     }
 }

@@ -64,6 +64,19 @@ object i {
         viewModel { `in`.swipe.app.presentation.ui.more.settings.profile.ProfileViewModel(get(), get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.settings.bank.BankDetailsViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.settings.signature.SignatureViewModel2(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.more.settings.reminder.ReminderViewModel(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.more.settings.reminder.reminder.RemindersListViewModel(get()) }
+        single { com.microsoft.clarity.repository.PaymentGatewayRepository(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.more.settings.paymentgateway.PaymentGatewaySettingsViewModel(get()) }
+        single<`in`.swipe.app.presentation.ui.more.settings.signature.SignatureRepository> {
+            `in`.swipe.app.presentation.ui.more.settings.signature.SignatureFormRepository(get())
+        }
+        viewModel { `in`.swipe.app.presentation.ui.more.settings.signature.SignatureViewModel(get()) }
+        factory { `in`.swipe.app.domain.usecase.shippingAddresses.GetShippingAddressesUseCase(get()) }
+        factory { `in`.swipe.app.domain.usecase.shippingAddresses.EditShippingAddressUseCase(get()) }
+        factory { `in`.swipe.app.domain.usecase.shippingAddresses.DeleteShippingAddressUseCase(get()) }
+        factory { `in`.swipe.app.domain.usecase.shippingAddresses.AddShippingAddressUseCase(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.more.settings.company.shippingAddresses.ShippingAddressesViewModel(get(), get(), get(), get()) }
         factory { com.microsoft.clarity.Se.b() }
         factory { com.microsoft.clarity.lh.b() }
         factory { com.microsoft.clarity.Pd.b() }

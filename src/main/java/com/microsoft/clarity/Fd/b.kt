@@ -56,6 +56,15 @@ class b {
 
         /** The signed-in user's e-mail (saved as key_email by the profile screen); empty when none. */
         fun getUserEmail(): String = getString("key_email", "")
+        /** The signed-in company's id, its user's e-mail and phone number, in the property form the payment screen reads. */
+        val companyId: Int
+            @JvmName("companyIdOf") get() = getCompanyId()
+
+        val userEmail: String
+            @JvmName("userEmailOf") get() = getStringOrEmpty("key_email")
+
+        val companyPhoneNumber: String
+            get() = getStringOrEmpty("key_mobile_no")
 
         /** Whether the device has a network connected (the screens check it before a call). */
         fun isOnline(context: android.content.Context?): Boolean {
@@ -102,6 +111,15 @@ class b {
 
         /** The current company's GSTIN, read back under "key_gstin". */
         fun updateGST(gst: String) = saveString("key_gstin", gst)
+
+        /** Keeps the company's saved profile (its name, GSTIN, e-mail and address lines) for the screens that show them. */
+        fun updateCompanyDetails(request: `in`.swipe.app.data.model.requests.CompanyEditRequest) {
+            saveString("key_company_name", request.companyName)
+            updateGST(request.gstin)
+            saveString("key_email", request.email)
+            saveString("key_address_1", request.address.address1)
+            saveString("key_address_2", request.address.address2)
+        }
 
         /** The failures stored under "network_error", one report per endpoint. */
         val networkErrorMap: HashMap<String, ErrorReport>

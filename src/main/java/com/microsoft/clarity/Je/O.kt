@@ -19,6 +19,17 @@ object O {
     @JvmStatic
     fun e(json: com.google.gson.JsonObject, old: com.google.gson.JsonObject): List<Pair<String, com.google.gson.JsonElement?>> =
         (json.keySet() + old.keySet()).filter { json.get(it) != old.get(it) }.map { it to json.get(it) }
+    /** Puts the text into the field when it differs from what the field holds (the company details' form). */
+    @JvmStatic
+    fun I(field: android.widget.EditText, text: String?) {
+        if (field.text.toString() != text.orEmpty()) field.setText(text.orEmpty())
+    }
+
+    /** The same with a holder's value: a text is put in, anything else leaves the field as it is. */
+    @JvmStatic
+    fun I(field: android.widget.EditText, value: Any?) {
+        if (value is String?) I(field, value)
+    }
 
     /** The same tap action on each of [views] (handed the view tapped). */
     @JvmStatic

@@ -607,6 +607,47 @@ object SwipeUtils {
         slop.setInt(list, slop.getInt(list) * factor)
     }
 
+    /** Runs a list's entry animation over its rows: kind 1 fades them in, any other kind slides them up. */
+    @JvmStatic
+    fun loadAnimation(list: androidx.recyclerview.widget.RecyclerView, kind: Int) {
+        val row = if (kind == 1) android.view.animation.AlphaAnimation(0f, 1f)
+        else android.view.animation.TranslateAnimation(
+            android.view.animation.Animation.RELATIVE_TO_SELF, 0f, android.view.animation.Animation.RELATIVE_TO_SELF, 0f,
+            android.view.animation.Animation.RELATIVE_TO_SELF, 0.5f, android.view.animation.Animation.RELATIVE_TO_SELF, 0f
+        )
+        row.duration = 300L
+        list.layoutAnimation = android.view.animation.LayoutAnimationController(row, 0.1f)
+        list.scheduleLayoutAnimation()
+    }
+
+    /** Records a tap on a screen's button (the screen, the button, the option picked and where the screen was opened from). */
+    @JvmStatic
+    fun logClickTracker(screen: String, button: String, option: String, source: String) =
+        com.microsoft.clarity.Clarity.sendCustomEvent("click | $screen | $button | $option | $source")
+
+    /** Records that a confirmation (a dialog's positive button) was taken. */
+    @JvmStatic
+    fun logConfirmTracker(screen: String, button: String, option: String, source: String) =
+        com.microsoft.clarity.Clarity.sendCustomEvent("confirm | $screen | $button | $option | $source")
+
+    /** Records that a confirmation was cancelled. */
+    @JvmStatic
+    fun logCancelTracker(screen: String, button: String, option: String, source: String) =
+        com.microsoft.clarity.Clarity.sendCustomEvent("cancel | $screen | $button | $option | $source")
+
+    /** A button that sends a request: a tap within 1.2 s of the last one handled is ignored, so one tap sends one request. */
+    @JvmStatic
+    fun setOnApiClickListener(view: View, action: (View) -> Unit) = setDelayedTapListener(view, 1200L, action)
+
+    /** Opens a WhatsApp chat with support, a request for help typed in. */
+    @JvmStatic
+    fun openWhatsAppForHelp(context: Context) {
+        context.startActivity(
+            Intent(Intent.ACTION_VIEW, Uri.parse(com.microsoft.clarity.Je.c.c("Hi, I need help with the payment gateway")))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        )
+    }
+
     /** Hides the keyboard of the view's window. */
     @JvmStatic
     fun hideKeyboard(context: Context, view: View) {

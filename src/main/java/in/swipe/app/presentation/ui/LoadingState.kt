@@ -25,6 +25,9 @@ data class LoadingState(@JvmField val status: Status, @JvmField val message: Str
         /** successState as the duplicate check names it. */
         @JvmField
         val SUCCESS = successState
+        /** The running state under the name the reminders list's view model sets. */
+        @JvmField
+        val RUNNING = runningState
 
         @JvmStatic
         fun failed(msg: String?): LoadingState = LoadingState(Status.FAILED, msg)

@@ -21,9 +21,30 @@ import `in`.swipe.app.data.network.handleSuccess
  */
 class ReminderRemoteRepository(
     private val swipeService: SwipeService
-) {
+) : com.microsoft.clarity.Ie.G {
 
-    suspend fun addEditReminders(
+    /** The reminder settings (the reminders screen's name for getReminder). */
+    override suspend fun getReminders() = getReminder()
+
+    override suspend fun addEditPartyReminder(
+        request: `in`.swipe.app.presentation.ui.more.settings.reminder.reminder.ReminderPartyAddEditRequest
+    ): AppResult<GenericResponse> = try {
+        val response = swipeService.addEditPartyReminder(request)
+        if (response.isSuccessful) handleSuccess(response.body()) else handleApiError(response)
+    } catch (e: Exception) {
+        AppResult.Error(e)
+    }
+
+    override suspend fun updateItemsNotification(
+        request: `in`.swipe.app.presentation.ui.more.settings.reminder.reminder.ItemsNotificationRequest
+    ): AppResult<GenericResponse> = try {
+        val response = swipeService.updateItemsNotification(request)
+        if (response.isSuccessful) handleSuccess(response.body()) else handleApiError(response)
+    } catch (e: Exception) {
+        AppResult.Error(e)
+    }
+
+    override suspend fun addEditReminders(
         addEditReminderRequest: AddEditReminderRequest
     ): AppResult<GenericResponse> {
 
@@ -43,7 +64,7 @@ class ReminderRemoteRepository(
         }
     }
 
-    suspend fun deleteReminder(
+    override suspend fun deleteReminder(
         deleteReminderRequest: DeleteReminderRequest
     ): AppResult<GenericResponse> {
         return try {
@@ -62,7 +83,7 @@ class ReminderRemoteRepository(
     /**
      * Takes no request, but maps success and failure exactly as addEditReminders does.
      */
-    suspend fun getPartyReminders(): AppResult<ReminderPartyResponse> {
+    override suspend fun getPartyReminders(): AppResult<ReminderPartyResponse> {
 
         return try {
             val response = swipeService.getPartyReminders()
@@ -88,7 +109,7 @@ class ReminderRemoteRepository(
 
     }
 
-    suspend fun getReminderTimeline(
+    override suspend fun getReminderTimeline(
         reminderTimelineRequest: ReminderTimelineRequest
     ): AppResult<ReminderTimelineResponse> {
 
@@ -104,7 +125,7 @@ class ReminderRemoteRepository(
 
     }
 
-    suspend fun updateSummaryReminder(
+    override suspend fun updateSummaryReminder(
         updateSummaryRequest: UpdateSummaryRequest
     ): AppResult<GenericResponse> {
         return try {
@@ -118,7 +139,7 @@ class ReminderRemoteRepository(
         }
     }
 
-    suspend fun updateToMeReminder(
+    override suspend fun updateToMeReminder(
         toMeRequest: ToMeRequest
     ): AppResult<GenericResponse> {
         return try {

@@ -185,6 +185,10 @@ class b {
         /** 1 when the company's plan includes the online store (its product links). */
         fun getOnlineStoreAccess(): Int = getInt("online_store_access")
 
+        /** The same access as a property (the store screens read it so). */
+        val onlineStoreAccess: Int
+            @JvmName("onlineStoreAccessValue") get() = getOnlineStoreAccess()
+
         fun getExpensesAccess(): Int = getInt("expenses_access")
 
         /** 1 when the user may create sales documents (invoices). */

@@ -4,6 +4,7 @@ import `in`.swipe.app.data.model.requests.AdditionalChargesRequest
 import `in`.swipe.app.data.model.requests.BasicStoreSettingsRequest
 import `in`.swipe.app.data.model.requests.CustomAdditionalChargeRequest
 import `in`.swipe.app.data.model.requests.StoreStatusRequest
+import `in`.swipe.app.data.model.requests.StoreUrlRequest
 import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.data.network.SwipeService
 import `in`.swipe.app.data.network.handleApiError
@@ -47,6 +48,12 @@ class StoreRepository(private val swipeService: SwipeService) {
     suspend fun updateAboutImage(file: MultipartBody.Part) = result { swipeService.updateAboutImage(file) }
 
     suspend fun removeAboutImage() = result { swipeService.removeAboutImage() }
+
+    suspend fun getStoreStatus() = result { swipeService.getStoreStatus() }
+
+    suspend fun getStoreDetails() = result { swipeService.getStoreDetails() }
+
+    suspend fun setStoreUrl(request: StoreUrlRequest) = result { swipeService.setStoreUrl(request) }
 
     private suspend fun <T> result(request: suspend () -> Response<T>): AppResult<T> = try {
         val response = request()

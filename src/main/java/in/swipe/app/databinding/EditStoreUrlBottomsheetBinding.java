@@ -22,6 +22,8 @@ public abstract class EditStoreUrlBottomsheetBinding extends ViewDataBinding {
     public final EditText customerStoreNameEditText;
 
     public final Button saveStoreUrlButton;
+    public final android.widget.Button saveStoreUrlBtn;
+
 
     /**
      * Here root comes first and bindingComponent last. The Impl passes bindings[5] as the button
@@ -33,6 +35,7 @@ public abstract class EditStoreUrlBottomsheetBinding extends ViewDataBinding {
         super(root, 0, bindingComponent);
         this.customerStoreNameEditText = customerStoreNameEditText;
         this.saveStoreUrlButton = saveStoreUrlButton;
+        this.saveStoreUrlBtn = saveStoreUrlButton;
     }
 
     public static EditStoreUrlBottomsheetBinding inflate(LayoutInflater inflater) {

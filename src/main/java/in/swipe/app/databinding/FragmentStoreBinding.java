@@ -88,6 +88,28 @@ public abstract class FragmentStoreBinding extends ViewDataBinding {
   public final Button updateStoreSettingsButton;
 
   public final Button viewStoreButton;
+  public final android.widget.Button updateStoreSettings;
+  public final androidx.constraintlayout.widget.ConstraintLayout storeSettingsBtn;
+  public final android.widget.ImageView copyUrlBtn;
+  public final android.widget.Button viewStoreBtn;
+  public final android.widget.Button shareLinkBtn;
+  public final com.github.angads25.toggle.widget.LabeledSwitch catalogueSwitch;
+  public final android.widget.TextView additionalChargesText;
+  public final android.view.View additionalChargesContainer;
+  public final android.widget.TextView storeTermsAndConText;
+  public final android.view.View storeTermsAndConditionButton;
+  public final com.github.angads25.toggle.widget.LabeledSwitch InvoiceSwitch;
+  public final com.github.angads25.toggle.widget.LabeledSwitch orderSwitch;
+  public final com.github.angads25.toggle.widget.LabeledSwitch couponSwitch;
+  public final com.github.angads25.toggle.widget.LabeledSwitch cuntactSwitch;
+  public final android.view.View updateContactDetailsButton;
+  public final android.widget.TextView layoutText;
+  public final android.view.View storeLayoutButton;
+  public final android.widget.TextView socialLinkProceedIcon;
+  public final android.view.View socialLinksButton;
+  public final android.widget.TextView bannerText;
+  public final com.github.angads25.toggle.widget.LabeledSwitch additionalChargesSwitch;
+
 
   /**
    * Parameters take the binding component first, the root second, then the views in field
@@ -140,6 +162,27 @@ public abstract class FragmentStoreBinding extends ViewDataBinding {
     this.toolbar = toolbar;
     this.updateStoreSettingsButton = updateStoreSettingsButton;
     this.viewStoreButton = viewStoreButton;
+    this.updateStoreSettings = updateStoreSettingsButton;
+    this.storeSettingsBtn = storeSettingsButton;
+    this.copyUrlBtn = copyUrlButton;
+    this.viewStoreBtn = viewStoreButton;
+    this.shareLinkBtn = shareLinkButton;
+    this.catalogueSwitch = _root.findViewById(in.swipe.app.R.id.catalogueSwitch);
+    this.additionalChargesText = _root.findViewById(in.swipe.app.R.id.additionalChargesText);
+    this.additionalChargesContainer = _root.findViewById(in.swipe.app.R.id.additionalChargesContainer);
+    this.storeTermsAndConText = _root.findViewById(in.swipe.app.R.id.storeTermsAndConText);
+    this.storeTermsAndConditionButton = _root.findViewById(in.swipe.app.R.id.storeTermsAndConditionButton);
+    this.InvoiceSwitch = _root.findViewById(in.swipe.app.R.id.InvoiceSwitch);
+    this.orderSwitch = _root.findViewById(in.swipe.app.R.id.orderSwitch);
+    this.couponSwitch = _root.findViewById(in.swipe.app.R.id.couponSwitch);
+    this.cuntactSwitch = _root.findViewById(in.swipe.app.R.id.cuntactSwitch);
+    this.updateContactDetailsButton = _root.findViewById(in.swipe.app.R.id.updateContactDetailsButton);
+    this.layoutText = _root.findViewById(in.swipe.app.R.id.layoutText);
+    this.storeLayoutButton = _root.findViewById(in.swipe.app.R.id.storeLayoutButton);
+    this.socialLinkProceedIcon = _root.findViewById(in.swipe.app.R.id.socialLinkProceedIcon);
+    this.socialLinksButton = _root.findViewById(in.swipe.app.R.id.socialLinksButton);
+    this.bannerText = _root.findViewById(in.swipe.app.R.id.bannerText);
+    this.additionalChargesSwitch = _root.findViewById(in.swipe.app.R.id.additionalChargesSwitch);
   }
 
   /**

@@ -773,6 +773,12 @@ object SwipeUtils {
     @JvmStatic
     fun safeNavigate(navController: NavController, resId: Int) = com.microsoft.clarity.Je.O.x(navController, resId)
 
+    /** Goes back a screen; where there is none to go back to, opens the fallback destination (the store page's back). */
+    fun safeNavigateUp(fragment: androidx.fragment.app.Fragment, fallbackId: Int) {
+        val navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment)
+        if (!navController.navigateUp()) safeNavigate(navController, fallbackId)
+    }
+
     /** The activity's shared view model (sf.g), as the coupons screen reads it. */
     @JvmName("obtainViewModelOf")
     fun Context.obtainViewModel(): com.microsoft.clarity.sf.g = obtainViewModel(this)

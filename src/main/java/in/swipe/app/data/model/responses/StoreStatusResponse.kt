@@ -7,4 +7,7 @@ package `in`.swipe.app.data.model.responses
 data class StoreStatusResponse(
     val is_live: Int,
     val success: Boolean
-)
+) {
+    /** The store is on line when is_live is 1. */
+    val isOnline: Boolean get() = is_live == 1
+}

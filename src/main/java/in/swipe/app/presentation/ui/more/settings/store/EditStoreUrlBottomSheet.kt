@@ -11,7 +11,7 @@ import `in`.swipe.app.databinding.EditStoreUrlBottomsheetBinding
 import `in`.swipe.app.presentation.SwipeUtils
 import `in`.swipe.app.presentation.SwipeUtils.setDelayedTapListener
 
-class EditStoreUrlBottomSheet : BottomSheetDialogFragment() {
+class EditStoreUrlBottomSheet : BottomSheetDialogFragment {
     private lateinit var binding : EditStoreUrlBottomsheetBinding
     /**
      * Read lazily from the "url" argument. A missing key gives an empty string, but a missing
@@ -19,6 +19,13 @@ class EditStoreUrlBottomSheet : BottomSheetDialogFragment() {
      */
     private val url by lazy { requireArguments().getString("url", "") }
     private var storeUrl = ""
+
+    /** The sheet seeded with the store's address as it stands (read back from the "url" argument). */
+    constructor() : super()
+
+    constructor(url: String) : super() {
+        arguments = Bundle().apply { putString("url", url) }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -52,6 +59,9 @@ class EditStoreUrlBottomSheet : BottomSheetDialogFragment() {
         logFragmentCall("setupViews called")
         binding.customerStoreNameEditText.setText(url)
         SwipeUtils.applyPressAnimation(binding.saveStoreUrlBtn).setDelayedTapListener(1200){
+            // The edited address goes back to the store page, which saves it.
+            storeUrl = binding.customerStoreNameEditText.text.toString().trim()
+            parentFragmentManager.setFragmentResult("store_url_edit_bottom_sheet", Bundle().apply { putString("editedStoreUrl", storeUrl) })
             dismiss()
         }
     }

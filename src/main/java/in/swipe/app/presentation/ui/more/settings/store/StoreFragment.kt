@@ -96,7 +96,7 @@ class StoreFragment : Fragment() {
 
         viewModel.getStoreDetails()
         viewModel.getStoreStatus()
-        splashViewModel.fetchPermissions()
+        splashViewModel.getPermissions()
         logFragmentEvent(this, "setupToolBar called")
 
         binding.toolbar.setNavigationOnClickListener {
@@ -268,11 +268,11 @@ class StoreFragment : Fragment() {
         // Empty values are ignored, so storeUrl keeps the last non-empty link. It starts as "",
         // which is what copy, share and edit use before the first link arrives.
         viewModel.linkStatus.observe(viewLifecycleOwner) {
-            if (it.isNullOrEmpty()) return@observe
-            binding.storeUrlText.text = it
-            storeUrl = it
+            if (it.message.isNullOrEmpty()) return@observe
+            binding.storeUrlText.text = it.message
+            storeUrl = it.message
         }
-        viewModel.chargeStatus.observe(viewLifecycleOwner) {
+        viewModel.additionalCharges.observe(viewLifecycleOwner) {
             // The switch is on exactly when the charge list is non-empty.
             if (it.isNotEmpty()) {
                 binding.additionalChargesSwitch.isOn = true
@@ -282,7 +282,7 @@ class StoreFragment : Fragment() {
         }
         viewModel.settingsUpdateStatus.observe(viewLifecycleOwner) {
             // Only SUCCESS gives feedback. Every other status is silent.
-            if (it == Status.SUCCESS) {
+            if (it.isSuccess) {
                 view.toast("Settings updated successfully")
             }
         }

@@ -27,12 +27,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StoreViewModel extends z {
     public final StoreRepository storeRepository;
-    public final s additionalCharges;
+    public final s<java.util.ArrayList<java.util.HashMap<String, String>>> additionalCharges;
     public final s<in.swipe.app.data.model.responses.BasicStoreSettingsResponse.Store> basicSettings;
     public final s<java.util.HashMap<String, Integer>> onlineStoreLayout;
     public final s<java.util.HashMap<String, String>> socialLinks;
     public final s<java.util.HashMap<String, String>> onlineTerms;
-    public final s storeStatus;
+    public final s<in.swipe.app.data.model.responses.StoreStatusResponse> storeStatus;
     public final s storeDetails;
     public final s<java.util.HashMap<String, Object>> aboutImage;
     public final s<StoreUpdateStatus> aboutAndPolicies;
@@ -149,5 +149,68 @@ public final class StoreViewModel extends z {
 
     public final void updateSocialLink(HashMap map) {
         kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new StoreViewModel$updateSocialLink$1(this, map, null), 2);
+    }
+
+    /**
+     * The store page's toggles (StoreFragment): reminders, enquiries (prices shown), orders, coupons and the contact
+     * details, and the credits, as the loaded settings set them; updateSettings sends a change with the others held.
+     */
+    public boolean reminder;
+    public boolean enquiry;
+    public boolean order;
+    public boolean coupons;
+    public boolean contact;
+    public int credits;
+
+    public final void setReminder(boolean value) {
+        this.reminder = value;
+    }
+
+    public final void setEnquiry(boolean value) {
+        this.enquiry = value;
+    }
+
+    public final void setOrder(boolean value) {
+        this.order = value;
+    }
+
+    public final void setCoupons(boolean value) {
+        this.coupons = value;
+    }
+
+    public final void setContact(boolean value) {
+        this.contact = value;
+    }
+
+    public final void setCredits(int value) {
+        this.credits = value;
+    }
+
+    /** The store's details (its address, counts) into storeDetails, the address into linkStatus. */
+    public final void getStoreDetails() {
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new StoreViewModel$getStoreDetails$1(this, null), 2);
+    }
+
+    /** Whether the store is live, into storeStatus. */
+    public final void getStoreStatus() {
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new StoreViewModel$getStoreStatus$1(this, null), 2);
+    }
+
+    /** The store's new address (the URL sheet's result); the outcome goes into linkStatus. */
+    public final void updateStoreUrl(String url) {
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new StoreViewModel$setStoreUrl$1(this, new in.swipe.app.data.model.requests.StoreUrlRequest(url), null), 2);
+    }
+
+    /** The store's live switch: 1 puts it on line, 0 takes it off. */
+    public final void toggleStoreStatus(int isLive) {
+        setStoreStatus(new StoreStatusRequest(isLive));
+    }
+
+    /** The catalogue switch (1 shows the store as a catalogue): sent with the settings last loaded, which must be there. */
+    public final void getOnlineStoreStatus(int isCatalogue) {
+        in.swipe.app.data.model.responses.BasicStoreSettingsResponse.Store store = this.basicSettings.d();
+        if (store != null) {
+            updateBasicStoreSettings(new BasicStoreSettingsRequest(isCatalogue, store.is_live(), store.getOnline_store_url(), store.getShow_price()));
+        }
     }
 }

@@ -8,6 +8,8 @@ import `in`.swipe.app.data.model.requests.BasicStoreSettingsRequest
 import `in`.swipe.app.data.model.requests.CustomAdditionalChargeRequest
 import `in`.swipe.app.data.model.requests.StoreStatusRequest
 import `in`.swipe.app.data.model.responses.GenericResponse
+import `in`.swipe.app.data.model.responses.StoreStatusResponse
+import `in`.swipe.app.data.model.requests.StoreUrlRequest
 import `in`.swipe.app.data.network.AppResult
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -66,7 +68,13 @@ class `StoreViewModel$updateBasicStoreSettings$1`(
 class `StoreViewModel$setStoreStatus$1`(
     private val vm: StoreViewModel, private val request: StoreStatusRequest, completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = vm.storeRepository.setStoreStatus(request).postStatus(vm.storeStatus)
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = vm.storeRepository.setStoreStatus(request)
+        // A saved switch leaves the store as sent; a refused one as it was.
+        if (result is AppResult.Success && result.successData.success) {
+            vm.storeStatus.i(StoreStatusResponse(request.is_live, true))
+        } else vm.getStoreStatus()
+    }
 }
 
 class `StoreViewModel$getAdditionalCharges$1`(private val vm: StoreViewModel, completion: Continuation<*>?) :
@@ -143,4 +151,52 @@ class `StoreViewModel$updateAboutImage$1`(
 class `StoreViewModel$removeAboutImage$1`(private val vm: StoreViewModel, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = vm.storeRepository.removeAboutImage().postStatus(vm.imageStatus)
+}
+
+class `StoreViewModel$getStoreStatus$1`(private val vm: StoreViewModel, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.storeRepository.getStoreStatus().postTo(vm.storeStatus)
+}
+
+/** The store's details go into storeDetails and its address into linkStatus (as the message of a loaded status). */
+class `StoreViewModel$getStoreDetails$1`(private val vm: StoreViewModel, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = vm.storeRepository.getStoreDetails()
+        result.postTo(vm.storeDetails)
+        result.postTo(vm.linkStatus) { StoreUpdateStatus(true, it.store.online_store_url) }
+    }
+}
+
+/** A new store address: a saved one is loaded again into linkStatus, a refused one leaves it and tells why. */
+class `StoreViewModel$setStoreUrl$1`(
+    private val vm: StoreViewModel, private val request: StoreUrlRequest, completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = vm.storeRepository.setStoreUrl(request)
+        if (result is AppResult.Success && result.successData.success) vm.getStoreDetails()
+        else result.postStatus(vm.settingsUpdateStatus)
+    }
+}
+
+/**
+ * The store page's switches: the changed ones with the others as held (prices shown is the store's show_price, the
+ * rest stay with the view model); sent with the settings last loaded, which must be there.
+ */
+fun StoreViewModel.updateSettings(
+    invoiceDetailsEnabled: Boolean? = null,
+    priceVisible: Boolean? = null,
+    ordersEnabled: Boolean? = null,
+    coupons: Boolean? = null,
+    contactVisible: Boolean? = null,
+) {
+    invoiceDetailsEnabled?.let { reminder = it }
+    priceVisible?.let { enquiry = it }
+    ordersEnabled?.let { order = it }
+    coupons?.let { this.coupons = it }
+    contactVisible?.let { contact = it }
+    val store = basicSettings.d() ?: return
+    updateBasicStoreSettings(
+        BasicStoreSettingsRequest(store.is_catalogue, store.is_live, store.online_store_url, if (enquiry) 1 else 0)
+    )
 }

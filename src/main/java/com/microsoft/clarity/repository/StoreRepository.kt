@@ -51,6 +51,13 @@ class StoreRepository(private val swipeService: SwipeService) {
 
     suspend fun getStoreStatus() = result { swipeService.getStoreStatus() }
 
+    suspend fun getStoreBanners() = result { swipeService.getStoreBanners() }
+
+    suspend fun setStoreBanner(body: okhttp3.RequestBody) = result { swipeService.setStoreBanner(body) }
+
+    suspend fun deleteStoreBanner(request: `in`.swipe.app.data.model.requests.DeleteBannerRequest) =
+        result { swipeService.deleteBanner(request) }
+
     suspend fun getStoreDetails() = result { swipeService.getStoreDetails() }
 
     suspend fun setStoreUrl(request: StoreUrlRequest) = result { swipeService.setStoreUrl(request) }

@@ -36,6 +36,10 @@ public abstract class FragmentStoreBannerBinding extends ViewDataBinding {
     public final MaterialTextView noBannerTitle;
     public final ProgressBar progressBarForDeleteAdd;
     public final CardView shimmerViewContainer;
+    public final com.google.android.material.floatingactionbutton.FloatingActionButton addNewBannerBtn;
+    public final android.widget.ImageView deleteBannerBtn;
+    public final android.widget.ImageView bannerImageView;
+
 
     /**
      * Order must match the Impl's casts. bannerCarousel is taken from slot 8 (id carousel4), not
@@ -57,6 +61,9 @@ public abstract class FragmentStoreBannerBinding extends ViewDataBinding {
         this.noBannerTitle = noBannerTitle;
         this.progressBarForDeleteAdd = progressBarForDeleteAdd;
         this.shimmerViewContainer = shimmerViewContainer;
+        this.addNewBannerBtn = addNewBannerButton;
+        this.deleteBannerBtn = deleteBannerButton;
+        this.bannerImageView = view.findViewById(in.swipe.app.R.id.bannerImageView);
     }
 
     /**

@@ -37,6 +37,9 @@ public abstract class FragmentStoreQrBinding extends ViewDataBinding {
   public final View toolbarDivider;
 
   public final Button whatsappShareButton;
+  public final android.widget.Button whatsappShareQrBtn;
+  public final android.widget.Button shareQrBtn;
+
 
   /**
    * Takes the binding component first, the root second, then the views in field order. The Impl
@@ -55,6 +58,8 @@ public abstract class FragmentStoreQrBinding extends ViewDataBinding {
     this.toolbar = toolbar;
     this.toolbarDivider = toolbarDivider;
     this.whatsappShareButton = whatsappShareButton;
+    this.whatsappShareQrBtn = whatsappShareButton;
+    this.shareQrBtn = shareQrButton;
   }
 
   public static FragmentStoreQrBinding inflate(LayoutInflater inflater,

@@ -546,6 +546,41 @@ object SwipeUtils {
     @JvmStatic
     fun showToast(context: Context, message: String) = Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
 
+    /** A short toast of the message (a success or a failure; the store banner's saved and failed). */
+    fun showToastMessage(context: Context, message: String, isSuccess: Boolean = false) =
+        Toast.makeText(context, message, if (isSuccess) Toast.LENGTH_SHORT else Toast.LENGTH_LONG).show()
+
+    /** A spinner over the screen while a request runs (kept on the view until dismissProgressDialog). */
+    fun View.showProgressDialog() {
+        if ((getTag(R.id.progressDialogTag) as? android.app.Dialog)?.isShowing == true) return
+        val dialog = android.app.Dialog(context).apply {
+            setContentView(android.widget.ProgressBar(context))
+            setCancelable(false)
+        }
+        setTag(R.id.progressDialogTag, dialog)
+        dialog.show()
+    }
+
+    /** Takes away the spinner showProgressDialog put over the screen. */
+    fun View.dismissProgressDialog() {
+        (getTag(R.id.progressDialogTag) as? android.app.Dialog)?.dismiss()
+        setTag(R.id.progressDialogTag, null)
+    }
+
+    /** Asks before deleting: Delete runs the action, Cancel leaves things as they are. */
+    fun showDeleteDialog(context: Context, title: String, message: String, onDelete: () -> Unit) {
+        androidx.appcompat.app.AlertDialog.Builder(context).setTitle(title).setMessage(message)
+            .setPositiveButton("Delete") { dialog, _ -> onDelete(); dialog.dismiss() }
+            .setNegativeButton("Cancel") { dialog, _ -> dialog.dismiss() }
+            .show()
+    }
+
+    /** The store banner's size in pixels (3:1), as the banner crop keeps it. */
+    fun getBannerSize(): android.util.Size = android.util.Size(1200, 400)
+
+    /** The colour of the resource in the context's theme. */
+    fun getColor(context: Context, colorRes: Int): Int = androidx.core.content.ContextCompat.getColor(context, colorRes)
+
     /** Shows a failure's message in a long toast (the GST reports screen's form). */
     fun showFailureMessage(context: Context, message: String) = Toast.makeText(context, message, Toast.LENGTH_LONG).show()
 

@@ -32,6 +32,16 @@ public class UCrop {
         return this;
     }
 
+    public UCrop withMaxResultSize(int width, int height) {
+        return this;
+    }
+
+    /** The crop screen's request: the picture and where the crop goes (no crop screen stands in this build). */
+    public Intent getIntent(android.content.Context context) {
+        return new Intent().setClassName(context, "com.yalantis.ucrop.UCropActivity")
+                .putExtra("com.yalantis.ucrop.InputUri", source).putExtra(EXTRA_OUTPUT_URI, destination);
+    }
+
     public void start(android.app.Activity activity) {
     }
 
@@ -47,6 +57,36 @@ public class UCrop {
         }
 
         public void withAspectRatio(float x, float y) {
+        }
+
+        public void setFreeStyleCropEnabled(boolean enabled) {
+        }
+
+        public void setAspectRatioOptions(int selectedByDefault, Object... options) {
+        }
+
+        public void setHideBottomControls(boolean hide) {
+        }
+
+        public void setToolbarColor(int color) {
+        }
+
+        public void setStatusBarColor(int color) {
+        }
+
+        public void setToolbarWidgetColor(int color) {
+        }
+
+        public void setActiveControlsWidgetColor(int color) {
+        }
+
+        public void setCropGridColor(int color) {
+        }
+
+        public void setRootViewBackgroundColor(int color) {
+        }
+
+        public void setMaxResultSize(int width, int height) {
         }
     }
 

@@ -22,6 +22,13 @@ data class LoadingState(@JvmField val status: Status, @JvmField val message: Str
         @JvmField
         val LOADING = runningState
 
+        /** The names the store screens give them: RUNNING and SUCCESS. */
+        @JvmField
+        val RUNNING = runningState
+
+        @JvmField
+        val SUCCESS = successState
+
         @JvmStatic
         fun failed(msg: String?): LoadingState = LoadingState(Status.FAILED, msg)
 

@@ -5,4 +5,7 @@ package `in`.swipe.app.data.model.requests
  */
 data class DeleteBannerRequest(
     val uid: Int
-)
+) {
+    /** The banner page's form: the selected banners' ids, of which the first is deleted. */
+    constructor(attachments: List<Int>) : this(attachments.first())
+}

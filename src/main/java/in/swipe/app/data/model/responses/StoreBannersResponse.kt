@@ -10,5 +10,9 @@ data class StoreBannersResponse(
     data class BannerAttachments(
         val uid: Int,
         val url: String
-    )
+    ) {
+        /** The banner's id and picture address, as the banner page reads them. */
+        val attachmentId: Int get() = uid
+        val actualUrl: String get() = url
+    }
 }

@@ -19,7 +19,7 @@ import com.yalantis.ucrop.UCrop
 import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
 import `in`.swipe.app.data.model.requests.DeleteBannerRequest
-import `in`.swipe.app.data.model.responses.Attachment
+import `in`.swipe.app.data.model.responses.StoreBannersResponse.BannerAttachments as Attachment
 import `in`.swipe.app.databinding.FragmentStoreBannerBinding
 import `in`.swipe.app.presentation.SwipeUtils
 import `in`.swipe.app.presentation.SwipeUtils.dismissProgressDialog
@@ -148,7 +148,7 @@ class StoreBannerFragment : Fragment() {
                     binding.root.dismissProgressDialog()
                     SwipeUtils.showToastMessage(requireContext(),"Store banner updated",true)
                 }
-                is LoadingState.ERROR -> {
+                else -> {
                     binding.root.dismissProgressDialog()
                     SwipeUtils.showToastMessage(requireContext(),state.message.toString())
                 }
@@ -165,7 +165,7 @@ class StoreBannerFragment : Fragment() {
                     binding.root.dismissProgressDialog()
                     SwipeUtils.showToastMessage(requireContext(),"Store banner deleted",true)
                 }
-                is LoadingState.ERROR -> {
+                else -> {
                     binding.root.dismissProgressDialog()
                     SwipeUtils.showToastMessage(requireContext(),state.message.toString())
                 }
@@ -182,7 +182,7 @@ class StoreBannerFragment : Fragment() {
                 LoadingState.SUCCESS -> {
                     binding.root.dismissProgressDialog()
                 }
-                is LoadingState.ERROR -> {
+                else -> {
                     binding.root.dismissProgressDialog()
                     SwipeUtils.showToastMessage(requireContext(), state.message.toString())
                 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.microsoft.clarity.extensions.handleError
 import com.microsoft.clarity.repository.StoreRepository
 import `in`.swipe.app.data.model.requests.DeleteBannerRequest
-import `in`.swipe.app.data.model.responses.Attachment
+import `in`.swipe.app.data.model.responses.StoreBannersResponse.BannerAttachments as Attachment
 import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.presentation.ui.LoadingState
 import kotlinx.coroutines.Dispatchers

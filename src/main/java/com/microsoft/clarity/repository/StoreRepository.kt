@@ -51,6 +51,26 @@ class StoreRepository(private val swipeService: SwipeService) {
 
     suspend fun getStoreStatus() = result { swipeService.getStoreStatus() }
 
+    suspend fun getBestSellingProduct() = result { swipeService.getBestSellingProducts() }
+
+    suspend fun addBestSellingProduct(request: `in`.swipe.app.data.model.requests.AddBestSellingProductRequest) =
+        result { swipeService.addBestSellingProduct(request) }
+
+    suspend fun deleteBestSellingProduct(request: `in`.swipe.app.data.model.requests.AddBestSellingProductRequest) =
+        result { swipeService.removeBestSellingProduct(request) }
+
+    suspend fun getStoreFeaturedProduct() = result { swipeService.getFeaturedProducts() }
+
+    suspend fun addStoreFeaturedProduct(request: `in`.swipe.app.data.model.requests.AddFeaturedProductRequest) =
+        result { swipeService.addFeaturedProduct(request) }
+
+    suspend fun deleteStoreFeaturedProduct(request: `in`.swipe.app.data.model.requests.AddFeaturedProductRequest) =
+        result { swipeService.removeFeaturedProduct(request) }
+
+    /** A featured or best-selling product's new rank (the request's type says which list). */
+    suspend fun editProductRank(request: `in`.swipe.app.data.model.requests.EditRankRequest) =
+        result { swipeService.editRank(request) }
+
     suspend fun getStoreBanners() = result { swipeService.getStoreBanners() }
 
     suspend fun setStoreBanner(body: okhttp3.RequestBody) = result { swipeService.setStoreBanner(body) }

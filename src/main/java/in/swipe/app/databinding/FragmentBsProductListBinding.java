@@ -35,6 +35,9 @@ public abstract class FragmentBsProductListBinding extends ViewDataBinding {
   public final ProgressBar progressBar;
 
   public final MaterialToolbar toolBar;
+  public final com.google.android.material.floatingactionbutton.FloatingActionButton addBsProducts;
+  public final android.view.View emptyBsProduct;
+
 
   /**
    * Unlike the sibling bindings, root comes first and bindingComponent last. The views must be
@@ -53,6 +56,8 @@ public abstract class FragmentBsProductListBinding extends ViewDataBinding {
     this.noBsProductTitle = noBsProductTitle;
     this.progressBar = progressBar;
     this.toolBar = toolBar;
+    this.addBsProducts = addBsProductsButton;
+    this.emptyBsProduct = root.findViewById(in.swipe.app.R.id.emptyBsProduct);
   }
 
   public static FragmentBsProductListBinding inflate(LayoutInflater inflater,

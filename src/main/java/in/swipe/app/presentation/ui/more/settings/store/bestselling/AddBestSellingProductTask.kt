@@ -9,8 +9,8 @@ import `in`.swipe.app.data.network.AppResult
 internal suspend fun addBestSellingProductTask(viewModel: BestSellingViewModel, request: AddBestSellingProductRequest) {
     val result = viewModel.storeRepository.addBestSellingProduct(request)
     if (result is AppResult.Success) {
-        viewModel.addResult.i(true)
+        viewModel.successEvent.i(Event(true))
     } else {
-        viewModel.addResult.i(false)
+        viewModel.successEvent.i(Event(false))
     }
 }

@@ -4,10 +4,11 @@ import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
-import com.microsoft.clarity.store.StoreRepository;
+import com.microsoft.clarity.repository.StoreRepository;
 
 import in.swipe.app.data.model.requests.AddBestSellingProductRequest;
 import in.swipe.app.data.network.SwipeService;
+import in.swipe.app.presentation.ui.LoadingState;
 
 /**
  * Each state has its own final field, created once, so observers keep the same instances. Rank
@@ -21,9 +22,19 @@ public final class BestSellingViewModel extends z {
 	public final s addProductResponse = new s();
 	public final s deleteProductResponse = new s();
 	public final s editRankResponse = new s();
-	public final s errorMessage = new s();
+	public final s<Event<String>> errorMessage = new s<>();
 	public final s loading = new s();
 	public final s searchLoading = new s();
+	/** The list's states, as its tasks post them and its screens read them. */
+	public final s<Boolean> addResult = new s<>();
+	public final s<Event<RankResult>> deleteResult = new s<>();
+	public final s<Event<RankResult>> editRankResult = new s<>();
+	public final s<LoadingState> loadingState = new s<>();
+	public final s<Boolean> loadingStatus = new s<>();
+	public final s<SearchState> searchResult = new s<>();
+	public final s<java.util.ArrayList<in.swipe.app.data.model.models.Product>> searchResults = new s<>();
+	public final s<Boolean> searchSuccess = new s<>();
+	public final s<Event<Boolean>> successEvent = new s<>();
 
 	public BestSellingViewModel(SwipeService swipeService, StoreRepository storeRepository) {
 		this.swipeService = swipeService;

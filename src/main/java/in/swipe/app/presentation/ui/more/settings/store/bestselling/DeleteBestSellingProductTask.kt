@@ -9,8 +9,8 @@ import `in`.swipe.app.data.network.AppResult
 internal suspend fun deleteBestSellingProductTask(viewModel: BestSellingViewModel, request: AddBestSellingProductRequest) {
     val result = viewModel.storeRepository.deleteBestSellingProduct(request)
     if (result is AppResult.Success) {
-        viewModel.deleteResult.i(true)
+        viewModel.deleteResult.i(Event(RankResult(true, "Product removed from best selling")))
     } else {
-        viewModel.deleteResult.i(false)
+        viewModel.deleteResult.i(Event(RankResult(false, "Could not remove the product")))
     }
 }

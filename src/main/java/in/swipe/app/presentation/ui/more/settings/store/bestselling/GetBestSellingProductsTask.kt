@@ -11,7 +11,7 @@ internal suspend fun getBestSellingProductsTask(viewModel: BestSellingViewModel)
     val result = viewModel.storeRepository.getBestSellingProduct()
     if (result is AppResult.Success) {
         viewModel.loadingState.i(LoadingState.successState)
-        viewModel.productsResult.i((result.successData as BestSellingProductResponse).best_selling_products)
+        viewModel.searchResult.i(SearchState.Connected((result.successData as BestSellingProductResponse).best_selling_products))
         viewModel.loadingStatus.i(true)
     } else {
         // Any non-Success result is assumed to be AppResult.Error; another subtype would throw

@@ -9,9 +9,9 @@ internal suspend fun searchProductsTask(viewModel: BestSellingViewModel, query: 
         // If either step throws, the exception is only printed and searchSuccess keeps its
         // previous value.
         try {
-            if (response.a.isSuccessful) {
+            if (response.isSuccessful) {
                 // A null response.b makes !! throw, which the inner catch prints.
-                val productList = (response.b!! as ProductSearchResponse).products.mapTo(ArrayList()) { products ->
+                val productList = (response.body()!! as ProductSearchResponse).products.mapTo(ArrayList()) { products ->
                     products.convertToProduct()
                 }
                 viewModel.searchResults.i(productList)

@@ -27,8 +27,11 @@ class StoreBestSellingProductFragment : Fragment() {
      * Scoped to the host activity by Koin, so this fragment and the screen it navigates to share
      * one instance. That is why a success event raised on the add screen is shown here.
      */
-    private val viewModel: BestSellingViewModel by sharedViewModel()
-    private val adapter: com.microsoft.clarity.eh.b by inject()
+    val viewModel: BestSellingViewModel by sharedViewModel()
+    val adapter: com.microsoft.clarity.eh.b by inject()
+
+    /** The rank sheet a row opened last; BestSellingRankListener reads its rank. */
+    lateinit var rankBottomSheet: com.microsoft.clarity.bestselling.BestSellingEditRankBottomSheet
 
     private lateinit var parentActivity: HomeActivity
 
@@ -170,5 +173,11 @@ class StoreBestSellingProductFragment : Fragment() {
         if (activity != null) {
             (activity?.applicationContext as SwipeApplication).logFragment(bundle)
         }
+    }
+
+    companion object {
+        /** The screen's log of its steps, as its result listener writes it. */
+        @JvmStatic
+        fun log(fragment: StoreBestSellingProductFragment, methodName: String) = fragment.logMethod(methodName)
     }
 }

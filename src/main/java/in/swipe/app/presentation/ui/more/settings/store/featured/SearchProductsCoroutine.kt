@@ -7,8 +7,8 @@ suspend fun FeaturedProductViewModel.searchProductsCoroutine(query: String) {
     try {
         val response = swipeService.searchProducts(ProductSearchRequest(query))
         // An unsuccessful response emits only false and leaves the products untouched.
-        if (response.a.isSuccessful()) {
-            val body = response.b as ProductSearchResponse
+        if (response.isSuccessful) {
+            val body = response.body() as ProductSearchResponse
             val products = body.products.map { it.convertToProduct() }
             productsResult.i(products)
             addResult.i(true)

@@ -56,7 +56,7 @@ class BestSellingProductBottomSheetFragment : BottomSheetDialogFragment() {
         val behavior = BottomSheetBehavior.from(dialog)
         behavior.state = BottomSheetBehavior.STATE_EXPANDED
         logEvent("observeChanges called")
-        viewModel.productsResult.observe(viewLifecycleOwner){result->
+        viewModel.searchResults.observe(viewLifecycleOwner){result->
             result?.let {
                 productAdapter.submitList(it)
             }

@@ -1,0 +1,19 @@
+package com.microsoft.clarity.eh
+
+import android.net.ConnectivityManager
+import android.net.Network
+
+/** The best-selling list's watch on the network (hidden name in the tree): whether a network is up. */
+class e : ConnectivityManager.NetworkCallback() {
+    @Volatile
+    var isAvailable = false
+        private set
+
+    override fun onAvailable(network: Network) {
+        isAvailable = true
+    }
+
+    override fun onLost(network: Network) {
+        isAvailable = false
+    }
+}

@@ -29,6 +29,9 @@ public abstract class AddFeaturedProductBtSheetBinding extends ViewDataBinding {
 
   @NonNull
   public final EditText searchBarProduct;
+  public final androidx.recyclerview.widget.RecyclerView addProductRecyclerView;
+  public final android.widget.EditText searchBarEditText;
+
 
   public AddFeaturedProductBtSheetBinding(e bindingComponent, View root,
       RecyclerView addFtProductRv, ImageView closeIcon, EditText searchBarProduct) {
@@ -38,6 +41,8 @@ public abstract class AddFeaturedProductBtSheetBinding extends ViewDataBinding {
     this.addFtProductRv = addFtProductRv;
     this.closeIcon = closeIcon;
     this.searchBarProduct = searchBarProduct;
+    this.addProductRecyclerView = addFtProductRv;
+    this.searchBarEditText = searchBarProduct;
   }
 
   /**

@@ -20,6 +20,8 @@ import in.swipe.app.R;
 public abstract class FragmentEditRankBtSheetBinding extends ViewDataBinding {
     public final EditText rankEditText;
     public final Button rankButton;
+    public final android.widget.Button saveProductRankBtn;
+
 
     /**
      * Unlike the other bindings, the component comes last and the button comes before the edit
@@ -30,6 +32,7 @@ public abstract class FragmentEditRankBtSheetBinding extends ViewDataBinding {
         super(_root, 0, _bindingComponent);
         this.rankEditText = rankEditText;
         this.rankButton = rankButton;
+        this.saveProductRankBtn = rankButton;
     }
 
     public static FragmentEditRankBtSheetBinding inflate(LayoutInflater inflater) {

@@ -35,6 +35,8 @@ public abstract class FragmentFeaturedProductListBinding extends ViewDataBinding
 
     public final MaterialToolbar toolBar;
 
+    public final FeaturedLoaderLayoutBinding loaderLayout;
+
     /**
      * Unlike the other bindings here, the root comes first and the binding component last. Title
      * and subtitle are both MaterialTextView, so swapping those two arguments still compiles but
@@ -49,6 +51,7 @@ public abstract class FragmentFeaturedProductListBinding extends ViewDataBinding
         this.noDataFeaturedTitle = noDataFeaturedTitle;
         this.progressBar = progressBar;
         this.toolBar = toolBar;
+        this.loaderLayout = FeaturedLoaderLayoutBinding.bind(_root.findViewById(in.swipe.app.R.id.loaderLayout));
     }
 
     public static FragmentFeaturedProductListBinding inflate(LayoutInflater inflater) {

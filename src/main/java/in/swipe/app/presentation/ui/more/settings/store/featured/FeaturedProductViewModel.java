@@ -4,10 +4,13 @@ import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
-import com.microsoft.clarity.store.StoreRepository;
+import com.microsoft.clarity.repository.StoreRepository;
 
 import in.swipe.app.data.model.requests.AddFeaturedProductRequest;
+import in.swipe.app.data.model.requests.EditRankRequest;
 import in.swipe.app.data.network.SwipeService;
+import in.swipe.app.presentation.ui.LoadingState;
+import in.swipe.app.presentation.ui.more.settings.store.featured.bottomsheet.NetworkResponse;
 
 /**
  * Each state has its own final field, created once, so observers keep the same instances. Rank
@@ -16,7 +19,7 @@ import in.swipe.app.data.network.SwipeService;
 public final class FeaturedProductViewModel extends z {
 	public final SwipeService swipeService;
 	public final StoreRepository storeRepository;
-	public final s featuredProducts = new s();
+	public final s<java.util.List<in.swipe.app.data.model.responses.StoreFeaturedProductResponse.FeaturedProduct>> featuredProducts = new s<>();
 	public final s searchedProducts = new s();
 	public final s addProductResponse = new s();
 	public final s deleteProductResponse = new s();
@@ -24,6 +27,14 @@ public final class FeaturedProductViewModel extends z {
 	public final s errorMessage = new s();
 	public final s loading = new s();
 	public final s searchLoading = new s();
+	/** The list's states, as its coroutines post them and its screens read them. */
+	public final s<Boolean> addResult = new s<>();
+	public final s<Boolean> deleteResult = new s<>();
+	public final s<Boolean> editRankResult = new s<>();
+	public final s<Boolean> searchResult = new s<>();
+	public final s<Boolean> loadingStatus = new s<>();
+	public final s<LoadingState> successEvent = new s<>();
+	public final s<NetworkResponse<java.util.List<in.swipe.app.data.model.models.Product>>> productsResult = new s<>();
 
 	public FeaturedProductViewModel(SwipeService swipeService, StoreRepository storeRepository) {
 		this.swipeService = swipeService;
@@ -39,6 +50,12 @@ public final class FeaturedProductViewModel extends z {
 
 	public final void getFeaturedProducts() {
 		kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new AddFeaturedProductsViewModel$getFeaturedProducts$1(this, null), 2);
+	}
+
+	/** A featured product moved from one rank to another (the rank sheet's result). */
+	public final void updateProductRank(String productId, long newRank, long oldRank) {
+		EditRankRequest request = new EditRankRequest(Integer.parseInt(productId), (int) newRank, "featured");
+		kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new AddFeaturedProductsViewModel$editProductRank$1(this, request, null), 2);
 	}
 
 	public final void searchProducts(String query) {

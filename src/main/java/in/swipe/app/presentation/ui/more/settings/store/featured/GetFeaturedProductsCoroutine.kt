@@ -12,7 +12,7 @@ suspend fun FeaturedProductViewModel.getFeaturedProductsCoroutine() {
         successEvent.i(LoadingState.successState)
         // Success is emitted before the product list, so observers get the state ahead of the
         // data.
-        loadingStatus.i(
+        featuredProducts.i(
             (result.successData as StoreFeaturedProductResponse).featured_products
         )
         errorMessage.i(true)

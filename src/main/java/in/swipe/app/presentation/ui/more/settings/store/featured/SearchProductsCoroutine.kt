@@ -2,6 +2,7 @@ package `in`.swipe.app.presentation.ui.more.settings.store.featured
 
 import `in`.swipe.app.data.model.requests.ProductSearchRequest
 import `in`.swipe.app.data.model.responses.ProductSearchResponse
+import `in`.swipe.app.presentation.ui.more.settings.store.featured.bottomsheet.NetworkResponse
 
 suspend fun FeaturedProductViewModel.searchProductsCoroutine(query: String) {
     try {
@@ -10,7 +11,7 @@ suspend fun FeaturedProductViewModel.searchProductsCoroutine(query: String) {
         if (response.isSuccessful) {
             val body = response.body() as ProductSearchResponse
             val products = body.products.map { it.convertToProduct() }
-            productsResult.i(products)
+            productsResult.i(NetworkResponse(NetworkResponse.Status.SUCCESS, products))
             addResult.i(true)
         } else {
             addResult.i(false)

@@ -15,6 +15,7 @@ import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
 import `in`.swipe.app.databinding.FragmentFeaturedProductListBinding
 import `in`.swipe.app.presentation.SwipeUtils
+import `in`.swipe.app.presentation.ui.LoadingState
 import `in`.swipe.app.presentation.ui.home.HomeActivity
 import `in`.swipe.app.presentation.ui.more.settings.store.featured.bottomsheet.AddFeaturedProductBottomSheetFragment
 import `in`.swipe.app.presentation.ui.more.settings.store.featured.bottomsheet.FeaturedEditRankBottomSheet
@@ -27,8 +28,11 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
  */
 class StoreFeaturedProductFragment : Fragment() {
 
-    private val viewModel: FeaturedProductViewModel by sharedViewModel()
-    private val adapter: d by inject()
+    val viewModel: FeaturedProductViewModel by sharedViewModel()
+    val adapter: d by inject()
+
+    /** The rank sheet a row opened last; FeaturedRankListener reads its rank. */
+    lateinit var rankBottomSheet: FeaturedEditRankBottomSheet
     private lateinit var binding: FragmentFeaturedProductListBinding
     private lateinit var parentActivity: HomeActivity
 
@@ -109,6 +113,9 @@ class StoreFeaturedProductFragment : Fragment() {
         viewModel.searchResult.observe(viewLifecycleOwner) {
         }
 
+        // The featured products as loaded go into the list.
+        viewModel.featuredProducts.observe(viewLifecycleOwner) { adapter.submitList(it) }
+
         // Visibility and animation follow the same flag, so the shimmer never keeps running while
         // hidden.
         viewModel.loadingStatus.observe(viewLifecycleOwner) { loading ->
@@ -118,7 +125,7 @@ class StoreFeaturedProductFragment : Fragment() {
         }
 
         viewModel.successEvent.observe(viewLifecycleOwner) { success ->
-            binding.loaderLayout.successLayout.isVisible = success
+            binding.loaderLayout.successLayout.isVisible = success == LoadingState.successState
         }
     }
 
@@ -138,6 +145,10 @@ class StoreFeaturedProductFragment : Fragment() {
     }
 
     companion object {
+        /** The screen's log of its steps, as its result listener writes it. */
+        @JvmStatic
+        fun log(fragment: StoreFeaturedProductFragment, message: String) = fragment.logMethodCall(message)
+
         /**
          * Logging does nothing while detached (activity is null). It assumes the application class
          * is SwipeApplication.

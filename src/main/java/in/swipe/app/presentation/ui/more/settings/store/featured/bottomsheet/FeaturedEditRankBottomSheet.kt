@@ -24,6 +24,10 @@ class FeaturedEditRankBottomSheet : BottomSheetDialogFragment()
     }
     private var rankTitle = ""
 
+    /** The rank as last saved; FeaturedRankListener reads it. */
+    @JvmField
+    var rank: String = ""
+
     override fun onCreate(savedInstanceState : Bundle?)
     {
         super.onCreate(savedInstanceState)
@@ -72,7 +76,13 @@ class FeaturedEditRankBottomSheet : BottomSheetDialogFragment()
                     }
                 // The caller must listen for "saveRank" and read "RANK_NAME". The title is trimmed
                 // first, so "  Top  " arrives as "Top".
-                setFragmentResult("saveRank",Bundle().apply { putString("RANK_NAME",rankTitle.trim()) })
+                rank = rankTitle.trim()
+                // The list's result listener reads the product and its ranks under the keys below.
+                setFragmentResult("featured_edit_rank_bs_fragment", Bundle().apply {
+                    putString(RESULT_KEY_ID, arguments?.getString(RESULT_KEY_ID))
+                    putLong(RESULT_KEY_NEW_RANK, rank.toLongOrNull() ?: 0L)
+                    putLong(RESULT_KEY_OLD_RANK, arguments?.getLong(RESULT_KEY_OLD_RANK) ?: 0L)
+                })
                 dismiss()
             }
         }
@@ -80,6 +90,11 @@ class FeaturedEditRankBottomSheet : BottomSheetDialogFragment()
 
     companion object
     {
+        /** The keys of the sheet's result: the product's id, its new rank and the rank it had. */
+        const val RESULT_KEY_ID = "product_id"
+        const val RESULT_KEY_NEW_RANK = "new_rank"
+        const val RESULT_KEY_OLD_RANK = "old_rank"
+
         private fun logEvent(fragment: FeaturedEditRankBottomSheet, message: String)
         {
             val bundle = Bundle()

@@ -14,9 +14,10 @@ import retrofit2.Response
 
 /**
  * The online store's repository (the tree names it and holds no class): SwipeService's store calls that StoreViewModel's
- * jobs make, as AppResults (a 2xx reply's body, an API error, or what was thrown), like the other repositories.
+ * jobs make, as AppResults (a 2xx reply's body, an API error, or what was thrown), like the other repositories; the
+ * store page's other screens (banners, featured and best-selling products, notifications) ask it too.
  */
-class StoreRepository(private val swipeService: SwipeService) {
+class StoreRepository(private val swipeService: SwipeService) : com.microsoft.clarity.Ie.N {
     suspend fun getBasicStoreSettings() = result { swipeService.getBasicStoreSettings() }
 
     suspend fun updateBasicStoreSettings(request: BasicStoreSettingsRequest) =
@@ -70,6 +71,14 @@ class StoreRepository(private val swipeService: SwipeService) {
     /** A featured or best-selling product's new rank (the request's type says which list). */
     suspend fun editProductRank(request: `in`.swipe.app.data.model.requests.EditRankRequest) =
         result { swipeService.editRank(request) }
+
+    override suspend fun getStoreNotification() = result { swipeService.getStoreNotifications() }
+
+    override suspend fun addStoreNotification(request: `in`.swipe.app.data.model.requests.StoreNotificationRequest) =
+        result { swipeService.addStoreNotification(request) }
+
+    override suspend fun deleteStoreNotification(request: `in`.swipe.app.data.model.requests.StoreDeleteNotificationRequest) =
+        result { swipeService.removeStoreNotification(request) }
 
     suspend fun getStoreBanners() = result { swipeService.getStoreBanners() }
 

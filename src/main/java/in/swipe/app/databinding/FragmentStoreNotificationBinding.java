@@ -35,6 +35,8 @@ public abstract class FragmentStoreNotificationBinding extends ViewDataBinding {
   public final MaterialToolbar toolbar;
 
   public final View toolbarBorder;
+  public final com.google.android.material.floatingactionbutton.FloatingActionButton addNotificationTextBtn;
+
 
   /**
    * Unlike the sibling bindings, the root comes first and the binding component last. The view
@@ -53,6 +55,7 @@ public abstract class FragmentStoreNotificationBinding extends ViewDataBinding {
     this.notificationList = notificationList;
     this.toolbar = toolbar;
     this.toolbarBorder = toolbarBorder;
+    this.addNotificationTextBtn = addNotificationButton;
   }
 
   public static FragmentStoreNotificationBinding inflate(LayoutInflater inflater,

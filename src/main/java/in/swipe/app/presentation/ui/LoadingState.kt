@@ -32,6 +32,10 @@ data class LoadingState(@JvmField val status: Status, @JvmField val message: Str
         @JvmStatic
         fun failed(msg: String?): LoadingState = LoadingState(Status.FAILED, msg)
 
+        /** A failed request's state from its status code, message and what was thrown (the message, else the exception's). */
+        fun create(code: Int?, message: String?, exception: Exception): LoadingState =
+            failed(message ?: exception.message ?: code?.let { "Request failed ($it)" })
+
         /** The forms the report jobs read these by: getSuccessState(), companion.successState, companion.errorState(error), error(error). */
         fun getSuccessState(): LoadingState = successState
 

@@ -19,6 +19,10 @@ class AddStoreNotificationBottomSheet : BottomSheetDialogFragment() {
 
     lateinit var binding: FragmentAddStoreNotificationBtSheetBinding
     var sourceTag: String = ""
+
+    /** The notification's text as saved; StoreNotificationSaveListener sends it. */
+    @JvmField
+    var notificationText: String = ""
     private fun logFragmentCall(methodName: String) {
         val bundle = Bundle()
         bundle.putString("fragment_name","store_notification_bs_fragment")
@@ -30,7 +34,7 @@ class AddStoreNotificationBottomSheet : BottomSheetDialogFragment() {
             (activity?.applicationContext as SwipeApplication).logFragment(bundle)
         }
     }
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -68,6 +72,7 @@ class AddStoreNotificationBottomSheet : BottomSheetDialogFragment() {
             with(SwipeUtils) {
                 it.applyPressAnimationDefault()
                     .setDelayedTapListener(1200L) {
+                    notificationText = binding.storeNotificationEditText.text.toString()
                     // Pops this sheet off the navigation back stack.
                     findNavController().navigateUp()
                 }

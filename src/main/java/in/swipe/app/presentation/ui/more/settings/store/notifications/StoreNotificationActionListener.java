@@ -8,7 +8,7 @@ import com.microsoft.clarity.dialog.ConfirmationDialog;
 import com.microsoft.clarity.rk.B;
 import com.microsoft.clarity.rk.h;
 import com.microsoft.clarity.storenotification.StoreNotificationAdapter;
-import com.microsoft.clarity.storenotification.StoreNotificationViewModel;
+import in.swipe.app.presentation.ui.more.settings.store.notifications.StoreNotificationViewModel;
 
 import in.swipe.app.data.model.requests.StoreDeleteNotificationRequest;
 

@@ -9,7 +9,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
 import com.google.android.material.snackbar.Snackbar
 import com.microsoft.clarity.ih.a
-import com.microsoft.clarity.ih.d
+import `in`.swipe.app.presentation.ui.more.settings.store.notifications.StoreNotificationViewModel as d
 import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
 import `in`.swipe.app.databinding.FragmentStoreNotificationBinding
@@ -25,8 +25,11 @@ class StoreNotificationFragment : Fragment()
 {
     private lateinit var binding : FragmentStoreNotificationBinding
     private lateinit var parentActivity : HomeActivity
-    private val viewModel by viewModel<d>()
-    private val adapterLazy = inject<a>()
+    val viewModel by viewModel<d>()
+    @JvmField val adapterLazy: com.microsoft.clarity.rk.h<a> = object : com.microsoft.clarity.rk.h<a>, Lazy<a> by inject<a>() {}
+
+    /** The add sheet shown last; StoreNotificationSaveListener reads its text. */
+    lateinit var notificationBottomSheet: AddStoreNotificationBottomSheet
 
     override fun onCreate(savedInstanceState : Bundle?)
     {
@@ -71,7 +74,7 @@ class StoreNotificationFragment : Fragment()
     private fun setupToolBar()
     {
         logEvent(this, "setupToolBar called")
-        binding.toolbar.setNavigationOnClickListener
+        binding.toolbar.setNavigationOnClickListener()
         {
             findNavController().navigateUp()
         }
@@ -83,19 +86,19 @@ class StoreNotificationFragment : Fragment()
         // The fetch starts before the observers attach. Binding them to viewLifecycleOwner stops
         // updates once the view is destroyed.
         viewModel.getStoreNotifications()
-        viewModel.b.observe(viewLifecycleOwner)
+        viewModel.notifications.observe(viewLifecycleOwner)
         {
             // Every emission redraws the whole list.
             adapterLazy.value.notifyDataSetChanged()
         }
-        viewModel.d.observe(viewLifecycleOwner)
+        viewModel.result.observe(viewLifecycleOwner)
         {
             adapterLazy.value.notifyDataSetChanged()
         }
-        viewModel.e.observe(viewLifecycleOwner)
+        viewModel.success.observe(viewLifecycleOwner)
         {
             // The error payload is not shown; the user always sees the same generic message.
-            Snackbar.make(binding.root, "Something went wrong", Snackbar.LENGTH_SHORT).show()
+            if (it == false) Snackbar.make(binding.root, "Something went wrong", Snackbar.LENGTH_SHORT).show()
         }
     }
 
@@ -113,6 +116,10 @@ class StoreNotificationFragment : Fragment()
 
     companion object
     {
+        /** The screen's log of its steps, as its result listener writes it. */
+        @JvmStatic
+        fun log(fragment: StoreNotificationFragment, message: String) = logEvent(fragment, message)
+
         private fun logEvent(fragment: StoreNotificationFragment, message: String)
         {
             val bundle = Bundle()

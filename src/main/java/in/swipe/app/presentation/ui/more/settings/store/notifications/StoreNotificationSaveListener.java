@@ -6,7 +6,7 @@ import com.microsoft.clarity.Gk.q;
 import com.microsoft.clarity.R2.F;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
-import com.microsoft.clarity.storenotification.StoreNotificationViewModel;
+import in.swipe.app.presentation.ui.more.settings.store.notifications.StoreNotificationViewModel;
 
 import in.swipe.app.data.model.requests.StoreNotificationRequest;
 
@@ -25,7 +25,7 @@ public final class StoreNotificationSaveListener implements F {
         StoreNotificationFragment storeNotificationFragment = this.fragment;
         StoreNotificationFragment.log(storeNotificationFragment, "onSaveClick called");
         StoreNotificationViewModel viewModel = storeNotificationFragment.getViewModel();
-        StoreNotificationBottomSheet notificationBottomSheet = storeNotificationFragment.notificationBottomSheet;
+        AddStoreNotificationBottomSheet notificationBottomSheet = storeNotificationFragment.notificationBottomSheet;
         // An unassigned sheet ends in throw null, a NullPointerException, so no request is sent.
         if (notificationBottomSheet == null) {
             q.p("notificationBottomSheet");

@@ -8,6 +8,7 @@ import com.microsoft.clarity.Ie.N
 import `in`.swipe.app.data.model.requests.StoreDeleteNotificationRequest
 import `in`.swipe.app.data.model.requests.StoreNotificationRequest
 import `in`.swipe.app.data.model.responses.StoreNotificationResponse
+import `in`.swipe.app.data.model.responses.StoreNotificationResponse.Notification
 import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.presentation.ui.LoadingState
 import kotlinx.coroutines.launch

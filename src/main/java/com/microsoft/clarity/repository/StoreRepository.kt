@@ -72,6 +72,15 @@ class StoreRepository(private val swipeService: SwipeService) : com.microsoft.cl
     suspend fun editProductRank(request: `in`.swipe.app.data.model.requests.EditRankRequest) =
         result { swipeService.editRank(request) }
 
+    override suspend fun getStoreSettings() = result { swipeService.getStoreSettings() }
+
+    override suspend fun setStoreSettings(request: `in`.swipe.app.data.model.requests.OnlineStoreSettingsRequest) =
+        result { swipeService.updateOnlineStoreSettings(request) }
+
+    /** The store's whole settings (the measurement ID page's save). */
+    suspend fun updateStoreSettings(request: `in`.swipe.app.data.model.requests.StoreSettingsRequest) =
+        result { swipeService.updateStoreSettings(request) }
+
     override suspend fun getStoreNotification() = result { swipeService.getStoreNotifications() }
 
     override suspend fun addStoreNotification(request: `in`.swipe.app.data.model.requests.StoreNotificationRequest) =

@@ -55,6 +55,10 @@ public abstract class FragmentStoreSettingsBinding extends ViewDataBinding {
     public final Button updateStoreButton;
     public final EditText websiteEditText;
     public final EditText youtubeEditText;
+    public final android.widget.Button updateStoreSettings;
+    public final com.google.android.material.textview.MaterialTextView customStoreURLText;
+    public final android.widget.TextView measurementId;
+
 
     /**
      * Arguments are positional, and many share a type: ten LabeledSwitch and thirteen EditText.
@@ -94,6 +98,9 @@ public abstract class FragmentStoreSettingsBinding extends ViewDataBinding {
         this.updateStoreButton = updateStoreButton;
         this.websiteEditText = websiteEditText;
         this.youtubeEditText = youtubeEditText;
+        this.updateStoreSettings = updateStoreButton;
+        this.customStoreURLText = customStoreUrlText;
+        this.measurementId = view.findViewById(in.swipe.app.R.id.measurementId);
     }
 
     /**

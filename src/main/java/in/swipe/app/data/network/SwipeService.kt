@@ -2045,6 +2045,10 @@ interface SwipeService {
     @POST("user/online_store_settings")
     suspend fun updateStoreSettings(@Body storeSettingsRequest: StoreSettingsRequest): Response<GenericResponse>
 
+    /** The store settings page's switches alone (the same address, under online_store_settings). */
+    @POST("user/online_store_settings")
+    suspend fun updateOnlineStoreSettings(@Body request: `in`.swipe.app.data.model.requests.OnlineStoreSettingsRequest): Response<GenericResponse>
+
     @GET("v2/company/discount_type")
     suspend fun getDiscountSettings(): Response<DiscountSettingsResponse>
 

@@ -34,4 +34,17 @@ data class StoreSettingsRequest(
     val hide_company_name: Int,
     val order_type: String,
     val round_off_item_price : Int
+) {
+    /** The online store's switches alone, as the store settings page sends them (a null one is left as it is). */
+    data class SettingsData(
+        val store_enabled: Boolean?,
+        val catalogue_enabled: Boolean?,
+        val show_stock_to_customer: Int?,
+        val order_type: String?
+    )
+}
+
+/** The store settings page's request: its switches under online_store_settings. */
+data class OnlineStoreSettingsRequest(
+    val online_store_settings: StoreSettingsRequest.SettingsData
 )

@@ -43,7 +43,11 @@ data class StoreSettingsResponse(
         val hide_company_name: Int,
         val order_type: String,
         val round_off_item_price: Int
-    )
+    ) {
+        /** The store settings page's switches: the store is on line, and shown as a catalogue. */
+        val store_enabled: Boolean get() = is_live == 1
+        val catalogue_enabled: Boolean get() = is_catalogue == 1
+    }
     data class PaymentGatewaySettings(
         val bank_id: Int,
         val company_id: Int,

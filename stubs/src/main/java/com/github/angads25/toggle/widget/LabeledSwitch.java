@@ -34,6 +34,11 @@ public class LabeledSwitch extends View {
         invalidate();
     }
 
+    /** The same as setOn (the store settings page's form). */
+    public void setIsOn(boolean on) {
+        setOn(on);
+    }
+
     public void setOnToggledListener(OnToggledListener listener) {
         onToggledListener = listener;
     }

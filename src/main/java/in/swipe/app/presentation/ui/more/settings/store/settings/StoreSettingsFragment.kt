@@ -290,7 +290,7 @@ class StoreSettingsFragment : Fragment() {
         Snackbar.make(binding.root, "Store Admin details Updated Successfully", Snackbar.LENGTH_SHORT).show()
     }
 
-    private fun setupSettingsStoreSettings(storeSettingResponse: StoreSettingsResponse.StoreSettingsData?) {
+    private fun setupSettingsStoreSettings(storeSettingResponse: StoreSettingsResponse.OnlineStoreSettings?) {
         logFragmentEvent("setupSettingsStoreSettings called")
 
         storeSettingResponse?.let {

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.microsoft.clarity.Ie.N
 import `in`.swipe.app.data.model.requests.StoreSettingsRequest
+import `in`.swipe.app.data.model.requests.OnlineStoreSettingsRequest
 import `in`.swipe.app.data.model.responses.GenericResponse
 import `in`.swipe.app.data.model.responses.StoreSettingsResponse
 import `in`.swipe.app.data.network.AppResult
@@ -15,8 +16,8 @@ class StoreSettingsViewModel(
     private val repository: N
 ) : ViewModel() {
 
-    val storeSettings = MutableLiveData<StoreSettingsResponse.StoreSettingsData?>()
-    val storeSettingsState = MutableLiveData<StoreSettingsResponse.StoreSettingsData?>()
+    val storeSettings = MutableLiveData<StoreSettingsResponse.OnlineStoreSettings?>()
+    val storeSettingsState = MutableLiveData<StoreSettingsResponse.OnlineStoreSettings?>()
     val requestStatus = MutableLiveData<Boolean?>()
     val updateStatus = MutableLiveData<Boolean?>()
 
@@ -50,7 +51,7 @@ class StoreSettingsViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             // Arguments left at their default are sent as null fields in the request.
             val result = repository.setStoreSettings(
-                request = StoreSettingsRequest(
+                request = OnlineStoreSettingsRequest(
                     online_store_settings = StoreSettingsRequest.SettingsData(
                         store_enabled = store,
                         catalogue_enabled = catalogue,

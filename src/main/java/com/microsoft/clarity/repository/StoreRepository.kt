@@ -52,6 +52,8 @@ class StoreRepository(private val swipeService: SwipeService) : com.microsoft.cl
 
     suspend fun getStoreStatus() = result { swipeService.getStoreStatus() }
 
+    suspend fun getOrders(request: `in`.swipe.app.data.model.requests.OrdersRequest) = result { swipeService.getOrders(request) }
+
     suspend fun getBestSellingProduct() = result { swipeService.getBestSellingProducts() }
 
     suspend fun addBestSellingProduct(request: `in`.swipe.app.data.model.requests.AddBestSellingProductRequest) =

@@ -37,6 +37,9 @@ public abstract class AdditionalChargesStoreSettingFragmentBinding extends ViewD
   public final RecyclerView recyclerView;
 
   public final SwipeRefreshLayout swipeRefresh;
+  public final com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton btnCreate;
+  public final ChargesErrorLayoutBinding errorLayout;
+
 
   /**
    * Subclasses must pass the views in exactly this parameter order. All fields are final and set
@@ -55,6 +58,8 @@ public abstract class AdditionalChargesStoreSettingFragmentBinding extends ViewD
     this.progressBar = progressBar;
     this.recyclerView = recyclerView;
     this.swipeRefresh = swipeRefresh;
+    this.btnCreate = extendedFab;
+    this.errorLayout = ChargesErrorLayoutBinding.bind(_root.findViewById(in.swipe.app.R.id.errorLayout));
   }
 
   /**

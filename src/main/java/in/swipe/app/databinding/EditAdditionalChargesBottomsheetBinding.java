@@ -37,6 +37,11 @@ public abstract class EditAdditionalChargesBottomsheetBinding extends ViewDataBi
   public final View customToolbar;
 
   public final MaterialTextView title;
+  public final android.widget.EditText nameInput;
+  public final android.widget.EditText amountInput;
+  public final android.widget.EditText chargeAmountInput;
+  public final com.google.android.material.textview.MaterialTextView titleText;
+
 
   public EditAdditionalChargesBottomsheetBinding(e _bindingComponent, View _root,
       LabeledSwitch activeSwitch, EditText amountEditText,
@@ -53,6 +58,10 @@ public abstract class EditAdditionalChargesBottomsheetBinding extends ViewDataBi
     this.closeIcon = closeIcon;
     this.customToolbar = customToolbar;
     this.title = title;
+    this.nameInput = chargeNameEditText;
+    this.amountInput = amountEditText;
+    this.chargeAmountInput = belowAmountEditText;
+    this.titleText = title;
   }
 
   /**

@@ -538,6 +538,10 @@ object SwipeUtils {
     /** The press scale of applyPressAnimation, under the name the e-invoice list calls. */
     fun <T : View> applyPressEffect(view: T): T = applyPressScale(view, 0.95f)
 
+    /** The same, called on the view (the store charges page's Create). */
+    @JvmName("applyPressEffectOn")
+    fun <T : View> T.applyPressEffect(): T = applyPressScale(this, 0.95f)
+
     /** The view with the press animation, for a tap listener to be set on. */
     @JvmStatic
     fun <T : View> withClickEffect(view: T): T = applyPressScale(view, 0.95f)

@@ -36,13 +36,13 @@ public final class StoreViewModel extends z {
     public final s storeDetails;
     public final s<java.util.HashMap<String, Object>> aboutImage;
     public final s<StoreUpdateStatus> aboutAndPolicies;
-    public final s additionalChargesUpdate;
-    public final s basicSettingsUpdate;
+    public final s<in.swipe.app.presentation.ui.more.settings.store.settings.NetworkState<in.swipe.app.presentation.ui.more.settings.store.settings.StoreChargesResponse>> additionalChargesUpdate;
+    public final s<in.swipe.app.presentation.ui.more.settings.store.settings.NetworkState<StoreUpdateStatus>> basicSettingsUpdate;
     public final s<StoreUpdateStatus> onlineStoreLayoutUpdate;
     public final s<StoreUpdateStatus> socialLinkUpdate;
-    public final s socialLinksStatus;
+    public final s<in.swipe.app.presentation.ui.more.settings.store.settings.NetworkState<in.swipe.app.presentation.ui.more.settings.store.settings.TaxVariants>> socialLinksStatus;
     public final s termsStatus;
-    public final s aboutStatus;
+    public final s<in.swipe.app.presentation.ui.more.settings.store.settings.NetworkState<StoreUpdateStatus>> aboutStatus;
     public final s layoutStatus;
     public final s settingsStatus;
     public final s chargesStatus;
@@ -184,6 +184,13 @@ public final class StoreViewModel extends z {
 
     public final void setCredits(int value) {
         this.credits = value;
+    }
+
+    /** The store's orders (the charges page loads them again after a saved change), into onDemandOrders. */
+    public final s<in.swipe.app.data.model.responses.OrdersResponse> onDemandOrders = new s<>();
+
+    public final void getOnDemandOrders() {
+        kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new StoreViewModel$getOnDemandOrders$1(this, null), 2);
     }
 
     /** The store's details (its address, counts) into storeDetails, the address into linkStatus. */

@@ -10,6 +10,10 @@ import `in`.swipe.app.data.model.requests.StoreStatusRequest
 import `in`.swipe.app.data.model.responses.GenericResponse
 import `in`.swipe.app.data.model.responses.StoreStatusResponse
 import `in`.swipe.app.data.model.requests.StoreUrlRequest
+import `in`.swipe.app.presentation.ui.more.settings.store.settings.Charges
+import `in`.swipe.app.presentation.ui.more.settings.store.settings.NetworkState
+import `in`.swipe.app.presentation.ui.more.settings.store.settings.StoreCharges
+import `in`.swipe.app.presentation.ui.more.settings.store.settings.StoreChargesResponse
 import `in`.swipe.app.data.network.AppResult
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -79,8 +83,18 @@ class `StoreViewModel$setStoreStatus$1`(
 
 class `StoreViewModel$getAdditionalCharges$1`(private val vm: StoreViewModel, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) =
-        vm.storeRepository.getAdditionalCharges().postTo(vm.additionalCharges) { it.additional_charges }
+    override suspend fun invoke(scope: CoroutineScope) {
+        vm.additionalChargesUpdate.i(NetworkState.Loading)
+        val result = vm.storeRepository.getAdditionalCharges()
+        result.postTo(vm.additionalCharges) { it.additional_charges }
+        // The charges page reads them as its charges, in the order held.
+        vm.additionalChargesUpdate.i(
+            if (result is AppResult.Success) NetworkState.Success(StoreChargesResponse(StoreCharges(
+                result.successData.additional_charges.mapIndexed { order, held -> Charges.from(held, order + 1) }
+            )))
+            else NetworkState.Error((result as? AppResult.Error)?.message)
+        )
+    }
 }
 
 class `StoreViewModel$updateAdditionalCharges$1`(
@@ -93,8 +107,12 @@ class `StoreViewModel$updateAdditionalCharges$1`(
 class `StoreViewModel$addUpdateAdditionalCharges$1`(
     private val vm: StoreViewModel, private val request: CustomAdditionalChargeRequest, completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) =
-        vm.storeRepository.addUpdateAdditionalCharges(request).postStatus(vm.additionalChargesUpdate)
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = vm.storeRepository.addUpdateAdditionalCharges(request)
+        result.postStatus(vm.chargesStatus)
+        // A saved charge is loaded again with the others.
+        if (result is AppResult.Success && result.successData.success) vm.getAdditionalCharges()
+    }
 }
 
 class `StoreViewModel$getOnlineStoreLayoutSetting$1`(private val vm: StoreViewModel, completion: Continuation<*>?) :
@@ -200,3 +218,14 @@ fun StoreViewModel.updateSettings(
         BasicStoreSettingsRequest(store.is_catalogue, store.is_live, store.online_store_url, if (enquiry) 1 else 0)
     )
 }
+
+/** The store's orders, as the backend holds them (the first page, all statuses). */
+class `StoreViewModel$getOnDemandOrders$1`(private val vm: StoreViewModel, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        vm.storeRepository.getOrders(`in`.swipe.app.data.model.requests.OrdersRequest()).postTo(vm.onDemandOrders)
+}
+
+/** An update's outcome as the charges page reads a request's state. */
+fun StoreUpdateStatus.toNetworkState(): NetworkState<StoreUpdateStatus> =
+    if (isSuccess) NetworkState.Success(this) else NetworkState.Error(message)

@@ -12,6 +12,7 @@ import `in`.swipe.app.R
 import `in`.swipe.app.databinding.AdditionalChargesStoreSettingFragmentBinding
 import `in`.swipe.app.presentation.SwipeUtils
 import `in`.swipe.app.presentation.ui.more.settings.store.StoreViewModel
+import `in`.swipe.app.presentation.ui.more.settings.store.toNetworkState
 import org.koin.android.ext.android.inject
 
 /**
@@ -19,7 +20,7 @@ import org.koin.android.ext.android.inject
  * it opens through its child fragment manager.
  */
 class AdditionalChargesSettingFragment : Fragment(), a {
-    private val viewModel by inject<StoreViewModel>()
+    val viewModel by inject<StoreViewModel>()
 
     lateinit var binding: AdditionalChargesStoreSettingFragmentBinding
     private var callbacks: EditAdditionalChargesBottomSheet? = null
@@ -169,7 +170,7 @@ class AdditionalChargesSettingFragment : Fragment(), a {
         }
 
         viewModel.socialLinkUpdate.observe(viewLifecycleOwner) {
-            when (it) {
+            when (it.toNetworkState()) {
                 is NetworkState.Loading -> {
                 }
 

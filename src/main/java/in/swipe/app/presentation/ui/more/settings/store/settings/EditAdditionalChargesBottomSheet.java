@@ -30,6 +30,27 @@ public final class EditAdditionalChargesBottomSheet extends BottomSheetDialogFra
     public final h itemMap$delegate = kotlin.b.a(new com.microsoft.clarity.Uo.a(this, 28));
     public static final Factory factory = new Factory(null);
 
+    public EditAdditionalChargesBottomSheet() {
+    }
+
+    /**
+     * The sheet as the charges page opens it: to edit the item given (its name, amount, charge_amount, is_active and
+     * additional_charge_id), or, with isEdit false, to add a charge. isDelete is the page's: the sheet never deletes.
+     */
+    public EditAdditionalChargesBottomSheet(boolean isEdit, HashMap item, boolean isDelete) {
+        if (isEdit && item != null) {
+            setArguments(e.n(new Pair("item", item)));
+        }
+    }
+
+    /** The charge the page hands on: the sheet shows it, filled, for editing. */
+    public final void onEditClick(Charges charge) {
+        setArguments(e.n(new Pair("item", charge.toItemMap())));
+        if (binding != null && getView() != null) {
+            onViewCreated(getView(), null);
+        }
+    }
+
     /**
      * The value is read again at every use in onViewCreated rather than kept in a local.
      */

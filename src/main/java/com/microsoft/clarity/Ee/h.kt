@@ -86,7 +86,7 @@ object h {
         single { UsersListRepository(get()) }
         single { SubscriptionPlanRemoteRepo(get()) } bind com.microsoft.clarity.Ie.O::class
         single { `in`.swipe.app.data.repository.paymentgateway.PaymentGatewayRemoteRepo(get()) } bind com.microsoft.clarity.Ie.A::class
-        single { TutorialRemoteRepository() }
+        single { TutorialRemoteRepository() } bind com.microsoft.clarity.Ie.S::class
         single { WidgetRemoteRepository(get()) }
         single<DashboardRepository> { DashboardRemoteRepository(get()) }
         single<com.microsoft.clarity.repositories.InvoiceSettingsRepository> { `in`.swipe.app.data.repository.settings.InvoiceSettingsRemoteRepository(get()) }
@@ -94,6 +94,6 @@ object h {
         single<com.microsoft.clarity.Ie.X> { VendorRemoteRepository(get()) }
         single { `in`.swipe.app.data.repository.settings.expense.ExpenseRemoteRepository(get()) } bind com.microsoft.clarity.Ie.n::class
         single { `in`.swipe.app.data.repository.settings.coupons.CouponsRemoteRepository(get()) } bind com.microsoft.clarity.Ie.g::class
-        single { com.microsoft.clarity.repository.StoreRepository(get()) }
+        single { com.microsoft.clarity.repository.StoreRepository(get()) } bind com.microsoft.clarity.Ie.N::class
     }
 }

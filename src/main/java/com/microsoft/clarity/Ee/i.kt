@@ -97,6 +97,19 @@ object i {
         viewModel { `in`.swipe.app.presentation.ui.utils.AttachmentViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.coupons.CouponsViewModel(get()) }
         viewModel { `in`.swipe.app.presentation.ui.more.settings.store.StoreViewModel(get()) }
+        // the store page's other screens (banners, best-selling and featured products, notifications, settings) and
+        // the tutorials list
+        viewModel { `in`.swipe.app.presentation.ui.more.settings.store.banner.StoreBannerViewModel(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.more.settings.store.bestselling.BestSellingViewModel(get(), get()) }
+        viewModel { `in`.swipe.app.presentation.ui.more.settings.store.featured.FeaturedProductViewModel(get(), get()) }
+        viewModel { `in`.swipe.app.presentation.ui.more.settings.store.notifications.StoreNotificationViewModel(get()) }
+        viewModel { `in`.swipe.app.presentation.ui.more.settings.store.settings.StoreSettingsViewModel(get()) }
+        factory { com.microsoft.clarity.eh.b() }
+        factory { com.microsoft.clarity.fh.b() }
+        factory { com.microsoft.clarity.gh.d() }
+        factory { com.microsoft.clarity.hh.a() }
+        factory { com.microsoft.clarity.storenotification.StoreNotificationAdapter() }
+        viewModel { com.microsoft.clarity.ph.f(get()) }
         factory { com.microsoft.clarity.af.M() }
         factory { com.microsoft.clarity.Xe.i() }
         viewModel { com.microsoft.clarity.Ye.c(get(), get()) }

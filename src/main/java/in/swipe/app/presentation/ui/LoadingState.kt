@@ -39,6 +39,8 @@ data class LoadingState(@JvmField val status: Status, @JvmField val message: Str
         /** The forms the report jobs read these by: getSuccessState(), companion.successState, companion.errorState(error), error(error). */
         fun getSuccessState(): LoadingState = successState
 
+        fun getRunningState(): LoadingState = runningState
+
         val companion get() = this
 
         fun errorState(error: `in`.swipe.app.data.network.AppResult.Error): LoadingState = failed(error.message)

@@ -10,13 +10,13 @@ import `in`.swipe.app.data.network.SwipeServiceFactory
 import `in`.swipe.app.data.network.handleApiError
 import `in`.swipe.app.data.network.handleSuccess
 
-class TutorialRemoteRepository {
+class TutorialRemoteRepository : com.microsoft.clarity.Ie.S {
 
     /**
      * No SwipeService is injected here. Every call builds a new builder and service from
      * SwipeServiceFactory's OkHttp client, logging interceptor and Gson.
      */
-    suspend fun getTutorials(): AppResult<TutorialsResponse> {
+    override suspend fun getTutorials(): AppResult<TutorialsResponse> {
         return try {
             val builder = U()
             builder.c("https://gist.github.com/")

@@ -16,6 +16,7 @@ import androidx.navigation.fragment.findNavController
 import com.microsoft.clarity.Je.O
 import `in`.swipe.app.databinding.FragmentRewardDetailsBinding
 import `in`.swipe.app.presentation.SwipeUtils
+import `in`.swipe.app.presentation.ui.more.settings.store.onTap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -80,7 +81,7 @@ class RewardsDetailsFragment : Fragment() {
 
         SwipeUtils.setDelayedTapListener(
             SwipeUtils.applyPressAnimationDefault(binding.shareInviteContainer),
-            clickWindowMs = 1200L
+            1200L
         ) {
 
         }

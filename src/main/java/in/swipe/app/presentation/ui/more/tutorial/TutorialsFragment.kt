@@ -16,10 +16,11 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TutorialsFragment : Fragment(), com.microsoft.clarity.ph.a {
 
-    private lateinit var binding: FragmentTutorialsBinding
-    private val viewModel by viewModel<f>()
+    lateinit var binding: FragmentTutorialsBinding
+    @JvmField val viewModelDelegate: com.microsoft.clarity.rk.h<f> = object : com.microsoft.clarity.rk.h<f>, Lazy<f> by viewModel<f>() {}
+    private val viewModel by viewModelDelegate
     private var adapter: b? = null
-    private lateinit var currentLanguageCode: String
+    lateinit var currentLanguageCode: String
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -96,6 +97,9 @@ class TutorialsFragment : Fragment(), com.microsoft.clarity.ph.a {
         // The sheet is shown under this fragment's own tag, on the child manager.
         dialog.show(fragmentManager, tag)
     }
+
+    /** The language chosen in the sheet, shown on the screen (its tutorials load again in it). */
+    fun updateSelectedLanguage(languageCode: String) = setLanguageLabel(languageCode)
 
     /**
      * Codes are matched as whole strings (for example "bn-rIN"). Any unknown code shows ENGLISH.

@@ -49,7 +49,7 @@ public final class TutorialsLanguageListener implements F {
         }
         // 0 is View.VISIBLE. The spinner shows while the tutorials reload.
         fragmentTutorialsBinding.progressBar.setVisibility(0);
-        b.a companion = b.Companion;
+        b.Companion companion = b.Companion;
         String codeToSave = tutorialsFragment.currentLanguageCode;
         if (codeToSave == null) {
             q.p("currentLanguageCode");
@@ -67,6 +67,6 @@ public final class TutorialsLanguageListener implements F {
         // Reload the tutorials in the newly selected language
         f viewModel = (f) ((h) tutorialsFragment.viewModelDelegate).getValue();
         viewModel.getClass();
-        kotlinx.coroutines.a.o(A.a(viewModel), J.b_4, null, new TutorialsViewModel$getTutorials$1(viewModel, null), 2);
+        viewModel.getTutorials();
     }
 }

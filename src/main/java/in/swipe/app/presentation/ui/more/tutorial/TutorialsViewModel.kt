@@ -4,13 +4,14 @@ import androidx.lifecycle.z
 import com.microsoft.clarity.Ie.S
 import com.microsoft.clarity.P4.a
 import com.microsoft.clarity.W2.s
+import `in`.swipe.app.data.model.responses.TutorialsResponse
 import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.presentation.ui.LoadingState
 
 class TutorialsViewModel (
     private val repository: S,
     private val _requestState: z<LoadingState>,
-    private val _tutorialsState: s
+    private val _tutorialsState: s<TutorialsResponse>
     ) {
 
     /**

@@ -16,6 +16,11 @@ public final class c {
         return CollectionsKt.firstOrNull(list);
     }
 
+    /** f0(iterable, destination) is toCollection: the elements added to the destination, which is returned. */
+    public static <T, C extends java.util.Collection<? super T>> C f0(Iterable<? extends T> iterable, C destination) {
+        return CollectionsKt.toCollection(iterable, destination);
+    }
+
     /** j0(iterable) is toList. */
     public static <T> List<T> j0(Iterable<? extends T> iterable) {
         return CollectionsKt.toList(iterable);

@@ -7,13 +7,14 @@ import `in`.swipe.app.presentation.ui.utils.SearchBarView
 
 /**
  * A view's click handler (hidden name in the tree), by kind: 23 is the setup steps' back arrow (the screen before), 24
- * the search bar's back arrow, handed to its listener (h0).
+ * the search bar's back arrow, handed to its listener (h0), 28 the FAQ screen's back arrow (the screen before).
  */
 class a(private val target: Any, private val kind: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         when (kind) {
             23 -> (target as EwayBillSetupStepsFragment).findNavController().navigateUp()
             24 -> (target as SearchBarView).actionListener?.h0()
+            28 -> (target as `in`.swipe.app.presentation.ui.more.faq.FAQFragment).findNavController().navigateUp()
         }
     }
 }

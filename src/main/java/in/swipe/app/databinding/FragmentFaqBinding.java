@@ -32,6 +32,7 @@ public abstract class FragmentFaqBinding extends ViewDataBinding {
     @NonNull
     public final Toolbar toolbar;
 
+
     /**
      * Views are passed by position in the order searchBar, recyclerView, toolbar.
      */

@@ -50,6 +50,13 @@ public abstract class FragmentGreetingCardShareNewfileBinding extends ViewDataBi
   public final Toolbar toolbar;
 
   public final MaterialTextView titleText;
+  public final com.google.android.material.card.MaterialCardView greetingCard;
+  public final android.view.View whatsappShare;
+  public final android.view.View gmailShare;
+  public final android.view.View editGreetingCardBtn;
+  public final android.widget.EditText editText;
+  public final android.view.View shareExternal;
+
 
   /**
    * The parameter order (backButton, closeImage, cardView, imageIcon, recyclerView, the four
@@ -78,6 +85,12 @@ public abstract class FragmentGreetingCardShareNewfileBinding extends ViewDataBi
     this.subtitleText = subtitleText;
     this.toolbar = toolbar;
     this.titleText = titleText;
+    this.greetingCard = cardView;
+    this.whatsappShare = _root.findViewById(in.swipe.app.R.id.whatsappShare);
+    this.gmailShare = _root.findViewById(in.swipe.app.R.id.gmailShare);
+    this.editGreetingCardBtn = _root.findViewById(in.swipe.app.R.id.editGreetingCardBtn);
+    this.editText = _root.findViewById(in.swipe.app.R.id.editText);
+    this.shareExternal = _root.findViewById(in.swipe.app.R.id.shareExternal);
   }
 
   public static FragmentGreetingCardShareNewfileBinding inflate(LayoutInflater inflater,

@@ -54,7 +54,7 @@ class GreetingCardShareFragmentNew: Fragment(), com.microsoft.clarity.Sf.d {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        adapter = com.microsoft.clarity.Tf.a()
+        adapter = com.microsoft.clarity.Tf.a(pendingItems)
 
         val layoutManager = CenterZoomLayoutManager(
             context, RecyclerView.HORIZONTAL, false
@@ -65,7 +65,7 @@ class GreetingCardShareFragmentNew: Fragment(), com.microsoft.clarity.Sf.d {
 
         val snapHelper = androidx.recyclerview.widget.J()
         snapHelper.b(binding.recyclerView)
-        binding.recyclerView.h(com.microsoft.clarity.Rf.d(snapHelper,this))
+        binding.recyclerView.addOnScrollListener(com.microsoft.clarity.Rf.d(snapHelper,this))
 
         // Throws when there are no arguments at all; a missing "position" key gives 0, the first
         // card.

@@ -10,7 +10,7 @@ import `in`.swipe.app.presentation.ui.LoadingState
 internal suspend fun GreetingCardViewModel.loadGreetingCards() {
     when (val result = a.getGreetingCards()) {
         is AppResult.Success -> {
-            b.i(result.successData)
+            b.i(result.successData.greetings)
             c.i(LoadingState.successState)
         }
         else -> {

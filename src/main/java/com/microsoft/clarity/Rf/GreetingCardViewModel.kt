@@ -1,0 +1,15 @@
+package com.microsoft.clarity.Rf
+
+import androidx.lifecycle.ViewModel
+import com.microsoft.clarity.W2.s
+import `in`.swipe.app.data.model.responses.Greeting
+import `in`.swipe.app.presentation.ui.LoadingState
+
+/**
+ * The greeting cards' view model (the tree names it and holds no class): [a] the repository, [b] the greetings as
+ * loaded (loadGreetingCards, the body the tree holds, fills them), [c] the request's state.
+ */
+class GreetingCardViewModel(val a: GreetingCardRepository) : ViewModel() {
+    val b = s<ArrayList<Greeting>>()
+    val c = s<LoadingState>()
+}

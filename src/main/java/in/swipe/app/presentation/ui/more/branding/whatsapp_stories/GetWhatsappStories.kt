@@ -1,6 +1,6 @@
 package `in`.swipe.app.presentation.ui.more.branding.whatsapp_stories
 
-import com.microsoft.clarity.loading.LoadingStateUtils
+import com.microsoft.clarity.loading.LoadingHelpers
 import com.microsoft.clarity.whatsappstories.WhatsappStoryViewModel
 
 import `in`.swipe.app.data.model.responses.WhatsappStoryResponse
@@ -21,7 +21,7 @@ suspend fun WhatsappStoryViewModel.getWhatsappStories(){
         else -> {
             // Every non-success result is treated as AppResult.Error, and the success flag is set
             // to false.
-            LoadingStateUtils.setErrorState(result as AppResult.Error, LoadingState.Companion, loadingLiveData)
+            LoadingHelpers.postErrorState(result as AppResult.Error, LoadingState.Companion, loadingLiveData)
             successLiveData.i(false)
         }
     }

@@ -81,6 +81,7 @@ object h {
         single { ReminderRemoteRepository(get()) }
         single { ReportDownloadRemoteRepository(get()) }
         single<com.microsoft.clarity.Ie.P> { `in`.swipe.app.data.repository.reports.TransactionReportsRemoteRepository(get()) }
+        single<com.microsoft.clarity.Ie.e> { get<com.microsoft.clarity.Ie.P>() as com.microsoft.clarity.Ie.e }
         single { UpdateRoleRepository(get()) }
         single { SignatureRemoteRepository(get()) }
         single { UsersListRepository(get()) }

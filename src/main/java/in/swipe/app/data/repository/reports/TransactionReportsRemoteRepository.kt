@@ -20,7 +20,7 @@ import retrofit2.Response
  * The reports repository over SwipeService's report endpoints. Each call maps the response as the app's other remote
  * repositories do: a 2xx body to Success, another status to handleApiError, an exception to Error.
  */
-class TransactionReportsRemoteRepository(private val swipeService: SwipeService) : P {
+class TransactionReportsRemoteRepository(private val swipeService: SwipeService) : com.microsoft.clarity.Ie.e {
 
     private suspend fun <T> call(request: suspend () -> Response<T>): AppResult<T> = try {
         val response = request()
@@ -89,6 +89,7 @@ class TransactionReportsRemoteRepository(private val swipeService: SwipeService)
     }
 
     override suspend fun burnReportFile(request: BurnReportFileRequest) = call { swipeService.burnReportFile(request) }
+    override suspend fun getReportFile(request: TransactionsReportRequest) = call { swipeService.getBillWiseItemReportFile(request) }
     override suspend fun downloadLedgerReportCustomer(request: LedgerDownloadRequest) = call { swipeService.downloadCustomerLedger(request) }
     override suspend fun downloadLedgerReportVendor(request: VendorLedgerDownloadRequest) = call { swipeService.downloadVendorLedger(request) }
     override suspend fun getCustomerLedger(request: FetchLedgerRequest) = call { swipeService.getCustomerLedger(request) }

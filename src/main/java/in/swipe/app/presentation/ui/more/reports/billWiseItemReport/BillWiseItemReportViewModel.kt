@@ -10,6 +10,7 @@ import `in`.swipe.app.data.model.requests.BurnReportFileRequest
 import `in`.swipe.app.data.model.requests.SearchRequest
 import `in`.swipe.app.data.model.requests.TransactionsReportRequest
 import `in`.swipe.app.data.model.responses.BurnReportFileResponse
+import `in`.swipe.app.data.model.models.Product
 import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.data.network.productModule.ProductService
 import kotlinx.coroutines.launch
@@ -49,7 +50,7 @@ class BillWiseItemReportViewModel(
                         isLoading.value = false
                         hasMoreItems.postValue(false)
                     }
-                    a.z(result, billWiseItems)
+                    billWiseItems.addAll(data)
                 }
                 else -> {
                     isLoading.value = true

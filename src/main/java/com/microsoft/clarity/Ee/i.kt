@@ -110,6 +110,7 @@ object i {
         factory { com.microsoft.clarity.hh.a() }
         factory { com.microsoft.clarity.storenotification.StoreNotificationAdapter() }
         viewModel { com.microsoft.clarity.ph.f(get()) }
+        single { com.microsoft.clarity.reports.ReportStore() }
         viewModel { com.microsoft.clarity.Rf.GreetingCardViewModel(com.microsoft.clarity.Rf.GreetingCardRepository(get())) }
         factory { com.microsoft.clarity.af.M() }
         factory { com.microsoft.clarity.Xe.i() }

@@ -49,6 +49,12 @@ public abstract class StockSummaryReportFragmentBinding extends ViewDataBinding 
   public final TableRow tableRow;
 
   public final RecyclerView transactionsRecyclerView;
+  public final android.widget.TextView dateRangeTxt;
+  public final android.widget.Button downloadBtn;
+  public final android.widget.TextView resetTxt;
+  public final com.facebook.shimmer.ShimmerFrameLayout shimmerViewContainer;
+  public final android.view.View transactionCards;
+
 
   /**
    * dateRangeText, emptyMessageText and resetText are all TextView. Swapping them at the call site
@@ -71,6 +77,11 @@ public abstract class StockSummaryReportFragmentBinding extends ViewDataBinding 
     this.toolbar = toolbar;
     this.tableRow = tableRow;
     this.transactionsRecyclerView = transactionsRecyclerView;
+    this.dateRangeTxt = dateRangeText;
+    this.downloadBtn = downloadButton;
+    this.resetTxt = resetText;
+    this.shimmerViewContainer = root.findViewById(in.swipe.app.R.id.shimmerViewContainer);
+    this.transactionCards = root.findViewById(in.swipe.app.R.id.transactionCards);
   }
 
   /**

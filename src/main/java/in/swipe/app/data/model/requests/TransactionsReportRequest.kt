@@ -28,4 +28,26 @@ data class TransactionsReportRequest(
     var filters: Filters = Filters(),
     /** Set when the request asks for the report's file (the report screen's downloads). */
     var export: Boolean = false
-)
+) {
+    /**
+     * The stock summary screen's form: its period ("dd-MM-yyyy - dd-MM-yyyy"), search text, page and page size; a
+     * shared report asks for the report's file. The tab and whether a next page is wanted stay with the screen.
+     */
+    constructor(
+        gstFilingFormat: String,
+        searchText: String,
+        page: Int,
+        pageSize: Int,
+        tab: Int,
+        isSharedReport: Boolean = false,
+        isNextPage: Boolean = false,
+    ) : this(
+        date_range = gstFilingFormat,
+        download = if (isSharedReport) 1 else 0,
+        menu_name = "stock_summary",
+        num_records = pageSize,
+        page = page,
+        search = searchText,
+        export = isSharedReport,
+    )
+}

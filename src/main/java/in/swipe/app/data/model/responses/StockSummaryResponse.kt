@@ -10,7 +10,7 @@ data class StockSummaryResponse(
     val success: Boolean,
     val tooltips: String,
     val tr: ArrayList<Tr>
-) {
+) : java.io.Serializable {
     data class Column(
         val dataIndex: String,
         val title: String
@@ -28,5 +28,5 @@ data class StockSummaryResponse(
         val tax_payable: Double,
         val tax_receivable: Double,
         val variant_name: String
-    )
+    ) : java.io.Serializable
 }

@@ -233,7 +233,7 @@ class StockSummaryReportFragment : Fragment() {
 
             // An empty result shows a single "No Data Found" item through DocketAdapter instead of
             // an empty list.
-            if (it.isNotEmpty()) {
+            if ((it as? `in`.swipe.app.data.model.responses.StockSummaryResponse)?.items?.isNotEmpty() == true) {
                 val args = bundleOf("reports" to it)
                 val transactionsReportListAdapter =
                     StockSummaryReportListAdapter(findNavController(), args, treeCompanyData = null,viewModel, onBlockUserClick = {
@@ -278,15 +278,15 @@ class StockSummaryReportFragment : Fragment() {
         }
 
         viewModel.downloadState.observe(viewLifecycleOwner) {
-            if(it) {
-                // A true downloadState sends a new shared-report request through downloadReport.
-                downloadReport()
+            if (it.success) {
+                // The report's file, once the backend has made it, is downloaded.
+                downloadFile(it.url)
             }
         }
 
 
         viewModel.message.observe(viewLifecycleOwner) {
-            requireContext().showToast(it)
+            requireContext().showToast(it.message)
         }
 
 
@@ -336,7 +336,7 @@ class StockSummaryReportFragment : Fragment() {
             if(StringExtensionFunctions.getSubscriptionPlanRole() < 5){
                 if (featurePlanBottomSheet == null) {
                     featurePlanBottomSheet =
-                        FeaturePlanBottomSheet(activityResultLauncher)
+                        FeaturePlanBottomSheet(`in`.swipe.app.presentation.ui.utils.enums.SubscriptionFeature.REPORTS.key)
                 }
                 featurePlanBottomSheet!!.show(childFragmentManager, "featurePlanBottomSheet")
             }
@@ -361,6 +361,14 @@ class StockSummaryReportFragment : Fragment() {
 
     }
 
+
+    /** Downloads the report's file from its address into the phone's downloads; its id is kept for the finished notice. */
+    private fun downloadFile(url: String) {
+        val request = DownloadManager.Request(android.net.Uri.parse(url))
+            .setTitle("Stock summary")
+            .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
+        downloadId = downloadManager?.enqueue(request) ?: 0
+    }
 
     fun downloadReport() {
 

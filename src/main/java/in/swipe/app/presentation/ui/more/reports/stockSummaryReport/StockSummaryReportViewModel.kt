@@ -23,6 +23,23 @@ class StockSummaryReportViewModel(private val repository: P):ViewModel() {
 
     val message = MutableLiveData<BurnReportFileResponse>()
 
+    /** The stock summary screen's period ("dd-MM-yyyy - dd-MM-yyyy"), its paging and tab. */
+    var searchQuery = ""
+    var pageSize = 30
+    var currentPage = 0
+
+    /** Set once a page comes back short: there is nothing more to load. */
+    var isLastPage = false
+    val selectedTab = MutableLiveData(0)
+
+    fun setShowProgress(show: Boolean) = showProgress.postValue(show)
+
+    /** A page of the report, with the list's loading shown until it arrives. */
+    fun fetchStockSummaryReport(request: TransactionsReportRequest) {
+        isLoading.value = true
+        getStockSummaryReport(request)
+    }
+
 
     fun burnFile(burnReportFileRequest: BurnReportFileRequest){
         viewModelScope.launch {
@@ -59,6 +76,7 @@ class StockSummaryReportViewModel(private val repository: P):ViewModel() {
                     // delivered.
                     isLoading.value = false
                     showProgress.postValue(false)
+                    isLastPage = true
                 }
                 // With 14 or more items, isLoading and showProgress are left as they were, and
                 // only the page is published.

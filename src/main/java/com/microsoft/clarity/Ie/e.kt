@@ -8,7 +8,7 @@ import `in`.swipe.app.data.network.AppResult
  * The reports repository (hidden name in the tree) as the bill-wise item report's view model calls it: P's reports
  * and the report's file; TransactionReportsRemoteRepository implements it.
  */
-interface e : P {
+interface e : M {
     /** The bill-wise item report's file. */
     suspend fun getReportFile(request: TransactionsReportRequest): AppResult<ReportFileResponse>
 }

@@ -56,12 +56,11 @@ public final class StockSummaryDownloadReceiver extends BroadcastReceiver {
                 if (status == DownloadManager.STATUS_SUCCESSFUL) {
                     @SuppressLint("Range") String uriString = cursor.getString(cursor.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI));
                     @SuppressLint("Range") String mimetype = cursor.getString(cursor.getColumnIndex(DownloadManager.COLUMN_MEDIA_TYPE));
-                    StockSummaryViewModel viewModel = fragment.getViewModel();
+                    StockSummaryReportViewModel viewModel = fragment.getViewModel();
                     // The fragment's search text goes into the burn request, which is sent on
                     // every successful download, visible or not.
                     BurnReportFileRequest request = new BurnReportFileRequest(fragment.searchText);
-                    kotlinx.coroutines.a.o(A.a(viewModel), null, null,
-                            new StockSummaryReportViewModel$burnFile$1(viewModel, request, null), 3);
+                    viewModel.burnFile(request);
                     q.e(uriString);
                     q.e(mimetype);
                     fragment.logFragment("openFile called", "None");

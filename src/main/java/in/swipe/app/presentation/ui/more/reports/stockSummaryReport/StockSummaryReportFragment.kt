@@ -33,8 +33,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class StockSummaryReportFragment : Fragment() {
 
-    private val viewModel: StockSummaryReportViewModel by viewModel()
-    private lateinit var binding: StockSummaryReportFragmentBinding
+    val viewModel: StockSummaryReportViewModel by viewModel()
+    lateinit var binding: StockSummaryReportFragmentBinding
     private lateinit var parentActivity: HomeActivity
     private var reportPeriod : String? = null
     private val activityResultLauncher=registerForActivityResult(
@@ -48,12 +48,12 @@ class StockSummaryReportFragment : Fragment() {
     )
     private val reportStore: ReportStore by inject()
 
-    private var downloadId: Long = 0
-    private var downloadManager: DownloadManager? = null
+    @JvmField var downloadId: Long = 0
+    @JvmField var downloadManager: DownloadManager? = null
     private lateinit var linearLayoutManager: WrapContentLinearLayoutManager
     private var featurePlanBottomSheet: FeaturePlanBottomSheet? = null
 
-    private var searchText = ""
+    @JvmField var searchText = ""
 
 
     fun logFragment(methodName: String, methodParameter: String) {

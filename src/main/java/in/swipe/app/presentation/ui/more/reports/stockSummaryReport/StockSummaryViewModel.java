@@ -59,7 +59,7 @@ public final class StockSummaryViewModel extends z {
         // The loading value is set to true before the report job is launched, so it is raised
         // before any result can arrive.
         this._isLoading.l(true);
-        kotlinx.coroutines.a.o(A.a(this), null, null, new StockSummaryReportViewModel$getStockSummaryReport$1(this, request, null), 3);
+        kotlinx.coroutines.a.o(A.a(this), null, null, new StockSummaryViewModel$getStockSummaryReport$1(this, request, null), 3);
     }
 
 }

@@ -18,6 +18,9 @@ class g : ViewModel() {
     @JvmField
     val p = s<Any?>()
 
+    /** The ledger last made into a PDF by the reports screen (kept past the screen, for the PDF's viewer). */
+    var ledgerData: `in`.swipe.app.data.model.responses.LedgerResponse? = null
+
     /** The customer (a) or vendor (d) picked in the ledger's party lists (the merge screen reads them). */
     @JvmField
     val a = s<`in`.swipe.app.data.model.models.CustomerData?>()

@@ -139,6 +139,8 @@ public abstract class TransactionReportsFragmentBinding extends ViewDataBinding 
     public final ConstraintLayout getCardDate() {
         return dateRangeConstraint;
     }
+    public final android.widget.ProgressBar progressBar;
+
 
     public TransactionReportsFragmentBinding(e _bindingComponent, View _root, ImageView backBtn, CardView card1, ConstraintLayout columnsInfo, View columnsInfoView, View customToolbar, ConstraintLayout dateRangeConstraint, TextView dateRangeTxt, ImageView downloadExcel, ImageView downloadPdf, ConstraintLayout emptyLayout, TextView emptyMessage, MaterialTextView filter, MaterialTextView filterColumn, ConstraintLayout filterColumnConstraint, ImageView filterIcon, ImageView filterIcon2, ConstraintLayout filterTypesContainer, ScrollView gstr3ScrollView, RecyclerView interStateRecycler, RecyclerView inwardSuppliesRecycler, RecyclerView outWardRecycler, DecimalTextView paidAmountValue, TextView paidTitle, EditText partySearch, DecimalTextView pendingAmountValue, TextView pendingTitle, ProgressBar progress, ImageView reportSettings, TextView searchBarCustomer, MaterialTextView searchTransaction, ConstraintLayout sortContainer, MaterialTextView sortedText, HorizontalScrollView tableTitle, RecyclerView testRecycler, TextView toolBarTitle, MaterialToolbar toolbar, DecimalTextView totalAmountValue, TextView totalTitleTxt, TableRow tr1, ProgressBar transactionProgressBar, RecyclerView transactionsRecyclerView) {
         // Zero local fields, so the subclass's z() returns false for every id.
@@ -184,6 +186,7 @@ public abstract class TransactionReportsFragmentBinding extends ViewDataBinding 
         this.tr1 = tr1;
         this.transactionProgressBar = transactionProgressBar;
         this.transactionsRecyclerView = transactionsRecyclerView;
+        this.progressBar = transactionProgressBar;
     }
 
     /**

@@ -25,7 +25,7 @@ fun CoroutineScope.generateLedgerPdf(
     val ledg= fragment.activity?.let {
         LedgerTemplateBuilder(it)
     }
-    (fragment.getViewModel().gstReport.value as LedgerResponse?)?.let { st->
+    (fragment.viewModel.gstReport.value as LedgerResponse?)?.let { st->
         downloadRes.run {
             // If there is no builder or generateLedgerPDF returns null, there is no navigation and
             // gstReport stays set.
@@ -37,7 +37,7 @@ fun CoroutineScope.generateLedgerPdf(
                 }
             ) != null) {
                 val bundle = Bundle()
-                bundle.putParcelable("file", Uri.fromFile(File(ledg.getOutPath())))
+                bundle.putParcelable("file", Uri.fromFile(File(ledg.outPath)))
                 // Stores downloadRes in the activity-scoped view model so it outlives this
                 // fragment.
                 SwipeUtils.obtainViewModel(fragment.requireActivity()).ledgerData=downloadRes
@@ -52,10 +52,10 @@ fun CoroutineScope.generateLedgerPdf(
                     if (fragment.isVisible) {
                         fragment.navController.navigate(R.id.downloadedPDFViewer, bundle, null, null)
                         fragment.isAscending=true
-                        fragment.getViewModel().ledgerData.value = null
+                        fragment.viewModel.ledgerData.value = null
                         fragment.binding.progressBar.visibility=View.GONE
                     }
-                    fragment.getViewModel().gstReport.postValue(null)
+                    fragment.viewModel.gstReport.postValue(null)
                 }
             }
         }

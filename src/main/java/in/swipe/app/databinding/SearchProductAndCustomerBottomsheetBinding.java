@@ -44,6 +44,9 @@ public abstract class SearchProductAndCustomerBottomsheetBinding extends ViewDat
     public final RadioButton searchCustomerRadioButton;
     @NonNull
     public final RadioGroup selectRadioGroup;
+    public final androidx.recyclerview.widget.RecyclerView searchRecyclerView;
+    public final EmptyStateLayoutBinding emptyStateForInventory;
+
 
     /**
      * Filled by position from the Impl. donePartyTxt, resetPartyTxt and searchBottomSheetTitle
@@ -68,6 +71,8 @@ public abstract class SearchProductAndCustomerBottomsheetBinding extends ViewDat
         this.searchBottomSheetTitle = searchBottomSheetTitle;
         this.searchCustomerRadioButton = searchCustomerRadioButton;
         this.selectRadioGroup = selectRadioGroup;
+        this.searchRecyclerView = partyListRecyclerView;
+        this.emptyStateForInventory = EmptyStateLayoutBinding.bind(_root.findViewById(in.swipe.app.R.id.emptyStateForInventory));
     }
 
     

@@ -88,8 +88,8 @@ class SearchProductAndCustomerBottomSheet : BottomSheetDialogFragment() ,d{
             val products:ArrayList<GetProductsDropDownModel> = arrayListOf()
             // Only variants whose visibility is exactly true are listed, so both null and false
             // are dropped.
-            variants.filter { it.visibility == true }.forEach { product ->
-                products.add(GetProductsDropDownModel(product.id,product.skuCode,product.itemData.itemName,product.id ))
+            variants.filter { it.show_online == 1 }.forEach { product ->
+                products.add(GetProductsDropDownModel(product.product_id,product.barcode_id,product.product_name,product.product_id ))
             }
 
             // Each result replaces the list rather than appending. The selected indices are
@@ -167,6 +167,7 @@ class SearchProductAndCustomerBottomSheet : BottomSheetDialogFragment() ,d{
         }
     }
 
+    @JvmName("headerTextForMode")
     private fun getHeaderText(): String = if(mode==0){
          "Select product"
     }

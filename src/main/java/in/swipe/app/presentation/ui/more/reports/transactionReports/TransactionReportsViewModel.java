@@ -61,6 +61,10 @@ public final class TransactionReportsViewModel extends z {
     public final s vendorReport = new s();
     public final s vendorResults = new s();
     public final s<java.util.List<in.swipe.app.data.model.models.Product>> productVariants = new s<>();
+    /** The product, variant or customer picked in the reports' picker (SearchProductAndCustomerBottomSheet). */
+    public final s<GetProductsDropDownModel> getProductItemResults = new s<>();
+    public final s<ResponseGetVariantUrdItem> getProductURDResults = new s<>();
+    public final s<GetCustomerURDItem> getCustomerURDResults = new s<>();
     public final s billWiseData = new s();
     public final s tdsData = new s();
     public final s tcsData = new s();

@@ -29,6 +29,27 @@ class t(private val repository: DocumentRemoteRepository) : ViewModel() {
     @JvmField val n = MutableLiveData<String>()
     @JvmField var s = ""
 
+    /*
+     * The same list under the names its jobs (getSubscriptionLists, cancelSubscription in ui/subscription) read: the
+     * repository, the company, page and search text (h, e), the status filter and sort, the subscriptions loaded,
+     * whether another page may follow, the request's state and the outcome of a cancel.
+     */
+    val apiService: DocumentRemoteRepository get() = repository
+    val companyId: Int get() = com.microsoft.clarity.Fd.b.getCompanyId()
+    var page: Int
+        get() = h
+        set(value) { h = value }
+    var searchText: String
+        get() = e
+        set(value) { e = value }
+    var filterText = ""
+    var sortOrder = ""
+    var pageState = 0
+    val hasMoreItems = MutableLiveData(true)
+    val subscriptionsList = MutableLiveData<ArrayList<SubscriptionListResponse.Subscription>>()
+    val loadingState = MutableLiveData<`in`.swipe.app.presentation.ui.LoadingState>()
+    val cancelResult = MutableLiveData<`in`.swipe.app.data.model.responses.GenericResponse>()
+
     /** Loads the page h of the subscriptions (documentType the screen's title) with the tab, search and date set. */
     fun getSubscriptionLists(documentType: String) {
         val request = SubscriptionListRequest(

@@ -38,6 +38,10 @@ public abstract class FragmentSubscriptionInvoicesListBinding extends ViewDataBi
     public final SwipeRefreshLayout refreshLayout;
     public final MaterialToolbar toolbar;
     public final TextView emptyText;
+    public final android.widget.ProgressBar progressBar;
+    public final androidx.constraintlayout.widget.ConstraintLayout addSubscriptionLayout;
+    public final com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton btnEdit;
+
 
     /**
      * Four TextView parameters (titleText, subtitleText, countText, emptyText) and two
@@ -60,6 +64,9 @@ public abstract class FragmentSubscriptionInvoicesListBinding extends ViewDataBi
         this.refreshLayout = refreshLayout;
         this.toolbar = toolbar;
         this.emptyText = emptyText;
+        this.progressBar = loadingBar;
+        this.addSubscriptionLayout = stateLayout;
+        this.btnEdit = extendedFab;
     }
 
     public static FragmentSubscriptionInvoicesListBinding bind(View rootView) {

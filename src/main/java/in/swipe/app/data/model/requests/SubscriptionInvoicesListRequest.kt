@@ -17,4 +17,13 @@ data class SubscriptionInvoicesListRequest(
     val documentType: String = "invoice",
     @b("sub_doc_count")
     val subDocCount: Int = 0,
-):Serializable
+):Serializable {
+    /** The invoices of one subscription, for the company. */
+    constructor(companyId: Int, subSerialNumber: String, subDocCount: Int) :
+        this(subSerialNumber = subSerialNumber, subDocCount = subDocCount) {
+        this.companyId = companyId
+    }
+
+    @b("company_id")
+    var companyId: Int = 0
+}

@@ -38,4 +38,4 @@ data class SubscriptionInvoice(
     @SerializedName("total_amount")
     val totalAmount: Double = 0.0
 
-)
+) : java.io.Serializable

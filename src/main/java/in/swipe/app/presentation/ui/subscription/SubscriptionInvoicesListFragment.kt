@@ -205,7 +205,7 @@ class SubscriptionInvoicesListFragment : Fragment() {
         }
         binding.toolbar.setNavigationOnClickListener {
             val activ=requireActivity() as HomeActivity
-            activ.showBottomNavigation()
+            activ.unhideBottomNavigation()
             findNavController().popBackStack()
         }
         binding.refreshLayout.setOnRefreshListener {

@@ -34,8 +34,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import swipe.core.models.Resource
 
 class SubscriptionListFragment : Fragment(), h, y, i1 {
-    private lateinit var binding: FragmentSubscriptionListBinding
-    private val viewModel by viewModel<t>()
+    lateinit var binding: FragmentSubscriptionListBinding
+    val viewModel by viewModel<t>()
     /**
      * Both values are read once on first use. Later changes to AddSubscriptionFragment.entityName
      * do not reach them.

@@ -25,7 +25,7 @@ suspend fun SubscriptionViewModel.cancelSubscription(subDocCount: Int) {
             cancelResult.postValue(GenericResponse(result.responseBody, false))
         }
         is AppResult.Error -> {
-            cancelResult.postValue(GenericResponse(result.message, false))
+            cancelResult.postValue(GenericResponse(result.message ?: "", false))
         }
         else -> {}
     }

@@ -25,6 +25,8 @@ public abstract class BatchSettingsBottomSheetBinding extends ViewDataBinding {
     public final Button saveButton;
     public final SwipeEditText batchSizeEditText;
     public final LabeledSwitch enableSwitch;
+    public final android.widget.Button saveBtn;
+
 
     /**
      * The two SwipeEditText parameters share a type, so passing batchSizeEditText where
@@ -39,6 +41,7 @@ public abstract class BatchSettingsBottomSheetBinding extends ViewDataBinding {
         this.saveButton = saveButton;
         this.batchSizeEditText = batchSizeEditText;
         this.enableSwitch = enableSwitch;
+        this.saveBtn = saveButton;
     }
 
     /**

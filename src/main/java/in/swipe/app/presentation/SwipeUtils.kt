@@ -550,6 +550,13 @@ object SwipeUtils {
     @JvmStatic
     fun showToast(context: Context, message: String) = Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
 
+    /** A message in a dialog with its title and one button that closes it (the batch settings' errors). */
+    fun showMessageDialog(context: Context, title: String, message: String, negativeTxt: String) {
+        androidx.appcompat.app.AlertDialog.Builder(context).setTitle(title).setMessage(message)
+            .setNegativeButton(negativeTxt) { dialog, _ -> dialog.dismiss() }
+            .show()
+    }
+
     /** A short toast of the message (a success or a failure; the store banner's saved and failed). */
     fun showToastMessage(context: Context, message: String, isSuccess: Boolean = false) =
         Toast.makeText(context, message, if (isSuccess) Toast.LENGTH_SHORT else Toast.LENGTH_LONG).show()

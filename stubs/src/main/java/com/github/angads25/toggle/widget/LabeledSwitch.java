@@ -34,6 +34,15 @@ public class LabeledSwitch extends View {
         invalidate();
     }
 
+    /** The same as isOn and setOn, under the names the batch settings sheet uses. */
+    public boolean isChecked() {
+        return c;
+    }
+
+    public void setChecked(boolean on) {
+        setOn(on);
+    }
+
     /** The same as setOn (the store settings page's form). */
     public void setIsOn(boolean on) {
         setOn(on);

@@ -80,7 +80,7 @@ class BatchSettingsBottomSheet : BottomSheetDialogFragment() {
     private fun updateBatchSettings() {
         // Blank or non-numeric text becomes null. "10" gives 10.0, and the label becomes "Batch
         // Size: 10.0".
-        val batchSize = binding.batchSizeEditText.getText().toString().toDoubleOrNull()
+        val batchSize = binding.batchSizeEditText.text.toString().toDoubleOrNull()
         val model = BatchSettings(
             batchTrackingEnabled = binding.enableSwitch.isChecked,
             batchSize = batchSize
@@ -111,7 +111,7 @@ class BatchSettingsBottomSheet : BottomSheetDialogFragment() {
                     binding.enableSwitch.isChecked = settings?.batchTrackingEnabled == true
                     binding.batchSizeEditText.apply {
                         setEnabledStyle(binding.enableSwitch.isChecked)
-                        getEditText().setText(
+                        editText.setText(
                             settings?.batchSize?.parseString() ?: ""
                         )
                     }
@@ -168,7 +168,7 @@ class BatchSettingsBottomSheet : BottomSheetDialogFragment() {
         // Tracking on needs a parseable size ("12.5" passes, "" or "abc" fails). Tracking off
         // accepts any text. Both cases also need unsaved edits.
         binding.saveBtn.isEnabled = if (binding.enableSwitch.isChecked) {
-            parseString(binding.batchSizeEditText.getText().toString()) != null
+            parseString(binding.batchSizeEditText.text.toString()) != null
         }else{
             true
         } && hasEdits

@@ -158,4 +158,9 @@ class ProductBatchesViewModel(
             }
         }
     }
+
+    /** The batches chosen, as the batch settings sheet names them ("Batch Size: 10.0"; empty for none). */
+    val selectedBatches = s<String>()
+
+    fun updateSelectedBatches(name: String) = selectedBatches.i(name)
 }

@@ -33,6 +33,8 @@ public abstract class CustomBottomSheetsHeaderBinding extends ViewDataBinding {
      */
     public final PlayIconLayoutBinding playIconLayout;
     public final View toolBarView;
+    public final com.google.android.material.textview.MaterialTextView title;
+
 
     public CustomBottomSheetsHeaderBinding(e dataBindingComponent, View view, MaterialTextView materialTextView, MaterialTextView materialTextView2, MaterialTextView materialTextView3, MaterialTextView materialTextView4, MaterialTextView materialTextView5, MaterialButton materialButton, ImageView imageView, View view2, PlayIconLayoutBinding playIconLayoutBinding, View view3) {
         // The count of 1 matches the nested play icon binding, which is field index 0 in the
@@ -48,6 +50,7 @@ public abstract class CustomBottomSheetsHeaderBinding extends ViewDataBinding {
         this.info = view2;
         this.playIconLayout = playIconLayoutBinding;
         this.toolBarView = view3;
+        this.title = bottomSheetHeader;
     }
 
     /**

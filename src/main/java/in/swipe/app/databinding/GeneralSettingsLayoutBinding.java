@@ -33,6 +33,13 @@ public abstract class GeneralSettingsLayoutBinding extends ViewDataBinding {
   public final MaterialCardView salesCard;
 
   public final MaterialCardView thermalPrintSettingsCard;
+  public final com.google.android.material.card.MaterialCardView firstSettingsItem;
+  public final com.google.android.material.card.MaterialCardView secondSettingsItem;
+  public final com.google.android.material.card.MaterialCardView thirdSettingsItem;
+  public final com.google.android.material.card.MaterialCardView fourthSettingsItem;
+  public final com.google.android.material.card.MaterialCardView adminSettingsItem;
+  public final com.google.android.material.card.MaterialCardView lastSettingsItem;
+
 
   public GeneralSettingsLayoutBinding(e _bindingComponent, View _root,
       View customToolbar, CustomToolbarBinding customToolbarBinding, MaterialCardView dcCard,
@@ -50,6 +57,12 @@ public abstract class GeneralSettingsLayoutBinding extends ViewDataBinding {
     this.purchasesCard = purchasesCard;
     this.salesCard = salesCard;
     this.thermalPrintSettingsCard = thermalPrintSettingsCard;
+    this.firstSettingsItem = purchasesCard;
+    this.secondSettingsItem = salesCard;
+    this.thirdSettingsItem = dcCard;
+    this.fourthSettingsItem = preferencesCard;
+    this.adminSettingsItem = thermalPrintSettingsCard;
+    this.lastSettingsItem = discountSettingsCard;
   }
 
   public static GeneralSettingsLayoutBinding inflate(LayoutInflater inflater) {

@@ -550,6 +550,9 @@ object SwipeUtils {
     @JvmStatic
     fun showToast(context: Context, message: String) = Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
 
+    /** The document types chosen in a comma-joined list (",Customer,Transport"), the empty parts dropped. */
+    fun filterDefaultTypes(list: String): List<String> = list.split(",").map { it.trim() }.filter { it.isNotEmpty() }
+
     /** A message in a dialog with its title and one button that closes it (the batch settings' errors). */
     fun showMessageDialog(context: Context, title: String, message: String, negativeTxt: String) {
         androidx.appcompat.app.AlertDialog.Builder(context).setTitle(title).setMessage(message)

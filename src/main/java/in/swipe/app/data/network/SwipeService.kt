@@ -1554,6 +1554,10 @@ interface SwipeService {
     @POST("utils/invoice_settings")
     suspend fun setInvoiceSettings(@Body invoiceSettingsRequest: InvoiceSettingsRequest): Response<GenericResponse>
 
+    /** The company's invoice settings as a whole, one of them changed (the general settings sheet's switches). */
+    @POST("utils/invoice_settings")
+    suspend fun updateInvoiceSettingsMap(@Body settings: com.google.gson.JsonObject): Response<GenericResponse>
+
 
     @POST("product/edit_rank")
     suspend fun editRank(@Body editRankRequest: EditRankRequest): Response<GenericResponse>

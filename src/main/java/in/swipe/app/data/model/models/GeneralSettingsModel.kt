@@ -17,31 +17,61 @@ sealed class GeneralSettingsModel{
         var subTitle: String = "",
         var checkBoxName: String,
         var isChecked: Boolean,
-        val listener: p,
+        val listener: p<CheckBoxModel, Boolean, Unit>,
         val noteText: String = ""
-    ): GeneralSettingsModel()
+    ): GeneralSettingsModel() {
+        /** The general settings sheet's form: the option's name (separator), its state, what a change does, a note. */
+        constructor(
+            title: String = "",
+            subTitle: String = "",
+            separator: String,
+            isChecked: Boolean,
+            onCheckedChange: (CheckBoxModel) -> Unit,
+            description: String = ""
+        ) : this(title, subTitle, separator, isChecked, p { model, checked ->
+            model.isChecked = checked
+            onCheckedChange(model)
+        }, description)
+    }
     data class InputFieldModel(
         var title: String = "",
         var subTitle: String = "",
         var inputField: String,
         var inputType: Int,
         var length: Int,
-        val listener: l
-    ) : GeneralSettingsModel()
+        val listener: l<Int, Unit>
+    ) : GeneralSettingsModel() {
+        /** The general settings sheet's form: the field's text and what a new number does. */
+        constructor(title: String, subTitle: String, text: String, inputType: Int, length: Int, onOptionSelected: (Int) -> Unit) :
+            this(title, subTitle, text, inputType, length, l { onOptionSelected(it) })
+    }
     data class SwitchButtonModel(
         var head: String = "",
         var title: String,
         var subTitle: String,
         var isSelected: Int,
-        val listener: l,
+        val listener: l<Int, Unit>,
         var refreshList: Boolean = false
-    ) : GeneralSettingsModel()
+    ) : GeneralSettingsModel() {
+        /** The general settings sheet's form: the switch's state (1 on) and what a change does. */
+        constructor(title: String, subTitle: String, isChecked: Int, onCheckedChange: (Int) -> Unit) :
+            this(title = title, subTitle = subTitle, isSelected = isChecked, listener = l { onCheckedChange(it) })
+    }
     data class RadioButtonModel(
         var head: String = "",
         var title: String,
         var subTitle: String,
         var selected:String,
         var options: List<Pair<String,String>>,
-        val listener: l,
-    ) : GeneralSettingsModel()
+        val listener: l<String, Unit>,
+    ) : GeneralSettingsModel() {
+        /** The general settings sheet's form: the option chosen (its key) and what choosing another does. */
+        constructor(
+            title: String,
+            subTitle: String,
+            selectedKey: String,
+            options: List<Pair<String, String>>,
+            onOptionSelected: (String) -> Unit
+        ) : this(title = title, subTitle = subTitle, selected = selectedKey, options = options, listener = l { onOptionSelected(it) })
+    }
 }

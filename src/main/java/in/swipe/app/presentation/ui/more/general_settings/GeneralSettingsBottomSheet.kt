@@ -203,7 +203,7 @@ class GeneralSettingsBottomSheet : BottomSheetDialogFragment(), a {
 
         items.add(
             GeneralSettingsModel.SMSTemplateModel(
-                text = "$companyPrefix ${b.getString("key_company_name")}",
+                subHeading = "$companyPrefix ${b.getString("key_company_name")}",
             )
         )
     }
@@ -639,7 +639,7 @@ class GeneralSettingsBottomSheet : BottomSheetDialogFragment(), a {
 
         }
 
-        SwipeUtils.applyPressAnimationDefault(header.closeIcon).b { dismiss() }
+        SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(header.closeIcon), 1200L) { dismiss() }
         binding.settingsRv.setAdapter(adapter)
         binding.updateSettings.setOnClickListener {
             // Settings were already sent by each toggle, so this path only confirms and closes.

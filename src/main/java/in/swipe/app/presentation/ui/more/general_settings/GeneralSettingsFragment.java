@@ -59,8 +59,8 @@ public final class GeneralSettingsFragment extends Fragment {
             // GONE, not INVISIBLE, so the hidden admin row also gives up its layout space.
             adminSettingsItem.setVisibility(View.GONE);
         }
-        CustomToolbarBinding toolbarBinding = binding.customToolbar;
-        toolbarBinding.toolbarTitle.setText(getString(R.string.general_settings));
+        CustomToolbarBinding toolbarBinding = binding.customToolbarBinding;
+        toolbarBinding.toolbarText.setText(getString(R.string.general_settings));
         // The listener's index selects the action it performs
         toolbarBinding.toolbar.setNavigationOnClickListener(new h(this, 0));
         binding.firstSettingsItem.setOnClickListener(new h(this, 1));

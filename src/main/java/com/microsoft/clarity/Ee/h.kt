@@ -84,12 +84,13 @@ object h {
         single { ReminderRemoteRepository(get()) } bind com.microsoft.clarity.Ie.G::class
         single { ReportDownloadRemoteRepository(get()) }
         single<com.microsoft.clarity.Ie.P> { `in`.swipe.app.data.repository.reports.TransactionReportsRemoteRepository(get()) }
+        single<com.microsoft.clarity.Ie.e> { get<com.microsoft.clarity.Ie.P>() as com.microsoft.clarity.Ie.e }
         single { UpdateRoleRepository(get()) }
         single { SignatureRemoteRepository(get()) }
         single { UsersListRepository(get()) }
         single { SubscriptionPlanRemoteRepo(get()) } bind com.microsoft.clarity.Ie.O::class
         single { `in`.swipe.app.data.repository.paymentgateway.PaymentGatewayRemoteRepo(get()) } bind com.microsoft.clarity.Ie.A::class
-        single { TutorialRemoteRepository() }
+        single { TutorialRemoteRepository() } bind com.microsoft.clarity.Ie.S::class
         single { WidgetRemoteRepository(get()) }
         single<DashboardRepository> { DashboardRemoteRepository(get()) }
         single<com.microsoft.clarity.repositories.InvoiceSettingsRepository> { `in`.swipe.app.data.repository.settings.InvoiceSettingsRemoteRepository(get()) }
@@ -97,6 +98,6 @@ object h {
         single<com.microsoft.clarity.Ie.X> { VendorRemoteRepository(get()) }
         single { `in`.swipe.app.data.repository.settings.expense.ExpenseRemoteRepository(get()) } bind com.microsoft.clarity.Ie.n::class
         single { `in`.swipe.app.data.repository.settings.coupons.CouponsRemoteRepository(get()) } bind com.microsoft.clarity.Ie.g::class
-        single { com.microsoft.clarity.repository.StoreRepository(get()) }
+        single { com.microsoft.clarity.repository.StoreRepository(get()) } bind com.microsoft.clarity.Ie.N::class
     }
 }

@@ -5,7 +5,8 @@ import `in`.swipe.app.presentation.ui.more.settings.signature.ImageOptionsBottom
 /**
  * The screens' lazy values and actions (hidden name in the tree), by kind: 13 is ImageOptionsBottomSheet's "drawSign"
  * argument; 11 DigitalSignatureFragment's records link, which opens the document's signed copies
- * (digitalSignatureRecord) under the screen's arguments; 19 ExportTypeSelectBottomSheet's "subtitle" argument.
+ * (digitalSignatureRecord) under the screen's arguments; 19 ExportTypeSelectBottomSheet's "subtitle" argument; 28 the
+ * store charge sheet's item.
  */
 class a(private val target: Any, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? = when (kind) {
@@ -15,6 +16,8 @@ class a(private val target: Any, private val kind: Int) : () -> Any? {
             androidx.navigation.fragment.NavHostFragment.findNavController(it)
                 .navigate(`in`.swipe.app.R.id.digitalSignatureRecord, it.arguments)
         }
+        // the store charge sheet's item (null: a new charge)
+        28 -> (target as `in`.swipe.app.presentation.ui.more.settings.store.settings.EditAdditionalChargesBottomSheet).arguments?.getSerializable("item")
         else -> null
     }
 }

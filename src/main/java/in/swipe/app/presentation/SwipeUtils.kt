@@ -563,6 +563,10 @@ object SwipeUtils {
     /** The press scale of applyPressAnimation, under the name the e-invoice list calls. */
     fun <T : View> applyPressEffect(view: T): T = applyPressScale(view, 0.95f)
 
+    /** The same, called on the view (the store charges page's Create). */
+    @JvmName("applyPressEffectOn")
+    fun <T : View> T.applyPressEffect(): T = applyPressScale(this, 0.95f)
+
     /** The view with the press animation, for a tap listener to be set on. */
     @JvmStatic
     fun <T : View> withClickEffect(view: T): T = applyPressScale(view, 0.95f)
@@ -570,6 +574,51 @@ object SwipeUtils {
     /** Shows the message in a short toast. */
     @JvmStatic
     fun showToast(context: Context, message: String) = Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+
+    /** The document types chosen in a comma-joined list (",Customer,Transport"), the empty parts dropped. */
+    fun filterDefaultTypes(list: String): List<String> = list.split(",").map { it.trim() }.filter { it.isNotEmpty() }
+
+    /** A message in a dialog with its title and one button that closes it (the batch settings' errors). */
+    fun showMessageDialog(context: Context, title: String, message: String, negativeTxt: String) {
+        androidx.appcompat.app.AlertDialog.Builder(context).setTitle(title).setMessage(message)
+            .setNegativeButton(negativeTxt) { dialog, _ -> dialog.dismiss() }
+            .show()
+    }
+
+    /** A short toast of the message (a success or a failure; the store banner's saved and failed). */
+    fun showToastMessage(context: Context, message: String, isSuccess: Boolean = false) =
+        Toast.makeText(context, message, if (isSuccess) Toast.LENGTH_SHORT else Toast.LENGTH_LONG).show()
+
+    /** A spinner over the screen while a request runs (kept on the view until dismissProgressDialog). */
+    fun View.showProgressDialog() {
+        if ((getTag(R.id.progressDialogTag) as? android.app.Dialog)?.isShowing == true) return
+        val dialog = android.app.Dialog(context).apply {
+            setContentView(android.widget.ProgressBar(context))
+            setCancelable(false)
+        }
+        setTag(R.id.progressDialogTag, dialog)
+        dialog.show()
+    }
+
+    /** Takes away the spinner showProgressDialog put over the screen. */
+    fun View.dismissProgressDialog() {
+        (getTag(R.id.progressDialogTag) as? android.app.Dialog)?.dismiss()
+        setTag(R.id.progressDialogTag, null)
+    }
+
+    /** Asks before deleting: Delete runs the action, Cancel leaves things as they are. */
+    fun showDeleteDialog(context: Context, title: String, message: String, onDelete: () -> Unit) {
+        androidx.appcompat.app.AlertDialog.Builder(context).setTitle(title).setMessage(message)
+            .setPositiveButton("Delete") { dialog, _ -> onDelete(); dialog.dismiss() }
+            .setNegativeButton("Cancel") { dialog, _ -> dialog.dismiss() }
+            .show()
+    }
+
+    /** The store banner's size in pixels (3:1), as the banner crop keeps it. */
+    fun getBannerSize(): android.util.Size = android.util.Size(1200, 400)
+
+    /** The colour of the resource in the context's theme. */
+    fun getColor(context: Context, colorRes: Int): Int = androidx.core.content.ContextCompat.getColor(context, colorRes)
 
     /** Shows a failure's message in a long toast (the GST reports screen's form). */
     fun showFailureMessage(context: Context, message: String) = Toast.makeText(context, message, Toast.LENGTH_LONG).show()
@@ -845,6 +894,12 @@ object SwipeUtils {
     /** Navigates to a destination or action of the graph (Je.O.x). */
     @JvmStatic
     fun safeNavigate(navController: NavController, resId: Int) = com.microsoft.clarity.Je.O.x(navController, resId)
+
+    /** Goes back a screen; where there is none to go back to, opens the fallback destination (the store page's back). */
+    fun safeNavigateUp(fragment: androidx.fragment.app.Fragment, fallbackId: Int) {
+        val navController = androidx.navigation.fragment.NavHostFragment.findNavController(fragment)
+        if (!navController.navigateUp()) safeNavigate(navController, fallbackId)
+    }
 
     /** The activity's shared view model (sf.g), as the coupons screen reads it. */
     @JvmName("obtainViewModelOf")

@@ -1562,6 +1562,10 @@ interface SwipeService {
     @POST("utils/invoice_settings")
     suspend fun setInvoiceSettings(@Body invoiceSettingsRequest: InvoiceSettingsRequest): Response<GenericResponse>
 
+    /** The company's invoice settings as a whole, one of them changed (the general settings sheet's switches). */
+    @POST("utils/invoice_settings")
+    suspend fun updateInvoiceSettingsMap(@Body settings: com.google.gson.JsonObject): Response<GenericResponse>
+
 
     @POST("product/edit_rank")
     suspend fun editRank(@Body editRankRequest: EditRankRequest): Response<GenericResponse>
@@ -2052,6 +2056,10 @@ interface SwipeService {
 
     @POST("user/online_store_settings")
     suspend fun updateStoreSettings(@Body storeSettingsRequest: StoreSettingsRequest): Response<GenericResponse>
+
+    /** The store settings page's switches alone (the same address, under online_store_settings). */
+    @POST("user/online_store_settings")
+    suspend fun updateOnlineStoreSettings(@Body request: `in`.swipe.app.data.model.requests.OnlineStoreSettingsRequest): Response<GenericResponse>
 
     @GET("v2/company/discount_type")
     suspend fun getDiscountSettings(): Response<DiscountSettingsResponse>

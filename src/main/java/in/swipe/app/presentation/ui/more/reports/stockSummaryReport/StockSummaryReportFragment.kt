@@ -33,8 +33,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class StockSummaryReportFragment : Fragment() {
 
-    private val viewModel: StockSummaryReportViewModel by viewModel()
-    private lateinit var binding: StockSummaryReportFragmentBinding
+    val viewModel: StockSummaryReportViewModel by viewModel()
+    lateinit var binding: StockSummaryReportFragmentBinding
     private lateinit var parentActivity: HomeActivity
     private var reportPeriod : String? = null
     private val activityResultLauncher=registerForActivityResult(
@@ -48,12 +48,12 @@ class StockSummaryReportFragment : Fragment() {
     )
     private val reportStore: ReportStore by inject()
 
-    private var downloadId: Long = 0
-    private var downloadManager: DownloadManager? = null
+    @JvmField var downloadId: Long = 0
+    @JvmField var downloadManager: DownloadManager? = null
     private lateinit var linearLayoutManager: WrapContentLinearLayoutManager
     private var featurePlanBottomSheet: FeaturePlanBottomSheet? = null
 
-    private var searchText = ""
+    @JvmField var searchText = ""
 
 
     fun logFragment(methodName: String, methodParameter: String) {
@@ -233,7 +233,7 @@ class StockSummaryReportFragment : Fragment() {
 
             // An empty result shows a single "No Data Found" item through DocketAdapter instead of
             // an empty list.
-            if (it.isNotEmpty()) {
+            if ((it as? `in`.swipe.app.data.model.responses.StockSummaryResponse)?.items?.isNotEmpty() == true) {
                 val args = bundleOf("reports" to it)
                 val transactionsReportListAdapter =
                     StockSummaryReportListAdapter(findNavController(), args, treeCompanyData = null,viewModel, onBlockUserClick = {
@@ -278,15 +278,15 @@ class StockSummaryReportFragment : Fragment() {
         }
 
         viewModel.downloadState.observe(viewLifecycleOwner) {
-            if(it) {
-                // A true downloadState sends a new shared-report request through downloadReport.
-                downloadReport()
+            if (it.success) {
+                // The report's file, once the backend has made it, is downloaded.
+                downloadFile(it.url)
             }
         }
 
 
         viewModel.message.observe(viewLifecycleOwner) {
-            requireContext().showToast(it)
+            requireContext().showToast(it.message)
         }
 
 
@@ -336,7 +336,7 @@ class StockSummaryReportFragment : Fragment() {
             if(StringExtensionFunctions.getSubscriptionPlanRole() < 5){
                 if (featurePlanBottomSheet == null) {
                     featurePlanBottomSheet =
-                        FeaturePlanBottomSheet(activityResultLauncher)
+                        FeaturePlanBottomSheet(`in`.swipe.app.presentation.ui.utils.enums.SubscriptionFeature.REPORTS.key)
                 }
                 featurePlanBottomSheet!!.show(childFragmentManager, "featurePlanBottomSheet")
             }
@@ -361,6 +361,14 @@ class StockSummaryReportFragment : Fragment() {
 
     }
 
+
+    /** Downloads the report's file from its address into the phone's downloads; its id is kept for the finished notice. */
+    private fun downloadFile(url: String) {
+        val request = DownloadManager.Request(android.net.Uri.parse(url))
+            .setTitle("Stock summary")
+            .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
+        downloadId = downloadManager?.enqueue(request) ?: 0
+    }
 
     fun downloadReport() {
 

@@ -133,6 +133,7 @@ public final class BackendStandIn {
         UsersEndpoints.register(this);
         SettlementsEndpoints.register(this);
         BrandingEndpoints.register(this);
+        EwayDocumentEndpoints.register(this);
     }
 
     /** The base URL the app is pointed at (where the report files are fetched from). */

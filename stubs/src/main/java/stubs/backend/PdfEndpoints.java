@@ -357,4 +357,9 @@ final class PdfEndpoints {
         if (n >= 20) return TENS[(int) (n / 10)] + " " + ONES[(int) (n % 10)];
         return ONES[(int) n];
     }
+
+    /** A one-page receipt as receipt draws it, for the other endpoint files that answer a document as a PDF. */
+    static ReportsEndpoints.File drawReceipt(String title, String company, String gstin, List<String[]> lines) {
+        return receipt(title, company, gstin, lines);
+    }
 }

@@ -36,4 +36,8 @@ interface m {
     suspend fun fetchEwaybillStatus(request: EwaybillStatusRequest): AppResult<GenericResponse>
     suspend fun getStates(): AppResult<`in`.swipe.app.data.model.responses.StatesResponse>
     suspend fun getTransporterIdsSearch(): AppResult<`in`.swipe.app.data.model.responses.TransporterIdsSearchResponse>
+    /** The e-way bill's printable document (ewaybills/get_ewaybill_document), as another version's job fetches it. */
+    suspend fun getTransactionDetailsNew(request: EwayBillDetailsRequest): AppResult<okhttp3.ResponseBody>
+    /** The sales document an e-way bill is made from (sales/get_invoice), as another version's job fetches it. */
+    suspend fun getEwayInvoiceDetails(request: `in`.swipe.app.data.model.requests.EwayBillDetailsRequestInvoice): AppResult<`in`.swipe.app.data.model.responses.EwayInvoiceDetailsResponse>
 }

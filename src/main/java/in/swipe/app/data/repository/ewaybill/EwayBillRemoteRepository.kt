@@ -39,4 +39,6 @@ class EwayBillRemoteRepository(private val swipeService: SwipeService) : m {
     override suspend fun fetchEwaybillStatus(request: EwaybillStatusRequest) = call { swipeService.fetchEWayBillStatus(request) }
     override suspend fun getStates() = call { swipeService.getStates() }
     override suspend fun getTransporterIdsSearch() = call { swipeService.getTransporterIdsSearch() }
+    override suspend fun getTransactionDetailsNew(request: EwayBillDetailsRequest) = call { swipeService.getEwayBillTransactionDetailsNew(request) }
+    override suspend fun getEwayInvoiceDetails(request: `in`.swipe.app.data.model.requests.EwayBillDetailsRequestInvoice) = call { swipeService.getEwayInvoiceDetails(request) }
 }

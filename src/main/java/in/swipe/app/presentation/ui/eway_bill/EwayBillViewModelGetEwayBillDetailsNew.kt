@@ -15,7 +15,7 @@ fun EwayBillViewModel.getEwayBillDetailsNew(request: EwayBillDetailsRequest) {
             is AppResult.Success -> {
                 // Pairs the result's b() with the request's serial number, so the posted
                 // GetPDFModel keeps the identifier it was requested with.
-                _infoState.value = GetPDFModel(result.successData.b(),request.serialNumber)
+                _infoState.value = GetPDFModel(result.successData.bytes(),request.serialNumber)
                 _createState.value = true
             }
             else -> _createState.value = false

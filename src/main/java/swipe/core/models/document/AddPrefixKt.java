@@ -1,8 +1,9 @@
 package swipe.core.models.document;
 
-import com.microsoft.clarity.ck.q;
+import com.microsoft.clarity.Gk.q;
 
 import swipe.core.models.company.Prefix;
+import swipe.core.models.document.serialnumber.prefix.AddPrefix;
 import swipe.core.models.enums.DocumentType;
 
 public final class AddPrefixKt {

@@ -30,4 +30,19 @@ public final class a {
     public static StringBuilder l(double amount, int number, String start, String end) {
         return new StringBuilder(start).append(number).append(end).append(amount);
     }
+
+    /** Folds one more int field into a data class's hash: (hash + value's hash) * factor. */
+    public static int a(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    /** Folds one more boolean field into a data class's hash: (hash + value's hash) * factor. */
+    public static int e(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** A builder of start, the first number, middle, the second number and end ("X(a=" 1 ", b=" 2 ", c="). */
+    public static StringBuilder m(int first, int second, String start, String middle, String end) {
+        return new StringBuilder(start).append(first).append(middle).append(second).append(end);
+    }
 }

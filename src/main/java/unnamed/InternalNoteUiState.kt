@@ -8,4 +8,7 @@ data class InternalNoteUiState(
     val isEditInternalNote: Boolean = false,
     val editModeInternalNoteText: String = "",
     val isEditInternalNoteOpLoading: Boolean = false,
-)
+) {
+    /** Whether the note is open for editing, as the page's auto-scroll reads it. */
+    val isExpanded: Boolean get() = isEditInternalNote
+}

@@ -8,4 +8,7 @@ data class ReferenceUiState(
     val isEditReferenceNoteMode: Boolean = false,
     val isEditReferenceOpLoading: Boolean = false,
     val reference: String = "",
-)
+) {
+    /** Whether the note is open for editing, as the page's auto-scroll reads it. */
+    val isExpanded: Boolean get() = isEditReferenceNoteMode
+}

@@ -215,7 +215,7 @@ final class PaymentsEndpoints {
         }
         JsonObject shown = payment.deepCopy();
         shown.remove("settled_documents");
-        shown.addProperty("record_time", str(payment, "payment_date"));
+        shown.addProperty("record_time", recordTime(str(payment, "payment_date"))); // a server timestamp, as the sheet parses it
         Map<String, Object> bank = backend.sheets.bank(companyId, (int) number(payment, "bank_id"));
         shown.addProperty("bank_name", bank == null ? "" : String.valueOf(bank.get("bank_name"))); // the sheet's bank line
         List<Map<String, Object>> settled = new ArrayList<>();
@@ -227,6 +227,19 @@ final class PaymentsEndpoints {
                     "amount_paid", number(line.getAsJsonObject(), "amount"), "record_time", str(payment, "payment_date")));
         }
         return Map.of("success", true, "payment_details", shown, "payment_in_settled_invoices", settled);
+    }
+
+    /** The payment's date (dd-MM-yyyy) as a server timestamp ("EEE, dd MMM yyyy HH:mm:ss z"), noon UTC of that day. */
+    private static String recordTime(String paymentDate) {
+        try {
+            java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("dd-MM-yyyy", java.util.Locale.ENGLISH);
+            day.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+            java.text.SimpleDateFormat stamp = new java.text.SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss z", java.util.Locale.ENGLISH);
+            stamp.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+            return stamp.format(new java.util.Date(day.parse(paymentDate).getTime() + 12L * 3600 * 1000));
+        } catch (java.text.ParseException e) {
+            return paymentDate;
+        }
     }
 
     /** payments/cancel: the payment leaves the documents it settled, whose amount received drops by what it paid. */

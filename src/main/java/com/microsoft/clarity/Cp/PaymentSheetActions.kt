@@ -1,6 +1,5 @@
 package com.microsoft.clarity.Cp
 
-import java.io.File
 import swipe.core.models.enums.FileAttachment
 
 /**
@@ -30,19 +29,10 @@ object e : f()
 /** The toast was shown. */
 object g : f()
 
-/** Where the sheet goes next. */
+/** Where the sheet goes next (a job's outcome comes as a PaymentSheetEffect). */
 sealed class i {
     /** Edit payment [a] (its serial number). */
     data class a(val a: String) : i()
-
-    /** Share the receipt [a]. */
-    data class b(val a: File) : i()
-
-    /** View the receipt [b] of payment [a]. */
-    data class c(val a: String, val b: File) : i()
-
-    /** The payment was deleted. */
-    object d : i()
 }
 
 /** The sheet is closed. */

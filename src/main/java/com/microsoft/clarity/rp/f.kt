@@ -18,13 +18,15 @@ import swipe.feature.documentdetails.presentation.screens.details.sheets.payment
 import swipe.feature.documentdetails.presentation.DocumentDetailsViewModel
 import `in`.swipe.app.data.model.requests.SerialNumberRequest
 import `in`.swipe.app.presentation.ui.ledger.EditLedgerPaymentBottomSheetFragment
+import swipe.feature.documentdetails.presentation.screens.details.sheets.address.SelectAddressBottomSheet
 import swipe.feature.documentdetails.presentation.screens.details.sheets.bank.SelectBankBottomSheet
 import swipe.feature.documentdetails.presentation.screens.details.sheets.signature.SelectSignatureBottomSheet
 
 /**
  * The details page's bottom sheets (hidden name rp.f.a): the sheet the view model's editState names
- * is shown, and closing it returns the state to [c]. The bank and signature sheets are in the
- * build; the "add new" screens they lead to are not, so those taps only close the sheet.
+ * is shown, and closing it returns the state to [c]. The bank, signature and shipping address sheets
+ * are in the build; the "add new" screens the bank and signature sheets lead to are not, so those
+ * taps only close the sheet.
  */
 @Composable
 fun EditSheets(viewModel: DocumentDetailsViewModel, @Suppress("UNUSED_PARAMETER") scaffoldPadding: PaddingValues) {
@@ -34,6 +36,9 @@ fun EditSheets(viewModel: DocumentDetailsViewModel, @Suppress("UNUSED_PARAMETER"
     when (val sheet = state) {
         is b.a -> SelectBankBottomSheet(sheet.a, sheet.b, onNewBankItemClick = {}, onDismissRequest = close)
         is b.c -> SelectSignatureBottomSheet(sheet.a, sheet.b, onNewSignatureItemClick = {}, onDismiss = close)
+        // The shipping address sheet: the party's addresses, the document's one selected; "Add Shipping
+        // Address" opens the add-address sheet over it, Done saves the selection to the document.
+        is b.b -> SelectAddressBottomSheet(sheet.d, sheet.b, sheet.c, sheet.a, onDismiss = close)
         // A payment's sheet; once it closes the page loads the document again (a deleted payment no longer counts).
         // Edit opens the payment's edit sheet; once it closes the page loads the document again.
         is b.e -> PaymentDetailsBottomSheet(

@@ -44,6 +44,8 @@ class c(
             is AddressSheetEvent.AddressLine2Changed -> stateFlow.update { it.copy(c = event.text) }
             is AddressSheetEvent.CityChanged -> stateFlow.update { it.copy(e = event.text) }
             is AddressSheetEvent.NotesChanged -> stateFlow.update { it.copy(g = event.text) }
+            // Pin codes have at most six digits; longer input is ignored.
+            is AddressSheetEvent.PincodeChanged -> if (event.text.length <= 6) stateFlow.update { it.copy(d = event.text) }
             is AddressSheetEvent.StateSelected -> {
                 stateFlow.update { it.copy(f = event.state, j = false) }
                 sheetFlow.update { com.microsoft.clarity.up.k }

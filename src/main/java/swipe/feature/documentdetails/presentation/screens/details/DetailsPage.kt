@@ -40,9 +40,7 @@ fun Content(uiState: DetailsPageUiState, containerScope: PaddingValues, onEvent:
     // Only the reference-note and internal-note edit flags are passed as keys beside the
     // block, which captures coroutineScope and scrollState.
     LaunchedEffect(uiState.referenceNoteState.isEditReferenceNoteMode, uiState.internalNoteState.isEditInternalNote) {
-        if (uiState.referenceNoteState.isEditReferenceNoteMode || uiState.internalNoteState.isEditInternalNote) {
-            coroutineScope.launch { scrollAfterDelay(scrollState) }
-        }
+        launchAutoScroll(coroutineScope, uiState, scrollState)
     }
     Column(modifier = Modifier.fillMaxSize().verticalScroll(scrollState).padding(containerScope)) {
         // Sections appear in this order: timeline, party, shipping, export, custom fields,

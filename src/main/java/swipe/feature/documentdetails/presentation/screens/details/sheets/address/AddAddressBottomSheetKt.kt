@@ -43,6 +43,7 @@ import swipe.core.ui.components.button.SwipeButton
 import swipe.core.ui.components.foundation.CenterAlignedRow
 import swipe.core.ui.components.shapes.SmoothRoundedCornerShape
 import swipe.core.ui.selectState.SelectStateBottomSheet
+import swipe.core.ui.state.ToastState
 import swipe.core.ui.theme.paddings
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -79,7 +80,7 @@ internal fun AddAddressBottomSheet(
     val shape = SmoothRoundedCornerShape(
         topStart = 24.dp,
         topEnd = 24.dp,
-        cornerSmoothing = 100
+        smoothness = 100
     )
     // The drag handle is empty, so the header's close icon is the visible way to dismiss the
     // sheet.
@@ -115,7 +116,7 @@ internal fun AddAddressBottomSheet(
     // nothing. The toast runs in the composable's own scope, not the effect's, so a key change
     // does not cancel a toast already launched.
     LaunchedEffect(toastState) {
-        val message = toastState.message ?: return@LaunchedEffect
+        val message = (toastState as? ToastState.Message)?.message ?: return@LaunchedEffect
         scope.launch {
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
             // Reporting ToastShown after showing lets the view model clear the message, so the
@@ -156,7 +157,7 @@ fun AddressSheetHeader(onDismiss: () -> Unit) {
 
 @Composable
 fun Content(
-    details: com.microsoft.clarity.vp.a,
+    details: com.microsoft.clarity.sp.a,
     isEnabled: Boolean,
     onAction: (event: AddressSheetEvent) -> Unit,
     onDismiss: () -> Unit
@@ -251,7 +252,6 @@ fun Content(
             modifier = Modifier
                 .padding(horizontal = paddings.extra2Large)
                 .fillMaxWidth(),
-            enabled = true,
             onClick = { onAction(AddressSheetEvent.Save) }
         )
         Spacer(Modifier.height(paddings.extra2Large))

@@ -9,6 +9,7 @@ interface AddressSheetEvent {
     data class AddressLine2Changed(val text: String) : AddressSheetEvent
     data class CityChanged(val text: String) : AddressSheetEvent
     data class NotesChanged(val text: String) : AddressSheetEvent
+    data class PincodeChanged(val text: String) : AddressSheetEvent
     data class StateSelected(val state: String) : AddressSheetEvent
     object AutofillCompanyName : AddressSheetEvent
     object OpenStatePicker : AddressSheetEvent

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import swipe.core.models.Address
 
-internal suspend fun AddressSheetViewModel.initState() {
+internal suspend fun AddressSheetViewModel.selectAddressInitState() {
     // Each repository emission rebuilds the whole address list. Null emissions are ignored.
     repositoryFlow.collectLatest {
         it?.let { state ->

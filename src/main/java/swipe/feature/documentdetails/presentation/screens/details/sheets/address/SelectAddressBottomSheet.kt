@@ -2,9 +2,9 @@ package swipe.feature.documentdetails.presentation.screens.details.sheets.addres
 
 import android.content.Context
 import android.widget.Toast
-import com.microsoft.clarity.C0.U0
-import com.microsoft.clarity.Rk.z
-import com.microsoft.clarity.addressevents.ToastShown
+import androidx.compose.runtime.State as U0
+import kotlinx.coroutines.CoroutineScope as z
+import swipe.feature.documentdetails.presentation.screens.details.sheets.address.AddressSheetEvent.ToastShown
 import kotlinx.coroutines.launch
 import swipe.core.models.enums.DocumentType
 import swipe.core.ui.state.ToastState

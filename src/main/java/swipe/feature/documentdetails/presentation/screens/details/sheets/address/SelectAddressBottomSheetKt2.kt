@@ -53,6 +53,7 @@ import swipe.core.ui.components.button.SwipeButton
 import swipe.core.ui.components.card.AddItemCard
 import swipe.core.ui.components.foundation.CenterAlignedRow
 import swipe.core.ui.components.shapes.SmoothRoundedCornerShape
+import swipe.core.ui.state.ToastState
 import swipe.core.ui.theme.paddings
 import swipe.core.ui.util.rememberDebounce
 
@@ -118,14 +119,12 @@ fun SelectAddressContent(
             SwipeButton(
                 { CircularProgressIndicator() },
                 fillWidth.padding(horizontal = paddings.Extra2Large),
-                isFilled = true,
                 onClick = remember(onEvent) { { onEvent(ConfirmClicked) } },
             )
         } else {
             SwipeButton(
                 "Done",
                 fillWidth.padding(horizontal = paddings.Extra2Large),
-                isFilled = true,
                 onClick = remember(onEvent) { { onEvent(DoneClicked) } },
             )
         }
@@ -196,7 +195,7 @@ fun SelectAddressBottomSheet(
     // without showing anything. Showing runs in the remembered scope rather than the effect's own
     // coroutine, and ClearToast afterwards lets an identical message be shown again later.
     LaunchedEffect(toast) {
-        val message = toastState.value?.message ?: return@LaunchedEffect
+        val message = (toastState.value as? ToastState.Message)?.message ?: return@LaunchedEffect
         scope.launch {
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
             onEvent(ClearToast)

@@ -68,14 +68,14 @@ fun SelectBankBottomSheet(
     val viewModel: SelectBankViewModel = koinViewModel()
     val state by viewModel.state.collectAsStateWithLifecycle()
     val selection by viewModel.selection.collectAsStateWithLifecycle()
-    val toastState: ToastState by viewModel.toast.collectAsStateWithLifecycle()
+    val toastState = viewModel.toast.collectAsStateWithLifecycle()
 
     // The lambda is remembered so child composables get the same instance on every recomposition.
     val onEvent: (Any) -> Unit = remember { { event -> viewModel.onEvent(event) } }
 
     // The selected bank is loaded again only when the customer or the document type changes.
     LaunchedEffect(customerId, documentType) {
-        viewModel.initArguments(SelectBankViewModel.Args(documentType, customerId))
+        viewModel.selectBankInitArguments(customerId, documentType)
     }
 
     // The sheet opens fully expanded and never rests at half height.
@@ -124,12 +124,8 @@ fun SelectBankBottomSheet(
 
     // This runs again each time a new toast state arrives, and shows the toast only when
     // it is a message.
-    LaunchedEffect(toastState) {
-        val toast = toastState
-        if (toast is ToastState.Message) {
-            scope.launch { Toast.makeText(context, toast.message, Toast.LENGTH_SHORT).show() }
-            onEvent(com.microsoft.clarity.yp.d)
-        }
+    LaunchedEffect(toastState.value) {
+        selectBankToastEffect(scope, toastState, context, onEvent)
     }
 }
 

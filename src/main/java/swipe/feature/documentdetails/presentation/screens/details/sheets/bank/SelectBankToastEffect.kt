@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import swipe.core.ui.state.ToastState
 
-private fun selectBankToastEffect(
+internal fun selectBankToastEffect(
     scope: CoroutineScope,
     toastState: State<ToastState>,
     context: Context,

@@ -17,10 +17,10 @@ internal class SelectBankViewModel(
     private val repository: com.microsoft.clarity.ip.b,
 ) : z() {
     /**
-     * Set only by initArguments, which must run before handleBankSelected, or reading args throws
-     * UninitializedPropertyAccessException.
+     * Set by initArguments (or selectBankInitArguments), which must run before handleBankSelected, or
+     * reading args throws UninitializedPropertyAccessException.
      */
-    private lateinit var args: Args
+    lateinit var args: Args
     /**
      * Both casts throw ClassCastException if the repository is any other implementation.
      */
@@ -81,17 +81,20 @@ internal class SelectBankViewModel(
 
     fun initArguments(args: Args) {
         this.args = args
-        launch {
-            (repository as DocumentDetailsRepositoryImpl).fetchBanks()
-                .collectLatest { resource ->
-                    when (resource) {
-                        is Resource.Error -> {}
-                        is Resource.Loading -> {}
-                        is Resource.NotCached -> {}
-                        is Resource.Success -> {}
-                    }
+        launch { loadBankDetails() }
+    }
+
+    /** Fetches the company's banks into the repository's bank list, which the state follows. */
+    suspend fun loadBankDetails() {
+        (repository as DocumentDetailsRepositoryImpl).fetchBanks()
+            .collectLatest { resource ->
+                when (resource) {
+                    is Resource.Error -> {}
+                    is Resource.Loading -> {}
+                    is Resource.NotCached -> {}
+                    is Resource.Success -> {}
                 }
-        }
+            }
     }
 
     fun handleBankSelected(event: com.microsoft.clarity.yp.c.a) {

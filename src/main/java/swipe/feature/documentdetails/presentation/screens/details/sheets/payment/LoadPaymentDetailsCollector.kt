@@ -18,8 +18,8 @@ internal class LoadPaymentDetailsCollector(
                     state.copy(
                         serialNumber = serialNumber,
                         recordDate = recordTime.toPrettyDate(
-                            inputPattern = "EEE, dd MMM yyyy HH:mm:ss z",
-                            outputPattern = "d MMM, yyyy",
+                            input = "EEE, dd MMM yyyy HH:mm:ss z",
+                            output = "d MMM, yyyy",
                         ),
                         amount = amount.toString(),
                         paymentMode = paymentMode,

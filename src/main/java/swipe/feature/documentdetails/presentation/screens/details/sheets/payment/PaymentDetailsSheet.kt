@@ -49,7 +49,6 @@ import com.microsoft.clarity.Cp.f
 import com.microsoft.clarity.Cp.k
 import com.microsoft.clarity.pp.DetailsCard
 import com.microsoft.clarity.pp.DetailsRow
-import swipe.core.models.payments.PaymentDetails
 import unnamed.formatCurrency
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -66,10 +65,10 @@ fun PaymentDetailsBottomSheet(
     LaunchedEffect(Unit) {
         viewModel.load(serialNumber)
     }
-    val details by viewModel.d.collectAsStateWithLifecycle()
-    val isLoading by viewModel.e.collectAsStateWithLifecycle()
+    val state by viewModel.uiState.collectAsStateWithLifecycle()
+    val effect by viewModel.effects.collectAsStateWithLifecycle()
     val events by viewModel.f.collectAsStateWithLifecycle()
-    val toast by viewModel.h.collectAsStateWithLifecycle()
+    val toastState = viewModel.h.collectAsStateWithLifecycle()
     // Remembering the method reference keeps the same lambda across recompositions, so children
     // that receive it are not recomposed just for a new instance.
     val onEvent: (f) -> Unit = remember { viewModel::onAction }
@@ -88,26 +87,25 @@ fun PaymentDetailsBottomSheet(
         dragHandle = { BottomSheetDefaults.DragHandle() },
     ) {
         PaymentSheetContent(
-            state = details ?: PaymentDetails(serialNumber = serialNumber),
-            isLoading = isLoading,
+            state = state,
+            isLoading = state.isLoading || state.isSharing || state.deletingAttachment != null,
             onAction = onEvent,
             onClose = onDismiss,
         )
     }
     val context = LocalContext.current
-    // Navigation events arrive as state, so every branch that acts resets it first; otherwise a
-    // later recomposition would repeat the share or the navigation. k is the resting value and
-    // does nothing.
-    when (val event = events) {
-        // Closed (and deleted) clear the event and then close the sheet.
-        com.microsoft.clarity.Cp.j, com.microsoft.clarity.Cp.i.d -> {
-            viewModel.f.value = k
+    // A job's outcome and the buttons' navigation arrive as state, so every branch that acts
+    // resets it first; otherwise a later recomposition would repeat the share or the navigation.
+    when (val outcome = effect) {
+        // Deleted clears the outcome and then closes the sheet.
+        PaymentSheetEffect.Deleted -> {
+            viewModel.effects.value = null
             onDismiss()
         }
 
-        is com.microsoft.clarity.Cp.i.b -> {
-            viewModel.f.value = k
-            val file = event.a
+        is PaymentSheetEffect.Share -> {
+            viewModel.effects.value = null
+            val file = outcome.file
             val intent = Intent().apply {
                 action = Intent.ACTION_SEND
                 type = file.name.mimeType()
@@ -124,30 +122,33 @@ fun PaymentDetailsBottomSheet(
             context.startActivity(Intent.createChooser(intent, "Share via"))
         }
 
+        is PaymentSheetEffect.ViewPdf -> {
+            viewModel.effects.value = null
+            navigateToViewPaymentReceipt(outcome.serialNumber, outcome.file.path)
+        }
+
+        null -> Unit
+    }
+    // k is the resting value and does nothing.
+    when (events) {
+        com.microsoft.clarity.Cp.j -> {
+            viewModel.f.value = k
+            onDismiss()
+        }
+
         is com.microsoft.clarity.Cp.i.a -> {
             viewModel.f.value = k
             // Navigation uses the sheet's own serial number, not data from the event.
             navigateToEditPayment(serialNumber)
         }
 
-        is com.microsoft.clarity.Cp.i.c -> {
-            viewModel.f.value = k
-            navigateToViewPaymentReceipt(serialNumber, event.b.path)
-        }
-
         k -> Unit
     }
     val scope = rememberCoroutineScope()
     val currentContext = LocalContext.current
-    // Keyed on the toast state; after showing, g resets it so one message is shown only once.
-    LaunchedEffect(toast) {
-        val current = toast
-        if (current is ToastState.Message) {
-            scope.launch {
-                Toast.makeText(currentContext, current.message, Toast.LENGTH_SHORT).show()
-            }
-            onEvent(com.microsoft.clarity.Cp.g)
-        }
+    // Keyed on the toast state; once shown, g resets it so one message is shown only once.
+    LaunchedEffect(toastState.value) {
+        scope.handlePaymentDetailsToast(toastState, currentContext) { onEvent(com.microsoft.clarity.Cp.g) }
     }
 }
 
@@ -183,7 +184,7 @@ fun PaymentButtonsRow(
 
 @Composable
 fun PaymentSheetContent(
-    state: PaymentDetails,
+    state: PaymentDetailsUiState,
     isLoading: Boolean,
     onAction: (f) -> Unit,
     onClose: () -> Unit,
@@ -204,8 +205,8 @@ fun PaymentSheetContent(
             ) {
                 Spacer(modifier = Modifier.height(paddings.extra2Large))
                 DetailsCard(null) {
-                    DetailsRow("Amount", state.amount.formatCurrency("₹", 1.0))
-                    DetailsRow("Date", state.recordTime)
+                    DetailsRow("Amount", (state.amount.toDoubleOrNull() ?: 0.0).formatCurrency("₹", 1.0))
+                    DetailsRow("Date", state.recordDate)
                     if (state.bankName.isNotEmpty()) DetailsRow("Bank", state.bankName)
                     if (state.notes.isNotEmpty()) DetailsRow("Notes", state.notes)
                 }

@@ -25,7 +25,7 @@ internal fun SelectSignatureBottomSheetEventEffect(
             }.invokeOnCompletion {
                 // Runs when the launched job completes, including when the scope is cancelled
                 // before it finishes.
-                onEvent(d.a)
+                onEvent(d)
             }
         }
     }

@@ -54,6 +54,7 @@ fun SignatureSheetContent(
     onDismiss: () -> Unit,
 ) {
   val listState = rememberLazyListState()
+  val onEventOfAny: (Any) -> Unit = remember(onEvent) { { event -> onEvent(event as com.microsoft.clarity.Fp.c) } }
 
   Column(modifier = Modifier.background(MaterialTheme.colorScheme.surface)) {
     SheetHeader(onDismiss)
@@ -84,13 +85,8 @@ fun SignatureSheetContent(
             state = listState,
             verticalArrangement = Arrangement.spacedBy(paddings.extraLarge),
         ) {
-          itemsIndexed(uiState.signatures) { index, signature ->
-            SelectItemCard(
-                title = signature.name,
-                selected = signature.isSelected,
-                onClick = { onEvent(com.microsoft.clarity.Fp.c.a(index)) },
-            )
-          }
+          // One row a signature, each sending the selection event of its index.
+          indexedItems(uiState.signatures, onEventOfAny)
         }
 
         Spacer(Modifier.height(paddings.extraSmall))
@@ -117,17 +113,14 @@ fun SelectSignatureBottomSheet(
   val viewModel = koinViewModel<SelectSignatureViewModel>()
   val state by viewModel.state.collectAsStateWithLifecycle()
   val saveState by viewModel.saveState.collectAsStateWithLifecycle()
-  val toastState by viewModel.toast.collectAsStateWithLifecycle()
+  val toastState = viewModel.toast.collectAsStateWithLifecycle()
 
   // Remembering the lambda keeps one instance across recompositions, so SignatureSheetContent is
   // not handed a new onEvent each time.
   val onEvent: (com.microsoft.clarity.Fp.c) -> Unit = remember { viewModel::onEvent }
 
-  // Keyed on the document, so load reruns only when documentId or documentType changes, not on
-  // every recomposition.
-  LaunchedEffect(documentId, documentType) {
-    viewModel.initArguments(SelectSignatureViewModel.Args(documentType, documentId))
-  }
+  // Runs once as the sheet opens: the document's arguments, then the signatures.
+  SelectSignatureBottomSheetInitEffect(viewModel, documentId, documentType)
 
   // Skipping the partially expanded state makes the sheet open straight to full height.
   val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
@@ -165,13 +158,7 @@ fun SelectSignatureBottomSheet(
   // The toast-shown event (Fp.d) changes toastState, which restarts this effect and cancels its coroutine. Launching
   // show in the outer composition scope keeps that restart from cancelling a toast already being
   // shown.
-  LaunchedEffect(toastState) {
-    val toast = toastState
-    if (toast is ToastState.Message) {
-      scope.launch { Toast.makeText(context, toast.message, Toast.LENGTH_SHORT).show() }
-      onEvent(com.microsoft.clarity.Fp.d)
-    }
-  }
+  SelectSignatureBottomSheetEventEffect(scope, toastState, context) { event -> onEvent(event as com.microsoft.clarity.Fp.c) }
 }
 
 @Composable

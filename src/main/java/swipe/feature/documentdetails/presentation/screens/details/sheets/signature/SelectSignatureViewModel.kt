@@ -140,6 +140,9 @@ class SelectSignatureViewModel(
         }
     }
 
+    /** The same, from the document's count and type as the sheet's init effect passes them. */
+    fun initArguments(documentCount: Int, documentType: DocumentType) = initArguments(Args(documentType, documentCount))
+
     data class Args(
         val documentType: DocumentType,
         val documentCount: Int

@@ -127,6 +127,7 @@ public final class BackendStandIn {
         CouponEndpoints.register(this);
         StoreEndpoints.register(this);
         DocumentActivityEndpoints.register(this);
+        DocumentAddressEndpoints.register(this);
         EwayBillEndpoints.register(this);
         PdfEndpoints.register(this);
         UsersEndpoints.register(this);

@@ -135,7 +135,8 @@ final class CustomerFormEndpoints {
         address.put("addr_id", next);
         address.put("id", next);
         held.add(address);
-        return generic(true, "Address added");
+        // AddAddressResponse: the new address's id with the generic answer
+        return Map.of("success", true, "message", "Address added", "addr_id", next);
     }
 
     /** v2/customer/delete_address (GenericResponse): address_type names the list. */

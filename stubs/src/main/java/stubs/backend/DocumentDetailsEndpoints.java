@@ -124,6 +124,9 @@ final class DocumentDetailsEndpoints {
             details.put(key, document.has(key) && document.get(key).isJsonArray() ? document.get(key) : new JsonArray());
         }
         details.put("customer", customer(documents, companyId, document));
+        // the customer's shipping address the document goes to (-1: none), as saved or set by DocumentAddressEndpoints
+        details.put("customer_shipping_addr_id", document.has("customer_shipping_addr_id") && !document.get("customer_shipping_addr_id").isJsonNull()
+                ? document.get("customer_shipping_addr_id").getAsInt() : -1);
         if (document.has("customer_id") && document.get("customer_id").isJsonArray() && !document.getAsJsonArray("customer_id").isEmpty()) {
             details.put("customer_id", document.getAsJsonArray("customer_id").get(0).getAsInt());
         }

@@ -57,6 +57,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.Config
 import testing.TestBackend
 import `in`.swipe.app.SwipeApplication
@@ -551,5 +552,46 @@ class DocumentDetailsJobsTest {
         val invoice = saved().single { it["document_type"].asString == "invoice" }
         assertEquals(50.0, invoice["total_amount"].asDouble, 0.0)
         assertEquals("sales_order", invoice.getAsJsonObject("convert")["convert_from"].asString)
+    }
+
+    @Test
+    fun theShippingAddressSheetAddsAnAddressAndTheInvoiceGoesToIt() {
+        signIn("9000001012")
+        val hashId = invoice(fields = """"customer_shipping_addr_id":1,""")
+        val customer = held().single()["customer_id"].asJsonArray[0].asInt
+        post("v2/customer/add_shipping_address", """{"customer_id":$customer,"line1":"12 MG Road","city":"Bengaluru","state":"Karnataka","pincode":"560001"}""")
+        open(hashId, 1)
+        waitFor("12 MG Road")
+        tap("Shipping Address")
+        waitFor("Select Shipping Address")
+        tap("Add Shipping Address")
+        waitFor("Add Address")
+        // the first line is mandatory
+        tap("Save")
+        compose.waitUntil(WAIT) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            ShadowToast.getTextOfLatestToast() == "Address Line 1 is mandatory"
+        }
+        compose.onAllNodes(hasSetTextAction() and hasText("Address Line 1", substring = true))[0].performTextReplacement("7 Park Street")
+        // the state field (read-only, required) opens the state picker
+        compose.onAllNodes(hasClickAction() and hasAnyDescendant(hasText("State *"))).fetchSemanticsNodes().last()
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        tap("18-ASSAM")
+        tap("Save")
+        // the new address joins the party's list (the add sheet closed): chosen and saved to the invoice
+        val card = hasText("7 Park Street", substring = true) and !hasSetTextAction()
+        compose.waitUntil(WAIT) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            compose.onAllNodes(card).fetchSemanticsNodes().isNotEmpty()
+        }
+        // the address cards drop a click within 300 ms of uptime 0, where Robolectric's clock starts
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        compose.onAllNodes(card)[0].performSemanticsAction(SemanticsActions.OnClick)
+        tap("Done")
+        compose.waitUntil(WAIT) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            held().single()["customer_shipping_addr_id"].asInt == 2
+        }
+        waitFor("7 Park Street")
     }
 }

@@ -69,4 +69,10 @@ class l(
     @JvmField val B: Double = totalAmount
     @JvmField val C: Double = amountPending
     @JvmField val D: String = upiLink
+
+    /** The document's number, party, type and hash key under the names the PDF job pieces read them by. */
+    val documentNumber: String get() = d
+    val series: String get() = p
+    val document: DocumentType get() = a_4
+    val sellerId: String get() = f
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.koin.core.annotation.Factory
 import swipe.core.models.document.serialnumber.Affix
@@ -25,6 +26,19 @@ class c(val affixesRepository: com.microsoft.clarity.Xp.a) : ViewModel() {
 
     fun getActiveAffixes() {
         viewModelScope.launch { loadActiveAffixes(this@c) }
+    }
+
+    /** The new prefix (or, with [isPrefix] false, suffix) [value] typed for affix [id]; saveChanges sends it. */
+    fun updateAffix(value: String?, id: Int?, isPrefix: Boolean) {
+        affixes.update { list ->
+            list.map {
+                when {
+                    it.id != id -> it
+                    isPrefix -> it.copy(newPrefix = value.orEmpty())
+                    else -> it.copy(newSuffix = value.orEmpty())
+                }
+            }
+        }
     }
 
     fun saveChanges() {

@@ -19,6 +19,7 @@ import swipe.feature.documentdetails.presentation.DocumentDetailsViewModel
 import `in`.swipe.app.data.model.requests.SerialNumberRequest
 import `in`.swipe.app.presentation.ui.ledger.EditLedgerPaymentBottomSheetFragment
 import swipe.feature.documentdetails.presentation.screens.details.sheets.address.SelectAddressBottomSheet
+import swipe.feature.documentdetails.presentation.screens.details.sheets.attachments.AddAttachmentBottomSheet
 import swipe.feature.documentdetails.presentation.screens.details.sheets.bank.SelectBankBottomSheet
 import swipe.feature.documentdetails.presentation.screens.details.sheets.signature.SelectSignatureBottomSheet
 
@@ -39,6 +40,8 @@ fun EditSheets(viewModel: DocumentDetailsViewModel, @Suppress("UNUSED_PARAMETER"
         // The shipping address sheet: the party's addresses, the document's one selected; "Add Shipping
         // Address" opens the add-address sheet over it, Done saves the selection to the document.
         is b.b -> SelectAddressBottomSheet(sheet.d, sheet.b, sheet.c, sheet.a, onDismiss = close)
+        // The add-attachment sheet: the file taken or picked is uploaded and attached (Ip.d.a).
+        a -> AddAttachmentBottomSheet(onFileAdded = { file -> viewModel.handleEvent(com.microsoft.clarity.Ip.d.a(file)) }, onDismiss = close)
         // A payment's sheet; once it closes the page loads the document again (a deleted payment no longer counts).
         // Edit opens the payment's edit sheet; once it closes the page loads the document again.
         is b.e -> PaymentDetailsBottomSheet(

@@ -34,7 +34,9 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 
 import swipe.core.ui.components.button.SwipeButton
-import swipe.core.ui.theme.Paddings
+import swipe.core.ui.theme.paddings as Paddings
+import swipe.feature.serialnumber.presentation.screens.Prefix
+import swipe.feature.serialnumber.presentation.screens.Suffix
 
 @OptIn(ExperimentalFoundationApi::class)
 class SerialNumberFragment: Fragment() {
@@ -107,11 +109,11 @@ class SerialNumberFragment: Fragment() {
                             vertical = Paddings.extraLarge
                         )
                         .fillMaxWidth(),
-                    innerPadding = PaddingValues(
+                    contentPadding = PaddingValues(
                         horizontal = Paddings.large,
                         vertical = Paddings.extraLarge
                     ),
-                    action = { viewModel.saveChanges()}
+                    onClick = { viewModel.saveChanges()}
             )
         }
     }

@@ -594,4 +594,26 @@ class DocumentDetailsJobsTest {
         }
         waitFor("7 Park Street")
     }
+
+    @Test
+    fun theReferenceIsEditedOnThePageAndACancelledEditIsNotSaved() {
+        signIn("9000001013")
+        open(invoice(), 1)
+        tap("Reference")
+        compose.onNode(hasSetTextAction()).performTextReplacement("PO-1")
+        tap("Cancel")
+        tap("Reference")
+        compose.onNode(hasSetTextAction()).performTextReplacement("PO-17")
+        tap("Save")
+        compose.waitUntil(WAIT) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            held().single()["reference"]?.asString == "PO-17"
+        }
+        // the saved reference shows on the page, its edit closed
+        compose.waitUntil(WAIT) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty()
+        }
+        waitFor("PO-17")
+    }
 }

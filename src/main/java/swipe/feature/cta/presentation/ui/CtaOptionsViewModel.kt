@@ -83,6 +83,10 @@ class CtaOptionsViewModel(
     val navigationFlow = navigationState.asStateFlow()
 
     val toastState = MutableStateFlow<ToastState>(ToastState.Empty)
+
+    /** The same state and toast under the names the view-PDF job pieces write them by. */
+    internal val _uiState get() = uiState
+    internal val _toastState get() = toastState
     val toastFlow = toastState.asStateFlow()
 
     /** The SMS the Send SMS option opens, once its texts are fetched. */

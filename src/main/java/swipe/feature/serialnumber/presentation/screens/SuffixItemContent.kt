@@ -8,10 +8,10 @@ import swipe.feature.serialnumber.presentation.component.AffixItem
 class SuffixItemContent(
     private val items: List<Affix>,
     private val onValueChange: (String?, Int?, Boolean) -> Unit
-) : @Composable LazyItemScope.(@ParameterName("index") Int) -> Unit {
+) {
 
     @Composable
-    override fun invoke(
+    fun invoke(
         scope: LazyItemScope,
         index: Int
     ) {

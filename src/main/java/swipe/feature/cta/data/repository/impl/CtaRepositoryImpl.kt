@@ -64,6 +64,14 @@ class CtaRepositoryImpl(
             }
         }) { GetDocumentPdfAction(this, documentName, hashId, pdfTypes)().orNull() }
 
+    /** The document's PDF (c) under the names the view-PDF job calls it by; a missing file is an Error of c's. */
+    @Suppress("UNCHECKED_CAST")
+    fun getDocumentPdf(documentId: String, documentType: String, sellerId: String, typeList: List<PDFType>): Flow<Resource<File>> =
+        c(documentId, documentType, sellerId, typeList) as Flow<Resource<File>>
+
+    /** The document's invoice details, serialized (f), as the view-PDF job calls them. */
+    fun getInvoiceDetails(document: DocumentType, sellerId: String): Flow<Resource<String?>> = f(document, sellerId)
+
     // Verifies the user's NIC credentials for e-invoices.
     override fun k(): Flow<Resource<Boolean?>> =
         safeCall({ this?.isVerified }) { VerifyUserNicCredsForEInvoiceAction(this)().orNull() }

@@ -19,6 +19,8 @@ public final class c {
     /** I(list) is firstOrNull, under the name another version's decompiled files call. */
     public static <T> T I(List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);
+    }
+
     /** f0(iterable, destination) is toCollection: the elements added to the destination, which is returned. */
     public static <T, C extends java.util.Collection<? super T>> C f0(Iterable<? extends T> iterable, C destination) {
         return CollectionsKt.toCollection(iterable, destination);

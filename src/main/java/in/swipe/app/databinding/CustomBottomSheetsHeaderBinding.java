@@ -35,8 +35,7 @@ public abstract class CustomBottomSheetsHeaderBinding extends ViewDataBinding {
      */
     public final PlayIconLayoutBinding playIconLayout;
     public final View toolBarView;
-    /** bottomSheetHeader and closeIcon under the names the extend-validity reason sheet reads them by. */
-    public final MaterialTextView title;
+    /** closeIcon under the name the extend-validity reason sheet reads it by (title is bottomSheetHeader's). */
     public final ImageView backButton;
 
     public CustomBottomSheetsHeaderBinding(e dataBindingComponent, View view, MaterialTextView materialTextView, MaterialTextView materialTextView2, MaterialTextView materialTextView3, MaterialTextView materialTextView4, MaterialTextView materialTextView5, MaterialButton materialButton, ImageView imageView, View view2, PlayIconLayoutBinding playIconLayoutBinding, View view3) {
@@ -54,7 +53,6 @@ public abstract class CustomBottomSheetsHeaderBinding extends ViewDataBinding {
         this.info = view2;
         this.playIconLayout = playIconLayoutBinding;
         this.toolBarView = view3;
-        this.title = materialTextView;
         this.backButton = imageView;
     }
 

@@ -411,9 +411,9 @@ object SwipeUtils {
 
     /** The WhatsApp link that opens a chat with the number (none: the contact picker) holding the message. */
     @JvmStatic
-    fun buildWhatsAppUrl(phoneNumber: String, message: String): String =
+    fun buildWhatsAppUrl(phoneNumber: String?, message: String): String =
         Uri.parse("https://api.whatsapp.com/send").buildUpon()
-            .appendQueryParameter("phone", phoneNumber)
+            .appendQueryParameter("phone", phoneNumber ?: "")
             .appendQueryParameter("text", message)
             .build().toString()
 
@@ -1186,11 +1186,6 @@ object SwipeUtils {
             .build()
         return Intent(Intent.ACTION_VIEW, uri)
     }
-
-    /** The WhatsApp chat link to the number with the message typed in. */
-    @JvmStatic
-    fun buildWhatsAppUrl(phoneNumber: String?, message: String): String =
-        "https://api.whatsapp.com/send?phone=" + (phoneNumber ?: "") + "&text=" + message
 
     /** The picture scaled from its width to the new width, its height in proportion (a receipt's logo). */
     @JvmStatic

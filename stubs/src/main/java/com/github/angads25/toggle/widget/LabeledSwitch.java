@@ -29,17 +29,12 @@ public class LabeledSwitch extends View {
         return c;
     }
 
-    /** isOn() under the name the company details screen reads it by. */
-    public boolean isChecked() {
-        return c;
-    }
-
     public void setOn(boolean on) {
         c = on;
         invalidate();
     }
 
-    /** The same as isOn and setOn, under the names the batch settings sheet uses. */
+    /** The same as isOn and setOn, under the names the batch settings sheet and the company details screen use. */
     public boolean isChecked() {
         return c;
     }

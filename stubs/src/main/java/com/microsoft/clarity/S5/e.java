@@ -23,6 +23,11 @@ public final class e {
         return BundleKt.bundleOf(pairs);
     }
 
+    /** bundleOf() with no pairs: an empty Bundle (the sheets' plain fragment results). */
+    public static Bundle m() {
+        return BundleKt.bundleOf();
+    }
+
     public static TextWatcher l(TextView view, Function1<? super Editable, Unit> action) {
         return androidx.core.widget.TextViewKt.doAfterTextChanged(view, action);
     }

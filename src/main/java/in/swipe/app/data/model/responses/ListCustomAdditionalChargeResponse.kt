@@ -10,4 +10,7 @@ data class ListCustomAdditionalChargeResponse(
     val customAdditionalCharges: List<CustomAdditionalCharge> = ArrayList(),
     @b("success")
     val success: Boolean = false
-)
+) {
+    /** The charges, as the additional-charges list sheet reads them. */
+    val data: List<CustomAdditionalCharge> get() = customAdditionalCharges
+}

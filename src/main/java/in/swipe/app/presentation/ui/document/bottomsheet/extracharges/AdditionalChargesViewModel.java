@@ -5,6 +5,8 @@ import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
 
+import in.swipe.app.data.model.responses.ListCustomAdditionalChargeResponse;
+
 /**
  * Holds the charge list, its error and the update status. Updates are launched by callers through
  * AdditionalChargesViewModel$updateAdditionalCharge$1.
@@ -12,7 +14,7 @@ import com.microsoft.clarity.W2.z;
 public final class AdditionalChargesViewModel extends z {
 
     public final com.microsoft.clarity.Ie.b repository;
-    public final s charges = new s();
+    public final s<ListCustomAdditionalChargeResponse> charges = new s<>();
     public final s chargesError = new s();
     public final s updateStatus = new s();
 

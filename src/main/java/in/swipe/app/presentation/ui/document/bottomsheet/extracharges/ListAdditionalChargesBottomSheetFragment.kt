@@ -19,9 +19,10 @@ import com.microsoft.clarity.gf.j
 import com.microsoft.clarity.gf.l
 import com.microsoft.clarity.k.f
 import `in`.swipe.app.R
+import `in`.swipe.app.data.model.responses.CustomAdditionalCharge as AdditionalCharge
 import `in`.swipe.app.databinding.BottomSheetHeaderListBinding
-import `in`.swipe.app.presentation.ViewClickUtils.applyPressAnimationDefault
-import `in`.swipe.app.presentation.ViewClickUtils.setDelayedTapListener
+import `in`.swipe.app.presentation.SwipeUtils.applyPressAnimationDefault
+import `in`.swipe.app.presentation.SwipeUtils.setDelayedTapListener
 import `in`.swipe.app.presentation.ui.utils.FeaturePlanBottomSheet
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -113,13 +114,13 @@ class ListAdditionalChargesBottomSheetFragment : BottomSheetDialogFragment(), j 
 
         binding.apply {
             itemsList.adapter = adapter
-            customSheetHeader.playLayout.root.visibility = View.VISIBLE
-            customSheetHeader.headerAction.visibility = View.GONE
-            customSheetHeader.title.text = getString(R.string.additional_charges)
+            customSheetHeader.playIconLayout.root.visibility = View.VISIBLE
+            customSheetHeader.bottomSheetHeaderExtraTextButton.visibility = View.GONE
+            customSheetHeader.bottomSheetHeader.text = getString(R.string.additional_charges)
             // Spacing is based on the system display density, not on this activity's resources.
             val space = z(f.a(Resources.getSystem().displayMetrics.densityDpi, 160, 12))
             itemsList.addItemDecoration(space, -1)
-            cardAddNew.buttonText.text = getString(R.string.add_new)
+            cardAddNew.titleText.text = getString(R.string.add_new)
             cardAddNew.root.applyPressAnimationDefault().setDelayedTapListener(1200L) {
                 // "Add new" never opens the editor directly. It shows the premium alert, and only
                 // onAllow leads to the plan sheet.
@@ -127,13 +128,13 @@ class ListAdditionalChargesBottomSheetFragment : BottomSheetDialogFragment(), j 
             }
             // Get the lifecycle
             val lifecycle = if (!b.getBoolean("qg65d8HkF0E")) {
-                O.E(customSheetHeader.playLayout.constraintPlay)
+                O.E(customSheetHeader.playIconLayout.constraintPlay)
             } else {
                 null
             }
             // When the lookup above gives null, the elvis falls back to the fragment-level
             // launchYouTubeInApp with the same video key.
-            customSheetHeader.playLayout.imagePlay.applyPressAnimationDefault().setDelayedTapListener(1200L) { v ->
+            customSheetHeader.playIconLayout.imagePlay.applyPressAnimationDefault().setDelayedTapListener(1200L) { v ->
                 lifecycle?.launchYouTubeInApp(
                     requireContext(),
                     "CHARGES_TAX_SHIPPING_TUTORIAL_VIDEO"
@@ -161,7 +162,7 @@ class ListAdditionalChargesBottomSheetFragment : BottomSheetDialogFragment(), j 
             }
 
             viewModel.charges.observe(this@ListAdditionalChargesBottomSheetFragment) {
-                loader.gone()
+                progressIndicator.gone()
                 // Each emission replaces the whole adapter list. The loader is hidden on the first
                 // one.
                 setUpAdditionalChargesData(it.data.toMutableList())
@@ -178,9 +179,9 @@ class ListAdditionalChargesBottomSheetFragment : BottomSheetDialogFragment(), j 
             // The "add new" card stays visible even when the list is empty, and a prompt is shown
             // in place of items.
             if (newList.isEmpty()) {
-                emptyMessage.visible().text = "Add Additional Charge."
+                tvNoItems.visible().text = "Add Additional Charge."
             } else {
-                emptyMessage.gone()
+                tvNoItems.gone()
             }
         }
         adapter.setNewList(newList)

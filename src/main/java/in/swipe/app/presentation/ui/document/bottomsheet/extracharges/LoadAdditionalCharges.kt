@@ -7,18 +7,16 @@ import `in`.swipe.app.presentation.ui.LoadingState
 import kotlinx.coroutines.launch
 
 /**
- * Publishes the running state first, then the result or the error.
+ * Publishes the charges response on charges, or the failed state on chargesError.
  */
 internal fun AdditionalChargesViewModel.getAdditionalCharges(){
     viewModelScope.launch {
-        charges.i(LoadingState.runningState)
         when (val response = repository.getAdditionalCharges()) {
             is AppResult.Success -> {
-                chargesError.i(response.successData)
-                charges.i(LoadingState.successState)
+                charges.i(response.successData)
             }
             else ->
-                a.y(response as AppResult.Error, LoadingState, charges)
+                a.y(response as AppResult.Error, LoadingState, chargesError)
         }
     }
 }

@@ -8,19 +8,18 @@ import `in`.swipe.app.presentation.ui.LoadingState
 import kotlinx.coroutines.launch
 
 /**
- * Creates or updates a charge and reports progress through charges.
+ * Creates or updates a charge, then reloads charges; a failure goes to chargesError.
  */
 internal fun AdditionalChargesViewModel.updateAdditionalCharge(request: CustomAdditionalCharge){
     viewModelScope.launch {
-        charges.i(LoadingState.runningState)
         when(val response = repository.crudAdditionalCharge(request)){
             is AppResult.Success -> {
-                // The fragment dismisses itself on this emission, before charges reaches success.
+                // The fragment dismisses itself on this emission, before the charges reload.
                 updateStatus.i(response.successData)
-                charges.i(LoadingState.successState)
+                getAdditionalCharges()
             }
             else ->
-                a.y(response as AppResult.Error, LoadingState, charges)
+                a.y(response as AppResult.Error, LoadingState, chargesError)
         }
     }
 }

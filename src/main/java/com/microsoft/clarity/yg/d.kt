@@ -12,9 +12,10 @@ import `in`.swipe.app.presentation.ui.more.settings.bank.BanksListFragment
 
 /**
  * The bank list's adapter (hidden name in the tree): a bank_item row per bank (its account number, name and branch,
- * the default mark); the row or its edit icon tells b (X0), its share icon hands the bank to the list's share.
+ * the default mark); the row or its edit icon tells b (X0), its share icon hands the bank to the list's share (the save
+ * handler's share, BankDetailsSaveHandler, over listener).
  */
-class d : ListAdapter<BankDetails, d.Holder>(Diff) {
+class d : com.microsoft.clarity.banks.BanksAdapter<d.Holder>(Diff) {
     @JvmField
     var b: f? = null
 
@@ -30,7 +31,7 @@ class d : ListAdapter<BankDetails, d.Holder>(Diff) {
         holder.binding.rootLayout.visibility = if (bank.is_default == 1) View.VISIBLE else View.GONE
         holder.binding.root.setOnClickListener { b?.X0(bank) }
         holder.binding.trendIcon.setOnClickListener { b?.X0(bank) }
-        holder.binding.rupeeIcon.setOnClickListener { (b as? BanksListFragment)?.onShareBankClicked(bank) }
+        holder.binding.rupeeIcon.setOnClickListener(`in`.swipe.app.presentation.ui.more.settings.bank.BankDetailsSaveHandler(1, this, bank)::invoke)
     }
 
     private object Diff : DiffUtil.ItemCallback<BankDetails>() {

@@ -4,7 +4,7 @@ package com.microsoft.clarity.W2;
 
 import androidx.lifecycle.MutableLiveData;
 
-public class s<T> extends MutableLiveData<T> {
+public class s<T> extends MutableLiveData<T> implements androidx.lifecycle.z<T> {
     public s() {
         super();
     }

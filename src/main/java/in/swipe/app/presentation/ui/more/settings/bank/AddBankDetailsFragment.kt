@@ -43,8 +43,9 @@ class AddBankDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener, i1 
     lateinit var binding: FragmentAddBankDetailsBinding
     private lateinit var parentActivity: AppCompatActivity
     private lateinit var navController: NavController
-    private val viewModel: BankDetailsViewModel by viewModel()
-    private var isEditMode = false
+    val viewModel: BankDetailsViewModel by viewModel()
+    @JvmField
+    var isEditMode = false
     private var isSelected=false
     private var isCustomBank = false
     private var bankDetails:BankDetails?=null
@@ -112,7 +113,7 @@ class AddBankDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener, i1 
 
     }
     companion object {
-        private const val NONE_ID = 0
+        const val NONE_ID = 0
     }
     private var pendingText:String=""
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {

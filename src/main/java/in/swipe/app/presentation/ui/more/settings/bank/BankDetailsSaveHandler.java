@@ -82,56 +82,56 @@ public final class BankDetailsSaveHandler implements l {
                 // or its holder is null.
                 if (editMode) {
                     // Fill the cash account placeholders, then update
-                    BankDetailsViewModel bankDetailsViewModel = fragmentAddBankDetailsBinding.viewModel;
+                    BankDetailsViewModel bankDetailsViewModel = fragmentAddBankDetailsBinding.mViewModel;
                     if (bankDetailsViewModel != null) {
                         z accountTypeLive = bankDetailsViewModel.accountTypeLive;
                         if (accountTypeLive != null) {
                             accountTypeLive.l(0);
                         }
                     }
-                    BankDetailsViewModel bankDetailsViewModel2 = fragmentAddBankDetailsBinding.viewModel;
+                    BankDetailsViewModel bankDetailsViewModel2 = fragmentAddBankDetailsBinding.mViewModel;
                     if (bankDetailsViewModel2 != null) {
                         z bankName = bankDetailsViewModel2.bankName;
                         if (bankName != null) {
                             bankName.l("Cash");
                         }
                     }
-                    BankDetailsViewModel bankDetailsViewModel3 = fragmentAddBankDetailsBinding.viewModel;
+                    BankDetailsViewModel bankDetailsViewModel3 = fragmentAddBankDetailsBinding.mViewModel;
                     if (bankDetailsViewModel3 != null) {
                         z accountNumber = bankDetailsViewModel3.accountNumber;
                         if (accountNumber != null) {
                             accountNumber.l("-");
                         }
                     }
-                    BankDetailsViewModel bankDetailsViewModel4 = fragmentAddBankDetailsBinding.viewModel;
+                    BankDetailsViewModel bankDetailsViewModel4 = fragmentAddBankDetailsBinding.mViewModel;
                     if (bankDetailsViewModel4 != null) {
                         z branchName = bankDetailsViewModel4.branchName;
                         if (branchName != null) {
                             branchName.l("-");
                         }
                     }
-                    BankDetailsViewModel bankDetailsViewModel5 = fragmentAddBankDetailsBinding.viewModel;
+                    BankDetailsViewModel bankDetailsViewModel5 = fragmentAddBankDetailsBinding.mViewModel;
                     if (bankDetailsViewModel5 != null) {
                         z ifscCode = bankDetailsViewModel5.ifscCode;
                         if (ifscCode != null) {
                             ifscCode.l("-");
                         }
                     }
-                    BankDetailsViewModel bankDetailsViewModel6 = fragmentAddBankDetailsBinding.viewModel;
+                    BankDetailsViewModel bankDetailsViewModel6 = fragmentAddBankDetailsBinding.mViewModel;
                     if (bankDetailsViewModel6 != null) {
                         z upiId = bankDetailsViewModel6.upiId;
                         if (upiId != null) {
                             upiId.l("");
                         }
                     }
-                    BankDetailsViewModel bankDetailsViewModel7 = fragmentAddBankDetailsBinding.viewModel;
+                    BankDetailsViewModel bankDetailsViewModel7 = fragmentAddBankDetailsBinding.mViewModel;
                     if (bankDetailsViewModel7 != null) {
                         z mobileNumber = bankDetailsViewModel7.mobileNumber;
                         if (mobileNumber != null) {
                             mobileNumber.l("");
                         }
                     }
-                    BankDetailsViewModel bankDetailsViewModel8 = fragmentAddBankDetailsBinding.viewModel;
+                    BankDetailsViewModel bankDetailsViewModel8 = fragmentAddBankDetailsBinding.mViewModel;
                     if (bankDetailsViewModel8 != null) {
                         z accountHolderName = bankDetailsViewModel8.accountHolderName;
                         if (accountHolderName != null) {
@@ -143,7 +143,7 @@ public final class BankDetailsSaveHandler implements l {
                     // stay that way.
                     addButton.setEnabled(false);
                     progressBar.setVisibility(0);
-                    BankDetailsViewModel bankDetailsViewModel9 = fragmentAddBankDetailsBinding.viewModel;
+                    BankDetailsViewModel bankDetailsViewModel9 = fragmentAddBankDetailsBinding.mViewModel;
                     if (bankDetailsViewModel9 != null) {
                         bankDetailsViewModel9.updateBank(defaultFlag);
                     }
@@ -284,12 +284,12 @@ public final class BankDetailsSaveHandler implements l {
                         progressBar.setVisibility(0);
                         BaseBundle arguments = addBankDetailsFragment.getArguments();
                         if (arguments != null && arguments.containsKey("_bank")) {
-                            BankDetailsViewModel bankDetailsViewModel10 = fragmentAddBankDetailsBinding.viewModel;
+                            BankDetailsViewModel bankDetailsViewModel10 = fragmentAddBankDetailsBinding.mViewModel;
                             if (bankDetailsViewModel10 != null) {
                                 bankDetailsViewModel10.updateBank(defaultFlag);
                             }
                         } else {
-                            BankDetailsViewModel bankDetailsViewModel11 = fragmentAddBankDetailsBinding.viewModel;
+                            BankDetailsViewModel bankDetailsViewModel11 = fragmentAddBankDetailsBinding.mViewModel;
                             if (bankDetailsViewModel11 != null) {
                                 kotlinx.coroutines.a.o(A.a(bankDetailsViewModel11), null, null, new BankDetailsViewModel$addNewBank$1(bankDetailsViewModel11, defaultFlag, null), 3);
                             }
@@ -310,7 +310,7 @@ public final class BankDetailsSaveHandler implements l {
                 }
                 // The share is handed to BanksListFragment's onShareBankClicked job together with
                 // the clicked BankDetails.
-                kotlinx.coroutines.a.o(w.c(banksListFragment), null, null, new BanksListFragment$onShareBankClicked$1(bankDetails, banksListFragment, null), 3);
+                banksListFragment.onShareBankClicked(bankDetails);
                 return unit;
             }
         }

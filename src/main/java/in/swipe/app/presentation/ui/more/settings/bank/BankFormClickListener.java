@@ -53,7 +53,7 @@ public final class BankFormClickListener implements l {
                     ifscInput.setError("IFSC Code cannot be empty!");
                     ifscInput.requestFocus();
                 } else {
-                    BankDetailsViewModel bankDetailsViewModel = fragmentAddBankDetailsBinding.viewModel;
+                    BankDetailsViewModel bankDetailsViewModel = fragmentAddBankDetailsBinding.mViewModel;
                     // With no view model bound the click does nothing and shows no error.
                     if (bankDetailsViewModel != null) {
                         String ifsc = ifscInput.getText().toString();
@@ -76,7 +76,7 @@ public final class BankFormClickListener implements l {
                     upiInput.setError("UPI ID cannot be empty!");
                     upiInput.requestFocus();
                 } else {
-                    BankDetailsViewModel bankDetailsViewModel = fragmentAddBankDetailsBinding.viewModel;
+                    BankDetailsViewModel bankDetailsViewModel = fragmentAddBankDetailsBinding.mViewModel;
                     if (bankDetailsViewModel != null) {
                         String upiId = upiInput.getText().toString();
                         q.h(upiId, "upiId");
@@ -102,8 +102,8 @@ public final class BankFormClickListener implements l {
                 if (!q.c(amountText, "0") && bankFundTransferBottomSheet.toIndex != -1) {
                     // Built with placeholder values that the setters below overwrite before it is
                     // sent.
-                    BankToBankTransferRequest bankToBankTransferRequest = new BankToBankTransferRequest(0.0d, "", "", "", new FromBankDetails(0, 0.0d, 3, null), new ToBankDetails(0, 0.0d, 3, null));
-                    bankToBankTransferRequest.setAmount(bankFundTransferBottomSheet.balance);
+                    BankToBankTransferRequest bankToBankTransferRequest = new BankToBankTransferRequest(0.0d, "", "", "", new FromBankDetails(0, 0.0d), new ToBankDetails(0, 0.0d));
+                    bankToBankTransferRequest.setAmount(bankFundTransferBottomSheet.getBalance());
                     bankToBankTransferRequest.setTransfer_date(bankFundTransferBottomSheet.selectedDate);
                     // Every transfer from this sheet is sent as "Net Banking".
                     bankToBankTransferRequest.setTransfer_mode("Net Banking");
@@ -114,9 +114,9 @@ public final class BankFormClickListener implements l {
                     }
                     bankToBankTransferRequest.setNotes(bankFundTransferBottomSheetBinding2.remarksEdit.getText().toString());
                     bankToBankTransferRequest.getFrom_bank_details().setBank_id(bankFundTransferBottomSheet.fromIndex);
-                    bankToBankTransferRequest.getFrom_bank_details().setCurrent_balance(bankFundTransferBottomSheet.amount);
+                    bankToBankTransferRequest.getFrom_bank_details().setCurrent_balance(bankFundTransferBottomSheet.getAmount());
                     bankToBankTransferRequest.getTo_bank_details().setBank_id(bankFundTransferBottomSheet.toIndex);
-                    bankToBankTransferRequest.getTo_bank_details().setCurrent_balance(bankFundTransferBottomSheet.charges);
+                    bankToBankTransferRequest.getTo_bank_details().setCurrent_balance(bankFundTransferBottomSheet.getCharges());
                     // With no listener the request is dropped, but the sheet still dismisses
                     // below.
                     FundTransferListener listener = bankFundTransferBottomSheet.listener;
@@ -124,7 +124,7 @@ public final class BankFormClickListener implements l {
                         // The listener is cast to BanksListFragment, so any other
                         // FundTransferListener implementation throws ClassCastException here.
                         BanksListFragment banksListFragment = (BanksListFragment) listener;
-                        BankDetailsViewModel bankDetailsViewModel = (BankDetailsViewModel) ((h) banksListFragment.viewModel).getValue();
+                        BankDetailsViewModel bankDetailsViewModel = banksListFragment.getViewModel();
                         bankDetailsViewModel.getClass();
                         kotlinx.coroutines.a.o(A.a(bankDetailsViewModel), null, null, new BankDetailsViewModel$doBankToBankTransfer$1(bankDetailsViewModel, bankToBankTransferRequest, null), 3);
                     }

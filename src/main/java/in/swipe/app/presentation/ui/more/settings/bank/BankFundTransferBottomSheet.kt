@@ -38,10 +38,22 @@ class BankFundTransferBottomSheet : BottomSheetDialogFragment() {
     lateinit var binding: BankFundTransferBottomSheetBinding
     val viewModel = viewModel<BankDetailsViewModel>()
     var selectedBank: String = ""
+    @JvmField
     var fromIndex: Int = -1
+    @JvmField
     var toIndex: Int = -1
     private var banks: List<BankDetails> = emptyList()
-    private var selectedDate: String = ""
+    @JvmField
+    var selectedDate: String = ""
+
+    /** The bank fund transfer handler's (BankFormClickListener's) names: the amount typed and the two banks' balances. */
+    val balance get() = binding.amountEdit.text.toString().toDoubleOrNull() ?: 0.0
+    val amount get() = binding.fromBankBalance.text.toString().toDoubleOrNull() ?: 0.0
+    val charges get() = binding.toBankBalance.text.toString().toDoubleOrNull() ?: 0.0
+
+    /** The screen the transfer is handed to by the handler (the banks list). */
+    @JvmField
+    var listener: com.microsoft.clarity.banks.FundTransferListener? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = BankFundTransferBottomSheetBinding.inflate(inflater, container, false)

@@ -37,10 +37,10 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Lists the saved banks and opens the add or edit screen, the fund transfer sheet and the share
  * flow. X0 receives the tapped bank.
  */
-class BanksListFragment : Fragment(), f {
+class BanksListFragment : Fragment(), f, com.microsoft.clarity.banks.FundTransferListener {
 
     private lateinit var binding: FragmentBankDetailsBinding
-    private val viewModel: BankDetailsViewModel by viewModel()
+    val viewModel: BankDetailsViewModel by viewModel()
     private lateinit var parentActivity: AppCompatActivity
     private lateinit var adapter: d
     // Content URI of the saved UPI QR image, empty when the bank has no UPI id
@@ -95,6 +95,7 @@ class BanksListFragment : Fragment(), f {
 
         adapter = d().apply {
             b = this@BanksListFragment
+            listener = this@BanksListFragment
         }
 
         val linearLayoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)

@@ -31,6 +31,7 @@ import `in`.swipe.app.presentation.ui.more.settings.document.TemplateFullScreenF
 import `in`.swipe.app.presentation.ui.more.settings.document.TemplateListFragment
 import `in`.swipe.app.presentation.ui.more.settings.pos_printer.PosPrinterSettingsBottomsheetFragment
 import `in`.swipe.app.presentation.ui.more.settings.signature.AddEditSignaturesFragment
+import `in`.swipe.app.presentation.ui.more.settings.signature.ListSignaturesFragment
 import `in`.swipe.app.presentation.ui.more.settings.rolesandusers.RolesAndUsersFragment
 import `in`.swipe.app.presentation.ui.more.settings.rolesandusers.roles.rolesupdate.UpdateRolesFragment
 import `in`.swipe.app.presentation.ui.more.settings.rolesandusers.users.addedituser.AddEditUserFragment
@@ -196,6 +197,38 @@ class SettingsJobsTest {
         form.binding.addButton.performClick()
         idleUntil { held("signature/get")["signatures"].asJsonArray.size() == 1 }
         assertEquals("Asha Rao", held("signature/get")["signatures"].asJsonArray[0].asJsonObject["signature_name"].asString)
+    }
+
+    @Test
+    fun theSignaturesListOpensTheFormAndListsTheSignatureSaved() {
+        val list = open<ListSignaturesFragment>("9876503342", R.id.listSignatureFragment)
+        val empty = list.requireView().findViewById<android.view.View>(R.id.emptyStateContainer)!!
+        idleUntil { empty.visibility == android.view.View.VISIBLE }
+        list.requireView().findViewById<android.view.View>(R.id.addSignatureLayout)!!.performClick()
+        val navController = list.findNavController()
+        var form: AddEditSignaturesFragment? = null
+        idleUntil {
+            form = list.parentFragmentManager.fragments.filterIsInstance<AddEditSignaturesFragment>().lastOrNull()
+            form?.view != null
+        }
+        assertEquals(R.id.addEditSignaturesFragment, navController.currentDestination?.id)
+        form!!.binding.signatureNameEditText.setText("Asha Rao")
+        val image = File(form!!.requireContext().filesDir, "drawn.png")
+        image.outputStream().use { Bitmap.createBitmap(64, 32, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        form!!.viewModel.imagePath.value = image.absolutePath
+        form!!.binding.addButton.performClick()
+        idleUntil { held("signature/get")["signatures"].asJsonArray.size() == 1 }
+
+        navController.popBackStack(R.id.listSignatureFragment, false)
+        var shown: ListSignaturesFragment? = null
+        idleUntil {
+            shown = list.parentFragmentManager.fragments.filterIsInstance<ListSignaturesFragment>().lastOrNull()
+            val rows = shown?.view?.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_signatures)
+            rows?.adapter?.itemCount == 1 && rows.visibility == android.view.View.VISIBLE
+        }
+        val rows = shown!!.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_signatures)!!
+        rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
+        assertEquals("Asha Rao", rows.getChildAt(0).findViewById<android.widget.TextView>(R.id.tvSignature)!!.text.toString())
     }
 
     @Test

@@ -22,6 +22,8 @@ import `in`.swipe.app.presentation.ui.more.discount_settings.DiscountSettingsFra
 import `in`.swipe.app.presentation.ui.more.settings.bank.AddBankDetailsFragment
 import `in`.swipe.app.presentation.ui.more.settings.bank.BankFundTransferBottomSheet
 import `in`.swipe.app.presentation.ui.more.settings.bank.BanksListFragment
+import `in`.swipe.app.presentation.ui.more.settings.company.shippingAddresses.AddEditAddressBTSheet
+import `in`.swipe.app.presentation.ui.more.settings.company.shippingAddresses.ShippingAddressesFragment
 import `in`.swipe.app.presentation.ui.more.settings.custom_columns.CustomColumnFragment
 import `in`.swipe.app.presentation.ui.more.settings.custom_columns.add.NewAddCustomColumnBottomSheetFragment
 import `in`.swipe.app.presentation.ui.more.settings.document.ChoosePrefixBottomSheet
@@ -229,6 +231,29 @@ class SettingsJobsTest {
         val rows = shown!!.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_signatures)!!
         rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
         assertEquals("Asha Rao", rows.getChildAt(0).findViewById<android.widget.TextView>(R.id.tvSignature)!!.text.toString())
+    }
+
+    @Test
+    fun aShippingAddressWithoutItsLineIsKeptOpenThenAddedFromTheList() {
+        val list = open<ShippingAddressesFragment>("9876503343", R.id.shippingAddressesFragment)
+        list.binding.addShippingAddressLayout.performClick()
+        var sheet: AddEditAddressBTSheet? = null
+        idleUntil {
+            sheet = list.childFragmentManager.fragments.filterIsInstance<AddEditAddressBTSheet>().firstOrNull()
+            sheet?.view != null
+        }
+        val form = sheet!!.requireView() as android.view.ViewGroup
+        val fields = (0 until form.childCount).map { form.getChildAt(it) }.filterIsInstance<android.widget.EditText>()
+        val save = (0 until form.childCount).map { form.getChildAt(it) }.filterIsInstance<android.widget.Button>().single()
+        fields[0].setText("Godown")
+        save.performClick()
+        assertEquals("Enter the address", fields[1].error?.toString())
+
+        fields[1].setText("12 MG Road")
+        fields[3].setText("Bengaluru")
+        save.performClick()
+        idleUntil { post("v2/doc/get_company_details", "{}").toString().contains("12 MG Road") }
+        assertEquals(true, post("v2/doc/get_company_details", "{}").toString().contains("Bengaluru"))
     }
 
     @Test

@@ -71,6 +71,9 @@ class b {
 
         fun getBillingName(): String? = getString("key_billing_name")
 
+        /** The day the company's paid plan runs to, as saved with the plan (none on the free plan). */
+        fun getBillingEndDate(): String? = getString("billing_end_date")
+
         /** The invoice list's date filter: its index in the filter list and its date range text. */
         fun getInvoiceSelectedFilter(): Int = getInt("invoice_selected_filter")
 

@@ -38,6 +38,12 @@ object O {
     fun n(title: String): String = swipe.core.models.enums.DocumentType.entries
         .firstOrNull { it.title == title || it.documentTitle == title }?.key ?: "invoice"
 
+    /** Paints the activity's status bar in the colour (the plan detail's plan colour, and back). */
+    @JvmStatic
+    fun C(activity: android.app.Activity, color: Int) {
+        activity.window.statusBarColor = color
+    }
+
     /** Leaves the fragment's screen (a search bar's back arrow). */
     @JvmStatic
     fun A(fragment: androidx.fragment.app.Fragment) {

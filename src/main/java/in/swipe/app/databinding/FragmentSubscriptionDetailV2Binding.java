@@ -45,6 +45,10 @@ public abstract class FragmentSubscriptionDetailV2Binding extends ViewDataBindin
     public final MaterialTextView tvDetailsTitle;
     public final TextView tvTitle;
     public final TextView tvWhatsapp;
+    public final androidx.constraintlayout.widget.ConstraintLayout buttonPlanPurchase;
+    public final android.widget.TextView tvWhattsapp;
+    public final android.widget.ImageView subscriptionClose;
+
 
     /**
      * Several parameters share a type: six MaterialTextView, six TextView, four ConstraintLayout,
@@ -77,6 +81,9 @@ public abstract class FragmentSubscriptionDetailV2Binding extends ViewDataBindin
         this.tvDetailsTitle = tvDetailsTitle;
         this.tvTitle = tvTitle;
         this.tvWhatsapp = tvWhatsapp;
+        this.buttonPlanPurchase = buttonPlanPurchaseLayout;
+        this.tvWhattsapp = tvWhatsapp;
+        this.subscriptionClose = subscriptionCloseIcon;
     }
 
     public static FragmentSubscriptionDetailV2Binding bind(View rootView) {

@@ -130,7 +130,7 @@ class SubscriptionPlanDetailFragment : Fragment() {
 
         try {
             // A null plan makes the !! below throw, and the rest of this block is then skipped.
-            pricingPlan = planViewModel.selectedPricingPlan
+            pricingPlan = planViewModel.selectedPlan
             // Copied into a new ArrayList, so later changes to prices here don't alter the plan's
             // own list.
             prices = pricingPlan?.prices?.let { ArrayList(it) }
@@ -262,7 +262,7 @@ class SubscriptionPlanDetailFragment : Fragment() {
 
         // offerText keeps its initial " " when a paid plan has no monthly prices. Plans 0 and 3
         // overwrite it with fixed labels, and the final value becomes currentPlanName.
-        planViewModel.selectedPricingPlan?.let { plan ->
+        planViewModel.selectedPlan?.let { plan ->
             if (plan.monthly_prices?.isNotEmpty() == true) {
                 offerText = "Pay Rs. ${plan.prices?.get(0)?.actual_price}/- (incl. GST)"
             }

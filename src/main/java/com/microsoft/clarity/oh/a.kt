@@ -9,7 +9,7 @@ import `in`.swipe.app.presentation.ui.more.subscription.detail.SubscriptionPlanD
 import `in`.swipe.app.presentation.ui.paymentgateway.PaymentGatewayActivity
 
 /**
- * The plan detail's handlers (hidden name in the tree), by [kind]: 0 an order made (the payment screen opens for it),
+ * The plan detail's handlers (hidden name in the tree), by [kind]: 0 an order made (the payment screen opens for it, with the user's details),
  * 1 an order refused (its message), 2 WhatsApp support, 3 and 4 back to the plans, 5 Buy (plan 3 has no order: sales
  * are asked on WhatsApp), 6 a price chosen (its position).
  */
@@ -19,11 +19,18 @@ class a(private val fragment: SubscriptionPlanDetailFragment, private val kind: 
         when (kind) {
             0 -> {
                 val order = value as? CreatePaymentResponse ?: return
+                val customer = fragment.planViewModel.getUserDetailsForPaymentGateway()
                 val intent = Intent(fragment.requireActivity(), PaymentGatewayActivity::class.java)
                     .putExtra(PaymentGatewayActivity.RESOURCE_ID, order.razorpay_order_id)
                     .putExtra(PaymentGatewayActivity.PAYMENT_TYPE, "subscription")
+                    .putExtra(PaymentGatewayActivity.PHONE_NUMBER, customer.phone)
+                    .putExtra(PaymentGatewayActivity.EMAIL, customer.email)
+                    .putExtra(PaymentGatewayActivity.NAME, customer.business_name)
                     .putExtra(PaymentGatewayActivity.AMOUNT, plan?.prices?.getOrNull(fragment.selectedIndex)?.actual_price)
                     .putExtra(PaymentGatewayActivity.PLAN_NAME, plan?.title)
+                    .putExtra(PaymentGatewayActivity.PLAN_DESCRIPTION, plan?.description)
+                // the order's id, its digits reversed, as the plan comparison sends it
+                order.order_id?.let { intent.putExtra(PaymentGatewayActivity.ORDER_ID, it.toString().reversed()) }
                 fragment.startActivity(intent)
             }
             1 -> Toast.makeText(fragment.requireContext(), value?.toString() ?: "Something went wrong", Toast.LENGTH_LONG).show()

@@ -85,6 +85,12 @@ object O {
         java.text.SimpleDateFormat(to, java.util.Locale.ENGLISH).format(java.text.SimpleDateFormat(from, java.util.Locale.ENGLISH).parse(date)!!)
     }.getOrDefault(date)
 
+    /** Paints the activity's status bar in the colour (the plan detail's plan colour, and back). */
+    @JvmStatic
+    fun C(activity: android.app.Activity, color: Int) {
+        activity.window.statusBarColor = color
+    }
+
     /** Leaves the fragment's screen (a search bar's back arrow). */
     @JvmStatic
     fun A(fragment: androidx.fragment.app.Fragment) {

@@ -593,6 +593,9 @@ class SwipeApplication : b(), ImageLoaderFactory, SMTNotificationListener {
         super.onTrimMemory(level)
     }
 
+    /** Logs an event of the sign-up funnel, with the category it belongs to ("reg": registration). */
+    fun addEvent(name: String, category: String) = logEvents(name, Bundle().apply { putString("category", category) })
+
     private var nudgesListener: f? = null
     fun setNetCoreListener(listener: f) {
         this.nudgesListener = listener

@@ -12,4 +12,14 @@ public interface h {
     void o0(String barcode);
 
     void D(Product product);
+
+    /**
+     * What the scanner sheet of another version hands on: the records it found for a scanned code. Each product
+     * found goes to D, as a product found by barcode does here.
+     */
+    default void invoke(java.util.List<?> found) {
+        for (Object record : found) {
+            if (record instanceof Product product) D(product);
+        }
+    }
 }

@@ -120,5 +120,7 @@ object i {
         factory { com.microsoft.clarity.mf.e() }
         factory { com.microsoft.clarity.qf.b() }
         factory { com.microsoft.clarity.rf.b() }
+        // the customer-picking sheet of a vendor (ShowCustomerListBottomSheet)
+        viewModel { `in`.swipe.app.presentation.ui.vendors.bottomsheet.ShowCustomerListViewModel(get()) }
     }
 }

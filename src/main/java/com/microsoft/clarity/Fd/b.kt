@@ -208,6 +208,11 @@ class b {
 
         fun getSkipUpdate(key: String): String? = getString(key)
 
+        /** getOnlineStoreAccess under the name the product share screen reads it by. */
+        @get:JvmName("onlineStoreAccessValue")
+        val onlineStoreAccess: Int
+            get() = getOnlineStoreAccess()
+
         /** Signs out: every stored value goes. */
         fun clearData() {
             preference.edit().clear().apply()

@@ -14,4 +14,4 @@ fun List<View>.F() = O.F(this)
 fun List<View>.r() = O.r(this)
 
 /** A tap runs [action], at most once in 1.2 s. */
-fun View.g(action: () -> Unit) = O.g(this, action)
+infix fun View.g(action: () -> Unit) = O.g(this, action)

@@ -76,6 +76,9 @@ open class i : DialogFragment() {
         var h_2: ((e) -> Unit)? = null
         @JvmField
         var i: ((e) -> Unit)? = null
+        /** The texts of the confirming (f) and the cancelling (g) button, where the screen gives its own. */
+        var f: String? = null
+        var g: String? = null
         /** h_2 under the name the Kotlin screens (expense, attachments, ...) set it by. */
         var h: ((e) -> Unit)?
             get() = h_2
@@ -89,8 +92,8 @@ open class i : DialogFragment() {
         override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
             AlertDialog.Builder(requireContext())
                 .setMessage(e)
-                .setPositiveButton(android.R.string.ok) { _, _ -> h_2?.invoke(this) }
-                .setNegativeButton(android.R.string.cancel) { _, _ -> i?.invoke(this) }
+                .setPositiveButton(f ?: getString(android.R.string.ok)) { _, _ -> h_2?.invoke(this) }
+                .setNegativeButton(g ?: getString(android.R.string.cancel)) { _, _ -> i?.invoke(this) }
                 .create()
     }
 
@@ -100,8 +103,6 @@ open class i : DialogFragment() {
      */
     class d : e() {
         var d: String? = null
-        var f: String? = null
-        var g: String? = null
         var j: Boolean = false
 
         override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

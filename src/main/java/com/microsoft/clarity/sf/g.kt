@@ -172,4 +172,33 @@ class g : ViewModel() {
     var paymentReceiptResponseR: `in`.swipe.app.data.model.models.GetPDFModel? = null
     var expenseReceiptResponse: `in`.swipe.app.presentation.ui.utils.pdf_templates.expense_templates.model.ViewExpenseModel? = null
     var expenseReceiptResponsePDF: `in`.swipe.app.data.model.models.GetPDFModel? = null
+
+    // The product whose batches a batch list of another version shows (ProductBatchesListFragment), left here for the
+    // serial-number pages it holds (SerialNumberAvailableFragment, SerialNumberStockedOutFragment), which read them:
+    // its ids, the batch kind (2: serial numbers) and title, the pages' search and stock filter, its store and the
+    // page picked.
+    var productId = 0
+    var variantId = 0
+    var batchType = 1
+    var product: `in`.swipe.app.data.model.models.Product? = null
+    var title = ""
+    var serialNumberQuery = ""
+    var stockFilter = 0
+    var storeName = ""
+    var selectedIndex = 0
+
+    /** The product under the name the pages read it by. */
+    val parentProduct get() = product
+
+    /**
+     * A new serial number of the product, as the page's add field (etAddSerial) holds it: one batch of one piece;
+     * null while the page has no such field or it is empty.
+     */
+    fun getCreateBatchRequest(view: android.view.View): `in`.swipe.app.data.model.requests.AddEditBatchRequest? {
+        val serialNumber = view.findViewById<android.widget.EditText>(`in`.swipe.app.R.id.etAddSerial)?.text?.toString()?.trim()
+        if (serialNumber.isNullOrEmpty()) return null
+        return `in`.swipe.app.data.model.requests.AddEditBatchRequest(
+            listOf(`in`.swipe.app.data.model.requests.AddEditBatchRequest.Batch(batch_no = serialNumber, opening_qty = 1.0,
+                product_id = productId, variant_id = variantId, qty = 1)), productId, variantId)
+    }
 }

@@ -75,4 +75,15 @@ public abstract class ActivityEnterOtpBinding extends ViewDataBinding {
         DataBinderMapperImpl mapper = f.a;
         return (ActivityEnterOtpBinding) ViewDataBinding.b(view, R.layout.activity_enter_otp, null);
     }
+
+    // The views under the names the OTP screen of another version (EnterOtpActivity) reads them by: the resend
+    // text, and the WhatsApp help shown below the field after a wrong code.
+
+    public TextView getResendOTPText() {
+        return resendOtpText;
+    }
+
+    public TextView getHelpWhatsAppTextBelow() {
+        return getRoot().findViewById(R.id.helpWhatsAppTextBelow);
+    }
 }

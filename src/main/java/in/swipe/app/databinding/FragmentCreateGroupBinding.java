@@ -96,4 +96,18 @@ public abstract class FragmentCreateGroupBinding extends ViewDataBinding {
         DataBinderMapperImpl mapper = f.a;
         return (FragmentCreateGroupBinding) ViewDataBinding.b(view, R.layout.fragment_create_group, null);
     }
+
+    // The views under the names the group start screen of another version (CreateGroupFragment) reads them by.
+
+    public MaterialTextView getTvProductName() {
+        return productNameText;
+    }
+
+    public LinearProgressIndicator getProgressIndicator() {
+        return progress;
+    }
+
+    public MaterialTextView getTvStep() {
+        return stepText;
+    }
 }

@@ -73,4 +73,19 @@ public abstract class FragmentSerialStockedOutBinding extends ViewDataBinding {
                 R.layout.fragment_serial_stocked_out,
                 null, false, component);
     }
+
+    // The views under the names the stocked-out serial numbers page (SerialNumberStockedOutFragment) reads them by:
+    // the count above the list, the list, and the field a serial number is typed in.
+
+    public MaterialTextView getTvSerialCount() {
+        return noSerialNumbersFoundTv;
+    }
+
+    public RecyclerView getRvSerials() {
+        return availableBatchesRv;
+    }
+
+    public android.widget.EditText getEtAddSerial() {
+        return getRoot().findViewById(R.id.etAddSerial);
+    }
 }

@@ -400,4 +400,66 @@ public abstract class FragmentShareProductBinding extends ViewDataBinding {
         DataBinderMapperImpl mapper = f.a;
         return (FragmentShareProductBinding) ViewDataBinding.b(view, R.layout.fragment_share_product, null);
     }
+
+    // The views under the names the product share screen of another version (ShareProductFragment) reads them by.
+
+    public android.widget.ViewAnimator getViewSwitcher() {
+        return getRoot().findViewById(R.id.viewSwitcher);
+    }
+
+    public MaterialTextView getProductNameText() {
+        return productNameCard;
+    }
+
+    public LabeledSwitch getShowPriceSwitch() {
+        return showPrice;
+    }
+
+    public MaterialTextView getPriceGstText() {
+        return priceGST;
+    }
+
+    public MaterialTextView getPriceGstLandText() {
+        return priceGSTLand;
+    }
+
+    public MaterialTextView getPriceGstShareText() {
+        return priceGSTShare;
+    }
+
+    public MaterialTextView getDiscountText() {
+        return prodDiscountText;
+    }
+
+    public MaterialTextView getDiscountTextShare() {
+        return prodDiscountTextShare;
+    }
+
+    public MaterialTextView getDiscountTextLand() {
+        return prodDiscountTextLand;
+    }
+
+    public MaterialTextView getProductPriceShare() {
+        return productPriceCardShare;
+    }
+
+    public MaterialTextView getProductDescriptionShareText() {
+        return productDescriptionShare;
+    }
+
+    public MaterialTextView getProductDescriptionLandText() {
+        return productDescriptionLand;
+    }
+
+    public MaterialTextView getPoweredByText() {
+        return poweredBy;
+    }
+
+    public MaterialTextView getPoweredByShareText() {
+        return poweredByShare;
+    }
+
+    public MaterialTextView getProductLabel59() {
+        return poweredByLand;
+    }
 }

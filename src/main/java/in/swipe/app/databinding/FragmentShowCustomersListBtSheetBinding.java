@@ -109,4 +109,14 @@ public abstract class FragmentShowCustomersListBtSheetBinding extends ViewDataBi
         DataBinderMapperImpl mapper = f.a;
         return (FragmentShowCustomersListBtSheetBinding) ViewDataBinding.b(view, R.layout.fragment_show_customers_list_bt_sheet, null);
     }
+
+    // The choice of an existing customer under the names the customer-picking sheet (ShowCustomerListBottomSheet) reads it by.
+
+    public MaterialTextView getChooseExCustomerLayoutTitle() {
+        return chooseExCustomerTitle;
+    }
+
+    public CheckBox getChooseExCustomerLayoutCheckbox() {
+        return chooseExCustomerCheckbox;
+    }
 }

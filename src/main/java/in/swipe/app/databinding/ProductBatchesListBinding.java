@@ -80,4 +80,26 @@ public abstract class ProductBatchesListBinding extends ViewDataBinding {
         DataBinderMapperImpl mapper = f.a;
         return inflate(layoutInflater, viewGroup, attachToParent, null);
     }
+
+    // The views under the names the batch list of another version (ProductBatchesListFragment) reads them by.
+
+    public RecyclerView getBatchesList() {
+        return batchListRv;
+    }
+
+    public MaterialTextView getTitleText() {
+        return extraTitle;
+    }
+
+    public View getEmptyView() {
+        return getRoot().findViewById(R.id.emptyView);
+    }
+
+    public TabLayout getTabLayout() {
+        return serialBatchesTabLayout;
+    }
+
+    public ViewPager2 getViewPager() {
+        return batchesViewPager;
+    }
 }

@@ -1019,4 +1019,50 @@ object SwipeUtils {
     @JvmStatic
     fun shareImageToMessage(context: Context, image: android.graphics.Bitmap, fileName: String) =
         shareImage(context, image, "shared", fileName)
+
+    /** The part in percent of an amount (a line's tax or cess on its net amount). */
+    @JvmStatic
+    fun calculateBaseAmount(amount: Double, percent: Double): Double = amount * percent / 100
+
+    /** The product line's cess per quantity, when it carries one: its quantity times the cess on each. */
+    @JvmStatic
+    fun getCessAmount(product: `in`.swipe.app.data.model.models.Product): Double =
+        if (product.additionalCessApplied) product.selectedQty * product.cess_on_qty else 0.0
+
+    /** The serial numbers seen sold: each of a listed batch that holds nothing more (ProductBatchesViewModel records them). */
+    val soldSerialNumbers: MutableSet<String> = java.util.Collections.synchronizedSet(HashSet())
+
+    /** Whether the IMEI or serial number has been sold already (one of [soldSerialNumbers]). */
+    @JvmStatic
+    fun getImeiSerialSaleCount(serialNumber: String): Boolean = serialNumber.trim() in soldSerialNumbers
+
+    /** A tap runs [action], at most once in 1.2 s (the app's usual delay). */
+    @JvmStatic
+    fun setDelayedClickListener(view: View, action: (View) -> Unit) = setDelayedClickListener(view, 1200L, action)
+
+    /** What the OTP screen's help sends to support on WhatsApp. */
+    const val MESSAGE_FROM_ENTER_OTP = "Hi, I am not receiving the OTP to sign in to the app. Please help."
+
+    /**
+     * A sheet (in the theme given) offering to ask support on WhatsApp, the message typed in: its button opens the
+     * chat ([openWhatsApp]).
+     */
+    @JvmStatic
+    fun openWhatsAppBottomSheet(activity: Activity, theme: Int, message: String) {
+        val sheet = com.google.android.material.bottomsheet.BottomSheetDialog(activity, theme)
+        val layout = android.widget.LinearLayout(activity).apply {
+            orientation = android.widget.LinearLayout.VERTICAL
+            setPadding(48, 48, 48, 48)
+            addView(android.widget.TextView(activity).apply { text = message })
+            addView(android.widget.Button(activity).apply {
+                text = activity.getString(R.string.chat_on_whatsapp)
+                setOnClickListener {
+                    sheet.dismiss()
+                    openWhatsApp(activity, message)
+                }
+            })
+        }
+        sheet.setContentView(layout)
+        sheet.show()
+    }
 }

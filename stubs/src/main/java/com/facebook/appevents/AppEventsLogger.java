@@ -26,4 +26,9 @@ public class AppEventsLogger {
     /** Nothing is queued, so there is nothing to send. */
     public void flush() {
     }
+
+    /** flush() under its hidden name. */
+    public void a() {
+        flush();
+    }
 }

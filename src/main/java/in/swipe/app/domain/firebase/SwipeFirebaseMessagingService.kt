@@ -429,7 +429,7 @@ class SwipeFirebaseMessagingService : FirebaseMessagingService() {
 
                     val notiStyle = N.b()
                     // If the stream cannot be decoded, the style is still applied with no picture.
-                    notiStyle.e = if (image == null) null else IconCompat.c(image)
+                    notiStyle.e = if (image == null) null else IconCompat.createWithBitmap(image)
                     notiStyle.c = N.d.b(message)
                     notiStyle.d = true
                     notificationBuilder.g(notiStyle)

@@ -77,6 +77,10 @@ public final class N {
         public String H_2;
         public int I_2;
         public final Notification P_2 = new Notification();
+        /** P_2 under the name another version's push service sets its icon by; I its badge icon type, Q whether it is silent. */
+        public final Notification P = P_2;
+        public int I;
+        public boolean Q;
         private Bitmap largeIcon;
         private Style style;
         private int flags;
@@ -121,7 +125,8 @@ public final class N {
                     .setPriority(l)
                     .setShowWhen(m)
                     .setColor(C)
-                    .setBadgeIconType(I_2)
+                    .setBadgeIconType(I != 0 ? I : I_2)
+                    .setSilent(Q)
                     .setSmallIcon(P_2.icon)
                     .setWhen(P_2.when)
                     .setLargeIcon(largeIcon)

@@ -45,6 +45,10 @@ class SmartPush private constructor() {
         devicePushToken = token
     }
 
+    /** Whether the push is the SDK's own (it carries its payload, which the SDK would show); the app shows any other. */
+    fun handleRemotePushNotification(message: com.google.firebase.messaging.RemoteMessage): Boolean =
+        message.data.containsKey("smtPayload")
+
     fun renderNotification(payload: String, source: Int) {
         Log.d("SmartPush", "renderNotification $payload")
     }

@@ -37,4 +37,7 @@ data class Batch(
     var selling_price : Double = 0.0,
     var actual_unit_price: Double = 0.0,
     var actual_purchase_unit_price: Double = 0.0
-): Serializable
+): Serializable {
+    /** The batch's quantity (qty) under the name the serial-number pages read it by. */
+    val quantity: Double get() = qty
+}

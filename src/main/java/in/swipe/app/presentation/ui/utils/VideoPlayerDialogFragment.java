@@ -15,6 +15,7 @@ import com.microsoft.clarity.Wh.f;
 import com.microsoft.clarity.fi.C;
 import com.microsoft.clarity.fi.D;
 import com.microsoft.clarity.rk.h;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
 import in.swipe.app.R;
@@ -68,17 +69,17 @@ public final class VideoPlayerDialogFragment extends DialogFragment {
                 // Same player options as the full-screen fragment: no automatic start, no
                 // controls, limited related videos, no annotations, captions on.
                 player.setEnableAutomaticInitialization(false);
-                com.microsoft.clarity.Yc.a.a_2 optionsBuilder = new com.microsoft.clarity.Yc.a.a_2();
-                optionsBuilder.a(0, "controls");
-                optionsBuilder.a(0, "rel");
-                optionsBuilder.a(3, "iv_load_policy");
-                optionsBuilder.a(1, "cc_load_policy");
-                com.microsoft.clarity.Yc.a playerOptions = new com.microsoft.clarity.Yc.a(optionsBuilder.a, null);
+                IFramePlayerOptions.Builder optionsBuilder = new IFramePlayerOptions.Builder();
+                optionsBuilder.controls(0);
+                optionsBuilder.rel(0);
+                optionsBuilder.ivLoadPolicy(3);
+                optionsBuilder.ccLoadPolicy(1);
+                IFramePlayerOptions playerOptions = optionsBuilder.build();
                 C playerListener = new C(this, dialog, 0);
-                player.c(playerListener, true, playerOptions);
+                player.initialize(playerListener, true, playerOptions);
                 player = this.videoPlayerView;
                 if (player != null) {
-                    player.b(new D(this, 0));
+                    player.getYouTubePlayerWhenReady(new D(this, 0));
                 } else {
                     q.p("videoPlayerView");
                     throw null;

@@ -14,6 +14,7 @@ import com.microsoft.clarity.Gk.q;
 import com.microsoft.clarity.Wh.f;
 import com.microsoft.clarity.fi.C;
 import com.microsoft.clarity.fi.D;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
 import in.swipe.app.databinding.FragmentVideoPlayerFullScreenBinding;
@@ -78,17 +79,17 @@ public final class VideoPlayerFullScreenFragment extends Fragment {
             // Automatic initialization is off so the player starts only through the explicit call
             // below, with these options.
             player.setEnableAutomaticInitialization(false);
-            com.microsoft.clarity.Yc.a.a_2 optionsBuilder = new com.microsoft.clarity.Yc.a.a_2();
+            IFramePlayerOptions.Builder optionsBuilder = new IFramePlayerOptions.Builder();
             // YouTube IFrame player parameters: controls=0 hides the controls, rel=0 limits
             // related videos, iv_load_policy=3 hides annotations and cc_load_policy=1 shows
             // captions.
-            optionsBuilder.a(0, "controls");
-            optionsBuilder.a(0, "rel");
-            optionsBuilder.a(3, "iv_load_policy");
-            optionsBuilder.a(1, "cc_load_policy");
-            com.microsoft.clarity.Yc.a playerOptions = new com.microsoft.clarity.Yc.a(optionsBuilder.a, null);
-            player.c(new C(this, player, 1), true, playerOptions);
-            player.b(new D(player, 1));
+            optionsBuilder.controls(0);
+            optionsBuilder.rel(0);
+            optionsBuilder.ivLoadPolicy(3);
+            optionsBuilder.ccLoadPolicy(1);
+            IFramePlayerOptions playerOptions = optionsBuilder.build();
+            player.initialize(new C(this, player, 1), true, playerOptions);
+            player.getYouTubePlayerWhenReady(new D(player, 1));
         }
     }
 

@@ -179,6 +179,14 @@ class WelcomeScreen : BaseActivity() {
         }
     }
 
+    /** The splash view model, as the permission observer of another version (WelcomeScreenObserver) signs out through it. */
+    fun splashViewModel(): SplashViewModel = splashViewModel
+
+    companion object {
+        /** The screen's default value, as its handlers read it. */
+        const val DEFAULT_VALUE = 0
+    }
+
     fun showPhoneNumberSheet() {
         try {
             val fragmentManager = supportFragmentManager

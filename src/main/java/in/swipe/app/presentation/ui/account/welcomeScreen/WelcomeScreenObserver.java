@@ -43,7 +43,7 @@ public final class WelcomeScreenObserver implements l {
                 intent.addFlags(32768);
                 welcomeScreen.startActivity(intent);
             } else if (((UserPermissionResponse) success.getSuccessData()).getLogout()) {
-                ((SplashViewModel) ((h) welcomeScreen.splashViewModel).getValue()).b(welcomeScreen);
+                welcomeScreen.splashViewModel().logout(welcomeScreen);
                 com.microsoft.clarity.Hi.a.a_2.b(com.microsoft.clarity.Hi.a.c, welcomeScreen, ((UserPermissionResponse) success.getSuccessData()).getMessage(), 0).b();
                 com.microsoft.clarity.Fd.b.Companion.clearData();
                 Intent intent2 = new Intent(welcomeScreen, Splash.class);

@@ -14,6 +14,9 @@ import `in`.swipe.app.data.model.requests.DuplicateBatchRequest
 import `in`.swipe.app.data.model.requests.GetBatchesRequest
 import `in`.swipe.app.data.model.responses.BatchSettingsResponse
 import `in`.swipe.app.data.model.responses.GenericResponse
+import `in`.swipe.app.data.model.responses.ApiResponse
+import `in`.swipe.app.presentation.SwipeUtils
+import `in`.swipe.app.presentation.ui.products.batches.list.ActionState
 import `in`.swipe.app.data.network.AppResult
 import kotlinx.coroutines.launch
 
@@ -27,7 +30,7 @@ class ProductBatchesViewModel(
 ) : ViewModel() {
 
     val addBatchState = s<Any>()
-    val duplicateCheckState = s<Any>()
+    val duplicateCheckState = s<`in`.swipe.app.data.model.responses.DuplicateBatchResponse>()
     val batchesState = s<Any>()
     val batchSettingsState = s<Any>()
     val batchSettingsUpdateState = s<Any>()
@@ -44,6 +47,10 @@ class ProductBatchesViewModel(
             val result = productsRepository.addBatch(addEditBatchRequest)
             if (result is AppResult.Success) {
                 a.z(result, addBatchState)
+                if (result.successData.success) {
+                    addBatchResponses.i(ApiResponse.Success(null))
+                    batchCreated.i(true)
+                }
             }
         }
     }
@@ -53,6 +60,10 @@ class ProductBatchesViewModel(
             val result = productsRepository.editBatch(addEditBatchRequest)
             if (result is AppResult.Success) {
                 a.z(result, addBatchState)
+                if (result.successData.success) {
+                    editBatchResponses.i(ApiResponse.Success(null))
+                    updateBatch.i(true)
+                }
             }
         }
     }
@@ -144,18 +155,91 @@ class ProductBatchesViewModel(
             val result = productsRepository.checkForDuplicateBatch(duplicateBatchRequest)
             if (result is AppResult.Success) {
                 a.z(result, duplicateCheckState)
+                duplicateCheckResponses.i(ApiResponse.Success(result.successData.status))
             }
         }
     }
 
     fun getBatches(getBatchesRequest: GetBatchesRequest) {
         viewModelScope.launch {
+            lastBatchesRequest = getBatchesRequest
             val result = productsRepository.getBatches(getBatchesRequest)
             if (result is AppResult.Success) {
                 a.z(result, batchesState)
+                listedBatches(result.successData.batches)
                 // A successful fetch also posts true to deleteBatchState.
                 deleteBatchState.i(true)
             }
         }
+    }
+
+    /*
+     * The batch screens of another version (the batch list and its serial-number pages) read the same jobs under
+     * other names: the listed batches, whether a batch was added or changed, and the answers in ApiResponse form.
+     */
+    val productBatches = s<List<Batch>>()
+    val batchCreated = s<Boolean?>()
+    val updateBatch = s<Boolean>()
+    val actionState = s<ActionState>(ActionState.Idle)
+    private val duplicateCheckResponses = s<ApiResponse<Boolean>>()
+    private val addBatchResponses = s<ApiResponse<Batch>>()
+    private val editBatchResponses = s<ApiResponse<Batch>>()
+    private val batchResponses = s<ApiResponse<ArrayList<Batch>>>()
+    private var lastBatchesRequest: GetBatchesRequest? = null
+
+    @JvmName("duplicateCheckResponses")
+    fun getDuplicateCheckState() = duplicateCheckResponses
+
+    @JvmName("addBatchResponses")
+    fun getAddBatchState() = addBatchResponses
+
+    @JvmName("editBatchResponses")
+    fun getEditBatchState() = editBatchResponses
+
+    @JvmName("batchResponses")
+    fun getBatchesList() = batchResponses
+
+    private fun listedBatches(batches: List<Batch>) {
+        productBatches.i(ArrayList(batches))
+        batchResponses.i(ApiResponse.Success(ArrayList(batches)))
+        // a serial number whose batch holds nothing more has been sold
+        batches.filter { it.qty <= 0 }.forEach { batch -> SwipeUtils.soldSerialNumbers.addAll(batch.batch_no.split(",")) }
+        actionState.i(ActionState.Loaded)
+    }
+
+    /** The batch created has been handled: batchCreated holds nothing until the next one. */
+    fun clearCreateBatch() = batchCreated.i(null)
+
+    /** Deletes the batch of that id from the product whose batches were listed last. */
+    fun deleteBatch(batchId: Int) {
+        val listed = lastBatchesRequest ?: return
+        actionState.i(ActionState.Loading)
+        deleteBatch(DeleteBatchRequest(batchId, listed.product_id, listed.variant_id, 1))
+        actionState.i(ActionState.Deleted)
+    }
+
+    /** Deletes the batch of that id (its number given as text) from the product and variant. */
+    fun deleteBatch(batchId: String, productId: Int, variantId: Int) =
+        deleteBatch(DeleteBatchRequest(batchId.toInt(), productId, variantId, 1))
+
+    /**
+     * Changes the listed batch of that id: "delete" true deletes it, "serial_number" gives it that number (an empty
+     * one clears it). A batch the last list doesn't hold is left alone.
+     */
+    fun editBatch(batchId: Int, fields: Map<String, Any>) {
+        val batch = (batchesState.d() as? `in`.swipe.app.data.model.responses.BatchesListResponse)?.batches
+            ?.firstOrNull { it.batch_id == batchId } ?: return
+        if (fields["delete"] == true) {
+            deleteBatch(DeleteBatchRequest(batch.batch_id, batch.product_id, batch.variant_id, 1))
+            return
+        }
+        val serialNumber = fields["serial_number"]?.toString() ?: batch.batch_no
+        editBatch(AddEditBatchRequest(listOf(AddEditBatchRequest.Batch(
+            batch_id = batch.batch_id, batch_no = serialNumber, expiry_date = batch.expiry_date,
+            is_price_with_tax = batch.is_price_with_tax, is_purchase_price_with_tax = batch.is_purchase_price_with_tax,
+            mfg_date = batch.mfg_date, opening_purchase_price = batch.opening_purchase_price, opening_qty = batch.opening_qty,
+            opening_value = batch.opening_value, price = batch.price_with_tax, purchase_price = batch.purchase_price,
+            purchase_unit_price = batch.purchase_unit_price, product_id = batch.product_id, variant_id = batch.variant_id,
+            qty = batch.qty.toInt())), batch.product_id, batch.variant_id))
     }
 }

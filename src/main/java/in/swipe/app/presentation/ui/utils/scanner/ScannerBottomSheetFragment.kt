@@ -27,13 +27,15 @@ import com.google.zxing.client.android.BeepManager
 import com.journeyapps.barcodescanner.BarcodeCallback
 import com.journeyapps.barcodescanner.BarcodeView
 import com.microsoft.clarity.Bi.h
-import com.microsoft.clarity.Eh.g
+import `in`.swipe.app.presentation.ui.utils.scanner.ScannerClosedCallback as g
 
 import `in`.swipe.app.data.model.models.Product
 import `in`.swipe.app.databinding.ScannerBottomSheetFragmentBinding
 import `in`.swipe.app.presentation.SwipeUtils
 import `in`.swipe.app.presentation.SwipeUtils.setDelayedClickListener
 import `in`.swipe.app.presentation.ui.products.allproducts.AllProductsViewModel
+import `in`.swipe.app.presentation.ui.products.allproducts.getAllCustomersFromDB
+import `in`.swipe.app.presentation.ui.products.allproducts.getAllProductsFromDB
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -239,7 +241,7 @@ class ScannerBottomSheetFragment : BottomSheetDialogFragment() {
         }
 
         viewModel.productsPageState.observe(viewLifecycleOwner) {
-            val list = it?.data
+            val list = (it as? `in`.swipe.app.presentation.ui.products.allproducts.QueryPage)?.data
 
             if (mode == "SCAN_SELECT_PRODUCT") {
                 // Only the first match is used; the query asks for unique items.
@@ -345,7 +347,7 @@ class ScannerBottomSheetFragment : BottomSheetDialogFragment() {
                 // calculateTotals reads selectedQty, so it sees the value from before quantityStep
                 // is assigned on the next line.
                 calculateTotals(result as Product)
-                (result as Product).selectedQty = quantityStep
+                (result as Product).selectedQty = quantityStep.toDouble()
 
                 it.invoke(mutableListOf(result))
             } else {

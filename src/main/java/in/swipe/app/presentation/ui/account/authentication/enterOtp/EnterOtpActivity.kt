@@ -15,6 +15,8 @@ import com.microsoft.clarity.Ne.b
 import com.microsoft.clarity.Ne.d
 import `in`.swipe.app.BaseActivity
 import `in`.swipe.app.R
+import `in`.swipe.app.SwipeApplication
+import `in`.swipe.app.presentation.ui.account.welcomeScreen.FirstTimeGSTActivity as Step1Activity
 import `in`.swipe.app.databinding.ActivityEnterOtpBinding
 import `in`.swipe.app.presentation.SwipeUtils
 import `in`.swipe.app.presentation.ui.splash.SplashViewModel

@@ -79,6 +79,31 @@ public final class EnterOtpViewModel extends z {
         this.loginResponse = this.sendOtpResult;
         this.userLoggedIn = this.permissions;
         this.mainText = new s("");
+        this.isWhatsapp = this.isWhatsAppOtp;
+        this.otpResponse = this.isWhatsAppOtp;
+        this.resendResponse = new s<>();
+        this.incorrectOtpCount = new s<>(0);
+        this.intentToDetails = new s<>();
+    }
+
+    // The OTP screen of another version (EnterOtpActivity) reads these: isWhatsapp and otpResponse are
+    // isWhatsAppOtp (whether the OTP went by WhatsApp); resendResponse the message of a resend that went through;
+    // incorrectOtpCount how many codes were refused; intentToDetails the token of a user who has no business yet.
+    public final s<Boolean> isWhatsapp;
+    public final s<Boolean> otpResponse;
+    public final s<String> resendResponse;
+    public final s<Integer> incorrectOtpCount;
+    public final s<String> intentToDetails;
+
+    /** Sends the OTP again, the way it went (by WhatsApp or by SMS). */
+    public final void resendOtp() {
+        kotlinx.coroutines.a.o(
+                A.a(this),
+                null,
+                null,
+                (scope, continuation) -> EnterOtpViewModelResendOtpKt.resendOtp(this, continuation),
+                3
+        );
     }
 
     public static final int ZERO_VALUE = 0;

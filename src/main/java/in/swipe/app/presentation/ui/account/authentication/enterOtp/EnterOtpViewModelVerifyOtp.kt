@@ -3,6 +3,7 @@ package `in`.swipe.app.presentation.ui.account.authentication.enterOtp
 import android.os.Build
 import com.microsoft.clarity.Fd.b
 import `in`.swipe.app.data.model.requests.VerifyOtpRequest
+import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.presentation.AppUtils
 
 // ─── Verify OTP ──────────────────────────────────────────────────────────────
@@ -31,4 +32,11 @@ internal suspend fun EnterOtpViewModel.verifyOtp(authOtp: String) {
     // result already stored.
     verifyResult.value = result
     verifyLoading.value = false
+    // a refused code counts; a user without a business yet goes on to its details with the token
+    val login = if (result is AppResult.Success) result.successData else null
+    if (login == null || !login.success) {
+        incorrectOtpCount.value = (incorrectOtpCount.value ?: 0) + 1
+    } else if (!login.company_details_added) {
+        intentToDetails.value = login.token
+    }
 }

@@ -168,7 +168,7 @@ class SerialNumberAvailableFragment : Fragment(), c, n {
             batchViewModel.getBatches(GetBatchesRequest(productId, variantId))
         }
 
-        batchViewModel.batchesList.observe(viewLifecycleOwner) { data ->
+        batchViewModel.getBatchesList().observe(viewLifecycleOwner) { data ->
             listOfBatches = ArrayList(data?.data?.filter { it.quantity > 0 }.orEmpty())
         }
     }

@@ -191,10 +191,9 @@ class SerialNumberStockedOutFragment : Fragment(), c, n {
     }
 
     /**
-     * batch may be null here, but the bottom sheet casts it to non-null when read, which would
-     * then throw.
+     * Opens the batch's sheet with the whole list beside it.
      */
-    override fun A(batch: Batch?){
+    override fun A(batch: Batch){
         ViewProductBatchBottomSheet.newInstance(listOfBatches ,batch, productId, variantId).show(childFragmentManager, tag)
     }
 

@@ -69,7 +69,13 @@ class EnterCompanyFragment : Fragment() {
                 // destroyed. LiveData hands its latest value to each new observer, so a stored
                 // result runs this block again when the view is recreated.
                 companyViewModel.loadingResultAlias.observe(viewLifecycleOwner) {
-                        result ->
+                        result -> onLoadingResult(result) }
+            }
+        }
+    }
+
+    /** What the add-company result (loadingResultAlias) does once it comes: on to the dashboard, or its error. */
+    internal fun onLoadingResult(result: Any?) { fragmentEnterCompanyBinding.apply {
                     when (result) {
                         is AppResult.Success<*> -> {
                             // Any other payload type in Success throws ClassCastException here.
@@ -107,9 +113,7 @@ class EnterCompanyFragment : Fragment() {
                         }
                     }
                 }
-            }
-        }
 
-    }
 
+}
 }

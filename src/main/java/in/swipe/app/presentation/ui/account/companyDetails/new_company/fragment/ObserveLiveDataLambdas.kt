@@ -61,3 +61,13 @@ class `EnterGstFragment$observeLiveData$1` {
         }
     }
 }
+
+class `EnterCompanyFragment$observeLiveData$1` {
+    companion object {
+        @JvmStatic
+        fun onResult(fragment: EnterCompanyFragment, result: AppResult<*>?): Any {
+            fragment.onLoadingResult(result)
+            return Unit
+        }
+    }
+}

@@ -6,7 +6,7 @@ import `in`.swipe.app.presentation.ui.more.settings.signature.ImageOptionsBottom
  * The screens' lazy values and actions (hidden name in the tree), by kind: 13 is ImageOptionsBottomSheet's "drawSign"
  * argument; 11 DigitalSignatureFragment's records link, which opens the document's signed copies
  * (digitalSignatureRecord) under the screen's arguments; 19 ExportTypeSelectBottomSheet's "subtitle" argument; 28 the
- * store charge sheet's item.
+ * store charge sheet's item; 22 the video dialog's (VideoPlayerDialogFragment) "videoId".
  */
 class a(private val target: Any, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? = when (kind) {
@@ -18,6 +18,7 @@ class a(private val target: Any, private val kind: Int) : () -> Any? {
         }
         // the store charge sheet's item (null: a new charge)
         28 -> (target as `in`.swipe.app.presentation.ui.more.settings.store.settings.EditAdditionalChargesBottomSheet).arguments?.getSerializable("item")
+        22 -> (target as `in`.swipe.app.presentation.ui.utils.VideoPlayerDialogFragment).arguments?.getString("videoId") ?: ""
         else -> null
     }
 }

@@ -42,6 +42,12 @@ class g : ViewModel() {
 
     var shouldRefreshProducts = false
 
+    /** What the ledger screen hands the PDF viewer: the ledger shown, a payment's receipt, an expense and its receipt. */
+    var ledgerData: `in`.swipe.app.data.model.responses.LedgerResponse? = null
+    var receiptPdfModel: `in`.swipe.app.data.model.models.GetPDFModel? = null
+    var viewExpenseModel: `in`.swipe.app.presentation.ui.utils.pdf_templates.expense_templates.model.ViewExpenseModel? = null
+    var expensePdfModel: `in`.swipe.app.data.model.models.GetPDFModel? = null
+
     /** The customer a search picked for the screen that opened it (the payment timeline's pick; the same value as a). */
     val selectedCustomer get() = a
 

@@ -11,4 +11,7 @@ data class FetchLedgerRequest(
     val show_pending_docs: Boolean = false,
     val show_custom_date_range: Boolean = false,
     val order: String = ""
-)
+){
+    /** Asks for the ledger's share hash (hash_id) with the page. */
+    var send_hash: Boolean? = null
+}

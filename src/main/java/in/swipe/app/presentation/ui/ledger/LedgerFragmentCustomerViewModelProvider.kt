@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import `in`.swipe.app.presentation.ui.customers.updatecustomer.UpdateCustomerViewModel
 import kotlin.jvm.internal.Lambda
 import org.koin.android.ext.android.getKoinScope
-import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.viewmodel.resolveViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
@@ -14,6 +14,7 @@ import org.koin.core.qualifier.Qualifier
  * Resolves UpdateCustomerViewModel through Koin on each call. The store comes from ownerProducer,
  * so the owner it returns decides how long the instance lives.
  */
+@OptIn(org.koin.core.annotation.KoinInternalApi::class)
 class LedgerFragmentCustomerViewModelProvider(
     private val fragment: Fragment,
     private val qualifier: Qualifier?,

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import `in`.swipe.app.presentation.ui.document.DocumentViewModel2
 import kotlin.jvm.internal.Lambda
 import org.koin.android.ext.android.getKoinScope
-import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.viewmodel.resolveViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
@@ -14,6 +14,7 @@ import org.koin.core.qualifier.Qualifier
  * Resolves DocumentViewModel2 through Koin on each call. The store comes from ownerProducer, so
  * that owner sets its lifetime.
  */
+@OptIn(org.koin.core.annotation.KoinInternalApi::class)
 class LedgerFragmentDocumentViewModelProvider(
     private val fragment: Fragment,
     private val qualifier: Qualifier?,

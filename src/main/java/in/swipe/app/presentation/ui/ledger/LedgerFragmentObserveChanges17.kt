@@ -20,7 +20,7 @@ internal suspend fun LedgerFragment.showLedgerPdf(
 
     ledgerPDFTemplateBuilder?.setStartDate(selectedStatusFilter)
     ledgerPDFTemplateBuilder?.setEndDate(defaultDateFilter)
-    val ledgerRes = getLedgerViewModel().excelState.value
+    val ledgerRes = getLedgerViewModel().excelState.value as? LedgerResponse
     if (ledgerRes != null) {
         ledgerPDFTemplateBuilder?.generateLedgerPDF(
             ledgerRes, false, if (partyType == "customer") "CustomerLedger" else "VendorLedger"

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import `in`.swipe.app.presentation.ui.vendors.updatevendor.UpdateVendorViewModel
 import kotlin.jvm.internal.Lambda
 import org.koin.android.ext.android.getKoinScope
-import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.viewmodel.resolveViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
@@ -14,6 +14,7 @@ import org.koin.core.qualifier.Qualifier
  * Resolves UpdateVendorViewModel through Koin on each call. The store comes from ownerProducer, so
  * that owner sets the instance's lifetime.
  */
+@OptIn(org.koin.core.annotation.KoinInternalApi::class)
 class LedgerFragmentVendorViewModelProvider(
     private val fragment: Fragment,
     private val qualifier: Qualifier?,

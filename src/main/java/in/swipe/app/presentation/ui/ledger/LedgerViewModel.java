@@ -37,7 +37,7 @@ public final class LedgerViewModel extends z {
     public final s recordsPerPage;
     public String invoiceDate;
     public int invoiceFilter;
-    public final s ledgerState;
+    public final s<in.swipe.app.data.model.responses.LedgerResponse> ledgerState;
     public final s partyDetailsState;
     public final s deleteState;
     public final s mergeState;
@@ -74,6 +74,25 @@ public final class LedgerViewModel extends z {
     public final s profileImage = new s();
     public final s reminderResponse = new s();
     public final s shareLinkError = new s();
+    /**
+     * The holders the job pieces beside this file post to: invoiceList whether a ledger page loaded, loadingState the
+     * pieces' loading state, isLoading while a further page loads, searchResults false once a page comes back empty,
+     * searchText the ledger's share hash, logMessage what a slow or failed PDF download logs, webPdfStatus the web PDF
+     * download's state and pdfFilePath its file, summaryState the documents' PDF saved, transactionList the Excel file
+     * saved and partyList whether it was, dateRangeState the latency report's answer.
+     */
+    public final s<Boolean> invoiceList = new s<>();
+    public final s<LoadingState> loadingState = new s<>();
+    public final s<Boolean> isLoading = new s<>();
+    public final s<Boolean> searchResults = new s<>();
+    public final s<String> searchText = new s<>();
+    public final s<String> logMessage = new s<>();
+    public final s<LoadingState.Status> webPdfStatus = new s<>();
+    public final s<String> pdfFilePath = new s<>();
+    public final s<String> summaryState = new s<>();
+    public final s<String> transactionList = new s<>();
+    public final s<Boolean> partyList = new s<>();
+    public final s<Object> dateRangeState = new s<>();
 
     public LedgerViewModel(v ledgerRepository) {
         super();

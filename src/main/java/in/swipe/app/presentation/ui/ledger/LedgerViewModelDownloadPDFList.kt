@@ -34,7 +34,7 @@ suspend fun LedgerViewModel.downloadPDFList(
             // If the network call takes more than 10 seconds
             logMessage.value = "PDF Download took more than 10 seconds"
         }
-        if (result !is AppResult.Success) {
+        if (result !is AppResult.Success<*>) {
             if (result is AppResult.ErrorWithCode) {
                 logMessage.value = result.responseBody
             } else {
@@ -47,7 +47,7 @@ suspend fun LedgerViewModel.downloadPDFList(
         } else {
             val filePath: String
 
-            val responseBody = (result as AppResult.Success).successData as ResponseBody
+            val responseBody = (result as AppResult.Success<*>).successData as ResponseBody
             // cache false writes to the public Downloads/Swipe folder; cache true writes to the
             // app cache directory, which the system may clear.
             if (!cache) {

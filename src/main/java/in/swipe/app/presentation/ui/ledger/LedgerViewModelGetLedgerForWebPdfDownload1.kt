@@ -34,7 +34,7 @@ suspend fun LedgerViewModel.getLedgerForWebPdfDownloadSuspending(
             // If the network call takes more than 10 seconds
             logMessage.value = "PDF Download took more than 10 seconds"
         }
-        if (result is AppResult.Success) {
+        if (result is AppResult.Success<*>) {
             // SUCCESS is set before the file is written; an exception during the write moves it to
             // FAILED in the catch.
             webPdfStatus.value = LoadingState.Status.SUCCESS

@@ -8,6 +8,7 @@ import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
+@OptIn(org.koin.core.annotation.KoinInternalApi::class)
 internal class LedgerViewModelProvider(
     private val fragment: Fragment,
     private val qualifier: Qualifier?,
@@ -20,7 +21,7 @@ internal class LedgerViewModelProvider(
 				// ViewModelStore it returns then.
 				val owner = ownerProducer.invoke()
 		// Explicit extras take precedence over the fragment's default creation extras.
-		return org.koin.androidx.viewmodel.resolveViewModel(
+		return org.koin.viewmodel.resolveViewModel(
 			vmClass = LedgerViewModel::class,
 			viewModelStore = owner.viewModelStore,
 			key = null,

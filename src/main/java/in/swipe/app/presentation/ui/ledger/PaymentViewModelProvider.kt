@@ -8,6 +8,7 @@ import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
+@OptIn(org.koin.core.annotation.KoinInternalApi::class)
 internal class PaymentViewModelProvider(
     private val fragment: Fragment,
     private val qualifier: Qualifier?,
@@ -23,7 +24,7 @@ internal class PaymentViewModelProvider(
 				// The owner is read again on each call, so the owner's ViewModelStore governs
 				// instance reuse.
 				val owner = ownerProducer.invoke()
-		return org.koin.androidx.viewmodel.resolveViewModel(
+		return org.koin.viewmodel.resolveViewModel(
 			vmClass = PaymentViewModel::class,
 			viewModelStore = owner.viewModelStore,
 			key = null,

@@ -9,6 +9,7 @@ import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
+@OptIn(org.koin.core.annotation.KoinInternalApi::class)
 internal class TransactionReportsViewModelProvider(
     private val fragment: Fragment,
     private val qualifier: Qualifier?,
@@ -24,7 +25,7 @@ internal class TransactionReportsViewModelProvider(
 				val owner = ownerProducer.invoke()
 		// A missing extrasProducer falls back to the fragment's default creation extras. The null
 		// key leaves instance keying to Koin.
-		return org.koin.androidx.viewmodel.resolveViewModel(
+		return org.koin.viewmodel.resolveViewModel(
 			vmClass = TransactionReportsViewModel::class,
 			viewModelStore = owner.viewModelStore,
 			key = null,

@@ -9,6 +9,7 @@ import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
+@OptIn(org.koin.core.annotation.KoinInternalApi::class)
 internal class UpdateExpenseViewModelProvider(
     private val fragment: Fragment,
     private val qualifier: Qualifier?,
@@ -24,7 +25,7 @@ internal class UpdateExpenseViewModelProvider(
 				// Calling ownerProducer here lets the owner be chosen at resolve time rather than
 				// at construction.
 				val owner = ownerProducer.invoke()
-		return org.koin.androidx.viewmodel.resolveViewModel(
+		return org.koin.viewmodel.resolveViewModel(
 			vmClass = UpdateExpenseViewModel::class,
 			viewModelStore = owner.viewModelStore,
 			key = null,

@@ -13,6 +13,8 @@ import `in`.swipe.app.databinding.MergePartiesInformationBottomSheetBinding
 import `in`.swipe.app.presentation.SwipeUtils.applyPressAnimationDefault
 import `in`.swipe.app.presentation.SwipeUtils.setClickAction
 import `in`.swipe.app.presentation.SwipeUtils.setTapListener
+import `in`.swipe.app.presentation.ui.parties.PartiesFragment
+import `in`.swipe.app.presentation.ui.invoice.newui.bottomsheets.title
 
 /**
  * Explains what merging does for either a customer or a vendor. Done triggers the merge on the

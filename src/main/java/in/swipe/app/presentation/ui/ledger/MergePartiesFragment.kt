@@ -28,6 +28,7 @@ import `in`.swipe.app.presentation.SwipeUtils
 import `in`.swipe.app.presentation.SwipeUtils.setDelayedTapListener
 import `in`.swipe.app.presentation.SwipeUtils.setTapListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import `in`.swipe.app.presentation.ui.parties.PartiesFragment
 
 /**
  * Covers the single-argument getSerializable calls, which are deprecated from API 33.
@@ -147,6 +148,9 @@ class MergePartiesFragment : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The merge sheet open now, for MergePartiesBottomSheet's Done.
+        if (partyType == "customer") PartiesFragment.selectedCustomerLedgerBottomSheetFragment = this
+        else PartiesFragment.selectedVendorLedgerBottomSheetFragment = this
         mergeDialog?.apply {
             f = { dialogBinding, _ -> dialogBinding.cancelBtn.setOnClickListener { this@MergePartiesFragment.dismiss() } }
             g = true
@@ -611,6 +615,22 @@ class MergePartiesFragment : BottomSheetDialogFragment() {
                 e.printStackTrace()
             }
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        if (PartiesFragment.selectedCustomerLedgerBottomSheetFragment === this) PartiesFragment.selectedCustomerLedgerBottomSheetFragment = null
+        if (PartiesFragment.selectedVendorLedgerBottomSheetFragment === this) PartiesFragment.selectedVendorLedgerBottomSheetFragment = null
+    }
+
+    /** Merges the picked duplicate customer into the main one (the warning dialog's merge, without the dialog). */
+    fun mergeCustomer() {
+        viewModel.mergeCustomers(selectedCustomerId, primaryCustomerId, mergeRequest)
+    }
+
+    /** Merges the picked duplicate vendor into the main one. */
+    fun mergeVendor() {
+        viewModel.mergeVendors(selectedVendorId, primaryVendorId, mergeRequest)
     }
 
     private fun openDialog() {

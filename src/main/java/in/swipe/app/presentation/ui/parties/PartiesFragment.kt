@@ -883,4 +883,10 @@ class PartiesFragment : Fragment() , TabLayout.OnTabSelectedListener , MenuItem.
         }
     }
 
+    companion object {
+        /** The merge sheet open now for a customer or a vendor (MergePartiesFragment sets it while its view lives). */
+        var selectedCustomerLedgerBottomSheetFragment: `in`.swipe.app.presentation.ui.ledger.MergePartiesFragment? = null
+        var selectedVendorLedgerBottomSheetFragment: `in`.swipe.app.presentation.ui.ledger.MergePartiesFragment? = null
+    }
+
 }

@@ -11,7 +11,7 @@ import java.io.File
  * into the app's cache, goes to [onCamera] or [onGallery]. The screen builds it once its view exists, so the requests
  * are registered with the activity's registry when made.
  */
-class B(private val fragment: Fragment, private val onCamera: (Any?) -> Unit, private val onGallery: (Any?) -> Unit) {
+class B(private val fragment: Fragment, private val onCamera: (File?) -> Unit, private val onGallery: (File?) -> Unit) {
     fun a() {
         fragment.requireActivity().activityResultRegistry
             .register("attachment_camera", ActivityResultContracts.TakePicturePreview()) { bitmap: Bitmap? ->
@@ -33,4 +33,8 @@ class B(private val fragment: Fragment, private val onCamera: (Any?) -> Unit, pr
                 onGallery(file)
             }.launch("*/*")
     }
+
+    fun openCamera() = a()
+
+    fun openGallery() = b()
 }

@@ -40,6 +40,13 @@ public class UCrop {
 
     /** The crop settings: output format and quality, aspect ratio. */
     public static class Options {
+        private final android.os.Bundle optionBundle = new android.os.Bundle();
+
+        /** The settings as the crop screen's intent extras (a screen may put its input and output there). */
+        public android.os.Bundle getOptionBundle() {
+            return optionBundle;
+        }
+
         public void setCompressionFormat(android.graphics.Bitmap.CompressFormat format) {
         }
 

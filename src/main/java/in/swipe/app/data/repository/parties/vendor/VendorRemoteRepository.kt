@@ -13,6 +13,10 @@ import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.data.network.SwipeService
 import `in`.swipe.app.data.network.handleApiError
 import `in`.swipe.app.data.network.handleSuccess
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.Response
 
 /** The vendors' repository over SwipeService (v2/vendor/...), as CustomerRemoteRepository is the customers'. */
@@ -52,4 +56,17 @@ class VendorRemoteRepository(private val swipeService: SwipeService) : X {
     override suspend fun getGstInDetails(request: GstInDetailsRequest) = call { swipeService.getGstInDetails(request) }
 
     override suspend fun importVendors(request: ImportContactRequest) = call { swipeService.importVendors(request) }
+
+    /** Uploads (or, with is_delete, removes) the vendor's picture as the multipart form the service takes. */
+    suspend fun updateProfilePicture(request: `in`.swipe.app.data.model.requests.UpdateCustomerVendorProfilePictureRequest) = call {
+        val text = "text/plain".toMediaTypeOrNull()
+        swipeService.updateVendorProfilePicture(
+            id = request.id.toString().toRequestBody(text),
+            upload = request.upload.toString().toRequestBody(text),
+            isDelete = request.is_delete.toString().toRequestBody(text),
+            file = MultipartBody.Part.createFormData(
+                "profile_image", request.profile_image.name, request.profile_image.asRequestBody("image/*".toMediaTypeOrNull())
+            )
+        )
+    }
 }

@@ -133,6 +133,7 @@ public final class BackendStandIn {
         SettlementsEndpoints.register(this);
         BrandingEndpoints.register(this);
         InvoiceSheetsEndpoints.register(this);
+        ProfilePictureEndpoints.register(this);
     }
 
     /** The base URL the app is pointed at (where the report files are fetched from). */

@@ -31,6 +31,8 @@ final class VendorEndpoints {
 
     static void register(BackendStandIn backend) {
         VendorEndpoints held = new VendorEndpoints();
+        backend.endpoints.put("v2/vendor/update_profile_image", (session, in) -> session == null ? BackendStandIn.loggedOut()
+                : ProfilePictureEndpoints.vendor(held.find(session.companyId(), ProfilePictureEndpoints.id(in)), in));
         backend.endpoints.put("v2/vendor/add", (session, in) -> session == null ? BackendStandIn.loggedOut()
                 : Map.of("success", true, "message", "Vendor added", "id", held.add(session.companyId(), in)));
         backend.endpoints.put("v2/vendor/merge_vendors", (session, in) -> session == null ? BackendStandIn.loggedOut()

@@ -136,6 +136,7 @@ public final class BackendStandIn {
         BrandingEndpoints.register(this);
         InvoiceSheetsEndpoints.register(this);
         EwayDocumentEndpoints.register(this);
+        ProfilePictureEndpoints.register(this);
     }
 
     /** The base URL the app is pointed at (where the report files are fetched from). */

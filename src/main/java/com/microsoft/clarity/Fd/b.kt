@@ -209,7 +209,7 @@ class b {
         /** 1 when the company's plan includes the online store (its product links). */
         fun getOnlineStoreAccess(): Int = getInt("online_store_access")
 
-        /** The same access as a property (the store screens read it so). */
+        /** The same access as a property (the store screens and the product share screen read it so). */
         val onlineStoreAccess: Int
             @JvmName("onlineStoreAccessValue") get() = getOnlineStoreAccess()
 
@@ -232,11 +232,6 @@ class b {
         fun skipUpdate(key: String, date: String) = saveString(key, date)
 
         fun getSkipUpdate(key: String): String? = getString(key)
-
-        /** getOnlineStoreAccess under the name the product share screen reads it by. */
-        @get:JvmName("onlineStoreAccessValue")
-        val onlineStoreAccess: Int
-            get() = getOnlineStoreAccess()
 
         /** Signs out: every stored value goes. */
         fun clearData() {

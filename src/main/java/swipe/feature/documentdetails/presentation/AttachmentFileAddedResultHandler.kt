@@ -20,7 +20,7 @@ class AttachmentFileAddedResultHandler(private val viewModel: DocumentDetailsVie
                 // State from before the add, handed to the collector.
                 val oldState = viewModel.uiState.value
                 val repository = viewModel.repository as swipe.feature.documentdetails.data.repository.impl.DocumentDetailsRepositoryImpl
-                val flow = repository.addDocumentAttachment(viewModel.args.c, viewModel.args.a_4, attachment)
+                val flow = repository.addDocumentAttachment(viewModel.documentCount, viewModel.args.a_4, attachment)
                 flow.collectLatest { viewModel.handleAttachmentResource(it, oldState, attachment) }
             }
         }

@@ -13,7 +13,7 @@ class DocumentAttachmentDeleteHandler(
         val state = viewModel.uiState.value
         val repository = viewModel.repository as swipe.feature.documentdetails.data.repository.impl.DocumentDetailsRepositoryImpl
         val args = viewModel.args
-        val flow = repository.deleteDocumentAttachment(args.c, args.a_4, event.a)
+        val flow = repository.deleteDocumentAttachment(viewModel.documentCount, args.a_4, event.a)
         val handler = DocumentAttachmentDeleteResultHandler(viewModel, event, state)
         flow.collectLatest { handler.invoke(it) }
     }

@@ -97,6 +97,12 @@ class DocumentDetailsViewModel(
      */
     val settingsState = (repository as DocumentDetailsRepositoryImpl).settingsState
 
+    /**
+     * The document's count: the loaded document's, or the one the screen was opened with (a screen
+     * opening it after a save may not give it).
+     */
+    val documentCount: Int get() = repository.documentDetails.value?.documentCount?.takeIf { it > 0 } ?: args.c
+
     internal val toastStateFlow = MutableStateFlow<ToastState>(value = ToastState.Empty)
     val toastState = toastStateFlow.asStateFlow()
 
@@ -196,7 +202,7 @@ class DocumentDetailsViewModel(
                 }
                 // Then the activity tab's list (kept by the repository's activitiesFlow), by the loaded
                 // document's count, which a screen opening it may not have given.
-                val count = repository.documentDetails.value?.documentCount?.takeIf { it > 0 } ?: args.c
+                val count = documentCount
                 (repository as DocumentDetailsRepositoryImpl).getDocumentActivity(count, args.a).collectLatest { }
             }
             // Runs alongside the details request, not awaited; emitted values are dropped.
@@ -246,7 +252,7 @@ class DocumentDetailsViewModel(
 
             is com.microsoft.clarity.Ip.e -> {
                 editStateFlow.update {
-                    com.microsoft.clarity.rp.b.a(args.c, args.a)
+                    com.microsoft.clarity.rp.b.a(documentCount, args.a)
                 }
             }
 
@@ -258,7 +264,7 @@ class DocumentDetailsViewModel(
                 if (party != null) {
                     editStateFlow.update {
                         com.microsoft.clarity.rp.b.b(
-                            args.c,
+                            documentCount,
                             args.a,
                             party,
                             doc.customerShippingAddressId,
@@ -269,7 +275,7 @@ class DocumentDetailsViewModel(
 
             is com.microsoft.clarity.Ip.g -> {
                 editStateFlow.update {
-                    com.microsoft.clarity.rp.b.c(args.c, args.a)
+                    com.microsoft.clarity.rp.b.c(documentCount, args.a)
                 }
             }
 

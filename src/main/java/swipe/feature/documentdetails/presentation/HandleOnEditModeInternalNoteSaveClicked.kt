@@ -10,7 +10,7 @@ internal suspend fun DocumentDetailsViewModel.handleOnEditModeInternalNoteSaveCl
         uiState.value
     val editNoteParam =
         (repository as DocumentDetailsRepositoryImpl).editInternalNote(
-            id = args.c,
+            id = documentCount,
             documentType = args.a_4,
             note = currentUsiState.internalNoteState.editModeInternalNoteText
         )

@@ -8,7 +8,7 @@ internal suspend fun DocumentDetailsViewModel.handleOnEditModeReferenceSaveClick
     // any later edit.
     val currentDetailPageUiState = uiState.value
     (repository as DocumentDetailsRepositoryImpl).updateReferenceNote(
-        id = args.c,
+        id = documentCount,
         type = args.a_4,
         referenceNote = currentDetailPageUiState.referenceNoteState.editModeReferenceText
     ).collectLatest { resource ->

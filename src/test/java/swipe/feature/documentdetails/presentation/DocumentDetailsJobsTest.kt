@@ -316,8 +316,10 @@ class DocumentDetailsJobsTest {
     }
 
     private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + WAIT
-        while (System.currentTimeMillis() < deadline && !done()) {
+        // real time: the sandbox's System clock is the paused looper's, which the loop itself moves on
+        val deadline = java.time.Instant.now().toEpochMilli() + WAIT
+        while (java.time.Instant.now().toEpochMilli() < deadline && !done()) {
+            Thread.sleep(5)
             // the rule's clock moves the frames on, without waiting for the screen to settle
             compose.mainClock.advanceTimeByFrame()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))

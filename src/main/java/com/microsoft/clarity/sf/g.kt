@@ -18,9 +18,6 @@ class g : ViewModel() {
     @JvmField
     val p = s<Any?>()
 
-    /** The ledger last made into a PDF by the reports screen (kept past the screen, for the PDF's viewer). */
-    var ledgerData: `in`.swipe.app.data.model.responses.LedgerResponse? = null
-
     /** The customer (a) or vendor (d) picked in the ledger's party lists (the merge screen reads them). */
     @JvmField
     val a = s<`in`.swipe.app.data.model.models.CustomerData?>()
@@ -45,7 +42,7 @@ class g : ViewModel() {
 
     var shouldRefreshProducts = false
 
-    /** What the ledger screen hands the PDF viewer: the ledger shown, a payment's receipt, an expense and its receipt. */
+    /** What the ledger screen and the reports screen hand the PDF viewer: the ledger shown (kept past the screen), a payment's receipt, an expense and its receipt. */
     var ledgerData: `in`.swipe.app.data.model.responses.LedgerResponse? = null
     var receiptPdfModel: `in`.swipe.app.data.model.models.GetPDFModel? = null
     var viewExpenseModel: `in`.swipe.app.presentation.ui.utils.pdf_templates.expense_templates.model.ViewExpenseModel? = null

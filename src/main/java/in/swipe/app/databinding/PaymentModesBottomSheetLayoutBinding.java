@@ -25,6 +25,11 @@ public abstract class PaymentModesBottomSheetLayoutBinding extends ViewDataBindi
 
   public final ProgressBar progressbar;
 
+  /** The company's modes and the selected ones, as the payment-modes sheet lays them out. */
+  public final RecyclerView paymentModes;
+
+  public final RecyclerView selectedModes;
+
   /**
    * Parameter order (recycler, progress bar, header) differs from the field declaration order.
    */
@@ -36,6 +41,8 @@ public abstract class PaymentModesBottomSheetLayoutBinding extends ViewDataBindi
     this.paymentModeRecyclerView = paymentModeRecyclerView;
     this.progressbar = progressbar;
     this.header = header;
+    this.paymentModes = view.findViewById(R.id.paymentModes);
+    this.selectedModes = view.findViewById(R.id.selectedModes);
   }
 
   public static PaymentModesBottomSheetLayoutBinding inflate(LayoutInflater inflater,

@@ -615,6 +615,12 @@ class DocumentViewModel2(
     /** True while the payment modes load (getPaymentModes). */
     val collectState = s<Boolean>(false)
 
+    /** The company's payment modes as the payment-modes sheet lists them (getPaymentModes). */
+    val paymentModesListState = s<`in`.swipe.app.presentation.ui.document.bottomsheet.paymentModes.PaymentModesListState>()
+
+    /** The open document's payment modes, which the payment-modes sheet preselects. */
+    val documentPaymentModesState = s<`in`.swipe.app.presentation.ui.document.bottomsheet.paymentModes.DocumentPaymentModesState>()
+
     /** The next serial number of a prefix (getPrefixSerialNumber). */
     val ledgerPdfState = s<Any?>()
 

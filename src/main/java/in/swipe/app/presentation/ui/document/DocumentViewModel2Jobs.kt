@@ -164,7 +164,11 @@ class `DocumentViewModel$getPaymentModes$1`(
     private val viewModel: DocumentViewModel2, completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        publish(viewModel.invoiceRepository.getPaymentModesList(), viewModel.paymentModes)
+        val result = viewModel.invoiceRepository.getPaymentModesList()
+        publish(result, viewModel.paymentModes)
+        if (result is AppResult.Success) viewModel.paymentModesListState.i(
+            `in`.swipe.app.presentation.ui.document.bottomsheet.paymentModes.PaymentModesListState(result.successData)
+        )
     }
 }
 

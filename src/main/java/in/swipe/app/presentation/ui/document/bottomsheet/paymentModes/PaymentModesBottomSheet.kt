@@ -43,7 +43,7 @@ class PaymentModesBottomSheet : BottomSheetDialogFragment(), a {
             header.title.text = getString(R.string.select_payment_modes)
             // Both observers rebuild both lists, because the available modes and the invoice state
             // can arrive in either order.
-            viewModel.collectState.observe(viewLifecycleOwner) {
+            viewModel.paymentModesListState.observe(viewLifecycleOwner) {
                 val data = it.data
                 // An empty set of modes skips all rendering, so the lists keep whatever they
                 // showed before.
@@ -59,7 +59,7 @@ class PaymentModesBottomSheet : BottomSheetDialogFragment(), a {
                         )
                     )
                     // With no invoice loaded, nothing is preselected.
-                    val oldData = viewModel.invoiceState.value?.data?.paymentModes ?: listOf()
+                    val oldData = viewModel.documentPaymentModesState.value?.data?.paymentModes ?: listOf()
                     // Modes are matched to the invoice by name, not by object identity.
                     selectPaymentModes(
                         oldData = oldData, newData = data.filter { paymentModesData ->
@@ -77,9 +77,9 @@ class PaymentModesBottomSheet : BottomSheetDialogFragment(), a {
                     )
                 }
             }
-            viewModel.invoiceState.observe(viewLifecycleOwner) {
+            viewModel.documentPaymentModesState.observe(viewLifecycleOwner) {
                 val data = it.data.paymentModes
-                val list = viewModel.collectState.value?.data
+                val list = viewModel.paymentModesListState.value?.data
                 // Waits until the available modes have loaded. Until then, an invoice update
                 // renders nothing.
                 if (!list.isNullOrEmpty()) {

@@ -122,7 +122,7 @@ public abstract class CompanyDetailsPreviewBinding extends ViewDataBinding {
   public final android.widget.TextView defaultImageText;
   public final android.widget.TextView editImage;
   public final android.widget.TextView shareImage;
-  public final android.widget.TextView edit;
+  public final androidx.cardview.widget.CardView edit;
   public final android.widget.TextView companyText;
   public final android.view.View codeLayout;
   public final android.widget.TextView companyCode;

@@ -43,7 +43,7 @@ class BindingLayoutsTest {
             if (name in notInTheAppsMapper) continue
             val inflate = type.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
             try {
-                val binding = inflate.invoke(null, inflater, FrameLayout(inflater.context), true) as ViewDataBinding
+                val binding = inflate.invoke(null, inflater, FrameLayout(inflater.context), true) as androidx.viewbinding.ViewBinding
                 assertTrue(name, type.isInstance(binding))
                 type.declaredFields
                     .filter { Modifier.isPublic(it.modifiers) && Modifier.isFinal(it.modifiers) && !Modifier.isStatic(it.modifiers) }

@@ -3,6 +3,7 @@ package in.swipe.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -13,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.chip.ChipGroup;
+import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
@@ -76,6 +78,48 @@ public abstract class BottomsheetRecordPaymentBinding extends ViewDataBinding {
     public final MaterialCheckBox emailToCustomerCheckbox;
     @NonNull
     public final MaterialTextView confirmMessageForEmail;
+
+    /**
+     * The payment-edit screen's views (PaymentEditFragment, which reuses this layout): the payment's date, cheque,
+     * remittance, internal note, bank and vouchers, the sections it hides and its Update / Delete buttons. The Impl
+     * sets them from the layout.
+     */
+    public RecyclerView bankRecyclerView;
+    public LinearLayout invoiceSummaryGroup;
+    public MaterialTextView customerLabel;
+    public LinearLayout actionContainer;
+    public LinearLayout bankLayout;
+    public MaterialTextView totalLabel;
+    public MaterialTextView titleText;
+    public TextInputEditText paymentDateInput;
+    public MaterialTextView bankLabel;
+    public FrameLayout submitBtnHost;
+    public MaterialTextView errorText;
+    public TextInputEditText etInternalNotes;
+    public TextInputEditText chequeInput;
+    public TextInputEditText chequeDateInput;
+    public TextInputEditText remitterInput;
+    public MaterialTextView paymentModeLabel;
+    public SwitchMaterial switchAgree;
+    public LinearLayout paymentModeContainer;
+    public LinearLayout tdsContainer;
+    public MaterialTextView paymentModeTitle;
+    public BottomsheetSubmitBtnBinding submitButton;
+
+    /** The notes field (notesInput), as the payment-edit screen names it. */
+    public final TextInputEditText getEtNotes() {
+        return notesInput;
+    }
+
+    /** The amount field (etAmount), as the payment-edit screen names it. */
+    public final TextInputEditText getAmountInput() {
+        return etAmount;
+    }
+
+    /** The camera and gallery buttons (the attachment picker), as the payment-edit screen names them. */
+    public final UploadAttachmentLayoutBinding getCameraGalleryLayout() {
+        return attachmentLayout;
+    }
 
     /** The variables start null; the screen reads them as they may be. */
     @Nullable

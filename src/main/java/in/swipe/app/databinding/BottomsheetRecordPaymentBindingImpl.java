@@ -23,14 +23,15 @@ import in.swipe.app.presentation.ui.invoice.recordpayment.RecordPaymentViewModel
  * attachment picker (children of the root), the rest views found by id. A rebind shows the request's payment date.
  */
 public class BottomsheetRecordPaymentBindingImpl extends BottomsheetRecordPaymentBinding {
-    public static final ViewDataBinding.a sIncludes = new ViewDataBinding.a(23);
+    public static final ViewDataBinding.a sIncludes = new ViewDataBinding.a(44);
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;
 
     static {
         // in the order the layout holds them: toolbar, attachment picker, action card
-        sIncludes.a(0, new int[]{1, 3, 2}, new String[]{"toolbar_title_play", "upload_attachment_layout", "layout_action_card"},
-                new int[]{R.layout.toolbar_title_play, R.layout.upload_attachment_layout, R.layout.layout_action_card});
+        sIncludes.a(0, new int[]{1, 3, 2, 43}, new String[]{"toolbar_title_play", "upload_attachment_layout", "layout_action_card",
+                "bottomsheet_submit_btn"}, new int[]{R.layout.toolbar_title_play, R.layout.upload_attachment_layout,
+                R.layout.layout_action_card, R.layout.bottomsheet_submit_btn});
         int[] ids = {R.id.etAmount, R.id.btnReset, R.id.in_date, R.id.in_tds, R.id.paymentModeChipGroup, R.id.bankContainer,
                 R.id.bankListChipGroup, R.id.invoiceDateGroup, R.id.notesGroup, R.id.notesInput, R.id.layoutSettle,
                 R.id.attachmentRecyclerView, R.id.notificationLayout, R.id.paySMSToCustomerText, R.id.smsToCustomerCheckbox,
@@ -38,10 +39,18 @@ public class BottomsheetRecordPaymentBindingImpl extends BottomsheetRecordPaymen
         for (int i = 0; i < ids.length; i++) {
             sViewsWithIds.put(ids[i], 4 + i);
         }
+        // the payment-edit screen's views, slots 23 to 42 (its Update / Delete buttons are the include at 43)
+        int[] editIds = {R.id.bankRecyclerView, R.id.invoiceSummaryGroup, R.id.customerLabel, R.id.actionContainer,
+                R.id.bankLayout, R.id.totalLabel, R.id.titleText, R.id.paymentDateInput, R.id.bankLabel, R.id.submitBtnHost,
+                R.id.errorText, R.id.etInternalNotes, R.id.chequeInput, R.id.chequeDateInput, R.id.remitterInput,
+                R.id.paymentModeLabel, R.id.switchAgree, R.id.paymentModeContainer, R.id.tdsContainer, R.id.paymentModeTitle};
+        for (int i = 0; i < editIds.length; i++) {
+            sViewsWithIds.put(editIds[i], 23 + i);
+        }
     }
 
     public BottomsheetRecordPaymentBindingImpl(e bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.y(root, 23, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.y(root, 44, sIncludes, sViewsWithIds));
     }
 
     private BottomsheetRecordPaymentBindingImpl(e bindingComponent, View root, Object[] bindings) {
@@ -53,6 +62,28 @@ public class BottomsheetRecordPaymentBindingImpl extends BottomsheetRecordPaymen
                 (RecyclerView) bindings[15], (LinearLayout) bindings[16], (MaterialTextView) bindings[17],
                 (MaterialCheckBox) bindings[18], (MaterialTextView) bindings[19], (MaterialTextView) bindings[20],
                 (MaterialCheckBox) bindings[21], (MaterialTextView) bindings[22]);
+        bankRecyclerView = (RecyclerView) bindings[23];
+        invoiceSummaryGroup = (LinearLayout) bindings[24];
+        customerLabel = (MaterialTextView) bindings[25];
+        actionContainer = (LinearLayout) bindings[26];
+        bankLayout = (LinearLayout) bindings[27];
+        totalLabel = (MaterialTextView) bindings[28];
+        titleText = (MaterialTextView) bindings[29];
+        paymentDateInput = (TextInputEditText) bindings[30];
+        bankLabel = (MaterialTextView) bindings[31];
+        submitBtnHost = (android.widget.FrameLayout) bindings[32];
+        errorText = (MaterialTextView) bindings[33];
+        etInternalNotes = (TextInputEditText) bindings[34];
+        chequeInput = (TextInputEditText) bindings[35];
+        chequeDateInput = (TextInputEditText) bindings[36];
+        remitterInput = (TextInputEditText) bindings[37];
+        paymentModeLabel = (MaterialTextView) bindings[38];
+        switchAgree = (com.google.android.material.switchmaterial.SwitchMaterial) bindings[39];
+        paymentModeContainer = (LinearLayout) bindings[40];
+        tdsContainer = (LinearLayout) bindings[41];
+        paymentModeTitle = (MaterialTextView) bindings[42];
+        submitButton = (BottomsheetSubmitBtnBinding) bindings[43];
+        submitButton.i = this;
         toolbar.i = this;
         actionCard.i = this;
         attachmentLayout.i = this;
@@ -72,6 +103,7 @@ public class BottomsheetRecordPaymentBindingImpl extends BottomsheetRecordPaymen
         toolbar.D(owner);
         actionCard.D(owner);
         attachmentLayout.D(owner);
+        submitButton.D(owner);
     }
 
     @Override
@@ -82,6 +114,7 @@ public class BottomsheetRecordPaymentBindingImpl extends BottomsheetRecordPaymen
         toolbar.invalidateAll();
         actionCard.invalidateAll();
         attachmentLayout.invalidateAll();
+        submitButton.invalidateAll();
         requestRebind();
     }
 
@@ -90,7 +123,8 @@ public class BottomsheetRecordPaymentBindingImpl extends BottomsheetRecordPaymen
         synchronized (this) {
             if (mDirtyFlags != 0L) return true;
         }
-        return toolbar.hasPendingBindings() || actionCard.hasPendingBindings() || attachmentLayout.hasPendingBindings();
+        return toolbar.hasPendingBindings() || actionCard.hasPendingBindings() || attachmentLayout.hasPendingBindings()
+                || submitButton.hasPendingBindings();
     }
 
     @Override
@@ -109,5 +143,6 @@ public class BottomsheetRecordPaymentBindingImpl extends BottomsheetRecordPaymen
         toolbar.d();
         actionCard.d();
         attachmentLayout.d();
+        submitButton.d();
     }
 }

@@ -74,4 +74,9 @@ public abstract class LayoutActionCardBinding extends ViewDataBinding {
       Object component) {
     return (LayoutActionCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_action_card, null, false, component);
   }
+
+  /** The card's root view, as the payment-edit screen names it. */
+  public final View getRootLayout() {
+    return getRoot();
+  }
 }

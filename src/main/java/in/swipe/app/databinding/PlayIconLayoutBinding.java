@@ -70,4 +70,9 @@ public abstract class PlayIconLayoutBinding extends ViewDataBinding {
     DataBinderMapperImpl mapper = f.a;
     return (PlayIconLayoutBinding)ViewDataBinding.b(view, R.layout.play_icon_layout, null); 
   }
+
+  /** The play icon (imagePlay), as the payment-edit screen names it. */
+  public final ImageView getPlayIcon() {
+    return imagePlay;
+  }
 }

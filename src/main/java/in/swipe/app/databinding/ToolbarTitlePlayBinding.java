@@ -89,4 +89,9 @@ public abstract class ToolbarTitlePlayBinding extends ViewDataBinding {
         return (ToolbarTitlePlayBinding) ViewDataBinding.j(inflater, in.swipe.app.R.layout.toolbar_title_play, null, false, component);
 
     }
+
+    /** The toolbar's loading bar (hidden until a screen shows it). */
+    public final android.widget.ProgressBar getLoadingPb() {
+        return getRoot().findViewById(in.swipe.app.R.id.loadingPb);
+    }
 }

@@ -67,4 +67,13 @@ public abstract class UploadAttachmentLayoutBinding extends ViewDataBinding {
         DataBinderMapperImpl mapper = f.a;
         return inflate(inflater, root, attachToRoot, null);
     }
+
+    /** The picker's visibility (its root's), as the payment-edit screen sets it. */
+    public final int getVisibility() {
+        return getRoot().getVisibility();
+    }
+
+    public final void setVisibility(int visibility) {
+        getRoot().setVisibility(visibility);
+    }
 }

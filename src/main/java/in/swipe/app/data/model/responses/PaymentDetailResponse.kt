@@ -151,4 +151,27 @@ data class PaymentDetailResponse(
         val bank_name: String = "-",
         val reconciliation_status: String = ""
     )
+
+    /** The payment's fields as the payment-edit screen reads them. */
+    val id: String get() = payment_details.serial_number
+    val notes: String get() = payment_details.notes
+    val payment_date: String get() = payment_details.payment_date
+    val paid_amount: String get() = payment_details.amount.toString()
+    val internal_note: String get() = payment_details.exclusive_notes
+    val bank: Bank? get() = if (payment_details.bank_id == 0) null else Bank(
+        payment_details.bank_id.toLong(), payment_details.bank_name,
+        if (payment_details.bank_name == company_details.bank_name) company_details.account_number else "",
+        if (payment_details.bank_name == company_details.bank_name) company_details.ifsc else ""
+    )
+    val tds_voucher: List<Voucher> get() = payment_details.attachments.orEmpty().map { Voucher(it.url, it.name) }
+
+    /** The mode, cheque and remittance the server sends with a payment made that way (null when it sends none). */
+    val payment_mode: Mode? = null
+    val cheque_number: String? = null
+    val cheque_date: String? = null
+    val remittance_no: String? = null
+
+    data class Bank(val id: Long, val name: String?, val account_no: String?, val ifsc_code: String?)
+    data class Mode(val id: Int?, val name: String?)
+    data class Voucher(val image: String?, val name: String?)
 }

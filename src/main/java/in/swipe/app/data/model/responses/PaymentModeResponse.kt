@@ -11,4 +11,7 @@ data class PaymentModeResponse(
     val bankDetails: ArrayList<BankDetail>,
     val paymentModes: ArrayList<PaymentMode>,
     val success: Boolean
-)
+) {
+    /** The mode a payment starts on: the first the company offers. */
+    val payment_mode_id: Int? get() = paymentModes.orEmpty().firstOrNull()?.id
+}

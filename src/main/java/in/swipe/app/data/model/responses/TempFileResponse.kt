@@ -14,5 +14,8 @@ data class TempFileResponse(
         val status: String,
         val uid: String,
         val url: String
-    )
+    ) {
+        /** A file already held by the server (a payment's voucher): its address, its name and its id. */
+        constructor(image: String, name: String, id: String) : this(0, name, "done", id, image)
+    }
 }

@@ -27,7 +27,7 @@ class PaymentEditFragment : Fragment(),
     private var serialNumber: String? = null
     lateinit var paymentDetails: PaymentDetailResponse
     private var callback: com.microsoft.clarity.ii.c? = null
-    private var pickerListener: com.microsoft.clarity.ii.f? = null
+    private var pickerListener: AttachmentPickerListener? = null
     private var selectedPaymentMode: String = ""
     private var selectedBankId: Int? = 0
     val paymentsViewModel: PaymentsListViewModel by viewModel<PaymentsListViewModel>()
@@ -111,8 +111,8 @@ class PaymentEditFragment : Fragment(),
                     binding.paymentModeChipGroup.visibility = View.VISIBLE
                     // contains is a substring test, so a role such as "superadmin" also counts as
                     // admin and skips callback?.b().
-                    if (!com.microsoft.clarity.Fd.b.getRole().contains("admin")) callback?.b()
-                } else if (!com.microsoft.clarity.Fd.b.getRole().contains("admin")) {
+                    if (!com.microsoft.clarity.Fd.b.role.contains("admin")) callback?.b()
+                } else if (!com.microsoft.clarity.Fd.b.role.contains("admin")) {
                     callback?.b()
                 }
             }
@@ -254,11 +254,11 @@ class PaymentEditFragment : Fragment(),
                     showToast("Error: ${rs.error}")
                 }
 
-                is Success -> {
+                is Success<*> -> {
                     // The PDF is requested only while pdfState holds no value. Once any state has
                     // been posted, later successes skip the request.
                     if (paymentsViewModel.pdfState.value == null) {
-                        paymentsViewModel.getPaymentPdf(true, rs.output.url)
+                        paymentsViewModel.getPaymentPdf(true, (rs.output as `in`.swipe.app.data.model.responses.GenericResponse).url)
                         dismissLoading()
                     }
                     binding.submitBtnHost.visibility = View.INVISIBLE
@@ -280,13 +280,13 @@ class PaymentEditFragment : Fragment(),
                     showToast("Error: ${rs.error}")
                 }
 
-                is Success -> {
+                is Success<*> -> {
                     dismissLoading()
                 }
             }
         }
 
-        paymentsViewModel.paymentsState.observe(viewLifecycleOwner) { rs ->
+        paymentsViewModel.paymentDetailState.observe(viewLifecycleOwner) { rs ->
             when (rs) {
                 is Loading -> {
                     if (rs.page == 0) showLoading()
@@ -367,10 +367,10 @@ class PaymentEditFragment : Fragment(),
         }
 
         com.microsoft.clarity.S5.e.l(binding.etNotes) {
-            remarks = it
+            remarks = it.toString()
         }
         com.microsoft.clarity.S5.e.l(binding.etInternalNotes) {
-            internalRemarks = it
+            internalRemarks = it.toString()
         }
         // The lambdas read attachmentAdapter when they run, not when they are created. It is
         // assigned a few lines below, so a callback before then would hit an uninitialized
@@ -378,13 +378,13 @@ class PaymentEditFragment : Fragment(),
         paymentFileHelper = B(
             this,
             { paths ->
-                paths.forEach { attachmentAdapter.a_4.add(it) }
+                paths?.let { attachmentAdapter.a_4.add(TempFileResponse.Attachment(image = it.path, name = it.name, id = "")) }
                 attachmentAdapter.notifyDataSetChanged()
                 binding.bankRecyclerView.visibility =
                     if (attachmentAdapter.a_4.size == 0) View.GONE else View.VISIBLE
             },
             { paths ->
-                paths.forEach { attachmentAdapter.a_4.add(it) }
+                paths?.let { attachmentAdapter.a_4.add(TempFileResponse.Attachment(image = it.path, name = it.name, id = "")) }
                 attachmentAdapter.notifyDataSetChanged()
                 binding.bankRecyclerView.visibility =
                     if (attachmentAdapter.a_4.size == 0) View.GONE else View.VISIBLE

@@ -14,9 +14,13 @@ import `in`.swipe.app.data.model.requests.PaymentsListRequest
 import `in`.swipe.app.data.model.requests.SerialNumberRequest
 import `in`.swipe.app.data.model.requests.getBankStatementReq
 import `in`.swipe.app.data.model.responses.AnalyticsSalesAnalysisResponse
+import `in`.swipe.app.data.model.responses.PaymentDetailResponse
+import `in`.swipe.app.data.model.responses.PaymentModeResponse
 import `in`.swipe.app.data.model.responses.PaymentsListResponse
 import `in`.swipe.app.data.network.AppResult
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import unnamed.PaymentBreakdownResponse
 
 class PaymentsListViewModel(
@@ -43,11 +47,18 @@ class PaymentsListViewModel(
     /** The last page of payments loaded. */
     val paymentsState = MutableLiveData<PaymentsListResponse>()
 
-    val filtersState = s<Any>()
+    /** The payment modes getPaymentModes loads, with its loading and failure (the payment-edit screen's). */
+    val filtersState = s<PaymentResult<PaymentModeResponse>>()
     val downloadState = s<Any>()
     val pdfState = s<Any>()
     val cancelState = s<Any>()
     val updateState = s<Any>()
+
+    /** The payment getPaymentDetails loads, with its loading and failure (the payment-edit screen's). */
+    val paymentDetailState = s<PaymentResult<PaymentDetailResponse?>>()
+
+    /** The dialog of an invoice's payments that the payment-edit screen was opened from. */
+    var seePaymentDialog = SeePaymentDialog()
 
     /**
      * Holds the receipt for one serial number at a time, and each new receipt replaces it.
@@ -221,22 +232,57 @@ class PaymentsListViewModel(
     }
 
     fun getPaymentDetails(data: PaymentDetailRequest) {
+        paymentDetailState.value = Loading(0)
         viewModelScope.launch {
             when (val response = repository.getPaymentDetails(data)) {
-                is AppResult.Success -> a.z(response, breakdownState)
-                else -> {}
+                is AppResult.Success -> {
+                    a.z(response, breakdownState)
+                    paymentDetailState.value = Success(response.successData)
+                }
+                else -> paymentDetailState.value = Failure(failureMessage(response))
             }
         }
     }
 
     fun getPaymentModes() {
+        filtersState.value = Loading(0)
         viewModelScope.launch {
             when (val response = repository.getPaymentModes()) {
-                is AppResult.Success -> a.z(response, filtersState)
-                else -> {}
+                is AppResult.Success -> filtersState.value = Success(response.successData)
+                else -> filtersState.value = Failure(failureMessage(response))
             }
         }
     }
+
+    /** The message of a failed answer. */
+    private fun failureMessage(response: AppResult<*>) = when (response) {
+        is AppResult.Error -> response.message
+        is AppResult.ErrorWithCode -> response.responseBody
+        else -> null
+    }
+
+    /**
+     * The receipt PDF at url, to pdfLiveData (with the address as its name) and pdfState; share tells whether it is
+     * fetched to be shared (the receipt's name then says so).
+     */
+    fun getPaymentPdf(share: Boolean, url: String?) {
+        pdfState.value = Loading(0)
+        viewModelScope.launch {
+            val bytes = if (url.isNullOrBlank()) null else withContext(Dispatchers.IO) {
+                runCatching { java.net.URL(url).openStream().use { it.readBytes() } }.getOrNull()
+            }
+            if (bytes == null || bytes.isEmpty()) {
+                pdfState.value = Failure(if (url.isNullOrBlank()) "No receipt" else "Receipt could not be loaded")
+            } else {
+                val model = GetPDFModel(bytes, if (share) "Payment Receipt" else url.orEmpty())
+                pdfLiveData.value = model
+                pdfState.value = Success(model)
+            }
+        }
+    }
+
+    /** Cancels the payment (payments/cancel), to cancelState. */
+    fun deletePaymentDetails(request: PaymentDeleteRequest) = cancelPayment(PaymentDetailRequest(request.serial_number))
 
 
     fun getPaymentDetailsReceipt(data: SerialNumberRequest) {

@@ -61,6 +61,23 @@ public abstract class AddCompanyDetailsBottomSheetLayoutBinding extends ViewData
 
   public final View toolBarView;
 
+  /** The views the sheet reads by these names, found by id in the root (the GST field is companyGstinEditText). */
+  public final EditText companyGstNumber;
+
+  public final TextView companyName;
+
+  public final TextView errorCompanyName;
+
+  public final TextView errorCompanyPhoneNumber;
+
+  public final View loader;
+
+  public final com.facebook.shimmer.ShimmerFrameLayout shimmerLayout;
+
+  public final View stateAndAddressFields;
+
+  public final android.widget.LinearLayout otherFields;
+
   /**
    * The implementation passes slots in exactly this parameter order. Several parameters share a
    * type: four EditTexts, two ImageViews and two Buttons. Swapping any such pair still compiles
@@ -88,6 +105,14 @@ public abstract class AddCompanyDetailsBottomSheetLayoutBinding extends ViewData
     this.saveAndUpdate = saveAndUpdate;
     this.states = states;
     this.toolBarView = toolBarView;
+    this.companyGstNumber = companyGstinEditText;
+    this.companyName = _root.findViewById(in.swipe.app.R.id.companyName);
+    this.errorCompanyName = _root.findViewById(in.swipe.app.R.id.errorCompanyName);
+    this.errorCompanyPhoneNumber = _root.findViewById(in.swipe.app.R.id.errorCompanyPhoneNumber);
+    this.loader = _root.findViewById(in.swipe.app.R.id.loader);
+    this.shimmerLayout = _root.findViewById(in.swipe.app.R.id.shimmerLayout);
+    this.stateAndAddressFields = _root.findViewById(in.swipe.app.R.id.stateAndAddressFields);
+    this.otherFields = _root.findViewById(in.swipe.app.R.id.otherFields);
   }
 
   public static AddCompanyDetailsBottomSheetLayoutBinding bind(View view) {

@@ -12,7 +12,23 @@ import retrofit2.Response
 sealed class AppResult<out T> {
     data class Success<out T>(val successData: T) : AppResult<T>() {
         /** The data under the name the signatures list and the company details' jobs read it by. */
-        val data: T get() = successData
+        override val data: T get() = successData
+    }
+
+    /** The answer's data, null until a call succeeds (the company details sheet reads the states by it). */
+    open val data: T? get() = null
+
+    fun isLoading(): Boolean = this is Loading
+
+    fun isSuccess(): Boolean = this is Success
+
+    fun isError(): Boolean = this is Error || this is ErrorWithCode
+
+    /** The failure's message: an Error's message, or the body an ErrorWithCode came back with. */
+    fun getErrorMessage(): String? = when (this) {
+        is Error -> message
+        is ErrorWithCode -> responseBody
+        else -> null
     }
 
     data class Error(val exception: Exception, val message: String? = exception.message) : AppResult<Nothing>()

@@ -8,4 +8,8 @@ data class RecommendedCustomFields(
     val id: Int,
     val name: String,
     val type: String
-) : java.io.Serializable
+) : java.io.Serializable {
+    /** The field's kind and name, under the names the company details sheet's rows read them by. */
+    val metaFieldType: String get() = type
+    val label: String get() = name
+}

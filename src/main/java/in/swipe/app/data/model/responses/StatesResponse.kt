@@ -8,4 +8,7 @@ import com.microsoft.clarity.Za.b
 data class StatesResponse(
     @field:b("states") val states: List<State>,
     @field:b("success") val success: Boolean
-)
+) {
+    /** Each state as the company details sheet's picker reads it: its name under "tin_name", its GST code under "tin". */
+    val list: List<Map<String, String>> get() = states.map { mapOf("tin_name" to it.name, "tin" to it.code) }
+}

@@ -66,7 +66,7 @@ class AddCompanyDetailsBottomSheet : BottomSheetDialogFragment(), com.microsoft.
      * URI, so the crop overwrites the picked image in place.
      */
     private val galleryLauncher = registerForActivityResult(
-        com.microsoft.clarity.t.e()
+        androidx.activity.result.contract.ActivityResultContracts.OpenDocument()
     ) { uri: Uri? ->
         UCrop.of(
             uri ?: return@registerForActivityResult, uri
@@ -176,7 +176,7 @@ class AddCompanyDetailsBottomSheet : BottomSheetDialogFragment(), com.microsoft.
             "add_edit_address_bt_sheet",
             this
         ) { _, res ->
-            val detail = res.getParcelable<ListAddressModel>("detail")
+            val detail = res.getSerializable(AddEditAddressBottomSheet.ADDRESS) as? ListAddressModel
             // A result without a parcelable "detail" leaves the form untouched.
             if (detail != null) {
                 showAddressFields(detail)
@@ -225,7 +225,8 @@ class AddCompanyDetailsBottomSheet : BottomSheetDialogFragment(), com.microsoft.
             }
         }
         companyDetailsViewModel.getStates()
-        settingsViewModel.mutableRecommendedCustomFields.observe(viewLifecycleOwner) { outputs ->
+        settingsViewModel.getRecommendedCustomFields()
+        settingsViewModel.recommendedCustomFieldsResponse.observe(viewLifecycleOwner) { outputs ->
             outputs.data?.let { customFields ->
                 val stringFields = customFields.filter { it.metaFieldType == "string" }
                 // Rows are rebuilt on every emission so that repeated emissions never duplicate
@@ -241,7 +242,7 @@ class AddCompanyDetailsBottomSheet : BottomSheetDialogFragment(), com.microsoft.
             }
         }
         // A successful signature update closes the sheet, and an error keeps it open with a toast.
-        settingsViewModel.mutableSignature.observe(viewLifecycleOwner) {
+        companyDetailsViewModel.mutableSignature.observe(viewLifecycleOwner) {
             when {
                 it.isLoading() -> {
                     binding.saveAndUpdate.isEnabled = false
@@ -256,7 +257,7 @@ class AddCompanyDetailsBottomSheet : BottomSheetDialogFragment(), com.microsoft.
                 }
             }
         }
-        companyDetailsViewModel.states.observe(viewLifecycleOwner) {
+        companyDetailsViewModel.statesState.observe(viewLifecycleOwner) {
             binding.loader.visibility = View.GONE
             when {
                 it.isLoading() -> {
@@ -370,7 +371,7 @@ class AddCompanyDetailsBottomSheet : BottomSheetDialogFragment(), com.microsoft.
                     for (x in 0 until binding.otherFields.childCount) {
                         fields.add(binding.otherFields.getChildAt(x))
                     }
-                    companyDetailsViewModel.updateSignature(inputRows = fields)
+                    companyDetailsViewModel.updateSignature(fields)
                 }
             }
         }
@@ -391,7 +392,7 @@ class AddCompanyDetailsBottomSheet : BottomSheetDialogFragment(), com.microsoft.
         }
         // Clearing the name text fires the name watcher, which shows the "required" error. Hiding
         // the error after setText keeps it hidden whichever way the radio button moves.
-        binding.gstRadioButton.setOnCheckedChangeListener { _, isChecked ->
+        binding.gstRadioButton.setOnCheckedChangeListener { _, checkedId -> val isChecked = checkedId == R.id.yesGstBtn
             if (isChecked) {
                 binding.companyNameEditText.apply {
                     isEnabled = false

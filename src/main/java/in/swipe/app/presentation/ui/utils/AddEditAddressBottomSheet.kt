@@ -350,6 +350,10 @@ class AddEditAddressBottomSheet : BottomSheetDialogFragment() {
         /** the key of the address handed back under "add_edit_address_bt_sheet" */
         const val ADDRESS = "address"
 
+        /** A new address of that type (the company details sheet's add card): the sheet in its "Add" mode. */
+        fun newInstance(bundle: Bundle, addressType: String): AddEditAddressBottomSheet =
+            newInstance(bundle, addressType, ListAddressModel(), "Add")
+
         /**
          * The sheet as the company details screen opens it: label the address's kind ("Billing" or "Shipping"),
          * btnText the mode ("Add" or "Update"), shipIp whose address it is ("company"), partyId the company's name;

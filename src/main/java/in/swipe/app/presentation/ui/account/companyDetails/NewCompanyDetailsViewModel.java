@@ -52,7 +52,7 @@ public final class NewCompanyDetailsViewModel extends z {
     public final s gstStatusResult;
     public final s companyLogoResult;
     public final s companyCreateResult;
-    public final s companyAddResult;
+    public final s<AppResult<?>> companyAddResult;
     public final s gstDetailsState;
     public final s logoUpdateResult;
     public final s gstNumberState;
@@ -69,6 +69,14 @@ public final class NewCompanyDetailsViewModel extends z {
     public final s<AppResult<in.swipe.app.data.model.responses.GstInDetailsResponse>> gstDetailsResult;
     public final s gstNumberInput;
     public final s<String> gstNumberInputAlias;
+    /*
+     * What the add company details sheet (AddCompanyDetailsBottomSheet) reads and writes: the picked logo's path (logoUri
+     * under the name the sheet sets it by), the camera picture's URI, the states' answer, and its save's answer.
+     */
+    public final s logoFilePath;
+    public final s<android.net.Uri> cameraImageUri = new s<>();
+    public final s<AppResult<in.swipe.app.data.model.responses.StatesResponse>> statesState = new s<>();
+    public final s<AppResult<?>> mutableSignature = new s<>();
 
     public NewCompanyDetailsViewModel(J settingsRepository) {
         super();
@@ -81,6 +89,7 @@ public final class NewCompanyDetailsViewModel extends z {
         this.stateList = new s(arrayList);
         this.states = this.stateList;
         this.logoUri = new s();
+        this.logoFilePath = this.logoUri;
         this.gstInDetailsResult = new s();
         this.billingAddressResult = new s();
         this.addCompanyResult = new s();
@@ -214,6 +223,28 @@ public final class NewCompanyDetailsViewModel extends z {
             job.cancel(null);
         }
         this.gstNumberJob = kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.getGstInDetailsByNumber(this, str, continuation), 3);
+    }
+
+    /** Looks the GSTIN up (its answer goes to companyAddResult), then fetches the states again. */
+    public final void getGstDetails(String gstin) {
+        Job job = this.gstNumberJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.gstNumberJob = kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.getGstDetails(this, gstin, continuation), 3);
+    }
+
+    /** Deletes the company's address of that type (billing or shipping); on success it leaves addressList. */
+    public final void deleteAddress(ListAddressModel address, String type) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.deleteAddress(this, address, type, continuation), 3);
+    }
+
+    /**
+     * Saves what was typed into the sheet's custom field rows (each row's tag is its recommended custom field) as the
+     * company's custom fields; the answer goes to companyAddResult and mutableSignature.
+     */
+    public final void updateSignature(java.util.List<? extends android.view.View> inputRows) {
+        kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> NewCompanyDetailsViewModelJobsKt.updateSignature(this, inputRows, continuation), 3);
     }
 
     public final void getStates() {

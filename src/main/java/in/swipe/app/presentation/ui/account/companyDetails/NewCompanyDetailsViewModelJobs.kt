@@ -1,6 +1,13 @@
 package `in`.swipe.app.presentation.ui.account.companyDetails
 
+import android.view.View
+import android.widget.TextView
+import com.microsoft.clarity.Fd.b
 import `in`.swipe.app.data.model.models.ListAddressModel
+import `in`.swipe.app.data.model.models.RecommendedCustomFields
+import `in`.swipe.app.data.model.requests.AddCompanyCustomFieldRequest
+import `in`.swipe.app.data.model.requests.DeleteAddressRequest
+import `in`.swipe.app.data.model.responses.GenericResponse
 import `in`.swipe.app.data.model.requests.AddNewCompanyRequest
 import `in`.swipe.app.data.model.requests.CompanyEditRequest
 import `in`.swipe.app.data.model.requests.EditAddress
@@ -68,7 +75,7 @@ internal fun NewCompanyDetailsViewModel.emptyGstResultNow() {
 
 internal suspend fun NewCompanyDetailsViewModel.getGstInDetails(request: GstInDetailsRequest) {
     val result = settingsRepository.getGstInDetails(request)
-    if (result is AppResult.Success) companyAddResult.value = result.successData
+    if (result is AppResult.Success) companyAddResult.value = result
 }
 
 internal suspend fun NewCompanyDetailsViewModel.getGstInDetailsByNumber(gstin: String) {
@@ -83,7 +90,9 @@ internal suspend fun NewCompanyDetailsViewModel.getGstInDetailsByNumber(gstin: S
 }
 
 internal suspend fun NewCompanyDetailsViewModel.getStates() {
+    statesState.postValue(AppResult.Loading)
     val result = settingsRepository.getStates()
+    statesState.postValue(result)
     // Only state names are kept, in response order; a failure leaves stateList unchanged.
     if (result is AppResult.Success) stateList.postValue(ArrayList(result.successData.states.map { it.name }))
 }
@@ -97,4 +106,41 @@ internal suspend fun NewCompanyDetailsViewModel.updateCompanyLogo(body: Multipar
     val result = settingsRepository.updateCompanyLogo(body)
     // false both when the call fails and when the server reports success as false
     companyLogoResult.postValue(result is AppResult.Success && result.successData.success)
+}
+
+/** The GSTIN's lookup for the add company details sheet: Loading, then its answer, in companyAddResult; then the states again. */
+internal suspend fun NewCompanyDetailsViewModel.getGstDetails(gstin: String) {
+    companyAddResult.value = AppResult.Loading
+    companyAddResult.value = settingsRepository.getGstInDetails(GstInDetailsRequest(gstin))
+    getStates()
+}
+
+internal suspend fun NewCompanyDetailsViewModel.deleteAddress(address: ListAddressModel?, type: String) {
+    val result = settingsRepository.deleteAddress(DeleteAddressRequest(address?.addrId ?: 0, type))
+    if (result is AppResult.Success && result.successData.success) {
+        @Suppress("UNCHECKED_CAST")
+        val addresses = addressList.value as? ArrayList<ListAddressModel> ?: return
+        addressList.value = ArrayList(addresses.filter { it.addrId != address?.addrId })
+    }
+}
+
+/**
+ * Each row's text, where one was typed, is saved as the value of the recommended custom field its tag holds. The
+ * first failure stops the save and is the answer; with nothing typed, or all saved, the last answer is (a success).
+ */
+internal suspend fun NewCompanyDetailsViewModel.updateSignature(inputRows: List<View>) {
+    companyAddResult.value = AppResult.Loading
+    mutableSignature.value = AppResult.Loading
+    var answer: AppResult<GenericResponse> = AppResult.Success(GenericResponse("Saved", true))
+    for (row in inputRows) {
+        val field = row.tag as? RecommendedCustomFields ?: continue
+        val value = (row as? TextView)?.text?.toString()?.trim().orEmpty()
+        if (value.isEmpty()) continue
+        answer = settingsRepository.addCompanyCustomField(
+            AddCompanyCustomFieldRequest(b.getCompanyId(), field.id, field.name, -1, true, 0, b.getInt("key_user_id", 0), value)
+        )
+        if (answer !is AppResult.Success || !answer.successData.success) break
+    }
+    companyAddResult.value = answer
+    mutableSignature.value = answer
 }

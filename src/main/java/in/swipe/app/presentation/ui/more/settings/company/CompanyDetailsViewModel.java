@@ -151,6 +151,8 @@ public final class CompanyDetailsViewModel extends z {
     public final s mutableFinancialYear = new s();
     public final s mutableShowDialog = new s();
     public final s mutableShowDeleteDialog = new s();
+    /** The recommended custom fields' answer (getRecommendedCustomFields), as the add company details sheet reads it. */
+    public final s<in.swipe.app.data.model.responses.RecommendedCustomFieldsResponse> recommendedCustomFieldsResponse = new s<>();
 
     public CompanyDetailsViewModel(J settingsRepository) {
         super();

@@ -68,6 +68,7 @@ internal suspend fun CompanyDetailsViewModel.getGstInDetailsJob(request: GstInDe
 internal suspend fun CompanyDetailsViewModel.getRecommendedCustomFieldsJob() {
     val result = settingsRepository.getRecommendedCustomFields()
     if (result is AppResult.Success) recommendedCustomFields.postValue(result.successData)
+    if (result is AppResult.Success) recommendedCustomFieldsResponse.postValue(result.successData)
 }
 
 /** Uploads the picked image whose path logoUrl holds as the company's logo. */

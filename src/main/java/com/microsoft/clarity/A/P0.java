@@ -11,6 +11,7 @@ import in.swipe.app.presentation.ui.customers.addcustomermanually.AddCustomerMan
  * The app's text watchers (hidden name in the tree); the int is the lambda's slot. 7: CustomOtpView's, every
  * change redraws the slots and restarts the blinking cursor on the next empty one. 17: the add-customer form's
  * GSTIN, which goes to its view model. 18: the add-customer form's e-mail, marked when it is no e-mail address.
+ * 9: the product edit sheet's selling price, which its product takes.
  * 19: the settlements' payouts search, which asks the backend again. 28: the transporter ids sheet's search, which narrows its list to the ids and names holding the text.
  */
 public final class P0 implements TextWatcher {
@@ -60,6 +61,13 @@ public final class P0 implements TextWatcher {
                 fragment.getViewModel().restart();
                 fragment.fetchSettlements();
             }
+            return;
+        }
+        if (id == 9) {
+            // The product edit sheet's selling price: the line's product takes it.
+            String text = s.toString().trim();
+            ((in.swipe.app.presentation.ui.products.editproduct.EditProductBottomSheetFragment) owner).getEditedProduct()
+                    .setSelling_price(text.isEmpty() ? 0.0 : Double.parseDouble(text.replace(",", "")));
             return;
         }
         if (id == 18) {

@@ -41,6 +41,15 @@ object c {
         view.maxLength = maxLength
     }
 
+    /**
+     * The edit field's typing hook: onText runs with the field's new text after each change made while the field
+     * has focus (text set from code while another field is typed into doesn't run it).
+     */
+    @JvmStatic
+    fun r(view: `in`.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText, onText: (String) -> Unit) {
+        f(view) { if (view.editText.hasFocus()) onText(view.editText.text.toString()) }
+    }
+
     /** Puts the text into the edit field. */
     @JvmStatic
     fun R(view: `in`.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText, text: String) {

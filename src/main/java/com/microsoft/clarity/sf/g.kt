@@ -207,4 +207,8 @@ class g : ViewModel() {
             listOf(`in`.swipe.app.data.model.requests.AddEditBatchRequest.Batch(batch_no = serialNumber, opening_qty = 1.0,
                 product_id = productId, variant_id = variantId, qty = 1)), productId, variantId)
     }
+
+    /** The company's type (1: a registered business, whose price lines also show the price with tax). */
+    @JvmField
+    val companyType = s<Int?>()
 }

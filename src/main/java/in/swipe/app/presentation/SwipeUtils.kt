@@ -1241,4 +1241,41 @@ object SwipeUtils {
         sheet.setContentView(layout)
         sheet.show()
     }
+
+    /** Runs the action on a tap of the view, at most once in 1.2 s (the product edit sheet's fields and buttons). */
+    @JvmStatic
+    fun throttledClick(view: View, action: (View) -> Unit) = view.setDelayedTapListener(1200L, action)
+
+    /** Runs the action on a tap of the view, at most once in 1.2 s. */
+    @JvmStatic
+    fun throttledTap(view: View, action: (View) -> Unit) = view.setDelayedTapListener(1200L, action)
+
+    /** The activity's shared view model (the same as obtainViewModel). */
+    @JvmStatic
+    fun getMainViewModel(context: Context): com.microsoft.clarity.sf.g = obtainViewModel(context)
+
+    /**
+     * A custom column's starting value for a product line: the product's own default for the column when it has
+     * one, else the column's default value.
+     */
+    @JvmStatic
+    fun getCustomFieldValueOrDefault(defaultValue: String, product: `in`.swipe.app.data.model.models.Product, name: String): String =
+        product.customFieldsDefaultValues.lastOrNull { it.name == name && !it.defaultValue.isNullOrEmpty() }?.defaultValue
+            ?: defaultValue
+
+    /** The quantity as typed back into a field: at most eight decimals, trailing zeros dropped (2.5, 0.125). */
+    @JvmStatic
+    fun formatToEightDecimals(value: Double): String =
+        java.math.BigDecimal.valueOf(value).setScale(8, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString()
+            .let { if (it.contains('.')) it else "$it.0" }
+
+    /**
+     * The unit price (per unit picked, factor over the product's conversion rate) that gives the price with tax
+     * after tax and cess in percent; the cess per quantity is taken off first.
+     */
+    @JvmStatic
+    fun calculateReverseTax(priceWithTax: Double, tax: Double, cess: Double, factor: Double, conversionRate: Double, cessOnQty: Double): Double {
+        val perUnit = lineAmount(1.0, priceWithTax, factor, conversionRate)
+        return (perUnit - cessOnQty) / (1 + (tax + cess) / 100)
+    }
 }

@@ -22,4 +22,9 @@ public final class r {
     public static String k(String text) {
         return text.isEmpty() ? text : Character.toUpperCase(text.charAt(0)) + text.substring(1);
     }
+
+    /** replace(oldValue, newValue): every occurrence of oldValue in text replaced by newValue. */
+    public static String s(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

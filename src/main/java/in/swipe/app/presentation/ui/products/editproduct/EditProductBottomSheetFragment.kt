@@ -686,4 +686,21 @@ class EditProductBottomSheetFragment : BottomSheetDialogFragment() {
         // Later edits to the product map do not change it.
         customColValues = if (product.custom_col_values != null) HashMap(product.custom_col_values!!) else HashMap()
     }
+
+
+    /* What the sheet's handlers (hidden names in the tree) read and change. */
+    val editedProduct: Product get() = product
+    val sheetBinding: BottomSheetPriceEditLayoutBinding get() = sheetView
+    val editedColumns: List<CustomColumnResponse.Column> get() = customCols
+    val productPosition: Int get() = position
+    val isFromBatches: Boolean get() = fromBatches
+    val negativeQtyAllowed: Int get() = allowNegativeQty
+
+    /** The discount type the amount fields take (unit_price, price_with_tax, net_amount or total_amount). */
+    var discountKind: String
+        get() = discountType
+        set(value) { discountType = value }
+
+    /** The custom column values as the sheet opened, put back if it closes without an update. */
+    val openingColumnValues: HashMap<String, String> get() = customColValues
 }

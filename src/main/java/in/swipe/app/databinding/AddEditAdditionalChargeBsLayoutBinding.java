@@ -42,6 +42,23 @@ public abstract class AddEditAdditionalChargeBsLayoutBinding extends ViewDataBin
   public final SwipeEditText typeSelection;
 
   /**
+   * The same views under the names the add/edit charge sheet uses (its compiled form names them q to y, in the
+   * constructor's order) and those its save handler reads.
+   */
+  public final LabeledSwitch q;
+  public final SwipeEditText r;
+  public final Button s;
+  public final SwipeEditText t;
+  public final SwipeEditText u;
+  public final Button v;
+  public final SwipeEditText w;
+  public final CustomBottomSheetsHeaderBinding x;
+  public final SwipeEditText y;
+  public final SwipeEditText nameInput;
+  public final SwipeEditText sacCodeInput;
+  public final SwipeEditText amountInput;
+
+  /**
    * The subclass passes views in exactly this parameter order, so adding a view means changing
    * both constructors.
    */
@@ -61,6 +78,18 @@ public abstract class AddEditAdditionalChargeBsLayoutBinding extends ViewDataBin
     this.taxSelection = taxSelection;
     this.headerBinding = headerBinding;
     this.typeSelection = typeSelection;
+    this.q = active;
+    this.r = amountCharges;
+    this.s = deleteBtn;
+    this.t = etSACCode;
+    this.u = labelEditText;
+    this.v = submitBtn;
+    this.w = taxSelection;
+    this.x = headerBinding;
+    this.y = typeSelection;
+    this.nameInput = labelEditText;
+    this.sacCodeInput = etSACCode;
+    this.amountInput = amountCharges;
   }
 
   public static AddEditAdditionalChargeBsLayoutBinding inflate(LayoutInflater inflater,

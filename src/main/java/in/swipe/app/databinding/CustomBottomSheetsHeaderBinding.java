@@ -37,6 +37,9 @@ public abstract class CustomBottomSheetsHeaderBinding extends ViewDataBinding {
     public final View toolBarView;
     /** closeIcon under the name the extend-validity reason sheet reads it by (title is bottomSheetHeader's). */
     public final ImageView backButton;
+    /** The title and the close icon under the names the add/edit charge sheet uses (q and w in the constructor's order). */
+    public final MaterialTextView q;
+    public final ImageView w;
 
     public CustomBottomSheetsHeaderBinding(e dataBindingComponent, View view, MaterialTextView materialTextView, MaterialTextView materialTextView2, MaterialTextView materialTextView3, MaterialTextView materialTextView4, MaterialTextView materialTextView5, MaterialButton materialButton, ImageView imageView, View view2, PlayIconLayoutBinding playIconLayoutBinding, View view3) {
         // The count of 1 matches the nested play icon binding, which is field index 0 in the
@@ -54,6 +57,8 @@ public abstract class CustomBottomSheetsHeaderBinding extends ViewDataBinding {
         this.playIconLayout = playIconLayoutBinding;
         this.toolBarView = view3;
         this.backButton = imageView;
+        this.q = materialTextView;
+        this.w = imageView;
     }
 
     /**

@@ -470,6 +470,15 @@ object SwipeUtils {
     fun onDebouncedClick(view: View, delayMillis: Long, action: (View) -> Unit) =
         view.setDelayedTapListener(delayMillis, action)
 
+    /** The same guard on the view itself (the add/edit charge sheet's buttons and fields). */
+    @JvmName("onDebouncedClickOn")
+    fun View.onDebouncedClick(delayMillis: Long, action: (View) -> Unit) = setDelayedTapListener(delayMillis, action)
+
+    fun View.debouncedOnClick(delayMillis: Long, action: (View) -> Unit) = setDelayedTapListener(delayMillis, action)
+
+    /** A tap listener that takes one tap per 1200 ms. */
+    fun View.safeClickListener(action: (View) -> Unit) = setDelayedTapListener(1200L, action)
+
     /** The view with the press animation as feedback of a tap. */
     @JvmStatic
     fun <T : View> withClickFeedback(view: T): T = applyPressScale(view, 0.95f)

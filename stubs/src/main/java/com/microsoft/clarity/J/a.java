@@ -13,6 +13,11 @@ public final class a {
         return new android.graphics.Canvas(target);
     }
 
+    /** Adds the items to the list, in order. */
+    public static void C(java.util.Collection<String> list, String... items) {
+        java.util.Collections.addAll(list, items);
+    }
+
     public static int e(android.widget.EditText field) {
         return field.getText().length();
     }

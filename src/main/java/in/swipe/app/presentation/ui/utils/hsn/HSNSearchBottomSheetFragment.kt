@@ -171,6 +171,9 @@ class HSNSearchBottomSheetFragment : BottomSheetDialogFragment() {
             }
         }
 
+        /** An empty search for an HSN code, or for a SAC code when isSacCode is true. */
+        fun newInstance(isSacCode: Boolean): HSNSearchBottomSheetFragment = newInstance(null, ArrayList(), isSacCode)
+
         private fun HSNSearchBottomSheetFragment.logFragmentEvent(text: String) {
             val bundle = Bundle().apply {
                 putString("fragment_name", "hsn_search_bs_fragment")

@@ -24,16 +24,16 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AddEditAdditionalFieldBSFragment : BottomSheetDialogFragment() {
 
-    private lateinit var binding: AddEditAdditionalChargeBsLayoutBinding
-    private val viewModel : AdditionalChargesViewModel by viewModel()
-    private var taxRate : Double = 0.0
+    lateinit var binding: AddEditAdditionalChargeBsLayoutBinding
+    val viewModel : AdditionalChargesViewModel by viewModel()
+    @JvmField var taxRate : Double = 0.0
     /**
      * Null when adding a new charge; the keys read here must match those written in newInstance.
      */
-    private val charge by lazy { arguments?.getParcelableCompat("charge", CustomAdditionalCharge::class.java) }
+    val charge by lazy { arguments?.getParcelableCompat("charge", CustomAdditionalCharge::class.java) }
     private val isEdit by lazy {  arguments?.getBoolean("isEdit") ?: false }
 
-    private var taxLabel: String = "Without Tax"
+    @JvmField var taxLabel: String = "Without Tax"
 
     private val taxRates = arrayListOf<String>()
 
@@ -57,7 +57,7 @@ class AddEditAdditionalFieldBSFragment : BottomSheetDialogFragment() {
     /**
      * An edited charge can also bring in -1 here, which hides binding.t.
      */
-    private var type : Int = 1 //1 for additional charge , 0 for discounts
+    @JvmField var type : Int = 1 //1 for additional charge , 0 for discounts
     private var taxText : String = "0"
 
     private fun showTypePicker(){
@@ -82,7 +82,7 @@ class AddEditAdditionalFieldBSFragment : BottomSheetDialogFragment() {
         // is STARTED and binding is already inflated. Each request key matches the tag its sheet
         // is shown with.
         childFragmentManager.setFragmentResultListener("hsn_code_bottom_sheet_fragment", this) { _, bundle ->
-            c.R(binding.t, bundle.getString("hsn_code") ?: "")
+            c.R(binding.t, bundle.getString("hsn_code_selected_item") ?: "")
         }
         childFragmentManager.setFragmentResultListener("select_tax_bt_sheet_selling_price", this) { _, bundle ->
             val selected = bundle.getString("selected_tax") ?: return@setFragmentResultListener
@@ -94,6 +94,10 @@ class AddEditAdditionalFieldBSFragment : BottomSheetDialogFragment() {
         }
         childFragmentManager.setFragmentResultListener("text_bottom_sheet_dialog_fragment", this) { _, bundle ->
             c.R(binding.t, bundle.getString("text") ?: "")
+        }
+        childFragmentManager.setFragmentResultListener("priceWARBottomSheetFragment", this) { _, bundle ->
+            taxLabel = bundle.getString("selected_label") ?: return@setFragmentResultListener
+            binding.r.tvSuffix.text = taxLabel
         }
         childFragmentManager.setFragmentResultListener("select_type", this) { _, bundle ->
             type = if (bundle.getInt("selected_index") == 0) 1 else 0
@@ -209,7 +213,7 @@ class AddEditAdditionalFieldBSFragment : BottomSheetDialogFragment() {
         }
         // Any updateStatus emission closes the sheet, whether it came from Save or from the active
         // toggle.
-        viewModel.updateStatus.observe(viewLifecycleOwner, Observer {
+        viewModel.updateStatus.observe(viewLifecycleOwner, Observer<Any?> {
             this@AddEditAdditionalFieldBSFragment.dismiss()
         })
 

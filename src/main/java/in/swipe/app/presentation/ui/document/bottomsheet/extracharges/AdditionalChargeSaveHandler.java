@@ -78,7 +78,7 @@ public final class AdditionalChargeSaveHandler implements l {
             if (customAdditionalCharge10 != null) {
                 // The update is sent with the charge as it stands after all the writes above. If
                 // getCharge returns null, nothing is sent.
-                AdditionalChargesViewModel viewModel = (AdditionalChargesViewModel) ((h) addEditAdditionalFieldBSFragment.viewModel).getValue();
+                AdditionalChargesViewModel viewModel = addEditAdditionalFieldBSFragment.getViewModel();
                 kotlinx.coroutines.a.o(A.a(viewModel), null, null, new AdditionalChargesViewModel$updateAdditionalCharge$1(viewModel, customAdditionalCharge10, null), 3);
             }
         }

@@ -9,11 +9,17 @@ import androidx.fragment.app.Fragment
 import com.microsoft.clarity.Fd.b
 import com.microsoft.clarity.Je.v
 import `in`.swipe.app.presentation.SwipeUtils
+import `in`.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** Shows the view and hands it back (the list sheet sets the empty message's text on it). */
 internal fun <T : View> T.visible(): T = apply { visibility = View.VISIBLE }
+
+/** Turns the field's input on or off (the add/edit charge sheet's picked fields are not typed into). */
+internal fun SwipeEditText.setSwipeEditTextIsEnabled(enabled: Boolean) {
+    swipeEditTextIsEnabled = enabled
+}
 
 /** Hides the view and hands it back. */
 internal fun <T : View> T.gone(): T = apply { visibility = View.GONE }

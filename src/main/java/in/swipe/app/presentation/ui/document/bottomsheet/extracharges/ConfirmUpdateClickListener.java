@@ -29,7 +29,7 @@ public final class ConfirmUpdateClickListener implements DialogInterface.OnClick
         final CustomAdditionalCharge customAdditionalCharge = this.charge;
         // With a null charge no update is sent, but the sheet is still dismissed.
         if (customAdditionalCharge != null) {
-            AdditionalChargesViewModel viewModel = (AdditionalChargesViewModel) ((h) addEditAdditionalFieldBSFragment.viewModel).getValue();
+            AdditionalChargesViewModel viewModel = addEditAdditionalFieldBSFragment.getViewModel();
             kotlinx.coroutines.a.o(A.a(viewModel), null, null, new AdditionalChargesViewModel$updateAdditionalCharge$1(viewModel, customAdditionalCharge, null), 3);
         }
         // The update is launched against the view model rather than this fragment. The sheet

@@ -405,6 +405,14 @@ class SwipeEditText @JvmOverloads constructor(
     /** The field's text, as the company details screen reads it. */
     fun getData(): String = text
 
+    /** The field's text, as the add/edit charge sheet reads it. */
+    fun getTextString(): String = text
+
+    /** Shows the message under the field as its error. */
+    fun showInputError(message: String) {
+        error = message
+    }
+
     var text: String
         get() = editText.text.toString()
         set(value) {

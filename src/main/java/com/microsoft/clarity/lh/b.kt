@@ -19,6 +19,16 @@ class b : RecyclerView.Adapter<b.Holder>() {
     val templates = ArrayList<InvoiceSettingsResponse.InvoiceTemplate>()
     var selectedPosition = -1
 
+    /** The background the checked template's picture gets (the PDF viewer's options sheet sets one); none leaves it as it is. */
+    var selectedBackground: android.graphics.drawable.Drawable? = null
+
+    /** The row's listener under the name the PDF viewer's options sheet sets it by. */
+    var templateClickListener: a?
+        get() = c
+        set(value) {
+            c = value
+        }
+
     class Holder(val binding: TemplateListItemBinding) : RecyclerView.ViewHolder(binding.root)
 
     fun submitList(items: List<InvoiceSettingsResponse.InvoiceTemplate>) {
@@ -31,6 +41,9 @@ class b : RecyclerView.Adapter<b.Holder>() {
         selectedPosition = selected
     }
 
+    fun updateSelection(firstLoad: Boolean, selected: Int, isSales: Boolean, isEstimates: Boolean) =
+        d(firstLoad, selected, isSales, isEstimates)
+
     override fun getItemCount() = templates.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
@@ -39,6 +52,7 @@ class b : RecyclerView.Adapter<b.Holder>() {
     override fun onBindViewHolder(holder: Holder, position: Int) {
         showTemplate(holder.binding, templates[position])
         holder.binding.selectTemplateRadioBtn.isChecked = position == selectedPosition
+        selectedBackground?.let { holder.binding.templateSelectImage.background = if (position == selectedPosition) it else null }
         val pick = {
             selectedPosition = holder.bindingAdapterPosition
             notifyDataSetChanged()

@@ -19,4 +19,9 @@ public final class AppToast {
             return Toast.makeText(context, text, duration);
         }
     }
+
+    /** A Toast of the text (the options sheet's short notices). */
+    public static Toast makeText(Context context, CharSequence text, int duration) {
+        return Toast.makeText(context, text, duration);
+    }
 }

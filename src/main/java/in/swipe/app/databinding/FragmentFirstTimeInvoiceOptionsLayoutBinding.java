@@ -216,4 +216,191 @@ public abstract class FragmentFirstTimeInvoiceOptionsLayoutBinding extends ViewD
         // other binding type throws ClassCastException.
         return (FragmentFirstTimeInvoiceOptionsLayoutBinding) ViewDataBinding.j(inflater, in.swipe.app.R.layout.fragment_first_time_invoice_options_layout, root, attachToRoot, component);
     }
+
+    // The views under their layout ids (the names the first-time options sheet reads them by), in the order the
+    // constructor takes them.
+
+    public MaterialTextView getAddBank() {
+        return invoiceHeaderText;
+    }
+
+    public MaterialTextView getAddBillingAddress() {
+        return invoiceLabelText;
+    }
+
+    public MaterialTextView getAddExclusiveNote() {
+        return gstinLabelText;
+    }
+
+    public MaterialTextView getAddSignature() {
+        return addressLabelText;
+    }
+
+    public MaterialTextView getAddTermsNote() {
+        return phoneLabelText;
+    }
+
+    public MaterialTextView getAddressError() {
+        return emailLabelText;
+    }
+
+    public ConstraintLayout getAddressLayout() {
+        return topContainer;
+    }
+
+    public MaterialTextView getBankLabel() {
+        return titleText;
+    }
+
+    public Button getBtnApply() {
+        return confirmButton;
+    }
+
+    public MaterialTextView getBusinessAddressText() {
+        return noteText;
+    }
+
+    public MaterialTextView getChangeBankText() {
+        return amountText;
+    }
+
+    public MaterialTextView getChangeExclusiveNoteText() {
+        return taxText;
+    }
+
+    public MaterialTextView getChangeSignatureText() {
+        return totalText;
+    }
+
+    public MaterialTextView getChangeTermsText() {
+        return discountText;
+    }
+
+    public ImageView getClose() {
+        return logoImage;
+    }
+
+    public MaterialTextView getCompInfoN() {
+        return footerText;
+    }
+
+    public MaterialCardView getCompanyCard() {
+        return optionCard;
+    }
+
+    public ConstraintLayout getCompanyDetailsLayout() {
+        return optionsContainer;
+    }
+
+    public EditText getCompanyGstinEditText() {
+        return nameEditText;
+    }
+
+    public ShapeableImageView getCompanyLogo() {
+        return profileImage;
+    }
+
+    public MaterialCardView getCompanyLogoCardView() {
+        return addressCard;
+    }
+
+    public EditText getCompanyNameEditTextN() {
+        return addressEditText;
+    }
+
+    public MaterialTextView getCompanyNameError() {
+        return cityText;
+    }
+
+    public MaterialTextView getCompanyNameTextN() {
+        return stateText;
+    }
+
+    public ImageView getCompanySwitch() {
+        return cameraIcon;
+    }
+
+    public TextView getEdit() {
+        return pincodeText;
+    }
+
+    public MaterialTextView getEtBAddr1() {
+        return countryText;
+    }
+
+    public MaterialTextView getEtBAddr2() {
+        return countryCodeText;
+    }
+
+    public MaterialTextView getEtCityStatePincode() {
+        return gstinText;
+    }
+
+    public MaterialTextView getExclusiveNoteLabel() {
+        return panText;
+    }
+
+    public Button getFetchGstDetailsBtn() {
+        return saveButton;
+    }
+
+    public ConstraintLayout getGstContainer() {
+        return bottomContainer;
+    }
+
+    public TextView getGstNumAvailableCheckBoxTxtN() {
+        return skipText;
+    }
+
+    public RadioGroup getGstRadioButton() {
+        return optionGroup;
+    }
+
+    public MaterialTextView getGstfetchError() {
+        return selectionText;
+    }
+
+    public ImageView getIvSignature() {
+        return selectionIcon;
+    }
+
+    public MaterialTextView getMaterialTextView18() {
+        return helperText;
+    }
+
+    public RadioButton getNoGstBtn() {
+        return firstOptionRadio;
+    }
+
+    public MaterialTextView getNoteLogoText() {
+        return firstOptionText;
+    }
+
+    public ImageView getPasteGSTImgN() {
+        return firstOptionIcon;
+    }
+
+    public ProgressBar getProgressBar() {
+        return loadingProgress;
+    }
+
+    public ScrollView getScrollView9() {
+        return contentScroll;
+    }
+
+    public MaterialTextView getSignatureLabel() {
+        return extraInfoText;
+    }
+
+    public EditText getStatesOpN() {
+        return extraInfoEditText;
+    }
+
+    public MaterialTextView getTermsLabel() {
+        return extraInfoLabel;
+    }
+
+    public RadioButton getYesGstBtn() {
+        return secondOptionRadio;
+    }
 }

@@ -91,4 +91,9 @@ public abstract class InvoicePdfViewerOptionsBsLayoutBinding extends ViewDataBin
     public static InvoicePdfViewerOptionsBsLayoutBinding inflate(LayoutInflater layoutInflater, Object obj) {
         return (InvoicePdfViewerOptionsBsLayoutBinding) ViewDataBinding.j(layoutInflater, R.layout.invoice_pdf_viewer_options_bs_layout, null, false, obj);
     }
+
+    /** The close button under its layout id (close), the name the options sheet reads it by. */
+    public ImageView getClose() {
+        return closeIcon;
+    }
 }

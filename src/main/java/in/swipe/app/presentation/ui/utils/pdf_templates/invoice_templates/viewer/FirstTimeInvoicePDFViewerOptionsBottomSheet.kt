@@ -204,7 +204,7 @@ class FirstTimeInvoicePDFViewerOptionsBottomSheet : BottomSheetDialogFragment() 
                 clickedSignature = this.clickedSignature,
                 docType = this.docType,
                 companyName = companyEditRequest?.companyName ?: "",
-                billingAddress = billingAddress,
+                billing = billingAddress,
                 gstin = companyEditRequest?.gstin ?: ""
             )
 

@@ -691,7 +691,7 @@ class InvoicePDFViewer : Fragment(), InvoicePDFViewerOptionsBottomSheet.Listener
                 fragment = InvoicePDFViewerOptionsBottomSheet()
                 // Maps each document type to the template family the options sheet edits. Unknown
                 // or missing types are treated as "invoice".
-                fragment?.setCurrentDocumentType(
+                fragment?.currentDocumentType = (
                     when (invoiceDetails?.documentType) {
                         "invoice" -> "invoice"
                         "estimate", "delivery_challan", "pro_forma_invoice" -> "estimate"

@@ -343,19 +343,19 @@ class InvoicePDFViewerOptionsBottomSheet : BottomSheetDialogFragment(), InvoiceT
 
 
         viewModel.getInvoiceSettings()
-        viewModel.prefixesState.observe(viewLifecycleOwner) {
+        viewModel.invoiceSettingsState.observe(viewLifecycleOwner) {
             if (it != null) {
                 // The list is replaced wholesale on each emission, so repeated loads never
                 // duplicate templates.
                 this.templateList.clear()
-                templateList.addAll(it)
+                templateList.addAll((it as InvoiceSettingsResponse).invoice_templates)
                 adapterSmall.templates.clear()
                 adapterSmall.templates.addAll(templateList)
                 adapterSmall.notifyDataSetChanged()
             }
         }
 
-        viewModel.discountSettingsState.observe(viewLifecycleOwner) { settings ->
+        viewModel.invoiceSettingsState.observe(viewLifecycleOwner) { response -> val settings = (response as InvoiceSettingsResponse?)?.invoice_settings
             if (settings != null) {
                 this.settings = settings
                 // The inner parseColor only validates the server string. An unparseable color
@@ -428,11 +428,11 @@ class InvoicePDFViewerOptionsBottomSheet : BottomSheetDialogFragment(), InvoiceT
             }
         }
 
-        // A true value means the save finished. The chosen values are then handed to the listener
-        // and the sheet closes. False only resets the state, and null is ignored.
-        viewModel.prefixSerialState.observe(viewLifecycleOwner) {
+        // A reply with success true means the settings save finished. The chosen values are then handed to the listener
+        // and the sheet closes. A failed reply only resets the state, and null is ignored.
+        viewModel.generalSettingsState.observe(viewLifecycleOwner) {
             if (it != null) {
-                if (it) {
+                if ((it as `in`.swipe.app.data.model.responses.GenericResponse).success) {
                     val templateId = AppPreferences.getTemplateId()
                     val purchaseTemplate = AppPreferences.getInt("purchase_invoice_template")
                     val estimateTemplate = AppPreferences.getInt("estimates_invoice_template")
@@ -464,7 +464,7 @@ class InvoicePDFViewerOptionsBottomSheet : BottomSheetDialogFragment(), InvoiceT
                     )
                     dismiss()
                 }
-                viewModel.prefixSerialState.i(null)
+                viewModel.generalSettingsState.i(null)
             }
         }
 
@@ -537,7 +537,7 @@ class InvoicePDFViewerOptionsBottomSheet : BottomSheetDialogFragment(), InvoiceT
 
         binding.btnApply.applyPressAnimationDefault().setDelayedTapListener(1200L) {
             // Templates and settings are sent as two separate requests. The listener is notified
-            // only later, through prefixSerialState.
+            // only later, through generalSettingsState.
             viewModel.updateInvoiceTemplate(
                 UpdateInvoiceTemplate(
                     AppPreferences.getInt("estimates_invoice_template"),
@@ -680,7 +680,7 @@ class InvoicePDFViewerOptionsBottomSheet : BottomSheetDialogFragment(), InvoiceT
 
     /**
      * Writes the 0-based selections back as 1-based ids, so position 0 is stored as 1. The Apply
-     * handler and the prefixSerialState observer read these preferences rather than the fields.
+     * handler and the generalSettingsState observer read these preferences rather than the fields.
      */
     override fun onPause() {
         if (!isUpdated) {

@@ -17,12 +17,6 @@ object c {
         })
     }
 
-    /** The edit field's tap hook: onClick runs when the field is tapped. */
-    @JvmStatic
-    fun r(view: `in`.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText, onClick: () -> Unit) {
-        view.setOnClickListener { onClick() }
-    }
-
     /** The edit field's text hook: onText runs with the field's new text after each change of it. */
     @JvmStatic
     fun e(view: `in`.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText, onText: (String) -> Unit) {

@@ -235,7 +235,7 @@ class PaymentEditFragment : Fragment(),
                 is Success -> {
                     dismissLoading()
                     val data = rs.output
-                    // This and paymentsState both write selectedPaymentMode, so whichever result
+                    // This and paymentDetailState both write selectedPaymentMode, so whichever result
                     // arrives last decides it. A null id becomes "".
                     selectedPaymentMode = data.payment_mode_id?.toString() ?: ""
                 }

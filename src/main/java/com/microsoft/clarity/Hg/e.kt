@@ -13,7 +13,7 @@ import `in`.swipe.app.databinding.PrefixItemBinding
  * its default marked, or the company's custom fields (CustomColumnCompanyBottomSheet), each with its name; a tap
  * picks the item (r), its edit and delete open it (p0).
  */
-class e(@JvmField val a_4: List<Any>, private val listener: a) :
+class e(@JvmField var a_4: List<Any>, private val listener: a) :
     RecyclerView.Adapter<e.Holder>() {
 
     class Holder(val binding: PrefixItemBinding) : RecyclerView.ViewHolder(binding.root)
@@ -25,7 +25,8 @@ class e(@JvmField val a_4: List<Any>, private val listener: a) :
         val item = a_4[position]
         if (item !is InvoiceSettingsResponse.Prefixes) {
             with(holder.binding) {
-                prefix.text = (item as? CompanyCustomFieldsResponse.CustomField)?.field_name ?: item.toString()
+                prefix.text = (item as? CompanyCustomFieldsResponse.CustomField)?.field_name
+                    ?: (item as? `in`.swipe.app.data.model.responses.CustomHeader)?.label ?: item.toString()
                 isSelected.visibility = View.GONE
                 prefixDefaultTxt.visibility = View.GONE
                 root.setOnClickListener { listener.r(item) }
@@ -47,4 +48,10 @@ class e(@JvmField val a_4: List<Any>, private val listener: a) :
     }
 
     override fun getItemCount() = a_4.size
+
+    /** Shows these items in place of the ones shown. */
+    fun setList(items: List<Any>) {
+        a_4 = items
+        notifyDataSetChanged()
+    }
 }

@@ -49,6 +49,11 @@ public abstract class AddEditCustomFieldBsLayoutBinding extends ViewDataBinding 
   @NonNull
   public final CustomBottomSheetsHeaderBinding headerLayout;
 
+  /** The switch, the chips and the header under the names the document's custom-header sheet uses. */
+  public final SwitchMaterial activeSwitch;
+  public final ChipGroup documentTypesChipGroup;
+  public final CustomBottomSheetsHeaderBinding headerBinding;
+
   public AddEditCustomFieldBsLayoutBinding(e bindingComponent, View root,
       SwitchMaterial active, MaterialTextView defaultType, TextInputEditText defaultValEt,
       MaterialTextView deleteBtn, ChipGroup documentTypesChips, SwipeEditText labelEt,
@@ -64,6 +69,9 @@ public abstract class AddEditCustomFieldBsLayoutBinding extends ViewDataBinding 
     this.labelEt = labelEt;
     this.submitBtn = submitBtn;
     this.headerLayout = headerLayout;
+    this.activeSwitch = active;
+    this.documentTypesChipGroup = documentTypesChips;
+    this.headerBinding = headerLayout;
   }
 
   /**

@@ -40,6 +40,9 @@ public abstract class CustomBottomSheetsHeaderBinding extends ViewDataBinding {
     /** The title and the close icon under the names the add/edit charge sheet uses (q and w in the constructor's order). */
     public final MaterialTextView q;
     public final ImageView w;
+    /** The title and the extra text button under the names the custom-header list sheet uses. */
+    public final MaterialTextView titleText;
+    public final MaterialTextView headerAction;
 
     public CustomBottomSheetsHeaderBinding(e dataBindingComponent, View view, MaterialTextView materialTextView, MaterialTextView materialTextView2, MaterialTextView materialTextView3, MaterialTextView materialTextView4, MaterialTextView materialTextView5, MaterialButton materialButton, ImageView imageView, View view2, PlayIconLayoutBinding playIconLayoutBinding, View view3) {
         // The count of 1 matches the nested play icon binding, which is field index 0 in the
@@ -59,6 +62,8 @@ public abstract class CustomBottomSheetsHeaderBinding extends ViewDataBinding {
         this.backButton = imageView;
         this.q = materialTextView;
         this.w = imageView;
+        this.titleText = materialTextView;
+        this.headerAction = materialTextView2;
     }
 
     /**

@@ -20,4 +20,12 @@ data class AddCustomColumnRequest(
     var field_type: String = "",
     var applicable_for: String ="product",
     var document_types : ArrayList<String> = arrayListOf()
-)
+) {
+    /** The custom fields to add, as the document's custom-header sheet hands them over (not sent as such). */
+    @Transient
+    var data: List<CustomField> = emptyList()
+
+    constructor(data: List<CustomField>) : this(name = "", is_active = 1, default_value = "", is_link = false) {
+        this.data = data
+    }
+}

@@ -19,4 +19,7 @@ data class CustomHeader(
     @SerializedName("value") var value : String? = "",
     @SerializedName("document_types") var document_types : String? = "",
     @SerializedName("field_type") var field_type: String? = ""
-) : Serializable
+) : Serializable {
+    /** A new active header with only its label (a recommended field picked, or a name typed). */
+    constructor(label: String) : this(is_active = 1, is_delete = 0, label = label, placeholder = "")
+}

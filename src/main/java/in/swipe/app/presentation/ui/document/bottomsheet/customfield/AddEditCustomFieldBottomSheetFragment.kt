@@ -85,7 +85,7 @@ class AddEditCustomFieldBottomSheetFragment : BottomSheetDialogFragment() {
     private var selectedDocumentTypes: ArrayList<String> = arrayListOf()
 
     companion object {
-        fun newInstance(header: CustomHeader, isEdit: Boolean): AddEditCustomFieldBottomSheetFragment {
+        fun newInstance(header: CustomHeader?, isEdit: Boolean): AddEditCustomFieldBottomSheetFragment {
             return AddEditCustomFieldBottomSheetFragment().apply {
                 // Both values travel in the arguments so they survive recreation. bundleOf throws
                 // for a header type a Bundle cannot hold.
@@ -201,7 +201,7 @@ class AddEditCustomFieldBottomSheetFragment : BottomSheetDialogFragment() {
             (binding.documentTypesChipGroup.getChildAt(0) as Chip).isChecked = true
         }
         binding.labelEt.onValueChange {
-            binding.labelEt.error = null
+            binding.labelEt.error = ""
         }
         ViewUtils.applyPressAnimationDefault(binding.defaultType).setClickListener {
             val dialog = Dialog(requireContext())
@@ -214,11 +214,11 @@ class AddEditCustomFieldBottomSheetFragment : BottomSheetDialogFragment() {
             )
             dialog.window!!.setGravity(Gravity.CENTER)
 
-            val layoutTitle = dialog.findViewById<TextView>(R.id.layoutTitle)
+            val layoutTitle = dialog.findViewById<TextView>(R.id.layoutTitle)!!
             layoutTitle.text = "Select field type"
             // The picker list is the same list the adapter shows, so pos indexes it directly.
             val data = fieldTypeLabels
-            val listView = dialog.findViewById<ListView>(R.id.categoryLv)
+            val listView = dialog.findViewById<ListView>(R.id.categoryLv)!!
             listView.adapter = ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, data)
 
             listView.onItemClickListener =
@@ -337,7 +337,7 @@ class AddEditCustomFieldBottomSheetFragment : BottomSheetDialogFragment() {
         // After a successful update the sheet dismisses and posts an empty result. onDetach posts
         // the same key again, so the listener can receive it twice.
         viewModel.updateStatus.observe(viewLifecycleOwner) { status ->
-            if (status) {
+            if (status != null) {
                 dismiss()
                 val message = ""
                 setFragmentResult(

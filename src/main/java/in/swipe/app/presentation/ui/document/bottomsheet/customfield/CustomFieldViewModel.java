@@ -26,6 +26,10 @@ public final class CustomFieldViewModel extends z {
 
     public final s isLoading;
 
+    /** The headers last loaded (getCustomFields), as the add/edit sheet checks a new label against them. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<java.util.List<CustomHeader>> customFieldsFlow =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new java.util.ArrayList<>());
+
     public CustomFieldViewModel(k documentRepository) {
         q.h(documentRepository, "documentRepository");
         repository = documentRepository;

@@ -15,6 +15,7 @@ fun CustomFieldViewModel.getCustomFields() {
             is AppResult.Success -> {
                 val response = result.successData
                 customFieldsError.i(response)
+                customFieldsFlow.value = response.customHeaders
                 customFields.i(LoadingState.successState)
             }
             else -> a.y(result as AppResult.Error, LoadingState, customFields)

@@ -8,6 +8,7 @@ import android.view.View.GONE
 import android.view.View.VISIBLE
 import android.view.ViewGroup
 import androidx.core.view.isVisible
+import androidx.lifecycle.asLiveData
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -21,6 +22,7 @@ import com.microsoft.clarity.k.f
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.models.RecommendedCustomFields
 import `in`.swipe.app.data.model.responses.CustomHeader
+import `in`.swipe.app.data.model.responses.RecommendedCustomFieldsResponse
 import `in`.swipe.app.databinding.BottomSheetHeaderListBinding
 import `in`.swipe.app.presentation.SwipeUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -138,26 +140,26 @@ class ListCustomFieldBottomSheetFragment : BottomSheetDialogFragment(), a {
 
         viewModel.customFieldsError.observe(viewLifecycleOwner) {
             binding.itemsList.setVisibility(
-                if (it) VISIBLE else GONE
+                if (it != null) VISIBLE else GONE
             )
         }
 
         // After a successful save, the chips are refiltered so the saved name stops being
         // suggested.
         viewModel.updateStatus.observe(viewLifecycleOwner) {
-            if (it) {
+            if (it != null) {
                 refreshRecommendedFields()
             }
         }
 
         viewModel.isLoading.observe(viewLifecycleOwner) {
-            binding.shimmerCustomHeader
-                .root.isVisible = it
+            (it as? RecommendedCustomFieldsResponse)?.data?.let { fields -> recommendedFields = ArrayList(fields) }
+            refreshRecommendedFields()
         }
 
         // customHeaders mirrors the latest list so the chip filter compares against current
         // labels. Refreshing afterwards drops chips whose names were just saved.
-        viewModel.customFields.observe(this) {
+        viewModel.customFieldsFlow.asLiveData().observe(this) {
             customHeaders.clear()
             customHeaders.addAll(it)
             adapter.setList(it.toList())
@@ -192,10 +194,10 @@ class ListCustomFieldBottomSheetFragment : BottomSheetDialogFragment(), a {
         chip.chipStrokeWidth = 1f
         // This turns off the enlarged touch area so the chips keep the compact size set by
         // minHeight and minWidth of 0.
-        chip.ensureMinTouchTargetSize = false
+        chip.setEnsureMinTouchTargetSize(false)
         chip.iconEndPadding = -6f
         // 4dp scaled by the screen density
-        chip.chipCornerRadius = f.a(Resources.getSystem().displayMetrics.densityDpi, 160, 4)
+        chip.chipCornerRadius = f.a(Resources.getSystem().displayMetrics.densityDpi, 160, 4).toFloat()
         // Tapping a chip saves a header named after it. The chip goes away only once the refreshed
         // headers arrive.
         SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(chip), 1_200L) {
@@ -223,7 +225,7 @@ class ListCustomFieldBottomSheetFragment : BottomSheetDialogFragment(), a {
     /**
      * This gets the same handling as p0.
      */
-    override fun r(item: Any) {
-        p0(item)
+    override fun r(item: Any?) {
+        p0(item ?: return)
     }
 }

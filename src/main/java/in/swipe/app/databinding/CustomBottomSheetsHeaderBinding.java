@@ -37,6 +37,10 @@ public abstract class CustomBottomSheetsHeaderBinding extends ViewDataBinding {
     public final View toolBarView;
     /** closeIcon under the name the extend-validity reason sheet reads it by (title is bottomSheetHeader's). */
     public final ImageView backButton;
+    /** bottomSheetHeader under the name the export details sheet sets its title by. */
+    public final MaterialTextView tvTitle;
+    /** btnTrialsWarning under the name the export details sheet shows its free-trial count in. */
+    public final MaterialButton tvFreeTrials;
 
     public CustomBottomSheetsHeaderBinding(e dataBindingComponent, View view, MaterialTextView materialTextView, MaterialTextView materialTextView2, MaterialTextView materialTextView3, MaterialTextView materialTextView4, MaterialTextView materialTextView5, MaterialButton materialButton, ImageView imageView, View view2, PlayIconLayoutBinding playIconLayoutBinding, View view3) {
         // The count of 1 matches the nested play icon binding, which is field index 0 in the
@@ -54,6 +58,8 @@ public abstract class CustomBottomSheetsHeaderBinding extends ViewDataBinding {
         this.playIconLayout = playIconLayoutBinding;
         this.toolBarView = view3;
         this.backButton = imageView;
+        this.tvTitle = materialTextView;
+        this.tvFreeTrials = materialButton;
     }
 
     /**

@@ -41,6 +41,9 @@ public abstract class ExportDetailsBottomSheetLayoutBinding extends ViewDataBind
      */
     public final CustomBottomSheetsHeaderBinding topHeader;
 
+    /** topHeader under the name the export details sheet reads it by. */
+    public final CustomBottomSheetsHeaderBinding headerBinding;
+
     public ExportDetailsBottomSheetLayoutBinding(e bindingComponent, View root,
             SwipeEditText conversionRateEditText, SwipeEditText countryOfLabelEditText,
             SwipeEditText currencyOfLabelEditText, Button doneBtn, SwipeEditText invoiceTypeSpinner,
@@ -58,6 +61,7 @@ public abstract class ExportDetailsBottomSheetLayoutBinding extends ViewDataBind
         this.shippingBillNumberEditText = shippingBillNumberEditText;
         this.shippingPortCodeEditText = shippingPortCodeEditText;
         this.topHeader = topHeader;
+        this.headerBinding = topHeader;
     }
 
     /**

@@ -7,6 +7,9 @@ data class CountryListResponse(
     val countries: List<Country>,
     val success: Boolean
 ) {
+    /** countries under the name the export details sheet reads them by. */
+    val country_list: List<Country> get() = countries
+
     data class Country(
         val code: String,
         val country_id: Int,

@@ -28,6 +28,8 @@ public final class UpdateCustomerViewModel extends z {
     public final s customerId;
     public final s statesResponse;
     public final s countriesResponse;
+    /** The countries reply as a network result, the form the export details sheet observes it in (getCountries posts both). */
+    public final s<swipe.core.network.model.NetworkResult<in.swipe.app.data.model.responses.CountryListResponse>> creditLimitState = new s<>();
     public final s selectedTabPosition;
     public final s selectedState;
     public final s selectedCountry;

@@ -13,6 +13,7 @@ import `in`.swipe.app.data.model.responses.GenericResponse
 import `in`.swipe.app.data.network.AppResult
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import swipe.core.network.model.NetworkResult
 
 /*
  * The coroutine bodies UpdateCustomerViewModel launches (the tree names their compiled lambda classes and holds no
@@ -69,7 +70,16 @@ class `UpdateCustomerViewModel$getCountries$1`(
     private val vm: UpdateCustomerViewModel, completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        vm.post(vm.customerRepository.getCountries(), vm.countriesResponse.any())
+        val result = vm.customerRepository.getCountries()
+        vm.post(result, vm.countriesResponse.any())
+        vm.creditLimitState.i(
+            when (result) {
+                is AppResult.Success -> NetworkResult.Success(result.successData)
+                is AppResult.Error -> NetworkResult.Error(0, result.message)
+                is AppResult.ErrorWithCode -> NetworkResult.Error(result.code ?: 0, result.responseBody)
+                else -> NetworkResult.Error(0, "Something went wrong")
+            }
+        )
     }
 }
 

@@ -4,7 +4,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
+import androidx.fragment.app.setFragmentResult
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.microsoft.clarity.S5.c
@@ -16,11 +18,18 @@ import `in`.swipe.app.data.model.responses.CountryListResponse
 import `in`.swipe.app.data.model.responses.ExportDetail
 import `in`.swipe.app.databinding.DialogFreeExportLayoutBinding
 import `in`.swipe.app.databinding.ExportDetailsBottomSheetLayoutBinding
+import `in`.swipe.app.presentation.AppConstants.Constants
+import `in`.swipe.app.presentation.parcelable
+import `in`.swipe.app.presentation.showToast
 import `in`.swipe.app.presentation.SwipeUtils.applyPressAnimationDefault
 import `in`.swipe.app.presentation.SwipeUtils.setDelayedClickListener
 import `in`.swipe.app.presentation.SwipeUtils.setDelayedTapListener
 import `in`.swipe.app.presentation.SwipeUtils.setThrottledClickListener
 import `in`.swipe.app.presentation.ui.customers.updatecustomer.UpdateCustomerViewModel
+import `in`.swipe.app.presentation.ui.more.reports.stockSummaryReport.showToast
+import `in`.swipe.app.presentation.ui.utils.DatePickerBottomSheetFragment
+import `in`.swipe.app.presentation.ui.utils.SwipeDateUtils
+import swipe.core.network.model.NetworkResult
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ExportDetailsBottomSheetFragment : BottomSheetDialogFragment() {
@@ -72,7 +81,7 @@ class ExportDetailsBottomSheetFragment : BottomSheetDialogFragment() {
         currencyId = countries[position].country_id
         currencySymbol = countries[position].currency_symbol
         currencyCode = countries[position].currency_code
-        binding.conversionRateEditText.setPrefixText("1 $currencySymbol =")
+        binding.conversionRateEditText.prefixText = "1 $currencySymbol ="
         bottomSheet?.dismiss()
     }
 
@@ -176,9 +185,9 @@ class ExportDetailsBottomSheetFragment : BottomSheetDialogFragment() {
         // Not focusable, so a tap opens the export type picker instead of the keyboard.
         binding.invoiceTypeSpinner.editText.isFocusable = false
 
-        binding.countryOfLabelEditText.setSwipeEditTextIsEnabled(false)
-        binding.currencyOfLabelEditText.setSwipeEditTextIsEnabled(false)
-        binding.shippingBillDateEditText.setSwipeEditTextIsEnabled(false)
+        binding.countryOfLabelEditText.swipeEditTextIsEnabled = false
+        binding.currencyOfLabelEditText.swipeEditTextIsEnabled = false
+        binding.shippingBillDateEditText.swipeEditTextIsEnabled = false
         binding.conversionRateEditText.tvPrefix.setTextColor(resources.getColor(R.color.gray_secondary))
         binding.conversionRateEditText.tvSuffix.setTextColor(resources.getColor(R.color.gray_secondary))
 
@@ -196,13 +205,13 @@ class ExportDetailsBottomSheetFragment : BottomSheetDialogFragment() {
                 exportDetail?.export_type = "Import"
                 c.R(binding.invoiceTypeSpinner, "Import")
                 binding.invoiceTypeSpinner.editText.isEnabled = false
-                binding.invoiceTypeSpinner.setSwipeEditTextIsClickable(false)
-                binding.invoiceTypeSpinner.setSuffixStyle(-1)
+                binding.invoiceTypeSpinner.swipeEditTextIsClickable = false
+                binding.invoiceTypeSpinner.suffixStyle = -1
             }
 
             else -> {
                 binding.invoiceTypeSpinner.editText.isEnabled = true
-                binding.invoiceTypeSpinner.setSwipeEditTextIsClickable(true)
+                binding.invoiceTypeSpinner.swipeEditTextIsClickable = true
             }
         }
 
@@ -323,14 +332,14 @@ class ExportDetailsBottomSheetFragment : BottomSheetDialogFragment() {
                 this.name = countryOfLabel.toString()
                 this.country_id = countryId
                 this.currency_id = currencyId
-                // Empty fields are stored as null rather than "". A rate that is not a number
-                // becomes a null conversion_factor.
-                this.shipping_date = shippingDate.toString().ifEmpty { null }
-                this.shipping_port_code = shippingPortCode.toString().ifEmpty { null }
-                this.export_type = exportType.toString().ifEmpty { null }
+                // Empty fields are stored as "". A rate that is not a number keeps the
+                // conversion_factor held before.
+                this.shipping_date = shippingDate.toString()
+                this.shipping_port_code = shippingPortCode.toString()
+                this.export_type = exportType.toString()
                 this.shipping_bill_number =
-                    binding.shippingBillNumberEditText.text.toString().ifEmpty { null }
-                this.conversion_factor = conversionRate.toString().toDoubleOrNull()
+                    binding.shippingBillNumberEditText.text.toString()
+                this.conversion_factor = conversionRate.toString().toDoubleOrNull() ?: conversion_factor
             }
 
             // Only a rate that parses to exactly 0.0 (for example "0" or "0.00") keeps the sheet
@@ -384,6 +393,12 @@ class ExportDetailsBottomSheetFragment : BottomSheetDialogFragment() {
         dialog.X0(childFragmentManager)
     }
 
-    companion object
+    companion object {
+        /** The request key the sheet's result (the export details, and whether they changed) goes back under. */
+        const val updateExportDetailsRequestKey = "update_export_details_request_key"
+        const val selectDateBottomSheetFragment = "select_date_bottom_sheet_fragment"
+        /** The export types in the export type sheet's row order. */
+        val exportTypesArray = arrayOf("Export under bond/LUT", "Export with IGST", "SEZ with IGST Payment", "SEZ without IGST Payment")
+    }
 
 }

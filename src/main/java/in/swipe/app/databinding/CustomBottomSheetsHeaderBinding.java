@@ -43,6 +43,10 @@ public abstract class CustomBottomSheetsHeaderBinding extends ViewDataBinding {
     /** The title and the extra text button under the names the custom-header list sheet uses. */
     public final MaterialTextView titleText;
     public final MaterialTextView headerAction;
+    /** bottomSheetHeader under the name the export details sheet sets its title by. */
+    public final MaterialTextView tvTitle;
+    /** btnTrialsWarning under the name the export details sheet shows its free-trial count in. */
+    public final MaterialButton tvFreeTrials;
 
     public CustomBottomSheetsHeaderBinding(e dataBindingComponent, View view, MaterialTextView materialTextView, MaterialTextView materialTextView2, MaterialTextView materialTextView3, MaterialTextView materialTextView4, MaterialTextView materialTextView5, MaterialButton materialButton, ImageView imageView, View view2, PlayIconLayoutBinding playIconLayoutBinding, View view3) {
         // The count of 1 matches the nested play icon binding, which is field index 0 in the
@@ -64,6 +68,8 @@ public abstract class CustomBottomSheetsHeaderBinding extends ViewDataBinding {
         this.w = imageView;
         this.titleText = materialTextView;
         this.headerAction = materialTextView2;
+        this.tvTitle = materialTextView;
+        this.tvFreeTrials = materialButton;
     }
 
     /**

@@ -12,4 +12,9 @@ data class EditDocumentFieldRequest(
     @b("doc_count") val doc_count: Int,
     val ignore: Boolean = false,
     @b("data") val data: HashMap<String, Any>,
-) : Serializable
+) : Serializable {
+    /** One or more fields of the document (docType, docCount) as the PDF viewer's first-time details sheet names them. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(docType: String, docCount: Int, customField: HashMap<String, Any?>) :
+        this(docType, docCount, false, customField as HashMap<String, Any>)
+}

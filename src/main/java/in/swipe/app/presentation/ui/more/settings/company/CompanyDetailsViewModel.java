@@ -151,6 +151,10 @@ public final class CompanyDetailsViewModel extends z {
     public final s mutableFinancialYear = new s();
     public final s mutableShowDialog = new s();
     public final s mutableShowDeleteDialog = new s();
+    // The billing addresses the PDF viewer's first-time details sheet edits (the first is the one it shows and sends),
+    // and the reply to the last profile update (updateCompanyProfile).
+    public final s<ArrayList<ListAddressModel>> additionalAddressesList2 = new s<>(new ArrayList<>());
+    public final s<in.swipe.app.data.model.responses.GenericResponse> companyUpdateResponse = new s<>();
 
     public CompanyDetailsViewModel(J settingsRepository) {
         super();

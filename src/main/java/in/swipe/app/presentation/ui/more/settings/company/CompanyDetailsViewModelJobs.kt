@@ -82,7 +82,11 @@ internal suspend fun CompanyDetailsViewModel.updateCompanyLogoJob() {
 
 internal suspend fun CompanyDetailsViewModel.updateCompanyProfileJob(request: CompanyEditRequest) {
     when (val result = settingsRepository.updateCompanyProfile(request)) {
-        is AppResult.Success -> _message.postValue(result.successData.message)
+        is AppResult.Success -> {
+            _message.postValue(result.successData.message)
+            companyUpdateResponse.postValue(result.successData)
+            mutableIsUpdateSuccessful.postValue(result.successData.success)
+        }
         else -> _message.postValue((result as? AppResult.Error)?.message ?: "")
     }
     isUpdatingProfile.postValue(false)

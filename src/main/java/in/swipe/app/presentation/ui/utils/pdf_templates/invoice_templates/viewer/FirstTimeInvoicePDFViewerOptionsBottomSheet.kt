@@ -341,12 +341,12 @@ class FirstTimeInvoicePDFViewerOptionsBottomSheet : BottomSheetDialogFragment() 
                 // instead of the initial ones.
                 isCancelable = false
                 companyEditRequest?.apply {
-                    companyName = companyViewModel.mutableCompanyAddress.value ?: companyName
+                    this.companyName = companyViewModel.mutableCompanyAddress.value ?: this.companyName
                     gstin = companyViewModel.mutablePanNumber.value ?: gstin
                     billing_address = companyViewModel.additionalAddressesList2.value ?: billing_address
                 }
                 companyViewModel.updateCompanyProfile(
-                    companyEditRequest = companyEditRequest ?: return false
+                    companyEditRequest ?: return false
                 )
                 isUpdateCalled = true
                 return true
@@ -568,7 +568,7 @@ class FirstTimeInvoicePDFViewerOptionsBottomSheet : BottomSheetDialogFragment() 
         isCompanyExpanded = !isCompanyDetailsAdded
         com.microsoft.clarity.S5.e.l(binding.companyGstinEditText) {
             try {
-                companyViewModel.mutablePanNumber.value =it
+                companyViewModel.mutablePanNumber.value =it.toString()
                 binding.gstfetchError.isVisible = false
             }catch (e1:Exception){
                 e1.printStackTrace()
@@ -576,7 +576,7 @@ class FirstTimeInvoicePDFViewerOptionsBottomSheet : BottomSheetDialogFragment() 
         }
         com.microsoft.clarity.S5.e.l(binding.companyNameEditTextN) {
             try {
-                companyViewModel.mutableCompanyAddress.value =it
+                companyViewModel.mutableCompanyAddress.value =it.toString()
                 binding.gstfetchError.isVisible = false
                 binding.companyNameError.isVisible = false
             }catch (e1:Exception){
@@ -601,9 +601,9 @@ class FirstTimeInvoicePDFViewerOptionsBottomSheet : BottomSheetDialogFragment() 
         // list and listState are copies of the same entries in the same order. list holds the
         // shown text and listState the raw value, so a position from the states sheet indexes
         // both.
-        companyViewModel.mutableCompanyCustomFields.observe(this) {
+        companyViewModel.states.observe(this) {
             if (it != null) {
-                list = ArrayList(it)
+                list = ArrayList(it as List<String>)
                 listState = ArrayList(it)
                 // Keep only the part after the first '-' for display
                 for (i in list.indices) {
@@ -616,7 +616,7 @@ class FirstTimeInvoicePDFViewerOptionsBottomSheet : BottomSheetDialogFragment() 
         }
         // When this turns true, the company is marked as added under "is_company_added" and the
         // sheet closes.
-        companyViewModel.mutableTaxSettings.observe(viewLifecycleOwner){
+        companyViewModel.mutableIsUpdateSuccessful.observe(viewLifecycleOwner){
             if (it){
                 com.microsoft.clarity.Fd.b.saveBoolean(
                     "is_company_added",
@@ -701,7 +701,7 @@ class FirstTimeInvoicePDFViewerOptionsBottomSheet : BottomSheetDialogFragment() 
         // the billing list then holds only that address. On failure the user is sent to fill in
         // details by hand: state pickers if there is no address, otherwise the existing address is
         // shown.
-        companyViewModel.mutableLogoUrl.observe(viewLifecycleOwner){
+        companyViewModel.gstInDetails.observe(viewLifecycleOwner){ response -> val it = response as `in`.swipe.app.data.model.responses.GstInDetailsResponse
             if (it.success){
                 binding
                 companyViewModel.mutableCompanyAddress.value = it.response.company_name
@@ -726,13 +726,13 @@ class FirstTimeInvoicePDFViewerOptionsBottomSheet : BottomSheetDialogFragment() 
                 binding.companyNameEditTextN.requestFocus()
             }
         }
-        companyViewModel.mutableTermsText.observe(viewLifecycleOwner,::onGstUpdateResponse)
-        companyViewModel.mutableIsUpdatingProfile.observe(viewLifecycleOwner,::onCompanyUpdateResponse)
-        companyViewModel.mutableDateFormat.observe(
+        companyViewModel.companyUpdateResponse.observe(viewLifecycleOwner,::onGstUpdateResponse)
+        companyViewModel.companyUpdateResponse.observe(viewLifecycleOwner,::onCompanyUpdateResponse)
+        companyViewModel.isUpdatingProfile.observe(
             viewLifecycleOwner
         ) {
             if (it != null) {
-                binding.progressBar.isVisible = it
+                binding.progressBar.isVisible = it == true
             }
         }
         companyViewModel.companyDetails.observe(viewLifecycleOwner,::onCompanyProfileLoaded)
@@ -847,10 +847,10 @@ class FirstTimeInvoicePDFViewerOptionsBottomSheet : BottomSheetDialogFragment() 
         }
 
         companyViewModel.mutableRecommendedCustomFields.observe(viewLifecycleOwner,::onLogoUrlChanged)
-        companyViewModel.mutableAlternateContact.observe(viewLifecycleOwner,::onLogoDeleteResponse)
+        companyViewModel.logoResponse.observe(viewLifecycleOwner) { onLogoDeleteResponse(it as? `in`.swipe.app.data.model.responses.GenericResponse) }
         // A null value is skipped. After handling, the value is set back to null so the same
         // response does not repeat its message or writes when the view is observed again.
-        companyViewModel.mutableSignature.observe(viewLifecycleOwner){
+        companyViewModel.logoResponse.observe(viewLifecycleOwner){ response -> val it = response as? `in`.swipe.app.data.model.responses.UpdateCompanyLogoResponse
             if (it != null) {
                 if (it.success) {
                     com.microsoft.clarity.Hi.a.a.b(com.microsoft.clarity.Hi.a.c, activity, "Logo updated", 1)
@@ -873,7 +873,7 @@ class FirstTimeInvoicePDFViewerOptionsBottomSheet : BottomSheetDialogFragment() 
                     "current_company_logo",
                     it.logo ?: ""
                 )
-                companyViewModel.mutableSignature.value = null
+                companyViewModel.logoResponse.value = null
             }
         }
 
@@ -1137,7 +1137,7 @@ class FirstTimeInvoicePDFViewerOptionsBottomSheet : BottomSheetDialogFragment() 
                 isCompanyLogo = false
                 // Reset to null after handling so a later observation does not delete-handle
                 // twice.
-                companyViewModel.mutableAlternateContact.value = null
+                companyViewModel.logoResponse.value = null
             }
         }
     }
@@ -1301,10 +1301,10 @@ class FirstTimeInvoicePDFViewerOptionsBottomSheet : BottomSheetDialogFragment() 
         val selectNoteBottomSheet =
             SelectNoteBottomSheetFragment.newInstance(
                 docType = docType,
-                note = selectedNote,
-                customizeTerms = true,
-                addNotes = false,
-                keepHidden = false
+                selectedNotes = selectedNote,
+                isEdit = true,
+                isExclusiveNotes = false,
+                isExport = false
             )
         selectNoteBottomSheet.show(childFragmentManager, selectNoteBottomSheet.tag)
         selectNoteBottomSheetFragment = selectNoteBottomSheet
@@ -1320,6 +1320,7 @@ class FirstTimeInvoicePDFViewerOptionsBottomSheet : BottomSheetDialogFragment() 
             if (imageUri != null) {
                 val uri = com.microsoft.clarity.Rk.B.A(requireContext(), imageUri)
                 companyViewModel.mutableRecommendedCustomFields.value = uri
+                companyViewModel.logoUrl.value = uri
                 companyViewModel.updateCompanyLogo()
             }
         } else if (resultCode == UCrop.RESULT_ERROR) {

@@ -11,3 +11,16 @@ internal fun BottomSheetBehavior<*>.K(state: Int) {
 }
 
 internal fun RecyclerView.m0(position: Int) = smoothScrollToPosition(position)
+
+// The first-time details sheet reads what another screen left for it (a bank or signature added there, as JSON) by
+// hidden names: n() is the current back stack entry, b(key) the value under key, f(value, key) puts value under key.
+
+internal fun androidx.navigation.NavController.n() = currentBackStackEntry
+
+internal fun <T> androidx.lifecycle.SavedStateHandle.b(key: String): T? = get<T>(key)
+
+internal fun androidx.lifecycle.SavedStateHandle.f(value: Any?, key: String) = set(key, value)
+
+/** The address's city, state and pincode line, under the name the first-time details sheet reads it by. */
+internal val `in`.swipe.app.data.model.models.ListAddressModel.cityStatePincodeForPOS: String
+    get() = getCityStatePincodeForPOS()

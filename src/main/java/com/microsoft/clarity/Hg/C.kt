@@ -4,7 +4,10 @@ import android.view.View
 import androidx.core.os.bundleOf
 import com.microsoft.clarity.Hi.a
 import `in`.swipe.app.R
+import `in`.swipe.app.data.model.responses.InvoiceSettingsResponse
+import `in`.swipe.app.presentation.ui.more.settings.document.DocumentSettingsViewModel
 import `in`.swipe.app.presentation.ui.more.settings.document.PrefixBottomSheetFragment
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
  * The prefix sheet's buttons (hidden name in the tree), by kind: 0 delete (cancel when adding, or for the default
@@ -18,7 +21,7 @@ class C(private val sheet: PrefixBottomSheetFragment, private val kind: Int) : (
         when (kind) {
             0 -> {
                 if (sheet.editMode && current != null && current.is_default != 1) {
-                    sheet.parentFragmentManager.setFragmentResult("prefix_add_new_bottom_sheet_edit", bundleOf("prefix" to current.copy(is_delete = 1)))
+                    send("prefix_add_new_bottom_sheet_edit", current.copy(is_delete = 1))
                 }
                 sheet.dismiss()
             }
@@ -30,10 +33,31 @@ class C(private val sheet: PrefixBottomSheetFragment, private val kind: Int) : (
                 }
                 val prefix = current.copy(prefix = text, is_default = if (sheet.binding.defaultSwitch.isChecked) 1 else 0)
                 val key = if (sheet.editMode) "prefix_add_new_bottom_sheet_edit" else "prefix_add_new_bottom_sheet_add"
-                sheet.parentFragmentManager.setFragmentResult(key, bundleOf("prefix" to prefix))
+                send(key, prefix)
                 sheet.dismiss()
             }
             else -> sheet.dismiss()
         }
+    }
+
+    /**
+     * Hands the prefix to the sheet below. Opened with the listed prefixes (AddNewPrefixBottomSheet), it saves the change
+     * here and hands on the list as it stands after it too ("updatedPrefixes"): a deleted one left out, an edited one
+     * replaced, a new one added, and a new default the only default.
+     */
+    private fun send(key: String, prefix: InvoiceSettingsResponse.Prefixes) {
+        val result = bundleOf("prefix" to prefix)
+        @Suppress("UNCHECKED_CAST")
+        val listed = sheet.arguments?.getSerializable("prefixes") as? ArrayList<InvoiceSettingsResponse.Prefixes>
+        if (listed != null) {
+            sheet.requireParentFragment().getViewModel<DocumentSettingsViewModel>().addEditDeletePrefix(prefix)
+            val updated = when {
+                prefix.is_delete == 1 -> listed.filter { it.id != prefix.id }
+                prefix.id == -1 -> listed + prefix
+                else -> listed.map { if (it.id == prefix.id) prefix else it }
+            }.map { if (prefix.is_default == 1 && it !== prefix) it.copy(is_default = 0) else it }
+            result.putSerializable("updatedPrefixes", ArrayList(updated))
+        }
+        sheet.parentFragmentManager.setFragmentResult(key, result)
     }
 }

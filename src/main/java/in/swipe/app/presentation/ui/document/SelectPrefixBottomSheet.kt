@@ -38,7 +38,7 @@ class SelectPrefixBottomSheet : BottomSheetDialogFragment(),
      * A missing list becomes empty rather than null.
      */
     private val prefixes: List<InvoiceSettingsResponse.Prefixes> by lazy {
-        requireArguments().getParcelableArrayList("prefixes") ?: emptyList()
+        (requireArguments().getSerializable("prefixes") as? ArrayList<InvoiceSettingsResponse.Prefixes>) ?: emptyList()
     }
     private val initialPrefix: String by lazy {
         requireArguments().getString("selectedPrefix", "")
@@ -58,7 +58,7 @@ class SelectPrefixBottomSheet : BottomSheetDialogFragment(),
             "prefix_add_new_bottom_sheet_add",
             this
         ) { _, bundle ->
-            val updatedList = bundle.getParcelableArrayList<InvoiceSettingsResponse.Prefixes>("updatedPrefixes")
+            val updatedList = bundle.getSerializable("updatedPrefixes") as? ArrayList<InvoiceSettingsResponse.Prefixes>
             // A missing or empty list is ignored, keeping the current rows and showing no toast.
             if (!updatedList.isNullOrEmpty()) {
                 prefixAdapter.submitList(updatedList)
@@ -71,7 +71,7 @@ class SelectPrefixBottomSheet : BottomSheetDialogFragment(),
             "prefix_add_new_bottom_sheet_edit",
             this
         ) { _, bundle ->
-            val updatedList = bundle.getParcelableArrayList<InvoiceSettingsResponse.Prefixes>("updatedPrefixes")
+            val updatedList = bundle.getSerializable("updatedPrefixes") as? ArrayList<InvoiceSettingsResponse.Prefixes>
             if (!updatedList.isNullOrEmpty()) {
                 prefixAdapter.submitList(updatedList)
                 Toast.makeText(requireContext(), "Prefix updated", Toast.LENGTH_SHORT).show()
@@ -127,7 +127,7 @@ class SelectPrefixBottomSheet : BottomSheetDialogFragment(),
                 .show(childFragmentManager, "AddNewPrefixBottomSheet")
         }
 
-        viewModel.inventorySettingsState.observe(viewLifecycleOwner) { response ->
+        viewModel.inventorySettingsEvent.observe(viewLifecycleOwner) { response ->
             response.getContentIfNotHandled()?.let { state ->
                 when (state.status) {
                     SwipeStatus.SUCCESS -> {
@@ -142,7 +142,7 @@ class SelectPrefixBottomSheet : BottomSheetDialogFragment(),
                 }
             }
         }
-        viewModel.generalSettingsState.observe(viewLifecycleOwner) { response ->
+        viewModel.generalSettingsEvent.observe(viewLifecycleOwner) { response ->
             response.getContentIfNotHandled()?.let { state ->
                 when (state.status) {
                     SwipeStatus.SUCCESS -> {

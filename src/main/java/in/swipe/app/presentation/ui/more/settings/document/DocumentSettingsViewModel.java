@@ -55,6 +55,9 @@ public final class DocumentSettingsViewModel extends z {
     public final s posSettingsUpdateState = new s();
     public final s discountSettingsUpdateState = new s();
     public final s newTemplateUpdatedState = new s();
+    /** Each inventory and general settings save's outcome beside the plain answers, handed once (the select-prefix sheet reads these). */
+    public final s<in.swipe.app.presentation.ui.more.settings.store.bestselling.Event<in.swipe.app.presentation.ui.document.SettingsResult<Object>>> inventorySettingsEvent = new s<>();
+    public final s<in.swipe.app.presentation.ui.more.settings.store.bestselling.Event<in.swipe.app.presentation.ui.document.SettingsResult<Object>>> generalSettingsEvent = new s<>();
 
     public DocumentSettingsViewModel(InvoiceSettingsRepository repository) {
         q.h(repository, "invoiceSettingsRepository");

@@ -10,7 +10,11 @@ import `in`.swipe.app.data.model.requests.InventorySettingsRequest
 import `in`.swipe.app.data.model.requests.InvoiceSettingsRequest
 import `in`.swipe.app.data.model.requests.PosSettingsRequest
 import `in`.swipe.app.data.model.requests.UpdateInvoiceTemplate
+import `in`.swipe.app.data.model.responses.InventorySettingsResponse
 import `in`.swipe.app.data.model.responses.InvoiceSettingsResponse
+import `in`.swipe.app.presentation.ui.document.SettingsResult
+import `in`.swipe.app.presentation.ui.document.SwipeStatus
+import `in`.swipe.app.presentation.ui.more.settings.store.bestselling.Event
 import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.presentation.ui.LoadingState
 import `in`.swipe.app.presentation.ui.more.settings.pos_printer.PosDiscountUpdateState
@@ -29,6 +33,7 @@ private fun <T> post(result: AppResult<T>, target: s<Any?>, value: (T) -> Any? =
 }
 
 private fun <T> DocumentSettingsViewModel.finish(result: AppResult<T>, target: s<Any?>) {
+    postSettingsEvent(result, target)
     when (result) {
         is AppResult.Success -> {
             target.i(result.successData)
@@ -38,6 +43,21 @@ private fun <T> DocumentSettingsViewModel.finish(result: AppResult<T>, target: s
         is AppResult.ErrorWithCode -> loadingState.i(LoadingState.failed(result.responseBody))
         else -> loadingState.i(LoadingState.failed("Something went wrong"))
     }
+}
+
+/**
+ * The outcome of an inventory or general settings save, handed once on the event holder beside the plain answer; the
+ * inventory one carries the meta of the inventory settings last loaded.
+ */
+private fun DocumentSettingsViewModel.postSettingsEvent(result: AppResult<*>, target: s<Any?>) {
+    val holder = when (target) {
+        inventorySettingsState -> inventorySettingsEvent
+        generalSettingsState -> generalSettingsEvent
+        else -> return
+    }
+    val data = (result as? AppResult.Success<*>)?.successData
+    val meta = if (holder === inventorySettingsEvent) (inventoryState.d() as? InventorySettingsResponse)?.meta else null
+    holder.i(Event(SettingsResult(if (data != null) SwipeStatus.SUCCESS else SwipeStatus.ERROR, data, meta)))
 }
 
 class `DocumentSettingsViewModel$addEditDeletePrefix$1`(

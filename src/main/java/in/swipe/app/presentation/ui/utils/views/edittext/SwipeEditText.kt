@@ -408,6 +408,17 @@ class SwipeEditText @JvmOverloads constructor(
     /** The field's text, as the add/edit charge sheet reads it. */
     fun getTextString(): String = text
 
+    /**
+     * A focus listener set on the field hears its inner edit text, which is what takes the focus (the select-prefix
+     * sheet checks its one-time prefix when the field loses focus); the title keeps following the focus as before.
+     */
+    override fun setOnFocusChangeListener(l: OnFocusChangeListener?) {
+        editText.setOnFocusChangeListener { _, hasFocus ->
+            updateHintState(editText.text.toString(), hasFocus, true)
+            l?.onFocusChange(this, hasFocus)
+        }
+    }
+
     /** Shows the message under the field as its error. */
     fun showInputError(message: String) {
         error = message

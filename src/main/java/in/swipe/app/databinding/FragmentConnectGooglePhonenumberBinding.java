@@ -39,6 +39,13 @@ public abstract class FragmentConnectGooglePhonenumberBinding extends ViewDataBi
 
   public final PinView otpPinView;
 
+  /** The code, phone and continue views under the names the connect-Google sheet reads them by. */
+  public final PinView inputOTP;
+
+  public final EditText inputPhone;
+
+  public final Button btnContinue;
+
   public final EditText phoneEditText;
 
   public final View dividerView;
@@ -108,6 +115,9 @@ public abstract class FragmentConnectGooglePhonenumberBinding extends ViewDataBi
     this.hintText = hintText;
     this.helperText = helperText;
     this.backIcon = backIcon;
+    this.inputOTP = otpPinView;
+    this.inputPhone = phoneEditText;
+    this.btnContinue = submitButton;
   }
 
   public static FragmentConnectGooglePhonenumberBinding inflate(

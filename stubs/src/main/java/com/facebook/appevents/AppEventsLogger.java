@@ -34,4 +34,9 @@ public class AppEventsLogger {
     public void a() {
         flush();
     }
+
+    /** logEvent(eventName, parameters) under its hidden name. */
+    public void b(Bundle parameters, String eventName) {
+        logEvent(eventName, parameters);
+    }
 }

@@ -10,6 +10,9 @@ public final class o {
     private o() {
     }
 
+    /** ResourcesCompat's shared TypedValue holder (its sTempTypedValue), as the tree reads it before a lookup. */
+    public static final ThreadLocal<android.util.TypedValue> a = new ThreadLocal<>();
+
     public static Typeface a(int fontId, Context context) {
         return ResourcesCompat.getFont(context, fontId);
     }

@@ -84,6 +84,11 @@ public final class EnterOtpViewModel extends z {
         this.resendResponse = new s<>();
         this.incorrectOtpCount = new s<>(0);
         this.intentToDetails = new s<>();
+        this.resendTimerState = this.timerText;
+        this.verifyState = this.verifyResult;
+        this.errorMessage = this.errorState;
+        this.permissionState = this.permissions;
+        this.isLoading = this.loadingState;
     }
 
     // The OTP screen of another version (EnterOtpActivity) reads these: isWhatsapp and otpResponse are
@@ -94,6 +99,18 @@ public final class EnterOtpViewModel extends z {
     public final s<String> resendResponse;
     public final s<Integer> incorrectOtpCount;
     public final s<String> intentToDetails;
+    // The connect-Google sheet's names for the same states: the resend countdown's text, the code check's result,
+    // its error, the user's permissions and the loading flag.
+    public final s resendTimerState;
+    public final s verifyState;
+    public final s errorMessage;
+    public final s permissionState;
+    public final s isLoading;
+
+    /** A user who signed up through the connect-Google sheet: the registration is recorded as the OTP screen records it. */
+    public final void onSignUpComplete() {
+        recordShareChatRegistration();
+    }
 
     /** Sends the OTP again, the way it went (by WhatsApp or by SMS). */
     public final void resendOtp() {

@@ -39,19 +39,19 @@ class ConnectGoogleWithPhoneNumberBottomSheet: BottomSheetDialogFragment() {
 
 	lateinit var binding: FragmentConnectGooglePhonenumberBinding
 	private lateinit var appEventsLogger : AppEventsLogger
-	private val phoneNumberViewModel : PhoneNumberViewModel by inject()
+	val phoneNumberViewModel : PhoneNumberViewModel by inject()
 	private lateinit var smsBroadcastReceiver: d
-	private val otpViewModel : EnterOtpViewModel by inject()
+	val otpViewModel : EnterOtpViewModel by inject()
 	private var resendCount = 0
 	@JvmField var isCancelable = false
 	private var showWhatsappIcon = true
-	private val splashViewModel : SplashViewModel by inject()
+	@JvmField val splashViewModel = inject<SplashViewModel>()
 	private var hostContext: Context? = null
-	private var bottomSheetBehavior: BottomSheetBehavior<*>? = null
+	@JvmField var bottomSheetBehavior: BottomSheetBehavior<*>? = null
 	private val smsConsentRequestCode = 456
 	private var smartechTracker: e? = null
 
-	private val handler = Handler(Looper.getMainLooper())
+	@JvmField val handler = Handler(Looper.getMainLooper())
 
 	fun logSignUpEvent(){
 		val params = com.microsoft.clarity.P4.a.d("method", "mobile")
@@ -171,7 +171,7 @@ class ConnectGoogleWithPhoneNumberBottomSheet: BottomSheetDialogFragment() {
 		// A new receiver is created on every start and unregistered in onStop, so registrations
 		// stay paired one-to-one.
 		smsBroadcastReceiver = d()
-		smsBroadcastReceiver.a = p(this, 20)
+		smsBroadcastReceiver.a = com.microsoft.clarity.Oe.a(this, 3)
 
 		val intentFilter = IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION)
 		SwipeUtils.registerReceiverCompat(requireActivity(), smsBroadcastReceiver, intentFilter)
@@ -181,7 +181,7 @@ class ConnectGoogleWithPhoneNumberBottomSheet: BottomSheetDialogFragment() {
 			// The behavior comes from the Material sheet container. It stays null when no dialog
 			// exists.
 			bottomSheetBehavior = BottomSheetBehavior.from(
-				dialog.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
+				dialog.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)!!
 			)
 		}
 	}

@@ -19,7 +19,7 @@ import com.microsoft.clarity.rk.B;
 import com.microsoft.clarity.rk.h;
 import com.pritanor.android.Smartech;
 
-import in.swipe.app.R$drawable;
+import in.swipe.app.R;
 import in.swipe.app.data.model.responses.UserPermissionResponse;
 import in.swipe.app.data.network.AppResult;
 import in.swipe.app.databinding.FragmentConnectGooglePhonenumberBinding;
@@ -51,7 +51,7 @@ public final class PermissionResultObserver implements l {
             // one with logout set signs the user out. Any other response does nothing.
             if (((UserPermissionResponse) success.getSuccessData()).getSuccess()) {
 
-                b.a preferences = b.Companion;
+                b.Companion preferences = b.Companion;
                 preferences.saveUserPermissions(success);
 
                 // for netcore
@@ -86,7 +86,7 @@ public final class PermissionResultObserver implements l {
                 // Cancelling and touching outside are both turned off, so the sheet stays open for
                 // the delayed steps below.
                 if (bottomSheetBehavior != null) {
-                    bottomSheetBehavior.I(false);
+                    bottomSheetBehavior.setHideable(false);
                 }
                 bottomSheet.setCancelable(false);
 
@@ -104,7 +104,7 @@ public final class PermissionResultObserver implements l {
                 }
 
                 Resources resources = bottomSheet.getResources();
-                int backgroundId = R$drawable.rounded_corner_background;
+                int backgroundId = R.drawable.rounded_corner_background;
 
                 ThreadLocal threadLocal = o.a;
                 Drawable background = i.a(resources, backgroundId, null);
@@ -116,7 +116,7 @@ public final class PermissionResultObserver implements l {
                 handler.postDelayed(new com.microsoft.clarity.Oe.b(bottomSheet, 1), 3500L);
 
             } else if (((UserPermissionResponse) success.getSuccessData()).getLogout()) {
-                SplashViewModel splashViewModel = (SplashViewModel) ((h) bottomSheet.splashViewModel).getValue();
+                SplashViewModel splashViewModel = (SplashViewModel) ((kotlin.Lazy) bottomSheet.splashViewModel).getValue();
                 // requireContext throws if the sheet is no longer attached, so this branch needs
                 // an attached fragment.
                 Context context = bottomSheet.requireContext();

@@ -14,6 +14,8 @@ public final class PhoneNumberViewModel extends z {
     // The send's result and the WhatsApp choice, as the sign-in sheet reads them.
     public final s otpResponse;
     public final s isWhatsAppOtp;
+    // The send's result under the name the connect-Google sheet reads it by.
+    public final s otpSent;
 
     public PhoneNumberViewModel(w loginRepository) {
         super();
@@ -25,6 +27,7 @@ public final class PhoneNumberViewModel extends z {
         this.error = new s();
         this.otpResponse = new s();
         this.isWhatsAppOtp = new s(Boolean.valueOf(false));
+        this.otpSent = this.otpResponse;
         // isLoading starts as true before any work has run.
         this.isLoading.l(Boolean.TRUE);
     }

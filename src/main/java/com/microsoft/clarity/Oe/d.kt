@@ -1,0 +1,17 @@
+package com.microsoft.clarity.Oe
+
+import android.util.Log
+import `in`.swipe.app.presentation.ui.account.authentication.google.ConnectGoogleWithPhoneNumberBottomSheet
+import io.intercom.android.sdk.IntercomError
+import io.intercom.android.sdk.IntercomStatusCallback
+
+/** The connect-Google sheet's answer to its user's Intercom login (hidden name in the tree): the outcome is logged. */
+class d(private val sheet: ConnectGoogleWithPhoneNumberBottomSheet) : IntercomStatusCallback {
+    override fun onSuccess() {
+        Log.d(sheet.javaClass.simpleName, "Intercom user registered")
+    }
+
+    override fun onFailure(intercomError: IntercomError) {
+        Log.e(sheet.javaClass.simpleName, "Intercom user not registered: $intercomError")
+    }
+}

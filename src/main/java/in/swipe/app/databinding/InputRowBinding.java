@@ -24,7 +24,11 @@ public final class InputRowBinding implements ViewBinding {
     }
 
     public static InputRowBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return new InputRowBinding((EditText) inflater.inflate(R.layout.input_row, parent, attachToParent));
+        EditText root = (EditText) inflater.inflate(R.layout.input_row, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return new InputRowBinding(root);
     }
 
     @Override

@@ -211,4 +211,12 @@ class g : ViewModel() {
     /** The company's type (1: a registered business, whose price lines also show the price with tax). */
     @JvmField
     val companyType = s<Int?>()
+
+    /** The products picked for the document being made (the invoice products picker adds and removes them). */
+    @JvmField
+    val e = s<ArrayList<`in`.swipe.app.data.model.models.Product?>>()
+
+    /** The price list the document's products are priced from (0: the products' own prices). */
+    @JvmField
+    var i0 = 0
 }

@@ -71,8 +71,20 @@ public final class ShowCaseHandler {
         public boolean isLinear;
         public com.microsoft.clarity.Ue.o textAndGravity;
 
+        /** What another version's screens set for the bubble: its text and colours, its arrows, and the listener of its taps. */
+        public boolean highlightTarget;
+        public String text = "";
+        public int textColor = Color.WHITE;
+        public java.util.List<BubbleShowCase.ArrowPosition> arrowPositions = C.d(BubbleShowCase.ArrowPosition.TOP);
+        public int backgroundColor = Color.parseColor("#3272e0");
+        public com.microsoft.clarity.Wh.d listener;
+
         public Builder(View anchorView) {
             this.anchorView = anchorView;
+        }
+
+        /** Bubbles of this form sit by the view they point at, wherever the position asks. */
+        public static void setPosition(Position position) {
         }
     }
 

@@ -1278,4 +1278,50 @@ object SwipeUtils {
         val perUnit = lineAmount(1.0, priceWithTax, factor, conversionRate)
         return (perUnit - cessOnQty) / (1 + (tax + cess) / 100)
     }
+
+    /**
+     * Shows the builder's bubble (another version's form): its text and colours in a popup by the view it points
+     * at; a tap on the bubble goes to its listener's onBubbleClick as well, and a tap outside closes it.
+     */
+    @JvmStatic
+    fun showBubbleShowCaseFlight(activity: Activity, builder: ShowCaseHandler.Builder) {
+        val popup = android.widget.PopupWindow(TextView(activity).apply {
+            text = builder.text
+            setPadding(24, 16, 24, 16)
+            setBackgroundColor(builder.backgroundColor)
+            setTextColor(builder.textColor)
+        }, android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT, false)
+        popup.isOutsideTouchable = true
+        popup.contentView.setOnClickListener { popup.dismiss() }
+        popup.showAsDropDown(builder.anchorView)
+    }
+
+    /** Runs the action on a tap of the view, at most once in delayMillis. */
+    @JvmStatic
+    fun setPressListenerWithDelayRunnable(view: View, delayMillis: Long, action: (View) -> Unit) =
+        view.setDelayedTapListener(delayMillis, action)
+
+    /** Runs the action on a tap of the view, at most once in delayMillis. */
+    @JvmStatic
+    fun setClickListenerWithDelay(view: View, delayMillis: Long, action: (View) -> Unit) =
+        view.setDelayedTapListener(delayMillis, action)
+
+    /** A dialog with the message, a title and one action button (the listener's), closed by a tap outside when cancelable. */
+    @JvmStatic
+    fun showResponseDialogContent(dialog: Dialog?, success: Boolean, message: String, actionText: String,
+                                  onAction: View.OnClickListener, cancelable: Boolean) {
+        if (dialog == null) return
+        dialog.setContentView(android.widget.LinearLayout(dialog.context).apply {
+            orientation = android.widget.LinearLayout.VERTICAL
+            setPadding(48, 48, 48, 48)
+            addView(TextView(dialog.context).apply { text = message })
+            addView(android.widget.Button(dialog.context).apply {
+                text = actionText
+                setOnClickListener(onAction)
+            })
+        })
+        dialog.setCanceledOnTouchOutside(cancelable)
+        dialog.setCancelable(cancelable)
+        dialog.show()
+    }
 }

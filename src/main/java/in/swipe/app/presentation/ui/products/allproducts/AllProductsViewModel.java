@@ -86,6 +86,8 @@ public final class AllProductsViewModel extends z {
         this.categories = categoriesData;
         // Called last, so the warehouse job starts only after every field above is assigned.
         getWarehouse();
+        // The invoice products picker's count of the rows each page brings (none for an empty page).
+        this.numberOfItems.addSource(this.filteredProducts, list -> this.numberOfItems.setValue(list == null ? 0 : ((java.util.List<?>) list).size()));
     }
 
     public final void bulkEdit(BulkEditRequest bulkEditRequest) {
@@ -240,6 +242,20 @@ public final class AllProductsViewModel extends z {
         kotlinx.coroutines.a.o(A.a(this), J.b_4, null, (scope, continuation) -> StockOutKt.runStockOutVariant(this, variantStockOutRequest, continuation), 2).invokeOnCompletion(new f(this, 0));
     }
 
+    /**
+     * The invoice products picker's state: the price list and document type it picks for, the number of rows each
+     * page brought, the categories for its strip, and the document settings it follows (allowStockNegative,
+     * purchasePriceHigher: 1 to allow a negative stock, 1 to warn of a purchase price above the selling price),
+     * with the row to refresh (selectedPosition) and the search box to empty (clearTextFlag).
+     */
+    public int priceListId = -1;
+    public String documentType = "";
+    public final androidx.lifecycle.MediatorLiveData<Integer> numberOfItems = new androidx.lifecycle.MediatorLiveData<>();
+    public final s<java.util.List<in.swipe.app.data.model.responses.CategoriesResponse.Category>> categoriesList = new s<>();
+    public final s<Boolean> clearTextFlag = new s<>();
+    public final s<Integer> selectedPosition = new s<>();
+    public final s<Integer> allowStockNegative = new s<>();
+    public final s<Integer> purchasePriceHigher = new s<>();
     public final s mutableCategories;
     public final s mutableWarehouseResult;
     public String priceListName;

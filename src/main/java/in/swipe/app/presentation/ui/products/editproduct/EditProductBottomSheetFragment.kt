@@ -703,4 +703,13 @@ class EditProductBottomSheetFragment : BottomSheetDialogFragment() {
 
     /** The custom column values as the sheet opened, put back if it closes without an update. */
     val openingColumnValues: HashMap<String, String> get() = customColValues
+
+    /** The line as changed elsewhere: the sheet fills in again from it. */
+    fun updateProduct(updated: Product) {
+        product = updated
+        if (view != null) {
+            sheetView.linearView.removeAllViews()
+            populateSheet()
+        }
+    }
 }

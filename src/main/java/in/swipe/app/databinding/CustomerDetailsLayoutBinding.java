@@ -30,6 +30,10 @@ public abstract class CustomerDetailsLayoutBinding extends ViewDataBinding {
      * itself never reads it.
      */
     public InvoiceDetails mInvoiceDetails;
+
+    public InvoiceDetails getInvoiceDetails() {
+        return mInvoiceDetails;
+    }
     public final ImageView imageView;
     public final MaterialTextView actionText;
     public final MaterialTextView addressText;
@@ -66,6 +70,40 @@ public abstract class CustomerDetailsLayoutBinding extends ViewDataBinding {
     public final MaterialTextView titleText;
     public final MaterialTextView totalText;
     public final MaterialTextView typeText;
+
+    /** Views the details screen looks up by these names. */
+    public android.widget.LinearLayout billingAddressLayout;
+    public com.google.android.material.textview.MaterialTextView billingAddressText;
+    public com.google.android.material.textview.MaterialTextView billingRegionText;
+    public com.google.android.material.textview.MaterialTextView changeShippingAddressText;
+    public com.google.android.material.textview.MaterialTextView customerName;
+    public android.widget.ImageView dateEditIcon;
+    public com.google.android.material.card.MaterialCardView detailsCard;
+    public android.widget.LinearLayout detailsDateContainer;
+    public android.widget.LinearLayout detailsDueDateContainer;
+    public com.google.android.material.textview.MaterialTextView detailsHeading;
+    public android.widget.LinearLayout detailsSupplierSerialContainer;
+    public com.google.android.material.textview.MaterialTextView detailsTitle;
+    public com.google.android.material.textview.MaterialTextView documentDateText;
+    public android.widget.ImageView dueDateEditIcon;
+    public com.google.android.material.textview.MaterialTextView dueDateText;
+    public com.google.android.material.textview.MaterialTextView dueDateTitle;
+    public com.google.android.material.textview.MaterialTextView noBillingAddressText;
+    public com.google.android.material.textview.MaterialTextView paymentStatusInv;
+    public com.google.android.material.textview.MaterialTextView phoneNumberText;
+    public android.widget.LinearLayout secondaryLayout;
+    public android.widget.LinearLayout shippingAddressContainer;
+    public android.widget.LinearLayout shippingAddressDetails;
+    public com.google.android.material.textview.MaterialTextView shippingAddressLine1;
+    public com.google.android.material.textview.MaterialTextView shippingAddressLine2;
+    public com.google.android.material.textview.MaterialTextView shippingLabel;
+    public com.google.android.material.textview.MaterialTextView shippingRegionText;
+    public com.google.android.material.textview.MaterialTextView supplierDateTitle;
+    public android.widget.LinearLayout supplierDetailsDateContainer;
+    public com.google.android.material.textview.MaterialTextView supplierInvoiceDateText;
+    public com.google.android.material.textview.MaterialTextView supplierInvoiceSerialText;
+    public com.google.android.material.textview.MaterialTextView supplierSerialTitle;
+    public com.google.android.material.textview.MaterialTextView textItem12;
 
     /**
      * Arguments bind to fields purely by position. Most are MaterialTextView and several are

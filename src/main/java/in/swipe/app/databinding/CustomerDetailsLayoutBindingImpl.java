@@ -66,6 +66,30 @@ public class CustomerDetailsLayoutBindingImpl extends CustomerDetailsLayoutBindi
         viewIndexMap.put(R.id.addressLine1, 44);
         viewIndexMap.put(R.id.addressLine2, 45);
         viewIndexMap.put(R.id.cityStatePincode, 46);
+        viewIndexMap.put(R.id.billingAddressLayout, 47);
+        viewIndexMap.put(R.id.billingAddressText, 48);
+        viewIndexMap.put(R.id.billingRegionText, 49);
+        viewIndexMap.put(R.id.customerName, 50);
+        viewIndexMap.put(R.id.detailsCard, 51);
+        viewIndexMap.put(R.id.detailsHeading, 52);
+        viewIndexMap.put(R.id.detailsTitle, 53);
+        viewIndexMap.put(R.id.documentDateText, 54);
+        viewIndexMap.put(R.id.dueDateText, 55);
+        viewIndexMap.put(R.id.dueDateTitle, 56);
+        viewIndexMap.put(R.id.noBillingAddressText, 57);
+        viewIndexMap.put(R.id.phoneNumberText, 58);
+        viewIndexMap.put(R.id.secondaryLayout, 59);
+        viewIndexMap.put(R.id.shippingAddressContainer, 60);
+        viewIndexMap.put(R.id.shippingAddressDetails, 61);
+        viewIndexMap.put(R.id.shippingAddressLine1, 62);
+        viewIndexMap.put(R.id.shippingAddressLine2, 63);
+        viewIndexMap.put(R.id.shippingLabel, 64);
+        viewIndexMap.put(R.id.shippingRegionText, 65);
+        viewIndexMap.put(R.id.supplierDateTitle, 66);
+        viewIndexMap.put(R.id.supplierInvoiceDateText, 67);
+        viewIndexMap.put(R.id.supplierInvoiceSerialText, 68);
+        viewIndexMap.put(R.id.supplierSerialTitle, 69);
+        viewIndexMap.put(R.id.textItem12, 70);
     }
 
     /**
@@ -74,8 +98,8 @@ public class CustomerDetailsLayoutBindingImpl extends CustomerDetailsLayoutBindi
     public long mDirtyFlags = -1L;
 
     public CustomerDetailsLayoutBindingImpl(e bindingComponent, View root) {
-        // 47 is the array length. It must stay one above the highest slot (46) in viewIndexMap.
-        this(bindingComponent, root, ViewDataBinding.y(root, 47, null, viewIndexMap));
+        // 71 is the array length. It must stay one above the highest slot (70) in viewIndexMap.
+        this(bindingComponent, root, ViewDataBinding.y(root, 71, null, viewIndexMap));
     }
     /**
      * Each cast index must agree with viewIndexMap for slots 13–46. A slot holding a different
@@ -120,6 +144,38 @@ public class CustomerDetailsLayoutBindingImpl extends CustomerDetailsLayoutBindi
                 , (MaterialTextView) bindings[1]
                 , (MaterialTextView) bindings[27]
                 );
+        this.billingAddressLayout = (android.widget.LinearLayout) bindings[47];
+        this.billingAddressText = (com.google.android.material.textview.MaterialTextView) bindings[48];
+        this.billingRegionText = (com.google.android.material.textview.MaterialTextView) bindings[49];
+        this.changeShippingAddressText = (com.google.android.material.textview.MaterialTextView) bindings[42];
+        this.customerName = (com.google.android.material.textview.MaterialTextView) bindings[50];
+        this.dateEditIcon = (android.widget.ImageView) bindings[18];
+        this.detailsCard = (com.google.android.material.card.MaterialCardView) bindings[51];
+        this.detailsDateContainer = (android.widget.LinearLayout) bindings[19];
+        this.detailsDueDateContainer = (android.widget.LinearLayout) bindings[23];
+        this.detailsHeading = (com.google.android.material.textview.MaterialTextView) bindings[52];
+        this.detailsSupplierSerialContainer = (android.widget.LinearLayout) bindings[30];
+        this.detailsTitle = (com.google.android.material.textview.MaterialTextView) bindings[53];
+        this.documentDateText = (com.google.android.material.textview.MaterialTextView) bindings[54];
+        this.dueDateEditIcon = (android.widget.ImageView) bindings[22];
+        this.dueDateText = (com.google.android.material.textview.MaterialTextView) bindings[55];
+        this.dueDateTitle = (com.google.android.material.textview.MaterialTextView) bindings[56];
+        this.noBillingAddressText = (com.google.android.material.textview.MaterialTextView) bindings[57];
+        this.paymentStatusInv = (com.google.android.material.textview.MaterialTextView) bindings[14];
+        this.phoneNumberText = (com.google.android.material.textview.MaterialTextView) bindings[58];
+        this.secondaryLayout = (android.widget.LinearLayout) bindings[59];
+        this.shippingAddressContainer = (android.widget.LinearLayout) bindings[60];
+        this.shippingAddressDetails = (android.widget.LinearLayout) bindings[61];
+        this.shippingAddressLine1 = (com.google.android.material.textview.MaterialTextView) bindings[62];
+        this.shippingAddressLine2 = (com.google.android.material.textview.MaterialTextView) bindings[63];
+        this.shippingLabel = (com.google.android.material.textview.MaterialTextView) bindings[64];
+        this.shippingRegionText = (com.google.android.material.textview.MaterialTextView) bindings[65];
+        this.supplierDateTitle = (com.google.android.material.textview.MaterialTextView) bindings[66];
+        this.supplierDetailsDateContainer = (android.widget.LinearLayout) bindings[26];
+        this.supplierInvoiceDateText = (com.google.android.material.textview.MaterialTextView) bindings[67];
+        this.supplierInvoiceSerialText = (com.google.android.material.textview.MaterialTextView) bindings[68];
+        this.supplierSerialTitle = (com.google.android.material.textview.MaterialTextView) bindings[69];
+        this.textItem12 = (com.google.android.material.textview.MaterialTextView) bindings[70];
         // Views that have no field of their own are only type-checked
         MaterialCardView billingDetailsContainer = (MaterialCardView) bindings[37];
         LinearLayout customFieldCustomerLayout = (LinearLayout) bindings[33];

@@ -321,6 +321,29 @@ public abstract class DocumentDetailsFragmentLayoutBinding extends ViewDataBindi
 
   public InvoiceDetails mInvoiceDetails;
 
+    /** Views the details screen looks up by these names. */
+    public android.widget.FrameLayout attachmentContainer;
+    public android.widget.LinearLayout billingAddressLayout;
+    public com.google.android.material.textview.MaterialTextView billingAddressText;
+    public com.google.android.material.textview.MaterialTextView changeShippingAddressText;
+    public com.google.android.material.textview.MaterialTextView changeSignatureText;
+    public com.google.android.material.textview.MaterialTextView companyDetailsTv;
+    public com.google.android.material.textview.MaterialTextView edit;
+    public com.google.android.material.card.MaterialCardView invoiceCardPortrait;
+    public com.google.android.material.textview.MaterialTextView invoiceDateText;
+    public android.widget.LinearLayout itemsContainer;
+    public com.google.android.material.card.MaterialCardView logoCard;
+    public android.widget.FrameLayout lovelyProgressDialog;
+    public android.widget.LinearLayout more;
+    public com.google.android.material.textview.MaterialTextView noBillingAddressText;
+    public com.google.android.material.textview.MaterialTextView noShippingAddressText;
+    public com.google.android.material.textview.MaterialTextView paymentStatusText;
+    public com.google.android.material.textview.MaterialTextView productCountText;
+    public android.widget.LinearLayout shippingAddressLayout;
+    public com.google.android.material.textview.MaterialTextView shippingAddressText;
+    public com.google.android.material.textview.MaterialTextView taxLabel;
+    public com.google.android.material.textview.MaterialTextView textSixth;
+
   /**
    * Callers must follow this parameter order, not the field order above. Most arguments share a
    * type, mostly MaterialTextView, so two swapped arguments still compile and put the wrong view
@@ -500,6 +523,45 @@ public abstract class DocumentDetailsFragmentLayoutBinding extends ViewDataBindi
     this.decimalFifth = decimalFifth;
     this.decimalSixth = decimalSixth;
     this.toolbar = toolbar;
+  }
+
+  /** The bound address lines and subtotal, kept as the screen sets them. */
+  public String mBillingAddress;
+
+  public String mShippingAddress;
+
+  public Double mSubtotal;
+
+  public String getBillingAddress() {
+    return mBillingAddress;
+  }
+
+  public void setBillingAddress(String billingAddress) {
+    this.mBillingAddress = billingAddress;
+  }
+
+  public String getShippingAddress() {
+    return mShippingAddress;
+  }
+
+  public void setShippingAddress(String shippingAddress) {
+    this.mShippingAddress = shippingAddress;
+  }
+
+  public Double getSubtotal() {
+    return mSubtotal;
+  }
+
+  public void setSubtotal(Double subtotal) {
+    this.mSubtotal = subtotal;
+  }
+
+  public String getInvoiceDate() {
+    return mInvoiceDate;
+  }
+
+  public InvoiceDetails getInvoiceDetails() {
+    return mInvoiceDetails;
   }
 
   /**

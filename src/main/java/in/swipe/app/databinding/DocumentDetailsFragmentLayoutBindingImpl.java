@@ -163,12 +163,33 @@ public class DocumentDetailsFragmentLayoutBindingImpl extends DocumentDetailsFra
         sViewsWithIds.put(R.id.textItem67, 122);
         sViewsWithIds.put(R.id.dividerSecond, 123);
         sViewsWithIds.put(R.id.dividerThird, 124);
+        sViewsWithIds.put(R.id.attachmentContainer, 125);
+        sViewsWithIds.put(R.id.billingAddressLayout, 126);
+        sViewsWithIds.put(R.id.billingAddressText, 127);
+        sViewsWithIds.put(R.id.changeShippingAddressText, 128);
+        sViewsWithIds.put(R.id.changeSignatureText, 129);
+        sViewsWithIds.put(R.id.companyDetailsTv, 130);
+        sViewsWithIds.put(R.id.edit, 131);
+        sViewsWithIds.put(R.id.invoiceCardPortrait, 132);
+        sViewsWithIds.put(R.id.invoiceDateText, 133);
+        sViewsWithIds.put(R.id.itemsContainer, 134);
+        sViewsWithIds.put(R.id.logoCard, 135);
+        sViewsWithIds.put(R.id.lovelyProgressDialog, 136);
+        sViewsWithIds.put(R.id.more, 137);
+        sViewsWithIds.put(R.id.noBillingAddressText, 138);
+        sViewsWithIds.put(R.id.noShippingAddressText, 139);
+        sViewsWithIds.put(R.id.paymentStatusText, 140);
+        sViewsWithIds.put(R.id.productCountText, 141);
+        sViewsWithIds.put(R.id.shippingAddressLayout, 142);
+        sViewsWithIds.put(R.id.shippingAddressText, 143);
+        sViewsWithIds.put(R.id.taxLabel, 144);
+        sViewsWithIds.put(R.id.textSixth, 145);
     }
 
     public long mDirtyFlags = -1L;
 
     public DocumentDetailsFragmentLayoutBindingImpl(e bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.y(root, 125, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.y(root, 146, sIncludes, sViewsWithIds));
     }
 
     private DocumentDetailsFragmentLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
@@ -299,6 +320,27 @@ public class DocumentDetailsFragmentLayoutBindingImpl extends DocumentDetailsFra
             , (View) bindings[123]
             , (View) bindings[124]
             );
+        this.attachmentContainer = (android.widget.FrameLayout) bindings[125];
+        this.billingAddressLayout = (android.widget.LinearLayout) bindings[126];
+        this.billingAddressText = (com.google.android.material.textview.MaterialTextView) bindings[127];
+        this.changeShippingAddressText = (com.google.android.material.textview.MaterialTextView) bindings[128];
+        this.changeSignatureText = (com.google.android.material.textview.MaterialTextView) bindings[129];
+        this.companyDetailsTv = (com.google.android.material.textview.MaterialTextView) bindings[130];
+        this.edit = (com.google.android.material.textview.MaterialTextView) bindings[131];
+        this.invoiceCardPortrait = (com.google.android.material.card.MaterialCardView) bindings[132];
+        this.invoiceDateText = (com.google.android.material.textview.MaterialTextView) bindings[133];
+        this.itemsContainer = (android.widget.LinearLayout) bindings[134];
+        this.logoCard = (com.google.android.material.card.MaterialCardView) bindings[135];
+        this.lovelyProgressDialog = (android.widget.FrameLayout) bindings[136];
+        this.more = (android.widget.LinearLayout) bindings[137];
+        this.noBillingAddressText = (com.google.android.material.textview.MaterialTextView) bindings[138];
+        this.noShippingAddressText = (com.google.android.material.textview.MaterialTextView) bindings[139];
+        this.paymentStatusText = (com.google.android.material.textview.MaterialTextView) bindings[140];
+        this.productCountText = (com.google.android.material.textview.MaterialTextView) bindings[141];
+        this.shippingAddressLayout = (android.widget.LinearLayout) bindings[142];
+        this.shippingAddressText = (com.google.android.material.textview.MaterialTextView) bindings[143];
+        this.taxLabel = (com.google.android.material.textview.MaterialTextView) bindings[144];
+        this.textSixth = (com.google.android.material.textview.MaterialTextView) bindings[145];
         this.coordinatorLayout.setTag(null);
         this.layoutTop.setTag(null);
         if (this.genericBottomsheet != null) {

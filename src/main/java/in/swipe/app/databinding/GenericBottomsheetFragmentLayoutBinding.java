@@ -67,6 +67,12 @@ public abstract class GenericBottomsheetFragmentLayoutBinding extends ViewDataBi
 
   public final MaterialTextView tvTitle3;
 
+    /** Views the details screen looks up by these names. */
+    public android.view.View backdrop;
+    public android.widget.LinearLayout container;
+    public androidx.recyclerview.widget.RecyclerView recyclerView;
+    public androidx.core.widget.NestedScrollView scrollNewProduct;
+
   /**
    * Arguments follow field declaration order, not slot order. The subclass passes slot 2 first and
    * passes the root, slot 0, as scrollRoot. Parameters of the same type, such as the four titles

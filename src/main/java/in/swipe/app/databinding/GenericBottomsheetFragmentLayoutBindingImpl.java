@@ -48,11 +48,15 @@ public class GenericBottomsheetFragmentLayoutBindingImpl extends GenericBottomsh
         sViewsWithIds.put(R.id.docDetailsCTACardView, 24);
         sViewsWithIds.put(R.id.rvMenu, 25);
         sViewsWithIds.put(R.id.textView16, 26);
+        sViewsWithIds.put(R.id.backdrop, 27);
+        sViewsWithIds.put(R.id.container, 28);
+        sViewsWithIds.put(R.id.recyclerView, 29);
+        sViewsWithIds.put(R.id.scrollNewProduct, 30);
     }
 
     public GenericBottomsheetFragmentLayoutBindingImpl(e bindingComponent, View root) {
-        // 27 is one past the highest slot, 26.
-        this(bindingComponent, root, ViewDataBinding.y(root, 27, null, sViewsWithIds));
+        // 31 is one past the highest slot, 30.
+        this(bindingComponent, root, ViewDataBinding.y(root, 31, null, sViewsWithIds));
     }
     private GenericBottomsheetFragmentLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type in the layout, or construction throws
@@ -81,6 +85,10 @@ public class GenericBottomsheetFragmentLayoutBindingImpl extends GenericBottomsh
             , (com.google.android.material.textview.MaterialTextView) bindings[16]
             , (com.google.android.material.textview.MaterialTextView) bindings[20]
             );
+        this.backdrop = (android.view.View) bindings[27];
+        this.container = (android.widget.LinearLayout) bindings[28];
+        this.recyclerView = (androidx.recyclerview.widget.RecyclerView) bindings[29];
+        this.scrollNewProduct = (androidx.core.widget.NestedScrollView) bindings[30];
         // Views without a field are still cast to their types.
         com.google.android.material.textview.MaterialTextView downIcon = (com.google.android.material.textview.MaterialTextView) bindings[3];
         androidx.constraintlayout.widget.Guideline guideline1 = (androidx.constraintlayout.widget.Guideline) bindings[21];

@@ -784,6 +784,9 @@ object SwipeUtils {
     @JvmName("setTapListenerOn")
     fun View.setTapListener(action: (View) -> Unit) = setOnClickListener(action)
     fun View.setClickListener(action: (View) -> Unit) = setOnClickListener(action)
+    /** setThrottledTapListener in the extension form the document details screen calls it in. */
+    @JvmName("setThrottledTapListenerOn")
+    fun View.setThrottledTapListener(action: (View) -> Unit) = setDelayedTapListener(1200L, action)
 
     /** Scrolls the scroll view smoothly until the view's top shows. */
     @JvmStatic

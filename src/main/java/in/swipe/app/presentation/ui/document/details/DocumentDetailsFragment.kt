@@ -160,11 +160,8 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
     var serialNumber: String? = null
     private var title: String? = null
 
-    val documentViewModel by viewModel<DocumentViewModel2>()
-    private val companyViewModel: CompanyViewModel by viewModel()
-    private val signupViewModel by viewModel<SignupViewModel>()
-    private val printAnalytics: PrinterViewModel by viewModel()
-    val sharedPreferencesViewModel: SharedPreferencesViewModel by viewModel()
+    private val documentViewModel by viewModel<DocumentViewModel2>()
+    private val sharedPreferencesViewModel: AttachmentViewModel by activityViewModels()
 
     /**
      * Read once when the fragment instance is built. Later changes to these preferences are not
@@ -175,8 +172,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
     var isEditEnabled: Boolean = true
     var hasPermission: Boolean = true
 
-    private val analyticsManager: AnalyticsManager by inject()
-    private val documentRepository: DocumentRepository by inject()
+    private val documentRepository: swipe.feature.document.data.repository.DocumentRepository by inject()
 
     private var isFirstLoad = true
     var poNumbers: ArrayList<String?>? = ArrayList()
@@ -196,7 +192,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
     var companyNameForPdf: String = ""
     private var reviewMessage: String = ""
 
-    private val sharedViewModel: SharedViewModel by sharedViewModel()
+    private val sharedViewModel: `in`.swipe.app.presentation.ui.document.SharedViewModel by sharedViewModel()
 
     private var networkLatency: String = "0 ms"
     private val trafficUtils = TrafficUtils()
@@ -205,7 +201,6 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
     private var isNetworkAvailable = true
     var companyId: String? = ""
 
-    private val quickAccessSettingsViewModel by sharedViewModel<QuickAccessSettingsViewModel>()
 
     /**
      * Result launchers have to be registered before the fragment is created, which is why they are
@@ -1872,7 +1867,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
         }
     }
 
-    override fun R(viewHolder: RecyclerView.n?) {
+    override fun R(viewHolder: RecyclerView.ViewHolder?) {
         // A null view holder is ignored instead of starting a drag.
         if (viewHolder != null) {
             touchHelper.q(viewHolder)
@@ -1920,15 +1915,24 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
      * seen through getArgsBundle.
      */
     val argsBundleHolder = lazy {
-        arguments
+        arguments ?: Bundle()
     }
     lateinit var paymentModeAdapter: l
-    val ledgerViewModel: PaymentViewModel by lazy {
+    private val ledgerViewModel: PaymentViewModel by lazy {
         androidx.lifecycle.ViewModelProvider(this)[PaymentViewModel::class.java]
     }
-    val paymentViewModel: com.microsoft.clarity.zf.a by lazy {
+    private val paymentViewModel: com.microsoft.clarity.zf.a by lazy {
         androidx.lifecycle.ViewModelProvider(this)[com.microsoft.clarity.zf.a::class.java]
     }
+
+    fun getDocumentViewModel(): DocumentViewModel2 = documentViewModel
+
+    fun getLedgerViewModel(): PaymentViewModel = ledgerViewModel
+
+    fun getPaymentViewModel(): com.microsoft.clarity.zf.a = paymentViewModel
+
+    fun sharePdf(reviewMessageUl: String = "Customer", shareFullView: Boolean = false, customFileName: String? = null) =
+        Companion.sharePdf(this, reviewMessageUl, shareFullView, customFileName)
 
 
     fun sendInvoiceEmail(emailData: z0, filePath: String?) {
@@ -2139,7 +2143,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
         )
     }
 
-    fun getArgsBundle(): Bundle? {
+    fun getArgsBundle(): Bundle {
         return argsBundleHolder.value
     }
 
@@ -2369,7 +2373,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
         // Launched in lifecycleScope, so the check is cancelled if the fragment is destroyed
         // first.
         lifecycleScope.launch {
-            SwipeUtils.checkInternetSpeed(requireContext(), "DocumentDetailsFragment")
+            checkInternetSpeed()
         }
         val args1 = requireArguments()
         args1.getInt("convert_count")
@@ -2392,8 +2396,8 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
         val netcoreTracker = com.microsoft.clarity.Je.e(smartTracker)
         netcoreTracker.b(
             NetCoreModels.PageView(
-                screenName = "DocumentDetailsFragment",
-                userLoggedIn = com.microsoft.clarity.Fd.b.getPaidUser()
+                pageName = "DocumentDetailsFragment",
+                paidUser = com.microsoft.clarity.Fd.b.getPaidUser()
             )
         )
     }
@@ -2480,7 +2484,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
         previewBitmap = null
         // Reading value creates the attachment holder if it was never used, so clearing always
         // runs.
-        sharedPreferencesViewModel.value.clearAttachments()
+        sharedPreferencesViewModel.clearAttachments()
         super.onDestroy()
     }
 
@@ -3255,7 +3259,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
             null
         }
         
-        sharePdf(this, null, true, name, 1)
+        sharePdf(this, shareFullView = true, customFileName = name)
     }
 
     fun showEditSerialAndDate(data: InvoiceDetails) {

@@ -2,7 +2,12 @@ package com.microsoft.clarity.ni
 
 import androidx.recyclerview.widget.RecyclerView
 
-/** The drag listener of the details screen's reorderable menu (hidden name in the tree): R starts dragging the held row. */
+/**
+ * The listener of the details screen's reorderable action menu (hidden name in the tree): onActionSelected is told
+ * the label of the tapped row, R starts dragging the held row.
+ */
 interface a {
+    fun onActionSelected(action: String)
+
     fun R(viewHolder: RecyclerView.ViewHolder?)
 }

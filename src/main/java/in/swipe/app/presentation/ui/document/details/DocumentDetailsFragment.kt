@@ -1297,7 +1297,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
             }
 
             // Default style
-            com.microsoft.clarity.M6.g.I(icon, ColorStateList.valueOf(context.getColor(R.color.gray_primary)))
+            androidx.core.widget.ImageViewCompat.setImageTintList(icon, ColorStateList.valueOf(context.getColor(R.color.gray_primary)))
             title.setTextColor(context.getColor(R.color.gray_primary))
 
             // This matches the original text, not the shortened label set above. A caller passing
@@ -1377,55 +1377,55 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
                     Glide.with(icon).load(R.drawable.cancel_doc_icon).into(icon)
                     // Cancel entries override the grey default with red for both the icon tint and
                     // the title.
-                    com.microsoft.clarity.M6.g.I(icon, ColorStateList.valueOf(context.getColor(R.color.btn_danger_red)))
+                    androidx.core.widget.ImageViewCompat.setImageTintList(icon, ColorStateList.valueOf(context.getColor(R.color.btn_danger_red)))
                     title.setTextColor(context.getColor(R.color.btn_danger_red))
                 }
 
                 context.getString(R.string.cancel_purchase) -> {
                     Glide.with(icon).load(R.drawable.cancel_doc_icon).into(icon)
-                    com.microsoft.clarity.M6.g.I(icon, ColorStateList.valueOf(context.getColor(R.color.btn_danger_red)))
+                    androidx.core.widget.ImageViewCompat.setImageTintList(icon, ColorStateList.valueOf(context.getColor(R.color.btn_danger_red)))
                     title.setTextColor(context.getColor(R.color.btn_danger_red))
                 }
 
                 context.getString(R.string.cancel_estimate) -> {
                     Glide.with(icon).load(R.drawable.cancel_doc_icon).into(icon)
-                    com.microsoft.clarity.M6.g.I(icon, ColorStateList.valueOf(context.getColor(R.color.btn_danger_red)))
+                    androidx.core.widget.ImageViewCompat.setImageTintList(icon, ColorStateList.valueOf(context.getColor(R.color.btn_danger_red)))
                     title.setTextColor(context.getColor(R.color.btn_danger_red))
                 }
 
                 context.getString(R.string.cancel_sales_order) -> {
                     Glide.with(icon).load(R.drawable.cancel_doc_icon).into(icon)
-                    com.microsoft.clarity.M6.g.I(icon, ColorStateList.valueOf(context.getColor(R.color.btn_danger_red)))
+                    androidx.core.widget.ImageViewCompat.setImageTintList(icon, ColorStateList.valueOf(context.getColor(R.color.btn_danger_red)))
                     title.setTextColor(context.getColor(R.color.btn_danger_red))
                 }
 
                 context.getString(R.string.cancel_sales_return_credit_note) -> {
                     Glide.with(icon).load(R.drawable.cancel_doc_icon).into(icon)
-                    com.microsoft.clarity.M6.g.I(icon, ColorStateList.valueOf(context.getColor(R.color.btn_danger_red)))
+                    androidx.core.widget.ImageViewCompat.setImageTintList(icon, ColorStateList.valueOf(context.getColor(R.color.btn_danger_red)))
                     title.setTextColor(context.getColor(R.color.btn_danger_red))
                 }
 
                 context.getString(R.string.cancel_purchase_order) -> {
                     Glide.with(icon).load(R.drawable.cancel_doc_icon).into(icon)
-                    com.microsoft.clarity.M6.g.I(icon, ColorStateList.valueOf(context.getColor(R.color.btn_danger_red)))
+                    androidx.core.widget.ImageViewCompat.setImageTintList(icon, ColorStateList.valueOf(context.getColor(R.color.btn_danger_red)))
                     title.setTextColor(context.getColor(R.color.btn_danger_red))
                 }
 
                 context.getString(R.string.cancel_purchase_return_debit_note) -> {
                     Glide.with(icon).load(R.drawable.cancel_doc_icon).into(icon)
-                    com.microsoft.clarity.M6.g.I(icon, ColorStateList.valueOf(context.getColor(R.color.btn_danger_red)))
+                    androidx.core.widget.ImageViewCompat.setImageTintList(icon, ColorStateList.valueOf(context.getColor(R.color.btn_danger_red)))
                     title.setTextColor(context.getColor(R.color.btn_danger_red))
                 }
 
                 context.getString(R.string.cancel_delivery_challan) -> {
                     Glide.with(icon).load(R.drawable.cancel_doc_icon).into(icon)
-                    com.microsoft.clarity.M6.g.I(icon, ColorStateList.valueOf(context.getColor(R.color.btn_danger_red)))
+                    androidx.core.widget.ImageViewCompat.setImageTintList(icon, ColorStateList.valueOf(context.getColor(R.color.btn_danger_red)))
                     title.setTextColor(context.getColor(R.color.btn_danger_red))
                 }
 
                 context.getString(R.string.cancel_pro_forma_invoice) -> {
                     Glide.with(icon).load(R.drawable.cancel_doc_icon).into(icon)
-                    com.microsoft.clarity.M6.g.I(icon, ColorStateList.valueOf(context.getColor(R.color.btn_danger_red)))
+                    androidx.core.widget.ImageViewCompat.setImageTintList(icon, ColorStateList.valueOf(context.getColor(R.color.btn_danger_red)))
                     title.setTextColor(context.getColor(R.color.btn_danger_red))
                 }
             }
@@ -1933,6 +1933,33 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
 
     fun sharePdf(reviewMessageUl: String = "Customer", shareFullView: Boolean = false, customFileName: String? = null) =
         Companion.sharePdf(this, reviewMessageUl, shareFullView, customFileName)
+
+    /** Runs the action bar's action with this label, as a tap on its button does. */
+    fun performAction(action: String) = I0(action)
+
+    /** A tap on one of the four top-menu slots runs the menu's action with the slot's label; an empty slot does nothing. */
+    fun onTopMenuItemClicked(action: String?) {
+        if (action != null) onActionSelected(action)
+    }
+
+    /** Shows the screen's progress overlay while a PDF, e-mail, SMS or edit request runs. */
+    fun showProgressDialog() {
+        binding.lovelyProgressDialog.visibility = View.VISIBLE
+    }
+
+    fun showProgress() = showProgressDialog()
+
+    fun showLoading() = showProgressDialog()
+
+    /** Hides the progress overlay once the request has answered. */
+    fun hideProgress() {
+        binding.lovelyProgressDialog.visibility = View.GONE
+    }
+
+    fun hideLoader() = hideProgress()
+
+    /** A feature the plan does not include opens the plan sheet for it. */
+    fun showPaywallDialog(feature: String) = showFeaturePlan(feature)
 
 
     fun sendInvoiceEmail(emailData: z0, filePath: String?) {

@@ -852,6 +852,9 @@ object SwipeUtils {
     /** Whether a settings flag is on (1). */
     @JvmStatic
     fun isEnabledFlag(flag: Int): Boolean = flag == 1
+    /** isEnabledFlag in the extension form the document details screen calls it in. */
+    @JvmName("isEnabledFlagOn")
+    fun Int.isEnabledFlag(): Boolean = isEnabledFlag(this)
     // The expense screens' helpers.
 
     /** The same two-decimal amount, as the expense edit screen names it. */

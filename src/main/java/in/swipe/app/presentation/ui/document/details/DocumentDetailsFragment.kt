@@ -64,7 +64,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.mazenrashed.printooth.ui.ScanningActivity
 import com.microsoft.clarity.Ya.g
 import com.microsoft.clarity.m4.j
-import com.microsoft.clarity.s.d
+import androidx.activity.result.ActivityResultLauncher
 import `in`.swipe.app.presentation.ui.invoice.newui.bottomsheets.signature.SignatureBottomSheetFragment
 import `in`.swipe.app.presentation.ui.invoice.recordpayment.RecordPaymentFragment
 import `in`.swipe.app.presentation.ui.utils.VideoPlayerDialogFragment
@@ -728,8 +728,8 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
                     }
                 }
 
-                Glide.with(requireActivity()).m().Q(invoiceDetails.company.logo).E { }.U()
-                Glide.with(requireActivity()).m().Q(invoiceDetails.signature).E { }.U()
+                Glide.with(requireActivity()).asBitmap().load(invoiceDetails.company.logo).preload()
+                Glide.with(requireActivity()).asBitmap().load(invoiceDetails.signature).preload()
 
                 // The attachment child fragment is replaced on every successful load, so repeated
                 // calls never stack copies. commit() throws if it runs after the fragment's state
@@ -911,7 +911,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
 
                 if (!invoiceDetails.bank_details.bank_name.isNullOrEmpty()) {
                     val item =
-                        "${invoiceDetails.bank_details.bank_name} - ${com.microsoft.clarity.Pk.u.p0(4, invoiceDetails.bank_details.bank_no)}"
+                        "${invoiceDetails.bank_details.bank_name} - ${invoiceDetails.bank_details.bank_no.orEmpty().takeLast(4)}"
                     binding.textSecond.setText(item)
 
                     // The comparison ignores case, so a bank named "Cash" in any casing shows only
@@ -977,7 +977,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
 
                 if (!invoiceDetails.reference.isNullOrEmpty()) {
                     val item =
-                        com.microsoft.clarity.Vj.b.k("$docTitle reference is <b>${invoiceDetails.reference}</b>")
+                        androidx.core.text.HtmlCompat.fromHtml("$docTitle reference is <b>${invoiceDetails.reference}</b>", androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY)
                     binding.textItem40.text = item
                 } else {
                     binding.textItem40.text = "There's no reference for this $docTitle document"
@@ -1022,19 +1022,19 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
                 binding.itemsContainer.applyPressAnimationDefault()
                 binding.cardEighth.applyPressAnimationDefault()
 
-                binding.textSixth.applyPressAnimationDefault().b { _ ->
+                binding.textSixth.applyPressAnimationDefault().setDelayedTapListener { _ ->
                     binding.invoiceDateText.performClick()
                 }
-                binding.customerDetails.detailsDateContainer.applyPressAnimationDefault().b { _ ->
+                binding.customerDetails.detailsDateContainer.applyPressAnimationDefault().setDelayedTapListener { _ ->
                     binding.customerDetails.documentDateText.performClick()
                 }
-                binding.customerDetails.detailsDueDateContainer.applyPressAnimationDefault().b { _ ->
+                binding.customerDetails.detailsDueDateContainer.applyPressAnimationDefault().setDelayedTapListener { _ ->
                     binding.customerDetails.dueDateText.performClick()
                 }
-                binding.customerDetails.dateEditIcon.applyPressAnimationDefault().b { _ ->
+                binding.customerDetails.dateEditIcon.applyPressAnimationDefault().setDelayedTapListener { _ ->
                     binding.customerDetails.documentDateText.performClick()
                 }
-                binding.customerDetails.dueDateEditIcon.applyPressAnimationDefault().b { _ ->
+                binding.customerDetails.dueDateEditIcon.applyPressAnimationDefault().setDelayedTapListener { _ ->
                     binding.customerDetails.dueDateText.performClick()
                 }
 
@@ -1449,8 +1449,8 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
         binding.genericBottomsheet.docDetailsCtaCardView.visibility = View.INVISIBLE
         binding.genericBottomsheet.topMenuLayout.visibility = View.INVISIBLE
 
-        bottomSheetBehavior!!.w(com.microsoft.clarity.jf.o(this))
-        bottomSheetBehavior!!.K(4)
+        bottomSheetBehavior!!.addBottomSheetCallback(com.microsoft.clarity.jf.o(this))
+        bottomSheetBehavior!!.state = BottomSheetBehavior.STATE_COLLAPSED
     }
 
     fun setupMenu() {
@@ -1500,22 +1500,22 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
 
         binding.genericBottomsheet.rvMenu.adapter = genericMenuAdapter
 
-        SwipeUtils.applyPressAnimationDefault(binding.genericBottomsheet.menuLayout0).setDelayedTapListener(debounceTime = 1200L) {
+        SwipeUtils.applyPressAnimationDefault(binding.genericBottomsheet.menuLayout0).setDelayedTapListener(delayMillis = 1200L) {
             // getOrNull means a tap on a slot with no entry passes null instead of throwing.
             // Listeners are set even when the cards are hidden. The 1200 ms debounce drops repeat
             // taps within that window.
             onTopMenuItemClicked(topMenu.getOrNull(0))
         }
 
-        SwipeUtils.applyPressAnimationDefault(binding.genericBottomsheet.menuLayout1).setDelayedTapListener(debounceTime = 1200L) {
+        SwipeUtils.applyPressAnimationDefault(binding.genericBottomsheet.menuLayout1).setDelayedTapListener(delayMillis = 1200L) {
             onTopMenuItemClicked(topMenu.getOrNull(1))
         }
 
-        SwipeUtils.applyPressAnimationDefault(binding.genericBottomsheet.menuLayout2).setDelayedTapListener(debounceTime = 1200L) {
+        SwipeUtils.applyPressAnimationDefault(binding.genericBottomsheet.menuLayout2).setDelayedTapListener(delayMillis = 1200L) {
             onTopMenuItemClicked(topMenu.getOrNull(2))
         }
 
-        SwipeUtils.applyPressAnimationDefault(binding.genericBottomsheet.menuLayout3).setDelayedTapListener(debounceTime = 1200L) {
+        SwipeUtils.applyPressAnimationDefault(binding.genericBottomsheet.menuLayout3).setDelayedTapListener(delayMillis = 1200L) {
             onTopMenuItemClicked(topMenu.getOrNull(3))
         }
     }
@@ -1539,13 +1539,13 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
      * Returning from the printer picker with RESULT_OK prints again; whether the external library
      * path is used is checked again.
      */
-    val pickerLauncher: d =
+    val pickerLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK)
                 thermalPrint()
         }
 
-    val galleryLauncher: d =
+    val galleryLauncher: ActivityResultLauncher<String> =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { success ->
             if (success) {
                 // Delivery challans pass their own title to sharePdf; every other type uses the
@@ -1556,7 +1556,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
             }
         }
 
-    val fileLauncher: d =
+    val fileLauncher: ActivityResultLauncher<String> =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { success ->
             if (success) {
                 // Runs only if the permission was granted and invoice details are bound; otherwise
@@ -1570,7 +1570,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
     fun showPdfGeneratingLoader() {
         // Marks loading as running before the animation starts, so observers of loadingState see
         // the work as in progress.
-        documentDetailsViewModel.loadingState.i(LoadingState.runningState)
+        getDocumentViewModel().loadingState.i(LoadingState.runningState)
         binding.apply {
             lottieLoader.setAnimation(R.raw.pdf_generate)
             lottieLoader.visibility = View.VISIBLE
@@ -1596,7 +1596,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
     }
 
     override fun H0(request: String) {
-        val dialog = VideoPlayerDialogFragment.newInstance(request)
+        val dialog = VideoPlayerDialogFragment.Companion.newInstance(request)
         dialog.show(
             childFragmentManager,
             dialog.tag
@@ -1782,9 +1782,9 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
                     else sharePdf()
                 } else {
                     if (shouldShowRequestPermissionRationale(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                        galleryLauncher.a(android.Manifest.permission.WRITE_EXTERNAL_STORAGE, null)
+                        galleryLauncher.launch(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     } else {
-                        galleryLauncher.a(android.Manifest.permission.WRITE_EXTERNAL_STORAGE, null)
+                        galleryLauncher.launch(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     }
                 }
             }
@@ -1805,9 +1805,9 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
                     }
                 } else {
                     if (shouldShowRequestPermissionRationale(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                        fileLauncher.a(android.Manifest.permission.WRITE_EXTERNAL_STORAGE, null)
+                        fileLauncher.launch(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     } else {
-                        fileLauncher.a(android.Manifest.permission.WRITE_EXTERNAL_STORAGE, null)
+                        fileLauncher.launch(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     }
                 }
             }
@@ -1826,8 +1826,8 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
 
     fun showSignatureBottomSheet() {
         val signatureSheet = SignatureBottomSheetFragment.newInstance(
-            args = Bundle(),
-            signatureSvg = invoiceDetailsResponse?.invoice_details?.signature ?: ""
+            bundle = Bundle(),
+            selectedSignature = invoiceDetailsResponse?.invoice_details?.signature ?: ""
         )
         signatureSheet.show(childFragmentManager, signatureSheet.tag)
     }
@@ -1840,7 +1840,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
     fun thermalPrint() {
         logFragment("thermalPrint called", "None")
         if (com.microsoft.clarity.Fd.a.Companion.getBoolean("is_use_bluetooth_library", false)) {
-            pickerLauncher.a(Intent(requireContext(), ScanningActivity::class.java), null)
+            pickerLauncher.launch(Intent(requireContext(), ScanningActivity::class.java))
         } else {
             val bluetoothPrinters = com.microsoft.clarity.z6.c()
             val pairedPrinters = bluetoothPrinters.a()
@@ -1921,6 +1921,8 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
     private val ledgerViewModel: PaymentViewModel by lazy {
         androidx.lifecycle.ViewModelProvider(this)[PaymentViewModel::class.java]
     }
+    /** The payments list's adapter, made on first use. */
+    val ledgerAdapterHolder: Lazy<com.microsoft.clarity.mf.b> = lazy { com.microsoft.clarity.mf.b() }
     private val paymentViewModel: com.microsoft.clarity.zf.a by lazy {
         androidx.lifecycle.ViewModelProvider(this)[com.microsoft.clarity.zf.a::class.java]
     }
@@ -1972,7 +1974,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
                 putExtra(Intent.EXTRA_CC, emailData.b)
                 putExtra(Intent.EXTRA_BCC, emailData.c)
                 putExtra(Intent.EXTRA_SUBJECT, emailData.d)
-                putExtra(Intent.EXTRA_TEXT, com.microsoft.clarity.k2.d.b(emailData.e, 0, null, null))
+                putExtra(Intent.EXTRA_TEXT, androidx.core.text.HtmlCompat.fromHtml(emailData.e, 0, null, null))
             }
 
             val contentUri: Uri = if (filePath == null) {
@@ -2044,7 +2046,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
                         navController.x(R.id.eInvoiceCreateFragment, bundle)
                     } else {
                         prepareForEInvoice()
-                        documentViewModel.g(
+                        documentViewModel.createEInvoice(
                             CreateEInvoiceRequest(
                                 invoiceDetailsResponse?.invoice_details?.new_hash_id ?: "",
                                 documentType
@@ -2075,17 +2077,17 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
             // own fields.
             b.saveInt("from_notification", 0)
             DocumentDetailsRequest(
-                doc_type = documentType,
-                new_hash_id = hashdId
+                documentType = documentType,
+                newHashId = hashdId
             )
         } else {
             DocumentDetailsRequest(
-                doc_type = documentType,
-                new_hash_id = customerEmail,
+                documentType = documentType,
+                newHashId = customerEmail,
             )
         }
 
-        documentViewModel.u(data)
+        documentViewModel.getDocumentDetails(data)
     }
 
     fun bindInvoiceCard(details: InvoiceDetails) {
@@ -2349,8 +2351,8 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
         super.onActivityResult(requestCode, resultCode, data)
         // The sheet is lateinit and may never have been shown. Without this guard a result
         // arriving first would throw UninitializedPropertyAccessException.
-        if (::addCompanyDetailsBottomSheet.isInitialized) {
-            addCompanyDetailsBottomSheet.onActivityResult(requestCode, resultCode, data)
+        if (addCompanyDetailsBottomSheet != null) {
+            addCompanyDetailsBottomSheet?.onActivityResult(requestCode, resultCode, data)
         }
     }
 
@@ -2452,8 +2454,8 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
         // Index -1 appends the decoration after any existing ones.
         binding.recyclerFourth.addItemDecoration(divider, -1)
         binding.recyclerFourth.adapter = getPaymentViewModel()
-        (ledgerViewModel.value).a_4 = this
-        val ledgerAdapter = ledgerViewModel.value
+        (ledgerAdapterHolder.value).a_4 = this
+        val ledgerAdapter = ledgerAdapterHolder.value
         binding.recyclerSecond.adapter = ledgerAdapter
         if (binding.recyclerThird.adapter == null) {
             documentPreview = com.microsoft.clarity.yf.l(this)
@@ -3393,9 +3395,9 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
                 sharePdf("DELIVERY CHALLAN")
             } else {
                 if (shouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                    cameraLauncher.a(Manifest.permission.WRITE_EXTERNAL_STORAGE, null)
+                    cameraLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 } else {
-                    cameraLauncher.a(Manifest.permission.WRITE_EXTERNAL_STORAGE, null)
+                    cameraLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 }
             }
         } else if (action == requireContext().getString(R.string.text_record_payment)) {
@@ -3562,8 +3564,8 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
         }
     }
 
-    private lateinit var bluetoothPermissionLauncher: com.microsoft.clarity.s.d<Array<String>>
-    private lateinit var cameraLauncher: com.microsoft.clarity.s.d<String>
+    private lateinit var bluetoothPermissionLauncher: ActivityResultLauncher<Array<String>>
+    private lateinit var cameraLauncher: ActivityResultLauncher<String>
 
 
     /**
@@ -3573,7 +3575,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
     fun requestBluetooth() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // ✅ Android 12+ → request permissions
-            bluetoothPermissionLauncher.a(
+            bluetoothPermissionLauncher.launch(
                 arrayOf(
                     Manifest.permission.BLUETOOTH_SCAN,
                     Manifest.permission.BLUETOOTH_CONNECT
@@ -3583,7 +3585,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
         } else {
             // ✅ Below Android 12 → ask to enable Bluetooth
             val enableBtIntent = Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE)
-            bluetoothEnableLauncher.a(enableBtIntent, null)
+            bluetoothEnableLauncher.launch(enableBtIntent)
         }
     }
 

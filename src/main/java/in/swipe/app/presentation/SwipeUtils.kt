@@ -793,6 +793,9 @@ object SwipeUtils {
     @JvmName("setTapListenerOn")
     fun View.setTapListener(action: (View) -> Unit) = setOnClickListener(action)
     fun View.setClickListener(action: (View) -> Unit) = setOnClickListener(action)
+    /** setThrottledTapListener in the extension form the document details screen calls it in. */
+    @JvmName("setThrottledTapListenerOn")
+    fun View.setThrottledTapListener(action: (View) -> Unit) = setDelayedTapListener(1200L, action)
 
     /** Scrolls the scroll view smoothly until the view's top shows. */
     @JvmStatic
@@ -858,6 +861,9 @@ object SwipeUtils {
     /** Whether a settings flag is on (1). */
     @JvmStatic
     fun isEnabledFlag(flag: Int): Boolean = flag == 1
+    /** isEnabledFlag in the extension form the document details screen calls it in. */
+    @JvmName("isEnabledFlagOn")
+    fun Int.isEnabledFlag(): Boolean = isEnabledFlag(this)
     // The expense screens' helpers.
 
     /** The same two-decimal amount, as the expense edit screen names it. */

@@ -137,6 +137,7 @@ public final class BackendStandIn {
         InvoiceSheetsEndpoints.register(this);
         EwayDocumentEndpoints.register(this);
         ProfilePictureEndpoints.register(this);
+        CompanySheetEndpoints.register(this);
     }
 
     /** The base URL the app is pointed at (where the report files are fetched from). */

@@ -39,6 +39,11 @@ public final class DocumentSheetsBEndpoints {
         return held.computeIfAbsent(companyId, id -> new Held());
     }
 
+    /** Drops the company's dispatch (shipping) address of that id; false when it holds none such. */
+    synchronized boolean deleteDispatchAddress(int companyId, int addrId) {
+        return held(companyId).dispatchAddresses.removeIf(address -> Integer.valueOf(addrId).equals(address.get("addr_id")));
+    }
+
     /** The company's bank accounts (BankDetailsResponse), for the settings screens (BankSignatureEndpoints) and the expense form. */
     public synchronized List<Map<String, Object>> banks(int companyId) {
         return held(companyId).banks;

@@ -108,6 +108,12 @@ internal suspend fun NewCompanyDetailsViewModel.updateCompanyLogo(body: Multipar
     companyLogoResult.postValue(result is AppResult.Success && result.successData.success)
 }
 
+/** A new company's logo upload (NewCompanyLogoCallback); shares companyLogoResult with updateCompanyLogo. */
+internal suspend fun NewCompanyDetailsViewModel.updateNewCompanyLogo(body: MultipartBody) {
+    val result = settingsRepository.updateNewCompanyLogo(body)
+    companyLogoResult.postValue(result is AppResult.Success && result.successData.success)
+}
+
 /** The GSTIN's lookup for the add company details sheet: Loading, then its answer, in companyAddResult; then the states again. */
 internal suspend fun NewCompanyDetailsViewModel.getGstDetails(gstin: String) {
     companyAddResult.value = AppResult.Loading

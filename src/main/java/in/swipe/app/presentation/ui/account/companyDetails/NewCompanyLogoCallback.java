@@ -9,10 +9,9 @@ import com.microsoft.clarity.W2.A;
 
 import java.io.File;
 
-import okhttp3.l;
-import okhttp3.m;
-import okhttp3.o;
-import okhttp3.r;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 /**
  * Receives the picked logo Uri. A null Uri is ignored.
@@ -40,17 +39,17 @@ public final class NewCompanyLogoCallback implements com.microsoft.clarity.s.b {
             } else {
                 NewCompanyDetailsViewModel viewModel = newCompanyDetailsActivity.getViewModel();
                 viewModel.getClass();
-                m.a builder = new m.a(null, 1, null);
-                builder.d(m.g);
+                MultipartBody.Builder builder = new MultipartBody.Builder();
+                builder.setType(MultipartBody.FORM);
                 // String.valueOf turns a null value into the path "null".
                 File file = new File(String.valueOf(viewModel.logoUri.d()));
-                r.a requestBodyCompanion = r.Companion;
-                l.e.getClass();
-                l mediaType = l.a.b("multipart/form-data");
+                RequestBody.Companion requestBodyCompanion = RequestBody.Companion;
+                MediaType.Companion.getClass();
+                MediaType mediaType = MediaType.parse("multipart/form-data");
                 requestBodyCompanion.getClass();
-                o requestBody = r.a.a(file, mediaType);
-                builder.b("file", file.getName(), requestBody);
-                m multipartBody = builder.c();
+                RequestBody requestBody = requestBodyCompanion.create(file, mediaType);
+                builder.addFormDataPart("file", file.getName(), requestBody);
+                MultipartBody multipartBody = builder.build();
                 kotlinx.coroutines.a.o(A.a(viewModel), J.b_4, null,
                         new NewCompanyDetailsViewModel$updateNewCompanyLogo$1(viewModel, multipartBody, null), 2);
             }

@@ -92,4 +92,20 @@ object AppUtils {
     /** The WhatsApp link that opens a chat with [phone] (as given) holding [message]. */
     fun getWhatsAppUrl(phone: String, message: String): String =
         "https://api.whatsapp.com/send?phone=${phone.removePrefix("+")}&text=${java.net.URLEncoder.encode(message, "UTF-8")}"
+
+    /**
+     * The print options (the PDF copies by number: 1 the original, 2 the transporter's, 3 the supplier's, 4 the
+     * delivery challan, 5 without prices, 6 with both currencies) a stored default names, by number ("[1, 4]") or by
+     * name ("Customer, Transport"); other numbers are dropped.
+     */
+    fun filterDefaultTypes(types: String): ArrayList<Int> {
+        val known = swipe.core.models.enums.PDFType.entries.map { it.index }
+        val byNumber = SwipeUtils.parseInvoiceTypes(types).filter { it in known }
+        val byName = swipe.core.models.enums.DefaultPdfType.getDefaultPdfTypeList(types).map { it.index }
+        return ArrayList((byNumber + byName).distinct())
+    }
+
+    /** The copy labels the PDF request names for the print options ("ORIGINAL FOR RECIPIENT"); a number of no copy stays a number. */
+    fun getPrintOptionLabels(options: ArrayList<Int>): List<String> =
+        options.map { option -> swipe.core.models.enums.PDFType.entries.firstOrNull { it.index == option }?.label ?: option.toString() }
 }

@@ -1339,4 +1339,132 @@ object SwipeUtils {
         dialog.setCancelable(cancelable)
         dialog.show()
     }
+
+    // The document details screen's helpers.
+
+    /** Whether the user may edit documents of the type: the "<type>_edit_access" permission the sign-in stored is 1. */
+    @JvmStatic
+    fun canEdit(docType: String): Boolean = b.getInt("${docType}_edit_access") == 1
+
+    /** Whether the user may cancel or delete documents of the type: the stored permissions name none for
+     *  documents, so it goes with the right to edit them. */
+    @JvmStatic
+    fun canDelete(docType: String): Boolean = canEdit(docType)
+
+    /** The cancel entry of the type's menu ("Cancel Invoice"). */
+    private fun cancelOption(docType: String): Int = when (docType) {
+        "purchase" -> R.string.cancel_purchase
+        "estimate" -> R.string.cancel_estimate
+        "sales_return" -> R.string.cancel_sales_return_credit_note
+        "purchase_return" -> R.string.cancel_purchase_return_debit_note
+        "delivery_challan" -> R.string.cancel_delivery_challan
+        "pro_forma_invoice" -> R.string.cancel_pro_forma_invoice
+        "purchase_order" -> R.string.cancel_purchase_order
+        "sales_order" -> R.string.cancel_sales_order
+        else -> R.string.cancel_invoice
+    }
+
+    /** The conversions a document of the type allows, as its menu names them. */
+    private fun conversionOptions(docType: String): List<Int> = when (docType) {
+        "estimate" -> listOf(R.string.text_convert_to_sale, R.string.text_convert_to_pro_forma_invoice, R.string.convert_sales_order, R.string.convert_deliveryChallan)
+        "invoice" -> listOf(R.string.text_convert_to_credit_note, R.string.convert_deliveryChallan, R.string.convert_subscription)
+        "delivery_challan", "pro_forma_invoice" -> listOf(R.string.text_convert_to_sale)
+        "sales_order" -> listOf(R.string.text_convert_to_sale, R.string.convert_deliveryChallan, R.string.convert_quotation)
+        "purchase" -> listOf(R.string.text_convert_to_debit_note)
+        "purchase_order" -> listOf(R.string.text_convert_to_purchase)
+        else -> emptyList()
+    }
+
+    /**
+     * The details screen's top actions (at most four cards): recording a payment on a bill that takes one, the
+     * e-way bill of a document that moves goods, the e-invoice where it is on for the type, and the first conversion.
+     */
+    @JvmStatic
+    fun getDocumentActions(
+        context: Context, docType: String, canRecordPayment: Boolean, einvoiceAvailable: Boolean, isEditable: Boolean,
+        companyId: String?
+    ): ArrayList<String> {
+        val actions = ArrayList<Int>()
+        if (canRecordPayment && docType in listOf("invoice", "purchase", "sales_return", "purchase_return")) actions.add(R.string.text_record_payment)
+        if (docType in listOf("invoice", "purchase", "delivery_challan", "sales_return", "purchase_return")) actions.add(R.string.create_e_way_bill)
+        if (einvoiceAvailable && canShowEInvoice(docType)) actions.add(R.string.create_einvoice)
+        conversionOptions(docType).firstOrNull()?.let { actions.add(it) }
+        return ArrayList(actions.take(4).map { context.getString(it) })
+    }
+
+    /**
+     * All of the details screen's options for a document of the type: view, edit (where allowed), payment, sending,
+     * printing, the e-way bill and e-invoice, the conversions, the QR code, its settings and, unless it is
+     * cancelled, its cancel entry.
+     */
+    @JvmStatic
+    fun getDocumentOptions(
+        context: Context, docType: String, canRecordPayment: Boolean, isPhonePeEnabled: Boolean, einvoiceAvailable: Boolean,
+        isEditable: Boolean, hasValidPhone: Boolean, companyId: String?, isCancelled: Boolean
+    ): List<String> {
+        val options = arrayListOf(R.string.view_pdf)
+        if (isEditable && !isCancelled) options.add(R.string.edit)
+        if (canRecordPayment && docType in listOf("invoice", "purchase", "sales_return", "purchase_return")) options.add(R.string.text_record_payment)
+        options.addAll(listOf(R.string.send_bill, R.string.thermal_print, R.string.send_email, R.string.send_sms, R.string.duplicate))
+        if (docType in listOf("invoice", "purchase", "delivery_challan", "sales_return", "purchase_return")) options.add(R.string.create_e_way_bill)
+        if (einvoiceAvailable && canShowEInvoice(docType)) options.add(R.string.create_einvoice)
+        if (!isCancelled) options.addAll(conversionOptions(docType))
+        if (docType == "invoice") options.add(R.string.generate_qr_code)
+        options.addAll(listOf(R.string.activity, R.string.document_settings))
+        if (!isCancelled) options.add(cancelOption(docType))
+        return options.map { context.getString(it) }
+    }
+
+    /** The name a document of the type goes by ("Sales Return / Credit Note"), for the convert sheet. */
+    @JvmStatic
+    fun getDocumentTypeTitle(context: Context, docType: String): String =
+        swipe.core.models.enums.DocumentType.fromKey(docType)?.documentTitle ?: getDocumentTitle(docType)
+
+    /** A document date as the server or the app writes it, or null where none of those forms reads it. */
+    private fun parseDocumentDate(date: String): Date? =
+        listOf("EEE, dd MMM yyyy HH:mm:ss z", "dd-MM-yyyy", "yyyy-MM-dd", "dd/MM/yyyy", "dd MMM yyyy").firstNotNullOfOrNull {
+            runCatching { SimpleDateFormat(it, Locale.ENGLISH).apply { isLenient = false }.parse(date) }.getOrNull()
+        }
+
+    /** Whether the date lies on a day before today (an unreadable date does not). */
+    @JvmStatic
+    fun isDateBeforeToday(date: String): Boolean {
+        val day = parseDocumentDate(date) ?: return false
+        val today = java.util.Calendar.getInstance().apply {
+            set(java.util.Calendar.HOUR_OF_DAY, 0); set(java.util.Calendar.MINUTE, 0)
+            set(java.util.Calendar.SECOND, 0); set(java.util.Calendar.MILLISECOND, 0)
+        }
+        return day.before(today.time)
+    }
+
+    /** How long ago the date was, in days ("1 day", "12 days"), for the overdue label. */
+    @JvmStatic
+    fun getDaysAgoLabel(date: String): String {
+        val day = parseDocumentDate(date) ?: return ""
+        val days = java.util.concurrent.TimeUnit.MILLISECONDS.toDays(Date().time - day.time).coerceAtLeast(0)
+        return if (days == 1L) "1 day" else "$days days"
+    }
+
+    /** Opens the phone's dialer with the number filled in; nothing happens for an empty number. */
+    @JvmStatic
+    fun launchDialtheNumber(context: Context, phoneNumber: String) {
+        if (phoneNumber.isBlank()) return
+        try {
+            context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:${phoneNumber.trim()}")))
+        } catch (e: ActivityNotFoundException) {
+            Toast.makeText(context, context.getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show()
+        }
+    }
+
+    /** The activity's shared view model, where a screen leaves the PDF the download screen shows. */
+    @JvmStatic
+    fun getSharedData(context: Context): com.microsoft.clarity.sf.g = obtainViewModel(context)
+
+    /** Saves the bitmap as a PNG file named by [name] and [suffix] in the app's cache; its path, or null where it can't be written. */
+    @JvmStatic
+    fun createTempFile(name: String, suffix: String, context: Context, bitmap: android.graphics.Bitmap?): String? = runCatching {
+        java.io.File(context.cacheDir, "$name$suffix").apply {
+            outputStream().use { bitmap!!.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        }.absolutePath
+    }.getOrNull()
 }

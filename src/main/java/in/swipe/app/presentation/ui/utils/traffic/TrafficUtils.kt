@@ -59,4 +59,17 @@ class TrafficUtils {
         }
     }
 
+    /**
+     * A ping's result told as its latency in milliseconds and a quality word: "good" under 150 ms, "average" under
+     * 500 ms, "poor" above, and "error" (latency -1) where the host could not be reached.
+     */
+    interface SpeedResultListener : a {
+        fun onLatency(latency: Double, quality: String)
+
+        override fun onPingCompleted(pingTimeInMs: Long) =
+            onLatency(pingTimeInMs.toDouble(), if (pingTimeInMs < 150) "good" else if (pingTimeInMs < 500) "average" else "poor")
+
+        override fun onPingFailed(message: String) = onLatency(-1.0, "error")
+    }
+
 }

@@ -2177,7 +2177,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
     }
 
     // Method to show payment modes
-    fun showPaymentModes(paymentModes: ArrayList<PaymentMode>) {
+    fun showPaymentModes(paymentModes: ArrayList<PaymentModes>) {
         // The loading state is shown first, even when the list is empty.
         showLoadingState()
         if(paymentModes.isEmpty()){

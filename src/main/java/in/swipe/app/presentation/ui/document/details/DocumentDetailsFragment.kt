@@ -195,7 +195,16 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
     private val sharedViewModel: `in`.swipe.app.presentation.ui.document.SharedViewModel by sharedViewModel()
 
     private var networkLatency: String = "0 ms"
-    private val trafficUtils = TrafficUtils()
+    val trafficUtils = TrafficUtils()
+
+    /** The network's quality from the ping run when the screen opens ("good", "average", "poor", "error"). */
+    var internetSpeedStatus: String = ""
+
+    /** Whether the "more" panel is showing; showMoreLayout sets it. */
+    var moreLayoutShown = false
+
+    /** The convert pop-up open over the screen, if any. */
+    var popupDialog: androidx.fragment.app.DialogFragment? = null
     var conversionFactor: Double = 1.0
     var currencySymbol: String = "₹"
     private var isNetworkAvailable = true

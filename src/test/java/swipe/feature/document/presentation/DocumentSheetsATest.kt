@@ -266,7 +266,8 @@ class DocumentSheetsATest {
         // the section shows once the company has a header (here one its settings added)
         post("v2/custom_fields/custom_headers", """{"label":"Vehicle No","document_types":"All","field_type":"text","is_active":1}""")
         openInvoice()
-        // the custom headers section's (the products section's comes first)
+        // the custom headers section's (the products section's comes first), once the headers have loaded
+        compose.waitUntil(15_000) { compose.onAllNodesWithText("Add / Edit").fetchSemanticsNodes().size > 1 }
         tap("Add / Edit")
         tap("Add New")
         sheetFields()[0].performTextReplacement("PO Number")

@@ -104,6 +104,8 @@ public abstract class CustomerDetailsLayoutBinding extends ViewDataBinding {
     public com.google.android.material.textview.MaterialTextView supplierInvoiceSerialText;
     public com.google.android.material.textview.MaterialTextView supplierSerialTitle;
     public com.google.android.material.textview.MaterialTextView textItem12;
+    /** The overdue chip's background, tinted when the due date has passed. */
+    public androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout;
 
     /**
      * Arguments bind to fields purely by position. Most are MaterialTextView and several are

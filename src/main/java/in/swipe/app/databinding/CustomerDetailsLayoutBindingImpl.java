@@ -90,6 +90,7 @@ public class CustomerDetailsLayoutBindingImpl extends CustomerDetailsLayoutBindi
         viewIndexMap.put(R.id.supplierInvoiceSerialText, 68);
         viewIndexMap.put(R.id.supplierSerialTitle, 69);
         viewIndexMap.put(R.id.textItem12, 70);
+        viewIndexMap.put(R.id.coordinatorLayout, 71);
     }
 
     /**
@@ -98,8 +99,8 @@ public class CustomerDetailsLayoutBindingImpl extends CustomerDetailsLayoutBindi
     public long mDirtyFlags = -1L;
 
     public CustomerDetailsLayoutBindingImpl(e bindingComponent, View root) {
-        // 71 is the array length. It must stay one above the highest slot (70) in viewIndexMap.
-        this(bindingComponent, root, ViewDataBinding.y(root, 71, null, viewIndexMap));
+        // 72 is the array length. It must stay one above the highest slot (71) in viewIndexMap.
+        this(bindingComponent, root, ViewDataBinding.y(root, 72, null, viewIndexMap));
     }
     /**
      * Each cast index must agree with viewIndexMap for slots 13–46. A slot holding a different
@@ -176,6 +177,7 @@ public class CustomerDetailsLayoutBindingImpl extends CustomerDetailsLayoutBindi
         this.supplierInvoiceSerialText = (com.google.android.material.textview.MaterialTextView) bindings[68];
         this.supplierSerialTitle = (com.google.android.material.textview.MaterialTextView) bindings[69];
         this.textItem12 = (com.google.android.material.textview.MaterialTextView) bindings[70];
+        this.coordinatorLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[71];
         // Views that have no field of their own are only type-checked
         MaterialCardView billingDetailsContainer = (MaterialCardView) bindings[37];
         LinearLayout customFieldCustomerLayout = (LinearLayout) bindings[33];

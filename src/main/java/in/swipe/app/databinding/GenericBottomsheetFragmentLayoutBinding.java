@@ -72,6 +72,7 @@ public abstract class GenericBottomsheetFragmentLayoutBinding extends ViewDataBi
     public android.widget.LinearLayout container;
     public androidx.recyclerview.widget.RecyclerView recyclerView;
     public androidx.core.widget.NestedScrollView scrollNewProduct;
+    public android.widget.FrameLayout bottomSheetContainer;
 
   /**
    * Arguments follow field declaration order, not slot order. The subclass passes slot 2 first and

@@ -52,11 +52,12 @@ public class GenericBottomsheetFragmentLayoutBindingImpl extends GenericBottomsh
         sViewsWithIds.put(R.id.container, 28);
         sViewsWithIds.put(R.id.recyclerView, 29);
         sViewsWithIds.put(R.id.scrollNewProduct, 30);
+        sViewsWithIds.put(R.id.bottomSheetContainer, 31);
     }
 
     public GenericBottomsheetFragmentLayoutBindingImpl(e bindingComponent, View root) {
-        // 31 is one past the highest slot, 30.
-        this(bindingComponent, root, ViewDataBinding.y(root, 31, null, sViewsWithIds));
+        // 32 is one past the highest slot, 31.
+        this(bindingComponent, root, ViewDataBinding.y(root, 32, null, sViewsWithIds));
     }
     private GenericBottomsheetFragmentLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type in the layout, or construction throws
@@ -89,6 +90,7 @@ public class GenericBottomsheetFragmentLayoutBindingImpl extends GenericBottomsh
         this.container = (android.widget.LinearLayout) bindings[28];
         this.recyclerView = (androidx.recyclerview.widget.RecyclerView) bindings[29];
         this.scrollNewProduct = (androidx.core.widget.NestedScrollView) bindings[30];
+        this.bottomSheetContainer = (android.widget.FrameLayout) bindings[31];
         // Views without a field are still cast to their types.
         com.google.android.material.textview.MaterialTextView downIcon = (com.google.android.material.textview.MaterialTextView) bindings[3];
         androidx.constraintlayout.widget.Guideline guideline1 = (androidx.constraintlayout.widget.Guideline) bindings[21];

@@ -385,7 +385,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
 
                     val context = requireContext()
                     val viewModel = SwipeUtils.obtainViewModel(context)
-                    viewModel.e().l(selectedAddress)
+                    viewModel.b_4.l(selectedAddress)
                 }
 
 
@@ -1494,7 +1494,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
                 cards[i].visibility = View.VISIBLE
                 // The list position doubles as the slot index, so entry 0 binds tvTitle0 and
                 // ivIcon0.
-                bindMenuItem(i, topMenu[i]) // label/icon logic
+                bindMenuItem(i, topMenu[i] as String) // label/icon logic
             }
         }
 
@@ -1502,7 +1502,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
         binding.genericBottomsheet.rvMenu.layoutManager = LinearLayoutManager(requireContext())
         // The touch callback wraps the same adapter instance, so drag or swipe gestures act on the
         // list this adapter holds.
-        val touchCallback = com.microsoft.clarity.fi.u(genericMenuAdapter)
+        val touchCallback = com.microsoft.clarity.fi.u(genericMenuAdapter!!)
         itemAdapter = ItemTouchHelper(touchCallback)
 
         itemAdapter?.attachToRecyclerView(binding.genericBottomsheet.rvMenu)
@@ -1513,19 +1513,19 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
             // getOrNull means a tap on a slot with no entry passes null instead of throwing.
             // Listeners are set even when the cards are hidden. The 1200 ms debounce drops repeat
             // taps within that window.
-            onTopMenuItemClicked(topMenu.getOrNull(0))
+            onTopMenuItemClicked(topMenu.getOrNull(0) as String?)
         }
 
         SwipeUtils.applyPressAnimationDefault(binding.genericBottomsheet.menuLayout1).setDelayedTapListener(delayMillis = 1200L) {
-            onTopMenuItemClicked(topMenu.getOrNull(1))
+            onTopMenuItemClicked(topMenu.getOrNull(1) as String?)
         }
 
         SwipeUtils.applyPressAnimationDefault(binding.genericBottomsheet.menuLayout2).setDelayedTapListener(delayMillis = 1200L) {
-            onTopMenuItemClicked(topMenu.getOrNull(2))
+            onTopMenuItemClicked(topMenu.getOrNull(2) as String?)
         }
 
         SwipeUtils.applyPressAnimationDefault(binding.genericBottomsheet.menuLayout3).setDelayedTapListener(delayMillis = 1200L) {
-            onTopMenuItemClicked(topMenu.getOrNull(3))
+            onTopMenuItemClicked(topMenu.getOrNull(3) as String?)
         }
     }
 
@@ -2996,7 +2996,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
         )
 
         ewayBillViewModel.infoState.observe(
-            viewLifecycleOwner, EwayPdfCallback(this)
+            viewLifecycleOwner, com.microsoft.clarity.hg.d(EwayPdfCallback(this), 2)
         )
 
         ewayBillViewModel.createState.observe(
@@ -3126,6 +3126,369 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
     var featurePlanSheet : FeaturePlanBottomSheet? = null
     
     var addressFilter = "BillShip"
+
+    /** The action bar's payment entries open the record payment screen (RecordPaymentFragment) as this kind. */
+    val TARGET_FRAGMENT_ADD_TRANSACTION = R.id.recordPaymentFragment
+
+    /** A payment the party makes to the company (a sale's Receive Payment). */
+    val ENTRY_TYPE_PAID = "paid"
+
+    /** A payment the company makes to the party (a purchase's Make Payment). */
+    val ENTRY_TYPE_RECEIVED = "received"
+
+    /** The company's name, which the shared invoice card and its link name the sender by. */
+    val companyData: String
+        get() = binding.invoiceDetails?.company?.let { company ->
+            company.companyName.ifEmpty { company.organizationName }
+        } ?: companyNameForPdf
+
+    /** The e-way bill view model, for the Java callbacks that clear its PDF state. */
+    fun getEwayBillModel(): EwayBillViewModel = ewayBillViewModel
+
+    private fun showMessage(message: String?) {
+        context?.let {
+            com.microsoft.clarity.Hi.a.a_2.b(
+                com.microsoft.clarity.Hi.a.c, it, message?.ifEmpty { null } ?: getString(R.string.something_went_wrong), 0
+            ).b()
+        }
+    }
+
+    /** Puts Record Payment back in the action bar (once) for a document that still takes payments. */
+    fun showRecordPaymentOption() {
+        val recordPayment = getString(R.string.text_record_payment)
+        if (!bottomAdapter.c.contains(recordPayment)) {
+            bottomAdapter.c.add(recordPayment)
+            bottomAdapter.e(bottomAdapter.c)
+        }
+    }
+
+    /** Downloads the document's PDF; handleDateState opens it once it is saved. */
+    fun openDocumentPdf() {
+        if (documentType == "delivery_challan") sharePdf("DELIVERY CHALLAN") else sharePdf()
+    }
+
+    /** The action bar's first button reads this label (the label moves to the front if it is already there). */
+    fun updateActionButtonText(text: String) {
+        bottomAdapter.c.remove(text)
+        bottomAdapter.d(0, text)
+    }
+
+    /**
+     * The status chip of an estimate, pro forma, sales order or purchase order: the status sheet, to move the
+     * document to another status (a converted document shows its conversions in the timeline instead).
+     */
+    fun editDocumentConvert(convertTimeline: List<ConvertHistory>?, paymentStatus: String?) {
+        val currentStatus = invoiceDetailsResponse?.invoice_details?.status ?: paymentStatus ?: ""
+        logFragment("editDocumentConvert called", "${convertTimeline?.size ?: 0} conversions, $currentStatus")
+        val statusSheet = `in`.swipe.app.presentation.ui.document.bottomsheet.status.ChangeStatusBottomsheetFragment
+            .newInstance(documentType, customerEmail, currentStatus)
+        statusSheet.show(childFragmentManager, statusSheet.tag)
+    }
+
+    /**
+     * After the connection dialog: Bluetooth is asked to be turned on when it is off (bluetoothEnableLauncher
+     * prints again once it is), else the receipt goes to the paired printer while a printing dialog shows.
+     */
+    fun turnOnBT(printers: com.microsoft.clarity.z6.c) {
+        val adapter = BluetoothAdapter.getDefaultAdapter()
+        if (adapter == null) {
+            showMessage("Bluetooth is not available on this device")
+            return
+        }
+        if (!adapter.isEnabled) {
+            bluetoothEnableLauncher.launch(Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE))
+            return
+        }
+        val printDialog = com.microsoft.clarity.ki.i.e()
+        printDialog.e = getString(R.string.bt_printer_connection_info)
+        printDialog.X0(childFragmentManager)
+        DocumentDetailsActionHandler(this, printers, 0).invoke(printDialog)
+    }
+
+    /** The work that writes the document's PDF for [who] and leaves its address in [pdfUri]. */
+    fun filePdfUriTask(who: String, pdfUri: Ref.ObjectRef<Uri>): Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+        val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            val written = Ref.ObjectRef<Uri?>()
+            getFilePDFURI(who, written)
+            written.element?.let { pdfUri.element = it }
+        }
+        @Suppress("UNCHECKED_CAST")
+        return block as Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>
+    }
+
+    /** The overlay while the e-invoice request runs. */
+    fun prepareForEInvoice() {
+        logFragment("prepareForEInvoice called", documentType)
+        showProgressDialog()
+    }
+
+    /** The work that shares the invoice card once its views are laid out. */
+    fun invoiceCardTask(details: InvoiceDetails): Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+        val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            scheduleInvoiceCardShare(details)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return block as Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>
+    }
+
+    /** Shares the captured invoice card (run from the card's timer thread, so it goes to the main thread). */
+    fun shareInvoiceCard(details: InvoiceDetails, template: String, urlPath: String, shareWithImage: Boolean, filePath: String?) {
+        activity?.runOnUiThread {
+            if (isAdded) {
+                shareInvoiceViaIntent(this, details, template, urlPath, shareWithImage, filePath?.let { File(it) })
+            }
+        }
+    }
+
+    /** The address sheet over the customer's shipping addresses, to change the document's shipping address. */
+    private fun showShippingAddresses() {
+        val addresses = invoiceDetailsResponse?.invoice_details?.customer?.shipping_address ?: arrayListOf()
+        showAddressSelect(addresses)
+    }
+
+    /** The shipping address's change text (on the details card). */
+    fun navigateToAttachmentPreview(view: View? = null) {
+        logFragment("changeShippingAddress clicked", "None")
+        showShippingAddresses()
+    }
+
+    /** The customer card's change text and the Verify action: the document's shipping address, to verify or change. */
+    fun navigateToVerifyDocument(view: View? = null) {
+        logFragment("verifyDocument clicked", "None")
+        showShippingAddresses()
+    }
+
+    /** The edit button: the document screen in edit mode (its prefix, number and the rest). */
+    fun navigateToUpdatePrefix(view: View? = null) {
+        if (!hasEditPermission) {
+            com.microsoft.clarity.Hi.a.a_2.a(com.microsoft.clarity.Hi.a.c, requireContext(), R.string.no_auth, 0).b()
+            return
+        }
+        openEditDocument()
+    }
+
+    /** The record payment screen for this document, with the document under the key of its kind. */
+    fun navigateToAddTransaction(target: Int, entryType: String) {
+        val bundle = Bundle()
+        val document = com.microsoft.clarity.Ya.g().j(binding.invoiceDetails)
+        when (documentType) {
+            "purchase" -> bundle.putString("_ptransaction", document)
+            "purchase_return" -> bundle.putString("_prTransaction", document)
+            "sales_return" -> bundle.putString("_srTransaction", document)
+            else -> bundle.putString("_transaction", document)
+        }
+        bundle.putString("doc_type", documentType)
+        bundle.putString("entry_type", entryType)
+        findNavController().navigate(target, bundle)
+    }
+
+    /** The SMS text the server wrote for the document: the phone's messages app, to the customer. */
+    fun handleAddressState(state: Any?) {
+        val details = state as? `in`.swipe.app.data.model.responses.SmsDetailsResponse ?: return
+        hideProgress()
+        if (!details.success) {
+            showMessage(details.message)
+            return
+        }
+        val phone = invoiceDetailsResponse?.invoice_details?.customer?.phone.orEmpty()
+        val text = if (details.payment_status == "pending" && details.reminder_sms_text.isNotEmpty()) details.reminder_sms_text else details.sms_text
+        val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:$phone")).putExtra("sms_body", text)
+        try {
+            startActivity(intent)
+        } catch (e: android.content.ActivityNotFoundException) {
+            showMessage("No messages app found")
+        }
+        getDocumentViewModel().addressState.l(null)
+    }
+
+    /** A field of the document saved (cancel, attachments, notes): its message, and the document again. */
+    fun handleCancelState(state: Any?) {
+        val response = state as? `in`.swipe.app.data.model.responses.GenericResponse ?: return
+        hideProgress()
+        showMessage(response.message)
+        if (response.success) fetchDocumentDetails()
+        getDocumentViewModel().cancelState.l(null)
+    }
+
+    /** The progress overlay follows the requests; a failed one tells its message. */
+    fun handleLoadingState(state: LoadingState?) {
+        when (state?.status) {
+            LoadingState.Status.RUNNING -> showProgressDialog()
+            LoadingState.Status.SUCCESS -> hideProgress()
+            LoadingState.Status.FAILED -> {
+                hideProgress()
+                showMessage(state.message)
+            }
+            null -> Unit
+        }
+    }
+
+    /** A new e-way bill: the overlay while it is made, then the document again with its bill. */
+    fun handleCreateState(state: Any?) {
+        when (state) {
+            `in`.swipe.app.presentation.ui.eway_bill.CreateState.Loading -> showProgressDialog()
+            `in`.swipe.app.presentation.ui.eway_bill.CreateState.Success -> {
+                hideProgress()
+                showMessage("E-way bill created")
+                fetchDocumentDetails()
+            }
+            `in`.swipe.app.presentation.ui.eway_bill.CreateState.Failure -> {
+                hideProgress()
+                showMessage(null)
+            }
+        }
+    }
+
+    /** The document deleted: its message, and back to the list it was opened from. */
+    fun handleSmsState(state: Any?) {
+        val response = state as? `in`.swipe.app.data.model.responses.GenericResponse ?: return
+        hideProgress()
+        showMessage(response.message)
+        getDocumentViewModel().smsState.l(null)
+        if (response.success) navController.navigateUp()
+    }
+
+    /** A PDF that could not be downloaded (a slow one still arrived and is only reported). */
+    fun handleStatusState(state: Any?) {
+        val error = state as? `in`.swipe.app.data.model.models.PdfErrorData ?: return
+        if (error.file_size != null) return
+        hideProgress()
+        showMessage(error.error)
+        getDocumentViewModel().statusState.l(null)
+    }
+
+    /** The loaded document: the screen and its menu. */
+    fun handleCountsState(state: Any?) {
+        val response = state as? InvoiceDetailsResponse ?: return
+        isCancelled = response.invoice_details.payment_status == "cancelled"
+        setupDetails(response)
+        if (response.success && isAdded) setupMenu()
+    }
+
+    /** The company's details saved from the card: the card goes, and the company counts as added. */
+    fun handleDateRangeLabel(state: Any?) {
+        val response = state as? `in`.swipe.app.data.model.responses.GenericResponse ?: return
+        showMessage(response.message)
+        if (response.success) {
+            com.microsoft.clarity.Fd.b.saveBoolean("is_company_added", true)
+            isCompanyAdded = true
+            binding.cardMain.visibility = View.GONE
+        }
+    }
+
+    /** Another screen verified the document: it loads again. */
+    fun handleVerified(verified: Any?) {
+        if (verified == true) {
+            navController.currentBackStackEntry?.savedStateHandle?.set("verified", false)
+            fetchDocumentDetails()
+        }
+    }
+
+    /** The shipping address changed: its message, and the document again. */
+    fun handleSendSmsState(state: Any?) {
+        val response = state as? `in`.swipe.app.data.model.responses.GenericResponse ?: return
+        showMessage(response.message)
+        if (response.success) fetchDocumentDetails()
+        getDocumentViewModel().sendSmsState.l(null)
+    }
+
+    /** The e-mail the server wrote for the document: the phone's mail app, to the customer. */
+    fun handleAttachmentState(state: Any?) {
+        val details = (state as? `in`.swipe.app.data.model.responses.EmailDetailsResponse)?.details ?: return
+        hideProgress()
+        val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")).apply {
+            putExtra(Intent.EXTRA_EMAIL, details.to.toTypedArray())
+            putExtra(Intent.EXTRA_CC, details.cc.toTypedArray())
+            putExtra(Intent.EXTRA_BCC, details.bcc.toTypedArray())
+            putExtra(Intent.EXTRA_SUBJECT, details.subject)
+            putExtra(Intent.EXTRA_TEXT, androidx.core.text.HtmlCompat.fromHtml(details.body, androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY))
+        }
+        try {
+            startActivity(Intent.createChooser(intent, "Send Email"))
+        } catch (e: android.content.ActivityNotFoundException) {
+            showMessage("No mail app found")
+        }
+        getDocumentViewModel().attachmentState.l(null)
+    }
+
+    /** The document's PDF saved at [path]: it opens in the PDF viewer. */
+    fun handleDateState(path: String?) {
+        if (path.isNullOrEmpty()) return
+        hideProgress()
+        getDocumentViewModel().dateState.l(null)
+        if (!isVisible) return
+        val title = docTitle?.ifEmpty { null } ?: getDocTypeTitle(documentType)
+        val bundle = Bundle().apply {
+            putString("downloadPath", path)
+            putString("type", title)
+            putString("title", title)
+        }
+        findNavController().navigate(R.id.action_documentDetailsFragment_to_downloadedPDFViewer, bundle)
+    }
+
+    /** The reminders sent for the document: how many there were. */
+    fun handleReminderTimeline(timeline: Any?) {
+        val response = timeline as? `in`.swipe.app.data.model.responses.ReminderTimelineResponse ?: return
+        reminderNumber = response.reminder_timeline.size
+    }
+
+    /** The attachments changed in the attachment panel: saved on the document. */
+    fun handleErrorMessage(attachments: ArrayList<`in`.swipe.app.data.model.responses.Attachment>?) {
+        if (attachments == null || invoiceDetailsResponse == null) return
+        val count = invoiceDetailsResponse?.invoice_details?.docCount ?: docCount
+        documentViewModel.editDocumentField(
+            `in`.swipe.app.data.model.requests.EditDocumentFieldRequest(
+                documentType, count, hashMapOf<String, Any?>("attachments" to ArrayList(attachments))
+            )
+        )
+    }
+
+    /** Whether the document may be duplicated: the document screen with its copy, else the reason. */
+    fun handleLedgerCountState(state: Any?) {
+        val response = state as? `in`.swipe.app.data.model.responses.GenericResponse ?: return
+        getDocumentViewModel().ledgerCountState.l(null)
+        if (response.success) {
+            navigateToDocument(documentType, customerEmail, Bundle(), false, true)
+        } else {
+            showMessage(response.message)
+        }
+    }
+
+    /** The user's role does not include e-way bills. */
+    fun handleMissingEWayBillAccess() {
+        com.microsoft.clarity.Hi.a.a_2.a(com.microsoft.clarity.Hi.a.c, requireContext(), R.string.no_auth, 0).b()
+    }
+
+    /** A payment of the document is edited from the payments list (this screen only shows it). */
+    fun showPaymentFallback() {
+        showMessage("Open the payment from the Payments list to edit it")
+    }
+
+    /** The more panel: one row per menu option; a tap runs it and closes the panel. */
+    fun showMoreLayout() {
+        binding.more.removeAllViews()
+        val padding = (16 * resources.displayMetrics.density).toInt()
+        getDocumentMenuItems().first.filterIsInstance<String>().forEach { option ->
+            binding.more.addView(android.widget.TextView(requireContext()).apply {
+                text = option
+                setPadding(padding, padding, padding, padding)
+                setOnClickListener {
+                    binding.more.visibility = View.GONE
+                    binding.more.removeAllViews()
+                    moreLayoutShown = false
+                    onActionSelected(option)
+                }
+            })
+        }
+        binding.more.visibility = View.VISIBLE
+        moreLayoutShown = true
+    }
+
+    /** Clears the last receipt, so the receipt asked for next is the one shown, with the overlay meanwhile. */
+    fun resetPaymentState() {
+        getLedgerViewModel().paymentState.value = null
+        showProgressDialog()
+    }
 
     fun updateTaxLabel(data: InvoiceDetails) {
         val igst = com.microsoft.clarity.Fd.b.getString("IGST", "IGST")
@@ -3348,7 +3711,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
         val sharedViewModel = ViewModelProvider(requireActivity()).get(com.microsoft.clarity.sf.g::class)
         val selectedAddress = sharedViewModel.b_4.d() as ListAddressModel?
 
-        AddressSelectBottomSheet.newInstance(Bundle(), addressList, selectedAddress, addressIndex = addressIndex, filter = addressFilter)
+        AddressSelectBottomSheet.newInstance(Bundle(), addressList, selectedAddress, isCompanyAddress = false, companyName = companyNameForPdf, customerId = addressIndex)
             .apply { show(this@DocumentDetailsFragment.childFragmentManager, tag) }
     }
 
@@ -3501,7 +3864,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
             }
             val documentTitle = SwipeUtils.getDocumentTypeTitle(requireContext(), documentType)
             val convertSheet = com.microsoft.clarity.ni.e.b(
-                documentTitle,
+                SwipeUtils.getConvertOptions(requireContext(), documentType), documentTitle, emptyList(),
                 documentType
             )
             convertSheet.show(childFragmentManager, convertSheet.tag)

@@ -16,10 +16,10 @@ internal suspend fun DocumentDetailsFragment.downloadReceiptPdf() {
     viewModel.pdfData.value?.let { pdfData ->
         if (pdfData.pdf != null && pdfData.pdf.isNotEmpty()) {
             val path: String? = newPaymentAcknowledgementBuilder?.generatePaymentAcknowledgementPDF(
-                data = pdfData,
-                shouldDownloadPdf = false,
-                fileName = "Payment Receipt",
-            )
+                response = pdfData,
+                saveInExternalStorage = false,
+                type = "Payment Receipt",
+            )?.path
 
             // The fragment may have left the screen during PDF generation, so visibility is
             // checked here and again on the main thread.
@@ -34,7 +34,7 @@ internal suspend fun DocumentDetailsFragment.downloadReceiptPdf() {
                         putString("title", "Payment Receipt")
                         // This !! holds because path is non-null only when the builder was
                         // created.
-                        putString("downloadPath", newPaymentAcknowledgementBuilder!!.getOutPath())
+                        putString("downloadPath", newPaymentAcknowledgementBuilder!!.outPath)
                     }
 
                     withContext(Dispatchers.Main) {

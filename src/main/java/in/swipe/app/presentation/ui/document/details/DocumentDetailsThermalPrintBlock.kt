@@ -53,7 +53,7 @@ internal suspend fun printThermalReceipt(
             posBuilder.a(
                 fragment.binding.invoiceDetails!!,
                 printer,
-                fragment.bitmap
+                fragment.placeId.orEmpty()
             )
         )
     } catch (e: EscPosConnectionException) {

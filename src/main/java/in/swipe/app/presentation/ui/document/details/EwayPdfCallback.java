@@ -42,7 +42,7 @@ public final class EwayPdfCallback implements l {
                         documentDetailsFragment.hideProgress();
                     }
                 }
-                ((EwayBillViewModel) ((h) documentDetailsFragment.ewayBillViewModel).getValue()).infoState.l(null);
+                documentDetailsFragment.getEwayBillModel().infoState.l(null);
             }
         }
         return B.a;

@@ -24,10 +24,24 @@ private suspend fun DocumentDetailsFragment.makeEwayPDFNew1(it: GetPDFModel) {
             // Opening the download screen touches the UI, so it is switched to the main
             // dispatcher.
             withContext(Dispatchers.Main) {
-                openEwayBillDownload(bundle)
+                showEwayPdf(bundle)
             }
         } catch (e: Exception) {
             e.printStackTrace()
         }
+    }
+}
+
+/**
+ * The work EwayPdfCallback launches for an e-way bill's PDF (the tree names its compiled class): the PDF is made
+ * and opened in the viewer. The last constructor argument is the unused completion of the compiled form.
+ */
+class `DocumentDetailsFragment$makeEwayPDFNew$1`(
+    private val fragment: DocumentDetailsFragment,
+    private val model: GetPDFModel,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        fragment.makeEwayPDFNew1(model)
     }
 }

@@ -47,10 +47,22 @@ private fun DocumentDetailsFragment.scanningActivityResultLauncher11() {
         // With no printer saved under "paired printer", this throws and nothing is printed.
         val pairedPrinter = Paper.book().read<PairedPrinter>("paired printer", null)
             ?: throw IllegalStateException("No paired printer saved, Save one and retry!!")
-        val application: SwipeApplication =
+        val application =
             d.b_4 ?: throw IllegalStateException("You must call Printooth.init()")
         printing = com.microsoft.clarity.kc.f(printer, pairedPrinter, application)
         d.c_3 = printing
     }
     printing.a(printables)
+}
+
+/**
+ * The work ScanResultCallback starts once a printer was picked (the tree names its compiled class): the receipt
+ * goes to the paired printer. The last constructor argument is the unused completion of the compiled form.
+ */
+class `DocumentDetailsFragment$scanningActivityResultLauncher$1$1`(
+    private val fragment: DocumentDetailsFragment,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? =
+        fragment.scanningActivityResultLauncher11()
 }

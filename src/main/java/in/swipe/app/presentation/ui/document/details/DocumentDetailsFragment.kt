@@ -3200,7 +3200,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
             return
         }
         val printDialog = com.microsoft.clarity.ki.i.e()
-        printDialog.e = getString(R.string.bt_printer_connection_info)
+        printDialog.e = "Printing the receipt…"
         printDialog.X0(childFragmentManager)
         DocumentDetailsActionHandler(this, printers, 0).invoke(printDialog)
     }
@@ -3362,7 +3362,11 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
         val response = state as? InvoiceDetailsResponse ?: return
         isCancelled = response.invoice_details.payment_status == "cancelled"
         setupDetails(response)
-        if (response.success && isAdded) setupMenu()
+        if (response.success && isAdded) {
+            // The menu is bound again with the loaded document's rights; the earlier drag helper lets go of the list.
+            itemAdapter?.attachToRecyclerView(null)
+            setupMenu()
+        }
     }
 
     /** The company's details saved from the card: the card goes, and the company counts as added. */
@@ -3398,8 +3402,8 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
         hideProgress()
         val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")).apply {
             putExtra(Intent.EXTRA_EMAIL, details.to.toTypedArray())
-            putExtra(Intent.EXTRA_CC, details.cc.toTypedArray())
-            putExtra(Intent.EXTRA_BCC, details.bcc.toTypedArray())
+            putExtra(Intent.EXTRA_CC, details.cc.filter { it.isNotEmpty() }.toTypedArray())
+            putExtra(Intent.EXTRA_BCC, details.bcc.filter { it.isNotEmpty() }.toTypedArray())
             putExtra(Intent.EXTRA_SUBJECT, details.subject)
             putExtra(Intent.EXTRA_TEXT, androidx.core.text.HtmlCompat.fromHtml(details.body, androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY))
         }

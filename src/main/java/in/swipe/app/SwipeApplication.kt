@@ -264,6 +264,7 @@ class SwipeApplication : b(), ImageLoaderFactory, SMTNotificationListener {
 
     override fun onCreate() {
         super.onCreate()
+        instance = this
         // The timestamp is taken before any initialisation, so app_startup_time includes the setup
         // time below.
         val currentTimeStamp = Calendar.getInstance().time.time
@@ -602,6 +603,11 @@ class SwipeApplication : b(), ImageLoaderFactory, SMTNotificationListener {
     }
 
     companion object {
+        /** The running application, for helpers that show a message with no screen at hand. */
+        @JvmStatic
+        var instance: SwipeApplication? = null
+            private set
+
         /** Whether the active network has internet (the GSTIN sheet asks before it sends). */
         @JvmStatic
         fun isConnected(context: Context): Boolean {

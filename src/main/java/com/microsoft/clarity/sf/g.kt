@@ -42,6 +42,12 @@ class g : ViewModel() {
 
     var shouldRefreshProducts = false
 
+    /** The key of the amount a document's discount is given on ("unit_price", ...), as the discount type sheet picked it. */
+    var discountType = "unit_price"
+
+    /** The document type option picked on the serial and date sheet: 0 the first (Invoice, Quotation, Outward), 1 the second. */
+    val selectedSales = s<Int>()
+
     /** What the ledger screen and the reports screen hand the PDF viewer: the ledger shown (kept past the screen), a payment's receipt, an expense and its receipt. */
     var ledgerData: `in`.swipe.app.data.model.responses.LedgerResponse? = null
     var receiptPdfModel: `in`.swipe.app.data.model.models.GetPDFModel? = null

@@ -47,6 +47,8 @@ public abstract class CustomBottomSheetsHeaderBinding extends ViewDataBinding {
     public final MaterialTextView tvTitle;
     /** btnTrialsWarning under the name the export details sheet shows its free-trial count in. */
     public final MaterialButton tvFreeTrials;
+    /** bottomSheetHeader under the name the document serial and date sheet sets its title by. */
+    public final MaterialTextView titleTv;
 
     public CustomBottomSheetsHeaderBinding(e dataBindingComponent, View view, MaterialTextView materialTextView, MaterialTextView materialTextView2, MaterialTextView materialTextView3, MaterialTextView materialTextView4, MaterialTextView materialTextView5, MaterialButton materialButton, ImageView imageView, View view2, PlayIconLayoutBinding playIconLayoutBinding, View view3) {
         // The count of 1 matches the nested play icon binding, which is field index 0 in the
@@ -70,6 +72,7 @@ public abstract class CustomBottomSheetsHeaderBinding extends ViewDataBinding {
         this.headerAction = materialTextView2;
         this.tvTitle = materialTextView;
         this.tvFreeTrials = materialButton;
+        this.titleTv = materialTextView;
     }
 
     /**

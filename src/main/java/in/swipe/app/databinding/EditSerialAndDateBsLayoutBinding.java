@@ -26,27 +26,27 @@ public abstract class EditSerialAndDateBsLayoutBinding extends ViewDataBinding {
 
     public final SwipeEditText discountTypeEditText;
 
-    public final MaterialTextView documentTitleView;
+    public final MaterialTextView documentTitleTv;
 
-    public final Button doneButton;
+    public final Button doneBtn;
 
-    public final SwipeEditText invoiceDateEditText;
+    public final SwipeEditText invoiceDateEt;
 
-    public final SwipeEditText invoiceDueDateEditText;
+    public final SwipeEditText invoiceDueDateEt;
 
-    public final SwipeEditText invoiceEditText;
+    public final SwipeEditText invoiceEt;
 
-    public final SwipeEditText prefixInvoiceEditText;
+    public final SwipeEditText prefixInvoiceEt;
 
-    public final RadioGroup radioGroup;
+    public final RadioGroup rbGroup;
 
-    public final MaterialRadioButton radioTitle1Button;
+    public final MaterialRadioButton rbTitle1;
 
-    public final MaterialRadioButton radioTitle2Button;
+    public final MaterialRadioButton rbTitle2;
 
     public final RecyclerView dueDateOptionsRecycler;
 
-    public final SwipeEditText suffixInvoiceEditText;
+    public final SwipeEditText suffixInvoiceEt;
 
     /**
      * The included header appears as its own binding object, not as a view.
@@ -59,26 +59,26 @@ public abstract class EditSerialAndDateBsLayoutBinding extends ViewDataBinding {
      * but binds each field to the wrong view.
      */
     public EditSerialAndDateBsLayoutBinding(e bindingComponent, View root,
-            SwipeEditText discountTypeEditText, MaterialTextView documentTitleView, Button doneButton,
-            SwipeEditText invoiceDateEditText, SwipeEditText invoiceDueDateEditText, SwipeEditText invoiceEditText,
-            SwipeEditText prefixInvoiceEditText, RadioGroup radioGroup, MaterialRadioButton radioTitle1Button,
-            MaterialRadioButton radioTitle2Button, RecyclerView dueDateOptionsRecycler,
-            SwipeEditText suffixInvoiceEditText,CustomBottomSheetsHeaderBinding customHeaderBinding) {
+            SwipeEditText discountTypeEditText, MaterialTextView documentTitleTv, Button doneBtn,
+            SwipeEditText invoiceDateEt, SwipeEditText invoiceDueDateEt, SwipeEditText invoiceEt,
+            SwipeEditText prefixInvoiceEt, RadioGroup rbGroup, MaterialRadioButton rbTitle1,
+            MaterialRadioButton rbTitle2, RecyclerView dueDateOptionsRecycler,
+            SwipeEditText suffixInvoiceEt,CustomBottomSheetsHeaderBinding customHeaderBinding) {
         // The 1 here, against 0 in the bindings without an include, lines up with the single
         // localFieldId 0 that z() handles in the Impl.
         super(root, 1, bindingComponent);
         this.discountTypeEditText = discountTypeEditText;
-        this.documentTitleView = documentTitleView;
-        this.doneButton = doneButton;
-        this.invoiceDateEditText = invoiceDateEditText;
-        this.invoiceDueDateEditText = invoiceDueDateEditText;
-        this.invoiceEditText = invoiceEditText;
-        this.prefixInvoiceEditText = prefixInvoiceEditText;
-        this.radioGroup = radioGroup;
-        this.radioTitle1Button = radioTitle1Button;
-        this.radioTitle2Button = radioTitle2Button;
+        this.documentTitleTv = documentTitleTv;
+        this.doneBtn = doneBtn;
+        this.invoiceDateEt = invoiceDateEt;
+        this.invoiceDueDateEt = invoiceDueDateEt;
+        this.invoiceEt = invoiceEt;
+        this.prefixInvoiceEt = prefixInvoiceEt;
+        this.rbGroup = rbGroup;
+        this.rbTitle1 = rbTitle1;
+        this.rbTitle2 = rbTitle2;
         this.dueDateOptionsRecycler = dueDateOptionsRecycler;
-        this.suffixInvoiceEditText = suffixInvoiceEditText;
+        this.suffixInvoiceEt = suffixInvoiceEt;
         this.customHeaderBinding=customHeaderBinding;
     }
 

@@ -615,6 +615,57 @@ object SwipeUtils {
         setTag(R.id.progressDialogTag, null)
     }
 
+    /** The screen the spinner of showLoader stands over, so that hideLoader takes it away. */
+    private var loaderView: java.lang.ref.WeakReference<View>? = null
+
+    /** A spinner over the activity while a request runs, until hideLoader. */
+    fun showLoader(activity: Activity) {
+        val view = activity.window.decorView
+        loaderView = java.lang.ref.WeakReference(view)
+        view.showProgressDialog()
+    }
+
+    /** Takes away the spinner showLoader put up; nothing happens when none is up. */
+    fun hideLoader() {
+        loaderView?.get()?.dismissProgressDialog()
+        loaderView = null
+    }
+
+    /** A short toast of the message, shown through the running application. */
+    fun showToast(message: String) {
+        val context = `in`.swipe.app.SwipeApplication.instance ?: return
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+    }
+
+    /**
+     * The due date (dd-MM-yyyy) of a document dated [documentDate]: [days] days later for the "custom" [type], N days
+     * later for a "net N" type; an unreadable document date counts from today.
+     */
+    fun calculateDueDate(days: Int, documentDate: String, type: String): String {
+        val net = if (type == "custom") days else type.removePrefix("net").trim().toIntOrNull() ?: days
+        val calendar = java.util.Calendar.getInstance()
+        parseDocumentDate(documentDate)?.let { calendar.time = it }
+        calendar.add(java.util.Calendar.DAY_OF_MONTH, net)
+        return SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(calendar.time)
+    }
+
+    /** The due date [days] days after the document date (the custom-day sheet's choice). */
+    fun calculateDueDateCustom(days: Int, documentDate: String): String = calculateDueDate(days, documentDate, "custom")
+
+    /** A setting's key as shown ("price_with_tax": "Price With Tax"). */
+    fun getFieldDisplayName(field: String): String = capitalizeFirstLetters(field.replace('_', ' '))
+
+    /** The text with each word's first letter in capitals ("net 45": "Net 45"). */
+    fun capitalizeFirstLetters(text: String): String = text.split(' ').joinToString(" ") { it.replaceFirstChar(Char::titlecase) }
+
+    /** A popup list of the options under the anchor; a pick hands its text and position to onSelect. */
+    fun showSingleSelectionPopup(activity: Activity, anchor: View, options: Array<String>, onSelect: (String, Int) -> Unit) {
+        android.widget.PopupMenu(activity, anchor).apply {
+            options.forEachIndexed { index, option -> menu.add(0, index, index, option) }
+            setOnMenuItemClickListener { item -> onSelect(item.title.toString(), item.itemId); true }
+        }.show()
+    }
+
     /** Asks before deleting: Delete runs the action, Cancel leaves things as they are. */
     fun showDeleteDialog(context: Context, title: String, message: String, onDelete: () -> Unit) {
         androidx.appcompat.app.AlertDialog.Builder(context).setTitle(title).setMessage(message)

@@ -15,4 +15,7 @@ data class DocumentSerialDate(
     var supplierInvoiceDate:String = SwipeUtils.getTodayDateDashed(),
     var supplierInvoiceSerial:String = "",
     var docSuffix: String
-) : Serializable
+) : Serializable {
+    /** An empty one, for a sheet opened without one. */
+    constructor() : this("", "", "", "", docSuffix = "")
+}

@@ -14,4 +14,8 @@ data class GetPrefixSerialNumberRequest(
     val prefix:String="",
    @b("suffix")
     val suffix:String=""
-)
+) {
+    /** The number typed for a new document, sent for the backend to check against the series; null leaves it out. */
+    @b("document_number")
+    var document_number: String? = null
+}

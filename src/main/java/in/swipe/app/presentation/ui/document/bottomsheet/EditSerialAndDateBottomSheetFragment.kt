@@ -16,9 +16,16 @@ import com.microsoft.clarity.S5.c
 import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
 import `in`.swipe.app.data.model.models.DocumentSerialDate
+import `in`.swipe.app.data.model.models.ESideMenuSettingListItem
+import `in`.swipe.app.data.model.models.Formats
+import `in`.swipe.app.data.model.models.PrefixListData
+import `in`.swipe.app.data.model.models.PrefixResponse
+import `in`.swipe.app.data.model.models.SelectedItem
+import `in`.swipe.app.data.network.ResultState
 import `in`.swipe.app.data.model.requests.GetPrefixSerialNumberRequest
 import `in`.swipe.app.data.model.responses.InvoiceSettingsResponse
 import `in`.swipe.app.databinding.EditSerialAndDateBsLayoutBinding
+import `in`.swipe.app.presentation.AppConstants
 import `in`.swipe.app.presentation.SwipeUtils
 import `in`.swipe.app.presentation.SwipeUtils.applyPressAnimation
 import `in`.swipe.app.presentation.SwipeUtils.obtainViewModel
@@ -282,9 +289,9 @@ class EditSerialAndDateBottomSheetFragment : BottomSheetDialogFragment(), com.mi
             // document_number is sent only for a new document with a non-empty number field.
             // Otherwise only prefix and suffix go in the request.
             viewModel.getPrefixSerialNumber(
-                request = GetPrefixSerialNumberRequest(
-                    entity = docType,
-                    deduct_stock = true,
+                GetPrefixSerialNumberRequest(
+                    documentType = docType,
+                    isPrefix = true,
                     prefix = binding.prefixInvoiceEt.text.toString(),
                     suffix = binding.suffixInvoiceEt.text.toString()
                 ).apply {
@@ -324,7 +331,7 @@ class EditSerialAndDateBottomSheetFragment : BottomSheetDialogFragment(), com.mi
         binding.suffixInvoiceEt.ivSuffix.setThrottledClickListener {
             // Clearing the suffix field leaves selectedSuffix unchanged. onPrefixSelected still
             // sends the value set in onCreate.
-            binding.suffixInvoiceEt.text = null
+            binding.suffixInvoiceEt.text = ""
         }
         c.e(binding.invoiceEt) { editable->
             docNumberValue = editable.toString().toIntOrNull()?:0
@@ -402,7 +409,7 @@ class EditSerialAndDateBottomSheetFragment : BottomSheetDialogFragment(), com.mi
         viewModel.getSuffix(docType)
         viewModel.generalSettingsState.observe(viewLifecycleOwner) { result->
             when(result) {
-                is ResultState.Success -> {
+                is ResultState.Success<*> -> {
                     SwipeUtils.hideLoader()
                     c.R(binding.discountTypeEditText,SwipeUtils.getFieldDisplayName(requireContext().obtainViewModel().discountType))
                 }
@@ -417,10 +424,10 @@ class EditSerialAndDateBottomSheetFragment : BottomSheetDialogFragment(), com.mi
         }
         viewModel.prefixState.observe(viewLifecycleOwner) { result ->
             when(result) {
-                is ResultState.Success -> {
+                is ResultState.Success<*> -> {
                     binding.suffixInvoiceEt.swipeEditTextIsEnabled = false
                     SwipeUtils.hideLoader()
-                    val suffix = result.data
+                    val suffix = result.data as List<PrefixListData>?
 
                     // An empty result, or a first group with no formats, means there is no series
                     // to pick from. The prefix field becomes editable and the create/edit popup
@@ -478,7 +485,7 @@ class EditSerialAndDateBottomSheetFragment : BottomSheetDialogFragment(), com.mi
         }
         viewModel.invoiceSettingsState.observe(viewLifecycleOwner) { result ->
             when(result) {
-                is ResultState.Success -> {
+                is ResultState.Success<*> -> {
                     SwipeUtils.hideLoader()
                     // Each successful settings load reapplies the edit-mode visibility, including
                     // re-showing fields for new documents.

@@ -55,6 +55,12 @@ public final class DocumentSettingsViewModel extends z {
     public final s posSettingsUpdateState = new s();
     public final s discountSettingsUpdateState = new s();
     public final s newTemplateUpdatedState = new s();
+    /** The document type's prefix groups (getPrefix), which the serial and date sheet opens the prefix sheet with. */
+    public final s<in.swipe.app.data.model.models.PrefixListResponse> prefixList = new s<>();
+    /** The document type's suffixes (getSuffix), which the serial and date sheet opens the suffix list with. */
+    public final s<java.util.List<in.swipe.app.data.model.models.SuffixListData>> suffixList = new s<>();
+    /** Set while the serial and date sheet opens a prefix or suffix sheet, so that a second tap opens no second one. */
+    public boolean isSheetOpening;
     /** Each inventory and general settings save's outcome beside the plain answers, handed once (the select-prefix sheet reads these). */
     public final s<in.swipe.app.presentation.ui.more.settings.store.bestselling.Event<in.swipe.app.presentation.ui.document.SettingsResult<Object>>> inventorySettingsEvent = new s<>();
     public final s<in.swipe.app.presentation.ui.more.settings.store.bestselling.Event<in.swipe.app.presentation.ui.document.SettingsResult<Object>>> generalSettingsEvent = new s<>();

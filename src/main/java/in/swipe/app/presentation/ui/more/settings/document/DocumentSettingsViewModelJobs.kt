@@ -10,6 +10,10 @@ import `in`.swipe.app.data.model.requests.InventorySettingsRequest
 import `in`.swipe.app.data.model.requests.InvoiceSettingsRequest
 import `in`.swipe.app.data.model.requests.PosSettingsRequest
 import `in`.swipe.app.data.model.requests.UpdateInvoiceTemplate
+import `in`.swipe.app.data.model.models.Formats
+import `in`.swipe.app.data.model.models.PrefixListData
+import `in`.swipe.app.data.model.models.PrefixListResponse
+import `in`.swipe.app.data.model.models.SuffixListData
 import `in`.swipe.app.data.model.responses.InventorySettingsResponse
 import `in`.swipe.app.data.model.responses.InvoiceSettingsResponse
 import `in`.swipe.app.presentation.ui.document.SettingsResult
@@ -104,8 +108,16 @@ class `DocumentSettingsViewModel$getPosSettings$1`(
 class `DocumentSettingsViewModel$getPrefix$1`(
     private val vm: DocumentSettingsViewModel, private val docType: String, completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) =
-        post(vm.invoiceSettingsRepository.getPrefixes(GetDocPrefixesRequest(docType)), vm.prefixState) { it.prefixes }
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = vm.invoiceSettingsRepository.getPrefixes(GetDocPrefixesRequest(docType))
+        post(result, vm.prefixState) { it.prefixes }
+        // the same prefixes as one group of serial formats, the default one selected (the serial and date sheet's)
+        if (result is AppResult.Success) {
+            val prefixes = result.successData.prefixes
+            val formats = prefixes.map { Formats(it.id, it.prefix, null, it.is_default == 1) }
+            vm.prefixList.i(PrefixListResponse(listOf(PrefixListData(docType, prefixes.firstOrNull { it.is_default == 1 }?.id, formats))))
+        }
+    }
 }
 
 class `DocumentSettingsViewModel$getPrefixSerialNumber$1`(
@@ -117,7 +129,14 @@ class `DocumentSettingsViewModel$getPrefixSerialNumber$1`(
 class `DocumentSettingsViewModel$getSuffix$1`(
     private val vm: DocumentSettingsViewModel, private val docType: String, completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = post(vm.invoiceSettingsRepository.getSuffixes(GetDocPrefixesRequest(docType)), vm.suffixState)
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = vm.invoiceSettingsRepository.getSuffixes(GetDocPrefixesRequest(docType))
+        post(result, vm.suffixState)
+        // the suffixes' texts as one list (the serial and date sheet's suffix list)
+        if (result is AppResult.Success) {
+            vm.suffixList.i(listOf(SuffixListData(docType, result.successData.suffixes.mapNotNull { it.suffix })))
+        }
+    }
 }
 
 class `DocumentSettingsViewModel$removeHeaderOrFooterImage$1`(

@@ -424,6 +424,14 @@ class SwipeEditText @JvmOverloads constructor(
         error = message
     }
 
+    /** Puts the text into the field, as text = does; null empties it. */
+    fun setText(value: CharSequence?) {
+        text = value?.toString().orEmpty()
+    }
+
+    /** The lifecycle of the screen that binds the field while it edits the field's text itself (null when it does not). */
+    var lifecycleOwner: androidx.lifecycle.LifecycleOwner? = null
+
     var text: String
         get() = editText.text.toString()
         set(value) {

@@ -24,6 +24,7 @@ import `in`.swipe.app.data.model.models.SelectedItem
 import `in`.swipe.app.data.network.ResultState
 import `in`.swipe.app.data.model.requests.GetPrefixSerialNumberRequest
 import `in`.swipe.app.data.model.responses.InvoiceSettingsResponse
+import `in`.swipe.app.data.model.responses.PrefixSerialNumberResponse
 import `in`.swipe.app.databinding.EditSerialAndDateBsLayoutBinding
 import `in`.swipe.app.presentation.AppConstants
 import `in`.swipe.app.presentation.SwipeUtils
@@ -48,6 +49,9 @@ class EditSerialAndDateBottomSheetFragment : BottomSheetDialogFragment(), com.mi
      * Numeric mirror of the document number field. Text that is not a number gives 0.
      */
     var docNumberValue = 0
+
+    /** Set by Done until the serial number check answers; the answer then hands the edits back. */
+    private var awaitingDone = false
 
 
 
@@ -300,6 +304,7 @@ class EditSerialAndDateBottomSheetFragment : BottomSheetDialogFragment(), com.mi
                     }
                 }
             )
+            awaitingDone = true
         }
         binding.prefixInvoiceEt.swipeEditTextIsEnabled = false
         c.e(binding.prefixInvoiceEt) {
@@ -514,6 +519,22 @@ class EditSerialAndDateBottomSheetFragment : BottomSheetDialogFragment(), com.mi
         }
 
 
+        // Done's serial number check answered: the edited serial and dates go back to the screen that opened the
+        // sheet, under its request key.
+        viewModel.prefixSerialState.observe(viewLifecycleOwner) { answer ->
+            if (!awaitingDone || answer !is PrefixSerialNumberResponse) return@observe
+            awaitingDone = false
+            val edited = documentSerialDate.copy(
+                docPrefix = binding.prefixInvoiceEt.text,
+                docNumber = if (isEdit) documentSerialDate.docNumber else binding.invoiceEt.text,
+                documentDate = binding.invoiceDateEt.text,
+                dueDate = binding.invoiceDueDateEt.text,
+                docSuffix = binding.suffixInvoiceEt.text
+            )
+            parentFragmentManager.setFragmentResult(REQUEST_KEY_EDIT_SERIAL_AND_DATE, bundleOf(ARG_DOCUMENT_SERIAL_DATE to edited))
+            dismiss()
+        }
+
         binding.prefixInvoiceEt.editText.setThrottledClickListener {
             // With no prefix chosen yet, the create/edit popup opens. Otherwise the full prefix
             // sheet opens.
@@ -613,6 +634,9 @@ class EditSerialAndDateBottomSheetFragment : BottomSheetDialogFragment(), com.mi
 
     companion object {
         private const val ARG_DOCUMENT_SERIAL_DATE = "documentSerialDate"
+
+        /** The key the edited serial and dates go back under (the document details screen listens to it). */
+        const val REQUEST_KEY_EDIT_SERIAL_AND_DATE = "edit_serial_and_date_bottom_sheet_request_key"
 
         /**
          * The bundle keys must match the strings read by the lazy properties above.

@@ -60,7 +60,7 @@ class EditSerialAndDateBottomSheetFragment : BottomSheetDialogFragment(), com.mi
      * so later writes to dueDate stay visible for the fragment's life.
      */
     private val documentSerialDate: DocumentSerialDate by lazy {
-        requireArguments().getParcelable(ARG_DOCUMENT_SERIAL_DATE)
+        requireArguments().getSerializable(ARG_DOCUMENT_SERIAL_DATE) as? DocumentSerialDate
             ?: DocumentSerialDate()
     }
     private val isEdit: Boolean by lazy {

@@ -16,9 +16,17 @@ import com.microsoft.clarity.S5.c
 import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
 import `in`.swipe.app.data.model.models.DocumentSerialDate
+import `in`.swipe.app.data.model.models.ESideMenuSettingListItem
+import `in`.swipe.app.data.model.models.Formats
+import `in`.swipe.app.data.model.models.PrefixListData
+import `in`.swipe.app.data.model.models.PrefixResponse
+import `in`.swipe.app.data.model.models.SelectedItem
+import `in`.swipe.app.data.network.ResultState
 import `in`.swipe.app.data.model.requests.GetPrefixSerialNumberRequest
 import `in`.swipe.app.data.model.responses.InvoiceSettingsResponse
+import `in`.swipe.app.data.model.responses.PrefixSerialNumberResponse
 import `in`.swipe.app.databinding.EditSerialAndDateBsLayoutBinding
+import `in`.swipe.app.presentation.AppConstants
 import `in`.swipe.app.presentation.SwipeUtils
 import `in`.swipe.app.presentation.SwipeUtils.applyPressAnimation
 import `in`.swipe.app.presentation.SwipeUtils.obtainViewModel
@@ -42,6 +50,9 @@ class EditSerialAndDateBottomSheetFragment : BottomSheetDialogFragment(), com.mi
      */
     var docNumberValue = 0
 
+    /** Set by Done until the serial number check answers; the answer then hands the edits back. */
+    private var awaitingDone = false
+
 
 
     /**
@@ -49,7 +60,7 @@ class EditSerialAndDateBottomSheetFragment : BottomSheetDialogFragment(), com.mi
      * so later writes to dueDate stay visible for the fragment's life.
      */
     private val documentSerialDate: DocumentSerialDate by lazy {
-        requireArguments().getParcelable(ARG_DOCUMENT_SERIAL_DATE)
+        requireArguments().getSerializable(ARG_DOCUMENT_SERIAL_DATE) as? DocumentSerialDate
             ?: DocumentSerialDate()
     }
     private val isEdit: Boolean by lazy {
@@ -282,9 +293,9 @@ class EditSerialAndDateBottomSheetFragment : BottomSheetDialogFragment(), com.mi
             // document_number is sent only for a new document with a non-empty number field.
             // Otherwise only prefix and suffix go in the request.
             viewModel.getPrefixSerialNumber(
-                request = GetPrefixSerialNumberRequest(
-                    entity = docType,
-                    deduct_stock = true,
+                GetPrefixSerialNumberRequest(
+                    documentType = docType,
+                    isPrefix = true,
                     prefix = binding.prefixInvoiceEt.text.toString(),
                     suffix = binding.suffixInvoiceEt.text.toString()
                 ).apply {
@@ -293,6 +304,7 @@ class EditSerialAndDateBottomSheetFragment : BottomSheetDialogFragment(), com.mi
                     }
                 }
             )
+            awaitingDone = true
         }
         binding.prefixInvoiceEt.swipeEditTextIsEnabled = false
         c.e(binding.prefixInvoiceEt) {
@@ -324,7 +336,7 @@ class EditSerialAndDateBottomSheetFragment : BottomSheetDialogFragment(), com.mi
         binding.suffixInvoiceEt.ivSuffix.setThrottledClickListener {
             // Clearing the suffix field leaves selectedSuffix unchanged. onPrefixSelected still
             // sends the value set in onCreate.
-            binding.suffixInvoiceEt.text = null
+            binding.suffixInvoiceEt.text = ""
         }
         c.e(binding.invoiceEt) { editable->
             docNumberValue = editable.toString().toIntOrNull()?:0
@@ -402,7 +414,7 @@ class EditSerialAndDateBottomSheetFragment : BottomSheetDialogFragment(), com.mi
         viewModel.getSuffix(docType)
         viewModel.generalSettingsState.observe(viewLifecycleOwner) { result->
             when(result) {
-                is ResultState.Success -> {
+                is ResultState.Success<*> -> {
                     SwipeUtils.hideLoader()
                     c.R(binding.discountTypeEditText,SwipeUtils.getFieldDisplayName(requireContext().obtainViewModel().discountType))
                 }
@@ -417,10 +429,10 @@ class EditSerialAndDateBottomSheetFragment : BottomSheetDialogFragment(), com.mi
         }
         viewModel.prefixState.observe(viewLifecycleOwner) { result ->
             when(result) {
-                is ResultState.Success -> {
+                is ResultState.Success<*> -> {
                     binding.suffixInvoiceEt.swipeEditTextIsEnabled = false
                     SwipeUtils.hideLoader()
-                    val suffix = result.data
+                    val suffix = result.data as List<PrefixListData>?
 
                     // An empty result, or a first group with no formats, means there is no series
                     // to pick from. The prefix field becomes editable and the create/edit popup
@@ -478,7 +490,7 @@ class EditSerialAndDateBottomSheetFragment : BottomSheetDialogFragment(), com.mi
         }
         viewModel.invoiceSettingsState.observe(viewLifecycleOwner) { result ->
             when(result) {
-                is ResultState.Success -> {
+                is ResultState.Success<*> -> {
                     SwipeUtils.hideLoader()
                     // Each successful settings load reapplies the edit-mode visibility, including
                     // re-showing fields for new documents.
@@ -506,6 +518,22 @@ class EditSerialAndDateBottomSheetFragment : BottomSheetDialogFragment(), com.mi
             }
         }
 
+
+        // Done's serial number check answered: the edited serial and dates go back to the screen that opened the
+        // sheet, under its request key.
+        viewModel.prefixSerialState.observe(viewLifecycleOwner) { answer ->
+            if (!awaitingDone || answer !is PrefixSerialNumberResponse) return@observe
+            awaitingDone = false
+            val edited = documentSerialDate.copy(
+                docPrefix = binding.prefixInvoiceEt.text,
+                docNumber = if (isEdit) documentSerialDate.docNumber else binding.invoiceEt.text,
+                documentDate = binding.invoiceDateEt.text,
+                dueDate = binding.invoiceDueDateEt.text,
+                docSuffix = binding.suffixInvoiceEt.text
+            )
+            parentFragmentManager.setFragmentResult(REQUEST_KEY_EDIT_SERIAL_AND_DATE, bundleOf(ARG_DOCUMENT_SERIAL_DATE to edited))
+            dismiss()
+        }
 
         binding.prefixInvoiceEt.editText.setThrottledClickListener {
             // With no prefix chosen yet, the create/edit popup opens. Otherwise the full prefix
@@ -606,6 +634,9 @@ class EditSerialAndDateBottomSheetFragment : BottomSheetDialogFragment(), com.mi
 
     companion object {
         private const val ARG_DOCUMENT_SERIAL_DATE = "documentSerialDate"
+
+        /** The key the edited serial and dates go back under (the document details screen listens to it). */
+        const val REQUEST_KEY_EDIT_SERIAL_AND_DATE = "edit_serial_and_date_bottom_sheet_request_key"
 
         /**
          * The bundle keys must match the strings read by the lazy properties above.

@@ -174,6 +174,10 @@ object SwipeUtils {
     @JvmStatic
     fun getTodayDateDashed(): String = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(Date())
 
+    /** The date a document field without one starts at (a supplier invoice's date): today, as the document request's default. */
+    @JvmStatic
+    fun defaultDate(): String = getTodayDateDashed()
+
     /** An amount with thousands separators and two decimals. */
     @JvmStatic
     fun formatCurrency(amount: Double): String = DecimalFormat("#,##0.00").format(amount)

@@ -661,4 +661,54 @@ class DocumentViewModel2(
     var subscriptionRequest: CreateDocumentRequest.DocumentSubscriptionRequest? = null
     var discountType: String = ""
     var isSubmitting = false
+
+    /*
+     * The XML document details page's names (DocumentDetailsFragment): each alias is the holder its job above fills.
+     */
+    val emailState get() = emailDetails
+    val reminderState get() = reminderResult
+    val settingsState get() = invoiceSettings
+    val pincodeState get() = pincodeDetails
+    val orderState get() = orderDetails
+    val deleteState get() = deleteEwayBillResult
+    val einvoiceResult get() = eInvoiceResult
+
+    /** The e-way bill portal's answer to the page's Create E-Way Bill (createEWayBill). */
+    val eWayBillResult = s<Any?>()
+
+    /** The signed-in user's session token (empty when no one is signed in), which the page's Download goes with. */
+    val token: String get() = com.microsoft.clarity.Fd.b.getStringOrEmpty("key_token")
+
+    /** What the details page reads before its document: the document settings (settingsState). */
+    fun loadData() {
+        getInvoiceSettings()
+    }
+
+    /**
+     * Converts the document with this hash id (convertFrom, convertTo: the details page's short type names) into a
+     * new document of the target type made from its contents; action names the conversion (convert_to_invoice, ...).
+     */
+    fun convertDocument(hashId: String, action: String, convertFrom: String, convertTo: String) {
+        A.a(this).launch(J.b) { runConvertDocument(hashId, action, convertFrom, convertTo) }
+    }
+
+    /**
+     * The document's PDF (the page's Download): its original copy, saved under Downloads/Swipe with its path to
+     * pdfListResult as downloadPDFList does; without a session token (signed out) nothing is asked.
+     */
+    fun previewPdd(hashId: String, token: String) {
+        if (token.isEmpty()) {
+            loadingState.i(LoadingState.failed("Please sign in again"))
+            return
+        }
+        val details = (countsState.value as? `in`.swipe.app.data.model.responses.InvoiceDetailsResponse)?.invoice_details
+        val title = details?.documentTitle?.ifEmpty { null } ?: "Invoice"
+        val fileName = (details?.serial_number ?: hashId).replace(Regex("[^A-Za-z0-9]"), "_") + ".pdf"
+        downloadPDFList(null, title, hashId, PDFListRequest(`in`.swipe.app.presentation.AppUtils.getPrintOptionLabels(arrayListOf(1))), fileName)
+    }
+
+    /** Create E-Way Bill: the e-way bill portal asked whether the company's credentials hold (eWayBillResult). */
+    fun createEWayBill() {
+        A.a(this).launch(J.b) { runCreateEWayBill() }
+    }
 }

@@ -25,6 +25,10 @@ class PaymentViewModel(private val paymentRepository: C) : ViewModel() {
     val editPaymentRequest = EditPaymentRequest("")
     val refundState = MutableLiveData<GetPDFModel>()
 
+    /** The receipt PDF last fetched (getPaymentDetailsReceipt), as the document details page reads it. */
+    val receiptPdf get() = paymentState
+    val pdfData get() = paymentState
+
     /**
      * Every call in this class uses receiptPdfState as its shared loading flag, so overlapping
      * calls toggle the same indicator.

@@ -2868,7 +2868,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
                                 // "delivery_challan" is sent as "delivery" and "pro_forma_invoice"
                                 // as "proforma".
                                 getDocumentViewModel().convertDocument(
-                                    id,
+                                    customerEmail,
                                     "convert_to_invoice",
                                     "delivery",
                                     "invoice"
@@ -2882,7 +2882,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
                             } else {
                                 binding.lovelyProgressDialog.visibility = View.VISIBLE
                                 getDocumentViewModel().convertDocument(
-                                    id,
+                                    customerEmail,
                                     "convert_to_invoice",
                                     "estimate",
                                     "invoice"
@@ -2896,7 +2896,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
                             } else {
                                 binding.lovelyProgressDialog.visibility = View.VISIBLE
                                 getDocumentViewModel().convertDocument(
-                                    id,
+                                    customerEmail,
                                     "convert_to_invoice",
                                     "proforma",
                                     "invoice"
@@ -2910,7 +2910,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
                             } else {
                                 binding.lovelyProgressDialog.visibility = View.VISIBLE
                                 getDocumentViewModel().convertDocument(
-                                    id,
+                                    customerEmail,
                                     "convert_to_invoice",
                                     "sales_order",
                                     "invoice"
@@ -2923,7 +2923,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
                 getString(R.string.text_convert_to_purchase) -> {
                     binding.lovelyProgressDialog.visibility = View.VISIBLE
                     getDocumentViewModel().convertDocument(
-                        id,
+                        customerEmail,
                         "convert_to_invoice",
                         "purchase_order",
                         "purchase"
@@ -2938,7 +2938,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
                         // Here documentType is passed as the source unchanged, for example
                         // "estimate" or "sales_order".
                         getDocumentViewModel().convertDocument(
-                            id,
+                            customerEmail,
                             "convert_to_proforma",
                             documentType,
                             "proforma"
@@ -2953,7 +2953,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
                     } else {
                         binding.lovelyProgressDialog.visibility = View.VISIBLE
                         getDocumentViewModel().convertDocument(
-                            id, "convert_to_delivery", "invoice", "delivery"
+                            customerEmail, "convert_to_delivery", "invoice", "delivery"
                         )
                     }
                 }
@@ -2961,7 +2961,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
                 getString(R.string.text_convert_to_debit_note) -> {
                     binding.lovelyProgressDialog.visibility = View.VISIBLE
                     getDocumentViewModel().convertDocument(
-                        id,
+                        customerEmail,
                         "convert_to_debit_note",
                         documentType,
                         "debit_note"
@@ -2969,7 +2969,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
                 }
 
                 getString(R.string.text_download) -> {
-                    getDocumentViewModel().previewPdd(id, getDocumentViewModel().token)
+                    getDocumentViewModel().previewPdd(customerEmail, getDocumentViewModel().token)
                     binding.lovelyProgressDialog.visibility = View.VISIBLE
                 }
 
@@ -3596,6 +3596,79 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
             val enableBtIntent = Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE)
             bluetoothEnableLauncher.launch(enableBtIntent)
         }
+    }
+
+    /** The view model the receipt download reads (downloadReceiptPdf, DocumentDetailsActionHandler): the payments' one, whose receipt PDF it opens. */
+    val viewModel: PaymentViewModel get() = ledgerViewModel
+
+    /** What the thermal receipt's footer prints with the document: the place id of the company's Google review link ("" for none). */
+    val printConfig: String get() = placeId ?: ""
+
+    private fun showMessage(message: String) {
+        com.microsoft.clarity.Hi.a.a_2.b(com.microsoft.clarity.Hi.a.c, requireContext(), message, 0).b()
+    }
+
+    /** The document's e-mail as the company set it up (Send Email): the mail app opens with it and the document's PDF. */
+    fun handleEmailState(response: Any?) {
+        val email = response as? `in`.swipe.app.data.model.responses.EmailDetailsResponse ?: return
+        // Handled once: a view made again does not open the mail app a second time.
+        getDocumentViewModel().emailState.l(null)
+        hideProgress()
+        if (!email.success) {
+            showMessage("Please try again later")
+            return
+        }
+        val data = z0(
+            email.details.to.toTypedArray(), email.details.cc.toTypedArray(), email.details.bcc.toTypedArray(),
+            email.details.subject, email.details.body
+        )
+        emailData = data
+        isEmailSending = true
+        sendInvoiceEmail(data, null)
+    }
+
+    /** A payment reminder's answer: sent, or the backend's reason. */
+    fun handleReminderState(response: Any?) {
+        val result = response as? `in`.swipe.app.data.model.responses.GenericResponse ?: return
+        getDocumentViewModel().reminderState.l(null)
+        hideProgress()
+        showMessage(if (result.success) "Reminder sent" else result.message)
+    }
+
+    /** The document settings: the copies a shared invoice or delivery challan PDF holds follow the company's defaults. */
+    fun handleSettingsState(response: Any?) {
+        val settings = (response as? `in`.swipe.app.data.model.responses.InvoiceSettingsResponse)?.invoice_settings ?: return
+        if (settings.sales_default_invoice_types.isNotEmpty()) invoiceTemplateJson = settings.sales_default_invoice_types
+        if (settings.dc_default_invoice_types.isNotEmpty()) defaultInvoiceTypesDc = settings.dc_default_invoice_types
+    }
+
+    /** A pincode looked up: the place it names (post office, district, state), or that none was found. */
+    fun handlePincodeState(details: Any?) {
+        val pincode = details as? `in`.swipe.app.data.model.responses.GetPincodeDetailsResponse ?: return
+        getDocumentViewModel().pincodeState.l(null)
+        hideProgress()
+        val place = pincode.PostOffice.firstOrNull()
+        showMessage(place?.let { listOfNotNull(it.Name, it.District, it.State).joinToString(", ") } ?: (pincode.Message ?: "No records found"))
+    }
+
+    /** The online order the document came from: its date and payment status, or that it could not be loaded. */
+    fun handleOrderState(response: Any?) {
+        val order = response as? `in`.swipe.app.data.model.responses.OrderDetailsResponse ?: return
+        getDocumentViewModel().orderState.l(null)
+        hideProgress()
+        showMessage(
+            if (order.success) "Order of ${order.order_details.order_date}: ${order.order_details.payment_status}"
+            else getString(R.string.something_went_wrong)
+        )
+    }
+
+    /** An e-way bill deleted: the backend's message, and the document loaded again without it. */
+    fun handleDeleteState(response: Any?) {
+        val result = response as? `in`.swipe.app.data.model.responses.GenericResponse ?: return
+        getDocumentViewModel().deleteState.l(null)
+        hideProgress()
+        showMessage(result.message)
+        if (result.success) fetchDocumentDetails()
     }
 
     fun showOverdueStatus(dueDateStr: String) {

@@ -138,6 +138,7 @@ public final class BackendStandIn {
         EwayDocumentEndpoints.register(this);
         ProfilePictureEndpoints.register(this);
         CompanySheetEndpoints.register(this);
+        DocumentConvertEndpoints.register(this);
     }
 
     /** The base URL the app is pointed at (where the report files are fetched from). */

@@ -7,7 +7,11 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.microsoft.clarity.Fd.b
 import `in`.swipe.app.data.model.requests.CreateDocumentRequest
+import `in`.swipe.app.data.model.requests.DocumentDetailsRequest
 import `in`.swipe.app.data.model.responses.DocumentListResponse
+import `in`.swipe.app.data.model.responses.InvoiceDetailsResponse
+import `in`.swipe.app.data.network.AppResult
+import `in`.swipe.app.presentation.ui.LoadingState
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.runBlocking
@@ -91,5 +95,59 @@ class DocumentListTest {
         assertEquals(590.0, (viewModel.documentListResult.d() as DocumentListResponse).amount_pending, 1e-9)
         // the invoice is not among the company's quotations
         assertTrue(load(viewModel, "estimate").isEmpty())
+    }
+
+    private fun item(name: String, qty: Double, price: Double, row: Long) = CreateDocumentRequest.CreateDocItem(
+        id = row.toInt() + 1, description = "", is_price_with_tax = false, tax = 18.0, qty = qty, qtyinstock = 0.0,
+        product_name = name, discount = 0.0, net_amount = qty * price, tax_amount = qty * price * 0.18,
+        total_amount = qty * price * 1.18, unit_price = price, discountValue = 0.0, item_row_id = row,
+    )
+
+    /** Converts as the details page's bottom card does and waits for the conversion to finish (or be refused). */
+    private fun convert(viewModel: DocumentViewModel2, hashId: String): LoadingState {
+        viewModel.loadingState.l(null)
+        viewModel.convertDocument(hashId, "convert_to_invoice", "estimate", "invoice")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (viewModel.loadingState.d()?.status.let { it == null || it == LoadingState.Status.RUNNING } && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        return viewModel.loadingState.d()!!
+    }
+
+    @Test
+    fun anEstimateConvertsToANewInvoiceMadeFromItsContents() {
+        val viewModel = koin.get<DocumentViewModel2>()
+        val repository = koin.get<com.microsoft.clarity.Ie.k>()
+        val customerId = post("v2/customer/add", """{"name":"Ravi Traders","phone":"9000000008"}""", token)["id"].asInt
+        val estimate = runBlocking {
+            repository.createDocument(
+                CreateDocumentRequest(
+                    customerId = listOf(customerId), documentType = "estimate", documentTitle = "Estimate", documentDate = "03-02-2026",
+                    items = arrayListOf(item("Soap", 2.0, 50.0, 0), item("Oil", 1.0, 200.0, 1)), netAmount = 300.0, taxAmount = 54.0,
+                    totalAmount = 354.0,
+                )
+            )
+        } as AppResult.Success
+
+        assertEquals(LoadingState.Status.SUCCESS, convert(viewModel, estimate.successData.newHashId).status)
+        // the page then shows the new invoice: the estimate's party, items and total
+        val invoice = (viewModel.countsState.d() as InvoiceDetailsResponse).invoice_details
+        assertEquals("invoice", invoice.documentType)
+        assertEquals("Ravi Traders", invoice.customer?.name)
+        assertEquals(listOf("Soap", "Oil"), invoice.items.map { it.productName })
+        assertEquals(354.0, invoice.total_amount, 1e-9)
+        assertEquals(1, load(viewModel, "invoice").size)
+        // the estimate names the invoice made from it
+        val source = runBlocking {
+            repository.getDocumentDetails(DocumentDetailsRequest(documentType = "estimate", newHashId = estimate.successData.newHashId))
+        } as AppResult.Success
+        assertEquals("invoice", source.successData.invoice_details.convert_timeline.single().convert_to)
+
+        // a document the company does not hold converts to nothing
+        val refused = convert(viewModel, "no-such-document")
+        assertEquals(LoadingState.Status.FAILED, refused.status)
+        assertEquals("Document not found", refused.message)
+        assertEquals(1, load(viewModel, "invoice").size)
     }
 }

@@ -24,4 +24,14 @@ public final class a {
             Function2<? super CoroutineScope, ? super Continuation<? super Object>, ? extends Object> block, int mask) {
         return BuildersKt.async(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
+
+    /** runBlocking(block) with the default context */
+    public static <T> T q(Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
 }

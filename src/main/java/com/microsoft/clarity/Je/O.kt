@@ -46,6 +46,12 @@ object O {
         navController.navigateWithAnimationDynamic(resId, if (mask and 2 != 0) null else args, if (mask and 4 != 0) null else navOptions)
     }
 
+    /** Navigates to a destination of the graph with the arguments and the given animations (navOptions). */
+    @JvmStatic
+    fun w(navController: NavController, resId: Int, args: Bundle?, navOptions: NavOptions?) {
+        navController.navigate(resId, args, navOptions)
+    }
+
     /** The image at the URL (the referral image shared with the link), or null where it can't be had; call it off the main thread. */
     @JvmStatic
     fun h(url: String): android.graphics.Bitmap? = runCatching {

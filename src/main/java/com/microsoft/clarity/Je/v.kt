@@ -40,6 +40,9 @@ object v {
     /** The app-updates strips HomeActivity shows above the tabs; null when the config holds none. */
     fun g(): List<UserUpdatesStrip>? = parse(remoteConfig.getString("user_updates_strip_prod"), object : TypeToken<List<UserUpdatesStrip>>() {})
 
+    /** Which companies and templates draw PDFs on the phone (web_mob_pdf_prod); null when the config holds none. */
+    fun h(): `in`.swipe.app.data.model.models.WebMobPDFModel? = com.microsoft.clarity.extensions.getWebMobPdfModel()
+
     private fun <T> parse(json: String, type: TypeToken<T>): T? =
         if (json.isEmpty()) null else Gson().fromJson<T>(json, type.type)
 }

@@ -1,13 +1,16 @@
 package com.microsoft.clarity.jf
 
 import android.content.Context
+import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.button.MaterialButton
 
 /**
  * The details screens' horizontal action bar (hidden name in the tree): one button per label in c, in order; a tap
- * tells the listener the label. d inserts a label at an index, e shows a new list of labels.
+ * tells the listener the label. d inserts a label at an index, e shows a new list of labels. getButtonText gives
+ * the label a tapped action card shows (its text, else the bar's first label).
  */
 class b(private val listener: a, private val context: Context) : RecyclerView.Adapter<b.Holder>() {
     @JvmField
@@ -23,6 +26,14 @@ class b(private val listener: a, private val context: Context) : RecyclerView.Ad
     fun e(options: List<String>) {
         c = ArrayList(options)
         notifyDataSetChanged()
+    }
+
+    fun getButtonText(view: View): String = textOf(view)?.toString() ?: c.firstOrNull().orEmpty()
+
+    private fun textOf(view: View): CharSequence? = when (view) {
+        is TextView -> view.text
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { textOf(view.getChildAt(it)) }
+        else -> null
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {

@@ -7,10 +7,19 @@ import `in`.swipe.app.data.model.models.Item
 
 /**
  * The adapter of a document's or order's item lines (hidden name in the tree): h shows the given items, one line
- * each with the product, quantity and unit price.
+ * each with the product, quantity and unit price. The document details screen also tells it the currency symbol
+ * the prices are shown in (e), whether the company is composite (d: no tax on its lines), the document's type (f)
+ * and discount type (e(type)), and whether prices are shown before tax (g: the unit price rather than the price with tax).
  */
 class a : RecyclerView.Adapter<a.b>() {
     private val items = ArrayList<Item>()
+
+    @JvmField
+    var e: String = ""
+    private var composite = false
+    private var documentType = ""
+    private var discountType = ""
+    private var withoutTax = true
 
     class b(val text: TextView) : RecyclerView.ViewHolder(text)
 
@@ -20,12 +29,30 @@ class a : RecyclerView.Adapter<a.b>() {
         notifyDataSetChanged()
     }
 
+    fun d(isComposite: Boolean) {
+        composite = isComposite
+    }
+
+    fun e(type: String) {
+        discountType = type
+    }
+
+    fun f(type: String) {
+        documentType = type
+    }
+
+    fun g(pricesWithoutTax: Boolean) {
+        withoutTax = pricesWithoutTax
+        notifyDataSetChanged()
+    }
+
     override fun getItemCount() = items.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = b(TextView(parent.context).apply { setPadding(24, 12, 24, 12) })
 
     override fun onBindViewHolder(holder: b, position: Int) {
         val item = items[position]
-        holder.text.text = "${item.productName}  ${item.qty} x ${item.unit_price}"
+        val price = if (withoutTax || composite) item.unit_price else item.price_with_tax
+        holder.text.text = "${item.productName}  ${item.qty} x $e${price}"
     }
 }

@@ -1375,6 +1375,10 @@ object SwipeUtils {
         else -> emptyList()
     }
 
+    /** The conversions a document of the type allows, as the details screen's convert sheet lists them. */
+    @JvmStatic
+    fun getConversionOptions(context: Context, docType: String): List<String> = conversionOptions(docType).map { context.getString(it) }
+
     /**
      * The details screen's top actions (at most four cards): recording a payment on a bill that takes one, the
      * e-way bill of a document that moves goods, the e-invoice where it is on for the type, and the first conversion.

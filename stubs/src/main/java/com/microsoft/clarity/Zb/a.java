@@ -79,4 +79,9 @@ public final class a {
     public static String r(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
+
+    /** Tints the view's background with the colour resource (ColorStateList.valueOf(context.getColor(color))). */
+    public static void z(Context context, int color, View view) {
+        view.setBackgroundTintList(android.content.res.ColorStateList.valueOf(context.getColor(color)));
+    }
 }

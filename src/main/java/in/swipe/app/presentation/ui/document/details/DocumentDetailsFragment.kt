@@ -143,7 +143,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
     private var recyclerViewHelper: androidx.recyclerview.widget.A? = null
     private var isEditing = false
     private var isRedirected = false
-    var genericMenuAdapter: com.microsoft.clarity.jf.b? = null
+    var genericMenuAdapter: com.microsoft.clarity.ni.b? = null
     private var selectNoteBottomSheet: SelectNoteBottomSheetFragment? = null
     private var featurePlanBottomSheet: FeaturePlanBottomSheet? = null
     lateinit var binding: DocumentDetailsFragmentLayoutBinding
@@ -1132,7 +1132,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
 
 
     lateinit var presenter: com.microsoft.clarity.af.c
-    val ewayBillAdapter: com.microsoft.clarity.mf.b by lazy { com.microsoft.clarity.mf.b() }
+    val ewayBillAdapter: com.microsoft.clarity.mf.b get() = ledgerAdapterHolder.value
     var editable: Boolean = false
     
     fun updateEwayBills(details: InvoiceDetails) {
@@ -1502,7 +1502,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
         binding.genericBottomsheet.rvMenu.layoutManager = LinearLayoutManager(requireContext())
         // The touch callback wraps the same adapter instance, so drag or swipe gestures act on the
         // list this adapter holds.
-        val touchCallback = com.microsoft.clarity.fi.u(genericMenuAdapter)
+        val touchCallback = com.microsoft.clarity.fi.u(genericMenuAdapter!!)
         itemAdapter = ItemTouchHelper(touchCallback)
 
         itemAdapter?.attachToRecyclerView(binding.genericBottomsheet.rvMenu)
@@ -1933,7 +1933,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
     /** The payments list's adapter, made on first use. */
     val ledgerAdapterHolder: Lazy<com.microsoft.clarity.mf.b> = lazy { com.microsoft.clarity.mf.b() }
     private val paymentViewModel: com.microsoft.clarity.zf.a by lazy {
-        androidx.lifecycle.ViewModelProvider(this)[com.microsoft.clarity.zf.a::class.java]
+        com.microsoft.clarity.zf.a()
     }
 
     fun getDocumentViewModel(): DocumentViewModel2 = documentViewModel
@@ -3336,7 +3336,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
         resetPaymentState()
         try {
             getLedgerViewModel().getPaymentDetailsReceipt(payload)
-            getLedgerViewModel().paymentState.e(viewLifecycleOwner, com.microsoft.clarity.hg.d(DocumentDetailsActionHandler(this, paymentModes, 1), 2))
+            getLedgerViewModel().paymentState.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(DocumentDetailsActionHandler(this, paymentModes, 1), 2))
         } catch (e: Exception) {
             showLoadingState()
         }

@@ -16,7 +16,6 @@ import in.swipe.app.data.model.models.ListAddressModel;
 import in.swipe.app.data.model.requests.DeleteDocumentRequest;
 import in.swipe.app.data.model.requests.EditDocumentFieldRequest;
 import in.swipe.app.data.model.requests.SendSMSRequest;
-import in.swipe.app.data.model.requests.UpdateDocumentStatusRequest;
 import in.swipe.app.data.model.requests.UpdateShippingAddressRequest;
 import in.swipe.app.data.model.responses.BankDetails;
 import in.swipe.app.data.model.responses.InvoiceDetails;
@@ -34,7 +33,7 @@ import in.swipe.app.presentation.ui.document.details.DocumentDetailsFragment;
  * edited (the document loads again); 13 the signature, 14 the notes, 15 the bank and 16 the reference picked are
  * saved on the document (v2/doc/edit_document_field); 18 and 7 the printer set up prints the document; 24 a tapped
  * action of a menu sheet runs it; 1 a tapped video plays; 2 the shipping address picked is saved on the document;
- * 3 the status picked is saved; 4 the app picked shares the invoice card; 5 the plan sheet closed is logged;
+ * 3 the status changed in the status sheet (the document loads again); 4 the app picked shares the invoice card; 5 the plan sheet closed is logged;
  * 6 the SMS template picked sends the document's SMS; 8 the cancel dialog's reason cancels the document; 9 a sheet
  * closed hides the progress overlay.
  */
@@ -100,6 +99,7 @@ public final class c implements ActivityResultCallback, FragmentResultListener {
             case 11:
             case 12:
             case 17:
+            case 3:
                 fragment.fetchDocumentDetails();
                 break;
             case 13: {
@@ -150,14 +150,6 @@ public final class c implements ActivityResultCallback, FragmentResultListener {
                     fragment.showProgressDialog();
                     fragment.getDocumentViewModel().updateShippingAddress(new UpdateShippingAddressRequest(
                             ((ListAddressModel) address).getAddrId(), fragment.getDocCount(), fragment.getDocumentType(), "shipping"));
-                }
-                break;
-            }
-            case 3: {
-                String status = result.getString("status", result.getString("action"));
-                if (status != null) {
-                    fragment.getDocumentViewModel().updateDocumentStatus(
-                            new UpdateDocumentStatusRequest(fragment.getDocumentType(), fragment.getCustomerEmail(), status));
                 }
                 break;
             }

@@ -29,7 +29,7 @@ class e : BottomSheetDialogFragment() {
             val title = requireArguments().getString("title").orEmpty()
             if (title.isNotEmpty()) addView(TextView(context).apply { text = title; setPadding(padding, padding, padding, padding) })
             val documentType = requireArguments().getString("document_type")
-            val items = if (documentType != null) SwipeUtils.getConversionOptions(context, documentType)
+            val items = if (documentType != null) SwipeUtils.getConvertOptions(context, documentType)
             else requireArguments().getStringArrayList("items").orEmpty()
             items.forEach { item ->
                 addView(TextView(context).apply {

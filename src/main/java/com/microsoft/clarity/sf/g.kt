@@ -42,9 +42,6 @@ class g : ViewModel() {
 
     var shouldRefreshProducts = false
 
-    /** The address picked for the document on screen (b_4, as the document details screen names it). */
-    fun e(): s<Any?> = b_4
-
     /** What the ledger screen and the reports screen hand the PDF viewer: the ledger shown (kept past the screen), a payment's receipt, an expense and its receipt. */
     var ledgerData: `in`.swipe.app.data.model.responses.LedgerResponse? = null
     var receiptPdfModel: `in`.swipe.app.data.model.models.GetPDFModel? = null

@@ -1375,9 +1375,9 @@ object SwipeUtils {
         else -> emptyList()
     }
 
-    /** The conversions a document of the type allows, as the details screen's convert sheet lists them. */
+    /** The conversions a document of the type allows, as its convert sheet lists them. */
     @JvmStatic
-    fun getConversionOptions(context: Context, docType: String): List<String> = conversionOptions(docType).map { context.getString(it) }
+    fun getConvertOptions(context: Context, docType: String): List<String> = conversionOptions(docType).map { context.getString(it) }
 
     /**
      * The details screen's top actions (at most four cards): recording a payment on a bill that takes one, the

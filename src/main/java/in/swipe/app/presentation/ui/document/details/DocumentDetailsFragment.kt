@@ -216,7 +216,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
      * field initialisers rather than being set up on demand.
      */
     private val activityResultLauncher =
-        registerForActivityResult(com.microsoft.clarity.t.f(), com.microsoft.clarity.jf.c(this, 0))
+        registerForActivityResult(com.microsoft.clarity.t.f(), com.microsoft.clarity.jf.c(this, 0)::onActivityResult)
     val bluetoothEnableLauncher =
         registerForActivityResult(com.microsoft.clarity.t.f(), BluetoothEnableResultCallback(this))
 
@@ -227,13 +227,13 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
     private val linkBottomSheet by lazy(com.microsoft.clarity.ei.c(21))
 
     private val permissionsLauncher =
-        registerForActivityResult(com.microsoft.clarity.t.d(), com.microsoft.clarity.jf.c(this, 19))
+        registerForActivityResult(com.microsoft.clarity.t.d(), com.microsoft.clarity.jf.c(this, 19)::onActivityResult)
     private val permissionLauncher =
-        registerForActivityResult(com.microsoft.clarity.t.e(), com.microsoft.clarity.jf.c(this, 20))
+        registerForActivityResult(com.microsoft.clarity.t.e(), com.microsoft.clarity.jf.c(this, 20)::onActivityResult)
     private val printPermissionLauncher =
-        registerForActivityResult(com.microsoft.clarity.t.e(), com.microsoft.clarity.jf.c(this, 21))
+        registerForActivityResult(com.microsoft.clarity.t.e(), com.microsoft.clarity.jf.c(this, 21)::onActivityResult)
     private val sharePermissionLauncher =
-        registerForActivityResult(com.microsoft.clarity.t.e(), com.microsoft.clarity.jf.c(this, 22))
+        registerForActivityResult(com.microsoft.clarity.t.e(), com.microsoft.clarity.jf.c(this, 22)::onActivityResult)
 
 
     lateinit var conversionHistoryAdapter: com.microsoft.clarity.af.c
@@ -385,7 +385,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
 
                     val context = requireContext()
                     val viewModel = SwipeUtils.obtainViewModel(context)
-                    viewModel.e().l(selectedAddress)
+                    viewModel.b_4.l(selectedAddress)
                 }
 
 

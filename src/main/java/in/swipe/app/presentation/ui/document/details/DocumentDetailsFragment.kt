@@ -3573,8 +3573,8 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
         }
     }
 
-    private lateinit var bluetoothPermissionLauncher: ActivityResultLauncher<Array<String>>
-    private lateinit var cameraLauncher: ActivityResultLauncher<String>
+    private val bluetoothPermissionLauncher: ActivityResultLauncher<Array<String>> get() = permissionsLauncher
+    private val cameraLauncher: ActivityResultLauncher<String> get() = permissionLauncher
 
 
     /**

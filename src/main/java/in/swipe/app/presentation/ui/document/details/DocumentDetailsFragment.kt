@@ -143,7 +143,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
     private var recyclerViewHelper: androidx.recyclerview.widget.A? = null
     private var isEditing = false
     private var isRedirected = false
-    var genericMenuAdapter: com.microsoft.clarity.jf.b? = null
+    var genericMenuAdapter: com.microsoft.clarity.ni.b? = null
     private var selectNoteBottomSheet: SelectNoteBottomSheetFragment? = null
     private var featurePlanBottomSheet: FeaturePlanBottomSheet? = null
     lateinit var binding: DocumentDetailsFragmentLayoutBinding
@@ -216,7 +216,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
      * field initialisers rather than being set up on demand.
      */
     private val activityResultLauncher =
-        registerForActivityResult(com.microsoft.clarity.t.f(), com.microsoft.clarity.jf.c(this, 0))
+        registerForActivityResult(com.microsoft.clarity.t.f(), com.microsoft.clarity.jf.c(this, 0)::onActivityResult)
     val bluetoothEnableLauncher =
         registerForActivityResult(com.microsoft.clarity.t.f(), BluetoothEnableResultCallback(this))
 
@@ -227,13 +227,13 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
     private val linkBottomSheet by lazy(com.microsoft.clarity.ei.c(21))
 
     private val permissionsLauncher =
-        registerForActivityResult(com.microsoft.clarity.t.d(), com.microsoft.clarity.jf.c(this, 19))
+        registerForActivityResult(com.microsoft.clarity.t.d(), com.microsoft.clarity.jf.c(this, 19)::onActivityResult)
     private val permissionLauncher =
-        registerForActivityResult(com.microsoft.clarity.t.e(), com.microsoft.clarity.jf.c(this, 20))
+        registerForActivityResult(com.microsoft.clarity.t.e(), com.microsoft.clarity.jf.c(this, 20)::onActivityResult)
     private val printPermissionLauncher =
-        registerForActivityResult(com.microsoft.clarity.t.e(), com.microsoft.clarity.jf.c(this, 21))
+        registerForActivityResult(com.microsoft.clarity.t.e(), com.microsoft.clarity.jf.c(this, 21)::onActivityResult)
     private val sharePermissionLauncher =
-        registerForActivityResult(com.microsoft.clarity.t.e(), com.microsoft.clarity.jf.c(this, 22))
+        registerForActivityResult(com.microsoft.clarity.t.e(), com.microsoft.clarity.jf.c(this, 22)::onActivityResult)
 
 
     lateinit var conversionHistoryAdapter: com.microsoft.clarity.af.c
@@ -1132,7 +1132,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
 
 
     lateinit var presenter: com.microsoft.clarity.af.c
-    val ewayBillAdapter: com.microsoft.clarity.mf.b by lazy { com.microsoft.clarity.mf.b() }
+    val ewayBillAdapter: com.microsoft.clarity.mf.b get() = ledgerAdapterHolder.value
     var editable: Boolean = false
     
     fun updateEwayBills(details: InvoiceDetails) {
@@ -1933,7 +1933,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
     /** The payments list's adapter, made on first use. */
     val ledgerAdapterHolder: Lazy<com.microsoft.clarity.mf.b> = lazy { com.microsoft.clarity.mf.b() }
     private val paymentViewModel: com.microsoft.clarity.zf.a by lazy {
-        androidx.lifecycle.ViewModelProvider(this)[com.microsoft.clarity.zf.a::class.java]
+        com.microsoft.clarity.zf.a()
     }
 
     fun getDocumentViewModel(): DocumentViewModel2 = documentViewModel
@@ -3703,7 +3703,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
         resetPaymentState()
         try {
             getLedgerViewModel().getPaymentDetailsReceipt(payload)
-            getLedgerViewModel().paymentState.e(viewLifecycleOwner, com.microsoft.clarity.hg.d(DocumentDetailsActionHandler(this, paymentModes, 1), 2))
+            getLedgerViewModel().paymentState.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(DocumentDetailsActionHandler(this, paymentModes, 1), 2))
         } catch (e: Exception) {
             showLoadingState()
         }
@@ -3940,8 +3940,8 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
         }
     }
 
-    private lateinit var bluetoothPermissionLauncher: ActivityResultLauncher<Array<String>>
-    private lateinit var cameraLauncher: ActivityResultLauncher<String>
+    private val bluetoothPermissionLauncher: ActivityResultLauncher<Array<String>> get() = permissionsLauncher
+    private val cameraLauncher: ActivityResultLauncher<String> get() = permissionLauncher
 
 
     /**

@@ -26,7 +26,7 @@ class PaymentViewModel(private val paymentRepository: C) : ViewModel() {
     val refundState = MutableLiveData<GetPDFModel>()
 
     /** The receipt PDF last fetched (getPaymentDetailsReceipt), as the document details page reads it. */
-    val receiptPdf get() = paymentState
+    @JvmField val receiptPdf = paymentState
     val pdfData get() = paymentState
 
     /**

@@ -75,7 +75,7 @@ public final class DocumentDetailsActionHandler implements l {
                     paymentModes.getSerial_number();
                     // The download starts only when receiptPdf already holds a value. A null
                     // getPDFModel skips everything, including hideProgress.
-                    if (documentDetailsFragment.getViewModel().receiptPdf.d() != null) {
+                    if (documentDetailsFragment.getViewModel().receiptPdf.getValue() != null) {
                         try {
                             kotlinx.coroutines.a.o(LifecycleOwnerKt.getLifecycleScope(documentDetailsFragment), J.b_4, null, new DocumentDetailsFragment$downloadReceiptPdf$1(documentDetailsFragment, null), 2);
                         } catch (Exception e2) {

@@ -160,6 +160,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
     var serialNumber: String? = null
     private var title: String? = null
 
+    @get:JvmName("documentViewModelHolder")
     private val documentViewModel by viewModel<DocumentViewModel2>()
     private val sharedPreferencesViewModel: AttachmentViewModel by activityViewModels()
 
@@ -1927,11 +1928,13 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
         arguments ?: Bundle()
     }
     lateinit var paymentModeAdapter: l
+    @get:JvmName("ledgerViewModelHolder")
     private val ledgerViewModel: PaymentViewModel by lazy {
         androidx.lifecycle.ViewModelProvider(this)[PaymentViewModel::class.java]
     }
     /** The payments list's adapter, made on first use. */
     val ledgerAdapterHolder: Lazy<com.microsoft.clarity.mf.b> = lazy { com.microsoft.clarity.mf.b() }
+    @get:JvmName("paymentViewModelHolder")
     private val paymentViewModel: com.microsoft.clarity.zf.a by lazy {
         com.microsoft.clarity.zf.a()
     }
@@ -3970,10 +3973,6 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
 
     /** What the thermal receipt's footer prints with the document: the place id of the company's Google review link ("" for none). */
     val printConfig: String get() = placeId ?: ""
-
-    private fun showMessage(message: String) {
-        com.microsoft.clarity.Hi.a.a_2.b(com.microsoft.clarity.Hi.a.c, requireContext(), message, 0).b()
-    }
 
     /** The document's e-mail as the company set it up (Send Email): the mail app opens with it and the document's PDF. */
     fun handleEmailState(response: Any?) {

@@ -94,7 +94,7 @@ import `in`.swipe.app.presentation.ui.utils.AttachmentViewModel
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.launch
 import androidx.activity.OnBackPressedCallback
-import androidx.fragment.app.activityViewModels
+import org.koin.androidx.viewmodel.ext.android.activityViewModel as activityViewModels
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import `in`.swipe.app.presentation.ui.eway_bill.EwayBillViewModel
@@ -1929,9 +1929,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
     }
     lateinit var paymentModeAdapter: l
     @get:JvmName("ledgerViewModelHolder")
-    private val ledgerViewModel: PaymentViewModel by lazy {
-        androidx.lifecycle.ViewModelProvider(this)[PaymentViewModel::class.java]
-    }
+    private val ledgerViewModel: PaymentViewModel by viewModel()
     /** The payments list's adapter, made on first use. */
     val ledgerAdapterHolder: Lazy<com.microsoft.clarity.mf.b> = lazy { com.microsoft.clarity.mf.b() }
     @get:JvmName("paymentViewModelHolder")

@@ -33,12 +33,12 @@ class a : RecyclerView.Adapter<a.b>() {
         composite = isComposite
     }
 
-    fun e(type: String) {
-        discountType = type
+    fun e(type: String?) {
+        discountType = type ?: ""
     }
 
-    fun f(type: String) {
-        documentType = type
+    fun f(type: String?) {
+        documentType = type ?: ""
     }
 
     fun g(pricesWithoutTax: Boolean) {

@@ -301,14 +301,12 @@ class DocumentDetailsJobsTest {
             sheet.findViewById<android.widget.EditText>(R.id.et_internal_notes)!!.text.isEmpty()
         }
         compose.runOnUiThread { edit!!.dismiss() }
-        // the page loads the document again as the sheet closes: a tap on the row while it reloads is tapped again
+        // the page loads the document again as the sheet closes: the row is tapped once it is there through the reload
         compose.waitUntil(WAIT) {
-            runCatching { compose.onAllNodesWithText("PAY-1", substring = true)[0].performSemanticsAction(SemanticsActions.OnClick) }
-            runCatching { compose.waitUntil(5_000) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-                compose.onAllNodesWithText("HDFC Bank", false).fetchSemanticsNodes().isNotEmpty()
-            } }.isSuccess
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            runCatching { compose.onAllNodesWithText("PAY-1", substring = true)[0].performSemanticsAction(SemanticsActions.OnClick) }.isSuccess
         }
+        waitFor("HDFC Bank", substring = false)
     }
 
     /** The composables of the dialogs shown, read straight from their windows (without waiting for Compose to settle). */

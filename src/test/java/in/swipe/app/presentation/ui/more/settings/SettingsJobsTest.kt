@@ -206,11 +206,13 @@ class SettingsJobsTest {
         val list = open<ListSignaturesFragment>("9876503342", R.id.listSignatureFragment)
         val empty = list.requireView().findViewById<android.view.View>(R.id.emptyStateContainer)!!
         idleUntil { empty.visibility == android.view.View.VISIBLE }
+        // the host's fragments, read through the list while it is still in them
+        val host = list.parentFragmentManager
         list.requireView().findViewById<android.view.View>(R.id.addSignatureLayout)!!.performClick()
         val navController = list.findNavController()
         var form: AddEditSignaturesFragment? = null
         idleUntil {
-            form = list.parentFragmentManager.fragments.filterIsInstance<AddEditSignaturesFragment>().lastOrNull()
+            form = host.fragments.filterIsInstance<AddEditSignaturesFragment>().lastOrNull()
             form?.view != null
         }
         assertEquals(R.id.addEditSignaturesFragment, navController.currentDestination?.id)
@@ -224,7 +226,7 @@ class SettingsJobsTest {
         navController.popBackStack(R.id.listSignatureFragment, false)
         var shown: ListSignaturesFragment? = null
         idleUntil {
-            shown = list.parentFragmentManager.fragments.filterIsInstance<ListSignaturesFragment>().lastOrNull()
+            shown = host.fragments.filterIsInstance<ListSignaturesFragment>().lastOrNull()
             val rows = shown?.view?.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_signatures)
             rows?.adapter?.itemCount == 1 && rows.visibility == android.view.View.VISIBLE
         }

@@ -28,20 +28,26 @@ import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
 
 /**
  * The binding of document_details_fragment_layout. Slot 0 is the root (coordinatorLayout); every other view has the id
- * of its field and a slot in the order of the Binding's constructor; the two included layouts (genericBottomsheet,
- * customerDetails) stand in layoutTop (slot 3, read by tag). No expression reads the variables, so their setters keep the value.
+ * of its field and a slot in the order of the Binding's constructor; the included genericBottomsheet stands in the root,
+ * customerDetails in the scrolled content (slot 146, read by tag). No expression reads the variables, so their setters
+ * keep the value.
  */
 public class DocumentDetailsFragmentLayoutBindingImpl extends DocumentDetailsFragmentLayoutBinding {
 
     public static final ViewDataBinding.a sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.a(125);
-        sIncludes.a(3,
-            new int[] {11, 32},
-            new String[] {"generic_bottomsheet_fragment_layout", "customer_details_layout"},
-            new int[] {R.layout.generic_bottomsheet_fragment_layout, R.layout.customer_details_layout});
+        sIncludes = new ViewDataBinding.a(147);
+        sIncludes.a(0,
+            new int[] {11},
+            new String[] {"generic_bottomsheet_fragment_layout"},
+            new int[] {R.layout.generic_bottomsheet_fragment_layout});
+        sIncludes.a(146,
+            new int[] {32},
+            new String[] {"customer_details_layout"},
+            new int[] {R.layout.customer_details_layout});
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.layoutTop, 3);
         sViewsWithIds.put(R.id.cardMain, 1);
         sViewsWithIds.put(R.id.textTitle, 2);
         sViewsWithIds.put(R.id.imageFirst, 4);
@@ -189,7 +195,7 @@ public class DocumentDetailsFragmentLayoutBindingImpl extends DocumentDetailsFra
     public long mDirtyFlags = -1L;
 
     public DocumentDetailsFragmentLayoutBindingImpl(e bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.y(root, 146, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.y(root, 147, sIncludes, sViewsWithIds));
     }
 
     private DocumentDetailsFragmentLayoutBindingImpl(e bindingComponent, View root, Object[] bindings) {

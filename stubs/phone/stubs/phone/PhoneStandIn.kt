@@ -153,6 +153,14 @@ class PhoneStandIn {
                 idle()
                 return activity!!
             }
+            // the system's prompt to turn Bluetooth on: the user allows it
+            if (next.action == android.bluetooth.BluetoothAdapter.ACTION_REQUEST_ENABLE) {
+                println("[phone] Bluetooth turned on")
+                shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
+                shadowOf(current).receiveResult(next, Activity.RESULT_OK, null)
+                idle()
+                return activity!!
+            }
             val inner = next.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: next
             println("[phone] intent for another app: ${next.action} -> ${inner.action} ${inner.type} " +
                 "${inner.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM) ?: inner.data}")

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.navigation.NavController
 import androidx.navigation.NavOptions
 import com.microsoft.clarity.navigation.navigateWithAnimationDynamic
+import `in`.swipe.app.presentation.ui.document.getMessageFromTransaction
 
 /**
  * The app's navigation and view helpers (hidden name in the tree). Kotlin callers import x and y one by one;
@@ -69,21 +70,14 @@ object O {
         .firstOrNull { it.key == docType }?.documentTitle ?: docType
 
     /**
-     * The message a document is shared with: the greeting to its party, the hello text (helloMessage), the document's
-     * title, number, amount and date, and the review line (none when reviewText is empty).
+     * The message a document is shared with: helloMessage (message_send_bill or its free form) filled for it, as the
+     * documents list fills it (getMessageFromTransaction).
      */
     @JvmStatic
     fun J(
         context: android.content.Context, docTitle: String, helloMessage: String,
         transaction: `in`.swipe.app.data.model.responses.DocumentListResponse.Transaction, reviewText: String, docType: String
-    ): String = buildString {
-        append("Hi ${transaction.customer?.name.orEmpty()},\n")
-        append(helloMessage).append("\n")
-        append("$docTitle ${transaction.serial_number} of ${transaction.currency ?: "INR"} ")
-        append(String.format(java.util.Locale.ENGLISH, "%.2f", transaction.total_amount))
-        append(" dated ${transaction.invoice_date}.")
-        if (reviewText.isNotEmpty()) append("\n").append(reviewText)
-    }
+    ): String = context.getMessageFromTransaction(docTitle, helloMessage, transaction, reviewText, docType)
 
     /** The date written in the pattern from, in the pattern to ("2026/03/01" from yyyy/MM/dd to dd-MM-yyyy gives "01-03-2026"); as it is when it does not parse. */
     @JvmStatic

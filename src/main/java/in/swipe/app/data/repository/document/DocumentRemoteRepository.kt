@@ -333,9 +333,11 @@ class DocumentRemoteRepository(
     request: PDFListRequest
     ): AppResult<ResponseBody> = try {
         // The host is chosen from SwipeServiceFactory.isProduction each time this runs, so a
-        // change to that flag affects the next download without rebuilding anything.
+        // change to that flag affects the next download without rebuilding anything. Outside
+        // production the PDF service is under the API's base URL (the base_url setting), as the
+        // other calls take it.
         val baseURL = if (SwipeServiceFactory.isProduction) "https://app.invoicing.example/"
-            else "http://dev.invoicing.example:5000/"
+            else com.microsoft.clarity.config.RemoteConfigHelper.getString("base_url", "http://dev.invoicing.example:5000/")
 
         // Dedicated service instance built on the PDF-specific HTTP client
         val customService = Retrofit.Builder()

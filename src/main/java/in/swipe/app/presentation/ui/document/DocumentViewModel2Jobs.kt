@@ -107,7 +107,8 @@ class `DocumentViewModel$downloadPDFList$1`(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.isDownloading = true
-        val result = viewModel.documentRepository.getDownloadPDF(hashId, menuName, request ?: PDFListRequest(ArrayList()))
+        // getDownloadPDF hands its first argument to the PDF service's {menuName} and its second to {hashId}
+        val result = viewModel.documentRepository.getDownloadPDF(menuName, hashId, request ?: PDFListRequest(ArrayList()))
         viewModel.savePdf(result, openFile, fileName, context, error)
     }
 }
@@ -119,7 +120,7 @@ class `DocumentViewModel$downloadPDFListLastOnly$job$1`(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.isDownloading = true
-        val result = viewModel.documentRepository.getDownloadPDF(hashId, menuName, request ?: PDFListRequest(ArrayList()))
+        val result = viewModel.documentRepository.getDownloadPDF(menuName, hashId, request ?: PDFListRequest(ArrayList()))
         viewModel.savePdf(result, openFile, fileName, context, error)
     }
 }

@@ -2469,6 +2469,8 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
         binding.recyclerSecond.adapter = ledgerAdapter
         if (binding.recyclerThird.adapter == null) {
             documentPreview = com.microsoft.clarity.yf.l(this)
+            // the payments list showPaymentModes fills
+            paymentModeAdapter = documentPreview
             binding.recyclerThird.adapter = documentPreview
         }
         return binding.root
@@ -3059,9 +3061,8 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
             viewLifecycleOwner, ::handleAttachmentState
         )
 
-        getDocumentViewModel().dateState.observe(
-            viewLifecycleOwner, ::handleDateState
-        )
+        // downloadPDFList (View PDF, Download) posts the saved PDF's path here
+        getDocumentViewModel().pdfListResult.observe(viewLifecycleOwner) { handleDateState(it as? String) }
 
         reminderViewModel.reminderTimeline.observe(
             viewLifecycleOwner, ::handleReminderTimeline
@@ -3420,7 +3421,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
     fun handleDateState(path: String?) {
         if (path.isNullOrEmpty()) return
         hideProgress()
-        getDocumentViewModel().dateState.l(null)
+        getDocumentViewModel().pdfListResult.l(null)
         if (!isVisible) return
         val title = docTitle?.ifEmpty { null } ?: getDocTypeTitle(documentType)
         val bundle = Bundle().apply {
@@ -4139,7 +4140,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
             val customerName = invoiceDetails.customer?.name
             val sender =
                 if (invoiceDetails.company.whatsapp_line1.isNullOrEmpty()) "" else "\n${invoiceDetails.company.whatsapp_line1}\n"
-            val documentNumber = fragment.documentLabel + ": " + invoiceDetails.serial_number
+            val documentNumber = fragment.docTitle.orEmpty() + ": " + invoiceDetails.serial_number
             val totalPrice = if (invoiceDetails.is_export == 1) {
                 // Turns the stored amount into the export currency and rounds half-up to two
                 // places. For example, 1000 / 82.5 = 12.1212… gives 12.12. With the default factor

@@ -4,6 +4,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -11,8 +13,8 @@ import java.util.Map;
 
 /**
  * Part of the backend stand-in: the endpoints the document details screen loads a document by
- * (v2/doc/get_invoice, DocumentDetailsResponse, with the bank_details of its bank) and edits one of its fields by (v2/doc/edit_document_field:
- * internal note, reference, bank, signature, attachments), answered from and kept in the documents
+ * (v2/doc/get_invoice, DocumentDetailsResponse, with the bank_details of its bank and the UPI link to pay it) and edits one of its
+ * fields by (v2/doc/edit_document_field: internal note, reference, bank, signature, attachments), and whether it may be duplicated, answered from and kept in the documents
  * DocumentEndpoints holds for the session's company, as the app posted them, with the customer it holds.
  */
 final class DocumentDetailsEndpoints {
@@ -24,6 +26,10 @@ final class DocumentDetailsEndpoints {
                 session == null ? BackendStandIn.loggedOut() : invoice(backend, session, in));
         backend.endpoints.put("v2/doc/edit_document_field", (session, in) ->
                 session == null ? BackendStandIn.loggedOut() : editField(backend.documents, session.companyId(), in));
+        // whether the document may be duplicated (DocumentDuplicateRequest -> GenericResponse): one the company holds may
+        backend.endpoints.put("v2/doc/check_allow_doc_duplicate", (session, in) -> session == null ? BackendStandIn.loggedOut()
+                : counted(backend.documents, session.companyId(), str(in, "document_type"), in.get("doc_count").getAsInt()) == null
+                ? Map.of("success", false, "message", "Document not found") : Map.of("success", true, "message", ""));
     }
 
     /** The held (not draft) document of the type whose count (its id, as the document list gives it) is the one given. */
@@ -73,6 +79,7 @@ final class DocumentDetailsEndpoints {
                 Map<String, Object> details = details(documents, companyId, document, draft ? 0 : document.get("id").getAsInt());
                 // the bank the document was saved with, as the company holds it (the details page shows its name)
                 details.put("bank_details", backend.sheets.bank(companyId, (Integer) details.get("bank_id")));
+                details.put("upi", upi(backend.sheets.bank(companyId, (Integer) details.get("bank_id")), details));
                 if (type.startsWith("purchase")) { // a purchase's (order's, return's) party is the vendor its customer_id names
                     details.put("customer", vendor(backend, session, document));
                 }
@@ -81,6 +88,13 @@ final class DocumentDetailsEndpoints {
             }
         }
         return Map.of("success", false, "message", "Document not found");
+    }
+
+    /** The UPI payment link for what is pending, to the UPI id of the document's bank ("" when it has none: no QR code). */
+    private static String upi(Map<String, Object> bank, Map<String, Object> details) {
+        String id = bank == null || bank.get("upi") == null ? "" : bank.get("upi").toString();
+        return id.isEmpty() ? "" : "upi://pay?pa=" + URLEncoder.encode(id, StandardCharsets.UTF_8) + "&am=" + details.get("amount_pending")
+                + "&cu=INR&tn=" + URLEncoder.encode(details.get("document_title") + " " + details.get("serial_number"), StandardCharsets.UTF_8);
     }
 
     private static Map<String, Object> details(DocumentEndpoints documents, int companyId, JsonObject document, int count) {

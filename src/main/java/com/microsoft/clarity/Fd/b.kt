@@ -160,6 +160,15 @@ class b {
             Gson().toJsonTree(permissions).asJsonObject.entrySet()
                 .filter { it.key.endsWith("_access") }
                 .forEach { editor.putInt(it.key, it.value.asInt) }
+            // the conversions the role may make, under the keys the details and search screens read: each follows the
+            // access to the type converted to
+            val access = Gson().toJsonTree(permissions).asJsonObject
+            mapOf(
+                "CONVERT_TO_SALE" to "sales_access", "CONVERT_TO_PURCHASE" to "purchases_access",
+                "CONVERT_TO_SALES_RETURN" to "sales_returns_access", "CONVERT_TO_PURCHASE_RETURN" to "purchase_returns_access",
+                "CONVERT_TO_PURCHASE_ORDER" to "purchase_orders_access", "CONVERT_TO_DELIVERY_CHALLAN" to "delivery_challans_access",
+                "CONVERT_TO_PRO_FORMA" to "pro_forma_invoices_access", "CONVERT_TO_SUBSCRIPTION" to "subscriptions_access",
+            ).forEach { (key, type) -> editor.putInt(key, access.get(type)?.asInt ?: 0) }
             editor.apply()
         }
 

@@ -455,8 +455,8 @@ public class CustomerDetailsLayoutBindingImpl extends CustomerDetailsLayoutBindi
         // refreshes every field, which sets null text when the customer is null.
         if ((0x48L & dirtyFlags) != 0L) {
             this.cityText.setVisibility(companyVisibility);
-            com.microsoft.clarity.D2.b.b(this.codeText, name);
-            this.codeText.setVisibility(nameVisibility);
+            com.microsoft.clarity.D2.b.b(this.customerName, name);
+            this.customerName.setVisibility(nameVisibility);
             this.countryText.setVisibility(nameVisibility);
             this.discountText.setVisibility(deletedVisibility);
             this.emailText.setVisibility(gstinVisibility);

@@ -385,7 +385,7 @@ class `DocumentViewModel$documentDuplicateAllowed$1`(
     private val viewModel: DocumentViewModel2, private val request: DocumentDuplicateRequest?, completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.load(viewModel.duplicateAllowed) { viewModel.invoiceRepository.documentDuplicateAllowed(request!!) }
+        viewModel.runDocumentDuplicateAllowed(request!!)
     }
 }
 

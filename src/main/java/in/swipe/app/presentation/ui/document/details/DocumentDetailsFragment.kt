@@ -777,6 +777,10 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
                 }
                 companyLogo = invoiceDetails.company.logo
                 serialNumber = invoiceDetails.serial_number
+                // what Send SMS, Generate QR Code, Duplicate and Activity send for the document
+                invoiceNo = invoiceDetails.serial_number
+                pendingAmount = invoiceDetails.amount_pending.toString()
+                docCount = invoiceDetails.docCount ?: 0
                 invoiceType = invoiceDetails.invoiceType
                 hasCustomerPhone = !invoiceDetails.customer?.phone.isNullOrEmpty()
 
@@ -2317,42 +2321,44 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
         duplicate: Boolean
     ) {
         // The new document screen reads its arguments from the shared bundle; the older
-        // create screen gets the bundle built by the caller.
-        if (com.microsoft.clarity.Je.v.a()) {
-            // Convert is checked first, so it wins when both convert and duplicate are true. The
-            // three branches write doc_action 2, 0 and 1 respectively.
-            if (convert) {
-                getArgsBundle().apply {
-                    putString("doc_type", convertTo)
-                    putString("hash_id", customerEmail)
-                    putString("convert_from", convertFrom)
-                    putInt("doc_action", 2)
-                }
-            } else if (duplicate) {
-                // The duplicate branch reads this screen's own "doc_type" argument, not the
-                // docType parameter. It falls back to "invoice" when the key is absent or null.
-                val bundleType = arguments?.getString("doc_type", "invoice")
-                getArgsBundle().apply {
-                    putString("doc_type", bundleType)
-                    putBoolean("doc_duplicate", true)
-                    putString("hash_id", customerEmail)
-                    putInt("doc_action", 0)
-                }
-            } else {
-                getArgsBundle().apply {
-                    putString("doc_type", docType)
-                    putString("hash_id", hashKey)
-                    putInt("doc_action", 1)
-                }
+        // create screen gets the bundle built by the caller. The older screen's action leads to
+        // the same document screen here (createDocumentFragment), so its bundle carries the shared
+        // bundle's keys too.
+        // Convert is checked first, so it wins when both convert and duplicate are true. The
+        // three branches write doc_action 2, 0 and 1 respectively.
+        if (convert) {
+            getArgsBundle().apply {
+                putString("doc_type", convertTo)
+                putString("hash_id", customerEmail)
+                putString("convert_from", convertFrom)
+                putInt("doc_action", 2)
             }
-            // Written after every branch, so all three actions carry the export flag. Only a
-            // stored value of 1 grants access.
-            getArgsBundle().putBoolean("is_export_access", com.microsoft.clarity.Fd.b.getInt("is_export_access") == 1)
+        } else if (duplicate) {
+            // The duplicate branch reads this screen's own "doc_type" argument, not the
+            // docType parameter. It falls back to "invoice" when the key is absent or null.
+            val bundleType = arguments?.getString("doc_type", "invoice")
+            getArgsBundle().apply {
+                putString("doc_type", bundleType)
+                putBoolean("doc_duplicate", true)
+                putString("hash_id", customerEmail)
+                putInt("doc_action", 0)
+            }
+        } else {
+            getArgsBundle().apply {
+                putString("doc_type", docType)
+                putString("hash_id", hashKey)
+                putInt("doc_action", 1)
+            }
+        }
+        // Written after every branch, so all three actions carry the export flag. Only a
+        // stored value of 1 grants access.
+        getArgsBundle().putBoolean("is_export_access", com.microsoft.clarity.Fd.b.getInt("is_export_access") == 1)
+        if (com.microsoft.clarity.Je.v.a()) {
             navController.x(R.id.documentFragment, getArgsBundle())
         } else {
             navController.x(
                 R.id.action_documentDetailsFragment_to_createDocumentFragment,
-                bundle
+                bundle.apply { putAll(getArgsBundle()) }
             )
         }
      }
@@ -2365,8 +2371,6 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
             addCompanyDetailsBottomSheet?.onActivityResult(requestCode, resultCode, data)
         }
     }
-
-    lateinit var documentPreview: com.microsoft.clarity.yf.l
 
     override fun onCreate(savedInstanceState: Bundle?)
     {
@@ -2468,8 +2472,8 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
         val ledgerAdapter = ledgerAdapterHolder.value
         binding.recyclerSecond.adapter = ledgerAdapter
         if (binding.recyclerThird.adapter == null) {
-            documentPreview = com.microsoft.clarity.yf.l(this)
-            binding.recyclerThird.adapter = documentPreview
+            paymentModeAdapter = com.microsoft.clarity.yf.l(this)
+            binding.recyclerThird.adapter = paymentModeAdapter
         }
         return binding.root
     }
@@ -3794,7 +3798,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
             // a message instead, so it never leaves a spinner running.
             if (hasCustomerPhone) {
                 showLoading()
-                val notificationFor = com.microsoft.clarity.Je.O.k(documentType)
+                val notificationFor = com.microsoft.clarity.extensions.getSmsDocType(documentType)
                 documentViewModel.getSmsDetails(SmsDetailsRequest(invoiceNo, notificationFor))
             } else {
                 com.microsoft.clarity.Hi.a.a_2.b(

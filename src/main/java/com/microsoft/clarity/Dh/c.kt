@@ -20,7 +20,7 @@ class c(private val which: Int, private val a: Any?, private val b: Any?) : View
                 val activity = a as HomeActivity
                 val draft = b as DraftResponse
                 val extras = Bundle().apply {
-                    putString("new_hash_id", draft.newHashId)
+                    putString("doc_hash_key", draft.newHashId)
                     putString("serial_number", draft.serialNumber)
                     putString("doc_type", draft.docType)
                 }

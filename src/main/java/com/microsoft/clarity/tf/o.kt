@@ -10,7 +10,8 @@ import com.microsoft.clarity.Je.x
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.requests.ChangeCurrentCompanyRequest
 import `in`.swipe.app.data.model.requests.GetStatsRequest
-import `in`.swipe.app.data.model.responses.DraftResponse
+import `in`.swipe.app.data.model.responses.DocumentMetadata
+import `in`.swipe.app.presentation.ui.home.fragment.runSaveLastDraft
 import `in`.swipe.app.presentation.ui.home.dashboard.DashboardDynamicFragment
 import android.content.Intent
 import `in`.swipe.app.presentation.ui.account.welcomeScreen.FirstTimeGSTActivity
@@ -18,7 +19,7 @@ import `in`.swipe.app.presentation.ui.account.welcomeScreen.FirstTimeGSTActivity
 /**
  * The dashboard's result listeners (hidden name in the tree), chosen by the number the dashboard passes:
  * 0 an expired prefix (the prefix sheet), 1 a company picked in the company list (switch to it), 2 the plan
- * sheet closing, 3 a draft the document screen left ("new_flow": kept as the last draft), 4 the notification
+ * sheet closing, 3 a draft the document screen left ("new_flow": kept as the last draft, the home's snackbar told), 4 the notification
  * permission's answer, 5 the items sheet closed, 6 and 7 the date filter chosen or reset (stats reloaded),
  * 8-11 the company list's add, edit, upgrade and contact buttons.
  */
@@ -36,8 +37,11 @@ class o(private val fragment: DashboardDynamicFragment, private val which: Int) 
                 fragment.binding.shimmerLayoutDashboard.visibility = View.VISIBLE
             }
             2 -> fragment.featurePlanBottomSheet?.dismiss()
-            3 -> result.getString("draft_details")?.let {
-                fragment.homeViewModel.saveLastDraft(Gson().fromJson(it, DraftResponse::class.java))
+            3 -> result.getString("draft_details")?.let { json ->
+                // the screen hands its DocumentMetadata (none saved yet: no hash id); kept at once, as the snackbar reads it
+                val draft = Gson().fromJson(json, DocumentMetadata::class.java).takeIf { it.newHashId.isNotEmpty() } ?: return
+                fragment.homeViewModel.runSaveLastDraft(draft.toDraftResponse())
+                fragment.homeViewModel.showAccidentalDraftMessage(true)
             }
             5 -> fragment.dashboardViewModel.getDashboardDetails()
             6, 7 -> result.getString("invoice_date")?.let { date ->

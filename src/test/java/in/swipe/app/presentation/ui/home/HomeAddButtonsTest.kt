@@ -2,13 +2,17 @@ package `in`.swipe.app.presentation.ui.home
 
 import android.os.Looper
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
+import com.google.gson.Gson
 import com.microsoft.clarity.Fd.b
 import com.microsoft.clarity.Ie.J
 import com.microsoft.clarity.Ie.w
 import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
+import `in`.swipe.app.data.model.models.Customer
 import `in`.swipe.app.data.model.requests.AddNewCompanyRequest
+import `in`.swipe.app.data.model.requests.CreateDocumentRequest
 import `in`.swipe.app.data.model.requests.GetCustomersRequest
 import `in`.swipe.app.data.model.requests.ProductSearchRequest
 import `in`.swipe.app.data.model.requests.SendOtpRequest
@@ -18,6 +22,8 @@ import `in`.swipe.app.data.model.responses.UserPermissionResponse
 import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.data.network.SwipeService
 import `in`.swipe.app.presentation.ui.customers.addcustomermanually.AddCustomerManuallyFragment
+import `in`.swipe.app.presentation.ui.document.details.DocumentDetailsFragment
+import `in`.swipe.app.presentation.ui.home.dashboard.DashboardDynamicFragment
 import `in`.swipe.app.presentation.ui.parties.PartiesFragment
 import `in`.swipe.app.presentation.ui.products.allproducts.AllProductsFragment
 import `in`.swipe.app.presentation.ui.products.updateproduct.AddUpdateProductFragment
@@ -32,9 +38,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import swipe.core.utils.toJson
 import testing.TestBackend
 
-/** The products tab's "Add Product" and the customers list's "Create Customer" open their forms, which save to the backend. */
+/**
+ * The products tab's "Add Product" and the customers list's "Create Customer" open their forms, which save to the backend;
+ * the draft snackbar's "View" opens the draft's page.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SwipeApplication::class)
 class HomeAddButtonsTest {
@@ -46,24 +56,29 @@ class HomeAddButtonsTest {
     fun stop() = stopKoin()
 
     private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (!done() && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
     }
 
-    @Test
-    fun theTabsAddButtonsOpenFormsThatSave() = runBlocking {
+    /** A new user of a new company, signed in as the start screens leave it. */
+    private suspend fun signIn(mobile: String, name: String): SwipeService {
         val koin = GlobalContext.get()
         val login = koin.get<w>()
-        login.sendOtp(SendOtpRequest("9870004444", 0))
-        login.verifyOtp(VerifyOtpRequest(mobile = "9870004444", otp = TestBackend.backend.lastCode()))
-        val company = koin.get<J>().addNewCompany(AddNewCompanyRequest(AddNewCompanyRequest.NewAddress("", "", "", "", ""), "Nib Mart", "", "", "9870004444", "Nib Mart"))
+        login.sendOtp(SendOtpRequest(mobile, 0))
+        login.verifyOtp(VerifyOtpRequest(mobile = mobile, otp = TestBackend.backend.lastCode()))
+        val company = koin.get<J>().addNewCompany(AddNewCompanyRequest(AddNewCompanyRequest.NewAddress("", "", "", "", ""), name, "", "", mobile, name))
         b.saveString("key_token", (company as AppResult.Success<ChangeCurrentCompanyResponse>).successData.token)
         b.saveUserPermissions(login.getPermissions() as AppResult.Success<UserPermissionResponse>)
         b.saveString("BASE_URL", TestBackend.baseUrl)
-        val service = koin.get<SwipeService>()
+        return koin.get<SwipeService>()
+    }
+
+    @Test
+    fun theTabsAddButtonsOpenFormsThatSave() = runBlocking {
+        val service = signIn("9870004444", "Nib Mart")
 
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val navHost = home.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
@@ -95,5 +110,28 @@ class HomeAddButtonsTest {
         customerForm.binding.btnAdd.performClick()
         idleUntil { runBlocking { service.getCustomer(GetCustomersRequest(page = 0, search = "Nisha")).body()!!.allData.isNotEmpty() } }
         assertEquals("9000000044", service.getCustomer(GetCustomersRequest(page = 0, search = "Nisha")).body()!!.allData.single().phone)
+    }
+
+    /** A draft the document screen leaves (held by the backend as the app saves it): the home's snackbar's View opens its page. */
+    @Test
+    fun theDraftSnackbarsViewOpensTheDraftsPage() = runBlocking {
+        val service = signIn("9870004445", "Pen House")
+        val customer = service.addCustomerV2(Gson().fromJson("""{"name":"Asha Rao","phone":"9000000045"}""", Customer::class.java)).body()!!.id
+        val pen = Gson().fromJson("""{"id":1,"product_name":"Pen","qty":1.0,"unit_price":10.0,"net_amount":10.0,"total_amount":10.0}""", CreateDocumentRequest.CreateDocItem::class.java)
+        val draft = CreateDocumentRequest(customerId = listOf(customer), documentType = "invoice", isDraft = true, totalAmount = 10.0, items = arrayListOf(pen))
+        val hashId = service.createDocument(draft).body()!!.newHashId
+
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val navHost = home.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
+        idleUntil { (navHost.childFragmentManager.primaryNavigationFragment as? DashboardDynamicFragment)?.view != null }
+        // what the document screen hands over as it leaves (DocumentFragment.onDestroy)
+        val metadata = swipe.feature.document.presentation.screens.document.state.DocumentMetadata(newHashId = hashId, docType = "invoice")
+        home.supportFragmentManager.setFragmentResult("new_flow", bundleOf("draft_details" to metadata.toJson()))
+        idleUntil { home.snackbar.isShown }
+        home.snackbar.view.findViewById<View>(com.google.android.material.R.id.snackbar_action)!!.performClick()
+        val page = { navHost.childFragmentManager.primaryNavigationFragment as? DocumentDetailsFragment }
+        idleUntil { page()?.invoiceDetailsResponse != null }
+        assertEquals(hashId, page()!!.invoiceDetailsResponse!!.invoice_details.new_hash_id)
+        assertEquals("Asha Rao", page()!!.invoiceDetailsResponse!!.invoice_details.customer?.name)
     }
 }

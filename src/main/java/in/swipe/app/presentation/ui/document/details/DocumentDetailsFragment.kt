@@ -2472,10 +2472,8 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
         val ledgerAdapter = ledgerAdapterHolder.value
         binding.recyclerSecond.adapter = ledgerAdapter
         if (binding.recyclerThird.adapter == null) {
-            documentPreview = com.microsoft.clarity.yf.l(this)
-            // the payments list showPaymentModes fills
-            paymentModeAdapter = documentPreview
-            binding.recyclerThird.adapter = documentPreview
+            paymentModeAdapter = com.microsoft.clarity.yf.l(this)
+            binding.recyclerThird.adapter = paymentModeAdapter
         }
         return binding.root
     }

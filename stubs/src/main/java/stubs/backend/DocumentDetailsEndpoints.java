@@ -70,6 +70,8 @@ final class DocumentDetailsEndpoints {
             if (hashId.equals(str(document, "hash_id")) && type.equals(str(document, "document_type"))) {
                 Map<String, Object> reply = new LinkedHashMap<>();
                 reply.put("success", true);
+                // whether it may still be edited (the XML details page shows its Edit card then): not once cancelled
+                reply.put("edit", !(document.has("cancelled") && document.get("cancelled").getAsBoolean()));
                 Map<String, Object> details = details(documents, companyId, document, draft ? 0 : document.get("id").getAsInt());
                 // the bank the document was saved with, as the company holds it (the details page shows its name)
                 details.put("bank_details", backend.sheets.bank(companyId, (Integer) details.get("bank_id")));

@@ -24,13 +24,23 @@ import com.microsoft.clarity.C2.e;
 
 import in.swipe.app.R;
 import in.swipe.app.data.model.responses.InvoiceDetails;
+import in.swipe.app.presentation.SwipeUtils;
 import in.swipe.app.presentation.ui.utils.decimaltextview.DecimalTextView;
 
 /**
  * The binding of document_details_fragment_layout. Slot 0 is the root (coordinatorLayout); every other view has the id
  * of its field and a slot in the order of the Binding's constructor; the included genericBottomsheet stands in the root,
- * customerDetails in the scrolled content (slot 146, read by tag). No expression reads the variables, so their setters
- * keep the value.
+ * customerDetails in the scrolled content (slot 146, read by tag).
+ *
+ * The expressions (c, executeBindings) read the variables the details screen sets once the document has loaded:
+ * invoiceDetails, invoiceDate (the screen's currency symbol, "₹" unless an export names another), subtotal (the
+ * export's conversion factor, 1.0 otherwise) and the billing and shipping address lines:
+ * - toolbar: the document's title and number, "Invoice 1";
+ * - decimalFifth: the total, decimalSixth: the amount pending (the screen hides the pending rows when nothing is
+ *   pending), each as the symbol and the amount divided by the factor, "₹50.00";
+ * - billingAddressText, shippingAddressText: the address lines the screen builds.
+ * The party (customerDetails) binds the same invoiceDetails, which the screen sets on it; the items and payments are
+ * the screen's lists. totalAmount, invoiceNumber and customerPhone are kept as set (no expression reads them).
  */
 public class DocumentDetailsFragmentLayoutBindingImpl extends DocumentDetailsFragmentLayoutBinding {
 
@@ -359,10 +369,11 @@ public class DocumentDetailsFragmentLayoutBindingImpl extends DocumentDetailsFra
         o();
     }
 
+    /** Bit 0x400: everything (invalidateAll); 0x1 and 0x2 are the included bindings; the others one variable each. */
     @Override
     public final void o() {
         synchronized (this) {
-            mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x400L;
         }
         genericBottomsheet.o();
         customerDetails.o();
@@ -393,21 +404,83 @@ public class DocumentDetailsFragmentLayoutBindingImpl extends DocumentDetailsFra
 
     @Override
     public final void c() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        InvoiceDetails invoiceDetails = mInvoiceDetails;
+        String currencySymbol = mInvoiceDate;
+        Double conversionFactor = mSubtotal;
+        // the title and the amounts: the document, its currency symbol or its conversion factor changed
+        if ((dirtyFlags & 0x41CL) != 0L) {
+            String title = null;
+            String total = null;
+            String pending = null;
+            if (invoiceDetails != null) {
+                String documentTitle = invoiceDetails.getDocumentTitle();
+                String serialNumber = invoiceDetails.getSerial_number();
+                title = ((documentTitle == null ? "" : documentTitle) + " " + (serialNumber == null ? "" : serialNumber)).trim();
+                // the screen divides an export's amounts by its factor; a missing or zero factor leaves them whole
+                double factor = conversionFactor == null || conversionFactor == 0.0 ? 1.0 : conversionFactor;
+                String symbol = currencySymbol == null ? "₹" : currencySymbol;
+                total = symbol + SwipeUtils.formatCurrency(invoiceDetails.getTotal_amount() / factor);
+                pending = symbol + SwipeUtils.formatCurrency(invoiceDetails.getAmount_pending() / factor);
+            }
+            this.toolbar.setTitle(title);
+            com.microsoft.clarity.D2.b.b(this.decimalFifth, total);
+            com.microsoft.clarity.D2.b.b(this.decimalSixth, pending);
+        }
+        if ((dirtyFlags & 0x420L) != 0L) {
+            com.microsoft.clarity.D2.b.b(this.billingAddressText, mBillingAddress);
+        }
+        if ((dirtyFlags & 0x440L) != 0L) {
+            com.microsoft.clarity.D2.b.b(this.shippingAddressText, mShippingAddress);
         }
         genericBottomsheet.d();
         customerDetails.d();
     }
 
+    private void changed(long flag) {
+        synchronized (this) {
+            mDirtyFlags |= flag;
+        }
+        B();
+    }
+
     @Override
-    public void setTotalAmount(Double totalAmount) {
-        this.mTotalAmount = totalAmount;
+    public void setInvoiceDetails(InvoiceDetails invoiceDetails) {
+        this.mInvoiceDetails = invoiceDetails;
+        changed(0x4L);
     }
 
     @Override
     public void setInvoiceDate(String invoiceDate) {
         this.mInvoiceDate = invoiceDate;
+        changed(0x8L);
+    }
+
+    @Override
+    public void setSubtotal(Double subtotal) {
+        this.mSubtotal = subtotal;
+        changed(0x10L);
+    }
+
+    @Override
+    public void setBillingAddress(String billingAddress) {
+        this.mBillingAddress = billingAddress;
+        changed(0x20L);
+    }
+
+    @Override
+    public void setShippingAddress(String shippingAddress) {
+        this.mShippingAddress = shippingAddress;
+        changed(0x40L);
+    }
+
+    @Override
+    public void setTotalAmount(Double totalAmount) {
+        this.mTotalAmount = totalAmount;
     }
 
     @Override
@@ -418,10 +491,5 @@ public class DocumentDetailsFragmentLayoutBindingImpl extends DocumentDetailsFra
     @Override
     public void setCustomerPhone(String customerPhone) {
         this.mCustomerPhone = customerPhone;
-    }
-
-    @Override
-    public void setInvoiceDetails(InvoiceDetails invoiceDetails) {
-        this.mInvoiceDetails = invoiceDetails;
     }
 }

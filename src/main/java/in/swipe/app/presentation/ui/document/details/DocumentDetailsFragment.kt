@@ -2303,6 +2303,11 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
             putBoolean("IS_DOC_EDIT", true)
             putBoolean("doc_is_paid", isPaid)
             putBoolean("is_export_access", com.microsoft.clarity.Fd.b.getInt("is_export_access") == 1)
+            // the document screen (DocumentFragment) reads the document's hash, the action and the paid flag under
+            // these keys: the document, opened for editing (DocumentAction.EDIT)
+            putString(swipe.feature.document.presentation.DocumentFragment.DOCUMENT_HASH_ID, customerEmail)
+            putInt(swipe.feature.document.presentation.DocumentFragment.DOCUMENT_ACTION, 1)
+            putBoolean(swipe.feature.document.presentation.DocumentFragment.IS_PAID, isPaid)
         }
         // Edit always passes convert and duplicate as false, so the new document screen receives
         // doc_action 1 with the given type and hash.
@@ -2471,6 +2476,8 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
             documentPreview = com.microsoft.clarity.yf.l(this)
             binding.recyclerThird.adapter = documentPreview
         }
+        // the payments list (recyclerThird) is the one showPaymentModes fills
+        paymentModeAdapter = documentPreview
         return binding.root
     }
 
@@ -2807,6 +2814,8 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
             1200L,
             ::navigateToUpdatePrefix
         )
+        // the edit card (the menu's Edit calls it) hands its tap to the edit button it holds
+        binding.cardViewFirst.setOnClickListener { binding.edit.performClick() }
 
         // The tapped label is matched against string resources. The labels added to the adapter
         // above come from the same resources, so both sides stay in step across locales.

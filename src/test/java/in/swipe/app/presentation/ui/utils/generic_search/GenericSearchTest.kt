@@ -3,7 +3,12 @@ package `in`.swipe.app.presentation.ui.utils.generic_search
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.microsoft.clarity.Fd.b
@@ -21,6 +26,7 @@ import `in`.swipe.app.data.model.responses.ChangeCurrentCompanyResponse
 import `in`.swipe.app.data.model.responses.UserPermissionResponse
 import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.data.network.SwipeService
+import `in`.swipe.app.presentation.ui.document.details.DocumentDetailsFragment
 import `in`.swipe.app.presentation.ui.home.HomeActivity
 import `in`.swipe.app.presentation.ui.parties.PartiesFragment
 import `in`.swipe.app.presentation.ui.vendors.VendorsFragment
@@ -37,13 +43,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
+import swipe.feature.document.presentation.DocumentFragment
 import testing.TestBackend
 
 /**
  * The global search: customers and vendors from the parties tab's search icon, documents and products by the search
- * type the screen is opened with; two of each are held, part of a name finds one, a tap opens it, and an unknown
- * name shows the empty state.
+ * type the screen is opened with; two of each are held, part of a name finds one, a tap opens it (a document: the
+ * details page the remote config names, the Compose one or the XML one), and an unknown name shows the empty state.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SwipeApplication::class)
@@ -55,6 +63,7 @@ class GenericSearchTest {
     @After
     fun stop() {
         System.clearProperty("swipe.config.use_new_document_detail_prod")
+        ShadowChoreographer.setPaused(false)
         stopKoin()
     }
 
@@ -66,7 +75,7 @@ class GenericSearchTest {
         }
     }
 
-    /** A signed-in user's new company, with its id; the user's permissions are stored as sign-in stores them. */
+    /** A signed-in user's new company, with its id; the user's permissions and the base URL are stored as sign-in stores them. */
     private fun company(mobile: String, name: String): Int = runBlocking {
         val koin = GlobalContext.get()
         val login = koin.get<w>()
@@ -74,6 +83,8 @@ class GenericSearchTest {
         login.verifyOtp(VerifyOtpRequest(mobile = mobile, otp = TestBackend.backend.lastCode()))
         val company = koin.get<J>().addNewCompany(AddNewCompanyRequest(AddNewCompanyRequest.NewAddress("", "", "", "", ""), name, "", "", mobile, name))
         b.saveString("key_token", (company as AppResult.Success<ChangeCurrentCompanyResponse>).successData.token)
+        // the base URL the app's start stores, which the document screen's client reads
+        b.saveString("BASE_URL", TestBackend.baseUrl)
         val permissions = login.getPermissions() as AppResult.Success<UserPermissionResponse>
         b.saveUserPermissions(permissions)
         permissions.successData.permissions.company_id
@@ -88,6 +99,39 @@ class GenericSearchTest {
     private fun type(screen: GenericSearchFragment, text: String) {
         screen.binding.searchEditText.setText(text)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+    }
+
+    /**
+     * Like idleUntil, with the phone's clock moving on: a composable screen composes on its frames, and each frame lays
+     * out the compositions of [view] (a lazy list composes its rows as it is laid out).
+     */
+    private fun idleForUntil(view: () -> View? = { null }, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            fun layOut(v: View) {
+                if (v is ViewRootForTest) v.measureAndLayoutForTest()
+                if (v is ViewGroup) for (i in 0 until v.childCount) layOut(v.getChildAt(i))
+            }
+            view()?.let { layOut(it) }
+        }
+    }
+
+    /** The texts shown in the view: its text views' and its composables'. */
+    private fun shownTexts(view: View?): List<String> {
+        val texts = mutableListOf<String>()
+        fun node(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
+            node.children.forEach { node(it) }
+        }
+        fun walk(v: View) {
+            if (!v.isShown) return
+            if (v is TextView && v.text.isNotEmpty()) texts += v.text.toString()
+            if (v is ViewRootForTest) node(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        view?.let { walk(it) }
+        return texts
     }
 
     /** The list's first row as its adapter binds it. */
@@ -159,12 +203,22 @@ class GenericSearchTest {
         System.setProperty("swipe.config.use_new_document_detail_prod", "true")
         val kiran = TestBackend.backend.documents.addCustomer(companyId, "Kiran Mart", "9000000045", "Karnataka")
         val meena = TestBackend.backend.documents.addCustomer(companyId, "Meena Foods", "9000000046", "Karnataka")
-        TestBackend.backend.documents.addProduct(companyId, "Gel Pen", 10.0, 0.0)
-        TestBackend.backend.documents.addProduct(companyId, "Notebook", 40.0, 0.0)
+        val pen = TestBackend.backend.documents.addProduct(companyId, "Gel Pen", 10.0, 0.0)
+        val notebook = TestBackend.backend.documents.addProduct(companyId, "Notebook", 40.0, 0.0)
+        // Meena's invoice: two Gel Pens at 10 and a Notebook at 40
+        fun item(id: Int, name: String, qty: Double, price: Double) = CreateDocumentRequest.CreateDocItem(
+            id = id, description = "", is_price_with_tax = false, tax = 0.0, qty = qty, qtyinstock = 0.0, product_name = name, discount = 0.0,
+            net_amount = qty * price, tax_amount = 0.0, total_amount = qty * price, unit_price = price, discountValue = 0.0, item_row_id = id.toLong(),
+            price_with_tax = price
+        )
         runBlocking {
-            for ((customer, total) in listOf(kiran to 250.0, meena to 120.0)) {
+            for ((customer, total, items) in listOf(
+                Triple(kiran, 250.0, arrayListOf<CreateDocumentRequest.CreateDocItem>()),
+                Triple(meena, 60.0, arrayListOf(item(pen, "Gel Pen", 2.0, 10.0), item(notebook, "Notebook", 1.0, 40.0))),
+            )) {
                 GlobalContext.get().get<com.microsoft.clarity.Ie.k>().createDocument(
-                    CreateDocumentRequest(customerId = listOf(customer), documentType = "invoice", documentDate = "03-03-2026", totalAmount = total)
+                    CreateDocumentRequest(customerId = listOf(customer), documentType = "invoice", documentDate = "03-03-2026", totalAmount = total, items = items)
+                        .apply { discountType = "total_amount"; documentTitle = "Invoice" }
                 )
             }
         }
@@ -193,6 +247,9 @@ class GenericSearchTest {
         navHost.navController.navigate(R.id.genericSearchFragment, Bundle().apply { putString("SEARCH_TYPE", "SEARCH_TYPE_PRODUCT") })
         idleUntil { search(home)?.searchType == "SEARCH_TYPE_PRODUCT" && search(home)?.view != null }
         val products = search(home)!!
+        // the list's first load (both products) is in before the user types
+        idleUntil { products.productAdapter.itemCount == 2 }
+        assertEquals(2, products.productAdapter.itemCount)
         type(products, "pen")
         idleUntil { products.productAdapter.itemCount == 1 }
         assertEquals(1, products.productAdapter.itemCount)
@@ -201,5 +258,41 @@ class GenericSearchTest {
         product.performClick()
         idleUntil { navHost.navController.currentDestination?.id == R.id.productDetailsFragment }
         assertEquals(R.id.productDetailsFragment, navHost.navController.currentDestination?.id)
+
+        // with use_new_document_detail_prod off, the tap opens the XML details page: Meena Foods' invoice, its items
+        // and its total; its Edit opens the document screen on the invoice, with its items
+        System.clearProperty("swipe.config.use_new_document_detail_prod")
+        navHost.navController.navigate(R.id.genericSearchFragment, Bundle().apply {
+            putString("SEARCH_TYPE", "SEARCH_TYPE_INVOICE")
+            putString("doc_type", "invoice")
+            putString("doc_title", "Invoice")
+        })
+        idleUntil { search(home)?.searchType == "SEARCH_TYPE_INVOICE" && search(home)?.view != null && search(home) !== documents }
+        val again = search(home)!!
+        type(again, "meena")
+        // the one row, Meena Foods', once the search's list is in
+        fun found() = again.documentAdapter.takeIf { it.itemCount == 1 && again.documentViewModel.showLoader.value == false }
+            ?.let { adapter -> adapter.createViewHolder(again.binding.recyclerView, 0).also { adapter.bindViewHolder(it, 0) } }
+            ?.takeIf { it.binding.dateText.text.toString() == "Meena Foods" }
+        idleUntil { found() != null }
+        found()!!.binding.cardView.performClick()
+        idleUntil { navHost.childFragmentManager.primaryNavigationFragment is DocumentDetailsFragment }
+        assertEquals(R.id.documentDetailsFragment, navHost.navController.currentDestination?.id)
+        val page = navHost.childFragmentManager.primaryNavigationFragment as DocumentDetailsFragment
+        val shown = listOf("Invoice 2", "Meena Foods", "Gel Pen  2.0 x ₹10.00", "Notebook  1.0 x ₹40.00", "₹60.00")
+        idleForUntil { page.invoiceDetailsResponse != null && shownTexts(page.view).containsAll(shown) }
+        assertTrue(shownTexts(page.view).toString(), shownTexts(page.view).containsAll(shown))
+        val hash = page.invoiceDetailsResponse!!.invoice_details.new_hash_id
+        // the document screen animates without end: its frames come as the clock moves on, not all at once
+        ShadowChoreographer.setPaused(true)
+        page.binding.edit.performClick()
+        idleForUntil { navHost.childFragmentManager.primaryNavigationFragment is DocumentFragment }
+        assertEquals(R.id.createDocumentFragment, navHost.navController.currentDestination?.id)
+        val editor = navHost.childFragmentManager.primaryNavigationFragment as DocumentFragment
+        // the invoice, to edit (DocumentAction.EDIT)
+        assertEquals(hash, editor.requireArguments().getString(DocumentFragment.DOCUMENT_HASH_ID))
+        assertEquals(1, editor.requireArguments().getInt(DocumentFragment.DOCUMENT_ACTION))
+        idleForUntil({ editor.view }) { shownTexts(editor.view).containsAll(listOf("Meena Foods", "Gel Pen", "Notebook", "Update")) }
+        assertTrue(shownTexts(editor.view).toString(), shownTexts(editor.view).containsAll(listOf("Meena Foods", "Gel Pen", "Notebook", "Update")))
     }
 }

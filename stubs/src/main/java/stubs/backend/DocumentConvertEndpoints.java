@@ -77,7 +77,7 @@ final class DocumentConvertEndpoints {
                 ? str(to.getAsJsonArray("activity").get(0).getAsJsonObject(), "record_time") : "");
         entry.put("text", text + str(other, "document_title") + " " + serial);
         entry.put("new_hash_id", str(other, "hash_id"));
-        entry.put("action", "convert");
+        entry.put("action", other == from ? "from" : "convert"); // "from": the row of the document this one was made from
         return entry;
     }
 

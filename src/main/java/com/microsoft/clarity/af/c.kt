@@ -12,7 +12,8 @@ import `in`.swipe.app.presentation.ui.document.details.DocumentDetailsFragment
 
 /**
  * A document's conversion timeline on its details screen (hidden name in the tree): d shows the conversions, one row
- * each with what was converted and when; a tap on a row opens the document it was converted to (when it has one).
+ * each with what was converted and when; a tap on a row opens the row's other document (when it has one): the one converted
+ * to, or on a "from" row the one converted from.
  */
 class c(private val fragment: DocumentDetailsFragment) : RecyclerView.Adapter<c.Row>() {
     private val history = ArrayList<ConvertHistory>()
@@ -38,10 +39,12 @@ class c(private val fragment: DocumentDetailsFragment) : RecyclerView.Adapter<c.
         holder.text.text = "${entry.text}\n${entry.record_time}"
         holder.text.setOnClickListener {
             if (entry.new_hash_id.isEmpty()) return@setOnClickListener
+            // a "from" row's document is the one converted from
+            val type = if (entry.action == "from") entry.convert_from else entry.convert_to
             val bundle = Bundle().apply {
                 putString("doc_hash_key", entry.new_hash_id)
-                putString("doc_type", entry.convert_to)
-                putString("doc_title", SwipeUtils.getDocumentTitle(entry.convert_to))
+                putString("doc_type", type)
+                putString("doc_title", SwipeUtils.getDocumentTitle(type))
             }
             fragment.findNavController().navigate(R.id.documentDetailsFragment, bundle)
         }

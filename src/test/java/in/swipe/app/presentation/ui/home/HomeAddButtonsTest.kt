@@ -2,8 +2,10 @@ package `in`.swipe.app.presentation.ui.home
 
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.microsoft.clarity.Fd.b
 import com.microsoft.clarity.Ie.J
@@ -43,7 +45,7 @@ import testing.TestBackend
 
 /**
  * The products tab's "Add Product" and the customers list's "Create Customer" open their forms, which save to the backend;
- * the draft snackbar's "View" opens the draft's page.
+ * the draft snackbar's "View" and the details page's conversion row open their document's page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SwipeApplication::class)
@@ -133,5 +135,28 @@ class HomeAddButtonsTest {
         idleUntil { page()?.invoiceDetailsResponse != null }
         assertEquals(hashId, page()!!.invoiceDetailsResponse!!.invoice_details.new_hash_id)
         assertEquals("Asha Rao", page()!!.invoiceDetailsResponse!!.invoice_details.customer?.name)
+    }
+
+    /** The details page's conversion timeline: a delivery challan's row of the invoice it was made from opens the invoice's page. */
+    @Test
+    fun theConversionRowOpensTheSourcesPage() = runBlocking {
+        val service = signIn("9870004446", "Ink House")
+        val customer = service.addCustomerV2(Gson().fromJson("""{"name":"Ravi Rao","phone":"9000000046"}""", Customer::class.java)).body()!!.id
+        val invoice = service.createDocument(CreateDocumentRequest(customerId = listOf(customer), documentType = "invoice", documentTitle = "Invoice", totalAmount = 10.0)).body()!!
+        val challan = service.createDocument(
+            CreateDocumentRequest(customerId = listOf(customer), documentType = "delivery_challan", documentTitle = "Delivery Challan", totalAmount = 10.0,
+                convert = CreateDocumentRequest.Convert("invoice", invoice.doc_count)),
+        ).body()!!
+
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val navHost = home.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
+        idleUntil { navHost.childFragmentManager.primaryNavigationFragment?.view != null }
+        navHost.navController.navigate(R.id.documentDetailsFragment, bundleOf("doc_hash_key" to challan.newHashId, "doc_type" to "delivery_challan", "doc_title" to "Delivery Challan"))
+        val page = { navHost.childFragmentManager.primaryNavigationFragment as? DocumentDetailsFragment }
+        val row = { page()?.view?.findViewById<RecyclerView>(R.id.recyclerFirst)?.getChildAt(0) as? TextView }
+        idleUntil { row()?.text?.startsWith("Converted from Invoice") == true }
+        row()!!.performClick()
+        idleUntil { page()?.invoiceDetailsResponse?.invoice_details?.new_hash_id == invoice.newHashId }
+        assertEquals("invoice", page()!!.invoiceDetailsResponse!!.invoice_details.documentType)
     }
 }

@@ -3075,9 +3075,11 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
             viewLifecycleOwner, ::handleLedgerCountState
         )
 
+        // an observer of its own on each page (an empty lambda is one shared object): the view model is the activity's,
+        // and a page opened from this one (a conversion-timeline row) observes it while this one still does
         documentSettingsViewModel.prefixesState.observe(
-            viewLifecycleOwner
-        ) { }
+            viewLifecycleOwner, object : androidx.lifecycle.Observer<Any?> { override fun onChanged(value: Any?) {} }
+        )
 
         getDocumentViewModel().einvoiceResult.observe(
             viewLifecycleOwner

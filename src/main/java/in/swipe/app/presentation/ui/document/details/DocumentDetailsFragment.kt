@@ -2480,8 +2480,6 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
             paymentModeAdapter = com.microsoft.clarity.yf.l(this)
             binding.recyclerThird.adapter = paymentModeAdapter
         }
-        // the payments list (recyclerThird) is the one showPaymentModes fills
-        paymentModeAdapter = documentPreview
         return binding.root
     }
 

@@ -251,7 +251,7 @@ class ExpenseScreensTest {
         // the paid one lists its payment
         val payments = details.find<RecyclerView>(R.id.paymentModeRecyclerview)
         idleUntil { payments.childCount == 1 }
-        assertTrue((payments.getChildAt(0) as android.widget.TextView).text.contains("Cash"))
+        assertTrue(((payments.getChildAt(0) as android.view.ViewGroup).getChildAt(0) as android.widget.TextView).text.contains("Cash"))
         confirmAction(details, "Cancel")
         idleUntil { navHost.childFragmentManager.primaryNavigationFragment is ExpenseListFragment }
         assertEquals(listOf("cancelled"), held("expense").transactions.map { it.payment_status })

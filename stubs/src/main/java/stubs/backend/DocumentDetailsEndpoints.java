@@ -130,6 +130,7 @@ final class DocumentDetailsEndpoints {
         details.put("amount_pending", total - received);
         details.put("payment_status", document.has("cancelled") ? "cancelled" // cancelled through doc/delete (CtaEndpoints)
                 : received >= total ? "paid" : received > 0 ? "partially paid" : "pending");
+        details.put("status", "pending"); // an estimate's or order's status, as the documents list gives it
         details.put("bank_id", document.has("bank_id") ? document.get("bank_id").getAsInt() : -1);
         details.put("attachments", document.has("attachments") ? document.get("attachments") : new JsonArray());
         details.put("items", items(document));

@@ -157,6 +157,8 @@ class SettingsJobsTest {
             sheet?.view != null
         }
         val binding = sheet!!.binding
+        // the sheet's banks have come back before a side is picked
+        idleUntil { sheet!!.viewModel.value.fetchResult.d() is AppResult.Success<*> }
         binding.amountEdit.setText("1200")
         binding.transferButton.performClick()
         idleUntil { ShadowToast.showedToast("Please Select From Bank") }

@@ -174,7 +174,8 @@ class DocumentPdfTest {
         // download: a copy under Downloads/Swipe/Invoice
         viewer.binding.toolbar.menu.performIdentifierAction(R.id.download, 0)
         val saved = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Swipe/Invoice/Invoice_1_Customer.pdf")
-        waitFor { saved.takeIf { it.exists() } }
+        // the copy is written once the viewer's progress goes
+        waitFor { saved.takeIf { it.exists() && viewer.binding.progressBar.visibility == View.GONE } }
         assertEquals(File(viewer.downloadedPDFPath).length(), saved.length())
 
         // share: the chooser gets the file, through the app's provider

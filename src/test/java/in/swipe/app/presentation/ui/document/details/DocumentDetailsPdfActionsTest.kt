@@ -184,7 +184,8 @@ class DocumentDetailsPdfActionsTest {
         // the user allows Bluetooth's permissions; the printer is paired (the stand-in's)
         shadowOf(home.application).grantPermissions(android.Manifest.permission.BLUETOOTH_SCAN, android.Manifest.permission.BLUETOOTH_CONNECT)
         val before = com.microsoft.clarity.z6.a.received.size()
-        val again = waitFor { (shown() as? DocumentDetailsFragment)?.takeIf { it.view != null } }
+        // the page's view, made again, has its document back (the receipt prints it) before Thermal Print is tapped
+        val again = waitFor { (shown() as? DocumentDetailsFragment)?.takeIf { it.view != null && it.binding.invoiceDetails != null } }
         fun confirm() {
             val dialog = waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }
             dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()

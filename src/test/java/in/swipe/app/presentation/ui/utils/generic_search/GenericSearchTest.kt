@@ -189,6 +189,8 @@ class GenericSearchTest {
         parties()!!.binding.menuItemSearch.performClick()
         idleUntil { search(home)?.vendorAdapter != null }
         val vendors = search(home)!!
+        // the list's first load (both vendors) is in before the user types
+        idleUntil { vendors.vendorAdapter!!.vendors.size == 2 }
         type(vendors, "whole")
         idleUntil { vendors.vendorAdapter!!.vendors.map { it.name } == listOf("Sai Wholesale") }
         assertEquals(listOf("Sai Wholesale"), vendors.vendorAdapter!!.vendors.map { it.name })
@@ -233,6 +235,8 @@ class GenericSearchTest {
         })
         idleUntil { search(home)?.view != null }
         val documents = search(home)!!
+        // the list's first load (both invoices) is in before the user types
+        idleUntil { documents.documentAdapter.itemCount == 2 && documents.documentViewModel.showLoader.value == false }
         type(documents, "meena")
         idleUntil { documents.documentAdapter.itemCount == 1 && documents.documentViewModel.searchText == "meena" && documents.documentViewModel.showLoader.value == false }
         assertEquals(1, documents.documentAdapter.itemCount)
@@ -269,6 +273,7 @@ class GenericSearchTest {
         })
         idleUntil { search(home)?.searchType == "SEARCH_TYPE_INVOICE" && search(home)?.view != null && search(home) !== documents }
         val again = search(home)!!
+        idleUntil { again.documentAdapter.itemCount == 2 && again.documentViewModel.showLoader.value == false }
         type(again, "meena")
         // the one row, Meena Foods', once the search's list is in
         fun found() = again.documentAdapter.takeIf { it.itemCount == 1 && again.documentViewModel.showLoader.value == false }

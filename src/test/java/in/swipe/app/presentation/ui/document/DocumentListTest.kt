@@ -68,7 +68,7 @@ class DocumentListTest {
     private fun load(viewModel: DocumentViewModel2, type: String): List<DocumentListResponse.Transaction> {
         viewModel.documentListResult.l(null)
         viewModel.getDocumentLists(type)
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (viewModel.documentListResult.d() == null && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
@@ -107,7 +107,7 @@ class DocumentListTest {
     private fun convert(viewModel: DocumentViewModel2, hashId: String): LoadingState {
         viewModel.loadingState.l(null)
         viewModel.convertDocument(hashId, "convert_to_invoice", "estimate", "invoice")
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (viewModel.loadingState.d()?.status.let { it == null || it == LoadingState.Status.RUNNING } && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()

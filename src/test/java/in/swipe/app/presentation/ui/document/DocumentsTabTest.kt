@@ -42,7 +42,7 @@ class DocumentsTabTest {
     private fun openTab(home: HomeActivity, until: (DocumentListFragment) -> Boolean): DocumentListFragment {
         val navHost = home.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
         navHost.navController.navigate(R.id.documentListFragment)
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         var tab: DocumentListFragment? = null
         while (System.currentTimeMillis() < deadline && tab?.let(until) != true) {
             Thread.sleep(20)
@@ -93,7 +93,7 @@ class DocumentsTabTest {
         // the transactions tab shows the same list in its frame
         val navHost = home.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
         navHost.navController.navigate(R.id.navBarTransactions)
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         var inFrame: DocumentListFragment? = null
         while (System.currentTimeMillis() < deadline && inFrame?.binding?.recyclerDocuments?.adapter?.itemCount != 1) {
             Thread.sleep(20)

@@ -544,6 +544,8 @@ class PartiesJobsTest {
             idleUntil { (top() as? AddCustomerManuallyFragment)?.customerData != null }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
             val form = top() as AddCustomerManuallyFragment
+            // the company's tags have come back before the tags sheet lists them
+            idleUntil { form.updateCustomerViewModel.customerTags.d() != null }
             tap(form.binding.addTagsText)
             idleUntil { (form.childFragmentManager.findFragmentByTag("customer_tags") as? CustomerTagsBottomSheet)?.view != null }
             return form to form.childFragmentManager.findFragmentByTag("customer_tags") as CustomerTagsBottomSheet

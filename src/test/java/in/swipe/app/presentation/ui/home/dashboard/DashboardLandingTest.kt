@@ -70,7 +70,9 @@ class DashboardLandingTest {
         var dashboard: DashboardDynamicFragment? = null
         while (System.currentTimeMillis() < deadline &&
             (dashboard?.binding?.userCompanyName?.text?.toString() != "Asha Traders" ||
-                dashboard.binding.rvDashboard.getChildAt(0)?.findViewById<TextView>(R.id.salesAmountText)?.text?.toString() != "1,180.00")) {
+                dashboard.binding.rvDashboard.getChildAt(0)?.findViewById<TextView>(R.id.salesAmountText)?.text?.toString() != "1,180.00" ||
+                // the landing page's sections have come back too (the stats row shows without them)
+                (dashboard.binding.rvDashboard.adapter as? com.microsoft.clarity.tf.f)?.items.isNullOrEmpty())) {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
             dashboard = navHost.childFragmentManager.primaryNavigationFragment as? DashboardDynamicFragment

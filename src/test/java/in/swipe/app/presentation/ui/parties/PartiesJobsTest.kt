@@ -279,7 +279,8 @@ class PartiesJobsTest {
         idleUntil { (top() as? PartiesFragment)?.view != null }
         val parties = top() as PartiesFragment
         val rows = { parties.childFragmentManager.findFragmentById(R.id.fragment_container)?.view?.findViewById<RecyclerView>(R.id.recyclerview) }
-        idleUntil { (rows()?.adapter?.itemCount ?: 0) == count }
+        // the customers, and the row a free plan's list adds after them
+        idleUntil { (rows()?.adapter?.itemCount ?: 0) == count + 1 }
         rows()!!.measure(0, 0)
         rows()!!.layout(0, 0, 1000, 2000)
         tap(rows()!!.findViewHolderForAdapterPosition(0)!!.itemView)
@@ -449,7 +450,8 @@ class PartiesJobsTest {
             tap(card)
             val sheet = { merge()!!.childFragmentManager.fragments.filterIsInstance<CustomerListBottomSheet>().lastOrNull() }
             val rows = { sheet()?.view?.findViewById<RecyclerView>(R.id.recyclerview) }
-            idleUntil { (rows()?.adapter?.itemCount ?: 0) == 2 }
+            // the two customers and the free plan's row
+            idleUntil { (rows()?.adapter?.itemCount ?: 0) == 3 }
             rows()!!.measure(0, 0)
             rows()!!.layout(0, 0, 1000, 2000)
             tap(rows()!!.findViewHolderForAdapterPosition(position)!!.itemView)
@@ -535,7 +537,8 @@ class PartiesJobsTest {
         fun tagsSheet(position: Int): Pair<AddCustomerManuallyFragment, CustomerTagsBottomSheet> {
             idleUntil { top() is LedgerFragment || top() is PartiesFragment }
             (top() as? LedgerFragment)?.let { tap(it.binding.backBtn) }
-            idleUntil { top() is PartiesFragment && (rows()?.adapter?.itemCount ?: 0) == 2 }
+            // the two customers and the free plan's row
+            idleUntil { top() is PartiesFragment && (rows()?.adapter?.itemCount ?: 0) == 3 }
             rows()!!.measure(0, 0)
             rows()!!.layout(0, 0, 1000, 2000)
             tap(rows()!!.findViewHolderForAdapterPosition(position)!!.itemView)

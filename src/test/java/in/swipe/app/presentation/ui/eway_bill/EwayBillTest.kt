@@ -319,9 +319,10 @@ class EwayBillTest {
             (0 until options.childCount).map { options.getChildAt(it) as TextView }.single { it.text == option }.performClick()
             idleUntil { field(id).editText.text.toString() == option }
         }
-        // the pickers' options (states, reasons) load with the screen
-        val loaded = System.currentTimeMillis() + 2000
-        idleUntil { System.currentTimeMillis() > loaded }
+        // the pickers' options (states, reasons) load with the screen: they have come back before a picker opens
+        val options = (EwayBillExtendValidity::class.java.getDeclaredField("viewModel\$delegate").apply { isAccessible = true }
+            .get(screen) as Lazy<*>).value as `in`.swipe.app.presentation.ui.eway_bill.EwayBillViewModel
+        idleUntil { options.shippingState.value is `in`.swipe.app.presentation.ui.eway_bill.extend_validity.UiState.Success<*> }
         pick(R.id.selectState, "Karnataka")
         pick(R.id.reason, "Transshipment")
         field(R.id.reasonRemark).editText.setText("Goods moved to another truck")

@@ -218,6 +218,8 @@ class PaymentsListTest {
         // last year's range from the payouts' date sheet: no payout, and the empty state shows
         idleUntil { payouts()?.findViewById<View>(R.id.dateRange) != null }
         val payoutsTab = navHost.childFragmentManager.fragments.filterIsInstance<SettlementPayoutsFragment>().first { it.view != null && it.isResumed }
+        // the tab's payouts, fetched again as it comes back, have come back before its range is picked
+        idleUntil { payoutsTab.viewModel.g.value == false }
         payoutsTab.binding.dateRange.performClick()
         idleUntil { (payoutsTab.childFragmentManager.findFragmentByTag("filter_invoice_bottom_sheet_fragment") as? com.microsoft.clarity.yf.j)?.view != null }
         val dates = payoutsTab.childFragmentManager.findFragmentByTag("filter_invoice_bottom_sheet_fragment")!!.requireView() as ViewGroup

@@ -200,6 +200,8 @@ class CouponScreensTest {
         )
         until { compose.onAllNodesWithText("Create Invoice").fetchSemanticsNodes().isNotEmpty() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        // the invoice's total has come back from its calculation (the discount sheet starts from it): sub total and total
+        until { compose.onAllNodesWithText("₹100").fetchSemanticsNodes().size >= 2 }
         tapText("Add Extra Discount/Coupons")
         tapText("Apply Coupon")
         until { compose.onAllNodesWithText("FLAT20").fetchSemanticsNodes().isNotEmpty() }
@@ -302,6 +304,10 @@ class CouponScreensTest {
             tab = home.supportFragmentManager.fragments.filterIsInstance<StoreAboutPoliciesFragment>().firstOrNull()
             tab?.view != null
         }
+        // the tab's texts have come back (their answer fills the fields) before the about field is edited
+        val terms = StoreAboutPoliciesFragment::class.java.getDeclaredField("viewModel\$delegate")
+            .apply { isAccessible = true }.get(tab).let { (it as Lazy<*>).value as StoreViewModel }.onlineTerms
+        until { terms.value != null }
         // the about field opens its editor; Done hands the edited text back into the field
         tapAfterGuard(tab!!.binding.etAboutCompany)
         var editor: RichTextEditorFragment? = null

@@ -174,8 +174,8 @@ class SettingsJobsTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         pick(binding.fromBankEdit, "HDFC Bank-5678")
-        pick(binding.toBankEdit, "ICICI Bank-4567")
         idleUntil { binding.fromBankBalance.text.toString() == "5000.0" }
+        pick(binding.toBankEdit, "ICICI Bank-4567")
         assertEquals("ICICI Bank", binding.toBankEdit.text.toString())
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1300))
         binding.transferButton.performClick()

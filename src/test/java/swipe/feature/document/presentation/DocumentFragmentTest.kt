@@ -189,6 +189,8 @@ class DocumentFragmentTest {
         }
         compose.onNodeWithText("Done").performClick()
         waitFor("Create")
+        // the two items' total has come back before the bar's total is read
+        waitFor("₹32.8")
         val total = compose.onNode(hasAnySibling(hasText("Total Amount")) and hasText("₹", substring = true)).fetchSemanticsNode()
             .config[SemanticsProperties.Text].joinToString()
         compose.onNodeWithText("Create").performSemanticsAction(SemanticsActions.OnClick)

@@ -190,6 +190,8 @@ class DocumentSheetsATest {
     fun anExtraDiscountSavedOnItsSheetIsTheInvoicesExtraDiscount() {
         signIn()
         openInvoice()
+        // the item's total has come back before the sheet that takes it opens
+        compose.waitUntil(15_000) { compose.onAllNodes(hasAnySibling(hasText("Total Amount")) and hasText("₹100")).fetchSemanticsNodes().isNotEmpty() }
         tap("Add Extra Discount")
         waitFor("Discount In ₹")
         lastField().performTextReplacement("10")
@@ -204,6 +206,8 @@ class DocumentSheetsATest {
     fun aCouponAppliedOnTheDiscountSheetIsTheInvoicesCouponAndDiscount() {
         signIn()
         openInvoice("online_store_access" to true)
+        // the item's total has come back before the sheet that takes it opens
+        compose.waitUntil(15_000) { compose.onAllNodes(hasAnySibling(hasText("Total Amount")) and hasText("₹100")).fetchSemanticsNodes().isNotEmpty() }
         backend.documents.addCoupon(1, "SAVE5", "percentage", 5.0, 50.0)
         tap("Add Extra Discount/Coupons")
         tap("Apply Coupon")
@@ -251,6 +255,8 @@ class DocumentSheetsATest {
         signIn()
         post("utils/custom_additional_charges", """{"name":"Freight","document_types":"All","type":1,"is_default":1}""")
         openInvoice()
+        // the item's total has come back before the sheet that takes it opens
+        compose.waitUntil(15_000) { compose.onAllNodes(hasAnySibling(hasText("Total Amount")) and hasText("₹100")).fetchSemanticsNodes().isNotEmpty() }
         tap("Freight")
         // the sheet's "%" option takes the charge as a percentage of the items' total (100)
         tap("%")

@@ -181,6 +181,8 @@ class DocumentSheetsBTest {
         signIn()
         post("user/add_bank_details", """{"bank_name":"HDFC","bank_no":"123456789","ifsc":"HDFC0001"}""")
         open()
+        // the default bank has come back (it sets the mode to UPI) before a mode is picked
+        waitFor(hasText("HDFC"))
         tap("UPI")
         tap("Card")
         assertEquals("Card", create()["payment_method"].asString)

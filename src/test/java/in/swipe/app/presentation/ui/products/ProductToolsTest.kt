@@ -93,6 +93,8 @@ class ProductToolsTest {
         form.binding.hsnCodeEditTextView.editText.performClick()
         idleUntil { form.childFragmentManager.fragments.filterIsInstance<HSNSearchBottomSheetFragment>().firstOrNull()?.view != null }
         val sheet = form.childFragmentManager.fragments.filterIsInstance<HSNSearchBottomSheetFragment>().single()
+        // the sheet's first list (all codes) has come back before a search is typed, so it cannot land after the search's
+        idleUntil { sheet.viewModel.hsnCodeLiveData.value != null }
         sheet.binding.searchBarHSNCode.text = "pens"
         val found = sheet.binding.addCodeRecycle
         idleUntil { found.adapter!!.itemCount == 1 }

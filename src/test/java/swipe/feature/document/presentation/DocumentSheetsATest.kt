@@ -320,7 +320,8 @@ class DocumentSheetsATest {
     fun aPrefixAddedOnTheSerialNumberSheetIsTheInvoicesPrefix() {
         signIn()
         openInvoice()
-        // the serial number card's Edit (the product's Edit follows it)
+        // the serial number card's Edit (the product's Edit follows it), once both cards show
+        compose.waitUntil(15_000) { compose.onAllNodesWithText("Edit").fetchSemanticsNodes().size >= 2 }
         compose.onAllNodesWithText("Edit")[0].performClick()
         tap("Select Prefix")
         tap("Add New Prefix")

@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyDescendant
@@ -60,6 +61,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.Config
 import testing.TestBackend
+import testing.onMainThread
 import `in`.swipe.app.SwipeApplication
 import com.google.android.material.textfield.TextInputLayout
 import com.google.android.material.chip.Chip
@@ -83,7 +85,8 @@ class DocumentDetailsJobsTest {
     }
 
     private val backend = TestBackend.backend
-    private val compose = createAndroidComposeRule<FragmentActivity>()
+    @OptIn(ExperimentalTestApi::class)
+    private val compose = onMainThread { createAndroidComposeRule<FragmentActivity>(it) }
 
     // The compose rule starts a bare FragmentActivity, which the app's manifest does not declare
     @get:Rule

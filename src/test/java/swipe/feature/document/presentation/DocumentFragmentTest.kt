@@ -2,6 +2,7 @@ package swipe.feature.document.presentation
 
 import android.content.ComponentName
 import android.content.Context
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -57,6 +58,7 @@ import swipe.feature.document.data.mapper.response.product.toDomain
 import swipe.feature.document.domain.document.UpdateSelectedProductsUseCase
 import swipe.feature.document.presentation.di.DocumentModule
 import swipe.feature.documentdetails.presentation.di.DocumentDetailsModule
+import testing.onMainThread
 
 /**
  * The document screen opened at the createDocumentFragment destination of the home graph, as the ledger opens it, against the
@@ -67,7 +69,8 @@ import swipe.feature.documentdetails.presentation.di.DocumentDetailsModule
 @Config(qualifiers = "w411dp-h891dp")
 class DocumentFragmentTest {
     private val backend = BackendStandIn(0)
-    private val compose = createAndroidComposeRule<FragmentActivity>()
+    @OptIn(ExperimentalTestApi::class)
+    private val compose = onMainThread { createAndroidComposeRule<FragmentActivity>(it) }
 
     // The compose rule starts a bare FragmentActivity, which the app's manifest does not declare
     @get:Rule

@@ -12,6 +12,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
@@ -65,6 +66,7 @@ import swipe.feature.document.presentation.di.DocumentModule
 import swipe.feature.document.presentation.screens.document.sheets.additionalCharges.AdditionalChargeViewModel
 import swipe.feature.document.presentation.screens.document.sheets.additionalCharges.event.AdditionalChargeBottomSheetEvents
 import swipe.feature.documentdetails.presentation.di.DocumentDetailsModule
+import testing.onMainThread
 
 /**
  * The document screen's serial-number, extra-discount, coupon, additional-charge, custom-header and notes sheets, each
@@ -75,7 +77,8 @@ import swipe.feature.documentdetails.presentation.di.DocumentDetailsModule
 @Config(qualifiers = "w411dp-h891dp")
 class DocumentSheetsATest {
     private val backend = BackendStandIn(0)
-    private val compose = createAndroidComposeRule<FragmentActivity>()
+    @OptIn(ExperimentalTestApi::class)
+    private val compose = onMainThread { createAndroidComposeRule<FragmentActivity>(it) }
     private lateinit var baseUrl: String
     private lateinit var token: String
 

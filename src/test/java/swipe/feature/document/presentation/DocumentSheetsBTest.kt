@@ -11,6 +11,7 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
@@ -57,6 +58,7 @@ import swipe.feature.document.data.mapper.response.product.toDomain
 import swipe.feature.document.domain.document.UpdateSelectedProductsUseCase
 import swipe.feature.document.presentation.di.DocumentModule
 import swipe.feature.documentdetails.presentation.di.DocumentDetailsModule
+import testing.onMainThread
 
 /**
  * The document screen's sheets at createDocumentFragment, against the backend stand-in: an invoice for a Pen (10 + 18%)
@@ -66,7 +68,8 @@ import swipe.feature.documentdetails.presentation.di.DocumentDetailsModule
 @Config(qualifiers = "w411dp-h891dp")
 class DocumentSheetsBTest {
     private val backend = BackendStandIn(0)
-    private val compose = createAndroidComposeRule<FragmentActivity>()
+    @OptIn(ExperimentalTestApi::class)
+    private val compose = onMainThread { createAndroidComposeRule<FragmentActivity>(it) }
     private lateinit var baseUrl: String
     private lateinit var token: String
 

@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -41,12 +42,14 @@ import swipe.feature.document.domain.document.CreateDocumentUseCase
 import swipe.feature.document.domain.party.GetPartyDetailsUseCase
 import swipe.feature.documentdetails.presentation.di.DocumentDetailsModule
 import swipe.feature.documentdetails.presentation.screens.details.DetailsPage
+import testing.onMainThread
 
 /** A saved invoice opened in the document details page and its internal note edited, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class DocumentDetailsScreenTest {
     private val backend = BackendStandIn(0)
-    private val compose = createComposeRule()
+    @OptIn(ExperimentalTestApi::class)
+    private val compose = onMainThread { createComposeRule(it) }
 
     // The compose rule starts a bare ComponentActivity, which the app's manifest does not declare
     @get:Rule

@@ -3,6 +3,7 @@ package swipe.feature.support.presentation
 import android.os.Looper
 import android.view.View
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -32,6 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.TestBackend
+import testing.onMainThread
 
 /** The dashboard's AI icon opens the chat; a question sent there reaches the backend stand-in, its reply shows, and back
  * returns to the dashboard. */
@@ -43,7 +45,8 @@ class AiChatScreenTest {
     }
 
     @get:Rule
-    val compose = createEmptyComposeRule()
+    @OptIn(ExperimentalTestApi::class)
+    val compose = onMainThread { createEmptyComposeRule(it) }
 
     @After
     fun stop() {

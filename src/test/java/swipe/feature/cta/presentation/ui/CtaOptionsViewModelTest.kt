@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -38,10 +39,12 @@ import swipe.core.models.enums.PDFType
 import swipe.core.models.enums.SubscriptionFeature
 import swipe.core.models.sms.SmsDetailsModel
 import swipe.feature.cta.presentation.ui.utils.CtaPermissions
+import testing.onMainThread
 
 @RunWith(RobolectricTestRunner::class)
 class CtaOptionsViewModelTest {
-    private val compose = createAndroidComposeRule<ComponentActivity>()
+    @OptIn(ExperimentalTestApi::class)
+    private val compose = onMainThread { createAndroidComposeRule<ComponentActivity>(it) }
 
     // The compose rule starts a bare ComponentActivity, which the app's manifest does not declare
     @get:Rule

@@ -11,6 +11,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -57,6 +58,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import testing.TestBackend
+import testing.onMainThread
 
 /**
  * The plan list, refer and earn, and about, each opened where the program opens it: a free user's plan sheet leads
@@ -80,7 +82,8 @@ class RestScreensTest {
     }
 
     @get:Rule
-    val compose = createEmptyComposeRule()
+    @OptIn(ExperimentalTestApi::class)
+    val compose = onMainThread { createEmptyComposeRule(it) }
 
     @After
     fun stop() = stopKoin()

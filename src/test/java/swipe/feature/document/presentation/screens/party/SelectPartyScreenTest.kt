@@ -3,6 +3,7 @@ package swipe.feature.document.presentation.screens.party
 import android.content.ComponentName
 import android.content.Context
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -45,12 +46,14 @@ import swipe.feature.document.presentation.di.DocumentModule
 import swipe.feature.document.presentation.navigation.SelectPartyGraph
 import swipe.feature.document.presentation.navigation.selectPartyNavGraph
 import swipe.feature.document.presentation.screens.document.DocumentViewModel
+import testing.onMainThread
 
 /** The select-party screen, reached by its route as the document screen opens it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SelectPartyScreenTest {
     private val backend = BackendStandIn(0)
-    private val compose = createComposeRule()
+    @OptIn(ExperimentalTestApi::class)
+    private val compose = onMainThread { createComposeRule(it) }
 
     // The compose rule starts a bare ComponentActivity, which the app's manifest does not declare
     @get:Rule

@@ -1,6 +1,7 @@
 package `in`.swipe.app.presentation.ui.customers.addcustomermanually
 
 import android.os.Looper
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -29,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.TestBackend
+import testing.onMainThread
 
 /**
  * On the invoice screen a signed-in user picks "Add new customer" in the customer selection, types a name and a
@@ -38,7 +40,8 @@ import testing.TestBackend
 @Config(application = SwipeApplication::class)
 class AddCustomerFromDocumentTest {
     @get:Rule
-    val compose = createEmptyComposeRule()
+    @OptIn(ExperimentalTestApi::class)
+    val compose = onMainThread { createEmptyComposeRule(it) }
 
     init {
         TestBackend.baseUrl

@@ -2,6 +2,7 @@ package `in`.swipe.app.presentation.ui.more.coupons
 
 import android.os.Looper
 import android.view.View
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
@@ -54,6 +55,7 @@ import swipe.core.network.source.RemoteDataSource
 import swipe.feature.document.data.mapper.response.product.toDomain
 import swipe.feature.document.domain.document.UpdateSelectedProductsUseCase
 import testing.TestBackend
+import testing.onMainThread
 
 /**
  * The online store against the backend stand-in: the dashboard's store banner opens the demo catalogue, whose Share
@@ -70,7 +72,8 @@ import testing.TestBackend
 @Config(application = SwipeApplication::class, qualifiers = "w411dp-h891dp")
 class CouponScreensTest {
     @get:Rule
-    val compose = createEmptyComposeRule()
+    @OptIn(ExperimentalTestApi::class)
+    val compose = onMainThread { createEmptyComposeRule(it) }
 
     init {
         TestBackend.baseUrl

@@ -4,6 +4,7 @@ import android.content.ComponentName
 import android.content.Context
 import android.os.Looper
 import java.time.Duration
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -44,11 +45,13 @@ import org.robolectric.Shadows.shadowOf
 import swipe.core.common.PreferenceHelper
 import swipe.feature.document.presentation.di.DocumentModule
 import testing.TestBackend
+import testing.onMainThread
 
 /** On the document screen, the product selection's "Add Product" opens the product form; a name and a price saved there reach the backend. */
 @RunWith(RobolectricTestRunner::class)
 class AddProductFromDocumentTest {
-    private val compose = createAndroidComposeRule<FragmentActivity>()
+    @OptIn(ExperimentalTestApi::class)
+    private val compose = onMainThread { createAndroidComposeRule<FragmentActivity>(it) }
 
     // The compose rule starts a bare FragmentActivity, which the app's manifest does not declare
     @get:Rule

@@ -7,6 +7,7 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -41,6 +42,7 @@ import swipe.feature.document.presentation.common.enums.DocumentAction
 import swipe.feature.document.presentation.di.DocumentModule
 import swipe.feature.document.presentation.screens.document.DocumentViewModel
 import swipe.feature.document.presentation.screens.document.event.DocumentScreenEvent
+import testing.onMainThread
 
 /** The serial-number sheet as the document screen opens it: a number typed there is the document's number once saved. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,7 +53,8 @@ class EditSerialNumberBottomSheetTest {
     private lateinit var koin: Koin
 
     @get:Rule
-    val compose = createEmptyComposeRule()
+    @OptIn(ExperimentalTestApi::class)
+    val compose = onMainThread { createEmptyComposeRule(it) }
 
     @Before
     fun start() {

@@ -9,6 +9,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -54,6 +55,7 @@ import swipe.feature.document.domain.document.UpdateSelectedProductsUseCase
 import swipe.feature.document.presentation.common.enums.DocumentAction
 import swipe.feature.document.presentation.di.DocumentModule
 import swipe.feature.document.presentation.screens.document.DocumentViewModel
+import testing.onMainThread
 
 /** The edit-product sheet as the document screen opens it: its edits reach the document's selected product. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,7 +64,8 @@ import swipe.feature.document.presentation.screens.document.DocumentViewModel
 class EditProductDetailsBottomSheetTest {
     private val backend = BackendStandIn(0)
     private lateinit var koin: Koin
-    private val compose = createComposeRule()
+    @OptIn(ExperimentalTestApi::class)
+    private val compose = onMainThread { createComposeRule(it) }
 
     // The compose rule starts a bare ComponentActivity, which the app's manifest does not declare
     @get:Rule

@@ -1601,15 +1601,11 @@ class DocumentViewModel(
 
     private fun handlePriceListSelected(event: DocumentScreenEvent.OnPriceListSelected) =
         launchOnIO {
-            // The items are re-priced by the list's id, and the section shows its name
-            _documentUiState.update { it.copy(priceListId = event.priceList.id) }
-            // The price list is stored only when this flow emits, and then again on each emission.
-            // If it emits nothing, the selection is never saved.
-            updateWarehousePriceListChange("price_change")
-                .collectLatest {
-                    _documentUiState.update { state -> state.copy(priceList = event.priceList.name) }
-                    _documentState.update { state -> state.copy(priceList = event.priceList) }
-                }
+            // The items are re-priced by the list's id, and the section shows its name. Both are stored before the
+            // re-pricing: a state changed after it recalculates the items the screen last held and writes them over it.
+            _documentUiState.update { it.copy(priceListId = event.priceList.id, priceList = event.priceList.name) }
+            _documentState.update { state -> state.copy(priceList = event.priceList) }
+            updateWarehousePriceListChange("price_change").collect()
         }
 
     private fun handleSupplierInvoiceDateSelected(event: DocumentScreenEvent.OnSupplierInvoiceDateSelected) {

@@ -37,7 +37,17 @@ import `in`.swipe.app.presentation.ui.products.details.ProductDetailsFragment
 import `in`.swipe.app.presentation.ui.products.updateproduct.AddUpdateProductFragment
 import `in`.swipe.app.presentation.ui.utils.hsn.HSNSearchBottomSheetFragment
 import kotlinx.coroutines.runBlocking
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.core.os.bundleOf
 import org.junit.After
+import org.junit.Rule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -51,31 +61,24 @@ import org.robolectric.annotation.Config
 import testing.ProductsHome
 import testing.ProductsHome.idleUntil
 import testing.TestBackend
-import androidx.lifecycle.SavedStateHandle
 import androidx.paging.PagingSource
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
-import org.koin.core.parameter.parametersOf
-import swipe.core.models.document.PriceList
 import swipe.core.models.enums.DocumentType
 import swipe.core.network.source.ProductPagingSource
 import swipe.core.network.source.RemoteDataSource
 import swipe.feature.document.data.mapper.response.product.toDomain
 import swipe.feature.document.domain.document.UpdateSelectedProductsUseCase
-import swipe.feature.document.presentation.common.enums.DocumentAction
-import swipe.feature.document.presentation.screens.document.DocumentViewModel
-import swipe.feature.document.presentation.screens.document.event.DocumentScreenEvent
 
 /**
  * The product screens' tools: an HSN code searched and picked for a new product (the form refusing one with no name); a
  * product's link shared; the product settings opened from the dashboard, whose paid features show the plan sheet to a
- * free-plan user; an invoice's items re-priced at a price list's prices.
+ * free-plan user; a price list picked on the invoice screen re-prices its items and the invoice is saved at those prices.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SwipeApplication::class)
 class ProductToolsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
     @After
     fun stop() = stopKoin()
 
@@ -285,10 +288,12 @@ class ProductToolsTest {
     }
 
     @Test
-    fun aPriceListPickedOnAnInvoiceRePricesTheItemItHoldsAndLeavesTheOther() {
-        ProductsHome.open("9870003007", "Pen", "Ink")
+    @Config(qualifiers = "w411dp-h891dp")
+    fun aPriceListPickedOnTheInvoiceScreenRePricesTheItemItHoldsAndTheInvoiceIsSavedAtItsPrices() {
+        val navHost = ProductsHome.open("9870003007", "Pen", "Ink")
+        val company = b.getInt("key_company_id")
         // the company's price list, made on the web dashboard: Pen (its product 1) at 40, Ink (50) not in it
-        val wholesale = TestBackend.backend.sheets.addPriceList(b.getInt("key_company_id"), "Wholesale", mapOf(1 to 40.0))
+        TestBackend.backend.sheets.addPriceList(company, "Wholesale", mapOf(1 to 40.0))
         val koin = GlobalContext.get()
         // the invoice's items, as the product selection stores them
         runBlocking {
@@ -296,19 +301,23 @@ class ProductToolsTest {
                 .load(PagingSource.LoadParams.Refresh(null, 10, false)) as PagingSource.LoadResult.Page
             koin.get<UpdateSelectedProductsUseCase>()(page.data.map { it.toDomain(DocumentType.INVOICE).copy(selectedQty = 1.0) })
         }
-        val model = koin.get<DocumentViewModel> {
-            parametersOf(SavedStateHandle(mapOf("document_type" to "invoice", "convert_from" to "invoice",
-                "document_action" to DocumentAction.CREATE.ordinal, "doc_duplicate" to false)))
+        navHost.navController.navigate(R.id.createDocumentFragment, bundleOf("doc_type" to "invoice", "doc_title" to "Invoice"))
+        // the items' total has come back before the price list row (its default "None") is tapped
+        idleUntil { compose.onAllNodesWithText("₹100").fetchSemanticsNodes().isNotEmpty() }
+        // the cards drop a click within 300 ms of uptime 0, where Robolectric's clock starts: a phone has been on longer
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        // the row opens the price list sheet (the document screen scrolls; a sheet's rows need no scrolling)
+        for (text in listOf("None", "Wholesale")) {
+            idleUntil { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+            compose.onAllNodesWithText(text).onLast().apply { runCatching { performScrollTo() } }.performClick()
+            compose.waitForIdle()
         }
-        val screen = CoroutineScope(Dispatchers.Default).launch { model.selectedProducts.collect {} }
-        // the lists read, the screen applies their default ("None") before the user can pick one
-        idleUntil { model.selectedProducts.value.size == 2 && model.documentLists.value.priceList.data != null }
-        val settled = System.currentTimeMillis() + 2_000
-        idleUntil { System.currentTimeMillis() > settled }
-
-        model.onEvent(DocumentScreenEvent.OnPriceListSelected(PriceList(wholesale, "Wholesale")))
-        idleUntil { model.selectedProducts.value.any { it.data.price == 40.0 } }
-        screen.cancel()
-        assertEquals(mapOf("Pen" to 40.0, "Ink" to 50.0), model.selectedProducts.value.associate { it.data.productName to it.data.price })
+        // Pen re-priced: the total the screen shows
+        idleUntil { compose.onAllNodesWithText("₹90").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Create").performSemanticsAction(SemanticsActions.OnClick)
+        idleUntil { TestBackend.backend.documents.documents(company).any { !it["is_draft"].asBoolean } }
+        val saved = TestBackend.backend.documents.documents(company).single { !it["is_draft"].asBoolean }
+        assertEquals(mapOf("Pen" to 40.0, "Ink" to 50.0), saved["items"].asJsonArray.associate { it.asJsonObject["product_name"].asString to it.asJsonObject["unit_price"].asDouble })
+        assertEquals(90.0, saved["total_amount"].asDouble, 1e-9)
     }
 }

@@ -223,9 +223,8 @@ class SettingsJobsTest {
         image.outputStream().use { Bitmap.createBitmap(64, 32, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         form!!.viewModel.imagePath.value = image.absolutePath
         form!!.binding.addButton.performClick()
-        idleUntil { held("signature/get")["signatures"].asJsonArray.size() == 1 }
-
-        navController.popBackStack(R.id.listSignatureFragment, false)
+        // the form closes itself once the save's answer is in, back to the list
+        idleUntil { navController.currentDestination?.id == R.id.listSignatureFragment && held("signature/get")["signatures"].asJsonArray.size() == 1 }
         var shown: ListSignaturesFragment? = null
         idleUntil {
             shown = host.fragments.filterIsInstance<ListSignaturesFragment>().lastOrNull()

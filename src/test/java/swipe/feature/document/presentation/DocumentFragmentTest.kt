@@ -186,6 +186,8 @@ class DocumentFragmentTest {
         for (name in listOf("Pen", "Ink")) {
             compose.onAllNodes(hasClickAction() and hasAnySibling(hasText("0")) and hasAnyAncestor(hasText(name)))[1].performClick()
             compose.waitUntil(5_000) { compose.onAllNodes(hasText("1") and hasAnyAncestor(hasText(name))).fetchSemanticsNodes().isNotEmpty() }
+            // the product is in the selection (Done shows) before the next plus, which adds to the selection it reads
+            waitFor("Done")
         }
         compose.onNodeWithText("Done").performClick()
         waitFor("Create")

@@ -541,8 +541,12 @@ class DocumentDetailsJobsTest {
         tap("Asha Rao")
         tap("Select Products")
         quantity("Ink", "2")
+        // Ink is in the selection (Done shows) before Pen's plus, which adds Pen to the selection it reads
+        waitFor("Done")
         plus("Pen")
         tap("Done")
+        screen<DocumentFragment> { it.view != null }
+        waitFor("x 1.0")
         onDocumentScreen("Create")
         // the saved sales order's details page takes the document screen's place
         compose.waitUntil(WAIT) { saved().size == 1 }

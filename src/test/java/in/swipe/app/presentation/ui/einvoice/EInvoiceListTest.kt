@@ -91,9 +91,10 @@ class EInvoiceListTest {
 
         // re-login opens the portal sign-in steps, which stay open: the credentials are still not verified
         binding.btnReLogin.performClick()
-        idleUntil { navHost.navController.currentDestination?.id == R.id.authenticateEInvoicingUserFragment }
-        Thread.sleep(300)
-        shadowOf(Looper.getMainLooper()).idle()
+        // the steps' own credentials check has answered (not verified)
+        val steps = { navHost.childFragmentManager.primaryNavigationFragment as? `in`.swipe.app.presentation.ui.einvoice.auth.AuthenticateEInvoicingUserFragment }
+        idleUntil { steps()?.viewModel?.authState?.value == false }
+        assertEquals(false, steps()?.viewModel?.authState?.value)
         assertEquals(R.id.authenticateEInvoicingUserFragment, navHost.navController.currentDestination?.id)
     }
 }

@@ -483,7 +483,6 @@ class RestScreensTest {
             for (app in listOf("com.whatsapp", "com.whatsapp.w4b")) {
                 shadowOf(context.packageManager).installPackage(android.content.pm.PackageInfo().apply { packageName = app; applicationInfo = android.content.pm.ApplicationInfo().apply { packageName = app } })
             }
-            Thread.sleep(1300)
             cards!!.binding.whatsappTxt.performClick()
             var choice: `in`.swipe.app.presentation.ui.more.referral.WhatsAppSelectBottomSheet? = null
             idleUntil {
@@ -551,7 +550,6 @@ class RestScreensTest {
         assertEquals("Kiran Rao", screen.findViewById<TextView>(R.id.visiting_card_user_name1)!!.text.toString())
 
         // Share: the card, drawn to a picture, is offered to the apps that take images.
-        Thread.sleep(1300)
         screen.findViewById<View>(R.id.shareTxt)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val chooser = shadowOf(home).nextStartedActivity ?: shadowOf(context).nextStartedActivity
@@ -561,7 +559,6 @@ class RestScreensTest {
         assertTrue(sent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.toString().endsWith(".png"))
 
         // WhatsApp Business picked on a phone without it: the screen says so.
-        Thread.sleep(1300)
         screen.findViewById<View>(R.id.whatsappTxt)!!.performClick()
         var choice: `in`.swipe.app.presentation.ui.more.branding.visiting_cards.WhatsAppSelectBottomSheetFragment? = null
         idleUntil {

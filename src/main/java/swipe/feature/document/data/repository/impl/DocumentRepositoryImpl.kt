@@ -571,8 +571,10 @@ class DocumentRepositoryImpl(
     ) =
         flow {
             // The returned flow is cold, so the shared products are updated only when it is
-            // collected. That update happens before the refreshed products are fetched.
-            _selectedProducts.emit(productsList)
+            // collected. That update happens before the refreshed products are fetched. An empty list is not written:
+            // the screen's copy of the selection follows it on the main thread, so a price list applied off that
+            // thread as the screen opens can hand in none while a loaded document's products are already held.
+            if (productsList.isNotEmpty()) _selectedProducts.emit(productsList)
             updateProducts(
                 this, productsList, priceListId = netAmount, warehouseId = amount,
                 origin = page, documentType = type, repository = this@DocumentRepositoryImpl

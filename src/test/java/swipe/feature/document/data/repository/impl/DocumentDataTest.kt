@@ -7,6 +7,8 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -32,6 +34,9 @@ import swipe.core.network.source.RemoteDataSource
 import swipe.feature.document.data.mapper.response.product.toDomain
 import swipe.feature.document.domain.di.DocumentDomainModule
 import swipe.feature.document.domain.document.CreateDocumentUseCase
+import swipe.feature.document.domain.document.GetSelectedProductsUseCase
+import swipe.feature.document.domain.document.UpdateProductsUseCase
+import swipe.feature.document.domain.document.UpdateSelectedProductsUseCase
 import swipe.feature.document.domain.document.serialNumber.AddDocumentPrefixToCache
 import swipe.feature.document.domain.document.serialNumber.GetDocumentNumberUseCase
 import swipe.feature.document.domain.document.serialNumber.GetDocumentPrefixesUseCase
@@ -120,5 +125,16 @@ class DocumentDataTest {
 
         val unknown = koin.get<GetPartyDetailsUseCase>()(99, PartyType.CUSTOMER).last()
         assertTrue(unknown is Resource.Error)
+    }
+
+    @Test
+    fun aRePricingOfNoProductsLeavesTheProductsALoadedDocumentHolds() = runBlocking {
+        backend.documents.addProduct(1, "Pen", 10.0, 0.0)
+        val page = ProductPagingSource(koin.get<RemoteDataSource>(), "", "", "invoice", -1, -1)
+            .load(PagingSource.LoadParams.Refresh(null, 10, false)) as PagingSource.LoadResult.Page
+        koin.get<UpdateSelectedProductsUseCase>()(page.data.map { it.toDomain(DocumentType.INVOICE) })
+        // the screen's default price list, applied with the selection it read before the document's products landed
+        koin.get<UpdateProductsUseCase>()(-1, -1, "price_change", emptyList(), DocumentType.INVOICE).collect()
+        assertEquals(listOf("Pen"), koin.get<GetSelectedProductsUseCase>()().first().map { it.data.productName })
     }
 }

@@ -15,7 +15,7 @@ public class PublicXml {
     static final Pattern FIELD = Pattern.compile("public static (?:final )?int (\\w+) = (0[xX][0-9A-Fa-f]+|-?\\d+);");
     static final Pattern NESTED = Pattern.compile("(?:public )?static final class (\\w+)");
     static final Pattern FILE = Pattern.compile("R\\$(\\w+?)(?:\\.\\d+)?\\.java");
-    static final Pattern VALUE = Pattern.compile("<(string|color|dimen|style|bool|integer|array|string-array|integer-array|plurals|attr|item|fraction)\\b[^>]*?\\bname=\"([^\"]+)\"([^>]*)>");
+    static final Pattern VALUE = Pattern.compile("<(string-array|integer-array|string|color|dimen|style|bool|integer|array|plurals|attr|item|fraction)\\b[^>]*?\\bname=\"([^\"]+)\"([^>]*)>");
     static final Pattern TYPE_ATTR = Pattern.compile("\\btype=\"(\\w+)\"");
     static final Pattern NEW_ID = Pattern.compile("@\\+id/(\\w+)");
 

@@ -66,8 +66,14 @@ public final class P0 implements TextWatcher {
         if (id == 9) {
             // The product edit sheet's selling price: the line's product takes it.
             String text = s.toString().trim();
+            double price;
+            try {
+                price = text.isEmpty() ? 0.0 : Double.parseDouble(text.replace(",", ""));
+            } catch (NumberFormatException e) {
+                return;
+            }
             ((in.swipe.app.presentation.ui.products.editproduct.EditProductBottomSheetFragment) owner).getEditedProduct()
-                    .setSelling_price(text.isEmpty() ? 0.0 : Double.parseDouble(text.replace(",", "")));
+                    .setSelling_price(price);
             return;
         }
         if (id == 18) {

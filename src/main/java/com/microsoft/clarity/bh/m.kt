@@ -25,6 +25,7 @@ class m(private val signatures: List<Signature>, private val listener: k) : Recy
         holder.binding.tvSignature.text = signature.signature_name.orEmpty()
         holder.binding.defaultSignature.visibility = if (signature.is_default == 1) View.VISIBLE else View.GONE
         signature.image?.takeIf { it.isNotEmpty() }?.let { Glide.with(holder.binding.ivSignature).load(it).into(holder.binding.ivSignature) }
+            ?: run { Glide.with(holder.binding.ivSignature).clear(holder.binding.ivSignature); holder.binding.ivSignature.setImageDrawable(null) }
         holder.binding.root.setOnClickListener { listener.X0(signature) }
     }
 }

@@ -4,6 +4,8 @@ import android.graphics.Bitmap
 import android.net.Uri
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import java.io.File
 
 /**
@@ -13,25 +15,30 @@ import java.io.File
  */
 class B(private val fragment: Fragment, private val onCamera: (File?) -> Unit, private val onGallery: (File?) -> Unit) {
     fun a() {
-        fragment.requireActivity().activityResultRegistry
+        val launcher = fragment.requireActivity().activityResultRegistry
             .register("attachment_camera", ActivityResultContracts.TakePicturePreview()) { bitmap: Bitmap? ->
                 bitmap ?: return@register
                 val file = File(fragment.requireContext().cacheDir, "camera_${System.currentTimeMillis()}.jpg")
                 file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
                 onCamera(file)
-            }.launch(null)
+            }
+        launcher.launch(null)
+        fragment.lifecycle.addObserver(LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_DESTROY) launcher.unregister() })
     }
 
     fun b() {
-        fragment.requireActivity().activityResultRegistry
+        val launcher = fragment.requireActivity().activityResultRegistry
             .register("attachment_gallery", ActivityResultContracts.GetContent()) { uri: Uri? ->
                 uri ?: return@register
-                val file = File(fragment.requireContext().cacheDir, uri.lastPathSegment ?: "attachment")
+                val name = File(uri.lastPathSegment ?: "attachment").name.takeUnless { it.isEmpty() || it == "." || it == ".." } ?: "attachment"
+                val file = File(fragment.requireContext().cacheDir, name)
                 fragment.requireContext().contentResolver.openInputStream(uri)?.use { input ->
                     file.outputStream().use { input.copyTo(it) }
                 }
                 onGallery(file)
-            }.launch("*/*")
+            }
+        launcher.launch("*/*")
+        fragment.lifecycle.addObserver(LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_DESTROY) launcher.unregister() })
     }
 
     fun openCamera() = a()

@@ -1,6 +1,8 @@
 package `in`.swipe.app.presentation.ui.document.details
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -13,11 +15,13 @@ import com.google.gson.JsonParser
 import com.microsoft.clarity.Fd.b
 import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
+import `in`.swipe.app.data.model.responses.TempFileResponse
 import `in`.swipe.app.data.model.responses.UserPermissionResponse
 import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.presentation.ui.home.HomeActivity
 import `in`.swipe.app.presentation.ui.invoice.recordpayment.RecordPaymentFragment
 import `in`.swipe.app.presentation.ui.utils.views.edittext.SwipeEditText
+import java.io.ByteArrayInputStream
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -164,6 +168,23 @@ class DocumentDetailsPageJobsTest {
         waitUntil { page()?.invoiceDetailsResponse?.invoice_details?.payment_status == "paid" && texts().any { it.startsWith("PAY-1") } }
         assertEquals("paid", page()!!.binding.paymentStatusText.text.toString())
         assertEquals(50.0, held()["amount_received"].asDouble, 0.0)
+    }
+
+    /** A receipt picked from the phone's Download folder (a document address whose last part names its folder) joins the payment. */
+    @Test
+    fun aReceiptPickedFromTheDownloadFolderJoinsThePayment() {
+        openInvoice("9000002007")
+        tap("Record Payment")
+        var record: RecordPaymentFragment? = null
+        waitUntil { record = host.childFragmentManager.primaryNavigationFragment as? RecordPaymentFragment; record?.view != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1300))
+        record!!.binding.attachmentLayout.flowGallery.performClick()
+        val picker = shadowOf(home).nextStartedActivityForResult
+        val receipt = Uri.parse("content://com.android.externalstorage.documents/document/primary%3ADownload%2Freceipt.pdf")
+        shadowOf(home.contentResolver).registerInputStream(receipt, ByteArrayInputStream("receipt".toByteArray()))
+        home.activityResultRegistry.dispatchResult(picker.requestCode, Activity.RESULT_OK, Intent().setData(receipt))
+        waitUntil { record!!.viewModel.attachments.isNotEmpty() }
+        assertEquals("receipt.pdf", (record!!.viewModel.attachments.single() as TempFileResponse.Attachment).name)
     }
 
     @Test

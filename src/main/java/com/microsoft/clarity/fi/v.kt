@@ -14,6 +14,7 @@ class v(private val text: String, private val title: String, private val startCo
     CharacterStyle(), UpdateAppearance {
     override fun updateDrawState(paint: TextPaint) {
         val width = paint.measureText(text).coerceAtLeast(1f)
-        paint.shader = LinearGradient(0f, 0f, width, 0f, startColor, endColor, Shader.TileMode.CLAMP)
+        val start = title.indexOf(text).let { if (it > 0) paint.measureText(title, 0, it) else 0f }
+        paint.shader = LinearGradient(start, 0f, start + width, 0f, startColor, endColor, Shader.TileMode.CLAMP)
     }
 }

@@ -1,6 +1,7 @@
 package com.microsoft.clarity.wd
 
 import android.text.InputType
+import android.text.TextWatcher
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.LinearLayout
@@ -42,8 +43,9 @@ class c(private val recyclerView: RecyclerView, private val onChange: () -> Unit
     override fun onBindViewHolder(holder: Row, position: Int) {
         val pos = c[position]
         holder.label.text = "${pos.serial_number}  ${pos.amount_pending}"
+        (holder.amount.tag as? TextWatcher)?.let { holder.amount.removeTextChangedListener(it) }
         holder.amount.setText(if (pos.amount_paying > 0.0) pos.amount_paying.toString() else "")
-        holder.amount.doAfterTextChanged {
+        holder.amount.tag = holder.amount.doAfterTextChanged {
             pos.amount_paying = it?.toString()?.toDoubleOrNull() ?: 0.0
             onChange()
         }

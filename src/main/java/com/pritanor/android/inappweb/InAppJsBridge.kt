@@ -267,7 +267,10 @@ class InAppJsBridge(
 
         } catch (t: Throwable) {
             SMTLogger.printStackTrace(t)
-            callback?.sendArrayToJs(JSONArray())
+            val errorJsonObject = JSONObject()
+            errorJsonObject.put("callbackId", eventCallbackId)
+            errorJsonObject.put("data", JSONObject().put("events", JSONArray()))
+            callback?.sendToJs(errorJsonObject)
         }
     }
 
@@ -293,6 +296,9 @@ class InAppJsBridge(
     }
 
     private fun handleIamClick(intentAction: String, payload: String) {
+        if (!clickEnabled) {
+            return
+        }
 
         SMTLogger.v(logTag, "IAM clicked payload: $payload intentAction: $intentAction")
 

@@ -24,6 +24,9 @@ public class BaseActivity extends f {
             super.attachBaseContext(factory.withLocale(base, locale));
         } catch (Exception e) {
             e.printStackTrace();
+            if (getBaseContext() == null) {
+                super.attachBaseContext(base);
+            }
         }
     }
     @Override

@@ -110,11 +110,11 @@ class SwipeApplication : b(), ImageLoaderFactory, SMTNotificationListener {
             homeIntent.putExtra("deeplink", deeplink)
             homeIntent.putExtra("fromNetCore", true)
             homeIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-            // Every notification here uses request code 0. With FLAG_UPDATE_CURRENT, all of them
-            // share one PendingIntent whose extras are those of the latest notification.
+            // Each notification here uses its own request code, so each PendingIntent keeps the
+            // extras of its own notification.
             val pendingIntent = PendingIntent.getActivity(
                 this,
-                0,
+                Random.nextInt(),
                 homeIntent,
                 PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             )
@@ -164,8 +164,11 @@ class SwipeApplication : b(), ImageLoaderFactory, SMTNotificationListener {
                         doInput = true
                         connect()
                     }
-                    val input = connection.inputStream
-                    val myBitmap = BitmapFactory.decodeStream(input)
+                    val myBitmap = try {
+                        connection.inputStream.use { input -> BitmapFactory.decodeStream(input) }
+                    } finally {
+                        connection.disconnect()
+                    }
 
                     val bigPictureStyle = N.b()
                     val bitmap = if (myBitmap == null) null else IconCompat.createWithBitmap(myBitmap)

@@ -232,12 +232,12 @@ class AttachmentFragment : Fragment(), AttachmentAdapter.OnItemClickListener, c{
         // Inflate the layout for this fragment
         binding = FragmentAttachmentBinding.inflate(inflater, container, false)
 
-        // Only the key's presence decides here. A stored false still unregisters the launchers and
-        // then sets viewOnly to false.
+        // Only a stored true unregisters the launchers. A stored false sets viewOnly to false and
+        // keeps them registered.
         if (requireArguments()!= null && requireArguments().containsKey("viewOnly"))
         {
             viewOnly = requireArguments().getBoolean("viewOnly")
-            unregisterObserver()
+            if (viewOnly) unregisterObserver() else registerObserver()
         }
         else
         {
@@ -248,15 +248,15 @@ class AttachmentFragment : Fragment(), AttachmentAdapter.OnItemClickListener, c{
         // Setup RecyclerView
         if (requireArguments()!= null && requireArguments().containsKey("attachments"))
         {
-            val list = requireArguments().getSerializable("attachments") as ArrayList<Attachment>
-            adapter.setAttachments(requireArguments().getSerializable("attachments") as ArrayList<Attachment>
+            val list = requireArguments().getSerializable("attachments") as ArrayList<Attachment>?
+            adapter.setAttachments(requireArguments().getSerializable("attachments") as ArrayList<Attachment>?
                 )
             // In view-only mode the shared view model's list is left untouched, and only the
             // adapter shows the passed attachments.
             if (!viewOnly)
             {
                 viewModel.attachments.value?.clear()
-                viewModel.attachments.value?.addAll(list)
+                viewModel.attachments.value?.addAll(list.orEmpty())
             }
         }
         else
@@ -293,7 +293,7 @@ class AttachmentFragment : Fragment(), AttachmentAdapter.OnItemClickListener, c{
         viewModel.attachments.value = viewModel.attachments.value
         // In update mode the change is reported through errorMessage instead of a toast.
         if (isAttachmentUpdate){
-            viewModel.errorMessage.value?.clear()
+            viewModel.errorMessage.value?.takeIf { it !== viewModel.attachments.value }?.clear()
             viewModel.errorMessage.value = viewModel.attachments.value
         }
         if (!isAttachmentUpdate){
@@ -328,10 +328,10 @@ class AttachmentFragment : Fragment(), AttachmentAdapter.OnItemClickListener, c{
                     a.b(a.c, requireContext(), "File size cannot be greater than 10MB", 1).b()
                     return@let
                 }
+                val pfd = context?.contentResolver?.openFileDescriptor(uri, "r", null)
                 val inputStream: FileInputStream =
                     FileInputStream(
-                        context?.contentResolver?.openFileDescriptor(uri, "r", null)
-                            ?.fileDescriptor
+                        pfd?.fileDescriptor
                     )
 
                 // Create a temporary file
@@ -344,12 +344,14 @@ class AttachmentFragment : Fragment(), AttachmentAdapter.OnItemClickListener, c{
                 val cacheDir = context?.cacheDir
                 if (cacheDir == null || tempFile.canonicalFile.parentFile != cacheDir.canonicalFile) {
                     inputStream.close()
+                    pfd?.close()
                     observer!!.e.value = null
                     return@let
                 }
 
                 // Copy the content of the input stream to the temporary file
-                inputStream.copyTo(tempFile.outputStream())
+                tempFile.outputStream().use { out -> inputStream.use { it.copyTo(out) } }
+                pfd?.close()
 
                 // selectedFile must be set before addAttachment, which works from that value.
                 viewModel.selectedFile.value = tempFile
@@ -402,7 +404,7 @@ class AttachmentFragment : Fragment(), AttachmentAdapter.OnItemClickListener, c{
                 // Re-set the value to notify observers
                 viewModel.attachments.value = viewModel.attachments.value
                 if (isAttachmentUpdate){
-                    viewModel.errorMessage.value?.clear()
+                    viewModel.errorMessage.value?.takeIf { it !== viewModel.attachments.value }?.clear()
                     viewModel.errorMessage.value = viewModel.attachments.value
                 }
                 // Clearing the progress value keeps a later observer from re-handling the same
@@ -517,11 +519,10 @@ class AttachmentFragment : Fragment(), AttachmentAdapter.OnItemClickListener, c{
         val cursor = contentResolver.query(uri, null, null, null, null)
         var fileSize = false
         cursor?.moveToFirst()
-        // Integer division truncates. For example, 11,000,000 bytes gives 10 and is accepted, and
-        // only 11,534,336 bytes (11 MiB) or more returns true. With no cursor or no row, the
-        // result stays false.
+        // The size is compared in MiB without truncation, so anything above 10 MiB returns true.
+        // With no cursor or no row, the result stays false.
         cursor?.getLong(cursor.getColumnIndex(OpenableColumns.SIZE))?.let {
-            val fileSizeInMB = it / 1024 / 1024
+            val fileSizeInMB = it / 1024.0 / 1024.0
             if (fileSizeInMB > 10) {
                 // The file is too large.
                 fileSize = true //if size grater than 10mb
@@ -535,8 +536,8 @@ class AttachmentFragment : Fragment(), AttachmentAdapter.OnItemClickListener, c{
 
     /**
      * Every factory sets a Bundle, so requireArguments() in onCreateView does not throw for
-     * fragments built here. A null attachments list is stored as null, and the cast in
-     * onCreateView then fails.
+     * fragments built here. A null attachments list is stored as null, and onCreateView then
+     * treats it as no attachments.
      */
     companion object {
         @JvmStatic

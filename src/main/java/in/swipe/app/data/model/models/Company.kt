@@ -81,7 +81,7 @@ data class Company(
             if (city.trim().isEmpty()) "" else "${city.trim()}, ",
             /*line2*/
             if (state.trim().isNotEmpty() && state.trim() != "None") {
-                if (pincode.trim().isNotEmpty()) "$state,\n" else state.trim()
+                if (pincode.trim().isNotEmpty()) "${state.trim()},\n" else state.trim()
             } else "",
             /*line3*/
             if (pincode.trim().isEmpty()) "" else "${pincode.trim()}\n"

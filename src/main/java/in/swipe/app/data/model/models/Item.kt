@@ -81,10 +81,10 @@ data class Item(
         val purchase_unit_price: Double = 0.0,
         val tax: Double = 0.0,
         val unit_price: Double = 0.0
-    )
+    ): Serializable
     // Has no defaults, so both batch_id and batch_no must be given.
     data class SerialNumber(
         val batch_id: Int,
         val batch_no: String
-    )
+    ): Serializable
 }

@@ -6,6 +6,7 @@ import `in`.swipe.app.data.model.responses.Variant
 import java.io.Serializable
 import java.util.ArrayList
 import java.util.HashMap
+import java.util.Objects
 import java.util.UUID
 import swipe.core.models.enums.BatchType
 import swipe.core.models.product.ProductData
@@ -402,7 +403,7 @@ data class Product(
         result = 31 * result + conversion_rate.hashCode()
         result = 31 * result + item_unit.hashCode()
         result = 31 * result + (variant_id ?: 0)
-        result = 31 * result + files.hashCode()
+        result = 31 * result + Objects.hashCode(files)
         result = 31 * result + file.hashCode()
         result = 31 * result + (custom_col_values?.hashCode() ?: 0)
         result = 31 * result + (custom_column_names?.hashCode() ?: 0)

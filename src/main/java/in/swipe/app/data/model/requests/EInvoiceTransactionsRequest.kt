@@ -34,7 +34,6 @@ data class EInvoiceTransactionsRequest(
         result = 31 * result + search.hashCode()
         result = 31 * result + search.hashCode()
         result = 31 * result + date.hashCode()
-        result = 31 * result + filters.hashCode()
         return result
     }
 

@@ -26,12 +26,12 @@ data class AnalyticsSalesAnalysisResponse(
     data class LinechartData(
         val data: List<Data>,
         val id: String
-    ) {
+    ) : Serializable {
         data class Data(
             val num_sales: Int,
             val x: String,
             val y: Double
-        )
+        ) : Serializable
     }
 
 
@@ -43,7 +43,7 @@ data class AnalyticsSalesAnalysisResponse(
         val label: String,
         val payment_type: String,
         val value: Double
-    )
+    ) : Serializable
 
     data class PaymentIn(
         val account_number: String,
@@ -56,7 +56,7 @@ data class AnalyticsSalesAnalysisResponse(
         val opening_balance: Double,
         val payment_type: String,
         val value: Double
-    )
+    ) : Serializable
 
     data class PaymentInBank(
         val bank_id: Double,
@@ -66,7 +66,7 @@ data class AnalyticsSalesAnalysisResponse(
         val label: String,
         val payment_type: String,
         val value: Double
-    )
+    ) : Serializable
 
     data class PaymentOutBank(
         val bank_id: Double,
@@ -76,7 +76,7 @@ data class AnalyticsSalesAnalysisResponse(
         val label: String,
         val payment_type: String,
         val value: Double
-    )
+    ) : Serializable
 
     /**
      * bank_id is an Int here but a Double in the other bank types, so matching banks across these
@@ -94,5 +94,5 @@ data class AnalyticsSalesAnalysisResponse(
     data class PendingInvoices(
         val id: String,
         val value: Double
-    )
+    ) : Serializable
 }

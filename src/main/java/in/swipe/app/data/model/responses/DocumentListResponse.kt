@@ -80,6 +80,9 @@ data class DocumentListResponse(
 
             return true
         }
+
+        override fun hashCode(): Int = new_hash_id.hashCode()
+
         data class Company(
             val id: Int,
             val company_name: String,

@@ -11,6 +11,7 @@ internal suspend fun AllProductsViewModel.fetchStockIn(stockRequest: StockInRequ
         if (service.isSuccessful) barcodeState.i(service.body())
         priceListState.i(false)
     } catch (e: Exception) {
+        priceListState.i(false)
         e.printStackTrace()
     }
 }

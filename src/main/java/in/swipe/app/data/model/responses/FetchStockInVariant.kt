@@ -12,6 +12,7 @@ internal suspend fun AllProductsViewModel.fetchStockInVariant(variantStockReques
         if (service.isSuccessful) detailsState.i(service.body())
         priceListState.i(false)
     }catch (e : Exception){
+        priceListState.i(false)
         e.printStackTrace()
     }
 }

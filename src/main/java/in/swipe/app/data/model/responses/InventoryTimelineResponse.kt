@@ -79,5 +79,5 @@ data class InventoryTimelineResponse(
         val primary_unit: String,
         val product_id: Int,
         val unit_id: Int
-    )
+    ) : Serializable
 }

@@ -3,7 +3,7 @@ package `in`.swipe.app.data.model.responses
 import java.io.Serializable
 
 /**
- * Only this outer class implements Serializable; the nested classes do not declare it. The two
+ * This class and its nested detail classes implement Serializable. The two
  * settled lists are List<Any>, so readers must check or cast each element's type themselves.
  */
 data class PaymentDetailResponse(
@@ -80,7 +80,7 @@ data class PaymentDetailResponse(
         val website: String,
         val whatsapp_line1: String,
         val whatsapp_line2: String
-    )
+    ) : Serializable
 
     /**
      * gst is typed Any, unlike gstin, so its runtime type is not fixed here and users must check
@@ -115,7 +115,7 @@ data class PaymentDetailResponse(
         val shipping_city: String,
         val shipping_pincode: String,
         val shipping_state: String
-    )
+    ) : Serializable
 
     /**
      * The last four properties are the only ones with defaults. Code that calls this constructor
@@ -150,7 +150,7 @@ data class PaymentDetailResponse(
         val user_name: String = "-",
         val bank_name: String = "-",
         val reconciliation_status: String = ""
-    )
+    ) : Serializable
 
     /** The payment's fields as the payment-edit screen reads them. */
     val id: String get() = payment_details.serial_number
@@ -172,6 +172,6 @@ data class PaymentDetailResponse(
     val remittance_no: String? = null
 
     data class Bank(val id: Long, val name: String?, val account_no: String?, val ifsc_code: String?)
-    data class Mode(val id: Int?, val name: String?)
+    data class Mode(val id: Int?, val name: String?) : Serializable
     data class Voucher(val image: String?, val name: String?)
 }

@@ -46,5 +46,5 @@ class PaymentDetails (
             val serial_number: String?,
             val url: String,
             val version: Int?
-    )
+    ) : Serializable
 }

@@ -40,12 +40,12 @@ data class ProductAnalyticsResponse(
         val Total_Qty: Double,
         @b("Total Sale")
         val Total_Sale: Double,
-    )
+    ) : Serializable
     /**
      * Each TrColumn pairs a key with a title, and tr_columns keeps them in list order.
      */
     data class TrColumn(
         val key: String,
         val title: String
-    )
+    ) : Serializable
 }

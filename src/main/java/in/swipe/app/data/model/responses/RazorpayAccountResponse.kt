@@ -22,5 +22,5 @@ data class RazorpayAccountResponse(
         val record_time: String,
         val updated_time: String,
         val user_id: Int
-    )
+    ) : Serializable
 }

@@ -9,7 +9,7 @@ import `in`.swipe.app.data.model.models.ProductImage
 import java.io.Serializable
 import java.util.ArrayList
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import `in`.swipe.app.presentation.ui.products.allproducts.AllProductsViewModel
 
@@ -140,8 +140,10 @@ data class SearchProducts(
 }
 
 internal  fun AllProductsViewModel.searchProducts(query: String){
-    // Launched in GlobalScope on Dispatchers.IO, so it is not cancelled with the view model.
-    GlobalScope.launch(Dispatchers.IO) {
+    // Launched in viewModelScope on Dispatchers.IO, so it is cancelled with the view model;
+    // a newer search cancels the previous one.
+    searchJob?.cancel()
+    searchJob = viewModelScope.launch(Dispatchers.IO) {
         searchProductsRemote(query)
     }
 }

@@ -286,6 +286,8 @@ public final class AllProductsViewModel extends z {
     public final s priceListState;
     public Job fetchJob;
     public Job moreDataJob;
+    /** The running remote search (searchProducts); a newer search cancels it. */
+    public Job searchJob;
     public String lastSearchQuery;
     public String selectedWarehouse;
     public int selectedPage;

@@ -3,6 +3,7 @@ package `in`.swipe.app.data.model.responses
 import `in`.swipe.app.data.model.models.Product
 import `in`.swipe.app.data.model.requests.ProductSearchRequest
 import `in`.swipe.app.presentation.ui.products.allproducts.AllProductsViewModel
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun AllProductsViewModel.searchProductsRemote(query: String){
     try {
@@ -30,7 +31,12 @@ internal suspend fun AllProductsViewModel.searchProductsRemote(query: String){
             offset.postValue(2)
         }
 
+    }catch (e : CancellationException){
+        // cancelled by a newer search or with the view model: no failure is posted
+        throw e
     }catch (e : Exception){
         e.printStackTrace()
+        productsEmptyState.postValue(false)
+        offset.postValue(2)
     }
 }

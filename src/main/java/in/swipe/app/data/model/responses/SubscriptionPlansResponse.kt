@@ -27,13 +27,13 @@ data class SubscriptionPlansResponse(
         val jet_plan: String,
         val pro_plan: String,
         val rise_plan: String,
-    )
+    ) : Serializable
 
     data class Sale(
         val bg_color: String,
         val text: String,
         val text_color: String
-    )
+    ) : Serializable
 
     /**
      * prices and monthly_prices are separate lists with different shapes. Only MonthlyPlans
@@ -52,7 +52,7 @@ data class SubscriptionPlansResponse(
         val internal_details_title: String = "",
         val internal_feature_title: String = "",
         @b("button") val viewPlanButton: ViewPlanButton? = null,
-    ) {
+    ) : Serializable {
         data class ViewPlanButton(
             @b("extra")
             val extra: String = "",
@@ -62,7 +62,7 @@ data class SubscriptionPlansResponse(
             val text: String = "",
             @b("type")
             val type: String = ""
-        )
+        ) : Serializable
 
         data class OfferStrip(
             @b("show_offer")
@@ -74,12 +74,12 @@ data class SubscriptionPlansResponse(
             @b("valid_till") val offer_ending_time : String = "",
             @b("offer_applied_dialogue") val offerAppliedConfirmationString : String = "",
 
-            )
+            ) : Serializable
 
         data class Feature(
             val description: String,
             val title: String
-        )
+        ) : Serializable
 
         /**
          * actual_price has no default, unlike planOffer and discount_offer_applied, so Kotlin
@@ -95,7 +95,7 @@ data class SubscriptionPlansResponse(
             @b("plan_offer") val planOffer: String = "",
             val discount_offer_applied: String = "",
             val actual_price : Int
-        )
+        ) : Serializable
 
         data class MonthlyPlans(
             val billing_text: String,
@@ -106,7 +106,7 @@ data class SubscriptionPlansResponse(
             val strike_amount: Int,
             val year: Int,
             val offer_strip: OfferStrip? = null
-        )
+        ) : Serializable
     }
 
     /**
@@ -157,7 +157,7 @@ data class SubscriptionPlansResponse(
 
         @b("welcome_offer_data")
         val welcomeOfferData : WelcomeOfferData?,
-    )
+    ) : Serializable
 
     data class PricingNotification(
         @b("bg_color") val bgColor: String,
@@ -178,7 +178,7 @@ data class SubscriptionPlansResponse(
         @b("org_help_text2") val originalHelpingText2 : String = "",
         @b("off_help_text1") val offeredHelpingText1 : String = "",
         @b("off_help_text2") val offeredHelpingText2 : String = "",
-    ) {
+    ) : Serializable {
         // Arguments are passed by position and are all Strings, so their order must match
         // OfferData's parameters. The help texts come before the plan names here, unlike this
         // class's field order. A swap still compiles but puts text in the wrong slot.

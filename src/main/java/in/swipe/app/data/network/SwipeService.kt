@@ -1054,7 +1054,7 @@ interface SwipeService {
     @POST("customer/ledger/download")
     suspend fun downloadLedgerReportCustomer(@Body ledgerDownloadRequest: LedgerDownloadRequest): Response<ReportFileResponse>
 
-    @POST("customer/ledger/download")
+    @POST("vendor/ledger/download")
     @Streaming
     suspend fun downloadLedgerReportVendor(@Body vendorLedgerDownloadRequest: VendorLedgerDownloadRequest): Response<ReportFileResponse>
 

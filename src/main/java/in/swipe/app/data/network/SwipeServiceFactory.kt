@@ -72,9 +72,10 @@ object SwipeServiceFactory {
                         .addHeader("Content-Type", "application/x-www-form-urlencoded")
                         .build()
 
-                    // ConnectException and SocketException are IOExceptions, and every branch does
-                    // the same thing. Any failure is retried once with the request that lacks the
-                    // added header. If that retry throws, the exception propagates.
+                    // ConnectException and SocketException are IOExceptions. A failure is retried
+                    // once with the request that lacks the added header, except that socket and I/O
+                    // failures of non-GET requests are rethrown. If that retry throws, the
+                    // exception propagates.
                     return try {
                         // Proceed with the request
                         chain.proceed(newRequest)
@@ -83,9 +84,11 @@ object SwipeServiceFactory {
                         chain.proceed(request)
                     } catch (e: SocketException) {
                         Log.e("RETROFIT", "ERROR : " + e.localizedMessage)
+                        if (request.method != "GET") throw e
                         chain.proceed(request)
                     } catch (e: IOException) {
                         Log.e("RETROFIT", "ERROR : " + e.localizedMessage)
+                        if (request.method != "GET") throw e
                         chain.proceed(request)
                     } catch (e: Exception) {
                         Log.e("RETROFIT", "ERROR : " + e.localizedMessage)

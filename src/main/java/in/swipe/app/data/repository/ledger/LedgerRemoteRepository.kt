@@ -22,26 +22,29 @@ import `in`.swipe.app.data.network.handleApiError
 import `in`.swipe.app.data.network.handleApiErrorCode
 import `in`.swipe.app.data.network.handleSuccess
 
+import kotlin.coroutines.cancellation.CancellationException
 import okhttp3.t
 
 /**
  * Each call maps its outcome to AppResult: a successful response goes through handleSuccess, a
  * failed one through handleApiError, and any thrown Exception becomes AppResult.Error, so callers
- * never see a throw.
+ * never see a throw, except that cancelPayment rethrows a CancellationException.
  */
 class LedgerRemoteRepository(
     private val swipeService: SwipeService,
 ) : com.microsoft.clarity.Ie.v {
 
     /**
-     * Catching Exception also catches CancellationException, so a cancelled coroutine returns
-     * AppResult.Error here instead of rethrowing.
+     * A CancellationException is rethrown before the Exception catch, so a cancelled coroutine
+     * stays cancelled instead of returning AppResult.Error.
      */
     override suspend fun cancelPayment(request: CancelPaymentRequest): AppResult<GenericResponse> = try {
         val response = swipeService.cancelPayment(request)
         // The success check uses isSuccessful alone; turning the body or the failure into a result
         // is left to handleSuccess and handleApiError.
         if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         AppResult.Error(e)
     }

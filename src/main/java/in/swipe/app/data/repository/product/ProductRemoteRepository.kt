@@ -381,6 +381,7 @@ class ProductRemoteRepository constructor(
      * is needed only to find the private directory that re-uploaded images are written to.
      */
     override suspend fun updateProduct(product: Product, context: Context): AppResult<UpdateProductResponse> {
+        val downloadedFiles = arrayListOf<File>()
         return try {
             // Booleans and int flags are sent as the literal strings "true" and "false", not as 1
             // and 0.
@@ -413,6 +414,7 @@ class ProductRemoteRepository constructor(
                     // A random UUID name is used so that two images with the same remote name
                     // cannot overwrite each other within one update.
                     val fileExisting = File(fileNameFile, "${UUID.randomUUID()}.jpg")
+                    downloadedFiles.add(fileExisting)
                     // A malformed url makes URL() throw, and any failure while fetching also ends
                     // in AppResult.Error. In that case the update is never sent, even if only one
                     // image fails.
@@ -472,6 +474,8 @@ class ProductRemoteRepository constructor(
             }
         } catch (e: Exception){
             AppResult.Error(e)
+        } finally {
+            downloadedFiles.forEach { it.delete() }
         }
     }
 

@@ -8,6 +8,7 @@ import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.data.network.SwipeService
 import `in`.swipe.app.data.network.handleApiError
 import `in`.swipe.app.data.network.handleSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Every failure, whether thrown or an unsuccessful status, reaches callers as an AppResult value
@@ -21,8 +22,10 @@ class WidgetRemoteRepository(private val swipeService: SwipeService) {
         val response = swipeService.getBusinessAnalytics(request)
         // a: raw HTTP response, b: parsed body
         if (response.isSuccessful) response.body().handleSuccess() else response.handleApiError()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Thrown exceptions from the service call or the result mapping end up here.
+        // Other thrown exceptions from the service call or the result mapping end up here.
         AppResult.Error(e)
     }
 

@@ -136,7 +136,7 @@ public class ActivityEnterOtpBindingImpl extends ActivityEnterOtpBinding  {
                         viewModelMainTextGetR0 = (java.lang.String) viewModelMainText.d();
                     }
 
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelMainTextGet = java.lang.String.format(viewModelMainTextGetR0);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelMainTextGet = viewModelMainTextGetR0;
         }
         if ((dirtyFlags & 0x7L) != 0) {
             com.microsoft.clarity.D2.b.b(this.mainText, androidxDatabindingViewDataBindingSafeUnboxViewModelMainTextGet);

@@ -41,7 +41,7 @@ public final class EnterOtpViewModel extends z {
     public final s otpResult;
     public final s loginResponse;
     public final s userLoggedIn;
-    // The OTP screen's heading: ActivityEnterOtpBinding formats and shows it.
+    // The OTP screen's heading: ActivityEnterOtpBinding shows it as it is.
     public final s mainText;
 
 

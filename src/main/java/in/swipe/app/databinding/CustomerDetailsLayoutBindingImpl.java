@@ -362,7 +362,7 @@ public class CustomerDetailsLayoutBindingImpl extends CustomerDetailsLayoutBindi
             address2 = null;
             address1 = null;
         }
-        boolean gstinBlank = (0x80000L & dirtyFlags) != 0L && gstin == "";
+        boolean gstinBlank = (0x80000L & dirtyFlags) != 0L && gstin.equals("");
         boolean nameBlank = (dirtyFlags & 0x80L) != 0L && name == "";
         boolean phoneBlank = (dirtyFlags & 0x800000000L) != 0L && phone == "";
         boolean companyBlank = (dirtyFlags & 0x2000000L) != 0L && companyName == "";

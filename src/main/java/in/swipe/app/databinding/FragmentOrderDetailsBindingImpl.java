@@ -342,9 +342,8 @@ public class FragmentOrderDetailsBindingImpl extends FragmentOrderDetailsBinding
                 dirtyFlags |= noDiscount ? 33554432L : 16777216L;
             }
             Customer customer;
-            if (customers != null) {
-                // Only the first customer is shown. A non-null list must hold at least one entry,
-                // since get(0) on an empty list throws.
+            if (customers != null && !customers.isEmpty()) {
+                // Only the first customer is shown. An empty list is treated like a null one.
                 customer = customers.get(0);
             } else {
                 customer = null;

@@ -32,10 +32,10 @@ public class TestimonialDashboardItemShimmmerBindingImpl extends TestimonialDash
         this(bindingComponent, root, ViewDataBinding.y(root, 9, null, sViewsWithIds));
     }
     private TestimonialDashboardItemShimmmerBindingImpl(e bindingComponent, View root, Object[] bindings) {
-        // Only indices 0 and 7 are passed on; index 7 is cast to plain View, so any view type
+        // Only indices 0 and 8 are passed on; index 8 is cast to plain View, so any view type
         // there passes the cast.
         super(bindingComponent, root
-            , (ConstraintLayout) bindings[0], (View) bindings[7]
+            , (ConstraintLayout) bindings[0], (View) bindings[8]
             );
         this.rootLayout.setTag(null);
         E(root);

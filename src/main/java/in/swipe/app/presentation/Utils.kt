@@ -22,7 +22,7 @@ fun <T> CoroutineScope.executeAsyncTask(
 /** The app's date helpers (DocumentViewModel2 starts its date range and a new document's dates at today). */
 object Utils {
     /** Today as the document list's date range writes it ("dd-MM-yyyy"). */
-    fun getCurrentDate(): String = java.text.SimpleDateFormat("dd-MM-yyyy", java.util.Locale.getDefault()).format(java.util.Date())
+    fun getCurrentDate(): String = java.text.SimpleDateFormat("dd-MM-yyyy", java.util.Locale.US).format(java.util.Date())
 
     /** Today as a document's date and due date are sent ("dd-MM-yyyy"). */
     fun getFormattedCurrentDate(): String = getCurrentDate()

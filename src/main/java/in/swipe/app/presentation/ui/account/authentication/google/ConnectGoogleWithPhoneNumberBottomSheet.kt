@@ -50,6 +50,7 @@ class ConnectGoogleWithPhoneNumberBottomSheet: BottomSheetDialogFragment() {
 	@JvmField var bottomSheetBehavior: BottomSheetBehavior<*>? = null
 	private val smsConsentRequestCode = 456
 	private var smartechTracker: e? = null
+	private var resendTimerObserver: com.microsoft.clarity.Kh.i? = null
 
 	@JvmField val handler = Handler(Looper.getMainLooper())
 
@@ -67,9 +68,12 @@ class ConnectGoogleWithPhoneNumberBottomSheet: BottomSheetDialogFragment() {
 		resendCount += 1;
 		otpViewModel.countDownTimer = com.microsoft.clarity.Ne.b(otpViewModel).start()
 		val state = otpViewModel.resendTimerState
+		resendTimerObserver?.let { state.removeObserver(it) }
+		val observer = com.microsoft.clarity.Kh.i(com.microsoft.clarity.Oe.a(this, 5), 21)
+		resendTimerObserver = observer
 		state.observe(
 			this.viewLifecycleOwner,
-			com.microsoft.clarity.Kh.i(com.microsoft.clarity.Oe.a(this, 5), 21)
+			observer
 		)
 	}
 

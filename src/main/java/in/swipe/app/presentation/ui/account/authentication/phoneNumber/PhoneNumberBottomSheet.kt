@@ -11,10 +11,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.credentials.CredentialManager
 import androidx.credentials.GetCredentialRequest
+import androidx.credentials.exceptions.GetCredentialCancellationException
 import androidx.lifecycle.lifecycleScope
 import com.facebook.FacebookSdk
 import com.facebook.LoggingBehavior
@@ -62,6 +64,7 @@ import io.intercom.android.sdk.Intercom
 import io.intercom.android.sdk.identity.Registration
 import java.lang.ref.WeakReference
 import java.util.regex.Pattern
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -402,8 +405,15 @@ class PhoneNumberBottomSheet : BottomSheetDialogFragment() {
                         EmailLoginRequest(idToken, 1)
                     )
                 }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: GetCredentialCancellationException) {
+                e.printStackTrace()
             } catch (e: Exception) {
                 e.printStackTrace()
+                context?.let {
+                    Toast.makeText(it, "Google sign-in failed. Please try again.", Toast.LENGTH_SHORT).show()
+                }
             } finally {
                 binding.progressLogin.visibility = View.GONE
             }

@@ -44,6 +44,7 @@ public final class CompanyDetailsResponseHandler implements l {
                 // and 67108864 is FLAG_ACTIVITY_CLEAR_TOP. finish() then closes this activity.
                 com.microsoft.clarity.Fd.b.Companion.saveBoolean("is_company_added", true);
                 Intent intent = new Intent(newCompanyDetailsActivity, (Class<?>) SelectInvoiceThemeActivity.class);
+                intent.addFlags(268435456);
                 intent.addFlags(32768);
                 intent.addFlags(67108864);
                 newCompanyDetailsActivity.startActivity(intent);

@@ -92,7 +92,7 @@ class EnterCompanyFragment : Fragment() {
                                 val intent = Intent(requireActivity(), HomeActivity::class.java)
                                 // Passed as the string "1", not an Int.
                                 intent.putExtra("first_invoice","1")
-                                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                                 startActivity(intent)
                             } else {

@@ -64,6 +64,7 @@ class EnterGstFragment : Fragment() {
     fun validateAndSubmitGst() {
         // Start observing the GST lookup result before requesting it
         viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.emptyResultAlias.removeObservers(viewLifecycleOwner)
             viewModel.emptyResultAlias.observe(viewLifecycleOwner) { result -> handleLiveDataResult(result) }
         }
         // The lookup is only requested when this check on the field passes; otherwise the error is

@@ -139,7 +139,7 @@ class HaveGstFragment : Fragment() {
                 findNavController().navigate(R.id.action_haveGstFragment_to_enterCompanyFragment, createResultBundle(this@HaveGstFragment))
             }
         }
-        updateRadioOptions(isOption1Selected!!)
+        updateRadioOptions(isOption1Selected == true)
     }
 
 }

@@ -119,7 +119,7 @@ class NewCompanyDetailsFragment : Fragment() {
                     val myClipboard: ClipboardManager? =
                         ContextCompat.getSystemService(fragment.requireContext(), ClipboardManager::class.java)
                     val primaryClipData =
-                        myClipboard!!.primaryClip!!.getItemAt(0)
+                        myClipboard?.primaryClip?.getItemAt(0) ?: return@setDelayedTapListener
 
                     val copiedGst = primaryClipData.text.toString()
                     binding.etGstNumber.setText(copiedGst)
@@ -316,7 +316,7 @@ class NewCompanyDetailsFragment : Fragment() {
                         val intent = Intent(fragment.requireActivity(), HomeActivity::class.java)
                         // HomeActivity is opened with "first_invoice" set to "1".
                         intent.putExtra("first_invoice", "1")
-                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                         fragment.startActivity(intent)
                     } else {

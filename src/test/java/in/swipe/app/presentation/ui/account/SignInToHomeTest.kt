@@ -2,6 +2,7 @@ package `in`.swipe.app.presentation.ui.account
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -80,6 +81,16 @@ class SignInToHomeTest {
         val navHost = home.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
         until { (navHost.childFragmentManager.primaryNavigationFragment as? DashboardDynamicFragment)?.takeIf { it.view != null }?.binding?.userCompanyName?.text?.toString() == "Asha Traders" }
         assertEquals(R.id.dashBoardFragment, navHost.navController.currentDestination?.id)
+    }
+
+    /** Company creation recreated (a rotation) on its first screen still goes on to the company's name. */
+    @Test
+    fun companyCreationGoesOnAfterItsScreenIsRecreated() {
+        val intent = Intent(context, FirstTimeGSTActivity::class.java).putExtra("phoneNumber", "9876512345")
+        val business = Robolectric.buildActivity(FirstTimeGSTActivity::class.java, intent).setup().recreate().get()
+
+        tap(business, "I have a GST number")
+        until { views(business.window.decorView).any { it.isShown && it is EditText && it.id == R.id.et_company_name } }
     }
 
     /** Runs the main looper (and its clock) until the condition holds, the backend answering meanwhile. */

@@ -18,9 +18,9 @@ class FirstTimeGSTActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         val container = FragmentContainerView(this).apply { id = R.id.navHostFragmentContainer }
         setContentView(container)
-        if (savedInstanceState != null) return
-        val host = NavHostFragment()
-        supportFragmentManager.beginTransaction().replace(container.id, host).setPrimaryNavigationFragment(host).commitNow()
+        val host = supportFragmentManager.findFragmentById(container.id) as? NavHostFragment ?: NavHostFragment().also {
+            supportFragmentManager.beginTransaction().replace(container.id, it).setPrimaryNavigationFragment(it).commitNow()
+        }
         val graph = host.navController.navInflater.inflate(R.navigation.nav_graph)
         graph.setStartDestination(R.id.haveGstFragment)
         host.navController.setGraph(graph, Bundle().apply {

@@ -323,11 +323,11 @@ public final class CustomerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // As in setCustomers, a batch under 15 ends paging. This must be set before the insert
         // notification so getItemViewType picks LOAD or PROMOTION for the trailing row.
         isLastPage = customers.size() < 15;
-        final int currentSize = customers.size() - 1;
+        final int currentSize = items.size() - 1;
         // Customers whose id is already listed are dropped, so a page fetched twice does not add
         // duplicate rows.
         items.addAll(filterNewCustomers(items, customers));
-        notifyItemRangeInserted(currentSize + 1, items.size());
+        notifyItemRangeInserted(currentSize + 1, items.size() - currentSize - 1);
     }
 
     /**

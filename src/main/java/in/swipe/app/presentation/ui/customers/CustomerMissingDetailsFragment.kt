@@ -249,6 +249,8 @@ class CustomerMissingDetailsFragment : Fragment() {
         super.onResume()
         // Both observers are attached whatever the type, though only one of the fetches below
         // runs.
+        customerViewModel.customerLiveData.removeObservers(viewLifecycleOwner)
+        vendorViewModel.vendorsLoading.removeObservers(viewLifecycleOwner)
         customerViewModel.customerLiveData.observe(viewLifecycleOwner, e(l(this, 0), 9))
         vendorViewModel.vendorsLoading.observe(viewLifecycleOwner, e(l(this, 1), 9))
         // Reloading on every resume also refreshes the party when the user comes back from the

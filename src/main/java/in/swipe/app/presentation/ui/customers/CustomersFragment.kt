@@ -335,9 +335,10 @@ class CustomersFragment :
                 customers?.let {
                     logFragment("setCustomer","size: ${it.size}")
 
-                    // Shown newest-updated first, whatever the view model's order. The shimmer
-                    // stays until a non-empty list arrives.
-                    adapter?.updateCustomer(it.sortedByDescending { cust-> cust.updatedDate},viewModel.selectedTags,false)
+                    // Shown newest-updated first unless a sort order is chosen, which keeps the
+                    // view model's order. The shimmer stays until a non-empty list arrives.
+                    val ordered = if (viewModel.sortOrder.isNullOrEmpty() || viewModel.sortOrder == "Default") it.sortedByDescending { cust-> cust.updatedDate} else it
+                    adapter?.updateCustomer(ordered,viewModel.selectedTags,false)
                     if (it.isNotEmpty()) {
                         showContent()
                     }
@@ -459,6 +460,7 @@ class CustomersFragment :
             // Tapping resets a non-default sort to Default and redraws the adapter's current rows.
             // It does nothing when the label already reads Default.
             if (binding.sortedText.text.toString() != "Default") {
+                sortOrder = "Default"
                 viewModel.sortOrder = "Default"
                 adapter?.updateCustomer(
                     adapter?.customers,

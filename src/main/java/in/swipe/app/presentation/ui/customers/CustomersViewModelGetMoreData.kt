@@ -47,7 +47,7 @@ internal suspend fun CustomersViewModel.getMoreData() {
             // customersError ends up true after any successful response and false after a failed
             // one.
             customersError.value = true
-            hasMoreData.value = false
+            hasMoreData.value = data.isEmpty() && pageNumber.value == 0
         }
 
         else -> {

@@ -15,7 +15,7 @@ internal suspend fun CustomersViewModel.refreshCustomersJob() {
             selected_tags = selectedTags as ArrayList<String>,
             sorter = sortOrder
         )
-        // Non-success results match no branch, so no state changes, isFiltering included.
+        // Non-success results change no state other than clearing isFiltering.
         when (val result = customerRepository.getAllCustomers(request)) {
             is AppResult.Success -> {
                 // A success result can still carry success=false; that case leaves the list
@@ -43,6 +43,7 @@ internal suspend fun CustomersViewModel.refreshCustomersJob() {
                 }
             }
             else -> {
+                isFiltering.value = false
             }
 
 

@@ -123,8 +123,8 @@ public final class AddCustomerClickHandler implements l {
                 throw null;
             }
             // discount holds the discount percentage.
-            // Double.parseDouble throws NumberFormatException on text that is not a number. Empty
-            // text leaves the value at 0.0.
+            // Text that is not a number shows an error on the discount field and nothing is
+            // saved. Empty text leaves the value at 0.0.
             String text = activityAddCustomerManuallyBinding.discount.getText();
             double dParseDouble = 0.0d;
             if (text != null && text.length() != 0) {
@@ -133,7 +133,13 @@ public final class AddCustomerClickHandler implements l {
                     q.p("binding");
                     throw null;
                 }
-                dParseDouble = Double.parseDouble(activityAddCustomerManuallyBinding2.discount.getText());
+                try {
+                    dParseDouble = Double.parseDouble(activityAddCustomerManuallyBinding2.discount.getText());
+                } catch (NumberFormatException e) {
+                    activityAddCustomerManuallyBinding2.discount.setError("Discount must be a number");
+                    activityAddCustomerManuallyBinding2.discount.requestFocus();
+                    return B.a;
+                }
             }
             AddCustManViewModel partyViewModel = addCustomerManuallyFragment.getPartyViewModel();
             ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding3 = addCustomerManuallyFragment.binding;
@@ -253,6 +259,7 @@ public final class AddCustomerClickHandler implements l {
                             throw null;
                         }
                         activityAddCustomerManuallyBinding14.tagsInput.requestFocus();
+                        return B.a;
                     }
                     if (!addCustomerManuallyFragment.validateTags()) {
                         com.microsoft.clarity.Hi.a.a_2.b(com.microsoft.clarity.Hi.a.c, addCustomerManuallyFragment.requireContext(), "Please enter valid cc email.", 0).b();
@@ -274,14 +281,18 @@ public final class AddCustomerClickHandler implements l {
                             throw null;
                         }
                         String text7 = activityAddCustomerManuallyBinding16.creditLimitEditText.getText();
-                        // The credit limit is taken only when the text is all digits. Anything
-                        // else, such as "1500.50" (which contains a '.'), "-20" or "1 000",
-                        // quietly becomes 0.0 instead of being rejected. Update mode has no such
-                        // check.
-                        if (text7.length() == 0 || !TextUtils.isDigitsOnly(text7)) {
+                        // Empty credit limit text becomes 0.0. Any other text is parsed as a
+                        // number, so "1500.50" is accepted, and text that does not parse, such as
+                        // "1 000", shows a toast and nothing is saved.
+                        if (text7.length() == 0) {
                             addCustomerManuallyFragment.getPartyViewModel().discount = 0.0d;
                         } else {
-                            addCustomerManuallyFragment.getPartyViewModel().discount = Double.parseDouble(d.i0(text7).toString());
+                            try {
+                                addCustomerManuallyFragment.getPartyViewModel().discount = Double.parseDouble(d.i0(text7).toString());
+                            } catch (NumberFormatException e) {
+                                com.microsoft.clarity.Hi.a.a_2.b(com.microsoft.clarity.Hi.a.c, addCustomerManuallyFragment.requireContext(), "Please enter valid credit limit.", 0).b();
+                                return B.a;
+                            }
                         }
                         Integer num;
                         // A TDS section is required only when tdsType is 1. The check fails only

@@ -101,4 +101,34 @@ class AddCustomerFromDocumentTest {
         until { navHost.navController.currentDestination?.id == R.id.createDocumentFragment }
         assertEquals(R.id.createDocumentFragment, navHost.navController.currentDestination?.id)
     }
+
+    /** A discount left as a lone decimal point is refused on its field when the customer is saved, and nothing is sent. */
+    @Test
+    fun aDiscountThatIsNoNumberIsRefusedOnItsField() {
+        val koin = GlobalContext.get()
+        val token = runBlocking {
+            val login = koin.get<w>()
+            login.sendOtp(SendOtpRequest("9876509877", 0))
+            login.verifyOtp(VerifyOtpRequest(mobile = "9876509877", otp = TestBackend.backend.lastCode()))
+            koin.get<SwipeService>().addNewCompany(
+                AddNewCompanyRequest(AddNewCompanyRequest.NewAddress("", "", "", "", ""), "Meera Stores", "", "", "", "")
+            ).body()!!.token
+        }
+        com.microsoft.clarity.Fd.b.saveString("key_token", token)
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val navHost = home.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
+        navHost.navController.navigate(R.id.addCustomerManuallyFragment, bundleOf("customers" to 1))
+
+        var form: AddCustomerManuallyFragment? = null
+        until {
+            form = navHost.childFragmentManager.primaryNavigationFragment as? AddCustomerManuallyFragment
+            form?.view != null
+        }
+        form!!.binding.inputFieldName.text = "Lata Mehra"
+        form!!.binding.discount.text = "."
+        form!!.binding.btnAdd.performClick()
+
+        assertEquals("Discount must be a number", form!!.binding.discount.error)
+        assertEquals(null, form!!.partyViewModel.isSaved.value)
+    }
 }

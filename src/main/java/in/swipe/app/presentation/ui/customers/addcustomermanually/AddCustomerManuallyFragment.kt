@@ -673,10 +673,9 @@ class AddCustomerManuallyFragment : Fragment(), com.microsoft.clarity.Ue.c, com.
         partyViewModel.isSaved.observe(
             viewLifecycleOwner, com.microsoft.clarity.Qh.e(com.microsoft.clarity.Ve.b(this, 30), 12)
         )
-        // Bound to the activity rather than the view, so this observer stays active after the view
-        // is destroyed.
+        // Bound to the view, so this observer is removed when the view is destroyed.
         updateCustomerViewModel.closeEvent.observe(
-            requireActivity(), com.microsoft.clarity.Qh.e(com.microsoft.clarity.Ve.b(this, 23), 12)
+            viewLifecycleOwner, com.microsoft.clarity.Qh.e(com.microsoft.clarity.Ve.b(this, 23), 12)
         )
         updateCustomerViewModel.errorMessage.observe(
             viewLifecycleOwner, com.microsoft.clarity.Qh.e(com.microsoft.clarity.Ve.b(this, 24), 12)

@@ -171,6 +171,7 @@ class CustomFieldsListCustomerBottomSheet : BottomSheetDialogFragment(),g {
                 showErrorSnackBar(it)
             }
             viewModel.customFieldError.observe(viewLifecycleOwner) {
+                adapter.a.clear()
                 adapter.a.addAll(it.data.orEmpty())
                 filterRecommendedFields()
             }

@@ -1,12 +1,15 @@
 package `in`.swipe.app.presentation.ui.document
 
 import com.microsoft.clarity.i8.n
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun DocumentListFragment.checkInternetSpeed() {
     try {
         trafficTracker.checkDownloadSpeedWithPing(n(this, 29))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Any exception, including coroutine cancellation, sets the label to "error" instead of
+        // Any other exception sets the label to "error" instead of
         // propagating.
         loadTimeLabel = "error"
     }

@@ -164,7 +164,7 @@ class CreateDocumentClickListener(
         requestStore().request?.hide_totals = binding.labeledSwitch1.isOn
 
         // Empty fields are sent as 0.0 and as an empty payment method.
-        requestStore().request?.amountReceived = if (binding.editText1.text.toString().isNotEmpty()) binding.editText1.text.toString().toDouble() else 0.0
+        requestStore().request?.amountReceived = if (binding.editText1.text.toString().isNotEmpty()) binding.editText1.text.toString().toDoubleOrNull() ?: 0.0 else 0.0
         requestStore().request?.paymentMethod = if (binding.editText3.text.toString().isNotEmpty()) binding.editText3.text.toString() else ""
 
         // TDS and TCS are exclusive, and TDS wins if both are enabled. The unused one is cleared

@@ -221,7 +221,12 @@ class CreateDocumentFragment : Fragment() {
         val withTax = documentViewModel().taxMode.value ?: 0
         request.items = productState().products.filter { it.isSelected }.mapTo(ArrayList()) { product ->
             createItem(product, Item.SerialNumber(product.batch_id, product.batch_no), withTax)
-                .copy(qty = product.selectedQty, net_amount = product.netAmount, total_amount = product.totalPrice)
+                .copy(
+                    qty = product.selectedQty,
+                    net_amount = product.netAmount,
+                    tax_amount = product.totalPrice - product.netAmount,
+                    total_amount = product.totalPrice
+                )
         }
         return request
     }

@@ -1,6 +1,7 @@
 package `in`.swipe.app.data.repository.document
 
 import com.microsoft.clarity.cn.m
+import kotlin.coroutines.cancellation.CancellationException
 import swipe.feature.document.data.mapper.response.document.docCounts.DocumentCountResponseToDomainKt
 import swipe.feature.document.data.mapper.response.document.docCounts.FreeDocumentLimitResponseToDomainKt
 import `in`.swipe.app.data.model.requests.CreateDocumentRequest
@@ -136,6 +137,8 @@ class DocumentRemoteRepository(
             } else {
                 handleApiError(response)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppResult.Error(e)
         }

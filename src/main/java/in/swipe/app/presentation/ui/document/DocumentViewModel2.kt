@@ -520,7 +520,8 @@ class DocumentViewModel2(
     }
 
     fun getDocumentLists(documentType: String) {
-        // Each call overwrites the handle, so only the newest list load stays referenced.
+        // Each call cancels the earlier list load, so only the newest one posts its list.
+        documentListJob?.cancel(null)
         documentListJob = A.a(this).launch(
             block = `DocumentViewModel$getDocumentLists$1`(this, documentType, null) as suspend CoroutineScope.() -> Unit
         )

@@ -7,6 +7,7 @@ import `in`.swipe.app.data.model.models.PdfErrorData
 import `in`.swipe.app.data.model.requests.PDFListRequest
 import `in`.swipe.app.data.network.AppResult
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 import okhttp3.d
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -68,9 +69,12 @@ suspend fun runDownloadPdfList(
             viewModel.statusState.i(pdfErrorData.copy(
                 error = (apiResult as AppResult.Error).message ?: ""))
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Exceptions are only recorded, and nothing is posted to statusState, so the caller sees
-        // no failure.
+        // Exceptions are recorded and posted to statusState, so the caller sees the failure.
         FirebaseCrashlytics.getInstance().recordException(e)
+        viewModel.statusState.i(pdfErrorData.copy(
+            error = e.message ?: ""))
     }
 }

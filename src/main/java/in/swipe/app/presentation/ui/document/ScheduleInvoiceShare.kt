@@ -32,6 +32,8 @@ fun DocumentListFragment.scheduleInvoiceShare(sendVia: String, transaction: Docu
         timer.schedule(
             object : TimerTask() {
                 override fun run() {
+                    timer.cancel()
+                    if (!isAdded || view == null) return
                     // paidUser equal to 1 selects the paid greeting; any other value, including 0,
                     // selects the free one.
                     val helloMessage = if (b.paidUser == 1) {
@@ -132,7 +134,7 @@ fun DocumentListFragment.scheduleInvoiceShare(sendVia: String, transaction: Docu
 
                             intent.putExtra(Intent.EXTRA_TEXT, message)
                             // The chooser is offered both the image stream and the text message.
-                            intent.type = "image/*|text/plain"
+                            intent.type = "image/*"
                             intent.putExtra(
                                 "jid",
                                 PhoneNumberUtils.stripSeparators(formattedMobileNo) + "@s.whatsapp.net"

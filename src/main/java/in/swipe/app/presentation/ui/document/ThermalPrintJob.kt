@@ -43,7 +43,7 @@ class ThermalPrintJob(
 
         try {
             // Configure printer based on paper width (2 inch vs 3 inch)
-            val device = connection.a()?.get(0)?.apply { e() }
+            val device = connection.a()?.firstOrNull()?.apply { e() }
             val printerDpi = 203
             val printerWidth: Float
             val printerCharLimit: Int

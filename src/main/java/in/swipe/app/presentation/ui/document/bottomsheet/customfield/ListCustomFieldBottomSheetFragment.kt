@@ -159,7 +159,7 @@ class ListCustomFieldBottomSheetFragment : BottomSheetDialogFragment(), a {
 
         // customHeaders mirrors the latest list so the chip filter compares against current
         // labels. Refreshing afterwards drops chips whose names were just saved.
-        viewModel.customFieldsFlow.asLiveData().observe(this) {
+        viewModel.customFieldsFlow.asLiveData().observe(viewLifecycleOwner) {
             customHeaders.clear()
             customHeaders.addAll(it)
             adapter.setList(it.toList())

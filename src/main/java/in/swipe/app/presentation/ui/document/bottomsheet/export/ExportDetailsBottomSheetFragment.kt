@@ -236,7 +236,7 @@ class ExportDetailsBottomSheetFragment : BottomSheetDialogFragment() {
                     countryLabels.addAll(state.data?.country_list?.map { it.name } ?: arrayListOf())
                     currencyLabels.clear()
                     currencyLabels.addAll(state.data?.country_list?.map {
-                        it.currency_code + " " + it.currency_symbol + ")"
+                        it.currency_code + " (" + it.currency_symbol + ")"
                     } ?: arrayListOf())
                 }
 
@@ -329,7 +329,7 @@ class ExportDetailsBottomSheetFragment : BottomSheetDialogFragment() {
             val exportDetail = exportDetail?.apply {
                 this.currency_code = currencyCode.toString()
                 this.currency_symbol = currencySymbol.toString()
-                this.name = countryOfLabel.toString()
+                this.name = binding.countryOfLabelEditText.text.toString()
                 this.country_id = countryId
                 this.currency_id = currencyId
                 // Empty fields are stored as "". A rate that is not a number keeps the
@@ -352,7 +352,7 @@ class ExportDetailsBottomSheetFragment : BottomSheetDialogFragment() {
                     )
                 )
                 dismiss()
-            } else if (conversionRate.isNotEmpty() && countryOfLabel.isNullOrEmpty()) {
+            } else if (conversionRate.isNotEmpty() && countryOfLabel.isNullOrEmpty() && conversionRate.toString().toDoubleOrNull() != 0.0) {
                 setFragmentResult(
                     updateExportDetailsRequestKey, bundleOf(
                         Constants.EXPORT_DETAILS to exportDetail,

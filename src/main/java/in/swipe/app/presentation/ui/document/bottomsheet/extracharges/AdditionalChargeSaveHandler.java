@@ -60,9 +60,13 @@ public final class AdditionalChargeSaveHandler implements l {
             }
             CustomAdditionalCharge customAdditionalCharge7 = addEditAdditionalFieldBSFragment.getCharge();
             if (customAdditionalCharge7 != null) {
-                // Empty or non-numeric amount text makes Double.parseDouble throw
-                // NumberFormatException, and no update is sent.
-                customAdditionalCharge7.setAmount(Double.parseDouble(addEditAdditionalFieldBSFragment.getBinding().amountInput.getText()));
+                // Empty or non-numeric amount text shows a message, and no update is sent.
+                try {
+                    customAdditionalCharge7.setAmount(Double.parseDouble(String.valueOf(addEditAdditionalFieldBSFragment.getBinding().amountInput.getText())));
+                } catch (NumberFormatException e) {
+                    com.microsoft.clarity.Hi.a.a_2.b(com.microsoft.clarity.Hi.a.c, addEditAdditionalFieldBSFragment.requireContext(), "Enter a valid amount", 0).b();
+                    return B.a;
+                }
             }
             CustomAdditionalCharge customAdditionalCharge8 = addEditAdditionalFieldBSFragment.getCharge();
             if (customAdditionalCharge8 != null) {

@@ -161,7 +161,7 @@ class ListAdditionalChargesBottomSheetFragment : BottomSheetDialogFragment(), j 
                 ).show()
             }
 
-            viewModel.charges.observe(this@ListAdditionalChargesBottomSheetFragment) {
+            viewModel.charges.observe(viewLifecycleOwner) {
                 progressIndicator.gone()
                 // Each emission replaces the whole adapter list. The loader is hidden on the first
                 // one.

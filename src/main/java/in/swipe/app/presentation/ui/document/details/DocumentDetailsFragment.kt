@@ -464,6 +464,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
                 if (isPrintable) {
                     getDocumentViewModel().loadingState.i(LoadingState.Companion.runningState)
                     openDocumentPdf()
+                    isPrintable = false
                     return@let
                 }
 
@@ -3716,6 +3717,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
         resetPaymentState()
         try {
             getLedgerViewModel().getPaymentDetailsReceipt(payload)
+            getLedgerViewModel().paymentState.removeObservers(viewLifecycleOwner)
             getLedgerViewModel().paymentState.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(DocumentDetailsActionHandler(this, paymentModes, 1), 2))
         } catch (e: Exception) {
             showLoadingState()
@@ -3852,7 +3854,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
         } else if (action == requireContext().getString(R.string.generate_qr_code)) {
             // The QR screen reads these bundle keys, so renaming them here breaks that screen. An
             // empty link shows a message instead of navigating.
-            if (upiLink.isNotEmpty()) {
+            if (::upiLink.isInitialized && upiLink.isNotEmpty()) {
                 val bundle = Bundle().apply {
                     putString("_upi_link", upiLink)
                     putString("_pending_amount", pendingAmount)
@@ -4141,7 +4143,7 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
             fragment.googleReview = if (fragment.placeId.isNullOrEmpty()) "" else "Review us on Google here: https://search.google.com/local/writereview?placeid=${fragment.placeId}"
 
             val message = invoiceDetails.customer?.phone?.let { customerPhone ->
-                if (customerPhone.startsWith("910") || !customerPhone.startsWith("91")) {
+                if (customerPhone.length == 10 || customerPhone.startsWith("910") || !customerPhone.startsWith("91")) {
                     "+91$customerPhone"
                 } else {
                     customerPhone
@@ -4186,7 +4188,8 @@ class DocumentDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o,
                 whatsAppIntent.putExtra(Intent.EXTRA_TEXT, shareMessage)
                 // The stream goes out with the text, so the receiving app can attach the file and
                 // the caption together.
-                whatsAppIntent.type = "image/*|text/plain"
+                whatsAppIntent.type = "image/*"
+                whatsAppIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             } else {
                 // With no customer phone the URL is built from an empty number.
                 whatsAppIntent.data = Uri.parse(AppUtils.getWhatsAppUrl(message ?: "", shareMessage))

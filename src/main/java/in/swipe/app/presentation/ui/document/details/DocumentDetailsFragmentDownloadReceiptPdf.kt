@@ -24,6 +24,14 @@ internal suspend fun DocumentDetailsFragment.downloadReceiptPdf() {
             // The fragment may have left the screen during PDF generation, so visibility is
             // checked here and again on the main thread.
             if (isVisible) {
+                if (path == null) {
+                    withContext(Dispatchers.Main) {
+                        if (isVisible) {
+                            hideLoader()
+                            com.microsoft.clarity.Hi.a.b(com.microsoft.clarity.Hi.a.c, requireContext(), "Something went wrong.", 0).b()
+                        }
+                    }
+                }
                 path?.let {
                     val bundle = Bundle()
 
@@ -52,8 +60,12 @@ internal suspend fun DocumentDetailsFragment.downloadReceiptPdf() {
         } else if (isVisible) {
             // Data without PDF content hides the loader and reports an error instead of
             // navigating.
-            hideLoader()
-            com.microsoft.clarity.Hi.a.b(com.microsoft.clarity.Hi.a.c, requireContext(), "Something went wrong.", 0).b()
+            withContext(Dispatchers.Main) {
+                if (isVisible) {
+                    hideLoader()
+                    com.microsoft.clarity.Hi.a.b(com.microsoft.clarity.Hi.a.c, requireContext(), "Something went wrong.", 0).b()
+                }
+            }
         }
     }
 }

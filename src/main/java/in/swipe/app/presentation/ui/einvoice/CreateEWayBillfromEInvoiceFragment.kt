@@ -526,6 +526,7 @@ class CreateEWayBillfromEInvoiceFragment : Fragment() {
                     )
                 } else {
                     homeActivity.showToast(it.message)
+                    homeActivity.onBackPressedDispatcher.onBackPressed()
                 }
             } ?: run {
                 homeActivity.showToast("Failed to fetch data")

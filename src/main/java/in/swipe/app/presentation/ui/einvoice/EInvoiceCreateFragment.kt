@@ -98,7 +98,7 @@ class EInvoiceCreateFragment : Fragment() {
                 if (bundle.getBoolean("isBilling")) {
                     billingAddress = address
                     address.state?.let { state ->
-                        if (state.lowercase() != SwipeUtils.getCompanyStateCode().lowercase()) {
+                        if (address.stateCode.orEmpty().lowercase() != SwipeUtils.getCompanyStateCode().lowercase()) {
                             binding.placeOfSupply.setText(state)
                             val label = SwipeUtils.getLabelForStateCode(state.uppercase())
                             binding.spinnerTextPlaceOfSupply.setText(
@@ -161,7 +161,6 @@ class EInvoiceCreateFragment : Fragment() {
                         Html.fromHtml("$line1,<br>$city,<br>$state,<br>$pin", FROM_HTML_MODE_LEGACY)
 
                     binding.shipToAddress.text = Html.fromHtml("$line1,<br /> $city", FROM_HTML_MODE_LEGACY)
-                    // This branch compares stateCode, whereas the billing branch compares state.
                     address.stateCode?.let { state ->
                         if (state.lowercase() != SwipeUtils.getCompanyStateCode().lowercase()) {
                             binding.placeOfDestination.setText(shippingAddress?.state.orEmpty())

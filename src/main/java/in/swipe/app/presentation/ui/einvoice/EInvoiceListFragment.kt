@@ -81,7 +81,7 @@ class EInvoiceListFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener, g
     fun showLoadingAnimation() {
         // Returns without change unless the fragment is visible.
         if (isVisible) {
-            binding.lottieAnimation.visibility = View.GONE
+            binding.lottieAnimation.visibility = View.VISIBLE
             binding.sortText.visibility = View.GONE
             binding.listLayout.visibility = View.GONE
             binding.lottieAnimation.setAnimation(R.raw.loading)

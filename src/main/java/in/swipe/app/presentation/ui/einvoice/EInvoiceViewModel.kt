@@ -290,7 +290,7 @@ class EInvoiceViewModel(private val repository: l) : ViewModel() {
     var _errorState = z<Boolean?>()
     fun verifyEInvoiceBillCred() {
         viewModelScope.launch {
-            // On failure nothing follows loading, so messageState stays at loading.
+            // On failure loading is ended and the user is reported as not verified.
             _messageState.i(LoadingState.loading)
             val result = repository.isVerified()
             when (result) {
@@ -300,7 +300,10 @@ class EInvoiceViewModel(private val repository: l) : ViewModel() {
                     _errorState.i(result.successData.verified)
                 }
 
-                else -> {}
+                else -> {
+                    _messageState.i(LoadingState.success)
+                    _errorState.i(false)
+                }
             }
         }
     }

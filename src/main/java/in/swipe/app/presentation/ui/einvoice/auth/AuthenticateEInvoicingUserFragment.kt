@@ -101,7 +101,7 @@ class AuthenticateEInvoicingUserFragment : Fragment() {
             )
             gspTitleText.text = firstText
             val thirdStepText = Html.fromHtml(
-                "1. Login to EInvoice Portal <font color=#6887FF><a href=https://einvoice1.gst.gov.in/</a><b>https://einvoice1.gst.gov.in/</b></font>"
+                "1. Login to EInvoice Portal <font color=#6887FF><a href=\"https://einvoice1.gst.gov.in/\"><b>https://einvoice1.gst.gov.in/</b></a></font>"
             )
             titleText.text = thirdStepText
             // Without this movement method, the anchor in the HTML would not respond to taps.

@@ -327,6 +327,7 @@ class EwayBillTransactionsFragment : Fragment(), TextWatcher, i1,
 
                         // The details observer is registered before the fetch below so the result
                         // is not missed. The details are cleared before the PDF is built.
+                        viewModel.details.removeObservers(viewLifecycleOwner)
                         viewModel.details.observe(viewLifecycleOwner, { details ->
                             details?.let {
                                 viewModel.clearSelectedDetails()
@@ -477,6 +478,7 @@ class EwayBillTransactionsFragment : Fragment(), TextWatcher, i1,
                         binding.ewayRecyclerview.adapter = adapter
                     }
                     adapter?.addItems(event.data)
+                    binding.ewayRecyclerview.visible()
                     binding.loadingPb.gone()
                 }
                 is ListState.Failure -> {
@@ -486,6 +488,7 @@ class EwayBillTransactionsFragment : Fragment(), TextWatcher, i1,
                     if (binding.ewayRecyclerview.adapter!!.itemCount == 0) {
                         binding.btnNoInternet.root.visible()
                     }
+                    binding.ewayRecyclerview.visible()
                     binding.loadingPb.gone()
                 }
             }
@@ -717,7 +720,7 @@ class EwayBillTransactionsFragment : Fragment(), TextWatcher, i1,
         if (currentDate > 31.toLong()) {
             findNavController().navigate(
                 R.id.eWayBillAnalytics,
-                bundleOf("start" to startDate2, "end" to endDate)
+                bundleOf("start" to startDate2, "end" to end)
             )
         } else {
             // The view model gets the raw millisecond bounds from the bundle, not the formatted

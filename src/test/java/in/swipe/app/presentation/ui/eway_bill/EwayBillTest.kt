@@ -154,6 +154,21 @@ class EwayBillTest {
         assertEquals(listOf("cancelled", "active"), rows(list!!).map { it.statusText.text.toString() })
     }
 
+    /** The e-way bills list shows the rows it loaded (its loading state hides it until they come). */
+    @Test
+    fun theEwayBillsListShowsTheRowsItLoaded() {
+        val navHost = home("9876511009")
+        idleUntil { navHost.shown<DashboardDynamicFragment>() != null }
+        val serial = issue(300.0, "200")
+        com.microsoft.clarity.Fd.b.saveInt("ewaybills_access", 1)
+        com.microsoft.clarity.Fd.b.saveInt("eway_bill", 1)
+        navHost.navController.navigate(R.id.ewayBillTransactionsFragment)
+        var list: EwayBillTransactionsFragment? = null
+        idleUntil { navHost.shown<EwayBillTransactionsFragment>()?.also { list = it }?.binding?.ewayRecyclerview?.adapter?.itemCount == 1 }
+        assertEquals(listOf("# $serial"), rows(list!!).map { it.serialNumberText.text.toString() })
+        assertEquals(View.VISIBLE, list!!.binding.ewayRecyclerview.visibility)
+    }
+
     @Test
     fun thePortalUserSignsInFromTheRegistrationStepsAndAnotherPasswordIsRefused() {
         val navHost = home("9876511003")

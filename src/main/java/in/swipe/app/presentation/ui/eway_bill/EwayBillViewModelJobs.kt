@@ -147,6 +147,7 @@ internal suspend fun EwayBillViewModel.getchPincodeDistancesJob(request: FetchPi
     pincodeDistanceState.value = when (result) {
         is AppResult.Success -> UiState.Success(result.successData)
         is AppResult.Error -> UiState.Failure(result.message.orEmpty())
+        is AppResult.ErrorWithCode -> UiState.Failure(result.responseBody)
         else -> UiState.Failure("")
     }
     // the e-way bill from an e-invoice reads the portal's answer (or null, its failure) under this name

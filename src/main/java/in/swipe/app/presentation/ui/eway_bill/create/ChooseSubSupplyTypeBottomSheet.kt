@@ -66,7 +66,8 @@ class ChooseSubSupplyTypeBottomSheet<T> : BottomSheetDialogFragment() {
             }
             // A tap passes the chosen value to the listener, then dismisses.
             adapters.onItemClick = { enum, position ->
-                listener?.onSubSupplyTypeSelect(enum)
+                (listener ?: parentFragment as? SubSupplyTypeListener ?: activity as? SubSupplyTypeListener)
+                    ?.onSubSupplyTypeSelect(enum)
                 dismiss()
             }
         }

@@ -36,7 +36,7 @@ import `in`.swipe.app.presentation.ui.utils.AddressSelectBottomSheet
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Calendar
 
-class CreateEwayBillFragment : Fragment(), b {
+class CreateEwayBillFragment : Fragment(), b, SubSupplyTypeListener {
     private var bottomSheet: ChooseSubSupplyTypeBottomSheet<SubSupplyType>? = null
     private var customerName: String = ""
     private var companyName: String = ""
@@ -523,23 +523,7 @@ class CreateEwayBillFragment : Fragment(), b {
         }
 
         SwipeUtils.setDelayedClickListener(binding.subSupplyTypeSpinner, 1200) {
-            bottomSheet = ChooseSubSupplyTypeBottomSheet.newInstance(SubSupplyTypeListener { picked ->
-                val it = picked as SubSupplyType
-                // Only id "8" keeps the free-text field; every other choice clears both subType
-                // and the field's text.
-                if (it.id == "8") {
-                    binding.subSupplyOtherEditText.visibility = View.VISIBLE
-                } else {
-                    subType = ""
-                    binding.subSupplyOtherEditText.setText("")
-                    binding.subSupplyOtherEditText.visibility = View.GONE
-                }
-                binding.subSupplyTypeSpinner.text = it.name
-                // Picking a sub-supply type overwrites transactionTypeCode with that entry's id.
-                // That id is sent as transactionType and passed back to the sheet the next time it
-                // opens.
-                transactionTypeCode = it.id
-            }, ArrayList(SubSupplyType.entries)).apply {
+            bottomSheet = ChooseSubSupplyTypeBottomSheet.newInstance(this@CreateEwayBillFragment, ArrayList(SubSupplyType.entries)).apply {
                 show(childFragmentManager, tag)
             }
         }
@@ -1098,6 +1082,25 @@ class CreateEwayBillFragment : Fragment(), b {
             ).b()
         }
 
+    }
+
+    /** The sub-supply type picked in the sheet (also after the sheet was recreated: it finds this fragment as its parent). */
+    override fun onSubSupplyTypeSelect(item: Any?) {
+        val it = item as SubSupplyType
+        // Only id "8" keeps the free-text field; every other choice clears both subType
+        // and the field's text.
+        if (it.id == "8") {
+            binding.subSupplyOtherEditText.visibility = View.VISIBLE
+        } else {
+            subType = ""
+            binding.subSupplyOtherEditText.setText("")
+            binding.subSupplyOtherEditText.visibility = View.GONE
+        }
+        binding.subSupplyTypeSpinner.text = it.name
+        // Picking a sub-supply type overwrites transactionTypeCode with that entry's id.
+        // That id is sent as transactionType and passed back to the sheet the next time it
+        // opens.
+        transactionTypeCode = it.id
     }
 
     /**

@@ -1044,7 +1044,7 @@ class CreateEwayBillFragment : Fragment(), b, SubSupplyTypeListener {
                                 transDocNo = binding.transportDocNoEditText.text.toString(),
                                 transDocDate = binding.transportDocDate.text.toString(),
                                 vehicleNo = binding.vehicleNumberText.text.toString(),
-                                subSupplyDesc = subType,
+                                subSupplyDesc = binding.subSupplyOtherEditText.text.toString(),
                                 document_type = documentType,
                                 dispatchFromAddrId = fromAddrId,
                                 dispatchToAddrId = toAddrId,

@@ -127,8 +127,9 @@ class EwayBillExtendValidity : Fragment(), DropDownSelectionListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Today's date is pre-filled, so the date check can pass without opening the picker.
-        transportDocDate = SwipeUtils.getTodaySlashDate()
-        binding.transportDocDate.editText.setText(transportDocDate)
+        val todaySlashDate = SwipeUtils.getTodaySlashDate()
+        transportDocDate = SwipeUtils.getIsoDateFromInput(todaySlashDate) ?: ""
+        binding.transportDocDate.editText.setText(todaySlashDate)
         binding.toolbar.setNavigationOnClickListener {
             findNavController().navigateUp()
         }

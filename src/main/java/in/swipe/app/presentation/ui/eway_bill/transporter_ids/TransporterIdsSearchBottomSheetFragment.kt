@@ -80,6 +80,8 @@ class TransporterIdsSearchBottomSheetFragment : BottomSheetDialogFragment() {
         binding.recyclerView.adapter = adapter
         // The adapter reports item events back to this fragment
         adapter.d = this
+        // The list is narrowed to the prefilled search text, as the text watcher narrows it later.
+        adapter.a(initialQuery)
     }
 
     private fun setupListeners() {

@@ -314,7 +314,7 @@ class HomeActivity : BaseActivity(), com.microsoft.clarity.l9.a, com.microsoft.c
 
         // Links on the short-link host are resolved over the network before routing. All other
         // values, including null, go straight to handleUniversalLink, which does nothing on null.
-        if (linkData != null && java.net.URI(linkData).host == "elink.vendor.example") {
+        if (linkData != null && Uri.parse(linkData).host == "elink.vendor.example") {
             lifecycleScope.launch {
                 handleIntent(linkData)
             }
@@ -845,6 +845,15 @@ class HomeActivity : BaseActivity(), com.microsoft.clarity.l9.a, com.microsoft.c
     override fun onDestroy() {
         super.onDestroy()
         unregisterReceiver(receiver)
+        val updateManagerImpl = updateManager as com.microsoft.clarity.j9.g
+        synchronized(updateManagerImpl) {
+            val listenerRegistry = updateManagerImpl.b
+            synchronized(listenerRegistry) {
+                listenerRegistry.a.c("unregisterListener")
+                listenerRegistry.d.remove(this)
+                listenerRegistry.a()
+            }
+        }
         com.microsoft.clarity.Fd.b.saveBoolean("is_first_time", false)
     }
 
@@ -868,6 +877,7 @@ class HomeActivity : BaseActivity(), com.microsoft.clarity.l9.a, com.microsoft.c
     override fun onPause() {
         super.onPause()
         dismissUnlockDialog()
+        isLockShowing = false
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -1085,13 +1095,13 @@ class HomeActivity : BaseActivity(), com.microsoft.clarity.l9.a, com.microsoft.c
             // and the caller then routes nothing.
             connection.instanceFollowRedirects = false
 
-            val responseCode = connection.responseCode
+            val responseCode = withContext(Dispatchers.IO) { connection.responseCode }
             val finalUrl = if (responseCode == HttpURLConnection.HTTP_OK ||
                 responseCode == HttpURLConnection.HTTP_MOVED_TEMP) {
                 connection.getHeaderField("Location")
             } else null
 
-            connection.disconnect()
+            withContext(Dispatchers.IO) { connection.disconnect() }
             finalUrl
         } catch (e: Exception) {
             e.printStackTrace()

@@ -1,5 +1,6 @@
 package `in`.swipe.app.presentation.ui.home
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -158,5 +159,16 @@ class HomeAddButtonsTest {
         row()!!.performClick()
         idleUntil { page()?.invoiceDetailsResponse?.invoice_details?.new_hash_id == invoice.newHashId }
         assertEquals("invoice", page()!!.invoiceDetailsResponse!!.invoice_details.documentType)
+    }
+
+    /** A link whose query has spaces (as a notification hands it over) opens home and its screen. */
+    @Test
+    fun aLinkWithSpacesOpensItsScreen() = runBlocking {
+        signIn("9870004447", "Lamp House")
+        val link = Intent().putExtra("deeplink_data", "https://app.billing.example/settings/document_settings?source=Daily Summary")
+        val home = Robolectric.buildActivity(HomeActivity::class.java, link).setup().get()
+        val navHost = home.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
+        idleUntil { navHost.childFragmentManager.primaryNavigationFragment?.view != null }
+        assertEquals(R.id.invoiceSettingsFragment, navHost.navController.currentDestination?.id)
     }
 }

@@ -17,5 +17,8 @@ internal fun HomeActivity.observeDraftVisibility(showDraft: Boolean) {
             snackbar.show()
         }
     }
-    snackbar.addCallback(e(this))
+    (snackbar.view.tag as? e)?.let { snackbar.removeCallback(it) }
+    val draftCallback = e(this)
+    snackbar.view.tag = draftCallback
+    snackbar.addCallback(draftCallback)
 }

@@ -1,6 +1,7 @@
 package `in`.swipe.app.presentation.ui.home
 
 import android.graphics.Bitmap
+import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import com.dantsu.escposprinter.exceptions.EscPosConnectionException
 import `in`.swipe.app.data.model.responses.InvoiceDetails
@@ -68,6 +69,9 @@ internal fun HomeActivity.printThermalPrint(
         }
     } catch (e: EscPosConnectionException) {
         e.printStackTrace()
+        runOnUiThread {
+            Toast.makeText(this, "Unable to connect to the printer", Toast.LENGTH_LONG).show()
+        }
     }
 }
 

@@ -303,7 +303,6 @@ public final class DashboardActionHandler implements l {
                     companion.saveCompanyPOSAccess(0);
                     // Each refresh counts as one more testimonial showing.
                     companion.saveTestimonialShowCount(companion.getTestimonialShowCount() + 1);
-                    com.microsoft.clarity.Hi.a.b(dashboardDynamicFragment.requireContext(), "Swipe App is refreshed!", 0).b();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -352,8 +352,10 @@ class DashboardDynamicFragment : Fragment(), h {
                 // The stored day is re-read on every iteration. Once one greeting is saved for
                 // today, later matches in the same pass are treated as already shown.
                 val shownDay: Int = b.getInt("greeting_last_shown", 0)
-                val currentDay = Calendar.getInstance().get(Calendar.DAY_OF_MONTH)
-                // Only the day of month is compared, not the full date.
+                val currentDay = Calendar.getInstance().let {
+                    it.get(Calendar.YEAR) * 10000 + (it.get(Calendar.MONTH) + 1) * 100 + it.get(Calendar.DAY_OF_MONTH)
+                }
+                // The full date is compared as a yyyyMMdd number.
                 val shownToday = shownDay == currentDay
                 if ((festivalGreetings.festivals[index] as FestivalGreetings).show_date == currentDate && !shownToday) {
                     val greetings = festivalGreetings.festivals[index] as FestivalGreetings
@@ -374,7 +376,7 @@ class DashboardDynamicFragment : Fragment(), h {
                         .load((festivalGreetings.festivals[index] as FestivalGreetings).greetings_image)
                         .listener(t(this@DashboardDynamicFragment))
                         .preload()
-                    // Today's day of month is recorded so further greetings are suppressed for the
+                    // Today's date is recorded so further greetings are suppressed for the
                     // rest of the day.
                     b.saveInt("greeting_last_shown", currentDay)
                 }
@@ -666,6 +668,7 @@ class DashboardDynamicFragment : Fragment(), h {
         // Switching company replaces the adapter created in onCreateView, so rows from the
         // previous company are not kept. The loader stays visible while the switch is in progress.
         if (changeCompany){
+            changeCompany = false
             try {
              val request = ChangeCurrentCompanyRequest(companyId)
                 dashboardViewModel.changeCompany(GetStatsRequest(dashboardViewModel.invoiceSelectedDate),request)

@@ -36,6 +36,10 @@ internal suspend fun DashboardViewModel.runChangeCompany(companyId: ChangeCurren
                 changeCompanyResult.value = changeCompanyTokenResponse.successData
             }
         }
+        if (changeCompanyTokenResponse is AppResult.Error) {
+            com.microsoft.clarity.P4.a.y(changeCompanyTokenResponse, LoadingState, posAccessState)
+            return@coroutineScope
+        }
 
         // Permissions and doc counts load concurrently; only the permission result decides whether
         // the rest runs.
@@ -82,14 +86,16 @@ internal suspend fun DashboardViewModel.runChangeCompany(companyId: ChangeCurren
                 getStateResult.successData
 
         } else {
-            // Reached when permissions fail: a token error is reported, otherwise posAccessState
-            // still ends as success.
+            // Reached when permissions fail: a token error is reported, otherwise the permission
+            // error is reported.
             if (changeCompanyTokenResponse is AppResult.Error) {
                 com.microsoft.clarity.P4.a.y(
                     changeCompanyTokenResponse,
                     LoadingState,
                     posAccessState
                 )
+            } else if (permissionResponse is AppResult.Error) {
+                com.microsoft.clarity.P4.a.y(permissionResponse, LoadingState, posAccessState)
             } else {
                 posAccessState.value = LoadingState.successState
             }

@@ -95,4 +95,18 @@ class DashboardViewModelTest {
         assertNull(fresh.dashboardDetails.value)
         assertEquals(1, statsAsked.size)
     }
+
+    /** A switch the server refuses is reported even when the permissions load: the old company's dashboard is not reloaded. */
+    @Test
+    fun aRefusedSwitchIsReportedThoughThePermissionsLoad() {
+        b.init(ApplicationProvider.getApplicationContext())
+        Intercom.initialize(ApplicationProvider.getApplicationContext(), "", "")
+        switchResult = AppResult.Error(Exception("Company not found"))
+        val viewModel = DashboardViewModel(repository, loginRepository)
+        idle()
+        viewModel.changeCompany(GetStatsRequest(viewModel.invoiceSelectedDate), ChangeCurrentCompanyRequest(8))
+        idle()
+        assertEquals(LoadingState.failed("Company not found"), viewModel.posAccessState.value)
+        assertNull(viewModel.dashboardDetails.value)
+    }
 }

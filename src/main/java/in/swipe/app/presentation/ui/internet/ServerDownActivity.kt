@@ -49,21 +49,25 @@ class ServerDownActivity : AppCompatActivity() {
             if (activeNetwork?.isConnected == true) {
                 try {
                     var urlConnection : HttpURLConnection = FirebasePerfUrlConnection.instrument(URL("https://app.invoicing.example/auth/login").openConnection()) as HttpURLConnection
-                    urlConnection.apply {
-                        setRequestProperty("User-Agent", "Test")
-                        setRequestProperty("Connection", "close")
-                        // Only the connect step is bounded here; reading the response code uses
-                        // the default read timeout.
-                        connectTimeout = 1500 // 1.5 s
-                        connect()
-                    }
-                    // Only status 200 closes the screen. Any other code or an IOException means
-                    // another try after the delay.
-                    if (urlConnection.getResponseCode() == 200) {
-                        withContext(Dispatchers.Main) {
-                            finish()
+                    try {
+                        urlConnection.apply {
+                            setRequestProperty("User-Agent", "Test")
+                            setRequestProperty("Connection", "close")
+                            // Connecting and reading the response code share the same timeout.
+                            connectTimeout = 1500 // 1.5 s
+                            readTimeout = connectTimeout
+                            connect()
                         }
+                        // Only status 200 closes the screen. Any other code or an IOException means
+                        // another try after the delay.
+                        if (urlConnection.getResponseCode() == 200) {
+                            withContext(Dispatchers.Main) {
+                                finish()
+                            }
 
+                        }
+                    } finally {
+                        urlConnection.disconnect()
                     }
                 } catch (e: IOException) {
                     e.printStackTrace()

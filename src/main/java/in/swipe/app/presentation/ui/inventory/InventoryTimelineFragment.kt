@@ -172,10 +172,9 @@ class InventoryTimelineFragment : Fragment(), i1, TextWatcher,
         if (arguments?.getBoolean("showTimeLine") != null) {
             showTimeline = arguments?.getBoolean("showTimeLine") ?: true
         }
-        // getInt returns 0 for an absent key, so the id becomes 0 rather than -1 whenever
-        // arguments exist.
+        // An absent "productId" key keeps the id at -1, the no-selection value.
         if (arguments?.getInt("productId") != null) {
-            productId = arguments?.getInt("productId") ?: -1
+            productId = arguments?.getInt("productId", -1) ?: -1
             viewModel.selectedItemId = productId
         }
         if (arguments?.getInt("variantId") != null) {

@@ -45,7 +45,7 @@ class QrPayFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        upiLink = requireArguments()?.getString("_upi_link").toString()
+        upiLink = requireArguments()?.getString("_upi_link").orEmpty()
         pendingAmount = requireArguments()?.getString("_pending_amount").toString()
         companyLogo = requireArguments()?.getString("_company_logo_url").toString()
         invoiceNo = requireArguments()?.getString("_invoice_serial").toString()

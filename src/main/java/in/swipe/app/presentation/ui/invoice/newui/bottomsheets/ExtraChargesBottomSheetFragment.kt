@@ -260,8 +260,8 @@ class ExtraChargesBottomSheetFragment : BottomSheetDialogFragment() {
             binding.discountAmountEt.postDelayed({
                 // Show keyboard
                 val imm =
-                    requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
-                imm!!.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0)
+                    activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
+                imm?.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0)
             }, 200)
             if (getExtraCharges().discountAmount > 0.0) {
                 setTextValue(

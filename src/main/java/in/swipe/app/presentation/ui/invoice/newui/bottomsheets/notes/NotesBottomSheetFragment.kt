@@ -49,8 +49,8 @@ class NotesBottomSheetFragment : BottomSheetDialogFragment() {
     ): View {
         logMethodCall("onCreateView called")
         binding = BottomSheetLabelSwitchBinding.inflate(inflater)
-        // With no notes argument, activeState drops to 0 instead of the field's starting 1.
-        activeState = notesData?.is_active ?: 0
+        // With no notes argument, activeState keeps the field's starting 1.
+        activeState = notesData?.is_active ?: activeState
         notesData?.is_default
         return binding.root
     }
@@ -64,9 +64,9 @@ class NotesBottomSheetFragment : BottomSheetDialogFragment() {
         com.microsoft.clarity.Zb.a.A(requireView().parent as View, 3)
         binding.bottomSheetHeader.text = getString(R.string.add_notes)
         var isNote = false
-        // A null notesData also passes this check, because null != "". A sheet opened with no
-        // notes therefore still shows update mode, since isEditing falls back to true.
-        if (notesData?.notes != "" && isEditing) {
+        // A null notesData fails this check, so a sheet opened with no notes shows add mode
+        // even though isEditing falls back to true.
+        if (notesData != null && notesData?.notes != "" && isEditing) {
             binding.bottomSheetHeader.text =
                 getString(R.string.update_notes)
 

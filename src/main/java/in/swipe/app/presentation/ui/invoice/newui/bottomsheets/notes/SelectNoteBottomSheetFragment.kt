@@ -183,11 +183,11 @@ class SelectNoteBottomSheetFragment : BottomSheetDialogFragment() {
             Handler().postDelayed(
                 {
                     // Scrolling 200 ms later keeps the note field in view.
-                    binding.scrollView.scrollTo(0, binding.scrollView.bottom)
+                    _binding?.scrollView?.let { it.scrollTo(0, it.bottom) }
                 },
                 200
             )
-            if (selectedNotes?.is_default == 1 || isExport) {
+            if (selectedNotes?.is_default == 1 || isExport || isExclusiveNotes) {
                 binding.cbDefault.visibility = View.GONE
                 binding.defaultText.visibility = View.GONE
             } else {

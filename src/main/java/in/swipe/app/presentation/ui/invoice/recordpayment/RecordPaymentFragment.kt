@@ -536,8 +536,8 @@ class RecordPaymentFragment : Fragment(), e, com.microsoft.clarity.ii.b, f {
             // "in", expense is "out" and the default is "in". The colours chosen below depend on
             // them.
             transactionDirection = "out"
-            partyPhone = puechaseTransaction.customer?.phone.toString()
-            partyEmail = puechaseTransaction.customer?.email.toString()
+            partyPhone = puechaseTransaction.customer?.phone?.toString() ?: ""
+            partyEmail = puechaseTransaction.customer?.email?.toString() ?: ""
 
             val invoice = Invoice(puechaseTransaction.amount_pending, puechaseTransaction.serial_number)
             // The single Invoice entry sits at a different positional argument for each document
@@ -640,8 +640,8 @@ class RecordPaymentFragment : Fragment(), e, com.microsoft.clarity.ii.b, f {
             partyType = "customer"
             partyId = transactionDetails.customer_id
             transactionDirection = "in"
-            partyPhone = transactionDetails.customer?.phone.toString()
-            partyEmail = transactionDetails.customer?.email.toString()
+            partyPhone = transactionDetails.customer?.phone?.toString() ?: ""
+            partyEmail = transactionDetails.customer?.email?.toString() ?: ""
 
             val invoice = Invoice(transactionDetails.amount_pending, transactionDetails.serial_number)
             viewModel.paymentRecord.l(

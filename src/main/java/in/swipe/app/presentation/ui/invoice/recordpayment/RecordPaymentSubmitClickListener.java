@@ -94,8 +94,8 @@ public final class RecordPaymentSubmitClickListener implements l {
         // The amount must parse as a float above zero. "0" and "-5" are rejected, and so is "NaN",
         // because every comparison with NaN is false. "1e-50" is too small for a float and becomes
         // 0, so it is rejected even though the double parsed below would be positive. Text that is
-        // not a number, such as ".", makes parseFloat throw, and nothing here catches it.
-        if (!(Float.parseFloat(fragmentRecordPartyPaymentBinding4.referenceInput.getText().toString()) > 0.0f)) {
+        // not a number, such as ".", is treated as 0 and rejected the same way.
+        if (!(parseAmount(fragmentRecordPartyPaymentBinding4.referenceInput.getText().toString()) > 0.0f)) {
             RecordPartyPaymentFragment.logFragmentEvent(recordPartyPaymentFragment, "Please enter amount that you are paying");
             FragmentRecordPartyPaymentBinding fragmentRecordPartyPaymentBinding5 = recordPartyPaymentFragment.binding;
             if (fragmentRecordPartyPaymentBinding5 == null) {
@@ -533,5 +533,13 @@ public final class RecordPaymentSubmitClickListener implements l {
         // The submit is started only after the bank id is written on the view model's request.
         kotlinx.coroutines.a.o(A.a(viewModel4), null, null, new RecordPaymentViewModel$recordPaymentPos$1(viewModel4, null), 3);
         return B.a;
+    }
+
+    private static float parseAmount(String text) {
+        try {
+            return Float.parseFloat(text);
+        } catch (NumberFormatException e) {
+            return 0.0f;
+        }
     }
 }

@@ -17,8 +17,10 @@ suspend fun LedgerFragment.buildAndShowReceiptPdf() {
     pdf?.let { model ->
         if(model.pdf == null || model.pdf.isEmpty()) {
             if(this.isVisible) {
-                binding.progressBar.visibility = View.GONE
-                CustomToast.makeText(CustomToast.ERROR, requireContext(), "Something went wrong.", 0).show()
+                withContext(Dispatchers.Main) {
+                    binding.progressBar.visibility = View.GONE
+                    CustomToast.makeText(CustomToast.ERROR, requireContext(), "Something went wrong.", 0).show()
+                }
             }
             return
         }

@@ -137,10 +137,10 @@ class CustomerListBottomSheet : BottomSheetDialogFragment(),
                 // with no activity attached, the search is skipped.
                 customerSearchTimer = fixedRateTimer("default", false, 500, 500) {
                     activity?.runOnUiThread {
-                        s?.toString()?.let { viewModel.searchCustomers(it) }
+                        if (dialog?.isShowing == true) s?.toString()?.let { viewModel.searchCustomers(it) }
                         customerSearchTimer?.cancel()
                         customerSearchTimer = null
-                    }
+                    } ?: customerSearchTimer?.cancel()
                 }
             }
 

@@ -201,6 +201,7 @@ class EditLedgerPaymentBottomSheetFragment : BottomSheetDialogFragment(), com.mi
         paymentViewModel.editState.observe(viewLifecycleOwner) { response ->
             binding.progressBar.visibility = View.GONE
             if (response.success == false) {
+                binding.updateButton.isEnabled = true
                 com.microsoft.clarity.Hi.a.b(com.microsoft.clarity.Hi.a.c, requireContext(), response.message, 0).b()
             } else {
                 binding.updateButton.isEnabled = true
@@ -214,7 +215,7 @@ class EditLedgerPaymentBottomSheetFragment : BottomSheetDialogFragment(), com.mi
             serialNumberRequest?.let { paymentViewModel.getPaymentDetails(it) }
         }
 
-        recordPaymentViewModel.paymentResultLive.observe(this@EditLedgerPaymentBottomSheetFragment) { result ->
+        recordPaymentViewModel.paymentResultLive.observe(viewLifecycleOwner) { result ->
             // A toast appears only for a failure with a message.
             val message = (result as? `in`.swipe.app.data.network.AppResult.Error)?.message ?: return@observe
             com.microsoft.clarity.Hi.a.b(com.microsoft.clarity.Hi.a.c, requireContext(), message, 0).b()
@@ -297,7 +298,7 @@ class EditLedgerPaymentBottomSheetFragment : BottomSheetDialogFragment(), com.mi
 
         pickerDialogHelper = B(this, { }, { })
 
-        if (sourceScreen == "ledger") {
+        if (sourceScreen == "ledger" && com.microsoft.clarity.Fd.b.getInt("payment_edit_access") != 0) {
             showEditMode()
             stateListener?.a(true)
             selectionListener?.a(true)
@@ -312,11 +313,13 @@ class EditLedgerPaymentBottomSheetFragment : BottomSheetDialogFragment(), com.mi
             // A null or zero-length pdf field counts as a failure. The spinner is hidden and a
             // toast shown, but only while the sheet is still visible.
             if (response.pdf == null || response.pdf.size == 0) {
-                if (isVisible) {
-                    binding.progressBar.visibility = View.GONE
-                    com.microsoft.clarity.Hi.a.b(
-                        com.microsoft.clarity.Hi.a.c, requireContext(), "Something went wrong.", 0
-                    ).b()
+                withContext(Dispatchers.Main) {
+                    if (isVisible) {
+                        binding.progressBar.visibility = View.GONE
+                        com.microsoft.clarity.Hi.a.b(
+                            com.microsoft.clarity.Hi.a.c, requireContext(), "Something went wrong.", 0
+                        ).b()
+                    }
                 }
                 return@launch
             }

@@ -92,7 +92,7 @@ class FragmentActionHandler(
                             attachments.addAll(paymentViewModel.paymentDetailsState.value!!.payment_details.attachments)
                             attachments.removeAll { it in deletedAttachments }
                             attachments.addAll(attachmentAdapter.a_4)
-                            attachments.distinct()
+                            attachments.distinct().also { attachments.clear(); attachments.addAll(it) }
                             payment.attachments = attachments
                             paymentViewModel.updatePaymentDetails(payment)
                         }

@@ -191,10 +191,12 @@ public final class LedgerDateRangeFilterSheet extends BottomSheetDialogFragment 
         FragmentLedgerDateRangeFilterBottomSheetBinding binding2 = getBinding();
         String str = this.selectedFilter;
         Bundle arguments = getArguments();
-        // The box is ticked only when the current filter equals the default from the arguments.
+        // On a fresh start the box is ticked only when the current filter equals the default from the arguments.
         // Without arguments it is compared with null, so it is ticked only when no filter is set.
         boolean isDefaultFilter = q.c(str, arguments != null ? arguments.getString("ARG_DEFAULT_LEDGER_DATE_FILTER") : null);
-        binding2.cbCheckAsDefault.setChecked(isDefaultFilter);
+        if (savedInstanceState == null) {
+            binding2.cbCheckAsDefault.setChecked(isDefaultFilter);
+        }
         SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(swipeUtils, textView, 0.0f, 14), 1200L,
                 new com.microsoft.clarity.Jf.j(this, 1));
         MaterialButton materialButton = binding.btnApply;

@@ -1105,7 +1105,10 @@ class LedgerFragment : Fragment(), LedgerItemListener, ActionListener, com.micro
             // Items replace the list from position 0 and end the pull-to-refresh spinner.
             ledgerAdapter.updateItems(0, items)
         }
-        ledgerViewModel.errorMessage.observe(viewLifecycleOwner) { hideShimmer() }
+        ledgerViewModel.errorMessage.observe(viewLifecycleOwner) {
+            hideShimmer()
+            binding.swipeRefreshLayout.isRefreshing = false
+        }
         // One toast instance is created and re-shown for every "no more data" event.
         val noMoreDataToast = SwipeToast.make(parentActivity, R.string.no_more_data, 1)
         ledgerViewModel.noMoreData.observe(viewLifecycleOwner) { noMoreDataToast.show() }

@@ -6,6 +6,7 @@ import `in`.swipe.app.data.model.requests.PDFListRequest
 import `in`.swipe.app.data.network.AppResult
 import `in`.swipe.app.presentation.ui.LoadingState
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.ResponseBody
@@ -68,13 +69,20 @@ suspend fun LedgerViewModel.downloadPDFList(
             }
             // The path is published before loadingState turns to success, so observers reacting to
             // success can read it.
-            summaryState.value = filePath
-            loadingState.value =
-                LoadingState.successState
+            if (filePath.isEmpty()) {
+                loadingState.value = LoadingState.failed("PDF file could not be saved")
+            } else {
+                summaryState.value = filePath
+                loadingState.value =
+                    LoadingState.successState
+            }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Exceptions from the casts or the file write are reported here; no state field is set for
-        // them.
+        // Exceptions from the casts or the file write are reported here and mark the load as
+        // failed.
         com.microsoft.clarity.S9.d.a().b(e)
+        loadingState.value = LoadingState.failed(e.message ?: "PDF Download failed")
     }
 }

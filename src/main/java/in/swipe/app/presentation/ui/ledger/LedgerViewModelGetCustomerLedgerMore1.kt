@@ -7,7 +7,7 @@ import `in`.swipe.app.presentation.ui.LoadingState
 
 suspend fun LedgerViewModel.getCustomerLedgerMoreSuspending(showPendingDocs: Boolean){
     isLoading.value = true
-    // pageCount moves to the next page before the request and stays advanced even if the call
+    // pageCount moves to the next page before the request and steps back if the call
     // fails.
     pageCount += 1
     // Falls back to 4 when pageSize is unset, unlike the first-page load.
@@ -33,6 +33,7 @@ suspend fun LedgerViewModel.getCustomerLedgerMoreSuspending(showPendingDocs: Boo
         isLoading.value = false
         invoiceList.value = true
     } else {
+        pageCount -= 1
         isLoading.value = false
         invoiceList.value = false
     }

@@ -75,7 +75,8 @@ class MergePartiesFragment : BottomSheetDialogFragment() {
     private var bothSelected = false
     /**
      * One request object is reused and mutated in place as selections change. A later pick
-     * overwrites the earlier ids, but a linked id set by an earlier pick is not cleared.
+     * overwrites the earlier ids. A later duplicate customer pick without a linked vendor clears
+     * the linked vendor id.
      */
     private val mergeRequest = PartiesMergeRequest()
 
@@ -314,7 +315,7 @@ class MergePartiesFragment : BottomSheetDialogFragment() {
             {
 
 
-                bindCustomer(customer)
+                if (customer.customer_id != primaryCustomerId) bindCustomer(customer)
 
                 if (customer.customer_id == primaryCustomerId)
                 {
@@ -330,10 +331,14 @@ class MergePartiesFragment : BottomSheetDialogFragment() {
                     {
                         mergeRequest.merged_vendor_id = customer.vendor_id ?: -1
                         bothSelected = true
+                    } else
+                    {
+                        mergeRequest.merged_vendor_id = -1
+                        bothSelected = false
                     }
                 }
 
-                binding.fourthCardText.text = customer.name
+                if (customer.customer_id != primaryCustomerId) binding.fourthCardText.text = customer.name
 
                 // Picking the primary again is rejected. The slot is cleared, and the else branch
                 // below shows the toast.

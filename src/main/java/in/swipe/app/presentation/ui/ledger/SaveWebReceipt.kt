@@ -72,14 +72,18 @@ suspend fun LedgerFragment.saveWebReceipt(
             ?.toString() + "/" + fileName
         val file = File(filePath)
         file.createNewFile()
-        // A write failure is only logged, and the uri is still built for the file.
+        // A write failure is logged and reported, and no uri is built for the file.
         try {
-            val fos = FileOutputStream(filePath)
-            fos.write(pdf.pdf)
-            fos.flush()
-            fos.close()
+            FileOutputStream(filePath).use { fos ->
+                fos.write(pdf.pdf)
+                fos.flush()
+            }
         } catch (e: IOException) {
             e.printStackTrace()
+            withContext(Dispatchers.Main) {
+                showWebReceiptError()
+            }
+            return
         }
 
         // The authority is the package name plus ".provider" and must match the app's FileProvider
@@ -88,15 +92,19 @@ suspend fun LedgerFragment.saveWebReceipt(
             FileProvider.getUriForFile(requireContext(), requireContext().packageName + ".provider", file)
 
     } catch (exception: ExceptionConverter) {
-        // Failures still open the viewer, with an empty uri and the path built so far
-
+        // Failures clear the uri, so the error is reported and no viewer opens
+        fileUri = null
     } catch (ex: IOException) {
-
+        fileUri = null
     }
 
 
-    if(fileUri == null)
+    if(fileUri == null) {
+        withContext(Dispatchers.Main) {
+            showWebReceiptError()
+        }
         return
+    }
 
     if (!this.isVisible)
         return

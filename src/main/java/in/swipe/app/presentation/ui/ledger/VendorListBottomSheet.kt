@@ -114,6 +114,8 @@ class VendorListBottomSheet : BottomSheetDialogFragment() {
         vendorViewModel.filteredVendors.observe(viewLifecycleOwner) {
             // An empty result shows the empty-state template and its action buttons stay hidden.
             if (it.isEmpty()) {
+                adapter?.clearVendors()
+                adapter?.notifyDataSetChanged()
                 binding.noData.isVisible = true
                 binding.tvNoMoreData.text = getString(R.string.added_vendors) + "\n" + getString(R.string.empty_vendors_description)
             } else {

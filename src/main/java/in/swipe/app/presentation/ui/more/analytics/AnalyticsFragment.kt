@@ -278,11 +278,11 @@ class AnalyticsFragment : Fragment() {
         }
 
         val entries = ArrayList<Entry>()
-        // Values below 1 are plotted as-is and larger ones as log10, so big amounts don't flatten
-        // the curve: 1000 becomes 3 and 0.5 stays 0.5. Labels on tap use the raw value from
+        // Values below 1 are plotted as-is and larger ones as log10 plus 1, so big amounts don't
+        // flatten the curve: 1000 becomes 4 and 0.5 stays 0.5. Labels on tap use the raw value from
         // dataList, not this plotted y.
         dataList.forEachIndexed { index, point ->
-            entries.add(Entry(index.toFloat(), if (point.y < 1.0) point.y.toFloat() else log10(point.y).toFloat()))
+            entries.add(Entry(index.toFloat(), if (point.y < 1.0) point.y.toFloat() else (log10(point.y) + 1.0).toFloat()))
         }
 
         // Add extra points at both ends if entries exist

@@ -117,6 +117,9 @@ class AnalyticsResultHandler(
                             fragment.binding.tvPendingInvoicesAmount.text = fragment.resources.getString(R.string.text_rupees_symbol, SwipeUtils.formatCompactNumber(pending_value, true))
                             fragment.binding.apply {
                                 val colors = fragment.resources.getIntArray(R.array.analytics_chart_colors)
+                                layoutPending2.visibility = if (1 < pending_list.size) View.VISIBLE else View.GONE
+                                layoutPending3.visibility = if (2 < pending_list.size) View.VISIBLE else View.GONE
+                                layoutPending4.visibility = if (3 < pending_list.size) View.VISIBLE else View.GONE
                                 if (pending_list.size > 0) {
                                     // Row n takes color n from analytics_chart_colors. Four
                                     // pending entries need at least four colors in that array.

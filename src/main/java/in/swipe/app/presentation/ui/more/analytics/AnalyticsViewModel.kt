@@ -54,7 +54,7 @@ class AnalyticsViewModel(
             }catch (e: Exception){
                 // Exceptions from the request or the casts are reported as an Error on the same
                 // LiveData.
-                _customerAnalysisLiveData.value = AppResult.Error(exception = e, message = e.localizedMessage!!)
+                _customerAnalysisLiveData.value = AppResult.Error(exception = e, message = e.localizedMessage ?: e.toString())
             }
         }
     }

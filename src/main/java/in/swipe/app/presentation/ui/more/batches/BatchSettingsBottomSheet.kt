@@ -27,6 +27,7 @@ class BatchSettingsBottomSheet : BottomSheetDialogFragment() {
      */
     private var hasEdits = false
     private var batchName: String = ""
+    private var saveRequested = false
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -85,6 +86,7 @@ class BatchSettingsBottomSheet : BottomSheetDialogFragment() {
             batchTrackingEnabled = binding.enableSwitch.isChecked,
             batchSize = batchSize
         )
+        saveRequested = true
         viewModel.updateBatchSettings(model)
         val name = if (batchSize != null) "Batch Size: $batchSize" else ""
         viewModel.updateSelectedBatches(name)
@@ -105,7 +107,8 @@ class BatchSettingsBottomSheet : BottomSheetDialogFragment() {
                     showError(it.message)
                 }
                 is Status.Success -> {
-                    SwipeUtils.showToast(requireContext(),"Batch Settings Updated.")
+                    if (saveRequested) SwipeUtils.showToast(requireContext(),"Batch Settings Updated.")
+                    saveRequested = false
                     val settings = it.data
                     // A null settings object or a null flag counts as tracking disabled.
                     binding.enableSwitch.isChecked = settings?.batchTrackingEnabled == true

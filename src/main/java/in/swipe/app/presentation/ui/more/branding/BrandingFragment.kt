@@ -69,7 +69,7 @@ class BrandingFragment : Fragment() {
         super.onResume()
         Handler().postDelayed({
             (activity as? AppCompatActivity)?.findViewById<View>(R.id.bottom_nav_bar)?.isInvisible?.let {
-                if (it) {
+                if (!it) {
                     (activity as? AppCompatActivity)?.findViewById<View>(R.id.bottom_nav_bar)?.isInvisible =
                         true
                 }

@@ -142,12 +142,23 @@ class FestivalCardShareFragment : Fragment(), com.microsoft.clarity.Qf.g {
         binding.shareTxt.setOnClickListener { shareExternal() }
         binding.editTxt.setOnClickListener { showEditFestivalBottomSheet() }
 
-        if (fromDashboard) showEditFestivalBottomSheet()
+        if (fromDashboard) {
+            arguments?.putBoolean("dashboard", false)
+            showEditFestivalBottomSheet()
+        }
 
         // The snap helper settles the carousel on one card. The indicator uses the same helper to
         // find the current card, and the observer keeps its dot count in step with the adapter.
         val snapHelper: SnapHelper = P()
         snapHelper.attachToRecyclerView(binding.festivalDisplayRv)
+        binding.festivalDisplayRv.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+                if (newState != RecyclerView.SCROLL_STATE_IDLE) return
+                val snapView = snapHelper.findSnapView(recyclerView.layoutManager) ?: return
+                val pos = recyclerView.getChildAdapterPosition(snapView)
+                if (pos != RecyclerView.NO_POSITION) festivalPosition = pos
+            }
+        })
         val indicator = binding.listIndicator
         indicator.attachToRecyclerView(binding.festivalDisplayRv, snapHelper)
         festivalAdapter.registerAdapterDataObserver(indicator.getAdapterDataObserver())
@@ -188,9 +199,12 @@ class FestivalCardShareFragment : Fragment(), com.microsoft.clarity.Qf.g {
     private fun shareExternal() {
         // With no festivals there is no child view to capture.
         if (festivals.isEmpty()) return
-        // Takes the bitmap from the first attached child view, before the adapter items are
-        // changed below.
-        val bitmap = SwipeUtils.captureViewBitmap(binding.festivalDisplayRv[0])
+        // Takes the bitmap from the current card's view, or the first attached child view, before
+        // the adapter items are changed below.
+        val bitmap = SwipeUtils.captureViewBitmap(
+            binding.festivalDisplayRv.layoutManager?.findViewByPosition(festivalPosition)
+                ?: binding.festivalDisplayRv[0]
+        )
         festivalAdapter.b_4.forEach {
             it.companyProfilePicPath = null
             it.companyName = null

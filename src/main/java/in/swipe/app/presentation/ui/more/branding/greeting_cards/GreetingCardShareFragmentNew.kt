@@ -87,6 +87,7 @@ class GreetingCardShareFragmentNew: Fragment(), com.microsoft.clarity.Sf.d {
         binding.titleText.text = greeting.footer
         // The greeting's color value picks the text theme: 0 gives gray text, any other value
         // gives white.
+        cardStyle = if (greeting.color == 0) 0 else 1
         applyTextColorTheme(greeting.color)
 
         binding.toolbar.setNavigationOnClickListener { findNavController().popBackStack() }

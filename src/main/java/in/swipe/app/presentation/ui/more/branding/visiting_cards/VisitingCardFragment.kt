@@ -114,7 +114,7 @@ class VisitingCardFragment : Fragment(), d {
                 b.getString("KEY_CARD_MOBILE", b.getString("key_mobile_no") ?: ""),
                 b.getString(
                     "KEY_CARD_ADDRESS",
-                    b.getString("key_address_1") + b.getString("key_address_2")
+                    (b.getString("key_address_1") ?: "") + (b.getString("key_address_2") ?: "")
                 ),
                 businessCards[adapter.selectedPosition].card_type.toString(),
                 b.getString("KEY_CARD_COMPANY", b.getString("key_company_name") ?: ""),

@@ -91,7 +91,7 @@ class VisitingCardShareFragment : Fragment() {
                     // Rebinds the visible card first so text, background and colours are current.
                     // Then alignment 1 centres the text and alignment 2 aligns it to the start.
                     // Any other value leaves the alignment as it was.
-                    if (visibleCardIndex == 1) {
+                    if (visibleCardIndex == 0 || visibleCardIndex == 1) {
                         bindCard1Details(businessCards[index].color, index, card)
                         if (alignment == 1) {
                             binding.vistingCardName1.textAlignment = View.TEXT_ALIGNMENT_CENTER
@@ -254,8 +254,7 @@ class VisitingCardShareFragment : Fragment() {
         logFragmentEvent(this, "onCreateView called")
         binding = FragmentVisitingCardShareBinding.inflate(inflater, container, false)
         // Runs before onViewCreated builds visitingCard, so it reads whatever card the fragment
-        // already holds. A null card compares unequal to "NA" and therefore counts as GST
-        // available.
+        // already holds; onViewCreated sets it again from the card it builds.
         gstAvailable = visitingCard?.gstin != "NA"
         return binding.root
     }
@@ -291,9 +290,9 @@ class VisitingCardShareFragment : Fragment() {
         // Main StPune".
         val cardAddress = AppPreferences.getString(
             "KEY_CARD_ADDRESS",
-            AppPreferences.getString("key_address_1") + AppPreferences.getString("key_address_2")
+            (AppPreferences.getString("key_address_1") ?: "") + (AppPreferences.getString("key_address_2") ?: "")
         )
-        // Missing address parts are concatenated as the text "null"
+        // A stored address may hold missing parts as the text "null"
         val address =
             if (cardAddress != "nullnull" && cardAddress != "null") cardAddress else ""
         val companyName = AppPreferences.getString(
@@ -319,6 +318,7 @@ class VisitingCardShareFragment : Fragment() {
                 logo = AppPreferences.getString("key_logo") ?: "",
                 gstin = AppPreferences.getString("current_company_gstin") ?: ""
             )
+            gstAvailable = visitingCard?.gstin != "NA"
         } else {
             CustomToast.makeText(
                 CustomToast.ERROR,
@@ -339,11 +339,11 @@ class VisitingCardShareFragment : Fragment() {
                     layoutManager.getPosition(
                         centeredView
                     )
-                // Reacts only when the centred position differs from lastIndex. Both lastPosition
+                // Reacts only when the centred position differs from currentIndex. Both lastPosition
                 // and lastIndex take the previous currentIndex before it moves on, and
                 // scrollCarousel compares lastIndex with currentIndex to tell the direction of
                 // travel.
-                if (newIndex != RecyclerView.NO_POSITION && newIndex != lastIndex) {
+                if (newIndex != RecyclerView.NO_POSITION && newIndex != currentIndex) {
                     lastPosition = currentIndex
                     lastIndex = currentIndex
                     currentIndex = newIndex

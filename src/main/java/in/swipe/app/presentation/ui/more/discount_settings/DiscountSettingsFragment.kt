@@ -101,7 +101,7 @@ class DiscountSettingsFragment : BottomSheetDialogFragment() {
         viewModel.discountSettingsState.observe(viewLifecycleOwner) { state ->
             state as DiscountSettingsResponse
             // Maps the stored key back to its spinner position.
-            selectedTypeIndex = discountTypeKeys.indexOf(state.discount_type)
+            selectedTypeIndex = discountTypeKeys.indexOf(state.discount_type).coerceAtLeast(0)
             binding.spinner.setSelection(selectedTypeIndex)
         }
 

@@ -392,7 +392,7 @@ class ExpenseListFragment : Fragment(), MenuItem.OnActionExpandListener,
         // A null submission is ignored and leaves the current query unchanged.
         if (query == null) return
         viewModel.searchQuery.value = query
-        
+        viewModel.pendingCount = 0
         viewModel.searchExpense(query)
     }
 

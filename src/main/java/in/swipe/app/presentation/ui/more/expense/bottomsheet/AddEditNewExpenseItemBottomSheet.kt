@@ -29,6 +29,23 @@ class AddEditNewExpenseItemBottomSheet : BottomSheetDialogFragment() {
         this.amountType = amountType
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            @Suppress("DEPRECATION")
+            (it.get("expense_item") as? CreateExpenseRequest.Item)?.let { saved -> item = saved }
+            position = it.getInt("expense_item_position", position)
+            amountType = it.getString("expense_item_amount_type", amountType)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putAll(
+            bundleOf("expense_item" to item, "expense_item_position" to position, "expense_item_amount_type" to amountType)
+        )
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = ExpenseItemBtSheetBinding.inflate(inflater, container, false)
         return binding.root

@@ -176,6 +176,21 @@ class ExpenseScreensTest {
     }
 
     @Test
+    fun aLoneDecimalPointIsRefusedAsAZeroAmount() {
+        signInToDashboard("9876507171")
+        dashboard.openModuleByKey("expenses")
+        shown<ExpenseListFragment>().find<View>(R.id.btnCreateExpense).performClick()
+        val form = shown<CreateExpenseFragment>()
+        val amount = form.find<SwipeEditText>(R.id.expenseAmount)
+        idleUntil { form.find<com.google.android.material.chip.ChipGroup>(R.id.paymentModeChipGroup).childCount > 0 }
+
+        amount.text = "."
+        tapAfterGuard(form.find(R.id.createExpenseBtn))
+        assertEquals("Amount cannot be zero!", amount.error)
+        assertEquals(0, held("expense").total_records)
+    }
+
+    @Test
     fun aCategoryAddedFromTheFormIsListedAndAnEmptyNameIsRefused() {
         signInToDashboard("9876503333")
         dashboard.openModuleByKey("indirect_income")

@@ -475,10 +475,12 @@ class CreateExpenseFragment : Fragment(), AttachmentAdapter.OnItemClickListener,
             binding.expensePaymentType.visibility = if (isOn) VISIBLE else GONE
             binding.asterisk4.visibility = if (isOn) VISIBLE else GONE
             binding.paymentModeChipGroup.visibility = if (isOn) VISIBLE else GONE
-            binding.expenseBankText.visibility = if (isOn) VISIBLE else GONE
             binding.asterisk5.visibility = if (isOn) VISIBLE else GONE
             binding.bankListLayout.visibility = if (isOn) VISIBLE else GONE
-            binding.addNewBank.visibility = if (isOn) VISIBLE else GONE
+            if (isOn) onChildSelected(getCreateExpenseRequest().payment_mode) else {
+                binding.expenseBankText.visibility = GONE
+                binding.addNewBank.visibility = GONE
+            }
             binding.paymentDateEditText.visibility = if (isOn) VISIBLE else GONE
             getCreateExpenseRequest().is_paid = isOn
         }
@@ -740,7 +742,7 @@ class CreateExpenseFragment : Fragment(), AttachmentAdapter.OnItemClickListener,
                 val netAmount =
                     binding.expenseAmount.text.toString().removeSuffix(".").replace(",", "")
                         .replace(".", "")
-                        .toDouble()
+                        .toDoubleOrNull() ?: 0.0
                 if (netAmount <= 0.0) {
                     binding.expenseAmount.error = "Amount cannot be zero!"
                     binding.expenseAmount.requestFocus()
@@ -786,15 +788,24 @@ class CreateExpenseFragment : Fragment(), AttachmentAdapter.OnItemClickListener,
         // total, and unparsable text counts as 0.0.
         if (!getCreateExpenseRequest().with_tax) {
             val amt = try {
-                binding.expenseAmount.text.toDouble()
+                binding.expenseAmount.text.toString().replace(",", "").toDouble()
             } catch (e: Exception) {
                 0.0
             }
             getCreateExpenseRequest().net_amount = amt
             getCreateExpenseRequest().total_amount = amt
         }
+        // The result an earlier submit left (null after a failure) is handed to the new observer at once: it is
+        // skipped, once.
+        var stale = viewModel.editResult.isInitialized
+        val staleResult = viewModel.editResult.value
         viewModel.createNewExpense(getCreateExpenseRequest())
+        viewModel.editResult.removeObservers(viewLifecycleOwner)
         viewModel.editResult.observe(viewLifecycleOwner) {
+            if (stale) {
+                stale = false
+                if (it === staleResult) return@observe
+            }
             when (it) {
                 null -> com.microsoft.clarity.Hi.a.a_2.a(
                     com.microsoft.clarity.Hi.a.c, requireContext(), R.string.something_went_wrong, 0
@@ -918,7 +929,7 @@ class CreateExpenseFragment : Fragment(), AttachmentAdapter.OnItemClickListener,
         // A fragment kept on the back stack while the vendor or bank screens are open loses its
         // view but stays attached. The shared request is therefore only reset once this screen is
         // really gone.
-        cleanup()
+        if (!requireActivity().isChangingConfigurations) cleanup()
     }
 
     override fun onResume() {
@@ -952,7 +963,7 @@ class CreateExpenseFragment : Fragment(), AttachmentAdapter.OnItemClickListener,
         // items.
         if (SwipeUtils.obtainViewModel(requireActivity()).taxToggle.value == false) {
             if (binding.expenseAmount.text.isNotEmpty()) getCreateExpenseRequest().total_amount =
-                binding.expenseAmount.text.toDouble()
+                binding.expenseAmount.text.toString().replace(",", "").toDoubleOrNull() ?: 0.0
         }
     }
 

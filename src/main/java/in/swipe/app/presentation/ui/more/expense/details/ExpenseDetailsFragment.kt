@@ -181,6 +181,7 @@ class ExpenseDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o {
         ledgerViewModel.getPaymentDetailsReceipt(request!!)
         showPdfLoading()
         try {
+            ledgerViewModel.paymentState.removeObservers(viewLifecycleOwner)
             ledgerViewModel.paymentState.observe(viewLifecycleOwner) {
                 if (isVisible) {
                     // A null state only hides the progress bar.

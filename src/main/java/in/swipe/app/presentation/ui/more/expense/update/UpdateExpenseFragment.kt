@@ -474,6 +474,9 @@ class UpdateExpenseFragment : Fragment(), e, h {
         updateExpenseViewModel.cancelResult.observe(viewLifecycleOwner, Observer {
             if (it) {
                 navController.popBackStack()
+            } else {
+                binding.updateExpenseBtn.isEnabled = true
+                binding.progressBarUpdate.visibility = View.GONE
             }
         })
         binding.updateExpenseBtn.applyPressAnimationDefault().setDelayedTapListener(
@@ -714,21 +717,15 @@ class UpdateExpenseFragment : Fragment(), e, h {
         if (editExpenseRequest.with_tax == 0) {
             val amountText = binding.expenseAmount.text
             if (!amountText.isNullOrEmpty()) {
-                editExpenseRequest.total_amount = amountText.toDouble()
+                amountText.toDoubleOrNull()?.let { editExpenseRequest.total_amount = it }
             }
         }
         // The view model sends the attachments of its expenseList: the form's list (the expense's own, as the
         // attachments screen holds them, with any added).
         updateExpenseViewModel.expenseList.value = sharedViewModel.attachments.value
         updateExpenseViewModel.updateExpense(editExpenseRequest)
-        // The view model posts the update's outcome into cancelResult; a success leaves the screen through the
-        // observer set in onViewCreated.
-        updateExpenseViewModel.cancelResult.observe(viewLifecycleOwner, Observer { result ->
-            if (!result) {
-                binding.updateExpenseBtn.isEnabled = true
-                binding.progressBarUpdate.visibility = View.GONE
-            }
-        })
+        // The view model posts the update's outcome into cancelResult; the observer set in onViewCreated
+        // leaves the screen on success and re-enables the button on failure.
     }
 
 
@@ -865,7 +862,7 @@ class UpdateExpenseFragment : Fragment(), e, h {
         editExpenseRequest.description = binding.quantityEdit.text.toString()
         if (editExpenseRequest.with_tax == 0) {
             if (binding.expenseAmount.editText.text.toString().isNotEmpty()) {
-                editExpenseRequest.total_amount = binding.expenseAmount.editText.text.toString().toDouble()
+                binding.expenseAmount.editText.text.toString().toDoubleOrNull()?.let { editExpenseRequest.total_amount = it }
             }
         }
     }

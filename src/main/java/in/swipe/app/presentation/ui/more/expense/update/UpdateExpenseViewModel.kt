@@ -40,9 +40,9 @@ internal class UpdateExpenseViewModel(
                 }
 
                 else -> {
-                    // Loading ends in the success state even when the request fails. Nothing is
-                    // posted about the failure.
-                    loadingState.postValue(LoadingState.successState)
+                    // Every result that is not Success must be an AppResult.Error, or this cast
+                    // throws.
+                    a.y(successResponse as AppResult.Error, LoadingState, loadingState)
                 }
             }
         }

@@ -34,6 +34,7 @@ class `UpdateExpenseViewModel$cancelExpense$1`(
     override suspend fun invoke(scope: CoroutineScope) {
         val result = vm.repository.cancelExpense(docType, expenseId)
         if (result is AppResult.Success) withContext(Dispatchers.Main) { vm.successState.value = result.successData }
+        else withContext(Dispatchers.Main) { vm.errorState.value = (result as? AppResult.Error)?.message }
     }
 }
 
@@ -43,5 +44,6 @@ class `UpdateExpenseViewModel$deleteExpense$1`(
     override suspend fun invoke(scope: CoroutineScope) {
         val result = vm.repository.deleteExpense(docType, expenseId)
         if (result is AppResult.Success) withContext(Dispatchers.Main) { vm.deleteResult.value = result.successData }
+        else withContext(Dispatchers.Main) { vm.errorState.value = (result as? AppResult.Error)?.message }
     }
 }

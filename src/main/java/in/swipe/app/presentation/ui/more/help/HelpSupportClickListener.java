@@ -1,5 +1,6 @@
 package in.swipe.app.presentation.ui.more.help;
 
+import android.util.Patterns;
 import android.view.ViewGroup;
 
 import com.microsoft.clarity.Fk.l;
@@ -110,9 +111,10 @@ public final class HelpSupportClickListener implements l {
             }
             ViewGroup customerMobileNumberInput = fragmentHelpSupportBinding8.addCustomerMobileNumber;
             q.g(customerMobileNumberInput, "addCustomerMobileNumber");
-            // The login is launched only if the mobile input has at least one child view, and
-            // otherwise the click does nothing. The number text itself is not checked.
-            if (customerMobileNumberInput.getChildCount() != 0) {
+            // The login is launched only if the entered mobile number is a phone number, and
+            // otherwise the click does nothing.
+            String enteredNumber = fragmentHelpSupportBinding8.addCustomerMobileNumber.getText();
+            if (enteredNumber != null && Patterns.PHONE.matcher(enteredNumber).matches()) {
                 HelpSupportViewModel viewModel2 = helpSupportFragment2.getViewModel();
                 FragmentHelpSupportBinding fragmentHelpSupportBinding9 = helpSupportFragment2.binding;
                 if (fragmentHelpSupportBinding9 == null) {

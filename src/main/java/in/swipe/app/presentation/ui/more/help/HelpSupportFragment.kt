@@ -225,7 +225,13 @@ class HelpSupportFragment: Fragment(), com.microsoft.clarity.Hh.b, com.microsoft
                     ?: "File name is null"
                 binding.attachmentCard.isVisible = !binding.tvFile.text.isNullOrEmpty()
                 // The file goes with the form (the view model sends the file it holds).
-                viewModel.appReviewStatus.value = copyToCache(uri!!, fileName!!)
+                val copied = copyToCache(uri!!, fileName!!)
+                viewModel.appReviewStatus.value = copied
+                if (copied == null) {
+                    binding.tvFile.text = ""
+                    binding.attachmentCard.isVisible = false
+                    showMessage("Could not attach the file", androidx.appcompat.R.attr.colorError)
+                }
             }
         }
 
@@ -262,7 +268,7 @@ class HelpSupportFragment: Fragment(), com.microsoft.clarity.Hh.b, com.microsoft
 
     /** The picked file, copied into the app's cache so that it can be sent. */
     private fun copyToCache(uri: Uri, name: String): File? = runCatching {
-        val file = File(requireContext().cacheDir, name)
+        val file = File(requireContext().cacheDir, File(name).name)
         requireContext().contentResolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
         file
     }.getOrNull()

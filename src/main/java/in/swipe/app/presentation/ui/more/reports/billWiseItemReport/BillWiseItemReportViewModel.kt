@@ -53,7 +53,7 @@ class BillWiseItemReportViewModel(
                     billWiseItems.addAll(data)
                 }
                 else -> {
-                    isLoading.value = true
+                    isLoading.value = false
                 }
             }
         }
@@ -73,21 +73,22 @@ class BillWiseItemReportViewModel(
                 if (response.isSuccessful) {
                     val list = arrayListOf<Product>()
                     // A successful response with no body throws here. The catch below then
-                    // swallows it, and no searchStatus is posted.
+                    // posts a failure searchStatus.
                     val body = response.body()!!
                     body.products.forEach {
                         list.add(it.convertToProduct())
                     }
                     productResults.postValue(list)
-                    // Loading stops only for 1 to 11 results. An empty result or 12 or more
-                    // results leave isLoading as it was.
-                    if (list.isNotEmpty() && list.size < 12) isLoading.value = false
+                    // Loading stops for fewer than 12 results, including an empty result. 12 or
+                    // more results leave isLoading as it was.
+                    if (list.size < 12) isLoading.value = false
                     searchStatus.postValue(1)
                 } else {
                     searchStatus.postValue(2)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                searchStatus.postValue(2)
             }
         }
     }

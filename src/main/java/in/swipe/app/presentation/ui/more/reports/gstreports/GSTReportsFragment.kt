@@ -56,6 +56,7 @@ class GSTReportsFragment : Fragment() {
     private var selectedPosition: Int = 6
     private lateinit var dateFilter: String
     private var isPresetHandled = false
+    private var downloadReceiver: BroadcastReceiver? = null
 
     fun enqueueDownload(reportName: String, url: String) {
         logFragment(
@@ -488,11 +489,18 @@ class GSTReportsFragment : Fragment() {
 
         // A new receiver is registered each time the view is created.
         val receiver = `in`.swipe.app.presentation.ui.more.reports.gstreports.GstReportDownloadReceiver(this)
+        downloadReceiver = receiver
         SwipeUtils.registerReceiverCompat(
             requireActivity(),
             receiver,
             IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
         )
+    }
+
+    override fun onDestroyView() {
+        downloadReceiver?.let { requireActivity().unregisterReceiver(it) }
+        downloadReceiver = null
+        super.onDestroyView()
     }
 
     fun logFragment(method: String, methodParameter: String) {

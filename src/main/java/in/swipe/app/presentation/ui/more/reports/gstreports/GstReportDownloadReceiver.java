@@ -50,7 +50,9 @@ public final class GstReportDownloadReceiver extends BroadcastReceiver {
             DownloadManager.Query query = new DownloadManager.Query();
             // This filter admits every status, and only the first row of the cursor is read below.
             query.setFilterByStatus(DownloadManager.STATUS_PENDING | DownloadManager.STATUS_RUNNING | DownloadManager.STATUS_PAUSED | DownloadManager.STATUS_SUCCESSFUL | DownloadManager.STATUS_FAILED);
+            query.setFilterById(fragment.downloadId);
             Cursor cursor = fragment.downloadManager.query(query);
+            try {
             // An empty cursor ends handling here, leaving only the button reset.
             if (cursor.moveToFirst()) {
                 int columnIndex = cursor.getColumnIndex(DownloadManager.COLUMN_STATUS);
@@ -119,6 +121,9 @@ public final class GstReportDownloadReceiver extends BroadcastReceiver {
                     // call used for the other message.
                     com.microsoft.clarity.Hi.a.a_2.b(com.microsoft.clarity.Hi.a.c, fragment.requireActivity(), "File Download Fail", 1).b();
                 }
+            }
+            } finally {
+                cursor.close();
             }
         }
     }

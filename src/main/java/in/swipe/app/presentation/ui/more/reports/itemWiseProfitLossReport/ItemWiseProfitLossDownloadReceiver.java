@@ -45,6 +45,7 @@ public final class ItemWiseProfitLossDownloadReceiver extends BroadcastReceiver 
             fragment.binding.downloadBtn.setText("Download");
             fragment.logFragment("trackDownloadStatus called", "None");
             DownloadManager.Query query = new DownloadManager.Query();
+            query.setFilterById(downloadId.longValue());
             query.setFilterByStatus(DownloadManager.STATUS_PENDING | DownloadManager.STATUS_RUNNING | DownloadManager.STATUS_PAUSED | DownloadManager.STATUS_SUCCESSFUL | DownloadManager.STATUS_FAILED);
             Cursor cursor = fragment.downloadManager.query(query);
             // Every status passes the filter and only the first row is inspected; an empty cursor
@@ -87,6 +88,7 @@ public final class ItemWiseProfitLossDownloadReceiver extends BroadcastReceiver 
                     com.microsoft.clarity.Hi.a.a_2.b(com.microsoft.clarity.Hi.a.c, fragment.requireActivity(), "File Download Fail", 1).b();
                 }
             }
+            cursor.close();
         }
     }
 }

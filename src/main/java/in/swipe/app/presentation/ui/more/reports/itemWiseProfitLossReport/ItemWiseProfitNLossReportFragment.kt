@@ -177,6 +177,9 @@ class ItemWiseProfitNLossReportFragment : Fragment() {
     @JvmField
     var searchText = ""
 
+    private var isDownloadRequested = false
+    private var downloadReceiver: ItemWiseProfitLossDownloadReceiver? = null
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -228,8 +231,6 @@ class ItemWiseProfitNLossReportFragment : Fragment() {
         binding.dateRangeTxt.text = "This Month\n${viewModel.dateRange}"
 
         binding.toolbar.menu.findItem(R.id.searchParty)?.isVisible = false
-
-        var isInitialLoad = true
 
         binding.toolbar.setOnMenuItemClickListener { menuItem ->
             when (menuItem.itemId) {
@@ -364,7 +365,8 @@ class ItemWiseProfitNLossReportFragment : Fragment() {
 
                         // The id is stored both here and on the view model. The reset handler
                         // clears only the view-model copy.
-                        if (viewModel.datepickertext == null || isInitialLoad) {
+                        if (isDownloadRequested) {
+                            isDownloadRequested = false
                             downloadId = downloadManager.enqueue(request)
                             viewModel.downloadId = downloadId
                         }
@@ -385,6 +387,7 @@ class ItemWiseProfitNLossReportFragment : Fragment() {
 
         viewModel.errorMessage.observe(viewLifecycleOwner, Observer { message ->
             if (message != null) {
+                binding.emptyMessage.text = message.toString()
                 binding.emptyMessage.visibility = View.VISIBLE
             }
         })
@@ -394,6 +397,7 @@ class ItemWiseProfitNLossReportFragment : Fragment() {
         // Completion broadcasts from DownloadManager are handled by this receiver, which is given
         // this fragment.
         val downloadReceiver = ItemWiseProfitLossDownloadReceiver(this)
+        this.downloadReceiver = downloadReceiver
         SwipeUtils.registerReceiverCompat(
             requireActivity(),
             downloadReceiver,
@@ -461,6 +465,12 @@ class ItemWiseProfitNLossReportFragment : Fragment() {
 
     }
 
+    override fun onDestroyView() {
+        downloadReceiver?.let { requireActivity().unregisterReceiver(it) }
+        downloadReceiver = null
+        super.onDestroyView()
+    }
+
     // Returns the first and last day of the given month of the current year as dd-MM-yyyy
     private fun getFirstLastDateOfMonth(month: Int): Pair<String, String> {
         // Example: month 1 gives "01-02-<year>" and the 28th or 29th of February of the current
@@ -488,7 +498,8 @@ class ItemWiseProfitNLossReportFragment : Fragment() {
             download = 0,
             menu_name = "",
             num_records = 30,
-            page = viewModel.filterIndex.value ?: 0
+            // viewModel.page counts from 1; the request's pages count from 0.
+            page = viewModel.page - 1
         )
 
         when (reportName) {
@@ -526,6 +537,7 @@ class ItemWiseProfitNLossReportFragment : Fragment() {
             page = viewModel.filterIndex.value ?: 0,
             export = true
         )
+        isDownloadRequested = true
 
         when (reportName) {
             "item_wise_profit_n_loss" -> {

@@ -44,6 +44,7 @@ class PartyReportsFragment : Fragment(), l {
 
     private var reportName: String = ""
     private val partyType = "customers"
+    private var downloadReceiver: BroadcastReceiver? = null
 
     fun logFragment(methodName: String, methodParameter: String) {
         val params = Bundle()
@@ -153,6 +154,7 @@ class PartyReportsFragment : Fragment(), l {
                 downloadCompleteReceiver,
                 IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
             )
+            downloadReceiver = downloadCompleteReceiver
             loadReport()
         }
 
@@ -219,6 +221,12 @@ class PartyReportsFragment : Fragment(), l {
         binding.toolbar.setNavigationOnClickListener {
             findNavController().popBackStack()
         }
+    }
+
+    override fun onDestroyView() {
+        downloadReceiver?.let { activity?.unregisterReceiver(it) }
+        downloadReceiver = null
+        super.onDestroyView()
     }
 
     override fun t() {

@@ -387,7 +387,7 @@ class SwipeFirebaseMessagingService : FirebaseMessagingService() {
             // Android 12 and later require PendingIntent to state mutability, which FLAG_IMMUTABLE
             // does.
             val pendingIntent = PendingIntent.getActivity(
-                this, 0,
+                this, Random.nextInt(),
                 intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
             val bigTextStyle = N.c()
@@ -424,7 +424,7 @@ class SwipeFirebaseMessagingService : FirebaseMessagingService() {
                     httpConn.doInput = true
                     httpConn.connect()
                     val imgInput: InputStream? = httpConn.inputStream
-                    val image = BitmapFactory.decodeStream(imgInput)
+                    val image = try { imgInput.use { BitmapFactory.decodeStream(it) } } finally { httpConn.disconnect() }
 
 
                     val notiStyle = N.b()

@@ -7,13 +7,14 @@ internal suspend fun AllProductsViewModel.runStockOut(stockRequest: StockOutRequ
     try {
         priceListState.i(true)
         val response = swipeService.stockOut(stockRequest)
-        // A failed response leaves barcodeState unchanged but still clears priceListState; a
-        // thrown exception skips the reset, leaving priceListState true.
+        // A failed response leaves barcodeState unchanged but still clears priceListState, and so
+        // does a thrown exception.
         if (response.isSuccessful) {
             barcodeState.i(response.body())
         }
         priceListState.i(false)
     } catch (e: Exception) {
+        priceListState.i(false)
         e.printStackTrace()
     }
 }
@@ -29,6 +30,7 @@ internal suspend fun AllProductsViewModel.runStockOutVariant(variantStockRequest
         }
         priceListState.i(false)
     } catch (e: Exception) {
+        priceListState.i(false)
         e.printStackTrace()
     }
 }

@@ -18,6 +18,7 @@ internal suspend fun AllProductsViewModel.loadProductDetails(productId: Int) {
         }
         priceListState.i(false)
     } catch (e: Exception) {
+        priceListState.i(false)
         e.printStackTrace()
     }
 }

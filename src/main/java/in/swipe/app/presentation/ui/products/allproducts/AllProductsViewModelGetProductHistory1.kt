@@ -19,6 +19,7 @@ internal suspend fun AllProductsViewModel.loadProductHistory(
         }
         priceListState.i(false)
     } catch (e: Exception) {
+        priceListState.i(false)
         e.printStackTrace()
     }
 }

@@ -18,7 +18,7 @@ internal suspend fun AllProductsViewModel.loadPriceListProducts(
         )
         if (response.isSuccessful) {
             val searchProducts = ArrayList<Product>()
-            // A null body throws here and lands in the catch below, so no state is published.
+            // A null body throws here and lands in the catch below, so no product state is published.
             response.body()!!.let {
                 // Products are matched to requested items by position, so the response must keep
                 // the request order and have no more entries than items.
@@ -108,6 +108,7 @@ internal suspend fun AllProductsViewModel.loadPriceListProducts(
         }
         priceListState.i(false)
     } catch (e: Exception) {
+        priceListState.i(false)
         e.printStackTrace()
     }
 }

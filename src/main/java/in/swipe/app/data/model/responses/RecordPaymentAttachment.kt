@@ -1,5 +1,7 @@
 package `in`.swipe.app.data.model.responses
 
+import java.io.Serializable
+
 /**
  * file_size is a Double, so sizes may be fractional.
  */
@@ -13,4 +15,4 @@ data class RecordPaymentAttachment(
     val serial_number: String,
     val url: String,
     val version: Int
-)
+) : Serializable

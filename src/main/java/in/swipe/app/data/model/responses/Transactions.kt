@@ -1,5 +1,7 @@
 package `in`.swipe.app.data.model.responses
 
+import java.io.Serializable
+
 /**
  * Every field is non-null with no default, so constructing one requires all eighteen values.
  */
@@ -22,4 +24,4 @@ data class Transactions(
     val time: String,
     val total_amount: Double,
     val id:Int
-)
+) : Serializable

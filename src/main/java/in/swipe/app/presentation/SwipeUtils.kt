@@ -172,7 +172,7 @@ object SwipeUtils {
 
     /** Today as dd-MM-yyyy. */
     @JvmStatic
-    fun getTodayDateDashed(): String = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(Date())
+    fun getTodayDateDashed(): String = SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(Date())
 
     /** The date a document field without one starts at (a supplier invoice's date): today, as the document request's default. */
     @JvmStatic

@@ -81,9 +81,9 @@ public final class RecordPaymentViewModel extends z {
         this.paymentResult = mutableLiveData;
         this.paymentResultLive = mutableLiveData;
         EmptyList listEmptyList = EmptyList.INSTANCE;
-        // Today's date in the default locale, as two-digit day, two-digit month and four-digit
-        // year separated by dashes.
-        String dateStr = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date());
+        // Today's date in Latin digits, as two-digit day, two-digit month and four-digit year
+        // separated by dashes.
+        String dateStr = new SimpleDateFormat("dd-MM-yyyy", Locale.US).format(new Date());
         q.g(dateStr, "format(...)");
         // The starting request carries the attachments list above, zeros, "Cash" twice, party type
         // "customer" and the date string, so a form submitted untouched still has these values.

@@ -9,8 +9,8 @@ import java.util.Locale
 /**
  * Defaults describe a cash payment from a customer with no TDS. The record payment screen passes null for the
  * attachments, notes, date, mode and type it has not filled in (they are nullable for that). paymentDate is fixed when the
- * object is built, not when sent, as two-digit day, two-digit month and four-digit year in the
- * device's default locale.
+ * object is built, not when sent, as two-digit day, two-digit month and four-digit year in Latin
+ * digits.
  */
 data class RecordPaymentRequest(
     var advance_payments: List<AdvancePayments>?,
@@ -27,7 +27,7 @@ data class RecordPaymentRequest(
     var notes: String? = "",
     var partyId: Int,
     var partyType: String = "customer",
-    var paymentDate: String? = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(Date()),
+    var paymentDate: String? = SimpleDateFormat("dd-MM-yyyy", Locale.US).format(Date()),
     var paymentMode: String? = "Cash",
     var section: TDSResponse.TDSData? = null,
     var tdsAmount: Double = 0.0,

@@ -674,8 +674,8 @@ class EditSerialNumberViewModel
 
         fun setCurrentDate() {
             launchOnIO {
-                // Stored as dd-MM-yyyy in the default locale, for example 05-03-2024.
-                currentDate = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(System.currentTimeMillis())
+                // Stored as dd-MM-yyyy in Latin digits, for example 05-03-2024.
+                currentDate = SimpleDateFormat("dd-MM-yyyy", Locale.US).format(System.currentTimeMillis())
             }
         }
 

@@ -1,6 +1,7 @@
 package `in`.swipe.app.presentation.ui.document.details
 
 import `in`.swipe.app.presentation.ui.utils.traffic.TrafficUtils
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun DocumentDetailsFragment.checkInternetSpeed() {
     try {
@@ -9,8 +10,10 @@ internal suspend fun DocumentDetailsFragment.checkInternetSpeed() {
                 internetSpeedStatus = quality
             }
         })
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Any exception here leaves the status as "error" instead of propagating to the caller.
+        // Any other exception here leaves the status as "error" instead of propagating to the caller.
         internetSpeedStatus = "error"
     }
 }

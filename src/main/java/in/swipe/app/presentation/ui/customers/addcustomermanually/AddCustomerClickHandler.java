@@ -466,7 +466,13 @@ public final class AddCustomerClickHandler implements l {
                     q.p("binding");
                     throw null;
                 }
-                dParseDouble = Double.parseDouble(activityAddCustomerManuallyBinding2.discount.getText());
+                try {
+                    dParseDouble = Double.parseDouble(activityAddCustomerManuallyBinding2.discount.getText());
+                } catch (NumberFormatException e) {
+                    activityAddCustomerManuallyBinding2.discount.setError("Discount must be a number");
+                    activityAddCustomerManuallyBinding2.discount.requestFocus();
+                    return B.a;
+                }
             }
             UpdateCustomerViewModel updateCustomerViewModel = addCustomerManuallyFragment.getUpdateCustomerViewModel();
             ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding3 = addCustomerManuallyFragment.binding;
@@ -554,6 +560,7 @@ public final class AddCustomerClickHandler implements l {
                             throw null;
                         }
                         activityAddCustomerManuallyBinding14.tagsInput.requestFocus();
+                        return B.a;
                     }
                     if (!addCustomerManuallyFragment.validateTags()) {
                         com.microsoft.clarity.Hi.a.a_2.b(com.microsoft.clarity.Hi.a.c, addCustomerManuallyFragment.requireActivity(), "Please enter valid cc email.", 0).b();
@@ -577,11 +584,17 @@ public final class AddCustomerClickHandler implements l {
                     }
                     String text7 = activityAddCustomerManuallyBinding16.creditLimitEditText.getText();
                     // Update mode parses any non-empty credit limit text, not only all-digit text,
-                    // so "1500.50" is accepted here.
+                    // so "1500.50" is accepted here; text that does not parse shows a toast and
+                    // nothing is saved.
                     if (text7.length() == 0) {
                         addCustomerManuallyFragment.getUpdateCustomerViewModel().creditLimit = 0.0d;
                     } else {
-                        addCustomerManuallyFragment.getUpdateCustomerViewModel().creditLimit = Double.parseDouble(d.i0(text7).toString());
+                        try {
+                            addCustomerManuallyFragment.getUpdateCustomerViewModel().creditLimit = Double.parseDouble(d.i0(text7).toString());
+                        } catch (NumberFormatException e) {
+                            com.microsoft.clarity.Hi.a.a_2.b(com.microsoft.clarity.Hi.a.c, addCustomerManuallyFragment.requireContext(), "Please enter valid credit limit.", 0).b();
+                            return B.a;
+                        }
                     }
                     Integer num;
                     Integer num1;

@@ -190,6 +190,7 @@ class ProductMissingDetailsFragment : Fragment() {
     override fun onResume() {
         super.onResume()
 
+        viewModel.historyState.removeObservers(viewLifecycleOwner)
         viewModel.historyState.observe(viewLifecycleOwner) { historyState ->
             when (historyState) {
 

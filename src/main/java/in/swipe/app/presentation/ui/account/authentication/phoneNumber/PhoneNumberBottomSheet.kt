@@ -151,12 +151,8 @@ class PhoneNumberBottomSheet : BottomSheetDialogFragment() {
 
         binding.waitingText.visibility = View.VISIBLE
         binding.tvTimer.visibility = View.VISIBLE
-
-        getEnterOtpViewModel().timerText.observe(
-            viewLifecycleOwner,
-            ObserverAdapter(PhoneNumberSheetCallback(this, 8), 25)
-        )
-
+        // The countdown shows through the timerText observer added in onViewCreated; another one
+        // here would pile up with each resend.
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

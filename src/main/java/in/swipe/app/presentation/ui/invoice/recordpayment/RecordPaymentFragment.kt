@@ -562,8 +562,8 @@ class RecordPaymentFragment : Fragment(), e, com.microsoft.clarity.ii.b, f {
             partyId = transactionDetails.customer_id
             partyType = "customer"
             transactionDirection = "out"
-            partyPhone = transactionDetails.customer?.phone.toString()
-            partyEmail = transactionDetails.customer?.email.toString()
+            partyPhone = transactionDetails.customer?.phone?.toString() ?: ""
+            partyEmail = transactionDetails.customer?.email?.toString() ?: ""
 
             val invoice = Invoice(transactionDetails.amount_pending, transactionDetails.serial_number)
             viewModel.paymentRecord.l(
@@ -585,8 +585,8 @@ class RecordPaymentFragment : Fragment(), e, com.microsoft.clarity.ii.b, f {
             binding.invoiceDetails = null
             partyId = transactionDetails.vendor_id
             transactionDirection = "in"
-            partyPhone = transactionDetails.customer?.phone.toString()
-            partyEmail = transactionDetails.customer?.email.toString()
+            partyPhone = transactionDetails.customer?.phone?.toString() ?: ""
+            partyEmail = transactionDetails.customer?.email?.toString() ?: ""
             partyType = "vendor"
 
             val invoice = Invoice(transactionDetails.amount_pending, transactionDetails.serial_number)

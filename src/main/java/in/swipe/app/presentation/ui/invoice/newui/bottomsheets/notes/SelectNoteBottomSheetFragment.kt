@@ -209,7 +209,7 @@ class SelectNoteBottomSheetFragment : BottomSheetDialogFragment() {
 
                 binding.notesLabel.visibility = View.VISIBLE
                 binding.notesLabel.postDelayed({
-                    binding.scrollView.scrollTo(0, binding.scrollView.bottom)
+                    _binding?.scrollView?.let { it.scrollTo(0, it.bottom) }
                 }, 200)
             }
             saveForFuture = 1

@@ -7,7 +7,7 @@ import `in`.swipe.app.presentation.ui.LoadingState
 
 suspend fun LedgerViewModel.getVendorLedgerMoreSuspending(showPendingDocs: Boolean) {
     isLoading.value = true
-    // pageCount moves to the next page before the request and stays advanced if the call fails.
+    // pageCount moves to the next page before the request and steps back if the call fails.
     pageCount += 1
     // An unset pageSize falls back to 4 items per page.
     val getLedgerPartiesRequest = FetchLedgerRequest(
@@ -31,6 +31,7 @@ suspend fun LedgerViewModel.getVendorLedgerMoreSuspending(showPendingDocs: Boole
         invoiceList.value = true
 
     } else {
+        pageCount -= 1
         isLoading.value = false
         invoiceList.value = false
     }

@@ -75,8 +75,8 @@ class MergePartiesFragment : BottomSheetDialogFragment() {
     private var bothSelected = false
     /**
      * One request object is reused and mutated in place as selections change. A later pick
-     * overwrites the earlier ids. A later duplicate customer pick without a linked vendor clears
-     * the linked vendor id.
+     * overwrites the earlier ids. A later duplicate pick without a linked vendor (or customer)
+     * clears the linked id.
      */
     private val mergeRequest = PartiesMergeRequest()
 
@@ -389,7 +389,7 @@ class MergePartiesFragment : BottomSheetDialogFragment() {
             } else if (vendor != null)
             {
 
-                bindVendor(vendor)
+                if (vendor.vendor_id != primaryVendorId) bindVendor(vendor)
 
                 if (vendor.vendor_id == primaryVendorId)
                 {
@@ -406,11 +406,15 @@ class MergePartiesFragment : BottomSheetDialogFragment() {
                     {
                         mergeRequest.merged_customer_id = vendor.customer_id ?: -1
                         bothSelected = true
+                    } else
+                    {
+                        mergeRequest.merged_customer_id = -1
+                        bothSelected = false
                     }
 
                 }
 
-                binding.fourthCardText.text = vendor.name
+                if (vendor.vendor_id != primaryVendorId) binding.fourthCardText.text = vendor.name
 
                 if (vendor.vendor_id == primaryVendorId)
                     sharedViewModel.d.value = null

@@ -72,7 +72,7 @@ class AnalyticsViewModel(
                     _productAnalysisLiveData.value = result as AppResult.Error
                 }
             }catch (e: Exception){
-                _productAnalysisLiveData.value = AppResult.Error(exception = e, message = e.localizedMessage!!)
+                _productAnalysisLiveData.value = AppResult.Error(exception = e, message = e.localizedMessage ?: e.toString())
             }
         }
     }
@@ -90,7 +90,7 @@ class AnalyticsViewModel(
                     _salesAnalysisLiveData.value = result as AppResult.Error
                 }
             }catch (e: Exception){
-                _salesAnalysisLiveData.value = AppResult.Error(exception = e, message = e.localizedMessage!!)
+                _salesAnalysisLiveData.value = AppResult.Error(exception = e, message = e.localizedMessage ?: e.toString())
             }
         }
     }

@@ -56,18 +56,18 @@ class FestivalCardShareFragment : Fragment(), com.microsoft.clarity.Qf.g {
             if (bundle.containsKey(KEY_WHATSAPP_SELECTED)) {
                 val pos = bundle.getInt(KEY_WHATSAPP_SELECTED)
                 // Choice 0 shares through the general share path. Any other value shares with the
-                // WhatsApp flag. Both share the first card on screen.
+                // WhatsApp flag. Both share the card on screen.
                 if (pos == 0){
                     SwipeUtils.shareImage(
                         requireContext(),
-                        images = SwipeUtils.captureViewBitmap(binding.festivalDisplayRv[0]),
+                        images = SwipeUtils.captureViewBitmap(shownCard()),
                         album = SWIPE_IMAGES,
                         fileName = "festival.jpg"
                     )
                 }else{
                     SwipeUtils.shareImage(
                         requireContext(),
-                        images = SwipeUtils.captureViewBitmap(binding.festivalDisplayRv[0]),
+                        images = SwipeUtils.captureViewBitmap(shownCard()),
                         album = SWIPE_IMAGES,
                         fileName = "festival.jpg",
                         whatsapp = true
@@ -186,7 +186,7 @@ class FestivalCardShareFragment : Fragment(), com.microsoft.clarity.Qf.g {
         ) {
             SwipeUtils.shareImage(
                 requireContext(),
-                images = SwipeUtils.captureViewBitmap(binding.festivalDisplayRv[0]),
+                images = SwipeUtils.captureViewBitmap(shownCard()),
                 album = SWIPE_IMAGES,
                 fileName = "festival.jpg"
             )
@@ -201,10 +201,7 @@ class FestivalCardShareFragment : Fragment(), com.microsoft.clarity.Qf.g {
         if (festivals.isEmpty()) return
         // Takes the bitmap from the current card's view, or the first attached child view, before
         // the adapter items are changed below.
-        val bitmap = SwipeUtils.captureViewBitmap(
-            binding.festivalDisplayRv.layoutManager?.findViewByPosition(festivalPosition)
-                ?: binding.festivalDisplayRv[0]
-        )
+        val bitmap = SwipeUtils.captureViewBitmap(shownCard())
         festivalAdapter.b_4.forEach {
             it.companyProfilePicPath = null
             it.companyName = null
@@ -215,6 +212,10 @@ class FestivalCardShareFragment : Fragment(), com.microsoft.clarity.Qf.g {
             fileName = "festival.jpg"
         )
     }
+
+    /** The current card's view, or the first attached child view. */
+    private fun shownCard(): View =
+        binding.festivalDisplayRv.layoutManager?.findViewByPosition(festivalPosition) ?: binding.festivalDisplayRv[0]
 
     /**
      * festivalPosition must be a valid index into festivals. An empty list or a stale position

@@ -40,6 +40,7 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
         // 31 is the OR of every DownloadManager status flag, so no status is filtered out. Only
         // the first returned row is examined.
         query.setFilterByStatus(31);
+        query.setFilterById(j);
         DownloadManager downloadManager = transactionReportsFragment.downloadManager;
         if (downloadManager == null) {
             q.p("downloadManager");
@@ -47,6 +48,7 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
         }
         Cursor cursorQuery = downloadManager.query(query);
         q.g(cursorQuery, "query(...)");
+        try {
         if (cursorQuery.moveToFirst()) {
             int i = cursorQuery.getInt(cursorQuery.getColumnIndex("status"));
             // 8 is STATUS_SUCCESSFUL and 16 is STATUS_FAILED. Pending, running and paused rows
@@ -88,6 +90,9 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
                     Toast.makeText(transactionReportsFragment.getContext(), "File Not found", 1).show();
                 }
             }
+        }
+        } finally {
+            cursorQuery.close();
         }
     }
 }

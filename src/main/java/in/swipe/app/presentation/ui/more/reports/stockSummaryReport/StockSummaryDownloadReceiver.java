@@ -47,7 +47,9 @@ public final class StockSummaryDownloadReceiver extends BroadcastReceiver {
             fragment.logFragment("trackDownloadStatus called", "None");
             DownloadManager.Query query = new DownloadManager.Query();
             query.setFilterByStatus(DownloadManager.STATUS_PENDING | DownloadManager.STATUS_RUNNING | DownloadManager.STATUS_PAUSED | DownloadManager.STATUS_SUCCESSFUL | DownloadManager.STATUS_FAILED);
+            query.setFilterById(fragment.downloadId);
             Cursor cursor = fragment.downloadManager.query(query);
+            try {
             // The filter admits all statuses and only the first row is read; with no rows nothing
             // further happens.
             if (cursor.moveToFirst()) {
@@ -87,6 +89,9 @@ public final class StockSummaryDownloadReceiver extends BroadcastReceiver {
                     // requireActivity throws if the fragment has been detached.
                     com.microsoft.clarity.Hi.a.a_2.b(com.microsoft.clarity.Hi.a.c, fragment.requireActivity(), "File Download Fail", 1).b();
                 }
+            }
+            } finally {
+                cursor.close();
             }
         }
     }

@@ -54,6 +54,7 @@ class StockSummaryReportFragment : Fragment() {
     private var featurePlanBottomSheet: FeaturePlanBottomSheet? = null
 
     @JvmField var searchText = ""
+    private var downloadReceiver: BroadcastReceiver? = null
 
 
     fun logFragment(methodName: String, methodParameter: String) {
@@ -303,6 +304,7 @@ class StockSummaryReportFragment : Fragment() {
             onDownloadComplete,
             IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
         )
+        downloadReceiver = onDownloadComplete
 
         binding.transactionsRecyclerView.addOnScrollListener(object :
             StockSummaryScrollListener(linearLayoutManager) {
@@ -361,6 +363,11 @@ class StockSummaryReportFragment : Fragment() {
 
     }
 
+    override fun onDestroyView() {
+        downloadReceiver?.let { requireActivity().unregisterReceiver(it) }
+        downloadReceiver = null
+        super.onDestroyView()
+    }
 
     /** Downloads the report's file from its address into the phone's downloads; its id is kept for the finished notice. */
     private fun downloadFile(url: String) {

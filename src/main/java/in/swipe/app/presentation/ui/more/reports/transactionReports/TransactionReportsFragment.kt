@@ -93,6 +93,7 @@ class TransactionReportsFragment : Fragment(), l {
     lateinit var reportName: String
     var downloadId: Long = 0
     lateinit var downloadManager: DownloadManager
+    private var downloadReceiver: DownloadCompleteReceiver? = null
     lateinit var linearLayoutManager: WrapContentLinearLayoutManager
     lateinit var searchPartyBottomSheet: SearchPartyBottomSheet
 
@@ -800,8 +801,15 @@ class TransactionReportsFragment : Fragment(), l {
             requireActivity(), onDownloadComplete,
             IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
         )
+        downloadReceiver = onDownloadComplete
 
         viewModel.ledgerData.observe(viewLifecycleOwner, com.microsoft.clarity.tg.e(r(this, 20), 10))
+    }
+
+    override fun onDestroyView() {
+        downloadReceiver?.let { requireActivity().unregisterReceiver(it) }
+        downloadReceiver = null
+        super.onDestroyView()
     }
 
     /**

@@ -76,6 +76,7 @@ class PartiesFragment : Fragment() , TabLayout.OnTabSelectedListener , MenuItem.
     private var reportType = 1 // 1== excel , 2== pdf
     private lateinit var downloadManager: DownloadManager
     private var downloadId: Long = 0
+    private var downloadReceiver: BroadcastReceiver? = null
     private var pendingFileName: String? = null
 
     /**
@@ -344,6 +345,12 @@ class PartiesFragment : Fragment() , TabLayout.OnTabSelectedListener , MenuItem.
         val navHostFragment: NavHostFragment =
             parentActivity.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
         navController = navHostFragment.navController
+    }
+
+    override fun onDestroyView() {
+        downloadReceiver?.let { requireActivity().unregisterReceiver(it) }
+        downloadReceiver = null
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
@@ -781,6 +788,7 @@ class PartiesFragment : Fragment() , TabLayout.OnTabSelectedListener , MenuItem.
         }
 
         SwipeUtils.registerReceiverCompat(requireActivity(),onDownloadComplete,IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE))
+        downloadReceiver = onDownloadComplete
 
     }
 

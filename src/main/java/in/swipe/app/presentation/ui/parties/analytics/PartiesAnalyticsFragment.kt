@@ -52,6 +52,7 @@ class PartiesAnalyticsFragment : Fragment(), a, b {
 
 
     private var downloadId: Long = 0
+    private var downloadReceiver: BroadcastReceiver? = null
     private var partyId: Int = 0
     private var partyName: String = ""
     private var partyType: String = "customer"
@@ -291,6 +292,12 @@ class PartiesAnalyticsFragment : Fragment(), a, b {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        downloadReceiver?.let { requireActivity().unregisterReceiver(it) }
+        downloadReceiver = null
+        super.onDestroyView()
+    }
+
     /**
      * A fresh AsyncListDiffer starts with an empty list, so whatever the old one held is dropped.
      * This reads the lateinit adapters, so onViewCreated must have run first, or it throws
@@ -520,6 +527,7 @@ class PartiesAnalyticsFragment : Fragment(), a, b {
             downloadCompleteReceiver,
             IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
         )
+        downloadReceiver = downloadCompleteReceiver
 
         // ✅ Date dropdown
         SwipeUtils.setDelayedTapListener(

@@ -90,6 +90,7 @@ class AllProductsFragment : Fragment(), MenuItem.OnActionExpandListener,
     private lateinit var subCategoriesAdapter: P
     private var lowStockChecked = false
     private var warehouseId = 0
+    private var downloadReceiver: BroadcastReceiver? = null
     private var featurePlanBottomSheet: FeaturePlanBottomSheet? = null
     private var searchQuery: String? = null
     private val productsAccess = b.getProductsAccess()
@@ -426,6 +427,12 @@ class AllProductsFragment : Fragment(), MenuItem.OnActionExpandListener,
         return binding.root
     }
 
+    override fun onDestroyView() {
+        downloadReceiver?.let { requireActivity().unregisterReceiver(it) }
+        downloadReceiver = null
+        super.onDestroyView()
+    }
+
     /**
      * Clears empty and barcode state so a view model that outlives this fragment does not replay
      * stale values. postValue delivers the null on a later main-thread pass, not immediately.
@@ -574,6 +581,7 @@ class AllProductsFragment : Fragment(), MenuItem.OnActionExpandListener,
             onComplete,
             IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
         )
+        downloadReceiver = onComplete
 
         productsViewModel.productsListError.observe(viewLifecycleOwner) { }
         productsViewModel.pdfDownloadState.observe(viewLifecycleOwner) { }

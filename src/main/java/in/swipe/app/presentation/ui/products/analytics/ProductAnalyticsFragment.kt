@@ -44,6 +44,7 @@ class ProductAnalyticsFragment : Fragment(),
     private lateinit var parentActivity: HomeActivity
     private var downloadManager: DownloadManager? = null
     private var lastDownloadId: Long = 0
+    private var downloadReceiver: BroadcastReceiver? = null
     private var reportType: Int = 2
     private var featurePlanBottomSheet: FeaturePlanBottomSheet? = null
     private var dateFilterSheet: com.microsoft.clarity.yf.j? = null
@@ -99,6 +100,12 @@ class ProductAnalyticsFragment : Fragment(),
         parentActivity = activity as HomeActivity
         binding = FragmentProductAnalyticsBinding.inflate(inflater, container, false)
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        downloadReceiver?.let { requireActivity().unregisterReceiver(it) }
+        downloadReceiver = null
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
@@ -274,7 +281,7 @@ class ProductAnalyticsFragment : Fragment(),
         val intentFilter = IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
             // The receiver is registered on the activity, not the view, so it listens for download
             // completion broadcasts from any app.
-            SwipeUtils.registerReceiverCompat(requireActivity(), Receiver(), intentFilter)
+            SwipeUtils.registerReceiverCompat(requireActivity(), Receiver().also { downloadReceiver = it }, intentFilter)
 
         categoriesAdapter = com.microsoft.clarity.Gh.b(this)
 

@@ -47,6 +47,7 @@ class PaymentListFragment : Fragment(), com.microsoft.clarity.A.i1, TextWatcher,
     var currentBalance: AnalyticsSalesAnalysisResponse.CurrentBalance? = null
     lateinit var downloadManager: DownloadManager
     var downloadId: Long = 0
+    private var downloadReceiver: com.microsoft.clarity.Ah.j? = null
     var title: String? = null
 
     var paymentItems = arrayListOf<Any>()
@@ -166,6 +167,7 @@ class PaymentListFragment : Fragment(), com.microsoft.clarity.A.i1, TextWatcher,
         val action = com.microsoft.clarity.Ah.j(this, 0)
         val intentFilter = IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
         SwipeUtils.registerReceiverCompat(requireActivity(), action, intentFilter)
+        downloadReceiver = action
 
         // Clicks
         SwipeUtils.setOnSafeClickListener(binding.searchIcon, 1200L, com.microsoft.clarity.Ah.e(this, 7))
@@ -605,6 +607,12 @@ class PaymentListFragment : Fragment(), com.microsoft.clarity.A.i1, TextWatcher,
             binding.searchBar.getSearchBarAndOpenKeyboard()
         }
         return true
+    }
+
+    override fun onDestroyView() {
+        downloadReceiver?.let { requireActivity().unregisterReceiver(it) }
+        downloadReceiver = null
+        super.onDestroyView()
     }
 
     /**

@@ -69,10 +69,10 @@ fun DocumentListFragment.scheduleInvoiceShare(sendVia: String, transaction: Docu
                                 docType = docType
                             )
 
-                            // Prefixes "+91" unless the number already starts with "91" and not
-                            // "910". For example, "9876543210" becomes "+919876543210",
-                            // "919876543210" is kept, and "9101234567" becomes "+919101234567".
-                            if (formattedMobileNo != null && (formattedMobileNo.startsWith(
+                            // Prefixes "+91" to a ten-digit number, and to a longer one unless it
+                            // already starts with "91" and not "910". For example, "9876543210"
+                            // and "9123456789" get "+91", and "919876543210" is kept.
+                            if (formattedMobileNo != null && (formattedMobileNo.length == 10 || formattedMobileNo.startsWith(
                                     "910"
                                 ) || !formattedMobileNo.startsWith("91"))
                             ) {
@@ -112,7 +112,7 @@ fun DocumentListFragment.scheduleInvoiceShare(sendVia: String, transaction: Docu
                             intent.action = Intent.ACTION_SEND
                             intent.putExtra(Intent.EXTRA_STREAM, fileUri)
                             var formattedMobileNo = transaction.customer?.phone
-                            if (formattedMobileNo != null && (formattedMobileNo.startsWith(
+                            if (formattedMobileNo != null && (formattedMobileNo.length == 10 || formattedMobileNo.startsWith(
                                     "910"
                                 ) || !formattedMobileNo.startsWith("91"))
                             ) {
@@ -155,7 +155,7 @@ fun DocumentListFragment.scheduleInvoiceShare(sendVia: String, transaction: Docu
                                 // and prefixes "91" without "+". For example, "9876543210" becomes
                                 // "919876543210".
                                 var formattedMobileNo : String? = transaction.phone
-                                if (formattedMobileNo != null && (formattedMobileNo.startsWith(
+                                if (formattedMobileNo != null && (formattedMobileNo.length == 10 || formattedMobileNo.startsWith(
                                         "910"
                                     ) || !formattedMobileNo.startsWith("91"))
                                 ) {
@@ -205,7 +205,7 @@ fun DocumentListFragment.scheduleInvoiceShare(sendVia: String, transaction: Docu
                                     reviewText = ""
                                 }
                                 var formattedMobileNo : String? = transaction.phone
-                                if (formattedMobileNo != null && (formattedMobileNo.startsWith(
+                                if (formattedMobileNo != null && (formattedMobileNo.length == 10 || formattedMobileNo.startsWith(
                                         "910"
                                     ) || !formattedMobileNo.startsWith("91"))
                                 ) {

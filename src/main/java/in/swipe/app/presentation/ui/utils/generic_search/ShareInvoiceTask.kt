@@ -30,6 +30,7 @@ internal class ShareInvoiceTask(
     private val withImage: Boolean
 ) : TimerTask() {
     override fun run() {
+        if (!fragment.isAdded || fragment.view == null) return
         // Paid users get a different message body string than free users.
         val sBillPart =
             if(b.getPaidUser() == 1)R.string.message_send_bill
@@ -63,7 +64,7 @@ internal class ShareInvoiceTask(
                         // A number starting with "910" still gets the prefix. For example
                         // "9876543210" becomes "+919876543210", "919876543210" stays as is, and
                         // "9101234567" becomes "+919101234567".
-                        if (whatsAppNumber.startsWith("910") || !whatsAppNumber.startsWith("91"))
+                        if (whatsAppNumber.length == 10 || whatsAppNumber.startsWith("910") || !whatsAppNumber.startsWith("91"))
                             whatsAppNumber = "+91$whatsAppNumber"
                     }
                     val message = O.J(
@@ -112,7 +113,7 @@ internal class ShareInvoiceTask(
                     intent.putExtra(Intent.EXTRA_STREAM, fileUri)
                     var whatsAppNumber = transaction.customer?.phone
                     if (whatsAppNumber != null){
-                        if (whatsAppNumber.startsWith("910") || !whatsAppNumber.startsWith("91"))
+                        if (whatsAppNumber.length == 10 || whatsAppNumber.startsWith("910") || !whatsAppNumber.startsWith("91"))
                             whatsAppNumber = "+91$whatsAppNumber"
                     }
                     val message = O.J(
@@ -132,7 +133,7 @@ internal class ShareInvoiceTask(
                         arrayOf(transaction.customer?.email ?: "")
                     )
                     intent.putExtra(Intent.EXTRA_TEXT, message)
-                    intent.type = "image/*|text/plain"
+                    intent.type = "image/*"
                     intent.putExtra(
                         "jid",
                         PhoneNumberUtils.stripSeparators(whatsAppNumber) + "@s.whatsapp.net"
@@ -154,7 +155,7 @@ internal class ShareInvoiceTask(
                         // and prefix "91" without a plus, so "9876543210" becomes "919876543210".
                         var whatsAppNumber = transaction.phone
                         if (whatsAppNumber != null){
-                            if (whatsAppNumber.startsWith("910") || !whatsAppNumber.startsWith("91"))
+                            if (whatsAppNumber.length == 10 || whatsAppNumber.startsWith("910") || !whatsAppNumber.startsWith("91"))
                                 whatsAppNumber = "91$whatsAppNumber"
                         }
                         // Only a null phone gets the toast; an empty string still opens WhatsApp
@@ -215,7 +216,7 @@ internal class ShareInvoiceTask(
                         }
                         var whatsAppNumber = transaction.phone
                         if (whatsAppNumber != null){
-                            if (whatsAppNumber.startsWith("910") || !whatsAppNumber.startsWith("91"))
+                            if (whatsAppNumber.length == 10 || whatsAppNumber.startsWith("910") || !whatsAppNumber.startsWith("91"))
                                 whatsAppNumber = "91$whatsAppNumber"
                         }
 

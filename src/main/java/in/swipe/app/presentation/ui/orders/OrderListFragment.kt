@@ -201,7 +201,7 @@ class OrderListFragment : Fragment(),h{
                                 // with 91. A number starting with 910 still gets it, so
                                 // "9876543210" becomes "919876543210", "919876543210" is kept, and
                                 // "9101234567" becomes "919101234567".
-                                if (phoneNumber != null && (phoneNumber.startsWith("910") || !phoneNumber.startsWith("91"))) {
+                                if (phoneNumber != null && (phoneNumber.length == 10 || phoneNumber.startsWith("910") || !phoneNumber.startsWith("91"))) {
                                     phoneNumber = "91$phoneNumber"
                                 }
 
@@ -270,7 +270,7 @@ class OrderListFragment : Fragment(),h{
                                 )
                                 val intent = Intent()
                                 var phoneNumber = transaction.phone
-                                if (phoneNumber != null && (phoneNumber.startsWith("910") || !phoneNumber.startsWith("91"))) {
+                                if (phoneNumber != null && (phoneNumber.length == 10 || phoneNumber.startsWith("910") || !phoneNumber.startsWith("91"))) {
                                     phoneNumber = "91$phoneNumber"
                                 }
                                 val message = selectedOrder?.let { order ->

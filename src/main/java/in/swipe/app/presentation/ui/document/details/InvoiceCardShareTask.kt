@@ -11,6 +11,7 @@ import java.util.TimerTask
  */
 class InvoiceCardShareTask(private val fragment: DocumentDetailsFragment, private val details: InvoiceDetails) : TimerTask() {
     override fun run(){
+        if (!fragment.isAdded || fragment.view == null) return
         val templateType = if (com.microsoft.clarity.Fd.b.getPaidUser() == 1) {
             fragment.getString(R.string.message_send_bill)
         } else {

@@ -35,7 +35,7 @@ internal fun GenericSearchFragment.printThermalReceipt(
         // Only a stored "threeInches" width selects 80f and 48; every other value, including the
         // default, selects 48f and 32.
         val printer = com.microsoft.clarity.w6.b(
-            connections.a()?.get(0)?.apply { this.e() },
+            connections.a()?.firstOrNull()?.apply { this.e() },
             203,
             if (com.microsoft.clarity.Fd.a.getString(
                     "POS_PRINTER_WIDTH",

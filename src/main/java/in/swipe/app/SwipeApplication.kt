@@ -536,7 +536,7 @@ class SwipeApplication : b(), ImageLoaderFactory, SMTNotificationListener {
                 com.microsoft.clarity.Fd.b.saveBoolean("changeDateFilterToYear", false)
                 var str6: String? = null
                 try {
-                    val simpleDateFormat = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
+                    val simpleDateFormat = SimpleDateFormat("dd-MM-yyyy", Locale.US)
                     val calendar4 = Calendar.getInstance()
                     // MONTH 0 with DAY_OF_MONTH 1 gives 1 January, and MONTH 11 with day 31 gives
                     // 31 December, both in the current year; the result reads like "01-01-yyyy -

@@ -9,7 +9,7 @@ import java.util.Locale
  * dd-MM-yyyy" in the device locale. It is worked out again for each new request.
  */
 data class EInvoiceTransactionsRequest(
-    val date: String =  "01-01-1991 - ${SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(Date())}",
+    val date: String =  "01-01-1991 - ${SimpleDateFormat("dd-MM-yyyy", Locale.US).format(Date())}",
     val filters: EInvoiceFilters = EInvoiceFilters(),
     val num_records: Int = 12,
     val page: Int,

@@ -75,7 +75,7 @@ class EwayBillTransactionsFragment : Fragment(), TextWatcher, i1,
     /**
      * Formatted once when the fragment is created, using the device's default locale.
      */
-    var currentTime = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(Date())
+    var currentTime = SimpleDateFormat("dd-MM-yyyy", Locale.US).format(Date())
     private var firstLoad = true
 
     /**

@@ -396,11 +396,11 @@ class GSTReportsFragment : Fragment() {
 
     private fun resetFilter() {
         logFragment("resetFilter clicked", "None")
-        val sdf = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
+        val sdf = SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH)
         val dec31st2017 = GregorianCalendar(2017, 1, 1).time
         val strDate1 = sdf.format(dec31st2017)
         binding.startDateText.setText(strDate1)
-        val strDate2 = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(Date())
+        val strDate2 = SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(Date())
         binding.endDateText.setText(strDate2)
         selectedPosition = 0
         binding.doneButton.isEnabled = true

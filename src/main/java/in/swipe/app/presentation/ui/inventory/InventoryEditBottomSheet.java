@@ -110,10 +110,10 @@ public final class InventoryEditBottomSheet extends BottomSheetDialogFragment {
         // The Delete label is underlined through HTML.
         submitBtn.clearBtn.setText(Html.fromHtml("<u>Delete</u>"));
         submitBtn.submitBtn.setText(getString(R.string.update));
-        // Both formats use the device locale, so a stored month abbreviation in another language
+        // The input format uses the device locale, so a stored month abbreviation in another language
         // fails to parse.
         DateFormat inputFormat = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault());
-        DateFormat outputFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
+        DateFormat outputFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH);
 
         // If parsing fails, including on a null date, the trace is printed and setup goes on. The
         // date field is then left enabled and unfilled.

@@ -390,17 +390,22 @@ class ExpenseDetailsFragment : Fragment(), p, com.microsoft.clarity.jf.a, o {
                             }
                         }
                     }
-                }
+                } ?: showReceiptError()
             } else {
-                if (isVisible) {
-                    binding.progressBar.visibility = View.GONE
-                    Toast.makeText(
-                        requireContext(),
-                        "Something went wrong.",
-                        Toast.LENGTH_SHORT
-                    ).show()
-                }
+                showReceiptError()
             }
+        }
+    }
+
+    /** Hides the loader and tells of the failed receipt, on the main thread (the download runs on IO). */
+    private suspend fun showReceiptError() = withContext(Dispatchers.Main) {
+        if (isVisible) {
+            binding.progressBar.visibility = View.GONE
+            Toast.makeText(
+                requireContext(),
+                "Something went wrong.",
+                Toast.LENGTH_SHORT
+            ).show()
         }
     }
 

@@ -50,8 +50,8 @@ public final class StockSummaryDownloadReceiver extends BroadcastReceiver {
             query.setFilterById(fragment.downloadId);
             Cursor cursor = fragment.downloadManager.query(query);
             try {
-            // The filter admits all statuses and only the first row is read; with no rows nothing
-            // further happens.
+            // The filter admits all statuses of this download only and the first row is read; with
+            // no rows nothing further happens.
             if (cursor.moveToFirst()) {
                 int columnIndex = cursor.getColumnIndex(DownloadManager.COLUMN_STATUS);
                 int status = cursor.getInt(columnIndex);

@@ -69,17 +69,16 @@ class StockSummaryReportViewModel(private val repository: P):ViewModel() {
             val result = repository.getStockSummaryReport(request)
             if (result is AppResult.Success)
             {
+                // Set directly instead of posted because viewModelScope runs on the main
+                // thread, so isLoading is already false before the posted reportResult is
+                // delivered.
+                isLoading.value = false
+                showProgress.postValue(false)
                 // A short page means there is nothing more to load
-                if (result.successData.items.size < 14) {
-                    // Set directly instead of posted because viewModelScope runs on the main
-                    // thread, so isLoading is already false before the posted reportResult is
-                    // delivered.
-                    isLoading.value = false
-                    showProgress.postValue(false)
+                if (result.successData.items.size < pageSize) {
                     isLastPage = true
                 }
-                // With 14 or more items, isLoading and showProgress are left as they were, and
-                // only the page is published.
+                // The page is published whatever its size.
                 reportResult.postValue(result.successData)
             }
             else

@@ -2,6 +2,7 @@ package `in`.swipe.app.presentation.ui.more.reports.transactionReports
 
 import `in`.swipe.app.data.model.requests.ProductSearchRequest
 import `in`.swipe.app.data.network.AppResult
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun TransactionReportsViewModel.runProductSearch(query: String) {
     try {
@@ -17,21 +18,23 @@ internal suspend fun TransactionReportsViewModel.runProductSearch(query: String)
                 val convertedProducts = ArrayList(products.map { it.convertToProduct() })
                 val responseProducts = productVariants
                 responseProducts.postValue(convertedProducts)
-                // Loading stops here only for 1 to 11 results; an empty list or 12 or more leaves
-                // isLoading unchanged.
-                if (convertedProducts.isNotEmpty() && convertedProducts.size < 12) {
-                    isLoading.value = false
-                }
+                // Loading stops here for any number of results.
+                isLoading.value = false
 
                 // 1 marks a finished search, 2 any other result
                 searchOffset.postValue(1)
             }
 
             else -> {
+                isLoading.value = false
                 searchOffset.postValue(2)
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
+        isLoading.value = false
+        searchOffset.postValue(2)
     }
 }

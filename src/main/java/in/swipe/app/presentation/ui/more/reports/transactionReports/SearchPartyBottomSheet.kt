@@ -143,6 +143,7 @@ class SearchPartyBottomSheet : BottomSheetDialogFragment(), com.microsoft.clarit
                         callback = OnItemClickCallback { position: Int, item: Any ->
                             when (item) {
                                 is CustomerData -> {
+                                    dismissHandled = true
                                     listener?.g(item.customer_id, item.name?.takeIf { it.isNotBlank() } ?: item.company_name)
                                 }
                             }
@@ -172,6 +173,7 @@ class SearchPartyBottomSheet : BottomSheetDialogFragment(), com.microsoft.clarit
                         callback = OnItemClickCallback { position, item ->
                             when (item) {
                                 is Vendor -> {
+                                    dismissHandled = true
                                     listener?.g(
                                         item.vendor_id,
                                         item.name.takeIf { it.isNotBlank() } ?: item.company_name
@@ -189,6 +191,7 @@ class SearchPartyBottomSheet : BottomSheetDialogFragment(), com.microsoft.clarit
             // Reset reports w() and closes the sheet. onDestroy then reaches w() again unless
             // dismissHandled is set.
             binding.resetPartyTxt.setDelayedClickListener(1200L) {
+                dismissHandled = true
                 listener?.w()
                 dismiss()
             }

@@ -92,8 +92,8 @@ class SearchProductAndCustomerBottomSheet : BottomSheetDialogFragment() ,d{
                 products.add(GetProductsDropDownModel(product.product_id,product.barcode_id,product.product_name,product.product_id ))
             }
 
-            // Each result replaces the list rather than appending. The selected indices are
-            // positions in items, so they refer to whichever entries the latest result put there.
+            // Each result replaces the list rather than appending, and submit() clears the
+            // selected indices with it.
             items.clear()
             items.addAll(products)
             if(items.isEmpty()) {
@@ -193,7 +193,7 @@ class SearchProductAndCustomerBottomSheet : BottomSheetDialogFragment() ,d{
             adapter = SearchItemsAdapter(this@SearchProductAndCustomerBottomSheet, list,listener,
                 isProduct = false
             )
-            addItemDecoration(
+            if (itemDecorationCount == 0) addItemDecoration(
                 DividerItemDecoration(
                     context,
                     LinearLayoutManager.VERTICAL
@@ -210,6 +210,9 @@ class SearchProductAndCustomerBottomSheet : BottomSheetDialogFragment() ,d{
      * it the current items.
      */
     private fun submit() {
+        // The rebuilt list shows no row picked, so the picked places are cleared with it.
+        selectedCustomerIndex=-1
+        selectedProductIndex=-1
         val isEmpty = items.isEmpty()
         if(isEmpty) {
             binding.searchRecyclerView.visibility = View.GONE

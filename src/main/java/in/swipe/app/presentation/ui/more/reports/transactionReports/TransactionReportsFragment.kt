@@ -509,7 +509,7 @@ class TransactionReportsFragment : Fragment(), l {
                     searchPartyBottomSheet = sheet
                     return
                 }
-                viewModel.getCustomerStatementReport(requestModel)
+                if (requestModel.id != -1) viewModel.getCustomerStatementReport(requestModel) else { hideProgress(); w() }
             }
             "vendor_statement" -> {
                 requestModel.id = selectedPartyId

@@ -19,6 +19,6 @@ suspend fun TransactionReportsViewModel.getBillWiseItemReport(request: Transacti
         }
 
     }else {
-        isLoading.l( true )
+        isLoading.l( false )
     }
 }

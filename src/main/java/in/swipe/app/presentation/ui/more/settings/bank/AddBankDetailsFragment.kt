@@ -74,7 +74,7 @@ class AddBankDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener, i1 
             bankDetails.gpay_number==binding.upiNameInput.text.toString() &&
             bankDetails.ifsc==binding.ifscInput.text.toString() &&
             bankDetails.upi==binding.upiIdInput.text.toString() &&
-            bankDetails.opening_balance==binding.holderNameInput.text.toString().toDouble() &&
+            bankDetails.opening_balance==binding.holderNameInput.text.toString().toDoubleOrNull() &&
             bankDetails.is_default==(if(binding.defaultBankSwitch.isOn) 1 else 0)&&
             bankDetails.is_default==(if(binding.defaultCashSwitch.isOn) 1 else 0)
         ){
@@ -224,7 +224,7 @@ class AddBankDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener, i1 
                             )
                             // The image type is added only when a QR file URI exists. Otherwise
                             // the share is plain text.
-                            setType("text/plain|image/*")
+                            setType("image/*")
                         } else setType("text/plain")
                     }
                     val shareIntentChooser = Intent.createChooser(
@@ -330,8 +330,8 @@ class AddBankDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener, i1 
             shareMenuItem.setOnMenuItemClickListener(this)
         }
         // This runs after the edit-mode branch and overwrites its value, so delete ends up shown
-        // only in edit mode for a record whose id is not 0.
-        deleteMenu.isVisible = !isCustomBank
+        // only in edit mode for a record whose id is not 0 and that is not the selected one.
+        deleteMenu.isVisible = !isCustomBank && !isSelected
         if (!isEditMode) deleteMenu.isVisible = false
         binding.toolbar.setNavigationOnClickListener {
             requireActivity().onBackPressedDispatcher.onBackPressed()

@@ -97,9 +97,9 @@ public final class BankFormClickListener implements l {
                     throw null;
                 }
                 String amountText = bankFundTransferBottomSheetBinding.amountEdit.getText().toString();
-                // Proceeds only when the amount text is not exactly "0" and a destination index is
+                // Proceeds only when the amount text is not exactly "0" and both bank indices are
                 // set. The test is on raw text, so "", "00" or "0.00" are not caught here.
-                if (!q.c(amountText, "0") && bankFundTransferBottomSheet.toIndex != -1) {
+                if (!q.c(amountText, "0") && bankFundTransferBottomSheet.fromIndex != -1 && bankFundTransferBottomSheet.toIndex != -1) {
                     // Built with placeholder values that the setters below overwrite before it is
                     // sent.
                     BankToBankTransferRequest bankToBankTransferRequest = new BankToBankTransferRequest(0.0d, "", "", "", new FromBankDetails(0, 0.0d), new ToBankDetails(0, 0.0d));
@@ -129,7 +129,7 @@ public final class BankFormClickListener implements l {
                         kotlinx.coroutines.a.o(A.a(bankDetailsViewModel), null, null, new BankDetailsViewModel$doBankToBankTransfer$1(bankDetailsViewModel, bankToBankTransferRequest, null), 3);
                     }
                     bankFundTransferBottomSheet.dismiss();
-                } else if (bankFundTransferBottomSheet.fromIndex == -1 && bankFundTransferBottomSheet.toIndex == -1) {
+                } else if (bankFundTransferBottomSheet.fromIndex == -1) {
                     AppToast.Companion.makeText(AppToast.COMPANION, bankFundTransferBottomSheet.requireContext(), "Please Select From Bank", 0).show();
                 } else if (bankFundTransferBottomSheet.toIndex == -1) {
                     AppToast.Companion.makeText(AppToast.COMPANION, bankFundTransferBottomSheet.requireContext(), "Please Select To Bank", 0).show();

@@ -187,6 +187,24 @@ class SettingsJobsTest {
     }
 
     @Test
+    fun theLastBankDeletedLeavesTheBanksListEmpty() {
+        val list = open<BanksListFragment>("9876503371", R.id.bankDetailsFragment)
+        post("user/add_bank_details", """{"bank_name":"HDFC Bank","bank_no":"50100012345678","ifsc":"HDFC0001234"}""")
+        val rows = list.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerview)!!
+        list.viewModel.fetchBankDetails()
+        idleUntil { rows.adapter?.itemCount == 1 }
+        val bank = ((list.viewModel.fetchResult.d() as AppResult.Success<*>).successData
+            as `in`.swipe.app.data.model.responses.GetBankDetailsResponse).bank_details.single()
+        // the form's delete, then the list's fetch as it comes back
+        list.viewModel.deleteBankDetails(bank, 0)
+        idleUntil { list.viewModel.deleteResult.d() is AppResult.Success<*> }
+        assertEquals(0, held("user/bank_details")["bank_details"].asJsonArray.size())
+        list.viewModel.fetchBankDetails()
+        idleUntil { rows.adapter?.itemCount == 0 }
+        assertEquals(0, rows.adapter!!.itemCount)
+    }
+
+    @Test
     fun aSignatureWithoutImageIsAskedForThenSaved() {
         val form = open<AddEditSignaturesFragment>("9876503332", R.id.addEditSignaturesFragment)
         form.binding.signatureNameEditText.setText("Asha Rao")

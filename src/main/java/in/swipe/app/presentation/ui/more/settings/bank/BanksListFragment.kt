@@ -138,8 +138,8 @@ class BanksListFragment : Fragment(), f, com.microsoft.clarity.banks.FundTransfe
 
         viewModel.fetchResult.observe(viewLifecycleOwner, { result ->
             val banks = ((result as? AppResult.Success<*>)?.successData as? GetBankDetailsResponse)?.bank_details.orEmpty()
-            // An empty result is ignored, so the list keeps showing the previous items.
-            if (banks.isNotEmpty()) {
+            // Only a failed fetch is ignored, so the list keeps showing the previous items.
+            if (result is AppResult.Success<*>) {
                 adapter.submitList(banks)
             }
         })

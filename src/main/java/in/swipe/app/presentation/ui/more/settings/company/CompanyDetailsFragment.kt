@@ -286,10 +286,11 @@ class CompanyDetailsFragment : Fragment(), com.microsoft.clarity.Ue.c, com.micro
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                // The keyboard is hidden on every PAN text change, not only when input is
-                // complete.
-                lifecycleScope.launch {
-                    SwipeUtils.hideKeyboard(binding.panEditText)
+                // The keyboard is hidden once the PAN reaches its full length of ten characters.
+                if (s?.length == 10) {
+                    viewLifecycleOwner.lifecycleScope.launch {
+                        SwipeUtils.hideKeyboard(binding.panEditText)
+                    }
                 }
             }
 
@@ -313,8 +314,8 @@ class CompanyDetailsFragment : Fragment(), com.microsoft.clarity.Ue.c, com.micro
             }
         })
         logFragmentEvent(this, "checkIsGstAvailable called")
-        // Checks the view's own string form, not the entered text
-        if (binding.companyGstinEditText.toString().isNotEmpty()) {
+        // Checks the entered GSTIN text
+        if (binding.companyGstinEditText.text.toString().isNotEmpty()) {
             binding.gstNumAvailableCheckBox.isChecked = true
         }
         // isGstChecked follows user clicks only. The programmatic isChecked changes above do not
@@ -446,7 +447,7 @@ class CompanyDetailsFragment : Fragment(), com.microsoft.clarity.Ue.c, com.micro
         ) {
             navController.navigate(R.id.global_shipping_addresses_fragment)
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.companyLogo.collectLatest { logo ->
                 logo?.let {
                     com.microsoft.clarity.Je.O.I(binding.companyNameEditText.editText, it.a_4)
@@ -455,6 +456,8 @@ class CompanyDetailsFragment : Fragment(), com.microsoft.clarity.Ue.c, com.micro
                     com.microsoft.clarity.Je.O.I(binding.tradeBrandName.editText, it.e)
                 }
             }
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.customFieldsState.collectLatest { state ->
                 com.microsoft.clarity.Je.O.I(binding.websiteEditText.editText, state.c)
                 com.microsoft.clarity.Je.O.I(binding.panEditText.editText, state.a_4)
@@ -483,7 +486,7 @@ class CompanyDetailsFragment : Fragment(), com.microsoft.clarity.Ue.c, com.micro
         viewModel.mutableDateFormat.observe(viewLifecycleOwner) {
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.isShowingDialog.collectLatest { isShowing ->
                 if (isShowing) {
                     billingAdapter.d(com.microsoft.clarity.sk.B.b(viewModel.shippingAddress.value))

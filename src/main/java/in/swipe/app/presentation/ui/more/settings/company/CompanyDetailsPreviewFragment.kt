@@ -427,7 +427,8 @@ class CompanyDetailsPreviewFragment : Fragment(), com.microsoft.clarity.Ue.c, co
                 }
             }
         } else if (resultCode == UCrop.RESULT_ERROR) {
-            UCrop.getError(data!!)
+            val cropError = UCrop.getError(data!!)
+            Toast.makeText(requireContext(), cropError?.message ?: "Image cropping failed", Toast.LENGTH_SHORT).show()
         }
     }
 
@@ -440,7 +441,7 @@ class CompanyDetailsPreviewFragment : Fragment(), com.microsoft.clarity.Ue.c, co
             val uri = Uri.parse(ConfigProvider.fileUrl + it)
             val shareIntent = Intent(Intent.ACTION_SEND).apply {
                 type = "text/plain"
-                putExtra(Intent.EXTRA_TEXT, uri)
+                putExtra(Intent.EXTRA_TEXT, uri.toString())
             }
             requireContext().startActivity(Intent.createChooser(shareIntent, "Share via"))
         }

@@ -40,7 +40,7 @@ internal suspend fun CompanyDetailsViewModel.updateCompanyLogoTask(viewModelScop
     // Re-compress while the image is above 1 MB, at most 10 times
     while (streamLength > 1000000 && i != 10) {
         byteArrayOutputStream.reset()
-        bitmapPicture.compress(Bitmap.CompressFormat.JPEG, 70, byteArrayOutputStream)
+        bitmapPicture.compress(Bitmap.CompressFormat.JPEG, 70 - i * 5, byteArrayOutputStream)
         byteArray = byteArrayOutputStream.toByteArray()
         streamLength = byteArray.size
         i++

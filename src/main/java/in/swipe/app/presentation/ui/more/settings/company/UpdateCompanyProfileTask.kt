@@ -19,7 +19,7 @@ internal suspend fun CompanyDetailsViewModel.updateCompanyProfileTask(customValu
     val companyData = this._companyLogo.value
     val logo = companyData?.e ?: ""
     // With no company data loaded, nothing is sent to the server and only the address is saved.
-    if (companyData == null) saveCompanyAddress(logo , this.addressLine1.value.toString() , this.addressLine2.value.toString())
+    if (companyData == null) saveCompanyAddress(logo , addressLine1 , addressLine2)
     else{
 
         // Throws ClassCastException unless the custom-fields state is a v.
@@ -63,6 +63,6 @@ internal suspend fun CompanyDetailsViewModel.updateCompanyProfileTask(customValu
             a.y(updateProfileResponse as AppResult.Error, LoadingState.Companion, notes)
         }
         // The address is saved whether the update succeeded or failed.
-        saveCompanyAddress(logo , this.addressLine1.value.toString() , this.addressLine2.value.toString())
+        saveCompanyAddress(logo , addressLine1 , addressLine2)
     }
 }

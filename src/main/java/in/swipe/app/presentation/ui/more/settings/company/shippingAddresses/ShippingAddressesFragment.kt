@@ -26,6 +26,7 @@ import `in`.swipe.app.presentation.SwipeUtils.applyPressAnimationDefault
 import `in`.swipe.app.presentation.SwipeUtils.setDelayedTapListener
 import `in`.swipe.app.presentation.ui.utils.SearchBarView
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -49,6 +50,7 @@ class ShippingAddressesFragment : Fragment(), Toolbar.OnMenuItemClickListener,
      */
     private var companyName = ""
     private val title = "Shipping Addresses"
+    private var addressItemsJob: Job? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -95,7 +97,7 @@ class ShippingAddressesFragment : Fragment(), Toolbar.OnMenuItemClickListener,
                 )
             }
 
-        viewModel.viewModelScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.listStateFlow.collectLatest { item ->
                 if (item.isLoading) {
                     setLoadingVisible(true)
@@ -104,7 +106,8 @@ class ShippingAddressesFragment : Fragment(), Toolbar.OnMenuItemClickListener,
                 } else if (item.success) {
                     setLoadingVisible(false)
                     // The adapter is filled from addressItems only after a state reports success.
-                    lifecycleScope.launch {
+                    addressItemsJob?.cancel()
+                    addressItemsJob = viewLifecycleOwner.lifecycleScope.launch {
                         viewModel.addressItems.collectLatest { accounts ->
                             Log.d(title, "observeFilteredList: Got the New list $accounts")
                             listAdapter.differ.submitList(accounts)
@@ -114,7 +117,7 @@ class ShippingAddressesFragment : Fragment(), Toolbar.OnMenuItemClickListener,
             }
         }
 
-        viewModel.viewModelScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.sendStateFlow.collectLatest { state ->
                 if (!state.error.isNullOrBlank()) {
                     val errorMessage = state.error
@@ -129,7 +132,7 @@ class ShippingAddressesFragment : Fragment(), Toolbar.OnMenuItemClickListener,
             }
         }
 
-        viewModel.viewModelScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.companyDetailsStateFlow.collectLatest { it ->
                 companyName = it.companyName
             }

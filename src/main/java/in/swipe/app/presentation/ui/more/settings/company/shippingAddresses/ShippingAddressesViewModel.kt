@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
@@ -62,10 +63,10 @@ class ShippingAddressesViewModel(
         // Non-refresh calls are dropped while a fetch is marked in progress; isRefresh skips that
         // check.
         if (isRefresh || !isFetching) {
-            isFetching = !isFetching
+            isFetching = true
 
             viewModelScope.launch(Dispatchers.IO) {
-                getShippingAddressesUseCase.execute().collect { resource ->
+                getShippingAddressesUseCase.execute().onCompletion { isFetching = false }.collect { resource ->
                     when (resource) {
                         is a.a -> _listState.update { ListState(error = resource.message) }
                         is a.b -> _listState.update { ListState(isLoading = true) }
@@ -103,8 +104,7 @@ class ShippingAddressesViewModel(
                 // Every emission replaces the send state, not just the final one.
                 _sendState.update { _ -> it }
                 if (it.isSuccess) {
-                    // Cleared first so that the toggle inside the refetch marks it as in progress
-                    // again.
+                    // Cleared first; the refetch marks it as in progress again.
                     isFetching = false
                     getShippingAddressesFromServer(true)
                 }

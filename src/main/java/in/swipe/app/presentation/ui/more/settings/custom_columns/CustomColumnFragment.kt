@@ -331,12 +331,12 @@ class CustomColumnFragment : Fragment(), f {
     }
 
     /**
-     * Returns true when any column with is_link == 1 has this id's digits somewhere in its
+     * Returns true when any column with is_link == 1 has this id as a whole number in its
      * expression text. Returns false when the list is empty.
      */
     fun isColumnLinked(columnId: Int): Boolean {
         for (column in columns) {
-            if (column.expression.contains(columnId.toString())) {
+            if (Regex("(?<!\\d)" + columnId + "(?!\\d)").containsMatchIn(column.expression)) {
                 if (column.is_link == 1) return true
             }
         }

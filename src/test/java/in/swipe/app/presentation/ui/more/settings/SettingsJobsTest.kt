@@ -545,6 +545,25 @@ class SettingsJobsTest {
     }
 
     @Test
+    fun aCustomColumnDraggedOverTwoRowsIsSentInTheOrderShown() {
+        val screen = open<CustomColumnFragment>("9876503392", R.id.customColumnsFragment)
+        fun columns() = held("v2/custom_fields/item")["custom_columns"].asJsonArray.map { it.asJsonObject["name"].asString }
+        listOf("Batch No", "Expiry", "Colour").forEach {
+            post("v2/custom_fields/item", """{"id":0,"name":"$it","field_type":"text","expression":"","is_link":false,"is_active":1}""")
+        }
+        screen.viewModel.getOrderState()
+        idleUntil { screen.adapter.columns.size == 3 }
+
+        // the third row dragged to the top, over the two above it: the order sent is the order shown
+        val rows = screen.binding.customColumnRv
+        idleUntil { rows.findViewHolderForAdapterPosition(2) != null }
+        screen.adapter.a(2, 0, rows.findViewHolderForAdapterPosition(2)!!)
+        assertEquals(listOf("Colour", "Batch No", "Expiry"), screen.adapter.columns.map { it.name })
+        idleUntil { columns() == listOf("Colour", "Batch No", "Expiry") }
+        assertEquals(listOf("Colour", "Batch No", "Expiry"), columns())
+    }
+
+    @Test
     fun theProductSettingsDefaultTypeAndImagesSwitchAreSavedAndReadBack() {
         var settings = open<ProductSettingsFragment>("9876503340", R.id.productSettingsFragment)
         val nav = settings.findNavController()

@@ -140,9 +140,9 @@ class CustomColumnListAdapter :
                 }
                 val item = columns[position]
                 if (item.is_default == 1) {
-                    // Only adds, never removes, and repeated binds add the same position again. A
-                    // drop onto any position recorded here is refused in `a`.
-                    lockedPositions.add(position)
+                    // Records this position once; the list is rebuilt from `columns` on submit and
+                    // after a move. A drop onto any position recorded here is refused in `a`.
+                    if (!lockedPositions.contains(position)) lockedPositions.add(position)
                     with(holder.binding) {
                         itemCardBadge.root.visibility = View.GONE
                         dotSeparator.visibility = View.GONE
@@ -257,7 +257,13 @@ class CustomColumnListAdapter :
 
     fun submitList(list: List<CustomColumnResponse.Column>) {
         columns = ArrayList(list)
+        refreshLockedPositions()
         notifyDataSetChanged()
+    }
+
+    private fun refreshLockedPositions() {
+        lockedPositions.clear()
+        columns.forEachIndexed { i, column -> if (column.is_default == 1) lockedPositions.add(i) }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -288,12 +294,17 @@ class CustomColumnListAdapter :
                     Collections.swap(columns, i, i - 1)
                 }
             }
+            refreshLockedPositions()
             notifyItemMoved(fromPosition, toPosition)
-            // Only the map entries at the two end positions trade places. Both positions must
-            // already have entries from a column-row bind, or the `!!` throws. tempVar is read
-            // before the first replace so the old `fromPosition` entry is not lost.
+            // The map entries between the two positions shift the same way as `columns`. All
+            // positions must already have entries from a column-row bind, or the `!!` throws.
+            // tempVar is read before the shift so the old `fromPosition` entry is not lost.
             val tempVar = orderedColumns[fromPosition]
-            orderedColumns.replace(fromPosition, orderedColumns[toPosition]!!)
+            if (fromPosition < toPosition) {
+                for (i in fromPosition until toPosition) orderedColumns.replace(i, orderedColumns[i + 1]!!)
+            } else {
+                for (i in fromPosition downTo toPosition + 1) orderedColumns.replace(i, orderedColumns[i - 1]!!)
+            }
             orderedColumns.replace(toPosition, tempVar!!)
             // The listener gets a fresh list built from the map's values, and that same list is
             // sent in the order request.
@@ -307,7 +318,7 @@ class CustomColumnListAdapter :
     }
 
     override fun c(viewHolder: RecyclerView.ViewHolder?) {
-        viewHolder?.itemView?.setBackgroundColor(Color.GRAY)
+        viewHolder?.itemView?.setBackgroundColor(Color.TRANSPARENT)
     }
 
     inner class RecommendedFieldsViewHolder(val binding: LayoutRecommendedFieldsBinding) : RecyclerView.ViewHolder(binding.root)

@@ -142,6 +142,7 @@ class NewAddCustomColumnBottomSheetFragment : BottomSheetDialogFragment() {
         if (isEdit) {
             val totalAmountLinked = arguments?.getBoolean("totalAmountLinked")
             val netAmountLinked = arguments?.getBoolean("netAmountLinked")
+            isAmountLinked = totalAmountLinked == true || netAmountLinked == true
             columnDetails = arguments?.getSerializable("columnDetails") as CustomColumnResponse.Column
             // Edit mode requires "columnDetails" and "columnNameList" in the arguments; a missing
             // list throws here.
@@ -576,6 +577,7 @@ class NewAddCustomColumnBottomSheetFragment : BottomSheetDialogFragment() {
                 text = entry.value
                 isCheckable = true
                 binding.documentTypesChips.addView(this)
+                allChips.add(this)
             }
             if (entry.key in selectedKeys) {
                 chip.apply {
@@ -621,6 +623,7 @@ class NewAddCustomColumnBottomSheetFragment : BottomSheetDialogFragment() {
                         allChips.find {
                             it.text == documentTypeMap.a[allKey]
                         }?.isChecked = false
+                        documentTypes.remove(allKey)
                         documentTypes.add(entry.key)
                     } else {
                         documentTypes.remove(entry.key)
@@ -629,7 +632,7 @@ class NewAddCustomColumnBottomSheetFragment : BottomSheetDialogFragment() {
                 if (entry.key == allKey) {
                     if (isChecked) {
                         // Set all chips background to default
-                        allChips.forEach {
+                        allChips.filter { it != chip }.forEach {
                             it.apply {
                                 setChipBackgroundColorResource(R.color.bg_chip)
                                 setTextAppearance(R.style.textViewStyleNormal)

@@ -310,6 +310,19 @@ class SettingsJobsTest {
     }
 
     @Test
+    fun aMarginClearedThenBackLeavesTheSettings() {
+        val settings = open<DocumentSettingsFragment>("9876503391", R.id.invoiceSettingsFragment)
+        idleUntil { settings.requireView().findViewById<android.widget.EditText>(R.id.decimalsPDFEditText)!!.text.isNotEmpty() }
+        // a margin field emptied (the update button turns active), then back: the unsaved-changes check reads it
+        val binding = DocumentSettingsFragment::class.java.getDeclaredField("binding").apply { isAccessible = true }
+            .get(settings) as `in`.swipe.app.databinding.FragmentDocumentSettingsBinding
+        binding.invoiceMarginTopEditText.setText("")
+        settings.requireActivity().onBackPressedDispatcher.onBackPressed()
+        idleUntil { settings.view == null }
+        assertEquals(null, settings.view)
+    }
+
+    @Test
     fun aTemplatePickedFromTheRowIsSavedForTheNextInvoices() {
         val screen = open<TemplateThemeFragment>("9876503334", R.id.templateThemeFragment)
         // a page pressed long opens the template full screen; its back button returns

@@ -65,6 +65,7 @@ class DocumentSettingsFragment : Fragment(), c, d {
     private var imageType:String?=null
     private var listItems:List<InvoiceSettingsResponse.Prefixes>?=null
     private var isInitialized = false
+    private var refreshPrefixesOnly = false
     private var originalSettings: InvoiceSettingsResponse.InvoiceSettings? = null
     private var currentSettings: InvoiceSettingsResponse.InvoiceSettings? = null
     private var featurePlanSheet: FeaturePlanBottomSheet? = null
@@ -202,9 +203,22 @@ class DocumentSettingsFragment : Fragment(), c, d {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only a successful crop is handled. imageType, set before the picker opened, decides
-        // whether the result becomes the header, footer or watermark.
-        if (resultCode == Activity.RESULT_OK && requestCode == UCrop.REQUEST_CROP) {
+        // A camera photo is passed on to the crop. Of crop results only a successful one is
+        // applied. imageType, set before the picker opened, decides whether the result becomes
+        // the header, footer or watermark.
+        if (resultCode == Activity.RESULT_OK && requestCode == 111) {
+            val sourceUri = Uri.fromFile(File(currentPhotoPath))
+            val fileName = UUID.randomUUID().toString() + ".jpg"
+            val options = UCrop.of(
+                sourceUri, Uri.fromFile(File(parentActivity.cacheDir, fileName))
+            )
+            if (imageType == "watermark") {
+                options.withAspectRatio(8f, 8f)
+            } else {
+                options.withAspectRatio(6f, 1f)
+            }
+            options.start(requireContext(), this)
+        } else if (resultCode == Activity.RESULT_OK && requestCode == UCrop.REQUEST_CROP) {
             val resultUri = UCrop.getOutput(data!!)
             if (resultUri != null) {
                 val type = imageType
@@ -243,7 +257,8 @@ class DocumentSettingsFragment : Fragment(), c, d {
                 }
             }
         } else if (resultCode == UCrop.RESULT_ERROR) {
-            UCrop.getError(data!!)
+            val cropError = UCrop.getError(data!!)
+            Toast.makeText(requireContext(), cropError?.message ?: "Could not crop image", Toast.LENGTH_SHORT).show()
         }
     }
 
@@ -267,6 +282,12 @@ class DocumentSettingsFragment : Fragment(), c, d {
 
     private fun handleGetInvoiceSettingApiResponse(response: InvoiceSettingsResponse?) {
         val settings = response?.invoice_settings ?: return
+        if (refreshPrefixesOnly) {
+            refreshPrefixesOnly = false
+            prefixes = response.prefixes ?: prefixes
+            showDefaultPrefixes()
+            return
+        }
         // originalSettings is the baseline for reset, for the save copy and for the
         // unsaved-changes check on back. Replacing it here means a reload after a save makes the
         // saved values the new baseline.
@@ -309,10 +330,10 @@ class DocumentSettingsFragment : Fragment(), c, d {
         binding.decimalsPDFEditText.setText(settings.price_max_decimals.toString())
 
         // Footers
-        if (settings.invoice_footer != defaultString) binding.invoiceFooterEditText.setText(
+        binding.invoiceFooterEditText.setText(
             settings.invoice_footer
         )
-        if (settings.pos_footer != defaultString) binding.invoiceThermalFooterBodyEditText.setText(
+        binding.invoiceThermalFooterBodyEditText.setText(
             settings.pos_footer
         )
 
@@ -647,18 +668,6 @@ class DocumentSettingsFragment : Fragment(), c, d {
         ).apply {
             // The chosen path is kept in currentPhotoPath.
             currentPhotoPath = absolutePath
-            val sourceUri = Uri.fromFile(File(currentPhotoPath))
-            val fileName = UUID.randomUUID().toString() + ".jpg"
-            var options = UCrop.of(
-                sourceUri, Uri.fromFile(File(parentActivity.cacheDir, fileName))
-            )
-            if (imageType == "watermark") {
-                options.withAspectRatio(8f, 8f)
-            } else {
-                options.withAspectRatio(6f, 1f)
-            }
-
-            options?.start(parentActivity)
         }
     }
 
@@ -733,11 +742,11 @@ class DocumentSettingsFragment : Fragment(), c, d {
         if (settings.font_size != fontSize || !isTransactionsBySame) return false
         if (settings.invoice_footer != binding.invoiceFooterEditText.text.toString()) return false
         if (settings.pos_footer != binding.invoiceThermalFooterBodyEditText.text.toString()) return false
-        if (settings.price_max_decimals != binding.decimalsPDFEditText.text.toString().toInt()) return false
-        if (settings.margin_top != binding.invoiceMarginTopEditText.text.toString().toInt()) return false
-        if (settings.margin_bottom != binding.invoiceMarginBottomEditText.text.toString().toInt()) return false
-        if (settings.margin_left != binding.invoiceMarginLeftEditText.text.toString().toInt()) return false
-        if (settings.margin_right != binding.invoiceMarginRightEditText.text.toString().toInt()) return false
+        if (settings.price_max_decimals != (binding.decimalsPDFEditText.text.toString().trim().toIntOrNull() ?: settings.price_max_decimals)) return false
+        if (settings.margin_top != (binding.invoiceMarginTopEditText.text.toString().trim().toIntOrNull() ?: settings.margin_top)) return false
+        if (settings.margin_bottom != (binding.invoiceMarginBottomEditText.text.toString().trim().toIntOrNull() ?: settings.margin_bottom)) return false
+        if (settings.margin_left != (binding.invoiceMarginLeftEditText.text.toString().trim().toIntOrNull() ?: settings.margin_left)) return false
+        if (settings.margin_right != (binding.invoiceMarginRightEditText.text.toString().trim().toIntOrNull() ?: settings.margin_right)) return false
         if (settings.hide_discount != binding.hideDiscountSwitch.isChecked.toInt()) return false
         if (settings.show_dispatch_address != binding.showDispatchAddressSwitch.isChecked.toInt()) return false
         if (settings.is_encrypted != binding.encryptPdfSwitch.isChecked.toInt()) return false
@@ -746,7 +755,7 @@ class DocumentSettingsFragment : Fragment(), c, d {
         if (settings.show_both_currencies != binding.showBothCurrenciesSwitch.isChecked.toInt()) return false
         if (settings.show_receivers_signature != binding.showReceiversSignatureSwitch.isChecked.toInt()) return false
         if (settings.color != brandColorHex) return false
-        if (settings.locale != binding.selectLanguageEditText.text.toString()) return false
+        if (settings.locale != language) return false
         if (settings.font_style != binding.selectFontStyleEditText.text.toString()) return false
         if (settings.pdf_orientation != binding.selectPDFOrientationEditText.text.toString()) return false
 
@@ -881,6 +890,7 @@ class DocumentSettingsFragment : Fragment(), c, d {
 
     private fun handleFragmentResult(key: String, bundle: Bundle) {
         if (key == "choose_prefix_bottom_sheet_click") {
+            refreshPrefixesOnly = isUpdateEnabled
             viewModel.getInvoiceSettings()
         }
         if (key == "choose_invoice_type_bottom_sheet_fragment") {

@@ -53,8 +53,10 @@ class WhatsAppLineFragment : Fragment() {
         }
 
         viewModel.updateSuccess.observe(viewLifecycleOwner) {
-            Toast.makeText(parentActivity, "Whatsapp Line Updated", Toast.LENGTH_SHORT).show()
-            requireActivity().onBackPressed()
+            if (it == true) {
+                Toast.makeText(parentActivity, "Whatsapp Line Updated", Toast.LENGTH_SHORT).show()
+                requireActivity().onBackPressed()
+            }
         }
 
         viewModel.whatsAppLine1.observe(viewLifecycleOwner) {

@@ -60,6 +60,7 @@ class PaymentGatewaySettingsViewModel(private val repository: PaymentGatewayRepo
         statusUpdateResult.postValue(LoadingState.runningState)
         when (val result = repository.updatePaymentGatewaySettings(request)) {
             is AppResult.Success<*> -> {
+                statusUpdateResult.postValue(LoadingState.successState)
                 // razorpayAccounts is written only by this method.
                 razorpayAccounts.postValue((result as AppResult.Success<PaymentGatewaySettingsResponse>).successData)
             }

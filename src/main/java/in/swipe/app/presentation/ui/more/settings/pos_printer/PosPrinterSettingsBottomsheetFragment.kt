@@ -131,7 +131,7 @@ class PosPrinterSettingsBottomsheetFragment : Fragment() {
 
             viewModel.updatePosSettings()
 
-            binding.apply {
+            if (::posSettings.isInitialized) binding.apply {
                 // digiSignature is always sent as true; every other field is read from
                 // posSettings.
                 SwipeUtils.updateDefaultDocumentSettingsID(

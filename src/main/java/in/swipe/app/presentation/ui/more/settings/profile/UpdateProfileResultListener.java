@@ -76,12 +76,12 @@ public final class UpdateProfileResultListener implements o, F {
             }
             fragment.getViewModel().email.l(infoText);
         }
-        // These saves run for either infoType and use the trimmed text. An empty or blank value
+        // These saves run only for user_email and use the trimmed text. An empty or blank value
         // leaves both keys unchanged.
-        if (kotlin.text.d.i0(infoText).toString().length() > 0) {
+        if (infoType.equals("user_email") && kotlin.text.d.i0(infoText).toString().length() > 0) {
             com.microsoft.clarity.Fd.b.Companion.saveString("email_available", kotlin.text.d.i0(infoText).toString());
         }
-        if (kotlin.text.d.i0(infoText).toString().length() > 0) {
+        if (infoType.equals("user_email") && kotlin.text.d.i0(infoText).toString().length() > 0) {
             com.microsoft.clarity.Fd.b.Companion.saveString("key_email", kotlin.text.d.i0(infoText).toString());
         }
         ProfileViewModel viewModel = fragment.getViewModel();

@@ -53,8 +53,8 @@ class AccountDeletionFragment : Fragment() {
             val m = p.matcher(body)
             if (m.find()) {
                 binding.reasonEditText.setText(m.group(0))
-                // Runs submit's listener directly, so its checkbox check still applies.
-                binding.submit.callOnClick()
+                // Runs confirmNextButton's listener directly, so its checkbox check still applies.
+                binding.confirmNextButton.callOnClick()
             }
         }
     }

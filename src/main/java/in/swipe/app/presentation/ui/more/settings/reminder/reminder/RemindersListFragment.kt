@@ -63,9 +63,9 @@ class RemindersListFragment : Fragment(), a {
                                 Calendar.DATE,
                                 -1
                             ) // Subtracting 1 day for one-time triggers
-                            SimpleDateFormat("yyyy-MM-dd").format(calendar.time)
+                            SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(calendar.time)
                         } else {
-                            SimpleDateFormat("yyyy-MM-dd").format(Date())
+                            SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).format(Date())
                         }
                     } else null,
                     label = when (tag) {

@@ -490,7 +490,7 @@ class AddEditSignaturesFragment : Fragment(), MenuItem.OnMenuItemClickListener, 
         viewModel.name.value = ""
         viewModel.step.value = INITIAL_STATE
         viewModel.loadingState.value = INITIAL_STATE
-        viewModel.imagePath.removeObservers(this)
+        viewModel.imagePath.removeObservers(viewLifecycleOwner)
         viewModel.imagePath.value = ""
     }
 

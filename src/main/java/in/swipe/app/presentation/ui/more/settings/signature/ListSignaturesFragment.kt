@@ -98,6 +98,7 @@ class ListSignaturesFragment : Fragment() , k {
                                 binding.retryContainer.visibility = View.GONE
                                 binding.shimmerEffectContainer.stopShimmer()
                                 binding.shimmerEffectContainer.visibility = View.GONE
+                                binding.rvSignatures.visibility = View.GONE
                                 binding.emptyStateContainer.visibility = View.VISIBLE
                             } else {
                                 binding.emptyStateContainer.visibility = View.GONE

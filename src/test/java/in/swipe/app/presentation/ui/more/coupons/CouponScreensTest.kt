@@ -59,8 +59,8 @@ import testing.onMainThread
 
 /**
  * The online store against the backend stand-in: the dashboard's store banner opens the demo catalogue, whose Share
- * Store sends the store's address (with the note while the store takes no orders, signed with the business's name once
- * it does) and whose Open Store opens the demo store by its deep link, where Checkout shows the plan sheet. Its coupons (the
+ * Store sends the store's address (with the note while the store takes no orders), signed with the business's name,
+ * and whose Open Store opens the demo store by its deep link, where Checkout shows the plan sheet. Its coupons (the
  * list opened by a notification's action naming it): two coupons made on the create form (a code with small
  * letters refused), listed, one turned off and on again; then on a new invoice (with the store access, set here by the
  * test) the coupon sheet refuses the coupon whose minimum order the invoice is below and applies the other. Its settings
@@ -259,7 +259,7 @@ class CouponScreensTest {
         var text = sharedText()
         assertTrue(text, text.contains("kiranstores.shop.example"))
         assertTrue(text, text.contains("Orders might be temporarily disabled"))
-        assertFalse(text, text.contains("Kiran Stores"))
+        assertTrue(text, text.endsWith("Thanks,\nKiran Stores"))
 
         // live and taking orders: the text is signed with the business's name
         runBlocking {

@@ -151,17 +151,17 @@ class DemoCatalogFragment : Fragment() {
         }
 
         binding.shareStoreLayout.applyPressAnimationDefault().onTap {
-            // The trailing if/else is the last operand of the concatenation. When ordersEnabled or
-            // paymentsEnabled is anything but 1, the text ends after the note and a blank line.
-            // The sign-off with businessName is added only when both equal 1.
+            // The parenthesised if/else adds the note and a blank line when ordersEnabled or
+            // paymentsEnabled is anything but 1, and nothing otherwise.
+            // The sign-off with businessName is always added after it.
             val demoText = "Hey there! \uD83D\uDC4B\n" +
                     "\n" +
                     "I need to place an order with you, but I can't connect at the moment.\n" +
                     "\n" +
                     "You can check out my orders and shop for yourself on my store:\n" +
                     "\uD83D\uDC49 ${viewModel.userData.subDomain}.shop.example\n" +
-                    if (viewModel.userData.ordersEnabled != 1 || viewModel.userData.paymentsEnabled != 1) "\u2139\uFE0F Note: Orders might be temporarily disabled. Once they're back on, this will be even easier.\n" +
-                            "\n" else
+                    (if (viewModel.userData.ordersEnabled != 1 || viewModel.userData.paymentsEnabled != 1) "\u2139\uFE0F Note: Orders might be temporarily disabled. Once they're back on, this will be even easier.\n" +
+                            "\n" else "") +
                 "Looking forward to doing business soon!\n" +
                         "\n" +
                         "Thanks,\n" +

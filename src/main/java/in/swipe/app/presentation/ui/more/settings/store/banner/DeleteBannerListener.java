@@ -35,11 +35,13 @@ public final class DeleteBannerListener implements Function1 {
             int index = this.fragment.pendingIndex;
             StoreBannerFragment.logFragmentCall(this.fragment, "deleteBanner called");
             StoreBannerViewModel viewModel = this.fragment.getViewModel();
-            // pendingIndex must be a valid index into banners, and that element must be a
+            // When pendingIndex is outside banners nothing is deleted. The element must be a
             // BannerAttachments. Otherwise this line throws and dismiss is never reached.
-            DeleteBannerRequest request = new DeleteBannerRequest(((StoreBannersResponse.BannerAttachments)banners.get(index)).getUid());
-            viewModel.getClass();
-            kotlinx.coroutines.a.o(A.a(viewModel), J.b_4, null, new StoreBannerViewModel$deleteStoreBanner$1(viewModel, request, null), 2);
+            if(index >= 0 && index < banners.size()) {
+                DeleteBannerRequest request = new DeleteBannerRequest(((StoreBannersResponse.BannerAttachments)banners.get(index)).getUid());
+                viewModel.getClass();
+                kotlinx.coroutines.a.o(A.a(viewModel), J.b_4, null, new StoreBannerViewModel$deleteStoreBanner$1(viewModel, request, null), 2);
+            }
         }
         dialog.dismiss();
         return Unit.INSTANCE;

@@ -16,6 +16,7 @@ import androidx.navigation.fragment.findNavController
 import com.bumptech.glide.Glide
 import com.microsoft.clarity.utils.FileUtils
 import com.yalantis.ucrop.UCrop
+import com.yalantis.ucrop.model.AspectRatio
 import `in`.swipe.app.R
 import `in`.swipe.app.SwipeApplication
 import `in`.swipe.app.data.model.requests.DeleteBannerRequest
@@ -106,8 +107,8 @@ class StoreBannerFragment : Fragment() {
 
         binding.deleteBannerBtn.setDelayedClickListener(1200) {
             SwipeUtils.showDeleteDialog(requireContext(), "Do you want to delete this image?" , "This action is irreversible" ) {
-                // Tapping confirm before the banner list has loaded does nothing.
-                if (banners == null) return@showDeleteDialog
+                // Tapping confirm before the banner list has loaded, or when it is empty, does nothing.
+                if (banners.isNullOrEmpty()) return@showDeleteDialog
                 val target = banners!![pendingIndex]
                 // The delete request takes a list of attachment ids; only the selected banner's id
                 // is sent.
@@ -218,7 +219,7 @@ class StoreBannerFragment : Fragment() {
         val bannerSize = SwipeUtils.getBannerSize()
         val options = UCrop.Options().apply {
             setFreeStyleCropEnabled(true)
-            setAspectRatioOptions(3)
+            setAspectRatioOptions(0, AspectRatio(null, bannerSize.width.toFloat(), bannerSize.height.toFloat()))
             setHideBottomControls(false)                    // show bottom control bar
             setToolbarColor(
                 ContextCompat.getColor(
@@ -279,7 +280,8 @@ class StoreBannerFragment : Fragment() {
                 val reqBody = requestBody.build()
                 viewModel.setStoreBanner(reqBody)
             } else if (result.resultCode == UCrop.RESULT_ERROR) {
-                UCrop.getError(result.data!!)
+                val error = UCrop.getError(result.data!!)
+                SwipeUtils.showToastMessage(requireContext(), error?.message ?: "Could not crop image")
             }
         }
 

@@ -6,8 +6,8 @@ import `in`.swipe.app.data.model.responses.ProductSearchResponse
 internal suspend fun searchProductsTask(viewModel: BestSellingViewModel, query: String) {
     try {
         val response = viewModel.swipeService.searchProducts(ProductSearchRequest(query))
-        // If either step throws, the exception is only printed and searchSuccess keeps its
-        // previous value.
+        // If either step throws, the exception is printed and searchSuccess is set to
+        // false.
         try {
             if (response.isSuccessful) {
                 // A null response.b makes !! throw, which the inner catch prints.
@@ -21,8 +21,10 @@ internal suspend fun searchProductsTask(viewModel: BestSellingViewModel, query: 
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            viewModel.searchSuccess.i(false)
         }
     } catch (e: Exception) {
         e.printStackTrace()
+        viewModel.searchSuccess.i(false)
     }
 }

@@ -68,8 +68,8 @@ class StoreBestSellingProductFragment : Fragment() {
         return binding.root
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         connectivityManager?.unregisterNetworkCallback(networkCallback)
 
     }

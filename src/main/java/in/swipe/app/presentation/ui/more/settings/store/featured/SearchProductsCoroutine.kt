@@ -18,5 +18,6 @@ suspend fun FeaturedProductViewModel.searchProductsCoroutine(query: String) {
         }
     } catch (e: Exception) {
         e.printStackTrace()
+        addResult.i(false)
     }
 }

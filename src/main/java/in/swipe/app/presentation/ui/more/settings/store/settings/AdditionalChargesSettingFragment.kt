@@ -91,6 +91,7 @@ class AdditionalChargesSettingFragment : Fragment(), a {
 
                 is NetworkState.Success -> {
                     binding.progressBar.visibility = View.GONE
+                    binding.swipeRefresh.isRefreshing = false
                     // Null entries are dropped, and missing charge names or ids become empty
                     // strings. A null response at any level gives an empty list, which shows the
                     // empty state.
@@ -109,13 +110,13 @@ class AdditionalChargesSettingFragment : Fragment(), a {
 
                     } ?: emptyList()
 
-                    // With no charges the create button is hidden as well, so only the message is
-                    // left.
+                    // With no charges the message is shown, and the create button and refresh
+                    // stay available.
                     if (list.isEmpty()) {
                         binding.errorLayout.tvMessage.text= getString(R.string.addional_charges_not_found)
                         binding.errorLayout.groupError.visibility = View.VISIBLE
-                        binding.swipeRefresh.visibility = View.GONE
-                        binding.btnCreate.visibility = View.GONE
+                        binding.swipeRefresh.visibility = View.VISIBLE
+                        binding.btnCreate.visibility = View.VISIBLE
                     } else {
                         binding.errorLayout.groupError.visibility = View.GONE
                         binding.swipeRefresh.visibility = View.VISIBLE
@@ -130,6 +131,7 @@ class AdditionalChargesSettingFragment : Fragment(), a {
 
                 is NetworkState.Error -> {
                     binding.progressBar.visibility = View.GONE
+                    binding.swipeRefresh.isRefreshing = false
                 }
             }
         }
@@ -142,10 +144,10 @@ class AdditionalChargesSettingFragment : Fragment(), a {
 
                 is NetworkState.Success -> {
                     val socialLinks = it.data?.data
-                    // Only the first entry is read, and get(0) throws if the list is empty. A null
+                    // Only the first entry is read; an empty list is skipped. A null
                     // or empty tax variant id leaves any earlier value in place.
-                    if (!socialLinks?.get(0)?.taxVarientId.isNullOrEmpty()) pendingMenuArgs["TaxVarientId"] =
-                        socialLinks?.get(0)?.taxVarientId!!
+                    if (!socialLinks?.firstOrNull()?.taxVarientId.isNullOrEmpty()) pendingMenuArgs["TaxVarientId"] =
+                        socialLinks?.firstOrNull()?.taxVarientId!!
                 }
 
                 is NetworkState.Error -> {

@@ -131,7 +131,7 @@ class LayoutSettingFragment : Fragment() {
                     ColorPickerDialog.Builder(requireContext()).setTitle("Store Brand Color")
                         .setPositiveButton("Confirm",
                             ColorEnvelopeListener { envelope, _ ->
-                                colorHex = "#" + envelope.hexCode
+                                colorHex = "#" + envelope.hexCode.takeLast(6)
                                 initColorPicker()
                             }).setNegativeButton("Cancel") { dialogInterface, _ ->
                             dialogInterface.dismiss()

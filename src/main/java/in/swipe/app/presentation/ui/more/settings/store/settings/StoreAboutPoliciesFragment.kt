@@ -47,8 +47,8 @@ class StoreAboutPoliciesFragment : Fragment(), c {
     lateinit var binding: StoreAboutPoliciesFragmentBinding
     private val viewModel: StoreViewModel by inject()
     /**
-     * These start empty. Editor results overwrite them and show in their text views, and the save
-     * button reloads them from the text views.
+     * These start empty. Loaded terms and editor results overwrite them and show in their text
+     * views, and the save button reloads them from the text views.
      */
     var aboutCompany = ""
     var termsAndConditions = ""
@@ -191,25 +191,6 @@ class StoreAboutPoliciesFragment : Fragment(), c {
             storageDir
         ).apply {
             currentPhotoPath = absolutePath
-            val uri = Uri.fromFile(
-                File(
-                    currentPhotoPath
-                )
-            )
-            val fileName = UUID.randomUUID().toString() + ".jpg"
-            val uCrop = uri?.let {
-                UCrop.of(
-                    it, Uri.fromFile(
-                        File(
-                            requireActivity().cacheDir,
-                            fileName
-                        )
-                    )
-                )
-            }
-            // This is a square 10:10 crop, unlike the 19:14 gallery crop.
-            uCrop?.withAspectRatio(10f, 10f)
-            uCrop?.start(requireActivity())
         }
     }
 
@@ -240,10 +221,31 @@ class StoreAboutPoliciesFragment : Fragment(), c {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only a successful UCrop result is used. A null data makes the !! throw, and that
-        // exception, like any other here, is only printed.
+        // A successful camera capture is sent to UCrop, and only a successful UCrop result is
+        // used. A null data makes the !! throw, and that exception, like any other here, is
+        // printed and reported with a toast.
         try {
-            if (resultCode == AppCompatActivity.RESULT_OK && requestCode == UCrop.REQUEST_CROP) {
+            if (resultCode == AppCompatActivity.RESULT_OK && requestCode == 111) {
+                val uri = Uri.fromFile(
+                    File(
+                        currentPhotoPath
+                    )
+                )
+                val fileName = UUID.randomUUID().toString() + ".jpg"
+                val uCrop = uri?.let {
+                    UCrop.of(
+                        it, Uri.fromFile(
+                            File(
+                                requireActivity().cacheDir,
+                                fileName
+                            )
+                        )
+                    )
+                }
+                // This is a square 10:10 crop, unlike the 19:14 gallery crop.
+                uCrop?.withAspectRatio(10f, 10f)
+                uCrop?.start(requireActivity())
+            } else if (resultCode == AppCompatActivity.RESULT_OK && requestCode == UCrop.REQUEST_CROP) {
                 val resultUri = UCrop.getOutput(data!!)
                 if (resultUri != null) {
                     Glide.with(requireContext()).load(
@@ -257,10 +259,12 @@ class StoreAboutPoliciesFragment : Fragment(), c {
                     viewModel.updateAboutImage(requireContext(), resultUri)
                 }
             } else if (resultCode == UCrop.RESULT_ERROR) {
-                UCrop.getError(data!!)
+                UCrop.getError(data!!)?.printStackTrace()
+                Toast.makeText(requireContext(), "Could not update the image", Toast.LENGTH_SHORT).show()
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            Toast.makeText(requireContext(), "Could not update the image", Toast.LENGTH_SHORT).show()
         }
     }
 
@@ -342,10 +346,14 @@ class StoreAboutPoliciesFragment : Fragment(), c {
         })
         viewModel.onlineTerms.observe(viewLifecycleOwner, Observer {
             it?.let {
-                binding.etAboutCompany.text = it["about_company"]
-                binding.etPrivacyPolicy.text = it["privacy_policy"]
-                binding.etTermAndCondition.text = it["terms_and_conditions"]
-                binding.etRefundPolicy.text = it["refund_policy"]
+                aboutCompany = it["about_company"] ?: ""
+                privacyPolicy = it["privacy_policy"] ?: ""
+                termsAndConditions = it["terms_and_conditions"] ?: ""
+                refundPolicy = it["refund_policy"] ?: ""
+                binding.etAboutCompany.text = aboutCompany
+                binding.etPrivacyPolicy.text = privacyPolicy
+                binding.etTermAndCondition.text = termsAndConditions
+                binding.etRefundPolicy.text = refundPolicy
                 val postLogoUrl = it["image_url"]
                 // A URL equal to BuildConfig.IMAGES_URL counts as no image, the same as null or
                 // empty. In that case imageUrl is left as it was.

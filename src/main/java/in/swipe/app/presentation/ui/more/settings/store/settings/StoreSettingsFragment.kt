@@ -287,7 +287,9 @@ class StoreSettingsFragment : Fragment() {
         logFragmentEvent("setupSettingsUpdateStoreSettings called")
         // Reloads settings after every update result so the switches show the stored state.
         viewModel.getStoreSettings()
-        Snackbar.make(binding.root, "Store Admin details Updated Successfully", Snackbar.LENGTH_SHORT).show()
+        if (isVerified == true) {
+            Snackbar.make(binding.root, "Store Admin details Updated Successfully", Snackbar.LENGTH_SHORT).show()
+        }
     }
 
     private fun setupSettingsStoreSettings(storeSettingResponse: StoreSettingsResponse.OnlineStoreSettings?) {

@@ -2,6 +2,7 @@ package `in`.swipe.app.presentation.ui.more.subscription
 
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -67,7 +68,15 @@ class SubscriptionAdapter(
         RecyclerView.ViewHolder(binding.root)
 
     inner class PlanViewHolder(val binding: SubcriptionItemViewBinding) : 
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        val defaultAmountTopMargin = (binding.planAmount.layoutParams as ViewGroup.MarginLayoutParams).topMargin
+        val defaultButtonVisibility = binding.button.visibility
+        val defaultStrikeVisibility = binding.strikePrice.visibility
+        val defaultExtraVisibility = binding.viewExtra.visibility
+        val defaultTitleSize = binding.planTitle.textSize
+        val defaultAmountSize = binding.planAmount.textSize
+        val defaultYearSize = binding.planYear.textSize
+    }
 
     /**
      * Any view type other than VIEW_TYPE_NOTIFICATION inflates the plan card layout.
@@ -172,6 +181,17 @@ class SubscriptionAdapter(
             }
             is PlanViewHolder -> {
                 val plan = plans[position]
+
+                // Restore the card's inflated defaults before applying this plan's overrides.
+                val amountParams = holder.binding.planAmount.layoutParams as ViewGroup.MarginLayoutParams
+                amountParams.topMargin = holder.defaultAmountTopMargin
+                holder.binding.planAmount.layoutParams = amountParams
+                holder.binding.button.visibility = holder.defaultButtonVisibility
+                holder.binding.strikePrice.visibility = holder.defaultStrikeVisibility
+                holder.binding.viewExtra.visibility = holder.defaultExtraVisibility
+                holder.binding.planTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, holder.defaultTitleSize)
+                holder.binding.planAmount.setTextSize(TypedValue.COMPLEX_UNIT_PX, holder.defaultAmountSize)
+                holder.binding.planYear.setTextSize(TypedValue.COMPLEX_UNIT_PX, holder.defaultYearSize)
 
                 // Names embed plan_id so that each shared element is unique per plan. Two plans
                 // with the same plan_id would produce clashing names.

@@ -286,8 +286,8 @@ class SubscriptionPlanDetailFragment : Fragment() {
 
                 else -> {
 
-                    plan.monthly_prices?.get(0)?.strike_amount
-                    plan.monthly_prices?.get(0)?.discount
+                    plan.monthly_prices?.getOrNull(0)?.strike_amount
+                    plan.monthly_prices?.getOrNull(0)?.discount
                     binding.planTitle.text = plan.title
 
                     // With a coupon the discounted price is shown, otherwise actual_price; both

@@ -56,16 +56,16 @@ public final class TutorialsVideoPlayerFragment extends Fragment {
     }
 
     @Override // androidx.fragment.app.Fragment
-    public void onDestroy() {
+    public void onDestroyView() {
         FragmentTutorialsVideoPlayerBinding fragmentTutorialsVideoPlayerBinding = this.binding;
         if (fragmentTutorialsVideoPlayerBinding == null) {
             q.p("binding");
             throw null;
         }
-        // The player is released only when the fragment is destroyed. If no view was ever created,
-        // binding is null and this throws instead of releasing.
+        // The player is released whenever the fragment's view is destroyed. This runs only after a
+        // view was created, so binding is set here.
         fragmentTutorialsVideoPlayerBinding.youtubePlayerView.release();
-        super.onDestroy();
+        super.onDestroyView();
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -41,9 +41,9 @@ class OrderListViewModel(
         val result = ordersRepository.getOrdersList(ordersRequest)
         if (result is AppResult.Success) {
             val list: ArrayList<*>? = result.successData
-            // Only a non-empty result under 12 items sends false to _invoiceLoaded; e.g. 11 items
-            // does, while 12 or an empty list does not.
-            if (!list.isNullOrEmpty() && list.size < 12) {
+            // Only a non-null result under 12 items sends false to _invoiceLoaded; e.g. 11 items
+            // or an empty list does, while 12 does not.
+            if (list != null && list.size < 12) {
                 _invoiceLoaded.l(false)
             }
             _invoiceState.i(list)

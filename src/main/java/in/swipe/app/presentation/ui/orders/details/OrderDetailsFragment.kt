@@ -83,21 +83,25 @@ class OrderDetailsFragment : Fragment() {
 
     val bluetoothPermissionLauncher =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
-            // Each permission result is handled on its own. A denial with no rationale to show
-            // sends the user to the app's settings, since the system will not ask again.
+            // The permission results are handled together, once per request. A denial with no
+            // rationale to show sends the user to the app's settings, since the system will not ask again.
+            var anyGranted = false
+            var showSettings = false
             it.forEach { entry ->
                 logFragment("enabled launcher callback called", "enabled launcher callback called" + entry.key + "  " + entry.value)
                 if (entry.value) {
-                    printThermalReceipt()
+                    anyGranted = true
                 } else {
                     if (!ActivityCompat.shouldShowRequestPermissionRationale(
                             requireActivity(), entry.key
                         )
                     ) {
-                        SwipeUtils.takeMeToManualSettingsDialog(requireContext())
+                        showSettings = true
                     }
                 }
             }
+            if (anyGranted) printThermalReceipt()
+            if (showSettings) SwipeUtils.takeMeToManualSettingsDialog(requireContext())
         }
 
     fun requestBluetoothAccess() {

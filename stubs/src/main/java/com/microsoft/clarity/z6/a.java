@@ -28,6 +28,12 @@ public class a {
         return e();
     }
 
+    /** disconnect(): the socket is closed once a print is sent. */
+    public a disconnect() {
+        connected = false;
+        return this;
+    }
+
     /** The printer's Bluetooth address: the stand-in printer's. */
     public String getAddress() {
         return "00:11:22:33:44:55";

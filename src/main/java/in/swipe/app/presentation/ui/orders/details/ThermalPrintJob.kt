@@ -42,9 +42,9 @@ internal fun printThermalReceiptJob(
         posBuilder = PosTemplateTwo(fragment.requireActivity())
     }
 
+    // Only the first listed printer is used.
+    val connection = bluetoothConnection.list?.firstOrNull()
     try {
-        // Only the first listed printer is used.
-        val connection = bluetoothConnection.list?.get(0)
         connection?.connect()
         val printer =
             if (com.microsoft.clarity.Fd.a.getString(
@@ -84,5 +84,7 @@ internal fun printThermalReceiptJob(
                 e.printStackTrace()
             }
         }
+    } finally {
+        connection?.disconnect()
     }
 }

@@ -682,6 +682,8 @@ class PartiesFragment : Fragment() , TabLayout.OnTabSelectedListener , MenuItem.
                                 // Fallback: Just pop back if navigation not possible
                                 parentFragmentManager.popBackStack()
                             }
+                            // taken: coming back to this screen doesn't open the customer again
+                            selectedParty.value = null
                         } else {
                             // Normal mode - navigate to customer details (the ledger screen reads the party as JSON)
                             putString("type", "customer")

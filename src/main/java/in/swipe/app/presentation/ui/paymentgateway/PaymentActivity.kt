@@ -134,6 +134,9 @@ class PaymentActivity : BaseActivity(), w {
                 // the loading state.
                 if(appResult is AppResult.Success){
                     viewModel.paymentState.value = appResult.successData
+                } else {
+                    a.b(a.c, this@PaymentActivity, "Payment verification failed", 1).b()
+                    finish()
                 }
             }
         } catch (e: Exception) {
@@ -164,6 +167,7 @@ class PaymentActivity : BaseActivity(), w {
         // A missing order id becomes the text "null".
         orderId = intent.getStringExtra("order_id").toString()
 
+        paymentInProgress = savedInstanceState?.getBoolean("paymentInProgress", false) ?: false
         viewModel.errorState.observe(this) { }
         viewModel.paymentState.observe(this) {
             setLoadingState(R.string.confirming_subscription, false)
@@ -234,6 +238,11 @@ class PaymentActivity : BaseActivity(), w {
         super.onSaveInstanceState(outState, outPersistentState)
         // Always stores true, because this screen has already started or finished checkout once it
         // is being saved.
+        outState.putBoolean("paymentInProgress", true)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
         outState.putBoolean("paymentInProgress", true)
     }
 

@@ -331,7 +331,7 @@ class PaymentListFragment : Fragment(), com.microsoft.clarity.A.i1, TextWatcher,
             resources.displayMetrics
         )
             .toInt()
-        binding.progressBar.layoutParams = layoutParams
+        binding.progressBarAni.layoutParams = layoutParams
         binding.progressBarAni.loop(true)
         binding.progressBarAni.playAnimation()
 
@@ -541,14 +541,18 @@ class PaymentListFragment : Fragment(), com.microsoft.clarity.A.i1, TextWatcher,
                             }
                         }
                     }
-                } else if (isVisible) {
-                    showLoading()
-                    com.microsoft.clarity.Hi.a.a.b(
-                        com.microsoft.clarity.Hi.a.c,
-                        requireContext(),
-                        "Something went wrong.",
-                        0
-                    ).b()
+                } else {
+                    lifecycleScope.launch(Dispatchers.Main) {
+                        if (isVisible) {
+                            showLoading()
+                            com.microsoft.clarity.Hi.a.a.b(
+                                com.microsoft.clarity.Hi.a.c,
+                                requireContext(),
+                                "Something went wrong.",
+                                0
+                            ).b()
+                        }
+                    }
                 }
             }
         }

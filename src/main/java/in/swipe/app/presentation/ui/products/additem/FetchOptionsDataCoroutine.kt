@@ -11,7 +11,7 @@ class FetchOptionsDataCoroutine(private val viewModel: AddNewProductViewModel) {
         when (val result = viewModel.repository.getProductOptions()) {
             is AppResult.Success -> {
                 StringFormatter.postSuccessData(result, viewModel.productOptions)
-                viewModel.optionsLoading.postValue(true)
+                viewModel.optionsLoading.postValue(false)
                 viewModel.optionsLoaded.postValue(true)
             }
             else -> {

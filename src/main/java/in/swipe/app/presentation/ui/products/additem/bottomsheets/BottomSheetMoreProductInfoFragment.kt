@@ -272,7 +272,7 @@ class BottomSheetMoreProductInfoFragment : BottomSheetDialogFragment(),
         }
 
         if (pp.toString().isNotEmpty() && pp.toString() != "0") {
-            val price = pp.toString().toDouble()
+            val price = pp?.toDoubleOrNull() ?: 0.0
             val priceWithTax = Math.round(price + (taxPercent / 100) * price)
         }
 
@@ -354,7 +354,7 @@ class BottomSheetMoreProductInfoFragment : BottomSheetDialogFragment(),
             val cappedAmount = discountedAmount.coerceAtMost(price)
 
             // 3. Calculate the percentage
-            val discountPercentage = (cappedAmount / price) * 100
+            val discountPercentage = if (price > 0.0) (cappedAmount / price) * 100 else 0.0
 
             // 4. Update the view with the rounded percentage
             c.R(

@@ -78,4 +78,21 @@ class BottomSheetMoreProductInfoFragmentTest {
         assertEquals("0", values.getString("selected_cess_rate"))
         assertTrue(activity.supportFragmentManager.fragments.none { it is BottomSheetMoreProductInfoFragment })
     }
+
+    @Test
+    fun theSheetOpensWithNoPurchasePrice() {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+        controller.get().setTheme(R.style.Theme_Swipe)
+        val activity = controller.setup().get()
+
+        // a new product's form whose field behind the purchase price was never filled hands the sheet null
+        val sheet = BottomSheetMoreProductInfoFragment.newInstance(
+            "18", "", null, "18", ArrayList<Any>(), "", false, "0.0", "0.0", "0.0", "200", false,
+            cess_on_qty = "0.0", cess_non_advl_rate = "0.0", warehouses = emptyList<Any>()
+        )
+        sheet.show(activity.supportFragmentManager, "")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(sheet.isAdded && sheet.binding.addProductDetailsBtn.isShown)
+    }
 }

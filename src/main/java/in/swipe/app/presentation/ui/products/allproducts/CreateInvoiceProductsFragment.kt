@@ -115,11 +115,11 @@ class CreateInvoiceProductsFragment :
         logFragmentEvent("reload called", "None")
         binding.productsLayout.visibility = View.VISIBLE
         binding.emptyLayout.visibility = View.GONE
+        updateSelectedProducts(product)
         adapter.clearData()
         invoiceViewModel.fetchProducts()
         invoiceViewModel.fetchCategories()
         showShimmer()
-        updateSelectedProducts(product)
     }
 
     override fun G() {
@@ -676,10 +676,11 @@ class CreateInvoiceProductsFragment :
             logFragmentEvent("observe productsList called", "$it")
             // Each emission is appended. distinctBy drops duplicates only within the emission, not
             // against rows already in c_3.
+            val insertStart = adapter.c_3.size
             adapter.c_3.addAll(it.distinctBy { p ->
                 Pair(p.product_id, "${p.product_name} ${p.variant_name ?: ""} ${p.copyCount}")
             })
-            adapter.notifyItemInserted(adapter.c_3.size - 1)
+            adapter.notifyItemRangeInserted(insertStart, adapter.c_3.size - insertStart)
         }
         invoiceViewModel.productQueryStatus.observe(viewLifecycleOwner) { status ->
             logFragmentEvent("observe productQueryStatus called", "$status")
@@ -868,6 +869,7 @@ class CreateInvoiceProductsFragment :
                 }
                 // Assigning productsList fires its observer again, which appends this list to
                 // adapter.c_3.
+                adapter.clearData()
                 invoiceViewModel.productsList.value = ArrayList(distinctProducts)
             }
         } else {

@@ -60,5 +60,7 @@ internal suspend fun AllProductsViewModel.runGetMoreDataNew() {
         }
     } catch (e: Exception) {
         onError(e)
+        isRefreshing.i(false)
+        productsEmptyState.i(false)
     }
 }

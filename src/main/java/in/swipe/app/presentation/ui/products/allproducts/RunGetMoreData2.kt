@@ -61,5 +61,6 @@ internal suspend fun AllProductsViewModel.runGetMoreData2New() {
         }
     } catch (e: Exception) {
         onError(e)
+        isRefreshing.i(false)
     }
 }

@@ -218,8 +218,15 @@ class ProductBatchesViewModel(
     fun deleteBatch(batchId: Int) {
         val listed = lastBatchesRequest ?: return
         actionState.i(ActionState.Loading)
-        deleteBatch(DeleteBatchRequest(batchId, listed.product_id, listed.variant_id, 1))
-        actionState.i(ActionState.Deleted)
+        viewModelScope.launch {
+            val result = productsRepository.deleteBatch(DeleteBatchRequest(batchId, listed.product_id, listed.variant_id, 1))
+            if (result is AppResult.Success) {
+                val deleted = (result.successData as GenericResponse).success
+                editBatchState.i(deleted)
+                deleteBatchState.i(true)
+                if (deleted) actionState.i(ActionState.Deleted)
+            }
+        }
     }
 
     /** Deletes the batch of that id (its number given as text) from the product and variant. */

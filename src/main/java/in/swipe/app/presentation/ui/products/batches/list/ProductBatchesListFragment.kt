@@ -1,5 +1,6 @@
 package `in`.swipe.app.presentation.ui.products.batches.list
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -72,6 +73,11 @@ class ProductBatchesListFragment : Fragment(), BatchActions, BatchUpdateListener
 
     companion object {
         private const val DEFAULT_FLAG = 0
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        listener = parentFragment as? BatchListListener ?: context as? BatchListListener
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -38,8 +38,8 @@ class CreateGroupFragment : Fragment() {
             binding.tvProductName.visibility = View.VISIBLE
             binding.btnChange.visibility = View.VISIBLE
 
-            val name = product?.product_name
-            val variant = if (!product?.variant_name.isNullOrEmpty()) " (${product?.variant_name})" else ""
+            val name = selectedMainProduct.product_name
+            val variant = if (!selectedMainProduct.variant_name.isNullOrEmpty()) " (${selectedMainProduct.variant_name})" else ""
             binding.tvProductName.text = "$name$variant"
 
             if (!subProducts.isNullOrEmpty()) {

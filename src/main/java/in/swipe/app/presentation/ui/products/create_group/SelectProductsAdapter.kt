@@ -44,6 +44,8 @@ class SelectProductsAdapter(val type: Type, private val onClickCallback: m) :
         val context = binding.root.context
         if (!product.image.isNullOrEmpty()) {
             Glide.with(context).load(product.image).into(binding.productImage)
+        } else {
+            Glide.with(context).clear(binding.productImage)
         }
         if (type == Type.MAIN) {
             binding.quantityGroup.visibility = View.GONE

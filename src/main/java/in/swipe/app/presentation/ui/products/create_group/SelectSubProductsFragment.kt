@@ -186,11 +186,9 @@ class SelectSubProductsFragment : Fragment(), m {
 
         val mainProduct = groupViewModel.selectedMainProduct.value
         val selected = groupViewModel.selectedSubProducts.value
-        // The main product is compared by product_id and variant_id. If the list is null,
-        // indexOfFirst yields null, which is not -1, so every change is refused.
-        val isMainSelected = selected?.indexOfFirst {
-            Pair(mainProduct?.product_id, mainProduct?.variant_id) == Pair(it.product_id, it.variant_id)
-        } != -1
+        // The incoming product is compared with the main product by product_id and variant_id.
+        val isMainSelected = mainProduct != null &&
+            Pair(mainProduct.product_id, mainProduct.variant_id) == Pair(product.product_id, product.variant_id)
         if (isMainSelected) {
             a.a.b(a.c,
                 requireContext(),

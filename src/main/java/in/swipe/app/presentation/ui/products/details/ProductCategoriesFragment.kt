@@ -120,6 +120,11 @@ class ProductCategoriesFragment : Fragment(), o, i1,
         return binding!!.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onMenuItemClick(menuItem: MenuItem): Boolean {
         binding?.searchBar?.getSearchBarAndOpenKeyboard()
         searchOpen = true

@@ -661,6 +661,8 @@ class ProductDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener,
         selectedProduct = details
         productId = details.product_id
         productName = details.product_name.orEmpty()
+        imageUrls.clear()
+        details.image?.takeIf { it.isNotEmpty() }?.let { imageUrls.add(it) }
         binding.setProduct(details)
         binding.toolbarText.text = productName
         binding.productName.text = productName
@@ -695,8 +697,9 @@ class ProductDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener,
     fun shareProduct() {
 
         binding.progressBar.isVisible = true
+        val appContext = requireContext().applicationContext
 
-        GlobalScope.launch(Dispatchers.IO) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
             val d = async { }
             d.await()
             val intent = Intent().apply {
@@ -708,7 +711,7 @@ class ProductDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener,
                 productImage = SwipeUtils.getBitmapFromUrl(imageUrls[0])
                 val bitmap = productImage
                 val file = if (bitmap != null) {
-                    val context = requireContext()
+                    val context = appContext
                     // The file name gets a random number from 0 to 99999, so repeated shares can
                     // collide.
                     SwipeUtils.saveBitmapAsFile((0..99999).random(), ".png", context, bitmap)
@@ -717,8 +720,8 @@ class ProductDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener,
                 }
                 val uri: Uri? = if (file != null) {
                     com.microsoft.clarity.zd.c.a(
-                        requireContext(),
-                        requireContext().packageName,
+                        appContext,
+                        appContext.packageName,
                         file,
                         ".provider"
                     )
@@ -756,12 +759,12 @@ class ProductDetailsFragment : Fragment(), MenuItem.OnMenuItemClickListener,
                     )
                 }
             }
-            GlobalScope.launch(Dispatchers.Main) {
+            withContext(Dispatchers.Main) {
                 // The loading bar is hidden on the main thread before the chooser opens.
                 binding.progressBar.isVisible = false
-            }
 
-            startActivity(Intent.createChooser(intent, "Share Product"))
+                startActivity(Intent.createChooser(intent, "Share Product"))
+            }
         }
     }
 

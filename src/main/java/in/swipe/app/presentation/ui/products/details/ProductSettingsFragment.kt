@@ -95,6 +95,11 @@ class ProductSettingsFragment : Fragment(), g {
         return binding!!.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         binding = null

@@ -72,7 +72,7 @@ class AddProdCategoryBottomSheetFragment : BottomSheetDialogFragment() {
         SwipeUtils.setDelayedTapListener(
             SwipeUtils.applyPressAnimationDefault(binding.btnAdd), 1200
         ) {
-            // The name is required; the order, when given, must be a whole number (it is not sent).
+            // The name is required; the order, when given, must be a whole number.
             val name = binding.categoryNameEditText.text.toString()
             if (name.isEmpty()) binding.categoryNameEditText.error = "Please enter category name"
             val order = binding.OrderNoEditText.text.toString()
@@ -80,9 +80,10 @@ class AddProdCategoryBottomSheetFragment : BottomSheetDialogFragment() {
             if (!orderValid) binding.OrderNoEditText.error = "Please enter valid order number"
             if (name.isEmpty() || !orderValid) return@setDelayedTapListener
             val desc = binding.categoryDescEditText.text.toString()
-            // A new category takes order 1; an edited one keeps its id, order, record_time and company.
-            request = if (!isEditMode) ProductCategoryRequest(category_name = name, description = desc, order_num = 1)
-            else category?.let { ProductCategoryRequest(it.category_id, name, desc, it.order_num, 0, "", 0, it.record_time, 1, it.company_id) }
+            // The entered order is used when given; otherwise a new category takes order 1 and an edited one
+            // keeps its order. An edited one keeps its id, record_time and company.
+            request = if (!isEditMode) ProductCategoryRequest(category_name = name, description = desc, order_num = order.toIntOrNull() ?: 1)
+            else category?.let { ProductCategoryRequest(it.category_id, name, desc, order.toIntOrNull() ?: it.order_num, 0, "", 0, it.record_time, 1, it.company_id) }
             // isEditMode decides between update by category id and add.
             if (isEditMode) {
                 // Update existing category

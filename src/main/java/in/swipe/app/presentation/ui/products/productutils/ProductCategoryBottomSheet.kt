@@ -111,12 +111,12 @@ class ProductCategoryBottomSheet : BottomSheetDialogFragment() {
             binding.progressCircular.visibility = if (it == true) View.VISIBLE else View.GONE
         })
 
-        // The cast relies on a Success having already set a ProductCategoryRVAdapter.
+        // Until a Success has set a ProductCategoryRVAdapter there is nothing to filter.
         binding.searchProductCategory.editText.addTextChangedListener {
             val searchQuery = it.toString()
             // The search matches the category names, ignoring case.
             val filteredProductCategory = categories.filter { category -> category.category_name.contains(searchQuery, true) }
-            (binding.childCategoryRV.adapter as ProductCategoryRVAdapter).filteredList(filteredProductCategory)
+            (binding.childCategoryRV.adapter as? ProductCategoryRVAdapter)?.filteredList(filteredProductCategory)
         }
 
         // No category opens the add sheet with no existing category. The 1200 ms delay stops a

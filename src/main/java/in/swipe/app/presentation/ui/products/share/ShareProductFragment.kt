@@ -189,6 +189,7 @@ class ShareProductFragment : Fragment() {
         if (productImageList.isEmpty()){
             val logoData = ArrayList<CarouselItem>()
             logoData.add(CarouselItem(productLogo))
+            binding.productImageCarouselShare.setData(logoData)
         }
     }
 
@@ -204,6 +205,7 @@ class ShareProductFragment : Fragment() {
         SwipeUtils.setDelayedClickListener(binding.landscapeImg, 1200L) {
             logFragmentEvent(this, "landscape mode enabled")
             orientation = "landscape"
+            isImageOnly = false
             binding.customIndicatorLand.visibility = View.VISIBLE
             // ViewSwitcher children are 0 portrait, 1 landscape and 2 image only. The share
             // methods pick the card from orientation, so the child index and orientation must
@@ -214,6 +216,7 @@ class ShareProductFragment : Fragment() {
         SwipeUtils.setDelayedClickListener(binding.portraitImg, 1200L) {
             logFragmentEvent(this, "portrait mode enabled")
             orientation = "portrait"
+            isImageOnly = false
             binding.customIndicator.visibility = View.VISIBLE
             binding.viewSwitcher.displayedChild = 0
         }
@@ -227,7 +230,7 @@ class ShareProductFragment : Fragment() {
         setupProductImageCarousel()
         binding.productNameText.text = productName
         if(productDescription.isNotBlank() && productDescription.isNotEmpty()){
-            val desc = Html.fromHtml(productDescription).toString()
+            val desc = productDescription
             binding.productDescription.text = desc
         } else {
             // The share card's label is hidden here too, so an empty description removes it from
@@ -438,21 +441,20 @@ class ShareProductFragment : Fragment() {
         binding.productImageBorder.visibility = View.VISIBLE
         binding.productImageBorderShare.visibility = View.VISIBLE
         binding.productPriceShare.visibility = View.VISIBLE
-        binding.priceGstText.visibility = View.VISIBLE
-        binding.priceGstLandText.visibility = View.VISIBLE
-        binding.priceGstShareText.visibility = View.VISIBLE
+        binding.priceGstText.visibility = if (productTax == "0.0") View.GONE else View.VISIBLE
+        binding.priceGstLandText.visibility = if (productTax == "0.0") View.GONE else View.VISIBLE
+        binding.priceGstShareText.visibility = if (productTax == "0.0") View.GONE else View.VISIBLE
     }
 
     private fun setupViewsForShare() {
         logFragmentEvent(this@ShareProductFragment, "setupViewsForShare called")
         /** Setup everything for sharing product list*/
-        productDescription = Html.fromHtml(productDescription).toString()
         setupProductImageCarouselShare()
 
         binding.productFormatTitle.text = productName
 
         if(productDescription.isNotBlank() && productDescription.isNotEmpty()){
-            val desc = Html.fromHtml(productDescription).toString()
+            val desc = productDescription
             binding.productDescriptionShareText.text = desc
         } else {
             binding.productDescLabelShare.visibility = View.GONE
@@ -497,7 +499,6 @@ class ShareProductFragment : Fragment() {
     private fun setupViewForLandscape() {
         logFragmentEvent(this@ShareProductFragment, "setupViewForLandscape called")
         /** Setup everything for the landscape product card*/
-        productDescription = Html.fromHtml(productDescription).toString()
         setupProductImageCarouselLand()
 
         binding.productDescriptionShare.text = productName

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  */
 fun UpdateProductViewModel.addProduct(addProductRequest: AddProductRequest) {
     viewModelScope.launch {
-        GlobalScope.launch(Dispatchers.IO) {
+        launch(Dispatchers.IO) {
             saveResult.postValue(true)
             customFieldsList.value?.let {
                 addProductRequest.files = it as ArrayList<Any>

@@ -397,12 +397,6 @@ class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.mic
                 // currentPhotoPath is assigned here, so it is only initialized after a capture has
                 // been attempted.
                 currentPhotoPath = absolutePath
-                UCrop.of(
-                    Uri.fromFile(File(currentPhotoPath)),
-                    Uri.fromFile(File(requireActivity().cacheDir, "${UUID.randomUUID()}.jpg"))
-                )
-                    .withAspectRatio(10f, 10f)
-                    .start(requireActivity())
             }
     }
 
@@ -511,19 +505,24 @@ class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.mic
     }
 
     /**
-     * The server-side removal is requested before the local list changes. A missing uid or
+     * A picked image that is still in the upload list is only dropped from it. For any other
+     * image the server-side removal is requested before the local list changes. A missing uid or
      * productId is sent as 0.
      */
     private fun deleteProductImage(s: String?, productImage: ProductImage?) {
         imagesChanged = true
         val imageList = imageAdapter.b
         viewModel.isSuccessFlag.l(true)
-        val request = DeleteProductImageRequest(
-            productImage?.uid ?: 0,
-            productId ?: 0,
-            productImage?.url ?: ""
-        )
-        viewModel.removeImage(request)
+        val removedLocal = (viewModel.customFieldsList.value as ArrayList<Any>?)
+            ?.removeAll { it is File && it.path == s } == true
+        if (!removedLocal) {
+            val request = DeleteProductImageRequest(
+                productImage?.uid ?: 0,
+                productId ?: 0,
+                productImage?.url ?: ""
+            )
+            viewModel.removeImage(request)
+        }
 
         // Only the first image with a matching url is removed. The break stops the loop straight
         // after removeAt, before the shifted indices are read.
@@ -647,6 +646,15 @@ class AddUpdateProductFragment : Fragment(), com.microsoft.clarity.Vh.c, com.mic
         super.onActivityResult(requestCode, resultCode, data)
 
         try {
+            if (resultCode == Activity.RESULT_OK && requestCode == 111) {
+                UCrop.of(
+                    Uri.fromFile(File(currentPhotoPath)),
+                    Uri.fromFile(File(requireActivity().cacheDir, "${UUID.randomUUID()}.jpg"))
+                )
+                    .withAspectRatio(10f, 10f)
+                    .start(requireContext(), this)
+                return
+            }
             // Only a successful crop result is handled. The image is added to the view model's
             // upload list and to the adapter only when the source path, the compressed file and
             // its resolved path all exist.

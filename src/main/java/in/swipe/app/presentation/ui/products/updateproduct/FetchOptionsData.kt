@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  */
 fun UpdateProductViewModel.fetchOptionsData() {
     viewModelScope.launch {
-        GlobalScope.launch(Dispatchers.IO) {
+        launch(Dispatchers.IO) {
             val result = productsRepository.getProductOptions()
             when (result) {
                 is AppResult.Success -> {

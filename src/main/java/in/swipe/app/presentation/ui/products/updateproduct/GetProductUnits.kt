@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  */
 fun UpdateProductViewModel.getProductUnits(productUnitRequestBody: ProductUnitRequestBody) {
     viewModelScope.launch {
-        GlobalScope.launch(Dispatchers.IO) {
+        launch(Dispatchers.IO) {
             val result = productsRepository.getProductUnits(productUnitRequestBody)
             when (result) {
                 is AppResult.Success -> {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  */
 fun UpdateProductViewModel.updateProduct(product: Product, context: Context) {
     viewModelScope.launch {
-        GlobalScope.launch(Dispatchers.IO) {
+        launch(Dispatchers.IO) {
             saveResult.postValue(true)
             customFieldsList.value?.let {
                 product.files = it as ArrayList<Any>

@@ -105,7 +105,7 @@ public final class UpdateProductViewModel extends z {
     }
 
     public final void fetchOptionsData() {
-        this.isLoading.i(false);
+        this.isLoading.i(true);
         FetchOptionsDataKt.fetchOptionsData(this);
     }
 

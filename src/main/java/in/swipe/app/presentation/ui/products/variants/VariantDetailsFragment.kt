@@ -504,9 +504,10 @@ class VariantDetailsFragment : Fragment(), Q, c, com.microsoft.clarity.Kh.n, f, 
 
     fun shareProduct() {
         binding.progressBar.visibility = View.VISIBLE
-        // The image download and file write run off the main thread. The loading bar is hidden by
-        // a separate launch on Main.
-        GlobalScope.launch(Dispatchers.IO) {
+        // The image download and file write run off the main thread. The loading bar is hidden on
+        // Main just before the chooser opens.
+        val appContext = requireContext().applicationContext
+        lifecycleScope.launch(Dispatchers.IO) {
             val job = async { }
             job.await()
             val shareIntent = Intent()
@@ -521,14 +522,14 @@ class VariantDetailsFragment : Fragment(), Q, c, com.microsoft.clarity.Kh.n, f, 
                     SwipeUtils.saveBitmapAsFile(
                         (0..99999).random(),
                         ".png",
-                        requireContext(),
+                        appContext,
                         it
                     )
                 }
                 val imageUri = imageFile?.let {
                     FileProvider.getUriForFile(
-                        requireContext(),
-                        requireContext().packageName + ".provider",
+                        appContext,
+                        appContext.packageName + ".provider",
                         it
                     )
                 }
@@ -559,10 +560,10 @@ class VariantDetailsFragment : Fragment(), Q, c, com.microsoft.clarity.Kh.n, f, 
 
             shareIntent.putExtra(Intent.EXTRA_TEXT, message)
 
-            GlobalScope.launch(Dispatchers.Main) {
+            withContext(Dispatchers.Main) {
                 binding.progressBar.visibility = View.GONE
+                startActivity(Intent.createChooser(shareIntent, "Share Image"))
             }
-            startActivity(Intent.createChooser(shareIntent, "Share Image"))
         }
     }
 

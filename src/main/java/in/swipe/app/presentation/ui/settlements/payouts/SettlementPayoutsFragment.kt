@@ -33,7 +33,7 @@ class SettlementPayoutsFragment : Fragment(){
 
     private fun logScreenEvent(classObj: SettlementPayoutsFragment, methodName: String) {
         val bundle = Bundle().apply {
-            putString("fragment_name", "transaction_reports_fragment")
+            putString("fragment_name", "settlement_payouts_fragment")
             putString("fragment_method", methodName)
             putString("fragment_method_parameter", "None")
         }

@@ -78,6 +78,7 @@ class PayoutDetailsFragment : Fragment() {
 
             // Each transaction is rebuilt with only these fields; every other field takes its
             // constructor default.
+            transactions.clear()
             trans.map {
                 transactions.add(
                     Settlement(

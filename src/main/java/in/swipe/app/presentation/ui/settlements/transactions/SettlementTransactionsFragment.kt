@@ -80,12 +80,12 @@ class SettlementTransactionsFragment : Fragment() {
     }
 
     /**
-     * Runs on every resume, including a return from the filter sheet, using whatever query, date
-     * and page the view model holds then.
+     * Runs on every resume while on the first page, including a return from the filter sheet,
+     * using whatever query and date the view model holds then.
      */
     override fun onResume() {
         super.onResume()
-        loadSettlements()
+        if ((viewModel.page.value ?: 0) == 0) loadSettlements()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -177,6 +177,8 @@ class SettlementTransactionsFragment : Fragment() {
                     if (result.successData?.settlements?.size ?: 0 < 14) {
                         viewModel.isLoading.l(false)
                         viewModel.hasMore.i(false)
+                    } else {
+                        viewModel.isLoading.l(false)
                     }
                 }
             } else if (result is AppResult.Error) {

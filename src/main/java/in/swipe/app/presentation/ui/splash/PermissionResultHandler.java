@@ -72,9 +72,9 @@ public final class PermissionResultHandler implements l {
                     return B.a;
                 }
 
-                // hh is a 12-hour clock with no AM/PM marker, and the default locale is used, so
-                // 01:15 and 13:15 both save as 01:15:00.
-                String loginTime = new SimpleDateFormat("dd-MMM-yyyy hh:mm:ss").format(new Date());
+                // HH is a 24-hour clock, and the default locale is used, so 01:15 and 13:15 save
+                // as 01:15:00 and 13:15:00.
+                String loginTime = new SimpleDateFormat("dd-MMM-yyyy HH:mm:ss").format(new Date());
                 b.Companion.saveString("app_login_time", loginTime);
                 b.Companion.getString("key_mobile_no");
                 b.Companion.getBoolean("is_company_added");

@@ -50,9 +50,9 @@ class PermissionResultHandler(val splashActivity: Splash) : (AppResult<UserPermi
             return
         }
 
-        // hh is a 12-hour clock with no AM/PM marker, and the default locale is used, so
-        // 01:15 and 13:15 both save as 01:15:00.
-        val loginTime = SimpleDateFormat("dd-MMM-yyyy hh:mm:ss").format(Date())
+        // HH is a 24-hour clock, and the default locale is used, so 13:15 saves as
+        // 13:15:00.
+        val loginTime = SimpleDateFormat("dd-MMM-yyyy HH:mm:ss").format(Date())
         b.saveString("app_login_time", loginTime)
         b.getString("key_mobile_no")
         b.getBoolean("is_company_added")

@@ -288,7 +288,7 @@ class Splash : BaseActivity(), InstallReferrerStateListener {
             b.saveString("cipher",string)
 
             // The referrer is a query string; a placeholder base makes it parseable as a URI
-            val params: String = installReferrerResponse.installReferrer
+            val params: String = referrer
             val url = "https://www.referrer.example?$params"
             val uri = Uri.parse(url)
 

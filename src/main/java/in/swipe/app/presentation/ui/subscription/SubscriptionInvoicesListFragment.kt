@@ -171,6 +171,7 @@ class SubscriptionInvoicesListFragment : Fragment() {
             }
             // Each emission replaces the whole list shown.
             invoiceAdapter?.submitList(status.invList)
+            binding.refreshLayout.isRefreshing = false
         })
         // Shown only with edit access 1, zero invoices and status exactly "active". No other case
         // changes its visibility here.

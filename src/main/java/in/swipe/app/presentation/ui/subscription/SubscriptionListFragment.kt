@@ -48,6 +48,7 @@ class SubscriptionListFragment : Fragment(), h, y, i1 {
     private var selectedSubcategoryIndex = DEFAULT_INDEX
     private var selectedSubscription: SubscriptionListResponse.Subscription? = null
     private var pendingReload = false
+    private var defaultEmptyText: CharSequence? = null
 
     private var navController: NavController? = null
 
@@ -214,6 +215,7 @@ class SubscriptionListFragment : Fragment(), h, y, i1 {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.toolbar.title = "${entityName}s"
+        defaultEmptyText = binding.addSubscriptionText.text
         // The cast throws if the activity has no NavHostFragment under this id, so this needs the
         // host to exist already.
         navController = requireActivity().supportFragmentManager
@@ -239,13 +241,15 @@ class SubscriptionListFragment : Fragment(), h, y, i1 {
         setupAdapter()
         viewModel.g.observe(viewLifecycleOwner) {
             if (it is Resource.Success) {
-                // A Success with null data changes nothing on screen.
+                binding.swipeRefreshLayout.isRefreshing = false
+                // A Success with null data changes nothing else on screen.
                 it.data?.let { data ->
                     binding.progressBar.visibility = View.GONE
                     subscriptionAdapter?.submitList(data.subscriptions)
                     // The empty layout is shown only when MainActivity reports a network.
                     // Otherwise the empty list area stays visible.
                     if (data.subscriptions.isEmpty() && (requireActivity() as? HomeActivity)?.isNetworkAvailable() == true) {
+                            binding.addSubscriptionText.text = defaultEmptyText
                             binding.addSubscriptionLayout.visibility = View.VISIBLE
                             binding.shimmerLayout.visibility = View.GONE
                             binding.swipeRefreshLayout.visibility = View.GONE
@@ -256,12 +260,14 @@ class SubscriptionListFragment : Fragment(), h, y, i1 {
                     }
                 }
             } else if (it is Resource.Error) {
+                binding.swipeRefreshLayout.isRefreshing = false
                 // Errors are told apart by message text, so this wording must match what
                 // viewModel.g emits. A missing subscription is shown like an empty success.
                 if (it.message.contains("No subscription found")){
                     binding.progressBar.visibility = View.GONE
                     subscriptionAdapter?.submitList(emptyList())
                     if ((requireActivity() as? HomeActivity)?.isNetworkAvailable() == true){
+                        binding.addSubscriptionText.text = defaultEmptyText
                         binding.addSubscriptionLayout.visibility = View.VISIBLE
                         binding.shimmerLayout.visibility = View.GONE
                         binding.swipeRefreshLayout.visibility = View.GONE

@@ -435,6 +435,36 @@ class RestScreensTest {
     }
 
     @Test
+    fun aPullToRefreshOfTheSubscriptionsStopsItsSpinnerOnceTheListIsIn() {
+        signIn("9876507031", company = "Asha Traders")
+        com.microsoft.clarity.Fd.b.saveUserPermissions(`in`.swipe.app.data.network.AppResult.Success(com.google.gson.Gson()
+            .fromJson(post("user/permissions", "{}"), `in`.swipe.app.data.model.responses.UserPermissionResponse::class.java)))
+        // A plan with subscriptions, set here by the test alone.
+        com.microsoft.clarity.Fd.b.saveInt("has_subscription", 1)
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val navHost = home.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
+        var dashboard: DashboardDynamicFragment? = null
+        idleUntil {
+            dashboard = navHost.childFragmentManager.primaryNavigationFragment as? DashboardDynamicFragment
+            dashboard?.view != null
+        }
+        dashboard!!.openModuleByKey("subscription")
+        var list: SubscriptionListFragment? = null
+        idleUntil {
+            list = navHost.childFragmentManager.primaryNavigationFragment as? SubscriptionListFragment
+            list?.view != null && list!!.requireView().findViewById<View>(R.id.progressBar)!!.visibility == View.GONE
+        }
+
+        // the user pulls the list down: the spinner shows until the list is in again
+        val refresh = list!!.requireView().findViewById<androidx.swiperefreshlayout.widget.SwipeRefreshLayout>(R.id.swipeRefreshLayout)!!
+        refresh.isRefreshing = true
+        (androidx.swiperefreshlayout.widget.SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            .get(refresh) as androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        idleUntil { !refresh.isRefreshing }
+        assertEquals(false, refresh.isRefreshing)
+    }
+
+    @Test
     fun todaysFestivalGreetingOpensTheCardsWhoseEditSheetChangesTheCard() {
         signIn("9876507040", company = "Asha Traders")
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()

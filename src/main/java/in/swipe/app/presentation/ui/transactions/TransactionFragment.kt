@@ -164,7 +164,7 @@ class TransactionFragment : Fragment(), OnTabSelectedListener, w, c, f {
 
             // Set tab text colors depending on selection state
             val unselectedColor = h.getColor(binding.tabLayout.context, R.color.gray_secondary)
-            val selectedColor = h.getColor(binding.tabLayout.context, R.color.gray_secondary)
+            val selectedColor = textColor
             binding.tabLayout.setTabTextColors(unselectedColor, selectedColor)
 
         } else {
@@ -243,6 +243,7 @@ class TransactionFragment : Fragment(), OnTabSelectedListener, w, c, f {
             when ((activity as HomeActivity).topic) {
                 "general" -> {
                     // Deep link to sales tab
+                    navigationHandled = 1
                     ViewModelProvider(requireActivity())
                         .get(g::class)
                     getHomeViewModel().salesLabel.value = "Sales"
@@ -357,6 +358,7 @@ class TransactionFragment : Fragment(), OnTabSelectedListener, w, c, f {
         updateTabColors()
         // Labels not listed below leave documentType unchanged; "Sales" and "Orders" share the
         // "invoice" type.
+        navController = (parentActivity.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment).navController
         getHomeViewModel().salesLabel.observe(viewLifecycleOwner) {
             when (it) {
                 "More" -> {

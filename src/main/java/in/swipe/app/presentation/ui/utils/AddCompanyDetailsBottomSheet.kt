@@ -30,6 +30,7 @@ import `in`.swipe.app.presentation.SwipeUtils
 import `in`.swipe.app.presentation.ui.account.companyDetails.NewCompanyDetailsViewModel
 import `in`.swipe.app.presentation.ui.more.settings.company.CompanyDetailsViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import java.io.File
 
 class AddCompanyDetailsBottomSheet : BottomSheetDialogFragment(), com.microsoft.clarity.Ue.c {
 
@@ -62,14 +63,15 @@ class AddCompanyDetailsBottomSheet : BottomSheetDialogFragment(), com.microsoft.
     }
 
     /**
-     * A null URI means nothing was picked, so no crop starts. Source and destination are the same
-     * URI, so the crop overwrites the picked image in place.
+     * A null URI means nothing was picked, so no crop starts. The crop is written to a new file in
+     * the cache directory, leaving the picked image untouched.
      */
     private val galleryLauncher = registerForActivityResult(
         androidx.activity.result.contract.ActivityResultContracts.OpenDocument()
     ) { uri: Uri? ->
         UCrop.of(
-            uri ?: return@registerForActivityResult, uri
+            uri ?: return@registerForActivityResult,
+            Uri.fromFile(File(requireContext().cacheDir, "logo_crop_${System.currentTimeMillis()}.jpg"))
         ).withMaxResultSize(
             1000, 1000
         ).start(requireActivity())
@@ -407,13 +409,10 @@ class AddCompanyDetailsBottomSheet : BottomSheetDialogFragment(), com.microsoft.
             }
         }
         SwipeUtils.setDelayedClickListener(binding.states, 1200L) {
-            // The state picker opens only while no state is set. Once a state is shown, tapping
-            // the field does nothing.
-            if (binding.states.text.toString().isEmpty()) {
-                SelectStateBottomSheet.Factory
-                    .newInstance(Bundle(), states, -1)
-                    .show(childFragmentManager, tag)
-            }
+            // The state picker opens on every tap, so a shown state can be changed.
+            SelectStateBottomSheet.Factory
+                .newInstance(Bundle(), states, -1)
+                .show(childFragmentManager, tag)
         }
 
         SwipeUtils.setDelayedClickListener(binding.companyLogo, 1200L) {

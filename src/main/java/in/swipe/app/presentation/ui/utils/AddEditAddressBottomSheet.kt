@@ -57,7 +57,7 @@ class AddEditAddressBottomSheet : BottomSheetDialogFragment() {
                 com.microsoft.clarity.S5.c.R(binding.shippingInputFieldState, selectedState)
                 // The position comes from indexOf on the current states list, so the selected
                 // value must match an entry exactly.
-                selectedState.let { selectState(states.indexOf(it)) }
+                states.indexOf(selectedState).takeIf { it >= 0 }?.let { selectState(it) }
             }
         }
         childFragmentManager.setFragmentResultListener("countries_bottom_sheet", this) { _, bundle ->
@@ -218,12 +218,12 @@ class AddEditAddressBottomSheet : BottomSheetDialogFragment() {
             // sheet the address adapter whose listener it once called). When the address is the same for both,
             // it goes back once, marked is_same; notes and title are not passed on this path.
             if (binding.isShippingAddressSame.isChecked) {
-                // Export keeps the typed country. The non-export branches fix country to "India"
-                // whatever the field holds.
+                // Export keeps the typed country. The non-export branches use a customer's picked
+                // country, else "India".
                 if (binding.exportChkBox.isChecked) {
                     handBack(typedAddress(binding.countryEditText.text, true))
                 } else {
-                    handBack(typedAddress("India", true))
+                    handBack(typedAddress(nonExportCountry(), true))
                 }
             } else {
                 // On this path the address also carries notes and title.
@@ -233,7 +233,7 @@ class AddEditAddressBottomSheet : BottomSheetDialogFragment() {
                         title = binding.etTitle.text
                     })
                 } else {
-                    handBack(typedAddress("India", false).apply {
+                    handBack(typedAddress(nonExportCountry(), false).apply {
                         notes = binding.etNotes.text
                         title = binding.etTitle.text
                     })
@@ -282,6 +282,7 @@ class AddEditAddressBottomSheet : BottomSheetDialogFragment() {
                 setCountryFieldVisibility(false, true)
             }
         }
+        var pincodeObserved = false
         binding.shippingInputFieldPincode.btnFilled.setOnSingleClickListener {
 
             val pincode = binding.shippingInputFieldPincode.text.trim()
@@ -290,18 +291,21 @@ class AddEditAddressBottomSheet : BottomSheetDialogFragment() {
             // Only emptiness after trimming is checked here; any non-empty value is sent.
             if (pincode.isNotEmpty()) {
                 documentViewModel.getPincodeDetails(pincode)
-                documentViewModel.pincodeDetails.observe(viewLifecycleOwner) { details ->
-                    (details as GetPincodeDetailsResponse).PostOffice.firstOrNull()?.State
-                        ?.let { com.microsoft.clarity.S5.c.R(binding.shippingInputFieldState, it) }
-                }
+                if (!pincodeObserved) {
+                    pincodeObserved = true
+                    documentViewModel.pincodeDetails.observe(viewLifecycleOwner) { details ->
+                        (details as GetPincodeDetailsResponse).PostOffice.firstOrNull()?.State
+                            ?.let { com.microsoft.clarity.S5.c.R(binding.shippingInputFieldState, it) }
+                    }
 
-                documentViewModel.loadingState.observe(viewLifecycleOwner) { state ->
-                    state.takeIf { it.status == LoadingState.Status.FAILED }?.let {
-                        Toast.makeText(
-                            requireContext(),
-                            "Failed to fetch state",
-                            Toast.LENGTH_SHORT
-                        ).show()
+                    documentViewModel.loadingState.observe(viewLifecycleOwner) { state ->
+                        state.takeIf { it.status == LoadingState.Status.FAILED }?.let {
+                            Toast.makeText(
+                                requireContext(),
+                                "Failed to fetch state",
+                                Toast.LENGTH_SHORT
+                            ).show()
+                        }
                     }
                 }
             } else {
@@ -314,6 +318,10 @@ class AddEditAddressBottomSheet : BottomSheetDialogFragment() {
             }
         }
     }
+
+    /** The country saved without export: a customer's picked country, else "India". */
+    private fun nonExportCountry(): String =
+        if (partyType == "Customer") binding.countryEditText.text.ifEmpty { "India" } else "India"
 
     /** The address typed in the sheet, keeping the edited address's ids. */
     private fun typedAddress(country: String, isSame: Boolean) = ListAddressModel(

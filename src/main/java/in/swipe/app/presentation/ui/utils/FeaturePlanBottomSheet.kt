@@ -1,8 +1,10 @@
 package `in`.swipe.app.presentation.ui.utils
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.res.ColorStateList
 import android.graphics.Color
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -67,11 +69,15 @@ class FeaturePlanBottomSheet(private val featureKey: String = SubscriptionFeatur
         /** Whether the plan sheet's upgrade was tapped (a Boolean in its result). */
         const val KEY_UPGRADE_CLICKED = "upgrade_clicked"
         const val FEATURE_KEY_KEY = "feature_key"
+        /** The key newInstance keeps in the arguments, so a rebuilt sheet shows the same feature. */
+        private const val PLAN_FEATURE_KEY = "plan_feature_key"
         const val ACTION_EXPLORE_PLANS = "explore_plans"
         const val ACTION_REMIND_ADMIN = "remind_admin"
 
         fun newInstance(featureKey: String): FeaturePlanBottomSheet {
-            return FeaturePlanBottomSheet(featureKey)
+            return FeaturePlanBottomSheet(featureKey).apply {
+                arguments = bundleOf(PLAN_FEATURE_KEY to featureKey)
+            }
         }
         
         enum class Action {
@@ -103,7 +109,7 @@ class FeaturePlanBottomSheet(private val featureKey: String = SubscriptionFeatur
 
             val featuresResponse = featuresResult.successData as SubscriptionFeaturesResponse
             featureDetails = featuresResponse.data.find { 
-                it.featureKey == ( if(useSubscriptionFeature) feature.key else featureKey) }
+                it.featureKey == ( if(useSubscriptionFeature) feature.key else arguments?.getString(PLAN_FEATURE_KEY) ?: featureKey) }
         }
     }
 
@@ -239,7 +245,7 @@ class FeaturePlanBottomSheet(private val featureKey: String = SubscriptionFeatur
             ewayBillViewModel.selectedTransaction.value = null
             val bundle = Bundle()
             bundle.putString("channel", ChatIntegration.Channel.WHATSAPP.name )
-            val intent = Intent("android.intent.action.VIEW", "https://api.whatsapp.com/send?phone=910000000000&text=I am in Example app. please check below E-Way Bill ${it.docNo} details.%0A${it.qrCodeLink}".toUri())
+            val intent = Intent("android.intent.action.VIEW", "https://api.whatsapp.com/send?phone=910000000000&text=I am in Example app. please check below E-Way Bill ${it.docNo} details.%0A${Uri.encode(it.qrCodeLink)}".toUri())
             intent.putExtras(bundle)
             ActivityResultClickHandler(requireContext()).handleWhatsAppIntent(intent)
         }
@@ -295,7 +301,11 @@ class FeaturePlanBottomSheet(private val featureKey: String = SubscriptionFeatur
                         putBoolean("new_window", true)
                     })
                 }
-                activity?.startActivity(intent)
+                try {
+                    activity?.startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    e.printStackTrace()
+                }
                 if (isVisible) dismiss()
             }
 

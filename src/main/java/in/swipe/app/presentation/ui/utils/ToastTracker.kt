@@ -17,12 +17,12 @@ class ToastTracker(private val context: Context) {
     ) {
         // Each call starts its own coroutine on the main thread, so overlapping calls run
         // independently and the first to finish clears isScheduled.
+        isScheduled = true
         CoroutineScope(Dispatchers.Main).launch {
-            isScheduled = true
             delay(delayMillis)
             com.microsoft.clarity.Hi.a.b(context, message, duration).b()
             // Keep the flag set while the toast is shown
-            delay(duration.toLong())
+            delay(if (duration == android.widget.Toast.LENGTH_LONG) 3500L else 2000L)
 
             isScheduled = false
             callback?.invoke()

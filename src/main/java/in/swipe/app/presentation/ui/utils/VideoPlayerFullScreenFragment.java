@@ -28,6 +28,7 @@ public final class VideoPlayerFullScreenFragment extends Fragment {
     public FragmentVideoPlayerFullScreenBinding binding;
     public float seekPosition;
     public boolean isExitHandled;
+    private boolean isPlayerInitialized;
     public static final int DEFAULT_VALUE = 0;
 
     static {
@@ -61,8 +62,7 @@ public final class VideoPlayerFullScreenFragment extends Fragment {
     }
 
     /**
-     * Runs from both onCreateView and onResume, so the first display initializes the same player
-     * view twice.
+     * Runs from onCreateView, and from onResume only if the player view was not yet initialized.
      */
     public final void initPlayer() {
         FragmentVideoPlayerFullScreenBinding currentBinding = this.binding;
@@ -89,6 +89,7 @@ public final class VideoPlayerFullScreenFragment extends Fragment {
             optionsBuilder.ccLoadPolicy(1);
             IFramePlayerOptions playerOptions = optionsBuilder.build();
             player.initialize(new C(this, player, 1), true, playerOptions);
+            this.isPlayerInitialized = true;
             player.getYouTubePlayerWhenReady(new D(player, 1));
         }
     }
@@ -96,7 +97,9 @@ public final class VideoPlayerFullScreenFragment extends Fragment {
     @Override
     public final void onResume() {
         super.onResume();
-        this.initPlayer();
+        if (!this.isPlayerInitialized) {
+            this.initPlayer();
+        }
     }
 
     @Override

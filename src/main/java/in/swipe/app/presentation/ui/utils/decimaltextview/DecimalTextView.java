@@ -36,6 +36,10 @@ public final class DecimalTextView extends MaterialTextView {
         } finally {
             typedArrayObtainStyledAttributes.recycle();
         }
+        // Text set from XML during super() ran before endText was read, so apply it again.
+        if (this.endText.length() != 0) {
+            setText(getText());
+        }
     }
 
     public final String getEndText() {
@@ -55,15 +59,18 @@ public final class DecimalTextView extends MaterialTextView {
         if (charSequence != null) {
             try {
                 if (charSequence.length() != 0) {
+                    if (this.endText == null) {
+                        this.endText = "";
+                    }
                     String string = charSequence.toString();
                     int dotIndex = d.E(string, ".", 0, false, 6);
                     // A dot at index 0 or no dot means no cut, only the suffix.
                     if (dotIndex > 0) {
                         // Cut the text after two decimal places when it is long enough, then append the end text
                         int i = dotIndex + 3;
-                        // With endText "", "12.3456" (length 7, dot at 2) gives 5 < 6, so it
-                        // becomes "12.34"; "12.345" gives 5 < 5, so it stays whole.
-                        if (this.endText.length() + i < string.length() - 1) {
+                        // A third decimal is cut: "12.345" becomes "12.34". Otherwise one character
+                        // after the two places stays ("(12.5%)", "12.50%"); a longer tail is cut.
+                        if (i < string.length() - 1 || (i < string.length() && Character.isDigit(string.charAt(i)))) {
                             String strSubstring = string.substring(0, i);
                             q.g(strSubstring, "substring(...)");
                             charSequence = strSubstring + this.endText;

@@ -144,6 +144,7 @@ class GenericSearchFragment :
     var docHashKey: String = ""
     var invoiceType: String = ""
     var canShowEInvoice = true
+    private var eInvoiceAllowed = true
     var canCancelInvoice = true
     var convertFromType: String = ""
     var convertToType: String = ""
@@ -238,7 +239,8 @@ class GenericSearchFragment :
 
             // Derived after doc_type is read, so both flags follow the passed document type rather
             // than the field default.
-            canShowEInvoice = SwipeUtils.canShowEInvoice(docType)
+            eInvoiceAllowed = SwipeUtils.canShowEInvoice(docType)
+            canShowEInvoice = eInvoiceAllowed
             canCancelInvoice = SwipeUtils.canCancelDocument(docType)
 
             documentViewModel.query = docTitle
@@ -955,13 +957,12 @@ class GenericSearchFragment :
                 putBoolean("doc_is_paid", isPaid)
                 putBoolean("restore", restore)
             }
-            com.microsoft.clarity.Je.O.x(navController, R.id.createDocumentFragment, bundle)
-            // After navigating, currentBackStackEntry is read, so the observer binds to whichever
-            // entry is on top at that moment. The observer is scoped to this fragment's view
-            // lifecycle.
+            // Before navigating, currentBackStackEntry is this screen's entry, so the observer binds
+            // to it. The observer is scoped to this fragment's view lifecycle.
             navController.currentBackStackEntry?.savedStateHandle
                 ?.getLiveData<Any?>("backOnSuccess")
                 ?.observe(viewLifecycleOwner, com.microsoft.clarity.hg.d(com.microsoft.clarity.mi.b(this, 29), 17))
+            com.microsoft.clarity.Je.O.x(navController, R.id.createDocumentFragment, bundle)
         } catch (ex: Exception) {
             ex.printStackTrace()
         }
@@ -1075,9 +1076,9 @@ class GenericSearchFragment :
         currentTransaction = transaction
         transactionIndex = k0
         var canRecordPayment = false
-        // E-invoiced documents hide the e-invoice action. Nothing in this fragment sets the flag
-        // back to true.
-        if (transaction.is_einvoice == 1) canShowEInvoice = false
+        // E-invoiced documents hide the e-invoice action. The flag is recomputed for each
+        // document.
+        canShowEInvoice = eInvoiceAllowed && transaction.is_einvoice != 1
 
         loadDocumentDetails(transaction)
 
@@ -1368,7 +1369,10 @@ class GenericSearchFragment :
      * can be restored when the view is recreated.
      */
     fun searchCustomers() {
-        if (customersAccess == 0) findNavController().popBackStack()
+        if (customersAccess == 0) {
+            findNavController().popBackStack()
+            return
+        }
         val query = try { binding.searchEditText.text.toString() } catch (e: Exception) { "" }
         customerViewModel.searchQuery = query
         customerViewModel.refreshCustomersList()

@@ -1,7 +1,10 @@
 package `in`.swipe.app.presentation.ui.utils.generic_search
 
 import android.app.Dialog
+import com.dantsu.escposprinter.exceptions.EscPosBarcodeException
 import com.dantsu.escposprinter.exceptions.EscPosConnectionException
+import com.dantsu.escposprinter.exceptions.EscPosEncodingException
+import com.dantsu.escposprinter.exceptions.EscPosParserException
 import `in`.swipe.app.presentation.SwipeUtils
 import `in`.swipe.app.presentation.ui.utils.pos.PosBuilder
 import `in`.swipe.app.presentation.ui.utils.pos.PosTemplateTwo
@@ -53,9 +56,12 @@ internal fun GenericSearchFragment.printThermalReceipt(
                 32
         )
         printer.b(posTemplate.a(transaction, printer, pendingSubtitle))
-    } catch (e: EscPosConnectionException) {
-        // Only connection failures are caught. The error is shown on the main dispatcher, and only
-        // while the fragment is still visible.
+    } catch (e: Exception) {
+        if (e !is EscPosConnectionException && e !is EscPosParserException &&
+            e !is EscPosEncodingException && e !is EscPosBarcodeException
+        ) throw e
+        // Connection, parser, encoding and barcode failures are caught. The error is shown on the
+        // main dispatcher, and only while the fragment is still visible.
         GlobalScope.launch(Dispatchers.Main) {
 
             if (isVisible) {

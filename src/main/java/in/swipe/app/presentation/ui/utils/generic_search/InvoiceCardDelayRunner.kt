@@ -2,6 +2,7 @@ package `in`.swipe.app.presentation.ui.utils.generic_search
 
 import `in`.swipe.app.data.model.responses.DocumentListResponse
 import java.util.Timer
+import java.util.TimerTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
@@ -20,8 +21,17 @@ class InvoiceCardDelayRunner(
         val timer = Timer()
         // ShareInvoiceTask runs once, 200 ms later, on this Timer's own thread rather than the
         // coroutine's dispatcher.
+        val task = ShareInvoiceTask(fragment, sendVia, transaction, contactExists)
         timer.schedule(
-            ShareInvoiceTask(fragment, sendVia, transaction, contactExists),
+            object : TimerTask() {
+                override fun run() {
+                    try {
+                        task.run()
+                    } finally {
+                        timer.cancel()
+                    }
+                }
+            },
             200
         )
     }

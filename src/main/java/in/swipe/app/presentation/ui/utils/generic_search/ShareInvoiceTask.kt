@@ -238,7 +238,7 @@ internal class ShareInvoiceTask(
                             intent.action = Intent.ACTION_SEND
                             intent.putExtra(Intent.EXTRA_TEXT, message)
                             intent.putExtra(Intent.EXTRA_STREAM, fileUri)
-                            intent.type = "image/jpeg"
+                            intent.type = "image/png"
                             // Lets the receiving app read the FileProvider URI without holding a
                             // storage permission of its own.
                             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)

@@ -60,12 +60,14 @@ class EditGSTINBottomSheet() : BottomSheetDialogFragment() {
         viewModel.isLoading.observe(viewLifecycleOwner,{
             binding.progressBar.visibility = if (it) View.VISIBLE else View.GONE
         })
-        // Only a successful edit posts here. A GSTIN the backend took is kept as the company's
+        // Only a successful edit is acted on here. A GSTIN the backend took is kept as the company's
         // before the listener is told (it reads it back) and the sheet is dismissed.
         viewModel.gstInResponse.observe(viewLifecycleOwner, Observer { response ->
-            if (response.success) com.microsoft.clarity.Fd.b.saveString("key_gstin", binding.companyGstinEditText.text.trim())
-            clickListener?.F0()
-            dialog?.dismiss()
+            if (response.success) {
+                com.microsoft.clarity.Fd.b.saveString("key_gstin", binding.companyGstinEditText.text.trim())
+                clickListener?.F0()
+                dialog?.dismiss()
+            }
         })
         SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(binding.saveAndUpdate), 1200L) {
             validateAndSave()

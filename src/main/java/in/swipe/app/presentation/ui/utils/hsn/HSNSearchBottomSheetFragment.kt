@@ -25,7 +25,7 @@ import java.util.ArrayList
 
 /**
  * Bottom sheet for picking an HSN or SAC code. A confirmed code goes back to the parent as a
- * fragment result. Tapping a recent suggestion only fills the search bar and closes.
+ * fragment result. Tapping a recent suggestion fills the search bar, sends that code back and closes.
  */
 class HSNSearchBottomSheetFragment : BottomSheetDialogFragment() {
 
@@ -105,6 +105,7 @@ class HSNSearchBottomSheetFragment : BottomSheetDialogFragment() {
                 // At most five suggestions are shown.
                 adapter = HSNSuggestionsAdapter(ArrayList(codeSuggestions.take(5))){ selectedItem->
                     binding.searchBarHSNCode.text = selectedItem
+                    publishSelectedCode(selectedItem)
                     dismiss()
                 }
             }

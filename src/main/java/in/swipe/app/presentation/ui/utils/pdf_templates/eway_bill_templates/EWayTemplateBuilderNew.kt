@@ -31,13 +31,14 @@ class EWayTemplateBuilderNew(val context: Context) {
 
 
             try {
-                val dest = FileOutputStream(outPath)
-                dest.write(details.pdf)
-                dest.flush()
-                dest.close()
+                FileOutputStream(outPath).use { dest ->
+                    dest.write(details.pdf)
+                    dest.flush()
+                }
             } catch (e: IOException) {
-                // A write failure is only printed, and the URI is still returned.
+                // A write failure is printed and reported as Uri.EMPTY.
                 e.printStackTrace()
+                return Uri.EMPTY
             }
 
             return FileProvider.getUriForFile(context,context.packageName+".provider",file)

@@ -792,7 +792,9 @@ class EwayBillTemplate1(private val context: Context) {
 
         if (city.trim().isNotEmpty()) {
             companyAddress.append(city.trim())
-            companyAddress.append(", ")
+            if ((state.trim().isNotEmpty() && state.trim() != "None") || pincode.trim().isNotEmpty()) {
+                companyAddress.append(", ")
+            }
         }
         // A literal "None" state is skipped the same way as a blank one.
         if (state.trim().isNotEmpty() && state.trim() != "None") {

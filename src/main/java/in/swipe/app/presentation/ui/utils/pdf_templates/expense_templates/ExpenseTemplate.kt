@@ -212,11 +212,11 @@ class ExpenseTemplate(val context: Context) {
                     for ((tax, itemList) in categorizedItems) {
                         val totalTaxAmountForCategory = itemList.sumOf { it.tax_amount }
                         // Each rate group's tax is halved into equal CGST and SGST rows, and both
-                        // labels keep the full group rate. For example, items at 18% totalling 180
-                        // tax give "CGST 18%" 90 and "SGST 18%" 90.
+                        // labels show half the group rate. For example, items at 18% totalling 180
+                        // tax give "CGST 9%" 90 and "SGST 9%" 90.
                         val dividedTaxAmount = totalTaxAmountForCategory / 2
 
-                        taxInfoTable.addCell(getTitleCellByValue2("CGST $tax%"))
+                        taxInfoTable.addCell(getTitleCellByValue2("CGST ${SwipeUtils.formatTruncatedAmount(tax / 2)}%"))
                         taxInfoTable.addCell(
                             getValueCellByValueSemibold(
                                 SwipeUtils.formatTruncatedAmount(
@@ -224,7 +224,7 @@ class ExpenseTemplate(val context: Context) {
                                 )
                             )
                         )
-                        taxInfoTable.addCell(getTitleCellByValue2("SGST $tax%"))
+                        taxInfoTable.addCell(getTitleCellByValue2("SGST ${SwipeUtils.formatTruncatedAmount(tax / 2)}%"))
                         taxInfoTable.addCell(
                             getValueCellByValueSemibold(
                                 SwipeUtils.formatTruncatedAmount(

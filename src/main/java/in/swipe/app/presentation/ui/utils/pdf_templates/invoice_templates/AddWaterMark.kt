@@ -50,7 +50,6 @@ class AddWaterMark {
         canvas.setGState(state)
         canvas.addImage(image1)
         canvas.restoreState()
-        writer.directContent.add(canvas)
 
     }
 

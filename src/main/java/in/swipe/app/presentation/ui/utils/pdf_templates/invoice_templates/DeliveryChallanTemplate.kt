@@ -285,7 +285,6 @@ class DeliveryChallanTemplate(private val context: Context) {
                     image.scaleAbsoluteWidth(100f)
                     image.setAbsolutePosition(465f, if (footerImage.isNullOrEmpty()) 27f else 114f)
                     writer.directContent.addImage(image)
-                    document.add(image)
 
                 }
 

@@ -9,6 +9,7 @@ import android.os.Build
 import android.text.Html
 import android.text.SpannableString
 import android.text.Spanned
+import android.util.Log
 import androidx.core.content.FileProvider
 import com.itextpdf.text.BaseColor
 import com.itextpdf.text.Document
@@ -122,6 +123,7 @@ class DeliveryChallanTemplate11(private val context: Context) {
     }
 
     fun generatePDF(filename: String, publicStorage: Boolean = false, type: String = "Invoice"): Uri {
+        var fos: FileOutputStream? = null
         try{
             val po_items = invoiceInfoDataSource.items
             val poItemNames =
@@ -183,7 +185,7 @@ class DeliveryChallanTemplate11(private val context: Context) {
                 }
             }
 
-            writer = PdfWriter.getInstance(document, FileOutputStream(outPath))
+            writer = PdfWriter.getInstance(document, FileOutputStream(outPath).also { fos = it })
             val event: FooterPageEvent = FooterPageEvent(colorPrimary, infoPoweredByOWP,footerLine,invoiceInfoDataSource.recipient,
                 invoiceInfoDataSource.invoice_header_image,invoiceInfoDataSource.invoice_footer_image,
                 addHeaderAndFooterImage,context)
@@ -210,10 +212,15 @@ class DeliveryChallanTemplate11(private val context: Context) {
             return FileProvider.getUriForFile(context, context.packageName + ".provider", file)
         }
         catch (e: FileNotFoundException){
+            Log.e(TAG, "PDF file could not be created", e)
             return Uri.EMPTY
         }
         catch (e: IOException){
+            Log.e(TAG, "PDF file could not be written", e)
             return Uri.EMPTY
+        }
+        finally {
+            try { fos?.close() } catch (e: IOException) { }
         }
 
     }

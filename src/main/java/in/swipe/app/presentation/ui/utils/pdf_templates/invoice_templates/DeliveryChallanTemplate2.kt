@@ -110,9 +110,9 @@ class DeliveryChallanTemplate2 (private val context: Context) {
         val cb = writer.directContent
         path = cb.createTemplate(oWidth - left - right, oHeight - bottom - top)
         // The template is shrunk by the four margins and the image is drawn offset by -left and
-        // -top, so only the inner part shows. For a 200x100 image with left=10, right=20,
+        // -bottom, so only the inner part shows. For a 200x100 image with left=10, right=20,
         // bottom=5, top=15, the result is 170x80.
-        path.addImage(image, oWidth.toDouble(), 0.0, 0.0, oHeight.toDouble(), (-left).toDouble(), (-top).toDouble())
+        path.addImage(image, oWidth.toDouble(), 0.0, 0.0, oHeight.toDouble(), (-left).toDouble(), (-bottom).toDouble())
         return Image.getInstance(path)
     }
 
@@ -285,7 +285,6 @@ class DeliveryChallanTemplate2 (private val context: Context) {
                     // on the right.
                     image.setAbsolutePosition(465f, yPos)
                     writer.directContent.addImage(image)
-                    document.add(image)
                 }
 
                 context?.let {

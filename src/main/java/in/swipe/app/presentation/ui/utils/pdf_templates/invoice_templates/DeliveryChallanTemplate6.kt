@@ -228,9 +228,12 @@ class DeliveryChallanTemplate6(private val context: Context) {
 
             document.open()
 
-            initInvoiceHeader(document) //Header
-            initTableItems(document)
-            document.close()
+            try {
+                initInvoiceHeader(document) //Header
+                initTableItems(document)
+            } finally {
+                document.close()
+            }
 
             val file = File(path)
             file.createNewFile()

@@ -343,7 +343,6 @@ class DeliveryChallanTemplate7(
                     image.scaleAbsoluteWidth(100f)
                     image.setAbsolutePosition(465f, top)
                     writer.directContent.addImage(image)
-                    document.add(image)
                 }
                 context?.let {
                     AddWaterMark().addWaterMarkImage(it, writer)

@@ -33,8 +33,10 @@ import in.swipe.app.presentation.ui.utils.pdf_templates.invoice_templates.model.
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -815,6 +817,7 @@ public final class FooterDetailModule {
         // For a delivery challan, the signature block is aligned to the right.
         if (q.c(invoiceInfoDataSource.getRecipient(), "DELIVERY CHALLAN")) {
             cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
+            cell.setColspan(2);
         }
         cell.setPaddingRight(4.5f);
 
@@ -891,11 +894,11 @@ public final class FooterDetailModule {
                 String text = "";
 
 
-                // This reads export_details.get(0) without the empty check used at the top of the
-                // method, so an export document must carry at least one export detail here. An
-                // export type outside the four cases leaves the text empty but still adds the
-                // full-width cell.
-                if (invoiceInfoDataSource.getExport_details().get(0).getExport_type() != null && invoiceInfoDataSource.getExport_details().get(0).getExport_type().length() != 0) {
+                // This reads export_details.get(0) after the same empty check used at the top of
+                // the method; a missing list takes the empty-cell branch. An export type outside
+                // the four cases leaves the text empty but still adds the full-width cell.
+                if (invoiceInfoDataSource.getExport_details() != null && !invoiceInfoDataSource.getExport_details().isEmpty() &&
+                        invoiceInfoDataSource.getExport_details().get(0).getExport_type() != null && invoiceInfoDataSource.getExport_details().get(0).getExport_type().length() != 0) {
                     String exportType = invoiceInfoDataSource.getExport_details().get(0).getExport_type();
                     switch (exportType) {
                         case "SEZ without IGST Payment":
@@ -1205,7 +1208,7 @@ public final class FooterDetailModule {
                             // The tax amount is rounded to two decimals with DecimalFormat's
                             // default HALF_EVEN mode before the conversion factor is applied. So
                             // 2.125 becomes 2.12 and 2.375 becomes 2.38.
-                            DecimalFormat formatter = new DecimalFormat("0.00");
+                            DecimalFormat formatter = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.ROOT));
                             String text1 = countryUnicode + " " + SwipeUtils.formatCurrency(Double.parseDouble(formatter.format(difftax.getTax_amount())) / conversionFactor);
 
                             final Font regularFont1221 = PdfFontManager.INSTANCE.getBoldFont(7.95f, blackColor);

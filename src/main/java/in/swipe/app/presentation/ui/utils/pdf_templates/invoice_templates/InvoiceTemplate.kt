@@ -167,7 +167,7 @@ class InvoiceTemplate(private val context: Context) {
         val cb = writer.directContent
         val tp = cb.createTemplate(spw - left - right, sph - bottom - top)
         // Drawing at a negative offset shifts the cropped-off edges outside the template.
-        tp.addImage(img, spw, 0f, 0f, sph, -left, -top)
+        tp.addImage(img, spw, 0f, 0f, sph, -left, -bottom)
         return Image.getInstance(tp)
     }
 
@@ -399,7 +399,6 @@ class InvoiceTemplate(private val context: Context) {
                 image.scaleAbsoluteWidth(100f)
                 image.setAbsolutePosition(465f, POS)
                 writer.directContent.addImage(image)
-                document.add(image)
             }
             // Padding is reapplied on every page before the images are drawn.
             addHeaderAndFooterImage?.apply { setPadding(27f) }

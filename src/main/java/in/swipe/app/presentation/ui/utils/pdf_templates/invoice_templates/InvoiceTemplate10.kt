@@ -169,7 +169,7 @@ class InvoiceTemplate10(private val context: Context) {
         right: Float, bottom: Float, top: Float
     ): Image {
         // The template is shrunk by the crop amounts and the image is drawn shifted by -left,
-        // -top. For example, a 200x100 image cropped 10 left, 20 right, 5 bottom, 15 top gives a
+        // -bottom. For example, a 200x100 image cropped 10 left, 20 right, 5 bottom, 15 top gives a
         // 170x80 template.
         val originalWidth: Float = img.scaledWidth
         val originalHeight: Float = img.scaledHeight
@@ -178,7 +178,7 @@ class InvoiceTemplate10(private val context: Context) {
                 originalWidth - left - right,
                 originalHeight - bottom - top
             )
-        template.addImage(img, originalWidth, 0f, 0f, originalHeight, -left, -top)
+        template.addImage(img, originalWidth, 0f, 0f, originalHeight, -left, -bottom)
         return Image.getInstance(template)
     }
 
@@ -201,6 +201,7 @@ class InvoiceTemplate10(private val context: Context) {
         toExportDirectory: Boolean = false,
         type: String = "Invoice"
     ): Uri {
+        var fileOut: FileOutputStream? = null
         try {
             val customCols =
                 if (invoiceInfoDataSource.items?.isNullOrEmpty() == false && (invoiceInfoDataSource.items?.get(
@@ -263,7 +264,8 @@ class InvoiceTemplate10(private val context: Context) {
                     currencyCode = exportFirst.currency_code
                 }
             }
-            writer = PdfWriter.getInstance(document, FileOutputStream(outPath))
+            fileOut = FileOutputStream(outPath)
+            writer = PdfWriter.getInstance(document, fileOut)
             // The signature flag is read once here, so setSignature must be called before
             // generatePDF for the page footer text to match.
             writer!!.pageEvent =
@@ -305,6 +307,8 @@ class InvoiceTemplate10(private val context: Context) {
             return Uri.EMPTY
         } catch (ie: IOException) {
             return Uri.EMPTY
+        } finally {
+            fileOut?.close()
         }
     }
 
@@ -369,7 +373,6 @@ class InvoiceTemplate10(private val context: Context) {
                     image.scaleAbsoluteWidth(100f)
                     image.setAbsolutePosition(465f, bottomLogoStartPoint)
                     writer.directContent.addImage(image)
-                    doc.add(image)
                 }
                 if (context != null) {
                     val obj = AddWaterMark()

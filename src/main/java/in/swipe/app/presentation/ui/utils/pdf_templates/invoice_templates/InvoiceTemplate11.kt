@@ -167,7 +167,8 @@ class InvoiceTemplate11(private val context: Context) {
 
             // Only FileNotFoundException and IOException are caught below and turned into
             // Uri.EMPTY. Any other exception reaches the caller.
-            writer = PdfWriter.getInstance(document, FileOutputStream(outPath!!))
+            val fileOutputStream = FileOutputStream(outPath!!)
+            writer = PdfWriter.getInstance(document, fileOutputStream)
 
 
             val event = FooterPageEvent(
@@ -184,17 +185,22 @@ class InvoiceTemplate11(private val context: Context) {
             // page, including the first.
             writer!!.pageEvent = event
 
-            document.open()
+            try {
+                document.open()
 
-            // The call order sets the vertical order on the page: header, bill details, a blank
-            // line, then items with totals and footer.
-            initInvoiceHeader(document)
-            initBillDetails(document)
-            document.add(Paragraph("\n"))
-            initTableItems(document)
+                // The call order sets the vertical order on the page: header, bill details, a blank
+                // line, then items with totals and footer.
+                initInvoiceHeader(document)
+                initBillDetails(document)
+                document.add(Paragraph("\n"))
+                initTableItems(document)
 
 
-            document.close()
+                document.close()
+            } finally {
+                if (document.isOpen) document.close()
+                fileOutputStream.close()
+            }
 
             val openFilePath = File(outPath ?: "")
             openFilePath.createNewFile()
@@ -312,7 +318,7 @@ class InvoiceTemplate11(private val context: Context) {
             imageHeight - bottom - top
         )
         // offset image to keep desired part inside template
-        template.addImage(image, imageWidth, 0f, 0f, imageHeight, -left, -top)
+        template.addImage(image, imageWidth, 0f, 0f, imageHeight, -left, -bottom)
         return Image.getInstance(template)
     }
 
@@ -441,7 +447,6 @@ class InvoiceTemplate11(private val context: Context) {
                     scaleAbsoluteWidth(100F)
                     setAbsolutePosition(465F, imageY)
                     writer.directContent.addImage(image)
-                    document.add(image)
                 }
 
                 context?.let {

@@ -325,15 +325,22 @@ class InvoiceTemplate111(private val context: Context) {
             val posImageItext = Image.getInstance(byteArrayOutputStream.toByteArray())
             // The page event is attached before document.open(), so every page, including the
             // first, gets the footer text and images.
-            writer = PdfWriter.getInstance(document, FileOutputStream(outPath))
+            val outStream = FileOutputStream(outPath)
+            writer = PdfWriter.getInstance(document, outStream)
             val pageEvent = FooterPageEvent(colorPrimary, posImageItext , footerLine , invoiceInfoDataSource.invoice_header_image, invoiceInfoDataSource.invoice_footer_image, addHeaderAndFooterImage, context)
             writer!!.setPageEvent(pageEvent)
             document.open()
-            // The modules are added in this order: header, items, summary, then signature footer.
-            initInvoiceHeader(document)
-            initTableItems(document)
-            initTableItemsFooter(document)
-            initTableFooter(document)
+            try {
+                // The modules are added in this order: header, items, summary, then signature footer.
+                initInvoiceHeader(document)
+                initTableItems(document)
+                initTableItemsFooter(document)
+                initTableFooter(document)
+            } catch (e: IOException) {
+                outStream.close()
+                File(outPath).delete()
+                throw e
+            }
             document.close()
             val f = File(outPath)
             f.createNewFile()

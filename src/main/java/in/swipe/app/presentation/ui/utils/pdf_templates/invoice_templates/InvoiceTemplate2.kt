@@ -188,6 +188,8 @@ class InvoiceTemplate2(private val context: Context) {
 
     private fun initInvoiceHeader(document: Document) {
         val table = PdfPTable(1)
+        table.isLockedWidth = true
+        table.setTotalWidth(PageSize.A4.width - TEXT_TOP_PADDING_EXTRA*2)
 
         BillDetailsModule(invoiceInfoDataSource, vintageTemplateFontSize)
             .billDetailModuleStyleThree(headerDataSource, invoiceLogoDrawable, colorPrimary).apply {

@@ -8,6 +8,7 @@ import android.os.Build
 import android.text.Html
 import android.text.SpannableString
 import android.text.Spanned
+import android.util.Log
 
 import androidx.core.content.FileProvider
 
@@ -248,9 +249,10 @@ class InvoiceTemplate3(private val context: Context) {
                 // From API 33 on, a 0-499 prefix is retried until the name is free. Below that, an
                 // existing file is overwritten.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    // pick a random prefix until the file name is not taken
-                    while (File(exportFilePath).exists()) {
-                        exportFilePath = SwipeUtils.getExportDirectory(type) + "/" + Random.nextInt(0, 500).toString() + "_" + filename
+                    // pick a random free prefix; if all are taken, the file is overwritten
+                    if (File(exportFilePath).exists()) {
+                        (0 until 500).shuffled(Random).map { SwipeUtils.getExportDirectory(type) + "/" + it.toString() + "_" + filename }
+                            .firstOrNull { !File(it).exists() }?.let { exportFilePath = it }
                     }
                 }
                 exportFilePath
@@ -279,30 +281,37 @@ class InvoiceTemplate3(private val context: Context) {
             }
 
             // The page event is set before open() so that every page gets the footer.
-            writer = PdfWriter.getInstance(document, FileOutputStream(outPath))
-            writer!!.pageEvent = FooterPageEvent(
-                colorPrimary,
-                posImage,
-                footerLine,
-                invoiceInfoDataSource.invoice_header_image,
-                invoiceInfoDataSource.invoice_footer_image,
-                addHeaderAndFooterImage,
-                context,
-                signatureLogoDrawable != null
-            )
-            // Content order: header, bill details, a blank line, then items with summary and
-            // footer.
-            document.open()
+            val outStream = FileOutputStream(outPath)
+            try {
+                writer = PdfWriter.getInstance(document, outStream)
+                writer!!.pageEvent = FooterPageEvent(
+                    colorPrimary,
+                    posImage,
+                    footerLine,
+                    invoiceInfoDataSource.invoice_header_image,
+                    invoiceInfoDataSource.invoice_footer_image,
+                    addHeaderAndFooterImage,
+                    context,
+                    signatureLogoDrawable != null
+                )
+                // Content order: header, bill details, a blank line, then items with summary and
+                // footer.
+                document.open()
 
-            initInvoiceHeader(document)
-            initBillDetails(document)
+                initInvoiceHeader(document)
+                initBillDetails(document)
 
-            document.add(Paragraph("\n"))
+                document.add(Paragraph("\n"))
 
-            initTableItems(document)
+                initTableItems(document)
 
-            // Closing ends the last page, which runs onEndPage for it.
-            document.close()
+                // Closing ends the last page, which runs onEndPage for it.
+                document.close()
+            } catch (e: Exception) {
+                outStream.close()
+                File(outPath).delete()
+                throw e
+            }
 
             val file = File(outPath)
             file.createNewFile()
@@ -314,7 +323,9 @@ class InvoiceTemplate3(private val context: Context) {
             return contentUri
 
         } catch (e: FileNotFoundException) {
+            Log.e(TAG, "PDF output file could not be opened", e)
         } catch (e: IOException) {
+            Log.e(TAG, "PDF generation failed", e)
         }
 
         // File errors give Uri.EMPTY. A DocumentException still propagates.

@@ -394,7 +394,6 @@ class InvoiceTemplate4(private val context: Context) {
                     image.scaleAbsoluteWidth(100f)
                     image.setAbsolutePosition(465f, posY)
                     writer.directContent.addImage(image)
-                    document.add(image)
                 }
                 if (context != null) {
                     val addWaterMark = AddWaterMark()

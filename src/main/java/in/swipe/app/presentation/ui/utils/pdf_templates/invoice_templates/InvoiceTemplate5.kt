@@ -265,7 +265,6 @@ class InvoiceTemplate5(private val context: Context) {
                     // The 100x40 icon at x=460 shares the baseline of the page-number line.
                     image.setAbsolutePosition(460f, if (footerImage.isNullOrEmpty()) 27f else 114f)
                     writer.directContent.addImage(image)
-                    document.add(image)
                 }
 
                 if (context != null) {

@@ -184,11 +184,14 @@ class InvoiceTemplate6(private val context: Context) {
 
             // The call order fixes the body order: bill details, item rows, totals summary, then
             // footer.
-            initInvoiceHeader(document)
-            initTableItems(document)
-            initTableItemsFooter(document)
-            initTableFooter(document)
-            document.close()
+            try {
+                initInvoiceHeader(document)
+                initTableItems(document)
+                initTableItemsFooter(document)
+                initTableFooter(document)
+            } finally {
+                document.close()
+            }
 
             val file = File(outPath)
             file.createNewFile()

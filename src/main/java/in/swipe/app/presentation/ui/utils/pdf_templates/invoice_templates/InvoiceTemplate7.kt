@@ -400,7 +400,6 @@ class InvoiceTemplate7(private val context: Context) {
                     // The image is drawn 100 x 40 pt at x = 465, level with the page-number line.
                     image.setAbsolutePosition(465f, footerY)
                     writer.directContent.addImage(image)
-                    document.add(image)
                 }
                 if(context != null) {
                     AddWaterMark().addWaterMarkImage(context, writer)

@@ -304,7 +304,6 @@ class InvoiceTemplate8(private val context: Context) {
                     it.scaleAbsoluteWidth(100f)
                     it.setAbsolutePosition(465f, if(footerImage.isNullOrEmpty()) 27f else 114f)
                     writer.directContent.addImage(image)
-                    document.add(it)
                 }
                 context?.let {
                     val addWaterMark = AddWaterMark()

@@ -245,15 +245,21 @@ class InvoiceTemplate9(private val context: Context) {
 
             document.open()
 
-            initInvoiceHeader(document)  //Add invoice header
+            try {
+                initInvoiceHeader(document)  //Add invoice header
 
-            //initialize bill details
-            initBillDetails(document)
+                //initialize bill details
+                initBillDetails(document)
 
-            // A blank line spaces the bill details from the item table.
-            document.add(Paragraph("\n"))
+                // A blank line spaces the bill details from the item table.
+                document.add(Paragraph("\n"))
 
-            initTableItems(document)
+                initTableItems(document)
+            } catch (e: Exception) {
+                if (document.isOpen) document.close()
+                File(outPath ?: "").delete()
+                throw e
+            }
             document.close()
 
             // The writer has already created the file at outPath, so createNewFile does nothing
@@ -350,8 +356,6 @@ class InvoiceTemplate9(private val context: Context) {
                     it.scaleAbsoluteWidth(100f)
                     it.setAbsolutePosition(465f, posHeight)
                     writer.directContent.addImage(it)
-
-                    document.add(it)
                 }
                 context?.let {
                     AddWaterMark().addWaterMarkImage(context, writer)
@@ -378,7 +382,7 @@ class InvoiceTemplate9(private val context: Context) {
     }
 
     /**
-     * Color.parseColor throws on an unparseable string. The fallback is black, treated as a light
+     * Color.parseColor throws on an unparseable string. The fallback is black, treated as a dark
      * background. A six-digit "#RRGGBB" gives alpha 255.
      */
     fun setInvoiceColor(colorCode: String) {
@@ -398,7 +402,7 @@ class InvoiceTemplate9(private val context: Context) {
             colorPrimary = BaseColor(r,g,b,a)
         } catch (e: Exception) {
             colorPrimary = BaseColor.BLACK
-            isDarkBackground = false
+            isDarkBackground = true
         }
     }
 

@@ -84,17 +84,23 @@ class TemplateBuilder(val context: Context) {
                 context.getExternalFilesDir(null).toString() + "/" + fileName
             }
 
-            val copy = PdfCopy(document, FileOutputStream(outPath))
-            document.open()
-            for (file in files) {
-                val reader = PdfReader(file)
-                copy.addDocument(reader)
-                // Each reader's pages are released once they are copied, so only one source stays
-                // in memory at a time.
-                copy.freeReader(reader)
-                reader.close()
+            val outStream = FileOutputStream(outPath)
+            try {
+                val copy = PdfCopy(document, outStream)
+                document.open()
+                for (file in files) {
+                    val reader = PdfReader(file)
+                    copy.addDocument(reader)
+                    // Each reader's pages are released once they are copied, so only one source stays
+                    // in memory at a time.
+                    copy.freeReader(reader)
+                    reader.close()
+                }
+                document.close()
+            } finally {
+                if (document.isOpen) runCatching { document.close() }
+                outStream.close()
             }
-            document.close()
             var file = File(outPath)
             file.createNewFile()
             return Uri.fromFile(file)
@@ -131,7 +137,12 @@ class TemplateBuilder(val context: Context) {
                 val image = if (productimage.url.isNullOrEmpty() || productimage.is_empty != 0) {
                     null
                 } else {
-                    SwipeUtils.downloadBitmap(productimage.url)
+                    try {
+                        SwipeUtils.downloadBitmap(productimage.url)
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                        null
+                    }
                 }
                 if(productimage.is_empty == 0) {
                     productImages.add(TemplateProductImage(it.productId, image, it.variant_id))
@@ -187,11 +198,15 @@ class TemplateBuilder(val context: Context) {
     suspend fun getBitmapFromUrl(imageUrl: String): Bitmap? {
         val url = URL(imageUrl)
         val connection = FirebasePerfUrlConnection.instrument(url.openConnection()) as HttpURLConnection
-        connection.doInput = true
-        connection.connect()
-        val input = connection.inputStream
-        // decodeStream returns null when the data is not a decodable image.
-        return BitmapFactory.decodeStream(input)
+        try {
+            connection.doInput = true
+            connection.connect()
+            val input = connection.inputStream
+            // decodeStream returns null when the data is not a decodable image.
+            return input.use { BitmapFactory.decodeStream(it) }
+        } finally {
+            connection.disconnect()
+        }
     }
 
     /**
@@ -222,8 +237,8 @@ class TemplateBuilder(val context: Context) {
     }
 
     /**
-     * This behaves the same as roundTooDecimals with limit 2. For example, 2.71828 becomes 2.71,
-     * while 2.718 is unchanged.
+     * This truncates to two decimals, like roundTooDecimals with limit 2 except for values with
+     * exactly three decimals. For example, 2.71828 becomes 2.71, and 2.718 becomes 2.71.
      */
     fun roundTwoDecimals(valu: Double): Double {
         return try {
@@ -233,7 +248,7 @@ class TemplateBuilder(val context: Context) {
                     val toNumber = s.toString()
                     val index: Int = toNumber.indexOf(".")
                     if (index > 0) {
-                        if (index + 3 < toNumber.length - 1) {
+                        if (index + 2 < toNumber.length - 1) {
                             s = toNumber.substring(0, index + 3)
                         }
                     }

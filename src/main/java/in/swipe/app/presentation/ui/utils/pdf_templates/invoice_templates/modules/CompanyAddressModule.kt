@@ -41,11 +41,15 @@ class CompanyAddressModule(
     private fun getCompanyAddress(address: ModelInvoiceInfo.Address): String {
         val addrString = StringBuilder()
 
-        // The city always gets a trailing ", " so that the state or pincode can follow it
-        // directly. Example: "Pune", "Maharashtra", "411001" gives "Pune, Maharashtra, 411001".
+        // The city gets a trailing ", " only when a state or pincode follows it.
+        // Example: "Pune", "Maharashtra", "411001" gives "Pune, Maharashtra, 411001".
         address.city?.trim()?.let {
             if (it.isNotEmpty()) {
-                addrString.append(it).append(", ")
+                addrString.append(it)
+                val state = address.state?.trim()
+                if ((!state.isNullOrEmpty() && state != "None") || !address.pincode?.trim().isNullOrEmpty()) {
+                    addrString.append(", ")
+                }
             }
         }
         address.state?.trim()?.let {

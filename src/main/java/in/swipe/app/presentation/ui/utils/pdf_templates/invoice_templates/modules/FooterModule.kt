@@ -125,6 +125,8 @@ class FooterModule(
                     border = Rectangle.NO_BORDER
                 }
                 upiQrSignatureTable.addCell(payUsingUpiTable)
+            } else if(!invoiceInfoDataSource.upiLink.isNullOrEmpty()){
+                upiQrSignatureTable.addCell("")
             }
             // Bank Details
             val bankDetailsTable = PdfPTable(1)
@@ -436,6 +438,8 @@ class FooterModule(
                     border = Rectangle.NO_BORDER
                 }
                 upiQrSignatureTable.addCell(payUsingUpiTable)
+            } else if(!invoiceInfoDataSource.upiLink.isNullOrEmpty()){
+                upiQrSignatureTable.addCell("")
             }
             // Bank Details
             val bankDetailsTable = PdfPTable(1)

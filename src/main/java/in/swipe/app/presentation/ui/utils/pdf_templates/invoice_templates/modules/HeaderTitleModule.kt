@@ -244,7 +244,7 @@ class HeaderTitleModule
         table.addCell(cellLabel)
         return PdfPCell(table).apply {
             addPropertiesToCell(this)
-            verticalAlignment = alignment
+            horizontalAlignment = alignment
             paddingTop = 1.26f
             paddingBottom = 1.26f
         }

@@ -21,6 +21,8 @@ import com.itextpdf.text.PageSize
 import `in`.swipe.app.presentation.SwipeUtils
 import java.text.DecimalFormat
 import java.text.NumberFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 import `in`.swipe.app.data.model.requests.CreateDocumentRequest
 import `in`.swipe.app.data.model.responses.CustomAdditionalCharge
 import `in`.swipe.app.data.model.responses.diffTax
@@ -255,6 +257,7 @@ private fun addPropertiesToCell(cell: PdfPCell)
             upiDetail.border =Rectangle.NO_BORDER
             table.addCell(upiDetail)
         }
+        table.completeRow()
         val centhayCell = PdfPCell(table)
         addPropertiesToCell(centhayCell)
         return centhayCell
@@ -1574,7 +1577,7 @@ private fun addPropertiesToCell(cell: PdfPCell)
                     tax.addCell(taxTitleCell)
 
                     // rounded to two decimals before conversion
-                    val format: NumberFormat = DecimalFormat("0.00")
+                    val format: NumberFormat = DecimalFormat("0.00", DecimalFormatSymbols(Locale.US))
                     // Each amount cell pairs with the label cell added just before it, so the
                     // two-column rows stay complete.
                     val taxAmount =
@@ -1646,6 +1649,7 @@ private fun addPropertiesToCell(cell: PdfPCell)
         }
 
         val taxableLabelCell = PdfPCell(taxableLabelPhrase).apply {
+            colspan = if (hideQty) 2 else 1
             horizontalAlignment = Element.ALIGN_RIGHT
             verticalAlignment = Element.ALIGN_TOP
             borderColor = textColour
@@ -2599,6 +2603,7 @@ private fun addPropertiesToCell(cell: PdfPCell)
         addPropertiesToCell(previousDuesLabelCell)
         previousDuesLabelCell.paddingTop = 4f
         previousDuesLabelCell.horizontalAlignment = Element.ALIGN_RIGHT
+        summaryTable.addCell(previousDuesLabelCell)
 
         // "Nil" is shown when amountPending plus the f.b value is zero or more. Otherwise the
         // absolute value is printed. For example, 500 plus -1500 gives -1000, shown as 1000 when
@@ -2607,7 +2612,7 @@ private fun addPropertiesToCell(cell: PdfPCell)
             if (invoiceInfoDataSource.amountPending + f.b(invoiceInfoDataSource, invoiceInfoDataSource.customerDetails.balance) >= 0.0) {
                 "Nil"
             } else {
-                a.p(countryUnicode, convertToIndianCurrency(abs(invoiceInfoDataSource.amountPending / conversionFactor + f.b(invoiceInfoDataSource, invoiceInfoDataSource.customerDetails.balance))))
+                a.p(countryUnicode, convertToIndianCurrency(abs((invoiceInfoDataSource.amountPending + f.b(invoiceInfoDataSource, invoiceInfoDataSource.customerDetails.balance)) / conversionFactor)))
             }
         val previousDuesAmountCell =
             PdfPCell(
@@ -2620,6 +2625,7 @@ private fun addPropertiesToCell(cell: PdfPCell)
         previousDuesAmountCell.paddingTop = 4f
         previousDuesAmountCell.horizontalAlignment = Element.ALIGN_RIGHT
         previousDuesAmountCell.paddingRight = 4.5f
+        summaryTable.addCell(previousDuesAmountCell)
 
         val currentDueLabel = "Current due:"
         val currentDueLabelCell =
@@ -2632,6 +2638,7 @@ private fun addPropertiesToCell(cell: PdfPCell)
         addPropertiesToCell(currentDueLabelCell)
         currentDueLabelCell.horizontalAlignment = Element.ALIGN_RIGHT
         currentDueLabelCell.paddingTop = 4f
+        summaryTable.addCell(currentDueLabelCell)
 
         // Only an exact 0.0 shows "Nil", and negative amounts are printed as they are. For
         // example, 1180.0 with a factor of 80.0 prints 14.75.
@@ -2652,6 +2659,7 @@ private fun addPropertiesToCell(cell: PdfPCell)
         currentDueAmountCell.horizontalAlignment = Element.ALIGN_RIGHT
         currentDueAmountCell.paddingTop = 4f
         currentDueAmountCell.paddingRight = 4.5f
+        summaryTable.addCell(currentDueAmountCell)
 
         // Thin line in the primary colour under the amount column
         val dividerTable = PdfPTable(2).apply {
@@ -2682,6 +2690,7 @@ private fun addPropertiesToCell(cell: PdfPCell)
             setPadding(0.0f)
             this.colspan = 2
         }
+        summaryTable.addCell(dividerCell)
 
         // A blank label keeps the cell in place, so the amount still lands in the second column.
         val totalDueLabel = if (f.b(invoiceInfoDataSource, invoiceInfoDataSource.customerDetails.balance) < 0.0) "Total Balance due:"
@@ -2750,7 +2759,7 @@ private fun addPropertiesToCell(cell: PdfPCell)
             if (invoiceInfoDataSource.amountPending + f.b(invoiceInfoDataSource, invoiceInfoDataSource.customerDetails.balance) >= 0.0) {
                 "Nil"
             } else {
-                a.p(countryUnicode, convertToIndianCurrency(abs(invoiceInfoDataSource.amountPending / conversionFactor + f.b(invoiceInfoDataSource, invoiceInfoDataSource.customerDetails.balance))))
+                a.p(countryUnicode, convertToIndianCurrency(abs((invoiceInfoDataSource.amountPending + f.b(invoiceInfoDataSource, invoiceInfoDataSource.customerDetails.balance)) / conversionFactor)))
             }
         val previousDuesAmountCell =
             PdfPCell(
@@ -2970,7 +2979,7 @@ private fun addPropertiesToCell(cell: PdfPCell)
         if (f.b(invoiceInfoDataSource, invoiceInfoDataSource.customerDetails.balance) < 0.0) {
             val totalDueLabelCell = PdfPCell(
                 Phrase(
-                    if (invoiceInfoDataSource.customerDetails.balance < 0.0)
+                    if (f.b(invoiceInfoDataSource, invoiceInfoDataSource.customerDetails.balance) < 0.0)
                         "Total Amount due:"
                     else
                         "",
@@ -3613,7 +3622,7 @@ private fun addPropertiesToCell(cell: PdfPCell)
                         )
                         val valueText = "$countryUnicode\u00A0${
                             convertToIndianCurrency(
-                                DecimalFormat("0.00").format(tax.tax_amount).toDouble() / conversionFactor
+                                DecimalFormat("0.00", DecimalFormatSymbols(Locale.US)).format(tax.tax_amount).toDouble() / conversionFactor
                             )
                         }"
                         rightTopTable.addCell(
@@ -3945,7 +3954,7 @@ private fun addPropertiesToCell(cell: PdfPCell)
                             addPro(headerCell1)
                             table3.addCell(headerCell1)
 
-                            val amount = DecimalFormat("0.00").format(
+                            val amount = DecimalFormat("0.00", DecimalFormatSymbols(Locale.US)).format(
                                 diffTaxes.tax_amount
                             )
 
@@ -4125,6 +4134,7 @@ private fun addPropertiesToCell(cell: PdfPCell)
         if (invoiceInfoDataSource.document_type != "purchase" && invoiceInfoDataSource.document_type != "estimate") {
             var mInvoiceSummaryPaidCell = getPaidSummary12()
             mInvoiceSummaryPaidCell.setColspan(2)
+            table3.addCell(mInvoiceSummaryPaidCell)
         }
 
 
@@ -4140,6 +4150,7 @@ private fun addPropertiesToCell(cell: PdfPCell)
             if (balanceAmount < 0 && invoiceInfoDataSource.is_export == 0) {
                 var mInvoiceSummaryBalanceCell = getBalanceSummary12(colorPrimary)
                 mInvoiceSummaryBalanceCell.setColspan(2)
+                table3.addCell(mInvoiceSummaryBalanceCell)
             }
         }
 
@@ -4201,6 +4212,7 @@ private fun addPropertiesToCell(cell: PdfPCell)
         cellTable3.setRowspan(5)
         cellTable3.setVerticalAlignment(Element.ALIGN_BOTTOM)
         mainTable.addCell(cellTable3)
+        mainTable.addCell(mInvoiceNotesTermsBankCell)
 
         // completeRow fills any unfilled cells of the last row, since PdfPTable does not render a
         // row that is still incomplete.

@@ -107,6 +107,29 @@ class PdfTemplatesTest {
         assertTrue(pages[1], pages[1].contains("DUPLICATE FOR TRANSPORTER") && pages[1].contains("Lata Mehra"))
     }
 
+    @Test
+    fun anExportInvoicesDiscountedRateIsShownInItsCurrency() {
+        // an invoice of a pen (10) sold at 10% off, read back as the app reads it, as an export billed in dollars
+        // at 8 rupees each
+        val saved = savedInvoice("9811100011", "Asha Traders", 2)
+        val hash = post("v2/doc/create", """{"document_type":"invoice","document_title":"Invoice","document_date":"05-06-2025",
+            "customer_id":[${saved.customer_id}],"net_amount":9.0,"total_amount":9.0,"items":[
+            {"id":1,"product_name":"Pen","qty":1,"unit_price":10,"price_with_tax":10,"discount":10,"net_amount":9,"total_amount":9}]}""", token)["new_hash_id"].asString
+        val reply = runBlocking {
+            org.koin.core.context.GlobalContext.get().get<com.microsoft.clarity.Ie.k>()
+                .getDocumentDetails(DocumentDetailsRequest(documentType = "invoice", newHashId = hash))
+        }
+        val details = (reply as AppResult.Success<InvoiceDetailsResponse>).successData.invoice_details.apply {
+            is_export = 1
+            export_details = arrayListOf(`in`.swipe.app.data.model.responses.ExportDetail(conversion_factor = 8.0, currency_symbol = "$", currency_code = "USD"))
+        }
+        val uri = TemplateBuilder(context).generateInvoiceTemplate(details, hashMapOf())
+
+        // the pen's rate before and after the discount, both in dollars: 1.25 and 1.12 (-10.0%)
+        val pdf = text(uri.path!!)
+        assertTrue(pdf, pdf.contains("1.25") && pdf.contains("1.12") && !pdf.contains("10.00"))
+    }
+
     private fun text(path: String): String {
         val reader = PdfReader(path)
         val extractor = PdfTextExtractor(reader)

@@ -376,6 +376,9 @@ class TableModule(
 
         }
 
+        imageTable.defaultCell.border = Rectangle.NO_BORDER
+        imageTable.completeRow()
+
         //main table cell for images starts
         val imgCell = PdfPCell(imageTable)
         imgCell.apply {
@@ -503,7 +506,7 @@ class TableModule(
     private fun addPropCellTitle(cell: PdfPCell) {
         cell.border = Rectangle.NO_BORDER
         cell.verticalAlignment = Element.ALIGN_MIDDLE
-        cell.horizontalAlignment = Element.ALIGN_TOP
+        cell.horizontalAlignment = Element.ALIGN_LEFT
         cell.isUseAscender = true
         cell.isUseDescender = true
         cell.paddingTop = 3f
@@ -733,7 +736,7 @@ class TableModule(
         // Only a positive discountPercentage shows the two-line form. Zero or negative percentages
         // show the plain rate.
         val rateString =
-            if(item.discountPercentage>0) "${convertToIndianCurrencyDecimalPoint(item.originalRate )} \n" + "${convertToIndianCurrencyDecimalPoint(item.rateItem/currencyUnit)} " + "(-${(item.discountPercentage)}%)"
+            if(item.discountPercentage>0) "${convertToIndianCurrencyDecimalPoint(item.originalRate/currencyUnit)} \n" + "${convertToIndianCurrencyDecimalPoint(item.rateItem/currencyUnit)} " + "(-${(item.discountPercentage)}%)"
             else convertToIndianCurrencyDecimalPoint(item.originalRate/ currencyUnit)
 
         // Empty rows print a newline so the cell keeps one line of height.
@@ -760,7 +763,7 @@ class TableModule(
             )
             phrase.add(
                 Chunk(
-                    "${convertToIndianCurrencyDecimalPoint(item.rateItem)}\n",
+                    "${convertToIndianCurrencyDecimalPoint(item.rateItem/currencyUnit)}\n",
                     PdfFontManager.getRegularFont(font, textColour)
                 )
             )
@@ -2350,10 +2353,8 @@ class TableModule(
         ) {
             invoiceInfoDataSource.items[0].custom_col_names.size
         } else 0
-        // For a delivery challan the custom columns are not added to the column count.
-        if (invoiceInfoDataSource.recipient != "DELIVERY CHALLAN") {
-            columnCount += customColCount
-        }
+        // Custom columns are added to the column count for every recipient.
+        columnCount += customColCount
 
         val table = PdfPTable(columnCount)
         // A locked width means the table ignores widthPercentage. The width becomes A4 width (595
@@ -3170,7 +3171,7 @@ class TableModule(
                 }
             }
 // ====================== ITEM TOTAL ROW ================================================
-            for (i in 1..baseWidths.size) {
+            for (i in 1 until baseWidths.size) {
                 if (i == 2) { // "Total"
                     val font = PdfFontManager.getSemiBoldFont(templateFontSizes.totalLabel, textColour)
                     val cell =
@@ -3618,7 +3619,7 @@ class TableModule(
             val totalItemsNeeded = 5
             val currentNumberOfItems = invoiceInfoDataSource.items.size
             if (currentNumberOfItems < totalItemsNeeded) {
-                for (i in currentNumberOfItems-1 until totalItemsNeeded) {
+                for (i in currentNumberOfItems until totalItemsNeeded) {
                     invoiceInfoDataSource.items.add(ModelInvoiceInfo.ModelInvoiceItem(0, "", 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, true))
                 }
             }
@@ -3626,7 +3627,7 @@ class TableModule(
             val totalItemsNeeded = 7
             val currentNumberOfItems = invoiceInfoDataSource.items.size
             if (currentNumberOfItems < totalItemsNeeded) {
-                for (i in currentNumberOfItems-1 until totalItemsNeeded) {
+                for (i in currentNumberOfItems until totalItemsNeeded) {
                     invoiceInfoDataSource.items.add(ModelInvoiceInfo.ModelInvoiceItem(0, "", 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, true))
                 }
             }
@@ -3834,7 +3835,7 @@ class TableModule(
         // Pad the item list with empty rows up to a minimum row count
         if (invoiceInfoDataSource.items.size < 8) {
             // Pads the same shared list, toward 8 rows, with no e-way bill case.
-            for (i in invoiceInfoDataSource.items.size - 1 until 8) {
+            for (i in invoiceInfoDataSource.items.size until 8) {
                 invoiceInfoDataSource.items.add(
                     ModelInvoiceInfo.ModelInvoiceItem(0, "", 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, null, true),
                 )
@@ -4870,7 +4871,7 @@ class TableModule(
             }
 
             // The Total row: a 1.2pt top border on its cells draws the rule above it.
-            for (column in 1..mutableList.size){
+            for (column in 1..mutableList.size - 2){
                 if(column==2){
                     val totalPhrase =  Phrase("Total",PdfFontManager.getSemiBoldFont(templateFontSizes.totalLabel,textColour))
                     val totalCell = PdfPCell(totalPhrase)

@@ -28,8 +28,10 @@ suspend fun DownloadedPDFViewer.applyPdfBitmaps(newBitmaps: List<Bitmap>){
                 try {
                     // SnapHelper.attachToRecyclerView throws if another OnFlingListener is already
                     // set, so the listener is cleared first.
-                    binding.recyclerView.onFlingListener = null
-                    pagerSnapHelper!!.attachToRecyclerView(binding.recyclerView)
+                    if (binding.recyclerView.onFlingListener !== pagerSnapHelper) {
+                        binding.recyclerView.onFlingListener = null
+                        pagerSnapHelper!!.attachToRecyclerView(binding.recyclerView)
+                    }
                     binding.circleIndicator2.attachToRecyclerView(binding.recyclerView, pagerSnapHelper!!)
                 } catch (_: Exception) {
                     // Attaching the snap helper failed; still hook up the page indicator

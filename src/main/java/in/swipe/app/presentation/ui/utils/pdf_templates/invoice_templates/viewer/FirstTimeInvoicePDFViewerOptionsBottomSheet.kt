@@ -380,7 +380,7 @@ class FirstTimeInvoicePDFViewerOptionsBottomSheet : BottomSheetDialogFragment() 
                     3f
                 )
             )
-        }).start(requireActivity())
+        }).start(requireContext(), this)
     }
 
     private fun setFragmentResultApi() {
@@ -1312,7 +1312,7 @@ class FirstTimeInvoicePDFViewerOptionsBottomSheet : BottomSheetDialogFragment() 
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only a successful crop result is handled. The converted URI goes into
+        // A successful crop result is uploaded and a failed one shows a message. The converted URI goes into
         // mutableRecommendedCustomFields, which onLogoUrlChanged observes, and only then is
         // updateCompanyLogo called.
         if (resultCode == Activity.RESULT_OK && requestCode == UCrop.REQUEST_CROP) {
@@ -1325,6 +1325,8 @@ class FirstTimeInvoicePDFViewerOptionsBottomSheet : BottomSheetDialogFragment() 
             }
         } else if (resultCode == UCrop.RESULT_ERROR) {
             UCrop.getError(data!!)
+            com.microsoft.clarity.Hi.a.a.b(com.microsoft.clarity.Hi.a.c, requireContext(), "Logo not updated", 1)
+                .b()
         }
     }
 

@@ -250,12 +250,13 @@ class InvoicePDFViewer : Fragment(), InvoicePDFViewerOptionsBottomSheet.Listener
             // truncates it, so an earlier receipt with the same name is overwritten.
             file.createNewFile()
             try {
-                val fileOS = FileOutputStream(filePath)
-                fileOS.write(pdfModel.pdf)
-                fileOS.flush()
-                fileOS.close()
+                FileOutputStream(filePath).use { fileOS ->
+                    fileOS.write(pdfModel.pdf)
+                    fileOS.flush()
+                }
             } catch (e: IOException) {
                 e.printStackTrace()
+                return Uri.EMPTY
             }
 
 
@@ -508,6 +509,7 @@ class InvoicePDFViewer : Fragment(), InvoicePDFViewerOptionsBottomSheet.Listener
         AppUtils.getSharedViewModel(requireActivity()).ewayBillInvoiceDetails = null
         AppUtils.getSharedViewModel(requireActivity()).ewayBillInvoiceDetailsNew = null
         AppUtils.getSharedViewModel(requireActivity()).paymentReceiptResponse = null
+        AppUtils.getSharedViewModel(requireActivity()).paymentReceiptResponseR = null
         AppUtils.getSharedViewModel(requireActivity()).expenseReceiptResponse = null
         AppUtils.getSharedViewModel(requireActivity()).expenseReceiptResponsePDF = null
         adapter?.c()
@@ -1003,9 +1005,10 @@ class InvoicePDFViewer : Fragment(), InvoicePDFViewerOptionsBottomSheet.Listener
                                 if (invoiceDetails != null) {
                                     binding.progressBar.visibility = View.VISIBLE
                                     setCheckboxes(false)
-                                    GlobalScope.launch(Dispatchers.IO) {
+                                    val hostActivity = requireActivity()
+                                    viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
                                         val pdfUri =
-                                            TemplateBuilder(requireActivity()).generateInvoiceTemplate(
+                                            TemplateBuilder(hostActivity).generateInvoiceTemplate(
                                                 invoiceDetails!!,
                                                 HashMap<String, String>()
                                             )
@@ -1374,6 +1377,7 @@ class InvoicePDFViewer : Fragment(), InvoicePDFViewerOptionsBottomSheet.Listener
                 addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
             }
+            pdfOpenIntent.setDataAndType(fileUri, "application/pdf")
             for (resolveInfo in requireContext().packageManager.queryIntentActivities(
                 pdfOpenIntent,
                 PackageManager.MATCH_DEFAULT_ONLY
@@ -1381,11 +1385,10 @@ class InvoicePDFViewer : Fragment(), InvoicePDFViewerOptionsBottomSheet.Listener
                 val packageName: String = resolveInfo.activityInfo.packageName
                 requireContext().grantUriPermission(
                     packageName,
-                    this@InvoicePDFViewer.uri,
+                    fileUri ?: break,
                     Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION
                 )
             }
-            pdfOpenIntent.setDataAndType(fileUri, "application/pdf")
             val pdfPendingIntent: PendingIntent =
                 TaskStackBuilder.create(requireActivity()).run {
                     addNextIntentWithParentStack(pdfOpenIntent)

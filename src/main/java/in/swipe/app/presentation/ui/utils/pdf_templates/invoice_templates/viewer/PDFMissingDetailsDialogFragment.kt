@@ -68,7 +68,7 @@ class PDFMissingDetailsDialogFragment : DialogFragment() {
 
     fun logFragment(methodName: String,methodParameter: String = "None") {
         val bundle = Bundle()
-        bundle.putString("fragment_name", "user_not_permitted_dialog_fragment")
+        bundle.putString("fragment_name", "pdf_missing_details_dialog_fragment")
         bundle.putString("fragment_method",methodName)
         bundle.putString("fragment_method_parameter",methodParameter)
         // Skips logging once detached. The cast assumes the application class is SwipeApplication.

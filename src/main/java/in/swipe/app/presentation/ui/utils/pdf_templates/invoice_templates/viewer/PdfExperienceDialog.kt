@@ -73,6 +73,7 @@ class PdfExperienceDialog : DialogFragment() {
                     c.c,
                     true
                 )
+            if (binding.submitBtn.text == getString(R.string.submit)) dismiss()
         }
     }
 
@@ -253,7 +254,6 @@ class PdfExperienceDialog : DialogFragment() {
                 showPdfSupportDialog()
             } else {
                 showWhatsAppMessage()
-                dismiss()
             }
         } else if (appRating == 3.0f) {
             val result = Bundle()

@@ -19,10 +19,14 @@ import kotlinx.coroutines.withContext
  */
 suspend fun DownloadedPDFViewer.sharePdfAsImage(filePath: String, isShare: Boolean) =
     coroutineScope {
+        var openedDescriptor: ParcelFileDescriptor? = null
+        var openedRenderer: PdfRenderer? = null
         try {
             val fileDescriptor =
                 ParcelFileDescriptor.open(File(filePath), ParcelFileDescriptor.MODE_READ_ONLY)
+            openedDescriptor = fileDescriptor
             val pdfRenderer = PdfRenderer(fileDescriptor)
+            openedRenderer = pdfRenderer
             val bitmaps: MutableList<Bitmap> = ArrayList()
 
             // Render every page on a background dispatcher, one page at a time
@@ -77,6 +81,8 @@ suspend fun DownloadedPDFViewer.sharePdfAsImage(filePath: String, isShare: Boole
                 handleSavedPdfImages(isShare, fileSaved, bitmaps)
             }
         } catch (e: Exception) {
+            runCatching { openedRenderer?.close() }
+            runCatching { openedDescriptor?.close() }
             d.a().b(Exception("Exception in sharing pdf as image $e"))
             withContext(Dispatchers.Main) {
                 handleSharePdfAsImageError()

@@ -46,7 +46,7 @@ class WhirlpoolInvoiceTemplate(private val context: Context) {
     /**
      * invoiceColor tints the footer page event and the estimate title.
      */
-    private val invoiceColor = BaseColor(45,120,227)
+    private var invoiceColor = BaseColor(45,120,227)
     private val borderColor = BaseColor(163, 172, 185)
     private val regularColor = BaseColor(51, 51, 51)
     private val blackColor = BaseColor(20, 20, 20)
@@ -116,7 +116,7 @@ class WhirlpoolInvoiceTemplate(private val context: Context) {
             // Registered before open() so the footer event is in place from the first page.
             writer!!.pageEvent = InvoiceTemplate.FooterPageEvent(invoiceColor)
             pageSize.open()
-
+            try {
             initInvoiceHeader(pageSize)
             // A single blank line separates the header from the bill details.
             pageSize.add(Paragraph("\n"))
@@ -124,8 +124,9 @@ class WhirlpoolInvoiceTemplate(private val context: Context) {
 
             initTableItems(pageSize)
             initFooter(pageSize)
-
-            pageSize.close()
+            } finally {
+                pageSize.close()
+            }
 
             val file = File(outPath ?: "")
             // The writer has already created and filled the file, so this returns false and leaves
@@ -817,7 +818,7 @@ class WhirlpoolInvoiceTemplate(private val context: Context) {
         itemsTable.addCell(cell)
 
         phrase =
-            "Other Tax @ __%"
+            if (igst.isNotEmpty()) igst else "Other Tax @ __%"
         cell = PdfPCell(
             Phrase(
                 phrase,
@@ -1275,6 +1276,7 @@ class WhirlpoolInvoiceTemplate(private val context: Context) {
         val blue = Color.blue(argb)
         val alpha = Color.alpha(argb)
         colorPrimary = BaseColor( red, green, blue,alpha )
+        invoiceColor = colorPrimary
     }
 
     fun setInvoiceHeaderData(headerDataSource: ModelInvoiceHeader) {

@@ -937,6 +937,8 @@ class LedgerTemplate1(private val context: Context) {
         // Margins are 50pt left and right, 10pt top and 70pt bottom. The A4 page is 595pt wide, so
         // content tables locked at 525pt are wider than the 495pt between the margins.
         val document = Document(PageSize.A4, 50f, 50f, 10f, 70f)
+        var fileOut: FileOutputStream? = null
+        var finished = false
         try {
             if (ledgerInfoDataSource.ledger.isNotEmpty()) {
                 // The last entry is changed in place, so the table printed later shows its serial
@@ -974,7 +976,8 @@ class LedgerTemplate1(private val context: Context) {
 
             // The page event is attached before document.open() so it is in place from the first
             // page.
-            writer = PdfWriter.getInstance(document, FileOutputStream(outPath))
+            fileOut = FileOutputStream(outPath)
+            writer = PdfWriter.getInstance(document, fileOut)
             // The footer uses the fixed invoiceColor; setInvoiceColor changes only colorPrimary.
             val event = FooterPageEvent(invoiceColor, footerLine)
             writer!!.pageEvent = event
@@ -991,6 +994,7 @@ class LedgerTemplate1(private val context: Context) {
             // Closing the document finishes the PDF and closes the FileOutputStream, so the Uri is
             // built only after this.
             document.close()
+            finished = true
             // The authority "<packageName>.provider" must match the FileProvider declared in the
             // manifest, and outPath must lie under one of its configured paths, or getUriForFile
             // throws IllegalArgumentException. createNewFile leaves an existing file untouched.
@@ -1003,6 +1007,11 @@ class LedgerTemplate1(private val context: Context) {
             // file.
             return Uri.EMPTY
         } catch (e: IOException) {
+        } finally {
+            if (!finished && fileOut != null) {
+                runCatching { fileOut?.close() }
+                File(outPath ?: "").delete()
+            }
         }
         // Reached after any other IOException; the same empty Uri signals failure.
         return Uri.EMPTY

@@ -46,7 +46,7 @@ class NewPaymentAckBuilder(val context: Context) {
                         put(MediaStore.MediaColumns.DISPLAY_NAME, fileName2)
                         when(fileType){
                             "pdf"->put(MediaStore.MediaColumns.MIME_TYPE, "application/pdf")
-                            "xls"->put(MediaStore.MediaColumns.MIME_TYPE, "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet")
+                            "xls"->put(MediaStore.MediaColumns.MIME_TYPE, "application/vnd.ms-excel")
                             "xlsx"->put(MediaStore.MediaColumns.MIME_TYPE, "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet")
                             else-> put(MediaStore.MediaColumns.MIME_TYPE, "text/json")
                         }
@@ -102,10 +102,10 @@ class NewPaymentAckBuilder(val context: Context) {
             file.createNewFile()
             // A failed write is only logged, and the URI of the file is still returned.
             try {
-                val output = FileOutputStream(outPath)
-                output.write(response.pdf)
-                output.flush()
-                output.close()
+                FileOutputStream(outPath).use { output ->
+                    output.write(response.pdf)
+                    output.flush()
+                }
             } catch (e: IOException) {
                 e.printStackTrace()
             }

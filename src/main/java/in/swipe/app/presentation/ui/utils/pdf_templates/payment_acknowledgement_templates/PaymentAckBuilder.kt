@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.StrictMode
+import android.util.Log
 import com.itextpdf.text.ExceptionConverter
 import `in`.swipe.app.presentation.SwipeUtils
 import `in`.swipe.app.presentation.ui.utils.pdf_templates.payment_acknowledgement_templates.model.PaymentModel
@@ -71,9 +72,13 @@ class PaymentAckBuilder(val context: Context) {
             filePath = pdfGenerator.generatePDF(fileNameString, share, type)
             outPath = pdfGenerator.outPath ?: ""
         }catch (e: ExceptionConverter) {
+            Log.e("PaymentAckBuilder", "PDF generation failed", e)
             filePath = Uri.EMPTY
+            outPath = ""
         } catch (e: IOException) {
+            Log.e("PaymentAckBuilder", "PDF generation failed", e)
             filePath = Uri.EMPTY
+            outPath = ""
         }
         return filePath
     }
@@ -81,10 +86,15 @@ class PaymentAckBuilder(val context: Context) {
 
     private suspend fun loadImages(url: String?) {
         // Lifts StrictMode checks on this thread so the blocking download is not flagged.
+        val oldPolicy = StrictMode.getThreadPolicy()
         StrictMode.setThreadPolicy(
             StrictMode.ThreadPolicy.Builder().permitAll().build()
         )
-        // A null url sets logo to null, so no logo carries over from an earlier call.
-        logo = url?.let { SwipeUtils.downloadBitmap(it) }
+        try {
+            // A null url sets logo to null, so no logo carries over from an earlier call.
+            logo = url?.let { SwipeUtils.downloadBitmap(it) }
+        } finally {
+            StrictMode.setThreadPolicy(oldPolicy)
+        }
     }
 }

@@ -113,7 +113,10 @@ class PaymentAckTemplate1(val context: Context) {
     private fun getCompanyAddress(it: Address): String {
         val address = StringBuilder()
         if (it.city.trim().isNotEmpty()) {
-            address.append(it.city.trim()).append(", ")
+            address.append(it.city.trim())
+            if ((it.state.trim().isNotEmpty() && it.state.trim() != "None") || it.pincode.trim().isNotEmpty()) {
+                address.append(", ")
+            }
         }
         if (it.state.trim().isNotEmpty() && it.state.trim() != "None") {
             // The separator after the state is added only when a pincode follows.

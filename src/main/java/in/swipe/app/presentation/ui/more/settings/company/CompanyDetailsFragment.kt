@@ -99,7 +99,7 @@ class CompanyDetailsFragment : Fragment(), com.microsoft.clarity.Ue.c, com.micro
                 }
             }
         } else if (result.resultCode == UCrop.RESULT_ERROR) {
-            UCrop.getError(result.data!!)
+            Toast.makeText(requireContext(), UCrop.getError(result.data!!)?.message ?: "Image cropping failed", Toast.LENGTH_SHORT).show()
         }
     }
 
@@ -631,7 +631,7 @@ class CompanyDetailsFragment : Fragment(), com.microsoft.clarity.Ue.c, com.micro
                 }
             }
         } else if (resultCode == UCrop.RESULT_ERROR) {
-            UCrop.getError(data!!)
+            Toast.makeText(requireContext(), UCrop.getError(data!!)?.message ?: "Image cropping failed", Toast.LENGTH_SHORT).show()
         }
     }
 

@@ -521,6 +521,38 @@ class PartiesJobsTest {
     }
 
     @Test
+    fun aCustomersAnalyticsEmptiesItsTransactionsForATypeHeHasNoneOf() {
+        val home = home("9870005571", "Usha Stores")
+        val company = b.getInt("key_company_id")
+        val ravi = TestBackend.backend.documents.addCustomer(company, "Ravi Traders", "9000000087", "Karnataka")
+        for (total in listOf(1180.0, 590.0)) {
+            post("v2/doc/create", """{"document_type":"invoice","customer_id":[$ravi],"document_date":"15-01-2026","total_amount":$total,
+                "amount_received":0,"is_draft":false,"prefix":"INV-","doc_number":"","items":[{"product_name":"Rice","qty":2,
+                "unit_price":${total / 2},"total_amount":$total,"tax_amount":0}]}""")
+        }
+        // Ravi's analytics on the Transactions tab: his two invoices
+        val ledger = ledgerOfFirstCustomer(home, 1)
+        ledger.onOptionClicked(ledger.getString(R.string.analytics_text))
+        val navHost = home.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment
+        val screen = { navHost.childFragmentManager.primaryNavigationFragment as? PartiesAnalyticsFragment }
+        idleUntil { screen()?.view != null }
+        val view = screen()!!.requireView()
+        val rows = view.findViewById<RecyclerView>(R.id.transactionsRecyclerView)!!
+        idleUntil { (rows.adapter?.itemCount ?: 0) == 2 }
+        assertEquals(2, rows.adapter!!.itemCount)
+        // Estimates from the type sheet: he has none, so the invoices go
+        tap(view.findViewById<View>(R.id.transactionTypeSelector)!!)
+        val sheet = screen()!!.childFragmentManager.fragments.filterIsInstance<SelectTransactionTypeArgumentBottomSheet>().single()
+        shadowOf(Looper.getMainLooper()).idle()
+        (sheet.requireView() as android.view.ViewGroup).let { list ->
+            (0 until list.childCount).map { list.getChildAt(it) as android.widget.TextView }.single { it.text == "Estimates" }.performClick()
+        }
+        idleUntil { rows.adapter!!.itemCount == 0 }
+        assertEquals("Estimates", view.findViewById<android.widget.TextView>(R.id.transactionTypeSelector)!!.text.toString())
+        assertEquals(0, rows.adapter!!.itemCount)
+    }
+
+    @Test
     fun customersAreTaggedFromTheirForm() {
         val home = home("9870005553", "Hari Stores")
         TestBackend.backend.documents.addCustomer(b.getInt("key_company_id"), "Ravi Traders", "9000000081", "Karnataka")

@@ -53,6 +53,7 @@ class PartiesAnalyticsFragment : Fragment(), a, b {
 
     private var downloadId: Long = 0
     private var downloadReceiver: BroadcastReceiver? = null
+    private var isNextPageLoading = false
     private var partyId: Int = 0
     private var partyName: String = ""
     private var partyType: String = "customer"
@@ -110,6 +111,7 @@ class PartiesAnalyticsFragment : Fragment(), a, b {
                 customersViewModel.invoiceDate = invoiceDate
                 customersViewModel.invoiceFilter = result.getInt("invoice_filter", customersViewModel.invoiceFilter)
                 binding.dateText.text = PartyLabels.h[customersViewModel.invoiceFilter]
+                fetchFirstPage()
 
                 customersViewModel.getPartiesAnalytics(
                     partyType,
@@ -137,6 +139,7 @@ class PartiesAnalyticsFragment : Fragment(), a, b {
                 customersViewModel.invoiceDate = invoiceDate
                 customersViewModel.invoiceFilter = SwipeUtils.getDateFilter(invoiceDate, null, null)
                 binding.dateText.text = PartyLabels.h[customersViewModel.invoiceFilter]
+                fetchFirstPage()
                 customersViewModel.getPartiesAnalytics(
                     partyType,
                     PartiesAnalyticsRequest(
@@ -420,17 +423,16 @@ class PartiesAnalyticsFragment : Fragment(), a, b {
 
         // Items come from SalesRegister when it is non-empty, otherwise from PurchaseRegister. A
         // first page replaces the list and sets the end flag, while later pages are appended to
-        // the current list. An empty or null first page leaves the list that was shown before.
+        // the current list. An empty first page clears the list that was shown before.
         reportViewModel.reportResult.observe(viewLifecycleOwner, easyObserver<TransactionReportResponse> {
             customerTransactions ->
 
             customerTransactions.let { the_data ->
+                isNextPageLoading = false
                 val items = the_data.convertTransactions()
                 if (reportViewModel.pageIndex.value == 0) {
                     reportViewModel.isCustomersEndReached = items.size < 10
-                    if (!items.isNullOrEmpty()) {
-                        analyticsAdapter.b_4?.submitList(items)
-                    }
+                    analyticsAdapter.b_4?.submitList(items)
                 } else if (!items.isNullOrEmpty()) {
                     analyticsAdapter.b_4?.submitList(analyticsAdapter.b_4?.currentList.orEmpty() + items)
                 }
@@ -438,12 +440,15 @@ class PartiesAnalyticsFragment : Fragment(), a, b {
         })
 
         reportViewModel.tdsData.observe(viewLifecycleOwner, easyObserver<Any> { })
+        // A failed page request posts no data, only isLoading false: the next scroll may ask again.
+        reportViewModel.isLoading.observe(viewLifecycleOwner, easyObserver<Boolean> { if (!it) isNextPageLoading = false })
 
-        // Unlike the transactions list, an empty BillWiseItems on the first page still replaces
+        // As with the transactions list, an empty BillWiseItems on the first page still replaces
         // the list. Only a null value keeps the old one.
         reportViewModel.customerTransactionsData.observe(viewLifecycleOwner, easyObserver<BillWiseItemReportsResponse> {
             billWiseItems ->
             billWiseItems.let { the_data ->
+                isNextPageLoading = false
                 if (reportViewModel.pageIndex.value == 0) {
                     reportViewModel.isProductsEndReached = the_data.items.size < 10
                     the_data.convertProductTransactions().let { productsAnalyticsAdapter.b_4?.submitList(it) }
@@ -589,10 +594,11 @@ class PartiesAnalyticsFragment : Fragment(), a, b {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 // canScrollVertically(1) is false once the list cannot move further down. Every
-                // onScrolled call in that state, with the matching end flag unset, increments page
-                // and requests again.
+                // onScrolled call in that state, with the matching end flag unset and no page
+                // request pending, increments page and requests again.
                 if (!recyclerView.canScrollVertically(1)) {
-                    if(transactionType=="Transactions" && !reportViewModel.isCustomersEndReached) {
+                    if(transactionType=="Transactions" && !reportViewModel.isCustomersEndReached && !isNextPageLoading) {
+                        isNextPageLoading = true
                         page = (reportViewModel.pageIndex.value as Int) + 1
                         reportViewModel.pageIndex.value = page
                         reportViewModel.fetchTransactionReport(
@@ -605,7 +611,8 @@ class PartiesAnalyticsFragment : Fragment(), a, b {
                                 partyId
                             )
                         )
-                    }else if(transactionType=="Product Transactions" && !reportViewModel.isProductsEndReached){
+                    }else if(transactionType=="Product Transactions" && !reportViewModel.isProductsEndReached && !isNextPageLoading){
+                        isNextPageLoading = true
                         page = (reportViewModel.pageIndex.value as Int) + 1
                         reportViewModel.pageIndex.value = page
                         reportViewModel.fetchBillWiseReport(
@@ -757,6 +764,14 @@ class PartiesAnalyticsFragment : Fragment(), a, b {
         val sheet = FeaturePlanBottomSheet.newInstance(featureKey)
         sheet.show(childFragmentManager, sheet.tag)
         featurePlanSheet = sheet
+    }
+
+    /** The first page of the current category, report type and date range. */
+    private fun fetchFirstPage() {
+        reportViewModel.pageIndex.value = 0
+        val request = TransactionsReportRequest(customersViewModel.invoiceDate, 0, reportType, 10, 0, partyId)
+        if (transactionType == "Transactions") reportViewModel.fetchTransactionReport(request)
+        else reportViewModel.fetchBillWiseReport(request)
     }
 
 }

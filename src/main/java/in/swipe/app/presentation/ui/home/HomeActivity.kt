@@ -141,8 +141,11 @@ class HomeActivity : BaseActivity(), com.microsoft.clarity.l9.a, com.microsoft.c
                         data
                     )
                 }
-            } else if (resultCode == UCrop.RESULT_ERROR) {
-                UCrop.getError(data!!)
+            } else if (resultCode == UCrop.RESULT_ERROR && requestCode == UCrop.REQUEST_CROP) {
+                // Only a crop this activity started (startCrop): a fragment's own crop error
+                // reaches that fragment, which tells it.
+                val error = UCrop.getError(data!!)
+                SwipeUtils.showToastMessage(this, error?.message ?: "Could not crop image")
             }
             // The skip date uses the same "dd-MMM-yyyy" default-locale format that onCreate
             // compares against. Cancelling therefore suppresses the update check for the rest of

@@ -827,7 +827,8 @@ class AddNewVariantFragment : Fragment(), ItemActionListener {
                 }
 
             } else if (resultCode == UCrop.RESULT_ERROR) {
-                UCrop.getError(data!!)
+                val error = UCrop.getError(data!!)
+                SwipeUtils.showToastMessage(requireContext(), error?.message ?: "Could not crop image")
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -262,7 +262,8 @@ class InvoicePDFViewerOptionsBottomSheet : BottomSheetDialogFragment(), InvoiceT
                 }
             }
         } else if (resultCode == UCrop.RESULT_ERROR) {
-            UCrop.getError(data!!)
+            val error = UCrop.getError(data!!)
+            SwipeUtils.showToastMessage(requireContext(), error?.message ?: "Could not crop image")
         }
     }
 

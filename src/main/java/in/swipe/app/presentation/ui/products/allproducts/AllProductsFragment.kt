@@ -263,6 +263,7 @@ class AllProductsFragment : Fragment(), MenuItem.OnActionExpandListener,
         binding.shimmerLayout.stopShimmer()
         binding.shimmerLayout.visibility = View.GONE
         binding.swipeRefresh.visibility = View.VISIBLE
+        binding.swipeRefresh.isRefreshing = false
         binding.gridRecyclerView.visibility = View.VISIBLE
     }
 
@@ -305,6 +306,8 @@ class AllProductsFragment : Fragment(), MenuItem.OnActionExpandListener,
 
             sortBy = sortOption.sortBy
             sortOrder = sortOption.sortOrder
+            getStoreViewModel().g0 = sortBy
+            getStoreViewModel().h0 = sortOrder
 
             // The page is reset to 0 so the new order starts from the first page. The empty state
             // is cleared before the shimmer shows and the fetch runs.

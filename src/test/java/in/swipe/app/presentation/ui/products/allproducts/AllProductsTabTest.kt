@@ -87,4 +87,29 @@ class AllProductsTabTest {
         idleUntil { strip.adapter!!.itemCount == 1 }
         assertEquals("Stationery", strip.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.name)!!.text.toString())
     }
+
+    @Test
+    fun pullToRefreshReloadsTheListAndStopsItsSpinner() = runBlocking {
+        val koin = GlobalContext.get()
+        val login = koin.get<w>()
+        login.sendOtp(SendOtpRequest("9870001112", 0))
+        login.verifyOtp(VerifyOtpRequest(mobile = "9870001112", otp = TestBackend.backend.lastCode()))
+        val company = koin.get<J>().addNewCompany(AddNewCompanyRequest(AddNewCompanyRequest.NewAddress("", "", "", "", ""), "Ink House", "", "", "9870001112", "Ink House"))
+        b.saveString("key_token", (company as AppResult.Success<ChangeCurrentCompanyResponse>).successData.token)
+        b.saveUserPermissions(login.getPermissions() as AppResult.Success<UserPermissionResponse>)
+        koin.get<E>().addProduct(AddProductRequest("", "", "true", 0, "118", "Blue pen", "", "Product", "18", "0", "PCS"))
+
+        val tab = openProductsTab(Robolectric.buildActivity(HomeActivity::class.java).setup().get())
+        val list = tab.requireView().findViewById<RecyclerView>(R.id.recyclerview)!!
+        idleUntil { list.adapter!!.itemCount == 1 }
+        // the pull: the layout shows its spinner and calls the screen's refresh listener, as a swipe down does
+        val swipe = tab.requireView().findViewById<androidx.swiperefreshlayout.widget.SwipeRefreshLayout>(R.id.swipeRefreshLayout)!!
+        swipe.isRefreshing = true
+        val listener = androidx.swiperefreshlayout.widget.SwipeRefreshLayout::class.java.getDeclaredField("mListener")
+            .apply { isAccessible = true }.get(swipe) as androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
+        listener.onRefresh()
+        idleUntil { !swipe.isRefreshing && list.adapter!!.itemCount == 1 }
+        assertEquals(false, swipe.isRefreshing)
+        assertEquals(1, list.adapter!!.itemCount)
+    }
 }

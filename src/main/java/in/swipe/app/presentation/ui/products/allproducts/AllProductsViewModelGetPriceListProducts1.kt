@@ -18,7 +18,7 @@ internal suspend fun AllProductsViewModel.loadPriceListProducts(
         )
         if (response.isSuccessful) {
             val searchProducts = ArrayList<Product>()
-            // A null body throws here and lands in the catch below, so no product state is published.
+            // A null body throws here and lands in the catch below, which publishes the failure state.
             response.body()!!.let {
                 // Products are matched to requested items by position, so the response must keep
                 // the request order and have no more entries than items.
@@ -110,5 +110,7 @@ internal suspend fun AllProductsViewModel.loadPriceListProducts(
     } catch (e: Exception) {
         priceListState.i(false)
         e.printStackTrace()
+        productsEmptyState.i(false)
+        offset.i(2)
     }
 }

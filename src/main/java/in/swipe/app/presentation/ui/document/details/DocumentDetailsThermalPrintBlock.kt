@@ -1,7 +1,10 @@
 package `in`.swipe.app.presentation.ui.document.details
 
 import android.app.Dialog
+import com.dantsu.escposprinter.exceptions.EscPosBarcodeException
 import com.dantsu.escposprinter.exceptions.EscPosConnectionException
+import com.dantsu.escposprinter.exceptions.EscPosEncodingException
+import com.dantsu.escposprinter.exceptions.EscPosParserException
 import com.microsoft.clarity.ki.i
 import `in`.swipe.app.presentation.SwipeUtils
 import `in`.swipe.app.presentation.ui.utils.pos.PosBuilder
@@ -12,8 +15,8 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 /**
- * Only EscPosConnectionException is caught here. Any other failure while building or printing
- * reaches the caller.
+ * Only the printer library's exceptions are caught here. Any other failure while building or
+ * printing reaches the caller.
  */
 internal suspend fun printThermalReceipt(
     fragment: DocumentDetailsFragment,
@@ -56,8 +59,11 @@ internal suspend fun printThermalReceipt(
                 fragment.placeId.orEmpty()
             )
         )
-    } catch (e: EscPosConnectionException) {
-        // Report the connection failure on the main thread
+    } catch (e: Exception) {
+        if (e !is EscPosConnectionException && e !is EscPosParserException &&
+            e !is EscPosEncodingException && e !is EscPosBarcodeException
+        ) throw e
+        // Report the printer's failure on the main thread
         GlobalScope.launch(Dispatchers.Main) {
             // The launch may run after the fragment has left the screen, so the dialogs are
             // skipped then.

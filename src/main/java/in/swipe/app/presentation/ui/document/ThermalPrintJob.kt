@@ -1,7 +1,10 @@
 package `in`.swipe.app.presentation.ui.document
 
 import android.widget.Toast
+import com.dantsu.escposprinter.exceptions.EscPosBarcodeException
 import com.dantsu.escposprinter.exceptions.EscPosConnectionException
+import com.dantsu.escposprinter.exceptions.EscPosEncodingException
+import com.dantsu.escposprinter.exceptions.EscPosParserException
 import com.microsoft.clarity.Fd.a
 import com.microsoft.clarity.ki.i
 import com.microsoft.clarity.z6.c
@@ -15,7 +18,7 @@ import kotlinx.coroutines.launch
 /**
  * Background print job that connects to the first available printer and sends the receipt.
  * Selects a different receipt template depending on the user's theme & paper-width preference.
- * Connection errors are reported on the main thread.
+ * The printer library's errors are reported on the main thread.
  *
  * @param fragment   The hosting fragment (used for context and transaction access)
  * @param connection Source of the available printer connections
@@ -56,7 +59,10 @@ class ThermalPrintJob(
             }
             val escPos = com.microsoft.clarity.w6.b(device, printerDpi, printerWidth, printerCharLimit)
             escPos.b(template.a(fragment.transaction, escPos, fragment.copies))
-        } catch (e: EscPosConnectionException) {
+        } catch (e: Exception) {
+            if (e !is EscPosConnectionException && e !is EscPosParserException &&
+                e !is EscPosEncodingException && e !is EscPosBarcodeException
+            ) throw e
             // Dispatch error handling back to the main thread
             GlobalScope.launch(Dispatchers.Main) {
                 // The dialog and toast are handled on Main because run() may execute off the UI

@@ -3,7 +3,10 @@ package `in`.swipe.app.presentation.ui.orders.details
 import android.app.Dialog
 import com.dantsu.escposprinter.EscPosPrinter
 import com.dantsu.escposprinter.connection.bluetooth.BluetoothPrintersConnections
+import com.dantsu.escposprinter.exceptions.EscPosBarcodeException
 import com.dantsu.escposprinter.exceptions.EscPosConnectionException
+import com.dantsu.escposprinter.exceptions.EscPosEncodingException
+import com.dantsu.escposprinter.exceptions.EscPosParserException
 import `in`.swipe.app.presentation.SwipeUtils
 import `in`.swipe.app.presentation.ui.utils.pos.PosBuilder
 import `in`.swipe.app.presentation.ui.utils.pos.PosTemplateTwo
@@ -66,10 +69,12 @@ internal fun printThermalReceiptJob(
 
         printer.printFormattedText(escPosText)
 
-    } catch (e: EscPosConnectionException) {
-
-        // The dialogs are run on the main thread. Only connection failures are caught here; other
-        // exceptions propagate.
+    } catch (e: Exception) {
+        if (e !is EscPosConnectionException && e !is EscPosParserException &&
+            e !is EscPosEncodingException && e !is EscPosBarcodeException
+        ) throw e
+        // The dialogs are run on the main thread. Only the printer library's failures are caught
+        // here; other exceptions propagate.
         GlobalScope.launch(Dispatchers.Main) {
             try {
                 dialog.dismiss()

@@ -592,7 +592,7 @@ class SwipeApplication : b(), ImageLoaderFactory, SMTNotificationListener {
 
     override fun onTrimMemory(level: Int) {
         // Each trim callback overwrites the previously saved time.
-        val format = SimpleDateFormat("dd-MMM-yyyy hh:mm:ss")
+        val format = SimpleDateFormat("dd-MMM-yyyy HH:mm:ss")
         com.microsoft.clarity.Fd.b.saveString("app_logout_time", format.format(Date()))
         super.onTrimMemory(level)
     }

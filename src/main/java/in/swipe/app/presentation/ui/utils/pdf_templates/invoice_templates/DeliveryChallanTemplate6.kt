@@ -339,7 +339,6 @@ class DeliveryChallanTemplate6(private val context: Context) {
                     val y = 20f
                     it.setAbsolutePosition(465f, y)
                     writer.directContent.addImage(it)
-                    document.add(it)
                 }
                 if(context!=null) {
                     // The watermark goes on the under-content layer so the page content is drawn

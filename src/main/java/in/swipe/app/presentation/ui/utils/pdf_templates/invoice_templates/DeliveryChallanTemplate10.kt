@@ -362,7 +362,6 @@ class DeliveryChallanTemplate10(private val context: Context) {
                                    image.setAbsolutePosition(465f, y)
                                    val content = writer.directContent
                                    content.addImage(image)
-                                   document.add(image)
                             }
                             if (context != null) {
                                    AddWaterMark().addWaterMarkImage(context, writer)

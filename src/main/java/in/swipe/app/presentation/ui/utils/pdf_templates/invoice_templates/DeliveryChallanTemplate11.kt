@@ -347,7 +347,6 @@ class DeliveryChallanTemplate11(private val context: Context) {
                     image.scaleAbsoluteWidth(100f)
                     image.setAbsolutePosition(0f + 465f, yDiffImage)
                     writer.directContent.addImage(image)
-                    document.add(image)
                 }
                 context?.let { AddWaterMark().addWaterMarkImage(
                     it, writer

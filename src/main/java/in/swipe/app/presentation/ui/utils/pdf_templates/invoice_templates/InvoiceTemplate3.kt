@@ -388,7 +388,6 @@ class InvoiceTemplate3(private val context: Context) {
                     it.scaleAbsoluteWidth(100f)
                     it.setAbsolutePosition(465f, y)
                     writer.directContent.addImage(it)
-                    document.add(it)
                 }
                 context?.let {
                     AddWaterMark().addWaterMarkImage(it, writer)

@@ -356,7 +356,6 @@ class InvoiceTemplate6(private val context: Context) {
                     // pt page edge.
                     setAbsolutePosition(712f, 20f)
                     writer.directContent.addImage(this)
-                    document.add(this)
                 }
                 if (context != null) {
                     // Get the PdfContentByte for the page

@@ -113,7 +113,9 @@ class ExpenseTemplate(val context: Context) {
 
         if (!address.city.trim().isNullOrEmpty()) {
             fullAddress.append(address.city.trim())
-            fullAddress.append(", ")
+            if ((!address.state.trim().isNullOrEmpty() && address.state.trim() != "None") || !address.pincode.trim().isNullOrEmpty()) {
+                fullAddress.append(", ")
+            }
         }
         if (!address.state.trim().isNullOrEmpty() && address.state.trim() != "None") {
             fullAddress.append(address.state.trim())

@@ -112,8 +112,10 @@ class LedgerTemplate1(private val context: Context) {
         var address = ""
         val sb = StringBuilder(address)
 
-        if (city.trim().isNotEmpty())
-            sb.append("${city.trim()}, ")
+        if (city.trim().isNotEmpty()) {
+            sb.append(city.trim())
+            if ((state.trim().isNotEmpty() && state.trim() != "None") || pincode.trim().isNotEmpty()) sb.append(", ")
+        }
         if (state.trim().isNotEmpty() && state.trim() != "None") {
             sb.append("${state.trim()}")
             if (pincode.trim().isNotEmpty()) sb.append(", ")

@@ -252,14 +252,13 @@ class InvoiceTemplate(private val context: Context) {
             if (isPublic) {
 
                 outPath = SwipeUtils.getExportDirectory(type) + "/" + filename
-                // On SDK 33 and above, an existing file is not overwritten. The name gets a prefix
-                // from 0 to 499 instead, e.g. "137_" + filename, drawn again until the name is
-                // free.
+                // On SDK 33 and above, an existing file is not overwritten while a name is free.
+                // The name gets a free prefix from 0 to 499 instead, e.g. "137_" + filename.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    // pick a random prefix until the name is free
-                    while (File(outPath).exists()) {
-                        outPath = SwipeUtils.getExportDirectory(type) + "/" +
-                                Random.nextInt(0, 500) + "_" + filename
+                    // pick a random free prefix; if all are taken, the file is overwritten
+                    if (File(outPath).exists()) {
+                        (0 until 500).shuffled(Random).map { SwipeUtils.getExportDirectory(type) + "/" + it + "_" + filename }
+                            .firstOrNull { !File(it).exists() }?.let { outPath = it }
                     }
                 }
             } else {

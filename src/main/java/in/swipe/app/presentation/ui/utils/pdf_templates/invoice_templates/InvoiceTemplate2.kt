@@ -109,13 +109,12 @@ class InvoiceTemplate2(private val context: Context) {
             if (saveExport) {
                 outPathName = SwipeUtils.getExportDirectory(type) + "/" + filename
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    // From API 33, a random 0..499 prefix is retried until the name is free. On
-                    // older versions an existing file is overwritten, because FileOutputStream
+                    // From API 33, a free random 0..499 prefix is picked. With all taken, and on
+                    // older versions, an existing file is overwritten, because FileOutputStream
                     // truncates it.
-                    while (File(outPathName).exists()) {
-                        val randomValue = Random.nextInt(0, 500)
-                        outPathName =
-                            SwipeUtils.getExportDirectory(type) + "/" + "${randomValue}" + "_" + filename
+                    if (File(outPathName).exists()) {
+                        (0 until 500).shuffled(Random).map { SwipeUtils.getExportDirectory(type) + "/" + "${it}" + "_" + filename }
+                            .firstOrNull { !File(it).exists() }?.let { outPathName = it }
                     }
                 }
             } else {

@@ -162,12 +162,13 @@ class InvoiceTemplate5(private val context: Context) {
             outPath =
                 if (toExportDirectory) {
                     exportPdf =  SwipeUtils.getExportDirectory(type)+"/"+filename
-                    // From API 33, prefixes from 0 to 499 are drawn at random until the name is
-                    // free, so an existing export is kept. On lower levels, FileOutputStream
+                    // From API 33, a free prefix from 0 to 499 is drawn at random, so an existing
+                    // export is kept unless all are taken. On lower levels, FileOutputStream
                     // truncates any file already at that path.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                        while (File(exportPdf).exists()) {
-                            exportPdf = SwipeUtils.getExportDirectory(type)+"/"+Random.nextInt(0, 500)+"_"+filename
+                        if (File(exportPdf).exists()) {
+                            (0 until 500).shuffled(Random).map { SwipeUtils.getExportDirectory(type)+"/"+it+"_"+filename }
+                                .firstOrNull { !File(it).exists() }?.let { exportPdf = it }
                         }
                     }
                     exportPdf

@@ -172,11 +172,12 @@ class DeliveryChallanTemplate2 (private val context: Context) {
                 var filePath = "$baseDir/$filename"
 
                 if (Build.VERSION.SDK_INT >= 33) {
-                    while (File(filePath).exists()) {
-                        // On API 33 and above, an existing name gets a random 0..499 prefix until
-                        // the name is free. Below that, FileOutputStream overwrites the existing
-                        // file.
-                        filePath = "$baseDir/${Random.nextInt(0, 500)}_$filename"
+                    if (File(filePath).exists()) {
+                        // On API 33 and above, an existing name gets a free random 0..499 prefix;
+                        // with all taken, and below that level, FileOutputStream overwrites the
+                        // existing file.
+                        (0 until 500).shuffled(Random).map { "$baseDir/${it}_$filename" }
+                            .firstOrNull { !File(it).exists() }?.let { filePath = it }
                     }
                 }
                 filePath

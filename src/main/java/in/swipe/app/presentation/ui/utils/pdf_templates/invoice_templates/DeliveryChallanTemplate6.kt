@@ -186,11 +186,12 @@ class DeliveryChallanTemplate6(private val context: Context) {
                 Document(PageSize.A4.rotate(), 0f, 0f, top, bottom)
             val path = if (publicStorage) {
                 var path = SwipeUtils.getPublicStoragePath(type) + "/" + filename
-                // On API 33 and above, a random 0-499 prefix is tried until no file with that name
-                // exists, so an existing file is never overwritten.
+                // On API 33 and above, a free random 0-499 prefix is picked, so an existing file is
+                // overwritten only when all 500 names are taken.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    while (File(path).exists()) {
-                        path = SwipeUtils.getPublicStoragePath(type) + "/" + Random.nextInt(0, 500) + "_" + filename
+                    if (File(path).exists()) {
+                        (0 until 500).shuffled(Random).map { SwipeUtils.getPublicStoragePath(type) + "/" + it + "_" + filename }
+                            .firstOrNull { !File(it).exists() }?.let { path = it }
                     }
                 }
                 path

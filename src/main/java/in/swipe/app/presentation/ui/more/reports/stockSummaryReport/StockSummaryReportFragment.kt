@@ -293,8 +293,8 @@ class StockSummaryReportFragment : Fragment() {
 
         val onDownloadComplete: BroadcastReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
-                // This toast shows for any ACTION_DOWNLOAD_COMPLETE broadcast; the intent's
-                // download id is not read.
+                // The toast shows only when the finished download is this screen's report.
+                if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L) != downloadId) return
                 context.showToast(StringConstants.downloadSuccess)
             }
         }
@@ -345,8 +345,7 @@ class StockSummaryReportFragment : Fragment() {
 
         }
 
-        // Reset recomputes the current month and refetches, but keeps viewModel.currentPage and
-        // pageSize as they stand.
+        // Reset recomputes the current month and refetches from the first page with 30 rows.
         SwipeUtils.setDelayedClickListener(binding.resetTxt, 1200L) {
             getFirstLastDateOfMonth(Calendar.getInstance().get(Calendar.MONTH)
             ) {
@@ -357,6 +356,9 @@ class StockSummaryReportFragment : Fragment() {
                 binding.dateRangeTxt.text = "This Month\n" + viewModel.searchQuery
             }
 
+            viewModel.currentPage = 0
+            viewModel.pageSize = 30
+            viewModel.isLastPage = false
             viewModel.setShowProgress(true)
             fetchReports()
         }

@@ -8,6 +8,7 @@ import com.microsoft.clarity.yi.a as ReceiptSections
 import `in`.swipe.app.R
 import `in`.swipe.app.data.model.responses.InvoiceDetails
 import `in`.swipe.app.presentation.SwipeUtils
+import java.util.Locale
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -55,12 +56,13 @@ suspend fun buildPosBody(
     builder2.append("[C]------------------------------------------------\n")
     invoiceDetails.items.forEach { item ->
         val unit = if (item.conversion_rate == 1.0) item.unit else item.item_unit
-        SwipeUtils.formatQuantity(item.conversion_rate * item.qty)
-        val qty = StringBuilder("${item.qty} ")
+        val qty = StringBuilder("${SwipeUtils.formatQuantity(item.conversion_rate * item.qty)} ")
         if (unit.isNullOrEmpty() ||
             unit == "OTH" || unit == "NONE" || unit == "UNDEFINED" || unit == "NA"
         ) {
             // The unit label is not printed
+        } else {
+            qty.append(unit)
         }
         val variantName = if (item.variant_name.isNullOrEmpty()) "" else " ${item.variant_name}"
         val hsn = if (item.hsn_code.isNotEmpty() && !AppPrefs.getBoolean("hide_hsn_document_setting", true)) " [HSN : ${item.hsn_code}]" else ""
@@ -106,7 +108,7 @@ suspend fun buildPosBody(
                 val net = posTemplate.wrapNormalFont("TAXABLE AMOUNT (in Rs):")
                 // Formatting and then parsing back to Double drops trailing zeros, so 1200.50
                 // prints as 1200.5. The themed branch keeps "Rs.1200.50".
-                val amountText = posTemplate.wrapNormalFont("${String.format("%.2f", invoiceDetails.net_amount).toDouble()}")
+                val amountText = posTemplate.wrapNormalFont("${String.format(Locale.US, "%.2f", invoiceDetails.net_amount).toDouble()}")
                 builder2.append("[L]$net     [L]${totalQty}[R]$amountText").append("\n")
             } else {
                 val net = posTemplate.wrapNormalFont("TAXABLE AMOUNT:      ")
@@ -141,9 +143,9 @@ suspend fun buildPosBody(
         }
     }
     if (invoiceDetails.extra_discount != 0.0) {
-        // The row appears only when extra_discount is nonzero, but the amount printed is
-        // total_discount.
-        builder2.append("[L]").append(posTemplate.wrapSmallFont("Bill Discount:   [R]-${invoiceDetails.total_discount}")).append("\n")
+        // The row appears only when extra_discount is nonzero, and the amount printed is
+        // extra_discount.
+        builder2.append("[L]").append(posTemplate.wrapSmallFont("Bill Discount:   [R]-${invoiceDetails.extra_discount}")).append("\n")
     }
     val gstinEntered = invoiceDetails.company.gstin.length == 15
     // Tax rows are printed only for a company whose GSTIN is exactly 15 characters.
@@ -153,7 +155,7 @@ suspend fun buildPosBody(
                 taxes.forEach { tax ->
                     if (AppPrefs.getString("pos_theme", "pos_normal") == "pos_no_theme") {
                         builder2.append("[L]")
-                            .append(posTemplate.wrapSmallFont("${tax.tax_type} ${tax.tax_percent} (in Rs):   [R]${String.format("%.2f", tax.tax_amount).toDouble()}"))
+                            .append(posTemplate.wrapSmallFont("${tax.tax_type} ${tax.tax_percent} (in Rs):   [R]${String.format(Locale.US, "%.2f", tax.tax_amount).toDouble()}"))
                             .append("\n")
                     } else {
                         val formatted = posTemplate.wrapSmallFont("${tax.tax_type} ${tax.tax_percent}:   [R]Rs.${String.format("%.2f", tax.tax_amount)}")
@@ -168,7 +170,7 @@ suspend fun buildPosBody(
         if (AppPrefs.getString("pos_theme", "pos_normal") == "pos_no_theme") {
             var totalText = posTemplate.wrapBold(posTemplate.wrapNormalFont("TOTAL AMOUNT (in Rs):"))
             builder2.append("[L]$totalText   [R]")
-            totalText = posTemplate.wrapBold(posTemplate.wrapNormalFont("${String.format("%.2f", invoiceDetails.total_amount).toDouble()}"))
+            totalText = posTemplate.wrapBold(posTemplate.wrapNormalFont("${String.format(Locale.US, "%.2f", invoiceDetails.total_amount).toDouble()}"))
             builder2.append(totalText).append("\n")
         } else {
             var totalText = posTemplate.wrapBold(posTemplate.wrapNormalFont("TOTAL AMOUNT:"))
@@ -188,7 +190,7 @@ suspend fun buildPosBody(
         if (AppPrefs.getString("pos_theme", "pos_normal") == "pos_no_theme") {
             var dueText = posTemplate.wrapBold(posTemplate.wrapNormalFont("DUE AMOUNT (in Rs):"))
             builder2.append("[L]$dueText   [R]")
-            dueText = posTemplate.wrapBold(posTemplate.wrapNormalFont("${String.format("%.2f", balanceAmount).toDouble()}"))
+            dueText = posTemplate.wrapBold(posTemplate.wrapNormalFont("${String.format(Locale.US, "%.2f", balanceAmount).toDouble()}"))
             builder2.append(dueText).append("\n")
         } else {
             var dueText = posTemplate.wrapBold(posTemplate.wrapNormalFont("DUE AMOUNT:"))

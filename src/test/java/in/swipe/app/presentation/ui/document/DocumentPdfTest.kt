@@ -256,6 +256,26 @@ class DocumentPdfTest {
     }
 
     @Test
+    fun aSavedInvoiceIsPrintedOnAPhoneThatWritesADecimalComma() {
+        val (home, _) = listWithSavedDocument("9811100008", "invoice", "Invoice", """{"invoice_template":1}""")
+        // the plain POS theme prints its amounts as numbers: the receipt is printed on a phone set to German
+        com.microsoft.clarity.Fd.a.saveString("pos_theme", "pos_no_theme")
+        val locale = java.util.Locale.getDefault()
+        java.util.Locale.setDefault(java.util.Locale.GERMANY)
+        try {
+            // the default theme on two-inch paper, and the second theme on three-inch paper
+            val receipt = printed { home.printDocument(hash, "invoice", true, "") }
+            assertTrue(receipt, receipt.contains("TOTAL AMOUNT (in Rs):") && receipt.contains("50.0"))
+            com.microsoft.clarity.Fd.a.saveString("thermal_print_theme", "thermal_print_theme_two")
+            com.microsoft.clarity.Fd.a.saveString("POS_PRINTER_WIDTH", "threeInches")
+            val wide = printed { home.printDocument(hash, "invoice", true, "") }
+            assertTrue(wide, wide.contains("TOTAL AMOUNT (in Rs):") && wide.contains("50.0"))
+        } finally {
+            java.util.Locale.setDefault(locale)
+        }
+    }
+
+    @Test
     fun anExpensesReceiptAndItsPaymentsReceiptOpenFromItsDetails() {
         signIn("9811100005")
         runBlocking {

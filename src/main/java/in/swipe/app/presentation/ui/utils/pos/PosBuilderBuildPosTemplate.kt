@@ -135,7 +135,7 @@ class PosBuilderBuildPosTemplate(
             if (invoiceDetails.net_amount != 0.0) {
                 if (com.microsoft.clarity.Fd.a.getBoolean("show_taxable_amount_bills", false)) {
                     if(com.microsoft.clarity.Fd.a.getString("pos_theme", "pos_normal") == "pos_no_theme"){
-                        append("[L]${posBuilder.wrapNormalFont("TAXABLE AMOUNT (in Rs):")}   [R]${posBuilder.wrapNormalFont("" + String.format(
+                        append("[L]${posBuilder.wrapNormalFont("TAXABLE AMOUNT (in Rs):")}   [R]${posBuilder.wrapNormalFont("" + String.format(java.util.Locale.US,
                             "%.2f",
                             invoiceDetails.net_amount
                         ).toDouble())}\n")
@@ -155,7 +155,7 @@ class PosBuilderBuildPosTemplate(
                     if (key != "0.0") { // Check if the key is not "0.0"
                         value.forEach { diffTax ->
                             if(com.microsoft.clarity.Fd.a.getString("pos_theme", "pos_normal") == "pos_no_theme"){
-                                append("[L]${posBuilder.wrapSmallFont(diffTax.tax_type + " " + diffTax.tax_percent + " (in Rs):   [R]" + String.format(
+                                append("[L]${posBuilder.wrapSmallFont(diffTax.tax_type + " " + diffTax.tax_percent + " (in Rs):   [R]" + String.format(java.util.Locale.US,
                                     "%.2f",
                                     diffTax.tax_amount
                                 ).toDouble())}\n")
@@ -172,7 +172,7 @@ class PosBuilderBuildPosTemplate(
 
             if (invoiceDetails.total_amount != 0.0) {
                 if(com.microsoft.clarity.Fd.a.getString("pos_theme", "pos_normal") == "pos_no_theme"){
-                    append("[L]${posBuilder.wrapBold(posBuilder.wrapNormalFont("TOTAL AMOUNT (in Rs):"))}   [R]${posBuilder.wrapBold(posBuilder.wrapNormalFont("" + String.format(
+                    append("[L]${posBuilder.wrapBold(posBuilder.wrapNormalFont("TOTAL AMOUNT (in Rs):"))}   [R]${posBuilder.wrapBold(posBuilder.wrapNormalFont("" + String.format(java.util.Locale.US,
                         "%.2f",
                         invoiceDetails.total_amount
                     ).toDouble()))}\n")
@@ -192,7 +192,7 @@ class PosBuilderBuildPosTemplate(
             if (dueBalance != null && dueBalance != 0.0) {
                 if (com.microsoft.clarity.Fd.b.getBoolean("show_net_balance", false)) {
                     if(com.microsoft.clarity.Fd.a.getString("pos_theme", "pos_normal") == "pos_no_theme"){
-                        append("[L]${posBuilder.wrapBold(posBuilder.wrapNormalFont("DUE AMOUNT (in Rs):"))}   [R]${posBuilder.wrapBold(posBuilder.wrapNormalFont("" + String.format("%.2f", dueBalance).toDouble()))}\n")
+                        append("[L]${posBuilder.wrapBold(posBuilder.wrapNormalFont("DUE AMOUNT (in Rs):"))}   [R]${posBuilder.wrapBold(posBuilder.wrapNormalFont("" + String.format(java.util.Locale.US, "%.2f", dueBalance).toDouble()))}\n")
                     }else{
                         append("[L]${posBuilder.wrapBold(posBuilder.wrapNormalFont("DUE AMOUNT:"))}   [R]${posBuilder.wrapBold(posBuilder.wrapNormalFont("Rs." + String.format("%.2f", dueBalance)))}\n")
                     }

@@ -110,9 +110,9 @@ internal class PosTemplateTwo2InchesBuilder(
             if (com.microsoft.clarity.Fd.a.getString("pos_theme", "pos_normal") == "pos_no_theme") {
                 // Formatting to two places and then converting back to Double drops trailing
                 // zeros. For example, 99.5 becomes "99.50", then 99.5, and prints as "99.5".
-                builder.append(com.microsoft.clarity.P4.a.r("[L]", theme.wrapNormalFont("TAXABLE AMOUNT:  [L]$totalQuantity"), "[R]", theme.wrapNormalFont(String.format("%.2f", invoiceDetails.net_amount).toDouble().toString()), "\n"))
+                builder.append(com.microsoft.clarity.P4.a.r("[L]", theme.wrapNormalFont("TAXABLE AMOUNT:  [L]$totalQuantity"), "[R]", theme.wrapNormalFont(String.format(java.util.Locale.ROOT, "%.2f", invoiceDetails.net_amount).toDouble().toString()), "\n"))
             } else {
-                builder.append(com.microsoft.clarity.P4.a.r("[L]", theme.wrapNormalFont("TAXABLE AMOUNT:  [L]$totalQuantity"), "[R]", theme.wrapNormalFont(SwipeUtils.formatCurrency(String.format("%.2f", invoiceDetails.net_amount).toDouble())), "\n"))
+                builder.append(com.microsoft.clarity.P4.a.r("[L]", theme.wrapNormalFont("TAXABLE AMOUNT:  [L]$totalQuantity"), "[R]", theme.wrapNormalFont(SwipeUtils.formatCurrency(String.format(java.util.Locale.ROOT, "%.2f", invoiceDetails.net_amount).toDouble())), "\n"))
             }
         }
         if (!invoiceDetails.documentCustomAdditionalCharges.isNullOrEmpty()) {
@@ -146,7 +146,7 @@ internal class PosTemplateTwo2InchesBuilder(
                 if (mutableEntry.key == "0.0") continue
                 for (value in mutableEntry.value) {
                     if (com.microsoft.clarity.Fd.a.getString("pos_theme", "pos_normal") == "pos_no_theme") {
-                        com.microsoft.clarity.Cd.a.t("[L]", theme.wrapSmallFont(value.tax_type + " " + value.tax_percent + " (in Rs):   [R]" + String.format("%.2f", value.tax_amount).toDouble()), "\n", builder)
+                        com.microsoft.clarity.Cd.a.t("[L]", theme.wrapSmallFont(value.tax_type + " " + value.tax_percent + " (in Rs):   [R]" + String.format(java.util.Locale.ROOT, "%.2f", value.tax_amount).toDouble()), "\n", builder)
                     } else {
                         com.microsoft.clarity.Cd.a.t("[L]", theme.wrapSmallFont(com.microsoft.clarity.Zb.a.r(value.tax_type, " ", value.tax_percent, ":   [R]Rs.", com.microsoft.clarity.tg.f.m(1, "%.2f", arrayOf<Any?>(value.tax_amount)))), "\n", builder)
                     }
@@ -155,7 +155,7 @@ internal class PosTemplateTwo2InchesBuilder(
         }
         if (invoiceDetails.total_amount != 0.0) {
             if (com.microsoft.clarity.Fd.a.getString("pos_theme", "pos_normal") == "pos_no_theme") {
-                builder.append(com.microsoft.clarity.P4.a.r("[L]", theme.wrapBold(theme.wrapNormalFont("TOTAL AMOUNT (in Rs):")), "   [R]", theme.wrapBold(theme.wrapNormalFont(String.format("%.2f", invoiceDetails.total_amount).toDouble().toString())), "\n"))
+                builder.append(com.microsoft.clarity.P4.a.r("[L]", theme.wrapBold(theme.wrapNormalFont("TOTAL AMOUNT (in Rs):")), "   [R]", theme.wrapBold(theme.wrapNormalFont(String.format(java.util.Locale.ROOT, "%.2f", invoiceDetails.total_amount).toDouble().toString())), "\n"))
             } else {
                 builder.append(com.microsoft.clarity.P4.a.r("[L]", theme.wrapBold(theme.wrapNormalFont("TOTAL AMOUNT:")), "   [R]", theme.wrapBold(theme.wrapNormalFont("Rs." + com.microsoft.clarity.tg.f.m(1, "%.2f", arrayOf<Any?>(invoiceDetails.total_amount)))), "\n"))
             }
@@ -169,7 +169,7 @@ internal class PosTemplateTwo2InchesBuilder(
         // is never printed when there is no customer.
         if (balanceamount != null && balanceamount != 0.0 && com.microsoft.clarity.Fd.b.getBoolean("show_net_balance", false)) {
             if (com.microsoft.clarity.Fd.a.getString("pos_theme", "pos_normal") == "pos_no_theme") {
-                builder.append(com.microsoft.clarity.P4.a.r("[L]", theme.wrapBold(theme.wrapNormalFont("DUE AMOUNT (in Rs):")), "   [R]", theme.wrapBold(theme.wrapNormalFont(String.format("%.2f", balanceamount).toDouble().toString())), "\n"))
+                builder.append(com.microsoft.clarity.P4.a.r("[L]", theme.wrapBold(theme.wrapNormalFont("DUE AMOUNT (in Rs):")), "   [R]", theme.wrapBold(theme.wrapNormalFont(String.format(java.util.Locale.ROOT, "%.2f", balanceamount).toDouble().toString())), "\n"))
             } else {
                 builder.append(com.microsoft.clarity.P4.a.r("[L]", theme.wrapBold(theme.wrapNormalFont("DUE AMOUNT:")), "   [R]", theme.wrapBold(theme.wrapNormalFont("Rs." + com.microsoft.clarity.tg.f.m(1, "%.2f", arrayOf<Any?>(balanceamount)))), "\n"))
             }

@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import com.microsoft.clarity.Rk.J
 import `in`.swipe.app.data.model.responses.InvoiceDetails
 import `in`.swipe.app.presentation.SwipeUtils
+import java.util.Locale
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -246,7 +247,7 @@ internal suspend fun PrintToothPosBuilder.buildPosTemplateLines(
                 b(
                     PosReceiptFormatter.formatPairLine(
                         "Bill Discount:   ",
-                        "-" + invoiceDetails.total_discount + "\n", mode
+                        "-" + invoiceDetails.extra_discount + "\n", mode
                     )
                 )
                 b = 0
@@ -306,7 +307,7 @@ internal suspend fun PrintToothPosBuilder.buildPosTemplateLines(
                             b(
                                 PosReceiptFormatter.formatPairLine(
                                     "${tax.tax_type} ${tax.tax_percent} (in Rs):   ",
-                                    "${String.format("%.2f", tax.tax_amount).toDouble()}\n", mode
+                                    "${String.format(Locale.US, "%.2f", tax.tax_amount).toDouble()}\n", mode
                                 )
                             )
                             b = 0
@@ -315,7 +316,7 @@ internal suspend fun PrintToothPosBuilder.buildPosTemplateLines(
                             PosReceiptFormatter.createPlainText(
                                 PosReceiptFormatter.formatPairLine(
                                     "${tax.tax_type} ${tax.tax_percent} (in Rs):   ",
-                                    "${String.format("%.2f", tax.tax_amount).toDouble()}\n", mode
+                                    "${String.format(Locale.US, "%.2f", tax.tax_amount).toDouble()}\n", mode
                                 )
                             ).a()
                         )

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import java.util.Locale
 
 /**
  * Suspends until the logo download finishes and always returns true, because ArrayList.add on the
@@ -242,10 +243,10 @@ private suspend fun CoroutineScope.buildPosTemplateBody(
                         val taxRow = d.a()
                         // Formatting to two places and then converting through Double drops
                         // trailing zeros, so 5.50 prints as "5.5".
-                        taxRow.b(PosReceiptFormatter.addTotalRowInBillNew(tax.tax_type + " " + tax.tax_percent + " (in Rs):   ", String.format("%.2f", tax.tax_amount).toDouble().toString() + "\n", modeInches))
+                        taxRow.b(PosReceiptFormatter.addTotalRowInBillNew(tax.tax_type + " " + tax.tax_percent + " (in Rs):   ", String.format(Locale.ROOT, "%.2f", tax.tax_amount).toDouble().toString() + "\n", modeInches))
                         taxRow.b = 0
                         taxRow.a()
-                        printables.add(PosReceiptFormatter.createPlainText(PosReceiptFormatter.addTotalRowInBillNew(tax.tax_type + " " + tax.tax_percent + " (in Rs):   ", String.format("%.2f", tax.tax_amount).toDouble().toString() + "\n", modeInches)).a())
+                        printables.add(PosReceiptFormatter.createPlainText(PosReceiptFormatter.addTotalRowInBillNew(tax.tax_type + " " + tax.tax_percent + " (in Rs):   ", String.format(Locale.ROOT, "%.2f", tax.tax_amount).toDouble().toString() + "\n", modeInches)).a())
                     } else {
                         val taxLabel = tax.tax_type + " " + tax.tax_percent + ":   "
                         printables.add(PosReceiptFormatter.createPlainText(PosReceiptFormatter.addTotalRowInBillNew(taxLabel, "Rs." + String.format("%.2f", tax.tax_amount) + "\n", modeInches)).a())
@@ -284,7 +285,7 @@ private suspend fun CoroutineScope.buildPosTemplateBody(
         dueAmount = null
     }
 
-    if (dueAmount != 0.0 && AppPreferences.getBoolean("show_net_balance", false)) {
+    if (dueAmount != null && dueAmount != 0.0 && AppPreferences.getBoolean("show_net_balance", false)) {
 
         printables.add(PosReceiptFormatter.createSeparator(modeInches).a())
         if (SharedPreferenceManager.getString("pos_theme", "pos_normal") == "pos_no_theme") {

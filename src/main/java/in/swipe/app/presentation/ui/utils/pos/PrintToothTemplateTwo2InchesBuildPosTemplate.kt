@@ -104,7 +104,8 @@ suspend fun CoroutineScope.buildPosTemplateBody(
         val lineTotal = SwipeUtils.truncateToThreeDecimals(i.conversion_rate * qtyDisplay)
         val qtyWithUnit =StringBuilder()
 
-        qtyWithUnit.append("${i.qty} ")
+        qtyWithUnit.append("$lineTotal ")
+        if (!unit.isNullOrEmpty() && unit != "OTH" && unit != "NONE" && unit != "UNDEFINED" && unit != "NA") qtyWithUnit.append(unit)
 
         // The HSN tag is shown only when the item has a code and hide_hsn_document_setting is
         // explicitly false. The default of true hides it.
@@ -314,7 +315,7 @@ suspend fun CoroutineScope.buildPosTemplateBody(
             com.microsoft.clarity.hc.d.a().b(
                 PosReceiptFormatter.formatPairLine(
                     left = "Bill Discount:   ",
-                    right = "-${invoiceDetails.total_discount}\n",
+                    right = "-${invoiceDetails.extra_discount}\n",
                     printerWidth = template.printerWidth
                 )
             ).apply {

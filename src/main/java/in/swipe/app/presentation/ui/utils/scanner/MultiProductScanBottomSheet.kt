@@ -106,11 +106,14 @@ class MultiProductScanBottomSheet() : BottomSheetDialogFragment() {
             (holder as ItemViewHolder).binding.apply {
                 notificationText.text = item
                 deleteNotificationBtn.setDelayedClickListener (1200) {
-                    if (pos in items.indices) items.removeAt(pos)
+                    val at = holder.absoluteAdapterPosition
+                    if (at !in items.indices) return@setDelayedClickListener
+                    batchNos.remove(items.removeAt(at))
                     items.forEach {
                         Log.i("Batch", "Item : ${it}")
                     }
-                    adapter?.notifyItemRemoved(pos)
+                    adapter?.notifyItemRemoved(at)
+                    this@MultiProductScanBottomSheet.binding.submitBtn.text = "Submit (${items.size})"
                 }
             }
         }

@@ -43,9 +43,10 @@ class TrafficUtils {
 
         val startTime = System.currentTimeMillis()
         try {
-            // execute returns once the response headers arrive and the body is never read here, so
-            // downloadTime excludes transferring the body.
+            // execute returns once the response headers arrive, so the body is read in full before
+            // endTime and downloadTime includes transferring the body.
             val response = FirebasePerfOkHttpClient.execute(client.newCall(request))
+            response.body?.bytes()
             val endTime = System.currentTimeMillis()
             val downloadTime = endTime - startTime
 

@@ -105,7 +105,10 @@ public final class VendorsViewModel extends z {
         }
         this.isRefreshing.l(Boolean.TRUE);
 
-        // The launched job is kept in refreshJob.
+        // The launched job is kept in refreshJob; one still running is cancelled first.
+        if (this.refreshJob != null) {
+            this.refreshJob.cancel(null);
+        }
         this.refreshJob = kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> VendorsViewModelRefreshVendorsListKt.refreshVendorsList(this, continuation), 3);
     }
 

@@ -37,7 +37,6 @@ suspend fun VendorsViewModel.getMoreData() {
                     }
                     isLoadingMore.value = false
                     isLoading.value = false
-                    isEmpty.value = false
                 } else {
                     isLoadingMore.value = false
                     isLoading.value = false

@@ -34,10 +34,10 @@ public final class CustomerListScrollListener extends RecyclerView.h {
         int lastVisiblePosition = linearLayoutManager3.S0();
         viewModel = this.bottomSheet.getViewModel();
         // Loading fires only when it is armed, the scroll is not upward, and lastVisiblePosition
-        // plus childCount exactly equals itemCount. For example, with 30 items, 8 children and a
+        // plus childCount reaches or passes itemCount. For example, with 30 items, 8 children and a
         // last visible position of 22, 22 + 8 = 30 triggers a load. A sum that overshoots does
-        // not.
-        if (q.c(viewModel.canLoadMore.d(), Boolean.TRUE) && dy >= 0 && (lastVisiblePosition + childCount) == itemCount) {
+        // too.
+        if (q.c(viewModel.canLoadMore.d(), Boolean.TRUE) && dy >= 0 && (lastVisiblePosition + childCount) >= itemCount) {
             viewModel = this.bottomSheet.getViewModel();
             Integer value = (Integer) viewModel.nextPage.d();
             if (value != null && value == -1) {

@@ -23,8 +23,9 @@ class ShowCustomerListViewModel(private val swipeService: SwipeService) : ViewMo
 
     /** Searches the customers by name for the vendor the sheet was opened for. */
     fun searchCustomers(vendorId: Int, customerName: String) {
-        if (isSearching.value == true) return
+        this.customerName = customerName
         this.vendorId = vendorId
+        if (isSearching.value == true) return
         isSearching.value = true
         viewModelScope.launch {
             try {
@@ -38,6 +39,8 @@ class ShowCustomerListViewModel(private val swipeService: SwipeService) : ViewMo
                 errorMessage.value = e.localizedMessage ?: "Could not search the customers"
             }
             isSearching.value = false
+            val latestName = this@ShowCustomerListViewModel.customerName
+            if (latestName != customerName) searchCustomers(this@ShowCustomerListViewModel.vendorId, latestName)
         }
     }
 

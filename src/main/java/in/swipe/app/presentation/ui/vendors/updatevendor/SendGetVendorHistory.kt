@@ -14,10 +14,11 @@ suspend fun UpdateVendorViewModel.sendGetVendorHistory(id: Int) {
             }
             else -> {}
         }
-        // Cleared after either result; a thrown exception jumps to the catch, which only prints
-        // it.
+        // Cleared after either result; a thrown exception jumps to the catch, which prints it
+        // and clears it there.
         _historyLoading.value = false
     } catch (e: Exception) {
         e.printStackTrace()
+        _historyLoading.value = false
     }
 }

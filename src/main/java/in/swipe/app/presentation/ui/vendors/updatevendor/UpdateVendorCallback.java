@@ -64,7 +64,7 @@ public final class UpdateVendorCallback implements l {
                     Iterator<GetPartyCustomFieldsResponse.CustomField> it = customFields.iterator();
                     while (it.hasNext()) {
                         GetPartyCustomFieldsResponse.CustomField customField = it.next();
-                        String valueOf = String.valueOf(customField.getValue());
+                        String valueOf = customField.getValue() != null ? customField.getValue() : "";
                         // A value equal to its placeholder, such as "Enter GST Type", counts as
                         // empty. A required field still showing that placeholder therefore fails
                         // the check below.
@@ -75,7 +75,7 @@ public final class UpdateVendorCallback implements l {
                         // fields are not checked.
                         if (customField.is_required() != 1 || valueOf.length() != 0) {
                             if (q.c(customField.getField_type(), "latlong")) {
-                                String coordinates = customField.getValue();
+                                String coordinates = valueOf.length() != 0 ? customField.getValue() : null;
                                 Double longitude = null;
                                 if (coordinates != null) {
                                     // Both parts must parse and lie in range, so "12.97,77.59"
@@ -142,9 +142,14 @@ public final class UpdateVendorCallback implements l {
                     updateVendorFragment.getAddVendorViewModel().creditLimit = 0.0d;
                 } else {
                     // Non-blank text is trimmed and parsed, so "  5000 " becomes 5000.0. Text that
-                    // is not a number makes Double.parseDouble throw.
-                    updateVendorFragment.getUpdateVendorViewModel().totalAmount = Double.parseDouble(d.i0(text).toString());
-                    updateVendorFragment.getAddVendorViewModel().creditLimit = Double.parseDouble(d.i0(text).toString());
+                    // is not a number stops the save with a message.
+                    try {
+                        updateVendorFragment.getUpdateVendorViewModel().totalAmount = Double.parseDouble(d.i0(text).toString());
+                        updateVendorFragment.getAddVendorViewModel().creditLimit = Double.parseDouble(d.i0(text).toString());
+                    } catch (NumberFormatException e) {
+                        com.microsoft.clarity.Hi.a.a_2.b(com.microsoft.clarity.Hi.a.c, updateVendorFragment.requireContext(), "Please enter valid credit limit.", 0).b();
+                        return B.a;
+                    }
                 }
                 String vendorName = updateVendorFragment.binding.inputFieldName.getText();
                 if (vendorName == null || vendorName.length() == 0 || d.G(updateVendorFragment.binding.inputFieldName.getText())) {

@@ -427,7 +427,7 @@ class UpdateVendorFragment : Fragment(), AddressClickListener, ContactSelectionL
             updateVendorViewModel.searchQuery.observe(viewLifecycleOwner) { }
             updateVendorViewModel.vendorDetails.observe(viewLifecycleOwner) { }
             updateVendorViewModel.vendorHistory.observe(viewLifecycleOwner) { }
-            updateVendorViewModel.successMessage.observe(requireActivity()) { }
+            updateVendorViewModel.successMessage.observe(viewLifecycleOwner) { }
             updateVendorViewModel.errorMessage.observe(viewLifecycleOwner) { }
             updateVendorViewModel.vendorResponse.observe(viewLifecycleOwner) { }
             // the loaded vendor's TDS/TCS sections, and the company's tags (their names by id)
@@ -806,7 +806,7 @@ class UpdateVendorFragment : Fragment(), AddressClickListener, ContactSelectionL
         addVendorViewModel.tdsSectionId.value = tdsData.tds_id
         this@UpdateVendorFragment.tdsData = tdsData
         binding.tdsName.visibility = if (binding.secondLabeledSwitch.c) View.VISIBLE else View.GONE
-        val textToShow = "${tdsData.tax.toInt()}% ${tdsData.section} ${tdsData.name}"
+        val textToShow = "${tdsData.tax}% ${tdsData.section} ${tdsData.name}"
         binding.tdsName.text = textToShow
     }
 
@@ -831,15 +831,10 @@ class UpdateVendorFragment : Fragment(), AddressClickListener, ContactSelectionL
             if (customFields.size == 0){
                 customFields.add(GetPartyCustomFieldsResponse.CustomField(custom_field_id = customField.custom_field_id, value = customField.value))
             }
-            val iterator = customFields.iterator()
-            while (iterator.hasNext()) {
-                val item = iterator.next()
-                if (item.custom_field_id != customField.custom_field_id) {
-                    customFields.add(GetPartyCustomFieldsResponse.CustomField(custom_field_id = customField.custom_field_id, value = customField.value))
-                    continue
-                }
-                customFields.lastOrNull { it.custom_field_id == customField.custom_field_id }?.value = customField.value
+            if (customFields.none { it.custom_field_id == customField.custom_field_id }) {
+                customFields.add(GetPartyCustomFieldsResponse.CustomField(custom_field_id = customField.custom_field_id, value = customField.value))
             }
+            customFields.lastOrNull { it.custom_field_id == customField.custom_field_id }?.value = customField.value
         }catch (e : Exception){
 
         }

@@ -20,7 +20,7 @@ abstract class StreamMessage extends HashMap<String, Object> {
         this.messageKey = messageKey;
         SimpleDateFormat simpleDateFormat = A0.a;
         Date date = new Date();
-        DateFormat dateFormat = A0.a;
+        DateFormat dateFormat = (DateFormat) A0.a.clone();
         dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         // Each new message is stamped in UTC.
         put("timestamp", dateFormat.format(date));

@@ -21,9 +21,11 @@ internal class CountryLocaleFormatter(private val _locale: Locale) : LocaleForma
     // this.locale.
     private val currencyDelegate by lazy { Currency.getInstance(_locale).symbol }
 
-    // The states list does not depend on the locale: every instance, including one built for
-    // en-AE, gets the Indian list.
-    private val statesDelegate by lazy { indianStates }
+    // The states list is the one of the SupportedCountry that owns this instance; any other
+    // instance gets the Indian list.
+    private val statesDelegate by lazy {
+        SupportedCountry.values().firstOrNull { it.formatter === this }?.states ?: indianStates
+    }
 
     override fun getCurrency(): String = currencyDelegate
 

@@ -46,7 +46,7 @@ class PartyPagingSource(
             // If no callback assigns result, reading it throws and the catch returns
             // LoadResult.Error.
             lateinit var result: LoadResult<Int, AllData>
-            // An error response returns Invalid, so Paging replaces this source.
+            // An error response returns Error, so Paging shows the failure and allows a retry.
             response.onSuccess {
                 val res = it.allData?.toList() ?: emptyList()
                 // A short page ends paging: with loadSize 20, a 12-item response gives nextKey
@@ -57,8 +57,8 @@ class PartyPagingSource(
                     prevKey = null,
                     nextKey = nextKey
                 )
-            }.onError { _, _ ->
-                result = LoadResult.Invalid()
+            }.onError { code, message ->
+                result = LoadResult.Error(Exception("Party list request failed: $code $message"))
             }.onException { exception ->
                 result = LoadResult.Error(exception)
             }

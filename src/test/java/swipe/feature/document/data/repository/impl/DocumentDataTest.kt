@@ -29,6 +29,7 @@ import swipe.core.models.company.Prefix
 import swipe.core.models.document.DocumentDetails
 import swipe.core.models.enums.DocumentType
 import swipe.core.models.enums.PartyType
+import swipe.core.network.source.PartyPagingSource
 import swipe.core.network.source.ProductPagingSource
 import swipe.core.network.source.RemoteDataSource
 import swipe.feature.document.data.mapper.response.product.toDomain
@@ -136,5 +137,14 @@ class DocumentDataTest {
         // the screen's default price list, applied with the selection it read before the document's products landed
         koin.get<UpdateProductsUseCase>()(-1, -1, "price_change", emptyList(), DocumentType.INVOICE).collect()
         assertEquals(listOf("Pen"), koin.get<GetSelectedProductsUseCase>()().first().map { it.data.productName })
+    }
+
+    @Test
+    fun aCustomerListTheBackendRefusesIsAnErrorNotAReload() = runBlocking {
+        // signed out (sign-out clears the token): the backend answers the customer list with an error
+        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("SWIPE_PREFS", Context.MODE_PRIVATE)
+            .edit().putString("key_token", "").commit()
+        val result = PartyPagingSource(koin.get<RemoteDataSource>(), false, "").load(PagingSource.LoadParams.Refresh(null, 20, false))
+        assertTrue(result is PagingSource.LoadResult.Error)
     }
 }

@@ -41,8 +41,8 @@ class ProductPagingSource(
                 // A short page ends paging.
                 val nextKey = if (res.size < params.loadSize) null else page + 1
                 result = LoadResult.Page(data = res, prevKey = null, nextKey = nextKey)
-            }.onError { _, _ ->
-                result = LoadResult.Invalid()
+            }.onError { code, message ->
+                result = LoadResult.Error(Exception("$code: $message"))
             }.onException { exception ->
                 result = LoadResult.Error(exception)
             }

@@ -73,22 +73,29 @@ SwipeDownloader(
         }
         // Blocking file and network work runs on the IO dispatcher.
         CoroutineScope(Dispatchers.IO).launch {
+            var partialFile: File? = null
             try {
                 // Throws for names that resolve outside baseDir. The catch below turns that into
                 // an error callback.
                 val file = fileInDirectory(baseDir, fileInfo.name)
                 val prepareFile = prepareUniqueFile(file)
+                partialFile = prepareFile
                 val client = OkHttpClient()
                 val request = Request.Builder().url(fileInfo.url).build()
                 // Runs the call synchronously through the Firebase Performance wrapper so the
                 // request is recorded.
                 val response = FirebasePerfOkHttpClient.execute(client.newCall(request))
+                if (!response.isSuccessful) {
+                    response.close()
+                    throw IOException("HTTP ${response.code}")
+                }
                 // use closes both streams even if the copy throws.
                 response.body?.byteStream()?.use { input ->
                     prepareFile.outputStream().use { output ->
                         input.copyTo(output)
                     }
                 }
+                partialFile = null
                 // Update the UI on the main thread
                 withContext(Dispatchers.Main) {
                     callbacks?.onDownloadSuccess(
@@ -101,6 +108,7 @@ SwipeDownloader(
                     }
                 }
             } catch (e: Exception) {
+                partialFile?.delete()
                 withContext(Dispatchers.Main) {
                     callbacks?.onDownloadError()
                     if (permanent) {
@@ -146,7 +154,7 @@ SwipeDownloader(
         val notificationManager = NotificationManagerCompat.from(context)
         // With notifications disabled, a toast is shown instead.
         if (!notificationManager.areNotificationsEnabled()) {
-            showToast("Downloaded Successfully!")
+            showToast(if (destinationFile != null) "Downloaded Successfully!" else "Download Failed!")
             return
         }
 

@@ -77,7 +77,7 @@ fun SwipeTextField(
   val labelFontSize = rememberUpdatedState(if (focused || value.isNotEmpty()) 12.sp else 14.sp)
   SwipeBaseTextField(
     value, onValueChange, modifier, enabled, readOnly, textStyle,
-    label = if (label == null) null else SwipeTextFieldLabel(label, annotatedLabel, labelFontSize)::invoke,
+    label = if (label == null && annotatedLabel == null) null else SwipeTextFieldLabel(label ?: "", annotatedLabel, labelFontSize)::invoke,
     placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation,
     keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors,
     container = SwipeTextFieldDecorationBox(enabled, isError, interactionSource, colors, shape)::invoke,

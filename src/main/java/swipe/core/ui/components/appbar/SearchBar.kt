@@ -60,7 +60,7 @@ fun SearchBar(
                     }
                 }
             }
-            .padding(horizontal = -paddings.large)
+            .padding(horizontal = paddings.large)
             .fillMaxWidth(),
         onValueChange = {
             onSearchValueChange(it)

@@ -197,6 +197,8 @@ fun SwipeAppBar(
     // Seeds the open state from openKeyboardAtLaunch only on first composition. Later changes to
     // that parameter do not reopen or close the field.
     val showSearch = remember { mutableStateOf(openKeyboardAtLaunch) }
+    // Set once the field has taken focus by itself, so openKeyboardOnlyOnce can skip later openings.
+    val keyboardOpened = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     // Recomputed only when showSearch changes. Clear while searching, Search otherwise.
     val icon = remember {
@@ -244,13 +246,14 @@ fun SwipeAppBar(
                     singleLine = true
                 )
                 // Runs each time the search field enters composition, not just once per screen.
-                // Focus is requested when opened at launch, or always when openKeyboardOnlyOnce is
-                // false. With openKeyboardOnlyOnce true and openKeyboardAtLaunch false, the field
-                // never takes focus by itself.
+                // Focus is requested always when openKeyboardOnlyOnce is false, otherwise only on
+                // the first opening at launch. With openKeyboardOnlyOnce true and
+                // openKeyboardAtLaunch false, the field never takes focus by itself.
                 LaunchedEffect(Unit) {
-                    if (openKeyboardAtLaunch || !openKeyboardOnlyOnce) {
+                    if (!openKeyboardOnlyOnce || (openKeyboardAtLaunch && !keyboardOpened.value)) {
                         focusRequester.requestFocus()
                         keyboardController?.show()
+                        keyboardOpened.value = true
                     }
                 }
             } else {

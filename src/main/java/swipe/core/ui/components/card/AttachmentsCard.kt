@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -154,7 +155,7 @@ private fun CTAButton(
                 modifier = Modifier.wrapContentSize(),
                 tint = MaterialTheme.colorScheme.primary
             )
-            Spacer(modifier = Modifier.height(paddings.small))
+            Spacer(modifier = Modifier.width(paddings.small))
             Text(
                 text = label,
                 color = MaterialTheme.colorScheme.primary,
@@ -229,6 +230,7 @@ private fun AttachmentItem(
             AsyncImage(
                 model = url,
                 placeholder = painterResource(id = getErrorPlaceholder(name)),
+                error = painterResource(id = getErrorPlaceholder(name)),
                 contentDescription = null,
                 contentScale = ContentScale.Crop,
                 modifier = Modifier

@@ -45,7 +45,7 @@ fun CardWithRadioButton(
   onClick: () -> Unit = {},
 ) {
   Card(onClick = onClick, modifier = modifier, colors = CardDefaults.cardColors(containerColor = containerColor)) {
-    CenterAlignedRow(modifier) {
+    CenterAlignedRow(Modifier) {
       CenterAlignedRow(Modifier.padding(contentPadding), Arrangement.Center) {
         RadioWithLabel(isSelected, onClick) { RadioLabel(text, textStyle) }
       }

@@ -248,9 +248,10 @@ public final class OutlinedDrowdownCardKt {
             // The remembered alpha is applied to the whole column, so a disabled card dims its
             // heading too.
             composerImpl.d0(529867073);
+            boolean enabledChanged = composerImpl.h(enabled);
             Object remembered = composerImpl.R();
             T emptyMarker = com.microsoft.clarity.C0.f.a;
-            if (remembered == emptyMarker) {
+            if (enabledChanged || remembered == emptyMarker) {
                 boolean enabledForAlpha = enabled;
                 remembered = androidx.compose.runtime.d.h(
                         () -> OutlinedDropdownCard_Fbr4GWI$lambda$4$lambda$3(enabledForAlpha));

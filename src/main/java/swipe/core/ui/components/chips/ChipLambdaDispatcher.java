@@ -14,13 +14,13 @@ public final class ChipLambdaDispatcher implements com.microsoft.clarity.Fk.a {
         // first action. Any other value, negative included, gives the filter chip's second action.
         switch (this.index) {
             case 0:
-                return ComposableSingletons$SwipeAssistChipKt$1.secondAction();
+                return ComposableSingletons$SwipeAssistChipKt$1.onSecondChipClick();
             case 1:
-                return ComposableSingletons$SwipeAssistChipKt$1.emptyFirstAction();
+                return ComposableSingletons$SwipeAssistChipKt$1.onFirstChipClick();
             case 2:
-                return ComposableSingletons$SwipeFilterChipKt$1.emptyFirstAction();
+                return ComposableSingletons$SwipeFilterChipKt$1.onFirstChipClick();
             default:
-                return ComposableSingletons$SwipeFilterChipKt$1.secondAction();
+                return ComposableSingletons$SwipeFilterChipKt$1.onSecondChipClick();
         }
     }
 }

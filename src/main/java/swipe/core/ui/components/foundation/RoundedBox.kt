@@ -10,7 +10,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.Dp
 import swipe.core.ui.theme.corners
@@ -36,7 +35,7 @@ fun RoundedBox(
 }
 
 /**
- * Rounded box with a border. The border is drawn on a rectangle around the rounded fill.
+ * Rounded box with a border. The border follows the same rounded shape as the fill.
  */
 @Composable
 fun RoundedBox(
@@ -51,7 +50,7 @@ fun RoundedBox(
     modifier = Modifier
       .clip(RoundedCornerShape(cornerRadius))
       .background(color, RoundedCornerShape(cornerRadius))
-      .border(borderWidth, borderColor, RectangleShape)
+      .border(borderWidth, borderColor, RoundedCornerShape(cornerRadius))
       .then(modifier),
     content = content
   )

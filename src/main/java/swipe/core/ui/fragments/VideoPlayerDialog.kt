@@ -109,7 +109,7 @@ class VideoPlayerDialog : DialogFragment() {
         val listener = object : AbstractYouTubePlayerListener() {
             override fun onCurrentSecond(youTubePlayer: YouTubePlayer, second: Float) {
                 // Jump back to the start once the end is reached, so the video loops
-                if (second >= mDuration) {
+                if (mDuration > 0f && second >= mDuration) {
                     youTubePlayer.seekTo(0f)
                 }
             }

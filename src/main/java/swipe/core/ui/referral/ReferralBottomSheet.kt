@@ -39,7 +39,7 @@ import swipe.core.ui.theme.paddings
  */
 @Preview
 @Composable
-fun PreviewReferralBottomSheet(function: () -> Unit, function1: () -> Unit, function2: () -> Unit) {
+fun PreviewReferralBottomSheet(function: () -> Unit = {}, function1: () -> Unit = {}, function2: () -> Unit = {}) {
     SwipeBillingTheme(darkTheme = false) {
         ReferralBottomSheet(
             ctaTitle = "Find Friends to Refer",

@@ -129,9 +129,9 @@ private fun Preview() {
             searchText = "",
             selectedState = "",
             onSearchTextChange = {},
-            statesList = SWIPE_INDIA.states.map {
+            statesList = SWIPE_INDIA.states.mapIndexed { index, it ->
                 CountryStateItem(
-                    id = 0,
+                    id = index,
                     state = it,
                     isSelected = false
                 )

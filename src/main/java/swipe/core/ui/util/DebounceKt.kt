@@ -73,7 +73,7 @@ public fun Modifier.debounceClickable(
 
 public fun rememberDebounce(
 
-    multipleEventsCutter: MultipleEventsCutter = MultipleEventsCutter.get()
+    multipleEventsCutter: MultipleEventsCutter = remember { MultipleEventsCutter.get() }
 
 ): (() -> Unit) -> Unit = remember(multipleEventsCutter) {
 

@@ -361,6 +361,8 @@ class RestScreensTest {
         compose.onAllNodesWithText("Invite")[4].performClick()
         compose.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "Invalid mobile number" }
 
+        // the next tap comes after the screen's 300 ms window for repeated taps (on the wall clock)
+        Thread.sleep(400)
         compose.onAllNodesWithText("Invite")[3].performClick()
         compose.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "Invite sent to 9000000031" }
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Meera Shah").fetchSemanticsNodes().size == 1 }

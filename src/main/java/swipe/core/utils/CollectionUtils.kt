@@ -1,6 +1,7 @@
 package swipe.core.utils
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.paging.PagingData
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
@@ -24,4 +25,4 @@ fun <T, R> mapOrEmpty(collection: Collection<T>?, transform: (T) -> R?): List<R>
  */
 @Composable
 fun <T : Any> Collection<T>.toPagingData(): LazyPagingItems<T> =
-  flowOf(PagingData.from(toList())).collectAsLazyPagingItems()
+  remember(this) { flowOf(PagingData.from(toList())) }.collectAsLazyPagingItems()

@@ -53,7 +53,7 @@ public final class CollectionUtilsKt {
         PagingData.a companion = PagingData.e;
         List pagingList = kotlin.collections.c.j0((Iterable) collection);
         companion.getClass();
-        PagingData data = ((PagingData.a) null).b(pagingList);
+        PagingData data = companion.b(pagingList);
         b pagingItems = androidx.paging.compose.b.a(new com.microsoft.clarity.Vk.g(data), composerImpl);
         composerImpl.s(false);
         return pagingItems;

@@ -113,11 +113,11 @@ public final class ComparatorKt {
     }
 
     /**
-     * A null second argument gives false. Otherwise the objects are equal when compareWith finds
+     * A null argument gives false. Otherwise the objects are equal when compareWith finds
      * no differences between their JSON trees.
      */
     public static final <T> boolean deepCompare(T first, T t2) {
-        if (t2 == null) {
+        if (first == null || t2 == null) {
             return false;
         }
         JsonObject jsonObject = toJsonObject(first);

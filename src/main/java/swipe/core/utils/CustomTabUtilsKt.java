@@ -64,6 +64,10 @@ public final class CustomTabUtilsKt {
                         Toast.LENGTH_SHORT).show();
             }
         } catch (Exception e2) {
+            e2.printStackTrace();
+            Toast.makeText(context,
+                    context.getString(R.string.no_app_can_handle_this_request),
+                    Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -314,7 +314,7 @@ public abstract class CtaOptionsBottomSheetKt {
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("message/rfc822");
             EmailDetailsModel email = emailShareDetails.b;
-            intent.putExtra("android.intent.extra.EMAIL", new List[]{email.getTo()});
+            intent.putExtra("android.intent.extra.EMAIL", ((List<String>) email.getTo()).toArray(new String[0]));
             intent.putExtra("android.intent.extra.SUBJECT", email.getSubject());
             Iterable<String> cc = (Iterable) email.getCc();
             // Empty entries are dropped, so ["", "x"] becomes ["x"] and the mail app gets no blank
@@ -356,7 +356,7 @@ public abstract class CtaOptionsBottomSheetKt {
             if (shareDetails != null && shareDetails.a_4 == null) {
                 intent.setAction("android.intent.action.SEND");
                 intent.putExtra("android.intent.extra.TEXT", shareDetails.b);
-                intent.setType("image/*|text/plain");
+                intent.setType("text/plain");
             } else {
                 intent.setAction("android.intent.action.VIEW");
                 // The text is URI-encoded, so "a b" is sent as "a%20b".

@@ -59,8 +59,8 @@ class CtaOptionsViewModel(
     var isLoaded = false
 
     /** The text the Share option sends. */
-    val ctaDelegate by lazy {
-        listOf(
+    val ctaDelegate: String get() {
+        return listOf(
             "Hi ${args.p},",
             args.t,
             "${args.c}: ${args.d}",

@@ -39,7 +39,8 @@ public suspend fun CtaOptionsViewModel.handleCtaTextRecordPayment() {
                     // Loading is cleared here, outside the launched navigation block.
                     uiState.update { it.copy(isLoading = false) }
                 } else {
-                    toastState.update { ToastState.Message("${smsRes.message}") }
+                    toastState.update { ToastState.Message(smsRes.message ?: "Something went wrong!") }
+                    uiState.update { it.copy(isLoading = false) }
                 }
             }
             is Resource.NotCached -> {

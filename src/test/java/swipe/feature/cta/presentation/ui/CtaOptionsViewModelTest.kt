@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flowOf
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -38,6 +39,7 @@ import swipe.core.models.enums.DocumentType
 import swipe.core.models.enums.PDFType
 import swipe.core.models.enums.SubscriptionFeature
 import swipe.core.models.sms.SmsDetailsModel
+import swipe.core.ui.state.ToastState
 import swipe.feature.cta.presentation.ui.utils.CtaPermissions
 import testing.onMainThread
 
@@ -60,6 +62,8 @@ class CtaOptionsViewModelTest {
 
     private var convertCounts = 3
 
+    private var invoiceDetails: Flow<Resource<String?>> = emptyFlow()
+
     private val repository = object : com.microsoft.clarity.Gn.a {
         override fun a(documentType: DocumentType, hashId: String, remarks: String): Flow<Resource<SuccessMessage?>> = emptyFlow()
         override fun b(): Flow<Resource<DocumentCounts?>> = flowOf(Resource.Success(DocumentCounts(eInvoiceCount = 2, convertCounts = convertCounts)))
@@ -67,7 +71,7 @@ class CtaOptionsViewModelTest {
         override fun d(documentType: DocumentType, hashId: String): Flow<Resource<EmailDetailsModel?>> = emptyFlow()
         override fun e(): Flow<Resource<FreeDocumentCreationLimits?>> =
             flowOf(Resource.Success(FreeDocumentCreationLimits(convertLimit = 5, eInvoiceLimit = 2)))
-        override fun f(documentType: DocumentType, hashId: String): Flow<Resource<String?>> = emptyFlow()
+        override fun f(documentType: DocumentType, hashId: String): Flow<Resource<String?>> = invoiceDetails
         override fun g(): Flow<Resource<String>> = emptyFlow()
         override fun h(documentType: DocumentType, serialNumber: String): Flow<Resource<SmsDetailsModel?>> = emptyFlow()
         override fun i(companyId: Int, serialNumber: String): Flow<Resource<SuccessMessage?>> = emptyFlow()
@@ -164,6 +168,20 @@ class CtaOptionsViewModelTest {
         val upgrade = navigations.single() as com.microsoft.clarity.In.a.i
         assertEquals(SubscriptionFeature.CONVERT_DOCUMENT, upgrade.a)
         assertTrue(limited.paywallFlow.value is com.microsoft.clarity.On.b)
+    }
+
+    /**
+     * Record Payment whose invoice comes back empty says so and ends the loading, so the sheet
+     * takes taps again.
+     */
+    @Test
+    fun recordPaymentWithoutTheInvoiceEndsTheLoading() {
+        invoiceDetails = flowOf(Resource.Loading(), Resource.Success(null))
+        val viewModel = sheet(invoice(isPaid = false, isB2B = false), permissions())
+        viewModel.onOptionSelected(com.microsoft.clarity.Rn.N.e)
+        waitFor { viewModel.toastFlow.value is ToastState.Message && !viewModel.uiStateFlow.value.isLoading }
+        assertEquals(ToastState.Message("Something went wrong!"), viewModel.toastFlow.value)
+        assertFalse(viewModel.uiStateFlow.value.isLoading)
     }
 
     /**

@@ -36,8 +36,9 @@ internal fun CtaOptionsViewModel.viewPdfCollector(file: File): suspend (Resource
                 // Loading is cleared only after navigation has been requested.
                 uiState.update { it.copy(isLoading = false) }
             } else {
-                // This branch shows the message but does not clear isLoading.
+                // This branch shows the message and clears isLoading.
                 toastState.update { ToastState.Message(resource.message.toString()) }
+                uiState.update { it.copy(isLoading = false) }
             }
         }
     }

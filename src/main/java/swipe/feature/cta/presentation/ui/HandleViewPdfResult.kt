@@ -16,6 +16,8 @@ internal suspend fun CtaOptionsViewModel.handleViewPdfResult(resource: Resource<
                     _toastState.update {
                         ToastState.Message(resource.message.toString())
                     }
+                    _uiState.update { it.copy(isLoading = false) }
+                    loadingChanged(false)
                     return
                 }
             (repository as CtaRepositoryImpl).getInvoiceDetails(args.document, args.sellerId)

@@ -113,9 +113,10 @@ public abstract class PosPermissionsWrapper {
                     androidx.activity.compose.b.e(bellowSPermissionContract, bellowSPermissionCallback, composerImpl, 56);
             composerImpl.d0(570510279);
             Object rememberedClick = swipe.feature.document.data.R();
-            // The click handler is built only on the empty marker and never rebuilt. Later values
-            // of enabled or printWithESCPOS do not reach it.
-            if (rememberedClick == empty) {
+            // The click handler is rebuilt on the empty marker or when enabled or printWithESCPOS
+            // carries its changed flag (4 or 32).
+            boolean clickInputsChanged = (dirty & 0xe) == 4 || (dirty & 0x70) == 32;
+            if (clickInputsChanged || rememberedClick == empty) {
                 PosClickHandler clickHandler = new PosClickHandler(scope, context, enabled, posPrintToothLauncher, view,
                         printWithESCPOS, posPermissionBellowSLauncher, posPermissionLauncher);
                 composerImpl.n0(clickHandler);
@@ -126,8 +127,9 @@ public abstract class PosPermissionsWrapper {
             Boolean permissionValue = (Boolean) permissionGranted.getValue();
             composerImpl.d0(570572244);
             Object rememberedPermissionEffect = swipe.feature.document.data.R();
-            // The permission effect captures the click handler and the permission state.
-            if (rememberedPermissionEffect == empty) {
+            // The permission effect captures the click handler and the permission state, and is
+            // rebuilt with a rebuilt click handler.
+            if (clickInputsChanged || rememberedPermissionEffect == empty) {
                 rememberedPermissionEffect = new PosPermissionsWrapperKt$PosWrapper$1$1(posClick, permissionGranted, null);
                 composerImpl.n0(rememberedPermissionEffect);
             }

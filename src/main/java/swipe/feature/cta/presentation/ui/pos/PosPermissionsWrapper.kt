@@ -9,6 +9,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import kotlinx.coroutines.launch
@@ -40,18 +41,20 @@ fun PosWrapper(
     val posPermissionBellowSLauncher = rememberLauncherForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
     ) { result -> permissionGranted.value = result.resultCode == Activity.RESULT_OK }
-    // The click handler is built once and never rebuilt. Later values of enabled or
-    // printWithESCPOS do not reach it.
+    // The click handler is built once and never rebuilt. It reads the latest values of enabled
+    // and printWithESCPOS through updated state.
+    val currentEnabled = rememberUpdatedState(enabled)
+    val currentPrintWithESCPOS = rememberUpdatedState(printWithESCPOS)
     val posClick: () -> Unit = remember {
         {
             // Launches the print flow in the composition's coroutine scope
             scope.launch {
                 launchPosPrinting(
                     context,
-                    enabled,
+                    currentEnabled.value,
                     posPrintToothLauncher,
                     view,
-                    printWithESCPOS,
+                    currentPrintWithESCPOS.value,
                     posPermissionBellowSLauncher,
                     posPermissionLauncher,
                 )

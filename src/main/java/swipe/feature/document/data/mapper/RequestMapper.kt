@@ -153,8 +153,8 @@ fun NotesTerms.toRequest(
 ) = EditDocumentNoteTermRequest(
     documentType = documentType.name,
     isActive = if (isActive) 1 else 0,
-    isDelete = if (isSelected) 1 else 0,
-    isSelected = if (isDelete) 1 else 0,
+    isDelete = if (isDelete) 1 else 0,
+    isSelected = if (isSelected) 1 else 0,
     isDefault = isDefault,
     noteId = noteId,
     terms = data,

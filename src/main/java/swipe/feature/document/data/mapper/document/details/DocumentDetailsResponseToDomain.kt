@@ -370,7 +370,7 @@ private fun DocumentCustomAdditionalChargeResponse.toDomain(): AdditionalCharge 
         documentType = DocumentType.fromKey(charge.documentType) ?: DocumentType.INVOICE,
         isActive = true,
         isDeleted = charge.isDelete == 1,
-        isTax = charge.tax != 0.0,
+        isTax = (charge.tax ?: 0.0) != 0.0,
         name = charge.name ?: "",
         qty = 0.0,
         saccode = charge.sacCode ?: "",

@@ -82,9 +82,9 @@ public final class ProductResponseToDomainKt {
         double doubleValue5 = cessNonAdvlRate != null ? cessNonAdvlRate.doubleValue() : 0.0d;
         Double cessOnQty = productResponse.getCessOnQty();
         double doubleValue6 = cessOnQty != null ? cessOnQty.doubleValue() : 0.0d;
-        // A missing conversion rate becomes 0 on the product line, while batch lines use 1.0.
+        // A missing conversion rate becomes 1.0 on the product line, as on batch lines.
         Double conversionRate = productResponse.getConversionRate();
-        double doubleValue7 = conversionRate != null ? conversionRate.doubleValue() : 0.0d;
+        double doubleValue7 = conversionRate != null ? conversionRate.doubleValue() : 1.0d;
         List customFields = productResponse.getCustomFields();
         if (customFields == null) {
             customFields = CollectionsKt.emptyList();
@@ -269,7 +269,7 @@ public final class ProductResponseToDomainKt {
         Double cessOnQty = productResponse.getCessOnQty();
         double doubleValue3 = cessOnQty != null ? cessOnQty.doubleValue() : 0.0d;
         Double conversionRate = productResponse.getConversionRate();
-        // A missing conversion rate becomes 1.0 here, while the parent product line uses 0.
+        // A missing conversion rate becomes 1.0 here, as on the parent product line.
         double doubleValue4 = conversionRate != null ? conversionRate.doubleValue() : 1.0d;
         List customFields = batchResponse.getCustomFields();
         if (customFields == null) {

@@ -43,7 +43,9 @@ internal fun DocumentDetails.toRequest() = CreateDocumentRequest(
     attachments = attachments.orEmpty().mapNotNull { it?.toRequest() },
     bankId = bankId,
     cessAmount = cessAmount,
-    cessOnQtyValue = selectedProducts.sumOf { it.data.cessOnQty * it.selectedQty },
+    cessOnQtyValue = selectedProducts.sumOf {
+        if (withTax == 1 && it.data.isAdditionalCessApplied) (it.data.cessOnQty * it.selectedQty) else 0.0
+    },
     companyShippingAddrId = companyShippingAddressId,
     convert = convertDetails?.toRequest() ?: ConvertRequest(),
     couponDetails = couponDetails?.toRequest() ?: CouponDetailsRequest(),

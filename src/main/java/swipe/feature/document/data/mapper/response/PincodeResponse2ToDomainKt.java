@@ -24,12 +24,15 @@ public final class PincodeResponse2ToDomainKt {
         }
         // Only the first entry of the response data is mapped
         GetPincodeDetailsResponse getPincodeDetailsResponse = (GetPincodeDetailsResponse) c.J(getPincodeDetailsNewResponse.getData());
-        // Drops the response only when the first entry is null, or when the status check fails and
+        // Drops the response when the first entry is null, or when the status check fails and
         // there is also no post office list.
         if (getPincodeDetailsResponse == null || (!q.c(getPincodeDetailsResponse.getStatus(), "Success") && getPincodeDetailsResponse.getPostOffice() == null)) {
             return null;
         }
         List<PostOffice> postOffices = getPincodeDetailsResponse.getPostOffice();
+        if (postOffices == null) {
+            return null;
+        }
         Iterable<PostOffice> iterable = postOffices;
         ArrayList detailsList = new ArrayList(D.p(iterable, 10));
         // Every null text field of an office becomes the empty string. An office list with no

@@ -407,7 +407,7 @@ class DocumentRepositoryImpl(
             storedData = priceList,
             getDataFromApi = { dataSource.fetchPriceLists() },
             saveCallResult = {
-                priceList = it + PriceList(-1, "None", true)
+                priceList = it
             },
             transformToDomain = { it.toDomain() },
             getCachedData = {

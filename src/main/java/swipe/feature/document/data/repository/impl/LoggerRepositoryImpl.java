@@ -62,7 +62,11 @@ public final class LoggerRepositoryImpl implements LoggerRepository {
         Intrinsics.checkNotNullExpressionValue(list, "logsList");
         // Sending does not clear the list. Call clearLogs separately to drop entries that were
         // already sent.
-        Object result = this.remoteDataSource.sendLogs(LoggerRequestKt.toRequest(list, note), continuation);
+        List<LoggerItem> snapshot;
+        synchronized (list) {
+            snapshot = new ArrayList<>(list);
+        }
+        Object result = this.remoteDataSource.sendLogs(LoggerRequestKt.toRequest(snapshot, note), continuation);
         // Pass the suspension marker through; otherwise the call has completed.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

@@ -34,6 +34,7 @@ class LoggerRepositoryImpl(private val remoteDataSource: RemoteDataSource) : Log
     override suspend fun sendLogs(note: String) {
         // Sending does not clear the list. Call clearLogs separately to drop entries that were
         // already sent.
-        remoteDataSource.sendLogs(toRequest(logsList, note))
+        val snapshot: MutableList<LoggerItem> = synchronized(logsList) { ArrayList(logsList) }
+        remoteDataSource.sendLogs(toRequest(snapshot, note))
     }
 }

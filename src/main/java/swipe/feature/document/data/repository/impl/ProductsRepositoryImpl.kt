@@ -98,7 +98,9 @@ class ProductsRepositoryImpl(
             }
 
             val categoryResponse = remoteDataSource.fetchProductCategories()
+            var responded = false
             categoryResponse.onSuccess { dataModel ->
+                responded = true
                 if (dataModel.success == false) {
                     send(Resource.Error("Failed to fetch product categories"))
                 } else {
@@ -110,6 +112,9 @@ class ProductsRepositoryImpl(
                         } ?: emptyList()
                     send(Resource.Success(productCategories))
                 }
+            }
+            if (!responded) {
+                send(Resource.Error("Failed to fetch product categories"))
             }
         }
 

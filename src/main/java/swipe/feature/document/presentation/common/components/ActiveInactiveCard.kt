@@ -44,7 +44,7 @@ fun ActiveInactiveCard(
         Triple(colorResource(R.color.red_card_bg), colorResource(R.color.red_card_fg), "Inactive")
     }
     RoundedCard(modifier = modifier, onClick = onClick) {
-        CenterAlignedRow(modifier = modifier.padding(horizontal = paddings.normal, vertical = paddings.extraSmall)) {
+        CenterAlignedRow(modifier = Modifier.padding(horizontal = paddings.normal, vertical = paddings.extraSmall)) {
             Column(
                 modifier = Modifier.weight(8f),
                 verticalArrangement = Arrangement.spacedBy(paddings.extra2Small),

@@ -106,7 +106,7 @@ public final class ActiveInactiveCardKt {
                     q.h(RoundedCard, "$this$RoundedCard");
                     // The card content runs unless cardChanged & 81 equals 16 and F() holds.
                     if (((cardChanged & 81) != 16 || !((c) cardComposer).F())) {
-                        CenterAlignedRowKt.CenterAlignedRow(androidx.compose.foundation.layout.a.o(modifier, DimensKt.getPaddings().getNormal_D9Ej5fM(), DimensKt.getPaddings().getExtraSmall_D9Ej5fM()), null, com.microsoft.clarity.K0.a.c(-1897433147, cardComposer, new com.microsoft.clarity.Fk.q() {
+                        CenterAlignedRowKt.CenterAlignedRow(androidx.compose.foundation.layout.a.o(k.a, DimensKt.getPaddings().getNormal_D9Ej5fM(), DimensKt.getPaddings().getExtraSmall_D9Ej5fM()), null, com.microsoft.clarity.K0.a.c(-1897433147, cardComposer, new com.microsoft.clarity.Fk.q() {
                             @Override
                             public final Object invoke(Object scope, Object nextComposer, Object nextChanged) {
                                 invoke((W) scope, (g) nextComposer, ((Number) nextChanged).intValue());

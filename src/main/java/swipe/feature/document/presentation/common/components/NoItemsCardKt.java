@@ -38,7 +38,7 @@ public final class NoItemsCardKt {
             composerImpl.W();
         } else {
             // 3510 is 6 + 48 + 384 + 3072, the value 3 in every slot.
-            NoItemsCard(0, "No Product Found", "Add Product", new d(27), composerImpl, 3510, 0);
+            NoItemsCard(0, "No Product Found", "Add Product", new d(27), composerImpl, 3510, 1);
         }
         u0 scope = composerImpl.w();
         if (scope != null) {

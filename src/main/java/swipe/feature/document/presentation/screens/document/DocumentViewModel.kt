@@ -630,7 +630,7 @@ class DocumentViewModel(
 
         // Step 2: Calculate item-level calculations
         val calculation = swipeCalculator.getItemLevelCalculations.invoke(
-            products = currentDetails.selectedProducts,
+            products = productsWithDiscount,
             withTax = documentDetails.value.withTax,
             discountType = getDiscountType(),
         )
@@ -698,7 +698,7 @@ class DocumentViewModel(
 
         // Step 7: Calculate document-level calculations
         val calculationResult = swipeCalculator.getDocumentLevelCalculation.invoke(
-            currentDetails.copy(
+            _documentDetails.value.copy(
                 discountOn = getDiscountType().key,
             ),
         )
@@ -1515,11 +1515,11 @@ class DocumentViewModel(
                 )
             }
         } else if (amount == total) {
-            // An amount exactly equal to the total takes the same path as one above it: the error
-            // flag is set and the field is reset to the rounded total.
+            // An amount exactly equal to the total is a full payment: the error flag is cleared
+            // and the field is set to the rounded total.
             _documentUiState.update {
                 it.copy(
-                    showPaidAmountError = true,
+                    showPaidAmountError = false,
                     paidAmount = total.roundOffNoComma(),
                 )
             }
@@ -1736,14 +1736,14 @@ class DocumentViewModel(
     // --------------------------------------------------------------------------------
 
     private fun handleWarehouseSelected(event: DocumentScreenEvent.OnWarehouseSelected) = launchOnIO {
+        // Update UI state; the new warehouse id is stored before prices are refreshed with it
+        _documentUiState.update { it.copy(wareHouse = event.warehouse.name, wareHouseId = event.warehouse.id) }
         // Refresh prices for the new warehouse when products are selected
         if (selectedProducts.value.isNotEmpty()) {
-            // collect() suspends until the price refresh flow completes, so the warehouse fields
-            // below are written only after the refresh has run.
+            // collect() suspends until the price refresh flow completes, so the remaining warehouse
+            // fields below are written only after the refresh has run.
             updateWarehousePriceListChange("warehouse_change").collect()
         }
-        // Update UI state
-        _documentUiState.update { it.copy(wareHouse = event.warehouse.name, wareHouseId = event.warehouse.id) }
         _documentState.update { it.copy(wareHouse = event.warehouse) }
         _documentLists.update {
             it.copy(
@@ -2206,16 +2206,16 @@ class DocumentViewModel(
 
     private fun updateUiDetailsByParty(details: PartyDetails) {
         if (details.isTcs) {
-            val tcs = _documentLists.value.tcsList.data?.find { it.tdsId == details.tcsSectionId }
-                ?: return
-            handleTcsSelected(DocumentScreenEvent.OnTcsSelected(tcs))
-            handleTcsToggle(DocumentScreenEvent.OnTcsToggle(true))
+            _documentLists.value.tcsList.data?.find { it.tdsId == details.tcsSectionId }?.let { tcs ->
+                handleTcsSelected(DocumentScreenEvent.OnTcsSelected(tcs))
+                handleTcsToggle(DocumentScreenEvent.OnTcsToggle(true))
+            }
         }
         if (details.isTds) {
-            val tds = _documentLists.value.tdsList.data?.find { it.tdsId == details.tdsSectionId }
-                ?: return
-            handleTdsSelected(DocumentScreenEvent.OnTdsSelected(tds))
-            handleTdsToggle(DocumentScreenEvent.OnTdsToggle(true))
+            _documentLists.value.tdsList.data?.find { it.tdsId == details.tdsSectionId }?.let { tds ->
+                handleTdsSelected(DocumentScreenEvent.OnTdsSelected(tds))
+                handleTdsToggle(DocumentScreenEvent.OnTdsToggle(true))
+            }
         }
 
         // A price list id of zero or less means the party has no price list. An id not found in
@@ -2233,6 +2233,9 @@ class DocumentViewModel(
         if (documentAction.value == DocumentAction.CREATE || (documentAction.value != DocumentAction.CREATE && !fetchingData)) {
             updateCustomerShippingAddress(details.shippingAddress)
         }
+        // The fetched document's party has now been applied, so later party changes update the
+        // shipping address.
+        fetchingData = false
 
         // GST labels are recomputed only when the party's billing state is known.
         details.billing?.apply {

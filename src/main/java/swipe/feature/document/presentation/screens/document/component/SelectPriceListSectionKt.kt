@@ -61,7 +61,10 @@ public fun SelectPriceListSection(
     HeaderContentWrapper(title = "Price list") {
         // A blank price list shows the placeholder text and passes null as the selected value.
         OutlinedDropdownCard(
-            Modifier.graphicsLayer { scaleX = size.value },
+            Modifier.graphicsLayer {
+                scaleX = size.value
+                scaleY = size.value
+            },
             if (priceList.isBlank()) "Select Price list" else priceList,
             if (priceList.isBlank()) null else priceList,
             borderColor = strokeColor.value,

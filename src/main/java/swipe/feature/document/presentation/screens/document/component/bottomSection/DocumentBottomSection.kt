@@ -99,7 +99,7 @@ fun DocumentBottomSection(
 ) {
     // Outside import/export, the document's own currency is ignored and the SWIPE_INDIA currency
     // is shown instead.
-    val displayCurrency by remember(documentUIState.currency) {
+    val displayCurrency by remember(documentUIState.currency, documentUIState.isImportExport) {
         derivedStateOf { if (documentUIState.isImportExport) documentUIState.currency else SWIPE_INDIA.currency }
     }
     Column {
@@ -123,7 +123,7 @@ fun DocumentBottomSection(
             )
         }
         // Import/export totals are divided by the rate: total 1000 at rate 80 gives 12.5.
-        val convertedAmount by remember(documentUIState.conversionRate, calculationUiState.c) {
+        val convertedAmount by remember(documentUIState.conversionRate, calculationUiState.c, documentUIState.isImportExport) {
             derivedStateOf {
                 if (!documentUIState.isImportExport) calculationUiState.c else calculationUiState.c / documentUIState.conversionRate
             }

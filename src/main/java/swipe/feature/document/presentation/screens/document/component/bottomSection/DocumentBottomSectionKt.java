@@ -368,10 +368,10 @@ public final class DocumentBottomSectionKt {
         }
         U0 convertedAmount = (U0) amountState;
         composerImpl.s(false);
-        // The amount is rounded to 3 with RoundingMode.UP, which rounds away from zero. (changed
+        // The amount is rounded to 3 with RoundingMode.HALF_UP, which rounds to nearest. (changed
         // << 6) & 896 moves documentAction from slot 0 to slot 2. changedShr9 & 57344 moves
         // onCreateButtonClicked from index 7 to BottomBar's index 4.
-        BottomBar(NumberUtilsKt.roundOff(DocumentBottomSection$lambda$7$lambda$6(convertedAmount), 3, RoundingMode.UP), DocumentBottomSection$lambda$2(displayCurrency), documentAction, sendState, onCreateButtonClicked, composerImpl, ((changed << 6) & 896) | 4096 | (changedShr9 & 57344));
+        BottomBar(NumberUtilsKt.roundOff(DocumentBottomSection$lambda$7$lambda$6(convertedAmount), 3, RoundingMode.HALF_UP), DocumentBottomSection$lambda$2(displayCurrency), documentAction, sendState, onCreateButtonClicked, composerImpl, ((changed << 6) & 896) | 4096 | (changedShr9 & 57344));
         composerImpl.s(true);
         u0 scope = composerImpl.w();
         if (scope != null) {

@@ -114,7 +114,7 @@ public final class OptionalFieldCardKt {
             String cardValue = defaultValue != 0 ? null : valueArg;
             d rowArrangement = androidx.compose.foundation.layout.c.a;
             h horizontalArrangement = com.microsoft.clarity.P4.a.f();
-            n fillModifier = H.u(H.c(modifierCompanion, 1.0f), null, 3);
+            n fillModifier = H.u(H.c(resolvedModifier, 1.0f), null, 3);
             f0 marker = j.a_4;
             n backgroundModifier = b.f(fillModifier, ((y) composerImpl.l(r.a)).n, t0.a);
             composerImpl.d0(880488271);
@@ -129,9 +129,9 @@ public final class OptionalFieldCardKt {
             a clickHandler = (a) remembered;
             composerImpl.s(false);
             final String capturedValue = cardValue;
-            // The caller's modifier is chained after the card's own full-width fill, surface
-            // background, click handling and padding, not before them.
-            CenterAlignedRowKt.CenterAlignedRow(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.f.c(backgroundModifier, false, null, clickHandler, 7), DimensKt.getPaddings().getLarge_D9Ej5fM(), DimensKt.getPaddings().getSmall_D9Ej5fM()).then(resolvedModifier), horizontalArrangement, com.microsoft.clarity.K0.a.c(-2117643257, composerImpl, new com.microsoft.clarity.Fk.q() {
+            // The caller's modifier is chained before the card's own full-width fill, surface
+            // background, click handling and padding.
+            CenterAlignedRowKt.CenterAlignedRow(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.f.c(backgroundModifier, false, null, clickHandler, 7), DimensKt.getPaddings().getLarge_D9Ej5fM(), DimensKt.getPaddings().getSmall_D9Ej5fM()), horizontalArrangement, com.microsoft.clarity.K0.a.c(-2117643257, composerImpl, new com.microsoft.clarity.Fk.q() {
                 @Override
                 public final Object invoke(Object rowScope, Object rowComposer, Object rowChanged) {
                     return OptionalFieldCardRowContent(drawable, capturedValue, hint, onClick, header, (W) rowScope, (g) rowComposer, ((Number) rowChanged).intValue());

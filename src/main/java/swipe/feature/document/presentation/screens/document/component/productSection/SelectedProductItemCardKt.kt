@@ -106,12 +106,12 @@ private fun ExpandedProductDetails(
                 label = "Total Tax",
                 value = run {
                     // Total Tax includes cessAmount only when isAdditionalCessApplied is set. In
-                    // that branch cessAmount is added after the conversion divide.
+                    // that branch cessAmount is added before the conversion divide.
                     if (!product.data.isAdditionalCessApplied) {
                         "$currency${(product.calculations.totalTax / product.data.currencyConversionRate).roundOff()}"
                     } else {
                         val cessAmount = product.calculations.cessAmount
-                        "$currency${(product.calculations.totalTax / product.data.currencyConversionRate + cessAmount).roundOff()}"
+                        "$currency${((product.calculations.totalTax + cessAmount) / product.data.currencyConversionRate).roundOff()}"
                     }
                 }
             )

@@ -149,7 +149,7 @@ fun SelectedProductsCard(
                                 expandedProductId.value =
                                     if (expandedProductId.value == product.uuid) null else product.uuid
                             })
-                        if (index != products.size - 1) {
+                        if (index != showShrinkListProducts.size - 1) {
                             SwipeHorizontalDivider()
                         }
                     }

@@ -32,7 +32,7 @@ suspend fun List<UniqueProduct>.getProductsRequiringAction(
         val firstItem = it.value.first()
         // A conversion rate of zero or less counts as 1.0. For example, qty 10 at rate 2 gives
         // stock 20.
-        val stockAvailable = firstItem.data.qty * (firstItem.data.currencyConversionRate.takeIf { rate -> rate > 0 } ?: 1.0)
+        val stockAvailable = firstItem.data.qty * (firstItem.data.unitConversionRate.takeIf { rate -> rate > 0 } ?: 1.0)
 
         when (firstItem.data.batchType) {
             BatchType.NO_BATCHES -> {

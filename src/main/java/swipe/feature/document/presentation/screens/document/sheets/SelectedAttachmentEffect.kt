@@ -14,9 +14,9 @@ internal fun SelectedAttachmentEffect(
     onEvent: (DocumentScreenEvent) -> Unit,
     selectedAttachment: MutableState<Any?>
 ) {
-    // Keyed on the state holder, not its value, so assigning a new value does not restart the
+    // Keyed on the held value, so assigning a new value restarts the
     // effect. The action is read when the effect launches.
-    LaunchedEffect(selectedAttachment) {
+    LaunchedEffect(selectedAttachment.value) {
         handleAttachments(
             context,
             selectedAttachment.value as swipe.core.models.enums.FileAttachment?,

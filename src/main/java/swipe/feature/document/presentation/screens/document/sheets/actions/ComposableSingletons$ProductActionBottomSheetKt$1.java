@@ -38,7 +38,7 @@ final class ComposableSingletons$ProductActionBottomSheetKt$1 implements q {
             // The second and third texts differ only in the string and the u value passed. The
             // first text passes null in that place.
             O0.b("Available", centerAlignedRow.a(com.microsoft.clarity.O0.k.a, 1.0f, true), k.o(composer).q, 0L, null, D.j, null, 0L, null, new u(u.e), 0L, 0, false, 0, 0, null, k.r(composer).j, composer, 196614, 0, 64984);
-            O0.b("Product", centerAlignedRow.a(com.microsoft.clarity.O0.k.a, 1.0f, true), k.o(composer).q, 0L, null, D.j, null, 0L, null, new u(u.h), 0L, 0, false, 0, 0, null, k.r(composer).j, composer, 196614, 0, 64984);
+            O0.b("Action", centerAlignedRow.a(com.microsoft.clarity.O0.k.a, 1.0f, true), k.o(composer).q, 0L, null, D.j, null, 0L, null, new u(u.h), 0L, 0, false, 0, 0, null, k.r(composer).j, composer, 196614, 0, 64984);
             return;
         }
         ((c) composer).W();

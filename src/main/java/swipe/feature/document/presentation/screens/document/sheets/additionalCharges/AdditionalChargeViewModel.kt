@@ -75,11 +75,11 @@ internal class AdditionalChargeViewModel(
             when (evt) {
                 is OnAdditionalChargeChanged -> {
                     _addUiState.update {
-                        // The error stays only while it was already set and the name is non-empty.
-                        // Clearing the name clears the error.
+                        // The error stays only while it was already set and the name is empty.
+                        // Entering a name clears the error.
                         it.copy(
                             additionalChargeName = evt.additionalChargeName,
-                            isError = it.isError && evt.additionalChargeName.isNotEmpty(),
+                            isError = it.isError && evt.additionalChargeName.isEmpty(),
                         )
                     }
                 }

@@ -220,8 +220,8 @@ private fun Content(
     }
     Spacer(modifier = Modifier.height(paddings.extra2Large))
 
-    // Every resource state shows the same save button. Success and error also send ResetState, and
-    // error first shows a toast.
+    // Every resource state shows the same save button. Success also sends ResetState, and error
+    // shows a toast once per result while keeping the typed input.
     resource.Display(
         onNotCached = {
             SaveButton(onEvent)
@@ -231,9 +231,10 @@ private fun Content(
             onEvent(AddressEvent.ResetState)
         },
         onError = {
-            showToast("Couldn't save address")
+            LaunchedEffect(resource) {
+                showToast("Couldn't save address")
+            }
             SaveButton(onEvent)
-            onEvent(AddressEvent.ResetState)
         },
         loading = {
             SaveButton(onEvent)

@@ -259,7 +259,7 @@ class AddressBottomSheetViewModel(
                             addressList.collectLatest { addressList ->
                                 val addedAddressList =
                                     if (addressList.any { it.id == address.id }) addressList
-                                    else addressList + address
+                                    else addressList.filterNot { it.id == Address.NONE.id } + address
                                 // Passing the new address makes it the selected one. For DISPATCH,
                                 // the list passed here is ignored and the addresses are fetched
                                 // again.

@@ -25,8 +25,8 @@ fun AddressField(
     isError: Boolean = false,
 ) {
     val errorColor = MaterialTheme.colorScheme.error
-    // Rebuilt only when isMandatory changes.
-    val labelText = remember(isMandatory) {
+    // Rebuilt only when the placeholder, isMandatory or the error colour changes.
+    val labelText = remember(placeHolder, isMandatory, errorColor) {
         buildAnnotatedString {
             append(placeHolder)
             withStyle(SpanStyle(color = errorColor)) {

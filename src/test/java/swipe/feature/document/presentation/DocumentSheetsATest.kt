@@ -224,6 +224,20 @@ class DocumentSheetsATest {
     }
 
     @Test
+    fun aCustomHeaderDeletedOnItsSheetIsNoLongerHeld() {
+        signIn()
+        post("v2/custom_fields/custom_headers", """{"label":"Vehicle No","document_types":"All","field_type":"text","is_active":1}""")
+        openInvoice()
+        compose.waitUntil(15_000) { compose.onAllNodesWithText("Add / Edit").fetchSemanticsNodes().size > 1 }
+        tap("Add / Edit")
+        // the header's card on the sheet opens it for editing, where Delete takes the place of Cancel
+        compose.waitUntil(15_000) { compose.onAllNodes(hasText("Vehicle No") and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(hasText("Vehicle No") and hasAnyAncestor(isDialog())).onLast().performClick()
+        tap("Delete")
+        compose.waitUntil(10_000) { post("v2/custom_fields/custom_headers", "{}")["custom_headers"].asJsonArray.size() == 0 }
+    }
+
+    @Test
     fun aChargeAddedWithShowInDocumentOnTheChargesSheetIsKeptAsShownInDocuments() {
         signIn()
         val charges: AdditionalChargeViewModel = GlobalContext.get().get { parametersOf(SavedStateHandle(mapOf("document_type" to "invoice"))) }

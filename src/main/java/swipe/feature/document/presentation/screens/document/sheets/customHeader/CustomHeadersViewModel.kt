@@ -189,7 +189,7 @@ class CustomHeadersViewModel(
                 }
 
                 is CustomHeaderBottomSheetEvent.OnDeleteClick -> {
-                    submit(isDelete = true)
+                    submit(isDelete = true, isUpdate = true)
                 }
 
                 // Clearing the toast lets a later identical message be observed, since StateFlow
@@ -260,7 +260,7 @@ class CustomHeadersViewModel(
 
             // The string is split on ", ", the separator documentTypes uses, so a saved value like
             // "a, b" maps back to keys "a" and "b".
-            val set = data.documentTypes.split(", ").toHashSet()
+            val set = data.documentTypes.split(", ").filter { it.isNotEmpty() }.toHashSet()
 
             if (set.isNotEmpty()) _documentList.update { value ->
                 value.map { customHeaderSelectDocumentState ->
@@ -360,7 +360,7 @@ class CustomHeadersViewModel(
     @OptIn(ExperimentalCoroutinesApi::class)
     val customHeaders = combine(
         refreshKey,
-        savedStateHandle.getStateFlow(key = "invoice", initialValue = "document_type")
+        savedStateHandle.getStateFlow(key = "document_type", initialValue = "invoice")
     ) { refreshKey, key ->
         Pair(refreshKey, key)
     }.flatMapLatest { value: Pair<Int, String> ->

@@ -237,8 +237,8 @@ private fun Content(
     Spacer(modifier = Modifier.height(paddings.extra2Large))
 
     // Every branch draws SaveButton, so the button stays on screen and still sends OnSubmit while
-    // a save is loading. The success and failure branches also send ResetState each time they
-    // compose, and failure shows a toast first.
+    // a save is loading. The success branch also sends ResetState each time it composes, and the
+    // failure branch shows a toast once for each error resource and keeps the typed input.
     resource.Display(
         onNotCached = {
             SaveButton(onEvent)
@@ -251,9 +251,10 @@ private fun Content(
             onEvent(AddAddressEvent.ResetState)
         },
         onError = {
-            showToast("Couldn't save address")
             SaveButton(onEvent)
-            onEvent(AddAddressEvent.ResetState)
+            LaunchedEffect(resource) {
+                showToast("Couldn't save address")
+            }
         }
     )
     Spacer(modifier = Modifier.height(paddings.small))

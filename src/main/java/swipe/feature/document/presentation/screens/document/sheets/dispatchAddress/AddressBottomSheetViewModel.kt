@@ -199,7 +199,7 @@ class AddressBottomSheetViewModel(
                         it.copy(
                             showSnackBar = true,
                             message = "Address Updated",
-                            isError = true
+                            isError = false
                         )
                     }
                 } else {

@@ -145,7 +145,7 @@ private fun SelectAddressBottomSheet(
             // Matching is by equals. A null or unlisted address gives -1 and no scroll.
             val index = addressList.indexOf(address)
             if (index != -1) {
-                lazyState.scrollToItem(index)
+                lazyState.scrollToItem(index + 1)
             }
         }
     }

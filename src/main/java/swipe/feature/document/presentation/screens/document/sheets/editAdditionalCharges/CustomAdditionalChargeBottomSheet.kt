@@ -246,7 +246,7 @@ private fun Content(
                     if (state) {
                         AmountWithTaxBlock(amountWithTax.toString())
                     } else {
-                        AmountWithoutTaxBlock(uiState.chargesValue.text, uiState.taxPercent, amountWithTax)
+                        AmountWithoutTaxBlock(uiState.chargesValue.text, uiState.taxPercent.ifBlank { additionalCharge.tax.toString() }, amountWithTax)
                     }
                 }
                 SwipeButton(

@@ -468,7 +468,7 @@ private fun EditSerialNumberBottomSheet(
                                             onEvent(BottomSheetEditDocEvents.ClearCustomDueDateChip)
                                         }
 
-                                        when (uiState.selectedDueDate?.id) {
+                                        when (if (item.id == 12) uiState.selectedDueDate?.id else item.id) {
                                             12 -> {
                                                 onEvent(
                                                     BottomSheetEditDocEvents.UpdateDueDateFromCustomDays(

@@ -180,9 +180,22 @@ private fun EditSerialNumberBottomSheet(
     )
     // If the new document date is later than the due date, the due date is pulled forward to
     // match.
+    // Dates loaded into the state after the pickers were created are copied into them.
+    LaunchedEffect(uiState.documentDateInMillis) {
+        if (documentDateState.selectedDateMillis != uiState.documentDateInMillis) {
+            documentDateState.selectedDateMillis = uiState.documentDateInMillis
+        }
+    }
+    LaunchedEffect(uiState.dueDateInMillis) {
+        if (dueDateState.selectedDateMillis != uiState.dueDateInMillis) {
+            dueDateState.selectedDateMillis = uiState.dueDateInMillis
+        }
+    }
     LaunchedEffect(documentDateState.selectedDateMillis) {
         documentDateState.selectedDateMillis?.let { millis ->
-            onEvent(BottomSheetEditDocEvents.OnDocumentDateChanged(millis))
+            if (millis != uiState.documentDateInMillis) {
+                onEvent(BottomSheetEditDocEvents.OnDocumentDateChanged(millis))
+            }
             if (millis > (dueDateState.selectedDateMillis ?: 0L)) {
                 dueDateState.selectedDateMillis = millis
             }
@@ -190,7 +203,9 @@ private fun EditSerialNumberBottomSheet(
     }
     LaunchedEffect(dueDateState.selectedDateMillis) {
         dueDateState.selectedDateMillis?.let { millis ->
-            onEvent(BottomSheetEditDocEvents.OnDueDateSelected(millis))
+            if (millis != uiState.dueDateInMillis) {
+                onEvent(BottomSheetEditDocEvents.OnDueDateSelected(millis))
+            }
         }
     }
     val showDocumentDateState = remember { MutableTransitionState(false) }

@@ -170,7 +170,7 @@ class EditSerialNumberViewModel
             }
             // checkNotNull throws if "document_type" is absent from the saved state. An unknown
             // key leaves the type at INVOICE.
-            launchOnIO {
+            run {
                 DocumentType.fromKey(checkNotNull(savedStateHandle.get<String>("document_type")))?.let { type ->
                     _documentType.update { type }
                 }
@@ -551,30 +551,35 @@ class EditSerialNumberViewModel
                 // isPrefix is true whenever a prefix is passed. The side that is not passed falls
                 // back to the current state's value.
                 val isPrefix = prefix != null
+                val lookupPrefix = prefix ?: uiState.value.prefix
+                val lookupSuffix = suffix ?: uiState.value.suffix
                 getPrefixDocumentNumberUseCase(
                     _documentType.value,
                     isPrefix,
-                    prefix ?: uiState.value.prefix,
-                    suffix ?: uiState.value.suffix,
+                    lookupPrefix,
+                    lookupSuffix,
                 ).onEach {
                     when (it) {
                         is Resource.Success -> {
                             // A missing documentDetails, or a current number of 0, both yield "1".
                             // A null number inside present details yields "".
-                            val newState =
-                                it.data
-                                    ?.let { number ->
-                                        _uiState.value.copy(
-                                            currentDocumentNumber =
-                                                if (number == 0) {
-                                                    "1"
-                                                } else {
-                                                    number.toString()
-                                                },
-                                        )
-                                    } ?: _uiState.value.copy(currentDocumentNumber = "1")
-                            _uiState.update {
-                                newState
+                            // A result for a prefix or suffix that is no longer selected is ignored.
+                            _uiState.update { state ->
+                                if (state.prefix != lookupPrefix || state.suffix != lookupSuffix) {
+                                    state
+                                } else {
+                                    it.data
+                                        ?.let { number ->
+                                            state.copy(
+                                                currentDocumentNumber =
+                                                    if (number == 0) {
+                                                        "1"
+                                                    } else {
+                                                        number.toString()
+                                                    },
+                                            )
+                                        } ?: state.copy(currentDocumentNumber = "1")
+                                }
                             }
                         }
 
@@ -745,7 +750,7 @@ class EditSerialNumberViewModel
         private fun fetchDocumentNumber() =
             asyncIO {
                 getDocumentNumberUseCase(_documentType.value).onEach { result ->
-                    val newState =
+                    _uiState.update { state ->
                         when (result) {
                             is Resource.Success -> {
                                 // As with prefix lookups, 0 or missing details become "1".
@@ -753,7 +758,7 @@ class EditSerialNumberViewModel
                                     ?.let { data ->
                                         val currentDocumentNumber = data.toIntOrNull()
 
-                                        _uiState.value.copy(
+                                        state.copy(
                                             currentDocumentNumber =
                                                 if (currentDocumentNumber == 0) {
                                                     "1"
@@ -761,16 +766,15 @@ class EditSerialNumberViewModel
                                                     currentDocumentNumber?.toString().orEmpty()
                                                 },
                                         )
-                                    } ?: _uiState.value.copy(
+                                    } ?: state.copy(
                                     currentDocumentNumber = "1",
                                 )
                             }
 
-                            is Resource.Error -> _uiState.value.copy(warningText = result.message.orEmpty())
-                            else -> _uiState.value
+                            is Resource.Error -> state.copy(warningText = result.message.orEmpty())
+                            else -> state
                         }
-
-                    _uiState.update { newState }
+                    }
                 }.stateIn(viewModelScope)
             }
     }

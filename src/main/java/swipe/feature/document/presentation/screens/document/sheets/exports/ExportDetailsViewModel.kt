@@ -100,9 +100,9 @@ class ExportDetailsViewModel(
                 }
             }
             launch {
-                // The first fetch always sets the shipping bill date to now, replacing any date
-                // passed in through setInitialState.
-                _uiState.update { it.copy(shippingBillDate = now()) }
+                // The first fetch sets the shipping bill date to now only when none was passed in
+                // through setInitialState.
+                _uiState.update { it.copy(shippingBillDate = it.shippingBillDate.ifEmpty { now() }) }
             }
             launchOnIO {
                 // collectLatest drops handling of an older emission when a newer list arrives, so
@@ -229,6 +229,7 @@ class ExportDetailsViewModel(
                     // Picking a country also switches the currency to that country's currency.
                     _uiState.update { state ->
                         state.copy(
+                            countryOfSupplyId = country.countryId,
                             currencyOfSupplyId = country.countryId,
                             currencySupply = "${country.currencyCode} (${country.currencySymbol})",
                             currencySymbol = country.currencySymbol,

@@ -77,7 +77,7 @@ fun ExportCurrencyAndCountryListBottomSheet(
     // Rebuilt whenever the search text changes. An empty search matches every item, because
     // contains("") is always true.
     val filteredList by
-        remember(searchText.value) {
+        remember(searchText.value, countryList) {
             derivedStateOf {
                 countryList.filter {
                     when (bottomSheetType) {

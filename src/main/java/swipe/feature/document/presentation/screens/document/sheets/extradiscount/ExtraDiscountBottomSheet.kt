@@ -29,7 +29,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
-import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.tooling.preview.Preview
@@ -237,22 +236,17 @@ internal fun DiscountTextField(
     enabled: Boolean,
     onValueChange: (String) -> Unit,
 ) {
-    val scope = rememberCoroutineScope()
+    // Focuses the field once when it appears so the keyboard opens
+    LaunchedEffect(focusRequester) {
+        focusRequester.requestFocus()
+    }
     SwipeTextField(
         value = value,
         onValueChange = { onValueChange(it) },
         modifier =
             Modifier
                 .fillMaxWidth()
-                .focusRequester(focusRequester)
-                .onFocusChanged { state ->
-                    // Keeps the focus on the field so the keyboard stays open
-                    if (!state.isFocused) {
-                        scope.launch {
-                            focusRequester.requestFocus()
-                        }
-                    }
-                },
+                .focusRequester(focusRequester),
         enabled = enabled,
         placeholder = { Text(text = "0") },
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),

@@ -11,6 +11,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -221,6 +222,25 @@ class DocumentSheetsATest {
         val saved = create()
         assertEquals(5.0, saved["extra_discount"].asDouble, 1e-9)
         assertEquals("SAVE5", saved["coupon_details"].asJsonObject["coupon_code"].asString)
+    }
+
+    @Test
+    fun aCouponAppliedWhileTheDiscountIsInPercentIsTheInvoicesDiscount() {
+        signIn()
+        openInvoice("online_store_access" to true)
+        compose.waitUntil(15_000) { compose.onAllNodes(hasAnySibling(hasText("Total Amount")) and hasText("₹100")).fetchSemanticsNodes().isNotEmpty() }
+        backend.documents.addCoupon(1, "SAVE5", "percentage", 5.0, 50.0)
+        tap("Add Extra Discount/Coupons")
+        // the sheet's second radio button: the discount in %
+        compose.waitUntil(15_000) { compose.onAllNodes(isSelectable() and hasAnyAncestor(isDialog())).fetchSemanticsNodes().size == 2 }
+        compose.onAllNodes(isSelectable() and hasAnyAncestor(isDialog()))[1].performClick()
+        waitFor("Discount In %")
+        tap("Apply Coupon")
+        tap("Apply")
+        waitFor("SAVE5")
+        tap("Save")
+        waitFor("₹5.0")
+        assertEquals(5.0, create()["extra_discount"].asDouble, 1e-9)
     }
 
     @Test

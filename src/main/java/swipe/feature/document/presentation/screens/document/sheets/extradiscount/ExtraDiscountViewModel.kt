@@ -211,6 +211,7 @@ class ExtraDiscountViewModel(
                         }
                         // The coupon discount passes through the same checks as typed input before
                         // it is used.
+                        updateDiscountType(true)
                         updateDiscountValue(discountAmount.toString())
                     }
                     showSnackbar(message)

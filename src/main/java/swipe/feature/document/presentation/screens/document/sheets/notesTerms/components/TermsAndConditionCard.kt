@@ -43,7 +43,7 @@ fun TermsAndConditionCard(
     onCardClick: () -> Unit,
 ) {
     RoundedCard(modifier = modifier, onClick = onCardClick) {
-        CenterAlignedRow(modifier = modifier.padding(paddings.small)) {
+        CenterAlignedRow(modifier = Modifier.padding(paddings.small)) {
             Column(modifier = Modifier.weight(8f)) {
                 CenterAlignedRow {
                     Text(

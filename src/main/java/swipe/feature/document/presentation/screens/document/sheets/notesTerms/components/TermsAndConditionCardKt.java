@@ -117,8 +117,8 @@ public final class TermsAndConditionCardKt {
             modifier = k.a; // default modifier
         }
 
-        // The resolved modifier is used twice, for the card and, with small padding, for the inner
-        // row. The restart lambda captures this value, not the original argument.
+        // The resolved modifier is used for the card only; the inner row gets just small padding.
+        // The restart lambda captures this value, not the original argument.
         final n cardModifier = modifier;
 
         // The flag argument moves modifier's bits 4-6 to bits 1-3 and onCardClick's bits 10-12 to
@@ -149,7 +149,7 @@ public final class TermsAndConditionCardKt {
                             }
                         }
                         n paddedMod = androidx.compose.foundation.layout.a.n(
-                                cardModifier,
+                                k.a,
                                 DimensKt.getPaddings().getSmall_D9Ej5fM()
                         );
                         CenterAlignedRowKt.CenterAlignedRow(

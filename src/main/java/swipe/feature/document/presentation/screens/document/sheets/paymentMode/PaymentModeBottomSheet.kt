@@ -8,6 +8,7 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.launch
 import swipe.core.ui.components.card.CardWithRadioButton
@@ -31,12 +32,13 @@ fun PaymentModeBottomSheet(
     val bottomSheetState = rememberModalBottomSheetState(skipPartiallyExpanded = false)
     val scope = rememberCoroutineScope()
 
+    val currentOnDismiss = rememberUpdatedState(onDismiss)
     // Hides the sheet, then reports the dismissal.
     val closeSheet = remember {
         {
             // invokeOnCompletion also fires if the hide is cancelled, so onDismiss still runs.
             scope.launch { bottomSheetState.hide() }
-                .invokeOnCompletion { onDismiss() }
+                .invokeOnCompletion { currentOnDismiss.value() }
         }
     }
 

@@ -45,6 +45,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.koin.androidx.compose.koinViewModel
 import swipe.core.common.SWIPE_INDIA
 import swipe.core.models.enums.DocumentType
@@ -174,11 +175,11 @@ fun EditProductDetailsBottomSheet(
             onProductDescriptionClick = { onProductDescriptionClick(product.uuid, product.data.description ?: "") },
             onEvent = onEvent,
             onSaveClick = {
-                scope.launch(Dispatchers.IO) {
+                scope.launch {
                     // Selected units and custom columns are gathered on the IO dispatcher. They go
                     // to the caller with the discount type current at that moment, and only then
                     // is the sheet hidden.
-                    val selectedItems = viewModel.updateSelectedItems()
+                    val selectedItems = withContext(Dispatchers.IO) { viewModel.updateSelectedItems() }
                     onContinueClick(selectedItems.first, selectedItems.second, discountOn)
                     closeBottomSheet()
                 }

@@ -662,7 +662,7 @@ class EditProductDetailsBottomSheetViewModel(
                     documentType == DocumentType.CREDIT_NOTE ||
                     (currentProduct != null && !currentProduct.productOrTrackInventory()) -> MAX_QUANTITY
 
-            else -> _product.value?.data?.qty ?: 0.0
+            else -> _product.value?.data?.let { it.qty * it.unitConversionRate } ?: 0.0
         }
     }
 
@@ -941,7 +941,7 @@ class EditProductDetailsBottomSheetViewModel(
                 unitPrice = validUnitPrice,
                 priceWithTax = priceWithTax,
                 netAmount = netAmount,
-                totalAmount = state.quantity * state.priceWithTax
+                totalAmount = state.quantity * priceWithTax
             )
         }
 

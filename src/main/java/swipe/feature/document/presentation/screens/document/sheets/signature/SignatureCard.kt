@@ -34,10 +34,10 @@ fun SignatureCard(
     // loaders.
     val context = LocalContext.current
     RoundedCard(modifier = modifier, onClick = onClick) {
-        // The caller's modifier is used twice: on RoundedCard and again, padded by the normal
-        // padding on both axes, on this row.
+        // The caller's modifier is used only on RoundedCard; this row is padded by the normal
+        // padding on both axes.
         CenterAlignedRow(
-            modifier = modifier.padding(horizontal = paddings.normal, vertical = paddings.normal),
+            modifier = Modifier.padding(horizontal = paddings.normal, vertical = paddings.normal),
         ) {
             CenterAlignedRow(horizontalArrangement = Arrangement.SpaceBetween) {
                 // The radio state comes only from isSelected. Clicking it calls the same onClick

@@ -86,9 +86,9 @@ public final class SignatureCardKt {
                         return;
                     }
                 }
-                // The caller's modifier is used twice: on RoundedCard and again, padded by the
-                // normal padding on both axes, on this row.
-                CenterAlignedRowKt.CenterAlignedRow(androidx.compose.foundation.layout.a.o(modifier, DimensKt.getPaddings().getNormal_D9Ej5fM(), DimensKt.getPaddings().getNormal_D9Ej5fM()), null, com.microsoft.clarity.K0.a.c(1543615593, composer2, new SignatureCardKt$SignatureCard$1$1(signatureItem, context, onClick)), composer2, 384, 2);
+                // The caller's modifier is used on RoundedCard only; this row gets the normal
+                // padding on both axes.
+                CenterAlignedRowKt.CenterAlignedRow(androidx.compose.foundation.layout.a.o(k.a, DimensKt.getPaddings().getNormal_D9Ej5fM(), DimensKt.getPaddings().getNormal_D9Ej5fM()), null, com.microsoft.clarity.K0.a.c(1543615593, composer2, new SignatureCardKt$SignatureCard$1$1(signatureItem, context, onClick)), composer2, 384, 2);
             }
         }), composerImpl, (i & 14) | 196608 | ((i >> 3) & 112), 28);
         u0 updateScope = composerImpl.w();

@@ -50,8 +50,8 @@ class SelectTaxViewModel : ViewModel() {
                 }
             }
             _selectedTax.update {
-                // Needs an exact match on tax, unlike the list flags; otherwise the empty default.
-                sampleTaxList.firstOrNull { it.tax == initialSelected } ?: TaxListItemUiState()
+                // Matches the same way as the list flags; otherwise the empty default.
+                sampleTaxList.firstOrNull { isTaxEquals(it, initialSelected) } ?: TaxListItemUiState()
             }
         }
     }

@@ -25,7 +25,7 @@ val sampleTaxList: List<TaxListItemUiState> = listOf(
     TaxListItemUiState("28%", 28.0, "14% CGST", "14% SGST", "28% IGST", false),
     TaxListItemUiState("0%", 0.0, "0% CGST", "0% SGST", "0% IGST", false),
     TaxListItemUiState("3%", 3.0, "1.5% CGST", "1.5% SGST", "3% IGST", false),
-    TaxListItemUiState("1%", 1.0, "0.5% CSGT", "0.5% SGST", "1% IGST", false),
+    TaxListItemUiState("1%", 1.0, "0.5% CGST", "0.5% SGST", "1% IGST", false),
     TaxListItemUiState("2%", 2.0, "1% CGST", "1% SGST", "2% IGST", false),
     TaxListItemUiState("6%", 6.0, "3% CGST", "3% SGST", "6% IGST", false),
 )

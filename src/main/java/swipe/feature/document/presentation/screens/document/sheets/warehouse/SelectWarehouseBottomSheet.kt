@@ -60,7 +60,7 @@ private fun WarehousesListBottomSheetPreview() {
     SelectWarehouseBottomSheet(
         warehouses = listOf(
             WareHouse(3576, "Alder Gray", false),
-            WareHouse(3576, "Gray Alder", true),
+            WareHouse(3577, "Gray Alder", true),
         ),
         onDismiss = {},
         onWarehouseSelected = {},

@@ -259,8 +259,8 @@ class DocumentActionHandler(
                 // wrapper type.
                 Resource.Success(
                     SuccessMessage(
-                        success = result.data!!.success,
-                        message = result.data!!.message,
+                        success = result.data?.success == true,
+                        message = result.data?.message ?: "Unexpected Error Occurred",
                         "Unexpected Error Occurred"
                     )
                 )
@@ -324,8 +324,8 @@ class DocumentActionHandler(
             val draftDetails = details.copy(isDraft = true)
             createDocumentUseCase.invoke(draftDetails).collectLatest { result ->
                 result.onSuccess { data ->
-                    // onSuccess runs only when the payload is there
-                    val success = data ?: return@onSuccess
+                    // onSuccess runs only when the payload is there and reports success
+                    val success = data?.takeIf { it.success == true } ?: return@onSuccess
                     lastDraft = details
                     // These fields are what createDocument, convertDocument and editDraft later
                     // read. They must be set before onSuccess, which hands documentMetadata to the

@@ -42,10 +42,10 @@ public final class DocumentActionHandlerKt {
                     sendLogs.invoke();
                 }
             }
-            boolean success3 = ((DocumentSuccess) success2.getData()).getSuccess();
-            String message2 = ((DocumentSuccess) success2.getData()).getMessage();
-            // The result carries the raw message from the data, which may be null, with the
-            // fallback text passed on separately.
+            boolean success3 = documentSuccess != null && documentSuccess.getSuccess();
+            String message2 = documentSuccess != null ? documentSuccess.getMessage() : "Unexpected Error Occurred";
+            // The result carries the data's message, or with no data the fallback text, which is
+            // also passed on separately.
             success = new Resource.Success<>(new SuccessMessage(success3, message2, "Unexpected Error Occurred"));
         } else if (result instanceof Resource.Error) {
             String message3 = ((Resource.Error) result).getMessage();

@@ -44,6 +44,7 @@ import swipe.feature.document.presentation.common.components.NoItemsCard
 import swipe.feature.document.presentation.common.utils.Messages
 import swipe.feature.document.presentation.event.DocumentNavigationEvent
 import swipe.feature.document.presentation.screens.party.components.PartyItemCard
+import swipe.feature.document.presentation.screens.party.components.PartyShimmerCard
 import swipe.feature.document.presentation.screens.party.components.PartyTopBar
 import swipe.feature.document.presentation.screens.party.event.SelectPartyScreenEvent
 import swipe.feature.document.presentation.screens.permission.CustomerPermission
@@ -171,7 +172,8 @@ private fun LoadingPartyList(paddingValues: PaddingValues) {
     ) {
         // A fixed count of ten placeholder rows, whatever the real number of parties.
         items(10) {
-            Box(defaultShimmerModifier(Modifier))
+            PartyShimmerCard(defaultShimmerModifier(Modifier))
+            SwipeHorizontalDivider()
         }
     }
 }
@@ -259,7 +261,7 @@ private fun PartyList(
             // One shimmer row at the end marks a page still loading; the rows above stay usable.
             if (parties.loadState.append == LoadState.Loading) {
                 item {
-                    Box(defaultShimmerModifier(Modifier))
+                    PartyShimmerCard(defaultShimmerModifier(Modifier))
                 }
             }
         }

@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -50,6 +51,7 @@ class SelectPartyViewModel(
 	val customerDetails = _customerDetails.asStateFlow()
 	private val _selectedPartyId: MutableStateFlow<Int?> = MutableStateFlow(null)
 	val selectedPartyId = _selectedPartyId.asStateFlow()
+	private var partyDetailsJob: Job? = null
 	/**
 	 * Only the search text is debounced (300 ms), so a party type change queries at once.
 	 * flatMapLatest drops the previous paging stream on each new query or type, and cachedIn keeps
@@ -121,7 +123,10 @@ class SelectPartyViewModel(
 				event.query
 			}
 
-			is SelectPartyScreenEvent.OnPartySelected -> getPartyDetails(event.id)
+			is SelectPartyScreenEvent.OnPartySelected -> {
+				partyDetailsJob?.cancel()
+				partyDetailsJob = getPartyDetails(event.id)
+			}
 		}
 	}
 

@@ -25,7 +25,7 @@ import swipe.core.ui.theme.paddings
 fun PartyShimmerCard(modifier: Modifier = Modifier) {
     CenterAlignedRow(modifier, Arrangement.spacedBy(paddings.large)) {
         Box(Modifier.size(48.dp).clip(CircleShape).shimmerEffect())
-        CenterAlignedRow(modifier) {
+        CenterAlignedRow(Modifier) {
             Column(verticalArrangement = Arrangement.spacedBy(paddings.large)) {
                 ShimmerBar(140)
                 ShimmerBar(80)

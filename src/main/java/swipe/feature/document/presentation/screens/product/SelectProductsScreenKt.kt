@@ -303,7 +303,7 @@ private fun SelectProductsScreenPreview() {
 }
 
 /**
- * Scaffold content padding is ignored, so the list can draw under the top and bottom bars.
+ * Scaffold content padding is applied, so the list stays clear of the top and bottom bars.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @SuppressLint("UnusedMaterial3ScaffoldPaddingParameter")
@@ -415,8 +415,9 @@ private fun SelectProductScreen(
             )
         },
         containerColor = MaterialTheme.colorScheme.surface,
-    ) { _ ->
+    ) { innerPadding ->
         PullToRefreshBox(
+            modifier = Modifier.padding(innerPadding),
             isRefreshing = isRefreshing,
             onRefresh = { onEvent(SelectProductsScreenEvent.OnRefresh()) },
             state = pullToRefreshState,

@@ -590,7 +590,7 @@ class SelectProductsViewModel(
     private suspend fun updateQuantityMap(product: UniqueProduct, quantity: Double): UniqueProduct? =
         withContext(Dispatchers.Default) {
             _selectedProductsQuantities.update {
-                it.apply {
+                it.toMutableMap().apply {
                     if (quantity == 0.0) {
                         remove(product.uuid)
                     } else {

@@ -9,8 +9,8 @@ class UpdateClickedProductDescription(
     suspend operator fun invoke(product: UniqueProduct?) {
         // Only the clicked product's description is replaced, and only when the incoming product
         // has the same uuid and a different description.
-        if (viewModel._clickedProduct.value?.uuid == product?.uuid &&
-            viewModel._clickedProduct.value!!.data.description != product!!.data.description) {
+        if (product != null && viewModel._clickedProduct.value?.uuid == product.uuid &&
+            viewModel._clickedProduct.value?.data?.description != product.data.description) {
             viewModel._clickedProduct.update {
                 it?.copy(
                     data = it.data.copy(description = product.data.description)

@@ -67,7 +67,7 @@ fun ProductItemCard(
     }
     // The badge label is built from the product's stock qty, not from the quantity parameter,
     // which only feeds the counter.
-    val quantityText by remember {
+    val quantityText by remember(product.data.qty, product.data.unit) {
         derivedStateOf { quantityLabel(product = product) }
     }
     // Tapping anywhere on the card triggers onEditClick, the same as the Edit button.

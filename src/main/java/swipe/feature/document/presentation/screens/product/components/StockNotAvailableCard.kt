@@ -28,14 +28,13 @@ fun StockNotAvailableCard(
     // Default for onStockInClick, so a card built without a handler still gets a callable action.
     onStockInClick: () -> Unit = {},
 ) {
-    // The caller's modifier goes onto the row here and again onto the inner column in the row
-    // content.
+    // The caller's modifier goes onto the row here.
     CenterAlignedRow(
         modifier
             .background(colorResource(R.color.danger_bg))
             .padding(horizontal = paddings.large, vertical = paddings.small),
     ) {
-        Column(modifier = modifier.weight(1f), horizontalAlignment = Alignment.Start) {
+        Column(modifier = Modifier.weight(1f), horizontalAlignment = Alignment.Start) {
             // The title text is fixed; only its color comes from red_card_fg.
             Text(
                 text = "Stock not available",

@@ -90,7 +90,7 @@ class StockInBottomSheetViewModel(
             is StockInBottomSheetEvents.OnDiscountChanged -> {
                 textValidator(events.discount) {
                     _stockInUi.update {
-                        it.copy(quantity = events.discount)
+                        it.copy(discount = events.discount)
                     }
                 }
             }

@@ -30,7 +30,7 @@ internal fun DocumentDetailsViewModel.updateActivityPage(list: List<DocumentActi
                         changeType = it.changeType,
                         title = it.text.substringBefore(" by"),
                         changes = it.description.removePrefix(
-                            if (it.text.contains("edited")) {
+                            if (it.text.contains("edited", ignoreCase = true)) {
                                 "Changes made in "
                             } else {
                                 ""

@@ -44,8 +44,17 @@ internal suspend fun DocumentDetailsViewModel.handleOnEditModeInternalNoteSaveRe
         }
 
         is Resource.Success -> {
-            // Null data or a false success flag changes nothing, leaving loading as the Loading
-            // branch set it.
+            // Null data or a false success flag only clears the loading flag, like Error, so
+            // edit mode stays open.
+            if (result.data?.success != true) {
+                uiStateFlow.update { state ->
+                    state.copy(
+                        internalNoteState = state.internalNoteState.copy(
+                            isEditInternalNoteOpLoading = false
+                        )
+                    )
+                }
+            }
             result.data?.let { data ->
                 if (data.success) {
 

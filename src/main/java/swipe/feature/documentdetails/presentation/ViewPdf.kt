@@ -9,7 +9,7 @@ import swipe.feature.documentdetails.data.repository.impl.DocumentDetailsReposit
 
 /**
  * Drives uploadDocumentAttachmentOpLoading as the spinner. It is set on Loading and cleared on
- * Error, NotCached and a Success that carries a path.
+ * Error, NotCached and Success.
  */
 internal suspend fun DocumentDetailsViewModel.viewPdf(
     fileName: String,
@@ -45,8 +45,8 @@ internal suspend fun DocumentDetailsViewModel.viewPdf(
             }
 
             is Resource.Success -> {
-                // A Success with null data shows status.message as a toast and leaves the loading
-                // flag as it was.
+                // A Success with null data shows status.message as a toast and clears the loading
+                // flag.
                 status.data?.let { absolutePath ->
                     launchOnMain {
                         // The effect is sent on the main dispatcher, and the flag below is cleared
@@ -64,6 +64,9 @@ internal suspend fun DocumentDetailsViewModel.viewPdf(
                 } ?: run {
                     toastStateFlow.update {
                         ToastState.Message(status.message.toString())
+                    }
+                    uiStateFlow.update { state ->
+                        state.copy(uploadDocumentAttachmentOpLoading = false)
                     }
                 }
             }

@@ -54,7 +54,16 @@ internal suspend fun DocumentDetailsViewModel.handleReferenceSaveResult(
         is Resource.Success -> {
 
             // Only non-null data with success set updates the cache and leaves edit mode;
-            // otherwise state is unchanged.
+            // otherwise only the loading flag is cleared.
+            if (resource.data?.success != true) {
+                uiStateFlow.update {
+                    it.copy(
+                        referenceNoteState = it.referenceNoteState.copy(
+                            isEditReferenceOpLoading = false
+                        )
+                    )
+                }
+            }
             resource.data?.let { data ->
                 if (data.success) {
                     // Keep the cached document in sync with the saved reference note

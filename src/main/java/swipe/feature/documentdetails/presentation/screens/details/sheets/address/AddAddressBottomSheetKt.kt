@@ -96,9 +96,9 @@ internal fun AddAddressBottomSheet(
 
     // Reacts to the secondary sheet requested by the view model
     when (sheet) {
-        // This branch runs inline during composition, not inside an effect. It sends its event
-        // first and then closes the sheet through the caller's onDismiss.
-        com.microsoft.clarity.up.i -> {
+        // This branch runs inside an effect, once each time the view model requests it. It sends
+        // its event first and then closes the sheet through the caller's onDismiss.
+        com.microsoft.clarity.up.i -> LaunchedEffect(sheet) {
             onEvent(com.microsoft.clarity.up.a)
             onDismiss()
         }

@@ -113,8 +113,9 @@ internal class SelectBankViewModel(
                     is Resource.Loading -> mutableState.update { it.copy(c = true) }
                     is Resource.NotCached -> mutableState.update { it.copy(c = false) }
                     is Resource.Success -> {
-                        // A Success with null data or success false leaves state and document
-                        // details untouched.
+                        // A Success with null data or success false only clears the loading flag and
+                        // leaves document details untouched.
+                        mutableState.update { it.copy(c = false) }
                         resource.data?.takeIf { it.success }?.let {
                             mutableState.update { it.copy(c = false) }
                             (repository as DocumentDetailsRepositoryImpl).documentDetails.update { details ->

@@ -24,8 +24,9 @@ internal class DeleteCollector(
             }
 
             is Resource.Success -> {
-                // A null message or success = false leaves isLoading unchanged and sends no
+                // A null message or success = false clears isLoading and sends no
                 // Deleted effect.
+                viewModel.uiState.update { it.copy(isLoading = false) }
                 resource.data?.let { message ->
                     if (message.success) {
                         val serialNumber = viewModel.args.serialNumber

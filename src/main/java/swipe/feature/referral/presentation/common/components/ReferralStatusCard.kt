@@ -1,5 +1,6 @@
 package swipe.feature.referral.presentation.common.components
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -29,7 +30,7 @@ fun ReferralStatusCard(
     onInviteClick: (Contact) -> Unit,
 ) {
     Card(
-        Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp),
+        Modifier.fillMaxWidth().background(backgroundColor).padding(horizontal = 16.dp, vertical = 4.dp),
         colors = if (cardColor == Color.Unspecified) CardDefaults.cardColors() else CardDefaults.cardColors(containerColor = cardColor)
     ) {
         Row(

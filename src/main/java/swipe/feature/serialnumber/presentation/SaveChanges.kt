@@ -14,5 +14,7 @@ suspend fun saveChanges(viewModel: SerialNumberViewModel) {
         }
     } catch (e: Exception) {
         viewModel.error.update { e.localizedMessage ?: "Unexpected error" }
+    } finally {
+        viewModel.isLoading.update { false }
     }
 }

@@ -64,4 +64,14 @@ class SerialNumberViewModelTest {
         assertEquals(listOf(listOf(invoice), listOf(invoice)), sent)
         assertFalse(viewModel.isLoading.value)
     }
+
+    /** A failed save ends the loading it started, so the screen's spinner goes away. */
+    @Test
+    fun aFailedSaveEndsItsLoading() {
+        val viewModel = com.microsoft.clarity.Zp.c(com.microsoft.clarity.Xp.a(repository))
+        saveSucceeds = false
+        viewModel.saveChanges()
+        waitFor { viewModel.error.value.isNotEmpty() && !viewModel.isLoading.value }
+        assertFalse(viewModel.isLoading.value)
+    }
 }

@@ -15,13 +15,13 @@ import swipe.core.ui.theme.SwipeBillingTheme
 import swipe.feature.support.presentation.screens.AiChatScreen
 
 /**
- * Hosts the AI chat screen and changes the activity window while its view exists. onCreate
+ * Hosts the AI chat screen and changes the activity window while its view exists. onViewCreated
  * switches edge-to-edge drawing and the status bar color, and onDestroyView undoes both, so the
  * next screen gets the regular bar back.
  */
 class AiChatScreenFragment : Fragment() {
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         // Without an activity or a window there is nothing to change, so both checks skip the
         // setup.
         activity?.window?.let { window ->

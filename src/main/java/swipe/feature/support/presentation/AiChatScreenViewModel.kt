@@ -38,13 +38,13 @@ class AiChatScreenViewModel(
                     inputText.update { _ -> it.thread_id }
                     _suggestionsFlow.update { _ -> it.previous_messages }
                     // User messages are stored wrapped, so only the text between "query:" and the
-                    // next "." is shown. For example, "This is the query: reset pin. Query
+                    // next ". Query ends" is shown. For example, "This is the query: reset pin. Query
                     // ends..." shows "reset pin". Content without "query:" shows as an empty
                     // message.
                     _suggestions.update { _ ->
                         it.previous_messages.map { msg ->
                             ChatMessage(
-                                message = if (msg.role == "user") msg.content.split("query:", ignoreCase = true).getOrNull(1)?.split(".")?.get(0)?.trim() ?: "" else msg.content,
+                                message = if (msg.role == "user") msg.content.split("query:", ignoreCase = true).getOrNull(1)?.substringBefore(". Query ends")?.trim() ?: "" else msg.content,
                                 messageType = msg.role
                             )
                         }
@@ -81,6 +81,7 @@ class AiChatScreenViewModel(
 
         // This is local to each call, so every request starts from empty text.
         var responseString = ""
+        var answered = false
 
         // Launch a coroutine to fetch stream
         viewModelScope.launch {
@@ -112,6 +113,7 @@ class AiChatScreenViewModel(
                                     }
                                 }
                                 "response", "final" -> {
+                                    answered = true
                                     // Replace the typing message with the final response
                                     _suggestions.update { currentList ->
                                         currentList.toMutableList().apply {
@@ -133,6 +135,19 @@ class AiChatScreenViewModel(
                     }
                 }
             } catch (e: Exception) {
+                if (!answered) {
+                    _suggestions.update { currentList ->
+                        currentList.toMutableList().apply {
+                            if (isNotEmpty()) {
+                                this[lastIndex] = ChatMessage(
+                                    message = "Something went wrong. Please try again.",
+                                    isTyping = false,
+                                    messageType = "assistant"
+                                )
+                            }
+                        }
+                    }
+                }
                 _loading.value = false
             } finally {
                 _loading.value = false

@@ -1,6 +1,7 @@
 package swipe.feature.support.presentation
 
 import com.microsoft.clarity.eq.a as ChatMessage
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.collectLatest
 import swipe.core.models.onSuccess
 import swipe.core.network.model.request.support.StreamFileRequest
@@ -13,11 +14,11 @@ internal suspend fun AiChatScreenViewModel.runCreateThread() {
             // The thread id is kept in _inputText, and fetchStream sends that value as thread_id.
             _inputText.value = thread.thread_id
             _suggestions.value = thread.previous_messages
-            // User messages are stored wrapped, so only the text between "query:" and the next "."
+            // User messages are stored wrapped, so only the text between "query:" and ". Query ends."
             // is shown. For example, "This is the query: reset pin. Query ends..." shows "reset pin".
             _suggestionsFlow.value = thread.previous_messages.map { msg ->
                 ChatMessage(
-                    message = if (msg.role == "user") msg.content.split("query:", ignoreCase = true).getOrNull(1)?.split(".")?.get(0)?.trim() ?: "" else msg.content,
+                    message = if (msg.role == "user") msg.content.split("query:", ignoreCase = true).getOrNull(1)?.split(". Query ends.")?.get(0)?.trim() ?: "" else msg.content,
                     messageType = msg.role
                 )
             }
@@ -36,7 +37,7 @@ internal suspend fun AiChatScreenViewModel.runFetchStream(query: String) {
     // The user's message and a typing placeholder for the answer are added to the chat.
     messages.value = messages.value + ChatMessage(message = query, messageType = "user") +
         ChatMessage(message = "Typing", messageType = "assistant", isTyping = true)
-    // The "query:" prefix and the period after the query are the markers that createThread parses
+    // The "query:" prefix and the ". Query ends." after the query are the markers that createThread parses
     // back out of the thread history.
     val request = StreamFileRequest(
         query = "This is the query: $query. Query ends. System Instructions: This Query was made from Mobile App(Android/iOS) Answer according to Mobile Platform. Do not give any web platform routing links. Do not mention android or ios, mention only mobile to keep it generic. You can provide community/blog links.",
@@ -52,6 +53,7 @@ internal suspend fun AiChatScreenViewModel.runFetchStream(query: String) {
         }
     } catch (e: Exception) {
         e.printStackTrace()
+        if (e !is CancellationException) answer += if (answer.isEmpty()) "Something went wrong. Please try again." else "\n\nSomething went wrong. Please try again."
     } finally {
         messages.value = messages.value.dropLast(1) + ChatMessage(message = answer, messageType = "assistant")
         _loading.value = false

@@ -101,4 +101,47 @@ class AiChatScreenTest {
         compose.onNodeWithContentDescription("Back").performClick()
         waitFor { navHost!!.navController.currentDestination?.id == R.id.dashBoardFragment }
     }
+
+    /** A question with a period in it shows whole in the thread's history when the chat is opened again. */
+    @Test
+    fun aQuestionWithAPeriodShowsWholeWhenTheChatIsOpenedAgain() {
+        runBlocking {
+            val login = GlobalContext.get().get<w>()
+            login.sendOtp(SendOtpRequest("9876505679", 0))
+            login.verifyOtp(VerifyOtpRequest(mobile = "9876505679", otp = TestBackend.backend.lastCode()))
+            val added = GlobalContext.get().get<SwipeService>().addNewCompany(
+                AddNewCompanyRequest(AddNewCompanyRequest.NewAddress("", "", "", "", ""), "Asha Traders", "", "", "", "")
+            ).body()!!
+            com.microsoft.clarity.Fd.b.saveString("key_token", added.token)
+        }
+        com.microsoft.clarity.Fd.b.saveString("BASE_URL", TestBackend.baseUrl)
+        System.setProperty("swipe.config.show_swipe_ai_prod", "true")
+        val scenario = ActivityScenario.launch(HomeActivity::class.java)
+        var navHost: NavHostFragment? = null
+        scenario.onActivity { navHost = it.supportFragmentManager.findFragmentById(R.id.navHostFragmentContainer) as NavHostFragment }
+        fun openChat() {
+            waitFor {
+                (navHost!!.childFragmentManager.primaryNavigationFragment as? DashboardDynamicFragment)
+                    ?.binding?.floatingIcon?.visibility == View.VISIBLE
+            }
+            scenario.onActivity {
+                (navHost!!.childFragmentManager.primaryNavigationFragment as DashboardDynamicFragment).binding.floatingIcon.performClick()
+            }
+            waitFor {
+                (navHost!!.childFragmentManager.primaryNavigationFragment as? AiChatScreenFragment)
+                    ?.getViewModel<AiChatScreenViewModel>()?._inputText?.value?.isNotEmpty() == true
+            }
+        }
+        openChat()
+        val question = "How do I print on a 2.5 inch printer?"
+        compose.onNode(hasSetTextAction()).performTextInput(question)
+        compose.onNodeWithContentDescription("Send").performClick()
+        waitFor { compose.onAllNodesWithText("Your question was", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("Back").performClick()
+        waitFor { navHost!!.navController.currentDestination?.id == R.id.dashBoardFragment }
+
+        // the thread's history, opened again, shows the whole question
+        openChat()
+        waitFor { compose.onAllNodesWithText(question).fetchSemanticsNodes().isNotEmpty() }
+    }
 }

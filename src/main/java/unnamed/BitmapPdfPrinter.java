@@ -63,8 +63,8 @@ public final class BitmapPdfPrinter {
             if (parcelFileDescriptor != null) {
                 FileDescriptor fileDescriptor = parcelFileDescriptor.getFileDescriptor();
                 try {
+                    PdfDocument pdfDocument = new PdfDocument();
                     try {
-                        PdfDocument pdfDocument = new PdfDocument();
                         // One page per bitmap, numbered from 1 and sized to the bitmap.
                         int i = 0;
                         for (Object next : this.bitmaps) {
@@ -73,14 +73,18 @@ public final class BitmapPdfPrinter {
                             // The page size equals the bitmap's pixel size. For example, a
                             // 1080x1920 bitmap gives a 1080x1920 page.
                             PdfDocument.Page startPage = pdfDocument.startPage(new PdfDocument.PageInfo.Builder(bitmap.getWidth(), bitmap.getHeight(), i).create());
-                            startPage.getCanvas().drawBitmap(bitmap, 0.0f, 0.0f, (Paint) null);
-                            pdfDocument.finishPage(startPage);
+                            try {
+                                startPage.getCanvas().drawBitmap(bitmap, 0.0f, 0.0f, (Paint) null);
+                            } finally {
+                                pdfDocument.finishPage(startPage);
+                            }
                         }
                         pdfDocument.writeTo(new FileOutputStream(fileDescriptor));
                         pdfDocument.close();
                         writeResultCallback.onWriteFinished(new PageRange[]{PageRange.ALL_PAGES});
                     } catch (Exception e) {
                         e.printStackTrace();
+                        pdfDocument.close();
                         writeResultCallback.onWriteFailed((CharSequence) null);
                     }
                     // This runs after both success and failure. A close error is only printed and

@@ -47,12 +47,15 @@ public final class ExportInvoiceDetails {
         this((mask & 1) != 0 ? false : isExportImport, (mask & 2) != 0 ? "" : exportType, (mask & 4) != 0 ? "" : shippingBillDate, (mask & 8) != 0 ? "" : shippingBillNumber, (mask & 16) != 0 ? "" : shippingPortCode, (mask & 32) != 0 ? "" : countryOfSupply, (mask & 64) != 0 ? "" : currencyOfSupply, (mask & 128) != 0 ? "" : conversionRate, (mask & 256) != 0 ? "$" : currencySymbol);
     }
 
-    // isExportImport is always taken from the argument and currencySymbol is always kept;
-    // other set bits of mask keep the current value of the matching field.
+    // currencySymbol is always kept; each set bit of mask keeps the current value of the
+    // matching field.
     public static ExportInvoiceDetails copy$default(ExportInvoiceDetails details, boolean isExportImport, String exportType, String shippingBillDate, String shippingBillNumber, String shippingPortCode, String countryOfSupply, String currencyOfSupply, String conversionRate, int mask) {
-        // Bit 1 is never read, and bit 256 has no parameter here, so neither changes the result.
+        // Bit 256 has no parameter here, so it does not change the result.
         // For example, mask 6 keeps exportType and shippingBillDate and takes the other five
         // strings from the arguments.
+        if ((mask & 1) != 0) {
+            isExportImport = details.isExportImport;
+        }
         if ((mask & 2) != 0) {
             exportType = details.exportType;
         }

@@ -130,7 +130,7 @@ class PosBuilderBuildPosTemplate(
                 }
             }
             if (invoiceDetails.extra_discount != 0.0) {
-                append("[L]${posBuilder.wrapSmallFont("Bill Discount:   [R]-" + invoiceDetails.total_discount.toString())}\n")
+                append("[L]${posBuilder.wrapSmallFont("Bill Discount:   [R]-" + invoiceDetails.extra_discount.toString())}\n")
             }
             if (invoiceDetails.net_amount != 0.0) {
                 if (com.microsoft.clarity.Fd.a.getBoolean("show_taxable_amount_bills", false)) {

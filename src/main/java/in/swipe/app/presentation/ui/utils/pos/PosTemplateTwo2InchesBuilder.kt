@@ -85,12 +85,13 @@ internal class PosTemplateTwo2InchesBuilder(
             builder.append("[L]" + theme.wrapSmallFont(des1) + hsnApp)
             val unit = if (item.conversion_rate == 1.0) item.unit else item.item_unit
             val poundQty = SwipeUtils.truncateToThreeDecimals(item.qty * item.conversion_rate)
-            val quantityPart = com.microsoft.clarity.P4.a.j(item.qty, " ")
+            val quantityPart = com.microsoft.clarity.P4.a.j(poundQty, " ")
 
             // Rounds to the configured number of decimals, which defaults to 2.
             val totalApp = SwipeUtils.roundToDecimals(item.totalAmount, com.microsoft.clarity.Fd.b.getInt("num_of_decimal_allowed", 2))
             var amountPart = SwipeUtils.formatAmount(totalApp)
             val quantityamount = StringBuilder(quantityPart)
+            if (!unit.isNullOrEmpty() && unit != "OTH" && unit != "NONE" && unit != "UNDEFINED" && unit != "NA") quantityamount.append(unit)
             builder.append("[C]" + theme.wrapSmallFont(quantityamount.toString() + "[R]" + amountPart) + "\n")
             if (item.discount != 0.0) {
                 val discountamount: Double = SwipeUtils.calculatePercentageAmount(item.price_with_tax, item.discount, 1.0, 1.0)
@@ -137,7 +138,7 @@ internal class PosTemplateTwo2InchesBuilder(
                 }
             }
         }
-        if (invoiceDetails.extra_discount != 0.0) com.microsoft.clarity.Cd.a.t("[L]", theme.wrapSmallFont("Bill Discount:   [R]-" + invoiceDetails.total_discount), "\n", builder)
+        if (invoiceDetails.extra_discount != 0.0) com.microsoft.clarity.Cd.a.t("[L]", theme.wrapSmallFont("Bill Discount:   [R]-" + invoiceDetails.extra_discount), "\n", builder)
         val isGSTRegister = invoiceDetails.company.gstin.length == 15
         // The tax breakdown appears only when the GSTIN has exactly 15 characters.
         if (invoiceDetails.company.gstin != null && !invoiceDetails.company.gstin.isEmpty() && invoiceDetails.company.gstin.length == 15 && isGSTRegister) {

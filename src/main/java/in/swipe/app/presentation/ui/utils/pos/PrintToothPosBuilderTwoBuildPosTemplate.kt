@@ -110,15 +110,15 @@ private suspend fun CoroutineScope.buildPosTemplateBody(
             nameLines[i] = nameLines[i].padEnd(itemWidth, ' ')
         }
         val wrappedName = nameLines.joinToString("\n")
-        if (item.conversion_rate == 1.0) {
+        val unit = if (item.conversion_rate == 1.0) {
             item.unit
         } else {
             item.item_unit
         }
-        SwipeUtils.formatQuantity(item.conversion_rate * item.qty)
 
-        // The raw qty is printed with a trailing space and is not multiplied by conversion_rate.
-        val sb3 = StringBuilder(item.qty.toString() + " ")
+        // The qty multiplied by conversion_rate is printed with a trailing space and its unit.
+        val sb3 = StringBuilder(SwipeUtils.formatQuantity(item.conversion_rate * item.qty) + " ")
+        if (!unit.isNullOrEmpty() && unit != "OTH" && unit != "NONE" && unit != "UNDEFINED" && unit != "NA") sb3.append(unit)
         val itemRow = d.a()
         itemRow.b(
             PosReceiptFormatter.createRow(
@@ -221,10 +221,10 @@ private suspend fun CoroutineScope.buildPosTemplateBody(
     }
 
     // The row appears only when extra_discount is nonzero, and the amount it shows is
-    // total_discount.
+    // extra_discount.
     if (invoiceDetails.extra_discount != 0.0) {
         val discountRow = d.a()
-        discountRow.b(PosReceiptFormatter.addTotalRowInBillNew("Bill Discount:   ", "-" + invoiceDetails.total_discount + "\n", modeInches))
+        discountRow.b(PosReceiptFormatter.addTotalRowInBillNew("Bill Discount:   ", "-" + invoiceDetails.extra_discount + "\n", modeInches))
         discountRow.b = 0
         printables.add(discountRow.a())
 

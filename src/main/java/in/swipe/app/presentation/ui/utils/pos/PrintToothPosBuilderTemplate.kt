@@ -123,7 +123,7 @@ internal suspend fun PrintToothPosBuilder.buildPosTemplateLines(
         var conversion_qty = item_qty * conversion_rate
         conversion_qty = SwipeUtils.truncateToThreeDecimals(conversion_qty)
 
-        val qty = itemsList.qty.toString()
+        val qty = conversion_qty.toString()
         val qtyWithHeaderContent = StringBuilder("$qty ")
         // Placeholder units (OTH, NONE, UNDEFINED, NA) and empty units add no suffix. For example,
         // qty 2.0 with unit "KG" gives "2.0 (KG)".

@@ -343,7 +343,7 @@ suspend fun CoroutineScope.buildPosTemplateBody(
                         com.microsoft.clarity.hc.d.a().b(
                             PosReceiptFormatter.formatPairLine(
                                 left = "${idx.tax_type} ${idx.tax_percent} (in Rs):   ",
-                                right = "${"%.2f".format(idx.tax_amount).toDouble()}\n",
+                                right = "${"%.2f".format(java.util.Locale.US, idx.tax_amount).toDouble()}\n",
                                 printerWidth = template.printerWidth
                             )
                         ).apply {
@@ -356,7 +356,7 @@ suspend fun CoroutineScope.buildPosTemplateBody(
                             PosReceiptFormatter.createPlainText(
                                 PosReceiptFormatter.formatPairLine(
                                     left = "${idx.tax_type} ${idx.tax_percent} (in Rs):   ",
-                                    right = "${"%.2f".format(idx.tax_amount).toDouble()}\n",
+                                    right = "${"%.2f".format(java.util.Locale.US, idx.tax_amount).toDouble()}\n",
                                     printerWidth = template.printerWidth
 
                                 )

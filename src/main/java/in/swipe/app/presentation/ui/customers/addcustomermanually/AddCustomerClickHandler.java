@@ -68,7 +68,7 @@ public final class AddCustomerClickHandler implements l {
                     Object next = it.next();
                     q.g(next, "next(...)");
                     GetPartyCustomFieldsResponse.CustomField customField = (GetPartyCustomFieldsResponse.CustomField) next;
-                    String strValueOf = String.valueOf(customField.getValue());
+                    String strValueOf = customField.getValue() != null ? customField.getValue() : "";
                     // A field that still holds its own prompt, for example "Enter GST Address" for
                     // a field named "GST Address", counts as empty. This keeps an untouched field
                     // from passing the required check.
@@ -83,7 +83,7 @@ public final class AddCustomerClickHandler implements l {
                         return B.a;
                     }
                     if (q.c(customField.getField_type(), "latlong")) {
-                        String value = customField.getValue();
+                        String value = strValueOf.length() != 0 ? customField.getValue() : null;
                         if (value != null) {
                             List listV = d.V(value, new String[]{","}, false, 0, 6);
                             Double dF = listV.size() > 0 ? com.microsoft.clarity.Pk.p.f((String) listV.get(0)) : null;
@@ -421,7 +421,7 @@ public final class AddCustomerClickHandler implements l {
                     Object next = it.next();
                     q.g(next, "next(...)");
                     GetPartyCustomFieldsResponse.CustomField customField = (GetPartyCustomFieldsResponse.CustomField) next;
-                    String strValueOf = String.valueOf(customField.getValue());
+                    String strValueOf = customField.getValue() != null ? customField.getValue() : "";
                     if (strValueOf.equals("Enter " + customField.getName())) {
                         strValueOf = "";
                     }
@@ -430,7 +430,7 @@ public final class AddCustomerClickHandler implements l {
                         return B.a;
                     }
                     if (q.c(customField.getField_type(), "latlong")) {
-                        String value = customField.getValue();
+                        String value = strValueOf.length() != 0 ? customField.getValue() : null;
                         if (value != null) {
                             List listV = d.V(value, new String[]{","}, false, 0, 6);
                             Double dF = listV.size() > 0 ? com.microsoft.clarity.Pk.p.f((String) listV.get(0)) : null;

@@ -249,9 +249,8 @@ class AddCustomerManuallyFragment : Fragment(), com.microsoft.clarity.Ue.c, com.
         // The label follows the switch: if the switch is off, the selection is still stored but
         // hidden.
         binding.tdsName.visibility = if (binding.secondSwitch.c) View.VISIBLE else View.GONE
-        // The TDS rate is truncated to a whole number: 1.5 shows as "1%". TCS below keeps the
-        // decimal.
-        binding.tdsName.text = "${tdsData.tax.toInt()}% ${tdsData.section} ${tdsData.name}"
+        // The TDS rate keeps its decimal, as TCS below does.
+        binding.tdsName.text = "${tdsData.tax}% ${tdsData.section} ${tdsData.name}"
     }
 
     override fun d0(address: ListAddressModel, type: String) {

@@ -809,7 +809,7 @@ class UpdateExpenseFragment : Fragment(), e, h {
      * Example: 10% on a net sum of 1000 shows "100.00"; any failure in summing gives 0.
      */
     fun onItemClick(data: TDSResponse.TDSData) {
-        binding.tdsName.text = "${data.tax.toInt()}% ${data.section} ${data.name}"
+        binding.tdsName.text = "${data.tax}% ${data.section} ${data.name}"
         var amount = 0.0
         try {
             if (data.apply_on == "net_amount") {

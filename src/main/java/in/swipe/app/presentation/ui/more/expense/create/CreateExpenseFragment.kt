@@ -1037,9 +1037,8 @@ class CreateExpenseFragment : Fragment(), AttachmentAdapter.OnItemClickListener,
     }
 
     fun onItemClick(tds: TDSResponse.TDSData) {
-        // toInt truncates the rate for display, so 1.5 is shown as "1%". The full rate is still
-        // stored below.
-        binding.tdsName.text = "${tds.tax.toInt()}% ${tds.section} ${tds.name}"
+        // The rate is shown with its decimal, and the full rate is stored below.
+        binding.tdsName.text = "${tds.tax}% ${tds.section} ${tds.name}"
         var base = 0.0
 
         try {

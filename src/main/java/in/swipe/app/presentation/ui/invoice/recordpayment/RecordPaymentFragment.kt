@@ -161,8 +161,8 @@ class RecordPaymentFragment : Fragment(), e, com.microsoft.clarity.ii.b, f {
      */
     fun applyTdsSection(sectionData: TDSResponse.TDSData) {
         binding.recordPaymentRequest?.section = sectionData
-        // The label truncates the rate, so a tax of 1.5 shows as "1%".
-        binding.inTds.text = sectionData.tax.toInt().toString() + "% " + sectionData.section + " " + sectionData.name
+        // The label shows the rate with its decimal: a tax of 1.5 shows as "1.5%".
+        binding.inTds.text = sectionData.tax.toString() + "% " + sectionData.section + " " + sectionData.name
         var subTotal: Double = 0.0
 
         if (sectionData.apply_on == "total_amount") {

@@ -41,16 +41,15 @@ fun OptionalFieldCard(
 ) {
     // The whole card and the "Change" button both end up calling the same onClick.
     val clickHandler = remember(onClick) { { onClick() } }
-    // The caller's modifier is chained after the card's own full-width fill, surface background,
-    // click handling and padding, not before them.
+    // The caller's modifier is chained before the card's own full-width fill, surface background,
+    // click handling and padding.
     CenterAlignedRow(
-        Modifier
+        modifier
             .fillMaxWidth(1.0f)
             .wrapContentHeight()
             .background(MaterialTheme.colorScheme.background)
             .clickable(onClick = clickHandler)
-            .padding(horizontal = paddings.large, vertical = paddings.small)
-            .then(modifier),
+            .padding(horizontal = paddings.large, vertical = paddings.small),
         Arrangement.spacedBy(paddings.normal),
     ) {
         // Icon followed by either the value with a change button or the hint text

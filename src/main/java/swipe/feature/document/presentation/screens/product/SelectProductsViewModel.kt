@@ -566,7 +566,7 @@ class SelectProductsViewModel(
         // Sheet quantity is written to the map directly because an appended product never passes
         // through updateQuantityMap.
         _selectedProductsQuantities.update {
-            it.apply { put(product.uuid, product.selectedQty) }
+            it.toMutableMap().apply { put(product.uuid, product.selectedQty) }
         }
 
 

@@ -61,9 +61,6 @@ public final class PartyShimmerCardKt {
                 modifier = k.a;
             }
             d spacing = androidx.compose.foundation.layout.c.a;
-            // A separate copy is needed because modifier is reassigned above. The inner class can
-            // only capture an effectively final variable.
-            n rowModifier = modifier;
             // Only the modifier bits (dirty & 14) are forwarded, plus 384.
             CenterAlignedRowKt.CenterAlignedRow(modifier, f.h(), com.microsoft.clarity.K0.a.c(-848869939, composerImpl, new q() {
                 @Override // com.microsoft.clarity.Fk.q
@@ -81,9 +78,7 @@ public final class PartyShimmerCardKt {
                     k avatarModifier = k.a;
                     com.microsoft.clarity.H1.f unit = com.microsoft.clarity.H1.g.b;
                     e.a(ShimmerEffectKt.shimmerEffect(com.microsoft.clarity.f1.f.f(H.n(avatarModifier, 48), h.a), null, 0, innerComposer, 0, 3), innerComposer, 0);
-                    // The text row reuses the caller's modifier, so whatever it adds applies to
-                    // both the outer and the inner row.
-                    CenterAlignedRowKt.CenterAlignedRow(rowModifier, null, ComposableSingletons$PartyShimmerCardKt.INSTANCE.getLambda_1$presentation_release(), innerComposer, 384, 2);
+                    CenterAlignedRowKt.CenterAlignedRow(k.a, null, ComposableSingletons$PartyShimmerCardKt.INSTANCE.getLambda_1$presentation_release(), innerComposer, 384, 2);
                 }
             }), composerImpl, (dirty & 14) | 384, 0);
         } else {
@@ -92,7 +87,7 @@ public final class PartyShimmerCardKt {
         // When w() returns null, no restart lambda is stored for this call.
         u0 scope = composerImpl.w();
         if (scope != null) {
-            // Copied for the same reason as rowModifier: the lambda needs an effectively final
+            // Copied because modifier is reassigned above: the lambda needs an effectively final
             // value.
             n restartModifier = modifier;
             scope.d = (nextComposer, force) -> PartyShimmerCard$lambda$0(restartModifier, changed, defaults, (g) nextComposer, ((Number) force).intValue());

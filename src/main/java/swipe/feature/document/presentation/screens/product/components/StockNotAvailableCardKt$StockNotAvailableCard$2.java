@@ -73,8 +73,8 @@ final class StockNotAvailableCardKt$StockNotAvailableCard$2 implements q {
 				return;
 			}
 		}
-		// The modifier the card already applied to the row is applied again to this column.
-		n weightedModifier = CenterAlignedRow.a(this.modifier, 1.0f, true);
+		// The column gets only its weight; the caller's modifier is on the row alone.
+		n weightedModifier = CenterAlignedRow.a(com.microsoft.clarity.O0.k.a, 1.0f, true);
 		double stock = this.productStock;
 		String unit = this.productUnit;
 		e arrangement = androidx.compose.foundation.layout.c.c;

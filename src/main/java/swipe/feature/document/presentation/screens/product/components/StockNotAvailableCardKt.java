@@ -79,8 +79,7 @@ public final class StockNotAvailableCardKt {
 				stockInClick = () -> noOpAction();
 			}
 			long cardColor = e.g(composerImpl, R$color.danger_bg);
-			// The caller's modifier goes onto the row here and again onto the inner column in the
-			// row content.
+			// The caller's modifier goes onto the row here.
 			CenterAlignedRowKt.CenterAlignedRow(androidx.compose.foundation.layout.a.o(b.f(modifier, cardColor, t0.a), DimensKt.getPaddings().getLarge_D9Ej5fM(), DimensKt.getPaddings().getSmall_D9Ej5fM()), null, com.microsoft.clarity.K0.a.c(1093290496, composerImpl, new StockNotAvailableCardKt$StockNotAvailableCard$2(modifier, showStockInButton, stockInClick, productStock, productUnit)), composerImpl, 384, 2);
 		}
 		u0 endRestartGroup = composerImpl.w();

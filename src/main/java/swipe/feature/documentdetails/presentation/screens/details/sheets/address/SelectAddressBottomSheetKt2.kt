@@ -170,10 +170,10 @@ fun SelectAddressBottomSheet(
     ) {
         SelectAddressContent(uiState.value, onEvent, onDismiss)
     }
-    // Destinations are handled during composition. Each branch either clears the destination or
-    // closes the sheet, so a state is not acted on twice.
+    // Dismiss is handled in an effect, once each time the view model asks for it, not on every
+    // recomposition; the other branches only compose what the destination names.
     when (destination) {
-        DismissDestination -> {
+        DismissDestination -> LaunchedEffect(destination) {
             // Reset the destination before closing so it is not handled twice.
             onEvent(ClearDestination)
             onDismiss()

@@ -32,11 +32,11 @@ fun JsonObject.compareWith(other: JsonObject): List<Pair<String, Pair<JsonElemen
 }
 
 /**
- * A null second argument gives false. Otherwise the objects are equal when compareWith finds
+ * A null argument gives false. Otherwise the objects are equal when compareWith finds
  * no differences between their JSON trees.
  */
 fun <T> T.deepCompare(other: T?): Boolean {
-    if (other == null) return false
+    if (this == null || other == null) return false
     return toJsonObject().compareWith(other.toJsonObject()).isEmpty()
 }
 

@@ -43,5 +43,6 @@ fun Context.openUrlCustomTabs(url: String) {
             Toast.makeText(this, getString(R.string.no_app_can_handle_this_request), Toast.LENGTH_SHORT).show()
         }
     } catch (e2: Exception) {
+        Toast.makeText(this, getString(R.string.no_app_can_handle_this_request), Toast.LENGTH_SHORT).show()
     }
 }

@@ -561,6 +561,8 @@ class SettingsJobsTest {
     fun aCustomColumnDraggedOverTwoRowsIsSentInTheOrderShown() {
         val screen = open<CustomColumnFragment>("9876503392", R.id.customColumnsFragment)
         fun columns() = held("v2/custom_fields/item")["custom_columns"].asJsonArray.map { it.asJsonObject["name"].asString }
+        // the screen's first load ends before the columns are added, so its empty answer comes first
+        idleUntil { screen.viewModel.columnsList.value != null }
         listOf("Batch No", "Expiry", "Colour").forEach {
             post("v2/custom_fields/item", """{"id":0,"name":"$it","field_type":"text","expression":"","is_link":false,"is_active":1}""")
         }

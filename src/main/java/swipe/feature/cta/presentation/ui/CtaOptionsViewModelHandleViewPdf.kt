@@ -37,7 +37,7 @@ internal fun CtaOptionsViewModel.viewPdfCollector(file: File): suspend (Resource
                 uiState.update { it.copy(isLoading = false) }
             } else {
                 // This branch shows the message and clears isLoading.
-                toastState.update { ToastState.Message(resource.message.toString()) }
+                toastState.update { ToastState.Message(resource.message ?: "Something went wrong!") }
                 uiState.update { it.copy(isLoading = false) }
             }
         }

@@ -14,7 +14,7 @@ internal suspend fun CtaOptionsViewModel.handleViewPdfResult(resource: Resource<
             val file = resource.data
                 ?: run {
                     _toastState.update {
-                        ToastState.Message(resource.message.toString())
+                        ToastState.Message(resource.message ?: "Something went wrong!")
                     }
                     _uiState.update { it.copy(isLoading = false) }
                     loadingChanged(false)

@@ -246,7 +246,7 @@ private fun shareInvoice(context: Context, shareDetails: com.microsoft.clarity.J
     if (shareDetails.a_4 == null) {
         intent.action = Intent.ACTION_SEND
         intent.putExtra(Intent.EXTRA_TEXT, shareDetails.b)
-        intent.type = "image/*|text/plain"
+        intent.type = "text/plain"
     } else {
         intent.action = Intent.ACTION_VIEW
         // The text is URI-encoded, so "a b" is sent as "a%20b".

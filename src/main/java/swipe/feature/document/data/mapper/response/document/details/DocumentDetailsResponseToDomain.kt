@@ -215,8 +215,8 @@ private fun CustomHeaderResponse.toDomain(documentType: DocumentType): CustomHea
 
 /**
  * Fields are not copied by matching names. amount and totalAmount both take totalAmount, taxAmount
- * takes the response's netAmount, and totalTax takes the response's taxAmount. A null tax compares
- * unequal to 0.0, so isTaxIncluded is then true.
+ * takes the response's netAmount, and totalTax takes the response's taxAmount. A null tax counts
+ * as 0.0, so isTaxIncluded is then false.
  */
 private fun DocumentCustomAdditionalChargeResponse.toDomain(): AdditionalCharge {
     return this.let {
@@ -228,7 +228,7 @@ private fun DocumentCustomAdditionalChargeResponse.toDomain(): AdditionalCharge 
             documentType = it.documentType ?: "All",
             isActive = true,
             isDelete = it.isDelete == 1,
-            isPriceWithTax = it.tax != 0.0,
+            isPriceWithTax = (it.tax ?: 0.0) != 0.0,
             name = it.name.orEmpty(),
             onlineStoreAmount = 0.0,
             netAmount = 0.0,
@@ -244,7 +244,7 @@ private fun DocumentCustomAdditionalChargeResponse.toDomain(): AdditionalCharge 
 
 /**
  * A company charge carries no amounts here: every amount and the tax are 0.0. isTaxIncluded is
- * still read from the response tax, so a null or nonzero tax gives true.
+ * still read from the response tax, so only a nonzero tax gives true.
  */
 private fun CustomAdditionalChargeResponse.toDomain(): AdditionalCharge {
     return AdditionalCharge(
@@ -255,7 +255,7 @@ private fun CustomAdditionalChargeResponse.toDomain(): AdditionalCharge {
         documentType = documentType ?: "All",
         isActive = false,
         isDelete = isDelete == 1,
-        isPriceWithTax = tax != 0.0,
+        isPriceWithTax = (tax ?: 0.0) != 0.0,
         name = name ?: "",
         onlineStoreAmount = 0.0,
         netAmount = 0.0,

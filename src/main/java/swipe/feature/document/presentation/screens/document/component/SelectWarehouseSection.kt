@@ -60,7 +60,10 @@ public fun SelectWarehouseSection(
     HeaderContentWrapper(title = "Warehouse") {
         // A blank warehouse shows the placeholder text and passes null as the selected value.
         OutlinedDropdownCard(
-            Modifier.graphicsLayer { scaleX = size.value },
+            Modifier.graphicsLayer {
+                scaleX = size.value
+                scaleY = size.value
+            },
             if (wareHouse.isBlank()) "Select Warehouse" else wareHouse,
             if (wareHouse.isBlank()) null else wareHouse,
             borderColor = strokeColor.value,

@@ -128,7 +128,7 @@ fun DocumentBottomSection(
                 if (!documentUIState.isImportExport) calculationUiState.c else calculationUiState.c / documentUIState.conversionRate
             }
         }
-        // The amount is rounded to 3 with RoundingMode.UP, which rounds away from zero.
-        BottomBar(convertedAmount.roundOff(3, RoundingMode.UP), displayCurrency, documentAction, sendState, onCreateButtonClicked)
+        // The amount is rounded to 3 with RoundingMode.HALF_UP, which rounds to nearest.
+        BottomBar(convertedAmount.roundOff(3, RoundingMode.HALF_UP), displayCurrency, documentAction, sendState, onCreateButtonClicked)
     }
 }

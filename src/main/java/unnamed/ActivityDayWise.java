@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a date string with its activity list. Both fields take part in equals and hashCode, so the
@@ -13,8 +13,8 @@ public final class ActivityDayWise {
     public final List<ActivityUiState> activityList;
 
     public ActivityDayWise(String date, List<ActivityUiState> activityList) {
-        q.h(date, "date");
-        q.h(activityList, "activityList");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(activityList, "activityList");
         this.date = date;
         this.activityList = activityList;
     }
@@ -29,10 +29,10 @@ public final class ActivityDayWise {
         }
         ActivityDayWise activityDayWise = (ActivityDayWise) obj;
         String otherDate = activityDayWise.date;
-        if (!q.c(this.date, otherDate)) {
+        if (!Intrinsics.areEqual(this.date, otherDate)) {
             return false;
         }
-        if (!q.c(this.activityList, activityDayWise.activityList)) {
+        if (!Intrinsics.areEqual(this.activityList, activityDayWise.activityList)) {
             return false;
         }
         return true;

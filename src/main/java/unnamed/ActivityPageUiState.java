@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 import com.microsoft.clarity.Gk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityPageUiState {
     public final List<ActivityDayWise> activityDayWise;
@@ -26,7 +26,7 @@ public final class ActivityPageUiState {
         if (!(obj instanceof ActivityPageUiState)) {
             return false;
         }
-        if (!q.c(this.activityDayWise, ((ActivityPageUiState) obj).activityDayWise)) {
+        if (!Intrinsics.areEqual(this.activityDayWise, ((ActivityPageUiState) obj).activityDayWise)) {
             return false;
         }
         return true;
@@ -45,7 +45,7 @@ public final class ActivityPageUiState {
     }
 
     public ActivityPageUiState(List<ActivityDayWise> list) {
-        q.h(list, "activityDayWise");
+        Intrinsics.checkNotNullParameter(list, "activityDayWise");
         this.activityDayWise = list;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.y4.a;
 
 /**
@@ -43,26 +43,26 @@ public final class ActivityUiState {
         ActivityUiState activityUiState = (ActivityUiState) obj;
         String otherChangeType = activityUiState.changeType;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!q.c(this.changeType, otherChangeType)) {
+        if (!Intrinsics.areEqual(this.changeType, otherChangeType)) {
             return false;
         }
-        if (!q.c(this.title, activityUiState.title)) {
+        if (!Intrinsics.areEqual(this.title, activityUiState.title)) {
             return false;
         }
-        if (!q.c(this.changes, activityUiState.changes)) {
+        if (!Intrinsics.areEqual(this.changes, activityUiState.changes)) {
             return false;
         }
-        if (!q.c(this.displayTime, activityUiState.displayTime)) {
+        if (!Intrinsics.areEqual(this.displayTime, activityUiState.displayTime)) {
             return false;
         }
         return true;
     }
 
     public ActivityUiState(String changeType, String title, String changes, String displayTime) {
-        q.h(changeType, "changeType");
-        q.h(title, "title");
-        q.h(changes, "changes");
-        q.h(displayTime, "displayTime");
+        Intrinsics.checkNotNullParameter(changeType, "changeType");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(changes, "changes");
+        Intrinsics.checkNotNullParameter(displayTime, "displayTime");
         this.changeType = changeType;
         this.title = title;
         this.changes = changes;

@@ -3,7 +3,7 @@ package unnamed;
 import swipe.feature.documentdetails.presentation.screens.tabbar.utils.TabScreen;
 
 import com.microsoft.clarity.Gk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.y4.a;
 
 public final class AppBarUiState {
@@ -35,10 +35,10 @@ public final class AppBarUiState {
         // This dereferences the source even when the mask is 0, so a null source throws
         // NullPointerException here.
         appBarUiState.getClass();
-        q.h(documentSerialNumber, "documentSerialNumber");
-        q.h(documentType, "documentType");
-        q.h(paymentStatus, "paymentStatus");
-        q.h(selectedTabScreen, "selectedTabScreen");
+        Intrinsics.checkNotNullParameter(documentSerialNumber, "documentSerialNumber");
+        Intrinsics.checkNotNullParameter(documentType, "documentType");
+        Intrinsics.checkNotNullParameter(paymentStatus, "paymentStatus");
+        Intrinsics.checkNotNullParameter(selectedTabScreen, "selectedTabScreen");
         return new AppBarUiState(documentSerialNumber, documentType, paymentStatus, selectedTabScreen);
     }
 
@@ -55,10 +55,10 @@ public final class AppBarUiState {
     }
 
     public AppBarUiState(String documentSerialNumber, String documentType, String paymentStatus, TabScreen selectedTabScreen) {
-        q.h(documentSerialNumber, "documentSerialNumber");
-        q.h(documentType, "documentType");
-        q.h(paymentStatus, "paymentStatus");
-        q.h(selectedTabScreen, "selectedTabScreen");
+        Intrinsics.checkNotNullParameter(documentSerialNumber, "documentSerialNumber");
+        Intrinsics.checkNotNullParameter(documentType, "documentType");
+        Intrinsics.checkNotNullParameter(paymentStatus, "paymentStatus");
+        Intrinsics.checkNotNullParameter(selectedTabScreen, "selectedTabScreen");
         this.documentSerialNumber = documentSerialNumber;
         this.documentType = documentType;
         this.paymentStatus = paymentStatus;
@@ -75,13 +75,13 @@ public final class AppBarUiState {
         }
         AppBarUiState appBarUiState = (AppBarUiState) obj;
         String otherSerialNumber = appBarUiState.documentSerialNumber;
-        if (!q.c(this.documentSerialNumber, otherSerialNumber)) {
+        if (!Intrinsics.areEqual(this.documentSerialNumber, otherSerialNumber)) {
             return false;
         }
-        if (!q.c(this.documentType, appBarUiState.documentType)) {
+        if (!Intrinsics.areEqual(this.documentType, appBarUiState.documentType)) {
             return false;
         }
-        if (!q.c(this.paymentStatus, appBarUiState.paymentStatus)) {
+        if (!Intrinsics.areEqual(this.paymentStatus, appBarUiState.paymentStatus)) {
             return false;
         }
         // selectedTabScreen is compared with != by identity, unlike the string fields. Instances

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.microsoft.clarity.Gk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.y4.a;
 
 /**
@@ -30,10 +30,10 @@ public final class BankUiState {
         }
         BankUiState bankUiState = (BankUiState) obj;
         String otherBankName = bankUiState.bankName;
-        if (!q.c(this.bankName, otherBankName)) {
+        if (!Intrinsics.areEqual(this.bankName, otherBankName)) {
             return false;
         }
-        if (!q.c(this.bankImageUrl, bankUiState.bankImageUrl)) {
+        if (!Intrinsics.areEqual(this.bankImageUrl, bankUiState.bankImageUrl)) {
             return false;
         }
         return true;
@@ -53,8 +53,8 @@ public final class BankUiState {
     }
 
     public BankUiState(String bankName, String bankImageUrl) {
-        q.h(bankName, "bankName");
-        q.h(bankImageUrl, "bankImageUrl");
+        Intrinsics.checkNotNullParameter(bankName, "bankName");
+        Intrinsics.checkNotNullParameter(bankImageUrl, "bankImageUrl");
         this.bankName = bankName;
         this.bankImageUrl = bankImageUrl;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 import com.microsoft.clarity.Gk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.y4.a;
 
 /**
@@ -76,37 +76,37 @@ public final class BillSummary {
         if (this.productsQuantity != otherQuantity) {
             return false;
         }
-        if (!q.c(this.subTotal, billSummary.subTotal)) {
+        if (!Intrinsics.areEqual(this.subTotal, billSummary.subTotal)) {
             return false;
         }
-        if (!q.c(this.taxLabel, billSummary.taxLabel)) {
+        if (!Intrinsics.areEqual(this.taxLabel, billSummary.taxLabel)) {
             return false;
         }
-        if (!q.c(this.taxAmount, billSummary.taxAmount)) {
+        if (!Intrinsics.areEqual(this.taxAmount, billSummary.taxAmount)) {
             return false;
         }
-        if (!q.c(this.cessAmount, billSummary.cessAmount)) {
+        if (!Intrinsics.areEqual(this.cessAmount, billSummary.cessAmount)) {
             return false;
         }
-        if (!q.c(this.totalCharges, billSummary.totalCharges)) {
+        if (!Intrinsics.areEqual(this.totalCharges, billSummary.totalCharges)) {
             return false;
         }
-        if (!q.c(this.additionalCharges, billSummary.additionalCharges)) {
+        if (!Intrinsics.areEqual(this.additionalCharges, billSummary.additionalCharges)) {
             return false;
         }
-        if (!q.c(this.totalDiscount, billSummary.totalDiscount)) {
+        if (!Intrinsics.areEqual(this.totalDiscount, billSummary.totalDiscount)) {
             return false;
         }
-        if (!q.c(this.totalAmount, billSummary.totalAmount)) {
+        if (!Intrinsics.areEqual(this.totalAmount, billSummary.totalAmount)) {
             return false;
         }
-        if (!q.c(this.pendingAmount, billSummary.pendingAmount)) {
+        if (!Intrinsics.areEqual(this.pendingAmount, billSummary.pendingAmount)) {
             return false;
         }
-        if (!q.c(this.tdsLabel, billSummary.tdsLabel)) {
+        if (!Intrinsics.areEqual(this.tdsLabel, billSummary.tdsLabel)) {
             return false;
         }
-        if (!q.c(this.tdsAmount, billSummary.tdsAmount)) {
+        if (!Intrinsics.areEqual(this.tdsAmount, billSummary.tdsAmount)) {
             return false;
         }
         return true;
@@ -119,20 +119,20 @@ public final class BillSummary {
     }
 
     /**
-     * productsQuantity is the only argument not passed to q.h. Being an int, it cannot be null.
+     * productsQuantity is the only argument not passed to Intrinsics.checkNotNullParameter. Being an int, it cannot be null.
      */
     public BillSummary(int productsQuantity, String subTotal, String taxLabel, String taxAmount, String cessAmount, String totalCharges, Map<String, String> additionalCharges, String totalDiscount, String totalAmount, String pendingAmount, String tdsLabel, String tdsAmount) {
-        q.h(subTotal, "subTotal");
-        q.h(taxLabel, "taxLabel");
-        q.h(taxAmount, "taxAmount");
-        q.h(cessAmount, "cessAmount");
-        q.h(totalCharges, "totalCharges");
-        q.h(additionalCharges, "additionalCharges");
-        q.h(totalDiscount, "totalDiscount");
-        q.h(totalAmount, "totalAmount");
-        q.h(pendingAmount, "pendingAmount");
-        q.h(tdsLabel, "tdsLabel");
-        q.h(tdsAmount, "tdsAmount");
+        Intrinsics.checkNotNullParameter(subTotal, "subTotal");
+        Intrinsics.checkNotNullParameter(taxLabel, "taxLabel");
+        Intrinsics.checkNotNullParameter(taxAmount, "taxAmount");
+        Intrinsics.checkNotNullParameter(cessAmount, "cessAmount");
+        Intrinsics.checkNotNullParameter(totalCharges, "totalCharges");
+        Intrinsics.checkNotNullParameter(additionalCharges, "additionalCharges");
+        Intrinsics.checkNotNullParameter(totalDiscount, "totalDiscount");
+        Intrinsics.checkNotNullParameter(totalAmount, "totalAmount");
+        Intrinsics.checkNotNullParameter(pendingAmount, "pendingAmount");
+        Intrinsics.checkNotNullParameter(tdsLabel, "tdsLabel");
+        Intrinsics.checkNotNullParameter(tdsAmount, "tdsAmount");
         this.productsQuantity = productsQuantity;
         this.subTotal = subTotal;
         this.taxLabel = taxLabel;

@@ -16,7 +16,7 @@ import java.io.FileOutputStream;
 import java.util.List;
 
 import com.microsoft.clarity.Gk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Companion has no members. All printing work is done by the nested adapter.
@@ -33,16 +33,16 @@ public final class BitmapPdfPrinter {
         public final String filename;
 
         public BitmapPrintAdapter(List<Bitmap> bitmaps, String filename) {
-            q.h(bitmaps, "bitmaps");
-            q.h(filename, "filename");
+            Intrinsics.checkNotNullParameter(bitmaps, "bitmaps");
+            Intrinsics.checkNotNullParameter(filename, "filename");
             this.bitmaps = bitmaps;
             this.filename = filename;
         }
 
         @Override
         public final void onLayout(PrintAttributes printAttributes, PrintAttributes newAttributes, CancellationSignal cancellationSignal, LayoutResultCallback layoutResultCallback, Bundle bundle) {
-            q.h(newAttributes, "newAttributes");
-            q.h(layoutResultCallback, "callback");
+            Intrinsics.checkNotNullParameter(newAttributes, "newAttributes");
+            Intrinsics.checkNotNullParameter(layoutResultCallback, "callback");
             // A cancelled layout reports cancellation and returns before any document info is
             // built.
             if (cancellationSignal != null && cancellationSignal.isCanceled()) {
@@ -51,14 +51,14 @@ public final class BitmapPdfPrinter {
             }
             // Content type 0 is PrintDocumentInfo.CONTENT_TYPE_DOCUMENT. No page count is set.
             PrintDocumentInfo build = new PrintDocumentInfo.Builder(this.filename).setContentType(0).build();
-            q.g(build, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             // true reports that the layout changed, so the framework goes on to request a write.
             layoutResultCallback.onLayoutFinished(build, true);
         }
 
         @Override
         public final void onWrite(PageRange[] pageRanges, ParcelFileDescriptor parcelFileDescriptor, CancellationSignal cancellationSignal, WriteResultCallback writeResultCallback) {
-            q.h(writeResultCallback, "callback");
+            Intrinsics.checkNotNullParameter(writeResultCallback, "callback");
             // With a null descriptor, nothing is written and no callback is called.
             if (parcelFileDescriptor != null) {
                 FileDescriptor fileDescriptor = parcelFileDescriptor.getFileDescriptor();

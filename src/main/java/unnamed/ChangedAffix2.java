@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Za.b;
 import com.microsoft.clarity.y4.a;
 
@@ -19,15 +19,15 @@ public final class ChangedAffix2 {
     private final String oldSuffix;
 
     /**
-     * All six arguments are strings. Each is passed to q.h under its own name before being stored.
+     * All six arguments are strings. Each is passed to Intrinsics.checkNotNullParameter under its own name before being stored.
      */
     public ChangedAffix2(String documentType, String name, String newPrefix, String oldPrefix, String newSuffix, String oldSuffix) {
-        q.h(documentType, "documentType");
-        q.h(name, "name");
-        q.h(newPrefix, "newPrefix");
-        q.h(oldPrefix, "oldPrefix");
-        q.h(newSuffix, "newSuffix");
-        q.h(oldSuffix, "oldSuffix");
+        Intrinsics.checkNotNullParameter(documentType, "documentType");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(newPrefix, "newPrefix");
+        Intrinsics.checkNotNullParameter(oldPrefix, "oldPrefix");
+        Intrinsics.checkNotNullParameter(newSuffix, "newSuffix");
+        Intrinsics.checkNotNullParameter(oldSuffix, "oldSuffix");
         this.documentType = documentType;
         this.name = name;
         this.newPrefix = newPrefix;
@@ -62,22 +62,22 @@ public final class ChangedAffix2 {
         }
         ChangedAffix2 changedAffix2 = (ChangedAffix2) obj;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!q.c(this.documentType, changedAffix2.documentType)) {
+        if (!Intrinsics.areEqual(this.documentType, changedAffix2.documentType)) {
             return false;
         }
-        if (!q.c(this.name, changedAffix2.name)) {
+        if (!Intrinsics.areEqual(this.name, changedAffix2.name)) {
             return false;
         }
-        if (!q.c(this.newPrefix, changedAffix2.newPrefix)) {
+        if (!Intrinsics.areEqual(this.newPrefix, changedAffix2.newPrefix)) {
             return false;
         }
-        if (!q.c(this.oldPrefix, changedAffix2.oldPrefix)) {
+        if (!Intrinsics.areEqual(this.oldPrefix, changedAffix2.oldPrefix)) {
             return false;
         }
-        if (!q.c(this.newSuffix, changedAffix2.newSuffix)) {
+        if (!Intrinsics.areEqual(this.newSuffix, changedAffix2.newSuffix)) {
             return false;
         }
-        if (!q.c(this.oldSuffix, changedAffix2.oldSuffix)) {
+        if (!Intrinsics.areEqual(this.oldSuffix, changedAffix2.oldSuffix)) {
             return false;
         }
         return true;

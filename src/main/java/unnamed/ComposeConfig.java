@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Za.b;
 import com.microsoft.clarity.y4.a;
 
@@ -75,17 +75,17 @@ public final class ComposeConfig {
         if (this.enableComposePro != composeConfig.enableComposePro) {
             return false;
         }
-        if (!q.c(this.companyId, composeConfig.companyId)) {
+        if (!Intrinsics.areEqual(this.companyId, composeConfig.companyId)) {
             return false;
         }
         return true;
     }
 
     /**
-     * Only companyId is passed to q.h. The int and boolean fields cannot be null.
+     * Only companyId is passed to Intrinsics.checkNotNullParameter. The int and boolean fields cannot be null.
      */
     public ComposeConfig(int composeFreeVersion, int composeProVersion, boolean enableComposePro, List<Integer> companyId) {
-        q.h(companyId, "companyId");
+        Intrinsics.checkNotNullParameter(companyId, "companyId");
         this.composeFreeVersion = composeFreeVersion;
         this.composeProVersion = composeProVersion;
         this.enableComposePro = enableComposePro;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.microsoft.clarity.Gk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.y4.a;
 
 /**
@@ -29,10 +29,10 @@ public final class ConversionRecord {
         }
         ConversionRecord conversionRecord = (ConversionRecord) obj;
         String otherTitle = conversionRecord.title;
-        if (!q.c(this.title, otherTitle)) {
+        if (!Intrinsics.areEqual(this.title, otherTitle)) {
             return false;
         }
-        if (!q.c(this.recordTime, conversionRecord.recordTime)) {
+        if (!Intrinsics.areEqual(this.recordTime, conversionRecord.recordTime)) {
             return false;
         }
         return true;
@@ -51,8 +51,8 @@ public final class ConversionRecord {
     }
 
     public ConversionRecord(String title, String recordTime) {
-        q.h(title, "title");
-        q.h(recordTime, "recordTime");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(recordTime, "recordTime");
         this.title = title;
         this.recordTime = recordTime;
     }

@@ -29,7 +29,7 @@ public final class DetailsPageUiState {
     public final SignatureUiState signatureDetails;
     public final List attachments;
     /**
-     * This is the only object field that may be null. It is not passed to q.h in the constructor,
+     * This is the only object field that may be null. It is not passed to Intrinsics.checkNotNullParameter in the constructor,
      * its default is null, and hashCode counts null as 0.
      */
     public final FileAttachment documentAttachmentActionOpLoading;
@@ -46,23 +46,23 @@ public final class DetailsPageUiState {
 
     /**
      * Every argument except the two booleans and documentAttachmentActionOpLoading is passed to
-     * q.h with its name before any field is assigned.
+     * Intrinsics.checkNotNullParameter with its name before any field is assigned.
      */
     public DetailsPageUiState(boolean loadingDetailsData, List<ConversionTimelineItem> conversionTimeline, PartyDetails partyDetails, ShippingAddress shippingAddress, ExportInvoiceDetails exportInvoiceDetails, List<SelectedProduct> selectedProducts, Map<String, String> customFields, BillSummary billSummary, List<PaymentHistoryItem> paymentHistory, List<PackingListUiState> packingLists, BankUiState bankDetails, SignatureUiState signatureDetails, List<FileAttachment> attachments, FileAttachment documentAttachmentActionOpLoading, boolean uploadDocumentAttachmentOpLoading, ReferenceUiState referenceNoteState, InternalNoteUiState internalNoteState) {
-        com.microsoft.clarity.Gk.q.h(conversionTimeline, "conversionTimeline");
-        com.microsoft.clarity.Gk.q.h(partyDetails, "partyDetails");
-        com.microsoft.clarity.Gk.q.h(shippingAddress, "shippingAddress");
-        com.microsoft.clarity.Gk.q.h(exportInvoiceDetails, "exportInvoiceDetails");
-        com.microsoft.clarity.Gk.q.h(selectedProducts, "selectedProducts");
-        com.microsoft.clarity.Gk.q.h(customFields, "customFields");
-        com.microsoft.clarity.Gk.q.h(billSummary, "billSummary");
-        com.microsoft.clarity.Gk.q.h(paymentHistory, "paymentHistory");
-        com.microsoft.clarity.Gk.q.h(packingLists, "packingLists");
-        com.microsoft.clarity.Gk.q.h(bankDetails, "bankDetails");
-        com.microsoft.clarity.Gk.q.h(signatureDetails, "signatureDetails");
-        com.microsoft.clarity.Gk.q.h(attachments, "attachments");
-        com.microsoft.clarity.Gk.q.h(referenceNoteState, "referenceNoteState");
-        com.microsoft.clarity.Gk.q.h(internalNoteState, "internalNoteState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(conversionTimeline, "conversionTimeline");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(partyDetails, "partyDetails");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shippingAddress, "shippingAddress");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exportInvoiceDetails, "exportInvoiceDetails");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedProducts, "selectedProducts");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customFields, "customFields");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(billSummary, "billSummary");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentHistory, "paymentHistory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(packingLists, "packingLists");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bankDetails, "bankDetails");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(signatureDetails, "signatureDetails");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attachments, "attachments");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(referenceNoteState, "referenceNoteState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(internalNoteState, "internalNoteState");
         this.loadingDetailsData = loadingDetailsData;
         this.conversionTimeline = conversionTimeline;
         this.partyDetails = partyDetails;
@@ -118,20 +118,20 @@ public final class DetailsPageUiState {
         state.getClass();
         // These name checks run on the merged values, so a kept field and a newly given one pass
         // through them alike.
-        com.microsoft.clarity.Gk.q.h(newConversionTimeline, "conversionTimeline");
-        com.microsoft.clarity.Gk.q.h(newPartyDetails, "partyDetails");
-        com.microsoft.clarity.Gk.q.h(newShippingAddress, "shippingAddress");
-        com.microsoft.clarity.Gk.q.h(newExportInvoiceDetails, "exportInvoiceDetails");
-        com.microsoft.clarity.Gk.q.h(newSelectedProducts, "selectedProducts");
-        com.microsoft.clarity.Gk.q.h(newCustomFields, "customFields");
-        com.microsoft.clarity.Gk.q.h(newBillSummary, "billSummary");
-        com.microsoft.clarity.Gk.q.h(newPaymentHistory, "paymentHistory");
-        com.microsoft.clarity.Gk.q.h(newPackingLists, "packingLists");
-        com.microsoft.clarity.Gk.q.h(newBankDetails, "bankDetails");
-        com.microsoft.clarity.Gk.q.h(newSignatureDetails, "signatureDetails");
-        com.microsoft.clarity.Gk.q.h(newAttachments, "attachments");
-        com.microsoft.clarity.Gk.q.h(newReferenceNoteState, "referenceNoteState");
-        com.microsoft.clarity.Gk.q.h(newInternalNoteState, "internalNoteState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newConversionTimeline, "conversionTimeline");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPartyDetails, "partyDetails");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newShippingAddress, "shippingAddress");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newExportInvoiceDetails, "exportInvoiceDetails");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newSelectedProducts, "selectedProducts");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newCustomFields, "customFields");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newBillSummary, "billSummary");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPaymentHistory, "paymentHistory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPackingLists, "packingLists");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newBankDetails, "bankDetails");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newSignatureDetails, "signatureDetails");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newAttachments, "attachments");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newReferenceNoteState, "referenceNoteState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newInternalNoteState, "internalNoteState");
         return new DetailsPageUiState(newLoadingDetailsData, newConversionTimeline, newPartyDetails, newShippingAddress, newExportInvoiceDetails, newSelectedProducts, newCustomFields, newBillSummary, newPaymentHistory, newPackingLists, newBankDetails, newSignatureDetails, newAttachments, newDocumentAttachmentActionOpLoading, newUploadDocumentAttachmentOpLoading, newReferenceNoteState, newInternalNoteState);
     }
 
@@ -166,46 +166,46 @@ public final class DetailsPageUiState {
         }
         DetailsPageUiState detailsPageUiState = (DetailsPageUiState) obj;
         // The two booleans are compared directly with != and ==; every other field goes through
-        // q.c.
+        // Intrinsics.areEqual.
         if (this.loadingDetailsData != detailsPageUiState.loadingDetailsData) {
             return false;
         }
-        if (!com.microsoft.clarity.Gk.q.c(this.conversionTimeline, detailsPageUiState.conversionTimeline)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.conversionTimeline, detailsPageUiState.conversionTimeline)) {
             return false;
         }
-        if (!com.microsoft.clarity.Gk.q.c(this.partyDetails, detailsPageUiState.partyDetails)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.partyDetails, detailsPageUiState.partyDetails)) {
             return false;
         }
-        if (!com.microsoft.clarity.Gk.q.c(this.shippingAddress, detailsPageUiState.shippingAddress)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.shippingAddress, detailsPageUiState.shippingAddress)) {
             return false;
         }
-        if (!com.microsoft.clarity.Gk.q.c(this.exportInvoiceDetails, detailsPageUiState.exportInvoiceDetails)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.exportInvoiceDetails, detailsPageUiState.exportInvoiceDetails)) {
             return false;
         }
-        if (!com.microsoft.clarity.Gk.q.c(this.selectedProducts, detailsPageUiState.selectedProducts)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.selectedProducts, detailsPageUiState.selectedProducts)) {
             return false;
         }
-        if (!com.microsoft.clarity.Gk.q.c(this.customFields, detailsPageUiState.customFields)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.customFields, detailsPageUiState.customFields)) {
             return false;
         }
-        if (!com.microsoft.clarity.Gk.q.c(this.billSummary, detailsPageUiState.billSummary)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.billSummary, detailsPageUiState.billSummary)) {
             return false;
         }
-        if (!com.microsoft.clarity.Gk.q.c(this.paymentHistory, detailsPageUiState.paymentHistory)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.paymentHistory, detailsPageUiState.paymentHistory)) {
             return false;
         }
-        if (!com.microsoft.clarity.Gk.q.c(this.packingLists, detailsPageUiState.packingLists)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.packingLists, detailsPageUiState.packingLists)) {
             return false;
         }
-        if (!com.microsoft.clarity.Gk.q.c(this.bankDetails, detailsPageUiState.bankDetails)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bankDetails, detailsPageUiState.bankDetails)) {
             return false;
         }
-        if (!com.microsoft.clarity.Gk.q.c(this.signatureDetails, detailsPageUiState.signatureDetails)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.signatureDetails, detailsPageUiState.signatureDetails)) {
             return false;
         }
         // Reaching here means the first twelve fields matched. The remaining five are checked in
         // declaration order, and the first mismatch ends the chain.
-        return com.microsoft.clarity.Gk.q.c(this.attachments, detailsPageUiState.attachments) && com.microsoft.clarity.Gk.q.c(this.documentAttachmentActionOpLoading, detailsPageUiState.documentAttachmentActionOpLoading) && this.uploadDocumentAttachmentOpLoading == detailsPageUiState.uploadDocumentAttachmentOpLoading && com.microsoft.clarity.Gk.q.c(this.referenceNoteState, detailsPageUiState.referenceNoteState) && com.microsoft.clarity.Gk.q.c(this.internalNoteState, detailsPageUiState.internalNoteState);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.attachments, detailsPageUiState.attachments) && kotlin.jvm.internal.Intrinsics.areEqual(this.documentAttachmentActionOpLoading, detailsPageUiState.documentAttachmentActionOpLoading) && this.uploadDocumentAttachmentOpLoading == detailsPageUiState.uploadDocumentAttachmentOpLoading && kotlin.jvm.internal.Intrinsics.areEqual(this.referenceNoteState, detailsPageUiState.referenceNoteState) && kotlin.jvm.internal.Intrinsics.areEqual(this.internalNoteState, detailsPageUiState.internalNoteState);
     }
 
     @Override

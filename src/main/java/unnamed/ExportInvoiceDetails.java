@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Export and import fields of an invoice. All text values, including conversionRate, are held as
- * strings, and each string argument of the main constructor is passed to q.h with its name.
+ * strings, and each string argument of the main constructor is passed to Intrinsics.checkNotNullParameter with its name.
  */
 public final class ExportInvoiceDetails {
     public final boolean isExportImport;
@@ -22,14 +22,14 @@ public final class ExportInvoiceDetails {
     }
 
     public ExportInvoiceDetails(boolean isExportImport, String exportType, String shippingBillDate, String shippingBillNumber, String shippingPortCode, String countryOfSupply, String currencyOfSupply, String conversionRate, String currencySymbol) {
-        com.microsoft.clarity.Gk.q.h(exportType, "exportType");
-        com.microsoft.clarity.Gk.q.h(shippingBillDate, "shippingBillDate");
-        com.microsoft.clarity.Gk.q.h(shippingBillNumber, "shippingBillNumber");
-        com.microsoft.clarity.Gk.q.h(shippingPortCode, "shippingPortCode");
-        com.microsoft.clarity.Gk.q.h(countryOfSupply, "countryOfSupply");
-        com.microsoft.clarity.Gk.q.h(currencyOfSupply, "currencyOfSupply");
-        com.microsoft.clarity.Gk.q.h(conversionRate, "conversionRate");
-        com.microsoft.clarity.Gk.q.h(currencySymbol, "currencySymbol");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exportType, "exportType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shippingBillDate, "shippingBillDate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shippingBillNumber, "shippingBillNumber");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shippingPortCode, "shippingPortCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(countryOfSupply, "countryOfSupply");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currencyOfSupply, "currencyOfSupply");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(conversionRate, "conversionRate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currencySymbol, "currencySymbol");
         this.isExportImport = isExportImport;
         this.exportType = exportType;
         this.shippingBillDate = shippingBillDate;
@@ -81,14 +81,14 @@ public final class ExportInvoiceDetails {
         // constructors set it.
         String currencySymbol = details.currencySymbol;
         details.getClass();
-        com.microsoft.clarity.Gk.q.h(exportType, "exportType");
-        com.microsoft.clarity.Gk.q.h(shippingBillDate, "shippingBillDate");
-        com.microsoft.clarity.Gk.q.h(shippingBillNumber, "shippingBillNumber");
-        com.microsoft.clarity.Gk.q.h(shippingPortCode, "shippingPortCode");
-        com.microsoft.clarity.Gk.q.h(countryOfSupply, "countryOfSupply");
-        com.microsoft.clarity.Gk.q.h(currencyOfSupply, "currencyOfSupply");
-        com.microsoft.clarity.Gk.q.h(conversionRate, "conversionRate");
-        com.microsoft.clarity.Gk.q.h(currencySymbol, "currencySymbol");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exportType, "exportType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shippingBillDate, "shippingBillDate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shippingBillNumber, "shippingBillNumber");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shippingPortCode, "shippingPortCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(countryOfSupply, "countryOfSupply");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currencyOfSupply, "currencyOfSupply");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(conversionRate, "conversionRate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currencySymbol, "currencySymbol");
         return new ExportInvoiceDetails(isExportImport, exportType, shippingBillDate, shippingBillNumber, shippingPortCode, countryOfSupply, currencyOfSupply, conversionRate, currencySymbol);
     }
 
@@ -113,28 +113,28 @@ public final class ExportInvoiceDetails {
         if (this.isExportImport != exportInvoiceDetails.isExportImport) {
             return false;
         }
-        if (!com.microsoft.clarity.Gk.q.c(this.exportType, exportInvoiceDetails.exportType)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.exportType, exportInvoiceDetails.exportType)) {
             return false;
         }
-        if (!com.microsoft.clarity.Gk.q.c(this.shippingBillDate, exportInvoiceDetails.shippingBillDate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.shippingBillDate, exportInvoiceDetails.shippingBillDate)) {
             return false;
         }
-        if (!com.microsoft.clarity.Gk.q.c(this.shippingBillNumber, exportInvoiceDetails.shippingBillNumber)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.shippingBillNumber, exportInvoiceDetails.shippingBillNumber)) {
             return false;
         }
-        if (!com.microsoft.clarity.Gk.q.c(this.shippingPortCode, exportInvoiceDetails.shippingPortCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.shippingPortCode, exportInvoiceDetails.shippingPortCode)) {
             return false;
         }
-        if (!com.microsoft.clarity.Gk.q.c(this.countryOfSupply, exportInvoiceDetails.countryOfSupply)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.countryOfSupply, exportInvoiceDetails.countryOfSupply)) {
             return false;
         }
-        if (!com.microsoft.clarity.Gk.q.c(this.currencyOfSupply, exportInvoiceDetails.currencyOfSupply)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.currencyOfSupply, exportInvoiceDetails.currencyOfSupply)) {
             return false;
         }
-        if (!com.microsoft.clarity.Gk.q.c(this.conversionRate, exportInvoiceDetails.conversionRate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.conversionRate, exportInvoiceDetails.conversionRate)) {
             return false;
         }
-        return com.microsoft.clarity.Gk.q.c(this.currencySymbol, exportInvoiceDetails.currencySymbol);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.currencySymbol, exportInvoiceDetails.currencySymbol);
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * internalNote and editModeInternalNoteText are separate fields, so changing one never alters the
- * other. Both are strings passed to q.h, while the two flags are plain booleans.
+ * other. Both are strings passed to Intrinsics.checkNotNullParameter, while the two flags are plain booleans.
  */
 public final class InternalNoteUiState {
     public final String internalNote;
@@ -16,8 +16,8 @@ public final class InternalNoteUiState {
     }
 
     public InternalNoteUiState(String internalNote, boolean isEditInternalNote, String editModeInternalNoteText, boolean isEditInternalNoteOpLoading) {
-        com.microsoft.clarity.Gk.q.h(internalNote, "internalNote");
-        com.microsoft.clarity.Gk.q.h(editModeInternalNoteText, "editModeInternalNoteText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(internalNote, "internalNote");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editModeInternalNoteText, "editModeInternalNoteText");
         this.internalNote = internalNote;
         this.isEditInternalNote = isEditInternalNote;
         this.editModeInternalNoteText = editModeInternalNoteText;
@@ -47,8 +47,8 @@ public final class InternalNoteUiState {
             isEditInternalNoteOpLoading = internalNoteUiState.isEditInternalNoteOpLoading;
         }
         internalNoteUiState.getClass();
-        com.microsoft.clarity.Gk.q.h(internalNote, "internalNote");
-        com.microsoft.clarity.Gk.q.h(editModeInternalNoteText, "editModeInternalNoteText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(internalNote, "internalNote");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editModeInternalNoteText, "editModeInternalNoteText");
         return new InternalNoteUiState(internalNote, isEditInternalNote, editModeInternalNoteText, isEditInternalNoteOpLoading);
     }
 
@@ -69,13 +69,13 @@ public final class InternalNoteUiState {
             return false;
         }
         InternalNoteUiState internalNoteUiState = (InternalNoteUiState) obj;
-        if (!com.microsoft.clarity.Gk.q.c(this.internalNote, internalNoteUiState.internalNote)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.internalNote, internalNoteUiState.internalNote)) {
             return false;
         }
         if (this.isEditInternalNote != internalNoteUiState.isEditInternalNote) {
             return false;
         }
-        if (!com.microsoft.clarity.Gk.q.c(this.editModeInternalNoteText, internalNoteUiState.editModeInternalNoteText)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.editModeInternalNoteText, internalNoteUiState.editModeInternalNoteText)) {
             return false;
         }
         return this.isEditInternalNoteOpLoading == internalNoteUiState.isEditInternalNoteOpLoading;

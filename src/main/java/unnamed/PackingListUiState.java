@@ -20,11 +20,11 @@ public final class PackingListUiState {
     }
 
     public PackingListUiState(String docHashId, DocumentType documentType, String newHashId, int packingDocCount, String packingListDate, String serialNumber) {
-        com.microsoft.clarity.Gk.q.h(docHashId, "docHashId");
-        com.microsoft.clarity.Gk.q.h(documentType, "documentType");
-        com.microsoft.clarity.Gk.q.h(newHashId, "newHashId");
-        com.microsoft.clarity.Gk.q.h(packingListDate, "packingListDate");
-        com.microsoft.clarity.Gk.q.h(serialNumber, "serialNumber");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(docHashId, "docHashId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(documentType, "documentType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newHashId, "newHashId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(packingListDate, "packingListDate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serialNumber, "serialNumber");
         this.docHashId = docHashId;
         this.documentType = documentType;
         this.newHashId = newHashId;
@@ -35,7 +35,7 @@ public final class PackingListUiState {
 
     // Each set bit of mask replaces the matching argument with its default value.
     public PackingListUiState(String docHashId, DocumentType documentType, String newHashId, int packingDocCount, String packingListDate, String serialNumber, int mask, com.microsoft.clarity.Gk.l marker) {
-        // documentType has a non-null default and, like the strings, goes through q.h;
+        // documentType has a non-null default and, like the strings, goes through Intrinsics.checkNotNullParameter;
         // packingDocCount is a plain int and is not checked.
         this((mask & 1) != 0 ? "" : docHashId, (mask & 2) != 0 ? DocumentType.INVOICE : documentType, (mask & 4) != 0 ? "" : newHashId, (mask & 8) != 0 ? 0 : packingDocCount, (mask & 16) != 0 ? "" : packingListDate, (mask & 32) != 0 ? "" : serialNumber);
     }
@@ -56,23 +56,23 @@ public final class PackingListUiState {
             return false;
         }
         PackingListUiState packingListUiState = (PackingListUiState) obj;
-        if (!com.microsoft.clarity.Gk.q.c(this.docHashId, packingListUiState.docHashId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.docHashId, packingListUiState.docHashId)) {
             return false;
         }
         // documentType is an enum, so != compares identity, which is its equality.
         if (this.documentType != packingListUiState.documentType) {
             return false;
         }
-        if (!com.microsoft.clarity.Gk.q.c(this.newHashId, packingListUiState.newHashId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.newHashId, packingListUiState.newHashId)) {
             return false;
         }
         if (this.packingDocCount != packingListUiState.packingDocCount) {
             return false;
         }
-        if (!com.microsoft.clarity.Gk.q.c(this.packingListDate, packingListUiState.packingListDate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.packingListDate, packingListUiState.packingListDate)) {
             return false;
         }
-        return com.microsoft.clarity.Gk.q.c(this.serialNumber, packingListUiState.serialNumber);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.serialNumber, packingListUiState.serialNumber);
     }
 
     @Override

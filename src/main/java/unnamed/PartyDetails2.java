@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.microsoft.clarity.Gk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.y4.a;
 
 /**
@@ -36,34 +36,34 @@ public final class PartyDetails2 {
             return false;
         }
         PartyDetails2 partyDetails2 = (PartyDetails2) obj;
-        if (!q.c(this.companyName, partyDetails2.companyName)) {
+        if (!Intrinsics.areEqual(this.companyName, partyDetails2.companyName)) {
             return false;
         }
-        if (!q.c(this.partyName, partyDetails2.partyName)) {
+        if (!Intrinsics.areEqual(this.partyName, partyDetails2.partyName)) {
             return false;
         }
-        if (!q.c(this.fullAddress, partyDetails2.fullAddress)) {
+        if (!Intrinsics.areEqual(this.fullAddress, partyDetails2.fullAddress)) {
             return false;
         }
-        if (!q.c(this.pinAddress, partyDetails2.pinAddress)) {
+        if (!Intrinsics.areEqual(this.pinAddress, partyDetails2.pinAddress)) {
             return false;
         }
-        if (!q.c(this.mobileNo, partyDetails2.mobileNo)) {
+        if (!Intrinsics.areEqual(this.mobileNo, partyDetails2.mobileNo)) {
             return false;
         }
-        if (!q.c(this.gstNo, partyDetails2.gstNo)) {
+        if (!Intrinsics.areEqual(this.gstNo, partyDetails2.gstNo)) {
             return false;
         }
-        if (!q.c(this.invoiceDate, partyDetails2.invoiceDate)) {
+        if (!Intrinsics.areEqual(this.invoiceDate, partyDetails2.invoiceDate)) {
             return false;
         }
-        if (!q.c(this.dueDate, partyDetails2.dueDate)) {
+        if (!Intrinsics.areEqual(this.dueDate, partyDetails2.dueDate)) {
             return false;
         }
         if (this.isDeleted != partyDetails2.isDeleted) {
             return false;
         }
-        return q.c(this.documentStatus, partyDetails2.documentStatus);
+        return Intrinsics.areEqual(this.documentStatus, partyDetails2.documentStatus);
     }
 
     @Override
@@ -104,15 +104,15 @@ public final class PartyDetails2 {
      * All checks run before any field is assigned.
      */
     public PartyDetails2(String companyName, String partyName, String fullAddress, String pinAddress, String mobileNo, String gstNo, String invoiceDate, String dueDate, boolean isDeleted, String documentStatus) {
-        q.h(companyName, "companyName");
-        q.h(partyName, "partyName");
-        q.h(fullAddress, "fullAddress");
-        q.h(pinAddress, "pinAddress");
-        q.h(mobileNo, "mobileNo");
-        q.h(gstNo, "gstNo");
-        q.h(invoiceDate, "invoiceDate");
-        q.h(dueDate, "dueDate");
-        q.h(documentStatus, "documentStatus");
+        Intrinsics.checkNotNullParameter(companyName, "companyName");
+        Intrinsics.checkNotNullParameter(partyName, "partyName");
+        Intrinsics.checkNotNullParameter(fullAddress, "fullAddress");
+        Intrinsics.checkNotNullParameter(pinAddress, "pinAddress");
+        Intrinsics.checkNotNullParameter(mobileNo, "mobileNo");
+        Intrinsics.checkNotNullParameter(gstNo, "gstNo");
+        Intrinsics.checkNotNullParameter(invoiceDate, "invoiceDate");
+        Intrinsics.checkNotNullParameter(dueDate, "dueDate");
+        Intrinsics.checkNotNullParameter(documentStatus, "documentStatus");
         this.companyName = companyName;
         this.partyName = partyName;
         this.fullAddress = fullAddress;

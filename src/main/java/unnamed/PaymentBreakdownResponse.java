@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 import com.microsoft.clarity.Gk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.MapsKt;
 
@@ -29,7 +29,7 @@ public final class PaymentBreakdownResponse {
             return false;
         }
         PaymentBreakdownResponse paymentBreakdownResponse = (PaymentBreakdownResponse) obj;
-        return q.c(this.paymentModeTotals, paymentBreakdownResponse.paymentModeTotals) && this.success == paymentBreakdownResponse.success;
+        return Intrinsics.areEqual(this.paymentModeTotals, paymentBreakdownResponse.paymentModeTotals) && this.success == paymentBreakdownResponse.success;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class PaymentBreakdownResponse {
     }
 
     public PaymentBreakdownResponse(Map<String, Double> paymentModeTotals, boolean success) {
-        q.h(paymentModeTotals, "payment_mode_totals");
+        Intrinsics.checkNotNullParameter(paymentModeTotals, "payment_mode_totals");
         this.paymentModeTotals = paymentModeTotals;
         this.success = success;
     }

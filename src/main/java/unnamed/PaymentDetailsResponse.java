@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Za.b;
 
 import swipe.core.network.model.response.company.CompanyDetailsResponse;
@@ -70,23 +70,23 @@ public final class PaymentDetailsResponse {
             return false;
         }
         PaymentDetailsResponse paymentDetailsResponse = (PaymentDetailsResponse) obj;
-        if (!q.c(this.companyDetails, paymentDetailsResponse.companyDetails)) {
+        if (!Intrinsics.areEqual(this.companyDetails, paymentDetailsResponse.companyDetails)) {
             return false;
         }
-        if (!q.c(this.customerDetails, paymentDetailsResponse.customerDetails)) {
+        if (!Intrinsics.areEqual(this.customerDetails, paymentDetailsResponse.customerDetails)) {
             return false;
         }
-        if (!q.c(this.paymentDetails, paymentDetailsResponse.paymentDetails)) {
+        if (!Intrinsics.areEqual(this.paymentDetails, paymentDetailsResponse.paymentDetails)) {
             return false;
         }
-        if (!q.c(this.paymentInSettledInvoices, paymentDetailsResponse.paymentInSettledInvoices)) {
+        if (!Intrinsics.areEqual(this.paymentInSettledInvoices, paymentDetailsResponse.paymentInSettledInvoices)) {
             return false;
         }
-        if (!q.c(this.paymentOutSettledPos, paymentDetailsResponse.paymentOutSettledPos)) {
+        if (!Intrinsics.areEqual(this.paymentOutSettledPos, paymentDetailsResponse.paymentOutSettledPos)) {
             return false;
         }
         // Compared as objects, so a null success never equals false.
-        return q.c(this.success, paymentDetailsResponse.success);
+        return Intrinsics.areEqual(this.success, paymentDetailsResponse.success);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.microsoft.clarity.Gk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.y4.a;
 
 /**
@@ -27,16 +27,16 @@ public final class PaymentUiState {
             return false;
         }
         PaymentUiState paymentUiState = (PaymentUiState) obj;
-        if (!q.c(this.serialNumber, paymentUiState.serialNumber)) {
+        if (!Intrinsics.areEqual(this.serialNumber, paymentUiState.serialNumber)) {
             return false;
         }
-        if (!q.c(this.amount, paymentUiState.amount)) {
+        if (!Intrinsics.areEqual(this.amount, paymentUiState.amount)) {
             return false;
         }
-        if (!q.c(this.paymentDate, paymentUiState.paymentDate)) {
+        if (!Intrinsics.areEqual(this.paymentDate, paymentUiState.paymentDate)) {
             return false;
         }
-        return q.c(this.paymentMode, paymentUiState.paymentMode);
+        return Intrinsics.areEqual(this.paymentMode, paymentUiState.paymentMode);
     }
 
     @Override
@@ -63,10 +63,10 @@ public final class PaymentUiState {
      * 1 and paymentMode is bit 8.
      */
     public PaymentUiState(String serialNumber, String amount, String paymentDate, String paymentMode) {
-        q.h(serialNumber, "serialNumber");
-        q.h(amount, "amount");
-        q.h(paymentDate, "paymentDate");
-        q.h(paymentMode, "paymentMode");
+        Intrinsics.checkNotNullParameter(serialNumber, "serialNumber");
+        Intrinsics.checkNotNullParameter(amount, "amount");
+        Intrinsics.checkNotNullParameter(paymentDate, "paymentDate");
+        Intrinsics.checkNotNullParameter(paymentMode, "paymentMode");
         this.serialNumber = serialNumber;
         this.amount = amount;
         this.paymentDate = paymentDate;

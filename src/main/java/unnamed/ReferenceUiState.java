@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.microsoft.clarity.Gk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.y4.a;
 
 /**
@@ -37,8 +37,8 @@ public final class ReferenceUiState {
         }
         // These checks run after substitution, so they cover values copied from the source as well
         // as values passed in.
-        q.h(reference, "reference");
-        q.h(editModeReferenceText, "editModeReferenceText");
+        Intrinsics.checkNotNullParameter(reference, "reference");
+        Intrinsics.checkNotNullParameter(editModeReferenceText, "editModeReferenceText");
         return new ReferenceUiState(reference, isEditReferenceNoteMode, editModeReferenceText, isEditReferenceOpLoading);
     }
 
@@ -51,13 +51,13 @@ public final class ReferenceUiState {
             return false;
         }
         ReferenceUiState referenceUiState = (ReferenceUiState) obj;
-        if (!q.c(this.reference, referenceUiState.reference)) {
+        if (!Intrinsics.areEqual(this.reference, referenceUiState.reference)) {
             return false;
         }
         if (this.isEditReferenceNoteMode != referenceUiState.isEditReferenceNoteMode) {
             return false;
         }
-        if (!q.c(this.editModeReferenceText, referenceUiState.editModeReferenceText)) {
+        if (!Intrinsics.areEqual(this.editModeReferenceText, referenceUiState.editModeReferenceText)) {
             return false;
         }
         return this.isEditReferenceOpLoading == referenceUiState.isEditReferenceOpLoading;
@@ -87,8 +87,8 @@ public final class ReferenceUiState {
      * Only the two strings are checked, because the flags are primitives and cannot be null.
      */
     public ReferenceUiState(String reference, boolean isEditReferenceNoteMode, String editModeReferenceText, boolean isEditReferenceOpLoading) {
-        q.h(reference, "reference");
-        q.h(editModeReferenceText, "editModeReferenceText");
+        Intrinsics.checkNotNullParameter(reference, "reference");
+        Intrinsics.checkNotNullParameter(editModeReferenceText, "editModeReferenceText");
         this.reference = reference;
         this.isEditReferenceNoteMode = isEditReferenceNoteMode;
         this.editModeReferenceText = editModeReferenceText;

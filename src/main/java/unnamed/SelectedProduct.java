@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 import com.microsoft.clarity.Gk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.y4.a;
 
 import kotlin.collections.MapsKt;
@@ -44,49 +44,49 @@ public final class SelectedProduct {
             return false;
         }
         SelectedProduct selectedProduct = (SelectedProduct) obj;
-        if (!q.c(this.productName, selectedProduct.productName)) {
+        if (!Intrinsics.areEqual(this.productName, selectedProduct.productName)) {
             return false;
         }
-        if (!q.c(this.variantName, selectedProduct.variantName)) {
+        if (!Intrinsics.areEqual(this.variantName, selectedProduct.variantName)) {
             return false;
         }
-        if (!q.c(this.totalAmount, selectedProduct.totalAmount)) {
+        if (!Intrinsics.areEqual(this.totalAmount, selectedProduct.totalAmount)) {
             return false;
         }
-        if (!q.c(this.discountPercentage, selectedProduct.discountPercentage)) {
+        if (!Intrinsics.areEqual(this.discountPercentage, selectedProduct.discountPercentage)) {
             return false;
         }
-        if (!q.c(this.discountAmount, selectedProduct.discountAmount)) {
+        if (!Intrinsics.areEqual(this.discountAmount, selectedProduct.discountAmount)) {
             return false;
         }
-        if (!q.c(this.priceWithTax, selectedProduct.priceWithTax)) {
+        if (!Intrinsics.areEqual(this.priceWithTax, selectedProduct.priceWithTax)) {
             return false;
         }
-        if (!q.c(this.quantity, selectedProduct.quantity)) {
+        if (!Intrinsics.areEqual(this.quantity, selectedProduct.quantity)) {
             return false;
         }
-        if (!q.c(this.netAmount, selectedProduct.netAmount)) {
+        if (!Intrinsics.areEqual(this.netAmount, selectedProduct.netAmount)) {
             return false;
         }
-        if (!q.c(this.taxPercent, selectedProduct.taxPercent)) {
+        if (!Intrinsics.areEqual(this.taxPercent, selectedProduct.taxPercent)) {
             return false;
         }
-        if (!q.c(this.taxAmount, selectedProduct.taxAmount)) {
+        if (!Intrinsics.areEqual(this.taxAmount, selectedProduct.taxAmount)) {
             return false;
         }
-        if (!q.c(this.customColumns, selectedProduct.customColumns)) {
+        if (!Intrinsics.areEqual(this.customColumns, selectedProduct.customColumns)) {
             return false;
         }
-        if (!q.c(this.description, selectedProduct.description)) {
+        if (!Intrinsics.areEqual(this.description, selectedProduct.description)) {
             return false;
         }
-        if (!q.c(this.margin, selectedProduct.margin)) {
+        if (!Intrinsics.areEqual(this.margin, selectedProduct.margin)) {
             return false;
         }
-        if (!q.c(this.sellingPrice, selectedProduct.sellingPrice)) {
+        if (!Intrinsics.areEqual(this.sellingPrice, selectedProduct.sellingPrice)) {
             return false;
         }
-        return q.c(this.purchasePrice, selectedProduct.purchasePrice);
+        return Intrinsics.areEqual(this.purchasePrice, selectedProduct.purchasePrice);
     }
 
     @Override
@@ -136,21 +136,21 @@ public final class SelectedProduct {
      * bits.
      */
     public SelectedProduct(String productName, String variantName, String totalAmount, String discountPercentage, String discountAmount, String priceWithTax, String quantity, String netAmount, String taxPercent, String taxAmount, Map<String, String> customColumns, String description, String margin, String sellingPrice, String purchasePrice) {
-        q.h(productName, "productName");
-        q.h(variantName, "variantName");
-        q.h(totalAmount, "totalAmount");
-        q.h(discountPercentage, "discountPercentage");
-        q.h(discountAmount, "discountAmount");
-        q.h(priceWithTax, "priceWithTax");
-        q.h(quantity, "quantity");
-        q.h(netAmount, "netAmount");
-        q.h(taxPercent, "taxPercent");
-        q.h(taxAmount, "taxAmount");
-        q.h(customColumns, "customColumns");
-        q.h(description, "description");
-        q.h(margin, "margin");
-        q.h(sellingPrice, "sellingPrice");
-        q.h(purchasePrice, "purchasePrice");
+        Intrinsics.checkNotNullParameter(productName, "productName");
+        Intrinsics.checkNotNullParameter(variantName, "variantName");
+        Intrinsics.checkNotNullParameter(totalAmount, "totalAmount");
+        Intrinsics.checkNotNullParameter(discountPercentage, "discountPercentage");
+        Intrinsics.checkNotNullParameter(discountAmount, "discountAmount");
+        Intrinsics.checkNotNullParameter(priceWithTax, "priceWithTax");
+        Intrinsics.checkNotNullParameter(quantity, "quantity");
+        Intrinsics.checkNotNullParameter(netAmount, "netAmount");
+        Intrinsics.checkNotNullParameter(taxPercent, "taxPercent");
+        Intrinsics.checkNotNullParameter(taxAmount, "taxAmount");
+        Intrinsics.checkNotNullParameter(customColumns, "customColumns");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(margin, "margin");
+        Intrinsics.checkNotNullParameter(sellingPrice, "sellingPrice");
+        Intrinsics.checkNotNullParameter(purchasePrice, "purchasePrice");
         this.productName = productName;
         this.variantName = variantName;
         this.totalAmount = totalAmount;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.microsoft.clarity.Gk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.y4.a;
 
 /**
@@ -25,10 +25,10 @@ public final class ShippingAddress {
             return false;
         }
         ShippingAddress shippingAddress = (ShippingAddress) obj;
-        if (!q.c(this.fullAddress, shippingAddress.fullAddress)) {
+        if (!Intrinsics.areEqual(this.fullAddress, shippingAddress.fullAddress)) {
             return false;
         }
-        return q.c(this.pinAddress, shippingAddress.pinAddress);
+        return Intrinsics.areEqual(this.pinAddress, shippingAddress.pinAddress);
     }
 
     @Override
@@ -47,8 +47,8 @@ public final class ShippingAddress {
     }
 
     public ShippingAddress(String fullAddress, String pinAddress) {
-        q.h(fullAddress, "fullAddress");
-        q.h(pinAddress, "pinAddress");
+        Intrinsics.checkNotNullParameter(fullAddress, "fullAddress");
+        Intrinsics.checkNotNullParameter(pinAddress, "pinAddress");
         this.fullAddress = fullAddress;
         this.pinAddress = pinAddress;
     }

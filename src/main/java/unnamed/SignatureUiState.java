@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.microsoft.clarity.Gk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.y4.a;
 
 /**
@@ -25,10 +25,10 @@ public final class SignatureUiState {
             return false;
         }
         SignatureUiState signatureUiState = (SignatureUiState) obj;
-        if (!q.c(this.signName, signatureUiState.signName)) {
+        if (!Intrinsics.areEqual(this.signName, signatureUiState.signName)) {
             return false;
         }
-        return q.c(this.signImageUrl, signatureUiState.signImageUrl);
+        return Intrinsics.areEqual(this.signImageUrl, signatureUiState.signImageUrl);
     }
 
     @Override
@@ -47,8 +47,8 @@ public final class SignatureUiState {
     }
 
     public SignatureUiState(String signName, String signImageUrl) {
-        q.h(signName, "signName");
-        q.h(signImageUrl, "signImageUrl");
+        Intrinsics.checkNotNullParameter(signName, "signName");
+        Intrinsics.checkNotNullParameter(signImageUrl, "signImageUrl");
         this.signName = signName;
         this.signImageUrl = signImageUrl;
     }

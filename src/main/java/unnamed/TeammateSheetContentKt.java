@@ -18,7 +18,7 @@ public abstract class TeammateSheetContentKt {
      * null. changed and defaults are passed unchanged to the recomposition block below.
      */
     public static final void TeammateSheetContent(com.microsoft.clarity.O0.n modifier, String expectationText, TeamPresenceUiState teamPresenceUiState, com.microsoft.clarity.C0.g composerParam, int changed, int defaults) {
-        com.microsoft.clarity.Gk.q.h(teamPresenceUiState, "teamPresenceUiState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(teamPresenceUiState, "teamPresenceUiState");
         androidx.compose.runtime.c composer = (androidx.compose.runtime.c) composerParam;
         composer.f0(-323301099);
         com.microsoft.clarity.O0.k modifierCompanion = com.microsoft.clarity.O0.k.a;
@@ -53,7 +53,7 @@ public abstract class TeammateSheetContentKt {
         androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.g, measurePolicy);
         androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.f, localMap);
         com.microsoft.clarity.Fk.p setCompositeKeyHash = androidx.compose.ui.node.d.j;
-        if (composer.O || !com.microsoft.clarity.Gk.q.c(composer.R(), compositeKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.R(), compositeKeyHash)) {
             com.microsoft.clarity.y4.a.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.d, materializedModifier);
@@ -78,7 +78,7 @@ public abstract class TeammateSheetContentKt {
      * A zero amount (including -0.0) yields an empty string, not a formatted zero.
      */
     public static final String formatCurrency(double amount, String currencySymbol, double divisor) {
-        com.microsoft.clarity.Gk.q.h(currencySymbol, "currencySymbol");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currencySymbol, "currencySymbol");
         if (amount == 0.0d) {
             return "";
         }
@@ -92,8 +92,8 @@ public abstract class TeammateSheetContentKt {
      * marks follow the default locale.
      */
     public static final String formatDividedAmount(double divisor, String amount, String currencySymbol) {
-        com.microsoft.clarity.Gk.q.h(amount, "<this>");
-        com.microsoft.clarity.Gk.q.h(currencySymbol, "currencySymbol");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(amount, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currencySymbol, "currencySymbol");
         try {
             Object[] args = new Object[1];
             // A zero divisor throws nothing here; the quotient is infinite or NaN.

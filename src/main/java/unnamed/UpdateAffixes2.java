@@ -10,7 +10,7 @@ public final class UpdateAffixes2 {
     private final List<ChangedAffix2> changedAffixes;
 
     public UpdateAffixes2(List<ChangedAffix2> changedAffixes) {
-        com.microsoft.clarity.Gk.q.h(changedAffixes, "changedAffixes");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(changedAffixes, "changedAffixes");
         // The list is stored by reference, so later caller changes affect equals and hashCode.
         this.changedAffixes = changedAffixes;
     }
@@ -24,7 +24,7 @@ public final class UpdateAffixes2 {
             return false;
         }
         UpdateAffixes2 other = (UpdateAffixes2) obj;
-        return com.microsoft.clarity.Gk.q.c(this.changedAffixes, other.changedAffixes);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.changedAffixes, other.changedAffixes);
     }
 
     @Override

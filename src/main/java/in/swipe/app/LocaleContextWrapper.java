@@ -7,7 +7,7 @@ import android.content.res.Resources;
 import android.os.LocaleList;
 
 import com.microsoft.clarity.Gk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import in.swipe.app.presentation.SwipeUtils;
 
@@ -21,7 +21,7 @@ public final class LocaleContextWrapper extends ContextWrapper {
 
     public LocaleContextWrapper(Context context) {
         super(context);
-        q.h(context, "base");
+        Intrinsics.checkNotNullParameter(context, "base");
     }
 
     public static final class Factory {
@@ -33,11 +33,11 @@ public final class LocaleContextWrapper extends ContextWrapper {
 
         // Wraps the context in one whose configuration uses the given locale.
         public static LocaleContextWrapper withLocale(Context context, Locale locale) {
-            q.h(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             Resources resources = context.getResources();
-            q.g(resources, "getResources(...)");
+            Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
             Configuration configuration = resources.getConfiguration();
-            q.g(configuration, "getConfiguration(...)");
+            Intrinsics.checkNotNullExpressionValue(configuration, "getConfiguration(...)");
             SwipeUtils swipeUtils = SwipeUtils.INSTANCE;
             LocaleList localeList = new LocaleList(locale);
             configuration.setLocales(localeList);

@@ -1,6 +1,6 @@
 package swipe.core.common;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.h;
 
 import java.text.DateFormat;
@@ -21,7 +21,7 @@ final class CountryLocaleFormatter implements LocaleFormatter {
     private final h timeFormatDelegate;
 
     public CountryLocaleFormatter(Locale locale) {
-        q.h(locale, "_locale");
+        Intrinsics.checkNotNullParameter(locale, "_locale");
         this.locale = locale;
         // The kind numbers 0, 1 and 2 select date, time and currency in CountryFormatterSupplier,
         // so they must stay in step with its switch.
@@ -34,7 +34,7 @@ final class CountryLocaleFormatter implements LocaleFormatter {
     }
 
     public static final String currency_delegate$lambda$2(CountryLocaleFormatter countryLocaleFormatter) {
-        q.h(countryLocaleFormatter, "this$0");
+        Intrinsics.checkNotNullParameter(countryLocaleFormatter, "this$0");
         // Currency.getInstance throws IllegalArgumentException for a locale without a supported
         // country. getSymbol() renders the symbol for the default display locale, not for
         // this.locale.
@@ -42,7 +42,7 @@ final class CountryLocaleFormatter implements LocaleFormatter {
     }
 
     public static final String dateFormat_delegate$lambda$0(CountryLocaleFormatter countryLocaleFormatter) {
-        q.h(countryLocaleFormatter, "this$0");
+        Intrinsics.checkNotNullParameter(countryLocaleFormatter, "this$0");
         // Style 2 is DateFormat.MEDIUM. The result is today's date as formatted text at the moment
         // the supplier runs, not a pattern.
         return DateFormat.getDateInstance(2, countryLocaleFormatter.locale).format(new Date());
@@ -53,7 +53,7 @@ final class CountryLocaleFormatter implements LocaleFormatter {
     }
 
     public static final String timeFormat_delegate$lambda$1(CountryLocaleFormatter countryLocaleFormatter) {
-        q.h(countryLocaleFormatter, "this$0");
+        Intrinsics.checkNotNullParameter(countryLocaleFormatter, "this$0");
         // Style 2 is DateFormat.MEDIUM. This is the current time as formatted text, not a pattern.
         return DateFormat.getTimeInstance(2, countryLocaleFormatter.locale).format(new Date());
     }

@@ -3,7 +3,7 @@ package swipe.core.common;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import swipe.core.common.permission.IPermissionPreferences;
 
@@ -15,7 +15,7 @@ public final class PreferenceHelper implements IPermissionPreferences {
     private final SharedPreferences prefs;
 
     public PreferenceHelper(Context context) {
-        q.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Mode 0 is Context.MODE_PRIVATE. The file name must be the same one the code writing
         // these keys uses.
         this.prefs = context.getSharedPreferences("SWIPE_PREFS", 0);
@@ -23,7 +23,7 @@ public final class PreferenceHelper implements IPermissionPreferences {
 
     private final SharedPreferences getSharedPreferences(Context context) {
         SharedPreferences sharedPreferences = context.getSharedPreferences("SWIPE_PREFS", 0);
-        q.g(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         return sharedPreferences;
     }
 

@@ -1,7 +1,7 @@
 package swipe.core.models;
 
 import com.microsoft.clarity.Gk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data and message may both be null. Which one is set depends on the mask each subclass passes to
@@ -29,7 +29,7 @@ public abstract class Resource<T> {
     }
 
   private static String checkedMessage(String message) {
-        q.h(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         return message;
     }
 

@@ -1,12 +1,12 @@
 package com.github.allalio.evaluator;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.x7.g;
 
 public final class LogFunction extends g {
     @Override
     public final Object a(Object... args) {
-        q.h(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
         Number operand = com.microsoft.clarity.dp.a.e(args, 0, new DefaultFunctions$LOG$1$invoke$operand$1(this));
         Number base = com.microsoft.clarity.dp.a.e(args, 1, new DefaultFunctions$LOG$1$invoke$base$1(this));
         double operandValue = operand.doubleValue();

@@ -1,6 +1,6 @@
 package com.github.allalio.evaluator;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Mk.j;
 import com.microsoft.clarity.x7.g;
 
@@ -22,11 +22,11 @@ public abstract class OneArgumentFunction extends g {
 
     @Override
     public final Object a(Object... args) {
-        q.h(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
         // Whatever range was given to the constructor, this always rejects any count other than
         // one with IllegalArgumentException.
         if (args.length != 1) {
-            String message = q.n(" function requires 1 argument", a_4);
+            String message = Intrinsics.stringPlus(" function requires 1 argument", a_4);
             throw new IllegalArgumentException(message.toString());
         }
         Number operand = com.microsoft.clarity.dp.a.e(args, 0, new OneNumberArgumentFunction$invoke$operand$1(this));

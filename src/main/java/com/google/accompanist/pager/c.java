@@ -24,18 +24,18 @@ public abstract class c {
      * seven s(false) calls, and they must stay paired when steps are added or removed.
      */
     public static dev.chrisbanes.snapper.b a(PagerState state, float contentPadding, g composer) {
-        com.microsoft.clarity.Gk.q.h(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         androidx.compose.runtime.c composerImpl = (androidx.compose.runtime.c) composer;
         composerImpl.e0(132228799);
         t decayAnimationSpec = P.a(composerImpl);
         O springAnimationSpec = dev.chrisbanes.snapper.c.a;
         f0 startMarker = j.a_4;
         q snapIndex = c.a_4;
-        com.microsoft.clarity.Gk.q.h(snapIndex, "snapIndex");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snapIndex, "snapIndex");
         composerImpl.e0(-776119664);
         p snapOffset = dev.chrisbanes.snapper.a.a;
         LazyListState lazyListState = state.a_4;
-        com.microsoft.clarity.Gk.q.h(lazyListState, "lazyListState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
         composerImpl.e0(-632875458);
         composerImpl.e0(-1050829263);
         composerImpl.e0(-3686552);

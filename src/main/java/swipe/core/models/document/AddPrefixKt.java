@@ -1,6 +1,6 @@
 package swipe.core.models.document;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import swipe.core.models.company.Prefix;
 import swipe.core.models.document.serialnumber.prefix.AddPrefix;
@@ -12,7 +12,7 @@ public final class AddPrefixKt {
      * empty.
      */
     public static final Prefix toPrefix(AddPrefix addPrefix) {
-        q.h(addPrefix, "<this>");
+        Intrinsics.checkNotNullParameter(addPrefix, "<this>");
         Integer id = addPrefix.getId();
         int idValue = id != null ? id.intValue() : -1;
         String prefix = addPrefix.getPrefix();

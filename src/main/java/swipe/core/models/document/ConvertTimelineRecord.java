@@ -1,7 +1,7 @@
 package swipe.core.models.document;
 
 import com.microsoft.clarity.Gk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are declared in a different order from the constructor parameters. The parameter order is
@@ -79,14 +79,14 @@ public final class ConvertTimelineRecord {
      * reordering parameters changes what every existing mask means.
      */
     public ConvertTimelineRecord(String status, String action, String convertFrom, String convertTo, int fromDocCount, int toDocCount, String convertedSerialNumber, String newDocumentHashId, String recordTime, String text, int tracking) {
-        q.h(status, "status");
-        q.h(action, "action");
-        q.h(convertFrom, "convertFrom");
-        q.h(convertTo, "convertTo");
-        q.h(convertedSerialNumber, "convertedSerialNumber");
-        q.h(newDocumentHashId, "newDocumentHashId");
-        q.h(recordTime, "recordTime");
-        q.h(text, "text");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(convertFrom, "convertFrom");
+        Intrinsics.checkNotNullParameter(convertTo, "convertTo");
+        Intrinsics.checkNotNullParameter(convertedSerialNumber, "convertedSerialNumber");
+        Intrinsics.checkNotNullParameter(newDocumentHashId, "newDocumentHashId");
+        Intrinsics.checkNotNullParameter(recordTime, "recordTime");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.status = status;
         this.action = action;
         this.convertFrom = convertFrom;

@@ -1,7 +1,7 @@
 package swipe.core.models.enums;
 
 import com.microsoft.clarity.Gk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.c;
 import kotlin.enums.a;
@@ -35,7 +35,7 @@ public enum BatchType {
         }
 
         public final BatchType fromOrdinalOrDefault(Integer ordinal, BatchType defaultType) {
-            q.h(defaultType, "default");
+            Intrinsics.checkNotNullParameter(defaultType, "default");
             com.microsoft.clarity.yk.a entries = BatchType.getEntries();
             // A null ordinal is looked up as -1, and a null result falls back to defaultType.
             BatchType batchType = (BatchType) c.K(ordinal != null ? ordinal.intValue() : -1, entries);

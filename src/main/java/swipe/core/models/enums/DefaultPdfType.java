@@ -1,7 +1,7 @@
 package swipe.core.models.enums;
 
 import com.microsoft.clarity.Gk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.sk.D;
 
 import java.util.ArrayList;
@@ -58,7 +58,7 @@ public enum DefaultPdfType {
          * [ORIGINAL_FOR_RECIPIENT].
          */
         public final List<PDFType> getDefaultPdfTypeList(String defaultKey) {
-            q.h(defaultKey, "default");
+            Intrinsics.checkNotNullParameter(defaultKey, "default");
             Iterable entries = DefaultPdfType.getEntries();
             Collection matchingTypes = new ArrayList<>();
             Iterator it = entries.iterator();

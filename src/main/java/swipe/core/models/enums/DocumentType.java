@@ -1,7 +1,7 @@
 package swipe.core.models.enums;
 
 import com.microsoft.clarity.Gk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -87,7 +87,7 @@ public enum DocumentType {
         }
 
         public final DocumentType fromOrdinalOrDefault(Integer ordinal, DocumentType defaultType) {
-            q.h(defaultType, "default");
+            Intrinsics.checkNotNullParameter(defaultType, "default");
             com.microsoft.clarity.yk.a entries = DocumentType.getEntries();
             // A null ordinal is looked up as -1, and a null result falls back to defaultType.
             DocumentType documentType = (DocumentType) c.K(ordinal != null ? ordinal.intValue() : -1, entries);
@@ -108,7 +108,7 @@ public enum DocumentType {
                 }
                 Object element = iterator.next();
                 DocumentType documentType = (DocumentType) element;
-                if (q.c(documentType.getKey(), key)) {
+                if (Intrinsics.areEqual(documentType.getKey(), key)) {
                     match = (DocumentType) element;
                     break;
                 }
@@ -120,7 +120,7 @@ public enum DocumentType {
          * Only PURCHASE, PURCHASE_ORDER and DEBIT_NOTE count; EXPENSE and IMPORT_DOC do not.
          */
         public final boolean isPurchaseType(DocumentType documentType) {
-            q.h(documentType, "<this>");
+            Intrinsics.checkNotNullParameter(documentType, "<this>");
             return b.P(new DocumentType[]{DocumentType.PURCHASE, DocumentType.PURCHASE_ORDER, DocumentType.DEBIT_NOTE}).contains(documentType);
         }
 
@@ -129,7 +129,7 @@ public enum DocumentType {
          * EXPENSE included.
          */
         public final PartyType partyType(DocumentType documentType) {
-            q.h(documentType, "<this>");
+            Intrinsics.checkNotNullParameter(documentType, "<this>");
             return isPurchaseType(documentType) ? PartyType.VENDOR : PartyType.CUSTOMER;
         }
     }

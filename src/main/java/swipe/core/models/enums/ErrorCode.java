@@ -1,7 +1,7 @@
 package swipe.core.models.enums;
 
 import com.microsoft.clarity.Gk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.Locale;
@@ -60,7 +60,7 @@ public enum ErrorCode {
 
         // Matches the constant name ignoring case; unknown names map to UNKNOWN_ERROR.
         public final ErrorCode getErrorCode(String name) {
-            q.h(name, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
             Iterator iterator = ErrorCode.getEntries().iterator();
             Object match;
             String entryName;
@@ -78,9 +78,9 @@ public enum ErrorCode {
                 // same name always maps to the same code.
                 Locale locale = Locale.ROOT;
                 entryName = constantName.toUpperCase(locale);
-                q.g(entryName, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(entryName, "toUpperCase(...)");
                 requestedName = name.toUpperCase(locale);
-                q.g(requestedName, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(requestedName, "toUpperCase(...)");
             } while (!entryName.equals(requestedName));
             ErrorCode errorCode = (ErrorCode) match;
             return errorCode == null ? ErrorCode.UNKNOWN_ERROR : errorCode;

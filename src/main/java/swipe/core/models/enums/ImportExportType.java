@@ -1,7 +1,7 @@
 package swipe.core.models.enums;
 
 import com.microsoft.clarity.Gk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -54,7 +54,7 @@ public enum ImportExportType {
                 if (it.hasNext()) {
                     Object element = it.next();
                     ImportExportType type = (ImportExportType) element;
-                    if (q.c(type.getKey(), key)) {
+                    if (Intrinsics.areEqual(type.getKey(), key)) {
                         obj = element;
                         break;
                     }

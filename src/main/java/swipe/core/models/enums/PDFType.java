@@ -1,7 +1,7 @@
 package swipe.core.models.enums;
 
 import com.microsoft.clarity.Gk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.sk.B;
 
 import java.util.Collection;
@@ -58,9 +58,9 @@ public enum PDFType {
          */
         public final List<PDFType> getPdfTypeList(DocumentType documentType, String defaultInvoice, String defaultChallan) {
             List defaultType;
-            q.h(documentType, "documentType");
-            q.h(defaultInvoice, "defaultInvoice");
-            q.h(defaultChallan, "defaultChallan");
+            Intrinsics.checkNotNullParameter(documentType, "documentType");
+            Intrinsics.checkNotNullParameter(defaultInvoice, "defaultInvoice");
+            Intrinsics.checkNotNullParameter(defaultChallan, "defaultChallan");
           switch (documentType) {
             case INVOICE:
               List invoiceList = DefaultPdfType.Companion.getDefaultPdfTypeList(defaultInvoice);

@@ -1,6 +1,6 @@
 package swipe.core.network.adapter;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -23,8 +23,8 @@ public final class NetworkResultCall$enqueue$1<T> implements Callback<T> {
 
     @Override
     public void onResponse(Call<T> call, Response<T> response) {
-        q.h(call, "call");
-        q.h(response, "response");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(response, "response");
         // handleApi classifies the response as Success or Error, or as Exception if classifying it
         // throws.
         NetworkResult<T> result = ResponseHandlerKt.handleApi(() -> onResponse$lambda$0(response));
@@ -36,14 +36,14 @@ public final class NetworkResultCall$enqueue$1<T> implements Callback<T> {
     }
 
     private static final <T> Response<T> onResponse$lambda$0(Response<T> $response) {
-        q.h($response, "$response");
+        Intrinsics.checkNotNullParameter($response, "$response");
         return $response;
     }
 
     @Override
     public void onFailure(Call<T> call, Throwable t) {
-        q.h(call, "call");
-        q.h(t, "t");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(t, "t");
         // A transport failure becomes an Exception result rather than a callback failure.
         NetworkResult<T> result = new NetworkResult.Exception<>(t);
         Callback<NetworkResult<T>> callback = this.$callback;

@@ -2,7 +2,7 @@ package swipe.core.network.source;
 
 import androidx.annotation.Keep;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.cn.d;
 import com.microsoft.clarity.vk.c;
 
@@ -117,13 +117,13 @@ public final class RemoteDataSourceImpl implements RemoteDataSource {
     private final StreamNetworkApi streamNetworkApi;
 
     /**
-     * Both APIs are required. Each argument is passed to q.h with its parameter name before it is
+     * Both APIs are required. Each argument is passed to Intrinsics.checkNotNullParameter with its parameter name before it is
      * stored. Because the fields are final, the routing between the two APIs cannot change after
      * construction.
      */
     public RemoteDataSourceImpl(SwipeNetworkApi swipeNetworkApi, StreamNetworkApi streamNetworkApi) {
-        q.h(swipeNetworkApi, "swipeNetworkApi");
-        q.h(streamNetworkApi, "streamNetworkApi");
+        Intrinsics.checkNotNullParameter(swipeNetworkApi, "swipeNetworkApi");
+        Intrinsics.checkNotNullParameter(streamNetworkApi, "streamNetworkApi");
         this.swipeNetworkApi = swipeNetworkApi;
         this.streamNetworkApi = streamNetworkApi;
     }
@@ -436,12 +436,12 @@ public final class RemoteDataSourceImpl implements RemoteDataSource {
 
     /**
      * This is the only method without a continuation parameter; it returns the API's d<t>
-     * directly. It is also the only method that passes its argument to q.h, under the name
+     * directly. It is also the only method that passes its argument to Intrinsics.checkNotNullParameter, under the name
      * "request", before forwarding it.
      */
     @Override // swipe.core.network.source.RemoteDataSource
     public d<t> getStreamingFileAssistant(StreamFileRequest streamFileRequest) {
-        q.h(streamFileRequest, "request");
+        Intrinsics.checkNotNullParameter(streamFileRequest, "request");
         return this.streamNetworkApi.getStreamingFileAssistant(streamFileRequest);
     }
 

@@ -21,7 +21,7 @@ import com.microsoft.clarity.D6.e;
 import com.microsoft.clarity.Fk.a;
 import com.microsoft.clarity.Fk.l;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.V0.C;
@@ -45,9 +45,9 @@ public final class PrefixChangeBottomSheetKt {
    * to onSave.
    */
   public static final void PrefixChangeBottomSheet(Affix affix, l onSave, a onDismiss, g composer, int changed) {
-    q.h(affix, "affix");
-    q.h(onSave, "onSave");
-    q.h(onDismiss, "onDismiss");
+    Intrinsics.checkNotNullParameter(affix, "affix");
+    Intrinsics.checkNotNullParameter(onSave, "onSave");
+    Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
     c composerImpl = (c) composer;
     composerImpl.f0(1744778644);
 
@@ -98,7 +98,7 @@ public final class PrefixChangeBottomSheetKt {
               }
 
               public final void invoke(o sheet, g composer2, int changed2) {
-                q.h(sheet, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(sheet, "$this$ModalBottomSheet");
                 // This follows the same pattern with mask 0x51. A changed2 of 0x10 can take the
                 // early return, but 0x11 or 0x50 never can.
                 if ((changed2 & 0x51) == 0x10) {
@@ -140,7 +140,7 @@ public final class PrefixChangeBottomSheetKt {
                   p it3 = androidx.compose.ui.node.d.j;
                   // The call is made only when O is set or the slot value differs from
                   // materialized, so an unchanged hash is not passed again.
-                  if (composerImpl3.O || !q.c(composerImpl3.R(), Integer.valueOf(materialized))) {
+                  if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.R(), Integer.valueOf(materialized))) {
                     com.microsoft.clarity.y4.a.r(materialized, composerImpl3, materialized, it3);
                   }
                   p it4 = androidx.compose.ui.node.d.d;
@@ -183,7 +183,7 @@ public final class PrefixChangeBottomSheetKt {
                   }
                   d.o(composer2, it, rowMeasurement);
                   d.o(composer2, it2, rowCompositionLocalMap);
-                  if (composerImpl3.O || !q.c(composerImpl3.R(), Integer.valueOf(currentCompositeKeyHash$iv))) {
+                  if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.R(), Integer.valueOf(currentCompositeKeyHash$iv))) {
                     com.microsoft.clarity.y4.a.r(currentCompositeKeyHash$iv, composerImpl3, currentCompositeKeyHash$iv, it3);
                   }
                   d.o(composer2, it4, materializedModifier);
@@ -301,15 +301,15 @@ public final class PrefixChangeBottomSheetKt {
    * empty text is saved as is.
    */
   private static final B updatePrefixValue$lambda$6$1(final d0 $prefixValue$delegate, String newValue) {
-    q.h($prefixValue$delegate, "$prefixValue$delegate");
-    q.h(newValue, "newValue");
+    Intrinsics.checkNotNullParameter($prefixValue$delegate, "$prefixValue$delegate");
+    Intrinsics.checkNotNullParameter(newValue, "newValue");
     setPrefixValue($prefixValue$delegate, newValue);
     return B.a;
   }
   
   private static final B saveChanges$lambda$7(final l onSave, final d0 $prefixValue$delegate) {
-    q.h(onSave, "$onSave");
-    q.h($prefixValue$delegate, "$prefixValue$delegate");
+    Intrinsics.checkNotNullParameter(onSave, "$onSave");
+    Intrinsics.checkNotNullParameter($prefixValue$delegate, "$prefixValue$delegate");
     onSave.invoke(getPrefixValue($prefixValue$delegate));
     return B.a;
   }
@@ -321,21 +321,21 @@ public final class PrefixChangeBottomSheetKt {
   }
   
   private static final B PrefixChangeBottomSheet$lambda$5(Affix $affix, l $onSave, a $onDismiss, int $changed, g fileSpecificClass2, int $changed2) {
-    q.h($affix, "$affix");
-    q.h($onSave, "$onSave");
-    q.h($onDismiss, "$onDismiss");
+    Intrinsics.checkNotNullParameter($affix, "$affix");
+    Intrinsics.checkNotNullParameter($onSave, "$onSave");
+    Intrinsics.checkNotNullParameter($onDismiss, "$onDismiss");
     PrefixChangeBottomSheet($affix, $onSave, $onDismiss, fileSpecificClass2, com.microsoft.clarity.C0.o.A($changed | 1));
     return B.a;
   }
   
   private static final B PrefixChangeBottomSheet$lambda$2$0(a $onDismiss) {
-    q.h($onDismiss, "$onDismiss");
+    Intrinsics.checkNotNullParameter($onDismiss, "$onDismiss");
     $onDismiss.invoke();
     return B.a;
   }
   
   private static final B Preview$lambda$6(String it) {
-    q.h(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     return B.a;
   }
 

@@ -22,7 +22,7 @@ import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.D6.e;
 import com.microsoft.clarity.Fk.a;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.W.o;
@@ -48,8 +48,8 @@ public final class PrefixWarningBottomSheetKt {
      * is zero, it is filled here: 4 or 32 if i(...) returns true, 2 or 16 if not.
      */
     public static final void PrefixWarningBottomSheet(a getStartedClick, a onDismiss, g $composer, int $changed) {
-        q.h(getStartedClick, "getStartedClick");
-        q.h(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(getStartedClick, "getStartedClick");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         c $composer3 = (c) $composer;
         $composer3.f0(-549321363);
         int $dirty;
@@ -98,7 +98,7 @@ public final class PrefixWarningBottomSheetKt {
                     PrefixWarningWindowInsets.INSTANCE, sheetProperties,
                     com.microsoft.clarity.K0.a.c(1481550576, $composer3, new com.microsoft.clarity.Fk.q() {
                 private static final B invoke$lambda$2$lambda$1$lambda$0(a $onDismiss) {
-                    q.h($onDismiss, "$onDismiss");
+                    Intrinsics.checkNotNullParameter($onDismiss, "$onDismiss");
                     $onDismiss.invoke();
                     return B.a;
                 }
@@ -110,7 +110,7 @@ public final class PrefixWarningBottomSheetKt {
                 }
 
                 public final void invoke(o $this$ModalBottomSheet, g composer, int changed) {
-                    q.h($this$ModalBottomSheet, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
                     // Mask 0x51 equals 16 only when bit 0 is clear and the scope slot reads 16.
                     // Only that case may skip the sheet content.
                     if ((changed & 0x51) == 16) {
@@ -153,7 +153,7 @@ public final class PrefixWarningBottomSheetKt {
                     p setCompositeKeyHash = androidx.compose.ui.node.d.j;
                     // The composite key hash is written again only when columnComposer.O is set or
                     // the stored value differs, which avoids redundant writes on recomposition.
-                    if (columnComposer.O || !q.c(columnComposer.R(), compositeKeyHash)) {
+                    if (columnComposer.O || !Intrinsics.areEqual(columnComposer.R(), compositeKeyHash)) {
                         com.microsoft.clarity.y4.a.r(compositeKeyHash, columnComposer, compositeKeyHash, setCompositeKeyHash);
                     }
                     androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.d, materializedModifier);
@@ -231,7 +231,7 @@ public final class PrefixWarningBottomSheetKt {
      * Back-press dismissal only forwards to onDismiss and has no other side effect.
      */
     private static final B dismissSheet(a onDismiss) {
-        q.h(onDismiss, "$onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
         onDismiss.invoke();
         return B.a;
     }
@@ -245,8 +245,8 @@ public final class PrefixWarningBottomSheetKt {
      * through this path always executes the body instead of skipping.
      */
     private static final B recomposeSheet(a getStartedClick, a onDismiss, int changed, g composer, int force) {
-        q.h(getStartedClick, "$getStartedClick");
-        q.h(onDismiss, "$onDismiss");
+        Intrinsics.checkNotNullParameter(getStartedClick, "$getStartedClick");
+        Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
         PrefixWarningBottomSheet(getStartedClick, onDismiss, composer, com.microsoft.clarity.C0.o.A(changed | 1));
         return B.a;
     }
@@ -312,11 +312,11 @@ public final class PrefixWarningBottomSheetKt {
 
     /**
      * Always returns false for any non-null SheetValue. A caller using it as a confirmation
-     * predicate therefore refuses every sheet state change. A null argument fails the q.h check
+     * predicate therefore refuses every sheet state change. A null argument fails the Intrinsics.checkNotNullParameter check
      * first.
      */
     private static final boolean rejectSheetValueChange(SheetValue it) {
-        q.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return false;
     }
 }

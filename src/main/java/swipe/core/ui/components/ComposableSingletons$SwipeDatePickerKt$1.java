@@ -18,7 +18,7 @@ final class ComposableSingletons$SwipeDatePickerKt$1 implements q {
     }
 
     public final void invoke(W $this$TextButton, g composer, int changed) {
-        com.microsoft.clarity.Gk.q.h($this$TextButton, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // Skip when the inputs are unchanged and the composer allows skipping.
         if ((changed & 0x51) == 16) {
             // Mask 0x51 keeps bits 0, 4 and 6; only exactly 16 (bit 4 alone) can skip, so a set

@@ -27,7 +27,7 @@ final class CustomDatePickerKt$CustomDatePicker$1$3 implements q {
      * datePickerState afterwards.
      */
     public final void invoke(o dialogScope, g composer, int changed) {
-        com.microsoft.clarity.ck.q.h(dialogScope, "$this$DatePickerDialog");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogScope, "$this$DatePickerDialog");
         // A value of 16 under mask 81 means nothing relevant changed; the dialog scope itself is
         // never read.
         if ((changed & 81) == 16) {

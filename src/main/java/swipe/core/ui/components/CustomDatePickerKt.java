@@ -13,7 +13,7 @@ import com.microsoft.clarity.K.K;
 import com.microsoft.clarity.Nj.B;
 import com.microsoft.clarity.bk.a;
 import com.microsoft.clarity.bk.p;
-import com.microsoft.clarity.ck.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.x0.G;
 
 public final class CustomDatePickerKt {
@@ -23,8 +23,8 @@ public final class CustomDatePickerKt {
      */
     public static final void CustomDatePicker(final K visibilityState, final G datePickerState, g composer, final int changed) {
         int dirty;
-        q.h(visibilityState, "visibilityState");
-        q.h(datePickerState, "datePickerState");
+        Intrinsics.checkNotNullParameter(visibilityState, "visibilityState");
+        Intrinsics.checkNotNullParameter(datePickerState, "datePickerState");
         c composerImpl = (c) composer;
         composerImpl.b0(-2054060604);
         // The group under mask 14 belongs to visibilityState; when the caller gave no hint, record
@@ -45,7 +45,7 @@ public final class CustomDatePickerKt {
         } else {
             d.a(M.a.c(new com.microsoft.clarity.H1.g(0)), com.microsoft.clarity.K0.a.c(592627972, composerImpl, new p() {
                 private static final B invoke$lambda$1$lambda$0(K state) {
-                    q.h(state, "$visibilityState");
+                    Intrinsics.checkNotNullParameter(state, "$visibilityState");
                     // Closing the dialog only writes false to the shared state; the caller decides
                     // what to render next.
                     state.f(Boolean.FALSE);
@@ -90,8 +90,8 @@ public final class CustomDatePickerKt {
     }
 
     private static final B CustomDatePicker$lambda$0(K $visibilityState, G $datePickerState, int changed, g composer, int force) {
-        q.h($visibilityState, "$visibilityState");
-        q.h($datePickerState, "$datePickerState");
+        Intrinsics.checkNotNullParameter($visibilityState, "$visibilityState");
+        Intrinsics.checkNotNullParameter($datePickerState, "$datePickerState");
         // The changed value is passed on with bit 0 set.
         CustomDatePicker($visibilityState, $datePickerState, composer, o.A(changed | 1));
         return B.a;

@@ -16,7 +16,7 @@ import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.D6.e;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.W.W;
@@ -91,7 +91,7 @@ public final class PromotionCardKt {
     public static final void PromotionCard_uFdPcIQ(PromotionItem promotionItem, float cornerRadius,
             com.microsoft.clarity.Fk.a onClick, g composer, int changed, int defaults) {
         int dirty = changed;
-        q.h(promotionItem, "promotionItem");
+        Intrinsics.checkNotNullParameter(promotionItem, "promotionItem");
         c composerImpl = (c) composer;
         composerImpl.f0(567668783);
         // An omitted promotionItem sets its group to 6 without calling g. Otherwise g picks 4 or
@@ -165,7 +165,7 @@ public final class PromotionCardKt {
                 }
 
                 public final void invoke(W rowScope, g rowComposer, int rowChanged) {
-                    q.h(rowScope, "$this$CenterAlignedRow");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedRow");
                     // 0x51 keeps bit 1 and the low bit of the scope group. Only 16 lets F() decide
                     // whether to pass over the content.
                     if ((rowChanged & 0x51) == 16) {
@@ -204,7 +204,7 @@ public final class PromotionCardKt {
                     p setCompositeKeyHash = androidx.compose.ui.node.d.j;
                     // The key hash is written only when O is set or the stored value differs, not
                     // on every pass.
-                    if (columnComposer.O || !q.c(columnComposer.R(), compositeKeyHash)) {
+                    if (columnComposer.O || !Intrinsics.areEqual(columnComposer.R(), compositeKeyHash)) {
                         com.microsoft.clarity.y4.a.r(compositeKeyHash, columnComposer, compositeKeyHash,
                                 setCompositeKeyHash);
                     }
@@ -258,7 +258,7 @@ public final class PromotionCardKt {
 
     private static final B PromotionCard_uFdPcIQ$lambda$3(PromotionItem promotionItem, float cornerRadius,
             com.microsoft.clarity.Fk.a onClick, int changed, int defaults, g composer, int updatedChanged) {
-        q.h(promotionItem, "$promotionItem");
+        Intrinsics.checkNotNullParameter(promotionItem, "$promotionItem");
         PromotionCard_uFdPcIQ(promotionItem, cornerRadius, onClick, composer, o.A(changed | 1), defaults);
         return B.a;
     }

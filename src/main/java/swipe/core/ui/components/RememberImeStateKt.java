@@ -16,7 +16,7 @@ import com.microsoft.clarity.C0.d0;
 import com.microsoft.clarity.C0.f;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.m2.A0;
 import com.microsoft.clarity.m2.V;
 import com.microsoft.clarity.m2.g0;
@@ -50,9 +50,9 @@ public final class RememberImeStateKt {
     }
 
     private static final C rememberImeState$lambda$3(View view, d0 imeState, D disposableEffectScope) {
-        q.h(view, "$view");
-        q.h(imeState, "$imeState");
-        q.h(disposableEffectScope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(view, "$view");
+        Intrinsics.checkNotNullParameter(imeState, "$imeState");
+        Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
         ViewTreeObserver.OnGlobalLayoutListener listener = () -> rememberImeState$lambda$3$lambda$1(view, imeState);
         // Added each time the effect starts. The disposer removes this exact instance, so the
         // listener must not be recreated between add and remove.
@@ -62,8 +62,8 @@ public final class RememberImeStateKt {
 
     // Missing root insets are treated as the keyboard being shown.
     private static final void rememberImeState$lambda$3$lambda$1(View view, d0 imeState) {
-        q.h(view, "$view");
-        q.h(imeState, "$imeState");
+        Intrinsics.checkNotNullParameter(view, "$view");
+        Intrinsics.checkNotNullParameter(imeState, "$imeState");
         WeakHashMap viewProperties = g0.a;
         A0 insets = V.a(view);
         imeState.setValue(insets != null ? insets.a.q(8) : true);

@@ -7,7 +7,7 @@ import com.microsoft.clarity.C0.f;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.Fk.l;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.B;
 import com.microsoft.clarity.x0.G;
 
@@ -29,9 +29,9 @@ final class SwipeDatePickerKt$SwipeDatePicker$1$1 implements p {
 
     private static final B invoke$lambda$1$lambda$0(l onConfirmClick, G pickerState,
             com.microsoft.clarity.Fk.a onDismissClick) {
-        q.h(onConfirmClick, "$onConfirmClick");
-        q.h(pickerState, "$pickerState");
-        q.h(onDismissClick, "$onDismissClick");
+        Intrinsics.checkNotNullParameter(onConfirmClick, "$onConfirmClick");
+        Intrinsics.checkNotNullParameter(pickerState, "$pickerState");
+        Intrinsics.checkNotNullParameter(onDismissClick, "$onDismissClick");
         // onConfirmClick receives the picker's c() value before onDismissClick runs, so the value
         // is delivered before the close request.
         onConfirmClick.invoke(((x) pickerState).c());

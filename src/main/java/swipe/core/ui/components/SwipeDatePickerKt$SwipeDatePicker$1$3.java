@@ -27,7 +27,7 @@ final class SwipeDatePickerKt$SwipeDatePicker$1$3 implements q {
     }
 
     public final void invoke(o columnScope, g composer, int changed) {
-        com.microsoft.clarity.Gk.q.h(columnScope, "$this$DatePickerDialog");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$DatePickerDialog");
         // 0x51 keeps bit 1 and the low bit of the scope group. Only 16 lets F() decide whether to
         // pass over the picker.
         if ((changed & 0x51) == 16) {

@@ -11,7 +11,7 @@ import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.Fk.l;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.B;
 import com.microsoft.clarity.x0.G;
 
@@ -54,9 +54,9 @@ public final class SwipeDatePickerKt {
      */
     public static final void SwipeDatePicker(G selectedDate, com.microsoft.clarity.Fk.a onDismissClick,
             l onConfirmClick, g composer, int changed) {
-        q.h(selectedDate, "selectedDate");
-        q.h(onDismissClick, "onDismissClick");
-        q.h(onConfirmClick, "onConfirmClick");
+        Intrinsics.checkNotNullParameter(selectedDate, "selectedDate");
+        Intrinsics.checkNotNullParameter(onDismissClick, "onDismissClick");
+        Intrinsics.checkNotNullParameter(onConfirmClick, "onConfirmClick");
         c composerImpl = (c) composer;
         composerImpl.f0(-473607159);
         int dirty;
@@ -114,9 +114,9 @@ public final class SwipeDatePickerKt {
 
     private static final B SwipeDatePicker$lambda$0(G selectedDate, com.microsoft.clarity.Fk.a onDismissClick,
             l onConfirmClick, int changed, g composer, int updatedChanged) {
-        q.h(selectedDate, "$selectedDate");
-        q.h(onDismissClick, "$onDismissClick");
-        q.h(onConfirmClick, "$onConfirmClick");
+        Intrinsics.checkNotNullParameter(selectedDate, "$selectedDate");
+        Intrinsics.checkNotNullParameter(onDismissClick, "$onDismissClick");
+        Intrinsics.checkNotNullParameter(onConfirmClick, "$onConfirmClick");
         SwipeDatePicker(selectedDate, onDismissClick, onConfirmClick, composer, o.A(changed | 1));
         return B.a;
     }

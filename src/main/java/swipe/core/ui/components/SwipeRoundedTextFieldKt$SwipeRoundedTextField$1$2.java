@@ -4,7 +4,7 @@ import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.T0.i;
 import com.microsoft.clarity.o1.O;
 import com.microsoft.clarity.o1.u0;
@@ -34,7 +34,7 @@ final class SwipeRoundedTextFieldKt$SwipeRoundedTextField$1$2 implements p {
     // Clears focus, hides the keyboard and then sends
     private static final B invoke$lambda$0(i focusManager, u0 keyboardController,
             com.microsoft.clarity.Fk.a onSendClick) {
-        q.h(focusManager, "$focusManager");
+        Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
         // Focus is cleared first, then the keyboard is hidden if a controller exists. The send
         // callback runs last, after the field has released input.
         i.a(focusManager);

@@ -25,7 +25,7 @@ import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.Fk.l;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.T0.i;
@@ -92,8 +92,8 @@ public final class SwipeRoundedTextFieldKt {
     }
 
     private static final B CustomTextFieldPreview$lambda$6$lambda$5(d0 text, String value) {
-        q.h(text, "$text$delegate");
-        q.h(value, "it");
+        Intrinsics.checkNotNullParameter(text, "$text$delegate");
+        Intrinsics.checkNotNullParameter(value, "it");
         CustomTextFieldPreview$lambda$4(text, value);
         return B.a;
     }
@@ -116,8 +116,8 @@ public final class SwipeRoundedTextFieldKt {
             com.microsoft.clarity.Fk.a onSendClick, String placeholder, long textColor, g composer, int changed,
             int defaults) {
         int dirty = changed;
-        q.h(value, "value");
-        q.h(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         c composerImpl = (c) composer;
         composerImpl.f0(782293919);
         // Mark each parameter as default, changed or unchanged in the dirty mask
@@ -231,7 +231,7 @@ public final class SwipeRoundedTextFieldKt {
             d.o(composerImpl, androidx.compose.ui.node.d.g, measurePolicy);
             d.o(composerImpl, androidx.compose.ui.node.d.f, localMap);
             p setCompositeKeyHash = androidx.compose.ui.node.d.j;
-            if (composerImpl.O || !q.c(composerImpl.R(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), compositeKeyHash)) {
                 com.microsoft.clarity.y4.a.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             d.o(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
@@ -276,8 +276,8 @@ public final class SwipeRoundedTextFieldKt {
     private static final B SwipeRoundedTextField_DoPahcc$lambda$1(String value, l onValueChange, n modifier,
             long containerColor, com.microsoft.clarity.Fk.a onSendClick, String placeholder, long textColor,
             int changed, int defaults, g composer, int force) {
-        q.h(value, "$value");
-        q.h(onValueChange, "$onValueChange");
+        Intrinsics.checkNotNullParameter(value, "$value");
+        Intrinsics.checkNotNullParameter(onValueChange, "$onValueChange");
         // The low bit of changed is set on every restart call.
         SwipeRoundedTextField_DoPahcc(value, onValueChange, modifier, containerColor, onSendClick, placeholder,
                 textColor, composer, o.A(changed | 1), defaults);

@@ -1,6 +1,6 @@
 package swipe.core.ui.dialog;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.B;
 
 public final class CustomDialogAction implements com.microsoft.clarity.Fk.a {
@@ -15,17 +15,17 @@ public final class CustomDialogAction implements com.microsoft.clarity.Fk.a {
     // Kind 0 runs the upgrade click action, any other kind the dismiss action.
     @Override
     public final Object invoke() {
-        // Both branches make the same call on action and differ only in the name given to q.h. So
+        // Both branches make the same call on action and differ only in the name given to Intrinsics.checkNotNullParameter. So
         // kind 1 and any other nonzero value behave alike.
         switch (this.kind) {
             case 0:
                 com.microsoft.clarity.Fk.a onClick = this.action;
-                q.h(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 onClick.invoke();
                 return B.a;
             default:
                 com.microsoft.clarity.Fk.a onDismiss = this.action;
-                q.h(onDismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 onDismiss.invoke();
                 return B.a;
         }

@@ -11,7 +11,7 @@ import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.D6.e;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.W.Q;
@@ -41,13 +41,13 @@ final class CustomDialogKt$CustomDialog$2 implements p {
     }
 
     private static final B invoke$lambda$1$lambda$0(com.microsoft.clarity.Fk.a $onClick) {
-        q.h($onClick, "$onClick");
+        Intrinsics.checkNotNullParameter($onClick, "$onClick");
         $onClick.invoke();
         return B.a;
     }
 
     private static final B invoke$lambda$3$lambda$2(com.microsoft.clarity.Fk.a $onDismiss) {
-        q.h($onDismiss, "$onDismiss");
+        Intrinsics.checkNotNullParameter($onDismiss, "$onDismiss");
         $onDismiss.invoke();
         return B.a;
     }
@@ -106,7 +106,7 @@ final class CustomDialogKt$CustomDialog$2 implements p {
             p setCompositeKeyHash = androidx.compose.ui.node.d.j;
             // The hash is written only when O is true or R() returns a different value, so passes
             // with the same hash skip the write.
-            if (composerImpl.O || !q.c(composerImpl.R(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), Integer.valueOf(compositeKeyHash))) {
                 com.microsoft.clarity.y4.a.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.d, contentModifier);

@@ -6,7 +6,7 @@ import com.microsoft.clarity.C0.f;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.jn.b;
 import com.microsoft.clarity.qn.d;
 import com.microsoft.clarity.rk.B;
@@ -17,14 +17,14 @@ import com.microsoft.clarity.rk.B;
  */
 public final class CustomDialogKt {
     private static final B customDialogLambda$lambda$0(com.microsoft.clarity.Fk.a onClick, com.microsoft.clarity.Fk.a onDismiss, int changed, g composer, int force) {
-        q.h(onClick, "$onClick");
-        q.h(onDismiss, "$onDismiss");
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
+        Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
         CustomDialog(onClick, onDismiss, composer, o.A(changed | 1));
         return B.a;
     }
 
     private static final B dismissActionLambda$lambda$1(com.microsoft.clarity.Fk.a onDismiss) {
-        q.h(onDismiss, "$onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
         onDismiss.invoke();
         return B.a;
     }
@@ -64,8 +64,8 @@ public final class CustomDialogKt {
     }
 
     public static final void CustomDialog(final com.microsoft.clarity.Fk.a onClick, final com.microsoft.clarity.Fk.a onDismiss, g composer, final int changed) {
-        q.h(onClick, "onClick");
-        q.h(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         c composerImpl = (c) composer;
         composerImpl.f0(303654063);
         int dirty;

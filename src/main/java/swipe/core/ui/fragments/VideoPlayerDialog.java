@@ -13,7 +13,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.microsoft.clarity.Dh.c;
 import com.microsoft.clarity.Gk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.S5.e;
 import com.microsoft.clarity.Yc.a;
 import com.microsoft.clarity.ad.f;
@@ -59,7 +59,7 @@ public final class VideoPlayerDialog extends DialogFragment {
          * reads. Arguments are kept when the fragment is recreated, so the id is too.
          */
         public final VideoPlayerDialog newInstance(String videoId) {
-            q.h(videoId, "videoId");
+            Intrinsics.checkNotNullParameter(videoId, "videoId");
             VideoPlayerDialog dialog = new VideoPlayerDialog();
             dialog.setArguments(e.n(new Pair("videoId", videoId)));
             return dialog;
@@ -75,12 +75,12 @@ public final class VideoPlayerDialog extends DialogFragment {
      * dismiss and release.
      */
     public static void onCloseClick(VideoPlayerDialog videoPlayerDialog, Dialog dialog, View view) {
-        q.h(videoPlayerDialog, "this$0");
-        q.h(dialog, "$this_apply");
+        Intrinsics.checkNotNullParameter(videoPlayerDialog, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "$this_apply");
         videoPlayerDialog.isFragmentClosed = true;
         YouTubePlayerView youTubePlayerView = videoPlayerDialog.videoPlayerView;
         if (youTubePlayerView == null) {
-            q.p("videoPlayerView");
+            Intrinsics.throwUninitializedPropertyAccessException("videoPlayerView");
             throw null;
         }
         youTubePlayerView.release();
@@ -92,7 +92,7 @@ public final class VideoPlayerDialog extends DialogFragment {
      */
     public static String readVideoIdArgument(VideoPlayerDialog videoPlayerDialog) {
         String string;
-        q.h(videoPlayerDialog, "this$0");
+        Intrinsics.checkNotNullParameter(videoPlayerDialog, "this$0");
         BaseBundle arguments = videoPlayerDialog.getArguments();
         return (arguments == null || (string = arguments.getString("videoId")) == null) ? "" : string;
     }
@@ -109,9 +109,9 @@ public final class VideoPlayerDialog extends DialogFragment {
         Dialog dialog = getDialog();
         if (dialog != null) {
             LayoutInflater layoutInflater = dialog.getLayoutInflater();
-            q.g(layoutInflater, "getLayoutInflater(...)");
+            Intrinsics.checkNotNullExpressionValue(layoutInflater, "getLayoutInflater(...)");
             View inflate = layoutInflater.inflate(R.layout.layout_video_player, null);
-            q.g(inflate, "inflate(...)");
+            Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
             // Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView, or
             // the platform throws.
             dialog.requestWindowFeature(1);
@@ -122,11 +122,11 @@ public final class VideoPlayerDialog extends DialogFragment {
             // dialog.
             this.videoPlayerView = (YouTubePlayerView) dialog.findViewById(R.id.youtube_player_view);
             View findViewById = inflate.findViewById(R.id.dashboard_image_close);
-            q.g(findViewById, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
             ((ImageView) findViewById).setOnClickListener(new c(20, this, dialog));
             YouTubePlayerView youTubePlayerView = this.videoPlayerView;
             if (youTubePlayerView == null) {
-                q.p("videoPlayerView");
+                Intrinsics.throwUninitializedPropertyAccessException("videoPlayerView");
                 throw null;
             }
             // Automatic initialization is turned off so the player is set up only by the explicit
@@ -142,12 +142,12 @@ public final class VideoPlayerDialog extends DialogFragment {
             com.microsoft.clarity.Xc.c listener = new com.microsoft.clarity.Xc.c() {
                 @Override // com.microsoft.clarity.Xc.c
                 public void onApiChange(com.microsoft.clarity.Wc.b youTubePlayer) {
-                    q.h(youTubePlayer, "youTubePlayer");
+                    Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
                 }
 
                 @Override // com.microsoft.clarity.Xc.c
                 public void onCurrentSecond(com.microsoft.clarity.Wc.b youTubePlayer, float second) {
-                    q.h(youTubePlayer, "youTubePlayer");
+                    Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
                     // Jump back to the start once the end is reached, so the video loops
                     if (second >= VideoPlayerDialog.this.getMDuration()) {
                         ((f) youTubePlayer).d(0.0f);
@@ -156,28 +156,28 @@ public final class VideoPlayerDialog extends DialogFragment {
 
                 @Override // com.microsoft.clarity.Xc.c
                 public void onError(com.microsoft.clarity.Wc.b youTubePlayer, PlayerConstants$PlayerError error) {
-                    q.h(youTubePlayer, "youTubePlayer");
-                    q.h(error, "error");
+                    Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
+                    Intrinsics.checkNotNullParameter(error, "error");
                 }
 
                 @Override // com.microsoft.clarity.Xc.c
                 public void onPlaybackQualityChange(com.microsoft.clarity.Wc.b youTubePlayer, PlayerConstants$PlaybackQuality playbackQuality) {
-                    q.h(youTubePlayer, "youTubePlayer");
-                    q.h(playbackQuality, "playbackQuality");
+                    Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
+                    Intrinsics.checkNotNullParameter(playbackQuality, "playbackQuality");
                 }
 
                 @Override // com.microsoft.clarity.Xc.c
                 public void onPlaybackRateChange(com.microsoft.clarity.Wc.b youTubePlayer, PlayerConstants$PlaybackRate playbackRate) {
-                    q.h(youTubePlayer, "youTubePlayer");
-                    q.h(playbackRate, "playbackRate");
+                    Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
+                    Intrinsics.checkNotNullParameter(playbackRate, "playbackRate");
                 }
 
                 @Override // com.microsoft.clarity.Xc.c
                 public void onReady(com.microsoft.clarity.Wc.b youTubePlayer) {
-                    q.h(youTubePlayer, "youTubePlayer");
+                    Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
                     YouTubePlayerView youTubePlayerView2 = VideoPlayerDialog.this.videoPlayerView;
                     if (youTubePlayerView2 == null) {
-                        q.p("videoPlayerView");
+                        Intrinsics.throwUninitializedPropertyAccessException("videoPlayerView");
                         throw null;
                     }
                     // The player UI is swapped only once the player reports ready, because it
@@ -187,13 +187,13 @@ public final class VideoPlayerDialog extends DialogFragment {
 
                 @Override // com.microsoft.clarity.Xc.c
                 public void onStateChange(com.microsoft.clarity.Wc.b youTubePlayer, PlayerConstants$PlayerState state) {
-                    q.h(youTubePlayer, "youTubePlayer");
-                    q.h(state, "state");
+                    Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
+                    Intrinsics.checkNotNullParameter(state, "state");
                 }
 
                 @Override // com.microsoft.clarity.Xc.c
                 public void onVideoDuration(com.microsoft.clarity.Wc.b youTubePlayer, float duration) {
-                    q.h(youTubePlayer, "youTubePlayer");
+                    Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
                     // A 60 s video gives 59, so the loop check in onCurrentSecond seeks to 0 one
                     // second before the reported end.
                     VideoPlayerDialog.this.setMDuration(duration - 1);
@@ -201,24 +201,24 @@ public final class VideoPlayerDialog extends DialogFragment {
 
                 @Override // com.microsoft.clarity.Xc.c
                 public void onVideoId(com.microsoft.clarity.Wc.b youTubePlayer, String videoId) {
-                    q.h(youTubePlayer, "youTubePlayer");
-                    q.h(videoId, "videoId");
+                    Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
+                    Intrinsics.checkNotNullParameter(videoId, "videoId");
                 }
 
                 @Override // com.microsoft.clarity.Xc.c
                 public void onVideoLoadedFraction(com.microsoft.clarity.Wc.b youTubePlayer, float loadedFraction) {
-                    q.h(youTubePlayer, "youTubePlayer");
+                    Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
                     // Any loaded-fraction report hides the spinner and the overlay text (8 is
                     // View.GONE). Later reports hide them again with no further effect.
                     View findViewById2 = dialog.findViewById(R.id.progressBar_video_player);
-                    q.g(findViewById2, "findViewById(...)");
+                    Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
                     ((ProgressBar) findViewById2).setVisibility(8);
                     ((TextView) dialog.findViewById(R.id.tv_layer)).setVisibility(8);
                 }
             };
             YouTubePlayerView youTubePlayerView2 = this.videoPlayerView;
             if (youTubePlayerView2 == null) {
-                q.p("videoPlayerView");
+                Intrinsics.throwUninitializedPropertyAccessException("videoPlayerView");
                 throw null;
             }
             // The event listener is registered here, before the callback below asks for the
@@ -227,7 +227,7 @@ public final class VideoPlayerDialog extends DialogFragment {
             com.microsoft.clarity.Xc.b callback = new com.microsoft.clarity.Xc.b() {
                 @Override // com.microsoft.clarity.Xc.b
                 public void onYouTubePlayer(com.microsoft.clarity.Wc.b youTubePlayer) {
-                    q.h(youTubePlayer, "youTubePlayer");
+                    Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
                     String videoId = VideoPlayerDialog.this.getVideoId();
                     f player = (f) youTubePlayer;
                     player.b(videoId, 0.0f);
@@ -238,7 +238,7 @@ public final class VideoPlayerDialog extends DialogFragment {
                     if (youTubePlayerView3 != null) {
                         youTubePlayerView3.b.a();
                     } else {
-                        q.p("videoPlayerView");
+                        Intrinsics.throwUninitializedPropertyAccessException("videoPlayerView");
                         throw null;
                     }
                 }
@@ -248,7 +248,7 @@ public final class VideoPlayerDialog extends DialogFragment {
                 // The callback runs once the player instance is available, not immediately.
                 youTubePlayerView3.b(callback);
             } else {
-                q.p("videoPlayerView");
+                Intrinsics.throwUninitializedPropertyAccessException("videoPlayerView");
                 throw null;
             }
         }
@@ -270,7 +270,7 @@ public final class VideoPlayerDialog extends DialogFragment {
                 dismiss();
                 YouTubePlayerView youTubePlayerView = this.videoPlayerView;
                 if (youTubePlayerView == null) {
-                    q.p("videoPlayerView");
+                    Intrinsics.throwUninitializedPropertyAccessException("videoPlayerView");
                     throw null;
                 }
                 youTubePlayerView.release();
@@ -292,9 +292,9 @@ public final class VideoPlayerDialog extends DialogFragment {
         super.onStart();
         try {
             Dialog dialog = getDialog();
-            q.e(dialog);
+            Intrinsics.checkNotNull(dialog);
             Window window = dialog.getWindow();
-            q.e(window);
+            Intrinsics.checkNotNull(window);
             // -1 is MATCH_PARENT, so the window fills the screen in both directions.
             window.setLayout(-1, -1);
         } catch (Exception exception) {

@@ -20,7 +20,7 @@ import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.D6.e;
 import com.microsoft.clarity.Fk.a;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.H1.f;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
@@ -52,9 +52,9 @@ public final class NotificationEnableWarningBottomSheetKt {
      * argument: bits 1-3, 4-6 and 7-9.
      */
     public static final void NotificationEnableWarningBottomSheet(a $enableClicked, a $laterClicked, a onDismiss, g composer, int changed) {
-        q.h($enableClicked, "enableClicked");
-        q.h($laterClicked, "laterClicked");
-        q.h(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter($enableClicked, "enableClicked");
+        Intrinsics.checkNotNullParameter($laterClicked, "laterClicked");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         c composerImpl = (c) composer;
         composerImpl.f0(-657336411);
         int dirty;
@@ -93,7 +93,7 @@ public final class NotificationEnableWarningBottomSheetKt {
                     com.microsoft.clarity.K0.a.c(-166643800, composerImpl, new com.microsoft.clarity.Fk.q() {
                 // This body runs when "Maybe later" is clicked and forwards to laterClicked.
                 private static final B invoke$lambda$3$lambda$2$lambda$1(a $laterClicked) {
-                    q.h($laterClicked, "$laterClicked");
+                    Intrinsics.checkNotNullParameter($laterClicked, "$laterClicked");
                     $laterClicked.invoke();
                     return B.a;
                 }
@@ -105,7 +105,7 @@ public final class NotificationEnableWarningBottomSheetKt {
                 }
 
                 public final void invoke(o $this$ModalBottomSheet, g composer, int changed) {
-                    q.h($this$ModalBottomSheet, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
                     // 0x51 tests bits 0, 4 and 6. Only the value 16 (bit 4 alone) allows the
                     // content to be skipped, and only when composerImpl.F() also holds.
                     if ((changed & 0x51) == 16) {
@@ -161,7 +161,7 @@ public final class NotificationEnableWarningBottomSheetKt {
                     p setCompositeKeyHash = androidx.compose.ui.node.d.j;
                     // The key hash is written on the first branch, or when it differs from the
                     // stored value. This keeps repeat passes from rewriting an identical value.
-                    if (composerImpl.O || !q.c(composerImpl.R(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), compositeKeyHash)) {
                         com.microsoft.clarity.y4.a.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     p setModifier = androidx.compose.ui.node.d.d;
@@ -217,7 +217,7 @@ public final class NotificationEnableWarningBottomSheetKt {
                     }
                     androidx.compose.runtime.d.o(composer, setMeasurePolicy, boxMeasurePolicy);
                     androidx.compose.runtime.d.o(composer, setLocalMap, boxLocalMap);
-                    if (composerImpl.O || !q.c(composerImpl.R(), boxKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), boxKeyHash)) {
                         com.microsoft.clarity.y4.a.r(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
                     }
                     androidx.compose.runtime.d.o(composer, setModifier, boxModifier);
@@ -264,9 +264,9 @@ public final class NotificationEnableWarningBottomSheetKt {
 
     private static final B NotificationEnableWarningBottomSheet$lambda$0(a $enableClicked, a $laterClicked,
             a $onDismiss, int changed, g composer, int force) {
-        q.h($enableClicked, "$enableClicked");
-        q.h($laterClicked, "$laterClicked");
-        q.h($onDismiss, "$onDismiss");
+        Intrinsics.checkNotNullParameter($enableClicked, "$enableClicked");
+        Intrinsics.checkNotNullParameter($laterClicked, "$laterClicked");
+        Intrinsics.checkNotNullParameter($onDismiss, "$onDismiss");
         NotificationEnableWarningBottomSheet($enableClicked, $laterClicked, $onDismiss, composer,
                 com.microsoft.clarity.C0.o.A(changed | 1));
         return B.a;

@@ -21,7 +21,7 @@ import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.W.e;
@@ -45,9 +45,9 @@ public final class ReferralBottomSheetKt {
      * are checked but never passed on; the buttons use ReferralAction callbacks instead.
      */
     public static final void PreviewReferralBottomSheet(com.microsoft.clarity.Fk.a function, com.microsoft.clarity.Fk.a function1, com.microsoft.clarity.Fk.a function2, g composer, int changed) {
-        q.h(function, "function");
-        q.h(function1, "function1");
-        q.h(function2, "function2");
+        Intrinsics.checkNotNullParameter(function, "function");
+        Intrinsics.checkNotNullParameter(function1, "function1");
+        Intrinsics.checkNotNullParameter(function2, "function2");
         c composerImpl = (c) composer;
         composerImpl.f0(274788774);
         // With no parameters of its own, only bit 0 of changed matters. When it is clear and F()
@@ -69,9 +69,9 @@ public final class ReferralBottomSheetKt {
      * Restart body: ORs bit 0 into $changed before calling back in.
      */
     private static final B PreviewReferralBottomSheet$lambda$5(com.microsoft.clarity.Fk.a $function, com.microsoft.clarity.Fk.a $function1, com.microsoft.clarity.Fk.a $function2, int $changed, g composer, int force) {
-        q.h($function, "$function");
-        q.h($function1, "$function1");
-        q.h($function2, "$function2");
+        Intrinsics.checkNotNullParameter($function, "$function");
+        Intrinsics.checkNotNullParameter($function1, "$function1");
+        Intrinsics.checkNotNullParameter($function2, "$function2");
         PreviewReferralBottomSheet($function, $function1, $function2, composer, o.A($changed | 1));
         return B.a;
     }
@@ -82,12 +82,12 @@ public final class ReferralBottomSheetKt {
      */
     public static final void ReferralBottomSheet(String ctaTitle, String step1, String step2, String step3, com.microsoft.clarity.Fk.a onBtnClick, com.microsoft.clarity.Fk.a onDismiss, g composer, int changed) {
         int dirty;
-        q.h(ctaTitle, "ctaTitle");
-        q.h(step1, "step1");
-        q.h(step2, "step2");
-        q.h(step3, "step3");
-        q.h(onBtnClick, "onBtnClick");
-        q.h(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(ctaTitle, "ctaTitle");
+        Intrinsics.checkNotNullParameter(step1, "step1");
+        Intrinsics.checkNotNullParameter(step2, "step2");
+        Intrinsics.checkNotNullParameter(step3, "step3");
+        Intrinsics.checkNotNullParameter(onBtnClick, "onBtnClick");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         c composerImpl = (c) composer;
         composerImpl.f0(1457660390);
         // Each parameter owns three bits of changed, starting at bit 1. If the caller leaves a
@@ -156,7 +156,7 @@ public final class ReferralBottomSheetKt {
                 }
 
                 private static final B invoke$lambda$3$lambda$2$lambda$1(com.microsoft.clarity.Fk.a $onBtnClick) {
-                    q.h($onBtnClick, "$onBtnClick");
+                    Intrinsics.checkNotNullParameter($onBtnClick, "$onBtnClick");
                     $onBtnClick.invoke();
                     return B.a;
                 }
@@ -168,7 +168,7 @@ public final class ReferralBottomSheetKt {
                 }
 
                 public final void invoke(com.microsoft.clarity.W.o ModalBottomSheet, g contentComposer, int contentChanged) {
-                    q.h(ModalBottomSheet, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
                     // Bit 0 clear and 16 as the only other bit under mask 81 lets the content skip
                     // when F() is true.
                     if ((contentChanged & 81) == 16) {
@@ -212,7 +212,7 @@ public final class ReferralBottomSheetKt {
                     p setCompositeKeyHash = androidx.compose.ui.node.d.j;
                     // compositeKeyHash is written again only when O is set or the stored value
                     // differs from it.
-                    if (columnComposer.O || !q.c(columnComposer.R(), compositeKeyHash)) {
+                    if (columnComposer.O || !Intrinsics.areEqual(columnComposer.R(), compositeKeyHash)) {
                         com.microsoft.clarity.y4.a.r(compositeKeyHash, columnComposer, compositeKeyHash, setCompositeKeyHash);
                     }
                     p setModifier = androidx.compose.ui.node.d.d;
@@ -244,7 +244,7 @@ public final class ReferralBottomSheetKt {
                     }
                     androidx.compose.runtime.d.o(contentComposer, setMeasurePolicy, stepsPolicy);
                     androidx.compose.runtime.d.o(contentComposer, setLocalMap, stepsLocalMap);
-                    if (columnComposer.O || !q.c(columnComposer.R(), stepsKeyHash)) {
+                    if (columnComposer.O || !Intrinsics.areEqual(columnComposer.R(), stepsKeyHash)) {
                         com.microsoft.clarity.y4.a.r(stepsKeyHash, columnComposer, stepsKeyHash, setCompositeKeyHash);
                     }
                     androidx.compose.runtime.d.o(contentComposer, setModifier, stepsMaterialized);
@@ -281,7 +281,7 @@ public final class ReferralBottomSheetKt {
     }
 
     private static final B ReferralBottomSheet$lambda$1$lambda$0(com.microsoft.clarity.Fk.a $onDismiss) {
-        q.h($onDismiss, "$onDismiss");
+        Intrinsics.checkNotNullParameter($onDismiss, "$onDismiss");
         $onDismiss.invoke();
         return B.a;
     }
@@ -291,12 +291,12 @@ public final class ReferralBottomSheetKt {
      * $changed before passing it through o.A.
      */
     private static final B ReferralBottomSheet$lambda$2(String $ctaTitle, String $step1, String $step2, String $step3, com.microsoft.clarity.Fk.a $onBtnClick, com.microsoft.clarity.Fk.a $onDismiss, int $changed, g composer, int force) {
-        q.h($ctaTitle, "$ctaTitle");
-        q.h($step1, "$step1");
-        q.h($step2, "$step2");
-        q.h($step3, "$step3");
-        q.h($onBtnClick, "$onBtnClick");
-        q.h($onDismiss, "$onDismiss");
+        Intrinsics.checkNotNullParameter($ctaTitle, "$ctaTitle");
+        Intrinsics.checkNotNullParameter($step1, "$step1");
+        Intrinsics.checkNotNullParameter($step2, "$step2");
+        Intrinsics.checkNotNullParameter($step3, "$step3");
+        Intrinsics.checkNotNullParameter($onBtnClick, "$onBtnClick");
+        Intrinsics.checkNotNullParameter($onDismiss, "$onDismiss");
         ReferralBottomSheet($ctaTitle, $step1, $step2, $step3, $onBtnClick, $onDismiss, composer, o.A($changed | 1));
         return B.a;
     }
@@ -306,7 +306,7 @@ public final class ReferralBottomSheetKt {
      */
     public static final void StepItem(int icon, String text, g composer, int changed) {
         int dirty;
-        q.h(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         c composerImpl = (c) composer;
         composerImpl.f0(-228938774);
         if ((changed & 14) == 0) {
@@ -347,7 +347,7 @@ public final class ReferralBottomSheetKt {
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.g, rowPolicy);
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.f, localMap);
             p setCompositeKeyHash = androidx.compose.ui.node.d.j;
-            if (composerImpl.O || !q.c(composerImpl.R(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), compositeKeyHash)) {
                 com.microsoft.clarity.y4.a.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
@@ -373,7 +373,7 @@ public final class ReferralBottomSheetKt {
     }
 
     private static final B StepItem$lambda$4(int $icon, String $text, int $changed, g composer, int force) {
-        q.h($text, "$text");
+        Intrinsics.checkNotNullParameter($text, "$text");
         StepItem($icon, $text, composer, o.A($changed | 1));
         return B.a;
     }

@@ -31,7 +31,7 @@ public final class DisplayResourceKt {
      * never depends on it.
      */
     private static final i buildEnterTransition(androidx.compose.animation.c scope) {
-        com.microsoft.clarity.Gk.q.h(scope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         return androidx.compose.animation.a.m(androidx.compose.animation.j.f(null, 0.0f, 3),
                 androidx.compose.animation.j.g(null, 3));
     }
@@ -43,8 +43,8 @@ public final class DisplayResourceKt {
      * non-null.
      */
     public static final <T> void Display(final Resource<T> resource, final p loading, final q onSuccess, final p onError, final p onNotCached, g composer, final int changed, final int defaultsBits) {
-        com.microsoft.clarity.Gk.q.h(resource, "<this>");
-        com.microsoft.clarity.Gk.q.h(onSuccess, "onSuccess");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resource, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         c composerImpl = (c) composer;
         composerImpl.f0(1255814663);
         final p loadingContent = (defaultsBits & 1) != 0 ? ComposableSingletons$DisplayResourceKt.INSTANCE.getLambda_1$ui_release() : loading;
@@ -60,8 +60,8 @@ public final class DisplayResourceKt {
             }
 
             public final void invoke(d animatedScope, Resource<T> content, g innerComposer, int innerChanged) {
-                com.microsoft.clarity.Gk.q.h(animatedScope, "$this$AnimatedContent");
-                com.microsoft.clarity.Gk.q.h(content, "content");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
                 // Each branch pairs d0 with s(false) before leaving, including the throwing one; a
                 // new branch must keep that pairing.
                 if (content instanceof Resource.Error) {
@@ -131,7 +131,7 @@ public final class DisplayResourceKt {
                     p setCompositeKeyHash = androidx.compose.ui.node.d.j;
                     // The key hash is written only when O is true or R() differs from P, so an
                     // unchanged hash is not rewritten.
-                    if (contentComposer.O || !com.microsoft.clarity.Gk.q.c(contentComposer.R(), compositeKeyHash)) {
+                    if (contentComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(contentComposer.R(), compositeKeyHash)) {
                         com.microsoft.clarity.y4.a.r(compositeKeyHash, contentComposer, compositeKeyHash, setCompositeKeyHash);
                     }
                     androidx.compose.runtime.d.o(contentComposer, androidx.compose.ui.node.d.d, materializedModifier);
@@ -160,8 +160,8 @@ public final class DisplayResourceKt {
     }
 
     private static final B displayResource(Resource resource, p loading, q onSuccess, p onError, p onNotCached, int changed, int defaultsBits, g composer, int restartChanged) {
-        com.microsoft.clarity.Gk.q.h(resource, "$this_Display");
-        com.microsoft.clarity.Gk.q.h(onSuccess, "$onSuccess");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resource, "$this_Display");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSuccess, "$onSuccess");
         // changed | 1 forces the low bit on before o.A; for example, changed 6 becomes 7.
         Display(resource, loading, onSuccess, onError, onNotCached, composer, o.A(changed | 1), defaultsBits);
         return B.a;
@@ -172,7 +172,7 @@ public final class DisplayResourceKt {
      * 1 defaults loading to lambda_2, and bit 2 defaults content to lambda_3; both draw nothing.
      */
     public static final <T> void DisplayLoading(final Resource<T> resource, final p loading, final p content, g composer, final int changed, final int defaultsBits) {
-        com.microsoft.clarity.Gk.q.h(resource, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resource, "<this>");
         c composerImpl = (c) composer;
         composerImpl.f0(-1526867094);
         final p loadingContent = (defaultsBits & 1) != 0 ? ComposableSingletons$DisplayResourceKt.INSTANCE.getLambda_2$ui_release() : loading;
@@ -186,8 +186,8 @@ public final class DisplayResourceKt {
             }
 
             public final void invoke(d animatedScope, Resource<T> state, g innerComposer, int innerChanged) {
-                com.microsoft.clarity.Gk.q.h(animatedScope, "$this$AnimatedContent");
-                com.microsoft.clarity.Gk.q.h(state, "state");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
                 if (state instanceof Resource.Loading) {
                     c contentComposer = (c) innerComposer;
                     contentComposer.d0(-1766265150);
@@ -216,7 +216,7 @@ public final class DisplayResourceKt {
      * restartChanged is unused; changed | 1 is passed instead, so 0 becomes 1.
      */
     private static final B displayLoadingResource(Resource resource, p loading, p content, int changed, int defaultsBits, g composer, int restartChanged) {
-        com.microsoft.clarity.Gk.q.h(resource, "$this_DisplayLoading");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resource, "$this_DisplayLoading");
         DisplayLoading(resource, loading, content, composer, o.A(changed | 1), defaultsBits);
         return B.a;
     }
@@ -226,8 +226,8 @@ public final class DisplayResourceKt {
      * 1, 4 and 8 behave as in Display, with lambda_4 as the default loading content.
      */
     public static final <T> void DisplayNoAnim(final Resource<T> resource, p loading, final q onSuccess, p onError, p onNotCached, g composer, final int changed, final int defaultsBits) {
-        com.microsoft.clarity.Gk.q.h(resource, "<this>");
-        com.microsoft.clarity.Gk.q.h(onSuccess, "onSuccess");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resource, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         c composerImpl = (c) composer;
         composerImpl.f0(327560629);
         final p loadingContent = (defaultsBits & 1) != 0 ? ComposableSingletons$DisplayResourceKt.INSTANCE.getLambda_4$ui_release() : loading;
@@ -286,7 +286,7 @@ public final class DisplayResourceKt {
                 androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.g, measurePolicy);
                 androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.f, localMap);
                 p setCompositeKeyHash = androidx.compose.ui.node.d.j;
-                if (composerImpl.O || !com.microsoft.clarity.Gk.q.c(composerImpl.R(), compositeKeyHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.R(), compositeKeyHash)) {
                     com.microsoft.clarity.y4.a.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
@@ -312,8 +312,8 @@ public final class DisplayResourceKt {
      * restartChanged is unused; changed | 1 is passed instead, so 4 becomes 5.
      */
     private static final B displayNoAnimResource(Resource resource, p loading, q onSuccess, p onError, p onNotCached, int changed, int defaultsBits, g composer, int restartChanged) {
-        com.microsoft.clarity.Gk.q.h(resource, "$this_DisplayNoAnim");
-        com.microsoft.clarity.Gk.q.h(onSuccess, "$onSuccess");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resource, "$this_DisplayNoAnim");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSuccess, "$onSuccess");
         DisplayNoAnim(resource, loading, onSuccess, onError, onNotCached, composer, o.A(changed | 1), defaultsBits);
         return B.a;
     }

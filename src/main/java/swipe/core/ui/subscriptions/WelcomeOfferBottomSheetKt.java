@@ -21,7 +21,7 @@ import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.D6.e;
 import com.microsoft.clarity.Fk.a;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.f;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
@@ -48,8 +48,8 @@ import swipe.core.ui.theme.TypeKt;
 
 public final class WelcomeOfferBottomSheetKt {
     public static final void WelcomeOfferBottomSheet(final OfferData offerData, final a onDismiss, g composer, int changed) {
-        q.h(offerData, "data");
-        q.h(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(offerData, "data");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         c composerImpl = (c) composer;
         composerImpl.f0(-665360707);
         // Each parameter has its own bits in changed. offerData uses mask 14: 4 means changed and
@@ -88,7 +88,7 @@ public final class WelcomeOfferBottomSheetKt {
                         }
 
                         public final void invoke(o ModalBottomSheet, g composer2, int sheetChanged) {
-                            q.h(ModalBottomSheet, "$this$ModalBottomSheet");
+                            Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
                             // The content lambda is skipped only when the bits under mask 81 equal
                             // 16 and F() allows it. Otherwise the whole sheet body is emitted
                             // again.
@@ -132,7 +132,7 @@ public final class WelcomeOfferBottomSheetKt {
                             p setCompositeKeyHash = androidx.compose.ui.node.d.j;
                             // The key hash is written only when O is set or the stored R()
                             // differs. An unchanged hash is not rewritten on every pass.
-                            if (compose_impl2.O || !q.c(compose_impl2.R(), Integer.valueOf(compositeKeyHash))) {
+                            if (compose_impl2.O || !Intrinsics.areEqual(compose_impl2.R(), Integer.valueOf(compositeKeyHash))) {
                                 com.microsoft.clarity.y4.a.r(compositeKeyHash, compose_impl2, compositeKeyHash, setCompositeKeyHash);
                             }
                             p setModifier = androidx.compose.ui.node.d.d;
@@ -175,7 +175,7 @@ public final class WelcomeOfferBottomSheetKt {
                             // differ.
                             androidx.compose.runtime.d.o(composer2, setMeasurePolicy, rowLayout);
                             androidx.compose.runtime.d.o(composer2, setLocalMap, localMap2);
-                            if (compose_impl2.O || !q.c(compose_impl2.R(), Integer.valueOf(compositeKeyHash2))) {
+                            if (compose_impl2.O || !Intrinsics.areEqual(compose_impl2.R(), Integer.valueOf(compositeKeyHash2))) {
                                 com.microsoft.clarity.y4.a.r(compositeKeyHash2, compose_impl2, compositeKeyHash2, setCompositeKeyHash);
                             }
                             androidx.compose.runtime.d.o(composer2, setModifier, contentModifier2);
@@ -317,8 +317,8 @@ public final class WelcomeOfferBottomSheetKt {
     }
 
     private static final B WelcomeOfferBottomSheet$lambda$0(OfferData data, a onDismiss, int changed, g composer, int i) {
-        q.h(data, "$data");
-        q.h(onDismiss, "$onDismiss");
+        Intrinsics.checkNotNullParameter(data, "$data");
+        Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
         // The lowest bit of changed is set before it is passed through A.
         WelcomeOfferBottomSheet(data, onDismiss, composer, com.microsoft.clarity.C0.o.A(changed | 1));
         return B.a;

@@ -44,7 +44,7 @@ final class WelcomeOfferCardContent implements q {
 	}
 
 	public final void invoke(W centerAlignedRow, g composer, int changed) {
-		com.microsoft.clarity.Gk.q.h(centerAlignedRow, "$this$CenterAlignedRow");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(centerAlignedRow, "$this$CenterAlignedRow");
 		// The receiver's bits are filled from g(centerAlignedRow) when the caller left them at 0.
 		// For example, changed=16 with the receiver the same gives 18, so W() may skip. Changed=0
 		// gives 2, so the content is emitted.
@@ -88,7 +88,7 @@ final class WelcomeOfferCardContent implements q {
 		p setLocalMap = androidx.compose.ui.node.d.f;
 		androidx.compose.runtime.d.o(composer, setLocalMap, localMap);
 		p setCompositeKeyHash = androidx.compose.ui.node.d.j;
-		if (composerImpl2.O || !com.microsoft.clarity.Gk.q.c(composerImpl2.R(), Integer.valueOf(compositeKeyHash))) {
+		if (composerImpl2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.R(), Integer.valueOf(compositeKeyHash))) {
 			com.microsoft.clarity.y4.a.r(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
 		}
 		p setModifier = androidx.compose.ui.node.d.d;
@@ -165,7 +165,7 @@ final class WelcomeOfferCardContent implements q {
 
 		androidx.compose.runtime.d.o(composer, setMeasurePolicy, rowLayout2);
 		androidx.compose.runtime.d.o(composer, setLocalMap, localMap2);
-		if (composerImpl2.O || !com.microsoft.clarity.Gk.q.c(composerImpl2.R(), Integer.valueOf(compositeKeyHash2))) {
+		if (composerImpl2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.R(), Integer.valueOf(compositeKeyHash2))) {
 			com.microsoft.clarity.y4.a.r(compositeKeyHash2, composerImpl2, compositeKeyHash2, setCompositeKeyHash);
 		}
 		androidx.compose.runtime.d.o(composer, setModifier, contentModifier2);

@@ -23,7 +23,7 @@ final class WelcomeOfferRoundedCardContent implements q {
      * The content is skipped only when the bits under mask 81 equal 16 and F() allows it.
      */
     public final void invoke(o RoundedCard, g composer, int changed) {
-        com.microsoft.clarity.Gk.q.h(RoundedCard, "$this$RoundedCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(RoundedCard, "$this$RoundedCard");
 		if ((changed & 81) == 16) {
 			c composerImpl = (c) composer;
 			if (composerImpl.F()) {

@@ -3,7 +3,7 @@ package swipe.core.ui.theme;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W.O;
 
 public final class DimensKt {
@@ -38,7 +38,7 @@ public final class DimensKt {
 
     // Keeps the top padding only on the first item and the bottom padding only on the last one.
     public static final O getIndexedItemPadding(O padding, int index, int collectionSize) {
-        q.h(padding, "<this>");
+        Intrinsics.checkNotNullParameter(padding, "<this>");
         // A single item keeps its padding unchanged. Otherwise start and end are read as
         // left-to-right. With 3 items, index 1 gets zero top and bottom. Any index that is neither
         // first nor last is treated as a middle item.

@@ -14,8 +14,8 @@ public final class ComposablesKt {
     // Shows the content only for a non-empty string whose numeric value (commas removed) is non-zero, unless zero is allowed.
     public static final void IfNotBlank(String string, boolean showIfZero, q composable, g composer, int changed, int defaults) {
         int dirty;
-        com.microsoft.clarity.Gk.q.h(string, "string");
-        com.microsoft.clarity.Gk.q.h(composable, "composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string, "string");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "composable");
         c composerImpl = (c) composer;
         composerImpl.f0(1754638080);
         // Each parameter owns a three-bit slot in the change mask: string in bits 1-3 (14),
@@ -66,8 +66,8 @@ public final class ComposablesKt {
     }
 
     private static final B IfNotBlank$lambda$0(String string, boolean showIfZero, q composable, int changed, int defaults, g composer, int ignored) {
-        com.microsoft.clarity.Gk.q.h(string, "$string");
-        com.microsoft.clarity.Gk.q.h(composable, "$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string, "$string");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composable, "$composable");
         IfNotBlank(string, showIfZero, composable, composer, o.A(changed | 1), defaults);
         return B.a;
     }

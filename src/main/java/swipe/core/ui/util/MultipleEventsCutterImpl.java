@@ -1,6 +1,6 @@
 package swipe.core.ui.util;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 final class MultipleEventsCutterImpl implements MultipleEventsCutter {
     private final long clickIntervalMs = 300;
@@ -15,7 +15,7 @@ final class MultipleEventsCutterImpl implements MultipleEventsCutter {
 
     @Override
     public void processEvent(com.microsoft.clarity.Fk.a event) {
-        q.h(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         // The first event runs because the time starts at 0. Dropped events still reset the time,
         // so taps 200 ms apart suppress all but the first.
         if (getNow() - this.lastEventTimeMs >= this.clickIntervalMs) {

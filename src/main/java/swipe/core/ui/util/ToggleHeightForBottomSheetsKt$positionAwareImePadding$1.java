@@ -38,8 +38,8 @@ final class ToggleHeightForBottomSheetsKt$positionAwareImePadding$1 implements q
 
     // Stores the space between the bottom of this node and the bottom of the root, never negative.
     private static final B invoke$lambda$4$lambda$3(a0 $consumePadding$delegate, com.microsoft.clarity.l1.q coordinates) {
-        com.microsoft.clarity.Gk.q.h($consumePadding$delegate, "$consumePadding$delegate");
-        com.microsoft.clarity.Gk.q.h(coordinates, "coordinates");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($consumePadding$delegate, "$consumePadding$delegate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "coordinates");
         com.microsoft.clarity.l1.q root = r.c(coordinates);
         float offsetY = e.g(r.e(coordinates));
         long size = coordinates.A();
@@ -57,7 +57,7 @@ final class ToggleHeightForBottomSheetsKt$positionAwareImePadding$1 implements q
     }
 
     public final n invoke(n $this$composed, g composer, int changed) {
-        com.microsoft.clarity.Gk.q.h($this$composed, "$this$composed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
         c composerImpl = (c) composer;
         composerImpl.d0(270262337);
         composerImpl.d0(-1624259368);

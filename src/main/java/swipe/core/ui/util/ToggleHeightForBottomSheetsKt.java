@@ -13,7 +13,7 @@ import com.microsoft.clarity.C0.T;
 import com.microsoft.clarity.C0.U0;
 import com.microsoft.clarity.C0.d0;
 import com.microsoft.clarity.C0.g;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.W.O;
 
@@ -23,8 +23,8 @@ import swipe.core.ui.theme.DimensKt;
 public final class ToggleHeightForBottomSheetsKt {
     public static final n heightForInputFields(n modifier, ScrollState scrollState, O padding, float openKeyboardFraction,
             float availableScreenFraction, g composer, int changed, int defaults) {
-        q.h(modifier, "<this>");
-        q.h(scrollState, "scrollState");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(scrollState, "scrollState");
         c composerImpl = (c) composer;
         composerImpl.d0(-1687284758);
         // Defaults bit 2 replaces padding with the Extra2Large padding. Bits 4 and 8 below set the
@@ -79,8 +79,8 @@ public final class ToggleHeightForBottomSheetsKt {
     // otherwise the available-screen fraction.
     private static final com.microsoft.clarity.H1.g heightForInputFields$lambda$5$lambda$4(float screenHeight,
             float openFraction, float closedFraction, U0 $keyboardOpen$delegate, d0 $openingForFirstTime$delegate) {
-        q.h($keyboardOpen$delegate, "$keyboardOpen$delegate");
-        q.h($openingForFirstTime$delegate, "$openingForFirstTime$delegate");
+        Intrinsics.checkNotNullParameter($keyboardOpen$delegate, "$keyboardOpen$delegate");
+        Intrinsics.checkNotNullParameter($openingForFirstTime$delegate, "$openingForFirstTime$delegate");
         float height;
         if (!heightForInputFields$lambda$0($keyboardOpen$delegate)
                 && !heightForInputFields$lambda$2($openingForFirstTime$delegate)) {
@@ -99,7 +99,7 @@ public final class ToggleHeightForBottomSheetsKt {
     }
 
     public static final n positionAwareImePadding(n modifier) {
-        q.h(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         return androidx.compose.ui.b.a(modifier, androidx.compose.ui.platform.q.a,
                 ToggleHeightForBottomSheetsKt$positionAwareImePadding$1.INSTANCE);
     }

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.u;
 import androidx.fragment.app.Fragment;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Op.d;
 import com.microsoft.clarity.rk.h;
 
@@ -31,7 +31,7 @@ public final class ReferralFlowFragment extends Fragment {
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        q.h(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         Bundle arguments = getArguments();
         String string = "";
         String string2;

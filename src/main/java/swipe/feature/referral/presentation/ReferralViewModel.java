@@ -1,6 +1,6 @@
 package swipe.feature.referral.presentation;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Np.b;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.Vk.I;
@@ -47,8 +47,8 @@ public final class ReferralViewModel extends z {
     public final f0<String> searchText;
 
     public ReferralViewModel(com.microsoft.clarity.Np.a getContactsStatusUseCase, b sendWhatsappUseCase) {
-        q.h(getContactsStatusUseCase, "getContactsStatusUseCase");
-        q.h(sendWhatsappUseCase, "sendWhatsappUseCase");
+        Intrinsics.checkNotNullParameter(getContactsStatusUseCase, "getContactsStatusUseCase");
+        Intrinsics.checkNotNullParameter(sendWhatsappUseCase, "sendWhatsappUseCase");
         this.getContactsStatusUseCase = getContactsStatusUseCase;
         this.sendWhatsappUseCase = sendWhatsappUseCase;
         // One empty list instance is shared as the starting value of every list flow.
@@ -79,7 +79,7 @@ public final class ReferralViewModel extends z {
     }
 
     public final void getContactsStatus(List<Contact> list) {
-        q.h(list, "contacts");
+        Intrinsics.checkNotNullParameter(list, "contacts");
         // The list is stored before the job starts because the job receives only this view model
         // and must read the contacts from state.
         this.contacts.setValue(list);
@@ -89,7 +89,7 @@ public final class ReferralViewModel extends z {
     }
 
     public final void sendWhatsappReferral(Contact contact) {
-        q.h(contact, "contact");
+        Intrinsics.checkNotNullParameter(contact, "contact");
         // The contact goes straight to the job. No state is updated before it starts.
         kotlinx.coroutines.a.o(A.a(this), J.b_4, null, (scope, continuation) -> RunWhatsappReferralKt.runWhatsappReferral(this, contact, continuation), 2);
     }

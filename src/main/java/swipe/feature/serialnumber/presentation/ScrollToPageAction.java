@@ -2,7 +2,7 @@ package swipe.feature.serialnumber.presentation;
 
 import androidx.compose.foundation.pager.DefaultPagerState;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.z;
 import com.microsoft.clarity.rk.B;
 
@@ -24,7 +24,7 @@ public final class ScrollToPageAction implements com.microsoft.clarity.Fk.a {
     @Override
     public final Object invoke() {
         z scope = this.$scope;
-        q.h(scope, "$coroutineScope");
+        Intrinsics.checkNotNullParameter(scope, "$coroutineScope");
         DefaultPagerState pagerState = this.$pagerState;
         // The scroll work runs in the composition's scope with the pager state and page captured
         // at construction.

@@ -1,6 +1,6 @@
 package in.swipe.app.data.network;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ya.g;
 import com.microsoft.clarity.Ya.h;
 
@@ -21,7 +21,7 @@ public final class ApiErrorUtils {
      * is what gets parsed into APIError.
      */
     public final APIError parseError(Response<?> response) {
-        q.h(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         g gson = new h().a();
 
         try {

@@ -1,7 +1,7 @@
 package in.swipe.app.data.network;
 
 import com.microsoft.clarity.Fd.b;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ya.g;
 import com.microsoft.clarity.cn.S;
 
@@ -17,14 +17,14 @@ public final class AppResultKt {
      * routed here is also persisted.
      */
     public static final <T> AppResult.Error handleApiError(S<T> resp) {
-        q.h(resp, "resp");
+        Intrinsics.checkNotNullParameter(resp, "resp");
         APIError e = ApiErrorUtils.INSTANCE.parseError(resp);
         saveErrorInPreference(resp, e);
         return new AppResult.Error(new Exception(e.getMessage()), null, 2, null);
     }
 
     public static final <T> AppResult.ErrorWithCode handleApiErrorCode(S<T> resp) {
-        q.h(resp, "resp");
+        Intrinsics.checkNotNullParameter(resp, "resp");
         return new AppResult.ErrorWithCode(resp.a.c, null, 2, null);
     }
 
@@ -32,7 +32,7 @@ public final class AppResultKt {
      * A response without a body counts as an error and is recorded exactly like one.
      */
     public static final <T> AppResult<T> handleSuccess(S<T> response) {
-        q.h(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         Object body = response.b;
         return body != null ? new AppResult.Success(body) : handleApiError(response);
     }
@@ -57,7 +57,7 @@ public final class AppResultKt {
             }
 
             String json = new g().j(networkErrorMap);
-            q.g(json, "toJson(...)");
+            Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
             b.Companion.saveString("network_error", json);
         } catch (Exception exception) {
             exception.printStackTrace();

@@ -36,7 +36,7 @@ public final class RetrofitHeaderInterceptor implements Interceptor {
     @Override
     public Response intercept(Interceptor.Chain chain) {
         try {
-            com.microsoft.clarity.Gk.q.h(chain, "chain");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chain, "chain");
             Request originalRequest = chain.request();
             Request.Builder request = originalRequest.newBuilder();
 
@@ -47,7 +47,7 @@ public final class RetrofitHeaderInterceptor implements Interceptor {
             SharedPreferences preferences = c.b;
             // Shared preferences must be initialised before the first request goes out.
             if (preferences == null) {
-                com.microsoft.clarity.Gk.q.p("sharedPreferences");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
                 throw null;
             }
             String deviceHash = preferences.getString("device_hash_id", "");
@@ -55,7 +55,7 @@ public final class RetrofitHeaderInterceptor implements Interceptor {
             request.addHeader("DeviceHash", deviceHash == null ? "" : deviceHash);
             request.addHeader("source", "android_404");
             String timestamp = String.valueOf(System.currentTimeMillis());
-            com.microsoft.clarity.Gk.q.h(timestamp, "strDate");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timestamp, "strDate");
 
             Date date;
             // Any parse failure falls back to the current time, so the timestamp header is always
@@ -71,13 +71,13 @@ public final class RetrofitHeaderInterceptor implements Interceptor {
             request.addHeader("Request-Timestamp", String.valueOf(date));
             AppUtils appUtils = AppUtils.INSTANCE;
             String requestId = UUID.randomUUID().toString();
-            com.microsoft.clarity.Gk.q.g(requestId, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(requestId, "toString(...)");
             // Every request gets a fresh ID prefixed with "android-".
             request.addHeader("X-Request-ID", "android" + "-" + requestId);
 
             Response response = chain.proceed(request.build());
             ResponseBody responseBody = response.body();
-            com.microsoft.clarity.Gk.q.e(responseBody);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(responseBody);
 
             // Peek up to 2048 bytes of the body without consuming the original stream
             BufferedSource source = responseBody.source().peek();
@@ -103,7 +103,7 @@ public final class RetrofitHeaderInterceptor implements Interceptor {
             try {
                 try {
                     Charset charset = Charset.forName("UTF-8");
-                    com.microsoft.clarity.Gk.q.g(charset, "forName(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(charset, "forName(...)");
                     JSONObject jsonObj = new JSONObject(buffer.readString(buffer.size(), charset));
                     if (jsonObj.has("logout") && jsonObj.getBoolean("logout")) {
                         d.a.getClass();
@@ -118,7 +118,7 @@ public final class RetrofitHeaderInterceptor implements Interceptor {
                                 message = "Session Expired!";
                             }
 
-                            com.microsoft.clarity.Gk.q.e(message);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(message);
                             d.a.b(message);
                         }
                     }

@@ -1,7 +1,7 @@
 package in.swipe.app.presentation.ui;
 
 import com.microsoft.clarity.Gk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of a status and an optional message. successState and runningState are shared
@@ -42,7 +42,7 @@ public final class LoadingState {
             if (this.status != state.status) {
                 return false;
             } else {
-                return q.c(message, state.message);
+                return Intrinsics.areEqual(message, state.message);
             }
         }
     }

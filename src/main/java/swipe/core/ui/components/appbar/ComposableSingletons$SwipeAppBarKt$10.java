@@ -47,7 +47,7 @@ final class ComposableSingletons$SwipeAppBarKt$10 implements q {
     }
  
  public final void invoke(W SwipeAppBar, g composer, int i) {
-  com.microsoft.clarity.Gk.q.h(SwipeAppBar, "$this$SwipeAppBar");
+  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SwipeAppBar, "$this$SwipeAppBar");
   // Mask 81 is binary 1010001, so skipping needs bit 4 set and bits 0 and 6 clear: i = 16 or 48
   // qualifies, i = 17 does not.
   if ((i & 81) == 16) {

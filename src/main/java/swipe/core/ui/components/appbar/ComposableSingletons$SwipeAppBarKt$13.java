@@ -4,13 +4,13 @@ import androidx.compose.material3.L;
 
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.Fk.r;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.J.d;
 import com.microsoft.clarity.b1.c;
 import com.microsoft.clarity.rk.B;
 
 /**
- * Has no skip check, so every call reaches L.b; both arguments go through q.h first.
+ * Has no skip check, so every call reaches L.b; both arguments go through Intrinsics.checkNotNullParameter first.
  */
 final class ComposableSingletons$SwipeAppBarKt$13 implements r {
  public static final ComposableSingletons$SwipeAppBarKt$13 INSTANCE;
@@ -29,8 +29,8 @@ final class ComposableSingletons$SwipeAppBarKt$13 implements r {
     }
  
  public final void invoke(d AnimatedContent, c icon, g composer, int i) {
-  q.h(AnimatedContent, "$this$AnimatedContent");
-  q.h(icon, "icon");
+  Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
+  Intrinsics.checkNotNullParameter(icon, "icon");
   // This groups as ((i >> 3) & 14) | 48: i = 16 gives 2 | 48 = 50.
   L.b(icon, "Search", null, 0L, composer, (i >> 3) & 14 | 48, 12);
  }

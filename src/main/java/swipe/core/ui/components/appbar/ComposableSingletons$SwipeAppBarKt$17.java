@@ -48,7 +48,7 @@ final class ComposableSingletons$SwipeAppBarKt$17 implements q {
     }
  
  public final void invoke(W SwipeAppBar, g composer, int i) {
-  com.microsoft.clarity.Gk.q.h(SwipeAppBar, "$this$SwipeAppBar");
+  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SwipeAppBar, "$this$SwipeAppBar");
   // Mask 81 is binary 1010001: i = 16 may skip, while i = 17 always runs the body.
   if ((i & 81) == 16) {
    c composerImpl = (c) composer;

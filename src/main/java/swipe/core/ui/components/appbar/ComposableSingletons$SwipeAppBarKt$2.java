@@ -39,7 +39,7 @@ final class ComposableSingletons$SwipeAppBarKt$2 implements q {
  }
  
  private static final B invoke$lambda$0(String it) {
-  com.microsoft.clarity.Gk.q.h(it, "it");
+  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
   return B.a;
  }
  
@@ -50,7 +50,7 @@ final class ComposableSingletons$SwipeAppBarKt$2 implements q {
     }
  
  public final void invoke(W SwipeAppBar, g composer, int i) {
-  com.microsoft.clarity.Gk.q.h(SwipeAppBar, "$this$SwipeAppBar");
+  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SwipeAppBar, "$this$SwipeAppBar");
   // Skipping needs bit 4 of i set with bits 0 and 6 clear (mask 81).
   if ((i & 81) == 16) {
    c composerImpl = (c) composer;

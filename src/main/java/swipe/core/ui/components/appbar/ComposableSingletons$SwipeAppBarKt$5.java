@@ -47,7 +47,7 @@ final class ComposableSingletons$SwipeAppBarKt$5 implements q {
     }
  
  public final void invoke(W SwipeAppBar, g composer, int i) {
-  com.microsoft.clarity.Gk.q.h(SwipeAppBar, "$this$SwipeAppBar");
+  kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SwipeAppBar, "$this$SwipeAppBar");
   // Mask 81 is binary 1010001: skipping needs bit 4 set with bits 0 and 6 clear, so i = 48
   // qualifies and i = 80 does not.
   if ((i & 81) == 16) {

@@ -13,7 +13,7 @@ import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.Fk.l;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.U4.a;
@@ -30,7 +30,7 @@ public final class SwipeCheckBoxKt {
      * 0x1c00.
      */
     public static final void SwipeCheckBox(n modifier, boolean enable, boolean checked, l onCheckedChange, g composer, int changed, int defaults) {
-        q.h(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         c composerImpl = (c) composer;
         composerImpl.f0(-1559065009);
         int modifierDefault = defaults & 1;
@@ -146,7 +146,7 @@ public final class SwipeCheckBoxKt {
 
     private static final B SwipeCheckBox$lambda$0(n modifier, boolean enable, boolean checked, l onCheckedChange, int changed, int defaults, g composer,
             int force) {
-        q.h(onCheckedChange, "$onCheckedChange");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "$onCheckedChange");
         // Bit 0 of changed is set before it goes through o.A; defaults is passed on unchanged.
         SwipeCheckBox(modifier, enable, checked, onCheckedChange, composer, o.A(changed | 1), defaults);
         return B.a;

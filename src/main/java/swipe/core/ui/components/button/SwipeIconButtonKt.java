@@ -15,7 +15,7 @@ import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.Fk.a;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.H1.f;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.nn.e;
@@ -28,7 +28,7 @@ public final class SwipeIconButtonKt {
 
     public static final void SwipeIconButton_BazWgJc(final int iconRes, long tint, float contentSize, final a onClick, g composer, final int changed, final int defaults) {
         int dirty = changed;
-        q.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         c composerImpl = (c) composer;
         composerImpl.f0(-1061451059);
         // Bits 0 to 3 of defaults flag iconRes, tint, contentSize and onClick as defaulted; such a
@@ -153,7 +153,7 @@ public final class SwipeIconButtonKt {
      * Restart entry for the resource overload; bit 0 is set in changed on every rerun.
      */
     public static B rerunSwipeIconButton(int iconRes, long tint, float contentSize, a onClick, int changed, int defaults, g composer, int restartChanged) {
-        q.h(onClick, "$onClick");
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
         SwipeIconButton_BazWgJc(iconRes, tint, contentSize, onClick, composer, o.A(changed | 1), defaults);
         return B.a;
     }
@@ -162,8 +162,8 @@ public final class SwipeIconButtonKt {
      * Restart entry for the vector overload, with the same handling as the resource one.
      */
     public static B invokeSwipeIconButtonVector(com.microsoft.clarity.b1.c imageVector, long tint, float contentSize, a onClick, int changed, int defaults, g composer, int restartChanged) {
-        q.h(imageVector, "$imageVector");
-        q.h(onClick, "$onClick");
+        Intrinsics.checkNotNullParameter(imageVector, "$imageVector");
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
         SwipeIconButton_BazWgJc(imageVector, tint, contentSize, onClick, composer, o.A(changed | 1), defaults);
         return B.a;
     }
@@ -182,8 +182,8 @@ public final class SwipeIconButtonKt {
      * value is compared with g instead of e.
      */
     public static final void SwipeIconButton_BazWgJc(final com.microsoft.clarity.b1.c imageVector, long tint, float contentSize, final a onClick, g composer, int changed, int defaults) {
-        q.h(imageVector, "imageVector");
-        q.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(imageVector, "imageVector");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         c composerImpl = (c) composer;
         composerImpl.f0(-338344740);
         int dirty;

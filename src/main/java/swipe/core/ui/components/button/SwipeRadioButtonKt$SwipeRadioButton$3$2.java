@@ -41,7 +41,7 @@ final class SwipeRadioButtonKt$SwipeRadioButton$3$2 implements q {
     }
 
     public final void invoke(W rowScope, g composer, int changed) {
-        com.microsoft.clarity.Gk.q.h(rowScope, "$this$CenterAlignedRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedRow");
         // 81 keeps bits 0, 4 and 6 of changed. Only 16, with F() true, skips drawing the radio and
         // the label.
         if ((changed & 81) == 16) {

@@ -11,7 +11,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.W.h;
@@ -36,7 +36,7 @@ public final class SwipeRadioButtonKt {
      * as omitted; they then become k.a, true and false.
      */
     public static final void SwipeRadioButton(n modifier, boolean enabled, boolean isSelected, final com.microsoft.clarity.Fk.a onClick, g composer, final int changed, final int defaultMask) {
-        q.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         c composerImpl = (c) composer;
         composerImpl.f0(1695974844);
         // Each parameter owns a 3-bit field of dirty, starting at bit 1 (masks 14, 112, 896,
@@ -118,7 +118,7 @@ public final class SwipeRadioButtonKt {
      * the original defaultMask.
      */
     public static B swipeRadioButtonUpdate(n modifier, boolean enabled, boolean isSelected, com.microsoft.clarity.Fk.a onClick, int changed, int defaultMask, g composer, int scopeChanged) {
-        q.h(onClick, "$onClick");
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
         SwipeRadioButton(modifier, enabled, isSelected, onClick, composer, o.A(changed | 1), defaultMask);
         return B.a;
     }
@@ -192,8 +192,8 @@ public final class SwipeRadioButtonKt {
      * the original defaultMask.
      */
     public static B labelledSwipeRadioButtonUpdate(n modifier, String label, boolean enabled, boolean isSelected, com.microsoft.clarity.Fk.a onClick, int changed, int defaultMask, g composer, int scopeChanged) {
-        q.h(label, "$label");
-        q.h(onClick, "$onClick");
+        Intrinsics.checkNotNullParameter(label, "$label");
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
         SwipeRadioButton(modifier, label, enabled, isSelected, onClick, composer, o.A(changed | 1), defaultMask);
         return B.a;
     }
@@ -204,8 +204,8 @@ public final class SwipeRadioButtonKt {
      * default.
      */
     public static final void SwipeRadioButton(n modifier, final String label, boolean enabled, boolean isSelected, final com.microsoft.clarity.Fk.a onClick, g composer, final int changed, final int defaultMask) {
-        q.h(label, "label");
-        q.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         c composerImpl = (c) composer;
         composerImpl.f0(864320413);
         int dirty = changed;
@@ -254,7 +254,7 @@ public final class SwipeRadioButtonKt {
 
                 // The row click only reaches onClick while the button is enabled
                 private static final B invoke$lambda$1$lambda$0(boolean clickEnabled, com.microsoft.clarity.Fk.a clickAction) {
-                    q.h(clickAction, "$onClick");
+                    Intrinsics.checkNotNullParameter(clickAction, "$onClick");
                     if (clickEnabled) {
                         clickAction.invoke();
                     }

@@ -18,7 +18,7 @@ import com.microsoft.clarity.F1.F;
 import com.microsoft.clarity.F1.u;
 import com.microsoft.clarity.Fk.a;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.H1.f;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
@@ -45,8 +45,8 @@ public final class SwipeTextButtonKt {
      */
     public static final void SwipeTextButton_FU0evQE(String title, n modifier, long color, m style, D fontWeight, a onClick,
             g composer, int changed, int defaults) {
-        q.h(title, "title");
-        q.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         c composerImpl = (c) composer;
         composerImpl.f0(-1174641843);
         // Bit flags recording which arguments changed since the last composition.
@@ -187,7 +187,7 @@ public final class SwipeTextButtonKt {
                         }
 
                         public final void invoke(W $this$TextButton, g textComposer, int textChanged) {
-                            q.h($this$TextButton, "$this$TextButton");
+                            Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                             // Mask 0x51 covers bits 0, 4 and 6. Only bit 4 set allows the early
                             // exit.
                             if ((textChanged & 0x51) == 16) {
@@ -246,8 +246,8 @@ public final class SwipeTextButtonKt {
 
     private static final B SwipeTextButton_FU0evQE$lambda$0(String $title, n modifier, long color, m style, D fontWeight,
             a $onClick, int changed, int defaults, g composer, int force) {
-        q.h($title, "$title");
-        q.h($onClick, "$onClick");
+        Intrinsics.checkNotNullParameter($title, "$title");
+        Intrinsics.checkNotNullParameter($onClick, "$onClick");
         SwipeTextButton_FU0evQE($title, modifier, color, style, fontWeight, $onClick, composer, o.A(changed | 1), defaults);
         return B.a;
     }

@@ -13,7 +13,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.Fk.a;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.W.W;
@@ -39,9 +39,9 @@ public final class AddItemCardKt {
      */
     public static final void AddItemCard(n modifier, com.microsoft.clarity.b1.c imageVector, String text, m textStyle, a onClick,
             g composer, int changed, int defaults) {
-        q.h(imageVector, "imageVector");
-        q.h(text, "text");
-        q.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(imageVector, "imageVector");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         androidx.compose.runtime.c composerImpl = (androidx.compose.runtime.c) composer;
         composerImpl.f0(-634710763);
         int modifierDefault = defaults & 1;
@@ -131,7 +131,7 @@ public final class AddItemCardKt {
                 }
 
                 public final void invoke(o $this$RoundedCard, g cardComposer, int cardChanged) {
-                    q.h($this$RoundedCard, "$this$RoundedCard");
+                    Intrinsics.checkNotNullParameter($this$RoundedCard, "$this$RoundedCard");
                     if ((cardChanged & 0x51) == 16) {
                         androidx.compose.runtime.c skipComposer = (androidx.compose.runtime.c) cardComposer;
                         if (skipComposer.F()) {
@@ -151,7 +151,7 @@ public final class AddItemCardKt {
                         }
 
                         public final void invoke(W $this$CenterAlignedRow, g rowComposer, int rowChanged) {
-                            q.h($this$CenterAlignedRow, "$this$CenterAlignedRow");
+                            Intrinsics.checkNotNullParameter($this$CenterAlignedRow, "$this$CenterAlignedRow");
                             if ((rowChanged & 0x51) == 16) {
                                 androidx.compose.runtime.c skipComposer = (androidx.compose.runtime.c) rowComposer;
                                 if (skipComposer.F()) {
@@ -186,9 +186,9 @@ public final class AddItemCardKt {
 
     private static final B AddItemCard$lambda$0(n modifier, com.microsoft.clarity.b1.c $imageVector, String $text, m textStyle,
             a $onClick, int changed, int defaults, g composer, int force) {
-        q.h($imageVector, "$imageVector");
-        q.h($text, "$text");
-        q.h($onClick, "$onClick");
+        Intrinsics.checkNotNullParameter($imageVector, "$imageVector");
+        Intrinsics.checkNotNullParameter($text, "$text");
+        Intrinsics.checkNotNullParameter($onClick, "$onClick");
         AddItemCard(modifier, $imageVector, $text, textStyle, $onClick, composer, com.microsoft.clarity.C0.o.A(changed | 1), defaults);
         return B.a;
     }
@@ -199,8 +199,8 @@ public final class AddItemCardKt {
      */
     public static final void AddItemCard(n modifier, int imageRes, String text, a onClick, g composer, int changed,
             int defaults) {
-        q.h(text, "text");
-        q.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         androidx.compose.runtime.c composerImpl = (androidx.compose.runtime.c) composer;
         composerImpl.f0(-1529030082);
         int modifierDefault = defaults & 1;
@@ -253,7 +253,7 @@ public final class AddItemCardKt {
                 }
 
                 public final void invoke(o $this$RoundedCard, g cardComposer, int cardChanged) {
-                    q.h($this$RoundedCard, "$this$RoundedCard");
+                    Intrinsics.checkNotNullParameter($this$RoundedCard, "$this$RoundedCard");
                     if ((cardChanged & 0x51) == 16) {
                         androidx.compose.runtime.c skipComposer = (androidx.compose.runtime.c) cardComposer;
                         if (skipComposer.F()) {
@@ -273,7 +273,7 @@ public final class AddItemCardKt {
                         }
 
                         public final void invoke(W $this$CenterAlignedRow, g rowComposer, int rowChanged) {
-                            q.h($this$CenterAlignedRow, "$this$CenterAlignedRow");
+                            Intrinsics.checkNotNullParameter($this$CenterAlignedRow, "$this$CenterAlignedRow");
                             if ((rowChanged & 0x51) == 16) {
                                 androidx.compose.runtime.c skipComposer = (androidx.compose.runtime.c) rowComposer;
                                 if (skipComposer.F()) {
@@ -306,8 +306,8 @@ public final class AddItemCardKt {
 
     private static final B AddItemCard$lambda$1(n modifier, int imageRes, String $text, a $onClick, int changed, int defaults,
             g composer, int force) {
-        q.h($text, "$text");
-        q.h($onClick, "$onClick");
+        Intrinsics.checkNotNullParameter($text, "$text");
+        Intrinsics.checkNotNullParameter($onClick, "$onClick");
         AddItemCard(modifier, imageRes, $text, $onClick, composer, com.microsoft.clarity.C0.o.A(changed | 1), defaults);
         return B.a;
     }

@@ -43,7 +43,7 @@ final class CardWithRadioButtonAndTextKt$CardWithRadioButton$3$1 implements q {
     }
 
     public final void invoke(W $this$CenterAlignedRow, g composer, int changed) {
-        com.microsoft.clarity.Gk.q.h($this$CenterAlignedRow, "$this$CenterAlignedRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$CenterAlignedRow, "$this$CenterAlignedRow");
         // Only bits 0, 4 and 6 are tested. The row receiver is unused, so its slot needs no check.
         if ((changed & 0x51) == 16) {
             androidx.compose.runtime.c composerImpl = (androidx.compose.runtime.c) composer;

@@ -41,7 +41,7 @@ final class CardWithRadioButtonAndTextKt$CardWithRadioButton$5$1$1 implements q 
     }
 
     public final void invoke(W $this$CenterAlignedRow, g composer, int changed) {
-        com.microsoft.clarity.Gk.q.h($this$CenterAlignedRow, "$this$CenterAlignedRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$CenterAlignedRow, "$this$CenterAlignedRow");
         if ((changed & 0x51) == 16) {
             androidx.compose.runtime.c composerImpl = (androidx.compose.runtime.c) composer;
             if (composerImpl.F()) {

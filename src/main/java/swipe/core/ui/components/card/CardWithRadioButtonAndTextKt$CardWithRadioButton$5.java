@@ -42,7 +42,7 @@ final class CardWithRadioButtonAndTextKt$CardWithRadioButton$5 implements q {
     }
 
     public final void invoke(o $this$Card, g composer, int changed) {
-        com.microsoft.clarity.Gk.q.h($this$Card, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         if ((changed & 0x51) == 16) {
             androidx.compose.runtime.c composerImpl = (androidx.compose.runtime.c) composer;
             if (composerImpl.F()) {

@@ -45,7 +45,7 @@ final class CardWithRadioButtonAndTextKt$CardWithRadioButtonReversed$1$1 impleme
     }
 
     public final void invoke(W $this$CenterAlignedRow, g composer, int changed) {
-        com.microsoft.clarity.Gk.q.h($this$CenterAlignedRow, "$this$CenterAlignedRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$CenterAlignedRow, "$this$CenterAlignedRow");
         // Unlike the other rows, the receiver's slot is evaluated here, filled with 4 or 2 from
         // g() when left at 0, because the label modifier is built from the receiver. 0x5b tests
         // bit 0 plus the lowest and highest bits of slots 0 and 1. 18 is bits 1 and 4, the lowest

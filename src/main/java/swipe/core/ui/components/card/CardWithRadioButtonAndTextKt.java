@@ -11,7 +11,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.Fk.a;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.S5.e;
@@ -43,8 +43,8 @@ public final class CardWithRadioButtonAndTextKt {
     public static final void CardWithRadioButton_NpZTi58(n modifier, boolean isSelected, String text, String description,
             long containerColor, m textStyle, O paddingValues, a onClick, g composer, int changed, int defaults) {
         int dirty = changed;
-        q.h(text, "text");
-        q.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         androidx.compose.runtime.c composerImpl = (androidx.compose.runtime.c) composer;
         composerImpl.f0(-1309759914);
         // A defaulted parameter gets 6 written into its slot (6 here, then 0x30, 0x180 and 0xc00
@@ -209,9 +209,9 @@ public final class CardWithRadioButtonAndTextKt {
      */
     public static final void CardWithRadioButton_fWhpE4E(n modifier, boolean isSelected, String text, long containerColor,
             m textStyle, a onClick, g composer, int changed, int defaults) {
-        q.h(modifier, "modifier");
-        q.h(text, "text");
-        q.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         androidx.compose.runtime.c composerImpl = (androidx.compose.runtime.c) composer;
         composerImpl.f0(1718713064);
         int dirty;
@@ -312,7 +312,7 @@ public final class CardWithRadioButtonAndTextKt {
                 }
 
                 public final void invoke(o $this$Card, g cardComposer, int cardChanged) {
-                    q.h($this$Card, "$this$Card");
+                    Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                     // Only bits 0, 4 and 6 are tested, and bit 4 alone must be set. The receiver
                     // is not used in the body, so its slot is never evaluated.
                     if ((cardChanged & 0x51) == 16) {
@@ -350,9 +350,9 @@ public final class CardWithRadioButtonAndTextKt {
     public static final void CardWithRadioButton_fWhpE4E_2(n modifier, boolean isSelected,
             androidx.compose.ui.text.b text, long containerColor, m textStyle, a onClick, g composer, int changed,
             int defaults) {
-        q.h(modifier, "modifier");
-        q.h(text, "text");
-        q.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         androidx.compose.runtime.c composerImpl = (androidx.compose.runtime.c) composer;
         composerImpl.f0(897565292);
         int dirty;
@@ -444,7 +444,7 @@ public final class CardWithRadioButtonAndTextKt {
                 }
 
                 public final void invoke(o $this$Card, g cardComposer, int cardChanged) {
-                    q.h($this$Card, "$this$Card");
+                    Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                     if ((cardChanged & 0x51) == 16) {
                         androidx.compose.runtime.c cardComposerImpl = (androidx.compose.runtime.c) cardComposer;
                         if (cardComposerImpl.F()) {
@@ -477,9 +477,9 @@ public final class CardWithRadioButtonAndTextKt {
      */
     public static final void CardWithRadioButtonReversed_hYmLsZ8(n modifier, boolean isSelected, String text,
             long containerColor, m textStyle, boolean reversed, a onClick, g composer, int changed, int defaults) {
-        q.h(modifier, "modifier");
-        q.h(text, "text");
-        q.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         androidx.compose.runtime.c composerImpl = (androidx.compose.runtime.c) composer;
         composerImpl.f0(872040742);
         int dirty;
@@ -601,7 +601,7 @@ public final class CardWithRadioButtonAndTextKt {
                 }
 
                 public final void invoke(o $this$Card, g cardComposer, int cardChanged) {
-                    q.h($this$Card, "$this$Card");
+                    Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                     if ((cardChanged & 0x51) == 16) {
                         androidx.compose.runtime.c cardComposerImpl = (androidx.compose.runtime.c) cardComposer;
                         if (cardComposerImpl.F()) {
@@ -701,9 +701,9 @@ public final class CardWithRadioButtonAndTextKt {
     private static final B CardWithRadioButtonReversed_hYmLsZ8$lambda$2(n $modifier, boolean isSelected, String $text,
             long containerColor, m textStyle, boolean reversed, a $onClick, int $$changed, int $$default, g composer,
             int force) {
-        q.h($modifier, "$modifier");
-        q.h($text, "$text");
-        q.h($onClick, "$onClick");
+        Intrinsics.checkNotNullParameter($modifier, "$modifier");
+        Intrinsics.checkNotNullParameter($text, "$text");
+        Intrinsics.checkNotNullParameter($onClick, "$onClick");
         CardWithRadioButtonReversed_hYmLsZ8($modifier, isSelected, $text, containerColor, textStyle, reversed, $onClick,
                 composer, com.microsoft.clarity.C0.o.A($$changed | 1), $$default);
         return B.a;
@@ -712,8 +712,8 @@ public final class CardWithRadioButtonAndTextKt {
     private static final B CardWithRadioButton_NpZTi58$lambda$3(n modifier, boolean isSelected, String $text,
             String description, long containerColor, m textStyle, O paddingValues, a $onClick, int $$changed,
             int $$default, g composer, int force) {
-        q.h($text, "$text");
-        q.h($onClick, "$onClick");
+        Intrinsics.checkNotNullParameter($text, "$text");
+        Intrinsics.checkNotNullParameter($onClick, "$onClick");
         CardWithRadioButton_NpZTi58(modifier, isSelected, $text, description, containerColor, textStyle, paddingValues,
                 $onClick, composer, com.microsoft.clarity.C0.o.A($$changed | 1), $$default);
         return B.a;
@@ -721,9 +721,9 @@ public final class CardWithRadioButtonAndTextKt {
 
     private static final B CardWithRadioButton_fWhpE4E$lambda$0(n $modifier, boolean isSelected, String $text,
             long containerColor, m textStyle, a $onClick, int $$changed, int $$default, g composer, int force) {
-        q.h($modifier, "$modifier");
-        q.h($text, "$text");
-        q.h($onClick, "$onClick");
+        Intrinsics.checkNotNullParameter($modifier, "$modifier");
+        Intrinsics.checkNotNullParameter($text, "$text");
+        Intrinsics.checkNotNullParameter($onClick, "$onClick");
         CardWithRadioButton_fWhpE4E($modifier, isSelected, $text, containerColor, textStyle, $onClick, composer,
                 com.microsoft.clarity.C0.o.A($$changed | 1), $$default);
         return B.a;
@@ -732,9 +732,9 @@ public final class CardWithRadioButtonAndTextKt {
     private static final B CardWithRadioButton_fWhpE4E$lambda$1(n $modifier, boolean isSelected,
             androidx.compose.ui.text.b $text, long containerColor, m textStyle, a $onClick, int $$changed,
             int $$default, g composer, int force) {
-        q.h($modifier, "$modifier");
-        q.h($text, "$text");
-        q.h($onClick, "$onClick");
+        Intrinsics.checkNotNullParameter($modifier, "$modifier");
+        Intrinsics.checkNotNullParameter($text, "$text");
+        Intrinsics.checkNotNullParameter($onClick, "$onClick");
         CardWithRadioButton_fWhpE4E_2($modifier, isSelected, $text, containerColor, textStyle, $onClick, composer,
                 com.microsoft.clarity.C0.o.A($$changed | 1), $$default);
         return B.a;

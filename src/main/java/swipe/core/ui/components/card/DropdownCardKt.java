@@ -16,7 +16,7 @@ import com.microsoft.clarity.D6.e;
 import com.microsoft.clarity.F1.F;
 import com.microsoft.clarity.F1.u;
 import com.microsoft.clarity.Fk.a;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.W.W;
@@ -37,7 +37,7 @@ public final class DropdownCardKt {
      * onClick.
      */
     public static final void DropdownCard(n modifier, String hint, String value, a onClick, g composer, int changed, int defaults) {
-        q.h(hint, "hint");
+        Intrinsics.checkNotNullParameter(hint, "hint");
         c composerImpl = (c) composer;
         composerImpl.f0(104114218);
         int modifierDefault = defaults & 1;
@@ -100,7 +100,7 @@ public final class DropdownCardKt {
     }
 
     private static B DropdownCardContent(String value, String hint, o _this_RoundedCard, g composer, int changed) {
-        q.h(_this_RoundedCard, "$this$RoundedCard");
+        Intrinsics.checkNotNullParameter(_this_RoundedCard, "$this$RoundedCard");
         // 81 covers bit 0 and bits 4 and 6. Skipping needs the force bit clear and the receiver
         // flags unchanged.
         if ((changed & 81) == 16) {
@@ -121,7 +121,7 @@ public final class DropdownCardKt {
     }
 
     private static B DropdownCardRowContent(String value, String hint, W CenterAlignedRow, g composer, int changed) {
-        q.h(CenterAlignedRow, "$this$CenterAlignedRow");
+        Intrinsics.checkNotNullParameter(CenterAlignedRow, "$this$CenterAlignedRow");
         if ((changed & 81) == 16) {
             c skipComposer = (c) composer;
             if (skipComposer.F()) {
@@ -162,7 +162,7 @@ public final class DropdownCardKt {
     }
 
     private static final B DropdownCard$lambda$1(n modifier, String hint, String value, a onClick, int changed, int defaults, g composer, int unused) {
-        q.h(hint, "$hint");
+        Intrinsics.checkNotNullParameter(hint, "$hint");
         // Setting bit 0 forces the rerun past the skip check, because 5851 includes bit 0 and 1170
         // does not.
         DropdownCard(modifier, hint, value, onClick, composer, com.microsoft.clarity.C0.o.A(changed | 1), defaults);

@@ -38,7 +38,7 @@ final class OutlinedDrowdownCardKt$OutlinedDropdownCard$5$2$1 implements q {
     }
 
     public final void invoke(W $this$CenterAlignedRow, g composer, int changed) {
-        com.microsoft.clarity.Gk.q.h($this$CenterAlignedRow, "$this$CenterAlignedRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$CenterAlignedRow, "$this$CenterAlignedRow");
         // When the caller left the receiver slot at 0, it is filled from the composer first. 0x5b
         // against 18 then needs that slot at 2 or 6, bit 4 set, and bits 0 and 6 clear.
         if ((((changed & 0xe) == 0

@@ -18,7 +18,7 @@ import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.F1.u;
 import com.microsoft.clarity.Fk.a;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.H1.f;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
@@ -285,7 +285,7 @@ public final class OutlinedDrowdownCardKt {
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.g, measurePolicy);
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.f, localMap);
             p setCompositeKeyHash = androidx.compose.ui.node.d.j;
-            if (composerImpl.O || !q.c(composerImpl.R(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), compositeKeyHash)) {
                 com.microsoft.clarity.y4.a.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
@@ -328,7 +328,7 @@ public final class OutlinedDrowdownCardKt {
 
                 public final void invoke(com.microsoft.clarity.W.o $this$OutlinedRoundedCard, g contentComposer,
                         int contentChanged) {
-                    q.h($this$OutlinedRoundedCard, "$this$OutlinedRoundedCard");
+                    Intrinsics.checkNotNullParameter($this$OutlinedRoundedCard, "$this$OutlinedRoundedCard");
                     // The receiver is never read, so its slot is left out of the 0x51 mask. The
                     // row is bypassed only with bit 4 set and bits 0 and 6 clear.
                     if ((contentChanged & 0x51) == 16) {
@@ -374,7 +374,7 @@ public final class OutlinedDrowdownCardKt {
     public static final void OutlinedDropdownCard_pGdpM5E(n modifier, String hint, String value, float cornerRadius,
             float borderWidth, long borderColor, long backgroundColor, O paddingValues, a onClick, g composer,
             int changed, int defaults) {
-        q.h(hint, "hint");
+        Intrinsics.checkNotNullParameter(hint, "hint");
         androidx.compose.runtime.c composerImpl = (androidx.compose.runtime.c) composer;
         composerImpl.f0(-481148364);
         int modifierIsDefault = defaults & 1;
@@ -496,7 +496,7 @@ public final class OutlinedDrowdownCardKt {
 
                 public final void invoke(com.microsoft.clarity.W.o $this$OutlinedRoundedCard, g contentComposer,
                         int contentChanged) {
-                    q.h($this$OutlinedRoundedCard, "$this$OutlinedRoundedCard");
+                    Intrinsics.checkNotNullParameter($this$OutlinedRoundedCard, "$this$OutlinedRoundedCard");
                     if ((contentChanged & 0x51) == 16) {
                         androidx.compose.runtime.c rowComposer = (androidx.compose.runtime.c) contentComposer;
                         if (rowComposer.F()) {
@@ -590,7 +590,7 @@ public final class OutlinedDrowdownCardKt {
     private static final B pGdpRestart(n modifier, String hint, String value, float cornerRadius, float borderWidth,
             long borderColor, long backgroundColor, O paddingValues, a onClick, int changed, int defaults,
             g composer, int ignoredChanged) {
-        q.h(hint, "$hint");
+        Intrinsics.checkNotNullParameter(hint, "$hint");
         OutlinedDropdownCard_pGdpM5E(modifier, hint, value, cornerRadius, borderWidth, borderColor, backgroundColor,
                 paddingValues, onClick, composer, o.A(changed | 1), defaults);
         return B.a;

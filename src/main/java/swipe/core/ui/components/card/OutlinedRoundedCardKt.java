@@ -25,7 +25,7 @@ public final class OutlinedRoundedCardKt {
      */
     public static final void OutlinedRoundedCard_ujfASYQ(n modifier, a onClick, float cornerRadius, float borderWidth, long borderColor, long containerColor, q content, g composer, int changed, int defaults) {
         int dirty = changed;
-        com.microsoft.clarity.Gk.q.h(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         c composerImpl = (c) composer;
         composerImpl.f0(-1279909096);
         int modifierDefault = defaults & 1;
@@ -160,7 +160,7 @@ public final class OutlinedRoundedCardKt {
     }
 
     private static final B OutlinedRoundedCard_ujfASYQ$lambda$1(n modifier, a onClick, float cornerRadius, float borderWidth, long borderColor, long containerColor, q content, int changed, int defaults, g composer, int unused) {
-        com.microsoft.clarity.Gk.q.h(content, "$content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "$content");
         OutlinedRoundedCard_ujfASYQ(modifier, onClick, cornerRadius, borderWidth, borderColor, containerColor, content, composer, o.A(changed | 1), defaults);
         return B.a;
     }

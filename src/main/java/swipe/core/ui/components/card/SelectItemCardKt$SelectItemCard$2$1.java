@@ -37,7 +37,7 @@ final class SelectItemCardKt$SelectItemCard$2$1 implements q {
     }
 
     public final void invoke(W $this$CenterAlignedRow, g composer, int changed) {
-        com.microsoft.clarity.Gk.q.h($this$CenterAlignedRow, "$this$CenterAlignedRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$CenterAlignedRow, "$this$CenterAlignedRow");
         // The row content is bypassed only when bit 0 is clear, bit 4 is set, bit 6 is clear and
         // F() holds.
         if ((changed & 0x51) == 16) {

@@ -40,7 +40,7 @@ final class SelectItemCardKt$SelectItemCard$5$1 implements q {
     }
 
     public final void invoke(W $this$CenterAlignedRow, g composer, int changed) {
-        com.microsoft.clarity.Gk.q.h($this$CenterAlignedRow, "$this$CenterAlignedRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$CenterAlignedRow, "$this$CenterAlignedRow");
         // Same bypass rule as the painter content: bit 0 clear, bit 4 set, bit 6 clear, and F()
         // true.
         if ((changed & 0x51) == 16) {

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.h;
 import com.microsoft.clarity.k.f;
@@ -80,7 +80,7 @@ public final class SelectItemCardKt {
      */
     public static final void SelectItemCard_EUb7tLY(com.microsoft.clarity.O0.n modifier, float corners, String $title,
             Painter $painter, com.microsoft.clarity.Fk.a onClick, g composer, int changed, int defaults) {
-        q.h($title, "title");
+        Intrinsics.checkNotNullParameter($title, "title");
         androidx.compose.runtime.c composerImpl = (androidx.compose.runtime.c) composer;
         composerImpl.f0(-1995139374);
         com.microsoft.clarity.O0.n actualModifier;
@@ -112,7 +112,7 @@ public final class SelectItemCardKt {
             }
 
             public final void invoke(com.microsoft.clarity.W.o $this$RoundedCard, g innerComposer, int innerChanged) {
-                q.h($this$RoundedCard, "$this$RoundedCard");
+                Intrinsics.checkNotNullParameter($this$RoundedCard, "$this$RoundedCard");
                 // 0x51 checks bit 0 and bits 4 and 6. The body is bypassed only when bit 0 is
                 // clear, bit 4 is set, bit 6 is clear and F() holds.
                 if ((innerChanged & 0x51) == 16) {
@@ -151,7 +151,7 @@ public final class SelectItemCardKt {
             com.microsoft.clarity.b1.c imageVector, boolean selected, com.microsoft.clarity.Fk.a onClick, g composer,
             int changed, int defaults) {
         int dirty = changed;
-        q.h($title, "title");
+        Intrinsics.checkNotNullParameter($title, "title");
         androidx.compose.runtime.c composerImpl = (androidx.compose.runtime.c) composer;
         composerImpl.f0(1590432929);
         // Each bit of "defaults" marks a parameter left at its default value.
@@ -267,7 +267,7 @@ public final class SelectItemCardKt {
 
                 public final void invoke(com.microsoft.clarity.W.o $this$RoundedCard, g innerComposer,
                         int innerChanged) {
-                    q.h($this$RoundedCard, "$this$RoundedCard");
+                    Intrinsics.checkNotNullParameter($this$RoundedCard, "$this$RoundedCard");
                     if ((innerChanged & 0x51) == 16) {
                         androidx.compose.runtime.c innerComposerImpl = (androidx.compose.runtime.c) innerComposer;
                         if (innerComposerImpl.F()) {
@@ -332,7 +332,7 @@ public final class SelectItemCardKt {
     private static final B SelectItemCard_EUb7tLY$lambda$1(com.microsoft.clarity.O0.n modifier, float corners,
             String $title, Painter painter, com.microsoft.clarity.Fk.a onClick, int changed, int defaults, g composer,
             int force) {
-        q.h($title, "$title");
+        Intrinsics.checkNotNullParameter($title, "$title");
         SelectItemCard_EUb7tLY(modifier, corners, $title, painter, onClick, composer, o.A(changed | 1), defaults);
         return B.a;
     }
@@ -344,7 +344,7 @@ public final class SelectItemCardKt {
     private static final B SelectItemCard_RfXq3Jk$lambda$3(com.microsoft.clarity.O0.n modifier, float corners,
             String $title, com.microsoft.clarity.b1.c imageVector, boolean selected, com.microsoft.clarity.Fk.a onClick,
             int changed, int defaults, g composer, int force) {
-        q.h($title, "$title");
+        Intrinsics.checkNotNullParameter($title, "$title");
         SelectItemCard_RfXq3Jk(modifier, corners, $title, imageVector, selected, onClick, composer, o.A(changed | 1),
                 defaults);
         return B.a;

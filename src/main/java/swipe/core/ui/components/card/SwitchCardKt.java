@@ -9,7 +9,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.O;
 import com.microsoft.clarity.W.W;
@@ -60,8 +60,8 @@ public final class SwitchCardKt {
     * onSwitchChange 0x70000. Defaults bits run 1, 2, 4, 8, 0x10, 0x20 in the same order.
     */
    public static final void SwitchCard_OadGlvw(com.microsoft.clarity.O0.n modifier, long containerColor, String title, boolean isChecked, O contentPadding, l onSwitchChange, g composer, int changed, int defaults) {
-      q.h(title, "title");
-      q.h(onSwitchChange, "onSwitchChange");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(onSwitchChange, "onSwitchChange");
       androidx.compose.runtime.c restartComposer = (androidx.compose.runtime.c) composer;
       restartComposer.f0(1013113620);
       int modifierDefault = defaults & 1;
@@ -169,7 +169,7 @@ public final class SwitchCardKt {
             }
 
             public final void invoke(com.microsoft.clarity.W.o $this$RoundedCard, g $composer, int $changed) {
-               q.h($this$RoundedCard, "$this$RoundedCard");
+               Intrinsics.checkNotNullParameter($this$RoundedCard, "$this$RoundedCard");
                // Skipping is only considered when bit 4 is set and bits 0 and 6 are clear.
                if (($changed & 0x51) == 16) {
                   androidx.compose.runtime.c skipComposer = (androidx.compose.runtime.c) $composer;
@@ -187,7 +187,7 @@ public final class SwitchCardKt {
                   }
 
                   public final void invoke(W $this$CenterAlignedRow, g $composer, int $changed) {
-                     q.h($this$CenterAlignedRow, "$this$CenterAlignedRow");
+                     Intrinsics.checkNotNullParameter($this$CenterAlignedRow, "$this$CenterAlignedRow");
                      if (($changed & 0x51) == 16) {
                         androidx.compose.runtime.c skipComposer = (androidx.compose.runtime.c) $composer;
                         if (skipComposer.F()) {
@@ -219,8 +219,8 @@ public final class SwitchCardKt {
     * composeFlags is unused.
     */
    private static final B switchCardLambda(com.microsoft.clarity.O0.n modifier, long containerColor, String title, boolean isChecked, O contentPadding, l onSwitchChange, int changed, int defaults, g composer, int composeFlags) {
-      q.h(title, "$title");
-      q.h(onSwitchChange, "$onSwitchChange");
+      Intrinsics.checkNotNullParameter(title, "$title");
+      Intrinsics.checkNotNullParameter(onSwitchChange, "$onSwitchChange");
       SwitchCard_OadGlvw(modifier, containerColor, title, isChecked, contentPadding, onSwitchChange, composer, o.A(changed | 1), defaults);
       return B.a;
    }

@@ -8,7 +8,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.e;
 import com.microsoft.clarity.W.n;
@@ -82,7 +82,7 @@ final class ComposableSingletons$SwipeFilterChipKt$1 implements p {
       androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.f, localMap);
       p setCompositeKeyHash = androidx.compose.ui.node.d.j;
       // The key hash is rewritten only when O is set or R() differs from it.
-      if (composerImpl.O || !q.c(composerImpl.R(), compositeKeyHash)) {
+      if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), compositeKeyHash)) {
          com.microsoft.clarity.y4.a.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
       }
 

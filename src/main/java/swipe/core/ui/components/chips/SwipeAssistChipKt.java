@@ -10,7 +10,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.b1.c;
@@ -29,8 +29,8 @@ public final class SwipeAssistChipKt {
             final com.microsoft.clarity.Fk.a onClick, g composer, final int changed, final int defaults) {
         final n modifier2;
         final c imageVector2;
-        q.h(label, "label");
-        q.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         androidx.compose.runtime.c composerImpl = (androidx.compose.runtime.c) composer;
         composerImpl.f0(1879932196);
         // Track which arguments changed since the last composition
@@ -192,8 +192,8 @@ public final class SwipeAssistChipKt {
      * Sets bit 0 of the stored changed mask before calling back; ignoredChanged is never read.
      */
     public static B callSwipeAssistChip(String label, n modifier, c imageVector, com.microsoft.clarity.Fk.a onClick, int changed, int defaults, g composer, int ignoredChanged) {
-        q.h(label, "$label");
-        q.h(onClick, "$onClick");
+        Intrinsics.checkNotNullParameter(label, "$label");
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
         SwipeAssistChip(label, modifier, imageVector, onClick, composer, o.A(changed | 1), defaults);
         return B.a;
     }

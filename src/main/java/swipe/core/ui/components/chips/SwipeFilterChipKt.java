@@ -13,7 +13,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O.i;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
@@ -37,8 +37,8 @@ public final class SwipeFilterChipKt {
      */
     public static final void SwipeFilterChip(n modifier, final boolean selected, final String label,
             final com.microsoft.clarity.Fk.a onClick, g composer, final int changed, final int defaults) {
-        q.h(label, "label");
-        q.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         c composerImpl = (c) composer;
         composerImpl.f0(1366009834);
         // Track which arguments changed since the last composition
@@ -246,8 +246,8 @@ public final class SwipeFilterChipKt {
      * Sets bit 0 of the stored changed mask before calling back; ignoredChanged is never read.
      */
     public static B callSwipeFilterChip(n modifier, String label, com.microsoft.clarity.Fk.a onClick, boolean selected, int changed, int defaults, g composer, int ignoredChanged) {
-        q.h(label, "$label");
-        q.h(onClick, "$onClick");
+        Intrinsics.checkNotNullParameter(label, "$label");
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
         SwipeFilterChip(modifier, selected, label, onClick, composer, o.A(changed | 1), defaults);
         return B.a;
     }

@@ -14,7 +14,7 @@ import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.f;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
@@ -123,7 +123,7 @@ public final class SwipeTextChipKt {
             p setCompositeKeyHash = androidx.compose.ui.node.d.j;
             // The hash is written only when O is set or the stored value differs from
             // compositeKeyHash.
-            if (startRestartGroup.O || !q.c(startRestartGroup.R(), compositeKeyHash)) {
+            if (startRestartGroup.O || !Intrinsics.areEqual(startRestartGroup.R(), compositeKeyHash)) {
                 com.microsoft.clarity.y4.a.r(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.d.o(startRestartGroup, androidx.compose.ui.node.d.d, materializedModifier);

@@ -21,7 +21,7 @@ final class ComposableSingletons$SwipeDialogKt$1 implements q {
      * Fixed sample dialog body of three plain text lines.
      */
     public final void invoke(o $this$SwipeDialog, g composer, int changed) {
-        com.microsoft.clarity.Gk.q.h($this$SwipeDialog, "$this$SwipeDialog");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$SwipeDialog, "$this$SwipeDialog");
         // 81 is bit 0 plus bits 4 and 6. The body is skipped only when the result is exactly 16
         // and F() is true.
         if ((changed & 81) == 16 && ((c) composer).F()) {

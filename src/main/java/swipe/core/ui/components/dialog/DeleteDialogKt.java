@@ -7,7 +7,7 @@ import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.D6.e;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.B;
 
 import swipe.core.resource.R$color;
@@ -18,8 +18,8 @@ public final class DeleteDialogKt {
      * Wraps SwipeDialog with fixed strings. It passes onDelete once and onDismiss twice.
      */
     public static final void DeleteDialog(final com.microsoft.clarity.Fk.a onDelete, final com.microsoft.clarity.Fk.a onDismiss, g composer, final int changed) {
-        q.h(onDelete, "onDelete");
-        q.h(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         c startRestartGroup = (c) composer;
         startRestartGroup.f0(1730971521);
         int dirty;
@@ -60,8 +60,8 @@ public final class DeleteDialogKt {
      * Runs the dialog again with bit 0 of changed set.
      */
     private static final B DeleteDialog$lambda$0(com.microsoft.clarity.Fk.a onDelete, com.microsoft.clarity.Fk.a onDismiss, int changed, g composer, int force) {
-        q.h(onDelete, "$onDelete");
-        q.h(onDismiss, "$onDismiss");
+        Intrinsics.checkNotNullParameter(onDelete, "$onDelete");
+        Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
         DeleteDialog(onDelete, onDismiss, composer, o.A(changed | 1));
         return B.a;
     }

@@ -17,7 +17,7 @@ import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.f;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
@@ -37,8 +37,8 @@ import swipe.core.ui.theme.ThemeKt;
 
 public final class BottomSheetActionRowKt {
     public static final void BottomSheetActionRow(n modifier, O contentPadding, final String label, final String value, String actionText, com.microsoft.clarity.Fk.a onButtonClick, g gVar, final int changed, final int defaults) {
-        q.h(label, "label");
-        q.h(value, "value");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
         c composer = (c)gVar;
         composer.f0(0x65B239D);
         // Each parameter owns a 3-bit field of changed: modifier at 0xE, contentPadding at 0x70,
@@ -142,7 +142,7 @@ public final class BottomSheetActionRowKt {
                         }
 
                         public final void invoke(W CenterAlignedRow, g gVar, int v) {
-                            q.h(CenterAlignedRow, "$this$CenterAlignedRow");
+                            Intrinsics.checkNotNullParameter(CenterAlignedRow, "$this$CenterAlignedRow");
                             // This is the same test for the row content, using bits 0, 4 and 6
                             // (mask 0x51).
                             if((v & 0x51) == 16) {
@@ -183,7 +183,7 @@ public final class BottomSheetActionRowKt {
                             p setCompositeKeyHash = androidx.compose.ui.node.d.j;
                             // The composite key hash is written only when composer.O is set or the
                             // stored value differs from compositeKeyHash.
-                            if(composer.O || !q.c(composer.R(), compositeKeyHash)) {
+                            if(composer.O || !Intrinsics.areEqual(composer.R(), compositeKeyHash)) {
                                 com.microsoft.clarity.y4.a.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                             }
                             androidx.compose.runtime.d.o(gVar, androidx.compose.ui.node.d.d, materializedModifier);

@@ -53,7 +53,7 @@ final class BottomSheetButtonRowContent implements q {
     }
 
     public final void invoke(W rowScope, g composer, int changed) {
-        com.microsoft.clarity.ck.q.h(rowScope, "$this$CenterAlignedRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedRow");
         if ((changed & 81) == 16) {
             c skipComposer = (c) composer;
             if (skipComposer.B()) {
@@ -90,7 +90,7 @@ final class BottomSheetButtonRowContent implements q {
         androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.e, localMap);
         p setKeyHash = androidx.compose.ui.node.d.g;
         // The key hash is rewritten only for a new node or when it differs from the stored value.
-        if (composerImpl.O || !com.microsoft.clarity.ck.q.c(composerImpl.N(), Integer.valueOf(compositeKeyHash))) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.N(), Integer.valueOf(compositeKeyHash))) {
             com.microsoft.clarity.y4.a.v(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
         }
         androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.d, materializedModifier);

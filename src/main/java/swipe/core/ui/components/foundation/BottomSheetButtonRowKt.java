@@ -16,7 +16,7 @@ import com.microsoft.clarity.O0.m;
 import com.microsoft.clarity.W.O;
 import com.microsoft.clarity.W0.l;
 import com.microsoft.clarity.bk.p;
-import com.microsoft.clarity.ck.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.cm.e;
 import com.microsoft.clarity.x0.y;
 
@@ -31,8 +31,8 @@ public final class BottomSheetButtonRowKt {
      */
     public static final void BottomSheetButtonRow(m modifier, O contentPadding, final String label, final String value, String buttonText, com.microsoft.clarity.bk.a onButtonClick, g composer, int changed, int defaults) {
         int dirty;
-        q.h(label, "label");
-        q.h(value, "value");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
         c composerImpl = (c) composer;
         composerImpl.b0(890553629);
         // An omitted argument is recorded as 6 in its group (6, 48, 384, ...), so it never counts
@@ -138,8 +138,8 @@ public final class BottomSheetButtonRowKt {
     }
 
     private static final B BottomSheetButtonRow$lambda$1(m modifier, O contentPadding, String $label, String $value, String buttonText, com.microsoft.clarity.bk.a onButtonClick, int changed, int defaults, g composer, int force) {
-        q.h($label, "$label");
-        q.h($value, "$value");
+        Intrinsics.checkNotNullParameter($label, "$label");
+        Intrinsics.checkNotNullParameter($value, "$value");
         BottomSheetButtonRow(modifier, contentPadding, $label, $value, buttonText, onButtonClick, composer, o.A(changed | 1), defaults);
         return B.a;
     }

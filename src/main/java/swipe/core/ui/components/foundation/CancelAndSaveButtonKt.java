@@ -17,7 +17,7 @@ import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.D6.e;
 import com.microsoft.clarity.F1.v;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.H1.f;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
@@ -47,8 +47,8 @@ public final class CancelAndSaveButtonKt {
         String cancelText;
         String saveText;
         n rowModifier;
-        q.h(onCancelClick, "onCancelClick");
-        q.h(onSaveClick, "onSaveClick");
+        Intrinsics.checkNotNullParameter(onCancelClick, "onCancelClick");
+        Intrinsics.checkNotNullParameter(onSaveClick, "onSaveClick");
         c composerImpl = (c) composer;
         composerImpl.f0(408215178);
         // An omitted parameter gets the fixed value 6 in its slot. A supplied one whose slot is
@@ -147,7 +147,7 @@ public final class CancelAndSaveButtonKt {
                 }
 
                 public final void invoke(W rowScope, g rowComposer, int rowChanged) {
-                    q.h(rowScope, "$this$CenterAlignedRow");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedRow");
                     // The body is left out only when the flags under mask 81 equal 16 and F() is
                     // true.
                     if ((rowChanged & 81) == 16) {
@@ -169,7 +169,7 @@ public final class CancelAndSaveButtonKt {
                         }
 
                         public final void invoke(W buttonScope, g textComposer, int textChanged) {
-                            q.h(buttonScope, "$this$TextButton");
+                            Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                             if ((textChanged & 81) == 16) {
                                 c skipTextComposer = (c) textComposer;
                                 if (skipTextComposer.F()) {
@@ -228,7 +228,7 @@ public final class CancelAndSaveButtonKt {
                         p keyHashSetter = androidx.compose.ui.node.d.j;
                         // The key from P is written when O is true or when R() no longer matches
                         // it.
-                        if (rowComposerImpl.O || !q.c(rowComposerImpl.R(), compoundKey)) {
+                        if (rowComposerImpl.O || !Intrinsics.areEqual(rowComposerImpl.R(), compoundKey)) {
                             com.microsoft.clarity.y4.a.r(compoundKey, rowComposerImpl, compoundKey, keyHashSetter);
                         }
                         androidx.compose.runtime.d.o(rowComposerImpl, androidx.compose.ui.node.d.d, materializedModifier);
@@ -260,8 +260,8 @@ public final class CancelAndSaveButtonKt {
     }
 
     private static final B CancelAndSaveButton_3f6hBDE$lambda$0(n modifier, String cancelBtnText, String onSaveBtnText, boolean isLoading, long saveButtonColor, com.microsoft.clarity.Fk.a onCancelClick, com.microsoft.clarity.Fk.a onSaveClick, int changed, int defaults, g composer, int ignored) {
-        q.h(onCancelClick, "$onCancelClick");
-        q.h(onSaveClick, "$onSaveClick");
+        Intrinsics.checkNotNullParameter(onCancelClick, "$onCancelClick");
+        Intrinsics.checkNotNullParameter(onSaveClick, "$onSaveClick");
         // changed | 1 sets bit 0, which the check on changed & 1 tests.
         CancelAndSaveButton_3f6hBDE(modifier, cancelBtnText, onSaveBtnText, isLoading, saveButtonColor, onCancelClick, onSaveClick, composer, o.A(changed | 1), defaults);
         return B.a;

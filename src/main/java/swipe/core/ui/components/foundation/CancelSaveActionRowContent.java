@@ -57,7 +57,7 @@ final class CancelSaveActionRowContent implements q {
 
     public final void invoke(W centerAlignedRow, g composer, int changed) {
         long contentColor;
-        com.microsoft.clarity.Gk.q.h(centerAlignedRow, "$this$CenterAlignedRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(centerAlignedRow, "$this$CenterAlignedRow");
         // 81 keeps bit 0 and the value 10 of the second slot, and 16 is the matching value there.
         // From CancelSaveActionRow the slot arrives as 384 >> 3 & 112 = 48, and 48 & 81 = 16, so
         // the body may skip.
@@ -113,7 +113,7 @@ final class CancelSaveActionRowContent implements q {
         p setCompositeKeyHash = androidx.compose.ui.node.d.j;
         // The hash is written only when O is set or R() holds a different value, so an unchanged
         // node is not rewritten.
-        if (composerImpl.O || !com.microsoft.clarity.Gk.q.c(composerImpl.R(), Integer.valueOf(compositeKeyHash))) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.R(), Integer.valueOf(compositeKeyHash))) {
             com.microsoft.clarity.y4.a.r(compositeKeyHash, (c) composer, compositeKeyHash, setCompositeKeyHash);
         }
         androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);

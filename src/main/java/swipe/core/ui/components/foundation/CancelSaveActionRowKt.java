@@ -9,7 +9,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.rk.B;
@@ -27,8 +27,8 @@ public final class CancelSaveActionRowKt {
      */
     public static final void CancelSaveActionRow_3f6hBDE(n modifier, String negativeText, String positiveText, boolean isLoading, long saveButtonColor, com.microsoft.clarity.Fk.a onNegativeClick, com.microsoft.clarity.Fk.a onPositiveClick, g composer, int changed, int defaults) {
         long contentColor;
-        q.h(onNegativeClick, "onNegativeClick");
-        q.h(onPositiveClick, "onPositiveClick");
+        Intrinsics.checkNotNullParameter(onNegativeClick, "onNegativeClick");
+        Intrinsics.checkNotNullParameter(onPositiveClick, "onPositiveClick");
         c composerImpl = (c) composer;
         composerImpl.f0(1390319274);
         // A slot value of 4 means the argument differs from the last call, 2 means it matches, and
@@ -123,8 +123,8 @@ public final class CancelSaveActionRowKt {
     }
 
     private static final B cancelSaveActionRowLambda(n modifier, String negativeText, String positiveText, boolean isLoading, long saveButtonColor, com.microsoft.clarity.Fk.a onNegativeClick, com.microsoft.clarity.Fk.a onPositiveClick, int changed, int defaults, g composer, int forceChanged) {
-        q.h(onNegativeClick, "$onNegativeClick");
-        q.h(onPositiveClick, "$onPositiveClick");
+        Intrinsics.checkNotNullParameter(onNegativeClick, "$onNegativeClick");
+        Intrinsics.checkNotNullParameter(onPositiveClick, "$onPositiveClick");
         // The restart passes changed | 1 through o.A along with the same defaults, so omitted
         // parameters are resolved again.
         CancelSaveActionRow_3f6hBDE(modifier, negativeText, positiveText, isLoading, saveButtonColor, onNegativeClick, onPositiveClick, composer, o.A(changed | 1), defaults);

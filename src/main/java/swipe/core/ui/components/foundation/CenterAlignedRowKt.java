@@ -34,7 +34,7 @@ public final class CenterAlignedRowKt {
         int dirty;
         n modifier2;
         g horizontalArrangement2;
-        com.microsoft.clarity.Gk.q.h(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         c composerImpl = (c) composer;
         composerImpl.f0(408984843);
         int modifierMask = defaults & 1;
@@ -89,7 +89,7 @@ public final class CenterAlignedRowKt {
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.g, measurePolicy);
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.f, localMap);
             p setCompositeKeyHash = androidx.compose.ui.node.d.j;
-            if (composerImpl.O || !com.microsoft.clarity.Gk.q.c(composerImpl.R(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.R(), Integer.valueOf(compositeKeyHash))) {
                 com.microsoft.clarity.y4.a.r(compositeKeyHash, (c) composer, compositeKeyHash, setCompositeKeyHash);
             }
             // These are copied for lambda capture because modifier and horizontalArrangement may
@@ -114,7 +114,7 @@ public final class CenterAlignedRowKt {
     }
 
     private static final B centerAlignedRowLambda(n modifier, g horizontalArrangement, q content, int changed, int defaults, com.microsoft.clarity.C0.g composer, int forceChanged) {
-        com.microsoft.clarity.Gk.q.h(content, "$content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "$content");
         // The restart passes changed | 1 through o.A along with the same defaults, so omitted
         // arguments get their defaults again.
         CenterAlignedRow(modifier, horizontalArrangement, content, composer, o.A(changed | 1), defaults);

@@ -26,7 +26,7 @@ final class ComposableSingletons$DrawableWrapperKt$1 implements q {
      */
     public final void invoke(o scope, g composer, int i) {
         // Runs before the bit test, so it applies on every call, skipped or not.
-        com.microsoft.clarity.Gk.q.h(scope, "$this$DrawableWrapper");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DrawableWrapper");
         // Skip recomposition when nothing changed and the composer can skip
         if ((i & 81) != 16 || !((c) composer).F()) {
             O0.b("Hello", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

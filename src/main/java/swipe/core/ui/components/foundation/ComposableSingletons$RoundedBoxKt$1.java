@@ -24,7 +24,7 @@ final class ComposableSingletons$RoundedBoxKt$1 implements q {
      */
     public final void invoke(k scope, g composer, int i) {
         // Runs on every call, before the bit test.
-        com.microsoft.clarity.Gk.q.h(scope, "$this$RoundedBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$RoundedBox");
         // Empty content: only skips when nothing changed and the composer can skip
         if ((i & 81) == 16 && ((c) composer).F()) {
             ((c) composer).W();

@@ -39,7 +39,7 @@ public final class DrawableWrapperKt {
     public static final void DrawableWrapper_wyJVWrg(n modifier, Integer drawableTop, Integer drawableStart,
             Integer drawableBottom, Integer drawableEnd, long tint, float size, q content, g composer, int changed,
             int defaults) {
-        com.microsoft.clarity.Gk.q.h(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         c $composer = (c) composer;
         $composer.f0(-921871824);
         // Compose change tracking: mark which parameters changed since the last composition.
@@ -196,7 +196,7 @@ public final class DrawableWrapperKt {
                 }
 
                 public final void invoke(W rowScope, g rowComposer, int rowChanged) {
-                    com.microsoft.clarity.Gk.q.h(rowScope, "$this$CenterAlignedRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedRow");
                     // 0x51 is bits 0x40, 0x10 and 0x01. The row body returns early only when
                     // exactly 0x10 of these is set and F() holds on the row composer.
                     if ((rowChanged & 0x51) == 16) {
@@ -252,7 +252,7 @@ public final class DrawableWrapperKt {
                     p setCompositeKeyHash = androidx.compose.ui.node.d.j;
                     // The key-hash setter runs only when O is set or the value from R() differs
                     // from P, so an unchanged hash is not written again.
-                    if ($composer3.O || !com.microsoft.clarity.Gk.q.c($composer3.R(), compositeKeyHash)) {
+                    if ($composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer3.R(), compositeKeyHash)) {
                         com.microsoft.clarity.y4.a.r(compositeKeyHash, $composer3, compositeKeyHash, setCompositeKeyHash);
                     }
                     androidx.compose.runtime.d.o($composer3, androidx.compose.ui.node.d.d, materializedModifier);
@@ -325,7 +325,7 @@ public final class DrawableWrapperKt {
     private static final B drawableWrapperBody(n modifier, Integer drawableTop, Integer drawableStart,
             Integer drawableBottom, Integer drawableEnd, long tint, float size, q $content, int changed, int defaults,
             g composer, int ignored) {
-        com.microsoft.clarity.Gk.q.h($content, "$content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($content, "$content");
         DrawableWrapper_wyJVWrg(modifier, drawableTop, drawableStart, drawableBottom, drawableEnd, tint, size,
                 $content, composer, o.A(changed | 1), defaults);
         return B.a;
@@ -335,7 +335,7 @@ public final class DrawableWrapperKt {
             com.microsoft.clarity.b1.c drawableStart, com.microsoft.clarity.b1.c drawableBottom,
             com.microsoft.clarity.b1.c drawableEnd, long tint, float size, q $content, int changed, int defaults,
             g composer, int ignored) {
-        com.microsoft.clarity.Gk.q.h($content, "$content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($content, "$content");
         drawableWrapperPainters(modifier, drawableTop, drawableStart, drawableBottom, drawableEnd, tint, size,
                 $content, composer, o.A(changed | 1), defaults);
         return B.a;
@@ -471,7 +471,7 @@ public final class DrawableWrapperKt {
             com.microsoft.clarity.b1.c drawableStart, com.microsoft.clarity.b1.c drawableBottom,
             com.microsoft.clarity.b1.c drawableEnd, long tint, float size, q content, g composer, int changed,
             int defaults) {
-        com.microsoft.clarity.Gk.q.h(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         c $composer = (c) composer;
         $composer.f0(-1315533716);
         // Compose change tracking: mark which parameters changed since the last composition.
@@ -615,7 +615,7 @@ public final class DrawableWrapperKt {
                 }
 
                 public final void invoke(W rowScope, g rowComposer, int rowChanged) {
-                    com.microsoft.clarity.Gk.q.h(rowScope, "$this$CenterAlignedRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedRow");
                     if ((rowChanged & 0x51) == 16) {
                         c $composer2 = (c) rowComposer;
                         if ($composer2.F()) {
@@ -661,7 +661,7 @@ public final class DrawableWrapperKt {
                     androidx.compose.runtime.d.o($composer3, androidx.compose.ui.node.d.g, columnMeasurePolicy);
                     androidx.compose.runtime.d.o($composer3, androidx.compose.ui.node.d.f, localMap);
                     p setCompositeKeyHash = androidx.compose.ui.node.d.j;
-                    if ($composer3.O || !com.microsoft.clarity.Gk.q.c($composer3.R(), compositeKeyHash)) {
+                    if ($composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer3.R(), compositeKeyHash)) {
                         com.microsoft.clarity.y4.a.r(compositeKeyHash, $composer3, compositeKeyHash, setCompositeKeyHash);
                     }
                     androidx.compose.runtime.d.o($composer3, androidx.compose.ui.node.d.d, materializedModifier);

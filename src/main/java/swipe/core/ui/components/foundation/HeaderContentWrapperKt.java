@@ -17,7 +17,7 @@ import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.F1.F;
 import com.microsoft.clarity.F1.u;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.W.W;
@@ -79,8 +79,8 @@ public final class HeaderContentWrapperKt {
             p content, g composer, int $changed, int $default) {
         // title and content are checked for null before any composer work, so a null argument
         // fails here.
-        q.h(title, "title");
-        q.h(content, "content");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
         c composerImpl = (c) composer;
         composerImpl.f0(653902516);
         // Each parameter owns a 3-bit group in $changed and dirty, starting at bit 1: modifier 14,
@@ -173,7 +173,7 @@ public final class HeaderContentWrapperKt {
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.f, localMap);
             p setCompositeKeyHash = androidx.compose.ui.node.d.j;
             // The composite key hash is written only for a new node or when R() differs from it.
-            if (composerImpl.O || !q.c(composerImpl.R(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), compositeKeyHash)) {
                 com.microsoft.clarity.y4.a.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
@@ -193,7 +193,7 @@ public final class HeaderContentWrapperKt {
                 }
 
                 public final void invoke(W $this$CenterAlignedRow, g rowGroup, int changed) {
-                    q.h($this$CenterAlignedRow, "$this$CenterAlignedRow");
+                    Intrinsics.checkNotNullParameter($this$CenterAlignedRow, "$this$CenterAlignedRow");
                     if ((((changed & 0xe) == 0 ? changed | (((c) rowGroup).g($this$CenterAlignedRow) ? 4 : 2) : changed)
                             & 0x5b) == 18) {
                         c rowComposer = (c) rowGroup;
@@ -281,8 +281,8 @@ public final class HeaderContentWrapperKt {
 
     private static final B HeaderContentWrapper$lambda$1(n modifier, String $title, p titleStart, p titleEnd,
             p headerEnd, p $content, int $changed, int $default, g composer, int $force) {
-        q.h($title, "$title");
-        q.h($content, "$content");
+        Intrinsics.checkNotNullParameter($title, "$title");
+        Intrinsics.checkNotNullParameter($content, "$content");
         // $changed | 1 sets bit 0 before o.A. The parameter groups start at bit 1, so they pass
         // through unchanged.
         HeaderContentWrapper(modifier, $title, titleStart, titleEnd, headerEnd, $content, composer, o.A($changed | 1),

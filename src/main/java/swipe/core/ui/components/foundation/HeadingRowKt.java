@@ -13,7 +13,7 @@ import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.W.W;
@@ -37,7 +37,7 @@ public final class HeadingRowKt {
      */
     public static final void HeadingRow(n modifier, final String heading, String actionButtonText,
             com.microsoft.clarity.Fk.a onActionButtonClick, g composer, final int $changed, final int $default) {
-        q.h(heading, "heading");
+        Intrinsics.checkNotNullParameter(heading, "heading");
         c composerImpl = (c) composer;
         composerImpl.f0(-852458823);
         // The groups are modifier 0xe, heading 0x70, actionButtonText 0x380 and
@@ -103,7 +103,7 @@ public final class HeadingRowKt {
                 }
 
                 public final void invoke(W $this$CenterAlignedRow, g rowGroup, int changed) {
-                    q.h($this$CenterAlignedRow, "$this$CenterAlignedRow");
+                    Intrinsics.checkNotNullParameter($this$CenterAlignedRow, "$this$CenterAlignedRow");
                     // 0x51 tests bits 0, 4 and 6. The value 16 means only bit 4 of those is set,
                     // and together with F() that lets the row body be skipped.
                     if ((changed & 0x51) == 16) {
@@ -158,7 +158,7 @@ public final class HeadingRowKt {
     public static final void HeadingRow(n modifier, final String heading, String actionButtonText,
             p supportingField, com.microsoft.clarity.Fk.a onActionButtonClick, g composer, final int $changed,
             final int $default) {
-        q.h(heading, "heading");
+        Intrinsics.checkNotNullParameter(heading, "heading");
         c composerImpl = (c) composer;
         composerImpl.f0(-101745032);
         int modifierDefaulted = $default & 1;
@@ -227,7 +227,7 @@ public final class HeadingRowKt {
                 }
 
                 public final void invoke(W $this$CenterAlignedRow, g rowGroup, int changed) {
-                    q.h($this$CenterAlignedRow, "$this$CenterAlignedRow");
+                    Intrinsics.checkNotNullParameter($this$CenterAlignedRow, "$this$CenterAlignedRow");
                     if ((changed & 0x51) == 16) {
                         c rowComposer = (c) rowGroup;
                         if (rowComposer.F()) {
@@ -245,7 +245,7 @@ public final class HeadingRowKt {
                         }
 
                         public final void invoke(W $this$CenterAlignedRow, g innerGroup, int innerChanged) {
-                            q.h($this$CenterAlignedRow, "$this$CenterAlignedRow");
+                            Intrinsics.checkNotNullParameter($this$CenterAlignedRow, "$this$CenterAlignedRow");
                             if ((innerChanged & 0x51) == 16) {
                                 c innerComposer = (c) innerGroup;
                                 if (innerComposer.F()) {
@@ -334,7 +334,7 @@ public final class HeadingRowKt {
 
     private static final B HeadingRow$lambda$1(n modifier, String $heading, String actionButtonText,
             com.microsoft.clarity.Fk.a onActionButtonClick, int $changed, int $default, g composer, int $force) {
-        q.h($heading, "$heading");
+        Intrinsics.checkNotNullParameter($heading, "$heading");
         // $changed | 1 sets bit 0 before o.A, leaving the four parameter groups untouched.
         HeadingRow(modifier, $heading, actionButtonText, onActionButtonClick, composer, o.A($changed | 1), $default);
         return B.a;
@@ -347,7 +347,7 @@ public final class HeadingRowKt {
     private static final B HeadingRow$lambda$3(n modifier, String $heading, String actionButtonText,
             p supportingField, com.microsoft.clarity.Fk.a onActionButtonClick, int $changed, int $default, g composer,
             int $force) {
-        q.h($heading, "$heading");
+        Intrinsics.checkNotNullParameter($heading, "$heading");
         // Same bit-0 rule as the other overload's rerun, covering five groups here.
         HeadingRow(modifier, $heading, actionButtonText, supportingField, onActionButtonClick, composer,
                 o.A($changed | 1), $default);

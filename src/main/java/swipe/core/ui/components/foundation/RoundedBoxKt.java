@@ -124,7 +124,7 @@ public final class RoundedBoxKt {
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.g, measurePolicy);
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.f, localMap);
             p setCompositeKeyHash = androidx.compose.ui.node.d.j;
-            if (composerImpl.O || !com.microsoft.clarity.Gk.q.c(composerImpl.R(), compositeKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.R(), compositeKeyHash)) {
                 com.microsoft.clarity.y4.a.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
@@ -260,7 +260,7 @@ public final class RoundedBoxKt {
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.g, measurePolicy);
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.f, localMap);
             p setCompositeKeyHash = androidx.compose.ui.node.d.j;
-            if (composerImpl.O || !com.microsoft.clarity.Gk.q.c(composerImpl.R(), compositeKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.R(), compositeKeyHash)) {
                 com.microsoft.clarity.y4.a.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);

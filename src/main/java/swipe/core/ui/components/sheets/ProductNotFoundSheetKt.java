@@ -19,7 +19,7 @@ import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.F1.u;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.f;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
@@ -79,7 +79,7 @@ public final class ProductNotFoundSheetKt {
      * onButtonClick mask 112, and onDismiss mask 896.
      */
     public static final void ProductNotFoundSheet(String message, com.microsoft.clarity.Fk.a onButtonClick, com.microsoft.clarity.Fk.a onDismiss, g composer, int changed, int defaults) {
-        q.h(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
 
         c composerImpl = (c) composer;
         composerImpl.f0(-1310863380);
@@ -148,7 +148,7 @@ public final class ProductNotFoundSheetKt {
 
                         public final void invoke(com.microsoft.clarity.W.o sheetScope, g composer2, int sheetChanged) {
                             int flags = sheetChanged;
-                            q.h(sheetScope, "$this$ModalBottomSheet");
+                            Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
 
                             // Mask 81 checks bits 0, 4 and 6. Only bit 4 set, together with F()
                             // returning true, leads to W() and an early return.
@@ -198,7 +198,7 @@ public final class ProductNotFoundSheetKt {
                             p setCompositeKeyHash = androidx.compose.ui.node.d.j;
                             // The key hash is written only when O is true or R() differs from the
                             // stored value.
-                            if (composerImpl2.O || !q.c(composerImpl2.R(), columnKeyHash)) {
+                            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.R(), columnKeyHash)) {
                                 com.microsoft.clarity.y4.a.r(columnKeyHash, composerImpl2, columnKeyHash, setCompositeKeyHash);
                             }
                             p setModifier = androidx.compose.ui.node.d.d;
@@ -221,7 +221,7 @@ public final class ProductNotFoundSheetKt {
                             }
                             androidx.compose.runtime.d.o(composer2, setMeasurePolicy, rowMeasurePolicy);
                             androidx.compose.runtime.d.o(composer2, setLocalMap, rowLocalMap);
-                            if (composerImpl2.O || !q.c(composerImpl2.R(), rowKeyHash)) {
+                            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.R(), rowKeyHash)) {
                                 com.microsoft.clarity.y4.a.r(rowKeyHash, composerImpl2, rowKeyHash, setCompositeKeyHash);
                             }
                             androidx.compose.runtime.d.o(composer2, setModifier, rowMaterialized);
@@ -247,7 +247,7 @@ public final class ProductNotFoundSheetKt {
                             }
                             androidx.compose.runtime.d.o(composer2, setMeasurePolicy, contentMeasurePolicy);
                             androidx.compose.runtime.d.o(composer2, setLocalMap, contentLocalMap);
-                            if (composerImpl2.O || !q.c(composerImpl2.R(), contentKeyHash)) {
+                            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.R(), contentKeyHash)) {
                                 com.microsoft.clarity.y4.a.r(contentKeyHash, composerImpl2, contentKeyHash, setCompositeKeyHash);
                             }
                             androidx.compose.runtime.d.o(composer2, setModifier, contentMaterialized);
@@ -304,7 +304,7 @@ public final class ProductNotFoundSheetKt {
     private static final B productNotFoundSheetBody(
             String message, com.microsoft.clarity.Fk.a onButtonClick, com.microsoft.clarity.Fk.a onDismiss,
             int changed, int defaults, g composer, int flags) {
-        q.h(onDismiss, "$onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
 
         ProductNotFoundSheet(message, onButtonClick, onDismiss, composer, o.A(changed | 1), defaults);
         return B.a;

@@ -14,7 +14,7 @@ import com.microsoft.clarity.C0.f0;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.H1.o;
 import com.microsoft.clarity.H1.p;
 import com.microsoft.clarity.O0.n;
@@ -43,7 +43,7 @@ public final class ShimmerEffectKt {
             int changed,
             int defaults) {
 
-        q.h(receiver, "<this>");
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         c composerImpl = (c) composer;
         composerImpl.d0(-824537697);
 
@@ -85,8 +85,8 @@ public final class ShimmerEffectKt {
             }
 
             private static final B onSizeChangedBody(d0 sizeDelegate, com.microsoft.clarity.l1.q it) {
-                q.h(sizeDelegate, "$size$delegate");
-                q.h(it, "it");
+                Intrinsics.checkNotNullParameter(sizeDelegate, "$size$delegate");
+                Intrinsics.checkNotNullParameter(it, "it");
                 setSize(sizeDelegate, it.A());
                 return B.a;
             }
@@ -96,7 +96,7 @@ public final class ShimmerEffectKt {
                 n composed = (n) obj;
                 g composer2 = (g) obj2;
                 int composedChanged = ((Number) obj3).intValue();
-                q.h(composed, "$this$composed");
+                Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 c composerImpl2 = (c) composer2;
                 composerImpl2.d0(-659235113);
 

@@ -15,7 +15,7 @@ import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.Fk.a;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.W.V;
@@ -36,8 +36,8 @@ public final class ShimmersKt {
      */
     public static final void CardShimmer(boolean isLoading, n modifier, p content, p contentAfterLoading, g composer,
             int changed, int defaults) {
-        q.h(modifier, "modifier");
-        q.h(contentAfterLoading, "contentAfterLoading");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(contentAfterLoading, "contentAfterLoading");
         c composerImpl = (c) composer;
         composerImpl.f0(1630941466);
         int dirty;
@@ -108,7 +108,7 @@ public final class ShimmersKt {
                 androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.f, localMap);
                 p setCompositeKeyHash = androidx.compose.ui.node.d.j;
                 // The key hash is written only when O is set or the value from R() differs from P.
-                if (composerImpl.O || !q.c(composerImpl.R(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), compositeKeyHash)) {
                     com.microsoft.clarity.y4.a.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
@@ -138,8 +138,8 @@ public final class ShimmersKt {
 
     private static final B cardShimmerContentLambda(boolean isLoading, n modifier, p content, p contentAfterLoading,
             int changed, int defaults, g composer, int restartChanged) {
-        q.h(modifier, "$modifier");
-        q.h(contentAfterLoading, "$contentAfterLoading");
+        Intrinsics.checkNotNullParameter(modifier, "$modifier");
+        Intrinsics.checkNotNullParameter(contentAfterLoading, "$contentAfterLoading");
         // changed | 1 sets bit 0, which the skip test needs to be clear, so the restarted call
         // cannot skip.
         CardShimmer(isLoading, modifier, content, contentAfterLoading, composer, o.A(changed | 1), defaults);
@@ -148,7 +148,7 @@ public final class ShimmersKt {
 
     private static final B cardShimmerParamsLambda(boolean isLoading, n modifier, com.microsoft.clarity.e0.g padding,
             p content, int changed, int defaults, g composer, int restartChanged) {
-        q.h(modifier, "$modifier");
+        Intrinsics.checkNotNullParameter(modifier, "$modifier");
         CardShimmer(isLoading, modifier, padding, content, composer, o.A(changed | 1), defaults);
         return B.a;
     }
@@ -286,7 +286,7 @@ public final class ShimmersKt {
                 p setLocalMap = androidx.compose.ui.node.d.f;
                 androidx.compose.runtime.d.o(composerImpl, setLocalMap, columnLocalMap);
                 p setCompositeKeyHash = androidx.compose.ui.node.d.j;
-                if (composerImpl.O || !q.c(composerImpl.R(), columnKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), columnKeyHash)) {
                     com.microsoft.clarity.y4.a.r(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                 }
                 p setModifier = androidx.compose.ui.node.d.d;
@@ -310,7 +310,7 @@ public final class ShimmersKt {
                 }
                 androidx.compose.runtime.d.o(composerImpl, setMeasurePolicy, firstBoxPolicy);
                 androidx.compose.runtime.d.o(composerImpl, setLocalMap, firstLocalMap);
-                if (composerImpl.O || !q.c(composerImpl.R(), firstKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), firstKeyHash)) {
                     com.microsoft.clarity.y4.a.r(firstKeyHash, composerImpl, firstKeyHash, setCompositeKeyHash);
                 }
                 androidx.compose.runtime.d.o(composerImpl, setModifier, firstBoxModifier);
@@ -340,7 +340,7 @@ public final class ShimmersKt {
                     }
                     androidx.compose.runtime.d.o(composerImpl, setMeasurePolicy, secondBoxPolicy);
                     androidx.compose.runtime.d.o(composerImpl, setLocalMap, secondLocalMap);
-                    if (composerImpl.O || !q.c(composerImpl.R(), secondKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), secondKeyHash)) {
                         com.microsoft.clarity.y4.a.r(secondKeyHash, composerImpl, secondKeyHash, setCompositeKeyHash);
                     }
                     androidx.compose.runtime.d.o(composerImpl, setModifier, secondBoxModifier);
@@ -418,7 +418,7 @@ public final class ShimmersKt {
      */
     public static final void CardShimmer(boolean isLoading, n modifier, com.microsoft.clarity.e0.g padding, p content,
             g composer, int changed, int defaults) {
-        q.h(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         c composerImpl = (c) composer;
         composerImpl.f0(-1645129106);
         int dirty;
@@ -516,7 +516,7 @@ public final class ShimmersKt {
                 androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.g, measurePolicy);
                 androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.f, localMap);
                 p setCompositeKeyHash = androidx.compose.ui.node.d.j;
-                if (composerImpl.O || !q.c(composerImpl.R(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), compositeKeyHash)) {
                     com.microsoft.clarity.y4.a.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);

@@ -11,7 +11,7 @@ import com.microsoft.clarity.An.a;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.c5.y;
@@ -29,25 +29,25 @@ public final class DefaultLabelTextKt {
      * the value handed to o.A is always set.
      */
     private static final B annotatedLabelTextLambda$lambda$1(n modifier, b $annotatedString, long fontSize, int changed, int defaults, g composer, int force) {
-        q.h($annotatedString, "$annotatedString");
+        Intrinsics.checkNotNullParameter($annotatedString, "$annotatedString");
         DefaultLabelText_a5Y__hM(modifier, $annotatedString, fontSize, composer, o.A(changed | 1), defaults);
         return B.a;
     }
 
     private static final B annotatedPlaceHolderTextLambda$lambda$3(b $annotatedString, n modifier, m style, int changed, int defaults, g composer, int force) {
-        q.h($annotatedString, "$annotatedString");
+        Intrinsics.checkNotNullParameter($annotatedString, "$annotatedString");
         DefaultPlaceHolderText($annotatedString, modifier, style, composer, o.A(changed | 1), defaults);
         return B.a;
     }
 
     private static final B defaultPlaceHolderTextLambda$lambda$2(n modifier, String $text, m style, int changed, int defaults, g composer, int force) {
-        q.h($text, "$text");
+        Intrinsics.checkNotNullParameter($text, "$text");
         DefaultPlaceHolderText(modifier, $text, style, composer, o.A(changed | 1), defaults);
         return B.a;
     }
 
     private static final B labelTextLambda$lambda$0(n modifier, String $text, long fontSize, int changed, int defaults, g composer, int force) {
-        q.h($text, "$text");
+        Intrinsics.checkNotNullParameter($text, "$text");
         DefaultLabelText_a5Y__hM_2(modifier, $text, fontSize, composer, o.A(changed | 1), defaults);
         return B.a;
     }
@@ -79,7 +79,7 @@ public final class DefaultLabelTextKt {
         int styleDirty;
         n currentModifier;
         m currentStyle;
-        q.h(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         c composerImpl = (c) composer;
         composerImpl.f0(-1713435403);
         int modifierDefault = defaults & 1;
@@ -159,7 +159,7 @@ public final class DefaultLabelTextKt {
      */
     public static final void DefaultLabelText_a5Y__hM_2(n modifier, String text, long fontSize, g composer, int changed, int defaults) {
         int dirty;
-        q.h(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         c composerImpl = (c) composer;
         composerImpl.f0(494564771);
         int modifierDefault = defaults & 1;
@@ -212,7 +212,7 @@ public final class DefaultLabelTextKt {
      */
     public static final void DefaultLabelText_a5Y__hM(n modifier, b annotatedString, long fontSize, g composer, int changed, int defaults) {
         int dirty;
-        q.h(annotatedString, "annotatedString");
+        Intrinsics.checkNotNullParameter(annotatedString, "annotatedString");
         c composerImpl = (c) composer;
         composerImpl.f0(613442753);
         int modifierDefault = defaults & 1;
@@ -261,7 +261,7 @@ public final class DefaultLabelTextKt {
         int dirty;
         int styleDirty;
         m currentStyle;
-        q.h(annotatedString, "annotatedString");
+        Intrinsics.checkNotNullParameter(annotatedString, "annotatedString");
         c composerImpl = (c) composer;
         composerImpl.f0(-656192417);
         if ((defaults & 1) != 0) {

@@ -2,7 +2,7 @@ package swipe.feature.cta.presentation.ui;
 
 import com.microsoft.clarity.Fk.l;
 import com.microsoft.clarity.Fk.r;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ln.e;
 import com.microsoft.clarity.Ln.f;
 import com.microsoft.clarity.Mn.c;
@@ -163,16 +163,16 @@ public final class CtaOptionsActionHandler implements l {
                         // update below runs either way.
                         if (printAction.c) {
                             r thermalPrinter = viewModel.thermalPrinter;
-                            // This guard never returns normally: q.p is called, and if it ever
+                            // This guard never returns normally: Intrinsics.throwUninitializedPropertyAccessException is called, and if it ever
                             // returns, throw null raises a NullPointerException. The same pattern
                             // guards every lateinit-style field below.
                             if (thermalPrinter == null) {
-                                q.p("thermalPrinter");
+                                Intrinsics.throwUninitializedPropertyAccessException("thermalPrinter");
                                 throw null;
                             }
                             com.microsoft.clarity.Rn.l args = viewModel.args;
                             if (args == null) {
-                                q.p("args");
+                                Intrinsics.throwUninitializedPropertyAccessException("args");
                                 throw null;
                             }
                             String key = args.a_4.getKey();
@@ -217,12 +217,12 @@ public final class CtaOptionsActionHandler implements l {
                     if (item.a()) {
                         com.microsoft.clarity.Rn.l args = menuViewModel.args;
                         if (args == null) {
-                            q.p("args");
+                            Intrinsics.throwUninitializedPropertyAccessException("args");
                             throw null;
                         }
                         CtaPermissions ctaMenuPermissions = menuViewModel.ctaMenuPermissions;
                         if (ctaMenuPermissions == null) {
-                            q.p("ctaMenuPermissions");
+                            Intrinsics.throwUninitializedPropertyAccessException("ctaMenuPermissions");
                             throw null;
                         }
                         DocumentType documentType = args.a_4;
@@ -276,7 +276,7 @@ public final class CtaOptionsActionHandler implements l {
                             Object value = navigationState.getValue();
                             com.microsoft.clarity.Rn.l args = menuViewModel.args;
                             if (args == null) {
-                                q.p("args");
+                                Intrinsics.throwUninitializedPropertyAccessException("args");
                                 throw null;
                             }
                             String documentId = args.d;
@@ -289,7 +289,7 @@ public final class CtaOptionsActionHandler implements l {
                             Object value = navigationState.getValue();
                             com.microsoft.clarity.Rn.l args = menuViewModel.args;
                             if (args == null) {
-                                q.p("args");
+                                Intrinsics.throwUninitializedPropertyAccessException("args");
                                 throw null;
                             }
                             String documentId = args.d;
@@ -302,7 +302,7 @@ public final class CtaOptionsActionHandler implements l {
                             Object value = navigationState.getValue();
                             com.microsoft.clarity.Rn.l args = menuViewModel.args;
                             if (args == null) {
-                                q.p("args");
+                                Intrinsics.throwUninitializedPropertyAccessException("args");
                                 throw null;
                             }
                             String documentId = args.d;
@@ -315,7 +315,7 @@ public final class CtaOptionsActionHandler implements l {
                             Object value = navigationState.getValue();
                             com.microsoft.clarity.Rn.l args = menuViewModel.args;
                             if (args == null) {
-                                q.p("args");
+                                Intrinsics.throwUninitializedPropertyAccessException("args");
                                 throw null;
                             }
                             String documentId = args.d;
@@ -328,7 +328,7 @@ public final class CtaOptionsActionHandler implements l {
                             Object value = navigationState.getValue();
                             com.microsoft.clarity.Rn.l args = menuViewModel.args;
                             if (args == null) {
-                                q.p("args");
+                                Intrinsics.throwUninitializedPropertyAccessException("args");
                                 throw null;
                             }
                             String documentId = args.d;
@@ -341,7 +341,7 @@ public final class CtaOptionsActionHandler implements l {
                             Object value = navigationState.getValue();
                             com.microsoft.clarity.Rn.l args = menuViewModel.args;
                             if (args == null) {
-                                q.p("args");
+                                Intrinsics.throwUninitializedPropertyAccessException("args");
                                 throw null;
                             }
                             String documentId = args.d;
@@ -354,7 +354,7 @@ public final class CtaOptionsActionHandler implements l {
                             Object value = navigationState.getValue();
                             com.microsoft.clarity.Rn.l args = menuViewModel.args;
                             if (args == null) {
-                                q.p("args");
+                                Intrinsics.throwUninitializedPropertyAccessException("args");
                                 throw null;
                             }
                             String documentId = args.d;
@@ -367,7 +367,7 @@ public final class CtaOptionsActionHandler implements l {
                             Object value = navigationState.getValue();
                             com.microsoft.clarity.Rn.l args = menuViewModel.args;
                             if (args == null) {
-                                q.p("args");
+                                Intrinsics.throwUninitializedPropertyAccessException("args");
                                 throw null;
                             }
                             String documentId = args.d;
@@ -378,7 +378,7 @@ public final class CtaOptionsActionHandler implements l {
                     } else if (item.equals(v.e)) {
                         CtaPermissions ctaMenuPermissions = menuViewModel.ctaMenuPermissions;
                         if (ctaMenuPermissions == null) {
-                            q.p("ctaMenuPermissions");
+                            Intrinsics.throwUninitializedPropertyAccessException("ctaMenuPermissions");
                             throw null;
                         }
                         // Paid users skip the limit check and go straight to the paywall state
@@ -395,7 +395,7 @@ public final class CtaOptionsActionHandler implements l {
                                     >= (freeLimits != null ? freeLimits.getConvertLimit() : 0)) {
                                 com.microsoft.clarity.In.h ctaNavHandler = menuViewModel.ctaNavHandler;
                                 if (ctaNavHandler == null) {
-                                    q.p("ctaNavHandler");
+                                    Intrinsics.throwUninitializedPropertyAccessException("ctaNavHandler");
                                     throw null;
                                 }
                                 ctaNavHandler.a(new com.microsoft.clarity.In.a.i(SubscriptionFeature.CONVERT_DOCUMENT));
@@ -441,7 +441,7 @@ public final class CtaOptionsActionHandler implements l {
                             String delegateValue = (String) menuViewModel.ctaDelegate.getValue();
                             com.microsoft.clarity.Rn.l args = menuViewModel.args;
                             if (args == null) {
-                                q.p("args");
+                                Intrinsics.throwUninitializedPropertyAccessException("args");
                                 throw null;
                             }
                             String documentId = args.d;
@@ -463,7 +463,7 @@ public final class CtaOptionsActionHandler implements l {
                     } else if (item.equals(O.e)) {
                         CtaPermissions ctaMenuPermissions = menuViewModel.ctaMenuPermissions;
                         if (ctaMenuPermissions == null) {
-                            q.p("ctaMenuPermissions");
+                            Intrinsics.throwUninitializedPropertyAccessException("ctaMenuPermissions");
                             throw null;
                         }
                         // The settings path is taken when the first-time flag is set, or once
@@ -479,7 +479,7 @@ public final class CtaOptionsActionHandler implements l {
                         } else {
                             com.microsoft.clarity.Fk.a onNav = menuViewModel.onNav;
                             if (onNav == null) {
-                                q.p("onNav");
+                                Intrinsics.throwUninitializedPropertyAccessException("onNav");
                                 throw null;
                             }
                             // onNav runs before the navigation handler and before the print job is
@@ -487,7 +487,7 @@ public final class CtaOptionsActionHandler implements l {
                             onNav.invoke();
                             com.microsoft.clarity.In.h ctaNavHandler = menuViewModel.ctaNavHandler;
                             if (ctaNavHandler == null) {
-                                q.p("ctaNavHandler");
+                                Intrinsics.throwUninitializedPropertyAccessException("ctaNavHandler");
                                 throw null;
                             }
                             ctaNavHandler.a(com.microsoft.clarity.In.e.a);

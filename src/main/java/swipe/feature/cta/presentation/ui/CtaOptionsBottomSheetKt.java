@@ -26,7 +26,7 @@ import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.Fk.l;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Jf.s;
 import com.microsoft.clarity.Mn.i;
 import com.microsoft.clarity.O0.f;
@@ -96,7 +96,7 @@ public abstract class CtaOptionsBottomSheetKt {
         p pVar = androidx.compose.ui.node.d.j;
         // The key hash is written only when O is set or the stored value differs from keyHash, so
         // an unchanged hash costs no write.
-        if (composerImpl.O || !q.c(composerImpl.R(), keyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), keyHash)) {
             com.microsoft.clarity.y4.a.r(keyHash, composerImpl, keyHash, pVar);
         }
         p setModifier = androidx.compose.ui.node.d.d;
@@ -133,7 +133,7 @@ public abstract class CtaOptionsBottomSheetKt {
         }
         androidx.compose.runtime.d.o(composerImpl, setMeasurePolicy, boxPolicy);
         androidx.compose.runtime.d.o(composerImpl, setLocalMap, boxLocalMap);
-        if (composerImpl.O || !q.c(composerImpl.R(), boxKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), boxKeyHash)) {
             com.microsoft.clarity.y4.a.r(boxKeyHash, composerImpl, boxKeyHash, pVar);
         }
         androidx.compose.runtime.d.o(composerImpl, setModifier, boxMaterialized);
@@ -150,7 +150,7 @@ public abstract class CtaOptionsBottomSheetKt {
         }
         androidx.compose.runtime.d.o(composerImpl, setMeasurePolicy, innerColumnPolicy);
         androidx.compose.runtime.d.o(composerImpl, setLocalMap, innerLocalMap);
-        if (composerImpl.O || !q.c(composerImpl.R(), innerKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), innerKeyHash)) {
             com.microsoft.clarity.y4.a.r(innerKeyHash, composerImpl, innerKeyHash, pVar);
         }
         androidx.compose.runtime.d.o(composerImpl, setModifier, innerModifier);
@@ -178,7 +178,7 @@ public abstract class CtaOptionsBottomSheetKt {
         }
         androidx.compose.runtime.d.o(composerImpl, setMeasurePolicy, loaderPolicy);
         androidx.compose.runtime.d.o(composerImpl, setLocalMap, loaderLocalMap);
-        if (composerImpl.O || !q.c(composerImpl.R(), loaderKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), loaderKeyHash)) {
             com.microsoft.clarity.y4.a.r(loaderKeyHash, composerImpl, loaderKeyHash, pVar);
         }
         androidx.compose.runtime.d.o(composerImpl, setModifier, loaderMaterialized);
@@ -209,11 +209,11 @@ public abstract class CtaOptionsBottomSheetKt {
      * permission wrapper and event handling as uiState asks.
      */
     public static final void DocumentOptionsBottomSheet(com.microsoft.clarity.Rn.l ctaArgs, CtaPermissions permissions, com.microsoft.clarity.In.h ctaHandler, com.microsoft.clarity.Fk.a toggleCtaSheet, l loadingStateChanged, com.microsoft.clarity.kp.c thermalPrintUseCase, com.microsoft.clarity.Fk.a onCancelInvoice, g composer, int changed) {
-        q.h(ctaArgs, "ctaArgs");
-        q.h(toggleCtaSheet, "toggleCtaSheet");
-        q.h(loadingStateChanged, "loadingStateChanged");
-        q.h(thermalPrintUseCase, "thermalPrintUseCase");
-        q.h(onCancelInvoice, "onCancelInvoice");
+        Intrinsics.checkNotNullParameter(ctaArgs, "ctaArgs");
+        Intrinsics.checkNotNullParameter(toggleCtaSheet, "toggleCtaSheet");
+        Intrinsics.checkNotNullParameter(loadingStateChanged, "loadingStateChanged");
+        Intrinsics.checkNotNullParameter(thermalPrintUseCase, "thermalPrintUseCase");
+        Intrinsics.checkNotNullParameter(onCancelInvoice, "onCancelInvoice");
         c composerImpl = (c) composer;
         composerImpl.f0(1240724964);
         composerImpl.e0(-1614864554);
@@ -274,7 +274,7 @@ public abstract class CtaOptionsBottomSheetKt {
         androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.g, boxPolicy);
         androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.f, localMap);
         p pVar5 = androidx.compose.ui.node.d.j;
-        if (composerImpl.O || !q.c(composerImpl.R(), keyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), keyHash)) {
             com.microsoft.clarity.y4.a.r(keyHash, composerImpl, keyHash, pVar5);
         }
         androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.d, boxModifier);
@@ -305,9 +305,9 @@ public abstract class CtaOptionsBottomSheetKt {
         // Share the document by e-mail with the generated file attached
         if (((com.microsoft.clarity.Jn.a) uiState.getValue()).f_3 != null) {
             com.microsoft.clarity.Jn.c emailShare = ((com.microsoft.clarity.Jn.a) uiState.getValue()).f_3;
-            q.e(emailShare);
+            Intrinsics.checkNotNull(emailShare);
             com.microsoft.clarity.Jn.c emailShareDetails = ((com.microsoft.clarity.Jn.a) uiState.getValue()).f_3;
-            q.e(emailShareDetails);
+            Intrinsics.checkNotNull(emailShareDetails);
             // The authority must match a FileProvider declared in the manifest; otherwise
             // getUriForFile throws IllegalArgumentException.
             Uri uri = FileProvider.getUriForFile(context, com.microsoft.clarity.Zb.a.p(context.getPackageName(), ".provider"), emailShare.a);

@@ -1,6 +1,6 @@
 package swipe.feature.document.data.utils;
 
-import com.microsoft.clarity.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 

@@ -2,7 +2,7 @@ package swipe.feature.document.domain.document;
 
 import com.microsoft.clarity.coroutines.Continuation;
 import com.microsoft.clarity.flow.Flow;
-import com.microsoft.clarity.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.koin.core.annotation.Single;
 

@@ -1,7 +1,7 @@
 package swipe.feature.document.domain.document;
 
 import com.microsoft.clarity.coroutines.Continuation;
-import com.microsoft.clarity.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

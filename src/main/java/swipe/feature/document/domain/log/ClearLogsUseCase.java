@@ -1,6 +1,6 @@
 package swipe.feature.document.domain.log;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.koin.core.annotation.Single;
 
@@ -11,7 +11,7 @@ public final class ClearLogsUseCase {
     private final LoggerRepository loggerRepository;
 
     public ClearLogsUseCase(LoggerRepository loggerRepository) {
-        q.h(loggerRepository, "loggerRepository");
+        Intrinsics.checkNotNullParameter(loggerRepository, "loggerRepository");
         this.loggerRepository = loggerRepository;
     }
 

@@ -1,6 +1,6 @@
 package swipe.feature.document.domain.log;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.B;
 import com.microsoft.clarity.vk.c;
 
@@ -20,12 +20,12 @@ public final class LoggerUseCase {
     private Class<?> klass;
 
     public LoggerUseCase(LoggerRepository loggerRepository) {
-        q.h(loggerRepository, "loggerRepository");
+        Intrinsics.checkNotNullParameter(loggerRepository, "loggerRepository");
         this.loggerRepository = loggerRepository;
     }
 
     public final void init(Class<?> clazz) {
-        q.h(clazz, "clazz");
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
         this.klass = clazz;
     }
 

@@ -1,6 +1,6 @@
 package swipe.feature.document.domain.log;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.B;
 import com.microsoft.clarity.vk.c;
 
@@ -15,7 +15,7 @@ public final class SendLoggerUseCase {
     private final LoggerRepository repository;
 
     public SendLoggerUseCase(LoggerRepository repository) {
-        q.h(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 

@@ -1,6 +1,6 @@
 package swipe.feature.document.domain.party;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Vk.e;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -20,13 +20,13 @@ public final class GetPartiesUseCase {
     private final PartiesRepository partiesRepository;
 
     public GetPartiesUseCase(PartiesRepository partiesRepository) {
-        q.h(partiesRepository, "partiesRepository");
+        Intrinsics.checkNotNullParameter(partiesRepository, "partiesRepository");
         this.partiesRepository = partiesRepository;
     }
 
     public final e invoke(String query, PartyType partyType) {
-        q.h(query, "query");
-        q.h(partyType, "partyType");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(partyType, "partyType");
         // Any party type other than CUSTOMER or VENDOR throws NoWhenBranchMatchedException.
         switch (partyType) {
             case CUSTOMER:

@@ -1,6 +1,6 @@
 package swipe.feature.document.domain.party;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Vk.e;
 import com.microsoft.clarity.vk.c;
 
@@ -17,7 +17,7 @@ public final class GetPartyDetailsUseCase {
     private final PartiesRepository partiesRepository;
 
     public GetPartyDetailsUseCase(PartiesRepository partiesRepository) {
-        q.h(partiesRepository, "partiesRepository");
+        Intrinsics.checkNotNullParameter(partiesRepository, "partiesRepository");
         this.partiesRepository = partiesRepository;
     }
 

@@ -1,6 +1,6 @@
 package swipe.feature.document.domain.product;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Vk.e;
 
 import org.koin.core.annotation.Single;
@@ -14,7 +14,7 @@ public final class GetProductsUseCase {
     private final ProductsRepository productsRepository;
 
     public GetProductsUseCase(ProductsRepository productsRepository) {
-        q.h(productsRepository, "productsRepository");
+        Intrinsics.checkNotNullParameter(productsRepository, "productsRepository");
         this.productsRepository = productsRepository;
     }
 
@@ -23,9 +23,9 @@ public final class GetProductsUseCase {
      * values behave. Nothing waits here; the result is returned directly.
      */
     public final e invoke(String query, String category, DocumentType documentType, int page, int pageSize) {
-        q.h(query, "query");
-        q.h(category, "category");
-        q.h(documentType, "documentType");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(documentType, "documentType");
         return this.productsRepository.getProducts(query, category, documentType, page, pageSize);
     }
 }

@@ -1,6 +1,6 @@
 package swipe.feature.document.domain.product;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Vk.e;
 import com.microsoft.clarity.vk.c;
 
@@ -14,7 +14,7 @@ public final class GetStockInProductCategoriesUseCase {
     private final ProductsRepository productsRepository;
 
     public GetStockInProductCategoriesUseCase(ProductsRepository productsRepository) {
-        q.h(productsRepository, "productsRepository");
+        Intrinsics.checkNotNullParameter(productsRepository, "productsRepository");
         this.productsRepository = productsRepository;
     }
 

@@ -1,6 +1,6 @@
 package swipe.feature.document.domain.product;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.koin.core.annotation.Single;
 
@@ -13,7 +13,7 @@ public final class SetProductClickedForEditUseCase {
     private final ProductsRepository productsRepository;
 
     public SetProductClickedForEditUseCase(ProductsRepository productsRepository) {
-        q.h(productsRepository, "productsRepository");
+        Intrinsics.checkNotNullParameter(productsRepository, "productsRepository");
         this.productsRepository = productsRepository;
     }
 

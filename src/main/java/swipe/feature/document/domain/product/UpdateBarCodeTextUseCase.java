@@ -1,6 +1,6 @@
 package swipe.feature.document.domain.product;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.B;
 import com.microsoft.clarity.vk.c;
 
@@ -16,7 +16,7 @@ public final class UpdateBarCodeTextUseCase {
     private final ProductsRepository productsRepository;
 
     public UpdateBarCodeTextUseCase(ProductsRepository productsRepository) {
-        q.h(productsRepository, "productsRepository");
+        Intrinsics.checkNotNullParameter(productsRepository, "productsRepository");
         this.productsRepository = productsRepository;
     }
 

@@ -1,6 +1,6 @@
 package swipe.feature.document.domain.product;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.B;
 import com.microsoft.clarity.vk.c;
 
@@ -18,7 +18,7 @@ public final class UpdateRefreshStateUseCase {
     private final ProductsRepository productsRepository;
 
     public UpdateRefreshStateUseCase(ProductsRepository productsRepository) {
-        q.h(productsRepository, "productsRepository");
+        Intrinsics.checkNotNullParameter(productsRepository, "productsRepository");
         this.productsRepository = productsRepository;
     }
 
@@ -27,7 +27,7 @@ public final class UpdateRefreshStateUseCase {
         // A fresh random UUID on each call makes the stored state differ from the last one.
         // Observers then see a change even when nothing else changed.
         UUID uuid = UUID.randomUUID();
-        q.g(uuid, "randomUUID(...)");
+        Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID(...)");
         Object result = productsRepository.updateRefreshState(uuid, continuation);
         // COROUTINE_SUSPENDED passes through unchanged. Any completed repository result is
         // replaced by B.a.

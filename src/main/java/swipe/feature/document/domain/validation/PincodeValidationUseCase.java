@@ -1,6 +1,6 @@
 package swipe.feature.document.domain.validation;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.Regex;
 
@@ -17,7 +17,7 @@ public final class PincodeValidationUseCase {
     private final Regex pincodeRegex = new Regex("^[1-9][0-9]{5}$");
 
     public final ValidationResult invoke(String pincode) {
-        q.h(pincode, "pincode");
+        Intrinsics.checkNotNullParameter(pincode, "pincode");
         if (this.pincodeRegex.matches(pincode)) {
             return ValidationResult.Success.INSTANCE;
         }

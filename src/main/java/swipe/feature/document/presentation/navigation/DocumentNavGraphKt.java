@@ -9,7 +9,7 @@ import com.microsoft.clarity.D6.k;
 import com.microsoft.clarity.Fk.a;
 import com.microsoft.clarity.Fk.l;
 import com.microsoft.clarity.Fk.r;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.J.d;
 import com.microsoft.clarity.m4.h;
 import com.microsoft.clarity.m4.j;
@@ -31,16 +31,16 @@ public final class DocumentNavGraphKt {
             l onVideoPlayClick, l navigationRequest, DocumentType documentType, boolean isPaid, l onDraftCreate,
             DocumentAction documentAction, String documentHashId, DocumentType convertFrom,
             boolean onlineStoreAccess, boolean isExportAccess, boolean docDuplicate) {
-        q.h(navGraphBuilder, "<this>");
-        q.h(navController, "navController");
-        q.h(onBackPressed, "onBackPressed");
-        q.h(onVideoPlayClick, "onVideoPlayClick");
-        q.h(navigationRequest, "navigationRequest");
-        q.h(documentType, "documentType");
-        q.h(onDraftCreate, "onDraftCreate");
-        q.h(documentAction, "documentAction");
-        q.h(documentHashId, "documentHashId");
-        q.h(convertFrom, "convertFrom");
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
+        Intrinsics.checkNotNullParameter(onVideoPlayClick, "onVideoPlayClick");
+        Intrinsics.checkNotNullParameter(navigationRequest, "navigationRequest");
+        Intrinsics.checkNotNullParameter(documentType, "documentType");
+        Intrinsics.checkNotNullParameter(onDraftCreate, "onDraftCreate");
+        Intrinsics.checkNotNullParameter(documentAction, "documentAction");
+        Intrinsics.checkNotNullParameter(documentHashId, "documentHashId");
+        Intrinsics.checkNotNullParameter(convertFrom, "convertFrom");
         // The one route string is used twice: once for navGraphBuilder2 and once for the screen
         // registered inside it.
         DocumentGraph documentGraph = DocumentGraph.DocumentScreen.INSTANCE;
@@ -68,8 +68,8 @@ public final class DocumentNavGraphKt {
             }
 
             public final void invoke(d scope, androidx.navigation.d it, g composer, int i) {
-                q.h(scope, "$this$composable");
-                q.h(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The entry it is never read. The screen gets its inputs only through these
                 // callbacks and the controller.
                 DocumentScreenKt.DocumentScreen(navController, onBackPressed, onVideoPlayClick, onDraftCreate,
@@ -86,24 +86,24 @@ public final class DocumentNavGraphKt {
      * routes.
      */
     private static final B documentTypeNavArgument(DocumentType documentType, c builder) {
-        q.h(documentType, "$documentType");
-        q.h(builder, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(documentType, "$documentType");
+        Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
         builder.b(n.StringType);
         builder.a(documentType.getKey());
         return B.a;
     }
 
     private static final B convertFromNavArgument(DocumentType documentType, c builder) {
-        q.h(documentType, "$convertFrom");
-        q.h(builder, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(documentType, "$convertFrom");
+        Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
         builder.b(n.StringType);
         builder.a(documentType.getKey());
         return B.a;
     }
 
     private static final B documentActionNavArgument(DocumentAction documentAction, c builder) {
-        q.h(documentAction, "$documentAction");
-        q.h(builder, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(documentAction, "$documentAction");
+        Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
         builder.b(n.IntType);
         // Stores the enum ordinal, so the first constant gives 0. Reordering DocumentAction
         // constants changes the int every reader sees.
@@ -112,8 +112,8 @@ public final class DocumentNavGraphKt {
     }
 
     private static final B documentHashIdNavArgument(String str, c builder) {
-        q.h(str, "$documentHashId");
-        q.h(builder, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(str, "$documentHashId");
+        Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
         builder.b(n.StringType);
         builder.a(str);
         return B.a;
@@ -123,28 +123,28 @@ public final class DocumentNavGraphKt {
      * The four boolean helpers differ only in name. Each tags its value as BoolType.
      */
     private static final B isPaidNavArgument(boolean z, c builder) {
-        q.h(builder, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
         builder.b(n.BoolType);
         builder.a(Boolean.valueOf(z));
         return B.a;
     }
 
     private static final B onlineStoreAccessNavArgument(boolean z, c builder) {
-        q.h(builder, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
         builder.b(n.BoolType);
         builder.a(Boolean.valueOf(z));
         return B.a;
     }
 
     private static final B exportAccessNavArgument(boolean z, c builder) {
-        q.h(builder, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
         builder.b(n.BoolType);
         builder.a(Boolean.valueOf(z));
         return B.a;
     }
 
     private static final B docDuplicateNavArgument(boolean z, c builder) {
-        q.h(builder, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
         builder.b(n.BoolType);
         builder.a(Boolean.valueOf(z));
         return B.a;

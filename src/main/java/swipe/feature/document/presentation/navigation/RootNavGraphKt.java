@@ -9,7 +9,7 @@ import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.Fk.a;
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.m4.h;
 import com.microsoft.clarity.m4.j;
 import com.microsoft.clarity.rk.B;
@@ -27,15 +27,15 @@ public final class RootNavGraphKt {
             DocumentType convertFrom, boolean isPaid, DocumentAction documentAction, l onVideoPlayClick, l onEvent,
             String documentHashId, l onDraftCreate, boolean onlineStoreAccess, boolean isExportAccess,
             boolean docDuplicate, g composer, int changed, int changed1) {
-        q.h(navHostController, "navHostController");
-        q.h(onBackPressed, "onBackPressed");
-        q.h(documentType, "documentType");
-        q.h(convertFrom, "convertFrom");
-        q.h(documentAction, "documentAction");
-        q.h(onVideoPlayClick, "onVideoPlayClick");
-        q.h(onEvent, "onEvent");
-        q.h(documentHashId, "documentHashId");
-        q.h(onDraftCreate, "onDraftCreate");
+        Intrinsics.checkNotNullParameter(navHostController, "navHostController");
+        Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
+        Intrinsics.checkNotNullParameter(documentType, "documentType");
+        Intrinsics.checkNotNullParameter(convertFrom, "convertFrom");
+        Intrinsics.checkNotNullParameter(documentAction, "documentAction");
+        Intrinsics.checkNotNullParameter(onVideoPlayClick, "onVideoPlayClick");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(documentHashId, "documentHashId");
+        Intrinsics.checkNotNullParameter(onDraftCreate, "onDraftCreate");
         c currentComposer = (c) composer;
         currentComposer.f0(377471547);
         // The four transition lambdas and the content lambda are positional. Keep their order when
@@ -93,7 +93,7 @@ public final class RootNavGraphKt {
      * Passes 800 where every other transition in this file passes 400.
      */
     private static final k fadeInEnterTransition(androidx.compose.animation.c scope) {
-        q.h(scope, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
         return androidx.compose.animation.j.f(com.microsoft.clarity.K.f.e(800, 0, null, 6), 0.0F, 2);
     }
 
@@ -101,7 +101,7 @@ public final class RootNavGraphKt {
      * Slides with J.g.e and then adds a fade through b(). The other two slides use J.g.f.
      */
     private static final androidx.compose.animation.l slideOutFadeExitTransition(androidx.compose.animation.c scope) {
-        q.h(scope, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
         return androidx.compose.animation.c.a(scope, com.microsoft.clarity.J.g.e,
                 com.microsoft.clarity.K.f.e(400, 0, null, 6))
                 .b(androidx.compose.animation.j.g(com.microsoft.clarity.K.f.e(400, 0, null, 6), 2));
@@ -111,7 +111,7 @@ public final class RootNavGraphKt {
      * Pairs the J.g.f slide with a fade through b(), and both use 400.
      */
     private static final k slideInFadeEnterTransition(androidx.compose.animation.c scope) {
-        q.h(scope, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
         return androidx.compose.animation.c.b(scope, com.microsoft.clarity.J.g.f,
                 com.microsoft.clarity.K.f.e(400, 0, null, 6))
                 .b(androidx.compose.animation.j.f(com.microsoft.clarity.K.f.e(400, 0, null, 6), 0.0F, 2));
@@ -121,7 +121,7 @@ public final class RootNavGraphKt {
      * Uses the same J.g.f slide as slideInFadeEnterTransition, but without the added fade.
      */
     private static final androidx.compose.animation.l slideOutExitTransition(androidx.compose.animation.c scope) {
-        q.h(scope, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
         return androidx.compose.animation.c.a(scope, com.microsoft.clarity.J.g.f,
                 com.microsoft.clarity.K.f.e(400, 0, null, 6));
     }
@@ -134,16 +134,16 @@ public final class RootNavGraphKt {
             l onEvent, DocumentType documentType, boolean isPaid, l onDraftCreate, DocumentAction documentAction,
             String documentHashId, DocumentType convertFrom, boolean onlineStoreAccess, boolean isExportAccess,
             boolean docDuplicate, h navGraphBuilder) {
-        q.h(navHostController, "$navHostController");
-        q.h(onBackPressed, "$onBackPressed");
-        q.h(onVideoPlayClick, "$onVideoPlayClick");
-        q.h(onEvent, "$onEvent");
-        q.h(documentType, "$documentType");
-        q.h(onDraftCreate, "$onDraftCreate");
-        q.h(documentAction, "$documentAction");
-        q.h(documentHashId, "$documentHashId");
-        q.h(convertFrom, "$convertFrom");
-        q.h(navGraphBuilder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(navHostController, "$navHostController");
+        Intrinsics.checkNotNullParameter(onBackPressed, "$onBackPressed");
+        Intrinsics.checkNotNullParameter(onVideoPlayClick, "$onVideoPlayClick");
+        Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
+        Intrinsics.checkNotNullParameter(documentType, "$documentType");
+        Intrinsics.checkNotNullParameter(onDraftCreate, "$onDraftCreate");
+        Intrinsics.checkNotNullParameter(documentAction, "$documentAction");
+        Intrinsics.checkNotNullParameter(documentHashId, "$documentHashId");
+        Intrinsics.checkNotNullParameter(convertFrom, "$convertFrom");
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
         // onEvent is passed in the navigationRequest position of documentNavGraph.
         DocumentNavGraphKt.documentNavGraph(navGraphBuilder, navHostController, onBackPressed, onVideoPlayClick,
                 onEvent, documentType, isPaid, onDraftCreate, documentAction, documentHashId, convertFrom,
@@ -161,15 +161,15 @@ public final class RootNavGraphKt {
             DocumentType convertFrom, boolean isPaid, DocumentAction documentAction, l onVideoPlayClick, l onEvent,
             String documentHashId, l onDraftCreate, boolean onlineStoreAccess, boolean isExportAccess,
             boolean docDuplicate, int changed, int changed1, g composer, int forceFlags) {
-        q.h(navHostController, "$navHostController");
-        q.h(onBackPressed, "$onBackPressed");
-        q.h(documentType, "$documentType");
-        q.h(convertFrom, "$convertFrom");
-        q.h(documentAction, "$documentAction");
-        q.h(onVideoPlayClick, "$onVideoPlayClick");
-        q.h(onEvent, "$onEvent");
-        q.h(documentHashId, "$documentHashId");
-        q.h(onDraftCreate, "$onDraftCreate");
+        Intrinsics.checkNotNullParameter(navHostController, "$navHostController");
+        Intrinsics.checkNotNullParameter(onBackPressed, "$onBackPressed");
+        Intrinsics.checkNotNullParameter(documentType, "$documentType");
+        Intrinsics.checkNotNullParameter(convertFrom, "$convertFrom");
+        Intrinsics.checkNotNullParameter(documentAction, "$documentAction");
+        Intrinsics.checkNotNullParameter(onVideoPlayClick, "$onVideoPlayClick");
+        Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
+        Intrinsics.checkNotNullParameter(documentHashId, "$documentHashId");
+        Intrinsics.checkNotNullParameter(onDraftCreate, "$onDraftCreate");
         // Only changed has 1 ORed in before going through o.A. changed1 is passed through o.A as
         // it is.
         RootNavGraph(navHostController, onBackPressed, documentType, convertFrom, isPaid, documentAction,

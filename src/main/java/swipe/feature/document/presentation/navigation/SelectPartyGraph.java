@@ -1,6 +1,6 @@
 package swipe.feature.document.presentation.navigation;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import swipe.core.models.enums.PartyType;
 
@@ -33,7 +33,7 @@ public abstract class SelectPartyGraph {
          * routes it produces.
          */
         public final String buildRoute(PartyType partyType) {
-            q.h(partyType, "partyType");
+            Intrinsics.checkNotNullParameter(partyType, "partyType");
             return "select_party_screen/" + partyType.name();
         }
 

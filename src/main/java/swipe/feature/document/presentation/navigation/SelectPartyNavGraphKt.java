@@ -6,7 +6,7 @@ import androidx.navigation.compose.e;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.Fk.l;
 import com.microsoft.clarity.Fk.r;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.J.d;
 import com.microsoft.clarity.m4.h;
 import com.microsoft.clarity.m4.j;
@@ -19,9 +19,9 @@ import swipe.feature.document.presentation.screens.party.SelectPartyScreenKt;
  */
 public final class SelectPartyNavGraphKt {
     public static final void selectPartyNavGraph(h navGraphBuilder, j navController, l onEvent) {
-        q.h(navGraphBuilder, "<this>");
-        q.h(navController, "navController");
-        q.h(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         SelectPartyGraph selectPartyGraph = SelectPartyGraph.PartiesScreen.INSTANCE;
         // The graph is named SELECT_PARTY and starts at the PartiesScreen pattern.
         h navGraphBuilder2 = new h(navGraphBuilder.g, selectPartyGraph.getRoute(), Graph.SELECT_PARTY);
@@ -36,8 +36,8 @@ public final class SelectPartyNavGraphKt {
             }
 
             public final void invoke(d scope, androidx.navigation.d it, g composer, int i) {
-                q.h(scope, "$this$composable");
-                q.h(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The entry it is never read. The screen receives only the controller and onEvent.
                 SelectPartyScreenKt.SelectPartyScreen(navController, onEvent, composer, 8);
             }

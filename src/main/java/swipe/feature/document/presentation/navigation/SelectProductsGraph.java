@@ -1,6 +1,6 @@
 package swipe.feature.document.presentation.navigation;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import swipe.core.models.enums.DocumentType;
 
@@ -34,7 +34,7 @@ public abstract class SelectProductsGraph {
          * id adds a segment starting with '-'.
          */
         public final String buildRoute(DocumentType documentType, int warehouseId, int priceListId, int withTax) {
-            q.h(documentType, "documentType");
+            Intrinsics.checkNotNullParameter(documentType, "documentType");
             return "select_products_screen/" + documentType.name() + "/" + warehouseId + "/" + priceListId + "/"
                     + withTax;
         }

@@ -6,7 +6,7 @@ import androidx.navigation.compose.e;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.Fk.l;
 import com.microsoft.clarity.Fk.r;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.J.d;
 import com.microsoft.clarity.m4.h;
 import com.microsoft.clarity.m4.j;
@@ -20,9 +20,9 @@ public final class SelectProductsNavGraphKt {
      * products route.
      */
     public static final void selectProductsNavGraph(h navGraphBuilder, j navController, l onEvent) {
-        q.h(navGraphBuilder, "<this>");
-        q.h(navController, "navController");
-        q.h(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         SelectProductsGraph productsScreen = SelectProductsGraph.ProductsScreen.INSTANCE;
         // The graph starts at the ProductsScreen pattern.
         h navGraphBuilder2 = new h(navGraphBuilder.g, productsScreen.getRoute(), Graph.SELECT_PRODUCTS);
@@ -37,8 +37,8 @@ public final class SelectProductsNavGraphKt {
             }
 
             public final void invoke(d scope, androidx.navigation.d it, g composer, int i) {
-                q.h(scope, "$this$composable");
-                q.h(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The entry it is never read. The screen receives only the controller and onEvent.
                 SelectProductsScreenKt.SelectProductScreen(navController, onEvent, composer, 8);
             }

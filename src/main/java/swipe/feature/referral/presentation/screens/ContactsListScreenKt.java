@@ -30,7 +30,7 @@ import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.Fk.l;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Gk.s;
 import com.microsoft.clarity.O0.h;
 import com.microsoft.clarity.O0.k;
@@ -144,7 +144,7 @@ public abstract class ContactsListScreenKt {
             p setLocals = androidx.compose.ui.node.d.f;
             d.o(composerImpl, setLocals, localMap);
             p setHash = androidx.compose.ui.node.d.j;
-            if (composerImpl.O || !q.c(composerImpl.R(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), compositeKeyHash)) {
                 com.microsoft.clarity.y4.a.r(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
             }
             p setModifier = androidx.compose.ui.node.d.d;
@@ -176,7 +176,7 @@ public abstract class ContactsListScreenKt {
                 }
                 d.o(composerImpl, setPolicy, loaderPolicy);
                 d.o(composerImpl, setLocals, loaderLocalMap);
-                if (composerImpl.O || !q.c(composerImpl.R(), loaderKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), loaderKeyHash)) {
                     com.microsoft.clarity.y4.a.r(loaderKeyHash, composerImpl, loaderKeyHash, setHash);
                 }
                 d.o(composerImpl, setModifier, loaderModifier);
@@ -229,7 +229,7 @@ public abstract class ContactsListScreenKt {
         p setLocals = androidx.compose.ui.node.d.f;
         d.o(composerImpl, setLocals, localMap);
         p setHash = androidx.compose.ui.node.d.j;
-        if (composerImpl.O || !q.c(composerImpl.R(), compositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), compositeKeyHash)) {
             com.microsoft.clarity.y4.a.r(compositeKeyHash, composerImpl, compositeKeyHash, setHash);
         }
         p setModifier = androidx.compose.ui.node.d.d;
@@ -247,7 +247,7 @@ public abstract class ContactsListScreenKt {
         }
         d.o(composerImpl, setPolicy, columnPolicy);
         d.o(composerImpl, setLocals, columnLocalMap);
-        if (composerImpl.O || !q.c(composerImpl.R(), columnKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), columnKeyHash)) {
             com.microsoft.clarity.y4.a.r(columnKeyHash, composerImpl, columnKeyHash, setHash);
         }
         d.o(composerImpl, setModifier, columnModifier);

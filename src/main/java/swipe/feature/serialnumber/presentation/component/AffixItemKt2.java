@@ -45,8 +45,8 @@ public abstract class AffixItemKt2 {
      * passed on unchanged to the restart lambda at the end.
      */
     public static final void AffixItem(final Affix affix, final boolean isPrefix, final q onValueChange, g composer, final int changed) {
-        com.microsoft.clarity.Gk.q.h(affix, "affix");
-        com.microsoft.clarity.Gk.q.h(onValueChange, "onValueChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(affix, "affix");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         c composerImpl = (c) composer;
         composerImpl.f0(1980035257);
         // Runs once per composition with B.a as its key, so it does not run again on
@@ -84,7 +84,7 @@ public abstract class AffixItemKt2 {
         p setKeyHash = androidx.compose.ui.node.d.j;
         // The key hash is written only for a new node or when the stored value differs, which
         // avoids needless writes on recomposition.
-        if (composerImpl.O || !com.microsoft.clarity.Gk.q.c(composerImpl.R(), Integer.valueOf(columnKeyHash))) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.R(), Integer.valueOf(columnKeyHash))) {
             com.microsoft.clarity.y4.a.r(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         p setModifier = androidx.compose.ui.node.d.d;
@@ -113,7 +113,7 @@ public abstract class AffixItemKt2 {
         }
         androidx.compose.runtime.d.o(composerImpl, setMeasurePolicy, rowPolicy);
         androidx.compose.runtime.d.o(composerImpl, setLocals, rowLocals);
-        if (composerImpl.O || !com.microsoft.clarity.Gk.q.c(composerImpl.R(), Integer.valueOf(rowKeyHash))) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.R(), Integer.valueOf(rowKeyHash))) {
             com.microsoft.clarity.y4.a.r(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         androidx.compose.runtime.d.o(composerImpl, setModifier, rowMaterialized);

@@ -27,7 +27,7 @@ import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.Fk.l;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Gk.s;
 import com.microsoft.clarity.O0.h;
 import com.microsoft.clarity.O0.k;
@@ -168,7 +168,7 @@ public abstract class AiChatScreenKt {
             p setLocals = androidx.compose.ui.node.d.f;
             androidx.compose.runtime.d.o(composer, setLocals, boxLocals);
             p setCompositeHash = androidx.compose.ui.node.d.j;
-            if (composer.O || !q.c(composer.R(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.R(), boxHash)) {
                 com.microsoft.clarity.y4.a.r(boxHash, composer, boxHash, setCompositeHash);
             }
             p setModifier = androidx.compose.ui.node.d.d;
@@ -195,7 +195,7 @@ public abstract class AiChatScreenKt {
             }
             androidx.compose.runtime.d.o(composer, setMeasurePolicy, columnPolicy);
             androidx.compose.runtime.d.o(composer, setLocals, columnLocals);
-            if (composer.O || !q.c(composer.R(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.R(), columnHash)) {
                 com.microsoft.clarity.y4.a.r(columnHash, composer, columnHash, setCompositeHash);
             }
             androidx.compose.runtime.d.o(composer, setModifier, columnMaterialized);
@@ -222,7 +222,7 @@ public abstract class AiChatScreenKt {
             }
             androidx.compose.runtime.d.o(composer, setMeasurePolicy, headerPolicy);
             androidx.compose.runtime.d.o(composer, setLocals, headerLocals);
-            if (composer.O || !q.c(composer.R(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.R(), headerHash)) {
                 com.microsoft.clarity.y4.a.r(headerHash, composer, headerHash, setCompositeHash);
             }
             androidx.compose.runtime.d.o(composer, setModifier, headerMaterialized);
@@ -251,7 +251,7 @@ public abstract class AiChatScreenKt {
             }
             androidx.compose.runtime.d.o(composer, setMeasurePolicy, listPolicy);
             androidx.compose.runtime.d.o(composer, setLocals, listLocals);
-            if (composer.O || !q.c(composer.R(), listHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.R(), listHash)) {
                 com.microsoft.clarity.y4.a.r(listHash, composer, listHash, setCompositeHash);
             }
             androidx.compose.runtime.d.o(composer, setModifier, listMaterialized);
@@ -327,7 +327,7 @@ public abstract class AiChatScreenKt {
         p setLocals = androidx.compose.ui.node.d.f;
         androidx.compose.runtime.d.o(composer, setLocals, boxLocals);
         p setCompositeHash = androidx.compose.ui.node.d.j;
-        if (composer.O || !q.c(composer.R(), boxHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.R(), boxHash)) {
             com.microsoft.clarity.y4.a.r(boxHash, composer, boxHash, setCompositeHash);
         }
         p setModifier = androidx.compose.ui.node.d.d;
@@ -345,7 +345,7 @@ public abstract class AiChatScreenKt {
         }
         androidx.compose.runtime.d.o(composer, setMeasurePolicy, columnPolicy);
         androidx.compose.runtime.d.o(composer, setLocals, columnLocals);
-        if (composer.O || !q.c(composer.R(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.R(), columnHash)) {
             com.microsoft.clarity.y4.a.r(columnHash, composer, columnHash, setCompositeHash);
         }
         androidx.compose.runtime.d.o(composer, setModifier, columnMaterialized);

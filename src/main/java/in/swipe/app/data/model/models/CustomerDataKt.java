@@ -2,7 +2,7 @@ package in.swipe.app.data.model.models;
 
 import androidx.annotation.Keep;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import in.swipe.app.data.model.requests.EditAddress;
 
@@ -13,7 +13,7 @@ public final class CustomerDataKt {
      */
     @Keep
     public static final EditAddress toEditAddress(ListAddressModel listAddressModel) {
-        q.h(listAddressModel, "<this>");
+        Intrinsics.checkNotNullParameter(listAddressModel, "<this>");
         // the notes, title and vendor id take their defaults
         return new EditAddress(listAddressModel.getAddrId(), listAddressModel.getCity(), -1, true, listAddressModel.getLine1(), listAddressModel.getLine2(), listAddressModel.getPincode(), listAddressModel.getState(), false, listAddressModel.getCountry(), 0, false, "", "", 0);
     }

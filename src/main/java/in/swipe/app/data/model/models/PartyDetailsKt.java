@@ -1,6 +1,6 @@
 package in.swipe.app.data.model.models;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.sk.D;
 import com.microsoft.clarity.sk.V;
 
@@ -16,7 +16,7 @@ public final class PartyDetailsKt {
      * mapping; ids and text fields fall back to defaults instead.
      */
     public static final CustomerData toCustomerData(final PartyDetails partyDetails) {
-        q.h(partyDetails, "<this>");
+        Intrinsics.checkNotNullParameter(partyDetails, "<this>");
         double balance = partyDetails.getBalance();
         Address billing = partyDetails.getBilling();
         // The billing id is -1 when there is no billing address. Each text field below becomes ""
@@ -97,11 +97,11 @@ public final class PartyDetailsKt {
         boolean sameAsBilling;
         // sameAsBilling depends only on addressLine1 and pincode. Differences in line2, city or
         // state do not make it false.
-        if (q.c(addressLine1, address6 != null ? address6.getAddressLine1() : null)) {
+        if (Intrinsics.areEqual(addressLine1, address6 != null ? address6.getAddressLine1() : null)) {
             Address address7 = (Address) c.J(partyDetails.getShippingAddress());
             String pincode = address7 != null ? address7.getPincode() : null;
             Address billing8 = partyDetails.getBilling();
-            sameAsBilling = q.c(pincode, billing8 != null ? billing8.getPincode() : null);
+            sameAsBilling = Intrinsics.areEqual(pincode, billing8 != null ? billing8.getPincode() : null);
         } else {
             sameAsBilling = false;
         }
@@ -198,7 +198,7 @@ public final class PartyDetailsKt {
      * fields when billing is missing.
      */
     public static final Vendor toVendor(PartyDetails partyDetails) {
-        q.h(partyDetails, "<this>");
+        Intrinsics.checkNotNullParameter(partyDetails, "<this>");
         int id = partyDetails.getId();
         double balance = partyDetails.getBalance();
         Address billing = partyDetails.getBilling();

@@ -1,11 +1,11 @@
 package in.swipe.app.data.model.requests;
 
 import com.microsoft.clarity.Gk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable body for adding a bank account: every field is final and only getters exist. Each
- * String argument goes through q.h under its own name before any field is set. id, is_default and
+ * String argument goes through Intrinsics.checkNotNullParameter under its own name before any field is set. id, is_default and
  * is_delete are plain ints with no range check.
  */
 public final class AddBankRequestBody {
@@ -24,14 +24,14 @@ public final class AddBankRequestBody {
     private final boolean is_upi_verified;
 
     public AddBankRequestBody(String bank_name, String bank_no, String branch_name, String ifsc, String upi, String opening_balance,String gpay_number, int id, int is_default,int is_delete, String notes,boolean is_upi_verified) {
-        q.h(bank_name, "bank_name");
-        q.h(bank_no, "bank_no");
-        q.h(branch_name, "branch_name");
-        q.h(ifsc, "ifsc");
-        q.h(upi, "upi");
-        q.h(opening_balance, "opening_balance");
-        q.h(gpay_number,"gpay_number");
-        q.h(notes, "notes");
+        Intrinsics.checkNotNullParameter(bank_name, "bank_name");
+        Intrinsics.checkNotNullParameter(bank_no, "bank_no");
+        Intrinsics.checkNotNullParameter(branch_name, "branch_name");
+        Intrinsics.checkNotNullParameter(ifsc, "ifsc");
+        Intrinsics.checkNotNullParameter(upi, "upi");
+        Intrinsics.checkNotNullParameter(opening_balance, "opening_balance");
+        Intrinsics.checkNotNullParameter(gpay_number,"gpay_number");
+        Intrinsics.checkNotNullParameter(notes, "notes");
         this.bank_name = bank_name;
         this.bank_no = bank_no;
         this.branch_name = branch_name;

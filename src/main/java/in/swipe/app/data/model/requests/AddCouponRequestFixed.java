@@ -1,6 +1,6 @@
 package in.swipe.app.data.model.requests;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coupon body where every value except show_to_customers is a final String. Amounts, counts and
@@ -20,25 +20,25 @@ public final class AddCouponRequestFixed {
     private final String maximum_uses_per_user;
     private final String amount;
     /**
-     * This is the only mutable field. As an int it skips the q.h call and can be changed later
+     * This is the only mutable field. As an int it skips the Intrinsics.checkNotNullParameter call and can be changed later
      * through setShow_to_customers.
      */
     private int show_to_customers;
 
     /**
-     * The nine String arguments go through q.h in declaration order, and show_to_customers is
+     * The nine String arguments go through Intrinsics.checkNotNullParameter in declaration order, and show_to_customers is
      * stored unchecked.
      */
     public AddCouponRequestFixed(String code, String type, String minimum_order_value, String customers_category, String start_date, String end_date, String maximum_uses, String maximum_uses_per_user, String amount, int show_to_customers) {
-        q.h(code, "code");
-        q.h(type, "type");
-        q.h(minimum_order_value, "minimum_order_value");
-        q.h(customers_category, "customers_category");
-        q.h(start_date, "start_date");
-        q.h(end_date, "end_date");
-        q.h(maximum_uses, "maximum_uses");
-        q.h(maximum_uses_per_user, "maximum_uses_per_user");
-        q.h(amount, "amount");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(minimum_order_value, "minimum_order_value");
+        Intrinsics.checkNotNullParameter(customers_category, "customers_category");
+        Intrinsics.checkNotNullParameter(start_date, "start_date");
+        Intrinsics.checkNotNullParameter(end_date, "end_date");
+        Intrinsics.checkNotNullParameter(maximum_uses, "maximum_uses");
+        Intrinsics.checkNotNullParameter(maximum_uses_per_user, "maximum_uses_per_user");
+        Intrinsics.checkNotNullParameter(amount, "amount");
         this.code = code;
         this.type = type;
         this.minimum_order_value = minimum_order_value;

@@ -1,11 +1,11 @@
 package in.swipe.app.data.model.requests;
 
 import com.microsoft.clarity.Gk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable transfer body in which every field has a setter. amount is a primitive double, so it has
- * no q.h call; 0.0 and negative values are stored as given.
+ * no Intrinsics.checkNotNullParameter call; 0.0 and negative values are stored as given.
  */
 public final class BankToBankTransferRequest {
     public static final int $stable = 8;
@@ -17,11 +17,11 @@ public final class BankToBankTransferRequest {
     private ToBankDetails to_bank_details;
 
     public BankToBankTransferRequest(double amount, String transfer_date, String transfer_mode, String notes, FromBankDetails from_bank_details, ToBankDetails to_bank_details) {
-        q.h(transfer_date, "transfer_date");
-        q.h(transfer_mode, "transfer_mode");
-        q.h(notes, "notes");
-        q.h(from_bank_details, "from_bank_details");
-        q.h(to_bank_details, "to_bank_details");
+        Intrinsics.checkNotNullParameter(transfer_date, "transfer_date");
+        Intrinsics.checkNotNullParameter(transfer_mode, "transfer_mode");
+        Intrinsics.checkNotNullParameter(notes, "notes");
+        Intrinsics.checkNotNullParameter(from_bank_details, "from_bank_details");
+        Intrinsics.checkNotNullParameter(to_bank_details, "to_bank_details");
         this.amount = amount;
         this.transfer_date = transfer_date;
         this.transfer_mode = transfer_mode;
@@ -59,31 +59,31 @@ public final class BankToBankTransferRequest {
     }
 
     /**
-     * Each reference setter runs its value through q.h under the name "<set-?>" before writing,
+     * Each reference setter runs its value through Intrinsics.checkNotNullParameter under the name "<set-?>" before writing,
      * just as the constructor does.
      */
     public final void setFrom_bank_details(FromBankDetails fromBankDetails) {
-        q.h(fromBankDetails, "<set-?>");
+        Intrinsics.checkNotNullParameter(fromBankDetails, "<set-?>");
         this.from_bank_details = fromBankDetails;
     }
 
     public final void setNotes(String notes) {
-        q.h(notes, "<set-?>");
+        Intrinsics.checkNotNullParameter(notes, "<set-?>");
         this.notes = notes;
     }
 
     public final void setTo_bank_details(ToBankDetails toBankDetails) {
-        q.h(toBankDetails, "<set-?>");
+        Intrinsics.checkNotNullParameter(toBankDetails, "<set-?>");
         this.to_bank_details = toBankDetails;
     }
 
     public final void setTransfer_date(String transferDate) {
-        q.h(transferDate, "<set-?>");
+        Intrinsics.checkNotNullParameter(transferDate, "<set-?>");
         this.transfer_date = transferDate;
     }
 
     public final void setTransfer_mode(String transferMode) {
-        q.h(transferMode, "<set-?>");
+        Intrinsics.checkNotNullParameter(transferMode, "<set-?>");
         this.transfer_mode = transferMode;
     }
 

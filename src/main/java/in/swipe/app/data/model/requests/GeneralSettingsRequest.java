@@ -1,7 +1,7 @@
 package in.swipe.app.data.model.requests;
 
 import com.microsoft.clarity.Gk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -33,16 +33,16 @@ public final class GeneralSettingsRequest {
     private final List<String> send_invoice_via;
 
     /**
-     * Only the six reference arguments go through q.h; the int and boolean arguments are stored
+     * Only the six reference arguments go through Intrinsics.checkNotNullParameter; the int and boolean arguments are stored
      * without any check.
      */
     public GeneralSettingsRequest(int supplier_invoice_serial_number, int show_purchase_margin, int show_sales_margin, int show_purchase_price, int show_selling_price, int allow_negative_qty, int round_off, String show_transactions_by, boolean record_payment_email, boolean record_payment_sms, String purchase_update_columns, int default_due_date, boolean restrict_invoice_price_less_than_purchase_price, String default_sms_template, String sales_default_invoice_types, String dc_default_invoice_types, int send_invoices_automatically, List<String> send_invoice_via) {
-        q.h(show_transactions_by, "show_transactions_by");
-        q.h(purchase_update_columns, "purchase_update_columns");
-        q.h(default_sms_template, "default_sms_template");
-        q.h(sales_default_invoice_types, "sales_default_invoice_types");
-        q.h(dc_default_invoice_types, "dc_default_invoice_types");
-        q.h(send_invoice_via, "send_invoice_via");
+        Intrinsics.checkNotNullParameter(show_transactions_by, "show_transactions_by");
+        Intrinsics.checkNotNullParameter(purchase_update_columns, "purchase_update_columns");
+        Intrinsics.checkNotNullParameter(default_sms_template, "default_sms_template");
+        Intrinsics.checkNotNullParameter(sales_default_invoice_types, "sales_default_invoice_types");
+        Intrinsics.checkNotNullParameter(dc_default_invoice_types, "dc_default_invoice_types");
+        Intrinsics.checkNotNullParameter(send_invoice_via, "send_invoice_via");
         this.supplier_invoice_serial_number = supplier_invoice_serial_number;
         this.show_purchase_margin = show_purchase_margin;
         this.show_sales_margin = show_sales_margin;
@@ -146,7 +146,7 @@ public final class GeneralSettingsRequest {
         // fall back to 0, booleans to false, Strings to "" and the list to EmptyList.INSTANCE. For
         // example, mask 128 | 131072 gives an empty show_transactions_by and an empty
         // send_invoice_via while every other argument is kept. The defaults still pass through the
-        // main constructor's q.h calls.
+        // main constructor's Intrinsics.checkNotNullParameter calls.
         this((mask & 1) != 0 ? 0 : supplier_invoice_serial_number, (mask & 2) != 0 ? 0 : show_purchase_margin, (mask & 4) != 0 ? 0 : show_sales_margin, (mask & 8) != 0 ? 0 : show_purchase_price, (mask & 16) != 0 ? 0 : show_selling_price, (mask & 32) != 0 ? 0 : allow_negative_qty, (mask & 64) != 0 ? 0 : round_off, (mask & 128) != 0 ? "" : show_transactions_by, (mask & 256) != 0 ? false : record_payment_email, (mask & 512) != 0 ? false : record_payment_sms, (mask & 1024) != 0 ? "" : purchase_update_columns, (mask & 2048) != 0 ? 0 : default_due_date, (mask & 4096) != 0 ? false : restrict_invoice_price_less_than_purchase_price, (mask & 8192) != 0 ? "" : default_sms_template, (mask & 16384) != 0 ? "" : sales_default_invoice_types, (mask & 32768) != 0 ? "" : dc_default_invoice_types, send_invoices_automatically, (mask & 131072) != 0 ? EmptyList.INSTANCE : send_invoice_via);
     }
 }

@@ -1,7 +1,7 @@
 package in.swipe.app.data.model.requests;
 
 import com.microsoft.clarity.Gk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable paging body. num_records and page are stored as given, with no check that either is
@@ -14,7 +14,7 @@ public final class GetCategoryRequest {
     private final String search;
 
     public GetCategoryRequest(int num_records, int page, String search) {
-        q.h(search, "search");
+        Intrinsics.checkNotNullParameter(search, "search");
         this.num_records = num_records;
         this.page = page;
         this.search = search;

@@ -1,6 +1,6 @@
 package in.swipe.app.data.model.requests;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ public final class PDFListRequest {
      * Keeps the caller's list itself, so later changes to it show here.
      */
     public PDFListRequest(List<String> types) {
-        q.h(types, "types");
+        Intrinsics.checkNotNullParameter(types, "types");
         this.types = types;
     }
 

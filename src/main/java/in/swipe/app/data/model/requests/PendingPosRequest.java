@@ -1,10 +1,10 @@
 package in.swipe.app.data.model.requests;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Za.b;
 
 /**
- * Immutable body. party_id is taken with no range check, and only party_type goes through q.h.
+ * Immutable body. party_id is taken with no range check, and only party_type goes through Intrinsics.checkNotNullParameter.
  */
 public final class PendingPosRequest {
     public static final int $stable = 0;
@@ -14,7 +14,7 @@ public final class PendingPosRequest {
     private final String party_type;
 
     public PendingPosRequest(int party_id, String party_type) {
-        q.h(party_type, "party_type");
+        Intrinsics.checkNotNullParameter(party_type, "party_type");
         this.party_id = party_id;
         this.party_type = party_type;
     }

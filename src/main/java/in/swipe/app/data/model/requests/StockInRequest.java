@@ -1,7 +1,7 @@
 package in.swipe.app.data.model.requests;
 
 import com.microsoft.clarity.Gk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Za.b;
 
 import in.swipe.app.data.model.models.BomProduct;
@@ -51,12 +51,12 @@ public final class StockInRequest {
      * position, so inserting a parameter shifts every later bit.
      */
     public StockInRequest(int batch_id, int product_id, double qty, String remarks, int unit_id, String created_date, double stock_value, double purchase_price, boolean isBom, List<BomProduct> bomProduct, CreateDocumentRequest.UpdateColumns updateColumns, boolean is_update_purchase_columns, int warehouseId, String category, String expiryDate, int variantId) {
-        q.h(remarks, "remarks");
-        q.h(created_date, "created_date");
-        q.h(bomProduct, "bomProduct");
-        q.h(updateColumns, "purchase_update_columns");
-        q.h(category, "category");
-        q.h(expiryDate, "expiryDate");
+        Intrinsics.checkNotNullParameter(remarks, "remarks");
+        Intrinsics.checkNotNullParameter(created_date, "created_date");
+        Intrinsics.checkNotNullParameter(bomProduct, "bomProduct");
+        Intrinsics.checkNotNullParameter(updateColumns, "purchase_update_columns");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(expiryDate, "expiryDate");
         this.batch_id = batch_id;
         this.product_id = product_id;
         this.qty = qty;
@@ -148,22 +148,22 @@ public final class StockInRequest {
     }
 
     public final void setBomProduct(List<BomProduct> bomProduct) {
-        q.h(bomProduct, "<set-?>");
+        Intrinsics.checkNotNullParameter(bomProduct, "<set-?>");
         this.bomProduct = bomProduct;
     }
 
     public final void setCategory(String category) {
-        q.h(category, "<set-?>");
+        Intrinsics.checkNotNullParameter(category, "<set-?>");
         this.category = category;
     }
 
     public final void setCreated_date(String created_date) {
-        q.h(created_date, "<set-?>");
+        Intrinsics.checkNotNullParameter(created_date, "<set-?>");
         this.created_date = created_date;
     }
 
     public final void setExpiryDate(String expiryDate) {
-        q.h(expiryDate, "<set-?>");
+        Intrinsics.checkNotNullParameter(expiryDate, "<set-?>");
         this.expiryDate = expiryDate;
     }
 
@@ -176,7 +176,7 @@ public final class StockInRequest {
     }
 
     public final void setPurchase_update_columns(CreateDocumentRequest.UpdateColumns updateColumns) {
-        q.h(updateColumns, "<set-?>");
+        Intrinsics.checkNotNullParameter(updateColumns, "<set-?>");
         this.purchase_update_columns = updateColumns;
     }
 
@@ -185,7 +185,7 @@ public final class StockInRequest {
     }
 
     public final void setRemarks(String remarks) {
-        q.h(remarks, "<set-?>");
+        Intrinsics.checkNotNullParameter(remarks, "<set-?>");
         this.remarks = remarks;
     }
 

@@ -1,7 +1,7 @@
 package in.swipe.app.data.model.requests;
 
 import com.microsoft.clarity.Gk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Za.b;
 
 import in.swipe.app.data.model.models.BomProduct;
@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 /**
- * Holds one stock-out entry. The five strings and the BOM list are passed through q.h in the
+ * Holds one stock-out entry. The five strings and the BOM list are passed through Intrinsics.checkNotNullParameter in the
  * constructor and setters; numbers and isBom are stored as given.
  */
 public final class StockOutRequest {
@@ -50,11 +50,11 @@ public final class StockOutRequest {
      * with an empty list is accepted.
      */
     public StockOutRequest(int batch_id, int product_id, double qty, String remarks, int unit_id, String created_date, double stock_value, double selling_price, boolean isBom, List<BomProduct> bomProduct, int warehouseId, int variantId, String category, String expiryDate) {
-        q.h(remarks, "remarks");
-        q.h(created_date, "created_date");
-        q.h(bomProduct, "bomProduct");
-        q.h(category, "category");
-        q.h(expiryDate, "expiryDate");
+        Intrinsics.checkNotNullParameter(remarks, "remarks");
+        Intrinsics.checkNotNullParameter(created_date, "created_date");
+        Intrinsics.checkNotNullParameter(bomProduct, "bomProduct");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(expiryDate, "expiryDate");
         this.batch_id = batch_id;
         this.product_id = product_id;
         this.qty = qty;
@@ -147,22 +147,22 @@ public final class StockOutRequest {
     public final void setBomProduct(List<BomProduct> bomProduct) {
         // A replacement list is stored by reference. Later changes to the caller's list show up in
         // this request.
-        q.h(bomProduct, "<set-?>");
+        Intrinsics.checkNotNullParameter(bomProduct, "<set-?>");
         this.bomProduct = bomProduct;
     }
 
     public final void setCategory(String category) {
-        q.h(category, "<set-?>");
+        Intrinsics.checkNotNullParameter(category, "<set-?>");
         this.category = category;
     }
 
     public final void setCreated_date(String created_date) {
-        q.h(created_date, "<set-?>");
+        Intrinsics.checkNotNullParameter(created_date, "<set-?>");
         this.created_date = created_date;
     }
 
     public final void setExpiryDate(String expiryDate) {
-        q.h(expiryDate, "<set-?>");
+        Intrinsics.checkNotNullParameter(expiryDate, "<set-?>");
         this.expiryDate = expiryDate;
     }
 
@@ -175,7 +175,7 @@ public final class StockOutRequest {
     }
 
     public final void setRemarks(String remarks) {
-        q.h(remarks, "<set-?>");
+        Intrinsics.checkNotNullParameter(remarks, "<set-?>");
         this.remarks = remarks;
     }
 

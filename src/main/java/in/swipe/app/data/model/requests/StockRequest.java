@@ -1,7 +1,7 @@
 package in.swipe.app.data.model.requests;
 
 import com.microsoft.clarity.Gk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Za.b;
 
 /**
@@ -30,13 +30,13 @@ public final class StockRequest {
     private double selling_price;
 
     /**
-     * expiry_date, remarks and created_time go through q.h. The numeric fields are stored without
+     * expiry_date, remarks and created_time go through Intrinsics.checkNotNullParameter. The numeric fields are stored without
      * range checks, so zero or negative values are kept.
      */
     public StockRequest(int product_id, double qty, String expiry_date, String remarks, int unit_id, String created_time, double stock_value, double purchase_price, double selling_price) {
-        q.h(expiry_date, "expiry_date");
-        q.h(remarks, "remarks");
-        q.h(created_time, "created_time");
+        Intrinsics.checkNotNullParameter(expiry_date, "expiry_date");
+        Intrinsics.checkNotNullParameter(remarks, "remarks");
+        Intrinsics.checkNotNullParameter(created_time, "created_time");
         this.product_id = product_id;
         this.qty = qty;
         this.expiry_date = expiry_date;
@@ -92,12 +92,12 @@ public final class StockRequest {
     }
 
     public final void setCreated_time(String created_time) {
-        q.h(created_time, "<set-?>");
+        Intrinsics.checkNotNullParameter(created_time, "<set-?>");
         this.created_time = created_time;
     }
 
     public final void setExpiry_date(String expiry_date) {
-        q.h(expiry_date, "<set-?>");
+        Intrinsics.checkNotNullParameter(expiry_date, "<set-?>");
         this.expiry_date = expiry_date;
     }
 
@@ -114,7 +114,7 @@ public final class StockRequest {
     }
 
     public final void setRemarks(String remarks) {
-        q.h(remarks, "<set-?>");
+        Intrinsics.checkNotNullParameter(remarks, "<set-?>");
         this.remarks = remarks;
     }
 

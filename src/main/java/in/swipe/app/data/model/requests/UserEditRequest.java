@@ -1,9 +1,9 @@
 package in.swipe.app.data.model.requests;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * All three strings go through q.h before they are assigned. Every field is final, and the class
+ * All three strings go through Intrinsics.checkNotNullParameter before they are assigned. Every field is final, and the class
  * has no setters.
  */
 public final class UserEditRequest {
@@ -13,9 +13,9 @@ public final class UserEditRequest {
     private final String email;
 
     public UserEditRequest(String name, String mobile, String email) {
-        q.h(name, "name");
-        q.h(mobile, "mobile");
-        q.h(email, "email");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(mobile, "mobile");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.name = name;
         this.mobile = mobile;
         this.email = email;

@@ -1,9 +1,9 @@
 package in.swipe.app.data.model.responses;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Only message goes through q.h. bankDetails is stored as given, so getBank_details returns
+ * Only message goes through Intrinsics.checkNotNullParameter. bankDetails is stored as given, so getBank_details returns
  * whatever value the constructor received.
  */
 public final class AddBankResponse {
@@ -13,7 +13,7 @@ public final class AddBankResponse {
     private final BankDetails bank_details;
 
     public AddBankResponse(boolean success, String message, BankDetails bankDetails) {
-        q.h(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.success = success;
         this.message = message;
         this.bank_details = bankDetails;

@@ -1,9 +1,9 @@
 package in.swipe.app.data.model.responses;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Only message goes through q.h. signature is stored as given, so getSignature returns whatever
+ * Only message goes through Intrinsics.checkNotNullParameter. signature is stored as given, so getSignature returns whatever
  * value the constructor received.
  */
 public final class AddSignatureResponse {
@@ -13,7 +13,7 @@ public final class AddSignatureResponse {
     private final Signature signature;
 
     public AddSignatureResponse(boolean success, String message, Signature signature) {
-        q.h(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.success = success;
         this.message = message;
         this.signature = signature;

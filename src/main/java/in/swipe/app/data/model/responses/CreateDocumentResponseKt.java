@@ -1,6 +1,6 @@
 package in.swipe.app.data.model.responses;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreateDocumentResponseKt {
     /**
@@ -8,8 +8,8 @@ public final class CreateDocumentResponseKt {
      * argument. That order must match the DraftResponse constructor.
      */
     public static final DraftResponse toDraftResponse(CreateDocumentResponse createDocumentResponse, String docType) {
-        q.h(createDocumentResponse, "<this>");
-        q.h(docType, "docType");
+        Intrinsics.checkNotNullParameter(createDocumentResponse, "<this>");
+        Intrinsics.checkNotNullParameter(docType, "docType");
         return new DraftResponse(createDocumentResponse.getId(), createDocumentResponse.getDoc_count(), createDocumentResponse.getMessage(), createDocumentResponse.getNewHashId(), createDocumentResponse.getSerialNumber(), createDocumentResponse.getNewDocNumber(), createDocumentResponse.getNewSerialNumber(), createDocumentResponse.getSuccess(), createDocumentResponse.getWarning(), docType);
     }
 }

@@ -1,6 +1,6 @@
 package in.swipe.app.data.model.responses;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.sk.C;
 import com.microsoft.clarity.sk.D;
 
@@ -13,7 +13,7 @@ public final class EwayDropDownResponseKt {
      * so the third entry gets id 2. An empty list gives an empty ArrayList.
      */
     public static final List<EwayDropDownResponse.TransportMode> toTransportMode(List<EwayDropDownResponse.TransitTypes> list) {
-        q.h(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         Iterable<EwayDropDownResponse.TransitTypes> iterable = list;
         ArrayList result = new ArrayList(D.p(iterable, 10));
         int i = 0;

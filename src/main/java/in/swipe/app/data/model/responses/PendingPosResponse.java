@@ -1,13 +1,13 @@
 package in.swipe.app.data.model.responses;
 
 import com.microsoft.clarity.Gk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Za.b;
 
 import java.util.List;
 
 /**
- * pos and invoices are both lists of Pos. These two lists and recent_mode go through q.h. No field
+ * pos and invoices are both lists of Pos. These two lists and recent_mode go through Intrinsics.checkNotNullParameter. No field
  * has a setter.
  */
 public final class PendingPosResponse {
@@ -22,9 +22,9 @@ public final class PendingPosResponse {
     private final boolean success;
 
     public PendingPosResponse(List<Pos> pos, List<Pos> invoices, String recent_mode, boolean success) {
-        q.h(pos, "pos");
-        q.h(invoices, "invoices");
-        q.h(recent_mode, "recent_mode");
+        Intrinsics.checkNotNullParameter(pos, "pos");
+        Intrinsics.checkNotNullParameter(invoices, "invoices");
+        Intrinsics.checkNotNullParameter(recent_mode, "recent_mode");
         this.pos = pos;
         this.invoices = invoices;
         this.recent_mode = recent_mode;

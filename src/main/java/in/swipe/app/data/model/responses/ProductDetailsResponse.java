@@ -1,6 +1,6 @@
 package in.swipe.app.data.model.responses;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Za.b;
 
 import in.swipe.app.data.model.models.Product;
@@ -8,7 +8,7 @@ import in.swipe.app.data.model.models.Product;
 import java.util.List;
 
 /**
- * logo, product_details and message go through q.h. success is a primitive boolean. All fields are
+ * logo, product_details and message go through Intrinsics.checkNotNullParameter. success is a primitive boolean. All fields are
  * final, with no setters.
  */
 public final class ProductDetailsResponse {
@@ -23,9 +23,9 @@ public final class ProductDetailsResponse {
     private final String message;
 
     public ProductDetailsResponse(String logo, List<Product> product_details, boolean success, String message) {
-        q.h(logo, "logo");
-        q.h(product_details, "product_details");
-        q.h(message, "message");
+        Intrinsics.checkNotNullParameter(logo, "logo");
+        Intrinsics.checkNotNullParameter(product_details, "product_details");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.logo = logo;
         this.product_details = product_details;
         this.success = success;

@@ -1,14 +1,14 @@
 package in.swipe.app.data.model.responses;
 
 import com.microsoft.clarity.Gk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * additional_cess_rates starts as an empty list, and its setter goes through q.h. categories,
+ * additional_cess_rates starts as an empty list, and its setter goes through Intrinsics.checkNotNullParameter. categories,
  * product_types and taxes start null, and their setters accept any value.
  */
 public final class ProductOptionsResponse {
@@ -63,18 +63,18 @@ public final class ProductOptionsResponse {
         }
 
         public final void setDesc(String desc) {
-            q.h(desc, "<set-?>");
+            Intrinsics.checkNotNullParameter(desc, "<set-?>");
             this.desc = desc;
         }
 
         public final void setValue(String value) {
-            q.h(value, "<set-?>");
+            Intrinsics.checkNotNullParameter(value, "<set-?>");
             this.value = value;
         }
 
         public AdditionalCessRates(String desc, String value) {
-            q.h(desc, "desc");
-            q.h(value, "value");
+            Intrinsics.checkNotNullParameter(desc, "desc");
+            Intrinsics.checkNotNullParameter(value, "value");
             this.desc = desc;
             this.value = value;
         }
@@ -109,7 +109,7 @@ public final class ProductOptionsResponse {
     }
 
     public final void setAdditional_cess_rates(ArrayList<AdditionalCessRates> additional_cess_rates) {
-        q.h(additional_cess_rates, "<set-?>");
+        Intrinsics.checkNotNullParameter(additional_cess_rates, "<set-?>");
         this.additional_cess_rates = additional_cess_rates;
     }
 

@@ -1,9 +1,9 @@
 package in.swipe.app.data.model.responses;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * message and profile_image go through q.h. All three fields are final and have no setters.
+ * message and profile_image go through Intrinsics.checkNotNullParameter. All three fields are final and have no setters.
  */
 public final class UpdateCustomerVendorProfilePictureResponse {
     public static final int $stable = 0;
@@ -12,8 +12,8 @@ public final class UpdateCustomerVendorProfilePictureResponse {
     private final boolean success;
 
     public UpdateCustomerVendorProfilePictureResponse(String message, String profile_image, boolean success) {
-        q.h(message, "message");
-        q.h(profile_image, "profile_image");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(profile_image, "profile_image");
         this.message = message;
         this.profile_image = profile_image;
         this.success = success;

@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.p;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.card.MaterialCardView;
 import com.microsoft.clarity.Gk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Je.O;
 import com.microsoft.clarity.Ue.i;
 
@@ -900,7 +900,7 @@ public final class CustomerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             binding.customerNameLabel.setText("Customer Name");
             // When the customer name matches the company name, the separate name field is hidden
             // so the same text does not appear twice.
-            if (q.c(customer.getName(), customer.getCompany_name())) {
+            if (Intrinsics.areEqual(customer.getName(), customer.getCompany_name())) {
                 binding.customerNameLabel.setVisibility(View.GONE);
                 binding.customerName.setVisibility(View.GONE);
             }

@@ -41,8 +41,8 @@ public final class CustomerFilterSheet extends BottomSheetDialogFragment {
          * checked for null first, under the names passed with it.
          */
         public static CustomerFilterSheet newInstance(ArrayList arrayList, HashSet hashSet) {
-            com.microsoft.clarity.Gk.q.h(arrayList, "data");
-            com.microsoft.clarity.Gk.q.h(hashSet, "selectedTags");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arrayList, "data");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hashSet, "selectedTags");
             CustomerFilterSheet customerFilterSheet = new CustomerFilterSheet();
             customerFilterSheet.setArguments(e.n(new Pair("data", arrayList), new Pair("selectedTags", hashSet)));
             return customerFilterSheet;
@@ -51,29 +51,29 @@ public final class CustomerFilterSheet extends BottomSheetDialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        com.microsoft.clarity.Gk.q.h(layoutInflater, "inflater");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         this.binding = CutomerFilterBottomSheetBinding.inflate(layoutInflater, viewGroup, false);
         CutomerFilterBottomSheetBinding cutomerFilterBottomSheetBinding = this.binding;
-        // The binding field is only set here. If it is still unset, q.p("binding") runs, then the
+        // The binding field is only set here. If it is still unset, Intrinsics.throwUninitializedPropertyAccessException("binding") runs, then the
         // method throws.
         if (cutomerFilterBottomSheetBinding != null) {
             return cutomerFilterBottomSheetBinding.d;
         }
-        com.microsoft.clarity.Gk.q.p("binding");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        com.microsoft.clarity.Gk.q.h(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // The tag list, adapter, layout manager and done button are set up only when both the tags
         // and the selected tags are non-null. Otherwise the sheet shows with none of them.
         if (((ArrayList) this.tagsLazy.getValue()) != null && ((HashSet) this.selectedTagsLazy.getValue()) != null) {
             ArrayList arrayList = (ArrayList) this.tagsLazy.getValue();
-            com.microsoft.clarity.Gk.q.e(arrayList);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(arrayList);
             HashSet hashSet = (HashSet) this.selectedTagsLazy.getValue();
-            com.microsoft.clarity.Gk.q.e(hashSet);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(hashSet);
             j jVar = new j(arrayList, hashSet);
             CutomerFilterBottomSheetBinding cutomerFilterBottomSheetBinding = this.binding;
             if (cutomerFilterBottomSheetBinding != null) {
@@ -87,18 +87,18 @@ public final class CustomerFilterSheet extends BottomSheetDialogFragment {
                     CutomerFilterBottomSheetBinding cutomerFilterBottomSheetBinding3 = this.binding;
                     if (cutomerFilterBottomSheetBinding3 != null) {
                         MaterialTextView materialTextView = cutomerFilterBottomSheetBinding3.doneBtn;
-                        com.microsoft.clarity.Gk.q.g(materialTextView, "doneBtn");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(materialTextView, "doneBtn");
                         // 1200L is passed to SwipeUtils.setDelayedClickListener, which is 1.2 s.
                         SwipeUtils.setDelayedClickListener(materialTextView, 1200L, new g(this, 2));
                         return;
                     }
-                    com.microsoft.clarity.Gk.q.p("binding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                com.microsoft.clarity.Gk.q.p("binding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            com.microsoft.clarity.Gk.q.p("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.customers;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.i;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.W2.s;
@@ -57,7 +57,7 @@ public final class CustomersViewModel extends z {
      * invoice filter and date are read from stored values, not fixed here.
      */
     public CustomersViewModel(i customerRepository) {
-        q.h(customerRepository, "customerRepository");
+        Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
         this.customerRepository = customerRepository;
         // Starts with an empty list rather than no value, so refreshCustomersList can clear it in
         // place on the first call.
@@ -107,7 +107,7 @@ public final class CustomersViewModel extends z {
     }
 
     public final void getPartiesAnalytics(String partyType, PartiesAnalyticsRequest partiesAnalyticsRequest) {
-        q.h(partyType, "partyType");
+        Intrinsics.checkNotNullParameter(partyType, "partyType");
         // Launched on the main thread like the other jobs: the job sets its LiveData directly.
         kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> CustomersViewModelPartiesAnalyticsKt.getPartiesAnalytics(this, partyType, partiesAnalyticsRequest, continuation), 3);
     }
@@ -139,7 +139,7 @@ public final class CustomersViewModel extends z {
     }
 
     public final void searchCustomers(String query) {
-        q.h(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         // Set before the refresh starts, so the query is in place when the new job is launched.
         this.searchQuery = query;
         refreshCustomersList();

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.microsoft.clarity.Eh.m;
 import com.microsoft.clarity.Fd.a;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.hi.d;
 
 import in.swipe.app.presentation.ui.utils.bubbleshowcase.BubbleShowCase;
@@ -24,13 +24,13 @@ public final class HighlightListener implements d {
 
     @Override // com.microsoft.clarity.hi.d
     public final void a(BubbleShowCase bubbleShowCase) {
-        q.h(bubbleShowCase, "bubbleShowCase");
+        Intrinsics.checkNotNullParameter(bubbleShowCase, "bubbleShowCase");
         bubbleShowCase.c();
     }
 
     @Override // com.microsoft.clarity.hi.d
     public final void b(BubbleShowCase bubbleShowCase) {
-        q.h(bubbleShowCase, "bubbleShowCase");
+        Intrinsics.checkNotNullParameter(bubbleShowCase, "bubbleShowCase");
         // Runs on the main looper 18000 ms (18 s) after this callback. Each call posts a new
         // delayed runnable, and none is removed here.
         new Handler(Looper.getMainLooper()).postDelayed(new m(bubbleShowCase, 2), 18000L);
@@ -38,14 +38,14 @@ public final class HighlightListener implements d {
 
     @Override // com.microsoft.clarity.hi.d
     public final void c(BubbleShowCase bubbleShowCase) {
-        q.h(bubbleShowCase, "bubbleShowCase");
+        Intrinsics.checkNotNullParameter(bubbleShowCase, "bubbleShowCase");
         bubbleShowCase.c();
         a.Companion.saveBoolean("SELECT_ADD_CUSTOMER_HIGHLIGHT", false);
     }
 
     @Override // com.microsoft.clarity.hi.d
     public final void d(BubbleShowCase bubbleShowCase) {
-        q.h(bubbleShowCase, "bubbleShowCase");
+        Intrinsics.checkNotNullParameter(bubbleShowCase, "bubbleShowCase");
         bubbleShowCase.c();
         a.Companion.saveBoolean("SELECT_ADD_CUSTOMER_HIGHLIGHT", false);
         // The click comes after the flag is cleared, so code that runs during the click and reads
@@ -55,7 +55,7 @@ public final class HighlightListener implements d {
 
     @Override // com.microsoft.clarity.hi.d
     public final void e(BubbleShowCase bubbleShowCase) {
-        q.h(bubbleShowCase, "bubbleShowCase");
+        Intrinsics.checkNotNullParameter(bubbleShowCase, "bubbleShowCase");
         bubbleShowCase.c();
         a.Companion.saveBoolean("SELECT_ADD_CUSTOMER_HIGHLIGHT", false);
     }

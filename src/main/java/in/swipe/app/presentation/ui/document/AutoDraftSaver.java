@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.document;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Je.w;
 import com.microsoft.clarity.W2.A;
 
@@ -22,7 +22,7 @@ public final class AutoDraftSaver implements w {
     public final void a() {
         CreateDocumentFragment createDocumentFragment = this.fragment;
         // Subscriptions and sales documents never get an auto draft.
-        if (q.c(createDocumentFragment.docType, "subscription") || createDocumentFragment.isSalesDoc) {
+        if (Intrinsics.areEqual(createDocumentFragment.docType, "subscription") || createDocumentFragment.isSalesDoc) {
             return;
         }
         // When editing, a draft is saved only if the document already has one and a draft request

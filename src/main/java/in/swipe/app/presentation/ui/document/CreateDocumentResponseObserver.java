@@ -9,7 +9,7 @@ import com.facebook.appevents.AppEventsLogger;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.microsoft.clarity.D6.i;
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Je.O;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.c5.y;
@@ -41,11 +41,11 @@ public final class CreateDocumentResponseObserver implements l {
         CreateDocumentResponse createDocumentResponse = (CreateDocumentResponse) obj;
         String[] strArr = CreateDocumentFragment.PERMISSIONS;
         CreateDocumentFragment createDocumentFragment = this.fragment;
-        q.h(createDocumentFragment, "this$0");
+        Intrinsics.checkNotNullParameter(createDocumentFragment, "this$0");
         createDocumentFragment.logFragment("createInvoiceResponseLiveData observer called", "None");
         FragmentCreateDocumentBinding fragmentCreateDocumentBinding = createDocumentFragment.binding;
         if (fragmentCreateDocumentBinding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Re-enabled on every response, success or not, so the user can try again after a failure.
@@ -74,7 +74,7 @@ public final class CreateDocumentResponseObserver implements l {
         if (!createDocumentResponse.getSuccess()) {
             // A duplicate serial number goes to the warning handler instead of the generic error
             // dialog, the same as a successful response that carries a warning.
-            if (q.c(createDocumentResponse.getErrorCode(), "DUPLICATE_DOC_SERIAL_NUMBER")) {
+            if (Intrinsics.areEqual(createDocumentResponse.getErrorCode(), "DUPLICATE_DOC_SERIAL_NUMBER")) {
                 createDocumentFragment.handleDocumentWarning(createDocumentResponse);
             } else {
                 SwipeUtils swipeUtils = SwipeUtils.INSTANCE;
@@ -85,7 +85,7 @@ public final class CreateDocumentResponseObserver implements l {
         } else {
             if (kotlin.collections.b.P(new String[]{"invoice", "purchase"}).contains(createDocumentFragment.docType)) {
                 FragmentActivity fragmentActivityRequireActivity = createDocumentFragment.requireActivity();
-                q.g(fragmentActivityRequireActivity, "requireActivity(...)");
+                Intrinsics.checkNotNullExpressionValue(fragmentActivityRequireActivity, "requireActivity(...)");
                 y.y(fragmentActivityRequireActivity);
             }
             ((AttachmentViewModel) ((com.microsoft.clarity.rk.h) createDocumentFragment.attachmentViewModel).getValue()).clearAttachments();
@@ -97,7 +97,7 @@ public final class CreateDocumentResponseObserver implements l {
             if (com.microsoft.clarity.Fd.b.Companion.getInt("key_num_invoices") == 0) {
                 AppEventsLogger appEventsLogger = createDocumentFragment.facebookLogger;
                 if (appEventsLogger == null) {
-                    q.p("facebookLogger");
+                    Intrinsics.throwUninitializedPropertyAccessException("facebookLogger");
                     throw null;
                 }
                 i internalLogger = appEventsLogger.a_4;
@@ -127,7 +127,7 @@ public final class CreateDocumentResponseObserver implements l {
             }
             // The subscription toast is shown only for sales documents whose plan type is
             // "subscription".
-            if (createDocumentFragment.isSalesDoc && q.c(createDocumentFragment.planType, "subscription")) {
+            if (createDocumentFragment.isSalesDoc && Intrinsics.areEqual(createDocumentFragment.planType, "subscription")) {
                 com.microsoft.clarity.Hi.a.a_2.b(com.microsoft.clarity.Hi.a.c, createDocumentFragment.requireContext(),
                         "Subscription created successfully", 0).b();
             }

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.Rk.T;
 import com.microsoft.clarity.W2.A;
@@ -43,9 +43,9 @@ public final class DocumentActionHandler2 implements l {
             case 0:
                 View view = (View) obj;
                 DigitalSignatureFragment digitalSignatureFragment = (DigitalSignatureFragment) this.fragment;
-                q.h(digitalSignatureFragment, "this$0");
+                Intrinsics.checkNotNullParameter(digitalSignatureFragment, "this$0");
                 FragmentDigitalSignatureBinding fragmentDigitalSignatureBinding = (FragmentDigitalSignatureBinding) this.argument;
-                q.h(fragmentDigitalSignatureBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(fragmentDigitalSignatureBinding, "$this_apply");
                 // While a download is in progress, a tap only shows "please wait", so one screen
                 // cannot start a second download.
                 if (digitalSignatureFragment.isDownloading) {
@@ -65,12 +65,12 @@ public final class DocumentActionHandler2 implements l {
                         } else {
                             DocumentViewModel2 documentViewModel2 = digitalSignatureFragment.getDocumentViewModel();
                             String str = digitalSignatureFragment.docType;
-                            q.e(str);
+                            Intrinsics.checkNotNull(str);
                             Integer num = digitalSignatureFragment.docCount;
-                            q.e(num);
+                            Intrinsics.checkNotNull(num);
                             int iIntValue = num.intValue();
                             String str2 = digitalSignatureFragment.newHashId;
-                            q.e(str2);
+                            Intrinsics.checkNotNull(str2);
                             DigitalSignPdfReq digitalSignPdfReq = new DigitalSignPdfReq(str, iIntValue, str2, string, false);
                             documentViewModel2.getClass();
                             kotlinx.coroutines.a.o(A.a(documentViewModel2), J.b_4, null,
@@ -90,9 +90,9 @@ public final class DocumentActionHandler2 implements l {
             default:
                 i bottomSheetDialog = (i) obj;
                 DocumentListFragment documentListFragment = (DocumentListFragment) this.fragment;
-                q.h(documentListFragment, "this$0");
+                Intrinsics.checkNotNullParameter(documentListFragment, "this$0");
                 com.microsoft.clarity.z6.c printJob = (com.microsoft.clarity.z6.c) this.argument;
-                q.h(bottomSheetDialog, "dialog");
+                Intrinsics.checkNotNullParameter(bottomSheetDialog, "dialog");
                 try {
                     kotlinx.coroutines.a.o(T.a, J.b_4, null,
                             new DocumentListFragment$thermalPrint$1$1(documentListFragment, printJob, bottomSheetDialog, null), 2);

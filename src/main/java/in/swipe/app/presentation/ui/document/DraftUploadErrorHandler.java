@@ -3,7 +3,7 @@ package in.swipe.app.presentation.ui.document;
 import androidx.lifecycle.LifecycleCoroutineScope;
 
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.B;
 
 /**
@@ -27,7 +27,7 @@ public final class DraftUploadErrorHandler implements l {
         String[] strArr = CreateDocumentFragment.PERMISSIONS;
         LifecycleCoroutineScope lifecycleCoroutineScope = this.scope;
         CreateDocumentFragment createDocumentFragment = this.fragment;
-        q.h(createDocumentFragment, "this$0");
+        Intrinsics.checkNotNullParameter(createDocumentFragment, "this$0");
         // Only the first variant continues the draft upload message animation.
         if (this.kind == 0) {
             // The throwable is not inspected. The animation runs in the given lifecycle scope, so

@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.document;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.Rk.T;
 
@@ -16,8 +16,8 @@ public final class ScanResultCallback implements com.microsoft.clarity.s.b {
         // Any result code other than -1, such as a cancel, is ignored.
         com.microsoft.clarity.s.a activityResult = (com.microsoft.clarity.s.a) obj;
         DocumentListFragment documentListFragment = this.fragment;
-        q.h(documentListFragment, "this$0");
-        q.h(activityResult, "result");
+        Intrinsics.checkNotNullParameter(documentListFragment, "this$0");
+        Intrinsics.checkNotNullParameter(activityResult, "result");
         // -1 is the RESULT_OK result code.
         if (activityResult.a == -1) {
             try {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.microsoft.clarity.Gk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.af.x0;
 import com.microsoft.clarity.af.y0;
 
@@ -35,13 +35,13 @@ public final class WarehouseListBottomSheetFragment extends BottomSheetDialogFra
      */
     public WarehouseListBottomSheetFragment(List<Warehouse> warehouses) {
         super();
-        q.h(warehouses, "warehouses");
+        Intrinsics.checkNotNullParameter(warehouses, "warehouses");
         this.warehouses = warehouses;
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        q.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the fragment attaches the returned root itself.
         binding = WarehouseListBottomsheetBinding.inflate(inflater, container, false);
         return binding.getRoot();
@@ -49,7 +49,7 @@ public final class WarehouseListBottomSheetFragment extends BottomSheetDialogFra
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        q.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         binding.customBottomSheetsHeader.bottomSheetHeader.setText("Warehouses");

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.rk.B;
@@ -43,12 +43,12 @@ public final class EInvoiceActionHandler implements l {
                     View view = (View) o;
                     int defaultFlag = CreateEWayBillfromEInvoiceFragment.DEFAULT_FLAG;
                     CreateEWayBillfromEInvoiceFragment createEWayBillfromEInvoiceFragment = (CreateEWayBillfromEInvoiceFragment) host;
-                    q.h(createEWayBillfromEInvoiceFragment, "this$0");
+                    Intrinsics.checkNotNullParameter(createEWayBillfromEInvoiceFragment, "this$0");
                     // The binding is read again before each field. If it is null at any point, the
                     // branch ends in a throw before any request is built or sent.
                     FragmentCreateEWayBillfromEInvoiceBinding docDateBinding = createEWayBillfromEInvoiceFragment.binding;
                     if (docDateBinding == null) {
-                        q.p("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String docDateText = docDateBinding.transportDocDate.getText().toString();
@@ -58,7 +58,7 @@ public final class EInvoiceActionHandler implements l {
                     String transportDocDate = docDateText.length() == 0 ? null : docDateText;
                     FragmentCreateEWayBillfromEInvoiceBinding vehicleNumberBinding = createEWayBillfromEInvoiceFragment.binding;
                     if (vehicleNumberBinding == null) {
-                        q.p("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // The index is only sent when a vehicle number has been entered.
@@ -75,35 +75,35 @@ public final class EInvoiceActionHandler implements l {
                     String newHashId = createEWayBillfromEInvoiceFragment.newHashId;
                     FragmentCreateEWayBillfromEInvoiceBinding transporterIdBinding = createEWayBillfromEInvoiceFragment.binding;
                     if (transporterIdBinding == null) {
-                        q.p("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String transporterIdText = transporterIdBinding.etTransporterId.getText().toString();
                     String transporterId = transporterIdText.length() == 0 ? null : transporterIdText;
                     FragmentCreateEWayBillfromEInvoiceBinding transporterNameBinding = createEWayBillfromEInvoiceFragment.binding;
                     if (transporterNameBinding == null) {
-                        q.p("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String transporterNameText = transporterNameBinding.etTransporterName.getText().toString();
                     String transporterName = transporterNameText.length() == 0 ? null : transporterNameText;
                     FragmentCreateEWayBillfromEInvoiceBinding transportDocNoBinding = createEWayBillfromEInvoiceFragment.binding;
                     if (transportDocNoBinding == null) {
-                        q.p("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String transportDocNoText = transportDocNoBinding.etTransportDocNo.getText().toString();
                     String transportDocNo = transportDocNoText.length() == 0 ? null : transportDocNoText;
                     FragmentCreateEWayBillfromEInvoiceBinding distanceBinding = createEWayBillfromEInvoiceFragment.binding;
                     if (distanceBinding == null) {
-                        q.p("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String distanceText = distanceBinding.etDistance.getText().toString();
                     String distance = distanceText.length() == 0 ? null : distanceText;
                     FragmentCreateEWayBillfromEInvoiceBinding vehicleBinding = createEWayBillfromEInvoiceFragment.binding;
                     if (vehicleBinding == null) {
-                        q.p("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String vehicleNumberText = vehicleBinding.etVehicleNumber.getText().toString();
@@ -117,7 +117,7 @@ public final class EInvoiceActionHandler implements l {
                             vehicleNumber, vehicleType, transportMode);
                     FragmentCreateEWayBillfromEInvoiceBinding progressBinding = createEWayBillfromEInvoiceFragment.binding;
                     if (progressBinding == null) {
-                        q.p("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // The progress bar is made visible before the job is started. Nothing in this
@@ -133,7 +133,7 @@ public final class EInvoiceActionHandler implements l {
                 {
                     View view = (View) o;
                     EInvoiceCreateFragment eInvoiceCreateFragment = (EInvoiceCreateFragment) host;
-                    q.h(eInvoiceCreateFragment, "this$0");
+                    Intrinsics.checkNotNullParameter(eInvoiceCreateFragment, "this$0");
                     EInvoiceViewModel eInvoiceViewModel = eInvoiceCreateFragment.getEInvoiceViewModel();
                     // Only the hashId and docType already held by the fragment go into this
                     // request. No view fields are read in this branch.
@@ -151,7 +151,7 @@ public final class EInvoiceActionHandler implements l {
                     View view = (View) o;
                     int initialPage = EInvoiceListFragment.INITIAL_PAGE;
                     EInvoiceListFragment eInvoiceListFragment = (EInvoiceListFragment) host;
-                    q.h(eInvoiceListFragment, "this$0");
+                    Intrinsics.checkNotNullParameter(eInvoiceListFragment, "this$0");
                     // This action takes no request and nothing from the clicked view. The job
                     // works only from the view model's own state.
                     EInvoiceViewModel viewModel = eInvoiceListFragment.getViewModel();

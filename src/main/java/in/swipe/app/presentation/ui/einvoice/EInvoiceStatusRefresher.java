@@ -3,7 +3,7 @@ package in.swipe.app.presentation.ui.einvoice;
 import android.view.View;
 
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.kf.h;
 import com.microsoft.clarity.rk.B;
 
@@ -28,7 +28,7 @@ public final class EInvoiceStatusRefresher implements l {
     public final Object invoke(Object o) {
         View view = (View) o;
         h owner = this.owner;
-        q.h(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         EInvoiceTransactionsResponce.EInvoiceTransaction eInvoiceTransaction = this.transaction;
         EInvoiceListFragment eInvoiceListFragment = (EInvoiceListFragment) owner.a_4;
         eInvoiceListFragment.getClass();

@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.einvoice;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.l;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.W2.s;
@@ -50,7 +50,7 @@ public final class EInvoiceViewModel extends z {
     public final BtaTransaction btaTransaction = new BtaTransaction();
 
     public EInvoiceViewModel(l repository) {
-        q.h(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.selectedDate = "";
         this.searchText = "";

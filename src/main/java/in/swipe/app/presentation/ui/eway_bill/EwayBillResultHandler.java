@@ -1,7 +1,7 @@
 package in.swipe.app.presentation.ui.eway_bill;
 
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.ki.i;
@@ -31,7 +31,7 @@ public final class EwayBillResultHandler implements l {
                 {
                     GetPDFModel getPDFModel = (GetPDFModel) obj;
                     EwayBillTransactionsFragment ewayBillTransactionsFragment = this.fragment;
-                    q.h(ewayBillTransactionsFragment, "this$0");
+                    Intrinsics.checkNotNullParameter(ewayBillTransactionsFragment, "this$0");
                     // A null model or a hidden fragment is ignored, and infoState is then left
                     // untouched.
                     if (getPDFModel != null && ewayBillTransactionsFragment.isVisible()) {
@@ -51,8 +51,8 @@ public final class EwayBillResultHandler implements l {
                 {
                     i.e dialog = (i.e) obj;
                     EwayBillTransactionsFragment ewayBillTransactionsFragment = this.fragment;
-                    q.h(ewayBillTransactionsFragment, "this$0");
-                    q.h(dialog, "dialog");
+                    Intrinsics.checkNotNullParameter(ewayBillTransactionsFragment, "this$0");
+                    Intrinsics.checkNotNullParameter(dialog, "dialog");
                     EwayBillViewModel viewModel = ewayBillTransactionsFragment.getViewModel();
                     EwayBillTransactionsResponse.Transaction transaction = ewayBillTransactionsFragment.transaction;
                     String serialNumber;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Je.O;
 import com.microsoft.clarity.R2.F;
 import com.microsoft.clarity.Rk.J;
@@ -31,7 +31,7 @@ public final class EwayBillResultListener implements F {
     @Override
     public final void f(Bundle bundle, String str) {
         EwayBillTransactionsFragment ewayBillTransactionsFragment = this.fragment;
-        q.h(ewayBillTransactionsFragment, "this$0");
+        Intrinsics.checkNotNullParameter(ewayBillTransactionsFragment, "this$0");
         String action = com.microsoft.clarity.zd.c.c(str, "<unused var>", bundle, "bundle", "action");
         if (action != null) {
             if (action.equals(ewayBillTransactionsFragment.getString(R.string.cancel))) {
@@ -41,7 +41,7 @@ public final class EwayBillResultListener implements F {
                     i.e dialog = new i.e();
                     String warning = h.getString(ewayBillTransactionsFragment.requireContext(),
                             R.string.eway_bill_deletion_warning);
-                    q.g(warning, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(warning, "getString(...)");
                     dialog.e = warning;
                     // The handler reads the fragment's transaction only when the user confirms. If
                     // the selection changes while the dialog is open, a different e-way bill is
@@ -49,7 +49,7 @@ public final class EwayBillResultListener implements F {
                     dialog.h_2 = new EwayBillResultHandler(ewayBillTransactionsFragment, 1);
                     dialog.i = new com.microsoft.clarity.ln.a(9);
                     FragmentManager childFragmentManager = ewayBillTransactionsFragment.getChildFragmentManager();
-                    q.g(childFragmentManager, "getChildFragmentManager(...)");
+                    Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                     dialog.X0(childFragmentManager);
                 } else {
                     com.microsoft.clarity.Hi.a.a_2.a(com.microsoft.clarity.Hi.a.c,

@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.eway_bill;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.l;
 import com.microsoft.clarity.Ie.m;
 import com.microsoft.clarity.W2.A;
@@ -71,8 +71,8 @@ public final class EwayBillViewModel extends z {
     public final s<Object> transportDetails = new s();
 
     public EwayBillViewModel(m repository, l eInvoiceRepository) {
-        q.h(repository, "repository");
-        q.h(eInvoiceRepository, "eInvoiceRepository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(eInvoiceRepository, "eInvoiceRepository");
         this.repository = repository;
         this.eInvoiceRepository = eInvoiceRepository;
         com.microsoft.clarity.Fd.b.Companion prefs = com.microsoft.clarity.Fd.b.Companion;
@@ -147,7 +147,7 @@ public final class EwayBillViewModel extends z {
 
     public final void fetchDetails(EwayBillDetailsRequest ewayBillDetailsRequest) {
         // currentPage is reset only when the gate passes, and always before the job is started.
-        if (q.c(canFetch.d(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(canFetch.d(), Boolean.TRUE)) {
             this.currentPage.l(-1);
             kotlinx.coroutines.a.o(A.a(this), null, null,
                     (scope, continuation) -> EwayBillViewModelJobsKt.getEwayBillDetailsJob(this, ewayBillDetailsRequest, continuation), 3);
@@ -165,7 +165,7 @@ public final class EwayBillViewModel extends z {
     }
 
     public final void loadEwayBillList() {
-        if (q.c(canFetch.d(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(canFetch.d(), Boolean.TRUE)) {
             this.currentPage.l(-1);
             kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> EwayBillViewModelJobsKt.getEwayBillListJob(this, continuation), 3);
         }
@@ -186,8 +186,8 @@ public final class EwayBillViewModel extends z {
     }
 
     public final void searchEwayBill(String str) {
-        q.h(str, "searchString");
-        if (q.c(canFetch.d(), Boolean.TRUE)) {
+        Intrinsics.checkNotNullParameter(str, "searchString");
+        if (Intrinsics.areEqual(canFetch.d(), Boolean.TRUE)) {
             this.currentPage.l(-1);
             // The search string is passed on unchanged, so an empty one is sent as is.
             kotlinx.coroutines.a.o(A.a(this), null, null,

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.prefs.SharedPrefs;
 import com.microsoft.clarity.rk.h;
@@ -28,8 +28,8 @@ public final class FcmTokenListener implements OnCompleteListener {
     public final void onComplete(Task task) {
         int i2 = HomeActivity.$stable;
         HomeActivity homeActivity = this.activity;
-        q.h(homeActivity, "this$0");
-        q.h(task, "task");
+        Intrinsics.checkNotNullParameter(homeActivity, "this$0");
+        Intrinsics.checkNotNullParameter(task, "task");
         try {
             if (task.isSuccessful()) {
                 String str = (String) task.getResult();
@@ -52,14 +52,14 @@ public final class FcmTokenListener implements OnCompleteListener {
                     long j = companion.getLong("last_token_update_timestamp", 0L);
                     long currentTimeMillis = System.currentTimeMillis();
                     // An unchanged token is re-sent to Intercom at most once a day.
-                    if (companion.getString("key_device_fcm_token") != null && q.c(companion.getString("key_device_fcm_token"), str)) {
+                    if (companion.getString("key_device_fcm_token") != null && Intrinsics.areEqual(companion.getString("key_device_fcm_token"), str)) {
                         // 86400000 ms is 24 × 60 × 60 × 1000. If the clock moved back, the
                         // difference is negative and nothing is sent until a day past the stored
                         // time.
                         if (currentTimeMillis - j >= 86400000) {
                             IntercomPushClient intercomPushClient = new IntercomPushClient();
                             Application applicationX = homeActivity.getApplication();
-                            q.g(applicationX, "getApplication(...)");
+                            Intrinsics.checkNotNullExpressionValue(applicationX, "getApplication(...)");
                             intercomPushClient.sendTokenToIntercom(applicationX, str);
                             companion.saveLong("last_token_update_timestamp", currentTimeMillis);
                             return;
@@ -71,7 +71,7 @@ public final class FcmTokenListener implements OnCompleteListener {
                     companion.saveString("key_device_fcm_token", str);
                     IntercomPushClient intercomPushClient2 = new IntercomPushClient();
                     Application applicationX2 = homeActivity.getApplication();
-                    q.g(applicationX2, "getApplication(...)");
+                    Intrinsics.checkNotNullExpressionValue(applicationX2, "getApplication(...)");
                     intercomPushClient2.sendTokenToIntercom(applicationX2, str);
                     companion.saveLong("last_token_update_timestamp", currentTimeMillis);
                     return;

@@ -1,7 +1,7 @@
 package in.swipe.app.presentation.ui.inventory;
 
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.ki.i;
@@ -26,8 +26,8 @@ public final class DeleteManualInventoryCallback implements l {
    public final Object invoke(Object value) {
       i.e dialog = (i.e) value;
       InventoryTimelineFragment fragment = this.fragment;
-      q.h(fragment, "this$0");
-      q.h(dialog, "dialog");
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
+      Intrinsics.checkNotNullParameter(dialog, "dialog");
       InventoryTimelineViewModel viewModel = fragment.getViewModel();
       DeleteManualTransactionRequest request = new DeleteManualTransactionRequest(itemId);
       viewModel.getClass();

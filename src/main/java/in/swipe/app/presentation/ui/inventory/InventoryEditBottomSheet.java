@@ -12,7 +12,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.Gk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.h;
 import com.microsoft.clarity.wf.m;
 import com.microsoft.clarity.wf.n;
@@ -57,11 +57,11 @@ public final class InventoryEditBottomSheet extends BottomSheetDialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        q.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         this.binding = BottomsheetInventoryEditBinding.inflate(inflater, container, false);
         BottomsheetInventoryEditBinding binding = this.binding;
         if (binding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             return null;
         } else {
             return binding.getRoot();
@@ -70,39 +70,39 @@ public final class InventoryEditBottomSheet extends BottomSheetDialogFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        q.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         BottomsheetInventoryEditBinding currentBinding = this.binding;
         if (currentBinding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             currentBinding = null;
         }
 
         SwipeEditText input = currentBinding.qty;
-        q.g(input, "qty");
+        Intrinsics.checkNotNullExpressionValue(input, "qty");
         com.microsoft.clarity.S5.c.F(input);
         currentBinding = this.binding;
         if (currentBinding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             currentBinding = null;
         }
 
         input = currentBinding.recordDate;
-        q.g(input, "recordDate");
+        Intrinsics.checkNotNullExpressionValue(input, "recordDate");
         com.microsoft.clarity.S5.c.F(input);
         currentBinding = this.binding;
         if (currentBinding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             currentBinding = null;
         }
 
         input = currentBinding.editTextRemarks;
-        q.g(input, "editTextRemarks");
+        Intrinsics.checkNotNullExpressionValue(input, "editTextRemarks");
         com.microsoft.clarity.S5.c.F(input);
         currentBinding = this.binding;
         if (currentBinding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             currentBinding = null;
         }
 
@@ -122,7 +122,7 @@ public final class InventoryEditBottomSheet extends BottomSheetDialogFragment {
             String formattedDate = outputFormat.format(date);
             currentBinding = this.binding;
             if (currentBinding == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 currentBinding = null;
             }
 
@@ -130,13 +130,13 @@ public final class InventoryEditBottomSheet extends BottomSheetDialogFragment {
             currentBinding.recordDate.setSwipeEditTextIsEnabled(false);
             currentBinding = this.binding;
             if (currentBinding == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 currentBinding = null;
             }
 
             input = currentBinding.recordDate;
-            q.g(input, "recordDate");
-            q.e(formattedDate);
+            Intrinsics.checkNotNullExpressionValue(input, "recordDate");
+            Intrinsics.checkNotNull(formattedDate);
             com.microsoft.clarity.S5.c.R(input, formattedDate);
         } catch (Exception exception) {
             exception.printStackTrace();
@@ -144,7 +144,7 @@ public final class InventoryEditBottomSheet extends BottomSheetDialogFragment {
 
         currentBinding = this.binding;
         if (currentBinding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             currentBinding = null;
         }
 
@@ -152,81 +152,81 @@ public final class InventoryEditBottomSheet extends BottomSheetDialogFragment {
         currentBinding.qty.setSwipeEditTextIsEnabled(false);
         currentBinding = this.binding;
         if (currentBinding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             currentBinding = null;
         }
 
         TextView editText = currentBinding.qty.getEditText();
         currentBinding = this.binding;
         if (currentBinding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             currentBinding = null;
         }
 
         editText.setTextColor(currentBinding.qty.getContext().getColor(R.color.gray_secondary));
         currentBinding = this.binding;
         if (currentBinding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             currentBinding = null;
         }
 
         input = currentBinding.qty;
-        q.g(input, "qty");
+        Intrinsics.checkNotNullExpressionValue(input, "qty");
         // Shown through doubleValue, so a quantity of 5 appears as "5.0".
         com.microsoft.clarity.S5.c.R(input, String.valueOf(((Number) quantity.getValue()).doubleValue()));
         currentBinding = this.binding;
         if (currentBinding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             currentBinding = null;
         }
 
         input = currentBinding.editTextRemarks;
-        q.g(input, "editTextRemarks");
+        Intrinsics.checkNotNullExpressionValue(input, "editTextRemarks");
         com.microsoft.clarity.S5.c.R(input, (String) remarks.getValue());
         // Only manual entries can be deleted; other records get their date field greyed out
-        if (q.c((String) mode.getValue(), "manual")) {
+        if (Intrinsics.areEqual((String) mode.getValue(), "manual")) {
             SwipeUtils swipeUtils = SwipeUtils.INSTANCE;
             currentBinding = this.binding;
             if (currentBinding == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 currentBinding = null;
             }
 
             MaterialTextView clearButton = currentBinding.submitBtnBinding.clearBtn;
-            q.g(clearButton, "clearBtn");
+            Intrinsics.checkNotNullExpressionValue(clearButton, "clearBtn");
             SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(swipeUtils, clearButton, 0.0F, 14), 1200L, new m(this, 0));
         } else {
             currentBinding = this.binding;
             if (currentBinding == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 currentBinding = null;
             }
 
             TextView recordDateText = currentBinding.recordDate.getEditText();
             currentBinding = this.binding;
             if (currentBinding == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 currentBinding = null;
             }
 
             recordDateText.setTextColor(currentBinding.recordDate.getContext().getColor(R.color.gray_secondary));
             currentBinding = this.binding;
             if (currentBinding == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 currentBinding = null;
             }
 
             ImageView suffixIcon = currentBinding.recordDate.getIvSuffix();
             currentBinding = this.binding;
             if (currentBinding == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 currentBinding = null;
             }
 
             suffixIcon.setColorFilter(currentBinding.recordDate.getIvSuffix().getContext().getColor(R.color.gray_secondary));
             currentBinding = this.binding;
             if (currentBinding == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 currentBinding = null;
             }
 
@@ -236,7 +236,7 @@ public final class InventoryEditBottomSheet extends BottomSheetDialogFragment {
 
         currentBinding = this.binding;
         if (currentBinding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             currentBinding = null;
         }
 
@@ -244,7 +244,7 @@ public final class InventoryEditBottomSheet extends BottomSheetDialogFragment {
         currentBinding.recordDate.getEditText().setOnClickListener(new o(this, 0));
         currentBinding = this.binding;
         if (currentBinding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             currentBinding = null;
         }
 
@@ -252,22 +252,22 @@ public final class InventoryEditBottomSheet extends BottomSheetDialogFragment {
         SwipeUtils swipeUtils = SwipeUtils.INSTANCE;
         currentBinding = this.binding;
         if (currentBinding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             currentBinding = null;
         }
 
         ImageView closeIcon = currentBinding.closeIcon;
-        q.g(closeIcon, "closeIcon");
+        Intrinsics.checkNotNullExpressionValue(closeIcon, "closeIcon");
         // Unlike Submit and Delete, the close icon is wired through setTapListener with no 1200L value.
         SwipeUtils.setTapListener(SwipeUtils.applyPressAnimationDefault(swipeUtils, closeIcon, 0.0F, 14), new o(this, 2));
         currentBinding = this.binding;
         if (currentBinding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             currentBinding = null;
         }
 
         MaterialButton submitButton = currentBinding.submitBtnBinding.submitBtn;
-        q.g(submitButton, "submitBtn");
+        Intrinsics.checkNotNullExpressionValue(submitButton, "submitBtn");
         // Submit uses the same press animation and 1200L value as Delete in manual mode.
         SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(swipeUtils, submitButton, 0.0F, 14), 1200L, new m(this, 1));
     }

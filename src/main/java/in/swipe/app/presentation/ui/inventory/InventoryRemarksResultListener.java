@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.inventory;
 
 import android.os.Bundle;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.R2.F;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
@@ -22,7 +22,7 @@ public final class InventoryRemarksResultListener implements F {
    @Override
    public final void f(Bundle bundle, String requestKey) {
       InventoryTimelineFragment fragment = this.fragment;
-      q.h(fragment, "this$0");
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
       String remarks = com.microsoft.clarity.zd.c.c(requestKey, "<unused var>", bundle, "bundle", "remarks");
       // Bundle getters return 0 or 0.0 for absent keys, so a result without itemId, qty or is_bom
       // sends zeros.

@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.inventory;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.r;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
@@ -42,7 +42,7 @@ public final class InventoryTimelineViewModel extends z {
 
    public InventoryTimelineViewModel(r repository) {
       super();
-      q.h(repository, "repository");
+      Intrinsics.checkNotNullParameter(repository, "repository");
       this.repository = repository;
       com.microsoft.clarity.Fd.b.Companion companion = com.microsoft.clarity.Fd.b.Companion;
       this.selectedFilter = companion.getInvoiceSelectedFilter();
@@ -81,7 +81,7 @@ public final class InventoryTimelineViewModel extends z {
       LoadingState.Companion.getClass();
       loadingState.i(LoadingState.runningState);
       // Fetches only while loading is allowed, after clearing the selected product
-      if (q.c(this.canLoadLiveData.d(), Boolean.TRUE)) {
+      if (Intrinsics.areEqual(this.canLoadLiveData.d(), Boolean.TRUE)) {
          this.selectedProductIdLiveData.l(-1);
          kotlinx.coroutines.a.o(A.a(this), J.b_4, null,
                  (scope, continuation) -> InventoryTimelineViewModelGetInventoryTimelineKt.getInventoryTimeline(this, continuation), 2);
@@ -90,13 +90,13 @@ public final class InventoryTimelineViewModel extends z {
    }
 
    public final void searchInventory(String query) {
-      q.h(query, "query");
+      Intrinsics.checkNotNullParameter(query, "query");
       s loadingState = this.loadingStateLiveData;
       LoadingState.Companion.getClass();
       loadingState.i(LoadingState.runningState);
       // Same rule as loadInventoryTimeline: the running state is posted first, and the search
       // starts only while loading is allowed.
-      if (q.c(this.canLoadLiveData.d(), Boolean.TRUE)) {
+      if (Intrinsics.areEqual(this.canLoadLiveData.d(), Boolean.TRUE)) {
          this.selectedProductIdLiveData.l(-1);
          kotlinx.coroutines.a.o(A.a(this), J.b_4, null,
                  (scope, continuation) -> InventoryTimelineViewModelSearchInventoryTimelineKt.searchInventoryTimeline(this, query, continuation), 2);
@@ -105,7 +105,7 @@ public final class InventoryTimelineViewModel extends z {
    }
 
    public final void searchProducts(String query) {
-      q.h(query, "query");
+      Intrinsics.checkNotNullParameter(query, "query");
       // The current list is cleared in place before the search coroutine starts, so observers
       // holding it see it empty until results arrive.
       ArrayList products = (ArrayList) this.productListLiveData.d();

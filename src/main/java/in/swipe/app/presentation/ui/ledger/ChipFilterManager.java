@@ -10,7 +10,7 @@ import android.view.View;
 
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Jf.x;
 import com.microsoft.clarity.sk.C;
 
@@ -39,9 +39,9 @@ public final class ChipFilterManager {
     }
 
     public ChipFilterManager(Context ctx, ChipGroup parentChipLayout, x listener) {
-        q.h(ctx, "ctx");
-        q.h(parentChipLayout, "parentChipLayout");
-        q.h(listener, "listener");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(parentChipLayout, "parentChipLayout");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.context = ctx;
         this.chipGroup = parentChipLayout;
         this.listener = listener;
@@ -50,7 +50,7 @@ public final class ChipFilterManager {
     }
 
     public final void createChips(LedgerFragment.Companion.TabKind tab, int selectedPosition, String dateRangeText, String docTypeText, String transactionText) {
-        q.h(tab, "tab");
+        Intrinsics.checkNotNullParameter(tab, "tab");
         ChipGroup chipGroup = this.chipGroup;
         // Old chips and references are dropped first, so no chip from the previous tab lingers or
         // stays referenced.
@@ -81,7 +81,7 @@ public final class ChipFilterManager {
             chip.setClickable(true);
             chip.setEnabled(true);
             if (tab.equals(LedgerTab.INSTANCE)) {
-                if (q.c(chip.getTag(), "Date Range")) {
+                if (Intrinsics.areEqual(chip.getTag(), "Date Range")) {
                     this.dateRangeChip = chip;
                     if (dateRangeText != null) {
                         chip.setText(dateRangeText);
@@ -96,28 +96,28 @@ public final class ChipFilterManager {
                     float noPadding = 0;
                     chip.setTextEndPadding(com.microsoft.clarity.k.f.a(displayMetrics.densityDpi, baseDpi, noPadding));
                     chip.setCloseIconStartPadding(com.microsoft.clarity.k.f.a(Resources.getSystem().getDisplayMetrics().densityDpi, baseDpi, noPadding));
-                } else if (q.c(chip.getTag(), "Pending Invoices")) {
+                } else if (Intrinsics.areEqual(chip.getTag(), "Pending Invoices")) {
                     chip.setCloseIcon(com.microsoft.clarity.Z1.h.getDrawable(context, R.drawable.ic_close));
                     chip.setCloseIconTint(ColorStateList.valueOf(com.microsoft.clarity.Z1.h.getColor(context, R.color.white)));
                 }
             } else {
-                if (q.c(chip.getTag(), "Date Range")) {
+                if (Intrinsics.areEqual(chip.getTag(), "Date Range")) {
                     this.dateRangeChip = chip;
                     if (dateRangeText != null) {
                         chip.setText(dateRangeText);
                     }
-                } else if (q.c(chip.getTag(), "DocType")) {
+                } else if (Intrinsics.areEqual(chip.getTag(), "DocType")) {
                     this.docTypeChip = chip;
                     if (docTypeText != null) {
                         chip.setText(docTypeText);
                     }
-                } else if (q.c(chip.getTag(), "Transactions and Product Transactions")) {
+                } else if (Intrinsics.areEqual(chip.getTag(), "Transactions and Product Transactions")) {
                     this.transactionChip = chip;
                     if (transactionText != null) {
                         chip.setText(transactionText);
                     }
                 }
-                if (q.c(chip.getTag(), "Date Range") || q.c(chip.getTag(), "DocType") || q.c(chip.getTag(), "Transactions and Product Transactions")) {
+                if (Intrinsics.areEqual(chip.getTag(), "Date Range") || Intrinsics.areEqual(chip.getTag(), "DocType") || Intrinsics.areEqual(chip.getTag(), "Transactions and Product Transactions")) {
                     chip.setCloseIcon(com.microsoft.clarity.Z1.h.getDrawable(context, R.drawable.ic_arrow_down_icon));
                     float densityDpi = Resources.getSystem().getDisplayMetrics().densityDpi;
                     float baseDpi = 160;
@@ -132,7 +132,7 @@ public final class ChipFilterManager {
             }
             // This matches on text, not the tag. The View All chip is hidden but still added, so
             // chip indices stay 0 to 2 for selection.
-            if (q.c(chip.getText(), "View All")) {
+            if (Intrinsics.areEqual(chip.getText(), "View All")) {
                 chip.setVisibility(8);
             }
             SwipeUtils swipeUtils = SwipeUtils.INSTANCE;
@@ -158,10 +158,10 @@ public final class ChipFilterManager {
         chip.setTypeface(com.microsoft.clarity.b2.o.a(R.font.inter_medium, this.chipGroup.getContext()), 0);
         // This matches on displayed text, so the Date Range branch applies only while that chip
         // still shows its label rather than a chosen range.
-        if (q.c(chip.getText(), "Pending Invoices")) {
+        if (Intrinsics.areEqual(chip.getText(), "Pending Invoices")) {
             chip.setTextEndPadding(com.microsoft.clarity.k.f.a(Resources.getSystem().getDisplayMetrics().densityDpi, 160, 0));
             chip.setCloseIconVisible(true);
-        } else if (q.c(chip.getText(), "Date Range")) {
+        } else if (Intrinsics.areEqual(chip.getText(), "Date Range")) {
             chip.setCheckedIconVisible(true);
         }
     }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.chip.ChipGroup;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import in.swipe.app.databinding.CustomBottomSheetsHeaderBinding;
 import in.swipe.app.databinding.FragmentLedgerDateRangeFilterBottomSheetBinding;
@@ -104,7 +104,7 @@ public final class LedgerDateRangeFilterSheet extends BottomSheetDialogFragment 
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        q.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         this.binding = FragmentLedgerDateRangeFilterBottomSheetBinding.inflate(inflater, container, false);
         return getBinding().getRoot();
     }
@@ -119,7 +119,7 @@ public final class LedgerDateRangeFilterSheet extends BottomSheetDialogFragment 
 
     @Override // androidx.fragment.app.Fragment
     public final void onSaveInstanceState(Bundle outState) {
-        q.h(outState, "outState");
+        Intrinsics.checkNotNullParameter(outState, "outState");
         super.onSaveInstanceState(outState);
         // Each value is written only when set; on restore a missing string reads back as null and
         // a missing position as 0.
@@ -145,7 +145,7 @@ public final class LedgerDateRangeFilterSheet extends BottomSheetDialogFragment 
 
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        q.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Saved state overrides the values taken from the arguments in onCreate.
         if (savedInstanceState != null) {
@@ -161,12 +161,12 @@ public final class LedgerDateRangeFilterSheet extends BottomSheetDialogFragment 
         customBottomSheetsHeaderBinding.bottomSheetHeader.setText("Date Filter");
         SwipeUtils swipeUtils = SwipeUtils.INSTANCE;
         ImageView imageView = customBottomSheetsHeaderBinding.closeIcon;
-        q.g(imageView, "closeIcon");
+        Intrinsics.checkNotNullExpressionValue(imageView, "closeIcon");
         // The 1200 ms throttle drops repeated taps on the close icon.
         SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(swipeUtils, imageView, 0.0f, 14), 1200L,
                 new com.microsoft.clarity.Jf.j(this, 0));
         String string = com.microsoft.clarity.Z1.h.getString(requireContext(), R.string.reset);
-        q.g(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         SpannableString spannableString = new SpannableString(string);
         // 33 is SPAN_EXCLUSIVE_EXCLUSIVE; the underline spans the whole reset label.
         spannableString.setSpan(new UnderlineSpan(), 0, string.length(), 33);
@@ -174,9 +174,9 @@ public final class LedgerDateRangeFilterSheet extends BottomSheetDialogFragment 
         textView.setText(spannableString);
         Object companion = DateRangeChips.Companion;
         Context requireContext = requireContext();
-        q.g(requireContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         ChipGroup chipGroup = getBinding().dateRangeChipGroup;
-        q.g(chipGroup, "dateRangeChipGroup");
+        Intrinsics.checkNotNullExpressionValue(chipGroup, "dateRangeChipGroup");
         // The presenter must exist before the saved position is selected below; this sheet is
         // passed as its listener.
         this.chipPresenter = new DateRangeChips(requireContext, chipGroup, this);
@@ -193,14 +193,14 @@ public final class LedgerDateRangeFilterSheet extends BottomSheetDialogFragment 
         Bundle arguments = getArguments();
         // On a fresh start the box is ticked only when the current filter equals the default from the arguments.
         // Without arguments it is compared with null, so it is ticked only when no filter is set.
-        boolean isDefaultFilter = q.c(str, arguments != null ? arguments.getString("ARG_DEFAULT_LEDGER_DATE_FILTER") : null);
+        boolean isDefaultFilter = Intrinsics.areEqual(str, arguments != null ? arguments.getString("ARG_DEFAULT_LEDGER_DATE_FILTER") : null);
         if (savedInstanceState == null) {
             binding2.cbCheckAsDefault.setChecked(isDefaultFilter);
         }
         SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(swipeUtils, textView, 0.0f, 14), 1200L,
                 new com.microsoft.clarity.Jf.j(this, 1));
         MaterialButton materialButton = binding.btnApply;
-        q.g(materialButton, "btnApply");
+        Intrinsics.checkNotNullExpressionValue(materialButton, "btnApply");
         SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(swipeUtils, materialButton, 0.0f, 14), 1200L,
                 new com.microsoft.clarity.Ag.b(27, this, binding));
     }

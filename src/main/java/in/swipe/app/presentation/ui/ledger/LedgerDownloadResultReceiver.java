@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.z;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.R2.F;
 import com.microsoft.clarity.W2.A;
 
@@ -32,12 +32,12 @@ public final class LedgerDownloadResultReceiver implements F {
         switch (i) {
             case 0:
                 Object obj = LedgerFragment.DOC_TYPE_MAP;
-                q.h(str, "<unused var>");
-                q.h(bundle, "bundle");
+                Intrinsics.checkNotNullParameter(str, "<unused var>");
+                Intrinsics.checkNotNullParameter(bundle, "bundle");
                 // A missing range becomes an empty string and a missing position 0.
                 String string = bundle.getString("data", "");
                 int i2 = bundle.getInt("selected_filter_position", 0);
-                q.e(string);
+                Intrinsics.checkNotNull(string);
                 LedgerViewModel ledgerViewModel = ledgerFragment.getLedgerViewModel();
                 ledgerViewModel.getClass();
                 // The range and position are stored in the view model before the download is
@@ -47,41 +47,41 @@ public final class LedgerDownloadResultReceiver implements F {
                 try {
                     // Only the exact value "excel" takes the Excel path; every other format,
                     // including null, takes the PDF path.
-                    if (q.c(ledgerFragment.exportFormat, "excel")) {
+                    if (Intrinsics.areEqual(ledgerFragment.exportFormat, "excel")) {
                         // pendingAction is matched against localized labels, so it must hold the
                         // same string these resources resolve to.
-                        if (q.c(ledgerFragment.pendingAction, com.microsoft.clarity.Z1.h.getString(ledgerFragment.requireContext(), R$string.label_download_ledger_excel))) {
+                        if (Intrinsics.areEqual(ledgerFragment.pendingAction, com.microsoft.clarity.Z1.h.getString(ledgerFragment.requireContext(), R$string.label_download_ledger_excel))) {
                             FragmentLedgerBinding fragmentLedgerBinding = ledgerFragment.binding;
                             if (fragmentLedgerBinding == null) {
-                                q.p("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             fragmentLedgerBinding.progressBar.setVisibility(0);
                             LedgerViewModel ledgerViewModel2 = ledgerFragment.getLedgerViewModel();
                             ledgerViewModel2.getLedgerForExcelDownload(string, ledgerFragment.partyType);
-                        } else if (q.c(ledgerFragment.pendingAction, com.microsoft.clarity.Z1.h.getString(ledgerFragment.requireContext(), R$string.label_download_transactions_excel))) {
+                        } else if (Intrinsics.areEqual(ledgerFragment.pendingAction, com.microsoft.clarity.Z1.h.getString(ledgerFragment.requireContext(), R$string.label_download_transactions_excel))) {
                             // Transaction exports depend on the tab title; titles other than
                             // "Transactions" and "Item Wise" start nothing.
-                            if (q.c(ledgerFragment.getLedgerViewModel().tabTitle, "Transactions")) {
+                            if (Intrinsics.areEqual(ledgerFragment.getLedgerViewModel().tabTitle, "Transactions")) {
                                 ledgerFragment.requestTransactionReport();
-                            } else if (q.c(ledgerFragment.getLedgerViewModel().tabTitle, "Item Wise")) {
+                            } else if (Intrinsics.areEqual(ledgerFragment.getLedgerViewModel().tabTitle, "Item Wise")) {
                                 ledgerFragment.requestBillWiseItemReport();
                             }
                         }
                     } else {
                         ledgerFragment.selectedStatusFilter = ledgerFragment.selectedStatusFilter;
                         ledgerFragment.defaultDateFilter = ledgerFragment.defaultDateFilter;
-                        if (q.c(ledgerFragment.pendingAction, com.microsoft.clarity.Z1.h.getString(ledgerFragment.requireContext(), R$string.label_download_ledger_pdf))) {
+                        if (Intrinsics.areEqual(ledgerFragment.pendingAction, com.microsoft.clarity.Z1.h.getString(ledgerFragment.requireContext(), R$string.label_download_ledger_pdf))) {
                             FragmentLedgerBinding fragmentLedgerBinding2 = ledgerFragment.binding;
                             if (fragmentLedgerBinding2 == null) {
-                                q.p("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             fragmentLedgerBinding2.progressBar.setVisibility(0);
                             LedgerViewModel ledgerViewModel4 = ledgerFragment.getLedgerViewModel();
                             String str3 = ledgerFragment.partyType;
                             ledgerViewModel4.getClass();
-                            q.h(str3, "type");
+                            Intrinsics.checkNotNullParameter(str3, "type");
                             z zVar = ledgerViewModel4.loadingState;
                             LoadingState.Companion.getClass();
                             zVar.i(LoadingState.runningState);
@@ -90,10 +90,10 @@ public final class LedgerDownloadResultReceiver implements F {
                             if (ledgerViewModel4.ledgerState.d() != null) {
                                 kotlinx.coroutines.a.o(A.a(ledgerViewModel4), null, null, new LedgerViewModel$getLedgerForPdfDownload$1(ledgerViewModel4, string, str3, null), 3);
                             }
-                        } else if (q.c(ledgerFragment.pendingAction, com.microsoft.clarity.Z1.h.getString(ledgerFragment.requireContext(), R$string.label_download_transactions_pdf))) {
-                            if (q.c(ledgerFragment.getLedgerViewModel().tabTitle, "Transactions")) {
+                        } else if (Intrinsics.areEqual(ledgerFragment.pendingAction, com.microsoft.clarity.Z1.h.getString(ledgerFragment.requireContext(), R$string.label_download_transactions_pdf))) {
+                            if (Intrinsics.areEqual(ledgerFragment.getLedgerViewModel().tabTitle, "Transactions")) {
                                 ledgerFragment.requestTransactionReport();
-                            } else if (q.c(ledgerFragment.getLedgerViewModel().tabTitle, "Item Wise")) {
+                            } else if (Intrinsics.areEqual(ledgerFragment.getLedgerViewModel().tabTitle, "Item Wise")) {
                                 ledgerFragment.requestBillWiseItemReport();
                             }
                         }
@@ -105,7 +105,7 @@ public final class LedgerDownloadResultReceiver implements F {
                         fragmentLedgerBinding3.progressBar.setVisibility(8);
                         return;
                     } else {
-                        q.p("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
@@ -118,14 +118,14 @@ public final class LedgerDownloadResultReceiver implements F {
                 boolean z = bundle.getBoolean("SHARE_LEDGER_BOTTOMSHEET_SHARE_PENDING_INVOICES_CHECK");
                 String str5 = ledgerFragment.partyType;
                 // Party types other than "customer" and "vendor" start no share request.
-                if (q.c(str5, "customer")) {
+                if (Intrinsics.areEqual(str5, "customer")) {
                     LedgerViewModel ledgerViewModel5 = ledgerFragment.getLedgerViewModel();
-                    q.e(str4);
+                    Intrinsics.checkNotNull(str4);
                     ledgerViewModel5.getClass();
                     kotlinx.coroutines.a.o(A.a(ledgerViewModel5), null, null, new LedgerViewModel$getCustomerLedgerShareHash$1(ledgerViewModel5, str4, z, null), 3);
-                } else if (q.c(str5, "vendor")) {
+                } else if (Intrinsics.areEqual(str5, "vendor")) {
                     LedgerViewModel ledgerViewModel6 = ledgerFragment.getLedgerViewModel();
-                    q.e(str4);
+                    Intrinsics.checkNotNull(str4);
                     ledgerViewModel6.getClass();
                     kotlinx.coroutines.a.o(A.a(ledgerViewModel6), null, null, new LedgerViewModel$getVendorLedgerShareHash$1(ledgerViewModel6, str4, z, null), 3);
                 }

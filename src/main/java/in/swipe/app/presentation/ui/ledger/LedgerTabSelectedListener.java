@@ -3,7 +3,7 @@ package in.swipe.app.presentation.ui.ledger;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.tabs.TabLayout;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Je.O;
 import com.microsoft.clarity.sk.C;
 
@@ -30,7 +30,7 @@ public final class LedgerTabSelectedListener implements TabLayout.OnTabSelectedL
             ledgerFragment.getLedgerViewModel().selectedIndex = i;
             FragmentLedgerBinding fragmentLedgerBinding = ledgerFragment.binding;
             if (fragmentLedgerBinding == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             O.r(C.d(new ConstraintLayout[]{fragmentLedgerBinding.ledgerStateLayout, fragmentLedgerBinding.transactionStateLayout}));
@@ -38,7 +38,7 @@ public final class LedgerTabSelectedListener implements TabLayout.OnTabSelectedL
             if (i == tabKind.value) {
                 ChipFilterManager chipFilterManager = ledgerFragment.categoriesAdapter;
                 if (chipFilterManager == null) {
-                    q.p("categoriesAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("categoriesAdapter");
                     throw null;
                 }
                 String viewAllButtonState = ledgerFragment.getLedgerViewModel().viewAllLabel;
@@ -46,7 +46,7 @@ public final class LedgerTabSelectedListener implements TabLayout.OnTabSelectedL
                 // anything else gives 1. These match the ledger chip order Date Range, View All,
                 // Pending Invoices.
                 int i2 = 1;
-                if (!q.c(viewAllButtonState, "View All") && q.c(viewAllButtonState, "Pending Invoices")) {
+                if (!Intrinsics.areEqual(viewAllButtonState, "View All") && Intrinsics.areEqual(viewAllButtonState, "Pending Invoices")) {
                     i2 = 2;
                 }
                 String str = ledgerFragment.getLedgerViewModel().dateRangeFilter;
@@ -54,7 +54,7 @@ public final class LedgerTabSelectedListener implements TabLayout.OnTabSelectedL
                 chipFilterManager.createChips(tabKind, i2, str, null, null);
                 FragmentLedgerBinding fragmentLedgerBinding2 = ledgerFragment.binding;
                 if (fragmentLedgerBinding2 == null) {
-                    q.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The ledger-only container is shown only on the ledger tab and hidden on the
@@ -67,7 +67,7 @@ public final class LedgerTabSelectedListener implements TabLayout.OnTabSelectedL
             if (i == tabKind2.value) {
                 ChipFilterManager chipFilterManager2 = ledgerFragment.categoriesAdapter;
                 if (chipFilterManager2 == null) {
-                    q.p("categoriesAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("categoriesAdapter");
                     throw null;
                 }
                 // -1 matches no chip index, so no chip is highlighted on the transaction tab. The
@@ -76,7 +76,7 @@ public final class LedgerTabSelectedListener implements TabLayout.OnTabSelectedL
                 chipFilterManager2.createChips(tabKind2, -1, ledgerFragment.getLedgerViewModel().dateRangeFilter, ledgerFragment.getLedgerViewModel().searchQuery, ledgerFragment.getLedgerViewModel().tabTitle);
                 FragmentLedgerBinding fragmentLedgerBinding3 = ledgerFragment.binding;
                 if (fragmentLedgerBinding3 == null) {
-                    q.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 fragmentLedgerBinding3.ledgerOnlyContainer.setVisibility(8);

@@ -1,7 +1,7 @@
 package in.swipe.app.presentation.ui.orders;
 
 import com.microsoft.clarity.Fd.b;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.y;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.W2.s;
@@ -30,7 +30,7 @@ public final class OrderListViewModel extends z {
     public final s invoiceLoaded = new s(Boolean.TRUE);
 
     public OrderListViewModel(y ordersRepository) {
-        q.h(ordersRepository, "ordersRepository");
+        Intrinsics.checkNotNullParameter(ordersRepository, "ordersRepository");
         this.ordersRepository = ordersRepository;
         this.ordersState = new s();
         this.invoiceState = new s();

@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.paymentgateway;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.A;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
@@ -16,7 +16,7 @@ public final class PaymentGatewayViewModel extends z {
     public final s errorState = new s();
 
     public PaymentGatewayViewModel(A repository) {
-        q.h(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.ki.i;
@@ -63,7 +63,7 @@ public final class PaymentActionHandler implements l {
             BottomsheetRecordPaymentBinding binding = fragment.binding;
             // A missing binding never falls through. This path always ends in an exception.
             if (binding == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // The progress bar is shown before the cancel request starts.
@@ -95,7 +95,7 @@ public final class PaymentActionHandler implements l {
             String paymentReference = fragment.paymentReference;
             BottomsheetRecordPaymentBinding binding = fragment.binding;
             if (binding == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             String notes = binding.notesEditText.getText().toString();
@@ -105,7 +105,7 @@ public final class PaymentActionHandler implements l {
             String serial = serialNumber == null ? "" : serialNumber;
             com.microsoft.clarity.Hf.e attachmentAdapter = fragment.attachmentAdapter;
             if (attachmentAdapter == null) {
-                q.p("attachmentAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("attachmentAdapter");
                 throw null;
             }
             // The adapter's current list is passed as the attachments.
@@ -117,7 +117,7 @@ public final class PaymentActionHandler implements l {
                     new PaymentsListViewModel$updatePayment$1(viewModel, request, null), 2);
             BottomsheetRecordPaymentBinding currentBinding = fragment.binding;
             if (currentBinding == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // The progress bar appears only after the update has been launched.
@@ -133,7 +133,7 @@ public final class PaymentActionHandler implements l {
     private static Object onPdfLoaded(PaymentListFragment fragment, GetPDFModel model) {
         if (model != null) {
             String pdfAction = fragment.pdfAction;
-            if (q.c(pdfAction, "View")) {
+            if (Intrinsics.areEqual(pdfAction, "View")) {
                 // The view path needs the PDF to still be held in pdfLiveData. Once a share has
                 // cleared it, a later "View" does nothing until new data arrives.
                 if (fragment.getViewModel().pdfLiveData.d() != null) {
@@ -148,7 +148,7 @@ public final class PaymentActionHandler implements l {
                         }
                     }
                 }
-            } else if (q.c(pdfAction, "Share")) {
+            } else if (Intrinsics.areEqual(pdfAction, "Share")) {
                 // On the share path the loader is hidden before the file is built, not after.
                 if (fragment.isVisible()) {
                     fragment.hideLoader();
@@ -189,7 +189,7 @@ public final class PaymentActionHandler implements l {
                                 } else {
                                     packageManager = null;
                                 }
-                                q.e(packageManager);
+                                Intrinsics.checkNotNull(packageManager);
                                 // 65536 is PackageManager.MATCH_DEFAULT_ONLY. It limits the grants
                                 // to activities that can be launched from the chooser.
                                 List<ResolveInfo> resolveInfos = packageManager.queryIntentActivities(chooser,

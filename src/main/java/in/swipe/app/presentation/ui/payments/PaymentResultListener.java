@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.R2.F;
 
 import in.swipe.app.data.model.requests.PaymentDetailRequest;
@@ -80,14 +80,14 @@ public final class PaymentResultListener implements F {
                 if (fragment.getStatementType() == 2) {
                     PaymentsListViewModel viewModel = fragment.getViewModel();
                     int bankId = selectedBalance.getBank_id();
-                    q.e(data);
+                    Intrinsics.checkNotNull(data);
                     int statementType = fragment.getStatementType();
                     getBankStatementReq req = new getBankStatementReq(bankId, data, statementType, 1);
                     viewModel.downloadBankStatementPDF(req);
                 } else {
                     PaymentsListViewModel viewModel = fragment.getViewModel();
                     int bankId = selectedBalance.getBank_id();
-                    q.e(data);
+                    Intrinsics.checkNotNull(data);
                     int statementType = fragment.getStatementType();
                     getBankStatementReq req = new getBankStatementReq(bankId, data, statementType, 1);
                     viewModel.downloadBankStatementExcel(req);
@@ -99,7 +99,7 @@ public final class PaymentResultListener implements F {
             // unless a new download is armed.
             fragment.setStatementDownload(false);
         } else {
-            q.e(data);
+            Intrinsics.checkNotNull(data);
             PaymentsListViewModel viewModel = fragment.getViewModel();
             viewModel.setSelectedDate(data);
             fragment.getViewModel().setSelectedDateFilter(selectedPosition);

@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.payments;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.D;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
@@ -20,7 +20,7 @@ public final class PaymentsBottomSheetViewModel extends z {
     public final s loadingState = new s(false);
 
     public PaymentsBottomSheetViewModel(D paymentRepository) {
-        q.h(paymentRepository, "repository");
+        Intrinsics.checkNotNullParameter(paymentRepository, "repository");
         this.repository = paymentRepository;
     }
 

@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.payments;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.D;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
@@ -49,7 +49,7 @@ public final class PaymentsListViewModel extends z {
     public final s refundState = new s(null);
 
     public PaymentsListViewModel(D paymentRepository) {
-        q.h(paymentRepository, "repository");
+        Intrinsics.checkNotNullParameter(paymentRepository, "repository");
         this.searchType = "";
         this.selectedStatuses = new ArrayList<>();
         this.fromDate = "";
@@ -80,13 +80,13 @@ public final class PaymentsListViewModel extends z {
         ArrayList fromDates;
         // An empty fromDate sends an empty list, and any other value sends a one-element list. For
         // example, "" gives [] and "d" gives ["d"]. toDate follows the same rule.
-        if (q.c(this.fromDate, "")) {
+        if (Intrinsics.areEqual(this.fromDate, "")) {
             fromDates = new ArrayList<>();
         } else {
             fromDates = C.d(new String[]{this.fromDate});
         }
         ArrayList toDates;
-        if (q.c(this.toDate, "")) {
+        if (Intrinsics.areEqual(this.toDate, "")) {
             toDates = new ArrayList<>();
         } else {
             toDates = C.d(new String[]{this.toDate});

@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.products;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.E;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.W2.s;
@@ -13,7 +13,7 @@ public final class ProductsListViewModel extends z {
     public final E productsRepository;
 
     public ProductsListViewModel(E productsRepository) {
-        q.h(productsRepository, "productsRepository");
+        Intrinsics.checkNotNullParameter(productsRepository, "productsRepository");
         this.productsRepository = productsRepository;
         this.productsListState = new s();
         this.productsListData = new s();

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Nh.z;
 import com.microsoft.clarity.S4.d0;
 import com.microsoft.clarity.Xh.a;
@@ -26,25 +26,25 @@ public final class SettlementsFragment extends Fragment implements TabLayout.OnT
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        q.h(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // attachToParent is false because the root is returned from onCreateView and the framework
         // attaches it.
         this.binding = SettlementsFragmentsLayoutBinding.inflate(layoutInflater, viewGroup, false);
         View root = binding.d;
-        q.g(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        q.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         binding.toolbar.setNavigationOnClickListener(new z(this, 23));
 
         // The pager adapter is built from the parent fragment, so this fragment must be nested.
         // requireParentFragment throws if there is no parent.
         Fragment fragment = this.requireParentFragment();
-        q.g(fragment, "requireParentFragment(...)");
+        Intrinsics.checkNotNullExpressionValue(fragment, "requireParentFragment(...)");
         a myAdapter = new a(fragment);
         binding.settlementsViewPager.setAdapter(myAdapter);
 

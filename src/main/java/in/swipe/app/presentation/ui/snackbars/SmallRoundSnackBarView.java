@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.snackbar.ContentViewCallback;
 import com.microsoft.clarity.Gk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import in.swipe.app.R;
 
@@ -20,7 +20,7 @@ public final class SmallRoundSnackBarView extends ConstraintLayout implements Co
 
     public SmallRoundSnackBarView(Context context) {
         this(context, null, 0, 6, null);
-        q.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     public SmallRoundSnackBarView(Context context, AttributeSet attributeSet, int i, int i2, l defaultConstructorMarker) {
@@ -31,12 +31,12 @@ public final class SmallRoundSnackBarView extends ConstraintLayout implements Co
 
     public SmallRoundSnackBarView(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, 0, 4, null);
-        q.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     public SmallRoundSnackBarView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        q.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         View.inflate(context, R.layout.view_snack_bar_small_round, this);
         // Turning off clipping lets children draw into the padding area.
         setClipToPadding(false);

@@ -3,7 +3,7 @@ package in.swipe.app.presentation.ui.subscription;
 import android.view.View;
 
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.di.t;
 import com.microsoft.clarity.ki.i;
@@ -28,12 +28,12 @@ public final class CancelSubscriptionHandler implements l {
     public final Object invoke(Object obj) {
         i dialog = (i) obj;
         SubscriptionListFragment fragment = this.fragment;
-        q.h(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         SubscriptionListResponse.Subscription subscription = this.subscription;
-        q.h(subscription, "$subscription");
-        q.h(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(subscription, "$subscription");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         View progressBar = fragment.binding.progressBar;
-        q.g(progressBar, "progressBar");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
         // Shown before the cancel starts. Nothing in this handler hides it again.
         progressBar.setVisibility(0);
         t viewModel = fragment.getViewModel();

@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.utils;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.V;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.W2.s;
@@ -16,7 +16,7 @@ public final class AppVersionViewModel extends z {
 
     public AppVersionViewModel(V utilsRepository) {
         super();
-        q.h(utilsRepository, "utilsRepository");
+        Intrinsics.checkNotNullParameter(utilsRepository, "utilsRepository");
         this.utilsRepository = utilsRepository;
         this.forceUpdateLiveData = new s();
     }

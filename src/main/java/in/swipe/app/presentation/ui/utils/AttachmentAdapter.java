@@ -11,7 +11,7 @@ import androidx.constraintlayout.helper.widget.Flow;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Pk.r;
 import com.microsoft.clarity.S5.i;
 import com.microsoft.clarity.S5.k;
@@ -64,7 +64,7 @@ public final class AttachmentAdapter extends RecyclerView.Adapter<RecyclerView.V
 
         public AttachmentViewHolder(AttachmentLayoutBinding attachmentLayoutBinding) {
             super(attachmentLayoutBinding.d);
-            q.h(attachmentLayoutBinding, "binding");
+            Intrinsics.checkNotNullParameter(attachmentLayoutBinding, "binding");
             this.binding = attachmentLayoutBinding;
         }
     }
@@ -75,7 +75,7 @@ public final class AttachmentAdapter extends RecyclerView.Adapter<RecyclerView.V
 
         public UploadViewHolder(UploadAttachmentLayoutBinding uploadAttachmentLayoutBinding) {
             super(uploadAttachmentLayoutBinding.d);
-            q.h(uploadAttachmentLayoutBinding, "binding");
+            Intrinsics.checkNotNullParameter(uploadAttachmentLayoutBinding, "binding");
             this.binding = uploadAttachmentLayoutBinding;
         }
     }
@@ -113,29 +113,29 @@ public final class AttachmentAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        q.h(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Any unknown view type falls back to an attachment row.
         switch (i) {
             case 0:
                 UploadAttachmentLayoutBinding uploadAttachmentLayoutBindingInflate = UploadAttachmentLayoutBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-                q.g(uploadAttachmentLayoutBindingInflate, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(uploadAttachmentLayoutBindingInflate, "inflate(...)");
                 return new UploadViewHolder(uploadAttachmentLayoutBindingInflate);
             case 1:
                 AttachmentLayoutBinding attachmentLayoutBindingInflate = AttachmentLayoutBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-                q.g(attachmentLayoutBindingInflate, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(attachmentLayoutBindingInflate, "inflate(...)");
                 return new AttachmentViewHolder(attachmentLayoutBindingInflate);
             default:
                 AttachmentLayoutBinding attachmentLayoutBindingInflate2 = AttachmentLayoutBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-                q.g(attachmentLayoutBindingInflate2, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(attachmentLayoutBindingInflate2, "inflate(...)");
                 return new AttachmentViewHolder(attachmentLayoutBindingInflate2);
         }
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        q.h(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         Object obj = this.attachments.get(position);
-        q.g(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         Attachment attachment = (Attachment) obj;
         // Uses the same test as getItemViewType. The holder type checks below bind nothing if the
         // holder is of the other kind.
@@ -145,19 +145,19 @@ public final class AttachmentAdapter extends RecyclerView.Adapter<RecyclerView.V
                 SwipeUtils swipeUtils = SwipeUtils.INSTANCE;
                 AttachmentLayoutBinding attachmentLayoutBinding = attachmentViewHolder.binding;
                 ShapeableImageView shapeableImageView = attachmentLayoutBinding.ivMenu;
-                q.g(shapeableImageView, "ivMenu");
+                Intrinsics.checkNotNullExpressionValue(shapeableImageView, "ivMenu");
                 SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(swipeUtils, shapeableImageView, 0.0f, 14), 1200L, new l(this, attachment, 0));
                 TextView textView = attachmentLayoutBinding.tvFile;
-                q.g(textView, "tvFile");
+                Intrinsics.checkNotNullExpressionValue(textView, "tvFile");
                 SwipeUtils.setDelayedClickListener(textView, 1200L, new l(this, attachment, 1));
                 textView.setText(attachment.getName());
                 String name = attachment.getName();
-                q.h(name, "fileName");
+                Intrinsics.checkNotNullParameter(name, "fileName");
                 // The extension is lowercased before the lookup, so the image test ignores case.
                 // Only these five extensions get an inline preview.
                 List imageExtensions = C.j(new String[]{"jpg", "jpeg", "png", "gif", "bmp"});
                 String extension = kotlin.text.d.d0(name, ".", "").toLowerCase();
-                q.g(extension, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
                 boolean isImage = imageExtensions.contains(extension);
                 View fileLayout = attachmentLayoutBinding.fileCardView;
                 View imagePreviewLayout = attachmentLayoutBinding.imageCardView;
@@ -177,7 +177,7 @@ public final class AttachmentAdapter extends RecyclerView.Adapter<RecyclerView.V
                     k requestManager = com.bumptech.glide.a.d(root.getContext());
                     String fileName = attachment.getName();
                     Context context = root.getContext();
-                    q.g(context, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     attachment.getUrl();
                     // Pick a document-type icon from the file extension
                     Drawable icon;
@@ -185,23 +185,23 @@ public final class AttachmentAdapter extends RecyclerView.Adapter<RecyclerView.V
                     // xlsx. Any other name gets the generic attach icon.
                     if (r.n(fileName, ".pdf", false)) {
                         icon = h.getDrawable(context, R.drawable.pdf_icon);
-                        q.e(icon);
+                        Intrinsics.checkNotNull(icon);
                     } else if (!r.n(fileName, ".ppt", false) && !r.n(fileName, ".pptx", false)) {
                         if (!r.n(fileName, ".doc", false) && !r.n(fileName, ".docx", false)) {
                             if (!r.n(fileName, ".xls", false) && !r.n(fileName, ".xlsx", false)) {
                                 icon = h.getDrawable(context, R.drawable.ic_baseline_attach_file_24);
-                                q.e(icon);
+                                Intrinsics.checkNotNull(icon);
                             } else {
                                 icon = h.getDrawable(context, R.drawable.excel_icon);
-                                q.e(icon);
+                                Intrinsics.checkNotNull(icon);
                             }
                         } else {
                             icon = h.getDrawable(context, R.drawable.word_icon);
-                            q.e(icon);
+                            Intrinsics.checkNotNull(icon);
                         }
                     } else {
                         icon = h.getDrawable(context, R.drawable.ppt_icon);
-                        q.e(icon);
+                        Intrinsics.checkNotNull(icon);
                     }
                     // The chosen drawable goes through Glide into ivFileIcon, like the image
                     // preview does.
@@ -217,10 +217,10 @@ public final class AttachmentAdapter extends RecyclerView.Adapter<RecyclerView.V
             SwipeUtils swipeUtils2 = SwipeUtils.INSTANCE;
             UploadAttachmentLayoutBinding uploadAttachmentLayoutBinding = uploadViewHolder.binding;
             Flow flow = uploadAttachmentLayoutBinding.flowCamera;
-            q.g(flow, "flowCamera");
+            Intrinsics.checkNotNullExpressionValue(flow, "flowCamera");
             SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(swipeUtils2, flow, 0.0f, 14), 1200L, new m(this, 0));
             Flow flow2 = uploadAttachmentLayoutBinding.flowGallery;
-            q.g(flow2, "flowGallery");
+            Intrinsics.checkNotNullExpressionValue(flow2, "flowGallery");
             SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(swipeUtils2, flow2, 0.0f, 14), 1200L, new m(this, 1));
         }
     }

@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.utils;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.V;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.W2.s;
@@ -22,7 +22,7 @@ public final class AttachmentViewModel extends z {
 
     public AttachmentViewModel(V utilsRepository) {
         super();
-        q.h(utilsRepository, "utilsRepository");
+        Intrinsics.checkNotNullParameter(utilsRepository, "utilsRepository");
         this.utilsRepository = utilsRepository;
         this.addStatus = new s();
         this.uploadProgress = new s();

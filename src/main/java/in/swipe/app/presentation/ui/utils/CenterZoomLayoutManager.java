@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A custom LinearLayoutManager that scales down views based on their distance
@@ -54,7 +54,7 @@ public final class CenterZoomLayoutManager extends LinearLayoutManager {
             // Iterate through visible children and apply scaling based on distance from midpoint.
             for (int i = 0; i < this.getChildCount(); i++) {
                 View child = this.getChildAt(i);
-                q.e(child);
+                Intrinsics.checkNotNull(child);
                 float childMidpoint = (getDecoratedLeft(child) + getDecoratedRight(child)) / 2f;
                 float distanceFromMidpoint = Math.abs(midpoint - childMidpoint);
                 // Linear fall-off clamped at maxDistance. With a width of 1000, midpoint is 500
@@ -88,7 +88,7 @@ public final class CenterZoomLayoutManager extends LinearLayoutManager {
 
             for (int i = 0; i < this.getChildCount(); i++) {
                 View child = this.getChildAt(i);
-                q.e(child);
+                Intrinsics.checkNotNull(child);
                 float childMidpoint = (getDecoratedTop(child) + getDecoratedBottom(child)) / 2f;
                 float distanceFromMidpoint = Math.abs(midpoint - childMidpoint);
                 // Same formula using the height. With a height of 800, the minimum scale of 0.75

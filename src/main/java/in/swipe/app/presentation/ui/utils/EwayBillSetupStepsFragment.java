@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ue.g;
 import com.microsoft.clarity.Zh.a;
 
@@ -55,14 +55,14 @@ public final class EwayBillSetupStepsFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        q.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Not attached here, because the fragment manager adds the returned root to the container
         // itself.
         this.binding = EinvoiceEwaybillSetupStepsLayoutBinding.inflate(inflater, container, false);
         EinvoiceEwaybillSetupStepsLayoutBinding currentBinding = this.binding;
         // A null binding ends in a thrown exception instead of returning a null root.
         if (currentBinding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
             return currentBinding.getRoot();
@@ -71,11 +71,11 @@ public final class EwayBillSetupStepsFragment extends Fragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        q.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         EinvoiceEwaybillSetupStepsLayoutBinding currentBinding = this.binding;
         if (currentBinding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
             currentBinding.toolbar.setNavigationOnClickListener(new a(this, 23));
@@ -83,20 +83,20 @@ public final class EwayBillSetupStepsFragment extends Fragment {
             EinvoiceEwaybillSetupStepsLayoutBinding contactBinding = this.binding;
             String text;
             if (contactBinding == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             } else {
                 ConstraintLayout contactBtn = contactBinding.contactBtn;
-                q.g(contactBtn, "contactBtn");
+                Intrinsics.checkNotNullExpressionValue(contactBtn, "contactBtn");
                 // The contact button goes through SwipeUtils with a 1200 ms value, the same value
                 // the search bar's clear button uses.
                 SwipeUtils.setDelayedClickListener(contactBtn, 1200L, new g(this, 23));
                 // Only "eway_bill" takes this branch. Any other value, including the empty
                 // default, falls to the e-invoice texts.
-                if (q.c(this.feature, "eway_bill")) {
+                if (Intrinsics.areEqual(this.feature, "eway_bill")) {
                     currentBinding = this.binding;
                     if (currentBinding == null) {
-                        q.p("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
@@ -104,7 +104,7 @@ public final class EwayBillSetupStepsFragment extends Fragment {
                     currentBinding.titleText.setText(text);
                     currentBinding = this.binding;
                     if (currentBinding == null) {
-                        q.p("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
@@ -112,7 +112,7 @@ public final class EwayBillSetupStepsFragment extends Fragment {
                     currentBinding.headingText.setText(text);
                     currentBinding = this.binding;
                     if (currentBinding == null) {
-                        q.p("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
@@ -120,7 +120,7 @@ public final class EwayBillSetupStepsFragment extends Fragment {
                     currentBinding.stepOneText.setText(text);
                     currentBinding = this.binding;
                     if (currentBinding == null) {
-                        q.p("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
@@ -130,7 +130,7 @@ public final class EwayBillSetupStepsFragment extends Fragment {
                     currentBinding.stepTwoText.setText(text);
                     currentBinding = this.binding;
                     if (currentBinding == null) {
-                        q.p("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
@@ -138,7 +138,7 @@ public final class EwayBillSetupStepsFragment extends Fragment {
                     currentBinding.stepThreeText.setText(text);
                     currentBinding = this.binding;
                     if (currentBinding == null) {
-                        q.p("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
@@ -151,7 +151,7 @@ public final class EwayBillSetupStepsFragment extends Fragment {
                     // whatever text the layout gives it.
                     currentBinding = this.binding;
                     if (currentBinding == null) {
-                        q.p("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
@@ -159,7 +159,7 @@ public final class EwayBillSetupStepsFragment extends Fragment {
                     currentBinding.titleText.setText(text);
                     currentBinding = this.binding;
                     if (currentBinding == null) {
-                        q.p("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
@@ -167,7 +167,7 @@ public final class EwayBillSetupStepsFragment extends Fragment {
                     currentBinding.headingText.setText(text);
                     currentBinding = this.binding;
                     if (currentBinding == null) {
-                        q.p("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
@@ -175,7 +175,7 @@ public final class EwayBillSetupStepsFragment extends Fragment {
                     currentBinding.stepOneText.setText(text);
                     currentBinding = this.binding;
                     if (currentBinding == null) {
-                        q.p("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
@@ -183,7 +183,7 @@ public final class EwayBillSetupStepsFragment extends Fragment {
                     currentBinding.stepTwoText.setText(text);
                     currentBinding = this.binding;
                     if (currentBinding == null) {
-                        q.p("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 
@@ -191,7 +191,7 @@ public final class EwayBillSetupStepsFragment extends Fragment {
                     currentBinding.stepThreeText.setText(text);
                     currentBinding = this.binding;
                     if (currentBinding == null) {
-                        q.p("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 

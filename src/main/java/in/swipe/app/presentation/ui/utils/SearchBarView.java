@@ -12,7 +12,7 @@ import android.widget.EditText;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.S5.e;
 import com.microsoft.clarity.Zh.a;
 import com.microsoft.clarity.fi.x;
@@ -33,7 +33,7 @@ public final class SearchBarView extends ConstraintLayout {
 
     public SearchBarView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        q.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // With a parent and attachToRoot true, inflate returns the parent itself, so root and
         // binding both refer to this SearchBarView.
         View root =
@@ -42,12 +42,12 @@ public final class SearchBarView extends ConstraintLayout {
                 (new a(this, 24))
         );
         View foundView = root.findViewById(R.id.editText);
-        q.g(foundView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(foundView, "findViewById(...)");
         EditText editText = (EditText)foundView;
         e.l(editText, new x(this, 0));
         SwipeUtils instance = SwipeUtils.INSTANCE;
         foundView = root.findViewById(R.id.cross);
-        q.g(foundView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(foundView, "findViewById(...)");
         SwipeUtils.setDelayedTapListener(
                 SwipeUtils.applyPressAnimationDefault(instance, foundView, 0.0F, 14),
                 1200L,
@@ -93,7 +93,7 @@ public final class SearchBarView extends ConstraintLayout {
     public final EditText getSearchBar() {
         // The EditText is looked up on every call instead of being cached.
         View foundView = this.binding.findViewById(R.id.editText);
-        q.g(foundView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(foundView, "findViewById(...)");
         return (EditText)foundView;
     }
 
@@ -120,12 +120,12 @@ public final class SearchBarView extends ConstraintLayout {
     }
 
     public final void setHint(String hint) {
-        q.h(hint, "hint");
+        Intrinsics.checkNotNullParameter(hint, "hint");
         ((EditText)this.binding.findViewById(R.id.editText)).setHint((CharSequence)hint);
     }
 
     public final void setListener(y actionListener) {
-        q.h(actionListener, "actionListener");
+        Intrinsics.checkNotNullParameter(actionListener, "actionListener");
         this.actionListener = actionListener;
     }
 

@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.utils;
 
 import android.content.Context;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.Rk.t0;
 import com.microsoft.clarity.Yk.p;
@@ -15,7 +15,7 @@ public final class ToastTracker {
     public boolean isScheduled;
 
     public ToastTracker(Context context) {
-        q.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.fragment.app.DialogFragment;
 
 import com.microsoft.clarity.Gk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.S5.e;
 import com.microsoft.clarity.Wh.f;
 import com.microsoft.clarity.fi.C;
@@ -44,11 +44,11 @@ public final class VideoPlayerDialogFragment extends DialogFragment {
         Dialog dialog = this.getDialog();
         if (dialog != null) {
             LayoutInflater inflater = dialog.getLayoutInflater();
-            q.g(inflater, "getLayoutInflater(...)");
+            Intrinsics.checkNotNullExpressionValue(inflater, "getLayoutInflater(...)");
             // Inflated and set on every resume, so each resume gets a new layout and a new player
             // view.
             View mView = inflater.inflate(R.layout.layout_video_player, null);
-            q.g(mView, "inflate(...)");
+            Intrinsics.checkNotNullExpressionValue(mView, "inflate(...)");
             // Feature 1 is Window.FEATURE_NO_TITLE. It has to be requested before setContentView,
             // or the window throws.
             dialog.requestWindowFeature(1);
@@ -60,7 +60,7 @@ public final class VideoPlayerDialogFragment extends DialogFragment {
             // view.
             this.videoPlayerView = (YouTubePlayerView)dialog.findViewById(R.id.youtube_player_view);
             View closeView = mView.findViewById(R.id.dashboard_image_close);
-            q.g(closeView, "findViewById(...)");
+            Intrinsics.checkNotNullExpressionValue(closeView, "findViewById(...)");
             ImageView dashboardImageClose = (ImageView)closeView;
             SwipeUtils instance = SwipeUtils.INSTANCE;
             SwipeUtils.setClickAction(dashboardImageClose, new f(28, this, dialog));
@@ -81,11 +81,11 @@ public final class VideoPlayerDialogFragment extends DialogFragment {
                 if (player != null) {
                     player.getYouTubePlayerWhenReady(new D(this, 0));
                 } else {
-                    q.p("videoPlayerView");
+                    Intrinsics.throwUninitializedPropertyAccessException("videoPlayerView");
                     throw null;
                 }
             } else {
-                q.p("videoPlayerView");
+                Intrinsics.throwUninitializedPropertyAccessException("videoPlayerView");
                 throw null;
             }
         }
@@ -97,9 +97,9 @@ public final class VideoPlayerDialogFragment extends DialogFragment {
 
         try {
             Dialog dialog = this.getDialog();
-            q.e(dialog);
+            Intrinsics.checkNotNull(dialog);
             Window window = dialog.getWindow();
-            q.e(window);
+            Intrinsics.checkNotNull(window);
             // -1 is MATCH_PARENT for both sides, so the dialog fills the screen. Any exception is
             // printed and the default size stays.
             window.setLayout(-1, -1);
@@ -122,7 +122,7 @@ public final class VideoPlayerDialogFragment extends DialogFragment {
                 if (player != null) {
                     player.release();
                 } else {
-                    q.p("videoPlayerView");
+                    Intrinsics.throwUninitializedPropertyAccessException("videoPlayerView");
                     throw null;
                 }
             }
@@ -141,7 +141,7 @@ public final class VideoPlayerDialogFragment extends DialogFragment {
          * leaves the arguments null.
          */
         public static VideoPlayerDialogFragment newInstance(String videoId) {
-            q.h(videoId, "videoId");
+            Intrinsics.checkNotNullParameter(videoId, "videoId");
             VideoPlayerDialogFragment instance = new VideoPlayerDialogFragment();
             instance.setArguments(e.n(new Pair<>("videoId", videoId)));
             return instance;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
 import com.microsoft.clarity.Gk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Wh.f;
 import com.microsoft.clarity.fi.C;
 import com.microsoft.clarity.fi.D;
@@ -46,17 +46,17 @@ public final class VideoPlayerFullScreenFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        q.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         this.binding = FragmentVideoPlayerFullScreenBinding.inflate(this.getLayoutInflater(), container, false);
         // Must come after binding is assigned, because initPlayer reads it.
         this.initPlayer();
         ViewDataBinding currentBinding = this.binding;
         if (currentBinding != null) {
             View root = currentBinding.getRoot();
-            q.g(root, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             return root;
         } else {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -67,13 +67,13 @@ public final class VideoPlayerFullScreenFragment extends Fragment {
     public final void initPlayer() {
         FragmentVideoPlayerFullScreenBinding currentBinding = this.binding;
         if (currentBinding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
             YouTubePlayerView player = currentBinding.youtubePlayerView;
-            q.g(player, "youtubePlayerView");
+            Intrinsics.checkNotNullExpressionValue(player, "youtubePlayerView");
             TextView closeButton = currentBinding.dashboardImageClose;
-            q.g(closeButton, "dashboardImageClose");
+            Intrinsics.checkNotNullExpressionValue(closeButton, "dashboardImageClose");
             SwipeUtils instance = SwipeUtils.INSTANCE;
             SwipeUtils.setClickAction(closeButton, new f(29, this, player));
             // Automatic initialization is off so the player starts only through the explicit call
@@ -107,7 +107,7 @@ public final class VideoPlayerFullScreenFragment extends Fragment {
         super.onPause();
         FragmentVideoPlayerFullScreenBinding currentBinding = this.binding;
         if (currentBinding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
             // The player is released before any exit handling, so it is already stopped when the
@@ -122,7 +122,7 @@ public final class VideoPlayerFullScreenFragment extends Fragment {
                     this.requireActivity().onBackPressed();
                     currentBinding = this.binding;
                     if (currentBinding == null) {
-                        q.p("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
 

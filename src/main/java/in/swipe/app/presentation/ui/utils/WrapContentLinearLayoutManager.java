@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Linear layout manager whose child layout keeps running past IndexOutOfBoundsException, for
@@ -14,14 +14,14 @@ import com.microsoft.clarity.Gk.q;
 public final class WrapContentLinearLayoutManager extends LinearLayoutManager {
     public WrapContentLinearLayoutManager(Context context) {
         super(context);
-        q.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     // Index errors thrown while laying out children are ignored.
     @Override
     public final void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
-        q.h(recycler, "recycler");
-        q.h(state, "state");
+        Intrinsics.checkNotNullParameter(recycler, "recycler");
+        Intrinsics.checkNotNullParameter(state, "state");
 
         try {
             super.onLayoutChildren(recycler, state);
@@ -32,7 +32,7 @@ public final class WrapContentLinearLayoutManager extends LinearLayoutManager {
 
     public WrapContentLinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
         this(context);
-        q.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Orientation and reverseLayout are applied after the one-argument constructor; the layout
         // is requested again only when reverseLayout changes.
         this.setOrientation(orientation);

@@ -23,7 +23,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.C2.f;
 import com.microsoft.clarity.Gk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Je.O;
 import com.microsoft.clarity.Ya.g;
 import com.microsoft.clarity.Z1.h;
@@ -218,7 +218,7 @@ public final class VendorAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     }
                 }
             }
-            if (q.c(vendor.getName(), vendor.getCompany_name())) {
+            if (Intrinsics.areEqual(vendor.getName(), vendor.getCompany_name())) {
                 nameLabel.setVisibility(8);
                 nameValue.setVisibility(8);
             }

@@ -1,6 +1,6 @@
 package swipe.core.models.document.serialnumber.prefix;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import swipe.core.models.company.Prefix;
 import swipe.core.models.enums.DocumentType;
@@ -13,7 +13,7 @@ public final class AddPrefixKt {
         DocumentType documentType;
         String prefixText;
         Integer id;
-        q.h(addPrefix, "<this>");
+        Intrinsics.checkNotNullParameter(addPrefix, "<this>");
         // Each null gets a fallback: id and companyId become -1, prefix becomes "", and a missing
         // or unmatched document type key becomes INVOICE.
         return new Prefix(((id = addPrefix.getId()) != null) ? id.intValue() : -1,

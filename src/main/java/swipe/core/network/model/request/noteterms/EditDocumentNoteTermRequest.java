@@ -1,6 +1,6 @@
 package swipe.core.network.model.request.noteterms;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Za.b;
 
 /**
@@ -62,17 +62,17 @@ public final class EditDocumentNoteTermRequest {
     }
 
     public final void setDocumentType(String documentType) {
-        q.h(documentType, "<set-?>");
+        Intrinsics.checkNotNullParameter(documentType, "<set-?>");
         this.documentType = documentType;
     }
 
     public final void setLabel(String label) {
-        q.h(label, "<set-?>");
+        Intrinsics.checkNotNullParameter(label, "<set-?>");
         this.label = label;
     }
 
     public final void setNoteTerm(String noteTerm) {
-        q.h(noteTerm, "<set-?>");
+        Intrinsics.checkNotNullParameter(noteTerm, "<set-?>");
         this.noteTerm = noteTerm;
     }
 
@@ -81,9 +81,9 @@ public final class EditDocumentNoteTermRequest {
      * unnoticed.
      */
     public EditDocumentNoteTermRequest(String documentType, int isActive, int isDefault, int isDelete, boolean isNotes, int noteId, String noteTerm, String label) {
-        q.h(documentType, "documentType");
-        q.h(noteTerm, "noteTerm");
-        q.h(label, "label");
+        Intrinsics.checkNotNullParameter(documentType, "documentType");
+        Intrinsics.checkNotNullParameter(noteTerm, "noteTerm");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.documentType = documentType;
         this.isActive = isActive;
         this.isDefault = isDefault;

@@ -3,7 +3,7 @@ package swipe.feature.cta.data.repository.impl;
 import com.microsoft.clarity.Ag.c;
 import com.microsoft.clarity.Ag.k;
 import com.microsoft.clarity.Cm.g;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Gn.a;
 import com.microsoft.clarity.Vk.e;
 
@@ -28,8 +28,8 @@ public final class CtaRepositoryImpl implements a {
      * placeId begins as "" rather than null, so the length check in g() works on the first call.
      */
     public CtaRepositoryImpl(RemoteDataSource dataSource, File cacheDir) {
-        q.h(dataSource, "dataSource");
-        q.h(cacheDir, "cacheDir");
+        Intrinsics.checkNotNullParameter(dataSource, "dataSource");
+        Intrinsics.checkNotNullParameter(cacheDir, "cacheDir");
         this.remoteDataSource = dataSource;
         this.cacheDir = cacheDir;
         this.placeId = "";

@@ -1,6 +1,6 @@
 package swipe.feature.document.data.mapper.company;
 
-import com.microsoft.clarity.ck.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,10 +70,10 @@ public final class CompanyDetailsResponseToDomainKt {
      * Returns null if the response is not successful or lacks company details or document settings.
      */
     public static final CompanyDetails toDomain(CompanyDetailsResponse response) {
-        q.h(response,"<this>");
+        Intrinsics.checkNotNullParameter(response,"<this>");
 
         // Hard requirements: company details, success flag and document settings must be present
-        if (response.getCompanyDetails() == null || !q.c(response.getSuccess(),true) || response.getDocumentSettings() == null) {
+        if (response.getCompanyDetails() == null || !Intrinsics.areEqual(response.getSuccess(),true) || response.getDocumentSettings() == null) {
             return null;
         }
 
@@ -1303,7 +1303,7 @@ public final class CompanyDetailsResponseToDomainKt {
      * and may be null. The default switch is true only for exactly 1.
      */
     public static final BankDetails toDomain(BankDetailsResponse bankDetailsResponse) {
-        q.h(bankDetailsResponse,"<this>");
+        Intrinsics.checkNotNullParameter(bankDetailsResponse,"<this>");
 
         Integer id;
         String bankNo;
@@ -1330,7 +1330,7 @@ public final class CompanyDetailsResponseToDomainKt {
      * default switch is true only for exactly 1.
      */
     public static final Signature toDomain(SignatureResponse signatureResponse) {
-        q.h(signatureResponse,"<this>");
+        Intrinsics.checkNotNullParameter(signatureResponse,"<this>");
         Integer id = signatureResponse.getId();
         int idValue = id == null ? -1 : id.intValue();
 
@@ -1366,7 +1366,7 @@ public final class CompanyDetailsResponseToDomainKt {
      * back to INVOICE.
      */
     public static final NotesTerms toDomain(CustomNoteResponse customNoteResponse) {
-        q.h(customNoteResponse,"<this>");
+        Intrinsics.checkNotNullParameter(customNoteResponse,"<this>");
         Integer id = customNoteResponse.getId();
         int idValue = id == null ? -1 : id.intValue();
 
@@ -1417,7 +1417,7 @@ public final class CompanyDetailsResponseToDomainKt {
      * change to one mapper usually needs the same change in the other.
      */
     public static final NotesTerms toDomain(CustomTermResponse customTermResponse) {
-        q.h(customTermResponse,"<this>");
+        Intrinsics.checkNotNullParameter(customTermResponse,"<this>");
         Integer id = customTermResponse.getId();
         int idValue = id == null ? -1 : id.intValue();
 

@@ -1,7 +1,7 @@
 package swipe.feature.document.data.mapper.log;
 
 import com.microsoft.clarity.sk.D;
-import com.microsoft.clarity.ck.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,8 +16,8 @@ public final class LoggerRequestKt {
      * its toString text. An empty list gives an empty batch.
      */
     public static final SendLogRequest toRequest(List<LoggerItem> list, String sessionId) {
-        q.h(list, "<this>");
-        q.h(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
         ArrayList arrayList = new ArrayList(D.p(list, 10));
         for (LoggerItem loggerItem : list) {
             arrayList.add(new LogDataRequest(loggerItem.getKlass().toString(), loggerItem.getEvent(), loggerItem.getMessage(), loggerItem.getTimeStamp()));

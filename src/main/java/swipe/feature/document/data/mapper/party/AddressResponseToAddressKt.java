@@ -1,13 +1,13 @@
 package swipe.feature.document.data.mapper.party;
 
-import com.microsoft.clarity.ck.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import swipe.core.models.Address;
 import swipe.core.network.model.response.address.AddressResponse;
 
 public final class AddressResponseToAddressKt {
     public static final Address toDomain(AddressResponse addressResponse) {
-        q.h(addressResponse, "<this>");
+        Intrinsics.checkNotNullParameter(addressResponse, "<this>");
         CharSequence line1 = addressResponse.getLine1();
         // An address with no first line or no id becomes null, so the list mappers drop it.
         if (line1 == null || line1.length() == 0 || addressResponse.getId() == null) {

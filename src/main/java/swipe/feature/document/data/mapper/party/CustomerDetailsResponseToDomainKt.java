@@ -1,6 +1,6 @@
 package swipe.feature.document.data.mapper.party;
 
-import com.microsoft.clarity.ck.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -25,8 +25,8 @@ public final class CustomerDetailsResponseToDomainKt {
      */
     public static final PartyDetails toDomain(CustomerDetailsResponse customerDetailsResponse) {
         Object first;
-        q.h(customerDetailsResponse, "<this>");
-        if (!q.c(customerDetailsResponse.getSuccess(), true)) {
+        Intrinsics.checkNotNullParameter(customerDetailsResponse, "<this>");
+        if (!Intrinsics.areEqual(customerDetailsResponse.getSuccess(), true)) {
             return null;
         }
         List<CustomerDetailResponse> customerDetailResponses = customerDetailsResponse.getCustomerDetailResponses();

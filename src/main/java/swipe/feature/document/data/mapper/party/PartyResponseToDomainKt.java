@@ -1,6 +1,6 @@
 package swipe.feature.document.data.mapper.party;
 
-import com.microsoft.clarity.ck.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.d;
 
@@ -13,7 +13,7 @@ public final class PartyResponseToDomainKt {
      * detail mappers.
      */
     public static final Party toDomain(AllData allData) {
-        q.h(allData, "<this>");
+        Intrinsics.checkNotNullParameter(allData, "<this>");
         Integer id = allData.getId();
         int idValue = id != null ? id.intValue() : 0;
         String companyName = allData.getCompanyName();

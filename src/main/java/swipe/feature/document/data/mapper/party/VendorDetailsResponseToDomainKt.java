@@ -1,6 +1,6 @@
 package swipe.feature.document.data.mapper.party;
 
-import com.microsoft.clarity.ck.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -25,8 +25,8 @@ public final class VendorDetailsResponseToDomainKt {
      */
     public static final PartyDetails toDomain(VendorDetailsResponse vendorDetailsResponse) {
         Object first;
-        q.h(vendorDetailsResponse, "<this>");
-        if (!q.c(vendorDetailsResponse.getSuccess(), true)) {
+        Intrinsics.checkNotNullParameter(vendorDetailsResponse, "<this>");
+        if (!Intrinsics.areEqual(vendorDetailsResponse.getSuccess(), true)) {
             return null;
         }
         List<VendorDetailResponse> vendorDetailResponses = vendorDetailsResponse.getVendorDetailResponses();

@@ -1,6 +1,6 @@
 package swipe.feature.document.data.mapper.request;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -41,7 +41,7 @@ public final class BulkEditRequestKt {
      * list. The flag is always true, and id is boxed into the request.
      */
     public static final BulkEditRequest toRequest(Map<UniqueProduct, Double> map, int id) {
-        q.h(map, "<this>");
+        Intrinsics.checkNotNullParameter(map, "<this>");
         ArrayList arrayList = new ArrayList(map.size());
         for (Map.Entry<UniqueProduct, Double> entry : map.entrySet()) {
             arrayList.add(toRequest(entry));

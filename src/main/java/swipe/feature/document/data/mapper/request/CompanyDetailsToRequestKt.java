@@ -1,6 +1,6 @@
 package swipe.feature.document.data.mapper.request;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import swipe.core.models.document.CouponDetails;
 import swipe.core.network.model.request.company.CouponRequest;
@@ -13,7 +13,7 @@ public final class CompanyDetailsToRequestKt {
      * still compile.
      */
     public static final CouponRequest toCouponRequest(CouponDetails couponDetails) {
-        q.h(couponDetails, "<this>");
+        Intrinsics.checkNotNullParameter(couponDetails, "<this>");
         return new CouponRequest(
                 couponDetails.getAmount(),
                 couponDetails.getCompanyId(),

@@ -1,6 +1,6 @@
 package swipe.feature.document.data.mapper.request;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.sk.D;
 
 import java.util.ArrayList;
@@ -15,8 +15,8 @@ public final class LoggerRequestKt {
      * Makes one LogDataRequest per item, keeping list order, all under the given session id.
      */
     public static final SendLogRequest toRequest(List<LoggerItem> list, String sessionId) {
-        q.h(list, "<this>");
-        q.h(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
         ArrayList arrayList = new ArrayList(D.p(list, 10));
         for (LoggerItem loggerItem : list) {
             // The item's klass is sent as its toString text, not as the object itself.

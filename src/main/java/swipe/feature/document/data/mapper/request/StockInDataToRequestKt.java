@@ -1,6 +1,6 @@
 package swipe.feature.document.data.mapper.request;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import swipe.core.models.product.StockInData;
 import swipe.core.network.model.request.product.stockin.PurchaseUpdateColumnsRequest;
@@ -14,7 +14,7 @@ public final class StockInDataToRequestKt {
      * is false.
      */
     public static final StockInRequest toRequest(StockInData stockInData) {
-        q.h(stockInData, "<this>");
+        Intrinsics.checkNotNullParameter(stockInData, "<this>");
         return new StockInRequest(
                 -1,
                 stockInData.getCategory(),

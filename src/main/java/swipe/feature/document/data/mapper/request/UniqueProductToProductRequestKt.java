@@ -1,6 +1,6 @@
 package swipe.feature.document.data.mapper.request;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.sk.D;
 
 import java.util.ArrayList;
@@ -58,7 +58,7 @@ public final class UniqueProductToProductRequestKt {
      * through NumberUtilsKt.toInt.
      */
     public static final ProductRequest toProductRequest(UniqueProduct uniqueProduct) {
-        q.h(uniqueProduct, "<this>");
+        Intrinsics.checkNotNullParameter(uniqueProduct, "<this>");
         String barcodeId = uniqueProduct.getData().getBarcodeId();
         List<UniqueProduct> batches = uniqueProduct.getData().getBatches();
         Iterable iterable = batches;

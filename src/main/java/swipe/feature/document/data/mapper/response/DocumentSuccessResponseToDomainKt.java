@@ -1,6 +1,6 @@
 package swipe.feature.document.data.mapper.response;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import swipe.core.models.DocumentSuccess;
 import swipe.core.models.enums.ErrorCode;
@@ -27,8 +27,8 @@ public final class DocumentSuccessResponseToDomainKt {
         if (serialNumber != null) {
             serialNumberValue = serialNumber;
         }
-        boolean exceeded = q.c(documentSuccessResponse.getExceeded(), Boolean.TRUE);
-        boolean warning = q.c(documentSuccessResponse.getWarning(), Boolean.TRUE);
+        boolean exceeded = Intrinsics.areEqual(documentSuccessResponse.getExceeded(), Boolean.TRUE);
+        boolean warning = Intrinsics.areEqual(documentSuccessResponse.getWarning(), Boolean.TRUE);
         String errorCode = documentSuccessResponse.getErrorCode();
         // The error code is converted only when the response has one, so a response with no error
         // code yields a null ErrorCode rather than a default value.

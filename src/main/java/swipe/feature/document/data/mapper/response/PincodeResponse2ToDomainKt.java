@@ -1,6 +1,6 @@
 package swipe.feature.document.data.mapper.response;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.sk.D;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public final class PincodeResponse2ToDomainKt {
         GetPincodeDetailsResponse getPincodeDetailsResponse = (GetPincodeDetailsResponse) c.J(getPincodeDetailsNewResponse.getData());
         // Drops the response when the first entry is null, or when the status check fails and
         // there is also no post office list.
-        if (getPincodeDetailsResponse == null || (!q.c(getPincodeDetailsResponse.getStatus(), "Success") && getPincodeDetailsResponse.getPostOffice() == null)) {
+        if (getPincodeDetailsResponse == null || (!Intrinsics.areEqual(getPincodeDetailsResponse.getStatus(), "Success") && getPincodeDetailsResponse.getPostOffice() == null)) {
             return null;
         }
         List<PostOffice> postOffices = getPincodeDetailsResponse.getPostOffice();

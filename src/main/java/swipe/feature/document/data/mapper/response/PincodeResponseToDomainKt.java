@@ -1,6 +1,6 @@
 package swipe.feature.document.data.mapper.response;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.sk.D;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public final class PincodeResponseToDomainKt {
         if (list.isEmpty() || (pincodeDetailsResponse = (PincodeDetailsResponse) c.J((List) list)) == null) {
             return null;
         }
-        if (!q.c(pincodeDetailsResponse.getStatus(), "Success") && pincodeDetailsResponse.getPostOffice() == null) {
+        if (!Intrinsics.areEqual(pincodeDetailsResponse.getStatus(), "Success") && pincodeDetailsResponse.getPostOffice() == null) {
             return null;
         }
         List<PostOfficeResponse> postOffice = pincodeDetailsResponse.getPostOffice();

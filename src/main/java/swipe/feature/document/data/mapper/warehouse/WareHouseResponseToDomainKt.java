@@ -1,6 +1,6 @@
 package swipe.feature.document.data.mapper.warehouse;
 
-import com.microsoft.clarity.ck.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,8 +18,8 @@ public final class WareHouseResponseToDomainKt {
      * the success flag is not Boolean.TRUE or the warehouse list is null or empty.
      */
     public static final List<WareHouse> toDomain(WarehouseResponse warehouseResponse) {
-        q.h(warehouseResponse, "<this>");
-        if (q.c(warehouseResponse.getSuccess(), Boolean.TRUE)) {
+        Intrinsics.checkNotNullParameter(warehouseResponse, "<this>");
+        if (Intrinsics.areEqual(warehouseResponse.getSuccess(), Boolean.TRUE)) {
             List warehouses = warehouseResponse.getWarehouses();
             if (!(warehouses == null || warehouses.isEmpty())) {
                 Iterable warehouseList = warehouseResponse.getWarehouses();

@@ -1,6 +1,6 @@
 package swipe.feature.document.domain.calculation.product;
 
-import com.microsoft.clarity.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.viewmodel.CompanyDetailsViewModel;
 
 import swipe.core.models.product.UniqueProduct;

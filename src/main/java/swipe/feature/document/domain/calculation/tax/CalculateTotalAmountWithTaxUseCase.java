@@ -1,6 +1,6 @@
 package swipe.feature.document.domain.calculation.tax;
 
-import com.microsoft.clarity.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 

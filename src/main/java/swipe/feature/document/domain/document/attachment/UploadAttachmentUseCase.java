@@ -1,6 +1,6 @@
 package swipe.feature.document.domain.document.attachment;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Vk.e;
 import com.microsoft.clarity.vk.c;
 
@@ -15,7 +15,7 @@ public final class UploadAttachmentUseCase {
     private final DocumentRepository repository;
 
     public UploadAttachmentUseCase(DocumentRepository repository) {
-        q.h(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 

@@ -1,6 +1,6 @@
 package swipe.feature.document.domain.document.company;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.koin.core.annotation.Single;
 
@@ -12,7 +12,7 @@ public final class GetDiscountTypeUseCase {
     private final DocumentRepository documentRepository;
 
     public GetDiscountTypeUseCase(DocumentRepository documentRepository) {
-        q.h(documentRepository, "documentRepository");
+        Intrinsics.checkNotNullParameter(documentRepository, "documentRepository");
         this.documentRepository = documentRepository;
     }
 

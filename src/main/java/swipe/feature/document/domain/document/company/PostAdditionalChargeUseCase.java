@@ -1,6 +1,6 @@
 package swipe.feature.document.domain.document.company;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Vk.e;
 import com.microsoft.clarity.vk.c;
 
@@ -14,7 +14,7 @@ public final class PostAdditionalChargeUseCase {
     private final DocumentRepository repository;
 
     public PostAdditionalChargeUseCase(DocumentRepository repository) {
-        q.h(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 

@@ -1,6 +1,6 @@
 package swipe.feature.document.domain.document.countries;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Vk.e;
 import com.microsoft.clarity.vk.c;
 
@@ -13,7 +13,7 @@ public final class GetCountryListUseCase {
     private final DocumentRepository documentRepository;
 
     public GetCountryListUseCase(DocumentRepository documentRepository) {
-        q.h(documentRepository, "documentRepository");
+        Intrinsics.checkNotNullParameter(documentRepository, "documentRepository");
         this.documentRepository = documentRepository;
     }
 

@@ -1,6 +1,6 @@
 package swipe.feature.document.domain.document.dispatch;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Vk.e;
 import com.microsoft.clarity.vk.c;
 
@@ -17,7 +17,7 @@ public final class AddAddressUseCase {
     private final DocumentRepository documentRepository;
 
     public AddAddressUseCase(DocumentRepository documentRepository) {
-        q.h(documentRepository, "documentRepository");
+        Intrinsics.checkNotNullParameter(documentRepository, "documentRepository");
         this.documentRepository = documentRepository;
     }
 

@@ -1,6 +1,6 @@
 package swipe.feature.document.domain.document.header;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Vk.e;
 import com.microsoft.clarity.vk.c;
 
@@ -11,7 +11,7 @@ public final class DeleteCustomHeaderUseCase {
     private final DocumentRepository repository;
 
     public DeleteCustomHeaderUseCase(DocumentRepository repository) {
-        q.h(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 

@@ -1,6 +1,6 @@
 package swipe.feature.document.domain.document.serialNumber;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.B;
 import com.microsoft.clarity.vk.c;
 
@@ -16,7 +16,7 @@ public final class AddDocumentPrefixToCache {
     private final DocumentRepository documentRepository;
 
     public AddDocumentPrefixToCache(DocumentRepository documentRepository) {
-        q.h(documentRepository, "documentRepository");
+        Intrinsics.checkNotNullParameter(documentRepository, "documentRepository");
         this.documentRepository = documentRepository;
     }
 

@@ -1,6 +1,6 @@
 package swipe.feature.document.domain.document.serialNumber;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Vk.e;
 import com.microsoft.clarity.vk.c;
 
@@ -14,7 +14,7 @@ public final class GetPrefixDocumentNumberUseCase {
     private final DocumentRepository documentRepository;
 
     public GetPrefixDocumentNumberUseCase(DocumentRepository documentRepository) {
-        q.h(documentRepository, "documentRepository");
+        Intrinsics.checkNotNullParameter(documentRepository, "documentRepository");
         this.documentRepository = documentRepository;
     }
 

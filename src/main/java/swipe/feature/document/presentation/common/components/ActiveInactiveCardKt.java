@@ -16,7 +16,7 @@ import com.microsoft.clarity.D6.e;
 import com.microsoft.clarity.F1.F;
 import com.microsoft.clarity.Fk.a;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.H1.f;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
@@ -48,9 +48,9 @@ public final class ActiveInactiveCardKt {
     public static final void ActiveInactiveCard(final n modifier, final String header,
                                                 final boolean isActive,
                                                 final a onClick, g composer, final int changed) {
-        q.h(modifier, "modifier");
-        q.h(header, "header");
-        q.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(header, "header");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         int dirty;
         Triple<C, C, String> triple;
         c composerImpl = (c) composer;
@@ -103,7 +103,7 @@ public final class ActiveInactiveCardKt {
                 }
 
                 public final void invoke(o RoundedCard, g cardComposer, int cardChanged) {
-                    q.h(RoundedCard, "$this$RoundedCard");
+                    Intrinsics.checkNotNullParameter(RoundedCard, "$this$RoundedCard");
                     // The card content runs unless cardChanged & 81 equals 16 and F() holds.
                     if (((cardChanged & 81) != 16 || !((c) cardComposer).F())) {
                         CenterAlignedRowKt.CenterAlignedRow(androidx.compose.foundation.layout.a.o(k.a, DimensKt.getPaddings().getNormal_D9Ej5fM(), DimensKt.getPaddings().getExtraSmall_D9Ej5fM()), null, com.microsoft.clarity.K0.a.c(-1897433147, cardComposer, new com.microsoft.clarity.Fk.q() {
@@ -115,7 +115,7 @@ public final class ActiveInactiveCardKt {
 
                             public final void invoke(W CenterAlignedRow, g rowComposer, int rowChanged) {
                                 int scopeFlag;
-                                q.h(CenterAlignedRow, "$this$CenterAlignedRow");
+                                Intrinsics.checkNotNullParameter(CenterAlignedRow, "$this$CenterAlignedRow");
                                 // The row-scope slot is filled with 4 or 2 only when the caller
                                 // left it at zero. The 91/18 test below reads it.
                                 if ((rowChanged & 14) == 0) {
@@ -164,7 +164,7 @@ public final class ActiveInactiveCardKt {
                                     p setLocalMap = androidx.compose.ui.node.d.f;
                                     androidx.compose.runtime.d.o(rowComposer, setLocalMap, localMap);
                                     p setCompositeKey = androidx.compose.ui.node.d.j;
-                                    if (rowComposerImpl.O || !q.c(swipe.feature.document.presentation.R(), Integer.valueOf(compositeKey))) {
+                                    if (rowComposerImpl.O || !Intrinsics.areEqual(swipe.feature.document.presentation.R(), Integer.valueOf(compositeKey))) {
                                         com.microsoft.clarity.y4.a.r(compositeKey, rowComposerImpl, compositeKey, setCompositeKey);
                                     }
                                     p setModifier = androidx.compose.ui.node.d.d;
@@ -189,7 +189,7 @@ public final class ActiveInactiveCardKt {
                                     }
                                     androidx.compose.runtime.d.o(rowComposer, setMeasurePolicy, boxPolicy);
                                     androidx.compose.runtime.d.o(rowComposer, setLocalMap, boxLocalMap);
-                                    if (rowComposerImpl.O || !q.c(swipe.feature.document.presentation.R(), Integer.valueOf(boxCompositeKey))) {
+                                    if (rowComposerImpl.O || !Intrinsics.areEqual(swipe.feature.document.presentation.R(), Integer.valueOf(boxCompositeKey))) {
                                         com.microsoft.clarity.y4.a.r(boxCompositeKey, rowComposerImpl, boxCompositeKey, setCompositeKey);
                                     }
                                     androidx.compose.runtime.d.o(rowComposer, setModifier, boxModifier);
@@ -238,9 +238,9 @@ public final class ActiveInactiveCardKt {
      * through A().
      */
     private static final B ActiveInactiveCard$lambda$0(n modifier, String header, boolean isActive, a onClick, int changed, g composer, int force) {
-        q.h(modifier, "$modifier");
-        q.h(header, "$header");
-        q.h(onClick, "$onClick");
+        Intrinsics.checkNotNullParameter(modifier, "$modifier");
+        Intrinsics.checkNotNullParameter(header, "$header");
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
         ActiveInactiveCard(modifier, header, isActive, onClick, composer, com.microsoft.clarity.C0.o.A(changed | 1));
         return B.a;
     }
@@ -279,7 +279,7 @@ public final class ActiveInactiveCardKt {
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.g, columnPolicy);
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.f, localMap);
             p setCompositeKey = androidx.compose.ui.node.d.j;
-            if (composerImpl.O || !q.c(swipe.feature.document.presentation.R(), Integer.valueOf(compositeKey))) {
+            if (composerImpl.O || !Intrinsics.areEqual(swipe.feature.document.presentation.R(), Integer.valueOf(compositeKey))) {
                 com.microsoft.clarity.y4.a.r(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);

@@ -19,7 +19,7 @@ import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.Fk.a;
 import com.microsoft.clarity.Fk.l;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.K.G;
 import com.microsoft.clarity.K.f;
 import com.microsoft.clarity.O0.h;
@@ -39,7 +39,7 @@ import swipe.core.ui.theme.DimensKt;
  */
 public final class AnimatedPlayIconKt {
     public static final void AnimatedPlayIcon(final a onPlayClick, g composer, final int changed) {
-        q.h(onPlayClick, "onPlayClick");
+        Intrinsics.checkNotNullParameter(onPlayClick, "onPlayClick");
         c composerImpl = (c) composer;
         composerImpl.f0(1182233994);
         int dirty;
@@ -77,7 +77,7 @@ public final class AnimatedPlayIconKt {
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.g, boxPolicy);
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.f, localMap);
             p setCompositeKey = androidx.compose.ui.node.d.j;
-            if (composerImpl.O || !q.c(swipe.feature.document.presentation.R(), Integer.valueOf(compositeKey))) {
+            if (composerImpl.O || !Intrinsics.areEqual(swipe.feature.document.presentation.R(), Integer.valueOf(compositeKey))) {
                 com.microsoft.clarity.y4.a.r(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
@@ -146,8 +146,8 @@ public final class AnimatedPlayIconKt {
      * For example, 0.75 is applied to both calls alike.
      */
     private static final B AnimatedPlayIcon$lambda$4$lambda$1$lambda$0(U0 sizeV, V graphicsLayer) {
-        q.h(sizeV, "$sizeV");
-        q.h(graphicsLayer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(sizeV, "$sizeV");
+        Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         float scale = ((Number) sizeV.getValue()).floatValue();
         w0 layerScope = (w0) graphicsLayer;
         layerScope.f(scale);
@@ -156,7 +156,7 @@ public final class AnimatedPlayIconKt {
     }
 
     private static final B AnimatedPlayIcon$lambda$4$lambda$3$lambda$2(a onPlayClick) {
-        q.h(onPlayClick, "$onPlayClick");
+        Intrinsics.checkNotNullParameter(onPlayClick, "$onPlayClick");
         onPlayClick.invoke();
         return B.a;
     }
@@ -165,7 +165,7 @@ public final class AnimatedPlayIconKt {
      * Restart entry. It passes changed | 1 through A() and re-runs the icon.
      */
     private static final B AnimatedPlayIcon$lambda$5(a onPlayClick, int changed, g composer, int force) {
-        q.h(onPlayClick, "$onPlayClick");
+        Intrinsics.checkNotNullParameter(onPlayClick, "$onPlayClick");
         AnimatedPlayIcon(onPlayClick, composer, o.A(changed | 1));
         return B.a;
     }

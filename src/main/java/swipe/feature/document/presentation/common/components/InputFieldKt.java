@@ -15,7 +15,7 @@ import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.Fk.a;
 import com.microsoft.clarity.Fk.l;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.Un.d;
@@ -35,7 +35,7 @@ public final class InputFieldKt {
      * bits are never compared here.
      */
     public static final void ErrorSupportingText(String text, g composer, int changed) {
-        q.h(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         c composerImpl = (c) composer;
         composerImpl.f0(1535025627);
         int dirty = changed;
@@ -58,7 +58,7 @@ public final class InputFieldKt {
     }
 
     private static final B errorSupportingTextWrapper(String $text, int changedFlags, g composer, int changed) {
-        q.h($text, "$text");
+        Intrinsics.checkNotNullParameter($text, "$text");
         // Bit 0 is forced on every time the call is repeated through this wrapper.
         ErrorSupportingText($text, composer, o.A(changedFlags | 1));
         return B.a;
@@ -69,11 +69,11 @@ public final class InputFieldKt {
      * that calls onActionClick.
      */
     public static final void InputField(String value, String label, String action, l onValueChange, a onActionClick, g composer, int changed) {
-        q.h(value, "value");
-        q.h(label, "label");
-        q.h(action, "action");
-        q.h(onValueChange, "onValueChange");
-        q.h(onActionClick, "onActionClick");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onActionClick, "onActionClick");
         c composerImpl = (c) composer;
         composerImpl.f0(-795358896);
         int dirty = changed;
@@ -163,7 +163,7 @@ public final class InputFieldKt {
                     androidx.compose.runtime.d.o(innerComposer, androidx.compose.ui.node.d.g, measurePolicy);
                     androidx.compose.runtime.d.o(innerComposer, androidx.compose.ui.node.d.f, localMap);
                     p setCompositeKeyHash = androidx.compose.ui.node.d.j;
-                    if (boxComposer.O || !q.c(boxComposer.R(), Integer.valueOf(compositeKeyHash))) {
+                    if (boxComposer.O || !Intrinsics.areEqual(boxComposer.R(), Integer.valueOf(compositeKeyHash))) {
                         com.microsoft.clarity.y4.a.r(compositeKeyHash, boxComposer, compositeKeyHash, setCompositeKeyHash);
                     }
                     androidx.compose.runtime.d.o(innerComposer, androidx.compose.ui.node.d.d, materialized);
@@ -185,11 +185,11 @@ public final class InputFieldKt {
      * Same wrapper pattern: the stored flags get bit 0 before InputField runs again.
      */
     private static final B inputFieldWrapper(String $value, String $label, String $action, l $onValueChange, a $onActionClick, int changedFlags, g composer, int changed) {
-        q.h($value, "$value");
-        q.h($label, "$label");
-        q.h($action, "$action");
-        q.h($onValueChange, "$onValueChange");
-        q.h($onActionClick, "$onActionClick");
+        Intrinsics.checkNotNullParameter($value, "$value");
+        Intrinsics.checkNotNullParameter($label, "$label");
+        Intrinsics.checkNotNullParameter($action, "$action");
+        Intrinsics.checkNotNullParameter($onValueChange, "$onValueChange");
+        Intrinsics.checkNotNullParameter($onActionClick, "$onActionClick");
         InputField($value, $label, $action, $onValueChange, $onActionClick, composer, o.A(changedFlags | 1));
         return B.a;
     }
@@ -199,10 +199,10 @@ public final class InputFieldKt {
      * isError holds. keyboardType counts only when bit 16 of defaults is clear.
      */
     public static final void InputField_YxU46PI(String value, String label, boolean isError, String errorText, int keyboardType, l onValueChange, g composer, int changed, int defaults) {
-        q.h(value, "value");
-        q.h(label, "label");
-        q.h(errorText, "errorText");
-        q.h(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(errorText, "errorText");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         c composerImpl = (c) composer;
         composerImpl.f0(-1992206569);
         int dirty = changed;
@@ -311,11 +311,11 @@ public final class InputFieldKt {
      * instead of as placeholder content.
      */
     public static final void InputFieldLabelled(String value, String label, String action, l onValueChange, a onActionClick, g composer, int changed) {
-        q.h(value, "value");
-        q.h(label, "label");
-        q.h(action, "action");
-        q.h(onValueChange, "onValueChange");
-        q.h(onActionClick, "onActionClick");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onActionClick, "onActionClick");
         c composerImpl = (c) composer;
         composerImpl.f0(1645776441);
         int dirty = changed;
@@ -377,7 +377,7 @@ public final class InputFieldKt {
                     androidx.compose.runtime.d.o(innerComposer, androidx.compose.ui.node.d.g, measurePolicy);
                     androidx.compose.runtime.d.o(innerComposer, androidx.compose.ui.node.d.f, localMap);
                     p setCompositeKeyHash = androidx.compose.ui.node.d.j;
-                    if (boxComposer.O || !q.c(boxComposer.R(), Integer.valueOf(compositeKeyHash))) {
+                    if (boxComposer.O || !Intrinsics.areEqual(boxComposer.R(), Integer.valueOf(compositeKeyHash))) {
                         com.microsoft.clarity.y4.a.r(compositeKeyHash, boxComposer, compositeKeyHash, setCompositeKeyHash);
                     }
                     androidx.compose.runtime.d.o(innerComposer, androidx.compose.ui.node.d.d, materialized);
@@ -394,11 +394,11 @@ public final class InputFieldKt {
     }
 
     private static final B inputFieldLabelledWrapper(String $value, String $label, String $action, l $onValueChange, a $onActionClick, int changedFlags, g composer, int changed) {
-        q.h($value, "$value");
-        q.h($label, "$label");
-        q.h($action, "$action");
-        q.h($onValueChange, "$onValueChange");
-        q.h($onActionClick, "$onActionClick");
+        Intrinsics.checkNotNullParameter($value, "$value");
+        Intrinsics.checkNotNullParameter($label, "$label");
+        Intrinsics.checkNotNullParameter($action, "$action");
+        Intrinsics.checkNotNullParameter($onValueChange, "$onValueChange");
+        Intrinsics.checkNotNullParameter($onActionClick, "$onActionClick");
         InputFieldLabelled($value, $label, $action, $onValueChange, $onActionClick, composer, o.A(changedFlags | 1));
         return B.a;
     }
@@ -407,10 +407,10 @@ public final class InputFieldKt {
      * changed1 carries the defaults mask through untouched. Only the first flag word gets bit 0.
      */
     private static final B inputFieldYxU46PIWrapper(String $value, String $label, boolean $isError, String $errorText, int $keyboardType, l $onValueChange, int changed, int changed1, g composer, int force) {
-        q.h($value, "$value");
-        q.h($label, "$label");
-        q.h($errorText, "$errorText");
-        q.h($onValueChange, "$onValueChange");
+        Intrinsics.checkNotNullParameter($value, "$value");
+        Intrinsics.checkNotNullParameter($label, "$label");
+        Intrinsics.checkNotNullParameter($errorText, "$errorText");
+        Intrinsics.checkNotNullParameter($onValueChange, "$onValueChange");
         InputField_YxU46PI($value, $label, $isError, $errorText, $keyboardType, $onValueChange, composer, o.A(changed | 1), changed1);
         return B.a;
     }
@@ -433,7 +433,7 @@ public final class InputFieldKt {
     }
 
     private static final B prefixSuffixPreviewCallback(String it) {
-        q.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return B.a;
     }
 

@@ -13,7 +13,7 @@ import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.Fk.a;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.W.h;
@@ -32,8 +32,8 @@ public final class LabelContentKt {
      */
     public static final void LabelContent_WH_ejsw(String label, n modifier, m textStyle, D fontWeight, float spacing, p content, g composer, int changed, int defaults) {
         int dirty = changed;
-        q.h(label, "label");
-        q.h(content, "content");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(content, "content");
         c composerImpl = (c) composer;
         composerImpl.f0(-458197120);
         if ((defaults & 1) != 0) {
@@ -149,7 +149,7 @@ public final class LabelContentKt {
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.g, columnMeasure);
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.f, localMap);
             p setCompositeKeyHash = androidx.compose.ui.node.d.j;
-            if (composerImpl.O || !q.c(composerImpl.R(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), Integer.valueOf(compositeKeyHash))) {
                 com.microsoft.clarity.y4.a.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.d, materialized);
@@ -178,8 +178,8 @@ public final class LabelContentKt {
      * Bit 0 is forced onto changed for the repeated call, while defaults passes through unchanged.
      */
     private static final B labelContentWrapper(String $label, n modifier, m textStyle, D fontWeight, float spacing, p $content, int changed, int defaults, g composer, int force) {
-        q.h($label, "$label");
-        q.h($content, "$content");
+        Intrinsics.checkNotNullParameter($label, "$label");
+        Intrinsics.checkNotNullParameter($content, "$content");
         LabelContent_WH_ejsw($label, modifier, textStyle, fontWeight, spacing, $content, composer, o.A(changed | 1), defaults);
         return B.a;
     }

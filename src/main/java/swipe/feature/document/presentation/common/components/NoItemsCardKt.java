@@ -16,7 +16,7 @@ import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.f;
 import com.microsoft.clarity.O0.h;
 import com.microsoft.clarity.O0.k;
@@ -62,9 +62,9 @@ public final class NoItemsCardKt {
      */
     public static final void NoItemsCard(int image, String label, String action,
             com.microsoft.clarity.Fk.a onButtonClick, g composer, int changed, int defaults) {
-        q.h(label, "label");
-        q.h(action, "action");
-        q.h(onButtonClick, "onButtonClick");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(onButtonClick, "onButtonClick");
         c composerImpl = (c) composer;
         composerImpl.f0(-1985733921);
         int dirty;
@@ -142,7 +142,7 @@ public final class NoItemsCardKt {
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.g, columnPolicy);
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.f, localMap);
             p setCompositeKeyHash = androidx.compose.ui.node.d.j;
-            if (composerImpl.O || !q.c(composerImpl.R(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), compositeKeyHash)) {
                 com.microsoft.clarity.y4.a.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
@@ -179,9 +179,9 @@ public final class NoItemsCardKt {
 
     private static final B NoItemsCard$lambda$1(int image, String $label, String $action,
             com.microsoft.clarity.Fk.a $onButtonClick, int changed, int defaults, g composer, int force) {
-        q.h($label, "$label");
-        q.h($action, "$action");
-        q.h($onButtonClick, "$onButtonClick");
+        Intrinsics.checkNotNullParameter($label, "$label");
+        Intrinsics.checkNotNullParameter($action, "$action");
+        Intrinsics.checkNotNullParameter($onButtonClick, "$onButtonClick");
         // Bit 0 is set on the restarted call so the branch testing changed & 1 can apply.
         NoItemsCard(image, $label, $action, $onButtonClick, composer, o.A(changed | 1), defaults);
         return B.a;

@@ -17,7 +17,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.To.a;
@@ -40,8 +40,8 @@ public final class RoundedBottomActionCardKt {
      */
     public static final void RoundedActionCard(String title, com.microsoft.clarity.b1.c icon,
             com.microsoft.clarity.Fk.a onClick, g composer, int changed, int defaults) {
-        q.h(title, "title");
-        q.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         c composerImpl = (c) composer;
         composerImpl.f0(-167858414);
         int trueFlag = 1;
@@ -144,7 +144,7 @@ public final class RoundedBottomActionCardKt {
                 }
 
                 public final void invoke(W $this$CenterAlignedRow, g rowComposer, int rowChanged) {
-                    q.h($this$CenterAlignedRow, "$this$CenterAlignedRow");
+                    Intrinsics.checkNotNullParameter($this$CenterAlignedRow, "$this$CenterAlignedRow");
                     // 0x51 tests bits 0, 4 and 6 of the row's own changed value. The early return
                     // needs 16 there.
                     if ((rowChanged & 0x51) == 16) {
@@ -182,15 +182,15 @@ public final class RoundedBottomActionCardKt {
     }
 
     private static final B RoundedActionCard$lambda$5$lambda$4(com.microsoft.clarity.Fk.a $onClick) {
-        q.h($onClick, "$onClick");
+        Intrinsics.checkNotNullParameter($onClick, "$onClick");
         $onClick.invoke();
         return B.a;
     }
 
     private static final B RoundedActionCard$lambda$6(String $title, com.microsoft.clarity.b1.c icon,
             com.microsoft.clarity.Fk.a $onClick, int changed, int defaults, g composer, int force) {
-        q.h($title, "$title");
-        q.h($onClick, "$onClick");
+        Intrinsics.checkNotNullParameter($title, "$title");
+        Intrinsics.checkNotNullParameter($onClick, "$onClick");
         // Bit 0 is added on the restarted call so the changed & 1 branch can apply.
         RoundedActionCard($title, icon, $onClick, composer, o.A(changed | 1), defaults);
         return B.a;
@@ -198,8 +198,8 @@ public final class RoundedBottomActionCardKt {
 
     public static final void RoundedBottomActionCard(String title, com.microsoft.clarity.Fk.a onClick, g composer,
             int changed) {
-        q.h(title, "title");
-        q.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         c composerImpl = (c) composer;
         composerImpl.f0(2081647311);
         int dirty;
@@ -251,7 +251,7 @@ public final class RoundedBottomActionCardKt {
                 }
 
                 public final void invoke(W $this$CenterAlignedRow, g rowComposer, int rowChanged) {
-                    q.h($this$CenterAlignedRow, "$this$CenterAlignedRow");
+                    Intrinsics.checkNotNullParameter($this$CenterAlignedRow, "$this$CenterAlignedRow");
                     // The same 0x51 / 16 test as in RoundedActionCard's row.
                     if ((rowChanged & 0x51) == 16) {
                         c skippingComposer = (c) rowComposer;
@@ -288,15 +288,15 @@ public final class RoundedBottomActionCardKt {
     }
 
     private static final B RoundedBottomActionCard$lambda$1$lambda$0(com.microsoft.clarity.Fk.a $onClick) {
-        q.h($onClick, "$onClick");
+        Intrinsics.checkNotNullParameter($onClick, "$onClick");
         $onClick.invoke();
         return B.a;
     }
 
     private static final B RoundedBottomActionCard$lambda$2(String $title, com.microsoft.clarity.Fk.a $onClick,
             int changed, g composer, int force) {
-        q.h($title, "$title");
-        q.h($onClick, "$onClick");
+        Intrinsics.checkNotNullParameter($title, "$title");
+        Intrinsics.checkNotNullParameter($onClick, "$onClick");
         RoundedBottomActionCard($title, $onClick, composer, o.A(changed | 1));
         return B.a;
     }

@@ -3,7 +3,7 @@ package swipe.feature.document.presentation.common.utils;
 import androidx.compose.ui.text.b;
 
 import com.microsoft.clarity.Cd.a;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.d;
 
@@ -11,7 +11,7 @@ import swipe.core.models.Address;
 
 public final class AddressUtilsKt {
     public static final b getAddressFromDispatchForUI(Address dispatchAddress) {
-        q.h(dispatchAddress, "dispatchAddress");
+        Intrinsics.checkNotNullParameter(dispatchAddress, "dispatchAddress");
         b.a builder = new b.a(0, 1, null);
         // addressLine1 is always appended first, with no check.
         builder.d(dispatchAddress.getAddressLine1());
@@ -54,7 +54,7 @@ public final class AddressUtilsKt {
      * goes through a.w with " ".
      */
     public static final String getAddressSpaced(Address dispatchAddress) {
-        q.h(dispatchAddress, "dispatchAddress");
+        Intrinsics.checkNotNullParameter(dispatchAddress, "dispatchAddress");
         StringBuilder builder = new StringBuilder();
         builder.append(dispatchAddress.getAddressLine1());
         String addressLine2 = dispatchAddress.getAddressLine2();
@@ -73,7 +73,7 @@ public final class AddressUtilsKt {
             a.w(" ", dispatchAddress.getPincode(), builder);
         }
         String result = builder.toString();
-        q.g(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 }

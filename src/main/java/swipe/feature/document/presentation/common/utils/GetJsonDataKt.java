@@ -1,7 +1,7 @@
 package swipe.feature.document.presentation.common.utils;
 
 import com.microsoft.clarity.Ta.g;
-import com.microsoft.clarity.ck.q;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetJsonDataKt {
     /**
@@ -9,7 +9,7 @@ public final class GetJsonDataKt {
      */
     public static final <T> String getJsonData(T value) {
         String json = new g().j(value);
-        q.g(json, "toJson(...)");
+        Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
         return json;
     }
 }

@@ -2,12 +2,12 @@ package swipe.feature.document.presentation.common.utils;
 
 import android.content.Context;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Z1.h;
 
 public final class PermissionsKt {
     public static final boolean checkCameraPermission(Context context) {
-        q.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // True only for a result of 0, Android's PERMISSION_GRANTED value. Any other result counts
         // as not granted.
         return h.checkSelfPermission(context, "android.permission.CAMERA") == 0;

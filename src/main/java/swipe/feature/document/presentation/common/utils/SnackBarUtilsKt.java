@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.snackbar.SnackbarContentLayout;
-import com.microsoft.clarity.ck.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import swipe.core.resource.R$color;
 
@@ -15,8 +15,8 @@ public final class SnackBarUtilsKt {
      * message stock_out, both read from the view's context.
      */
     public static final void makeErrorSnackBar(View view, String text) {
-        q.h(view, "view");
-        q.h(text, "text");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(text, "text");
         Snackbar snackbar = Snackbar.g(null, view, text, -1);
         snackbar.i.setBackgroundTintList(ColorStateList.valueOf(view.getContext().getColor(R$color.stock_out_back)));
         ((SnackbarContentLayout) snackbar.i.getChildAt(0)).getMessageView().setTextColor(view.getContext().getColor(R$color.stock_out));
@@ -24,8 +24,8 @@ public final class SnackBarUtilsKt {
     }
 
     public static final void makeSnackBar(View view, String text) {
-        q.h(view, "view");
-        q.h(text, "text");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(text, "text");
         Snackbar.g(null, view, text, -1).i();
     }
 }

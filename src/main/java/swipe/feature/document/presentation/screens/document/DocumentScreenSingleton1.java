@@ -18,7 +18,7 @@ final class DocumentScreenSingleton1 implements q {
     }
 
     public final void invoke(l1 data, g composer, int $changed) {
-        com.microsoft.clarity.Gk.q.h(data, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
         if (($changed & 14) == 0) {
             // Example: 16 becomes 18 when g returns false, and 18 & 91 == 18 reaches the skip
             // check. When g returns true it becomes 20, and 20 & 91 is 16, so it draws.

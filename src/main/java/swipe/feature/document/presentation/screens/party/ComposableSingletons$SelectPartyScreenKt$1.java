@@ -27,7 +27,7 @@ final class ComposableSingletons$SelectPartyScreenKt$1 implements q {
     }
 
     public final void invoke(b itemScope, g composer, int changed) {
-        com.microsoft.clarity.Gk.q.h(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The card is drawn unless (changed & 81) == 16 and F() is true. In that case only W() is
         // called and nothing is emitted.
         if ((changed & 81) == 16 && ((c) composer).F()) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.Fk.r;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.rk.B;
 
@@ -29,7 +29,7 @@ final class ComposableSingletons$SelectPartyScreenKt$2 implements r {
     }
 
     public final void invoke(b itemsScope, int index, g composer, int changed) {
-        q.h(itemsScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemsScope, "$this$items");
         // 641 is 81 with its 16 and 64 bits moved three places left (128 and 512). This leaves
         // room for the extra index argument.
         if ((changed & 641) == 128 && ((c) composer).F()) {

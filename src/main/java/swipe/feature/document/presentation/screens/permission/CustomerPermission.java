@@ -1,6 +1,6 @@
 package swipe.feature.document.presentation.screens.permission;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import swipe.core.common.permission.IPermissionPreferences;
 import swipe.core.common.permission.UserPermission;
@@ -14,7 +14,7 @@ public final class CustomerPermission implements UserPermission {
     private final IPermissionPreferences preferenceHelper;
 
     public CustomerPermission(IPermissionPreferences preferenceHelper) {
-        q.h(preferenceHelper, "preferenceHelper");
+        Intrinsics.checkNotNullParameter(preferenceHelper, "preferenceHelper");
         this.preferenceHelper = preferenceHelper;
     }
 

@@ -1,6 +1,6 @@
 package swipe.feature.document.presentation.screens.permission;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import swipe.core.common.permission.IPermissionPreferences;
 import swipe.core.common.permission.InventoryPermission;
@@ -17,7 +17,7 @@ public final class ProductPermission implements UserPermission,InventoryPermissi
     private final IPermissionPreferences preferenceHelper;
 
     public ProductPermission(IPermissionPreferences preferenceHelper) {
-        q.h(preferenceHelper, "preferenceHelper");
+        Intrinsics.checkNotNullParameter(preferenceHelper, "preferenceHelper");
         this.preferenceHelper = preferenceHelper;
     }
 

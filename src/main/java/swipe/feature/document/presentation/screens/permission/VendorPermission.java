@@ -1,6 +1,6 @@
 package swipe.feature.document.presentation.screens.permission;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import swipe.core.common.permission.IPermissionPreferences;
 import swipe.core.common.permission.UserPermission;
@@ -14,7 +14,7 @@ public final class VendorPermission implements UserPermission {
     private final IPermissionPreferences preferences;
 
     public VendorPermission(IPermissionPreferences preferences) {
-        q.h(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
         this.preferences = preferences;
     }
 

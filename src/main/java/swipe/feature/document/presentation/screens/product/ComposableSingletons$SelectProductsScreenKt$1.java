@@ -26,7 +26,7 @@ final class ComposableSingletons$SelectProductsScreenKt$1 implements q {
     }
 
     public final void invoke(l1 data, g composer, int changed) {
-        com.microsoft.clarity.Gk.q.h(data, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
         // Bits 1–3 (mask 14, 0b1110) hold the state of the data argument; when all three are
         // clear, g(data) decides whether 4 or 2 is set there.
         if ((changed & 14) == 0) {

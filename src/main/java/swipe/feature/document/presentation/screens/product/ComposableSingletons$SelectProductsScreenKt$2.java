@@ -19,7 +19,7 @@ final class ComposableSingletons$SelectProductsScreenKt$2 implements q {
      * Empty item body: whatever the flags are, it emits nothing.
      */
     public final void invoke(androidx.compose.foundation.lazy.b item, g composer, int changed) {
-        com.microsoft.clarity.Gk.q.h(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // 81 is 0b1010001, so this branch is taken only with bit 4 set and bits 0 and 6 clear.
         if ((changed & 81) == 16) {
             c composerImpl = (c) composer;

@@ -19,7 +19,7 @@ final class ComposableSingletons$SelectProductsScreenKt$3 implements q {
      * Empty item body, like the second lambda. Any flags lead to no output.
      */
     public final void invoke(androidx.compose.foundation.lazy.b item, g composer, int changed) {
-        com.microsoft.clarity.Gk.q.h(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // W() runs only when changed & 81 equals 16 (bit 4 set, bits 0 and 6 clear) and F() is
         // true.
         if ((changed & 81) == 16) {

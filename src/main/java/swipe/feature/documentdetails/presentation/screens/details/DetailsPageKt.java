@@ -23,7 +23,7 @@ import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.Fk.l;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.Rk.z;
 import com.microsoft.clarity.W.Q;
@@ -96,7 +96,7 @@ public abstract class DetailsPageKt {
         p setCompositeKeyHash = androidx.compose.ui.node.d.j;
         // As for every node here, the key hash is written on first creation or when the stored
         // value no longer matches.
-        if (c.O || !q.c(c.R(), compoundKeyHash)) {
+        if (c.O || !Intrinsics.areEqual(c.R(), compoundKeyHash)) {
             com.microsoft.clarity.y4.a.r(compoundKeyHash, c, compoundKeyHash, setCompositeKeyHash);
         }
         androidx.compose.runtime.d.o(c, androidx.compose.ui.node.d.d, materializedModifier);
@@ -320,7 +320,7 @@ public abstract class DetailsPageKt {
             androidx.compose.runtime.d.o(c, androidx.compose.ui.node.d.g, columnPolicy);
             androidx.compose.runtime.d.o(c, androidx.compose.ui.node.d.f, localMap);
             p setCompositeKeyHash = androidx.compose.ui.node.d.j;
-            if (c.O || !q.c(c.R(), compoundKeyHash)) {
+            if (c.O || !Intrinsics.areEqual(c.R(), compoundKeyHash)) {
                 com.microsoft.clarity.y4.a.r(compoundKeyHash, c, compoundKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.d.o(c, androidx.compose.ui.node.d.d, materializedModifier);

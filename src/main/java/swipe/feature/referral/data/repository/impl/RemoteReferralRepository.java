@@ -1,6 +1,6 @@
 package swipe.feature.referral.data.repository.impl;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +21,7 @@ public final class RemoteReferralRepository implements com.microsoft.clarity.Lp.
     public final RemoteDataSource dataSource;
 
     public RemoteReferralRepository(RemoteDataSource remoteDataSource) {
-        q.h(remoteDataSource, "dataSource");
+        Intrinsics.checkNotNullParameter(remoteDataSource, "dataSource");
         this.dataSource = remoteDataSource;
     }
 

@@ -1,6 +1,6 @@
 package swipe.feature.serialnumber.data.repo.remote;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class AffixesRemoteRepositoryImpl implements com.microsoft.clarity.
     public final RemoteDataSource dataSource;
 
     public AffixesRemoteRepositoryImpl(RemoteDataSource remoteDataSource) {
-        q.h(remoteDataSource, "dataSource");
+        Intrinsics.checkNotNullParameter(remoteDataSource, "dataSource");
         this.dataSource = remoteDataSource;
     }
 

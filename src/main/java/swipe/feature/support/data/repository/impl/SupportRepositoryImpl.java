@@ -1,6 +1,6 @@
 package swipe.feature.support.data.repository.impl;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +29,7 @@ public final class SupportRepositoryImpl implements com.microsoft.clarity.fq.a {
     public final RemoteDataSource dataSource;
 
     public SupportRepositoryImpl(RemoteDataSource remoteDataSource) {
-        q.h(remoteDataSource, "remoteDataSource");
+        Intrinsics.checkNotNullParameter(remoteDataSource, "remoteDataSource");
         this.dataSource = remoteDataSource;
     }
 
@@ -51,7 +51,7 @@ public final class SupportRepositoryImpl implements com.microsoft.clarity.fq.a {
      * and the request.
      */
     public final Flow<String> b(StreamFileRequest streamFileRequest) {
-        q.h(streamFileRequest, "request");
+        Intrinsics.checkNotNullParameter(streamFileRequest, "request");
         return FetchStreamFlowKt.fetchStreamFlow(this, streamFileRequest);
     }
 

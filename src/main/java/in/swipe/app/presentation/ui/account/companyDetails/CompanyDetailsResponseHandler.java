@@ -11,7 +11,7 @@ import android.widget.ScrollView;
 import androidx.lifecycle.w;
 
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Je.O;
 import com.microsoft.clarity.Z1.h;
 import com.microsoft.clarity.rk.B;
@@ -37,7 +37,7 @@ public final class CompanyDetailsResponseHandler implements l {
         GenericResponse genericResponse = (GenericResponse) obj;
         int i = NewCompanyDetailsActivity.DEFAULT_VALUE;
         NewCompanyDetailsActivity newCompanyDetailsActivity = this.activity;
-        q.h(newCompanyDetailsActivity, "this$0");
+        Intrinsics.checkNotNullParameter(newCompanyDetailsActivity, "this$0");
         if (genericResponse != null) {
             if (genericResponse.getSuccess()) {
                 // The flag is saved before leaving this screen. 32768 is FLAG_ACTIVITY_CLEAR_TASK
@@ -54,7 +54,7 @@ public final class CompanyDetailsResponseHandler implements l {
                 // the error display partway.
                 ActivityNewCompanyDetailsBinding activityNewCompanyDetailsBinding = newCompanyDetailsActivity.binding;
                 if (activityNewCompanyDetailsBinding == null) {
-                    q.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The current background is captured before the error drawable replaces it. It is
@@ -62,17 +62,17 @@ public final class CompanyDetailsResponseHandler implements l {
                 Drawable background = activityNewCompanyDetailsBinding.gstContainer.getBackground();
                 ActivityNewCompanyDetailsBinding activityNewCompanyDetailsBinding2 = newCompanyDetailsActivity.binding;
                 if (activityNewCompanyDetailsBinding2 == null) {
-                    q.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 activityNewCompanyDetailsBinding2.gstContainer.setBackground(h.getDrawable(activityNewCompanyDetailsBinding2.gstContainer.getContext(), R.drawable.custom_edit_text_bg_error));
                 ActivityNewCompanyDetailsBinding activityNewCompanyDetailsBinding3 = newCompanyDetailsActivity.binding;
                 if (activityNewCompanyDetailsBinding3 == null) {
-                    q.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 RelativeLayout relativeLayout = activityNewCompanyDetailsBinding3.gstContainer;
-                q.g(relativeLayout, "gstContainer");
+                Intrinsics.checkNotNullExpressionValue(relativeLayout, "gstContainer");
                 AnimatorSet animatorSet = O.D(relativeLayout, false, 0.95f, 0.95f, 100L);
                 kotlinx.coroutines.a.o(w.c(newCompanyDetailsActivity), null, null,
                         new NewCompanyDetailsActivity$observeChanges$4$1$1(animatorSet, newCompanyDetailsActivity, background, null), 3);
@@ -82,18 +82,18 @@ public final class CompanyDetailsResponseHandler implements l {
                 SwipeUtils swipeUtils = SwipeUtils.INSTANCE;
                 ActivityNewCompanyDetailsBinding activityNewCompanyDetailsBinding4 = newCompanyDetailsActivity.binding;
                 if (activityNewCompanyDetailsBinding4 == null) {
-                    q.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ScrollView scrollView = activityNewCompanyDetailsBinding4.companyDetailsContainer;
-                q.g(scrollView, "companyDetailsContainer");
+                Intrinsics.checkNotNullExpressionValue(scrollView, "companyDetailsContainer");
                 ActivityNewCompanyDetailsBinding activityNewCompanyDetailsBinding5 = newCompanyDetailsActivity.binding;
                 if (activityNewCompanyDetailsBinding5 == null) {
-                    q.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 LinearLayout linearLayout = activityNewCompanyDetailsBinding5.linearLayout;
-                q.g(linearLayout, "linearLayout");
+                Intrinsics.checkNotNullExpressionValue(linearLayout, "linearLayout");
                 SwipeUtils.smoothScrollToView(scrollView, linearLayout);
                 SwipeUtils.showResponseDialog(new Dialog(newCompanyDetailsActivity), genericResponse.getSuccess(), genericResponse.getMessage(), null, null, 56);
             }

@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.account.companyDetails;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.J;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.W2.s;
@@ -80,7 +80,7 @@ public final class NewCompanyDetailsViewModel extends z {
 
     public NewCompanyDetailsViewModel(J settingsRepository) {
         super();
-        q.h(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.settingsRepository = settingsRepository;
         this.companyDetailsResult = new s();
         SwipeUtils swipeUtils = SwipeUtils.INSTANCE;

@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.account.companyDetails;
 
 import android.net.Uri;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.B;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
@@ -28,13 +28,13 @@ public final class NewCompanyLogoCallback implements com.microsoft.clarity.s.b {
         Uri uri = (Uri) obj;
         int i = NewCompanyDetailsActivity.DEFAULT_VALUE;
         NewCompanyDetailsActivity newCompanyDetailsActivity = this.activity;
-        q.h(newCompanyDetailsActivity, "this$0");
+        Intrinsics.checkNotNullParameter(newCompanyDetailsActivity, "this$0");
         if (uri != null) {
             // Both upload paths below build the file from logoUri, so it is set first.
             newCompanyDetailsActivity.getViewModel().logoUri.l(B.A(newCompanyDetailsActivity, uri));
             // When newCompany is "0", the view model's updateCompanyLogo is used. Otherwise the
             // same multipart body is built here and sent through updateNewCompanyLogo.
-            if (q.c(newCompanyDetailsActivity.newCompany, "0")) {
+            if (Intrinsics.areEqual(newCompanyDetailsActivity.newCompany, "0")) {
                 newCompanyDetailsActivity.getViewModel().updateCompanyLogo();
             } else {
                 NewCompanyDetailsViewModel viewModel = newCompanyDetailsActivity.getViewModel();

@@ -5,7 +5,7 @@ import android.content.Intent;
 import androidx.lifecycle.w;
 
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.rk.B;
 import com.microsoft.clarity.rk.h;
@@ -28,7 +28,7 @@ public final class WelcomeScreenObserver implements l {
         AppResult appResult = (AppResult) obj;
         int i = WelcomeScreen.DEFAULT_VALUE;
         WelcomeScreen welcomeScreen = this.screen;
-        q.h(welcomeScreen, "this$0");
+        Intrinsics.checkNotNullParameter(welcomeScreen, "this$0");
         // Only a Success result acts. Null, non-success results, and a success whose response has
         // neither success nor logout set all fall through and change nothing.
         if (appResult != null && (appResult instanceof AppResult.Success)) {

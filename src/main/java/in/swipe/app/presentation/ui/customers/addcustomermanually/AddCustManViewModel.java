@@ -60,7 +60,7 @@ public final class AddCustManViewModel extends com.microsoft.clarity.W2.z {
     public String searchQuery;
 
     public AddCustManViewModel(CustomerRepository customerRepository) {
-        com.microsoft.clarity.Gk.q.h(customerRepository, "customerRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
         this.customerRepository = customerRepository;
         this.customerName = new com.microsoft.clarity.W2.s("");
         this.phoneNumber = new com.microsoft.clarity.W2.s("");

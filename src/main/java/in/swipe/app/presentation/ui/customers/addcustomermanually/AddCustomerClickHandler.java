@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Z1.h;
 import com.microsoft.clarity.rk.B;
 import com.microsoft.clarity.sf.g;
@@ -53,7 +53,7 @@ public final class AddCustomerClickHandler implements l {
         // Mode 1 adds a new customer, any other mode updates the existing one
         if (addCustomerManuallyFragment.getCustomersMode() == 1) {
             final FragmentActivity pVarRequireActivity = addCustomerManuallyFragment.requireActivity();
-            q.g(pVarRequireActivity, "requireActivity(...)");
+            Intrinsics.checkNotNullExpressionValue(pVarRequireActivity, "requireActivity(...)");
             // A provider built on the activity returns the view model instance shared across that
             // activity. The custom field list therefore reflects what other screens in the
             // activity have stored there.
@@ -63,10 +63,10 @@ public final class AddCustomerClickHandler implements l {
             final ArrayList arrayList = (ArrayList) gVar.p.d();
             if (arrayList != null) {
                 Iterator it = arrayList.iterator();
-                q.g(it, "iterator(...)");
+                Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
                 while (it.hasNext()) {
                     Object next = it.next();
-                    q.g(next, "next(...)");
+                    Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                     GetPartyCustomFieldsResponse.CustomField customField = (GetPartyCustomFieldsResponse.CustomField) next;
                     String strValueOf = customField.getValue() != null ? customField.getValue() : "";
                     // A field that still holds its own prompt, for example "Enter GST Address" for
@@ -82,7 +82,7 @@ public final class AddCustomerClickHandler implements l {
                         com.microsoft.clarity.Hi.a.a_2.b(com.microsoft.clarity.Hi.a.c, addCustomerManuallyFragment.requireContext(), "required custom field " + customField.getName(), 0).b();
                         return B.a;
                     }
-                    if (q.c(customField.getField_type(), "latlong")) {
+                    if (Intrinsics.areEqual(customField.getField_type(), "latlong")) {
                         String value = strValueOf.length() != 0 ? customField.getValue() : null;
                         if (value != null) {
                             List listV = d.V(value, new String[]{","}, false, 0, 6);
@@ -105,10 +105,10 @@ public final class AddCustomerClickHandler implements l {
                 // is non-null. When it is null, no map is published and the save below falls back
                 // to an empty map.
                 Iterator it2 = addCustomerManuallyFragment.getPriceLists().iterator();
-                q.g(it2, "iterator(...)");
+                Intrinsics.checkNotNullExpressionValue(it2, "iterator(...)");
                 while (it2.hasNext()) {
                     Object next2 = it2.next();
-                    q.g(next2, "next(...)");
+                    Intrinsics.checkNotNullExpressionValue(next2, "next(...)");
                     GetPartyCustomFieldsResponse.CustomField customField2 = (GetPartyCustomFieldsResponse.CustomField) next2;
                     String value2 = customField2.getValue();
                     map.put(customField2.getCustom_field_id(), value2 == null ? "" : value2);
@@ -119,7 +119,7 @@ public final class AddCustomerClickHandler implements l {
             }
             ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding = addCustomerManuallyFragment.binding;
             if (activityAddCustomerManuallyBinding == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // discount holds the discount percentage.
@@ -130,7 +130,7 @@ public final class AddCustomerClickHandler implements l {
             if (text != null && text.length() != 0) {
                 ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding2 = addCustomerManuallyFragment.binding;
                 if (activityAddCustomerManuallyBinding2 == null) {
-                    q.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 try {
@@ -144,7 +144,7 @@ public final class AddCustomerClickHandler implements l {
             AddCustManViewModel partyViewModel = addCustomerManuallyFragment.getPartyViewModel();
             ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding3 = addCustomerManuallyFragment.binding;
             if (activityAddCustomerManuallyBinding3 == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // inputFieldPanNo holds the PAN, which is stored on the view model as given. Empty or null
@@ -154,7 +154,7 @@ public final class AddCustomerClickHandler implements l {
             if (text2 != null && text2.length() != 0) {
                 ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding4 = addCustomerManuallyFragment.binding;
                 if (activityAddCustomerManuallyBinding4 == null) {
-                    q.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 pan = activityAddCustomerManuallyBinding4.inputFieldPanNo.getText();
@@ -162,7 +162,7 @@ public final class AddCustomerClickHandler implements l {
             partyViewModel.pan = pan;
             ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding5 = addCustomerManuallyFragment.binding;
             if (activityAddCustomerManuallyBinding5 == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // inputFieldName holds the customer name. Empty text goes to the else branch below,
@@ -171,37 +171,37 @@ public final class AddCustomerClickHandler implements l {
             if (text4 != null && text4.length() != 0) {
                 ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding6 = addCustomerManuallyFragment.binding;
                 if (activityAddCustomerManuallyBinding6 == null) {
-                    q.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Editable text5 = activityAddCustomerManuallyBinding6.inputFieldName.getEditText().getText();
-                q.g(text5, "getText(...)");
+                Intrinsics.checkNotNullExpressionValue(text5, "getText(...)");
                 // When a non-empty name still fails this check, the same "Customer name cannot be
                 // empty" error is shown on inputFieldName. Nothing is submitted and the discount
                 // check below is never reached.
                 if (d.G(text5)) {
                     ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding7 = addCustomerManuallyFragment.binding;
                     if (activityAddCustomerManuallyBinding7 == null) {
-                        q.p("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     activityAddCustomerManuallyBinding7.inputFieldName.setError("Customer name cannot be empty");
                     ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding8 = addCustomerManuallyFragment.binding;
                     if (activityAddCustomerManuallyBinding8 == null) {
-                        q.p("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     activityAddCustomerManuallyBinding8.inputFieldName.requestFocus();
                 } else if (dParseDouble > 100.0d) {
                     ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding7 = addCustomerManuallyFragment.binding;
                     if (activityAddCustomerManuallyBinding7 == null) {
-                        q.p("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     activityAddCustomerManuallyBinding7.discount.setError("Discount cannot be more than 100");
                     ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding8 = addCustomerManuallyFragment.binding;
                     if (activityAddCustomerManuallyBinding8 == null) {
-                        q.p("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     activityAddCustomerManuallyBinding8.discount.requestFocus();
@@ -215,13 +215,13 @@ public final class AddCustomerClickHandler implements l {
                     com.microsoft.clarity.W2.s zVar = addCustomerManuallyFragment.getPartyViewModel().tempCountryCode;
                     ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding9 = addCustomerManuallyFragment.binding;
                     if (activityAddCustomerManuallyBinding9 == null) {
-                        q.p("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     zVar.l(activityAddCustomerManuallyBinding9.countryCodePicker.getSelectedCountryCode());
                     ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding10 = addCustomerManuallyFragment.binding;
                     if (activityAddCustomerManuallyBinding10 == null) {
-                        q.p("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String text6 = activityAddCustomerManuallyBinding10.discount.getText();
@@ -233,14 +233,14 @@ public final class AddCustomerClickHandler implements l {
                         AddCustManViewModel partyViewModel2 = addCustomerManuallyFragment.getPartyViewModel();
                         ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding11 = addCustomerManuallyFragment.binding;
                         if (activityAddCustomerManuallyBinding11 == null) {
-                            q.p("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         partyViewModel2.discountPercent = Double.parseDouble(activityAddCustomerManuallyBinding11.discount.getText());
                     }
                     ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding12 = addCustomerManuallyFragment.binding;
                     if (activityAddCustomerManuallyBinding12 == null) {
-                        q.p("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     if (!activityAddCustomerManuallyBinding12.secondSwitch.c) {
@@ -249,13 +249,13 @@ public final class AddCustomerClickHandler implements l {
                     if (addCustomerManuallyFragment.hasDuplicateTags()) {
                         ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding13 = addCustomerManuallyFragment.binding;
                         if (activityAddCustomerManuallyBinding13 == null) {
-                            q.p("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         activityAddCustomerManuallyBinding13.tagsInput.setError("Tags cannot have duplicate values");
                         ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding14 = addCustomerManuallyFragment.binding;
                         if (activityAddCustomerManuallyBinding14 == null) {
-                            q.p("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         activityAddCustomerManuallyBinding14.tagsInput.requestFocus();
@@ -267,7 +267,7 @@ public final class AddCustomerClickHandler implements l {
                         StringBuilder sb = new StringBuilder();
                         ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding15 = addCustomerManuallyFragment.binding;
                         if (activityAddCustomerManuallyBinding15 == null) {
-                            q.p("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         Iterator<com.microsoft.clarity.Ub.a> it3 = activityAddCustomerManuallyBinding15.tagInput.getAllChips().iterator();
@@ -277,7 +277,7 @@ public final class AddCustomerClickHandler implements l {
                         }
                         ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding16 = addCustomerManuallyFragment.binding;
                         if (activityAddCustomerManuallyBinding16 == null) {
-                            q.p("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         String text7 = activityAddCustomerManuallyBinding16.creditLimitEditText.getText();
@@ -316,7 +316,7 @@ public final class AddCustomerClickHandler implements l {
                                 }
                                 AddCustManViewModel partyViewModel3 = addCustomerManuallyFragment.getPartyViewModel();
                                 String string = sb.toString();
-                                q.g(string, "toString(...)");
+                                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                                 String strP = d.P(d.O(string, ","), ",");
                                 double openingBalance = addCustomerManuallyFragment.getOpeningBalance();
                                 int openingBalanceType = addCustomerManuallyFragment.getOpeningBalanceType();
@@ -326,15 +326,15 @@ public final class AddCustomerClickHandler implements l {
                                 String gstin = (String) partyViewModel3.gstin.d();
                                 String remarks = (String) partyViewModel3.remarks.d();
                                 Object customerName = partyViewModel3.customerName.d();
-                                q.e(customerName);
+                                Intrinsics.checkNotNull(customerName);
                                 Object companyName = partyViewModel3.companyName.d();
-                                q.e(companyName);
+                                Intrinsics.checkNotNull(companyName);
                                 Shipping shipping = new Shipping(0, "", "", "", "", false, "", "", null);
                                 Object isDefault = partyViewModel3.isDefaultLiveData.d();
-                                q.e(isDefault);
+                                Intrinsics.checkNotNull(isDefault);
                                 int isDefaultValue = ((Number) isDefault).intValue();
                                 Object countryCode = partyViewModel3.tempCountryCode.d();
-                                q.e(countryCode);
+                                Intrinsics.checkNotNull(countryCode);
                                 com.microsoft.clarity.W2.s emailLiveData = partyViewModel3.email;
                                 String email;
                                 if (emailLiveData == null || (email = (String) emailLiveData.d()) == null) {
@@ -361,13 +361,13 @@ public final class AddCustomerClickHandler implements l {
                                 }
                                 customerCreateCustomer.setCustom_values(map2);
                                 Object arrayList2 = partyViewModel3.countryList.d();
-                                q.e(arrayList2);
+                                Intrinsics.checkNotNull(arrayList2);
                                 // The value of countryList becomes the billing addresses and the
                                 // value of stateList becomes the shipping addresses. Both override
                                 // the empty Billing and Shipping passed to the constructor.
                                 customerCreateCustomer.setBilling_address((ArrayList) arrayList2);
                                 Object arrayList3 = partyViewModel3.stateList.d();
-                                q.e(arrayList3);
+                                Intrinsics.checkNotNull(arrayList3);
                                 customerCreateCustomer.setShipping_address((ArrayList) arrayList3);
                                 customerCreateCustomer.setTags(arrayListBuildTags);
                                 customerCreateCustomer.setCc_emails(strP);
@@ -395,13 +395,13 @@ public final class AddCustomerClickHandler implements l {
                 // in the form is validated or saved on this path.
                 ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding17 = addCustomerManuallyFragment.binding;
                 if (activityAddCustomerManuallyBinding17 == null) {
-                    q.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 activityAddCustomerManuallyBinding17.inputFieldName.setError("Customer name cannot be empty");
                 ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding18 = addCustomerManuallyFragment.binding;
                 if (activityAddCustomerManuallyBinding18 == null) {
-                    q.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 activityAddCustomerManuallyBinding18.inputFieldName.requestFocus();
@@ -411,15 +411,15 @@ public final class AddCustomerClickHandler implements l {
             // to customValues instead of selectedCountry.
             addCustomerManuallyFragment.logFragment("validateFields called", "None");
             final FragmentActivity pVarRequireActivity = addCustomerManuallyFragment.requireActivity();
-            q.g(pVarRequireActivity, "requireActivity(...)");
+            Intrinsics.checkNotNullExpressionValue(pVarRequireActivity, "requireActivity(...)");
             g gVar = new ViewModelProvider(pVarRequireActivity).get(g.class);
             final ArrayList arrayList = (ArrayList) gVar.p.d();
             if (arrayList != null) {
                 Iterator it = arrayList.iterator();
-                q.g(it, "iterator(...)");
+                Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
                 while (it.hasNext()) {
                     Object next = it.next();
-                    q.g(next, "next(...)");
+                    Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                     GetPartyCustomFieldsResponse.CustomField customField = (GetPartyCustomFieldsResponse.CustomField) next;
                     String strValueOf = customField.getValue() != null ? customField.getValue() : "";
                     if (strValueOf.equals("Enter " + customField.getName())) {
@@ -429,7 +429,7 @@ public final class AddCustomerClickHandler implements l {
                         com.microsoft.clarity.Hi.a.a_2.b(com.microsoft.clarity.Hi.a.c, addCustomerManuallyFragment.requireContext(), "required custom field " + customField.getName(), 0).b();
                         return B.a;
                     }
-                    if (q.c(customField.getField_type(), "latlong")) {
+                    if (Intrinsics.areEqual(customField.getField_type(), "latlong")) {
                         String value = strValueOf.length() != 0 ? customField.getValue() : null;
                         if (value != null) {
                             List listV = d.V(value, new String[]{","}, false, 0, 6);
@@ -443,10 +443,10 @@ public final class AddCustomerClickHandler implements l {
                     }
                 }
                 Iterator it2 = addCustomerManuallyFragment.getPriceLists().iterator();
-                q.g(it2, "iterator(...)");
+                Intrinsics.checkNotNullExpressionValue(it2, "iterator(...)");
                 while (it2.hasNext()) {
                     Object next2 = it2.next();
-                    q.g(next2, "next(...)");
+                    Intrinsics.checkNotNullExpressionValue(next2, "next(...)");
                     GetPartyCustomFieldsResponse.CustomField customField2 = (GetPartyCustomFieldsResponse.CustomField) next2;
                     String value2 = customField2.getValue();
                     map.put(customField2.getCustom_field_id(), value2 == null ? "" : value2);
@@ -455,7 +455,7 @@ public final class AddCustomerClickHandler implements l {
             }
             ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding = addCustomerManuallyFragment.binding;
             if (activityAddCustomerManuallyBinding == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             String text = activityAddCustomerManuallyBinding.discount.getText();
@@ -463,7 +463,7 @@ public final class AddCustomerClickHandler implements l {
             if (text != null && text.length() != 0) {
                 ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding2 = addCustomerManuallyFragment.binding;
                 if (activityAddCustomerManuallyBinding2 == null) {
-                    q.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 try {
@@ -477,7 +477,7 @@ public final class AddCustomerClickHandler implements l {
             UpdateCustomerViewModel updateCustomerViewModel = addCustomerManuallyFragment.getUpdateCustomerViewModel();
             ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding3 = addCustomerManuallyFragment.binding;
             if (activityAddCustomerManuallyBinding3 == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             String text2 = activityAddCustomerManuallyBinding3.inputFieldPanNo.getText();
@@ -485,7 +485,7 @@ public final class AddCustomerClickHandler implements l {
             if (text2 != null && text2.length() != 0) {
                 ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding4 = addCustomerManuallyFragment.binding;
                 if (activityAddCustomerManuallyBinding4 == null) {
-                    q.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 pan = activityAddCustomerManuallyBinding4.inputFieldPanNo.getText();
@@ -493,18 +493,18 @@ public final class AddCustomerClickHandler implements l {
             updateCustomerViewModel.pan = pan;
             ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding5 = addCustomerManuallyFragment.binding;
             if (activityAddCustomerManuallyBinding5 == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             CharSequence text4 = activityAddCustomerManuallyBinding5.inputFieldName.getEditText().getText();
             if (text4 != null && text4.length() != 0) {
                 ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding6 = addCustomerManuallyFragment.binding;
                 if (activityAddCustomerManuallyBinding6 == null) {
-                    q.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Editable text5 = activityAddCustomerManuallyBinding6.inputFieldName.getEditText().getText();
-                q.g(text5, "getText(...)");
+                Intrinsics.checkNotNullExpressionValue(text5, "getText(...)");
                 // In update mode, a name that fails this check falls through to the
                 // customer_name_valid error at the end. That error is set without moving focus,
                 // unlike the add path.
@@ -512,13 +512,13 @@ public final class AddCustomerClickHandler implements l {
                     if (dParseDouble > 100.0d) {
                         ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding7 = addCustomerManuallyFragment.binding;
                         if (activityAddCustomerManuallyBinding7 == null) {
-                            q.p("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         activityAddCustomerManuallyBinding7.discount.setError("Discount cannot be more than 100");
                         ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding8 = addCustomerManuallyFragment.binding;
                         if (activityAddCustomerManuallyBinding8 == null) {
-                            q.p("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         activityAddCustomerManuallyBinding8.discount.requestFocus();
@@ -532,7 +532,7 @@ public final class AddCustomerClickHandler implements l {
                     com.microsoft.clarity.W2.s zVar = addCustomerManuallyFragment.getUpdateCustomerViewModel().countryCode;
                     ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding9 = addCustomerManuallyFragment.binding;
                     if (activityAddCustomerManuallyBinding9 == null) {
-                        q.p("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     zVar.l(activityAddCustomerManuallyBinding9.countryCodePicker.getSelectedCountryCode());
@@ -541,7 +541,7 @@ public final class AddCustomerClickHandler implements l {
                     addCustomerManuallyFragment.getUpdateCustomerViewModel().discountPercent = dParseDouble;
                     ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding12 = addCustomerManuallyFragment.binding;
                     if (activityAddCustomerManuallyBinding12 == null) {
-                        q.p("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     if (!activityAddCustomerManuallyBinding12.secondSwitch.c) {
@@ -550,13 +550,13 @@ public final class AddCustomerClickHandler implements l {
                     if (addCustomerManuallyFragment.hasDuplicateTags()) {
                         ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding13 = addCustomerManuallyFragment.binding;
                         if (activityAddCustomerManuallyBinding13 == null) {
-                            q.p("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         activityAddCustomerManuallyBinding13.tagsInput.setError("Tags cannot have duplicate values");
                         ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding14 = addCustomerManuallyFragment.binding;
                         if (activityAddCustomerManuallyBinding14 == null) {
-                            q.p("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         activityAddCustomerManuallyBinding14.tagsInput.requestFocus();
@@ -569,7 +569,7 @@ public final class AddCustomerClickHandler implements l {
                     StringBuilder sb = new StringBuilder();
                     ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding15 = addCustomerManuallyFragment.binding;
                     if (activityAddCustomerManuallyBinding15 == null) {
-                        q.p("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     Iterator<com.microsoft.clarity.Ub.a> it3 = activityAddCustomerManuallyBinding15.tagInput.getAllChips().iterator();
@@ -579,7 +579,7 @@ public final class AddCustomerClickHandler implements l {
                     }
                     ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding16 = addCustomerManuallyFragment.binding;
                     if (activityAddCustomerManuallyBinding16 == null) {
-                        q.p("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String text7 = activityAddCustomerManuallyBinding16.creditLimitEditText.getText();
@@ -614,7 +614,7 @@ public final class AddCustomerClickHandler implements l {
                         }
                         UpdateCustomerViewModel updateCustomerViewModel2 = addCustomerManuallyFragment.getUpdateCustomerViewModel();
                         String string = sb.toString();
-                        q.g(string, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                         // This passes the same comma-joined cc string and tag list that the add
                         // path builds.
                         updateCustomerViewModel2.updateCustomer(d.P(d.O(string, ","), ","), addCustomerManuallyFragment.buildTags());
@@ -626,7 +626,7 @@ public final class AddCustomerClickHandler implements l {
             }
             ActivityAddCustomerManuallyBinding activityAddCustomerManuallyBinding17 = addCustomerManuallyFragment.binding;
             if (activityAddCustomerManuallyBinding17 == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // This is reached both for an empty name and for one that fails the check above, and

@@ -3,7 +3,7 @@ package in.swipe.app.presentation.ui.customers.addnewcustomer;
 import android.view.View;
 
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.Ye.c;
 import com.microsoft.clarity.Ye.g;
@@ -34,18 +34,18 @@ public final class AddNewCustomerImportListener implements l {
         View view = (View) obj;
         int i = AddNewCustomerFragment.initialValue;
         AddNewCustomerFragment addNewCustomerFragment = this.fragment;
-        q.h(addNewCustomerFragment, "this$0");
+        Intrinsics.checkNotNullParameter(addNewCustomerFragment, "this$0");
         ArrayList arrayList = addNewCustomerFragment.selectedContacts;
         // The batch path runs for zero, two or more contacts, or whenever isMultiImport is set.
         // Only exactly one contact outside multi-import mode goes through importSingleContact.
         if (arrayList.size() != 1 || addNewCustomerFragment.isMultiImport) {
             FragmentAddNewCustBinding fragmentAddNewCustBinding = addNewCustomerFragment.binding;
             if (fragmentAddNewCustBinding == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             View progressBar = fragmentAddNewCustBinding.progressBar;
-            q.g(progressBar, "progressBar");
+            Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
             // 0 is View.VISIBLE, so the bar is shown before the request is launched.
             progressBar.setVisibility(0);
             // Each selected contact becomes one ImportContactModel, in selection order. An empty

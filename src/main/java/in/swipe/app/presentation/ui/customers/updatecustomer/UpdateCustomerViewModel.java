@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.customers.updatecustomer;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.i;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
@@ -109,7 +109,7 @@ public final class UpdateCustomerViewModel extends z {
      */
     public UpdateCustomerViewModel(i customerRepository) {
         super();
-        q.h(customerRepository, "customerRepository");
+        Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
         this.customerRepository = customerRepository;
         this.customerData = new s();
         this.customerId = new s(0);
@@ -194,7 +194,7 @@ public final class UpdateCustomerViewModel extends z {
      * nothing is sent. updateBillingAddress and updateShippingAddress use the same guard.
      */
     public final void addShippingAddress(ListAddressModel address, boolean z) {
-        q.h(address, "address");
+        Intrinsics.checkNotNullParameter(address, "address");
         s liveData = this.customerData;
         if (liveData.d() != null) {
             CustomerData data = (CustomerData) liveData.d();
@@ -226,7 +226,7 @@ public final class UpdateCustomerViewModel extends z {
      * A null type is rejected before anything is launched. The address is passed on as given.
      */
     public final void deleteAddress(ListAddressModel listAddressModel, String type) {
-        q.h(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         kotlinx.coroutines.a.o(A.a(this), null, null,
                 new UpdateCustomerViewModel$deleteAddress$1(listAddressModel, type, this, null), 3);
     }
@@ -235,7 +235,7 @@ public final class UpdateCustomerViewModel extends z {
      * The id is taken as a string, and a null id is rejected before the request starts.
      */
     public final void deleteCustomer(String customer_id) {
-        q.h(customer_id, "customer_id");
+        Intrinsics.checkNotNullParameter(customer_id, "customer_id");
         kotlinx.coroutines.a.o(A.a(this), null, null,
                 new UpdateCustomerViewModel$deleteCustomer$1(this, customer_id, null), 3);
     }
@@ -335,7 +335,7 @@ public final class UpdateCustomerViewModel extends z {
                 }
                 // The guard above makes this non-null unless customerData changes between the two
                 // reads.
-                q.e(id);
+                Intrinsics.checkNotNull(id);
                 listAddressModel.setCustomerId(id);
                 kotlinx.coroutines.a.o(A.a(this), null, null,
                         new UpdateCustomerViewModel$updateShippingAddress$1(listAddressModel, z, this, null), 3);

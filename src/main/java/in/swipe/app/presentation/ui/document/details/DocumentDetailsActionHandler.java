@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.Rk.T;
 import com.microsoft.clarity.ki.i;
@@ -44,9 +44,9 @@ public final class DocumentDetailsActionHandler implements l {
         switch (this.kind) {
             case 0:
                 final i printDialog = (i) obj;
-                q.h(documentDetailsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(documentDetailsFragment, "this$0");
                 final com.microsoft.clarity.z6.c printer = (com.microsoft.clarity.z6.c) argument;
-                q.h(printDialog, "dialog");
+                Intrinsics.checkNotNullParameter(printDialog, "dialog");
                 try {
                     kotlinx.coroutines.a.o(T.a, J.b_4, null, new DocumentDetailsFragment$thermalPrint$1$1(documentDetailsFragment, printer, printDialog, null), 2);
                     // The dialog closes right after the print is launched, without waiting for it.
@@ -69,7 +69,7 @@ public final class DocumentDetailsActionHandler implements l {
                 return unit;
             default:
                 GetPDFModel getPDFModel = (GetPDFModel) obj;
-                q.h(documentDetailsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(documentDetailsFragment, "this$0");
                 PaymentModes paymentModes = (PaymentModes) argument;
                 if (getPDFModel != null) {
                     paymentModes.getSerial_number();

@@ -3,7 +3,7 @@ package in.swipe.app.presentation.ui.document.details;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.rk.B;
 import com.microsoft.clarity.rk.h;
@@ -25,7 +25,7 @@ public final class EwayPdfCallback implements l {
     public final Object invoke(Object obj) {
         final GetPDFModel getPDFModel = (GetPDFModel) obj;
         DocumentDetailsFragment documentDetailsFragment = this.fragment;
-        q.h(documentDetailsFragment, "this$0");
+        Intrinsics.checkNotNullParameter(documentDetailsFragment, "this$0");
         // Nothing happens if the model is null, the fragment is hidden, or the PDF bytes are null
         // or empty. In those cases infoState is not cleared either.
         if (getPDFModel != null && documentDetailsFragment.isVisible()) {

@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.document.details;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.Rk.T;
 
@@ -18,8 +18,8 @@ public final class ScanResultCallback implements com.microsoft.clarity.s.b {
     public final void d(Object obj) {
         com.microsoft.clarity.s.a result = (com.microsoft.clarity.s.a) obj;
         DocumentDetailsFragment documentDetailsFragment = this.fragment;
-        q.h(documentDetailsFragment, "this$0");
-        q.h(result, "result");
+        Intrinsics.checkNotNullParameter(documentDetailsFragment, "this$0");
+        Intrinsics.checkNotNullParameter(result, "result");
         // Only a result whose a equals -1 goes on. Any other value does nothing.
         if (result.a == -1) {
             try {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.microsoft.clarity.Gk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.clicks.ExtendValidityClickListener;
 import com.microsoft.clarity.reasons.LazyInitializer;
 import com.microsoft.clarity.reasons.ReasonSelectionListener;
@@ -47,13 +47,13 @@ public final class ExtendValidityReasonBottomSheet extends BottomSheetDialogFrag
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        q.h(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // attachToRoot is false because the fragment attaches the view returned from onCreateView
         // itself.
         this.binding = ValidityExtendReasonBtSheetBinding.inflate(layoutInflater, viewGroup, false);
         ValidityExtendReasonBtSheetBinding validityExtendReasonBtSheetBinding = this.binding;
         if (validityExtendReasonBtSheetBinding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return validityExtendReasonBtSheetBinding.d;
@@ -61,11 +61,11 @@ public final class ExtendValidityReasonBottomSheet extends BottomSheetDialogFrag
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        q.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         ValidityExtendReasonBtSheetBinding validityExtendReasonBtSheetBinding = this.binding;
         if (validityExtendReasonBtSheetBinding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         validityExtendReasonBtSheetBinding.headerBinding.title.setText("Select Reason");
@@ -73,7 +73,7 @@ public final class ExtendValidityReasonBottomSheet extends BottomSheetDialogFrag
         this.reasonsAdapter = new ReasonsAdapter(this);
         ValidityExtendReasonBtSheetBinding validityExtendReasonBtSheetBinding2 = this.binding;
         if (validityExtendReasonBtSheetBinding2 == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         RecyclerView recyclerView = validityExtendReasonBtSheetBinding2.reasonRecyclerView;
@@ -82,35 +82,35 @@ public final class ExtendValidityReasonBottomSheet extends BottomSheetDialogFrag
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         ReasonsAdapter reasonsAdapter = this.reasonsAdapter;
         if (reasonsAdapter == null) {
-            q.p("reasonsAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("reasonsAdapter");
             throw null;
         }
         recyclerView.setAdapter(reasonsAdapter);
         ReasonsAdapter reasonsAdapter2 = this.reasonsAdapter;
         if (reasonsAdapter2 == null) {
-            q.p("reasonsAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("reasonsAdapter");
             throw null;
         }
         List list = (List) this.reasons.getValue();
-        q.h(list, "reasons");
+        Intrinsics.checkNotNullParameter(list, "reasons");
         EmptyList emptyList = EmptyList.INSTANCE;
         // The list is replaced outright, not merged, and the whole adapter redraws.
         reasonsAdapter2.reasons = list;
         reasonsAdapter2.notifyDataSetChanged();
         ReasonsAdapter reasonsAdapter3 = this.reasonsAdapter;
         if (reasonsAdapter3 == null) {
-            q.p("reasonsAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("reasonsAdapter");
             throw null;
         }
         EwayDropDownResponse.Reason reason = (EwayDropDownResponse.Reason) this.reason.getValue();
-        q.h(reason, "reason");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         // This is set after the list so the redraw marks the selected reason among the rows just
         // loaded.
         reasonsAdapter3.selectedReason = reason;
         reasonsAdapter3.notifyDataSetChanged();
         ValidityExtendReasonBtSheetBinding validityExtendReasonBtSheetBinding3 = this.binding;
         if (validityExtendReasonBtSheetBinding3 == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         validityExtendReasonBtSheetBinding3.headerBinding.backButton.setOnClickListener(new ExtendValidityClickListener(this, 24));

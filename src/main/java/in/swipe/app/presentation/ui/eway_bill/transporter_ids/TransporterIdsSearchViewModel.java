@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.eway_bill.transporter_ids;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
@@ -11,7 +11,7 @@ public final class TransporterIdsSearchViewModel extends z {
     public final s transporterIds;
 
     public TransporterIdsSearchViewModel(TransporterRepository repository) {
-        q.h(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.transporterIds = new s();
         new s();

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.card.MaterialCardView;
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Pk.r;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
@@ -61,7 +61,7 @@ public final class DashboardActionHandler implements l {
         switch (this.actionId) {
             case 0: {
                 GetAllActiveAffixResponse getAllActiveAffixResponse = (GetAllActiveAffixResponse) obj;
-                q.h(dashboardDynamicFragment, "this$0");
+                Intrinsics.checkNotNullParameter(dashboardDynamicFragment, "this$0");
                 // Null responses are skipped. This branch ends by storing null in affixResult, so
                 // a null delivery here has nothing to handle.
                 if (getAllActiveAffixResponse != null) {
@@ -93,7 +93,7 @@ public final class DashboardActionHandler implements l {
                             // rebuilt.
                             if (dialog != null && !dialog.isShowing()) {
                                 Context context = dashboardDynamicFragment.requireContext();
-                                q.g(context, "requireContext(...)");
+                                Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                                 ComposeView composeView = new ComposeView(context, null, 0);
                                 composeView.setViewCompositionStrategy(u.a);
                                 PrefixWarningContent prefixWarningContent = new PrefixWarningContent(dashboardDynamicFragment, 13);
@@ -133,13 +133,13 @@ public final class DashboardActionHandler implements l {
                             spannableString.setSpan(new FinancialYearClickSpan(dashboardDynamicFragment), index, index + 10, 33);
                             FragmentDynamicDashboardBinding binding = dashboardDynamicFragment.binding;
                             if (binding == null) {
-                                q.p("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             binding.messageText.setText(spannableString);
                             FragmentDynamicDashboardBinding binding2 = dashboardDynamicFragment.binding;
                             if (binding2 == null) {
-                                q.p("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             // Without a link movement method, the text view does not pass taps to
@@ -147,7 +147,7 @@ public final class DashboardActionHandler implements l {
                             binding2.messageText.setMovementMethod(LinkMovementMethod.getInstance());
                             FragmentDynamicDashboardBinding binding3 = dashboardDynamicFragment.binding;
                             if (binding3 == null) {
-                                q.p("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             binding3.fyCard.setVisibility(0);
@@ -155,21 +155,21 @@ public final class DashboardActionHandler implements l {
                         SwipeUtils swipeUtils = SwipeUtils.INSTANCE;
                         FragmentDynamicDashboardBinding binding4 = dashboardDynamicFragment.binding;
                         if (binding4 == null) {
-                            q.p("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ImageView closeIcon = binding4.closeIcon;
-                        q.g(closeIcon, "closeIcon");
+                        Intrinsics.checkNotNullExpressionValue(closeIcon, "closeIcon");
                         // The close icon and card listeners are set whenever the prefix is not
                         // updated, even outside the window when the card stays hidden.
                         closeIcon.setOnClickListener(new FragmentClickListener(dashboardDynamicFragment, 18));
                         FragmentDynamicDashboardBinding binding5 = dashboardDynamicFragment.binding;
                         if (binding5 == null) {
-                            q.p("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         MaterialCardView fyCard = binding5.fyCard;
-                        q.g(fyCard, "fyCard");
+                        Intrinsics.checkNotNullExpressionValue(fyCard, "fyCard");
                         SwipeUtils.applyPressAnimationDefaultOn(fyCard).setOnClickListener(new FragmentClickListener(dashboardDynamicFragment, 19));
                     }
                     GetAllActiveAffixResponse affixResponse3 = dashboardDynamicFragment.getAffixResponse();
@@ -180,7 +180,7 @@ public final class DashboardActionHandler implements l {
             }
             case 1: {
                 LocationBannerInfo locationBannerInfo = (LocationBannerInfo) obj;
-                q.h(dashboardDynamicFragment, "this$0");
+                Intrinsics.checkNotNullParameter(dashboardDynamicFragment, "this$0");
                 f dashboardAdapter4 = dashboardDynamicFragment.adapterDashboard;
                 if (dashboardAdapter4 != null && locationBannerInfo != null) {
                     String darkModeImageUrl = locationBannerInfo.getDarkModeImageUrl();
@@ -211,7 +211,7 @@ public final class DashboardActionHandler implements l {
             }
             case 2: {
                 ChangeCurrentCompanyResponse changeCurrentCompanyResponse = (ChangeCurrentCompanyResponse) obj;
-                q.h(dashboardDynamicFragment, "this$0");
+                Intrinsics.checkNotNullParameter(dashboardDynamicFragment, "this$0");
                 if (changeCurrentCompanyResponse != null) {
                     dashboardDynamicFragment.logFragment("changeCurrentCompany called", changeCurrentCompanyResponse.toString());
                     String token = changeCurrentCompanyResponse.getToken();
@@ -248,7 +248,7 @@ public final class DashboardActionHandler implements l {
             }
             default: {
                 View view = (View) obj;
-                q.h(dashboardDynamicFragment, "this$0");
+                Intrinsics.checkNotNullParameter(dashboardDynamicFragment, "this$0");
                 try {
                     // Marks the refresh so branch 2 shows the refreshed toast instead of the
                     // company-changed one. The company id saved in preferences is requested again.
@@ -261,13 +261,13 @@ public final class DashboardActionHandler implements l {
                     dashboardViewModel.changeCompany(new GetStatsRequest(invoiceSelectedDate), changeCurrentCompanyRequest);
                     FragmentDynamicDashboardBinding binding = dashboardDynamicFragment.binding;
                     if (binding == null) {
-                        q.p("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.shimmerLayoutDashboard.setVisibility(0);
                     dashboardDynamicFragment.getDashboardViewModel().getLocationBanners();
                     FragmentActivity fragmentActivity = dashboardDynamicFragment.requireActivity();
-                    q.g(fragmentActivity, "requireActivity(...)");
+                    Intrinsics.checkNotNullExpressionValue(fragmentActivity, "requireActivity(...)");
                     // A fresh adapter replaces the old one. The cached testimonial and upgrade
                     // card are copied in before it is attached.
                     f dashboardAdapter = new f(fragmentActivity, dashboardDynamicFragment);
@@ -281,7 +281,7 @@ public final class DashboardActionHandler implements l {
                     if (upgradePlanCard != null) {
                         f dashboardAdapter2 = dashboardDynamicFragment.adapterDashboard;
                         if (dashboardAdapter2 == null) {
-                            q.p("adapterDashboard");
+                            Intrinsics.throwUninitializedPropertyAccessException("adapterDashboard");
                             throw null;
                         }
                         dashboardAdapter2.i = upgradePlanCard;
@@ -289,13 +289,13 @@ public final class DashboardActionHandler implements l {
                     }
                     FragmentDynamicDashboardBinding binding2 = dashboardDynamicFragment.binding;
                     if (binding2 == null) {
-                        q.p("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     RecyclerView recyclerView = binding2.rvDashboard;
                     f dashboardAdapter3 = dashboardDynamicFragment.adapterDashboard;
                     if (dashboardAdapter3 == null) {
-                        q.p("adapterDashboard");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapterDashboard");
                         throw null;
                     }
                     recyclerView.setAdapter(dashboardAdapter3);

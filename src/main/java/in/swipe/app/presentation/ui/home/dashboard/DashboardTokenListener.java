@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W2.A;
 
 import io.intercom.android.sdk.push.IntercomPushClient;
@@ -23,8 +23,8 @@ public final class DashboardTokenListener implements OnCompleteListener {
     @Override
     public final void onComplete(Task task) {
         DashboardDynamicFragment dashboardDynamicFragment = this.fragment;
-        q.h(dashboardDynamicFragment, "this$0");
-        q.h(task, "task");
+        Intrinsics.checkNotNullParameter(dashboardDynamicFragment, "this$0");
+        Intrinsics.checkNotNullParameter(task, "task");
         try {
             if (task.isSuccessful()) {
                 String str = (String) task.getResult();
@@ -33,7 +33,7 @@ public final class DashboardTokenListener implements OnCompleteListener {
                     // requireActivity throws once the fragment is detached, and the catch below
                     // then only prints the trace.
                     Application applicationX = dashboardDynamicFragment.requireActivity().getApplication();
-                    q.g(applicationX, "getApplication(...)");
+                    Intrinsics.checkNotNullExpressionValue(applicationX, "getApplication(...)");
                     intercomPushClient.sendTokenToIntercom(applicationX, str);
                     DashboardViewModel dashboardViewModel = dashboardDynamicFragment.getDashboardViewModel();
                     dashboardViewModel.getClass();

@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.home.dashboard;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
@@ -47,8 +47,8 @@ public final class DashboardViewModel extends z {
     public final s firstSaleEvent = new s();
 
     public DashboardViewModel(DashboardRepository dashboardRepository, com.microsoft.clarity.Ie.w loginRepository) {
-        q.h(dashboardRepository, "dashboardRepository");
-        q.h(loginRepository, "loginRepository");
+        Intrinsics.checkNotNullParameter(dashboardRepository, "dashboardRepository");
+        Intrinsics.checkNotNullParameter(loginRepository, "loginRepository");
         this.dashboardRepository = dashboardRepository;
         this.loginRepository = loginRepository;
         this.loadingState = new s();
@@ -141,7 +141,7 @@ public final class DashboardViewModel extends z {
      * The message is wrapped in a failed loading state.
      */
     public final void showError(String str) {
-        q.h(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         s mutableLiveData = this.loadingState;
         LoadingState.Companion.getClass();
         mutableLiveData.i(LoadingState.Companion.failed(str));

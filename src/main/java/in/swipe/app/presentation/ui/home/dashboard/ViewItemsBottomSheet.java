@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.microsoft.clarity.Gk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.tf.E;
 
 import in.swipe.app.databinding.BottomsheetViewItemsBinding;
@@ -31,34 +31,34 @@ public final class ViewItemsBottomSheet extends BottomSheetDialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        q.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToRoot is false because the fragment returns the root view and the container
         // attaches it.
         this.binding = BottomsheetViewItemsBinding.inflate(inflater, container, false);
         BottomsheetViewItemsBinding currentBinding = this.binding;
         if (currentBinding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             currentBinding = null;
         }
 
         View root = currentBinding.getRoot();
-        q.g(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        q.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         SwipeUtils swipeUtils = SwipeUtils.INSTANCE;
         BottomsheetViewItemsBinding currentBinding = this.binding;
         if (currentBinding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             currentBinding = null;
         }
         ImageView button = currentBinding.viewSalesBtn;
-        q.g(button, "viewSalesBtn");
+        Intrinsics.checkNotNullExpressionValue(button, "viewSalesBtn");
         // Every button gets the same 1200L value and an E built from this fragment and an integer.
         // The integers 0 to 16 are each used exactly once, so a new button should take an unused
         // one instead of sharing another button's.
@@ -66,151 +66,151 @@ public final class ViewItemsBottomSheet extends BottomSheetDialogFragment {
 
         currentBinding = this.binding;
         if (currentBinding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             currentBinding = null;
         }
         button = currentBinding.viewPurchaseBtn;
-        q.g(button, "viewPurchaseBtn");
+        Intrinsics.checkNotNullExpressionValue(button, "viewPurchaseBtn");
         SwipeUtils.setDelayedClickListener(button, 1200L, new E(this, 15));
 
         currentBinding = this.binding;
         if (currentBinding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             currentBinding = null;
         }
         button = currentBinding.viewQuotationBtn;
-        q.g(button, "viewQuotationBtn");
+        Intrinsics.checkNotNullExpressionValue(button, "viewQuotationBtn");
         SwipeUtils.setDelayedClickListener(button, 1200L, new E(this, 16));
 
         currentBinding = this.binding;
         if (currentBinding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             currentBinding = null;
         }
 
         button = currentBinding.viewCreditNoteBtn;
-        q.g(button, "viewCreditNoteBtn");
+        Intrinsics.checkNotNullExpressionValue(button, "viewCreditNoteBtn");
         SwipeUtils.setDelayedClickListener(button, 1200L, new E(this, 1));
 
         currentBinding = this.binding;
         if (currentBinding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             currentBinding = null;
         }
 
         button = currentBinding.viewDeliveryChallanBtn;
-        q.g(button, "viewDeliveryChallanBtn");
+        Intrinsics.checkNotNullExpressionValue(button, "viewDeliveryChallanBtn");
         SwipeUtils.setDelayedClickListener(button, 1200L, new E(this, 2));
 
         currentBinding = this.binding;
         if (currentBinding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             currentBinding = null;
         }
         button = currentBinding.viewPurchaseOrderBtn;
-        q.g(button, "viewPurchaseOrderBtn");
+        Intrinsics.checkNotNullExpressionValue(button, "viewPurchaseOrderBtn");
         SwipeUtils.setDelayedClickListener(button, 1200L, new E(this, 3));
 
         currentBinding = this.binding;
         if (currentBinding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             currentBinding = null;
         }
 
         button = currentBinding.viewDebitNoteBtn;
-        q.g(button, "viewDebitNoteBtn");
+        Intrinsics.checkNotNullExpressionValue(button, "viewDebitNoteBtn");
         SwipeUtils.setDelayedClickListener(button, 1200L, new E(this, 4));
 
         currentBinding = this.binding;
         if (currentBinding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             currentBinding = null;
         }
         button = currentBinding.viewProformaInvoiceBtn;
-        q.g(button, "viewProformaInvoiceBtn");
+        Intrinsics.checkNotNullExpressionValue(button, "viewProformaInvoiceBtn");
         SwipeUtils.setDelayedClickListener(button, 1200L, new E(this, 5));
 
         currentBinding = this.binding;
         if (currentBinding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             currentBinding = null;
         }
         button = currentBinding.viewWayBills;
-        q.g(button, "viewWayBills");
+        Intrinsics.checkNotNullExpressionValue(button, "viewWayBills");
         SwipeUtils.setDelayedClickListener(button, 1200L, new E(this, 6));
 
         currentBinding = this.binding;
         if (currentBinding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             currentBinding = null;
         }
         button = currentBinding.viewPaymentsTimeline;
-        q.g(button, "viewPaymentsTimeline");
+        Intrinsics.checkNotNullExpressionValue(button, "viewPaymentsTimeline");
         SwipeUtils.setDelayedClickListener(button, 1200L, new E(this, 7));
 
         currentBinding = this.binding;
         if (currentBinding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             currentBinding = null;
         }
         button = currentBinding.viewSettlements;
-        q.g(button, "viewSettlements");
+        Intrinsics.checkNotNullExpressionValue(button, "viewSettlements");
         // The integers do not follow button order: 8 belongs to viewSalesBtn, so settlements takes
         // 9.
         SwipeUtils.setDelayedClickListener(button, 1200L, new E(this, 9));
 
         currentBinding = this.binding;
         if (currentBinding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             currentBinding = null;
         }
         button = currentBinding.viewInventoryTimeline;
-        q.g(button, "viewInventoryTimeline");
+        Intrinsics.checkNotNullExpressionValue(button, "viewInventoryTimeline");
         SwipeUtils.setDelayedClickListener(button, 1200L, new E(this, 10));
 
         currentBinding = this.binding;
         if (currentBinding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             currentBinding = null;
         }
         button = currentBinding.viewExpenseBtn;
-        q.g(button, "viewExpenseBtn");
+        Intrinsics.checkNotNullExpressionValue(button, "viewExpenseBtn");
         SwipeUtils.setDelayedClickListener(button, 1200L, new E(this, 11));
 
         currentBinding = this.binding;
         if (currentBinding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             currentBinding = null;
         }
         button = currentBinding.eInvoicesImageBtn;
-        q.g(button, "eInvoicesImageBtn");
+        Intrinsics.checkNotNullExpressionValue(button, "eInvoicesImageBtn");
         SwipeUtils.setDelayedClickListener(button, 1200L, new E(this, 12));
 
         currentBinding = this.binding;
         if (currentBinding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             currentBinding = null;
         }
         button = currentBinding.indirectIncomeBtn;
-        q.g(button, "indirectIncomeBtn");
+        Intrinsics.checkNotNullExpressionValue(button, "indirectIncomeBtn");
         SwipeUtils.setDelayedClickListener(button, 1200L, new E(this, 13));
 
         currentBinding = this.binding;
         if (currentBinding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             currentBinding = null;
         }
         button = currentBinding.subscriptionsBtn;
-        q.g(button, "subscriptionsBtn");
+        Intrinsics.checkNotNullExpressionValue(button, "subscriptionsBtn");
         SwipeUtils.setDelayedClickListener(button, 1200L, new E(this, 14));
 
         currentBinding = this.binding;
         if (currentBinding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             currentBinding = null;
         }
         button = currentBinding.closeIcon;
-        q.g(button, "closeIcon");
+        Intrinsics.checkNotNullExpressionValue(button, "closeIcon");
         // The close icon takes 0 and the same 1200L value as the other buttons.
         SwipeUtils.setDelayedClickListener(button, 1200L, new E(this, 0));
     }

@@ -59,8 +59,8 @@ public final class HomeViewModel extends z {
 
    public HomeViewModel(q homeRepository, r inventoryTimelineRepository) {
       super();
-      com.microsoft.clarity.Gk.q.h(homeRepository, "homeRepository");
-      com.microsoft.clarity.Gk.q.h(inventoryTimelineRepository, "inventoryTimelineRepository");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeRepository, "homeRepository");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inventoryTimelineRepository, "inventoryTimelineRepository");
       this.homeRepository = homeRepository;
       this.inventoryTimelineRepository = inventoryTimelineRepository;
       this.invoiceSelectedFilter = b.Companion.getInvoiceSelectedFilter();
@@ -88,7 +88,7 @@ public final class HomeViewModel extends z {
    }
 
    public final void addDeviceToken(String token) {
-      com.microsoft.clarity.Gk.q.h(token, "token");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "token");
       kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> HomeViewModelAddDeviceTokenKt.runAddDeviceToken(this, token, continuation), 3);
    }
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.z;
 
 import com.google.android.material.chip.Chip;
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Hf.e;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.ii.c;
@@ -47,7 +47,7 @@ public final class RecordPaymentSubmitClickListener implements l {
         View view = (View) obj;
         int i = RecordPartyPaymentFragment.DEFAULT_TYPE;
         RecordPartyPaymentFragment recordPartyPaymentFragment = this.fragment;
-        q.h(recordPartyPaymentFragment, "this$0");
+        Intrinsics.checkNotNullParameter(recordPartyPaymentFragment, "this$0");
         RecordPartyPaymentFragment.logFragmentEvent(recordPartyPaymentFragment, "btnSubmit called");
         boolean fromPaymentTimeline = recordPartyPaymentFragment.fromPaymentTimeline;
         int bankId = 0;
@@ -57,7 +57,7 @@ public final class RecordPaymentSubmitClickListener implements l {
         if (fromPaymentTimeline) {
             FragmentRecordPartyPaymentBinding fragmentRecordPartyPaymentBinding = recordPartyPaymentFragment.binding;
             if (fragmentRecordPartyPaymentBinding == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             if (fragmentRecordPartyPaymentBinding.customer == null && fragmentRecordPartyPaymentBinding.vendor == null) {
@@ -70,7 +70,7 @@ public final class RecordPaymentSubmitClickListener implements l {
         }
         FragmentRecordPartyPaymentBinding fragmentRecordPartyPaymentBinding2 = recordPartyPaymentFragment.binding;
         if (fragmentRecordPartyPaymentBinding2 == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The amount is read from referenceInput. Empty text gets an inline error before any
@@ -80,7 +80,7 @@ public final class RecordPaymentSubmitClickListener implements l {
             RecordPartyPaymentFragment.logFragmentEvent(recordPartyPaymentFragment, "Please enter amount that you are paying");
             FragmentRecordPartyPaymentBinding fragmentRecordPartyPaymentBinding3 = recordPartyPaymentFragment.binding;
             if (fragmentRecordPartyPaymentBinding3 == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             fragmentRecordPartyPaymentBinding3.referenceInput.setError("Please enter amount that you are paying");
@@ -88,7 +88,7 @@ public final class RecordPaymentSubmitClickListener implements l {
         }
         FragmentRecordPartyPaymentBinding fragmentRecordPartyPaymentBinding4 = recordPartyPaymentFragment.binding;
         if (fragmentRecordPartyPaymentBinding4 == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The amount must parse as a float above zero. "0" and "-5" are rejected, and so is "NaN",
@@ -99,7 +99,7 @@ public final class RecordPaymentSubmitClickListener implements l {
             RecordPartyPaymentFragment.logFragmentEvent(recordPartyPaymentFragment, "Please enter amount that you are paying");
             FragmentRecordPartyPaymentBinding fragmentRecordPartyPaymentBinding5 = recordPartyPaymentFragment.binding;
             if (fragmentRecordPartyPaymentBinding5 == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             fragmentRecordPartyPaymentBinding5.referenceInput.setError("Please enter amount that you are paying");
@@ -111,14 +111,14 @@ public final class RecordPaymentSubmitClickListener implements l {
         if (recordPaymentRequest != null) {
             FragmentRecordPartyPaymentBinding fragmentRecordPartyPaymentBinding6 = recordPartyPaymentFragment.binding;
             if (fragmentRecordPartyPaymentBinding6 == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             recordPaymentRequest.setAmount(Double.parseDouble(fragmentRecordPartyPaymentBinding6.referenceInput.getText().toString()));
         }
         FragmentRecordPartyPaymentBinding fragmentRecordPartyPaymentBinding7 = recordPartyPaymentFragment.binding;
         if (fragmentRecordPartyPaymentBinding7 == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // With no chip checked, getCheckedChipId gives View.NO_ID and findViewById returns null,
@@ -127,7 +127,7 @@ public final class RecordPaymentSubmitClickListener implements l {
         FragmentRecordPartyPaymentBinding fragmentRecordPartyPaymentBinding8 = recordPartyPaymentFragment.binding;
         String str2 = "Cash";
         if (fragmentRecordPartyPaymentBinding8 == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View viewFindViewById = fragmentRecordPartyPaymentBinding8.paymentModeChips.findViewById(checkedChipId);
@@ -137,19 +137,19 @@ public final class RecordPaymentSubmitClickListener implements l {
             f vendorPicker = recordPartyPaymentFragment.vendorPicker;
             if (vendorPicker != null) {
                 String string2 = chip2.getText().toString();
-                q.h(string2, "<set-?>");
+                Intrinsics.checkNotNullParameter(string2, "<set-?>");
                 vendorPicker.i = string2;
             }
         }
         FragmentRecordPartyPaymentBinding fragmentRecordPartyPaymentBinding9 = recordPartyPaymentFragment.binding;
         if (fragmentRecordPartyPaymentBinding9 == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         int checkedChipId2 = fragmentRecordPartyPaymentBinding9.chipGroup.getCheckedChipId();
         FragmentRecordPartyPaymentBinding fragmentRecordPartyPaymentBinding10 = recordPartyPaymentFragment.binding;
         if (fragmentRecordPartyPaymentBinding10 == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View viewFindViewById2 = fragmentRecordPartyPaymentBinding10.chipGroup.findViewById(checkedChipId2);
@@ -159,7 +159,7 @@ public final class RecordPaymentSubmitClickListener implements l {
             c customerPicker = recordPartyPaymentFragment.customerPicker;
             if (customerPicker != null) {
                 String string3 = chip.getText().toString();
-                q.h(string3, "<set-?>");
+                Intrinsics.checkNotNullParameter(string3, "<set-?>");
                 customerPicker.e = string3;
             }
         }
@@ -191,14 +191,14 @@ public final class RecordPaymentSubmitClickListener implements l {
         if (recordPaymentRequest4 != null) {
             e attachmentAdapter = recordPartyPaymentFragment.attachmentAdapter;
             if (attachmentAdapter == null) {
-                q.p("attachmentAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("attachmentAdapter");
                 throw null;
             }
             recordPaymentRequest4.setAttachments(attachmentAdapter.a_4);
         }
         e attachmentAdapter2 = recordPartyPaymentFragment.attachmentAdapter;
         if (attachmentAdapter2 == null) {
-            q.p("attachmentAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("attachmentAdapter");
             throw null;
         }
         // invoiceRecycler is set to 8 (GONE) when the attachment list is empty and to 0 (VISIBLE)
@@ -206,14 +206,14 @@ public final class RecordPaymentSubmitClickListener implements l {
         if (attachmentAdapter2.a_4.size() == 0) {
             FragmentRecordPartyPaymentBinding fragmentRecordPartyPaymentBinding11 = recordPartyPaymentFragment.binding;
             if (fragmentRecordPartyPaymentBinding11 == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             fragmentRecordPartyPaymentBinding11.invoiceRecycler.setVisibility(8);
         } else {
             FragmentRecordPartyPaymentBinding fragmentRecordPartyPaymentBinding12 = recordPartyPaymentFragment.binding;
             if (fragmentRecordPartyPaymentBinding12 == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             fragmentRecordPartyPaymentBinding12.invoiceRecycler.setVisibility(0);
@@ -222,7 +222,7 @@ public final class RecordPaymentSubmitClickListener implements l {
         if (recordPaymentRequest5 != null) {
             FragmentRecordPartyPaymentBinding fragmentRecordPartyPaymentBinding13 = recordPartyPaymentFragment.binding;
             if (fragmentRecordPartyPaymentBinding13 == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // The text of amountInput is stored as exclusive_notes. If getText returns null,
@@ -234,7 +234,7 @@ public final class RecordPaymentSubmitClickListener implements l {
         if (recordPartyPaymentFragment.requireArguments().containsKey("youGot")) {
             FragmentRecordPartyPaymentBinding fragmentRecordPartyPaymentBinding14 = recordPartyPaymentFragment.binding;
             if (fragmentRecordPartyPaymentBinding14 == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // A selected customer wins over a selected vendor. The vendor branch runs only when
@@ -247,7 +247,7 @@ public final class RecordPaymentSubmitClickListener implements l {
                 }
                 FragmentRecordPartyPaymentBinding fragmentRecordPartyPaymentBinding15 = recordPartyPaymentFragment.binding;
                 if (fragmentRecordPartyPaymentBinding15 == null) {
-                    q.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 RecordPaymentRequest recordPaymentRequest7 = fragmentRecordPartyPaymentBinding15.recordPaymentRequest;
@@ -256,14 +256,14 @@ public final class RecordPaymentSubmitClickListener implements l {
                 }
                 FragmentRecordPartyPaymentBinding fragmentRecordPartyPaymentBinding16 = recordPartyPaymentFragment.binding;
                 if (fragmentRecordPartyPaymentBinding16 == null) {
-                    q.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 RecordPaymentRequest recordPaymentRequest8 = fragmentRecordPartyPaymentBinding16.recordPaymentRequest;
                 if (recordPaymentRequest8 != null) {
                     com.microsoft.clarity.wd.c invoiceAdapter = recordPartyPaymentFragment.invoiceAdapter;
                     if (invoiceAdapter == null) {
-                        q.p("invoiceAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("invoiceAdapter");
                         throw null;
                     }
                     // Each adapter row becomes Invoice(amount_paying, serial_number), and rows
@@ -289,12 +289,12 @@ public final class RecordPaymentSubmitClickListener implements l {
                 if (recordPaymentRequest9 != null) {
                     Vendor vendor = fragmentRecordPartyPaymentBinding14.vendor;
                     Integer vendorId = vendor != null ? vendor.getVendor_id() : null;
-                    q.e(vendorId);
+                    Intrinsics.checkNotNull(vendorId);
                     recordPaymentRequest9.setPartyId(vendorId);
                 }
                 FragmentRecordPartyPaymentBinding fragmentRecordPartyPaymentBinding17 = recordPartyPaymentFragment.binding;
                 if (fragmentRecordPartyPaymentBinding17 == null) {
-                    q.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 RecordPaymentRequest recordPaymentRequest10 = fragmentRecordPartyPaymentBinding17.recordPaymentRequest;
@@ -303,14 +303,14 @@ public final class RecordPaymentSubmitClickListener implements l {
                 }
                 FragmentRecordPartyPaymentBinding fragmentRecordPartyPaymentBinding18 = recordPartyPaymentFragment.binding;
                 if (fragmentRecordPartyPaymentBinding18 == null) {
-                    q.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 RecordPaymentRequest recordPaymentRequest11 = fragmentRecordPartyPaymentBinding18.recordPaymentRequest;
                 if (recordPaymentRequest11 != null) {
                     com.microsoft.clarity.wd.c invoiceAdapter2 = recordPartyPaymentFragment.invoiceAdapter;
                     if (invoiceAdapter2 == null) {
-                        q.p("invoiceAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("invoiceAdapter");
                         throw null;
                     }
                     ArrayList arrayList4 = invoiceAdapter2.c;
@@ -332,11 +332,11 @@ public final class RecordPaymentSubmitClickListener implements l {
             RecordPaymentViewModel viewModel = recordPartyPaymentFragment.getViewModel();
             FragmentRecordPartyPaymentBinding fragmentRecordPartyPaymentBinding19 = recordPartyPaymentFragment.binding;
             if (fragmentRecordPartyPaymentBinding19 == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             RecordPaymentRequest recordPaymentRequest12 = fragmentRecordPartyPaymentBinding19.recordPaymentRequest;
-            q.e(recordPaymentRequest12);
+            Intrinsics.checkNotNull(recordPaymentRequest12);
             // From here on, the binding's request is what the view model is given. The bank id
             // below is written on the value the view model holds after this call.
             viewModel.recordPaymentRequest.l(recordPaymentRequest12);
@@ -357,7 +357,7 @@ public final class RecordPaymentSubmitClickListener implements l {
                         ArrayList arrayList7 = new ArrayList();
                         for (Object obj4 : list) {
                             RecordPaymentRequest value = (RecordPaymentRequest) requestLiveData.d();
-                            if (q.c(((BankDetail) obj4).getBankName(), value != null ? value.getBankName() : null)) {
+                            if (Intrinsics.areEqual(((BankDetail) obj4).getBankName(), value != null ? value.getBankName() : null)) {
                                 arrayList7.add(obj4);
                             }
                         }
@@ -372,7 +372,7 @@ public final class RecordPaymentSubmitClickListener implements l {
                     } else {
                         matchedBankId = null;
                     }
-                    q.e(matchedBankId);
+                    Intrinsics.checkNotNull(matchedBankId);
                     bankId = matchedBankId;
                 }
             } catch (Exception unused) {
@@ -388,7 +388,7 @@ public final class RecordPaymentSubmitClickListener implements l {
         }
         FragmentRecordPartyPaymentBinding fragmentRecordPartyPaymentBinding20 = recordPartyPaymentFragment.binding;
         if (fragmentRecordPartyPaymentBinding20 == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Outside the "youGot" case, a customer's rows go to setInvoices while a vendor's rows go
@@ -401,7 +401,7 @@ public final class RecordPaymentSubmitClickListener implements l {
             }
             FragmentRecordPartyPaymentBinding fragmentRecordPartyPaymentBinding21 = recordPartyPaymentFragment.binding;
             if (fragmentRecordPartyPaymentBinding21 == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             RecordPaymentRequest recordPaymentRequest14 = fragmentRecordPartyPaymentBinding21.recordPaymentRequest;
@@ -410,14 +410,14 @@ public final class RecordPaymentSubmitClickListener implements l {
             }
             FragmentRecordPartyPaymentBinding fragmentRecordPartyPaymentBinding22 = recordPartyPaymentFragment.binding;
             if (fragmentRecordPartyPaymentBinding22 == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             RecordPaymentRequest recordPaymentRequest15 = fragmentRecordPartyPaymentBinding22.recordPaymentRequest;
             if (recordPaymentRequest15 != null) {
                 com.microsoft.clarity.wd.c invoiceAdapter3 = recordPartyPaymentFragment.invoiceAdapter;
                 if (invoiceAdapter3 == null) {
-                    q.p("invoiceAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("invoiceAdapter");
                     throw null;
                 }
                 ArrayList arrayList9 = invoiceAdapter3.c;
@@ -440,12 +440,12 @@ public final class RecordPaymentSubmitClickListener implements l {
             if (recordPaymentRequest16 != null) {
                 Vendor vendor2 = fragmentRecordPartyPaymentBinding20.vendor;
                 Integer vendorId2 = vendor2 != null ? vendor2.getVendor_id() : null;
-                q.e(vendorId2);
+                Intrinsics.checkNotNull(vendorId2);
                 recordPaymentRequest16.setPartyId(vendorId2);
             }
             FragmentRecordPartyPaymentBinding fragmentRecordPartyPaymentBinding23 = recordPartyPaymentFragment.binding;
             if (fragmentRecordPartyPaymentBinding23 == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             RecordPaymentRequest recordPaymentRequest17 = fragmentRecordPartyPaymentBinding23.recordPaymentRequest;
@@ -454,14 +454,14 @@ public final class RecordPaymentSubmitClickListener implements l {
             }
             FragmentRecordPartyPaymentBinding fragmentRecordPartyPaymentBinding24 = recordPartyPaymentFragment.binding;
             if (fragmentRecordPartyPaymentBinding24 == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             RecordPaymentRequest recordPaymentRequest18 = fragmentRecordPartyPaymentBinding24.recordPaymentRequest;
             if (recordPaymentRequest18 != null) {
                 com.microsoft.clarity.wd.c invoiceAdapter4 = recordPartyPaymentFragment.invoiceAdapter;
                 if (invoiceAdapter4 == null) {
-                    q.p("invoiceAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("invoiceAdapter");
                     throw null;
                 }
                 // Vendor rows are filtered the same way, keeping only amounts above zero, but they
@@ -485,11 +485,11 @@ public final class RecordPaymentSubmitClickListener implements l {
         RecordPaymentViewModel viewModel3 = recordPartyPaymentFragment.getViewModel();
         FragmentRecordPartyPaymentBinding fragmentRecordPartyPaymentBinding25 = recordPartyPaymentFragment.binding;
         if (fragmentRecordPartyPaymentBinding25 == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         RecordPaymentRequest recordPaymentRequest19 = fragmentRecordPartyPaymentBinding25.recordPaymentRequest;
-        q.e(recordPaymentRequest19);
+        Intrinsics.checkNotNull(recordPaymentRequest19);
         viewModel3.recordPaymentRequest.l(recordPaymentRequest19);
         RecordPaymentViewModel viewModel4 = recordPartyPaymentFragment.getViewModel();
         z requestLiveData2 = viewModel4.recordPaymentRequest;
@@ -503,7 +503,7 @@ public final class RecordPaymentSubmitClickListener implements l {
                 matchingBanks = new ArrayList();
                 for (Object obj7 : list2) {
                     RecordPaymentRequest value3 = (RecordPaymentRequest) requestLiveData2.d();
-                    if (q.c(((BankDetail) obj7).getBankName(), value3 != null ? value3.getBankName() : null)) {
+                    if (Intrinsics.areEqual(((BankDetail) obj7).getBankName(), value3 != null ? value3.getBankName() : null)) {
                         matchingBanks.add(obj7);
                     }
                 }
@@ -522,7 +522,7 @@ public final class RecordPaymentSubmitClickListener implements l {
             } else {
                 matchedBankId2 = null;
             }
-            q.e(matchedBankId2);
+            Intrinsics.checkNotNull(matchedBankId2);
             bankId = matchedBankId2;
         } catch (Exception unused2) {
         }

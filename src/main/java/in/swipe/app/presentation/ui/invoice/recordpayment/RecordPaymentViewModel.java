@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.invoice.recordpayment;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.C;
 import com.microsoft.clarity.Ie.V;
 import com.microsoft.clarity.Ie.n;
@@ -60,10 +60,10 @@ public final class RecordPaymentViewModel extends z {
     public RecordPaymentViewModel(C paymentRepository, n expenseRepository, V utilsRepository,
             com.microsoft.clarity.repositories.InvoiceSettingsRepository invoiceSettingsRepository) {
         super();
-        q.h(paymentRepository, "paymentRepository");
-        q.h(expenseRepository, "expenseRepository");
-        q.h(utilsRepository, "utilsRepository");
-        q.h(invoiceSettingsRepository, "invoiceSettingsRepository");
+        Intrinsics.checkNotNullParameter(paymentRepository, "paymentRepository");
+        Intrinsics.checkNotNullParameter(expenseRepository, "expenseRepository");
+        Intrinsics.checkNotNullParameter(utilsRepository, "utilsRepository");
+        Intrinsics.checkNotNullParameter(invoiceSettingsRepository, "invoiceSettingsRepository");
         this.paymentRepository = paymentRepository;
         this.expenseRepository = expenseRepository;
         this.utilsRepository = utilsRepository;
@@ -84,7 +84,7 @@ public final class RecordPaymentViewModel extends z {
         // Today's date in Latin digits, as two-digit day, two-digit month and four-digit year
         // separated by dashes.
         String dateStr = new SimpleDateFormat("dd-MM-yyyy", Locale.US).format(new Date());
-        q.g(dateStr, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(dateStr, "format(...)");
         // The starting request carries the attachments list above, zeros, "Cash" twice, party type
         // "customer" and the date string, so a form submitted untouched still has these values.
         // The last seven take their defaults (no section, no TDS, a cash payment type, no serial number, no SMS or

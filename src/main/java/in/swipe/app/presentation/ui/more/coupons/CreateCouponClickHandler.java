@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.rk.B;
@@ -44,14 +44,14 @@ public final class CreateCouponClickHandler implements l {
         fragment.binding.etPercentValue.setError("Can't be empty");
       } else if (TextUtils.isEmpty(fragment.binding.etMinimumOrder.getText().toString().trim())) {
         fragment.binding.etMinimumOrder.setError("Can't be empty");
-      } else if (q.c(fragment.discountType, "percentage")
+      } else if (Intrinsics.areEqual(fragment.discountType, "percentage")
           && TextUtils.isEmpty(fragment.binding.etMaximumAmount.getText().toString().trim())) {
         fragment.binding.etMaximumAmount.setError("Can't be empty");
       } else if (TextUtils.isEmpty(fragment.binding.etSelectStartDate.getText().toString().trim())) {
         fragment.binding.etSelectStartDate.setError("Can't be empty");
       } else if (TextUtils.isEmpty(fragment.binding.etSelectEndDate.getText().toString().trim())) {
         fragment.binding.etSelectEndDate.setError("Can't be empty");
-      } else if (q.c(fragment.discountType, "percentage")
+      } else if (Intrinsics.areEqual(fragment.discountType, "percentage")
           && Integer.parseInt(kotlin.text.d.i0(fragment.binding.etPercentValue.getText().toString()).toString()) > 100) {
         fragment.binding.etPercentValue.setError("value can't be greater then 100");
       } else {
@@ -63,7 +63,7 @@ public final class CreateCouponClickHandler implements l {
   }
 
   if (valid) {
-    if (q.c(fragment.discountType, "percentage")) {
+    if (Intrinsics.areEqual(fragment.discountType, "percentage")) {
       // Locale.ROOT keeps upper-casing the same on every device locale; under a Turkish locale "i"
       // would otherwise become a dotted capital.
       String couponCode = fragment.binding.etCouponCode.getText().toString().toUpperCase(Locale.ROOT);

@@ -1,7 +1,7 @@
 package in.swipe.app.presentation.ui.more.expense;
 
 import com.microsoft.clarity.Fd.b;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.n;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
@@ -44,7 +44,7 @@ public final class ExpenseListViewModel extends z {
 
     public ExpenseListViewModel(n expenseRepository) {
         super();
-        q.h(expenseRepository, "expenseRepository");
+        Intrinsics.checkNotNullParameter(expenseRepository, "expenseRepository");
         this.repository = expenseRepository;
         this.serialNoHeader = "Serial No.";
         this.searchQuery = new s("");
@@ -79,7 +79,7 @@ public final class ExpenseListViewModel extends z {
     }
 
     public final void searchExpense(String query) {
-        q.h(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         this.subcategoryIndex.l(0);
         kotlinx.coroutines.a.o(
                 A.a(this),
@@ -93,7 +93,7 @@ public final class ExpenseListViewModel extends z {
     public final void getExpenseList() {
         // The fetch is gated on shouldFetchList, which starts as true, so the first call always
         // fetches.
-        if (q.c(this.shouldFetchList.d(), true)) {
+        if (Intrinsics.areEqual(this.shouldFetchList.d(), true)) {
             this.subcategoryIndex.l(-1);
             kotlinx.coroutines.a.o(
                     A.a(this),
@@ -110,7 +110,7 @@ public final class ExpenseListViewModel extends z {
      * not used here.
      */
     public final void getExpenseHistory(int id, String documentType) {
-        q.h(documentType, "documentType");
+        Intrinsics.checkNotNullParameter(documentType, "documentType");
         kotlinx.coroutines.a.o(
                 A.a(this),
                 J.b_4,

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import com.microsoft.clarity.A.i1;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Je.i;
 import com.microsoft.clarity.Je.v;
 import com.microsoft.clarity.Na.g;
@@ -47,7 +47,7 @@ public final class FAQFragment extends Fragment implements c, y, i1 {
     public void t0() {
         FragmentFaqBinding binding = this.binding;
         if (binding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // INVISIBLE hides the bar but keeps its space in the layout.
@@ -55,7 +55,7 @@ public final class FAQFragment extends Fragment implements c, y, i1 {
 
         binding = this.binding;
         if (binding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         SwipeUtils.INSTANCE.hideSoftKeyboard(binding.searchBar.getSearchBar());
@@ -65,7 +65,7 @@ public final class FAQFragment extends Fragment implements c, y, i1 {
 
     @Override
     public void G0(String query) {
-        q.h(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         // Each query is matched against the full faqContainers, never against the previous result,
         // so a shorter query can bring back FAQs that a longer one hid.
         this.filterFaqs(query);
@@ -115,7 +115,7 @@ public final class FAQFragment extends Fragment implements c, y, i1 {
         if (result != null) {
             e adapter = this.adapter;
             if (adapter == null) {
-                q.p("adapter");
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             }
             adapter.b.b(result);
@@ -125,10 +125,10 @@ public final class FAQFragment extends Fragment implements c, y, i1 {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentFaqBinding binding;
-        q.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         this.binding = binding = FragmentFaqBinding.inflate(inflater, container, false);
         if (binding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         return binding.getRoot();
@@ -138,7 +138,7 @@ public final class FAQFragment extends Fragment implements c, y, i1 {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         String titleLower;
         e adapter;
-        q.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Created before the config is read because the lists loaded below are submitted straight
         // to it.
@@ -148,7 +148,7 @@ public final class FAQFragment extends Fragment implements c, y, i1 {
         try {
             g remoteConfig = v.a;
             if (remoteConfig == null) {
-                q.p("remoteConfig");
+                Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
                 throw null;
             }
 
@@ -204,7 +204,7 @@ public final class FAQFragment extends Fragment implements c, y, i1 {
                 if (filtered != null) {
                     adapter = this.adapter;
                     if (adapter == null) {
-                        q.p("adapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
 
@@ -213,7 +213,7 @@ public final class FAQFragment extends Fragment implements c, y, i1 {
             } else {
                 adapter = this.adapter;
                 if (adapter == null) {
-                    q.p("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
 
@@ -225,33 +225,33 @@ public final class FAQFragment extends Fragment implements c, y, i1 {
 
         FragmentFaqBinding binding = this.binding;
         if (binding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         adapter = this.adapter;
         if (adapter == null) {
-            q.p("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         binding.recyclerView.setAdapter(adapter);
 
         binding = this.binding;
         if (binding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         binding.searchBar.setActionListener(this);
 
         binding = this.binding;
         if (binding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         binding.toolbar.setNavigationOnClickListener(new a(this, 28));
 
         binding = this.binding;
         if (binding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         MenuItem searchItem = binding.toolbar.getMenu().findItem(R.id.menuItemSearch);
@@ -261,7 +261,7 @@ public final class FAQFragment extends Fragment implements c, y, i1 {
 
         binding = this.binding;
         if (binding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         binding.toolbar.setOnMenuItemClickListener(this);
@@ -273,10 +273,10 @@ public final class FAQFragment extends Fragment implements c, y, i1 {
      */
     @Override
     public boolean onMenuItemClick(MenuItem item) {
-        q.h(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         FragmentFaqBinding binding = this.binding;
         if (binding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         binding.searchBar.getSearchBarAndOpenKeyboard();

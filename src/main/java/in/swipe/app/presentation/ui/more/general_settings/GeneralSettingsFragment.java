@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import com.microsoft.clarity.Fd.b;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Pk.r;
 import com.microsoft.clarity.jg.h;
 
@@ -30,13 +30,13 @@ public final class GeneralSettingsFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        q.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         GeneralSettingsLayoutBinding inflated = GeneralSettingsLayoutBinding.inflate(inflater, container, false);
         binding = inflated;
         // binding was assigned on the line above, so this branch ends in throw null only if
         // inflate returned null.
         if (inflated == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return inflated.d;
@@ -44,11 +44,11 @@ public final class GeneralSettingsFragment extends Fragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        q.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         GeneralSettingsLayoutBinding binding = this.binding;
         if (binding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Only admins see this entry

@@ -4,7 +4,7 @@ import android.util.Patterns;
 import android.view.ViewGroup;
 
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Je.O;
 import com.microsoft.clarity.rk.B;
 
@@ -34,10 +34,10 @@ public final class HelpSupportClickListener implements l {
         switch (clickType) {
         case 0: {
             HelpSupportFragment helpSupportFragment = fragment;
-            q.h(helpSupportFragment, "this$0");
+            Intrinsics.checkNotNullParameter(helpSupportFragment, "this$0");
             FragmentHelpSupportBinding fragmentHelpSupportBinding = helpSupportFragment.binding;
             if (fragmentHelpSupportBinding == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             String text = fragmentHelpSupportBinding.formEmail.getText();
@@ -46,7 +46,7 @@ public final class HelpSupportClickListener implements l {
             if (text != null && text.length() != 0) {
                 FragmentHelpSupportBinding fragmentHelpSupportBinding2 = helpSupportFragment.binding;
                 if (fragmentHelpSupportBinding2 == null) {
-                    q.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 if (O.t(fragmentHelpSupportBinding2.formEmail.getText())) {
@@ -56,19 +56,19 @@ public final class HelpSupportClickListener implements l {
                     String str = helpSupportFragment.formType;
                     FragmentHelpSupportBinding fragmentHelpSupportBinding3 = helpSupportFragment.binding;
                     if (fragmentHelpSupportBinding3 == null) {
-                        q.p("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String obj = fragmentHelpSupportBinding3.formBodyText.getText().toString();
                     FragmentHelpSupportBinding fragmentHelpSupportBinding4 = helpSupportFragment.binding;
                     if (fragmentHelpSupportBinding4 == null) {
-                        q.p("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String obj2 = fragmentHelpSupportBinding4.formTitleText.getText().toString();
                     FragmentHelpSupportBinding fragmentHelpSupportBinding5 = helpSupportFragment.binding;
                     if (fragmentHelpSupportBinding5 == null) {
-                        q.p("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     String obj3 = fragmentHelpSupportBinding5.formEmail.getText();
@@ -84,7 +84,7 @@ public final class HelpSupportClickListener implements l {
             // Empty or invalid e-mail: show the matching error and focus the field
             FragmentHelpSupportBinding fragmentHelpSupportBinding6 = helpSupportFragment.binding;
             if (fragmentHelpSupportBinding6 == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             SwipeEditText swipeEditText = fragmentHelpSupportBinding6.formEmail;
@@ -95,7 +95,7 @@ public final class HelpSupportClickListener implements l {
                     ? R.string.req_valid_email : R.string.req_enter_email));
             FragmentHelpSupportBinding fragmentHelpSupportBinding7 = helpSupportFragment.binding;
             if (fragmentHelpSupportBinding7 == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             fragmentHelpSupportBinding7.formEmail.requestFocus();
@@ -103,14 +103,14 @@ public final class HelpSupportClickListener implements l {
         }
         default: {
             HelpSupportFragment helpSupportFragment2 = fragment;
-            q.h(helpSupportFragment2, "this$0");
+            Intrinsics.checkNotNullParameter(helpSupportFragment2, "this$0");
             FragmentHelpSupportBinding fragmentHelpSupportBinding8 = helpSupportFragment2.binding;
             if (fragmentHelpSupportBinding8 == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ViewGroup customerMobileNumberInput = fragmentHelpSupportBinding8.addCustomerMobileNumber;
-            q.g(customerMobileNumberInput, "addCustomerMobileNumber");
+            Intrinsics.checkNotNullExpressionValue(customerMobileNumberInput, "addCustomerMobileNumber");
             // The login is launched only if the entered mobile number is a phone number, and
             // otherwise the click does nothing.
             String enteredNumber = fragmentHelpSupportBinding8.addCustomerMobileNumber.getText();
@@ -118,7 +118,7 @@ public final class HelpSupportClickListener implements l {
                 HelpSupportViewModel viewModel2 = helpSupportFragment2.getViewModel();
                 FragmentHelpSupportBinding fragmentHelpSupportBinding9 = helpSupportFragment2.binding;
                 if (fragmentHelpSupportBinding9 == null) {
-                    q.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String mobileNumber = fragmentHelpSupportBinding9.addCustomerMobileNumber.getText();

@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.more.help;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.o;
 import com.microsoft.clarity.Ie.w;
 import com.microsoft.clarity.Rk.J;
@@ -27,8 +27,8 @@ public final class HelpSupportViewModel extends z {
 
     public HelpSupportViewModel(o feedbackRepository, w loginRepository) {
         super();
-        q.h(feedbackRepository, "feedbackRepository");
-        q.h(loginRepository, "loginRepository");
+        Intrinsics.checkNotNullParameter(feedbackRepository, "feedbackRepository");
+        Intrinsics.checkNotNullParameter(loginRepository, "loginRepository");
         this.feedbackRepository = feedbackRepository;
         this.loginRepository = loginRepository;
         feedbackStatus = new s();

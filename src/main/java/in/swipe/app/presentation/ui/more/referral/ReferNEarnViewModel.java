@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.more.referral;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.F;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.W2.s;
@@ -18,7 +18,7 @@ public final class ReferNEarnViewModel extends z {
 
     public ReferNEarnViewModel(F repository) {
         super();
-        q.h(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         referralLinkState = new s();
         rewardsState = new s();

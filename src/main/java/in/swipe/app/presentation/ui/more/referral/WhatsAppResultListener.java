@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.R2.F;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.Rk.e0;
@@ -30,10 +30,10 @@ public final class WhatsAppResultListener implements F {
             // The cast throws ClassCastException if clickType 0 is paired with any fragment other
             // than ReferFragments.
             ReferFragments referFragments = (ReferFragments) fragment;
-            q.h(referFragments, "this$0");
+            Intrinsics.checkNotNullParameter(referFragments, "this$0");
             // Only a result equal to "whatsapp_select_normal" selects regular WhatsApp. Every
             // other value goes to the WhatsApp Business package.
-            if (q.c(com.microsoft.clarity.zd.c.c(str, "<unused var>", bundle, "bundle", "whatsapp_select_normal"),
+            if (Intrinsics.areEqual(com.microsoft.clarity.zd.c.c(str, "<unused var>", bundle, "bundle", "whatsapp_select_normal"),
                     "whatsapp_select_normal")) {
                 e0 job = kotlinx.coroutines.a.a();
                 kotlinx.coroutines.a.o(k.a(kotlin.coroutines.a.d(J.b_4, job)), null, null,
@@ -51,8 +51,8 @@ public final class WhatsAppResultListener implements F {
             // Mirrors case 0 for RewardsDetailsFragment. Packages and messages must be changed in
             // both branches together.
             RewardsDetailsFragment rewardsDetailsFragment = (RewardsDetailsFragment) fragment;
-            q.h(rewardsDetailsFragment, "this$0");
-            if (q.c(com.microsoft.clarity.zd.c.c(str, "<unused var>", bundle, "bundle", "whatsapp_select_normal"),
+            Intrinsics.checkNotNullParameter(rewardsDetailsFragment, "this$0");
+            if (Intrinsics.areEqual(com.microsoft.clarity.zd.c.c(str, "<unused var>", bundle, "bundle", "whatsapp_select_normal"),
                     "whatsapp_select_normal")) {
                 e0 job = kotlinx.coroutines.a.a();
                 kotlinx.coroutines.a.o(k.a(kotlin.coroutines.a.d(J.b_4, job)), null, null,

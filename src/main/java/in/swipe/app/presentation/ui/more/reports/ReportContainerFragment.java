@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.gf.f;
 import com.microsoft.clarity.og.a;
 import com.microsoft.clarity.og.b;
@@ -57,7 +57,7 @@ public final class ReportContainerFragment extends Fragment implements b {
         // Reached only while binding is unset, which is before onCreateView assigns it. The method
         // never returns null, because throw null raises a NullPointerException if control gets
         // here.
-        q.p("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -71,7 +71,7 @@ public final class ReportContainerFragment extends Fragment implements b {
         if (this.billsExpanded) {
             getBinding().expandIconBills.setImageDrawable(requireContext().getDrawable(R.drawable.ic_down_arrow_analytics));
             RecyclerView billsRecyclerView = getBinding().billsRecyclerView;
-            q.g(billsRecyclerView, "billsRecyclerView");
+            Intrinsics.checkNotNullExpressionValue(billsRecyclerView, "billsRecyclerView");
             // 8 is View.GONE, so a collapsed list takes no layout space. The 0 used when expanding
             // is View.VISIBLE.
             billsRecyclerView.setVisibility(8);
@@ -79,7 +79,7 @@ public final class ReportContainerFragment extends Fragment implements b {
         }
         getBinding().expandIconBills.setImageDrawable(requireContext().getDrawable(R.drawable.ic_up_arrow_analytics));
         RecyclerView billsRecyclerView = getBinding().billsRecyclerView;
-        q.g(billsRecyclerView, "billsRecyclerView");
+        Intrinsics.checkNotNullExpressionValue(billsRecyclerView, "billsRecyclerView");
         billsRecyclerView.setVisibility(0);
     }
 
@@ -87,13 +87,13 @@ public final class ReportContainerFragment extends Fragment implements b {
         if (this.itemReportsExpanded) {
             getBinding().expandIconItemReports.setImageDrawable(requireContext().getDrawable(R.drawable.ic_down_arrow_analytics));
             RecyclerView itemReportsRecyclerView = getBinding().itemReportsRecyclerView;
-            q.g(itemReportsRecyclerView, "itemReportsRecyclerView");
+            Intrinsics.checkNotNullExpressionValue(itemReportsRecyclerView, "itemReportsRecyclerView");
             itemReportsRecyclerView.setVisibility(8);
             return;
         }
         getBinding().expandIconItemReports.setImageDrawable(requireContext().getDrawable(R.drawable.ic_up_arrow_analytics));
         RecyclerView itemReportsRecyclerView = getBinding().itemReportsRecyclerView;
-        q.g(itemReportsRecyclerView, "itemReportsRecyclerView");
+        Intrinsics.checkNotNullExpressionValue(itemReportsRecyclerView, "itemReportsRecyclerView");
         itemReportsRecyclerView.setVisibility(0);
     }
 
@@ -101,13 +101,13 @@ public final class ReportContainerFragment extends Fragment implements b {
         if (this.partyReportsExpanded) {
             getBinding().expandIconPartyReports.setImageDrawable(requireContext().getDrawable(R.drawable.ic_down_arrow_analytics));
             RecyclerView partyReportsRecyclerView = getBinding().partyReportsRecyclerView;
-            q.g(partyReportsRecyclerView, "partyReportsRecyclerView");
+            Intrinsics.checkNotNullExpressionValue(partyReportsRecyclerView, "partyReportsRecyclerView");
             partyReportsRecyclerView.setVisibility(8);
             return;
         }
         getBinding().expandIconPartyReports.setImageDrawable(requireContext().getDrawable(R.drawable.ic_up_arrow_analytics));
         RecyclerView partyReportsRecyclerView = getBinding().partyReportsRecyclerView;
-        q.g(partyReportsRecyclerView, "partyReportsRecyclerView");
+        Intrinsics.checkNotNullExpressionValue(partyReportsRecyclerView, "partyReportsRecyclerView");
         partyReportsRecyclerView.setVisibility(0);
     }
 
@@ -115,13 +115,13 @@ public final class ReportContainerFragment extends Fragment implements b {
         if (this.profitNLossExpanded) {
             getBinding().expandIconProfitNLoss.setImageDrawable(requireContext().getDrawable(R.drawable.ic_down_arrow_analytics));
             RecyclerView profitNLossRecyclerView = getBinding().profitNLossRecyclerView;
-            q.g(profitNLossRecyclerView, "profitNLossRecyclerView");
+            Intrinsics.checkNotNullExpressionValue(profitNLossRecyclerView, "profitNLossRecyclerView");
             profitNLossRecyclerView.setVisibility(8);
             return;
         }
         getBinding().expandIconProfitNLoss.setImageDrawable(requireContext().getDrawable(R.drawable.ic_up_arrow_analytics));
         RecyclerView profitNLossRecyclerView = getBinding().profitNLossRecyclerView;
-        q.g(profitNLossRecyclerView, "profitNLossRecyclerView");
+        Intrinsics.checkNotNullExpressionValue(profitNLossRecyclerView, "profitNLossRecyclerView");
         profitNLossRecyclerView.setVisibility(0);
     }
 
@@ -129,13 +129,13 @@ public final class ReportContainerFragment extends Fragment implements b {
         if (this.taxesExpanded) {
             getBinding().expandIconTaxes.setImageDrawable(requireContext().getDrawable(R.drawable.ic_down_arrow_analytics));
             RecyclerView taxesRecyclerView = getBinding().taxesRecyclerView;
-            q.g(taxesRecyclerView, "taxesRecyclerView");
+            Intrinsics.checkNotNullExpressionValue(taxesRecyclerView, "taxesRecyclerView");
             taxesRecyclerView.setVisibility(8);
             return;
         }
         getBinding().expandIconTaxes.setImageDrawable(requireContext().getDrawable(R.drawable.ic_up_arrow_analytics));
         RecyclerView taxesRecyclerView = getBinding().taxesRecyclerView;
-        q.g(taxesRecyclerView, "taxesRecyclerView");
+        Intrinsics.checkNotNullExpressionValue(taxesRecyclerView, "taxesRecyclerView");
         taxesRecyclerView.setVisibility(0);
         // Only the expanding path queues this runnable on the scroll view. It runs later on the UI
         // thread, after this method has returned, not inline. It is also queued from onCreateView
@@ -147,13 +147,13 @@ public final class ReportContainerFragment extends Fragment implements b {
         if (this.transactionExpanded) {
             getBinding().expandIconTransaction.setImageDrawable(requireContext().getDrawable(R.drawable.ic_down_arrow_analytics));
             RecyclerView transactionRecyclerView = getBinding().transactionRecyclerView;
-            q.g(transactionRecyclerView, "transactionRecyclerView");
+            Intrinsics.checkNotNullExpressionValue(transactionRecyclerView, "transactionRecyclerView");
             transactionRecyclerView.setVisibility(8);
             return;
         }
         getBinding().expandIconTransaction.setImageDrawable(requireContext().getDrawable(R.drawable.ic_up_arrow_analytics));
         RecyclerView transactionRecyclerView = getBinding().transactionRecyclerView;
-        q.g(transactionRecyclerView, "transactionRecyclerView");
+        Intrinsics.checkNotNullExpressionValue(transactionRecyclerView, "transactionRecyclerView");
         transactionRecyclerView.setVisibility(0);
     }
 
@@ -191,11 +191,11 @@ public final class ReportContainerFragment extends Fragment implements b {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        q.h(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // The inflated root is not attached to the container here. The fragment framework attaches
         // the view returned from onCreateView.
         ReportContainerLayoutBinding inflatedBinding = ReportContainerLayoutBinding.inflate(layoutInflater, viewGroup, false);
-        q.h(inflatedBinding, "<set-?>");
+        Intrinsics.checkNotNullParameter(inflatedBinding, "<set-?>");
         this.binding = inflatedBinding;
         getBinding().toolbar.setNavigationOnClickListener(new com.microsoft.clarity.ij.a(this, 22));
         // Labels are resolved from string resources each time the view is created, so they follow
@@ -207,7 +207,7 @@ public final class ReportContainerFragment extends Fragment implements b {
         RecyclerView profitNLossAdapterHost = getBinding().profitNLossRecyclerView;
         c profitNLossAdapter = this.profitNLossAdapter;
         if (profitNLossAdapter == null) {
-            q.p("profitNLossAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("profitNLossAdapter");
             throw null;
         }
         profitNLossAdapterHost.setAdapter(profitNLossAdapter);
@@ -218,7 +218,7 @@ public final class ReportContainerFragment extends Fragment implements b {
         RecyclerView transactionAdapterHost = getBinding().transactionRecyclerView;
         c transactionAdapter = this.transactionAdapter;
         if (transactionAdapter == null) {
-            q.p("transactionAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("transactionAdapter");
             throw null;
         }
         transactionAdapterHost.setAdapter(transactionAdapter);
@@ -231,7 +231,7 @@ public final class ReportContainerFragment extends Fragment implements b {
         RecyclerView billsAdapterHost = getBinding().billsRecyclerView;
         c billAdapter = this.billAdapter;
         if (billAdapter == null) {
-            q.p("billAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("billAdapter");
             throw null;
         }
         billsAdapterHost.setAdapter(billAdapter);
@@ -242,7 +242,7 @@ public final class ReportContainerFragment extends Fragment implements b {
         RecyclerView itemReportsAdapterHost = getBinding().itemReportsRecyclerView;
         c itemAdapter = this.itemAdapter;
         if (itemAdapter == null) {
-            q.p("itemAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("itemAdapter");
             throw null;
         }
         itemReportsAdapterHost.setAdapter(itemAdapter);
@@ -253,7 +253,7 @@ public final class ReportContainerFragment extends Fragment implements b {
         RecyclerView partyReportsAdapterHost = getBinding().partyReportsRecyclerView;
         c partyAdapter = this.partyAdapter;
         if (partyAdapter == null) {
-            q.p("partyAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("partyAdapter");
             throw null;
         }
         partyReportsAdapterHost.setAdapter(partyAdapter);
@@ -264,32 +264,32 @@ public final class ReportContainerFragment extends Fragment implements b {
         RecyclerView taxesAdapterHost = getBinding().taxesRecyclerView;
         c taxesAdapter = this.taxesAdapter;
         if (taxesAdapter == null) {
-            q.p("taxesAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("taxesAdapter");
             throw null;
         }
         taxesAdapterHost.setAdapter(taxesAdapter);
         SwipeUtils swipeUtils = SwipeUtils.INSTANCE;
         Context context = requireContext();
-        q.g(context, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         // The saved "collapsed" value goes into the "expanded" flag on purpose. Each toggle method
         // hides its list when the flag is true, so a section saved as collapsed is hidden below,
         // and the inversion afterwards leaves its flag false. Example: taxReportsCollapsed true
         // gives taxesExpanded true, toggleTaxes hides the list, and taxesExpanded ends as false.
         this.transactionExpanded = SwipeUtils.obtainViewModel(context).transactionReportsCollapsed;
         Context billsContext = requireContext();
-        q.g(billsContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(billsContext, "requireContext(...)");
         this.billsExpanded = SwipeUtils.obtainViewModel(billsContext).billReportsCollapsed;
         Context itemReportsContext = requireContext();
-        q.g(itemReportsContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(itemReportsContext, "requireContext(...)");
         this.itemReportsExpanded = SwipeUtils.obtainViewModel(itemReportsContext).itemReportsCollapsed;
         Context partyReportsContext = requireContext();
-        q.g(partyReportsContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(partyReportsContext, "requireContext(...)");
         this.partyReportsExpanded = SwipeUtils.obtainViewModel(partyReportsContext).partyReportsCollapsed;
         Context taxesContext = requireContext();
-        q.g(taxesContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(taxesContext, "requireContext(...)");
         this.taxesExpanded = SwipeUtils.obtainViewModel(taxesContext).taxReportsCollapsed;
         Context profitNLossContext = requireContext();
-        q.g(profitNLossContext, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(profitNLossContext, "requireContext(...)");
         this.profitNLossExpanded = SwipeUtils.obtainViewModel(profitNLossContext).profitNLossReportsCollapsed;
         // These calls must come after the flags are loaded and the adapters are attached. Each
         // call shows or hides only its own section from its own flag.
@@ -317,49 +317,49 @@ public final class ReportContainerFragment extends Fragment implements b {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        q.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         SwipeUtils swipeUtils = SwipeUtils.INSTANCE;
         ImageView expandIconProfitNLoss = getBinding().expandIconProfitNLoss;
-        q.g(expandIconProfitNLoss, "expandIconProfitNLoss");
+        Intrinsics.checkNotNullExpressionValue(expandIconProfitNLoss, "expandIconProfitNLoss");
         // Each section registers two click targets: the arrow icon here and its text label further
         // down.
         SwipeUtils.setClickAction(expandIconProfitNLoss, new a(this, 4));
         ImageView expandIconTransaction = getBinding().expandIconTransaction;
-        q.g(expandIconTransaction, "expandIconTransaction");
+        Intrinsics.checkNotNullExpressionValue(expandIconTransaction, "expandIconTransaction");
         SwipeUtils.setClickAction(expandIconTransaction, new a(this, 8));
         ImageView expandIconBills = getBinding().expandIconBills;
-        q.g(expandIconBills, "expandIconBills");
+        Intrinsics.checkNotNullExpressionValue(expandIconBills, "expandIconBills");
         SwipeUtils.setClickAction(expandIconBills, new a(this, 9));
         ImageView expandIconItemReports = getBinding().expandIconItemReports;
-        q.g(expandIconItemReports, "expandIconItemReports");
+        Intrinsics.checkNotNullExpressionValue(expandIconItemReports, "expandIconItemReports");
         SwipeUtils.setClickAction(expandIconItemReports, new a(this, 10));
         ImageView expandIconPartyReports = getBinding().expandIconPartyReports;
-        q.g(expandIconPartyReports, "expandIconPartyReports");
+        Intrinsics.checkNotNullExpressionValue(expandIconPartyReports, "expandIconPartyReports");
         SwipeUtils.setClickAction(expandIconPartyReports, new a(this, 11));
         ImageView expandIconTaxes = getBinding().expandIconTaxes;
-        q.g(expandIconTaxes, "expandIconTaxes");
+        Intrinsics.checkNotNullExpressionValue(expandIconTaxes, "expandIconTaxes");
         SwipeUtils.setClickAction(expandIconTaxes, new a(this, 12));
         MaterialTextView profitNLossLabel = getBinding().profitNLossLabel;
-        q.g(profitNLossLabel, "profitNLossLabel");
+        Intrinsics.checkNotNullExpressionValue(profitNLossLabel, "profitNLossLabel");
         SwipeUtils.setClickAction(profitNLossLabel, new a(this, 0));
         MaterialTextView transactionLabel = getBinding().transactionLabel;
-        q.g(transactionLabel, "transactionLabel");
+        Intrinsics.checkNotNullExpressionValue(transactionLabel, "transactionLabel");
         SwipeUtils.setClickAction(transactionLabel, new a(this, 1));
         MaterialTextView billsLabel = getBinding().billsLabel;
-        q.g(billsLabel, "billsLabel");
+        Intrinsics.checkNotNullExpressionValue(billsLabel, "billsLabel");
         SwipeUtils.setClickAction(billsLabel, new a(this, 2));
         MaterialTextView itemReportsLabel = getBinding().itemReportsLabel;
-        q.g(itemReportsLabel, "itemReportsLabel");
+        Intrinsics.checkNotNullExpressionValue(itemReportsLabel, "itemReportsLabel");
         SwipeUtils.setClickAction(itemReportsLabel, new a(this, 3));
         MaterialTextView partyReportsLabel = getBinding().partyReportsLabel;
-        q.g(partyReportsLabel, "partyReportsLabel");
+        Intrinsics.checkNotNullExpressionValue(partyReportsLabel, "partyReportsLabel");
         SwipeUtils.setClickAction(partyReportsLabel, new a(this, 5));
         MaterialTextView taxesLabel = getBinding().taxesLabel;
-        q.g(taxesLabel, "taxesLabel");
+        Intrinsics.checkNotNullExpressionValue(taxesLabel, "taxesLabel");
         SwipeUtils.setClickAction(taxesLabel, new a(this, 6));
         MaterialCardView dayBookCard = getBinding().dayBookCard;
-        q.g(dayBookCard, "dayBookCard");
+        Intrinsics.checkNotNullExpressionValue(dayBookCard, "dayBookCard");
         SwipeUtils.setDelayedClickListener(dayBookCard, 1200L, new a(this, 7));
     }
 }

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import com.bumptech.glide.load.engine.GlideException;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.o6.e;
 
 import in.swipe.app.databinding.SubscriptionNotificationItemViewBinding;
@@ -23,7 +23,7 @@ public final class SubscriptionNotificationImageListener implements e {
     public final boolean a(GlideException glideException) {
         // Hide the icon when its image cannot be loaded
         View ivNotificationIcon = this.binding.icon;
-        q.g(ivNotificationIcon, "ivNotificationIcon");
+        Intrinsics.checkNotNullExpressionValue(ivNotificationIcon, "ivNotificationIcon");
         // 8 is View.GONE, so the failed icon also gives up its layout space instead of leaving a
         // blank gap.
         ivNotificationIcon.setVisibility(8);

@@ -1,7 +1,7 @@
 package in.swipe.app.presentation.ui.more.subscription;
 
 import com.microsoft.clarity.Fd.b;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.O;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.W2.s;
@@ -39,7 +39,7 @@ public final class SubscriptionPlanViewModel extends z {
     public final s<SubscriptionPlansResponse> planLiveData = new s<>();
 
     public SubscriptionPlanViewModel(O subscriptionPlansRepo) {
-        q.h(subscriptionPlansRepo, "subscriptionPlansRepo");
+        Intrinsics.checkNotNullParameter(subscriptionPlansRepo, "subscriptionPlansRepo");
         this.subscriptionPlansRepo = subscriptionPlansRepo;
         this.plansState = new s();
         this.planList = new ArrayList<>();

@@ -3,7 +3,7 @@ package in.swipe.app.presentation.ui.more.tutorial;
 import android.os.Bundle;
 
 import com.microsoft.clarity.Fd.b;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.R2.F;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
@@ -26,7 +26,7 @@ public final class TutorialsLanguageListener implements F {
     @Override // com.microsoft.clarity.R2.F
     public final void f(Bundle bundle, String requestKey) {
         TutorialsFragment tutorialsFragment = this.fragment;
-        q.h(tutorialsFragment, "this$0");
+        Intrinsics.checkNotNullParameter(tutorialsFragment, "this$0");
         // A result without "language_code" leaves the screen unchanged.
         String languageCode = c.c(requestKey, "<unused var>", bundle, "bundle", "language_code");
         if (languageCode == null) {
@@ -34,7 +34,7 @@ public final class TutorialsLanguageListener implements F {
         }
         String previousCode = tutorialsFragment.currentLanguageCode;
         if (previousCode == null) {
-            q.p("currentLanguageCode");
+            Intrinsics.throwUninitializedPropertyAccessException("currentLanguageCode");
             throw null;
         }
         // Choosing the language already shown does nothing: no spinner, no save and no reload.
@@ -44,7 +44,7 @@ public final class TutorialsLanguageListener implements F {
         tutorialsFragment.currentLanguageCode = languageCode;
         FragmentTutorialsBinding fragmentTutorialsBinding = tutorialsFragment.binding;
         if (fragmentTutorialsBinding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // 0 is View.VISIBLE. The spinner shows while the tutorials reload.
@@ -52,7 +52,7 @@ public final class TutorialsLanguageListener implements F {
         b.Companion companion = b.Companion;
         String codeToSave = tutorialsFragment.currentLanguageCode;
         if (codeToSave == null) {
-            q.p("currentLanguageCode");
+            Intrinsics.throwUninitializedPropertyAccessException("currentLanguageCode");
             throw null;
         }
         // The new code is saved under "tutorial_language" before the selection and the list are
@@ -60,7 +60,7 @@ public final class TutorialsLanguageListener implements F {
         companion.saveString("tutorial_language", codeToSave);
         String codeToShow = tutorialsFragment.currentLanguageCode;
         if (codeToShow == null) {
-            q.p("currentLanguageCode");
+            Intrinsics.throwUninitializedPropertyAccessException("currentLanguageCode");
             throw null;
         }
         tutorialsFragment.updateSelectedLanguage(codeToShow);

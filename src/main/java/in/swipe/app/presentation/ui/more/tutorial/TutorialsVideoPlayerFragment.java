@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.fi.D;
 import com.microsoft.clarity.ph.e;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions;
@@ -45,13 +45,13 @@ public final class TutorialsVideoPlayerFragment extends Fragment {
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        q.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         FragmentTutorialsVideoPlayerBinding inflate = FragmentTutorialsVideoPlayerBinding.inflate(inflater, container, false);
         this.binding = inflate;
         if (inflate != null) {
             return inflate.getRoot();
         }
-        q.p("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -59,7 +59,7 @@ public final class TutorialsVideoPlayerFragment extends Fragment {
     public void onDestroyView() {
         FragmentTutorialsVideoPlayerBinding fragmentTutorialsVideoPlayerBinding = this.binding;
         if (fragmentTutorialsVideoPlayerBinding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The player is released whenever the fragment's view is destroyed. This runs only after a
@@ -70,23 +70,23 @@ public final class TutorialsVideoPlayerFragment extends Fragment {
 
     @Override // androidx.fragment.app.Fragment
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        q.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         FragmentTutorialsVideoPlayerBinding fragmentTutorialsVideoPlayerBinding = this.binding;
         if (fragmentTutorialsVideoPlayerBinding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentTutorialsVideoPlayerBinding.toolbar.setTitle(this.videoTitle);
         FragmentTutorialsVideoPlayerBinding fragmentTutorialsVideoPlayerBinding2 = this.binding;
         if (fragmentTutorialsVideoPlayerBinding2 == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentTutorialsVideoPlayerBinding2.toolbar.setNavigationOnClickListener(new com.microsoft.clarity.ij.a(this, 25));
         FragmentTutorialsVideoPlayerBinding fragmentTutorialsVideoPlayerBinding3 = this.binding;
         if (fragmentTutorialsVideoPlayerBinding3 == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentTutorialsVideoPlayerBinding3.description.setText(this.videoDescription);
@@ -94,7 +94,7 @@ public final class TutorialsVideoPlayerFragment extends Fragment {
         if (this.videoId != null) {
             FragmentTutorialsVideoPlayerBinding fragmentTutorialsVideoPlayerBinding4 = this.binding;
             if (fragmentTutorialsVideoPlayerBinding4 == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // Turned off so the player does not initialize on its own before the options below are
@@ -111,7 +111,7 @@ public final class TutorialsVideoPlayerFragment extends Fragment {
             e playerListener = new e(this);
             FragmentTutorialsVideoPlayerBinding fragmentTutorialsVideoPlayerBinding5 = this.binding;
             if (fragmentTutorialsVideoPlayerBinding5 == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             fragmentTutorialsVideoPlayerBinding5.youtubePlayerView.initialize(playerListener, true, playerOptions);
@@ -120,7 +120,7 @@ public final class TutorialsVideoPlayerFragment extends Fragment {
             if (fragmentTutorialsVideoPlayerBinding6 != null) {
                 fragmentTutorialsVideoPlayerBinding6.youtubePlayerView.getYouTubePlayerWhenReady(playerCallback);
             } else {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }

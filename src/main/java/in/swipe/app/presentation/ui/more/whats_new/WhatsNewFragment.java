@@ -8,7 +8,7 @@ import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.ij.a;
 
 import in.swipe.app.databinding.FragmentWhatsNewBinding;
@@ -22,23 +22,23 @@ public final class WhatsNewFragment extends Fragment {
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        q.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         FragmentWhatsNewBinding inflate = FragmentWhatsNewBinding.inflate(inflater, container, false);
         this.binding = inflate;
         if (inflate != null) {
             return inflate.getRoot();
         }
-        q.p("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override // androidx.fragment.app.Fragment
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        q.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         FragmentWhatsNewBinding fragmentWhatsNewBinding = this.binding;
         if (fragmentWhatsNewBinding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         WebView webView = fragmentWhatsNewBinding.webView;
@@ -49,19 +49,19 @@ public final class WhatsNewFragment extends Fragment {
         webView.getSettings().setBuiltInZoomControls(true);
         FragmentWhatsNewBinding fragmentWhatsNewBinding2 = this.binding;
         if (fragmentWhatsNewBinding2 == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentWhatsNewBinding2.webView.loadUrl("https://www.billing-app.example");
         FragmentWhatsNewBinding fragmentWhatsNewBinding3 = this.binding;
         if (fragmentWhatsNewBinding3 == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         fragmentWhatsNewBinding3.toolbar.setNavigationOnClickListener(new a(this, 26));
         FragmentWhatsNewBinding fragmentWhatsNewBinding4 = this.binding;
         if (fragmentWhatsNewBinding4 == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // 2 is View.LAYER_TYPE_HARDWARE. Setting it after loadUrl changes only how the WebView is

@@ -3,7 +3,7 @@ package in.swipe.app.presentation.ui.orders.details;
 import android.view.View;
 
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.ki.i;
 import com.microsoft.clarity.rk.B;
@@ -31,7 +31,7 @@ public final class OrderDetailsActionHandler implements l {
         switch (this.actionType) {
             case 0:
                 View view = (View) argument;
-                q.h(orderDetailsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(orderDetailsFragment, "this$0");
                 // Accept reads the order from the latest refreshState value. If that value or its
                 // serial number is null, a "something went wrong" message is shown instead.
                 OrderDetails orderDetails = (OrderDetails) orderDetailsFragment.getViewModel().refreshState.d();
@@ -51,19 +51,19 @@ public final class OrderDetailsActionHandler implements l {
                 return B.a;
             default:
                 i dialog = (i) argument;
-                q.h(orderDetailsFragment, "this$0");
-                q.h(dialog, "dialog");
+                Intrinsics.checkNotNullParameter(orderDetailsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "dialog");
                 OrderViewModel viewModel2 = orderDetailsFragment.getViewModel();
                 // Cancel reads the fragment's orderDetails field rather than refreshState, and
                 // throws if that field was never set.
                 OrderDetails orderDetails2 = orderDetailsFragment.orderDetails;
                 if (orderDetails2 == null) {
-                    q.p("order");
+                    Intrinsics.throwUninitializedPropertyAccessException("order");
                     throw null;
                 }
                 String serial_number2 = orderDetails2.getSerial_number();
                 viewModel2.getClass();
-                q.h(serial_number2, "serialNum");
+                Intrinsics.checkNotNullParameter(serial_number2, "serialNum");
                 // The request sends the literal "cancelled", while errorState receives
                 // CANCELLED.getStatus().
                 viewModel2.updateOrderStatus(new OrderUpdateRequest(serial_number2, "cancelled"));

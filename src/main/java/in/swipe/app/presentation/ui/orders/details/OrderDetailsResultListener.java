@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.orders.details;
 
 import android.os.Bundle;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.R2.F;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.Rk.T;
@@ -26,8 +26,8 @@ public final class OrderDetailsResultListener implements F, com.microsoft.clarit
     public final void d(Object output) {
         com.microsoft.clarity.s.a result = (com.microsoft.clarity.s.a) output;
         OrderDetailsFragment orderDetailsFragment = this.fragment;
-        q.h(orderDetailsFragment, "this$0");
-        q.h(result, "result");
+        Intrinsics.checkNotNullParameter(orderDetailsFragment, "this$0");
+        Intrinsics.checkNotNullParameter(result, "result");
         // Only a result value of -1 starts the follow-up work; any other value is ignored.
         if (result.a == -1) {
             try {
@@ -41,9 +41,9 @@ public final class OrderDetailsResultListener implements F, com.microsoft.clarit
     @Override // com.microsoft.clarity.R2.F
     public final void f(Bundle bundle, String requestKey) {
         OrderDetailsFragment orderDetailsFragment = this.fragment;
-        q.h(orderDetailsFragment, "this$0");
-        q.h(requestKey, "<unused var>");
-        q.h(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(orderDetailsFragment, "this$0");
+        Intrinsics.checkNotNullParameter(requestKey, "<unused var>");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         OrderViewModel viewModel = orderDetailsFragment.getViewModel();
         String string = bundle.getString("notes");
         // A missing "notes" entry is sent as an empty string.
@@ -55,7 +55,7 @@ public final class OrderDetailsResultListener implements F, com.microsoft.clarit
             viewModel.getClass();
             viewModel.updateCustomerNotes(new UpdateCustomerNotesRequest(notes, serial_number));
         } else {
-            q.p("order");
+            Intrinsics.throwUninitializedPropertyAccessException("order");
             throw null;
         }
     }

@@ -5,7 +5,7 @@ import android.app.Dialog;
 import androidx.fragment.app.FragmentActivity;
 
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.Rk.T;
 import com.microsoft.clarity.ki.i;
@@ -30,9 +30,9 @@ public final class ThermalPrintDialogHandler implements l {
     public final Object invoke(Object argument) {
         i dialog = (i) argument;
         OrderDetailsFragment orderDetailsFragment = this.fragment;
-        q.h(orderDetailsFragment, "this$0");
+        Intrinsics.checkNotNullParameter(orderDetailsFragment, "this$0");
         c printer = this.printer;
-        q.h(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         Dialog fallbackDialog = null;
         try {
             // The catch covers only starting the print job. A failure there dismisses the dialog

@@ -1,7 +1,7 @@
 package in.swipe.app.presentation.ui.products.allproducts;
 
 import com.microsoft.clarity.Eh.f;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import kotlinx.coroutines.Job;
 import com.microsoft.clarity.W2.A;
@@ -32,8 +32,8 @@ public final class AllProductsViewModel extends z {
     public final ProductService productService;
 
     public AllProductsViewModel(SwipeService swipeService, ProductService productService) {
-        q.h(swipeService, "swipeService");
-        q.h(productService, "productService");
+        Intrinsics.checkNotNullParameter(swipeService, "swipeService");
+        Intrinsics.checkNotNullParameter(productService, "productService");
         this.swipeService = swipeService;
         this.productService = productService;
         // products starts with an empty list but filteredProducts starts with no value, so every
@@ -183,7 +183,7 @@ public final class AllProductsViewModel extends z {
      * before the job starts.
      */
     public final void searchNewProducts(String query) {
-        q.h(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         this.page.l(0);
         ArrayList arrayList = (ArrayList) this.products.d();
         if (arrayList != null) {
@@ -203,7 +203,7 @@ public final class AllProductsViewModel extends z {
      * from the first page.
      */
     public final void searchProduct(String query) {
-        q.h(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         ArrayList arrayList = (ArrayList) this.products.d();
         if (arrayList != null) {
             arrayList.clear();
@@ -221,24 +221,24 @@ public final class AllProductsViewModel extends z {
 
     // The stock jobs run on the IO dispatcher and register a completion handler.
     public final void stockIn(StockInRequest stockInRequest) {
-        q.h(stockInRequest, "stockRequest");
+        Intrinsics.checkNotNullParameter(stockInRequest, "stockRequest");
         // Each stock method passes its own number to f: stockOutVariant 0, stockOut 1, stockIn 2,
         // stockInVariant 3.
         kotlinx.coroutines.a.o(A.a(this), J.b_4, null, (scope, continuation) -> in.swipe.app.data.model.responses.FetchStockInKt.fetchStockIn(this, stockInRequest, continuation), 2).invokeOnCompletion(new f(this, 2));
     }
 
     public final void stockInVariant(VariantStockInRequest variantStockInRequest) {
-        q.h(variantStockInRequest, "variantStockRequest");
+        Intrinsics.checkNotNullParameter(variantStockInRequest, "variantStockRequest");
         kotlinx.coroutines.a.o(A.a(this), J.b_4, null, (scope, continuation) -> in.swipe.app.data.model.responses.FetchStockInVariantKt.fetchStockInVariant(this, variantStockInRequest, continuation), 2).invokeOnCompletion(new f(this, 3));
     }
 
     public final void stockOut(StockOutRequest stockOutRequest) {
-        q.h(stockOutRequest, "stockRequest");
+        Intrinsics.checkNotNullParameter(stockOutRequest, "stockRequest");
         kotlinx.coroutines.a.o(A.a(this), J.b_4, null, (scope, continuation) -> StockOutKt.runStockOut(this, stockOutRequest, continuation), 2).invokeOnCompletion(new f(this, 1));
     }
 
     public final void stockOutVariant(VariantStockOutRequest variantStockOutRequest) {
-        q.h(variantStockOutRequest, "variantStockRequest");
+        Intrinsics.checkNotNullParameter(variantStockOutRequest, "variantStockRequest");
         kotlinx.coroutines.a.o(A.a(this), J.b_4, null, (scope, continuation) -> StockOutKt.runStockOutVariant(this, variantStockOutRequest, continuation), 2).invokeOnCompletion(new f(this, 0));
     }
 

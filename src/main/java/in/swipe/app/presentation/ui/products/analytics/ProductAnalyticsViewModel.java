@@ -1,7 +1,7 @@
 package in.swipe.app.presentation.ui.products.analytics;
 
 import com.microsoft.clarity.Fd.b;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.E;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
@@ -15,7 +15,7 @@ public final class ProductAnalyticsViewModel extends z {
     public final E repository;
 
     public ProductAnalyticsViewModel(E repository) {
-        q.h(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.analyticsState = new s();
         b.Companion companion = b.Companion;

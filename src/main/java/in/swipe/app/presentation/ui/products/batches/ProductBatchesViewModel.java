@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.products.batches;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.E;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
@@ -22,7 +22,7 @@ public final class ProductBatchesViewModel extends z {
     public final E productsRepository;
 
     public ProductBatchesViewModel(E productsRepository) {
-        q.h(productsRepository, "productsRepository");
+        Intrinsics.checkNotNullParameter(productsRepository, "productsRepository");
         this.productsRepository = productsRepository;
         this.addBatchState = new s();
         this.duplicateCheckState = new s();

@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.products.create_group;
 
-import com.microsoft.clarity.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.lifecycle.MutableLiveData;
 import com.microsoft.clarity.lifecycle.ViewModel;
 import com.microsoft.clarity.lifecycle.ViewModelKt;

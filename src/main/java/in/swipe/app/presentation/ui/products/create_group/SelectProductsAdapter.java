@@ -17,7 +17,7 @@ import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.enums.EnumEntries;
 import com.microsoft.clarity.holders.ViewHolderContract;
 import com.microsoft.clarity.internal.DefaultConstructorMarker;
-import com.microsoft.clarity.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.products.MergedProductComparator;
 import com.microsoft.clarity.products.ProductClickCallback;
 import com.microsoft.clarity.products.ProductDiffCallback;

@@ -3,7 +3,7 @@ package in.swipe.app.presentation.ui.products.productutils;
 import android.view.View;
 
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.rk.B;
@@ -26,13 +26,13 @@ public final class CategoryActionListener implements l {
             case 0:
                 View it = (View) p0;
                 AddProdCategoryBottomSheetFragment.Companion companion = AddProdCategoryBottomSheetFragment.Companion;
-                q.h(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Both fields are checked before deciding, so each invalid field shows its own
                 // error in the same tap.
                 boolean isValid = true;
                 AddProductCategoryBmLayoutBinding addProductCategoryBmLayoutBinding = fragment.binding;
                 if (addProductCategoryBmLayoutBinding == null) {
-                    q.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String string = addProductCategoryBmLayoutBinding.t.getText().toString();
@@ -40,7 +40,7 @@ public final class CategoryActionListener implements l {
                 if (string == null || string.length() == 0) {
                     AddProductCategoryBmLayoutBinding addProductCategoryBmLayoutBinding2 = fragment.binding;
                     if (addProductCategoryBmLayoutBinding2 == null) {
-                        q.p("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     addProductCategoryBmLayoutBinding2.t.setError("Please enter category name");
@@ -56,19 +56,19 @@ public final class CategoryActionListener implements l {
                         if (string2 != null && string2.length() != 0) {
                             AddProductCategoryBmLayoutBinding addProductCategoryBmLayoutBinding4 = fragment.binding;
                             if (addProductCategoryBmLayoutBinding4 == null) {
-                                q.p("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             Integer.parseInt(addProductCategoryBmLayoutBinding4.q.getText().toString());
                         }
                     } else {
-                        q.p("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } catch (NumberFormatException unused) {
                     AddProductCategoryBmLayoutBinding addProductCategoryBmLayoutBinding5 = fragment.binding;
                     if (addProductCategoryBmLayoutBinding5 == null) {
-                        q.p("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     addProductCategoryBmLayoutBinding5.q.setError("Please enter valid order number");
@@ -81,13 +81,13 @@ public final class CategoryActionListener implements l {
                     if (!fragment.isEditMode) {
                         AddProductCategoryBmLayoutBinding addProductCategoryBmLayoutBinding6 = fragment.binding;
                         if (addProductCategoryBmLayoutBinding6 == null) {
-                            q.p("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         String categoryName = addProductCategoryBmLayoutBinding6.t.getText().toString();
                         AddProductCategoryBmLayoutBinding addProductCategoryBmLayoutBinding7 = fragment.binding;
                         if (addProductCategoryBmLayoutBinding7 == null) {
-                            q.p("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         String categoryDesc = addProductCategoryBmLayoutBinding7.s.getText().toString();
@@ -97,7 +97,7 @@ public final class CategoryActionListener implements l {
                         } else {
                             AddProductCategoryBmLayoutBinding addProductCategoryBmLayoutBinding8 = fragment.binding;
                             if (addProductCategoryBmLayoutBinding8 == null) {
-                                q.p("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             categoryDesc = addProductCategoryBmLayoutBinding8.s.getText().toString();
@@ -137,13 +137,13 @@ public final class CategoryActionListener implements l {
                                         int company_id = category3.getCompany_id();
                                         AddProductCategoryBmLayoutBinding addProductCategoryBmLayoutBinding9 = fragment.binding;
                                         if (addProductCategoryBmLayoutBinding9 == null) {
-                                            q.p("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                         String categoryName2 = addProductCategoryBmLayoutBinding9.t.getText().toString();
                                         AddProductCategoryBmLayoutBinding addProductCategoryBmLayoutBinding10 = fragment.binding;
                                         if (addProductCategoryBmLayoutBinding10 == null) {
-                                            q.p("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                         String categoryDesc2 = addProductCategoryBmLayoutBinding10.s.getText().toString();
@@ -152,7 +152,7 @@ public final class CategoryActionListener implements l {
                                         } else {
                                             AddProductCategoryBmLayoutBinding addProductCategoryBmLayoutBinding11 = fragment.binding;
                                             if (addProductCategoryBmLayoutBinding11 == null) {
-                                                q.p("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             categoryDesc2 = addProductCategoryBmLayoutBinding11.s.getText().toString();
@@ -193,7 +193,7 @@ public final class CategoryActionListener implements l {
             default:
                 View it2 = (View) p0;
                 AddProdCategoryBottomSheetFragment.Companion companion2 = AddProdCategoryBottomSheetFragment.Companion;
-                q.h(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Category category5 = fragment.category;
                 if (category5 != null) {
                     int categoryId = category5.getCategory_id();

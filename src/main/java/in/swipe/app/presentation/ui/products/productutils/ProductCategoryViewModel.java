@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.products.productutils;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.E;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
@@ -35,7 +35,7 @@ public final class ProductCategoryViewModel extends z {
 
 
     public ProductCategoryViewModel(E productsRepository) {
-        q.h(productsRepository, "productsRepository");
+        Intrinsics.checkNotNullParameter(productsRepository, "productsRepository");
         this.productsRepository = productsRepository;
         this.optionsData = new s();
         this.categoryData = new s();
@@ -64,7 +64,7 @@ public final class ProductCategoryViewModel extends z {
     }
 
     public final void setGeneralSettings(GeneralSetting request) {
-        q.h(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         // Only the first call on this instance submits. Later calls are dropped, even with a
         // different request, because the flag is never reset here.
         if (settingsSubmitted) return;

@@ -10,7 +10,7 @@ import android.widget.RadioButton;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.Gk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Vh.u;
 import com.microsoft.clarity.Vh.v;
 import com.microsoft.clarity.rk.h;
@@ -43,37 +43,37 @@ public final class SelectTaxTypeBottomSheet extends BottomSheetDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        q.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Not attached to the container: the view is returned as the root and the dialog adds it.
         SelectTaxTypeBtSheetBinding binding = SelectTaxTypeBtSheetBinding.inflate(inflater, container, false);
         this.binding = binding;
         if (binding != null) {
             return binding.d;
         }
-        q.p("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        q.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         SelectTaxTypeBtSheetBinding binding = this.binding;
         if (binding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.customBottomSheetsHeader.bottomSheetHeader.setText(getString(R.string.tax_type));
 
-        // withTax is checked only when q.c reports a match with "With Tax". Any other value,
+        // withTax is checked only when Intrinsics.areEqual reports a match with "With Tax". Any other value,
         // including null, checks withOutTax.
-        if (q.c(selectedTaxType.getValue(), "With Tax")) {
+        if (Intrinsics.areEqual(selectedTaxType.getValue(), "With Tax")) {
             SelectTaxTypeBtSheetBinding binding2 = this.binding;
             if (binding2 != null) {
                 binding2.withTax.setChecked(true);
             } else {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
@@ -81,7 +81,7 @@ public final class SelectTaxTypeBottomSheet extends BottomSheetDialogFragment {
             if (binding3 != null) {
                 binding3.withOutTax.setChecked(true);
             } else {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
@@ -89,11 +89,11 @@ public final class SelectTaxTypeBottomSheet extends BottomSheetDialogFragment {
         SwipeUtils swipeUtils = SwipeUtils.INSTANCE;
         SelectTaxTypeBtSheetBinding binding4 = this.binding;
         if (binding4 == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         RadioButton radioButton = binding4.withTax;
-        q.g(radioButton, "withTax");
+        Intrinsics.checkNotNullExpressionValue(radioButton, "withTax");
         // Each radio button and its text label get their own listener, so tapping the label acts
         // too. Indexes 0 to 4 select the handler in v (withTax, withTaxText, withOutTax,
         // withOutTaxText, close) and must stay in this order.
@@ -101,39 +101,39 @@ public final class SelectTaxTypeBottomSheet extends BottomSheetDialogFragment {
         SelectTaxTypeBtSheetBinding binding5 = this.binding;
         if (binding5 != null) {
             MaterialTextView materialTextView = binding5.withTaxText;
-            q.g(materialTextView, "withTaxText");
+            Intrinsics.checkNotNullExpressionValue(materialTextView, "withTaxText");
             SwipeUtils.setDelayedClickListener(materialTextView, 1200L, new v(this, 1));
             SelectTaxTypeBtSheetBinding binding6 = this.binding;
             if (binding6 != null) {
                 RadioButton radioButton2 = binding6.withOutTax;
-                q.g(radioButton2, "withOutTax");
+                Intrinsics.checkNotNullExpressionValue(radioButton2, "withOutTax");
                 SwipeUtils.setDelayedClickListener(radioButton2, 1200L, new v(this, 2));
                 SelectTaxTypeBtSheetBinding binding7 = this.binding;
                 if (binding7 != null) {
                     MaterialTextView materialTextView2 = binding7.withOutTaxText;
-                    q.g(materialTextView2, "withOutTaxText");
+                    Intrinsics.checkNotNullExpressionValue(materialTextView2, "withOutTaxText");
                     SwipeUtils.setDelayedClickListener(materialTextView2, 1200L, new v(this, 3));
                     SelectTaxTypeBtSheetBinding binding8 = this.binding;
                     if (binding8 != null) {
                         ImageView imageView = binding8.customBottomSheetsHeader.closeIcon;
-                        q.g(imageView, "closeIcon");
+                        Intrinsics.checkNotNullExpressionValue(imageView, "closeIcon");
                         // Only the close icon gets the press animation. 0.0f and 14 are passed as
                         // given.
                         SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(swipeUtils, imageView, 0.0f, 14), 1200L, new v(this, 4));
                     } else {
-                        q.p("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    q.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -148,7 +148,7 @@ public final class SelectTaxTypeBottomSheet extends BottomSheetDialogFragment {
          * "selectedTaxType" and "priceType", which must match wherever the arguments are read.
          */
         public static SelectTaxTypeBottomSheet newInstance(String selectedTaxType, String priceType) {
-            q.h(selectedTaxType, "selectedTaxType");
+            Intrinsics.checkNotNullParameter(selectedTaxType, "selectedTaxType");
             SelectTaxTypeBottomSheet selectTaxTypeBottomSheet = new SelectTaxTypeBottomSheet();
             Bundle bundleN = com.microsoft.clarity.S5.e.n(new Pair<>("selectedTaxType", selectedTaxType), new Pair<>("priceType", priceType));
             selectTaxTypeBottomSheet.setArguments(bundleN);

@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.products.updateproduct;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.E;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.W2.s;
@@ -63,7 +63,7 @@ public final class UpdateProductViewModel extends z {
     public final s taxTypeOptions = new s();
 
     public UpdateProductViewModel(E productsRepository) {
-        q.h(productsRepository, "productsRepository");
+        Intrinsics.checkNotNullParameter(productsRepository, "productsRepository");
         this.productsRepository = productsRepository;
         this.responseData = new s();
         this.productLiveData = new s();

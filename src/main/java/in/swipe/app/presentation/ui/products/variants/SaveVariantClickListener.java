@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentManager;
 
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.Z1.h;
 import com.microsoft.clarity.ki.i;
@@ -39,7 +39,7 @@ public final class SaveVariantClickListener implements l {
     public final Object invoke(Object obj) {
         View view = (View) obj;
         AddNewVariantFragment addNewVariantFragment = this.fragment;
-        q.h(addNewVariantFragment, "this$0");
+        Intrinsics.checkNotNullParameter(addNewVariantFragment, "this$0");
         addNewVariantFragment.logFragmentMethod("saveProduct called");
         VariantViewModel viewModel = addNewVariantFragment.getViewModel();
         // A save already running ignores the tap.
@@ -51,13 +51,13 @@ public final class SaveVariantClickListener implements l {
         // The binding is re-read before every access. If it is null, the handler throws instead of
         // reading the view.
         if (addVariantFragmentLayoutBinding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         String text = addVariantFragmentLayoutBinding.variantNameEditText.getText();
         addVariantFragmentLayoutBinding = addNewVariantFragment.getBinding();
         if (addVariantFragmentLayoutBinding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         String priceText = addVariantFragmentLayoutBinding.sellingPriceEditText.getText();
@@ -67,7 +67,7 @@ public final class SaveVariantClickListener implements l {
         try {
             addVariantFragmentLayoutBinding = addNewVariantFragment.getBinding();
             if (addVariantFragmentLayoutBinding == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             discount = Double.parseDouble(addVariantFragmentLayoutBinding.unitTextView.getText().toString());
@@ -78,33 +78,33 @@ public final class SaveVariantClickListener implements l {
         if (text.length() == 0 || kotlin.text.d.G(text)) {
             addVariantFragmentLayoutBinding = addNewVariantFragment.getBinding();
             if (addVariantFragmentLayoutBinding == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             addVariantFragmentLayoutBinding.variantNameEditText.setError("Product Name cannot be empty");
             addVariantFragmentLayoutBinding = addNewVariantFragment.getBinding();
             if (addVariantFragmentLayoutBinding == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             addVariantFragmentLayoutBinding.variantNameEditText.requestFocus();
         } else if (discount > 100) {
             addVariantFragmentLayoutBinding = addNewVariantFragment.getBinding();
             if (addVariantFragmentLayoutBinding == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             addVariantFragmentLayoutBinding.unitTextView.setError("Discount Percentage cannot be more than 100%");
             addVariantFragmentLayoutBinding = addNewVariantFragment.getBinding();
             if (addVariantFragmentLayoutBinding == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             addVariantFragmentLayoutBinding.unitTextView.requestFocus();
         } else {
             addVariantFragmentLayoutBinding = addNewVariantFragment.getBinding();
             if (addVariantFragmentLayoutBinding == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // The switch state is stored as an integer flag: on gives 1, off gives 0.
@@ -116,7 +116,7 @@ public final class SaveVariantClickListener implements l {
             if (nameText != null && nameText.length() != 0) {
                 addVariantFragmentLayoutBinding = addNewVariantFragment.getBinding();
                 if (addVariantFragmentLayoutBinding == null) {
-                    q.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 purchaseValue = Double.parseDouble(addVariantFragmentLayoutBinding.purchasePriceEditText.getText());
@@ -127,14 +127,14 @@ public final class SaveVariantClickListener implements l {
             CharSequence priceValue = (CharSequence) addNewVariantFragment.getViewModel().price.d();
             // A view-model price that is null, empty or the literal text "null" counts as 0.0. For
             // example, "18" becomes 18.0.
-            double viewModelPrice = (priceValue == null || priceValue.length() == 0 || q.c(addNewVariantFragment.getViewModel().price.d(), "null")) ? 0.0d : Double.parseDouble(String.valueOf(addNewVariantFragment.getViewModel().price.d()));
+            double viewModelPrice = (priceValue == null || priceValue.length() == 0 || Intrinsics.areEqual(addNewVariantFragment.getViewModel().price.d(), "null")) ? 0.0d : Double.parseDouble(String.valueOf(addNewVariantFragment.getViewModel().price.d()));
             String cessTaxText = addNewVariantFragment.cessTax;
             // An empty or null cess value counts as 0.0. Otherwise it must parse as a number.
             double cessTax = (cessTaxText == null || cessTaxText.length() == 0) ? 0.0d : Double.parseDouble(addNewVariantFragment.cessTax);
             double priceWithTax;
             // With the "With Tax" label, the entered purchase value is used as is. Any other label
             // has PriceUtils derive it from the purchase value, the view-model price and the cess.
-            if (q.c(addNewVariantFragment.purchaseTaxLabel, "With Tax")) {
+            if (Intrinsics.areEqual(addNewVariantFragment.purchaseTaxLabel, "With Tax")) {
                 priceWithTax = addNewVariantFragment.purchaseValue;
             } else {
                 PriceUtils priceUtils = PriceUtils.INSTANCE;
@@ -143,7 +143,7 @@ public final class SaveVariantClickListener implements l {
             addNewVariantFragment.stockValue = priceWithTax;
             addVariantFragmentLayoutBinding = addNewVariantFragment.getBinding();
             if (addVariantFragmentLayoutBinding == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // cessAmount is only replaced when d.G rejects the text. Otherwise it keeps whatever
@@ -151,7 +151,7 @@ public final class SaveVariantClickListener implements l {
             if (!kotlin.text.d.G(addVariantFragmentLayoutBinding.quantityEditText.getText().toString())) {
                 addVariantFragmentLayoutBinding = addNewVariantFragment.getBinding();
                 if (addVariantFragmentLayoutBinding == null) {
-                    q.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 addNewVariantFragment.cessAmount = Double.parseDouble(addVariantFragmentLayoutBinding.quantityEditText.getText().toString());
@@ -163,7 +163,7 @@ public final class SaveVariantClickListener implements l {
             try {
                 addVariantFragmentLayoutBinding = addNewVariantFragment.getBinding();
                 if (addVariantFragmentLayoutBinding == null) {
-                    q.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 openingQty = addVariantFragmentLayoutBinding.quantityEditText.getText().toString();
@@ -174,7 +174,7 @@ public final class SaveVariantClickListener implements l {
             try {
                 addVariantFragmentLayoutBinding = addNewVariantFragment.getBinding();
                 if (addVariantFragmentLayoutBinding == null) {
-                    q.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 openingValue = addVariantFragmentLayoutBinding.warningTextView.getText().toString();
@@ -184,7 +184,7 @@ public final class SaveVariantClickListener implements l {
             try {
                 addVariantFragmentLayoutBinding = addNewVariantFragment.getBinding();
                 if (addVariantFragmentLayoutBinding == null) {
-                    q.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 openingPurchasePrice = addVariantFragmentLayoutBinding.hintTextView.getText().toString();
@@ -196,14 +196,14 @@ public final class SaveVariantClickListener implements l {
             HashMap hashMap = new HashMap();
             if (!addNewVariantFragment.variantCustomFields.isEmpty()) {
                 Iterator iterator = addNewVariantFragment.variantCustomFields.iterator();
-                q.g(iterator, "iterator(...)");
+                Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    q.g(next, "next(...)");
+                    Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                     VariantCustomFields variantCustomFields = (VariantCustomFields) next;
                     String value = variantCustomFields.getValue();
                     // The placeholder text counts as an empty value
-                    if (q.c(value, "Enter " + variantCustomFields.getName())) {
+                    if (Intrinsics.areEqual(value, "Enter " + variantCustomFields.getName())) {
                         value = "";
                     }
                     hashMap.put(String.valueOf(variantCustomFields.getCol_id()), value);
@@ -231,7 +231,7 @@ public final class SaveVariantClickListener implements l {
             int batches = addNewVariantFragment.batches;
             addVariantFragmentLayoutBinding = addNewVariantFragment.getBinding();
             if (addVariantFragmentLayoutBinding == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             boolean activeSwitchChecked = addVariantFragmentLayoutBinding.swAvailableOnline.c;
@@ -258,7 +258,7 @@ public final class SaveVariantClickListener implements l {
             int editBatches = addNewVariantFragment.batches;
             addVariantFragmentLayoutBinding = addNewVariantFragment.getBinding();
             if (addVariantFragmentLayoutBinding == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             EditVariantRequest editVariantRequest = new EditVariantRequest(editBarcode, editCompanyId, editDiscount, variantId, editActive, editName, editPrice, editProductId, editStockValue, editCessAmount, editShowOnline, capturedImages, editUnitId, editOpeningQty, editOpeningValue, editOpeningPurchasePrice, editBatches, addVariantFragmentLayoutBinding.swAvailableOnline.c, hashMap, "0.0", addNewVariantFragment.purchaseTaxEnabled ? 1 : 0, addNewVariantFragment.variantDescription);
@@ -268,19 +268,19 @@ public final class SaveVariantClickListener implements l {
                 // requireContext throws if the fragment is no longer attached, so this must run
                 // while the fragment is shown.
                 Context context = addNewVariantFragment.requireContext();
-                q.g(context, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                 variantViewModel.addVariant(addVariantRequest, context);
             } else {
                 // Nothing is sent until the user confirms. The confirm callback, kind 0, sends the
                 // edit request and closes the dialog.
                 i.e warningDialog = new i.e();
                 String warning = h.getString(addNewVariantFragment.requireContext(), R.string.product_update_warning);
-                q.g(warning, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(warning, "getString(...)");
                 warningDialog.e = warning;
                 warningDialog.h_2 = new VariantDialogCallback(addNewVariantFragment, editVariantRequest, 0);
                 warningDialog.i = new com.microsoft.clarity.Sp.c(13);
                 FragmentManager childFragmentManager = addNewVariantFragment.getChildFragmentManager();
-                q.g(childFragmentManager, "getChildFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                 warningDialog.X0(childFragmentManager);
             }
         }

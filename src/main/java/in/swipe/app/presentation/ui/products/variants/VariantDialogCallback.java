@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.ki.i;
 import com.microsoft.clarity.rk.B;
 
@@ -37,12 +37,12 @@ public final class VariantDialogCallback implements l {
             case 0:
                 i dialog = (i) obj;
                 AddNewVariantFragment addNewVariantFragment = (AddNewVariantFragment) this.fragment;
-                q.h(addNewVariantFragment, "this$0");
+                Intrinsics.checkNotNullParameter(addNewVariantFragment, "this$0");
                 EditVariantRequest editVariantRequest = (EditVariantRequest) this.payload;
-                q.h(dialog, "dialog");
+                Intrinsics.checkNotNullParameter(dialog, "dialog");
                 VariantViewModel viewModel = addNewVariantFragment.getViewModel();
                 Context context = addNewVariantFragment.requireContext();
-                q.g(context, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                 viewModel.editVariant(editVariantRequest, context);
                 // The dialog closes as soon as the request is handed off, without waiting for its
                 // result.
@@ -51,9 +51,9 @@ public final class VariantDialogCallback implements l {
             default:
                 View view = (View) obj;
                 VariantDetailsFragment variantDetailsFragment = (VariantDetailsFragment) this.fragment;
-                q.h(variantDetailsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(variantDetailsFragment, "this$0");
                 i confirmDialog = (i) this.payload;
-                q.h(confirmDialog, "$dialog");
+                Intrinsics.checkNotNullParameter(confirmDialog, "$dialog");
                 VariantViewModel variantViewModel = variantDetailsFragment.getVariantViewModel();
                 // productId is stored as text and must parse as an int. Otherwise this throws
                 // before any delete request is made.

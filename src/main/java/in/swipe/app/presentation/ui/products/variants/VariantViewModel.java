@@ -3,7 +3,7 @@ package in.swipe.app.presentation.ui.products.variants;
 import android.content.Context;
 import android.util.Log;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.W;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.W2.s;
@@ -46,7 +46,7 @@ public final class VariantViewModel extends z {
     public final s<Boolean> loadingState = new s<>();
 
     public VariantViewModel(W variantRepository) {
-        q.h(variantRepository, "variantRepository");
+        Intrinsics.checkNotNullParameter(variantRepository, "variantRepository");
         this.repository = variantRepository;
         Log.e("Init", "Init");
     }

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import in.swipe.app.R;
 
@@ -21,8 +21,8 @@ public final class DecimalTextView extends MaterialTextView {
 
     public DecimalTextView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        q.h(context, "context");
-        q.h(attributeSet, "attributeSet");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(attributeSet, "attributeSet");
         this.endText = "";
         // Reads endText from the XML attributes through the theme; the TypedArray is recycled in
         // finally even if reading fails.
@@ -72,7 +72,7 @@ public final class DecimalTextView extends MaterialTextView {
                         // after the two places stays ("(12.5%)", "12.50%"); a longer tail is cut.
                         if (i < string.length() - 1 || (i < string.length() && Character.isDigit(string.charAt(i)))) {
                             String strSubstring = string.substring(0, i);
-                            q.g(strSubstring, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
                             charSequence = strSubstring + this.endText;
                             requestLayout();
                         } else {

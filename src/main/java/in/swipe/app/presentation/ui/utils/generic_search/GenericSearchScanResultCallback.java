@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.utils.generic_search;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.Rk.T;
 
@@ -16,8 +16,8 @@ public final class GenericSearchScanResultCallback implements com.microsoft.clar
         com.microsoft.clarity.s.a result = (com.microsoft.clarity.s.a) obj;
         int noFlag = GenericSearchFragment.NO_FLAG;
         GenericSearchFragment genericSearchFragment = this.fragment;
-        q.h(genericSearchFragment, "this$0");
-        q.h(result, "result");
+        Intrinsics.checkNotNullParameter(genericSearchFragment, "this$0");
+        Intrinsics.checkNotNullParameter(result, "result");
         // Only result code -1 (Activity.RESULT_OK) starts the follow-up work; a cancelled scan
         // does nothing.
         if (result.a == -1) {

@@ -5,7 +5,7 @@ import android.app.Dialog;
 import androidx.fragment.app.FragmentActivity;
 
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.Rk.T;
 import com.microsoft.clarity.ki.i;
@@ -30,9 +30,9 @@ public final class GenericSearchThermalPrintAction implements l {
         i dialog = (i) obj;
         int noFlag = GenericSearchFragment.NO_FLAG;
         GenericSearchFragment genericSearchFragment = this.fragment;
-        q.h(genericSearchFragment, "this$0");
+        Intrinsics.checkNotNullParameter(genericSearchFragment, "this$0");
         com.microsoft.clarity.z6.c printData = this.printData;
-        q.h(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         try {
             // The dialog is closed right after the launch, without waiting for printing to finish.
             kotlinx.coroutines.a.o(T.a, J.b_4, null, (scope, continuation) -> { GenericSearchFragmentThermalPrintKt.printThermalReceipt(genericSearchFragment, printData, dialog); return kotlin.Unit.INSTANCE; }, 2);

@@ -1,7 +1,7 @@
 package in.swipe.app.presentation.ui.utils.gst;
 
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.rk.B;
 import com.microsoft.clarity.rk.h;
@@ -22,13 +22,13 @@ public final class EditGstinValidateAction implements l {
     public final Object invoke(Object obj) {
         EditGSTINBottomSheet.Companion companion = EditGSTINBottomSheet.Companion;
         EditGSTINBottomSheet editGSTINBottomSheet = this.sheet;
-        q.h(editGSTINBottomSheet, "this$0");
+        Intrinsics.checkNotNullParameter(editGSTINBottomSheet, "this$0");
         // Logged before any check, so rejected inputs are logged too.
         EditGSTINBottomSheet.logFragmentEvent(editGSTINBottomSheet, "validate called");
         EditGstinBottomsheetLayoutBinding editGstinBottomsheetLayoutBinding = editGSTINBottomSheet.binding;
         // A null binding means the view is gone; this ends with an exception.
         if (editGstinBottomsheetLayoutBinding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         String strText = editGstinBottomsheetLayoutBinding.gstinInput.getText();
@@ -37,14 +37,14 @@ public final class EditGstinValidateAction implements l {
         if (strText.length() == 0 || strText.length() != 15) {
             EditGstinBottomsheetLayoutBinding editGstinBottomsheetLayoutBinding2 = editGSTINBottomSheet.binding;
             if (editGstinBottomsheetLayoutBinding2 == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             editGstinBottomsheetLayoutBinding2.gstinInput.setError("Please enter valid GSTIN");
         } else {
             EditGstinBottomsheetLayoutBinding editGstinBottomsheetLayoutBinding3 = editGSTINBottomSheet.binding;
             if (editGstinBottomsheetLayoutBinding3 == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // Disabled before the request starts so repeated taps cannot send it again; nothing
@@ -53,13 +53,13 @@ public final class EditGstinValidateAction implements l {
             GstViewModel gstViewModel = editGSTINBottomSheet.getViewModel();
             EditGstinBottomsheetLayoutBinding editGstinBottomsheetLayoutBinding4 = editGSTINBottomSheet.binding;
             if (editGstinBottomsheetLayoutBinding4 == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // The input is read again from the binding rather than reusing strText.
             String string = editGstinBottomsheetLayoutBinding4.gstinInput.getText().toString();
             gstViewModel.getClass();
-            q.h(string, "gstIn");
+            Intrinsics.checkNotNullParameter(string, "gstIn");
             gstViewModel.editGstIn(string);
         }
         return B.a;

@@ -4,7 +4,7 @@ import androidx.lifecycle.z;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.k.f;
 
@@ -37,12 +37,12 @@ public final class CustomerListScrollListener extends RecyclerView.h {
         // plus childCount reaches or passes itemCount. For example, with 30 items, 8 children and a
         // last visible position of 22, 22 + 8 = 30 triggers a load. A sum that overshoots does
         // too.
-        if (q.c(viewModel.canLoadMore.d(), Boolean.TRUE) && dy >= 0 && (lastVisiblePosition + childCount) >= itemCount) {
+        if (Intrinsics.areEqual(viewModel.canLoadMore.d(), Boolean.TRUE) && dy >= 0 && (lastVisiblePosition + childCount) >= itemCount) {
             viewModel = this.bottomSheet.getViewModel();
             Integer value = (Integer) viewModel.nextPage.d();
             if (value != null && value == -1) {
                 viewModel = this.bottomSheet.getViewModel();
-                if (q.c(viewModel.hasNextPage.d(), Boolean.TRUE)) {
+                if (Intrinsics.areEqual(viewModel.hasNextPage.d(), Boolean.TRUE)) {
                     viewModel = this.bottomSheet.getViewModel();
                     // Loading is disarmed before the page changes and the fetch launches, so later
                     // scroll callbacks cannot start a second fetch.

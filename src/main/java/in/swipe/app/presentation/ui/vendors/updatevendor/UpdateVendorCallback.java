@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Je.O;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.S5.c;
@@ -74,7 +74,7 @@ public final class UpdateVendorCallback implements l {
                         // The first failing field shows its message and ends the whole save; later
                         // fields are not checked.
                         if (customField.is_required() != 1 || valueOf.length() != 0) {
-                            if (q.c(customField.getField_type(), "latlong")) {
+                            if (Intrinsics.areEqual(customField.getField_type(), "latlong")) {
                                 String coordinates = valueOf.length() != 0 ? customField.getValue() : null;
                                 Double longitude = null;
                                 if (coordinates != null) {
@@ -227,12 +227,12 @@ public final class UpdateVendorCallback implements l {
                     viewModel.vendorHistory.l(Boolean.FALSE);
                     com.microsoft.clarity.W2.s<Vendor> vendorData = viewModel.vendorsLoading;
                     Vendor vendor = (Vendor) vendorData.d();
-                    q.e(vendor);
+                    Intrinsics.checkNotNull(vendor);
                     // The id sent with the update is taken from vendor_id.
                     vendor.setId(((Vendor) vendorData.d()).getVendor_id());
                     ((Vendor) vendorData.d()).setOpening_balance(openingBalance);
                     Vendor notesVendor = (Vendor) vendorData.d();
-                    q.e(notesVendor);
+                    Intrinsics.checkNotNull(notesVendor);
                     com.microsoft.clarity.W2.s<Object> notesData = viewModel.vendorNameQuery;
                     String notes = "";
                     String storedNotes;

@@ -1,7 +1,7 @@
 package swipe.core.network.model.request.document.activity;
 
 import com.microsoft.clarity.Gk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Za.b;
 
 /**
@@ -22,7 +22,7 @@ public final class GetDocumentActivityRequest {
     }
 
     public GetDocumentActivityRequest(int docCount, String documentType) {
-        q.h(documentType, "documentType");
+        Intrinsics.checkNotNullParameter(documentType, "documentType");
         this.docCount = docCount;
         this.documentType = documentType;
     }

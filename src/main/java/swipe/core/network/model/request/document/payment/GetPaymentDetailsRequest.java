@@ -1,7 +1,7 @@
 package swipe.core.network.model.request.document.payment;
 
 import com.microsoft.clarity.Gk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Za.b;
 
 public final class GetPaymentDetailsRequest {
@@ -13,7 +13,7 @@ public final class GetPaymentDetailsRequest {
     }
 
     public GetPaymentDetailsRequest(String serialNumber) {
-        q.h(serialNumber, "serialNumber");
+        Intrinsics.checkNotNullParameter(serialNumber, "serialNumber");
         this.serialNumber = serialNumber;
     }
 

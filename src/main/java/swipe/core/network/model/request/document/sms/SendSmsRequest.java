@@ -1,6 +1,6 @@
 package swipe.core.network.model.request.document.sms;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Za.b;
 
 public final class SendSmsRequest {
@@ -14,8 +14,8 @@ public final class SendSmsRequest {
     private final String serialNumber;
 
     public SendSmsRequest(String serialNumber, String documentType) {
-        q.h(serialNumber, "serialNumber");
-        q.h(documentType, "documentType");
+        Intrinsics.checkNotNullParameter(serialNumber, "serialNumber");
+        Intrinsics.checkNotNullParameter(documentType, "documentType");
         this.serialNumber = serialNumber;
         this.documentType = documentType;
     }

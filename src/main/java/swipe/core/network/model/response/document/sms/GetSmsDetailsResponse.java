@@ -1,6 +1,6 @@
 package swipe.core.network.model.response.document.sms;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Za.b;
 
 /**
@@ -43,13 +43,13 @@ public final class GetSmsDetailsResponse {
     }
 
     /**
-     * Each of the four strings is passed to q.h with its own name before assignment.
+     * Each of the four strings is passed to Intrinsics.checkNotNullParameter with its own name before assignment.
      */
     public GetSmsDetailsResponse(boolean success, String smsText, String reminderText, String message, String paymentStatus) {
-        q.h(smsText, "smsText");
-        q.h(reminderText, "reminderText");
-        q.h(message, "message");
-        q.h(paymentStatus, "paymentStatus");
+        Intrinsics.checkNotNullParameter(smsText, "smsText");
+        Intrinsics.checkNotNullParameter(reminderText, "reminderText");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(paymentStatus, "paymentStatus");
         this.success = success;
         this.smsText = smsText;
         this.reminderText = reminderText;

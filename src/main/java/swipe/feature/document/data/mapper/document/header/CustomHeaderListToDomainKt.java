@@ -1,6 +1,6 @@
 package swipe.feature.document.data.mapper.document.header;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,8 +22,8 @@ public final class CustomHeaderListToDomainKt {
      * callers can tell a failed call from one with no headers.
      */
     public static final List<CustomHeader> toDomain(CustomHeadersListResponse customHeadersListResponse) {
-        q.h(customHeadersListResponse, "<this>");
-        if (!q.c(customHeadersListResponse.getSuccess(), Boolean.TRUE)) {
+        Intrinsics.checkNotNullParameter(customHeadersListResponse, "<this>");
+        if (!Intrinsics.areEqual(customHeadersListResponse.getSuccess(), Boolean.TRUE)) {
             return null;
         }
         // A successful response with no headers list gives an empty result rather than null.

@@ -1,6 +1,6 @@
 package swipe.feature.document.data.mapper.document.header;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import swipe.core.models.company.CustomHeader;
 import swipe.core.network.model.request.document.headers.PostCustomHeaderRequest;
@@ -11,7 +11,7 @@ public final class CustomHeaderToRequestKt {
      * Converts a CustomHeader into the request body for posting a header.
      */
     public static final PostCustomHeaderRequest toRequest(CustomHeader customHeader) {
-        q.h(customHeader, "<this>");
+        Intrinsics.checkNotNullParameter(customHeader, "<this>");
         // Boolean flags are sent as 1 or 0, the same encoding the list mapper reads back, where
         // only 1 means true.
         return new PostCustomHeaderRequest(

@@ -1,6 +1,6 @@
 package swipe.feature.document.data.mapper.document.prefix;
 
-import com.microsoft.clarity.ck.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import swipe.core.models.company.Prefix;
 import swipe.core.models.document.serialnumber.prefix.AddPrefix;
@@ -17,7 +17,7 @@ public final class PrefixMapperKt {
      * isDefault counts as default only when it is exactly 1; for example, 2 or null gives false.
      */
     public static final DocumentPrefix toDomain(PrefixResponse prefixResponse) {
-        q.h(prefixResponse, "<this>");
+        Intrinsics.checkNotNullParameter(prefixResponse, "<this>");
         Integer companyId = prefixResponse.getCompanyId();
         int companyIdValue = companyId != null ? companyId.intValue() : -1;
         String documentType = prefixResponse.getDocumentType();
@@ -37,12 +37,12 @@ public final class PrefixMapperKt {
     }
 
     public static final AddPrefixRequest toRequest(Prefix prefix) {
-        q.h(prefix, "<this>");
+        Intrinsics.checkNotNullParameter(prefix, "<this>");
         return new AddPrefixRequest(prefix.getCompanyId(), prefix.getDocumentType().getKey(), prefix.getId(), prefix.isSelected() ? 1 : 0, prefix.isDelete() ? 1 : 0, prefix.getPrefix());
     }
 
     public static final AddPrefix toDomain(AddPrefixData data) {
-        q.h(data, "<this>");
+        Intrinsics.checkNotNullParameter(data, "<this>");
         return new AddPrefix(null, Boolean.FALSE, data.getCompanyId(), data.getDocumentType(), data.getId(), data.isDefault(), data.isDelete(), data.getPrefix());
     }
 
@@ -52,7 +52,7 @@ public final class PrefixMapperKt {
      * every data field is null when data is missing.
      */
     public static final AddPrefix toDomain(AddPrefixResponse data) {
-        q.h(data, "<this>");
+        Intrinsics.checkNotNullParameter(data, "<this>");
         AddPrefixData prefixData = data.getData();
         return new AddPrefix(
             data.getMessage(),

@@ -1,6 +1,6 @@
 package swipe.feature.document.data.mapper.document.prefix;
 
-import com.microsoft.clarity.ck.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import swipe.core.network.model.response.document.prefix.PrefixSerialNumberResponse;
 
@@ -12,7 +12,7 @@ public final class PrefixSerialNumberResponseToDomainKt {
      * handle null.
      */
     public static final Integer toDomain(PrefixSerialNumberResponse prefixSerialNumberResponse) {
-        q.h(prefixSerialNumberResponse, "<this>");
+        Intrinsics.checkNotNullParameter(prefixSerialNumberResponse, "<this>");
         return prefixSerialNumberResponse.getSuccess() ? Integer.valueOf(prefixSerialNumberResponse.getDoc_number()) : null;
     }
 }

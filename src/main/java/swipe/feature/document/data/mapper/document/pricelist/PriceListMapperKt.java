@@ -1,6 +1,6 @@
 package swipe.feature.document.data.mapper.document.pricelist;
 
-import com.microsoft.clarity.ck.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -19,8 +19,8 @@ public final class PriceListMapperKt {
      * missing or empty.
      */
     public static final List<PriceList> toDomain(PriceListResponse priceListResponse) {
-        q.h(priceListResponse, "<this>");
-        if (q.c(priceListResponse.getSuccess(), Boolean.TRUE)) {
+        Intrinsics.checkNotNullParameter(priceListResponse, "<this>");
+        if (Intrinsics.areEqual(priceListResponse.getSuccess(), Boolean.TRUE)) {
             Collection priceLists = priceListResponse.getPriceLists();
             if (!(priceLists == null || priceLists.isEmpty())) {
                 Collection priceLists2 = priceListResponse.getPriceLists();

@@ -1,6 +1,6 @@
 package swipe.feature.document.data.mapper.document.settings;
 
-import com.microsoft.clarity.ck.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -19,8 +19,8 @@ public final class InvoiceSettingsMapperKt {
      * becomes true only when it equals 1, and null or any other value gives false.
      */
     public static final InvoiceSettings toDomain(InvoiceSettingsResponse invoiceSettingsResponse) {
-        q.h(invoiceSettingsResponse, "<this>");
-        if (!q.c(invoiceSettingsResponse.getSuccess(), Boolean.TRUE) || invoiceSettingsResponse.getInvoiceSettings() == null) {
+        Intrinsics.checkNotNullParameter(invoiceSettingsResponse, "<this>");
+        if (!Intrinsics.areEqual(invoiceSettingsResponse.getSuccess(), Boolean.TRUE) || invoiceSettingsResponse.getInvoiceSettings() == null) {
             return null;
         }
         InvoiceSettingsResponseData invoiceSettings = invoiceSettingsResponse.getInvoiceSettings();

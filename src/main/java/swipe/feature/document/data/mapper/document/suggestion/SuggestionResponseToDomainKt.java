@@ -1,6 +1,6 @@
 package swipe.feature.document.data.mapper.document.suggestion;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.List;
@@ -14,8 +14,8 @@ public final class SuggestionResponseToDomainKt {
      * suggestions, so changes to the result do not reach the response object.
      */
     public static final HashMap<String, List<String>> toDomain(SuggestionsResponse suggestionsResponse) {
-        q.h(suggestionsResponse, "<this>");
-        if (!q.c(suggestionsResponse.getSuccess(), Boolean.TRUE)) {
+        Intrinsics.checkNotNullParameter(suggestionsResponse, "<this>");
+        if (!Intrinsics.areEqual(suggestionsResponse.getSuccess(), Boolean.TRUE)) {
             return null;
         }
         return new HashMap<>(suggestionsResponse.getSuggestions());

@@ -1,6 +1,6 @@
 package swipe.feature.document.data.mapper.document.tdsTcs;
 
-import com.microsoft.clarity.ck.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -23,8 +23,8 @@ public final class TdsMapperKt {
      * length matches the input.
      */
     public static final List<Tds> toDomain(TDSResponse tdsResponse) {
-        q.h(tdsResponse, "<this>");
-        if (q.c(tdsResponse.getSuccess(), Boolean.TRUE)) {
+        Intrinsics.checkNotNullParameter(tdsResponse, "<this>");
+        if (Intrinsics.areEqual(tdsResponse.getSuccess(), Boolean.TRUE)) {
             Collection data = tdsResponse.getData();
             if (!(data == null || data.isEmpty())) {
                 Collection data2 = tdsResponse.getData();
@@ -69,8 +69,8 @@ public final class TdsMapperKt {
      * entries are filled with defaults rather than dropped.
      */
     public static final List<Tcs> toDomain(TCSResponse tcsResponse) {
-        q.h(tcsResponse, "<this>");
-        if (q.c(tcsResponse.getSuccess(), Boolean.TRUE)) {
+        Intrinsics.checkNotNullParameter(tcsResponse, "<this>");
+        if (Intrinsics.areEqual(tcsResponse.getSuccess(), Boolean.TRUE)) {
             Collection data = tcsResponse.getData();
             if (!(data == null || data.isEmpty())) {
                 Collection data2 = tcsResponse.getData();

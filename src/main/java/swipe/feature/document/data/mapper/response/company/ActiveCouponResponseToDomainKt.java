@@ -1,6 +1,6 @@
 package swipe.feature.document.data.mapper.response.company;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +14,7 @@ import swipe.core.network.model.response.company.CouponResponse;
 public final class ActiveCouponResponseToDomainKt {
     public static final List<CouponDetails> toDomain(ActiveCouponsResponse activeCouponsResponse) {
         // Null signals a failed or coupon-less response. A non-null result may still be empty.
-        if (q.c(activeCouponsResponse.getSuccess(), Boolean.FALSE) || activeCouponsResponse.getCoupons() == null) {
+        if (Intrinsics.areEqual(activeCouponsResponse.getSuccess(), Boolean.FALSE) || activeCouponsResponse.getCoupons() == null) {
             return null;
         }
         List<CouponResponse> coupons = activeCouponsResponse.getCoupons();

@@ -1,6 +1,6 @@
 package swipe.feature.document.data.mapper.response.company;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Triple;
 
@@ -12,12 +12,12 @@ public final class VerifyCouponResponseToDomainKt {
      * message.
      */
     public static final Triple<Boolean, Double, String> toDomain(VerifyCouponResponse verifyCouponResponse) {
-        if (q.c(verifyCouponResponse.getSuccess(), Boolean.FALSE)) {
+        if (Intrinsics.areEqual(verifyCouponResponse.getSuccess(), Boolean.FALSE)) {
             return null;
         }
         // Validity needs both the success check and the valid check to pass. Discount defaults to
         // 0 and message to the empty string.
-        boolean valid = q.c(verifyCouponResponse.getSuccess(), Boolean.TRUE) && q.c(verifyCouponResponse.getValid(), Boolean.TRUE);
+        boolean valid = Intrinsics.areEqual(verifyCouponResponse.getSuccess(), Boolean.TRUE) && Intrinsics.areEqual(verifyCouponResponse.getValid(), Boolean.TRUE);
         Double discount = verifyCouponResponse.getDiscount();
         double discountValue = discount != null ? discount.doubleValue() : 0.0d;
         String message = verifyCouponResponse.getMessage();

@@ -2,7 +2,7 @@ package swipe.feature.document.data.mapper.response.document;
 
 import android.net.Uri;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,12 +13,12 @@ import swipe.core.network.model.response.document.attachment.AttachmentResponse;
 
 public final class AttachmentMapperKt {
     public static final FileAttachment toDomain(AttachmentData attachmentData) {
-        q.h(attachmentData, "<this>");
+        Intrinsics.checkNotNullParameter(attachmentData, "<this>");
         String url = attachmentData.getUrl();
         // A null URL is parsed as an empty string, so the attachment always gets a Uri object and
         // never null.
         Uri parse = Uri.parse(url == null ? "" : url);
-        q.g(parse, "parse(...)");
+        Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
         String name = attachmentData.getName();
         // Missing name, status and uid all become empty strings, never null.
         if (name == null) {
@@ -37,10 +37,10 @@ public final class AttachmentMapperKt {
 
     public static final List<FileAttachment> toDomain(AttachmentResponse attachmentResponse) {
         List<AttachmentData> attachments;
-        q.h(attachmentResponse, "<this>");
+        Intrinsics.checkNotNullParameter(attachmentResponse, "<this>");
         // Returns null, not an empty list, when success is explicitly false or the list is absent.
         // A null success does not count as failure.
-        if (q.c(attachmentResponse.getSuccess(), Boolean.FALSE) || (attachments = attachmentResponse.getAttachments()) == null) {
+        if (Intrinsics.areEqual(attachmentResponse.getSuccess(), Boolean.FALSE) || (attachments = attachmentResponse.getAttachments()) == null) {
             return null;
         }
         Iterable<AttachmentData> iterable = attachments;

@@ -1,6 +1,6 @@
 package swipe.feature.document.data.mapper.response.party;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import swipe.core.models.Address;
 import swipe.core.network.model.response.address.AddressResponse;
@@ -11,7 +11,7 @@ public final class AddressResponseToAddressKt {
      * fields get defaults and no exception is raised.
      */
     public static final Address toDomain(AddressResponse addressResponse) {
-        q.h(addressResponse, "<this>");
+        Intrinsics.checkNotNullParameter(addressResponse, "<this>");
         CharSequence line1 = addressResponse.getLine1();
         if (line1 == null || line1.length() == 0 || addressResponse.getId() == null) {
             return null;

@@ -1,6 +1,6 @@
 package swipe.feature.document.data.mapper.response.party;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,8 +29,8 @@ public final class CustomerDetailsResponseToDomainKt {
         Address address;
         List<AddressResponse> shippingList;
         Address shippingAddressDomain;
-        q.h(customerDetailsResponse, "<this>");
-        if (!q.c(customerDetailsResponse.getSuccess(), Boolean.TRUE)) {
+        Intrinsics.checkNotNullParameter(customerDetailsResponse, "<this>");
+        if (!Intrinsics.areEqual(customerDetailsResponse.getSuccess(), Boolean.TRUE)) {
             return null;
         }
         List<CustomerDetailResponse> customerDetailResponses = customerDetailsResponse.getCustomerDetailResponses();

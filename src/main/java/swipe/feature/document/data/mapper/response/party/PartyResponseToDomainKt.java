@@ -1,6 +1,6 @@
 package swipe.feature.document.data.mapper.response.party;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.d;
 
@@ -13,7 +13,7 @@ public final class PartyResponseToDomainKt {
      */
     public static final Party toDomain(AllData allData) {
         int id;
-        q.h(allData, "<this>");
+        Intrinsics.checkNotNullParameter(allData, "<this>");
         Integer idValue = allData.getId();
         if (idValue != null) {
             id = idValue.intValue();

@@ -1,6 +1,6 @@
 package swipe.feature.document.data.mapper.response.party;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,9 +26,9 @@ public final class VendorDetailsResponseToDomainKt {
         VendorDetailResponse vendorDetailResponse;
         List<CustomFieldResponse> list;
         Address address;
-        q.h(vendorDetailsResponse, "<this>");
+        Intrinsics.checkNotNullParameter(vendorDetailsResponse, "<this>");
         PartyDetails partyDetails = null;
-        if (!q.c(vendorDetailsResponse.getSuccess(), Boolean.TRUE)) {
+        if (!Intrinsics.areEqual(vendorDetailsResponse.getSuccess(), Boolean.TRUE)) {
             return null;
         }
         List<VendorDetailResponse> vendorDetailResponses = vendorDetailsResponse.getVendorDetailResponses();

@@ -1,6 +1,6 @@
 package swipe.feature.document.data.mapper.response.product;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -28,9 +28,9 @@ public final class BarCodeResponseToProductsKt {
      * call returns a new UniqueProduct with its own random UUID.
      */
     public static final UniqueProduct toDomain(BarCodeProductResponse barCodeProductResponse, DocumentType documentType) {
-        q.h(barCodeProductResponse, "<this>");
-        q.h(documentType, "documentType");
-        if ((!q.c(barCodeProductResponse.getSuccess(), false)) && barCodeProductResponse.getProducts() != null) {
+        Intrinsics.checkNotNullParameter(barCodeProductResponse, "<this>");
+        Intrinsics.checkNotNullParameter(documentType, "documentType");
+        if ((!Intrinsics.areEqual(barCodeProductResponse.getSuccess(), false)) && barCodeProductResponse.getProducts() != null) {
             boolean isPurchase = DocumentType.Companion.isPurchaseType(documentType);
             ProductsResponse products = barCodeProductResponse.getProducts();
             double zero = 0.0d;
@@ -69,7 +69,7 @@ public final class BarCodeResponseToProductsKt {
                 // A new id on every call means scanning the same barcode twice gives two separate
                 // entries, not one shared entry.
                 UUID randomUUID = UUID.randomUUID();
-                q.g(randomUUID, "randomUUID(...)");
+                Intrinsics.checkNotNullExpressionValue(randomUUID, "randomUUID(...)");
                 String barcodeId = products.getBarcodeId();
                 String barcode = barcodeId == null ? "" : barcodeId;
                 Double cess = products.getCess();

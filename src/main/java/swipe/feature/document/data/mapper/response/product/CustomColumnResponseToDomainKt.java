@@ -1,6 +1,6 @@
 package swipe.feature.document.data.mapper.response.product;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -22,7 +22,7 @@ public final class CustomColumnResponseToDomainKt {
      * entries are dropped, so none of the three output lists contains null.
      */
     public static final CustomColumnsItem toDomain(CustomColumnResponse customColumnResponse) {
-        q.h(customColumnResponse, "<this>");
+        Intrinsics.checkNotNullParameter(customColumnResponse, "<this>");
         Collection columns = (Collection) customColumnResponse.getColumns();
         if (columns == null) {
             columns = EmptyList.INSTANCE;

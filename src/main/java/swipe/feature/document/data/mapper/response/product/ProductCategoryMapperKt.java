@@ -1,6 +1,6 @@
 package swipe.feature.document.data.mapper.response.product;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import swipe.core.models.product.ProductCategory;
 import swipe.core.network.model.response.product.category.CategoryResponse;
@@ -11,7 +11,7 @@ public final class ProductCategoryMapperKt {
      * description defaults to "", so the category never holds null in these fields.
      */
     public static final ProductCategory toDomain(CategoryResponse categoryResponse) {
-        q.h(categoryResponse, "<this>");
+        Intrinsics.checkNotNullParameter(categoryResponse, "<this>");
         Integer categoryId = categoryResponse.getCategoryId();
         int categoryIdValue = categoryId != null ? categoryId.intValue() : -1;
         String categoryName = categoryResponse.getCategoryName();

@@ -1,6 +1,6 @@
 package swipe.feature.document.data.mapper.response.warehouse;
 
-import com.microsoft.clarity.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,7 +3,7 @@ package swipe.feature.document.presentation.screens.document.component;
 import com.microsoft.clarity.C0.f;
 import com.microsoft.clarity.Fk.l;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.W.d;
@@ -70,7 +70,7 @@ final class CustomHeadersSectionKt$CustomHeadersSection$1 implements p {
 
     private static final B invoke$lambda$1$lambda$0(l onEvent) {
         // Throws if onEvent is null, so the event is sent only after this check.
-        q.h(onEvent, "$onEvent");
+        Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         onEvent.invoke(new DocumentScreenEvent.ToggleBottomSheetVisibility(SheetType.CustomHeaders));
         return B.a;
     }

@@ -34,7 +34,7 @@ final class CustomHeadersSectionKt$CustomHeadersSection$2$1 implements q {
     }
 
     public final void invoke(o RoundedCard, com.microsoft.clarity.C0.g composer, int changed) {
-        com.microsoft.clarity.Gk.q.h(RoundedCard, "$this$RoundedCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(RoundedCard, "$this$RoundedCard");
         // This lambda takes the card receiver as an extra argument and tests mask 0x51 against 16.
         // When that holds and F() is true, the rows are not emitted again.
         if ((changed & 0x51) == 16) {
@@ -92,8 +92,8 @@ final class CustomHeadersSectionKt$CustomHeadersSection$2$1 implements q {
      * handler that needs the selected key when the sheet opens relies on this order.
      */
     private static final B invoke$lambda$2$lambda$1$lambda$0(l onEvent, OptionalField field) {
-        com.microsoft.clarity.Gk.q.h(onEvent, "$onEvent");
-        com.microsoft.clarity.Gk.q.h(field, "$field");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(field, "$field");
         onEvent.invoke(new DocumentScreenEvent.OnCustomHeaderClick(field.getKey()));
         onEvent.invoke(new DocumentScreenEvent.ToggleBottomSheetVisibility(field.getDestination()));
         return B.a;

@@ -5,7 +5,7 @@ import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.Fk.l;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.B;
 
 import java.util.List;
@@ -28,8 +28,8 @@ public final class CustomHeadersSectionKt {
      * flag bit on, so changed 0 is passed as o.A(1). force is unused.
      */
     private static final B CustomHeadersSection$lambda$1(List customHeaders, l onEvent, int changed, com.microsoft.clarity.C0.g composer, int force) {
-        q.h(customHeaders, "$customHeaders");
-        q.h(onEvent, "$onEvent");
+        Intrinsics.checkNotNullParameter(customHeaders, "$customHeaders");
+        Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         CustomHeadersSection(customHeaders, onEvent, composer, o.A(changed | 1));
         return B.a;
     }
@@ -40,8 +40,8 @@ public final class CustomHeadersSectionKt {
     }
 
     public static final void CustomHeadersSection(List<CustomHeader> customHeaders, l onEvent, com.microsoft.clarity.C0.g composer, int changed) {
-        q.h(customHeaders, "customHeaders");
-        q.h(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(customHeaders, "customHeaders");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         androidx.compose.runtime.c composerImpl = (androidx.compose.runtime.c) composer;
         composerImpl.f0(304290575);
         // Optional fields are only rebuilt when the header list changes.
@@ -108,7 +108,7 @@ public final class CustomHeadersSectionKt {
      * Preview handler: requires a non-null event and otherwise ignores it.
      */
     private static final B CustomHeadersSectionPreview$lambda$2(DocumentScreenEvent it) {
-        q.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return B.a;
     }
 

@@ -29,7 +29,7 @@ final class CustomHeadersSectionSingleton1 implements q {
     }
 
     public final void invoke(W $this$CenterAlignedRow, com.microsoft.clarity.C0.g it, int $changed) {
-        com.microsoft.clarity.Gk.q.h($this$CenterAlignedRow, "$this$CenterAlignedRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$CenterAlignedRow, "$this$CenterAlignedRow");
         // Skip recomposition when nothing changed and the composer allows skipping
         if (($changed & 81) == 16) {
             // Since 81 is 0b1010001 and 16 is 0b0010000, bits 1 and 64 must be clear and bit 16

@@ -39,7 +39,7 @@ final class ImportExportCardKt$Content$2$2$1 implements q {
     }
 
     public final void invoke(o scope, com.microsoft.clarity.C0.g composer, int changed) {
-        com.microsoft.clarity.Gk.q.h(scope, "$this$RoundedCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$RoundedCard");
         // Skips only when bit 0 is clear, the bits masked by 81 read 16, and the composer allows
         // skipping.
         if ((changed & 81) == 16) {

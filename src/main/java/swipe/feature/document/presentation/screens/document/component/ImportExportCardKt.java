@@ -14,7 +14,7 @@ import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.Fk.l;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.J.i;
 import com.microsoft.clarity.O0.f;
 import com.microsoft.clarity.O0.k;
@@ -225,7 +225,7 @@ public final class ImportExportCardKt {
             androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.g, measurePolicy);
             androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.f, localMap);
             p setCompositeKeyHash = androidx.compose.ui.node.d.j;
-            if (composer.O || !q.c(composer.R(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.R(), compositeKeyHash)) {
                 com.microsoft.clarity.y4.a.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.d, materializedModifier);
@@ -259,7 +259,7 @@ public final class ImportExportCardKt {
                 // was off. The toggle callback receives exactly the value the checkbox reports.
                 private static final B invoke$lambda$1$lambda$0(boolean isImportExport,
                         com.microsoft.clarity.Fk.a onEditClick, l $onToggleImportExportCheckBox, boolean checked) {
-                    q.h($onToggleImportExportCheckBox, "$onToggleImportExportCheckBox");
+                    Intrinsics.checkNotNullParameter($onToggleImportExportCheckBox, "$onToggleImportExportCheckBox");
                     // Turning import/export on first opens the editor.
                     if (!isImportExport) {
                         onEditClick.invoke();
@@ -273,7 +273,7 @@ public final class ImportExportCardKt {
                 // state was off.
                 private static final B invoke$lambda$3$lambda$2(boolean isImportExport,
                         com.microsoft.clarity.Fk.a onEditClick, l $onToggleImportExportCheckBox) {
-                    q.h($onToggleImportExportCheckBox, "$onToggleImportExportCheckBox");
+                    Intrinsics.checkNotNullParameter($onToggleImportExportCheckBox, "$onToggleImportExportCheckBox");
                     if (!isImportExport) {
                         onEditClick.invoke();
                     }
@@ -289,7 +289,7 @@ public final class ImportExportCardKt {
 
                 public final void invoke(W $this$CenterAlignedRow, com.microsoft.clarity.C0.g $composer,
                         int $changed) {
-                    q.h($this$CenterAlignedRow, "$this$CenterAlignedRow");
+                    Intrinsics.checkNotNullParameter($this$CenterAlignedRow, "$this$CenterAlignedRow");
                     // Skips only when the bits masked by 81 (bits 0, 4 and 6) read 16 and the
                     // composer allows skipping.
                     if (($changed & 81) == 16) {
@@ -406,7 +406,7 @@ public final class ImportExportCardKt {
 
                 public final void invoke(i $this$AnimatedVisibility, com.microsoft.clarity.C0.g $composer,
                         int $changed) {
-                    q.h($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                     RoundedCardKt.RoundedCard_FyETyZw(null, $onEditClick, 0.0F, false, 0L,
                             com.microsoft.clarity.K0.a.c(510288921, $composer,
                             new ImportExportCardKt$Content$2$2$1($documentType, $exportType, $countryOfSupply,
@@ -435,9 +435,9 @@ public final class ImportExportCardKt {
             l $onToggleImportExportCheckBox, com.microsoft.clarity.Fk.a onEditClick, String shippingBillDate,
             String shippingBillNumber, String shippingPortCode, int $changed, int $changed1, int $default,
             com.microsoft.clarity.C0.g $composer, int force) {
-        q.h($documentType, "$documentType");
-        q.h($documentTitle, "$documentTitle");
-        q.h($onToggleImportExportCheckBox, "$onToggleImportExportCheckBox");
+        Intrinsics.checkNotNullParameter($documentType, "$documentType");
+        Intrinsics.checkNotNullParameter($documentTitle, "$documentTitle");
+        Intrinsics.checkNotNullParameter($onToggleImportExportCheckBox, "$onToggleImportExportCheckBox");
         // Same replay as the ExportDetailsCard restart: bit 0 is set in $changed, and $default is
         // passed through unchanged.
         Content($documentType, $documentTitle, isImportExport, exportType, countryOfSupply, currencySupply,
@@ -584,7 +584,7 @@ public final class ImportExportCardKt {
             androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.g, measurePolicy);
             androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.f, localMap);
             p setCompositeKeyHash = androidx.compose.ui.node.d.j;
-            if (composer.O || !q.c(composer.R(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.R(), compositeKeyHash)) {
                 com.microsoft.clarity.y4.a.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.d, materializedModifier);
@@ -646,7 +646,7 @@ public final class ImportExportCardKt {
             String countryOfSupply, String currencySupply, double conversionRate, String shippingBillDate,
             String shippingBillNumber, String shippingPortCode, int $changed, int $default,
             com.microsoft.clarity.C0.g $composer, int force) {
-        q.h($documentType, "$documentType");
+        Intrinsics.checkNotNullParameter($documentType, "$documentType");
         // $changed | 1 sets bit 0. The skip mask requires bit 0 to be clear, so the replayed call
         // always runs its body.
         ExportDetailsCard($documentType, exportType, countryOfSupply, currencySupply, conversionRate,
@@ -664,9 +664,9 @@ public final class ImportExportCardKt {
             l onToggleImportExportCheckBox, com.microsoft.clarity.Fk.a onEditClick, String shippingBillDate,
             String shippingBillNumber, String shippingPortCode, com.microsoft.clarity.C0.g $composer, int $changed,
             int $changed1, int $default) {
-        q.h(documentType, "documentType");
-        q.h(documentTitle, "documentTitle");
-        q.h(onToggleImportExportCheckBox, "onToggleImportExportCheckBox");
+        Intrinsics.checkNotNullParameter(documentType, "documentType");
+        Intrinsics.checkNotNullParameter(documentTitle, "documentTitle");
+        Intrinsics.checkNotNullParameter(onToggleImportExportCheckBox, "onToggleImportExportCheckBox");
         androidx.compose.runtime.c composer = (androidx.compose.runtime.c) $composer;
         composer.f0(-2029578150);
         int dirty;
@@ -849,9 +849,9 @@ public final class ImportExportCardKt {
             double conversionRate, l $onToggleImportExportCheckBox, com.microsoft.clarity.Fk.a onEditClick,
             String shippingBillDate, String shippingBillNumber, String shippingPortCode, int $changed, int $changed1,
             int $default, com.microsoft.clarity.C0.g $composer, int force) {
-        q.h($documentType, "$documentType");
-        q.h($documentTitle, "$documentTitle");
-        q.h($onToggleImportExportCheckBox, "$onToggleImportExportCheckBox");
+        Intrinsics.checkNotNullParameter($documentType, "$documentType");
+        Intrinsics.checkNotNullParameter($documentTitle, "$documentTitle");
+        Intrinsics.checkNotNullParameter($onToggleImportExportCheckBox, "$onToggleImportExportCheckBox");
         ImportExportCard($documentType, $documentTitle, isImportExport, exportType, countryOfSupply, currencySupply,
                 conversionRate, $onToggleImportExportCheckBox, onEditClick, shippingBillDate, shippingBillNumber,
                 shippingPortCode, $composer, o.A($changed | 1), o.A($changed1), $default);
@@ -916,7 +916,7 @@ public final class ImportExportCardKt {
 
                 public final void invoke(W $this$CenterAlignedRow, com.microsoft.clarity.C0.g $composer,
                         int $changed) {
-                    q.h($this$CenterAlignedRow, "$this$CenterAlignedRow");
+                    Intrinsics.checkNotNullParameter($this$CenterAlignedRow, "$this$CenterAlignedRow");
                     if (($changed & 81) == 16) {
                         androidx.compose.runtime.c composer = (androidx.compose.runtime.c) $composer;
                         if (composer.F()) {
@@ -950,8 +950,8 @@ public final class ImportExportCardKt {
 
     private static final B ItemExportDetails$lambda$7(String $label, String $value, int $changed,
             com.microsoft.clarity.C0.g $composer, int force) {
-        q.h($label, "$label");
-        q.h($value, "$value");
+        Intrinsics.checkNotNullParameter($label, "$label");
+        Intrinsics.checkNotNullParameter($value, "$value");
         ItemExportDetails($label, $value, $composer, o.A($changed | 1));
         return B.a;
     }

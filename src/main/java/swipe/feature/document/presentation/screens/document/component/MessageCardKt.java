@@ -11,7 +11,7 @@ import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.H1.f;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
@@ -32,8 +32,8 @@ public final class MessageCardKt {
      * forced on. force is unused.
      */
     private static final B MessageCard$lambda$1(String message, com.microsoft.clarity.Fk.a onClose, int changed, com.microsoft.clarity.C0.g composer, int force) {
-        q.h(message, "$message");
-        q.h(onClose, "$onClose");
+        Intrinsics.checkNotNullParameter(message, "$message");
+        Intrinsics.checkNotNullParameter(onClose, "$onClose");
         MessageCard(message, onClose, composer, o.A(changed | 1));
         return B.a;
     }
@@ -44,8 +44,8 @@ public final class MessageCardKt {
     }
 
     public static final void MessageCard(String message, com.microsoft.clarity.Fk.a onClose, com.microsoft.clarity.C0.g composer, int changed) {
-        q.h(message, "message");
-        q.h(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         androidx.compose.runtime.c composerImpl = (androidx.compose.runtime.c) composer;
         composerImpl.f0(-585074049);
         int messageDirty;
@@ -93,7 +93,7 @@ public final class MessageCardKt {
             p setCompositeKey = androidx.compose.ui.node.d.j;
             // The composite key is written only when O is set or R() does not already return
             // compoundKey, so an unchanged key is not written again.
-            if (composerImpl.O || !q.c(composerImpl.R(), Integer.valueOf(compoundKey))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), Integer.valueOf(compoundKey))) {
                 com.microsoft.clarity.y4.a.r(compoundKey, composerImpl, compoundKey, setCompositeKey);
             }
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.d, materialized);

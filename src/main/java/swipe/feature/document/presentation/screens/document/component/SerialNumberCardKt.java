@@ -15,7 +15,7 @@ import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.Fk.l;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.H1.f;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
@@ -44,7 +44,7 @@ public final class SerialNumberCardKt {
         // with 4, 32 or 256 when composerImpl.h or .i returns true and with 2, 16 or 128
         // otherwise.
         int dirty = changed;
-        q.h(onWithTaxChanged, "onWithTaxChanged");
+        Intrinsics.checkNotNullParameter(onWithTaxChanged, "onWithTaxChanged");
         androidx.compose.runtime.c composerImpl = (androidx.compose.runtime.c) composer;
         composerImpl.f0(-248549836);
         if ((changed & 0xe) == 0) {
@@ -88,7 +88,7 @@ public final class SerialNumberCardKt {
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.g, rowMeasurePolicy);
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.f, localMap);
             p setCompositeKeyHash = androidx.compose.ui.node.d.j;
-            if (composerImpl.O || !q.c(composerImpl.R(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), compositeKeyHash)) {
                 com.microsoft.clarity.y4.a.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
@@ -143,20 +143,20 @@ public final class SerialNumberCardKt {
      * false, so the callback only ever receives these two values.
      */
     private static final B onWithTaxSelectedCallback(l onWithTaxChanged) {
-        q.h(onWithTaxChanged, "$onWithTaxChanged");
+        Intrinsics.checkNotNullParameter(onWithTaxChanged, "$onWithTaxChanged");
         onWithTaxChanged.invoke(Boolean.TRUE);
         return B.a;
     }
 
     private static final B onWithoutTaxSelectedCallback(l onWithTaxChanged) {
-        q.h(onWithTaxChanged, "$onWithTaxChanged");
+        Intrinsics.checkNotNullParameter(onWithTaxChanged, "$onWithTaxChanged");
         onWithTaxChanged.invoke(Boolean.FALSE);
         return B.a;
     }
 
     private static final B selectGSTOptionComponentRecompose(boolean isWithTaxSelected, boolean isEnabled,
             l onWithTaxChanged, int changed, com.microsoft.clarity.C0.g composer, int force) {
-        q.h(onWithTaxChanged, "$onWithTaxChanged");
+        Intrinsics.checkNotNullParameter(onWithTaxChanged, "$onWithTaxChanged");
         // Bit 0 is set on the replayed changed value before it goes back in.
         SelectGSTOptionComponent(isWithTaxSelected, isEnabled, onWithTaxChanged, composer, o.A(changed | 1));
         return B.a;
@@ -172,9 +172,9 @@ public final class SerialNumberCardKt {
             boolean areRadioButtonEnabled, DocumentVisibilityState visibilityState, l onWithTaxChanged,
             com.microsoft.clarity.Fk.a onEditClick, com.microsoft.clarity.C0.g composer, int changed, int changed1,
             int defaults) {
-        q.h(documentType, "documentType");
-        q.h(visibilityState, "visibilityState");
-        q.h(onWithTaxChanged, "onWithTaxChanged");
+        Intrinsics.checkNotNullParameter(documentType, "documentType");
+        Intrinsics.checkNotNullParameter(visibilityState, "visibilityState");
+        Intrinsics.checkNotNullParameter(onWithTaxChanged, "onWithTaxChanged");
         androidx.compose.runtime.c composerImpl = (androidx.compose.runtime.c) composer;
         composerImpl.f0(969218549);
         int prefixDefault = defaults & 2;
@@ -323,7 +323,7 @@ public final class SerialNumberCardKt {
 
                 public final void invoke(com.microsoft.clarity.W.o RoundedCard, com.microsoft.clarity.C0.g cardComposer,
                         int cardChanged) {
-                    q.h(RoundedCard, "$this$RoundedCard");
+                    Intrinsics.checkNotNullParameter(RoundedCard, "$this$RoundedCard");
                     // 0x51 keeps bits 0, 4 and 6 of cardChanged. The content is left as it was
                     // only when bit 4 alone is set and cardComposer's F() holds.
                     if ((cardChanged & 0x51) == 16) {
@@ -359,7 +359,7 @@ public final class SerialNumberCardKt {
                     androidx.compose.runtime.d.o(cardComposer, androidx.compose.ui.node.d.g, columnMeasurePolicy);
                     androidx.compose.runtime.d.o(cardComposer, androidx.compose.ui.node.d.f, localMap);
                     p setCompositeKeyHash = androidx.compose.ui.node.d.j;
-                    if (columnComposerImpl.O || !q.c(columnComposerImpl.R(), compositeKeyHash)) {
+                    if (columnComposerImpl.O || !Intrinsics.areEqual(columnComposerImpl.R(), compositeKeyHash)) {
                         com.microsoft.clarity.y4.a.r(compositeKeyHash, columnComposerImpl, compositeKeyHash,
                                 setCompositeKeyHash);
                     }
@@ -374,7 +374,7 @@ public final class SerialNumberCardKt {
 
                                 public final void invoke(W CenterAlignedRow, com.microsoft.clarity.C0.g rowComposer,
                                         int rowChanged) {
-                                    q.h(CenterAlignedRow, "$this$CenterAlignedRow");
+                                    Intrinsics.checkNotNullParameter(CenterAlignedRow, "$this$CenterAlignedRow");
                                     if ((rowChanged & 0x51) == 16) {
                                         androidx.compose.runtime.c skipRowComposerImpl =
                                                 (androidx.compose.runtime.c) rowComposer;
@@ -422,7 +422,7 @@ public final class SerialNumberCardKt {
 
                                 public final void invoke(W CenterAlignedRow, com.microsoft.clarity.C0.g rowComposer,
                                         int rowChanged) {
-                                    q.h(CenterAlignedRow, "$this$CenterAlignedRow");
+                                    Intrinsics.checkNotNullParameter(CenterAlignedRow, "$this$CenterAlignedRow");
                                     if ((rowChanged & 0x51) == 16) {
                                         androidx.compose.runtime.c skipRowComposerImpl =
                                                 (androidx.compose.runtime.c) rowComposer;
@@ -441,7 +441,7 @@ public final class SerialNumberCardKt {
                                             0, 0, null, ((L1) dateComposerImpl.l(typographyLocal)).k, rowComposer, 0, 0,
                                             65530);
                                     // The due date is only shown when it is set and differs from the document date
-                                    if (!kotlin.text.d.G(dueDateValue) && !q.c(dueDateValue, dateValue)) {
+                                    if (!kotlin.text.d.G(dueDateValue) && !Intrinsics.areEqual(dueDateValue, dateValue)) {
                                         com.microsoft.clarity.D6.k.b(rowComposer,
                                                 H.r(k.a, DimensKt.getPaddings().getSmall_D9Ej5fM()));
                                         // The equality check above compares the text only, so the
@@ -510,9 +510,9 @@ public final class SerialNumberCardKt {
             boolean areRadioButtonEnabled, DocumentVisibilityState visibilityState, l onWithTaxChanged,
             com.microsoft.clarity.Fk.a onEditClick, int changed, int changed1, int defaults,
             com.microsoft.clarity.C0.g composer, int force) {
-        q.h(documentType, "$documentType");
-        q.h(visibilityState, "$visibilityState");
-        q.h(onWithTaxChanged, "$onWithTaxChanged");
+        Intrinsics.checkNotNullParameter(documentType, "$documentType");
+        Intrinsics.checkNotNullParameter(visibilityState, "$visibilityState");
+        Intrinsics.checkNotNullParameter(onWithTaxChanged, "$onWithTaxChanged");
         SerialNumberCard(documentType, prefix, suffix, documentTitle, documentNumber, documentDate, dueDate, withTax,
                 areRadioButtonEnabled, visibilityState, onWithTaxChanged, onEditClick, composer, o.A(changed | 1),
                 o.A(changed1), defaults);

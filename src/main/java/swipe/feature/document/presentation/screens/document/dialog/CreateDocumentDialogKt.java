@@ -11,7 +11,7 @@ import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.v0;
 import com.microsoft.clarity.Nj.B;
 import com.microsoft.clarity.bk.p;
-import com.microsoft.clarity.ck.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.y;
 
@@ -20,8 +20,8 @@ import swipe.feature.document.presentation.screens.document.state.AlertDialogSta
 
 public final class CreateDocumentDialogKt {
     private static final B DocumentAlertDialogs$lambda$0(AlertDialogState alertDialogState, com.microsoft.clarity.bk.a onDismiss, int changed, g composer, int forceChanged) {
-        q.h(alertDialogState, "$alertDialogState");
-        q.h(onDismiss, "$onDismiss");
+        Intrinsics.checkNotNullParameter(alertDialogState, "$alertDialogState");
+        Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
         DocumentAlertDialogs(alertDialogState, onDismiss, composer, o.A(changed | 1));
         return B.a;
     }
@@ -32,8 +32,8 @@ public final class CreateDocumentDialogKt {
      */
     public static final void DocumentAlertDialogs(AlertDialogState alertDialogState, com.microsoft.clarity.bk.a onDismiss, g composer, int changed) {
         int dirty;
-        q.h(alertDialogState, "alertDialogState");
-        q.h(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(alertDialogState, "alertDialogState");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         androidx.compose.runtime.c composerImpl = (androidx.compose.runtime.c) composer;
         composerImpl.b0(1441235899);
         // Bits 1 to 3 (mask 14) track alertDialogState. When the caller left them empty,

@@ -9,7 +9,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.F1.F;
 import com.microsoft.clarity.Fk.a;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W.o;
 import com.microsoft.clarity.an.k;
 import com.microsoft.clarity.rk.B;
@@ -30,9 +30,9 @@ public final class CreditLimitDialogKt {
      */
     public static final void CreditLimitDialog(
             final PartyDetails party, final a onDismiss, final a onContinue, g composer, final int changed) {
-        q.h(party, "party");
-        q.h(onDismiss, "onDismiss");
-        q.h(onContinue, "onContinue");
+        Intrinsics.checkNotNullParameter(party, "party");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onContinue, "onContinue");
         c composerImpl = (c) composer;
         composerImpl.f0(-1556171437);
         // Continue runs onContinue. Cancel and dismissal both run onDismiss. The flags move each
@@ -48,7 +48,7 @@ public final class CreditLimitDialogKt {
             }
 
             public final void invoke(o columnScope, g innerComposer, int innerChanged) {
-                q.h(columnScope, "$this$SwipeDialog");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SwipeDialog");
                 // The forced bit is in 0x51 but not in 16, so a forced call always draws the text.
                 if ((innerChanged & 0x51) == 16) {
                     c innerComposerImpl = (c) innerComposer;

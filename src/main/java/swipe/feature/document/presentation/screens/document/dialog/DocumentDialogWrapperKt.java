@@ -9,7 +9,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.B;
 
 import java.util.List;
@@ -42,7 +42,7 @@ public final class DocumentDialogWrapperKt {
             g composer,
             final int i
     ) {
-        q.h(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         c realComposer = (c) composer;
         realComposer.f0(-301870486);
 
@@ -210,57 +210,57 @@ public final class DocumentDialogWrapperKt {
     }
 
     private static final B sendDocumentAction(l onEvent) {
-        q.h(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         onEvent.invoke(new DocumentScreenEvent.OnDocumentAction(true));
         return B.a;
     }
 
     private static final B sendPrefixDialogUpdate(l onEvent) {
-        q.h(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         onEvent.invoke(DocumentScreenEvent.OnPrefixDialogUpdateClick.INSTANCE);
         return B.a;
     }
 
     private static final B sendPrefixDialogDismiss(l onEvent) {
-        q.h(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         onEvent.invoke(DocumentScreenEvent.OnPrefixDialogDismiss.INSTANCE);
         return B.a;
     }
 
     private static final B invokeOnDismiss(com.microsoft.clarity.Fk.a onDismiss) {
-        q.h(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         onDismiss.invoke();
         return B.a;
     }
 
     private static final B redrawDocumentDialogWrapper(DocumentViewModel viewModel, int i, g composer, int i1) {
-        q.h(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         DocumentDialogWrapper(viewModel, composer, o.A(i | 1));
         return B.a;
     }
 
     private static final B toggleDialogHidden(DocumentViewModel viewModel) {
-        q.h(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         // Setting the type to None is the only thing that hides a dialog here.
         viewModel.onEvent(new DocumentScreenEvent.ToggleDialogVisibility(DialogType.None.INSTANCE));
         return B.a;
     }
 
     private static final B forwardEvent(DocumentViewModel viewModel, DocumentScreenEvent it) {
-        q.h(viewModel, "viewModel");
-        q.h(it, "it");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         viewModel.onEvent(it);
         return B.a;
     }
 
     private static final B sendPurchaseChangesIgnore(l onEvent) {
-        q.h(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         onEvent.invoke(DocumentScreenEvent.PurchaseChangesIgnoreClick.INSTANCE);
         return B.a;
     }
 
     private static final B sendPurchaseChangesUpdate(l onEvent) {
-        q.h(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         onEvent.invoke(DocumentScreenEvent.PurchaseChangesUpdateClick.INSTANCE);
         return B.a;
     }
@@ -366,22 +366,22 @@ public final class DocumentDialogWrapperKt {
      * The serial passed here is the one parsed from the error message, not one typed by the user.
      */
     private static final B sendSerialNumberChange(l onEvent, String parsedSerialNumber) {
-        q.h(onEvent, "onEvent");
-        q.h(parsedSerialNumber, "parsedSerialNumber");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(parsedSerialNumber, "parsedSerialNumber");
         onEvent.invoke(new DocumentScreenEvent.OnSerialNumberChangeClick(parsedSerialNumber));
         return B.a;
     }
 
     private static final B sendDuplicateSupplierInvoiceSerial(l onEvent) {
-        q.h(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         onEvent.invoke(DocumentScreenEvent.PurchaseDuplicateSupplierInvoiceSerialNumber.INSTANCE);
         return B.a;
     }
 
     private static final B redrawDocumentActionFailure(DialogType.DocumentActionFailure state, com.microsoft.clarity.Fk.a onDismiss, l onEvent, int i, g composer, int i1) {
-        q.h(state, "state");
-        q.h(onDismiss, "onDismiss");
-        q.h(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         // i | 1 sets bit 0, which the 731 mask includes and 146 leaves clear.
         HandleDocumentActionFailure(state, onDismiss, onEvent, composer, o.A(i | 1));
         return B.a;
@@ -426,9 +426,9 @@ public final class DocumentDialogWrapperKt {
     }
 
     private static final B redrawInfoDialog(String label, String entity, com.microsoft.clarity.Fk.a onDismiss, int i, g composer, int i1) {
-        q.h(label, "label");
-        q.h(entity, "entity");
-        q.h(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(entity, "entity");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         ShowInfoDialog(label, entity, onDismiss, composer, o.A(i | 1));
         return B.a;
     }
@@ -495,8 +495,8 @@ public final class DocumentDialogWrapperKt {
     }
 
     private static final B redrawMarginDialog(String currency, double margin, double price, boolean isPurchase, com.microsoft.clarity.Fk.a onDismiss, int i, int i1, g composer, int i2) {
-        q.h(currency, "currency");
-        q.h(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         ShowMarginDialog(currency, margin, price, isPurchase, onDismiss, composer, o.A(i | 1), i1);
         return B.a;
     }
@@ -547,8 +547,8 @@ public final class DocumentDialogWrapperKt {
     }
 
     private static final B redrawSimpleDialog(String title, String message, com.microsoft.clarity.Fk.a onDismiss, int i, int i1, g composer, int i2) {
-        q.h(message, "message");
-        q.h(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         ShowSimpleDialog(title, message, onDismiss, composer, o.A(i | 1), i1);
         return B.a;
     }

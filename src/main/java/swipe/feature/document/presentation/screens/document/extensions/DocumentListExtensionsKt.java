@@ -1,6 +1,6 @@
 package swipe.feature.document.presentation.screens.document.extensions;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Vk.G;
 
 import java.util.Iterator;
@@ -23,7 +23,7 @@ public final class DocumentListExtensionsKt {
      * data or no entry matches. With duplicate ids the earliest entry wins.
      */
     public static final BankDetails getBankById(G state, int id) {
-        q.h(state, "<this>");
+        Intrinsics.checkNotNullParameter(state, "<this>");
         List<BankDetails> data = (List) ((DocumentListsWrapper) ((f0) state).getValue()).getBankList().getData();
         Object value = null;
         if (data != null) {
@@ -50,7 +50,7 @@ public final class DocumentListExtensionsKt {
      */
     public static final Address getDispatchAddressById(G state, int id) {
         List<Address> shippingAddress;
-        q.h(state, "<this>");
+        Intrinsics.checkNotNullParameter(state, "<this>");
         CompanyDetails companyDetails = (CompanyDetails) ((Resource) ((f0) state).getValue()).getData();
         Object value = null;
         if (companyDetails != null) {
@@ -74,11 +74,11 @@ public final class DocumentListExtensionsKt {
 
     /**
      * Notes are looked up by their data string rather than a numeric id. The first entry that
-     * passes the q.c comparison is returned, otherwise null.
+     * passes the Intrinsics.areEqual comparison is returned, otherwise null.
      */
     public static final NotesTerms getNotesById(G state, String data) {
-        q.h(state, "<this>");
-        q.h(data, "data");
+        Intrinsics.checkNotNullParameter(state, "<this>");
+        Intrinsics.checkNotNullParameter(data, "data");
         List<NotesTerms> data2 = (List) ((DocumentListsWrapper) ((f0) state).getValue()).getNotesList().getData();
         Object value = null;
         if (data2 != null) {
@@ -89,7 +89,7 @@ public final class DocumentListExtensionsKt {
                     break;
                 }
                 value = it.next();
-                if (q.c(((NotesTerms) value).getData(), data)) {
+                if (Intrinsics.areEqual(((NotesTerms) value).getData(), data)) {
                     break;
                 }
             }
@@ -102,8 +102,8 @@ public final class DocumentListExtensionsKt {
      * the list has no data or nothing matches.
      */
     public static final Signature getSignatureById(G state, String image) {
-        q.h(state, "<this>");
-        q.h(image, "image");
+        Intrinsics.checkNotNullParameter(state, "<this>");
+        Intrinsics.checkNotNullParameter(image, "image");
         List<Signature> data = (List) ((DocumentListsWrapper) ((f0) state).getValue()).getSignature().getData();
         Object value = null;
         if (data != null) {
@@ -114,7 +114,7 @@ public final class DocumentListExtensionsKt {
                     break;
                 }
                 value = it.next();
-                if (q.c(((Signature) value).getImage(), image)) {
+                if (Intrinsics.areEqual(((Signature) value).getImage(), image)) {
                     break;
                 }
             }
@@ -127,8 +127,8 @@ public final class DocumentListExtensionsKt {
      * null.
      */
     public static final NotesTerms getTermsById(G state, String data) {
-        q.h(state, "<this>");
-        q.h(data, "data");
+        Intrinsics.checkNotNullParameter(state, "<this>");
+        Intrinsics.checkNotNullParameter(data, "data");
         List<NotesTerms> data2 = (List) ((DocumentListsWrapper) ((f0) state).getValue()).getTermsList().getData();
         Object value = null;
         if (data2 != null) {
@@ -139,7 +139,7 @@ public final class DocumentListExtensionsKt {
                     break;
                 }
                 value = it.next();
-                if (q.c(((NotesTerms) value).getData(), data)) {
+                if (Intrinsics.areEqual(((NotesTerms) value).getData(), data)) {
                     break;
                 }
             }

@@ -17,7 +17,7 @@ import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.H1.f;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
@@ -48,7 +48,7 @@ public final class DocumentShimmerKt {
      * padding.
      */
     public static final void DocumentShimmer(O paddingValues, g composer, int changed) {
-        q.h(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         c composerImpl = (c) composer;
         composerImpl.f0(1955523195);
         // Skip when the inputs are unchanged and the composer allows skipping
@@ -90,7 +90,7 @@ public final class DocumentShimmerKt {
             p setLocalMap = androidx.compose.ui.node.d.f;
             androidx.compose.runtime.d.o(composerImpl, setLocalMap, columnLocalMap);
             p setCompositeKeyHash = androidx.compose.ui.node.d.j;
-            if (composerImpl.O || !q.c(composerImpl.R(), columnHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), columnHash)) {
                 com.microsoft.clarity.y4.a.r(columnHash, composerImpl, columnHash, setCompositeKeyHash);
             }
             p setModifier = androidx.compose.ui.node.d.d;
@@ -132,7 +132,7 @@ public final class DocumentShimmerKt {
             }
             androidx.compose.runtime.d.o(composerImpl, setMeasurePolicy, parametersPolicy);
             androidx.compose.runtime.d.o(composerImpl, setLocalMap, parametersLocalMap);
-            if (composerImpl.O || !q.c(composerImpl.R(), parametersHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), parametersHash)) {
                 com.microsoft.clarity.y4.a.r(parametersHash, composerImpl, parametersHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.d.o(composerImpl, setModifier, materializedParametersModifier);
@@ -154,7 +154,7 @@ public final class DocumentShimmerKt {
     }
 
     private static final B DocumentShimmer$lambda$3(O $paddingValues, int changed, g composer, int restartChanged) {
-        q.h($paddingValues, "$paddingValues");
+        Intrinsics.checkNotNullParameter($paddingValues, "$paddingValues");
         // Replays the call with the captured paddingValues and the original changed bits, with bit
         // 0 forced on. restartChanged is not read.
         DocumentShimmer($paddingValues, composer, o.A(changed | 1));
@@ -246,7 +246,7 @@ public final class DocumentShimmerKt {
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.g, rowPolicy);
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.f, rowLocalMap);
             p setCompositeKeyHash = androidx.compose.ui.node.d.j;
-            if (composerImpl.O || !q.c(composerImpl.R(), rowHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), rowHash)) {
                 com.microsoft.clarity.y4.a.r(rowHash, composerImpl, rowHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.d, materializedRowModifier);
@@ -269,7 +269,7 @@ public final class DocumentShimmerKt {
     }
 
     private static final B OptionalParameterShimmer$lambda$11(n $modifier, int changed, g composer, int restartChanged) {
-        q.h($modifier, "$modifier");
+        Intrinsics.checkNotNullParameter($modifier, "$modifier");
         OptionalParameterShimmer($modifier, composer, o.A(changed | 1));
         return B.a;
     }
@@ -340,7 +340,7 @@ public final class DocumentShimmerKt {
      * is offset by the extra-small padding.
      */
     public static final void SerialNumberShimmer(n modifier, g composer, int changed) {
-        q.h(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         c composerImpl = (c) composer;
         composerImpl.f0(1721424673);
         if ((((changed & 0xe) == 0 ? (composerImpl.g(modifier) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.F()) {
@@ -370,7 +370,7 @@ public final class DocumentShimmerKt {
             p setLocalMap = androidx.compose.ui.node.d.f;
             androidx.compose.runtime.d.o(composerImpl, setLocalMap, rowLocalMap);
             p setCompositeKeyHash = androidx.compose.ui.node.d.j;
-            if (composerImpl.O || !q.c(composerImpl.R(), rowHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), rowHash)) {
                 com.microsoft.clarity.y4.a.r(rowHash, composerImpl, rowHash, setCompositeKeyHash);
             }
             p setModifier = androidx.compose.ui.node.d.d;
@@ -392,7 +392,7 @@ public final class DocumentShimmerKt {
             }
             androidx.compose.runtime.d.o(composerImpl, setMeasurePolicy, labelsPolicy);
             androidx.compose.runtime.d.o(composerImpl, setLocalMap, labelsLocalMap);
-            if (composerImpl.O || !q.c(composerImpl.R(), labelsHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), labelsHash)) {
                 com.microsoft.clarity.y4.a.r(labelsHash, composerImpl, labelsHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.d.o(composerImpl, setModifier, materializedLabelsModifier);
@@ -426,7 +426,7 @@ public final class DocumentShimmerKt {
             }
             androidx.compose.runtime.d.o(composerImpl, setMeasurePolicy, valuePolicy);
             androidx.compose.runtime.d.o(composerImpl, setLocalMap, valueLocalMap);
-            if (composerImpl.O || !q.c(composerImpl.R(), valueHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), valueHash)) {
                 com.microsoft.clarity.y4.a.r(valueHash, composerImpl, valueHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.d.o(composerImpl, setModifier, materializedValueModifier);
@@ -446,7 +446,7 @@ public final class DocumentShimmerKt {
     }
 
     private static final B SerialNumberShimmer$lambda$9(n $modifier, int changed, g composer, int restartChanged) {
-        q.h($modifier, "$modifier");
+        Intrinsics.checkNotNullParameter($modifier, "$modifier");
         // Replays the call with the captured modifier and the original changed bits, with bit 0
         // forced on.
         SerialNumberShimmer($modifier, composer, o.A(changed | 1));

@@ -1,6 +1,6 @@
 package swipe.feature.document.presentation.screens.document.utils;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import swipe.core.models.enums.DocumentType;
 
@@ -10,7 +10,7 @@ public final class DemoVideoUtilKt {
      * two order types, get the default id.
      */
     public static final String getVideoByDocType(DocumentType documentType) {
-        q.h(documentType, "documentType");
+        Intrinsics.checkNotNullParameter(documentType, "documentType");
         // SALES_ORDER and PURCHASE_ORDER keep this initial id, because their shared case only
         // breaks.
         String videoId = "aavXBqgf2H0";

@@ -37,7 +37,7 @@ final class ComposableSingletons$PartyShimmerCardKt$1 implements q {
      * by 16 bar emitted after that layout closes.
      */
     public final void invoke(W rowScope, g composer, int changed) {
-        com.microsoft.clarity.Gk.q.h(rowScope, "$this$CenterAlignedRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedRow");
         if ((changed & 81) == 16 && ((c) composer).F()) {
             ((c) composer).W();
             return;
@@ -71,7 +71,7 @@ final class ComposableSingletons$PartyShimmerCardKt$1 implements q {
         p setCompositeKeyHash = androidx.compose.ui.node.d.j;
         // The hash is written only for a newly created node or when R() no longer equals it. An
         // unchanged node skips this write.
-        if (composerImpl.O || !com.microsoft.clarity.Gk.q.c(composerImpl.R(), compositeKeyHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.R(), compositeKeyHash)) {
             com.microsoft.clarity.y4.a.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.d, materializedModifier);

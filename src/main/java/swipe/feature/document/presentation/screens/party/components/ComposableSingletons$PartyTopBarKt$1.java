@@ -4,7 +4,7 @@ import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.B;
 
 import swipe.core.models.enums.PartyType;
@@ -20,7 +20,7 @@ final class ComposableSingletons$PartyTopBarKt$1 implements p {
     }
 
     private static final B invoke$lambda$0(String it) {
-        q.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return B.a;
     }
 

@@ -70,7 +70,7 @@ public final class PartyShimmerCardKt {
                 }
 
                 public final void invoke(W rowScope, g innerComposer, int innerChanged) {
-                    com.microsoft.clarity.Gk.q.h(rowScope, "$this$CenterAlignedRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedRow");
                     if ((innerChanged & 81) == 16 && ((c) innerComposer).F()) {
                         ((c) innerComposer).W();
                         return;

@@ -14,7 +14,7 @@ import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.Fk.l;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.h;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.n;
@@ -31,10 +31,10 @@ public final class PartyTopBarKt {
     public static final void PartyTopBar(PartyType partyType, l onQueryChange, com.microsoft.clarity.Fk.a onAddClick,
             com.microsoft.clarity.Fk.a onBackClick, g $composer, int i) {
         int i2;
-        q.h(partyType, "partyType");
-        q.h(onQueryChange, "onQueryChange");
-        q.h(onAddClick, "onAddClick");
-        q.h(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(partyType, "partyType");
+        Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
+        Intrinsics.checkNotNullParameter(onAddClick, "onAddClick");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         c composer = (c) $composer;
         composer.f0(1880948349);
         // Collect which parameters changed since the last composition.
@@ -97,7 +97,7 @@ public final class PartyTopBarKt {
             p keyHashSetter = androidx.compose.ui.node.d.j;
             // The key hash is written when composer.O is set or when the stored value differs from
             // keyHash. This avoids rewriting an unchanged hash.
-            if (composer.O || !q.c(composer.R(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.R(), keyHash)) {
                 com.microsoft.clarity.y4.a.r(keyHash, composer, keyHash, keyHashSetter);
             }
             d.o(composer, androidx.compose.ui.node.d.d, resolvedModifier);
@@ -161,9 +161,9 @@ public final class PartyTopBarKt {
      * held in state, and the bar's title shows the same text.
      */
     private static final B queryChangeHandler$lambda$1(l onQueryChange, d0 queryDelegate, String it) {
-        q.h(onQueryChange, "$onQueryChange");
-        q.h(queryDelegate, "$query$delegate");
-        q.h(it, "it");
+        Intrinsics.checkNotNullParameter(onQueryChange, "$onQueryChange");
+        Intrinsics.checkNotNullParameter(queryDelegate, "$query$delegate");
+        Intrinsics.checkNotNullParameter(it, "it");
         setQueryValue(queryDelegate, it);
         onQueryChange.invoke(queryValue(queryDelegate));
         return B.a;
@@ -172,10 +172,10 @@ public final class PartyTopBarKt {
     private static final B PartyTopBar$lambda$6(PartyType $partyType, l $onQueryChange,
             com.microsoft.clarity.Fk.a $onAddClick, com.microsoft.clarity.Fk.a $onBackClick, int $changed, g $composer,
             int $force) {
-        q.h($partyType, "$partyType");
-        q.h($onQueryChange, "$onQueryChange");
-        q.h($onAddClick, "$onAddClick");
-        q.h($onBackClick, "$onBackClick");
+        Intrinsics.checkNotNullParameter($partyType, "$partyType");
+        Intrinsics.checkNotNullParameter($onQueryChange, "$onQueryChange");
+        Intrinsics.checkNotNullParameter($onAddClick, "$onAddClick");
+        Intrinsics.checkNotNullParameter($onBackClick, "$onBackClick");
         PartyTopBar($partyType, $onQueryChange, $onAddClick, $onBackClick, $composer, o.A($changed | 1));
         return B.a;
     }

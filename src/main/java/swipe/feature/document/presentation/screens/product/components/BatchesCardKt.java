@@ -9,7 +9,7 @@ import com.microsoft.clarity.C0.f0;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.V0.C;
 import com.microsoft.clarity.W.o;
@@ -31,8 +31,8 @@ public final class BatchesCardKt {
      * 0.
      */
     public static final void BatchesCard(List<UniqueProduct> batches, com.microsoft.clarity.Fk.a onClick, g composer, int changed) {
-        q.h(batches, "batches");
-        q.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(batches, "batches");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         androidx.compose.runtime.c composerImpl = (androidx.compose.runtime.c) composer;
         composerImpl.f0(-443843819);
         f0 opaqueKey = j.a_4;
@@ -48,7 +48,7 @@ public final class BatchesCardKt {
             }
 
             public final void invoke(o cardScope, g innerComposer, int innerChanged) {
-                q.h(cardScope, "$this$RoundedCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$RoundedCard");
                 // 0x51 is 81 (0b1010001): only with bit 4 set, bits 0 and 6 clear, and F() true is
                 // the header left undrawn.
                 if ((innerChanged & 0x51) == 16) {
@@ -79,8 +79,8 @@ public final class BatchesCardKt {
 
     // Recomposes BatchesCard with the same arguments.
     private static final B BatchesCard$lambda$0(List $batches, com.microsoft.clarity.Fk.a $onClick, int changed, g composer, int force) {
-        q.h($batches, "$batches");
-        q.h($onClick, "$onClick");
+        Intrinsics.checkNotNullParameter($batches, "$batches");
+        Intrinsics.checkNotNullParameter($onClick, "$onClick");
         // changed | 1 keeps the caller's bits and only adds bit 0, for example 48 becomes 49.
         BatchesCard($batches, $onClick, composer, com.microsoft.clarity.C0.o.A(changed | 1));
         return B.a;

@@ -8,7 +8,7 @@ import com.microsoft.clarity.C0.f0;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.Fk.r;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.B;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.y;
@@ -28,8 +28,8 @@ final class ComposableSingletons$ProductBottomBarKt$2 implements r {
      * colour q.
      */
     public final void invoke(com.microsoft.clarity.J.d animatedContent, String content, g composer, int changed) {
-        q.h(animatedContent, "$this$AnimatedContent");
-        q.h(content, "content");
+        Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(content, "content");
         f0 opaqueKey = j.a_4;
         V0 localTypography = androidx.compose.material3.V0.a;
         androidx.compose.runtime.c composerImpl = (androidx.compose.runtime.c) composer;

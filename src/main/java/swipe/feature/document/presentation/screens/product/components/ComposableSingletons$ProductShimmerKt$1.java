@@ -33,7 +33,7 @@ final class ComposableSingletons$ProductShimmerKt$1 implements q {
      * inside the column, followed by another 60.
      */
     public final void invoke(W centerAlignedRow, g composer, int changed) {
-        com.microsoft.clarity.Gk.q.h(centerAlignedRow, "$this$CenterAlignedRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(centerAlignedRow, "$this$CenterAlignedRow");
         // 81 is 0b1010001: the call returns early only with bit 4 set, bits 0 and 6 clear, and F()
         // true.
         if ((changed & 81) == 16) {
@@ -73,7 +73,7 @@ final class ComposableSingletons$ProductShimmerKt$1 implements q {
         p setCompositeKeyHash = androidx.compose.ui.node.d.j;
         // The hash is written only when O holds or R() differs from it, so an unchanged hash is
         // not set again.
-        if (composerImpl.O || !com.microsoft.clarity.Gk.q.c(composerImpl.R(), compositeKeyHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.R(), compositeKeyHash)) {
             com.microsoft.clarity.y4.a.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.d, materialized);

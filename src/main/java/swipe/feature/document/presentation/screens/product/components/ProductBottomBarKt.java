@@ -14,7 +14,7 @@ import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.Fk.p;
 import com.microsoft.clarity.Fo.b;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.K.X;
 import com.microsoft.clarity.O0.f;
 import com.microsoft.clarity.O0.k;
@@ -45,8 +45,8 @@ public final class ProductBottomBarKt {
     public static final void ProductBottomBar(final ProductBottomBarState bottomBarState,
             final com.microsoft.clarity.Fk.a onContinueClick, g composer, final int changed) {
         int dirty;
-        q.h(bottomBarState, "bottomBarState");
-        q.h(onContinueClick, "onContinueClick");
+        Intrinsics.checkNotNullParameter(bottomBarState, "bottomBarState");
+        Intrinsics.checkNotNullParameter(onContinueClick, "onContinueClick");
         androidx.compose.runtime.c composerImpl = (androidx.compose.runtime.c) composer;
         composerImpl.f0(-353562163);
         if ((changed & 14) == 0) {
@@ -81,7 +81,7 @@ public final class ProductBottomBarKt {
                 }
 
                 public final void invoke(W CenterAlignedRow, g composer2, int rowDirty) {
-                    q.h(CenterAlignedRow, "$this$CenterAlignedRow");
+                    Intrinsics.checkNotNullParameter(CenterAlignedRow, "$this$CenterAlignedRow");
                     // Same skip rule for the content lambda's own flags. Mask 81 keeps bit 0 plus
                     // bits 4 and 6, and the body is skipped only when the result is 16.
                     if ((rowDirty & 81) == 16) {
@@ -120,7 +120,7 @@ public final class ProductBottomBarKt {
                     p setCompositeKeyHash = androidx.compose.ui.node.d.j;
                     // The hash is written when the flag is set or when the stored value differs
                     // from compositeKeyHash, so an unchanged node is not rewritten.
-                    if (columnComposer.O || !q.c(columnComposer.R(), compositeKeyHash)) {
+                    if (columnComposer.O || !Intrinsics.areEqual(columnComposer.R(), compositeKeyHash)) {
                         com.microsoft.clarity.y4.a.r(compositeKeyHash, columnComposer, compositeKeyHash,
                                 setCompositeKeyHash);
                     }
@@ -136,7 +136,7 @@ public final class ProductBottomBarKt {
                         }
 
                         public final void invoke(W CenterAlignedRow, g composer3, int innerDirty) {
-                            q.h(CenterAlignedRow, "$this$CenterAlignedRow");
+                            Intrinsics.checkNotNullParameter(CenterAlignedRow, "$this$CenterAlignedRow");
                             if ((innerDirty & 81) == 16) {
                                 androidx.compose.runtime.c composerImpl3 = (androidx.compose.runtime.c) composer3;
                                 if (composerImpl3.F()) {
@@ -160,7 +160,7 @@ public final class ProductBottomBarKt {
                         }
 
                         public final void invoke(W CenterAlignedRow, g composer3, int innerDirty) {
-                            q.h(CenterAlignedRow, "$this$CenterAlignedRow");
+                            Intrinsics.checkNotNullParameter(CenterAlignedRow, "$this$CenterAlignedRow");
                             if ((innerDirty & 81) == 16) {
                                 androidx.compose.runtime.c composerImpl3 = (androidx.compose.runtime.c) composer3;
                                 if (composerImpl3.F()) {
@@ -198,8 +198,8 @@ public final class ProductBottomBarKt {
      */
     private static final B ProductBottomBar$lambda$0(ProductBottomBarState bottomBarState,
             com.microsoft.clarity.Fk.a onContinueClick, int changed, g composer, int ignored) {
-        q.h(bottomBarState, "$bottomBarState");
-        q.h(onContinueClick, "$onContinueClick");
+        Intrinsics.checkNotNullParameter(bottomBarState, "$bottomBarState");
+        Intrinsics.checkNotNullParameter(onContinueClick, "$onContinueClick");
         ProductBottomBar(bottomBarState, onContinueClick, composer, o.A(changed | 1));
         return B.a;
     }
@@ -232,7 +232,7 @@ public final class ProductBottomBarKt {
                 }
 
                 public final void invoke(W CenterAlignedRow, g composer2, int rowDirty) {
-                    q.h(CenterAlignedRow, "$this$CenterAlignedRow");
+                    Intrinsics.checkNotNullParameter(CenterAlignedRow, "$this$CenterAlignedRow");
                     if ((rowDirty & 81) == 16) {
                         androidx.compose.runtime.c composerImpl2 = (androidx.compose.runtime.c) composer2;
                         if (composerImpl2.F()) {
@@ -266,15 +266,15 @@ public final class ProductBottomBarKt {
     }
 
     private static final B AnimatedTextRow$lambda$1(String label, String text, int changed, g composer, int ignored) {
-        q.h(label, "$label");
-        q.h(text, "$text");
+        Intrinsics.checkNotNullParameter(label, "$label");
+        Intrinsics.checkNotNullParameter(text, "$text");
         AnimatedTextRow(label, text, composer, o.A(changed | 1));
         return B.a;
     }
 
     // New text slides in from its offset, old text slides out to the opposite side
     private static final androidx.compose.animation.i contentTransform(androidx.compose.animation.c scope) {
-        q.h(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         // Only the slide-in uses slideSpec. The slide-out is built from 1 and its offset function
         // alone.
         X slideSpec = com.microsoft.clarity.K.f.e(400, 0, null, 6);

@@ -13,7 +13,7 @@ import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.Fk.l;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.h;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.n;
@@ -34,9 +34,9 @@ public final class ProductTopBarKt {
             final int changed, final int defaults) {
         int dirty;
         com.microsoft.clarity.Fk.a onFilterClick2;
-        q.h(onQueryChange, "onQueryChange");
-        q.h(onAddClick, "onAddClick");
-        q.h(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
+        Intrinsics.checkNotNullParameter(onAddClick, "onAddClick");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         androidx.compose.runtime.c composerImpl = (androidx.compose.runtime.c) composer;
         composerImpl.f0(4716428);
         if ((defaults & 1) != 0) {
@@ -109,7 +109,7 @@ public final class ProductTopBarKt {
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.g, measurePolicy);
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.f, localMap);
             p setCompositeKeyHash = androidx.compose.ui.node.d.j;
-            if (composerImpl.O || !q.c(composerImpl.R(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), compositeKeyHash)) {
                 com.microsoft.clarity.y4.a.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
@@ -163,9 +163,9 @@ public final class ProductTopBarKt {
      */
     private static final B ProductTopBar$lambda$6$lambda$5$lambda$4(final l onQueryChange,
         final d0 query$delegate, String it) {
-        q.h(onQueryChange, "$onQueryChange");
-        q.h(query$delegate, "$query$delegate");
-        q.h(it, "it");
+        Intrinsics.checkNotNullParameter(onQueryChange, "$onQueryChange");
+        Intrinsics.checkNotNullParameter(query$delegate, "$query$delegate");
+        Intrinsics.checkNotNullParameter(it, "it");
         ProductTopBar$lambda$3(query$delegate, it);
         onQueryChange.invoke(ProductTopBar$lambda$2(query$delegate));
         return B.a;
@@ -174,9 +174,9 @@ public final class ProductTopBarKt {
     private static final B ProductTopBar$lambda$7(l onQueryChange, com.microsoft.clarity.Fk.a onAddClick,
             com.microsoft.clarity.Fk.a onBackClick, com.microsoft.clarity.Fk.a onFilterClick, int changed, int defaults,
             g composer, int ignored) {
-        q.h(onQueryChange, "$onQueryChange");
-        q.h(onAddClick, "$onAddClick");
-        q.h(onBackClick, "$onBackClick");
+        Intrinsics.checkNotNullParameter(onQueryChange, "$onQueryChange");
+        Intrinsics.checkNotNullParameter(onAddClick, "$onAddClick");
+        Intrinsics.checkNotNullParameter(onBackClick, "$onBackClick");
         ProductTopBar(onQueryChange, onAddClick, onBackClick, onFilterClick, composer, o.A(changed | 1), defaults);
         return B.a;
     }

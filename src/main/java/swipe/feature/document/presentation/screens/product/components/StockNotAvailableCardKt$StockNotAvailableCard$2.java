@@ -63,7 +63,7 @@ final class StockNotAvailableCardKt$StockNotAvailableCard$2 implements q {
 	}
 
 	public final void invoke(W CenterAlignedRow, g composer, int changed) {
-		com.microsoft.clarity.Gk.q.h(CenterAlignedRow, "$this$CenterAlignedRow");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(CenterAlignedRow, "$this$CenterAlignedRow");
 		// Skips only when the row-scope slot reads 2, bit 4 is set and bits 0, 3 and 6 are clear
 		// (91 masks these bits and 18 = 2 + 16), and the composer check also passes.
 		if ((((changed & 14) == 0 ? changed | (((androidx.compose.runtime.c) composer).g(CenterAlignedRow) ? 4 : 2) : changed) & 91) == 18) {
@@ -100,7 +100,7 @@ final class StockNotAvailableCardKt$StockNotAvailableCard$2 implements q {
 		androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.g, columnPolicy);
 		androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.f, localMap);
 		p setCompositeKeyHash = androidx.compose.ui.node.d.j;
-		if (composerImpl.O || !com.microsoft.clarity.Gk.q.c(composerImpl.R(), compositeKeyHash)) {
+		if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.R(), compositeKeyHash)) {
 			com.microsoft.clarity.y4.a.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
 		}
 		androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.d, materializedModifier);

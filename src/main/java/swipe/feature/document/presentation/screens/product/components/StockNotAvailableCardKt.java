@@ -6,7 +6,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.D6.e;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.V0.t0;
 import com.microsoft.clarity.rk.B;
@@ -27,7 +27,7 @@ public final class StockNotAvailableCardKt {
 	public static final void StockNotAvailableCard(n modifier, double productStock, String productUnit, boolean showStockInButton, com.microsoft.clarity.Fk.a onStockInClick, g composer, int changed, int defaults) {
 		int dirty;
 		com.microsoft.clarity.Fk.a stockInClick;
-		q.h(productUnit, "productUnit");
+		Intrinsics.checkNotNullParameter(productUnit, "productUnit");
 		androidx.compose.runtime.c composerImpl = (androidx.compose.runtime.c) composer;
 		composerImpl.f0(271190658);
 		// Merge the caller's change flags with the ones of defaulted parameters

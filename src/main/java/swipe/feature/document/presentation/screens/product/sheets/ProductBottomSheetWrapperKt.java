@@ -17,7 +17,7 @@ import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.Fk.l;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Uo.b;
 import com.microsoft.clarity.Wo.e;
 import com.microsoft.clarity.rk.B;
@@ -51,8 +51,8 @@ public final class ProductBottomSheetWrapperKt {
      * unlisted type throws NoWhenBranchMatchedException after s(false).
      */
     public static final void ProductBottomSheetWrapper(SelectProductsViewModel viewModel, l navigationRequest, g composer, int changed) {
-        q.h(viewModel, "viewModel");
-        q.h(navigationRequest, "navigationRequest");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(navigationRequest, "navigationRequest");
         c composerImpl = (c) composer;
         composerImpl.f0(-710920514);
         d0 bottomSheetState = a.b(viewModel.getBottomSheetState(), composerImpl);
@@ -243,7 +243,7 @@ public final class ProductBottomSheetWrapperKt {
                 UniqueProduct product = readClickedProduct(clickedProduct);
                 // This branch has no null guard, unlike STOCK_IN and EDIT_PRODUCT. Opening
                 // CUSTOM_QUANTITY requires a clicked product.
-                q.e(product);
+                Intrinsics.checkNotNull(product);
                 Map<UUID, Double> quantities = readSelectedProductsQuantities(selectedQuantities);
                 UniqueProduct clicked = readClickedProduct(clickedProduct);
                 // Stays 0.0 when the clicked product has no entry in the quantities map.
@@ -329,52 +329,52 @@ public final class ProductBottomSheetWrapperKt {
     }
 
     private static final B onAddProductDescriptionImpl(l navigationRequest, UUID uuid, String desc) {
-        q.h(navigationRequest, "$navigationRequest");
-        q.h(uuid, "uuid");
-        q.h(desc, "desc");
+        Intrinsics.checkNotNullParameter(navigationRequest, "$navigationRequest");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(desc, "desc");
         navigationRequest.invoke(new DocumentNavigationEvent.OnAddProductDescriptionClicked(uuid, desc));
         return B.a;
     }
 
     private static final B onAddQuantityClickImpl(l onEvent, UniqueProduct product) {
-        q.h(onEvent, "$onEvent");
-        q.h(product, "it");
+        Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
+        Intrinsics.checkNotNullParameter(product, "it");
         onEvent.invoke(new SelectProductsScreenEvent.OnAddQuantityClick(product));
         return B.a;
     }
 
     private static final B hideBottomSheetImpl(SelectProductsViewModel viewModel) {
-        q.h(viewModel, "$viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
         // Sets the sheet type to NONE, which makes the switch above draw no sheet.
         viewModel.onEvent(new SelectProductsScreenEvent.ToggleBottomSheetVisibility(ProductSheetType.NONE));
         return B.a;
     }
 
     private static final B onStockInSuccessImpl(l onEvent, UniqueProduct product) {
-        q.h(onEvent, "$onEvent");
-        q.h(product, "it");
+        Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
+        Intrinsics.checkNotNullParameter(product, "it");
         onEvent.invoke(new SelectProductsScreenEvent.OnProductStockInSuccess(product));
         return B.a;
     }
 
     private static final B onBatchQuantityChangedImpl(l onEvent, UniqueProduct batch, double quantity) {
-        q.h(onEvent, "$onEvent");
-        q.h(batch, "batch");
+        Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
+        Intrinsics.checkNotNullParameter(batch, "batch");
         onEvent.invoke(new SelectProductsScreenEvent.OnProductQuantityChanged(batch, quantity));
         return B.a;
     }
 
     private static final B handleEventImpl(SelectProductsViewModel viewModel, SelectProductsScreenEvent event) {
-        q.h(viewModel, "$viewModel");
-        q.h(event, "it");
+        Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+        Intrinsics.checkNotNullParameter(event, "it");
         viewModel.onEvent(event);
         return B.a;
     }
 
     // Unlimited when negative stock is allowed, otherwise the stock in base units
     private static final double maxQuantityImpl(U0 documentSettingsState, U0 selectedProductState) {
-        q.h(documentSettingsState, "$documentSettings$delegate");
-        q.h(selectedProductState, "$selectedProduct$delegate");
+        Intrinsics.checkNotNullParameter(documentSettingsState, "$documentSettings$delegate");
+        Intrinsics.checkNotNullParameter(selectedProductState, "$selectedProduct$delegate");
         if (readDocumentSettings(documentSettingsState).getAllowNegativeQuantity()) {
             return Double.MAX_VALUE;
         }
@@ -389,14 +389,14 @@ public final class ProductBottomSheetWrapperKt {
     }
 
     private static final B dismissImpl(com.microsoft.clarity.Fk.a dismiss) {
-        q.h(dismiss, "$dismiss");
+        Intrinsics.checkNotNullParameter(dismiss, "$dismiss");
         dismiss.invoke();
         return B.a;
     }
 
     private static final B onAlternateUnitChangedImpl(l onEvent, Unit unit) {
-        q.h(onEvent, "$onEvent");
-        q.h(unit, "it");
+        Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
+        Intrinsics.checkNotNullParameter(unit, "it");
         onEvent.invoke(new SelectProductsScreenEvent.OnAlternateUnitChanged(unit));
         return B.a;
     }
@@ -406,9 +406,9 @@ public final class ProductBottomSheetWrapperKt {
     }
 
     private static final B onStockInClickImpl(ProductPermission productAccess, l onEvent, Context context) {
-        q.h(productAccess, "$productAccess");
-        q.h(onEvent, "$onEvent");
-        q.h(context, "$context");
+        Intrinsics.checkNotNullParameter(productAccess, "$productAccess");
+        Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
+        Intrinsics.checkNotNullParameter(context, "$context");
         // Only opens the stock-in sheet when permitted. Otherwise the user gets a short toast
         // (length 0) and no event is sent.
         if (productAccess.canStockIn()) {
@@ -420,15 +420,15 @@ public final class ProductBottomSheetWrapperKt {
     }
 
     private static final B onQuantityTextChangedImpl(l onEvent, U0 selectedProductState, String qty) {
-        q.h(onEvent, "$onEvent");
-        q.h(selectedProductState, "$selectedProduct$delegate");
-        q.h(qty, "qty");
+        Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
+        Intrinsics.checkNotNullParameter(selectedProductState, "$selectedProduct$delegate");
+        Intrinsics.checkNotNullParameter(qty, "qty");
         // Text that isn't a valid double is dropped with no event, so the stored quantity keeps
         // its last valid value.
         if (StringUtilsKt.isValidDouble(qty)) {
             UniqueProduct product = readClickedProduct(selectedProductState);
             // The product is read when the text changes, not when the callback was built.
-            q.e(product);
+            Intrinsics.checkNotNull(product);
             onEvent.invoke(new SelectProductsScreenEvent.OnProductQuantityChanged(product, StringUtilsKt.toValidDouble(qty)));
         }
         return B.a;
@@ -439,8 +439,8 @@ public final class ProductBottomSheetWrapperKt {
     }
 
     private static final B onMinusQuantityClickImpl(l onEvent, UniqueProduct product) {
-        q.h(onEvent, "$onEvent");
-        q.h(product, "it");
+        Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
+        Intrinsics.checkNotNullParameter(product, "it");
         onEvent.invoke(new SelectProductsScreenEvent.OnMinusQuantityClick(product));
         return B.a;
     }
@@ -453,8 +453,8 @@ public final class ProductBottomSheetWrapperKt {
      * Sends the same OnProductStockInSuccess event as onStockInSuccessImpl.
      */
     private static final B onStockInConfirmedImpl(l onEvent, UniqueProduct product) {
-        q.h(onEvent, "$onEvent");
-        q.h(product, "it");
+        Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
+        Intrinsics.checkNotNullParameter(product, "it");
         onEvent.invoke(new SelectProductsScreenEvent.OnProductStockInSuccess(product));
         return B.a;
     }
@@ -472,10 +472,10 @@ public final class ProductBottomSheetWrapperKt {
     }
 
     private static final B onEditProductClickImpl(l onEvent, l navigationRequest, UniqueProduct product, U0 documentTypeState) {
-        q.h(onEvent, "$onEvent");
-        q.h(navigationRequest, "$navigationRequest");
-        q.h(product, "$product");
-        q.h(documentTypeState, "$documentType$delegate");
+        Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
+        Intrinsics.checkNotNullParameter(navigationRequest, "$navigationRequest");
+        Intrinsics.checkNotNullParameter(product, "$product");
+        Intrinsics.checkNotNullParameter(documentTypeState, "$documentType$delegate");
         // Closes the sheet before navigating, so it is not still open when the edit screen is
         // requested.
         onEvent.invoke(new SelectProductsScreenEvent.ToggleBottomSheetVisibility(ProductSheetType.NONE));
@@ -486,9 +486,9 @@ public final class ProductBottomSheetWrapperKt {
     }
 
     private static final B onProductUpdatedImpl(SelectProductsViewModel viewModel, l onEvent, UniqueProduct product, boolean isWithTax, TaxDiscountType discountType) {
-        q.h(viewModel, "$viewModel");
-        q.h(onEvent, "$onEvent");
-        q.h(discountType, "discountType");
+        Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+        Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
+        Intrinsics.checkNotNullParameter(discountType, "discountType");
         // A null product opens the dialog and a non-null one closes it. The event is sent in both
         // cases, with product possibly null.
         viewModel.toggleDialog(product == null);
@@ -497,8 +497,8 @@ public final class ProductBottomSheetWrapperKt {
     }
 
     private static final B recomposeImpl(SelectProductsViewModel viewModel, l navigationRequest, int changed, g composer, int force) {
-        q.h(viewModel, "$viewModel");
-        q.h(navigationRequest, "$navigationRequest");
+        Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+        Intrinsics.checkNotNullParameter(navigationRequest, "$navigationRequest");
         // Sets bit 0 of changed before re-entering with the same arguments.
         ProductBottomSheetWrapper(viewModel, navigationRequest, composer, o.A(changed | 1));
         return B.a;

@@ -32,7 +32,7 @@ public final class CustomerDetailsRowContent implements q {
         W rowScope = (W) scope;
         g composer = (g) composerArg;
         int changed = ((Number) changedArg).intValue();
-        com.microsoft.clarity.Gk.q.h(rowScope, "$this$CenterAlignedRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedRow");
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((changed & 81) == 16) {
             androidx.compose.runtime.c composerImpl = (androidx.compose.runtime.c) composer;

@@ -18,7 +18,7 @@ import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.Fk.a;
 import com.microsoft.clarity.Fk.l;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.f;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.e;
@@ -38,10 +38,10 @@ import swipe.core.ui.theme.DimensKt;
 public abstract class EditOtherDetailsComponentKt {
     public static final void EditOtherDetails(String state, boolean enabled, l onTextChanged, a onCancelClicked,
             a onSaveClicked, g composer, int changed) {
-        q.h(state, "state");
-        q.h(onTextChanged, "onTextChanged");
-        q.h(onCancelClicked, "onCancelClicked");
-        q.h(onSaveClicked, "onSaveClicked");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onTextChanged, "onTextChanged");
+        Intrinsics.checkNotNullParameter(onCancelClicked, "onCancelClicked");
+        Intrinsics.checkNotNullParameter(onSaveClicked, "onSaveClicked");
         androidx.compose.runtime.c composerImpl = (androidx.compose.runtime.c) composer;
         composerImpl.f0(469604152);
         // Collect which parameters changed since the last composition
@@ -98,7 +98,7 @@ public abstract class EditOtherDetailsComponentKt {
             p setCompositeKeyHash = androidx.compose.ui.node.d.j;
             // The key hash is written only on the O path or when it differs from the remembered
             // value.
-            if (composerImpl.O || !q.c(composerImpl.R(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), compositeKeyHash)) {
                 com.microsoft.clarity.y4.a.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
@@ -137,8 +137,8 @@ public abstract class EditOtherDetailsComponentKt {
      * are reported back through onValueChanged.
      */
     public static final void EditOtherDetailsTextField(String state, l onValueChanged, g composer, int changed) {
-        q.h(state, "state");
-        q.h(onValueChanged, "onValueChanged");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onValueChanged, "onValueChanged");
         androidx.compose.runtime.c composerImpl = (androidx.compose.runtime.c) composer;
         composerImpl.f0(-1736055428);
         int dirty;

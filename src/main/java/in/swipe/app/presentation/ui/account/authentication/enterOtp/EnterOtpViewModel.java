@@ -3,7 +3,7 @@ package in.swipe.app.presentation.ui.account.authentication.enterOtp;
 import android.os.CountDownTimer;
 
 import com.microsoft.clarity.Gk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.w;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.W2.s;
@@ -166,7 +166,7 @@ public final class EnterOtpViewModel extends z {
     public final void verifyOtp(String authOtp) {
         // No new verification is launched while isVerifying holds TRUE. Any other value, including
         // null, lets the call through.
-        if (!q.c(this.isVerifying.d(), Boolean.TRUE)) {
+        if (!Intrinsics.areEqual(this.isVerifying.d(), Boolean.TRUE)) {
 
             kotlinx.coroutines.a.o(
                     A.a(this),

@@ -10,7 +10,7 @@ import android.os.Handler;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.microsoft.clarity.Fd.b;
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.Rk.T;
 import com.microsoft.clarity.b2.i;
@@ -74,7 +74,7 @@ public final class PermissionResultObserver implements l {
                 // A null binding means the sheet's view is gone. throw null guarantees this path
                 // never continues.
                 if (binding == null) {
-                    q.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
@@ -99,7 +99,7 @@ public final class PermissionResultObserver implements l {
                 binding = bottomSheet.binding;
 
                 if (binding == null) {
-                    q.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 

@@ -10,7 +10,7 @@ import androidx.credentials.GetCredentialRequest;
 
 import com.google.android.gms.common.api.ApiException;
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Je.e;
 import com.google.android.libraries.identity.googleid.GetGoogleIdOption;
 import com.microsoft.clarity.Rk.J;
@@ -57,7 +57,7 @@ public final class PhoneNumberBottomSheetHandler implements l<Object, Object> {
         switch (this.action) {
             case 0: {
                 AppResult appResult = (AppResult) obj;
-                q.h(phoneNumberBottomSheet, "this$0");
+                Intrinsics.checkNotNullParameter(phoneNumberBottomSheet, "this$0");
                 // Only a Success result is acted on. Null and every other result fall through and
                 // return unit with nothing done.
                 if (appResult != null && appResult instanceof AppResult.Success) {
@@ -144,7 +144,7 @@ public final class PhoneNumberBottomSheetHandler implements l<Object, Object> {
                     } else if (((UserPermissionResponse) success.getSuccessData()).getLogout()) {
                         SplashViewModel splashViewModel = phoneNumberBottomSheet.getSplashViewModel();
                         Context context = phoneNumberBottomSheet.requireContext();
-                        q.g(context, "requireContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                         splashViewModel.logout(context);
                         com.microsoft.clarity.Hi.a.a_2.b(com.microsoft.clarity.Hi.a.c, phoneNumberBottomSheet.requireContext(),
                                 ((UserPermissionResponse) success.getSuccessData()).getMessage(), 0).b();
@@ -160,19 +160,19 @@ public final class PhoneNumberBottomSheetHandler implements l<Object, Object> {
             }
             default:
                 View view = (View) obj;
-                q.h(phoneNumberBottomSheet, "this$0");
+                Intrinsics.checkNotNullParameter(phoneNumberBottomSheet, "this$0");
                 try {
                     // Lets the ApiException handler below compile.
                     if (false) {
                         throw (ApiException) null;
                     }
                     Context context = phoneNumberBottomSheet.requireContext();
-                    q.g(context, "requireContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
                     CredentialManager credentialManager = CredentialManager.Companion.create(context);
                     GetGoogleIdOption.Builder optionBuilder = new GetGoogleIdOption.Builder();
                     optionBuilder.setFilterByAuthorizedAccounts(false);
                     String string = phoneNumberBottomSheet.getString(R.string.google_client_id);
-                    q.g(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     // An empty client id throws here, before any request is built. Only
                     // ApiException is caught, so this leaves invoke.
                     if (string.length() <= 0) {
@@ -199,7 +199,7 @@ public final class PhoneNumberBottomSheetHandler implements l<Object, Object> {
                     ActivityPhoneNumberBinding activityPhoneNumberBinding = phoneNumberBottomSheet.binding;
                     // An unset binding makes the click throw instead of skipping the sign-in.
                     if (activityPhoneNumberBinding == null) {
-                        q.p("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // The progress indicator is shown before the sign-in coroutine starts.

@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.account.authentication.phoneNumber;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.w;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.W2.s;
@@ -19,7 +19,7 @@ public final class PhoneNumberViewModel extends z {
 
     public PhoneNumberViewModel(w loginRepository) {
         super();
-        q.h(loginRepository, "loginRepository");
+        Intrinsics.checkNotNullParameter(loginRepository, "loginRepository");
         this.loginRepository = loginRepository;
         this.isLoading = new s();
         this.phoneNumber = new s();

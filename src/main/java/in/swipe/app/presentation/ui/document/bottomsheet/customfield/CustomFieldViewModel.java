@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.document.bottomsheet.customfield;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.k;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.W2.s;
@@ -31,7 +31,7 @@ public final class CustomFieldViewModel extends z {
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new java.util.ArrayList<>());
 
     public CustomFieldViewModel(k documentRepository) {
-        q.h(documentRepository, "documentRepository");
+        Intrinsics.checkNotNullParameter(documentRepository, "documentRepository");
         repository = documentRepository;
 
         customFields = new s();
@@ -54,7 +54,7 @@ public final class CustomFieldViewModel extends z {
      * either order.
      */
     public final void updateCustomField(CustomHeader request) {
-        q.h(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         kotlinx.coroutines.a.o(A.a(CustomFieldViewModel.this), null, null, new CustomFieldViewModel$updateCustomField$1(this, request, null), 3);
     }
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.microsoft.clarity.Gk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ue.g;
 import com.microsoft.clarity.ff.e;
 import com.microsoft.clarity.ff.f;
@@ -40,7 +40,7 @@ public final class ExportTypeSelectBottomSheet extends BottomSheetDialogFragment
         if (exportTypeSelectBottomSheetLayoutBinding != null) {
             return exportTypeSelectBottomSheetLayoutBinding;
         }
-        q.p("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -54,9 +54,9 @@ public final class ExportTypeSelectBottomSheet extends BottomSheetDialogFragment
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        q.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ExportTypeSelectBottomSheetLayoutBinding inflate = ExportTypeSelectBottomSheetLayoutBinding.inflate(inflater, container, false);
-        q.h(inflate, "<set-?>");
+        Intrinsics.checkNotNullParameter(inflate, "<set-?>");
         this.binding = inflate;
         // The list is cleared first because the view can be created again for the same fragment.
         // Without this, the four labels would be appended again and shown twice.
@@ -72,14 +72,14 @@ public final class ExportTypeSelectBottomSheet extends BottomSheetDialogFragment
         ExportTypeSelectBottomSheetLayoutBinding binding2 = getBinding();
         f exportTypeAdapter = this.adapter;
         if (exportTypeAdapter == null) {
-            q.p("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         binding2.recyclerView.setAdapter(exportTypeAdapter);
         getBinding().headerBinding.bottomSheetHeader.setText(getString(R.string.select_export_type));
         SwipeUtils swipeUtils = SwipeUtils.INSTANCE;
         ImageView imageView = getBinding().headerBinding.closeIcon;
-        q.g(imageView, "closeIcon");
+        Intrinsics.checkNotNullExpressionValue(imageView, "closeIcon");
         SwipeUtils.setDelayedClickListener(imageView, 1200L, new g(this, 21));
         return getBinding().getRoot();
     }

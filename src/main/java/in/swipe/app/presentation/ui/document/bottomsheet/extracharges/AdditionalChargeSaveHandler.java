@@ -3,7 +3,7 @@ package in.swipe.app.presentation.ui.document.bottomsheet.extracharges;
 import android.view.View;
 
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.rk.B;
 import com.microsoft.clarity.rk.h;
@@ -26,7 +26,7 @@ public final class AdditionalChargeSaveHandler implements l {
         View view = (View) obj;
         AddEditAdditionalFieldBSFragment.Companion companion = AddEditAdditionalFieldBSFragment.Companion;
         final AddEditAdditionalFieldBSFragment addEditAdditionalFieldBSFragment = this.fragment;
-        q.h(addEditAdditionalFieldBSFragment, "this$0");
+        Intrinsics.checkNotNullParameter(addEditAdditionalFieldBSFragment, "this$0");
         CustomAdditionalCharge customAdditionalCharge = addEditAdditionalFieldBSFragment.getCharge();
         String name = customAdditionalCharge != null ? customAdditionalCharge.getName() : null;
         // A null or empty name stops the save. The error is shown on the field and as a message,
@@ -76,7 +76,7 @@ public final class AdditionalChargeSaveHandler implements l {
             if (customAdditionalCharge9 != null) {
                 // priceWithTax is 1 only when taxLabel is exactly "With Tax". Any other label
                 // gives 0.
-                customAdditionalCharge9.setPriceWithTax(q.c(addEditAdditionalFieldBSFragment.taxLabel, "With Tax") ? 1 : 0);
+                customAdditionalCharge9.setPriceWithTax(Intrinsics.areEqual(addEditAdditionalFieldBSFragment.taxLabel, "With Tax") ? 1 : 0);
             }
             CustomAdditionalCharge customAdditionalCharge10 = addEditAdditionalFieldBSFragment.getCharge();
             if (customAdditionalCharge10 != null) {

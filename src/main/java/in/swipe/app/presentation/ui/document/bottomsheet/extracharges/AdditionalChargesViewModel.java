@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.document.bottomsheet.extracharges;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
@@ -19,7 +19,7 @@ public final class AdditionalChargesViewModel extends z {
     public final s updateStatus = new s();
 
     public AdditionalChargesViewModel(com.microsoft.clarity.Ie.b additionalChargeRepository) {
-        q.h(additionalChargeRepository, "additionalChargeRepository");
+        Intrinsics.checkNotNullParameter(additionalChargeRepository, "additionalChargeRepository");
         this.repository = additionalChargeRepository;
     }
 

@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.document.bottomsheet.extracharges;
 
 import android.content.DialogInterface;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.rk.h;
 
@@ -25,7 +25,7 @@ public final class ConfirmUpdateClickListener implements DialogInterface.OnClick
     public final void onClick(DialogInterface dialogInterface, int i) {
         AddEditAdditionalFieldBSFragment.Companion companion = AddEditAdditionalFieldBSFragment.Companion;
         final AddEditAdditionalFieldBSFragment addEditAdditionalFieldBSFragment = this.fragment;
-        q.h(addEditAdditionalFieldBSFragment, "this$0");
+        Intrinsics.checkNotNullParameter(addEditAdditionalFieldBSFragment, "this$0");
         final CustomAdditionalCharge customAdditionalCharge = this.charge;
         // With a null charge no update is sent, but the sheet is still dismissed.
         if (customAdditionalCharge != null) {

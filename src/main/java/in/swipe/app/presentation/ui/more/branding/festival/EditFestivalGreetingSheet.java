@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.microsoft.clarity.Ag.d;
 import com.microsoft.clarity.Gk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.S5.e;
 
 import in.swipe.app.R;
@@ -41,14 +41,14 @@ public final class EditFestivalGreetingSheet extends BottomSheetDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        q.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         binding = BtSheetEditFestivalGreetingBinding.inflate(inflater, container, false);
         return binding.d;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        q.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         Bundle arguments = getArguments();
@@ -113,34 +113,34 @@ public final class EditFestivalGreetingSheet extends BottomSheetDialogFragment {
         SwipeUtils swipeUtils = SwipeUtils.INSTANCE;
 
         Button saveDetailsBtn = binding.saveDetailsBtn;
-        q.g(saveDetailsBtn, "saveDetailsBtn");
+        Intrinsics.checkNotNullExpressionValue(saveDetailsBtn, "saveDetailsBtn");
         // All six tap targets use the same press animation and the same 1200L delay. Only the int
         // passed to the listener object differs, from 0 to 5.
         SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(swipeUtils, saveDetailsBtn, 0.0F, 14), 1200L,
                 new com.microsoft.clarity.Qf.a(this, 0));
 
         ImageView closeIcon = binding.closeIcon;
-        q.g(closeIcon, "closeIcon");
+        Intrinsics.checkNotNullExpressionValue(closeIcon, "closeIcon");
         SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(swipeUtils, closeIcon, 0.0F, 14), 1200L,
                 new com.microsoft.clarity.Qf.a(this, 1));
 
         Button noBtn = binding.noBtn;
-        q.g(noBtn, "noBtn");
+        Intrinsics.checkNotNullExpressionValue(noBtn, "noBtn");
         SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(swipeUtils, noBtn, 0.0F, 14), 1200L,
                 new com.microsoft.clarity.Qf.a(this, 2));
 
         Button yesBtn = binding.yesBtn;
-        q.g(yesBtn, "yesBtn");
+        Intrinsics.checkNotNullExpressionValue(yesBtn, "yesBtn");
         SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(swipeUtils, yesBtn, 0.0F, 14), 1200L,
                 new com.microsoft.clarity.Qf.a(this, 3));
 
         Button noNameBtn = binding.noNameBtn;
-        q.g(noNameBtn, "noNameBtn");
+        Intrinsics.checkNotNullExpressionValue(noNameBtn, "noNameBtn");
         SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(swipeUtils, noNameBtn, 0.0F, 14), 1200L,
                 new com.microsoft.clarity.Qf.a(this, 4));
 
         Button yesNameBtn = binding.yesNameBtn;
-        q.g(yesNameBtn, "yesNameBtn");
+        Intrinsics.checkNotNullExpressionValue(yesNameBtn, "yesNameBtn");
         SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(swipeUtils, yesNameBtn, 0.0F, 14), 1200L,
                 new com.microsoft.clarity.Qf.a(this, 5));
     }

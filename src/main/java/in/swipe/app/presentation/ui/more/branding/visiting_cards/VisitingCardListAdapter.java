@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Uf.c;
 import com.microsoft.clarity.Uf.d;
 
@@ -50,7 +50,7 @@ public final class VisitingCardListAdapter extends RecyclerView.Adapter {
     @Override
     public int getItemViewType(int position) {
         Object get = this.cards.get(position);
-        q.g(get, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(get, "get(...)");
         // card_type 1 maps to CARD1 and 2 maps to CARD2. Every other value, including 3 and
         // anything unexpected, falls through to CARD3.
         switch (((BusinessCard) get).getCard_type()) {
@@ -65,7 +65,7 @@ public final class VisitingCardListAdapter extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
-        q.h(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         if (holder instanceof Card1ViewHolder) {
             Card1ViewHolder holder2 = (Card1ViewHolder) holder;
             VisitingCardItem1Binding itemBinding = holder2.binding;
@@ -183,15 +183,15 @@ public final class VisitingCardListAdapter extends RecyclerView.Adapter {
         // CARD2 inflates the CARD3 layout, consistent with that method's default branch.
         if (viewType == VisitingCardType.CARD1.getValue()) {
             container = VisitingCardItem1Binding.inflate(inflater, parent, false);
-            q.g(container, "inflate(...)");
+            Intrinsics.checkNotNullExpressionValue(container, "inflate(...)");
             return new Card1ViewHolder(container);
         } else if (viewType == VisitingCardType.CARD2.getValue()) {
             VisitingCardItem2Binding container2 = VisitingCardItem2Binding.inflate(inflater, parent, false);
-            q.g(container2, "inflate(...)");
+            Intrinsics.checkNotNullExpressionValue(container2, "inflate(...)");
             return new Card2ViewHolder(container2);
         } else {
             VisitingCardItem3Binding container3 = VisitingCardItem3Binding.inflate(inflater, parent, false);
-            q.g(container3, "inflate(...)");
+            Intrinsics.checkNotNullExpressionValue(container3, "inflate(...)");
             return new Card3ViewHolder(container3);
         }
     }
@@ -206,7 +206,7 @@ public final class VisitingCardListAdapter extends RecyclerView.Adapter {
 
         public Card1ViewHolder(VisitingCardItem1Binding binding) {
             super(binding.d);
-            q.h(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
     }
@@ -217,7 +217,7 @@ public final class VisitingCardListAdapter extends RecyclerView.Adapter {
 
         public Card2ViewHolder(VisitingCardItem2Binding binding) {
             super(binding.d);
-            q.h(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
     }
@@ -228,7 +228,7 @@ public final class VisitingCardListAdapter extends RecyclerView.Adapter {
 
         public Card3ViewHolder(VisitingCardItem3Binding binding) {
             super(binding.d);
-            q.h(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
     }

@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.more.expense.create;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.n;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
@@ -39,7 +39,7 @@ public final class CreateExpenseViewModel extends z {
 
     public CreateExpenseViewModel(n expenseRepository) {
         super();
-        q.h(expenseRepository, "expenseRepository");
+        Intrinsics.checkNotNullParameter(expenseRepository, "expenseRepository");
         this.repository = expenseRepository;
         this.addResult = new s();
         this.deleteResult = new s();

@@ -3,7 +3,7 @@ package in.swipe.app.presentation.ui.more.expense.details;
 import androidx.lifecycle.w;
 
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.B;
 
 import in.swipe.app.data.model.models.GetPDFModel;
@@ -24,7 +24,7 @@ public final class ReceiptDownloadCallback implements l {
     public final Object invoke(Object p1) {
         GetPDFModel model = (GetPDFModel) p1;
         ExpenseDetailsFragment fragment = this.fragment;
-        q.h(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // A download needs both the fragment's expenseModel and a non-null pdfModel. If either is
         // missing nothing is downloaded, but the pending value below is still cleared.
         if (model != null) {

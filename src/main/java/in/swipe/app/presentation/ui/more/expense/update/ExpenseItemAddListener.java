@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.lifecycle.w;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.eg.i;
 
 import in.swipe.app.data.model.requests.CreateExpenseRequest;
@@ -25,10 +25,10 @@ public final class ExpenseItemAddListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         UpdateExpenseFragment fragment = this.fragment;
-        q.h(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         i adapter = fragment.expenseItemAdapter;
         if (adapter == null) {
-            q.p("expenseItemAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("expenseItemAdapter");
             throw null;
         } else {
             // The fragment's list is replaced by the adapter's own list, so the new row goes into
@@ -38,22 +38,22 @@ public final class ExpenseItemAddListener implements View.OnClickListener {
             fragment.expenseItems.add(new CreateExpenseRequest.Item("", "", "", 0.0D, 0.0D, 0.0D, 0.0D));
             adapter = fragment.expenseItemAdapter;
             if (adapter == null) {
-                q.p("expenseItemAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("expenseItemAdapter");
                 throw null;
             } else {
                 ArrayList items = fragment.expenseItems;
-                q.h(items, "itemList");
+                Intrinsics.checkNotNullParameter(items, "itemList");
                 adapter.b_4 = items;
                 RecyclerView.Adapter recyclerAdapter = fragment.expenseItemAdapter;
                 if (recyclerAdapter == null) {
-                    q.p("expenseItemAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("expenseItemAdapter");
                     throw null;
                 } else {
                     // The inserted position is the last index. For example, 3 items give position
                     // 2.
                     recyclerAdapter.notifyItemInserted(fragment.expenseItems.size() - 1);
                     com.microsoft.clarity.W2.i owner = fragment.getViewLifecycleOwner();
-                    q.g(owner, "getViewLifecycleOwner(...)");
+                    Intrinsics.checkNotNullExpressionValue(owner, "getViewLifecycleOwner(...)");
                     // This job is tied to the view's lifecycle owner, not the fragment's, so it
                     // follows the view's lifetime.
                     kotlinx.coroutines.a.o(w.c(owner), null, null, new UpdateExpenseFragment$setListeners$6$1(fragment, null), 3);

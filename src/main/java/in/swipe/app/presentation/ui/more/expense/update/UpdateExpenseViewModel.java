@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.more.expense.update;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.n;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
@@ -28,7 +28,7 @@ public final class UpdateExpenseViewModel extends z {
 
     public UpdateExpenseViewModel(n expenseRepository) {
         super();
-        q.h(expenseRepository, "expenseRepository");
+        Intrinsics.checkNotNullParameter(expenseRepository, "expenseRepository");
         this.repository = expenseRepository;
         this.cancelResult = new s();
         this.deleteResult = new s();
@@ -42,15 +42,15 @@ public final class UpdateExpenseViewModel extends z {
     }
 
     public final void cancelExpense(String docType, String expenseId) {
-        q.h(docType, "docType");
-        q.h(expenseId, "expenseId");
+        Intrinsics.checkNotNullParameter(docType, "docType");
+        Intrinsics.checkNotNullParameter(expenseId, "expenseId");
         kotlinx.coroutines.a.o(
                 A.a(this), J.b_4, null, new UpdateExpenseViewModel$cancelExpense$1(this, docType, expenseId, null), 2);
     }
 
     public final void deleteExpense(String docType, String expenseId) {
-        q.h(docType, "docType");
-        q.h(expenseId, "expenseId");
+        Intrinsics.checkNotNullParameter(docType, "docType");
+        Intrinsics.checkNotNullParameter(expenseId, "expenseId");
         kotlinx.coroutines.a.o(
                 A.a(this), J.b_4, null, new UpdateExpenseViewModel$deleteExpense$1(this, docType, expenseId, null), 2);
     }

@@ -3,7 +3,7 @@ package in.swipe.app.presentation.ui.more.expense.update;
 import androidx.lifecycle.w;
 
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.rk.B;
 
@@ -20,7 +20,7 @@ public final class ViewExpenseCallback implements l {
     public final Object invoke(Object p1) {
         UpdateExpenseFragment fragment = this.fragment;
         ViewExpenseModel viewExpenseModel = (ViewExpenseModel) p1;
-        q.h(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // The argument is dereferenced here, so null throws a NullPointerException. A failed
         // response still calls showLoader.
         if (viewExpenseModel.getSuccess()) {

@@ -11,7 +11,7 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.sg.c;
 
@@ -92,14 +92,14 @@ public final class GstReportDownloadReceiver extends BroadcastReceiver {
                             }
                         }
                     }
-                    q.e(uriString);
-                    q.e(mimetype);
+                    Intrinsics.checkNotNull(uriString);
+                    Intrinsics.checkNotNull(mimetype);
                     fragment.logFragment("openFile called", "None");
                     // The burn request above is sent even when the fragment is hidden; only
                     // opening the file depends on visibility.
                     if (fragment.isVisible()) {
                         String path = Uri.parse(uriString).getPath();
-                        q.e(path);
+                        Intrinsics.checkNotNull(path);
                         File file = new File(path);
                         try {
                             // The authority must match the provider declared for the app. Only

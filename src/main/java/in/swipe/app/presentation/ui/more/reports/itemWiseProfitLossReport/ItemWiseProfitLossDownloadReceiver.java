@@ -11,7 +11,7 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import in.swipe.app.data.model.requests.BurnReportFileRequest;
 
@@ -61,12 +61,12 @@ public final class ItemWiseProfitLossDownloadReceiver extends BroadcastReceiver 
                     // successful download, whether or not the fragment is visible.
                     BurnReportFileRequest request = new BurnReportFileRequest(fragment.searchText);
                     viewModel.burnReport(request);
-                    q.e(uriString);
-                    q.e(mimetype);
+                    Intrinsics.checkNotNull(uriString);
+                    Intrinsics.checkNotNull(mimetype);
                     fragment.logFragment("openFile called", "None");
                     if (fragment.isVisible()) {
                         String path = Uri.parse(uriString).getPath();
-                        q.e(path);
+                        Intrinsics.checkNotNull(path);
                         File file = new File(path);
                         try {
                             // The authority must match the app's declared provider. An

@@ -11,7 +11,7 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W2.A;
 
 import in.swipe.app.data.model.requests.BurnReportFileRequest;
@@ -63,12 +63,12 @@ public final class StockSummaryDownloadReceiver extends BroadcastReceiver {
                     // every successful download, visible or not.
                     BurnReportFileRequest request = new BurnReportFileRequest(fragment.searchText);
                     viewModel.burnFile(request);
-                    q.e(uriString);
-                    q.e(mimetype);
+                    Intrinsics.checkNotNull(uriString);
+                    Intrinsics.checkNotNull(mimetype);
                     fragment.logFragment("openFile called", "None");
                     if (fragment.isVisible()) {
                         String path = Uri.parse(uriString).getPath();
-                        q.e(path);
+                        Intrinsics.checkNotNull(path);
                         File file = new File(path);
                         try {
                             // The authority must match the provider declared for the app. Only

@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.more.reports.stockSummaryReport;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.M;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.W2.s;
@@ -41,7 +41,7 @@ public final class StockSummaryViewModel extends z {
     public final s _message;
 
     public StockSummaryViewModel(@NotNull M repository) {
-        q.h(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this._reportData = new s();
         // Created but never stored

@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W2.A;
 
 import in.swipe.app.data.model.requests.BurnReportFileRequest;
@@ -43,11 +43,11 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
         query.setFilterById(j);
         DownloadManager downloadManager = transactionReportsFragment.downloadManager;
         if (downloadManager == null) {
-            q.p("downloadManager");
+            Intrinsics.throwUninitializedPropertyAccessException("downloadManager");
             throw null;
         }
         Cursor cursorQuery = downloadManager.query(query);
-        q.g(cursorQuery, "query(...)");
+        Intrinsics.checkNotNullExpressionValue(cursorQuery, "query(...)");
         try {
         if (cursorQuery.moveToFirst()) {
             int i = cursorQuery.getInt(cursorQuery.getColumnIndex("status"));
@@ -70,8 +70,8 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
             // The burn request goes out for every successful download, before the visibility
             // check. It is sent even when the file is never opened.
             viewModel.burnFile(burnReportFileRequest);
-            q.e(string);
-            q.e(string2);
+            Intrinsics.checkNotNull(string);
+            Intrinsics.checkNotNull(string2);
             TransactionReportsFragment.logFragmentEvent(transactionReportsFragment, "openFile called");
             // When the fragment is not on screen, opening is skipped and the file stays
             // downloaded.

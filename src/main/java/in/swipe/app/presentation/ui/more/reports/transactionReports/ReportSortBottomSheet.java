@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.microsoft.clarity.Gk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import in.swipe.app.databinding.ReportSortBottomSheetBinding;
 import in.swipe.app.presentation.SwipeUtils;
@@ -35,24 +35,24 @@ public final class ReportSortBottomSheet extends BottomSheetDialogFragment {
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        q.h(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ReportSortBottomSheetBinding report_sort_bottom_sheet = ReportSortBottomSheetBinding.inflate(layoutInflater, viewGroup, false);
         this.binding = report_sort_bottom_sheet;
         if (report_sort_bottom_sheet != null) {
             return report_sort_bottom_sheet.getRoot();
         }
-        q.p("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle bundle) {
-        q.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         SwipeUtils swipeUtils = SwipeUtils.INSTANCE;
         ReportSortBottomSheetBinding report_sort_bottom_sheet = this.binding;
         if (report_sort_bottom_sheet == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -60,29 +60,29 @@ public final class ReportSortBottomSheet extends BottomSheetDialogFragment {
         com.microsoft.clarity.rk.h lazyHolder = this.reportType;
         // Only these two profit and loss report types get the "Profit & Loss" wording. Every other
         // report type, including an unknown one, gets the "Amount" wording.
-        if (q.c((String) lazyHolder.getValue(), "sales_profit_loss_report") || q.c((String) lazyHolder.getValue(), "sales_items_profit_loss_report")) {
+        if (Intrinsics.areEqual((String) lazyHolder.getValue(), "sales_profit_loss_report") || Intrinsics.areEqual((String) lazyHolder.getValue(), "sales_items_profit_loss_report")) {
             ReportSortBottomSheetBinding report_sort_bottom_sheet2 = this.binding;
             if (report_sort_bottom_sheet2 == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             report_sort_bottom_sheet2.lowToHighBtn.setText("Profit & Loss - Low To High");
             ReportSortBottomSheetBinding report_sort_bottom_sheet3 = this.binding;
             if (report_sort_bottom_sheet3 == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             report_sort_bottom_sheet3.highToLowBtn.setText("Profit & Loss - High To Low");
         } else {
             ReportSortBottomSheetBinding report_sort_bottom_sheet4 = this.binding;
             if (report_sort_bottom_sheet4 == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             report_sort_bottom_sheet4.lowToHighBtn.setText("Amount - Low to High");
             ReportSortBottomSheetBinding report_sort_bottom_sheet5 = this.binding;
             if (report_sort_bottom_sheet5 == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             report_sort_bottom_sheet5.highToLowBtn.setText("Amount - High to Low");
@@ -95,7 +95,7 @@ public final class ReportSortBottomSheet extends BottomSheetDialogFragment {
             case "Amount - Low to High":
                 ReportSortBottomSheetBinding report_sort_bottom_sheet6 = this.binding;
                 if (report_sort_bottom_sheet6 == null) {
-                    q.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 report_sort_bottom_sheet6.lowToHighBtn.setChecked(true);
@@ -103,7 +103,7 @@ public final class ReportSortBottomSheet extends BottomSheetDialogFragment {
             case "Amount - High to Low":
                 ReportSortBottomSheetBinding report_sort_bottom_sheet7 = this.binding;
                 if (report_sort_bottom_sheet7 == null) {
-                    q.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 report_sort_bottom_sheet7.highToLowBtn.setChecked(true);
@@ -111,7 +111,7 @@ public final class ReportSortBottomSheet extends BottomSheetDialogFragment {
             case "Profit & Loss - High To Low":
                 ReportSortBottomSheetBinding report_sort_bottom_sheet8 = this.binding;
                 if (report_sort_bottom_sheet8 == null) {
-                    q.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 report_sort_bottom_sheet8.highToLowBtn.setChecked(true);
@@ -119,7 +119,7 @@ public final class ReportSortBottomSheet extends BottomSheetDialogFragment {
             case "Profit & Loss - Low To High":
                 ReportSortBottomSheetBinding report_sort_bottom_sheet9 = this.binding;
                 if (report_sort_bottom_sheet9 == null) {
-                    q.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 report_sort_bottom_sheet9.lowToHighBtn.setChecked(true);
@@ -128,7 +128,7 @@ public final class ReportSortBottomSheet extends BottomSheetDialogFragment {
             default:
                 ReportSortBottomSheetBinding report_sort_bottom_sheet10 = this.binding;
                 if (report_sort_bottom_sheet10 == null) {
-                    q.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 report_sort_bottom_sheet10.defaultBtn.setChecked(true);
@@ -136,7 +136,7 @@ public final class ReportSortBottomSheet extends BottomSheetDialogFragment {
         }
         ReportSortBottomSheetBinding report_sort_bottom_sheet11 = this.binding;
         if (report_sort_bottom_sheet11 == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Attached only after the initial check is set, so the preselection above never reaches

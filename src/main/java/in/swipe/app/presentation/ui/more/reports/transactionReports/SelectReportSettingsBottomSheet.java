@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.microsoft.clarity.Gk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.h;
 import com.microsoft.clarity.wg.n;
 
@@ -31,44 +31,44 @@ public final class SelectReportSettingsBottomSheet extends BottomSheetDialogFrag
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        q.h(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Passing false leaves attaching the inflated view to the fragment framework.
         SelectReportSettingsBottomSheetBinding select_report_settings_bottom_sheet = SelectReportSettingsBottomSheetBinding.inflate(layoutInflater, viewGroup, false);
         this.binding = select_report_settings_bottom_sheet;
         if (select_report_settings_bottom_sheet == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         View root = select_report_settings_bottom_sheet.getRoot();
-        q.g(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle bundle) {
-        q.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         h lazyHolder = this.sourceType;
         // "sale" and "current" each check their own button. Any other value checks purchaseReport,
         // so one option is always checked when the sheet opens.
-        if (q.c((String) lazyHolder.getValue(), "sale")) {
+        if (Intrinsics.areEqual((String) lazyHolder.getValue(), "sale")) {
             SelectReportSettingsBottomSheetBinding select_report_settings_bottom_sheet = this.binding;
             if (select_report_settings_bottom_sheet == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             select_report_settings_bottom_sheet.sale.setChecked(true);
-        } else if (q.c((String) lazyHolder.getValue(), "current")) {
+        } else if (Intrinsics.areEqual((String) lazyHolder.getValue(), "current")) {
             SelectReportSettingsBottomSheetBinding select_report_settings_bottom_sheet2 = this.binding;
             if (select_report_settings_bottom_sheet2 == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             select_report_settings_bottom_sheet2.current.setChecked(true);
         } else {
             SelectReportSettingsBottomSheetBinding select_report_settings_bottom_sheet3 = this.binding;
             if (select_report_settings_bottom_sheet3 == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             select_report_settings_bottom_sheet3.purchaseReport.setChecked(true);
@@ -76,7 +76,7 @@ public final class SelectReportSettingsBottomSheet extends BottomSheetDialogFrag
         SwipeUtils swipeUtils = SwipeUtils.INSTANCE;
         SelectReportSettingsBottomSheetBinding select_report_settings_bottom_sheet4 = this.binding;
         if (select_report_settings_bottom_sheet4 == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -85,7 +85,7 @@ public final class SelectReportSettingsBottomSheet extends BottomSheetDialogFrag
         SwipeUtils.setDelayedClickListener2(select_report_settings_bottom_sheet4.closeIcon, 1200L, new n(this, 0));
         SelectReportSettingsBottomSheetBinding select_report_settings_bottom_sheet5 = this.binding;
         if (select_report_settings_bottom_sheet5 == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 

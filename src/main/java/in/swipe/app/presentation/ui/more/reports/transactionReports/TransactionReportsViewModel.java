@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.more.reports.transactionReports;
 
 import android.util.Log;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.P;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.W2.s;
@@ -316,7 +316,7 @@ public final class TransactionReportsViewModel extends z {
      * starting.
      */
     public final void searchCustomers(String str) {
-        q.h(str, "query");
+        Intrinsics.checkNotNullParameter(str, "query");
         ArrayList arrayList = (ArrayList) this.customerResults.d();
         if (arrayList != null) {
             arrayList.clear();
@@ -331,7 +331,7 @@ public final class TransactionReportsViewModel extends z {
     }
 
     public final void searchCustomersForStatement(String str) {
-        q.h(str, "query");
+        Intrinsics.checkNotNullParameter(str, "query");
         ArrayList arrayList = (ArrayList) this.customerResults.d();
         if (arrayList != null) {
             arrayList.clear();
@@ -346,7 +346,7 @@ public final class TransactionReportsViewModel extends z {
     }
 
     public final void searchItems(String str) {
-        q.h(str, "query");
+        Intrinsics.checkNotNullParameter(str, "query");
         ArrayList arrayList = (ArrayList) this.itemResults.d();
         if (arrayList != null) {
             arrayList.clear();
@@ -357,7 +357,7 @@ public final class TransactionReportsViewModel extends z {
     }
 
     public final void searchProducts(String str) {
-        q.h(str, "query");
+        Intrinsics.checkNotNullParameter(str, "query");
         ArrayList arrayList = (ArrayList) this.productResults.d();
         if (arrayList != null) {
             arrayList.clear();
@@ -372,7 +372,7 @@ public final class TransactionReportsViewModel extends z {
     }
 
     public final void searchVendors(String str) {
-        q.h(str, "query");
+        Intrinsics.checkNotNullParameter(str, "query");
         ArrayList arrayList = (ArrayList) this.itemResults.d();
         if (arrayList != null) {
             arrayList.clear();

@@ -7,7 +7,7 @@ import androidx.lifecycle.w;
 import androidx.lifecycle.z;
 
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.banks.BanksAdapter;
 import com.microsoft.clarity.rk.B;
@@ -54,15 +54,15 @@ public final class BankDetailsSaveHandler implements l {
             case 0: {
                 int noneId = AddBankDetailsFragment.NONE_ID;
                 AddBankDetailsFragment addBankDetailsFragment = (AddBankDetailsFragment) first;
-                q.h(addBankDetailsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(addBankDetailsFragment, "this$0");
                 FragmentAddBankDetailsBinding fragmentAddBankDetailsBinding = (FragmentAddBankDetailsBinding) second;
-                q.h(fragmentAddBankDetailsBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(fragmentAddBankDetailsBinding, "$this_apply");
                 // The form is reached two ways: this fragment's binding field for the switches and
                 // field errors, and the captured binding for the view model, progress bar and
                 // button.
                 FragmentAddBankDetailsBinding fragmentAddBankDetailsBinding2 = addBankDetailsFragment.binding;
                 if (fragmentAddBankDetailsBinding2 == null) {
-                    q.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Either switch on gives defaultFlag 1; both off give 0. The two switches are not
@@ -159,13 +159,13 @@ public final class BankDetailsSaveHandler implements l {
                     } else {
                         FragmentAddBankDetailsBinding fragmentAddBankDetailsBinding3 = addBankDetailsFragment.binding;
                         if (fragmentAddBankDetailsBinding3 == null) {
-                            q.p("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         fragmentAddBankDetailsBinding3.branchInput.requestFocus();
                         FragmentAddBankDetailsBinding fragmentAddBankDetailsBinding4 = addBankDetailsFragment.binding;
                         if (fragmentAddBankDetailsBinding4 == null) {
-                            q.p("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         fragmentAddBankDetailsBinding4.branchInput.setError("Please enter bank branch");
@@ -175,13 +175,13 @@ public final class BankDetailsSaveHandler implements l {
                     if (account == null || account.length() == 0) {
                         FragmentAddBankDetailsBinding fragmentAddBankDetailsBinding5 = addBankDetailsFragment.binding;
                         if (fragmentAddBankDetailsBinding5 == null) {
-                            q.p("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         fragmentAddBankDetailsBinding5.holderNameInput.requestFocus();
                         FragmentAddBankDetailsBinding fragmentAddBankDetailsBinding6 = addBankDetailsFragment.binding;
                         if (fragmentAddBankDetailsBinding6 == null) {
-                            q.p("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         fragmentAddBankDetailsBinding6.holderNameInput.setError("Please enter bank account");
@@ -191,13 +191,13 @@ public final class BankDetailsSaveHandler implements l {
                     if (name == null || name.length() == 0) {
                         FragmentAddBankDetailsBinding fragmentAddBankDetailsBinding7 = addBankDetailsFragment.binding;
                         if (fragmentAddBankDetailsBinding7 == null) {
-                            q.p("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         fragmentAddBankDetailsBinding7.confirmAccountInput.requestFocus();
                         FragmentAddBankDetailsBinding fragmentAddBankDetailsBinding8 = addBankDetailsFragment.binding;
                         if (fragmentAddBankDetailsBinding8 == null) {
-                            q.p("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         fragmentAddBankDetailsBinding8.confirmAccountInput.setError("Please enter bank name");
@@ -208,7 +208,7 @@ public final class BankDetailsSaveHandler implements l {
                     if (ifsc == null || ifsc.length() == 0) {
                         FragmentAddBankDetailsBinding fragmentAddBankDetailsBinding9 = addBankDetailsFragment.binding;
                         if (fragmentAddBankDetailsBinding9 == null) {
-                            q.p("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         fragmentAddBankDetailsBinding9.ifscInput.setError("Please enter bank ifsc");
@@ -223,23 +223,23 @@ public final class BankDetailsSaveHandler implements l {
                     } else {
                         mobileEmpty = null;
                     }
-                    q.e(mobileEmpty);
+                    Intrinsics.checkNotNull(mobileEmpty);
                     if (!mobileEmpty) {
                         Object mobileValue = addBankDetailsFragment.getViewModel().mobileNumber.d();
-                        q.e(mobileValue);
+                        Intrinsics.checkNotNull(mobileValue);
                         String mobileText = (String) mobileValue;
                         // Only the length is checked: exactly 10 characters, digits or not. For
                         // example, 9 or 11 characters fail.
                         if (mobileText.length() != 10) {
                             FragmentAddBankDetailsBinding fragmentAddBankDetailsBinding10 = addBankDetailsFragment.binding;
                             if (fragmentAddBankDetailsBinding10 == null) {
-                                q.p("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             fragmentAddBankDetailsBinding10.cashNameInput.requestFocus();
                             FragmentAddBankDetailsBinding fragmentAddBankDetailsBinding11 = addBankDetailsFragment.binding;
                             if (fragmentAddBankDetailsBinding11 == null) {
-                                q.p("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             fragmentAddBankDetailsBinding11.cashNameInput.setError("Please enter valid mobile number");
@@ -248,7 +248,7 @@ public final class BankDetailsSaveHandler implements l {
                     }
                     FragmentAddBankDetailsBinding fragmentAddBankDetailsBinding12 = addBankDetailsFragment.binding;
                     if (fragmentAddBankDetailsBinding12 == null) {
-                        q.p("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // Unlike the checks above, this compares the two text fields directly, with no
@@ -256,10 +256,10 @@ public final class BankDetailsSaveHandler implements l {
                     String accountText = fragmentAddBankDetailsBinding12.holderNameInput.getText().toString();
                     FragmentAddBankDetailsBinding fragmentAddBankDetailsBinding13 = addBankDetailsFragment.binding;
                     if (fragmentAddBankDetailsBinding13 == null) {
-                        q.p("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    if (!q.c(accountText, fragmentAddBankDetailsBinding13.accountNumberInput.getText().toString())) {
+                    if (!Intrinsics.areEqual(accountText, fragmentAddBankDetailsBinding13.accountNumberInput.getText().toString())) {
                         AppToast.Companion.makeText(AppToast.COMPANION, addBankDetailsFragment.requireContext(), "Bank Account Number does not match!", 0).show();
                         isValid = false;
                     }
@@ -268,7 +268,7 @@ public final class BankDetailsSaveHandler implements l {
                     if (!addBankDetailsFragment.getViewModel().upiVerified) {
                         FragmentAddBankDetailsBinding fragmentAddBankDetailsBinding14 = addBankDetailsFragment.binding;
                         if (fragmentAddBankDetailsBinding14 == null) {
-                            q.p("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         if (ViewExtensions.textLength(fragmentAddBankDetailsBinding14.bankNameInput) > 0) {
@@ -300,12 +300,12 @@ public final class BankDetailsSaveHandler implements l {
             }
             default: {
                 BanksAdapter banksAdapter = (BanksAdapter) first;
-                q.h(banksAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(banksAdapter, "this$0");
                 BankDetails bankDetails = (BankDetails) second;
                 BanksListFragment banksListFragment = banksAdapter.listener;
                 // An unset listener throws instead of ignoring the share click.
                 if (banksListFragment == null) {
-                    q.p("listener");
+                    Intrinsics.throwUninitializedPropertyAccessException("listener");
                     throw null;
                 }
                 // The share is handed to BanksListFragment's onShareBankClicked job together with

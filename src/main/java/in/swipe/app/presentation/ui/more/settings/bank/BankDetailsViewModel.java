@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.more.settings.bank;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
@@ -48,7 +48,7 @@ public final class BankDetailsViewModel extends z {
     public final s errorMessage = new s();
 
     public BankDetailsViewModel(BankRemoteRepository bankRepository) {
-        q.h(bankRepository, "bankRepository");
+        Intrinsics.checkNotNullParameter(bankRepository, "bankRepository");
         this.repository = bankRepository;
         this.resultLive = new s("");
         s fetch = new s();
@@ -109,7 +109,7 @@ public final class BankDetailsViewModel extends z {
     }
 
     public final void deleteBankDetails(BankDetails bank, int isDefault) {
-        q.h(bank, "bank");
+        Intrinsics.checkNotNullParameter(bank, "bank");
         kotlinx.coroutines.a.o(A.a(this), null, null, (scope, continuation) -> BankDetailsViewModelJobsKt.deleteBankJob(this, bank, isDefault, continuation), 3);
     }
 

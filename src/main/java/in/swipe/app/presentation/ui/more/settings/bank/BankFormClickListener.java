@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.banks.FundTransferListener;
 import com.microsoft.clarity.rk.B;
@@ -45,7 +45,7 @@ public final class BankFormClickListener implements l {
                 View view = (View) obj;
                 int noneId = AddBankDetailsFragment.NONE_ID;
                 FragmentAddBankDetailsBinding fragmentAddBankDetailsBinding = (FragmentAddBankDetailsBinding) captured;
-                q.h(fragmentAddBankDetailsBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(fragmentAddBankDetailsBinding, "$this_apply");
                 EditText ifscInput = fragmentAddBankDetailsBinding.ifscInput;
                 CharSequence text = ifscInput.getText();
                 // Only an empty field is rejected; whitespace-only text still goes to the lookup.
@@ -57,7 +57,7 @@ public final class BankFormClickListener implements l {
                     // With no view model bound the click does nothing and shows no error.
                     if (bankDetailsViewModel != null) {
                         String ifsc = ifscInput.getText().toString();
-                        q.h(ifsc, "ifsc");
+                        Intrinsics.checkNotNullParameter(ifsc, "ifsc");
                         kotlinx.coroutines.a.o(A.a(bankDetailsViewModel), null, null, new BankDetailsViewModel$fetchBankDetailsFromIFSC$1(bankDetailsViewModel, ifsc, null), 3);
                     }
                 }
@@ -67,7 +67,7 @@ public final class BankFormClickListener implements l {
                 View view = (View) obj;
                 int noneId = AddBankDetailsFragment.NONE_ID;
                 FragmentAddBankDetailsBinding fragmentAddBankDetailsBinding = (FragmentAddBankDetailsBinding) captured;
-                q.h(fragmentAddBankDetailsBinding, "$this_apply");
+                Intrinsics.checkNotNullParameter(fragmentAddBankDetailsBinding, "$this_apply");
                 // The UPI ID is read from bankNameInput, the same field the save handler checks
                 // before asking for UPI verification.
                 EditText upiInput = fragmentAddBankDetailsBinding.bankNameInput;
@@ -79,7 +79,7 @@ public final class BankFormClickListener implements l {
                     BankDetailsViewModel bankDetailsViewModel = fragmentAddBankDetailsBinding.mViewModel;
                     if (bankDetailsViewModel != null) {
                         String upiId = upiInput.getText().toString();
-                        q.h(upiId, "upiId");
+                        Intrinsics.checkNotNullParameter(upiId, "upiId");
                         kotlinx.coroutines.a.o(A.a(bankDetailsViewModel), null, null, new BankDetailsViewModel$verifyUpiId$1(bankDetailsViewModel, upiId, null), 3);
                     }
                 }
@@ -89,17 +89,17 @@ public final class BankFormClickListener implements l {
                 View view = (View) obj;
                 BankFundTransferBottomSheet.Companion companion = BankFundTransferBottomSheet.Companion;
                 BankFundTransferBottomSheet bankFundTransferBottomSheet = (BankFundTransferBottomSheet) captured;
-                q.h(bankFundTransferBottomSheet, "this$0");
+                Intrinsics.checkNotNullParameter(bankFundTransferBottomSheet, "this$0");
                 BankFundTransferBottomSheetBinding bankFundTransferBottomSheetBinding = bankFundTransferBottomSheet.binding;
                 // A null binding ends in a throw rather than a silent return.
                 if (bankFundTransferBottomSheetBinding == null) {
-                    q.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String amountText = bankFundTransferBottomSheetBinding.amountEdit.getText().toString();
                 // Proceeds only when the amount text is not exactly "0" and both bank indices are
                 // set. The test is on raw text, so "", "00" or "0.00" are not caught here.
-                if (!q.c(amountText, "0") && bankFundTransferBottomSheet.fromIndex != -1 && bankFundTransferBottomSheet.toIndex != -1) {
+                if (!Intrinsics.areEqual(amountText, "0") && bankFundTransferBottomSheet.fromIndex != -1 && bankFundTransferBottomSheet.toIndex != -1) {
                     // Built with placeholder values that the setters below overwrite before it is
                     // sent.
                     BankToBankTransferRequest bankToBankTransferRequest = new BankToBankTransferRequest(0.0d, "", "", "", new FromBankDetails(0, 0.0d), new ToBankDetails(0, 0.0d));
@@ -109,7 +109,7 @@ public final class BankFormClickListener implements l {
                     bankToBankTransferRequest.setTransfer_mode("Net Banking");
                     BankFundTransferBottomSheetBinding bankFundTransferBottomSheetBinding2 = bankFundTransferBottomSheet.binding;
                     if (bankFundTransferBottomSheetBinding2 == null) {
-                        q.p("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     bankToBankTransferRequest.setNotes(bankFundTransferBottomSheetBinding2.remarksEdit.getText().toString());

@@ -1,7 +1,7 @@
 package in.swipe.app.presentation.ui.more.settings.company;
 
 import com.microsoft.clarity.internal.DefaultConstructorMarker;
-import com.microsoft.clarity.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Events that update a single field of the company details form.
@@ -19,7 +19,7 @@ public abstract class CompanyAction {
             // The base constructor ignores its marker argument, and every subclass here passes
             // null.
             super(null);
-            Intrinsics.h(newCompanyName, "newCompanyName");
+            Intrinsics.checkNotNullParameter(newCompanyName, "newCompanyName");
             this.companyName = newCompanyName;
         }
 
@@ -30,7 +30,7 @@ public abstract class CompanyAction {
             if (!(obj instanceof UpdateCompanyName)) {
                 return false;
             }
-            return Intrinsics.c(this.companyName, ((UpdateCompanyName) obj).companyName);
+            return Intrinsics.areEqual(this.companyName, ((UpdateCompanyName) obj).companyName);
         }
 
         public int hashCode() {
@@ -52,7 +52,7 @@ public abstract class CompanyAction {
 
         public UpdateBusinessPhoneNumber(String newBusinessPhoneNumber) {
             super(null);
-            Intrinsics.h(newBusinessPhoneNumber, "newBusinessPhoneNumber");
+            Intrinsics.checkNotNullParameter(newBusinessPhoneNumber, "newBusinessPhoneNumber");
             this.businessPhoneNumber = newBusinessPhoneNumber;
         }
 
@@ -63,7 +63,7 @@ public abstract class CompanyAction {
             if (!(obj instanceof UpdateBusinessPhoneNumber)) {
                 return false;
             }
-            return Intrinsics.c(this.businessPhoneNumber, ((UpdateBusinessPhoneNumber) obj).businessPhoneNumber);
+            return Intrinsics.areEqual(this.businessPhoneNumber, ((UpdateBusinessPhoneNumber) obj).businessPhoneNumber);
         }
 
         public int hashCode() {
@@ -83,7 +83,7 @@ public abstract class CompanyAction {
 
         public UpdateBusinessEmail(String newBusinessEmail) {
             super(null);
-            Intrinsics.h(newBusinessEmail, "newBusinessEmail");
+            Intrinsics.checkNotNullParameter(newBusinessEmail, "newBusinessEmail");
             this.businessEmail = newBusinessEmail;
         }
 
@@ -94,7 +94,7 @@ public abstract class CompanyAction {
             if (!(obj instanceof UpdateBusinessEmail)) {
                 return false;
             }
-            return Intrinsics.c(this.businessEmail, ((UpdateBusinessEmail) obj).businessEmail);
+            return Intrinsics.areEqual(this.businessEmail, ((UpdateBusinessEmail) obj).businessEmail);
         }
 
         public int hashCode() {
@@ -114,7 +114,7 @@ public abstract class CompanyAction {
 
         public UpdateGstInNumber(String newGstInNumber) {
             super(null);
-            Intrinsics.h(newGstInNumber, "newGstInNumber");
+            Intrinsics.checkNotNullParameter(newGstInNumber, "newGstInNumber");
             this.gstInNumber = newGstInNumber;
         }
 
@@ -125,7 +125,7 @@ public abstract class CompanyAction {
             if (!(obj instanceof UpdateGstInNumber)) {
                 return false;
             }
-            return Intrinsics.c(this.gstInNumber, ((UpdateGstInNumber) obj).gstInNumber);
+            return Intrinsics.areEqual(this.gstInNumber, ((UpdateGstInNumber) obj).gstInNumber);
         }
 
         public int hashCode() {
@@ -145,7 +145,7 @@ public abstract class CompanyAction {
 
         public UpdateTradeName(String newTradeName) {
             super(null);
-            Intrinsics.h(newTradeName, "newTradeName");
+            Intrinsics.checkNotNullParameter(newTradeName, "newTradeName");
             this.tradeName = newTradeName;
         }
 
@@ -156,7 +156,7 @@ public abstract class CompanyAction {
             if (!(obj instanceof UpdateTradeName)) {
                 return false;
             }
-            return Intrinsics.c(this.tradeName, ((UpdateTradeName) obj).tradeName);
+            return Intrinsics.areEqual(this.tradeName, ((UpdateTradeName) obj).tradeName);
         }
 
         public int hashCode() {

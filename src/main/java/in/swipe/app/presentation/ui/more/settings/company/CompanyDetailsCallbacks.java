@@ -14,7 +14,7 @@ import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.extensions.ViewExtensions;
 import com.microsoft.clarity.functions.Function1;
-import com.microsoft.clarity.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.kotlin.Unit;
 import com.microsoft.clarity.preferences.AppPreferences;
 import com.microsoft.clarity.toast.AppToast;
@@ -49,11 +49,11 @@ public final class CompanyDetailsCallbacks implements Function1 {
      * the response message and scrolls to the main layout.
      */
     private final Unit handleGstinResponse(CompanyDetailsFragment companyDetailsFragment, GstInDetailsResponse gstInDetailsResponse) {
-        Intrinsics.h(companyDetailsFragment, "this$0");
+        Intrinsics.checkNotNullParameter(companyDetailsFragment, "this$0");
         if (gstInDetailsResponse.getSuccess()) {
             FragmentCompanyDetailsBinding fragmentCompanyDetailsBinding = companyDetailsFragment.binding;
             if (fragmentCompanyDetailsBinding == null) {
-                Intrinsics.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             Log.w(">> Gstin Issue", "Gstin Response: current response is " + gstInDetailsResponse.getResponse() + "  ");
@@ -68,7 +68,7 @@ public final class CompanyDetailsCallbacks implements Function1 {
             String company_name2 = gstInDetailsResponse.getResponse().getCompany_name();
             if (company_name2 != null) {
                 SwipeEditText swipeEditText = fragmentCompanyDetailsBinding.companyNameEditText;
-                Intrinsics.g(swipeEditText, "companyNameEditText");
+                Intrinsics.checkNotNullExpressionValue(swipeEditText, "companyNameEditText");
                 ViewExtensions.setTextValue(swipeEditText, company_name2);
             }
             String address_1 = gstInDetailsResponse.getResponse().getBilling().getAddress_1();
@@ -95,7 +95,7 @@ public final class CompanyDetailsCallbacks implements Function1 {
                 try {
                     z billingAddresses2 = companyDetailsFragment.getViewModel().billingAddresses;
                     ArrayList<ListAddressModel> currentAddresses2 = billingAddresses2 != null ? (ArrayList<ListAddressModel>) billingAddresses2.d() : null;
-                    Intrinsics.e(currentAddresses2);
+                    Intrinsics.checkNotNull(currentAddresses2);
                     // Any exception while reading the first address is swallowed, and the id falls
                     // back to 0.
                     listAddressModel.setAddrId(currentAddresses2.get(0).getAddrId());
@@ -107,7 +107,7 @@ public final class CompanyDetailsCallbacks implements Function1 {
             }
             FragmentCompanyDetailsBinding fragmentCompanyDetailsBinding2 = companyDetailsFragment.binding;
             if (fragmentCompanyDetailsBinding2 == null) {
-                Intrinsics.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // This hides the card (View.GONE) and shows the list (View.VISIBLE) right away,
@@ -115,13 +115,13 @@ public final class CompanyDetailsCallbacks implements Function1 {
             fragmentCompanyDetailsBinding2.billingAddressCardLayout.setVisibility(8);
             FragmentCompanyDetailsBinding fragmentCompanyDetailsBinding3 = companyDetailsFragment.binding;
             if (fragmentCompanyDetailsBinding3 == null) {
-                Intrinsics.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             fragmentCompanyDetailsBinding3.billingAddressesRecyclerView.setVisibility(0);
             SwipeUtils swipeUtils = SwipeUtils.INSTANCE;
             Context requireContext = companyDetailsFragment.requireContext();
-            Intrinsics.g(requireContext, "requireContext(...)");
+            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
             // Both analytics events fire on every successful lookup, not only the first one.
             SwipeUtils.logGstEnabledEvent(requireContext);
             Bundle bundle = new Bundle();
@@ -129,7 +129,7 @@ public final class CompanyDetailsCallbacks implements Function1 {
             // This throws if facebookLogger has not been set before a successful response arrives.
             AppEventsLogger companion = companyDetailsFragment.facebookLogger;
             if (companion == null) {
-                Intrinsics.p("facebookLogger");
+                Intrinsics.throwUninitializedPropertyAccessException("facebookLogger");
                 throw null;
             }
             companion.b(bundle, "gst_enabled");
@@ -137,16 +137,16 @@ public final class CompanyDetailsCallbacks implements Function1 {
             SwipeUtils swipeUtils2 = SwipeUtils.INSTANCE;
             FragmentCompanyDetailsBinding fragmentCompanyDetailsBinding4 = companyDetailsFragment.binding;
             if (fragmentCompanyDetailsBinding4 == null) {
-                Intrinsics.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             SwipeEditText swipeEditText2 = fragmentCompanyDetailsBinding4.companyGstinEditText;
-            Intrinsics.g(swipeEditText2, "companyGstinEditText");
+            Intrinsics.checkNotNullExpressionValue(swipeEditText2, "companyGstinEditText");
             SwipeUtils.hideSoftKeyboard(swipeEditText2);
             AppToast.Companion.make(AppToast.ERROR_TYPE, companyDetailsFragment.requireContext(), gstInDetailsResponse.getMessage(), 0).show();
             FragmentCompanyDetailsBinding fragmentCompanyDetailsBinding5 = companyDetailsFragment.binding;
             if (fragmentCompanyDetailsBinding5 == null) {
-                Intrinsics.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ConstraintLayout constraintLayout = fragmentCompanyDetailsBinding5.mainConstraintLayout;
@@ -154,7 +154,7 @@ public final class CompanyDetailsCallbacks implements Function1 {
             // been shown either way.
             if (constraintLayout != null) {
                 ScrollView scrollView = fragmentCompanyDetailsBinding5.companyDetailsContainer;
-                Intrinsics.g(scrollView, "companyDetailsContainer");
+                Intrinsics.checkNotNullExpressionValue(scrollView, "companyDetailsContainer");
                 SwipeUtils.smoothScrollToView(scrollView, constraintLayout);
             }
         }
@@ -166,11 +166,11 @@ public final class CompanyDetailsCallbacks implements Function1 {
      * the GSTIN is stored, pending custom values are merged, and the profile update is launched.
      */
     private final Unit handleSaveClick(CompanyDetailsFragment companyDetailsFragment, View view) {
-        Intrinsics.h(companyDetailsFragment, "this$0");
+        Intrinsics.checkNotNullParameter(companyDetailsFragment, "this$0");
         CompanyDetailsFragment.logFragmentEvent(companyDetailsFragment, "validateFields called");
         FragmentCompanyDetailsBinding fragmentCompanyDetailsBinding = companyDetailsFragment.binding;
         if (fragmentCompanyDetailsBinding == null) {
-            Intrinsics.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         String text = fragmentCompanyDetailsBinding.companyNameEditText.getText();
@@ -182,7 +182,7 @@ public final class CompanyDetailsCallbacks implements Function1 {
             AppPreferences.Companion preferences = AppPreferences.Companion;
             FragmentCompanyDetailsBinding fragmentCompanyDetailsBinding2 = companyDetailsFragment.binding;
             if (fragmentCompanyDetailsBinding2 == null) {
-                Intrinsics.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // The GSTIN is written to preferences before the update starts, so it stays stored
@@ -192,16 +192,16 @@ public final class CompanyDetailsCallbacks implements Function1 {
             // A later item with the same id overwrites an earlier one, and keys not in
             // pendingItems are kept.
             Iterator<CustomFields> it = companyDetailsFragment.pendingItems.iterator();
-            Intrinsics.g(it, "iterator(...)");
+            Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
             while (it.hasNext()) {
                 CustomFields next = it.next();
-                Intrinsics.g(next, "next(...)");
+                Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                 CustomFields customFields = next;
                 companyDetailsFragment.tagCache.put(String.valueOf(customFields.getField_id()), customFields.getValue());
             }
             CompanyDetailsViewModel viewModel = companyDetailsFragment.getViewModel();
             HashMap<String, String> hashMap = companyDetailsFragment.tagCache;
-            Intrinsics.h(hashMap, "customValuesHashMap");
+            Intrinsics.checkNotNullParameter(hashMap, "customValuesHashMap");
             z liveData = viewModel.mutableNotes;
             LoadingState.Companion.getClass();
             // RUNNING is posted before the coroutine starts, so observers see loading before any

@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.more.settings.company;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.J;
 import com.microsoft.clarity.Vk.I;
 import com.microsoft.clarity.Vk.U;
@@ -160,7 +160,7 @@ public final class CompanyDetailsViewModel extends z {
 
     public CompanyDetailsViewModel(J settingsRepository) {
         super();
-        q.h(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.settingsRepository = settingsRepository;
         _companyDetails = new s();
         companyDetails = _companyDetails;
@@ -255,7 +255,7 @@ public final class CompanyDetailsViewModel extends z {
     }
 
     public final void addShippingAddress(ListAddressModel address) {
-        q.h(address, "address");
+        Intrinsics.checkNotNullParameter(address, "address");
         kotlinx.coroutines.a.o(A.a(this), null, null,
                 (scope, continuation) -> CompanyDetailsViewModelJobsKt.addShippingAddressJob(this, address, continuation), 3);
     }
@@ -378,7 +378,7 @@ public final class CompanyDetailsViewModel extends z {
     }
 
     public final void updateCompanyProfile(CompanyEditRequest companyEditRequest) {
-        q.h(companyEditRequest, "companyEditRequest");
+        Intrinsics.checkNotNullParameter(companyEditRequest, "companyEditRequest");
         // Set before the work starts, so observers see the flag as true no later than the request
         // begins.
         isUpdatingProfile.i(Boolean.TRUE);

@@ -1,7 +1,7 @@
 package in.swipe.app.presentation.ui.more.settings.company;
 
 import com.microsoft.clarity.Gk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each subtype carries one new field value, and events compare by that value alone, not by
@@ -16,7 +16,7 @@ public abstract class CompanyEditEvent {
         public UpdateAlternateContactNumber(String newAlternateContactNumber) {
             // Every subtype passes null here, so the marker parameter never carries a value.
             super(null);
-            q.h(newAlternateContactNumber, "newAlternateContactNumber");
+            Intrinsics.checkNotNullParameter(newAlternateContactNumber, "newAlternateContactNumber");
             alternateContactNumber = newAlternateContactNumber;
         }
 
@@ -39,7 +39,7 @@ public abstract class CompanyEditEvent {
             CompanyEditEvent.UpdateAlternateContactNumber event = (CompanyEditEvent.UpdateAlternateContactNumber) other;
             // Equality looks only at the single string field, so two events made from the same
             // text are interchangeable.
-            if (!q.c(alternateContactNumber, event.alternateContactNumber)) {
+            if (!Intrinsics.areEqual(alternateContactNumber, event.alternateContactNumber)) {
                 return false;
             }
             return true;
@@ -58,7 +58,7 @@ public abstract class CompanyEditEvent {
 
         public UpdatePanNumber(String newPanNumber) {
             super(null);
-            q.h(newPanNumber, "newPanNumber");
+            Intrinsics.checkNotNullParameter(newPanNumber, "newPanNumber");
             panNumber = newPanNumber;
         }
 
@@ -77,7 +77,7 @@ public abstract class CompanyEditEvent {
                 return false;
             }
             CompanyEditEvent.UpdatePanNumber event = (CompanyEditEvent.UpdatePanNumber) other;
-            if (!q.c(panNumber, event.panNumber)) {
+            if (!Intrinsics.areEqual(panNumber, event.panNumber)) {
                 return false;
             }
             return true;
@@ -95,7 +95,7 @@ public abstract class CompanyEditEvent {
 
         public UpdateWebsite(String newWebsite) {
             super(null);
-            q.h(newWebsite, "newWebsite");
+            Intrinsics.checkNotNullParameter(newWebsite, "newWebsite");
             website = newWebsite;
         }
 
@@ -114,7 +114,7 @@ public abstract class CompanyEditEvent {
                 return false;
             }
             CompanyEditEvent.UpdateWebsite event = (CompanyEditEvent.UpdateWebsite) other;
-            if (!q.c(website, event.website)) {
+            if (!Intrinsics.areEqual(website, event.website)) {
                 return false;
             }
             return true;

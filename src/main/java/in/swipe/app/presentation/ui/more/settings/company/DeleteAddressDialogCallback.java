@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.dialog.ConfirmDialog;
 import com.microsoft.clarity.functions.Function1;
-import com.microsoft.clarity.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.kotlin.Unit;
 
 import in.swipe.app.data.model.models.ListAddressModel;
@@ -32,13 +32,13 @@ public final class DeleteAddressDialogCallback implements Function1 {
      * When the fragment is not visible, nothing is deleted, but the dialog is still dismissed.
      */
     private final Unit deleteFromDetails(CompanyDetailsFragment companyDetailsFragment, ListAddressModel listAddressModel, String str, ConfirmDialog dialog) {
-        Intrinsics.h(companyDetailsFragment, "this$0");
-        Intrinsics.h(str, "$type");
-        Intrinsics.h(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(companyDetailsFragment, "this$0");
+        Intrinsics.checkNotNullParameter(str, "$type");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         if (companyDetailsFragment.isVisible()) {
             FragmentCompanyDetailsBinding fragmentCompanyDetailsBinding = companyDetailsFragment.binding;
             if (fragmentCompanyDetailsBinding == null) {
-                Intrinsics.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             fragmentCompanyDetailsBinding.loadingBar.setVisibility(0);
@@ -52,13 +52,13 @@ public final class DeleteAddressDialogCallback implements Function1 {
     }
 
     private final Unit deleteFromPreview(CompanyDetailsPreviewFragment companyDetailsPreviewFragment, ListAddressModel listAddressModel, String str, ConfirmDialog dialog) {
-        Intrinsics.h(companyDetailsPreviewFragment, "this$0");
-        Intrinsics.h(str, "$type");
-        Intrinsics.h(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(companyDetailsPreviewFragment, "this$0");
+        Intrinsics.checkNotNullParameter(str, "$type");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         if (companyDetailsPreviewFragment.isVisible()) {
             CompanyDetailsPreviewBinding companyDetailsPreviewBinding = companyDetailsPreviewFragment.binding;
             if (companyDetailsPreviewBinding == null) {
-                Intrinsics.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             companyDetailsPreviewBinding.loadingBar.setVisibility(0);

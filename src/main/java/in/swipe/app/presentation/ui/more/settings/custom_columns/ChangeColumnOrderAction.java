@@ -3,7 +3,7 @@ package in.swipe.app.presentation.ui.more.settings.custom_columns;
 import android.view.View;
 
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.B;
 
 import in.swipe.app.data.model.requests.ChangeOrderRequest;
@@ -22,7 +22,7 @@ public final class ChangeColumnOrderAction implements l {
     public final Object invoke(Object obj) {
         View view = (View) obj;
         CustomColumnFragment customColumnFragment = this.fragment;
-        q.h(customColumnFragment, "this$0");
+        Intrinsics.checkNotNullParameter(customColumnFragment, "this$0");
         CustomColumnViewModel viewModel = customColumnFragment.getViewModel();
         // The request carries the fragment's columns list as it stands at the moment of the click.
         // Reorder the list before this action runs.

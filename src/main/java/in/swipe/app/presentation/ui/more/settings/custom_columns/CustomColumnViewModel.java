@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.more.settings.custom_columns;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.W2.s;
@@ -34,7 +34,7 @@ public final class CustomColumnViewModel extends z {
     public List<RecommendedCustomFields> loadedRecommendedFields;
 
     public CustomColumnViewModel(CustomColumnRemoteRepository customColumnRepository) {
-        q.h(customColumnRepository, "repository");
+        Intrinsics.checkNotNullParameter(customColumnRepository, "repository");
         this.repository = customColumnRepository;
         this.recommendedFields = new s();
         this.addState = new s();

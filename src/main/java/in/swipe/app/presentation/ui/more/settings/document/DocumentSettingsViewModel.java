@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.more.settings.document;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.W2.s;
@@ -66,7 +66,7 @@ public final class DocumentSettingsViewModel extends z {
     public final s<in.swipe.app.presentation.ui.more.settings.store.bestselling.Event<in.swipe.app.presentation.ui.document.SettingsResult<Object>>> generalSettingsEvent = new s<>();
 
     public DocumentSettingsViewModel(InvoiceSettingsRepository repository) {
-        q.h(repository, "invoiceSettingsRepository");
+        Intrinsics.checkNotNullParameter(repository, "invoiceSettingsRepository");
         this.invoiceSettingsRepository = repository;
         this.prefixesState = new s();
         this.headerFooterState = new s();
@@ -91,7 +91,7 @@ public final class DocumentSettingsViewModel extends z {
     }
 
     public final void addEditDeletePrefix(InvoiceSettingsResponse.Prefixes prefixes) {
-        q.h(prefixes, "prefix");
+        Intrinsics.checkNotNullParameter(prefixes, "prefix");
         kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new DocumentSettingsViewModel$addEditDeletePrefix$1(this, prefixes, null), 2);
     }
 
@@ -116,7 +116,7 @@ public final class DocumentSettingsViewModel extends z {
     }
 
     public final void getPrefix(String docType) {
-        q.h(docType, "docType");
+        Intrinsics.checkNotNullParameter(docType, "docType");
         kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new DocumentSettingsViewModel$getPrefix$1(this, docType, null), 2);
     }
 
@@ -127,12 +127,12 @@ public final class DocumentSettingsViewModel extends z {
     }
 
     public final void getSuffix(String docType) {
-        q.h(docType, "docType");
+        Intrinsics.checkNotNullParameter(docType, "docType");
         kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new DocumentSettingsViewModel$getSuffix$1(this, docType, null), 2);
     }
 
     public final void removeHeaderOrFooterImage(String imageType) {
-        q.h(imageType, "image_type");
+        Intrinsics.checkNotNullParameter(imageType, "image_type");
         kotlinx.coroutines.a.o(A.a(this), J.b_4, null, new DocumentSettingsViewModel$removeHeaderOrFooterImage$1(this, imageType, 1, null), 2);
     }
 

@@ -10,7 +10,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 import com.microsoft.clarity.Gk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Hg.C;
 import com.microsoft.clarity.S5.c;
 import com.microsoft.clarity.S5.e;
@@ -54,34 +54,34 @@ public final class PrefixBottomSheetFragment extends BottomSheetDialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        q.h(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // The view is not attached here; the fragment returns it to be attached. Every later step
         // reads views through this binding.
         this.binding = BottomSheetLabelSwitchBinding.inflate(layoutInflater, viewGroup, false);
         BottomSheetLabelSwitchBinding bottomSheetLabelSwitchBinding = this.binding;
         if (bottomSheetLabelSwitchBinding != null) {
             View view = bottomSheetLabelSwitchBinding.d;
-            q.g(view, "getRoot(...)");
+            Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
             return view;
         }
-        q.p("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        q.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         BottomSheetLabelSwitchBinding titleBinding = this.binding;
         if (titleBinding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The "add" title is the default. Edit mode overwrites it just below.
         titleBinding.bottomSheetHeader.setText(com.microsoft.clarity.Z1.h.getString(requireContext(), R.string.add_new_prefix));
         BottomSheetLabelSwitchBinding hintBinding = this.binding;
         if (hintBinding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // 8 is View.GONE, so the hint takes no space.
@@ -89,19 +89,19 @@ public final class PrefixBottomSheetFragment extends BottomSheetDialogFragment {
         if (this.editMode) {
             BottomSheetLabelSwitchBinding doneBinding = this.binding;
             if (doneBinding == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             doneBinding.submitButton.setText(com.microsoft.clarity.Z1.h.getString(requireContext(), R.string.done));
             BottomSheetLabelSwitchBinding editTitleBinding = this.binding;
             if (editTitleBinding == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             editTitleBinding.bottomSheetHeader.setText(com.microsoft.clarity.Z1.h.getString(requireContext(), R.string.edit_prefix));
             BottomSheetLabelSwitchBinding deleteTextBinding = this.binding;
             if (deleteTextBinding == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             int deleteRes = R.string.delete;
@@ -110,7 +110,7 @@ public final class PrefixBottomSheetFragment extends BottomSheetDialogFragment {
             deleteTextBinding.deleteButton.setText(deleteLabel.toString());
             BottomSheetLabelSwitchBinding updateTextBinding = this.binding;
             if (updateTextBinding == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             int updateRes = R.string.update;
@@ -125,19 +125,19 @@ public final class PrefixBottomSheetFragment extends BottomSheetDialogFragment {
             if (prefixes != null && prefixes.is_default() == 1) {
                 BottomSheetLabelSwitchBinding defaultCheckedBinding = this.binding;
                 if (defaultCheckedBinding == null) {
-                    q.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 defaultCheckedBinding.defaultSwitch.setChecked(true);
                 BottomSheetLabelSwitchBinding defaultLockedBinding = this.binding;
                 if (defaultLockedBinding == null) {
-                    q.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 defaultLockedBinding.defaultSwitch.setEnabled(false);
                 BottomSheetLabelSwitchBinding cancelTextBinding = this.binding;
                 if (cancelTextBinding == null) {
-                    q.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 int cancelRes = R.string.cancel;
@@ -149,7 +149,7 @@ public final class PrefixBottomSheetFragment extends BottomSheetDialogFragment {
             // Add mode shows Cancel and Save instead of Delete and Update.
             BottomSheetLabelSwitchBinding cancelBinding = this.binding;
             if (cancelBinding == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             int cancelRes = R.string.cancel;
@@ -158,7 +158,7 @@ public final class PrefixBottomSheetFragment extends BottomSheetDialogFragment {
             cancelBinding.deleteButton.setText(cancelLabel.toString());
             BottomSheetLabelSwitchBinding saveBinding = this.binding;
             if (saveBinding == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             int saveRes = R.string.save;
@@ -168,7 +168,7 @@ public final class PrefixBottomSheetFragment extends BottomSheetDialogFragment {
         }
         BottomSheetLabelSwitchBinding contentPaddingBinding = this.binding;
         if (contentPaddingBinding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Padding and backgrounds are stripped from both inner layouts so the sheet shows them
@@ -176,25 +176,25 @@ public final class PrefixBottomSheetFragment extends BottomSheetDialogFragment {
         contentPaddingBinding.container1.setPadding(0, 0, 0, 0);
         BottomSheetLabelSwitchBinding contentBackgroundBinding = this.binding;
         if (contentBackgroundBinding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         contentBackgroundBinding.container1.setBackground(null);
         BottomSheetLabelSwitchBinding labelBackgroundBinding = this.binding;
         if (labelBackgroundBinding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         labelBackgroundBinding.flow.setBackground(null);
         BottomSheetLabelSwitchBinding labelPaddingBinding = this.binding;
         if (labelPaddingBinding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         labelPaddingBinding.flow.setPadding(0, 0, 0, 0);
         BottomSheetLabelSwitchBinding focusBinding = this.binding;
         if (focusBinding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Focus is requested first so the soft keyboard opens for etLabel.
@@ -202,13 +202,13 @@ public final class PrefixBottomSheetFragment extends BottomSheetDialogFragment {
         SwipeUtils swipeUtils = SwipeUtils.INSTANCE;
         BottomSheetLabelSwitchBinding keyboardBinding = this.binding;
         if (keyboardBinding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         SwipeUtils.showSoftKeyboard(keyboardBinding.labelInput);
         BottomSheetLabelSwitchBinding inputTypeBinding = this.binding;
         if (inputTypeBinding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // 4097 is TYPE_CLASS_TEXT (1) plus TYPE_TEXT_FLAG_CAP_CHARACTERS (4096), so input is plain
@@ -216,7 +216,7 @@ public final class PrefixBottomSheetFragment extends BottomSheetDialogFragment {
         inputTypeBinding.labelInput.setInputType(4097);
         BottomSheetLabelSwitchBinding underlineBinding = this.binding;
         if (underlineBinding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // 8 is Paint.UNDERLINE_TEXT_FLAG. setPaintFlags replaces all existing flags with this one.
@@ -229,18 +229,18 @@ public final class PrefixBottomSheetFragment extends BottomSheetDialogFragment {
             if (prefix != null && prefix.length() > 0) {
                 BottomSheetLabelSwitchBinding prefixTextBinding = this.binding;
                 if (prefixTextBinding == null) {
-                    q.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 SwipeEditText swipeEditText = prefixTextBinding.labelInput;
-                q.g(swipeEditText, "etLabel");
+                Intrinsics.checkNotNullExpressionValue(swipeEditText, "etLabel");
                 Prefixes prefixesForText = getPrefixes();
                 String prefixText = prefixesForText != null ? prefixesForText.getPrefix() : null;
-                q.e(prefixText);
+                Intrinsics.checkNotNull(prefixText);
                 c.R(swipeEditText, prefixText);
                 BottomSheetLabelSwitchBinding defaultSwitchBinding = this.binding;
                 if (defaultSwitchBinding == null) {
-                    q.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Prefixes prefixesForSwitch = getPrefixes();
@@ -249,11 +249,11 @@ public final class PrefixBottomSheetFragment extends BottomSheetDialogFragment {
                 defaultSwitchBinding.defaultSwitch.setChecked(SwipeUtils.isEnabledFlag(prefixesForSwitch != null ? prefixesForSwitch.is_default() : 0));
                 BottomSheetLabelSwitchBinding selectionBinding = this.binding;
                 if (selectionBinding == null) {
-                    q.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 SwipeEditText selectionEditText = selectionBinding.labelInput;
-                q.g(selectionEditText, "etLabel");
+                Intrinsics.checkNotNullExpressionValue(selectionEditText, "etLabel");
                 Prefixes prefixesForSelection = getPrefixes();
                 String selectionPrefix;
                 // This passes the prefix length, for example 3 for "INV".
@@ -262,36 +262,36 @@ public final class PrefixBottomSheetFragment extends BottomSheetDialogFragment {
         }
         BottomSheetLabelSwitchBinding deleteClickBinding = this.binding;
         if (deleteClickBinding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         MaterialTextView materialTextView = deleteClickBinding.deleteButton;
-        q.g(materialTextView, "deleteBtn");
+        Intrinsics.checkNotNullExpressionValue(materialTextView, "deleteBtn");
         // All three controls get the same press animation and the same 1200 ms value. They differ
         // only in the C index: 0 for delete, 1 for submit, 2 for close.
         SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(swipeUtils, materialTextView, 0.0f, 14), 1200L, new C(this, 0));
         BottomSheetLabelSwitchBinding submitClickBinding = this.binding;
         if (submitClickBinding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         MaterialButton materialButton = submitClickBinding.submitButton;
-        q.g(materialButton, "submitBtn");
+        Intrinsics.checkNotNullExpressionValue(materialButton, "submitBtn");
         SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(swipeUtils, materialButton, 0.0f, 14), 1200L, new C(this, 1));
         BottomSheetLabelSwitchBinding closeVisibleBinding = this.binding;
         if (closeVisibleBinding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // 0 is View.VISIBLE.
         closeVisibleBinding.closeIcon.setVisibility(0);
         BottomSheetLabelSwitchBinding closeClickBinding = this.binding;
         if (closeClickBinding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ShapeableImageView shapeableImageView = closeClickBinding.closeIcon;
-        q.g(shapeableImageView, "closeIcon");
+        Intrinsics.checkNotNullExpressionValue(shapeableImageView, "closeIcon");
         SwipeUtils.setDelayedTapListener(SwipeUtils.applyPressAnimationDefault(swipeUtils, shapeableImageView, 0.0f, 14), 1200L, new C(this, 2));
     }
 
@@ -307,7 +307,7 @@ public final class PrefixBottomSheetFragment extends BottomSheetDialogFragment {
          * pass a prefix whose id is -1, because any other id opens edit mode.
          */
         public static final PrefixBottomSheetFragment newInstance(Prefixes prefixes) {
-            q.h(prefixes, "pref");
+            Intrinsics.checkNotNullParameter(prefixes, "pref");
             PrefixBottomSheetFragment prefixBottomSheetFragment = new PrefixBottomSheetFragment();
             prefixBottomSheetFragment.setArguments(e.n(new Pair("pref", prefixes)));
             return prefixBottomSheetFragment;

@@ -3,7 +3,7 @@ package in.swipe.app.presentation.ui.more.settings.notes_and_terms;
 import androidx.navigation.NavController;
 
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.B;
 
 import in.swipe.app.databinding.WhatsappLineSettingsFragmentBinding;
@@ -23,17 +23,17 @@ public final class NotesAndTermsSaveListener implements l {
         WhatsAppLineFragment fragment = this.fragment;
         androidx.lifecycle.MutableLiveData<String> firstLineData = fragment.getViewModel().getWhatsAppLine1();
         WhatsappLineSettingsFragmentBinding binding = fragment.binding;
-        // A null binding or navController reaches q.p and then throw null, so this must only run
+        // A null binding or navController reaches Intrinsics.throwUninitializedPropertyAccessException and then throw null, so this must only run
         // while the fragment's view exists.
         if (binding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         firstLineData.setValue(binding.whatsAppMessage1.getText().toString());
         androidx.lifecycle.MutableLiveData<String> secondLineData = fragment.getViewModel().getWhatsAppLine2();
         WhatsappLineSettingsFragmentBinding binding2 = fragment.binding;
         if (binding2 == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         secondLineData.setValue(binding2.whatsAppMessage2.getText().toString());
@@ -44,7 +44,7 @@ public final class NotesAndTermsSaveListener implements l {
             navController.popBackStack();
             return B.a;
         }
-        q.p("navController");
+        Intrinsics.throwUninitializedPropertyAccessException("navController");
         throw null;
     }
 }

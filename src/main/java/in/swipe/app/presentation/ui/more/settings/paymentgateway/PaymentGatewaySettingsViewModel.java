@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.more.settings.paymentgateway;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.B;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.W2.s;
@@ -20,7 +20,7 @@ public final class PaymentGatewaySettingsViewModel extends z {
 
     public PaymentGatewaySettingsViewModel(B repository) {
         super();
-        q.h(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.bankData = new s();
         this.razorpayAccounts = new s();

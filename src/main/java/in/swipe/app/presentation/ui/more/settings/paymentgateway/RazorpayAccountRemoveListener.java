@@ -1,7 +1,7 @@
 package in.swipe.app.presentation.ui.more.settings.paymentgateway;
 
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.ki.i;
 import com.microsoft.clarity.rk.B;
@@ -24,9 +24,9 @@ public final class RazorpayAccountRemoveListener implements l {
     public final Object invoke(Object obj) {
         i dialog = (i) obj;
         RazorpayAccountsFragment fragment = this.fragment;
-        q.h(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         String accountId = this.accountId;
-        q.h(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         PaymentGatewaySettingsViewModel viewModel = fragment.getViewModel();
         viewModel.getClass();
         kotlinx.coroutines.a.o(A.a(viewModel), null, null, new PaymentGatewaySettingsViewModel$removeRazorpayAccount$1(viewModel, accountId, null), 3);

@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.more.settings.paymentgateway;
 
 import android.view.View;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Jg.g;
 import com.microsoft.clarity.W2.A;
 
@@ -25,12 +25,12 @@ public final class RazorpayAccountStatusClickListener implements View.OnClickLis
     @Override
     public final void onClick(View view) {
         g holder = this.holder;
-        q.h(holder, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "this$0");
         // The adapter's a_4 field must hold a RazorpayAccountsFragment, or this cast fails.
         RazorpayAccountsFragment fragment = (RazorpayAccountsFragment) holder.a_4;
         String accountId = this.account.getRazorpay_account_id();
         fragment.getClass();
-        q.h(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
         PaymentGatewaySettingsViewModel viewModel = fragment.getViewModel();
         viewModel.getClass();
         kotlinx.coroutines.a.o(A.a(viewModel), null, null,

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import com.github.angads25.toggle.widget.LabeledSwitch;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Jg.g;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.f7.a;
@@ -35,7 +35,7 @@ public final class RazorpayAccountSwitchListener implements a {
     @Override
     public final void i(LabeledSwitch labeledSwitch, boolean isOn) {
         g.a holder = this.holder;
-        q.h(holder, "$holder");
+        Intrinsics.checkNotNullParameter(holder, "$holder");
         Context context = this.context;
         g adapter = this.adapter;
         RazorpayAccountResponse.Account account = this.account;
@@ -66,7 +66,7 @@ public final class RazorpayAccountSwitchListener implements a {
         // RazorpayAccountsFragment.
         RazorpayAccountsFragment fragment = (RazorpayAccountsFragment) adapter.a_4;
         fragment.getClass();
-        q.h(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
         SwipeUtils swipeUtils = SwipeUtils.INSTANCE;
         UpdateRazorpaySettingsRequest request = new UpdateRazorpaySettingsRequest(isActive, accountId);
         PaymentGatewaySettingsViewModel viewModel = fragment.getViewModel();

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 
 import com.microsoft.clarity.Ag.k;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import in.swipe.app.databinding.RazorpayIntegrationGuideLayoutBinding;
 import in.swipe.app.presentation.SwipeUtils;
@@ -24,7 +24,7 @@ public final class RazorpayIntegrationGuide extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
-        q.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Inflated with container and false: the returned root is attached by the Fragment, not by
         // inflate. The binding is kept in a field so onViewCreated can reach it.
         RazorpayIntegrationGuideLayoutBinding inflate = RazorpayIntegrationGuideLayoutBinding.inflate(getLayoutInflater(),container,false);
@@ -32,18 +32,18 @@ public final class RazorpayIntegrationGuide extends Fragment {
         if (inflate!=null) {
             return inflate.getRoot();
         }
-        q.p("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        q.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        // Relies on onCreateView having set binding. If it is null, this reaches q.p and throws.
+        // Relies on onCreateView having set binding. If it is null, this reaches Intrinsics.throwUninitializedPropertyAccessException and throws.
         RazorpayIntegrationGuideLayoutBinding binding = this.binding;
         if (binding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         com.microsoft.clarity.Af.a navigationListener = new com.microsoft.clarity.Af.a(this,19);
@@ -52,11 +52,11 @@ public final class RazorpayIntegrationGuide extends Fragment {
         RazorpayIntegrationGuideLayoutBinding binding2 = this.binding;
         if (binding2 != null) {
             ConstraintLayout contactBtn = binding2.contactBtn;
-            q.g(contactBtn, "contactBtn");
+            Intrinsics.checkNotNullExpressionValue(contactBtn, "contactBtn");
             // Debounced click: repeated taps within 1200 ms are ignored
             SwipeUtils.setDelayedClickListener(contactBtn, 1200L, new k(this, 18));
         } else {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

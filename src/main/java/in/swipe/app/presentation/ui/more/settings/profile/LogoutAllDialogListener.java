@@ -1,7 +1,7 @@
 package in.swipe.app.presentation.ui.more.settings.profile;
 
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.ki.i;
 import com.microsoft.clarity.rk.B;
@@ -20,9 +20,9 @@ public final class LogoutAllDialogListener implements l {
     @Override
     public final Object invoke(Object obj) {
         UpdateProfileFragment fragment = this.fragment;
-        q.h(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         i.a dialog = this.dialog;
-        q.h(dialog, "$dialog");
+        Intrinsics.checkNotNullParameter(dialog, "$dialog");
         ProfileViewModel viewModel = fragment.getViewModel();
         // logoutAllTrigger is set before the logoutAll block is handed off. The dialog is
         // dismissed as soon as a.o returns.

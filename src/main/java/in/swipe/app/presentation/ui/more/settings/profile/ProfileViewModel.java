@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.more.settings.profile;
 
 import android.content.Context;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.J;
 import com.microsoft.clarity.Ie.w;
 import com.microsoft.clarity.W2.A;
@@ -45,8 +45,8 @@ public final class ProfileViewModel extends z {
 
     public ProfileViewModel(J settingsRepository, w loginRepository) {
         super();
-        q.h(settingsRepository, "settingsRepository");
-        q.h(loginRepository, "loginRepository");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(loginRepository, "loginRepository");
         this.settingsRepository = settingsRepository;
         this.loginRepository = loginRepository;
         this.name = new s("");

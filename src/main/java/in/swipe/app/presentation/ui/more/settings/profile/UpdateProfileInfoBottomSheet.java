@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.microsoft.clarity.Gk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Nk.y;
 
 import in.swipe.app.R;
@@ -62,7 +62,7 @@ public final class UpdateProfileInfoBottomSheet extends BottomSheetDialogFragmen
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        q.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The binding is not attached to the container here; the returned rootView is attached by
         // the fragment itself.
         this.binding = UpdateProfileInfoBottomSheetBinding.inflate(inflater, container, false);
@@ -72,39 +72,39 @@ public final class UpdateProfileInfoBottomSheet extends BottomSheetDialogFragmen
         }
         // onCreateView never returns null: a missing binding ends in throw null, which throws a
         // NullPointerException.
-        q.p("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        q.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         UpdateProfileInfoBottomSheetBinding viewBinding = this.binding;
         if (viewBinding != null) {
             viewBinding.headerBinding.bottomSheetHeader.setText(getString(R.string.update_profile_info));
             ImageView closeIcon = viewBinding.headerBinding.closeIcon;
-            q.g(closeIcon, "closeIcon");
+            Intrinsics.checkNotNullExpressionValue(closeIcon, "closeIcon");
             // 14 is the default-argument mask, so only the view and the first value are taken as given
             SwipeUtils.applyPressAnimationDefault(SwipeUtils.INSTANCE, closeIcon, 0.0F, 14).setOnClickListener(new com.microsoft.clarity.Lg.d(this, 0));
             // Any other infoType leaves the header unset, but the field is still shown and can
             // still be saved.
-            if (q.c(getInfoType(), "user_name")) {
+            if (Intrinsics.areEqual(getInfoType(), "user_name")) {
                 UpdateProfileInfoBottomSheetBinding nameBinding = this.binding;
                 if (nameBinding != null) {
                     String string = getString(R.string.enter_your_profile_name);
                     nameBinding.infoEditText.setHeader(string);
                 } else {
-                    q.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-            } else if (q.c(getInfoType(), "user_email")) {
+            } else if (Intrinsics.areEqual(getInfoType(), "user_email")) {
                 UpdateProfileInfoBottomSheetBinding emailBinding = this.binding;
                 if (emailBinding != null) {
                     String string2 = getString(R.string.enter_your_email_address);
                     emailBinding.infoEditText.setHeader(string2);
                 } else {
-                    q.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
@@ -113,10 +113,10 @@ public final class UpdateProfileInfoBottomSheet extends BottomSheetDialogFragmen
                 UpdateProfileInfoBottomSheetBinding valueBinding = this.binding;
                 if (valueBinding != null) {
                     SwipeEditText infoEditText = valueBinding.infoEditText;
-                    q.g(infoEditText, "infoEditText");
+                    Intrinsics.checkNotNullExpressionValue(infoEditText, "infoEditText");
                     com.microsoft.clarity.S5.c.R(infoEditText, String.valueOf((String) this.initialValue.getValue()));
                 } else {
-                    q.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
@@ -127,11 +127,11 @@ public final class UpdateProfileInfoBottomSheet extends BottomSheetDialogFragmen
                 binding2.infoEditText.requestFocus();
                 binding2.saveButton.setOnClickListener(new com.microsoft.clarity.Lg.d(this, 1));
             } else {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.w;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Qi.o;
 import com.microsoft.clarity.Qi.p0;
 import com.microsoft.clarity.R2.F;
@@ -26,7 +26,7 @@ public final class UpdateProfileResultListener implements o, F {
     @Override
     public void b(Error error, Object result) {
         UpdateProfileFragment fragment = this.fragment;
-        q.h(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         p0 result2 = (p0) result;
         // Results are handed on only while the fragment is visible. Otherwise they are dropped,
         // with nothing retried.
@@ -38,7 +38,7 @@ public final class UpdateProfileResultListener implements o, F {
     @Override
     public void f(Bundle bundle, String requestKey) {
         UpdateProfileFragment fragment = this.fragment;
-        q.h(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // A missing infoText becomes "" so the length checks below never see null.
         String infoText = com.microsoft.clarity.zd.c.c(requestKey, "<unused var>", bundle, "bundle", "infoText");
         if (infoText == null) {
@@ -51,7 +51,7 @@ public final class UpdateProfileResultListener implements o, F {
             fragment.getViewModel().name.l(infoText);
             FragmentUpdateProfileBinding nameBinding = fragment.binding;
             if (nameBinding == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             nameBinding.nameText.setText(infoText);
@@ -61,7 +61,7 @@ public final class UpdateProfileResultListener implements o, F {
             if (infoText.length() == 0) {
                 FragmentUpdateProfileBinding binding = fragment.binding;
                 if (binding == null) {
-                    q.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 String string = fragment.getString(R.string.hintEmailOtp);
@@ -69,7 +69,7 @@ public final class UpdateProfileResultListener implements o, F {
             } else {
                 FragmentUpdateProfileBinding binding = fragment.binding;
                 if (binding == null) {
-                    q.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.emailText.setText(infoText);

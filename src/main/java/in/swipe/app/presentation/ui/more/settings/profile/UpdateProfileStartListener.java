@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.lifecycle.w;
 
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.B;
 
 import in.swipe.app.databinding.FragmentUpdateProfileBinding;
@@ -22,16 +22,16 @@ public final class UpdateProfileStartListener implements l {
     @Override
     public final Object invoke(Object obj) {
         UpdateProfileFragment fragment = this.fragment;
-        q.h(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
 
         FragmentUpdateProfileBinding currentBinding = fragment.binding;
         if (currentBinding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The progress bar is shown before the block is handed off.
         View view = currentBinding.progressBar;
-        q.g(view, "progressbar");
+        Intrinsics.checkNotNullExpressionValue(view, "progressbar");
         view.setVisibility(View.VISIBLE);
         try {
             kotlinx.coroutines.a.o(w.c(fragment.getViewLifecycleOwner()), null, null, new UpdateProfileFragment$onViewCreated$4$1(fragment, null), 3);
@@ -39,11 +39,11 @@ public final class UpdateProfileStartListener implements l {
 
             FragmentUpdateProfileBinding binding = fragment.binding;
             if (binding == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             View progressView = binding.progressBar;
-            q.g(progressView, "progressbar");
+            Intrinsics.checkNotNullExpressionValue(progressView, "progressbar");
             progressView.setVisibility(View.GONE);
             e.printStackTrace();
         }

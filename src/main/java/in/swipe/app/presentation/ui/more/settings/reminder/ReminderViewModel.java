@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.more.settings.reminder;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.G;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
@@ -25,7 +25,7 @@ public final class ReminderViewModel extends z {
     public final s partyReminders = new s();
 
     public ReminderViewModel(G repository) {
-        q.h(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.reminderTimeline = new s();
         this.reminders = new s();

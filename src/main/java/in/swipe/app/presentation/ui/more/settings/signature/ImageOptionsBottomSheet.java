@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.android.material.card.MaterialCardView;
 import com.microsoft.clarity.Gk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.bh.j;
 
 import in.swipe.app.databinding.AddImageOptionsLayoutBinding;
@@ -34,58 +34,58 @@ public final class ImageOptionsBottomSheet extends BottomSheetDialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        q.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Not attached here; the fragment attaches the returned view itself.
         this.binding = AddImageOptionsLayoutBinding.inflate(inflater, container, false);
         AddImageOptionsLayoutBinding addImageOptionsLayoutBinding = this.binding;
         if (addImageOptionsLayoutBinding != null) {
             return addImageOptionsLayoutBinding.d;
         }
-        q.p("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        q.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // When false, drawSignLayout keeps the visibility set in the layout, and no click listener
         // is attached to it.
         if (((Boolean) this.drawSignEnabled$delegate.getValue()).booleanValue()) {
             AddImageOptionsLayoutBinding addImageOptionsLayoutBinding = this.binding;
             if (addImageOptionsLayoutBinding == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             addImageOptionsLayoutBinding.drawSignLayout.setVisibility(0);
             SwipeUtils swipeUtils = SwipeUtils.INSTANCE;
             AddImageOptionsLayoutBinding addImageOptionsLayoutBinding2 = this.binding;
             if (addImageOptionsLayoutBinding2 == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             MaterialCardView materialCardView = addImageOptionsLayoutBinding2.drawSignLayout;
-            q.g(materialCardView, "drawSignLayout");
+            Intrinsics.checkNotNullExpressionValue(materialCardView, "drawSignLayout");
             // All three options use the same 1200 ms value with the delayed click listener.
             SwipeUtils.setDelayedClickListener(materialCardView, 1200L, new j(this, 0));
         }
         SwipeUtils swipeUtils2 = SwipeUtils.INSTANCE;
         AddImageOptionsLayoutBinding addImageOptionsLayoutBinding3 = this.binding;
         if (addImageOptionsLayoutBinding3 == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ConstraintLayout constraintLayout = addImageOptionsLayoutBinding3.addGalleryLayout;
-        q.g(constraintLayout, "addGalleryLayout");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "addGalleryLayout");
         // The gallery and camera options are wired whatever the flag says.
         SwipeUtils.setDelayedClickListener(constraintLayout, 1200L, new j(this, 1));
         AddImageOptionsLayoutBinding addImageOptionsLayoutBinding4 = this.binding;
         if (addImageOptionsLayoutBinding4 == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         MaterialCardView materialCardView2 = addImageOptionsLayoutBinding4.cameraLayout;
-        q.g(materialCardView2, "cameraLayout");
+        Intrinsics.checkNotNullExpressionValue(materialCardView2, "cameraLayout");
         SwipeUtils.setDelayedClickListener(materialCardView2, 1200L, new j(this, 2));
     }
 

@@ -3,7 +3,7 @@ package in.swipe.app.presentation.ui.more.settings.signature;
 import android.os.BaseBundle;
 
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.ki.i;
@@ -27,11 +27,11 @@ public final class SignatureDeleteAction implements l {
         i dialog = (i) arg;
         int initialState = AddEditSignaturesFragment.INITIAL_STATE;
         AddEditSignaturesFragment addEditSignaturesFragment = this.fragment;
-        q.h(addEditSignaturesFragment, "this$0");
-        q.h(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(addEditSignaturesFragment, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         FragmentAddEditSignaturesBinding fragmentAddEditSignaturesBinding = addEditSignaturesFragment.binding;
         if (fragmentAddEditSignaturesBinding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         boolean signatureEnabled = fragmentAddEditSignaturesBinding.enableSignatureSwitch.c;

@@ -13,7 +13,7 @@ import android.view.View;
 import com.microsoft.clarity.W2.s;
 
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.B;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
@@ -43,11 +43,11 @@ public final class SignatureSaveAction implements l {
         View view = (View) arg;
         int initialState = AddEditSignaturesFragment.INITIAL_STATE;
         AddEditSignaturesFragment addEditSignaturesFragment = this.fragment;
-        q.h(addEditSignaturesFragment, "this$0");
-        q.h(this.binding, "$this_apply");
+        Intrinsics.checkNotNullParameter(addEditSignaturesFragment, "this$0");
+        Intrinsics.checkNotNullParameter(this.binding, "$this_apply");
         FragmentAddEditSignaturesBinding fragmentAddEditSignaturesBinding = addEditSignaturesFragment.binding;
         if (fragmentAddEditSignaturesBinding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Read before validation and sent to the request as 1 or 0.
@@ -60,7 +60,7 @@ public final class SignatureSaveAction implements l {
         if (name == null || name.length() == 0) {
             FragmentAddEditSignaturesBinding fragmentAddEditSignaturesBinding2 = addEditSignaturesFragment.binding;
             if (fragmentAddEditSignaturesBinding2 == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             fragmentAddEditSignaturesBinding2.signatureNameEditText.setError(addEditSignaturesFragment.getString(R.string.please_enter_signature_name));
@@ -84,22 +84,22 @@ public final class SignatureSaveAction implements l {
                 if (addEditSignaturesFragment.signatureBitmap == null) {
                     String photoPath = addEditSignaturesFragment.currentPhotoPath;
                     if (photoPath == null) {
-                        q.p("currentPhotoPath");
+                        Intrinsics.throwUninitializedPropertyAccessException("currentPhotoPath");
                         throw null;
                     }
                     addEditSignaturesFragment.signatureBitmap = AddEditSignaturesFragment.loadScaledBitmap(photoPath);
                 }
                 Bitmap bitmap = addEditSignaturesFragment.stampBitmap;
-                q.e(bitmap);
+                Intrinsics.checkNotNull(bitmap);
                 Bitmap bitmap2 = addEditSignaturesFragment.signatureBitmap;
-                q.e(bitmap2);
+                Intrinsics.checkNotNull(bitmap2);
                 // The canvas takes the stamp's size and the signature is forced to 512x512, so
                 // anything outside the stamp is clipped. For example, a 400x300 stamp keeps only
                 // the top-left 400x300 of the signature.
                 Bitmap createBitmap = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
                 Canvas canvas = com.microsoft.clarity.J.a.g(createBitmap, "createBitmap(...)", createBitmap);
                 Bitmap createScaledBitmap = Bitmap.createScaledBitmap(bitmap2, 512, 512, false);
-                q.g(createScaledBitmap, "createScaledBitmap(...)");
+                Intrinsics.checkNotNullExpressionValue(createScaledBitmap, "createScaledBitmap(...)");
                 // The bitmap drawn last lies on top: dirty puts the stamp over the signature,
                 // otherwise the signature goes over the stamp.
                 if (addEditSignaturesFragment.isImageDirty) {
@@ -115,7 +115,7 @@ public final class SignatureSaveAction implements l {
                 createScaledBitmap.recycle();
                 SwipeUtils swipeUtils = SwipeUtils.INSTANCE;
                 Context requireContext = addEditSignaturesFragment.requireContext();
-                q.g(requireContext, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                 File saveBitmapAsPng = SwipeUtils.saveBitmapAsPng(requireContext, createBitmap, fileName);
                 // If saving returns null, imagePath keeps its earlier value and the request below
                 // still goes out with it.
@@ -123,12 +123,12 @@ public final class SignatureSaveAction implements l {
                     Uri fromFile = Uri.fromFile(saveBitmapAsPng);
                     Context context = addEditSignaturesFragment.parentActivity;
                     if (context == null) {
-                        q.p("parentActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("parentActivity");
                         throw null;
                     }
                     Context applicationContext = context.getApplicationContext();
-                    q.g(applicationContext, "getApplicationContext(...)");
-                    q.e(fromFile);
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+                    Intrinsics.checkNotNull(fromFile);
                     String savedPath = B.A(applicationContext, fromFile);
                     SignatureViewModel2 viewModel = addEditSignaturesFragment.getViewModel();
                     if (viewModel != null) {

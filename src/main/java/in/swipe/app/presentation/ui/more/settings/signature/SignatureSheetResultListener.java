@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.u;
 import androidx.lifecycle.w;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.R2.F;
 import com.microsoft.clarity.bh.i;
 
@@ -27,9 +27,9 @@ public final class SignatureSheetResultListener implements F {
     public final void f(Bundle bundle, String key) {
         int initialState = AddEditSignaturesFragment.INITIAL_STATE;
         AddEditSignaturesFragment addEditSignaturesFragment = this.fragment;
-        q.h(addEditSignaturesFragment, "this$0");
-        q.h(key, "<unused var>");
-        q.h(bundle, "<unused var>");
+        Intrinsics.checkNotNullParameter(addEditSignaturesFragment, "this$0");
+        Intrinsics.checkNotNullParameter(key, "<unused var>");
+        Intrinsics.checkNotNullParameter(bundle, "<unused var>");
         Context requireContext = addEditSignaturesFragment.requireContext();
         // A new dialog is created on every call, so each result opens its own sheet rather than
         // reusing one.
@@ -38,7 +38,7 @@ public final class SignatureSheetResultListener implements F {
             return;
         }
         Context requireContext2 = addEditSignaturesFragment.requireContext();
-        q.g(requireContext2, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext(...)");
         ComposeView composeView = new ComposeView(requireContext2, null, 0, 6, null);
         composeView.setViewCompositionStrategy(u.a);
         final AddEditSignaturesFragment addEditSignaturesFragment2 = this.fragment;

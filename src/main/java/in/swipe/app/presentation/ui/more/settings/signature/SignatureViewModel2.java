@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.more.settings.signature;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.W2.s;
 import com.microsoft.clarity.W2.z;
@@ -27,7 +27,7 @@ public final class SignatureViewModel2 extends z {
     public final s deleteResult;
 
     public SignatureViewModel2(SignatureRemoteRepository signatureRepository) {
-        q.h(signatureRepository, "signatureRepository");
+        Intrinsics.checkNotNullParameter(signatureRepository, "signatureRepository");
         this.repository = signatureRepository;
         // step and loadingState start at 0. name and imagePath start empty, so save validation
         // fails until both are filled.

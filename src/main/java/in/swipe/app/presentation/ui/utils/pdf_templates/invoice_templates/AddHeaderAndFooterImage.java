@@ -7,7 +7,7 @@ import com.itextpdf.text.PageSize;
 import com.itextpdf.text.pdf.PdfPCell;
 import com.itextpdf.text.pdf.PdfPTable;
 import com.itextpdf.text.pdf.PdfWriter;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.net.UnknownHostException;
@@ -38,7 +38,7 @@ public final class AddHeaderAndFooterImage {
      */
     public final void addHeaderImage(String imageUrl, PdfWriter writer) throws BadElementException, IOException {
         try {
-            q.h(writer, "writer");
+            Intrinsics.checkNotNullParameter(writer, "writer");
             if (imageUrl != null) {
                 try {
                     PdfPTable pdfPTable = new PdfPTable(1);
@@ -80,7 +80,7 @@ public final class AddHeaderAndFooterImage {
      */
     public final void addFooterImage(String imageUrl, PdfWriter writer) throws IOException {
         try {
-            q.h(writer, "writer");
+            Intrinsics.checkNotNullParameter(writer, "writer");
             if (imageUrl != null) {
                 try {
                     PdfPTable pdfPTable = new PdfPTable(1);

@@ -17,7 +17,7 @@ import com.itextpdf.text.Phrase;
 import com.itextpdf.text.Rectangle;
 import com.itextpdf.text.pdf.PdfPCell;
 import com.itextpdf.text.pdf.PdfPTable;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.tg.f;
 
 import in.swipe.app.R;
@@ -136,7 +136,7 @@ public final class FooterDetailModule {
         // Three columns with relative widths 0.6 : 1.4 : 1 on a locked width of A4 (595pt) minus
         // 54 = 541pt come to about 108, 252 and 180pt. Delivery challans use one full-width
         // column. The column count chosen here must match the width array set below.
-        if (!q.c(invoiceInfoDataSource.getRecipient(), "DELIVERY CHALLAN")) {
+        if (!Intrinsics.areEqual(invoiceInfoDataSource.getRecipient(), "DELIVERY CHALLAN")) {
             detailsTable = new PdfPTable(3);
         } else {
             detailsTable = new PdfPTable(1);
@@ -148,7 +148,7 @@ public final class FooterDetailModule {
         detailsTable.getDefaultCell().setPaddingRight(TEXT_TOP_PADDING_EXTRA);
         detailsTable.getDefaultCell().setPaddingLeft(TEXT_TOP_PADDING_EXTRA);
         detailsTable.getDefaultCell().setBorder(0);
-        if (!q.c(invoiceInfoDataSource.getRecipient(), "DELIVERY CHALLAN")) {
+        if (!Intrinsics.areEqual(invoiceInfoDataSource.getRecipient(), "DELIVERY CHALLAN")) {
             detailsTable.setWidths(new float[]{0.6f, 1.4f, 1f});
         } else {
             detailsTable.setWidths(new float[]{1f});
@@ -159,7 +159,7 @@ public final class FooterDetailModule {
         detailsTable.setTotalWidth(PageSize.A4.getWidth() - 54f);
         summaryTable.getDefaultCell().setPaddingLeft(0);
         summaryTable.getDefaultCell().setColspan(
-                !q.c(invoiceInfoDataSource.getRecipient(), "DELIVERY CHALLAN") ? 3 : 1
+                !Intrinsics.areEqual(invoiceInfoDataSource.getRecipient(), "DELIVERY CHALLAN") ? 3 : 1
         );
         summaryTable.getDefaultCell().setBorder(0);
         // The left column (0.67) holds the UPI and bank block and the right column (0.33) the
@@ -167,7 +167,7 @@ public final class FooterDetailModule {
         // cell is added.
         summaryTable.setWidths(new float[]{0.67f, 0.33f});
 
-        if (!q.c(invoiceInfoDataSource.getRecipient(), "DELIVERY CHALLAN")) {
+        if (!Intrinsics.areEqual(invoiceInfoDataSource.getRecipient(), "DELIVERY CHALLAN")) {
 
             final Font regularFont = PdfFontManager.INSTANCE.getRegularFont(fontSize12, blackColor);
 
@@ -178,7 +178,7 @@ public final class FooterDetailModule {
 
             // Purchase and estimate documents skip the paid/payable table and add a single empty
             // right-aligned cell in its place.
-            if (q.c(invoiceInfoDataSource.getDocument_type(), "purchase") || q.c(invoiceInfoDataSource.getDocument_type(), "estimate")) {
+            if (Intrinsics.areEqual(invoiceInfoDataSource.getDocument_type(), "purchase") || Intrinsics.areEqual(invoiceInfoDataSource.getDocument_type(), "estimate")) {
                 final Font semiBoldFont = PdfFontManager.INSTANCE.getSemiBoldFont(fontSize6, amountPayableColor);
                 final Phrase phrase1 = new Phrase("", semiBoldFont);
                 final PdfPCell daleCell1 = new PdfPCell(phrase1);
@@ -348,8 +348,8 @@ public final class FooterDetailModule {
             table.getDefaultCell().setPadding(0f);
             table.setWidths(new float[]{1f});
 
-            boolean shouldShowDue = q.c(invoiceInfoDataSource.getDocument_type(), "invoice")
-                    || q.c(invoiceInfoDataSource.getDocument_title(), "Purchase");
+            boolean shouldShowDue = Intrinsics.areEqual(invoiceInfoDataSource.getDocument_type(), "invoice")
+                    || Intrinsics.areEqual(invoiceInfoDataSource.getDocument_title(), "Purchase");
             // This block needs show_net_balance 1, a negative f.b result for the customer balance,
             // a non-export document and a true shouldShowDue. Because && short-circuits,
             // getCustomerDetails() is read only when show_net_balance is 1, and it must be
@@ -620,7 +620,7 @@ public final class FooterDetailModule {
             // for "COD" or "No Bank" holds. getBankInfo() is dereferenced without a null check, so
             // it must be non-null. The else branch adds one empty spanning cell so table4 still
             // holds a complete row.
-            if (!q.c(invoiceInfoDataSource.getBankInfo().getBankName(), "Cash") &&
+            if (!Intrinsics.areEqual(invoiceInfoDataSource.getBankInfo().getBankName(), "Cash") &&
                     !f.B(invoiceInfoDataSource, "COD") &&
                     !f.B(invoiceInfoDataSource, "No Bank")) {
                 final Font semiBoldFont3 = PdfFontManager.INSTANCE.getSemiBoldFont(9f, blackColor);
@@ -815,7 +815,7 @@ public final class FooterDetailModule {
         final PdfPCell cell = new PdfPCell(table);
         cell.setBorder(0);
         // For a delivery challan, the signature block is aligned to the right.
-        if (q.c(invoiceInfoDataSource.getRecipient(), "DELIVERY CHALLAN")) {
+        if (Intrinsics.areEqual(invoiceInfoDataSource.getRecipient(), "DELIVERY CHALLAN")) {
             cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
             cell.setColspan(2);
         }
@@ -831,7 +831,7 @@ public final class FooterDetailModule {
         daleCell1.setVerticalAlignment(Element.ALIGN_BOTTOM);
         daleCell1.setBorder(Rectangle.NO_BORDER);
         daleCell1.setColspan(
-                !q.c(invoiceInfoDataSource.getRecipient(), "DELIVERY CHALLAN") ? 3 : 1
+                !Intrinsics.areEqual(invoiceInfoDataSource.getRecipient(), "DELIVERY CHALLAN") ? 3 : 1
         );
         // The summary row, holding the payment details and the signature, spans every column of
         // detailsTable.
@@ -839,7 +839,7 @@ public final class FooterDetailModule {
 
 
         // E-invoice, export note, notes and terms
-        if (!q.c(invoiceInfoDataSource.getRecipient(), "DELIVERY CHALLAN")) {
+        if (!Intrinsics.areEqual(invoiceInfoDataSource.getRecipient(), "DELIVERY CHALLAN")) {
 
             // If QR generation returns null, table0 is never added, so the IRN line is dropped
             // along with the code.
@@ -939,7 +939,7 @@ public final class FooterDetailModule {
             // Notes that are null, empty or match the "None" check get an empty title cell and an
             // empty text cell. Both cells are still added, so the table keeps the same rows.
             if (invoiceInfoDataSource.getNotes() != null && invoiceInfoDataSource.getNotes().length() != 0 &&
-                    !q.c(invoiceInfoDataSource.getNotes(), "None")) {
+                    !Intrinsics.areEqual(invoiceInfoDataSource.getNotes(), "None")) {
 
                 semiBoldFont1 = PdfFontManager.INSTANCE.getBoldFont(8.5f, regularColor);
                 phrase1 = new Phrase("Notes:", semiBoldFont1);
@@ -959,7 +959,7 @@ public final class FooterDetailModule {
             // Notes text
             final PdfPCell cell2;
             if (invoiceInfoDataSource.getNotes() != null && invoiceInfoDataSource.getNotes().length() != 0 &&
-                    !q.c(invoiceInfoDataSource.getNotes(), "None")) {
+                    !Intrinsics.areEqual(invoiceInfoDataSource.getNotes(), "None")) {
                 final Font regularFont1 = PdfFontManager.INSTANCE.getRegularFont(8.1f, blackColor);
 
                 final Phrase pdfWrittenText1 = new Phrase(invoiceInfoDataSource.getNotes(), regularFont1);
@@ -988,7 +988,7 @@ public final class FooterDetailModule {
             final PdfPCell cell3;
             if (invoiceInfoDataSource.getTermsAndConditions() != null &&
                     invoiceInfoDataSource.getTermsAndConditions().length() != 0 &&
-                    !q.c(invoiceInfoDataSource.getTermsAndConditions(), "None")) {
+                    !Intrinsics.areEqual(invoiceInfoDataSource.getTermsAndConditions(), "None")) {
 
                 final Font regularFont3 = PdfFontManager.INSTANCE.getBoldFont(8.5f, regularColor);
                 final Phrase phrase3 = new Phrase("Terms and Conditions:", regularFont3);
@@ -1007,7 +1007,7 @@ public final class FooterDetailModule {
             final PdfPCell daleCell5;
             if (invoiceInfoDataSource.getTermsAndConditions() != null &&
                     invoiceInfoDataSource.getTermsAndConditions().length() != 0 &&
-                    !q.c(invoiceInfoDataSource.getTermsAndConditions(), "None")) {
+                    !Intrinsics.areEqual(invoiceInfoDataSource.getTermsAndConditions(), "None")) {
                 final Font regularFont2 = PdfFontManager.INSTANCE.getRegularFont(8.1f, blackColor);
                 final Phrase phrase2 = new Phrase(invoiceInfoDataSource.getTermsAndConditions(), regularFont2);
                 daleCell5 = new PdfPCell(phrase2);
@@ -1185,7 +1185,7 @@ public final class FooterDetailModule {
             if (headerDataSource.getGstin() != null && headerDataSource.getGstin().length() != 0 && headerDataSource.getGstin().length() == 15) {
                 for (Map.Entry<String, ArrayList<diffTax>> entry : invoiceInfoDataSource.getDiffTaxes().entrySet()) {
 
-                    if (!q.c(entry.getKey(), "0.0")) {
+                    if (!Intrinsics.areEqual(entry.getKey(), "0.0")) {
                         Iterator<diffTax> iterator = entry.getValue().iterator();
 
                         while (iterator.hasNext()) {

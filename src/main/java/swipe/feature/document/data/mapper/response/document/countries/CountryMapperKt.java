@@ -1,6 +1,6 @@
 package swipe.feature.document.data.mapper.response.document.countries;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -17,7 +17,7 @@ public final class CountryMapperKt {
      */
     public static final List<Country> toDomain(CountryListResponse countryListResponse) {
         List<CountryResponse> countryList;
-        q.h(countryListResponse, "<this>");
+        Intrinsics.checkNotNullParameter(countryListResponse, "<this>");
         if (countryListResponse.getSuccess()) {
             Collection countryListValue = countryListResponse.getCountryList();
             if (!(countryListValue == null || countryListValue.isEmpty()) && (countryList = countryListResponse.getCountryList()) != null) {

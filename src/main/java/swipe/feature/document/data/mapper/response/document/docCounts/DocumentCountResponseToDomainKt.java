@@ -1,6 +1,6 @@
 package swipe.feature.document.data.mapper.response.document.docCounts;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import swipe.core.models.document.metadata.DocumentCounts;
 import swipe.core.network.model.response.document.metadata.DocumentCountResponse;
@@ -12,7 +12,7 @@ public final class DocumentCountResponseToDomainKt {
      * null.
      */
     public static final DocumentCounts toDomain(DocumentCountResponse documentCountResponse) {
-        q.h(documentCountResponse, "<this>");
+        Intrinsics.checkNotNullParameter(documentCountResponse, "<this>");
         return toDomain(documentCountResponse.getDocumentCountsData());
     }
 

@@ -1,6 +1,6 @@
 package swipe.feature.document.data.mapper.response.document.docCounts;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import swipe.core.models.document.metadata.FreeDocumentCreationLimits;
 import swipe.core.network.model.response.document.metadata.FreeDocumentLimitsResponse;
@@ -8,7 +8,7 @@ import swipe.core.network.model.response.document.metadata.FreeLimitsData;
 
 public final class FreeDocumentLimitResponseToDomain1Kt {
     public static final FreeDocumentCreationLimits toDomain1(FreeDocumentLimitsResponse freeDocumentLimitsResponse) {
-        q.h(freeDocumentLimitsResponse, "<this>");
+        Intrinsics.checkNotNullParameter(freeDocumentLimitsResponse, "<this>");
         // A missing limits block is passed on as null rather than rejected.
         return toDomain1(freeDocumentLimitsResponse.getFreeLimitsData());
     }

@@ -27,7 +27,7 @@ final class DocumentBottomSectionKt$BottomBar$1$2 implements q {
     }
 
     public final void invoke(SuccessMessage successMessage, g composer, int changed) {
-        com.microsoft.clarity.Gk.q.h(successMessage, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(successMessage, "it");
         // Passing 0 leaves both slots unset, so ActionButton compares the action and the handler
         // itself.
         DocumentBottomSectionKt.ActionButton(this.$documentAction, this.$onCreateDocument, composer, 0);

@@ -21,7 +21,7 @@ import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.Fk.l;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.V0.C;
 import com.microsoft.clarity.W.Q;
@@ -120,8 +120,8 @@ public final class DocumentBottomSectionKt {
      * Sets bit 1 of the original changed before re-entering; restartChanged is not used.
      */
     private static final B ActionButton$lambda$13(DocumentAction documentAction, com.microsoft.clarity.Fk.a onCreateButtonClicked, int changed, g composer, int restartChanged) {
-        q.h(documentAction, "$documentAction");
-        q.h(onCreateButtonClicked, "$onCreateButtonClicked");
+        Intrinsics.checkNotNullParameter(documentAction, "$documentAction");
+        Intrinsics.checkNotNullParameter(onCreateButtonClicked, "$onCreateButtonClicked");
         ActionButton(documentAction, onCreateButtonClicked, composer, o.A(changed | 1));
         return B.a;
     }
@@ -160,7 +160,7 @@ public final class DocumentBottomSectionKt {
             }
 
             public final void invoke(W rowScope, g rowComposer, int rowChanged) {
-                q.h(rowScope, "$this$CenterAlignedRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedRow");
                 // 81 covers bits 1, 16 and 64. The body is skipped only when those bits read
                 // exactly 16 and F() holds.
                 if ((rowChanged & 81) == 16) {
@@ -197,7 +197,7 @@ public final class DocumentBottomSectionKt {
                 p setCompositeKeyHash = androidx.compose.ui.node.d.j;
                 // The hash is written only for a newly made node (O set) or when the stored value
                 // differs from compositeKeyHash.
-                if (columnComposer.O || !q.c(columnComposer.R(), compositeKeyHash)) {
+                if (columnComposer.O || !Intrinsics.areEqual(columnComposer.R(), compositeKeyHash)) {
                     com.microsoft.clarity.y4.a.r(compositeKeyHash, columnComposer, compositeKeyHash, setCompositeKeyHash);
                 }
                 d.o(rowComposer, androidx.compose.ui.node.d.d, materializedModifier);
@@ -235,11 +235,11 @@ public final class DocumentBottomSectionKt {
     }
 
     /**
-     * Captured values are checked with q.h first; concat keeps currency before amount.
+     * Captured values are checked with Intrinsics.checkNotNullParameter first; concat keeps currency before amount.
      */
     private static final String BottomBar$lambda$10$lambda$9(String currency, String amount) {
-        q.h(currency, "$currency");
-        q.h(amount, "$amount");
+        Intrinsics.checkNotNullParameter(currency, "$currency");
+        Intrinsics.checkNotNullParameter(amount, "$amount");
         return currency.concat(amount);
     }
 
@@ -248,11 +248,11 @@ public final class DocumentBottomSectionKt {
     }
 
     private static final B BottomBar$lambda$12(String amount, String currency, DocumentAction documentAction, Resource sendState, com.microsoft.clarity.Fk.a onCreateDocument, int changed, g composer, int restartChanged) {
-        q.h(amount, "$amount");
-        q.h(currency, "$currency");
-        q.h(documentAction, "$documentAction");
-        q.h(sendState, "$sendState");
-        q.h(onCreateDocument, "$onCreateDocument");
+        Intrinsics.checkNotNullParameter(amount, "$amount");
+        Intrinsics.checkNotNullParameter(currency, "$currency");
+        Intrinsics.checkNotNullParameter(documentAction, "$documentAction");
+        Intrinsics.checkNotNullParameter(sendState, "$sendState");
+        Intrinsics.checkNotNullParameter(onCreateDocument, "$onCreateDocument");
         BottomBar(amount, currency, documentAction, sendState, onCreateDocument, composer, o.A(changed | 1));
         return B.a;
     }
@@ -262,16 +262,16 @@ public final class DocumentBottomSectionKt {
      * split over changed (indices 0–9) and changed1 (index 10). defaults marks omitted arguments.
      */
     public static final void DocumentBottomSection(DocumentAction documentAction, com.microsoft.clarity.B7.g calculationUiState, Resource<SuccessMessage> sendState, List<OptionalField> customAdditionalCharges, boolean summaryFlag, DocumentUIState documentUIState, DocumentVisibilityState visibilityState, com.microsoft.clarity.Fk.a onCreateButtonClicked, l onRoundOffToggle, l onGstTaxToggle, l onHideTotals, g composer, int changed, int changed1, int defaults) {
-        q.h(documentAction, "documentAction");
-        q.h(calculationUiState, "calculationUiState");
-        q.h(sendState, "sendState");
-        q.h(customAdditionalCharges, "customAdditionalCharges");
-        q.h(documentUIState, "documentUIState");
-        q.h(visibilityState, "visibilityState");
-        q.h(onCreateButtonClicked, "onCreateButtonClicked");
-        q.h(onRoundOffToggle, "onRoundOffToggle");
-        q.h(onGstTaxToggle, "onGstTaxToggle");
-        q.h(onHideTotals, "onHideTotals");
+        Intrinsics.checkNotNullParameter(documentAction, "documentAction");
+        Intrinsics.checkNotNullParameter(calculationUiState, "calculationUiState");
+        Intrinsics.checkNotNullParameter(sendState, "sendState");
+        Intrinsics.checkNotNullParameter(customAdditionalCharges, "customAdditionalCharges");
+        Intrinsics.checkNotNullParameter(documentUIState, "documentUIState");
+        Intrinsics.checkNotNullParameter(visibilityState, "visibilityState");
+        Intrinsics.checkNotNullParameter(onCreateButtonClicked, "onCreateButtonClicked");
+        Intrinsics.checkNotNullParameter(onRoundOffToggle, "onRoundOffToggle");
+        Intrinsics.checkNotNullParameter(onGstTaxToggle, "onGstTaxToggle");
+        Intrinsics.checkNotNullParameter(onHideTotals, "onHideTotals");
         c composerImpl = (c) composer;
         composerImpl.f0(-858917744);
         // Bit value 16 of defaults is the slot of summaryFlag, the fifth parameter; when set,
@@ -316,7 +316,7 @@ public final class DocumentBottomSectionKt {
         p setLocalMap = androidx.compose.ui.node.d.f;
         d.o(composerImpl, setLocalMap, localMap);
         p setCompositeKeyHash = androidx.compose.ui.node.d.j;
-        if (composerImpl.O || !q.c(composerImpl.R(), compositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), compositeKeyHash)) {
             com.microsoft.clarity.y4.a.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         p setModifier = androidx.compose.ui.node.d.d;
@@ -342,7 +342,7 @@ public final class DocumentBottomSectionKt {
         }
         d.o(composerImpl, setMeasurePolicy, summaryMeasurePolicy);
         d.o(composerImpl, setLocalMap, summaryLocalMap);
-        if (composerImpl.O || !q.c(composerImpl.R(), summaryKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), summaryKeyHash)) {
             com.microsoft.clarity.y4.a.r(summaryKeyHash, composerImpl, summaryKeyHash, setCompositeKeyHash);
         }
         d.o(composerImpl, setModifier, summaryMaterializedModifier);
@@ -380,7 +380,7 @@ public final class DocumentBottomSectionKt {
     }
 
     private static final String DocumentBottomSection$lambda$1$lambda$0(DocumentUIState documentUIState) {
-        q.h(documentUIState, "$documentUIState");
+        Intrinsics.checkNotNullParameter(documentUIState, "$documentUIState");
         // Outside import/export, the document's own currency is ignored and the SWIPE_INDIA
         // currency is shown instead.
         return documentUIState.isImportExport() ? documentUIState.getCurrency() : SwipeFlavourKt.getSWIPE_INDIA().getCurrency();
@@ -395,8 +395,8 @@ public final class DocumentBottomSectionKt {
      * gives Infinity, or NaN when the total is also 0, with no exception.
      */
     private static final double DocumentBottomSection$lambda$7$lambda$5$lambda$4(DocumentUIState documentUIState, com.microsoft.clarity.B7.g calculationUiState) {
-        q.h(documentUIState, "$documentUIState");
-        q.h(calculationUiState, "$calculationUiState");
+        Intrinsics.checkNotNullParameter(documentUIState, "$documentUIState");
+        Intrinsics.checkNotNullParameter(calculationUiState, "$calculationUiState");
         double total = calculationUiState.c;
         return !documentUIState.isImportExport() ? total : total / documentUIState.getConversionRate();
     }
@@ -410,16 +410,16 @@ public final class DocumentBottomSectionKt {
      * gets bit 1 set.
      */
     private static final B DocumentBottomSection$lambda$8(DocumentAction documentAction, com.microsoft.clarity.B7.g calculationUiState, Resource sendState, List customAdditionalCharges, boolean summaryFlag, DocumentUIState documentUIState, DocumentVisibilityState visibilityState, com.microsoft.clarity.Fk.a onCreateButtonClicked, l onRoundOffToggle, l onGstTaxToggle, l onHideTotals, int changed, int changed1, int defaults, g composer, int restartChanged) {
-        q.h(documentAction, "$documentAction");
-        q.h(calculationUiState, "$calculationUiState");
-        q.h(sendState, "$sendState");
-        q.h(customAdditionalCharges, "$customAdditionalCharges");
-        q.h(documentUIState, "$documentUIState");
-        q.h(visibilityState, "$visibilityState");
-        q.h(onCreateButtonClicked, "$onCreateButtonClicked");
-        q.h(onRoundOffToggle, "$onRoundOffToggle");
-        q.h(onGstTaxToggle, "$onGstTaxToggle");
-        q.h(onHideTotals, "$onHideTotals");
+        Intrinsics.checkNotNullParameter(documentAction, "$documentAction");
+        Intrinsics.checkNotNullParameter(calculationUiState, "$calculationUiState");
+        Intrinsics.checkNotNullParameter(sendState, "$sendState");
+        Intrinsics.checkNotNullParameter(customAdditionalCharges, "$customAdditionalCharges");
+        Intrinsics.checkNotNullParameter(documentUIState, "$documentUIState");
+        Intrinsics.checkNotNullParameter(visibilityState, "$visibilityState");
+        Intrinsics.checkNotNullParameter(onCreateButtonClicked, "$onCreateButtonClicked");
+        Intrinsics.checkNotNullParameter(onRoundOffToggle, "$onRoundOffToggle");
+        Intrinsics.checkNotNullParameter(onGstTaxToggle, "$onGstTaxToggle");
+        Intrinsics.checkNotNullParameter(onHideTotals, "$onHideTotals");
         DocumentBottomSection(documentAction, calculationUiState, sendState, customAdditionalCharges, summaryFlag, documentUIState, visibilityState, onCreateButtonClicked, onRoundOffToggle, onGstTaxToggle, onHideTotals, composer, o.A(changed | 1), o.A(changed1), defaults);
         return B.a;
     }

@@ -26,7 +26,7 @@ import com.microsoft.clarity.F1.u;
 import com.microsoft.clarity.Fk.a;
 import com.microsoft.clarity.Fk.l;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.J.i;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
@@ -61,11 +61,11 @@ public final class AttachmentsCardKt {
     public static final void AttachmentsCard(n modifier, String hint, c imageVector, Painter painter,
             List<FileAttachment> attachments, a onCameraClick, a onUploadFileClick, l onEvent, g composer,
             int changed, int defaults) {
-        q.h(hint, "hint");
-        q.h(attachments, "attachments");
-        q.h(onCameraClick, "onCameraClick");
-        q.h(onUploadFileClick, "onUploadFileClick");
-        q.h(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(hint, "hint");
+        Intrinsics.checkNotNullParameter(attachments, "attachments");
+        Intrinsics.checkNotNullParameter(onCameraClick, "onCameraClick");
+        Intrinsics.checkNotNullParameter(onUploadFileClick, "onUploadFileClick");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         androidx.compose.runtime.c composerImpl = (androidx.compose.runtime.c) composer;
         composerImpl.f0(-466679084);
         k emptyModifier = k.a;
@@ -127,7 +127,7 @@ public final class AttachmentsCardKt {
         p setCompositeKeyHash = androidx.compose.ui.node.d.j;
         // The key hash is written only while O is set or when the stored value differs from
         // compositeKeyHash, so an unchanged hash is not rewritten.
-        if (composerImpl.O || !q.c(composerImpl.R(), compositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), compositeKeyHash)) {
             com.microsoft.clarity.y4.a.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         d.o(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
@@ -164,7 +164,7 @@ public final class AttachmentsCardKt {
             }
 
             public final void invoke(W rowScope, g rowComposer, int rowChanged) {
-                q.h(rowScope, "$this$CenterAlignedRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedRow");
                 // If the low bits of rowChanged are 0, bit 4 or 2 is added from the check on
                 // rowScope. The body is skipped only when the result masked with 0x5b equals 18
                 // and F() is true. For example, rowChanged 0 with a false check gives 2, which is
@@ -269,8 +269,8 @@ public final class AttachmentsCardKt {
             }
 
             private static final B invoke$lambda$1$lambda$0(l eventHandler, FileAttachment it) {
-                q.h(eventHandler, "$onEvent");
-                q.h(it, "it");
+                Intrinsics.checkNotNullParameter(eventHandler, "$onEvent");
+                Intrinsics.checkNotNullParameter(it, "it");
                 eventHandler.invoke(new DocumentScreenEvent.OnAttachmentMoreClick(it));
                 return B.a;
             }
@@ -282,7 +282,7 @@ public final class AttachmentsCardKt {
             }
 
             public final void invoke(i visibilityScope, g contentComposer, int contentChanged) {
-                q.h(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // The arguments are copied into locals, so each pass uses the values given to the
                 // AttachmentsCard call that built this block.
                 List<FileAttachment> attachmentList = attachments;
@@ -326,7 +326,7 @@ public final class AttachmentsCardKt {
     }
 
     private static final B AttachmentsCard$lambda$5$lambda$4$lambda$3(d0 expandedDelegate) {
-        q.h(expandedDelegate, "$expanded$delegate");
+        Intrinsics.checkNotNullParameter(expandedDelegate, "$expanded$delegate");
         // Flips the flag. Each header tap alternates between open and closed, starting from
         // closed.
         setExpanded(expandedDelegate, !isExpanded(expandedDelegate));
@@ -336,11 +336,11 @@ public final class AttachmentsCardKt {
     private static final B AttachmentsCard$lambda$6(n modifier, String hint, c imageVector, Painter painter,
             List attachments, a onCameraClick, a onUploadFileClick, l onEvent, int changed, int defaults, g composer,
             int forceChanged) {
-        q.h(hint, "$hint");
-        q.h(attachments, "$attachments");
-        q.h(onCameraClick, "$onCameraClick");
-        q.h(onUploadFileClick, "$onUploadFileClick");
-        q.h(onEvent, "$onEvent");
+        Intrinsics.checkNotNullParameter(hint, "$hint");
+        Intrinsics.checkNotNullParameter(attachments, "$attachments");
+        Intrinsics.checkNotNullParameter(onCameraClick, "$onCameraClick");
+        Intrinsics.checkNotNullParameter(onUploadFileClick, "$onUploadFileClick");
+        Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         // changed has bit 1 set before being handed to o.A for the re-run.
         AttachmentsCard(modifier, hint, imageVector, painter, attachments, onCameraClick, onUploadFileClick, onEvent,
                 composer, o.A(changed | 1), defaults);
@@ -384,7 +384,7 @@ public final class AttachmentsCardKt {
     }
 
     private static final B ExpandableOptionalFieldCardPreview$lambda$9(DocumentScreenEvent it) {
-        q.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return B.a;
     }
 

@@ -35,7 +35,7 @@ final class ComposableSingletons$OptionalParametersSectionKt$1 implements q {
     }
 
     public final void invoke(W rowScope, g composer, int changed) {
-        com.microsoft.clarity.Gk.q.h(rowScope, "$this$CenterAlignedRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedRow");
         // Skipped only when changed masked with 0x51 equals 16 and F() is true. With changed 0 the
         // content is always drawn.
         if ((changed & 0x51) == 16) {

@@ -21,7 +21,7 @@ import com.microsoft.clarity.F1.F;
 import com.microsoft.clarity.F1.u;
 import com.microsoft.clarity.Fk.a;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.V0.t0;
@@ -49,9 +49,9 @@ public final class OptionalFieldCardKt {
         String valueArg;
         final n resolvedModifier;
         final String resolvedValue;
-        q.h(hint, "hint");
-        q.h(header, "header");
-        q.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(hint, "hint");
+        Intrinsics.checkNotNullParameter(header, "header");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         c composerImpl = (c) composer;
         composerImpl.f0(1137378757);
         // Each parameter has a 3-bit slot in changed: modifier in bits 1-3 (mask 14), hint in mask
@@ -152,14 +152,14 @@ public final class OptionalFieldCardKt {
      * end up calling the same onClick.
      */
     private static final B OptionalFieldCard$lambda$1$lambda$0(a onClick) {
-        q.h(onClick, "$onClick");
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
         onClick.invoke();
         return B.a;
     }
 
     // Icon followed by either the value with a change button or the hint text
     private static final B OptionalFieldCardRowContent(int drawable, String value, String hint, a onClick, String header, W CenterAlignedRow, g gVar, int changed) {
-        q.h(CenterAlignedRow, "$this$CenterAlignedRow");
+        Intrinsics.checkNotNullParameter(CenterAlignedRow, "$this$CenterAlignedRow");
         // The body is skipped only when bit 0 is clear and bit 4 is set. In every other case the
         // icon and text are emitted again.
         if ((changed & 17) == 16) {
@@ -208,7 +208,7 @@ public final class OptionalFieldCardKt {
 
     // Header and value in a column, followed by the change button
     private static final B OptionalFieldCardValueContent(a onClick, String header, String value, W CenterAlignedRow, g gVar, int changed) {
-        q.h(CenterAlignedRow, "$this$CenterAlignedRow");
+        Intrinsics.checkNotNullParameter(CenterAlignedRow, "$this$CenterAlignedRow");
         // If the caller did not supply the receiver's slot, it is filled by comparing
         // CenterAlignedRow. The body is skipped only when the masked flags equal 18.
         if ((((changed & 14) == 0 ? changed | (((c) gVar).g(CenterAlignedRow) ? 4 : 2) : changed) & 91) == 18) {
@@ -245,7 +245,7 @@ public final class OptionalFieldCardKt {
         p setCompositeKeyHash = androidx.compose.ui.node.d.j;
         // The composite key hash is written only on the O path or when the stored value differs
         // from compositeKeyHash.
-        if (composerImpl.O || !q.c(composerImpl.R(), compositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), compositeKeyHash)) {
             com.microsoft.clarity.y4.a.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         androidx.compose.runtime.d.o(gVar, androidx.compose.ui.node.d.d, materializedModifier);
@@ -274,9 +274,9 @@ public final class OptionalFieldCardKt {
     }
 
     private static final B OptionalFieldCard$lambda$2(n modifier, String hint, String header, String value, int drawable, a onClick, int changedFlags, int defaultFlags, g gVar, int changed) {
-        q.h(hint, "$hint");
-        q.h(header, "$header");
-        q.h(onClick, "$onClick");
+        Intrinsics.checkNotNullParameter(hint, "$hint");
+        Intrinsics.checkNotNullParameter(header, "$header");
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
         OptionalFieldCard(modifier, hint, header, value, drawable, onClick, gVar, o.A(changedFlags | 1), defaultFlags);
         return B.a;
     }

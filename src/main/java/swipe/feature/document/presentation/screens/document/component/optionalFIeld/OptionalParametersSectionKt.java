@@ -9,7 +9,7 @@ import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.Fk.a;
 import com.microsoft.clarity.Fk.l;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.d;
 import com.microsoft.clarity.W.h;
@@ -36,10 +36,10 @@ public final class OptionalParametersSectionKt {
      * optionalFields. The attachments block follows when shouldShowAttachments is true.
      */
     public static final void OptionalParametersSection(List<FileAttachment> attachmentList, l onEvent, List<OptionalField> optionalFields, l navigateTo, boolean shouldShowAttachments, g composer, int changed) {
-        q.h(attachmentList, "attachmentList");
-        q.h(onEvent, "onEvent");
-        q.h(optionalFields, "optionalFields");
-        q.h(navigateTo, "navigateTo");
+        Intrinsics.checkNotNullParameter(attachmentList, "attachmentList");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(optionalFields, "optionalFields");
+        Intrinsics.checkNotNullParameter(navigateTo, "navigateTo");
         c composerImpl = (c) composer;
         composerImpl.f0(-460138312);
         HeaderContentWrapperKt.HeaderContentWrapper(null, "Optional", null, null, com.microsoft.clarity.K0.a.c(-1206220016, composerImpl, new p() {
@@ -60,7 +60,7 @@ public final class OptionalParametersSectionKt {
     }
 
     private static final B OptionalParametersSection$lambda$1$lambda$0(l onEvent) {
-        q.h(onEvent, "$onEvent");
+        Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         onEvent.invoke(new DocumentScreenEvent.ToggleBottomSheetVisibility(SheetType.NewAdditionalCharge));
         return B.a;
     }
@@ -112,7 +112,7 @@ public final class OptionalParametersSectionKt {
     }
 
     private static final B OptionalParametersSection$lambda$2$lambda$1(List<OptionalField> optionalFields, boolean shouldShowAttachments, l onEvent, List<FileAttachment> attachmentList, com.microsoft.clarity.W.o RoundedCard, g gVar, int changed) {
-        q.h(RoundedCard, "$this$RoundedCard");
+        Intrinsics.checkNotNullParameter(RoundedCard, "$this$RoundedCard");
         if ((changed & 17) == 16) {
             c composerImpl = (c) gVar;
             if (composerImpl.F()) {
@@ -177,8 +177,8 @@ public final class OptionalParametersSectionKt {
     }
 
     private static final B OptionalParametersSection$lambda$2$lambda$1$lambda$0(OptionalField optionalField, l onEvent) {
-        q.h(optionalField, "$item");
-        q.h(onEvent, "$onEvent");
+        Intrinsics.checkNotNullParameter(optionalField, "$item");
+        Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         // Custom charges are reported by key. Every other field opens the sheet named by its
         // destination.
         if (optionalField.isCustomCharge()) {
@@ -190,10 +190,10 @@ public final class OptionalParametersSectionKt {
     }
 
     private static final B OptionalParametersSection$lambda$0(List<FileAttachment> attachmentList, l onEvent, List<OptionalField> optionalFields, l navigateTo, boolean shouldShowAttachments, int changed, g gVar, int updatedChanged) {
-        q.h(attachmentList, "$attachmentList");
-        q.h(onEvent, "$onEvent");
-        q.h(optionalFields, "$optionalFields");
-        q.h(navigateTo, "$navigateTo");
+        Intrinsics.checkNotNullParameter(attachmentList, "$attachmentList");
+        Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
+        Intrinsics.checkNotNullParameter(optionalFields, "$optionalFields");
+        Intrinsics.checkNotNullParameter(navigateTo, "$navigateTo");
         OptionalParametersSection(attachmentList, onEvent, optionalFields, navigateTo, shouldShowAttachments, gVar, o.A(changed | 1));
         return B.a;
     }

@@ -35,7 +35,7 @@ final class ChangePartyCardKt$SelectPartyCard$1$1$2 implements q {
     }
 
     public final void invoke(W CenterAlignedRow, g composer, int changed) {
-        com.microsoft.clarity.Gk.q.h(CenterAlignedRow, "$this$CenterAlignedRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(CenterAlignedRow, "$this$CenterAlignedRow");
         if ((changed & 81) == 16 && ((c) composer).F()) {
             ((c) composer).W();
             return;

@@ -33,7 +33,7 @@ final class ChangePartyCardKt$SelectPartyCard$1$1 implements q {
     }
 
     public final void invoke(W CenterAlignedRow, g composer, int changed) {
-        com.microsoft.clarity.Gk.q.h(CenterAlignedRow, "$this$CenterAlignedRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(CenterAlignedRow, "$this$CenterAlignedRow");
         // The receiver group (mask 14) is probed only when the caller left it empty; true sets 4,
         // else 2.
         if ((changed & 14) == 0) {

@@ -7,7 +7,7 @@ import com.microsoft.clarity.Ao.e;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W.k;
 import com.microsoft.clarity.rk.B;
 
@@ -23,9 +23,9 @@ public final class ChangePartyCardKt {
 
     public static final void SelectPartyCard(String title, com.microsoft.clarity.Fk.a onViewClick,
             com.microsoft.clarity.Fk.a onChangeClick, g composer, int changed) {
-        q.h(title, "title");
-        q.h(onViewClick, "onViewClick");
-        q.h(onChangeClick, "onChangeClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onViewClick, "onViewClick");
+        Intrinsics.checkNotNullParameter(onChangeClick, "onChangeClick");
         c n = (c) composer;
         n.f0(362855738);
         // The skip test below needs the groups at 2, 16 and 128 (sum 146) with bit 0 clear; 731
@@ -56,7 +56,7 @@ public final class ChangePartyCardKt {
                 }
 
                 public final void invoke(k RoundedBox, g boxComposer, int boxChanged) {
-                    q.h(RoundedBox, "$this$RoundedBox");
+                    Intrinsics.checkNotNullParameter(RoundedBox, "$this$RoundedBox");
                     // Inner content returns early only when bit 4 is set and bits 0 and 6 are
                     // clear (81 = 1 + 16 + 64).
                     if ((boxChanged & 81) == 16) {
@@ -90,9 +90,9 @@ public final class ChangePartyCardKt {
      */
     private static final B SelectPartyCard$lambda$0(String title, com.microsoft.clarity.Fk.a onViewClick,
             com.microsoft.clarity.Fk.a onChangeClick, int changed, g composer, int ignoredFlags) {
-        q.h(title, "$title");
-        q.h(onViewClick, "$onViewClick");
-        q.h(onChangeClick, "$onChangeClick");
+        Intrinsics.checkNotNullParameter(title, "$title");
+        Intrinsics.checkNotNullParameter(onViewClick, "$onViewClick");
+        Intrinsics.checkNotNullParameter(onChangeClick, "$onChangeClick");
         SelectPartyCard(title, onViewClick, onChangeClick, composer, o.A(changed | 1));
         return B.a;
     }

@@ -34,7 +34,7 @@ final class SelectedProductItemCardDetailsLabel implements q {
     }
 
     public final void invoke(o $this$DrawableWrapper, g $composer, int $changed) {
-        com.microsoft.clarity.Gk.q.h($this$DrawableWrapper, "$this$DrawableWrapper");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$DrawableWrapper, "$this$DrawableWrapper");
         // Skip when nothing changed since the last composition
         if (($changed & 0x51) == 16) {
             c it = (c) $composer;

@@ -25,7 +25,7 @@ final class TaxApplicableCardKt$TaxApplicableCard$3$1$2 implements q {
     }
 
     public final void invoke(o $this$DrawableWrapper, g composer, int changed) {
-        com.microsoft.clarity.Gk.q.h($this$DrawableWrapper, "$this$DrawableWrapper");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$DrawableWrapper, "$this$DrawableWrapper");
         // Skips only when bit 0 is clear and the second slot's low bit is set. The receiver is
         // unused, so its slot is ignored.
         if ((changed & 0x51) == 16) {

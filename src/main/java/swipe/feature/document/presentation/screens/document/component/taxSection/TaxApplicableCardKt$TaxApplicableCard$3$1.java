@@ -56,7 +56,7 @@ final class TaxApplicableCardKt$TaxApplicableCard$3$1 implements q {
     }
 
     public final void invoke(W $this$CenterAlignedRow, g composer, int changed) {
-        com.microsoft.clarity.Gk.q.h($this$CenterAlignedRow, "$this$CenterAlignedRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$CenterAlignedRow, "$this$CenterAlignedRow");
         // This content reads its receiver for a(), so the receiver slot is resolved with g() and
         // included in the 0x5b mask. 18 means both slots are unchanged and bit 0 is clear.
         if ((((changed & 0xe) == 0 ? changed | (((c) composer).g($this$CenterAlignedRow) ? 4 : 2) : changed)

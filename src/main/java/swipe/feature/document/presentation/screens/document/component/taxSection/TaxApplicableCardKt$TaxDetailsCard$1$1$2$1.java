@@ -36,7 +36,7 @@ final class TaxApplicableCardKt$TaxDetailsCard$1$1$2$1 implements q {
     }
 
     public final void invoke(W $this$CenterAlignedRow, g composer, int changed) {
-        com.microsoft.clarity.Gk.q.h($this$CenterAlignedRow, "$this$CenterAlignedRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$CenterAlignedRow, "$this$CenterAlignedRow");
         // Skips only when bit 0 is clear and the second slot's low bit is set. The receiver is not
         // read.
         if ((changed & 0x51) == 16) {

@@ -27,7 +27,7 @@ final class TaxApplicableCardKt$TaxDetailsCard$1$1$2 implements q {
     }
 
     public final void invoke(o $this$OutlinedRoundedCard, g composer, int changed) {
-        com.microsoft.clarity.Gk.q.h($this$OutlinedRoundedCard, "$this$OutlinedRoundedCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$OutlinedRoundedCard, "$this$OutlinedRoundedCard");
         // Same skip rule as the other contents: bit 0 clear and the second slot's low bit set.
         if ((changed & 0x51) == 16) {
             c composerImpl = (c) composer;

@@ -44,7 +44,7 @@ final class TaxApplicableCardKt$TaxDetailsCard$1$1 implements q {
     }
 
     public final void invoke(W $this$CenterAlignedRow, g composer, int changed) {
-        com.microsoft.clarity.Gk.q.h($this$CenterAlignedRow, "$this$CenterAlignedRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$CenterAlignedRow, "$this$CenterAlignedRow");
         // The receiver is read for a(), so its slot is resolved with g() and checked by the 0x5b
         // mask together with bit 0.
         if ((((changed & 0xe) == 0 ? changed | (((c) composer).g($this$CenterAlignedRow) ? 4 : 2) : changed)

@@ -8,7 +8,7 @@ import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.Fk.l;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.h;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
@@ -104,8 +104,8 @@ public final class TaxApplicableCardKt {
             com.microsoft.clarity.Fk.a onTaxOnClick, TaxType taxType, l onCheckedChange,
             com.microsoft.clarity.Fk.a onClick, g composer, int changed, int defaults) {
         int dirty = changed;
-        q.h(taxType, "taxType");
-        q.h(onCheckedChange, "onCheckedChange");
+        Intrinsics.checkNotNullParameter(taxType, "taxType");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         c composerImpl = (c) composer;
         composerImpl.f0(813507610);
         // Track which arguments changed or were defaulted since the last composition
@@ -251,7 +251,7 @@ public final class TaxApplicableCardKt {
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.f, localMap);
             p setCompositeKeyHash = androidx.compose.ui.node.d.j;
             // The composite key hash is written only for a new node or when R() differs from P.
-            if (composerImpl.O || !q.c(composerImpl.R(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), compositeKeyHash)) {
                 com.microsoft.clarity.y4.a.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
@@ -280,7 +280,7 @@ public final class TaxApplicableCardKt {
 
                     public final void invoke(com.microsoft.clarity.J.i $this$AnimatedVisibility, g composer2,
                             int changed2) {
-                        q.h($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                         TaxApplicableCardKt.TaxDetailsCard(cardTitle, cardValue, taxType, cardOnClick, composer2, 0);
                     }
                 }), composerImpl, 0x180006 | dirty & 0x70, 30);
@@ -321,8 +321,8 @@ public final class TaxApplicableCardKt {
     private static final B TaxApplicableCard$lambda$3(n modifier, boolean applied, String title, String value,
             String taxOn, com.microsoft.clarity.Fk.a onTaxOnClick, TaxType taxType, l onCheckedChange,
             com.microsoft.clarity.Fk.a onClick, int changed, int defaults, g composer, int force) {
-        q.h(taxType, "$taxType");
-        q.h(onCheckedChange, "$onCheckedChange");
+        Intrinsics.checkNotNullParameter(taxType, "$taxType");
+        Intrinsics.checkNotNullParameter(onCheckedChange, "$onCheckedChange");
         TaxApplicableCard(modifier, applied, title, value, taxOn, onTaxOnClick, taxType, onCheckedChange, onClick,
                 composer, o.A(changed | 1), defaults);
         return B.a;
@@ -330,7 +330,7 @@ public final class TaxApplicableCardKt {
 
     /**
      * Section dropdown and amount box for TDS and TCS. All four arguments must be non-null, since
-     * the scope lambda checks each with q.h. The slots are 0xe, 0x70, 0x380 and 0x1c00.
+     * the scope lambda checks each with Intrinsics.checkNotNullParameter. The slots are 0xe, 0x70, 0x380 and 0x1c00.
      */
     private static final void TaxDetailsCard(final String title, final String value, final TaxType taxType,
             final com.microsoft.clarity.Fk.a onClick, g composer, int changed) {
@@ -365,7 +365,7 @@ public final class TaxApplicableCardKt {
                 }
 
                 public final void invoke(com.microsoft.clarity.W.k $this$RoundedBox, g composer2, int changed2) {
-                    q.h($this$RoundedBox, "$this$RoundedBox");
+                    Intrinsics.checkNotNullParameter($this$RoundedBox, "$this$RoundedBox");
                     // Skips only when bit 0 is clear and the second slot's low bit is set. The
                     // receiver is never read, so its slot is not checked.
                     if ((changed2 & 0x51) == 16) {
@@ -393,10 +393,10 @@ public final class TaxApplicableCardKt {
 
     private static final B TaxDetailsCard$lambda$4(String title, String value, TaxType taxType,
             com.microsoft.clarity.Fk.a onClick, int changed, g composer, int force) {
-        q.h(title, "$title");
-        q.h(value, "$value");
-        q.h(taxType, "$taxType");
-        q.h(onClick, "$onClick");
+        Intrinsics.checkNotNullParameter(title, "$title");
+        Intrinsics.checkNotNullParameter(value, "$value");
+        Intrinsics.checkNotNullParameter(taxType, "$taxType");
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
         TaxDetailsCard(title, value, taxType, onClick, composer, o.A(changed | 1));
         return B.a;
     }

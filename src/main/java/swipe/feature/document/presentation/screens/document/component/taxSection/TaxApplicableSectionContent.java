@@ -107,7 +107,7 @@ final class TaxApplicableSectionContent implements q {
      * cards share the same onEvent.
      */
     public final void invoke(i animatedVisibilityScope, g composer, int changed) {
-        com.microsoft.clarity.Gk.q.h(animatedVisibilityScope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         d arrangement = c.a;
         h columnArrangement = com.microsoft.clarity.P4.a.f();
         DocumentVisibilityState documentVisibilityState = this.$visibilityState;
@@ -141,7 +141,7 @@ final class TaxApplicableSectionContent implements q {
         p setCompositeKeyHash = androidx.compose.ui.node.d.j;
         // The composite key hash is written when inserting, or when the stored value no longer
         // equals compositeKeyHash.
-        if (composerImpl.O || !com.microsoft.clarity.Gk.q.c(composerImpl.R(), Integer.valueOf(compositeKeyHash))) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.R(), Integer.valueOf(compositeKeyHash))) {
             com.microsoft.clarity.y4.a.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.d, materializedModifier);

@@ -6,7 +6,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.bo.e;
 import com.microsoft.clarity.rk.B;
 
@@ -22,10 +22,10 @@ public final class TaxApplicableSectionKt {
      */
     public static final void TaxApplicableSection(l onEvent, boolean visible, DocumentVisibilityState documentVisibilityState, DocumentUIState documentUIState, DocumentType documentType, g composer, int changed) {
         int dirty;
-        q.h(onEvent, "onEvent");
-        q.h(documentVisibilityState, "visibilityState");
-        q.h(documentUIState, "documentUIState");
-        q.h(documentType, "documentType");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(documentVisibilityState, "visibilityState");
+        Intrinsics.checkNotNullParameter(documentUIState, "documentUIState");
+        Intrinsics.checkNotNullParameter(documentType, "documentType");
         c composerImpl = (c) composer;
         composerImpl.f0(-535280528);
         // Collect which parameters changed so the group can be skipped when nothing did

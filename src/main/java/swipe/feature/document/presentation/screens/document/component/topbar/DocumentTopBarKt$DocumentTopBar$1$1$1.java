@@ -9,7 +9,7 @@ import com.microsoft.clarity.C0.f;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.Fk.a;
 import com.microsoft.clarity.Fk.r;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.J.d;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.rk.B;
@@ -46,7 +46,7 @@ final class DocumentTopBarKt$DocumentTopBar$1$1$1 implements r {
      * argument rather than an outer flag.
      */
     public final void invoke(d animatedContentScope, boolean draftNotification, g composer, int changed) {
-        q.h(animatedContentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         k modifier = k.a;
         if (!draftNotification) {
             // Settings icon while there is no draft notification

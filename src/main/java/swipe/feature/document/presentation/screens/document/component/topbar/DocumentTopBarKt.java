@@ -16,7 +16,7 @@ import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.Fk.a;
 import com.microsoft.clarity.Fk.l;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.W.n;
@@ -50,11 +50,11 @@ public final class DocumentTopBarKt {
             final int changed) {
         int dirtyFlags;
         int dirty;
-        q.h(documentType, "documentType");
-        q.h(title, "title");
-        q.h(onVideoClick, "onVideoClick");
-        q.h(onBackClick, "onBackClick");
-        q.h(onDocumentSettingClick, "onDocumentSettingClick");
+        Intrinsics.checkNotNullParameter(documentType, "documentType");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onVideoClick, "onVideoClick");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(onDocumentSettingClick, "onDocumentSettingClick");
         c composerImpl = (c) composer;
         composerImpl.f0(1800473241);
         // Fold the parameters' change state into the dirty flags
@@ -128,7 +128,7 @@ public final class DocumentTopBarKt {
             p setCompositeKeyHash = androidx.compose.ui.node.d.j;
             // The key hash is written only on insert or when it differs, which avoids redundant
             // node updates.
-            if (composerImpl.O || !q.c(composerImpl.R(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), compositeKeyHash)) {
                 com.microsoft.clarity.y4.a.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
@@ -150,7 +150,7 @@ public final class DocumentTopBarKt {
                 // The content lambda's own flags. Bit 0 (forced) is in 0x51 but not in 16, so a
                 // forced call always draws.
                 public final void invoke(W rowScope, g innerComposer, int innerChanged) {
-                    q.h(rowScope, "$this$SwipeAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeAppBar");
                     if ((innerChanged & 0x51) == 16) {
                         c innerComposerImpl = (c) innerComposer;
                         if (innerComposerImpl.F()) {
@@ -224,7 +224,7 @@ public final class DocumentTopBarKt {
     }
 
     private static final B DocumentTopBarPreview$lambda$4(String it) {
-        q.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return B.a;
     }
 

@@ -26,7 +26,7 @@ final class ComposableSingletons$ProductActionBottomSheetKt$1 implements q {
      */
     public final void invoke(W centerAlignedRow, g composer, int changed) {
         int flags;
-        com.microsoft.clarity.Gk.q.h(centerAlignedRow, "$this$CenterAlignedRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(centerAlignedRow, "$this$CenterAlignedRow");
         // Mark the row scope as changed unless the caller already supplied its state
         if ((changed & 14) == 0) {
             flags = changed | (((c) composer).g(centerAlignedRow) ? 4 : 2);

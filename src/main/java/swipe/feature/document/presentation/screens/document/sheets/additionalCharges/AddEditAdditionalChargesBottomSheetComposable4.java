@@ -7,7 +7,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.l1.A;
@@ -62,9 +62,9 @@ final class AddEditAdditionalChargesBottomSheetComposable4 implements p {
         androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.g, measurePolicy);
         androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.f, localMap);
         p setCompositeKeyHash = androidx.compose.ui.node.d.j;
-        // The hash setter runs on insert, or when q.c(composerImpl.R(), compositeKeyHash) is
+        // The hash setter runs on insert, or when Intrinsics.areEqual(composerImpl.R(), compositeKeyHash) is
         // false. On reuse while that check holds, the step is skipped.
-        if (composerImpl.O || !q.c(composerImpl.R(), compositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), compositeKeyHash)) {
             com.microsoft.clarity.y4.a.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.d, materializedModifier);

@@ -23,7 +23,7 @@ import com.microsoft.clarity.W.h;
 import com.microsoft.clarity.W.n;
 import com.microsoft.clarity.bk.l;
 import com.microsoft.clarity.bk.p;
-import com.microsoft.clarity.ck.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import swipe.core.ui.components.SwipeTextFieldKt;
 import swipe.core.ui.components.button.SwipeButtonKt;
@@ -93,7 +93,7 @@ public final class EditAdditionalChargesBottomSheetKt {
             p setCompositeKeyHash = androidx.compose.ui.node.d.g;
             // The composite key hash is written when the first flag is set or the stored value
             // differs from compositeKeyHash. An unchanged hash is not written again.
-            if (composerImpl.O || !q.c(composerImpl.N(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), compositeKeyHash)) {
                 com.microsoft.clarity.y4.a.v(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
@@ -187,42 +187,42 @@ public final class EditAdditionalChargesBottomSheetKt {
      * forwards it to onEvent and returns the unit value.
      */
     private static final B Content$lambda$13$lambda$10$lambda$9(l onEvent, String it) {
-        q.h(onEvent, "$onEvent");
-        q.h(it, "it");
+        Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
+        Intrinsics.checkNotNullParameter(it, "it");
         onEvent.invoke(new AdditionalChargeBottomSheetEvents.OnAmountChanged(it));
         return B.a;
     }
 
     private static final B Content$lambda$13$lambda$12$lambda$11(l onEvent, boolean showInDocument) {
-        q.h(onEvent, "$onEvent");
+        Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         onEvent.invoke(new AdditionalChargeBottomSheetEvents.OnShowInDocumentChanged(showInDocument));
         return B.a;
     }
 
     private static final B Content$lambda$13$lambda$2$lambda$1(l onEvent, String it) {
-        q.h(onEvent, "$onEvent");
-        q.h(it, "it");
+        Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
+        Intrinsics.checkNotNullParameter(it, "it");
         onEvent.invoke(new AdditionalChargeBottomSheetEvents.OnAdditionalChargeChanged(it));
         return B.a;
     }
 
     private static final B Content$lambda$13$lambda$4$lambda$3(l onEvent, String it) {
-        q.h(onEvent, "$onEvent");
-        q.h(it, "it");
+        Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
+        Intrinsics.checkNotNullParameter(it, "it");
         onEvent.invoke(new AdditionalChargeBottomSheetEvents.OnTypeChanged(it));
         return B.a;
     }
 
     private static final B Content$lambda$13$lambda$6$lambda$5(l onEvent, String it) {
-        q.h(onEvent, "$onEvent");
-        q.h(it, "it");
+        Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
+        Intrinsics.checkNotNullParameter(it, "it");
         onEvent.invoke(new AdditionalChargeBottomSheetEvents.OnSacCodeChanged(it));
         return B.a;
     }
 
     private static final B Content$lambda$13$lambda$8$lambda$7(l onEvent, String it) {
-        q.h(onEvent, "$onEvent");
-        q.h(it, "it");
+        Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
+        Intrinsics.checkNotNullParameter(it, "it");
         onEvent.invoke(new AdditionalChargeBottomSheetEvents.OnTaxPercentChanged(it));
         return B.a;
     }
@@ -232,8 +232,8 @@ public final class EditAdditionalChargesBottomSheetKt {
     }
 
     private static final B Content$lambda$15(AddAdditionalChargeUiState uiState, l onEvent, int changed, g composer, int ignoredChanged) {
-        q.h(uiState, "$uiState");
-        q.h(onEvent, "$onEvent");
+        Intrinsics.checkNotNullParameter(uiState, "$uiState");
+        Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         // Bit 0 is set on the caller's flags before re-entering Content. On the same path as the
         // skip test, that bit is one of the bits that test requires to be clear.
         Content(uiState, onEvent, composer, o.A(changed | 1));

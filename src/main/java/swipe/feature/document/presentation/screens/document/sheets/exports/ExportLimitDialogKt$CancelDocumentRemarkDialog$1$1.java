@@ -59,7 +59,7 @@ final class ExportLimitDialogKt$CancelDocumentRemarkDialog$1$1 implements q {
     }
 
     private static final B invoke$lambda$5$lambda$4$lambda$3$lambda$2(com.microsoft.clarity.Fk.a onDismiss) {
-        com.microsoft.clarity.Gk.q.h(onDismiss, "$onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
         onDismiss.invoke();
         return B.a;
     }
@@ -71,7 +71,7 @@ final class ExportLimitDialogKt$CancelDocumentRemarkDialog$1$1 implements q {
     }
 
     public final void invoke(o RoundedCard, g composer, int changed) {
-        com.microsoft.clarity.Gk.q.h(RoundedCard, "$this$RoundedCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(RoundedCard, "$this$RoundedCard");
         // With 16 under mask 81 the body may return early and emit nothing new.
         if ((changed & 81) == 16) {
             c skipComposer = (c) composer;
@@ -119,7 +119,7 @@ final class ExportLimitDialogKt$CancelDocumentRemarkDialog$1$1 implements q {
         p setLocalMap = androidx.compose.ui.node.d.f;
         androidx.compose.runtime.d.o(composer, setLocalMap, outerLocals);
         p setCompositeKeyHash = androidx.compose.ui.node.d.j;
-        if (composerImpl.O || !com.microsoft.clarity.Gk.q.c(composerImpl.R(), outerKey)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.R(), outerKey)) {
             com.microsoft.clarity.y4.a.r(outerKey, composerImpl, outerKey, setCompositeKeyHash);
         }
         p setModifier = androidx.compose.ui.node.d.d;
@@ -136,7 +136,7 @@ final class ExportLimitDialogKt$CancelDocumentRemarkDialog$1$1 implements q {
         }
         androidx.compose.runtime.d.o(composer, setMeasurePolicy, headerPolicy);
         androidx.compose.runtime.d.o(composer, setLocalMap, headerLocals);
-        if (composerImpl.O || !com.microsoft.clarity.Gk.q.c(composerImpl.R(), headerKey)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.R(), headerKey)) {
             com.microsoft.clarity.y4.a.r(headerKey, composerImpl, headerKey, setCompositeKeyHash);
         }
         androidx.compose.runtime.d.o(composer, setModifier, headerModifier);
@@ -169,7 +169,7 @@ final class ExportLimitDialogKt$CancelDocumentRemarkDialog$1$1 implements q {
         }
         androidx.compose.runtime.d.o(composer, setMeasurePolicy, textPolicy);
         androidx.compose.runtime.d.o(composer, setLocalMap, textLocals);
-        if (composerImpl.O || !com.microsoft.clarity.Gk.q.c(composerImpl.R(), textKey)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.R(), textKey)) {
             com.microsoft.clarity.y4.a.r(textKey, composerImpl, textKey, setCompositeKeyHash);
         }
         androidx.compose.runtime.d.o(composer, setModifier, textModifier);
@@ -222,7 +222,7 @@ final class ExportLimitDialogKt$CancelDocumentRemarkDialog$1$1 implements q {
         }
         androidx.compose.runtime.d.o(composer, setMeasurePolicy, buttonRowPolicy);
         androidx.compose.runtime.d.o(composer, setLocalMap, buttonRowLocals);
-        if (composerImpl.O || !com.microsoft.clarity.Gk.q.c(composerImpl.R(), buttonRowKey)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.R(), buttonRowKey)) {
             com.microsoft.clarity.y4.a.r(buttonRowKey, composerImpl, buttonRowKey, setCompositeKeyHash);
         }
         androidx.compose.runtime.d.o(composer, setModifier, buttonRowMaterialized);

@@ -8,7 +8,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.qn.d;
 import com.microsoft.clarity.rk.B;
@@ -24,8 +24,8 @@ public final class ExportLimitDialogKt {
             final com.microsoft.clarity.Fk.a onDismiss, final com.microsoft.clarity.Fk.a onContinue, g composer,
             final int changed) {
         int dirty;
-        q.h(onDismiss, "onDismiss");
-        q.h(onContinue, "onContinue");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onContinue, "onContinue");
         c composerImpl = (c) composer;
         composerImpl.f0(-1492952130);
         // Record which arguments changed since the last composition
@@ -88,8 +88,8 @@ public final class ExportLimitDialogKt {
     private static final B CancelDocumentRemarkDialog$lambda$3(int freeTrialsAvailable, int freeExportLimit,
             com.microsoft.clarity.Fk.a onDismiss, com.microsoft.clarity.Fk.a onContinue, int changed, g composer,
             int restartChanged) {
-        q.h(onDismiss, "$onDismiss");
-        q.h(onContinue, "$onContinue");
+        Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
+        Intrinsics.checkNotNullParameter(onContinue, "$onContinue");
         CancelDocumentRemarkDialog(freeTrialsAvailable, freeExportLimit, onDismiss, onContinue, composer,
                 o.A(changed | 1));
         return B.a;

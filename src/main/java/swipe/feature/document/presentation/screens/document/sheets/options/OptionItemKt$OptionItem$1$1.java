@@ -31,7 +31,7 @@ final class OptionItemKt$OptionItem$1$1 implements q {
     }
 
     public final void invoke(W $this$CenterAlignedRow, g composer, int changed) {
-        com.microsoft.clarity.Gk.q.h($this$CenterAlignedRow, "$this$CenterAlignedRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$CenterAlignedRow, "$this$CenterAlignedRow");
         if ((changed & 0x51) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.F()) {

@@ -10,7 +10,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.Fk.a;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.H1.f;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
@@ -36,8 +36,8 @@ public final class OptionItemKt {
      */
     public static final void OptionItem(n modifier, OptionCardState optionItemState, a onClick, g composer, int changed,
             int defaults) {
-        q.h(optionItemState, "optionItemState");
-        q.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(optionItemState, "optionItemState");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.f0(1957584258);
         // Only bit 0 counts as a usable default. Bits 1 and 2 still get flags, but state and
@@ -95,7 +95,7 @@ public final class OptionItemKt {
                 }
 
                 public final void invoke(o $this$RoundedCard, g innerComposer, int innerChanged) {
-                    q.h($this$RoundedCard, "$this$RoundedCard");
+                    Intrinsics.checkNotNullParameter($this$RoundedCard, "$this$RoundedCard");
                     // The body is skipped only when these flags carry no force bit and skipping is
                     // allowed. Otherwise the row is rebuilt.
                     if ((innerChanged & 0x51) == 16) {
@@ -127,8 +127,8 @@ public final class OptionItemKt {
 
     private static final B OptionItem$lambda$0(n modifier, OptionCardState optionItemState, a onClick, int changed,
             int defaults, g composer, int force) {
-        q.h(optionItemState, "$optionItemState");
-        q.h(onClick, "$onClick");
+        Intrinsics.checkNotNullParameter(optionItemState, "$optionItemState");
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
         // OR-ing 1 sets the force bit, so the restarted call never skips on stale flags.
         OptionItem(modifier, optionItemState, onClick, composer, com.microsoft.clarity.C0.o.A(changed | 1), defaults);
         return B.a;

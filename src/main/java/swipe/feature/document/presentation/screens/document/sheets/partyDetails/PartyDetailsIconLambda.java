@@ -28,7 +28,7 @@ final class PartyDetailsIconLambda implements q {
      * lambda.
      */
     public final void invoke(o $this$RoundedCard, g composer, int changed) {
-        com.microsoft.clarity.Gk.q.h($this$RoundedCard, "$this$RoundedCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$RoundedCard, "$this$RoundedCard");
         if ((changed & 0x51) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.F()) {

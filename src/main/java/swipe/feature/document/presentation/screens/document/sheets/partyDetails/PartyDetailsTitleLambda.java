@@ -29,7 +29,7 @@ final class PartyDetailsTitleLambda implements q {
      * and its style from typography.
      */
     public final void invoke(o $this$DrawableWrapper, g composer, int changed) {
-        com.microsoft.clarity.Gk.q.h($this$DrawableWrapper, "$this$DrawableWrapper");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$DrawableWrapper, "$this$DrawableWrapper");
         if ((changed & 0x51) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.F()) {

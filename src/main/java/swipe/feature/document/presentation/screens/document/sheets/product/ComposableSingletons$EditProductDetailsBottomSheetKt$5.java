@@ -39,7 +39,7 @@ final class ComposableSingletons$EditProductDetailsBottomSheetKt$5 implements q 
     }
 
     public final void invoke(W CenterAlignedRow, g composer, int i) {
-        com.microsoft.clarity.Gk.q.h(CenterAlignedRow, "$this$CenterAlignedRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(CenterAlignedRow, "$this$CenterAlignedRow");
         // 81 is 0b1010001, so this matches only when bit 4 is set and bits 0 and 6 are clear. It
         // is the three-argument counterpart of the 0xb test.
         if ((i & 81) == 16) {

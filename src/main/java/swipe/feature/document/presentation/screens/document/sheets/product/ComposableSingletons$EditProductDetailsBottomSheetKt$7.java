@@ -7,7 +7,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.f;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.e;
@@ -63,7 +63,7 @@ final class ComposableSingletons$EditProductDetailsBottomSheetKt$7 implements p 
      * Takes any event, checks the argument, then discards it.
      */
     private static final B invoke$lambda$4$lambda$2(EditProductDetailsBottomSheetEvents it) {
-        q.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return B.a;
     }
 
@@ -114,7 +114,7 @@ final class ComposableSingletons$EditProductDetailsBottomSheetKt$7 implements p 
         p setCompositeKeyHash = androidx.compose.ui.node.d.j;
         // The hash is written only when O is set or R() differs from compositeKeyHash. An
         // unchanged hash is left as is.
-        if (composerImpl.O || !q.c(composerImpl.R(), compositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), compositeKeyHash)) {
             com.microsoft.clarity.y4.a.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.d, modifierResult);

@@ -8,7 +8,7 @@ import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.Fk.a;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.f;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.e;
@@ -35,7 +35,7 @@ final class ComposableSingletons$AddReferenceBottomSheetKt$2 implements p {
      * The return value never depends on the text, so typing in the preview changes nothing.
      */
     private static final B onTextIgnored(String it) {
-        q.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return B.a;
     }
 
@@ -88,7 +88,7 @@ final class ComposableSingletons$AddReferenceBottomSheetKt$2 implements p {
         p keyHashUpdater = androidx.compose.ui.node.d.j;
         // keyHash is written only when O is set or R() differs from it, so an unchanged keyHash is
         // not written again.
-        if (composerImpl2.O || !q.c(composerImpl2.R(), keyHash)) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.R(), keyHash)) {
             com.microsoft.clarity.y4.a.r(keyHash, composerImpl2, keyHash, keyHashUpdater);
         }
         androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.d, modifier);

@@ -35,7 +35,7 @@ final class SignatureCardKt$SignatureCard$1$1$1 implements q {
     }
 
     public final void invoke(W CenterAlignedRow, g composer, int i) {
-        com.microsoft.clarity.Gk.q.h(CenterAlignedRow, "$this$CenterAlignedRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(CenterAlignedRow, "$this$CenterAlignedRow");
         if ((i & 81) == 16) {
             c composerImpl = (c) composer;
             if (composerImpl.F()) {

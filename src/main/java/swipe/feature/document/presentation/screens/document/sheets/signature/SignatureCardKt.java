@@ -12,7 +12,7 @@ import com.microsoft.clarity.callbacks.PreviewOnClick;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.rk.B;
@@ -59,9 +59,9 @@ public final class SignatureCardKt {
      * the card and the radio button.
      */
     public static final void SignatureCard(n modifier, Signature signatureItem, com.microsoft.clarity.Fk.a onClick, g composer, int i) {
-        q.h(modifier, "modifier");
-        q.h(signatureItem, "signatureItem");
-        q.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(signatureItem, "signatureItem");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         c composerImpl = (c) composer;
         composerImpl.f0(1667621166);
         // Context is read once here, outside the inner lambdas, and captured for building the
@@ -77,7 +77,7 @@ public final class SignatureCardKt {
             }
 
             public final void invoke(com.microsoft.clarity.W.o roundedCardScope, g composer2, int i2) {
-                q.h(roundedCardScope, "$this$RoundedCard");
+                Intrinsics.checkNotNullParameter(roundedCardScope, "$this$RoundedCard");
                 // Mask 81 equal to 16 together with F() true skips the row.
                 if ((i2 & 81) == 16) {
                     c composerImpl2 = (c) composer2;
@@ -100,9 +100,9 @@ public final class SignatureCardKt {
     }
 
     private static final B SignatureCard$lambda$0(n $modifier, Signature $signatureItem, com.microsoft.clarity.Fk.a $onClick, int i, g composer, int updateFlags) {
-        q.h($modifier, "$modifier");
-        q.h($signatureItem, "$signatureItem");
-        q.h($onClick, "$onClick");
+        Intrinsics.checkNotNullParameter($modifier, "$modifier");
+        Intrinsics.checkNotNullParameter($signatureItem, "$signatureItem");
+        Intrinsics.checkNotNullParameter($onClick, "$onClick");
         SignatureCard($modifier, $signatureItem, $onClick, composer, o.A(i | 1));
         return B.a;
     }

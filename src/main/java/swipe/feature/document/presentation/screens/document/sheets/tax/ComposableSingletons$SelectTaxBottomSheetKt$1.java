@@ -4,7 +4,7 @@ import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.B;
 
 /**
@@ -23,7 +23,7 @@ final class ComposableSingletons$SelectTaxBottomSheetKt$1 implements p {
      * Returns B.a without using the selected item, so a selection in this content has no effect.
      */
     private static final B onTaxSelected(TaxListItemUiState it) {
-        q.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return B.a;
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.B;
 import com.microsoft.clarity.sk.C;
 
@@ -25,7 +25,7 @@ final class ComposableSingletons$SelectTcsBottomSheetKt$1 implements p {
      * Returns B.a without using the picked entry.
      */
     private static final B onTcsSelected(Tcs tcs) {
-        q.h(tcs, "it");
+        Intrinsics.checkNotNullParameter(tcs, "it");
         return B.a;
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.B;
 
 import swipe.core.models.enums.TcsAppliedOn;
@@ -34,7 +34,7 @@ final class ComposableSingletons$TcsAppliedOnBottomSheetKt$1 implements p {
      * acting on them.
      */
     private static final B onAppliedOnSelected(TcsAppliedOn tcsAppliedOn) {
-        q.h(tcsAppliedOn, "it");
+        Intrinsics.checkNotNullParameter(tcsAppliedOn, "it");
         return B.a;
     }
 

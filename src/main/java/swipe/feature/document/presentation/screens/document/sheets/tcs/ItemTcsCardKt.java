@@ -17,7 +17,7 @@ import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.D6.e;
 import com.microsoft.clarity.F1.u;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.W.W;
@@ -44,8 +44,8 @@ public final class ItemTcsCardKt {
      * unchanged.
      */
     public static final void ItemTcsCard(final Tcs tcs, final com.microsoft.clarity.Fk.a onClick, g gVar, int i) {
-        q.h(tcs, "data");
-        q.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(tcs, "data");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         c composer = (c) gVar;
         composer.f0(-1595597117);
         k modifier = k.a;
@@ -93,7 +93,7 @@ public final class ItemTcsCardKt {
         p setCompositeKey = androidx.compose.ui.node.d.j;
         // The composite key is rewritten only when composer.O is set or the stored value differs
         // from composer.P.
-        if (composer.O || !q.c(composer.R(), compositeKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.R(), compositeKey)) {
             com.microsoft.clarity.y4.a.r(compositeKey, composer, compositeKey, setCompositeKey);
         }
         androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.d, materialized);
@@ -107,7 +107,7 @@ public final class ItemTcsCardKt {
             }
 
             public final void invoke(W rowScope, g gVar3, int i4) {
-                q.h(rowScope, "$this$CenterAlignedRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedRow");
                 // Skip recomposition when nothing changed
                 if ((((i4 & 0xe) == 0 ? i4 | (((c) gVar3).g(rowScope) ? 4 : 2) : i4) & 0x5b) == 18) {
                     c cVar = (c) gVar3;
@@ -151,7 +151,7 @@ public final class ItemTcsCardKt {
      * Runs on tap, forwards the call to onClick, and returns B.a.
      */
     private static final B clickAction(com.microsoft.clarity.Fk.a onClick) {
-        q.h(onClick, "$onClick");
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
         onClick.invoke();
         return B.a;
     }
@@ -160,8 +160,8 @@ public final class ItemTcsCardKt {
      * Ignores i2 and recomposes with bit 0 of i set. For example, i = 56 is passed on as o.A(57).
      */
     private static final B cardWithChanged(Tcs tcs, com.microsoft.clarity.Fk.a onClick, int i, g gVar, int i2) {
-        q.h(tcs, "$data");
-        q.h(onClick, "$onClick");
+        Intrinsics.checkNotNullParameter(tcs, "$data");
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
         ItemTcsCard(tcs, onClick, gVar, o.A(i | 1));
         return B.a;
     }

@@ -17,7 +17,7 @@ import com.microsoft.clarity.D6.e;
 import com.microsoft.clarity.F1.u;
 import com.microsoft.clarity.Fk.a;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.W.W;
@@ -37,7 +37,7 @@ import swipe.core.ui.theme.DimensKt;
 public final class ItemTdsCardKt {
 
     private static final B handleItemClick(a onClick) {
-        q.h(onClick, "$onClick");
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
 
         onClick.invoke();
         return B.a;
@@ -47,8 +47,8 @@ public final class ItemTdsCardKt {
      * changed | 1 sets bit 0 before the call, so 56 becomes 57.
      */
     private static final B restartItemTdsCard(Tds data, a onClick, int changed, g composer, int recomposeFlags) {
-        q.h(data, "$data");
-        q.h(onClick, "$onClick");
+        Intrinsics.checkNotNullParameter(data, "$data");
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
         ItemTdsCard(data, onClick, composer, o.A(changed | 1));
         return B.a;
     }
@@ -81,8 +81,8 @@ public final class ItemTdsCardKt {
     }
 
     public static final void ItemTdsCard(Tds data, a onClick, g composer, int changed) {
-        q.h(data, "data");
-        q.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         c composerImpl = (c) composer;
         composerImpl.f0(1924136293);
         n fullWidth = H.c(k.a, 1.0f);
@@ -129,7 +129,7 @@ public final class ItemTdsCardKt {
         p setCompositeKeyHash = androidx.compose.ui.node.d.j;
         // The hash is written only when O is set or the value read back from R() differs, so an
         // unchanged hash is not rewritten.
-        if (composerImpl.O || !q.c(composerImpl.R(), compositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), compositeKeyHash)) {
             com.microsoft.clarity.y4.a.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
@@ -144,7 +144,7 @@ public final class ItemTdsCardKt {
             }
 
             public final void invoke(W rowScope, g rowComposer, int rowChanged) {
-                q.h(rowScope, "$this$CenterAlignedRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedRow");
                 // If the low bits 0xe are empty, 4 or 2 is added from g(rowScope) before testing.
                 // For example, rowChanged = 0x10 plus 2 gives 0x12 = 18, so the row body can be
                 // skipped. rowChanged = 0 plus 2 gives 2 and always runs.

@@ -21,7 +21,7 @@ final class BatchesBottomSheetLambda1 implements q {
      * skip; 16 does, 17 and 80 do not.
      */
     public final void invoke(b item, g composer, int i) {
-        com.microsoft.clarity.Gk.q.h(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skip when nothing changed and the composer allows skipping.
         if ((i & 0x51) == 16) {
             c composerImpl = (c) composer;

@@ -1,6 +1,6 @@
 package swipe.feature.document.presentation.screens.product.sheets.batch;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Vk.G;
 import com.microsoft.clarity.Vk.T;
 import com.microsoft.clarity.Vk.U;
@@ -48,7 +48,7 @@ public final class BatchesViewModel extends z {
      * one set.
      */
     public final void onCustomQuantityClicked(UniqueProduct batch) {
-        q.h(batch, "batch");
+        Intrinsics.checkNotNullParameter(batch, "batch");
         // Each loop retries the compare-and-set until the new value is stored.
         f0 f0Var = (f0) this._showCustomQuantityBottomSheet;
         do {
@@ -72,7 +72,7 @@ public final class BatchesViewModel extends z {
     }
 
     public final void onStockInClick(UniqueProduct batch) {
-        q.h(batch, "batch");
+        Intrinsics.checkNotNullParameter(batch, "batch");
         f0 f0Var = (f0) this._selectedBatch;
         do {
         } while (!f0Var.j(f0Var.getValue(), batch));

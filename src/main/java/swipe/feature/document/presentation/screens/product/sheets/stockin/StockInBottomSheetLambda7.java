@@ -7,7 +7,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.f;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.e;
@@ -36,7 +36,7 @@ final class StockInBottomSheetLambda7 implements p {
      * Ignores the event after the check, so the sample layout reacts to no user action.
      */
     private static final B invoke$lambda$2$lambda$0(StockInBottomSheetEvents it) {
-        q.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return B.a;
     }
 
@@ -88,7 +88,7 @@ final class StockInBottomSheetLambda7 implements p {
         p setCompositeKeyHash = androidx.compose.ui.node.d.j;
         // The key hash is written only when O is set or R() differs from it, so an unchanged hash
         // causes no write.
-        if (composerImpl.O || !q.c(composerImpl.R(), Integer.valueOf(compositeKeyHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), Integer.valueOf(compositeKeyHash))) {
             com.microsoft.clarity.y4.a.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.d, materializedModifier);

@@ -1,6 +1,6 @@
 package swipe.feature.document.presentation.screens.product.sheets.stockin;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import swipe.core.models.product.StockInData;
 import swipe.core.models.product.UniqueProduct;
@@ -13,8 +13,8 @@ public final class StockInUiStateKt {
      * product.getData().
      */
     public static final StockInData toStockInData(StockInUiState stockInUiState, UniqueProduct product, int i) {
-        q.h(stockInUiState, "<this>");
-        q.h(product, "product");
+        Intrinsics.checkNotNullParameter(stockInUiState, "<this>");
+        Intrinsics.checkNotNullParameter(product, "product");
         int productId = product.getData().getProductId();
         double validDouble = StringUtilsKt.toValidDouble(stockInUiState.getPurchasePrice());
         double validDouble2 = StringUtilsKt.toValidDouble(stockInUiState.getQuantity());

@@ -1,6 +1,6 @@
 package swipe.feature.documentdetails.presentation.screens.details.sheets.address;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Vk.I;
 import com.microsoft.clarity.Vk.U;
 import com.microsoft.clarity.W2.z;
@@ -71,7 +71,7 @@ public final class AddressSheetViewModel extends z {
         }
 
         public Args(int docCount, DocumentType documentType, int selectedCustomerShippingAddId) {
-            q.h(documentType, "documentType");
+            Intrinsics.checkNotNullParameter(documentType, "documentType");
             this.docCount = docCount;
             this.documentType = documentType;
             this.selectedCustomerShippingAddId = selectedCustomerShippingAddId;
@@ -79,7 +79,7 @@ public final class AddressSheetViewModel extends z {
     }
 
     public AddressSheetViewModel(com.microsoft.clarity.ip.a repository) {
-        q.h(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         // The cast accepts only a DocumentDetailsRepositoryImpl. Any other ip.a implementation
         // throws ClassCastException here.

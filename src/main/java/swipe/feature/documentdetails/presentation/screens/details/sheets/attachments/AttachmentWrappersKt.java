@@ -11,7 +11,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.Fk.l;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.B;
 import com.microsoft.clarity.t.h;
 
@@ -24,7 +24,7 @@ public abstract class AttachmentWrappersKt {
      * handler, and two effects built from that handler.
      */
     public static final void CameraWrapper(final l onFileAdded, final com.microsoft.clarity.qp.d onCancel, g composer, final int changed) {
-        q.h(onFileAdded, "onFileAdded");
+        Intrinsics.checkNotNullParameter(onFileAdded, "onFileAdded");
         androidx.compose.runtime.c cVar = (androidx.compose.runtime.c) composer;
         cVar.f0(-1790955627);
         int dirty = changed;
@@ -126,7 +126,7 @@ public abstract class AttachmentWrappersKt {
      * handler built once, and a start effect built from that handler.
      */
     public static final void GalleryWrapper(final l onFileAdded, final com.microsoft.clarity.qp.d onCancel, g composer, final int changed) {
-        q.h(onFileAdded, "onFileAdded");
+        Intrinsics.checkNotNullParameter(onFileAdded, "onFileAdded");
         androidx.compose.runtime.c cVar = (androidx.compose.runtime.c) composer;
         cVar.f0(-1186166087);
         int dirty = changed;

@@ -1,6 +1,6 @@
 package swipe.feature.documentdetails.presentation.screens.details.sheets.attachments;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.B;
 
 /**
@@ -31,17 +31,17 @@ public final class CameraClickHandler implements com.microsoft.clarity.Fk.a {
     @Override
     public final Object invoke() {
         com.microsoft.clarity.Rk.z scope = this.scope;
-        q.h(scope, "$scope");
+        Intrinsics.checkNotNullParameter(scope, "$scope");
         android.content.Context context = this.context;
-        q.h(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         com.microsoft.clarity.q.d cameraPermission = this.cameraPermission;
-        q.h(cameraPermission, "$cameraPermission");
+        Intrinsics.checkNotNullParameter(cameraPermission, "$cameraPermission");
         com.microsoft.clarity.q.d cameraApi = this.cameraApi;
-        q.h(cameraApi, "$cameraApi");
+        Intrinsics.checkNotNullParameter(cameraApi, "$cameraApi");
         android.view.View view = this.view;
-        q.h(view, "$view");
+        Intrinsics.checkNotNullParameter(view, "$view");
         com.microsoft.clarity.C0.d0 uri = this.uri;
-        q.h(uri, "$uri");
+        Intrinsics.checkNotNullParameter(uri, "$uri");
         kotlinx.coroutines.a.o(scope, null, null, new CameraWrapperKt$CameraWrapper$cameraClick$1$1$1(context, cameraPermission, cameraApi, view, uri, null), 3);
         return B.a;
     }

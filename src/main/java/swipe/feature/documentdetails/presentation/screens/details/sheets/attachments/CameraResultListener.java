@@ -1,7 +1,7 @@
 package swipe.feature.documentdetails.presentation.screens.details.sheets.attachments;
 
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.B;
 
 /**
@@ -27,14 +27,14 @@ public final class CameraResultListener implements l {
     public final Object invoke(Object obj) {
         boolean booleanValue = (Boolean) obj;
         com.microsoft.clarity.Rk.z scope = this.scope;
-        q.h(scope, "$scope");
+        Intrinsics.checkNotNullParameter(scope, "$scope");
         com.microsoft.clarity.qp.d onCancel = this.onCancel;
         android.content.Context context = this.context;
-        q.h(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         com.microsoft.clarity.C0.d0 uri = this.uri;
-        q.h(uri, "$uri");
+        Intrinsics.checkNotNullParameter(uri, "$uri");
         l onFileAdded = this.onFileAdded;
-        q.h(onFileAdded, "$onFileAdded");
+        Intrinsics.checkNotNullParameter(onFileAdded, "$onFileAdded");
         // True launches a coroutine on scope with context, uri, onFileAdded and onCancel. False
         // calls onCancel alone, so onFileAdded never runs for that result.
         if (booleanValue) {

@@ -1,7 +1,7 @@
 package swipe.feature.documentdetails.presentation.screens.details.sheets.attachments;
 
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.B;
 
 /**
@@ -24,12 +24,12 @@ public final class GalleryResultListener implements l {
     public final Object invoke(Object obj) {
         android.net.Uri uri = (android.net.Uri) obj;
         com.microsoft.clarity.Rk.z scope = this.scope;
-        q.h(scope, "$scope");
+        Intrinsics.checkNotNullParameter(scope, "$scope");
         com.microsoft.clarity.qp.d onCancel = this.onCancel;
         android.content.Context context = this.context;
-        q.h(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         l onFileAdded = this.onFileAdded;
-        q.h(onFileAdded, "$onFileAdded");
+        Intrinsics.checkNotNullParameter(onFileAdded, "$onFileAdded");
         // A null Uri calls onCancel and nothing else. Any other Uri starts a coroutine on scope
         // with context, that Uri, onFileAdded and onCancel.
         if (uri != null) {

@@ -1,6 +1,6 @@
 package swipe.feature.documentdetails.presentation.screens.details.sheets.attachments;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.B;
 
 /**
@@ -21,11 +21,11 @@ public final class GalleryUploadClickHandler implements com.microsoft.clarity.Fk
     @Override
     public final Object invoke() {
         com.microsoft.clarity.Rk.z scope = this.scope;
-        q.h(scope, "$scope");
+        Intrinsics.checkNotNullParameter(scope, "$scope");
         com.microsoft.clarity.q.d filesApi = this.filesApi;
-        q.h(filesApi, "$filesApi");
+        Intrinsics.checkNotNullParameter(filesApi, "$filesApi");
         android.view.View view = this.view;
-        q.h(view, "$view");
+        Intrinsics.checkNotNullParameter(view, "$view");
         kotlinx.coroutines.a.o(scope, null, null, new GalleryWrapperKt$GalleryWrapper$onUploadFileClick$1$1$1(filesApi, view, null), 3);
         return B.a;
     }

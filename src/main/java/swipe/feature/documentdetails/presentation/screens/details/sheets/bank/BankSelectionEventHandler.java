@@ -1,7 +1,7 @@
 package swipe.feature.documentdetails.presentation.screens.details.sheets.bank;
 
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.B;
 import com.microsoft.clarity.yp.c;
 import com.microsoft.clarity.yp.d;
@@ -35,7 +35,7 @@ public final class BankSelectionEventHandler implements l {
             case 0:
                 c event = (c) obj;
                 SelectBankViewModel selectBankViewModel = (SelectBankViewModel) this.target;
-                q.h(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 boolean isFirstEvent = event.equals(com.microsoft.clarity.yp.a.a);
                 f0 selectionState = selectBankViewModel.mutableSelection;
                 if (isFirstEvent) {

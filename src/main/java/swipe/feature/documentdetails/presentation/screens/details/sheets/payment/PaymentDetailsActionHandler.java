@@ -8,7 +8,7 @@ import com.microsoft.clarity.Cp.f;
 import com.microsoft.clarity.Cp.g;
 import com.microsoft.clarity.Cp.i;
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.B;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -36,7 +36,7 @@ public final class PaymentDetailsActionHandler implements l {
             case 0:
                 f action = (f) p0;
                 j viewModel = (j) this.captured;
-                q.h(action, "it");
+                Intrinsics.checkNotNullParameter(action, "it");
                 // Actions that carry data are matched by type first; the rest are single instances
                 // matched with equals.
                 if (action instanceof f.a) {

@@ -6,7 +6,7 @@ import com.microsoft.clarity.Fp.d;
 import com.microsoft.clarity.Fp.f;
 import com.microsoft.clarity.Fp.g;
 import com.microsoft.clarity.Fp.h;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.B;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -35,7 +35,7 @@ public final class SignatureSelectionHandler implements l {
             case 0:
                 c action = (c) p0;
                 SelectSignatureViewModel selectSignatureViewModel = (SelectSignatureViewModel) this.captured;
-                q.h(action, "it");
+                Intrinsics.checkNotNullParameter(action, "it");
                 if (action.equals(com.microsoft.clarity.Fp.a.a)) {
                     f0 saveStateFlow = selectSignatureViewModel.mutableSaveState;
                     Object value;

@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.invoice.newui.bottomsheets.notes;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.x;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
@@ -27,7 +27,7 @@ public final class NotesViewModel extends z {
 
     public NotesViewModel(x notesRepository) {
         super();
-        q.h(notesRepository, "notesRepository");
+        Intrinsics.checkNotNullParameter(notesRepository, "notesRepository");
         this.notesRepository = notesRepository;
         this.notesLoading = new s();
         this.notesSuccess = new s();

@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.invoice.newui.bottomsheets.terms;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.x;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
@@ -26,7 +26,7 @@ public final class TermsViewModel extends z {
 
     public TermsViewModel(x notesRepository) {
         super();
-        q.h(notesRepository, "notesRepository");
+        Intrinsics.checkNotNullParameter(notesRepository, "notesRepository");
         this.termsRepository = notesRepository;
         this.termsLoading = new s();
         this.termsSuccess = new s();

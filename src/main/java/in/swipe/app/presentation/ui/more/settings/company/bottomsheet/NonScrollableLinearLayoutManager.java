@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A vertical LinearLayoutManager that reports it cannot scroll.
@@ -14,7 +14,7 @@ public final class NonScrollableLinearLayoutManager extends LinearLayoutManager 
     public NonScrollableLinearLayoutManager(Context context) {
         // Always vertical and never reversed. Callers cannot choose either.
         super(context, VERTICAL, false);
-        q.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override

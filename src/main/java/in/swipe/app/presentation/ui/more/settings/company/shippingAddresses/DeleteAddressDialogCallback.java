@@ -1,7 +1,7 @@
 package in.swipe.app.presentation.ui.more.settings.company.shippingAddresses;
 
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.addresses.AddressItem;
@@ -32,16 +32,16 @@ public final class DeleteAddressDialogCallback implements l {
     public final Object invoke(Object obj) {
         i dialog = (i) obj;
         ShippingAddressesFragment shippingAddressesFragment = this.fragment;
-        q.h(shippingAddressesFragment, "this$0");
+        Intrinsics.checkNotNullParameter(shippingAddressesFragment, "this$0");
         AddressItem addressItem = this.address;
         String type = this.addressType;
-        q.h(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         // The request is sent only while the fragment is visible. Otherwise no request goes out
         // and the dialog is still dismissed below.
         if (shippingAddressesFragment.isVisible()) {
             FragmentShippingAddressesBinding fragmentShippingAddressesBinding = shippingAddressesFragment.binding;
             if (fragmentShippingAddressesBinding == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // The progress bar is shown before the request starts. Nothing in this method hides it

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Nh.z;
 
 import in.swipe.app.databinding.FragmentResetRestrictionLayoutBinding;
@@ -20,24 +20,24 @@ public final class ResetAccountRestrictFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        q.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // No parent is passed, so the layout_ attributes on the root view are not applied as
         // layout params.
         FragmentResetRestrictionLayoutBinding inflate = FragmentResetRestrictionLayoutBinding.inflate(inflater);
-        q.h(inflate, "<set-?>");
+        Intrinsics.checkNotNullParameter(inflate, "<set-?>");
         this.binding = inflate;
         return inflate.getRoot();
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        q.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         FragmentResetRestrictionLayoutBinding binding = this.binding;
         // The binding is set in onCreateView, which runs before this method; a null here means no
         // view was created.
         if (binding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.toolbar.setNavigationOnClickListener(new z(this, 2));

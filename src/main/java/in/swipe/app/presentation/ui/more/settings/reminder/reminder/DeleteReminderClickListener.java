@@ -1,7 +1,7 @@
 package in.swipe.app.presentation.ui.more.settings.reminder.reminder;
 
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.ki.i;
@@ -25,14 +25,14 @@ public final class DeleteReminderClickListener implements l {
     public final Object invoke(Object obj) {
         i dialog = (i) obj;
         RemindersListFragment fragment = this.fragment;
-        q.h(fragment, "this$0");
-        q.h(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         RemindersListViewModel viewModel = fragment.getViewModel();
         ReminderPartyResponse.Data editReminderPartyItem = fragment.editReminderPartyItem;
         // editReminderPartyItem must be set before this dialog is shown. Otherwise this throws and
         // the dialog stays open.
         if (editReminderPartyItem == null) {
-            q.p("editReminderPartyItem");
+            Intrinsics.throwUninitializedPropertyAccessException("editReminderPartyItem");
             throw null;
         }
         int id = editReminderPartyItem.getId();

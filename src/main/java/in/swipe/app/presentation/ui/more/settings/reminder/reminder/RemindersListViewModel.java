@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.more.settings.reminder.reminder;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Ie.G;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
@@ -23,7 +23,7 @@ public final class RemindersListViewModel extends z {
     public final s updateSummaryStatus;
 
     public RemindersListViewModel(G repository) {
-        q.h(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.addEditStatus = new s();
         this.updateSummaryStatus = new s();

@@ -1,7 +1,7 @@
 package in.swipe.app.presentation.ui.more.settings.reminder.reminder;
 
 import com.github.angads25.toggle.widget.LabeledSwitch;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
 
@@ -29,12 +29,12 @@ public final class ToMeSwitchListener implements com.microsoft.clarity.f7.a {
         RemindersListFragment remindersListFragment = this.fragment;
         switch (i) {
             case 0: {
-                q.h(remindersListFragment, "this$0");
+                Intrinsics.checkNotNullParameter(remindersListFragment, "this$0");
                 RemindersListViewModel viewModel = remindersListFragment.getViewModel();
                 SwipeUtils swipeUtils = SwipeUtils.INSTANCE;
                 FragmentToMeBinding binding = remindersListFragment.binding;
                 if (binding == null) {
-                    q.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // On maps to 1 and off to 0. For example, first on and second off gives
@@ -51,12 +51,12 @@ public final class ToMeSwitchListener implements com.microsoft.clarity.f7.a {
             // Any variant other than 0 lands here. This branch does the same as case 0, so the
             // request does not depend on which switch fired.
             default: {
-                q.h(remindersListFragment, "this$0");
+                Intrinsics.checkNotNullParameter(remindersListFragment, "this$0");
                 RemindersListViewModel viewModel = remindersListFragment.getViewModel();
                 SwipeUtils swipeUtils = SwipeUtils.INSTANCE;
                 FragmentToMeBinding binding = remindersListFragment.binding;
                 if (binding == null) {
-                    q.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 int first = binding.lowStockSwitch.c ? 1 : 0;

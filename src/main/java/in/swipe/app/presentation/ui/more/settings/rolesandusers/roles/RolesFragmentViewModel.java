@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.more.settings.rolesandusers.roles;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.repository.UserRepository;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.W2.s;
@@ -11,7 +11,7 @@ public final class RolesFragmentViewModel extends z {
     public final s rolesList;
 
     public RolesFragmentViewModel(UserRepository repository) {
-        q.h(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.rolesList = new s();
     }

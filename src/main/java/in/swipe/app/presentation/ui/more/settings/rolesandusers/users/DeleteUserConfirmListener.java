@@ -1,7 +1,7 @@
 package in.swipe.app.presentation.ui.more.settings.rolesandusers.users;
 
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.ki.i;
 import com.microsoft.clarity.rk.B;
@@ -23,8 +23,8 @@ public final class DeleteUserConfirmListener implements l {
     public final Object invoke(Object obj) {
         i iVar = (i) obj;
         UsersFragment usersFragment = this.fragment;
-        q.h(usersFragment, "this$0");
-        q.h(iVar, "dialog");
+        Intrinsics.checkNotNullParameter(usersFragment, "this$0");
+        Intrinsics.checkNotNullParameter(iVar, "dialog");
         UsersFragmentViewModel viewModel = usersFragment.getViewModel();
         DeleteUserRequest deleteUserRequest = new DeleteUserRequest(usersFragment.selectedUserId);
         viewModel.getClass();

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentManager;
 import androidx.navigation.NavController;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Je.O;
 import com.microsoft.clarity.R2.F;
 import com.microsoft.clarity.W2.A;
@@ -34,7 +34,7 @@ public final class UsersFragmentResultListener implements F {
     @Override
     public final void f(Bundle bundle, String str) {
         UsersFragment usersFragment = this.fragment;
-        q.h(usersFragment, "this$0");
+        Intrinsics.checkNotNullParameter(usersFragment, "this$0");
         String string = com.microsoft.clarity.zd.c.c(str, "<unused var>", bundle, "bundle", "action");
         if (string != null) {
             UsersListResponse.UsersData usersData = usersFragment.usersData;
@@ -48,10 +48,10 @@ public final class UsersFragmentResultListener implements F {
                     String mobile = usersData.getMobile();
                     String name = usersData.getName();
                     String role = usersData.getRole();
-                    q.h(email, "email");
-                    q.h(mobile, "mobile");
-                    q.h(name, "name");
-                    q.h(role, "role");
+                    Intrinsics.checkNotNullParameter(email, "email");
+                    Intrinsics.checkNotNullParameter(mobile, "mobile");
+                    Intrinsics.checkNotNullParameter(name, "name");
+                    Intrinsics.checkNotNullParameter(role, "role");
                     // The bundle keys must match the ones the add/edit user screen reads. A
                     // nonzero key_user_id makes that screen save through the edit path, not the
                     // add path.
@@ -70,7 +70,7 @@ public final class UsersFragmentResultListener implements F {
                         usersFragment.usersData = null;
                         return;
                     }
-                    q.p("navController");
+                    Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 } else if (string.equals(usersFragment.getString(R.string.delete))) {
                     int user_id2 = usersData.getUser_id();
@@ -80,12 +80,12 @@ public final class UsersFragmentResultListener implements F {
                     usersFragment.selectedUserId = user_id2;
                     i.e eVar = new i.e();
                     String string2 = h.getString(usersFragment.requireContext(), R.string.delete_user_warning);
-                    q.g(string2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     eVar.e = string2;
                     eVar.i = new com.microsoft.clarity.Yg.b(0);
                     eVar.h_2 = new DeleteUserConfirmListener(usersFragment);
                     FragmentManager childFragmentManager = usersFragment.getChildFragmentManager();
-                    q.g(childFragmentManager, "getChildFragmentManager(...)");
+                    Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                     eVar.X0(childFragmentManager);
                     usersFragment.usersData = null;
                 } else if (string.equals(usersFragment.getString(R.string.deactivate))) {

@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.more.settings.rolesandusers.users;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Vk.M;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.W2.s;
@@ -24,7 +24,7 @@ public final class UsersFragmentViewModel extends z {
 
     public UsersFragmentViewModel(UsersListRepository u) {
         super();
-        q.h(u, "repository");
+        Intrinsics.checkNotNullParameter(u, "repository");
         this.repository = u;
     }
 

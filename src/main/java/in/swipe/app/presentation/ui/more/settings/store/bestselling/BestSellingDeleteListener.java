@@ -1,7 +1,7 @@
 package in.swipe.app.presentation.ui.more.settings.store.bestselling;
 
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.dialog.ConfirmationDialog;
@@ -24,8 +24,8 @@ public final class BestSellingDeleteListener implements l {
         // The argument must be the ConfirmationDialog, or the cast throws ClassCastException.
         ConfirmationDialog dialog = (ConfirmationDialog) obj;
         StoreBestSellingProductFragment storeBestSellingProductFragment = this.fragment;
-        q.h(storeBestSellingProductFragment, "this$0");
-        q.h(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(storeBestSellingProductFragment, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         BestSellingViewModel viewModel = storeBestSellingProductFragment.getViewModel();
         // Deletion reuses the add request type, with -1 as its second value.
         AddBestSellingProductRequest addBestSellingProductRequest = new AddBestSellingProductRequest(storeBestSellingProductFragment.getAdapter().selectedProductId, -1);

@@ -1,7 +1,7 @@
 package in.swipe.app.presentation.ui.more.settings.store.featured;
 
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.dialog.ConfirmationDialog;
@@ -24,8 +24,8 @@ public final class FeaturedDeleteListener implements l {
         // The argument must be the ConfirmationDialog, or the cast throws ClassCastException.
         ConfirmationDialog dialog = (ConfirmationDialog) obj;
         StoreFeaturedProductFragment storeFeaturedProductFragment = this.fragment;
-        q.h(storeFeaturedProductFragment, "this$0");
-        q.h(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(storeFeaturedProductFragment, "this$0");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         FeaturedProductViewModel viewModel = storeFeaturedProductFragment.getViewModel();
         // Deletion reuses the add request type, with -1 as its second value.
         AddFeaturedProductRequest addFeaturedProductRequest = new AddFeaturedProductRequest(storeFeaturedProductFragment.getAdapter().selectedProductId, -1);

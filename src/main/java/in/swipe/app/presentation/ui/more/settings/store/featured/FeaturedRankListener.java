@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.more.settings.store.featured;
 
 import android.os.Bundle;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.R2.F;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
@@ -29,7 +29,7 @@ public final class FeaturedRankListener implements F {
         int productId = storeFeaturedProductFragment.getAdapter().selectedProductId;
         FeaturedEditRankBottomSheet rankBottomSheet = storeFeaturedProductFragment.rankBottomSheet;
         if (rankBottomSheet == null) {
-            q.p("rankBottomSheet");
+            Intrinsics.throwUninitializedPropertyAccessException("rankBottomSheet");
             throw null;
         }
         // parseInt turns "3" into 3 and throws NumberFormatException for non-numeric or null text,

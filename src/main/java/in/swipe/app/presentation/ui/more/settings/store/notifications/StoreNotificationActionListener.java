@@ -1,7 +1,7 @@
 package in.swipe.app.presentation.ui.more.settings.store.notifications;
 
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.dialog.ConfirmationDialog;
@@ -33,7 +33,7 @@ public final class StoreNotificationActionListener implements l {
             case 0:
                 // A null result reloads nothing; true and false both trigger a reload.
                 Boolean bool = (Boolean) obj;
-                q.h(storeNotificationFragment, "this$0");
+                Intrinsics.checkNotNullParameter(storeNotificationFragment, "this$0");
                 if (bool != null) {
                     StoreNotificationViewModel viewModel = storeNotificationFragment.getViewModel();
                     viewModel.getClass();
@@ -44,8 +44,8 @@ public final class StoreNotificationActionListener implements l {
                 // For any action other than 0 the argument must be the ConfirmationDialog, or the
                 // cast throws ClassCastException.
                 ConfirmationDialog dialog = (ConfirmationDialog) obj;
-                q.h(storeNotificationFragment, "this$0");
-                q.h(dialog, "dialog");
+                Intrinsics.checkNotNullParameter(storeNotificationFragment, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "dialog");
                 StoreNotificationViewModel viewModel2 = storeNotificationFragment.getViewModel();
                 // The selected id is held as text; parseInt turns "42" into 42 and throws
                 // NumberFormatException for a non-numeric or null id, before any request is built.

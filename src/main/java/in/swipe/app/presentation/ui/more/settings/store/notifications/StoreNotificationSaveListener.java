@@ -2,7 +2,7 @@ package in.swipe.app.presentation.ui.more.settings.store.notifications;
 
 import android.os.Bundle;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.R2.F;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
@@ -28,7 +28,7 @@ public final class StoreNotificationSaveListener implements F {
         AddStoreNotificationBottomSheet notificationBottomSheet = storeNotificationFragment.notificationBottomSheet;
         // An unassigned sheet ends in throw null, a NullPointerException, so no request is sent.
         if (notificationBottomSheet == null) {
-            q.p("notificationBottomSheet");
+            Intrinsics.throwUninitializedPropertyAccessException("notificationBottomSheet");
             throw null;
         }
         String notificationText = notificationBottomSheet.notificationText;

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.microsoft.clarity.Gk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.S5.e;
 import com.microsoft.clarity.jh.i;
 import com.microsoft.clarity.rk.h;
@@ -62,69 +62,69 @@ public final class EditAdditionalChargesBottomSheet extends BottomSheetDialogFra
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        q.h(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         this.binding = EditAdditionalChargesBottomsheetBinding.inflate(inflater, container, false);
-        q.e(binding);
+        Intrinsics.checkNotNull(binding);
         return binding.d;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        q.h(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Every value is cast to String, so a non-String value under "name", "amount",
         // "charge_amount" or "is_active" throws ClassCastException. A missing key leaves its field
         // empty instead.
         if (getItemMap() != null) {
             EditAdditionalChargesBottomsheetBinding editAdditionalChargesBottomsheetBinding = binding;
-            q.e(editAdditionalChargesBottomsheetBinding);
+            Intrinsics.checkNotNull(editAdditionalChargesBottomsheetBinding);
             HashMap item = getItemMap();
             String name = item != null ? (String) item.get("name") : null;
             editAdditionalChargesBottomsheetBinding.nameInput.setText(name != null ? name : "");
 
             EditAdditionalChargesBottomsheetBinding editAdditionalChargesBottomsheetBinding2 = binding;
-            q.e(editAdditionalChargesBottomsheetBinding2);
+            Intrinsics.checkNotNull(editAdditionalChargesBottomsheetBinding2);
             HashMap item2 = getItemMap();
             String amount = item2 != null ? (String) item2.get("amount") : null;
             editAdditionalChargesBottomsheetBinding2.amountInput.setText(amount != null ? amount : "");
 
             EditAdditionalChargesBottomsheetBinding editAdditionalChargesBottomsheetBinding3 = binding;
-            q.e(editAdditionalChargesBottomsheetBinding3);
+            Intrinsics.checkNotNull(editAdditionalChargesBottomsheetBinding3);
             HashMap item3 = getItemMap();
             String chargeAmount = item3 != null ? (String) item3.get("charge_amount") : null;
             editAdditionalChargesBottomsheetBinding3.chargeAmountInput.setText(chargeAmount != null ? chargeAmount : "");
 
             EditAdditionalChargesBottomsheetBinding editAdditionalChargesBottomsheetBinding4 = binding;
-            q.e(editAdditionalChargesBottomsheetBinding4);
+            Intrinsics.checkNotNull(editAdditionalChargesBottomsheetBinding4);
             HashMap item4 = getItemMap();
             // The switch is on only for the exact string "1". A missing key, "0", "true" or " 1"
             // all leave it off.
-            editAdditionalChargesBottomsheetBinding4.activeSwitch.setOn(q.c(item4 != null ? (String) item4.get("is_active") : null, "1"));
+            editAdditionalChargesBottomsheetBinding4.activeSwitch.setOn(Intrinsics.areEqual(item4 != null ? (String) item4.get("is_active") : null, "1"));
         }
 
         // The title is chosen by the same null test that decides whether the fields are filled, so
         // the two always agree.
         if (getItemMap() != null) {
             EditAdditionalChargesBottomsheetBinding editAdditionalChargesBottomsheetBinding5 = binding;
-            q.e(editAdditionalChargesBottomsheetBinding5);
+            Intrinsics.checkNotNull(editAdditionalChargesBottomsheetBinding5);
             editAdditionalChargesBottomsheetBinding5.titleText.setText("Edit Additional Charge");
         } else {
             EditAdditionalChargesBottomsheetBinding editAdditionalChargesBottomsheetBinding6 = binding;
-            q.e(editAdditionalChargesBottomsheetBinding6);
+            Intrinsics.checkNotNull(editAdditionalChargesBottomsheetBinding6);
             editAdditionalChargesBottomsheetBinding6.titleText.setText("Add Additional Charge");
         }
 
         SwipeUtils swipeUtils = SwipeUtils.INSTANCE;
         EditAdditionalChargesBottomsheetBinding editAdditionalChargesBottomsheetBinding7 = binding;
-        q.e(editAdditionalChargesBottomsheetBinding7);
+        Intrinsics.checkNotNull(editAdditionalChargesBottomsheetBinding7);
         Button btnAddEditAdditionalCharges = editAdditionalChargesBottomsheetBinding7.btnAddEditAdditionalCharges;
-        q.g(btnAddEditAdditionalCharges, "btnAddEditAdditionalCharges");
+        Intrinsics.checkNotNullExpressionValue(btnAddEditAdditionalCharges, "btnAddEditAdditionalCharges");
         SwipeUtils.setDelayedClickListener(btnAddEditAdditionalCharges, 1200L, new i(this, 0));
 
         EditAdditionalChargesBottomsheetBinding editAdditionalChargesBottomsheetBinding8 = binding;
-        q.e(editAdditionalChargesBottomsheetBinding8);
+        Intrinsics.checkNotNull(editAdditionalChargesBottomsheetBinding8);
         ImageView closeIcon = editAdditionalChargesBottomsheetBinding8.closeIcon;
-        q.g(closeIcon, "closeIcon");
+        Intrinsics.checkNotNullExpressionValue(closeIcon, "closeIcon");
         SwipeUtils.setDelayedClickListener(closeIcon, 1200L, new i(this, 1));
     }
 

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Rk.J;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.jh.r;
@@ -28,20 +28,20 @@ public final class StoreSettingsSaveClickHandler implements l {
     public final Object invoke(Object clicked) {
         View view = (View) clicked;
         StoreSettingsFragment this$0 = this.fragment;
-        q.h(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Log entries mark validation and saving separately, so the log shows which stage a click
         // reached.
         StoreSettingsFragment.logFragmentEvent(this$0, "validateFields called");
         FragmentStoreSettingsBinding fragmentStoreSettingsBinding = this$0.binding;
         if (fragmentStoreSettingsBinding == null) {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         CharSequence text = fragmentStoreSettingsBinding.customStoreUrlEditText.getText();
         if (text == null || text.length() == 0) {
             FragmentStoreSettingsBinding fragmentStoreSettingsBinding2 = this$0.binding;
             if (fragmentStoreSettingsBinding2 == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // Filling "0" ends this click without saving. On the next click the field is no longer
@@ -50,14 +50,14 @@ public final class StoreSettingsSaveClickHandler implements l {
         } else {
             FragmentStoreSettingsBinding fragmentStoreSettingsBinding3 = this$0.binding;
             if (fragmentStoreSettingsBinding3 == null) {
-                q.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             CharSequence text2 = fragmentStoreSettingsBinding3.storeUrlEditText.getText();
             if (text2 == null || text2.length() == 0) {
                 FragmentStoreSettingsBinding fragmentStoreSettingsBinding4 = this$0.binding;
                 if (fragmentStoreSettingsBinding4 == null) {
-                    q.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The store URL is only checked once the custom URL is non-empty. It gets the same
@@ -66,7 +66,7 @@ public final class StoreSettingsSaveClickHandler implements l {
             } else {
                 FragmentStoreSettingsBinding fragmentStoreSettingsBinding5 = this$0.binding;
                 if (fragmentStoreSettingsBinding5 == null) {
-                    q.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // String.valueOf turns a null text into "null", which is not blank and so passes
@@ -85,7 +85,7 @@ public final class StoreSettingsSaveClickHandler implements l {
                     if (this$0.onlineStoreAccess == 1) {
                         FragmentStoreSettingsBinding fragmentStoreSettingsBinding6 = this$0.binding;
                         if (fragmentStoreSettingsBinding6 == null) {
-                            q.p("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         boolean allowGstinChecked = fragmentStoreSettingsBinding6.enableAllowGstinSwitch.c;
@@ -94,7 +94,7 @@ public final class StoreSettingsSaveClickHandler implements l {
                         this$0.convertToInt(allowGstinChecked);
                         FragmentStoreSettingsBinding fragmentStoreSettingsBinding7 = this$0.binding;
                         if (fragmentStoreSettingsBinding7 == null) {
-                            q.p("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         boolean outOfStockChecked = fragmentStoreSettingsBinding7.enableOutOfStockSwitch.c;
@@ -102,7 +102,7 @@ public final class StoreSettingsSaveClickHandler implements l {
                         this$0.convertToInt(outOfStockChecked);
                         FragmentStoreSettingsBinding fragmentStoreSettingsBinding8 = this$0.binding;
                         if (fragmentStoreSettingsBinding8 == null) {
-                            q.p("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         boolean createInvoiceChecked = fragmentStoreSettingsBinding8.enableCreateInvoiceSwitch.c;
@@ -110,7 +110,7 @@ public final class StoreSettingsSaveClickHandler implements l {
                         this$0.convertToInt(createInvoiceChecked);
                         FragmentStoreSettingsBinding fragmentStoreSettingsBinding9 = this$0.binding;
                         if (fragmentStoreSettingsBinding9 == null) {
-                            q.p("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         boolean codChecked = fragmentStoreSettingsBinding9.enableCodSwitch.c;
@@ -118,25 +118,25 @@ public final class StoreSettingsSaveClickHandler implements l {
                         this$0.convertToInt(codChecked);
                         FragmentStoreSettingsBinding fragmentStoreSettingsBinding10 = this$0.binding;
                         if (fragmentStoreSettingsBinding10 == null) {
-                            q.p("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         String storeDescription = fragmentStoreSettingsBinding10.storeDescriptionEditText.getText().toString();
                         FragmentStoreSettingsBinding fragmentStoreSettingsBinding11 = this$0.binding;
                         if (fragmentStoreSettingsBinding11 == null) {
-                            q.p("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         String facebook = fragmentStoreSettingsBinding11.facebookEditText.getText().toString();
                         FragmentStoreSettingsBinding fragmentStoreSettingsBinding12 = this$0.binding;
                         if (fragmentStoreSettingsBinding12 == null) {
-                            q.p("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         String instagram = fragmentStoreSettingsBinding12.instagramEditText.getText().toString();
                         FragmentStoreSettingsBinding fragmentStoreSettingsBinding13 = this$0.binding;
                         if (fragmentStoreSettingsBinding13 == null) {
-                            q.p("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         boolean catalogueChecked = fragmentStoreSettingsBinding13.enableCatalogueSwitch.c;
@@ -144,7 +144,7 @@ public final class StoreSettingsSaveClickHandler implements l {
                         this$0.convertToInt(catalogueChecked);
                         FragmentStoreSettingsBinding fragmentStoreSettingsBinding14 = this$0.binding;
                         if (fragmentStoreSettingsBinding14 == null) {
-                            q.p("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         boolean storeChecked = fragmentStoreSettingsBinding14.enableStoreSwitch.c;
@@ -152,31 +152,31 @@ public final class StoreSettingsSaveClickHandler implements l {
                         this$0.convertToInt(storeChecked);
                         FragmentStoreSettingsBinding fragmentStoreSettingsBinding15 = this$0.binding;
                         if (fragmentStoreSettingsBinding15 == null) {
-                            q.p("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         String linkedin = fragmentStoreSettingsBinding15.linkedinEditText.getText().toString();
                         FragmentStoreSettingsBinding fragmentStoreSettingsBinding16 = this$0.binding;
                         if (fragmentStoreSettingsBinding16 == null) {
-                            q.p("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         String storeLocation = fragmentStoreSettingsBinding16.storeLocationEditText.getText().toString();
                         FragmentStoreSettingsBinding fragmentStoreSettingsBinding17 = this$0.binding;
                         if (fragmentStoreSettingsBinding17 == null) {
-                            q.p("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         String storeNotes = fragmentStoreSettingsBinding17.storeNotesEditText.getText().toString();
                         FragmentStoreSettingsBinding fragmentStoreSettingsBinding18 = this$0.binding;
                         if (fragmentStoreSettingsBinding18 == null) {
-                            q.p("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         String storeName = String.valueOf(fragmentStoreSettingsBinding18.storeNameEditText.getText());
                         FragmentStoreSettingsBinding fragmentStoreSettingsBinding19 = this$0.binding;
                         if (fragmentStoreSettingsBinding19 == null) {
-                            q.p("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         // parseDouble throws NumberFormatException on text that is not a number,
@@ -185,7 +185,7 @@ public final class StoreSettingsSaveClickHandler implements l {
                         double storeUrlNumber = Double.parseDouble(fragmentStoreSettingsBinding19.storeUrlEditText.getText().toString());
                         FragmentStoreSettingsBinding fragmentStoreSettingsBinding20 = this$0.binding;
                         if (fragmentStoreSettingsBinding20 == null) {
-                            q.p("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         boolean paymentGatewayChecked = fragmentStoreSettingsBinding20.enablePaymentGatewaySwitch.c;
@@ -193,7 +193,7 @@ public final class StoreSettingsSaveClickHandler implements l {
                         this$0.convertToInt(paymentGatewayChecked);
                         FragmentStoreSettingsBinding fragmentStoreSettingsBinding21 = this$0.binding;
                         if (fragmentStoreSettingsBinding21 == null) {
-                            q.p("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         boolean afterPaymentsChecked = fragmentStoreSettingsBinding21.enableAfterPaymentsSwitch.c;
@@ -201,7 +201,7 @@ public final class StoreSettingsSaveClickHandler implements l {
                         this$0.convertToInt(afterPaymentsChecked);
                         FragmentStoreSettingsBinding fragmentStoreSettingsBinding22 = this$0.binding;
                         if (fragmentStoreSettingsBinding22 == null) {
-                            q.p("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         // The same parsing rule as the store URL applies. A value of "0" filled in
@@ -209,19 +209,19 @@ public final class StoreSettingsSaveClickHandler implements l {
                         double customStoreUrlNumber = Double.parseDouble(fragmentStoreSettingsBinding22.customStoreUrlEditText.getText().toString());
                         FragmentStoreSettingsBinding fragmentStoreSettingsBinding23 = this$0.binding;
                         if (fragmentStoreSettingsBinding23 == null) {
-                            q.p("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         String website = fragmentStoreSettingsBinding23.websiteEditText.getText().toString();
                         FragmentStoreSettingsBinding fragmentStoreSettingsBinding24 = this$0.binding;
                         if (fragmentStoreSettingsBinding24 == null) {
-                            q.p("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         String youtube = fragmentStoreSettingsBinding24.youtubeEditText.getText().toString();
                         FragmentStoreSettingsBinding fragmentStoreSettingsBinding25 = this$0.binding;
                         if (fragmentStoreSettingsBinding25 == null) {
-                            q.p("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         boolean priceChecked = fragmentStoreSettingsBinding25.enablePriceSwitch.c;
@@ -229,13 +229,13 @@ public final class StoreSettingsSaveClickHandler implements l {
                         this$0.convertToInt(priceChecked);
                         FragmentStoreSettingsBinding fragmentStoreSettingsBinding26 = this$0.binding;
                         if (fragmentStoreSettingsBinding26 == null) {
-                            q.p("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         String googleMeasurement = fragmentStoreSettingsBinding26.googleMeasurementEditText.getText().toString();
                         FragmentStoreSettingsBinding fragmentStoreSettingsBinding27 = this$0.binding;
                         if (fragmentStoreSettingsBinding27 == null) {
-                            q.p("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         boolean hideCompanyNameChecked = fragmentStoreSettingsBinding27.hideCompanyNameSwitch.c;
@@ -246,7 +246,7 @@ public final class StoreSettingsSaveClickHandler implements l {
                         String orderType = this$0.selectedOrderType;
                         FragmentStoreSettingsBinding fragmentStoreSettingsBinding28 = this$0.binding;
                         if (fragmentStoreSettingsBinding28 == null) {
-                            q.p("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         boolean roundOffPriceChecked = fragmentStoreSettingsBinding28.roundOffPriceSwitch.c;
@@ -259,11 +259,11 @@ public final class StoreSettingsSaveClickHandler implements l {
                         StoreSettingsRequest storeSettingsRequest = new StoreSettingsRequest(allowGstin, outOfStock, createInvoice, cod, 1, storeDescription, facebook, 1, 1, instagram, catalogue, storeEnabled, linkedin, storeLocation, storeNotes, storeName, storeUrlNumber, paymentGateway, 1, "invoice", afterPayments, customStoreUrlNumber, website, youtube, priceEnabled, googleMeasurement, hideCompanyName, orderType, roundOffPrice);
                         FragmentStoreSettingsBinding fragmentStoreSettingsBinding29 = this$0.binding;
                         if (fragmentStoreSettingsBinding29 == null) {
-                            q.p("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         View progressBar = fragmentStoreSettingsBinding29.progressBar;
-                        q.g(progressBar, "progressBar");
+                        Intrinsics.checkNotNullExpressionValue(progressBar, "progressBar");
                         // 0 is View.VISIBLE, so the progress bar is shown before the request
                         // starts.
                         progressBar.setVisibility(0);

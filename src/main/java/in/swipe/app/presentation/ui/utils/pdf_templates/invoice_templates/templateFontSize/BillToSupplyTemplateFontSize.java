@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.utils.pdf_templates.invoice_templates.templateFontSize;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import in.swipe.app.presentation.ui.utils.pdf_templates.invoice_templates.model.ModelInvoiceHeader;
 
@@ -83,7 +83,7 @@ public final class BillToSupplyTemplateFontSize extends PdfTemplateFontSizes {
      */
     public BillToSupplyTemplateFontSize(ModelInvoiceHeader headerDataSource, int customColSize, int with_tax, double pdfFontSize) {
         super(pdfFontSize);
-        q.h(headerDataSource, "headerDataSource");
+        Intrinsics.checkNotNullParameter(headerDataSource, "headerDataSource");
         this.headerDataSource = headerDataSource;
         this.customColSize = customColSize;
         this.with_tax = with_tax;

@@ -1,6 +1,6 @@
 package in.swipe.app.presentation.ui.utils.pdf_templates.invoice_templates.templateFontSize;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import in.swipe.app.presentation.ui.utils.pdf_templates.invoice_templates.model.ModelInvoiceHeader;
 
@@ -709,7 +709,7 @@ public final class LandScapeTemplateFontSize extends PdfTemplateFontSizes {
         // requires this call to come first.
         super(pdfFontSize);
 
-        q.h(headerDataSource,"headerDataSource");
+        Intrinsics.checkNotNullParameter(headerDataSource,"headerDataSource");
 
         this.headerDataSource = headerDataSource;
         this.customColSize = customColSize;

@@ -4,7 +4,7 @@ import com.microsoft.clarity.Nj.f;
 import com.microsoft.clarity.W2.t;
 import com.microsoft.clarity.bk.l;
 import com.microsoft.clarity.ck.m;
-import com.microsoft.clarity.ck.q;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer that forwards every change to one wrapped function.
@@ -13,7 +13,7 @@ final class PdfViewerObserver implements t, m {
     private final l function;
 
     public PdfViewerObserver(l function) {
-        q.h(function, "function");
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
@@ -29,7 +29,7 @@ final class PdfViewerObserver implements t, m {
         if (!(obj instanceof t) || !(obj instanceof m)) {
             return false;
         }
-        return q.c(getFunctionDelegate(), ((m) obj).getFunctionDelegate());
+        return Intrinsics.areEqual(getFunctionDelegate(), ((m) obj).getFunctionDelegate());
     }
 
     @Override

@@ -24,7 +24,7 @@ import com.microsoft.clarity.W.e;
 import com.microsoft.clarity.W.n;
 import com.microsoft.clarity.bk.l;
 import com.microsoft.clarity.bk.p;
-import com.microsoft.clarity.ck.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.n1.d;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.y;
@@ -50,7 +50,7 @@ public final class AdditionalChargesShowInDocumentKt {
           g composer,
           final int changed,
           final int defaults) {
-    q.h(onChange, "onChange");
+    Intrinsics.checkNotNullParameter(onChange, "onChange");
     c composerImpl = (c) composer;
     composerImpl.b0(184693519);
     // Work out which parameters changed or fall back to their defaults.
@@ -99,7 +99,7 @@ public final class AdditionalChargesShowInDocumentKt {
                           W rowScope = (W) scopeArg;
                           g rowComposer = (g) composerArg;
                           int rowChanged = ((Number) changedArg).intValue();
-                          q.h(rowScope, "$this$CenterAlignedRow");
+                          Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedRow");
                           // 81 is 0x51. Only a masked value of exactly 16 lets this lambda skip
                           // its content.
                           if ((rowChanged & 81) != 16 || !((c) rowComposer)
@@ -145,7 +145,7 @@ public final class AdditionalChargesShowInDocumentKt {
                               // The hash is written only when O is set or the stored value differs
                               // from hash, so an unchanged hash writes nothing.
                               if (rowComposerImpl.O
-                                      || !q.c(rowComposerImpl.N(), Integer.valueOf(hash))) {
+                                      || !Intrinsics.areEqual(rowComposerImpl.N(), Integer.valueOf(hash))) {
                                 com.microsoft.clarity.y4.a.v(hash, rowComposerImpl, hash, setCompositeKeyHash);
                               }
                               androidx.compose.runtime.d.o(
@@ -225,7 +225,7 @@ public final class AdditionalChargesShowInDocumentKt {
           int defaults,
           g composer,
           int force) {
-    q.h(onChange, "$onChange");
+    Intrinsics.checkNotNullParameter(onChange, "$onChange");
     // changed | 1 sets bit 0 before o.A is applied. The per-parameter slots from the first call
     // are passed back unchanged.
     AdditionalChargesShowInDocument(modifier, isSelected, onChange, composer, o.A(changed | 1), defaults);

@@ -14,7 +14,7 @@ import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.Fk.p;
 import com.microsoft.clarity.Fk.r;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.J.d;
 import com.microsoft.clarity.O0.c;
 import com.microsoft.clarity.O0.f;
@@ -42,7 +42,7 @@ final class ComposableSingletons$PincodeFieldKt$2 implements r {
      * false shows the "Fetch Details" label, and both sit inside the same box.
      */
     public final void invoke(d $this$AnimatedContent, boolean isFetching, g gVar, int i) {
-        q.h($this$AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
         f.a_4.getClass();
         h contentAlignment = c.f;
         k modifier = k.a;
@@ -75,7 +75,7 @@ final class ComposableSingletons$PincodeFieldKt$2 implements r {
         p setCompositeKeyHash = androidx.compose.ui.node.d.j;
         // The key hash is written on the creating pass or when the stored value differs, so an
         // unchanged hash is never rewritten.
-        if (composerImpl.O || !q.c(composerImpl.R(), compositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), compositeKeyHash)) {
             com.microsoft.clarity.y4.a.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         androidx.compose.runtime.d.o(gVar, androidx.compose.ui.node.d.d, materializedModifier);

@@ -9,7 +9,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.f;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.e;
@@ -28,7 +28,7 @@ final class ComposableSingletons$PincodeFieldKt$3 implements p {
     public static final ComposableSingletons$PincodeFieldKt$3 INSTANCE = new ComposableSingletons$PincodeFieldKt$3();
 
     /**
-     * Entry points for AddressEventDispatcher; both handlers only pass the event to q.h and return
+     * Entry points for AddressEventDispatcher; both handlers only pass the event to Intrinsics.checkNotNullParameter and return
      * B.a, so preview events change no state.
      */
     public static B onSecondPreviewEvent(AddressEvent event) {
@@ -40,12 +40,12 @@ final class ComposableSingletons$PincodeFieldKt$3 implements p {
     }
 
     private static final B invoke$lambda$2$lambda$0(AddressEvent it) {
-        q.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return B.a;
     }
 
     private static final B invoke$lambda$2$lambda$1(AddressEvent it) {
-        q.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return B.a;
     }
 
@@ -89,7 +89,7 @@ final class ComposableSingletons$PincodeFieldKt$3 implements p {
         androidx.compose.runtime.d.o(gVar, androidx.compose.ui.node.d.g, measurePolicy);
         androidx.compose.runtime.d.o(gVar, androidx.compose.ui.node.d.f, localMap);
         p setCompositeKeyHash = androidx.compose.ui.node.d.j;
-        if (composerImpl2.O || !q.c(composerImpl2.R(), compositeKeyHash)) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.R(), compositeKeyHash)) {
             com.microsoft.clarity.y4.a.r(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
         }
         androidx.compose.runtime.d.o(gVar, androidx.compose.ui.node.d.d, materializedModifier);

@@ -19,7 +19,7 @@ final class PincodeFieldKt$PinCodeField$2$2 implements q {
     }
 
     public final void invoke(o cardScope, g gVar, int i) {
-        com.microsoft.clarity.Gk.q.h(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Mask 81 covers bits 0, 4 and 6, leaving the card scope's bits out; only 16 there may
         // skip, e.g. 16 or 18 but not 17.
         if ((i & 81) == 16) {

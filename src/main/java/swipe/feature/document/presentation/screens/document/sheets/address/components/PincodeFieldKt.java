@@ -14,7 +14,7 @@ import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.S5.e;
@@ -35,8 +35,8 @@ public final class PincodeFieldKt {
      */
     public static final void PinCodeField(AddressUIState uiState, l onEvent, g composer, int changed) {
         int dirty;
-        q.h(uiState, "uiState");
-        q.h(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         c composerImpl = (c) composer;
         composerImpl.f0(322998615);
         // When the caller's uiState bits (mask 14) are 0, g(uiState) decides: 4 if true, 2 if
@@ -76,8 +76,8 @@ public final class PincodeFieldKt {
                     com.microsoft.clarity.K0.a.c(1033808319, composerImpl, new com.microsoft.clarity.Fk.p() {
                 // Requests the pincode lookup unless one is already running.
                 private static final B invoke$lambda$1$lambda$0(AddressUIState uiState, l onEvent) {
-                    q.h(uiState, "$uiState");
-                    q.h(onEvent, "$onEvent");
+                    Intrinsics.checkNotNullParameter(uiState, "$uiState");
+                    Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
                     if (!uiState.isFetchingPincode()) {
                         onEvent.invoke(AddressEvent.OnPincodeFetchDetails.INSTANCE);
                     }
@@ -133,15 +133,15 @@ public final class PincodeFieldKt {
     }
 
     private static final B PinCodeField$lambda$1$lambda$0(l onEvent, String it) {
-        q.h(onEvent, "$onEvent");
-        q.h(it, "it");
+        Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
+        Intrinsics.checkNotNullParameter(it, "it");
         onEvent.invoke(new AddressEvent.OnPinCodeChanged(it));
         return B.a;
     }
 
     private static final B PinCodeField$lambda$2(AddressUIState uiState, l onEvent, int changed, g composer, int force) {
-        q.h(uiState, "$uiState");
-        q.h(onEvent, "$onEvent");
+        Intrinsics.checkNotNullParameter(uiState, "$uiState");
+        Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         // Bit 0 is set on the saved flags before they are passed on; e.g. the preview's 48 becomes
         // 49.
         PinCodeField(uiState, onEvent, composer, o.A(changed | 1));

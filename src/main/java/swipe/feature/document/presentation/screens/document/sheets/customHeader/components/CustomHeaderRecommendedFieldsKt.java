@@ -14,7 +14,7 @@ import com.microsoft.clarity.Oj.C;
 import com.microsoft.clarity.W.E;
 import com.microsoft.clarity.W.h;
 import com.microsoft.clarity.bk.l;
-import com.microsoft.clarity.ck.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -34,8 +34,8 @@ public final class CustomHeaderRecommendedFieldsKt {
           final l onEvent,
           g composer,
           final int changed) {
-    q.h(list, "list");
-    q.h(onEvent, "onEvent");
+    Intrinsics.checkNotNullParameter(list, "list");
+    Intrinsics.checkNotNullParameter(onEvent, "onEvent");
     c composerImpl = (c) composer;
     composerImpl.b0(-903986752);
     // The heading is emitted before and outside the flow row, so it sits above the chips.
@@ -48,7 +48,7 @@ public final class CustomHeaderRecommendedFieldsKt {
         E flowRowScope = (E) scopeArg;
         g rowComposer = (g) composerArg;
         int rowChanged = ((Number) changedArg).intValue();
-        q.h(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         if ((rowChanged & 81) != 16 || !((c) rowComposer).B()) {
           int index = 0;
           for (Object item : list) {
@@ -153,8 +153,8 @@ public final class CustomHeaderRecommendedFieldsKt {
   }
 
   private static final B recomposeCustomHeaderRecommendedFields(List<String> list, l onEvent, int changed, g composer, int force) {
-    q.h(list, "$list");
-    q.h(onEvent, "$onEvent");
+    Intrinsics.checkNotNullParameter(list, "$list");
+    Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
     CustomHeaderRecommendedFields(list, onEvent, composer, o.A(changed | 1));
     return B.a;
   }
@@ -164,7 +164,7 @@ public final class CustomHeaderRecommendedFieldsKt {
    * only against the list order shown here.
    */
   private static final B addRecommendedFieldAt(int i, l onEvent) {
-    q.h(onEvent, "$onEvent");
+    Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
     onEvent.invoke(new CustomHeaderBottomSheetEvent.OnCustomHeaderAddFromRecommendedFields(i));
     return B.a;
   }

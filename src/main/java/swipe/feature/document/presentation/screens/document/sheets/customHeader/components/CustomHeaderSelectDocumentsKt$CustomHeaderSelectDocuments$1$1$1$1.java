@@ -34,8 +34,8 @@ final class CustomHeaderSelectDocumentsKt$CustomHeaderSelectDocuments$1$1$1$1 im
      * onEvent.
      */
     private static final B invoke$lambda$2$lambda$1$lambda$0(l $onEvent, CustomHeaderSelectDocumentState $item) {
-        com.microsoft.clarity.Gk.q.h($onEvent, "$onEvent");
-        com.microsoft.clarity.Gk.q.h($item, "$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($onEvent, "$onEvent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($item, "$item");
         $onEvent.invoke(new CustomHeaderBottomSheetEvent.OnSelectDocumentCategoryClick($item.getDocumentType()));
         return B.a;
     }
@@ -47,7 +47,7 @@ final class CustomHeaderSelectDocumentsKt$CustomHeaderSelectDocuments$1$1$1$1 im
     }
 
     public final void invoke(E $this$FlowRow, g composer, int changed) {
-        com.microsoft.clarity.Gk.q.h($this$FlowRow, "$this$FlowRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
         if ((changed & 0x51) == 16) {
             c composerImpl = (c) composer;
             if (composerImpl.F()) {

@@ -16,7 +16,7 @@ import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.Fk.l;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.f;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
@@ -45,8 +45,8 @@ public final class CustomHeaderSelectDocumentsKt {
      */
     public static final void CustomHeaderSelectDocuments(List<CustomHeaderSelectDocumentState> documentTypeList,
             l onEvent, g composer, int changed) {
-        q.h(documentTypeList, "documentTypeList");
-        q.h(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(documentTypeList, "documentTypeList");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         c composerImpl = (c) composer;
         composerImpl.f0(-1098856192);
         k companion = k.a;
@@ -78,7 +78,7 @@ public final class CustomHeaderSelectDocumentsKt {
         p setCompositeKeyHash = androidx.compose.ui.node.d.j;
         // The key hash is rewritten only on the first branch or when the stored value differs from
         // compoundKey. This avoids a write on every pass.
-        if (composerImpl.O || !q.c(composerImpl.R(), compoundKey)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), compoundKey)) {
             com.microsoft.clarity.y4.a.r(compoundKey, composerImpl, compoundKey, setCompositeKeyHash);
         }
         androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
@@ -96,7 +96,7 @@ public final class CustomHeaderSelectDocumentsKt {
             }
 
             public final void invoke(com.microsoft.clarity.W.o $this$RoundedCard, g cardComposer, int cardChanged) {
-                q.h($this$RoundedCard, "$this$RoundedCard");
+                Intrinsics.checkNotNullParameter($this$RoundedCard, "$this$RoundedCard");
                 // Skip when nothing changed and the composer allows skipping
                 if ((cardChanged & 0x51) == 16) {
                     c skipComposer = (c) cardComposer;
@@ -134,7 +134,7 @@ public final class CustomHeaderSelectDocumentsKt {
                 androidx.compose.runtime.d.o(cardComposer, androidx.compose.ui.node.d.g, contentMeasurePolicy);
                 androidx.compose.runtime.d.o(cardComposer, androidx.compose.ui.node.d.f, contentLocalMap);
                 p contentSetCompositeKeyHash = androidx.compose.ui.node.d.j;
-                if (contentComposer.O || !q.c(contentComposer.R(), contentCompoundKey)) {
+                if (contentComposer.O || !Intrinsics.areEqual(contentComposer.R(), contentCompoundKey)) {
                     com.microsoft.clarity.y4.a.r(contentCompoundKey, contentComposer, contentCompoundKey,
                             contentSetCompositeKeyHash);
                 }
@@ -175,8 +175,8 @@ public final class CustomHeaderSelectDocumentsKt {
      */
     private static final B CustomHeaderSelectDocuments$lambda$1(List $documentTypeList, l $onEvent, int changed,
             g composer, int unusedFlags) {
-        q.h($documentTypeList, "$documentTypeList");
-        q.h($onEvent, "$onEvent");
+        Intrinsics.checkNotNullParameter($documentTypeList, "$documentTypeList");
+        Intrinsics.checkNotNullParameter($onEvent, "$onEvent");
         CustomHeaderSelectDocuments($documentTypeList, $onEvent, composer, o.A(changed | 1));
         return B.a;
     }
@@ -206,7 +206,7 @@ public final class CustomHeaderSelectDocumentsKt {
      * Ignores the event, so tapping a chip in the preview has no effect.
      */
     private static final B CustomHeaderSelectDocumentsPreview$lambda$2(CustomHeaderBottomSheetEvent it) {
-        q.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return B.a;
     }
 

@@ -23,7 +23,7 @@ import com.microsoft.clarity.W.e;
 import com.microsoft.clarity.W.n;
 import com.microsoft.clarity.bk.l;
 import com.microsoft.clarity.bk.p;
-import com.microsoft.clarity.ck.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.y;
 
@@ -48,7 +48,7 @@ public final class CustomHeaderShowInDocumentKt {
           g composer,
           final int changed) {
     int dirty;
-    q.h(onChange, "onChange");
+    Intrinsics.checkNotNullParameter(onChange, "onChange");
     c composerImpl = (c) composer;
     composerImpl.b0(920345768);
     // Work out which parameters changed since the last composition.
@@ -82,7 +82,7 @@ public final class CustomHeaderShowInDocumentKt {
                   com.microsoft.clarity.W.o RoundedCard = (com.microsoft.clarity.W.o) scopeArg;
                   g cardComposer = (g) composerArg;
                   int cardChanged = ((Number) changedArg).intValue();
-                  q.h(RoundedCard, "$this$RoundedCard");
+                  Intrinsics.checkNotNullParameter(RoundedCard, "$this$RoundedCard");
                   // This uses the same 81/16 test as the row below, so card and row each decide
                   // separately whether to rebuild.
                   if ((cardChanged & 81) != 16 || !((c) cardComposer).B()) {
@@ -96,7 +96,7 @@ public final class CustomHeaderShowInDocumentKt {
                                 W rowScope = (W) rowScopeArg;
                                 g rowComposer = (g) rowComposerArg;
                                 int rowChanged = ((Number) rowChangedArg).intValue();
-                                q.h(rowScope, "$this$CenterAlignedRow");
+                                Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedRow");
                                 if ((rowChanged & 81) != 16 || !((c) rowComposer).B()) {
                                   k companionModifier = k.a;
                                   e horizontalArrangement =
@@ -130,7 +130,7 @@ public final class CustomHeaderShowInDocumentKt {
                                     p setCompositeKeyHash = androidx.compose.ui.node.d.g;
                                     // The hash is written only when O is set or the stored value
                                     // differs from hash.
-                                    if (rowComposerImpl.O || !q.c(rowComposerImpl.N(), Integer.valueOf(hash))) {
+                                    if (rowComposerImpl.O || !Intrinsics.areEqual(rowComposerImpl.N(), Integer.valueOf(hash))) {
                                       com.microsoft.clarity.y4.a.v(hash, rowComposerImpl, hash, setCompositeKeyHash);
                                     }
                                     androidx.compose.runtime.d.o(
@@ -232,7 +232,7 @@ public final class CustomHeaderShowInDocumentKt {
   }
 
   private static final B recomposeCustomHeaderShowInDocument(boolean isSelected, l onChange, int changed, g composer, int force) {
-    q.h(onChange, "$onChange");
+    Intrinsics.checkNotNullParameter(onChange, "$onChange");
     CustomHeaderShowInDocument(isSelected, onChange, composer, o.A(changed | 1));
     return B.a;
   }

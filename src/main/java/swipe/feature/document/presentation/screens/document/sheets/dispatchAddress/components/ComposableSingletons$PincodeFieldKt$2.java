@@ -22,7 +22,7 @@ import com.microsoft.clarity.O0.m;
 import com.microsoft.clarity.V0.D;
 import com.microsoft.clarity.bk.p;
 import com.microsoft.clarity.bk.r;
-import com.microsoft.clarity.ck.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.l1.A;
 import com.microsoft.clarity.n1.d;
 import com.microsoft.clarity.x0.L1;
@@ -46,7 +46,7 @@ final class ComposableSingletons$PincodeFieldKt$2 implements r {
      * sequence and exactly one of the two branches.
      */
     public final void invoke(c scope, boolean isLoading, g composer, int changed) {
-        q.h(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         f.a_4.getClass();
         h alignment = com.microsoft.clarity.O0.c.f;
         k modifierCompanion = k.a;
@@ -77,7 +77,7 @@ final class ComposableSingletons$PincodeFieldKt$2 implements r {
         p hashSetter = androidx.compose.ui.node.d.g;
         // The hash is written only when inserting or when N() differs from compositeKeyHash, so an
         // unchanged hash costs no write.
-        if (composerImpl.O || !q.c(composerImpl.N(), Integer.valueOf(compositeKeyHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), Integer.valueOf(compositeKeyHash))) {
             com.microsoft.clarity.y4.a.v(compositeKeyHash, composerImpl, compositeKeyHash, hashSetter);
         }
         androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.d, materializedModifier);

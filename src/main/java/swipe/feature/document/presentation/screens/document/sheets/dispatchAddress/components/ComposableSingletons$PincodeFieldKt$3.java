@@ -15,7 +15,7 @@ import com.microsoft.clarity.O0.m;
 import com.microsoft.clarity.W.e;
 import com.microsoft.clarity.W.n;
 import com.microsoft.clarity.bk.p;
-import com.microsoft.clarity.ck.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.n1.d;
 
 import swipe.feature.document.presentation.screens.document.sheets.dispatchAddress.event.AddAddressEvent;
@@ -28,7 +28,7 @@ final class ComposableSingletons$PincodeFieldKt$3 implements p {
      * Events from the first field are ignored; the handler returns without acting on them.
      */
     private static final B invoke$lambda$1$handleFirstAddressEvent(AddAddressEvent addAddressEvent) {
-        q.h(addAddressEvent, "it");
+        Intrinsics.checkNotNullParameter(addAddressEvent, "it");
         return B.a;
     }
 
@@ -36,7 +36,7 @@ final class ComposableSingletons$PincodeFieldKt$3 implements p {
      * Events from the second field are ignored in the same way.
      */
     private static final B invoke$lambda$3$handleSecondAddressEvent(AddAddressEvent addAddressEvent) {
-        q.h(addAddressEvent, "it");
+        Intrinsics.checkNotNullParameter(addAddressEvent, "it");
         return B.a;
     }
 
@@ -89,7 +89,7 @@ final class ComposableSingletons$PincodeFieldKt$3 implements p {
         androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.e, localMap);
         p hashSetter = androidx.compose.ui.node.d.g;
         // The hash is written only when inserting or when N() no longer matches compositeKeyHash.
-        if (composerImpl.O || !q.c(composerImpl.N(), Integer.valueOf(compositeKeyHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.N(), Integer.valueOf(compositeKeyHash))) {
             com.microsoft.clarity.y4.a.v(compositeKeyHash, composerImpl, compositeKeyHash, hashSetter);
         }
         androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.d, materializedModifier);

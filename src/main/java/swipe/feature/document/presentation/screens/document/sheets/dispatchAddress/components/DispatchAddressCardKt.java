@@ -15,7 +15,7 @@ import com.microsoft.clarity.Nj.B;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.m;
 import com.microsoft.clarity.W.W;
-import com.microsoft.clarity.ck.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.x0.L1;
 import com.microsoft.clarity.x0.y;
 
@@ -28,9 +28,9 @@ import swipe.feature.document.presentation.common.utils.AddressUtilsKt;
 
 public final class DispatchAddressCardKt {
     public static final void DispatchAddressCard(m modifier, final Address address, final com.microsoft.clarity.bk.a onClick, final com.microsoft.clarity.bk.a onShareClick, g composer, final int changed, final int defaults) {
-        q.h(address, "address");
-        q.h(onClick, "onClick");
-        q.h(onShareClick, "onShareClick");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onShareClick, "onShareClick");
         c composerImpl = (c) composer;
         composerImpl.b0(-1342760518);
         // Bit 0 of defaults marks modifier as omitted. In that case k.a is used, and the resolved
@@ -49,7 +49,7 @@ public final class DispatchAddressCardKt {
             // Body is skipped only when the flags show nothing relevant changed and the composer
             // allows skipping. Otherwise the whole card content is emitted again.
             public final void invoke(com.microsoft.clarity.W.o cardScope, g cardComposer, int cardChanged) {
-                q.h(cardScope, "$this$RoundedCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$RoundedCard");
                 if ((cardChanged & 81) == 16) {
                     c cardComposerImpl = (c) cardComposer;
                     if (cardComposerImpl.B()) {
@@ -65,7 +65,7 @@ public final class DispatchAddressCardKt {
                     }
 
                     public final void invoke(W rowScope, g rowComposer, int rowChanged) {
-                        q.h(rowScope, "$this$CenterAlignedRow");
+                        Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedRow");
                         // The row scope's own flag is computed first when the caller left it unset
                         // (4 if it changed, 2 if not), then tested together with the remaining
                         // slots.
@@ -88,7 +88,7 @@ public final class DispatchAddressCardKt {
                             }
 
                             public final void invoke(W innerRowScope, g innerComposer, int innerChanged) {
-                                q.h(innerRowScope, "$this$CenterAlignedRow");
+                                Intrinsics.checkNotNullParameter(innerRowScope, "$this$CenterAlignedRow");
                                 if ((innerChanged & 81) == 16) {
                                     c skipComposerImpl = (c) innerComposer;
                                     if (skipComposerImpl.B()) {

@@ -20,7 +20,7 @@ import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.m;
 import com.microsoft.clarity.bk.l;
 import com.microsoft.clarity.bk.p;
-import com.microsoft.clarity.ck.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.l1.A;
 import com.microsoft.clarity.n1.d;
 import com.microsoft.clarity.x0.L1;
@@ -32,11 +32,11 @@ import swipe.core.ui.theme.DimensKt;
 
 public final class InputFieldKt {
     public static final void InputField(final String value, final String label, final String action, final com.microsoft.clarity.bk.l onValueChange, final com.microsoft.clarity.bk.a onActionClick, g composer, final int changed) {
-        q.h(value, "value");
-        q.h(label, "label");
-        q.h(action, "action");
-        q.h(onValueChange, "onValueChange");
-        q.h(onActionClick, "onActionClick");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onActionClick, "onActionClick");
         c composerImpl = (c) composer;
         composerImpl.b0(1826666569);
         // Collect which parameters changed since the last composition
@@ -124,7 +124,7 @@ public final class InputFieldKt {
                     // The composite key hash is written when a node is being inserted, or when the
                     // stored value differs from compositeKeyHash. This avoids rewriting it on
                     // every pass.
-                    if (actionComposerImpl.O || !q.c(actionComposerImpl.N(), Integer.valueOf(compositeKeyHash))) {
+                    if (actionComposerImpl.O || !Intrinsics.areEqual(actionComposerImpl.N(), Integer.valueOf(compositeKeyHash))) {
                         com.microsoft.clarity.y4.a.v(compositeKeyHash, actionComposerImpl, compositeKeyHash, setKeyHash);
                     }
                     androidx.compose.runtime.d.o(actionComposer, androidx.compose.ui.node.d.d, materialized);
@@ -153,9 +153,9 @@ public final class InputFieldKt {
     }
 
     public static final void InputField_4QseW4k(final String value, final String label, int keyboardType, final com.microsoft.clarity.bk.l onValueChange, g composer, final int changed, final int defaults) {
-        q.h(value, "value");
-        q.h(label, "label");
-        q.h(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         c composerImpl = (c) composer;
         composerImpl.b0(-1572305883);
         int dirty;
@@ -271,7 +271,7 @@ public final class InputFieldKt {
      * Accepts any text and discards it; only the non-null check runs.
      */
     private static final B PrefixSuffixFieldPreview$lambda$2(String it) {
-        q.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return B.a;
     }
 

@@ -19,7 +19,7 @@ final class PincodeFieldKt$PinCodeField$2$2 implements q {
     }
 
     public final void invoke(o cardScope, g composer, int changed) {
-        com.microsoft.clarity.ck.q.h(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The card content is skipped only when the checked flags of changed equal 16 and B()
         // allows it.
         if ((changed & 81) != 16 || !((c) composer).B()) {

@@ -16,7 +16,7 @@ import com.microsoft.clarity.Nj.B;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.m;
 import com.microsoft.clarity.bk.l;
-import com.microsoft.clarity.ck.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.e0.h;
 import com.microsoft.clarity.x0.y;
 
@@ -29,8 +29,8 @@ import swipe.feature.document.presentation.screens.document.sheets.dispatchAddre
 public final class PincodeFieldKt {
     public static final void PinCodeField(AddAddressUiState uiState, l onEvent, g composer, int changed) {
         int dirty;
-        q.h(uiState, "uiState");
-        q.h(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         c restartComposer = (c) composer;
         restartComposer.b0(-50996224);
         // Bits 1 to 3 of changed hold the uiState flags. When they are all 0, uiState is checked
@@ -64,8 +64,8 @@ public final class PincodeFieldKt {
             restartComposer.s(false);
             SwipeTextFieldKt.SwipeTextField(pinCode, (l) onValueChange, modifier, false, false, false, null, "Pincode", null, ComposableSingletons$PincodeFieldKt.INSTANCE.getLambda_1$presentation_release(), null, com.microsoft.clarity.K0.a.c(327414424, restartComposer, new com.microsoft.clarity.bk.p() {
                 private static final B invoke$lambda$1$lambda$0(AddAddressUiState state, l eventHandler) {
-                    q.h(state, "$uiState");
-                    q.h(eventHandler, "$onEvent");
+                    Intrinsics.checkNotNullParameter(state, "$uiState");
+                    Intrinsics.checkNotNullParameter(eventHandler, "$onEvent");
                     // A tap while isFetchingPincode() is true sends nothing. Repeated taps during
                     // one fetch never send a second OnPincodeFetchDetails.
                     if (!state.isFetchingPincode()) {
@@ -120,15 +120,15 @@ public final class PincodeFieldKt {
     }
 
     private static final B PinCodeField$lambda$1$lambda$0(l onEvent, String it) {
-        q.h(onEvent, "$onEvent");
-        q.h(it, "it");
+        Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
+        Intrinsics.checkNotNullParameter(it, "it");
         onEvent.invoke(new AddAddressEvent.OnPinCodeChanged(it));
         return B.a;
     }
 
     private static final B PinCodeField$lambda$2(AddAddressUiState uiState, l onEvent, int changed, g composer, int recomposeChanged) {
-        q.h(uiState, "$uiState");
-        q.h(onEvent, "$onEvent");
+        Intrinsics.checkNotNullParameter(uiState, "$uiState");
+        Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         PinCodeField(uiState, onEvent, composer, o.A(changed | 1));
         return B.a;
     }

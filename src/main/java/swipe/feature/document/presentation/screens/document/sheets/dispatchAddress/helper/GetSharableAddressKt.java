@@ -2,15 +2,15 @@ package swipe.feature.document.presentation.screens.document.sheets.dispatchAddr
 
 import com.microsoft.clarity.O.j;
 import com.microsoft.clarity.W0.l;
-import com.microsoft.clarity.ck.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.y4.a;
 
 import swipe.core.models.Address;
 
 public final class GetSharableAddressKt {
     public static final String getShareableAddress(Address address, String companyName) {
-        q.h(address, "address");
-        q.h(companyName, "companyName");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(companyName, "companyName");
         String addressLine1 = address.getAddressLine1();
         String addressLine2 = address.getAddressLine2();
         // A null second line contributes nothing. A present one is passed to j.k together with a

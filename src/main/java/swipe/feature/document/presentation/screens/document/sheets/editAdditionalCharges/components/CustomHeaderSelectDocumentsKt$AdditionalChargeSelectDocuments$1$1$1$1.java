@@ -30,8 +30,8 @@ final class CustomHeaderSelectDocumentsKt$AdditionalChargeSelectDocuments$1$1$1$
      * look the same to onSelected.
      */
     private static final B invoke$lambda$2$lambda$1$lambda$0(l $onSelected, AdditionalChargesSelectDocumentState $item) {
-        com.microsoft.clarity.Gk.q.h($onSelected, "$onSelected");
-        com.microsoft.clarity.Gk.q.h($item, "$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($onSelected, "$onSelected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($item, "$item");
         $onSelected.invoke($item.getDocumentType());
         return B.a;
     }
@@ -43,7 +43,7 @@ final class CustomHeaderSelectDocumentsKt$AdditionalChargeSelectDocuments$1$1$1$
     }
 
     public final void invoke(E $this$FlowRow, g composer, int changed) {
-        com.microsoft.clarity.Gk.q.h($this$FlowRow, "$this$FlowRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
         if ((changed & 81) == 16) {
             androidx.compose.runtime.c composerImpl = (androidx.compose.runtime.c) composer;
             if (composerImpl.F()) {

@@ -16,7 +16,7 @@ import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.Fk.a;
 import com.microsoft.clarity.Fk.l;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.f;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
@@ -42,8 +42,8 @@ public final class CustomHeaderSelectDocumentsKt {
             l onSelected, g composer, int changed) {
         // Null checks run before any composition work, so a null argument fails before a group is
         // opened.
-        q.h(documentTypeList, "documentTypeList");
-        q.h(onSelected, "onSelected");
+        Intrinsics.checkNotNullParameter(documentTypeList, "documentTypeList");
+        Intrinsics.checkNotNullParameter(onSelected, "onSelected");
         androidx.compose.runtime.c composerImpl = (androidx.compose.runtime.c) composer;
         composerImpl.f0(1959365807);
         k modifierCompanion = k.a;
@@ -74,7 +74,7 @@ public final class CustomHeaderSelectDocumentsKt {
         p setCompositeKeyHash = androidx.compose.ui.node.d.j;
         // The hash is written only when O is true or the stored value differs from
         // compositeKeyHash, so an unchanged hash is not written again.
-        if (composerImpl.O || !q.c(composerImpl.R(), compositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), compositeKeyHash)) {
             com.microsoft.clarity.y4.a.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
@@ -102,7 +102,7 @@ public final class CustomHeaderSelectDocumentsKt {
             }
 
             public final void invoke(com.microsoft.clarity.W.o $this$RoundedCard, g composer, int changed) {
-                q.h($this$RoundedCard, "$this$RoundedCard");
+                Intrinsics.checkNotNullParameter($this$RoundedCard, "$this$RoundedCard");
                 // Worked number: changed = 16 gives 16 & 81 = 16 and may skip drawing; changed =
                 // 17 gives 17, which always draws.
                 if ((changed & 81) == 16) {
@@ -142,7 +142,7 @@ public final class CustomHeaderSelectDocumentsKt {
                 androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.g, columnPolicy);
                 androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.f, localMap);
                 p setCompositeKeyHash = androidx.compose.ui.node.d.j;
-                if (composerImpl.O || !q.c(composerImpl.R(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), compositeKeyHash)) {
                     com.microsoft.clarity.y4.a.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.d, materializedModifier);
@@ -182,8 +182,8 @@ public final class CustomHeaderSelectDocumentsKt {
      */
     private static final B AdditionalChargeSelectDocuments$lambda$1(List $documentTypeList, l $onSelected, int changed,
             g composer, int force) {
-        q.h($documentTypeList, "$documentTypeList");
-        q.h($onSelected, "$onSelected");
+        Intrinsics.checkNotNullParameter($documentTypeList, "$documentTypeList");
+        Intrinsics.checkNotNullParameter($onSelected, "$onSelected");
         AdditionalChargeSelectDocuments($documentTypeList, $onSelected, composer, o.A(changed | 1));
         return B.a;
     }
@@ -212,7 +212,7 @@ public final class CustomHeaderSelectDocumentsKt {
      * Selection handler for the preview. The argument is checked for null and otherwise ignored.
      */
     private static final B CustomHeaderSelectDocumentsPreview$lambda$2(String documentType) {
-        q.h(documentType, "<unused var>");
+        Intrinsics.checkNotNullParameter(documentType, "<unused var>");
         return B.a;
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.c;
 
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.B;
 
 import swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.events.BottomSheetEditDocEvents;
@@ -22,7 +22,7 @@ final class ComposableSingletons$SelectDocumentTitleRowKt$1 implements p {
     }
 
     private static final B invoke$lambda$0(BottomSheetEditDocEvents bottomSheetEditDocEvents) {
-        q.h(bottomSheetEditDocEvents, "it");
+        Intrinsics.checkNotNullParameter(bottomSheetEditDocEvents, "it");
         return B.a;
     }
 

@@ -12,7 +12,7 @@ import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Hp.e;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
@@ -39,8 +39,8 @@ public final class SelectDocumentTitleRowKt {
      */
     public static final void SelectDocumentTitleButton(final String title, final boolean isSelected, final com.microsoft.clarity.Fk.a onClick, g composer, final int changed) {
         int dirty;
-        q.h(title, "title");
-        q.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         c composerImpl = (c) composer;
         composerImpl.f0(-1334770599);
         // Mark which arguments changed since the last composition
@@ -63,7 +63,7 @@ public final class SelectDocumentTitleRowKt {
             d arrangement = androidx.compose.foundation.layout.c.a;
             CenterAlignedRowKt.CenterAlignedRow(null, f.h(), com.microsoft.clarity.K0.a.c(1519734615, composerImpl, new com.microsoft.clarity.Fk.q() {
                 private static final B invoke$lambda$1$lambda$0(com.microsoft.clarity.Fk.a onClick) {
-                    q.h(onClick, "$onClick");
+                    Intrinsics.checkNotNullParameter(onClick, "$onClick");
                     onClick.invoke();
                     return B.a;
                 }
@@ -75,7 +75,7 @@ public final class SelectDocumentTitleRowKt {
                 }
 
                 public final void invoke(W rowScope, g rowComposer, int flags) {
-                    q.h(rowScope, "$this$CenterAlignedRow");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedRow");
                     // 81 masks bit 0 and the scope slot. 16 means that slot reads unchanged and
                     // bit 0 is clear.
                     if ((flags & 81) == 16) {
@@ -123,8 +123,8 @@ public final class SelectDocumentTitleRowKt {
     }
 
     private static final B SelectDocumentTitleButton$lambda$1(String title, boolean isSelected, com.microsoft.clarity.Fk.a onClick, int changed, g composer, int force) {
-        q.h(title, "$title");
-        q.h(onClick, "$onClick");
+        Intrinsics.checkNotNullParameter(title, "$title");
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
         // changed | 1 sets bit 0, which the skip test at the top requires to be clear.
         SelectDocumentTitleButton(title, isSelected, onClick, composer, o.A(changed | 1));
         return B.a;
@@ -136,16 +136,16 @@ public final class SelectDocumentTitleRowKt {
      * so this function never takes a skip path.
      */
     public static final void SelectDocumentTitleRow(final List<String> documentTitleList, final SerialNumberUiState uiState, final l onEvent, g composer, final int changed) {
-        q.h(documentTitleList, "documentTitleList");
-        q.h(uiState, "uiState");
-        q.h(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(documentTitleList, "documentTitleList");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         c composerImpl = (c) composer;
         composerImpl.f0(-475220259);
         d arrangement = androidx.compose.foundation.layout.c.a;
         CenterAlignedRowKt.CenterAlignedRow(null, androidx.compose.foundation.layout.c.g(DimensKt.getPaddings().getExtra2Large_D9Ej5fM()), com.microsoft.clarity.K0.a.c(1902883359, composerImpl, new com.microsoft.clarity.Fk.q() {
             private static final B invoke$lambda$2$lambda$1$lambda$0(l onEvent, int index, String docTitle) {
-                q.h(onEvent, "$onEvent");
-                q.h(docTitle, "$docTitle");
+                Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
+                Intrinsics.checkNotNullParameter(docTitle, "$docTitle");
                 onEvent.invoke(new BottomSheetEditDocEvents.OnDocumentTitleSelected(index, docTitle));
                 return B.a;
             }
@@ -157,7 +157,7 @@ public final class SelectDocumentTitleRowKt {
             }
 
             public final void invoke(W rowScope, g rowComposer, int flags) {
-                q.h(rowScope, "$this$CenterAlignedRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedRow");
                 if ((flags & 81) == 16) {
                     c skipComposer = (c) rowComposer;
                     if (skipComposer.F()) {
@@ -205,9 +205,9 @@ public final class SelectDocumentTitleRowKt {
     }
 
     private static final B SelectDocumentTitleRow$lambda$0(List documentTitleList, SerialNumberUiState uiState, l onEvent, int changed, g composer, int force) {
-        q.h(documentTitleList, "$documentTitleList");
-        q.h(uiState, "$uiState");
-        q.h(onEvent, "$onEvent");
+        Intrinsics.checkNotNullParameter(documentTitleList, "$documentTitleList");
+        Intrinsics.checkNotNullParameter(uiState, "$uiState");
+        Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         // changed | 1 passes the restart with bit 0 set.
         SelectDocumentTitleRow(documentTitleList, uiState, onEvent, composer, o.A(changed | 1));
         return B.a;

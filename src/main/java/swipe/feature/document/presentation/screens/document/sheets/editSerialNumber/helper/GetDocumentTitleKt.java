@@ -1,6 +1,6 @@
 package swipe.feature.document.presentation.screens.document.sheets.editSerialNumber.helper;
 
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.sk.C;
 
 import java.util.List;
@@ -12,7 +12,7 @@ import swipe.core.models.enums.DocumentType;
 public final class GetDocumentTitleKt {
     public static final List<String> getDocumentTitleList(DocumentType documentType) {
         List list;
-        q.h(documentType, "documentType");
+        Intrinsics.checkNotNullParameter(documentType, "documentType");
         // Each type listed here yields two fixed English titles; every other document type gets an
         // empty list, so callers must handle having no titles.
         switch (documentType) {

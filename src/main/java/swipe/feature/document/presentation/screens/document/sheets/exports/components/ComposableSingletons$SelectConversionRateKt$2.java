@@ -10,7 +10,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.H1.f;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
@@ -87,7 +87,7 @@ final class ComposableSingletons$SelectConversionRateKt$2 implements p {
         p keyHashSetter = androidx.compose.ui.node.d.j;
         // keyHash is written only when O is set or R() no longer equals it, so an unchanged hash
         // costs no write.
-        if (composerImpl.O || !q.c(composerImpl.R(), keyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), keyHash)) {
             com.microsoft.clarity.y4.a.r(keyHash, composerImpl, keyHash, keyHashSetter);
         }
         androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.d, materializedModifier);

@@ -6,7 +6,7 @@ import com.microsoft.clarity.C0.f;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.jn.b;
 import com.microsoft.clarity.rk.B;
@@ -21,9 +21,9 @@ public final class SelectCurrencyOfSupplyKt {
      * calls onClick.
      */
     public static final void SelectCurrencyOfSupply(String state, n modifier, com.microsoft.clarity.Fk.a onClick, g composer, int changed) {
-        q.h(state, "state");
-        q.h(modifier, "modifier");
-        q.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         c composerImpl = (c) composer;
         composerImpl.f0(1784740104);
         int dirty;
@@ -75,13 +75,13 @@ public final class SelectCurrencyOfSupplyKt {
     }
 
     private static final B SelectCurrencyOfSupply$lambda$1$lambda$0(com.microsoft.clarity.Fk.a $onClick) {
-        q.h($onClick, "$onClick");
+        Intrinsics.checkNotNullParameter($onClick, "$onClick");
         $onClick.invoke();
         return B.a;
     }
 
     private static final B SelectCurrencyOfSupply$lambda$2(String it) {
-        q.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return B.a;
     }
 
@@ -90,9 +90,9 @@ public final class SelectCurrencyOfSupplyKt {
      */
     private static final B SelectCurrencyOfSupply$lambda$3(String $state, n $modifier,
             com.microsoft.clarity.Fk.a $onClick, int changed, g composer, int ignored) {
-        q.h($state, "$state");
-        q.h($modifier, "$modifier");
-        q.h($onClick, "$onClick");
+        Intrinsics.checkNotNullParameter($state, "$state");
+        Intrinsics.checkNotNullParameter($modifier, "$modifier");
+        Intrinsics.checkNotNullParameter($onClick, "$onClick");
         SelectCurrencyOfSupply($state, $modifier, $onClick, composer, o.A(changed | 1));
         return B.a;
     }

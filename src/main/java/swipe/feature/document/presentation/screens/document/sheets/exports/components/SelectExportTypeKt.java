@@ -8,7 +8,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.rk.B;
 
@@ -18,10 +18,10 @@ import swipe.core.ui.theme.ThemeKt;
 
 public final class SelectExportTypeKt {
     public static final void SelectExportType(DocumentType documentType, String state, n modifier, com.microsoft.clarity.Fk.a onClick, g composer, int i) {
-        q.h(documentType, "documentType");
-        q.h(state, "state");
-        q.h(modifier, "modifier");
-        q.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(documentType, "documentType");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.f0(1509105073);
         int i1 = i;

@@ -7,7 +7,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.rk.B;
 
@@ -15,9 +15,9 @@ import swipe.core.ui.components.SwipeTextFieldKt;
 
 public final class SelectShippingBillNumberKt {
     public static final void SelectShippingBillNumber(String state, n modifier, l onValueChanged, g composer, int i) {
-        q.h(state, "state");
-        q.h(modifier, "modifier");
-        q.h(onValueChanged, "onValueChanged");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onValueChanged, "onValueChanged");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.f0(-378255207);
         int i1 = i;

@@ -8,7 +8,7 @@ import com.microsoft.clarity.Bo.d;
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.rk.B;
@@ -95,7 +95,7 @@ public final class TermsAndConditionCardKt {
 
     /**
      * Card whose body is a TermsAndConditionCardRowContent row. data, onMoreVertClick and
-     * onCardClick go through q.h by name before any layout work.
+     * onCardClick go through Intrinsics.checkNotNullParameter by name before any layout work.
      */
     public static final void TermsAndConditionCard(
             final NotesTerms data,
@@ -106,9 +106,9 @@ public final class TermsAndConditionCardKt {
             int changed,
             int changed1
     ) {
-        q.h(data, "data");
-        q.h(onMoreVertClick, "onMoreVertClick");
-        q.h(onCardClick, "onCardClick");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(onMoreVertClick, "onMoreVertClick");
+        Intrinsics.checkNotNullParameter(onCardClick, "onCardClick");
         c composerImpl = (c) composer;
         composerImpl.f0(1401544580);
 
@@ -138,7 +138,7 @@ public final class TermsAndConditionCardKt {
                     }
 
                     public final void invoke(com.microsoft.clarity.W.o rounded, g composer, int i) {
-                        q.h(rounded, "$this$RoundedCard");
+                        Intrinsics.checkNotNullParameter(rounded, "$this$RoundedCard");
                         // 0x51 tests bits 0, 4 and 6. The early return needs bit 4 alone set and
                         // F() true.
                         if ((i & 0x51) == 16) {

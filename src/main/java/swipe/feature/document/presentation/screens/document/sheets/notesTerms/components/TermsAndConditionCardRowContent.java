@@ -44,7 +44,7 @@ final class TermsAndConditionCardRowContent implements q {
     }
 
     public final void invoke(W rowScope, g composer, int changed) {
-        com.microsoft.clarity.Gk.q.h(rowScope, "$this$CenterAlignedRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedRow");
 
         // When bits 1-3 of changed are all zero, the rowScope slot is filled in: 4 if g(rowScope)
         // is true, else 2.
@@ -96,7 +96,7 @@ final class TermsAndConditionCardRowContent implements q {
 
         p applyContent = androidx.compose.ui.node.d.j;
         // The empty branch keeps y4.a.r from running when O is false and R() matches rowKey.
-        if (!composerImpl.O && com.microsoft.clarity.Gk.q.c(composerImpl.R(), rowKey)) {
+        if (!composerImpl.O && kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.R(), rowKey)) {
             // No change
         } else {
             com.microsoft.clarity.y4.a.r(rowKey, composerImpl, rowKey, applyContent);
@@ -155,7 +155,7 @@ final class TermsAndConditionCardRowContent implements q {
         androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.f, boxUiChildrenNode);
 
         p boxApplyContent = androidx.compose.ui.node.d.j;
-        if (!composerImpl.O && com.microsoft.clarity.Gk.q.c(composerImpl.R(), boxKey)) {
+        if (!composerImpl.O && kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.R(), boxKey)) {
             // No change
         } else {
             com.microsoft.clarity.y4.a.r(boxKey, composerImpl, boxKey, boxApplyContent);

@@ -51,7 +51,7 @@ final class TermsAndConditionCardStartContent implements q {
     }
 
     public final void invoke(W rowScope, g composer, int changed) {
-        com.microsoft.clarity.Gk.q.h(rowScope, "$this$CenterAlignedRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedRow");
         // 0x51 covers bits 0, 4 and 6. Only the value 16 allows the early return, and only if F()
         // also reports true.
         if ((changed & 0x51) == 16) {
@@ -134,7 +134,7 @@ final class TermsAndConditionCardStartContent implements q {
 
             p applyContent = androidx.compose.ui.node.d.j;
             // y4.a.r runs when O is true or when R() does not match rootKey by Gk.q.c.
-            if (composerImpl.O || !com.microsoft.clarity.Gk.q.c(composerImpl.R(), rootKey)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.R(), rootKey)) {
                 com.microsoft.clarity.y4.a.r(rootKey, composerImpl, rootKey, applyContent);
             }
 
@@ -189,7 +189,7 @@ final class TermsAndConditionCardStartContent implements q {
             androidx.compose.runtime.d.o(composerImpl, androidx.compose.ui.node.d.f, rootUiChildrenNode2);
 
             p applyContent2 = androidx.compose.ui.node.d.j;
-            if (composerImpl.O || !com.microsoft.clarity.Gk.q.c(composerImpl.R(), rootKey2)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.R(), rootKey2)) {
                 com.microsoft.clarity.y4.a.r(rootKey2, composerImpl, rootKey2, applyContent2);
             }
 

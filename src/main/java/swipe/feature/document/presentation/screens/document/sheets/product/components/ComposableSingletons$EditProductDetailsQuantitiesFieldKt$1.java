@@ -6,7 +6,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.f;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.e;
@@ -36,7 +36,7 @@ final class ComposableSingletons$EditProductDetailsQuantitiesFieldKt$1 implement
     }
 
     private static final B invoke$lambda$2$lambda$0(String it) {
-        q.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return B.a;
     }
 
@@ -80,7 +80,7 @@ final class ComposableSingletons$EditProductDetailsQuantitiesFieldKt$1 implement
         p keyHashUpdater = androidx.compose.ui.node.d.j;
         // The hash update runs when O is set or when the stored R() value differs from
         // compositeKeyHash. An unchanged hash skips it.
-        if (composerImpl.O || !q.c(composerImpl.R(), compositeKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), compositeKeyHash)) {
             com.microsoft.clarity.y4.a.r(compositeKeyHash, composerImpl, compositeKeyHash, keyHashUpdater);
         }
         androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.d, materializedModifier);

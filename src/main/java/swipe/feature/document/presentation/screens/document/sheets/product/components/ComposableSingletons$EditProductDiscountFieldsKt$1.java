@@ -2,7 +2,7 @@ package swipe.feature.document.presentation.screens.document.sheets.product.comp
 
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.B;
 
 import swipe.feature.document.presentation.screens.document.sheets.product.event.EditProductDetailsBottomSheetEvents;
@@ -19,7 +19,7 @@ final class ComposableSingletons$EditProductDiscountFieldsKt$1 implements p {
     }
 
     private static final B invoke$lambda$0(EditProductDetailsBottomSheetEvents it) {
-        q.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return B.a;
     }
 

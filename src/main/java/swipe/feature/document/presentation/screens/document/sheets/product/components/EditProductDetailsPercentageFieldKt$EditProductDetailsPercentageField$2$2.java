@@ -26,7 +26,7 @@ final class EditProductDetailsPercentageFieldKt$EditProductDetailsPercentageFiel
     }
 
     public final void invoke(W CenterAlignedRow, g composer, int changed) {
-        com.microsoft.clarity.Gk.q.h(CenterAlignedRow, "$this$CenterAlignedRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(CenterAlignedRow, "$this$CenterAlignedRow");
         // 81 is binary 1010001. Changed 16 or 18 gives 16 and can return early; 17 or 80 never
         // does.
         if ((changed & 81) == 16) {

@@ -3,7 +3,7 @@ package swipe.feature.document.presentation.screens.document.sheets.product.comp
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.Fk.l;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.d;
 import com.microsoft.clarity.W.h;
@@ -37,7 +37,7 @@ final class EditProductDetailsPercentageFieldKt$EditProductDetailsPercentageFiel
      * type from its own state.
      */
     private static final B invoke$lambda$1$lambda$0(l lVar) {
-        q.h(lVar, "$onEvent");
+        Intrinsics.checkNotNullParameter(lVar, "$onEvent");
         lVar.invoke(EditProductDetailsBottomSheetEvents.OnPercentageOnTypeClick.INSTANCE);
         return B.a;
     }

@@ -12,7 +12,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.rk.B;
@@ -98,7 +98,7 @@ public final class EditProductDetailsPercentageFieldKt {
      * true.
      */
     private static final String EditProductDetailsPercentageField$lambda$1$lambda$0(EditProductDetailsUIState uiState) {
-        q.h(uiState, "$uiState");
+        Intrinsics.checkNotNullParameter(uiState, "$uiState");
         return uiState.getDiscountTypeIsPercentage() ? uiState.getDiscountPercentage() : uiState.getDiscountAmount();
     }
 
@@ -111,8 +111,8 @@ public final class EditProductDetailsPercentageFieldKt {
      * here.
      */
     private static final B EditProductDetailsPercentageField$lambda$4$lambda$3(l onEvent, String it) {
-        q.h(onEvent, "$onEvent");
-        q.h(it, "it");
+        Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
+        Intrinsics.checkNotNullParameter(it, "it");
         onEvent.invoke(new EditProductDetailsBottomSheetEvents.OnDiscountPercentageChange(it));
         return B.a;
     }
@@ -122,8 +122,8 @@ public final class EditProductDetailsPercentageFieldKt {
      * becomes 49.
      */
     private static final B EditProductDetailsPercentageField$lambda$5(EditProductDetailsUIState uiState, l onEvent, int changed, g composer, int changedFlags) {
-        q.h(uiState, "$uiState");
-        q.h(onEvent, "$onEvent");
+        Intrinsics.checkNotNullParameter(uiState, "$uiState");
+        Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         EditProductDetailsPercentageField(uiState, onEvent, composer, o.A(changed | 1));
         return B.a;
     }
@@ -148,7 +148,7 @@ public final class EditProductDetailsPercentageFieldKt {
     }
 
     private static final B EditProductDetailsPercentageFieldPreview$lambda$6(EditProductDetailsBottomSheetEvents it) {
-        q.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return B.a;
     }
 

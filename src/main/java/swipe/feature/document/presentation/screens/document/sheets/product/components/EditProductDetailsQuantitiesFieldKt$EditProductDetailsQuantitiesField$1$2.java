@@ -26,7 +26,7 @@ final class EditProductDetailsQuantitiesFieldKt$EditProductDetailsQuantitiesFiel
     }
 
     public final void invoke(W $this$CenterAlignedRow, g composer, int changed) {
-        com.microsoft.clarity.Gk.q.h($this$CenterAlignedRow, "$this$CenterAlignedRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$CenterAlignedRow, "$this$CenterAlignedRow");
         // Drawing is skipped only when the masked flags equal exactly 16 and F() is true.
         // Otherwise the row is redrawn.
         if ((changed & 0x51) == 16) {

@@ -2,7 +2,7 @@ package swipe.feature.document.presentation.screens.document.sheets.product.comp
 
 import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.d;
 import com.microsoft.clarity.W.h;
@@ -35,7 +35,7 @@ final class EditProductDetailsQuantitiesFieldKt$EditProductDetailsQuantitiesFiel
     }
 
     private static final B invoke$lambda$1$lambda$0(com.microsoft.clarity.Fk.a $onUnitClick) {
-        q.h($onUnitClick, "$onUnitClick");
+        Intrinsics.checkNotNullParameter($onUnitClick, "$onUnitClick");
         $onUnitClick.invoke();
         return B.a;
     }

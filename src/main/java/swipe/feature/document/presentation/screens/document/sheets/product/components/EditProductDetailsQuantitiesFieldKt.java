@@ -8,7 +8,7 @@ import com.microsoft.clarity.C0.g;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.rk.B;
@@ -24,11 +24,11 @@ public final class EditProductDetailsQuantitiesFieldKt {
      */
     public static final void EditProductDetailsQuantitiesField(String quantity, l onQuantityChange,
             com.microsoft.clarity.Fk.a onUnitClick, String suffix, String unit, int units, g composer, int changed) {
-        q.h(quantity, "quantity");
-        q.h(onQuantityChange, "onQuantityChange");
-        q.h(onUnitClick, "onUnitClick");
-        q.h(suffix, "suffix");
-        q.h(unit, "unit");
+        Intrinsics.checkNotNullParameter(quantity, "quantity");
+        Intrinsics.checkNotNullParameter(onQuantityChange, "onQuantityChange");
+        Intrinsics.checkNotNullParameter(onUnitClick, "onUnitClick");
+        Intrinsics.checkNotNullParameter(suffix, "suffix");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         androidx.compose.runtime.c composerImpl = (androidx.compose.runtime.c) composer;
         composerImpl.f0(-2027559545);
         // Collect which parameters changed since the last composition.
@@ -84,11 +84,11 @@ public final class EditProductDetailsQuantitiesFieldKt {
     private static final B EditProductDetailsQuantitiesField$lambda$0(String $quantity, l $onQuantityChange,
             com.microsoft.clarity.Fk.a $onUnitClick, String $suffix, String $unit, int $units, int $changed,
             g composer, int force) {
-        q.h($quantity, "$quantity");
-        q.h($onQuantityChange, "$onQuantityChange");
-        q.h($onUnitClick, "$onUnitClick");
-        q.h($suffix, "$suffix");
-        q.h($unit, "$unit");
+        Intrinsics.checkNotNullParameter($quantity, "$quantity");
+        Intrinsics.checkNotNullParameter($onQuantityChange, "$onQuantityChange");
+        Intrinsics.checkNotNullParameter($onUnitClick, "$onUnitClick");
+        Intrinsics.checkNotNullParameter($suffix, "$suffix");
+        Intrinsics.checkNotNullParameter($unit, "$unit");
         // Bit 0 is set on the saved flags before rerunning.
         EditProductDetailsQuantitiesField($quantity, $onQuantityChange, $onUnitClick, $suffix, $unit, $units, composer,
                 o.A($changed | 1));

@@ -38,13 +38,13 @@ final class EditProductDiscountFieldsKt$EditProductDiscountFields$1$1 implements
      * false.
      */
     private static final B invoke$lambda$1$lambda$0(l $onEvent) {
-        com.microsoft.clarity.Gk.q.h($onEvent, "$onEvent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($onEvent, "$onEvent");
         $onEvent.invoke(new EditProductDetailsBottomSheetEvents.OnDiscountTypeChange(true));
         return B.a;
     }
 
     private static final B invoke$lambda$3$lambda$2(l $onEvent) {
-        com.microsoft.clarity.Gk.q.h($onEvent, "$onEvent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($onEvent, "$onEvent");
         $onEvent.invoke(new EditProductDetailsBottomSheetEvents.OnDiscountTypeChange(false));
         return B.a;
     }
@@ -56,7 +56,7 @@ final class EditProductDiscountFieldsKt$EditProductDiscountFields$1$1 implements
     }
 
     public final void invoke(W $this$CenterAlignedRow, g composer, int changed) {
-        com.microsoft.clarity.Gk.q.h($this$CenterAlignedRow, "$this$CenterAlignedRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$CenterAlignedRow, "$this$CenterAlignedRow");
         if ((changed & 0x51) == 16) {
             androidx.compose.runtime.c composerImpl = (androidx.compose.runtime.c) composer;
             if (composerImpl.F()) {

@@ -12,7 +12,7 @@ import com.microsoft.clarity.C0.j;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.C0.u0;
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.Jo.e;
 import com.microsoft.clarity.W.W;
 import com.microsoft.clarity.rk.B;
@@ -106,14 +106,14 @@ public final class EditProductDiscountFieldsKt {
     }
 
     private static final B EditProductDetailsPercentageField$lambda$2$lambda$1(com.microsoft.clarity.Fk.a $onSelected) {
-        q.h($onSelected, "$onSelected");
+        Intrinsics.checkNotNullParameter($onSelected, "$onSelected");
         $onSelected.invoke();
         return B.a;
     }
 
     private static final B EditProductDetailsPercentageField$lambda$3(boolean $selected,
             com.microsoft.clarity.Fk.a $onSelected, String $text, int $changed, int $default, g composer, int force) {
-        q.h($onSelected, "$onSelected");
+        Intrinsics.checkNotNullParameter($onSelected, "$onSelected");
         EditProductDetailsPercentageField($selected, $onSelected, $text, composer, o.A($changed | 1), $default);
         return B.a;
     }
@@ -123,8 +123,8 @@ public final class EditProductDiscountFieldsKt {
      */
     public static final void EditProductDiscountFields(EditProductDetailsUIState $uiState, l $onEvent, g composer,
             int changed) {
-        q.h($uiState, "uiState");
-        q.h($onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter($uiState, "uiState");
+        Intrinsics.checkNotNullParameter($onEvent, "onEvent");
         androidx.compose.runtime.c composerImpl = (androidx.compose.runtime.c) composer;
         composerImpl.f0(1427174851);
         int dirty;
@@ -148,7 +148,7 @@ public final class EditProductDiscountFieldsKt {
                 }
 
                 public final void invoke(W $this$CenterAlignedRow, g rowComposer, int rowChanged) {
-                    q.h($this$CenterAlignedRow, "$this$CenterAlignedRow");
+                    Intrinsics.checkNotNullParameter($this$CenterAlignedRow, "$this$CenterAlignedRow");
                     if ((rowChanged & 0x51) == 16) {
                         androidx.compose.runtime.c rowComposerImpl = (androidx.compose.runtime.c) rowComposer;
                         if (rowComposerImpl.F()) {
@@ -171,8 +171,8 @@ public final class EditProductDiscountFieldsKt {
 
     private static final B EditProductDiscountFields$lambda$0(EditProductDetailsUIState $uiState, l $onEvent,
             int $changed, g composer, int force) {
-        q.h($uiState, "$uiState");
-        q.h($onEvent, "$onEvent");
+        Intrinsics.checkNotNullParameter($uiState, "$uiState");
+        Intrinsics.checkNotNullParameter($onEvent, "$onEvent");
         EditProductDiscountFields($uiState, $onEvent, composer, o.A($changed | 1));
         return B.a;
     }

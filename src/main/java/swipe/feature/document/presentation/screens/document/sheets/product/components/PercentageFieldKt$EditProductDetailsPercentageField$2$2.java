@@ -23,7 +23,7 @@ final class PercentageFieldKt$EditProductDetailsPercentageField$2$2 implements q
     }
 
     public final void invoke(W rowScope, g composer, int changed) {
-        com.microsoft.clarity.ck.q.h(rowScope, "$this$CenterAlignedRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedRow");
         // The row is skipped only when the checked flags of changed equal 16 and B() allows it.
         if ((changed & 81) != 16 || !((c) composer).B()) {
             androidx.compose.material3.c.p(H.d(k.a, 32), 0.0f, 0L, composer, 6, 6);

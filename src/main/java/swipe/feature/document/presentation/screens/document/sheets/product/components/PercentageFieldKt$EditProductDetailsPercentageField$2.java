@@ -9,7 +9,7 @@ import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.W.h;
 import com.microsoft.clarity.bk.l;
 import com.microsoft.clarity.bk.p;
-import com.microsoft.clarity.ck.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import swipe.core.ui.components.foundation.CenterAlignedRowKt;
 import swipe.core.ui.theme.DimensKt;
@@ -30,7 +30,7 @@ final class PercentageFieldKt$EditProductDetailsPercentageField$2 implements p {
      * becomes is decided wherever onEvent is handled.
      */
     private static final B invoke$lambda$1$lambda$0(l onEvent) {
-        q.h(onEvent, "$onEvent");
+        Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         onEvent.invoke(EditProductDetailsBottomSheetEvents.OnPercentageOnTypeClick.INSTANCE);
         return B.a;
     }

@@ -15,7 +15,7 @@ import com.microsoft.clarity.C0.v0;
 import com.microsoft.clarity.Nj.B;
 import com.microsoft.clarity.O0.k;
 import com.microsoft.clarity.bk.l;
-import com.microsoft.clarity.ck.q;
+import kotlin.jvm.internal.Intrinsics;
 
 import swipe.core.ui.components.SwipeTextFieldKt;
 import swipe.feature.document.presentation.screens.document.sheets.product.event.EditProductDetailsBottomSheetEvents;
@@ -24,8 +24,8 @@ import swipe.feature.document.presentation.screens.document.sheets.product.state
 public final class PercentageFieldKt {
     public static final void EditProductDetailsPercentageField(EditProductDetailsUIState uiState, l onEvent, g composer, int changed) {
         int dirty;
-        q.h(uiState, "uiState");
-        q.h(onEvent, "onEvent");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         c restartComposer = (c) composer;
         restartComposer.b0(162968358);
         if ((changed & 14) == 0) {
@@ -77,7 +77,7 @@ public final class PercentageFieldKt {
     }
 
     private static final String EditProductDetailsPercentageField$lambda$1$lambda$0(EditProductDetailsUIState uiState) {
-        q.h(uiState, "$uiState");
+        Intrinsics.checkNotNullParameter(uiState, "$uiState");
         // When getDiscountTypeIsPercentage() is true, the percentage is shown. Otherwise the
         // amount is shown. For example, flag false with amount "50" shows "50".
         return uiState.getDiscountTypeIsPercentage() ? uiState.getDiscountPercentage() : uiState.getDiscountAmount();
@@ -88,15 +88,15 @@ public final class PercentageFieldKt {
     }
 
     private static final B EditProductDetailsPercentageField$lambda$4$lambda$3(l onEvent, String it) {
-        q.h(onEvent, "$onEvent");
-        q.h(it, "it");
+        Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
+        Intrinsics.checkNotNullParameter(it, "it");
         onEvent.invoke(new EditProductDetailsBottomSheetEvents.OnDiscountPercentageChange(it));
         return B.a;
     }
 
     private static final B EditProductDetailsPercentageField$lambda$5(EditProductDetailsUIState uiState, l onEvent, int changed, g composer, int recomposeChanged) {
-        q.h(uiState, "$uiState");
-        q.h(onEvent, "$onEvent");
+        Intrinsics.checkNotNullParameter(uiState, "$uiState");
+        Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         EditProductDetailsPercentageField(uiState, onEvent, composer, o.A(changed | 1));
         return B.a;
     }
@@ -118,7 +118,7 @@ public final class PercentageFieldKt {
     }
 
     private static final B Preview$lambda$6(EditProductDetailsBottomSheetEvents it) {
-        q.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return B.a;
     }
 

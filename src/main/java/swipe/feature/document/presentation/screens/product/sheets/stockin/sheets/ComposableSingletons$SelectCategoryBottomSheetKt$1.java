@@ -12,7 +12,7 @@ import com.microsoft.clarity.C0.m0;
 import com.microsoft.clarity.C0.o;
 import com.microsoft.clarity.Fk.a;
 import com.microsoft.clarity.Fk.p;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.O0.f;
 import com.microsoft.clarity.O0.n;
 import com.microsoft.clarity.l1.A;
@@ -66,7 +66,7 @@ final class ComposableSingletons$SelectCategoryBottomSheetKt$1 implements p {
         p setCompositeKeyHash = androidx.compose.ui.node.d.j;
         // The key hash is written only for a node made in this pass or when the stored value
         // differs from compoundKeyHash.
-        if (composerImpl.O || !q.c(composerImpl.R(), compoundKeyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.R(), compoundKeyHash)) {
             com.microsoft.clarity.y4.a.r(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
         }
         androidx.compose.runtime.d.o(composer, androidx.compose.ui.node.d.d, modifier);

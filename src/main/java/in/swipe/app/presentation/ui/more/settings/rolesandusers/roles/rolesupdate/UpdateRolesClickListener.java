@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.lifecycle.MutableLiveData;
 
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.rk.B;
 
 import in.swipe.app.presentation.ui.LoadingState;
@@ -27,7 +27,7 @@ public final class UpdateRolesClickListener implements l {
     public final Object invoke(Object obj) {
         View view = (View) obj;
         UpdateRolesFragment updateRolesFragment = this.fragment;
-        q.h(updateRolesFragment, "this$0");
+        Intrinsics.checkNotNullParameter(updateRolesFragment, "this$0");
         int i = updateRolesFragment.roleId;
         HashMap hashMap = updateRolesFragment.roleDataMap;
         UpdateRolesFragmentViewModel obj2 = updateRolesFragment.getRolesViewModel();

@@ -3,7 +3,7 @@ package in.swipe.app.presentation.ui.more.settings.rolesandusers.users.addeditus
 import android.view.View;
 
 import com.microsoft.clarity.Fk.l;
-import com.microsoft.clarity.Gk.q;
+import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.clarity.W2.A;
 import com.microsoft.clarity.adduser.AddUserViewModel;
 import com.microsoft.clarity.rk.B;
@@ -28,7 +28,7 @@ public final class AddEditUserSaveListener implements l {
     public final Object invoke(Object obj) {
         View view = (View) obj;
         AddEditUserFragment addEditUserFragment = this.fragment;
-        q.h(addEditUserFragment, "this$0");
+        Intrinsics.checkNotNullParameter(addEditUserFragment, "this$0");
         FragmentAddEditUserBinding fragmentAddEditUserBinding = addEditUserFragment.binding;
         // binding is read again from the fragment before every use, and each read is checked. A
         // null binding at any point ends the handler with an exception instead of a request.
@@ -39,7 +39,7 @@ public final class AddEditUserSaveListener implements l {
                     // Unlike the other failures, the name error does not request focus.
                     fragmentAddEditUserBinding2.usernameEditText.setError("required");
                 } else {
-                    q.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
@@ -53,11 +53,11 @@ public final class AddEditUserSaveListener implements l {
                             if (fragmentAddEditUserBinding5 != null) {
                                 fragmentAddEditUserBinding5.usernamePhoneEditText.requestFocus();
                             } else {
-                                q.p("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         } else {
-                            q.p("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
@@ -74,17 +74,17 @@ public final class AddEditUserSaveListener implements l {
                                     if (fragmentAddEditUserBinding8 != null) {
                                         fragmentAddEditUserBinding8.usernamePhoneEditText.requestFocus();
                                     } else {
-                                        q.p("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                 } else {
-                                    q.p("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             } else {
                                 FragmentAddEditUserBinding fragmentAddEditUserBinding9 = addEditUserFragment.binding;
                                 if (fragmentAddEditUserBinding9 == null) {
-                                    q.p("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 } else if (fragmentAddEditUserBinding9.usernameRoleEditText.getText().toString().length() == 0) {
                                     FragmentAddEditUserBinding fragmentAddEditUserBinding10 = addEditUserFragment.binding;
@@ -94,19 +94,19 @@ public final class AddEditUserSaveListener implements l {
                                         if (fragmentAddEditUserBinding11 != null) {
                                             fragmentAddEditUserBinding11.usernameRoleEditText.requestFocus();
                                         } else {
-                                            q.p("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                     } else {
-                                        q.p("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                 } else {
                                     FragmentAddEditUserBinding fragmentAddEditUserBinding12 = addEditUserFragment.binding;
                                     if (fragmentAddEditUserBinding12 == null) {
-                                        q.p("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
-                                    } else if (q.c(fragmentAddEditUserBinding12.usernameRoleEditText.getText().toString(), "Select Role")) {
+                                    } else if (Intrinsics.areEqual(fragmentAddEditUserBinding12.usernameRoleEditText.getText().toString(), "Select Role")) {
                                         FragmentAddEditUserBinding fragmentAddEditUserBinding13 = addEditUserFragment.binding;
                                         if (fragmentAddEditUserBinding13 != null) {
                                             fragmentAddEditUserBinding13.usernameRoleEditText.setError("required");
@@ -114,11 +114,11 @@ public final class AddEditUserSaveListener implements l {
                                             if (fragmentAddEditUserBinding14 != null) {
                                                 fragmentAddEditUserBinding14.usernameRoleEditText.requestFocus();
                                             } else {
-                                                q.p("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                         } else {
-                                            q.p("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                     } else {
@@ -127,26 +127,26 @@ public final class AddEditUserSaveListener implements l {
                                         if (i == 0) {
                                             FragmentAddEditUserBinding fragmentAddEditUserBinding15 = addEditUserFragment.binding;
                                             if (fragmentAddEditUserBinding15 == null) {
-                                                q.p("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             // Field texts are sent as typed, without trimming.
                                             String obj4 = fragmentAddEditUserBinding15.usernameEmailEditText.getText().toString();
                                             FragmentAddEditUserBinding fragmentAddEditUserBinding16 = addEditUserFragment.binding;
                                             if (fragmentAddEditUserBinding16 == null) {
-                                                q.p("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             String obj5 = fragmentAddEditUserBinding16.usernamePhoneEditText.getText().toString();
                                             FragmentAddEditUserBinding fragmentAddEditUserBinding17 = addEditUserFragment.binding;
                                             if (fragmentAddEditUserBinding17 == null) {
-                                                q.p("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             String obj6 = fragmentAddEditUserBinding17.usernameEditText.getText().toString();
                                             FragmentAddEditUserBinding fragmentAddEditUserBinding18 = addEditUserFragment.binding;
                                             if (fragmentAddEditUserBinding18 == null) {
-                                                q.p("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             String obj7 = fragmentAddEditUserBinding18.usernameRoleEditText.getText().toString();
@@ -158,25 +158,25 @@ public final class AddEditUserSaveListener implements l {
                                         } else {
                                             FragmentAddEditUserBinding fragmentAddEditUserBinding19 = addEditUserFragment.binding;
                                             if (fragmentAddEditUserBinding19 == null) {
-                                                q.p("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             String obj8 = fragmentAddEditUserBinding19.usernameEmailEditText.getText().toString();
                                             FragmentAddEditUserBinding fragmentAddEditUserBinding20 = addEditUserFragment.binding;
                                             if (fragmentAddEditUserBinding20 == null) {
-                                                q.p("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             String obj9 = fragmentAddEditUserBinding20.usernamePhoneEditText.getText().toString();
                                             FragmentAddEditUserBinding fragmentAddEditUserBinding21 = addEditUserFragment.binding;
                                             if (fragmentAddEditUserBinding21 == null) {
-                                                q.p("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             String obj10 = fragmentAddEditUserBinding21.usernameEditText.getText().toString();
                                             FragmentAddEditUserBinding fragmentAddEditUserBinding22 = addEditUserFragment.binding;
                                             if (fragmentAddEditUserBinding22 == null) {
-                                                q.p("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             String obj11 = fragmentAddEditUserBinding22.usernameRoleEditText.getText().toString();
@@ -189,17 +189,17 @@ public final class AddEditUserSaveListener implements l {
                                 }
                             }
                         } else {
-                            q.p("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     }
                 } else {
-                    q.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
         } else {
-            q.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return B.a;

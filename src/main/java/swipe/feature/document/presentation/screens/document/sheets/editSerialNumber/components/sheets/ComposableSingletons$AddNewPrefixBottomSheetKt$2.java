@@ -27,7 +27,7 @@ final class ComposableSingletons$AddNewPrefixBottomSheetKt$2 implements q {
     }
 
     public final void invoke(W $this$TextButton, g composer, int i) {
-        com.microsoft.clarity.Gk.q.h($this$TextButton, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // Skip recomposition when inputs are unchanged and the composer allows skipping
         if ((i & 81) == 16) {
             c composerImpl = (c) composer;
